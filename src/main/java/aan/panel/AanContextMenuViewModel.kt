@@ -1,0 +1,106 @@
+package aan.panel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import us.zoom.zrcsdk.util.ZRCLog
+import us.zoom.zrcui.IZRCUIAANContextMenuSink
+import us.zoom.zrcui.ZRCUIAANContextMenu
+import us.zoom.zrcui.data.ZRCUIAANAppMenu
+import us.zoom.zrcui.data.ZRCUIAANContextMenuID
+
+/**
+ * ViewModel for the AAN context menu; relays the callbacks of ZRCUIAANContextMenu as flows.
+ */
+@HiltViewModel
+class AanContextMenuViewModel @Inject constructor() : ViewModel(), IZRCUIAANContextMenuSink {
+    
+    /**
+     * The sink set below receives this menu's callbacks until the view model is cleared.
+     */
+    private val contextMenu: ZRCUIAANContextMenu = ZRCUIAANContextMenu.Factory.load()
+    
+    init {
+        contextMenu.setSink(this)
+    }
+    
+    private val titleState = MutableStateFlow("")
+    /**
+     * Replay of 1 hands the latest menu list to a collector that subscribes after it was emitted.
+     */
+    private val menusFlow = MutableSharedFlow<List<ZRCUIAANAppMenu>>(
+        replay = 1,
+        extraBufferCapacity = 0
+    )
+    /**
+     * No replay or buffer, so a URL or remove request emitted while nothing collects is lost.
+     */
+    private val detailUrlFlow = MutableSharedFlow<String>()
+    private val menuIdFlow = MutableSharedFlow<ZRCUIAANContextMenuID>()
+
+    val titleFlow: MutableStateFlow<String>
+        get() = titleState
+    val removeAlertFlow: MutableSharedFlow<ZRCUIAANContextMenuID>
+        get() = menuIdFlow
+    
+    fun performAction(menu: ZRCUIAANAppMenu) {
+        ZRCLog.d(TAG, "doAction: type=${menu.type}, title=${menu.title}")
+        contextMenu.doAction(menu)
+    }
+    
+    fun setMenuId(menuId: ZRCUIAANContextMenuID) {
+        ZRCLog.d(TAG, "setMenuID: appID=${menuId.appID}, ownerUniqueJoinIndex=${menuId.ownerUniqueJoinIndex}")
+        // Setting the id changes which title and menus the context menu reports, so both are read
+        // again right after.
+        contextMenu.menuID = menuId
+        titleState.value = contextMenu.title
+        menusFlow.tryEmit(contextMenu.menus)
+    }
+    
+    val title: String
+        get() = titleState.value
+    
+    val menus: MutableSharedFlow<List<ZRCUIAANAppMenu>>
+        get() = menusFlow
+    
+    val detailUrl: MutableSharedFlow<String>
+        get() = detailUrlFlow
+    
+    override fun onCleared() {
+        super.onCleared()
+        // Releases what load() gave at construction; the view model's context menu is not used
+        // after this.
+        ZRCUIAANContextMenu.Factory.unload()
+    }
+    
+    // IZRCUIAANContextMenuSink implementation
+    override fun onContextMenuChanged() {
+        ZRCLog.d(TAG, "onContextMenuChanged")
+        titleState.value = contextMenu.title
+        menusFlow.tryEmit(contextMenu.menus)
+    }
+
+    override fun onOpenDetailWebview(url: String) {
+        ZRCLog.d(TAG, "onOpenDetailWebview: url=${url}")
+        // Emitting in viewModelScope keeps the sink callback from suspending; pending emits stop
+        // once the view model is cleared.
+        viewModelScope.launch {
+            detailUrlFlow.emit(url)
+        }
+    }
+
+    override fun onOpenRemoveAlert(menuID: ZRCUIAANContextMenuID) {
+        ZRCLog.d(TAG, "onOpenRemoveAlert: appID=${menuID.appID}")
+        viewModelScope.launch {
+            menuIdFlow.emit(menuID)
+        }
+    }
+    
+    companion object {
+        private const val TAG = "AANContextMenuViewModel"
+    }
+}

@@ -1,0 +1,16 @@
+package alsalor;
+
+import components.FragmentScopeComponent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point for AlsalorInfoDialog in the fragment component. It declares no methods.
+ */
+@OriginatingElement(
+        topLevelClass = AlsalorInfoDialog.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentScopeComponent.class)
+public interface GeneratedEntryPointA {}

@@ -1,0 +1,184 @@
+package app.airplay.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.R
+import app.binding.ShareLaptopFragmentBinding
+import app.sharing.ShareBrowserViewState
+import app.sharing.ShareContentViewModel
+import app.sharing.ShareHdmiViewState
+import app.sharing.ShareZoomAppViewState
+import app.sharing.WarningViewState
+import app.util3.DisplayUtils
+import app.util3.ViewUtils
+import kotlinx.coroutines.launch
+import us.zoom.zrcsdk.util.StringUtil
+import prism.R as PrismR
+
+/**
+ * Views and click actions go through the parent-scoped ShareContentViewModel, so this fragment
+ * shares its state with the parent.
+ */
+class BackstageInfo : ShareCameraBaseFragment() {
+    private var binding: ShareLaptopFragmentBinding? = null
+
+    // Scoped to the parent fragment
+    private val parentViewModel: ShareContentViewModel by viewModels(ParentFragmentProvider(this))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = ShareLaptopFragmentBinding.inflate(inflater, container)
+        // The binding is valid only between here and onDestroyView, and every later !! depends on
+        // that.
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drop the view references so the destroyed view hierarchy is not kept alive by the
+        // fragment.
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.useBrowserButton.setOnClickListener(onBrowserClicks@{ v ->
+            if (ViewUtils.isRapidClick(v)) {
+                return@onBrowserClicks
+            }
+            parentViewModel.trackBlackMagicOn()
+        })
+        binding!!.useZoomAppButton.setOnClickListener(onZoomAppPressed@{ v ->
+            if (ViewUtils.isRapidClick(v)) {
+                return@onZoomAppPressed
+            }
+            parentViewModel.toggleBlackMagicLocalSharing()
+        })
+        binding!!.btnSelectSharingSource.setOnClickListener(onHdmiPressed@{ v ->
+            if (ViewUtils.isRapidClick(v)) {
+                return@onHdmiPressed
+            }
+            parentViewModel.onDeviceShareSelectorTapped()
+        })
+        // Tied to the view lifecycle, so collection stops when the view is destroyed and restarts
+        // with a new view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Each collect suspends until cancelled, so each flow needs its own child coroutine;
+            // run one after another, only the first would ever collect.
+            launch { parentViewModel.shareBrowserViewState.collect { updateShareBrowserViewState(it) } }
+            launch { parentViewModel.shareHdmiViewState.collect { updateShareHdmiViewState(it) } }
+            launch { parentViewModel.shareZoomAppViewState.collect { updateShareZoomAppViewState(it) } }
+            launch { parentViewModel.warningViewState.collect { updateWarningViewState(it) } }
+        }
+    }
+
+    private fun updateShareBrowserViewState(state: ShareBrowserViewState) {
+        handleViewState(state)
+        binding!!.llUseBrowser.isVisible = state.isVisible
+        binding!!.tvBrowserPrompt.text = state.prompt
+        binding!!.tvBrowserUrl.text = state.url
+        // Letters are spaced in the accessibility text so the URL is read out letter by letter.
+        binding!!.tvBrowserUrl.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.url)
+        binding!!.llSharingKey.visibility = state.sharingKeyVisibility
+        binding!!.tvSharingKey.text = state.sharingKey
+        binding!!.tvSharingKey.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
+    }
+
+    private fun updateShareHdmiViewState(state: ShareHdmiViewState) {
+        handleViewState(state)
+        binding!!.hdmiShareLayout.visibility = state.shareHdmiVisibility
+        binding!!.hdmiSourceLayout.visibility = state.hdmiSourceVisibility
+        binding!!.tvHdmiPlugPrompt.visibility = state.plugPromptVisibility
+        // The divider is only shown between the plug prompt and the requirement text
+        binding!!.hdmiPromptDivider.visibility =
+            if (state.plugPromptVisibility == View.VISIBLE && state.requirementVisibility == View.VISIBLE) View.VISIBLE else View.GONE
+        binding!!.tvHdmiRequirement.visibility = state.requirementVisibility
+        // When hidden, the requirement text is left as it was.
+        if (state.requirementVisibility == View.VISIBLE) {
+            binding!!.tvHdmiRequirement.text = if (state.isNotSupported) {
+                getString(R.string.zr_hdmi_share_not_supported_reason)
+            } else {
+                getString(R.string.zr_hdmi_share_requirement)
+            }
+        }
+        binding!!.tvShareHdmiTitle.text = getString(R.string.share_hdmi_title, state.deviceName)
+        val plugPromptRes = R.string.zr_hdmi_share_plug_prompt
+        // A resource ID of 0 names no resource, and getString would throw for it.
+        if (plugPromptRes != 0) {
+            binding!!.tvHdmiPlugPrompt.text = getString(plugPromptRes, state.deviceName)
+        }
+        binding!!.tvHdmiInSharing.visibility = state.inSharingVisibility
+        binding!!.tvHdmiInSharing.text = resolveText(state.inSharingText)
+        binding!!.llShareHdmiButtonsLayout.visibility = state.buttonsVisibility
+        binding!!.useZoomAppButton.visibility = state.useZoomAppButtonVisibility
+        binding!!.useBrowserButton.visibility = state.useBrowserButtonVisibility
+        binding!!.btnSelectSharingSource.visibility = state.selectSourceButton.visibility
+        // Text and style are only updated while the button is visible.
+        if (state.selectSourceButton.visibility == View.VISIBLE) {
+            binding!!.btnSelectSharingSource.text = state.selectSourceButton.text
+            binding!!.btnSelectSharingSource.setButtonStyle(
+                if (state.selectSourceButton.isTertiary) {
+                    PrismR.style.ZMPrismBasicButton_Neutral_Tertiary_Medium
+                } else {
+                    PrismR.style.ZMPrismBasicButton_Neutral_Secondary_Medium
+                }
+            )
+        }
+        // The browser button takes the primary style when shown and the Zoom app button drops to
+        // secondary. The Zoom app button is primary only when the browser button is hidden. With
+        // neither shown, no style changes.
+        if (state.useBrowserButtonVisibility == View.VISIBLE) {
+            binding!!.useBrowserButton.setButtonStyle(PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium)
+            binding!!.useZoomAppButton.setButtonStyle(PrismR.style.ZMPrismBasicButton_Neutral_Secondary_Medium)
+        } else if (state.useZoomAppButtonVisibility == View.VISIBLE) {
+            binding!!.useZoomAppButton.setButtonStyle(PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium)
+        }
+        binding!!.useBrowserButton.text = resolveText(state.useBrowserButtonText)
+        // Margins below read the visibilities set above, so they must stay after those
+        // assignments.
+        val inSharingParams = binding!!.tvHdmiInSharing.layoutParams as ViewGroup.MarginLayoutParams
+        inSharingParams.bottomMargin =
+            if (binding!!.llShareHdmiButtonsLayout.isVisible) DisplayUtils.dpToPx(context, 12.0f) else 0
+        val selectSourceParams = binding!!.btnSelectSharingSource.layoutParams as ViewGroup.MarginLayoutParams
+        // 12dp above the select button if it is shown and either the in-sharing text or the button
+        // row is visible. For example, if the text is hidden and the row visible, the margin is
+        // 12dp. Otherwise it is 0.
+        var topMargin = 0
+        if (binding!!.btnSelectSharingSource.isVisible) {
+            if (!binding!!.tvHdmiInSharing.isVisible) {
+                if (binding!!.llShareHdmiButtonsLayout.isVisible) {
+                    topMargin = DisplayUtils.dpToPx(context, 12.0f)
+                }
+            } else {
+                topMargin = DisplayUtils.dpToPx(context, 12.0f)
+            }
+        }
+        selectSourceParams.topMargin = topMargin
+    }
+
+    private fun updateShareZoomAppViewState(state: ShareZoomAppViewState) {
+        handleViewState(state)
+        binding!!.llUseZoomApp.isVisible = state.isVisible
+        binding!!.tvZoomAppSharingKey.text = state.sharingKey
+        binding!!.tvZoomAppSharingKey.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
+    }
+
+    private fun updateWarningViewState(state: WarningViewState) {
+        handleViewState(state)
+        binding!!.warningBanner.visibility = state.visibility
+        binding!!.warningBanner.setMessage(resolveText(state.message))
+    }
+
+    companion object {
+        @JvmField
+        val ZERO: Int = 0
+    }
+}

@@ -1,0 +1,38 @@
+package app.bo.dialog;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Back-key handling for AddParticipantContainerDialogFragment. It pops the child back stack first
+ * and dismisses only when the stack is empty.
+ */
+public final class AddParticipantKeyListener implements DialogInterface.OnKeyListener {
+
+    public final AddParticipantContainerDialogFragment fragment;
+
+    public AddParticipantKeyListener(AddParticipantContainerDialogFragment addParticipantContainerDialogFragment) {
+        this.fragment = addParticipantContainerDialogFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnKeyListener
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        AddParticipantContainerDialogFragment addParticipantContainerDialogFragment = this.fragment;
+        addParticipantContainerDialogFragment.getClass();
+        // Only KEYCODE_BACK (4) with ACTION_UP (1) is handled. Other keys and the down press
+        // return false for default handling.
+        if (4 != i || 1 != keyEvent.getAction()) {
+            return false;
+        }
+        FragmentManager childFragmentManager = addParticipantContainerDialogFragment.getChildFragmentManager();
+        if (childFragmentManager.getBackStackEntryCount() > 0) {
+            childFragmentManager.popBackStack();
+            // A back release is always consumed, whether it pops or dismisses.
+            return true;
+        }
+        addParticipantContainerDialogFragment.dismiss();
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package app.bo.dialog;
+
+import android.widget.CompoundButton;
+
+import us.zoom.zrc.bo.fragment.BOSettingRoomFragment;
+
+/**
+ * Forwards the checked state to BOSettingRoomFragment.onSettingToggled.
+ */
+public final class SettingToggleListener implements CompoundButton.OnCheckedChangeListener  {
+
+    public final BOSettingRoomFragment fragment;
+
+    public SettingToggleListener(BOSettingRoomFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        // This also fires when the checked state is changed from code, not only by the user.
+        BOSettingRoomFragment.onSettingToggled(this.fragment, isChecked);
+    }
+}

@@ -1,0 +1,22 @@
+package app.breakout
+
+import us.zoom.zrc.base.popup.ZRCPopupConfig
+import us.zoom.zrcsdk.model.ZRCParticipant
+
+sealed class PopupState {
+    object NoPopup : PopupState()
+
+    class ShowPopup(var mgPopupData: ZRCPopupConfig) : PopupState()
+
+    /**
+     * zrcParticipant is private, so outside code can only read mgPopupData from this state.
+     */
+    class ShowParticipantPopup(
+        var mgPopupData: ZRCPopupConfig,
+        private var zrcParticipant: ZRCParticipant
+    ) : PopupState()
+
+    class Flag(val enabled: Boolean = false) : PopupState()
+    object LoadingPopup : PopupState()
+    object ErrorPopup : PopupState()
+}

@@ -1,0 +1,10 @@
+package app.callerid
+
+/**
+ * Entrance data and extension may be null; the caller ID list may be empty.
+ */
+data class CallerIDViewData (
+    val callerIDEntranceData: CallerIdEntranceData?,
+    val extension: String?,
+    val callerIDList: List<CallerIdItem>
+)

@@ -1,0 +1,12 @@
+package app.camera.ui;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+
+/**
+ * Abstract Hilt module with no bindings, installed in H.d_2.
+ */
+@Module
+@InstallIn(H.d_2.class)
+public abstract class ServiceBindsModule {
+}

@@ -1,0 +1,34 @@
+package app.chat.action
+
+import android.content.Context
+import app.chat.model.ChatSendResult
+import app.resources3.ResourceIds
+
+/**
+ * Function whose behaviour is chosen by [kind].
+ */
+class ChatSendFailPrompt(p0: Any, kind: Int) : Function1<Any, Any> {
+    
+    val kind: Int
+    val p0: Any
+    
+    init {
+        this.p0 = p0
+        this.kind = kind
+    }
+    
+    override operator fun invoke(p0: Any): Any {
+        // Kind 0 passes the argument to the held CallHistoryFragment. Any other kind takes a
+        // Context and formats the held not-in-meeting failure.
+        when (kind) {
+            0 -> {
+                val self = this.p0 as CallHistoryFragment
+                return self.observeKeywordChanged(p0)            }
+            else -> {                val context = p0 as Context
+                val target = this.p0 as ChatSendResult.FailForNotInMeeting
+                // The user name fills the placeholder in the prompt string.
+                return context.getString(ResourceIds.send_fail_prompt_not_in_meeting, target.userName)
+            }
+        }
+    }
+}

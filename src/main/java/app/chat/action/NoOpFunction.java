@@ -1,0 +1,15 @@
+package app.chat.action;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpFunction implements Function1 {
+    public NoOpFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int defaultValue = JoinFragment.DEFAULT_VALUE;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat.event
+
+/**
+ * Singleton effect with no fields; equality is plain identity.
+ */
+object EmptyActionJ: ChatEffect

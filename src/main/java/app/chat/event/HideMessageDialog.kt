@@ -1,0 +1,6 @@
+package app.chat.event
+
+/**
+ * Singleton with no payload, so every emission is the same value.
+ */
+object HideMessageDialog : ChatEventSpec

@@ -1,0 +1,33 @@
+package app.chat.list
+
+import android.graphics.drawable.Drawable
+import us.zoom.zrc.uilib.widget.ZMImageView
+import us.zoom.zrcsdk.util.ZRCLog
+import viewtarget.ResourceViewTarget
+
+/**
+ * Same as PreviewImageTarget, but it waits for layout through PreviewLayoutListenerB.
+ */
+class PreviewImageTargetB(
+    private val fragment: ImagePreviewFragment,
+    view: ZMImageView
+) : ResourceViewTarget(view) {
+
+    @Override
+    override fun setResource(resource: Any?) {
+        val drawable = resource as Drawable
+        val frag = fragment
+        val binding = frag.binding ?: run {
+            ZRCLog.w(ImagePreviewFragment.TAG, "glide viewTarget, onResourceReady, but view is null!!")
+            return
+        }
+        binding.previewImage.setImageDrawable(drawable)
+        // If no layout has happened yet or one is pending, the matrix setup waits for
+        // PreviewLayoutListenerB.
+        if (!binding.previewImage.isLaidOut || binding.previewImage.isLayoutRequested) {
+            binding.previewImage.addOnLayoutChangeListener(PreviewLayoutListenerB(frag))
+        } else {
+            frag.zoomHelper?.initMatrix(binding.previewImage)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.richtext;
+
+import java.util.Comparator;
+
+public final class FunctionComparator implements Comparator {
+  public final ChatStyleOffsetComparator function;
+
+  public FunctionComparator(ChatStyleOffsetComparator function) {
+    this.function = function;
+  }
+
+  @Override
+  public final int compare(Object arg0, Object arg1) {
+    // The function's result is cast to Number, so any other result type throws ClassCastException.
+    return ((Number)this.function.invoke(arg0, arg1)).intValue();
+  }
+}

@@ -1,0 +1,22 @@
+package app.config
+
+import android.os.Build
+
+class AverCp10Device : VendorDeviceInfo() {
+    override fun isThirdPartyHardware(): Boolean {
+        return true
+    }
+
+    override fun isPartnerBuild(): Boolean {
+        return true
+    }
+
+    companion object {
+        /**
+         * Compares Build.MODEL exactly, with case, and never checks the manufacturer.
+         */
+        fun isAverCp10(): Boolean {
+            return Build.MODEL == "AVer_CP10"
+        }
+    }
+}

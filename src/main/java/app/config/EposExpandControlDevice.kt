@@ -1,0 +1,19 @@
+package app.config
+
+import android.os.Build
+
+class EposExpandControlDevice : VendorDeviceInfo() {
+    override fun isThirdPartyHardware(): Boolean {
+        return true
+    }
+
+    override fun isPartnerBuild(): Boolean {
+        return true
+    }
+
+    companion object {
+        fun isEposExpandControlUc(): Boolean {
+            return "EPOS" == Build.MANUFACTURER && "expandcontroluc" == Build.MODEL
+        }
+    }
+}

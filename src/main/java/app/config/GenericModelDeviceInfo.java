@@ -1,0 +1,56 @@
+package app.config;
+
+import android.os.Build;
+
+/**
+ * Generic device info.
+ */
+final class GenericModelDeviceInfo extends VendorDeviceInfo
+{
+    public GenericModelDeviceInfo(String model, String manufacturer)
+    {
+        super(model, manufacturer);
+    }
+
+    @Override
+    public final boolean isPartnerBuild() {
+        return true;
+    }
+
+    @Override
+    public final boolean supportsScreenSharing() {
+        return true;
+    }
+
+    @Override
+    public final int getAudioStreamType() {
+        return 1;
+    }
+
+    @Override
+    public final boolean isMercuryDevice() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasBeamSupport() {
+        return true;
+    }
+
+    /**
+     * The token is Build.MODEL, not the model passed to the constructor, so the two values can
+     * differ.
+     */
+    @Override
+    final String getDeviceToken() {
+        return Build.MODEL;
+    }
+
+    /**
+     * Generic profile: partner build and isMercuryDevice true, with isCrestronRuntime false.
+     */
+    @Override
+    public final boolean isCrestronRuntime() {
+        return false;
+    }
+}

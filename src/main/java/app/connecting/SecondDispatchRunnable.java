@@ -1,0 +1,34 @@
+package app.connecting;
+
+import androidx.fragment.app.Fragment;
+
+import us.zoom.participants.ZRPPanelFragment;
+
+/**
+ * Runnable that dispatches by kind: 0 copies the passcode; any other value adjusts the room name
+ * height. A mismatched target throws ClassCastException.
+ */
+public final class SecondDispatchRunnable implements Runnable {
+
+    public final int kind;
+
+    public final Fragment target;
+
+    public SecondDispatchRunnable(Fragment target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                PasscodeFragment.copyPasscode((PasscodeFragment) target);
+                break;
+            default:
+                ZRPPanelFragment.adjustRoomNameHeight((ZRPPanelFragment) target);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.connecting
+
+import app.binding.NewJoinFlowVideoPrivacySectionBinding
+import kotlinx.coroutines.internal.b
+import us.zoom.zrcsdk.util.ZRCLog
+
+/**
+ * Runs one of several callbacks, chosen by [index], on [target].
+ */
+class ShowAudioCallback(val target: Any, val index: Int) : Function1<Any?, Any?> {
+    private fun onShowAudioChanged(show: Boolean) {
+        ZRCLog.d("VideoPrivacyHelper", "updateShowAudio: %s", show)
+        val binding = target as NewJoinFlowVideoPrivacySectionBinding
+        val audioButton = binding.videoPrivacyAudioButton
+        // 8 is View.GONE; only the audio button is toggled, not the overall section.
+        audioButton.visibility = if (show) 0 else 8
+    }
+
+    private fun createException(cause: Any?): Any? {
+        return b(target as Function1<*, *>, cause as Throwable?)
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        // Index 0 needs a Boolean argument and a section binding as target. Every other index
+        // needs a nullable Throwable and a Function1 target.
+        return when (index) {
+            0 -> onShowAudioChanged(p1 as Boolean)
+            else -> createException(p1)
+        }
+    }
+}

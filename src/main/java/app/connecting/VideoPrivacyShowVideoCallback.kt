@@ -1,0 +1,42 @@
+package app.connecting
+
+import app.binding.NewJoinFlowVideoPrivacySectionBinding
+import kotlinx.coroutines.future.a
+import us.zoom.zrc.login.LoginOtpFragment
+import us.zoom.zrcsdk.util.ZRCLog
+import java.util.concurrent.CompletableFuture
+
+/**
+ * Runs one of several callbacks, chosen by [index], on [target].
+ */
+class VideoPrivacyShowVideoCallback(val target: Any, val index: Int) : Function1<Any?, Any?> {
+    private fun onShowVideoChanged(show: Boolean) {
+        ZRCLog.d("VideoPrivacyHelper", "updateShowVideo: %s", show)
+        val binding = target as NewJoinFlowVideoPrivacySectionBinding
+        val overallView = binding.videoPrivacyOverall
+        // 0 and 8 are View.VISIBLE and View.GONE; the overall view and the video button are shown
+        // or hidden together.
+        overallView.visibility = if (show) 0 else 8
+        val videoButton = binding.videoPrivacyVideoButton
+        videoButton.visibility = if (show) 0 else 8
+    }
+
+    private fun onFutureCompleted(cause: Throwable?): Any? {
+        return a(target as CompletableFuture<*>, cause)
+    }
+
+    private fun onResendCountdown(value: Long?): Any? {
+        return LoginOtpFragment.updateResendCountdown(target as LoginOtpFragment, value)
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        // Index 0 needs a Boolean argument and a section binding as target. Index 1 needs a
+        // nullable Throwable and a CompletableFuture. Any other index needs a nullable Long and a
+        // LoginOtpFragment. Other types throw ClassCastException.
+        return when (index) {
+            0 -> onShowVideoChanged(p1 as Boolean)
+            1 -> onFutureCompleted(p1 as Throwable?)
+            else -> onResendCountdown(p1 as Long?)
+        }
+    }
+}

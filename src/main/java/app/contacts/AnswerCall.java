@@ -1,0 +1,45 @@
+package app.contacts;
+
+import android.view.View;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import app.util3.ViewUtils;
+
+import app.settings.ui.SelectableItemAdapter;
+import us.zoom.zrc.meeting.voice_translator.SelleRiaOptionsFragment;
+
+/**
+ * The target is an Object because the default branch casts it to an adapter view holder, not a
+ * fragment.
+ */
+public final class AnswerCall implements View.OnClickListener
+{
+    public final int type;
+    public final Object target;
+
+    public AnswerCall(Object object, int key)
+    {
+        this.type = key;
+        this.target = object;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        switch (this.type) {
+            case 0:
+                ContactSelectionFragment.onPrimaryButtonClick((ContactSelectionFragment) this.target, view);
+                return;
+            case 1:
+                if (!ViewUtils.isRapidClick(view)) {
+                    // Pops the options fragment's navigation back stack, ignoring rapid taps.
+                    FragmentKt.findNavController((SelleRiaOptionsFragment) this.target).popBackStack();
+                }
+                return;
+            default:
+                SelectableItemAdapter.VH.lambda$onBind$0((SelectableItemAdapter.VH) this.target, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.contacts;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import app.bo.dialog.EditBreakoutRoomsDialogFragment;
+
+import zenrolix.ZenroLixFragment;
+
+import us.zoom.zrcsdk.kt_enum.ZRCMeetingIndicationStatus;
+
+/**
+ * Same kind switch as KindObserver with other callbacks: 0 is the contact detail title and 1 the
+ * recording indicator. Anything else sets breakout progress visibility, and obj must be the type
+ * each case casts to.
+ */
+public final class KindObserver2 implements Observer {
+    public final int kind;
+    public final Fragment fragment;
+
+    public KindObserver2(Fragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ContactDetailFragment.updateTitle$lambda$14((ContactDetailFragment) this.fragment, (Integer) obj);
+                return;
+            case 1:
+                ZenroLixFragment.updateRecordingIndication$lambda$28((ZenroLixFragment) this.fragment, (ZRCMeetingIndicationStatus) obj);
+                return;
+            default:
+                EditBreakoutRoomsDialogFragment.setProgressVisibility$lambda$1((EditBreakoutRoomsDialogFragment) this.fragment, (Integer) obj);
+                return;
+        }
+    }
+}

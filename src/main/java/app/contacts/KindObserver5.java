@@ -1,0 +1,32 @@
+package app.contacts;
+
+import androidx.lifecycle.Observer;
+
+import app.breakout.BreakoutUiState;
+import app.bo.dialog.EditBreakoutRoomsDialogFragment;
+
+/**
+ * Kind 0 passes a contact item to ContactDetailViewModel. Every other kind passes a breakout
+ * show-UI state to EditBreakoutRoomsDialogFragment.
+ */
+public final class KindObserver5 implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public KindObserver5(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ContactDetailViewModel.onContactResult$lambda$5((ContactDetailViewModel) this.target, (ContactsFragment.ContactItem) obj);
+                return;
+            default:
+                EditBreakoutRoomsDialogFragment.onRoomAdded$lambda$4((EditBreakoutRoomsDialogFragment) this.target, (BreakoutUiState.ShowUi) obj);
+                return;
+        }
+    }
+}

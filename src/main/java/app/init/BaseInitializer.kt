@@ -1,0 +1,13 @@
+package app.init
+
+import app.factory.InitOptions
+import app.factory.InitTask
+
+abstract class BaseInitializer<T : InitOptions> : InitTask<T> {
+
+    /**
+     * Final, so every subclass runs after "commonInit" and cannot drop that dependency.
+     */
+    final override val dependencies: List<String>
+        get() = listOf("commonInit")
+}

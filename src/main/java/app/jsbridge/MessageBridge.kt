@@ -1,0 +1,8 @@
+package app.jsbridge
+
+import android.webkit.JavascriptInterface
+
+interface MessageBridge {
+    @JavascriptInterface
+    fun postMessage(message: String)
+}

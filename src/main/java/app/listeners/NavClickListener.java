@@ -1,0 +1,53 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.navigation.Navigation;
+
+import app.bo.dialog.EditBreakoutRoomsDialogFragment;
+import app.chat.list.MessageReactionAdapter;
+import app.util3.ViewUtils;
+
+import audiosettings.ActionFragment;
+
+import bralano.BralaNoSettingDialogFragment;
+
+import us.zoom.zrc.meeting.video_layout.MeetingConfidenceMonitorOptionFragment;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+public final class NavClickListener implements View.OnClickListener {
+    public final int ordinal;
+    public final Object target;
+
+    public NavClickListener(Object obj, int i) {
+        this.ordinal = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object target = this.target;
+        int i = this.ordinal;
+        if (i == 0) {
+            if (!ViewUtils.isFastClick(view)) {
+                ZRCLog.i("MeetingConfidenceMonitorOptionFragment", "user click back");
+                // requireView throws if the fragment has no view, so this relies on the click
+                // arriving while the view exists.
+                Navigation.findNavController(((MeetingConfidenceMonitorOptionFragment) target).requireView())
+                        .popBackStack();
+            }
+        } else if (i == 1) {
+            // Ordinals 1, 3 and the reaction handler skip the fast-click check here.
+            ActionFragment.onActionClick((ActionFragment) target, view);
+        } else if (i == 2) {
+            if (!ViewUtils.isFastClick(view)) {
+                ZRCLog.i("BralaNoSettingDialogFragment", "user click close");
+                ((BralaNoSettingDialogFragment) target).dismiss();
+            }
+        } else if (i != 3) {
+            MessageReactionAdapter.MessageReactionViewHolder.onItemClick((MessageReactionAdapter.MessageReactionViewHolder) target, view);
+        } else {
+            EditBreakoutRoomsDialogFragment.onAddRoomClick((EditBreakoutRoomsDialogFragment) target, view);
+        }
+    }
+}

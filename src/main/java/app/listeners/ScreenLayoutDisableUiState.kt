@@ -1,0 +1,5 @@
+package app.listeners
+
+data class ScreenLayoutDisableUiState @JvmOverloads constructor(
+    val isEnabled: Boolean = true,
+)

@@ -1,0 +1,26 @@
+package app.menu;
+
+import androidx.fragment.app.Fragment;
+
+import app.anchor.PopupFragment;
+
+/**
+ * When run, refreshes the parent popup's content. Nothing happens if the parent is not a
+ * PopupFragment, including when there is no parent.
+ */
+public final class ParentFragmentRunner implements Runnable {
+    public final ParticipantMenuFragment owner;
+
+    public ParentFragmentRunner(ParticipantMenuFragment participantMenuFragment) {
+        this.owner = participantMenuFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = ParticipantMenuFragment.DEFAULT_MENU_TYPE;
+        Fragment parentFragment = this.owner.getParentFragment();
+        if (parentFragment instanceof PopupFragment) {
+            ((PopupFragment) parentFragment).refreshContent();
+        }
+    }
+}

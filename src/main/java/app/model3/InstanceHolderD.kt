@@ -1,0 +1,7 @@
+package app.model3
+
+/**
+ * Singleton with no members, so it holds no state to reset.
+ */
+object InstanceHolderD {
+}

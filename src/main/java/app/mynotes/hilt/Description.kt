@@ -1,0 +1,6 @@
+package app.mynotes.hilt
+
+/**
+ * Controls whether the learn-more link is appended to the description.
+ */
+data class Description(val inMeeting: Boolean)

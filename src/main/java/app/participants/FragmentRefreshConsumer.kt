@@ -1,0 +1,14 @@
+package app.participants
+
+import androidx.core.util.Consumer
+import app.dialog3.CommonAlertFragment
+
+class FragmentRefreshConsumer : Consumer<Any> {
+
+    override fun accept(value: Any) {
+        // The value must be a CommonAlertFragment, or this cast throws.
+        val commonAlertFragment = value as CommonAlertFragment
+        commonAlertFragment.enableVerticalStyle()
+        commonAlertFragment.makePositiveDestructive()
+    }
+}

@@ -1,0 +1,60 @@
+package app.participants;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.security.ui.VirtualAssistantAlertDialogFragment;
+import app.util3.ViewUtils;
+
+import us.zoom.zrc.base.app.BaseZrcFragment;
+import us.zoom.zrc.base.app.FragmentManagerHelper;
+import us.zoom.zrcui.data.ZRCUIParticipant;
+
+/**
+ * Shows the alert dialog for one participant, identified by native user ID and keyed by the dialog
+ * class name as fragment tag.
+ */
+public final class ParticipantDetailClickListener2
+  implements View.OnClickListener
+{
+  public final ParticipantListFragment presenter;
+  public final ZRCUIParticipant participant;
+
+  public ParticipantDetailClickListener2(ParticipantListFragment paramParticipantListFragment, ZRCUIParticipant paramZRCUIParticipant)
+  {
+    presenter = paramParticipantListFragment;
+    participant = paramZRCUIParticipant;
+  }
+
+  public final void onClick(View paramView)
+  {
+    if (ViewUtils.isRapidClick(paramView)) {
+      return;
+    }
+    BaseZrcFragment localBaseZrcFragment = presenter;
+    if (localBaseZrcFragment != null)
+    {
+      // The user ID is read at click time from the participant captured at construction.
+      int i = participant.getNativeUserID();
+      FragmentManagerHelper localFragmentManagerHelper = localBaseZrcFragment.getFragmentManagerHelper();
+      int j = VirtualAssistantAlertDialogFragment.INITIAL_FLAG;
+      VirtualAssistantAlertDialogFragment localDialogFragment = (VirtualAssistantAlertDialogFragment)localFragmentManagerHelper.findFragmentByTag(VirtualAssistantAlertDialogFragment.class.getName());
+      // If a dialog with this tag is already added, the click does nothing, so a second tap never
+      // stacks a duplicate.
+      if ((localDialogFragment == null) || (!localDialogFragment.isAdded()))
+      {
+        // A found but not added instance is reused; its arguments are replaced so it shows the
+        // current participant.
+        if (localDialogFragment == null) {
+          localDialogFragment = new VirtualAssistantAlertDialogFragment();
+        }
+        Bundle localBundle = new Bundle();
+        // The dialog receives the participant through the "USER_ID" key; reader and writer must
+        // use the same key.
+        localBundle.putInt("USER_ID", i);
+        localDialogFragment.setArguments(localBundle);
+        localFragmentManagerHelper.showDialogInternal(localDialogFragment, VirtualAssistantAlertDialogFragment.class.getName());
+      }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package app.reaction;
+
+import android.view.View;
+
+import app.model2.RoomModel;
+import util.ViewClickGuard;
+
+import us.zoom.zrcsdk.util.ZRCLog;
+
+public final class RaiseHandClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        // Drops taps that arrive too quickly after the previous one.
+        if (ViewClickGuard.isRapidClick(view)) {
+            return;
+        }
+        // The selected state mirrors a currently raised hand, so the request asks for the
+        // opposite.
+        boolean isSelected = view.isSelected();
+        ZRCLog.i("MeetingReactionsFragment", "click ".concat(isSelected ? "lower hand" : "raise hand"));
+        RoomModel.getInstance().requestRaiseHand(!isSelected);
+    }
+}

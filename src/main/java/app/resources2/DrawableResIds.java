@@ -1,0 +1,11 @@
+package app.resources2;
+
+/**
+ * Fields are static but not final, so they are not compile-time constants and are read at run
+ * time.
+ */
+public final class DrawableResIds
+{
+  public static int menu_list_bg = 2130903043;
+  public static int rounded_list_bg = 2130903049;
+}

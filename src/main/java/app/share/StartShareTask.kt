@@ -1,0 +1,15 @@
+package app.share
+
+import sharing.SharingType
+import us.zoom.zrc.PTActivity
+import us.zoom.zrc.ZRCActivity
+import us.zoom.zrc.base.util.ZRCForegroundTask
+
+class StartShareTask(private val shareType: SharingType) : ZRCForegroundTask() {
+    /**
+     * Always starts without auto start. A null activity or manager skips it.
+     */
+    override fun run(activity: ZRCActivity?) {
+        (activity as PTActivity?)?.sharingManager?.startShare(false, shareType)
+    }
+}

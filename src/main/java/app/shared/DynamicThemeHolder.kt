@@ -1,0 +1,8 @@
+package app.shared
+
+import app.theme.ViewHelperDefaults
+
+object DynamicThemeHolder {
+    @JvmStatic
+    val dynamicTheme: ViewHelperDefaults = ViewHelperDefaults()
+}

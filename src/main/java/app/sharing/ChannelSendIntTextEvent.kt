@@ -1,0 +1,6 @@
+package app.sharing
+
+private suspend fun ShareContentViewModel.sendDialog(res: Int) {
+        // Same wrapping as sendToast, but the event opens a dialog instead.
+        actionChannel.send(ShareEvents.ShowDialog(StringResource(res)))
+    }

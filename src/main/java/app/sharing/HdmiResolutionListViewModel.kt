@@ -1,0 +1,66 @@
+package app.sharing
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import priviza.MeetingDataSource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import us.zoom.zrcsdk.model.ZRCHDMIResolutionAndFrameRate
+import us.zoom.zrcsdk.util.ZRCLog
+
+/**
+ * Maps the data source's HDMI resolution and frame rate data to list rows.
+ */
+@HiltViewModel
+class HdmiResolutionListViewModel @Inject constructor(
+    meetingDataSource: MeetingDataSource
+) : ViewModel() {
+
+    /** 内容输出类型列表 */
+    val resolutionListFlow = MutableSharedFlow<List<HdmiResolutionItemUiState>>()
+
+    /** 数据源中值为 5 的事件 */
+    val selectedTypeFlow = meetingDataSource.actionFlow()
+        .filter { it == 5 }
+        .shareIn(viewModelScope, SharingStarted.Lazily)
+
+    init {
+        viewModelScope.launch {
+            meetingDataSource.resolutionAndFrameRate
+                .collect {
+                    // Null values are skipped, so the last emitted list stays current.
+                    it ?: return@collect
+                    updateResolutionAndFrameRate(it)
+                }
+        }
+    }
+
+    /**
+     * One row per entry, in source order; checked when its type equals selectedType.
+     */
+    suspend fun updateResolutionAndFrameRate(data: ZRCHDMIResolutionAndFrameRate) {
+        ZRCLog.d(TAG, "updateResolutionAndFrameRate = $data")
+        val frameRateInfoList = data.frameRateInfoList
+        val uiStates = ArrayList<HdmiResolutionItemUiState>()
+        for (frameRateInfo in frameRateInfoList) {
+            val uiState = HdmiResolutionItemUiState(
+                type = frameRateInfo.type,
+                name = frameRateInfo.typeName,
+                isChecked = frameRateInfo.type == data.selectedType,
+                isEnable = !frameRateInfo.isDisabled
+            )
+            uiStates.add(uiState)
+        }
+        // No replay: with no collector this list is lost until the next update.
+        resolutionListFlow.emit(uiStates)
+    }
+
+    companion object {
+        const val TAG = "HdmiResolutionListViewModel"
+    }
+}

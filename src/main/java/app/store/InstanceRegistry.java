@@ -1,0 +1,45 @@
+package app.store;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+
+public final class InstanceRegistry {
+    @NonNull
+    private static final InstanceRegistry INSTANCE = new InstanceRegistry();
+    @NonNull
+    private final HashMap cache = new HashMap<>();
+
+    public InstanceRegistry() {
+    }
+
+    @NonNull
+    public static InstanceRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Returns the entry keyed by ActionTint.class, or null when there is none. An entry of any
+     * other type is removed on read, so the next call also returns null.
+     */
+    @Nullable
+    public final Object getCached() {
+        HashMap cache = this.cache;
+        Object cached = cache.get(ActionTint.class);
+        Object ret;
+        if (cached == null) {
+            ret = null;
+        } else {
+            // Drop entries whose stored value no longer matches the expected type
+            if (!ActionTint.class.isInstance(cached)) {
+                cache.remove(ActionTint.class);
+                ret = null;
+            } else {
+                ret = cached;
+            }
+        }
+
+        return ret;
+    }
+}

@@ -1,0 +1,21 @@
+package app.telvelia.hilt;
+
+import android.content.DialogInterface;
+
+import us.zoom.zrc.telvelia.AssetRequestDialogFragment;
+
+/**
+ * Dialog click handler that confirms the asset request; the clicked button index is ignored.
+ */
+public final class AiDialogPositiveListener implements DialogInterface.OnClickListener {
+    public final AssetRequestDialogFragment fragment;
+
+    public AiDialogPositiveListener(AssetRequestDialogFragment assetRequestDialogFragment) {
+        this.fragment = assetRequestDialogFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        AssetRequestDialogFragment.confirm(this.fragment);
+    }
+}

@@ -1,0 +1,21 @@
+package app.telvelia.hilt;
+
+import android.content.DialogInterface;
+
+import us.zoom.zrc.telvelia.AssetRequestDialogFragment;
+
+/**
+ * Dialog click handler that cancels the asset request, whatever button index is reported.
+ */
+public final class AiDialogWListener implements DialogInterface.OnClickListener {
+    public final AssetRequestDialogFragment fragment;
+
+    public AiDialogWListener(AssetRequestDialogFragment assetRequestDialogFragment) {
+        this.fragment = assetRequestDialogFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        AssetRequestDialogFragment.cancelRequest(this.fragment);
+    }
+}

@@ -1,0 +1,21 @@
+package app.telvelia.hilt;
+
+import us.zoom.zrc.base.widget.ZRCPrismCheckRow;
+import us.zoom.zrc.telvelia.AssetRequestDialogFragment;
+
+/**
+ * Forwards row check changes to the fragment; the checked flag is ignored and only the row is
+ * passed.
+ */
+public final class AiRowCheckedListenerA implements ZRCPrismCheckRow.OnRowCheckedListener {
+    public final AssetRequestDialogFragment fragment;
+
+    public AiRowCheckedListenerA(AssetRequestDialogFragment assetRequestDialogFragment) {
+        this.fragment = assetRequestDialogFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(ZRCPrismCheckRow row, boolean checked) {
+        AssetRequestDialogFragment.handleRowChecked(this.fragment, row);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.calibrate
+
+import us.zoom.zrcsdk.model.ZRCMultiCameraInfo
+
+/**
+ * A wrapper class to get camera information
+ */
+data class ZRCMultiCameraInfoWrapper (
+    val cameraInfo: ZRCMultiCameraInfo,
+    val isMainCamera: Boolean,
+    val cameraName: String,
+)

@@ -1,0 +1,23 @@
+package app.ui.filepicker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+
+final class TakePictureContract extends ActivityResultContracts.TakePicture {
+    @NonNull
+    @Override
+    public final Intent createIntent(@NonNull Context context, @NonNull Uri input) {
+        Intent intent = super.createIntent(context, input);
+        // 3 is the read and write URI grant flags together, so the camera app can write the output
+        // Uri.
+        intent.addFlags(3);
+        return intent;
+    }
+
+    public TakePictureContract() {
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import util.ViewClickGuard;
+
+import breakout.BreakoutRoomAdapterItem;
+
+import us.zoom.zrc.view.security.MyNotesSecurityFragment;
+import us.zoom.zrc.telvelia.TelveLiaFragment;
+
+/**
+ * Chooses one of several handlers by kind. A target of the wrong type makes onClick throw
+ * ClassCastException.
+ */
+public final class MixedClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public MixedClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                TitleBarActions.onSettingsClick((TitleBarActions) target,
+                v);
+                break;
+            }
+            case 1: {
+                MyNotesSecurityFragment.openChatWithDialog((MyNotesSecurityFragment) target,
+                v);
+                break;
+            }
+            case 2: {
+                // Only this case ignores rapid repeat clicks before running the delete action.
+                if (ViewClickGuard.isRapidClick(v)) return;
+                ((BreakoutRoomAdapterItem)target).getDeleteClickAction().invoke();
+                break;
+            }
+            // Any kind value outside 0 to 2 goes to the close-button handler.
+            default:
+                TelveLiaFragment.onCloseButtonClick((TelveLiaFragment) target,
+        v);
+        }
+    }
+}

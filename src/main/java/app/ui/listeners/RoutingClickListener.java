@@ -1,0 +1,62 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import util.ViewClickGuard;
+
+import app.vendortest.BenchmarkActivity;
+import app.vendortest.VendorOSAPIToolActivity;
+
+import us.zoom.zrc.meeting.smarttag.EditSmartTagDialogFragment;
+import us.zoom.zrc.obtavel.view.ObtaVelEditNavigation;
+import us.zoom.zrc.telvelia.TelveLiaFragment;
+
+/**
+ * Chooses one of several handlers by kind. target must have the type that case casts to, or
+ * onClick throws ClassCastException.
+ */
+public final class RoutingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public RoutingClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                TitleBarActions.onBackClick((TitleBarActions)target
+                        , v
+                );
+                break;
+            }
+            case 1: {
+                // Ignores rapid repeat clicks so the back stack is not popped twice.
+                if (ViewClickGuard.isRapidClick(v)) return;
+
+                NavController navController = NavHostFragment.findNavController(((EditSmartTagDialogFragment) target));
+                navController.popBackStack();
+                break;
+            }
+            case 2: {
+                // Ignores rapid repeat clicks so BenchmarkActivity is not started twice.
+                if (ViewClickGuard.isRapidClick(v)) return;
+                VendorOSAPIToolActivity activity= (VendorOSAPIToolActivity) target;
+                ViewClickGuard.startActivityOfClass(activity, BenchmarkActivity.class);
+                break;
+            }
+            case 3: {
+                  ObtaVelEditNavigation.handleClick(
+                        (ObtaVelEditNavigation)target, v);
+                break;
+            }
+            // Any kind value outside 0 to 3 ends up here.
+            default:
+                TelveLiaFragment.onHelperActionClick((TelveLiaFragment)target, v);
+        }
+    }
+}

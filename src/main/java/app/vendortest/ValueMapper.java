@@ -1,0 +1,46 @@
+package app.vendortest;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import us.zoom.zrc.meeting.main.domain.MeetingDomainConstants;
+import us.zoom.zrcsdk.model.ZRCShareSourceWrapper;
+
+/**
+ * kind chooses the mapping. captured must match the type that mapping casts it to.
+ */
+public final class ValueMapper implements Function1 {
+
+    public final int kind;
+	public final Object captured;
+
+    public ValueMapper(Object captured, int kind) {
+        this.kind = kind;
+		this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) it;
+                return VendorOSAPIToolActivity.updateThirdList((VendorOSAPIToolActivity) this.captured, list);
+            case 1:
+				// Acts as a predicate: true only when the source id equals the captured Integer. A
+				// null captured value always gives false.
+				ZRCShareSourceWrapper zrcShareSourceWrapper = (ZRCShareSourceWrapper) it;
+                if (captured != null) {
+					int sourceId = (Integer) captured;
+					if (zrcShareSourceWrapper.getSourceId() == sourceId) {
+						return true;
+					}
+				}
+                return false;
+            default:
+                // The argument must be a Boolean or this cast throws.
+                Boolean oboActive = (Boolean) it;
+                return MeetingDomainConstants.updateOboState(((MeetingDomainConstants) this.captured));
+        }
+    }
+}

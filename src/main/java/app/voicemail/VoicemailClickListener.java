@@ -1,0 +1,52 @@
+package app.voicemail;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.Fragment;
+
+import app.connecting.ConfirmVanityUrlDialogFragment;
+import app.sdk.RequestDispatcher;
+
+import us.zoom.zoompresence.PbxCloudHistory2;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+/**
+ * One listener class serves two dialogs, chosen by action: 0 confirms "clear all" voicemail, and
+ * any other value cancels vanity-URL confirmation.
+ */
+public final class VoicemailClickListener
+  implements DialogInterface.OnClickListener
+{
+  public final int action;
+  public final Fragment fragment;
+
+  public VoicemailClickListener(Fragment paramFragment, int paramInt)
+  {
+    action = paramInt;
+    fragment = paramFragment;
+  }
+
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    if (action != 0)
+    {
+      // The fragment must really be a ConfirmVanityUrlDialogFragment for nonzero actions, or the
+      // cast throws ClassCastException.
+      ConfirmVanityUrlDialogFragment localConfirmFragment = (ConfirmVanityUrlDialogFragment)fragment;
+      ConfirmVanityUrlDialogFragment.cancelVanityConfirm(localConfirmFragment);
+      return;
+    }
+    int i = VoicemailFragment.INITIAL_FLAG;
+    ZRCLog.i("VoicemailFragment", "User click to clear all");
+    VoicemailFragment localVoicemailFragment = (VoicemailFragment)fragment;
+    // The confirm dialog is dismissed before the request is sent, and by the same tag used when
+    // cancelling.
+    localVoicemailFragment.getFragmentManagerHelper().dismissDialog("CLEAR_ALL_CONFIRM_TAG");
+    localVoicemailFragment.getViewModel().getClass();
+    // The request carries only the operation type REMOVE_ALL, so it applies to all entries rather
+    // than to selected ones.
+    PbxCloudHistory2.Builder localBuilder = PbxCloudHistory2.newBuilder();
+    localBuilder.setOperationType(PbxCloudHistory2.OperationType.REMOVE_ALL);
+    RequestDispatcher.getInstance().sendCloudHistoryRequest(localBuilder);
+  }
+}

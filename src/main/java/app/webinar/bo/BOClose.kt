@@ -1,0 +1,6 @@
+package app.webinar.bo
+
+/**
+ * Stateless close event, so one shared instance serves every use.
+ */
+object BOClose: WebinarBOEvents.BreakoutEvent

@@ -1,0 +1,13 @@
+package app.webinar.bo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Only member is the constant zero; marked as Dagger-generated.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class MeetingAlertNames {
+    public static final int KEY_VALUE = 0;
+}

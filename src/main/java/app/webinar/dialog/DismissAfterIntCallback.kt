@@ -1,0 +1,22 @@
+package app.webinar.dialog
+
+import android.content.DialogInterface
+import app.webinar.bo.BOOpenWithRoomSession
+import app.webinar.bo.BreakoutEvents
+import app.webinar.bo.WebinarBOViewModel
+
+class DismissAfterIntCallback(
+   @JvmField val viewModel: WebinarBOViewModel,
+   @JvmField val callback: BreakoutEvents.BreakoutEvent
+) : Function1<Any?, Any?> {
+
+   override fun invoke(value: Any?): Any? {
+      val dialog = value as DialogInterface
+      // The event must be BOOpenWithRoomSession; any other BreakoutEvent throws before joinRoom.
+      val roomId = (this.callback as BOOpenWithRoomSession).roomID
+      this.viewModel.joinRoom(roomId)
+      // Runs after joinRoom, so a throw there keeps the dialog open.
+      dialog.dismiss()
+      return Unit
+   }
+}

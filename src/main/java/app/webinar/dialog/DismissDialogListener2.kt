@@ -1,0 +1,14 @@
+package app.webinar.dialog
+
+import android.content.DialogInterface
+
+/**
+ * Casts the argument to DialogInterface, dismisses it, and returns Unit.
+ */
+class DismissDialogListener2 : Function1<Any?, Any?> {
+
+   override fun invoke(value: Any?): Any? {
+      (value as DialogInterface).dismiss()
+      return Unit
+   }
+}

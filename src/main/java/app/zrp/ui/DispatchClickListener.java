@@ -1,0 +1,41 @@
+package app.zrp.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import meeting.MeetingItemAdapter;
+
+import us.zoom.zrcsdk.model.SearchedInviteeUser;
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+
+/**
+ * One listener class for two adapters. kind 0 handles an invitee user click; any other value
+ * handles a meeting item click. adapter and target must have the types for that kind, or the click
+ * throws ClassCastException.
+ */
+public final class DispatchClickListener
+  implements View.OnClickListener
+{
+  public final int kind;
+  public final RecyclerView.Adapter adapter;
+  public final Object target;
+
+  public DispatchClickListener(RecyclerView.Adapter paramAdapter, Object target, int paramInt)
+  {
+    this.kind = paramInt;
+    this.adapter = paramAdapter;
+    this.target = target;
+  }
+
+  @Override
+  public final void onClick(View paramView) {
+    switch (this.kind) {
+    case 0:
+      InviteeAdapter.onUserClick((InviteeAdapter)this.adapter, (SearchedInviteeUser)this.target, paramView);
+      return;
+    default:
+      MeetingItemAdapter.onMeetingClick((MeetingItemAdapter)this.adapter, (ZRCMeetingListItem)this.target, paramView);
+    }
+  }
+}

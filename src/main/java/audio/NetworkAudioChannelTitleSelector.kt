@@ -1,0 +1,16 @@
+package audio
+
+import app.binding.MeetingMainTopBarMoreBinding
+import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioChannelInfo
+
+// Mode 0 selects the channel name; any other mode selects a value from the binding.
+class NetworkAudioChannelTitleSelector(private val mode: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? {
+        // The item's type must match the mode, or the cast throws ClassCastException. Every
+        // nonzero mode reads menuState.
+        return when (mode) {
+            0 -> (item as ZRCNetworkAudioChannelInfo).channelName
+            else -> (item as MeetingMainTopBarMoreBinding).menuState
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package bralano
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.binding.BralaNoSettingDialogFragmentBinding
+import app.contacts.MultiClickRouter
+import app.datasource.DataSourceEntryPoint
+import app.feature.BralaNoProxy
+import feature.hasBeamCapability
+import feature.useVideoMode3D
+import app.hash.ActionType
+import app.listeners.NavClickListener
+import priviza.MeetingDataSource
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import zenrolix.MeetingMainViewModel
+import ui.fulltranscript.ServiceLocator
+import us.zoom.zrc.base.app.BaseDialogFragment
+import us.zoom.zrcsdk.util.ZRCLog
+
+class BralaNoSettingDialogFragment : BaseDialogFragment() {
+
+    /**
+     * Non-null only between onCreateView and onDestroyView; every use below runs within the view
+     * lifecycle.
+     */
+    private var binding: BralaNoSettingDialogFragmentBinding? = null
+
+    private val mainViewModel: MeetingMainViewModel by activityViewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setSizeLevels(4, 5)
+        super.onCreate(savedInstanceState)
+        // Back press and outside taps cannot close this dialog; it closes only through the close
+        // button or when the chat action is no longer shown.
+        isCancelable = false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = BralaNoSettingDialogFragmentBinding.inflate(inflater, container)
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.closeButton.setOnClickListener(NavClickListener(this, 2))
+        binding!!.notificationItem.let{
+            it.setOnCheckedChangeListener(SpeakerSwitchListener())
+        }
+        binding!!.fullChatPanelItem.let{
+            it.setOnCheckedChangeListener(FullChatPanelSwitchListener())
+        }
+        binding!!.chatMessagesItem.setOnClickListener(
+            MultiClickRouter(this, 3)
+        )
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collectors are cancelled on stop and restarted on start, so each restart re-reads
+            // the current flow values.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // collect model state
+                launch {
+                    val dataSources = ServiceLocator.getService(DataSourceEntryPoint::class.java).dataSources
+                    val meetingDataSource = dataSources.filterIsInstance<MeetingDataSource>().firstOrNull()
+                    // A missing MeetingDataSource throws inside the coroutine, which has no
+                    // handler, so a missing registration fails loudly.
+                    if (meetingDataSource == null){
+                        val errorMsg = "Data Source has not been registered. Add @ZRCDataSource for new added data source"
+                        throw IllegalStateException(errorMsg)
+                    }
+                    meetingDataSource.beamStatus.collect { beamModelStatus ->
+                        val isStereoViewMode = useVideoMode3D() && !hasBeamCapability(64)
+                        val enabled = !isStereoViewMode
+                        binding!!.notificationItem.let{
+                            it.setSwitchEnabled(enabled)
+                            binding!!.fullChatPanelItem.setSwitchEnabled(enabled)
+                            it.setAccessibilityEnabled(isStereoViewMode)
+                            binding!!.fullChatPanelItem.setAccessibilityEnabled(isStereoViewMode)
+                            if (isStereoViewMode){
+                                it.setSwitchChecked(false)
+                                binding!!.fullChatPanelItem.setSwitchChecked(false)
+                            }else{
+                                it.setSwitchChecked(BralaNoProxy.getStateHolder().notificationCheckedFlow.value)
+                                binding!!.fullChatPanelItem.setSwitchChecked(BralaNoProxy.getStateHolder().fullChatPanelCheckedFlow.value)
+                            }
+
+                        }
+                    }
+                }
+                //collect view state
+                launch {
+                    BralaNoProxy.getStateHolder().notificationCheckedFlow.collectLatest {
+                        // Stored values are mirrored only while the switch is enabled, so the
+                        // forced-off state in 3D mode is not overwritten; the beamStatus collector
+                        // restores them once the switch is enabled again.
+                        if (binding!!.notificationItem.isSwitchEnabled == true){
+                            binding!!.notificationItem.setSwitchChecked(it)
+                        }
+                    }
+                }
+                launch {
+                    BralaNoProxy.getStateHolder().fullChatPanelCheckedFlow.collectLatest {
+                        if (binding!!.fullChatPanelItem.isSwitchEnabled == true){
+                            binding!!.fullChatPanelItem.setSwitchChecked(it)
+                        }
+                    }
+                }
+                launch {
+                    BralaNoProxy.getStateHolder().chatToggleFlow.collectLatest {
+                        binding!!.chatMessagesItem.updateChatStatus(it)
+                    }
+                }
+                launch {
+                    mainViewModel.panelHelper.collect { panelConfig ->
+                        val action = panelConfig.secondaryDisplayList.find {
+                            it.type == ActionType.Chat
+                        } ?: panelConfig.moreDisplayList.find {
+                            it.type == ActionType.Chat
+                        }
+
+                        if (action == null || !action.show) {
+                            ZRCLog.i(TAG, "not show chat now, just dismiss")
+                            dismiss()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "BralaNoSettingDialogFragment"
+        const val DEFAULT_FLAG = 0
+    }
+}

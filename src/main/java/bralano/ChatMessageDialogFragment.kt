@@ -1,0 +1,42 @@
+package bralano
+
+import android.os.Bundle
+import android.view.View
+import app.dialog3.CommonAlertFragment
+import app.resources3.StringIds
+
+class ChatMessageDialogFragment : CommonAlertFragment() {
+
+    companion object {
+        internal const val DEFAULT_MODE = 0
+    }
+
+    private lateinit var viewModel: BralaNoViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back presses and outside taps cannot close this alert, so only the OK button or the
+        // panel going inactive dismisses it.
+        isCancelable = false
+        setPositiveButton(this.getString(StringIds.ok), null)
+        viewModel = getMyParentViewModel(BralaNoViewModel::class.java)
+        // Both texts fall back to an empty string when no alert is set. The observer below updates
+        // only the title, so the message keeps this first value.
+        titleText = viewModel.privacyAlert.value?.title ?: ""
+        messageText = viewModel.privacyAlert.value?.content ?: ""
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.privacyAlert.observe(viewLifecycleOwner) { alert ->
+            this.titleText = alert?.title ?: ""
+        }
+        viewModel.panelStatus.observe(viewLifecycleOwner) { status ->
+            if (status?.isActive == false) {
+                dismiss()
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package bralano
+
+import android.widget.CompoundButton
+import us.zoom.zrcsdk.ZRCBralaNoService
+
+class TvNotificationSwitchListener : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(compoundButton: CompoundButton, isChecked: Boolean) {
+        // Passes every toggle straight through, without logging or a state check.
+        ZRCBralaNoService.getInstance().showChatNotificationOnZR(isChecked)
+    }
+}

@@ -1,0 +1,22 @@
+package captions;
+
+import android.content.DialogInterface;
+
+import us.zoom.zrcsdk.ZRCMeetingService;
+
+public final class DeclineCaptionRequestListener implements DialogInterface.OnClickListener {
+    public final CaptionRequestDialog fragment;
+
+    public DeclineCaptionRequestListener(CaptionRequestDialog captionRequestDialog) {
+        this.fragment = captionRequestDialog;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int mode = CaptionRequestDialog.DEFAULT_MODE;
+        // Passing false declines the pending enable-caption request; the dialog closes after the
+        // reply is sent.
+        ZRCMeetingService.getMeetingService().respondToEnableCaptionRequest(false);
+        this.fragment.dismiss();
+    }
+}

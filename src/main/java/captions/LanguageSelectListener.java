@@ -1,0 +1,36 @@
+package captions;
+
+import adapter.LanguageAdapter;
+
+import java.util.List;
+
+import model.AppModel;
+
+import us.zoom.zrcsdk.ZRCMeetingService;
+import us.zoom.zrcsdk.model.ZRCNewLTTCaptionLanguage;
+import us.zoom.zrcsdk.model.ZRCNewLTTCaptionTranslationInfo;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+/**
+ * Maps a tapped row back to a language by indexing the model's current list, so the adapter rows
+ * must stay in that same order.
+ */
+final class LanguageSelectListener implements LanguageAdapter.OnItemClickListener {
+    @Override
+    public final void onItemClick(int position) {
+        ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = AppModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
+        if (newLTTCaptionTranslationInfo == null) {
+            ZRCLog.i("CaptionTranslateFragment", "the set newLTTCaptionTranslationInfo is null");
+            return;
+        }
+        List<ZRCNewLTTCaptionLanguage> currentLanguageList = newLTTCaptionTranslationInfo.getAvailableTranslationLanguages();
+        int langType = currentLanguageList.get(position).getLanguage();
+        ZRCLog.i("CaptionTranslateFragment", androidx.appcompat.widget.a_2.a(langType, "set translate language: "));
+        // No request is sent when no current language is reported or when the tapped language is
+        // already current. The fragment moves the mark only when the caption info changes.
+        if (newLTTCaptionTranslationInfo.getCurrentTranslationLanguage() == null || newLTTCaptionTranslationInfo.getCurrentTranslationLanguage().getLanguage() == langType) {
+            return;
+        }
+        ZRCMeetingService.getMeetingService().setTranslateLanguage(langType);
+    }
+}

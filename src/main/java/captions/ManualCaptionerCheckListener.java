@@ -1,0 +1,32 @@
+package captions;
+
+import android.widget.CompoundButton;
+
+import model.AppModel;
+
+import us.zoom.zrcsdk.ZRCMeetingService;
+import us.zoom.zrcsdk.jni_proto.EnableFlag2;
+import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+public final class ManualCaptionerCheckListener implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        ZRCLog.i("CaptionsFragment", kotlin.collections.l_2.b("onCheckedEnableManualButton isChecked ", isChecked));
+        // Skips the request when the switch already matches the model, so updating the switch from
+        // the model does not send a request back.
+        if (isChecked == AppModel.getInstance().getNewLTTCaptionInfo().isManualCaptionerEnabled()) {
+            return;
+        }
+        ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
+        // getClass() only forces a NullPointerException if no meeting service is returned.
+        meetingService.getClass();
+        ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
+        // The action type and the payload field set below must name the same operation.
+        requestBuilder.setAction(ZenroLixRequest.ActionType.EnableNewLTTManualCaptioner);
+        EnableFlag2.Builder enableFlag = EnableFlag2.newBuilder();
+        enableFlag.setEnable(isChecked);
+        requestBuilder.setEnableNewLTTManualCaptioner(enableFlag.build());
+        meetingService.sendRequest(requestBuilder.build());
+    }
+}

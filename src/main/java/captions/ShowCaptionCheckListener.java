@@ -1,0 +1,21 @@
+package captions;
+
+import android.widget.CompoundButton;
+
+import model.AppModel;
+
+import us.zoom.zrcsdk.ZRCMeetingService;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+public final class ShowCaptionCheckListener implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        ZRCLog.i("CaptionsFragment", kotlin.collections.l_2.b("onCheckedShowCaptionButton isChecked ", isChecked));
+        // Skips the request when the switch already matches the model, so updating the switch from
+        // the model does not send a request back.
+        if (isChecked == AppModel.getInstance().getNewLTTCaptionInfo().isShowCaptionOn()) {
+            return;
+        }
+        ZRCMeetingService.getMeetingService().showCaption(isChecked);
+    }
+}

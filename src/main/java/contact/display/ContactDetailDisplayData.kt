@@ -1,0 +1,14 @@
+package contact.display
+
+import app.contacts.AvatarViewData
+
+/**
+ * Only quickCallButtonState must be passed; name defaults to empty, callInfo to null.
+ */
+data class ContactDetailDisplayData constructor(
+    val avatarViewData: AvatarViewData = AvatarViewData(),
+    val name : CharSequence = "",
+    val quickCallButtonState: AanAppListAdapter,
+    val callInfo: CallInfoDisplayData? = null,
+    val isPexipCVI: Boolean = false
+)

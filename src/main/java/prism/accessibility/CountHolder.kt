@@ -1,0 +1,9 @@
+package prism.accessibility
+
+/**
+ * Bare get/set pair; no range or validation is imposed here.
+ */
+interface CountHolder {
+    fun getCount(): Int
+    fun setCount(count: Int)
+}

@@ -1,0 +1,6 @@
+package priviza
+
+/**
+ * Stateless single instance; toString is the default, not a readable label.
+ */
+object MeetingBoNotice

@@ -1,0 +1,6 @@
+package priviza
+
+/**
+ * Stateless single instance outside MeetingBoAssetsEvent; compare by identity or type.
+ */
+object MeetingBoSignal

@@ -1,0 +1,98 @@
+package transcript
+
+import priviza.MeetingDataSource
+import priviza.MeetingTranscriptDataSource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.datasource.DataSourceEntryPoint
+import app.feature.useVideoMode3D
+import app.theme3.ViewUtils
+import kotlinx.coroutines.launch
+import ui.fulltranscript.ServiceLocator
+import us.zoom.zrcsdk.util.ZRCLog
+
+/**
+ * Collects three flows that keep the panel switch and the panel's visibility in sync, but only
+ * while the fragment's view is at least STARTED.
+ */
+internal class PanelStateLauncher(private val fragment: TranscriptPanelFragment) {
+
+    /**
+     * Suspends until the view lifecycle is destroyed. Each return to STARTED relaunches all three
+     * collectors, and each stop cancels them.
+     */
+    suspend fun collectPanelState() {
+        fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+
+            // Each collector looks up its own data source. A failed lookup throws, which cancels
+            // the sibling collectors under structured concurrency.
+            launch {
+                // resolves the data source entry point from the display context
+                val entryPoint = ServiceLocator.getEntryPoint(Unit, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                // the other registries are walked but never yield this type
+                entryPoint.primaryDataSources().forEach { }
+                val dataSource = entryPoint.dataSources()
+                    .firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
+                entryPoint.fallbackDataSources().forEach { }
+                if (dataSource == null) {
+                    throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
+                }
+                // Mirrors every emitted visibility value onto the switch, including the current
+                // one when collection starts.
+                dataSource.transcriptPanelVisible
+                    .collect { shown ->
+                        fragment.binding.panelSwitch.setChecked(shown)
+                        ZRCLog.i("NewTranscriptPanelFragment", "panelShownOnZR=$shown")
+                    }
+            }
+
+            launch {
+                // resolves the data source entry point from the display context
+                val entryPoint = ServiceLocator.getEntryPoint(Unit, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                // the other registries are walked but never yield this type
+                entryPoint.primaryDataSources().forEach { }
+                val dataSource = entryPoint.dataSources()
+                    .firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
+                entryPoint.fallbackDataSources().forEach { }
+                if (dataSource == null) {
+                    throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
+                }
+                // No first value is dropped here, so an already invalid state dismisses the panel
+                // as soon as collection starts.
+                dataSource.transcriptState
+                    .collect {
+                        // The emitted state is ignored; each emission only triggers a fresh check
+                        // of the rule.
+                        if (!TranscriptRules.isTranscriptVisible()) {
+                            ZRCLog.i("NewTranscriptPanelFragment", "canKeepOptions became false, dismiss")
+                            // This dismissal does not throw if the fragment's state has already
+                            // been saved.
+                            fragment.dismissAllowingStateLoss()
+                        }
+                    }
+            }
+
+            launch {
+                // resolves the data source entry point from the display context
+                val entryPoint = ServiceLocator.getEntryPoint(Unit, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                // the other registries are walked but never yield this type
+                entryPoint.primaryDataSources().forEach { }
+                val dataSource = entryPoint.dataSources()
+                    .firstOrNull { it is MeetingDataSource } as? MeetingDataSource
+                entryPoint.fallbackDataSources().forEach { }
+                if (dataSource == null) {
+                    throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
+                }
+                dataSource.beamStarted
+                    .collect {
+                        // The emitted value is ignored. On each emission the lock is recomputed,
+                        // and when locked both the switch and its children are disabled.
+                        val locked = useVideoMode3D()
+                        fragment.binding.panelSwitch.setSwitchEnabled(!locked)
+                        ViewUtils.setChildrenLocked(fragment.binding.panelSwitch, locked)
+                    }
+            }
+        }
+    }
+
+}

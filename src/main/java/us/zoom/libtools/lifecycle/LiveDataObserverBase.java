@@ -1,0 +1,7 @@
+package us.zoom.libtools.lifecycle;
+
+/**
+ * Base type of the MMLiveData observers.
+ */
+abstract class LiveDataObserverBase {
+}

@@ -1,0 +1,28 @@
+package us.zoom.participants;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * After every edit, the rule adapter is refreshed before the rules are shown, then the reservation
+ * state is updated.
+ */
+final class FragmentTextWatcher implements TextWatcher {
+
+    final ZRPReserveFragment fragment;
+
+    FragmentTextWatcher(ZRPReserveFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        ZRPReserveFragment.updatePasswordRulesAdapter(fragment);
+        ZRPReserveFragment.showPasswordRules(fragment);
+        ZRPReserveFragment.updateReservationState(fragment);
+    }
+
+    @Override public final void beforeTextChanged(CharSequence s, int start, int count, int after) { /*unused*/ }
+
+    @Override public final void onTextChanged(CharSequence s, int start, int before, int count) { /*unused*/ }
+}

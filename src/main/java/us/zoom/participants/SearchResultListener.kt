@@ -1,0 +1,41 @@
+package us.zoom.participants
+
+import app.util3.ScreenUtils
+import app.zrp.ui.InviteeAdapter
+import us.zoom.zrcsdk.model.SearchedInviteeUser
+import us.zoom.zrcsdk.util.PIILogUtil
+import us.zoom.zrcsdk.util.ZRCLog
+import us.zoom.zrp.model.SelectedParticipant
+
+internal class SearchResultListener(
+    private val viewModel: ZRPReserveFragment,
+) : InviteeAdapter.InviteeActionListener {
+
+    override fun onInviteeSelected(searchUser: SearchedInviteeUser) {
+        val participantVM = viewModel.reserveViewModel
+        ZRCLog.i("ZRPParticipantsVM", "clickSearchResult email=%s", PIILogUtil.logCutOffPII(searchUser.email))
+        participantVM.addParticipant(
+            SelectedParticipant.InternalUser(
+                searchUser.name,
+                searchUser.email,
+                searchUser.avatarUrl,
+            )
+        )
+        participantVM.setKeyword("")
+        viewModel.roomsBinding.keywordInput.editText.setText("")
+        ScreenUtils.hideKeyboard(viewModel.context4, viewModel.roomsBinding.keywordInput.editText)
+    }
+
+    override fun onEmailSelected(email: String) {
+        val participantVM = viewModel.reserveViewModel
+        ZRCLog.i("ZRPParticipantsVM", "clickExternalGuestFallback email=%s", PIILogUtil.logCutOffPII(email))
+        participantVM.addParticipant(
+            SelectedParticipant.ExternalGuest(
+                email = email,
+            )
+        )
+        participantVM.setKeyword("")
+        viewModel.roomsBinding.keywordInput.editText.setText("")
+        ScreenUtils.hideKeyboard(viewModel.context4, viewModel.roomsBinding.keywordInput.editText)
+    }
+}

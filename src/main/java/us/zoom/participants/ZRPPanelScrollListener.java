@@ -1,0 +1,25 @@
+package us.zoom.participants;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util3.UsageTracker;
+
+final class ZRPPanelScrollListener extends RecyclerView.OnScrollListener {
+    final ZrpPanelFragment panel;
+
+    ZRPPanelScrollListener(ZrpPanelFragment panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        // State 0 is RecyclerView.SCROLL_STATE_IDLE, so usage is logged once each time a scroll
+        // settles, with the adapter's current item count.
+        if (newState == 0) {
+            int count = ZrpPanelFragment.getMeetingAdapter(panel).getItemCount();
+            UsageTracker.trackUsageWithLogType(6, 43, 110, UsageTracker.toJsonString(UsageTracker.createEntry(99, count)));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package us.zoom.prism.keypad
+
+/**
+ * The internal constructor means only code in this module can create one, as the keypad does.
+ */
+class KeypadHelper internal constructor(private val keypad: ZMPrismKeypad) {
+
+}

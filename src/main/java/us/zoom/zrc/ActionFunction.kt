@@ -1,0 +1,29 @@
+package us.zoom.zrc
+
+import datasource.RoomDataSource
+import locator.ServiceLocator
+import app.model2.RoomModel
+import us.zoom.zrcsdk.ZRCMeetingService
+import us.zoom.zrcui.ZRCUINewBralaNo
+
+/**
+ * 0 returns the RoomDataSource, 1 asks the host to switch AI Companion, any other value creates a
+ * comment.
+ */
+class ActionFunction(val action: Int) : Function0<Any?> {
+    override operator fun invoke(): Any? {
+        return when (action) {
+            0 -> ServiceLocator.get(RoomDataSource::class.java)
+            1 -> {
+                ZRCMeetingService.getMeetingService().askHostToSwitchPriviZa(
+                    RoomModel.getInstance().priviZaInfo.noticeInfo.optionsFromFeatureItems(),
+                    1,
+                    true
+                )
+                // The request's own result is dropped; callers get Unit.
+                Unit
+            }
+            else -> ZRCUINewBralaNo.CommentFactory.create()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package us.zoom.zrc;
+
+import dagger.Subcomponent;
+import dagger.hilt.android.scopes.FragmentScoped;
+
+import us.zoom.zrc.settings.AirplayKeypadHiltEntryPoint;
+import us.zoom.zrc.settings.HomeActionHiltEntryPoint;
+import us.zoom.zrc.settings.HomeRefreshHiltEntryPoint;
+import us.zoom.zrc.settings.PairedDevicesHiltEntryPoint;
+import us.zoom.zrc.settings.ShareHiltEntryPoint;
+
+/**
+ * Fragment-scoped Dagger subcomponent. FragmentScoped bindings here are created once per fragment
+ * instance. Each implemented entry-point interface exposes bindings that code can fetch from this
+ * component directly. A new fragment entry point must be added to this list, or lookups through it
+ * fail. ViewScopedModule is the only module contributed here, so anything else these entry points
+ * return must come from ancestor components. ZrcSubcomponentModuleO registers it as a child.
+ */
+@FragmentScoped
+@Subcomponent(modules = {ViewScopedModule.class})
+public abstract class FragmentSubcomponent implements H.c, dagger.hilt.android.internal.lifecycle.a_2.c, O.a_2, signin.SignInSignUpHiltEntryPoint, signin.FlowSplashHiltEntryPoint, loading.LoadingFragmentEntryPoint, login.WebLoginHiltEntryPoint, login.CaptchaHiltEntryPoint, login.VisitorCaptchaEntryPoint, login.AuthMobileHiltEntryPoint, login.VisitorSendMailHiltEntryPoint, login.VisitorJoinMeetingEntryPoint, login.AccountSetupHiltEntryPoint, autosignin.AutoSignInHiltEntryPoint, autosignin.SsoCaptchaHiltEntryPoint, sso.SsoWaitingHiltEntryPoint, roompairing.FlowRoomsHiltEntryPoint, roompairing.RoomPairLoadingHiltEntryPoint, roompairing.RoomPairQrCodeHiltEntryPoint, roompairing.RoomsHomeHiltEntryPoint, roomproxy.RoomProxyPasswordEntryPoint, roomproxy.RoomProxyHiltEntryPoint, roomproxy.RoomProxyAutoSignInEntryPoint, roomnetwork.RoomProxyDetectEntryPoint, roomnetwork.RoomWiFiConfigEntryPoint, roomsignin.RoomRegionSelectionEntryPoint, roomsignin.RoomRegionDetectionEntryPoint, roomsignin.RoomSignInSignUpEntryPoint, roomsignin.RoomWebLoginEntryPoint, roomsignin.RoomCaptchaEntryPoint, home.RoomWebAuthEntryPoint, home.HomeFeatureHiltEntryPoint, home.HomeHiltEntryPoint, meetingconnecting.MeetingConnectingHiltEntryPoint, debugsettings.DebugTracesHiltEntryPoint, debugsettings.DebugUploadFeedbackHiltEntryPoint, debugsettings.DebugDumpHiltEntryPoint, debugsettings.SettingMenuEntryPoint, debugsettings.GeneralSelectionHiltEntryPoint, debugsettings.SystemSettingsHiltEntryPoint, debugsettings.HardwareSettingsHiltEntryPoint, debugsettings.AboutSettingsHiltEntryPoint, recording.MeetingRecordingHiltEntrypoint, settingsroot.RoomsSelectionHiltEntryPoint, settingsroot.SettingRootHiltEntryPoint, settingsroot.SettingRightContentRootEntrypoint, us.zoom.zrc.settings.SettingMenuInjector, support.HelpEntryPoint, support.DebugServicesEntryPoint, us.zoom.zrc.settings.SettingNetworkEntryPoint, us.zoom.zrc.settings.SettingsRoomHiltEntryPoint, us.zoom.zrc.settings.SettingsRightContentHiltEntryPoint, us.zoom.zrc.settings.SchTermsEntryPoint, us.zoom.zrc.settings.SchDateTimeEntryPoint, us.zoom.zrc.settings.SchProcessorEntryPoint, us.zoom.zrc.settings.AirplayHiltEntryInjector, us.zoom.zrc.settings.ActiveMeetingsHiltEntryPoint, us.zoom.zrc.settings.AirplayConnectionHintHiltEntryPoint, us.zoom.zrc.settings.AirplayHasBeenConnectedHiltEntryPoint, us.zoom.zrc.settings.AirplayTutorialEntryPoint, AirplayKeypadHiltEntryPoint, HomeRefreshHiltEntryPoint, HomeActionHiltEntryPoint, PairedDevicesHiltEntryPoint, ShareHiltEntryPoint, cameracontrol.CameraHiltEntryPoint, cameracontrol.CameraTutorialHiltEntryPoint, cameracontrol.CameraPictureInPictureHiltEntryPoint, cameracontrol.PagedVideoHiltEntryPoint, transfer.TransferDeviceHiltEntryPoint, ndipairing.NdiPairingHiltEntryPoint, ndiframerate.NdiFrameRateHiltEntryPoint, ndiframerate.NdiFrameRateTutorialHiltEntryPoint, us.zoom.zrc.view.NdiBitRateTutorialHiltEntryPoint, ndibitrate.NdiBitRateHiltEntryPoint, us.zoom.zrc.settings.NdiCameraComponentEntryPoint, unipairing.UniPairingTutorialHiltEntryPoint, unipairing.UniPairingHiltEntryPoint, myrooms.UniCallInHiltEntryPoint, myrooms.JoinMeetingErrorHiltEntryPoint, myrooms.WifiSettingsEntryPoint, myrooms.MyPairedDeviceHiltEntryInjector, myrooms.MyPairedDevicesHiltEntryInjector, myrooms.MyZoomRoomHiltEntryInjector, myrooms.MyMeetingListEntryInjector, solmedex.SolmeDexEntryPoint, myrooms.MyRoomStatusEntryPoint, myrooms.MyRoomControlsEntryPoint, myrooms.MyRoomDetailsEntryPoint, myrooms.MyRoomActionsEntryPoint, us.zoom.participants.ZoomStorageEntryPoint {
+}

@@ -1,0 +1,17 @@
+package us.zoom.zrc
+
+import android.widget.CompoundButton
+import app.viewmodel.sendNonHostControlCommand
+import us.zoom.zrcsdk.AllowNonHostUserZenroLixCommand
+import us.zoom.zrcsdk.util.ZRCLog
+
+class NonHostControlCheckedListener : CompoundButton.OnCheckedChangeListener {
+    /**
+     * Every toggle sends the new value as a command. No local state is kept.
+     */
+    override fun onCheckedChanged(config: CompoundButton, checked: Boolean) {
+        ZRCLog.i("PairedDeviceSettingFragment", "Allow non-host user meeting control changed: $checked")
+        sendNonHostControlCommand(AllowNonHostUserZenroLixCommand(checked))
+    }
+
+}

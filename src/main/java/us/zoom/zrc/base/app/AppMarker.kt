@@ -1,0 +1,6 @@
+package us.zoom.zrc.base.app
+
+/**
+ * Declares no members; it only tags the types that implement it.
+ */
+interface AppMarker

@@ -1,0 +1,16 @@
+package us.zoom.zrc.camera_control.view
+
+import app.camera2.CameraControlFunction0
+import app.util3.EventAction
+import us.zoom.zrc.utils.IUIElement
+
+class ClickActionHandler(
+    private val action: CameraControlFunction0
+) : EventAction() {
+    /**
+     * The clicked element is ignored, and the wrapped action runs on every perform.
+     */
+    override fun perform(view: IUIElement) {
+        action.invoke()
+    }
+}

@@ -1,0 +1,23 @@
+package us.zoom.zrc.incoming;
+
+import android.view.View;
+
+import util.ViewClickGuard;
+
+public final class EndAndAcceptClickListener implements View.OnClickListener {
+    public final IncomingSipCallView controller;
+
+    public EndAndAcceptClickListener(IncomingSipCallView incomingSipCallView) {
+        this.controller = incomingSipCallView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (ViewClickGuard.isRepeatedClick(view)) {
+            return;
+        }
+        // Requests TYPE_END_AND_ACCEPT. The repeated-click guard keeps a double tap from sending
+        // it twice.
+        this.controller.accept(BaseCallView.ActionType.TYPE_END_AND_ACCEPT);
+    }
+}

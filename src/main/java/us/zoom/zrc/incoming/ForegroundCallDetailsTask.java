@@ -1,0 +1,28 @@
+package us.zoom.zrc.incoming;
+
+import us.zoom.zrc.ZRCActivity;
+import us.zoom.zrc.base.util.ZRCForegroundTask;
+import us.zoom.zrcsdk.model.ZRCIncomingCall;
+
+final class ForegroundCallDetailsTask extends ZRCForegroundTask {
+    final boolean audioOnly;
+    final boolean enabled;
+    final ZRCIncomingCall incomingCall;
+    final String label;
+
+    /**
+     * The parameter order matches dismissAcceptedCall. Swapping the two booleans still compiles,
+     * so keep each argument in its position.
+     */
+    ForegroundCallDetailsTask(boolean audioOnly, String label, ZRCIncomingCall incomingCall, boolean enabled) {
+        this.audioOnly = audioOnly;
+        this.label = label;
+        this.incomingCall = incomingCall;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void run(ZRCActivity zRCActivity) {
+        IncomingCallActivity.dismissAcceptedCall((IncomingCallActivity) zRCActivity, this.audioOnly, this.label, this.incomingCall, this.enabled);
+    }
+}

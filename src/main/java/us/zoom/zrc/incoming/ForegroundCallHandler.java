@@ -1,0 +1,20 @@
+package us.zoom.zrc.incoming;
+
+import us.zoom.zrc.ZRCActivity;
+import us.zoom.zrc.base.util.ZRCForegroundTask;
+import us.zoom.zrcsdk.model.ZRCIncomingCall;
+
+final class ForegroundCallHandler extends ZRCForegroundTask {
+    final ZRCIncomingCall incomingCall;
+
+    ForegroundCallHandler(ZRCIncomingCall incomingCall) {
+        this.incomingCall = incomingCall;
+    }
+
+    @Override
+    public void run(ZRCActivity zrcActivity) {
+        // Passes the stored call to onSipInviteReceived. The activity must be an
+        // IncomingCallActivity, or the cast fails.
+        IncomingCallActivity.onSipInviteReceived((IncomingCallActivity) zrcActivity, this.incomingCall);
+    }
+}

@@ -1,0 +1,24 @@
+package us.zoom.zrc.incoming;
+
+import us.zoom.zrc.ZRCActivity;
+import us.zoom.zrc.base.util.ZRCForegroundTask;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+
+final class ForegroundSipCallTask extends ZRCForegroundTask {
+    final int reason;
+    final ZRCIncomingSIPCall sipCall;
+
+    /**
+     * Takes the arguments as (call, reason) and passes both unchanged to onCallTerminated, which
+     * takes them in that order.
+     */
+    ForegroundSipCallTask(ZRCIncomingSIPCall zRCIncomingSIPCall, int i) {
+        this.sipCall = zRCIncomingSIPCall;
+        this.reason = i;
+    }
+
+    @Override
+    public void run(ZRCActivity zRCActivity) {
+        IncomingCallActivity.onCallTerminated((IncomingCallActivity) zRCActivity, this.sipCall, this.reason);
+    }
+}

@@ -1,0 +1,16 @@
+package us.zoom.zrc.login;
+
+import app.databinding.ModelEventListener;
+
+final class ResponseCallback extends ModelEventListener {
+    final LoginPresenter presenter;
+
+    ResponseCallback(LoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public final void onEvent(Object map) {
+        // Passes the untouched event object to onFacebookLoginResult.
+        LoginPresenter.onFacebookLoginResult(this.presenter, map);
+    }
+}

@@ -1,0 +1,168 @@
+package us.zoom.zrc.meeting.chat_new.ui
+
+import app.settings.ui.FilterableListAdapter
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.model.ChatReceiver
+import app.widget.ListDiffCallback
+import app.chat.event.ChatItemEqualityCheck
+import kotlin.text.p
+import app.resources3.LayoutIds
+import app.resources3.StringIds
+import app.resources3.ViewIds
+import us.zoom.zrc.uilib.widget.ZMImageView
+import us.zoom.zrcsdk.util.PIILogUtil
+import us.zoom.zrcsdk.util.ZRCLog
+import util.ViewClickGuard
+
+class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewModel) :
+    FilterableListAdapter(context) {
+
+    /**
+     * A null item or receiver is matched against an empty name.
+     */
+    override fun checkMatch(item: Any?): Boolean {
+        val receiverUiModel = item as ReceiverUiItem?
+        val text = receiverUiModel?.receiver?.let { receiver ->
+            viewModel.getReceiverNameString(receiver).getString(mContext)
+        } ?: ""
+        return keyword.p(text)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val receiverViewHolder = holder as ReceiverViewHolder
+        val receiverUiItem = displayList[position] as ReceiverUiItem
+        // The listener is set on every bind, so a recycled holder always acts on its current item.
+        receiverViewHolder.itemView.setOnClickListener {
+            onReceiverClick(receiverUiItem, this, it)
+        }
+        val receiver = receiverUiItem.receiver
+        val nameString = viewModel.getReceiverNameString(receiver)
+        receiverViewHolder.nameView.text = nameString.getString(mContext)
+        val subNameTxt = if (receiver is ChatReceiver.Participant) {
+            val subRoles = mutableListOf<String>()
+            // role is matched by its position in the role enum: 1 is host, 2 is co-host
+            when (receiver.role.ordinal) {
+                1 -> {
+                    subRoles.add(mContext.getString(StringIds.host))
+                }
+
+                2 -> {
+                    subRoles.add(mContext.getString(StringIds.cohost))
+                }
+
+                else -> Unit
+            }
+
+            // The external tag appears only while external chat is disabled. It is capitalised
+            // when alone and lowercase after a role, giving e.g. host, comma, external.
+            if (viewModel.isExternalUserChatDisabled && receiver.data.isExternal) {
+                if (subRoles.isEmpty()) {
+                    subRoles.add(mContext.getString(StringIds.zr_external))
+                } else {
+                    subRoles.add(mContext.getString(StringIds.zr_external_lowercase))
+                }
+            }
+            subRoles.joinToString(mContext.getString(StringIds.comma))
+        } else {
+            ""
+        }
+        // Non-participants and untagged participants get no sub-name, and the view is hidden
+        // rather than left blank.
+        if (subNameTxt.isEmpty()) {
+            receiverViewHolder.subNameView.visibility = View.GONE
+        } else {
+            receiverViewHolder.subNameView.visibility = View.VISIBLE
+            receiverViewHolder.subNameView.text = subNameTxt
+        }
+        receiverViewHolder.selectedIcon.visibility = when (receiverUiItem.isSelected) {
+            true -> View.VISIBLE
+            else -> View.GONE
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, layoutType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val view =
+            inflater.inflate(LayoutIds.meeting_nmc_receiver_item, parent, false)
+        return ReceiverViewHolder(view)
+    }
+
+
+    /**
+     * A null list keeps the current rows. The diff is computed before displayList is cleared and
+     * refilled, and dispatched only after it holds the new items, so the notifications match what
+     * the adapter reports.
+     */
+    override fun showItems(newItems: List<Any>?) {
+        if (newItems == null) {
+            return
+        }
+        val oldItems = displayList
+        receiverDiffCallback.updateOldList(oldItems)
+        receiverDiffCallback.updateNewList(newItems)
+        val result = DiffUtil.calculateDiff(receiverDiffCallback)
+        // allItems keeps the full list for filtering. showFilteredItems changes only displayList.
+        allItems = newItems
+        oldItems.clear()
+        oldItems.addAll(newItems)
+        result.dispatchUpdatesTo(this)
+    }
+
+
+    override fun showFilteredItems(newFilteredItems: ArrayList<Any>?) {
+        if (newFilteredItems == null) {
+            return
+        }
+        val oldFilteredItems = displayList
+        receiverDiffCallback.updateOldList(oldFilteredItems)
+        receiverDiffCallback.updateNewList(newFilteredItems)
+        val result = DiffUtil.calculateDiff(receiverDiffCallback)
+        oldFilteredItems.clear()
+        oldFilteredItems.addAll(newFilteredItems)
+        result.dispatchUpdatesTo(this)
+    }
+
+    companion object {
+        /**
+         * One callback is shared by every adapter instance. Each call sets both lists and diffs at
+         * once, so no state is carried between calls.
+         */
+        private val receiverDiffCallback =
+            ListDiffCallback<ReceiverUiItem>(equalityCheck = ChatItemEqualityCheck())
+
+        fun onReceiverClick(receiverUiItem: ReceiverUiItem, adapter: ReceiverSelectAdapter, view: View) {
+            // Rapid repeat taps on the same view are ignored.
+            if (ViewClickGuard.isRapidClick(view)) {
+                return
+            }
+            ZRCLog.i(
+                "NMCReceiverSelectAdapter",
+                "user select receiver ${PIILogUtil.logPII(receiverUiItem.toString())}"
+            )
+            adapter.viewModel.handleIntent(
+                ChatIntent.UpdateCachedReceiverFromReceiverList(
+                    receiverUiItem.receiver
+                )
+            )
+        }
+
+        class ReceiverViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            val nameView: TextView = itemView.findViewById(ViewIds.name)
+            val subNameView: TextView = itemView.findViewById(ViewIds.sub_name)
+            val selectedIcon: ZMImageView = itemView.findViewById(ViewIds.selected)
+        }
+    }
+
+    /**
+     * Data-class equality covers both the receiver and the selection state.
+     */
+    data class ReceiverUiItem(val receiver: ChatReceiver, val isSelected: Boolean) {
+        companion object
+    }
+}

@@ -1,0 +1,837 @@
+package us.zoom.zrc.meeting.main
+
+import actions.ActionNotificationObserver
+import actions.ActionPropertyFilter
+import actions.ActionUiState
+import actions.ActionsHelper
+import actions.MeetingActionType
+import actions.RecordingModel
+import aic.AiCompanionSettingsPage
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.databinding.Observable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import appres.Strings
+import assettype.MeetingAssetType
+import com.google.common.collect.ImmutableMap
+import dagger.hilt.android.lifecycle.HiltViewModel
+import datasource.AiCompanionDataSource
+import datasource.AiCompanionEvent
+import datasource.MeetingAssetsDataSource
+import datasource.MeetingDataSource
+import datasource.RecordingDataSource
+import datasource.WebinarBODataSource
+import globalstate.GlobalStateObservable
+import handler.ActionUiStateMapper
+import handler.MeetingNotificationHandler
+import inmeeting.InMeetingEventHandler
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import meeting.IMeetingViewIntent
+import meeting.IMeetingViewModelIntent
+import meeting.MeetingHelper
+import meeting.MeetingLayoutUtil
+import meeting.MeetingUiEvent
+import meetingcache.MeetingMainUiCache
+import model.AppModel
+import model.PendingLoginData
+import model.RoomStateModel
+import notification.NotificationArgs
+import notification.NotificationCenter
+import notification.NotificationEvent
+import notification.NotificationGroup
+import notification.NotificationListener
+import notification.SdkNotification
+import notification.UiNotification
+import polling.PollingAlerts
+import polling.PollingController
+import pollingintent.PollingModelIntent
+import pollingmodel.PollingModel
+import room.RoomDataSource
+import screen.ScreenMetricsUtil
+import slide.SlideControlModel
+import style.ButtonStyleApplier
+import uires.Dimens
+import uistate.UiStateObservable
+import us.zoom.zrc.ZRCAppHelper
+import us.zoom.zrc.base.util.IViewModelString
+import us.zoom.zrc.emoji.EmojiReactionController
+import us.zoom.zrc.meeting.assets.MeetingAssetsModel
+import us.zoom.zrcbox.BR
+import us.zoom.zrcsdk.ZRCMeetingService
+import us.zoom.zrcsdk.jni_proto.MeetingRequest
+import us.zoom.zrcsdk.jni_proto.NotificationEmailParams
+import us.zoom.zrcsdk.model.SessionBrandingResult
+import us.zoom.zrcsdk.util.StringUtil
+import us.zoom.zrcsdk.util.ZRCLog
+import webinarbo.GetWebinarBOActionUIDataUseCase
+import webinarbo.WebinarBOActionUIData
+
+@HiltViewModel
+class MeetingMainViewModel @Inject constructor(
+    getWebinarBOActionUIDataUseCase: GetWebinarBOActionUIDataUseCase,
+    meetingAssetsDataSource: MeetingAssetsDataSource,
+    roomDataSource: RoomDataSource,
+    webinarBODataSource: WebinarBODataSource,
+    recordingDataSource: RecordingDataSource,
+    private val meetingMainUiCache: MeetingMainUiCache,
+    meetingDataSource: MeetingDataSource,
+    private val priviZaDataSource: AiCompanionDataSource,
+
+    ) : ViewModel() {
+
+    // region: Fields
+
+    internal val webinarBoDataSource: WebinarBODataSource = webinarBODataSource
+
+    private val isWebinar = ScreenMetricsUtil.isLargeScreen(ZRCAppHelper.getAppContext())
+    val primaryActionLimit: Int
+    val webinarBoActionUiDataUseCase: WebinarBOActionUIData = WebinarBOActionUIData()
+    val actionUiStateMapper = ActionUiStateMapper(webinarBoActionUiDataUseCase)
+
+    val notificationHandler = MeetingNotificationHandler(isWebinar)
+    val viewIntentChannel = Channel<IMeetingViewIntent>()
+
+    val pollingModel: PollingModel
+    val meetingAssetsModel: MeetingAssetsModel
+    private val fenteVanModel: SlideControlModel
+    private val inMeetingEventHandler: InMeetingEventHandler
+    private val recordingModel: RecordingModel
+
+    internal val pollingController: PollingController
+    private val actionsHelper: ActionsHelper
+    private val primaryActionsConfig: ActionPropertyFilter
+    private val secondaryActionsConfig: ActionPropertyFilter
+
+    // region: Fields (Flow)
+    private val layoutModeFlow = MutableStateFlow(MeetingLayoutUtil.isWideLayout())
+
+    private val actionsUiStateFlow: MutableStateFlow<MeetingMainActionsUiState>
+    val actionsUiStateHolder: Flow<MeetingMainActionsDisplayState>
+    val distinctActionsUiStateFlow: Flow<ActionUiState>
+
+    val chatBadgeStateFlow = MutableStateFlow(RecordingModel.ChatBadgeState())
+    val myDisplayNameFlow = MutableStateFlow(AppModel.getInstance().getMyDisplayName())
+    val emojiReactionController = EmojiReactionController()
+
+    val bundleEventFlow: MutableSharedFlow<Bundle> = meetingDataSource.getBundleEventFlow()
+    val summaryEnabledChannel: Channel<Boolean> = Channel()
+    private var isMeetingAiEnabled: Boolean = false
+
+    private val propertyChangedCallback: Observable.OnPropertyChangedCallback
+
+    // endregion
+
+    internal fun postViewIntent(intent: IMeetingViewIntent) {
+        ZRCLog.d(TAG, "postViewIntent $intent")
+        // viewIntentChannel has no buffer, so send suspends until the view receives. Launching
+        // keeps callers from blocking, and pending sends are cancelled along with viewModelScope.
+        viewModelScope.launch {
+            viewIntentChannel.send(intent)
+        }
+    }
+
+    private fun updateActionUiState(vararg actions: MeetingActionType) {
+        // An empty call leaves the state untouched.
+        if (actions.isEmpty()) return
+        actionsUiStateFlow.apply {
+            // The maps are copied rather than mutated in place. The StateFlow skips a value equal
+            // to the current one, so editing the current maps would leave the data class equal to
+            // itself and nothing would emit. LinkedHashMap keeps the config order, which the
+            // display lists follow.
+            val primaryActions = LinkedHashMap(value.primaryActionsUiState)
+            val secondaryActions = LinkedHashMap(value.secondaryActionsUiState)
+            var leaveActionUiState = value.leaveActionUiState.copy()
+            val activeActions = currentActionsConfig()
+
+            actions.forEach { action ->
+                val actionUiState = actionsHelper.getActionUiState(action)
+                when {
+                    // Leave is checked first, so it never lands in the primary or secondary maps
+                    // even if a config lists it.
+                    action == MeetingActionType.Leave -> {
+                        leaveActionUiState = actionUiState
+                    }
+
+                    activeActions.primaryActions.contains(action) -> {
+                        primaryActions[action] = actionUiState
+                    }
+
+                    activeActions.secondaryActions.contains(action) -> {
+                        secondaryActions[action] = actionUiState
+                    }
+
+                    else -> {
+                        // Actions outside the active layout's config are dropped from the state.
+                        // onActionUiStateChanged is still called for them, with a null previous
+                        // state.
+                        ZRCLog.w(TAG, "updateActionUiState $action, not in Active Actions !!")
+                    }
+                }
+
+                // value still holds the previous state here, because it is replaced only after the
+                // loop. This call therefore receives the new state and the old one for the same
+                // type.
+                actionsHelper.onActionUiStateChanged(actionUiState, value.findActionUiState(actionUiState.type))
+            }
+
+            value = MeetingMainActionsUiState(
+                primaryActions,
+                secondaryActions,
+                leaveActionUiState,
+            )
+        }
+    }
+
+    private fun handleAICEvent(event: AiCompanionEvent) {
+        ZRCLog.i(TAG, "handleAICEvent event = $event")
+        when (event) {
+            AiCompanionEvent.ShowSummarySettings -> {
+                postViewIntent(IMeetingViewIntent.OpenPage(AiCompanionSettingsPage::class.java))
+            }
+
+            is AiCompanionEvent.ShowQuerySettings -> {
+                val options = bundleOf("AICOptions" to event.options, "isRemindLocked" to event.isRemindLocked)
+                postViewIntent(IMeetingViewIntent.OpenPageWithArgs(AiCompanionSettingsPage::class.java, options))
+            }
+        }
+    }
+
+    private fun handlePollingModelIntent(intent: PollingModelIntent) {
+        ZRCLog.d(TAG, "handlePollingModelIntent $intent")
+        pollingController.apply {
+            when (intent) {
+                is PollingModelIntent.ShowQuestionPage -> showPollingQuestionPage()
+                is PollingModelIntent.ShowResultPage -> showPollingResultPage()
+                is PollingModelIntent.ShowStartAlert -> PollingAlerts.showStartPollingAlert()
+                is PollingModelIntent.UpdateView -> updateView()
+                is PollingModelIntent.RefreshView -> refreshView()
+                is PollingModelIntent.EndPolling -> endPolling()
+                is PollingModelIntent.CheckPollingStatus -> checkPollingStatusToPromptToStart(intent)
+            }
+        }
+    }
+
+    private fun handleShowBralaNoBadgeStateChange() {
+        updateActionUiState(MeetingActionType.Chat)
+    }
+
+    private fun onReceiveNotification(event: NotificationEvent, arg: Any?) {
+        // Every notification reaches these three handlers before any event-specific handling.
+        notificationHandler.onNotification(event, arg)
+        pollingModel.onNotification(event, arg)
+        inMeetingEventHandler.onNotification(event, arg)
+        recordingModel.apply {
+            // TriggerRecord is checked apart from the chain below, so it can run alongside one of
+            // those branches.
+            if (event == SdkNotification.TriggerRecord) {
+                triggerRecord()
+            }
+            if (event == UiNotification.AgreeStartRecordingDisclaimer) {
+                onAgreeStartRecordingDisclaimer()
+            } else if (event == SdkNotification.OnQueryCloudRecordingStorageStatusNotification) {
+                onCloudRecordingStorageStatus(arg)
+            } else if (event == SdkNotification.OnSetRecordingNotificationEmail || event == SdkNotification.OnSetCloudRecordingNotificationEmailResult) {
+                onRecordingNotificationEmailResult(arg)
+            } else if (event == SdkNotification.SetMeetingRecordingResult) {
+                // Both keys must be present with these types. A missing or null entry makes the
+                // cast throw.
+                if (arg is ImmutableMap<*, *>) {
+                    val result = NotificationArgs.getBoolean(arg, "result")
+                    val newEmail = arg["recordingNotificationEmail"] as String
+                    val recordingRequestType = arg["recordingRequestType"] as Int
+
+                    // A non-empty email dismisses the recording dialogs whether or not the request
+                    // succeeded.
+                    if (newEmail.isNotEmpty()) {
+                        NotificationCenter.getInstance().post(MeetingUiEvent.DismissRecordingRelateDialogs, null)
+                    }
+
+                    if (!result) {
+                        // 0..3 mean start, stop, pause and resume. Any other type shows no toast.
+                        when (recordingRequestType) {
+                            0 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_start_recording)
+                            1 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_stop_recording)
+                            2 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_pause_recording)
+                            3 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_resume_recording)
+                        }
+                    }
+                }
+            }
+        }.also {
+            actionsHelper.apply {
+                if (event == SdkNotification.UpdateMyAudioResult) {
+                    onUpdateMyAudioResult()
+                } else if (event == SdkNotification.UpdateMyVideoResult) {
+                    onUpdateMyVideoResult()
+                } else if (event == SdkNotification.ConfParticipantChanged) {
+                    updateActionUiState(MeetingActionType.RaiseHand)
+                } else if (event == SdkNotification.OnSetSessionBrandingResult) {
+                    // arg must be a SessionBrandingResult for this event, or the cast throws.
+                    if (arg as SessionBrandingResult == SessionBrandingResult.FAIL) {
+                        postViewIntent(
+                            IMeetingViewIntent.ShowMessage(
+                                IMeetingViewIntent.MessageType.Error,
+                                IViewModelString.ResourceString(Strings.session_branding_set_fail),
+                                true
+                            )
+                        )
+                    }
+                } else if (event == SdkNotification.OnSetSummaryNotificationEmail && arg is Int) {
+                    // 0 is reported to the service as success. Any other Int shows the failure
+                    // toast, and a non-Int arg is ignored.
+                    if (arg == 0) {
+                        ZRCMeetingService.getInstance().setSummaryNotificationEmailResult(true)
+                    } else {
+                        NotificationCenter.getInstance()
+                            .post(MeetingUiEvent.ShowToast, Strings.failed_to_set_summary_notification_email)
+                    }
+                }
+
+            }
+        }
+    }
+
+    private fun onReceivePropertyChange(propertyId: Int) {
+        if (propertyId == BR.meetingInfo || propertyId == BR.themeAppearance) {
+            // The layout mode is recomputed before the filter choice below, so the affected
+            // actions come from the filter for the new layout. Rebuilding the whole state replaces
+            // every map, because the active action set may have changed.
+            layoutModeFlow.value = MeetingLayoutUtil.isWideLayout()
+            actionsUiStateFlow.value = buildInitialUiState()
+        }
+        webinarBoActionUiDataUseCase.onPropertyChanged(propertyId)
+        notificationHandler.onPropertyChanged(propertyId)
+        actionUiStateMapper.onPropertyChanged(propertyId)
+        pollingModel.onPropertyChanged(propertyId)
+        fenteVanModel.onPropertyChanged(propertyId)
+        recordingModel.onPropertyChanged(propertyId)
+        (if (layoutModeFlow.value) primaryActionsConfig else secondaryActionsConfig).getAffectedActions(propertyId)
+            .toTypedArray().also { updateActionUiState(*it) }
+
+        if (propertyId == BR.meetingRecordingInfo ||
+            propertyId == BR.webinarBOSessionInfo ||
+            propertyId == BR.zrcConfRecordingSettingsInfo ||
+            propertyId == BR.amIHost ||
+            propertyId == BR.amICoHost
+        ) {
+            recordingModel.refresh()
+        }
+
+        if (propertyId == BR.myDisplayName) {
+            myDisplayNameFlow.value = AppModel.getInstance().getMyDisplayName()
+        }
+
+        if (propertyId == BR.audioStatus ||
+            propertyId == BR.zRMicDisabled ||
+            propertyId == BR.settingsDeviceInfo ||
+            propertyId == BR.webinarInfo ) {
+            meetingMainUiCache.r(true)
+        }
+        if (propertyId == BR.videoStatus || propertyId == BR.zRCameraDisabled) {
+            meetingMainUiCache.t(true)
+        }
+        if (propertyId == BR.confParticipantList ||
+            propertyId == BR.reactionStatus ||
+            propertyId == BR.canRaiseHandForAttendee ||
+            propertyId == BR.backstageInfo) {
+            meetingMainUiCache.s(true)
+        }
+    }
+
+    private fun translateActionUiStateToDisplayState(state: MeetingMainActionsUiState): MeetingMainActionsDisplayState {
+        val primaryDisplayList = mutableListOf<ActionUiState>()
+        val secondaryDisplayList = mutableListOf<ActionUiState>()
+        val moreDisplayList = mutableListOf<ActionUiState>()
+
+        // get display configuration
+        val displayConfig = when {
+            // Outside webinar mode the default config is used regardless of layout width.
+            !isWebinar -> DefaultDisplayConfig
+            layoutModeFlow.value -> WideDisplayConfig
+            else -> CompactDisplayConfig
+        }
+
+        // primary actions
+        state.primaryActionsUiState.forEach {
+            if (it.value.isVisible) {
+                primaryDisplayList.add(it.value)
+            }
+        }
+
+        // secondary + leave actions
+        state.secondaryActionsUiState.filter { (_, action) ->
+            action.isVisible
+        }.values.toMutableList().apply {
+            val leavePos = displayConfig.leavePos
+            var secondaryDisplaySize = displayConfig.secondaryDisplaySize
+            // A negative leavePos keeps Leave out of the secondary row. With DefaultDisplayConfig
+            // (-1, 7) and 8 visible actions, 6 are shown plus More, and 2 go to the More list.
+            if (leavePos >= 0) {
+                // With fewer visible actions than leavePos, Leave is appended at the end instead
+                // of inserted, so it is always still shown. For example, CompactDisplayConfig (1,
+                // 3) with no visible secondaries yields just [Leave].
+                if (size > leavePos) {
+                    add(leavePos, state.leaveActionUiState)
+                } else {
+                    add(state.leaveActionUiState)
+                }
+            }
+
+            // if need add more action
+            if (size > secondaryDisplaySize) {
+                val tempMoreList = mutableListOf<ActionUiState>()
+                // With overflow, the last slot holds the More button, so only secondaryDisplaySize
+                // - 1 actions stay in the row. For example, with WideDisplayConfig (4, 6) and 8
+                // visible actions, Leave goes in at index 4, giving 9 items. Indices 0..4 stay in
+                // the row, 5..8 go to the More list, and More fills slot 6. This assumes
+                // secondaryDisplaySize is at least 1, which every config here meets.
+                secondaryDisplaySize -= 1 // One space is used for the MORE button.
+                // The sublists are views of this list, so they are copied into new lists before
+                // being handed out.
+                tempMoreList.addAll(subList(secondaryDisplaySize, size)) // more list will add [secondaryDisplaySize :]
+                val antState = actionsHelper.getActionUiState(MeetingActionType.More)
+                val highlight = tempMoreList.firstOrNull { actionUiState -> actionUiState.isHighlighted }
+
+                val moreMeetingActionUiState = antState.copy(
+                    highlight = if (highlight != null) {
+                        ActionUiState.Highlight.On
+                    } else {
+                        ActionUiState.Highlight.Off
+                    },
+                )
+                moreDisplayList.addAll(tempMoreList)
+                secondaryDisplayList.addAll(subList(0, secondaryDisplaySize))
+                secondaryDisplayList.add(moreMeetingActionUiState)
+            } else {
+                secondaryDisplayList.addAll(this)
+            }
+        }
+
+        return MeetingMainActionsDisplayState(
+            primaryDisplayList,
+            secondaryDisplayList,
+            moreDisplayList,
+        )
+    }
+
+    // region: Private Function
+
+    private fun currentActionsConfig(): MeetingMainActions {
+        // The wide layout takes precedence over webinar mode when choosing the action set.
+        return if (layoutModeFlow.value) {
+            ActionsHelper.wideActions
+        } else if (isWebinar) {
+            ActionsHelper.webinarActions
+        } else {
+            ActionsHelper.defaultActions
+        }
+    }
+
+    /**
+     * Action states are read fresh from actionsHelper for every action in the current config, plus
+     * Leave.
+     */
+    private fun buildInitialUiState(): MeetingMainActionsUiState {
+        return currentActionsConfig().let {
+            val primaryActions = LinkedHashMap<MeetingActionType, ActionUiState>()
+            val secondaryActions = LinkedHashMap<MeetingActionType, ActionUiState>()
+            val leaveAction = actionsHelper.getActionUiState(MeetingActionType.Leave)
+
+            it.primaryActions.forEach { action ->
+                primaryActions[action] = actionsHelper.getActionUiState(action)
+            }
+            it.secondaryActions.forEach { action ->
+                secondaryActions[action] = actionsHelper.getActionUiState(action)
+            }
+
+            MeetingMainActionsUiState(
+                primaryActions,
+                secondaryActions,
+                leaveAction,
+            )
+        }
+    }
+
+    // endregion
+
+    // region: Public Function
+
+    fun sendViewModelIntent(intent: IMeetingViewModelIntent) {
+        ZRCLog.d(TAG, "sendViewModelIntent $intent")
+        when (intent) {
+            is IMeetingViewModelIntent.PostViewIntent -> postViewIntent(intent.viewIntent)
+            is IMeetingViewModelIntent.ActionIntent -> {
+                actionsHelper.handleActionIntent(intent)
+            }
+
+            is IMeetingViewModelIntent.UpdateActions -> {
+                updateActionUiState(*intent.actions)
+            }
+            // region: poll
+            IMeetingViewModelIntent.OpenPolling -> {
+                pollingController.openPolling()
+            }
+
+            IMeetingViewModelIntent.PollingEnded -> {
+                actionsHelper.setPollingActive(false)
+                updateActionUiState(MeetingActionType.Polling)
+            }
+
+            IMeetingViewModelIntent.PollingStarted -> {
+                actionsHelper.setPollingActive(true)
+                updateActionUiState(MeetingActionType.Polling)
+            }
+
+            // endregion
+            // region: features and notification emails
+            is IMeetingViewModelIntent.DisableFeature -> {
+                val type = intent.type
+                val service = ZRCMeetingService.getInstance()
+                // the feature type at ordinal 5 maps to mode 2, every other type to mode 0
+                service.setFeatureEnabled(if (type.ordinal == 5) 2 else 0, false)
+            }
+
+            is IMeetingViewModelIntent.EnableFeature -> {
+                val type = intent.type
+                val service = ZRCMeetingService.getInstance()
+                service.setFeatureEnabled(if (type.ordinal == 5) 2 else 0, true)
+            }
+
+            is IMeetingViewModelIntent.SetRecordingNotificationEmail -> {
+                recordingModel.setRecordingNotificationEmail(intent.email)
+            }
+
+            is IMeetingViewModelIntent.SetSummaryNotificationEmail -> {
+                val email = intent.email
+                // An empty or malformed address shows the invalid-email view and sends nothing to
+                // the service.
+                if (email.isEmpty() || !StringUtil.isValidEmailAddress(email)) {
+                    postViewIntent(IMeetingViewIntent.ShowInvalidEmail)
+                } else {
+                    val service = ZRCMeetingService.getInstance()
+                    val request = MeetingRequest.newBuilder()
+                    request.setType(MeetingRequest.Type.SetNotificationEmail)
+                    val params = NotificationEmailParams.newBuilder()
+                    params.setEmail(email)
+                    params.setForSummary()
+                    request.setNotificationEmailParams(params.build())
+                    service.sendMeetingRequest(request.build())
+                }
+            }
+            // endregion
+            IMeetingViewModelIntent.RunPendingAction -> {
+                MeetingHelper.runPendingAction()
+            }
+            // region: focus mode
+            is IMeetingViewModelIntent.UpdateFocusMode -> {
+                actionsHelper.setFocusMode(intent.focusMode)
+                updateActionUiState(MeetingActionType.FocusModeControl)
+            }
+            // endregion
+            // region: view
+            IMeetingViewModelIntent.UpdateViewAction -> {
+                updateActionUiState(MeetingActionType.View)
+            }
+
+            IMeetingViewModelIntent.ResetViewAction -> {
+                pollingModel.reset()
+                updateActionUiState(MeetingActionType.View)
+            }
+
+            IMeetingViewModelIntent.UpdateLiveFeedAction -> {
+                updateActionUiState(MeetingActionType.LiveFeed)
+            }
+
+            // endregion
+            // region: chat badge
+            is IMeetingViewModelIntent.UpdateChatBadge -> {
+                chatBadgeStateFlow.value = intent.state
+            }
+            // endregion
+            // region: emoji reaction
+            is IMeetingViewModelIntent.SendEmoji -> {
+                emojiReactionController.sendEmoji(intent.emoji)
+            }
+            // endregion
+            // region: slide control
+            IMeetingViewModelIntent.StartFenteVan -> {
+                fenteVanModel.start()
+                updateActionUiState(MeetingActionType.FenteVan)
+            }
+
+            IMeetingViewModelIntent.StopFenteVan -> {
+                fenteVanModel.stop()
+                updateActionUiState(MeetingActionType.FenteVan)
+            }
+            // endregion
+            // region: assets
+            IMeetingViewModelIntent.OpenRecordingAssets -> {
+                val assetId = MeetingAssetType.ZRCMeetingAssets_Recording.id
+                meetingAssetsModel.openAsset(assetId)
+            }
+            // endregion
+        }
+    }
+    // endregion
+
+    override fun onCleared() {
+        // Removes every listener added in init, so none keeps calling into this view model after
+        // it is cleared.
+        super.onCleared()
+        notificationHandler.release()
+        NotificationCenter.getInstance().unregister(null, this)
+        AppModel.getInstance().removeOnPropertyChangedCallback(propertyChangedCallback)
+        PendingLoginData.getInstance().removeOnPropertyChangedCallback(propertyChangedCallback)
+        AppModel.getInstance().getMeetingStateModel().removeOnPropertyChangedCallback(propertyChangedCallback)
+        AppModel.getInstance().getWebinarStateModel().removeOnPropertyChangedCallback(propertyChangedCallback)
+        RoomStateModel.getInstance().removeOnPropertyChangedCallback(propertyChangedCallback)
+        UiStateObservable.removeOnPropertyChangedCallback(propertyChangedCallback)
+        GlobalStateObservable.removeOnPropertyChangedCallback(propertyChangedCallback)
+    }
+
+    /**
+     * secondaryDisplaySize counts row slots, including the More button when actions overflow.
+     */
+    private data class ActionsDisplayStateHelpConfig(
+        // region: Leave button
+        /**
+         * index of leave in second display list
+         * a negative value leaves it out of the list
+         */
+        val leavePos: Int,
+        // endregion
+        val secondaryDisplaySize: Int
+    )
+
+    companion object {
+        private const val TAG = "MeetingMainViewModel"
+        private val DefaultDisplayConfig = ActionsDisplayStateHelpConfig(-1, 7)
+        private val CompactDisplayConfig = ActionsDisplayStateHelpConfig(1, 3)
+        private val WideDisplayConfig = ActionsDisplayStateHelpConfig(4, 5 + 1)
+    }
+
+    data class MeetingMainActions(
+        val primaryActions: List<MeetingActionType>,
+        val secondaryActions: List<MeetingActionType>,
+    )
+
+    private data class MeetingMainActionsUiState(
+        val primaryActionsUiState: LinkedHashMap<MeetingActionType, ActionUiState>,
+        val secondaryActionsUiState: LinkedHashMap<MeetingActionType, ActionUiState>,
+        val leaveActionUiState: ActionUiState,
+    ) {
+        /**
+         * Lookup order is primary, then secondary, then Leave. Null means the type is not in the
+         * current config.
+         */
+        fun findActionUiState(type: MeetingActionType): ActionUiState? {
+            return when {
+                primaryActionsUiState.contains(type) -> primaryActionsUiState[type]
+                secondaryActionsUiState.contains(type) -> secondaryActionsUiState[type]
+                type == MeetingActionType.Leave -> leaveActionUiState
+                else -> null
+            }
+        }
+    }
+
+    data class MeetingMainActionsDisplayState(
+        val primaryDisplayList: List<ActionUiState>,
+        val secondaryDisplayList: List<ActionUiState>,
+        val moreDisplayList: List<ActionUiState>,
+    )
+
+    init {
+        AppModel.getInstance().getMeetingInfo()?.isWebinar()
+        val context = ZRCAppHelper.getAppContext()
+        val screenWidthDp = ScreenMetricsUtil.getScreenWidth(context)
+        val modalWidthDp = context.resources.getDimensionPixelOffset(Dimens.mg_modal_narrow_width)
+        // screens narrower than the modal width fit fewer primary actions
+        primaryActionLimit = if (screenWidthDp < modalWidthDp) {
+            val sideWidthDp = ButtonStyleApplier.dpToPx(context, 32f)
+            val moreItemWidthDp = ButtonStyleApplier.dpToPx(context, 48f)
+            val likeMoreActionCount = (screenWidthDp - sideWidthDp) / moreItemWidthDp
+            minOf(likeMoreActionCount, 8)
+        } else {
+            8
+        }
+
+        pollingModel = PollingModel(::postViewIntent)
+        meetingAssetsModel = MeetingAssetsModel(
+            ::postViewIntent,
+            meetingAssetsDataSource,
+            roomDataSource,
+            meetingDataSource,
+            viewModelScope
+        )
+        fenteVanModel = SlideControlModel(::postViewIntent)
+        inMeetingEventHandler = InMeetingEventHandler(::postViewIntent)
+
+        recordingModel = RecordingModel(
+            ::sendViewModelIntent,
+            ::postViewIntent,
+            viewModelScope,
+            recordingDataSource
+        )
+        pollingController = PollingController(::postViewIntent, ::sendViewModelIntent)
+        actionsHelper = ActionsHelper(
+            ::postViewIntent,
+            ::sendViewModelIntent,
+            recordingModel,
+            pollingModel,
+            fenteVanModel,
+            getWebinarBOActionUIDataUseCase
+        )
+        // region: primary actions
+        primaryActionsConfig = ArrayList<MeetingActionType>().run {
+            addAll(ActionsHelper.wideActions.primaryActions)
+            addAll(ActionsHelper.wideActions.secondaryActions)
+            add(MeetingActionType.Leave)
+            ActionPropertyFilter(this, actionsHelper)
+        }
+        // endregion
+
+        // region: secondary actions
+        secondaryActionsConfig = ArrayList<MeetingActionType>().run {
+            addAll(ActionsHelper.defaultActions.primaryActions)
+            addAll(ActionsHelper.defaultActions.secondaryActions)
+            add(MeetingActionType.Leave)
+            ActionPropertyFilter(this, actionsHelper)
+        }
+        // endregion
+
+        // CreateUiState
+        actionsUiStateFlow = MutableStateFlow(buildInitialUiState())
+        actionsUiStateHolder = actionsUiStateFlow.map {
+            translateActionUiStateToDisplayState(it)
+        }
+        /**
+         * This emits only when the Leave state changes, even though any action update produces a
+         * new state.
+         */
+        distinctActionsUiStateFlow = actionsUiStateFlow.map { it.leaveActionUiState }.distinctUntilChanged()
+
+        ActionNotificationObserver(::postViewIntent)
+
+        // observe webinar BO data source
+        viewModelScope.launch {
+            webinarBoDataSource.getSessionStateFlow().collect {
+                postViewIntent(it)
+            }
+        }
+        viewModelScope.launch {
+            webinarBoDataSource.getInvitationFlow().collect {
+                postViewIntent(it)
+            }
+        }
+        viewModelScope.launch {
+            webinarBoDataSource.getHelpRequestFlow().collect {
+                postViewIntent(it)
+            }
+        }
+        viewModelScope.launch {
+            webinarBoDataSource.getMessageFlow().collect {
+                postViewIntent(it)
+            }
+        }
+        viewModelScope.launch {
+            webinarBoDataSource.getSessionStateFlow().collect {
+                ZRCLog.d(TAG, "webinar BO session state $it")
+            }
+        }
+        combine(
+            meetingDataSource.getNewMeetingSummaryFlow(),
+            priviZaDataSource.getMeetingQueryInfoFlow(),
+            priviZaDataSource.getMeetingSummaryInfoFlow(),
+        ) { isNewMeetingSummaryOn, priviZaSetting, summarySetting ->
+            isMeetingAiEnabled = !isNewMeetingSummaryOn || summarySetting.isMeetingSummaryOn() ||
+                priviZaSetting.isMeetingQueryOn()
+        }.onEach {
+            // summaryEnabledChannel is a rendezvous channel. trySend delivers only when a receiver
+            // is already waiting, so otherwise the value is dropped.
+            summaryEnabledChannel.trySend(isMeetingAiEnabled)
+        }.launchIn(viewModelScope)
+
+        viewModelScope.launch {
+            priviZaDataSource.getEventChannel().receiveAsFlow().collect { event ->
+                handleAICEvent(event)
+            }
+        }
+
+        // region: Callback
+        propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                onReceivePropertyChange(propertyId)
+            }
+        }
+
+        val notificationCallback = object : NotificationListener {
+            override fun onNotification(event: NotificationEvent, arg: Any?) {
+                onReceiveNotification(event, arg)
+            }
+        }
+        // endregion
+
+        // listen
+        AppModel.getInstance().addOnPropertyChangedCallback(propertyChangedCallback)
+        PendingLoginData.getInstance().addOnPropertyChangedCallback(propertyChangedCallback)
+        AppModel.getInstance().getMeetingStateModel().addOnPropertyChangedCallback(propertyChangedCallback)
+        AppModel.getInstance().getWebinarStateModel().addOnPropertyChangedCallback(propertyChangedCallback)
+        RoomStateModel.getInstance().addOnPropertyChangedCallback(propertyChangedCallback)
+        /**
+         * The listener is registered under this as owner, matching unregister(null, this) in
+         * onCleared.
+         */
+        NotificationCenter.getInstance().register(this, NotificationGroup.All, notificationCallback)
+        GlobalStateObservable.addOnPropertyChangedCallback(propertyChangedCallback)
+        UiStateObservable.addOnPropertyChangedCallback(propertyChangedCallback)
+
+        // CreatePollingFlow
+        viewModelScope.launch {
+            launch {
+                pollingController.getModelIntentFlow().collect {
+                    handlePollingModelIntent(it)
+                }
+            }
+            launch {
+                // StateFlow replays its current value, so the Chat action is refreshed once on
+                // start and again on each badge change.
+                chatBadgeStateFlow.collect {
+                    handleShowBralaNoBadgeStateChange()
+                }
+            }
+            launch {
+                pollingController.getPollingStateFlow().collect {
+                    updateActionUiState(MeetingActionType.Polling)
+                }
+            }
+            launch {
+                emojiReactionController.getReactionFlow().collect {
+                    updateActionUiState(MeetingActionType.RaiseHand)
+                }
+            }
+        }
+
+        /**
+         * A pending action is run once here when the view model is created. Later runs come
+         * through RunPendingAction.
+         */
+        if (MeetingHelper.hasPendingAction()) MeetingHelper.runPendingAction()
+
+        pollingController.start()
+        recordingModel.refresh()
+        emojiReactionController.start()
+    }
+
+}

@@ -1,0 +1,15 @@
+package us.zoom.zrc.meeting.main
+
+import actions.ActionType
+import kotlinx.coroutines.flow.FlowCollector
+import us.zoom.zrcsdk.model.CyneRenSettings
+
+internal class QaSettingsCollector(
+    private val model: MeetingMainViewModel
+) : FlowCollector<CyneRenSettings?> {
+
+    override suspend fun emit(value: CyneRenSettings?) {
+        // Settings, even null, are not inspected; each emission refreshes the Q&A action.
+        model.updateActionUiState(ActionType.QNA)
+    }
+}

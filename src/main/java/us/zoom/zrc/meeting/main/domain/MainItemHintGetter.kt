@@ -1,0 +1,8 @@
+package us.zoom.zrc.meeting.main.domain
+
+import android.view.View
+import app.binding.MeetingMainBinding2
+
+class MainItemHintGetter : Function1<MeetingMainBinding2, View> {
+    override fun invoke(binding: MeetingMainBinding2): View = binding.hintView
+}

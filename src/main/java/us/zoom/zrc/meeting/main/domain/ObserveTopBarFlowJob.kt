@@ -1,0 +1,7 @@
+package us.zoom.zrc.meeting.main.domain
+
+internal suspend fun ObserveTopBarFlowJob(
+    viewModel: MeetingDomainConstants
+) {
+    viewModel.state.flow().collect(TopBarFlowCollector(viewModel))
+}

@@ -1,0 +1,11 @@
+package us.zoom.zrc.meeting.main.domain
+
+import android.view.View
+import app.binding.MeetingMainTopBarMoreBinding
+
+/**
+ * Stateless function object that returns the paired-device layout from the top-bar-more binding.
+ */
+class PairedDeviceLayoutGetter : Function1<MeetingMainTopBarMoreBinding, View> {
+    override fun invoke(binding: MeetingMainTopBarMoreBinding): View = binding.pairedDeviceLayout
+}

@@ -1,0 +1,12 @@
+package us.zoom.zrc.meeting.main.domain
+
+import android.view.View
+import app.binding.MeetingMainTopBarMoreBinding
+
+/**
+ * Stateless function object that returns the smart speaker tag layout from the top-bar-more
+ * binding.
+ */
+class SmartSpeakerTagLayoutGetter : Function1<MeetingMainTopBarMoreBinding, View> {
+    override fun invoke(binding: MeetingMainTopBarMoreBinding): View = binding.smartSpeakerTagLayout
+}

@@ -1,0 +1,11 @@
+package us.zoom.zrc.meeting.main.domain
+
+import android.view.View
+import app.binding.MeetingMainBinding2
+
+/**
+ * Stateless function object that returns the smart speaker tag wrapper view from the binding.
+ */
+class SmartSpeakerTagWrapGetter : Function1<MeetingMainBinding2, View> {
+    override fun invoke(binding: MeetingMainBinding2): View = binding.smartSpeakerTagWrap
+}

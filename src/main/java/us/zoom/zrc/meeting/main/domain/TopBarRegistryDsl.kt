@@ -1,0 +1,5 @@
+package us.zoom.zrc.meeting.main.domain
+
+/** DSL marker for the top bar registry builders. */
+@DslMarker
+private annotation class TopBarRegistryDsl

@@ -1,0 +1,13 @@
+package us.zoom.zrc.meeting.meetingalert;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Holds only a zero constant; its meaning for Dagger comes from the annotations.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class IdentifierNameStringTwo {
+    public static final int DEFAULT_KEY = 0;
+}

@@ -1,0 +1,59 @@
+package us.zoom.zrc.meeting.video_layout
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.list2.ZenroLixAdapter
+import app.listeners.ConfidenceMonitorOptionUiState
+import app.util3.ViewUtils
+
+class ConfidenceMonitorOptionAdapter : ZenroLixAdapter() {
+
+    private var listener: MeetingConfidenceMonitorOptionFragment.MonitorOptionListener? = null
+
+    fun setListener(listener: MeetingConfidenceMonitorOptionFragment.MonitorOptionListener?) {
+        this.listener = listener
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as BindingViewHolder).run {
+            // Every item in the list must be a ConfidenceMonitorOptionUiState, or this cast
+            // throws.
+            val state = currentList[position] as ConfidenceMonitorOptionUiState
+            val context = holder.itemView.context
+
+            binding.b.apply {
+                setImageDrawable(loadIcon(state.imageSrc, context))
+                setOnClickListener { v ->
+                    handleClick(state, this@ConfidenceMonitorOptionAdapter, v)
+                }
+                isSelected = state.isSelected
+                // A zero textSrc means there is no string, so the description keeps whatever this
+                // view already had.
+                if (state.textSrc != 0) {
+                    contentDescription = this.context.getString(state.textSrc)
+                }
+            }
+
+            binding.d.apply {
+                if (state.textSrc != 0) {
+                    text = this.context.getString(state.textSrc)
+                }
+            }
+        }
+    }
+
+    companion object{
+        /**
+         * A rapid repeat tap is dropped, and tapping the selected option does nothing. The
+         * listener may be null.
+         */
+        private fun handleClick(state: ConfidenceMonitorOptionUiState, adapter: ConfidenceMonitorOptionAdapter, v: View){
+            if(!ViewUtils.isRapidClick(v)){
+                if (!state.isSelected) {
+                    adapter.listener?.onOptionSelected(state.type)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package us.zoom.zrc.meeting.video_layout
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.list2.ZenroLixAdapter
+import app.listeners.ScreenLayoutControlUiState
+import app.util3.ViewUtils
+
+class ScreenLayoutControlAdapter : ZenroLixAdapter() {
+
+    private var listener: ScreenLayoutListener? = null
+
+    fun setListener(listener: ScreenLayoutListener?) {
+        this.listener = listener
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as BindingViewHolder).run {
+            val state = currentList[position] as ScreenLayoutControlUiState
+            val context = holder.itemView.context
+            binding.b.apply {
+                setImageDrawable(loadIcon(state.imageSrc, context))
+                isEnabled = state.enabled
+                isSelected = state.isSelected
+            }
+            // Taps are taken on c, not on the icon b, so a disabled icon still reports its tap.
+            binding.c.setOnClickListener { v ->
+                handleClick(state, this@ScreenLayoutControlAdapter, v)
+            }
+
+            binding.d.apply {
+                if (state.textRes != 0) {
+                    text = this.context.getString(state.textRes)
+                }
+            }
+            // The description comes only from textProvider, resolved with this item's resources.
+            // Without a provider the earlier value stays.
+            if (state.textProvider != null) {
+                binding.b.contentDescription = state.textProvider.invoke(context.resources)
+            }
+        }
+    }
+    companion object {
+        fun handleClick(
+            state: ScreenLayoutControlUiState,
+            adapter: ScreenLayoutControlAdapter,
+            v: View
+        ) {
+            if(!ViewUtils.isRapidClick(v)){
+                if (!state.isSelected) {
+                    // A disabled layout is still reported, with isEnabled false, so the listener
+                    // decides what to do with it.
+                    adapter.listener?.onLayoutSelected(state.type, state.enabled)
+                }
+            }
+
+        }
+    }
+    /**
+     * Declared as a fun interface so callers can pass a lambda.
+     */
+    fun interface ScreenLayoutListener {
+        fun onLayoutSelected(layout: Int, isEnabled: Boolean)
+    }
+}

@@ -1,0 +1,55 @@
+package us.zoom.zrc.pt.host
+
+import us.zoom.zrcsdk.util.ZRCLog
+
+class PtHostTabItemsBuilder {
+    companion object {
+        private const val TAG = "PtHostTabItemsBuilder"
+    }
+
+    private var maxDisplayNum = 0
+
+
+    fun setMaxDisplayNum(num: Int) {
+        maxDisplayNum = num
+    }
+
+    fun buildTabState(menuBarItemWrappers: ArrayList<PtHostFragment.MenuBarItemWrapper>): PtHostTabState {
+        // Everything fits, so there is no More menu.
+        if (menuBarItemWrappers.size <= maxDisplayNum) {
+            return PtHostTabState(menuBarItemWrappers, emptyList())
+        }
+        // E.g. 7 items with max 5 show items 0 to 3 and move items 4 to 6 into More. Both lists
+        // are subList views of the caller's list, so that list must not be structurally changed
+        // afterwards.
+        if (maxDisplayNum > 0) {
+            // keep the last visible slot for the "More" item
+            return PtHostTabState(
+                    menuBarItemWrappers.subList(0, maxDisplayNum - 1),
+                    menuBarItemWrappers.subList(maxDisplayNum - 1, menuBarItemWrappers.size)
+            )
+        }
+        // With a limit of 0 or less, every item goes to More.
+        ZRCLog.e(TAG, "genTabState, but maxDisplayNum is 0!")
+        return PtHostTabState(emptyList(), menuBarItemWrappers)
+    }
+
+    data class PtHostTabState(
+        val displayList: List<PtHostFragment.MenuBarItemWrapper>,
+        val moreMenuList: List<PtHostFragment.MenuBarItemWrapper>
+    ) {
+        fun hasMoreMenu(): Boolean {
+            return moreMenuList.isNotEmpty()
+        }
+        fun buildMoreItem(): PtHostFragment.MenuBarItemWrapper {
+            val moreItem = PtHostFragment.MenuBarItemWrapper(PtHostFragment.PtHostTab.More)
+            // The More item shows a badge or unread mark if any hidden item has one.
+            moreItem.hasBadge = moreMenuList.firstOrNull { it.hasBadge } != null
+            moreItem.hasUnread = moreMenuList.filter { it.hasUnread }.isNotEmpty()
+            return moreItem
+        }
+    }
+
+    data class MenuBarDisplayData(val itemDataList: List<PtHostTabAdapter.PtHostTabItemData>)
+
+}

@@ -1,0 +1,32 @@
+package us.zoom.zrc.settings;
+
+import android.content.DialogInterface;
+
+import us.zoom.zrc.base.app.BaseDialogFragment;
+import us.zoom.zrc.view.BreakoutAlertDialog;
+
+/**
+ * Kind 0 confirms a VideoSettingsWarningDialog. Any other kind treats the fragment as a
+ * BreakoutAlertDialog and calls clickLeaveMeetingConfirm, so kind and fragment must match.
+ */
+public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final BaseDialogFragment fragment;
+    public ConfirmDialogClickListener(int kind, BaseDialogFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch(this.kind) {
+        case 0: {
+                VideoSettingsWarningDialog.onConfirmClicked(((VideoSettingsWarningDialog)this.fragment));
+                return;
+            }
+        default: {
+                BreakoutAlertDialog.clickLeaveMeetingConfirm(((BreakoutAlertDialog)this.fragment));
+            }
+        }
+    }
+}

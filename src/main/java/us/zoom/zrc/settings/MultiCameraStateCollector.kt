@@ -1,0 +1,32 @@
+package us.zoom.zrc.settings
+
+import android.view.View
+import kotlinx.coroutines.flow.collectLatest
+import app.theme3.ViewUtils
+import viewkit.resolvePairText
+
+class MultiCameraStateCollector(private val fragment: SettingCameraFragment2) {
+    suspend fun collect() {
+        fragment.viewModel.multiCameraState.collectLatest { state ->
+            val binding = fragment.binding
+
+            binding.tvMultiCameraListTitle.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
+            binding.multiCamerasLayout.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
+            binding.tvMultiCameraListPrompt.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
+            // Prompt text and color change only when the state carries a prompt; otherwise the
+            // previous prompt stays.
+            state.multiCameraPrompt?.let { prompt ->
+                binding.tvMultiCameraListPrompt.text = resolvePairText(prompt.textPair, fragment.requireContext())
+                binding.tvMultiCameraListPrompt.setTextColor(ViewUtils.getThemeColor(fragment.requireContext(), prompt.textColor))
+            }
+
+            // update adapter
+            fragment.settingMultiCameraListAdapter.setItems(state.listUIData.toMutableList())
+            // The adapter gets a fresh mutable copy of the items. Every row is then redrawn
+            // because no diff is computed.
+            fragment.settingMultiCameraListAdapter.notifyDataSetChanged()
+            binding.multiCamerasList.isEnabled = state.multiCameraListEnable
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package us.zoom.zrc.settings;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+        topLevelClass = SettingNdiCameraFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(H.c.class)
+public interface NdiCameraComponentEntryPoint {
+}

@@ -1,0 +1,10 @@
+package us.zoom.zrc.settings
+
+import app.ui.list.GroupedItem
+
+/**
+ * A null group id places this item outside every group.
+ */
+class NoGroupPrimaryItem : GroupedItem {
+    override fun getGroupId(): String? = null
+}

@@ -1,0 +1,10 @@
+package us.zoom.zrc.settings
+
+import app.ui.list.GroupedItem
+
+/**
+ * Every instance has the fixed id "selected", so all share one group.
+ */
+class SelectedGroupItem : GroupedItem {
+    override fun getGroupId(): String? = "selected"
+}

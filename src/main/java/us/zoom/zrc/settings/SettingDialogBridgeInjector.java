@@ -1,0 +1,15 @@
+package us.zoom.zrc.settings;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point tied to SettingDialogBridgeFragment and installed in H.c. It declares no
+ * methods.
+ */
+@InstallIn(H.c.class)
+@OriginatingElement(topLevelClass = SettingDialogBridgeFragment.class)
+@GeneratedEntryPoint
+public interface SettingDialogBridgeInjector {
+}

@@ -1,0 +1,119 @@
+package us.zoom.zrc.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt base class for SettingMenuFragment, the only subclass the cast in injectIfNecessary
+ * accepts.
+ */
+abstract class SettingMenuHiltFragmentBase extends SettingBaseFragment
+        implements O.b_2 {
+  private ViewComponentManager.FragmentContextWrapper contextWrapper;
+  private boolean contextFixApplied = false;
+
+  private volatile dagger.hilt.android.internal.managers.g_2 hiltComponentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
+
+  /**
+   * Wrapper and flag are captured once, from the first non-null base context.
+   */
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
+
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  public O.b_2 componentManager() {
+    return getLazyComponentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getLazyComponentManager().generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // The null-context case returns null only while the stored FragmentGetContextFix flag is
+    // false.
+    if (super.getContext() == null && !contextFixApplied) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // Injection needs the component manager. The injected guard keeps the second onAttach overload
+    // from injecting again.
+    injectIfNecessary();
+  }
+
+  protected void injectIfNecessary() {
+    if (!injected) {
+      // The flag is set before inject, so a failed injection is not retried.
+      injected = true;
+      ((SettingMenuInjector) generatedComponent()).inject((SettingMenuFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned over the context from g_2.c for inflation inside this fragment.
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+  }
+
+  /** Returns the lazy component manager. */
+  public final dagger.hilt.android.internal.managers.g_2 getLazyComponentManager() {
+    // Double-checked creation. The volatile field lets the unlocked read see a fully built
+    // manager.
+    if (hiltComponentManager == null) {
+      synchronized (componentManagerLock) {
+        if (hiltComponentManager == null) {
+          hiltComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+        }
+      }
+    }
+    return hiltComponentManager;
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    // The check holds on first attach or on reattach to the same activity.
+    O.c.a(
+        wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+
+    ensureContextWrapper();
+    injectIfNecessary();
+  }
+}

@@ -1,0 +1,13 @@
+package us.zoom.zrc.settings;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated Hilt entry point for SettingsRightContentFragment, installed in H.c.
+ */
+@InstallIn(H.c.class)
+@OriginatingElement(topLevelClass = SettingsRightContentFragment.class)
+@GeneratedEntryPoint
+public abstract interface SettingsRightContentHiltEntryPoint {}

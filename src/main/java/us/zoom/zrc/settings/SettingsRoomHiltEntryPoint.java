@@ -1,0 +1,13 @@
+package us.zoom.zrc.settings;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Generated Hilt entry point for SettingsFragment, installed in H.c.
+ */
+@InstallIn(H.c.class)
+@OriginatingElement(topLevelClass = SettingsFragment.class)
+@GeneratedEntryPoint
+public abstract interface SettingsRoomHiltEntryPoint {}

@@ -1,0 +1,10 @@
+package us.zoom.zrc.settings
+
+import app.ui.list.GroupedItem
+
+/**
+ * Every instance has the fixed id "unSelected", so all share one group.
+ */
+class UnSelectedGroupItem : GroupedItem {
+    override fun getGroupId(): String? = "unSelected"
+}

@@ -1,0 +1,67 @@
+package us.zoom.zrc.settings.statistics
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.binding.SettingStatisticsShareBinding
+import app.statistics.StatisticsFormatter
+import app.statistics.StatisticsFormatter.bindStatusText
+import us.zoom.zrcsdk.model.ZRCStatisticsMediaInfo
+
+class StatisticsShareFragment : StatisticsBasicFragment() {
+
+    /**
+     * Set in onCreateView. bindShareInfo reads it, so calling that earlier throws.
+     */
+    private lateinit var mShareBinding: SettingStatisticsShareBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mShareBinding = SettingStatisticsShareBinding.inflate(inflater, container)
+
+        viewModel.shareStatistics.observe(viewLifecycleOwner) {
+            // The emitted value is assumed non-null. !! throws on a null.
+            bindShareInfo(this, it!!)
+        }
+
+        return mShareBinding.root
+    }
+
+    companion object {
+
+        /**
+         * Primary cells show the send side and secondary cells the receive side. Resolution and
+         * frame rate come from the share quality stats. Latency, jitter and loss come from the
+         * network status for each direction.
+         */
+        fun bindShareInfo(fragment: StatisticsShareFragment, mediaInfo: ZRCStatisticsMediaInfo) {
+            val sendNetworkStatus = mediaInfo.networkSendStatus
+            val recvNetworkStatus = mediaInfo.networkRecvStatus
+            val shareInfo = mediaInfo.qualityStatisticsInfo.share
+            val context = fragment.requireContext()
+            val binding = fragment.mShareBinding
+
+            bindStatusText(binding.resolutionRow.primaryValueView(), StatisticsFormatter.shareResolutionSendLabel(shareInfo, context))
+            bindStatusText(binding.resolutionRow.secondaryValueView(), StatisticsFormatter.shareResolutionRecvLabel(shareInfo, context))
+
+            bindStatusText(binding.fpsRow.primaryValueView(), StatisticsFormatter.shareFpsSendLabel(shareInfo, context))
+            bindStatusText(binding.fpsRow.secondaryValueView(), StatisticsFormatter.shareFpsRecvLabel(shareInfo, context))
+
+            bindStatusText(binding.latencyRow.primaryValueView(), StatisticsFormatter.rttLabel(sendNetworkStatus, context))
+            bindStatusText(binding.latencyRow.secondaryValueView(), StatisticsFormatter.rttLabel(recvNetworkStatus, context))
+
+            bindStatusText(binding.jitterRow.primaryValueView(), StatisticsFormatter.jitterColoredLabel(sendNetworkStatus, context))
+            bindStatusText(binding.jitterRow.secondaryValueView(), StatisticsFormatter.jitterColoredLabel(recvNetworkStatus, context))
+
+            bindStatusText(binding.packetLossRow.primaryValueView(), StatisticsFormatter.lossRatioLabel(sendNetworkStatus, context))
+            bindStatusText(binding.packetLossRow.secondaryValueView(), StatisticsFormatter.lossRatioLabel(recvNetworkStatus, context))
+
+            // GONE rather than INVISIBLE, so the warning takes no layout space when there is none.
+            binding.warningInfo.visibility = if (StatisticsFormatter.hasNetworkWarning(mediaInfo)) View.VISIBLE else View.GONE
+        }
+    }
+}

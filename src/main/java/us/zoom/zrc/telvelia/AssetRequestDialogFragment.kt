@@ -1,0 +1,193 @@
+package us.zoom.zrc.telvelia
+
+import app.priviza.PriviZaInputEmailDialogFragment
+import aidialog.AiDialogDenyAllListener
+import app.telvelia.hilt.AiDialogPositiveListener
+import aidialog.AiDialogStartListener
+import aidialog.AiHostFragment
+import aidialog.AiStandaloneTranscriptRowListener
+import aidialog.AiSummaryRowListener
+import app.telvelia.hilt.StartUiData
+import us.zoom.zrc.telvelia.StartVariant
+import us.zoom.zrc.telvelia.TranscriptLayout
+import alert.AlertConfig.DialogSize
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.util3.ButtonStyle
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.AiRequestStartDialogBinding
+import kotlinx.coroutines.launch
+import zenrolix.MainViewModel
+import app.airplay.ui.FragmentMenuCallbacks
+import app.airplay.ui.MenuRowListener
+import app.resources3.StringIds
+import app.resources.ColorResources
+import us.zoom.zrc.base.widget.ZRCPrismCheckRow
+import us.zoom.zrc.base.widget.toast.ToastHelper
+import us.zoom.zrcsdk.kt_enum.ZRCMeetingAssets
+
+@AndroidEntryPoint
+class AssetRequestDialogFragment : AiHostFragment() {
+
+    private val viewModel: PriviZaViewModel by viewModels()
+
+    private lateinit var binding: AiRequestStartDialogBinding
+
+    fun startFollowUp() {
+        viewModel.onStartFollowUp()
+    }
+
+    /**
+     * Toggles instead of reading the row, so it must run exactly once per change.
+     */
+    fun onRetainTranscriptChanged(row: ZRCPrismCheckRow) {
+        viewModel.toggleRetainTranscript()
+    }
+
+    fun onQueryToggled(row: ZRCPrismCheckRow) {
+        viewModel.toggleQueryEnabled()
+    }
+
+    fun disableSummary() {
+        viewModel.disableMeetingSummary()
+    }
+
+    fun onSummaryToggled(row: ZRCPrismCheckRow) {
+        viewModel.toggleSummaryEnabled()
+    }
+
+    fun disableQueries() {
+        viewModel.disableMeetingQuery()
+        ToastHelper.makeToastRes(
+            requireContext(),
+            StringIds.zr_deny_all_tip,
+            Toast.LENGTH_LONG
+        ).show()
+    }
+
+    /**
+     * Same toggle as onRetainTranscriptChanged, so calling both for one change flips the value
+     * back.
+     */
+    fun onRetainTranscriptChecked(row: ZRCPrismCheckRow) {
+        viewModel.toggleRetainTranscript()
+    }
+
+    private fun updateUi(uiData: StartUiData) {
+
+        // An empty protocol message leaves the current title unchanged.
+        if (uiData.protocolMessage.isNotEmpty()) {
+            setTitleText(uiData.protocolMessage)
+        }
+        binding.requestStartMessage.apply {
+            text = uiData.title
+            visibility = if (uiData.title.isNotEmpty()) View.VISIBLE else View.GONE
+        }
+
+        // The buttons and their styles are set again on every state update.
+        setNegativeButtonRes(StringIds.zr_deny, AiDialogPositiveListener(this))
+        setNeutralButtonRes(StringIds.zr_deny_all, AiDialogDenyAllListener(this))
+        setPositiveButtonRes(StringIds.start, AiDialogStartListener(this))
+
+        setNegativeButtonStyle(ButtonStyle.Secondary)
+        setNeutralButtonStyle(ButtonStyle.Secondary)
+        setPositiveButtonStyle(ButtonStyle.Primary)
+
+        // The questions row and summary section appear only for StartVariant.All.
+        binding.requestQuestionsRow.visibility =
+            if (uiData.variant == StartVariant.All && uiData.questionsVisible) View.VISIBLE else View.GONE
+        binding.requestSummarySection.visibility =
+            if (uiData.variant == StartVariant.All && uiData.summaryVisible) View.VISIBLE else View.GONE
+        binding.requestQuestionsRow.setChecked(uiData.questionsChecked)
+        binding.requestSummaryRow.setChecked(uiData.summaryChecked)
+        // The nested transcript row needs the summary to be visible, while the standalone row does
+        // not. Both rows mirror the same checked and enabled state.
+        binding.generateTranscriptRow.visibility =
+            if (uiData.summaryVisible && uiData.transcriptLayout == TranscriptLayout.Nested) View.VISIBLE else View.GONE
+        binding.generateTranscriptRow.setChecked(uiData.transcriptChecked)
+        binding.generateTranscriptRow.setEnabled(uiData.transcriptEnabled)
+        binding.standaloneGenerateTranscriptRow.visibility =
+            if (uiData.transcriptLayout == TranscriptLayout.Standalone) View.VISIBLE else View.GONE
+        binding.standaloneGenerateTranscriptRow.setChecked(uiData.transcriptChecked)
+        binding.standaloneGenerateTranscriptRow.setEnabled(uiData.transcriptEnabled)
+
+        // Re-apply the dialog state while it is shown, then refresh the start button
+        dialog2?.let { dialog ->
+            if (dialog.isShowing) {
+                dialog.applyBuilder(state)
+            }
+        }
+
+        // Set after the dialog state is re-applied, so the start button follows
+        // uiData.startEnabled.
+        dialog2?.getPositiveButton()?.isEnabled = uiData.startEnabled
+    }
+
+    private fun handleEvent(event: AssetsEvent) {
+        // Without a helper, the event is dropped and the dialog stays open.
+        val helper = fragmentHelper ?: return
+
+        when (event) {
+            is AssetsEvent.ShowInputEmail -> {
+                PriviZaInputEmailDialogFragment.show(
+                    helper,
+                    event.includeQuestions
+                )
+            }
+
+            // Claims only the summary asset, whichever rows are checked.
+            AssetsEvent.ShowClaimAssets -> {
+                getActivityViewModel(MainViewModel::class.java).meetingAssetsManager.claimAssets(
+                    ZRCMeetingAssets.ZRCMeetingAssets_Summary.value
+                )
+            }
+        }
+        // Every handled event closes the dialog, so each event acts once.
+        safeDismiss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setAlertSize(DialogSize.XMAX)
+        super.onCreate(savedInstanceState)
+        // Back presses and outside taps do not close this dialog.
+        setCancelable(false)
+
+        setBackgroundColor(
+            ContextCompat.getColor(
+                requireContext(),
+                ColorResources.fill_subtler_neutral
+            )
+        )
+
+        binding = AiRequestStartDialogBinding.inflate(
+            LayoutInflater.from(
+                requireContext()
+            )
+        )
+        binding.requestQuestionsRow.setOnCheckedChangeListener(FragmentMenuCallbacks(this))
+        binding.requestSummaryRow.setOnCheckedChangeListener(AiSummaryRowListener(this))
+        binding.generateTranscriptRow.setOnCheckedChangeListener(MenuRowListener(this))
+        binding.standaloneGenerateTranscriptRow.setOnCheckedChangeListener(AiStandaloneTranscriptRowListener(this))
+        setCustomView(binding.rootView)
+
+        // Fills the view right away, because the collectors below only run once the fragment is
+        // STARTED and stop again when it stops.
+        updateUi(viewModel.uiState.value)
+
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.uiState.collect { updateUi(it) } }
+                launch { viewModel.events.collect { handleEvent(it) } }
+            }
+        }
+    }
+
+    companion object
+}

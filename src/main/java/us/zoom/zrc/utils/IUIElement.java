@@ -1,0 +1,7 @@
+package us.zoom.zrc.utils;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface IUIElement {
+}

@@ -1,0 +1,8 @@
+package us.zoom.zrc.view
+
+/**
+ * One plain-text row shown by TextItemAdapter.
+ */
+data class CombinedCustomizeConsentDescription(
+    val text: String
+)

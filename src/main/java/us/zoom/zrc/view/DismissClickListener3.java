@@ -1,0 +1,18 @@
+package us.zoom.zrc.view;
+
+import android.content.DialogInterface;
+
+public final class DismissClickListener3 implements DialogInterface.OnClickListener {
+    public final BreakoutAlertDialog fragment;
+
+    public DismissClickListener3(BreakoutAlertDialog fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Closes the captured dialog on any button; dialog and which are ignored.
+     */
+    public void onClick(DialogInterface dialog, int which) {
+        fragment.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package us.zoom.zrc.view;
+
+import keypad.listener.DialKeyListener;
+
+final class KeypadInputListener implements DialKeyListener {
+
+    final SydaToKeypadControllerView keypadView;
+
+    KeypadInputListener(SydaToKeypadControllerView keypadView) {
+        this.keypadView = keypadView;
+    }
+
+    @Override
+    public final void onKeyPressed(String key) {
+        // Keys pressed while no listener is set are dropped.
+        if (SydaToKeypadControllerView.getListener(keypadView) == null) {
+            return;
+        }
+        ((KeypadController.Listener) SydaToKeypadControllerView.getListener(keypadView)).onKeyInput(key);
+    }
+}

@@ -1,0 +1,30 @@
+package us.zoom.zrc.view.reaction
+
+import androidx.recyclerview.widget.DiffUtil
+
+class ReactionDiffCallback(
+    private val oldList: List<EmojiDataSource.EmojiItem>? = null,
+    private val newList: List<EmojiDataSource.EmojiItem>? = null
+) : DiffUtil.Callback() {
+    /**
+     * Items are matched by position only; the lists are not expected to reorder.
+     */
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        return oldItemPosition == newItemPosition
+    }
+
+    override fun getNewListSize(): Int {
+        return if (oldList.isNullOrEmpty()) 0 else oldList.size
+    }
+
+    override fun getOldListSize(): Int {
+        return if (oldList.isNullOrEmpty()) 0 else oldList.size
+    }
+
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        // With no old list, every position counts as unchanged.
+        return if (oldList == null) true
+        else if (newList != null) newList[newItemPosition].content == oldList[oldItemPosition].content
+        else oldList[newItemPosition].detail == null
+    }
+}

@@ -1,0 +1,327 @@
+package us.zoom.zrcsdk;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import us.zoom.zrcsdk.jni_proto.CallAcceptedMessage;
+import us.zoom.zrcsdk.jni_proto.CallInfo;
+import us.zoom.zrcsdk.jni_proto.CallJoinResult;
+import us.zoom.zrcsdk.jni_proto.CallLogEntry;
+import us.zoom.zrcsdk.jni_proto.EventIdList;
+import us.zoom.zrcsdk.jni_proto.FeatureToggle2;
+import us.zoom.zrcsdk.jni_proto.HasMoreMessage;
+import us.zoom.zrcsdk.jni_proto.HistoryListMessage;
+import us.zoom.zrcsdk.jni_proto.HistoryListResponse;
+import us.zoom.zrcsdk.jni_proto.LineCallIdList;
+import us.zoom.zrcsdk.jni_proto.LineCallInfo;
+import us.zoom.zrcsdk.jni_proto.LineUserList;
+import us.zoom.zrcsdk.jni_proto.LoginResult3;
+import us.zoom.zrcsdk.jni_proto.Muted;
+import us.zoom.zrcsdk.jni_proto.OperationResult;
+import us.zoom.zrcsdk.jni_proto.PhoneNumberInfo2;
+import us.zoom.zrcsdk.jni_proto.SipCallAudioResult;
+import us.zoom.zrcsdk.jni_proto.SipCallResponse;
+import us.zoom.zrcsdk.jni_proto.SipCallResponse2;
+import us.zoom.zrcsdk.jni_proto.SipCallResult;
+import us.zoom.zrcsdk.jni_proto.SipCallStatus;
+import us.zoom.zrcsdk.jni_proto.SipCallTransferNotification;
+import us.zoom.zrcsdk.jni_proto.SipCallTransferResult;
+import us.zoom.zrcsdk.jni_proto.SipCloudHistoryEvent;
+import us.zoom.zrcsdk.jni_proto.UnreadCount;
+import us.zoom.zrcsdk.jni_proto.UserContact;
+import us.zoom.zrcsdk.model.OnAnswerSIPCallResult;
+import us.zoom.zrcsdk.model.OnTransferSIPCallResult;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCSipService;
+import us.zoom.zrcsdk.model.phone.ZRCSIPCloudHistory;
+import us.zoom.zrcsdk.model.phone.ZRCSIPLineCallInfo;
+import us.zoom.zrcsdk.model.phone.ZRCSIPLineCallerID;
+import us.zoom.zrcsdk.model.phone.ZRCSIPLineUser;
+import us.zoom.zrcsdk.util.ZRCJniCallback;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+/**
+ * Turns native protobuf payloads into SDK model objects and forwards each one to the registered
+ * sink. Each callback parses first, so a malformed payload throws InvalidProtocolBufferException
+ * before the sink is reached.
+ */
+public final class PhoneCallWrapper extends ZRCCommonWrapper {
+
+    /**
+     * Set only through setCallback. It can be any listener, but every callback below fails unless
+     * it is a ZRCSettingsSink.
+     */
+    protected ZrcEventListener sink;
+
+
+    // The registered callback must be the phone call sink; anything else is a setup error.
+    private ZRCSettingsSink presentedSink() {
+        // A null sink also ends in the exception, because instanceof is false for null.
+        ZrcEventListener zrcEventListener = this.sink;
+        if (zrcEventListener instanceof ZRCSettingsSink) {
+            return (ZRCSettingsSink) zrcEventListener;
+        }
+        throw new IllegalStateException("the IZRCPhoneCallSink has not presented");
+    }
+
+
+    @ZRCJniCallback
+    public void OnAddSIPCloudHistoryListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        // Each entry becomes one ZRCSIPCloudHistory, in payload order. An empty list is still
+        // forwarded along with the hasMore flag.
+        HistoryListResponse parseFrom = HistoryListResponse.parseFrom(bArr);
+        ArrayList arrayList = new ArrayList();
+        Iterator<CallLogEntry> it = parseFrom.getHistoryListList().iterator();
+        while (it.hasNext()) {
+            arrayList.add(new ZRCSIPCloudHistory(it.next()));
+        }
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryAddedHistoryList() called with: list size = [" + arrayList.size() + "], hasMore = [" + parseFrom.getHasMore() + "]");
+        presentedSink().onSettingListUpdate(parseFrom.getHasMore(), arrayList);
+    }
+
+    @ZRCJniCallback
+    public void OnAnswerSIPCallResult(byte[] bArr) throws InvalidProtocolBufferException {
+        OnAnswerSIPCallResult onAnswerSIPCallResult = new OnAnswerSIPCallResult(SipCallResponse.parseFrom(bArr));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnAnswerSIPCallResult: " + onAnswerSIPCallResult);
+        presentedSink().onSipAnswerResult(onAnswerSIPCallResult);
+    }
+
+    @ZRCJniCallback
+    public void OnForegroundSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnForegroundSIPCallNotification: " + zRCIncomingSIPCall);
+        presentedSink().onSipCallRinging(zRCIncomingSIPCall);
+    }
+
+    @ZRCJniCallback
+    public void OnInviteSIPCallToJoinMeetingNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnInviteSIPCallToJoinMeetingNotification: " + zRCIncomingSIPCall);
+        presentedSink().onSipCallEnded(zRCIncomingSIPCall);
+    }
+
+    @ZRCJniCallback
+    public void OnMergeSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        // The payload is never parsed, so malformed bytes cannot throw here and the sink is never
+        // called.
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnMergeSIPCallNotification");
+    }
+
+    @ZRCJniCallback
+    public void OnReceiveIncomingSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnReceiveIncomingSIPCallNotification: " + zRCIncomingSIPCall);
+        presentedSink().onIncomingCall(zRCIncomingSIPCall);
+    }
+
+    @ZRCJniCallback
+    public void OnRemoteOperationSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        // This logs before parsing, so the log line appears even when the payload is malformed.
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnRemoteOperationSIPCallNotification");
+        presentedSink().onPositionChanged(OperationResult.parseFrom(bArr).getResult());
+    }
+
+    @ZRCJniCallback
+    public void OnRemoveSIPCloudHistoryIDListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        ArrayList arrayList;
+        // Ids are decoded as UTF-8 strings. The logged size is the raw id count, taken before any
+        // null entries are skipped.
+        EventIdList parseFrom = EventIdList.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUpdatedHistoryList() called with: list size = [" + parseFrom.getIdsCount() + "]");
+        ArrayList arrayList2 = new ArrayList();
+        Iterator<ByteString> it = parseFrom.getIdsList().iterator();
+        while (true) {
+            // arrayList always points at the same list as arrayList2, so the list handed to the
+            // sink holds every id added in the loop.
+            arrayList = arrayList2;
+            if (!it.hasNext()) {
+                break;
+            }
+            ByteString next = it.next();
+            if (next != null) {
+                arrayList2.add(next.toStringUtf8());
+            }
+        }
+        presentedSink().onSettingListChanged(arrayList);
+    }
+
+    @ZRCJniCallback
+    public void OnResetSIPCloudHistoryListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        HasMoreMessage parseFrom = HasMoreMessage.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryResettedHistoryList() called with: hasMore = [" + parseFrom.getHasMore() + "]");
+        // Only the hasMore flag is forwarded. A reset carries no entries.
+        presentedSink().onSettingFlagB(parseFrom.getHasMore());
+    }
+
+    @ZRCJniCallback
+    public void OnTerminateSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        SipCallStatus parseFrom = SipCallStatus.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnTerminateSIPCallNotification reason=" + parseFrom.getReason());
+        // Protobuf getters return a default instance for an unset nested message, so the wrappers
+        // receive an empty message rather than null.
+        presentedSink().onSipLineCallChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getReason(), new ZRCSIPLineCallInfo(parseFrom.getSipLineCallInfo()));
+    }
+
+    @ZRCJniCallback
+    public void OnTransferSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        SipCallTransferNotification parseFrom = SipCallTransferNotification.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnTransferSIPCallNotification: " + parseFrom.getSucceeded());
+        presentedSink().onSipCallFlagChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getSucceeded());
+    }
+
+    @ZRCJniCallback
+    public void OnTransferSIPCallResult(byte[] bArr) throws InvalidProtocolBufferException {
+        OnTransferSIPCallResult onTransferSIPCallResult = new OnTransferSIPCallResult(SipCallTransferResult.parseFrom(bArr));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnTransferSIPCallResult: " + onTransferSIPCallResult);
+        presentedSink().onSipTransferResult(onTransferSIPCallResult);
+    }
+
+    @ZRCJniCallback
+    public void OnTreatSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        // This logs before parsing, so the log line appears even when the payload is malformed.
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnTreatSIPCallNotification");
+        CallAcceptedMessage parseFrom = CallAcceptedMessage.parseFrom(bArr);
+        presentedSink().onIncomingCallChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getAccepted());
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPCallAudioResult(byte[] bArr) throws InvalidProtocolBufferException {
+        SipCallAudioResult parseFrom = SipCallAudioResult.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallAudioResult: " + parseFrom.getSucceeded());
+        presentedSink().onMuteStateChanged(parseFrom.getSucceeded());
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPCallPeerResult(byte[] bArr) throws InvalidProtocolBufferException {
+        SipCallResponse2 parseFrom = SipCallResponse2.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallPeerResult: " + parseFrom.getSucceeded());
+        // The request id is decoded as UTF-8. An unset id decodes to an empty string.
+        presentedSink().onSipCallUpdated(parseFrom.getSucceeded(), parseFrom.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()));
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPCallStatusNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+        // The status is read only for the log. The whole call object goes to the sink.
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallStatusNotification status=" + zRCIncomingSIPCall.getStatus());
+        presentedSink().onSipCallConnected(zRCIncomingSIPCall);
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPCloudHistoryListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        HistoryListMessage parseFrom = HistoryListMessage.parseFrom(bArr);
+        ArrayList arrayList = new ArrayList();
+        Iterator<CallLogEntry> it = parseFrom.getHistoryListList().iterator();
+        while (it.hasNext()) {
+            arrayList.add(new ZRCSIPCloudHistory(it.next()));
+        }
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUpdatedHistoryList() called with: list size = [" + arrayList.size() + "]");
+        // Unlike the add notification, this one carries no hasMore flag.
+        presentedSink().onSettingListReplaced(arrayList);
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPCloudHistoryUnreadCountNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        UnreadCount parseFrom = UnreadCount.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUnreadCount() called with: unreadCount = [" + parseFrom.getUnreadCount() + "]");
+        presentedSink().onSettingIntA(parseFrom.getUnreadCount());
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPLineCallInfoNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        ZRCSIPLineCallInfo zRCSIPLineCallInfo = new ZRCSIPLineCallInfo(LineCallInfo.parseFrom(bArr));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallInfoNotification: " + zRCSIPLineCallInfo);
+        presentedSink().onSipLineCallInfoReceived(zRCSIPLineCallInfo);
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPLineCallerIDListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        // Caller ids are wrapped one to one in payload order. The count is logged after
+        // conversion.
+        LineCallIdList parseFrom = LineCallIdList.parseFrom(bArr);
+        ArrayList arrayList = new ArrayList();
+        Iterator<PhoneNumberInfo2> it = parseFrom.getLineCallIdsList().iterator();
+        while (it.hasNext()) {
+            arrayList.add(new ZRCSIPLineCallerID(it.next()));
+        }
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallerIDListNotification: callerIDs=" + arrayList.size());
+        presentedSink().onListLoaded(arrayList);
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPLineUserListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        LineUserList parseFrom = LineUserList.parseFrom(bArr);
+        ArrayList arrayList = new ArrayList();
+        Iterator<UserContact> it = parseFrom.getLineUsersList().iterator();
+        while (it.hasNext()) {
+            arrayList.add(new ZRCSIPLineUser(it.next()));
+        }
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineUserListNotification: users=" + arrayList.size());
+        presentedSink().onParticipantsUpdated(arrayList);
+    }
+
+    @ZRCJniCallback
+    public void OnUpdateSIPServiceStatusNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        ZRCSipService zRCSipService = new ZRCSipService(LoginResult3.parseFrom(bArr));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPServiceStatusNotification: " + zRCSipService);
+        presentedSink().onSipServiceChanged(zRCSipService);
+    }
+
+    @ZRCJniCallback
+    public void OnUpgradeSIPCallToMeetingNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        SipCallResult parseFrom = SipCallResult.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpgradeSIPCallToMeetingNotification: " + parseFrom.getSucceeded());
+        presentedSink().onSipCallHoldChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getSucceeded());
+    }
+
+    @ZRCJniCallback
+    public void OnUpgradeSIPCallToMeetingResult(byte[] bArr) throws InvalidProtocolBufferException {
+        CallJoinResult parseFrom = CallJoinResult.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpgradeSIPCallToMeetingResult: " + parseFrom.getSucceeded());
+        // The joined flag picks which sink method is called. Both receive the same succeeded flag,
+        // the request id and the call info.
+        if (parseFrom.getJoined()) {
+            presentedSink().onSipIncomingCallUpdated(parseFrom.getSucceeded(), parseFrom.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()));
+        } else {
+            presentedSink().onSipCallStateUpdated(parseFrom.getSucceeded(), parseFrom.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()));
+        }
+    }
+
+    /**
+     * Serializes the event and passes it to the native side with the fixed first argument 4. The
+     * result is whatever nativeSendRequest returns.
+     */
+    public final boolean sendRequest(SipCloudHistoryEvent sipCloudHistoryEvent) {
+        return nativeSendRequest(4, sipCloudHistoryEvent.toByteArray());
+    }
+
+    public final void setLocationPermissionEnable2(boolean z) {
+        ZRCLog.i("ZRCPhoneCallWrapper", "setLocationPermissionEnable() called " + z);
+        // The flag goes into the toggle builder, which is attached to an event of type
+        // SetLocationPermissionEnable. The boolean result of sendRequest is discarded.
+        FeatureToggle2.FeatureToggleBuilder newBuilder = FeatureToggle2.newBuilder();
+        newBuilder.setEnable15(z);
+        SipCloudHistoryEvent.Builder newBuilder2 = SipCloudHistoryEvent.newBuilder();
+        newBuilder2.setEvent9(SipCloudHistoryEvent.SipCloudEventType.SetLocationPermissionEnable);
+        newBuilder2.setSetLocationPermissionEnableParam3(newBuilder);
+        sendRequest(newBuilder2.build());
+    }
+
+    @ZRCJniCallback
+    public void onUpdateSIPCallAudioStatusNotification(byte[] bArr) throws InvalidProtocolBufferException {
+        // Only the muted flag is forwarded. The rest of the payload is ignored.
+        boolean muted = Muted.parseFrom(bArr).getMuted();
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateSIPCallAudioStatusNotification: muted=" + muted);
+        presentedSink().onSettingFlagA(muted);
+    }
+
+    @Override
+    public final void setCallback(ZrcEventListener zrcEventListener) {
+        // This replaces any previous listener. Its type is checked only when a callback runs, not
+        // here.
+        this.sink = zrcEventListener;
+    }
+}

@@ -1,0 +1,20 @@
+package us.zoom.zrcsdk
+
+import us.zoom.zrcsdk.jni_proto.ModeMessage
+import us.zoom.zrcsdk.jni_proto.ZrcsCommand
+
+/**
+ * mode is forwarded as a raw Int; no range check happens here, so any value reaches the command.
+ */
+data class SelectSystemAudioEnhancementsModeRequest(val mode: Int) : ZRCPreMeetingService.RequestBuilder {
+
+    override fun build(): ZrcsCommand {
+        val mode2 = ModeMessage.newBuilder()
+        mode2.setMode2(mode)
+        val command = ZrcsCommand.newBuilder()
+        command.setCommand(ZrcsCommand.CommandType.SelectSystemAudioEnhancementsMode)
+        command.applySelectSystemAudioEnhancementsMode(mode2.build())
+        return command.build()
+    }
+
+}

@@ -1,0 +1,7 @@
+package us.zoom.zrcsdk;
+
+/**
+ * Declares no methods; it acts only as a type marker.
+ */
+public interface ZRCMarkerListener {
+}

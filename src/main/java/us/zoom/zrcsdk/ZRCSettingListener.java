@@ -1,0 +1,8 @@
+package us.zoom.zrcsdk;
+
+public interface ZRCSettingListener {
+    /**
+     * Identifies the changed setting by id, plus a numeric type.
+     */
+    void onSettingChanged(String id, int type);
+}

@@ -1,0 +1,7 @@
+package us.zoom.zrcsdk.model;
+
+/**
+ * Marker interface for virtual background items.
+ */
+public interface IVirtualBackgroundItem {
+}

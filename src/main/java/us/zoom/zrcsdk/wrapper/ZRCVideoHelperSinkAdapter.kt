@@ -1,0 +1,9 @@
+package us.zoom.zrcsdk.wrapper
+
+/**
+ * No-op default, so subclasses override only what they handle.
+ */
+open class ZRCVideoHelperSinkAdapter : IZRCVideoHelperSink {
+    override fun OnVideoRequestUnmuteByhostNotification(userId: Int) {
+    }
+}

@@ -1,0 +1,18 @@
+package us.zoom.zrcui
+
+import us.zoom.zrcsdk.wrapper.model.ZRCFarEndAudioDeviceInfo
+
+/**
+ * All five callbacks are abstract, and each must be implemented.
+ */
+interface IZRCUIFarEndAudioControlSink {
+    fun onControlPermissionExpire()
+
+    fun onMicrophoneListChanged(micList: MutableList<ZRCFarEndAudioDeviceInfo>)
+
+    fun onMuteStatusChanged(isMuted: Boolean)
+
+    fun onSpeakerListChanged(speakerList: MutableList<ZRCFarEndAudioDeviceInfo>)
+
+    fun onTitleChange()
+}

@@ -1,0 +1,26 @@
+package us.zoom.zrcui
+
+class ZRCUIMultiSwitchAlert(nativePtr: Long, attachSink: Boolean = true) :
+    ZRCUIAlert(nativePtr, attachSink) {
+
+    fun getSwitches(): List<ZRCUIAlertContentSwitch> {
+        // Once the alert is invalid, getters return empty values and setSwitchOn does nothing, so
+        // the native calls are skipped.
+        if (!isValid()) return emptyList()
+        return nativeMultiSwitches(getNativePtr())
+    }
+
+    fun getTip(): String {
+        if (!isValid()) return ""
+        return nativeMultiSwitchTip(getNativePtr())
+    }
+
+    fun setSwitchOn(tag: Int, isOn: Boolean) {
+        if (!isValid()) return
+        nativeSetMultiSwitchOn(getNativePtr(), tag, isOn)
+    }
+
+    private external fun nativeMultiSwitches(nativePtr: Long): List<ZRCUIAlertContentSwitch>
+    private external fun nativeMultiSwitchTip(nativePtr: Long): String
+    private external fun nativeSetMultiSwitchOn(nativePtr: Long, tag: Int, isOn: Boolean)
+}

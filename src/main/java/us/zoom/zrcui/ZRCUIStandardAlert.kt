@@ -1,0 +1,8 @@
+package us.zoom.zrcui
+
+open class ZRCUIStandardAlert @JvmOverloads constructor(
+    nativePtr: Long,
+    attachSink: Boolean = true,
+) : ZRCUIAlert(nativePtr, attachSink) {
+
+}

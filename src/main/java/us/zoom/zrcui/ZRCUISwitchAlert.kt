@@ -1,0 +1,36 @@
+package us.zoom.zrcui
+
+class ZRCUISwitchAlert(
+    nativePtr: Long,
+    attachSink: Boolean = true,
+) : ZRCUIAlert(nativePtr, attachSink) {
+    fun getSwitchTitle(): String {
+        // On an invalid alert the getters return "" or false and the setter does nothing, so
+        // callers get no error.
+        if (!isValid) {
+            return ""
+        }
+
+        return nativeSwitchTitle(nativePtr)
+    }
+
+    fun getSwitchOn(): Boolean {
+        if (!isValid) {
+            return false
+        }
+
+        return nativeSwitchOn(nativePtr)
+    }
+
+    fun setSwitchOn(isSwitchOn: Boolean) {
+        if (!isValid) {
+            return
+        }
+
+        nativeSetSwitchOn(nativePtr,isSwitchOn)
+    }
+
+    private external fun nativeSwitchTitle(nativePtr: Long): String
+    private external fun nativeSwitchOn(nativePtr: Long): Boolean
+    private external fun nativeSetSwitchOn(nativePtr: Long, isSwitchOn: Boolean)
+}

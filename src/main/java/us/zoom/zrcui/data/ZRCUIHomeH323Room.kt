@@ -1,0 +1,32 @@
+package us.zoom.zrcui.data
+
+import us.zoom.zrcsdk.jni_proto.RoomEndpoint
+import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem
+
+data class ZRCUIHomeH323Room(
+    val name: String,
+    val ip: String,
+    val e164num: String,
+    val type: Int,
+    val encrypt: Int,
+    val isPexipCVI: Boolean,
+    val showOnHomeScreen: Boolean
+) {
+
+    fun toH323RoomDeviceItem(): ZRCH323RoomDeviceItem {
+        val e = RoomEndpoint.newBuilder().apply {
+            // Inside apply, bare names would resolve to the builder's own fields, so each source
+            // value is qualified with this@ZRCUIHomeH323Room.
+            name = this@ZRCUIHomeH323Room.name
+            ip = this@ZRCUIHomeH323Room.ip
+            e164Num = this@ZRCUIHomeH323Room.e164num
+            type = this@ZRCUIHomeH323Room.type
+            // encrypt maps to the builder's encryption field.
+            encryption = this@ZRCUIHomeH323Room.encrypt
+            isPexipCVI = this@ZRCUIHomeH323Room.isPexipCVI
+            showOnHomeScreen = this@ZRCUIHomeH323Room.showOnHomeScreen
+        }.build()
+
+        return ZRCH323RoomDeviceItem(e)
+    }
+}

@@ -1,0 +1,8 @@
+package webview.callback
+
+interface WebViewQueryCallback : WebViewCallback {
+    /**
+     * Has no default result, so every implementer must answer.
+     */
+    fun canHandle(): Boolean
+}

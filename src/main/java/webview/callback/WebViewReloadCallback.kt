@@ -1,0 +1,8 @@
+package webview.callback
+
+interface WebViewReloadCallback : WebViewCallback {
+    /**
+     * Has no default body, so each implementer must define it.
+     */
+    fun onReloadRequested()
+}

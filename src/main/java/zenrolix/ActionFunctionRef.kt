@@ -1,0 +1,15 @@
+package zenrolix
+
+import app.feature.ViewIntent
+
+/** Function reference to [MeetingMainViewModel.postViewIntent2]. */
+internal class ActionFunctionRef(
+    private val receiver: MeetingMainViewModel,
+) : (ViewIntent) -> Unit {
+    /**
+     * Holds the view model strongly for as long as this function object lives.
+     */
+    override fun invoke(viewIntent: ViewIntent) {
+        receiver.postViewIntent2(viewIntent)
+    }
+}

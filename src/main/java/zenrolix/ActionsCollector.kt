@@ -1,0 +1,23 @@
+package zenrolix
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ActionsCollector(
+    private val fragment: ZenroLixFragment
+) : FlowCollector<MeetingMainActionsDisplayState> {
+
+    /**
+     * Both lists come from one display state, so primary and secondary panels show the same
+     * snapshot.
+     */
+    override suspend fun emit(value: MeetingMainActionsDisplayState) {
+
+        fragment.primaryActionsAdapter.submitList(
+            value.primaryDisplayList
+        )
+
+        fragment.secondaryActionsAdapter.submitList(
+            value.secondaryDisplayList
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package zenrolix;
+
+import android.view.View;
+
+import app.priviza.dialog.PriviZaRemindHostEnableDialogFragment;
+import app.phone.lineswitch.LineSwitchFragment;
+
+import us.zoom.zrc.base.app.BaseDialogFragment;
+import us.zoom.zrc.common.phone.container.PhoneContainerFragment;
+import us.zoom.zrc.webinarbo.ui.WebinarBOUserListFragment;
+import app.util3.ViewUtils;
+
+/**
+ * Kind 0 AppHolder, 1 PhoneContainerFragment, 2 PriviZaRemindHostEnableDialogFragment,
+ * otherwise WebinarBOUserListFragment. The target must be that type, or the cast throws.
+ */
+public final class ContainerActionClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final BaseDialogFragment target;
+
+    public ContainerActionClickListener(int kind, BaseDialogFragment target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 2 pass the view straight on with no rapid-click check here. Kind 1
+                // and the default filter repeat taps first.
+                AppHolder.onControlClick((AppHolder) target, v);
+                return;
+            case 1:
+                if (!ViewUtils.isRapidClick(v)) {
+                    ((PhoneContainerFragment) this.target).getFragmentManagerHelper2().showDialogFragment(LineSwitchFragment.class);
+                }
+
+                return;
+            case 2:
+                PriviZaRemindHostEnableDialogFragment.onActionClick((PriviZaRemindHostEnableDialogFragment) this.target, v);
+                return;
+            default:
+                if (!ViewUtils.isRapidClick(v)) {
+                    WebinarBOUserListFragment._access$getVm((WebinarBOUserListFragment) this.target).handleClick();
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package zenrolix;
+
+import androidx.lifecycle.Observer;
+
+import app.chat.action.JoinFragment;
+import app.hilt.base2.VoiceCommandDomain;
+import us.zoom.zrc.base.app.BaseDialogFragment;
+
+/**
+ * LiveData observer shared by two fragments. caseIndex 0 goes to MeetingNoticeDialogFragment and
+ * every other value to JoinFragment; target must match that cast.
+ */
+public final class DispatchObserver implements Observer {
+    public final int caseIndex;
+    public final BaseDialogFragment target;
+
+    public DispatchObserver(int i2, BaseDialogFragment baseDialogFragment) {
+        this.caseIndex = i2;
+        this.target = baseDialogFragment;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        switch (this.caseIndex) {
+            case 0:
+                MeetingNoticeDialogFragment.onVoiceCommandStatusChanged((MeetingNoticeDialogFragment) this.target, (VoiceCommandDomain.VoiceCommandStatus) p0);
+                return;
+            default:
+                // A null value is passed through to onShareFlagChanged as a null Boolean.
+                JoinFragment.onShareFlagChanged((JoinFragment) this.target, (Boolean) p0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package zenrolix;
+
+import us.zoom.zrc.base.app.BaseDialogFragment;
+import us.zoom.zrcsdk.util.ZRCLog;
+import app.connecting.VideoPreviewDialogFragment;
+import bralano.BralaNoFragment;
+
+/**
+ * caseIndex 0 is a timed dismiss of ZoomForGovPopupFragment. 1 focuses the video preview input.
+ * Others open chat settings if attached. target must match each cast.
+ */
+public final class GovPopupRunnable implements Runnable {
+    public final int caseIndex;
+    public final BaseDialogFragment target;
+
+    public GovPopupRunnable(int i2, BaseDialogFragment baseDialogFragment) {
+        this.caseIndex = i2;
+        this.target = baseDialogFragment;
+    }
+
+    @Override
+    public final void run() {
+        BaseDialogFragment baseDialogFragment = this.target;
+        // The cast happens inside each case, so a target of the wrong type only fails when that
+        // case runs.
+        switch (this.caseIndex) {
+            case 0:
+                String str = "MeetingGovPopupFragment";
+                String str2 = "timeout dismiss";
+                ZRCLog.i(str, str2);
+                ((ZoomForGovPopupFragment) baseDialogFragment).dismiss();
+                return;
+            case 1:
+                VideoPreviewDialogFragment.focusInput((VideoPreviewDialogFragment) baseDialogFragment);
+                return;
+            default:
+                BralaNoFragment.showSettingsIfAttached((BralaNoFragment) baseDialogFragment);
+                return;
+        }
+    }
+}

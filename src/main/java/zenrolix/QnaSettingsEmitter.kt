@@ -1,0 +1,17 @@
+package zenrolix
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.hash.ActionType
+import us.zoom.zrcsdk.model.CyneRenSettings
+
+/** Updates the Q&A action whenever the Q&A settings change. */
+internal class QnaSettingsEmitter(
+    private val viewModel: MeetingMainViewModel,
+) : FlowCollector<CyneRenSettings?> {
+    /**
+     * The settings value, null included, is ignored; any emission just refreshes the Q&A action.
+     */
+    override suspend fun emit(cyneRenSettings: CyneRenSettings?) {
+        viewModel.updateActionUiState(ActionType.QNA)
+    }
+}

@@ -1,0 +1,90 @@
+package zenrolix
+
+import aan.panel.SingleAanRequestDialog
+import aan.panel.SingleAanRequestDialog2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import us.zoom.zrcsdk.model.ZRCRtmsAppRequestInfo
+
+class RtmsAppRequestCollector(
+    private val fragment: ZenroLixFragment
+) : FlowCollector<ZRCRtmsAppRequestInfo> {
+
+    /**
+     * The collect loop does not deliver the next request until this returns.
+     */
+    override suspend fun emit(value: ZRCRtmsAppRequestInfo) {
+
+        val request = value
+        val fm = fragment.fragmentManagerHelper2
+
+        val dialog2 =
+            fm.findFragment(SingleAanRequestDialog2::class.java)
+
+        val dialogOld =
+            fm.findFragment(SingleAanRequestDialog::class.java)
+
+        // The other request dialog is already showing; leave it alone.
+        if (dialogOld?.isAdded == true) return
+
+        // A show request swaps dialog2 for the other dialog when an app is not allowed; a hide
+        // request dismisses it when one is.
+        if (dialog2?.isAdded == true) {
+
+            if (request.show) {
+
+                request.apps.forEach { app ->
+
+                    if (!dialog2.isAppAllowed(
+                            app.ownerUniqueJoinIndex,
+                            app.appID
+                        )
+                    ) {
+
+                        fm.addFragment(
+                            SingleAanRequestDialog()
+                        )
+
+                        dialog2.dismiss()
+                        fm.commitNow()
+                    }
+                }
+
+            } else {
+
+                request.apps.forEach { app ->
+
+                    if (
+                        dialog2.isAppAllowed(
+                            app.ownerUniqueJoinIndex,
+                            app.appID
+                        )
+                    ) {
+
+                        dialog2.dismiss()
+                        fm.commitNow()
+                    }
+                }
+            }
+
+            fm.commitNow()
+
+        } else if (request.show) {
+
+            val new =
+                SingleAanRequestDialog2()
+
+            // Only the first app becomes pending; an empty list still adds the dialog.
+            if (request.apps.isNotEmpty()) {
+                new.setPendingItem(request.apps.first())
+            }
+
+            fm.addFragment(new)
+
+            fm.commitNow()
+
+            // Keeps the next request waiting 500 ms after a new dialog opens.
+            delay(500)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package zenrolix
+
+import app.feature.ViewIntent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class ShowStateRefA(
+    arity: Int,
+    reference: Any,
+    kClass: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
+    Function1<ViewIntent, Unit> {
+    /**
+     * The bound receiver must be a MeetingMainViewModel, or this cast throws ClassCastException.
+     */
+    override fun invoke(p1: ViewIntent) {
+        (receiver as MeetingMainViewModel).postViewIntent(p1)
+    }
+}

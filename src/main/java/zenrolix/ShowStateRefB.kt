@@ -1,0 +1,21 @@
+package zenrolix
+
+import app.feature.ViewIntent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class ShowStateRefB(
+    arity: Int,
+    reference: Any,
+    kClass: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
+    Function1<ViewIntent, Unit> {
+    /**
+     * The receiver is cast here, so binding any other type fails only when first invoked.
+     */
+    override fun invoke(p1: ViewIntent) {
+        (receiver as MeetingMainViewModel).postViewIntent(p1)
+    }
+}

@@ -1,0 +1,20 @@
+package zenrolix
+
+import app.feature.ViewIntent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class ShowStateRefL(arity: Int,
+                    reference: Any,
+                    kClass: Class<*>,
+                    name: String,
+                    signature: String,
+                    flags: Int
+) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
+    Function1<ViewIntent, Unit> {
+    /**
+     * The receiver is cast on every call, so the bound object must remain a MeetingMainViewModel.
+     */
+    override fun invoke(p1: ViewIntent) {
+        (receiver as MeetingMainViewModel).postViewIntent(p1)
+    }
+}

@@ -1,0 +1,18 @@
+package zenrolix;
+
+import android.content.DialogInterface;
+
+import app.backstage.BackstageRules;
+import app.viewmodel.ZrcExtensionsKt;
+import us.zoom.zrcsdk.SwitchWebinarLiveFeedCommand;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+public final class SwitchLiveFeedClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i2) {
+        ZRCLog.i("ZenroLixFragment", "user clicked continue switch live feed");
+        // The current live-feed state is read at click time and the opposite is requested, so the
+        // command toggles what is showing now.
+        ZrcExtensionsKt.sendCommand(new SwitchWebinarLiveFeedCommand(!BackstageRules.Companion.getWebinarInfo().isShowingWebinarLiveFeed()));
+    }
+}

@@ -1,0 +1,213 @@
+package zenrolix
+
+import aan.panel.SingleAanRequestDialog
+import aan.panel.SingleAanRequestDialog2
+import aan.panel.bindActiveAppsView
+import app.camera2.DialogPositiveClickHandler
+import app.dialog3.DialogManager.Setup
+import app.model2.RoomModel
+import app.zalbelia.NewMeetingBOUIState
+import app.resources2.AttrResIds
+import app.resources2.StringRes2
+import app.resources3.StringIds
+import app.theme3.ViewUtils
+import app.ui.actions.DialogSize
+import alsalor.CountdownController.CountdownState
+import us.zoom.zrc.AppContext
+import us.zoom.zrc.base.alert.ZRCPrismAlertDialogFragment
+import us.zoom.zrc.meeting.main.domain.MeetingMainDomainEvent
+import us.zoom.zrc.view.CombinedCustomizeConsentDialogFragment
+import us.zoom.zrc.view.FlagClickListener
+import us.zoom.zrcsdk.kt_enum.ZRCZAppStatus
+import us.zoom.zrcsdk.model.ZRCAANAppItem
+
+class ZenroLixFragment {
+
+    /**
+     * Calculate the visible count of status icons
+     */
+    private fun calculateVisibleStatusIconCount(params: MeetingMainDomainEvent): Int {
+        // Each visible element adds one, so the result ranges from 0 to 4; for example, mic and
+        // exit shown with video and remain time hidden gives 2.
+        val count = (if (params.isShowMicroPhoneIcon) 1 else 0) + (if (params.isShowVideoIcon) 1 else 0) +
+                (if (params.isShowExitButton) 1 else 0) + (if (params.isShowRemainTimeView) 1 else 0)
+        ZRCLog.d(TAG) {
+            "calculateVisibleStatusIconCount micIconVisible: ${params.isShowMicroPhoneIcon}, viewIconVisible: ${params.isShowVideoIcon}," +
+                    "exitButtonVisible: ${params.isShowExitButton}, remainTimeVisible: ${params.isShowRemainTimeView}"
+        }
+        return count
+    }
+
+    /**
+     * Sets up the confirmation dialog for ending the meeting or webinar
+     */
+    private class EndMeetingDialogAction : Setup {
+        override fun setup(dialog: ZRCPrismAlertDialogFragment) {
+            val context = AppContext.getContext()
+            val info = RoomModel.getInstance().meetingInfo
+            // A missing meeting info is treated as a regular meeting, not a webinar.
+            val isWebinar = info != null && info.isWebinar
+            dialog.setAlertSize(DialogSize.MAX)
+            // The user has to pick one of the two buttons to close the dialog.
+            dialog.makeNotCancelable()
+            dialog.setTitleText(
+                context.getString(
+                    if (isWebinar) StringIds.end_webinar_title else StringIds.end_meeting_title,
+                ),
+            )
+            dialog.setMessageText(
+                context.getString(
+                    if (isWebinar) {
+                        StringIds.end_webinar_for_everyone_description
+                    } else {
+                        StringIds.end_meeting_for_everyone_description
+                    },
+                ),
+            )
+            dialog.makePositiveDestructive()
+            dialog.setPositiveButtonText(
+                context.getString(StringIds.end_meeting),
+                FlagClickListener(dialog, isWebinar),
+            )
+            dialog.setNegativeButtonText(
+                context.getString(StringRes2.cancel),
+                DialogPositiveClickHandler(dialog, 2),
+            )
+        }
+
+        companion object {
+            private val instance: EndMeetingDialogAction = EndMeetingDialogAction()
+        }
+    }
+
+    /**
+     * Collect and render ZalbeLia state
+     *
+     */
+    private suspend fun BOStateLambda() {
+        // collect suspends for as long as the flow keeps emitting, so this call returns only when
+        // the flow completes or the caller is cancelled.
+        mainViewModel.sidebarState.collect { state: NewMeetingBOUIState ->
+            renderZalbeLiaState(state)
+        }
+    }
+
+    /**
+     * Collect and update Webinar remainTime view
+     *
+     */
+    private suspend fun RemainTimeLambda() {
+        mainViewModel.webinarState.collect { state: CountdownState ->
+            binding.remainTime.text = state.formattedTime
+            // Both branches set a color, so the text returns to neutral after it has shown the
+            // warning color.
+            if (state.isTwoMinutesLeft) {
+                binding.remainTime.setTextColor(
+                    ViewUtils.getThemeColor(
+                        requireContext(),
+                        AttrResIds.ZRCThemeColorTextWarning,
+                    ),
+                )
+            } else {
+                binding.remainTime.setTextColor(
+                    ViewUtils.getThemeColor(
+                        requireContext(),
+                        AttrResIds.ZRCThemeColorTextStrongerNeutral,
+                    ),
+                )
+            }
+            binding.remainTimeContainer.contentDescription =
+                String.format(
+                    getString(StringIds.zr_alsalor_remain_time_accessibility),
+                    state.formattedTime,
+                )
+        }
+    }
+
+    /**
+     * Collect and render MeetingEvent UI state
+     *
+     */
+    private suspend fun MeetingEventLambda() {
+        mainViewModel.meetingEventHandler.events.flow.collect {
+            bindActiveAppsView(it, binding, ZenroLixAction(this, 0))
+        }
+    }
+
+    /**
+     * Collect and update AAN panel
+     *
+     */
+    private suspend fun AanPanelLambda() {
+        mainViewModel.aanPanelInfoFlow.collect { panelInfo ->
+            val singleAanRequestDialog = fragmentManagerHelper.findFragmentByClass(
+                SingleAanRequestDialog::class.java,
+            )
+            val singleAywmRequestDialog = fragmentManagerHelper.findFragmentByClass(
+                SingleAanRequestDialog2::class.java,
+            )
+            // Only items whose status is Requesting count, so a null panel, a null or empty list,
+            // or a list with none requesting all give 0; for example, three items with two
+            // Requesting give 2.
+            val requestCount = if (panelInfo != null && !panelInfo.aanAppItemList.isNullOrEmpty()) {
+                panelInfo.aanAppItemList.count { appItem ->
+                    appItem.statusType == ZRCZAppStatus.ZRCZAppStatus_Requesting
+                }
+            } else {
+                0
+            }
+            // An added request dialog is closed once nothing is requesting, and is replaced by a
+            // fresh instance when its count no longer matches, so the shown count stays current.
+            if (singleAanRequestDialog?.isAdded == true) {
+                if (requestCount == 0) {
+                    singleAanRequestDialog.dismiss()
+                } else if (singleAanRequestDialog.hasRequestCountChanged) {
+                    singleAanRequestDialog.dismiss()
+                    fragmentManagerHelper.showDialog(SingleAanRequestDialog())
+                }
+            }
+            if (singleAywmRequestDialog?.isAdded == true) {
+                if (requestCount == 0) {
+                    singleAywmRequestDialog.dismiss()
+                } else {
+                    // The second dialog stays open only while some item in the list, of any
+                    // status, passes isAppAllowed for its owner and app ID; otherwise it is
+                    // dismissed.
+                    var appItem: ZRCAANAppItem? = null
+                    if (panelInfo != null && !panelInfo.aanAppItemList.isNullOrEmpty()) {
+                        for (pItem in panelInfo.aanAppItemList) {
+                            val appID = pItem.appID
+                            if (singleAywmRequestDialog.isAppAllowed(pItem.ownerUniqueJoinIndex, appID)) {
+                                appItem = pItem
+                                break
+                            }
+                        }
+                    }
+                    if (appItem == null) {
+                        singleAywmRequestDialog.dismiss()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Collect and update Consent Dialog
+     */
+    private suspend fun ConsentLambda() {
+        mainViewModel.consentFlow.collect {
+            // The dialog is shown only when the state asks for it and has at least one disclaimer;
+            // an empty disclaimer list closes it even if isShow is true.
+            if (it.isShow && it.disclaimers.isNotEmpty()) {
+                CombinedCustomizeConsentDialogFragment.showConsentDialog(
+                    fragmentManagerHelper, it,
+                )
+            } else {
+                fragmentManagerHelper.dismissDialog("CombinedCustomizeConsentDialogFragment")
+                // Runs the dismissal at once rather than leaving it queued, so a show handled on a
+                // later emission does not meet a pending dismiss.
+                fragmentManagerHelper.executePendingTransactions()
+            }
+        }
+    }
+}
