@@ -22,7 +22,7 @@ import app.binding.MeetingAlsalorIndicatorFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import zenrolix.MultiActionClickListener
 
 @AndroidEntryPoint

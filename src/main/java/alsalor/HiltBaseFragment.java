@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.util2.Checks;
 import hiltutil.ComponentManager;
@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
      */
     private boolean contextCreated = false;
 
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
             contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -117,7 +117,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // True when no wrapper exists yet or the wrapper's activity is this same activity. A
         // different activity fails the check.
         boolean _hasDuplicateContext =

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import audiosettings.ActionFragment
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrcui.ZRCUIAudioControlFeature
 import us.zoom.zrcui.ZRCUIStandardAlert

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.MeetingChatBinding
 import app.config.VendorDeviceInfo
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.model2.RoomModel
 import notification.EventType
 import app.databinding.NotificationType

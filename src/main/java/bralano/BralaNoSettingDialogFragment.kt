@@ -19,7 +19,7 @@ import app.listeners.NavClickListener
 import priviza.MeetingDataSource
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import ui.fulltranscript.ServiceLocator
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrcsdk.util.ZRCLog

@@ -106,7 +106,7 @@ class CallOutStateHolder() {
         fun resolveCallOutType(dialSource: DialSource?): CallMode {
             val archType = currentCallOutType()
             return when (dialSource) {
-                DialSource.INMEETING_DIALPAD -> when (archType) {
+                DialSource.InShare -> when (archType) {
                     CallMode.SIP, CallMode.PBX, CallMode.None -> archType
                     CallMode.PSTN -> if (RoomModel.getInstance()
                             .getFeatureListInfo().isPstnCallInLocalPresentation
@@ -118,7 +118,7 @@ class CallOutStateHolder() {
                 }
 
                 // The registration dialpad ignores SIP and PBX and depends only on country codes.
-                DialSource.REGISTRATION_DIALPAD -> if (hasCallOutCountryCodes()) CallMode.PSTN else CallMode.None
+                DialSource.MeetingInvite -> if (hasCallOutCountryCodes()) CallMode.PSTN else CallMode.None
                 else -> archType
             }
         }

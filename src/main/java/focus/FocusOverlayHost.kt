@@ -1,13 +1,12 @@
 package focus
 
 interface FocusOverlayHost {
-    val isFocusBorderVisible: Boolean
-    val hasFocusBorder: Boolean
+    fun isFocusBorderVisible(): Boolean
+    fun hasFocusBorder(): Boolean
     /**
      * Defaults to false, so implementers override it only to opt out.
      */
-    val shouldSkipFocusBorder: Boolean
-        get() = false
+    fun shouldSkipFocusBorder(): Boolean = false
 
     /**
      * WeakViewSet calls this instead of clearing the view's overlay.

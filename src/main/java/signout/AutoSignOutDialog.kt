@@ -23,7 +23,7 @@ import us.zoom.zrcbox.BR
  */
 class AutoSignOutDialog : CommonAlertFragment(), AppMarker {
     companion object {
-        const val initialValue = 0
+        const val INITIAL_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

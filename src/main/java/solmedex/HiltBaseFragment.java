@@ -20,7 +20,7 @@ import us.zoom.zrc.base.app.BaseZrcFragment;
  * Base for the Hilt-injected fragment. Injection happens once, on the first attach, and only works
  * when the runtime instance is a SolmeDexContainerFragment.
  */
-public abstract class HiltBaseFragment extends BaseZrcFragment implements O.b_2 {
+public abstract class HiltBaseFragment extends BaseZrcFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
    private ViewComponentManager.FragmentContextWrapper contextWrapper;
    /**
     * Volatile is required for the double-checked lock in getComponentManager: without it another
@@ -43,7 +43,7 @@ public abstract class HiltBaseFragment extends BaseZrcFragment implements O.b_2 
     */
    private void initContextWrapper() {
       if(this.contextWrapper == null) {
-         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment extends BaseZrcFragment implements O.b_2 
       return this.hiltComponentManager;
    }
 
-   public O.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
       return this.getComponentManager();
    }
 
@@ -126,7 +126,7 @@ public abstract class HiltBaseFragment extends BaseZrcFragment implements O.b_2 
          sameActivity = true;
       }
 
-      O.c.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if(!this.injected) {
          this.injected = true;

@@ -2,7 +2,7 @@ package zenrolix
 
 import app.hash.ActionUiData
 import kotlinx.coroutines.flow.FlowCollector
-import zenrolix.MeetingMainViewModel.MeetingMainActionsUiState
+import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsUiState
 
 class ActionStateCollector(private val collector: FlowCollector<ActionUiData>) :
     FlowCollector<MeetingMainActionsUiState> {

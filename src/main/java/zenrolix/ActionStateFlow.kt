@@ -4,7 +4,7 @@ import app.hash.ActionUiData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import zenrolix.MeetingMainViewModel.MeetingMainActionsUiState
+import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsUiState
 
 class ActionStateFlow(private val flow: MutableStateFlow<MeetingMainActionsUiState>) :
     Flow<ActionUiData> {

@@ -16,6 +16,6 @@ class BandwidthLimitActivity : TipsPopupFragment2() {
         // A zero id means no tip. Passing 0 to getString would throw, so the popup shows empty
         // text instead.
         val text = if (tipResId != 0) getString(tipResId) else ""
-        dialogManager = TextTipsFragment.newInstance(text, 0, false, false)
+        content = TextTipsFragment.newInstance(text, 0, false, false)
     }
 }

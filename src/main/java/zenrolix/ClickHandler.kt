@@ -16,7 +16,7 @@ import us.zoom.zrc.settings.SettingAdvancedFragment
 import us.zoom.zrc.settings.SettingRoomFragment
 import us.zoom.zrcsdk.model.ZRCNewLTTCaptionInfo
 import app.util3.ViewUtils
-import viewmodel.navigateSafely
+import app.viewmodel.navigateSafely
 
 /**
  * One listener serves several screens. clickType picks the branch, and target must be the matching

@@ -21,7 +21,7 @@ class EnvironmentIndicatorFragment : TipsPopupFragment2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialogManager = TextTipsFragment.newInstance(
+        content = TextTipsFragment.newInstance(
             getString(StringIds.gov_mil_env_indicator_access),
             0,
             false,

@@ -21,14 +21,14 @@ class MusicModePopupFragment : TipsPopupFragment2() {
 
     override fun onPause() {
         super.onPause()
-        binding3.rootView.removeCallbacks(hideRunnable)
+        binding3.root.removeCallbacks(hideRunnable)
     }
 
     override fun onResume() {
         super.onResume()
         // Removing before posting leaves one pending hide and restarts the 5-second countdown on
         // each resume.
-        binding3.rootView.removeCallbacks(hideRunnable)
-        binding3.rootView.postDelayed(hideRunnable, 5_000)
+        binding3.root.removeCallbacks(hideRunnable)
+        binding3.root.postDelayed(hideRunnable, 5_000)
     }
 }

@@ -1,8 +1,8 @@
 package zenrolix
 
 import kotlinx.coroutines.flow.FlowCollector
-import zenrolix.MeetingMainViewModel.MeetingMainActionsDisplayState
-import zenrolix.MeetingMainViewModel.MeetingMainActionsUiState
+import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsDisplayState
+import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsUiState
 
 class TranslatedStateCollector(
     private val collector: FlowCollector<MeetingMainActionsDisplayState>,

@@ -3,8 +3,8 @@ package zenrolix
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import zenrolix.MeetingMainViewModel.MeetingMainActionsDisplayState
-import zenrolix.MeetingMainViewModel.MeetingMainActionsUiState
+import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsDisplayState
+import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsUiState
 
 /**
  * Translation runs separately for each collector, once per emitted state.

@@ -18,14 +18,14 @@ class ZoomForGovPopupFragment : TipsPopupFragment2() {
 
     override fun onPause() {
         super.onPause()
-        binding3.rootView.removeCallbacks(hideRunnable)
+        binding3.root.removeCallbacks(hideRunnable)
     }
 
     override fun onResume() {
         super.onResume()
         // Removing first keeps a single pending hide, so each resume restarts the 5-second
         // countdown instead of stacking callbacks.
-        binding3.rootView.removeCallbacks(hideRunnable)
-        binding3.rootView.postDelayed(hideRunnable, 5_000)
+        binding3.root.removeCallbacks(hideRunnable)
+        binding3.root.postDelayed(hideRunnable, 5_000)
     }
 }

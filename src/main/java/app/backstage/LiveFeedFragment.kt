@@ -13,7 +13,7 @@ import app.binding.LiveFeedFragmentBinding
 import app.datasource.DataSourceEntryPoint
 import app.feature.BralaNoIntent
 import app.datasource.MeetingDataSource
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.model2.RoomModel
 import app.resources3.StringIds
 import theme.ThemeColors
@@ -24,7 +24,7 @@ import us.zoom.zrc.view.ChangeContentDialogFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
 import util.ViewUtils
-import viewmodel.resolveService
+import app.viewmodel.resolveService
 import app.elreLio.SeekBarVolumeBinder
 
 class LiveFeedFragment : BaseDialogFragment() {

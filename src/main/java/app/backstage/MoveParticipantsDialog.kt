@@ -13,7 +13,7 @@ import app.resources3.StringIds
 import theme.ViewUtils
 import app.ui.list.GroupBackgroundDecoration
 import util.ViewClickGuard
-import viewmodel.startMeeting
+import app.viewmodel.startMeeting
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.model.ConditionFilter
 import us.zoom.zrc.model.ParticipantManager

@@ -53,17 +53,17 @@ public final class AanContextMenuBinding implements ViewBinding {
   @NonNull
   public static AanContextMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable FrameLayout parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.aan_context_menu_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.aan_context_menu_fragment, parent, false);
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id2.app_name;
+      id = R.id.app_name;
       ZMPrismTextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.menu_list;
+      id = R.id.menu_list;
       RecyclerView menuList = ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;

@@ -55,10 +55,10 @@ public final class AdvancedPtzCameraSettingsBinding implements ViewBinding {
   public static AdvancedPtzCameraSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, layout_* attributes on the layout's root are not applied. The root has
     // no layout params until it is added to a parent.
-    View root = inflater.inflate(AppResources.Layout2.advanced_ptz_camera_settings, null, false);
+    View root = inflater.inflate(R.layout.advanced_ptz_camera_settings, null, false);
     int id;
     missingId: {
-      id = AppResources.Id2.assign_serial_port;
+      id = R.id.assign_serial_port;
       ZMSwitchButton assignSerialPort = ViewBindings.findChildViewById(root, id);
       if (assignSerialPort == null) {
         break missingId;
@@ -66,44 +66,44 @@ public final class AdvancedPtzCameraSettingsBinding implements ViewBinding {
 
       // assign_serial_port_ll, select_com and title must be present, but they are not kept as
       // fields.
-      id = AppResources.Id2.assign_serial_port_ll;
+      id = R.id.assign_serial_port_ll;
       LinearLayout linear = ViewBindings.findChildViewById(root, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.com_device_layout;
+      id = R.id.com_device_layout;
       LinearLayout comDeviceLayout = ViewBindings.findChildViewById(root, id);
       if (comDeviceLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(root, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.sc_done_bt;
+      id = R.id.sc_done_bt;
       ZMImageButton scDoneBt = ViewBindings.findChildViewById(root, id);
       if (scDoneBt == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.select_com;
+      id = R.id.select_com;
       ZMTextView selectCom = ViewBindings.findChildViewById(root, id);
       if (selectCom == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.source_list;
+      id = R.id.source_list;
       WrapContentListView sourceList = ViewBindings.findChildViewById(root, id);
       if (sourceList == null) {
         break missingId;
       }
 
       // title is the last check, so reaching the return means all eight views exist.
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;

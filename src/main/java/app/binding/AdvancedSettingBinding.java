@@ -106,19 +106,19 @@ public final class AdvancedSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // Passing false means the parent only supplies layout params. The caller must add the returned
     // root to a container itself.
-    View rootView = inflater.inflate(AppResources.Layout2.setting_advanced, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_advanced, parent, false);
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     // Any break out of this block skips the return and reaches the throw below. At that point id
     // still holds the ID that was just looked up and came back null.
     missingId: {
-      id = AppResources.Id2.back_btn;
+      id = R.id.back_btn;
       ZMButton backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
@@ -126,67 +126,67 @@ public final class AdvancedSettingBinding implements ViewBinding {
 
       // panelTitleBar and scroll are never stored. They are still required, so removing either
       // from the layout makes inflate throw.
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.persistent_ndi_section;
+      id = R.id.persistent_ndi_section;
       ZMListSectionLayout persistentNdiSection = ViewBindings.findChildViewById(rootView, id);
       if (persistentNdiSection == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.scroll;
+      id = R.id.scroll;
       NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.set_ndi_frame_rate_layout;
+      id = R.id.set_ndi_frame_rate_layout;
       ZMListItemDetailsLayout setNdiFrameRateLayout = ViewBindings.findChildViewById(rootView, id);
       if (setNdiFrameRateLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.set_ndi_outputs_number_layout;
+      id = R.id.set_ndi_outputs_number_layout;
       ZMListItemDetailsLayout setNdiOutputsNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (setNdiOutputsNumberLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.set_ndi_resolution_layout;
+      id = R.id.set_ndi_resolution_layout;
       ZMListItemDetailsLayout setNdiResolutionLayout = ViewBindings.findChildViewById(rootView, id);
       if (setNdiResolutionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.show_up_to_49_layout;
+      id = R.id.show_up_to_49_layout;
       ZMListItemSwitchLayout showUpTo49Layout = ViewBindings.findChildViewById(rootView, id);
       if (showUpTo49Layout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.show_up_to_49_tips;
+      id = R.id.show_up_to_49_tips;
       ZMTextView showUpTo49Tips = ViewBindings.findChildViewById(rootView, id);
       if (showUpTo49Tips == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.start_ndi_layout;
+      id = R.id.start_ndi_layout;
       ZMListItemSwitchLayout startNdiLayout = ViewBindings.findChildViewById(rootView, id);
       if (startNdiLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -59,30 +59,30 @@ public final class AiSettingDetailBinding implements ViewBinding {
   public static AiSettingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Not attached to parent; the caller adds the root.
-    View rootView = inflater.inflate(AppResources.Layout2.zoom_ai_setting_detail_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.zoom_ai_setting_detail_fragment, parent, false);
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     // A break skips the return, and id names the view that was missing.
     missingId: {
-      id = AppResources.Id2.back_button;
+      id = R.id.back_button;
       ZMPrismButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close_button;
+      id = R.id.close_button;
       ZMPrismButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.settings_detail_list;
+      id = R.id.settings_detail_list;
       RecyclerView settingsDetailList = ViewBindings.findChildViewById(rootView, id);
       if (settingsDetailList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       ZMPrismTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -100,79 +100,79 @@ public final class AppAccessRequestBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The root is not attached to parent; the caller adds it. parent may be null, in which case no
     // layout params are taken from it.
-    View rootView = inflater.inflate(AppResources.Layout2.single_aan_request_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.single_aan_request_layout, parent, false);
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     // A break lands on the throw below, with id left at the ID that failed.
     missingId: {
-      id = AppResources.Id2.app_accesses;
+      id = R.id.app_accesses;
       ZMPrismTextView appAccesses = ViewBindings.findChildViewById(rootView, id);
       if (appAccesses == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.app_layout;
+      id = R.id.app_layout;
       ConstraintLayout appLayout = ViewBindings.findChildViewById(rootView, id);
       if (appLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.app_name;
+      id = R.id.app_name;
       ZMPrismTextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.approve;
+      id = R.id.approve;
       ZMPrismButton approve = ViewBindings.findChildViewById(rootView, id);
       if (approve == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.avatar;
+      id = R.id.avatar;
       ZMPrismAvatarView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.cancel;
+      id = R.id.cancel;
       ZMPrismButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.control_button_layout;
+      id = R.id.control_button_layout;
       LinearLayout controlButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlButtonLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.deny;
+      id = R.id.deny;
       ZMPrismButton deny = ViewBindings.findChildViewById(rootView, id);
       if (deny == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.learn_more_message;
+      id = R.id.learn_more_message;
       ZRCTextViewWithClickableSpan learnMoreMessage = ViewBindings.findChildViewById(rootView, id);
       if (learnMoreMessage == null) {
         break missingId;
       }
 
       // rightArrow has no field but is still required. A layout without it fails here.
-      id = AppResources.Id2.right_arrow;
+      id = R.id.right_arrow;
       ZMPrismImageView rightArrow = ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZMPrismTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

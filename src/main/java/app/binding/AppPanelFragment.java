@@ -81,52 +81,52 @@ public final class AppPanelFragment implements ViewBinding {
    */
   @NonNull
   public static AppPanelFragment inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(AppResources.Layout2.app_accessed_by_users_fragment, null, false);
+    View root = inflater.inflate(R.layout.app_accessed_by_users_fragment, null, false);
     int id;
     missingId: {
-      id = AppResources.Id2.app_access_description;
+      id = R.id.app_access_description;
       ZMTextView appAccessDescription = ViewBindings.findChildViewById(root, id);
       if (appAccessDescription == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.app_icon;
+      id = R.id.app_icon;
       ZMPrismAvatarView appIcon = ViewBindings.findChildViewById(root, id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.app_list;
+      id = R.id.app_list;
       RecyclerView appList = ViewBindings.findChildViewById(root, id);
       if (appList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMImageButton close = ViewBindings.findChildViewById(root, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(root, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(root, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(root, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.zrc_back;
+      id = R.id.zrc_back;
       ZMButton zrcBack = ViewBindings.findChildViewById(root, id);
       if (zrcBack == null) {
         break missingId;

@@ -120,31 +120,31 @@ public final class AppStatusItemBinding implements ViewBinding {
   public static AppStatusItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Not attached to parent; the caller adds the root.
-    View rootView = inflater.inflate(AppResources.Layout2.app_status_item, parent, false);
+    View rootView = inflater.inflate(R.layout.app_status_item, parent, false);
     // Each required view is looked up in turn; the first missing one is reported.
     // Barriers, the guideline and the info item layout are optional.
     int id;
     // A break lands on the throw below, reporting whatever id held at that moment.
     missingId: {
-      id = AppResources.Id2.accesses_scope;
+      id = R.id.accesses_scope;
       ZMPrismTextView accessesScope = ViewBindings.findChildViewById(rootView, id);
       if (accessesScope == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.app_name;
+      id = R.id.app_name;
       ZMPrismTextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.approve;
+      id = R.id.approve;
       ZMPrismButton approve = ViewBindings.findChildViewById(rootView, id);
       if (approve == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.avatar;
+      id = R.id.avatar;
       ZMPrismAvatarView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -152,9 +152,9 @@ public final class AppStatusItemBinding implements ViewBinding {
 
       // Optional lookups pass their ID directly and leave id unchanged. A missing barrier never
       // reaches the throw, and the result is not stored.
-      Barrier buttonsBarrier = ViewBindings.findChildViewById(rootView, AppResources.Id2.buttons_barrier);
+      Barrier buttonsBarrier = ViewBindings.findChildViewById(rootView, R.id.buttons_barrier);
 
-      id = AppResources.Id2.deny;
+      id = R.id.deny;
       ZMPrismButton deny = ViewBindings.findChildViewById(rootView, id);
       if (deny == null) {
         break missingId;
@@ -162,38 +162,38 @@ public final class AppStatusItemBinding implements ViewBinding {
 
       // Optional and unused: a missing guideline is tolerated.
       Guideline guideline50Percent = ViewBindings.findChildViewById(rootView,
-          AppResources.Id2.guideline_50_percent);
+          R.id.guideline_50_percent);
 
       // Optional: a null result is stored as-is in the nullable field, not reported.
       ConstraintLayout infoItemLayout = ViewBindings.findChildViewById(rootView,
-          AppResources.Id2.info_item_layout);
+          R.id.info_item_layout);
 
       // infoLayout has no field but is still required. A layout without it fails inflate.
-      id = AppResources.Id2.info_layout;
+      id = R.id.info_layout;
       LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.pause;
+      id = R.id.pause;
       ZMPrismButton pause = ViewBindings.findChildViewById(rootView, id);
       if (pause == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.play;
+      id = R.id.play;
       ZMPrismButton play = ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.request_layout;
+      id = R.id.request_layout;
       View requestLayout = ViewBindings.findChildViewById(rootView, id);
       if (requestLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.right_arrow;
+      id = R.id.right_arrow;
       ZMPrismImageView rightArrow = ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
@@ -201,39 +201,39 @@ public final class AppStatusItemBinding implements ViewBinding {
 
       // Optional and unused, looked up like the other barrier without touching id.
       Barrier rightContentBarrier = ViewBindings.findChildViewById(rootView,
-          AppResources.Id2.right_content_barrier);
+          R.id.right_content_barrier);
 
-      id = AppResources.Id2.start;
+      id = R.id.start;
       ZMPrismButton start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.status;
+      id = R.id.status;
       ZMPrismTextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.status_icon;
+      id = R.id.status_icon;
       ZMPrismImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.status_layout;
+      id = R.id.status_layout;
       ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.stop;
+      id = R.id.stop;
       ZMPrismButton stop = ViewBindings.findChildViewById(rootView, id);
       if (stop == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.user_name;
+      id = R.id.user_name;
       ZMPrismTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -80,8 +80,8 @@ public final class ArrangeDisplaysBinding implements ViewBinding {
 
     @NonNull
     public static ArrangeDisplaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(AppResources.Layout2.setting_arrange_displays_fragment, parent, false);
-        int id = AppResources.Id2.center;
+        View root = inflater.inflate(R.layout.setting_arrange_displays_fragment, parent, false);
+        int id = R.id.center;
         View centerRoot = ViewBindings.findChildViewById(root, id);
         if (centerRoot != null) {
             // The center sub-view is wrapped by ScreenDisplayBinding.bind as soon as it is found,
@@ -89,48 +89,48 @@ public final class ArrangeDisplaysBinding implements ViewBinding {
             ScreenDisplayBinding centerPanel = ScreenDisplayBinding.bind(centerRoot);
             // These two lookups are not null-checked, so their absence does not fail inflation. id
             // is overwritten before any throw, so neither ID ever appears in the error message.
-            id = AppResources.Id2.center_content;
+            id = R.id.center_content;
             RelativeLayout ignored = ViewBindings.findChildViewById(root, id);
-            id = AppResources.Id2.center_line;
+            id = R.id.center_line;
             Guideline ignored2 = ViewBindings.findChildViewById(root, id);
-            id = AppResources.Id2.confidence;
+            id = R.id.confidence;
             // The confidence, left and right panels follow the center pattern: the sub-view must
             // exist, and then it is bound as a panel.
             View confidenceRoot = ViewBindings.findChildViewById(root, id);
             if (confidenceRoot != null) {
                 ScreenDisplayBinding confidencePanel = ScreenDisplayBinding.bind(confidenceRoot);
-                id = AppResources.Id2.exit_button;
+                id = R.id.exit_button;
                 ZMButton exitButton = ViewBindings.findChildViewById(root, id);
                 if (exitButton != null) {
-                    id = AppResources.Id2.finish_button;
+                    id = R.id.finish_button;
                     ZMButton finishButton = ViewBindings.findChildViewById(root, id);
                     if (finishButton != null) {
-                        id = AppResources.Id2.guide_button_layout;
+                        id = R.id.guide_button_layout;
                         ConstraintLayout guideButtonLayout = ViewBindings.findChildViewById(root, id);
                         if (guideButtonLayout != null) {
-                            id = AppResources.Id2.guide_layout;
+                            id = R.id.guide_layout;
                             // guide_layout, like screen_display_layout below, is required but not
                             // kept as a field.
                             RelativeLayout ignored3 = ViewBindings.findChildViewById(root, id);
                             if (ignored3 != null) {
-                                id = AppResources.Id2.guide_message;
+                                id = R.id.guide_message;
                                 ZMTextView guideMessage = ViewBindings.findChildViewById(root, id);
                                 if (guideMessage != null) {
-                                    id = AppResources.Id2.left;
+                                    id = R.id.left;
                                     View leftRoot = ViewBindings.findChildViewById(root, id);
                                     if (leftRoot != null) {
                                         ScreenDisplayBinding leftPanel = ScreenDisplayBinding.bind(leftRoot);
-                                        id = AppResources.Id2.reset_button;
+                                        id = R.id.reset_button;
                                         ZMButton resetButton = ViewBindings.findChildViewById(root, id);
                                         if (resetButton != null) {
-                                            id = AppResources.Id2.right;
+                                            id = R.id.right;
                                             View rightRoot = ViewBindings.findChildViewById(root, id);
                                             if (rightRoot != null) {
                                                 ScreenDisplayBinding rightPanel = ScreenDisplayBinding.bind(rightRoot);
-                                                id = AppResources.Id2.screen_display_layout;
+                                                id = R.id.screen_display_layout;
                                                 ConstraintLayout ignored4 = ViewBindings.findChildViewById(root, id);
                                                 if (ignored4 != null) {
-                                                    id = AppResources.Id2.title;
+                                                    id = R.id.title;
                                                     ZMTextView titleText = ViewBindings.findChildViewById(root, id);
                                                     if (titleText != null) {
                                                         // The cast assumes the layout root is a

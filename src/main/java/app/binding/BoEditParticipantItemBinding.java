@@ -62,31 +62,31 @@ public final class BoEditParticipantItemBinding implements ViewBinding {
   @NonNull
   public static BoEditParticipantItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.item_new_bo_edit_participant, parent, false);
+    View rootView = inflater.inflate(R.layout.item_new_bo_edit_participant, parent, false);
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     // Lookups run in this order, and only the first absent view is reported even if several are
     // missing.
     missingId: {
-      id = AppResources.Id2.avatar;
+      id = R.id.avatar;
       ZMPrismAvatarView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.display_name;
+      id = R.id.display_name;
       ZMPrismTextView displayName = ViewBindings.findChildViewById(rootView, id);
       if (displayName == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.move_action;
+      id = R.id.move_action;
       ZMPrismButton moveAction = ViewBindings.findChildViewById(rootView, id);
       if (moveAction == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.subtitle;
+      id = R.id.subtitle;
       ZMPrismTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

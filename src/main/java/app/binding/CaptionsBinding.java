@@ -100,44 +100,44 @@ public final class CaptionsBinding implements ViewBinding {
             @Nullable ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params. The caller decides when
         // and where the root is added to a container.
-        View root = inflater.inflate(AppResources.Layout2.captions, parent, false);
+        View root = inflater.inflate(R.layout.captions, parent, false);
         // Holds the ID of the lookup in progress. A failed lookup leaves the block with id still
         // set to that view, so the message below names the first missing view.
         int id;
         // Every break in this block skips the return and falls through to the throw. Reaching the
         // return means all lookups found their view.
         missingId: {
-            id = AppResources.Id2.assgin_cc;
+            id = R.id.assgin_cc;
             ZMTextView assignCc = ViewBindings.findChildViewById(root, id);
             if (assignCc == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.caption_settings;
+            id = R.id.caption_settings;
             ZMListItemDetailsLayout captionSettings = ViewBindings.findChildViewById(root, id);
             if (captionSettings == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.close_button;
+            id = R.id.close_button;
             ZMImageButton closeButton = ViewBindings.findChildViewById(root, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.enable_cc;
+            id = R.id.enable_cc;
             ZMTextView enableCc = ViewBindings.findChildViewById(root, id);
             if (enableCc == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.enable_manual_cc;
+            id = R.id.enable_manual_cc;
             ZMListItemSwitchLayout enableManualCc = ViewBindings.findChildViewById(root, id);
             if (enableManualCc == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.full_transcript_layout;
+            id = R.id.full_transcript_layout;
             ZMListSectionLayout fullTranscriptLayout = ViewBindings.findChildViewById(root, id);
             if (fullTranscriptLayout == null) {
                 break missingId;
@@ -145,73 +145,73 @@ public final class CaptionsBinding implements ViewBinding {
 
             // Looked up only so inflation fails if the layout lacks this view. The same holds for
             // the host controls title, title text and translate title: no field keeps any of them.
-            id = AppResources.Id2.host_controls_layout;
+            id = R.id.host_controls_layout;
             ZMListSectionLayout hostControlsLayout = ViewBindings.findChildViewById(root, id);
             if (hostControlsLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.host_controls_title;
+            id = R.id.host_controls_title;
             ZMTextView hostControlsTitle = ViewBindings.findChildViewById(root, id);
             if (hostControlsTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.my_speaking_language;
+            id = R.id.my_speaking_language;
             ZMMeetingInfoItemLayout mySpeakingLanguage = ViewBindings.findChildViewById(root, id);
             if (mySpeakingLanguage == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.show_captions;
+            id = R.id.show_captions;
             ZMListItemSwitchLayout showCaptions = ViewBindings.findChildViewById(root, id);
             if (showCaptions == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.show_captions_layout;
+            id = R.id.show_captions_layout;
             ZMListSectionLayout showCaptionsLayout = ViewBindings.findChildViewById(root, id);
             if (showCaptionsLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.show_original;
+            id = R.id.show_original;
             ZMListItemSwitchLayout showOriginal = ViewBindings.findChildViewById(root, id);
             if (showOriginal == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.show_transcript_on_tv;
+            id = R.id.show_transcript_on_tv;
             ZMListItemSwitchLayout showTranscriptOnTv = ViewBindings.findChildViewById(root, id);
             if (showTranscriptOnTv == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.speaking_language_layout;
+            id = R.id.speaking_language_layout;
             ZMListSectionLayout speakingLanguageLayout = ViewBindings.findChildViewById(root, id);
             if (speakingLanguageLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.title_text;
+            id = R.id.title_text;
             ZMTextView titleText = ViewBindings.findChildViewById(root, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.translate_title;
+            id = R.id.translate_title;
             ZMTextView translateTitle = ViewBindings.findChildViewById(root, id);
             if (translateTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.translate_to_layout;
+            id = R.id.translate_to_layout;
             ZMListSectionLayout translateToLayout = ViewBindings.findChildViewById(root, id);
             if (translateToLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.view_full_transcript;
+            id = R.id.view_full_transcript;
             ZMTextView viewFullTranscript = ViewBindings.findChildViewById(root, id);
             if (viewFullTranscript == null) {
                 break missingId;

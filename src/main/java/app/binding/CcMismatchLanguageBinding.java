@@ -79,11 +79,11 @@ public final class CcMismatchLanguageBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params and the caller must add the
     // returned view itself.
-    View rootView = inflater.inflate(AppResources.Layout2.cc_mismatch_speaking_language_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.cc_mismatch_speaking_language_fragment, parent, false);
     // id holds the child being looked up, so the first missing one is reported
     int id;
     missingId: {
-      id = AppResources.Id2.close_button;
+      id = R.id.close_button;
       ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
@@ -91,43 +91,43 @@ public final class CcMismatchLanguageBinding implements ViewBinding {
 
       // content_layout and panelTitleBar are required here even though no field keeps them. A
       // layout without either one makes inflate throw.
-      id = AppResources.Id2.content_layout;
+      id = R.id.content_layout;
       ZMListSectionLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.language_desc;
+      id = R.id.language_desc;
       ZMTextView languageDesc = ViewBindings.findChildViewById(rootView, id);
       if (languageDesc == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.save_button;
+      id = R.id.save_button;
       ZMButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.source_list;
+      id = R.id.source_list;
       FixedRowsRecyclerView sourceList = ViewBindings.findChildViewById(rootView, id);
       if (sourceList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

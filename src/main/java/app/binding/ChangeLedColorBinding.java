@@ -76,10 +76,10 @@ public final class ChangeLedColorBinding implements ViewBinding {
   public static ChangeLedColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup view) {
     // Not attached to the parent. The caller decides where getRoot() goes.
-    View root = inflater.inflate(AppResources.Layout2.change_led_color_frag, view, false);
+    View root = inflater.inflate(R.layout.change_led_color_frag, view, false);
     int id;
     missingId: {
-      id = AppResources.Id2.back;
+      id = R.id.back;
       ZMButton back = ViewBindings.findChildViewById(root, id);
       if (back == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ChangeLedColorBinding implements ViewBinding {
       // still reported as missing.
       DialogRoundedLinearLayout rootLayout = (DialogRoundedLinearLayout) root;
 
-      id = AppResources.Id2.done;
+      id = R.id.done;
       ZMImageButton done = ViewBindings.findChildViewById(root, id);
       if (done == null) {
         break missingId;
@@ -98,43 +98,43 @@ public final class ChangeLedColorBinding implements ViewBinding {
 
       // The seven radio buttons are looked up one by one in this order, and the first absent one
       // ends the search.
-      id = AppResources.Id2.rb_set_amber;
+      id = R.id.rb_set_amber;
       ZMRadioButton rbSetAmber = ViewBindings.findChildViewById(root, id);
       if (rbSetAmber == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rb_set_blue;
+      id = R.id.rb_set_blue;
       ZMRadioButton rbSetBlue = ViewBindings.findChildViewById(root, id);
       if (rbSetBlue == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rb_set_green;
+      id = R.id.rb_set_green;
       ZMRadioButton rbSetGreen = ViewBindings.findChildViewById(root, id);
       if (rbSetGreen == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rb_set_purple;
+      id = R.id.rb_set_purple;
       ZMRadioButton rbSetPurple = ViewBindings.findChildViewById(root, id);
       if (rbSetPurple == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rb_set_red;
+      id = R.id.rb_set_red;
       ZMRadioButton rbSetRed = ViewBindings.findChildViewById(root, id);
       if (rbSetRed == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rb_set_turn_off;
+      id = R.id.rb_set_turn_off;
       ZMRadioButton rbSetTurnOff = ViewBindings.findChildViewById(root, id);
       if (rbSetTurnOff == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rb_set_white;
+      id = R.id.rb_set_white;
       ZMRadioButton rbSetWhite = ViewBindings.findChildViewById(root, id);
       if (rbSetWhite == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class ChangeLedColorBinding implements ViewBinding {
 
       // Every lookup searches from root, so finding the radio buttons does not confirm they sit
       // inside this group.
-      id = AppResources.Id2.rg_set_colors;
+      id = R.id.rg_set_colors;
       ZMRoundedRadioGroupLinearLayout rgSetColors = ViewBindings.findChildViewById(root, id);
       if (rgSetColors == null) {
         break missingId;
@@ -150,7 +150,7 @@ public final class ChangeLedColorBinding implements ViewBinding {
 
       // title must exist but is not stored. Removing this check would let a layout without it
       // inflate.
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;

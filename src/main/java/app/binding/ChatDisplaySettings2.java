@@ -57,34 +57,34 @@ public final class ChatDisplaySettings2 implements ViewBinding {
   @NonNull
   public static ChatDisplaySettings2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View root = inflater.inflate(AppResources.Layout2.webinar_bo_user_item, parent, false);
+    View root = inflater.inflate(R.layout.webinar_bo_user_item, parent, false);
     int id;
     missingId: {
-      id = AppResources.Id2.av_meeting_avatar;
+      id = R.id.av_meeting_avatar;
       ZMPrismAvatarView avatar = ViewBindings.findChildViewById(root, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.cl_meeting_layout;
+      id = R.id.cl_meeting_layout;
       ConstraintLayout clMeetingLayout = ViewBindings.findChildViewById(root, id);
       if (clMeetingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rl_meeting_participant;
+      id = R.id.rl_meeting_participant;
       LinearLayout rlMeetingParticipant = ViewBindings.findChildViewById(root, id);
       if (rlMeetingParticipant == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.sub_title;
+      id = R.id.sub_title;
       ZMTextView subTitle = ViewBindings.findChildViewById(root, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;

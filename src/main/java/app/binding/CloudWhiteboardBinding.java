@@ -38,24 +38,24 @@ public final class CloudWhiteboardBinding implements ViewBinding {
   @NonNull
   public static CloudWhiteboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.cloud_whiteboard_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.cloud_whiteboard_layout, parent, false);
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
-      id = AppResources.Id2.close_whiteboard_btn;
+      id = R.id.close_whiteboard_btn;
       ZMPrismButton closeWhiteboardBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeWhiteboardBtn == null) {
         break missingId;
       }
 
       // content_layout is required even though nothing keeps it. If it is absent, inflate throws.
-      id = AppResources.Id2.content_layout;
+      id = R.id.content_layout;
       ZMPrismLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.time_tv;
+      id = R.id.time_tv;
       ZMPrismTextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;

@@ -68,11 +68,11 @@ public final class CombinedCustomizeConsentBinding implements ViewBinding {
       @Nullable final ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters and the caller attaches the
     // root.
-    final View rootView = inflater.inflate(AppResources.Layout2.combined_customize_consent_layout, parent, false);
+    final View rootView = inflater.inflate(R.layout.combined_customize_consent_layout, parent, false);
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.agree;
+      id = R.id.agree;
       final ZMButton agree = ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
@@ -80,19 +80,19 @@ public final class CombinedCustomizeConsentBinding implements ViewBinding {
 
       // btn_layout and title_bar are required but not stored. Deleting either from the layout
       // makes inflate throw even though no field refers to them.
-      id = AppResources.Id2.btn_layout;
+      id = R.id.btn_layout;
       final ConstraintLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.combined_consent_list;
+      id = R.id.combined_consent_list;
       final RecyclerView combinedConsentList = ViewBindings.findChildViewById(rootView, id);
       if (combinedConsentList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.divider;
+      id = R.id.divider;
       final View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -100,20 +100,20 @@ public final class CombinedCustomizeConsentBinding implements ViewBinding {
 
       // leave_meeting must be a ZMPrismButton while agree is a uilib ZMButton. Changing either
       // view type in the layout needs the matching type here.
-      id = AppResources.Id2.leave_meeting;
+      id = R.id.leave_meeting;
       final ZMPrismButton leaveMeeting = ViewBindings.findChildViewById(rootView, id);
       if (leaveMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bar;
+      id = R.id.title_bar;
       final ZMIOSStyleTitlebarLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       // txt_title is stored as titleText.
-      id = AppResources.Id2.txt_title;
+      id = R.id.txt_title;
       final ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class CombinedCustomizeConsentHeadingItemBinding implements ViewBin
   public static CombinedCustomizeConsentHeadingItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
     // This layout has no child ids to look up; the inflated root is itself the text view.
-    View root = inflater.inflate(AppResources.Layout2.combined_customize_consent_heading_item, parent, false);
+    View root = inflater.inflate(R.layout.combined_customize_consent_heading_item, parent, false);
 
     // Casting null would succeed, so without this check the binding could hold a null root.
     if (root == null) {

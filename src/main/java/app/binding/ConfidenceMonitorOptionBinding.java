@@ -68,29 +68,29 @@ public final class ConfidenceMonitorOptionBinding implements ViewBinding {
   @NonNull
   public static ConfidenceMonitorOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.meeting_confidence_monitor_option_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_confidence_monitor_option_fragment, parent, false);
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.back;
+      id = R.id.back;
       ZMButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMImageButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.screen_layout_list;
+      id = R.id.screen_layout_list;
       RecyclerView screenLayoutList = ViewBindings.findChildViewById(rootView, id);
       if (screenLayoutList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class ConfidenceMonitorOptionBinding implements ViewBinding {
 
       // title_layout must be present even though no field keeps it. Removing it from the layout
       // would make inflate throw although nothing here reads it.
-      id = AppResources.Id2.title_layout;
+      id = R.id.title_layout;
       ZMIOSStyleTitlebarLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       ZMTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -100,26 +100,26 @@ public final class ContactListBinding implements ViewBinding {
             @Nullable ViewGroup parent) {
         // Not attached to parent. parent contributes layout params only, and adding the root to
         // the hierarchy is left to the caller.
-        View root = inflater.inflate(AppResources.Layout2.fragment_contact_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contact_list, parent, false);
         // Tracks the ID being searched. When a search fails, the block exits with this value
         // intact, so the error names the first view that could not be found.
         int id;
         // Any break here bypasses the return and reaches the throw below. Only a layout containing
         // all listed IDs produces a binding.
         missingId: {
-            id = AppResources.Id2.bottom_layout;
+            id = R.id.bottom_layout;
             LinearLayout bottomLayout = ViewBindings.findChildViewById(root, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.contactsCloseButton;
+            id = R.id.contactsCloseButton;
             ZMImageButton contactsCloseButton = ViewBindings.findChildViewById(root, id);
             if (contactsCloseButton == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.contacts_list_view;
+            id = R.id.contacts_list_view;
             ZRCBaseRecyclerView contactsListView = ViewBindings.findChildViewById(root, id);
             if (contactsListView == null) {
                 break missingId;
@@ -127,79 +127,79 @@ public final class ContactListBinding implements ViewBinding {
 
             // Required to exist though no field keeps it. The same applies to the right actions
             // layout: both only make inflation fail when absent.
-            id = AppResources.Id2.contactsTitleBarrier;
+            id = R.id.contactsTitleBarrier;
             Barrier contactsTitleBarrier = ViewBindings.findChildViewById(root, id);
             if (contactsTitleBarrier == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.contactsTitleDivider;
+            id = R.id.contactsTitleDivider;
             View contactsTitleDivider = ViewBindings.findChildViewById(root, id);
             if (contactsTitleDivider == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.contactsTitleView;
+            id = R.id.contactsTitleView;
             ZMTextView contactsTitleView = ViewBindings.findChildViewById(root, id);
             if (contactsTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.contactsTitleViewBig;
+            id = R.id.contactsTitleViewBig;
             ZMTextView contactsTitleViewBig = ViewBindings.findChildViewById(root, id);
             if (contactsTitleViewBig == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.invite_btn;
+            id = R.id.invite_btn;
             ZMButton inviteButton = ViewBindings.findChildViewById(root, id);
             if (inviteButton == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.right_actions_layout;
+            id = R.id.right_actions_layout;
             LinearLayout rightActionsLayout = ViewBindings.findChildViewById(root, id);
             if (rightActionsLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.search_layout;
+            id = R.id.search_layout;
             LinearLayout searchLayout = ViewBindings.findChildViewById(root, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.searchView;
+            id = R.id.searchView;
             ContactSearchView searchView = ViewBindings.findChildViewById(root, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.selected_contacts;
+            id = R.id.selected_contacts;
             ZMMaxHeightRecyclerView selectedContacts = ViewBindings.findChildViewById(root, id);
             if (selectedContacts == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.selection_mode;
+            id = R.id.selection_mode;
             ZMButton selectionMode = ViewBindings.findChildViewById(root, id);
             if (selectionMode == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.selection_mode_phone;
+            id = R.id.selection_mode_phone;
             ZMButton selectionModePhone = ViewBindings.findChildViewById(root, id);
             if (selectionModePhone == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.title_layout;
+            id = R.id.title_layout;
             ZMIOSStyleTitlebarLayout titleLayout = ViewBindings.findChildViewById(root, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.tv_contact_search_no_result;
+            id = R.id.tv_contact_search_no_result;
             ZMTextView tvContactSearchNoResult = ViewBindings.findChildViewById(root, id);
             if (tvContactSearchNoResult == null) {
                 break missingId;

@@ -43,7 +43,7 @@ public final class ContextMenuItemBinding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent
     ) {
-        final View rootView = inflater.inflate(AppResources.Layout2.aan_context_menu_item, parent, false);
+        final View rootView = inflater.inflate(R.layout.aan_context_menu_item, parent, false);
         // A null inflate result is turned into an exception named "rootView" before the cast is
         // reached.
         if (rootView == null) {

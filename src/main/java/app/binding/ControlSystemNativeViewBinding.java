@@ -102,7 +102,7 @@ public final class ControlSystemNativeViewBinding implements ViewBinding {
   @NonNull
   public static ControlSystemNativeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ControlSystemNativeView parent) {
-    int layoutId = AppResources.Layout2.control_system_native_view;
+    int layoutId = R.layout.control_system_native_view;
     // With attachToRoot false, inflate returns the layout's own root rather than parent. Parent
     // still supplies the layout params, and the next line attaches the view.
     View root = inflater.inflate(layoutId, parent, false);
@@ -111,14 +111,14 @@ public final class ControlSystemNativeViewBinding implements ViewBinding {
     // Every break out of the block below leaves viewId holding the id that was not found, and the
     // throw names that id. Assign viewId before each lookup, or the message will name the wrong
     // view.
-    int viewId = AppResources.Id2.battery_indicator;
+    int viewId = R.id.battery_indicator;
     missingId: {
       ZRCBatteryIndicator batteryIndicator = ViewBindings.findChildViewById(root, viewId);
       if (batteryIndicator == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_content;
+      viewId = R.id.control_system_content;
       // Content, device list layout, title text and scenes label are checked but not stored.
       // Inflation still fails if any of them is absent.
       LinearLayout controlSystemContent = ViewBindings.findChildViewById(root, viewId);
@@ -126,13 +126,13 @@ public final class ControlSystemNativeViewBinding implements ViewBinding {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_device_list_layout;
+      viewId = R.id.control_system_device_list_layout;
       LinearLayout controlSystemDeviceListLayout = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemDeviceListLayout == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_error;
+      viewId = R.id.control_system_error;
       View controlSystemError = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemError == null) {
         break missingId;
@@ -141,73 +141,73 @@ public final class ControlSystemNativeViewBinding implements ViewBinding {
       // is exposed as controlSystemError.
       SystemErrorMessageBinding bindingControlSystemError = SystemErrorMessageBinding.bind(controlSystemError);
 
-      viewId = AppResources.Id2.control_system_list;
+      viewId = R.id.control_system_list;
       RecyclerView controlSystemList = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemList == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_name;
+      viewId = R.id.control_system_name;
       ZMTextView controlSystemName = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemName == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_scene_list;
+      viewId = R.id.control_system_scene_list;
       RecyclerView controlSystemSceneList = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemSceneList == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_scenes_layout;
+      viewId = R.id.control_system_scenes_layout;
       LinearLayout controlSystemScenesLayout = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemScenesLayout == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_scenes_title;
+      viewId = R.id.control_system_scenes_title;
       ConstraintLayout controlSystemScenesTitle = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemScenesTitle == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_success;
+      viewId = R.id.control_system_success;
       NestedScrollView controlSystemSuccess = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemSuccess == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_title;
+      viewId = R.id.control_system_title;
       ZMIOSStyleTitlebarLayout controlSystemTitle = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemTitle == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_title_bottom_line;
+      viewId = R.id.control_system_title_bottom_line;
       View controlSystemTitleBottomLine = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemTitleBottomLine == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_title_close;
+      viewId = R.id.control_system_title_close;
       ZMImageButton controlSystemTitleClose = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemTitleClose == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.control_system_title_text;
+      viewId = R.id.control_system_title_text;
       ZMTextView controlSystemTitleText = ViewBindings.findChildViewById(root, viewId);
       if (controlSystemTitleText == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.expand_section_button;
+      viewId = R.id.expand_section_button;
       ZMImageButton expandSectionButton = ViewBindings.findChildViewById(root, viewId);
       if (expandSectionButton == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.scenes_label;
+      viewId = R.id.scenes_label;
       ZMTextView scenesLabel = ViewBindings.findChildViewById(root, viewId);
       if (scenesLabel == null) {
         break missingId;

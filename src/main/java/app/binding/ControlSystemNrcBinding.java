@@ -42,9 +42,9 @@ public final class ControlSystemNrcBinding implements ViewBinding {
   @NonNull
   public static ControlSystemNrcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.control_system_nrc_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.control_system_nrc_fragment, parent, false);
     // With one view there is no labeled block; the null check throws directly.
-    int id = AppResources.Id2.nrc_view;
+    int id = R.id.nrc_view;
     ControlSystemNativeView nrcView = ViewBindings.findChildViewById(rootView, id);
     if (nrcView == null) {
       String missingId = rootView.getResources().getResourceName(id);

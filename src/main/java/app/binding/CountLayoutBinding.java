@@ -51,19 +51,19 @@ public final class CountLayoutBinding implements ViewBinding {
     missingId: {
       // The Space guideline is required but is not kept in a field, so removing it from the layout
       // still breaks bind.
-      id = AppResources.Id2.countGuidelineView;
+      id = R.id.countGuidelineView;
       Space countGuidelineView = ViewBindings.findChildViewById(rootView, id);
       if (countGuidelineView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.countView;
+      id = R.id.countView;
       ZMTextView countView = ViewBindings.findChildViewById(rootView, id);
       if (countView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.mainButton;
+      id = R.id.mainButton;
       ZMTextView mainButton = ViewBindings.findChildViewById(rootView, id);
       if (mainButton == null) {
         break missingId;

@@ -74,43 +74,43 @@ public final class CreateBoLayoutBinding implements ViewBinding {
     public static CreateBoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's own layout attributes get no LayoutParams, so the caller must
         // supply them when attaching.
-        View root = inflater.inflate(AppResources.Layout2.create_bo_layout, null, false);
+        View root = inflater.inflate(R.layout.create_bo_layout, null, false);
         // id always holds the last ID looked up, so the exception below names the first view found
         // missing.
-        int id = AppResources.Id2.cancel_btn;
+        int id = R.id.cancel_btn;
         ZMButton cancelButton = ViewBindings.findChildViewById(root, id);
         if (cancelButton != null) {
-            id = AppResources.Id2.create_bo_number_subview;
+            id = R.id.create_bo_number_subview;
             ZMTextView numberSubview = ViewBindings.findChildViewById(root, id);
             if (numberSubview != null) {
-                id = AppResources.Id2.create_bo_room_count_edittext;
+                id = R.id.create_bo_room_count_edittext;
                 ZMStandardEditText roomCountEdit = ViewBindings.findChildViewById(root, id);
                 if (roomCountEdit != null) {
-                    id = AppResources.Id2.create_bo_room_num_layout;
+                    id = R.id.create_bo_room_num_layout;
                     // This view is not stored but is still required. Its absence fails inflation
                     // the same way a kept view's would.
                     LinearLayout ignored = ViewBindings.findChildViewById(root, id);
                     if (ignored != null) {
-                        id = AppResources.Id2.create_bo_type_list;
+                        id = R.id.create_bo_type_list;
                         FixedRowsRecyclerView typeList = ViewBindings.findChildViewById(root, id);
                         if (typeList != null) {
-                            id = AppResources.Id2.create_btn;
+                            id = R.id.create_btn;
                             ZMButton createButton = ViewBindings.findChildViewById(root, id);
                             if (createButton != null) {
-                                id = AppResources.Id2.panelTitleBar;
+                                id = R.id.panelTitleBar;
                                 // The title bar container is checked for presence only.
                                 ZMIOSStyleTitlebarLayout ignored2 = ViewBindings.findChildViewById(root, id);
                                 if (ignored2 != null) {
-                                    id = AppResources.Id2.title_bottom_line;
+                                    id = R.id.title_bottom_line;
                                     View titleBottomLine = ViewBindings.findChildViewById(root, id);
                                     if (titleBottomLine != null) {
-                                        id = AppResources.Id2.txtSubTitle;
+                                        id = R.id.txtSubTitle;
                                         ZMAutoSizeTextView subtitleText = ViewBindings.findChildViewById(root, id);
                                         if (subtitleText != null) {
-                                            id = AppResources.Id2.txtTitle;
+                                            id = R.id.txtTitle;
                                             ZMAutoSizeTextView titleText = ViewBindings.findChildViewById(root, id);
                                             if (titleText != null) {
-                                                id = AppResources.Id2.txtTitleLayout;
+                                                id = R.id.txtTitleLayout;
                                                 // This is the last presence-only check before the
                                                 // binding is built.
                                                 LinearLayout ignored3 = ViewBindings.findChildViewById(root, id);

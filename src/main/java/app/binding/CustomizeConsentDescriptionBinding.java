@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.AppResources;
 import us.zoom.prism.text.ZMPrismTextView;
 
 /**
@@ -31,7 +30,7 @@ public final class CustomizeConsentDescriptionBinding implements ViewBinding {
   @NonNull
   public static CustomizeConsentDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.combined_customize_consent_description_item, parent, false);
+    View rootView = inflater.inflate(R.layout.combined_customize_consent_description_item, parent, false);
     // Guards the cast below. The message names the root rather than an ID.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -42,24 +42,24 @@ public final class DiagnosticBinding implements ViewBinding {
   public static DiagnosticBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup view) {
     // Not attached to the parent. The caller adds getRoot() itself.
-    View root = inflater.inflate(AppResources.Layout2.setting_statistics_diagnostic, view, false);
+    View root = inflater.inflate(R.layout.setting_statistics_diagnostic, view, false);
     int id;
     missingId: {
       // Lookups run in this order and stop at the first absent view, so only that one is reported
       // even when several are missing.
-      id = AppResources.Id2.diagnostic_no_data;
+      id = R.id.diagnostic_no_data;
       ZMPrismLinearLayout diagnosticNoData = ViewBindings.findChildViewById(root, id);
       if (diagnosticNoData == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.diagnostic_recycler;
+      id = R.id.diagnostic_recycler;
       RecyclerView diagnosticRecycler = ViewBindings.findChildViewById(root, id);
       if (diagnosticRecycler == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.statistical_diagnostic_refresh;
+      id = R.id.statistical_diagnostic_refresh;
       ZMPrismButton statisticalDiagnosticRefresh = ViewBindings.findChildViewById(root, id);
       if (statisticalDiagnosticRefresh == null) {
         break missingId;

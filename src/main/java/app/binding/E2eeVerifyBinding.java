@@ -75,24 +75,24 @@ public final class E2eeVerifyBinding implements ViewBinding {
       @Nullable ViewGroup view) {
     // attachToParent is false, so the parent only provides layout params and the caller adds
     // getRoot() itself.
-    View root = inflater.inflate(AppResources.Layout2.fragment_meeting_info_e2ee_verify, view, false);
+    View root = inflater.inflate(R.layout.fragment_meeting_info_e2ee_verify, view, false);
     int id;
     missingId: {
       // Lookups run in alphabetical id order and stop at the first absent view. When several are
       // missing, only the alphabetically first is reported.
-      id = AppResources.Id2.back_btn;
+      id = R.id.back_btn;
       ZMButton backBtn = ViewBindings.findChildViewById(root, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.done_img;
+      id = R.id.done_img;
       ZMImageButton doneImg = ViewBindings.findChildViewById(root, id);
       if (doneImg == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.ll_e2ee_security_code_block;
+      id = R.id.ll_e2ee_security_code_block;
       LinearLayout llE2eeSecurityCodeBlock = ViewBindings.findChildViewById(root, id);
       if (llE2eeSecurityCodeBlock == null) {
         break missingId;
@@ -100,19 +100,19 @@ public final class E2eeVerifyBinding implements ViewBinding {
 
       // ll_meeting_info_verify and panelTitleBar are checked for presence only, and neither
       // becomes a field.
-      id = AppResources.Id2.ll_meeting_info_verify;
+      id = R.id.ll_meeting_info_verify;
       ScrollView llMeetingInfoVerify = ViewBindings.findChildViewById(root, id);
       if (llMeetingInfoVerify == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.meeting_info_divider;
+      id = R.id.meeting_info_divider;
       View meetingInfoDivider = ViewBindings.findChildViewById(root, id);
       if (meetingInfoDivider == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout titlebarLayout = ViewBindings.findChildViewById(root, id);
       if (titlebarLayout == null) {
         break missingId;
@@ -120,25 +120,25 @@ public final class E2eeVerifyBinding implements ViewBinding {
 
       // progress_e2ee_security_code is typed ZMIndicator. A view of another class under this id
       // throws ClassCastException at this assignment.
-      id = AppResources.Id2.progress_e2ee_security_code;
+      id = R.id.progress_e2ee_security_code;
       ZMIndicator progressE2eeSecurityCode = ViewBindings.findChildViewById(root, id);
       if (progressE2eeSecurityCode == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_e2ee_verify_code_update_time;
+      id = R.id.tv_e2ee_verify_code_update_time;
       ZMTextView tvE2eeVerifyCodeUpdateTime = ViewBindings.findChildViewById(root, id);
       if (tvE2eeVerifyCodeUpdateTime == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_e2ee_verify_desc;
+      id = R.id.tv_e2ee_verify_desc;
       ZMTextView tvE2eeVerifyDesc = ViewBindings.findChildViewById(root, id);
       if (tvE2eeVerifyDesc == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(root, id);
       if (txtTitle == null) {
         break missingId;

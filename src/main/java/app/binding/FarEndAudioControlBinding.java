@@ -141,13 +141,13 @@ public final class FarEndAudioControlBinding implements ViewBinding {
   @NonNull
   public static FarEndAudioControlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.far_end_audio_control_dialog_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.far_end_audio_control_dialog_fragment, parent, false);
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     // Every lookup in this block is required. Their order decides which ID is reported when
     // several views are absent.
     missingId: {
-      id = AppResources.Id2.audio_control_content;
+      id = R.id.audio_control_content;
       // findChildViewById searches the descendants of rootView, not rootView itself, so the root's
       // own ID never matches here.
       ZMLinearLayout audioControlContent = ViewBindings.findChildViewById(rootView, id);
@@ -155,19 +155,19 @@ public final class FarEndAudioControlBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id2.audio_control_loading;
+      id = R.id.audio_control_loading;
       ZMLinearLayout audioControlLoading = ViewBindings.findChildViewById(rootView, id);
       if (audioControlLoading == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.audio_control_mic_section;
+      id = R.id.audio_control_mic_section;
       ZMLinearLayout audioControlMicSection = ViewBindings.findChildViewById(rootView, id);
       if (audioControlMicSection == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.audio_control_speaker_section;
+      id = R.id.audio_control_speaker_section;
       ZMLinearLayout audioControlSpeakerSection = ViewBindings.findChildViewById(rootView, id);
       if (audioControlSpeakerSection == null) {
         break missingId;
@@ -175,31 +175,31 @@ public final class FarEndAudioControlBinding implements ViewBinding {
 
       // bottom_layout is checked but not stored. The layout must still contain it or inflation
       // fails.
-      id = AppResources.Id2.bottom_layout;
+      id = R.id.bottom_layout;
       ZMLinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMImageButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.current_mic_volume;
+      id = R.id.current_mic_volume;
       ZMSeekBar currentMicVolume = ViewBindings.findChildViewById(rootView, id);
       if (currentMicVolume == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.current_speaker_volum;
+      id = R.id.current_speaker_volum;
       ZMSeekBar currentSpeakerVolum = ViewBindings.findChildViewById(rootView, id);
       if (currentSpeakerVolum == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.give_up_audio_control_btn;
+      id = R.id.give_up_audio_control_btn;
       ZMButton giveUpAudioControlBtn = ViewBindings.findChildViewById(rootView, id);
       if (giveUpAudioControlBtn == null) {
         break missingId;
@@ -208,91 +208,91 @@ public final class FarEndAudioControlBinding implements ViewBinding {
       // Like bottom_layout, image_loading, microphone_source, scroll, speaker_source_title and
       // speaker_volume_control are required here yet kept in no field. Removing any of them from
       // the layout makes inflate throw.
-      id = AppResources.Id2.image_loading;
+      id = R.id.image_loading;
       ZMIndicator imageLoading = ViewBindings.findChildViewById(rootView, id);
       if (imageLoading == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.iv_volume_max;
+      id = R.id.iv_volume_max;
       ZMImageView ivVolumeMax = ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeMax == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.iv_volume_min;
+      id = R.id.iv_volume_min;
       ZMImageView ivVolumeMin = ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeMin == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.mic_source_list;
+      id = R.id.mic_source_list;
       RecyclerView micSourceList = ViewBindings.findChildViewById(rootView, id);
       if (micSourceList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.mic_volume_header;
+      id = R.id.mic_volume_header;
       ZMTextView micVolumeHeader = ViewBindings.findChildViewById(rootView, id);
       if (micVolumeHeader == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.microphone_source;
+      id = R.id.microphone_source;
       ZMTextView microphoneSource = ViewBindings.findChildViewById(rootView, id);
       if (microphoneSource == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.mute_button;
+      id = R.id.mute_button;
       ZMImageButton muteButton = ViewBindings.findChildViewById(rootView, id);
       if (muteButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.no_device_available;
+      id = R.id.no_device_available;
       ZMTextView noDeviceAvailable = ViewBindings.findChildViewById(rootView, id);
       if (noDeviceAvailable == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.scroll;
+      id = R.id.scroll;
       NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.speaker_source_list;
+      id = R.id.speaker_source_list;
       RecyclerView speakerSourceList = ViewBindings.findChildViewById(rootView, id);
       if (speakerSourceList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.speaker_source_title;
+      id = R.id.speaker_source_title;
       ZMTextView speakerSourceTitle = ViewBindings.findChildViewById(rootView, id);
       if (speakerSourceTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.speaker_volume_control;
+      id = R.id.speaker_volume_control;
       ZMLinearLayout speakerVolumeControl = ViewBindings.findChildViewById(rootView, id);
       if (speakerVolumeControl == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.speaker_volume_header;
+      id = R.id.speaker_volume_header;
       ZMTextView speakerVolumeHeader = ViewBindings.findChildViewById(rootView, id);
       if (speakerVolumeHeader == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_title;
+      id = R.id.tv_title;
       ZMTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class FarEndAudioDeviceItemBinding implements ViewBinding {
     @NonNull
     public static FarEndAudioDeviceItemBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(AppResources.Layout2.far_end_audio_control_device_item, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.far_end_audio_control_device_item, viewGroup, false);
         // This guards against inflate returning null, and the exception message names the root.
         if (view == null) {
             throw new NullPointerException("rootView");

@@ -70,11 +70,11 @@ public final class FragmentObtaVelAssignUsersBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // Passing false means parent only provides layout params. The returned root is not attached,
     // and parent may be null.
-    View rootView = inflater.inflate(AppResources.Layout2.fragment_new_bo_assign_users, parent, false);
+    View rootView = inflater.inflate(R.layout.fragment_new_bo_assign_users, parent, false);
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
-      id = AppResources.Id2.assign;
+      id = R.id.assign;
       ZMPrismButton assign = ViewBindings.findChildViewById(rootView, id);
       if (assign == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class FragmentObtaVelAssignUsersBinding implements ViewBinding {
       // bottom_action_layout is required but not kept. The same holds for panelTitleBar and
       // txtTitleLayout below. Removing any of them from the layout makes inflate throw unless its
       // check goes too.
-      id = AppResources.Id2.bottom_action_layout;
+      id = R.id.bottom_action_layout;
       LinearLayout bottomActionLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomActionLayout == null) {
         break missingId;
@@ -91,55 +91,55 @@ public final class FragmentObtaVelAssignUsersBinding implements ViewBinding {
 
       // assign, cancel and close are all ZMPrismButton and are passed by position. Reordering them
       // in the constructor call compiles but wires each field to another button.
-      id = AppResources.Id2.cancel;
+      id = R.id.cancel;
       ZMPrismButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMPrismButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitleLayout;
+      id = R.id.txtTitleLayout;
       LinearLayout txtTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.users;
+      id = R.id.users;
       RecyclerView users = ViewBindings.findChildViewById(rootView, id);
       if (users == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.warning;
+      id = R.id.warning;
       ZMPrismBannerView warning = ViewBindings.findChildViewById(rootView, id);
       if (warning == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.warning_container;
+      id = R.id.warning_container;
       LinearLayout warningContainer = ViewBindings.findChildViewById(rootView, id);
       if (warningContainer == null) {
         break missingId;

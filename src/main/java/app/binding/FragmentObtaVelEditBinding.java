@@ -200,7 +200,7 @@ public final class FragmentObtaVelEditBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params; the caller adds the returned
     // view to a hierarchy.
-    View root = inflater.inflate(AppResources.Layout2.fragment_new_bo_edit, parent, false);
+    View root = inflater.inflate(R.layout.fragment_new_bo_edit, parent, false);
 
     int id;
     // Required lookups break out with id naming the first view not found. Optional lookups never
@@ -208,107 +208,107 @@ public final class FragmentObtaVelEditBinding implements ViewBinding {
     missingId: {
       // add_room_action is optional: a null result is kept, and the next line overwrites id, so
       // this id never reaches the error message.
-      id = AppResources.Id2.add_room_action;
+      id = R.id.add_room_action;
       ZMPrismButton addRoomAction = ViewBindings.findChildViewById(root, id);
       // Typed as plain View, so any view class carrying this id is accepted.
-      id = AppResources.Id2.bottom_action_layout;
+      id = R.id.bottom_action_layout;
       View bottomActionLayout = ViewBindings.findChildViewById(root, id);
       if (bottomActionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.bottom_countdown_actions;
+      id = R.id.bottom_countdown_actions;
       LinearLayout bottomCountdownActions = ViewBindings.findChildViewById(root, id);
       if (bottomCountdownActions == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.bottom_tips;
+      id = R.id.bottom_tips;
       ZMPrismTextView bottomTips = ViewBindings.findChildViewById(root, id);
       if (bottomTips == null) {
         break missingId;
       }
 
       // Optional, like add_room_action; a null result is passed on unchanged.
-      id = AppResources.Id2.broadcast_action;
+      id = R.id.broadcast_action;
       ZMPrismButton broadcastAction = ViewBindings.findChildViewById(root, id);
-      id = AppResources.Id2.close_action;
+      id = R.id.close_action;
       ZMPrismButton closeAction = ViewBindings.findChildViewById(root, id);
       if (closeAction == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close_all_rooms_action;
+      id = R.id.close_all_rooms_action;
       ZMPrismButton closeAllRoomsAction = ViewBindings.findChildViewById(root, id);
       if (closeAllRoomsAction == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.collapse_all;
+      id = R.id.collapse_all;
       ZMPrismTextView collapseAll = ViewBindings.findChildViewById(root, id);
       if (collapseAll == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.leave_breakout_room_action;
+      id = R.id.leave_breakout_room_action;
       ZMPrismButton leaveBreakoutRoomAction = ViewBindings.findChildViewById(root, id);
       if (leaveBreakoutRoomAction == null) {
         break missingId;
       }
 
       // Optional; callers must null-check moreAction before use.
-      id = AppResources.Id2.more_action;
+      id = R.id.more_action;
       ZMPrismButton moreAction = ViewBindings.findChildViewById(root, id);
-      id = AppResources.Id2.open_all_rooms_action;
+      id = R.id.open_all_rooms_action;
       ZMPrismButton openAllRoomsAction = ViewBindings.findChildViewById(root, id);
       if (openAllRoomsAction == null) {
         break missingId;
       }
 
       // Required even though the binding keeps no field for it.
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       RelativeLayout panelTitleBar = ViewBindings.findChildViewById(root, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
       // Optional; a missing recreate_rooms_action leaves the field null.
-      id = AppResources.Id2.recreate_rooms_action;
+      id = R.id.recreate_rooms_action;
       ZMPrismButton recreateRoomsAction = ViewBindings.findChildViewById(root, id);
-      id = AppResources.Id2.room_count;
+      id = R.id.room_count;
       ZMPrismTextView roomCount = ViewBindings.findChildViewById(root, id);
       if (roomCount == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rooms;
+      id = R.id.rooms;
       RecyclerView rooms = ViewBindings.findChildViewById(root, id);
       if (rooms == null) {
         break missingId;
       }
 
       // Optional; settingsAction may be null after inflation.
-      id = AppResources.Id2.settings_action;
+      id = R.id.settings_action;
       ZMPrismButton settingsAction = ViewBindings.findChildViewById(root, id);
-      id = AppResources.Id2.subtitle;
+      id = R.id.subtitle;
       ZMAutoSizeTextView subtitle = ViewBindings.findChildViewById(root, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZMAutoSizeTextView title = ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_layout;
+      id = R.id.title_layout;
       LinearLayout titleLayout = ViewBindings.findChildViewById(root, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.warning;
+      id = R.id.warning;
       ZMPrismBannerView warning = ViewBindings.findChildViewById(root, id);
       if (warning == null) {
         break missingId;

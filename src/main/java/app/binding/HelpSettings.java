@@ -186,182 +186,182 @@ public final class HelpSettings implements ViewBinding {
   @NonNull
   public static HelpSettings inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View root = inflater.inflate(AppResources.Layout2.security_dialog, parent, false);
+    View root = inflater.inflate(R.layout.security_dialog, parent, false);
     int id;
     // Any break from this labeled block skips the return and falls through to the throw below. At
     // that point id still holds the id whose lookup failed.
     missingId: {
       // Each id is stored in id before its lookup so the error message names exactly the view that
       // was not found.
-      id = AppResources.Id2.allow_participants_to;
+      id = R.id.allow_participants_to;
       ZMTextView allowParticipantsTo = ViewBindings.findChildViewById(root, id);
       if (allowParticipantsTo == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.annotate;
+      id = R.id.annotate;
       ZMListItemSwitchLayout annotate = ViewBindings.findChildViewById(root, id);
       if (annotate == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.chat;
+      id = R.id.chat;
       ZMListItemSwitchLayout chat = ViewBindings.findChildViewById(root, id);
       if (chat == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.chat_with;
+      id = R.id.chat_with;
       ZMListItemDetailsLayout chatWith = ViewBindings.findChildViewById(root, id);
       if (chatWith == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMImageButton close = ViewBindings.findChildViewById(root, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.control_participant_layout;
+      id = R.id.control_participant_layout;
       ZMListSectionLayout controlParticipantLayout = ViewBindings.findChildViewById(root, id);
       if (controlParticipantLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.docs_detail;
+      id = R.id.docs_detail;
       ZMListItemDetailsLayout docsDetail = ViewBindings.findChildViewById(root, id);
       if (docsDetail == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.enable_qa;
+      id = R.id.enable_qa;
       ZMListItemSwitchLayout enableQa = ViewBindings.findChildViewById(root, id);
       if (enableQa == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.enable_waiting_room;
+      id = R.id.enable_waiting_room;
       ZMListItemSwitchLayout enableWaitingRoom = ViewBindings.findChildViewById(root, id);
       if (enableWaitingRoom == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.hide_profile_pictures;
+      id = R.id.hide_profile_pictures;
       ZMListItemSwitchLayout hideProfilePictures = ViewBindings.findChildViewById(root, id);
       if (hideProfilePictures == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.lock_meeting;
+      id = R.id.lock_meeting;
       ZMListItemSwitchLayout lockMeeting = ViewBindings.findChildViewById(root, id);
       if (lockMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(root, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.record_to_computer;
+      id = R.id.record_to_computer;
       ZMListItemSwitchLayout recordToComputer = ViewBindings.findChildViewById(root, id);
       if (recordToComputer == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.remove_participant;
+      id = R.id.remove_participant;
       ZMButton removeParticipant = ViewBindings.findChildViewById(root, id);
       if (removeParticipant == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rename_themselves;
+      id = R.id.rename_themselves;
       ZMListItemSwitchLayout renameThemselves = ViewBindings.findChildViewById(root, id);
       if (renameThemselves == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.report;
+      id = R.id.report;
       ZMButton report = ViewBindings.findChildViewById(root, id);
       if (report == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.request_host_to_start_zoom_ai;
+      id = R.id.request_host_to_start_zoom_ai;
       ZMListItemSwitchLayout requestHostToStartTelveLia = ViewBindings.findChildViewById(root, id);
       if (requestHostToStartTelveLia == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.request_to_record_to_cloud;
+      id = R.id.request_to_record_to_cloud;
       ZMListItemSwitchLayout requestToRecordToCloud = ViewBindings.findChildViewById(root, id);
       if (requestToRecordToCloud == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.request_to_record_to_computer;
+      id = R.id.request_to_record_to_computer;
       ZMListItemSwitchLayout requestToRecordToComputer = ViewBindings.findChildViewById(root, id);
       if (requestToRecordToComputer == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.share_realtime_meeting_content_with_apps;
+      id = R.id.share_realtime_meeting_content_with_apps;
       ZMListItemSwitchLayout shareRealtimeMeetingContentWithApps = ViewBindings.findChildViewById(root, id);
       if (shareRealtimeMeetingContentWithApps == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.share_screen;
+      id = R.id.share_screen;
       ZMListItemSwitchLayout shareScreen = ViewBindings.findChildViewById(root, id);
       if (shareScreen == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.start_video;
+      id = R.id.start_video;
       ZMListItemSwitchLayout startVideo = ViewBindings.findChildViewById(root, id);
       if (startVideo == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.suspend;
+      id = R.id.suspend;
       ZMButton suspend = ViewBindings.findChildViewById(root, id);
       if (suspend == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(root, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.transcribe_mynotes;
+      id = R.id.transcribe_mynotes;
       ZMListItemSwitchWithInfoLayout transcribeMynotes = ViewBindings.findChildViewById(root, id);
       if (transcribeMynotes == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(root, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.unmute_themselves;
+      id = R.id.unmute_themselves;
       ZMListItemSwitchLayout unmuteThemselves = ViewBindings.findChildViewById(root, id);
       if (unmuteThemselves == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.whiteboard_detail;
+      id = R.id.whiteboard_detail;
       ZMListItemDetailsLayout whiteboardDetail = ViewBindings.findChildViewById(root, id);
       if (whiteboardDetail == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.whiteboard_switch;
+      id = R.id.whiteboard_switch;
       ZMListItemSwitchLayout whiteboardSwitch = ViewBindings.findChildViewById(root, id);
       if (whiteboardSwitch == null) {
         break missingId;

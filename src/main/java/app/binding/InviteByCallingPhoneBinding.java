@@ -37,8 +37,8 @@ public final class InviteByCallingPhoneBinding implements ViewBinding {
     public static InviteByCallingPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // Inflated against parent so the root gets layout parameters, but not attached. The caller
         // adds the root.
-        View root = inflater.inflate(AppResources.Layout2.invite_by_calling_phone, parent, false);
-        int id = AppResources.Id2.fragment_layout;
+        View root = inflater.inflate(R.layout.invite_by_calling_phone, parent, false);
+        int id = R.id.fragment_layout;
         // Checked for presence only, because the container must exist before inflation counts as
         // successful.
         FrameLayout fragmentLayout = ViewBindings.findChildViewById(root, id);

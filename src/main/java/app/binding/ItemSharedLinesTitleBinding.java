@@ -25,7 +25,7 @@ public final class ItemSharedLinesTitleBinding implements ViewBinding {
   @NonNull
   public static ItemSharedLinesTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.item_shared_lines_title, parent, false);
+    View rootView = inflater.inflate(R.layout.item_shared_lines_title, parent, false);
     // A null inflation result fails here with the message "rootView" rather than later inside the
     // constructor.
     if (rootView == null) {

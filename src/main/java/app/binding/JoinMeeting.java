@@ -49,70 +49,70 @@ public final class JoinMeeting implements ViewBinding {
    */
   @NonNull
   public static JoinMeeting inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(AppResources.Layout2.silent_mode_new_join_flow, null, false);
+    View root = inflater.inflate(R.layout.silent_mode_new_join_flow, null, false);
     int id;
     missingId: {
-      id = AppResources.Id2.loading;
+      id = R.id.loading;
       ZMIndicator loading = ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.new_join_flow_container;
+      id = R.id.new_join_flow_container;
       ZMPrismScrollView newJoinFlowContainer = ViewBindings.findChildViewById(root, id);
       if (newJoinFlowContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.right_actions_layout;
+      id = R.id.right_actions_layout;
       ZMPrismLinearLayout rightActionsLayout = ViewBindings.findChildViewById(root, id);
       if (rightActionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_cancel_button;
+      id = R.id.silent_mode_cancel_button;
       ZMPrismButton silentModeCancelButton = ViewBindings.findChildViewById(root, id);
       if (silentModeCancelButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_control_button;
+      id = R.id.silent_mode_control_button;
       ZMPrismButton silentModeControlButton = ViewBindings.findChildViewById(root, id);
       if (silentModeControlButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_more_button;
+      id = R.id.silent_mode_more_button;
       ZMPrismButton silentModeMoreButton = ViewBindings.findChildViewById(root, id);
       if (silentModeMoreButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_phone_button;
+      id = R.id.silent_mode_phone_button;
       ZMPrismButton silentModePhoneButton = ViewBindings.findChildViewById(root, id);
       if (silentModePhoneButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_time;
+      id = R.id.silent_mode_time;
       ZMPrismTextView silentModeTime = ViewBindings.findChildViewById(root, id);
       if (silentModeTime == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_topic;
+      id = R.id.silent_mode_topic;
       ZMPrismTextView silentModeTopic = ViewBindings.findChildViewById(root, id);
       if (silentModeTopic == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_volume_bar;
+      id = R.id.silent_mode_volume_bar;
       PrismSpeakerVolumeView silentModeVolumeBar = ViewBindings.findChildViewById(root, id);
       if (silentModeVolumeBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.silent_mode_waiting_tip;
+      id = R.id.silent_mode_waiting_tip;
       ZMPrismTextView silentModeWaitingTip = ViewBindings.findChildViewById(root, id);
       if (silentModeWaitingTip == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class JoinMeeting implements ViewBinding {
 
       // The section is an included layout. Its root view must exist here, and bindView then
       // resolves the section's own children, so it can fail on ids that belong to that layout.
-      id = AppResources.Id2.video_privacy_section;
+      id = R.id.video_privacy_section;
       View videoPrivacy = ViewBindings.findChildViewById(root, id);
       if (videoPrivacy == null) {
         break missingId;

@@ -109,49 +109,49 @@ public final class JoinWhenUrlConflictFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false: parent only supplies layout params, and the caller must attach the
     // view.
-    View root = inflater.inflate(AppResources.Layout2.join_when_url_conflict_fragment, parent, false);
+    View root = inflater.inflate(R.layout.join_when_url_conflict_fragment, parent, false);
 
     int id;
     // Each lookup sets id first, so a break leaves id naming the first view not found. Views are
     // checked in the order listed, and checking stops at the first miss.
     missingId: {
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMPrismButton close = ViewBindings.findChildViewById(root, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.error_text;
+      id = R.id.error_text;
       ZMPrismTextView errorText = ViewBindings.findChildViewById(root, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.input_wrapper;
+      id = R.id.input_wrapper;
       ZRPrismCombineClearEditText inputWrapper = ViewBindings.findChildViewById(root, id);
       if (inputWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.join_button;
+      id = R.id.join_button;
       ZMPrismButton joinButton = ViewBindings.findChildViewById(root, id);
       if (joinButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.message_text;
+      id = R.id.message_text;
       ZMPrismTextView messageText = ViewBindings.findChildViewById(root, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.switch_button;
+      id = R.id.switch_button;
       ZMPrismButton switchButton = ViewBindings.findChildViewById(root, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       ZMPrismTextView titleText = ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;

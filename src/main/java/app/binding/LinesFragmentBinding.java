@@ -85,55 +85,55 @@ public final class LinesFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // Not attached to parent. The parent only shapes the layout params, and the caller adds the
     // view.
-    View rootView = inflater.inflate(AppResources.Layout2.fragment_lines, parent, false);
+    View rootView = inflater.inflate(R.layout.fragment_lines, parent, false);
     // id holds the child being looked up, so the first missing one is reported
     int id;
     // Children are checked in a fixed order, and the first one absent from the layout is the one
     // named in the exception.
     missingId: {
-      id = AppResources.Id2.close_button;
+      id = R.id.close_button;
       ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.phone_switch_action_btn;
+      id = R.id.phone_switch_action_btn;
       ZMPrismButton phoneSwitchActionButton = ViewBindings.findChildViewById(rootView, id);
       if (phoneSwitchActionButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.phone_switch_layout;
+      id = R.id.phone_switch_layout;
       RelativeLayout phoneSwitchLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneSwitchLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.phone_switch_text;
+      id = R.id.phone_switch_text;
       ZMPrismTextView phoneSwitchText = ViewBindings.findChildViewById(rootView, id);
       if (phoneSwitchText == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.phone_switch_title;
+      id = R.id.phone_switch_title;
       ZMPrismTextView phoneSwitchTitle = ViewBindings.findChildViewById(rootView, id);
       if (phoneSwitchTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.shared_lines_list_view;
+      id = R.id.shared_lines_list_view;
       RecyclerView sharedLinesList = ViewBindings.findChildViewById(rootView, id);
       if (sharedLinesList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_divider;
+      id = R.id.title_divider;
       View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_group;
+      id = R.id.title_group;
       // A ConstraintLayout Group refers to other views by id rather than holding them as children,
       // yet it must still be present itself.
       Group titleGroup = ViewBindings.findChildViewById(rootView, id);
@@ -143,7 +143,7 @@ public final class LinesFragmentBinding implements ViewBinding {
 
       // title_view must exist even though no field holds it. A layout without it makes inflate
       // throw.
-      id = AppResources.Id2.title_view;
+      id = R.id.title_view;
       ZMTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

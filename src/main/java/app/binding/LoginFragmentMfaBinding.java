@@ -58,45 +58,45 @@ public final class LoginFragmentMfaBinding implements ViewBinding {
   @NonNull
   public static LoginFragmentMfaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    int layoutId = AppResources.Layout2.login_fragment_mfa;
+    int layoutId = R.layout.login_fragment_mfa;
     // Parent is used only to build layout params. With a null parent, the root's layout_
     // attributes are not applied.
     View root = inflater.inflate(layoutId, parent, false);
 
     // A break leaves viewId on the id that failed, which the throw reports. The title, bottom
     // buttons and content views are required but not stored.
-    int viewId = AppResources.Id2.login_fragment_title;
+    int viewId = R.id.login_fragment_title;
     missingId: {
       ZMTextView loginFragmentTitle = ViewBindings.findChildViewById(root, viewId);
       if (loginFragmentTitle == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.mfa_auth_app_btn;
+      viewId = R.id.mfa_auth_app_btn;
       ZMButton mfaAuthAppBtn = ViewBindings.findChildViewById(root, viewId);
       if (mfaAuthAppBtn == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.mfa_bottom_buttons_ll;
+      viewId = R.id.mfa_bottom_buttons_ll;
       LinearLayout mfaBottomButtonsLl = ViewBindings.findChildViewById(root, viewId);
       if (mfaBottomButtonsLl == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.mfa_content;
+      viewId = R.id.mfa_content;
       FrameLayout mfaContent = ViewBindings.findChildViewById(root, viewId);
       if (mfaContent == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.mfa_recover_code_btn;
+      viewId = R.id.mfa_recover_code_btn;
       ZMButton mfaRecoverCodeBtn = ViewBindings.findChildViewById(root, viewId);
       if (mfaRecoverCodeBtn == null) {
         break missingId;
       }
 
-      viewId = AppResources.Id2.mfa_sms_code_btn;
+      viewId = R.id.mfa_sms_code_btn;
       ZMButton mfaSmsCodeBtn = ViewBindings.findChildViewById(root, viewId);
       if (mfaSmsCodeBtn == null) {
         break missingId;

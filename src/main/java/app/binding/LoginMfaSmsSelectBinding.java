@@ -56,23 +56,23 @@ public final class LoginMfaSmsSelectBinding implements ViewBinding {
 
     @NonNull
     public static LoginMfaSmsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(AppResources.Layout2.login_fragment_mfa_sms_select, parent, false);
+        View root = inflater.inflate(R.layout.login_fragment_mfa_sms_select, parent, false);
         // id is reassigned before each lookup. On failure the message names the first missing view
         // in this order: prompt, send, phone call, section, sms.
-        int id = AppResources.Id2.prompt;
+        int id = R.id.prompt;
         ZMTextView prompt = ViewBindings.findChildViewById(root, id);
         if (prompt != null) {
-            id = AppResources.Id2.send_button;
+            id = R.id.send_button;
             ZMButton sendButton = ViewBindings.findChildViewById(root, id);
             if (sendButton != null) {
-                id = AppResources.Id2.verification_phone_call_selection_layout;
+                id = R.id.verification_phone_call_selection_layout;
                 ZMListItemSingleSelectionLayout phoneCallSelection = ViewBindings.findChildViewById(root, id);
                 if (phoneCallSelection != null) {
-                    id = AppResources.Id2.verification_select_layout;
+                    id = R.id.verification_select_layout;
                     // The section container is required even though it is not kept.
                     ZMListSectionLayout ignored = ViewBindings.findChildViewById(root, id);
                     if (ignored != null) {
-                        id = AppResources.Id2.verification_sms_selection_layout;
+                        id = R.id.verification_sms_selection_layout;
                         ZMListItemSingleSelectionLayout smsSelection = ViewBindings.findChildViewById(root, id);
                         if (smsSelection != null) {
                             // The cast assumes the layout root is a LinearLayout.

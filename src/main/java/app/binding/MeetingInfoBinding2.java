@@ -73,89 +73,89 @@ public final class MeetingInfoBinding2 implements ViewBinding {
         // attachToRoot is false, so the parent only supplies layout params here. Passing true
         // instead would make inflate return the parent rather than the new view, and the root cast
         // at the end would then fail.
-        View view = inflater.inflate(AppResources.Layout2.meeting_information, parent, false);
+        View view = inflater.inflate(R.layout.meeting_information, parent, false);
         // The view is attached before any lookup, so it stays in the parent even when a required
         // child is missing and inflate throws below.
         parent.addView(view);
         // viewId always holds the ID being checked. When a lookup returns null, control falls out
         // of the nest with it still set, and the exception names that ID. Reordering the checks
         // changes which missing view is reported first.
-        int viewId = AppResources.Id2.done_img;
+        int viewId = R.id.done_img;
         // Presence-only check: the result is discarded, but a null still aborts inflation. A view
         // of the wrong type under this ID throws ClassCastException here instead of the
         // missing-view error.
         if ((ZMImageButton) ViewBindings.findChildViewById(view, viewId) != null) {
-            viewId = AppResources.Id2.fbl_e2ee;
+            viewId = R.id.fbl_e2ee;
             if ((FlexboxLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                viewId = AppResources.Id2.fl_join_url;
+                viewId = R.id.fl_join_url;
                 if ((ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                    viewId = AppResources.Id2.fl_meeting_id1;
+                    viewId = R.id.fl_meeting_id1;
                     if ((ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                        viewId = AppResources.Id2.fl_meeting_id2;
+                        viewId = R.id.fl_meeting_id2;
                         // First lookup whose result is kept; the stored fields are built from
                         // these locals on the success path.
                         ZMListItemDetailsLayout meetingId2Layout = (ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, viewId);
                         if (meetingId2Layout != null) {
-                            viewId = AppResources.Id2.fl_numberic_password;
+                            viewId = R.id.fl_numberic_password;
                             ZMListItemDetailsLayout numericPasswordLayout = (ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, viewId);
                             if (numericPasswordLayout != null) {
-                                viewId = AppResources.Id2.fl_participant_id;
+                                viewId = R.id.fl_participant_id;
                                 ZMListItemDetailsLayout participantIdLayout = (ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, viewId);
                                 if (participantIdLayout != null) {
-                                    viewId = AppResources.Id2.fl_password;
+                                    viewId = R.id.fl_password;
                                     ZMListItemDetailsLayout passwordLayout = (ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (passwordLayout != null) {
-                                        viewId = AppResources.Id2.flex_content;
+                                        viewId = R.id.flex_content;
                                         if ((FlexboxLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                                            viewId = AppResources.Id2.layout_encryption;
+                                            viewId = R.id.layout_encryption;
                                             if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                viewId = AppResources.Id2.ll_country;
+                                                viewId = R.id.ll_country;
                                                 ZMMeetingInfoItemLayout countryLayout = (ZMMeetingInfoItemLayout) ViewBindings.findChildViewById(view, viewId);
                                                 if (countryLayout != null) {
-                                                    viewId = AppResources.Id2.ll_join_by_laptop;
+                                                    viewId = R.id.ll_join_by_laptop;
                                                     if ((ZMListSectionLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                        viewId = AppResources.Id2.ll_join_by_phone;
+                                                        viewId = R.id.ll_join_by_phone;
                                                         if ((ZMListSectionLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                            viewId = AppResources.Id2.ll_meeting_info_main;
+                                                            viewId = R.id.ll_meeting_info_main;
                                                             if ((ScrollView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                viewId = AppResources.Id2.lv_tsp;
+                                                                viewId = R.id.lv_tsp;
                                                                 if ((ZMListSectionLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                    viewId = AppResources.Id2.meeting_info_divider;
+                                                                    viewId = R.id.meeting_info_divider;
                                                                     View meetingInfoDivider = ViewBindings.findChildViewById(view, viewId);
                                                                     if (meetingInfoDivider != null) {
-                                                                        viewId = AppResources.Id2.panelTitleBar;
+                                                                        viewId = R.id.panelTitleBar;
                                                                         if ((ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                            viewId = AppResources.Id2.report_layout;
+                                                                            viewId = R.id.report_layout;
                                                                             if ((LinearLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                viewId = AppResources.Id2.third_party_audio_info_layout;
+                                                                                viewId = R.id.third_party_audio_info_layout;
                                                                                 LinearLayout thirdPartyAudioInfoLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                                                 if (thirdPartyAudioInfoLayout != null) {
-                                                                                    viewId = AppResources.Id2.third_party_audio_info_text_view;
+                                                                                    viewId = R.id.third_party_audio_info_text_view;
                                                                                     ZMTextView thirdPartyAudioInfoText = (ZMTextView) ViewBindings.findChildViewById(view, viewId);
                                                                                     if (thirdPartyAudioInfoText != null) {
-                                                                                        viewId = AppResources.Id2.tv_data_center;
+                                                                                        viewId = R.id.tv_data_center;
                                                                                         if ((ZRCTextViewWithClickableSpan) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                            viewId = AppResources.Id2.tv_dial;
+                                                                                            viewId = R.id.tv_dial;
                                                                                             if ((ZRCExtensibleTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                viewId = AppResources.Id2.tv_encryption_e2ee;
+                                                                                                viewId = R.id.tv_encryption_e2ee;
                                                                                                 if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                    viewId = AppResources.Id2.tv_encryption_enabled;
+                                                                                                    viewId = R.id.tv_encryption_enabled;
                                                                                                     if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                        viewId = AppResources.Id2.tv_encryption_label;
+                                                                                                        viewId = R.id.tv_encryption_label;
                                                                                                         if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                            viewId = AppResources.Id2.tv_encryption_unencryped;
+                                                                                                            viewId = R.id.tv_encryption_unencryped;
                                                                                                             if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                                viewId = AppResources.Id2.tv_encryption_verify;
+                                                                                                                viewId = R.id.tv_encryption_verify;
                                                                                                                 if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                                    viewId = AppResources.Id2.tv_laptop_header;
+                                                                                                                    viewId = R.id.tv_laptop_header;
                                                                                                                     if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                                        viewId = AppResources.Id2.tv_phone_header;
+                                                                                                                        viewId = R.id.tv_phone_header;
                                                                                                                         if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                                            viewId = AppResources.Id2.txtTitle;
+                                                                                                                            viewId = R.id.txtTitle;
                                                                                                                             if ((ZMAutoSizeTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                                                viewId = AppResources.Id2.unsigned_participant_count;
+                                                                                                                                viewId = R.id.unsigned_participant_count;
                                                                                                                                 if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-                                                                                                                                    viewId = AppResources.Id2.zrc_dial_txt;
+                                                                                                                                    viewId = R.id.zrc_dial_txt;
                                                                                                                                     if ((ZMTextView) ViewBindings.findChildViewById(view, viewId) != null) {
                                                                                                                                         // Only success path. The layout's top element must
                                                                                                                                         // be a DialogRoundedRelativeLayout, or this cast

@@ -42,7 +42,7 @@ public final class MeetingInfoItemBinding implements ViewBinding {
             @Nullable ZMMeetingInfoItemLayout parent) {
         // Inflated unattached so the root can be appended explicitly on the next line. parent
         // supplies the layout params.
-        View root = inflater.inflate(AppResources.Layout2.meeting_info_item_layout, parent, false);
+        View root = inflater.inflate(R.layout.meeting_info_item_layout, parent, false);
         // parent must be non-null because addView is called on it directly. This runs before any
         // child lookup, so the root stays attached to parent even if a lookup below throws.
         parent.addView(root);
@@ -50,19 +50,19 @@ public final class MeetingInfoItemBinding implements ViewBinding {
         // A break exits to the throw with id naming the first view not found among detail, right
         // arrow and title.
         missingId: {
-            id = AppResources.Id2.detail;
+            id = R.id.detail;
             ZMTextView detail = ViewBindings.findChildViewById(root, id);
             if (detail == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.right_arrow;
+            id = R.id.right_arrow;
             ZMImageView rightArrow = ViewBindings.findChildViewById(root, id);
             if (rightArrow == null) {
                 break missingId;
             }
 
-            id = AppResources.Id2.title;
+            id = R.id.title;
             ZMTextView title = ViewBindings.findChildViewById(root, id);
             if (title == null) {
                 break missingId;

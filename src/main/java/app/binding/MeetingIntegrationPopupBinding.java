@@ -50,18 +50,18 @@ public final class MeetingIntegrationPopupBinding implements ViewBinding {
   @NonNull
   public static MeetingIntegrationPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable FrameLayout parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.meeting_integration_more_popup_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_integration_more_popup_fragment, parent, false);
     // id holds the child being looked up, so the first missing one is reported
     int id;
     missingId: {
       // The ids rejoin_meeting and send_problem_report map to fields that carry a Button suffix.
-      id = AppResources.Id2.rejoin_meeting;
+      id = R.id.rejoin_meeting;
       ZMButton rejoinMeeting = ViewBindings.findChildViewById(rootView, id);
       if (rejoinMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.send_problem_report;
+      id = R.id.send_problem_report;
       ZMButton sendProblemReport = ViewBindings.findChildViewById(rootView, id);
       if (sendProblemReport == null) {
         break missingId;

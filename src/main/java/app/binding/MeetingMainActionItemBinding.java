@@ -39,35 +39,35 @@ public final class MeetingMainActionItemBinding implements ViewBinding {
       @Nullable ViewGroup view) {
     // attachToParent is false, so the parent only supplies layout params. The caller adds the
     // returned root itself.
-    View root = inflater.inflate(AppResources.Layout2.meeting_main_action_item, view, false);
+    View root = inflater.inflate(R.layout.meeting_main_action_item, view, false);
     int id;
     missingId: {
       // id is set before each lookup, so after a break it names the view that was missing.
-      id = AppResources.Id2.action_badge;
+      id = R.id.action_badge;
       ZMImageView actionBadge = ViewBindings.findChildViewById(root, id);
       if (actionBadge == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.action_button;
+      id = R.id.action_button;
       ZMImageButton actionButton = ViewBindings.findChildViewById(root, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.action_num_badge;
+      id = R.id.action_num_badge;
       ZMTextView tvNumber = ViewBindings.findChildViewById(root, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.action_text;
+      id = R.id.action_text;
       ZMTextView actionText = ViewBindings.findChildViewById(root, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.action_text_badge;
+      id = R.id.action_text_badge;
       ZMTextView tvText = ViewBindings.findChildViewById(root, id);
       if (tvText == null) {
         break missingId;

@@ -61,11 +61,11 @@ public final class MeetingNmcLinkQrCodeBinding implements ViewBinding {
       @Nullable final ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters and the caller must add the
     // returned root itself.
-    final View rootView = inflater.inflate(AppResources.Layout2.meeting_nmc_link_qr_code_fragment, parent, false);
+    final View rootView = inflater.inflate(R.layout.meeting_nmc_link_qr_code_fragment, parent, false);
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.close;
+      id = R.id.close;
       final ZMButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
@@ -73,31 +73,31 @@ public final class MeetingNmcLinkQrCodeBinding implements ViewBinding {
 
       // dialog_title and qr_code_wrapper are checked but not kept. Removing either from the layout
       // makes inflate throw even though no field reads them.
-      id = AppResources.Id2.dialog_title;
+      id = R.id.dialog_title;
       final ZMTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.link_content;
+      id = R.id.link_content;
       final ZMTextView linkContent = ViewBindings.findChildViewById(rootView, id);
       if (linkContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.qr_code;
+      id = R.id.qr_code;
       final ZMImageView qrCode = ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.qr_code_wrapper;
+      id = R.id.qr_code_wrapper;
       final FrameLayout qrCodeWrapper = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.too_long_prompt;
+      id = R.id.too_long_prompt;
       final ZMTextView tooLongPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tooLongPrompt == null) {
         break missingId;

@@ -45,11 +45,11 @@ public final class MeetingPollingDropdownPopupBinding implements ViewBinding {
   @NonNull
   public static MeetingPollingDropdownPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable FrameLayout parent) {
-    int layoutId = AppResources.Layout2.meeting_polling_dropdown_popup_fragment;
+    int layoutId = R.layout.meeting_polling_dropdown_popup_fragment;
     // The root is not attached to parent here; the caller adds it.
     View root = inflater.inflate(layoutId, parent, false);
 
-    int viewId = AppResources.Id2.dropdown_answer_list;
+    int viewId = R.id.dropdown_answer_list;
     missingId: {
       RecyclerView dropdownAnswerList = ViewBindings.findChildViewById(root, viewId);
       if (dropdownAnswerList == null) {

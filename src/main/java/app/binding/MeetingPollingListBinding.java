@@ -45,13 +45,13 @@ public final class MeetingPollingListBinding implements ViewBinding {
 
     @NonNull
     public static MeetingPollingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(AppResources.Layout2.meeting_polling_list_fragment, parent, false);
+        View root = inflater.inflate(R.layout.meeting_polling_list_fragment, parent, false);
         // Lookup order decides which ID is reported when several are missing. no_polling is
         // checked before poll_list.
-        int id = AppResources.Id2.no_polling;
+        int id = R.id.no_polling;
         ZMTextView noPollingText = ViewBindings.findChildViewById(root, id);
         if (noPollingText != null) {
-            id = AppResources.Id2.poll_list;
+            id = R.id.poll_list;
             RecyclerView pollList = ViewBindings.findChildViewById(root, id);
             if (pollList != null) {
                 return new MeetingPollingListBinding((DialogRoundedFrameLayout) root, noPollingText, pollList);

@@ -68,47 +68,47 @@ public final class MeetingScreenLayoutInfoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // With attachToRoot false the new row is not added to parent. The parent only supplies layout
     // params, and a null parent is allowed.
-    View rootView = inflater.inflate(AppResources.layout.meeting_screen_layout_info_item, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_screen_layout_info_item, parent, false);
     // Each missing required view jumps out to the error below with its id.
     int id;
     missingId: {
-      id = AppResources.id.display_index;
+      id = R.id.display_index;
       ZMTextView displayIndex = ViewBindings.findChildViewById(rootView, id);
       if (displayIndex == null) {
         break missingId;
       }
 
-      id = AppResources.id.display_screen;
+      id = R.id.display_screen;
       ZMImageView displayScreen = ViewBindings.findChildViewById(rootView, id);
       if (displayScreen == null) {
         break missingId;
       }
 
-      id = AppResources.id.display_support;
+      id = R.id.display_support;
       ZMImageView displaySupport = ViewBindings.findChildViewById(rootView, id);
       if (displaySupport == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_label;
+      id = R.id.layout_label;
       ZMTextView layoutLabel = ViewBindings.findChildViewById(rootView, id);
       if (layoutLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.layout_type;
+      id = R.id.layout_type;
       ZMImageView layoutType = ViewBindings.findChildViewById(rootView, id);
       if (layoutType == null) {
         break missingId;
       }
 
-      id = AppResources.id.screen_layout;
+      id = R.id.screen_layout;
       ConstraintLayout screenLayout = ViewBindings.findChildViewById(rootView, id);
       if (screenLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.screen_layout_wrapper;
+      id = R.id.screen_layout_wrapper;
       LinearLayout screenLayoutWrapper = ViewBindings.findChildViewById(rootView, id);
       if (screenLayoutWrapper == null) {
         break missingId;

@@ -175,11 +175,11 @@ public final class MgShareContentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // With attachToRoot false, inflate returns the layout root rather than parent. The cast at the
     // end relies on this.
-    View rootView = inflater.inflate(AppResources.Layout2.mg_share_content_root, parent, false);
+    View rootView = inflater.inflate(R.layout.mg_share_content_root, parent, false);
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id2.aan_apps_btn;
+      id = R.id.aan_apps_btn;
       ZMPrismButton aanAppsBtn = ViewBindings.findChildViewById(rootView, id);
       if (aanAppsBtn == null) {
         break missingId;
@@ -188,169 +188,169 @@ public final class MgShareContentBinding implements ViewBinding {
       // Required but not kept. A layout without action_group fails here even though no field
       // refers to it. The same holds for bottom_action_flow, fragment_container and
       // left_actions_layout.
-      id = AppResources.Id2.action_group;
+      id = R.id.action_group;
       ZMPrismConstraintLayout actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.apps_btn;
+      id = R.id.apps_btn;
       ZMPrismButton appsBtn = ViewBindings.findChildViewById(rootView, id);
       if (appsBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.bottom_action_flow;
+      id = R.id.bottom_action_flow;
       Flow bottomActionFlow = ViewBindings.findChildViewById(rootView, id);
       if (bottomActionFlow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.bottom_layout;
+      id = R.id.bottom_layout;
       ZMPrismConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.btn_change_content;
+      id = R.id.btn_change_content;
       ZMPrismButton btnChangeContent = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.btn_network_camera_control;
+      id = R.id.btn_network_camera_control;
       ZMPrismButton btnNetworkCameraControl = ViewBindings.findChildViewById(rootView, id);
       if (btnNetworkCameraControl == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.btn_start_meeting;
+      id = R.id.btn_start_meeting;
       ZMPrismButton btnStartMeeting = ViewBindings.findChildViewById(rootView, id);
       if (btnStartMeeting == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.btn_stop_sharing;
+      id = R.id.btn_stop_sharing;
       ZMPrismButton btnStopSharing = ViewBindings.findChildViewById(rootView, id);
       if (btnStopSharing == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.btn_zoom_content;
+      id = R.id.btn_zoom_content;
       ZMPrismButton btnZoomContent = ViewBindings.findChildViewById(rootView, id);
       if (btnZoomContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.dismiss_btn;
+      id = R.id.dismiss_btn;
       ZMPrismButton dismissBtn = ViewBindings.findChildViewById(rootView, id);
       if (dismissBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.fragment_container;
+      id = R.id.fragment_container;
       ZMPrismFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.in_call_phone_btn;
+      id = R.id.in_call_phone_btn;
       ZMPrismButton inCallPhoneBtn = ViewBindings.findChildViewById(rootView, id);
       if (inCallPhoneBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.iv_more;
+      id = R.id.iv_more;
       ZMPrismButton ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.left_actions_layout;
+      id = R.id.left_actions_layout;
       ZMPrismLinearLayout leftActionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftActionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.ll_share_content;
+      id = R.id.ll_share_content;
       ZMPrismLinearLayout llShareContent = ViewBindings.findChildViewById(rootView, id);
       if (llShareContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.more_btn;
+      id = R.id.more_btn;
       ZMPrismButton moreBtn = ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.phone_btn;
+      id = R.id.phone_btn;
       ZMPrismButton phoneBtn = ViewBindings.findChildViewById(rootView, id);
       if (phoneBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.right_actions_layout;
+      id = R.id.right_actions_layout;
       ZMPrismLinearLayout rightActionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightActionsLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.room_control_btn;
+      id = R.id.room_control_btn;
       ZMPrismButton roomControlBtn = ViewBindings.findChildViewById(rootView, id);
       if (roomControlBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.settings_btn;
+      id = R.id.settings_btn;
       ZMPrismButton settingsBtn = ViewBindings.findChildViewById(rootView, id);
       if (settingsBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.share_title;
+      id = R.id.share_title;
       ZMPrismTextView shareTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.start_meeting_layout;
+      id = R.id.start_meeting_layout;
       ZMPrismLinearLayout startMeetingLayout = ViewBindings.findChildViewById(rootView, id);
       if (startMeetingLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tab_bar;
+      id = R.id.tab_bar;
       TabLayout tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tab_bar_layout;
+      id = R.id.tab_bar_layout;
       ZMPrismFrameLayout tabBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabBarLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tab_bar_title;
+      id = R.id.tab_bar_title;
       ZMPrismTextView tabBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabBarTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tablet_only_right_actions;
+      id = R.id.tablet_only_right_actions;
       ZMPrismLinearLayout tabletOnlyRightActions = ViewBindings.findChildViewById(rootView, id);
       if (tabletOnlyRightActions == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_room_name;
+      id = R.id.tv_room_name;
       ZMPrismTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.volume_control_layout;
+      id = R.id.volume_control_layout;
       PrismSpeakerVolumeView volumeControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (volumeControlLayout == null) {
         break missingId;

@@ -59,23 +59,23 @@ public final class MultiCameraListItemBinding implements ViewBinding {
   @NonNull
   public static MultiCameraListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.setting_multi_camera_list_item, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_multi_camera_list_item, parent, false);
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.iv_more;
+      id = R.id.iv_more;
       ZMImageButton ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.switch_multi_camera;
+      id = R.id.switch_multi_camera;
       ZMSwitchButton switchMultiCamera = ViewBindings.findChildViewById(rootView, id);
       if (switchMultiCamera == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_name;
+      id = R.id.tv_name;
       ZMTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

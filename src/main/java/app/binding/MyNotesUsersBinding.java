@@ -76,49 +76,49 @@ public final class MyNotesUsersBinding implements ViewBinding {
       @Nullable final ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters and the returned root is
     // not yet attached to it.
-    final View rootView = inflater.inflate(AppResources.Layout2.my_notes_users_fragment, parent, false);
+    final View rootView = inflater.inflate(R.layout.my_notes_users_fragment, parent, false);
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
       // Field names follow role, not ID. For example, action_buttons is stored as
       // actionButtonsLayout, close as closeButton and content as contentLayout.
-      id = AppResources.Id2.action_buttons;
+      id = R.id.action_buttons;
       final ZMPrismLinearLayout actionButtons = ViewBindings.findChildViewById(rootView, id);
       if (actionButtons == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.choose_another_user;
+      id = R.id.choose_another_user;
       final ZMPrismButton chooseAnotherUser = ViewBindings.findChildViewById(rootView, id);
       if (chooseAnotherUser == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       final ZMPrismButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.confirm;
+      id = R.id.confirm;
       final ZMPrismButton confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.connected_users;
+      id = R.id.connected_users;
       final RecyclerView connectedUsers = ViewBindings.findChildViewById(rootView, id);
       if (connectedUsers == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.content;
+      id = R.id.content;
       final ZMPrismLinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.skip;
+      id = R.id.skip;
       final ZMPrismButton skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class MyNotesUsersBinding implements ViewBinding {
 
       // title is required but not stored. Removing it from the layout breaks inflate even though
       // nothing here uses it.
-      id = AppResources.Id2.title;
+      id = R.id.title;
       final ZMPrismTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
 
@@ -33,13 +32,13 @@ public final class MyNotesUsersEmptyBinding implements ViewBinding {
   @NonNull
   public static MyNotesUsersEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.my_notes_users_empty_item, parent, false);
+    View rootView = inflater.inflate(R.layout.my_notes_users_empty_item, parent, false);
     // Holds the ID being checked, so the exception names it.
     int id;
     missingId: {
       // Removing empty_message from the layout makes inflate throw, even though nothing here keeps
       // a reference to it.
-      id = AppResources.Id2.empty_message;
+      id = R.id.empty_message;
       ZMPrismTextView emptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessage == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class NdiVideoLayoutBinding implements ViewBinding {
   @NonNull
   public static NdiVideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.meeting_video_layout_ndi_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_video_layout_ndi_fragment, parent, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -36,13 +36,13 @@ public final class NetworkDeviceBinding implements ViewBinding {
     public static NetworkDeviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false: the parent only supplies layout params, and the caller must add
         // the returned root to a parent.
-        View view = inflater.inflate(AppResources.Layout2.mg_share_network_frag, parent, false);
+        View view = inflater.inflate(R.layout.mg_share_network_frag, parent, false);
         // Checked in this order, and viewId keeps the ID that failed. If both views are missing,
         // the error names network_device_list.
-        int viewId = AppResources.Id2.network_device_list;
+        int viewId = R.id.network_device_list;
         ZMPrismRecyclerView networkDeviceList = (ZMPrismRecyclerView) ViewBindings.findChildViewById(view, viewId);
         if (networkDeviceList != null) {
-            viewId = AppResources.Id2.network_search_box;
+            viewId = R.id.network_search_box;
             ZMStandardEditText networkSearchBox = (ZMStandardEditText) ViewBindings.findChildViewById(view, viewId);
             if (networkSearchBox != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -36,7 +36,7 @@ public final class NewTipsFragmentBinding implements ViewBinding {
 
   @NonNull
   public static NewTipsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    int layoutId = AppResources.Layout2.new_tips_fragment_layout;
+    int layoutId = R.layout.new_tips_fragment_layout;
     // With no parent, the root's layout_ attributes are not applied. The caller attaches the view
     // and sets its params.
     View root = inflater.inflate(layoutId, null, false);
@@ -45,7 +45,7 @@ public final class NewTipsFragmentBinding implements ViewBinding {
     RoundedLinearLayout rootLayout = (RoundedLinearLayout) root;
 
     // A break leaves viewId on toast_textview, which the throw then names.
-    int viewId = AppResources.Id2.toast_textview;
+    int viewId = R.id.toast_textview;
     missingId: {
       ZMTextView toastTextView = ViewBindings.findChildViewById(root, viewId);
       if (toastTextView == null) {

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
 import us.zoom.zrc.uilib.widget.ZMImageView;
@@ -58,11 +57,11 @@ public final class NmcImagePreviewBinding implements ViewBinding {
   public static NmcImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The root is not attached to parent, so the caller adds it.
-    View rootView = inflater.inflate(AppResources.Layout2.meeting_nmc_image_preview_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_nmc_image_preview_fragment, parent, false);
     // id keeps the last looked-up ID so the error names the missing view.
     int id;
     missingId: {
-      id = AppResources.Id2.close;
+      id = R.id.close;
       // A different view class under close throws ClassCastException here instead of reaching the
       // missing-ID message.
       ZMImageButton close = ViewBindings.findChildViewById(rootView, id);
@@ -70,26 +69,26 @@ public final class NmcImagePreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id2.preview_image;
+      id = R.id.preview_image;
       ZMImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
       // Required only as a check: the title bar must exist even though no field exposes it.
-      id = AppResources.Id2.title_layout;
+      id = R.id.title_layout;
       ZMIOSStyleTitlebarLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       ZMTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

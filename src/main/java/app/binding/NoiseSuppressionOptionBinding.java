@@ -34,7 +34,7 @@ public final class NoiseSuppressionOptionBinding implements ViewBinding {
 
     @NonNull
     public static NoiseSuppressionOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(AppResources.Layout2.noise_suppression_option_item, parent, false);
+        View root = inflater.inflate(R.layout.noise_suppression_option_item, parent, false);
         // A null root fails with the message "rootView" instead of a view ID.
         if (root != null) {
             // The cast requires the layout root to be a ZMListItemSingleSelectionLayout.

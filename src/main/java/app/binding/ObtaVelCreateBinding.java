@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.text.ZMPrismEditText;
 import us.zoom.prism.text.ZMPrismTextView;
@@ -99,7 +98,7 @@ public final class ObtaVelCreateBinding implements ViewBinding {
   public static ObtaVelCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The root is not attached to parent, so callers add it.
-    View rootView = inflater.inflate(AppResources.Layout2.fragment_new_bo_create, parent, false);
+    View rootView = inflater.inflate(R.layout.fragment_new_bo_create, parent, false);
     // id keeps the last looked-up ID so the error names the missing view.
     int id;
     // Fourteen lookups run in order. The first missing one stops the rest, and its name goes into
@@ -107,25 +106,25 @@ public final class ObtaVelCreateBinding implements ViewBinding {
     missingId: {
       // attendee_assignment_title, create_bo_room_num_layout, panelTitleBar and txtTitleLayout are
       // required but not stored. If any of them is missing, inflate throws.
-      id = AppResources.Id2.attendee_assignment_title;
+      id = R.id.attendee_assignment_title;
       ZMPrismTextView attendeeAssignmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (attendeeAssignmentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       ZMPrismButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.create;
+      id = R.id.create;
       ZMPrismButton create = ViewBindings.findChildViewById(rootView, id);
       if (create == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.create_bo_number_subview;
+      id = R.id.create_bo_number_subview;
       ZMPrismTextView createBoNumberSubview = ViewBindings.findChildViewById(rootView, id);
       if (createBoNumberSubview == null) {
         break missingId;
@@ -133,67 +132,67 @@ public final class ObtaVelCreateBinding implements ViewBinding {
 
       // A different view class under this ID throws ClassCastException on this line rather than
       // yielding null.
-      id = AppResources.Id2.create_bo_room_count_edittext;
+      id = R.id.create_bo_room_count_edittext;
       ZMPrismEditText createBoRoomCountEdittext = ViewBindings.findChildViewById(rootView, id);
       if (createBoRoomCountEdittext == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.create_bo_room_num_layout;
+      id = R.id.create_bo_room_num_layout;
       LinearLayout createBoRoomNumLayout = ViewBindings.findChildViewById(rootView, id);
       if (createBoRoomNumLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.create_bo_type_list;
+      id = R.id.create_bo_type_list;
       FixedRowsRecyclerView createBoTypeList = ViewBindings.findChildViewById(rootView, id);
       if (createBoTypeList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.include_cohost_enable;
+      id = R.id.include_cohost_enable;
       ZMListItemSwitchLayout includeCohostEnable = ViewBindings.findChildViewById(rootView, id);
       if (includeCohostEnable == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.include_cohost_layout;
+      id = R.id.include_cohost_layout;
       ZMListSectionLayout includeCohostLayout = ViewBindings.findChildViewById(rootView, id);
       if (includeCohostLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_center_spacer;
+      id = R.id.title_center_spacer;
       View titleCenterSpacer = ViewBindings.findChildViewById(rootView, id);
       if (titleCenterSpacer == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtSubTitle;
+      id = R.id.txtSubTitle;
       ZMAutoSizeTextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitleLayout;
+      id = R.id.txtTitleLayout;
       LinearLayout txtTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleLayout == null) {
         break missingId;

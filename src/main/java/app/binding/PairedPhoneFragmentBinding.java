@@ -27,10 +27,10 @@ public final class PairedPhoneFragmentBinding implements ViewBinding {
       @Nullable FrameLayout view) {
     // The parent is typed FrameLayout, not ViewGroup. Because attachToParent is false, it only
     // supplies layout params.
-    View root = inflater.inflate(AppResources.Layout2.pt_home_paired_phone_zrc_popup_fragment, view, false);
+    View root = inflater.inflate(R.layout.pt_home_paired_phone_zrc_popup_fragment, view, false);
     int id;
     missingId: {
-      id = AppResources.Id2.rv_paired;
+      id = R.id.rv_paired;
       RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;

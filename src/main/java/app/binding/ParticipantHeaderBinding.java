@@ -51,11 +51,11 @@ public final class ParticipantHeaderBinding implements ViewBinding {
     public static ParticipantHeaderBinding inflate(@NonNull android.view.LayoutInflater layoutInflater, 
             @Nullable android.view.ViewGroup viewGroup) {
         // attachToRoot is false, so the caller must add the returned root to a container itself.
-        android.view.View view = layoutInflater.inflate(AppResources.Layout2.zrcui_participant_in_meeting_header, viewGroup, false);
-        int i = AppResources.Id2.more;
+        android.view.View view = layoutInflater.inflate(R.layout.zrcui_participant_in_meeting_header, viewGroup, false);
+        int i = R.id.more;
         ZMImageButton moreButton = (ZMImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (moreButton != null) {
-            i = AppResources.Id2.title;
+            i = R.id.title;
             ZMTextView title = (ZMTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (title != null) {
                 // The root is cast only after both children are found, so a non-LinearLayout root

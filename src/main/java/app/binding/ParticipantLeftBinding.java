@@ -60,30 +60,30 @@ public final class ParticipantLeftBinding implements ViewBinding {
   @NonNull
   public static ParticipantLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.zrcui_participant_left, parent, false);
+    View rootView = inflater.inflate(R.layout.zrcui_participant_left, parent, false);
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.avatar;
+      id = R.id.avatar;
       ZMPrismAvatarView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.divider;
+      id = R.id.divider;
       // divider is typed as plain View, so any view class with this ID satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.subtitle_left;
+      id = R.id.subtitle_left;
       ZMTextView subtitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLeft == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

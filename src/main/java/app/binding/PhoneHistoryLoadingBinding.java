@@ -29,7 +29,7 @@ public final class PhoneHistoryLoadingBinding implements ViewBinding {
     @NonNull
     public static PhoneHistoryLoadingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent) {
-        View root = inflater.inflate(AppResources.Layout2.item_phone_history_loading, parent, false);
+        View root = inflater.inflate(R.layout.item_phone_history_loading, parent, false);
         // A null root fails here with "rootView" instead of inside the constructor.
         if (root == null) {
             throw new NullPointerException("rootView");

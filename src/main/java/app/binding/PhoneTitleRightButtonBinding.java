@@ -23,7 +23,7 @@ public final class PhoneTitleRightButtonBinding implements ViewBinding {
   @NonNull
   public static PhoneTitleRightButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup view) {
-    View root = inflater.inflate(AppResources.Layout2.item_phone_title_right_button, view, false);
+    View root = inflater.inflate(R.layout.item_phone_title_right_button, view, false);
     // Reports a fixed "rootView" message, since there is no resource id to name.
     if (root == null) {
       throw new NullPointerException("rootView");

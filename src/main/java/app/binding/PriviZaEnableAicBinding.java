@@ -87,7 +87,7 @@ public final class PriviZaEnableAicBinding implements ViewBinding {
   @NonNull
   public static PriviZaEnableAicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.ai_companion_enable_aic_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.ai_companion_enable_aic_fragment, parent, false);
     // The root is cast before any lookup. A layout whose root is not a DialogRoundedLinearLayout
     // therefore fails with ClassCastException before a missing child id can be reported.
     DialogRoundedLinearLayout root = (DialogRoundedLinearLayout) rootView;
@@ -96,43 +96,43 @@ public final class PriviZaEnableAicBinding implements ViewBinding {
     missingId: {
       // button_group is only checked for presence and no field keeps it. If it is taken out of the
       // layout, inflate throws, so this check must be removed along with the view.
-      id = AppResources.Id2.button_group;
+      id = R.id.button_group;
       FrameLayout buttonGroup = ViewBindings.findChildViewById(rootView, id);
       if (buttonGroup == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.content_title;
+      id = R.id.content_title;
       ZMTextView contentTitle = ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.context_desc;
+      id = R.id.context_desc;
       ZMTextView contextDesc = ViewBindings.findChildViewById(rootView, id);
       if (contextDesc == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.desc_image;
+      id = R.id.desc_image;
       ZMImageView descImage = ViewBindings.findChildViewById(rootView, id);
       if (descImage == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.desc_image_layout;
+      id = R.id.desc_image_layout;
       ConstraintLayout descImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (descImageLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.dialog_title;
+      id = R.id.dialog_title;
       ZMTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.horizontal_button_panel;
+      id = R.id.horizontal_button_panel;
       LinearLayout horizontalButtonPanel = ViewBindings.findChildViewById(rootView, id);
       if (horizontalButtonPanel == null) {
         break missingId;
@@ -141,31 +141,31 @@ public final class PriviZaEnableAicBinding implements ViewBinding {
       // Both horizontal buttons are ZMButton, and so are both vertical ones. The constructor takes
       // them by position, so swapping two of these arguments still compiles but binds the wrong
       // button.
-      id = AppResources.Id2.horizontal_end_btn;
+      id = R.id.horizontal_end_btn;
       ZMButton horizontalEndBtn = ViewBindings.findChildViewById(rootView, id);
       if (horizontalEndBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.horizontal_start_btn;
+      id = R.id.horizontal_start_btn;
       ZMButton horizontalStartBtn = ViewBindings.findChildViewById(rootView, id);
       if (horizontalStartBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.vertical_bottom_btn;
+      id = R.id.vertical_bottom_btn;
       ZMButton verticalBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (verticalBottomBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.vertical_button_panel;
+      id = R.id.vertical_button_panel;
       LinearLayout verticalButtonPanel = ViewBindings.findChildViewById(rootView, id);
       if (verticalButtonPanel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.vertical_top_btn;
+      id = R.id.vertical_top_btn;
       ZMButton verticalTopBtn = ViewBindings.findChildViewById(rootView, id);
       if (verticalTopBtn == null) {
         break missingId;

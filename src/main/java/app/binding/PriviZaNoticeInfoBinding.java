@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.view.ZMListSectionLayout;
 import us.zoom.zrc.uilib.widget.ZMButton;
@@ -58,37 +57,37 @@ public final class PriviZaNoticeInfoBinding implements ViewBinding {
   public static PriviZaNoticeInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so the caller decides where the returned root goes.
-    View rootView = inflater.inflate(AppResources.Layout2.ai_companion_notice_info_dialog_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.ai_companion_notice_info_dialog_fragment, parent, false);
     // id keeps the last looked-up ID so the error names the missing view.
     int id;
     missingId: {
       // Required even though it is unused afterwards. A layout without button_group fails here,
       // before any other view is checked.
-      id = AppResources.Id2.button_group;
+      id = R.id.button_group;
       FrameLayout buttonGroup = ViewBindings.findChildViewById(rootView, id);
       if (buttonGroup == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close_button;
+      id = R.id.close_button;
       ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.features;
+      id = R.id.features;
       RecyclerView features = ViewBindings.findChildViewById(rootView, id);
       if (features == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.features_header;
+      id = R.id.features_header;
       ZMTextView featuresHeader = ViewBindings.findChildViewById(rootView, id);
       if (featuresHeader == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.features_layout;
+      id = R.id.features_layout;
       ZMListSectionLayout featuresLayout = ViewBindings.findChildViewById(rootView, id);
       if (featuresLayout == null) {
         break missingId;
@@ -96,13 +95,13 @@ public final class PriviZaNoticeInfoBinding implements ViewBinding {
 
       // title_text is required but has no field, so callers that need it must look it up on
       // getRoot themselves.
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       ZMTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.turn_off_btn;
+      id = R.id.turn_off_btn;
       ZMButton turnOffButton = ViewBindings.findChildViewById(rootView, id);
       if (turnOffButton == null) {
         break missingId;

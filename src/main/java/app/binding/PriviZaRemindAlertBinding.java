@@ -96,13 +96,13 @@ public final class PriviZaRemindAlertBinding implements ViewBinding {
   public static PriviZaRemindAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // attachToRoot is false: parent only supplies layout params, and the caller attaches the view.
-    View root = inflater.inflate(AppResources.Layout2.ai_companion_remind_alert, parent, false);
+    View root = inflater.inflate(R.layout.ai_companion_remind_alert, parent, false);
 
     int id;
     // id always holds the id of the lookup in progress, so a break leaves it naming the first
     // missing view.
     missingId: {
-      id = AppResources.Id2.dismiss_btn;
+      id = R.id.dismiss_btn;
       ZMButton dismissButton = ViewBindings.findChildViewById(root, id);
       if (dismissButton == null) {
         break missingId;
@@ -110,37 +110,37 @@ public final class PriviZaRemindAlertBinding implements ViewBinding {
 
       // Every view checked in this block must be present in the layout, or inflation fails with
       // its name.
-      id = AppResources.Id2.horizontal_button_panel;
+      id = R.id.horizontal_button_panel;
       LinearLayout horizontalButtonPanel = ViewBindings.findChildViewById(root, id);
       if (horizontalButtonPanel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.prompt;
+      id = R.id.prompt;
       ZRCTextView promptText = ViewBindings.findChildViewById(root, id);
       if (promptText == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.switch_view;
+      id = R.id.switch_view;
       ZMListItemSwitchLayout switchView = ViewBindings.findChildViewById(root, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.switch_view_layout;
+      id = R.id.switch_view_layout;
       ZMListSectionLayout switchViewLayout = ViewBindings.findChildViewById(root, id);
       if (switchViewLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZRCTextView title = ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.turn_on_btn;
+      id = R.id.turn_on_btn;
       ZMButton turnOnButton = ViewBindings.findChildViewById(root, id);
       if (turnOnButton == null) {
         break missingId;

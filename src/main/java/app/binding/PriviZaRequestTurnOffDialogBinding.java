@@ -83,7 +83,7 @@ public final class PriviZaRequestTurnOffDialogBinding implements ViewBinding {
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters and the returned root is
     // not attached.
-    final View rootView = inflater.inflate(AppResources.Layout2.ai_companion_request_turn_off_dialog_fragment, parent, false);
+    final View rootView = inflater.inflate(R.layout.ai_companion_request_turn_off_dialog_fragment, parent, false);
     // Unlike the other bindings, the root is cast before any lookup. A root of another type throws
     // ClassCastException even when children are also missing.
     final DialogRoundedLinearLayout dialogLayout = (DialogRoundedLinearLayout) rootView;
@@ -93,37 +93,37 @@ public final class PriviZaRequestTurnOffDialogBinding implements ViewBinding {
       // The ignored* lookups, for button_group, features, features_header,
       // horizontal_button_panel, title_text and vertical_button_panel, are required but discarded.
       // Removing any of them from the layout breaks inflate.
-      id = AppResources.Id2.button_group;
+      id = R.id.button_group;
       final FrameLayout ignored = ViewBindings.findChildViewById(rootView, id);
       if (ignored == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.checkbox;
+      id = R.id.checkbox;
       final ZMCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.checkbox_layout;
+      id = R.id.checkbox_layout;
       final LinearLayout checkboxLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkboxLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.features;
+      id = R.id.features;
       final RecyclerView ignored1 = ViewBindings.findChildViewById(rootView, id);
       if (ignored1 == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.features_header;
+      id = R.id.features_header;
       final ZMTextView ignored2 = ViewBindings.findChildViewById(rootView, id);
       if (ignored2 == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.horizontal_button_panel;
+      id = R.id.horizontal_button_panel;
       final LinearLayout ignored3 = ViewBindings.findChildViewById(rootView, id);
       if (ignored3 == null) {
         break missingId;
@@ -131,19 +131,19 @@ public final class PriviZaRequestTurnOffDialogBinding implements ViewBinding {
 
       // Both the horizontal and the vertical button pairs are required at once. The layout must
       // contain all four buttons.
-      id = AppResources.Id2.horizontal_end_btn;
+      id = R.id.horizontal_end_btn;
       final ZMButton horizontalEndBtn = ViewBindings.findChildViewById(rootView, id);
       if (horizontalEndBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.horizontal_start_btn;
+      id = R.id.horizontal_start_btn;
       final ZMButton horizontalStartBtn = ViewBindings.findChildViewById(rootView, id);
       if (horizontalStartBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.participant_request_desc;
+      id = R.id.participant_request_desc;
       final ZMTextView participantRequestDesc = ViewBindings.findChildViewById(rootView, id);
       if (participantRequestDesc == null) {
         break missingId;
@@ -151,31 +151,31 @@ public final class PriviZaRequestTurnOffDialogBinding implements ViewBinding {
 
       // The ID smart_recoding_desc and the field smartRecodingDesc keep this spelling. Renaming
       // one side alone breaks the lookup or callers.
-      id = AppResources.Id2.smart_recoding_desc;
+      id = R.id.smart_recoding_desc;
       final ZMBanner smartRecodingDesc = ViewBindings.findChildViewById(rootView, id);
       if (smartRecodingDesc == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       final ZMTextView ignored4 = ViewBindings.findChildViewById(rootView, id);
       if (ignored4 == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.vertical_bottom_btn;
+      id = R.id.vertical_bottom_btn;
       final ZMButton verticalBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (verticalBottomBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.vertical_button_panel;
+      id = R.id.vertical_button_panel;
       final LinearLayout ignored5 = ViewBindings.findChildViewById(rootView, id);
       if (ignored5 == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.vertical_top_btn;
+      id = R.id.vertical_top_btn;
       final ZMButton verticalTopBtn = ViewBindings.findChildViewById(rootView, id);
       if (verticalTopBtn == null) {
         break missingId;

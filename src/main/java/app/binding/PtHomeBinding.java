@@ -123,75 +123,75 @@ public final class PtHomeBinding implements ViewBinding {
     @NonNull
     public static PtHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so the caller is responsible for attaching the returned root.
-        View view = inflater.inflate(AppResources.Layout2.pt_home_fragment, parent, false);
+        View view = inflater.inflate(R.layout.pt_home_fragment, parent, false);
         // Optional lookups like this one pass the ID directly and leave viewId untouched. As a
         // result, the error below only ever names a required view.
-        ZRCBatteryIndicator batteryIndicator = (ZRCBatteryIndicator) ViewBindings.findChildViewById(view, AppResources.Id2.battery_indicator);
+        ZRCBatteryIndicator batteryIndicator = (ZRCBatteryIndicator) ViewBindings.findChildViewById(view, R.id.battery_indicator);
         // viewId tracks the required view currently being checked. The first one missing, in this
         // order, is the one reported.
-        int viewId = AppResources.Id2.date_text;
+        int viewId = R.id.date_text;
         ZMPrismTextView dateText = (ZMPrismTextView) ViewBindings.findChildViewById(view, viewId);
         if (dateText != null) {
-            Flow endBottomActions = (Flow) ViewBindings.findChildViewById(view, AppResources.Id2.end_bottom_actions);
+            Flow endBottomActions = (Flow) ViewBindings.findChildViewById(view, R.id.end_bottom_actions);
             // Optional views: each may be null independently and is stored as found.
-            View landDivider = ViewBindings.findChildViewById(view, AppResources.Id2.land_divider);
-            LinearLayout landLeftPart = (LinearLayout) ViewBindings.findChildViewById(view, AppResources.Id2.land_left_part);
-            FrameLayout landLeftPartForNoMeeting = (FrameLayout) ViewBindings.findChildViewById(view, AppResources.Id2.land_left_part_for_no_meeting);
-            viewId = AppResources.Id2.lock_screen_btn;
+            View landDivider = ViewBindings.findChildViewById(view, R.id.land_divider);
+            LinearLayout landLeftPart = (LinearLayout) ViewBindings.findChildViewById(view, R.id.land_left_part);
+            FrameLayout landLeftPartForNoMeeting = (FrameLayout) ViewBindings.findChildViewById(view, R.id.land_left_part_for_no_meeting);
+            viewId = R.id.lock_screen_btn;
             ZMPrismButton lockScreenButton = (ZMPrismButton) ViewBindings.findChildViewById(view, viewId);
             if (lockScreenButton != null) {
-                viewId = AppResources.Id2.lock_screen_group;
+                viewId = R.id.lock_screen_group;
                 Group lockScreenGroup = (Group) ViewBindings.findChildViewById(view, viewId);
                 if (lockScreenGroup != null) {
-                    ZMPrismTextView lockScreenText = (ZMPrismTextView) ViewBindings.findChildViewById(view, AppResources.Id2.lock_screen_text);
-                    viewId = AppResources.Id2.meeting_list_framelayout;
+                    ZMPrismTextView lockScreenText = (ZMPrismTextView) ViewBindings.findChildViewById(view, R.id.lock_screen_text);
+                    viewId = R.id.meeting_list_framelayout;
                     FrameLayout meetingListFrameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                     if (meetingListFrameLayout != null) {
-                        ZMPrismButton pairQrCodeEntrance = (ZMPrismButton) ViewBindings.findChildViewById(view, AppResources.Id2.pair_qr_code_entrance);
-                        viewId = AppResources.Id2.paired_device_btn;
+                        ZMPrismButton pairQrCodeEntrance = (ZMPrismButton) ViewBindings.findChildViewById(view, R.id.pair_qr_code_entrance);
+                        viewId = R.id.paired_device_btn;
                         ZMPrismButton pairedDeviceButton = (ZMPrismButton) ViewBindings.findChildViewById(view, viewId);
                         if (pairedDeviceButton != null) {
-                            viewId = AppResources.Id2.paired_device_group;
+                            viewId = R.id.paired_device_group;
                             Group pairedDeviceGroup = (Group) ViewBindings.findChildViewById(view, viewId);
                             if (pairedDeviceGroup != null) {
-                                ZMPrismTextView pairedDeviceText = (ZMPrismTextView) ViewBindings.findChildViewById(view, AppResources.Id2.paired_device_text);
-                                viewId = AppResources.Id2.phone_zrc_btn;
+                                ZMPrismTextView pairedDeviceText = (ZMPrismTextView) ViewBindings.findChildViewById(view, R.id.paired_device_text);
+                                viewId = R.id.phone_zrc_btn;
                                 // phone_zrc_btn is required but not kept as a field; removing it
                                 // from the layout still makes inflate throw.
                                 if ((ZMPrismButton) ViewBindings.findChildViewById(view, viewId) != null) {
-                                    viewId = AppResources.Id2.phone_zrc_group;
+                                    viewId = R.id.phone_zrc_group;
                                     Group phoneZrcGroup = (Group) ViewBindings.findChildViewById(view, viewId);
                                     if (phoneZrcGroup != null) {
-                                        ZMPrismTextView phoneZrcText = (ZMPrismTextView) ViewBindings.findChildViewById(view, AppResources.Id2.phone_zrc_text);
-                                        viewId = AppResources.Id2.pt_home_content;
+                                        ZMPrismTextView phoneZrcText = (ZMPrismTextView) ViewBindings.findChildViewById(view, R.id.phone_zrc_text);
+                                        viewId = R.id.pt_home_content;
                                         FragmentContainerView ptHomeContent = (FragmentContainerView) ViewBindings.findChildViewById(view, viewId);
                                         if (ptHomeContent != null) {
                                             // Optional sharing-key views. Any of the three may be
                                             // null without the others being null.
-                                            ZMLinearLayout sharingKey = (ZMLinearLayout) ViewBindings.findChildViewById(view, AppResources.Id2.sharing_key);
-                                            ZMPrismTextView sharingKeyContent = (ZMPrismTextView) ViewBindings.findChildViewById(view, AppResources.Id2.sharing_key_content);
-                                            ZMPrismLinearLayout sharingKeyQrWrap = (ZMPrismLinearLayout) ViewBindings.findChildViewById(view, AppResources.Id2.sharing_key_qr_wrap);
-                                            viewId = AppResources.Id2.switch_to_byod_btn;
+                                            ZMLinearLayout sharingKey = (ZMLinearLayout) ViewBindings.findChildViewById(view, R.id.sharing_key);
+                                            ZMPrismTextView sharingKeyContent = (ZMPrismTextView) ViewBindings.findChildViewById(view, R.id.sharing_key_content);
+                                            ZMPrismLinearLayout sharingKeyQrWrap = (ZMPrismLinearLayout) ViewBindings.findChildViewById(view, R.id.sharing_key_qr_wrap);
+                                            viewId = R.id.switch_to_byod_btn;
                                             ZMPrismButton switchToByodButton = (ZMPrismButton) ViewBindings.findChildViewById(view, viewId);
                                             if (switchToByodButton != null) {
-                                                viewId = AppResources.Id2.switch_to_byod_group;
+                                                viewId = R.id.switch_to_byod_group;
                                                 Group switchToByodGroup = (Group) ViewBindings.findChildViewById(view, viewId);
                                                 if (switchToByodGroup != null) {
-                                                    ZMPrismTextView switchToByodText = (ZMPrismTextView) ViewBindings.findChildViewById(view, AppResources.Id2.switch_to_byod_text);
-                                                    viewId = AppResources.Id2.system_time_layout;
+                                                    ZMPrismTextView switchToByodText = (ZMPrismTextView) ViewBindings.findChildViewById(view, R.id.switch_to_byod_text);
+                                                    viewId = R.id.system_time_layout;
                                                     LinearLayout systemTimeLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                                     if (systemTimeLayout != null) {
-                                                        viewId = AppResources.Id2.time_text;
+                                                        viewId = R.id.time_text;
                                                         ZMPrismTextView timeText = (ZMPrismTextView) ViewBindings.findChildViewById(view, viewId);
                                                         if (timeText != null) {
                                                             // The top bar views are optional too; callers must
                                                             // check each for null separately.
-                                                            Flow topBarIcons = (Flow) ViewBindings.findChildViewById(view, AppResources.Id2.top_bar_icons);
-                                                            ConstraintLayout topBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, AppResources.Id2.top_bar_layout);
-                                                            viewId = AppResources.Id2.voice_commands_btn;
+                                                            Flow topBarIcons = (Flow) ViewBindings.findChildViewById(view, R.id.top_bar_icons);
+                                                            ConstraintLayout topBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top_bar_layout);
+                                                            viewId = R.id.voice_commands_btn;
                                                             ZMPrismButton voiceCommandsButton = (ZMPrismButton) ViewBindings.findChildViewById(view, viewId);
                                                             if (voiceCommandsButton != null) {
-                                                                ZMPrismTextView voiceCommandsText = (ZMPrismTextView) ViewBindings.findChildViewById(view, AppResources.Id2.voice_commands_text);
+                                                                ZMPrismTextView voiceCommandsText = (ZMPrismTextView) ViewBindings.findChildViewById(view, R.id.voice_commands_text);
                                                                 // Only success path. The root must be a
                                                                 // ConstraintLayout, or the cast throws
                                                                 // ClassCastException.

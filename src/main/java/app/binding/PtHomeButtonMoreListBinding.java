@@ -59,23 +59,23 @@ public final class PtHomeButtonMoreListBinding implements ViewBinding {
   @NonNull
   public static PtHomeButtonMoreListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.pt_home_button_more_list, parent, false);
+    View rootView = inflater.inflate(R.layout.pt_home_button_more_list, parent, false);
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id2.button_recycler_view;
+      id = R.id.button_recycler_view;
       RecyclerView buttonRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (buttonRecyclerView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.iv_close;
+      id = R.id.iv_close;
       ZMPrismButton ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class PtHomeButtonMoreListBinding implements ViewBinding {
 
       // panelTitleBar and txtTitle must exist for inflate to succeed, yet the binding keeps no
       // reference to them.
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMPrismTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

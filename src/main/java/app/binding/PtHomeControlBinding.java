@@ -61,10 +61,10 @@ public final class PtHomeControlBinding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent
     ) {
-        final View rootView = inflater.inflate(AppResources.Layout2.pt_home_control, parent, false);
+        final View rootView = inflater.inflate(R.layout.pt_home_control, parent, false);
         // The recycler view is the only required child, and its absence throws at once with the
         // resource name.
-        int viewId = AppResources.Id2.button_recycler_view;
+        int viewId = R.id.button_recycler_view;
         final RecyclerView buttonRecyclerView = ViewBindings.findChildViewById(rootView, viewId);
         if (buttonRecyclerView == null) {
             final String resourceName = rootView.getResources().getResourceName(viewId);
@@ -73,12 +73,12 @@ public final class PtHomeControlBinding implements ViewBinding {
 
         // Optional views are looked up without a null check, so a missing one is stored as null
         // instead of failing inflation.
-        viewId = AppResources.Id2.pager_pointer_group;
+        viewId = R.id.pager_pointer_group;
         final LinearLayout pagerPointerGroup = ViewBindings.findChildViewById(rootView, viewId);
 
         // Read from the id pointer_and_divier, which differs from the field name; renaming that id
         // in the layout means changing this line as well.
-        viewId = AppResources.Id2.pointer_and_divier;
+        viewId = R.id.pointer_and_divier;
         final LinearLayout pointerAndDivider = ViewBindings.findChildViewById(rootView, viewId);
 
         return new PtHomeControlBinding(

@@ -45,11 +45,11 @@ public final class PtHomeMoreButtonItemBinding implements ViewBinding {
   @NonNull
   public static PtHomeMoreButtonItemBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout params come from whoever attaches the view.
-    View rootView = inflater.inflate(AppResources.Layout2.pt_home_more_button_item, null, false);
+    View rootView = inflater.inflate(R.layout.pt_home_more_button_item, null, false);
     // id holds the child being looked up, so the first missing one is reported
     int id;
     missingId: {
-      id = AppResources.Id2.home_button_list;
+      id = R.id.home_button_list;
       RecyclerView homeButtonList = ViewBindings.findChildViewById(rootView, id);
       if (homeButtonList == null) {
         break missingId;

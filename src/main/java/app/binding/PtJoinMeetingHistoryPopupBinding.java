@@ -37,19 +37,19 @@ public final class PtJoinMeetingHistoryPopupBinding implements ViewBinding {
   @NonNull
   public static PtJoinMeetingHistoryPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable FrameLayout parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.pt_join_meeting_history_popup_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.pt_join_meeting_history_popup_fragment, parent, false);
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
       // Field names differ from ids here: clearButton binds btn_clear and callHistoryList binds
       // recycler_call_history. Search by id when tracing a failure.
-      id = AppResources.Id2.btn_clear;
+      id = R.id.btn_clear;
       ZMPrismButton clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.recycler_call_history;
+      id = R.id.recycler_call_history;
       FixedRowsRecyclerView callHistoryList = ViewBindings.findChildViewById(rootView, id);
       if (callHistoryList == null) {
         break missingId;

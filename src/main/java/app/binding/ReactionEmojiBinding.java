@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.AppResources;
 import us.zoom.zrc.emoji.widget.ZMEmojiButton;
 
 /**
@@ -36,7 +35,7 @@ public final class ReactionEmojiBinding implements ViewBinding {
   @NonNull
   public static ReactionEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.reaction_emoji_item, parent, false);
+    View rootView = inflater.inflate(R.layout.reaction_emoji_item, parent, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

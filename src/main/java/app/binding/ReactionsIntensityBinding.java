@@ -68,11 +68,11 @@ public final class ReactionsIntensityBinding implements ViewBinding {
       @Nullable final ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters and the caller attaches the
     // root.
-    final View rootView = inflater.inflate(AppResources.Layout2.reactions_intensity_fragment, parent, false);
+    final View rootView = inflater.inflate(R.layout.reactions_intensity_fragment, parent, false);
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.back_btn;
+      id = R.id.back_btn;
       final ZMButton backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class ReactionsIntensityBinding implements ViewBinding {
       // Here close must be a ZMImageButton, while other layouts expect a ZMButton or ZMPrismButton
       // under the same ID name. A view of another type fails this assignment with
       // ClassCastException.
-      id = AppResources.Id2.close;
+      id = R.id.close;
       final ZMImageButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.intensity_list;
+      id = R.id.intensity_list;
       final RecyclerView intensityList = ViewBindings.findChildViewById(rootView, id);
       if (intensityList == null) {
         break missingId;
@@ -95,26 +95,26 @@ public final class ReactionsIntensityBinding implements ViewBinding {
 
       // intensity_title and panelTitleBar are required but dropped. Deleting either from the
       // layout makes inflate throw.
-      id = AppResources.Id2.intensity_title;
+      id = R.id.intensity_title;
       final ZMTextView intensityTitle = ViewBindings.findChildViewById(rootView, id);
       if (intensityTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       final ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       final View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
       // txtTitle is stored as titleText.
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       final ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

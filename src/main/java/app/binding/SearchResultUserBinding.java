@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 import us.zoom.prism.avatar.ZMPrismAvatarView;
 import us.zoom.zrc.uilib.widget.ZMTextView;
 
@@ -49,24 +48,24 @@ public final class SearchResultUserBinding implements ViewBinding {
   public static SearchResultUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The row is returned unattached; parent only lends layout params.
-    View rootView = inflater.inflate(AppResources.Layout2.item_zrp_search_result_user, parent, false);
+    View rootView = inflater.inflate(R.layout.item_zrp_search_result_user, parent, false);
     // id keeps the last looked-up ID so the error names the missing view.
     int id;
     // Every ID checked here is also a field, so the lookup order matches the constructor order.
     missingId: {
-      id = AppResources.Id2.avatarView;
+      id = R.id.avatarView;
       ZMPrismAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.emailView;
+      id = R.id.emailView;
       ZMTextView emailView = ViewBindings.findChildViewById(rootView, id);
       if (emailView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.nameView;
+      id = R.id.nameView;
       ZMTextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;

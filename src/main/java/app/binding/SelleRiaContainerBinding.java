@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 
 /**
@@ -38,11 +37,11 @@ public final class SelleRiaContainerBinding implements ViewBinding {
   @NonNull
   public static SelleRiaContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.voice_translator_container_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.voice_translator_container_fragment, parent, false);
     // Holds the ID being looked up, so the exception below names the view that was not found.
     int id;
     missingId: {
-      id = AppResources.Id2.nav_host;
+      id = R.id.nav_host;
       FragmentContainerView navHost = ViewBindings.findChildViewById(rootView, id);
       if (navHost == null) {
         break missingId;

@@ -136,50 +136,50 @@ public final class SelleRiaFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent is used only for layout params and may be null; attaching
     // the view is left to the caller.
-    View root = inflater.inflate(AppResources.Layout2.voice_translator_fragment, parent, false);
+    View root = inflater.inflate(R.layout.voice_translator_fragment, parent, false);
 
     // Set before each lookup and read only after a break, when it names the view that was missing.
     int id;
     // Lookups run in a fixed order and stop at the first miss, so only one missing id is reported
     // even if several are absent.
     missingId: {
-      id = AppResources.Id2.close_button;
+      id = R.id.close_button;
       ZMPrismButton closeButton = ViewBindings.findChildViewById(root, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.hear_language_row;
+      id = R.id.hear_language_row;
       PrismListItemDetailsLayout hearLanguageRow = ViewBindings.findChildViewById(root, id);
       if (hearLanguageRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.iv_original_volume;
+      id = R.id.iv_original_volume;
       ZMPrismImageView originalVolumeIcon = ViewBindings.findChildViewById(root, id);
       if (originalVolumeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.iv_translated_volume;
+      id = R.id.iv_translated_volume;
       ZMPrismImageView translatedVolumeIcon = ViewBindings.findChildViewById(root, id);
       if (translatedVolumeIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.original_volume_label;
+      id = R.id.original_volume_label;
       ZMPrismTextView originalVolumeLabel = ViewBindings.findChildViewById(root, id);
       if (originalVolumeLabel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.speaking_language_row;
+      id = R.id.speaking_language_row;
       PrismListItemDetailsLayout speakingLanguageRow = ViewBindings.findChildViewById(root, id);
       if (speakingLanguageRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.stop_btn;
+      id = R.id.stop_btn;
       ZMPrismButton stopButton = ViewBindings.findChildViewById(root, id);
       if (stopButton == null) {
         break missingId;
@@ -187,31 +187,31 @@ public final class SelleRiaFragmentBinding implements ViewBinding {
 
       // Every view checked in this block must exist in the layout, whether or not a field keeps
       // it, or inflation fails.
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       ZMPrismTextView titleText = ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.translated_volume_label;
+      id = R.id.translated_volume_label;
       ZMPrismTextView translatedVolumeLabel = ViewBindings.findChildViewById(root, id);
       if (translatedVolumeLabel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.voice_style_row;
+      id = R.id.voice_style_row;
       PrismListItemDetailsLayout voiceStyleRow = ViewBindings.findChildViewById(root, id);
       if (voiceStyleRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.volume_label;
+      id = R.id.volume_label;
       ZMPrismTextView volumeLabel = ViewBindings.findChildViewById(root, id);
       if (volumeLabel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.volume_slider;
+      id = R.id.volume_slider;
       ZRCSeekBar volumeSlider = ViewBindings.findChildViewById(root, id);
       if (volumeSlider == null) {
         break missingId;

@@ -81,11 +81,11 @@ public final class SelleRiaOptionsBinding implements ViewBinding {
       @Nullable final ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters and the caller attaches the
     // root.
-    final View rootView = inflater.inflate(AppResources.Layout2.voice_translator_options_fragment, parent, false);
+    final View rootView = inflater.inflate(R.layout.voice_translator_options_fragment, parent, false);
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.ai_disclaimer;
+      id = R.id.ai_disclaimer;
       final ZMPrismTextView aiDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (aiDisclaimer == null) {
         break missingId;
@@ -93,31 +93,31 @@ public final class SelleRiaOptionsBinding implements ViewBinding {
 
       // back_btn is a uilib ZMButton, while close and stop_btn are ZMPrismButton. Each lookup
       // casts to its own declared type.
-      id = AppResources.Id2.back_btn;
+      id = R.id.back_btn;
       final ZMButton backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close;
+      id = R.id.close;
       final ZMPrismButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.options_list;
+      id = R.id.options_list;
       final ZMPrismRecyclerView optionsList = ViewBindings.findChildViewById(rootView, id);
       if (optionsList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.stop_btn;
+      id = R.id.stop_btn;
       final ZMPrismButton stopBtn = ViewBindings.findChildViewById(rootView, id);
       if (stopBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.stop_btn_bar;
+      id = R.id.stop_btn_bar;
       final ZMPrismLinearLayout stopBtnBar = ViewBindings.findChildViewById(rootView, id);
       if (stopBtnBar == null) {
         break missingId;
@@ -125,13 +125,13 @@ public final class SelleRiaOptionsBinding implements ViewBinding {
 
       // Here title must be a ZMPrismAutoFitTextView, whereas my_notes_users_fragment expects a
       // ZMPrismTextView under the same ID name. The type check is per layout.
-      id = AppResources.Id2.title;
+      id = R.id.title;
       final ZMPrismAutoFitTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.top_text;
+      id = R.id.top_text;
       final ZMPrismTextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;

@@ -56,23 +56,23 @@ public final class SettingCameraSelectNdiListItemBinding implements ViewBinding 
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so the row is not added to parent. This is needed when a list adapter
     // attaches rows itself.
-    View rootView = inflater.inflate(AppResources.layout.setting_camera_select_ndi_list_item, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_camera_select_ndi_list_item, parent, false);
     // Each missing required view jumps out to the error below with its id.
     int id;
     missingId: {
-      id = AppResources.id.iv_more;
+      id = R.id.iv_more;
       ZMImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_selected;
+      id = R.id.iv_selected;
       ZMCheckBox selectedCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectedCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_name;
+      id = R.id.tv_name;
       ZMTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

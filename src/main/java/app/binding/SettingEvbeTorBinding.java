@@ -52,59 +52,59 @@ public final class SettingEvbeTorBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The root is not attached to parent. The caller adds getRoot to the view tree, and parent
     // only shapes the root's layout params.
-    View rootView = inflater.inflate(AppResources.Layout2.setting_speaker_switching_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_speaker_switching_fragment, parent, false);
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Id2.btn_back;
+      id = R.id.btn_back;
       ZMButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.category_configure;
+      id = R.id.category_configure;
       ZMListSectionLayout categoryConfigure = ViewBindings.findChildViewById(rootView, id);
       if (categoryConfigure == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.category_zrc_switch;
+      id = R.id.category_zrc_switch;
       ZMListSectionLayout categoryZrcSwitch = ViewBindings.findChildViewById(rootView, id);
       if (categoryZrcSwitch == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.ll_title_bar;
+      id = R.id.ll_title_bar;
       ZMIOSStyleTitlebarLayout llTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (llTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.rl_configure;
+      id = R.id.rl_configure;
       RelativeLayout rlConfigure = ViewBindings.findChildViewById(rootView, id);
       if (rlConfigure == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.speaker_switching;
+      id = R.id.speaker_switching;
       ZMListItemSwitchLayout evbeTor = ViewBindings.findChildViewById(rootView, id);
       if (evbeTor == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_configure;
+      id = R.id.tv_configure;
       ZMTextView tvConfigure = ViewBindings.findChildViewById(rootView, id);
       if (tvConfigure == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_configure_warning;
+      id = R.id.tv_configure_warning;
       ZMTextView tvConfigureWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvConfigureWarning == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_title;
+      id = R.id.tv_title;
       ZMAutoSizeTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

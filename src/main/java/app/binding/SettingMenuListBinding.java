@@ -189,145 +189,145 @@ public final class SettingMenuListBinding implements ViewBinding {
         // Passing a null parent with attachToRoot false means the root is created detached. Its
         // layout_* attributes have no parent to be resolved against, so the caller's container
         // decides its size.
-        android.view.View view = layoutInflater.inflate(AppResources.Layout2.setting_menu_list_view, null, false);
+        android.view.View view = layoutInflater.inflate(R.layout.setting_menu_list_view, null, false);
         // i always holds the id of the lookup in progress. After a failed check it still names
         // that id, and the exception at the end relies on this.
-        int i = AppResources.Id2.about_view;
+        int i = R.id.about_view;
         // findChildViewById looks only among the descendants of view, never at the root itself. If
         // a descendant with this id has another class, the cast throws ClassCastException rather
         // than the missing-view exception.
         ZMListItemDetailsLayout aboutView = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (aboutView != null) {
-            i = AppResources.Id2.advanced;
+            i = R.id.advanced;
             ZMListItemDetailsLayout advanced = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (advanced != null) {
                 // This lookup and several later ones only guard presence: done, the three
                 // hw_sensor_data views, panelTitleBar, right_button_layout,
                 // setting_menu_scrollview, txtTitle and zrc_sign_out. Inflation fails without
                 // them, yet no field keeps them, so callers must find them again.
-                i = AppResources.Id2.advanced_wrap_layout;
+                i = R.id.advanced_wrap_layout;
                 ZMListSectionLayout advancedWrapLayout = (ZMListSectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (advancedWrapLayout != null) {
-                    i = AppResources.Id2.camera;
+                    i = R.id.camera;
                     ZMListItemDetailsLayout camera = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (camera != null) {
-                        i = AppResources.Id2.cec_control;
+                        i = R.id.cec_control;
                         ZMListItemDetailsLayout cecControl = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (cecControl != null) {
-                            i = AppResources.Id2.device_profile;
+                            i = R.id.device_profile;
                             ZMListItemDetailsLayout deviceProfile = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (deviceProfile != null) {
-                                i = AppResources.Id2.display_top_banner;
+                                i = R.id.display_top_banner;
                                 ZMListItemSwitchLayout displayTopBanner = (ZMListItemSwitchLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (displayTopBanner != null) {
-                                    i = AppResources.Id2.display_top_banner_layout;
+                                    i = R.id.display_top_banner_layout;
                                     ZMListSectionLayout displayTopBannerLayout = (ZMListSectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (displayTopBannerLayout != null) {
                                         // Required for presence only and not kept in any field.
-                                        i = AppResources.Id2.done;
+                                        i = R.id.done;
                                         us.zoom.zrc.uilib.widget.ZMImageButton done = (us.zoom.zrc.uilib.widget.ZMImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (done != null) {
-                                            i = AppResources.Id2.general;
+                                            i = R.id.general;
                                             ZMListItemDetailsLayout general = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                             if (general != null) {
-                                                i = AppResources.Id2.general_layout;
+                                                i = R.id.general_layout;
                                                 ZMListSectionLayout generalLayout = (ZMListSectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                 if (generalLayout != null) {
-                                                    i = AppResources.Id2.help;
+                                                    i = R.id.help;
                                                     ZMListItemDetailsLayout help = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                     if (help != null) {
                                                         // The three hw_sensor_data lookups that follow must
                                                         // all succeed, though none of them is stored.
-                                                        i = AppResources.Id2.hw_sensor_data_desc_in_meeting;
+                                                        i = R.id.hw_sensor_data_desc_in_meeting;
                                                         us.zoom.zrc.uilib.widget.ZMTextView hwSensorDataDescInMeeting = (us.zoom.zrc.uilib.widget.ZMTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                         if (hwSensorDataDescInMeeting != null) {
-                                                            i = AppResources.Id2.hw_sensor_data_layout_in_meeting;
+                                                            i = R.id.hw_sensor_data_layout_in_meeting;
                                                             ZMListSectionLayout hwSensorDataLayoutInMeeting = (ZMListSectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                             if (hwSensorDataLayoutInMeeting != null) {
-                                                                i = AppResources.Id2.hw_sensor_data_list_view_in_meeting;
+                                                                i = R.id.hw_sensor_data_list_view_in_meeting;
                                                                 androidx.recyclerview.widget.RecyclerView hwSensorDataListViewInMeeting = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                 if (hwSensorDataListViewInMeeting != null) {
-                                                                    i = AppResources.Id2.lock_settings;
+                                                                    i = R.id.lock_settings;
                                                                     ZMListItemSwitchLayout lockSettings = (ZMListItemSwitchLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                     if (lockSettings != null) {
-                                                                        i = AppResources.Id2.microphone;
+                                                                        i = R.id.microphone;
                                                                         ZMListItemDetailsLayout microphone = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                         if (microphone != null) {
-                                                                            i = AppResources.Id2.network_layout;
+                                                                            i = R.id.network_layout;
                                                                             ZMListSectionLayout networkLayout = (ZMListSectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                             if (networkLayout != null) {
-                                                                                i = AppResources.Id2.network_view;
+                                                                                i = R.id.network_view;
                                                                                 ZMListItemDetailsLayout networkView = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                 if (networkView != null) {
                                                                                     // Must be a ZMIOSStyleTitlebarLayout. The binding
                                                                                     // requires it but does not keep it.
-                                                                                    i = AppResources.Id2.panelTitleBar;
+                                                                                    i = R.id.panelTitleBar;
                                                                                     us.zoom.zrc.view.ZMIOSStyleTitlebarLayout panelTitleBar = (us.zoom.zrc.view.ZMIOSStyleTitlebarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                     if (panelTitleBar != null) {
-                                                                                        i = AppResources.Id2.phone;
+                                                                                        i = R.id.phone;
                                                                                         ZMListItemDetailsLayout phone = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                         if (phone != null) {
-                                                                                            i = AppResources.Id2.proximity_detection;
+                                                                                            i = R.id.proximity_detection;
                                                                                             ZMListItemSwitchLayout proximityDetection = (ZMListItemSwitchLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                             if (proximityDetection != null) {
                                                                                                 // Presence check only. The binding keeps no
                                                                                                 // reference to it.
-                                                                                                i = AppResources.Id2.right_button_layout;
+                                                                                                i = R.id.right_button_layout;
                                                                                                 android.widget.LinearLayout rightButtonLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                 if (rightButtonLayout != null) {
-                                                                                                    i = AppResources.Id2.rl_ultrasound_sharing_debug;
+                                                                                                    i = R.id.rl_ultrasound_sharing_debug;
                                                                                                     ZMListSectionLayout rlUltrasoundSharingDebug = (ZMListSectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                     if (rlUltrasoundSharingDebug != null) {
-                                                                                                        i = AppResources.Id2.screen_lock;
+                                                                                                        i = R.id.screen_lock;
                                                                                                         ZMListItemDetailsLayout screenLock = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                         if (screenLock != null) {
                                                                                                             // Required, so the scroll container has to stay in
                                                                                                             // the layout even though no field exposes it.
-                                                                                                            i = AppResources.Id2.setting_menu_scrollview;
+                                                                                                            i = R.id.setting_menu_scrollview;
                                                                                                             androidx.core.widget.NestedScrollView settingMenuScrollview = (androidx.core.widget.NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                             if (settingMenuScrollview != null) {
-                                                                                                                i = AppResources.Id2.settings_layout;
+                                                                                                                i = R.id.settings_layout;
                                                                                                                 ZMListSectionGroupLayout settingsLayout = (ZMListSectionGroupLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                 if (settingsLayout != null) {
-                                                                                                                    i = AppResources.Id2.settings_text_title;
+                                                                                                                    i = R.id.settings_text_title;
                                                                                                                     us.zoom.zrc.uilib.widget.ZMTextView settingsTextTitle = (us.zoom.zrc.uilib.widget.ZMTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                     if (settingsTextTitle != null) {
-                                                                                                                        i = AppResources.Id2.speaker;
+                                                                                                                        i = R.id.speaker;
                                                                                                                         ZMListItemDetailsLayout speaker = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                         if (speaker != null) {
-                                                                                                                            i = AppResources.Id2.speaker_switching;
+                                                                                                                            i = R.id.speaker_switching;
                                                                                                                             ZMListItemDetailsLayout evbeTor = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                             if (evbeTor != null) {
-                                                                                                                                i = AppResources.Id2.statistics_layout;
+                                                                                                                                i = R.id.statistics_layout;
                                                                                                                                 ZMListSectionLayout statisticsLayout = (ZMListSectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                 if (statisticsLayout != null) {
-                                                                                                                                    i = AppResources.Id2.statistics_view;
+                                                                                                                                    i = R.id.statistics_view;
                                                                                                                                     ZMListItemDetailsLayout statisticsView = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (statisticsView != null) {
-                                                                                                                                        i = AppResources.Id2.title_bottom_line;
+                                                                                                                                        i = R.id.title_bottom_line;
                                                                                                                                         // No cast here, so a view of any class with this id
                                                                                                                                         // satisfies the check.
                                                                                                                                         android.view.View titleBottomLine = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                         if (titleBottomLine != null) {
                                                                                                                                             // Required for presence only and not stored.
-                                                                                                                                            i = AppResources.Id2.txtTitle;
+                                                                                                                                            i = R.id.txtTitle;
                                                                                                                                             us.zoom.zrc.uilib.view.ZMAutoSizeTextView txtTitle = (us.zoom.zrc.uilib.view.ZMAutoSizeTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                             if (txtTitle != null) {
-                                                                                                                                                i = AppResources.Id2.ultrasound_sharing_debug;
+                                                                                                                                                i = R.id.ultrasound_sharing_debug;
                                                                                                                                                 ZMListItemSwitchLayout ultrasoundSharingDebug = (ZMListItemSwitchLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                                 if (ultrasoundSharingDebug != null) {
-                                                                                                                                                    i = AppResources.Id2.vendor_os_tool;
+                                                                                                                                                    i = R.id.vendor_os_tool;
                                                                                                                                                     ZMListItemDetailsLayout vendorOsTool = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                                     if (vendorOsTool != null) {
-                                                                                                                                                        i = AppResources.Id2.virtual_background;
+                                                                                                                                                        i = R.id.virtual_background;
                                                                                                                                                         ZMListItemDetailsLayout virtualBackground = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                                         if (virtualBackground != null) {
-                                                                                                                                                            i = AppResources.Id2.whiteboard_camera;
+                                                                                                                                                            i = R.id.whiteboard_camera;
                                                                                                                                                             ZMListItemDetailsLayout whiteboardCamera = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                                             if (whiteboardCamera != null) {
                                                                                                                                                                 // This is the last required lookup, and success here
                                                                                                                                                                 // is the only path that builds the binding.
-                                                                                                                                                                i = AppResources.Id2.zrc_sign_out;
+                                                                                                                                                                i = R.id.zrc_sign_out;
                                                                                                                                                                 us.zoom.zrc.uilib.widget.ZMButton zrcSignOut = (us.zoom.zrc.uilib.widget.ZMButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                                                                                                                 if (zrcSignOut != null) {
                                                                                                                                                                     // The root must be a LinearLayout, otherwise this

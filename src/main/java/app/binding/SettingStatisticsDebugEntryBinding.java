@@ -40,7 +40,7 @@ public final class SettingStatisticsDebugEntryBinding implements ViewBinding {
   @NonNull
   public static SettingStatisticsDebugEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.setting_statistics_debug_entry, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_statistics_debug_entry, parent, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -62,43 +62,43 @@ public final class SettingStatisticsShareBinding implements ViewBinding {
   @NonNull
   public static SettingStatisticsShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.setting_statistics_share, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_statistics_share, parent, false);
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
       // Lookup order decides which id the error names when several are absent. If both fps_row and
       // warning_info are missing, fps_row is the one reported.
-      id = AppResources.Id2.fps_row;
+      id = R.id.fps_row;
       PrismListItemThreeColumnLayout fpsRow = ViewBindings.findChildViewById(rootView, id);
       if (fpsRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.jitter_row;
+      id = R.id.jitter_row;
       PrismListItemThreeColumnLayout jitterRow = ViewBindings.findChildViewById(rootView, id);
       if (jitterRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.latency_row;
+      id = R.id.latency_row;
       PrismListItemThreeColumnLayout latencyRow = ViewBindings.findChildViewById(rootView, id);
       if (latencyRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.packet_loss_row;
+      id = R.id.packet_loss_row;
       PrismListItemThreeColumnLayout packetLossRow = ViewBindings.findChildViewById(rootView, id);
       if (packetLossRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.resolution_row;
+      id = R.id.resolution_row;
       PrismListItemThreeColumnLayout resolutionRow = ViewBindings.findChildViewById(rootView, id);
       if (resolutionRow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.warning_info;
+      id = R.id.warning_info;
       ZMPrismBannerView warningInfo = ViewBindings.findChildViewById(rootView, id);
       if (warningInfo == null) {
         break missingId;

@@ -75,67 +75,67 @@ public final class SettingTranscriptionBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params; the caller must add the
     // returned view to a hierarchy itself.
-    View root = inflater.inflate(AppResources.Layout2.setting_transcription, parent, false);
+    View root = inflater.inflate(R.layout.setting_transcription, parent, false);
 
     int id;
     // Each step sets id before its lookup, so a break leaves id holding the first view, in this
     // order, that was not found. Only the return at the end leaves the block without a break.
     missingId: {
-      id = AppResources.Id2.close_button;
+      id = R.id.close_button;
       ZMImageButton closeButton = ViewBindings.findChildViewById(root, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close_caption_font_size_layout;
+      id = R.id.close_caption_font_size_layout;
       RelativeLayout closeCaptionFontSizeLayout = ViewBindings.findChildViewById(root, id);
       if (closeCaptionFontSizeLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close_caption_font_size_txt;
+      id = R.id.close_caption_font_size_txt;
       RelativeLayout closeCaptionFontSizeTxt = ViewBindings.findChildViewById(root, id);
       if (closeCaptionFontSizeTxt == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.close_caption_seekbar;
+      id = R.id.close_caption_seekbar;
       ZMSeekBar closeCaptionSeekbar = ViewBindings.findChildViewById(root, id);
       if (closeCaptionSeekbar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.closed_caption;
+      id = R.id.closed_caption;
       ZMListItemSwitchLayout closedCaption = ViewBindings.findChildViewById(root, id);
       if (closedCaption == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.large_font_size;
+      id = R.id.large_font_size;
       ZMTextView largeFontSize = ViewBindings.findChildViewById(root, id);
       if (largeFontSize == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.live_transcription;
+      id = R.id.live_transcription;
       ZMListItemSwitchLayout liveTranscription = ViewBindings.findChildViewById(root, id);
       if (liveTranscription == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.medium_font_size;
+      id = R.id.medium_font_size;
       ZMTextView mediumFontSize = ViewBindings.findChildViewById(root, id);
       if (mediumFontSize == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.small_font_size;
+      id = R.id.small_font_size;
       ZMTextView smallFontSize = ViewBindings.findChildViewById(root, id);
       if (smallFontSize == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_text;
+      id = R.id.title_text;
       ZMTextView titleText = ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;

@@ -45,8 +45,8 @@ public final class SettingVirtualAudioContainerBinding implements ViewBinding {
   public static SettingVirtualAudioContainerBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout parameters.
-    final View rootView = inflater.inflate(AppResources.Layout2.setting_virtual_audio_container_layout, parent, false);
-    final int id = AppResources.Id2.nav_host;
+    final View rootView = inflater.inflate(R.layout.setting_virtual_audio_container_layout, parent, false);
+    final int id = R.id.nav_host;
     final FragmentContainerView navHost = ViewBindings.findChildViewById(rootView, id);
     if (navHost == null) {
       final String missingId = rootView.getResources().getResourceName(id);

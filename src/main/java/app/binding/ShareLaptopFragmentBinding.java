@@ -152,11 +152,11 @@ public final class ShareLaptopFragmentBinding implements ViewBinding {
         // attachToRoot is false, so parent only supplies layout parameters and the caller must add
         // the returned root itself. With a null parent the root's layout attributes from the XML
         // get no parent to apply to.
-        final View rootView = inflater.inflate(AppResources.Layout2.mg_share_laptop_frag, parent, false);
+        final View rootView = inflater.inflate(R.layout.mg_share_laptop_frag, parent, false);
         // viewId always holds the id of the lookup in progress, so a break out of the block leaves
         // it naming exactly the view that was missing. Because lookups run in this fixed order,
         // only the first absent view is reported when several are missing.
-        int viewId = AppResources.Id2.btn_select_sharing_source;
+        int viewId = R.id.btn_select_sharing_source;
         // Every required view must be found before the constructor runs; any null jumps past the
         // return to the throw after the block.
         missingId: {
@@ -165,13 +165,13 @@ public final class ShareLaptopFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.btn_start_local_hdmi_share;
+            viewId = R.id.btn_start_local_hdmi_share;
             final ZMPrismButton btnStartLocalHdmiShare = ViewBindings.findChildViewById(rootView, viewId);
             if (btnStartLocalHdmiShare == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.btn_start_meeting_hdmi_share;
+            viewId = R.id.btn_start_meeting_hdmi_share;
             final ZMPrismButton btnStartMeetingHdmiShare = ViewBindings.findChildViewById(rootView, viewId);
             if (btnStartMeetingHdmiShare == null) {
                 break missingId;
@@ -179,80 +179,80 @@ public final class ShareLaptopFragmentBinding implements ViewBinding {
 
             // The flow helper is checked for presence only and is not kept as a field, yet a
             // layout without it still fails inflation.
-            viewId = AppResources.Id2.hdmi_sharing_flow;
+            viewId = R.id.hdmi_sharing_flow;
             final Flow hdmiSharingFlow = ViewBindings.findChildViewById(rootView, viewId);
             if (hdmiSharingFlow == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.ll_share_hdmi_buttons_layout;
+            viewId = R.id.ll_share_hdmi_buttons_layout;
             final ZMPrismConstraintLayout llShareHdmiButtonsLayout = ViewBindings.findChildViewById(rootView, viewId);
             if (llShareHdmiButtonsLayout == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.ll_share_hdmi_content;
+            viewId = R.id.ll_share_hdmi_content;
             final ZMPrismLinearLayout llShareHdmiContent = ViewBindings.findChildViewById(rootView, viewId);
             if (llShareHdmiContent == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.ll_share_hdmi_layout;
+            viewId = R.id.ll_share_hdmi_layout;
             final ZMPrismLinearLayout llShareHdmiLayout = ViewBindings.findChildViewById(rootView, viewId);
             if (llShareHdmiLayout == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.ll_use_browser;
+            viewId = R.id.ll_use_browser;
             final ZMPrismLinearLayout llUseBrowser = ViewBindings.findChildViewById(rootView, viewId);
             if (llUseBrowser == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.ll_use_browser_passcode_layout;
+            viewId = R.id.ll_use_browser_passcode_layout;
             final ZMPrismConstraintLayout llUseBrowserPasscodeLayout = ViewBindings.findChildViewById(rootView, viewId);
             if (llUseBrowserPasscodeLayout == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.ll_use_zoom_app;
+            viewId = R.id.ll_use_zoom_app;
             final ZMPrismLinearLayout llUseZoomApp = ViewBindings.findChildViewById(rootView, viewId);
             if (llUseZoomApp == null) {
                 break missingId;
             }
 
             // Like the flow, this container must exist but is not exposed through the binding.
-            viewId = AppResources.Id2.ll_use_zoom_app_sharing_key;
+            viewId = R.id.ll_use_zoom_app_sharing_key;
             final ZMPrismConstraintLayout llUseZoomAppSharingKey = ViewBindings.findChildViewById(rootView, viewId);
             if (llUseZoomAppSharingKey == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.share_warning;
+            viewId = R.id.share_warning;
             final ZMPrismBannerView shareWarning = ViewBindings.findChildViewById(rootView, viewId);
             if (shareWarning == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.space_hdmi_title_subtitle;
+            viewId = R.id.space_hdmi_title_subtitle;
             final Space spaceHdmiTitleSubtitle = ViewBindings.findChildViewById(rootView, viewId);
             if (spaceHdmiTitleSubtitle == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_hdmi_in_sharing;
+            viewId = R.id.tv_hdmi_in_sharing;
             final ZMPrismTextView tvHdmiInSharing = ViewBindings.findChildViewById(rootView, viewId);
             if (tvHdmiInSharing == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_share_hdmi_subtitle;
+            viewId = R.id.tv_share_hdmi_subtitle;
             final ZMPrismTextView tvShareHdmiSubtitle = ViewBindings.findChildViewById(rootView, viewId);
             if (tvShareHdmiSubtitle == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_share_hdmi_title;
+            viewId = R.id.tv_share_hdmi_title;
             final ZMPrismTextView tvShareHdmiTitle = ViewBindings.findChildViewById(rootView, viewId);
             if (tvShareHdmiTitle == null) {
                 break missingId;
@@ -260,61 +260,61 @@ public final class ShareLaptopFragmentBinding implements ViewBinding {
 
             // This label and the meeting id, passcode, Zoom app and sharing key labels after it
             // are required but not stored; only their content views become fields.
-            viewId = AppResources.Id2.tv_use_browser_go_to;
+            viewId = R.id.tv_use_browser_go_to;
             final ZMPrismTextView tvUseBrowserGoTo = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseBrowserGoTo == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_browser_go_to_content;
+            viewId = R.id.tv_use_browser_go_to_content;
             final ZMPrismTextView tvUseBrowserGoToContent = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseBrowserGoToContent == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_browser_meeting_id;
+            viewId = R.id.tv_use_browser_meeting_id;
             final ZMPrismTextView tvUseBrowserMeetingId = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseBrowserMeetingId == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_browser_meeting_id_content;
+            viewId = R.id.tv_use_browser_meeting_id_content;
             final ZMPrismTextView tvUseBrowserMeetingIdContent = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseBrowserMeetingIdContent == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_browser_passcode;
+            viewId = R.id.tv_use_browser_passcode;
             final ZMPrismTextView tvUseBrowserPasscode = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseBrowserPasscode == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_browser_passcode_content;
+            viewId = R.id.tv_use_browser_passcode_content;
             final ZMPrismTextView tvUseBrowserPasscodeContent = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseBrowserPasscodeContent == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_hdmi;
+            viewId = R.id.tv_use_hdmi;
             final ZMPrismTextView tvUseHdmi = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseHdmi == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_zoom_app;
+            viewId = R.id.tv_use_zoom_app;
             final ZMPrismTextView tvUseZoomApp = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseZoomApp == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_zoom_app_sharing_key;
+            viewId = R.id.tv_use_zoom_app_sharing_key;
             final ZMPrismTextView tvUseZoomAppSharingKey = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseZoomAppSharingKey == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.tv_use_zoom_app_sharing_key_content;
+            viewId = R.id.tv_use_zoom_app_sharing_key_content;
             final ZMPrismTextView tvUseZoomAppSharingKeyContent = ViewBindings.findChildViewById(rootView, viewId);
             if (tvUseZoomAppSharingKeyContent == null) {
                 break missingId;

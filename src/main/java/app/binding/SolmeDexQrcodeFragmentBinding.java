@@ -75,61 +75,61 @@ public final class SolmeDexQrcodeFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // With attachToRoot false the fragment root is not added to parent. The parent only supplies
     // layout params and may be null.
-    View rootView = inflater.inflate(AppResources.layout.phone_booth_qrcode_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.phone_booth_qrcode_fragment, parent, false);
     // Each missing required view jumps out to the error below with its id.
     int id;
     // Lookups run in this order and stop at the first missing view. Only one absent id is reported
     // per inflate, even when several are missing.
     missingId: {
-      id = AppResources.id.loading;
+      id = R.id.loading;
       ZMIndicator loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = AppResources.id.phone_booth_guide;
+      id = R.id.phone_booth_guide;
       ZMPrismTextView guide = ViewBindings.findChildViewById(rootView, id);
       if (guide == null) {
         break missingId;
       }
 
-      id = AppResources.id.phone_booth_signup;
+      id = R.id.phone_booth_signup;
       ZMPrismTextView signup = ViewBindings.findChildViewById(rootView, id);
       if (signup == null) {
         break missingId;
       }
 
-      id = AppResources.id.phone_booth_text_scroll;
+      id = R.id.phone_booth_text_scroll;
       ScrollView solmeDexTextScroll = ViewBindings.findChildViewById(rootView, id);
       if (solmeDexTextScroll == null) {
         break missingId;
       }
 
-      id = AppResources.id.qr_code_container;
+      id = R.id.qr_code_container;
       ZMPrismRelativeLayout qrCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.qr_code_panel;
+      id = R.id.qr_code_panel;
       ZMPrismConstraintLayout qrCodePanel = ViewBindings.findChildViewById(rootView, id);
       if (qrCodePanel == null) {
         break missingId;
       }
 
-      id = AppResources.id.qrcode_img;
+      id = R.id.qrcode_img;
       ZMPrismImageView qrcodeImg = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeImg == null) {
         break missingId;
       }
 
-      id = AppResources.id.qrcode_img_logo;
+      id = R.id.qrcode_img_logo;
       ZMPrismImageView qrcodeImgLogo = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeImgLogo == null) {
         break missingId;
       }
 
-      id = AppResources.id.room_code_value;
+      id = R.id.room_code_value;
       ZMPrismTextView roomCodeValue = ViewBindings.findChildViewById(rootView, id);
       if (roomCodeValue == null) {
         break missingId;

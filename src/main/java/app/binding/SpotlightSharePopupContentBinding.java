@@ -43,11 +43,11 @@ public final class SpotlightSharePopupContentBinding implements ViewBinding {
   @NonNull
   public static SpotlightSharePopupContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable FrameLayout parent) {
-    View rootView = inflater.inflate(AppResources.layout.spotlight_share_popup_content, parent, false);
+    View rootView = inflater.inflate(R.layout.spotlight_share_popup_content, parent, false);
     // A missing required view jumps out to the error below with its id.
     int id;
     missingId: {
-      id = AppResources.id.tv_spotlight_action;
+      id = R.id.tv_spotlight_action;
       ZMTextView spotlightAction = ViewBindings.findChildViewById(rootView, id);
       if (spotlightAction == null) {
         break missingId;

@@ -46,17 +46,17 @@ public final class StatisticTabItemBinding implements ViewBinding {
   public static StatisticTabItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the root's layout_ attributes have nothing to build params from.
     // Whoever adds the view has to supply them.
-    View rootView = inflater.inflate(AppResources.Layout2.mg_statistic_tab_item, null, false);
+    View rootView = inflater.inflate(R.layout.mg_statistic_tab_item, null, false);
     // id holds the child being looked up, so the first missing one is reported
     int id;
     missingId: {
-      id = AppResources.Id2.iv_warning;
+      id = R.id.iv_warning;
       ZMPrismImageView warningIcon = ViewBindings.findChildViewById(rootView, id);
       if (warningIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_title;
+      id = R.id.tv_title;
       // The id tv_title holds a ZMTabItem, not a plain text view, and it is exposed as tabItem.
       ZMTabItem tabItem = ViewBindings.findChildViewById(rootView, id);
       if (tabItem == null) {

@@ -74,30 +74,30 @@ public final class StatisticsAudioSettingBinding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent
     ) {
-        final View rootView = inflater.inflate(AppResources.Layout2.setting_statistics_audio, parent, false);
+        final View rootView = inflater.inflate(R.layout.setting_statistics_audio, parent, false);
         // viewId tracks the lookup in progress so the exception after the block names the view
         // that was absent. Views are checked in the order frequency, jitter, latency, packet loss,
         // warning, and the first missing one is the one reported.
-        int viewId = AppResources.Id2.frequency_row;
+        int viewId = R.id.frequency_row;
         missingId: {
             final PrismListItemThreeColumnLayout frequencyRow = ViewBindings.findChildViewById(rootView, viewId);
             if (frequencyRow == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.jitter_row;
+            viewId = R.id.jitter_row;
             final PrismListItemThreeColumnLayout jitterRow = ViewBindings.findChildViewById(rootView, viewId);
             if (jitterRow == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.latency_row;
+            viewId = R.id.latency_row;
             final PrismListItemThreeColumnLayout latencyRow = ViewBindings.findChildViewById(rootView, viewId);
             if (latencyRow == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.packet_loss_row;
+            viewId = R.id.packet_loss_row;
             final PrismListItemThreeColumnLayout packetLossRow = ViewBindings.findChildViewById(rootView, viewId);
             if (packetLossRow == null) {
                 break missingId;
@@ -105,7 +105,7 @@ public final class StatisticsAudioSettingBinding implements ViewBinding {
 
             // The warning banner is required just like the rows; a layout without it fails
             // inflation even if all four rows exist.
-            viewId = AppResources.Id2.warning_info;
+            viewId = R.id.warning_info;
             final ZMPrismBannerView warningInfo = ViewBindings.findChildViewById(rootView, viewId);
             if (warningInfo == null) {
                 break missingId;

@@ -34,13 +34,13 @@ public final class StatisticsDebugBinding implements ViewBinding {
     @NonNull
     public static StatisticsDebugBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so the caller must attach the returned root itself.
-        View view = inflater.inflate(AppResources.Layout2.setting_statistics_debug, parent, false);
+        View view = inflater.inflate(R.layout.setting_statistics_debug, parent, false);
         // Checked in this order, so statistics_zr_debug_info is the ID reported when both lists
         // are absent.
-        int viewId = AppResources.Id2.statistics_zr_debug_info;
+        int viewId = R.id.statistics_zr_debug_info;
         RecyclerView zrDebugInfoList = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
         if (zrDebugInfoList != null) {
-            viewId = AppResources.Id2.statistics_zrc_debug_info;
+            viewId = R.id.statistics_zrc_debug_info;
             RecyclerView zrcDebugInfoList = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
             if (zrcDebugInfoList != null) {
                 // The root cast throws ClassCastException if the layout's top element is not a

@@ -267,7 +267,7 @@ public final class StatisticsOverallBinding implements ViewBinding {
         // add it itself. A non-null parent only supplies the LayoutParams type that the root's own
         // layout attributes are read into. With a null parent those attributes are dropped, so the
         // root may size differently.
-        View root = inflater.inflate(AppResources.Layout2.setting_statistics_overall, parent, false);
+        View root = inflater.inflate(R.layout.setting_statistics_overall, parent, false);
         // Declared outside the labeled block so that the id of the failing lookup survives the
         // break and can be named in the exception below.
         int id;
@@ -280,7 +280,7 @@ public final class StatisticsOverallBinding implements ViewBinding {
             // root itself. A view whose visibility is GONE is still found, so hiding a view is
             // harmless. Removing it from the layout or renaming its id makes every inflate call
             // fail. If an id occurs twice, the first match in the search wins.
-            id = AppResources.Id2.bandwidth_limit_layout;
+            id = R.id.bandwidth_limit_layout;
             // The cast throws ClassCastException if the layout declares this id on a view of
             // another class. The same holds for every cast in the lookups below, so changing a
             // view's class in the layout means changing its field type here too.
@@ -288,197 +288,197 @@ public final class StatisticsOverallBinding implements ViewBinding {
             if (bandwidthLimitLayout == null) {
                 break missingId;
             }
-            id = AppResources.Id2.gpu_sections_container;
+            id = R.id.gpu_sections_container;
             ZMPrismLinearLayout gpuSectionsContainer = (ZMPrismLinearLayout)ViewBindings.findChildViewById(root, id);
             if (gpuSectionsContainer == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_cpu_info;
+            id = R.id.statistics_controller_cpu_info;
             ZMPrismTextView statisticsControllerCpuInfo = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerCpuInfo == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_cpu_overall_bar;
+            id = R.id.statistics_controller_cpu_overall_bar;
             ZMProgressBar statisticsControllerCpuOverallBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerCpuOverallBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_cpu_overall_usage;
+            id = R.id.statistics_controller_cpu_overall_usage;
             ZMPrismTextView statisticsControllerCpuOverallUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerCpuOverallUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_cpu_zr_bar;
+            id = R.id.statistics_controller_cpu_zr_bar;
             ZMProgressBar statisticsControllerCpuZrBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerCpuZrBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_cpu_zr_usage;
+            id = R.id.statistics_controller_cpu_zr_usage;
             ZMPrismTextView statisticsControllerCpuZrUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerCpuZrUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_memory_info;
+            id = R.id.statistics_controller_memory_info;
             ZMPrismTextView statisticsControllerMemoryInfo = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerMemoryInfo == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_memory_overall_bar;
+            id = R.id.statistics_controller_memory_overall_bar;
             ZMProgressBar statisticsControllerMemoryOverallBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerMemoryOverallBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_memory_overall_usage;
+            id = R.id.statistics_controller_memory_overall_usage;
             ZMPrismTextView statisticsControllerMemoryOverallUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerMemoryOverallUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_memory_zr_bar;
+            id = R.id.statistics_controller_memory_zr_bar;
             ZMProgressBar statisticsControllerMemoryZrBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerMemoryZrBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_memory_zr_usage;
+            id = R.id.statistics_controller_memory_zr_usage;
             ZMPrismTextView statisticsControllerMemoryZrUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerMemoryZrUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_section_card;
+            id = R.id.statistics_controller_section_card;
             ZMPrismLinearLayout statisticsControllerSectionCard = (ZMPrismLinearLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerSectionCard == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_section_label;
+            id = R.id.statistics_controller_section_label;
             ZMPrismTextView statisticsControllerSectionLabel = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerSectionLabel == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_storage_bar;
+            id = R.id.statistics_controller_storage_bar;
             ZMProgressBar statisticsControllerStorageBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerStorageBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_storage_icon;
+            id = R.id.statistics_controller_storage_icon;
             ZMPrismImageView statisticsControllerStorageIcon = (ZMPrismImageView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerStorageIcon == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_storage_info;
+            id = R.id.statistics_controller_storage_info;
             ZMPrismTextView statisticsControllerStorageInfo = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerStorageInfo == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_controller_storage_section;
+            id = R.id.statistics_controller_storage_section;
             ZMPrismLinearLayout statisticsControllerStorageSection = (ZMPrismLinearLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsControllerStorageSection == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_bandwidth;
+            id = R.id.statistics_overall_bandwidth;
             PrismListItemKeyValueLayout statisticsOverallBandwidth = (PrismListItemKeyValueLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallBandwidth == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_connection_type;
+            id = R.id.statistics_overall_connection_type;
             PrismListItemKeyValueLayout statisticsOverallConnectionType = (PrismListItemKeyValueLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallConnectionType == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_cpu_info;
+            id = R.id.statistics_overall_cpu_info;
             ZMPrismTextView statisticsOverallCpuInfo = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallCpuInfo == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_cpu_overall_bar;
+            id = R.id.statistics_overall_cpu_overall_bar;
             ZMProgressBar statisticsOverallCpuOverallBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallCpuOverallBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_cpu_overall_usage;
+            id = R.id.statistics_overall_cpu_overall_usage;
             ZMPrismTextView statisticsOverallCpuOverallUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallCpuOverallUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_cpu_zr_bar;
+            id = R.id.statistics_overall_cpu_zr_bar;
             ZMProgressBar statisticsOverallCpuZrBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallCpuZrBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_cpu_zr_usage;
+            id = R.id.statistics_overall_cpu_zr_usage;
             ZMPrismTextView statisticsOverallCpuZrUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallCpuZrUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_data_center;
+            id = R.id.statistics_overall_data_center;
             PrismListItemKeyValueLayout statisticsOverallDataCenter = (PrismListItemKeyValueLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallDataCenter == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_encryption;
+            id = R.id.statistics_overall_encryption;
             PrismListItemKeyValueLayout statisticsOverallEncryption = (PrismListItemKeyValueLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallEncryption == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_memory_info;
+            id = R.id.statistics_overall_memory_info;
             ZMPrismTextView statisticsOverallMemoryInfo = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallMemoryInfo == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_memory_overall_bar;
+            id = R.id.statistics_overall_memory_overall_bar;
             ZMProgressBar statisticsOverallMemoryOverallBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallMemoryOverallBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_memory_overall_usage;
+            id = R.id.statistics_overall_memory_overall_usage;
             ZMPrismTextView statisticsOverallMemoryOverallUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallMemoryOverallUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_memory_overall_usage_layout;
+            id = R.id.statistics_overall_memory_overall_usage_layout;
             ZMPrismLinearLayout statisticsOverallMemoryOverallUsageLayout = (ZMPrismLinearLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallMemoryOverallUsageLayout == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_memory_zr_bar;
+            id = R.id.statistics_overall_memory_zr_bar;
             ZMProgressBar statisticsOverallMemoryZrBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallMemoryZrBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_memory_zr_usage;
+            id = R.id.statistics_overall_memory_zr_usage;
             ZMPrismTextView statisticsOverallMemoryZrUsage = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallMemoryZrUsage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_memory_zr_usage_layout;
+            id = R.id.statistics_overall_memory_zr_usage_layout;
             ZMPrismLinearLayout statisticsOverallMemoryZrUsageLayout = (ZMPrismLinearLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallMemoryZrUsageLayout == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_network_proxy;
+            id = R.id.statistics_overall_network_proxy;
             PrismListItemKeyValueLayout statisticsOverallNetworkProxy = (PrismListItemKeyValueLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallNetworkProxy == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_network_type;
+            id = R.id.statistics_overall_network_type;
             PrismListItemKeyValueLayout statisticsOverallNetworkType = (PrismListItemKeyValueLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallNetworkType == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_storage_bar;
+            id = R.id.statistics_overall_storage_bar;
             ZMProgressBar statisticsOverallStorageBar = (ZMProgressBar)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallStorageBar == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_storage_icon;
+            id = R.id.statistics_overall_storage_icon;
             ZMPrismImageView statisticsOverallStorageIcon = (ZMPrismImageView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallStorageIcon == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_storage_info;
+            id = R.id.statistics_overall_storage_info;
             ZMPrismTextView statisticsOverallStorageInfo = (ZMPrismTextView)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallStorageInfo == null) {
                 break missingId;
             }
-            id = AppResources.Id2.statistics_overall_storage_section;
+            id = R.id.statistics_overall_storage_section;
             ZMPrismLinearLayout statisticsOverallStorageSection = (ZMPrismLinearLayout)ViewBindings.findChildViewById(root, id);
             if (statisticsOverallStorageSection == null) {
                 break missingId;

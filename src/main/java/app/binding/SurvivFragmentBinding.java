@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 
 /**
  * Binding for pt_surviv_fragment. It exposes only the root and the list.
@@ -41,18 +40,18 @@ public final class SurvivFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params and the caller must add the
     // root itself.
-    View rootView = inflater.inflate(AppResources.Layout2.pt_surviv_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.pt_surviv_fragment, parent, false);
     // id keeps the last looked-up ID so the error names the missing view.
     int id;
     missingId: {
-      id = AppResources.Id2.surviv_content;
+      id = R.id.surviv_content;
       RecyclerView survivContent = ViewBindings.findChildViewById(rootView, id);
       if (survivContent == null) {
         break missingId;
       }
 
       // The wrapper is never stored, but inflate still throws if the layout lacks it.
-      id = AppResources.Id2.surviv_content_wrapper;
+      id = R.id.surviv_content_wrapper;
       LinearLayout survivContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (survivContentWrapper == null) {
         break missingId;

@@ -67,24 +67,24 @@ public final class SwitchCameraDialogBinding2 implements ViewBinding {
     public static SwitchCameraDialogBinding2 inflate(@NonNull android.view.LayoutInflater layoutInflater) {
         // Because the parent is null, the root's layout_* attributes are not applied. The caller
         // attaches the view and sizes it.
-        android.view.View view = layoutInflater.inflate(AppResources.Layout2.switch_camera_dialog_fragment_main, null, false);
-        int i = AppResources.Id2.lv_camera_list;
+        android.view.View view = layoutInflater.inflate(R.layout.switch_camera_dialog_fragment_main, null, false);
+        int i = R.id.lv_camera_list;
         RecyclerView cameraList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (cameraList != null) {
-            i = AppResources.Id2.lv_multi_camera_list;
+            i = R.id.lv_multi_camera_list;
             RecyclerView multiCameraList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (multiCameraList != null) {
                 // The root is cast only after both lists are found. A root that is not a
                 // NestedScrollView therefore fails with ClassCastException only when those lists
                 // exist, and otherwise the missing-view exception is thrown.
                 NestedScrollView rootScrollView = (NestedScrollView) view;
-                i = AppResources.Id2.tv_camera_list_title;
+                i = R.id.tv_camera_list_title;
                 ZMTextView cameraListTitle = (ZMTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (cameraListTitle != null) {
-                    i = AppResources.Id2.tv_multi_camera_list_prompt;
+                    i = R.id.tv_multi_camera_list_prompt;
                     ZMTextView multiCameraListPrompt = (ZMTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (multiCameraListPrompt != null) {
-                        i = AppResources.Id2.tv_multi_camera_list_title;
+                        i = R.id.tv_multi_camera_list_title;
                         ZMTextView multiCameraListTitle = (ZMTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (multiCameraListTitle != null) {
                             return new SwitchCameraDialogBinding2(rootScrollView, cameraList, multiCameraList, cameraListTitle, multiCameraListPrompt, multiCameraListTitle);

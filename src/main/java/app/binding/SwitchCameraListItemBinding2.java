@@ -52,17 +52,17 @@ public final class SwitchCameraListItemBinding2 implements ViewBinding {
   @NonNull
   public static SwitchCameraListItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.switch_camera_list_item_czr, parent, false);
+    View rootView = inflater.inflate(R.layout.switch_camera_list_item_czr, parent, false);
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.switch_button;
+      id = R.id.switch_button;
       ZMSwitchButton switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_camera_name;
+      id = R.id.tv_camera_name;
       ZMTextView cameraNameText = ViewBindings.findChildViewById(rootView, id);
       if (cameraNameText == null) {
         break missingId;

@@ -44,11 +44,11 @@ public final class SwitchDomainPopupBinding implements ViewBinding {
   @NonNull
   public static SwitchDomainPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable FrameLayout parent) {
-    View rootView = inflater.inflate(AppResources.Layout2.popup_window_switch_domain, parent, false);
+    View rootView = inflater.inflate(R.layout.popup_window_switch_domain, parent, false);
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = AppResources.Id2.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.AppResources;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.view.ZMAutoSizeTextView;
 import us.zoom.zrc.uilib.view.ZMListSectionLayout;
@@ -58,13 +57,13 @@ public final class SystemAudioEnhancementsBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The root is not attached to parent, so the caller adds it. With a null parent, the root's
     // layout params from XML are not applied.
-    View rootView = inflater.inflate(AppResources.Layout2.setting_system_audio_enhancements, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_system_audio_enhancements, parent, false);
     // id keeps the last looked-up ID so the error names the missing view.
     int id;
     // Checks run in this order, so when several views are missing only the first one listed here
     // appears in the exception.
     missingId: {
-      id = AppResources.Id2.back_btn;
+      id = R.id.back_btn;
       ZMButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -72,31 +71,31 @@ public final class SystemAudioEnhancementsBinding implements ViewBinding {
 
       // contentLayout and panelTitleBar are checked but never stored. Deleting either from the
       // layout makes inflate throw.
-      id = AppResources.Id2.content_layout;
+      id = R.id.content_layout;
       ZMListSectionLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.source_list;
+      id = R.id.source_list;
       FixedRowsRecyclerView sourceList = ViewBindings.findChildViewById(rootView, id);
       if (sourceList == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title_bottom_line;
+      id = R.id.title_bottom_line;
       View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (titleBottomLine == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

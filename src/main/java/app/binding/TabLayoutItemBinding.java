@@ -27,7 +27,7 @@ public final class TabLayoutItemBinding implements ViewBinding {
   @NonNull
   public static TabLayoutItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup view) {
-    View root = inflater.inflate(AppResources.Layout2.mg_tab_layout_item, view, false);
+    View root = inflater.inflate(R.layout.mg_tab_layout_item, view, false);
     // Throws with a fixed "rootView" message instead of a resource name, because no child lookup
     // is involved.
     if (root == null) {

@@ -46,13 +46,13 @@ public final class ThreeItemRowBinding implements ViewBinding {
     @NonNull
     public static ThreeItemRowBinding bind(@NonNull View view) {
         // Lookups stop at the first missing id, and i keeps that id for the exception.
-        int i = AppResources.Id2.left;
+        int i = R.id.left;
         ZMListItemDetailsLayout leftItem = (ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, i);
         if (leftItem != null) {
-            i = AppResources.Id2.middle;
+            i = R.id.middle;
             ZMListItemDetailsLayout middleItem = (ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, i);
             if (middleItem != null) {
-                i = AppResources.Id2.right;
+                i = R.id.right;
                 ZMListItemDetailsLayout rightItem = (ZMListItemDetailsLayout) ViewBindings.findChildViewById(view, i);
                 if (rightItem != null) {
                     // The cast of view happens only after all three items are found. Passing a

@@ -42,7 +42,7 @@ public final class ToastPopupBinding implements ViewBinding {
    */
   @NonNull
   public static ToastPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(AppResources.Layout2.toast_popup, null, false);
+    View root = inflater.inflate(R.layout.toast_popup, null, false);
     if (root == null) {
       throw new NullPointerException("rootView");
     }

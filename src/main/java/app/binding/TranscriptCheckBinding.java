@@ -32,7 +32,7 @@ public final class TranscriptCheckBinding implements ViewBinding {
     int id;
     // Breaks out with the id of the view that is missing.
     missingId: {
-      id = AppResources.Id2.transcript_checkbox;
+      id = R.id.transcript_checkbox;
       ZMPrismCheckBox transcriptCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (transcriptCheckbox == null) {
         break missingId;

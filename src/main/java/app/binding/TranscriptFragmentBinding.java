@@ -68,10 +68,10 @@ public final class TranscriptFragmentBinding implements ViewBinding {
         @NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent
     ) {
-        final View rootView = inflater.inflate(AppResources.Layout2.transcript_fragment, parent, false);
+        final View rootView = inflater.inflate(R.layout.transcript_fragment, parent, false);
         // viewId follows each lookup so the exception names the missing view; with several absent,
         // the earliest in this sequence is the one reported.
-        int viewId = AppResources.Id2.close_button;
+        int viewId = R.id.close_button;
         missingId: {
             final ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, viewId);
             if (closeButton == null) {
@@ -80,25 +80,25 @@ public final class TranscriptFragmentBinding implements ViewBinding {
 
             // This section is required but not kept as a field: its absence fails inflation even
             // though callers cannot reach it through the binding.
-            viewId = AppResources.Id2.full_transcript_layout;
+            viewId = R.id.full_transcript_layout;
             final ZMListSectionLayout fullTranscriptLayout = ViewBindings.findChildViewById(rootView, viewId);
             if (fullTranscriptLayout == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.show_transcript_on_tv;
+            viewId = R.id.show_transcript_on_tv;
             final ZMListItemSwitchLayout showTranscriptOnTv = ViewBindings.findChildViewById(rootView, viewId);
             if (showTranscriptOnTv == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.title_text;
+            viewId = R.id.title_text;
             final ZMTextView titleText = ViewBindings.findChildViewById(rootView, viewId);
             if (titleText == null) {
                 break missingId;
             }
 
-            viewId = AppResources.Id2.view_full_transcript;
+            viewId = R.id.view_full_transcript;
             final ZMTextView viewFullTranscript = ViewBindings.findChildViewById(rootView, viewId);
             if (viewFullTranscript == null) {
                 break missingId;

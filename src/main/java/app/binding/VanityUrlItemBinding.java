@@ -25,7 +25,7 @@ public final class VanityUrlItemBinding implements ViewBinding {
     @NonNull
     public static VanityUrlItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so the returned root is not yet in any parent.
-        View view = inflater.inflate(AppResources.Layout2.vanity_url_item, parent, false);
+        View view = inflater.inflate(R.layout.vanity_url_item, parent, false);
         if (view == null) {
             throw new NullPointerException("rootView");
         }

@@ -45,24 +45,24 @@ public final class VendorOsApiToolTestItemBinding implements ViewBinding {
   public static VendorOsApiToolTestItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup view) {
     // Not attached to the parent, which only supplies layout params.
-    View root = inflater.inflate(AppResources.Layout2.vendor_os_api_tool_test_item, view, false);
+    View root = inflater.inflate(R.layout.vendor_os_api_tool_test_item, view, false);
     int id;
     missingId: {
       // The three guidelines must exist or inflation throws, but they are only checked, never
       // stored in fields.
-      id = AppResources.Id2.lyt_guide_require;
+      id = R.id.lyt_guide_require;
       Guideline lytGuideRequire = ViewBindings.findChildViewById(root, id);
       if (lytGuideRequire == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.lyt_guide_result;
+      id = R.id.lyt_guide_result;
       Guideline lytGuideResult = ViewBindings.findChildViewById(root, id);
       if (lytGuideResult == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.lyt_guide_value;
+      id = R.id.lyt_guide_value;
       Guideline lytGuideValue = ViewBindings.findChildViewById(root, id);
       if (lytGuideValue == null) {
         break missingId;
@@ -70,25 +70,25 @@ public final class VendorOsApiToolTestItemBinding implements ViewBinding {
 
       // Each id assignment comes before its lookup, so the error path below reports exactly the
       // view that was absent.
-      id = AppResources.Id2.tv_require;
+      id = R.id.tv_require;
       ZMPrismTextView tvRequire = ViewBindings.findChildViewById(root, id);
       if (tvRequire == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_test_item;
+      id = R.id.tv_test_item;
       ZMPrismTextView tvTestItem = ViewBindings.findChildViewById(root, id);
       if (tvTestItem == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_test_result;
+      id = R.id.tv_test_result;
       ZMPrismTextView tvTestResult = ViewBindings.findChildViewById(root, id);
       if (tvTestResult == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.tv_value;
+      id = R.id.tv_value;
       ZMPrismTextView tvValue = ViewBindings.findChildViewById(root, id);
       if (tvValue == null) {
         break missingId;

@@ -103,64 +103,64 @@ public final class VideoPreviewDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent) {
         // attachToRoot is false, so the caller must add the root itself; parent only supplies
         // layout params.
-        View root = inflater.inflate(AppResources.Layout2.video_preview_dialog_fragment, parent, false);
+        View root = inflater.inflate(R.layout.video_preview_dialog_fragment, parent, false);
         int id;
         // Leaves the block with the id of the first view that is not found.
         missingId:
         {
             // Each id is set before its lookup so a break names the failing view. Views with
             // visibility GONE are still found, and only descendants of root are searched.
-            id = AppResources.Id2.always_show;
+            id = R.id.always_show;
             ZMListItemSwitchLayout alwaysShowSwitch = (ZMListItemSwitchLayout)ViewBindings.findChildViewById(root, id);
             if (alwaysShowSwitch == null) {
                 break missingId;
             }
-            id = AppResources.Id2.always_show_layout;
+            id = R.id.always_show_layout;
             ZMListSectionLayout alwaysShowLayout = (ZMListSectionLayout)ViewBindings.findChildViewById(root, id);
             if (alwaysShowLayout == null) {
                 break missingId;
             }
-            id = AppResources.Id2.close;
+            id = R.id.close;
             ZMImageButton closeButton = (ZMImageButton)ViewBindings.findChildViewById(root, id);
             if (closeButton == null) {
                 break missingId;
             }
-            id = AppResources.Id2.join_with_video;
+            id = R.id.join_with_video;
             ZMButton joinWithVideoButton = (ZMButton)ViewBindings.findChildViewById(root, id);
             if (joinWithVideoButton == null) {
                 break missingId;
             }
-            id = AppResources.Id2.join_without_video;
+            id = R.id.join_without_video;
             ZMButton joinWithoutVideoButton = (ZMButton)ViewBindings.findChildViewById(root, id);
             if (joinWithoutVideoButton == null) {
                 break missingId;
             }
-            id = AppResources.Id2.prompt;
+            id = R.id.prompt;
             ZMTextView prompt = (ZMTextView)ViewBindings.findChildViewById(root, id);
             if (prompt == null) {
                 break missingId;
             }
-            id = AppResources.Id2.prompt_in_center;
+            id = R.id.prompt_in_center;
             ZMTextView promptInCenter = (ZMTextView)ViewBindings.findChildViewById(root, id);
             if (promptInCenter == null) {
                 break missingId;
             }
-            id = AppResources.Id2.temp_vb_status_section;
+            id = R.id.temp_vb_status_section;
             ZMListSectionLayout statusSection = (ZMListSectionLayout)ViewBindings.findChildViewById(root, id);
             if (statusSection == null) {
                 break missingId;
             }
-            id = AppResources.Id2.temp_vb_status_section_indicator;
+            id = R.id.temp_vb_status_section_indicator;
             ZMIndicator statusSectionIndicator = (ZMIndicator)ViewBindings.findChildViewById(root, id);
             if (statusSectionIndicator == null) {
                 break missingId;
             }
-            id = AppResources.Id2.temp_vb_status_section_msg;
+            id = R.id.temp_vb_status_section_msg;
             ZMTextView statusSectionMessage = (ZMTextView)ViewBindings.findChildViewById(root, id);
             if (statusSectionMessage == null) {
                 break missingId;
             }
-            id = AppResources.Id2.title;
+            id = R.id.title;
             ZMTextView title = (ZMTextView)ViewBindings.findChildViewById(root, id);
             if (title == null) {
                 break missingId;

@@ -76,23 +76,23 @@ public final class VirtualAudioItemBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // Not attached to parent. Parent only shapes the layout params, as expected for list items
     // that an adapter attaches later.
-    View rootView = inflater.inflate(AppResources.Layout2.virtual_audio_item_layout, parent, false);
+    View rootView = inflater.inflate(R.layout.virtual_audio_item_layout, parent, false);
     int id;
     // Breaks out with the id of the first view that is missing.
     missingId: {
-      id = AppResources.Id2.channel;
+      id = R.id.channel;
       ZMTextView channel = ViewBindings.findChildViewById(rootView, id);
       if (channel == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.channel_info;
+      id = R.id.channel_info;
       LinearLayout channelInfo = ViewBindings.findChildViewById(rootView, id);
       if (channelInfo == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.check_box;
+      id = R.id.check_box;
       ZMCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -101,61 +101,61 @@ public final class VirtualAudioItemBinding implements ViewBinding {
       // check_box_parent is required but not kept, as are content_view, right_arrow and
       // right_content below. Dropping any from the layout makes inflate throw until its check is
       // removed.
-      id = AppResources.Id2.check_box_parent;
+      id = R.id.check_box_parent;
       LinearLayout checkBoxParent = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxParent == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.content_view;
+      id = R.id.content_view;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.device_icons;
+      id = R.id.device_icons;
       LinearLayout deviceIcons = ViewBindings.findChildViewById(rootView, id);
       if (deviceIcons == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.info;
+      id = R.id.info;
       ZMImageView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.loading;
+      id = R.id.loading;
       ZMIndicator loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.right_arrow;
+      id = R.id.right_arrow;
       ZMImageView rightArrow = ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.right_content;
+      id = R.id.right_content;
       LinearLayout rightContent = ViewBindings.findChildViewById(rootView, id);
       if (rightContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.subtitle;
+      id = R.id.subtitle;
       ZMTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.Id2.warning;
+      id = R.id.warning;
       ZMImageView warning = ViewBindings.findChildViewById(rootView, id);
       if (warning == null) {
         break missingId;

@@ -51,10 +51,10 @@ public final class WorkspaceInfoWebviewDialogBinding implements ViewBinding {
         @Nullable ViewGroup parent
     ) {
         // attachToRoot is false: the caller adds the root to a parent itself.
-        final View rootView = inflater.inflate(AppResources.Layout2.zrp_workspace_info_webview_dialog, parent, false);
+        final View rootView = inflater.inflate(R.layout.zrp_workspace_info_webview_dialog, parent, false);
         // The web view is the only child and is required; if it is missing, inflation throws with
         // its resource name.
-        int viewId = AppResources.Id2.web_view_workspace_info;
+        int viewId = R.id.web_view_workspace_info;
         final UnifyWebView webViewWorkspaceInfo = ViewBindings.findChildViewById(rootView, viewId);
         if (webViewWorkspaceInfo == null) {
             final String resourceName = rootView.getResources().getResourceName(viewId);

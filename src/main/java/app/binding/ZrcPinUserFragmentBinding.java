@@ -179,7 +179,7 @@ public final class ZrcPinUserFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so the dialog root is not added to parent. The parent only supplies
     // layout params and may be null.
-    View rootView = inflater.inflate(AppResources.layout.zrc_pin_user_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.zrc_pin_user_fragment, parent, false);
     // Each missing required view jumps out to the error below with its id;
     // optional views are looked up without a check.
     int id;
@@ -189,56 +189,56 @@ public final class ZrcPinUserFragmentBinding implements ViewBinding {
     missingId: {
       // Optional, so a null here is passed straight to the constructor. This lookup does not set
       // id, which is first assigned by the done lookup before any break can read it.
-      View divider = ViewBindings.findChildViewById(rootView, AppResources.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
 
-      id = AppResources.id.done;
+      id = R.id.done;
       ZMImageButton done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = AppResources.id.local_screen_layout;
+      id = R.id.local_screen_layout;
       View localScreenLayout = ViewBindings.findChildViewById(rootView, id);
       if (localScreenLayout == null) {
         break missingId;
       }
 
       // Optional; a null here is stored as localScreenTitle rather than raising an error.
-      id = AppResources.id.local_screen_title;
+      id = R.id.local_screen_title;
       ZMTextView localScreenTitle = ViewBindings.findChildViewById(rootView, id);
 
-      id = AppResources.id.main_title;
+      id = R.id.main_title;
       ZMIOSStyleTitlebarLayout mainTitle = ViewBindings.findChildViewById(rootView, id);
 
-      id = AppResources.id.ndi_layout;
+      id = R.id.ndi_layout;
       View ndiLayout = ViewBindings.findChildViewById(rootView, id);
       if (ndiLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.ndi_pin_list;
+      id = R.id.ndi_pin_list;
       RecyclerView ndiPinList = ViewBindings.findChildViewById(rootView, id);
       if (ndiPinList == null) {
         break missingId;
       }
 
       // pin_tab and pin_title are optional: a null here becomes a null field rather than an error.
-      id = AppResources.id.pin_tab;
+      id = R.id.pin_tab;
       TabLayout pinTab = ViewBindings.findChildViewById(rootView, id);
 
-      id = AppResources.id.pin_title;
+      id = R.id.pin_title;
       ZMAutoSizeTextView pinTitle = ViewBindings.findChildViewById(rootView, id);
 
-      id = AppResources.id.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_bar;
+      id = R.id.title_bar;
       FrameLayout titleBar = ViewBindings.findChildViewById(rootView, id);
 
-      id = AppResources.id.zrc_pin_user_content;
+      id = R.id.zrc_pin_user_content;
       LinearLayout zrcPinUserContent = ViewBindings.findChildViewById(rootView, id);
       if (zrcPinUserContent == null) {
         break missingId;
@@ -247,109 +247,109 @@ public final class ZrcPinUserFragmentBinding implements ViewBinding {
       // The three screen blocks repeat the same six ids for screens 1, 2 and 3, and all eighteen
       // views are required. A layout with only two screens therefore fails at
       // zrc_screen_3_pin_img.
-      id = AppResources.id.zrc_screen_1_pin_img;
+      id = R.id.zrc_screen_1_pin_img;
       ZMImageView screen1PinImage = ViewBindings.findChildViewById(rootView, id);
       if (screen1PinImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_1_pin_img_num;
+      id = R.id.zrc_screen_1_pin_img_num;
       ZMTextView screen1PinImageNum = ViewBindings.findChildViewById(rootView, id);
       if (screen1PinImageNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_1_pin_layout;
+      id = R.id.zrc_screen_1_pin_layout;
       RelativeLayout screen1PinLayout = ViewBindings.findChildViewById(rootView, id);
       if (screen1PinLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_1_pin_output_place_holder;
+      id = R.id.zrc_screen_1_pin_output_place_holder;
       ZMTextView screen1PinOutputPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (screen1PinOutputPlaceHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_1_pin_title;
+      id = R.id.zrc_screen_1_pin_title;
       ZMTextView screen1PinTitle = ViewBindings.findChildViewById(rootView, id);
       if (screen1PinTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_1_pin_txt;
+      id = R.id.zrc_screen_1_pin_txt;
       ZMTextView screen1PinTxt = ViewBindings.findChildViewById(rootView, id);
       if (screen1PinTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_2_pin_img;
+      id = R.id.zrc_screen_2_pin_img;
       ZMImageView screen2PinImage = ViewBindings.findChildViewById(rootView, id);
       if (screen2PinImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_2_pin_img_num;
+      id = R.id.zrc_screen_2_pin_img_num;
       ZMTextView screen2PinImageNum = ViewBindings.findChildViewById(rootView, id);
       if (screen2PinImageNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_2_pin_layout;
+      id = R.id.zrc_screen_2_pin_layout;
       RelativeLayout screen2PinLayout = ViewBindings.findChildViewById(rootView, id);
       if (screen2PinLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_2_pin_output_place_holder;
+      id = R.id.zrc_screen_2_pin_output_place_holder;
       ZMTextView screen2PinOutputPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (screen2PinOutputPlaceHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_2_pin_title;
+      id = R.id.zrc_screen_2_pin_title;
       ZMTextView screen2PinTitle = ViewBindings.findChildViewById(rootView, id);
       if (screen2PinTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_2_pin_txt;
+      id = R.id.zrc_screen_2_pin_txt;
       ZMTextView screen2PinTxt = ViewBindings.findChildViewById(rootView, id);
       if (screen2PinTxt == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_3_pin_img;
+      id = R.id.zrc_screen_3_pin_img;
       ZMImageView screen3PinImage = ViewBindings.findChildViewById(rootView, id);
       if (screen3PinImage == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_3_pin_img_num;
+      id = R.id.zrc_screen_3_pin_img_num;
       ZMTextView screen3PinImageNum = ViewBindings.findChildViewById(rootView, id);
       if (screen3PinImageNum == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_3_pin_layout;
+      id = R.id.zrc_screen_3_pin_layout;
       RelativeLayout screen3PinLayout = ViewBindings.findChildViewById(rootView, id);
       if (screen3PinLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_3_pin_output_place_holder;
+      id = R.id.zrc_screen_3_pin_output_place_holder;
       ZMTextView screen3PinOutputPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (screen3PinOutputPlaceHolder == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_3_pin_title;
+      id = R.id.zrc_screen_3_pin_title;
       ZMTextView screen3PinTitle = ViewBindings.findChildViewById(rootView, id);
       if (screen3PinTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.zrc_screen_3_pin_txt;
+      id = R.id.zrc_screen_3_pin_txt;
       ZMTextView screen3PinTxt = ViewBindings.findChildViewById(rootView, id);
       if (screen3PinTxt == null) {
         break missingId;

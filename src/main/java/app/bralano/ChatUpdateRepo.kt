@@ -4,7 +4,7 @@ import app.chat.model.BralaNoDispatcher
 import app.chat.model.BralaNoIntent
 import chatmodel.isReceivable
 import app.feature.BralaNoProxy
-import viewmodel.emitValue
+import app.viewmodel.emitValue
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.MessageSyncFilter
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.NewChatMessage
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.NewBralaNoNot

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
@@ -19,9 +19,9 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
  * Hilt base for the BYOD dialog fragment. It wraps the fragment context and creates its component
  * manager lazily.
  */
-abstract class BaseHiltFragment extends BaseDialogFragment implements O.b_2 {
+abstract class BaseHiltFragment extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
    private ViewComponentManager.FragmentContextWrapper contextWrapper;
-   private volatile g_2 componentManagerInstance;
+   private volatile FragmentComponentManager componentManagerInstance;
    private boolean needsContextFix = false;
    private final Object lock = new Object();
    private boolean injected = false;
@@ -31,25 +31,25 @@ abstract class BaseHiltFragment extends BaseDialogFragment implements O.b_2 {
     */
    private void initContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = g_2.b(super.getContext(), this);
-         this.needsContextFix = FragmentGetContextFix.a(super.getContext());
+         this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
-   public final g_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       // Double-checked locking: the volatile field makes the instance created under lock visible
       // to other threads, so only one manager is built.
       if (this.componentManagerInstance == null) {
          synchronized (this.lock) {
             if (this.componentManagerInstance == null) {
-               this.componentManagerInstance = new g_2(this);
+               this.componentManagerInstance = new FragmentComponentManager(this);
             }
          }
       }
       return this.componentManagerInstance;
    }
 
-   public O.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
       return getComponentManager();
    }
 
@@ -71,7 +71,7 @@ abstract class BaseHiltFragment extends BaseDialogFragment implements O.b_2 {
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -92,8 +92,8 @@ abstract class BaseHiltFragment extends BaseDialogFragment implements O.b_2 {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-      // Inflated views get the context from g_2.c instead of the plain fragment context.
-      return layoutInflaterOnGetLayoutInflater.cloneInContext(g_2.c(layoutInflaterOnGetLayoutInflater, this));
+      // Inflated views get the context from FragmentComponentManager.createContextWrapper instead of the plain fragment context.
+      return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
    }
 
    @Override
@@ -103,7 +103,7 @@ abstract class BaseHiltFragment extends BaseDialogFragment implements O.b_2 {
       super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
       // Fails when attached again to a different activity, which a retained fragment would do.
-      O.c.a(fragmentContextWrapper == null || g_2.d(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContext();
       // Inject only once per instance.
       if (!this.injected) {

@@ -66,11 +66,11 @@ class DialController(
     fun dialByProvider(number: String) {
         val currentCallOutTypeNow = phoneProviderDomain.state.value as CallMode
         when (currentCallOutTypeNow) {
-            CallMode.CloudPbx,
-            CallMode.JbhPbx -> {
+            CallMode.PBX,
+            CallMode.SIP -> {
                 dialNumber(number)
             }
-            CallMode.PstnDongle -> dialPstn("", number)
+            CallMode.PSTN -> dialPstn("", number)
             CallMode.None, null -> {
                 // do nothing
             }
@@ -106,7 +106,7 @@ class DialController(
     companion object {
         /**
          * Unlike dialNumber, this skips checkDialError, emits nothing and keeps spaces. It reads
-         * the mode from CallOutStateHolder.resolver.
+         * the mode from CallOutStateHolder.
          */
         fun callNumber(number: String?) {
             if (number == null || number.isEmpty()) {
@@ -114,13 +114,13 @@ class DialController(
                 return
             }
 
-            val currentCallOutTypeNow = CallOutStateHolder.resolver.currentCallOutType()
+            val currentCallOutTypeNow = CallOutStateHolder.currentCallOutType()
             when (currentCallOutTypeNow) {
-                CallMode.CloudPbx,
-                CallMode.JbhPbx -> {
+                CallMode.PBX,
+                CallMode.SIP -> {
                     dialSipCall(number, currentCallOutTypeNow)
                 }
-                CallMode.PstnDongle -> dialPstnCall("", number, false)
+                CallMode.PSTN -> dialPstnCall("", number, false)
                 CallMode.None, null -> {}
             }
         }
@@ -203,8 +203,8 @@ class DialController(
          */
         fun checkDialError(currentCallOutTypeNow: CallMode) :DialDisableError? {
             when (currentCallOutTypeNow) {
-                CallMode.CloudPbx,
-                CallMode.JbhPbx -> {
+                CallMode.PBX,
+                CallMode.SIP -> {
                     val pbx: ZRCSipService? = RoomModel.getInstance().sipService
                     if (pbx != null && pbx.isRegistered) {
                         return null
@@ -222,7 +222,7 @@ class DialController(
                     }
                     return DialDisableError(pbxError, 0)
                 }
-                CallMode.PstnDongle -> {
+                CallMode.PSTN -> {
                     val currentMeetingInfo = RoomModel.getInstance().getMeetingInfo()
 
                     // Outside a meeting the user's E2EE option decides; inside one, the meeting's

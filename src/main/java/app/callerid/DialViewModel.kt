@@ -145,8 +145,8 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
         val service = RoomModel.getInstance().sipService ?: return
         val serviceInfo = service.getCloudPBXServiceInfo()
 
-        var pbxCallerIDs: List<CallerIdItem> = emptyList()
-        var data: CallerIdEntranceData? = null
+        var pbxCallerIDs: List<CallerIDItem> = emptyList()
+        var data: CallerIDEntranceData? = null
 
         val extension = serviceInfo?.getExtension()
 
@@ -156,11 +156,11 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
         if (status != 0 && status != 4) {
             if (status == 5) {
                 val errorDescription = service.getResponseDescription()
-                data = CallerIdEntranceData(errorDescription, false)
+                data = CallerIDEntranceData(errorDescription, false)
             } else if (serviceInfo == null) {
                 val thisRoom = application.getString(StringIds.this_room)
                 val display = androidx.concurrent.futures.b_2.a(thisRoom, " ", service.getDisplayName())
-                data = CallerIdEntranceData(display, false)
+                data = CallerIDEntranceData(display, false)
             } else {
                 val callerId = application.getString(StringIds.caller_id)
                 val pbxCids = SipLineState.getLineCallerIDs()
@@ -195,17 +195,17 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                             val yourExtension = application.getString(StringIds.your_extension)
                             val formattedNumber = callerId.formattedNumber
                             val detailTips = tags.joinToString(" · ")
-                            CallerIdItem(callerId, yourExtension, formattedNumber, detailTips, callerId.isSelected)
+                            CallerIDItem(callerId, yourExtension, formattedNumber, detailTips, callerId.isSelected)
                         } else if (callerId.getType() == 4) {
                             val hide = application.getString(StringIds.hide_caller_id)
                             val formattedNumber = hiddenCallerId
                             val detailTips = if (callerId.isDefault) defaultString else null
-                            CallerIdItem(callerId, hide, formattedNumber, detailTips, callerId.isSelected)
+                            CallerIDItem(callerId, hide, formattedNumber, detailTips, callerId.isSelected)
                         } else {
                             val name = callerId.getName()
                             val formattedNumber = callerId.formattedNumber
                             val detailTips = tags.joinToString(" · ")
-                            CallerIdItem(callerId, name, formattedNumber, detailTips, callerId.isSelected)
+                            CallerIDItem(callerId, name, formattedNumber, detailTips, callerId.isSelected)
                         }
                     }
 
@@ -227,7 +227,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                     // 3 entry.
                     val cidLocked = pbxCids.firstOrNull { it.isLocked } == null && !(pbxCids.size == 1 && pbxCids[0].getType() == 3)
                     val display = androidx.concurrent.futures.b_2.a(callerId, ": ", cidDisplay)
-                    data = CallerIdEntranceData(display, cidLocked)
+                    data = CallerIDEntranceData(display, cidLocked)
                 } else {
                     // fallback to the default caller id of the service
                     val callerIdText = when {
@@ -245,7 +245,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                     // With neither a number nor an extension, the entrance data stays null.
                     if (!callerIdText.isNullOrEmpty()) {
                         val display = androidx.concurrent.futures.b_2.a(callerId, ": ", callerIdText)
-                        data = CallerIdEntranceData(display, false)
+                        data = CallerIDEntranceData(display, false)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import us.zoom.zrcsdk.kt_enum.ZRCTelemetryPhone
 import us.zoom.zrcsdk.util.ZRCLog
 
 class CallHistoryClickListener(
-    val item: SimpleHistoryDisplayItem,
+    val item: SimplePhoneHistoryDisplayItem,
     val fragment: CallHistoryFragment
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

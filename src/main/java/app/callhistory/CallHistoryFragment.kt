@@ -200,10 +200,10 @@ class CallHistoryFragment() : BasePopupFragment() {
             // showed before.
             val item = if (position in items.indices) items[position] else null
             val binding = bindingViewHolder.binding
-            // Only SimpleHistoryDisplayItem rows are bound; any other item type leaves the row
+            // Only SimplePhoneHistoryDisplayItem rows are bound; any other item type leaves the row
             // unchanged.
-            if (item is SimpleHistoryDisplayItem) {
-                HistoryItemBinder.bindSimpleItem(item, binding)
+            if (item is SimplePhoneHistoryDisplayItem) {
+                PhoneHistoryFragment.bindSimpleItem(item, binding)
                 binding.infoLayout.setOnClickListener(CallHistoryClickListener(item, this@CallHistoryFragment))
             }
         }

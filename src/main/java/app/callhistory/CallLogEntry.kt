@@ -138,7 +138,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
     /**
      * This follows the same name fallback as buildListItem, but without the spam labels.
      */
-    fun buildSummary(): SimpleHistoryDisplayItem {
+    fun buildSummary(): SimplePhoneHistoryDisplayItem {
         val context = AppContext.getInstance()
         val contact = this.contact
 
@@ -166,11 +166,11 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
             callerNameText = peerNum
         }
 
-        return SimpleHistoryDisplayItem(
+        return SimplePhoneHistoryDisplayItem(
             title = callerNameText,
             subtitle = peerNumberText,
             displayDate = TimeFormatter.formatTimeOrDate(context, pbxCloudHistory.createTime)!!,
-            cloudHistoryId = pbxCloudHistory.id,
+            cloudHistoryID = pbxCloudHistory.id,
             isCallEnabled = !pbxCloudHistory.isRestricted
         )
     }

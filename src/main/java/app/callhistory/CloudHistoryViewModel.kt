@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.phone.CallHistoryFilter2
-import phone.CallHistoryFilterType
+import app.phone.CallHistoryFilter
 import app.tracking.EventTracking
 import us.zoom.zrc.base.app.BaseViewModel
 import us.zoom.zrcsdk.kt_enum.ZRCTelemetryPhone
@@ -97,7 +97,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun updateClearVisibility() {
         mutableClearVisible.value = manager.cloudItems.value.isNotEmpty() &&
-            CallHistoryFilter2.getCurrentFilter() == CallHistoryFilterType.ALL
+            CallHistoryFilter2.getSelectedFilter() == CallHistoryFilter.ALL
     }
 
     private fun updateFilters() {
@@ -144,7 +144,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun dialItem(item: CloudHistoryDisplayItem) {
-        CloudHistoryDomain.clearMissedHistory()
+        PBXCloudHistoryDomain.clearMissedHistory()
         // The subtitle is dialed when present; the title is used only when it is null.
         val number = (item.subtitle ?: item.title).toString()
         navigator.dialByProvider(number)
@@ -154,11 +154,11 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
         when (item) {
             is HistoryItemDiffer -> manager.clearCache()
             is CloudHistoryDisplayItem -> {
-                CloudHistoryDomain.clearMissedHistory()
+                PBXCloudHistoryDomain.clearMissedHistory()
                 // Missed history is cleared before the detail is shown.
                 mutableDetailHistory.value = manager.findCloudHistory(item.historyId)
             }
-            is SimpleHistoryDisplayItem -> {
+            is SimplePhoneHistoryDisplayItem -> {
                 item.localHistory?.number?.let {
                     navigator.dialByProvider(it)
                 }

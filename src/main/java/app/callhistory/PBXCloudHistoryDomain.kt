@@ -5,6 +5,7 @@ import app.databinding.ModelEvent
 import app.databinding.NotificationType
 import app.model2.RoomModel
 import app.phone.CallHistoryFilter2
+import app.phone.CallHistoryFilter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -181,10 +182,10 @@ class PBXCloudHistoryDomain(private val unfiltered: Boolean) {
         } else {
             histories.filter {
                 when (CallHistoryFilter2.getSelectedFilter()) {
-                    CallHistoryFilter2.Filter.ALL -> true
-                    CallHistoryFilter2.Filter.MISSED -> it.isMissedCall
-                    CallHistoryFilter2.Filter.INCOMING -> it.isInBound
-                    CallHistoryFilter2.Filter.OUTGOING -> !it.isInBound
+                    CallHistoryFilter.ALL -> true
+                    CallHistoryFilter.MISSED -> it.isMissedCall
+                    CallHistoryFilter.INCOMING -> it.isInBound
+                    CallHistoryFilter.OUTGOING -> !it.isInBound
                 }
             }
         }

@@ -133,7 +133,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
             is CloudHistoryDisplayItem -> {
                 cloudHistory.removeHistory(item.historyId)
             }
-            is SimpleHistoryDisplayItem -> {
+            is SimplePhoneHistoryDisplayItem -> {
                 item.localHistory?.let {
                     if (it is SipDialHistory) {
                         val meetingHistoryRecorder = MeetingHistoryRecorder.getInstance()
@@ -145,7 +145,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
                         EventBus.getInstance().post(ModelEvent.LocalPhoneHistoryChanged, null)
                     }
                 } ?: run {
-                    item.cloudHistoryId?.let {
+                    item.cloudHistoryID?.let {
                         cloudHistory.removeHistory(it)
                     } ?: run {
                         ZRCLog.i("PhoneHistoryDomain", "delete() called with: item = $item")
@@ -166,12 +166,12 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
      * Returns the local number if present. Otherwise returns the cloud record's peer number, or
      * null when there is no id or no matching record.
      */
-    fun getItemNumber(item: SimpleHistoryDisplayItem): String? {
+    fun getItemNumber(item: SimplePhoneHistoryDisplayItem): String? {
         item.let {
             if (it.localHistory != null) {
                 return it.localHistory.getNumber()
             } else {
-                it.cloudHistoryId?.let {
+                it.cloudHistoryID?.let {
                     return cloudHistory.findHistory(it)?.let {
                         CallLogEntry(it).getPeerNumber()
                     }

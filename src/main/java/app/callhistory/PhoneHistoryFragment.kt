@@ -263,7 +263,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
             return when (differ.currentList.getOrNull(position)) {
                 is HistoryPlaceholderItem -> LayoutIds.item_phone_history_loading
                 is HistoryItemDiffer -> LayoutIds.item_phone_history_view_more
-                is SimpleHistoryDisplayItem -> LayoutIds.item_phone_history_simple
+                is SimplePhoneHistoryDisplayItem -> LayoutIds.item_phone_history_simple
                 else -> LayoutIds.item_pbx_cloud_history
             }
         }
@@ -363,7 +363,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
                     }
 
                     is PhoneHistoryItemBinding -> {
-                        if (historyValue !is SimpleHistoryDisplayItem) return@let
+                        if (historyValue !is SimplePhoneHistoryDisplayItem) return@let
                         bindSimpleItem(historyValue, binding)
                         binding.infoLayout.setOnClickListener(onClickListener)
                     }
@@ -409,7 +409,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
     companion object {
         private const val TAG = "PhoneHistoryFragment"
 
-        fun bindSimpleItem(historyValue: SimpleHistoryDisplayItem, binding: PhoneHistoryItemBinding) {
+        fun bindSimpleItem(historyValue: SimplePhoneHistoryDisplayItem, binding: PhoneHistoryItemBinding) {
             binding.infoLayout.translationX = 0f
             binding.titleView.text = historyValue.title
 

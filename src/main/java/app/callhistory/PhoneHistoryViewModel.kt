@@ -59,8 +59,8 @@ class PhoneHistoryViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun openItem(item: DisplayItem) {
-        // Only a SimpleHistoryDisplayItem is accepted; any other DisplayItem fails this cast.
-        val number = historyManager?.getItemNumber(item as SimpleHistoryDisplayItem)
+        // Only a SimplePhoneHistoryDisplayItem is accepted; any other DisplayItem fails this cast.
+        val number = historyManager?.getItemNumber(item as SimplePhoneHistoryDisplayItem)
         if (number != null) {
             navigator?.dialNumber(number)
         }

@@ -10,11 +10,11 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
@@ -27,7 +27,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
      * Volatile so the double-checked creation in getHiltComponentManager hands other threads a
      * fully built manager.
      */
-    private volatile g_2 hiltComponentManager;
+    private volatile FragmentComponentManager hiltComponentManager;
 
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -39,16 +39,16 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final g_2 getHiltComponentManager() {
+    public final FragmentComponentManager getHiltComponentManager() {
         if (hiltComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (hiltComponentManager == null) {
-                    hiltComponentManager = new g_2(this);
+                    hiltComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -110,9 +110,9 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated by this fragment get the context from g_2.c instead of the inflater's
+        // Views inflated by this fragment get the context from FragmentComponentManager.createContextWrapper instead of the inflater's
         // own.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
         // fragment moved to a new activity fails the check.
         boolean valid =
                 contextWrapper == null
-                        || g_2.d(contextWrapper) == activity;
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Checks.check(
                 valid,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.camera_control.view.SimpleCameraControlFragment;
 
@@ -34,7 +34,7 @@ public abstract class HiltCameraViewFragmentBase extends BaseDialogFragment impl
         // Once set, the wrapper is never replaced. A later attach to another activity is caught by
         // the check in onAttach(Activity).
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.dialog3.CommonAlertFragment;
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ResetMultiStreamDialogFragment. It supplies the component, a wrapped context and the
@@ -36,7 +36,7 @@ public abstract class HiltDialogFragmentBase extends CommonAlertFragment impleme
         if (this.contextWrapper == null) {
             // The first attach creates the wrapper and records the context-fix flag. Later calls
             // leave both as they are.
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

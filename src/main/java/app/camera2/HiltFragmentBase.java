@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
 
@@ -34,7 +34,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
         // Built once. Later attaches reuse this wrapper, and contextFixed keeps the flag as read
         // at that time.
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

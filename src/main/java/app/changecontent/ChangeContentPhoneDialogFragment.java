@@ -28,7 +28,7 @@ import theme.ThemeUtils;
 import app.util3.ScreenUtils;
 import app.util3.VideoLayoutHelper;
 import app.util3.ViewAccessibility;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

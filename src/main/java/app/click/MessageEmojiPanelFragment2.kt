@@ -14,7 +14,7 @@ import app.binding.MeetingNmcEmojiPanelBinding
 import app.chat.list.MenuReactionAdapter
 import app.chat.model.chatViewModelForActivity
 import app.feature.BralaNoIntent
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.reaction.SkinTonePopFragment
 import app.reaction.getSkinToneEmoji
 import app.reaction.toSkinToneIndex

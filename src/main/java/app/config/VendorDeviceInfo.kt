@@ -23,6 +23,7 @@ import app.util3.CommonUtils
 import app.util3.ScreenUtils
 import app.vendor.VendorLog
 import app.vendor.VendorOSHelper
+import us.zoom.zrc.ZRCApplication
 
 abstract class VendorDeviceInfo {
     /**
@@ -266,8 +267,8 @@ abstract class VendorDeviceInfo {
         builder.pairedZrDeviceId = RoomModel.getZrDeviceId()
         builder.zrDeviceType = this.deviceType
         builder.timezoneId = AppUtil.getCurrentTimeZoneID()
-        builder.appLanguage = AppContext.appLocale.toLanguageTag()
-        builder.sysLanguage = AppContext.systemLocale.toLanguageTag()
+        builder.appLanguage = ZRCApplication.currentLocale.toLanguageTag()
+        builder.sysLanguage = ZRCApplication.lastLocale.toLanguageTag()
 
         val model = getInstance().model + "|" + getInstance().manufacturer
         builder.model = model

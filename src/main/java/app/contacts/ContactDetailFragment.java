@@ -717,16 +717,16 @@ public class ContactDetailFragment extends BaseDialogFragment {
             }
 
             switch (callerInfoDetailData.getQuickCallButtonState()) {
-                case DISABLED:
+                case Gone:
                     binding.callButtonLayout.setVisibility(View.GONE);
                     break;
-                case ENABLED:
+                case Normal:
                     binding.callButtonLayout.setVisibility(View.VISIBLE);
                     binding.callButtonLayout.setEnabled(true);
                     binding.callButtonImageView.setEnabled(true);
                     binding.callButton.setEnabled(true);
                     break;
-                case VISIBLE_BUT_DISABLE:
+                case Disable:
                     binding.callButtonLayout.setVisibility(View.VISIBLE);
                     binding.callButtonLayout.setEnabled(false);
                     binding.callButtonImageView.setEnabled(false);
@@ -1179,7 +1179,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
                         AccessibilityUtil.hasAccessibilityFocus(binding.voicemailLoadingView));
 
         switch (state.getStatus()) {
-            case DOWNLOADING:
+            case LOADING:
                 // INVISIBLE rather than GONE keeps the button's space while the spinner is shown.
                 binding.voicemailPlayButton.setVisibility(View.INVISIBLE);
                 binding.voicemailLoadingView.setVisibility(View.VISIBLE);
@@ -1190,8 +1190,8 @@ public class ContactDetailFragment extends BaseDialogFragment {
                     AccessibilityUtil.requestAccessibilityFocus(binding.voicemailLoadingView);
                 }
                 break;
-            case DOWNLOADED:
-            case PAUSED:
+            case INIT:
+            case PAUSE:
                 binding.voicemailPlayButton.setVisibility(View.VISIBLE);
                 binding.voicemailLoadingView.setVisibility(View.GONE);
 

@@ -26,7 +26,7 @@ public final class ContactUtils {
      * the same company or with buddy type 4.
      */
     public static boolean isPbxCallable(@Nonnull ZRCContact contact) {
-        boolean isCallModeSupported = CallOutStateHolder.CallOutResolver.currentCallOutType() == CallMode.PBX;
+        boolean isCallModeSupported = CallOutStateHolder.Companion.currentCallOutType() == CallMode.PBX;
         ZRCCloudPbxInfo pbxInfo = contact.getCloudPbxInfo();
         boolean isCallableByExt = pbxInfo != null && !Strings.isNullOrEmpty(pbxInfo.getExtension());
         boolean isInternal = new ContactWrapper(contact).isSameCompany() || contact.getBuddyType() == 4;
@@ -74,7 +74,7 @@ public final class ContactUtils {
         if (contact == null || (service = RoomModel.getInstance().getSipService()) == null) {
             return null;
         }
-        int callOutOrdinal = CallOutStateHolder.CallOutResolver.currentCallOutType().ordinal();
+        int callOutOrdinal = CallOutStateHolder.Companion.currentCallOutType().ordinal();
         if (callOutOrdinal == 1) {
             String sipNumber = contact.getSipPhoneNumber();
             return sipNumber;

@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.dialog3.CommonAlertFragment
 import app.resources3.ResourceIds
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrcsdk.util.ZRCLog
 
 private const val TAG = "ZRCInactivityDetectionDialogFragment"

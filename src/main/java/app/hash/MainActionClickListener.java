@@ -9,7 +9,7 @@ import app.util3.ViewClickGuard;
 
 import bralano.ChatItem;
 import bralano.BralaNoFragment;
-import zenrolix.MeetingMainViewModel;
+import us.zoom.zrc.meeting.main.MeetingMainViewModel;
 
 import us.zoom.zrcsdk.util.ZRCLog;
 

@@ -23,7 +23,7 @@ import app.videolayout.VideoLayoutType
 import app.viewmodel.resolveService
 import app.viewutil.isRapidClick
 import zenrolix.BandwidthLimitViewModel
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.uilib.widget.ZMImageButton
 import us.zoom.zrc.uilib.widget.ZMImageView
 import us.zoom.zrc.uilib.widget.ZMTextView

@@ -5,7 +5,7 @@ import android.view.View;
 import app.feature.BralaNoIntent;
 import app.util3.ViewClickGuard;
 
-import zenrolix.MeetingMainViewModel;
+import us.zoom.zrc.meeting.main.MeetingMainViewModel;
 
 import us.zoom.zrcsdk.util.ZRCLog;
 

@@ -1,6 +1,6 @@
 package app.inject2;
 
-import provider.ValueProvider;
+import app.provider.ValueProvider;
 
 /** A provider of instances of {@code T} for dependency injection. */
 public interface Provider<T> extends ValueProvider<T> {}

@@ -32,7 +32,7 @@ internal class LifecycleBinder(private val controller: WebViewController) {
         }
 
         fun handleLifecycleEvent(binder: LifecycleBinder, owner: LifecycleOwner, event: Lifecycle.Event) {
-            binder.controller.getInstName()
+            binder.controller.instName
             Objects.toString(event)
             // ON_ANY falls through to the empty branch and is never dispatched.
             when (event) {
@@ -43,7 +43,7 @@ internal class LifecycleBinder(private val controller: WebViewController) {
                 Lifecycle.Event.ON_STOP,
                 Lifecycle.Event.ON_DESTROY -> {
                     val controller = binder.controller
-                    controller.getInstName()
+                    controller.instName
                     event.toString()
                     // Each event maps to exactly one dispatch; callbacks see them in the order the
                     // owner emits them.
@@ -86,7 +86,7 @@ internal class LifecycleBinder(private val controller: WebViewController) {
      * lifecycle.
      */
     fun attach(lifecycleOwner: LifecycleOwner) {
-        controller.getInstName()
+        controller.instName
         lifecycleOwner.hashCode()
 
         val current = ownerRef?.get()
@@ -110,7 +110,7 @@ internal class LifecycleBinder(private val controller: WebViewController) {
     fun detach() {
         val ref = ownerRef
         val got: LifecycleOwner? = if (ref == null) null else ref.get()
-        controller.getInstName()
+        controller.instName
         if (got != null) got.hashCode()
         got?.lifecycle?.removeObserver(observer)
         ownerRef = null

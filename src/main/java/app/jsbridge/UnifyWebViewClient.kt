@@ -346,7 +346,7 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
 
         // Stops at the first listener that handles the error
         val handled = host?.getCallbacks(ErrorListener::class.java)?.any { loadCallback ->
-            loadCallback.onSslError(unifyWebView, handler, error)
+            loadCallback.onReceivedSslError(unifyWebView, handler, error)
         } == true
         // The event listener is told of every SSL error, whether or not an ErrorListener handled
         // it.
@@ -553,7 +553,7 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
 
         try {
             val desUrl = request?.url ?: ""
-            host?.getWebViewId()
+            host?.webViewId
             desUrl.toString()
         }
         catch (e : Exception) {

@@ -1,6 +1,7 @@
 package app.lifecycle
 
 import androidx.lifecycle.LifecycleOwner
+import us.zoom.unify.webview.UnifyWebView
 
 /**
  * Lifecycle callbacks with empty default implementations, so implementers
@@ -21,5 +22,10 @@ interface LifecycleCallbacks : LifecycleObserverBase {
     fun onStart() {}
 
     fun onStop() {}
+
+    /** A UnifyWebView was bound to the controller. */
+    fun onWebViewAttached(webView: UnifyWebView) {}
+
+    fun onWebViewDetached(webView: UnifyWebView) {}
 
 }

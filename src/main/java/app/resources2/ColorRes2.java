@@ -150,4 +150,10 @@ public final class ColorRes2 {
   public static int w_9 = 2131101614;
   public static int y_100 = 2131101615;
   public static int z_100 = 2131101616;
+
+  /**
+   * Read by the code under these names with no number of their own here; each takes its id from
+   * the resource table.
+   */
+  public static int toastIconColor = R.color.toastIconColor;
 }

@@ -66,4 +66,11 @@ public final class DimenRes {
   public static int mg_toast_text_margin_horizontal = 2131166100;
   public static int mg_toasts_big_icon_size = 2131166101;
   public static int mg_toasts_icon_size = 2131166102;
+
+  /**
+   * Read by the code under these names with no number of their own here; each takes its id from
+   * the resource table.
+   */
+  public static int change_screen_lock_passcode_dialog_h = R.dimen.change_screen_lock_passcode_dialog_h;
+  public static int change_screen_lock_passcode_dialog_w = R.dimen.change_screen_lock_passcode_dialog_w;
 }

@@ -921,4 +921,14 @@ public final class DrawableIds
    * entry field's maximum of 0xffff (65535).
    */
   public static int zrc_stop_3d_mode = 0x7f08071e;
+
+  /**
+   * Read by the code under these names with no number of their own here; each takes its id from
+   * the resource table.
+   */
+  public static int mg_selectable_default = R.drawable.mg_selectable_default;
+  public static int mg_selectable_disabled = R.drawable.mg_selectable_disabled;
+  public static int pr_gerenate_outline = R.drawable.pr_gerenate_outline;
+  public static int pr_vt_headphone_outline = R.drawable.pr_vt_headphone_outline;
+  public static int pr_vt_record_outline = R.drawable.pr_vt_record_outline;
 }

@@ -271,4 +271,20 @@ public final class ResourceIds {
     public static int[] ZMStandardEditText = {16842901, 16842903, 16842923, 16842927, 16843088, 16843091, 16843095, 16843104, 16843296, 16843364, 2130969160, 2130969161, 2130969164, 2130969343, 2130969344, 2130969345, 2130969722, 2130969874, 2130969949, 2130969995};
     public static int[] ZMSwitchButton = {16843074, 2130970028, 2130970144, 2130970145, 2130970192, 2130970202, 2130970203};
     public static int[] ZRCAutoSizeTextView = {2130968751, 2130968752, 2130968753, 2130968755};
+
+    /**
+     * Read by the code under these names with no number of their own here; each takes its id from
+     * the resource table.
+     */
+    public static int adjust_camera_boundary_action = R.id.adjust_camera_boundary_action;
+    public static int ask_set_boundary_action = R.id.ask_set_boundary_action;
+    public static int calibrate_result_action = R.id.calibrate_result_action;
+    public static int camera_control_action = R.id.camera_control_action;
+    public static int chose_camera_position_action = R.id.chose_camera_position_action;
+    public static int chose_layout_action = R.id.chose_layout_action;
+    public static int chose_orientation = R.id.chose_orientation;
+    public static int pre_view_ask_set_boundary_action = R.id.pre_view_ask_set_boundary_action;
+    public static int set_boundary_success_action = R.id.set_boundary_success_action;
+    public static int set_boundary_verify_result_action = R.id.set_boundary_verify_result_action;
+    public static int start_calibrate_action = R.id.start_calibrate_action;
 }

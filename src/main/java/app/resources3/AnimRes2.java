@@ -3,22 +3,24 @@ package app.resources3;
 /**
  * These fields are static but not final, so they are read at runtime and cannot be used as switch
  * case labels.
+ * They read R.anim: the resource table can't give anims type id 0x01 beside the attrs of type
+ * 0x04 that the other id classes hold (aapt takes type 0x01 for attrs or for nothing).
  */
 public final class AnimRes2 {
-    public static int alpha_in = 2130771980;
-    public static int alpha_out = 2130771981;
-    public static int reserve_other_room_slide_in_right = 2130772014;
-    public static int reserve_other_room_slide_out_right = 2130772015;
-    public static int slide_in_bottom = 2130772016;
-    public static int slide_in_left = 2130772017;
-    public static int slide_in_right = 2130772018;
-    public static int slide_in_right_medium = 2130772019;
-    public static int slide_out_bottom = 2130772020;
-    public static int slide_out_left = 2130772021;
-    public static int slide_out_right = 2130772022;
-    public static int slide_out_right_medium = 2130772023;
-    public static int zm_fade_in = 2130772024;
-    public static int zm_fade_out = 2130772025;
-    public static int zm_slide_in_bottom = 2130772026;
-    public static int zm_slide_out_bottom = 2130772027;
+    public static int alpha_in = R.anim.alpha_in;
+    public static int alpha_out = R.anim.alpha_out;
+    public static int reserve_other_room_slide_in_right = R.anim.reserve_other_room_slide_in_right;
+    public static int reserve_other_room_slide_out_right = R.anim.reserve_other_room_slide_out_right;
+    public static int slide_in_bottom = R.anim.slide_in_bottom;
+    public static int slide_in_left = R.anim.slide_in_left;
+    public static int slide_in_right = R.anim.slide_in_right;
+    public static int slide_in_right_medium = R.anim.slide_in_right_medium;
+    public static int slide_out_bottom = R.anim.slide_out_bottom;
+    public static int slide_out_left = R.anim.slide_out_left;
+    public static int slide_out_right = R.anim.slide_out_right;
+    public static int slide_out_right_medium = R.anim.slide_out_right_medium;
+    public static int zm_fade_in = R.anim.zm_fade_in;
+    public static int zm_fade_out = R.anim.zm_fade_out;
+    public static int zm_slide_in_bottom = R.anim.zm_slide_in_bottom;
+    public static int zm_slide_out_bottom = R.anim.zm_slide_out_bottom;
 }

@@ -10,5 +10,5 @@ import dagger.hilt.InstallIn
 @EntryPoint
 @InstallIn(AppComponentDefinition::class)
 interface RoomInfoEntryPoint {
-    val roomInfoRepo: RoomInfoRepository
+    fun getRoomInfoRepository(): RoomInfoRepository
 }

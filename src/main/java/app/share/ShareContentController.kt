@@ -3,7 +3,7 @@ package app.share
 import app.airplay.ui.ShareContentDialogFragment
 import app.model2.RoomModel
 import app.resources3.StringIds
-import sharing.SharingType
+import app.sharing.SharingType
 import us.zoom.zrc.ActivityLauncher
 import us.zoom.zrc.PTActivity
 import us.zoom.zrc.base.app.FragmentManagerHelper

@@ -1,6 +1,6 @@
 package app.share
 
-import sharing.SharingType
+import app.sharing.SharingType
 import us.zoom.zrc.PTActivity
 import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.base.util.ZRCForegroundTask

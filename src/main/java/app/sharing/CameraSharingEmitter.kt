@@ -1,6 +1,6 @@
 package app.sharing
 
-import sharingtype.SharingType
+import app.sharing.SharingType
 
 /**
  * Emits true on [presentationEvents] when a network camera is being shared and it is in the filtered NDI camera list.

@@ -25,7 +25,7 @@ import app.model2.ShareStopType
 import app.model2.WhiteboardCameraManager
 import app.solmedex.SolmeDexDataSource
 import app.resources3.ResourceIds
-import app.sharingtype.SharingType
+import app.sharing.SharingType
 import app.tracking.EventTracking
 import app.util3.CommonUtils
 import app.util.MeetingNumberFormatter
@@ -35,7 +35,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.common.base.Strings
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

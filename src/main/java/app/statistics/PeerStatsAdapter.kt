@@ -36,28 +36,28 @@ class PeerStatsAdapter(private val context: Context) : RecyclerView.Adapter<Recy
         val binding = (holder as PeerViewHolder).binding
         val info = peers[position]
 
-        StatisticsFormatter.bindStatusText(binding.peerNumberRow.getValueText(), StatisticsFormatter.peerNumberLabel(info, context))
-        StatisticsFormatter.bindStatusText(binding.localIpPortRow.getValueText(), StatisticsFormatter.localAddressLabel(info, context))
-        StatisticsFormatter.bindStatusText(binding.remoteIpPortRow.getValueText(), StatisticsFormatter.remoteIpPortLabel(info, context))
-        StatisticsFormatter.bindStatusText(binding.networkDelayRow.getValueText(), StatisticsFormatter.networkDelayLabel(info, context))
+        StatisticsFormatter.bindStatusText(binding.peerNumberRow.getValueView(), StatisticsFormatter.peerNumberLabel(info, context))
+        StatisticsFormatter.bindStatusText(binding.localIpPortRow.getValueView(), StatisticsFormatter.localAddressLabel(info, context))
+        StatisticsFormatter.bindStatusText(binding.remoteIpPortRow.getValueView(), StatisticsFormatter.remoteIpPortLabel(info, context))
+        StatisticsFormatter.bindStatusText(binding.networkDelayRow.getValueView(), StatisticsFormatter.networkDelayLabel(info, context))
 
         // In every two-column row below, column 2 shows the sending status and column 3 shows the
         // receiving status. Swapping them swaps the directions shown.
         val send = info.networkSendingStatus
         val recv = info.networkReceivingStatus
 
-        StatisticsFormatter.bindStatusText(binding.packetRow.getColumn2Text(), StatisticsFormatter.packetsPerSecondLabel(send, context))
-        StatisticsFormatter.bindStatusText(binding.packetRow.getColumn3Text(), StatisticsFormatter.packetsPerSecondLabel(recv, context))
-        StatisticsFormatter.bindStatusText(binding.frequencyRow.getColumn2Text(), StatisticsFormatter.frequencyLabel(send, context))
-        StatisticsFormatter.bindStatusText(binding.frequencyRow.getColumn3Text(), StatisticsFormatter.frequencyLabel(recv, context))
-        StatisticsFormatter.bindStatusText(binding.packetLossRow.getColumn2Text(), StatisticsFormatter.packetLossLabel(send, context))
-        StatisticsFormatter.bindStatusText(binding.packetLossRow.getColumn3Text(), StatisticsFormatter.packetLossLabel(recv, context))
-        StatisticsFormatter.bindStatusText(binding.jitterRow.getColumn2Text(), StatisticsFormatter.jitterLabel(send, context))
-        StatisticsFormatter.bindStatusText(binding.jitterRow.getColumn3Text(), StatisticsFormatter.jitterLabel(recv, context))
-        StatisticsFormatter.bindStatusText(binding.bandwidthRow.getColumn2Text(), StatisticsFormatter.bandwidthKbLabel(send, context))
-        StatisticsFormatter.bindStatusText(binding.bandwidthRow.getColumn3Text(), StatisticsFormatter.bandwidthKbLabel(recv, context))
-        StatisticsFormatter.bindStatusText(binding.codecRow.getColumn2Text(), StatisticsFormatter.codecLabel(send, context))
-        StatisticsFormatter.bindStatusText(binding.codecRow.getColumn3Text(), StatisticsFormatter.codecLabel(recv, context))
+        StatisticsFormatter.bindStatusText(binding.packetRow.column2Text, StatisticsFormatter.packetsPerSecondLabel(send, context))
+        StatisticsFormatter.bindStatusText(binding.packetRow.column3Text, StatisticsFormatter.packetsPerSecondLabel(recv, context))
+        StatisticsFormatter.bindStatusText(binding.frequencyRow.column2Text, StatisticsFormatter.frequencyLabel(send, context))
+        StatisticsFormatter.bindStatusText(binding.frequencyRow.column3Text, StatisticsFormatter.frequencyLabel(recv, context))
+        StatisticsFormatter.bindStatusText(binding.packetLossRow.column2Text, StatisticsFormatter.packetLossLabel(send, context))
+        StatisticsFormatter.bindStatusText(binding.packetLossRow.column3Text, StatisticsFormatter.packetLossLabel(recv, context))
+        StatisticsFormatter.bindStatusText(binding.jitterRow.column2Text, StatisticsFormatter.jitterLabel(send, context))
+        StatisticsFormatter.bindStatusText(binding.jitterRow.column3Text, StatisticsFormatter.jitterLabel(recv, context))
+        StatisticsFormatter.bindStatusText(binding.bandwidthRow.column2Text, StatisticsFormatter.bandwidthKbLabel(send, context))
+        StatisticsFormatter.bindStatusText(binding.bandwidthRow.column3Text, StatisticsFormatter.bandwidthKbLabel(recv, context))
+        StatisticsFormatter.bindStatusText(binding.codecRow.column2Text, StatisticsFormatter.codecLabel(send, context))
+        StatisticsFormatter.bindStatusText(binding.codecRow.column3Text, StatisticsFormatter.codecLabel(recv, context))
     }
 
     /**

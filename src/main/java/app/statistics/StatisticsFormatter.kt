@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.feature.isGoogleBeamSupported
 import app.resources.ColorResources
-import app.resources.DrawableResources
+import app.resources.DrawableIds
 import app.resources3.StringIds
 import us.zoom.prism.image.ZMPrismImageView
 import us.zoom.zrc.uilib.view.ZMProgressBar
@@ -565,24 +565,24 @@ internal fun WarningLevel.warningIconRes(): Int? {
     // The when is exhaustive without an else, so adding a WarningLevel value breaks compilation
     // here until it gets an icon choice.
     return when (this) {
-        WarningLevel.WARNING2 -> DrawableResources.zm_prism_banner_danger_icon
-        WarningLevel.WARNING1 -> DrawableResources.zm_prism_banner_warning_icon
+        WarningLevel.WARNING2 -> DrawableIds.zm_prism_banner_danger_icon
+        WarningLevel.WARNING1 -> DrawableIds.zm_prism_banner_warning_icon
         WarningLevel.NORMAL -> null
     }
 }
 
 internal fun updateProgressBar(bar: ZMProgressBar, unit: StatisticsProgressbarUnit) {
-    bar.setProgressValue(unit.progress)
-    bar.setFilledColor(unit.filledColor)
-    bar.contentDescription = unit.description
+    bar.setPercentage(unit.percentage)
+    bar.setProgressColor(unit.color)
+    bar.contentDescription = unit.ax
     // postInvalidate schedules a redraw so the new progress and fill colour are drawn.
     bar.postInvalidate()
 }
 
 internal fun updateTextView(place: TextView, unit: StatisticsUnit) {
-    place.text = unit.text
+    place.text = unit.display
     // The spoken text is set apart from the shown text, so a "-" is read out as the null string.
-    place.contentDescription = unit.axisLabel
+    place.contentDescription = unit.ax
 }
 
 internal fun LocalCpuMemInfo.usageLevel(): WarningLevel {
@@ -655,17 +655,17 @@ internal fun LocalStorageInfo.storageUsageBar(context: Context): StatisticsProgr
             ((usedMb * 100) / totalMb).coerceIn(0, 100)
         },
         filledColor,
-        textUsageLabel.axisLabel
+        textUsageLabel.ax
     )
 }
 
 internal fun LocalCpuMemInfo.memoryUsedPercent(): Int {
-    // A non-positive memorySizeMb gives 0% instead of dividing by zero. The result is clamped to
+    // A non-positive memoryTotalMb gives 0% instead of dividing by zero. The result is clamped to
     // 0..100, and integer division truncates, so 700 of 1024 is 68.
-    return if (memorySizeMb <= 0) {
+    return if (memoryTotalMb <= 0) {
         0
     } else {
-        ((memoryAppUsageMb * 100) / memorySizeMb).coerceIn(0, 100)
+        ((memoryAppUsageMb * 100) / memoryTotalMb).coerceIn(0, 100)
     }
 }
 
@@ -681,10 +681,10 @@ internal fun LocalCpuMemInfo.memoryUsageLevel(): WarningLevel {
 }
 
 internal fun LocalCpuMemInfo.reservedMemoryUsedPercent(): Int {
-    return if (memorySizeMb <= 0) {
+    return if (memoryTotalMb <= 0) {
         0
     } else {
-        ((memoryOverallUsageMb * 100) / memorySizeMb).coerceIn(0, 100)
+        ((memoryOverallUsageMb * 100) / memoryTotalMb).coerceIn(0, 100)
     }
 }
 
@@ -1000,7 +1000,7 @@ internal fun ZRCStatisticsOverallInfo.storageUnit(context: Context): StatisticsP
             0
         } else {
             ((storageUsedMb * 100) / storageTotalMb).coerceIn(0, 100)
-        }, filledColor, textUsageLabel.axisLabel
+        }, filledColor, textUsageLabel.ax
     )
 }
 
@@ -1100,4 +1100,49 @@ private fun sendOrReceiveLabel(context: Context, label: String, sendOrReceive: B
     )
     // The localized send or receive word comes first, followed by ", " and the label.
     return "$direction, $label"
+}
+
+/**
+ * The labels above under the names the statistics pages and adapters call them by, with the
+ * statistics object passed first.
+ */
+internal object StatisticsFormatter {
+    @JvmStatic fun bindStatusText(place: TextView, unit: StatisticsUnit) = updateTextView(place, unit)
+    @JvmStatic fun rttLabel(info: ZRCStatisticsNetWorkStatusInfo, context: Context) = info.rttLabel(context)
+    @JvmStatic fun lossRatioLabel(info: ZRCStatisticsNetWorkStatusInfo, context: Context) = info.lossRatioLabel(context)
+    @JvmStatic fun jitterColoredLabel(info: ZRCStatisticsNetWorkStatusInfo, context: Context) = info.jitterColoredLabel(context)
+    @JvmStatic fun rateValue(info: ZRCStatisticsNetWorkStatusInfo) = info.rateValue()
+    @JvmStatic fun hasNetworkWarning(info: ZRCStatisticsMediaInfo) = info.hasNetworkWarning()
+    @JvmStatic fun packetLossLabel(info: ZRCStatisticsPhoneNetworkInfo, context: Context) = info.packetLossLabel(context)
+    @JvmStatic fun frequencyLabel(info: ZRCStatisticsPhoneNetworkInfo, context: Context) = info.frequencyLabel(context)
+    @JvmStatic fun bandwidthKbLabel(info: ZRCStatisticsPhoneNetworkInfo, context: Context) = info.bandwidthKbLabel(context)
+    @JvmStatic fun packetsPerSecondLabel(info: ZRCStatisticsPhoneNetworkInfo, context: Context) = info.packetsPerSecondLabel(context)
+    @JvmStatic fun codecLabel(info: ZRCStatisticsPhoneNetworkInfo, context: Context) = info.codecLabel(context)
+    @JvmStatic fun jitterLabel(info: ZRCStatisticsPhoneNetworkInfo, context: Context) = info.jitterLabel(context)
+    @JvmStatic fun shareFpsSendLabel(info: ZRCQualityStatisticsShare, context: Context) = info.fpsSendLabel(context)
+    @JvmStatic fun shareFpsRecvLabel(info: ZRCQualityStatisticsShare, context: Context) = info.fpsRecvLabel(context)
+    @JvmStatic fun shareResolutionSendLabel(info: ZRCQualityStatisticsShare, context: Context) = info.resolutionSendLabel(context)
+    @JvmStatic fun shareResolutionRecvLabel(info: ZRCQualityStatisticsShare, context: Context) = info.resolutionRecvLabel(context)
+    @JvmStatic fun videoFpsSendLabel(info: ZRCQualityStatisticsVideo, context: Context) = info.fpsSendLabel(context)
+    @JvmStatic fun videoFpsRecvLabel(info: ZRCQualityStatisticsVideo, context: Context) = info.fpsRecvLabel(context)
+    @JvmStatic fun videoResolutionSendLabel(info: ZRCQualityStatisticsVideo, context: Context) = info.resolutionSendLabel(context)
+    @JvmStatic fun videoResolutionMaxRecvLabel(info: ZRCQualityStatisticsVideo, context: Context) = info.resolutionMaxRecvLabel(context)
+    @JvmStatic fun audioSampleRateLabel(info: ZRCQualityStatisticsAudio, context: Context) = info.sampleRateLabel(context)
+    @JvmStatic fun audioSampleRatesLabel(info: ZRCQualityStatisticsAudio, context: Context) = info.sampleRatesLabel(context)
+    @JvmStatic fun hasCriticalWarning(info: ZRCStatisticsOverallInfo) = info.hasCriticalWarning()
+    @JvmStatic fun localAddressLabel(info: ZRCStatisticsPhonePeerInfo, context: Context) = info.localAddressLabel(context)
+    @JvmStatic fun remoteIpPortLabel(info: ZRCStatisticsPhonePeerInfo, context: Context) = info.remoteAddressLabel(context)
+    @JvmStatic fun networkDelayLabel(info: ZRCStatisticsPhonePeerInfo, context: Context) = info.networkDelayLabel(context)
+    @JvmStatic fun peerNumberLabel(info: ZRCStatisticsPhonePeerInfo, context: Context) = info.peerNumberLabel(context)
+    @JvmStatic fun localInterfaceLabel(info: ZRCStatisticsPhoneInfo, context: Context) = info.localNetworkInterfaceLabel(context)
+    @JvmStatic fun networkSwitchLabel(info: ZRCStatisticsPhoneInfo, context: Context) = info.networkSwitchLabel(context)
+    @JvmStatic fun registerIdLabel(info: ZRCStatisticsPhoneInfo, context: Context) = info.registerIdLabel(context)
+    @JvmStatic fun registerServerLabel(info: ZRCStatisticsPhoneInfo, context: Context) = info.registerServerLabel(context)
+    @JvmStatic fun diagnosticDescriptionLabel(info: ZRCStatisticsDiagnosticMsg, context: Context) = info.descriptionLabel(context)
+    @JvmStatic fun fieldLabel(info: ZRCStatisticsDiagnosticMsg, context: Context) = info.fieldLabel(context)
+    @JvmStatic fun storageLevel(info: LocalStorageInfo) = info.storageLevel()
+    @JvmStatic fun usageLevel(info: LocalCpuMemInfo) = info.usageLevel()
+    @JvmStatic fun usageLevelSecondary(info: LocalCpuMemInfo) = info.secondaryLevel()
+    @JvmStatic fun memoryUsageLevel(info: LocalCpuMemInfo) = info.memoryUsageLevel()
+    @JvmStatic fun reservedUsageLevel(info: LocalCpuMemInfo) = info.reservedMemoryLevel()
 }

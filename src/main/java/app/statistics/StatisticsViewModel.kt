@@ -187,7 +187,7 @@ class StatisticsViewModel(context: Application) : BaseViewModel(context) {
                 Triple(total, localMemUsed, used)
             } catch (_: Exception) { Triple(0, 0, 0) }
 
-            val localResInfo = LocalCpuMemInfo(localCoreCount, overallUsage, localCpuUsage, localMemUsage.first, localMemUsage.second, localMemUsage.third, cpuFrequencyGHz)
+            val localResInfo = LocalCpuMemInfo(localCoreCount, cpuFrequencyGHz, overallUsage, localCpuUsage, localMemUsage.first, localMemUsage.second, localMemUsage.third)
             resourceInfo.value = localStorageInfo
             performanceInfo.value = localResInfo
 

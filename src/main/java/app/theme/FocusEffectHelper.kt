@@ -105,7 +105,7 @@ class FocusEffectHelper @JvmOverloads constructor(private val attachView: ViewGr
             if (parent is FocusOverlayHost) {
                 if (attachView == parent) {
                     // If the parent ViewGroup is the current ViewGroup
-                    if (parent.isFocusBorderVisible) {
+                    if (parent.isFocusBorderVisible()) {
                         // If the parent ViewGroup is displaying a focus border,
                         // indicating that it is the direct border holder
                         return false
@@ -114,7 +114,7 @@ class FocusEffectHelper @JvmOverloads constructor(private val attachView: ViewGr
                     if (parent.hasFocusBorder()) {
                         return true
                     }
-                } else if (parent.hasFocusBorder() || parent.isFocusBorderVisible) {
+                } else if (parent.hasFocusBorder() || parent.isFocusBorderVisible()) {
                     // If the parent ViewGroup has a focus border overlay or is
                     // displaying a border
                     focusBorderManager.register(parent)

@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleOwner
 import webview.callback.WebViewCallback
 import com.belrozo.cmmlib.MemLogEx
 import app.model.HybridWebView
-import core.MainUseCase
-import core.WebViewDialogUseCase
-import core.WebViewHelper
+import app.model.DomainAllowList
+import app.model.PriviZaControl
+import app.model.UseCaseGroup
 import app.lifecycle.LifecycleCallbacks
 import app.lifecycle.UnifyEvent
 import app.observable.ObserverList
@@ -17,19 +17,19 @@ import us.zoom.unify.webview.UnifyWebView
 class WebViewController {
 
     private val mCallbacks = mutableListOf<WebViewCallback>() // 内置监听器
-    private val mUseCases = ArrayList<MainUseCase>()          // 用例
+    private val mUseCases = ArrayList<UseCaseGroup>()          // 用例
 
     /**
      * This dialog use case is also given to the main use case and is returned by
-     * _getDialogUseCase, so all of them share one instance.
+     * getDialogHelper, so all of them share one instance.
      */
-    private val mUseCaseOld = WebViewDialogUseCase(this)
+    private val mUseCaseOld = DomainAllowList(this)
     private val mNavigationEvents = ObserverList<LifecycleCallbacks>()
 
     // 跟踪绑定的 LifecycleOwner
     private val mLifecycleTracker = LifecycleTracker(this)
     private val mEvents = ObserverList<UnifyEvent>()
-    private val mHelper = WebViewHelper(this)   // 工具类
+    private val mHelper = PriviZaControl(this)   // 工具类
     private val mWeb = HybridWebView(this)
 
     private var mInstName = ""
@@ -39,58 +39,57 @@ class WebViewController {
     private var mEnabled = false;
 
     // 主流程 UseCase
-    private val mMUseCase = MainUseCase(mWeb, mHelper, mUseCaseOld)
+    private val mMUseCase = UseCaseGroup(mWeb, mHelper, mUseCaseOld)
 
     init {
-        _use(mMUseCase)
+        use(mMUseCase)
     }
 
-    fun _setupWithType(appType: Int, instName: String) {
+    fun setupWithType(appType: Int, instName: String) {
         InitConfig(appType = appType, instName = instName).let {
-            _setup(it)
+            setup(it)
         }
     }
 
     /**
      * 应用初始化配置，主流程 UseCase 未启用时重新启用
      */
-    fun _setup(initConfig: InitConfig) {
-        mWeb._setup(initConfig)
+    fun setup(initConfig: InitConfig) {
+        mWeb.setup(initConfig)
 
         mInstName = initConfig.instName;
 
         MemLogEx.memlog("2Mhkz8r90mY", 1001, 2, arrayOf<Any?>("UnifyWebView v2 controller setup appType=",
-            initConfig.appType, ", instName=", initConfig.instName, ", webViewId=", mWeb._getWebViewId()))
+            initConfig.appType, ", instName=", initConfig.instName, ", webViewId=", mWeb.getWebViewId()))
 
         // _destroy removes and releases the main use case, so this re-adds and re-prepares it when
         // the controller is set up again. The check stops onPrepare from running twice while the
         // use case is still present.
         if (!mUseCases.contains(mMUseCase)) {
-            _use(mMUseCase)
+            use(mMUseCase)
         }
     }
 
-    fun _getWeb(): HybridWebView {
+    fun getWebView(): HybridWebView {
         return mWeb;
     }
 
     /**
      * Returns the app type taken from the last _setup.
      */
-    fun _getState(): Int {
-       return mWeb._getAppType();
+    fun getState(): Int {
+       return mWeb.getAppType();
     }
 
 
-    fun _getInstName(): String {
-        return mInstName
-    }
+    val instName: String
+        get() = mInstName
 
     /**
      * Adding a callback that is already present moves it to the end. Each callback is held once,
      * in the order it was last added.
      */
-    fun _addCallback(callback: WebViewCallback) {
+    fun addCallback(callback: WebViewCallback) {
         if (mCallbacks.contains(callback)) {
             // 如果集合中没有这个元素返回 false
             mCallbacks.remove(callback);
@@ -101,57 +100,55 @@ class WebViewController {
     }
 
     // 返回属于 cls 类型的回调
-    fun <T : WebViewCallback> _getCallbacks(cls: Class<T>): List<T> {
+    fun <T : WebViewCallback> getCallbacks(cls: Class<T>): List<T> {
         // Keeps the order of adding. The cast cannot fail, because isInstance filters first.
         return mCallbacks.filter { cls.isInstance(it) }.map { cls.cast(it)!! }
     }
 
-    fun _bindLifecycle(owner: LifecycleOwner) {
-       mLifecycleTracker._bind(owner)
+    fun bindLifecycle(owner: LifecycleOwner) {
+       mLifecycleTracker.bind(owner)
     }
 
-    fun _unbind() {
-        mLifecycleTracker._unbind()
+    fun unbind() {
+        mLifecycleTracker.unbind()
     }
 
-    fun _getLifecycleOwner(): LifecycleOwner? {
-        return mLifecycleTracker._getOwner()
-    }
+    val lifecycleOwner: LifecycleOwner?
+        get() = mLifecycleTracker.getOwner()
 
 
-    fun _getNavigationEvents(): ObserverList<LifecycleCallbacks> {
+    fun getNavigationEvents(): ObserverList<LifecycleCallbacks> {
         return mNavigationEvents
     }
-    fun __getEvents(): ObserverList<UnifyEvent> {
+    fun getEventListeners(): ObserverList<UnifyEvent> {
         return mEvents;
     }
 
-    fun _getDialogUseCase(): WebViewDialogUseCase {
+    fun getDialogHelper(): DomainAllowList {
         return mUseCaseOld
     }
 
-    fun _getHelper(): WebViewHelper {
-        return mHelper
-    }
+    val helper: PriviZaControl
+        get() = mHelper
 
-    fun _isEnabled(): Boolean {
+    fun isEnabled(): Boolean {
         return mEnabled;
     }
 
-    fun _setEnabled(flag:Boolean)  {
+    fun setEnabled(flag:Boolean)  {
         mEnabled = flag;
     }
 
     /**
      * The helper is attached before observers are told, so observers already see it attached.
      */
-    fun __attachWebViewExt(unifyWebView: UnifyWebView) {
-        mHelper._attachWebViewExt(unifyWebView)
+    fun attachWebView(unifyWebView: UnifyWebView) {
+        mHelper.attachWebView(unifyWebView)
         mNavigationEvents.notifyObservers { it.onWebViewAttached(unifyWebView) }
     }
 
-    fun __detachWebViewExt(unifyWebView: UnifyWebView) {
-        mHelper._detachWebViewExt()
+    fun detachWebView(unifyWebView: UnifyWebView) {
+        mHelper.detachWebView()
         mNavigationEvents.notifyObservers { it.onWebViewDetached(unifyWebView) }
     }
 
@@ -159,37 +156,36 @@ class WebViewController {
      * This only reports a status change to mWeb and does not load anything. Navigation goes
      * through _navigate.
      */
-    fun _loadUrl(url: String?) {
-        mWeb._notifyStatusChanged(url)
+    fun loadUrl(url: String?) {
+        mWeb.notifyStatusChanged(url)
     }
 
-    fun _navigate(url: String, headers: Map<String, String>? = null) {
+    fun navigate(url: String, headers: Map<String, String>? = null) {
         // Null headers are sent as an empty map.
-        mWeb._loadUrl(url, headers ?: mapOf())
+        mWeb.loadUrl(url, headers ?: mapOf())
     }
 
-    fun _getWebViewId(): String {
-       return mWeb._getWebViewId()
-    }
+    val webViewId: String
+        get() = mWeb.getWebViewId()
 
 
-    fun _destroy() {
+    fun destroy() {
         MemLogEx.memlog("2Mhkz8r90mZ", 1001, 2, arrayOf<Any?>("UnifyWebView v2 controller destroy instName=",
-            mInstName, ", webViewId=", mWeb._getWebViewId()))
-        mWeb._destroy()
+            mInstName, ", webViewId=", mWeb.getWebViewId()))
+        mWeb.destroy()
         // After this the main use case is released and gone from mUseCases, so a later _setup
         // prepares it again.
-        _unUse(mMUseCase)
+        unUse(mMUseCase)
         mCallbacks.clear()
     }
 
-    private fun _use(useCase: MainUseCase) {
+    private fun use(useCase: UseCaseGroup) {
         mUseCases.add(useCase)
 
         useCase.onPrepare()
     }
 
-    private fun _unUse(useCase: MainUseCase) {
+    private fun unUse(useCase: UseCaseGroup) {
         mUseCases.remove(useCase)
         useCase.onRelease()
     }

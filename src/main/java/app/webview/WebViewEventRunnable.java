@@ -35,7 +35,7 @@ public final class WebViewEventRunnable implements Runnable {
                 String url = (String) this.first;
                 NestedScrollWebView it = (NestedScrollWebView) this.second;
                 ViewUrlAction action = new ViewUrlAction(it, url);
-                UnifyWebView._access$notifyWebViewEvent((UnifyWebView) this.target, action);
+                ((UnifyWebView) this.target).notifyWebViewEvent(action);
                 return;
             default:
                 // Other kinds: first is the anchor view, second the message whose delete popup is

@@ -3,12 +3,12 @@ package app.webview
 import us.zoom.unify.webview.UnifyWebView
 
 class WebViewRegistry {
-    // key 使用 webView.controller._getWebViewId()
+    // key 使用 webView.controller.webViewId
     private val webViews:MutableMap<String, UnifyWebView>  = mutableMapOf();
 
     fun unregister(webView: UnifyWebView){
         var controller = webView.controller ?: return;
-        webViews.remove(controller._getWebViewId());
+        webViews.remove(controller.webViewId);
     }
 
     /**
@@ -17,7 +17,7 @@ class WebViewRegistry {
      */
     fun register(webView: UnifyWebView){
         var controller = webView.controller ?: return;
-        webViews[controller._getWebViewId()] = webView;
+        webViews[controller.webViewId] = webView;
 
     }
 

@@ -3,7 +3,7 @@ package avatar.size
 import android.content.Context
 import android.graphics.drawable.Drawable
 import app.resources.PrismDimen
-import presence.PresenceStatusProvider
+import presence.PresenceStatus
 import us.zoom.prism.avatar.ZMPrismAvatarView
 
 object AvatarSize64: AvatarSpec {
@@ -15,7 +15,7 @@ object AvatarSize64: AvatarSpec {
 
     override fun getPresenceIcon(
         context: Context,
-        presenceStatus: PresenceStatusProvider.PresenceStatus
+        presenceStatus: PresenceStatus
     ): Drawable? {
         return null
     }

@@ -2,7 +2,7 @@ package avatar.size
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import presence.PresenceStatusProvider
+import presence.PresenceStatus
 import us.zoom.prism.avatar.ZMPrismAvatarView
 
 /**
@@ -11,7 +11,7 @@ import us.zoom.prism.avatar.ZMPrismAvatarView
  */
 interface AvatarSpec {
     fun getBorderWidth(context: Context): Float
-    fun getPresenceIcon(context: Context, presenceStatus: PresenceStatusProvider.PresenceStatus): Drawable?
+    fun getPresenceIcon(context: Context, presenceStatus: PresenceStatus): Drawable?
     fun getIndicatorSize(context: Context): Float
     fun isPresenceEnabled(): Boolean
     fun applySize(

@@ -16,34 +16,34 @@ import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
  * Every flow is taken from the two data sources when this object is built, so state is shared with
  * other readers rather than owned here.
  */
-class CameraControlState @Inject constructor(
+class CameraControlState @Inject internal constructor(
     val dataSource: CameraControlDataSource,
-    val mDataSource: MeetingCameraControlDataSource,
+    internal val mDataSource: MeetingCameraControlDataSource,
     val multiCameraRepo: MultiCameraRepo,
 ) {
 
-    val settingsFlow: MutableStateFlow<ZRCSettingsDeviceInfo> = dataSource.settingsDeviceInfo
+    val settingsFlow: MutableStateFlow<ZRCSettingsDeviceInfo?> = dataSource.settingsDeviceInfo
     /**
      * Backed by the data source's settingsLocked flow.
      */
-    val dirtyFlag: MutableStateFlow<Boolean> = dataSource.settingsLocked
-    val companionDevicesFlow: MutableStateFlow<List<ZRCCompanionZRDeviceInfo>> = dataSource.companionZRDeviceInfos2
+    val dirtyFlag: MutableStateFlow<Boolean?> = dataSource.settingsLocked
+    val companionDevicesFlow: MutableStateFlow<List<ZRCCompanionZRDeviceInfo>> = dataSource.companionZRDeviceInfos
     /**
      * Backed by the meeting data source's meetingLocked flow.
      */
-    val pendingFlag: MutableStateFlow<Boolean> = mDataSource.meetingLocked
+    val pendingFlag: MutableStateFlow<Boolean> = mDataSource.getMeetingLocked()
     /**
      * A shared flow has no current value, so results arrive only through collection.
      */
     val calibrationResultFlow: MutableSharedFlow<ZRCDirectorCalibrationResult> = dataSource.calibrationResult
-    val videoSettingsFlow: MutableStateFlow<ZRCMyVideoSettings> = dataSource.myVideoSettings
+    val videoSettingsFlow: MutableStateFlow<ZRCMyVideoSettings?> = dataSource.myVideoSettings
 
 
     /**
      * Holds the NDI device info, separate from settingsFlow despite the same type.
      */
-    val selectedDeviceFlow: MutableStateFlow<ZRCSettingsDeviceInfo> = dataSource.ndiSettingsDeviceInfo
+    val selectedDeviceFlow: MutableStateFlow<ZRCSettingsDeviceInfo?> = dataSource.ndiSettingsDeviceInfo
 
-    val sharingStatusFlow: MutableStateFlow<ZRCCameraSharingStatus> = mDataSource.cameraSharingStatus
+    val sharingStatusFlow: MutableStateFlow<ZRCCameraSharingStatus?> = mDataSource.getCameraSharingStatus()
 
 }

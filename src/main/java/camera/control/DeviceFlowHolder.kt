@@ -11,6 +11,6 @@ import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
  * property in the data source is not seen here.
  */
 class DeviceFlowHolder @Inject constructor(dataSource: CameraControlDataSource) {
-    val settingsFlow: MutableStateFlow<ZRCSettingsDeviceInfo> = dataSource.settingsDeviceInfo
-    val companionDevicesFlow: MutableStateFlow<List<ZRCCompanionZRDeviceInfo>> = dataSource.companionZRDeviceInfos2
+    val settingsFlow: MutableStateFlow<ZRCSettingsDeviceInfo?> = dataSource.settingsDeviceInfo
+    val companionDevicesFlow: MutableStateFlow<List<ZRCCompanionZRDeviceInfo>> = dataSource.companionZRDeviceInfos
 }

@@ -8,7 +8,7 @@ import app.contacts.AvatarViewData
 data class ContactDetailDisplayData constructor(
     val avatarViewData: AvatarViewData = AvatarViewData(),
     val name : CharSequence = "",
-    val quickCallButtonState: AanAppListAdapter,
+    val quickCallButtonState: QuickCallButtonState,
     val callInfo: CallInfoDisplayData? = null,
     val isPexipCVI: Boolean = false
 )

@@ -4,6 +4,5 @@ package prism.accessibility
  * Bare get/set pair; no range or validation is imposed here.
  */
 interface CountHolder {
-    fun getCount(): Int
-    fun setCount(count: Int)
+    var count: Int
 }

@@ -1,11 +1,11 @@
 package app.airplay.ui;
 
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the Airplay fragment. The final hooks wire its component, context wrapper and inflater
@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.g_2;
  */
 public abstract class Hilt_AirplayFragment extends ShareCameraBaseFragment implements GeneratedComponentManager {
 
-  private volatile g_2 componentManagerInstance;
+  private volatile FragmentComponentManager componentManagerInstance;
 
   private final Object reentrantLock = new Object();
 
@@ -21,13 +21,13 @@ public abstract class Hilt_AirplayFragment extends ShareCameraBaseFragment imple
 
   // ===== Generated Component Management =====
 
-  public final g_2 getComponentManager() {
-    // The volatile read and the locked recheck make sure only one g_2 is ever assigned, even under
+  public final FragmentComponentManager getComponentManager() {
+    // The volatile read and the locked recheck make sure only one FragmentComponentManager is ever assigned, even under
     // concurrent first calls.
     if (componentManagerInstance == null) {
       synchronized (reentrantLock) {
         if (componentManagerInstance == null) {
-          componentManagerInstance = new g_2(this);
+          componentManagerInstance = new FragmentComponentManager(this);
         }
       }
     }
@@ -54,7 +54,7 @@ public abstract class Hilt_AirplayFragment extends ShareCameraBaseFragment imple
    */
   private void injectContextWrapper() {
     if (fragmentContextWrapper == null) {
-      fragmentContextWrapper = g_2.b(super.getContext(), this);
+      fragmentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasWrapperFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -82,9 +82,9 @@ public abstract class Hilt_AirplayFragment extends ShareCameraBaseFragment imple
   @Override
   public final android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater parentLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated here see the context returned by g_2.c through the cloned inflater.
+    // Views inflated here see the context returned by FragmentComponentManager.createContextWrapper through the cloned inflater.
     return parentLayoutInflater
-            .cloneInContext(g_2.c(parentLayoutInflater, this));
+            .cloneInContext(FragmentComponentManager.createContextWrapper(parentLayoutInflater, this));
   }
 
   // ===== Lifecycle: onAttach 注入入口 =====
@@ -98,7 +98,7 @@ public abstract class Hilt_AirplayFragment extends ShareCameraBaseFragment imple
     // passes.
     Checks.check(
             fragmentContextWrapper == null
-                    || g_2.d(fragmentContextWrapper)
+                    || FragmentComponentManager.findActivity(fragmentContextWrapper)
                     == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");

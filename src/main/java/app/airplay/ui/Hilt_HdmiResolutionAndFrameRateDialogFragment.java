@@ -3,11 +3,11 @@ package app.airplay.ui;
 import android.content.Context;
 
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
@@ -16,7 +16,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
  */
 public abstract class Hilt_HdmiResolutionAndFrameRateDialogFragment extends BaseDialogFragment implements GeneratedComponentManager {
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -24,15 +24,15 @@ public abstract class Hilt_HdmiResolutionAndFrameRateDialogFragment extends Base
 
   /**
    * Double-checked locking: the volatile field and the second null check under the lock make
-   * concurrent first calls share one g_2.
+   * concurrent first calls share one FragmentComponentManager.
    */
-  public final g_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
 
       Object localComponentManagerLock = componentManagerLock;
       synchronized (localComponentManagerLock) {
         if (componentManager == null) {
-          componentManager = new g_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -56,7 +56,7 @@ public abstract class Hilt_HdmiResolutionAndFrameRateDialogFragment extends Base
    */
   private void ensureContextWrapper() {
     if (fragmentContextWrapper == null) {
-      fragmentContextWrapper = g_2.b(super.getContext(), this);
+      fragmentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       fragmentContextWrapperFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -102,9 +102,9 @@ public abstract class Hilt_HdmiResolutionAndFrameRateDialogFragment extends Base
   @Override
   public final android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflation goes through a clone bound to the context from g_2.c, not the parent inflater's
+    // Inflation goes through a clone bound to the context from FragmentComponentManager.createContextWrapper, not the parent inflater's
     // own context.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @androidx.annotation.CallSuper
@@ -112,10 +112,10 @@ public abstract class Hilt_HdmiResolutionAndFrameRateDialogFragment extends Base
   @Override
   public final void onAttach(android.app.Activity activity) {
     super.onAttach(activity);
-    // A repeated attach must resolve, through g_2.d, to this same activity; otherwise Checks
+    // A repeated attach must resolve, through FragmentComponentManager.findActivity, to this same activity; otherwise Checks
     // throws IllegalStateException.
     Checks.check(fragmentContextWrapper == null
-        || g_2.d(fragmentContextWrapper) == activity,
+        || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();

@@ -3,11 +3,11 @@ package app.airplay.ui;
 import android.content.Context;
 
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
@@ -16,13 +16,13 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
  */
 public abstract class Hilt_ShareContentDialogFragment extends BaseDialogFragment implements GeneratedComponentManager {
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public final g_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Lazy creation with double-checked locking. Without the volatile field, a thread could see a
     // half-built manager.
     if (componentManager == null) {
@@ -30,7 +30,7 @@ public abstract class Hilt_ShareContentDialogFragment extends BaseDialogFragment
       Object localComponentManagerLock = componentManagerLock;
       synchronized (localComponentManagerLock) {
         if (componentManager == null) {
-          componentManager = new g_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -53,7 +53,7 @@ public abstract class Hilt_ShareContentDialogFragment extends BaseDialogFragment
    */
   private void ensureContextWrapper() {
     if (fragmentContextWrapper == null) {
-      fragmentContextWrapper = g_2.b(super.getContext(), this);
+      fragmentContextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       fragmentContextWrapperFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -98,8 +98,8 @@ public abstract class Hilt_ShareContentDialogFragment extends BaseDialogFragment
   @Override
   public final android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
     android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The returned inflater is a clone using the context from g_2.c.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    // The returned inflater is a clone using the context from FragmentComponentManager.createContextWrapper.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @androidx.annotation.CallSuper
@@ -109,7 +109,7 @@ public abstract class Hilt_ShareContentDialogFragment extends BaseDialogFragment
     super.onAttach(activity);
     // Attaching again to another activity throws IllegalStateException.
     Checks.check(fragmentContextWrapper == null
-        || g_2.d(fragmentContextWrapper) == activity,
+        || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import phonecontent.ChangeContentPhoneFragment
 import prismui.PrismViewUtils
-import sharingmodel.SharingType
+import app.sharing.SharingType
 import us.zoom.prism.menu.ZMPrismMenu
 import us.zoom.zrc.PTActivity
 import us.zoom.zrc.base.app.ActivityStack

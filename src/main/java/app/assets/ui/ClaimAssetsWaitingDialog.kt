@@ -10,7 +10,7 @@ import app.R
 import app.dialog3.CommonAlertFragment
 import common.R as CommonDrawablesR
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import app.dialog3.CommonAlertFragment;
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -37,7 +37,7 @@ public abstract class HiltAssetsDialogFragmentBase extends CommonAlertFragment i
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.resources3.R
 import us.zoom.zrcsdk.kt_enum.ZRCMeetingAssets
 import us.zoom.zrcsdk.util.PIILogUtil

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.databinding.BaseObservable
 import androidx.lifecycle.viewModelScope
 import app.airplay.ui.ShareContentDialogFragment
-import app.callhistory.CloudHistoryDomain
+import app.callhistory.PBXCloudHistoryDomain
 import app.callhistory.PhoneHistoryDomain
 import app.databinding.EventArgHelper
 import app.databinding.ModelEvent
@@ -191,7 +191,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
         if (oldSelected.tab == PtHostFragment.PtHostTab.Phone &&
             newSelected.tab != PtHostFragment.PtHostTab.Phone
         ) {
-            CloudHistoryDomain.clearMissedHistory()
+            PBXCloudHistoryDomain.clearMissedHistory()
         }
     }
 
@@ -227,7 +227,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
         }
         val tab = list[tabIndex]
         if (tab.stringId == StringIds.history) {
-            CloudHistoryDomain.clearMissedHistory()
+            PBXCloudHistoryDomain.clearMissedHistory()
         }
     }
 

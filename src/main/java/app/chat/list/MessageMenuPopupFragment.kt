@@ -23,7 +23,7 @@ import app.resources3.Dimen
 import app.util3.ViewClickGuard
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrc.meeting.chat_new.ui.ChatUiAction
 import us.zoom.zrc.view.reaction.EmojiDataSource

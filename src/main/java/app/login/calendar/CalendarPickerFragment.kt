@@ -223,13 +223,13 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
         swipeRefresh.setOnRefreshListener {
             // The three numbers are passed to the tracker as given.
             UsageTracker.trackEvent(6, 57, 169)
-            getPresenter2().refreshCalendarServices(this)
+            getPresenter2().refreshCalendarList(this)
         }
         view.findViewById<View>(R.id.skip_button).setOnClickListener { clickedView ->
             if (ViewUtils.isFastDoubleClick(clickedView)) {
                 return@setOnClickListener
             }
-            getPresenter2().skipCalendarAssignment(serviceItem)
+            getPresenter2().unassignRoomCalendar(serviceItem)
         }
         registerFocusViews3(searchBox, recyclerView)
     }
@@ -267,7 +267,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
         val resourceItem: ZRCCalendarResourceItem? = selected?.getResourceItem()
         // In resource mode, a click assigns the picked resource, which may be null, to this
         // service.
-        getPresenter2().assignCalendar(serviceItem, resourceItem)
+        getPresenter2().assignRoomCalendar(serviceItem, resourceItem)
         getLoginState().setSelectedResource(resourceItem)
     }
 }

@@ -39,7 +39,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         fragment.hideKeyboard();
         ZRCLocationTree clicked = (ZRCLocationTree)fragment.adapter.getSelectedItem();
         if (clicked.isAssignable()) {
-            fragment.getPresenter2().selectLocation(clicked);
+            fragment.getPresenter2().assignRoomLocation(clicked);
         } else {
             fragment.getNavigator2().onShowLocationPicker(clicked);
         }
@@ -61,7 +61,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
     }
 
     static void onSkipClicked(LocationPickerFragment fragment) {
-        fragment.getPresenter2().selectLocation(fragment.selectedLocation);
+        fragment.getPresenter2().assignRoomLocation(fragment.selectedLocation);
     }
 
     public static LocationPickerFragment newInstance(@NonNull FragmentManager fm, @Nullable ZRCLocationTree current) {
@@ -175,7 +175,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         titleBar.showSignOut(new Runnable() {
             public void run() {
                 LoginUsageTracker.trackSignOut("LoginLocationPickerFragment");
-                LocationPickerFragment.this.getPresenter2().setVisible(false);
+                LocationPickerFragment.this.getPresenter2().signOut(false);
             }
         });
         titleBar.apply();

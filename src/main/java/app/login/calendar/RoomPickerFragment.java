@@ -68,7 +68,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
             ZRCLog.i("LoginRoomPickerFragment", "User select room: " + selectedRoom);
             fragment.getPresenter2().bindRoom(selectedRoom);
             int roomCount = 0;
-            List<RoomInfo> allRooms = fragment.getPresenter2().getRoomsLiveData().getValue();
+            List<RoomInfo> allRooms = fragment.getPresenter2().getRoomList().getValue();
             if (allRooms != null) {
                 roomCount = allRooms.size();
             }
@@ -120,7 +120,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
         ZRCTitleBar.TitleBarState state = this.getNavigator2().showActionBar();
         state.setSettingsAction(new f_2(this, 2));
         state.apply();
-        updateRooms(getPresenter2().getRoomsLiveData().getValue());
+        updateRooms(getPresenter2().getRoomList().getValue());
     }
 
     
@@ -174,7 +174,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
 
         view.findViewById(ViewIds.control_nearby_room_button).setVisibility(View.GONE);
         noRoomView = view.findViewById(ViewIds.no_room_text);
-        getPresenter2().getRoomsLiveData().observe(this.getViewLifecycleOwner(), roomsObserver);
+        getPresenter2().getRoomList().observe(this.getViewLifecycleOwner(), roomsObserver);
         registerFocusViews3(searchBox, roomList);
     }
 }

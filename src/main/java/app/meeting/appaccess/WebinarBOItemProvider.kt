@@ -32,7 +32,7 @@ class WebinarBOItemProvider @Inject constructor(
             meetingDataSource.meetingInfo.value?.isAlsalorWebinar != true &&
             !meetingDataSource.alsalorInfo.value.isInAlsalorStatus() &&
             meetingDataSource.meetingInfo.value?.isWebinarBOEnabled == true &&
-            getWebinarBOButtonUseCase.resolveButtonState(
+            GetWebinarBOUIUseCase.resolveButtonState(
                 webinarBODataSource.sessionInfoState.value,
                 ParticipantManager.getRWGCount(),
                 webinarBODataSource.obtaVelInfoListState.value,

@@ -69,12 +69,12 @@ internal class CallLinesAdapter(
         }
 
         val holdAction = item.holdAction
-        // Maps the hold action to a display code. Unhold gives 2, PICK_UP gives 3, UNKNOWN gives
+        // Maps the hold action to a display code. Unhold gives 2, PickUp gives 3, Private gives
         // 1, and null or any other state gives 0.
         val action = when (holdAction) {
             CallState.Unhold -> 2
-            CallState.PICK_UP -> 3
-            CallState.UNKNOWN -> 1
+            CallState.PickUp -> 3
+            CallState.Private -> 1
             else -> 0
         }
 

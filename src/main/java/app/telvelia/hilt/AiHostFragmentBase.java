@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import us.zoom.zrc.base.app.BaseZrcFragment;
 import us.zoom.zrc.telvelia.AiManagerFragment;
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for AiManagerFragment that supplies the fragment component, a wrapped context and the
  * view-model factory.
  */
 public abstract class AiHostFragmentBase extends BaseZrcFragment implements GeneratedComponentManager {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private boolean contextWrapperReady = false;
     private final Object lock = new Object();
@@ -36,7 +36,7 @@ public abstract class AiHostFragmentBase extends BaseZrcFragment implements Gene
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When the getContext fix is disabled, getContext keeps returning this wrapper even
             // after detach.
             this.contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -110,7 +110,7 @@ public abstract class AiHostFragmentBase extends BaseZrcFragment implements Gene
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity, so a retained
         // fragment fails here.
         Checks.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -12,7 +12,7 @@ import app.util3.ButtonStyle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrcsdk.util.ZRCLog
 
 @AndroidEntryPoint

@@ -3,4 +3,4 @@ package app.webinar.bo
 /**
  * Stateless close event, so one shared instance serves every use.
  */
-object BOClose: WebinarBOEvents.BreakoutEvent
+object BOClose: BreakoutEvents.BreakoutEvent

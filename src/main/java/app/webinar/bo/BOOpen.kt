@@ -6,4 +6,9 @@ package app.webinar.bo
 data class BOOpen(
     val manual: Boolean,
     val agreedConsent: Boolean,
-): WebinarBOEvents.BreakoutEvent
+): BreakoutEvents.BreakoutEvent
+
+/**
+ * A data class, so two opens with the same manual flag compare equal.
+ */
+data class BOOpen2(val manual: Boolean) : BreakoutEvents.BreakoutEvent

@@ -5,4 +5,9 @@ package app.webinar.bo
  */
 data class ClickLeaveButton(
     val allowPanelistBackToMainSession: Boolean,
-): WebinarBOEvents.BreakoutEvent
+): BreakoutEvents.BreakoutEvent
+
+/**
+ * A data class, so clicks with the same flag compare equal.
+ */
+data class ClickLeaveButton2(val allowPanelistBackToMainSession: Boolean) : BreakoutEvents.BreakoutEvent

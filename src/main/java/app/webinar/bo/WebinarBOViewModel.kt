@@ -85,10 +85,10 @@ class WebinarBOViewModel @Inject constructor(
         meetingDataSource.meetingInfo
     ){ sessionInfo, targetRoom, _, boInfoList, meetingInfo ->
         val participant = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
-        return@combine onNotifyWebinarBOUIUseCase.resolveHostOpen(sessionInfo,
+        return@combine NotifyWebinarBoUiUseCase.resolveHostOpen(sessionInfo,
             targetRoom,
             participant,
-            isAgreedDisclaimer = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+            agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
             boInfoList,
             meetingInfo)
     }
@@ -101,11 +101,11 @@ class WebinarBOViewModel @Inject constructor(
     ){ sessionInfo, targetRoom, _, boInfoList ->
         val participant = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
 
-        onNotifyWebinarBOUIUseCase.resolveHostInvite(
+        NotifyWebinarBoUiUseCase.resolveHostInvite(
             sessionInfo,
             targetRoom,
             participant,
-            isAgreedDisclaimer = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+            agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
             boInfoList
         )
     }
@@ -117,7 +117,7 @@ class WebinarBOViewModel @Inject constructor(
         val participant = ParticipantManager.getInstance().currentConfParticipantPtr
         // The participant here comes from currentConfParticipantPtr, not AppSwitchHelper, the same
         // source clickCloseAllRooms uses via the other helper.
-        return@combine getCloseRoomUseCase.resolveAutoEndType(sessionInfo, participant)
+        return@combine AutoEndLeaveMeetingType.resolveAutoEndType(sessionInfo, participant)
     }
 
     /**
@@ -139,7 +139,7 @@ class WebinarBOViewModel @Inject constructor(
         val isAgreed = webinarBODataSource.isAttendeeAgreedDisclaimer()
         val backstage= backstageInfo
         val timeInfo = countDownUIData.getData()
-        getWebinarBOButtonUseCase.resolveButtonState(
+        GetWebinarBOUIUseCase.resolveButtonState(
             sessionInfo,
             participant,
             boInfoList,
@@ -154,7 +154,7 @@ class WebinarBOViewModel @Inject constructor(
         webinarBODataSource.participantState,
     ) { sessionInfo, _ ->
         val myInfoPtr = ParticipantManager.getInstance().currentConfParticipantPtr
-        return@combine getLeaveMeetingTypeUseCase.resolveLeaveType(
+        return@combine LeaveMeetingTypeUseCase.resolveLeaveType(
             sessionInfo,
             myInfoPtr
         )
@@ -168,7 +168,7 @@ class WebinarBOViewModel @Inject constructor(
             sessionInfo, _, countDownUIData ->
         val participant = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
         val timeInfo = countDownUIData.getData()
-        val result = onNotifyWebinarBOUIUseCase.resolveHostClose(
+        val result = NotifyWebinarBoUiUseCase.resolveHostClose(
             sessionInfo,participant,timeInfo
         )
         ZRCLog.i(TAG,"onNotifyHostCloseFlow $result")
@@ -181,7 +181,7 @@ class WebinarBOViewModel @Inject constructor(
     ){
             sessionInfo, _ ->
         val participant = ParticipantManager.getInstance().currentConfParticipantPtr
-        val result = onNotifyWebinarBOUIUseCase.resolveTimeIsUp(sessionInfo, participant)
+        val result = NotifyWebinarBoUiUseCase.resolveTimeIsUp(sessionInfo, participant)
         ZRCLog.i(TAG,"onNotifyTimeIsUpFlow $result")
         return@combine result
     }
@@ -250,11 +250,11 @@ class WebinarBOViewModel @Inject constructor(
             // notifySharedFlow.emit can hold up later events until its collectors receive.
             webinarBODataSource.eventChannel.receiveAsFlow().collect{
                 if(it is WebinarEvent.SessionOpenedNotification){
-                    val result =  onNotifyWebinarBOUIUseCase.resolveHostOpen(
+                    val result =  NotifyWebinarBoUiUseCase.resolveHostOpen(
                         webinarBODataSource.sessionInfoState.value,
                         webinarBODataSource.targetRoomState.value,
                         AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager),
-                        isAgreedDisclaimer = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+                        agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
                         webinarBODataSource.obtaVelInfoListState.value,
                         meetingDataSource.meetingInfo.value
                     )
@@ -263,11 +263,11 @@ class WebinarBOViewModel @Inject constructor(
                     // subclasses are data classes.
                     eventChannel.send(UiEvent.OnHostOpen(result))
                 }else if(it is WebinarEvent.HostInvitedNotification){
-                    val result = onNotifyWebinarBOUIUseCase.resolveHostInvite(
+                    val result = NotifyWebinarBoUiUseCase.resolveHostInvite(
                         webinarBODataSource.sessionInfoState.value,
                         webinarBODataSource.targetRoomState.value,
                         AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager),
-                        isAgreedDisclaimer = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+                        agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
                         webinarBODataSource.obtaVelInfoListState.value
                     )
                     _uiEvent = UiEvent.OnHostInvite(result)
@@ -279,7 +279,7 @@ class WebinarBOViewModel @Inject constructor(
                     // autoEndRemainingTime here, while breakoutFlow takes its time from
                     // countDownState.
                     val timeInfo = webinarBODataSource.sessionInfoState.value?.config?.autoEndRemainingTime ?:0L
-                   val result = onNotifyWebinarBOUIUseCase.resolveHostClose(
+                   val result = NotifyWebinarBoUiUseCase.resolveHostClose(
                         sessionInfo,participant,timeInfo
                     )
                     // A null result or a BreakoutEvent goes out as a BOSessionClosed UI event; any
@@ -294,11 +294,11 @@ class WebinarBOViewModel @Inject constructor(
                     // A countdown starts only when the result carries a positive countdown.
                     // BOWillClose2 and BOWillClose use different title formatters; a zero or
                     // negative countdown leaves any running timer as it is.
-                    if(result is BreakoutEvents.BOWillClose2 && result.countdown>0) {
+                    if(result is BOWillClose2 && result.countdown>0) {
                         startTimer(CountDownData(
                             result.countdown,
                             CloseTitleFormatter(), CloseTitleProvider()))
-                    }else if(result is BreakoutEvents.BOWillClose) {
+                    }else if(result is BOWillClose) {
                         if (result.countdown > 0)
                             startTimer(
                                 CountDownData(
@@ -313,7 +313,7 @@ class WebinarBOViewModel @Inject constructor(
                     val participant = ParticipantManager.getInstance().currentConfParticipantPtr
                     // An Empty event is resolved as time-is-up from the current session and
                     // participant.
-                    val result = onNotifyWebinarBOUIUseCase.resolveTimeIsUp(
+                    val result = NotifyWebinarBoUiUseCase.resolveTimeIsUp(
                         sessionInfo,participant
                     )
                     _uiEvent = UiEvent.BOOnTimeIsUp(result)
@@ -449,7 +449,7 @@ class WebinarBOViewModel @Inject constructor(
         val timeInfo = countDownState.value.getData()
         // The button state is resolved synchronously from the current values at click time, not
         // from onNotifyFlow.
-        val result = getWebinarBOButtonUseCase.resolveButtonState(
+        val result = GetWebinarBOUIUseCase.resolveButtonState(
                 sessionInfo,
                 participant,
                 boInfoList,
@@ -469,7 +469,7 @@ class WebinarBOViewModel @Inject constructor(
         ZRCLog.i(TAG,"clickCloseAllRooms $autoEndTime")
         val sessionInfo = webinarBODataSource.sessionInfoState.value
         val participant= AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
-        val closeRoom = getCloseRoomUseCase.resolveAutoEndType(sessionInfo, participant)
+        val closeRoom = AutoEndLeaveMeetingType.resolveAutoEndType(sessionInfo, participant)
         // A null type means there is nothing to offer, and no event is stored or sent.
         if(closeRoom != null) {
             _uiEvent = UiEvent.ClickCloseRoom(closeRoom)
@@ -481,7 +481,7 @@ class WebinarBOViewModel @Inject constructor(
         ZRCLog.i(TAG,"clickLeaveMeetingButton")
         val sessionInfo = webinarBODataSource.sessionInfoState.value
         val participant= AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
-        val closeRoom = getLeaveMeetingTypeUseCase.resolveLeaveType(sessionInfo, participant)
+        val closeRoom = LeaveMeetingTypeUseCase.resolveLeaveType(sessionInfo, participant)
         // As with closing rooms, a null leave type produces no event.
         if(closeRoom != null) {
             _uiEvent = UiEvent.ClickLeaveButton(closeRoom)

@@ -2,7 +2,7 @@ package app.webinar.dialog
 
 import android.content.DialogInterface
 import app.webinar.bo.BreakoutEvents
-import app.webinar.bo.ReceiveHostInviteToRoomWithConsent
+import app.webinar.bo.ReceiveHostInviteToRoom2
 import app.webinar.bo.WebinarBOViewModel
 
 class DismissAfterBoolCallback(
@@ -12,8 +12,8 @@ class DismissAfterBoolCallback(
 
    override fun invoke(value: Any?): Any? {
       val dialog = value as DialogInterface
-      // Only ReceiveHostInviteToRoomWithConsent is accepted; other events throw before joining.
-      val invite = this.callback as ReceiveHostInviteToRoomWithConsent
+      // Only ReceiveHostInviteToRoom2 is accepted; other events throw before joining.
+      val invite = this.callback as ReceiveHostInviteToRoom2
       val roomId = invite.roomId
       val agreedConsent = invite.isAgreedConsent
       // The invite's consent flag is passed through unchanged with the room id.

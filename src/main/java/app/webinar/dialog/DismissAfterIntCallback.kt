@@ -1,7 +1,7 @@
 package app.webinar.dialog
 
 import android.content.DialogInterface
-import app.webinar.bo.BOOpenWithRoomSession
+import app.webinar.bo.BOOpenWithRoomSession2
 import app.webinar.bo.BreakoutEvents
 import app.webinar.bo.WebinarBOViewModel
 
@@ -12,8 +12,8 @@ class DismissAfterIntCallback(
 
    override fun invoke(value: Any?): Any? {
       val dialog = value as DialogInterface
-      // The event must be BOOpenWithRoomSession; any other BreakoutEvent throws before joinRoom.
-      val roomId = (this.callback as BOOpenWithRoomSession).roomID
+      // The event must be BOOpenWithRoomSession2; any other BreakoutEvent throws before joinRoom.
+      val roomId = (this.callback as BOOpenWithRoomSession2).roomID
       this.viewModel.joinRoom(roomId)
       // Runs after joinRoom, so a throw there keeps the dialog open.
       dialog.dismiss()

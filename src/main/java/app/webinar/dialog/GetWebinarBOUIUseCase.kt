@@ -73,7 +73,7 @@ class GetWebinarBOUIUseCase {
                                 self.webinarBOUserInfo?.assignedRoomID != 0 &&
                                 roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } -> BOOpenWithRoomSession2(
                             roomID = self.webinarBOUserInfo?.assignedRoomID ?: 0,
-                            roomname = roomList.find { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID }?.name,
+                            roomName = roomList.find { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID }?.name,
                         )
 
                         // This is reached only when the assigned-room case did not match, and it
@@ -117,9 +117,9 @@ class GetWebinarBOUIUseCase {
                                 self.webinarBOUserInfo?.joinedRoomID != self.webinarBOUserInfo?.assignedRoomID &&
                                 (self.webinarBOUserInfo?.assignedRoomID ?: 0) > 0 &&
                                 roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } -> BOOpenWithRoomSession(
-                            roomID = self.webinarBOUserInfo?.assignedRoomID ?: 0,
-                            roomname = roomList.find { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID }?.name,
-                            agreedConsent = agreedConsent
+                            roomId = self.webinarBOUserInfo?.assignedRoomID ?: 0,
+                            roomName = roomList.find { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID }?.name,
+                            isConsentAgreed = agreedConsent
                         )
 
                         sessionInfo.isStarted &&

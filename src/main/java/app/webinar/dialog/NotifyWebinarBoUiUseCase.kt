@@ -199,7 +199,7 @@ class NotifyWebinarBoUiUseCase {
                     // Attendee
                     (requestData == null || requestData.boRoomID == 0) && sessionInfo?.isInMainConf == true && sessionInfo.isStarted && sessionInfo.config.isLetAttendeeChooseRoom ->
                         BOOpen(
-                            shouldAlreadyBeInVoting = false,
+                            manual = false,
                             agreedConsent = agreedConsent
                         )
 

@@ -49,7 +49,7 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
             // The title depends on isManual. The disclaimer is included only until the attendee
             // has agreed to consent, so agreeing removes it from later prompts.
             return WebinarBoDialogDetail(
-                title = context.getString(if (isManual) ResourceIds.zr_webinar_bo_join_bo_title else ResourceIds.zr_webinar_bo_opened),
+                title = context.getString(if (manual) ResourceIds.zr_webinar_bo_join_bo_title else ResourceIds.zr_webinar_bo_opened),
                 msg = if (agreedConsent) ""  else a_2.a(
                     context.getString(ResourceIds.zr_webinar_bo_inviting_to_choose_room),
                     context.getString(ResourceIds.zr_webinar_bo_attendee_join_bo_disclaimer)

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
@@ -19,9 +19,9 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
  * Hilt base for WebinarBoDialogFragment2. Only that class may extend it, because onAttach casts
  * this to it and would throw ClassCastException otherwise.
  */
-public abstract class HiltBaseFragment extends BaseDialogFragment implements O.b_2 {
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+public abstract class HiltBaseFragment extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean needsContextFix = false;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements O.b
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
+            contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -41,18 +41,18 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements O.b
      * Double-checked lazy creation. The volatile field lets readers outside the lock see a fully
      * built manager, and the inner check stops two racing threads from creating two.
      */
-    public final dagger.hilt.android.internal.managers.g_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
 
-    public O.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return getComponentManager();
     }
 
@@ -97,9 +97,9 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements O.b
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Returns a copy of the parent inflater bound to the context from g_2.c, so the parent's
+        // Returns a copy of the parent inflater bound to the context from FragmentComponentManager.createContextWrapper, so the parent's
         // inflater is left unchanged.
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -107,10 +107,10 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements O.b
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // The condition is false only when a wrapper from an earlier attach belongs to a different
         // activity.
-        O.c.a(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (this.injected) {
             return;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.dialog3.CommonAlertFragment
-import webinarbo.FollowUpResult
+import app.webinar.bo.FollowUpResult
 import app.webinar.bo.WebinarBOViewModel
 import app.webinar.dialog.WebinarDialogMapper
 import kotlinx.coroutines.launch

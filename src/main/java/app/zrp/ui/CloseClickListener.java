@@ -2,7 +2,7 @@ package app.zrp.ui;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrcsdk.util.ZRCLog;
 

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util3.AccessibilityUtil;
-import app.util3.ViewClickGuard;
 
 import app.resources2.AttrResIds;
 import app.resources3.StringIds;
@@ -94,7 +93,7 @@ public class EncryptionOptionDialogFragment extends BaseDialogFragment implement
     @Override
     public final void onClick(View v) {
         // Rapid repeated taps are dropped so one double tap doesn't run the same action twice.
-        if (ViewClickGuard.isRapidClick(v)) {
+        if (app.util3.ViewUtils.isRapidClick(v)) {
             return;
         }
         v.getId();
@@ -113,7 +112,7 @@ public class EncryptionOptionDialogFragment extends BaseDialogFragment implement
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         setSizeLevels(4, 5);
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
         Context requireContext = requireContext();
 
         int color = companion.getThemeColor(requireContext, AttrResIds.ZMColorBackgroundSecondary);

@@ -89,7 +89,7 @@ public class HotDeskReserveDialogFragment extends BaseDialogFragment {
 
         setWindowSize(width, winHeight);
 
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
         Context context = requireContext();
         int colorId = Drawables.AttrResIds.ZMColorBackgroundPrimary;
         int color = companion.getThemeColor(context, colorId);

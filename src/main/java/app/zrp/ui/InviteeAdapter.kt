@@ -8,7 +8,7 @@ import app.binding.SearchResultExternalFallbackBinding
 import app.binding.SearchResultUserBinding
 import app.contacts.AvatarViewData
 import app.resources3.ResourceIds
-import app.util3.ViewClickGuard
+import app.util3.ViewUtils
 import us.zoom.zrcsdk.model.SearchedInviteeUser
 
 /**
@@ -90,7 +90,7 @@ class InviteeAdapter(
                 AvatarViewData.applyTo(avatar, holder.binding.avatarView)
 
                 holder.binding.rootLayout.setOnClickListener { view ->
-                    if (!ViewClickGuard.isFastClick(view)) {
+                    if (!ViewUtils.isRapidClick(view)) {
                         // The invitee captured at bind time is reported, not a position, so later
                         // data changes cannot shift which invitee the click selects.
                         listener?.onInviteeSelected(invitee)
@@ -103,7 +103,7 @@ class InviteeAdapter(
                 holder.binding.hintView.text = context.getString(ResourceIds.StringIds.invite_as_external_guest)
 
                 holder.binding.rootView.setOnClickListener { view ->
-                    if (!ViewClickGuard.isFastClick(view)) {
+                    if (!ViewUtils.isRapidClick(view)) {
                         // The email captured at bind time is reported, so it matches the text
                         // shown on this row.
                         listener?.onEmailSelected(email)

@@ -58,12 +58,12 @@ public final class LocationTreeAdapter extends RecyclerView.Adapter {
         value = context.getString(ResourceIds.StringIds.all_countries);
         typeToLabel.append(80, value);
 
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
         int colorTextPrimary = Drawables.AttrResIds.ZMColorTextPrimary;
         int zmColorTextPrimary = companion.getThemeColor(context, colorTextPrimary);
         this.textColor = zmColorTextPrimary;
 
-        companion = ViewUtils.companion;
+        companion = ViewUtils.Companion;
         colorTextPrimary = Drawables.AttrResIds.ZMColorAction;
         int zmColorAction = companion.getThemeColor(context, colorTextPrimary);
         this.accentColor = zmColorAction;

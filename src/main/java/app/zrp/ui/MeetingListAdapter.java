@@ -253,7 +253,7 @@ public abstract class MeetingListAdapter
     return this.inflater.getContext();
   }
 
-  protected abstract int computeGuidelineOffset(@Nullable ArrayList paramArrayList);
+  protected abstract int computeGuidelineOffset(@Nullable ArrayList<ZRCMeetingListItem> paramArrayList);
 
   protected abstract View createItemView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup);
 

@@ -15,7 +15,7 @@ import app.meeting.util.DateTimeUtils;
 import app.feature.MeetingCheckInHelper;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.uilib.widget.ZMButton;
 import us.zoom.zrc.uilib.widget.ZMImageView;

@@ -2,7 +2,7 @@ package app.zrp.ui;
 
 import android.view.View;
 
-import app.util3.ViewClickGuard;
+import app.util3.ViewUtils;
 import app.zrp.listener.RoomListener;
 
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -24,7 +24,7 @@ final class RoomItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!ViewClickGuard.isRapidClick(view)) {
+        if (!ViewUtils.isRapidClick(view)) {
             ZRCLog.i("ZRPRoomsAdapter", "User clicked room list item view"
             );
             // Does nothing while the adapter has no listener set.

@@ -2,7 +2,7 @@ package app.zrp.ui;
 
 import android.view.View;
 
-import app.util3.ViewClickGuard;
+import app.util3.ViewUtils;
 import app.zrp.listener.RoomListener;
 
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -25,7 +25,7 @@ final class RoomReserveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!ViewClickGuard.isRapidClick(view)) {
+        if (!ViewUtils.isRapidClick(view)) {
             ZRCLog.i("ZRPRoomsAdapter", "User clicked reserve button");
             // Taps are ignored while the adapter has no listener set.
             if (RoomsAdapter.listenerOf(adapter) != null) {

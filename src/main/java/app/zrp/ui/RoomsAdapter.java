@@ -171,7 +171,7 @@ public final class RoomsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public RoomsAdapter(Context context) {
         this.context = context;
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
 
         positiveColor = companion.getThemeColor(
                 context, AttrResIds.ZMColorPositivePrimary);

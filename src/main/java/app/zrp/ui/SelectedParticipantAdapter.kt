@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.MoreLessContactsButtonBinding
 import app.binding.ParticipantChipBinding
 import app.contacts.AvatarViewData
-import app.util3.ViewClickGuard
+import app.util3.ViewUtils
 import us.zoom.zrp.model.SelectedParticipant
 
 /**
@@ -73,7 +73,7 @@ class SelectedParticipantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         when (holder) {
             is ParticipantViewHolder -> holder.bind(participants[position])
             is MoreButtonViewHolder -> holder.binding.moreLessContactsButton.setOnClickListener { view ->
-                if (!ViewClickGuard.isFastClick(view)) {
+                if (!ViewUtils.isRapidClick(view)) {
                     listener?.onAddParticipantClick()
                 }
             }
@@ -103,7 +103,7 @@ class SelectedParticipantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             binding.clearButton.setOnClickListener { view ->
-                if (!ViewClickGuard.isFastClick(view)) {
+                if (!ViewUtils.isRapidClick(view)) {
                     // The position is read when the click happens, not at bind time, so it follows
                     // moves since binding. It is NO_POSITION if the holder has been detached.
                     listener?.onParticipantRemoved(adapterPosition)

@@ -104,7 +104,7 @@ class WorkspaceInfoDialogFragment : BaseDialogFragment() {
         binding.webViewWorkspaceInfo.bindController(controller)
         binding.webViewWorkspaceInfo.applyDefaultSettings()
 
-        val id = controller.getWebViewId()
+        val id = controller.webViewId
         vm.panel.setWebViewID(id)
 
         val room = roomInfo

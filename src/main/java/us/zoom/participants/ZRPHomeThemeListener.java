@@ -6,17 +6,17 @@ import us.zoom.zrcbox.BR;
 
 public final class ZRPHomeThemeListener implements BaseViewModel.ChangeListener {
 
-    private WorkspaceInfoViewModel viewModel;
+    private ZRPHomeViewModel viewModel;
 
     /**
      * All three are applied once on construction, so current values show before any change
      * notification arrives.
      */
-    public ZRPHomeThemeListener(WorkspaceInfoViewModel viewModel) {
+    public ZRPHomeThemeListener(ZRPHomeViewModel viewModel) {
         this.viewModel = viewModel;
-        viewModel.applyHomeScreenTheme();
-        viewModel.loadBackgroundImage();
-        viewModel.refreshBeamLicenseRoom();
+        viewModel.updateHomeScreenTheme();
+        viewModel.updateBackgroundImageUrl();
+        viewModel.updateBeamLicenseEnabled();
     }
 
     @Override // us.zoom.zrc.base.app.BaseViewModel.ChangeListener
@@ -24,15 +24,15 @@ public final class ZRPHomeThemeListener implements BaseViewModel.ChangeListener 
         // Independent checks: each property id refreshes only its own part, and other ids do
         // nothing.
         if (fieldId == BR.zrpHomeScreenTheme) {
-            viewModel.applyHomeScreenTheme();
+            viewModel.updateHomeScreenTheme();
         }
 
         if (fieldId == BR.zrpBackgroundImgUrl) {
-            viewModel.loadBackgroundImage();
+            viewModel.updateBackgroundImageUrl();
         }
 
         if (fieldId == BR.beamLicenseRoom) {
-            viewModel.refreshBeamLicenseRoom();
+            viewModel.updateBeamLicenseEnabled();
         }
     }
 

@@ -70,19 +70,19 @@ class ZRPHomeViewModel(application: Application) : BaseViewModel(application) {
         CheckUpdateHandler.resetUpdateChecks()
     }
 
-    @Property(property = "zrpBackgroundImgUrl")
+    @Property(property = ["zrpBackgroundImgUrl"])
     fun updateBackgroundImageUrl() {
         val requestId = RoomModel.getInstance().getRequestId()
         backgroundImageUrl.value = requestId
     }
 
-    @Property(property = "beamLicenseRoom")
+    @Property(property = ["beamLicenseRoom"])
     fun updateBeamLicenseEnabled() {
         val enabled = RoomModel.getInstance().isHostVideoEnabled
         beamLicenseEnabled.value = enabled
     }
 
-    @Property(property = "zrpHomeScreenTheme")
+    @Property(property = ["zrpHomeScreenTheme"])
     fun updateHomeScreenTheme() {
         val speakerCount = RoomModel.getInstance().getSpeakerCount()
         homeScreenTheme.value = speakerCount

@@ -61,7 +61,7 @@ import app.zrp.ui.SelectLocationPopupWindow
 import app.zrp.ui.SelectedParticipantAdapter
 import app.meeting.util.DateTimeUtils
 import app.meeting.util.MeetingTelemetry
-import roomevents.RoomListener
+import app.zrp.listener.RoomListener
 import app.room.InviteeSearchState
 import app.room.RoomList
 import app.camera2.CheckedChangeListener
@@ -70,6 +70,11 @@ import schedule.slots.TimeSlotSettings
 import toggles.OptionSwitchListener
 import touch.AnchorTouchListener
 import app.resources2.DrawableIds
+import app.util3.AccessibilityUtil
+import app.util3.CommonUtils
+import app.util3.ScreenUtils
+import app.util3.UsageTracker
+import app.util3.ViewUtils
 import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.base.app.WaitingDialogHelper
 import us.zoom.zrc.base.app.ZRCBaseDialog
@@ -120,7 +125,7 @@ import kotlin.math.min
  * or room id.
  */
 @AndroidEntryPoint
-class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickListener,
+class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListener,
     MapEventListener, View.OnTouchListener, ZRPPanelCallback {
     private var encryptionDialogFragment: EncryptionOptionDialogFragment? = null
     private lateinit var mapZoomActions: View
@@ -389,7 +394,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
 
         // Self-room failures are only tracked. The follow-up below applies to other rooms only.
         if (selfRoom) {
-            UsageTracker.track(6, 44, 122)
+            UsageTracker.trackUsage(6, 44, 122)
             return
         }
         // On 30093008 the room's events for the display range are fetched again: hot desk events
@@ -407,15 +412,15 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
                 roomIds.add(info.roomId)
                 ZRCApp.getInstance().requestHotDeskEvents(
                     roomIds,
-                    DateTimeUtils.getRangeStart(),
-                    DateTimeUtils.getRangeEnd()
+                    DateTimeUtils.getStartOfToday(),
+                    DateTimeUtils.getTomorrowMillis()
                 )
                 return
             }
             RoomModel.getInstance().requestRoomMeetingList(
                 info.roomId,
-                DateTimeUtils.formatServerTime(DateTimeUtils.getRangeStart()),
-                DateTimeUtils.formatServerTime(DateTimeUtils.getRangeEnd())
+                DateTimeUtils.formatIsoDateTime(DateTimeUtils.getStartOfToday()),
+                DateTimeUtils.formatIsoDateTime(DateTimeUtils.getTomorrowMillis())
             )
         }
     }
@@ -527,7 +532,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             // the list still reports as uncached.
             val ids: List<String> = if (roomList.size > 100) roomList.subList(0, 100) else roomList
             hotDeskEventsRequested = true
-            ZRCApp.getInstance().requestHotDeskEvents(ids, DateTimeUtils.getRangeStart(), DateTimeUtils.getRangeEnd())
+            ZRCApp.getInstance().requestHotDeskEvents(ids, DateTimeUtils.getStartOfToday(), DateTimeUtils.getTomorrowMillis())
         }
     }
 
@@ -536,8 +541,8 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             val ids: List<String> = if (roomList.size > 100) roomList.subList(0, 100) else roomList
             calendarEventsRequested = true
             RoomModel.getInstance().requestBatchCalendarEvents(
-                DateTimeUtils.formatServerTime(DateTimeUtils.getRangeStart()),
-                DateTimeUtils.formatServerTime(DateTimeUtils.getRangeEnd()),
+                DateTimeUtils.formatIsoDateTime(DateTimeUtils.getStartOfToday()),
+                DateTimeUtils.formatIsoDateTime(DateTimeUtils.getTomorrowMillis()),
                 ids
             )
         }
@@ -551,8 +556,8 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
      */
     private fun reserveRoom(scheduledBy: String?) {
         ZRCLog.i(TAG, "Reserving room, has scheduled by: " + !StringUtil.isEmptyOrNull(scheduledBy))
-        val startDateString = DateTimeUtils.formatServerTime(startTime)
-        val endDateString = DateTimeUtils.formatServerTime(endTime)
+        val startDateString = DateTimeUtils.formatIsoDateTime(startTime)
+        val endDateString = DateTimeUtils.formatIsoDateTime(endTime)
         if (!StringUtil.isEmptyOrNull(startDateString) && !StringUtil.isEmptyOrNull(endDateString)) {
             val meetingItem = ZRCMeetingListItem()
             meetingItem.setPrivate(false)
@@ -680,7 +685,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
         view.isFocusable = true
         view.isFocusableInTouchMode = true
         view.requestFocus()
-        ScreenUtils.showSoftKeyboard(hostContext, view)
+        ScreenUtils.showKeyboard(hostContext, view)
     }
 
     /**
@@ -705,13 +710,13 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
     private fun hideKeyboardInputs() {
         if (keyboardDetector.isKeyboardOpen()) {
             if (binding.meetingNameInput.editText.hasFocus()) {
-                ScreenUtils.hideSoftKeyboard(hostContext, binding.meetingNameInput.editText)
+                ScreenUtils.hideKeyboard(hostContext, binding.meetingNameInput.editText)
             }
             if (passwordEditText.hasFocus()) {
-                ScreenUtils.hideSoftKeyboard(hostContext, passwordEditText)
+                ScreenUtils.hideKeyboard(hostContext, passwordEditText)
             }
             if (binding.participantInput.editText.hasFocus()) {
-                ScreenUtils.hideSoftKeyboard(hostContext, binding.participantInput.editText)
+                ScreenUtils.hideKeyboard(hostContext, binding.participantInput.editText)
             }
         }
     }
@@ -778,8 +783,8 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             "Creating hot desk event, userID=" + PIILogUtil.logCutOffPII(userID)
                     + ", email=" + PIILogUtil.logPII(email)
         )
-        val startDateString = DateTimeUtils.formatServerTime(startTime)
-        val endDateString = DateTimeUtils.formatServerTime(endTime)
+        val startDateString = DateTimeUtils.formatIsoDateTime(startTime)
+        val endDateString = DateTimeUtils.formatIsoDateTime(endTime)
         val meetingItem = ZRCMeetingListItem()
         meetingItem.setStartTime(startDateString)
         meetingItem.setEndTime(endDateString)
@@ -904,7 +909,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
     }
 
     private fun focusForAccessibility() {
-        if (AccessibilityUtil.isEnabled(hostContext)) {
+        if (AccessibilityUtil.isAccessibilityEnabled(hostContext)) {
             val focusView: View = if (showingRooms) {
                 binding.btnBack
             } else if (hasReservableTime) {
@@ -1397,9 +1402,9 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
         val anyOptionOn = binding.passwordSwitch.isChecked || binding.waitingRoomSwitch.isChecked
         val showHint = optionsRequired && !anyOptionOn
         binding.securityOptionHint.visibility = if (showHint) View.VISIBLE else View.GONE
-        if (AccessibilityUtil.isEnabled(requireContext()) && showHint) {
+        if (AccessibilityUtil.isAccessibilityEnabled(requireContext()) && showHint) {
             binding.securityOptionHint.postDelayed({
-                if (AccessibilityUtil.isEnabled(requireContext())) {
+                if (AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
                     AccessibilityUtil.announce(
                         getBinding(this).securityOptionHint,
                         getBinding(this).securityOptionHint.text,
@@ -1447,7 +1452,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             sectionLayout.visibility = View.GONE
             noTimeText.visibility = View.VISIBLE
         }
-        if (hasReservableTime != hadReservableTime && AccessibilityUtil.isEnabled(requireContext())) {
+        if (hasReservableTime != hadReservableTime && AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
             binding.reserveHeader.postDelayed(FocusCheckRunnable(this), 1000L)
         }
     }
@@ -1513,11 +1518,11 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
         roomListModel.setSelectedTimeBlock(selectedBlock)
         roomListModel.refresh()
         roomsContainer.updateTimeBlock(roomListModel)
-        startTime = DateTimeUtils.minutesToMillis(selectedBlock.startMinutes)
+        startTime = DateTimeUtils.getMillisForMinuteOfDay(selectedBlock.startMinutes)
         val startMinutes = selectedBlock.startMinutes
         // The end is derived from the block's minutes: end minute = start minute + duration, so a
         // start of 600 with 30 minutes gives 630.
-        endTime = DateTimeUtils.minutesToMillis(selectedBlock.durationMinutes + startMinutes)
+        endTime = DateTimeUtils.getMillisForMinuteOfDay(selectedBlock.durationMinutes + startMinutes)
         timeRangeText = DateTimeUtils.formatTimeRange(hostContext, startTime, endTime)
         startTimeDetailsLayout.setDetailText(DateTimeUtils.formatTime(hostContext, startTime))
         endTimeDetailsLayout.setDetailText(DateTimeUtils.formatTime(hostContext, endTime))
@@ -1542,7 +1547,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             ZRCLog.d("Debug_ZRC_Tag", "reserve request timeout.")
             taskRunner.run("onTimerForCheckReservingMeetingTimeout", ReserveTimeoutTask(this))
             showReserveFailure(3)
-            UsageTracker.trackWithParams(6, 44, 123, UsageTracker.params(UsageTracker.param(101, true)))
+            UsageTracker.trackUsageWithLogType(6, 44, 123, UsageTracker.toJsonString(UsageTracker.createEntry(101, true)))
         }
         // An open keyboard counts as activity, so a user typing slowly never triggers the
         // inactivity exit.
@@ -1596,14 +1601,14 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
     }
 
     override fun onClick(v: View) {
-        if (ViewUtils.isFastDoubleClick(v)) {
+        if (ViewUtils.isRapidClick(v)) {
             return
         }
         if (v === binding.btnSwitchRoom) {
             ZRCLog.i(TAG, "User clicked reserve another room button")
             hideKeyboardInputs()
             expandAnimator!!.start()
-            UsageTracker.trackWithParams(6, 44, 214, UsageTracker.params(UsageTracker.param(97, true)))
+            UsageTracker.trackUsageWithLogType(6, 44, 214, UsageTracker.toJsonString(UsageTracker.createEntry(97, true)))
             return
         }
         if (v === binding.btnMyLocation) {
@@ -1613,7 +1618,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
                 selectLocation(location!!)
             }
             roomsContainer.scrollToSelectedLocation()
-            if (AccessibilityUtil.isEnabled(hostContext)) {
+            if (AccessibilityUtil.isAccessibilityEnabled(hostContext)) {
                 val myLocation = getString(StringIds.my_location) + " " + RoomModel.getInstance().roomName
                 AccessibilityUtil.announce(binding.btnMyLocation, myLocation, true)
             }
@@ -1657,7 +1662,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
         if (v === cancelButton) {
             ZRCLog.i(TAG, "User clicked cancel button")
             dismissReserveScreen()
-            UsageTracker.trackWithParams(6, 44, 123, UsageTracker.params(UsageTracker.param(97, true)))
+            UsageTracker.trackUsageWithLogType(6, 44, 123, UsageTracker.toJsonString(UsageTracker.createEntry(97, true)))
             return
         }
         if (v === binding.selectLocationLayout) {
@@ -1811,8 +1816,8 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             if (!isHotDeskMode) {
                 RoomModel.getInstance().requestRoomMeetingList(
                     info.roomId,
-                    DateTimeUtils.formatServerTime(DateTimeUtils.getRangeStart()),
-                    DateTimeUtils.formatServerTime(DateTimeUtils.getRangeEnd())
+                    DateTimeUtils.formatIsoDateTime(DateTimeUtils.getStartOfToday()),
+                    DateTimeUtils.formatIsoDateTime(DateTimeUtils.getTomorrowMillis())
                 )
             }
         }
@@ -2318,7 +2323,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
         // Built from the duration limits set in onCreate, which always runs before this.
         roomListModel = RoomList(durationConfig.maxMinutes, durationConfig.minMinutes)
         zoomHandler = MapZoomHandler(this)
-        screenWidth = ScreenUtils.getScreenWidth(hostContext)
+        screenWidth = CommonUtils.getDisplayWidth(hostContext)
         screenHeight = ScreenUtils.getScreenHeight(hostContext)
         dividerSize = resources.getDimensionPixelSize(DimenIds.zrp_reserve_divider_size)
         controllerWidth = resources.getDimensionPixelSize(DimenIds.zrp_reserve_controller_width)
@@ -2482,7 +2487,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             expandAnimator!!.duration = 0L
             expandAnimator!!.start()
         }
-        if (AccessibilityUtil.isEnabled(requireContext())) {
+        if (AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
             binding.reserveHeader.postDelayed(FocusCheckRunnable(this), 1000L)
         }
         updateMaxDurationText()
@@ -2901,7 +2906,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
 
         @JvmStatic
         internal fun postPasswordRulesCheck(fragment: ZRPReserveFragment) {
-            if (!AccessibilityUtil.isEnabled(fragment.hostContext)) {
+            if (!AccessibilityUtil.isAccessibilityEnabled(fragment.hostContext)) {
                 return
             }
             fragment.passwordEditText.postDelayed(PasswordRulesAnnounceRunnable(fragment), 500L)
@@ -2914,7 +2919,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
 
         @JvmStatic
         internal fun announcePasswordRules(fragment: ZRPReserveFragment) {
-            if (AccessibilityUtil.isEnabled(fragment.hostContext)) {
+            if (AccessibilityUtil.isAccessibilityEnabled(fragment.hostContext)) {
                 // checkPassword returns a bit mask of failed rules, 0 when all rules pass. Each
                 // enabled rule whose bit is set is read out, and the "must" and "must not"
                 // lead-ins are each added once. Example: a mask of 10 (2 | 8) reports the
@@ -2967,7 +2972,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
 
         @JvmStatic
         internal fun postPasswordAnnouncement(fragment: ZRPReserveFragment) {
-            if (!AccessibilityUtil.isEnabled(fragment.hostContext)) {
+            if (!AccessibilityUtil.isAccessibilityEnabled(fragment.hostContext)) {
                 return
             }
             fragment.passwordEditText.postDelayed(PasswordErrorAnnounceRunnable(fragment), 500L)
@@ -3043,7 +3048,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
             if (!fragment.binding.passwordSwitch.isChecked && fragment.keyboardDetector.isKeyboardOpen()
                 && fragment.passwordEditText.hasFocus()
             ) {
-                ScreenUtils.hideSoftKeyboard(fragment.hostContext, fragment.passwordEditText)
+                ScreenUtils.hideKeyboard(fragment.hostContext, fragment.passwordEditText)
             }
             val binding = fragment.binding
             binding.passwordLayout.visibility = if (!binding.passwordSwitch.isChecked) View.GONE else View.VISIBLE
@@ -3122,7 +3127,7 @@ class ZRPReserveFragment : ZRPBaseDialogFragment(), RoomListener, View.OnClickLi
 
         @JvmStatic
         fun onReserveButtonClick(fragment: ZRPReserveFragment, view: View) {
-            if (ViewUtils.isFastDoubleClick(view)) {
+            if (ViewUtils.isRapidClick(view)) {
                 return
             }
             ZRCLog.i(

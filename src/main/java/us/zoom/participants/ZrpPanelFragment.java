@@ -156,7 +156,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
 
     public static void onCheckOutConfirmed(ZrpPanelFragment fragment, ZRCMeetingListItem meeting) {
         ZRCLog.i(TAG, "onCheckOutConfirmed, "
-                + PIILogUtil.logPII(DateTimeUtils.getMeetingLogText(fragment.requireContext(), meeting)));
+                + PIILogUtil.logPII(DateTimeUtils.getMeetingDisplayName(fragment.requireContext(), meeting)));
         RoomModel.getInstance().checkOutMeeting(meeting);
         // The web is told of the check-out (action 2) only when the room is connected and the
         // check-in option asks for it.

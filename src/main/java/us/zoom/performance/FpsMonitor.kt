@@ -20,7 +20,7 @@ object FpsMonitor {
                 // Nanoseconds to milliseconds; only frames slower than 16 ms are recorded.
                 val currentFPSTime = time / 1000000
                 if (currentFPSTime > 16L) {
-                    PerformanceTelemetry.reporter.recordEvent("fps", "", currentFPSTime)
+                    PerformanceTelemetry.Reporter.recordEvent("fps", "", currentFPSTime)
                 }
             }
         }
@@ -33,7 +33,7 @@ object FpsMonitor {
 
     fun start(window: Window?) {
         // With the toggle off, any monitoring that is already running is left as is.
-        if (!ZrcFeatureToggles.isPerformanceTelemetryEnabled) {
+        if (!ZrcFeatureToggles.isPerformanceTelemetryEnabled()) {
             return
         }
         // A null window is ignored and leaves any current listener in place.

@@ -10,18 +10,18 @@ object ZRCPerformanceRecorderHelper {
     @JvmStatic
     fun recordEvent(key: String, subType: String, send: Boolean = false) {
         // Nothing is recorded while the telemetry toggle is off.
-        if (!ZrcFeatureToggles.isPerformanceTelemetryEnabled) {
+        if (!ZrcFeatureToggles.isPerformanceTelemetryEnabled()) {
             return
         }
-        PerformanceTelemetry.reporter.recordEvent(key, subType)
+        PerformanceTelemetry.Reporter.recordEvent(key, subType)
     }
 
     @JvmStatic
     fun recordEvent(key: String, subType: String, objects: Any?) {
-        if (!ZrcFeatureToggles.isPerformanceTelemetryEnabled) {
+        if (!ZrcFeatureToggles.isPerformanceTelemetryEnabled()) {
             return
         }
-        val reporter = PerformanceTelemetry.reporter
+        val reporter = PerformanceTelemetry.Reporter
         reporter.recordEvent(key, subType, objects)
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdminAssistantStatus extends GeneratedMessageLite<AdminAssistantStatus, AdminAssistantStatusBuilder> implements MessageLiteOrBuilder {
+public final class AdminAssistantStatus extends GeneratedMessageLite<AdminAssistantStatus, AdminAssistantStatus.AdminAssistantStatusBuilder> implements MessageLiteOrBuilder {
     public static final int IS_ADMIN_EXIST_FIELD_NUMBER = 1;
     public static final int IS_ASSITANT_EXIST_FIELD_NUMBER = 2;
     private static volatile Parser<AdminAssistantStatus> PARSER;

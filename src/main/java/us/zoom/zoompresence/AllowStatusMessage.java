@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AllowStatusMessage extends GeneratedMessageLite<AllowStatusMessage, Builder> implements MessageLiteOrBuilder {
+public final class AllowStatusMessage extends GeneratedMessageLite<AllowStatusMessage, AllowStatusMessage.Builder> implements MessageLiteOrBuilder {
     private static final AllowStatusMessage DEFAULT_INSTANCE = new AllowStatusMessage();
     public static final int IS_ALLOW_FIELD_NUMBER = 1;
     private static volatile Parser<AllowStatusMessage> PARSER;

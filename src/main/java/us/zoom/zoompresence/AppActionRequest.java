@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import us.zoom.zoompresence.AppActionTypes.AppAction;
+import us.zoom.zoompresence.AppActionRequest2.AppAction;
 
 public final class AppActionRequest extends GeneratedMessageLite<AppActionRequest, AppActionRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;

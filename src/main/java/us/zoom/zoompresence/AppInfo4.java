@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppInfo4 extends GeneratedMessageLite<AppInfo4, AppInfoBuilder> implements AppInfoOrBuilder {
+public final class AppInfo4 extends GeneratedMessageLite<AppInfo4, AppInfo4.AppInfoBuilder> implements AppInfoOrBuilder {
     public static final int ICON_URL_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LEARN_MORE_URL_FIELD_NUMBER = 4;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArchivingFailConfirm extends GeneratedMessageLite<ArchivingFailConfirm, Builder> implements MessageLiteOrBuilder {
+public final class ArchivingFailConfirm extends GeneratedMessageLite<ArchivingFailConfirm, ArchivingFailConfirm.Builder> implements MessageLiteOrBuilder {
     public static final int CONFIRM_ARCHIVING_FAIL_FIELD_NUMBER = 1;
     private static final ArchivingFailConfirm DEFAULT_INSTANCE;
     private static volatile Parser<ArchivingFailConfirm> PARSER;

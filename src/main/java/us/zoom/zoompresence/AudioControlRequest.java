@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.ShareSourceInfo.ConfInstType;
 
 public final class AudioControlRequest extends GeneratedMessageLite<AudioControlRequest, AudioControlRequest.AudioControlRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONF_INST_FIELD_NUMBER = 2;

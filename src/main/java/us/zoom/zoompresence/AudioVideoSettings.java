@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zrcsdk.jni_proto.CameraControlState;
 
 public final class AudioVideoSettings extends GeneratedMessageLite<AudioVideoSettings, AudioVideoSettings.Builder> implements MessageLiteOrBuilder {
     public static final int ADVANCED_NOISE_SUPPRESSION_MODE_FIELD_NUMBER = 24;

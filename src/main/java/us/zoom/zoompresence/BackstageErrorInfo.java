@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.WebinarSettings;
 
 public final class BackstageErrorInfo extends GeneratedMessageLite<BackstageErrorInfo, BackstageErrorInfo.BackstageErrorInfoBuilder> implements MessageLiteOrBuilder {
     public static final int BACKSTAGE_INFO_FIELD_NUMBER = 1;

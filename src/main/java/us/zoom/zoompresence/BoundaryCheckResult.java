@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.CameraControlState;
 
 public final class BoundaryCheckResult extends GeneratedMessageLite<BoundaryCheckResult, BoundaryCheckResult.Builder> implements MessageLiteOrBuilder {
     private static final BoundaryCheckResult DEFAULT_INSTANCE = new BoundaryCheckResult();

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BreakoutCommand extends GeneratedMessageLite<BreakoutCommand, BreakoutCommandBuilder> implements MessageLiteOrBuilder {
+public final class BreakoutCommand extends GeneratedMessageLite<BreakoutCommand, BreakoutCommand.BreakoutCommandBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int BROADCAST_MESSAGE_FIELD_NUMBER = 8;
     public static final int CREATE_ROOM_COUNT_FIELD_NUMBER = 3;

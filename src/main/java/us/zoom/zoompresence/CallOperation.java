@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CallOperation extends GeneratedMessageLite<CallOperation, CallOperationBuilder> implements MessageLiteOrBuilder {
+public final class CallOperation extends GeneratedMessageLite<CallOperation, CallOperation.CallOperationBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_INFO_FIELD_NUMBER = 3;
     public static final int MERGE_INFO_FIELD_NUMBER = 4;
     private static volatile Parser<CallOperation> PARSER = null;

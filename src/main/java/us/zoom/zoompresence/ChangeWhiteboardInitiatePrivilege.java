@@ -12,8 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import us.zoom.zrcsdk.jni_proto.ChangeVideoModeParam;
 
-public final class ChangeWhiteboardInitiatePrivilege extends GeneratedMessageLite<ChangeWhiteboardInitiatePrivilege, EmergencyCallStatusBuilder> implements MessageLiteOrBuilder {
+public final class ChangeWhiteboardInitiatePrivilege extends GeneratedMessageLite<ChangeWhiteboardInitiatePrivilege, ChangeWhiteboardInitiatePrivilege.EmergencyCallStatusBuilder> implements MessageLiteOrBuilder {
     public static final int INFO_FIELD_NUMBER = 1;
     public static final int IS_FROM_EMERGENCY_CALL_FIELD_NUMBER = 2;
     private static volatile Parser<ChangeWhiteboardInitiatePrivilege> PARSER;

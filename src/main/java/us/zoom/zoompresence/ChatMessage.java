@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zrcsdk.jni_proto.EmojiReaction;
 
 public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMessage.ChatMessageBuilder> implements AppActionRequestOrBuilder {
     public static final int AT_INFO_LIST_FIELD_NUMBER = 35;

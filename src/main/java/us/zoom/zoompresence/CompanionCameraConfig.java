@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zrcsdk.jni_proto.CameraControlState;
 
 public final class CompanionCameraConfig extends GeneratedMessageLite<CompanionCameraConfig, CompanionCameraConfig.Builder> implements PasswordChangeRequestOrBuilder {
     public static final int ALLOW_SMART_GALLERY_AND_MULTI_CAMERA_PARALLEL_FIELD_NUMBER = 8;

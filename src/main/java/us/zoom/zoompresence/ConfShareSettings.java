@@ -11,6 +11,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.ShareSourceInfo.ConfInstType;
+import us.zoom.zoompresence.ShareSourceInfo.ShareSourceType;
 
 public final class ConfShareSettings extends GeneratedMessageLite<ConfShareSettings, ConfShareSettings.ConfShareSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int CONF_INST_TYPE_FIELD_NUMBER = 2;

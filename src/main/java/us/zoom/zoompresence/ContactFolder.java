@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ContactFolder extends GeneratedMessageLite<ContactFolder, ContactFolderBuilder> implements SessionInfoOrBuilder {
+public final class ContactFolder extends GeneratedMessageLite<ContactFolder, ContactFolder.ContactFolderBuilder> implements SessionInfoOrBuilder {
     public static final int CONTACT_COUNT_FIELD_NUMBER = 4;
     private static final ContactFolder DEFAULT_INSTANCE;
     public static final int FOLDER_ID_FIELD_NUMBER = 2;

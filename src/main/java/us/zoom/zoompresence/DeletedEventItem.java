@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class DeletedEventItem extends GeneratedMessageLite<DeletedEventItem, DeletedEventItem.DeletedEventItemBuilder> implements MessageLiteOrBuilder {
     public static final int DELETED_BY_FIELD_NUMBER = 2;

@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.VideoPort.VideoConvertPreference;
 
 public final class DeviceControlNotification extends GeneratedMessageLite<DeviceControlNotification, DeviceControlNotification.Builder> implements MessageLiteOrBuilder {
     public static final int ASSIGN_DEVICE_FIELD_NUMBER = 5;

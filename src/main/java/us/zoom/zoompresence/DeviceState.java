@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceStateBuilder> implements MessageLiteOrBuilder {
+public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceState.DeviceStateBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     public static final int IS_START_FIELD_NUMBER = 1;
     private static volatile Parser<DeviceState> PARSER;

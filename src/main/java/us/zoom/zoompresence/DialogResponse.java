@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.WebWbStatusMessage.WebWbState;
 
 public final class DialogResponse extends
     GeneratedMessageLite<

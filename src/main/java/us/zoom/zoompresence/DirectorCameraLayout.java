@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zrcsdk.jni_proto.CameraControlState;
 
 public final class DirectorCameraLayout extends GeneratedMessageLite<DirectorCameraLayout, DirectorCameraLayout.Builder> implements MessageLiteOrBuilder {
     public static final int CAMERA_LAYOUT_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class DisclaimerSettings extends GeneratedMessageLite<DisclaimerSettings, DisclaimerSettingsBuilder> implements MessageLiteOrBuilder {
+public final class DisclaimerSettings extends GeneratedMessageLite<DisclaimerSettings, DisclaimerSettings.DisclaimerSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int DISCLAIMERS_FIELD_NUMBER = 2;
     private static final DisclaimerSettings DEFAULT_INSTANCE;
     public static final int IS_BLOCK_AUDIO_VIDEO_FIELD_NUMBER = 3;

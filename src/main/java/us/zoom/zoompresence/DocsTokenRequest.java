@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DocsTokenRequest extends GeneratedMessageLite<DocsTokenRequest, DocsTokenRequestBuilder> implements MessageLiteOrBuilder {
+public final class DocsTokenRequest extends GeneratedMessageLite<DocsTokenRequest, DocsTokenRequest.DocsTokenRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int DOCS_TOKEN_FIELD_NUMBER = 2;
     private static volatile Parser<DocsTokenRequest> PARSER;

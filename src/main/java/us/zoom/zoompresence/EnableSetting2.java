@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EnableSetting2 extends GeneratedMessageLite<EnableSetting2, EnableSettingBuilder> implements MessageLiteOrBuilder {
+public final class EnableSetting2 extends GeneratedMessageLite<EnableSetting2, EnableSetting2.EnableSettingBuilder> implements MessageLiteOrBuilder {
     public static final int IS_ENABLE_FIELD_NUMBER = 1;
     private static final EnableSetting2 DEFAULT_INSTANCE = new EnableSetting2();
     private static volatile Parser<EnableSetting2> PARSER = null;

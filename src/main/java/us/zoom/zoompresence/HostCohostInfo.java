@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HostCohostInfo extends GeneratedMessageLite<HostCohostInfo, HostCohostFlagsBuilder> implements MessageLiteOrBuilder {
+public final class HostCohostInfo extends GeneratedMessageLite<HostCohostInfo, HostCohostInfo.HostCohostFlagsBuilder> implements MessageLiteOrBuilder {
     private static final HostCohostInfo DEFAULT_INSTANCE;
     public static final int HAS_HOST_COHOST_IN_MEETING_FIELD_NUMBER = 1;
     public static final int HAS_HOST_COHOST_SUPPORT_CONTROL_AI_COMPANION_FIELD_NUMBER = 4;

@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class IntegrationMeeting2 extends GeneratedMessageLite<IntegrationMeeting2, IntegrationMeeting2.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_TYPE_FIELD_NUMBER = 2;

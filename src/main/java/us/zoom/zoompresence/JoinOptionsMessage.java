@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class JoinOptionsMessage extends GeneratedMessageLite<JoinOptionsMessage, Builder> implements MessageLiteOrBuilder {
+public final class JoinOptionsMessage extends GeneratedMessageLite<JoinOptionsMessage, JoinOptionsMessage.Builder> implements MessageLiteOrBuilder {
     public static final int AUDIO_ON_FIELD_NUMBER = 3;
     private static final JoinOptionsMessage DEFAULT_INSTANCE = new JoinOptionsMessage();
     public static final int JOIN_FLOW_TYPE_FIELD_NUMBER = 1;

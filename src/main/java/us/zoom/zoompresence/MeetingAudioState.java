@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zoompresence.ShareSourceInfo.ConfInstType;
 
 public final class MeetingAudioState extends GeneratedMessageLite<MeetingAudioState, MeetingAudioState.MeetingAudioStateBuilder> implements MessageLiteOrBuilder {
     public static final int CONF_INST_FIELD_NUMBER = 2;

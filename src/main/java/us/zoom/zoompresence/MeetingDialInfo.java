@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MeetingDialInfo extends GeneratedMessageLite<MeetingDialInfo, MeetingDialInfoBuilder> implements MessageLiteOrBuilder {
+public final class MeetingDialInfo extends GeneratedMessageLite<MeetingDialInfo, MeetingDialInfo.MeetingDialInfoBuilder> implements MessageLiteOrBuilder {
     public static final int DIAL_NUMBER_FIELD_NUMBER = 3;
     public static final int H323_ADDRESS_FIELD_NUMBER = 5;
     public static final int JOIN_MEETING_URL_FIELD_NUMBER = 6;

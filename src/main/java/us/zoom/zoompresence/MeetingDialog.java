@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class MeetingDialog extends GeneratedMessageLite<MeetingDialog, MeetingDialog.Builder> implements MessageLiteOrBuilder {
     public static final int DIALOG_ACTION_TYPE_FIELD_NUMBER = 1;

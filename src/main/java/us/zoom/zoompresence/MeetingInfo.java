@@ -13,8 +13,10 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.SpotlightStatus;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
-public final class MeetingInfo extends GeneratedMessageLite<MeetingInfo, MeetingInfoBuilder> implements MessageLiteOrBuilder {
+public final class MeetingInfo extends GeneratedMessageLite<MeetingInfo, MeetingInfo.MeetingInfoBuilder> implements MessageLiteOrBuilder {
     public static final int AM_I_ORIGINAL_HOST_FIELD_NUMBER = 13;
     public static final int ARCHIVE_LEARN_MORE_URL_FIELD_NUMBER = 57;
     public static final int ARCHIVING_DISCLAIMER_FIELD_NUMBER = 52;

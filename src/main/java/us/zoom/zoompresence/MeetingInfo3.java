@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class MeetingInfo3 extends GeneratedMessageLite<MeetingInfo3, MeetingInfo3.Builder> implements MessageLiteOrBuilder {
   public static final int DURATION_FIELD_NUMBER = 2;

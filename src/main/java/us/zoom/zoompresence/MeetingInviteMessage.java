@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import us.zoom.zrcsdk.protos.MeetingInviteInfo;
 
 public final class MeetingInviteMessage extends GeneratedMessageLite<MeetingInviteMessage, MeetingInviteMessage.MeetingInviteBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;

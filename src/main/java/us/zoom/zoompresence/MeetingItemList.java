@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class MeetingItemList extends GeneratedMessageLite<MeetingItemList, MeetingItemList.MeetingItemListBuilder> implements MessageLiteOrBuilder {
     public static final int MEETING_ITEM_FIELD_NUMBER = 1;

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class MeetingItemRequest extends GeneratedMessageLite<MeetingItemRequest, MeetingItemRequest.MeetingItemRequestBuilder> implements MessageLiteOrBuilder {
     private static final MeetingItemRequest DEFAULT_INSTANCE = new MeetingItemRequest();

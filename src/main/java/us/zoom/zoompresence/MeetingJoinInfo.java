@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class MeetingJoinInfo extends GeneratedMessageLite<MeetingJoinInfo, MeetingJoinInfo.MeetingJoinInfoBuilder> implements MessageLiteOrBuilder {
     public static final int AUTO_START_SHARE_FIELD_NUMBER = 4;

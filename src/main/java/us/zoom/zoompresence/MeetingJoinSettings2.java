@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class MeetingJoinSettings2 extends GeneratedMessageLite<MeetingJoinSettings2, MeetingJoinSettings2.MeetingJoinSettingsBuilder> implements MessageLiteOrBuilder {
     private static final MeetingJoinSettings2 DEFAULT_INSTANCE;

@@ -12,6 +12,10 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.WebinarSettings;
+import us.zoom.zrcsdk.jni_proto.AudioStatus;
+import us.zoom.zoompresence.FocusModeState.FocusModeStatus;
+import us.zoom.zoompresence.LayoutMessage.Layout2;
 
 public final class MeetingStatusInfo extends GeneratedMessageLite<MeetingStatusInfo, MeetingStatusInfo.MeetingStatusInfoBuilder> implements MessageLiteOrBuilder {
     public static final int ALLOW_ATTENDEES_RENAME_THEMSELVES_FIELD_NUMBER = 29;

@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class MeetingStatusInfo2 extends GeneratedMessageLite<MeetingStatusInfo2, MeetingStatusInfo2.MeetingStatusInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CORRELATION_ID_FIELD_NUMBER = 10;

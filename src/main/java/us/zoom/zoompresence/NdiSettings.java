@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class NdiSettings extends GeneratedMessageLite<NdiSettings, NdiSettingsBuilder> implements MessageLiteOrBuilder {
+public final class NdiSettings extends GeneratedMessageLite<NdiSettings, NdiSettings.NdiSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int COUNT_OF_SOURCES_SUPPORT_FIELD_NUMBER = 2;
     private static final NdiSettings DEFAULT_INSTANCE;
     public static final int GALLERY_PAGE_COUNT_FIELD_NUMBER = 4;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NdiSettings2 extends GeneratedMessageLite<NdiSettings2, NdiSettingsBuilder> implements MessageLiteOrBuilder {
+public final class NdiSettings2 extends GeneratedMessageLite<NdiSettings2, NdiSettings2.NdiSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLE_AUDIO_FOLLOWS_VIDEO_FIELD_NUMBER = 10;
     public static final int ENABLE_PRE_MEETING_NDI_FIELD_NUMBER = 5;
     public static final int FRAME_RATE_FIELD_NUMBER = 4;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NdiUsage2 extends GeneratedMessageLite<NdiUsage2, NdiActionRequestBuilder> implements MessageLiteOrBuilder {
+public final class NdiUsage2 extends GeneratedMessageLite<NdiUsage2, NdiUsage2.NdiActionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     private static final NdiUsage2 DEFAULT_INSTANCE;
     public static final int IS_NEED_PERSIST_STORE_FIELD_NUMBER = 3;

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zrcsdk.jni_proto.OutputMixBindInfo;
 
 public final class NetworkAudioBroadcast2 extends GeneratedMessageLite<NetworkAudioBroadcast2, NetworkAudioBroadcast2.Builder> implements MessageLiteOrBuilder {
     public static final int CONNECTIONS_FIELD_NUMBER = 3;

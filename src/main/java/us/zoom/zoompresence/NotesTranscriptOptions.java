@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NotesTranscriptOptions extends GeneratedMessageLite<NotesTranscriptOptions, NotesTranscriptOptionsBuilder> implements MessageLiteOrBuilder {
+public final class NotesTranscriptOptions extends GeneratedMessageLite<NotesTranscriptOptions, NotesTranscriptOptions.NotesTranscriptOptionsBuilder> implements MessageLiteOrBuilder {
     public static final int IS_NOTES_USE_MEETING_TRANSCRIPT_FIELD_NUMBER = 1;
     private static final NotesTranscriptOptions DEFAULT_INSTANCE = new NotesTranscriptOptions();
     private static volatile Parser<NotesTranscriptOptions> PARSER;

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class OpenAppRequest extends GeneratedMessageLite<OpenAppRequest, OpenAppRequestBuilder> implements MessageLiteOrBuilder {
+public final class OpenAppRequest extends GeneratedMessageLite<OpenAppRequest, OpenAppRequest.OpenAppRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int APP_ID_FIELD_NUMBER = 3;
     private static final OpenAppRequest DEFAULT_INSTANCE;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.SidePanelState.SidePanelType;
 
 public final class PanelStatus extends GeneratedMessageLite<PanelStatus, PanelStatus.PanelStatusBuilder>
         implements MessageLiteOrBuilder {

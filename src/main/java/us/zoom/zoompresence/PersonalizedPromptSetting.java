@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PersonalizedPromptSetting extends GeneratedMessageLite<PersonalizedPromptSetting, PersonalizedPromptSettingBuilder> implements MessageLiteOrBuilder {
+public final class PersonalizedPromptSetting extends GeneratedMessageLite<PersonalizedPromptSetting, PersonalizedPromptSetting.PersonalizedPromptSettingBuilder> implements MessageLiteOrBuilder {
     private static final PersonalizedPromptSetting DEFAULT_INSTANCE = new PersonalizedPromptSetting();
     private static volatile Parser<PersonalizedPromptSetting> PARSER = null;
     public static final int SHOW_PERSONALIZED_CONFIG_PROMPT_FIELD_NUMBER = 1;

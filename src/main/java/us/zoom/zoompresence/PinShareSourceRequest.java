@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PinShareSourceRequest extends GeneratedMessageLite<PinShareSourceRequest, PinShareSourceRequestBuilder> implements MessageLiteOrBuilder {
+public final class PinShareSourceRequest extends GeneratedMessageLite<PinShareSourceRequest, PinShareSourceRequest.PinShareSourceRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     private static final PinShareSourceRequest DEFAULT_INSTANCE;
     private static volatile Parser<PinShareSourceRequest> PARSER = null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlistTabSetting extends GeneratedMessageLite<PlistTabSetting, PlistTabSettingBuilder> implements MessageLiteOrBuilder {
+public final class PlistTabSetting extends GeneratedMessageLite<PlistTabSetting, PlistTabSetting.PlistTabSettingBuilder> implements MessageLiteOrBuilder {
     private static final PlistTabSetting DEFAULT_INSTANCE = new PlistTabSetting();
     private static volatile Parser<PlistTabSetting> PARSER = null;
     public static final int PLIST_TAB_TYPE_FIELD_NUMBER = 1;

@@ -16,6 +16,8 @@ import java.nio.ByteBuffer;
 import us.zoom.zoompresence.Polling.MessageType;
 import us.zoom.zoompresence.Polling.PollingAction;
 import us.zoom.zoompresence.Polling.TakeInCharge;
+import us.zoom.zoompresence.PollingMessage2.PollingAction;
+import us.zoom.zoompresence.PollingMessage2.TakeInCharge;
 
 public final class PollingNotification extends GeneratedMessageLite<PollingNotification, PollingNotification.PollingNotificationBuilder> implements MessageLiteOrBuilder {
     public static final int DETAIL_POLLING_ID_FIELD_NUMBER = 2;

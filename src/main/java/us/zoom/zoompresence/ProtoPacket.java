@@ -2,6 +2,7 @@ package us.zoom.zoompresence;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * This is a lite protobuf message class. Its nested PacketType enum maps each packet kind to the
@@ -565,6 +566,61 @@ public final class ProtoPacket extends GeneratedMessageLite<ProtoPacket, ProtoPa
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return this.number;
+        }
+    }
+
+    private static final ProtoPacket DEFAULT_INSTANCE;
+    private static volatile Parser<ProtoPacket> PARSER;
+
+    static {
+        ProtoPacket defaultInstance = new ProtoPacket();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ProtoPacket.class, defaultInstance);
+    }
+
+    private ProtoPacket() {
+    }
+
+    public static ProtoPacket getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProtoPacket();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<ProtoPacket> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoPacket.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoPacket, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

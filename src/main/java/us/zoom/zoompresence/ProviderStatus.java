@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProviderStatus extends GeneratedMessageLite<ProviderStatus, Builder> implements MessageLiteOrBuilder {
+public final class ProviderStatus extends GeneratedMessageLite<ProviderStatus, ProviderStatus.Builder> implements MessageLiteOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 3;
     public static final int IS_START_FIELD_NUMBER = 1;
     public static final int PROVIDER_TYPE_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomOptionSettings extends GeneratedMessageLite<RoomOptionSettings, RoomOptionSettingsBuilder> implements MessageLiteOrBuilder {
+public final class RoomOptionSettings extends GeneratedMessageLite<RoomOptionSettings, RoomOptionSettings.RoomOptionSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int BILLING_TYPE_FIELD_NUMBER = 3;
     private static final RoomOptionSettings DEFAULT_INSTANCE;
     private static volatile Parser<RoomOptionSettings> PARSER = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomSummary extends GeneratedMessageLite<RoomSummary, RoomSummaryBuilder> implements MessageLiteOrBuilder {
+public final class RoomSummary extends GeneratedMessageLite<RoomSummary, RoomSummary.RoomSummaryBuilder> implements MessageLiteOrBuilder {
     private static final RoomSummary DEFAULT_INSTANCE;
     private static volatile Parser<RoomSummary> PARSER = null;
     public static final int ROOM_TYPE_FIELD_NUMBER = 1;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.ScreenAlert;
 
 public final class ScreenAlertMessage extends GeneratedMessageLite<ScreenAlertMessage, ScreenAlertMessage.ScreenAlertBuilder> implements MessageLiteOrBuilder {
     private static final ScreenAlertMessage DEFAULT_INSTANCE;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class ShareActionDiff extends GeneratedMessageLite<ShareActionDiff, ShareActionDiff.Builder> implements MessageLiteOrBuilder {
     public static final int ACTIONS_FIELD_NUMBER = 1;

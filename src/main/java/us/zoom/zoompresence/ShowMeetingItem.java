@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class ShowMeetingItem extends GeneratedMessageLite<ShowMeetingItem, ShowMeetingItem.Builder> implements MessageLiteOrBuilder {
     public static final int MEETING_ITEM_FIELD_NUMBER = 2;

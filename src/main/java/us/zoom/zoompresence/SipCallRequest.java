@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.CallInfo.CallInfoBuilder;
 
 public final class SipCallRequest extends GeneratedMessageLite<SipCallRequest, SipCallRequest.SipCallRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_ACTION_FIELD_NUMBER = 2;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SipLineCallInfo extends GeneratedMessageLite<SipLineCallInfo, SipLineCallInfoBuilder> implements MessageLiteOrBuilder {
+public final class SipLineCallInfo extends GeneratedMessageLite<SipLineCallInfo, SipLineCallInfo.SipLineCallInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_ELAPSED_TIME_FIELD_NUMBER = 10;
     public static final int CAN_SWITCH_FIELD_NUMBER = 14;
     private static final SipLineCallInfo DEFAULT_INSTANCE;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.SpotlightStatus;
 
 public final class SpotlightStatusMessage extends GeneratedMessageLite<SpotlightStatusMessage, SpotlightStatusMessage.Builder> implements MessageLiteOrBuilder {
     private static final SpotlightStatusMessage DEFAULT_INSTANCE = new SpotlightStatusMessage();

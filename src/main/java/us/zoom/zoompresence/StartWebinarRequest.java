@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StartWebinarRequest extends GeneratedMessageLite<StartWebinarRequest, StartWebinarBuilder> implements MessageLiteOrBuilder {
+public final class StartWebinarRequest extends GeneratedMessageLite<StartWebinarRequest, StartWebinarRequest.StartWebinarBuilder> implements MessageLiteOrBuilder {
     private static final StartWebinarRequest DEFAULT_INSTANCE;
     public static final int IS_START_WEBINAR_FIELD_NUMBER = 1;
     private static volatile Parser<StartWebinarRequest> PARSER;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.AudioStatus;
 
 public final class StatusMessage2 extends GeneratedMessageLite<StatusMessage2, StatusMessage2.StatusMessageBuilder> implements MessageLiteOrBuilder {
     private static final StatusMessage2 DEFAULT_INSTANCE = new StatusMessage2();

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import us.zoom.zrcsdk.jni_proto.AudioStatus;
 
 public final class StatusMessage3 extends GeneratedMessageLite<StatusMessage3, StatusMessage3.Builder> implements MessageLiteOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncRequestBuilder> implements MessageLiteOrBuilder {
+public final class SyncRequest extends GeneratedMessageLite<SyncRequest, SyncRequest.SyncRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MAX_SIZE_FIELD_NUMBER = 2;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     private static volatile Parser<SyncRequest> PARSER = null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThirdPartyLoginInfo extends GeneratedMessageLite<ThirdPartyLoginInfo, ThirdPartyLoginInfoBuilder> implements MessageLiteOrBuilder {
+public final class ThirdPartyLoginInfo extends GeneratedMessageLite<ThirdPartyLoginInfo, ThirdPartyLoginInfo.ThirdPartyLoginInfoBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int AUTO_SIGN_IN_TOKEN_FIELD_NUMBER = 2;
     public static final int IS_SHOW_FIELD_NUMBER = 7;

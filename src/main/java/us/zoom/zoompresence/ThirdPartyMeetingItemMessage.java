@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class ThirdPartyMeetingItemMessage extends GeneratedMessageLite<ThirdPartyMeetingItemMessage, ThirdPartyMeetingItemMessage.ThirdPartyMeetingItemMessageBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<ThirdPartyMeetingItemMessage> PARSER;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TvPanelMessage extends GeneratedMessageLite<TvPanelMessage, TvPanelMessageBuilder> implements MessageLiteOrBuilder {
+public final class TvPanelMessage extends GeneratedMessageLite<TvPanelMessage, TvPanelMessage.TvPanelMessageBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int ASK_USER_ID_FIELD_NUMBER = 4;
     private static final TvPanelMessage DEFAULT_INSTANCE;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserActionNotification extends GeneratedMessageLite<UserActionNotification, UserActionNotificationBuilder> implements ListResponseOrBuilder {
+public final class UserActionNotification extends GeneratedMessageLite<UserActionNotification, UserActionNotification.UserActionNotificationBuilder> implements ListResponseOrBuilder {
     public static final int MEETING_USER_INFO_FIELD_NUMBER = 2;
     private static volatile Parser<UserActionNotification> PARSER = null;
     public static final int USER_ACTION_FIELD_NUMBER = 1;

@@ -5,547 +5,439 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.List;
-
-import us.zoom.zoompresence.StorageInfo.StorageStatus;
-
-public final class UserProfile4 extends GeneratedMessageLite<UserProfile4, UserProfile4.Builder> implements MessageLiteOrBuilder {
-    private static final UserProfile4 DEFAULT_INSTANCE;
-    public static final int CONNECTION_TYPE_FIELD_NUMBER = 10;
-    public static final int CPU_CORE_NUMBER_FIELD_NUMBER = 1;
-    public static final int CPU_FREQUENCY_FIELD_NUMBER = 2;
-    public static final int CPU_OVERALL_USAGE_FIELD_NUMBER = 4;
-    public static final int CPU_ZR_USAGE_FIELD_NUMBER = 3;
-    public static final int DATA_CENTER_REGION_MESSAGE_FIELD_NUMBER = 11;
-    public static final int ENCRYPTION_FIELD_NUMBER = 12;
-    public static final int GPU_INFO_FIELD_NUMBER = 15;
-    public static final int MEMORY_OVERALL_USAGE_FIELD_NUMBER = 7;
-    public static final int MEMORY_SIZE_FIELD_NUMBER = 5;
-    public static final int MEMORY_ZR_USAGE_FIELD_NUMBER = 6;
-    public static final int NETWORK_TYPE_FIELD_NUMBER = 8;
-    private static volatile Parser<UserProfile4> PARSER = null;
-    public static final int PROXY_FIELD_NUMBER = 9;
-    public static final int STORAGE_STATUS_FIELD_NUMBER = 16;
-    public static final int STORAGE_TOTAL_FIELD_NUMBER = 13;
-    public static final int STORAGE_USED_FIELD_NUMBER = 14;
-    private int bitField0_;
-    private int connectionType_;
-    private int cpuCoreNumber_;
-    private float cpuFrequency_;
-    private int cpuOverallUsage_;
-    private int cpuZrUsage_;
-    private String proxy_ = "";
-    private int memorySize_;
-    private int memoryZrUsage_;
-    private int memoryOverallUsage_;
-    private int networkType_;
-    private String dataCenterRegionMessage_ = "";
-    private String encryption_ = "";
-    private int storageTotal_;
-    private int storageUsed_;
-    private Internal.ProtobufList<DriverInfo> gpuInfo_ = GeneratedMessageLite.emptyProtobufList();
-    private int storageStatus_;
-
-    private UserProfile4() {
-    }
-
-    public boolean hasCpuCoreNumber() {
-        return (this.bitField0_ & 1) != 0;
-    }
-
-    private void clearCpuCoreNumber() {
-        this.bitField0_ &= -2;
-        this.cpuCoreNumber_ = 0;
-    }
-
-    private void setCpuCoreNumber(int nValue) {
-        this.bitField0_ |= 1;
-        this.cpuCoreNumber_ = nValue;
-    }
-
-    public int getCpuCoreNumber() {
-        return this.cpuCoreNumber_;
-    }
-
-    public boolean hasCpuFrequency() {
-        return (this.bitField0_ & 2) != 0;
-    }
-
-    private void clearCpuFrequency() {
-        this.bitField0_ &= -3;
-        this.cpuFrequency_ = 0.0f;
-    }
-
-    private void setCpuFrequency(float fValue) {
-        this.bitField0_ |= 2;
-        this.cpuFrequency_ = fValue;
-    }
-
-    public float getCpuFrequency() {
-        return this.cpuFrequency_;
-    }
-
-    public boolean hasCpuZrUsage() {
-        return (this.bitField0_ & 4) != 0;
-    }
-
-    private void clearCpuZrUsage() {
-        this.bitField0_ &= -5;
-        this.cpuZrUsage_ = 0;
-    }
-
-    private void setCpuZrUsage(int nValue) {
-        this.bitField0_ |= 4;
-        this.cpuZrUsage_ = nValue;
-    }
-
-    public int getCpuZrUsage() {
-        return this.cpuZrUsage_;
-    }
-
-    public boolean hasCpuOverallUsage() {
-        return (this.bitField0_ & 8) != 0;
-    }
-
-    private void clearCpuOverallUsage() {
-        this.bitField0_ &= -9;
-        this.cpuOverallUsage_ = 0;
-    }
-
-    private void setCpuOverallUsage(int nValue) {
-        this.bitField0_ |= 8;
-        this.cpuOverallUsage_ = nValue;
-    }
-
-    public int getCpuOverallUsage() {
-        return this.cpuOverallUsage_;
-    }
-
-    public boolean hasMemorySize() {
-        return (this.bitField0_ & 16) != 0;
-    }
-
-    private void clearMemorySize() {
-        this.bitField0_ &= -17;
-        this.memorySize_ = 0;
-    }
-
-    private void setMemorySize(int nValue) {
-        this.bitField0_ |= 16;
-        this.memorySize_ = nValue;
-    }
-
-    public int getMemorySize() {
-        return this.memorySize_;
-    }
-
-    public boolean hasMemoryZrUsage() {
-        return (this.bitField0_ & 32) != 0;
-    }
-
-    private void clearMemoryZrUsage() {
-        this.bitField0_ &= -33;
-        this.memoryZrUsage_ = 0;
-    }
-
-    private void setMemoryZrUsage(int nValue) {
-        this.bitField0_ |= 32;
-        this.memoryZrUsage_ = nValue;
-    }
-
-    public int getMemoryZrUsage() {
-        return this.memoryZrUsage_;
-    }
-
-    public boolean hasMemoryOverallUsage() {
-        return (this.bitField0_ & 64) != 0;
-    }
-
-    private void clearMemoryOverallUsage() {
-        this.bitField0_ &= -65;
-        this.memoryOverallUsage_ = 0;
-    }
-
-    private void setMemoryOverallUsage(int nValue) {
-        this.bitField0_ |= 64;
-        this.memoryOverallUsage_ = nValue;
-    }
-
-    public int getMemoryOverallUsage() {
-        return this.memoryOverallUsage_;
-    }
-
-    public boolean hasNetworkType() {
-        return (this.bitField0_ & 128) != 0;
-    }
-
-    private void clearNetworkType() {
-        this.bitField0_ &= -129;
-        this.networkType_ = 0;
-    }
-
-    private void setNetworkType(int nValue) {
-        this.bitField0_ |= 128;
-        this.networkType_ = nValue;
-    }
-
-    public int getNetworkType() {
-        return this.networkType_;
-    }
-
-    public boolean hasProxy() {
-        return (this.bitField0_ & 256) != 0;
-    }
-
-    private void clearProxy() {
-        this.bitField0_ &= -257;
-        this.proxy_ = getDefaultInstance().getProxy();
-    }
-
-    private void setProxy(String strValue) {
-        strValue.getClass();
-        this.bitField0_ |= 256;
-        this.proxy_ = strValue;
-    }
-
-    private void setProxyBytes(ByteString byteStringValue) {
-        checkByteStringIsUtf8(byteStringValue);
-        this.proxy_ = byteStringValue.toStringUtf8();
-        this.bitField0_ |= 256;
-    }
-
-    public String getProxy() {
-        return this.proxy_;
-    }
-
-    public ByteString getProxyBytes() {
-        return ByteString.copyFromUtf8(this.proxy_);
-    }
-
-    public boolean hasConnectionType() {
-        return (this.bitField0_ & 512) != 0;
-    }
-
-    private void clearConnectionType() {
-        this.bitField0_ &= -513;
-        this.connectionType_ = 0;
-    }
-
-    private void setConnectionType(int nValue) {
-        this.bitField0_ |= 512;
-        this.connectionType_ = nValue;
-    }
-
-    public int getConnectionType() {
-        return this.connectionType_;
-    }
-
-    public boolean hasDataCenterRegionMessage() {
-        return (this.bitField0_ & 1024) != 0;
-    }
-
-    private void clearDataCenterRegionMessage() {
-        this.bitField0_ &= -1025;
-        this.dataCenterRegionMessage_ = getDefaultInstance().getDataCenterRegionMessage();
-    }
-
-    private void setDataCenterRegionMessage(String strValue) {
-        strValue.getClass();
-        this.bitField0_ |= 1024;
-        this.dataCenterRegionMessage_ = strValue;
-    }
-
-    private void setDataCenterRegionMessageBytes(ByteString byteStringValue) {
-        checkByteStringIsUtf8(byteStringValue);
-        this.dataCenterRegionMessage_ = byteStringValue.toStringUtf8();
-        this.bitField0_ |= 1024;
-    }
-
-    public String getDataCenterRegionMessage() {
-        return this.dataCenterRegionMessage_;
-    }
-
-    public ByteString getDataCenterRegionMessageBytes() {
-        return ByteString.copyFromUtf8(this.dataCenterRegionMessage_);
-    }
-
-    public boolean hasEncryption() {
-        return (this.bitField0_ & 2048) != 0;
-    }
-
-    private void clearEncryption() {
-        this.bitField0_ &= -2049;
-        this.encryption_ = getDefaultInstance().getEncryption();
-    }
-
-    private void setEncryption(String strValue) {
-        strValue.getClass();
-        this.bitField0_ |= 2048;
-        this.encryption_ = strValue;
-    }
-
-    private void setEncryptionBytes(ByteString byteStringValue) {
-        checkByteStringIsUtf8(byteStringValue);
-        this.encryption_ = byteStringValue.toStringUtf8();
-        this.bitField0_ |= 2048;
-    }
-
-    public String getEncryption() {
-        return this.encryption_;
-    }
-
-    public ByteString getEncryptionBytes() {
-        return ByteString.copyFromUtf8(this.encryption_);
-    }
-
-    public boolean hasStorageTotal() {
-        return (this.bitField0_ & 4096) != 0;
-    }
-
-    private void clearStorageTotal() {
-        this.bitField0_ &= -4097;
-        this.storageTotal_ = 0;
-    }
-
-    private void setStorageTotal(int nValue) {
-        this.bitField0_ |= 4096;
-        this.storageTotal_ = nValue;
-    }
-
-    public int getStorageTotal() {
-        return this.storageTotal_;
-    }
-
-    public boolean hasStorageUsed() {
-        return (this.bitField0_ & 8192) != 0;
-    }
-
-    private void clearStorageUsed() {
-        this.bitField0_ &= -8193;
-        this.storageUsed_ = 0;
-    }
-
-    private void setStorageUsed(int nValue) {
-        this.bitField0_ |= 8192;
-        this.storageUsed_ = nValue;
-    }
-
-    public int getStorageUsed() {
-        return this.storageUsed_;
-    }
-
-    private void ensureGpuInfoIsMutable() {
-        Internal.ProtobufList<DriverInfo> tmp = this.gpuInfo_;
-        if (!tmp.isModifiable()) {
-            this.gpuInfo_ = GeneratedMessageLite.mutableCopy(tmp);
-        }
-    }
-
-    private void setGpuInfo(int nIndex, DriverInfo value) {
-        value.getClass();
-        ensureGpuInfoIsMutable();
-        this.gpuInfo_.set(nIndex, value);
-    }
-
-    private void addGpuInfo(DriverInfo value) {
-        value.getClass();
-        ensureGpuInfoIsMutable();
-        this.gpuInfo_.add(value);
-    }
-
-    private void addGpuInfo(int nIndex, DriverInfo value) {
-        value.getClass();
-        ensureGpuInfoIsMutable();
-        this.gpuInfo_.add(nIndex, value);
-    }
-
-    private void addAllGpuInfo(Iterable<? extends DriverInfo> iterable) {
-        ensureGpuInfoIsMutable();
-        AbstractMessageLite.addAll(iterable, this.gpuInfo_);
-    }
-
-    private void clearGpuInfo() {
-        this.gpuInfo_ = emptyProtobufList();
-    }
-
-    private void removeGpuInfo(int nIndex) {
-        ensureGpuInfoIsMutable();
-        this.gpuInfo_.remove(nIndex);
-    }
-
-    public List<DriverInfo> getGpuInfoList() {
-        return this.gpuInfo_;
-    }
-
-    public List<? extends SpotlightRequestOrBuilder> getGpuInfoOrBuilderList() {
-        return this.gpuInfo_;
-    }
-
-    public int getGpuInfoCount() {
-        return this.gpuInfo_.size();
-    }
-
-    public DriverInfo getGpuInfo(int nIndex) {
-        return this.gpuInfo_.get(nIndex);
-    }
-
-    public SpotlightRequestOrBuilder getGpuInfoOrBuilder(int nIndex) {
-        return this.gpuInfo_.get(nIndex);
-    }
-
-    public boolean hasStorageStatus() {
-        return (this.bitField0_ & 16384) != 0;
-    }
-
-    private void clearStorageStatus() {
-        this.bitField0_ &= -16385;
-        this.storageStatus_ = 0;
-    }
-
-    private void setStorageStatus(StorageStatus enumValue) {
-        this.storageStatus_ = enumValue.getNumber();
-        this.bitField0_ |= 16384;
-    }
-
-    private void setStorageStatusValue(int nValue) {
-        this.bitField0_ |= 16384;
-        this.storageStatus_ = nValue;
-    }
-
-    public StorageStatus getStorageStatus() {
-        StorageStatus result = StorageStatus.forNumber(this.storageStatus_);
-        return result == null ? StorageStatus.UNRECOGNIZED : result;
-    }
-
-    public int getStorageStatusValue() {
-        return this.storageStatus_;
-    }
-
-    public static UserProfile4 parseFrom(ByteBuffer byteBufferValue) throws InvalidProtocolBufferException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferValue);
-    }
-
-    public static UserProfile4 parseFrom(ByteBuffer byteBufferValue, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBufferValue, extensionRegistryLite);
-    }
-
-    public static UserProfile4 parseFrom(ByteString byteStringValue) throws InvalidProtocolBufferException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteStringValue);
-    }
-
-    public static UserProfile4 parseFrom(ByteString byteStringValue, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteStringValue, extensionRegistryLite);
-    }
-
-    public static UserProfile4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static UserProfile4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
-    }
-
-    public static UserProfile4 parseFrom(InputStream inputStream) throws IOException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static UserProfile4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    public static UserProfile4 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserProfile4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static UserProfile4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserProfile4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    public static UserProfile4 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-    }
-
-    public static UserProfile4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserProfile4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
-    }
-
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static Builder newBuilder(UserProfile4 other) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(other);
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<UserProfile4, Builder> implements MessageLiteOrBuilder {
-        Builder(int i) {
-            this();
-        }
-
-        private Builder() {
-            super(UserProfile4.defaultInstance());
-        }
-    }
-
-    @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke nMethodToInvoke, Object arg0, Object arg1) {
-        Parser<UserProfile4> defaultInstanceBasedParser;
-        switch (nMethodToInvoke) {
-            case NEW_MUTABLE_INSTANCE:
-                return new UserProfile4();
-            case NEW_BUILDER:
-                return new Builder(0);
-            case BUILD_MESSAGE_INFO:
-                // Field layout descriptor for the protobuf lite runtime
-                Object[] objects = {"bitField0_", "cpuCoreNumber_", "cpuFrequency_", "cpuZrUsage_", "cpuOverallUsage_", "memorySize_", "memoryZrUsage_", "memoryOverallUsage_", "networkType_", "proxy_", "connectionType_", "dataCenterRegionMessage_", "encryption_", "storageTotal_", "storageUsed_", "gpuInfo_", DriverInfo.class, "storageStatus_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0010\0\u0001\u0001\u0010\u0010\0\u0001\0\u0001\u1004\0\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1004\u0007\t\u1208\b\n\u1004\t\u000b\u1208\n\f\u1208\u000b\r\u1004\f\u000e\u1004\r\u000f\u001b\u0010\u100c\u000e", objects);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser<UserProfile4> tmp = PARSER;
-                if (tmp != null) {
-                    return tmp;
-                }
-                synchronized (UserProfile4.class) {
-                    defaultInstanceBasedParser = PARSER;
-                    if (defaultInstanceBasedParser == null) {
-                        defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                        PARSER = defaultInstanceBasedParser;
-                    }
-                }
-                return defaultInstanceBasedParser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
-
-    static {
-        UserProfile4 defaultInstance = new UserProfile4();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(UserProfile4.class, defaultInstance);
-    }
 
-    static UserProfile4 defaultInstance() {
+public final class UserProfile4 extends GeneratedMessageLite<UserProfile4, UserProfile4.Builder>
+    implements DeviceMeetingInfoOrBuilder {
+  private static final UserProfile4 DEFAULT_INSTANCE;
+  public static final int TAG_ID_FIELD_NUMBER = 1;
+  private int tagId_;
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String name_;
+  public static final int BIND_NODE_ID_FIELD_NUMBER = 3;
+  private int bindNodeId_;
+  public static final int AVATAR_DATA_FIELD_NUMBER = 4;
+  private ByteString avatarData_;
+  public static final int AVATAR_URL_FIELD_NUMBER = 5;
+  private String avatarUrl_;
+  public static final int BIND_EMAIL_FIELD_NUMBER = 6;
+  private String bindEmail_;
+  public static final int DEFAULT_NAME_FIELD_NUMBER = 7;
+  private String defaultName_;
+  public static final int BIND_JID_FIELD_NUMBER = 8;
+  private String bindJid_;
+  public static final int STREAM_USER_ID_FIELD_NUMBER = 9;
+  private int streamUserId_;
+  private static volatile Parser<UserProfile4> PARSER;
+  private int bitField0_;
+
+  private UserProfile4() {
+    name_ = "";
+    avatarData_ = ByteString.EMPTY;
+    avatarUrl_ = "";
+    bindEmail_ = "";
+    defaultName_ = "";
+    bindJid_ = "";
+  }
+
+  public boolean hasTagId() {
+    return ((bitField0_ & 1) != 0);
+  }
+
+  public int getTagId() {
+    return tagId_;
+  }
+
+  private void setTagId(int value) {
+    bitField0_ |= 1;
+    tagId_ = value;
+  }
+
+  private void clearTagId() {
+    bitField0_ = (bitField0_ & ~1);
+    tagId_ = 0;
+  }
+
+  public boolean hasName() {
+    return ((bitField0_ & 2) != 0);
+  }
+
+  public String getName() {
+    return name_;
+  }
+
+  public ByteString
+      getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
+  }
+
+  private void setName(
+      String value) {
+    value.getClass();
+  bitField0_ |= 2;
+    name_ = value;
+  }
+
+  private void clearName() {
+    bitField0_ = (bitField0_ & ~2);
+    name_ = getDefaultInstance().getName();
+  }
+
+  private void setNameBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+    bitField0_ |= 2;
+  }
+
+  public boolean hasBindNodeId() {
+    return ((bitField0_ & 4) != 0);
+  }
+
+  public int getBindNodeId() {
+    return bindNodeId_;
+  }
+
+  private void setBindNodeId(int value) {
+    bitField0_ |= 4;
+    bindNodeId_ = value;
+  }
+
+  private void clearBindNodeId() {
+    bitField0_ = (bitField0_ & ~4);
+    bindNodeId_ = 0;
+  }
+
+  public boolean hasAvatarData() {
+    return ((bitField0_ & 8) != 0);
+  }
+
+  public ByteString getAvatarData() {
+    return avatarData_;
+  }
+
+  private void setAvatarData(ByteString value) {
+    value.getClass();
+    bitField0_ |= 8;
+    avatarData_ = value;
+  }
+
+  private void clearAvatarData() {
+    bitField0_ = (bitField0_ & ~8);
+    avatarData_ = getDefaultInstance().getAvatarData();
+  }
+
+  public boolean hasAvatarUrl() {
+    return ((bitField0_ & 16) != 0);
+  }
+
+  public String getAvatarUrl() {
+    return avatarUrl_;
+  }
+
+  public ByteString
+      getAvatarUrlBytes() {
+    return ByteString.copyFromUtf8(avatarUrl_);
+  }
+
+  private void setAvatarUrl(
+      String value) {
+    value.getClass();
+  bitField0_ |= 16;
+    avatarUrl_ = value;
+  }
+
+  private void clearAvatarUrl() {
+    bitField0_ = (bitField0_ & ~16);
+    avatarUrl_ = getDefaultInstance().getAvatarUrl();
+  }
+
+  private void setAvatarUrlBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    avatarUrl_ = value.toStringUtf8();
+    bitField0_ |= 16;
+  }
+
+  public boolean hasBindEmail() {
+    return ((bitField0_ & 32) != 0);
+  }
+
+  public String getBindEmail() {
+    return bindEmail_;
+  }
+
+  public ByteString
+      getBindEmailBytes() {
+    return ByteString.copyFromUtf8(bindEmail_);
+  }
+
+  private void setBindEmail(
+      String value) {
+    value.getClass();
+  bitField0_ |= 32;
+    bindEmail_ = value;
+  }
+
+  private void clearBindEmail() {
+    bitField0_ = (bitField0_ & ~32);
+    bindEmail_ = getDefaultInstance().getBindEmail();
+  }
+
+  private void setBindEmailBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    bindEmail_ = value.toStringUtf8();
+    bitField0_ |= 32;
+  }
+
+  public boolean hasDefaultName() {
+    return ((bitField0_ & 64) != 0);
+  }
+
+  public String getDefaultName() {
+    return defaultName_;
+  }
+
+  public ByteString
+      getDefaultNameBytes() {
+    return ByteString.copyFromUtf8(defaultName_);
+  }
+
+  private void setDefaultName(
+      String value) {
+    value.getClass();
+  bitField0_ |= 64;
+    defaultName_ = value;
+  }
+
+  private void clearDefaultName() {
+    bitField0_ = (bitField0_ & ~64);
+    defaultName_ = getDefaultInstance().getDefaultName();
+  }
+
+  private void setDefaultNameBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    defaultName_ = value.toStringUtf8();
+    bitField0_ |= 64;
+  }
+
+  public boolean hasBindJid() {
+    return ((bitField0_ & 128) != 0);
+  }
+
+  public String getBindJid() {
+    return bindJid_;
+  }
+
+  public ByteString
+      getBindJidBytes() {
+    return ByteString.copyFromUtf8(bindJid_);
+  }
+
+  private void setBindJid(
+      String value) {
+    value.getClass();
+  bitField0_ |= 128;
+    bindJid_ = value;
+  }
+
+  private void clearBindJid() {
+    bitField0_ = (bitField0_ & ~128);
+    bindJid_ = getDefaultInstance().getBindJid();
+  }
+
+  private void setBindJidBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    bindJid_ = value.toStringUtf8();
+    bitField0_ |= 128;
+  }
+
+  public boolean hasStreamUserId() {
+    return ((bitField0_ & 256) != 0);
+  }
+
+  public int getStreamUserId() {
+    return streamUserId_;
+  }
+
+  private void setStreamUserId(int value) {
+    bitField0_ |= 256;
+    streamUserId_ = value;
+  }
+
+  private void clearStreamUserId() {
+    bitField0_ = (bitField0_ & ~256);
+    streamUserId_ = 0;
+  }
+
+  public static UserProfile4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static UserProfile4 parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static UserProfile4 parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static UserProfile4 parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static UserProfile4 parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static UserProfile4 parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static UserProfile4 parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static UserProfile4 parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static UserProfile4 parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static UserProfile4 parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static UserProfile4 parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static UserProfile4 parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(UserProfile4 prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        UserProfile4, Builder> implements
+      DeviceMeetingInfoOrBuilder {
+
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new UserProfile4();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "tagId_",
+            "name_",
+            "bindNodeId_",
+            "avatarData_",
+            "avatarUrl_",
+            "bindEmail_",
+            "defaultName_",
+            "bindJid_",
+            "streamUserId_",
+          };
+          String info =
+              "\u0000\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1208"
+              + "\u0001\u0003\u1004\u0002\u0004\u100a\u0003\u0005\u1208\u0004\u0006\u1208\u0005\u0007"
+              + "\u1208\u0006\b\u1208\u0007\t\u1004\b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<UserProfile4> parser = PARSER;
+        if (parser == null) {
+          synchronized (UserProfile4.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<UserProfile4>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
     }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
 
-    public static UserProfile4 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
 
-    public static Parser<UserProfile4> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
+  static {
+    UserProfile4 defaultInstance = new UserProfile4();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      UserProfile4.class, defaultInstance);
+  }
+
+  public static UserProfile4 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<UserProfile4> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
 }

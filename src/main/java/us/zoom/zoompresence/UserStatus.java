@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.AudioStatus;
 
 public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatus.Builder> implements MessageLiteOrBuilder {
     private static final UserStatus DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VideoEventMessage extends GeneratedMessageLite<VideoEventMessage, Builder> implements MessageLiteOrBuilder {
+public final class VideoEventMessage extends GeneratedMessageLite<VideoEventMessage, VideoEventMessage.Builder> implements MessageLiteOrBuilder {
     private static final VideoEventMessage DEFAULT_INSTANCE = new VideoEventMessage();
     public static final int MESSAGE_EVENT_FIELD_NUMBER = 1;
     private static volatile Parser<VideoEventMessage> PARSER = null;

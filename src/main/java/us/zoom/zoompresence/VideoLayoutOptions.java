@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VideoLayoutOptions extends GeneratedMessageLite<VideoLayoutOptions, VideoLayoutOptionsBuilder> implements MessageLiteOrBuilder {
+public final class VideoLayoutOptions extends GeneratedMessageLite<VideoLayoutOptions, VideoLayoutOptions.VideoLayoutOptionsBuilder> implements MessageLiteOrBuilder {
     public static final int IS_DYNAMIC_LAYOUT_FIELD_NUMBER = 4;
     public static final int IS_FLOATING_VIDEO_STRIP_FIELD_NUMBER = 2;
     public static final int IS_SHOW_SHARE_CONTENT_ONLY_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VideoRestrictions extends GeneratedMessageLite<VideoRestrictions, VideoRestrictionsBuilder> implements MessageLiteOrBuilder {
+public final class VideoRestrictions extends GeneratedMessageLite<VideoRestrictions, VideoRestrictions.VideoRestrictionsBuilder> implements MessageLiteOrBuilder {
    public static final int DISABLE_RECV_VIDEO_FIELD_NUMBER = 2;
    public static final int DISABLE_SEND_VIDEO_FIELD_NUMBER = 1;
    private static final VideoRestrictions DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ViewOnlyTalkOptions extends GeneratedMessageLite<ViewOnlyTalkOptions, ViewOnlyTalkOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ViewOnlyTalkOptions extends GeneratedMessageLite<ViewOnlyTalkOptions, ViewOnlyTalkOptions.ViewOnlyTalkOptionsBuilder> implements MessageLiteOrBuilder {
     public static final int IS_VIEWONLY_CAN_TALK_FIELD_NUMBER = 1;
     private static final ViewOnlyTalkOptions DEFAULT_INSTANCE = new ViewOnlyTalkOptions();
     private static volatile Parser<ViewOnlyTalkOptions> PARSER;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VirtualDeviceAction extends GeneratedMessageLite<VirtualDeviceAction, VirtualDeviceActionBuilder> implements MessageLiteOrBuilder {
+public final class VirtualDeviceAction extends GeneratedMessageLite<VirtualDeviceAction, VirtualDeviceAction.VirtualDeviceActionBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 3;
     public static final int BIND_INFO_FIELD_NUMBER = 5;
     public static final int DEVICES_FIELD_NUMBER = 2;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.VoiceCommandSettings;
 
 public final class VoiceCommandSettingsMessage extends GeneratedMessageLite<VoiceCommandSettingsMessage, VoiceCommandSettingsMessage.VoiceCommandSettingsMessageBuilder> implements MessageLiteOrBuilder {
     private static final VoiceCommandSettingsMessage DEFAULT_INSTANCE = new VoiceCommandSettingsMessage();

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.CalendarEvent;
 
 public final class WaitingRoomInfo extends GeneratedMessageLite<WaitingRoomInfo, WaitingRoomInfo.Builder> implements MessageLiteOrBuilder {
     public static final int IS_ENABLE_START_MEETING_WITH_HOSTKEY_FIELD_NUMBER = 4;

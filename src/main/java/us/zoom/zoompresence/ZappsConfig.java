@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ZappsConfig extends GeneratedMessageLite<ZappsConfig, ZappsConfigBuilder> implements MessageLiteOrBuilder {
+public final class ZappsConfig extends GeneratedMessageLite<ZappsConfig, ZappsConfig.ZappsConfigBuilder> implements MessageLiteOrBuilder {
     private static final ZappsConfig DEFAULT_INSTANCE;
     public static final int DISABLE_CODE_FIELD_NUMBER = 17;
     public static final int ENABLE_FIELD_NUMBER = 7;

@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zrcsdk.jni_proto.VoiceCommandSettings;
+import us.zoom.zrcsdk.jni_proto.ScreenAlert;
 
 public final class ZrDeviceStatus extends GeneratedMessageLite<ZrDeviceStatus, ZrDeviceStatus.ZrDeviceStatusBuilder> implements MessageLiteOrBuilder {
     public static final int AIRPLAYBLACKMAGISTATUS_FIELD_NUMBER = 8;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ZrSettings extends GeneratedMessageLite<ZrSettings, ZrSettingsBuilder> implements MessageLiteOrBuilder {
+public final class ZrSettings extends GeneratedMessageLite<ZrSettings, ZrSettings.ZrSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLE_SSH_FIELD_NUMBER = 3;
     public static final int ENABLE_ZAAPI_FIELD_NUMBER = 2;
     private static volatile Parser<ZrSettings> PARSER = null;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ZrcsDeviceOperation extends GeneratedMessageLite<ZrcsDeviceOperation, DeviceOperationRequestBuilder> implements MessageLiteOrBuilder {
+public final class ZrcsDeviceOperation extends GeneratedMessageLite<ZrcsDeviceOperation, ZrcsDeviceOperation.DeviceOperationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     public static final int METHOD_ID_FIELD_NUMBER = 3;
     public static final int OPERATION_TYPE_FIELD_NUMBER = 1;

@@ -3,10 +3,10 @@ package us.zoom.zrc;
 import android.app.Activity;
 
 /**
- * The activity set here is handed to Q.c.a in build() but never to ActivityComponentImpl. The
+ * The activity set here is handed to checkBuilderRequirement in build() but never to ActivityComponentImpl. The
  * component keeps only the app and retained components.
  */
-final class ActivityComponentBuilder implements J.a_2 {
+final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private Activity activity;
     private final AppComponentImpl component;
     private final ActivityRetainedComponentImpl savedStateHandleHolder;
@@ -17,15 +17,15 @@ final class ActivityComponentBuilder implements J.a_2 {
     }
 
     @Override
-    public J.a_2 activity(Activity activity) {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
         this.activity = activity;
         return this;
     }
 
     @Override
-    public H.a_2 build() {
+    public dagger.hilt.android.components.ActivityComponent build() {
         // Call activity() before build(); otherwise null is passed here.
-        Q.c.a(Activity.class, activity);
+        dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
         return new ActivityComponentImpl(component, savedStateHandleHolder);
     }
 }

@@ -18,12 +18,12 @@ final class ActivityComponentImpl extends ActivitySubcomponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getViewModelFactories() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // class names of the view models that have an injected factory
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
         // Every key maps to the same Boolean.TRUE; the set of keys carries the information.
         Boolean present = Boolean.TRUE;
-        Q.b_2 keyMap = Q.b_2.a(builder
+        java.util.Map<Class<?>, Boolean> keyMap = dagger.internal.LazyClassKeyMap.of(builder
                 .put("l1.a", present)
                 .put("l1.i", present)
                 .put("l1.B", present)
@@ -82,7 +82,7 @@ final class ActivityComponentImpl extends ActivitySubcomponent {
                 .build());
         // Each call builds a fresh map and a new ViewModelComponentBuilderImpl bound to this app
         // and retained component.
-        return dagger.hilt.android.internal.lifecycle.b_2.a(keyMap, new ViewModelComponentBuilderImpl(component, holder));
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, new SavedStateBuilder(component, holder));
     }
 
     @Override
@@ -99,7 +99,7 @@ final class ActivityComponentImpl extends ActivitySubcomponent {
     }
 
     @Override
-    public J.c fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         // Passes self so fragment components are built under this activity component; a new
         // builder is made on every call.
         return new FragmentComponentBuilder(component, holder, self);

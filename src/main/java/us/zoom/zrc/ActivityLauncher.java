@@ -25,7 +25,7 @@ import app.databinding.EventBus;
 import app.databinding.ModelEvent;
 import app.databinding.ModelEventListener;
 import app.databinding.NotificationEvent;
-import event.SystemEvent;
+import app.databinding.ActiveNotificationType;
 import locator.ServiceLocator;
 import app.model2.RoomModel;
 import app.model2.ZrcStateNames;
@@ -688,7 +688,7 @@ public final class ActivityLauncher {
      */
     public final void registerListeners() {
 
-        EventBus.getInstance().register(this, SystemEvent.DateChanged, new ModelEventListener() {
+        EventBus.getInstance().register(this, ActiveNotificationType.DateChanged, new ModelEventListener() {
             @Override
             public void onEvent(Object eventArgs) {
                 // Listeners are removed first, so no further event can relaunch screens while the

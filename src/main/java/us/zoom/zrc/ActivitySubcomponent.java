@@ -3,9 +3,9 @@ package us.zoom.zrc;
 import dagger.Subcomponent;
 import dagger.hilt.android.scopes.ActivityScoped;
 
-import app.di.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import app.inject.AppModuleIncluder;
-import app.util2.SubcomponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 import us.zoom.zrc.incoming.IncomingCallEntryPoint;
 import us.zoom.zrc.login.LoginEntryPoint;
 import us.zoom.zrc.meeting.meetingalert.NextMeetingAlertComponent;
@@ -22,12 +22,12 @@ import us.zoom.participants.ZRPPanelActivityEntryPoint;
 @Subcomponent(modules = {ZrcSubcomponentModuleO.class,
                          ZrcSubcomponentModuleU.class,
                          AppModuleIncluder.class,
-                         dagger.hilt.android.internal.lifecycle.c.class})
+                         dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
 public abstract class ActivitySubcomponent
         implements ActivityComponent,
-                   dagger.hilt.android.internal.lifecycle.a_2.a_3,
-                   dagger.hilt.android.internal.managers.g_2.a_2,
-                   SubcomponentBuilder,
+                   dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+                   dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+                   GeneratedComponent,
                    MeetingActivityEntryPoint,
                    PTActivityInjector,
                    ProxyNamePasswordEntryPoint,

@@ -34,11 +34,11 @@ import us.zoom.zrc.settings.NetworkAdapterDataSource
  * there is unchecked, so an id that does not match its field type fails only where the value is
  * used.
  */
-internal class AppComponentImpl(private val module: L.b_2): ApplicationComponent() {
+internal class AppComponentImpl(private val module: app.inject.ApplicationProvidesModule): ApplicationComponent() {
 
     companion object {
 
-        fun getModule(component: AppComponentImpl): L.b_2 {
+        fun getModule(component: AppComponentImpl): app.inject.ApplicationProvidesModule {
             return component.module
         }
     }
@@ -50,82 +50,82 @@ internal class AppComponentImpl(private val module: L.b_2): ApplicationComponent
      * only because a SwitchingProvider reads nothing until get() is called; a get() during
      * construction would see unassigned fields.
      */
-    private val solmeDexRepositoryProvider: Q.d_2<LifecycleDataSourceDispatcher> =
-        Q.a_2.b(SwitchingProvider<LifecycleDataSourceDispatcher>(self, 0))
+    private val solmeDexRepositoryProvider: dagger.internal.Provider<LifecycleDataSourceDispatcher> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<LifecycleDataSourceDispatcher>(self, 0))
 
     override fun inject(application: HiltApplication) {
        val dispatcher = solmeDexRepositoryProvider.get()
     }
 
     /**
-     * Ids 1, 3, 18 and 28 are not passed through Q.a_2.b. Each get() on them runs their branch
+     * Ids 1, 3, 18 and 28 are not passed through DoubleCheck.provider. Each get() on them runs their branch
      * again and builds a new set or helper.
      */
-    private val callbackSetProvider: Q.d_2<Set<LoginDataSource>> =
+    private val callbackSetProvider: dagger.internal.Provider<Set<LoginDataSource>> =
         SwitchingProvider(self, 1)
-    private val solmeDexDataSourceProvider: Q.d_2<SolmeDexDataSource> =
-        Q.a_2.b(SwitchingProvider<SolmeDexDataSource>(self, 2))
+    private val solmeDexDataSourceProvider: dagger.internal.Provider<SolmeDexDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<SolmeDexDataSource>(self, 2))
     /**
      * Branch 3 gathers the fourteen meeting sources, ids 4 to 17. Adding one needs a new id, a
      * field, a get() branch and an entry in branch 3.
      */
-    private val listenerSetProvider: Q.d_2<Set<MeetingDataSource>> =
+    private val listenerSetProvider: dagger.internal.Provider<Set<MeetingDataSource>> =
         SwitchingProvider(self, 3)
-    private val fragmentCallbackProvider: Q.d_2<WebinarBODataSource> =
-        Q.a_2.b(SwitchingProvider<WebinarBODataSource>(self, 4))
-    private val dialogHelperProvider: Q.d_2<BandwidthLimitViewModel> =
-        Q.a_2.b(SwitchingProvider<BandwidthLimitViewModel>(self, 5))
-    private val settingsProvider: Q.d_2<BackStageInfoDataSource> =
-        Q.a_2.b(SwitchingProvider<BackStageInfoDataSource>(self, 6))
-    private val navigationProvider: Q.d_2<priviza.MeetingDataSource> =
-        Q.a_2.b(SwitchingProvider<priviza.MeetingDataSource>(self, 7))
-    private val audioProvider: Q.d_2<MeetingReminderDataSource> =
-        Q.a_2.b(SwitchingProvider<MeetingReminderDataSource>(self, 8))
-    private val videoProvider: Q.d_2<RecordingEventSource> =
-        Q.a_2.b(SwitchingProvider<RecordingEventSource>(self, 9))
-    private val shareProvider: Q.d_2<MeetingAssetsDataSource> =
-        Q.a_2.b(SwitchingProvider<MeetingAssetsDataSource>(self, 10))
-    private val meetingProvider: Q.d_2<MeetingBoSessionSource> =
-        Q.a_2.b(SwitchingProvider<MeetingBoSessionSource>(self, 11))
-    private val chatProvider: Q.d_2<LiveStreamStatusDataSource> =
-        Q.a_2.b(SwitchingProvider<LiveStreamStatusDataSource>(self, 12))
-    private val participantProvider: Q.d_2<MeetingInfoDataSource> =
-        Q.a_2.b(SwitchingProvider<MeetingInfoDataSource>(self, 13))
-    private val recordingProvider: Q.d_2<MeetingTranscriptDataSource> =
-        Q.a_2.b(SwitchingProvider<MeetingTranscriptDataSource>(self, 14))
-    private val summaryProvider: Q.d_2<GaltaVexDataSource> =
-        Q.a_2.b(SwitchingProvider<GaltaVexDataSource>(self, 15))
-    private val notesProvider: Q.d_2<MeetingCameraControlDataSource> =
-        Q.a_2.b(SwitchingProvider<MeetingCameraControlDataSource>(self, 16))
-    private val contactProvider: Q.d_2<PriviZaDataSource> =
-        Q.a_2.b(SwitchingProvider<PriviZaDataSource>(self, 17))
+    private val fragmentCallbackProvider: dagger.internal.Provider<WebinarBODataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<WebinarBODataSource>(self, 4))
+    private val dialogHelperProvider: dagger.internal.Provider<BandwidthLimitViewModel> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<BandwidthLimitViewModel>(self, 5))
+    private val settingsProvider: dagger.internal.Provider<BackStageInfoDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<BackStageInfoDataSource>(self, 6))
+    private val navigationProvider: dagger.internal.Provider<priviza.MeetingDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<priviza.MeetingDataSource>(self, 7))
+    private val audioProvider: dagger.internal.Provider<MeetingReminderDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingReminderDataSource>(self, 8))
+    private val videoProvider: dagger.internal.Provider<RecordingEventSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<RecordingEventSource>(self, 9))
+    private val shareProvider: dagger.internal.Provider<MeetingAssetsDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingAssetsDataSource>(self, 10))
+    private val meetingProvider: dagger.internal.Provider<MeetingBoSessionSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingBoSessionSource>(self, 11))
+    private val chatProvider: dagger.internal.Provider<LiveStreamStatusDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<LiveStreamStatusDataSource>(self, 12))
+    private val participantProvider: dagger.internal.Provider<MeetingInfoDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingInfoDataSource>(self, 13))
+    private val recordingProvider: dagger.internal.Provider<MeetingTranscriptDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingTranscriptDataSource>(self, 14))
+    private val summaryProvider: dagger.internal.Provider<GaltaVexDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<GaltaVexDataSource>(self, 15))
+    private val notesProvider: dagger.internal.Provider<MeetingCameraControlDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingCameraControlDataSource>(self, 16))
+    private val contactProvider: dagger.internal.Provider<PriviZaDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<PriviZaDataSource>(self, 17))
     /**
      * Branch 18 gathers the eight room sources, ids 19 to 26.
      */
-    private val extraSetProvider: Q.d_2<Set<RoomDataSource>> =
+    private val extraSetProvider: dagger.internal.Provider<Set<RoomDataSource>> =
         SwitchingProvider(self, 18)
-    private val roomProvider: Q.d_2<CameraControlDataSource> =
-        Q.a_2.b(SwitchingProvider<CameraControlDataSource>(self, 19))
-    private val settingsRepositoryProvider: Q.d_2<NetworkAdapterDataSource> =
-        Q.a_2.b(SwitchingProvider<NetworkAdapterDataSource>(self, 20))
-    private val deviceProvider: Q.d_2<InviteeUserSearchDataSource> =
-        Q.a_2.b(SwitchingProvider<InviteeUserSearchDataSource>(self, 21))
-    private val sessionProvider: Q.d_2<SurvivModeDataSource> =
-        Q.a_2.b(SwitchingProvider<SurvivModeDataSource>(self, 22))
-    private val networkProvider: Q.d_2<ByodDataSource> =
-        Q.a_2.b(SwitchingProvider<ByodDataSource>(self, 23))
-    private val accountProvider: Q.d_2<WebinarUiState> =
-        Q.a_2.b(SwitchingProvider<WebinarUiState>(self, 24))
-    private val uiProvider: Q.d_2<MyNotesFlowDataSource> =
-        Q.a_2.b(SwitchingProvider<MyNotesFlowDataSource>(self, 25))
-    private val roomDataSourceProvider: Q.d_2<roomdata.RoomDataSource> =
-        Q.a_2.b(SwitchingProvider<roomdata.RoomDataSource>(self, 26))
-    private val preMeetingViewModelProvider: Q.d_2<RoomInfoRepository> =
-        Q.a_2.b(SwitchingProvider<RoomInfoRepository>(self, 27))
+    private val roomProvider: dagger.internal.Provider<CameraControlDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<CameraControlDataSource>(self, 19))
+    private val settingsRepositoryProvider: dagger.internal.Provider<NetworkAdapterDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<NetworkAdapterDataSource>(self, 20))
+    private val deviceProvider: dagger.internal.Provider<InviteeUserSearchDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<InviteeUserSearchDataSource>(self, 21))
+    private val sessionProvider: dagger.internal.Provider<SurvivModeDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<SurvivModeDataSource>(self, 22))
+    private val networkProvider: dagger.internal.Provider<ByodDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<ByodDataSource>(self, 23))
+    private val accountProvider: dagger.internal.Provider<WebinarUiState> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<WebinarUiState>(self, 24))
+    private val uiProvider: dagger.internal.Provider<MyNotesFlowDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<MyNotesFlowDataSource>(self, 25))
+    private val roomDataSourceProvider: dagger.internal.Provider<roomdata.RoomDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<roomdata.RoomDataSource>(self, 26))
+    private val preMeetingViewModelProvider: dagger.internal.Provider<RoomInfoRepository> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<RoomInfoRepository>(self, 27))
     /**
      * Handed to RoomInfoRepository as a provider, not as a built instance.
      */
-    private val preMeetingActionsProvider: Q.d_2<InjectableHelper> =
+    private val preMeetingActionsProvider: dagger.internal.Provider<InjectableHelper> =
         SwitchingProvider(self, 28)
 
     override fun getRoomDataSources(): Set<RoomDataSource> {
@@ -140,7 +140,7 @@ internal class AppComponentImpl(private val module: L.b_2): ApplicationComponent
         return preMeetingViewModelProvider.get()
     }
 
-    override fun getEmptySet(): ImmutableSet<Any> {
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> {
         return ImmutableSet.of()
     }
 
@@ -148,24 +148,24 @@ internal class AppComponentImpl(private val module: L.b_2): ApplicationComponent
         return listenerSetProvider.get()
     }
 
-    override fun getComponentBuilder(): J.b_2 {
-        return AdjustScreenResolution(self)
+    override fun retainedComponentBuilder(): dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+        return SavedStateHolderBuilder(self)
     }
 
 
     // creates the binding selected by id
-    private class SwitchingProvider<T>(private val component: AppComponentImpl, private val id: Int) : Q.d_2<T> {
+    private class SwitchingProvider<T>(private val component: AppComponentImpl, private val id: Int) : dagger.internal.Provider<T> {
         @Suppress("UNCHECKED_CAST")
         override fun get(): T {
             // An id with no branch throws AssertionError.
             when (id) {
                 0 -> {
-                    // The dispatcher receives the three set providers through Q.a_2.a, not the
+                    // The dispatcher receives the three set providers through DoubleCheck.lazy, not the
                     // sets themselves.
                     val dispatcher = LifecycleDataSourceDispatcher()
-                    dispatcher.loginDataSources = Q.a_2.a(component.callbackSetProvider)
-                    dispatcher.meetingDataSources = Q.a_2.a(component.listenerSetProvider)
-                    dispatcher.roomDataSources = Q.a_2.a(component.extraSetProvider)
+                    dispatcher.loginDataSources = dagger.internal.DoubleCheck.lazy(component.callbackSetProvider)
+                    dispatcher.meetingDataSources = dagger.internal.DoubleCheck.lazy(component.listenerSetProvider)
+                    dispatcher.roomDataSources = dagger.internal.DoubleCheck.lazy(component.extraSetProvider)
                     return dispatcher as T
                 }
                 1 -> return (ImmutableSet.of<LoginDataSource>(

@@ -10,7 +10,7 @@ import jakarta.inject.Singleton;
  * the activity-retained and service subcomponents.
  */
 @Singleton
-@Component(modules = {L.b_2.class, ZrcSubcomponentModuleM.class, ZrcSubcomponentModuleQ.class, dagger.hilt.android.flags.a_2.class, app.di.modules2.DialogHiltModule.class, app.di.modules2.CacheHiltModule.class, app.roominfo.RoomInfoModule.class, appmodules.PreferencesHiltModule.class, app.di.modules2.LifecycleHiltModule.class})
+@Component(modules = {app.inject.ApplicationProvidesModule.class, ZrcSubcomponentModuleM.class, ZrcSubcomponentModuleQ.class, dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, app.di.modules2.DialogHiltModule.class, app.di.modules2.CacheHiltModule.class, app.roominfo.RoomInfoModule.class, appmodules.PreferencesHiltModule.class, app.di.modules2.LifecycleHiltModule.class})
 @javax.inject.Singleton
-public abstract class ApplicationComponent implements FragmentGetContextFix.a_2, dagger.hilt.android.internal.managers.c.a_2, N.a_2, O.a_2, AirplayStateCollector, app.datasource.DataSourceEntryPoint, app.roominfo.RoomInfoEntryPoint {
+public abstract class ApplicationComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, HiltApplicationEntryPoint, dagger.hilt.internal.GeneratedComponent, app.datasource.DataSourceEntryPoint, app.roominfo.RoomInfoEntryPoint {
 }

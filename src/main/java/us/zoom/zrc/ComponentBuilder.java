@@ -1,17 +1,17 @@
 package us.zoom.zrc;
 
 public final class ComponentBuilder {
-    private L.b_2 module;
+    private app.inject.ApplicationProvidesModule module;
 
-    public void setModule(final L.b_2 module) {
+    public void setModule(final app.inject.ApplicationProvidesModule module) {
         this.module = module;
     }
 
     /**
-     * Call setModule first; otherwise a null module is passed to Q.c.a and AppComponentImpl.
+     * Call setModule first; otherwise a null module is passed to checkBuilderRequirement and AppComponentImpl.
      */
     public us.zoom.zrc.ApplicationComponent build() {
-        Q.c.a(L.b_2.class, this.module);
+        dagger.internal.Preconditions.checkBuilderRequirement(this.module, app.inject.ApplicationProvidesModule.class);
         return new AppComponentImpl(this.module);
     }
 }

@@ -157,7 +157,7 @@ public class EntranceActivity extends AppCompatActivity {
                 finish();
                 return;
             } else {
-                AppContext.getInstance().setDisplay(display);
+                AppContext.getInstance().updateDisplay(display);
             }
         }
 

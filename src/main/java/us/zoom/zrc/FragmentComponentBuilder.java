@@ -4,14 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
-import builders.FragmentBuilder;
-import app.di.components.FragmentComponent;
-import app.inject2.Preconditions;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the fragment needed before a fragment injector can be built.
  */
-final class FragmentComponentBuilder implements FragmentBuilder {
+final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final AppComponentImpl component;
 
     private final ActivityComponentImpl activityCImpl;
@@ -25,7 +24,7 @@ final class FragmentComponentBuilder implements FragmentBuilder {
     }
 
     @Override
-    public FragmentBuilder fragment(Fragment fragment) {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment) {
         // A null fragment fails here at once, not later at build time.
         Objects.requireNonNull(fragment);
         this.fragment = fragment;
@@ -35,7 +34,7 @@ final class FragmentComponentBuilder implements FragmentBuilder {
     @Override
     public FragmentComponent build() {
         // Throws if fragment() was never called before build().
-        Preconditions.checkBuilderRequirement(Fragment.class, fragment);
+        Preconditions.checkBuilderRequirement(fragment, Fragment.class);
         return new FragmentMemberInjector(component, activityCImpl);
     }
 }

@@ -21,10 +21,10 @@ final class FragmentMemberInjector extends FragmentSubcomponent {
     }
 
     @Override
-    public final DefaultViewModelFactories.InternalFactoryFactory viewModelFactoryProvider() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Delegates to the activity component, so fragments use the same view model factory source
         // as their activity.
-        return activityCImpl.viewModelFactoryProvider();
+        return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override

@@ -2,7 +2,7 @@ package us.zoom.zrc;
 
 import androidx.annotation.CallSuper;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.inject.ApplicationProvidesModule;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;

@@ -2,7 +2,7 @@ package us.zoom.zrc;
 
 import android.content.DialogInterface;
 
-import zenrolix.MeetingMainViewModel;
+import us.zoom.zrc.meeting.main.MeetingMainViewModel;
 import app.model2.RoomModel;
 import us.zoom.zrcsdk.ZRCMeetingService;
 import us.zoom.zrcsdk.kt_enum.ZRCMeetingAssets;

@@ -52,7 +52,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
             ContextWrapper context = contextWrapper != null ? contextWrapper : AppContextProvider.getInstance();
             Intent i = new Intent(context, PhoneZrcAlertActivity.class);
             ClickThrottleUtil.startActivity(context, i);
-            ForegroundTaskManager.getInstance().runTask(new ZRCForegroundTask() {
+            ForegroundTaskManager.getInstance().postTask(new ZRCForegroundTask() {
                 @Override
                 public void run(ZRCActivity activity) {
                     // The cast assumes the foreground activity at run time is a

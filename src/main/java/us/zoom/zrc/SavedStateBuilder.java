@@ -4,15 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Objects;
 
-import builders.SavedStateHandleBuilder;
-import app.di.components.ViewModelComponent;
-import app.inject2.Preconditions;
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the saved-state handle and lifecycle required to build a view model component.
  */
-final class SavedStateBuilder implements SavedStateHandleBuilder {
+final class SavedStateBuilder implements ViewModelComponentBuilder {
     private final AppComponentImpl component;
 
     private final ActivityRetainedComponentImpl module;
@@ -27,7 +27,7 @@ final class SavedStateBuilder implements SavedStateHandleBuilder {
     }
 
     @Override
-    public SavedStateHandleBuilder savedStateHandle(SavedStateHandle handle) {
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
         // Null fails here at once, not at build time.
         Objects.requireNonNull(handle);
         this.savedStateHandle = handle;
@@ -35,7 +35,7 @@ final class SavedStateBuilder implements SavedStateHandleBuilder {
     }
 
     @Override
-    public SavedStateHandleBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
         // Null fails here at once, not at build time.
         Objects.requireNonNull(viewModelLifecycle);
         this.viewModelLifecycle = viewModelLifecycle;
@@ -45,8 +45,8 @@ final class SavedStateBuilder implements SavedStateHandleBuilder {
     @Override
     public ViewModelComponent build() {
         // Both setters must have been called before build(), or these checks throw.
-        Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
-        Preconditions.checkBuilderRequirement(ViewModelLifecycle.class, viewModelLifecycle);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         // The component is built from this handle, so view models read the state of their own
         // owner.
         return new ViewModelFactoryImpl(component, module, savedStateHandle);

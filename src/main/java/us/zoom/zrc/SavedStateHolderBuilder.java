@@ -1,11 +1,11 @@
 package us.zoom.zrc;
 
 /**
- * The holder is handed to Q.c.a in build() but not kept by the new ActivityRetainedComponentImpl.
+ * The holder is handed to checkBuilderRequirement in build() but not kept by the new ActivityRetainedComponentImpl.
  * Each build() creates a new one.
  */
-final class SavedStateHolderBuilder implements J.b_2 {
-    private dagger.hilt.android.internal.managers.j_2 savedStateHandleHolder;
+final class SavedStateHolderBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     private final AppComponentImpl component;
 
     SavedStateHolderBuilder(AppComponentImpl component) {
@@ -13,13 +13,13 @@ final class SavedStateHolderBuilder implements J.b_2 {
     }
 
     @Override
-    public H.b_2 build() {
-        Q.c.a(dagger.hilt.android.internal.managers.j_2.class, savedStateHandleHolder);
+    public dagger.hilt.android.components.ActivityRetainedComponent build() {
+        dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
         return new ActivityRetainedComponentImpl(component);
     }
 
     @Override
-    public J.b_2 savedStateHandleHolder(dagger.hilt.android.internal.managers.j_2 savedStateHandleHolder) {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
         this.savedStateHandleHolder = savedStateHandleHolder;
         return this;
     }

@@ -8,5 +8,5 @@ import dagger.hilt.android.scopes.ServiceScoped;
  */
 @ServiceScoped
 @Subcomponent
-public abstract class ServiceSubcomponent implements O.a_2 {
+public abstract class ServiceSubcomponent implements dagger.hilt.internal.GeneratedComponent {
 }

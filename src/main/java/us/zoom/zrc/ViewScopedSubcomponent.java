@@ -3,12 +3,12 @@ package us.zoom.zrc;
 import dagger.Subcomponent;
 import dagger.hilt.android.scopes.ViewScoped;
 
-import component.SubcomponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Subcomponent for view-scoped bindings, created through SubcomponentBuilder.
+ * Subcomponent for view-scoped bindings, a generated component.
  */
 @Subcomponent
 @ViewScoped
-public abstract class ViewScopedSubcomponent implements SubcomponentBuilder {
+public abstract class ViewScopedSubcomponent implements GeneratedComponent {
 }

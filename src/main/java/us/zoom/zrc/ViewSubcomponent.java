@@ -8,5 +8,5 @@ import dagger.hilt.android.scopes.ViewScoped;
  */
 @Subcomponent
 @ViewScoped
-public abstract class ViewSubcomponent implements O.a_2 {
+public abstract class ViewSubcomponent implements dagger.hilt.internal.GeneratedComponent {
 }

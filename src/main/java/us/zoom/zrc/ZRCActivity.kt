@@ -110,7 +110,7 @@ open class ZRCActivity : ZRCActivityBase() {
 
         title = null
 
-        val locale = AppContext.locale
+        val locale = ZRCApplication.currentLocale
         if (locale != null) {
             ViewUtils.setLocale(this, locale)
         }

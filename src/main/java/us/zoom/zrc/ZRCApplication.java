@@ -18,9 +18,16 @@ import android.view.Display;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.emoji.bundled.BundledEmojiCompatConfig;
-import androidx.emoji.text.EmojiCompat;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.fragment.app.Fragment;
+
+import app.databinding.ActiveNotificationType;
+import app.databinding.EventBus;
+import app.model2.RoomModel;
+import app.model2.ZrcModelListener;
+import app.vendor.VendorDeviceManager;
+import app.vendor.VendorOSHelper;
 
 import com.belrozo.cmmlib.AppUtil;
 import com.belrozo.cmmlib.CmmProxySettings;
@@ -28,22 +35,18 @@ import com.belrozo.cmmlib.CmmProxySettings;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.net.AndroidNetworkLibrary;
 import us.zoom.util.AndroidContext;
-import us.zoom.zrc.base.app.UIMoveManager;
-import us.zoom.zrc.base.app.UIMoveManager.UIMoveAdapter;
-import us.zoom.zrc.base.app.UIMoveManager.UIMoveListener;
-import us.zoom.zrc.event.bus.EventBus;
-import us.zoom.zrc.event.bus.SystemEvent;
+import us.zoom.zrc.base.app.ActivityStack;
+import us.zoom.zrc.base.app.ActivityListenerManager;
+import us.zoom.zrc.base.app.ActivityListenerManager.ActivityListener;
+import us.zoom.zrc.base.app.ActivityListenerManager.ActivityListenerAdapter;
 import us.zoom.zrc.incoming.IncomingCallActivity;
 import us.zoom.zrc.logging.LogManager;
 import us.zoom.zrc.login.LoginManager;
-import us.zoom.zrc.model.AppContext;
 import us.zoom.zrc.model.PropertyChangeHandler;
 import us.zoom.zrc.model.ServiceManager;
-import us.zoom.zrc.model.ZRCEventHandler;
 import us.zoom.zrc.model.manager.ReceiverRegistry;
 import us.zoom.zrc.model.manager.ServiceController;
 import us.zoom.zrc.phone.PhoneUiHandler;
@@ -62,8 +65,6 @@ import us.zoom.zrc.util.ResourceInitializer;
 import us.zoom.zrc.util.ResourceManager;
 import us.zoom.zrc.util.SessionHelper;
 import us.zoom.zrc.util.WakeLockManager;
-import us.zoom.zrc.vendoros.VendorOsInfo;
-import us.zoom.zrc.vendoros.VendorOsManager;
 import us.zoom.zrc.voicecommand.VoiceCommandLifecycle;
 import us.zoom.zrcsdk.AppExecutors;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -77,7 +78,7 @@ public class ZRCApplication extends Application {
 
     private static ZRCApplication instance;
     private AppLifecycle lifecycle;
-    private Context displayContext;
+    Context displayContext;
 
     private static class AppLifecycle {
         void onStart() {
@@ -126,16 +127,16 @@ public class ZRCApplication extends Application {
                 String action = intent.getAction();
                 if (action != null) {
                     // A change of time zone or wall-clock time posts an event and resets the
-                    // AppContext timestamp to 0. A tick, which arrives once a minute, only posts
+                    // RoomModel timestamp to 0. A tick, which arrives once a minute, only posts
                     // the tick event.
                     if (Intent.ACTION_TIMEZONE_CHANGED.equals(action)
                             | Intent.ACTION_TIME_CHANGED.equals(action)) {
-                        EventBus.getInstance().post(SystemEvent.SystemTimeConfigChanged, null);
-                        AppContext.getInstance().setTimestamp(0);
+                        EventBus.getInstance().post(ActiveNotificationType.SystemTimeConfigChanged, null);
+                        RoomModel.getInstance().setTimestamp(0);
                     }
 
                     if (Intent.ACTION_TIME_TICK.equals(action)) {
-                        EventBus.getInstance().post(SystemEvent.SystemTimeTick, null);
+                        EventBus.getInstance().post(ActiveNotificationType.SystemTimeTick, null);
                     }
                 }
             }
@@ -146,14 +147,14 @@ public class ZRCApplication extends Application {
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
                 if (Intent.ACTION_DATE_CHANGED.equals(action)) {
-                    EventBus.getInstance().post(SystemEvent.DateChanged, null);
+                    EventBus.getInstance().post(ActiveNotificationType.DateChanged, null);
                 }
             }
         };
 
-        private final UIMoveListener uiMoveListener = new UIMoveAdapter() {
+        private final ActivityListener uiMoveListener = new ActivityListenerAdapter() {
             @Override
-            public void onUIMoveToForeground(@NonNull Activity activity, @Nullable Fragment fragment) {
+            public void onFragmentChanged(@NonNull ActivityStack activity, @Nullable Fragment fragment) {
                 // The activity name is logged only for moves at activity level, when no fragment
                 // is involved.
                 if (fragment == null) {
@@ -169,7 +170,7 @@ public class ZRCApplication extends Application {
             }
 
             @Override
-            public void onUIMoveToBackground() {
+            public void onBackground() {
                 ZRCLog.i(TAG, "onUIMoveToBackground......");
                 if (AppUtil.isPhoneZRC()) {
                     PhoneUiHandler.getInstance().onBackground();
@@ -207,8 +208,8 @@ public class ZRCApplication extends Application {
 
         @Override
         void onConfigChanged() {
-            AppContext.getInstance().refreshConfig();
-            AppContext.getInstance().applyConfig();
+            RoomModel.getInstance().refreshConfig();
+            RoomModel.getInstance().applyConfig();
         }
 
         @SuppressWarnings("deprecation")
@@ -230,12 +231,12 @@ public class ZRCApplication extends Application {
         void onTerminate2() {
             LogManager.getInstance().stop();
             ZRCStateManager.getInstance().stop();
-            AppContext.getInstance().stopSession();
-            AppContext.getInstance().removeOnPropertyChangedCallback(PropertyChangeHandler.getInstance());
+            RoomModel.getInstance().stopSession();
+            RoomModel.getInstance().removeOnPropertyChangedCallback(PropertyChangeHandler.getInstance());
 
-            ZRCEventHandler eventHandler = ZRCEventHandler.getInstance();
-            // Each of these removals must pass the same ZRCEventHandler singleton that
-            // ZRCEventHandler.register() added during startup.
+            ZrcModelListener eventHandler = ZrcModelListener.getInstance();
+            // Each of these removals must pass the same ZrcModelListener singleton that
+            // ZrcModelListener.init() added during startup.
             AppExecutors.getInstance().getRoomService().removeLoginListener(eventHandler);
             AppExecutors.getInstance().getRoomService().removePtEventListener(eventHandler);
             AppExecutors.getInstance().getRoomService().removeZRConnectionEventListener(eventHandler);
@@ -267,10 +268,10 @@ public class ZRCApplication extends Application {
             Scheduler.getInstance().stop();
             IncomingCallActivity.cleanup();
 
-            UIMoveManager.getInstance().removeListener(uiMoveListener);
+            ActivityListenerManager.getInstance().removeListener(uiMoveListener);
             SessionHelper.stop();
 
-            VendorOsManager.getInstance().stop();
+            VendorDeviceManager.getInstance().unregisterReceivers();
             ServiceController.getInstance().stop();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 WakeLockManager.getInstance().stop();
@@ -294,13 +295,13 @@ public class ZRCApplication extends Application {
 
             // DEBUG is always logged as false.
             ZRCLog.i(TAG, "dumpBuildInfo: version=%s, DEBUG=%s, PhoneZRC=%s, PartnerBuild=%s, VendorOSVersion=%s",
-                    AppContext.getInstance().getVersion(),
+                    RoomModel.getInstance().getVersion(),
                     false,
                     AppUtil.isPhoneZRC(),
                     AppUtil.isPartnerBuild(),
-                    VendorOsInfo.getInstance().getVersion());
+                    VendorOSHelper.getVendorOsVersion());
 
-            VendorOsManager.getInstance().start();
+            VendorDeviceManager.getInstance().registerReceivers();
 
             // verify the apk has been signed or not
             SignatureInfo signatureInfo = new SignatureInfo();
@@ -320,12 +321,12 @@ public class ZRCApplication extends Application {
             // passed.
             KeyboardHelper.activate();
 
-            AppContext.getInstance().startSession();
-            AppContext.getInstance().refreshConfig();
-            AppContext.getInstance().addOnPropertyChangedCallback(PropertyChangeHandler.getInstance());
+            RoomModel.getInstance().startSession();
+            RoomModel.getInstance().refreshConfig();
+            RoomModel.getInstance().addOnPropertyChangedCallback(PropertyChangeHandler.getInstance());
 
             // ZRCEvent handling
-            ZRCEventHandler.getInstance().register();
+            ZrcModelListener.getInstance().init();
 
             // start ServiceManager
             ServiceManager.getInstance().init();
@@ -340,9 +341,9 @@ public class ZRCApplication extends Application {
 
             AppExecutors.getInstance().setupSession(true, AppSettings.getInstance().getConfig());
 
-            // The state manager and incoming-call preparation run only when the app is not marked
-            // stopped by StopAppActivity.
-            if (!StopAppActivity.isStopped()) {
+            // The state manager and incoming-call preparation run only when StopAppActivity does not
+            // stop the app (rooted device or expired evaluation).
+            if (!StopAppActivity.isRootedOrExpired()) {
                 ZRCStateManager.getInstance().start();
             }
 
@@ -368,13 +369,17 @@ public class ZRCApplication extends Application {
             if (AppSettings.getInstance().isSchedulerEnabled()) {
                 scheduler.start();
             }
-            if (!StopAppActivity.isStopped()) {
+            if (!StopAppActivity.isRootedOrExpired()) {
                 IncomingCallActivity.prepare();
             }
-            UIMoveManager.getInstance().addListener(uiMoveListener);
+            ActivityListenerManager.getInstance().addListener(uiMoveListener);
 
-            // Init emoji compat
-            EmojiCompat.init(new BundledEmojiCompatConfig(instance));
+            // Init emoji compat (emoji2: the font comes from the system's font provider; without
+            // one there is no config and emoji are drawn as the system draws them)
+            EmojiCompat.Config emojiConfig = DefaultEmojiCompatConfig.create(instance);
+            if (emojiConfig != null) {
+                EmojiCompat.init(emojiConfig);
+            }
 
             SessionHelper.start();
             ServiceController.getInstance().start();
@@ -389,7 +394,7 @@ public class ZRCApplication extends Application {
      * updateDisplay, then the Application itself.
      */
     public static Context getContext() {
-        ZMActivity activity = ZMActivity.getFrontActivity();
+        ActivityStack activity = ActivityStack.getFrontActivity();
         if (activity != null) {
             return activity;
         }
@@ -452,7 +457,7 @@ public class ZRCApplication extends Application {
     @Override
     public void onConfigurationChanged(@NonNull Configuration configuration) {
         // Locale changes are detected by comparing with lastLocale. Only a real change refreshes
-        // and reapplies the AppContext config. The screen config is reapplied on every
+        // and reapplies the RoomModel config. The screen config is reapplied on every
         // configuration change.
         if (!lastLocale.equals(configuration.locale)) {
             currentLocale = configuration.locale;
@@ -484,7 +489,7 @@ public class ZRCApplication extends Application {
         // that reaches the lifecycle field.
         initLifecycle();
 
-        if (!StopAppActivity.isStopped() && !AppUtil.isPhoneZRC()) {
+        if (!StopAppActivity.isRootedOrExpired() && !AppUtil.isPhoneZRC()) {
             getInstance().registerActivityLifecycleCallbacks(VoiceCommandLifecycle.getInstance());
         }
         lifecycle.onStart();
@@ -528,8 +533,8 @@ public class ZRCApplication extends Application {
 
         // Every in-process activity in the stack gets the new locale and is recreated. Null
         // entries are skipped.
-        for (int i = 0; i < ZMActivity.getInProcessActivityCountInStack(); ++i) {
-            Activity activity = ZMActivity.getInProcessActivityInStackAt(i);
+        for (int i = 0; i < ActivityStack.getInProcessActivityCountInStack(); ++i) {
+            Activity activity = ActivityStack.getInProcessActivityInStackAt(i);
             if (activity == null) {
                 continue;
             }

@@ -196,7 +196,7 @@ class CallBackUI {
                 result, PIILogUtil.logToken(lobbyUrl), PIILogUtil.logToken(lobbyTitle), errorTitle, errorMessage);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZrcEventListener listener : zoomRoomCallbacks) {
-                listener.onGetZoomEventLobbyURL(result, lobbyUrl, lobbyTitle, errorMessage);
+                listener.onQuadResult(result, lobbyUrl, lobbyTitle, errorMessage);
             }
         });
     }
@@ -251,7 +251,7 @@ class CallBackUI {
                 allow_attendees_rename_themselves);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRMeetingEventListener listener : meetingEventListeners) {
-                listener.onAllowAttendeesToRenameThemselvesNotification(allow_attendees_rename_themselves);
+                listener.onNullableStateChanged(allow_attendees_rename_themselves);
             }
         });
     }
@@ -270,7 +270,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onAssignRoomLocationResult result=" + result + ", passCode=" + PIILogUtil.logPassword(passCode));
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCPasscodeListener listener : createRoomListeners) {
-                listener.onAssignRoomLocationResult(result, passCode, ruleSets);
+                listener.onPasscodeRulesForText(result, passCode, ruleSets);
             }
         });
     }
@@ -301,7 +301,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onCameraIntelligentZoomNotification: camera_intelligent_zoom_on=" + is_camera_intelligent_zoom_on + ", can_control_camera=" + can_control_camera + ", selected_camera_mode=" + selected_camera_mode);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRMeetingEventListener listener : meetingEventListeners) {
-                listener.onCameraIntelligentZoomNotification(is_camera_intelligent_zoom_on, can_control_camera, selected_camera_mode);
+                listener.onCameraSettingsChanged(is_camera_intelligent_zoom_on, can_control_camera, selected_camera_mode);
             }
         });
     }
@@ -333,7 +333,7 @@ class CallBackUI {
         ZRCSdkContext context = SdkManager.getInstance().getSdkContext();
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCRoomListener roomLocationListener : roomLocationListeners) {
-                roomLocationListener.onGetAllRoomsResult(result, detailList);
+                roomLocationListener.onAllRoomsResult(result, detailList);
             }
         });
     }
@@ -357,7 +357,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onGetRoomLocationIDResult, result=%s, errorMessage=%s, roomLocationID=%s, roomID=%s", result, errorMsg, PIILogUtil.logCutOffPII(roomLocationID), PIILogUtil.logCutOffPII(roomID));
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCRoomListener roomLocationListener : roomLocationListeners) {
-                roomLocationListener.onGetRoomLocationIDResult(result, errorMsg, roomLocationID, roomID);
+                roomLocationListener.onGetRoomLocationIdResult(result, errorMsg, roomLocationID, roomID);
             }
         });
     }
@@ -439,7 +439,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onReceiveBypassingCertItems, size=%d", bypassing_cert_items.length);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZrcEventListener zoomRoomCallback : zoomRoomCallbacks) {
-                zoomRoomCallback.onReceiveBypassingCertItems(bypassing_cert_items);
+                zoomRoomCallback.onStringArrayReceived(bypassing_cert_items);
             }
         });
     }
@@ -449,7 +449,7 @@ class CallBackUI {
         SdkManager.getInstance().getSdkContext().runOnMainThread(()->{
             for(ZRCPasscodeListener passcodeListener:createRoomListeners)
             {
-                passcodeListener.onReceivedListCalendarResult(result,list);
+                passcodeListener.onCalendarServiceItems(result,list);
             }
         });
     }
@@ -459,7 +459,7 @@ class CallBackUI {
         SdkManager.getInstance().getSdkContext().runOnMainThread(()->{
             for(ZRCPasscodeListener passcodeListener:createRoomListeners)
             {
-                passcodeListener.onReceivedListLocationResult(result,location);
+                passcodeListener.onLocationTreeResult(result,location);
             }
         });
     }
@@ -525,7 +525,7 @@ class CallBackUI {
         ZRCLog.d(TAG, "onSendProblemReportNotification " + logging_level);
         SdkManager.getInstance().getSdkContext().runOnMainThread(() -> {
             for (ZRCDeviceListener listener : ptListeners) {
-                listener.onSendProblemReportNotification(logging_level, download_log_status, download_log_title, download_log_message, log_path);
+                listener.onSendProblemReport(logging_level, download_log_status, download_log_title, download_log_message, log_path);
             }
         });
     }
@@ -560,7 +560,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onSinkDownloadFile result=%d, %s", status, filePath);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCSettingListener fileDownloadListener : fileDownloadListeners) {
-                fileDownloadListener.onSinkDownloadFile(filePath, status);
+                fileDownloadListener.onFileDownloadResult(filePath, status);
             }
         });
     }
@@ -578,7 +578,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onUpdateFeatureListHideSelfVideo,supportHideSelfVideo = " + supportHideSelfVideo);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCDeviceListener listener : ptListeners) {
-                listener.onUpdateFeatureListHideSelfVideo(supportHideSelfVideo);
+                listener.onHideSelfVideoChanged(supportHideSelfVideo);
             }
         });
     }
@@ -587,7 +587,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onUpdateBralaNoMessageCount count=%d", count);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRMeetingEventListener listener : meetingEventListeners) {
-                listener.onUpdateBralaNoMessageCount(count);
+                listener.onMessageInitCount(count);
             }
         });
     }
@@ -596,7 +596,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onUpdateRoomProfiles profiles " + profiles);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRMeetingEventListener listener : meetingEventListeners) {
-                listener.onUpdateRoomProfiles(profiles);
+                listener.onRoomProfiles(profiles);
             }
         });
     }
@@ -605,7 +605,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onUpdateRoomResult result=" + result);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCPasscodeListener listener : createRoomListeners) {
-                listener.onUpdateRoomResult(result, ruleSets);
+                listener.onPasscodeRules(result, ruleSets);
             }
         });
     }
@@ -621,7 +621,7 @@ class CallBackUI {
                 for (ZrcEventListener zoomRoomCallback : zoomRoomCallbacks) {
                     ZRCScreenLockStatus screenLockStatus = new ZRCScreenLockStatus(PresenceSettings2.parseFrom(out_buffer));
                     ZRCLog.i(TAG, "onUpdateScreenLockStatus, screenLockStatus=%s", screenLockStatus);
-                    zoomRoomCallback.onUpdateScreenLockStatus(screenLockStatus);
+                    zoomRoomCallback.onScreenLockChanged(screenLockStatus);
                 }
             } catch (InvalidProtocolBufferException e) {
                 ZRCLog.e(TAG, "parse onUpdateScreenLockStatus error!");
@@ -642,7 +642,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "the callback videoThumbInfo is " + video_thumb_info);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRMeetingEventListener listener : meetingEventListeners) {
-                listener.onUpdateVideoThumbInfo(video_thumb_info);
+                listener.onVideoThumbInfo(video_thumb_info);
             }
         });
     }
@@ -654,7 +654,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onUpdateNetworkWhiteboardCameraInfo, ZMDeviceInfo=%s", wb_camera_info);
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCDeviceListener listener : ptListeners) {
-                listener.onUpdateWBCameraInfo(wb_camera_info);
+                listener.onDeviceInfo(wb_camera_info);
             }
         });
     }
@@ -676,7 +676,7 @@ class CallBackUI {
         ZRCSdkContext context = SdkManager.getInstance().getSdkContext();
         ZRCSdkContext.runOnMainThread(() -> {
             for (ZRCDeviceListener listener : ptListeners) {
-                listener.onUpdateWBCameraList(wb_cameras);
+                listener.onDeviceItemList(wb_cameras);
             }
         });
     }
@@ -691,7 +691,7 @@ class CallBackUI {
                 ZRCWhiteboardShareStatus whiteboardShareStatus = new ZRCWhiteboardShareStatus(SharingState.parseFrom(out_buffer));
                 ZRCLog.i(TAG, "onUpdateWhiteboardSharingStatus: %s", whiteboardShareStatus);
                 for (ZrcEventListener listener : zoomRoomCallbacks) {
-                    listener.onUpdateWhiteboardSharingStatus(whiteboardShareStatus);
+                    listener.onWhiteboardShareStatusChanged(whiteboardShareStatus);
                 }
             } catch (InvalidProtocolBufferException e) {
                 ZRCLog.e(TAG, "parse onUpdateWhiteboardSharingStatus error!");

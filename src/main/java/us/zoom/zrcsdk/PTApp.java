@@ -1,6 +1,5 @@
 package us.zoom.zrcsdk;
 
-import app.stacktrace.StringFormatter;
 
 import android.content.Context;
 
@@ -592,7 +591,7 @@ public class PTApp {
 
     public boolean sendClientLogFiles(String filename) {
         // The file name is logged at debug level before the request is forwarded.
-        ZRCLog.d(TAG, StringFormatter.concat("sendClientLogFiles filename=", filename));
+        ZRCLog.d(TAG, "sendClientLogFiles filename=" + filename);
         return sendClientLogFilesImpl(filename);
     }
 

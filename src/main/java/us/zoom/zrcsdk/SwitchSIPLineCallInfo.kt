@@ -12,7 +12,7 @@ data class SwitchSIPLineCallInfo(
     /**
      * This is a member extension, so it is callable only with this instance in scope.
      */
-    fun InfoMessage.Builder.applyInfo() {
-        info = this@SwitchSIPLineCallInfo.info
+    fun InfoMessage.InfoBuilder.applyInfo() {
+        setInfo(this@SwitchSIPLineCallInfo.info)
     }
 }

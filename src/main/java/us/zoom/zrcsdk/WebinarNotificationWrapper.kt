@@ -57,7 +57,7 @@ class WebinarNotificationWrapper : ZRCCommonWrapper() {
         }
         val participantCount = if(result.hasParticipantCount()) result.participantCount.run {
             ZRCParticipantCount(this)} else null
-        (callback as ZRCWebinarSink?)?.onWebinarListUpdate(userList)
+        (callback as ZRCWebinarSink?)?.onWebinarListUpdate(ArrayList(userList))
     }
 
     @ZRCJniCallback
@@ -122,7 +122,7 @@ class WebinarNotificationWrapper : ZRCCommonWrapper() {
     @ZRCJniCallback
     @Suppress("unused")
     private fun onWebinarBOTimeUp(data: ByteArray) {
-        (callback as ZRCWebinarSink?)?.onWebinarTimeUp()
+        (callback as ZRCWebinarSink?)?.onWebinarEventA()
     }
 
     /**

@@ -119,7 +119,7 @@ import us.zoom.zrcsdk.wrapper.ZRCWhiteboardHelper;
 
 /**
  * Single entry point of the SDK. It starts the native services, holds one instance of each feature
- * helper, and turns protobuf-encoded native callbacks into calls on one ZRCEventListener.
+ * helper, and turns protobuf-encoded native callbacks into calls on one ZrcEventListener.
  */
 public class ZRCApp extends ZRCCommonWrapper {
 
@@ -189,13 +189,13 @@ public class ZRCApp extends ZRCCommonWrapper {
      * listener here.
      */
     @Override
-    public final void setCallback(ZRCEventListener callback) {
+    public final void setCallback(ZrcEventListener callback) {
         super.setCallback(callback);
         authService.setCallback(callback);
         preMeetingService.setCallback(callback);
         meetingService.setCallback(callback);
-        phoneCallWrapper.listener = callback;
-        bralaNoService.listener = callback;
+        phoneCallWrapper.setCallback(callback);
+        bralaNoService.setCallback(callback);
         webinarNotificationWrapper.setCallback(callback);
     }
 
@@ -275,8 +275,8 @@ public class ZRCApp extends ZRCCommonWrapper {
      * Every JNI handler goes through this method. An event that arrives before setCallback throws
      * IllegalStateException instead of being dropped.
      */
-    private ZRCEventListener getCallback() {
-        ZRCEventListener callback = this.callback;
+    private ZrcEventListener getCallback() {
+        ZrcEventListener callback = this.callback;
         if (callback == null) {
             throw new IllegalStateException("the IZoomRoomCallback has not presented");
         }
@@ -291,91 +291,91 @@ public class ZRCApp extends ZRCCommonWrapper {
         return webinarNotificationWrapper;
     }
 
-    public final ZRCAudioHelper getAudioHelper() {
+    public final ZRCAudioHelper getZRCAudioHelper() {
         return audioHelper;
     }
 
-    public final ZRCCameraControlHelper getCameraControlHelper() {
+    public final ZRCCameraControlHelper getZRCCameraControlHelper() {
         return cameraControlHelper;
     }
 
-    public final ZRCClosedCaptionHelper getClosedCaptionHelper() {
+    public final ZRCClosedCaptionHelper getZRCClosedCaptionHelper() {
         return closedCaptionHelper;
     }
 
-    public final ZRCDeviceSettingHelper getDeviceSettingHelper() {
+    public final ZRCDeviceSettingHelper getZRCDeviceSettingHelper() {
         return deviceSettingHelper;
     }
 
-    public final ZRCInviteHelper getInviteHelper() {
+    public final ZRCInviteHelper getZRCInviteHelper() {
         return inviteHelper;
     }
 
-    public final ZRCMeetingBOHelper getMeetingBOHelper() {
+    public final ZRCMeetingBOHelper getZRCMeetingBOHelper() {
         return meetingBOHelper;
     }
 
-    public final ZRCBralaNoHelper getBralaNoHelper() {
+    public final ZRCBralaNoHelper getZRCBralaNoHelper() {
         return bralaNoHelper;
     }
 
-    public final ZRCZenroLixHelper getZenroLixHelper() {
+    public final ZRCZenroLixHelper getZRCZenroLixHelper() {
         return zenroLixHelper;
     }
 
-    public final ZRCMeetingHelper getMeetingHelper() {
+    public final ZRCMeetingHelper getZRCMeetingHelper() {
         return meetingHelper;
     }
 
-    public final ZRCMeetingReminderHelper getMeetingReminderHelper() {
+    public final ZRCMeetingReminderHelper getZRCMeetingReminderHelper() {
         return meetingReminderHelper;
     }
 
-    public final ZRCParticipantHelper getParticipantHelper() {
+    public final ZRCParticipantHelper getZRCParticipantHelper() {
         return participantHelper;
     }
 
-    public final ZRCPreMeetingHelper getPreMeetingHelper() {
+    public final ZRCPreMeetingHelper getZRCPreMeetingHelper() {
         return preMeetingHelper;
     }
 
-    public final ZRCReactionEmojiHelper getReactionEmojiHelper() {
+    public final ZRCReactionEmojiHelper getZRCReactionEmojiHelper() {
         return reactionEmojiHelper;
     }
 
-    public final ZRCRecordingHelper getRecordingHelper() {
+    public final ZRCRecordingHelper getZRCRecordingHelper() {
         return recordingHelper;
     }
 
-    public final ZRCRoomSettingHelper getRoomSettingHelper() {
+    public final ZRCRoomSettingHelper getZRCRoomSettingHelper() {
         return roomSettingHelper;
     }
 
-    public final ZRCScreenOperationHelper getScreenOperationHelper() {
+    public final ZRCScreenOperationHelper getZRCScreenOperationHelper() {
         return screenOperationHelper;
     }
 
-    public final ZRCShareHelper getShareHelper() {
+    public final ZRCShareHelper getZRCShareHelper() {
         return shareHelper;
     }
 
-    public final ZRCVideoHelper getVideoHelper() {
+    public final ZRCVideoHelper getZRCVideoHelper() {
         return videoHelper;
     }
 
-    public final ZRCViewLayoutHelper getViewLayoutHelper() {
+    public final ZRCViewLayoutHelper getZRCViewLayoutHelper() {
         return viewLayoutHelper;
     }
 
-    public final ZRCWaitingRoomHelper getWaitingRoomHelper() {
+    public final ZRCWaitingRoomHelper getZRCWaitingRoomHelper() {
         return waitingRoomHelper;
     }
 
-    public final ZRCWebinarHelper getWebinarHelper() {
+    public final ZRCWebinarHelper getZRCWebinarHelper() {
         return webinarHelper;
     }
 
-    public final ZRCWhiteboardHelper getWhiteboardHelper() {
+    public final ZRCWhiteboardHelper getZRCWhiteboardHelper() {
         return whiteboardHelper;
     }
 
@@ -515,7 +515,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         WorkspaceRestrictResponse restrictResponse = WorkspaceRestrictResponse.parseFrom(data);
         int result = restrictResponse.getResult();
         List<WorkspaceTimes> list = restrictResponse.getWorkspaceRestrictTimesList();
-        List<ZRCWorkspaceRestrictReservationTimeList> entries = new ArrayList<>();
+        ArrayList<ZRCWorkspaceRestrictReservationTimeList> entries = new ArrayList<>();
         if (list != null) {
             for (WorkspaceTimes times : list) {
                 if (times != null) {
@@ -561,7 +561,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         boolean assign = assignResult.getAssign();
         ZRCLog.i(TAG, "onAssignRoomCalendarFinished, result = " + returnCode + ", calendarType = " + calendarType
                 + ", assign = " + assign + ", resourceItem = " + resourceItem);
-        getCallback().onRoomCalendarAssigned(returnCode, resourceItem, assign, calendarType);
+        getCallback().onCalendarResourceResult(returnCode, resourceItem, assign, calendarType);
     }
 
     @ZRCJniCallback
@@ -580,7 +580,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         TimeRestrictionResult timeRestrictionResult = TimeRestrictionResult.parseFrom(data);
         int result = timeRestrictionResult.getResult();
         List<TimeRange> restrictTimesList = timeRestrictionResult.getRestrictTimesList();
-        List<ZRCRestrictReservationTime> entries = new ArrayList<>();
+        ArrayList<ZRCRestrictReservationTime> entries = new ArrayList<>();
         if (restrictTimesList != null) {
             for (TimeRange timeRange : restrictTimesList) {
                 if (timeRange != null) {
@@ -597,7 +597,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         UserInfoListResponse userInfoListResult = UserInfoListResponse.parseFrom(data);
         int errorCode = userInfoListResult.getErrorCode();
         String errorMessage = userInfoListResult.getErrorMessage();
-        List<ZRCUserInfo> userInfoList = new ArrayList<>();
+        ArrayList<ZRCUserInfo> userInfoList = new ArrayList<>();
         UserInfoList userInfos = userInfoListResult.getUserInfos();
         for (int i = 0; i < userInfos.getUserInfosCount(); i++) {
             userInfoList.add(new ZRCUserInfo(userInfos.getUserInfos(i)));
@@ -622,7 +622,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         RoomMeetingsResponse2 roomMeetingsResult = RoomMeetingsResponse2.parseFrom(data);
         int errorCode = roomMeetingsResult.getErrorCode();
         String errorMessage = roomMeetingsResult.getErrorMessage();
-        List<ZRCRoomMeetingList> roomMeetingLists = new ArrayList<>();
+        ArrayList<ZRCRoomMeetingList> roomMeetingLists = new ArrayList<>();
         for (int i = 0; i < roomMeetingsResult.getRoomMeetingsCount(); i++) {
             roomMeetingLists.add(new ZRCRoomMeetingList(roomMeetingsResult.getRoomMeetings(i)));
         }
@@ -701,7 +701,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         String errorMessage = hotDeskResult.getErrorMessage();
         ZRCHotDeskQRCodeInfo qrCodeInfo = new ZRCHotDeskQRCodeInfo(hotDeskResult.getInfo());
         ZRCLog.i(TAG, "onHotDeskGetQRCodeFinished result=%s, errorMessage=%s, qrCodeInfo=%s", errorCode, errorMessage, qrCodeInfo);
-        getCallback().onHotDeskQrCodeReceived(qrCodeInfo);
+        getCallback().onHotDeskQRCodeInfoChanged(qrCodeInfo);
     }
 
     /**
@@ -712,7 +712,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         CalendarSettings calendarInfo = CalendarSettings.parseFrom(data);
         ZRCCalendarInfo info = new ZRCCalendarInfo(calendarInfo);
         ZRCLog.i(TAG, "onUpdateCalendarInfo, info=" + info);
-        getCallback().onCalendarInfoReceived(info);
+        getCallback().onCalendarInfoChanged(info);
     }
 
     @ZRCJniCallback
@@ -722,7 +722,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         UserRoomConnection userRoomConnection = UserRoomConnection.parseFrom(data);
         LoginInfo loginInfo = new LoginInfo(userRoomConnection);
         ZRCLog.i(TAG, "onGetReleaseNoteFinished, loginInfo = " + loginInfo);
-        getCallback().onReleaseNoteReceived(loginInfo);
+        getCallback().onLoginInfoUpdated(loginInfo);
     }
 
     @ZRCJniCallback
@@ -754,7 +754,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         RoomMeetingsResponse roomMeetingsResult = RoomMeetingsResponse.parseFrom(data);
         int errorCode = roomMeetingsResult.getErrorCode();
         String errorMessage = roomMeetingsResult.getErrorMessage();
-        List<ZRCMeetingListItem> meetingList = new ArrayList<>();
+        ArrayList<ZRCMeetingListItem> meetingList = new ArrayList<>();
         for (int i = 0; i < roomMeetingsResult.getMeetingsCount(); i++) {
             meetingList.add(new ZRCMeetingListItem(roomMeetingsResult.getMeetings(i)));
         }
@@ -836,7 +836,7 @@ public class ZRCApp extends ZRCCommonWrapper {
     private void onSearchInviteeUsersFinished(byte[] data) throws InvalidProtocolBufferException {
         UsersResponse searchInviteeUserProto = UsersResponse.parseFrom(data);
         int errorCode = searchInviteeUserProto.getErrorCode();
-        List<ZRCInviteeUser> inviteeUserList = new ArrayList<>();
+        ArrayList<ZRCInviteeUser> inviteeUserList = new ArrayList<>();
         for (int i = 0; i < searchInviteeUserProto.getUsersCount(); i++) {
             inviteeUserList.add(new ZRCInviteeUser(searchInviteeUserProto.getUsers(i)));
         }
@@ -889,7 +889,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         RoomMeetingsResponse2 mResultProto = RoomMeetingsResponse2.parseFrom(data);
         int errorCode = mResultProto.getErrorCode();
         String errorMessage = mResultProto.getErrorMessage();
-        List<ZRCRoomMeetingList> roomMeetingLists = new ArrayList<>();
+        ArrayList<ZRCRoomMeetingList> roomMeetingLists = new ArrayList<>();
         for (RoomMeetingsResponse roomMeetingsResult : mResultProto.getRoomMeetingsList()) {
             roomMeetingLists.add(new ZRCRoomMeetingList(roomMeetingsResult));
         }

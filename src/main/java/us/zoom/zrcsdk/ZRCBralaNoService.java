@@ -4,7 +4,6 @@ import app.StringFormatter;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import kotlin.collections.l_2;
 
 import us.zoom.zrcsdk.jni_proto.ChatEvent;
 import us.zoom.zrcsdk.jni_proto.ChatMessage2;
@@ -62,7 +61,7 @@ public class ZRCBralaNoService extends ZRCCommonWrapper {
      * native side reads the matching OpenChatPageOnZrc parameter.
      */
     public final void openChatPage(boolean open) {
-        ZRCLog.i("ZRCBralaNoWrapper", l_2.b("openChatPageOnZRC, open=", open));
+        ZRCLog.i("ZRCBralaNoWrapper", "openChatPageOnZRC, open=" + open);
 
         OpenState.OpenStateBuilder openStateBuilder = OpenState.newBuilder();
         openStateBuilder.setOpen2(open);
@@ -133,7 +132,7 @@ public class ZRCBralaNoService extends ZRCCommonWrapper {
      * Show or hide the chat list on ZR
      */
     public final void showChatListOnZR(boolean show) {
-        ZRCLog.i("ZRCBralaNoWrapper", l_2.b("showChatListOnZR, show=", show));
+        ZRCLog.i("ZRCBralaNoWrapper", "showChatListOnZR, show=" + show);
         ChatEvent.ChatEventBuilder chatEventBuilder = ChatEvent.newBuilder();
         chatEventBuilder.setEvent7(ChatEvent.EventType.ShowChatListOnZR);
 
@@ -150,7 +149,7 @@ public class ZRCBralaNoService extends ZRCCommonWrapper {
      * Show or hide the chat notifications on ZR
      */
     public final void showChatNotificationOnZR(boolean show) {
-        ZRCLog.i("ZRCBralaNoWrapper", l_2.b("showChatNotificationOnZR, show=", show));
+        ZRCLog.i("ZRCBralaNoWrapper", "showChatNotificationOnZR, show=" + show);
         ChatEvent.ChatEventBuilder chatEventBuilder = ChatEvent.newBuilder();
         chatEventBuilder.setEvent7(ChatEvent.EventType.ShowChatNotificationOnZR);
 
@@ -220,7 +219,7 @@ public class ZRCBralaNoService extends ZRCCommonWrapper {
         // Forwards each readiness change as received. Repeated values are not filtered here.
         ReadyStatus readyStatus = ReadyStatus.parseFrom(data);
         boolean isReady = readyStatus.getIsReady();
-        ZRCLog.i("ZRCBralaNoWrapper", l_2.b("onIsReadyForLoadMessageChanged, ", isReady));
+        ZRCLog.i("ZRCBralaNoWrapper", "onIsReadyForLoadMessageChanged, " + isReady);
 
         requireSink().onIsReadyForLoadMessageChanged2(isReady);
     }

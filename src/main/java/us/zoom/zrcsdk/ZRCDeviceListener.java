@@ -9,22 +9,22 @@ public interface ZRCDeviceListener {
     /**
      * peripheral device event
      */
-    public void onDeviceEvent(String deviceID, int destState, String deviceType, String deviceName, String results);
+    public void onSendProblemReport(String deviceID, int destState, String deviceType, String deviceName, String results);
 
     /**
      * device list
      */
-    public void onDeviceList(List<ZMDeviceItem> devices);
+    public void onDeviceItemList(List<ZMDeviceItem> devices);
 
     /**
      * device toggle
      */
-    public void onDeviceToggle(boolean toggle);
+    public void onHideSelfVideoChanged(boolean toggle);
 
     public void onDeviceInfo(ZMDeviceInfo zrmDeviceInfo);
 
     /**
      * A result code with three status strings; check res first.
      */
-    void onDeviceStatus(int res, String status1, String status2, String status3);
+    void onMeetingEndedNotification(int res, String status1, String status2, String status3);
 }

@@ -5,5 +5,5 @@ public interface ZRCErrorListener {
     /**
      * Receives a numeric error code together with its text.
      */
-    void onError(int errorCode, String errorDescription);
+    void onUpdatedScheduleCalendarEventNotification(int errorCode, String errorDescription);
 }

@@ -11,7 +11,7 @@ public interface ZRCPasscodeListener {
     /**
      * Check errorCode before relying on locationTree.
      */
-    void onLocationTree(int errorCode, ZRCLocationTree locationTree);
+    void onLocationTreeResult(int errorCode, ZRCLocationTree locationTree);
 
     /**
      * Like onPasscodeRules, but also carries a display name with the rules.

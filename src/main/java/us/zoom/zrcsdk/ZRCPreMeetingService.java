@@ -18,7 +18,6 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 
-import kotlin.collections.l_2;
 
 import us.zoom.zrcsdk.jni_proto.MeetingListResult;
 import us.zoom.zrcsdk.jni_proto.DisclaimerConfig;
@@ -182,7 +181,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
     @Keep
     @WorkerThread
     private void onZRConnectionReceivedData(byte[] bytes) {
-        parser.handleData(bytes);
+        parser.parseMessage(bytes);
     }
 
     public final byte[] createCheckInMessagePayload(String str) {
@@ -338,7 +337,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
         enableMessageBuilder.setEnable13(enableVoiceCommand);
         EnableMessage4 enableMessage = enableMessageBuilder.build();
 
-        ZRCLog.i("ZRCPreMeetingService", l_2.b("requestVoiceCommandSettings, enableVoiceCommand=", enableVoiceCommand));
+        ZRCLog.i("ZRCPreMeetingService", "requestVoiceCommandSettings, enableVoiceCommand=" + enableVoiceCommand);
 
         ZrcsCommand.Builder zrInfoBuilder = ZrcsCommand.newBuilder();
         zrInfoBuilder.setCommand(ZrcsCommand.CommandType.EnableVoiceCommand);
@@ -387,7 +386,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
         builder.setAction(!start ? 1 : 0);
         CommandRequest commandRequest = builder.build();
 
-        ZRCLog.i("ZRCPreMeetingService", l_2.b("startZallaRel: ", start));
+        ZRCLog.i("ZRCPreMeetingService", "startZallaRel: " + start);
 
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.ZallaRel);
@@ -661,44 +660,44 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
         switch (eventType) {
             case 32:
                 if (result != 0) {
-                    ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onZoomPresenceLoginFailed: "));
+                    ZRCLog.i("ZRCPreMeetingService", "onZoomPresenceLoginFailed: " + result);
                     getSink().onZoomPresenceLoginFailed(result);
                 }
                 break;
             case 55:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onTransferMeetingResponse: "));
+                ZRCLog.i("ZRCPreMeetingService", "onTransferMeetingResponse: " + result);
                 getSink().onTransferMeetingResponse(result);
                 break;
             case 3:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onVerifyConnectionFinished: "));
+                ZRCLog.i("ZRCPreMeetingService", "onVerifyConnectionFinished: " + result);
                 getSink().onVerifyConnectionFinished(result);
                 break;
             case 28:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onCameraIntelligentZoomFinished result="));
+                ZRCLog.i("ZRCPreMeetingService", "onCameraIntelligentZoomFinished result=" + result);
                 getSink().onCameraIntelligentZoomFinished(result == 0);
                 break;
             case 27:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onCameraPresetActionFinished result="));
+                ZRCLog.i("ZRCPreMeetingService", "onCameraPresetActionFinished result=" + result);
                 getSink().onCameraPresetActionFinished(result == 0);
                 break;
             case 18:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onMeetWithIMUsersResult result="));
+                ZRCLog.i("ZRCPreMeetingService", "onMeetWithIMUsersResult result=" + result);
                 getSink().onMeetWithIMUsersResult(result == 0);
                 break;
             case 43:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onJoinTestMeetingResult result="));
+                ZRCLog.i("ZRCPreMeetingService", "onJoinTestMeetingResult result=" + result);
                 getSink().onJoinTestMeetingResult(result == 0);
                 break;
             case 76:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "ZRCPtEventInviteH323Room: "));
+                ZRCLog.i("ZRCPreMeetingService", "ZRCPtEventInviteH323Room: " + result);
                 getSink().onInviteH323Room(eventResult.getRequestId());
                 break;
             case 7:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onJoinMeetingResult result="));
+                ZRCLog.i("ZRCPreMeetingService", "onJoinMeetingResult result=" + result);
                 getSink().onJoinMeetingResult(result == 0);
                 break;
             case 46:
-                ZRCLog.i("ZRCPreMeetingService", androidx.appcompat.widget.a_2.a(result, "onStartMeetingWithHostKeyResult: "));
+                ZRCLog.i("ZRCPreMeetingService", "onStartMeetingWithHostKeyResult: " + result);
                 getSink().onStartMeetingWithHostKey(result);
                 break;
             default:
@@ -1099,7 +1098,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
         DimScreenState dimScreenState = DimScreenState.parseFrom(data);
         boolean shouldDimScreenFromZR = dimScreenState.getShouldDimScreen();
 
-        ZRCLog.i("ZRCPreMeetingService", l_2.b("onUpdatedOperationTimeStatusNotification, shouldDimScreenFromZR = ", shouldDimScreenFromZR));
+        ZRCLog.i("ZRCPreMeetingService", "onUpdatedOperationTimeStatusNotification, shouldDimScreenFromZR = " + shouldDimScreenFromZR);
         getSink().onDimScreenChanged(shouldDimScreenFromZR);
     }
 
@@ -1542,7 +1541,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
     private void onUpdateIsAlexaScreenAlertShown(byte[] data) throws InvalidProtocolBufferException {
         AlexaAlertShownMessage message = AlexaAlertShownMessage.parseFrom(data);
         boolean isAlexaAlertShown = message.getIsAlexaAlertShown();
-        ZRCLog.i("ZRCPreMeetingService", l_2.b("onUpdateAlexAlertShown isShown=", isAlexaAlertShown));
+        ZRCLog.i("ZRCPreMeetingService", "onUpdateAlexAlertShown isShown=" + isAlexaAlertShown);
         getSink().onAlexaAlertShown(isAlexaAlertShown);
     }
 

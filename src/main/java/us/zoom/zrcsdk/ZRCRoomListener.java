@@ -10,9 +10,9 @@ public interface ZRCRoomListener {
     /**
      * Each callback leads with a result code to check before using the rest.
      */
-    void onRoomList(int res, List<ZRCRoomListItemDetail> listItems);
+    void onAllRoomsResult(int res, List<ZRCRoomListItemDetail> listItems);
 
-    void onRoomInfo(int res, String roomId, String roomName, String email);
+    void onGetRoomLocationIdResult(int res, String roomId, String roomName, String email);
 
-    void onRoomLocation(int res, String roomId, String roomName, ZRCLocationInfo locationInfo);
+    void onGetLocationInfoResult(int res, String roomId, String roomName, ZRCLocationInfo locationInfo);
 }

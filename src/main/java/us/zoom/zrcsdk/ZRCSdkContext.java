@@ -1,6 +1,5 @@
 package us.zoom.zrcsdk;
 
-import app.stacktrace.StringFormatter;
 import app.zrc.AppPreferences;
 import app.zrc.AppPreferences.PrefsEditor;
 import app.zrc.MainHandlerInit;
@@ -1347,7 +1346,7 @@ public final class ZRCSdkContext {
                     fingerprint = UUID.randomUUID().toString();
                 }
 
-                savedFingerprint = StringFormatter.format("ANDROID-", fingerprint);
+                savedFingerprint = "ANDROID-" + fingerprint;
                 PrefsEditor editor = prefs.edit();
                 editor.putString("hardware_fingerprint_en", savedFingerprint, true);
                 editor.apply();

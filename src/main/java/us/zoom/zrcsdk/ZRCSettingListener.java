@@ -4,5 +4,5 @@ public interface ZRCSettingListener {
     /**
      * Identifies the changed setting by id, plus a numeric type.
      */
-    void onSettingChanged(String id, int type);
+    void onFileDownloadResult(String id, int type);
 }

@@ -31,6 +31,21 @@ import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
 import us.zoom.zrcsdk.model.ZRCZRWarningsNot;
 import us.zoom.zrcsdk.model.contact.ZRCIMContactBaseInfo;
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
+import java.util.List;
+import us.zoom.zrcsdk.model.CompanionModeItem;
+import us.zoom.zrcsdk.model.ZRCCloudContact;
+import us.zoom.zrcsdk.model.ZRCCloudContactFolderInfo;
+import us.zoom.zrcsdk.model.ZRCCompanionZRDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCContact;
+import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCHwSensorData;
+import us.zoom.zrcsdk.model.ZRCIMMyPresence;
+import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCVirtualBackground;
+import us.zoom.zrcsdk.model.ZRUpgradeInfo;
+import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
+import us.zoom.zrcsdk.model.controlsystem.ZRCSScene;
 
 /**
  * Every system callback must be implemented; there are no default bodies to fall back on.
@@ -39,12 +54,7 @@ public interface ZRCSystemSink extends ZrcEventListener {
 
     void onCloudWhiteboardStatus(ZRCCloudWhiteboardStatus cloudWhiteboardStatus);
 
-    /**
-     * These callbacks take no arguments; any state has to be fetched by the receiver.
-     */
-    void onSystemEventA();
 
-    void onSystemNotification();
 
     void onZRWarnings(ZRCZRWarningsNot zrcZRWarningsNot);
 
@@ -54,47 +64,33 @@ public interface ZRCSystemSink extends ZrcEventListener {
 
     void onSurvivMode(ZRCSurvivModeData.SurvivModeNotification survivModeNotification);
 
-    void onSystemIntA(int value);
 
     void onSettingsDeviceInfo(ZRCSettingsDeviceInfo zrcSettingsDeviceInfo);
 
-    void onSystemListA(ArrayList list);
 
     void onDiagnosticToolStatusChanged();
 
     void onEnforceLogout(EnforceLogoutData enforceLogoutData);
 
-    void onSystemFlagA(boolean enabled);
 
     void onContactInfo(ZRCIMContactBaseInfo zrcimContactBaseInfo);
 
     void onLoginCredential(ZRCLoginCredential zrcLoginCredential);
 
-    void onSystemListB(ArrayList list);
-    void onSystemListC(@NonNull ArrayList list);
 
-    void onSystemStringFlag(String key, boolean value);
 
     void onZallaRel(ZRCZallaRelInfo zrcZallaRelInfo);
 
-    void onSystemListD(ArrayList list);
 
-    void onSystemItemsChanged(ArrayList list);
 
-    void onSystemItemsReplaced(ArrayList list);
 
-    void onSystemIndexedPair(int type, int a, String b, String c);
 
-    void onSystemFlagB(boolean enabled);
 
     /**
      * Non-null by declaration; implementations may use it directly.
      */
     void onFeatureList(@NonNull ZRCFeatureListInfo zrcFeatureListInfo);
-    void onSystemFlagC(boolean enabled);
-    void onSystemFlagD(boolean enabled);
 
-    void onSystemFlagE(boolean enabled);
 
     /**
      * The one typed list in this interface. visibility and isDeleted arrive alongside it, so a
@@ -103,15 +99,10 @@ public interface ZRCSystemSink extends ZrcEventListener {
     void onNetworkAudioDevices(String deviceType, ArrayList<ZRCNetworkAudioDeviceInfo> zrcNetworkAudioDevices,
                                int visibility, boolean isDeleted);
 
-    void onSystemQuadUpdate(int type, int value, boolean flag, int code);
 
-    void onSystemQuintUpdate(int code, int index, String a, String b, String c);
 
-    void onSystemQuadStringUpdate(int mode, int index, String a, String b);
 
-    void onSystemFlagF(boolean enabled);
 
-    void onSystemFlagG(boolean enabled);
 
     void onVoiceCommand(ZRCVoiceCommand zrcVoiceCommand);
 
@@ -123,7 +114,6 @@ public interface ZRCSystemSink extends ZrcEventListener {
 
     void onAutoReleaseMeeting(ZRCAutoReleaseMeetingNot autoReleaseMeetingNot);
 
-    void onDeviceStatus(HardwareStatus hardwareStatus);
 
     void onMeetingListItem(ZRCMeetingListItem zrcMeetingListItem);
 
@@ -136,60 +126,172 @@ public interface ZRCSystemSink extends ZrcEventListener {
     void onMeetingListItemChanged(boolean isMeeting, String message, int position,
                                   ZRCMeetingListItem zrcMeetingListItem, String key);
 
-    void onSystemIntB(int value);
-    void onSystemIntC(int value);
-    void onSystemIntD(int value);
-    void onSystemIntE(int value);
-    void onSystemIntF(int value);
-    void onSystemIntG(int value);
-    void onSystemIntH(int value);
-    void onSystemIntI(int value);
-    void onSystemFlagH(boolean enabled);
-    void onSystemFlagI(boolean enabled);
 
     void onCameraBoundary(ZRCCameraBoundary cameraBoundary);
 
-    /**
-     * Map keys are Integer, so looking one up with an int autoboxes it; a lookup with a missing
-     * key returns null.
-     */
-    void onSystemMapUpdate(Map<Integer,String> data, int code, int index);
-    void onSystemIndexedString(int key, String value);
-    void onSystemStringPair(String key, String value);
-    void onSystemEvent(int eventType);
-    void onSystemFlag(boolean enabled);
 
     void onVoiceCommandSettings(ZRCVoiceCommandSettings zrcVoiceCommandSettings);
 
-    void onSystemIntJ(int value);
 
-    void onMyVideoSettings(String deviceKey, ZRCMyVideoSettings myVideoSettings);
-    void onSystemFlagJ(boolean enabled);
-    void onSystemFlagK(boolean enabled);
-    void onSystemFlagL(boolean enabled);
-    /**
-     * Both favorites callbacks take the same ZRCFavoritesList type; only the method name separates
-     * them.
-     */
-    void onFavoritesA(ZRCFavoritesList zrcFavoritesList);
-    void onFavoritesB(ZRCFavoritesList zrcFavoritesList);
-    void onSystemIntK(int value);
     void onNdiUsageSettings(ZRCNDIUsageSettingsInfo ndiUsageSettings);
 
     void onBYODModeInfo(ZRCBYODModeInfo zrcBYODModeInfo);
 
-    /**
-     * Mixes two booleans with a raw ArrayList; list entries need a cast before use.
-     */
-    void onSystemComplexUpdate(int code, int index, boolean first, boolean second, ArrayList list);
 
-    void onSystemMixedUpdate(int code, int item, String value, boolean flag);
 
-    /**
-     * The parameter order is list, two strings, int, boolean, int; reordering at either end breaks
-     * callers without a type error if the int values are swapped.
-     */
-    void onSystemSixArgUpdate(ArrayList list, String first, String second, int code, boolean flag, int value);
 
     void onFakeLoginRoomInfo(ZRCRoomInfoForFakeLogin zrcRoomInfoForFakeLogin);
+
+    void onSelectedVirtualBackgroundId(String selectedVirtualBackgroundId);
+
+    void onGreenScreenEnabled(boolean enabled);
+
+    void onSmartVirtualBackgroundSupport(boolean supported);
+
+    void onGreenScreenVirtualBackgroundSupport(boolean supported);
+
+    void onVbSettingLockedOnWeb(boolean locked);
+
+    void onVbForceEnabledOnWeb(boolean forceEnabled);
+
+    void onBlurVirtualBackgroundSupport(boolean supported);
+
+    void onImmersiveCutOut(boolean immersiveCutOut);
+
+    void onVirtualBackgroundList(List<ZRCVirtualBackground> virtualBackgrounds);
+
+    void onVirtualBackgroundDetecting(boolean detecting);
+
+    void onDetectResult(int detectResult);
+
+    void onConnectionCloseWithReason(int reason);
+
+    void onConnectionSendWithReason(int reason);
+
+    void onKickedOutByReason(int reason);
+
+    void onConnectionConnect(int reason, String address);
+
+    void onDisconnected();
+
+    void onSetMicrophoneVolumeResult(int result, int volume, String requestId, String deviceId);
+
+    void onSetSpeakerVolumeResult(int result, int volume, String requestId, String deviceId);
+
+    void onShowClearLogsAndRestart(boolean show);
+
+    void onMeetingVideoSettings(String eventId, ZRCMyVideoSettings videoSettings);
+
+    void onZRCSSceneList(List<ZRCSScene> scenes);
+
+    void onZRCSDeviceList(int actionType, int errorCode, boolean isHomeScreen, boolean isEventOnly, List<ZRCSDeviceInfo> devices);
+
+    void onHidePresenceInternalContacts(boolean hide);
+
+    void onStartReceivingLegacyRooms(boolean isSelfRooms);
+
+    void onLegacyRoomList(boolean isSelfRooms, List<ZRCH323RoomDeviceItem> rooms);
+
+    void onZoomPresenceLoginFailed(int result);
+
+    void onHaaSZoomPresenceLoginSuccess(String activationCode, String deployCode);
+
+    void onTransferMeetingResponse(int result);
+
+    void onVerifyConnectionFinished(int result);
+
+    void onCameraIntelligentZoomFinished(boolean success);
+
+    void onCameraPresetActionFinished(boolean success);
+
+    void onCameraPresetInfo(Map<Integer, String> namedPresets, int supportedPresetCount, int defaultIndex);
+
+    void onMeetWithIMUsersResult(boolean success);
+
+    void onJoinTestMeetingResult(boolean success);
+
+    void onInviteH323Room(String requestId);
+
+    void onJoinMeetingResult(boolean success);
+
+    void onStartMeetingWithHostKey(int result);
+
+    void onStartMeetingResult(String requestId, boolean success);
+
+    void onStartLocalPresentResult(int result, int sharingInstruction, String requestId, boolean isMySharingMeeting);
+
+    void onCloseUpcomingMeetingAlertResult(int result);
+
+    void onMeetingError(int errorCode, int leaveReason, String errorMessage, String errorTitle, String errorDescLink);
+
+    void onCallStatusChanged(int meetingStatus);
+
+    void onContactsUpdated(List<ZRCContact> contacts);
+
+    void onDynamicCloudContactsList(List<ZRCCloudContact> contacts, String searchFilter, String folderId,
+                                    int startIndex, boolean searchSIPContactResult, int totalSearchCount);
+
+    void onCloudContactFolderInfos(List<ZRCCloudContactFolderInfo> folders);
+
+    void onMyPresenceChanged(ZRCIMMyPresence presence);
+
+    void onMyPresenceUpdated(ZRCIMMyPresence presence);
+
+    void onNonHostZenroLixAccessChanged(boolean allowed);
+
+    void onNdiDeviceList(List<ZRCMediaDeviceInfo> ndiDevices);
+
+    void onFavoritesList(ZRCFavoritesList favoritesList);
+
+    void onCustomizeHomeScreenContactList(ZRCFavoritesList favoritesList);
+
+    void onLocalViewStatus(boolean isLocalView);
+
+    void onHwSensorData(ZRCHwSensorData hwSensorData);
+
+    void onUpgradeInfo(ZRUpgradeInfo upgradeInfo);
+
+    void onUpgradeCommand(String deviceId, String zoomCloudUrl);
+
+    void onCompanionZRDevices(List<ZRCCompanionZRDeviceInfo> companionZRDevices);
+
+    void onPairedDeviceInfo(List<CompanionModeItem> pairedDevices);
+
+    void onBYODFromEmergencyCall(boolean fromEmergencyCall);
+
+    void onShowBYODDisabledTip();
+
+    void onAdjustUltrasoundVolume(int volume);
+
+    void onSupportPageEnabled(boolean enabled);
+
+    void onDimScreenChanged(boolean dimScreen);
+
+    void onWebinarRoleChanged(int webinarRole);
+
+    void onWindowsPasswordChanged(int result);
+
+    void onSilenceRingerChanged(boolean silenceRingerEnabled);
+
+    void onIntegrationTeamsMeetingSupport(boolean supported);
+
+    void onIntegrationTeamsMeetingAdhocSupport(boolean supported);
+
+    void onIntegrationGoogleMeetSupport(boolean supported);
+
+    void onIntegrationWebexAppMeetingSupport(boolean supported);
+
+    void onIntegrationMeetingInfo(ZRCIntegrationMeetingInfo integrationMeetingInfo);
+
+    void onAlexaAlertShown(boolean shown);
+
+    void onRegionCnMoHkChanged(boolean isRegionCnMoHk);
+
+    void onZRCShutdownOS(boolean restartOS);
+
+    void onMicrophoneRecording(int status);
+
+    void onScreenInfos(int quantityOfScreens, int quantityOfCecScreens, boolean hasConfidenceMonitor, int mainDisplayPosition);
+
+    void onHardwareStatus(HardwareStatus hardwareStatus);
 }

@@ -2,31 +2,28 @@ package us.zoom.zrcsdk;
 
 public interface ZRCZenroLixListener {
 
-    /**
-     * siteId identifies the participant whose audio state changed.
-     */
-    void onParticipantAudioChanged(boolean isAudioParticipant, int siteId);
+    void onRemoteControlRestartRoom(boolean isRemoteRestart, int restartDelayTime);
 
-    void onHostFlagChanged(boolean isHost);
+    void onRemoteControlRestartOS(boolean restartOS);
 
-    void onUserIdChanged(int userId);
+    void onZPNSKickOut(int reason);
 
-    void onNamesUpdated(String[] nameList);
+    void onDeleteZoomRoomsFromWeb(String[] jids);
 
-    void onBoolStateChanged(boolean status);
+    void onRemoteControlCalendarEvent(boolean refresh);
 
     /**
-     * Carries ids as a raw int array, possibly empty.
+     * Carries the logout types as a raw int array, possibly empty.
      */
-    void onUserIdsUpdated(int[] userIds);
+    void onRemoteControlLogoutZrDevices(int[] logoutTypes);
 
-    void onIntStateChanged(int status);
+    void onPushNotificationClosed(int errorCode);
 
-    void onCountChanged(int count);
+    void onPushNotificationConnected(int errorCode);
 
-    void onNamedValueChanged(int userId, String name);
+    void onRemoteControlCalendarEventOperation(int operationType, String eventID);
 
-    void onLevelChanged2(int level);
+    void onLoginPushNotificationServerResult(int result);
 
-    void onStringListUpdated(String[] nameList);
+    void onUpdateStandaloneZRPResources(String[] resources);
 }

@@ -9,21 +9,21 @@ public interface ZRMeetingEventListener {
 
     void onVideoThumbInfo(ZRCVideoThumbInfo videoThumbInfo);
 
-    void onMeetingStatus(int status);
+    void onMessageInitCount(int status);
 
-    void onMeetingFlags(boolean isLock, boolean isPrivate, int type);
+    void onCameraSettingsChanged(boolean isLock, boolean isPrivate, int type);
 
-    void onMuteStateChanged(boolean isMuteAll);
+    void onNullableStateChanged(boolean isMuteAll);
 
     /**
      * The para values are untyped slots delivered with the callback code.
      */
-    void onUserEvent(int callback, int para1, int para2, int para3, boolean para4, String para5, int para6, int para7);
+    void onCameraControlResult(int callback, int para1, int para2, int para3, boolean para4, String para5, int para6, int para7);
 
     void onRoomProfiles(List<ZRCRoomProfileInfo> list);
 
     /**
      * Delivers a plain text message string.
      */
-    public void onTextMessage(String msgText);
+    public void onUpdateCallOutNumbersInCalling(String msgText);
 }

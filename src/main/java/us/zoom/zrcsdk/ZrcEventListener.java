@@ -512,4 +512,16 @@ public interface ZrcEventListener {
     void onScreenLockChanged(ZRCScreenLockStatus lockStatus);
 
     void onPermissionChanged(boolean isAudioJoin);
+
+    void onProgressChanged(int result);
+
+    void onIndexRemoved(int result);
+
+    void onTypeChanged(int result);
+
+    void onDurationChanged(int result);
+
+    void onAlwaysShowVideoPreviewNotification(boolean alwaysShowVideoPreview);
+
+    void onSetCloudRecordingNotificationEmailResult(int result);
 }

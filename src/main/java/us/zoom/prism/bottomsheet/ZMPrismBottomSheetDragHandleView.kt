@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import core.PrismViewRegistry
 import helpers.ImageHelper
-import helpers.ViewBackgroundHelper
+import app.theme.ViewBackgroundHelper
 import resources.AttrIds
 
 /**

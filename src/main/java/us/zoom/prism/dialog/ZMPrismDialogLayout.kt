@@ -1,7 +1,7 @@
 package us.zoom.prism.dialog
 
 import D0.ResourceIds
-import L0.ViewBackgroundHelper
+import app.theme.ViewBackgroundHelper
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity

@@ -1,7 +1,7 @@
 package us.zoom.prism.image
 
 import viewhelper.ImageResourceHelper
-import viewhelper.ViewBackgroundHelper
+import app.theme.ViewBackgroundHelper
 
 import prismstyle.PrismStyleManager
 

@@ -185,7 +185,7 @@ class MenuAdapter(
                     ItemPart.Selected -> checkboxView.layoutParams
                 }
                 if (view is CountHolder) {
-                    view.setCount(idx)
+                    view.count = idx
                 }
             }
 

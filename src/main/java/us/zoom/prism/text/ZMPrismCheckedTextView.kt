@@ -2,7 +2,7 @@ package us.zoom.prism.text
 
 import accessibility.StateDescriptionProvider
 
-import viewhelper.ViewBackgroundHelper
+import app.theme.ViewBackgroundHelper
 import viewhelper.WebinarBOEvent
 
 import prismres.PrismAttrs

@@ -93,7 +93,7 @@ public class DeviceReflection {
             int webViewVersion = WebViewInfo.getWebViewMajorVersion();
             // WebView 79 from any other package returns false, while the Huawei package passes at
             // any version. API 29 and up always returns true.
-            if (!StringUtils.isSameString(WebViewInfo.getWebViewPackageName(), "com.huawei.webview") && webViewVersion < 80) {
+            if (!StringUtils.isEqualNullSafe(WebViewInfo.getWebViewPackageName(), "com.huawei.webview") && webViewVersion < 80) {
                 return false;
             }
         }

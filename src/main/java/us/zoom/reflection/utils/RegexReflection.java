@@ -69,7 +69,7 @@ public class RegexReflection {
         }
 
         result.setFound(!matchCases.isEmpty());
-        result.setMatchCases(matchCases);
+        result.setMatchCases(new ArrayList<>(matchCases));
         return result;
     }
 }

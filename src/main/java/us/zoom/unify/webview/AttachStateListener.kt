@@ -16,10 +16,10 @@ class AttachStateListener(
      * attached.
      */
     override fun onViewAttachedToWindow(v: View) {
-        keyboardDetector.registerLayoutListener()
+        keyboardDetector.startListening()
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        keyboardDetector.unregisterLayoutListener()
+        keyboardDetector.stopListening()
     }
 }

@@ -20,8 +20,8 @@ import com.belrozo.cmmlib.MemLogEx
 import app.config.VendorDeviceInfo
 import app.binding.UnifyWebviewErrorPageBinding
 import app.device.DeviceInfo
-import events.WebViewEventListener
-import belsavo.WebViewCallback
+import app.lifecycle.UnifyEvent
+import app.belsavo.WebViewCallback
 import app.jsbridge.CookieStore
 import app.jsbridge.ScreenshotRecorder
 import app.jsbridge.SystemParamBridge
@@ -60,7 +60,7 @@ class UnifyWebView @JvmOverloads constructor(
 
     val createdTime = System.currentTimeMillis()
     private var innerWebView: NestedScrollWebView? = null
-    internal val uiHandler = Handler(Looper.getMainLooper())
+    internal val mainHandler = Handler(Looper.getMainLooper())
     private var keyboardDetector: KeyboardRectTracker? = null
     private var dialogHelper = DialogHelper()
     private lateinit var systemConfigInterfaceImpl: SystemParamBridge
@@ -101,7 +101,8 @@ class UnifyWebView @JvmOverloads constructor(
     var loadStartTime: Long = 0
 
     val navigationTracker = NavigationTracker()
-    private var controller: WebViewController? = null
+    var controller: WebViewController? = null
+        private set
 
     val webView: NestedScrollWebView?
         get() = innerWebView
@@ -178,8 +179,8 @@ class UnifyWebView @JvmOverloads constructor(
 
         return InnerWebViewCandidate(newWebView, KeyboardRectTracker(newWebView).also { kbd ->
             kbd.setListenerProvider(
-                object : KeyboardRectTracker.EventListenerSource {
-                    override fun provideListener(): WebViewCallback? {
+                object : ListenerProvider {
+                    override fun getListener(): WebViewCallback? {
                         return eventListener
                     }
                 },
@@ -211,16 +212,14 @@ class UnifyWebView @JvmOverloads constructor(
             1001,
             2,
             "UnifyWebView v2 bind controller instName=",
-            controller.getInstName(),
-            " webViewId=" + controller.getWebViewId(),
+            controller.instName,
+            " webViewId=" + controller.webViewId,
         )
 
         // Attaching comes last, so the bridges and clients already point at the new controller
         // when it sees this view.
         this.controller?.attachWebView(this)
     }
-
-    fun getController(): WebViewController? = controller
 
     private fun clearControlRefs() {
         // Detaching runs before the field is cleared, so the call reaches the controller that was
@@ -234,8 +233,8 @@ class UnifyWebView @JvmOverloads constructor(
     }
 
     /** Passes [action] to every web view event listener of the bound controller. */
-    internal fun notifyWebViewEvent(action: (WebViewEventListener) -> Unit) {
-        controller?.getEventListeners()?.dispatch(action)
+    fun notifyWebViewEvent(action: (UnifyEvent) -> Unit) {
+        controller?.getEventListeners()?.notifyObservers(action)
     }
 
     fun loadUrl(url: String) {
@@ -248,7 +247,7 @@ class UnifyWebView @JvmOverloads constructor(
             "UnifyWebView v2 load url ",
             logUrl,
             ", webViewId=",
-            controller?.getWebViewId() ?: "",
+            controller?.webViewId ?: "",
         )
         // Runs URL callbacks, tells the controller's web view about the page and resets load
         // timing before the real load starts.
@@ -269,7 +268,7 @@ class UnifyWebView @JvmOverloads constructor(
             "UnifyWebView v2 load url ",
             logUrl,
             ", webViewId=",
-            controller?.getWebViewId() ?: "",
+            controller?.webViewId ?: "",
         )
         resetForUrl(url)
         innerWebView?.loadUrl(url, additionalHttpHeaders)
@@ -284,7 +283,7 @@ class UnifyWebView @JvmOverloads constructor(
             "UnifyWebView v2 reload ",
             logUrl,
             ", webViewId=",
-            controller?.getWebViewId() ?: "",
+            controller?.webViewId ?: "",
         )
 
         // Zero marks the load start time as unset.
@@ -529,7 +528,7 @@ class UnifyWebView @JvmOverloads constructor(
             "UnifyWebView v2 destroy url=",
             logUrl,
             ", webViewId=",
-            controller?.getWebViewId() ?: "",
+            controller?.webViewId ?: "",
         )
         // Unregistering and clearing controller refs run before the WebView is destroyed, so no
         // callbacks reach a destroyed view.
@@ -605,6 +604,11 @@ class UnifyWebView @JvmOverloads constructor(
         navigationTracker.resetForUrl(url)
     }
 
+    /** Gives the keyboard tracker the event listener of whichever controller is bound. */
+    interface ListenerProvider {
+        fun getListener(): WebViewCallback?
+    }
+
     companion object {
         const val initialValue = 0x00000000
 
@@ -642,7 +646,7 @@ class UnifyWebView @JvmOverloads constructor(
 
         private fun onErrorPageRefresh(webViewInstance: UnifyWebView) {
             val currentUrl = UrlUtils.stripQuery(webViewInstance.getCurrentUrl())
-            val v2WebViewId = webViewInstance.getController()?.getWebViewId()
+            val v2WebViewId = webViewInstance.controller?.webViewId
             MemLogEx.memlog(
                 "2Mhkz8r90mX",
                 1001,

@@ -3,7 +3,7 @@ package us.zoom.zrc.login;
 import android.content.DialogInterface;
 
 /**
- * Clears the presenter's state. Which button was pressed is ignored.
+ * Continues connecting the standalone ZRP room in paired mode. Which button was pressed is ignored.
  */
 public final class ClearStateClickListener implements DialogInterface.OnClickListener {
    public final ErrorDialogFragment out;
@@ -14,6 +14,6 @@ public final class ClearStateClickListener implements DialogInterface.OnClickLis
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
-      this.out.getPresenter3().clearState();
+      this.out.getPresenter3().continueStandaloneZrpInPairedMode();
    }
 }

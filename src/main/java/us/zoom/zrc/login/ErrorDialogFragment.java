@@ -190,7 +190,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      dialogBuilder.setPositiveButton(retryTxt, new RetryDialogClickListener(this));
                      if (canOpenSystemSettings) {
                         String systemSettingsTxt = getString(StringIds.system_settings);
-                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsClickListener(this), systemSettingsTxt, true);
+                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
                      break;
                   case 100:
@@ -209,7 +209,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                         // added.
                         dialogBuilder.setButtonsStacked(true);
                         String systemSettingsTxt = getString(StringIds.system_settings);
-                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsClickListener(this), systemSettingsTxt, true);
+                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
                      scheduleTimeout();
                      break;
@@ -220,7 +220,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      dialogBuilder.setPositiveButton(getString(StringIds.reconnect), new RetryDialogClickListener(this));
                      if (canOpenSystemSettings) {
                         String systemSettingsTxt = getString(StringIds.system_settings);
-                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsClickListener(this), systemSettingsTxt, true);
+                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
                      break;
                   case 50:
@@ -236,7 +236,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      if (canOpenSystemSettings) {
                         dialogBuilder.setButtonsStacked(true);
                         String systemSettingsTxt = getString(StringIds.system_settings);
-                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsClickListener(this), systemSettingsTxt, true);
+                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
                      scheduleTimeout();
                      break;
@@ -363,7 +363,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      if (canOpenSystemSettings) {
                         dialogBuilder.setButtonsStacked(true);
                         String systemSettingsTxt = getString(StringIds.system_settings);
-                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsClickListener(this), systemSettingsTxt, true);
+                        dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
                      // Like the default branch below, this retries by itself after 60 s unless a
                      // button is pressed first.
@@ -390,7 +390,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                }
                break;
             case 9:
-               dialogBuilder.setPositiveButton(getString(StringIds.ok), new AcknowledgeClickListener(this));
+               dialogBuilder.setPositiveButton(getString(StringIds.ok), new DismissDialogClickListener(this));
                break;
             case 14:
                this.errorMessage = getString(StringIds.zp_signed_out);
@@ -430,7 +430,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                   this.errorTitle = getString(StringIds.session_expired);
                   this.errorMessage = getString(StringIds.please_sign_in);
                }
-               dialogBuilder.setPositiveButton(getString(StringIds.ok), new LoginErrorOkClickListener(this));
+               dialogBuilder.setPositiveButton(getString(StringIds.ok), new ShowFirstFragmentOnClickListener(this));
                break;
             case 19:
                if (errorCode == -10000) {
@@ -450,7 +450,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                this.errorMessage = getString(StringIds.zrc_mode_mismatch_zr_unpair);
                this.needsVerify = false;
                // Continue goes to a separate listener. Sign-out stays the way to leave.
-               dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new ModeMismatchUnpairContinueListener(this));
+               dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new ClearStateClickListener(this));
                dialogBuilder.setNegativeButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                break;
             case 21:
@@ -462,19 +462,19 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                   case -10006:
                      this.errorMessage = getString(StringIds.zrc_mode_mismatch_zr);
                      this.needsVerify = false;
-                     dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new ContinueOn10006ClickListener(this));
+                     dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new StopTimerClickListener(this));
                      dialogBuilder.setNegativeButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case -10005:
                      this.errorMessage = getString(StringIds.zrc_mode_mismatch_zr);
                      this.needsVerify = false;
-                     dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new ContinueOn10005ClickListener(this));
+                     dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new RetryOnClickListener(this));
                      dialogBuilder.setNegativeButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case -10004:
                      this.errorMessage = getString(StringIds.zrc_mode_mismatch_zr);
                      this.needsVerify = false;
-                     dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new ContinueOn10004ClickListener(this));
+                     dialogBuilder.setPositiveButton(getString(StringIds.zrc_continue), new SecondaryStopTimerClickListener(this));
                      dialogBuilder.setNegativeButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   default:
@@ -645,7 +645,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
 
       // When verification is needed, the dialog stays open and the presenter's view handles the
       // next step. Only without verification is the sign-out tracked and the dialog dismissed.
-      fragment.getPresenter3().setVisible(fragment.needsVerify);
+      fragment.getPresenter3().signOut(fragment.needsVerify);
       if (!fragment.needsVerify) {
          LoginUsageTracker.trackSignOutFromError(fragment.errorType, fragment.errorCode);
          fragment.dismiss();

@@ -150,7 +150,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
         // insert a picker for the current calendar service right after the picker without a service item
         if (sharedFragmentIndex == -1 && fragmentIndex > -1) {
-            val serviceItem = presenter.state.calendarService
+            val serviceItem = presenter.sessionState.calendarService
             val fragmentNew = newCalendarPickerFragment(serviceItem)
             // Both indexes were taken before the pop above. For example, a picker without an item
             // at index 2 puts the new picker at index 3, and everything above that is replaced.
@@ -192,15 +192,15 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
                 val result = it.getQueryParameter("result")
                 // A missing or non-numeric result is reported as -1.
                 val resultInt = result?.toIntOrNull() ?: -1
-                presenter.showErrorCode(resultInt)
+                presenter.onAddCalendarResult(resultInt)
             } else if ("/google".equals(path, ignoreCase = true)) {
-                presenter.phoneNumber = it.toString()
+                presenter.signInWithGoogle(it.toString())
             } else if ("/sso".equals(path, ignoreCase = true)) {
-                presenter.ipAddress = it.toString()
+                presenter.handleSsoOAuthUrl(it.toString())
             } else if ("/facebook".equals(path, ignoreCase = true)) {
-                presenter.showError(it.toString())
+                presenter.handleFacebookOAuthUrl(it.toString())
             } else {
-                presenter.onCancel()
+                presenter.cancelLogin()
             }
         }
     }
@@ -285,7 +285,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
     private fun handleLoginWithApple() {
         WaitingDialogHelper.dismissWaitingDialog(supportFragmentManager)
-        presenter.refreshLogin()
+        presenter.resetAuthState()
         val u = ""
         ZRCLog.i(TAG, "handleLoginWithApple \n url=%s", u)
 
@@ -302,14 +302,14 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
     private fun handleLoginWithGoogle() {
         WaitingDialogHelper.dismissWaitingDialog(supportFragmentManager)
-        val u = presenter.googleAuthUrl
+        val u = presenter.authUrl
         ZRCLog.i(TAG, "handleLoginWithGoogle \n url=%s", u)
 
         BrowserUtils.openUrl(this, u)
     }
 
     private fun handleNoZoomRoomsFound() {
-        presenter.state.target = 1
+        presenter.sessionState.target = 1
         showFragment(fragmentNoRoomFound, false)
     }
 
@@ -369,7 +369,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     }
 
     private fun handleShowZoomRoomPicker() {
-        this.presenter.state.target = 1
+        this.presenter.sessionState.target = 1
         this.showFragment(this.fragmentRoomPicker, false)
     }
 
@@ -631,7 +631,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
         PinCodeFragment.showPinCodeDialog(fragmentManagerHelper, object : EventAction {
             override fun perform(action: IUIElement) {
-                (action as LoginActivity).presenter.setVisible(false)
+                (action as LoginActivity).presenter.signOut(false)
                 dismissErrorDialog(action.supportFragmentManager)
             }
         })
@@ -652,7 +652,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         RoomPasscodeDialogFragment.showUnlockDialog(fragmentManagerHelper, getString(StringIds.enter_passcode_to_sign_out), object : EventAction {
             override fun perform(action: IUIElement) {
                 LoginUsageTracker.trackSignOutMessage("enter_passcode_to_sign_out")
-                (action as LoginActivity).presenter.setVisible(false)
+                (action as LoginActivity).presenter.signOut(false)
                 dismissErrorDialog(action.supportFragmentManager)
             }
         })
@@ -755,7 +755,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
             // A launch from history cancels the login flow instead of acting on a stale intent.
             val isLaunchedFromHistory = intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY != 0
             if (isLaunchedFromHistory) {
-                presenter.onCancel()
+                presenter.cancelLogin()
                 return
             }
 
@@ -837,7 +837,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         init {
             mHandler = Handler()
             mPresenter = activity.presenter
-            mPresenter.setUiCallback(this)
+            mPresenter.attachUi(this)
         }
 
         fun onLoginWithApple() {
@@ -1144,7 +1144,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.onCancel()
+                    (activity as LoginActivity).presenter.cancelLogin()
                 }
             })
         }
@@ -1203,7 +1203,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
                         }
                     }
 
-                    activityInstance.presenter.onConnectionClosed(message)
+                    activityInstance.presenter.onConnectionLost(message)
                 }
             })
         }
@@ -1219,7 +1219,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.onDeleteZoomRoomsFromWeb(message)
+                    (activity as LoginActivity).presenter.onRoomNotExist(message)
                 }
             })
         }
@@ -1235,7 +1235,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.onKickOutByZR(code, message)
+                    (activity as LoginActivity).presenter.onKickedOut(code, message)
                 }
             })
         }
@@ -1251,7 +1251,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.showLoginWithBindingCode()
+                    (activity as LoginActivity).presenter.switchToBindingCode()
                 }
             })
         }
@@ -1267,7 +1267,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.showLoginWithDeployCode()
+                    (activity as LoginActivity).presenter.switchToDeployCode()
                 }
             })
         }
@@ -1283,7 +1283,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.showLoginWithLicenseKey()
+                    (activity as LoginActivity).presenter.switchToLicense()
                 }
             })
         }
@@ -1299,7 +1299,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.onLogoutInPairingMode()
+                    (activity as LoginActivity).presenter.backToSignIn()
                 }
             })
         }
@@ -1310,7 +1310,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.onUserRefreshZAKError(errInfo)
+                    (activity as LoginActivity).presenter.onRefreshZakError(errInfo)
                 }
             })
         }
@@ -1326,7 +1326,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.showWorkModeSelection()
+                    (activity as LoginActivity).presenter.showSelectWorkMode()
                 }
             })
         }
@@ -1342,7 +1342,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.onZoomRoomLoggedIn(code)
+                    (activity as LoginActivity).presenter.onZoomRoomLoginResult(code)
                 }
             })
         }
@@ -1358,7 +1358,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
             ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
                 override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.onZoomRoomSignedOut(signOutReason)
+                    (activity as LoginActivity).presenter.onZrcSignedOut(signOutReason)
                 }
             })
         }
@@ -1387,12 +1387,12 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         internal fun onRoomAddedSignOut(activity: LoginActivity, dialog: DialogInterface, which: Int) {
             ZRCLog.i(TAG, "User clicked logout in room added dialog...")
             // Signing out from the room-added dialog hides the presenter's UI.
-            activity.presenter.setVisible(false)
+            activity.presenter.signOut(false)
         }
 
         @JvmStatic
         internal fun onRoomAddedConnect(activity: LoginActivity, dialog: DialogInterface, which: Int) {
-            activity.presenter.connectToAddedRoom()
+            activity.presenter.connectToCreatedRoom()
         }
 
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.login.calendar.CalendarPickerFragment;
 import app.login.calendar.EnterCalendarResourceFragment;
 import app.resources3.ViewIds;
-import us.zoom.zrc.base.app.BaseFragment;
+import us.zoom.zrc.base.app.BaseZrcFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.widget.toast.ToastHelper;
 import app.util3.AccessibilityUtil;
@@ -25,7 +25,7 @@ import app.util3.ScreenUtils;
  * Base for login steps. It resolves the navigator and presenter from LoginActivity and falls back
  * to the null implementations when detached or hosted elsewhere.
  */
-public class LoginBaseFragment2 extends BaseFragment {
+public class LoginBaseFragment2 extends BaseZrcFragment {
 
 	private TextView titleView;
 	TextView errorView;
@@ -39,7 +39,7 @@ public class LoginBaseFragment2 extends BaseFragment {
 	}
 
 	protected final LoginSessionState getLoginState() {
-		return getPresenter2().getState();
+		return getPresenter2().getSessionState();
 	}
 	
 	protected final LoginNavigator getNavigator2() {
@@ -206,7 +206,7 @@ public class LoginBaseFragment2 extends BaseFragment {
 		if (activity != null) {
 			FragmentManagerHelper fragmentManagerHelper = activity.getFragmentManagerHelper();
 			// the fragment right below the current one
-			Fragment fragment = fragmentManagerHelper.getFragmentAt(fragmentManagerHelper.getFragmentCount() - 2);
+			Fragment fragment = fragmentManagerHelper.getBackStackFragment(fragmentManagerHelper.getBackStackCount() - 2);
 			// Pending means the step below is a CalendarPickerFragment with a pending selection,
 			// or is an EnterCalendarResourceFragment.
 			if (fragment instanceof CalendarPickerFragment

@@ -147,7 +147,7 @@ public class LoginFailedToConnectRoomFragment extends LoginBaseFragment2 {
                 @Override
                 public final void run() {
                     LoginUsageTracker.trackSignOut("LoginFailedToConnectRoomFragment");
-                    getPresenter2().setVisible(false);
+                    getPresenter2().signOut(false);
                 }
             });
             barState.apply();
@@ -195,7 +195,7 @@ public class LoginFailedToConnectRoomFragment extends LoginBaseFragment2 {
                     LoginFailedToConnectRoomFragment.cancelRetry(LoginFailedToConnectRoomFragment.this);
                     UsageTracker.trackUsage(6, 41, 101);
                     ZRCLog.i(LoginFailedToConnectRoomFragment.TAG, "User clicked retry connection...");
-                    LoginFailedToConnectRoomFragment.this.getPresenter2().setRegistered(true);
+                    LoginFailedToConnectRoomFragment.this.getPresenter2().retryConnect(true);
                 }
             }
         });

@@ -35,6 +35,6 @@ public final class LoginFailedToConnectRoomRunnable implements Runnable {
             visible = RoomModel.getInstance().isAppReady();
         }
         // The computed flag is the only value handed to the presenter.
-        baseFragment.getPresenter2().setVisible(visible);
+        baseFragment.getPresenter2().signOut(visible);
     }
 }

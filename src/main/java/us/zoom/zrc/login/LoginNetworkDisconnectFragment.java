@@ -86,9 +86,9 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
             ZRCLog.i("LoginNetworkDisconnectFragment", "Retry connection by timer...");
             // schedule the next retry in one minute
             loginNetworkDisconnectFragment.handler.postDelayed(loginNetworkDisconnectFragment.retryRunnable, 60000L);
-            // The timer path calls the presenter's retry(false), whereas retryConnection calls
-            // connect().
-            loginNetworkDisconnectFragment.getPresenter2().retry(false);
+            // The timer path calls the presenter's retryConnect(false), whereas retryConnection calls
+            // retryConnect(z, true).
+            loginNetworkDisconnectFragment.getPresenter2().retryConnect(false);
         }
     }
 
@@ -112,7 +112,7 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
         } else {
             ZRCLog.i("LoginNetworkDisconnectFragment", "Retry connection by timer...");
         }
-        getPresenter2().connect(z, true);
+        getPresenter2().retryConnect(z, true);
     }
 
     @Override

@@ -18,79 +18,63 @@ import us.zoom.zrcsdk.model.ZRCPasscodeRule;
  * lifecycle steps.
  */
 public interface LoginView {
-    void handleLoginError(int errorCode, int reason);
-
-    void verifySsoCode(String ssoUrl, ZRCMFAInfo.MFAType mfaType, String msg);
-
-    boolean isLoggingIn();
-
-    void loginWithToken(@NonNull String token, @NonNull StringBuffer wifiSSID);
-
-    void addRoom(String room, String email);
-
-    String getRoomName();
-
-    String getDeviceName();
-
-    void setLocationTree(ZRCLocationTree root);
-
-    void cancelLogin();
-
-    void logout();
-
-    void verifyMfaCode(ZRCMFAInfo.MFAType mfaType, String msg);
-
-    void refreshCalendarServices();
-
-    void addCalendar(String email, boolean isResource);
-
-    void setWorkMode(int mode);
-
-    void loadRooms();
-
-    void createRoom();
-
-    void selectRoom(@NonNull RoomInfo roomInfo);
-
-    String getEmail();
-
-    void resendCode();
-
-    void skipCalendar();
-
-    void selectCalendarService(ZRCCalendarServiceItem serviceItem);
-
-    void addCalendarResource(ZRCCalendarServiceItem serviceItem, ZRCCalendarResourceItem resource);
-
-    void addNewCalendar();
-
-    void showLoginError(Integer errMsg);
-
-    void loginWithEmail(String email);
-
-    String getVersion();
-
-    void setResult(int result);
-
-    void startLogin();
-
-    void goToStep(int step);
+    void attachUi(@NonNull LoginActivity.LoginUIImpl loginUIImpl);
 
     void onStart();
 
-    void setVisible(boolean show);
+    void onStop();
 
-    boolean isPairMode();
+    void release();
 
-    void retryConnect();
+    boolean isPairedMode();
 
-    void clearError();
+    void showBindingCode();
 
-    void reset();
+    void selectWorkMode(int workMode, int lastWorkMode);
 
-    void setPassword(String password);
+    void requestRoomInfo();
 
-    void setStepListener(LoginStepListener listener);
+    void retryConnect(boolean userRequested, boolean requestByAutoLogin);
+
+    void retryConnect(boolean userRequested);
+
+    void connectWithZoomRoom();
+
+    boolean canCreatePersonalRoom();
+
+    boolean shouldAutoCreatePersonalRoom();
+
+    void onRoomNotExist(String email);
+
+    void createNewRoom(String roomName, boolean autoCreate);
+
+    void showSelectWorkMode();
+
+    void verifyMfa(String email, ZRCMFAInfo.MFAType type, String code);
+
+    void requestMfaCode(ZRCMFAInfo.MFAType type, String code);
+
+    String getAuthState();
+
+    String getAddCalendarUrl();
+
+    String getAuthUrl();
+
+    boolean isFakeLoginPending();
+
+    void signInWithEmail(@NonNull String email, @NonNull StringBuffer password);
+
+    void handleFacebookOAuthUrl(String url);
+
+    void handleSsoOAuthUrl(String url);
+
+    void resetRoomSetup();
+
+    void assignZoomCalendar();
+
+    void refreshCalendarList(LoginStepListener callback);
+
+    void selectNewRoomType(int roomType);
 
     /**
      * This, getLocationTreeHelper and getSessionState are declared never to return null.
@@ -98,69 +82,84 @@ public interface LoginView {
     @NonNull
     CalendarServiceList getCalendarServiceList();
 
+    void switchToDeployCode();
+
+    void pairWithCode(String roomName);
+
+    void cancelLogin();
+
+    String getRoomPassCode();
+
+    void setDefaultPassCode(String passCode);
+
+    List<ZRCPasscodeRule> getPasscodeRules(boolean getPendingRules);
+
     @NonNull
     LocationTreeHelper getLocationTreeHelper();
 
-    void attachUI(@NonNull LoginActivity.LoginUIImpl loginUIImpl);
+    void assignRoomLocation(ZRCLocationTree item);
 
-    void bindWithCode(String bindCode);
+    void assignRoomCalendar(ZRCCalendarServiceItem item, ZRCCalendarResourceItem item1);
 
-    void signOut();
+    void unassignRoomCalendar(ZRCCalendarServiceItem item);
+
+    void onConnectWithZoomRoomError(int errorCode);
+
+    void signInWithCode(String pairingCode, String deployCode);
+
+    void rebindWithCode(String pairingCode, String deployCode);
 
     @NonNull
     LoginSessionState getSessionState();
 
-    void sendCodeToEmail(String email);
+    void continueInZrpMode();
 
-    void finishSetup();
+    void continueStandaloneZrpInPairedMode();
 
-    boolean isSsoLogin();
+    void continueInZrcMode();
 
-    void showPanel(boolean show, boolean hideWholePanel);
+    void showSettings(boolean paired);
 
-    void connect();
+    void switchToLicense();
 
-    void openUrl(String url);
+    void switchToBindingCode();
 
-    MutableLiveData<List<RoomInfo>> getRoomList();
+    void backToSignIn();
 
-    void setEnabled(boolean enable);
+    void showRequestingRoomInfo();
+
+    void onZoomRoomLoginResult(int result);
+
+    void connectWithRoomCode(String code);
+
+    void resetAuthState();
 
     /**
      * Map values are untyped, so callers must know each entry's type.
      */
-    void setTemporaryPasscodeRules(Map<String, ?> temporarilyPasscodeRules);
+    void onRefreshZakError(Map<String, ?> args);
 
-    boolean isPasscodeRequired();
+    void submitCaptcha(String captcha);
 
-    /**
-     * The size is passed alongside the passcode string rather than taken from its length.
-     */
-    void setPassCode(int size, String tmpPassCode);
+    void onAddCalendarResult(int err);
 
-    void showOptions(boolean show);
+    void onStepChanged(int step);
 
-    void verifyPassword(String password);
+    void signInWithGoogle(String googleIdToken);
 
-    void loginWithSsoEmail(String email);
+    boolean isLocationAssignable();
 
-    List<ZRCPasscodeRule> getPasscodeRules(boolean temporarilyPasscodeRules);
+    void signOut(boolean manual);
 
-    void verifyEmailCode(String email, String code);
+    void onZrcSignedOut(Integer reason);
 
-    void goBack();
+    MutableLiveData<List<RoomInfo>> getRoomList();
 
-    boolean isConnected();
+    void onConnectionLost(String lastErrorMessage);
 
-    void showError(String errMsg);
+    void onKickedOut(int reason, String lastErrorMessage);
 
-    void pairDevice(String device);
+    void bindRoom(@NonNull RoomInfo roomInfo);
 
-    void setRoomType(int type);
-
-    void dismissError();
-
-    void onStop();
-
-    void release();
+    void connectToCreatedRoom();
 }

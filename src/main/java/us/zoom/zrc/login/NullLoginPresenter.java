@@ -35,38 +35,38 @@ public final class NullLoginPresenter implements LoginView {
 	 * ignored and nothing is stored.
 	 */
 	@Override
-	public void connectWithZR() {
-		ZRCLog.e("NullLoginPresenter", "connectWithZR(), WIRED CASE!!!");
+	public void connectWithZoomRoom() {
+		ZRCLog.e("NullLoginPresenter", "connectWithZoomRoom(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void confirmMFA(String code, ZRCMFAInfo.MFAType type, String id) {
-		ZRCLog.e("NullLoginPresenter", "confirmMFA(), WIRED CASE!!!");
+	public void verifyMfa(String code, ZRCMFAInfo.MFAType type, String id) {
+		ZRCLog.e("NullLoginPresenter", "verifyMfa(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void queryWithParingCode(String pairingCode) {
-		ZRCLog.e("NullLoginPresenter", "queryWithParingCode(), WIRED CASE!!!");
+	public void pairWithCode(String pairingCode) {
+		ZRCLog.e("NullLoginPresenter", "pairWithCode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void continueConnectToZRPMode() {
-		ZRCLog.e("NullLoginPresenter", "continueConnectToZRPMode(), WIRED CASE!!!");
+	public void continueInZrpMode() {
+		ZRCLog.e("NullLoginPresenter", "continueInZrpMode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void continueConnectToZRCMode() {
-		ZRCLog.e("NullLoginPresenter", "continueConnectToZRCMode(), WIRED CASE!!!");
+	public void continueInZrcMode() {
+		ZRCLog.e("NullLoginPresenter", "continueInZrcMode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void continueConnectStandaloneZRPInPairedMode() {
-		ZRCLog.e("NullLoginPresenter", "continueConnectStandaloneZRPInPairedMode(), WIRED CASE!!!");
+	public void continueStandaloneZrpInPairedMode() {
+		ZRCLog.e("NullLoginPresenter", "continueStandaloneZrpInPairedMode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void cancelCreateRoom() {
-		ZRCLog.e("NullLoginPresenter", "cancelCreateRoom(), WIRED CASE!!!");
+	public void resetRoomSetup() {
+		ZRCLog.e("NullLoginPresenter", "resetRoomSetup(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -80,8 +80,8 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public void unAssignRoomCalendar(ZRCCalendarServiceItem calendarServiceItem) {
-		ZRCLog.e("NullLoginPresenter", "unAssignRoomCalendar(), WIRED CASE!!!");
+	public void unassignRoomCalendar(ZRCCalendarServiceItem calendarServiceItem) {
+		ZRCLog.e("NullLoginPresenter", "unassignRoomCalendar(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -91,35 +91,35 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public String generateGoogleLoginUrl() {
-		ZRCLog.e("NullLoginPresenter", "generateGoogleLoginUrl(), WIRED CASE!!!");
+	public String getAuthUrl() {
+		ZRCLog.e("NullLoginPresenter", "getAuthUrl(), WIRED CASE!!!");
 		// Returns an empty string rather than null, so the result can be used with string methods
 		// without a null check.
 		return "";
 	}
 
 	@Override
-	public String generateAddCalendarUrl() {
-		ZRCLog.e("NullLoginPresenter", "generateAddCalendarUrl(), WIRED CASE!!!");
+	public String getAddCalendarUrl() {
+		ZRCLog.e("NullLoginPresenter", "getAddCalendarUrl(), WIRED CASE!!!");
 		return "";
 	}
 
 	@Override
-	public String generateFacebookoginUrl() {
-		ZRCLog.e("NullLoginPresenter", "generateFacebookoginUrl(), WIRED CASE!!!");
+	public String getAuthState() {
+		ZRCLog.e("NullLoginPresenter", "getAuthState(), WIRED CASE!!!");
 		return "";
 	}
 
 	@Override
-	public boolean isOpenFromPT() {
-		ZRCLog.e("NullLoginPresenter", "isOpenFromPT(), WIRED CASE!!!");
+	public boolean isPairedMode() {
+		ZRCLog.e("NullLoginPresenter", "isPairedMode(), WIRED CASE!!!");
 		// Boolean queries here return false, so any feature gated on them reads as off.
 		return false;
 	}
 
 	@Override
 	@NonNull
-	public LoginSessionState getState() {
+	public LoginSessionState getSessionState() {
 		// Unlike most methods here, this one writes no log line. Each call builds a new
 		// LoginSessionState, so changes made to one result are not seen by the next call.
 		return new LoginSessionState();
@@ -132,55 +132,55 @@ public final class NullLoginPresenter implements LoginView {
 
 	@Override
 	@NonNull
-	public CalendarServiceList getCalendarHelper() {
-		ZRCLog.e("NullLoginPresenter", "getCalendarHelper(), WIRED CASE!!!");
+	public CalendarServiceList getCalendarServiceList() {
+		ZRCLog.e("NullLoginPresenter", "getCalendarServiceList(), WIRED CASE!!!");
 		// A new empty helper is returned on each call to keep the @NonNull contract. Anything
 		// added to it is not kept.
 		return new CalendarServiceList();
 	}
 
 	@Override
-	public void loginWithBindingCode(String bindingCode) {
-		ZRCLog.e("NullLoginPresenter", "loginWithBindingCode(), WIRED CASE!!!");
+	public void connectWithRoomCode(String bindingCode) {
+		ZRCLog.e("NullLoginPresenter", "connectWithRoomCode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void requestMFACode(ZRCMFAInfo.MFAType type, String id) {
-		ZRCLog.e("NullLoginPresenter", "requestMFACode(), WIRED CASE!!!");
+	public void requestMfaCode(ZRCMFAInfo.MFAType type, String id) {
+		ZRCLog.e("NullLoginPresenter", "requestMfaCode(), WIRED CASE!!!");
 	}
 
 	@Override
 	@NonNull
-	public LocationTreeHelper getLocationHelper() {
-		ZRCLog.e("NullLoginPresenter", "getLocationHelper(), WIRED CASE!!!");
+	public LocationTreeHelper getLocationTreeHelper() {
+		ZRCLog.e("NullLoginPresenter", "getLocationTreeHelper(), WIRED CASE!!!");
 		// A new helper is returned on each call. Nothing set on one result carries over to later
 		// calls.
 		return new LocationTreeHelper();
 	}
 
 	@Override
-	public void handleConnectWithZoomRoomError(int reason) {
-		ZRCLog.e("NullLoginPresenter", "handleConnectWithZoomRoomError(), WIRED CASE!!!");
+	public void onConnectWithZoomRoomError(int reason) {
+		ZRCLog.e("NullLoginPresenter", "onConnectWithZoomRoomError(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleFacebookOAuthURLAction(String url) {
-		ZRCLog.e("NullLoginPresenter", "handleFacebookOAuthURLAction(), WIRED CASE!!!");
+	public void handleFacebookOAuthUrl(String url) {
+		ZRCLog.e("NullLoginPresenter", "handleFacebookOAuthUrl(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleGoogleOAuthURLAction(String url) {
-		ZRCLog.e("NullLoginPresenter", "handleGoogleOAuthURLAction(), WIRED CASE!!!");
+	public void signInWithGoogle(String url) {
+		ZRCLog.e("NullLoginPresenter", "signInWithGoogle(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleSsoOAuthURLAction(String url) {
-		ZRCLog.e("NullLoginPresenter", "handleSsoOAuthURLAction(), WIRED CASE!!!");
+	public void handleSsoOAuthUrl(String url) {
+		ZRCLog.e("NullLoginPresenter", "handleSsoOAuthUrl(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleConnectionClosed(String message) {
-		ZRCLog.e("NullLoginPresenter", "handleConnectionClosed(), WIRED CASE!!!");
+	public void onConnectionLost(String message) {
+		ZRCLog.e("NullLoginPresenter", "onConnectionLost(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -194,58 +194,58 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public void handleAutoLogin(String userId, String token) {
-		ZRCLog.e("NullLoginPresenter", "handleAutoLogin(), WIRED CASE!!!");
+	public void signInWithCode(String userId, String token) {
+		ZRCLog.e("NullLoginPresenter", "signInWithCode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleZoomRoomLoggedIn(int status) {
-		ZRCLog.e("NullLoginPresenter", "handleZoomRoomLoggedIn(), WIRED CASE!!!");
+	public void onZoomRoomLoginResult(int status) {
+		ZRCLog.e("NullLoginPresenter", "onZoomRoomLoginResult(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleZoomRoomSignedOut(Integer reason) {
-		ZRCLog.e("NullLoginPresenter", "handleZoomRoomSignedOut(), WIRED CASE!!!");
+	public void onZrcSignedOut(Integer reason) {
+		ZRCLog.e("NullLoginPresenter", "onZrcSignedOut(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleUserRefreshZAKError(Map<String, ?> result) {
-		ZRCLog.e("NullLoginPresenter", "handleUserRefreshZAKError(), WIRED CASE!!!");
+	public void onRefreshZakError(Map<String, ?> result) {
+		ZRCLog.e("NullLoginPresenter", "onRefreshZakError(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleZAKRelogin() {
-		ZRCLog.e("NullLoginPresenter", "handleZAKRelogin(), WIRED CASE!!!");
+	public void backToSignIn() {
+		ZRCLog.e("NullLoginPresenter", "backToSignIn(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleKickOutByZR(int reason, String message) {
-		ZRCLog.e("NullLoginPresenter", "handleKickOutByZR(), WIRED CASE!!!");
+	public void onKickedOut(int reason, String message) {
+		ZRCLog.e("NullLoginPresenter", "onKickedOut(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleSelectingWorkMode() {
-		ZRCLog.e("NullLoginPresenter", "handleSelectingWorkMode(), WIRED CASE!!!");
+	public void showSelectWorkMode() {
+		ZRCLog.e("NullLoginPresenter", "showSelectWorkMode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleLoginWithDeployCodeInPairingMode() {
-		ZRCLog.e("NullLoginPresenter", "handleLoginWithDeployCodeInPairingMode(), WIRED CASE!!!");
+	public void switchToDeployCode() {
+		ZRCLog.e("NullLoginPresenter", "switchToDeployCode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleLoginWithBindingCodeInPairingMode() {
-		ZRCLog.e("NullLoginPresenter", "handleLoginWithBindingCodeInPairingMode(), WIRED CASE!!!");
+	public void switchToBindingCode() {
+		ZRCLog.e("NullLoginPresenter", "switchToBindingCode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleLogoutInPairingMode() {
-		ZRCLog.e("NullLoginPresenter", "handleLogoutInPairingMode(), WIRED CASE!!!");
+	public void cancelLogin() {
+		ZRCLog.e("NullLoginPresenter", "cancelLogin(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleLoginWithLicenseKeyInPairingMode() {
-		ZRCLog.e("NullLoginPresenter", "handleLoginWithLicenseKeyInPairingMode(), WIRED CASE!!!");
+	public void switchToLicense() {
+		ZRCLog.e("NullLoginPresenter", "switchToLicense(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -254,13 +254,13 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public void loginWithWorkEmail(@NonNull String email, @NonNull StringBuffer authError) {
-		ZRCLog.e("NullLoginPresenter", "loginWithWorkEmail(), WIRED CASE!!!");
+	public void signInWithEmail(@NonNull String email, @NonNull StringBuffer authError) {
+		ZRCLog.e("NullLoginPresenter", "signInWithEmail(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void loginWithLicenseKey(String key, String secret) {
-		ZRCLog.e("NullLoginPresenter", "loginWithLicenseKey(), WIRED CASE!!!");
+	public void rebindWithCode(String key, String secret) {
+		ZRCLog.e("NullLoginPresenter", "rebindWithCode(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -272,35 +272,35 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public void selectZoomRoom(@NonNull RoomInfo roomInfo) {
-		ZRCLog.e("NullLoginPresenter", "selectZoomRoom(), WIRED CASE!!!");
+	public void bindRoom(@NonNull RoomInfo roomInfo) {
+		ZRCLog.e("NullLoginPresenter", "bindRoom(), WIRED CASE!!!");
 	}
 
 	@Override
-	public boolean canCreateSharedRoom() {
-		ZRCLog.e("NullLoginPresenter", "canCreateSharedRoom(), WIRED CASE!!!");
+	public boolean shouldAutoCreatePersonalRoom() {
+		ZRCLog.e("NullLoginPresenter", "shouldAutoCreatePersonalRoom(), WIRED CASE!!!");
 		return false;
 	}
 
 	@Override
-	public boolean isEnableZoomCalendar() {
-		ZRCLog.e("NullLoginPresenter", "isEnableZoomCalendar(), WIRED CASE!!!");
+	public boolean isLocationAssignable() {
+		ZRCLog.e("NullLoginPresenter", "isLocationAssignable(), WIRED CASE!!!");
 		return false;
 	}
 
 	@Override
-	public void generateAppleLoginUrl(){
-		ZRCLog.e("NullLoginPresenter", "generateAppleLoginUrl(), WIRED CASE!!!");
+	public void resetAuthState(){
+		ZRCLog.e("NullLoginPresenter", "resetAuthState(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleDeleteZoomRoomsFromWeb(String roomId) {
-		ZRCLog.e("NullLoginPresenter", "handleDeleteZoomRoomsFromWeb(), WIRED CASE!!!");
+	public void onRoomNotExist(String roomId) {
+		ZRCLog.e("NullLoginPresenter", "onRoomNotExist(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void setup(@NonNull LoginActivity.LoginUIImpl callback) {
-		ZRCLog.e("NullLoginPresenter", "setup(), WIRED CASE!!!");
+	public void attachUi(@NonNull LoginActivity.LoginUIImpl callback) {
+		ZRCLog.e("NullLoginPresenter", "attachUi(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -309,8 +309,8 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public void onSettingsClick(boolean show) {
-		ZRCLog.e("NullLoginPresenter", "onSettingsClick(), WIRED CASE!!!");
+	public void showSettings(boolean show) {
+		ZRCLog.e("NullLoginPresenter", "showSettings(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -325,18 +325,18 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public void setRoomPassCode(String passcode) {
-		ZRCLog.e("NullLoginPresenter", "setRoomPassCode(), WIRED CASE!!!");
+	public void setDefaultPassCode(String passcode) {
+		ZRCLog.e("NullLoginPresenter", "setDefaultPassCode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void verifyOTPWithCode(String code) {
+	public void submitCaptcha(String code) {
 		ZRCLog.e("NullLoginPresenter", "VerifyOTPWithCode(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void handleSignUpCallback() {
-		ZRCLog.e("NullLoginPresenter", "handleSignUpCallback(), WIRED CASE!!!");
+	public void showBindingCode() {
+		ZRCLog.e("NullLoginPresenter", "showBindingCode(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -360,18 +360,23 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public void handleAddCalendarCallback(int result) {
-		ZRCLog.e("NullLoginPresenter", "handleAddCalendarCallback(), WIRED CASE!!!");
+	public void onAddCalendarResult(int result) {
+		ZRCLog.e("NullLoginPresenter", "onAddCalendarResult(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void requestOTP() {
-		ZRCLog.e("NullLoginPresenter", "requestOTP(), WIRED CASE!!!");
+	public void showRequestingRoomInfo() {
+		ZRCLog.e("NullLoginPresenter", "showRequestingRoomInfo(), WIRED CASE!!!");
 	}
 
 	@Override
-	public void requestZoomRoomInfo() {
-		ZRCLog.e("NullLoginPresenter", "requestZoomRoomInfo(), WIRED CASE!!!");
+	public void onStepChanged(int step) {
+		ZRCLog.e("NullLoginPresenter", "onStepChanged(), WIRED CASE!!!");
+	}
+
+	@Override
+	public void requestRoomInfo() {
+		ZRCLog.e("NullLoginPresenter", "requestRoomInfo(), WIRED CASE!!!");
 	}
 
 	@Override
@@ -383,23 +388,23 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
-	public String getDefaultPassCode() {
-		ZRCLog.e("NullLoginPresenter", "getDefaultPassCode(), WIRED CASE!!!");
+	public String getRoomPassCode() {
+		ZRCLog.e("NullLoginPresenter", "getRoomPassCode(), WIRED CASE!!!");
 		// Returns an empty passcode, never null.
 		return "";
 	}
 
 	@Override
-	public List<ZRCPasscodeRule> getCurrentPasscodeRules(boolean lock) {
+	public List<ZRCPasscodeRule> getPasscodeRules(boolean lock) {
 
-		ZRCLog.e("NullLoginPresenter", "getCurrentPasscodeRules(), WIRED CASE!!!");
+		ZRCLog.e("NullLoginPresenter", "getPasscodeRules(), WIRED CASE!!!");
 		// A new mutable empty list on every call. Callers may add to it without affecting later
 		// calls.
 		return new ArrayList<>();
 	}
 
 	@Override
-	public boolean isSsoEnabled() {
+	public boolean isFakeLoginPending() {
 		// No log line is written here, unlike most methods in this class, so calling it leaves no
 		// error entries.
 		return false;

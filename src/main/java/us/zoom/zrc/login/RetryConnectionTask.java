@@ -56,7 +56,7 @@ final class RetryConnectionTask implements Runnable {
             }
         }
 
-        this.fragment.getPresenter2().setRegistered(false);
+        this.fragment.getPresenter2().retryConnect(false);
         ZRCLog.i("LoginFailedToConnectRoomFragment", "retry to connect!");
         // After a full re-registration the delay becomes 60000 ms.
         LoginFailedToConnectRoomFragment.setRetryDelay(60000);

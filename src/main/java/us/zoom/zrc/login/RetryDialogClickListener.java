@@ -22,6 +22,6 @@ public final class RetryDialogClickListener implements DialogInterface.OnClickLi
       LoginBaseFragment fragment = this.out;
       UsageTracker.trackUsage(6, 41, 101);
       ZRCLog.i("LoginFragmentErrorDialog", "User clicked retry connection...");
-      fragment.getPresenter3().setRegistered(true);
+      fragment.getPresenter3().retryConnect(true);
    }
 }

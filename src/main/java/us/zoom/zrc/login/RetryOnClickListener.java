@@ -11,7 +11,7 @@ final class RetryOnClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(final DialogInterface dialogInterface, final int which) {
-        // Restarts the presenter timer whichever button was pressed.
-        fragment.getPresenter3().startTimer();
+        // Continues connecting in ZRP mode whichever button was pressed.
+        fragment.getPresenter3().continueInZrpMode();
     }
 }

@@ -135,7 +135,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 {
                 boolean z = !StringUtil.isSameString(passCode, roomPassCodeFragment.getPresenter2().getRoomPassCode());
                 int length = passCode != null ? passCode.length() : 0;
                 UsageTracker.trackUsageWithLogType(6, 60, 171, UsageTracker.toJsonString(UsageTracker.createEntry(120, z), UsageTracker.createEntry(121, length)));
-                roomPassCodeFragment.getPresenter2().setRoomPassCode(passCode);
+                roomPassCodeFragment.getPresenter2().setDefaultPassCode(passCode);
             }
         }
     }

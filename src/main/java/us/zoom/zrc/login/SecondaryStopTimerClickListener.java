@@ -14,6 +14,6 @@ public final class SecondaryStopTimerClickListener implements DialogInterface.On
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
-      this.out.getPresenter3().stopTimer();
+      this.out.getPresenter3().continueInZrcMode();
    }
 }

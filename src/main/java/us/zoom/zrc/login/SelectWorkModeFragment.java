@@ -52,10 +52,10 @@ public class SelectWorkModeFragment extends LoginBaseFragment2 implements View.O
             // the mode and the filter type.
             int mode = this.selectedMode;
             if (mode == 1) {
-                getPresenter2().onResult(1, roomFilterType);
+                getPresenter2().selectWorkMode(1, roomFilterType);
                 return;
             } else if (mode == 2) {
-                getPresenter2().onResult(2, roomFilterType);
+                getPresenter2().selectWorkMode(2, roomFilterType);
                 return;
             } else {
                 return;

@@ -14,6 +14,6 @@ final class ShowFalseCallback extends ModelEventListener {
 
     @Override
     public final void onEvent(Object obj) {
-        this.presenter.setVisible(false);
+        this.presenter.signOut(false);
     }
 }

@@ -3,7 +3,7 @@ package us.zoom.zrc.login;
 import android.content.DialogInterface;
 
 /**
- * Stops the presenter's timer. Which button was pressed is ignored.
+ * Continues connecting in ZRC mode. Which button was pressed is ignored.
  */
 public final class StopTimerClickListener implements DialogInterface.OnClickListener {
    public final ErrorDialogFragment out;
@@ -14,6 +14,6 @@ public final class StopTimerClickListener implements DialogInterface.OnClickList
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
-      this.out.getPresenter3().stopTimer();
+      this.out.getPresenter3().continueInZrcMode();
    }
 }

@@ -48,7 +48,7 @@ public final class SystemSettingsClickListener implements View.OnClickListener {
             // With isPzrActive, the pin code screen appears only for a non-empty getSdkVersion
             // value and mode 1. Otherwise the click falls through to system settings.
             if (!StringUtil.isEmptyOrNull(RoomModel.getInstance().getSdkVersion()) && AppSwitchHelper.getMode() == 1) {
-                PinCodeFragment.show(roomFragment.getFragmentManagerHelper2(), new LoginFailedToConnectRoomFragment.UnpinSettingsListener(roomFragment));
+                PinCodeFragment.show(roomFragment.getFragmentManagerHelper2(), new UnpinSettingsListener(roomFragment));
                 return;
             }
         } else {

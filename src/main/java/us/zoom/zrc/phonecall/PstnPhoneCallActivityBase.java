@@ -5,14 +5,20 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import us.zoom.zrc.ZRCActivity;
 
-/*package*/abstract class PstnPhoneCallActivityBase extends ZRCActivity implements O.b_2 {
+public abstract class PstnPhoneCallActivityBase extends ZRCActivity implements GeneratedComponentManagerHolder {
 
-    private dagger.hilt.android.internal.managers.j_2 retainedState;
+    private SavedStateHandleHolder retainedState;
 	
     // Generated instance component manager.
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     // Flag that tracks whether we've injected the activity yet.
     private boolean injected = false;
@@ -25,7 +31,7 @@ import us.zoom.zrc.ZRCActivity;
         this.addOnContextAvailableListener(new PstnActivityContextListener(this));
     }
 
-    public O.b_2 componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return this.activityComponentManager();
     }
 
@@ -36,7 +42,7 @@ import us.zoom.zrc.ZRCActivity;
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -58,9 +64,9 @@ import us.zoom.zrc.ZRCActivity;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.retainedState = this.activityComponentManager().b();
-        if (this.retainedState.b()) {
-            this.retainedState.c(this.getDefaultViewModelCreationExtras());
+        this.retainedState = this.activityComponentManager().getSavedStateHandleHolder();
+        if (this.retainedState.isInvalid()) {
+            this.retainedState.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
@@ -70,7 +76,7 @@ import us.zoom.zrc.ZRCActivity;
         // This is null if onCreate never reached the assignment, so onDestroy cannot assume it is
         // set.
         if (this.retainedState != null) {
-            this.retainedState.a();
+            this.retainedState.clear();
         }
     }
 
@@ -78,11 +84,11 @@ import us.zoom.zrc.ZRCActivity;
      * Created lazily with double-checked locking. The field is volatile so other threads see a
      * fully built manager.
      */
-    public final dagger.hilt.android.internal.managers.a_2 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

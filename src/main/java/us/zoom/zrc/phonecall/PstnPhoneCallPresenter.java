@@ -85,7 +85,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     @Override
     public final void onResume() {
         super.onResume();
-        PhoneCallFragment callview = callView;
+        PstnPhoneCallFragment callview = callView;
 
         if (callview != null) {
             if (ActivityLauncher.isMeetingFragmentShown()) {
@@ -132,7 +132,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     public final void onPause() {
         super.onPause();
 
-        PhoneCallFragment callFragment = callView;
+        PstnPhoneCallFragment callFragment = callView;
         if (callFragment != null) {
             callFragment.resetTimer();
         }
@@ -198,7 +198,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             updateMuteEnabled();
         } else if (ModelEvent.PSTNCallOutNotification == type) {
             int status = EventArgHelper.getInt((ImmutableMap) eventArg, "status", -1);
-            PhoneCallFragment callFview = callView;
+            PstnPhoneCallFragment callFview = callView;
             if (callFview == null) {
                 ZRCLog.w("PstnPhoneCallPresenter", "onCallOutStatusChanged(%s) callView is null!!!", ZRCPSTNCallOutStatus.toString(status));
                 return;
@@ -521,7 +521,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         // The switch stays off while either the meeting lock flag is set or an audio update is
         // pending.
         boolean enabled = !isMicDisabled && !updatingAudio;
-        PhoneCallFragment callFview = callView;
+        PstnPhoneCallFragment callFview = callView;
         callFview.setMuteEnabled(enabled);
     }
 

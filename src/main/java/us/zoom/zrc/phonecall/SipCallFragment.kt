@@ -314,7 +314,7 @@ class SipCallFragment : BaseZrcFragment() {
         val previousCall = foregroundCall
         foregroundCall = callInfoList.foregroundCall
         if (callInfoList.foregroundCall != null) {
-            val displayName = SipCallTextHelper.getDisplayName(requireContext(), callInfoList.foregroundCall)
+            val displayName = callInfoList.foregroundCall!!.getCallTitle(requireContext())
             binding.phoneCallName.text = displayName
             binding.tvNameActive.text = displayName
             val badgeVisibility = if (callInfoList.foregroundCall?.shouldShowVerifiedBadge(true) == true) View.VISIBLE else View.GONE
@@ -423,7 +423,7 @@ class SipCallFragment : BaseZrcFragment() {
         val backgroundTitle = if (titleCalls.isEmpty()) {
             ""
         } else if (titleCalls.size == 1) {
-            SipCallTextHelper.getDisplayName(titleContext, titleCalls[0])
+            titleCalls[0].getCallTitle(titleContext)
         } else {
             titleContext.getString(StringIds.calls_on_hold, titleCalls.size)
         }
@@ -473,7 +473,7 @@ class SipCallFragment : BaseZrcFragment() {
                 binding.layoutEmergencyAddress.visibility = View.VISIBLE
                 // Each "/" in the address is shown as a line break.
                 binding.tvEmergencyAddress.text = address.address.replace("/", "\n")
-                binding.tvEmergencyAddressDetail.text = SipCallTextHelper.formatAddressDetail(address, requireContext())
+                binding.tvEmergencyAddressDetail.text = address.describeAddressType(requireContext())
             } else {
                 binding.layoutEmergencyAddress.visibility = View.GONE
             }
@@ -725,9 +725,9 @@ class SipCallFragment : BaseZrcFragment() {
             isEmergencyCall = true
         }
         val info = ZRCTimeUtils.formatElapsedInHMS(j)
-        val statusText = SipCallTextHelper.append3rdPartyInfo(foregroundCall!!, requireContext(), info, isEmergencyCall)
+        val statusText = foregroundCall!!.append3rdPartyInfo(requireContext(), info, isEmergencyCall)
         val formatTimeText = CallDurationFormatter.formatTimeText(context, info)
-        val statusDescription = SipCallTextHelper.append3rdPartyInfo(foregroundCall!!, requireContext(), formatTimeText, isEmergencyCall)
+        val statusDescription = foregroundCall!!.append3rdPartyInfo(requireContext(), formatTimeText, isEmergencyCall)
 
         binding.emergencyCallLabel.visibility = if (isEmergencyCall) View.VISIBLE else View.GONE
         binding.phoneCallStatus.setText(

@@ -37,8 +37,9 @@ import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 
 
+/** The NDI camera list page's view model (SettingNdiCameraFragment); the file keeps its old name. */
 @HiltViewModel
-class AllowAttendeesViewParticipantCount @Inject constructor(
+class NdiCameraListViewModel @Inject constructor(
     private val repo: CameraControlState,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -58,8 +59,8 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            repo.settings.collectLatest {
-                repo.selectedDevice.value = it
+            repo.settingsFlow.collectLatest {
+                repo.selectedDeviceFlow.value = it
             }
         }
     }
@@ -75,15 +76,15 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
     /**
      * The flow is cold, so each collector starts its own collection of selectedDevice.
      */
-    private val selectedCameraFlow = SelectedCameraFlow(repo.selectedDevice, this)
+    private val selectedCameraFlow = SelectedCameraFlow(repo.selectedDeviceFlow, this)
 
     class SelectedCameraFlow(
         private val flow: MutableStateFlow<ZRCSettingsDeviceInfo?>,
-        private val viewModel: AllowAttendeesViewParticipantCount
+        private val viewModel: NdiCameraListViewModel
     ) : Flow<CameraInfo?> {
         private class SelectedCameraCollector(
             private val collector: FlowCollector<CameraInfo?>,
-            private val viewModel: AllowAttendeesViewParticipantCount
+            private val viewModel: NdiCameraListViewModel
         ) : FlowCollector<ZRCSettingsDeviceInfo?> {
             override suspend fun emit(value: ZRCSettingsDeviceInfo?) {
                 // Each device update re-resolves the controlling camera by id in the room's NDI
@@ -102,7 +103,7 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
 
     class SelectedCameraMenuFlow(
         private val flow: SelectedCameraFlow,
-        private val viewModel: AllowAttendeesViewParticipantCount
+        private val viewModel: NdiCameraListViewModel
     ) : Flow<MenuPopup> {
         private class SelectedCameraMenuCollector(
             private val collector: FlowCollector<MenuPopup>
@@ -119,12 +120,12 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
 
     class CompanionCameraFlow(
         private val flow: MutableStateFlow<List<ZRCCompanionZRDeviceInfo>>,
-        private val viewModel: AllowAttendeesViewParticipantCount,
+        private val viewModel: NdiCameraListViewModel,
         private val czrID: String
     ) : Flow<MenuPopup> {
         private class CompanionCameraCollector(
             private val collector: FlowCollector<MenuPopup>,
-            private val viewModel: AllowAttendeesViewParticipantCount,
+            private val viewModel: NdiCameraListViewModel,
             private val czrID: String
         ) : FlowCollector<List<ZRCCompanionZRDeviceInfo>> {
             override suspend fun emit(value: List<ZRCCompanionZRDeviceInfo>) {
@@ -147,18 +148,18 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
      */
     fun getCompanionCameraFlow(czrID: String): Flow<MenuPopup> =
         if (czrID.isNotEmpty()) {
-            CompanionCameraFlow(repo.companionDevices, this, czrID)
+            CompanionCameraFlow(repo.companionDevicesFlow, this, czrID)
         } else {
             SelectedCameraMenuFlow(selectedCameraFlow, this)
         }
 
-    fun getNdiCameraListFlow(czrID: String): Flow<NDICameraList> = combine(
-        repo.selectedDevice, repo.dirtyFlag, repo.pendingFlag, repo.companionDevices, repo.sharingStatus
+    fun getNdiCameraListFlow(czrID: String): Flow<NdiCameraList> = combine(
+        repo.selectedDeviceFlow, repo.dirtyFlag, repo.pendingFlag, repo.companionDevicesFlow, repo.sharingStatusFlow
     ) { deviceInfo, dirty, pending, companions, sharing ->
         // cameras of the given companion room, otherwise the room's own NDI cameras
         if (czrID.isNotEmpty()) {
             // An unknown companion yields the defaults: no items, list disabled, no conflict.
-            val companionZrDeviceInfo = companions.find { it.companionZRID == czrID } ?: return@combine NDICameraList()
+            val companionZrDeviceInfo = companions.find { it.companionZRID == czrID } ?: return@combine NdiCameraList()
             val cameraList = companionZrDeviceInfo.getCzrNdiCameras()
 
             val czrCamEnabled = companionZrDeviceInfo.isCameraEnable
@@ -181,7 +182,7 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
                         companionZrDeviceInfo.getCzrCameraList(false).count{ ndi -> ndi.hasPresetOrGroup }
                 else
                     1
-                NDICameraList.UIItem(
+                NdiCameraList.UIItem(
                     it,
                     maxSelectCountInMultiCamera,
                     cameraName = it.displayName,
@@ -192,14 +193,14 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
                     showMore = it.isAutoFocus && !fromSwitch
                 )
             }
-            NDICameraList(ndiCameras)
+            NdiCameraList(ndiCameras)
         } else
             buildNdiCameraList(deviceInfo, dirty, pending, sharing)
     }
 
     @VisibleForTesting
     fun buildNdiCameraList(deviceInfo: ZRCSettingsDeviceInfo?, dirty: Boolean,
-                                                  pending: Boolean, sharing: ZRCCameraSharingStatus?): NDICameraList {
+                                                  pending: Boolean, sharing: ZRCCameraSharingStatus?): NdiCameraList {
         // Read as unsupported || (pending && !supportsLocked); pending alone does not block.
         val multiStreamUnsupported = RoomModel.getInstance().isMultiStreamUnsupported() || pending &&
             !RoomModel.getInstance().featureListInfo.isSupportsMultiStreamInLockedMeeting
@@ -220,7 +221,7 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
         val maxSelectedLimitReached = selectedUsbDevicesCount + selectedNdiDevicesCount >= (deviceInfo?.maxMultiCameraCount ?: 0)
 
         // A null device returns an empty but enabled list with a null conflict.
-        val cameraList = deviceInfo?.ndiCameraList ?: return NDICameraList(emptyList(), true, conflict)
+        val cameraList = deviceInfo?.ndiCameraList ?: return NdiCameraList(emptyList(), true, conflict)
 
         // the camera currently being shared is left out
         val ndiCameras = cameraList.filter{it.id != (sharing?.deviceId?:"")}.map {
@@ -232,7 +233,7 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
             // Main mode dims only on dirty, always enables and marks USB cameras as selected;
             // other modes also dim and disable on the stream or limit checks and mark preset
             // cameras.
-            NDICameraList.UIItem(
+            NdiCameraList.UIItem(
                 ndiCameraInfo,
                 maxSelectCountInMultiCamera,
                 if (uiMode == SettingNdiCameraFragment.CameraUiMode.Main.value && !fromSwitch && ndiCameraInfo.isUsb && ndiCameraInfo.isActive)
@@ -249,23 +250,23 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
                 ndiCameraInfo.isAutoFocus && !fromSwitch
             )
         }
-        return NDICameraList(ndiCameras, true, conflict)
+        return NdiCameraList(ndiCameras, true, conflict)
     }
 
     fun getRepo(): CameraControlState = repo
 
     fun hasNdiCamera(selectCamera: CameraInfo): Boolean {
         // A null device or camera list gives false.
-        return repo.selectedDevice.value?.ndiCameraList?.any { it.id == selectCamera.deviceId } == true
+        return repo.selectedDeviceFlow.value?.ndiCameraList?.any { it.id == selectCamera.deviceId } == true
     }
 
     fun hasCompanionCamera(selectCamera: CameraInfo): Boolean {
-        return repo.companionDevices.value.find{it.companionZRID == selectCamera.zrId}?.cameraList?.any { it.id == selectCamera.deviceId } == true
+        return repo.companionDevicesFlow.value.find{it.companionZRID == selectCamera.zrId}?.cameraList?.any { it.id == selectCamera.deviceId } == true
     }
 
     fun isFromSwitch() = fromSwitch
 
-    data class NDICameraList(
+    data class NdiCameraList(
         val ndiCameras: List<UIItem> = emptyList(),
         val multiCameraListEnable: Boolean = false,
         val ndiConflict: CameraConflict? = null
@@ -307,7 +308,7 @@ class AllowAttendeesViewParticipantCount @Inject constructor(
     fun switchMainCamera(camera: CameraInfo) {
         if (fromSwitch) {
             ZRCLog.i("NdiCameraListVM", "switchMainCameraTo ${PIILogUtil.logPII(camera.displayName)}")
-            val ndiCamera = repo.selectedDevice.value?.ndiCameraList?.find{it.id == camera.deviceId}
+            val ndiCamera = repo.selectedDeviceFlow.value?.ndiCameraList?.find{it.id == camera.deviceId}
             if (ndiCamera != null)
                 startMeeting(SwitchToCameraCommand(ndiCamera.toProto()))
             return

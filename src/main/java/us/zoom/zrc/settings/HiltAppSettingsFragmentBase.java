@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
  * Base for SettingsFragment only. The cast in onAttach throws ClassCastException for any other
  * subclass.
  */
-abstract class HiltAppSettingsFragmentBase extends BaseDialogFragment implements O.b_2 {
+abstract class HiltAppSettingsFragmentBase extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextFixed = false;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -36,7 +36,7 @@ abstract class HiltAppSettingsFragmentBase extends BaseDialogFragment implements
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -45,12 +45,12 @@ abstract class HiltAppSettingsFragmentBase extends BaseDialogFragment implements
      * Lazily created under the lock. The volatile field makes the unlocked fast path see a
      * complete object.
      */
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object toLock = this.lock;
             synchronized (toLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -58,7 +58,7 @@ abstract class HiltAppSettingsFragmentBase extends BaseDialogFragment implements
         return this.componentManager;
     }
 
-    public O.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return this.getComponentManager();
     }
 
@@ -73,9 +73,9 @@ abstract class HiltAppSettingsFragmentBase extends BaseDialogFragment implements
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        // The condition holds on the first attach, or when g_2.d(wrapper) is the same activity
+        // The condition holds on the first attach, or when FragmentComponentManager.findActivity(wrapper) is the same activity
         // instance as now.
-        O.c.a(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // Shared with onAttach(Context), so the entry point is fetched at most once even when both
         // overloads run.
@@ -106,8 +106,8 @@ abstract class HiltAppSettingsFragmentBase extends BaseDialogFragment implements
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The cloned inflater uses the context from g_2.c, so inflated views see that context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        // The cloned inflater uses the context from FragmentComponentManager.createContextWrapper, so inflated views see that context.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for SettingNetworkFragment only. The cast in onAttach throws ClassCastException for any
  * other subclass.
  */
-public abstract class HiltNetworkSettingsFragmentBase extends SettingBaseFragment implements O.b_2 {
+public abstract class HiltNetworkSettingsFragmentBase extends SettingBaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextFixed = false;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class HiltNetworkSettingsFragmentBase extends SettingBaseFragmen
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -43,12 +43,12 @@ public abstract class HiltNetworkSettingsFragmentBase extends SettingBaseFragmen
      * The volatile field plus the second null check under the lock guarantee a single instance,
      * even with concurrent first calls.
      */
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object toLock = this.lock;
             synchronized (toLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -56,7 +56,7 @@ public abstract class HiltNetworkSettingsFragmentBase extends SettingBaseFragmen
         return this.componentManager;
     }
 
-    public O.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return this.getComponentManager();
     }
 
@@ -71,9 +71,9 @@ public abstract class HiltNetworkSettingsFragmentBase extends SettingBaseFragmen
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        // Passes when no wrapper exists yet, or when g_2.d(wrapper) is the very activity now
+        // Passes when no wrapper exists yet, or when FragmentComponentManager.findActivity(wrapper) is the very activity now
         // attaching.
-        O.c.a(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The flag is set before the component is fetched. A later call to either onAttach
         // overload skips this block.
@@ -104,9 +104,9 @@ public abstract class HiltNetworkSettingsFragmentBase extends SettingBaseFragmen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflation goes through the context from g_2.c instead of the inflater's original
+        // Inflation goes through the context from FragmentComponentManager.createContextWrapper instead of the inflater's original
         // context.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for SettingsRightContentFragment only. The cast in onAttach throws ClassCastException for
  * any other subclass.
  */
-abstract class HiltRightContentFragmentBase extends SettingBaseFragment implements O.b_2 {
+abstract class HiltRightContentFragmentBase extends SettingBaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextFixed = false;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -35,7 +35,7 @@ abstract class HiltRightContentFragmentBase extends SettingBaseFragment implemen
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -44,12 +44,12 @@ abstract class HiltRightContentFragmentBase extends SettingBaseFragment implemen
      * The volatile field and the re-check inside the lock guarantee a single instance, even when
      * first calls race.
      */
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object toLock = this.lock;
             synchronized (toLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -57,7 +57,7 @@ abstract class HiltRightContentFragmentBase extends SettingBaseFragment implemen
         return this.componentManager;
     }
 
-    public O.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return this.getComponentManager();
     }
 
@@ -72,9 +72,9 @@ abstract class HiltRightContentFragmentBase extends SettingBaseFragment implemen
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        // Holds when no wrapper exists yet, or when g_2.d(wrapper) is the same activity now
+        // Holds when no wrapper exists yet, or when FragmentComponentManager.findActivity(wrapper) is the same activity now
         // attaching.
-        O.c.a(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // Both onAttach overloads share this flag, so the fetch and cast happen once per instance.
         if (!this.injected) {
@@ -104,8 +104,8 @@ abstract class HiltRightContentFragmentBase extends SettingBaseFragment implemen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated here receive the context from g_2.c instead of the parent inflater's.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        // Views inflated here receive the context from FragmentComponentManager.createContextWrapper instead of the parent inflater's.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for SettingNdiCameraFragment only. onAttach casts this to that type, so any other subclass
  * throws ClassCastException on its first attach.
  */
-public abstract class HiltSettingsFragmentBase extends SettingBaseFragment implements O.b_2 {
+public abstract class HiltSettingsFragmentBase extends SettingBaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
     private boolean contextFixed = false;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -34,7 +34,7 @@ public abstract class HiltSettingsFragmentBase extends SettingBaseFragment imple
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
+            this.contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -43,12 +43,12 @@ public abstract class HiltSettingsFragmentBase extends SettingBaseFragment imple
      * Double-checked locking. The field is volatile, so a reader that sees it non-null sees a
      * fully built object, and the lock allows only one instance to be created.
      */
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object toLock = this.lock;
             synchronized (toLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -56,7 +56,7 @@ public abstract class HiltSettingsFragmentBase extends SettingBaseFragment imple
         return this.componentManager;
     }
 
-    public O.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return this.getComponentManager();
     }
 
@@ -71,9 +71,9 @@ public abstract class HiltSettingsFragmentBase extends SettingBaseFragment imple
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        // The condition holds on the first attach (no wrapper yet) or when g_2.d(wrapper) is this
+        // The condition holds on the first attach (no wrapper yet) or when FragmentComponentManager.findActivity(wrapper) is this
         // same activity instance.
-        O.c.a(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The flag is shared with the other onAttach overload, so this block runs at most once per
         // instance, whichever overload the framework calls.
@@ -102,13 +102,13 @@ public abstract class HiltSettingsFragmentBase extends SettingBaseFragment imple
     }
 
     /**
-     * Views inflated by this fragment get the context returned by g_2.c, not the one the parent
+     * Views inflated by this fragment get the context returned by FragmentComponentManager.createContextWrapper, not the one the parent
      * inflater carried.
      */
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

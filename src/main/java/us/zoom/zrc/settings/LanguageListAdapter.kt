@@ -80,7 +80,7 @@ class LanguageListAdapter : BaseAdapter {
             // before the app locale changes.
             if (!ViewUtils.isRapidClick(view) && null != adapter.fragment) {
                 adapter.fragment!!.dismissDialogFragment(adapter.fragment!!)
-                AppContext.getInstance().changeLocale(locale)
+                AppContext.getInstance().applyLocale(locale)
             }
         }
     }

@@ -4,13 +4,13 @@ import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import app.resources3.ViewIds
 import app.settings.ui.TextSelectionListener
-import viewmodel.navigateSafelyWithArgs
+import app.viewmodel.navigateSafelyWithArgs
 
 class NdiCameraNavigator(val fragment: SettingCameraFragment2): TextSelectionListener {
     override fun onTextSelected(text: String?) {
         // The selected text is ignored; every selection opens the NDI camera page in multi-camera
         // mode with FROM_SWITCH false.
         val bundle = bundleOf("UI_MODE" to SettingNdiCameraFragment.UiMode.MultiCamera.value, "FROM_SWITCH" to false)
-        Navigation.findNavController(fragment.requireView()).navigateSafelyWithArgs(ViewIds.ndi_camera_action, bundle)
+        navigateSafelyWithArgs(Navigation.findNavController(fragment.requireView()), ViewIds.ndi_camera_action, bundle)
     }
 }

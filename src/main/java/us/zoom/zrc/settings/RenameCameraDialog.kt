@@ -21,7 +21,7 @@ import app.camera.ui2.AdvancedPtzViewModel
 import app.resources2.StringRes2
 import app.resources3.StringIds
 import app.util3.ScreenUtils
-import viewmodel.sendCommand
+import app.viewmodel.sendCommand
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.SetCameraDisplayNameCommand
 import us.zoom.zrc.login.ConfigurableClickListener

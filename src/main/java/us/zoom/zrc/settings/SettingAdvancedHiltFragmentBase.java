@@ -18,11 +18,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * to SettingDialogBridgeInjector, so other subclasses fail on first attach.
  */
 public abstract class SettingAdvancedHiltFragmentBase extends SettingBaseFragment
-        implements O.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private ViewComponentManager.FragmentContextWrapper contextWrapper;
   private boolean contextFixApplied = false;
 
-  private volatile dagger.hilt.android.internal.managers.g_2 hiltComponentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager hiltComponentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -32,13 +32,13 @@ public abstract class SettingAdvancedHiltFragmentBase extends SettingBaseFragmen
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
+      contextWrapper = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
       contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public O.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
     return getLazyComponentManager();
   }
 
@@ -86,18 +86,18 @@ public abstract class SettingAdvancedHiltFragmentBase extends SettingBaseFragmen
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflation for this fragment uses the context from g_2.c rather than the host's.
-    return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+    // Inflation for this fragment uses the context from FragmentComponentManager.createContextWrapper rather than the host's.
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /** Returns the lazy component manager. */
-  public final dagger.hilt.android.internal.managers.g_2 getLazyComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getLazyComponentManager() {
     // Double-checked creation. The volatile field lets the unlocked read see a fully built
     // manager.
     if (hiltComponentManager == null) {
       synchronized (componentManagerLock) {
         if (hiltComponentManager == null) {
-          hiltComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+          hiltComponentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -112,8 +112,8 @@ public abstract class SettingAdvancedHiltFragmentBase extends SettingBaseFragmen
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // The check holds when no wrapper exists yet or when the wrapper belongs to this same
     // activity.
-    O.c.a(
-        wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
 

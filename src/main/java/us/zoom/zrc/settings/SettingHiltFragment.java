@@ -10,10 +10,10 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util2.Checks;
-import app.util2.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
@@ -23,8 +23,8 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
  */
 public abstract class SettingHiltFragment extends BaseDialogFragment implements GeneratedComponentManager {
 
-    private ViewComponentManager$FragmentContextWrapper contextWrapper;
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    private ViewComponentManager.FragmentContextWrapper contextWrapper;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean usesFragmentContextFix = false;
@@ -36,8 +36,8 @@ public abstract class SettingHiltFragment extends BaseDialogFragment implements 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    dagger.hilt.android.internal.managers.g_2.b(super.getContext(), this);
-            usesFragmentContextFix = FragmentGetContextFix.a(super.getContext());
+                    (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            usesFragmentContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,11 +45,11 @@ public abstract class SettingHiltFragment extends BaseDialogFragment implements 
      * Double-checked locking; the volatile field makes the lazily created manager visible to other
      * threads once assigned.
      */
-    public final dagger.hilt.android.internal.managers.g_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -78,7 +78,7 @@ public abstract class SettingHiltFragment extends BaseDialogFragment implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -102,7 +102,7 @@ public abstract class SettingHiltFragment extends BaseDialogFragment implements 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this fragment get the cloned inflater's context.
         return layoutInflater.cloneInContext(
-                dagger.hilt.android.internal.managers.g_2.c(layoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -110,12 +110,12 @@ public abstract class SettingHiltFragment extends BaseDialogFragment implements 
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Only a reattach to a different activity fails; on the first attach there is no wrapper
         // yet.
         Checks.check(
                 wrapper == null
-                        || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();

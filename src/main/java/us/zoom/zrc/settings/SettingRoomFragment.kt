@@ -848,7 +848,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     }
     // Status 0 shows "optimize", 1 shows "revert". Any other status hides the row and closes a
     // visible resolution alert found by its class-name tag.
-    when (RoomModel.getInstance().getCallStatus()) {
+    when (RoomModel.getInstance().getScreenResolutionStatus()) {
       0 -> {
         binding!!.optimizeScreenResolution.visibility = View.VISIBLE
         binding!!.optimizeScreenResolution.setText(Strings.optimize_screen_resolution)

@@ -18,7 +18,7 @@ import us.zoom.zrcsdk.SelectSystemAudioEnhancementsModeRequest
 import us.zoom.zrcsdk.kt_enum.ZRCSystemAudioEnhancementsMode
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.EventAction
-import viewmodel.startPreMeeting
+import app.viewmodel.startPreMeeting
 
 class SettingSystemAudioEnhancementsFragment : SettingBaseFragment() {
     class SystemAudioModeRequest(private val mode: ZRCSystemAudioEnhancementsMode) : EventAction() {

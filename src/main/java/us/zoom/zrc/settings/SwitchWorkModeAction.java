@@ -17,7 +17,7 @@ final class SwitchWorkModeAction extends EventAction {
         // Toggles between the two work modes.
         int newMode;
         // Mode 2 switches to 1; mode 1 or any other value switches to 2.
-        if (2 == RoomModel.getWorkMode()) {
+        if (2 == RoomModel.getInstance().getWorkMode()) {
             newMode = 1;
         } else {
             newMode = 2;
@@ -26,7 +26,7 @@ final class SwitchWorkModeAction extends EventAction {
             ZRCLog.w("Model", "switchWorkMode() called with: illegal newMode = [" + newMode + "]");
             return;
         }
-        int currentMode = RoomModel.getWorkMode();
+        int currentMode = RoomModel.getInstance().getWorkMode();
         if (newMode == currentMode) {
             ZRCLog.i("Model", "switchWorkMode() called to switch to same mode %s", ZRCWorkMode.toString(currentMode));
             return;
@@ -34,7 +34,7 @@ final class SwitchWorkModeAction extends EventAction {
         ZRCLog.i("Model", "switching workMode from %s to %s", ZRCWorkMode.toString(currentMode), ZRCWorkMode.toString(newMode));
         // State, meeting model and alerts are reset before the change is announced, so listeners
         // and the posted event see the new mode on cleared state.
-        RoomModel.setWorkMode(newMode);
+        RoomModel.getInstance().setWorkMode(newMode);
         model.resetStateForWorkMode();
         model.getMeetingModel().reset();
         MeetingAlertManager.getInstance().clearAlerts();

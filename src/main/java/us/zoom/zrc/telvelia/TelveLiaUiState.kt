@@ -1,7 +1,7 @@
 package us.zoom.zrc.telvelia
 
-import app.telvelia.hilt.MeetingQuestionsUiData
-import app.telvelia.hilt.MeetingSummaryUiData
+import app.telvelia.hilt.TelveLiaMeetingQuestionsUiData
+import app.telvelia.hilt.TelveLiaMeetingSummaryUiData
 import app.telvelia.hilt.TelveLiaHeaderUiData
 
 /**
@@ -10,6 +10,6 @@ import app.telvelia.hilt.TelveLiaHeaderUiData
 data class TelveLiaUiState(
   val pageMode: PriviZaState = PriviZaState.Active(),
   val header: TelveLiaHeaderUiData = TelveLiaHeaderUiData(),
-  val meetingSummary: MeetingSummaryUiData = MeetingSummaryUiData(),
-  val meetingQuestions: MeetingQuestionsUiData = MeetingQuestionsUiData()
+  val meetingSummary: TelveLiaMeetingSummaryUiData = TelveLiaMeetingSummaryUiData(),
+  val meetingQuestions: TelveLiaMeetingQuestionsUiData = TelveLiaMeetingQuestionsUiData()
 )

@@ -7,7 +7,7 @@ import app.settings.ui.ParticipantAdapter;
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
 import uiresources.UiDrawableIds;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import android.content.DialogInterface;
 import android.os.Bundle;

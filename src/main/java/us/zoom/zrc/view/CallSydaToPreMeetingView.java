@@ -9,7 +9,7 @@ import app.model2.SydaToDialSessionHelper;
 import theme.ThemeUtils;
 import uiresources.UiAttrIds;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrcsdk.model.SydaToDialSessionStatus;
 import us.zoom.zrcsdk.util.ZRCLog;

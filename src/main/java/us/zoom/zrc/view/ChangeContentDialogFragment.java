@@ -26,7 +26,7 @@ import app.resources2.AttrResIds;
 import app.util3.ScreenUtils;
 import app.util3.VideoLayoutHelper;
 import app.util3.ViewAccessibility;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import app.model2.RoomModel;
 import app.polling.proto.ZRCRequest;
 import app.resources3.StringIds;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import android.app.Dialog;
 import android.os.Bundle;

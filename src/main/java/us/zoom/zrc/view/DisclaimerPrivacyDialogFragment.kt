@@ -7,7 +7,7 @@ import app.dialog3.CommonAlertFragment
 import transcript.NewTranscriptAskStopClickListener
 import us.zoom.zrcsdk.HandleZrWarningCommand
 import us.zoom.zrcsdk.model.ZRCDisclaimerPrivacy
-import viewmodel.handleZrWarningCommand
+import app.viewmodel.startPreMeeting
 
 /**
  * Not cancelable by back press or outside touch. onAgreeClicked and onDeclineClicked dismiss only
@@ -61,7 +61,7 @@ class DisclaimerPrivacyDialogFragment : CommonAlertFragment() {
             if (disclaimerId != null) {
                 // Agree sends false and decline sends true. With a null id nothing is sent and the
                 // dialog stays open.
-                handleZrWarningCommand(HandleZrWarningCommand(false, disclaimerId))
+                startPreMeeting(HandleZrWarningCommand(false, disclaimerId))
                 fragment.dismiss()
             }
         }
@@ -70,7 +70,7 @@ class DisclaimerPrivacyDialogFragment : CommonAlertFragment() {
         fun onDeclineClicked(fragment: DisclaimerPrivacyDialogFragment) {
             val disclaimerId: String? = fragment.getDisclaimerId()
             if (disclaimerId != null) {
-                handleZrWarningCommand(HandleZrWarningCommand(true, disclaimerId))
+                startPreMeeting(HandleZrWarningCommand(true, disclaimerId))
                 fragment.dismiss()
             }
         }

@@ -10,7 +10,7 @@ import recycler.DividerItemDecoration2;
 import app.resources2.DimenRes;
 import app.resources2.DrawableIds;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.widget.SpacingDecoration;
 
 import android.os.Bundle;

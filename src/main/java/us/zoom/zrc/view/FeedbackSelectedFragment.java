@@ -7,7 +7,7 @@ import app.contacts.FragmentRunnable;
 import app.resources2.DimenRes;
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import android.content.res.Resources;
 import android.os.Bundle;

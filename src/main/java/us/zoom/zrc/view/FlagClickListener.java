@@ -19,6 +19,6 @@ public final class FlagClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        LeaveMeetingDialogFragment.onLeavePromptClick(this.dialog, this.flag);
+        LeaveMeetingDialogFragment.endMeetingForAll(this.dialog, this.flag);
     }
 }

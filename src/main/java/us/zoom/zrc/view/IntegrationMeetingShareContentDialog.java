@@ -17,7 +17,7 @@ import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.resources2.AttrResIds;
-import ui.ViewUtils;
+import app.theme3.ViewUtils;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
 import us.zoom.zrcsdk.util.ZRCLog;

@@ -10,9 +10,9 @@ import androidx.lifecycle.LiveData
 import app.backstage.BackstageRules
 import app.binding.EndOrLeaveFragmentBinding
 import priviza.MeetingAssetsDataSource
-import datasource.MeetingDataSource
+import priviza.MeetingDataSource
 import app.dialog3.CommonAlertFragment
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.resources.StyleIds
 import app.resources3.Dimen
 import app.resources3.StringIds
@@ -37,8 +37,8 @@ import us.zoom.zrcsdk.model.ZRCClaimAssetsBaseInfo
 import us.zoom.zrcsdk.model.ZRCThirdPartyMeeting
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper
-import viewmodel.findDataSource
-import viewmodel.startMeeting
+import app.viewmodel.findDataSource
+import app.viewmodel.startMeeting
 
 /**
  * Fragment for choose end and leave meeting

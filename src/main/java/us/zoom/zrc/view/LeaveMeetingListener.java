@@ -21,7 +21,7 @@ final class LeaveMeetingListener implements AssignHostListener {
     public void onAssigned() {
         ZRCLog.i("LeaveMeetingDialogFragment", "onLeaveMeeting");
         SdkManager.getInstance().getConfApp().exitMeeting(false);
-        LeaveMeetingDialogFragment.finishAfterLeave(this.activity);
+        LeaveMeetingDialogFragment.finishWithEndedDialog(this.activity);
     }
 
     @Override

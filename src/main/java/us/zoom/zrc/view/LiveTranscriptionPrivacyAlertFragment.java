@@ -18,7 +18,7 @@ import app.dialog3.CommonAlertFragment;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
 import theme.ThemeUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import us.zoom.zoompresence.PrivacyAlertAction;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrcbox.BR;

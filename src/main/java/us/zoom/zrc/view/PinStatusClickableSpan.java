@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import res.ColorIds;
-import utils.ViewUtils;
+import app.util3.ViewUtils;
 
 /**
  * Link span in the problem report text: drawn without underline in the given color.

@@ -42,7 +42,7 @@ import ui.UserIdProvider;
 import app.resources2.AttrResIds;
 import uires.ColorRes2;
 import app.util3.ScreenUtils;
-import utils.ViewUtils;
+import app.util3.ViewUtils;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.base.app.DeferredCall;
 import us.zoom.zrc.base.app.FragmentManagerHelper;

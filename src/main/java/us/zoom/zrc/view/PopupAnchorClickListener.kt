@@ -5,7 +5,7 @@ import android.view.View
 import app.callerid.CallerIdListFragment
 import app.resources2.DimenRes
 import app.util3.ScreenUtils
-import util.ViewUtils
+import app.util3.ViewUtils
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 
 class PopupAnchorClickListener(private val fragment: DialFragment2) : View.OnClickListener {

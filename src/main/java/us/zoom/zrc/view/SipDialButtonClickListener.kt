@@ -4,7 +4,7 @@ import android.view.View
 import app.model2.RoomModel
 import app.tracking.EventTracking
 import app.util3.UsageTracker
-import util.ViewUtils
+import app.util3.ViewUtils
 import us.zoom.zrcsdk.kt_enum.ZRCTelemetryPhone
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog

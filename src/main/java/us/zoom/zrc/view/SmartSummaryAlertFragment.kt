@@ -10,7 +10,7 @@ import android.view.View
 import app.resources2.AttrResIds
 import app.dialog3.CommonAlertFragment
 import app.resources3.StringIds
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import util.ClickGuard
 import us.zoom.zrcsdk.ZRCMeetingService
 import us.zoom.zrcsdk.util.ZRCLog

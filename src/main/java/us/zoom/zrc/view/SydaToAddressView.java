@@ -23,7 +23,7 @@ import app.resources2.StringRes2;
 import uires.ThemeAttrs;
 import app.util3.AccessibilityUtil;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import com.google.common.base.Strings;
 

@@ -15,7 +15,7 @@ import app.resources3.ViewIds;
 import app.model2.RoomModel;
 import app.model2.SydaToDialSessionHelper;
 import app.util3.AccessibilityUtil;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import com.google.common.base.Strings;
 

@@ -2,7 +2,7 @@ package us.zoom.zrc.view;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.elreLio.SpeakerVolumeHelper;
 
 import us.zoom.zrcsdk.util.ZRCLog;

@@ -32,7 +32,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import text.StringFormatter;
 import app.util3.CommonUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.base.app.AppMarker;
 import us.zoom.zrc.base.app.BaseDialogFragment;

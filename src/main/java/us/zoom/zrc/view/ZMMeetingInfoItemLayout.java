@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.resources3.Dimen;
 import app.resources3.StyleableIds;
-import ui.ViewUtils;
+import app.theme3.ViewUtils;
 import us.zoom.zrc.uilib.widget.ZMTextView;
 
 /**

@@ -64,7 +64,7 @@ public class ZRCChangeLanguageFragment extends ZRCDialogFragment {
         adapter.setOnClickListener(new ZRCChangeLanguageListAdapter.OnItemClickListener() {
             @Override
             public void OnItemClicked(ZRCChangeLanguageListAdapter.ViewHolder holder, Locale locale) {
-                ZRCApplication.getInstance().changeLocaleTo(locale);
+                ZRCApplication.getInstance().applyLocale(locale);
                 ZRCChangeLanguageFragment.this.safeDismiss();
             }
         });

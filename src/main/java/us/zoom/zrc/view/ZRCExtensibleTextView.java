@@ -15,7 +15,7 @@ import javax.annotation.Nonnull;
 
 import app.resources2.AttrResIds;
 import app.resources3.StringIds;
-import ui.ViewUtils;
+import app.theme3.ViewUtils;
 import util.ClickUtils;
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan;
 import us.zoom.zrcsdk.util.StringUtil;

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.resources2.AttrResIds;
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 
 /**
  * Draws a popup arrow: a filled triangle plus an outline of its two slanted sides in the theme

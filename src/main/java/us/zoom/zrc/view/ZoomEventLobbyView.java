@@ -30,7 +30,7 @@ import app.boundary.DispatchClickListener;
 import solmedex.DialogType;
 import app.polling.proto.ZRCRequest;
 import res.R;
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 import transcript.FragmentClickListener;
 import uievent.UIEventDispatcher;
 import us.zoom.zrc.base.app.AppMarker;

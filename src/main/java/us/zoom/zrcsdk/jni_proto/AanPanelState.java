@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zoompresence.AppInfoOrBuilder;
 
 public final class AanPanelState extends GeneratedMessageLite<AanPanelState, AanPanelState.AanPanelStateBuilder> implements MessageLiteOrBuilder {
     public static final int AAN_ITEMS_FIELD_NUMBER = 2;

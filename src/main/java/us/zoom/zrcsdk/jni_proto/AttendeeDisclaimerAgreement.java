@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AttendeeDisclaimerAgreement extends GeneratedMessageLite<AttendeeDisclaimerAgreement, AttendeeDisclaimerBuilder> implements MessageLiteOrBuilder {
+public final class AttendeeDisclaimerAgreement extends GeneratedMessageLite<AttendeeDisclaimerAgreement, AttendeeDisclaimerAgreement.AttendeeDisclaimerBuilder> implements MessageLiteOrBuilder {
     private static final AttendeeDisclaimerAgreement DEFAULT_INSTANCE;
     public static final int IS_ATTENDEE_AGREE_DISCLAIMER_FIELD_NUMBER = 1;
     private static volatile Parser<AttendeeDisclaimerAgreement> PARSER;

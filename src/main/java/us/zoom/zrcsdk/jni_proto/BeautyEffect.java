@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BeautyEffect extends GeneratedMessageLite<BeautyEffect, BeautyEffectBuilder> implements MessageLiteOrBuilder {
+public final class BeautyEffect extends GeneratedMessageLite<BeautyEffect, BeautyEffect.BeautyEffectBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int INFO_FIELD_NUMBER = 2;
     public static final int INTENSITY_FIELD_NUMBER = 4;

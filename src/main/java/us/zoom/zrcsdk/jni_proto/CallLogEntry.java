@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CallLogEntry extends GeneratedMessageLite<CallLogEntry, CallLogEntryBuilder> implements EmptyMessageOrBuilderOne {
+public final class CallLogEntry extends GeneratedMessageLite<CallLogEntry, CallLogEntry.CallLogEntryBuilder> implements EmptyMessageOrBuilderOne {
     public static final int CALL_TYPE_FIELD_NUMBER = 10;
     public static final int CREATE_TIME_FIELD_NUMBER = 2;
     private static final CallLogEntry DEFAULT_INSTANCE = new CallLogEntry();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CallLogParamRequest extends GeneratedMessageLite<CallLogParamRequest, CallLogParamRequestBuilder> implements MessageLiteOrBuilder {
+public final class CallLogParamRequest extends GeneratedMessageLite<CallLogParamRequest, CallLogParamRequest.CallLogParamRequestBuilder> implements MessageLiteOrBuilder {
     private static final CallLogParamRequest DEFAULT_INSTANCE = new CallLogParamRequest();
     public static final int PARAM_FIELD_NUMBER = 1;
     private static volatile Parser<CallLogParamRequest> PARSER;

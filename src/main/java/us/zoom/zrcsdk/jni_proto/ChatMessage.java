@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMessageBuilder> implements ClearLogsOrBuilder {
+public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMessage.ChatMessageBuilder> implements ClearLogsOrBuilder {
     public static final int AT_INFO_FIELD_NUMBER = 43;
     public static final int BODY_FIELD_NUMBER = 7;
     public static final int CAN_BE_DELETED_FIELD_NUMBER = 38;

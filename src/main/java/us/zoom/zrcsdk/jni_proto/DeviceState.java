@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.DeviceInfo7;
 
 public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceState.Builder> implements MessageLiteOrBuilder {
     public static final int AUTO_FRAMING_ON_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EnableMessage4 extends GeneratedMessageLite<EnableMessage4, Builder> implements MessageLiteOrBuilder {
+public final class EnableMessage4 extends GeneratedMessageLite<EnableMessage4, EnableMessage4.Builder> implements MessageLiteOrBuilder {
     private static final EnableMessage4 DEFAULT_INSTANCE = new EnableMessage4();
     public static final int ENABLE_FIELD_NUMBER = 1;
     private static volatile Parser<EnableMessage4> PARSER;

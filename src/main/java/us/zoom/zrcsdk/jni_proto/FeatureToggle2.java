@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeatureToggle2 extends GeneratedMessageLite<FeatureToggle2, FeatureToggleBuilder> implements MessageLiteOrBuilder {
+public final class FeatureToggle2 extends GeneratedMessageLite<FeatureToggle2, FeatureToggle2.FeatureToggleBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLE_FIELD_NUMBER = 1;
     private static volatile Parser<FeatureToggle2> PARSER;
     private static final FeatureToggle2 DEFAULT_INSTANCE = new FeatureToggle2();

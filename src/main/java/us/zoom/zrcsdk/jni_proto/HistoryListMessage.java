@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class HistoryListMessage extends GeneratedMessageLite<HistoryListMessage, Builder> implements MessageLiteOrBuilder {
+public final class HistoryListMessage extends GeneratedMessageLite<HistoryListMessage, HistoryListMessage.Builder> implements MessageLiteOrBuilder {
     private static final HistoryListMessage DEFAULT_INSTANCE = new HistoryListMessage();
     public static final int HISTORY_LIST_FIELD_NUMBER = 1;
     private static volatile Parser<HistoryListMessage> PARSER;

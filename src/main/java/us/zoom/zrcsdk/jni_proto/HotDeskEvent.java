@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class HotDeskEvent extends GeneratedMessageLite<HotDeskEvent, HotDeskEventBuilder> implements MessageLiteOrBuilder {
+public final class HotDeskEvent extends GeneratedMessageLite<HotDeskEvent, HotDeskEvent.HotDeskEventBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     public static final int EVENT_ID_FIELD_NUMBER = 4;
     public static final int HOT_DESK_ID_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class JidPositionInfo extends GeneratedMessageLite<JidPositionInfo, JidPositionInfoBuilder> implements JidPositionInfoOrBuilder {
+public final class JidPositionInfo extends GeneratedMessageLite<JidPositionInfo, JidPositionInfo.JidPositionInfoBuilder> implements JidPositionInfoOrBuilder {
     public static final int ALLOW_PREVIEW_FIELD_NUMBER = 5;
     public static final int CONTAIN_ME_FIELD_NUMBER = 6;
     private static final JidPositionInfo DEFAULT_INSTANCE;

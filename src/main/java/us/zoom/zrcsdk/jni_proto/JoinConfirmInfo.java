@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.jni_proto.VideoAudioState2.VideoAudioStateBuilder;
 
 public final class JoinConfirmInfo extends GeneratedMessageLite<JoinConfirmInfo, JoinConfirmInfo.JoinConfirmInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CONFIRM_TYPE_FIELD_NUMBER = 1;

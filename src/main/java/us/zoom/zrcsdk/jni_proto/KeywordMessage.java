@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KeywordMessage extends GeneratedMessageLite<KeywordMessage, KeywordBuilder> implements MessageLiteOrBuilder {
+public final class KeywordMessage extends GeneratedMessageLite<KeywordMessage, KeywordMessage.KeywordBuilder> implements MessageLiteOrBuilder {
     private static final KeywordMessage DEFAULT_INSTANCE;
     public static final int KEYWORD_FIELD_NUMBER = 1;
     private static volatile Parser<KeywordMessage> PARSER;

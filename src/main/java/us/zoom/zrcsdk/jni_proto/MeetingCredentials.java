@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MeetingCredentials extends GeneratedMessageLite<MeetingCredentials, CredentialsBuilder> implements MessageLiteOrBuilder {
+public final class MeetingCredentials extends GeneratedMessageLite<MeetingCredentials, MeetingCredentials.CredentialsBuilder> implements MessageLiteOrBuilder {
     private static final MeetingCredentials DEFAULT_INSTANCE;
     public static final int MEETING_ID_FIELD_NUMBER = 1;
     private static volatile Parser<MeetingCredentials> PARSER = null;

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import us.zoom.zoompresence.MeetingDialInfo;
 
 public final class MeetingInfo extends GeneratedMessageLite<MeetingInfo, MeetingInfo.MeetingInfoBuilder> implements MuteStatusOrBuilder {
     public static final int ABSENT_TIMES_FOR_RECURRING_MEETING_FIELD_NUMBER = 26;

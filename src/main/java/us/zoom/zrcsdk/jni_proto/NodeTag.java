@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NodeTag extends GeneratedMessageLite<NodeTag, NodeTagBuilder> implements MessageLiteOrBuilder {
+public final class NodeTag extends GeneratedMessageLite<NodeTag, NodeTag.NodeTagBuilder> implements MessageLiteOrBuilder {
     public static final int LTTMESSAGEID_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 4;
     public static final int NODE_ID_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OnMessage extends GeneratedMessageLite<OnMessage, Builder> implements MessageLiteOrBuilder {
+public final class OnMessage extends GeneratedMessageLite<OnMessage, OnMessage.Builder> implements MessageLiteOrBuilder {
     private static final OnMessage DEFAULT_INSTANCE = new OnMessage();
     public static final int ON_FIELD_NUMBER = 1;
     private static volatile Parser<OnMessage> PARSER;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PermissionErrorInfo extends GeneratedMessageLite<PermissionErrorInfo, Builder> implements MessageLiteOrBuilder {
+public final class PermissionErrorInfo extends GeneratedMessageLite<PermissionErrorInfo, PermissionErrorInfo.Builder> implements MessageLiteOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 3;
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;
     private static final PermissionErrorInfo DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PhoneNumberInfo extends GeneratedMessageLite<PhoneNumberInfo, Builder> implements MessageLiteOrBuilder {
+public final class PhoneNumberInfo extends GeneratedMessageLite<PhoneNumberInfo, PhoneNumberInfo.Builder> implements MessageLiteOrBuilder {
     public static final int AREA_CODE_FIELD_NUMBER = 6;
     public static final int CALLER_IDS_FIELD_NUMBER = 7;
     public static final int CALLER_ID_HIDDEN_FIELD_NUMBER = 10;

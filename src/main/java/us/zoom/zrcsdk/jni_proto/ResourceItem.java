@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResourceItem extends GeneratedMessageLite<ResourceItem, Builder> implements SettingsMessageOrBuilder {
+public final class ResourceItem extends GeneratedMessageLite<ResourceItem, ResourceItem.Builder> implements SettingsMessageOrBuilder {
     public static final int BIG_IMAGE_URL_FIELD_NUMBER = 3;
     private static final ResourceItem DEFAULT_INSTANCE = new ResourceItem();
     public static final int DOWNLOAD_FILE_ID_FIELD_NUMBER = 7;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomCapabilities extends GeneratedMessageLite<RoomCapabilities, Builder> implements MessageLiteOrBuilder {
+public final class RoomCapabilities extends GeneratedMessageLite<RoomCapabilities, RoomCapabilities.Builder> implements MessageLiteOrBuilder {
     public static final int AES_SETTING_STORED_IN_ZR_FIELD_NUMBER = 5;
     public static final int CAN_DTMF_FOR_INVITE_BY_PHONE_FIELD_NUMBER = 2;
     public static final int CAN_MUTE_ON_ENTRY_FIELD_NUMBER = 8;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScreenLayoutStatus extends GeneratedMessageLite<ScreenLayoutStatus, ScreenLayoutStatusBuilder> implements EventIdListOrBuilder {
+public final class ScreenLayoutStatus extends GeneratedMessageLite<ScreenLayoutStatus, ScreenLayoutStatus.ScreenLayoutStatusBuilder> implements EventIdListOrBuilder {
     public static final int IS_ENABLE_FIELD_NUMBER = 2;
     public static final int IS_VISIBLE_FIELD_NUMBER = 3;
     private static volatile Parser<ScreenLayoutStatus> PARSER = null;

@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.RecordingConsent;
 
 public final class SensorDataMessage extends GeneratedMessageLite<SensorDataMessage, SensorDataMessage.Builder> implements MessageLiteOrBuilder {
     private static final SensorDataMessage DEFAULT_INSTANCE = new SensorDataMessage();

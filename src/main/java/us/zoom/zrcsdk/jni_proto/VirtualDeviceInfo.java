@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zoompresence.ChannelInfo;
 
 public final class VirtualDeviceInfo extends GeneratedMessageLite<VirtualDeviceInfo, VirtualDeviceInfo.VirtualDeviceInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_INFO_FIELD_NUMBER = 4;

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.RoomInfo2;
 
 public final class WorkspaceRequest extends GeneratedMessageLite<WorkspaceRequest, WorkspaceRequest.WorkspaceRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_SERVICE_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ZrcDeviceMessage extends GeneratedMessageLite<ZrcDeviceMessage, ZrcDeviceBuilder> implements MessageLiteOrBuilder {
+public final class ZrcDeviceMessage extends GeneratedMessageLite<ZrcDeviceMessage, ZrcDeviceMessage.ZrcDeviceBuilder> implements MessageLiteOrBuilder {
     public static final int ZRC_DEVICE_FIELD_NUMBER = 1;
     private static final ZrcDeviceMessage DEFAULT_INSTANCE;
     private static volatile Parser<ZrcDeviceMessage> PARSER;

@@ -22,3 +22,10 @@ data class ZRCAICompanionFeatureItem(
         services = serviceInfo.servicesList,
     )
 }
+
+/**
+ * One item per entry, in order; empty input gives an empty list.
+ */
+fun parseZRCAICompanionFeatureItemsProto(proto: List<ServiceInfo>): List<ZRCAICompanionFeatureItem> {
+    return proto.map { item -> ZRCAICompanionFeatureItem(item) }
+}

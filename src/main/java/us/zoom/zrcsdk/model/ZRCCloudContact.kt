@@ -1,6 +1,7 @@
 package us.zoom.zrcsdk.model
 
 import us.zoom.zrcsdk.jni_proto.ContactMessage
+import us.zoom.zrcsdk.jni_proto.PhoneNumber
 import us.zoom.zrcsdk.util.PIILogUtil
 
 /**
@@ -32,7 +33,7 @@ data class ZRCCloudContact(val contactId: String, val folderId: String) : ZRCCon
         // empty give "".
         this.screenName = if (firstName.length == 0) lastName else if (lastName.length == 0) firstName else "$firstName $lastName"
         this.email = proto.emailAddress
-        this.phoneInfos = proto.phoneNumbersList.toMutableList().fromPhoneInfoProtoList()
+        this.phoneInfos = fromPhoneInfoProtoList(proto.phoneNumbersList)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -63,4 +64,11 @@ data class ZRCCloudContact(val contactId: String, val folderId: String) : ZRCCon
         return "ZRCCloudContact(contactId='${PIILogUtil.logCutOffPII(contactId)}', firstName='${PIILogUtil.logPII(firstName)}', lastName='${PIILogUtil.logPII(lastName)}', email='${PIILogUtil.logPII(email)}', folderId='${PIILogUtil.logCutOffPII(folderId)}', phoneInfos=$phoneInfos)"
     }
 
+}
+
+/**
+ * Maps each proto entry in order; an empty list gives an empty list.
+ */
+fun fromPhoneInfoProtoList(list: List<PhoneNumber>): List<ZRCPhoneInfo> {
+    return list.map { ZRCPhoneInfo(it) }
 }

@@ -44,9 +44,9 @@ object ZRCNewBralaNoProtoAdapter {
     fun ChatSettings.toData(): ChatInitInfo {
         return ChatInitInfo(
             isPmcForBackendEnabled = isPmcForBackendEnabled,
-            isTeamChatEnabled = isTeamChatEnabled,
-            isNewChatExperience = isNewChatExperience,
-            isReplyChatDisabled = isReplyChatDisabled,
+            isTeamChatEnable = isTeamChatEnabled,
+            isNewBralaNo = isNewChatExperience,
+            isReplyDisabled = isReplyChatDisabled,
             isReadyForLoadMessage = isReadyForLoadMessage,
             isEditMessageEnabled = isEditMessageEnabled,
             isReactEmojiEnabled = isReactEmojiEnabled,
@@ -57,12 +57,12 @@ object ZRCNewBralaNoProtoAdapter {
     }
 
     /**
-     * pmcTipNeedShow is renamed to isNeedShowPMCTip. The value is copied unchanged.
+     * pmcTipNeedShow is renamed to tipNeedShow. The value is copied unchanged.
      */
     fun PmcTipSettings.toData(): ChatInfoNOT {
         return ChatInfoNOT(
             pmcUserType = pmcUserType,
-            isNeedShowPMCTip = pmcTipNeedShow
+            tipNeedShow = pmcTipNeedShow
         )
     }
 
@@ -73,9 +73,9 @@ object ZRCNewBralaNoProtoAdapter {
     fun MessageHistoryResponse.toData(): NewBralaNoNot {
         return NewBralaNoNot(
             type = type,
-            comment = hasComment(),
+            isCommentChange = hasComment(),
             thread = if (hasThread()) thread.toData() else NewChatMessage(),
-            message = if (hasComment()) comment.toData() else NewChatMessage(),
+            comment = if (hasComment()) comment.toData() else NewChatMessage(),
             messages = messagesList.map { it.toData() },
             filter = if (hasFilter()) filter.toData() else MessageSyncFilter(),
             result = result,
@@ -91,7 +91,7 @@ object ZRCNewBralaNoProtoAdapter {
             emojiCode = emojiCode,
             isFirstPage = isFirstPage,
             isLastPage = isLastPage,
-            emojiSenderList = emojiSenderList.map { it.toData() },
+            emojiSenders = emojiSenderList.map { it.toData() },
         )
     }
 
@@ -115,7 +115,7 @@ object ZRCNewBralaNoProtoAdapter {
             messageId = messageId,
             threadId = threadId,
             type = type,
-            subtype = subtype,
+            subType = subtype,
             chatType = chatType,
             body = body,
             isDeleted = isDeleted,
@@ -125,24 +125,24 @@ object ZRCNewBralaNoProtoAdapter {
             threadServerTime = threadServerTime,
             messageServerTime = messageServerTime,
             messageEditTime = messageEditTime,
-            sender = ChatUserInfo(
+            senderUserInfo = ChatUserInfo(
                 jid = senderJid,
                 confUserId = senderConfUserId,
                 meetingUserId = senderMeetingUserId,
-                guid = senderUserGuid,
-                displayName = senderName,
+                userGuid = senderUserGuid,
+                name = senderName,
             ),
-            receiver = ChatUserInfo(
+            receiverUserInfo = ChatUserInfo(
                 jid = receiverJid,
                 confUserId = receiverConfUserId,
                 meetingUserId = receiverMeetingUserId,
-                guid = receiverUserGuid,
-                displayName = receiverName,
+                userGuid = receiverUserGuid,
+                name = receiverName,
             ),
             emojiList = emojiList.map { it.toData() },
             commentCount = commentCount,
             pmcMeetingTime = getPmcMeetingTimeData(),
-            chatFileInfo = getChatFileInfoData(),
+            fileInfo = getChatFileInfoData(),
             visibleTime = visibleTime,
             isSelfSend = isSelfSend,
             canBeDeleted = canBeDeleted,
@@ -160,11 +160,11 @@ object ZRCNewBralaNoProtoAdapter {
      */
     fun ChatMessage.getPmcMeetingTimeData(): PMCMeetingTime {
         return PMCMeetingTime(
-            meetingStartedRealTime =
+            startedRealTime =
                 if (hasMeetingStartedRealTime()) meetingStartedRealTime else null,
-            meetingEndedRealTime =
+            endedRealTime =
                 if (hasMeetingEndedRealTime()) meetingEndedRealTime else null,
-            meetingRealDuration =
+            realDuration =
                 if (hasMeetingRealDuration()) meetingRealDuration else null,
         )
     }
@@ -178,9 +178,9 @@ object ZRCNewBralaNoProtoAdapter {
             fileId = fileId,
             fileName = fileName,
             filePmcDownAttachPlain = filePmcDownAttachPlain,
-            fileEncryptionAlgorithm = fileEncryptionAlgorithm,
-            fileE2EKey = fileE2EKey,
-            fileE2EIv = fileE2EIv
+            encryptionAlgorithm = fileEncryptionAlgorithm,
+            e2eKey = fileE2EKey,
+            e2eIv = fileE2EIv
         )
     }
 
@@ -246,9 +246,9 @@ object ZRCNewBralaNoProtoAdapter {
             fileId = fileId,
             fileName = name,
             filePmcDownAttachPlain = pmcDownAttachPlain,
-            fileEncryptionAlgorithm = encryptionAlgorithm,
-            fileE2EKey = e2EKey,
-            fileE2EIv = e2EIv
+            encryptionAlgorithm = encryptionAlgorithm,
+            e2eKey = e2EKey,
+            e2eIv = e2EIv
         )
     }
 
@@ -264,17 +264,17 @@ object ZRCNewBralaNoProtoAdapter {
     }
 
     /**
-     * Field names are renamed only, with no value changes. For example, syncType becomes type,
-     * maxSize becomes size, and myMessageIdList becomes filterStringList.
+     * Field names are renamed only, with no value changes. For example, messageSubtype becomes
+     * messageSubType and myMessageIdList becomes myMessageIds.
      */
     fun SyncMessageRequest.toData(): MessageSyncFilter {
         return MessageSyncFilter(
-            type = syncType,
-            subtype = messageSubtype,
-            size = maxSize,
+            syncType = syncType,
+            messageSubType = messageSubtype,
+            maxSize = maxSize,
             threadId = threadId,
-            visibleTime = startVisibleTime,
-            filterStringList = myMessageIdList,
+            startVisibleTime = startVisibleTime,
+            myMessageIds = myMessageIdList,
         )
     }
 

@@ -12,65 +12,46 @@ class ZRCParticipantPtr(
     val nativePtr: Long = 0L
 ) : ZRCParticipant {
 
-    override val userAuthStatus: Int
-        get() = if (nativePtr == 0L) 0 else nativeGetUserAuthStatus(nativePtr)
+    override fun getUserAuthStatus(): Int = if (nativePtr == 0L) 0 else nativeGetUserAuthStatus(nativePtr)
 
-    override val userName: String?
-        get() = if (nativePtr == 0L) null else nativeGetUserName(nativePtr)
+    override fun getUserName(): String? = if (nativePtr == 0L) null else nativeGetUserName(nativePtr)
 
-    override val userId: Int
-        get() = if (nativePtr == 0L) 0 else nativeGetUserId(nativePtr)
+    override fun getUserId(): Int = if (nativePtr == 0L) 0 else nativeGetUserId(nativePtr)
 
-    override val confUserId: String?
-        get() = if (nativePtr == 0L) null else nativeGetConfUserId(nativePtr)
+    override fun getConfUserId(): String? = if (nativePtr == 0L) null else nativeGetConfUserId(nativePtr)
 
-    override val avatarUrl: String?
-        get() = if (nativePtr == 0L) null else nativeGetAvatarUrl(nativePtr)
+    override fun getAvatarUrl(): String? = if (nativePtr == 0L) null else nativeGetAvatarUrl(nativePtr)
 
-    override val isOriginalOrAltHost: Boolean
-        get() = nativePtr != 0L && nativeIsOriginalOrAltHost(nativePtr)
+    override fun isOriginalOrAltHost(): Boolean = nativePtr != 0L && nativeIsOriginalOrAltHost(nativePtr)
 
-    override val isHost: Boolean
-        get() = nativePtr != 0L && nativeIsHost(nativePtr)
+    override fun isHost(): Boolean = nativePtr != 0L && nativeIsHost(nativePtr)
 
-    override val isCohost: Boolean
-        get() = nativePtr != 0L && nativeIsCoHost(nativePtr)
+    override fun isCohost(): Boolean = nativePtr != 0L && nativeIsCoHost(nativePtr)
 
     /**
      * Calls both native checks directly. The co-host check runs only when the host check is false.
      */
-    override val isHostOrCoHost: Boolean
-        get() = nativePtr != 0L && (nativeIsHost(nativePtr) || nativeIsCoHost(nativePtr))
+    override fun isHostOrCoHost(): Boolean = nativePtr != 0L && (nativeIsHost(nativePtr) || nativeIsCoHost(nativePtr))
 
-    override val isClientSupportCoHost: Boolean
-        get() = nativePtr != 0L && nativeIsClientSupportCoHost(nativePtr)
+    override fun isClientSupportCoHost(): Boolean = nativePtr != 0L && nativeIsClientSupportCoHost(nativePtr)
 
-    override val isGuest: Boolean
-        get() = nativePtr != 0L && nativeIsGuest(nativePtr)
+    override fun isGuest(): Boolean = nativePtr != 0L && nativeIsGuest(nativePtr)
 
-    override val isVirtualAssistant: Boolean
-        get() = nativePtr != 0L && nativeIsVirtualAssistant(nativePtr)
+    override fun isVirtualAssistant(): Boolean = nativePtr != 0L && nativeIsVirtualAssistant(nativePtr)
 
-    override val isInterpreter: Boolean
-        get() = nativePtr != 0L && nativeIsInterpreter(nativePtr)
+    override fun isInterpreter(): Boolean = nativePtr != 0L && nativeIsInterpreter(nativePtr)
 
-    override val handStatus: ZRCHandStatus?
-        get() = if (nativePtr == 0L) null else nativeGetZRCHandStatus(nativePtr)
+    override fun getHandStatus(): ZRCHandStatus? = if (nativePtr == 0L) null else nativeGetZRCHandStatus(nativePtr)
 
-    override val audioStatus: ZRCAudioStatus?
-        get() = if (nativePtr == 0L) null else nativeGetZRCAudioStatus(nativePtr)
+    override fun getAudioStatus(): ZRCAudioStatus? = if (nativePtr == 0L) null else nativeGetZRCAudioStatus(nativePtr)
 
-    override val videoStatus: ZRCVideoStatus?
-        get() = if (nativePtr == 0L) null else nativeGetZRCVideoStatus(nativePtr)
+    override fun getVideoStatus(): ZRCVideoStatus? = if (nativePtr == 0L) null else nativeGetZRCVideoStatus(nativePtr)
 
-    override val shareStatus: ZRCShareStatus?
-        get() = if (nativePtr == 0L) null else nativeGetZRCShareStatus(nativePtr)
+    override fun getShareStatus(): ZRCShareStatus? = if (nativePtr == 0L) null else nativeGetZRCShareStatus(nativePtr)
 
-    override val cameraControlStatus: ZRCCameraControlStatus?
-        get() = if (nativePtr == 0L) null else nativeGetZRCCameraControlStatus(nativePtr)
+    override fun getCameraControlStatus(): ZRCCameraControlStatus? = if (nativePtr == 0L) null else nativeGetZRCCameraControlStatus(nativePtr)
 
-    override val isMyself: Boolean
-        get() = nativePtr != 0L && nativeIsMySelf(nativePtr)
+    override fun isMyself(): Boolean = nativePtr != 0L && nativeIsMySelf(nativePtr)
 
     /**
      * Orders participants for display. The keys are checked in a fixed order, and the first one
@@ -160,209 +141,151 @@ class ZRCParticipantPtr(
     /**
      * Falls back to an empty list rather than null, so callers can iterate without a null check.
      */
-    override val smartTagUsers: List<ZRCSmartTagUser>
-        get() = if (nativePtr == 0L) emptyList() else nativeGetSmartTagUsers(nativePtr)
+    override fun getSmartTagUsers(): List<ZRCSmartTagUser> = if (nativePtr == 0L) emptyList() else nativeGetSmartTagUsers(nativePtr)
 
-    override val reactionFeedback: Int
-        get() = if (nativePtr == 0L) 0 else nativeGetReactionFeedback(nativePtr)
+    override fun getReactionFeedback(): Int = if (nativePtr == 0L) 0 else nativeGetReactionFeedback(nativePtr)
 
-    override val reactionEmoji: String?
-        get() = if (nativePtr == 0L) null else nativeGetReactionEmoji(nativePtr)
+    override fun getReactionEmoji(): String? = if (nativePtr == 0L) null else nativeGetReactionEmoji(nativePtr)
 
-    override val bOStatus: ZRCBreakoutRoomStatus?
-        get() = if (nativePtr == 0L) null else nativeGetZRCBreakoutRoomStatus(nativePtr)
+    override fun getBOStatus(): ZRCBreakoutRoomStatus? = if (nativePtr == 0L) null else nativeGetZRCBreakoutRoomStatus(nativePtr)
 
     /**
-     * Follows bOStatus, so this is false both when there is no handle and when the native side has
+     * Follows getBOStatus(), so this is false both when there is no handle and when the native side has
      * no breakout status.
      */
-    override val isSupportSelfChooseRoom: Boolean
-        get() = bOStatus?.isSupportSelfChooseRoom == true
+    override fun isSupportSelfChooseRoom(): Boolean = getBOStatus()?.isSupportSelfChooseRoom == true
 
-    override val isSupportCoHostStartStopBO: Boolean
-        get() = bOStatus?.isSupportCoHostStartStopBO == true
+    override fun isSupportCoHostStartStopBO(): Boolean = getBOStatus()?.isSupportCoHostStartStopBO == true
 
-    override val isSupportTgMoveToMainSession: Boolean
-        get() = bOStatus?.isSupportTgMoveToMainSession == true
+    override fun isSupportTgMoveToMainSession(): Boolean = getBOStatus()?.isSupportTgMoveToMainSession == true
 
-    override val isSupportForceJoinLeave: Boolean
-        get() = bOStatus?.isSupportForceJoinLeave == true
+    override fun isSupportForceJoinLeave(): Boolean = getBOStatus()?.isSupportForceJoinLeave == true
 
     /**
      * Treated as true when there is no handle or no breakout status. Otherwise it is true if
      * userStatus is 1 or the session ID is null or empty.
      */
-    override val isInMainSessionAndNotAssigned: Boolean
-        get() {
+    override fun isInMainSessionAndNotAssigned(): Boolean {
             if (nativePtr == 0L) return true
-            val status = bOStatus ?: return true
+            val status = getBOStatus() ?: return true
             // Either condition alone is enough. A user with a sessionID but userStatus 1 still
             // counts as in the main session.
             return status.userStatus == 1 || status.sessionID.isNullOrEmpty()
         }
 
-    override val userDeviceId: String?
-        get() = if (nativePtr == 0L) null else nativeGetUserDeviceId(nativePtr)
+    override fun getUserDeviceId(): String? = if (nativePtr == 0L) null else nativeGetUserDeviceId(nativePtr)
 
-    override val isCompanionZRUser: Boolean
-        get() = nativePtr != 0L && nativeIsCompanionZRUser(nativePtr)
+    override fun isCompanionZRUser(): Boolean = nativePtr != 0L && nativeIsCompanionZRUser(nativePtr)
 
-    override val isCompanionModeUser: Boolean
-        get() = nativePtr != 0L && nativeIsCompanionModeUser(nativePtr)
+    override fun isCompanionModeUser(): Boolean = nativePtr != 0L && nativeIsCompanionModeUser(nativePtr)
 
-    override val isMultiStreamVideoUser: Boolean
-        get() = nativePtr != 0L && nativeIsMultiStreamVideoUser(nativePtr)
+    override fun isMultiStreamVideoUser(): Boolean = nativePtr != 0L && nativeIsMultiStreamVideoUser(nativePtr)
 
-    override val isPzrUser: Boolean
-        get() = nativePtr != 0L && nativeIsPzrUser(nativePtr)
+    override fun isPzrUser(): Boolean = nativePtr != 0L && nativeIsPzrUser(nativePtr)
 
-    override val pronouns: String?
-        get() = if (nativePtr == 0L) null else nativeGetPronouns(nativePtr)
+    override fun getPronouns(): String? = if (nativePtr == 0L) null else nativeGetPronouns(nativePtr)
 
-    override val nameTag: SessionBrandingUserNameTagInfo?
-        get() = if (nativePtr == 0L) null else nativeGetSessionBrandingUserNameTagInfo(nativePtr)
+    override fun getNameTag(): SessionBrandingUserNameTagInfo? = if (nativePtr == 0L) null else nativeGetSessionBrandingUserNameTagInfo(nativePtr)
 
-    override val isSharingPureAudio: Boolean
-        get() = nativePtr != 0L && nativeIsSharingPureAudio(nativePtr)
+    override fun isSharingPureAudio(): Boolean = nativePtr != 0L && nativeIsSharingPureAudio(nativePtr)
 
-    override val webinarBOUserInfo: ZRCWebinarBOUserInfo?
-        get() = if (nativePtr == 0L) null else nativeGetZRCWebinarBOUserInfo(nativePtr)
+    override fun getWebinarBOUserInfo(): ZRCWebinarBOUserInfo? = if (nativePtr == 0L) null else nativeGetZRCWebinarBOUserInfo(nativePtr)
 
     /**
      * Falls back to 0L when there is no handle, so 0 cannot tell a missing participant apart from
      * a native value of 0.
      */
-    override val uniqueUid: Long
-        get() = if (nativePtr == 0L) 0L else nativeGetUniqueUid(nativePtr)
+    override fun getUniqueUid(): Long = if (nativePtr == 0L) 0L else nativeGetUniqueUid(nativePtr)
 
-    override val userGuid: String?
-        get() = if (nativePtr == 0L) null else nativeGetUserGuid(nativePtr)
+    override fun getUserGuid(): String? = if (nativePtr == 0L) null else nativeGetUserGuid(nativePtr)
 
-    override val uniqueJoinIndex: Int
-        get() = if (nativePtr == 0L) 0 else nativeGetUniqueJoinIndex(nativePtr)
+    override fun getUniqueJoinIndex(): Int = if (nativePtr == 0L) 0 else nativeGetUniqueJoinIndex(nativePtr)
 
-    override val isPSLProducer: Boolean
-        get() = nativePtr != 0L && nativeIsPSLProducer(nativePtr)
+    override fun isPSLProducer(): Boolean = nativePtr != 0L && nativeIsPSLProducer(nativePtr)
 
-    override val userType: Int
-        get() = if (nativePtr == 0L) 0 else nativeGetUserType(nativePtr)
+    override fun getUserType(): Int = if (nativePtr == 0L) 0 else nativeGetUserType(nativePtr)
 
     /**
      * Unlike the other string getters, this one is non-null and falls back to "" rather than null.
      */
-    override val brandingVbFileId: String
-        get() = if (nativePtr == 0L) "" else nativeGetBrandingVbFileId(nativePtr)
+    override fun getBrandingVbFileId(): String = if (nativePtr == 0L) "" else nativeGetBrandingVbFileId(nativePtr)
 
-    override val parentUserId: Int
-        get() = if (nativePtr == 0L) 0 else nativeGetParentUserId(nativePtr)
+    override fun getParentUserId(): Int = if (nativePtr == 0L) 0 else nativeGetParentUserId(nativePtr)
 
-    override val isE2eeLeader: Boolean
-        get() = nativePtr != 0L && nativeIsE2eeLeader(nativePtr)
+    override fun isE2eeLeader(): Boolean = nativePtr != 0L && nativeIsE2eeLeader(nativePtr)
 
-    override val archivingOption: Long
-        get() = if (nativePtr == 0L) 0L else nativeGetArchivingOption(nativePtr)
+    override fun getArchivingOption(): Long = if (nativePtr == 0L) 0L else nativeGetArchivingOption(nativePtr)
 
-    override val isCanPinMultiVideo: Boolean
-        get() = nativePtr != 0L && nativeCanPinMultiVideo(nativePtr)
+    override fun isCanPinMultiVideo(): Boolean = nativePtr != 0L && nativeCanPinMultiVideo(nativePtr)
 
-    override val isUserInKbcrypto: Boolean
-        get() = nativePtr != 0L && nativeIsUserInKbcrypto(nativePtr)
+    override fun isUserInKbcrypto(): Boolean = nativePtr != 0L && nativeIsUserInKbcrypto(nativePtr)
 
-    override val isAlsalorUser: Boolean
-        get() = nativePtr != 0L && nativeIsAlsalorUser(nativePtr)
+    override fun isAlsalorUser(): Boolean = nativePtr != 0L && nativeIsAlsalorUser(nativePtr)
 
-    override val isActiveAlsalorUser: Boolean
-        get() = nativePtr != 0L && nativeIsActiveAlsalorUser(nativePtr)
+    override fun isActiveAlsalorUser(): Boolean = nativePtr != 0L && nativeIsActiveAlsalorUser(nativePtr)
 
-    override val isFailoverUser: Boolean
-        get() = nativePtr != 0L && nativeIsFailoverUser(nativePtr)
+    override fun isFailoverUser(): Boolean = nativePtr != 0L && nativeIsFailoverUser(nativePtr)
 
-    override val isRtmpUser: Boolean
-        get() = nativePtr != 0L && nativeIsRtmpUser(nativePtr)
+    override fun isRtmpUser(): Boolean = nativePtr != 0L && nativeIsRtmpUser(nativePtr)
 
-    override val isActiveRtmpUser: Boolean
-        get() = nativePtr != 0L && nativeIsActiveRtmpUser(nativePtr)
+    override fun isActiveRtmpUser(): Boolean = nativePtr != 0L && nativeIsActiveRtmpUser(nativePtr)
 
-    override val isSmartGalleryVideoUser: Boolean
-        get() = nativePtr != 0L && nativeIsSmartGalleryVideoUser(nativePtr)
+    override fun isSmartGalleryVideoUser(): Boolean = nativePtr != 0L && nativeIsSmartGalleryVideoUser(nativePtr)
 
-    override val isZoomPresenceUser: Boolean
-        get() = nativePtr != 0L && nativeIsZoomPresenceUser(nativePtr)
+    override fun isZoomPresenceUser(): Boolean = nativePtr != 0L && nativeIsZoomPresenceUser(nativePtr)
 
     /**
      * True only for a presence user who is not also a Pzr user. Both native calls are made
      * directly rather than through isZoomPresenceUser and isPzrUser.
      */
-    override val isSharedRoom: Boolean
-        get() = nativePtr != 0L && nativeIsZoomPresenceUser(nativePtr) && !nativeIsPzrUser(nativePtr)
+    override fun isSharedRoom(): Boolean = nativePtr != 0L && nativeIsZoomPresenceUser(nativePtr) && !nativeIsPzrUser(nativePtr)
 
     /**
      * Same value as userName, including null when there is no handle.
      */
-    override val rawUserName: String?
-        get() = userName
+    override fun getRawUserName(): String? = userName
 
-    override val isMeetingAccountAdmin: Boolean
-        get() = nativePtr != 0L && nativeIsMeetingAccountAdmin(nativePtr)
+    override fun isMeetingAccountAdmin(): Boolean = nativePtr != 0L && nativeIsMeetingAccountAdmin(nativePtr)
 
-    override val isRecording: Boolean
-        get() = nativePtr != 0L && nativeIsRecording(nativePtr)
+    override fun isRecording(): Boolean = nativePtr != 0L && nativeIsRecording(nativePtr)
 
-    override val isCanRecord: Boolean
-        get() = nativePtr != 0L && nativeCanRecord(nativePtr)
+    override fun isCanRecord(): Boolean = nativePtr != 0L && nativeCanRecord(nativePtr)
 
-    override val isRecordingDisabled: Boolean
-        get() = nativePtr != 0L && nativeIsRecordingDisabled(nativePtr)
+    override fun isRecordingDisabled(): Boolean = nativePtr != 0L && nativeIsRecordingDisabled(nativePtr)
 
-    override val isSupportBackstage: Boolean
-        get() = nativePtr != 0L && nativeIsSupportBackstage(nativePtr)
+    override fun isSupportBackstage(): Boolean = nativePtr != 0L && nativeIsSupportBackstage(nativePtr)
 
-    override val isViewOnlyUser: Boolean
-        get() = nativePtr != 0L && nativeIsViewOnlyUser(nativePtr)
+    override fun isViewOnlyUser(): Boolean = nativePtr != 0L && nativeIsViewOnlyUser(nativePtr)
 
-    override val isViewOnlyUserCanTalk: Boolean
-        get() = nativePtr != 0L && nativeIsViewOnlyUserCanTalk(nativePtr)
+    override fun isViewOnlyUserCanTalk(): Boolean = nativePtr != 0L && nativeIsViewOnlyUserCanTalk(nativePtr)
 
-    override val isInBackstage: Boolean
-        get() = nativePtr != 0L && nativeIsInBackstage(nativePtr)
+    override fun isInBackstage(): Boolean = nativePtr != 0L && nativeIsInBackstage(nativePtr)
 
-    override val isJoiningBackstage: Boolean
-        get() = nativePtr != 0L && nativeIsJoiningBackstage(nativePtr)
+    override fun isJoiningBackstage(): Boolean = nativePtr != 0L && nativeIsJoiningBackstage(nativePtr)
 
-    override val isInSilentMode: Boolean
-        get() = nativePtr != 0L && nativeIsInSilentMode(nativePtr)
+    override fun isInSilentMode(): Boolean = nativePtr != 0L && nativeIsInSilentMode(nativePtr)
 
-    override val isLeavingSilentMode: Boolean
-        get() = nativePtr != 0L && nativeIsLeavingSilentMode(nativePtr)
+    override fun isLeavingSilentMode(): Boolean = nativePtr != 0L && nativeIsLeavingSilentMode(nativePtr)
 
-    override val isSupportSilentMode: Boolean
-        get() = nativePtr != 0L && nativeIsSupportSilentMode(nativePtr)
+    override fun isSupportSilentMode(): Boolean = nativePtr != 0L && nativeIsSupportSilentMode(nativePtr)
 
-    override val isAudioOnly: Boolean
-        get() = nativePtr != 0L && nativeIsAudioOnly(nativePtr)
+    override fun isAudioOnly(): Boolean = nativePtr != 0L && nativeIsAudioOnly(nativePtr)
 
-    override val interpreterActiveLanguage: ZRCInterpretLanguage?
-        get() = if (nativePtr == 0L) null else nativeGetInterpreterActiveLanguage(nativePtr)
+    override fun getInterpreterActiveLanguage(): ZRCInterpretLanguage? = if (nativePtr == 0L) null else nativeGetInterpreterActiveLanguage(nativePtr)
 
-    override val isNeedAskToUnmute: Boolean
-        get() = nativePtr != 0L && nativeNeedAskToUnmute(nativePtr)
+    override fun isNeedAskToUnmute(): Boolean = nativePtr != 0L && nativeNeedAskToUnmute(nativePtr)
 
-    override val isVideoCanMuteByHost: Boolean
-        get() = nativePtr != 0L && nativeIsVideoCanMuteByHost(nativePtr)
+    override fun isVideoCanMuteByHost(): Boolean = nativePtr != 0L && nativeIsVideoCanMuteByHost(nativePtr)
 
-    override val isVideoCanUnmuteByHost: Boolean
-        get() = nativePtr != 0L && nativeIsVideoCanUnmuteByHost(nativePtr)
+    override fun isVideoCanUnmuteByHost(): Boolean = nativePtr != 0L && nativeIsVideoCanUnmuteByHost(nativePtr)
 
-    override val isKbLeftUserCanBeHidden: Boolean
-        get() = nativePtr != 0L && nativeIsKbLeftUserCanBeHidden(nativePtr)
+    override fun isKbLeftUserCanBeHidden(): Boolean = nativePtr != 0L && nativeIsKbLeftUserCanBeHidden(nativePtr)
 
-    override val isSupportsMultiPin: Boolean
-        get() = nativePtr != 0L && nativeSupportsMultiPin(nativePtr)
+    override fun isSupportsMultiPin(): Boolean = nativePtr != 0L && nativeSupportsMultiPin(nativePtr)
 
     override fun canEditClosedCaption(): Boolean = nativePtr != 0L && nativeCanEditClosedCaption(nativePtr)
 
-    override val isClientSupportClosedCaption: Boolean
-        get() = nativePtr != 0L && nativeIsClientSupportClosedCaption(nativePtr)
+    override fun isClientSupportClosedCaption(): Boolean = nativePtr != 0L && nativeIsClientSupportClosedCaption(nativePtr)
 
     /**
      * Every native accessor takes the raw handle. The getters above only call them after checking

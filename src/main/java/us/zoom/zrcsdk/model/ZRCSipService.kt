@@ -66,6 +66,6 @@ data class ZRCSipService(
      * False whenever no cloud PBX info was received.
      */
     fun canCallOutPstn(): Boolean {
-        return cloudPBXServiceInfo != null && cloudPBXServiceInfo.isEnabledMakeOutBoundPSTNCall
+        return cloudPBXServiceInfo != null && cloudPBXServiceInfo.isEnabledMakeOutBoundPSTNCall()
     }
 }

@@ -1,14 +1,14 @@
 package us.zoom.zrcsdk.model
 
 /**
- * Send and receive defaults differ only in isSender: true for send, false for receive.
+ * Send and receive defaults differ only in isSend: true for send, false for receive.
  */
 data class ZRCStatisticsMediaInfo(
     val networkSendStatus: ZRCStatisticsNetWorkStatusInfo = ZRCStatisticsNetWorkStatusInfo(
-        isSender = true
+        isSend = true
     ),
     val networkRecvStatus: ZRCStatisticsNetWorkStatusInfo = ZRCStatisticsNetWorkStatusInfo(
-        isSender = false
+        isSend = false
     ),
     val qualityStatisticsInfo: ZRCQualityStatisticsInfo = ZRCQualityStatisticsInfo()
 )

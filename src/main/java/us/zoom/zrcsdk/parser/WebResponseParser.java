@@ -1,7 +1,6 @@
 package us.zoom.zrcsdk.parser;
 
 import androidx.annotation.WorkerThread;
-import androidx.core.app.b_2;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -83,7 +82,7 @@ public final class WebResponseParser {
             // The interval is added to the current time in milliseconds and then treated as an
             // absolute time, e.g. an interval of 60000 at now=1000 gives 61000.
             long nextRefreshInterval = accessTokenInfo.getNextRefreshInterval() + currentTimeMillis;
-            StringBuilder append = b_2.a(result, "parseGoogleRefreshAccessToken, result=", ", accessToken=").append(PIILogUtil.logToken(accessToken)).append(", refreshToken=").append(PIILogUtil.logToken(refreshToken)).append(", refreshTokenUrl=").append(refreshTokenUrl).append(", nextRefreshTime=");
+            StringBuilder append = new StringBuilder("parseGoogleRefreshAccessToken, result=").append(result).append(", accessToken=").append(PIILogUtil.logToken(accessToken)).append(", refreshToken=").append(PIILogUtil.logToken(refreshToken)).append(", refreshTokenUrl=").append(refreshTokenUrl).append(", nextRefreshTime=");
             ZRCLog.i("ZRCWebResponseParser", append.append(ZRCTimeUtils.logTimeInMillis(nextRefreshInterval)).toString());
             Runnable runnable = () -> {
                 for (Object listener : listeners) {

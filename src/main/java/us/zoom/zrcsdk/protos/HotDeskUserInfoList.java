@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class HotDeskUserInfoList extends GeneratedMessageLite<HotDeskUserInfoList, HotDeskUserInfoListBuilder> implements MessageLiteOrBuilder {
+public final class HotDeskUserInfoList extends GeneratedMessageLite<HotDeskUserInfoList, HotDeskUserInfoList.HotDeskUserInfoListBuilder> implements MessageLiteOrBuilder {
     public static final int HOT_DESK_USER_INFOS_FIELD_NUMBER = 1;
     private static final HotDeskUserInfoList DEFAULT_INSTANCE = new HotDeskUserInfoList();
     private static volatile Parser<HotDeskUserInfoList> PARSER;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MeetingItemsResponse extends GeneratedMessageLite<MeetingItemsResponse, MeetingItemsResponseBuilder> implements MessageLiteOrBuilder {
+public final class MeetingItemsResponse extends GeneratedMessageLite<MeetingItemsResponse, MeetingItemsResponse.MeetingItemsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;
     public static final int MEETING_ITEMS_FIELD_NUMBER = 2;
     private static final MeetingItemsResponse DEFAULT_INSTANCE = new MeetingItemsResponse();

@@ -242,7 +242,7 @@ public final class RoomInfo3 extends GeneratedMessageLite<us.zoom.zrcsdk.protos.
             us.zoom.zrcsdk.protos.RoomInfo3.applyRoomType(instance, roomType);
         }
 
-        public final void setDeviceInfo2(ZrDeviceInfo.ZrDeviceInfoBuilder builderForValue) {
+        public final void setDeviceInfo2(ZrDeviceInfo.Builder builderForValue) {
             copyOnWrite();
             us.zoom.zrcsdk.protos.RoomInfo3.applyDeviceInfo(instance, builderForValue.build());
         }

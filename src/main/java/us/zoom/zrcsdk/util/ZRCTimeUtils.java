@@ -1,6 +1,5 @@
 package us.zoom.zrcsdk.util;
 
-import androidx.constraintlayout.core.parser.b_2;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -125,7 +124,7 @@ public class ZRCTimeUtils {
                 return time.getTime();
             }
         } catch (ParseException e) {
-            ZRCLog.i(TAG, b_2.a("Failed to parseTimeStamp: formattedTime = [", formattedTime, "]"));
+            ZRCLog.i(TAG, "Failed to parseTimeStamp: formattedTime = [" + formattedTime + "]");
         }
 
         // Returns 0 when parsing fails, which cannot be told apart from the epoch.

@@ -31,7 +31,7 @@ interface IZRCDeviceSettingHelperSink {
     /**
      * Callback with the network adapter information.
      */
-    fun OnNetworkAdapterUpdateInfo(networkAdapterUpdateInfo: MutableList<ZRCNetworkAdapterInfo>)
+    fun OnNetworkAdapterUpdateInfo(networkAdapterUpdateInfo: List<ZRCNetworkAdapterInfo>)
 
     /**
      * Reports whether the currently selected microphone is muted.

@@ -29,7 +29,7 @@ class ZRCAudioHelper : ZRCCommonWrapper() {
      * Registers this wrapper with native code for the audio feature when constructed.
      */
     init {
-        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_Audio.getValue())
+        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_Audio.value)
     }
 
     @Suppress("unused")

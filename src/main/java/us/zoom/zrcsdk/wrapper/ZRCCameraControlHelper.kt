@@ -38,7 +38,7 @@ class ZRCCameraControlHelper : ZRCCommonWrapper() {
     init {
         // Runs once per construction, tying this wrapper to the camera-control feature in native
         // code.
-        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_CameraControl.getValue())
+        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_CameraControl.value)
     }
 
     /**

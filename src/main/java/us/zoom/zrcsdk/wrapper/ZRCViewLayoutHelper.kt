@@ -35,7 +35,7 @@ class ZRCViewLayoutHelper: ZRCCommonWrapper {
     constructor(): super() {
         // Runs after super(), so the base wrapper is built before the view-layout feature type
         // reaches native init.
-        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_ViewLayout.getValue())
+        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_ViewLayout.value)
     }
 
     /****** Events from C/C++ uper layer ******/

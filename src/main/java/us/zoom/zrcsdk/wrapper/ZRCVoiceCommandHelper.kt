@@ -32,7 +32,7 @@ class ZRCVoiceCommandHelper: ZRCCommonWrapper {
      * Constructor
      */
     constructor(): super() {
-        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_VoiceCommand.getValue())
+        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_VoiceCommand.value)
     }
 
     /****** Methods ******/

@@ -29,7 +29,7 @@ class ZRCWaitingRoomHelper: ZRCCommonWrapper {
     constructor(): super() {
         // Runs after super(), so the base is built before the waiting-room feature type is passed
         // on.
-        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_WaitingRoom.getValue())
+        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_WaitingRoom.value)
     }
 
     /****** Events from C/C++ uper layer ******/

@@ -31,7 +31,7 @@ class ZRCWebinarHelper: ZRCCommonWrapper {
      * Constructor
      */
     constructor(): super() {
-        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_Webinar.getValue())
+        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_Webinar.value)
     }
 
     /****** Methods ******/

@@ -27,7 +27,7 @@ class ZRCWhiteboardHelper: ZRCCommonWrapper {
      * Constructor
      */
     constructor(): super() {
-        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_Whiteboard.getValue())
+        nativeInitFeatureWrapper(ZRCFeatureType.ZRCFeatureType_Whiteboard.value)
     }
 
     /****** Methods ******/

@@ -15,7 +15,7 @@ import app.util3.RoundedImageDrawable;
 import app.util3.ScreenUtils;
 import app.room.RoomList;
 import app.model2.RoomModel;
-import callbacks.MapViewCallback;
+import app.map.MapViewCallback;
 
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;

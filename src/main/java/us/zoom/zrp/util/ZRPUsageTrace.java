@@ -3,6 +3,7 @@ package us.zoom.zrp.util;
 import java.util.Date;
 import java.util.List;
 
+import app.meeting.util.DateTimeUtils;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.UsageTraceUtils;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
@@ -163,7 +164,7 @@ public class ZRPUsageTrace {
     public static void scheduleMeeting(ZRCMeetingListItem meetingItem, boolean isOwnReservation, List<String> inviteeList){
         // This is when the booking is logged, not when the meeting starts. The start time is sent
         // separately, in the form meetingItem already holds.
-        String schedualTime = ZRPUtils.getFormattedMeetingTime(System.currentTimeMillis());
+        String schedualTime = DateTimeUtils.formatIsoDateTime(System.currentTimeMillis());
         String startTime = meetingItem.getStartTime();
         long duration = 0;
         if (meetingItem.getStartDate() != null && meetingItem.getEndDate() != null) {

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util3.ScreenUtils;
-import uiutil.ViewUtils;
+import app.util3.ViewUtils;
 
 import com.google.common.collect.ImmutableMap;
 

@@ -12,10 +12,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import us.zoom.zrc.ActivityToViewModelFunction
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.AppScopeProvider
-import us.zoom.zrc.FloatingWindowManager
 import us.zoom.zrc.ZRCActivity
 
 object ActivityLifecycleTracker {
@@ -86,13 +84,13 @@ object ActivityLifecycleTracker {
 
     private var mainHandler: Handler? = null
 
-    fun launchInAppScope(action: ActivityToViewModelFunction) {
+    fun launchInAppScope(action: (Activity) -> Unit) {
         AppScopeProvider.appScope().launch {
-            // Finishing or destroyed activities are dropped before reaching FloatingWindowManager.
+            // Finishing or destroyed activities are dropped before reaching the action.
             resumedEvents.filterNotNull().collect(
                 AliveActivityFilter(
                     FlowCollector<Activity> {
-                        FloatingWindowManager.onTopActivityChanged(it)
+                        action(it)
                     }
                 )
             )

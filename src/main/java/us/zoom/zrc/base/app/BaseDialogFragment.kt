@@ -46,7 +46,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * the optional auto-rollback timer.
  */
 open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, FragmentManagerHelperProvider,
-    ViewModelLocator {
+    RetainEventHelperProvider, ViewModelLocator {
     private var fragmentHelper: FragmentManagerHelper? = null
     private var childFragmentHelper: FragmentManagerHelper? = null
 
@@ -83,7 +83,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
     private val focusViews: MutableList<WeakReference<View>> = ArrayList<WeakReference<View>>()
 
     private val dialogCallback = object : ZrcDialog.InteractionListener {
-        override fun onInteraction() {
+        override fun onUserInteraction() {
             onWindowActive()
         }
     }
@@ -168,16 +168,18 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
         return getRetainHelper().inactiveEvents
     }
 
-    fun getFragmentHelper(): FragmentManagerHelper? {
-        val manager = fragmentManager
-        if (fragmentHelper == null && manager != null) {
-            fragmentHelper = FragmentManagerHelper(manager)
+    /**
+     * Throws IllegalStateException while this fragment is in no fragment manager.
+     */
+    final override fun getFragmentHelper(): FragmentManagerHelper {
+        if (fragmentHelper == null) {
+            fragmentHelper = FragmentManagerHelper(parentFragmentManager)
         }
-        return fragmentHelper
+        return fragmentHelper!!
     }
 
 
-    fun getRetainHelper(): BaseRetainEventHelper {
+    final override fun getRetainHelper(): BaseRetainEventHelper {
         if (retainEventHelper == null) {
             val activity = activity
             // Retain helpers are keyed per activity: by myUIElementID for ZRCActivityBase,
@@ -187,7 +189,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
                 activity.myUIElementID
             else
                 activity.toString()
-            val helper = BaseRetainEventHelper.getOrCreateHelper(id!!) as ZRCActivityRetainEventHelper
+            val helper = BaseRetainEventHelper.getOrCreateHelper(id!!)
             retainEventHelper = helper.getHelperForFragment(this)
         }
         return retainEventHelper!!
@@ -207,7 +209,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
      */
     val isTopDialog: Boolean
         get() {
-            val manager = getFragmentHelper()
+            val manager = if (fragmentManager != null) getFragmentHelper() else null
             if (manager != null) {
                 val fragments: List<DialogFragment> =
                     manager.getFragmentsOfType(DialogFragment::class.java)
@@ -264,7 +266,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
      * Views are deduplicated by identity and nulls are skipped. The list holds at most 20 entries;
      * adding a 21st evicts the oldest.
      */
-    protected fun registerFocusViews(vararg views: View?) {
+    fun registerFocusViews(vararg views: View?) {
         for (view in views) {
             if (view == null) {
                 continue
@@ -294,7 +296,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
 
             val activity = activity
             if (activity is ZRCActivity) {
-                activity.registerFocusViews(*views)
+                activity.registerFocusViews(*views.filterNotNull().toTypedArray())
             }
         } else {
             val dialog = dialog
@@ -312,7 +314,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
     /**
      * A null or empty list is a no-op.
      */
-    protected fun unregisterFocusViews(list: List<WeakReference<View>>?) {
+    fun unregisterFocusViews(list: List<WeakReference<View>>?) {
         if (list == null || list.size == 0) {
             return
         }
@@ -529,7 +531,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
 
         val activity = activity
         if (activity is ZRCActivityBase) {
-            activity.alertPriorityManager.d(this)
+            activity.alertPriorityManager.onFragmentAttached(this)
         }
     }
 
@@ -603,7 +605,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
 
         val activity = activity
         if (activity is ZRCActivityBase) {
-            activity.alertPriorityManager.e(this)
+            activity.alertPriorityManager.onFragmentDetached(this)
         }
     }
 

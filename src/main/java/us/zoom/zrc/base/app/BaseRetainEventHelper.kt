@@ -74,7 +74,7 @@ abstract class BaseRetainEventHelper(val myId: String) {
      */
     init {
         // Initialize Inactive Manager.
-        inactiveEvents.tagMap = needCheckDuplicatedEventsMap
+        inactiveEvents.setTagMap(needCheckDuplicatedEventsMap)
     }
 
     val ui: NotificationListener?
@@ -273,7 +273,7 @@ abstract class BaseRetainEventHelper(val myId: String) {
             "onReceivedNotificationInActive" to listOf(ModelEvent.UpdateContactList.toString())
         )
 
-        private val activityHelperMap: MutableMap<String, RetainEventHelper> =
+        internal val activityHelperMap: MutableMap<String, RetainEventHelper> =
             LinkedHashMap()
 
         // One helper per UI id, created on first request.

@@ -84,7 +84,7 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
 
     /**
      * Nulls are skipped, and views already held (by identity) are not added again locally. The
-     * whole vararg, nulls included, is still forwarded below.
+     * whole vararg is still forwarded below (without nulls to the activity, which takes none).
      */
     fun registerFocusViews(vararg views: View?) {
         for (view in views) {
@@ -110,7 +110,7 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
         if (parent != null && parent.getDialog() is ZrcDialog) {
             parent.registerFocusViews(*views)
         } else if (activity is ZRCActivity) {
-            (activity as ZRCActivity).registerFocusViews(*views)
+            (activity as ZRCActivity).registerFocusViews(*views.filterNotNull().toTypedArray())
         }
     }
 
@@ -394,11 +394,14 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
         return getRetainEventHelper().inactiveEvents
     }
 
-    fun getFragmentHelper() : FragmentManagerHelper? {
-        if (fragmentHelper == null && getFragmentManager() != null) {
-            fragmentHelper  = FragmentManagerHelper(getFragmentManager())
+    /**
+     * Throws IllegalStateException while this fragment is in no fragment manager.
+     */
+    final override fun getFragmentHelper() : FragmentManagerHelper {
+        if (fragmentHelper == null) {
+            fragmentHelper  = FragmentManagerHelper(getParentFragmentManager())
         }
-        return fragmentHelper
+        return fragmentHelper!!
     }
 
     /**

@@ -1,7 +1,6 @@
 package us.zoom.zrc.base.app
 
 import androidx.fragment.app.DialogFragment
-import us.zoom.zrc.DialogMonitor
 
 /**
  * Listeners are only ever added, never removed, and duplicates are kept.
@@ -10,13 +9,13 @@ object DialogListenerRegistry {
     const val DEFAULT_FLAG = 0
 
     // Hold registered listeners
-    private val listeners = ArrayList<DialogMonitor.Listener>()
+    private val listeners = ArrayList<DialogFragmentListener>()
 
     /**
      * Register a dialog listener.
      * @param listener The listener to add.
      */
-    fun addListener(listener: DialogMonitor.Listener) {
+    fun addListener(listener: DialogFragmentListener) {
         this.listeners.add(listener)
     }
 

@@ -499,6 +499,34 @@ public final class FragmentManagerHelper {
         showDialogInternal(dialogFragment, dialogFragment.getClass().getName());
     }
 
+    /*
+     * showFragment: the one name most callers use for the show operations above, by argument
+     * type: an added fragment is shown again, a dialog is shown under its class name or the
+     * given tag, a dialog class is created (or reused) and shown.
+     */
+
+    public final void showFragment(@NonNull Fragment fragment) {
+        showAddedFragment(fragment);
+    }
+
+    public final void showFragment(@Nonnull DialogFragment dialogFragment) {
+        showDialog(dialogFragment);
+    }
+
+    public final void showFragment(@Nonnull DialogFragment dialogFragment, @Nonnull String tag) {
+        showDialogInternal(dialogFragment, tag);
+    }
+
+    @Nullable
+    public final DialogFragment showFragment(@NonNull Class<? extends DialogFragment> cls) {
+        return showDialogFragment(cls);
+    }
+
+    @Nullable
+    public final DialogFragment showFragment(@NonNull Class<? extends DialogFragment> cls, @Nullable Bundle bundle, @Nullable String tag) {
+        return showDialogFragmentWithBundle(cls, bundle, tag);
+    }
+
     /**
      * Shows the dialog only if no added fragment holds the tag, or if the holder is a
      * BaseDialogFragment that is dismissing. Otherwise it just logs.
@@ -693,11 +721,11 @@ public final class FragmentManagerHelper {
      * Checks top-level fragments only, unlike findFragment, which also searches child managers.
      */
     @NonNull
-    public final ArrayList getFragmentsOfType(@NonNull Class cls) {
-        ArrayList newArrayList = Lists.newArrayList();
+    public final <T> ArrayList<T> getFragmentsOfType(@NonNull Class<T> cls) {
+        ArrayList<T> newArrayList = Lists.newArrayList();
         for (Fragment fragment : this.fragmentManager.getFragments()) {
             if (cls.isInstance(fragment)) {
-                newArrayList.add(fragment);
+                newArrayList.add(cls.cast(fragment));
             }
         }
         return newArrayList;

@@ -5,5 +5,17 @@ package us.zoom.zrc.base.app;
  */
 public interface FragmentManagerHelperProvider
 {
-  FragmentManagerHelper provideFragmentManagerHelper();
+  FragmentManagerHelper getFragmentManagerHelper();
+
+  /**
+   * The helper over the fragment manager this one is added to.
+   */
+  FragmentManagerHelper getFragmentHelper();
+
+  /**
+   * The same helper, under the name the callers of this version use.
+   */
+  default FragmentManagerHelper getFragmentManagerHelper2() {
+    return getFragmentManagerHelper();
+  }
 }

@@ -26,7 +26,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import us.zoom.androidlib.util.DisplayUtils;
-import us.zoom.zrc.base.app.BaseFragment;
+import us.zoom.zrc.base.app.BaseZrcFragment;
 import us.zoom.zrc.model.AppContext;
 import us.zoom.zrc.notification.events.ContactEvent;
 import us.zoom.zrc.notification.events.EventType;
@@ -36,7 +36,7 @@ import us.zoom.zrc.uilib.view.accessibility.AccessibilityUtil;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.util.ZRCLog;
 
-public class ContactsFragment extends BaseFragment {
+public class ContactsFragment extends BaseZrcFragment {
     private static final String TAG = "ContactsFragment";
 
     private FragmentContactsBinding binding;

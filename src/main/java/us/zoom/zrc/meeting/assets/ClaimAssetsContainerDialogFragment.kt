@@ -17,7 +17,7 @@ import app.binding.MeetingClaimAssetsDialogBinding
 import app.assets.ui.HiltAssetsFragmentBaseB
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import meetingres.NavigationRes
 import meetingres.ViewIds
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper

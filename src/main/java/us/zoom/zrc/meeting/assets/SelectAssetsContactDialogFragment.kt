@@ -25,7 +25,7 @@ import app.assets.ui.HiltAssetsFragmentBase
 import kotlinx.coroutines.launch
 import app.ui.list.DividerItemDecoration2
 import app.ui.list.GroupBackgroundDecoration
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.resources2.DrawableIds
 import app.util3.ScreenUtils
 import app.util3.ViewUtils

@@ -11,11 +11,11 @@ import us.zoom.zrc.ZRCActivity;
  * Base activity that wires Hilt for NextMeetingAlertActivity. inject() casts this to that type, so
  * only that subclass can extend it.
  */
-abstract class GeneratedComponentActivity extends ZRCActivity implements O.b_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+abstract class GeneratedComponentActivity extends ZRCActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private dagger.hilt.android.internal.managers.j_2 savedComponentManager;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedComponentManager;
 
     GeneratedComponentActivity() {
         // Registered in the constructor so inject() runs once a context is attached, before
@@ -23,7 +23,7 @@ abstract class GeneratedComponentActivity extends ZRCActivity implements O.b_2 {
         addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
-    public O.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return getComponentManager();
     }
 
@@ -34,18 +34,18 @@ abstract class GeneratedComponentActivity extends ZRCActivity implements O.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking: the volatile field makes a manager built on one thread visible fully
      * built to others, and the lock lets only one thread create it.
      */
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -68,10 +68,10 @@ abstract class GeneratedComponentActivity extends ZRCActivity implements O.b_2 {
     @CallSuper
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        dagger.hilt.android.internal.managers.j_2 manager = getComponentManager().b();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder manager = getComponentManager().getSavedStateHandleHolder();
         this.savedComponentManager = manager;
-        if (manager.b()) {
-            this.savedComponentManager.c(getDefaultViewModelCreationExtras());
+        if (manager.isInvalid()) {
+            this.savedComponentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -80,9 +80,9 @@ abstract class GeneratedComponentActivity extends ZRCActivity implements O.b_2 {
         super.onDestroy();
         // May be null if onCreate never reached the assignment; the check avoids a
         // NullPointerException in that case.
-        dagger.hilt.android.internal.managers.j_2 manager = this.savedComponentManager;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder manager = this.savedComponentManager;
         if (manager != null) {
-            manager.a();
+            manager.clear();
         }
     }
 }

@@ -24,7 +24,7 @@ internal class ContentShareDetailsCollector(
         // The accessibility text takes the count as a String, while the title takes the raw value.
         fragment.binding.shareDetailsLayout.contentDescription =
             fragment.getString(StringIds.total_of_shared_screens, value.shareCount().toString())
-        fragment.binding.zoomContent.visibility =
+        fragment.binding.zoomContentButton.visibility =
             if (value.isZoomVisible()) View.VISIBLE else View.GONE
     }
 }

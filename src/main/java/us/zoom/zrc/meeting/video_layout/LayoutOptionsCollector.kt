@@ -7,6 +7,6 @@ class LayoutOptionsCollector(private val fragment: VideoLayoutChangeFragment) : 
         override suspend fun emit(value: Any?) {
             // Only the visibility of layoutOptions follows this state.
             val state = value as VideoLayoutModels.ItemState
-            fragment.binding.layoutOptions.visibility = if (state.isVisible()) View.VISIBLE else View.GONE
+            fragment.binding.layoutOptionsButton.visibility = if (state.isVisible()) View.VISIBLE else View.GONE
         }
     }

@@ -8,7 +8,7 @@ internal class NonVideoParticipantsCollector(private val fragment: VideoLayoutCh
     override suspend fun emit(value: VideoLayoutModels.NonVideoParticipantsState) {
         with(fragment) {
             // GONE, not INVISIBLE, so a hidden button takes no layout space.
-            binding.nonVideoParticipants.visibility = if (value.isVisible) {
+            binding.nonVideoParticipantsButton.visibility = if (value.isVisible) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -16,7 +16,7 @@ internal class NonVideoParticipantsCollector(private val fragment: VideoLayoutCh
 
             // The label names the next action: while participants are showing it offers to hide
             // them, otherwise to show them.
-            binding.nonVideoParticipants.text = if (value.isShowingNonVideoParticipants) {
+            binding.nonVideoParticipantsButton.text = if (value.isShowingNonVideoParticipants) {
                 getString(StringIds.hide_none_video_participant)
             } else {
                 getString(StringIds.show_none_video_participant)

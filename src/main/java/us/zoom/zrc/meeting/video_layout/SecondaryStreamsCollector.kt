@@ -8,7 +8,7 @@ internal class SecondaryStreamsCollector(private val fragment: VideoLayoutChange
     override suspend fun emit(value: VideoLayoutModels.GalleryLayoutState) {
         with(fragment) {
             // GONE, not INVISIBLE, so a hidden button takes no layout space.
-            binding.secondaryStreams.visibility = if (value.isVisible) {
+            binding.secondaryStreamsButton.visibility = if (value.isVisible) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -16,7 +16,7 @@ internal class SecondaryStreamsCollector(private val fragment: VideoLayoutChange
 
             // The label offers the opposite of the current state: hide while my video shows, show
             // otherwise.
-            binding.secondaryStreams.text = if (value.isShowingMyVideo) {
+            binding.secondaryStreamsButton.text = if (value.isShowingMyVideo) {
                 getString(StringIds.zr_hide_my_smart_gallery_video)
             } else {
                 getString(StringIds.zr_show_my_smart_gallery_video)

@@ -29,7 +29,7 @@ import app.viewmodel.resolveService
 import app.viewmodel.sendRequest
 import priviza.MeetingDataSource
 import zenrolix.BandwidthLimitViewModel
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrcsdk.ShowScreenIndexRequest
@@ -37,7 +37,12 @@ import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCParticipantHelper
 
 class VideoLayoutChangeFragment : BaseZrcFragment() {
-    private var binding: MeetingVideoLayoutChangeBinding? = null
+    private var _binding: MeetingVideoLayoutChangeBinding? = null
+
+    /**
+     * Valid only between onCreateView and onDestroyView; the collectors of this package read it.
+     */
+    internal val binding: MeetingVideoLayoutChangeBinding get() = _binding!!
     private lateinit var viewModeAdapter: VideoLayoutAdapter
     private lateinit var screenLayoutAdapter: ScreenLayoutAdapter
     private lateinit var singleScreenLayoutAdapter: ScreenLayoutControlAdapter
@@ -88,7 +93,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = MeetingVideoLayoutChangeBinding.inflate(inflater, container)
+        _binding = MeetingVideoLayoutChangeBinding.inflate(inflater, container)
         // Must be set here, before onViewCreated builds ScreenLayoutAdapter with it.
         isTablet = ScreenUtils.isNotTelevision(context)
         return binding!!.root
@@ -105,7 +110,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         super.onDestroyView()
         // Every binding!! after this point throws. The collectors below run only while the view
         // lifecycle is at least STARTED, so they stop before this runs.
-        binding = null
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -37,17 +37,17 @@ class StatisticsAudioFragment : StatisticsBasicFragment() {
         val qualityInfo = info.qualityStatisticsInfo.audio
         val context = requireContext()
 
-        StatisticsFormatter.bindStatusText(mAudioBinding.frequencyRow.sendView(), StatisticsFormatter.audioSampleRateLabel(qualityInfo, context))
-        StatisticsFormatter.bindStatusText(mAudioBinding.frequencyRow.recvView(), StatisticsFormatter.audioSampleRatesLabel(qualityInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.frequencyRow.column2Text, StatisticsFormatter.audioSampleRateLabel(qualityInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.frequencyRow.column3Text, StatisticsFormatter.audioSampleRatesLabel(qualityInfo, context))
 
-        StatisticsFormatter.bindStatusText(mAudioBinding.latencyRow.sendView(), StatisticsFormatter.rttLabel(sendInfo, context))
-        StatisticsFormatter.bindStatusText(mAudioBinding.latencyRow.recvView(), StatisticsFormatter.rttLabel(recvInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.latencyRow.column2Text, StatisticsFormatter.rttLabel(sendInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.latencyRow.column3Text, StatisticsFormatter.rttLabel(recvInfo, context))
 
-        StatisticsFormatter.bindStatusText(mAudioBinding.jitterRow.sendView(), StatisticsFormatter.jitterColoredLabel(sendInfo, context))
-        StatisticsFormatter.bindStatusText(mAudioBinding.jitterRow.recvView(), StatisticsFormatter.jitterColoredLabel(recvInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.jitterRow.column2Text, StatisticsFormatter.jitterColoredLabel(sendInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.jitterRow.column3Text, StatisticsFormatter.jitterColoredLabel(recvInfo, context))
 
-        StatisticsFormatter.bindStatusText(mAudioBinding.packetLossRow.sendView(), StatisticsFormatter.lossRatioLabel(sendInfo, context))
-        StatisticsFormatter.bindStatusText(mAudioBinding.packetLossRow.recvView(), StatisticsFormatter.lossRatioLabel(recvInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.packetLossRow.column2Text, StatisticsFormatter.lossRatioLabel(sendInfo, context))
+        StatisticsFormatter.bindStatusText(mAudioBinding.packetLossRow.column3Text, StatisticsFormatter.lossRatioLabel(recvInfo, context))
 
         // The warning row is hidden again whenever a later snapshot reports no warning, so it
         // never stays stale.

@@ -33,7 +33,7 @@ class StatisticsPhoneFragment : StatisticsBasicFragment() {
 
         // Tied to the view lifecycle. The observer is dropped when the view is destroyed and
         // registered again on each onCreateView.
-        viewModel.phoneStatistics.observe(viewLifecycleOwner) {
+        mViewModel.phoneInfo.observe(viewLifecycleOwner) {
             bindPhoneInfo(this, it!!)
         }
 
@@ -50,10 +50,10 @@ class StatisticsPhoneFragment : StatisticsBasicFragment() {
             val context = fragment.requireContext()
             val binding = fragment.mPhoneBinding
 
-            bindStatusText(binding.registerIdRow.primaryValueView(), StatisticsFormatter.registerIdLabel(phoneInfo, context))
-            bindStatusText(binding.registerIpPortRow.primaryValueView(), StatisticsFormatter.registerServerLabel(phoneInfo, context))
-            bindStatusText(binding.networkSwitchRow.primaryValueView(), StatisticsFormatter.networkSwitchLabel(phoneInfo, context))
-            bindStatusText(binding.networkInterfaceRow.primaryValueView(), StatisticsFormatter.localInterfaceLabel(phoneInfo, context))
+            bindStatusText(binding.registerIdRow.getValueView(), StatisticsFormatter.registerIdLabel(phoneInfo, context))
+            bindStatusText(binding.registerIpPortRow.getValueView(), StatisticsFormatter.registerServerLabel(phoneInfo, context))
+            bindStatusText(binding.networkSwitchRow.getValueView(), StatisticsFormatter.networkSwitchLabel(phoneInfo, context))
+            bindStatusText(binding.networkInterfaceRow.getValueView(), StatisticsFormatter.localInterfaceLabel(phoneInfo, context))
             fragment.peerAdapter.setPeers(phoneInfo.phonePeers)
         }
     }

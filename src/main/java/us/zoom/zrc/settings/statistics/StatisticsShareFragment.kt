@@ -23,7 +23,7 @@ class StatisticsShareFragment : StatisticsBasicFragment() {
     ): View {
         mShareBinding = SettingStatisticsShareBinding.inflate(inflater, container)
 
-        viewModel.shareStatistics.observe(viewLifecycleOwner) {
+        mViewModel.shareInfo.observe(viewLifecycleOwner) {
             // The emitted value is assumed non-null. !! throws on a null.
             bindShareInfo(this, it!!)
         }
@@ -45,20 +45,20 @@ class StatisticsShareFragment : StatisticsBasicFragment() {
             val context = fragment.requireContext()
             val binding = fragment.mShareBinding
 
-            bindStatusText(binding.resolutionRow.primaryValueView(), StatisticsFormatter.shareResolutionSendLabel(shareInfo, context))
-            bindStatusText(binding.resolutionRow.secondaryValueView(), StatisticsFormatter.shareResolutionRecvLabel(shareInfo, context))
+            bindStatusText(binding.resolutionRow.column2Text, StatisticsFormatter.shareResolutionSendLabel(shareInfo, context))
+            bindStatusText(binding.resolutionRow.column3Text, StatisticsFormatter.shareResolutionRecvLabel(shareInfo, context))
 
-            bindStatusText(binding.fpsRow.primaryValueView(), StatisticsFormatter.shareFpsSendLabel(shareInfo, context))
-            bindStatusText(binding.fpsRow.secondaryValueView(), StatisticsFormatter.shareFpsRecvLabel(shareInfo, context))
+            bindStatusText(binding.fpsRow.column2Text, StatisticsFormatter.shareFpsSendLabel(shareInfo, context))
+            bindStatusText(binding.fpsRow.column3Text, StatisticsFormatter.shareFpsRecvLabel(shareInfo, context))
 
-            bindStatusText(binding.latencyRow.primaryValueView(), StatisticsFormatter.rttLabel(sendNetworkStatus, context))
-            bindStatusText(binding.latencyRow.secondaryValueView(), StatisticsFormatter.rttLabel(recvNetworkStatus, context))
+            bindStatusText(binding.latencyRow.column2Text, StatisticsFormatter.rttLabel(sendNetworkStatus, context))
+            bindStatusText(binding.latencyRow.column3Text, StatisticsFormatter.rttLabel(recvNetworkStatus, context))
 
-            bindStatusText(binding.jitterRow.primaryValueView(), StatisticsFormatter.jitterColoredLabel(sendNetworkStatus, context))
-            bindStatusText(binding.jitterRow.secondaryValueView(), StatisticsFormatter.jitterColoredLabel(recvNetworkStatus, context))
+            bindStatusText(binding.jitterRow.column2Text, StatisticsFormatter.jitterColoredLabel(sendNetworkStatus, context))
+            bindStatusText(binding.jitterRow.column3Text, StatisticsFormatter.jitterColoredLabel(recvNetworkStatus, context))
 
-            bindStatusText(binding.packetLossRow.primaryValueView(), StatisticsFormatter.lossRatioLabel(sendNetworkStatus, context))
-            bindStatusText(binding.packetLossRow.secondaryValueView(), StatisticsFormatter.lossRatioLabel(recvNetworkStatus, context))
+            bindStatusText(binding.packetLossRow.column2Text, StatisticsFormatter.lossRatioLabel(sendNetworkStatus, context))
+            bindStatusText(binding.packetLossRow.column3Text, StatisticsFormatter.lossRatioLabel(recvNetworkStatus, context))
 
             // GONE rather than INVISIBLE, so the warning takes no layout space when there is none.
             binding.warningInfo.visibility = if (StatisticsFormatter.hasNetworkWarning(mediaInfo)) View.VISIBLE else View.GONE

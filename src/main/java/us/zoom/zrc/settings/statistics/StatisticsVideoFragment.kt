@@ -23,7 +23,7 @@ class StatisticsVideoFragment : StatisticsBasicFragment() {
     ): View {
         mVideoBinding = StatisticsVideoBinding.inflate(inflater, container)
 
-        viewModel.videoStatistics.observe(viewLifecycleOwner) {
+        mViewModel.videoInfo.observe(viewLifecycleOwner) {
             // The emitted value is assumed non-null. !! throws on a null.
             bindVideoInfo(this, it!!)
         }
@@ -45,21 +45,21 @@ class StatisticsVideoFragment : StatisticsBasicFragment() {
             val context = fragment.requireContext()
             val binding = fragment.mVideoBinding
 
-            bindStatusText(binding.resolutionRow.primaryValueView(), StatisticsFormatter.videoResolutionSendLabel(videoInfo, context))
+            bindStatusText(binding.resolutionRow.column2Text, StatisticsFormatter.videoResolutionSendLabel(videoInfo, context))
             // The receive cell shows the maximum received resolution, not a single stream's.
-            bindStatusText(binding.resolutionRow.secondaryValueView(), StatisticsFormatter.videoResolutionMaxRecvLabel(videoInfo, context))
+            bindStatusText(binding.resolutionRow.column3Text, StatisticsFormatter.videoResolutionMaxRecvLabel(videoInfo, context))
 
-            bindStatusText(binding.fpsRow.primaryValueView(), StatisticsFormatter.videoFpsSendLabel(videoInfo, context))
-            bindStatusText(binding.fpsRow.secondaryValueView(), StatisticsFormatter.videoFpsRecvLabel(videoInfo, context))
+            bindStatusText(binding.fpsRow.column2Text, StatisticsFormatter.videoFpsSendLabel(videoInfo, context))
+            bindStatusText(binding.fpsRow.column3Text, StatisticsFormatter.videoFpsRecvLabel(videoInfo, context))
 
-            bindStatusText(binding.latencyRow.primaryValueView(), StatisticsFormatter.rttLabel(sendNetworkStatus, context))
-            bindStatusText(binding.latencyRow.secondaryValueView(), StatisticsFormatter.rttLabel(recvNetworkStatus, context))
+            bindStatusText(binding.latencyRow.column2Text, StatisticsFormatter.rttLabel(sendNetworkStatus, context))
+            bindStatusText(binding.latencyRow.column3Text, StatisticsFormatter.rttLabel(recvNetworkStatus, context))
 
-            bindStatusText(binding.jitterRow.primaryValueView(), StatisticsFormatter.jitterColoredLabel(sendNetworkStatus, context))
-            bindStatusText(binding.jitterRow.secondaryValueView(), StatisticsFormatter.jitterColoredLabel(recvNetworkStatus, context))
+            bindStatusText(binding.jitterRow.column2Text, StatisticsFormatter.jitterColoredLabel(sendNetworkStatus, context))
+            bindStatusText(binding.jitterRow.column3Text, StatisticsFormatter.jitterColoredLabel(recvNetworkStatus, context))
 
-            bindStatusText(binding.packetLossRow.primaryValueView(), StatisticsFormatter.lossRatioLabel(sendNetworkStatus, context))
-            bindStatusText(binding.packetLossRow.secondaryValueView(), StatisticsFormatter.lossRatioLabel(recvNetworkStatus, context))
+            bindStatusText(binding.packetLossRow.column2Text, StatisticsFormatter.lossRatioLabel(sendNetworkStatus, context))
+            bindStatusText(binding.packetLossRow.column3Text, StatisticsFormatter.lossRatioLabel(recvNetworkStatus, context))
 
             // GONE hides the warning and frees its space when the network check is clear.
             binding.warningInfo.visibility = if (StatisticsFormatter.hasNetworkWarning(mediaInfo)) View.VISIBLE else View.GONE

@@ -34,7 +34,7 @@ import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioChannelInfo
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo
 import us.zoom.zrcsdk.util.ZRCLog
-import viewmodel.startPreMeeting
+import app.viewmodel.startPreMeeting
 
 class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(application) {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.resources3.ViewIds;
 
 import us.zoom.zrcsdk.model.appsignaling.ZRCAppInfo;

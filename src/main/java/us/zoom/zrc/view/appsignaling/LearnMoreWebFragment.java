@@ -23,7 +23,7 @@ import androidx.navigation.Navigation;
 import app.participants.ParticipantMenuClickListener;
 import app.resources3.StringIds;
 import app.util3.StringUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.databinding.ModelEvent;
 import app.databinding.EventArgHelper;
 import app.databinding.NotificationType;

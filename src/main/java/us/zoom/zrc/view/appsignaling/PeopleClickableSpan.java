@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.resources2.AttrResIds;
 import app.resources3.ViewIds;
 import theme.ThemeColors;

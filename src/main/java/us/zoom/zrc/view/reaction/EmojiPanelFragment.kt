@@ -17,7 +17,7 @@ import app.reaction.SectionBackgroundDecoration
 import app.reaction.SkinTonePopFragment
 import app.reaction.TabScrollSync
 import app.util3.ViewUtils
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.util.StringUtil

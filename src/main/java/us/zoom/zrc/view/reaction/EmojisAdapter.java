@@ -21,7 +21,7 @@ import app.resources3.ViewIds;
 import app.stacktrace.StringFormatter;
 import app.util3.ViewUtils;
 
-import zenrolix.MeetingMainViewModel;
+import us.zoom.zrc.meeting.main.MeetingMainViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package us.zoom.zrc.view.security;
 import appresources.Colors;
 import appresources.Strings;
 import baseresources.Attrs;
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 import viewutil.ViewClickGuard;
 
 import android.os.Bundle;

@@ -51,7 +51,7 @@ import app.click.ReactionDetailDialogFragment
 import emoji.SelectedEmojiPanelFragment
 import app.feature.BralaNoProxy
 import bralano.ChatSettingsPopupFragment
-import zenrolix.MeetingMainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.chat.list.ImagePreviewFragment
 import app.chat.list.MessageMenuPopupFragment
 import app.chat.list.NmcLinkQrCodeFragment

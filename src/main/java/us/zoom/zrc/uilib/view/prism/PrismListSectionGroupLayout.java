@@ -107,8 +107,8 @@ public class PrismListSectionGroupLayout extends ZMPrismLinearLayout {
                         view = findViewById;
                     }
                     // The view gets the spacing, whether it is the header or the section, and its
-                    // params must be PrismLayoutParams, or the cast throws.
-                    LinearLayout.LayoutParams layoutParams = (ZMPrismLinearLayout.PrismLayoutParams) view.getLayoutParams();
+                    // params must be ZMPrismLinearLayout.LayoutParams, or the cast throws.
+                    LinearLayout.LayoutParams layoutParams = (ZMPrismLinearLayout.LayoutParams) view.getLayoutParams();
                     // The first section with content and every empty section get a zero top
                     // margin.
                     if (!z && z2) {

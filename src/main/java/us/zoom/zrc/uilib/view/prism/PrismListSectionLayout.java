@@ -117,7 +117,7 @@ public class PrismListSectionLayout extends ZMPrismLinearLayout {
             for (int i = 0; i < size; i++) {
                 View childAt = getChildAt(((Integer) this.visibleChildIndices.get(i)).intValue());
                 if (childAt != null) {
-                    LinearLayout.LayoutParams layoutParams = (ZMPrismLinearLayout.PrismLayoutParams) childAt.getLayoutParams();
+                    LinearLayout.LayoutParams layoutParams = (ZMPrismLinearLayout.LayoutParams) childAt.getLayoutParams();
                     int left = childAt.getLeft();
                     int right = childAt.getRight();
                     int top = childAt.getTop();
@@ -178,7 +178,7 @@ public class PrismListSectionLayout extends ZMPrismLinearLayout {
 
             if (childAt.getVisibility() != 8) {
                 this.visibleChildIndices.add(Integer.valueOf(i4));
-                LinearLayout.LayoutParams layoutParams = (ZMPrismLinearLayout.PrismLayoutParams) childAt.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (ZMPrismLinearLayout.LayoutParams) childAt.getLayoutParams();
                 // GONE children are skipped, so divider placement follows the visible order.
                 // INVISIBLE children still get a divider.
                 if (i5 == 0 && this.hasTopDivider && this.topDivider != null) {
@@ -195,7 +195,7 @@ public class PrismListSectionLayout extends ZMPrismLinearLayout {
             // The bottom margin is set once, on the last non-GONE child, when the loop reaches the
             // final index.
             if (i4 == childCount - 1 && view2 != null) {
-                LinearLayout.LayoutParams layoutParams2 = (ZMPrismLinearLayout.PrismLayoutParams) view2.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams2 = (ZMPrismLinearLayout.LayoutParams) view2.getLayoutParams();
 
                 if (!this.hasBottomDivider || this.bottomDivider == null) {
                     layoutParams2.bottomMargin = 0;

@@ -1,0 +1,12 @@
+package app.resources2;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class AttrIds {
+    public static final int ZMColorAction = R.attr.ZMColorAction;
+    public static final int ZMColorBackgroundPrimary = R.attr.ZMColorBackgroundPrimary;
+    public static final int ZMColorPrimaryContainer = R.attr.ZMColorPrimaryContainer;
+    public static final int ZMColorTextSecondary = R.attr.ZMColorTextSecondary;
+}

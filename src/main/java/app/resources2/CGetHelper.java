@@ -1,0 +1,12 @@
+package app.resources2;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class CGetHelper {
+
+    public static final class StringRes2 {
+        public static final int cancel = R.string.cancel;
+    }
+}

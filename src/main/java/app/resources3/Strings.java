@@ -1,0 +1,10 @@
+package app.resources3;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class Strings {
+    public static final int collapse = R.string.collapse;
+    public static final int expand = R.string.expand;
+}

@@ -1,0 +1,6 @@
+package app.sharing
+
+/**
+ * Common supertype of the share screens' view states.
+ */
+abstract class BaseViewState

@@ -1,0 +1,9 @@
+package design;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class DesignColors {
+    public static final int mg_transparent = R.color.mg_transparent;
+}

@@ -1,0 +1,10 @@
+package res;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class IconIds {
+    public static final int zm_prism_icon_arrow_left_small = R.drawable.zm_prism_icon_arrow_left_small;
+    public static final int zm_prism_icon_close_medium_fill = R.drawable.zm_prism_icon_close_medium_fill;
+}

@@ -1,0 +1,9 @@
+package res.app.main;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class Dimens {
+    public static final int zrc_close_icon_size = R.dimen.zrc_close_icon_size;
+}

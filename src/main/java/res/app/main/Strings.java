@@ -1,0 +1,10 @@
+package res.app.main;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class Strings {
+    public static final int delete = R.string.delete;
+    public static final int title_done = R.string.title_done;
+}

@@ -1,0 +1,9 @@
+package resources;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class AppDrawableIds {
+    public static final int raise_hand = R.drawable.raise_hand;
+}

@@ -1,0 +1,9 @@
+package resources;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class ColorIds {
+    public static final int toast_popup_color = R.color.toast_popup_color;
+}

@@ -1,0 +1,85 @@
+package resources;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class ResourceIds {
+    public static final int[] ZMStandardEditText = R.styleable.ZMStandardEditText;
+    public static final int ZMStandardEditText_android_ellipsize = R.styleable.ZMStandardEditText_android_ellipsize;
+    public static final int ZMStandardEditText_android_gravity = R.styleable.ZMStandardEditText_android_gravity;
+    public static final int ZMStandardEditText_android_hint = R.styleable.ZMStandardEditText_android_hint;
+    public static final int ZMStandardEditText_android_imeOptions = R.styleable.ZMStandardEditText_android_imeOptions;
+    public static final int ZMStandardEditText_android_inputType = R.styleable.ZMStandardEditText_android_inputType;
+    public static final int ZMStandardEditText_android_maxEms = R.styleable.ZMStandardEditText_android_maxEms;
+    public static final int ZMStandardEditText_android_maxLength = R.styleable.ZMStandardEditText_android_maxLength;
+    public static final int ZMStandardEditText_android_maxLines = R.styleable.ZMStandardEditText_android_maxLines;
+    public static final int ZMStandardEditText_android_textSize = R.styleable.ZMStandardEditText_android_textSize;
+    public static final int ZMStandardEditText_android_textStyle = R.styleable.ZMStandardEditText_android_textStyle;
+    public static final int ZMStandardEditText_enableCancel = R.styleable.ZMStandardEditText_enableCancel;
+    public static final int ZMStandardEditText_enableClear = R.styleable.ZMStandardEditText_enableClear;
+    public static final int ZMStandardEditText_enableError = R.styleable.ZMStandardEditText_enableError;
+    public static final int ZMStandardEditText_inputSuffix = R.styleable.ZMStandardEditText_inputSuffix;
+    public static final int ZMStandardEditText_inputSuffixColor = R.styleable.ZMStandardEditText_inputSuffixColor;
+    public static final int ZMStandardEditText_showSearchIcon = R.styleable.ZMStandardEditText_showSearchIcon;
+    public static final int about_action = R.id.about_action;
+    public static final int advanced_action = R.id.advanced_action;
+    public static final int auto_framing = R.string.auto_framing;
+    public static final int auto_framing_mode_des = R.string.auto_framing_mode_des;
+    public static final int caller_name = R.id.caller_name;
+    public static final int camera_action = R.id.camera_action;
+    public static final int cancel_default_position = R.string.cancel_default_position;
+    public static final int cec_control_action = R.id.cec_control_action;
+    public static final int cloud_pbx_action = R.id.cloud_pbx_action;
+    public static final int device_profile_action = R.id.device_profile_action;
+    public static final int done = R.id.done;
+    public static final int general_action = R.id.general_action;
+    public static final int help_action = R.id.help_action;
+    public static final int hw_sensor_data_desc_in_meeting = R.id.hw_sensor_data_desc_in_meeting;
+    public static final int hw_sensor_data_list_view_in_meeting = R.id.hw_sensor_data_list_view_in_meeting;
+    public static final int intelligent_director = R.string.intelligent_director;
+    public static final int intelligent_director_mode_des = R.string.intelligent_director_mode_des;
+    public static final int main_page = R.id.main_page;
+    public static final int manual = R.string.manual;
+    public static final int microphone_action = R.id.microphone_action;
+    public static final int multi_focus = R.string.multi_focus;
+    public static final int multi_focus_framing_des = R.string.multi_focus_framing_des;
+    public static final int network_action = R.id.network_action;
+    public static final int panelTitleBar = R.id.panelTitleBar;
+    public static final int participant_ask_start_aic_content_original_host = R.string.participant_ask_start_aic_content_original_host;
+    public static final int participant_ask_start_live_summary_button = R.string.participant_ask_start_live_summary_button;
+    public static final int participant_ask_start_live_summary_content = R.string.participant_ask_start_live_summary_content;
+    public static final int participant_ask_start_live_summary_content_original_host = R.string.participant_ask_start_live_summary_content_original_host;
+    public static final int participant_ask_start_live_summary_title = R.string.participant_ask_start_live_summary_title;
+    public static final int participant_ask_start_meeting_summary_button = R.string.participant_ask_start_meeting_summary_button;
+    public static final int participant_ask_start_meeting_summary_content = R.string.participant_ask_start_meeting_summary_content;
+    public static final int participant_ask_start_meeting_summary_content_original_host = R.string.participant_ask_start_meeting_summary_content_original_host;
+    public static final int participant_ask_start_meeting_summary_title = R.string.participant_ask_start_meeting_summary_title;
+    public static final int presenter_focus = R.string.presenter_focus;
+    public static final int presenter_focus_mode_des = R.string.presenter_focus_mode_des;
+    public static final int right_content = R.id.right_content;
+    public static final int save_as_default_position = R.string.save_as_default_position;
+    public static final int screen_lock_action = R.id.screen_lock_action;
+    public static final int setting_menu_scrollview = R.id.setting_menu_scrollview;
+    public static final int smart_gallery = R.string.smart_gallery;
+    public static final int smart_gallery_disabled_reason_e2ee_meeting = R.string.smart_gallery_disabled_reason_e2ee_meeting;
+    public static final int smart_gallery_disabled_reason_meeting_locked = R.string.smart_gallery_disabled_reason_meeting_locked;
+    public static final int smart_gallery_disabled_reason_unlicensed_room = R.string.smart_gallery_disabled_reason_unlicensed_room;
+    public static final int smart_gallery_mode_des = R.string.smart_gallery_mode_des;
+    public static final int speaker_action = R.id.speaker_action;
+    public static final int speaker_focus = R.string.speaker_focus;
+    public static final int speaker_focus_mode_des = R.string.speaker_focus_mode_des;
+    public static final int speaker_switching_action = R.id.speaker_switching_action;
+    public static final int statistics_action = R.id.statistics_action;
+    public static final int status = R.id.status;
+    public static final int title_bottom_line = R.id.title_bottom_line;
+    public static final int txtTitle = R.id.txtTitle;
+    public static final int virtual_background_action = R.id.virtual_background_action;
+    public static final int whiteboard_camera_action = R.id.whiteboard_camera_action;
+    public static final int zr_new_ai_brand_meeting_more_start_ai = R.string.zr_new_ai_brand_meeting_more_start_ai;
+    public static final int zr_new_ai_brand_participant_ask_start_aic_content = R.string.zr_new_ai_brand_participant_ask_start_aic_content;
+    public static final int zr_new_ai_brand_participant_ask_start_aic_title = R.string.zr_new_ai_brand_participant_ask_start_aic_title;
+    public static final int zr_webinar_bo_switch_to_backstage = R.string.zr_webinar_bo_switch_to_backstage;
+    public static final int zr_webinar_bo_title_close = R.string.zr_webinar_bo_title_close;
+    public static final int zrc_sign_out = R.id.zrc_sign_out;
+}

@@ -1,0 +1,7 @@
+package sentinel;
+
+/**
+ * Marker for a shared placeholder value of type R (see Sentinels).
+ */
+public interface Sentinel<R> {
+}

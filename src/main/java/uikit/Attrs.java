@@ -1,0 +1,11 @@
+package uikit;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class Attrs {
+    public static final int ZMColorError = R.attr.ZMColorError;
+    public static final int ZMColorTextPrimary = R.attr.ZMColorTextPrimary;
+    public static final int ZMColorTextSecondary = R.attr.ZMColorTextSecondary;
+}

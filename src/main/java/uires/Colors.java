@@ -1,0 +1,9 @@
+package uires;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class Colors {
+    public static final int gs_100 = R.color.gs_100;
+}

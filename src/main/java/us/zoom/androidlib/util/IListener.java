@@ -1,0 +1,7 @@
+package us.zoom.androidlib.util;
+
+/**
+ * Base of the listener interfaces kept in a {@link ListenerList}; declares no members.
+ */
+public interface IListener {
+}

@@ -1,0 +1,8 @@
+package us.zoom.zoompresence;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side view of a message, shared by the message and its builder.
+ */
+public interface CompanionCameraConfigOrBuilder extends MessageLiteOrBuilder {}

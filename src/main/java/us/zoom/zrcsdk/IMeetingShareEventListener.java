@@ -1,0 +1,16 @@
+package us.zoom.zrcsdk;
+
+import java.util.List;
+
+import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
+import us.zoom.zrcsdk.model.ZRCShareSource;
+
+/**
+ * The share sources of a meeting and its share settings. Written from its listener
+ * (us.zoom.zrc.model.Model); nothing in this SDK version posts them yet.
+ */
+public interface IMeetingShareEventListener {
+    void onMeetingAllShareSourcesNotification(List<ZRCShareSource> shares, int[] metrics);
+
+    void onMeetingShareSettingStatusNotification(ZRCMeetingShareSettings shareSettings);
+}

@@ -1,0 +1,9 @@
+package zrc.app.resources;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class Layouts {
+    public static final int send_email_view = R.layout.send_email_view;
+}

@@ -1,0 +1,9 @@
+package zrcres;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class ZrcDrawableIds {
+    public static final int meeting_polling_ui_item_divider_16 = R.drawable.meeting_polling_ui_item_divider_16;
+}

@@ -1,0 +1,9 @@
+package zrcresources;
+
+/**
+ * Resource ids under the names that the code reads from this class; each one is the id of the
+ * resource of that name in the app's resource table (R).
+ */
+public final class ZrcDrawableIds {
+    public static final int edit_icon = R.drawable.edit_icon;
+}
