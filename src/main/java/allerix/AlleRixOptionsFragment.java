@@ -686,7 +686,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
                 binding.hdmiResolutionDetail.setVisibility(View.VISIBLE);
             }
             ZRCHDMIShareResolutionAndFrameRateInfo currentResolutionAndFramerate =
-                CollectionsKt.q(
+                CollectionsKt.firstOrNull(
                     resolutionAndFrameRate.getFrameRateInfoList(),
                     new KindFunction(resolutionAndFrameRate, 2));
             if (currentResolutionAndFramerate != null) {
@@ -723,7 +723,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         fragment.binding.hdmiResolutionDetail.setVisibility(
             info.getFrameRateInfoList().isEmpty() ? View.GONE : View.VISIBLE);
         ZRCHDMIShareResolutionAndFrameRateInfo currentResolutionAndFramerate =
-            CollectionsKt.q(
+            CollectionsKt.firstOrNull(
                 info.getFrameRateInfoList(),
                 new SelectableClickListener(info, 0));
         if (currentResolutionAndFramerate != null) {
@@ -817,7 +817,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         ZRCMeetingService meetingService = ZRCMeetingService.getInstance();
 
         ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
-        builder.setType(ZenroLixRequest.ActionType.EnableHDMI60FPSShare);
+        builder.setActionType(ZenroLixRequest.ActionType.EnableHDMI60FPSShare);
 
         EnableState.EnableStateBuilder stateBuilder = EnableState.newBuilder();
         stateBuilder.setEnable(isNew);
@@ -842,7 +842,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
 
         ZRCMeetingService meetingService = ZRCMeetingService.getInstance();
         ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
-        builder.setType(ZenroLixRequest.ActionType.EnableHDMIShareAudioPlayback);
+        builder.setActionType(ZenroLixRequest.ActionType.EnableHDMIShareAudioPlayback);
 
         EnableFlag.EnableFlagBuilder flagBuilder = EnableFlag.newBuilder();
         flagBuilder.setEnable(isNew);

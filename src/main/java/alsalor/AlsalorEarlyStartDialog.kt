@@ -44,7 +44,7 @@ class AlsalorEarlyStartDialog : CommonAlertFragment() {
             }
         }
         isCancelable = false
-        messageText = getString(ResourceIds.StringIds.zr_alsalor_audio_video_unavailable)
+        setMessageText(getString(ResourceIds.StringIds.zr_alsalor_audio_video_unavailable))
         setPositiveButtonRes(ResourceIds.StringIds.ok, StartAudioOkListener())
 
         val meetingInfo: ZRCMeetingInfo? = RoomModel.getInstance().meetingInfo

@@ -39,8 +39,8 @@ class AlsalorGoLiveDialog : CommonAlertFragment() {
         }
         // Back press and outside taps do not close it, so a button or a collector closes it.
         isCancelable = false
-        titleText = getString(ResourceIds.StringIds.zr_alsalor_start_live_session)
-        messageText = getString(ResourceIds.StringIds.zr_alsalor_confirm_to_go_live)
+        setTitleText(getString(ResourceIds.StringIds.zr_alsalor_start_live_session))
+        setMessageText(getString(ResourceIds.StringIds.zr_alsalor_confirm_to_go_live))
         setPositiveButtonRes(ResourceIds.StringIds.zr_alsalor_start_now, StartLiveSessionListener(0))
         setNegativeButtonRes(StringRes2.cancel, StartLiveSessionCancelListener())
     }

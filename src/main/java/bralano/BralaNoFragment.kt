@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.MeetingChatBinding
+import app.binding.ChatLayoutBinding
 import app.config.VendorDeviceInfo
 import kotlinx.coroutines.launch
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
@@ -37,7 +37,7 @@ import app.feature.BralaNoProxy
 import app.resources2.AttrResIds
 import app.resources2.DimenRes
 import strings.StringIds
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.base.util.ZRCKeyboardDetector
@@ -64,7 +64,7 @@ class BralaNoFragment : BaseDialogFragment() {
     }
 
     private var autoOpenKeyboard = false
-    private var binding: MeetingChatBinding? = null
+    private var binding: ChatLayoutBinding? = null
     private lateinit var chatMessageAdapter: ChatMessageAdapter
     private lateinit var layoutManager: LinearLayoutManager
     private val popupData: ArrayList<ZRCPopupConfig> = arrayListOf()
@@ -482,7 +482,7 @@ class BralaNoFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = MeetingChatBinding.inflate(inflater, container)
+        binding = ChatLayoutBinding.inflate(inflater, container)
         return binding!!.root
     }
 

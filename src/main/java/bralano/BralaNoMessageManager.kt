@@ -421,7 +421,7 @@ class BralaNoMessageManager: BaseObservable() {
         pmcTipShown = true
         val service = ZRCMeetingService.getMeetingService()
         val request = ZenroLixRequest.newBuilder()
-        request.setPart11(ZenroLixRequest.ActionType.PMCTipShowed)
+        request.setActionType(ZenroLixRequest.ActionType.PMCTipShowed)
         service.sendRequest(request.build())
     }
 

@@ -20,7 +20,7 @@ import priviza.MeetingDataSource
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrcsdk.util.ZRCLog
 

@@ -19,7 +19,7 @@ import app.feature.useVideoMode3D
 import app.resources2.DimenRes
 import app.util3.ScreenUtils
 import kotlinx.coroutines.launch
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrcsdk.util.ZRCLog

@@ -12,7 +12,7 @@ import app.settings.ui.FilterableListAdapter
 import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import com.google.common.base.Joiner
 import us.zoom.zrcsdk.util.ZRCLog
 

@@ -21,7 +21,7 @@ final class CaptionFontSizeListener implements CheckedStringAdapter.ItemSelectLi
         if (currentFontSize != position) {
             ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
             ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
-            builder.setType(ZenroLixRequest.RequestType.SetNewLTTCaptionFontSize);
+            builder.setActionType(ZenroLixRequest.ActionType.SetNewLTTCaptionFontSize);
             FontSizeMessage.Builder fontSizeBuilder = FontSizeMessage.newBuilder();
             fontSizeBuilder.setFontSize(position);
             builder.setFontSizeMessage(fontSizeBuilder.build());

@@ -21,7 +21,7 @@ import app.binding.CaptionTranslateBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AppModel;
+import app.model2.RoomModel;
 
 import res.Ids;
 import res.Strings;
@@ -65,7 +65,7 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
     public final void onCreate(@Nullable Bundle bundle) {
         setSizeLevels(4, 5);
         super.onCreate(bundle);
-        getRetainHelper().register(AppModel.getInstance());
+        getRetainHelper().register(RoomModel.getInstance());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
         }
         this.backButton.setContentDescription(string);
         ArrayList<String> languageDisplayNameList = new ArrayList<>();
-        ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = AppModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
+        ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = RoomModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
         // With no translation info the list stays empty. It is never rebuilt later, since
         // updateSelectedLanguage only moves the selection mark.
         if (newLTTCaptionTranslationInfo == null) {
@@ -143,7 +143,7 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
      * is reported, the existing mark is left unchanged.
      */
     private void updateSelectedLanguage() {
-        ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = AppModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
+        ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = RoomModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
         if (newLTTCaptionTranslationInfo == null) {
             ZRCLog.i("CaptionTranslateFragment", "the update newLTTCaptionTranslationInfo is null");
             return;

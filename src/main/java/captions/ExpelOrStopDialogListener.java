@@ -35,7 +35,7 @@ public final class ExpelOrStopDialogListener implements DialogInterface.OnClickL
                 ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
                 ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
                 // The request carries only its type; no other fields are set.
-                builder.setType(ZenroLixRequest.RequestType.SendEnableCaptionRequest);
+                builder.setActionType(ZenroLixRequest.ActionType.SendEnableCaptionRequest);
                 meetingService.sendRequest(builder.build());
                 // The toast reads context and strings from the fragment, so it is built before
                 // dismiss().
@@ -46,7 +46,7 @@ public final class ExpelOrStopDialogListener implements DialogInterface.OnClickL
                 ShareContentDialogFragment.Companion companion = ShareContentDialogFragment.Companion;
                 // The participant is identified by user id only, and the expel request is sent as
                 // soon as the button is clicked.
-                SdkManager.getInstance().getMeetingService().expelUser(((ZRCParticipant) this.target).getUserId());
+                SdkManager.getInstance().getConfApp().expelUser(((ZRCParticipant) this.target).getUserId());
                 return;
         }
     }

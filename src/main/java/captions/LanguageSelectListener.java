@@ -4,7 +4,7 @@ import adapter.LanguageAdapter;
 
 import java.util.List;
 
-import model.AppModel;
+import app.model2.RoomModel;
 
 import us.zoom.zrcsdk.ZRCMeetingService;
 import us.zoom.zrcsdk.model.ZRCNewLTTCaptionLanguage;
@@ -18,7 +18,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 final class LanguageSelectListener implements LanguageAdapter.OnItemClickListener {
     @Override
     public final void onItemClick(int position) {
-        ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = AppModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
+        ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = RoomModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
         if (newLTTCaptionTranslationInfo == null) {
             ZRCLog.i("CaptionTranslateFragment", "the set newLTTCaptionTranslationInfo is null");
             return;

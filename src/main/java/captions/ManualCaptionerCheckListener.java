@@ -2,7 +2,7 @@ package captions;
 
 import android.widget.CompoundButton;
 
-import model.AppModel;
+import app.model2.RoomModel;
 
 import us.zoom.zrcsdk.ZRCMeetingService;
 import us.zoom.zrcsdk.jni_proto.EnableFlag2;
@@ -15,7 +15,7 @@ public final class ManualCaptionerCheckListener implements CompoundButton.OnChec
         ZRCLog.i("CaptionsFragment", kotlin.collections.l_2.b("onCheckedEnableManualButton isChecked ", isChecked));
         // Skips the request when the switch already matches the model, so updating the switch from
         // the model does not send a request back.
-        if (isChecked == AppModel.getInstance().getNewLTTCaptionInfo().isManualCaptionerEnabled()) {
+        if (isChecked == RoomModel.getInstance().getNewLTTCaptionInfo().isManualCaptionerEnabled()) {
             return;
         }
         ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
@@ -23,7 +23,7 @@ public final class ManualCaptionerCheckListener implements CompoundButton.OnChec
         meetingService.getClass();
         ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
         // The action type and the payload field set below must name the same operation.
-        requestBuilder.setAction(ZenroLixRequest.ActionType.EnableNewLTTManualCaptioner);
+        requestBuilder.setActionType(ZenroLixRequest.ActionType.EnableNewLTTManualCaptioner);
         EnableFlag2.Builder enableFlag = EnableFlag2.newBuilder();
         enableFlag.setEnable(isChecked);
         requestBuilder.setEnableNewLTTManualCaptioner(enableFlag.build());

@@ -2,7 +2,7 @@ package captions;
 
 import android.widget.CompoundButton;
 
-import model.AppModel;
+import app.model2.RoomModel;
 
 import us.zoom.zrcsdk.ZRCMeetingService;
 import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
@@ -15,7 +15,7 @@ public final class ShowOriginalCheckListener implements CompoundButton.OnChecked
         ZRCLog.i("CaptionsFragment", kotlin.collections.l_2.b("onCheckedShowOriginalButton isChecked ", isChecked));
         // Skips the request when the switch already matches the model, so updating the switch from
         // the model does not send a request back.
-        if (isChecked == AppModel.getInstance().getNewLTTCaptionInfo().isShowOriginalAndTranslated()) {
+        if (isChecked == RoomModel.getInstance().getNewLTTCaptionInfo().isShowOriginalAndTranslated()) {
             return;
         }
         ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
@@ -23,7 +23,7 @@ public final class ShowOriginalCheckListener implements CompoundButton.OnChecked
         meetingService.getClass();
         ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
         // The action type and the payload field set below must name the same operation.
-        requestBuilder.setAction(ZenroLixRequest.ActionType.ShowNewLTTOriginalAndTranslated);
+        requestBuilder.setActionType(ZenroLixRequest.ActionType.ShowNewLTTOriginalAndTranslated);
         ShowMessage.Builder shMsg = ShowMessage.newBuilder();
         shMsg.setShow(isChecked);
         requestBuilder.setShowNewLTTOriginalAndTranslated(shMsg.build());

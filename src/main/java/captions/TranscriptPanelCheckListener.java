@@ -2,7 +2,7 @@ package captions;
 
 import android.widget.CompoundButton;
 
-import model.AppModel;
+import app.model2.RoomModel;
 
 import us.zoom.zrcsdk.ZRCMeetingService;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -13,7 +13,7 @@ public final class TranscriptPanelCheckListener implements CompoundButton.OnChec
         ZRCLog.i("CaptionsFragment", kotlin.collections.l_2.b("onCheckedShowTranscriptPanelOnZr isChecked=", isChecked));
         // Skips the request when the switch already matches the model, so updating the switch from
         // the model does not send a request back.
-        if (isChecked == AppModel.getInstance().getNewLTTCaptionInfo().isShowTranscriptPanelOnZr()) {
+        if (isChecked == RoomModel.getInstance().getNewLTTCaptionInfo().isShowTranscriptPanelOnZr()) {
             return;
         }
         ZRCMeetingService.getMeetingService().showTranscriptPanelOnZr(isChecked);

@@ -37,7 +37,7 @@ import app.model2.RoomModel;
 
 import app.preset.PresetStore;
 
-import app.theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper;

@@ -133,7 +133,7 @@ internal class FocusBorderDrawer(
         var padding = this.padding
 
         // 1. 优先处理Prism button logic
-        if (isZmPrismButton && (targetView as ZMPrismButton).isNoPaddingWhenFocused) {
+        if (isZmPrismButton && (targetView as ZMPrismButton).isNoPaddingWhenFocused()) {
             // ZMPrismButton 需要负填充
             padding = -strokeWidth
         } else {
@@ -160,9 +160,9 @@ internal class FocusBorderDrawer(
 
         val tagRadius = targetView.getTag(ViewIds.tag_focus_border_radius)
         // A cornerSize of -1 means the button has no corner size set.
-        if (isZmPrismButton && (targetView as ZMPrismButton).cornerSize != -1.0f) {
+        if (isZmPrismButton && (targetView as ZMPrismButton).getCornerSize() != -1.0f) {
             // 1. 如果是 ZMPrismButton 优先使用按钮的圆角
-            convertedRadius = targetView.cornerSize + borderInset
+            convertedRadius = targetView.getCornerSize() + borderInset
         } else {
             // 2. 获取 FOCUS_BORDER_RADIUS key 配置；
             if (tagRadius is Number && tagRadius != -1.0f) {
@@ -183,7 +183,7 @@ internal class FocusBorderDrawer(
         var convertedCornerRadii: FloatArray? = null
 
         if (isZmPrismButton) {
-            val cornerRadii = (targetView as ZMPrismButton).cornerRadii
+            val cornerRadii = (targetView as ZMPrismButton).getCornerRadii()
             cornerRadii?.let {
                 for (i in cornerRadii.indices) {
                     // Adds borderInset to each entry of the array returned by cornerRadii, in

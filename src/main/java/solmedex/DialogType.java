@@ -15,5 +15,6 @@ public enum DialogType implements NotificationType {
     ShowToastLong,
     ShowJoinMeeting,
     AutoRollBackToHome,
-    NavToControlSystem
+    NavToControlSystem,
+    ShowSolmeDexPzrSignOutConfirm
 }

@@ -202,7 +202,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
 
         retainEventHelper2.observeProperties(RoomModel.getDefault())
         retainEventHelper2.subscribeNotifications(
-            CameraListState.ShowSolmeDexPzrSignOutConfirm
+            DialogType.ShowSolmeDexPzrSignOutConfirm
         )
 
         // Setups are registered before restoreDialogs() runs, so each tag has its setup available
@@ -249,7 +249,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
         data: Any?,
     ) {
         when (notificationType) {
-            CameraListState.ShowSolmeDexPzrSignOutConfirm -> {
+            DialogType.ShowSolmeDexPzrSignOutConfirm -> {
                 // The sign-out confirmation is only offered for a personal room. Any previous
                 // instance is replaced.
                 if (solmeDexDataSource.personalRoom) {

@@ -2,7 +2,7 @@ package transcript;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.vendortest.VendorOSAPIToolActivity;
 import us.zoom.zrc.meeting.chat_new.ui.NMCContainerFragment;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.priviza.PriviZaDialogFragment;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import us.zoom.zrc.phonecall.SipCallFragment;
 import us.zoom.zrc.view.ZoomEventLobbyView;

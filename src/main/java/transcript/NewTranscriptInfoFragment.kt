@@ -42,7 +42,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
     private var binding: NewTranscriptInfoBinding? = null
 
     /** Source of the current [ZRCNewMeetingTranscriptInfo]. */
-    private val transcriptDS by lazy {
+    internal val transcriptDS by lazy {
         TranscriptViewModel.getInstance()
     }
 
@@ -77,7 +77,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
     }
 
     /** Dismisses the dialog once the transcript info may no longer be kept, else refreshes the button. */
-    private fun refreshBottomButtonOrDismiss() {
+    internal fun refreshBottomButtonOrDismiss() {
         // dismissAllowingStateLoss does not throw if this runs after the fragment's state has been
         // saved.
         if (!TranscriptInteraction.TranscriptRules.canKeepTranscriptInfo()) {
@@ -97,7 +97,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
     }
 
     /** Renders title, feature list, prompt message and the bottom button from [info]. */
-    private fun updateContent(info: ZRCNewMeetingTranscriptInfo) {
+    internal fun updateContent(info: ZRCNewMeetingTranscriptInfo) {
         ZRCLog.i("NewTranscriptInfoFragment", "updateContent: info=$info", *arrayOfNulls(0))
         val prompt = info.prompt
         // An empty title falls back to the default transcript string.

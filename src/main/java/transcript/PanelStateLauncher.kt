@@ -8,7 +8,7 @@ import app.datasource.DataSourceEntryPoint
 import app.feature.useVideoMode3D
 import app.theme3.ViewUtils
 import kotlinx.coroutines.launch
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrcsdk.util.ZRCLog
 
 /**

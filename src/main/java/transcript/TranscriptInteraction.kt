@@ -107,7 +107,7 @@ class TranscriptInteraction(
                 ViewIntent.ShowMessage(
                     level = ViewIntent.MessageLevel.Normal,
                     message = IViewModelString.ResourceString(StringIds.zr_transcript_request_sended),
-                    show = true
+                    shouldRegisterOnCurrentScreen = true
                 )
             )
         } else {
@@ -172,7 +172,7 @@ class TranscriptInteraction(
                     ViewIntent.ShowMessage(
                         level = ViewIntent.MessageLevel.Error,
                         message = IViewModelString.SimpleString(transcriptInfo.aicRestrictedTips),
-                        show = true
+                        shouldRegisterOnCurrentScreen = true
                     )
                 )
             }

@@ -16,7 +16,7 @@ import view.AccessibilityUtil
 @AndroidEntryPoint
 class TranscriptPanelFragment : BaseParticipantFragment() {
 
-    private var binding: NewTranscriptPanelBinding? = null
+    internal var binding: NewTranscriptPanelBinding? = null
 
     companion object {
 

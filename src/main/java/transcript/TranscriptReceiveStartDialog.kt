@@ -11,7 +11,7 @@ import app.ui.actions.AlertStyle.DialogSize
 import priviza.MeetingTranscriptDataSource
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCClosedCaptionHelper
 

@@ -7,7 +7,7 @@ import entrypoint.EntryPointResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import meeting.MeetingDataSource
+import priviza.MeetingDataSource
 import us.zoom.zrc.AppContext
 import us.zoom.zrcsdk.model.ZRCMeetingInfo
 import us.zoom.zrcsdk.model.ZRCNewMeetingTranscriptInfo

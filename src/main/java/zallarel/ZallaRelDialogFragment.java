@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.model2.RoomModel;
 
@@ -73,7 +73,7 @@ public class ZallaRelDialogFragment extends BaseDialogFragment implements AppMar
             RestartMessage restartMessage = restartBuilder.build();
             ZRCLog.i("ZRCPreMeetingService", "restartOperatingSystem, restart = true");
             ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-            commandBuilder.setType(ZrcsCommand.CommandType.RestartOperatingSystem);
+            commandBuilder.setCommand(ZrcsCommand.CommandType.RestartOperatingSystem);
             commandBuilder.setRestartMessage(restartMessage);
             service.sendCommand(commandBuilder.build());
         }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.model2.RoomModel;
 

@@ -12,7 +12,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
 import app.util3.CommonUtils;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.model2.RoomModel;
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;

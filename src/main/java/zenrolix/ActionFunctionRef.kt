@@ -1,8 +1,9 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.feature.ViewIntent
 
-/** Function reference to [MeetingMainViewModel.postViewIntent2]. */
+/** Function reference to [MeetingMainViewModel.postViewIntent]. */
 internal class ActionFunctionRef(
     private val receiver: MeetingMainViewModel,
 ) : (ViewIntent) -> Unit {
@@ -10,6 +11,6 @@ internal class ActionFunctionRef(
      * Holds the view model strongly for as long as this function object lives.
      */
     override fun invoke(viewIntent: ViewIntent) {
-        receiver.postViewIntent2(viewIntent)
+        receiver.postViewIntent(viewIntent)
     }
 }

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.hash.ActionType
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.feature.BralaNoProxy
 import kotlinx.coroutines.flow.FlowCollector
 import app.hash.ActionType

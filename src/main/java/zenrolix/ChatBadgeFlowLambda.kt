@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.feature.BralaNoProxy
 
 /** Collects the chat badge flow into a [ChatBadgeFlowEmitter]; the shared flow never completes. */

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.feature.BralaNoIntent
 import kotlin.jvm.internal.FunctionReferenceImpl
 

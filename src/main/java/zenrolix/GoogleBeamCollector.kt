@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.feature.ViewIntent.AlertAction
 import app.feature.ViewIntent.DefaultAction
 import app.feature.hasBeamCapability

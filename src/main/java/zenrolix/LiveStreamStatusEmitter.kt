@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.resources2.DrawableIds
 import app.feature.ViewIntent
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +18,7 @@ internal class LiveStreamStatusEmitter(
         // A null info falls through to the else branch, which only dismisses the waiting dialog.
         when (info?.getStatus()) {
             LiveStreamInfo.LiveStreamStatus.Live_Stream_Initing -> {
-                viewModel.postViewIntent2(
+                viewModel.postViewIntent(
                     ViewIntent.ShowLiveStreamPreparing(
                         IViewModelString.ResourceString(StringIds.zr_live_stream_preparing),
                     ),
@@ -36,7 +37,7 @@ internal class LiveStreamStatusEmitter(
 
             LiveStreamInfo.LiveStreamStatus.Live_Stream_Failed -> {
                 // The channel name falls back to an empty string when it is absent.
-                viewModel.postViewIntent2(
+                viewModel.postViewIntent(
                     ViewIntent.ShowLiveStreamError(
                         IViewModelString.FormattedResourceString(
                             StringIds.zr_live_stream_error_tip,

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import kotlinx.coroutines.flow.FlowCollector

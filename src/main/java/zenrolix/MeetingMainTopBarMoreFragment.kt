@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.polling2.PollingIntent
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import app.hash.ActionType
 

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.cyneren.CyneRenSettingsHolder
 
 /** Collects [CyneRenSettingsHolder.settingsFlow] into a [QnaSettingsEmitter]. */

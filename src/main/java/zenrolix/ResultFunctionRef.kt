@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.feature.BralaNoIntent
 
 /** Function reference to [MeetingMainViewModel.sendViewModelIntent2]. */

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.polling2.PollingModel
 
 /** Collects [PollingModel.intentFlow] into a [PollingCollector]; the shared flow never completes. */

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.model2.RoomModel
 import kotlinx.coroutines.flow.FlowCollector
 import us.zoom.zrcsdk.model.ZRCAICompanionReminder

@@ -21,7 +21,7 @@ import us.zoom.zrcui.data.ZRCUIAANContextMenuID
  * Popup listing the context menu of an AAN app.
  */
 class AanAppListPopup : BasePopupFragment() {
-    private val viewModel: AanContextMenuViewModel by viewModels()
+    internal val viewModel: AanContextMenuViewModel by viewModels()
     /**
      * Scoped to the parent fragment so events emitted here reach the panel's own ViewModel;
      * requireParentFragment throws if this popup is not hosted by a fragment.
@@ -69,7 +69,7 @@ class AanAppListPopup : BasePopupFragment() {
             // they run.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.menusFlow.collect {
+                    viewModel.menus.collect {
                         if (it.isEmpty()) {
                             // No menu items left, close the popup
                             dismiss()
@@ -92,7 +92,7 @@ class AanAppListPopup : BasePopupFragment() {
                     }
                 }
                 launch {
-                    viewModel.detailUrlFlow.collect { url ->
+                    viewModel.detailUrl.collect { url ->
                         showViewAppDetailsFragment(url)
                         dismiss()
                     }

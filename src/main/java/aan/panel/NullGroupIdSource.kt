@@ -6,7 +6,7 @@ import app.ui.list.GroupedItem
   * Always reports a null group id for this item.
   */
  class NullGroupIdSource : GroupedItem{
-     override fun getGroupId(): String? {
+     override val groupId: String? get() {
          return null
      }
 

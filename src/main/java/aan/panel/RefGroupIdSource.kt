@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
   */
  class RefGroupIdSource internal constructor(private val groupIdRef:Ref.ObjectRef<String>) : GroupedItem{
 
-     override fun getGroupId():String?{
+     override val groupId: String? get() {
          return this.groupIdRef.element
      }
  }

@@ -47,10 +47,10 @@ class ParticipantMenuViewModel : ViewModel(), IZRCUIParticipantListSink,
     val uiEvents: SingleLiveEvent<ParticipantMenuAction> = ContextMenuLiveEvent()
 
     // context menu list with status
-    private val contextMenuItems = MutableLiveData<List<ZRCUIParticipantContextMenu>>()
+    internal val contextMenuItems = MutableLiveData<List<ZRCUIParticipantContextMenu>>()
 
     // toolbar items
-    private val toolbarItems = MutableLiveData<List<ZRCUIParticipantContextMenu>>()
+    internal val toolbarItems = MutableLiveData<List<ZRCUIParticipantContextMenu>>()
 
     private var currentMenuID: ZRCUIParticipantListContextMenuID? = null
 
@@ -385,7 +385,7 @@ class ParticipantMenuViewModel : ViewModel(), IZRCUIParticipantListSink,
      * Factories that take webinarMode copy its current value, so a later mode switch does not
      * change an existing factory.
      */
-    fun createToolbarAlertFactory(userId: Int) = ToolbarAlertFactory(webinarMode, this, userId)
+    fun createToolbarAlertFactory(userId: Int) = RenameParticipantAlertFactory(webinarMode, this, userId)
 
     fun createParticipantAlertFactory(userId: Int) =
         UnlockMeetingAndChangeRoleAlertFactory(webinarMode, this, userId)
@@ -403,7 +403,7 @@ class ParticipantMenuViewModel : ViewModel(), IZRCUIParticipantListSink,
 
     fun createAllowUnmuteAlertFactory() = AllowUnmuteAlertFactory(this)
 
-    fun createChangeRoleAlertFactory(userId: Int) = ChangeRoleAlertFactory(webinarMode, this, userId)
+    fun createChangeRoleAlertFactory(userId: Int) = ExternalUserChatDisabledAlertFactory(webinarMode, this, userId)
 
     fun createRemoveParticipantAlertFactory(userId: Int): IZRCUIAlert.Factory =
         RemoveParticipantAlertFactory(webinarMode, this, userId)

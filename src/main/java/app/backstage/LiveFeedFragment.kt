@@ -23,7 +23,7 @@ import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrc.view.ChangeContentDialogFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.viewmodel.resolveService
 import app.elreLio.SeekBarVolumeBinder
 

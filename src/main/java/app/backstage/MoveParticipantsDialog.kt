@@ -10,9 +10,9 @@ import app.binding.BackstageMoveBinding
 import app.model2.RoomModel
 import app.resources2.AttrResIds
 import app.resources3.StringIds
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import app.ui.list.GroupBackgroundDecoration
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import app.viewmodel.startMeeting
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.model.ConditionFilter

@@ -14,7 +14,7 @@ import app.resources3.ViewIds
 import app.settings.ui.ParticipantAdapter2
 import app.ui.list.GroupBackgroundDecoration
 import app.ui.list.GroupedItem
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import us.zoom.zrcsdk.model.ZRCParticipant
 import view.AccessibilityUtil
 

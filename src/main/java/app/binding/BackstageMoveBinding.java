@@ -10,8 +10,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.base.widget.ZRCRecyclerListView;
@@ -78,54 +76,54 @@ public final class BackstageMoveBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // Passing false leaves attaching to the caller. The cast at the end assumes the layout's root
     // is a DialogRoundedLinearLayout.
-    View rootView = inflater.inflate(Layout2.backstage_move_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.backstage_move_fragment, parent, false);
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = Id2.backstage_move_participant_list;
+      id = R.id.backstage_move_participant_list;
       ZRCRecyclerListView participantList = ViewBindings.findChildViewById(rootView, id);
       if (participantList == null) {
         break missingId;
       }
 
-      id = Id2.backstage_move_title;
+      id = R.id.backstage_move_title;
       ZMTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = Id2.close;
+      id = R.id.close;
       ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = Id2.move_selected;
+      id = R.id.move_selected;
       ZMButton moveSelectedButton = ViewBindings.findChildViewById(rootView, id);
       if (moveSelectedButton == null) {
         break missingId;
       }
 
-      id = Id2.search_box;
+      id = R.id.search_box;
       ZMStandardEditText searchBox = ViewBindings.findChildViewById(rootView, id);
       if (searchBox == null) {
         break missingId;
       }
 
-      id = Id2.select_all;
+      id = R.id.select_all;
       ZMButton selectAllButton = ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
       // title and wrapper are not stored, but inflation still fails if either is missing.
-      id = Id2.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = Id2.wrapper;
+      id = R.id.wrapper;
       NestedScrollView wrapper = ViewBindings.findChildViewById(rootView, id);
       if (wrapper == null) {
         break missingId;

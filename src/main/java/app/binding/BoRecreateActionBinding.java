@@ -45,7 +45,7 @@ public final class BoRecreateActionBinding implements ViewBinding {
     @NonNull
     public static BoRecreateActionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable LinearLayout parent) {
-        View view = inflater.inflate(app.binding.Layout2.item_new_bo_recreate_action,
+        View view = inflater.inflate(app.binding.R.layout.item_new_bo_recreate_action,
                 parent, false);
         if (view == null) {
             throw new NullPointerException("rootView");

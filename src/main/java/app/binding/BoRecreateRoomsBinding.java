@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.Layout2;
 
 /**
  * Binding with no id lookups: the inflated root is the only view it holds.
@@ -31,7 +30,7 @@ public final class BoRecreateRoomsBinding implements ViewBinding {
     ) {
         // With a null parent, no container generates layout parameters for the root.
         View rootView = layoutInflater.inflate(
-                Layout2.new_bo_recreate_rooms_dialog, null, false
+                R.layout.new_bo_recreate_rooms_dialog, null, false
         );
         if (rootView == null) {
             throw new NullPointerException("rootView");

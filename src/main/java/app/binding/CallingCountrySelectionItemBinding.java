@@ -42,7 +42,7 @@ public final class CallingCountrySelectionItemBinding implements ViewBinding {
     @NonNull
     public static CallingCountrySelectionItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent) {
-        View view = inflater.inflate(app.binding.Layout2.calling_country_pop_single_selection_item,
+        View view = inflater.inflate(app.binding.R.layout.calling_country_pop_single_selection_item,
                 parent, false);
         // A null inflation result is reported as NullPointerException with the name "rootView"
         // instead of reaching the constructor.

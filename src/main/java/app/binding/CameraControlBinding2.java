@@ -145,114 +145,114 @@ public final class CameraControlBinding2 implements ViewBinding {
         // With a null parent the root's layout_* attributes are dropped. Whoever adds getRoot() to
         // a container must set layout params, and attachToRoot false means nothing is attached
         // here.
-        View view = inflater.inflate(app.binding.Layout2.fragment_camera_control, null, false);
+        View view = inflater.inflate(app.binding.R.layout.fragment_camera_control, null, false);
         int id;
         // Every failed lookup stores its id and breaks to the throw after this block. The first
         // missing id in lookup order is the one reported.
         missingId: {
-            ZMListItemSwitchLayout addon_toggle_view = ViewBindings.findChildViewById(view, app.binding.Id2.addon_toggle_view);
+            ZMListItemSwitchLayout addon_toggle_view = ViewBindings.findChildViewById(view, app.binding.R.id.addon_toggle_view);
             if (addon_toggle_view == null) {
-                id = app.binding.Id2.addon_toggle_view;
+                id = app.binding.R.id.addon_toggle_view;
                 break missingId;
             }
-            LinearLayout addon_toggle_view_layout = ViewBindings.findChildViewById(view, app.binding.Id2.addon_toggle_view_layout);
+            LinearLayout addon_toggle_view_layout = ViewBindings.findChildViewById(view, app.binding.R.id.addon_toggle_view_layout);
             if (addon_toggle_view_layout == null) {
-                id = app.binding.Id2.addon_toggle_view_layout;
+                id = app.binding.R.id.addon_toggle_view_layout;
                 break missingId;
             }
-            CameraControlPrismLayout camera_control_layout = ViewBindings.findChildViewById(view, app.binding.Id2.camera_control_layout);
+            CameraControlPrismLayout camera_control_layout = ViewBindings.findChildViewById(view, app.binding.R.id.camera_control_layout);
             if (camera_control_layout == null) {
-                id = app.binding.Id2.camera_control_layout;
+                id = app.binding.R.id.camera_control_layout;
                 break missingId;
             }
-            ConstraintLayout camera_control_wrapper = ViewBindings.findChildViewById(view, app.binding.Id2.camera_control_wrapper);
+            ConstraintLayout camera_control_wrapper = ViewBindings.findChildViewById(view, app.binding.R.id.camera_control_wrapper);
             if (camera_control_wrapper == null) {
-                id = app.binding.Id2.camera_control_wrapper;
+                id = app.binding.R.id.camera_control_wrapper;
                 break missingId;
             }
             // The result is cast to ZMPrismButton at this assignment, so a different widget type
             // under iv_close throws ClassCastException rather than returning null.
-            ZMPrismButton iv_close = ViewBindings.findChildViewById(view, app.binding.Id2.iv_close);
+            ZMPrismButton iv_close = ViewBindings.findChildViewById(view, app.binding.R.id.iv_close);
             if (iv_close == null) {
-                id = app.binding.Id2.iv_close;
+                id = app.binding.R.id.iv_close;
                 break missingId;
             }
-            ZMImageView iv_show_cameras = ViewBindings.findChildViewById(view, app.binding.Id2.iv_show_cameras);
+            ZMImageView iv_show_cameras = ViewBindings.findChildViewById(view, app.binding.R.id.iv_show_cameras);
             if (iv_show_cameras == null) {
-                id = app.binding.Id2.iv_show_cameras;
+                id = app.binding.R.id.iv_show_cameras;
                 break missingId;
             }
-            LinearLayout ll_speaker_switching = ViewBindings.findChildViewById(view, app.binding.Id2.ll_speaker_switching);
+            LinearLayout ll_speaker_switching = ViewBindings.findChildViewById(view, app.binding.R.id.ll_speaker_switching);
             if (ll_speaker_switching == null) {
-                id = app.binding.Id2.ll_speaker_switching;
+                id = app.binding.R.id.ll_speaker_switching;
                 break missingId;
             }
-            LinearLayout ll_switch_camera = ViewBindings.findChildViewById(view, app.binding.Id2.ll_switch_camera);
+            LinearLayout ll_switch_camera = ViewBindings.findChildViewById(view, app.binding.R.id.ll_switch_camera);
             if (ll_switch_camera == null) {
-                id = app.binding.Id2.ll_switch_camera;
+                id = app.binding.R.id.ll_switch_camera;
                 break missingId;
             }
             // ll_title_text must exist for inflate to succeed, though no field keeps it.
-            LinearLayout ll_title_text = ViewBindings.findChildViewById(view, app.binding.Id2.ll_title_text);
+            LinearLayout ll_title_text = ViewBindings.findChildViewById(view, app.binding.R.id.ll_title_text);
             if (ll_title_text == null) {
-                id = app.binding.Id2.ll_title_text;
+                id = app.binding.R.id.ll_title_text;
                 break missingId;
             }
-            ZMPrismButton rl_give_up_controls = ViewBindings.findChildViewById(view, app.binding.Id2.rl_give_up_controls);
+            ZMPrismButton rl_give_up_controls = ViewBindings.findChildViewById(view, app.binding.R.id.rl_give_up_controls);
             if (rl_give_up_controls == null) {
-                id = app.binding.Id2.rl_give_up_controls;
+                id = app.binding.R.id.rl_give_up_controls;
                 break missingId;
             }
-            ZMPrismRecyclerView rv_presets = ViewBindings.findChildViewById(view, app.binding.Id2.rv_presets);
+            ZMPrismRecyclerView rv_presets = ViewBindings.findChildViewById(view, app.binding.R.id.rv_presets);
             if (rv_presets == null) {
-                id = app.binding.Id2.rv_presets;
+                id = app.binding.R.id.rv_presets;
                 break missingId;
             }
-            RecyclerView rv_smart_items = ViewBindings.findChildViewById(view, app.binding.Id2.rv_smart_items);
+            RecyclerView rv_smart_items = ViewBindings.findChildViewById(view, app.binding.R.id.rv_smart_items);
             if (rv_smart_items == null) {
-                id = app.binding.Id2.rv_smart_items;
+                id = app.binding.R.id.rv_smart_items;
                 break missingId;
             }
-            NestedScrollView sv_manual_content = ViewBindings.findChildViewById(view, app.binding.Id2.sv_manual_content);
+            NestedScrollView sv_manual_content = ViewBindings.findChildViewById(view, app.binding.R.id.sv_manual_content);
             if (sv_manual_content == null) {
-                id = app.binding.Id2.sv_manual_content;
+                id = app.binding.R.id.sv_manual_content;
                 break missingId;
             }
-            TabLayout tab_segments = ViewBindings.findChildViewById(view, app.binding.Id2.tab_segments);
+            TabLayout tab_segments = ViewBindings.findChildViewById(view, app.binding.R.id.tab_segments);
             if (tab_segments == null) {
-                id = app.binding.Id2.tab_segments;
+                id = app.binding.R.id.tab_segments;
                 break missingId;
             }
-            FrameLayout tab_segments_layout = ViewBindings.findChildViewById(view, app.binding.Id2.tab_segments_layout);
+            FrameLayout tab_segments_layout = ViewBindings.findChildViewById(view, app.binding.R.id.tab_segments_layout);
             if (tab_segments_layout == null) {
-                id = app.binding.Id2.tab_segments_layout;
+                id = app.binding.R.id.tab_segments_layout;
                 break missingId;
             }
-            ZMPrismTextView tv_camera_name = ViewBindings.findChildViewById(view, app.binding.Id2.tv_camera_name);
+            ZMPrismTextView tv_camera_name = ViewBindings.findChildViewById(view, app.binding.R.id.tv_camera_name);
             if (tv_camera_name == null) {
-                id = app.binding.Id2.tv_camera_name;
+                id = app.binding.R.id.tv_camera_name;
                 break missingId;
             }
-            ZMPrismTextView tv_not_support_ptz = ViewBindings.findChildViewById(view, app.binding.Id2.tv_not_support_ptz);
+            ZMPrismTextView tv_not_support_ptz = ViewBindings.findChildViewById(view, app.binding.R.id.tv_not_support_ptz);
             if (tv_not_support_ptz == null) {
-                id = app.binding.Id2.tv_not_support_ptz;
+                id = app.binding.R.id.tv_not_support_ptz;
                 break missingId;
             }
             // Both speaker-switching texts are likewise required by inflate but not kept in any
             // field.
-            ZMPrismTextView tv_speaker_switching_headline = ViewBindings.findChildViewById(view, app.binding.Id2.tv_speaker_switching_headline);
+            ZMPrismTextView tv_speaker_switching_headline = ViewBindings.findChildViewById(view, app.binding.R.id.tv_speaker_switching_headline);
             if (tv_speaker_switching_headline == null) {
-                id = app.binding.Id2.tv_speaker_switching_headline;
+                id = app.binding.R.id.tv_speaker_switching_headline;
                 break missingId;
             }
-            ZMPrismTextView tv_speaker_switching_subhead = ViewBindings.findChildViewById(view, app.binding.Id2.tv_speaker_switching_subhead);
+            ZMPrismTextView tv_speaker_switching_subhead = ViewBindings.findChildViewById(view, app.binding.R.id.tv_speaker_switching_subhead);
             if (tv_speaker_switching_subhead == null) {
-                id = app.binding.Id2.tv_speaker_switching_subhead;
+                id = app.binding.R.id.tv_speaker_switching_subhead;
                 break missingId;
             }
-            ZMPrismTextView tv_title = ViewBindings.findChildViewById(view, app.binding.Id2.tv_title);
+            ZMPrismTextView tv_title = ViewBindings.findChildViewById(view, app.binding.R.id.tv_title);
             if (tv_title == null) {
-                id = app.binding.Id2.tv_title;
+                id = app.binding.R.id.tv_title;
                 break missingId;
             }
             // Throws ClassCastException if the layout root is not a DialogRoundedLinearLayout. The

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.emoji.widget.ZMEmojiButton;
 import us.zoom.zrc.emoji.widget.ZMEmojiTextView;
@@ -148,90 +146,90 @@ public final class ChatLayoutBinding implements ViewBinding {
     public static ChatLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so parent, when given, only supplies layout parameters for the
         // root. With a null parent, the root's layout_ attributes are dropped.
-        View root = inflater.inflate(Layout2.fragment_chat, parent, false);
+        View root = inflater.inflate(R.layout.fragment_chat, parent, false);
         // Each step assigns the id before searching, so when a search returns null, id still names
         // that view for the message at the end.
         int id;
         // Lookups run in a fixed order and stop at the first absent view. If several ids are
         // missing, only the first in this order is reported.
-        id = Id2.chat_disabled_label;
+        id = R.id.chat_disabled_label;
         ZMTextView chatDisabledLabel = (ZMTextView) ViewBindings.findChildViewById(root, id);
         if (chatDisabledLabel != null) {
-            id = Id2.chat_input;
+            id = R.id.chat_input;
             ZMStandardEmojiEditText chatInput = (ZMStandardEmojiEditText) ViewBindings.findChildViewById(root, id);
             if (chatInput != null) {
-                id = Id2.chat_layout;
+                id = R.id.chat_layout;
                 LinearLayout chatLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
                 if (chatLayout != null) {
-                    id = Id2.chat_send_button;
+                    id = R.id.chat_send_button;
                     ZMImageButton chatSendButton = (ZMImageButton) ViewBindings.findChildViewById(root, id);
                     if (chatSendButton != null) {
-                        id = Id2.empty_message;
+                        id = R.id.empty_message;
                         ZMTextView emptyMessage = (ZMTextView) ViewBindings.findChildViewById(root, id);
                         if (emptyMessage != null) {
-                            id = Id2.fragment_layout;
+                            id = R.id.fragment_layout;
                             DialogRoundedLinearLayout fragmentLayout = (DialogRoundedLinearLayout) ViewBindings.findChildViewById(root, id);
                             if (fragmentLayout != null) {
-                                id = Id2.iv_close;
+                                id = R.id.iv_close;
                                 ZMImageButton ivClose = (ZMImageButton) ViewBindings.findChildViewById(root, id);
                                 if (ivClose != null) {
-                                    id = Id2.iv_settings;
+                                    id = R.id.iv_settings;
                                     ZMImageButton ivSettings = (ZMImageButton) ViewBindings.findChildViewById(root, id);
                                     if (ivSettings != null) {
-                                        id = Id2.jump_to_latest_button;
+                                        id = R.id.jump_to_latest_button;
                                         ZMButton jumpToLatestButton = (ZMButton) ViewBindings.findChildViewById(root, id);
                                         if (jumpToLatestButton != null) {
-                                            id = Id2.layout_placeholder_bottom;
+                                            id = R.id.layout_placeholder_bottom;
                                             Space layoutPlaceholderBottom = (Space) ViewBindings.findChildViewById(root, id);
                                             if (layoutPlaceholderBottom != null) {
-                                                id = Id2.layout_placeholder_top;
+                                                id = R.id.layout_placeholder_top;
                                                 Space layoutPlaceholderTop = (Space) ViewBindings.findChildViewById(root, id);
                                                 if (layoutPlaceholderTop != null) {
-                                                    id = Id2.message_list;
+                                                    id = R.id.message_list;
                                                     RecyclerView messageList = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                                     if (messageList != null) {
-                                                        id = Id2.privacy_button;
+                                                        id = R.id.privacy_button;
                                                         ZMButton privacyButton = (ZMButton) ViewBindings.findChildViewById(root, id);
                                                         if (privacyButton != null) {
-                                                            id = Id2.send_fail_prompt_layout;
+                                                            id = R.id.send_fail_prompt_layout;
                                                             LinearLayout sendFailPromptLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                                             if (sendFailPromptLayout != null) {
-                                                                id = Id2.send_fail_prompt_text;
+                                                                id = R.id.send_fail_prompt_text;
                                                                 ZMEmojiTextView sendFailPromptText = (ZMEmojiTextView) ViewBindings.findChildViewById(root, id);
                                                                 if (sendFailPromptText != null) {
-                                                                    id = Id2.send_to_cc_panelists;
+                                                                    id = R.id.send_to_cc_panelists;
                                                                     ZMTextView sendToCcPanelists = (ZMTextView) ViewBindings.findChildViewById(root, id);
                                                                     if (sendToCcPanelists != null) {
-                                                                        id = Id2.send_to_direct_message_text;
+                                                                        id = R.id.send_to_direct_message_text;
                                                                         ZMTextView sendToDirectMessageText = (ZMTextView) ViewBindings.findChildViewById(root, id);
                                                                         if (sendToDirectMessageText != null) {
-                                                                            id = Id2.send_to_display_button;
+                                                                            id = R.id.send_to_display_button;
                                                                             ZMEmojiButton sendToDisplayButton = (ZMEmojiButton) ViewBindings.findChildViewById(root, id);
                                                                             if (sendToDisplayButton != null) {
                                                                                 // send_to_label is looked up only to require that it
                                                                                 // exists and is a ZMTextView; it is not stored.
                                                                                 // Removing it from the layout still makes inflate()
                                                                                 // throw.
-                                                                                id = Id2.send_to_label;
+                                                                                id = R.id.send_to_label;
                                                                                 ZMTextView sendToLabel = (ZMTextView) ViewBindings.findChildViewById(root, id);
                                                                                 if (sendToLabel != null) {
-                                                                                    id = Id2.send_to_layout;
+                                                                                    id = R.id.send_to_layout;
                                                                                     ConstraintLayout sendToLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                                                                                     if (sendToLayout != null) {
-                                                                                        id = Id2.title_bottom_line;
+                                                                                        id = R.id.title_bottom_line;
                                                                                         // No cast here, so this lookup can only fail by the
                                                                                         // id being absent.
                                                                                         View titleBottomLine = ViewBindings.findChildViewById(root, id);
                                                                                         if (titleBottomLine != null) {
-                                                                                            id = Id2.title_layout;
+                                                                                            id = R.id.title_layout;
                                                                                             ZMIOSStyleTitlebarLayout titleLayout = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(root, id);
                                                                                             if (titleLayout != null) {
                                                                                                 // Like send_to_label, title_right_wrapper must exist
                                                                                                 // and be a LinearLayout but is not exposed.
-                                                                                                id = Id2.title_right_wrapper;
+                                                                                                id = R.id.title_right_wrapper;
                                                                                                 LinearLayout titleRightWrapper = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                                                                                 if (titleRightWrapper != null) {
-                                                                                                    id = Id2.title_text;
+                                                                                                    id = R.id.title_text;
                                                                                                     ZMTextView titleText = (ZMTextView) ViewBindings.findChildViewById(root, id);
                                                                                                     if (titleText != null) {
                                                                                                         // Reached only when all 24 lookups succeeded. The

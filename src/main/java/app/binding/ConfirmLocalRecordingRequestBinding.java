@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.widget.ZMButton;
 import us.zoom.zrc.uilib.widget.ZMCheckBox;
@@ -103,14 +101,14 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
         // attachToRoot is false, so parent, when given, only supplies layout parameters for the
         // root. The caller must add the returned root to a container itself.
         View rootView = layoutInflater.inflate(
-                Layout2.confirm_local_recording_request_dialog_fragment,
+                R.layout.confirm_local_recording_request_dialog_fragment,
                 parent,
                 false
         );
 
         // button_group is required by this check but not kept in a field. Without the check, a
         // layout lacking it would inflate without error.
-        int id = Id2.button_group;
+        int id = R.id.button_group;
         FrameLayout buttonGroup = ViewBindings.findChildViewById(rootView, id);
         if (buttonGroup == null) {
             // Unable to find the button_group frame layout,
@@ -120,7 +118,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
 
         // id is reassigned before each lookup so the exception built on failure names the view
         // that was actually missing.
-        id = Id2.checkbox;
+        id = R.id.checkbox;
         ZMCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
         if (checkBox == null) {
             // Unable to find the checkbox
@@ -128,7 +126,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.checkbox_layout;
+        id = R.id.checkbox_layout;
         LinearLayout checkboxLayout = ViewBindings.findChildViewById(rootView, id);
         if (checkboxLayout == null) {
             // Unable to find the layout containing the checkbox
@@ -136,7 +134,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.checkbox_msg;
+        id = R.id.checkbox_msg;
         ZMTextView checkboxMessage = ViewBindings.findChildViewById(rootView, id);
         if (checkboxMessage == null) {
             // Unable to find the text view used to display the checkbox message
@@ -144,7 +142,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.close;
+        id = R.id.close;
         ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             // Unable to find the close button.
@@ -152,7 +150,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.horizontal_button_panel;
+        id = R.id.horizontal_button_panel;
         LinearLayout horizontalButtonPanel = ViewBindings.findChildViewById(rootView, id);
         if (horizontalButtonPanel == null) {
             // Unable to find the horizontal button panel.
@@ -160,7 +158,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.horizontal_end_btn;
+        id = R.id.horizontal_end_btn;
         ZMButton horizontalEndButton = ViewBindings.findChildViewById(rootView, id);
         if (horizontalEndButton == null) {
             // Unable to find the end button of the horizontal panel.
@@ -168,7 +166,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.horizontal_start_btn;
+        id = R.id.horizontal_start_btn;
         ZMButton horizontalStartButton = ViewBindings.findChildViewById(rootView, id);
         if (horizontalStartButton == null) {
             // Unable to find the start button of the horizontal panel.
@@ -176,7 +174,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.request_message;
+        id = R.id.request_message;
         ZMTextView requestMessage = ViewBindings.findChildViewById(rootView, id);
         if (requestMessage == null) {
             // Unable to find the text view used to display the recording request message
@@ -185,7 +183,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
         }
 
         // The title view must be present, but this binding does not expose it.
-        id = Id2.title;
+        id = R.id.title;
         ZMTextView title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             // Unable to find the text view used to display the dialog title
@@ -193,7 +191,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.vertical_bottom_btn;
+        id = R.id.vertical_bottom_btn;
         ZMButton verticalBottomButton = ViewBindings.findChildViewById(rootView, id);
         if (verticalBottomButton == null) {
             // Unable to find the bottom button of the vertical panel.
@@ -201,7 +199,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.vertical_button_panel;
+        id = R.id.vertical_button_panel;
         LinearLayout verticalButtonPanel = ViewBindings.findChildViewById(rootView, id);
         if (verticalButtonPanel == null) {
             // Unable to find the vertical button panel.
@@ -209,7 +207,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.vertical_top_btn;
+        id = R.id.vertical_top_btn;
         ZMButton verticalTopButton = ViewBindings.findChildViewById(rootView, id);
         if (verticalTopButton == null) {
             // Unable to find the top button of the vertical panel.
@@ -242,7 +240,7 @@ public final class ConfirmLocalRecordingRequestBinding implements ViewBinding {
         // If id is not a known resource, getResourceName throws Resources.NotFoundException, which
         // then replaces the NullPointerException.
         String resourceName = rootView.getResources().getResourceName(id);
-        // The name comes in "package:type/entry" form, so a missing Id2.close yields a message
+        // The name comes in "package:type/entry" form, so a missing R.id.close yields a message
         // ending in ":id/close". Callers handling a missing view must catch NullPointerException.
         return new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }

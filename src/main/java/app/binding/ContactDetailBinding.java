@@ -222,13 +222,13 @@ public final class ContactDetailBinding implements ViewBinding {
     // No parent is passed, so the view is not attached, and layout_* attributes on the root that
     // need a parent's LayoutParams are not applied. The caller is responsible for adding the view
     // to a container.
-    View rootView = inflater.inflate(app.binding.Layout2.fragment_contact_detail, null, false);
+    View rootView = inflater.inflate(app.binding.R.layout.fragment_contact_detail, null, false);
     // Each required child is looked up in turn; the first missing one ends the block with its id.
     int id;
     // A break skips the return and leaves id holding the resource that was not found. The lookups
     // run in this order, so when several views are missing only the first one listed is reported.
     missingId: {
-      id = app.binding.Id2.avatarView;
+      id = app.binding.R.id.avatarView;
       // findChildViewById searches the root's descendants, not the root itself. An id set on the
       // root element would not satisfy any of these lookups.
       ZMPrismAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
@@ -236,49 +236,49 @@ public final class ContactDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = app.binding.Id2.button_badge;
+      id = app.binding.R.id.button_badge;
       ZMTextView buttonBadge = ViewBindings.findChildViewById(rootView, id);
       if (buttonBadge == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.callButtomImageView;
+      id = app.binding.R.id.callButtomImageView;
       ZMImageView callButtomImageView = ViewBindings.findChildViewById(rootView, id);
       if (callButtomImageView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.callButton;
+      id = app.binding.R.id.callButton;
       ZMButton callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.callButtonLayout;
+      id = app.binding.R.id.callButtonLayout;
       ZMConstraintLayout callButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (callButtonLayout == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.detailListScrollView;
+      id = app.binding.R.id.detailListScrollView;
       NestedScrollView detailListScrollView = ViewBindings.findChildViewById(rootView, id);
       if (detailListScrollView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.detailListView;
+      id = app.binding.R.id.detailListView;
       LinearLayoutCompat detailListView = ViewBindings.findChildViewById(rootView, id);
       if (detailListView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.durationTextView;
+      id = app.binding.R.id.durationTextView;
       ZMTextView durationTextView = ViewBindings.findChildViewById(rootView, id);
       if (durationTextView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.join_personal_meeting;
+      id = app.binding.R.id.join_personal_meeting;
       ZMButton joinPersonalMeeting = ViewBindings.findChildViewById(rootView, id);
       if (joinPersonalMeeting == null) {
         break missingId;
@@ -286,170 +286,170 @@ public final class ContactDetailBinding implements ViewBinding {
 
       // meetButton must exist in the layout even though no field keeps it. Removing it from the
       // XML makes inflate throw here.
-      id = app.binding.Id2.meetButton;
+      id = app.binding.R.id.meetButton;
       ZMButton meetButton = ViewBindings.findChildViewById(rootView, id);
       if (meetButton == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.meetButtonLayout;
+      id = app.binding.R.id.meetButtonLayout;
       ZMFrameLayout meetButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (meetButtonLayout == null) {
         break missingId;
       }
 
       // The barrier follows the same rule: it is checked for presence only and never stored.
-      id = app.binding.Id2.meetCallBarrier;
+      id = app.binding.R.id.meetCallBarrier;
       Barrier meetCallBarrier = ViewBindings.findChildViewById(rootView, id);
       if (meetCallBarrier == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.nameView;
+      id = app.binding.R.id.nameView;
       ZRCPhoneNumberTextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.navBarBottomView;
+      id = app.binding.R.id.navBarBottomView;
       View navBarBottomView = ViewBindings.findChildViewById(rootView, id);
       if (navBarBottomView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.navBarLeft;
+      id = app.binding.R.id.navBarLeft;
       ZMButton navBarLeft = ViewBindings.findChildViewById(rootView, id);
       if (navBarLeft == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.personalNoteLayout;
+      id = app.binding.R.id.personalNoteLayout;
       LinearLayoutCompat personalNoteLayout = ViewBindings.findChildViewById(rootView, id);
       if (personalNoteLayout == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.personalNoteView;
+      id = app.binding.R.id.personalNoteView;
       ZMTextView personalNoteView = ViewBindings.findChildViewById(rootView, id);
       if (personalNoteView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.personal_room;
+      id = app.binding.R.id.personal_room;
       LinearLayout personalRoom = ViewBindings.findChildViewById(rootView, id);
       if (personalRoom == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.phoneCallInfoLayout;
+      id = app.binding.R.id.phoneCallInfoLayout;
       LinearLayoutCompat phoneCallInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneCallInfoLayout == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.phoneCallInfoSubheadView;
+      id = app.binding.R.id.phoneCallInfoSubheadView;
       ZMTextView phoneCallInfoSubheadView = ViewBindings.findChildViewById(rootView, id);
       if (phoneCallInfoSubheadView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.poweredByView;
+      id = app.binding.R.id.poweredByView;
       ZMTextView poweredByView = ViewBindings.findChildViewById(rootView, id);
       if (poweredByView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.progressTextView;
+      id = app.binding.R.id.progressTextView;
       ZMTextView progressTextView = ViewBindings.findChildViewById(rootView, id);
       if (progressTextView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.pronounsView;
+      id = app.binding.R.id.pronounsView;
       ZMTextView pronounsView = ViewBindings.findChildViewById(rootView, id);
       if (pronounsView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.seperator;
+      id = app.binding.R.id.seperator;
       View seperator = ViewBindings.findChildViewById(rootView, id);
       if (seperator == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.serviceType;
+      id = app.binding.R.id.serviceType;
       ZMTextView serviceType = ViewBindings.findChildViewById(rootView, id);
       if (serviceType == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.statusImageView;
+      id = app.binding.R.id.statusImageView;
       ZMImageView statusImageView = ViewBindings.findChildViewById(rootView, id);
       if (statusImageView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.statusTextView;
+      id = app.binding.R.id.statusTextView;
       ZMTextView statusTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTextView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.titleGroup;
+      id = app.binding.R.id.titleGroup;
       Group titleGroup = ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.titleView;
+      id = app.binding.R.id.titleView;
       ZMTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.transcriptionView;
+      id = app.binding.R.id.transcriptionView;
       ZMTextView transcriptionView = ViewBindings.findChildViewById(rootView, id);
       if (transcriptionView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemailControlLayout;
+      id = app.binding.R.id.voicemailControlLayout;
       ConstraintLayout voicemailControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (voicemailControlLayout == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemailLoadingView;
+      id = app.binding.R.id.voicemailLoadingView;
       ZMIndicator voicemailLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (voicemailLoadingView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemailPlayButton;
+      id = app.binding.R.id.voicemailPlayButton;
       ZMImageButton voicemailPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (voicemailPlayButton == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemailSeekBar;
+      id = app.binding.R.id.voicemailSeekBar;
       SeekBar voicemailSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (voicemailSeekBar == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemail_show_more_toggle;
+      id = app.binding.R.id.voicemail_show_more_toggle;
       ZMTextView voicemailShowMoreToggle = ViewBindings.findChildViewById(rootView, id);
       if (voicemailShowMoreToggle == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemailSubheadView;
+      id = app.binding.R.id.voicemailSubheadView;
       ZMTextView voicemailSubheadView = ViewBindings.findChildViewById(rootView, id);
       if (voicemailSubheadView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemailTranscriptLayout;
+      id = app.binding.R.id.voicemailTranscriptLayout;
       LinearLayoutCompat voicemailTranscriptLayout = ViewBindings.findChildViewById(rootView, id);
       if (voicemailTranscriptLayout == null) {
         break missingId;

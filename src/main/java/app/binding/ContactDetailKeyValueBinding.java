@@ -11,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.uilib.widget.ZMTextView;
 
 public final class ContactDetailKeyValueBinding implements ViewBinding {
@@ -53,11 +51,11 @@ public final class ContactDetailKeyValueBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The parent only supplies layout parameters and is not attached to, so the caller must add
     // the returned root.
-    View rootView = inflater.inflate(Layout2.item_contact_detail_key_value, parent, false);
+    View rootView = inflater.inflate(R.layout.item_contact_detail_key_value, parent, false);
     // id holds the view being looked up, so a missing required view can be named in the error.
     int id;
     missingId: {
-      id = Id2.keyView;
+      id = R.id.keyView;
       ZMTextView keyView = ViewBindings.findChildViewById(rootView, id);
       if (keyView == null) {
         break missingId;
@@ -65,13 +63,13 @@ public final class ContactDetailKeyValueBinding implements ViewBinding {
 
       // The ID is spelled seperator while the field is separator, so keep both spellings in mind
       // when renaming either one.
-      id = Id2.seperator;
+      id = R.id.seperator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = Id2.valueListView;
+      id = R.id.valueListView;
       LinearLayoutCompat valueListView = ViewBindings.findChildViewById(rootView, id);
       if (valueListView == null) {
         break missingId;

@@ -11,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.zrc.common.dial.DialKeyboardView;
@@ -59,29 +57,29 @@ public final class DialSipPhoneMangoBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The parent only supplies layout parameters and the view is not attached to it, so the caller
     // must add getRoot() itself.
-    View rootView = inflater.inflate(Layout2.dial_sip_phone_mango, parent, false);
+    View rootView = inflater.inflate(R.layout.dial_sip_phone_mango, parent, false);
     // id holds the view being looked up, so a missing required view can be named in the error.
     int id;
     missingId: {
-      id = Id2.caller_id_btn;
+      id = R.id.caller_id_btn;
       ZMPrismButton callerIdBtn = ViewBindings.findChildViewById(rootView, id);
       if (callerIdBtn == null) {
         break missingId;
       }
 
-      id = Id2.caller_id_layout;
+      id = R.id.caller_id_layout;
       RelativeLayout callerIdLayout = ViewBindings.findChildViewById(rootView, id);
       if (callerIdLayout == null) {
         break missingId;
       }
 
-      id = Id2.caller_id_tv;
+      id = R.id.caller_id_tv;
       ZMPrismTextView callerIdTv = ViewBindings.findChildViewById(rootView, id);
       if (callerIdTv == null) {
         break missingId;
       }
 
-      id = Id2.dial_keyboard_view;
+      id = R.id.dial_keyboard_view;
       DialKeyboardView dialKeyboardView = ViewBindings.findChildViewById(rootView, id);
       if (dialKeyboardView == null) {
         break missingId;
@@ -89,17 +87,17 @@ public final class DialSipPhoneMangoBinding implements ViewBinding {
 
       // There is no null check, so the layout may leave this view out and inflation still
       // succeeds.
-      RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, Id2.layout_title);
+      RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, R.id.layout_title);
 
       // Required even though the binding does not keep it, so a layout without it fails here and
       // the error names this ID.
-      id = Id2.tv_left_action;
+      id = R.id.tv_left_action;
       ZMPrismButton tvLeftAction = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftAction==null)
         break missingId;
 
       // Optional like the title layout above, so a null result is accepted.
-      ZMPrismTextView tvPhoneCallTitle = ViewBindings.findChildViewById(rootView, Id2.tv_phone_call_title);
+      ZMPrismTextView tvPhoneCallTitle = ViewBindings.findChildViewById(rootView, R.id.tv_phone_call_title);
 
       // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
       return new DialSipPhoneMangoBinding((ConstraintLayout) rootView, callerIdBtn, callerIdLayout,

@@ -11,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.zrc.base.widget.DynamicTimeTextView;
 import us.zoom.zrc.uilib.widget.ZMImageView;
@@ -81,48 +79,48 @@ public final class ItemLinesCallBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params. The caller must add getRoot()
     // to a parent itself.
-    View rootView = inflater.inflate(Layout2.item_lines_call, parent, false);
+    View rootView = inflater.inflate(R.layout.item_lines_call, parent, false);
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
       // The action_buttons barrier is not kept in a field, yet a layout without it still fails
       // here.
-      Barrier actionButtons = ViewBindings.findChildViewById(rootView, id = Id2.action_buttons);
+      Barrier actionButtons = ViewBindings.findChildViewById(rootView, id = R.id.action_buttons);
       if (actionButtons == null) {
         break missingId;
       }
 
-      View bottomDivider = ViewBindings.findChildViewById(rootView, id = Id2.bottom_divider);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id = R.id.bottom_divider);
       if (bottomDivider == null) {
         break missingId;
       }
 
-      ZMPrismButton holdButton = ViewBindings.findChildViewById(rootView, id = Id2.hold_button);
+      ZMPrismButton holdButton = ViewBindings.findChildViewById(rootView, id = R.id.hold_button);
       if (holdButton == null) {
         break missingId;
       }
 
-      ZMPrismButton mergeButton = ViewBindings.findChildViewById(rootView, id = Id2.merge_button);
+      ZMPrismButton mergeButton = ViewBindings.findChildViewById(rootView, id = R.id.merge_button);
       if (mergeButton == null) {
         break missingId;
       }
 
-      ZMPrismButton moreButton = ViewBindings.findChildViewById(rootView, id = Id2.more_button);
+      ZMPrismButton moreButton = ViewBindings.findChildViewById(rootView, id = R.id.more_button);
       if (moreButton == null) {
         break missingId;
       }
 
-      ZMTextView peerNameView = ViewBindings.findChildViewById(rootView, id = Id2.peer_name_view);
+      ZMTextView peerNameView = ViewBindings.findChildViewById(rootView, id = R.id.peer_name_view);
       if (peerNameView == null) {
         break missingId;
       }
 
-      ZMImageView privateIconView = ViewBindings.findChildViewById(rootView, id = Id2.private_icon_view);
+      ZMImageView privateIconView = ViewBindings.findChildViewById(rootView, id = R.id.private_icon_view);
       if (privateIconView == null) {
         break missingId;
       }
 
-      DynamicTimeTextView timeView = ViewBindings.findChildViewById(rootView, id = Id2.time_view);
+      DynamicTimeTextView timeView = ViewBindings.findChildViewById(rootView, id = R.id.time_view);
       if (timeView == null) {
         break missingId;
       }

@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
@@ -62,12 +60,12 @@ public final class LocalShareJoinBinding implements ViewBinding {
         // attachToRoot is false: parent supplies layout parameters only, and the caller attaches
         // the root.
         View rootView = layoutInflater.inflate(
-                Layout2.local_share_join_fragment,
+                R.layout.local_share_join_fragment,
                 parent,
                 false
         );
 
-        int id = Id2.close;
+        int id = R.id.close;
         ZMPrismButton closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             throw missingResourceException(rootView, id);
@@ -75,25 +73,25 @@ public final class LocalShareJoinBinding implements ViewBinding {
 
         // The fragment container is required, yet not kept in a field. A layout without it fails
         // here.
-        id = Id2.content;
+        id = R.id.content;
         FragmentContainerView contentView = ViewBindings.findChildViewById(rootView, id);
         if (contentView == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.join_meeting_tab;
+        id = R.id.join_meeting_tab;
         TabLayout joinMeetingTab = ViewBindings.findChildViewById(rootView, id);
         if (joinMeetingTab == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.title_bar;
+        id = R.id.title_bar;
         ConstraintLayout titleBar = ViewBindings.findChildViewById(rootView, id);
         if (titleBar == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.title_text;
+        id = R.id.title_text;
         ZMPrismTextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             throw missingResourceException(rootView, id);

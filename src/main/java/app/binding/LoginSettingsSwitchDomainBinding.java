@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.widget.ZMButton;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
@@ -62,29 +60,29 @@ public final class LoginSettingsSwitchDomainBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The parent only supplies layout parameters and the view is not attached, so the caller must
     // add the returned root.
-    View rootView = inflater.inflate(Layout2.login_settings_switch_domain, parent, false);
+    View rootView = inflater.inflate(R.layout.login_settings_switch_domain, parent, false);
     // id holds the view being looked up, so a missing required view can be named in the error.
     int id;
     missingId: {
-      id = Id2.back;
+      id = R.id.back;
       ZMButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = Id2.done;
+      id = R.id.done;
       ZMImageButton done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = Id2.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = Id2.title;
+      id = R.id.title;
       ZMTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -10,8 +10,6 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.view.ZMAutoSizeTextView;
 import us.zoom.zrc.uilib.widget.ZMButton;
@@ -63,34 +61,34 @@ public final class MeetingClaimAssetsDialogBinding implements ViewBinding {
   public static MeetingClaimAssetsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so the caller attaches getRoot() itself.
-    View rootView = inflater.inflate(Layout2.meeting_claim_assets_container_dialog_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_claim_assets_container_dialog_fragment, parent, false);
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
       // Field names differ from the ids: back_btn feeds backButton, close feeds closeButton and
       // txtTitle feeds titleText.
-      ZMButton backButton = ViewBindings.findChildViewById(rootView, id = Id2.back_btn);
+      ZMButton backButton = ViewBindings.findChildViewById(rootView, id = R.id.back_btn);
       if (backButton == null) {
         break missingId;
       }
 
-      ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id = Id2.close);
+      ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id = R.id.close);
       if (closeButton == null) {
         break missingId;
       }
 
-      FragmentContainerView navHost = ViewBindings.findChildViewById(rootView, id = Id2.nav_host);
+      FragmentContainerView navHost = ViewBindings.findChildViewById(rootView, id = R.id.nav_host);
       if (navHost == null) {
         break missingId;
       }
 
       // panelTitleBar is required but not stored, so its absence still stops inflation.
-      ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id = Id2.panelTitleBar);
+      ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id = R.id.panelTitleBar);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      ZMAutoSizeTextView titleText = ViewBindings.findChildViewById(rootView, id = Id2.txtTitle);
+      ZMAutoSizeTextView titleText = ViewBindings.findChildViewById(rootView, id = R.id.txtTitle);
       if (titleText == null) {
         break missingId;
       }

@@ -64,36 +64,36 @@ public final class MeetingEmojisBinding implements ViewBinding {
             @Nullable ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params and the caller adds
         // getRoot() to a container.
-        View view = inflater.inflate(app.binding.Layout2.meeting_emojis_fragment, parent, false);
+        View view = inflater.inflate(app.binding.R.layout.meeting_emojis_fragment, parent, false);
         int id;
         // The first lookup that returns null sets id and breaks to the throw below, so later ids
         // are not checked.
         missingId: {
-            ZMImageButton close = ViewBindings.findChildViewById(view, app.binding.Id2.close);
+            ZMImageButton close = ViewBindings.findChildViewById(view, app.binding.R.id.close);
             if (close == null) {
-                id = app.binding.Id2.close;
+                id = app.binding.R.id.close;
                 break missingId;
             }
-            FrameLayout emoji_panel = ViewBindings.findChildViewById(view, app.binding.Id2.emoji_panel);
+            FrameLayout emoji_panel = ViewBindings.findChildViewById(view, app.binding.R.id.emoji_panel);
             if (emoji_panel == null) {
-                id = app.binding.Id2.emoji_panel;
+                id = app.binding.R.id.emoji_panel;
                 break missingId;
             }
             // The layout must contain panelTitleBar for inflate to succeed, though no field keeps
             // it.
-            ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(view, app.binding.Id2.panelTitleBar);
+            ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(view, app.binding.R.id.panelTitleBar);
             if (panelTitleBar == null) {
-                id = app.binding.Id2.panelTitleBar;
+                id = app.binding.R.id.panelTitleBar;
                 break missingId;
             }
-            View title_bottom_line = ViewBindings.findChildViewById(view, app.binding.Id2.title_bottom_line);
+            View title_bottom_line = ViewBindings.findChildViewById(view, app.binding.R.id.title_bottom_line);
             if (title_bottom_line == null) {
-                id = app.binding.Id2.title_bottom_line;
+                id = app.binding.R.id.title_bottom_line;
                 break missingId;
             }
-            ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(view, app.binding.Id2.txtTitle);
+            ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(view, app.binding.R.id.txtTitle);
             if (txtTitle == null) {
-                id = app.binding.Id2.txtTitle;
+                id = app.binding.R.id.txtTitle;
                 break missingId;
             }
             // Throws ClassCastException if the layout root is not a DialogRoundedLinearLayout.

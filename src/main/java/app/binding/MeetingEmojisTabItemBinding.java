@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.Layout2;
 import us.zoom.zrc.uilib.widget.ZMImageView;
 
 /**
@@ -45,7 +44,7 @@ public final class MeetingEmojisTabItemBinding implements ViewBinding {
 
     @NonNull
     public static MeetingEmojisTabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(Layout2.meeting_emojis_tab_item, parent, false);
+        View root = inflater.inflate(R.layout.meeting_emojis_tab_item, parent, false);
         // Fails with the fixed text "rootView" rather than an id name, because no child lookup is
         // done.
         if (root == null) {

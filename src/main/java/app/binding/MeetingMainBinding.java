@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 
 public final class MeetingMainBinding implements ViewBinding {
 
@@ -28,13 +26,13 @@ public final class MeetingMainBinding implements ViewBinding {
     public static MeetingMainBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent, so layout_* attributes on the root are ignored. The root must
         // be a FrameLayout or the cast below fails.
-        View root = inflater.inflate(Layout2.meeting_main, null, false);
-        FrameLayout llContainer = (FrameLayout) ViewBindings.findChildViewById(root, Id2.ll_container);
+        View root = inflater.inflate(R.layout.meeting_main, null, false);
+        FrameLayout llContainer = (FrameLayout) ViewBindings.findChildViewById(root, R.id.ll_container);
         if (llContainer != null) {
             return new MeetingMainBinding((FrameLayout) root, llContainer);
         }
         // A missing ll_container fails inflation, and the message gives its resource name.
-        String missingId = root.getResources().getResourceName(Id2.ll_container);
+        String missingId = root.getResources().getResourceName(R.id.ll_container);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.Layout2;
 import us.zoom.zrc.uilib.view.ZMListItemSingleSelectionLayout;
 
 public final class MeetingQueryPrivilegeItemBinding implements ViewBinding {
@@ -33,7 +32,7 @@ public final class MeetingQueryPrivilegeItemBinding implements ViewBinding {
   @NonNull
   public static MeetingQueryPrivilegeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(Layout2.meeting_query_privilege_item_view, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_query_privilege_item_view, parent, false);
     // This guards the cast below. Because attachToRoot is false, the layout root itself is
     // returned.
     if (rootView == null) {

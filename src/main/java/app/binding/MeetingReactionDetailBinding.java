@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
 import us.zoom.zrc.uilib.widget.ZMIndicator;
@@ -65,44 +63,44 @@ public final class MeetingReactionDetailBinding implements ViewBinding {
         // attachToRoot is false: parent only contributes layout parameters, and the caller
         // attaches the root.
         View rootView = layoutInflater.inflate(
-                Layout2.meeting_nmc_reaction_detail_dialog,
+                R.layout.meeting_nmc_reaction_detail_dialog,
                 parent,
                 false
         );
 
-        int id = Id2.close;
+        int id = R.id.close;
         ZMImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             throw missingResourceException(rootView, id);
         }
 
         // The local reactionDetailTabBar is stored in the field reactionTabBar.
-        id = Id2.reaction_tab_bar;
+        id = R.id.reaction_tab_bar;
         RecyclerView reactionDetailTabBar = ViewBindings.findChildViewById(rootView, id);
         if (reactionDetailTabBar == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.sender_list;
+        id = R.id.sender_list;
         RecyclerView senderList = ViewBindings.findChildViewById(rootView, id);
         if (senderList == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.sender_loading;
+        id = R.id.sender_loading;
         ZMIndicator senderLoading = ViewBindings.findChildViewById(rootView, id);
         if (senderLoading == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.title_bottom_line;
+        id = R.id.title_bottom_line;
         View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
         if (titleBottomLine == null) {
             throw missingResourceException(rootView, id);
         }
 
         // title_layout must be present but is dropped after this check.
-        id = Id2.title_layout;
+        id = R.id.title_layout;
         ZMIOSStyleTitlebarLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
         if (titleLayout == null) {
             throw missingResourceException(rootView, id);

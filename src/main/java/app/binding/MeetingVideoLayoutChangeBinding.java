@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.uilib.view.ZMListItemDetailsLayout;
 import us.zoom.zrc.uilib.view.ZMListItemSwitchLayout;
 import us.zoom.zrc.uilib.view.ZMListSectionGroupLayout;
@@ -192,161 +190,161 @@ public final class MeetingVideoLayoutChangeBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params and the caller attaches
     // getRoot() itself.
-    View rootView = inflater.inflate(Layout2.meeting_video_layout_change_view_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.meeting_video_layout_change_view_fragment, parent, false);
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
       // Lookups run in id-name order. When several views are missing, the error names the first
       // absent one in this sequence.
-      ZMRadioButton attendeeViewFollowHost = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_follow_host);
+      ZMRadioButton attendeeViewFollowHost = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_follow_host);
       if (attendeeViewFollowHost == null) {
         break missingId;
       }
 
-      ZMRadioButton attendeeViewGallery = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_gallery);
+      ZMRadioButton attendeeViewGallery = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_gallery);
       if (attendeeViewGallery == null) {
         break missingId;
       }
 
-      ZMRoundedRadioGroupLinearLayout attendeeViewGroup = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_group);
+      ZMRoundedRadioGroupLinearLayout attendeeViewGroup = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_group);
       if (attendeeViewGroup == null) {
         break missingId;
       }
 
       // attendee_view_header is required but not stored in any field. A layout without it still
       // fails inflation.
-      ZMTextView attendeeViewHeader = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_header);
+      ZMTextView attendeeViewHeader = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_header);
       if (attendeeViewHeader == null) {
         break missingId;
       }
 
-      ZMListSectionLayout attendeeViewLayout = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_layout);
+      ZMListSectionLayout attendeeViewLayout = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_layout);
       if (attendeeViewLayout == null) {
         break missingId;
       }
 
-      ZMRadioButton attendeeViewShareContentOnly = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_share_content_only);
+      ZMRadioButton attendeeViewShareContentOnly = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_share_content_only);
       if (attendeeViewShareContentOnly == null) {
         break missingId;
       }
 
-      ZMRadioButton attendeeViewSpeaker = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_speaker);
+      ZMRadioButton attendeeViewSpeaker = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_speaker);
       if (attendeeViewSpeaker == null) {
         break missingId;
       }
 
-      ZMRadioButton attendeeViewStandard = ViewBindings.findChildViewById(rootView, id = Id2.attendee_view_standard);
+      ZMRadioButton attendeeViewStandard = ViewBindings.findChildViewById(rootView, id = R.id.attendee_view_standard);
       if (attendeeViewStandard == null) {
         break missingId;
       }
 
-      ZMListItemSwitchLayout autoSwitchLayout = ViewBindings.findChildViewById(rootView, id = Id2.auto_switch_layout);
+      ZMListItemSwitchLayout autoSwitchLayout = ViewBindings.findChildViewById(rootView, id = R.id.auto_switch_layout);
       if (autoSwitchLayout == null) {
         break missingId;
       }
 
       // Several fields change the id's wording: change_content feeds changeContentLayout,
       // collapse_self_view feeds collapseSelfViewButton and sort_by feeds sortByLayout.
-      ZMListItemDetailsLayout changeContentLayout = ViewBindings.findChildViewById(rootView, id = Id2.change_content);
+      ZMListItemDetailsLayout changeContentLayout = ViewBindings.findChildViewById(rootView, id = R.id.change_content);
       if (changeContentLayout == null) {
         break missingId;
       }
 
       // change_view_sections, like attendee_view_header, is checked for presence only and then
       // dropped.
-      ZMListSectionGroupLayout changeViewSections = ViewBindings.findChildViewById(rootView, id = Id2.change_view_sections);
+      ZMListSectionGroupLayout changeViewSections = ViewBindings.findChildViewById(rootView, id = R.id.change_view_sections);
       if (changeViewSections == null) {
         break missingId;
       }
 
-      ZMButton collapseSelfViewButton = ViewBindings.findChildViewById(rootView, id = Id2.collapse_self_view);
+      ZMButton collapseSelfViewButton = ViewBindings.findChildViewById(rootView, id = R.id.collapse_self_view);
       if (collapseSelfViewButton == null) {
         break missingId;
       }
 
-      ZMListItemDetailsLayout confidenceMonitorOptionLayout = ViewBindings.findChildViewById(rootView, id = Id2.confidence_monitor_option);
+      ZMListItemDetailsLayout confidenceMonitorOptionLayout = ViewBindings.findChildViewById(rootView, id = R.id.confidence_monitor_option);
       if (confidenceMonitorOptionLayout == null) {
         break missingId;
       }
 
-      ZMListItemDetailsLayout gridSelectionLayout = ViewBindings.findChildViewById(rootView, id = Id2.grid_selection);
+      ZMListItemDetailsLayout gridSelectionLayout = ViewBindings.findChildViewById(rootView, id = R.id.grid_selection);
       if (gridSelectionLayout == null) {
         break missingId;
       }
 
-      ZMButton layoutOptionsButton = ViewBindings.findChildViewById(rootView, id = Id2.layout_options);
+      ZMButton layoutOptionsButton = ViewBindings.findChildViewById(rootView, id = R.id.layout_options);
       if (layoutOptionsButton == null) {
         break missingId;
       }
 
-      ZMButton nonVideoParticipantsButton = ViewBindings.findChildViewById(rootView, id = Id2.non_video_participants);
+      ZMButton nonVideoParticipantsButton = ViewBindings.findChildViewById(rootView, id = R.id.non_video_participants);
       if (nonVideoParticipantsButton == null) {
         break missingId;
       }
 
-      ZMButton participantLocalTimeButton = ViewBindings.findChildViewById(rootView, id = Id2.participant_local_time);
+      ZMButton participantLocalTimeButton = ViewBindings.findChildViewById(rootView, id = R.id.participant_local_time);
       if (participantLocalTimeButton == null) {
         break missingId;
       }
 
-      RecyclerView screenList = ViewBindings.findChildViewById(rootView, id = Id2.screen_list);
+      RecyclerView screenList = ViewBindings.findChildViewById(rootView, id = R.id.screen_list);
       if (screenList == null) {
         break missingId;
       }
 
-      ZMButton secondaryStreamsButton = ViewBindings.findChildViewById(rootView, id = Id2.secondary_streams);
+      ZMButton secondaryStreamsButton = ViewBindings.findChildViewById(rootView, id = R.id.secondary_streams);
       if (secondaryStreamsButton == null) {
         break missingId;
       }
 
-      ZMButton selfViewButton = ViewBindings.findChildViewById(rootView, id = Id2.self_view);
+      ZMButton selfViewButton = ViewBindings.findChildViewById(rootView, id = R.id.self_view);
       if (selfViewButton == null) {
         break missingId;
       }
 
-      ZMListItemSwitchLayout showContentOnlyLayout = ViewBindings.findChildViewById(rootView, id = Id2.show_content_only_layout);
+      ZMListItemSwitchLayout showContentOnlyLayout = ViewBindings.findChildViewById(rootView, id = R.id.show_content_only_layout);
       if (showContentOnlyLayout == null) {
         break missingId;
       }
 
-      RecyclerView singleScreenLayout = ViewBindings.findChildViewById(rootView, id = Id2.single_screen_layout);
+      RecyclerView singleScreenLayout = ViewBindings.findChildViewById(rootView, id = R.id.single_screen_layout);
       if (singleScreenLayout == null) {
         break missingId;
       }
 
-      ZMListItemDetailsLayout sortByLayout = ViewBindings.findChildViewById(rootView, id = Id2.sort_by);
+      ZMListItemDetailsLayout sortByLayout = ViewBindings.findChildViewById(rootView, id = R.id.sort_by);
       if (sortByLayout == null) {
         break missingId;
       }
 
-      ZMListItemDetailsLayout switchWebinarLiveFeedLayout = ViewBindings.findChildViewById(rootView, id = Id2.switch_webinar_live_feed);
+      ZMListItemDetailsLayout switchWebinarLiveFeedLayout = ViewBindings.findChildViewById(rootView, id = R.id.switch_webinar_live_feed);
       if (switchWebinarLiveFeedLayout == null) {
         break missingId;
       }
 
-      ZMListItemDetailsLayout thumbnailsPositionLayout = ViewBindings.findChildViewById(rootView, id = Id2.thumbnails_position);
+      ZMListItemDetailsLayout thumbnailsPositionLayout = ViewBindings.findChildViewById(rootView, id = R.id.thumbnails_position);
       if (thumbnailsPositionLayout == null) {
         break missingId;
       }
 
-      ZMTextView titleForScreenList = ViewBindings.findChildViewById(rootView, id = Id2.title_for_screen_list);
+      ZMTextView titleForScreenList = ViewBindings.findChildViewById(rootView, id = R.id.title_for_screen_list);
       if (titleForScreenList == null) {
         break missingId;
       }
 
       // A Space draws nothing, but it is bound like the others, so it must still exist in the
       // layout.
-      Space topPlaceHolder = ViewBindings.findChildViewById(rootView, id = Id2.top_place_holder);
+      Space topPlaceHolder = ViewBindings.findChildViewById(rootView, id = R.id.top_place_holder);
       if (topPlaceHolder == null) {
         break missingId;
       }
 
-      RecyclerView viewModes = ViewBindings.findChildViewById(rootView, id = Id2.view_modes);
+      RecyclerView viewModes = ViewBindings.findChildViewById(rootView, id = R.id.view_modes);
       if (viewModes == null) {
         break missingId;
       }
 
-      ZMButton zoomContentButton = ViewBindings.findChildViewById(rootView, id = Id2.zoom_content);
+      ZMButton zoomContentButton = ViewBindings.findChildViewById(rootView, id = R.id.zoom_content);
       if (zoomContentButton == null) {
         break missingId;
       }

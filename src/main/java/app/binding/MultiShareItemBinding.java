@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
 import us.zoom.zrc.uilib.widget.ZMImageView;
 import us.zoom.zrc.uilib.widget.ZMTextView;
@@ -47,22 +45,22 @@ public final class MultiShareItemBinding implements ViewBinding {
      */
     @NonNull
     public static MultiShareItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(Layout2.multi_share_item_view, parent, false);
+        View root = inflater.inflate(R.layout.multi_share_item_view, parent, false);
         // Required views are checked in the order the fields are declared. id is replaced only
         // when a lookup fails, so it names the first view that was not found.
-        int id = Id2.btn_share_more;
+        int id = R.id.btn_share_more;
         ZMImageButton btnShareMore = (ZMImageButton) ViewBindings.findChildViewById(root, id);
         if (btnShareMore != null) {
-            int id2 = Id2.iv_pinned_check;
+            int id2 = R.id.iv_pinned_check;
             ZMImageView ivPinnedCheck = (ZMImageView) ViewBindings.findChildViewById(root, id2);
             if (ivPinnedCheck != null) {
                 // The root is cast only after the first two lookups succeed. A root that is not a
                 // LinearLayout throws ClassCastException, not the missing-view error.
                 LinearLayout linearLayout = (LinearLayout) root;
-                int id3 = Id2.tv_share_source_subtitle;
+                int id3 = R.id.tv_share_source_subtitle;
                 ZMTextView tvShareSourceSubtitle = (ZMTextView) ViewBindings.findChildViewById(root, id3);
                 if (tvShareSourceSubtitle != null) {
-                    int id4 = Id2.tv_share_source_title;
+                    int id4 = R.id.tv_share_source_title;
                     ZMTextView tvShareSourceTitle = (ZMTextView) ViewBindings.findChildViewById(root, id4);
                     if (tvShareSourceTitle != null) {
                         // This is reached only when all four required views exist, matching the

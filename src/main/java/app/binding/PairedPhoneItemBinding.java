@@ -12,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.avatar.ZMPrismAvatarView;
 import us.zoom.zrc.uilib.widget.ZMButton;
 import us.zoom.zrc.uilib.widget.ZMImageView;
@@ -78,34 +76,34 @@ public final class PairedPhoneItemBinding implements ViewBinding {
      */
     @NonNull
     public static PairedPhoneItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(Layout2.item_paired_phone_zrc_mango, parent, false);
+        View root = inflater.inflate(R.layout.item_paired_phone_zrc_mango, parent, false);
         int id;
-        id = Id2.av_avatar;
+        id = R.id.av_avatar;
         ZMPrismAvatarView avatar = (ZMPrismAvatarView) ViewBindings.findChildViewById(root, id);
         if (avatar != null) {
-            id = Id2.btn_unpair;
+            id = R.id.btn_unpair;
             ZMButton unpairButton = (ZMButton) ViewBindings.findChildViewById(root, id);
             if (unpairButton != null) {
-                id = Id2.device_icon;
+                id = R.id.device_icon;
                 ZMImageView deviceIcon = (ZMImageView) ViewBindings.findChildViewById(root, id);
                 if (deviceIcon != null) {
                     // device_info is required to exist and be a LinearLayout, but is not kept in
                     // the binding.
-                    id = Id2.device_info;
+                    id = R.id.device_info;
                     LinearLayout deviceInfo = (LinearLayout) ViewBindings.findChildViewById(root, id);
                     if (deviceInfo != null) {
-                        id = Id2.device_name;
+                        id = R.id.device_name;
                         ZMTextView deviceName = (ZMTextView) ViewBindings.findChildViewById(root, id);
                         if (deviceName != null) {
                             // paired_info is likewise only checked. Its cast is to
                             // ZMConstraintLayout, so a plain ConstraintLayout here would fail.
-                            id = Id2.paired_info;
+                            id = R.id.paired_info;
                             ZMConstraintLayout pairedInfo = (ZMConstraintLayout) ViewBindings.findChildViewById(root, id);
                             if (pairedInfo != null) {
-                                id = Id2.tv_name;
+                                id = R.id.tv_name;
                                 ZMTextView tvName = (ZMTextView) ViewBindings.findChildViewById(root, id);
                                 if (tvName != null) {
-                                    id = Id2.v_divider;
+                                    id = R.id.v_divider;
                                     View divider = ViewBindings.findChildViewById(root, id);
                                     if (divider != null) {
                                         return new PairedPhoneItemBinding(

@@ -79,46 +79,46 @@ public final class ParticipantListBinding implements ViewBinding {
             @Nullable ViewGroup parent) {
         // attachToRoot is false, so parent only supplies layout params for the root. The caller
         // must add getRoot() to a container itself.
-        View view = inflater.inflate(app.binding.Layout2.zrcui_participant_list_fragment,
+        View view = inflater.inflate(app.binding.R.layout.zrcui_participant_list_fragment,
                 parent, false);
         int id;
         // Each failed lookup records its id and breaks out of this block to the throw below, so
         // only the first missing id in this order is reported.
         missingId: {
             // A layout without bottom_panel fails here, even though no field keeps this view.
-            LinearLayout bottomPanel = ViewBindings.findChildViewById(view, app.binding.Id2.bottom_panel);
+            LinearLayout bottomPanel = ViewBindings.findChildViewById(view, app.binding.R.id.bottom_panel);
             if (bottomPanel == null) {
-                id = app.binding.Id2.bottom_panel;
+                id = app.binding.R.id.bottom_panel;
                 break missingId;
             }
-            ZRCRecyclerListView participant_list = ViewBindings.findChildViewById(view, app.binding.Id2.participant_list);
+            ZRCRecyclerListView participant_list = ViewBindings.findChildViewById(view, app.binding.R.id.participant_list);
             if (participant_list == null) {
-                id = app.binding.Id2.participant_list;
+                id = app.binding.R.id.participant_list;
                 break missingId;
             }
-            LinearLayout participant_list_loading = ViewBindings.findChildViewById(view, app.binding.Id2.participant_list_loading);
+            LinearLayout participant_list_loading = ViewBindings.findChildViewById(view, app.binding.R.id.participant_list_loading);
             if (participant_list_loading == null) {
-                id = app.binding.Id2.participant_list_loading;
+                id = app.binding.R.id.participant_list_loading;
                 break missingId;
             }
-            RecyclerView reaction_statistic_list = ViewBindings.findChildViewById(view, app.binding.Id2.reaction_statistic_list);
+            RecyclerView reaction_statistic_list = ViewBindings.findChildViewById(view, app.binding.R.id.reaction_statistic_list);
             if (reaction_statistic_list == null) {
-                id = app.binding.Id2.reaction_statistic_list;
+                id = app.binding.R.id.reaction_statistic_list;
                 break missingId;
             }
-            ZMStandardEditText search_box = ViewBindings.findChildViewById(view, app.binding.Id2.search_box);
+            ZMStandardEditText search_box = ViewBindings.findChildViewById(view, app.binding.R.id.search_box);
             if (search_box == null) {
-                id = app.binding.Id2.search_box;
+                id = app.binding.R.id.search_box;
                 break missingId;
             }
-            ParticipantListToolBarView tool_bar = ViewBindings.findChildViewById(view, app.binding.Id2.tool_bar);
+            ParticipantListToolBarView tool_bar = ViewBindings.findChildViewById(view, app.binding.R.id.tool_bar);
             if (tool_bar == null) {
-                id = app.binding.Id2.tool_bar;
+                id = app.binding.R.id.tool_bar;
                 break missingId;
             }
-            ZMTextView webinar_participant_tips = ViewBindings.findChildViewById(view, app.binding.Id2.webinar_participant_tips);
+            ZMTextView webinar_participant_tips = ViewBindings.findChildViewById(view, app.binding.R.id.webinar_participant_tips);
             if (webinar_participant_tips == null) {
-                id = app.binding.Id2.webinar_participant_tips;
+                id = app.binding.R.id.webinar_participant_tips;
                 break missingId;
             }
             // The cast throws ClassCastException if the layout's root is not a LinearLayout.

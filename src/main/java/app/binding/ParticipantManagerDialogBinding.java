@@ -12,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
 import us.zoom.zrc.uilib.widget.ZMTextView;
@@ -61,13 +59,13 @@ public final class ParticipantManagerDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The parent only supplies layout parameters and the view is not attached, so the caller must
     // add the returned root.
-    View rootView = inflater.inflate(Layout2.participant_manager_dialog_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.participant_manager_dialog_fragment, parent, false);
     // id holds the view being looked up, so a missing required view can be named in the error.
     int id;
     missingId: {
       // The views are checked in this order, so the error names the first one missing. A layout
       // lacking both done and later views reports done.
-      id = Id2.done;
+      id = R.id.done;
       ZMImageButton done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
@@ -75,7 +73,7 @@ public final class ParticipantManagerDialogBinding implements ViewBinding {
 
       // Required but not kept on the binding, so a layout without nav_host_fragment fails
       // inflation here.
-      id = Id2.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FrameLayout navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
@@ -83,25 +81,25 @@ public final class ParticipantManagerDialogBinding implements ViewBinding {
 
       // The title bar is likewise only checked for presence, and if it is absent the error names
       // this ID.
-      id = Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = Id2.participants_num;
+      id = R.id.participants_num;
       ZMTextView participantsNum = ViewBindings.findChildViewById(rootView, id);
       if (participantsNum == null) {
         break missingId;
       }
 
-      id = Id2.plist_options_btn;
+      id = R.id.plist_options_btn;
       View plistOptionsBtn = ViewBindings.findChildViewById(rootView, id);
       if (plistOptionsBtn == null) {
         break missingId;
       }
 
-      id = Id2.webinar_host_tab_layout;
+      id = R.id.webinar_host_tab_layout;
       TabLayout webinarHostTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (webinarHostTabLayout == null) {
         break missingId;

@@ -76,11 +76,11 @@ public final class PhoneHistoryItemBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The parent may be null; it only supplies LayoutParams for the root's layout_* attributes.
     // attachToRoot is false, so the caller adds the row itself.
-    View rootView = inflater.inflate(app.binding.Layout2.item_phone_history, parent, false);
+    View rootView = inflater.inflate(app.binding.R.layout.item_phone_history, parent, false);
     // Each required child is looked up in turn; the first missing one ends the block with its id.
     int id;
     missingId: {
-      id = app.binding.Id2.avatarView;
+      id = app.binding.R.id.avatarView;
       ZMPrismAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
@@ -88,55 +88,55 @@ public final class PhoneHistoryItemBinding implements ViewBinding {
 
       // This barrier and tv_delete below must exist but are not kept. Dropping either from the
       // layout makes inflate throw.
-      id = app.binding.Id2.dateTimeBarrier;
+      id = app.binding.R.id.dateTimeBarrier;
       Barrier dateTimeBarrier = ViewBindings.findChildViewById(rootView, id);
       if (dateTimeBarrier == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.dateView;
+      id = app.binding.R.id.dateView;
       ZMTextView dateView = ViewBindings.findChildViewById(rootView, id);
       if (dateView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.emailView;
+      id = app.binding.R.id.emailView;
       ZRCPhoneNumberTextView emailView = ViewBindings.findChildViewById(rootView, id);
       if (emailView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.itemFlagView;
+      id = app.binding.R.id.itemFlagView;
       ZMImageView itemFlagView = ViewBindings.findChildViewById(rootView, id);
       if (itemFlagView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.nameView;
+      id = app.binding.R.id.nameView;
       ZRCPhoneNumberTextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.statusView;
+      id = app.binding.R.id.statusView;
       ZMImageView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.timeView;
+      id = app.binding.R.id.timeView;
       ZMTextView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.tv_delete;
+      id = app.binding.R.id.tv_delete;
       ZMTextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = app.binding.Id2.voicemailInfoView;
+      id = app.binding.R.id.voicemailInfoView;
       ConstraintLayout voicemailInfoView = ViewBindings.findChildViewById(rootView, id);
       if (voicemailInfoView == null) {
         break missingId;

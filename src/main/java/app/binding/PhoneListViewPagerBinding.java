@@ -16,8 +16,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
@@ -111,13 +109,13 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
         // attachToRoot is false, so parent only provides layout parameters for the root. The
         // caller attaches the returned root itself.
         View rootView = layoutInflater.inflate(
-                Layout2.fragment_phone_list_view_pager,
+                R.layout.fragment_phone_list_view_pager,
                 parent,
                 false
         );
 
         // headerBarrier must exist for inflation to succeed, but it is not stored or exposed.
-        int id = Id2.headerBarrier;
+        int id = R.id.headerBarrier;
         Barrier headerBarrier = ViewBindings.findChildViewById(rootView, id);
         if (headerBarrier == null) {
             // Unable to find the barrier.
@@ -127,7 +125,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
 
         // id is reassigned before every lookup so missingResourceException names the view that
         // failed.
-        id = Id2.keypadButton;
+        id = R.id.keypadButton;
         ZMImageButton keypadButton = ViewBindings.findChildViewById(rootView, id);
         if (keypadButton == null) {
             // Unable to find the keypad button.
@@ -137,7 +135,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
 
         // The field keypadEntranceDivider maps to the id keypad_entrance_button_divider. Renaming
         // either side means updating this line.
-        id = Id2.keypad_entrance_button_divider;
+        id = R.id.keypad_entrance_button_divider;
         View keypadEntranceDivider = ViewBindings.findChildViewById(rootView, id);
         if (keypadEntranceDivider == null) {
             // Unable to find the divider view.
@@ -145,7 +143,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.mgTabBar;
+        id = R.id.mgTabBar;
         TabLayout mgTabBar = ViewBindings.findChildViewById(rootView, id);
         if (mgTabBar == null) {
             // Unable to find the tab bar.
@@ -154,7 +152,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
         }
 
         // middle_barrier is required like headerBarrier and likewise dropped after the check.
-        id = Id2.middle_barrier;
+        id = R.id.middle_barrier;
         Barrier middleBarrier = ViewBindings.findChildViewById(rootView, id);
         if (middleBarrier == null) {
             // Unable to find the barrier.
@@ -162,7 +160,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.phone_switch_action_btn;
+        id = R.id.phone_switch_action_btn;
         ZMPrismButton phoneSwitchActionButton = ViewBindings.findChildViewById(rootView, id);
         if (phoneSwitchActionButton == null) {
             // Unable to find the action button.
@@ -170,7 +168,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.phone_switch_layout;
+        id = R.id.phone_switch_layout;
         RelativeLayout phoneSwitchLayout = ViewBindings.findChildViewById(rootView, id);
         if (phoneSwitchLayout == null) {
             // Unable to find the phone switch layout.
@@ -178,7 +176,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.phone_switch_text;
+        id = R.id.phone_switch_text;
         ZMPrismTextView phoneSwitchText = ViewBindings.findChildViewById(rootView, id);
         if (phoneSwitchText == null) {
             // Unable to find the phone switch text.
@@ -186,7 +184,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.phone_switch_title;
+        id = R.id.phone_switch_title;
         ZMPrismTextView phoneSwitchTitle = ViewBindings.findChildViewById(rootView, id);
         if (phoneSwitchTitle == null) {
             // Unable to find the phone switch title.
@@ -194,7 +192,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.singleTitleCountView;
+        id = R.id.singleTitleCountView;
         ZMTextView singleTitleCountView = ViewBindings.findChildViewById(rootView, id);
         if (singleTitleCountView == null) {
             // Unable to find the count text view.
@@ -202,7 +200,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.singleTitleDivider;
+        id = R.id.singleTitleDivider;
         View singleTitleDivider = ViewBindings.findChildViewById(rootView, id);
         if (singleTitleDivider == null) {
             // Unable to find the single title divider.
@@ -212,7 +210,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
 
         // A ConstraintLayout Group is a View, so it is found like any child. Changing its
         // visibility also changes the visibility of the views it references.
-        id = Id2.singleTitleGroup;
+        id = R.id.singleTitleGroup;
         Group singleTitleGroup = ViewBindings.findChildViewById(rootView, id);
         if (singleTitleGroup == null) {
             // Unable to find the group.
@@ -220,7 +218,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.singleTitleView;
+        id = R.id.singleTitleView;
         ZMTextView singleTitleView = ViewBindings.findChildViewById(rootView, id);
         if (singleTitleView == null) {
             // Unable to find the single title view.
@@ -228,7 +226,7 @@ public final class PhoneListViewPagerBinding implements ViewBinding {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.viewPager;
+        id = R.id.viewPager;
         ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
             // Unable to find the view pager.

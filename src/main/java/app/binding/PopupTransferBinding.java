@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 
 /**
  * Typed views of the popup_transfer layout, rooted in a ScrollView. inflate throws rather than
@@ -64,38 +62,38 @@ public final class PopupTransferBinding implements ViewBinding {
       @Nullable FrameLayout parent) {
     // Only a FrameLayout parent is accepted, and it only supplies layout params. attachToRoot is
     // false, so the caller attaches the root.
-    View rootView = inflater.inflate(Layout2.popup_transfer, parent, false);
+    View rootView = inflater.inflate(R.layout.popup_transfer, parent, false);
     // id holds the last looked-up view id, reported when that view is missing
     int id;
     missingId: {
       // layout_blind and layout_voicemail must exist but are not kept in fields.
-      LinearLayout layoutBlind = ViewBindings.findChildViewById(rootView, id = Id2.layout_blind);
+      LinearLayout layoutBlind = ViewBindings.findChildViewById(rootView, id = R.id.layout_blind);
       if (layoutBlind == null) {
         break missingId;
       }
 
-      LinearLayout layoutVoicemail = ViewBindings.findChildViewById(rootView, id = Id2.layout_voicemail);
+      LinearLayout layoutVoicemail = ViewBindings.findChildViewById(rootView, id = R.id.layout_voicemail);
       if (layoutVoicemail == null) {
         break missingId;
       }
 
       // The layout_warm id is exposed as warmLayout.
-      LinearLayout warmLayout = ViewBindings.findChildViewById(rootView, id = Id2.layout_warm);
+      LinearLayout warmLayout = ViewBindings.findChildViewById(rootView, id = R.id.layout_warm);
       if (warmLayout == null) {
         break missingId;
       }
 
-      View blindTransferSeparator = ViewBindings.findChildViewById(rootView, id = Id2.separator_blind_transfer);
+      View blindTransferSeparator = ViewBindings.findChildViewById(rootView, id = R.id.separator_blind_transfer);
       if (blindTransferSeparator == null) {
         break missingId;
       }
 
-      View blindTransferTitleSeparator = ViewBindings.findChildViewById(rootView, id = Id2.separator_blind_transfer_title);
+      View blindTransferTitleSeparator = ViewBindings.findChildViewById(rootView, id = R.id.separator_blind_transfer_title);
       if (blindTransferTitleSeparator == null) {
         break missingId;
       }
 
-      View voicemailSeparator = ViewBindings.findChildViewById(rootView, id = Id2.separator_voicemail);
+      View voicemailSeparator = ViewBindings.findChildViewById(rootView, id = R.id.separator_voicemail);
       if (voicemailSeparator == null) {
         break missingId;
       }

@@ -12,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.view.ZRCPopupTriangleView;
 
 /**
@@ -69,18 +67,18 @@ public final class PopupWindowFragmentBinding implements ViewBinding {
      */
     @NonNull
     public static PopupWindowFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(Layout2.mg_base_popup_window_fragment, parent, false);
+        View root = inflater.inflate(R.layout.mg_base_popup_window_fragment, parent, false);
         int id;
-        id = Id2.anchor_view;
+        id = R.id.anchor_view;
         Space anchorView = (Space) ViewBindings.findChildViewById(root, id);
         if (anchorView != null) {
-            id = Id2.content;
+            id = R.id.content;
             FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(root, id);
             if (content != null) {
-                id = Id2.shadow;
+                id = R.id.shadow;
                 View shadow = ViewBindings.findChildViewById(root, id);
                 if (shadow != null) {
-                    id = Id2.triangle_view;
+                    id = R.id.triangle_view;
                     ZRCPopupTriangleView triangleView = (ZRCPopupTriangleView) ViewBindings.findChildViewById(root, id);
                     if (triangleView != null) {
                         // All four lookups succeeded, so every argument is non-null.

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.view.ZMAutoSizeTextView;
 import us.zoom.zrc.uilib.view.ZMListSectionLayout;
@@ -71,27 +69,27 @@ public final class PresenceStatusSettingBinding implements ViewBinding {
      */
     @NonNull
     public static PresenceStatusSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(Layout2.setting_presence_status, parent, false);
+        View root = inflater.inflate(R.layout.setting_presence_status, parent, false);
         int id;
-        id = Id2.back_btn;
+        id = R.id.back_btn;
         ZMButton backButton = (ZMButton) ViewBindings.findChildViewById(root, id);
         if (backButton != null) {
             // content_layout is checked as a ZMListSectionLayout and then discarded. It still has
             // to exist in the layout.
-            id = Id2.content_layout;
+            id = R.id.content_layout;
             ZMListSectionLayout contentLayout = (ZMListSectionLayout) ViewBindings.findChildViewById(root, id);
             if (contentLayout != null) {
                 // panelTitleBar is also only checked for presence and type, not stored.
-                id = Id2.panelTitleBar;
+                id = R.id.panelTitleBar;
                 ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(root, id);
                 if (panelTitleBar != null) {
-                    id = Id2.rv_presence_status;
+                    id = R.id.rv_presence_status;
                     RecyclerView presenceStatusList = (RecyclerView) ViewBindings.findChildViewById(root, id);
                     if (presenceStatusList != null) {
-                        id = Id2.title;
+                        id = R.id.title;
                         ZMAutoSizeTextView title = (ZMAutoSizeTextView) ViewBindings.findChildViewById(root, id);
                         if (title != null) {
-                            id = Id2.title_bottom_line;
+                            id = R.id.title_bottom_line;
                             View titleBottomLine = ViewBindings.findChildViewById(root, id);
                             if (titleBottomLine != null) {
                                 return new PresenceStatusSettingBinding(

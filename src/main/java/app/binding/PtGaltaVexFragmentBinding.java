@@ -10,8 +10,6 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.view.ZMAutoSizeTextView;
 import us.zoom.zrc.uilib.widget.ZMButton;
@@ -71,23 +69,23 @@ public final class PtGaltaVexFragmentBinding implements ViewBinding {
      */
     @NonNull
     public static PtGaltaVexFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(Layout2.pt_aic_record_fragment, parent, false);
+        View root = inflater.inflate(R.layout.pt_aic_record_fragment, parent, false);
         int id;
-        id = Id2.back_btn;
+        id = R.id.back_btn;
         ZMButton backButton = (ZMButton) ViewBindings.findChildViewById(root, id);
         if (backButton != null) {
-            id = Id2.close;
+            id = R.id.close;
             ZMImageButton closeButton = (ZMImageButton) ViewBindings.findChildViewById(root, id);
             if (closeButton != null) {
-                id = Id2.nav_host;
+                id = R.id.nav_host;
                 FragmentContainerView navHost = (FragmentContainerView) ViewBindings.findChildViewById(root, id);
                 if (navHost != null) {
                     // panelTitleBar must exist and be a ZMIOSStyleTitlebarLayout, but it is not
                     // kept. Removing it from the layout still makes inflate() throw.
-                    id = Id2.panelTitleBar;
+                    id = R.id.panelTitleBar;
                     ZMIOSStyleTitlebarLayout panelTitleBar = (ZMIOSStyleTitlebarLayout) ViewBindings.findChildViewById(root, id);
                     if (panelTitleBar != null) {
-                        id = Id2.txtTitle;
+                        id = R.id.txtTitle;
                         ZMAutoSizeTextView title = (ZMAutoSizeTextView) ViewBindings.findChildViewById(root, id);
                         if (title != null) {
                             return new PtGaltaVexFragmentBinding(

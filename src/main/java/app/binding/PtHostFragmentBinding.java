@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 
 public final class PtHostFragmentBinding implements ViewBinding {
 
@@ -51,24 +49,24 @@ public final class PtHostFragmentBinding implements ViewBinding {
 
     @NonNull
     public static PtHostFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        View root = inflater.inflate(Layout2.pt_host_fragment, parent, false);
+        View root = inflater.inflate(R.layout.pt_host_fragment, parent, false);
         // optional views may be absent in some layout variants
-        View hostDivider = ViewBindings.findChildViewById(root, Id2.host_divider);
+        View hostDivider = ViewBindings.findChildViewById(root, R.id.host_divider);
         // Required views are checked in this order: navigation_bar, pt_menu_bar, root_content. id
         // changes only on a failed lookup, so the message names the first one missing.
-        int id = Id2.navigation_bar;
+        int id = R.id.navigation_bar;
         // navigation_bar is required even though no field keeps it. It is looked up only to
         // confirm it exists.
         LinearLayout navigationBar = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (navigationBar != null) {
-            int id2 = Id2.pt_menu_bar;
+            int id2 = R.id.pt_menu_bar;
             RecyclerView ptMenuBar = (RecyclerView) ViewBindings.findChildViewById(root, id2);
             if (ptMenuBar != null) {
                 // The placeholders are looked up only after the menu bar is found. They are passed
                 // on as null when absent, with no check.
-                View ptPlaceholderAbove = ViewBindings.findChildViewById(root, Id2.pt_placeholder_above);
-                View ptPlaceholderBelow = ViewBindings.findChildViewById(root, Id2.pt_placeholder_below);
-                int id3 = Id2.root_content;
+                View ptPlaceholderAbove = ViewBindings.findChildViewById(root, R.id.pt_placeholder_above);
+                View ptPlaceholderBelow = ViewBindings.findChildViewById(root, R.id.pt_placeholder_below);
+                int id3 = R.id.root_content;
                 ViewPager2 rootContent = (ViewPager2) ViewBindings.findChildViewById(root, id3);
                 if (rootContent != null) {
                     // The root is cast to ConstraintLayout only here, after every required view is

@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
@@ -72,56 +70,56 @@ public final class ScrollParticipantListBinding implements ViewBinding  {
     ) {
         // attachToRoot is false: parent is used only for the root's layout parameters.
         View rootView = layoutInflater.inflate(
-                Layout2.scroll_participant_list_dialog_fragment,
+                R.layout.scroll_participant_list_dialog_fragment,
                 parent,
                 false
         );
 
-        int id = Id2.close;
+        int id = R.id.close;
         ZMPrismButton closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             throw missingResourceException(rootView, id);
         }
 
         // scroll_control is required but not stored.
-        id = Id2.scroll_control;
+        id = R.id.scroll_control;
         LinearLayout scrollControl = ViewBindings.findChildViewById(rootView, id);
         if (scrollControl == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.scroll_down;
+        id = R.id.scroll_down;
         ZMImageButton scrollDownButton = ViewBindings.findChildViewById(rootView, id);
         if (scrollDownButton == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.scroll_tab_layout;
+        id = R.id.scroll_tab_layout;
         FrameLayout scrollTabLayout = ViewBindings.findChildViewById(rootView, id);
         if (scrollTabLayout == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.scroll_up;
+        id = R.id.scroll_up;
         ZMImageButton scrollUpButton = ViewBindings.findChildViewById(rootView, id);
         if (scrollUpButton == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.tab_bar;
+        id = R.id.tab_bar;
         TabLayout tabBar = ViewBindings.findChildViewById(rootView, id);
         if (tabBar == null) {
             throw missingResourceException(rootView, id);
         }
 
-        id = Id2.title_bottom_line;
+        id = R.id.title_bottom_line;
         View titleBottomLine = ViewBindings.findChildViewById(rootView, id);
         if (titleBottomLine == null) {
             throw missingResourceException(rootView, id);
         }
 
         // tv_title must exist, but titleText is discarded and not exposed by this binding.
-        id = Id2.tv_title;
+        id = R.id.tv_title;
         ZMTextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             throw missingResourceException(rootView, id);

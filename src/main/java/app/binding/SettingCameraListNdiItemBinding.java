@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.binding.Layout2;
 import us.zoom.zrc.uilib.view.ZMListItemDetailsLayout;
 
 public final class SettingCameraListNdiItemBinding implements ViewBinding {
@@ -38,7 +37,7 @@ public final class SettingCameraListNdiItemBinding implements ViewBinding {
   @NonNull
   public static SettingCameraListNdiItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
-    View rootView = inflater.inflate(Layout2.setting_camera_list_ndi_item, parent, false);
+    View rootView = inflater.inflate(R.layout.setting_camera_list_ndi_item, parent, false);
     // This guards the cast below, which throws ClassCastException if the root is not a
     // ZMListItemDetailsLayout.
     if (rootView == null) {

@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.zrc.uilib.view.prism.PrismListSectionLayout;
 
@@ -48,12 +46,12 @@ public final class SilentModeMorePopupBinding implements ViewBinding {
         // parent is typed as FrameLayout, so the root receives FrameLayout layout parameters when
         // a parent is given. It is still not attached.
         View rootView = layoutInflater.inflate(
-                Layout2.silent_mode_more_popup_fragment,
+                R.layout.silent_mode_more_popup_fragment,
                 parent,
                 false
         );
 
-        int id = Id2.report_button;
+        int id = R.id.report_button;
         ZMPrismButton reportButton = ViewBindings.findChildViewById(rootView, id);
         if (reportButton == null) {
             // Unable to find the report button.

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.avatar.ZMPrismAvatarView;
 import us.zoom.zrc.base.widget.DialogRoundedConstraintLayout;
 import us.zoom.zrc.base.widget.ZRCBaseRecyclerView;
@@ -88,25 +86,25 @@ public final class SmartTagLinkFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // The parent only supplies layout parameters and the view is not attached, so the caller must
     // add the returned root.
-    View rootView = inflater.inflate(Layout2.smart_tag_link_fragment, parent, false);
+    View rootView = inflater.inflate(R.layout.smart_tag_link_fragment, parent, false);
     // id holds the view being looked up, so a missing required view can be named in the error.
     int id;
     // Twelve views are checked in this order and nine of them are stored. The first one missing is
     // named in the error, and the views after it are not looked up.
     missingId: {
-      id = Id2.back_btn;
+      id = R.id.back_btn;
       ZMButton backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = Id2.btn_layout;
+      id = R.id.btn_layout;
       LinearLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = Id2.iv_close;
+      id = R.id.iv_close;
       ZMImageButton ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -114,26 +112,26 @@ public final class SmartTagLinkFragmentBinding implements ViewBinding {
 
       // Required but not kept on the binding, so a missing hint still aborts inflation and the
       // error names this ID.
-      id = Id2.link_smart_tag_hint;
+      id = R.id.link_smart_tag_hint;
       ZMTextView linkSmartTagHint = ViewBindings.findChildViewById(rootView, id);
       if (linkSmartTagHint == null) {
         break missingId;
       }
 
       // The title bar is likewise only checked for presence and is not stored.
-      id = Id2.panelTitleBar;
+      id = R.id.panelTitleBar;
       ZMIOSStyleTitlebarLayout panelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (panelTitleBar == null) {
         break missingId;
       }
 
-      id = Id2.save;
+      id = R.id.save;
       ZMButton save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = Id2.search_box;
+      id = R.id.search_box;
       View searchBox = ViewBindings.findChildViewById(rootView, id);
       if (searchBox == null) {
         break missingId;
@@ -141,31 +139,31 @@ public final class SmartTagLinkFragmentBinding implements ViewBinding {
 
       // The selected layout is also checked without being stored, although the text view below is
       // kept.
-      id = Id2.search_selected_layout;
+      id = R.id.search_selected_layout;
       LinearLayout searchSelectedLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchSelectedLayout == null) {
         break missingId;
       }
 
-      id = Id2.search_selected_text;
+      id = R.id.search_selected_text;
       ZMTextView searchSelectedText = ViewBindings.findChildViewById(rootView, id);
       if (searchSelectedText == null) {
         break missingId;
       }
 
-      id = Id2.smart_tag_avatar;
+      id = R.id.smart_tag_avatar;
       ZMPrismAvatarView smartTagAvatar = ViewBindings.findChildViewById(rootView, id);
       if (smartTagAvatar == null) {
         break missingId;
       }
 
-      id = Id2.smart_tag_list;
+      id = R.id.smart_tag_list;
       ZRCBaseRecyclerView smartTagList = ViewBindings.findChildViewById(rootView, id);
       if (smartTagList == null) {
         break missingId;
       }
 
-      id = Id2.txtTitle;
+      id = R.id.txtTitle;
       ZMAutoSizeTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.Id2;
-import app.binding.Layout2;
 import us.zoom.prism.text.ZMPrismTextView;
 
 public final class ZrcAlertMultiCheckboxBinding implements ViewBinding {
@@ -44,17 +42,17 @@ public final class ZrcAlertMultiCheckboxBinding implements ViewBinding {
   public static ZrcAlertMultiCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the layout_ attributes on the root element are not turned into
     // LayoutParams. Whoever adds getRoot() to a container must supply them.
-    View rootView = inflater.inflate(Layout2.zrc_alert_multi_checkbox_layout, null, false);
+    View rootView = inflater.inflate(R.layout.zrc_alert_multi_checkbox_layout, null, false);
     // id holds the view being looked up, so a missing required view can be named in the error.
     int id;
     missingId: {
-      id = Id2.control_container;
+      id = R.id.control_container;
       LinearLayout controlContainer = ViewBindings.findChildViewById(rootView, id);
       if (controlContainer == null) {
         break missingId;
       }
 
-      id = Id2.tip_msg;
+      id = R.id.tip_msg;
       ZMPrismTextView tipMsg = ViewBindings.findChildViewById(rootView, id);
       if (tipMsg == null) {
         break missingId;

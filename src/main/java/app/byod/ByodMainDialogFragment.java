@@ -348,7 +348,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             muteBuilder.setMuted(!isMicMuted);
             MuteStatus3 muteStatus = muteBuilder.build();
             ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-            commandBuilder.setCommandType(ZrcsCommand.CommandType.SetBYODMicroPhoneMuted);
+            commandBuilder.setCommand(ZrcsCommand.CommandType.SetBYODMicroPhoneMuted);
             commandBuilder.setMuteStatus(muteStatus);
             preMeetingService.sendZrcsCommand(commandBuilder.build());
         } else if (view == binding.cameraControlButton) {

@@ -23,7 +23,7 @@ public final class ExitByodClickListener implements View.OnClickListener {
         final ZRCPreMeetingService preMeetingService =
                 ZRCPreMeetingService.getInstance();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setCommandType(ZrcsCommand.CommandType.ExitBYODMode);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.ExitBYODMode);
         preMeetingService.sendZrcsCommand(commandBuilder.build());
     }
 }

@@ -11,7 +11,7 @@ import app.resources2.Attrs
 import app.resources2.Dimens
 import app.resources2.Drawables
 import app.resources3.StringIds
-import app.theme.ThemeUtils
+import app.theme3.ThemeUtils
 import app.ui.calibrate.MultiCameraInfoWrapper
 import app.util3.ViewUtils
 import view.AccessibilityUtil

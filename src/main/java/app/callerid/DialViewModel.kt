@@ -12,6 +12,7 @@ import app.callhistory.PhoneHistoryDomain
 import app.contacts.FavoriteItemWrapper
 import app.databinding.NotificationType
 import app.model2.RoomModel
+import app.polling.proto.ZRCRequest
 import app.phone.SipLineState
 import app.resources3.StringIds
 import app.util3.ScreenUtils
@@ -36,7 +37,10 @@ import us.zoom.zrc.common.phone.container.PhoneContainerFragment
 import us.zoom.zrc.phonecall.SipAddCallFragment
 import us.zoom.zrc.phonecall.SipCallTransferFragment
 import us.zoom.zrcbox.BR
+import us.zoom.zoompresence.LineCallerInfo
+import us.zoom.zoompresence.SipLineCallerId
 import us.zoom.zrcsdk.model.CountryCode
+import us.zoom.zrcsdk.model.phone.ZRCSIPLineCallerID
 import us.zoom.zrcsdk.util.ZRCLog
 
 class DialViewModel(application: Application) : BaseViewModel(application) {
@@ -92,8 +96,8 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                 }
             }.toMutableList()
         } else {
-            // Outside meeting invites, pairingCode is compared against country ids as the default.
-            RoomModel.getInstance().pairingCode to RoomModel.getInstance().callOutCountryCode!!
+            // Outside meeting invites, the default call-in country is compared against country ids.
+            RoomModel.getInstance().defaultCallInCountry to RoomModel.getInstance().callOutCountryCode!!
         }
         countryList.value = list
         // Selection order: the default id, then the device locale's country, then "US", then the
@@ -508,6 +512,17 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
     }
 
     companion object {
+
+        /** Asks the room to call out with this caller ID; the room's new caller ID list marks it selected. */
+        fun changeCallerId(callerId: ZRCSIPLineCallerID) {
+            val lineCallerId = SipLineCallerId.newBuilder()
+            lineCallerId.setLineId(callerId.lineID)
+            lineCallerId.setName(callerId.name)
+            lineCallerId.setNumber(callerId.number)
+            val lineCallerInfo = LineCallerInfo.newBuilder()
+            lineCallerInfo.setLineCallerId(lineCallerId)
+            ZRCRequest.getInstance().requestSipServiceStatusChange(lineCallerInfo)
+        }
 
         fun isPhoneCallAvailable(): Boolean {
             if (RoomModel.getInstance().isPhoneCallDisabled) {

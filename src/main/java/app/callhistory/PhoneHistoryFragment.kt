@@ -21,7 +21,7 @@ import app.binding.PhoneHistoryLoadingBinding
 import app.binding.PhoneHistoryViewMoreBinding
 import app.callerid.DialErrorToaster
 import app.contacts.AvatarBinder
-import app.contacts.ContactDetailDialog
+import app.contacts.ContactDetailFragment
 import app.contacts.ContactHelper
 import app.contacts.ContactSubscribeObserver
 import app.phone.CallHistoryFilter
@@ -210,7 +210,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
     fun showDetailDialog() {
         val bundle = Bundle()
         bundle.putInt("BUNDLE_KEY_LIST_TYPE", 2)
-        fragmentManagerHelper2.showDialog(ContactDetailDialog::class.java, bundle, null)
+        fragmentManagerHelper2.showDialog(ContactDetailFragment::class.java, bundle, null)
     }
 
     private fun onFilterClick(view: View) {

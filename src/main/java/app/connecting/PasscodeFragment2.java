@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resources2.R;
-import app.theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.util3.ScreenUtils;
 import app.util3.ViewUtils;
 

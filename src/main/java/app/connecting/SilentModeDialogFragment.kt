@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.fragment.app.viewModels
 import app.binding.SilentModeBasicBinding
-import app.binding.SilentModeJoinBinding
+import app.binding.JoinMeeting
 import app.chat.viewholder.FragmentClickListener
 import app.controlsystem.RoomControlContainerFragment
 import app.databinding.ActiveNotificationType
@@ -255,9 +255,9 @@ class SilentModeDialogFragment : BaseZrcFragment() {
         val info = RoomModel.getDefault().silentModeInfo
         val root =
             if (info?.newJoinFlowInfo != null) {
-                val binding = SilentModeJoinBinding.inflate(inflater)
+                val binding = JoinMeeting.inflate(inflater)
                 val root = binding.root
-                val videoPrivacyView = binding.videoPrivacySection
+                val videoPrivacyView = binding.videoPrivacy
 
                 // The layout is chosen once, from whether silentModeInfo carries newJoinFlowInfo
                 // at view creation, and newJoinFlow records that choice. onViewCreated and every

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import app.binding.InviteContactsItemBinding;
 import app.binding.MoreLessContactsButtonBinding;
 import res.R;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.binding.country.BindingViewHolder;
 
 import java.util.List;

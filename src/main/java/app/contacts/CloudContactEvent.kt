@@ -1,9 +1,9 @@
 package app.contacts
 
 /**
- * EmptyEvent carries no data; ShowClouldContactFolder names a folder by id and name.
+ * EmptyEvent carries no data; ShowCloudContactFolder names a folder by id and name.
  */
 sealed interface CloudContactEvent {
-    data class ShowClouldContactFolder(val folderId: String, val folderName: String) : CloudContactEvent
+    data class ShowCloudContactFolder(val folderId: String, val folderName: String) : CloudContactEvent
     object EmptyEvent : CloudContactEvent
 }

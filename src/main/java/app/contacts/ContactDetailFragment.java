@@ -32,7 +32,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding.country.BindingViewHolder;
-import app.theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.util3.ScreenUtils;
 import app.util3.ViewUtils;
 import app.model2.CloudContactManager;
@@ -967,8 +967,8 @@ public class ContactDetailFragment extends BaseDialogFragment {
         requestBuilder.setJid(jid);
         MeetingStartRequest request = requestBuilder.build();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setCommandType(ZrcsCommand.CommandType.JoinMeetingWithJID);
-        commandBuilder.setMeetingStartRequest(request);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.JoinMeetingWithJID);
+        commandBuilder.setJoinMeeting(request);
         service.sendZrcsCommand(commandBuilder.build());
     }
 

@@ -12,7 +12,6 @@ import app.callerid.DialController
 import app.callhistory.CallLogEntry
 import app.callhistory.CloudHistoryViewModel
 import app.callhistory.PhoneHistoryFragment
-import app.contactlist.ContactListItem
 import app.databinding.EventArgHelper
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
@@ -64,7 +63,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
 
     val contactLiveData = MutableLiveData<ZRCContact?>(null)
 
-    private val sourceObserver = Observer<ContactListItem?> { item ->
+    private val sourceObserver = Observer<ContactsFragment.ContactItem?> { item ->
         val contact = item?.contact
         if (contact != null) {
             setContact(contact)
@@ -304,7 +303,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                 // case.
                 if (playStatus in listOf(PlayStatus.LOADING, PlayStatus.PLAYING, PlayStatus.PAUSE)) {
                     val request = PlaybackAction.newBuilder()
-                    request.actionType3 = PlaybackAction.PlaybackActionType.STOP
+                    request.setActionType3(PlaybackAction.PlaybackActionType.STOP)
                     val id = voicemailLiveData.value?.id
                     if (id != null) {
                         request.historyId2 = id
@@ -325,7 +324,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
     fun startPlayback() {
         errorLiveData.value = null
         val request = PlaybackAction.newBuilder()
-        request.actionType3 = PlaybackAction.PlaybackActionType.PLAY
+        request.setActionType3(PlaybackAction.PlaybackActionType.PLAY)
         val id = voicemailLiveData.value?.id
         if (id != null) {
             request.historyId2 = id
@@ -341,7 +340,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
         // local progress changes, and the next PLAY uses it.
         if (playStatus in listOf(PlayStatus.LOADING, PlayStatus.PLAYING)) {
             val request = PlaybackAction.newBuilder()
-            request.actionType3 = PlaybackAction.PlaybackActionType.PLAY
+            request.setActionType3(PlaybackAction.PlaybackActionType.PLAY)
             val id = voicemailLiveData.value?.id
             if (id != null) {
                 request.historyId2 = id
@@ -589,7 +588,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
         }
         if (transcriptLiveData.value?.hasTranscriptLines() == true) return
         val request = PlaybackAction.newBuilder()
-        request.actionType3 = PlaybackAction.PlaybackActionType.TRANSCRIBE
+        request.setActionType3(PlaybackAction.PlaybackActionType.TRANSCRIBE)
         val id = voicemailLiveData.value?.id
         if (id != null) {
             request.historyId2 = id
@@ -641,7 +640,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
             PlayStatus.LOADING -> { }
             PlayStatus.PLAYING -> {
                 val request = PlaybackAction.newBuilder()
-                request.actionType3 = PlaybackAction.PlaybackActionType.PAUSE
+                request.setActionType3(PlaybackAction.PlaybackActionType.PAUSE)
                 val id = voicemailLiveData.value?.id
                 if (id != null) {
                     request.historyId2 = id

@@ -14,12 +14,12 @@ import com.google.common.base.Strings
 import app.ui.list.GroupBackgroundDecoration
 import app.model2.CloudContactManager
 import app.resources3.StringIds
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import app.resources2.AttrResIds
 import app.resources2.DrawableIds
 import us.zoom.zrc.base.app.BaseDialogFragment
 import app.util3.ScreenUtils
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.binding.country.BindingViewHolder
 
 class ContactsDialog : BaseDialogFragment() {
@@ -64,7 +64,7 @@ class ContactsDialog : BaseDialogFragment() {
         if (parentFragment is ContactsHostFragment) {
             contactsViewModel = (parentFragment as ContactsHostFragment).viewModel
         } else if (parentFragment is ContactsFragment) {
-            contactsViewModel = (parentFragment as ContactsFragment).viewModel
+            contactsViewModel = (parentFragment as ContactsFragment).getViewModel()!!
         }
         return viewBinding.root
     }

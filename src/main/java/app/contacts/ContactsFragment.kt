@@ -105,38 +105,40 @@ class ContactsFragment : BaseDialogFragment() {
      * Each callback is posted to the list rather than run inline, so it runs after the pending
      * layout pass, when layout manager positions reflect the new data.
      */
-    private val dataObserver: RecyclerView.AdapterDataObserver = object : RecyclerView.AdapterDataObserver() {
+    private val dataObserver: RecyclerView.AdapterDataObserver = ScrollListener(this)
+
+    class ScrollListener(@JvmField val fragment: ContactsFragment) : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
-            binding.contactsListView.post(VisibleRangeUpdater(this@ContactsFragment))
+            fragment.binding.contactsListView.post(VisibleRangeUpdater(this))
         }
 
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-            binding.contactsListView.post(ScrollRangeRetry(this@ContactsFragment, positionStart, itemCount))
+            fragment.binding.contactsListView.post(ScrollRangeUpdater(this, positionStart, itemCount))
         }
 
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
-            binding.contactsListView.post(ScrollRangeUpdater(this@ContactsFragment, fromPosition, itemCount, toPosition))
+            fragment.binding.contactsListView.post(VisibleRangeRetry(this, fromPosition, itemCount, toPosition))
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-            binding.contactsListView.post(ScrollRangeNotifier(this@ContactsFragment, positionStart, itemCount))
+            fragment.binding.contactsListView.post(ScrollRangeNotifier(this, positionStart, itemCount))
         }
     }
 
     class ContactItem : GroupedItem {
 
-        var type: Int = 0
-        val labelRes: Int
-        val titleRes: Int
-        var isExpanded: Boolean = false
+        @JvmField var type: Int = 0
+        @JvmField val labelRes: Int
+        @JvmField val titleRes: Int
+        @JvmField var isExpanded: Boolean = false
 
-        var contact: ZRCContact? = ZRCContact()
-        var isDirectSelectable: Boolean = false
+        @JvmField var contact: ZRCContact? = ZRCContact()
+        @JvmField var isDirectSelectable: Boolean = false
         private var hidden: Boolean = false
-        var isChecked: Boolean = false
+        @JvmField var isChecked: Boolean = false
 
-        var favoritesItem: ZRCFavoritesItem? = null
-        var isPhoneEntry: Boolean = false
+        @JvmField var favoritesItem: ZRCFavoritesItem? = null
+        @JvmField var isPhoneEntry: Boolean = false
 
         var contactId: String? = ""
         var iconInfo: StatusUIData? = null
@@ -729,7 +731,7 @@ class ContactsFragment : BaseDialogFragment() {
             model = parent.getViewModel()
         }
         // Falls back to a model obtained for this fragment when no parent shares one.
-        viewModel = model ?: obtainViewModel(ContactsViewModel::class.java)
+        viewModel = model ?: getViewModel(ContactsViewModel::class.java)
         viewModel.attachFragment(this)
 
         if (viewModel.isMeetingMode) {
@@ -743,7 +745,7 @@ class ContactsFragment : BaseDialogFragment() {
             binding.contactsTitleViewBig.visibility = View.GONE
             binding.contactsTitleDivider.visibility = View.VISIBLE
             binding.contactsCloseButton.visibility = View.VISIBLE
-            binding.contactsCloseButton.setOnClickListener(CloseClickListener(this, 0))
+            binding.contactsCloseButton.setOnClickListener { if (!ViewUtils.isRapidClick(it)) dismiss() }
             binding.root.updateStyle(
                 true,
                 ScreenUtils.isTelevision(requireContext())
@@ -800,7 +802,7 @@ class ContactsFragment : BaseDialogFragment() {
             binding.selectedContacts.layoutManager = layoutManager
             binding.selectedContacts.addItemDecoration(SpacingItemDecoration())
             binding.selectedContacts.adapter = adapter
-            viewModel.selectedItems.observe(getViewLifecycleOwner(), SelectedItemsObserver(this, 0))
+            viewModel.selectedItems.observe(getViewLifecycleOwner(), FragmentListRouter(this, 0))
 
             adapter.setActionListener(ChipSelectionListener(this, layoutManager))
 
@@ -808,13 +810,13 @@ class ContactsFragment : BaseDialogFragment() {
 
             //bring the chips into place
             if (viewModel.isMeetingMode || canInvite()) {
-                binding.selectedContacts.post(ScrollToTopRunnable(this, 0))
+                binding.selectedContacts.post(FragmentRunnable(this, 0))
             }
         }
 
         if (!isTablet || viewModel.isMeetingMode || (dialog != null && viewModel.isEditMode)) {
             viewModel.hasSelection
-                .observe(getViewLifecycleOwner(), FragmentValueRouter2(this, 0))
+                .observe(getViewLifecycleOwner(), FragmentValueRouter(this, 0))
         }
 
         if (viewModel.isMeetingMode) {
@@ -854,7 +856,7 @@ class ContactsFragment : BaseDialogFragment() {
 
         binding.inviteButton.text = if (canInvite()) inviteButtonText else getString(StringIds.invite)
         if (canInvite()) {
-            binding.selectedContacts.post(ScrollToTopRunnable(this, 0))
+            binding.selectedContacts.post(FragmentRunnable(this, 0))
         }
     }
 
@@ -970,6 +972,7 @@ class ContactsFragment : BaseDialogFragment() {
     }
 
     inner class ContactsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @JvmField val contactsFragment: ContactsFragment = this@ContactsFragment
         private var items: List<ContactItem> = ArrayList()
 
         override fun getItemCount(): Int {
@@ -1191,7 +1194,7 @@ class ContactsFragment : BaseDialogFragment() {
                 // posted for after layout.
                 items = newItems
                 notifyDataSetChanged()
-                binding.contactsListView.post(ListRefreshRunnable(this))
+                binding.contactsListView.post(ScrollToTopRunnable(this))
             }
         }
     }
@@ -1225,6 +1228,23 @@ class ContactsFragment : BaseDialogFragment() {
     companion object {
 
         private const val TAG = "ContactsFragment"
+
+        @JvmStatic
+        fun getViewModelOf(fragment: ContactsFragment): ContactsViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun getLayoutManagerOf(fragment: ContactsFragment): LinearLayoutManager = fragment.layoutManager
+
+        @JvmStatic
+        fun getBindingOf(fragment: ContactsFragment): ContactListBinding = fragment.binding
+
+        @JvmStatic
+        fun markUserScrolled(fragment: ContactsFragment) {
+            fragment.userScrolled = true
+        }
+
+        @JvmStatic
+        fun isInviteAllowed(fragment: ContactsFragment): Boolean = fragment.canInvite()
 
         @JvmStatic
         fun setSelectionState(fragment: ContactsFragment, showSelection: Boolean) {

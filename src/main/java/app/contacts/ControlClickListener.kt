@@ -14,7 +14,7 @@ import us.zoom.zrcsdk.jni_proto.ZrcsCommand
 import us.zoom.zrcsdk.model.ZRCTransferMeetingInfo
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.UsageTracker
-import util.ViewUtils
+import app.util3.ViewUtils
 
 /**
  * type selects how target is cast: 0 ContactDetailFragment, 1 ZenroLixFragment, 2

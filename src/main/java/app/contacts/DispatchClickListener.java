@@ -2,7 +2,7 @@ package app.contacts;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.prism.text.ZRPrismCombineClearEditText;
 import us.zoom.zrc.PairQRCodeFragment;

@@ -1,7 +1,6 @@
 package app.contacts
 
 import app.resources3.ResourceIds.StringIds
-import kotlin.text.StringsKt
 import us.zoom.zrc.AppContext
 import us.zoom.zrcsdk.model.ZRCContact
 import us.zoom.zrcsdk.model.ZRCFavoritesList.ZRCFavoritesItem
@@ -85,11 +84,11 @@ class FavoriteItemWrapper(private val favoriteItem: ZRCFavoritesItem) {
     fun matchesSearch(searchKey: String): Boolean {
         if (!searchKey.isEmpty()) {
             val displayName = favoriteItem.getName()
-            val nameFound = StringsKt.p(searchKey, displayName)
+            val nameFound = displayName.contains(searchKey, true)
             val detailFound = this.getDetailItems().let {
                 // 检查是否包含
                 it.any { item ->
-                    StringsKt.q(item.second, searchKey)
+                    item.second.contains(searchKey)
                 }
             }
             // An item matches when either its name or any of its numbers matches.

@@ -34,7 +34,7 @@ public final class FragmentClickListener implements View.OnClickListener
     {
         switch (this.type) {
             case 0:
-                ContactsFragment.onViewCreated$lambda$18((ContactsFragment) this.fragment, view);
+                ContactsFragment.onSelectionButtonClick((ContactsFragment) this.fragment, view);
                 return;
             case 1:
                 MeetingVideoLayoutMainFragment.onViewCreated$lambda$4((MeetingVideoLayoutMainFragment) this.fragment, view);

@@ -23,7 +23,7 @@ public final class FragmentListRouter implements Observer {
   @Override
   public final void onChanged(Object value) {
     switch (kind) {
-      case 0 -> ContactsFragment.updateSelectedChips((ContactsFragment) target, (List) value);
+      case 0 -> ContactsFragment.onSelectedItemsChanged((ContactsFragment) target, (List) value);
       default -> {
         // A null value throws NullPointerException on unboxing.
         int transferState = (Integer) value;

@@ -25,7 +25,7 @@ public final class FragmentRunnable implements Runnable
     {
         switch (this.type) {
             case 0:
-                ContactsFragment.access$400((ContactsFragment) this.fragment);
+                ContactsFragment.scrollChipsIntoPlace((ContactsFragment) this.fragment);
                 return;
             case 1:
                 BroadcastMessageDialogFragment.lambda$onFragmentResult$1((BroadcastMessageDialogFragment) this.fragment);

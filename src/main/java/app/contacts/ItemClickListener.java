@@ -10,7 +10,7 @@ import app.binding.CloudFolderItemBinding;
 import app.binding.ContactsListSectionTitleBinding;
 import app.model2.RoomModel;
 import res.R;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.binding.country.BindingViewHolder;
 
 import us.zoom.zrc.base.app.ActivityStack;

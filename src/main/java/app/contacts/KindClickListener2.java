@@ -3,7 +3,7 @@ package app.contacts;
 import android.view.View;
 
 import app.phone.lineswitch.LineSwitchFragment;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import java.util.List;
 

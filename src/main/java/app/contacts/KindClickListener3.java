@@ -6,7 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.binding.ItemContactDetailValueBinding;
 import app.camera.ui2.DirectorCamera;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.binding.country.BindingViewHolder;
 
 import us.zoom.zrc.settings.SettingCameraFragment2;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemContactDetailValueBinding;
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 import uires.R;
 import app.binding.country.BindingViewHolder;
 

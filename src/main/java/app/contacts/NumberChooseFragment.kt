@@ -78,7 +78,7 @@ class NumberChooseFragment : BaseDialogFragment() {
             if (parent is ContactsDialog) {
                 contactsViewModel =  parent.contactsViewModel
             } else if (parent is ContactsFragment) {
-                contactsViewModel = parent.viewModel
+                contactsViewModel = parent.getViewModel()!!
             }
         }
     }

@@ -15,6 +15,6 @@ public final class ScrollToTopRunnable implements Runnable {
     public final void run() {
         ContactsFragment contactsFragment;
         contactsFragment = this.section.contactsFragment;
-        ContactsFragment.getBindingOf(contactsFragment).recyclerView.smoothScrollToPosition(0);
+        ContactsFragment.getBindingOf(contactsFragment).contactsListView.smoothScrollToPosition(0);
     }
 }

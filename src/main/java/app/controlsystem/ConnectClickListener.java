@@ -42,7 +42,7 @@ public final class ConnectClickListener implements View.OnClickListener {
                     DeviceInfo4 device = deviceBuilder.build();
                     ZRCLog.d("ZRCPreMeetingService", "ConnectZRCSDevice, deviceID = %s", deviceId);
                     ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-                    commandBuilder.setType(ZrcsCommand.CommandType.ConnectZRCSDevice);
+                    commandBuilder.setCommand(ZrcsCommand.CommandType.ConnectZRCSDevice);
                     commandBuilder.setConnectZRCSDevice(device);
                     service.sendCommand(commandBuilder.build());
                 }

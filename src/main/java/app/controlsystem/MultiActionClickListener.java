@@ -48,7 +48,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SceneIdMessage scene = sceneBuilder.build();
                     ZRCLog.d("ZRCPreMeetingService", "executeZRCSScene, sceneID = %s", sceneId);
                     ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-                    commandBuilder.setType(ZrcsCommand.CommandType.ExecuteZRCSScene);
+                    commandBuilder.setCommand(ZrcsCommand.CommandType.ExecuteZRCSScene);
                     commandBuilder.setExecuteZRCSScene(scene);
                     service.sendCommand(commandBuilder.build());
                 }

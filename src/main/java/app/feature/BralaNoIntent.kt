@@ -1,6 +1,6 @@
 package app.feature
 
-import app.gallery.GalleryViewType
+import gallery.GalleryViewType
 import app.hash.ActionType
 import app.hash.RecordingHandler
 import focusmode.FocusModeViewModel

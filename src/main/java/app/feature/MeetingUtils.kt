@@ -16,7 +16,7 @@ import app.backstage.BackstageChecks
 import app.model2.RoomModel
 import app.resources2.AttrResIds
 import app.share.IncomingShareAlertDialog
-import app.theme.ThemeUtils
+import app.theme3.ThemeUtils
 import app.util3.ViewUtils
 import focusmode.FocusModeDialogFragment
 import us.zoom.zrc.base.app.BaseDialogFragment

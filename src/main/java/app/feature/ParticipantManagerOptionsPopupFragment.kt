@@ -19,7 +19,7 @@ import app.resources3.ResourceIds
 import app.util3.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrcsdk.util.ZRCLog
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.callhistory.FilterDisplayItem;
 import app.callhistory.FilterMenuDialog;
 import app.connecting.VanityUrlHolder;
-import app.phone.CallHistoryFilterHolder;
+import app.phone.CallHistoryFilter2;
 import app.util3.ViewClickGuard;
 
 import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ((FilterMenuDialog) obj).dismiss();
-                    CallHistoryFilterHolder.filter.selectFilter(((FilterDisplayItem) this.token).getFilterId());
+                    CallHistoryFilter2.INSTANCE.selectFilter(((FilterDisplayItem) this.token).getFilterId());
                 }
                 return;
             default:

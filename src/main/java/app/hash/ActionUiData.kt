@@ -1,7 +1,7 @@
 package app.hash
 
 import app.resources2.ColorRes2
-import app.video.GalleryViewType
+import gallery.GalleryViewType
 import us.zoom.zrc.base.util.IViewModelString
 
 data class ActionUiData(

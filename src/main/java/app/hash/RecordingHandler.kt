@@ -139,7 +139,7 @@ class RecordingHandler(
                     ZRCLog.i("MeetingRecordHandler", "checkDisclaimer, show DisclaimerDialog")
                     EventBus.getInstance().post(NotificationType.ShowRecordingDisclaimerDialog, null)
                     ZRCMeetingService.getMeetingService().sendRequest(with(ZenroLixRequest.newBuilder()) {
-                        type = ZenroLixRequest.ActionType.PromptStartRecordingDisclaimer
+                        actionType = ZenroLixRequest.ActionType.PromptStartRecordingDisclaimer
                         build()
                     })
                 } else {
@@ -180,7 +180,7 @@ class RecordingHandler(
         if (RoomModel.getInstance().featureListInfo.isSupportsSetRecordingNotificationEmail) {
             ZRCLog.i("MeetingRecordHandler", "setRecordingEmail, send to ZR")
             ZRCMeetingService.getMeetingService().sendRequest(with(ZenroLixRequest.newBuilder()) {
-                type = ZenroLixRequest.ActionType.SetMeetingRecordingNotificationEmail
+                actionType = ZenroLixRequest.ActionType.SetMeetingRecordingNotificationEmail
                 emailMessage = with(EmailMessage.newBuilder()) {
                     address = email
                     build()
@@ -206,7 +206,7 @@ class RecordingHandler(
             ZRCLog.i("MeetingRecordHandler", "checkQuery, do query storage status")
             awaitingStorageQuery = true
             ZRCMeetingService.getMeetingService().sendRequest(with(ZenroLixRequest.newBuilder()) {
-                type = ZenroLixRequest.ActionType.QueryMeetingRecordingStorage
+                actionType = ZenroLixRequest.ActionType.QueryMeetingRecordingStorage
                 build()
             })
             EventBus.getInstance().post(NotificationType.ShowWaitingDialog, null)

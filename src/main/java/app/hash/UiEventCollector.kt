@@ -22,7 +22,7 @@ internal class UiEventCollector(private val recordingHandler: RecordingHandler) 
                         ViewIntent.ShowMessage(
                             level = ViewIntent.MessageLevel.Normal,
                             message = IViewModelString.SimpleString(value.reason),
-                            displayOnce = false
+                            shouldRegisterOnCurrentScreen = false
                         ))
                 }
             }
@@ -34,14 +34,14 @@ internal class UiEventCollector(private val recordingHandler: RecordingHandler) 
                         ViewIntent.ShowMessage(
                             level = ViewIntent.MessageLevel.Success,
                             message = IViewModelString.SimpleString(value.reason),
-                            displayOnce = false
+                            shouldRegisterOnCurrentScreen = false
                         ))
                 } else if (value.reason.isNotEmpty()) {
                     recordingHandler.postViewIntent(
                         ViewIntent.ShowMessage(
                             level = ViewIntent.MessageLevel.Normal,
                             message = IViewModelString.SimpleString(value.reason),
-                            displayOnce = false
+                            shouldRegisterOnCurrentScreen = false
                         ))
                 }
             }
@@ -59,7 +59,7 @@ internal class UiEventCollector(private val recordingHandler: RecordingHandler) 
                             ViewIntent.ShowMessage(
                                 level = ViewIntent.MessageLevel.Normal,
                                 message = IViewModelString.ResourceString(res),
-                                displayOnce = false
+                                shouldRegisterOnCurrentScreen = false
                             ))
                     }
                 }

@@ -1,6 +1,6 @@
 package app.list
 
-import us.zoom.zrc.pt.host.PtHostFragment.PtHostTabState
+import us.zoom.zrc.pt.host.PtHostFragment.TabItem
 
 class ListRow(
     title: String,
@@ -17,7 +17,7 @@ class ListRow(
      */
     var ready: Int = 0
         private set
-    var payload: PtHostTabState? = null
+    var payload: TabItem? = null
 
     var state: ItemState = ItemState()
 

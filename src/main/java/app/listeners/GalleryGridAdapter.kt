@@ -97,7 +97,7 @@ class GalleryGridAdapter : RecyclerView.Adapter<GalleryGridAdapter.GridViewHolde
                     .setColumn2(grid.column)
                     .build()
                 // Asks the meeting service to switch to the chosen grid's row and column count.
-                val makeRequest = ZenroLixRequest.newBuilder().setAction(ZenroLixRequest.Action.SetGalleryGrid)
+                val makeRequest = ZenroLixRequest.newBuilder().setActionType(ZenroLixRequest.ActionType.SetGalleryGrid)
                     .setGalleryGridConfig(
                         GalleryGridConfig.newBuilder()
                             .setGalleryGrid(cellPosition)

@@ -233,7 +233,7 @@ public class ParticipantsDialog extends HiltFragmentBase {
         // minimum. For example, a 1080 px screen with 40 px margins gives 1000 px, unless the
         // minimum is larger.
         setWindowSize(getResources().getDimensionPixelOffset(DimenRes.mg_modal_wide_width), Math.max(ScreenUtils.getScreenHeight(requireContext()) - (getResources().getDimensionPixelOffset(DimenRes.mg_modal_vertical_margin) * 2), getResources().getDimensionPixelOffset(DimenRes.mg_modal_min_height)));
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
         Context requireContext = requireContext();
         int colorAttr = AttrResIds.ZMColorBackgroundPrimary;
         companion.getClass();

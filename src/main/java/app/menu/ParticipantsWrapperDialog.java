@@ -41,7 +41,7 @@ public class ParticipantsWrapperDialog extends BaseDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         setSizeLevels(4, 5);
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
         Context context = requireContext();
         int colorAttr = AttrResIds.ZMColorBackgroundPrimary;
         companion.getClass();

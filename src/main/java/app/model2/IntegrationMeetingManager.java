@@ -111,7 +111,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         ZRCLog.i("IntegrationMeetingManager", "request leave meeting");
         ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setType(ZrcsCommand.Type.LeaveIntegrationMeeting);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.LeaveIntegrationMeeting);
         service.sendCommand(commandBuilder.build());
     }
 
@@ -318,7 +318,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         ZRCLog.i("IntegrationMeetingManager", "request rejoin meeting");
         ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setType(ZrcsCommand.Type.RejoinIntegrationMeeting);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.RejoinIntegrationMeeting);
         service.sendCommand(commandBuilder.build());
     }
 
@@ -332,7 +332,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         muteBuilder.setMute(isMute);
         MuteStatus2 muteStatus = muteBuilder.build();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setType(ZrcsCommand.Type.MuteIntegrationAudio);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.MuteIntegrationAudio);
         commandBuilder.setMuteIntegrationAudio(muteStatus);
         service.sendCommand(commandBuilder.build());
     }
@@ -347,7 +347,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         stopBuilder.setStop(isMute);
         StopFlag stopFlag = stopBuilder.build();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setType(ZrcsCommand.Type.StopIntegrationVideo);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.StopIntegrationVideo);
         commandBuilder.setStopIntegrationVideo(stopFlag);
         service.sendCommand(commandBuilder.build());
     }

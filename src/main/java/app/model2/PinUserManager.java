@@ -771,10 +771,10 @@ public final class PinUserManager extends CallbackObservable {
         if (isConfidenceMonitorLayout()
                 && confidenceMonitorScreen != null
                 && confidenceMonitorScreen.isCanPinShare()) {
-            // The value CollectionsKt.k returns for the whiteboard share source id is subtracted
+            // The value CollectionsKt.count returns for the whiteboard share source id is subtracted
             // from the source count. More than one must remain.
             return ShareSourceCounter.countShareSources(mainShareSourceWrappers)
-                    - CollectionsKt.k(mainShareSourceWrappers, new ValueMapper(AiAction.getInstance().getWhiteboardShareStatus().getSourceId(), 1)) > 1;
+                    - CollectionsKt.count(mainShareSourceWrappers, new ValueMapper(AiAction.getInstance().getWhiteboardShareStatus().getSourceId(), 1)) > 1;
         } else {
             return false;
         }

@@ -30,8 +30,10 @@ import us.zoom.zrcsdk.model.ZRCNDIUsageSettingsInfo;
 import us.zoom.zrcsdk.model.ZRCNewLTTCaptionInfo;
 import us.zoom.zrcsdk.model.ZRCReactionStatus;
 import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
+import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
 import us.zoom.zrcsdk.model.ZRCRoomSettings;
 import us.zoom.zrcsdk.model.ZRCScreenLockStatus;
+import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
 import us.zoom.zrcsdk.model.bo.ZRCBreakoutSessionInfo;
@@ -72,8 +74,11 @@ import us.zoom.zrcsdk.wrapper.model.ZRCNewAlsalorNot;
  */
 public class RoomModel extends Model {
 
-    /** The single instance, for Kotlin callers that read RoomModel.instance. */
-    public static final RoomModel instance = getInstance();
+    /**
+     * The single instance (Model.getDefault() returns it too), for Kotlin callers that read
+     * RoomModel.instance.
+     */
+    public static final RoomModel instance = new RoomModel();
     /** The same instance under the name some callers use. */
     public static final RoomModel sharedRoomModel = instance;
 
@@ -168,12 +173,19 @@ public class RoomModel extends Model {
     @Nullable
     private Integer byokErrorCode;
 
+    private int haasStatus;
+
+    private boolean archivingInProgress;
+    @Nullable
+    private Boolean showMeetingInfoSidePanel;
+    private boolean alwaysShowVideoPreview;
+
     protected RoomModel() {
         super();
     }
 
     public static RoomModel getInstance() {
-        return (RoomModel) Model.getDefault();
+        return instance;
     }
 
     public static RoomModel getDefault() {
@@ -628,6 +640,48 @@ public class RoomModel extends Model {
 
     public boolean userProfileIsMissing() {
         return isUserProfileMissing();
+    }
+
+    public boolean isHostOrCoHost() {
+        return amIHostOrCoHost();
+    }
+
+    public ZoomRoomCapability getCapabilities() {
+        return getZoomRoomCapability();
+    }
+
+    public void loadMeetingList() {
+        listMeeting();
+    }
+
+    /** The id of this controller device. */
+    public String getDeviceId2() {
+        return getDeviceId();
+    }
+
+    /** The room's version as shown to the user. */
+    public String getDisplayVersion() {
+        return getRoomDisplayVersion();
+    }
+
+    public boolean canCheckIn() {
+        return isCheckInEnabled();
+    }
+
+    /** The cached meeting list of the given room, null when none is cached. */
+    @Nullable
+    public ZRCRoomMeetingList getRoomMeetingList(String roomId) {
+        return findRoomMeetingsInCachedListByRoomID(roomId);
+    }
+
+    /** True when this room is a co-host of the meeting. */
+    public boolean isDeviceActive() {
+        return isAmICoHost();
+    }
+
+    public boolean getMultiCameraEnabled() {
+        ZRCSettingsDeviceInfo info = getSettingsDeviceInfo();
+        return info != null && info.isMultiCameraEnabled();
     }
 
     //endregion
@@ -1170,6 +1224,64 @@ public class RoomModel extends Model {
         if (!Objects.equal(this.byokErrorCode, byokErrorCode)) {
             this.byokErrorCode = byokErrorCode;
             notifyPropertyChanged(BR.byokErrorCode);
+        }
+    }
+
+    /** True while this room is in a breakout room (breakout user status 2). */
+    public boolean isInBreakoutRoom() {
+        return breakoutSessionInfo != null && breakoutSessionInfo.getBoUserStatus() == 2;
+    }
+
+    /** True while the room is in a sub-session of a webinar's breakout. */
+    public boolean isInWebinarSubSession() {
+        return webinarBOSessionInfo != null && webinarBOSessionInfo.inSubSession();
+    }
+
+    /** The room's HaaS (hardware as a service) status; 4 and 5 hide the expiry alert. */
+    public int getHaasStatus() {
+        return haasStatus;
+    }
+
+    public void setHaasStatus(int haasStatus) {
+        if (this.haasStatus != haasStatus) {
+            this.haasStatus = haasStatus;
+            notifyPropertyChanged(BR.haasStatus);
+        }
+    }
+
+    /** True while the meeting's chat is archived (BR.archivingInProgress). */
+    public boolean isCallHistoryVisible() {
+        return archivingInProgress;
+    }
+
+    public void setArchivingInProgress(boolean archivingInProgress) {
+        if (this.archivingInProgress != archivingInProgress) {
+            this.archivingInProgress = archivingInProgress;
+            notifyPropertyChanged(BR.archivingInProgress);
+        }
+    }
+
+    /** Whether the meeting info side panel is shown; null until the room reports it. */
+    @Nullable
+    public Boolean getCalendarFlag() {
+        return showMeetingInfoSidePanel;
+    }
+
+    public void setShowMeetingInfoSidePanel(@Nullable Boolean show) {
+        if (!Objects.equal(this.showMeetingInfoSidePanel, show)) {
+            this.showMeetingInfoSidePanel = show;
+            notifyPropertyChanged(BR.showMeetingInfoSidePanel);
+        }
+    }
+
+    public boolean isAlwaysShowVideoPreview() {
+        return alwaysShowVideoPreview;
+    }
+
+    public void setAlwaysShowVideoPreview(boolean alwaysShowVideoPreview) {
+        if (this.alwaysShowVideoPreview != alwaysShowVideoPreview) {
+            this.alwaysShowVideoPreview = alwaysShowVideoPreview;
+            notifyPropertyChanged(BR.alwaysShowVideoPreview);
         }
     }
 

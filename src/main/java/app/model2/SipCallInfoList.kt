@@ -18,7 +18,8 @@ import us.zoom.zrcsdk.util.ZRCLog
 class SipCallInfoList : BaseObservable() {
 
     private var sipCalls = ArrayList<ZRCIncomingSIPCall>()
-    private var foregroundCall: ZRCIncomingSIPCall? = null
+    var foregroundCall: ZRCIncomingSIPCall? = null
+        private set
     private var muted = false
 
     /**

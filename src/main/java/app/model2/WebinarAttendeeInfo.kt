@@ -6,7 +6,7 @@ package app.model2
  */
 data class WebinarAttendeeInfo(
     private var panellistCount: Int = 0,
-    private var attendeeCount: Int = 0,
+    var attendeeCount: Int = 0,
     private var attendeeRaiseHandCount: Int = 0,
     private var unencryptedPhoneCount: Int = 0,
     private var unencryptedAttendeeCount: Int = 0,
@@ -21,14 +21,6 @@ data class WebinarAttendeeInfo(
         attendeeRaiseHandCount = 0
         unencryptedPhoneCount = 0
         unencryptedAttendeeCount = 0
-    }
-
-    fun getAttendeeCount(): Int {
-        return attendeeCount
-    }
-
-    fun setAttendeeCount(attendeeCount: Int) {
-        this.attendeeCount = attendeeCount
     }
 
     fun getAttendeeRaiseHandCount(): Int {

@@ -7,7 +7,7 @@ class DiffItemSame : (PtHostTabAdapter.PtHostTabItemData, PtHostTabAdapter.PtHos
         oldItem: PtHostTabAdapter.PtHostTabItemData,
         newItem: PtHostTabAdapter.PtHostTabItemData,
     ): Boolean {
-        // Items count as the same when their wrapper values match, whatever else differs.
-        return oldItem.wrapper.value == newItem.wrapper.value
+        // Items count as the same when their wrappers' tabs match, whatever else differs.
+        return oldItem.wrapper.tab == newItem.wrapper.tab
     }
 }

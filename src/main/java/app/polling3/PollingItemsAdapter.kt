@@ -27,7 +27,7 @@ import app.meeting.polling.PollingImageLoader
 import app.meeting.polling.ScrollTouchListener
 import app.resources3.R
 import app.resources2.R as UiR
-import app.theme.ThemeUtils
+import app.theme3.ThemeUtils
 import app.ui.list.ViewTintUtils
 import app.util3.ScreenUtils
 import app.util3.ViewUtils

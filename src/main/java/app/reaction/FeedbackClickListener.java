@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.a_2;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import us.zoom.zrcsdk.ZRCMeetingService;
 import us.zoom.zrcsdk.util.ZRCLog;

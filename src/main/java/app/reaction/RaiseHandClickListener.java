@@ -3,7 +3,7 @@ package app.reaction;
 import android.view.View;
 
 import app.model2.RoomModel;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import us.zoom.zrcsdk.util.ZRCLog;
 

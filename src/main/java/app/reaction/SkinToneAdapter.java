@@ -2,7 +2,7 @@ package app.reaction;
 
 import app.binding.ReactionEmojiBinding;
 import app.model2.RoomModel;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import android.view.LayoutInflater;
 import android.view.View;

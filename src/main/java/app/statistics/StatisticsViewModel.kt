@@ -19,7 +19,7 @@ import app.vendor.VendorOSHelper
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrc.annotation.Property
 import us.zoom.zrc.annotation.ZRCViewModel
 import us.zoom.zrc.base.app.BaseViewModel

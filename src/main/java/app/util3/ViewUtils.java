@@ -325,23 +325,23 @@ public final class ViewUtils {
         // leave the button as it is.
         switch (style.ordinal()) {
             case 0:
-                backgroundColors = app.theme3.ViewUtils.companion
+                backgroundColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorPrimary);
                 break;
             case 1:
-                backgroundColors = app.theme3.ViewUtils.companion
+                backgroundColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorSecondary);
                 break;
             case 2:
-                backgroundColors = app.theme3.ViewUtils.companion
+                backgroundColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorDestructivePrimary);
                 break;
             case 3:
-                backgroundColors = app.theme3.ViewUtils.companion
+                backgroundColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorDestructiveSecondary);
                 break;
             case 4:
-                backgroundColors = app.theme3.ViewUtils.companion
+                backgroundColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorTertiary);
                 break;
         }
@@ -354,23 +354,23 @@ public final class ViewUtils {
         ColorStateList textColors = null;
         switch (style.ordinal()) {
             case 0:
-                textColors = app.theme3.ViewUtils.companion
+                textColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorOnPrimary);
                 break;
             case 1:
-                textColors = app.theme3.ViewUtils.companion
+                textColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorOnSecondary);
                 break;
             case 2:
-                textColors = app.theme3.ViewUtils.companion
+                textColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorOnDestructivePrimary);
                 break;
             case 3:
-                textColors = app.theme3.ViewUtils.companion
+                textColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorOnDestructiveSecondary);
                 break;
             case 4:
-                textColors = app.theme3.ViewUtils.companion
+                textColors = app.theme3.ViewUtils.Companion
                         .getThemeColorStateList(context, AttrResIds.ZMColorOnTertiary);
                 break;
         }

@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
 					ActionMessage2 actionMessage = actionBuilder.build();
 					ZRCLog.i("ZRCPreMeetingService", "requestCloudWhiteboardAction: action = %d", Integer.valueOf(1));
 					ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-					commandBuilder.setType(ZrcsCommand.Type.RequestCloudWhiteboardAction);
+					commandBuilder.setCommand(ZrcsCommand.CommandType.RequestCloudWhiteboardAction);
 					commandBuilder.setCloudWhiteboardAction(actionMessage);
 					service.sendCommand(commandBuilder.build());
 					((ClockDialogFragment) target).safeDismiss();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.connecting.ConfirmVanityUrlDialogFragment;
 import app.sdk.RequestDispatcher;
 
-import us.zoom.zoompresence.PbxCloudHistory2;
+import us.zoom.zoompresence.HistoryUpdateRequest;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -45,8 +45,8 @@ public final class VoicemailClickListener
     localVoicemailFragment.getViewModel().getClass();
     // The request carries only the operation type REMOVE_ALL, so it applies to all entries rather
     // than to selected ones.
-    PbxCloudHistory2.Builder localBuilder = PbxCloudHistory2.newBuilder();
-    localBuilder.setOperationType(PbxCloudHistory2.OperationType.REMOVE_ALL);
+    HistoryUpdateRequest.Builder localBuilder = HistoryUpdateRequest.newBuilder();
+    localBuilder.setRequestType2(HistoryUpdateRequest.RequestType.REMOVE_ALL);
     RequestDispatcher.getInstance().sendCloudHistoryRequest(localBuilder);
   }
 }

@@ -20,7 +20,7 @@ import app.binding.VoicemailFragmentBinding
 import app.binding.country.BindingViewHolder
 import app.contacts.AvatarBinder
 import app.contacts.ContactHelper
-import app.contacts.DetailDialogFragment
+import app.contacts.ContactDetailFragment
 import app.resources2.AttrResIds
 import app.resources2.DrawableIds
 import app.resources3.IconIds
@@ -141,7 +141,7 @@ class VoicemailFragment : BaseZrcFragment() {
         val bundle = Bundle()
         // List type 1, as opposed to defaultListType 0.
         bundle.putInt("BUNDLE_KEY_LIST_TYPE", 1)
-        fragmentManagerHelper2.showDialog(DetailDialogFragment::class.java, bundle, null)
+        fragmentManagerHelper2.showDialog(ContactDetailFragment::class.java, bundle, null)
     }
 
     // region VoicemailAdapter

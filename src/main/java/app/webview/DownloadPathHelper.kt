@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Environment
 import app.global.ApplicationHolder
 import java.io.File
-import kotlin.text.StringsKt
 import us.zoom.unite.jni.Delegate
 import us.zoom.unite.jni.DelegateHolder
 import us.zoom.unite.jni.SessionManager
@@ -83,8 +82,8 @@ class DownloadPathHelper {
                 return true
             }
 
-            val nameWithoutExt = StringsKt.c0(baseName)
-            val ext = StringsKt.V(baseName)
+            val nameWithoutExt = baseName.substringBeforeLast('.')
+            val ext = baseName.substringAfterLast('.', "")
 
             // Try numbered names until a free one is found
             for (i in 0..1023) {

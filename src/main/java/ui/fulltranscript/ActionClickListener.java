@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.priviza.dialog.PriviZaEnableAICDialogFragment;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.backstage.LiveFeedFragment;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.Navigation;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.priviza.dialog.PriviZaEnableAICDialogFragment;
 

@@ -1,6 +1,6 @@
 package ui.fulltranscript
 
-import service.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrc.AppContext
 
 fun getService(dataSourceHolderClass: Class<*>): Any {

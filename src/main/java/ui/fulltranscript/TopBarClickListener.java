@@ -2,7 +2,7 @@ package ui.fulltranscript;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import airplay.Backstage;
 

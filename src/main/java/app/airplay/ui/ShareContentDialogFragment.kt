@@ -20,7 +20,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.R
 import app.binding.MgShareContentBinding
-import app.binding.ShareTabItemBinding
+import app.binding.TabLayoutItemBinding
 import app.controlsystem.RoomControlContainerFragment
 import app.dialog3.CommonAlertFragment
 import app.dialog3.DialogManager
@@ -503,7 +503,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         binding.tabBar.removeAllTabs()
         for (tab in state.tabs) {
             ZRCLog.i(TAG, "add tab text=" + tab.toDisplayString())
-            val tabItem = ShareTabItemBinding.inflate(LayoutInflater.from(context), null).tabItem
+            val tabItem = TabLayoutItemBinding.inflate(LayoutInflater.from(context), null).item
             tabItem.text = tab.toDisplayString()!!
             binding.tabBar.addTab(binding.tabBar.newTab().setCustomView(tabItem), false)
         }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.calibrate.MultiCameraInfoWrapper;
 import app.zrp.ui.SelectedParticipantAdapter;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 /**
  * Click listener whose action is selected by {@code type}.

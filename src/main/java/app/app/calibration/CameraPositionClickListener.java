@@ -2,7 +2,7 @@ package app.calibration;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationAdjustCameraBoundaryFragment;
 import us.zoom.zrc.uilib.widget.ZMButton;

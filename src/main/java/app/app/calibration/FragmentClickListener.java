@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.contacts.ContactDetailFragment;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 import app.chat.title.ZoomAppsFragment;
 
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseLayoutFragment;

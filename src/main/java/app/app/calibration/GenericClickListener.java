@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.galtavex.ContactRecordDialogFragment;
 import app.contacts.ContactDetailFragment;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 import app.chat.title.ZoomAppsFragment;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;

@@ -1,6 +1,6 @@
 package app.calibration;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 import app.chat.title.ZoomAppsFragment;
 
 import android.view.View;

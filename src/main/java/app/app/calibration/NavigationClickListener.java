@@ -7,7 +7,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import app.galtavex.ContactRecordDialogFragment;
 import app.airplay.ui.ControlShareContentDialogFragment;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import aan.panel.AanPanelContentFragment;
 

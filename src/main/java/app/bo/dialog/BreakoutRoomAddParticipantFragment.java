@@ -18,7 +18,7 @@ import app.breakout.participant.AddParticipantAdapter;
 import app.resources2.DrawableIds;
 import app.ui.list.DividerItemDecoration2;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.model2.RoomModel;
 import breakout.BreakoutRoomViewModel;
 

@@ -230,7 +230,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         ZRCLog.i("BreakoutRoomViewModel", "clickCloseOnEditBOFragment");
         ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
         ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
-        requestBuilder.setType(ZenroLixRequest.RequestType.CloseBreakoutRoomsEditView);
+        requestBuilder.setActionType(ZenroLixRequest.ActionType.CloseBreakoutRoomsEditView);
         meetingService.sendZenroLixRequest(requestBuilder.build());
         breakoutRoomViewModel.postDismiss(RecreateSource.EDIT_BO_FRAGMENT);
     }
@@ -246,7 +246,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         breakoutRoomViewModel.roomListRefresh.setValue(Boolean.TRUE);
         ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
         ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
-        requestBuilder.setType(ZenroLixRequest.RequestType.AddBreakoutRoom);
+        requestBuilder.setActionType(ZenroLixRequest.ActionType.AddBreakoutRoom);
         meetingService.sendZenroLixRequest(requestBuilder.build());
     }
 
@@ -444,7 +444,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
             if (!Strings.isNullOrEmpty(message)) {
                 ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
                 ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
-                requestBuilder.setType(ZenroLixRequest.RequestType.BroadcastMessageToBreakoutRooms);
+                requestBuilder.setActionType(ZenroLixRequest.ActionType.BroadcastMessageToBreakoutRooms);
                 TextMessage2.Builder messageBuilder = TextMessage2.newBuilder();
                 messageBuilder.setText(message);
                 requestBuilder.setTextMessage(messageBuilder.build());
@@ -468,7 +468,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         int backgroundColor;
         setSizeLevels(0, 2);
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
         backgroundColor = companion.getThemeColor(requireContext(), AttrResIds.ZMColorBackgroundPrimary);
         setColors(backgroundColor, backgroundColor);
         super.onCreate(savedInstanceState);
@@ -534,7 +534,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         this.viewModel.openAllButton.observe(getViewLifecycleOwner(), ui -> {
             fragment.binding.openAllButton.setText(ui.getText());
             TextView textView = fragment.binding.openAllButton;
-            ViewUtils.Companion companion = ViewUtils.companion;
+            ViewUtils.Companion companion = ViewUtils.Companion;
             textView.setTextColor(companion.getThemeColor(fragment.context, ui.getTextColorAttr()));
             fragment.binding.openAllButton.setEnabled(ui.isEnabled());
             fragment.binding.openAllButton.setVisibility(ui.getVisibility());
@@ -607,7 +607,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
                 ZRCLog.i("BreakoutRoomViewModel", "condition fitted, recover pre assigned bo");
                 ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
                 ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
-                requestBuilder.setType(ZenroLixRequest.RequestType.RecoverBreakoutRooms);
+                requestBuilder.setActionType(ZenroLixRequest.ActionType.RecoverBreakoutRooms);
                 meetingService.sendZenroLixRequest(requestBuilder.build());
             }
         }

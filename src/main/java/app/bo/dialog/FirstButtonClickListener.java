@@ -2,7 +2,7 @@ package app.bo.dialog;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 /**
  * Handles the recreate button. viewModel is read at click time, so it must already be set by

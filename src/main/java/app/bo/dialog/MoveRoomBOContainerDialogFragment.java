@@ -48,7 +48,7 @@ public class MoveRoomBOContainerDialogFragment extends BaseDialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         int backgroundColor;
         setSizeLevels(4, 5);
-        ViewUtils.Companion companion = ViewUtils.companion;
+        ViewUtils.Companion companion = ViewUtils.Companion;
         backgroundColor = companion.getThemeColor(requireContext(), AttrResIds.ZMColorBackgroundPrimary);
         setColors(backgroundColor, backgroundColor);
         super.onCreate(savedInstanceState);

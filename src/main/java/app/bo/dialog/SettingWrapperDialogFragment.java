@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.resources2.AttrResIds;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 

@@ -15,7 +15,7 @@ import app.contacts.AvatarViewData
 import breakout.BOParticipantAdapterItem
 import breakout.BreakoutRoomViewModel
 import dimens.dpToPx
-import guard.ViewUtils
+import app.util3.ViewUtils
 import multitype.adapter.MultiTypeAdapter
 import style.ThemeColors
 import uikit.AttrIds

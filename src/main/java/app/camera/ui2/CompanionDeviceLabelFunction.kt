@@ -13,11 +13,11 @@ class CompanionDeviceLabelFunction(val target: Any?, val kind: Int) :
             0 -> {
                 val context = p1 as Context
                 // Comma-separated names of the cameras that have a preset or group
-                var str = getCzrNdiCameras(target as ZRCCompanionZRDeviceInfo)
-                    .filter { it.hasPresetOrGroup() }
+                var str = (target as ZRCCompanionZRDeviceInfo).getCzrNdiCameras()
+                    .filter { it.hasPresetOrGroup }
                     .fold("" as String?) { acc, camera ->
-                        if (acc == "") camera.getDisplayName()
-                        else acc + context.getString(StringIds.comma) + " " + camera.getDisplayName()
+                        if (acc == "") camera.displayName
+                        else acc + context.getString(StringIds.comma) + " " + camera.displayName
                     }
                 // No matching cameras leaves the empty start value, so the text is empty.
                 str ?: ""

@@ -17,7 +17,7 @@ class DeviceInfoNameFunction(val target: Any?, val kind: Int) :
                 // p1 must be a Context here, or the cast throws.
                 val context = p1 as Context
                 // Empty text when there is no device info or no name for it
-                (target as ZRCSettingsDeviceInfo?)?.let { joinDeviceNames(it, context) } ?: ""
+                (target as ZRCSettingsDeviceInfo?)?.let { it.joinDeviceNames(context) } ?: ""
             }
             else -> CallHistoryFragment.handleResult(target as CallHistoryFragment, p1)
         }

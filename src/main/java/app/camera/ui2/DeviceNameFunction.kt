@@ -10,7 +10,7 @@ class DeviceNameFunction(val deviceInfo: ZRCSettingsDeviceInfo?) :
         val context = p1 as Context
         return when {
             // A null joined name also becomes empty text.
-            deviceInfo != null -> joinDeviceNames(deviceInfo, context) ?: ""
+            deviceInfo != null -> deviceInfo.joinDeviceNames(context) ?: ""
             else -> ""
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.dialog3.CommonAlertFragment;
 import app.resources3.StringIds;
 import app.util3.CommonUtils;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import settings.AiSelectableAdapter;
 import settings.AiSettingSelectableItem;

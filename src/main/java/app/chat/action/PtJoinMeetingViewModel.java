@@ -412,7 +412,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
                         .setAutoShareContent(automaticallyShareContentToRoom)
                         .build();
                 ZrcsCommand command = ZrcsCommand.newBuilder()
-                        .setType(ZrcsCommand.CommandType.JoinMeeting)
+                        .setCommand(ZrcsCommand.CommandType.JoinMeeting)
                         .setJoinMeeting(request)
                         .build();
                 // The history recorder is updated only when the command was sent, but

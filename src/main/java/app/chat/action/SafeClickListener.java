@@ -2,7 +2,7 @@ package app.chat.action;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import us.zoom.zrcsdk.SdkManager;
 

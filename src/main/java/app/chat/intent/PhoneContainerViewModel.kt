@@ -56,7 +56,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
 
     private var currentState: TabStateProvider? = null
 
-    private val tabs = MutableStateFlow<List<TabItem>>(emptyList())
+    internal val tabs = MutableStateFlow<List<TabItem>>(emptyList())
 
     val tabsFlow: StateFlow<List<TabItem>> = tabs.asStateFlow()
 

@@ -47,7 +47,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
 
     private lateinit var pagerAdapter: PhoneViewPagerAdapter
 
-    private var tabs = listOf<TabItem>()
+    internal var tabs = listOf<TabItem>()
     /**
      * The adapter is notified before the empty check, so an empty list still clears the pages. The
      * tab bar and the single title are then left as they were.

@@ -42,10 +42,10 @@ class ChatStyleOffsets(private val message: ZRCNewBralaNo.NewChatMessage) {
     }
 
     // 文件信息集合 - 存储消息中的文件附件信息
-    private val fileInfos: ArrayList<ZRCNewBralaNo.ChatFileInfo?>
+    internal val fileInfos: ArrayList<ZRCNewBralaNo.ChatFileInfo?>
 
     // 图片尺寸集合 - 存储图片文件的尺寸信息
-    private val imageSizes: LinkedHashMap<String?, ZRCNewBralaNo.ChatImageSize?>
+    internal val imageSizes: LinkedHashMap<String?, ZRCNewBralaNo.ChatImageSize?>
 
     // 文件路径集合 - 存储消息中包含的文件路径
     private val filePaths: ArrayList<String?>

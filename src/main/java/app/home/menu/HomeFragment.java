@@ -197,7 +197,7 @@ public class HomeFragment extends BaseZrcFragment {
                     : this.getString(StringIds.password_lockout_pzr_tips, Integer.valueOf(minutes))
                     : minutes == 1 ? this.getString(StringIds.password_lockout_szr_tip)
                     : this.getString(StringIds.password_lockout_szr_tips, Integer.valueOf(minutes));
-            this.binding.contentPlanEnded.PasswordLockoutTips.setTipText(Html.fromHtml(message));
+            this.binding.contentPlanEnded.PasswordLockoutTips.setMessage(Html.fromHtml(message));
             return;
         }
         // Hidden when there is no lock status or the device is not locked.

@@ -4,7 +4,7 @@ import app.hash.ActionType
 import app.hash.ActionUiData
 import app.hash.ButtonStyle
 import priviza.BackStageInfoDataSource
-import datasource.MeetingDataSource
+import priviza.MeetingDataSource
 import priviza.WebinarBODataSource
 import datasource.getRWGCount
 import app.resources3.StringIds

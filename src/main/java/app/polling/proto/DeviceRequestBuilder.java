@@ -2,6 +2,7 @@ package app.polling.proto;
 
 import us.zoom.zoompresence.DeviceSettings3;
 import us.zoom.zoompresence.DeviceSettingsMessage;
+import us.zoom.zoompresence.ProtoPacket;
 import us.zoom.zoompresence.FaceBeautySettings;
 import us.zoom.zoompresence.SetMedia;
 
@@ -18,7 +19,7 @@ final class DeviceRequestBuilder {
     SetMedia.Builder builder2 = SetMedia.newBuilder();
     builder2.setDeviceSettings(deviceSettingsBuilder);
     DeviceSettingsMessage.Builder builder1 = DeviceSettingsMessage.newBuilder();
-    builder1.setPacketType(DeviceSettingsMessage.PacketType.PT_SET_DEVICE);
+    builder1.setPacketType(ProtoPacket.PacketType.PT_SET_DEVICE);
     builder1.setSetMedia(builder2);
     return builder1;
   }

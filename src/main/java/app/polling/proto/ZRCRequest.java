@@ -25,6 +25,7 @@ import us.zoom.zoompresence.Consent;
 import us.zoom.zoompresence.ConfSelfVideoSettings;
 import us.zoom.zoompresence.DeviceCapabilityMessage;
 import us.zoom.zoompresence.DeviceSettingsMessage;
+import us.zoom.zoompresence.ProtoPacket;
 import us.zoom.zoompresence.EnableSetting;
 import us.zoom.zoompresence.EnableSetting3;
 import us.zoom.zoompresence.EnableSetting4;
@@ -49,7 +50,7 @@ import us.zoom.zoompresence.MeetingShareSettings;
 import us.zoom.zoompresence.PinVideoRequest;
 import us.zoom.zoompresence.PlaybackAction;
 import us.zoom.zoompresence.PollingNotification;
-import us.zoom.zoompresence.PresencePacket;
+import us.zoom.zoompresence.ZoomPresenceMessage;
 import us.zoom.zoompresence.PresenceSettings2;
 import us.zoom.zoompresence.PresenceStatus;
 import us.zoom.zoompresence.PrivacyAlertAction;
@@ -111,8 +112,8 @@ public final class ZRCRequest {
         // that point would not be in the bytes that go out.
         pt.setRequestId(buildRequestId());
 
-        PresencePacket.Builder pPackage = PresencePacket.newBuilder();
-        pPackage.setType(PresencePacket.PayloadType.PT_REQUEST);
+        ZoomPresenceMessage.Builder pPackage = ZoomPresenceMessage.newBuilder();
+        pPackage.setMessageType(ZoomPresenceMessage.MessageType.PT_REQUEST);
         pPackage.setPtControl(pt);
 
         BinaryData.Builder bData = BinaryData.newBuilder();
@@ -136,8 +137,8 @@ public final class ZRCRequest {
     private boolean sendMeetingRequest(ZenroLixSettings.Builder meetingCmd) {
         meetingCmd.setLabel(buildRequestId());
 
-        PresencePacket.Builder pPackage = PresencePacket.newBuilder();
-        pPackage.setType(PresencePacket.PayloadType.MEETING_REQUEST);
+        ZoomPresenceMessage.Builder pPackage = ZoomPresenceMessage.newBuilder();
+        pPackage.setMessageType(ZoomPresenceMessage.MessageType.MEETING_REQUEST);
         pPackage.setZenroLix(meetingCmd);
 
         BinaryData.Builder bData = BinaryData.newBuilder();
@@ -173,7 +174,7 @@ public final class ZRCRequest {
     // The send result is discarded, so the caller cannot tell whether the command went out.
     public final void sendWorkspaceManagement(SelectWorkspaceAction.SelectWorkspaceActionBuilder builder) {
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_WORKSPACE_MANAGEMENT);
+        pt.setType(ProtoPacket.PacketType.PT_WORKSPACE_MANAGEMENT);
         pt.setSelectWorkspaceAction(builder);
         sendPtRequest(pt);
     }
@@ -181,7 +182,7 @@ public final class ZRCRequest {
     // Unlike most device-settings senders here, this one returns the send result.
     public final boolean sendEmail(@Nonnull MeetingInviteMessage.MeetingInviteBuilder meetingInviteBuilder) {
         DeviceSettingsMessage.Builder deviceSettingsMessageBuilder = DeviceSettingsMessage.newBuilder();
-        deviceSettingsMessageBuilder.setType(DeviceSettingsMessage.PacketType.PT_SEND_EMAIL);
+        deviceSettingsMessageBuilder.setType(ProtoPacket.PacketType.PT_SEND_EMAIL);
         deviceSettingsMessageBuilder.setMeetingInvite(meetingInviteBuilder);
         return sendPtRequest(deviceSettingsMessageBuilder);
     }
@@ -198,15 +199,15 @@ public final class ZRCRequest {
                 "my past time:" + requestBuilder.getMyPastTime2());
 
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_PBX_VOICEMAIL);
-        pt.setHistoryUpdateRequest(requestBuilder);
+        pt.setType(ProtoPacket.PacketType.PT_PBX_VOICEMAIL);
+        pt.setPbxVoicemail(requestBuilder);
         sendPtRequest(pt);
     }
 
     // Device-settings counterpart of sendVirtualBackgroundUpdate.
     public final void requestVirtualBackgroundUpdate(VirtualBackgroundRequest.Builder vbRequest) {
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_VIRTUAL_BACKGROUND_UPDATE);
+        pt.setType(ProtoPacket.PacketType.PT_VIRTUAL_BACKGROUND_UPDATE);
         pt.setVirtualBackgroundRequest(vbRequest);
         sendPtRequest(pt);
     }
@@ -231,7 +232,7 @@ public final class ZRCRequest {
                     "PeerDisplayNumber = [" + PIILogUtil.logToken(request.getInfo2().getPeerDisplayNumber()) + "], ");
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_SIP_CALL);
+        pt.setType(ProtoPacket.PacketType.PT_SIP_CALL);
         pt.setSipCallRequest(request);
         return sendPtRequest(pt);
     }
@@ -241,7 +242,7 @@ public final class ZRCRequest {
                 "name = [" + PIILogUtil.logPII(builder.getLineCallerId2().getName()) + "], " +
                 "number = [" + PIILogUtil.logPII(builder.getLineCallerId2().getNumber()) + "]");
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_SIP_CALL_SERVICE_STATUS);
+        pt.setType(ProtoPacket.PacketType.PT_SIP_CALL_SERVICE_STATUS);
         pt.setLineCallerInfo(builder);
         sendPtRequest(pt);
     }
@@ -278,8 +279,8 @@ public final class ZRCRequest {
                 "targetId = [" + requestBuilder.getHistoryId2() + "], " +
                 "progress = [" + requestBuilder.getProgress2() + "]");
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_PBX_HISTORY_MEDIA_PLAY);
-        pt.setPlaybackAction(requestBuilder);
+        pt.setType(ProtoPacket.PacketType.PT_PBX_HISTORY_MEDIA_PLAY);
+        pt.setPbxHistoryMediaPlay(requestBuilder);
         sendPtRequest(pt);
     }
 
@@ -301,7 +302,7 @@ public final class ZRCRequest {
             ZRCLog.i("ZRCRequest", "SubscribedJids: " + jids);
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_ZM_IM_DYNAMIC_CONTACT_LIST);
+        pt.setType(ProtoPacket.PacketType.PT_ZM_IM_DYNAMIC_CONTACT_LIST);
         pt.setContactSearchRequest(requestBuilder);
         sendPtRequest(pt);
     }
@@ -340,7 +341,7 @@ public final class ZRCRequest {
             builder.setDefaultDndDuration();
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_ZM_IM_MYPRESENCE_UPDATE);
+        pt.setType(ProtoPacket.PacketType.PT_ZM_IM_MYPRESENCE_UPDATE);
         pt.setPresenceStatus(builder);
         sendPtRequest(pt);
     }
@@ -365,7 +366,7 @@ public final class ZRCRequest {
         ConfSelfVideoSettings.ConfSelfVideoSettingsBuilder builder = ConfSelfVideoSettings.newBuilder();
         builder.setExpandConfSelfVideo2(isExpand);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_GENERIC_SETTINGS);
+        pt.setType(ProtoPacket.PacketType.PT_GENERIC_SETTINGS);
         pt.setConfSelfVideoSettings(builder);
         sendPtRequest(pt);
     }
@@ -423,7 +424,7 @@ public final class ZRCRequest {
         EnableState2.Builder builder = EnableState2.newBuilder();
         builder.setIsEnabled2(isSilenceRinger);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_SILENCE_RINGER);
+        pt.setType(ProtoPacket.PacketType.PT_SILENCE_RINGER);
         pt.setEnableState(builder);
         sendPtRequest(pt);
     }
@@ -445,7 +446,7 @@ public final class ZRCRequest {
         builder.setDeviceCapability2(capability.buildProto());
         ZRCLog.i("ZRCRequest+PT", "updateControllerDeviceCapability: %s", capability);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_CONTROLLER_DEVICE_CAPABLITIY);
+        pt.setType(ProtoPacket.PacketType.PT_CONTROLLER_DEVICE_CAPABLITIY);
         pt.setDeviceCapability(builder);
         sendPtRequest(pt);
     }
@@ -455,7 +456,7 @@ public final class ZRCRequest {
         VideoPreviewSettings.VideoPreviewSettingsBuilder builder = VideoPreviewSettings.newBuilder();
         builder.setIsAlwaysShowVideoPreview2(isAlwaysShowVideoPreview);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
+        pt.setType(ProtoPacket.PacketType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
         pt.setVideoPreviewSettings(builder);
         sendPtRequest(pt);
     }
@@ -466,7 +467,7 @@ public final class ZRCRequest {
         StartMeetingWithHostkey.Builder builder = StartMeetingWithHostkey.newBuilder();
         builder.setHostKey(hostKey);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_START_MEETING_WITH_HOSTKEY);
+        pt.setType(ProtoPacket.PacketType.PT_START_MEETING_WITH_HOSTKEY);
         pt.setStartMeetingWithHostkey(builder);
         sendPtRequest(pt);
     }
@@ -477,7 +478,7 @@ public final class ZRCRequest {
         MeetingJoinInfo.MeetingJoinInfoBuilder builder = MeetingJoinInfo.newBuilder();
         builder.setMeetingJmak2(jmak);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_START_MEETING);
+        pt.setType(ProtoPacket.PacketType.PT_START_MEETING);
         pt.setMeetingJoinInfo(builder);
         sendPtRequest(pt);
     }
@@ -495,7 +496,7 @@ public final class ZRCRequest {
                 .newBuilder();
         confSelfVideoSettingsBuilder.setEnableUltrasoundManually2(isEnableUltrasoundManually);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_GENERIC_SETTINGS);
+        pt.setType(ProtoPacket.PacketType.PT_GENERIC_SETTINGS);
         pt.setConfSelfVideoSettings(confSelfVideoSettingsBuilder);
         sendPtRequest(pt);
     }
@@ -801,7 +802,7 @@ public final class ZRCRequest {
 
     public final void sendVirtualBackground() {
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_VIRTUAL_BACKGROUND);
+        pt.setType(ProtoPacket.PacketType.PT_VIRTUAL_BACKGROUND);
         // The list request carries an empty message, so the packet type is what selects the
         // action.
         pt.setGetVirtualBackgroundList(GetVirtualBackgroundList.newBuilder().build());
@@ -852,7 +853,7 @@ public final class ZRCRequest {
             builder.setCancelIncomingSharing2(isCancelIncomingSharing);
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(DeviceSettingsMessage.PacketType.PT_SCREEN_LOCK_STATUS);
+        pt.setType(ProtoPacket.PacketType.PT_SCREEN_LOCK_STATUS);
         pt.setIncomingSharingCancel(builder);
         sendPtRequest(pt);
     }

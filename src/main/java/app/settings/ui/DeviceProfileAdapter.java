@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 import obtavel.ui.AssignUsersAdapter;
 import app.chat.message.NMCMessageImageContentBinder;
 import app.events.ImageDownloadManager;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrcsdk.model.ZoomWorkspace;
 import us.zoom.zrcui.data.ZRCUIBOAssignUsersItem;

@@ -15,7 +15,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import theme.Drawables;
 import app.util3.AccessibilityUtil;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.settings.DarkModeRadioClickHandler;
 import us.zoom.zrc.view.AssignHostFragment;

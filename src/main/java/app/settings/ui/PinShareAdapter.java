@@ -17,7 +17,7 @@ import app.contacts.ShareSourceClickListener;
 import app.resources3.StringIds;
 import app.resources2.AttrResIds;
 import app.zrp.ui.MultiDispatchClickListener;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

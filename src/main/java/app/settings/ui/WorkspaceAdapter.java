@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SwitchDomainItemBinding;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.util3.ZoomWorkspaceUtils;
 
 import java.util.ArrayList;

@@ -207,7 +207,7 @@ sealed class SurvivViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 }.build()
                 val sendCmd = ZrcsCommand.newBuilder().apply {
                     this.command = ZrcsCommand.CommandType.JoinMeetingWithNumberAndPasscode
-                    this.applyJoinMeeting(req)
+                    this.setJoinMeeting(req)
                 }.build()
 
                 preMeetingService.sendRequest(sendCmd)

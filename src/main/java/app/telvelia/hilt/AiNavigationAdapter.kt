@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.AiSettingNavigationItemBinding
+import app.binding.TelveLiaSettingNavigationItemBinding
 import app.hilt.fragment.NavigationCallback
 import app.util3.ViewUtils
 import multitype.adapter.MultiTypeAdapter
@@ -13,7 +13,7 @@ class AiNavigationAdapter(
     private val onClick: NavigationCallback,
 ) : MultiTypeAdapter.AdapterItem() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        NavigationViewHolder(AiSettingNavigationItemBinding.inflate(LayoutInflater.from(parent.context), parent))
+        NavigationViewHolder(TelveLiaSettingNavigationItemBinding.inflate(LayoutInflater.from(parent.context), parent))
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -43,7 +43,7 @@ class AiNavigationAdapter(
     }
 
     class NavigationViewHolder(
-        val binding: AiSettingNavigationItemBinding,
+        val binding: TelveLiaSettingNavigationItemBinding,
     ) : RecyclerView.ViewHolder(binding.rootLayout)
 
     companion object {

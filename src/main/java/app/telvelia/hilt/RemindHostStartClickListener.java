@@ -24,7 +24,7 @@ public final class RemindHostStartClickListener implements DialogInterface.OnCli
         boolean checked = this.remindFragment.isNotRemindChecked();
         ZRCLog.i("TELVELIARemindHostToStartAlertDialog",
                 kotlin.collections.l_2.b("User click turn on button and the switch button status is  = ", checked));
-        ZRCMeetingService.getMeetingService().turnOnPriviZa(this.meetingId, "");
+        ZRCZenroLixHelper.Companion.getInstance().turnOnPriviZa(this.meetingId, "");
         ZRCZenroLixHelper.Companion.getInstance().NotRemindPriviZa(checked);
         // Dismiss comes last, after both service calls have been issued.
         this.remindFragment.safeDismiss();

@@ -294,7 +294,7 @@ open class PrismAlertDialog(context: Context, builder: DialogKt, themeResId: Int
                                         getInt(PrismResources.ZMPrismButton_prismCornerRadius, 0) != -1) {
                                         val cornerRadius = getDimension(PrismResources.ZMPrismButton_prismCornerRadius, 0f)
                                         if (cornerRadius > 0f) {
-                                            button.cornerSize = cornerRadius
+                                            button.setCornerSize(cornerRadius)
                                         }
                                     }
                                 }

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import breakout.BreakoutRoomAdapterItem;
 

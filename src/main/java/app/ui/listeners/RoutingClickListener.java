@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import app.vendortest.BenchmarkActivity;
 import app.vendortest.VendorOSAPIToolActivity;

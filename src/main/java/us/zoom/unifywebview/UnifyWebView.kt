@@ -12,7 +12,7 @@ import c1.BaseWebView
 import c1.WebViewConfig
 import f1.ErrorView
 import g1.PageListener
-import g4.ErrorViewBinding
+import app.binding.UnifyWebviewErrorPageBinding
 import android.content.Context
 import android.graphics.Color
 import android.os.Handler
@@ -301,13 +301,13 @@ open class UnifyWebView : FrameLayout {
     fun showError(title: String?, description: String?, errorCode: Int?) {
         if (errorView == null && controller != null) {
             this.errorView = if (WebViewRegistry.activeController() != null) {
-                val binding = ErrorViewBinding.inflate(LayoutInflater.from(context))
+                val binding = UnifyWebviewErrorPageBinding.inflate(LayoutInflater.from(context))
                 ErrorView().apply {
                     rootView = binding.root
-                    titleView = binding.titleText
-                    descriptionView = binding.descriptionText
+                    titleView = binding.errorTitleText
+                    descriptionView = binding.errorInfoText
                     errorCodeView = binding.errorCodeText
-                    retryButton = binding.retryButton
+                    retryButton = binding.errorRefreshButton
                 }
             } else {
                 null

@@ -2856,7 +2856,7 @@ public final class DeviceSettingsMessage extends GeneratedMessageLite<DeviceSett
             DeviceSettingsMessage.applyMyPresence(this.instance, builder.build());
         }
 
-        public final void setPbxHistoryMediaPlay(PlaybackAction.Builder builder) {
+        public final void setPbxHistoryMediaPlay(PlaybackAction.PlaybackActionBuilder builder) {
             copyOnWrite();
             DeviceSettingsMessage.applyPbxHistoryMediaPlay(this.instance, builder.build());
         }

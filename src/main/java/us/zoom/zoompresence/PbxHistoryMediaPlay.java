@@ -107,7 +107,7 @@ public final class PbxHistoryMediaPlay extends GeneratedMessageLite<PbxHistoryMe
         this.actionResult_ = i;
     }
 
-    private void setActionType(PbxHistoryMediaPlay2.PlaybackActionType playbackActionType) {
+    private void setActionType(PlaybackAction.PlaybackActionType playbackActionType) {
         this.actionType_ = playbackActionType.getNumber();
         this.bitField0_ |= 1;
     }
@@ -181,9 +181,9 @@ public final class PbxHistoryMediaPlay extends GeneratedMessageLite<PbxHistoryMe
         return this.actionResult_;
     }
 
-    public PbxHistoryMediaPlay2.PlaybackActionType getActionType() {
-        PbxHistoryMediaPlay2.PlaybackActionType forNumber = PbxHistoryMediaPlay2.PlaybackActionType.forNumber(this.actionType_);
-        return forNumber == null ? PbxHistoryMediaPlay2.PlaybackActionType.UNRECOGNIZED : forNumber;
+    public PlaybackAction.PlaybackActionType getActionType() {
+        PlaybackAction.PlaybackActionType forNumber = PlaybackAction.PlaybackActionType.forNumber(this.actionType_);
+        return forNumber == null ? PlaybackAction.PlaybackActionType.UNRECOGNIZED : forNumber;
     }
 
     public int getActionTypeValue() {

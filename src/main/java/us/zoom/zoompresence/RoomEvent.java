@@ -24,7 +24,7 @@ public final class RoomEvent extends GeneratedMessageLite<RoomEvent, RoomEvent.B
     public static final int REQUEST_DATA_FIELD_NUMBER = 2;
     public static final int VIRTUAL_AUDIO_ROOM_FIELD_NUMBER = 8;
     private int bitField0_;
-    private DetectionResult commonRes_;
+    private PresenceResult commonRes_;
     private int eventType_;
     private MeetingInitResult initConnect_;
     private SwitchMeetingResponse leaveMeeting_;
@@ -109,24 +109,24 @@ public final class RoomEvent extends GeneratedMessageLite<RoomEvent, RoomEvent.B
         return (this.bitField0_ & 4) != 0;
     }
 
-    public DetectionResult getCommonRes() {
-        DetectionResult detectionResult = this.commonRes_;
-        return detectionResult == null ? DetectionResult.getDefaultInstance() : detectionResult;
+    public PresenceResult getCommonRes() {
+        PresenceResult detectionResult = this.commonRes_;
+        return detectionResult == null ? PresenceResult.getDefaultInstance() : detectionResult;
     }
 
-    private void setCommonRes(DetectionResult value) {
+    private void setCommonRes(PresenceResult value) {
         value.getClass();
         this.commonRes_ = value;
         this.bitField0_ |= 4;
     }
 
-    private void mergeCommonRes(DetectionResult value) {
+    private void mergeCommonRes(PresenceResult value) {
         value.getClass();
-        DetectionResult detectionResult = this.commonRes_;
-        if (detectionResult == null || detectionResult == DetectionResult.getDefaultInstance()) {
+        PresenceResult detectionResult = this.commonRes_;
+        if (detectionResult == null || detectionResult == PresenceResult.getDefaultInstance()) {
             this.commonRes_ = value;
         } else {
-            this.commonRes_ = DetectionResult.newBuilder(this.commonRes_).mergeFrom(value).buildPartial();
+            this.commonRes_ = PresenceResult.newBuilder(this.commonRes_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }

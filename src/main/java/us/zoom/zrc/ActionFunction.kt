@@ -1,9 +1,9 @@
 package us.zoom.zrc
 
 import datasource.RoomDataSource
-import locator.ServiceLocator
+import di.ServiceLocator
 import app.model2.RoomModel
-import us.zoom.zrcsdk.ZRCMeetingService
+import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper
 import us.zoom.zrcui.ZRCUINewBralaNo
 
 /**
@@ -15,7 +15,7 @@ class ActionFunction(val action: Int) : Function0<Any?> {
         return when (action) {
             0 -> ServiceLocator.get(RoomDataSource::class.java)
             1 -> {
-                ZRCMeetingService.getMeetingService().askHostToSwitchPriviZa(
+                ZRCZenroLixHelper.getInstance().askHostToSwitchPriviZa(
                     RoomModel.getInstance().priviZaInfo.noticeInfo.optionsFromFeatureItems(),
                     1,
                     true

@@ -26,7 +26,7 @@ import app.databinding.ModelEvent;
 import app.databinding.ModelEventListener;
 import app.databinding.NotificationEvent;
 import app.databinding.ActiveNotificationType;
-import locator.ServiceLocator;
+import di.ServiceLocator;
 import app.model2.RoomModel;
 import app.model2.ZrcStateNames;
 import resources.R;

@@ -24,7 +24,7 @@ import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.SipCallInfoList;
-import us.zoom.zrc.phonecall.PhoneCallFragment;
+import us.zoom.zrc.phonecall.PstnPhoneCallFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
 import us.zoom.zrc.view.DialFragment;
 import us.zoom.zrcbox.R;
@@ -281,7 +281,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
         if (getActivity() == null)
             return;
 
-        mCallOutFragment = PhoneCallFragment.obtainPstnInstance(getFragmentManagerHelper());
+        mCallOutFragment = PstnPhoneCallFragment.getInstance(getFragmentManagerHelper());
 
         if (!mCallOutFragment.isAdded()) {
             FragmentTransaction tr = getChildFragmentManager().beginTransaction();

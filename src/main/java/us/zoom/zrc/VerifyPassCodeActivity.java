@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import priviza.AppSwitchHelper;
-import locator.ServiceLocator;
+import di.ServiceLocator;
 import app.model2.RoomModel;
 import res.StringIds;
 import app.roominfo.RoomInfoEntryPoint;

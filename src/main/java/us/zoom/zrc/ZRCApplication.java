@@ -22,10 +22,13 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.fragment.app.Fragment;
 
+import app.callstate.CallStatusManager;
+import app.callstate.StateBroadcastSender;
 import app.databinding.ActiveNotificationType;
 import app.databinding.EventBus;
 import app.model2.RoomModel;
 import app.model2.ZrcModelListener;
+import app.util3.AvatarLoader;
 import app.vendor.VendorDeviceManager;
 import app.vendor.VendorOSHelper;
 
@@ -47,7 +50,6 @@ import us.zoom.zrc.logging.LogManager;
 import us.zoom.zrc.login.LoginManager;
 import us.zoom.zrc.model.PropertyChangeHandler;
 import us.zoom.zrc.model.ServiceManager;
-import us.zoom.zrc.model.manager.ReceiverRegistry;
 import us.zoom.zrc.model.manager.ServiceController;
 import us.zoom.zrc.phone.PhoneUiHandler;
 import us.zoom.zrc.schedule.Scheduler;
@@ -58,7 +60,6 @@ import us.zoom.zrc.security.signature.SignatureErrorListener;
 import us.zoom.zrc.security.signature.SignatureInfo;
 import us.zoom.zrc.settings.store.AppSettings;
 import us.zoom.zrc.sync.DataSyncManager;
-import us.zoom.zrc.util.AvatarImageLoader;
 import us.zoom.zrc.util.ClickGuard;
 import us.zoom.zrc.util.KeyboardHelper;
 import us.zoom.zrc.util.ResourceInitializer;
@@ -229,8 +230,8 @@ public class ZRCApplication extends Application {
 
         @Override
         void onTerminate2() {
-            LogManager.getInstance().stop();
-            ZRCStateManager.getInstance().stop();
+            LogManager.getInstance().release();
+            CallStatusManager.getInstance().unregister();
             RoomModel.getInstance().stopSession();
             RoomModel.getInstance().removeOnPropertyChangedCallback(PropertyChangeHandler.getInstance());
 
@@ -264,7 +265,7 @@ public class ZRCApplication extends Application {
             }
             instance.unregisterReceiver(timeReceiver);
             instance.unregisterReceiver(dateReceiver);
-            ReceiverRegistry.getInstance().unregister(instance);
+            StateBroadcastSender.getInstance().unregister((AppContext) instance);
             Scheduler.getInstance().stop();
             IncomingCallActivity.cleanup();
 
@@ -285,7 +286,7 @@ public class ZRCApplication extends Application {
             KeyboardHelper.setup();
             AppExecutors.getInstance().startSession();
             AndroidContext.initialize(getInstance());
-            LogManager.getInstance().start();
+            LogManager.getInstance().init();
 
             if (AppUtil.isPhoneZRC()) {
                 ZRCLog.i(TAG, "Phone ZRC is launching ......");
@@ -333,9 +334,9 @@ public class ZRCApplication extends Application {
 
             // DataSync
             DataSyncManager.getInstance().start();
-            ReceiverRegistry.getInstance().register(instance);
+            StateBroadcastSender.getInstance().register((AppContext) instance);
 
-            AvatarImageLoader.getInstance().start();
+            AvatarLoader.getInstance().init();
             ResourceManager.init();
             ResourceManager.getInstance().start();
 
@@ -344,7 +345,7 @@ public class ZRCApplication extends Application {
             // The state manager and incoming-call preparation run only when StopAppActivity does not
             // stop the app (rooted device or expired evaluation).
             if (!StopAppActivity.isRootedOrExpired()) {
-                ZRCStateManager.getInstance().start();
+                CallStatusManager.getInstance().register();
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

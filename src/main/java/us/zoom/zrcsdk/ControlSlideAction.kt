@@ -20,7 +20,7 @@ data class ControlSlideAction(
         return ZenroLixRequest.newBuilder().apply {
             // The message ID picks which payload field the receiver reads, so it must match
             // controlSlide.
-            msgID = ZenroLixRequest.ActionType.ControlSlide
+            actionType = ZenroLixRequest.ActionType.ControlSlide
             controlSlide = operationMessage
         }.build()
     }

@@ -15,7 +15,7 @@ data class EnablePriviZaAction(
 
         return ZenroLixRequest.newBuilder().apply {
             // Must match the enableAicOption payload set below.
-            msgID = ZenroLixRequest.ActionType.EnablePriviZa
+            actionType = ZenroLixRequest.ActionType.EnablePriviZa
             enableAicOption = aicOption
         }.build()
     }

@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.jni_proto.ZenroLixRequest
 object EndWebinarForAttendeesAction : ZRCMeetingService.RequestBuilder {
     override fun build(): ZenroLixRequest {
         return ZenroLixRequest.newBuilder().apply {
-            msgID = ZenroLixRequest.ActionType.EndWebinarForAttendees
+            actionType = ZenroLixRequest.ActionType.EndWebinarForAttendees
         }.build()
     }
 }

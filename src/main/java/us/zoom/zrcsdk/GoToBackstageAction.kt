@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.jni_proto.ZenroLixRequest
 object GoToBackstageAction : ZRCMeetingService.RequestBuilder {
     override fun build(): ZenroLixRequest {
         return ZenroLixRequest.newBuilder().apply {
-            msgID = ZenroLixRequest.ActionType.GoToBackstage
+            actionType = ZenroLixRequest.ActionType.GoToBackstage
         }.build()
     }
 }

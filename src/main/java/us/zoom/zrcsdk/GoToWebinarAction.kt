@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.jni_proto.ZenroLixRequest
 object GoToWebinarAction : ZRCMeetingService.RequestBuilder {
     override fun build(): ZenroLixRequest {
         return ZenroLixRequest.newBuilder().apply {
-            msgID = ZenroLixRequest.ActionType.GoToWebinar
+            actionType = ZenroLixRequest.ActionType.GoToWebinar
         }.build()
     }
 }

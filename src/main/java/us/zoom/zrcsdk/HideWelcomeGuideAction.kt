@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.jni_proto.ZenroLixRequest
 object HideWelcomeGuideAction : ZRCMeetingService.RequestBuilder {
     override fun build(): ZenroLixRequest {
         return ZenroLixRequest.newBuilder().apply {
-            msgID = ZenroLixRequest.ActionType.HideWelcomeGuide
+            actionType = ZenroLixRequest.ActionType.HideWelcomeGuide
         }.build()
     }
 }

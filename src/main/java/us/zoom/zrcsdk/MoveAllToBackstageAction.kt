@@ -14,7 +14,7 @@ data class MoveAllToBackstageAction(
         }.build()
         return ZenroLixRequest.newBuilder().apply {
             // Must match the moveAllToBackstageOption payload.
-            msgID = ZenroLixRequest.ActionType.MoveAllToBackstage
+            actionType = ZenroLixRequest.ActionType.MoveAllToBackstage
             moveAllToBackstageOption = includeSelfOption
         }.build()
     }

@@ -6,7 +6,7 @@ import us.zoom.zrcsdk.jni_proto.UserIdListMessage
 internal data class MoveToBackstageCommand(val userIds: List<Int>) :
     ZRCMeetingService.RequestBuilder {
     override fun build() = ZenroLixRequest.newBuilder().apply {
-        type = ZenroLixRequest.ActionType.MoveToBackstage
+        actionType = ZenroLixRequest.ActionType.MoveToBackstage
         backstageMessage = UserIdListMessage.newBuilder().apply {
             // Ids are appended in list order; an empty list still builds and sends the request.
             addAllUserIds(this@MoveToBackstageCommand.userIds)

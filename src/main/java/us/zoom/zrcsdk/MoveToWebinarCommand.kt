@@ -6,7 +6,7 @@ import us.zoom.zrcsdk.jni_proto.UserIds
 internal data class MoveToWebinarCommand(val userIds: List<Int>) :
     ZRCMeetingService.RequestBuilder {
     override fun build() = ZenroLixRequest.newBuilder().apply {
-        type = ZenroLixRequest.ActionType.MoveToWebinar
+        actionType = ZenroLixRequest.ActionType.MoveToWebinar
         // The ids go in the panelist message field; an empty list still builds a request with
         // none.
         moveToPanelistMessage = UserIds.newBuilder().apply {

@@ -9,7 +9,7 @@ internal data class OpenMultipleCameraCommand(
     val czrId: String
 ) : ZRCMeetingService.RequestBuilder {
     override fun build() = ZenroLixRequest.newBuilder().apply {
-        type = ZenroLixRequest.ActionType.OpenMultipleCamera
+        actionType = ZenroLixRequest.ActionType.OpenMultipleCamera
         czrDeviceStateMessage = CzrDeviceState.newBuilder().apply {
             // Each field is qualified because the builder has same-named properties; an
             // unqualified deviceId would assign the builder's value to itself.

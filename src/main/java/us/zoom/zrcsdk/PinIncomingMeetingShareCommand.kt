@@ -15,7 +15,7 @@ data class PinIncomingMeetingShareCommand(
     val sourceId: Int
 ) : ZRCMeetingService.RequestBuilder {
     override fun build() = ZenroLixRequest.newBuilder().apply {
-        type = ZenroLixRequest.ActionType.PinIncomingMeetingShare
+        actionType = ZenroLixRequest.ActionType.PinIncomingMeetingShare
         sharePinRequest = SharePinRequest.newBuilder().apply {
             // Qualified references keep the builder's identically named properties from being
             // assigned to themselves.

@@ -8,7 +8,7 @@ internal data class RequestSmartTagAvatarCommand(
     val tagId: Int
 ) : ZRCMeetingService.RequestBuilder {
     override fun build() = ZenroLixRequest.newBuilder().apply {
-        type = ZenroLixRequest.ActionType.RequestSmartTagAvatar
+        actionType = ZenroLixRequest.ActionType.RequestSmartTagAvatar
         tagMessage = TagMessage.newBuilder().apply {
             // Both ints pass through without range checks; the qualified this keeps same-named
             // builder fields from assigning themselves.

@@ -12,7 +12,7 @@ internal data class RespondToEnablePriviZaCommand(
     val agree: Boolean
 ) : ZRCMeetingService.RequestBuilder {
     override fun build() = ZenroLixRequest.newBuilder().apply {
-        type = ZenroLixRequest.ActionType.RespondToEnablePriviZa
+        actionType = ZenroLixRequest.ActionType.RespondToEnablePriviZa
         aicOptionAgreement = AicOptionAgreement.newBuilder().apply {
             this.aicOption = this@RespondToEnablePriviZaCommand.aicOption
             this.agree = this@RespondToEnablePriviZaCommand.agree

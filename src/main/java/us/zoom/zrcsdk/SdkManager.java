@@ -42,6 +42,10 @@ public final class SdkManager {
         return sdkContext;
     }
 
+    public final void changeDomain(String newDomain) {
+        ptApp.changeWebDomainTo(newDomain);
+    }
+
     public final synchronized boolean init2(ProxyHostLauncher config, MainHandlerInit handler, long port) {
         // Only the first call proceeds. Every later call returns false without touching any state.
         if (initialized) return false;

@@ -12,7 +12,7 @@ data class SetScreenLayoutCommand(
      * logs show the values sent.
      */
     override fun build() = ZenroLixRequest.newBuilder().apply {
-        type = ZenroLixRequest.ActionType.SetScreenLayout
+        actionType = ZenroLixRequest.ActionType.SetScreenLayout
         screenConfig = ScreenConfig.newBuilder().apply {
             this.screenIndex = this@SetScreenLayoutCommand.screenIndex
             this.screenLayout = this@SetScreenLayoutCommand.screenLayout

@@ -12,7 +12,7 @@ data class ShareContentOnlyRequest(val enabled: Boolean) :
     override fun build(): ZenroLixRequest {
         val enableMessage = EnableMessage.newBuilder().setEnable4(enabled).build()
         return ZenroLixRequest.newBuilder()
-            .setPart11(ZenroLixRequest.ActionType.SetShareContentOnly)
+            .setActionType(ZenroLixRequest.ActionType.SetShareContentOnly)
             .setPart76(enableMessage).build()
     }
 

@@ -11,7 +11,7 @@ data class ShowScreenIndexRequest(val show: Boolean) :
     ZRCMeetingService.RequestBuilder {
     override fun build(): ZenroLixRequest {
         return ZenroLixRequest.newBuilder()
-            .setPart11(ZenroLixRequest.ActionType.ShowScreenIndex)
+            .setActionType(ZenroLixRequest.ActionType.ShowScreenIndex)
             .setPart94(
                 ShowMessage2.newBuilder().setShow10(show).build()
             ).build()

@@ -10,7 +10,7 @@ data class WebinarVolumeRequest(val volume: Float) :
     ZRCMeetingService.RequestBuilder {
     override fun build(): ZenroLixRequest {
         return ZenroLixRequest.newBuilder()
-            .setPart11(ZenroLixRequest.ActionType.SetWebinarVolume).setPart36(
+            .setActionType(ZenroLixRequest.ActionType.SetWebinarVolume).setPart36(
                 WebinarVolumeMessage.newBuilder().setWebinarVolume2(volume)
                     .build()
             ).build()

@@ -1,5 +1,6 @@
 package us.zoom.zrcsdk;
 
+import us.zoom.zoompresence.FeatureStatus;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -524,4 +525,37 @@ public interface ZrcEventListener {
     void onAlwaysShowVideoPreviewNotification(boolean alwaysShowVideoPreview);
 
     void onSetCloudRecordingNotificationEmailResult(int result);
+
+    void onConnectedChanged(boolean isInPracticeSession);
+
+    void onIntPairFlagChanged(int attendeeCount, int raisedCount, boolean needRefresh);
+
+    void onInterpretLanguageChanged(ZRCInterpretLanguageInfo interpretLanguageInfo);
+
+    void onMeetingJoinParamsReceived(ArrayList contacts, String searchFilter, int totalResultCount,
+            boolean searchOnWebResult, int startIndex, boolean searchSipContactResult, long buddyTypeBits);
+
+    void onObjectReceived(FeatureStatus attendeesAnnotationInfo);
+
+    void onPanelistMaximumCapacity(int panelistMaximumCapacity);
+
+    void onPanelistUserAction(int userId, String userName);
+
+    void onPassiveChanged(boolean isShow);
+
+    void onPausedChanged(boolean canAttendeesStartVideo);
+
+    void onPayloadReceived(int result, String requestId, MeetingInviteMessage sendEmailRequest);
+
+    void onReactionStatsReceived(List<ZRCEachReactionStatisticsInfo> reactionStatistics);
+
+    void onRtmsBaseInfoReceived(ZRCRtmsBaseInfo rtmsBaseInfo);
+
+    void onSpeakingChanged(boolean isFocusModeEnabled);
+
+    void onStatusInfoChanged(int result, MeetingCommand integrationMeeting);
+
+    void onUnknownInfoReceived(UrlMessage urlMessage);
+
+    void onUpdateE2eeSecurityCode(String securityCode, int lastUpdatePassedSeconds);
 }

@@ -66,15 +66,14 @@ abstract class ZRCUI {
      * Runs onRelease at most once per pointer, because the pointer is zeroed afterwards.
      */
     protected fun release() {
-        if (isValid()) {
+        if (isValid) {
             onRelease()
             nativePtr = 0L
         }
     }
 
-    fun isValid(): Boolean {
-        return nativePtr != 0L
-    }
+    val isValid: Boolean
+        get() = nativePtr != 0L
 
     protected abstract fun onInit()
     protected abstract fun onRelease()

@@ -24,35 +24,34 @@ open class ZRCUIAlert(val nativePtr: Long, attachSink: Boolean = true) : IZRCUIA
      * Once released, or with a zero pointer, the getters return empty defaults and never reach
      * native code.
      */
-    fun isValid(): Boolean {
-        return nativePtr != 0L && !isReleased
-    }
+    val isValid: Boolean
+        get() = nativePtr != 0L && !isReleased
 
     /**
      * Returns 0L when the alert is no longer valid.
      */
     fun rawPtr(): Long {
-        return if (isValid()) nativeRawPtr(nativePtr) else 0L
+        return if (isValid) nativeRawPtr(nativePtr) else 0L
     }
 
     fun areActionsAddedInVerticalOrder(): Boolean {
-        return isValid() && nativeAreActionsAddedInVerticalOrder(nativePtr)
+        return isValid && nativeAreActionsAddedInVerticalOrder(nativePtr)
     }
 
     fun areActionsAlwaysLayoutVertically(): Boolean {
-        return isValid() && nativeAreActionsAlwaysLayoutVertically(nativePtr)
+        return isValid && nativeAreActionsAlwaysLayoutVertically(nativePtr)
     }
 
     override fun getTitle(): String {
-        return if (isValid()) nativeTitle(nativePtr) else ""
+        return if (isValid) nativeTitle(nativePtr) else ""
     }
 
     override fun getMessage(): String {
-        return if (isValid()) nativeMessage(nativePtr) else ""
+        return if (isValid) nativeMessage(nativePtr) else ""
     }
 
     override fun getActions(): List<ZRCUIAlertAction> {
-        return if (isValid()) nativeGetActions(nativePtr) else listOf()
+        return if (isValid) nativeGetActions(nativePtr) else listOf()
     }
 
     fun setSink(sink: IZRCUIAlertSink?) {

@@ -3,7 +3,7 @@
 package us.zoom.zrcui
 
 import prismalert.PrismAlert.ActionTint
-import app.dialog3.ButtonStyles
+import app.dialog3.styleFor
 import app.util3.ButtonStyle
 
 /**
@@ -36,5 +36,5 @@ public fun Int.toZrcuiAlertPrismStyle(): Int {
         else -> ButtonStyle.Secondary
     }
     // The chosen style is turned into the integer that prism buttons take.
-    return ButtonStyles.styleFor(style)
+    return style.styleFor()
 }

@@ -219,6 +219,6 @@ class ZRCUIAlertManager(private val tagPrefix: String) {
 
     private fun pruneReleased() {
         // Removes entries whose alert no longer reports itself valid.
-        alerts.entries.removeAll { !it.value.isValid() }
+        alerts.entries.removeAll { !it.value.isValid }
     }
 }

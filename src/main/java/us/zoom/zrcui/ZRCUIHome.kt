@@ -5,7 +5,7 @@ import us.zoom.zrcui.data.ZRCUIHomeH323Room
 import us.zoom.zrcui.data.ZRCUIHomeMenuItem
 
 /**
- * Home screen bridge. Getters and actions reach the native object only while isValid() is true,
+ * Home screen bridge. Getters and actions reach the native object only while isValid is true,
  * and events go to a single sink.
  */
 class ZRCUIHome private constructor() : ZRCUI() {
@@ -41,51 +41,51 @@ class ZRCUIHome private constructor() : ZRCUI() {
     private external fun nativeDoMenuItemAction(nativePtr: Long, type:Int)
 
     fun getSharingKey(): String {
-        // When isValid() is false, getters return fixed defaults: "" here and for the QR code URL,
+        // When isValid is false, getters return fixed defaults: "" here and for the QR code URL,
         // empty lists for the item getters, and false for the home panel flag.
-        if (isValid()) {
+        if (isValid) {
             return nativeGetSharingKey(nativePtr)
         }
         return ""
     }
 
     fun getActionItems(): List<ZRCUIHomeActionItem> {
-        if (isValid()) {
+        if (isValid) {
             return nativeGetActionItems(nativePtr)
         }
         return listOf()
     }
 
     fun getMenuItems(): List<ZRCUIHomeMenuItem> {
-        if (isValid()) {
+        if (isValid) {
             return nativeGetMenuItems(nativePtr)
         }
         return listOf()
     }
 
     fun getMoreMenuItems(): List<ZRCUIHomeMenuItem> {
-        if (isValid()) {
+        if (isValid) {
             return nativeGetMoreMenuItems(nativePtr)
         }
         return listOf()
     }
 
     fun getZMCPairQRCodeUrl(): String {
-        if (isValid()) {
+        if (isValid) {
             return nativeGetZMCPairQRCodeUrl(nativePtr)
         }
         return ""
     }
 
     fun doActionItem(type: Int) {
-        // While isValid() is false, actions are dropped, not queued.
-        if (isValid()) {
+        // While isValid is false, actions are dropped, not queued.
+        if (isValid) {
             nativeDoActionItem(nativePtr, type)
         }
     }
 
     fun doMenuItemAction(type: Int) {
-        if (isValid()) {
+        if (isValid) {
             nativeDoMenuItemAction(nativePtr, type);
         }
     }
@@ -94,13 +94,13 @@ class ZRCUIHome private constructor() : ZRCUI() {
      * count is passed to native unchanged. No range is enforced on this side.
      */
     fun notifyHomeMenuMaxVisibleCount(count: Int) {
-        if (isValid()) {
+        if (isValid) {
             nativeNotifyHomeMenuMaxVisibleCount(nativePtr, count)
         }
     }
 
     fun getShouldShowHomePanel(): Boolean {
-        if (isValid()) {
+        if (isValid) {
             return nativeGetShouldShowHomePanel(nativePtr)
         }
         return false

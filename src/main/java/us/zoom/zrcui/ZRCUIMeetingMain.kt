@@ -42,17 +42,17 @@ class ZRCUIMeetingMain private constructor(): ZRCUI() {
     }
 
     fun fetchCachedNotifications() {
-        if (!isValid()) return
-        nativeFetchCachedNotifications(getNativePtr())
+        if (!isValid) return
+        nativeFetchCachedNotifications(nativePtr)
     }
 
     override fun onInit() {
         // The native object is initialised before the features that are built on its pointer.
-        nativeInit(getNativePtr())
+        nativeInit(nativePtr)
 
         // Init Features
-        _audioControlFeature = ZRCUIAudioControlFeature(getNativePtr())
-        _zalbeLiaFeature = ZRCUIZalbeLiaFeature(getNativePtr())
+        _audioControlFeature = ZRCUIAudioControlFeature(nativePtr)
+        _zalbeLiaFeature = ZRCUIZalbeLiaFeature(nativePtr)
     }
 
     override fun onRelease() {
@@ -61,7 +61,7 @@ class ZRCUIMeetingMain private constructor(): ZRCUI() {
         _zalbeLiaFeature?.release()
 
         // Features are released first, undoing onInit in reverse order.
-        nativeRelease(getNativePtr())
+        nativeRelease(nativePtr)
     }
 
     // 本地方法

@@ -6,18 +6,18 @@ class ZRCUIMultiSwitchAlert(nativePtr: Long, attachSink: Boolean = true) :
     fun getSwitches(): List<ZRCUIAlertContentSwitch> {
         // Once the alert is invalid, getters return empty values and setSwitchOn does nothing, so
         // the native calls are skipped.
-        if (!isValid()) return emptyList()
-        return nativeMultiSwitches(getNativePtr())
+        if (!isValid) return emptyList()
+        return nativeMultiSwitches(nativePtr)
     }
 
     fun getTip(): String {
-        if (!isValid()) return ""
-        return nativeMultiSwitchTip(getNativePtr())
+        if (!isValid) return ""
+        return nativeMultiSwitchTip(nativePtr)
     }
 
     fun setSwitchOn(tag: Int, isOn: Boolean) {
-        if (!isValid()) return
-        nativeSetMultiSwitchOn(getNativePtr(), tag, isOn)
+        if (!isValid) return
+        nativeSetMultiSwitchOn(nativePtr, tag, isOn)
     }
 
     private external fun nativeMultiSwitches(nativePtr: Long): List<ZRCUIAlertContentSwitch>

@@ -8,7 +8,7 @@ import app.resources.PrismResources
 import app.theme.ViewBackgroundHelper
 import drawable.shape.PrismRoundedDrawable
 import focus.FocusOverlayHost
-import ui.setBackgroundKeepPadding
+import ui.view.setBackgroundKeepPadding
 
 open class ZMPrismRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -25,7 +25,7 @@ open class ZMPrismRecyclerView @JvmOverloads constructor(
     init {
         backgroundHelper.initAttrs(attrs, defStyleAttr)
         // When no rounded style applies, this returns null and the background is left as is.
-        PrismRoundedDrawable.factory.createIfStyled(context, attrs, defStyleAttr)?.let {
+        PrismRoundedDrawable.createIfStyled(context, attrs, defStyleAttr)?.let {
             setBackgroundKeepPadding(it)
             // Clip to the outline only when all four corners share one non-zero radius
             if (it.cornerTopLeft != 0f &&

@@ -102,7 +102,7 @@ open class ZMPrismTextView @JvmOverloads constructor(
                 TextAppearanceApplier.applyAttributes(this@ZMPrismTextView, attrs, defStyle)
             }
             // Returns null when no rounded style is set, leaving the background untouched.
-            PrismRoundedDrawable.factory.createIfStyled(this.context, attrs, defStyle)?.let {
+            PrismRoundedDrawable.createIfStyled(this.context, attrs, defStyle)?.let {
                 setBackgroundKeepPadding(it)
             }
             // Applied only in onInitializeAccessibilityNodeInfo, and only for clickable views with

@@ -2,7 +2,7 @@ package us.zoom.zrc.incoming;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 public final class AcceptClickListener implements View.OnClickListener {
     public final IncomingSipCallView controller;
@@ -17,6 +17,6 @@ public final class AcceptClickListener implements View.OnClickListener {
             return;
         }
         // Requests TYPE_ACCEPT with no tracking event, the same as SecondAcceptClickListener.
-        this.controller.accept(BaseCallView.ActionType.TYPE_ACCEPT);
+        this.controller.handleAccept(BaseCallView.CallActionType.TYPE_ACCEPT);
     }
 }

@@ -2,7 +2,7 @@ package us.zoom.zrc.incoming;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 /**
  * Accept handler for the upgrade prompt. A tap that ViewClickGuard flags as rapid is ignored.

@@ -3,7 +3,7 @@ package us.zoom.zrc.incoming;
 import android.view.View;
 
 import app.tracking.EventTracking;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 public final class AcceptWithDelayClickListener implements View.OnClickListener {
     public final BaseCallView presenter;
@@ -19,7 +19,7 @@ public final class AcceptWithDelayClickListener implements View.OnClickListener 
         }
         // Differs from AcceptWithLogClickListener only in this event id. Both request TYPE_ACCEPT
         // once the repeated-click guard passes.
-        EventTracking.logEvent(15);
-        this.presenter.accept(BaseCallView.ActionType.TYPE_ACCEPT);
+        EventTracking.track(15);
+        this.presenter.handleAccept(BaseCallView.CallActionType.TYPE_ACCEPT);
     }
 }

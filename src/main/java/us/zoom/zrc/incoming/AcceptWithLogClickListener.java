@@ -3,7 +3,7 @@ package us.zoom.zrc.incoming;
 import android.view.View;
 
 import app.tracking.EventTracking;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 public final class AcceptWithLogClickListener implements View.OnClickListener {
     public final BaseCallView presenter;
@@ -19,7 +19,7 @@ public final class AcceptWithLogClickListener implements View.OnClickListener {
         }
         // Differs from AcceptWithDelayClickListener only in the logged event id. Repeated clicks
         // return before anything is logged.
-        EventTracking.logEvent(14);
-        this.presenter.accept(BaseCallView.ActionType.TYPE_ACCEPT);
+        EventTracking.track(14);
+        this.presenter.handleAccept(BaseCallView.CallActionType.TYPE_ACCEPT);
     }
 }

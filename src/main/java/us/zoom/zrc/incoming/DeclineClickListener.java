@@ -2,7 +2,7 @@ package us.zoom.zrc.incoming;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 /**
  * Routes a decline tap to the presenter. A tap that ViewClickGuard flags as rapid is dropped.

@@ -2,7 +2,7 @@ package us.zoom.zrc.incoming;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 public final class DeclineClickListener2 implements View.OnClickListener {
     public final BaseCallView presenter;
@@ -18,6 +18,6 @@ public final class DeclineClickListener2 implements View.OnClickListener {
         if (ViewClickGuard.isRepeatedClick(view)) {
             return;
         }
-        this.presenter.decline(BaseCallView.ActionType.TYPE_DECLINE);
+        this.presenter.handleDecline(BaseCallView.CallActionType.TYPE_DECLINE);
     }
 }

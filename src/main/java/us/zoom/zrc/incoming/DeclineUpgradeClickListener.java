@@ -2,7 +2,7 @@ package us.zoom.zrc.incoming;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 /**
  * Decline handler for the upgrade prompt. Taps flagged as rapid are dropped before reaching the

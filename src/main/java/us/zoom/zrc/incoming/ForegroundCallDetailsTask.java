@@ -1,10 +1,9 @@
 package us.zoom.zrc.incoming;
 
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 
-final class ForegroundCallDetailsTask extends ZRCForegroundTask {
+final class ForegroundCallDetailsTask extends ZRCForegroundTask<IncomingCallActivity> {
     final boolean audioOnly;
     final boolean enabled;
     final ZRCIncomingCall incomingCall;
@@ -22,7 +21,7 @@ final class ForegroundCallDetailsTask extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity zRCActivity) {
-        IncomingCallActivity.dismissAcceptedCall((IncomingCallActivity) zRCActivity, this.audioOnly, this.label, this.incomingCall, this.enabled);
+    public void run(IncomingCallActivity zRCActivity) {
+        IncomingCallActivity.dismissAcceptedCall(zRCActivity, this.audioOnly, this.label, this.incomingCall, this.enabled);
     }
 }

@@ -1,10 +1,9 @@
 package us.zoom.zrc.incoming;
 
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 
-final class ForegroundCallDisplayTask extends ZRCForegroundTask {
+final class ForegroundCallDisplayTask extends ZRCForegroundTask<IncomingCallActivity> {
     final ZRCIncomingCall incomingCall;
 
     ForegroundCallDisplayTask(ZRCIncomingCall incomingCall) {
@@ -12,9 +11,8 @@ final class ForegroundCallDisplayTask extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity zrcActivity) {
-        // Passes the stored call to onCallReceived. The activity must be an IncomingCallActivity,
-        // or the cast fails.
-        IncomingCallActivity.onCallReceived((IncomingCallActivity) zrcActivity, this.incomingCall);
+    public void run(IncomingCallActivity zrcActivity) {
+        // Passes the stored call to onCallReceived.
+        IncomingCallActivity.onCallReceived(zrcActivity, this.incomingCall);
     }
 }

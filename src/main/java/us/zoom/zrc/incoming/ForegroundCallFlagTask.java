@@ -1,10 +1,9 @@
 package us.zoom.zrc.incoming;
 
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 
-final class ForegroundCallFlagTask extends ZRCForegroundTask {
+final class ForegroundCallFlagTask extends ZRCForegroundTask<IncomingCallActivity> {
     final boolean flag;
     final ZRCIncomingCall incomingCall;
 
@@ -14,9 +13,8 @@ final class ForegroundCallFlagTask extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity zrcActivity) {
-        // Passes the call and flag unchanged to dismissCall. The activity must be an
-        // IncomingCallActivity.
-        IncomingCallActivity.dismissCall((IncomingCallActivity) zrcActivity, this.incomingCall, this.flag);
+    public void run(IncomingCallActivity zrcActivity) {
+        // Passes the call and flag unchanged to dismissCall.
+        IncomingCallActivity.dismissCall(zrcActivity, this.incomingCall, this.flag);
     }
 }

@@ -1,10 +1,9 @@
 package us.zoom.zrc.incoming;
 
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 
-final class ForegroundCallHandler extends ZRCForegroundTask {
+final class ForegroundCallHandler extends ZRCForegroundTask<IncomingCallActivity> {
     final ZRCIncomingCall incomingCall;
 
     ForegroundCallHandler(ZRCIncomingCall incomingCall) {
@@ -12,9 +11,8 @@ final class ForegroundCallHandler extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity zrcActivity) {
-        // Passes the stored call to onSipInviteReceived. The activity must be an
-        // IncomingCallActivity, or the cast fails.
-        IncomingCallActivity.onSipInviteReceived((IncomingCallActivity) zrcActivity, this.incomingCall);
+    public void run(IncomingCallActivity zrcActivity) {
+        // Passes the stored call to onSipInviteReceived.
+        IncomingCallActivity.onSipInviteReceived(zrcActivity, this.incomingCall);
     }
 }

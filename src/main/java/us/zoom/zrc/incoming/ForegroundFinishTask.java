@@ -1,15 +1,14 @@
 package us.zoom.zrc.incoming;
 
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 
-final class ForegroundFinishTask extends ZRCForegroundTask {
+final class ForegroundFinishTask extends ZRCForegroundTask<IncomingCallActivity> {
     public ForegroundFinishTask() {
     }
 
     @Override
-    public void run(ZRCActivity zrcActivity) {
-        // Holds no state and only calls refreshOrClear on the cast activity.
-        IncomingCallActivity.refreshOrClear((IncomingCallActivity) zrcActivity);
+    public void run(IncomingCallActivity zrcActivity) {
+        // Holds no state and only calls refreshOrClear on the activity.
+        IncomingCallActivity.refreshOrClear(zrcActivity);
     }
 }

@@ -1,9 +1,8 @@
 package us.zoom.zrc.incoming;
 
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 
-final class ForegroundFlagTask extends ZRCForegroundTask {
+final class ForegroundFlagTask extends ZRCForegroundTask<IncomingCallActivity> {
     final boolean flag;
 
     ForegroundFlagTask(boolean flag) {
@@ -11,8 +10,7 @@ final class ForegroundFlagTask extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity zrcActivity) {
-        // The foreground activity must be an IncomingCallActivity, or the cast throws.
-        IncomingCallActivity.clearIfTrue((IncomingCallActivity) zrcActivity, this.flag);
+    public void run(IncomingCallActivity zrcActivity) {
+        IncomingCallActivity.clearIfTrue(zrcActivity, this.flag);
     }
 }

@@ -1,10 +1,9 @@
 package us.zoom.zrc.incoming;
 
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 
-final class ForegroundSipCallTask extends ZRCForegroundTask {
+final class ForegroundSipCallTask extends ZRCForegroundTask<IncomingCallActivity> {
     final int reason;
     final ZRCIncomingSIPCall sipCall;
 
@@ -18,7 +17,7 @@ final class ForegroundSipCallTask extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity zRCActivity) {
-        IncomingCallActivity.onCallTerminated((IncomingCallActivity) zRCActivity, this.sipCall, this.reason);
+    public void run(IncomingCallActivity zRCActivity) {
+        IncomingCallActivity.onCallTerminated(zRCActivity, this.sipCall, this.reason);
     }
 }

@@ -2,7 +2,7 @@ package us.zoom.zrc.incoming;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 public final class HoldAndAcceptClickListener implements View.OnClickListener {
     public final IncomingSipCallView controller;
@@ -18,6 +18,6 @@ public final class HoldAndAcceptClickListener implements View.OnClickListener {
         }
         // Requests TYPE_HOLD_AND_ACCEPT. The repeated-click guard keeps a double tap from sending
         // it twice.
-        this.controller.accept(BaseCallView.ActionType.TYPE_HOLD_AND_ACCEPT);
+        this.controller.handleAccept(BaseCallView.CallActionType.TYPE_HOLD_AND_ACCEPT);
     }
 }

@@ -70,7 +70,7 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
      * Each branch calls applyCallLayout before using the fields, because those fields change with
      * the layout.
      */
-    override fun updateActionButtons() {
+    override fun setupActionButtons() {
         if (inIntegrationMeeting) {
             applyCallLayout(false)
             rightAcceptText!!.setText(StringIds.leave_and_accept)
@@ -153,9 +153,9 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
         }
     }
 
-    override fun updateStatusText() {
+    override fun updateMessage() {
         // call must be a non-null ZRCIncomingSIPCall, or the `!!` below throws.
-        val incomingZRCIncomingSIPCall = call as ZRCIncomingSIPCall?
+        val incomingZRCIncomingSIPCall = incomingCall as ZRCIncomingSIPCall?
         val context = AppContext.getContext()
         val redirectInfo = incomingZRCIncomingSIPCall!!.redirectInfo
 
@@ -188,11 +188,11 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
                 statusText = context.getString(StringIds.is_calling)
             }
         }
-        // The statusText field must already be bound; bindCaller binds it before calling this.
-        this.statusText!!.text = statusText
+        // The messageView field must already be bound; updateCallerInfo binds it before calling this.
+        messageView!!.text = statusText
     }
 
-    override fun hideCallerAvatar() {
+    override fun updateAvatar() {
         val avatar = findViewById<ZMPrismAvatarView?>(ViewIds.caller_avatar)
         if (avatar != null) {
             avatar.visibility = View.GONE
@@ -203,8 +203,8 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
      * Fills the name and number lines, then the status and action buttons. Views are fetched by id
      * each time, so this can run again after the call changes.
      */
-    override fun bindCaller() {
-        when (call) {
+    override fun updateCallerInfo() {
+        when (incomingCall) {
             null -> {
                 // no-op
             }
@@ -212,21 +212,21 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
             else -> {
                 var displayName = ""
                 var number: String?
-                val incomingCall = call as ZRCIncomingSIPCall?
-                val isSpam = incomingCall!!.peerSpamType
+                val sipCall = incomingCall as ZRCIncomingSIPCall?
+                val isSpam = sipCall!!.peerSpamType
 
                 // peerSpamType 3 picks the maybe_spam label and 2 picks the spam label. Any other
                 // value shows the caller normally.
                 if (isSpam == 3 || isSpam == 2) {
                     // With a valid name, the number line gets the label as a prefix. For example,
                     // number 5551234 shows as "<spam label>: 5551234".
-                    if (incomingCall.isNameValid) {
-                        displayName = incomingCall.peerDisplayName
-                        number = incomingCall.peerSpamType.let {
+                    if (sipCall.isNameValid) {
+                        displayName = sipCall.peerDisplayName
+                        number = sipCall.peerSpamType.let {
                             val prefix =
                                 (if (it == 3) context.getString(StringIds.maybe_spam)
                                 else context.getString(StringIds.spam)) + ": "
-                            prefix + incomingCall.peerNumber
+                            prefix + sipCall.peerNumber
                         }
                     } else {
                         // Without a valid name, the label takes the name line and the number stays
@@ -240,21 +240,21 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
                                 )
                             }
                         }
-                        number = incomingCall.peerNumber
+                        number = sipCall.peerNumber
                     }
-                } else if (incomingCall.isNameValid) {
-                    displayName = incomingCall.peerDisplayName
-                    number = incomingCall.peerNumber
+                } else if (sipCall.isNameValid) {
+                    displayName = sipCall.peerDisplayName
+                    number = sipCall.peerNumber
                 } else {
                     // With no valid name, the number moves up to the name line, and the null
                     // number hides the second line below.
-                    displayName = incomingCall.peerNumber
+                    displayName = sipCall.peerNumber
                     number = null
                 }
 
-                val zRCIncomingSIPCall = call as ZRCIncomingSIPCall?
+                val zRCIncomingSIPCall = incomingCall as ZRCIncomingSIPCall?
                 val callerNameTv = findViewById<TextView?>(ViewIds.caller_name)
-                callerName = callerNameTv
+                nameView = callerNameTv
                 callerNameTv!!.text = displayName
 
                 val callerVerifiedView = findViewById<View?>(ViewIds.caller_verified_view)
@@ -277,10 +277,10 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
         }
 
         // Runs even when call is null, so the avatar is always hidden.
-        hideCallerAvatar()
-        // Must be found before updateStatusText, which writes through this field.
-        statusText = findViewById<TextView?>(ViewIds.status)
-        updateStatusText()
-        updateActionButtons()
+        updateAvatar()
+        // Must be found before updateMessage, which writes through this field.
+        messageView = findViewById<TextView?>(ViewIds.status)
+        updateMessage()
+        setupActionButtons()
     }
 }

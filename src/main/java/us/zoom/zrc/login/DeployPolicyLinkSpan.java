@@ -2,7 +2,7 @@ package us.zoom.zrc.login;
 
 import theme.ThemeColors;
 import app.resources2.AttrResIds;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;

@@ -3,7 +3,7 @@ package us.zoom.zrc.login;
 import android.view.View;
 
 import app.util3.UsageTracker;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 public final class EnterLicenseClickListener implements View.OnClickListener {
     public final LoginBindingCodeFragment fragment;

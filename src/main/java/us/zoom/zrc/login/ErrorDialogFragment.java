@@ -18,7 +18,7 @@ import app.dialog3.PrismAlertDialog;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
 import app.roominfo.RoomInfoEntryPoint;
-import service.ServiceLocator;
+import di.ServiceLocator;
 import app.util3.EventAction;
 import app.util3.ImmersiveModeHelper;
 import vendor.PairingHelper;

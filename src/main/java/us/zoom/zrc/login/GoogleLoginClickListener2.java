@@ -2,7 +2,7 @@ package us.zoom.zrc.login;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 public final class GoogleLoginClickListener2 implements View.OnClickListener {
     public final LoginBindingCodeFragment fragment;

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.resources2.AttrResIds;
-import theme.ThemeUtils;
-import util.ViewUtils;
+import app.theme3.ThemeUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.view.WebViewFragment;
 

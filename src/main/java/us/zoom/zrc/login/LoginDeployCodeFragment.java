@@ -5,7 +5,7 @@ import theme.ThemeColors;
 import app.resources2.AttrResIds;
 import util.DisplayUtils;
 import app.util3.UsageTracker;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.anchor.TextTipsFragment;
 import app.anchor.TipsPopupFragment2;
 import app.resources3.StringIds;

@@ -21,7 +21,8 @@ import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.ZRCApp;
 
 /**
  * Screen for join-only mode. It shows either the paired-without-login content or the plan-ended
@@ -64,7 +65,7 @@ public class LoginJoinOnlyModeFragment extends Fragment {
         // The billing link is the current domain with "/billing" appended.
         setupEnterLicenseKey((TextView)view.findViewById(R.id.login_des_free_trial));
         ((TextView)view.findViewById(R.id.login_trial_expired_contact_sales)).setText(getString(R.string.contact_sales, SALES_PHONE_NUMBER));
-        ((TextView)view.findViewById(R.id.login_des_trial_expired)).setText(getString(R.string.upgrade_account_alert, ZRCSdk.getInstance().currentDomain() + "/billing"));
+        ((TextView)view.findViewById(R.id.login_des_trial_expired)).setText(getString(R.string.upgrade_account_alert, ZRCApp.getInstance().getDefaultWebDomain() + "/billing"));
     }
 
     @Override
@@ -90,7 +91,7 @@ public class LoginJoinOnlyModeFragment extends Fragment {
     private void onTestMeetingClicked() {
         // The meeting type is set before the join request is issued.
         Model.getDefault().setMeetingType(0);
-        ZRCSdk.getInstance().getPTApp().joinTestMeeting();
+        SdkManager.getInstance().getPTApp().joinTestMeeting();
 
         FragmentActivity activity = getActivity();
         // The waiting dialog is shown only when hosted by a ZRCActivity; other hosts get no

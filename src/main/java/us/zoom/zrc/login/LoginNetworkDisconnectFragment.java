@@ -31,7 +31,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 import app.util3.CommonUtils;
 import app.util3.ScreenUtils;
 import app.util3.UsageTracker;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 /**
  * Shown when the room cannot reach the network. It retries on a 60 000 ms timer while resumed, on

@@ -14,7 +14,7 @@ import app.model2.RoomModel;
 import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.base.widget.ZRCTitleBar;
 

@@ -35,10 +35,10 @@ import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.resources2.AttrResIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.util3.ScreenUtils;
 import app.util3.UsageTracker;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan;
 import us.zoom.zrc.base.widget.ZRCTitleBar;

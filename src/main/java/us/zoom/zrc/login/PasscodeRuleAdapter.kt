@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources2.AttrResIds
 import app.binding.PasscodeRuleItemBinding
 import res.R
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import us.zoom.zrcsdk.model.ZRCPasscodeRule
 
 class PasscodeRuleAdapter : MultiTypeAdapter.AdapterItem() {

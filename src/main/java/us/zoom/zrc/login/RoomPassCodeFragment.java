@@ -30,7 +30,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.util3.ScreenUtils;
 import app.util3.UsageTracker;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.base.widget.ZRCTitleBar;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;

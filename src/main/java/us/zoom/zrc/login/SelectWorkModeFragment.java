@@ -11,7 +11,7 @@ import androidx.constraintlayout.core.c;
 
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import app.vendor.VendorOSHelper;
 
 import us.zoom.zrc.uilib.view.ZMListItemSingleSelectionLayout;

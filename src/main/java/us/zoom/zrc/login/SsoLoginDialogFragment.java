@@ -32,7 +32,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 import app.util3.BrowserUtils;
 import app.util3.CommonUtils;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 import util.WorkspaceUtils;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import priviza.AppSwitchHelper;
 import app.config.VendorDeviceInfoUtils;
-import locator.ServiceLocator;
+import di.ServiceLocator;
 import app.model2.RoomModel;
 import resources.R;
 import app.roominfo.RoomInfoEntryPoint;

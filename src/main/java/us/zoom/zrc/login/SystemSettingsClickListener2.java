@@ -7,12 +7,12 @@ import app.config.VendorDeviceInfoUtils;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
 import app.roominfo.RoomInfoEntryPoint;
-import services.ServiceLocator;
+import di.ServiceLocator;
 import us.zoom.zrc.settings.PinCodeFragment;
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 /**
  * Handles the system settings button. Which path runs depends on the room type, whether the app is

@@ -1,6 +1,6 @@
 package us.zoom.zrc.login;
 
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 import app.resources2.AttrResIds;
 import app.resources3.StringIds;
 import util.ClickUtil;

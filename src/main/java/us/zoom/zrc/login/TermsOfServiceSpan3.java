@@ -9,11 +9,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.resources3.StringIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.resources2.AttrResIds;
 import us.zoom.zrc.view.WebViewFragment;
 import app.util3.CommonUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 /**
  * Link span that opens the terms of service in a WebViewFragment, drawn without underline in the

@@ -9,11 +9,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.resources3.StringIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.resources2.AttrResIds;
 import us.zoom.zrc.view.WebViewFragment;
 import app.util3.CommonUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 /**
  * Clickable link text that opens the terms of service in a web view dialog.
@@ -46,7 +46,7 @@ final class TermsOfServiceSpan4 extends ClickableSpan {
         // resolved from the fragment's context on every draw, so requireContext throws if the
         // fragment is detached.
         textPaint.setUnderlineText(false);
-        ThemeUtils.Companion companion = ThemeUtils.companion;
+        ThemeUtils.Companion companion = ThemeUtils.Companion;
         Context context = fragment.requireContext();
         int i = AttrResIds.ZMColorAction;
         companion.getClass();

@@ -33,7 +33,7 @@ import us.zoom.zrcsdk.IWebEventListener;
 import us.zoom.zrcsdk.IWebPullCallBackListener;
 import us.zoom.zrcsdk.IWebinarRoleChangedListener;
 import us.zoom.zrcsdk.IZRConnectionEventListener;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.RoomInfo;
@@ -339,24 +339,24 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
         sendClientLogListeners = new ListenerList();
         certItemVerifyFailedListeners = new ListenerList();
         microphoneTestRecordingListeners = new ListenerList();
-        ZRCSdk.getInstance().getPTApp().addLoginListener(this);
-        ZRCSdk.getInstance().getPTApp().addPtEventListener(this);
-        ZRCSdk.getInstance().getPTApp().addZRConnectionEventListener(this);
-        ZRCSdk.getInstance().getPTApp().addWebEventListener(this);
-        ZRCSdk.getInstance().getPTApp().addGoogleListener(this);
-        ZRCSdk.getInstance().getConfApp().addZRMeetingEventListener(this);
-        ZRCSdk.getInstance().getPTApp().addWebinarRoleChangedListener(this);
-        ZRCSdk.getInstance().getPTApp().addWebPullCallBackEventListener(this);
-        ZRCSdk.getInstance().getPTApp().addSipServiceListener(this);
-        ZRCSdk.getInstance().getPTApp().addFileDownloadListener(this);
-        ZRCSdk.getInstance().getPTApp().addUltrasoundWhiteListListener(this);
-        ZRCSdk.getInstance().getPTApp().addCameraControlListener(this);
-        ZRCSdk.getInstance().getPTApp().addCreateRoomListener(this);
-        ZRCSdk.getInstance().getPTApp().addSendClientLogListener(this);
-        ZRCSdk.getInstance().getPTApp().addCertItemVerifyFailedListener(this);
-        ZRCSdk.getInstance().getPTApp().addMicrophoneTestRecordingListener(this);
-        ZRCSdk.getInstance().getPTApp().addRoomLocationListener(this);
-        ZRCSdk.getInstance().getPTApp().addReserveOtherRoomEventsListener(this);
+        SdkManager.getInstance().getPTApp().addLoginListener(this);
+        SdkManager.getInstance().getPTApp().addPtEventListener(this);
+        SdkManager.getInstance().getPTApp().addZRConnectionEventListener(this);
+        SdkManager.getInstance().getPTApp().addWebEventListener(this);
+        SdkManager.getInstance().getPTApp().addGoogleListener(this);
+        SdkManager.getInstance().getConfApp().addZRMeetingEventListener(this);
+        SdkManager.getInstance().getPTApp().addWebinarRoleChangedListener(this);
+        SdkManager.getInstance().getPTApp().addWebPullCallBackEventListener(this);
+        SdkManager.getInstance().getPTApp().addSipServiceListener(this);
+        SdkManager.getInstance().getPTApp().addFileDownloadListener(this);
+        SdkManager.getInstance().getPTApp().addUltrasoundWhiteListListener(this);
+        SdkManager.getInstance().getPTApp().addCameraControlListener(this);
+        SdkManager.getInstance().getPTApp().addCreateRoomListener(this);
+        SdkManager.getInstance().getPTApp().addSendClientLogListener(this);
+        SdkManager.getInstance().getPTApp().addCertItemVerifyFailedListener(this);
+        SdkManager.getInstance().getPTApp().addMicrophoneTestRecordingListener(this);
+        SdkManager.getInstance().getPTApp().addRoomLocationListener(this);
+        SdkManager.getInstance().getPTApp().addReserveOtherRoomEventsListener(this);
         isInit = true;
     }
 
@@ -365,24 +365,24 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
     }
 
     public void destory() {
-        ZRCSdk.getInstance().getPTApp().removeLoginListener(this);
-        ZRCSdk.getInstance().getPTApp().removePtEventListener(this);
-        ZRCSdk.getInstance().getPTApp().removeZRConnectionEventListener(this);
-        ZRCSdk.getInstance().getPTApp().removeWebEventListener(this);
-        ZRCSdk.getInstance().getPTApp().removeGoogleListener(this);
-        ZRCSdk.getInstance().getConfApp().removeZRMeetingEventListener(this);
-        ZRCSdk.getInstance().getPTApp().removeWebinarRoleChangedListener(this);
-        ZRCSdk.getInstance().getPTApp().removeWebPullCallBackEventListener(this);
-        ZRCSdk.getInstance().getPTApp().removeSipServiceListener(this);
-        ZRCSdk.getInstance().getPTApp().removeFileDownloadListener(this);
-        ZRCSdk.getInstance().getPTApp().removeUltrasoundWhiteListListener(this);
-        ZRCSdk.getInstance().getPTApp().removeCameraControlListener(this);
-        ZRCSdk.getInstance().getPTApp().removeCreateRoomListener(this);
-        ZRCSdk.getInstance().getPTApp().removeSendClientLogListener(this);
-        ZRCSdk.getInstance().getPTApp().removeCertItemVerifyFailedListener(this);
-        ZRCSdk.getInstance().getPTApp().removeMicrophoneTestRecordingListener(this);
-        ZRCSdk.getInstance().getPTApp().removeRoomLocationListener(this);
-        ZRCSdk.getInstance().getPTApp().removeReserveOtherRoomEventsListener(this);
+        SdkManager.getInstance().getPTApp().removeLoginListener(this);
+        SdkManager.getInstance().getPTApp().removePtEventListener(this);
+        SdkManager.getInstance().getPTApp().removeZRConnectionEventListener(this);
+        SdkManager.getInstance().getPTApp().removeWebEventListener(this);
+        SdkManager.getInstance().getPTApp().removeGoogleListener(this);
+        SdkManager.getInstance().getConfApp().removeZRMeetingEventListener(this);
+        SdkManager.getInstance().getPTApp().removeWebinarRoleChangedListener(this);
+        SdkManager.getInstance().getPTApp().removeWebPullCallBackEventListener(this);
+        SdkManager.getInstance().getPTApp().removeSipServiceListener(this);
+        SdkManager.getInstance().getPTApp().removeFileDownloadListener(this);
+        SdkManager.getInstance().getPTApp().removeUltrasoundWhiteListListener(this);
+        SdkManager.getInstance().getPTApp().removeCameraControlListener(this);
+        SdkManager.getInstance().getPTApp().removeCreateRoomListener(this);
+        SdkManager.getInstance().getPTApp().removeSendClientLogListener(this);
+        SdkManager.getInstance().getPTApp().removeCertItemVerifyFailedListener(this);
+        SdkManager.getInstance().getPTApp().removeMicrophoneTestRecordingListener(this);
+        SdkManager.getInstance().getPTApp().removeRoomLocationListener(this);
+        SdkManager.getInstance().getPTApp().removeReserveOtherRoomEventsListener(this);
     }
 
     public void addSipServiceListener(ISipServiceEvent event) { iSipServiceListener.add(event); }
@@ -541,8 +541,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
     public void onReceivedRoomList(List<RoomInfo> receivedRoomList, String refreshToken, int result) {
         AppModel.getInstance().setRefreshToken(refreshToken);
         AppModel.getInstance().setZrList(receivedRoomList);
-        ZRCSdk.getInstance().getZRCSdkContext().setZoomToken(refreshToken);
-        ZRCSdk.getInstance().getZRCSdkContext().saveLoginUserAndRoomInfo();
+        SdkManager.getInstance().getSdkContext().setZoomToken(refreshToken);
+        SdkManager.getInstance().getSdkContext().saveLoginUserAndRoomInfo();
         for (IListener listener : iLoginEventListeners.getAll()) {
             ((ILoginEvent) listener).onReceivedRoomList(receivedRoomList, refreshToken, result);
         }
@@ -566,8 +566,8 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
     @Override
     public void onQueryWithParingCodeResult(int lastError, String zoomPresenceAddr, String zoomPresenceToken) {
         if(0 == lastError) {
-            ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceAddress(zoomPresenceAddr);
-            ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceToken(zoomPresenceToken);
+            SdkManager.getInstance().getSdkContext().setZoomPresenceAddress(zoomPresenceAddr);
+            SdkManager.getInstance().getSdkContext().setZoomPresenceToken(zoomPresenceToken);
             AppModel.getInstance().setSettingsLocked(false);
         }
 
@@ -916,7 +916,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
                         }
                     }
                 });
-                ZRCSdk.getInstance().getZRCSdkContext().runOnMainThread(new Runnable() {
+                SdkManager.getInstance().getSdkContext().runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         AppModel.getInstance().setSeletedContactsHashMap(seletedContactsMap);
@@ -2131,7 +2131,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
         contactList.setNumberOfContacts(numberOfContacts);
         contactList.setNumberOfRooms(numberOfRooms);
 
-        ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(0, 20, false, "");
+        SdkManager.getInstance().getPTApp().requestContactsDynamicallyFrom(0, 20, false, "");
         contactList.setRequestingContacts(true);
         contactList.setContactsExpired(true);
         for(IListener listener : iZRIMEventListeners.getAll()) {

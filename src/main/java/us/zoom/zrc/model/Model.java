@@ -25,7 +25,8 @@ import us.zoom.zrcsdk.IMeetingShareEventListener;
 import us.zoom.zrcsdk.IPushNotificationEventListener;
 import us.zoom.zrcsdk.IZRConnectionEventListener;
 import us.zoom.zrcsdk.PTApp;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.ZRCApp;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.SydaToDialSessionStatus;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
@@ -276,10 +277,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     /**
      * Fetched once when the Model is built. Later calls reuse these references rather than asking
-     * ZRCSdk again.
+     * SdkManager again.
      */
-    private PTApp mPTApp = ZRCSdk.getInstance().getPTApp();
-    private ConfApp mConfApp = ZRCSdk.getInstance().getConfApp();
+    private PTApp mPTApp = SdkManager.getInstance().getPTApp();
+    private ConfApp mConfApp = SdkManager.getInstance().getConfApp();
 
     /**
      * Only code inside this class can construct a Model.
@@ -1883,12 +1884,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     /**
-     * The instance is created lazily on first call, and synchronized keeps concurrent first calls
-     * from creating two instances.
+     * The one model object is the RoomModel singleton (created when RoomModel is first used), so
+     * Model.getDefault() and RoomModel.getInstance() give the same object.
      */
     public static synchronized Model getDefault() {
         if(instance == null) {
-            instance = new app.model2.RoomModel();
+            instance = app.model2.RoomModel.instance;
         }
         return instance;
     }
@@ -1913,11 +1914,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void changeDomain(String newDomain) {
-        ZRCSdk.getInstance().changeDomain(newDomain);
+        SdkManager.getInstance().changeDomain(newDomain);
     }
 
     public String webDomain() {
-        return ZRCSdk.getInstance().currentDomain();
+        return ZRCApp.getInstance().getDefaultWebDomain();
     }
 
 
@@ -4831,7 +4832,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @return
      */
     public int getLoginType() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getLogin_type();
+        return SdkManager.getInstance().getSdkContext().getLogin_type();
     }
 
     /**
@@ -4840,7 +4841,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @param loginType
      */
     private void setLoginType(int loginType) {
-        ZRCSdkContext zrcSdkContext = ZRCSdk.getInstance().getZRCSdkContext();
+        ZRCSdkContext zrcSdkContext = SdkManager.getInstance().getSdkContext();
         zrcSdkContext.setLogin_type(loginType);
         // The type is set in memory and also saved, so it persists beyond this context.
         zrcSdkContext.saveLoginType(loginType);
@@ -4852,7 +4853,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @return
      */
     public int getWorkMode() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getWorkMode();
+        return SdkManager.getInstance().getSdkContext().getWorkMode();
     }
 
     /**
@@ -4869,7 +4870,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             ZRCVendorOSHelper.getInstance().reportWorkMode(workMode);
         }
 
-        ZRCSdk.getInstance().getZRCSdkContext().setWorkMode(workMode);
+        SdkManager.getInstance().getSdkContext().setWorkMode(workMode);
     }
 
     /**
@@ -4878,7 +4879,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @return
      */
     public String getPushedActivationCode() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getPushedActivationCode();
+        return SdkManager.getInstance().getSdkContext().getPushedActivationCode();
     }
 
     /**
@@ -4887,7 +4888,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @return
      */
     public int getPushedWorkMode() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getPushedWorkMode();
+        return SdkManager.getInstance().getSdkContext().getPushedWorkMode();
     }
 
     /**
@@ -4896,14 +4897,14 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @return
      */
     public String getPushedAutoSignInSequence() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getPushedAutoSignInSequence();
+        return SdkManager.getInstance().getSdkContext().getPushedAutoSignInSequence();
     }
 
     /**
      * Set ZR Pushed AutoSignIn data
      */
     public void setPushedAutoSignInData(String activationCode, int pushedWorkMode, String autoSignInData) {
-        ZRCSdk.getInstance().getZRCSdkContext().setPushedAutoSignInData(activationCode, pushedWorkMode, autoSignInData);
+        SdkManager.getInstance().getSdkContext().setPushedAutoSignInData(activationCode, pushedWorkMode, autoSignInData);
     }
 
     void onUpgradeDeviceROMNotification(String deviceId, final String message) {
@@ -4999,7 +5000,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // The version is cached after the first non-empty read. An empty result counts as not yet
         // fetched, so the SDK is asked again on each call.
         if (this.zrcVersion == null || this.zrcVersion.length() == 0) {
-            this.zrcVersion = ZRCSdk.getInstance().getPTApp().getZRCDisplayVersion();
+            this.zrcVersion = SdkManager.getInstance().getPTApp().getZRCDisplayVersion();
         }
 
         return this.zrcVersion;
@@ -5066,7 +5067,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     @NonNull
     private String getZoomRoomAddress() {
-        String address = ZRCSdk.getInstance().getZRCSdkContext().getZoomPresenceAddress();
+        String address = SdkManager.getInstance().getSdkContext().getZoomPresenceAddress();
         // The SDK may return null; it is mapped to "" to keep the @NonNull contract.
         if (address == null)
             return "";
@@ -5074,35 +5075,35 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     private void setZoomRoomAddress(String address) {
-        ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceAddress(address);
+        SdkManager.getInstance().getSdkContext().setZoomPresenceAddress(address);
     }
 
     private String getZoomRoomEmail() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getRoomEmail();
+        return SdkManager.getInstance().getSdkContext().getRoomEmail();
     }
 
     private void setZoomRoomEmail(String zoomRoomEmail) {
-        ZRCSdk.getInstance().getZRCSdkContext().setRoomEmail(zoomRoomEmail);
+        SdkManager.getInstance().getSdkContext().setRoomEmail(zoomRoomEmail);
     }
 
     private String getZoomRoomToken() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getZoomPresenceToken();
+        return SdkManager.getInstance().getSdkContext().getZoomPresenceToken();
     }
 
     private void setZoomRoomToken(String zoomRoomToken) {
-        ZRCSdk.getInstance().getZRCSdkContext().setZoomPresenceToken(zoomRoomToken);
+        SdkManager.getInstance().getSdkContext().setZoomPresenceToken(zoomRoomToken);
     }
 
     public String getZoomRefreshToken() {
-        return ZRCSdk.getInstance().getZRCSdkContext().getZoomToken();
+        return SdkManager.getInstance().getSdkContext().getZoomToken();
     }
 
     private void setZoomRefreshToken(String zoomRefreshToken) {
-        ZRCSdk.getInstance().getZRCSdkContext().setZoomToken(zoomRefreshToken);
+        SdkManager.getInstance().getSdkContext().setZoomToken(zoomRefreshToken);
     }
 
     private void saveLoginAndRoomInfo() {
-        ZRCSdk.getInstance().getZRCSdkContext().saveLoginUserAndRoomInfo();
+        SdkManager.getInstance().getSdkContext().saveLoginUserAndRoomInfo();
     }
 
     private String getDeviceName() {

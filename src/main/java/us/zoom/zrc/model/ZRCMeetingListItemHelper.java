@@ -23,7 +23,7 @@ import us.zoom.zrc.base.notification.UserEvent;
 import us.zoom.zrc.login.room.LoginLocationPickerFragment;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.ZRCDialNumber;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
@@ -99,7 +99,7 @@ public class ZRCMeetingListItemHelper {
                 // isSipCallOutSupported reads this same meeting type, so setting it changes which
                 // third-party join path is offered later.
                 Model.getDefault().setMeetingType(0);
-                ZRCSdk.getInstance().getPTApp().startMeeting(item);
+                SdkManager.getInstance().getPTApp().startMeeting(item);
                 return;
             }
             case MEETING_BTN_TYPE_CHECK_IN: {

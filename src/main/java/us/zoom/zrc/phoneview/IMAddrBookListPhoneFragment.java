@@ -47,7 +47,7 @@ import us.zoom.zrc.view.adapter.SearchListAdapter;
 import us.zoom.zrc.view.adapter.ZRCContactImAdapter;
 import us.zoom.zrc.view.model.ContactComparator;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCUsageTrackingEventType;
 
@@ -109,7 +109,7 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
             public void onClick(View v) {
                 // This first footer searches whatever text is in the box when clicked. Later
                 // footers from searchLocalContact are bound to a fixed keyword.
-                ZRCSdk.getInstance()
+                SdkManager.getInstance()
                         .getPTApp()
                         .searchBuddyOnWeb(IMAddrBookListPhoneFragment.this.mSearchView.getSearch_content().getText().toString());
             }
@@ -244,7 +244,7 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
                 int zoomRoomsLogSubevent = AppModel.getInstance().containsSelectedContact(contact) ?
                         ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_UN_SELECT_CONTACT.getZoomRoomsLogSubevent() :
                         ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_SELECT_CONTACT.getZoomRoomsLogSubevent();
-                ZRCSdk.getInstance().getPTApp().
+                SdkManager.getInstance().getPTApp().
                         sendUsageTrackWithLogType(zoomRoomsLogLocation,
                         ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MEETING_NOW_SETUP.getZoomRoomsLogEvent(),
                         zoomRoomsLogSubevent,
@@ -321,7 +321,7 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
             this.searchCloudView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ZRCSdk.getInstance().getPTApp().searchBuddyOnWeb(s);
+                    SdkManager.getInstance().getPTApp().searchBuddyOnWeb(s);
                     showWaitingDialog(getString(R.string.search)+"...");
                 }
             });
@@ -616,10 +616,10 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
                 }
             }
             if (validatedContacts.size() > 0) {
-                ret = ZRCSdk.getInstance().getConfApp().inviteAttendees(validatedContacts);
+                ret = SdkManager.getInstance().getConfApp().inviteAttendees(validatedContacts);
             }
             if (legacyrooms.size() > 0) {
-                ret = ZRCSdk.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
+                ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
             }
         }
         if (null != this.onClickMeetingNowBtnListener) {
@@ -636,7 +636,7 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
         Model.getDefault().setMeetingType(0);
         int ret = 0;
         if(AppModel.getInstance().getSeletedContacts().size() == 0) {
-            ret = ZRCSdk.getInstance().getPTApp().startInstantMeeting(30);
+            ret = SdkManager.getInstance().getPTApp().startInstantMeeting(30);
         } else {
             List<ZRCContact> allContacts = AppModel.getInstance().getSeletedContacts();
             List<ZRCContact> validatedContacts = new ArrayList<>();
@@ -650,11 +650,11 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
                 }
             }
             if (validatedContacts.size() == 0) {
-                ZRCSdk.getInstance().getPTApp().startInstantMeeting(30);
+                SdkManager.getInstance().getPTApp().startInstantMeeting(30);
             } else {
-                ZRCSdk.getInstance().getPTApp().meetWithIMUsers(validatedContacts, 30);
+                SdkManager.getInstance().getPTApp().meetWithIMUsers(validatedContacts, 30);
             }
-            ret = ZRCSdk.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
+            ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
         }
         if (ret == 0 && getActivity() != null) {
             getActivity().onBackPressed();

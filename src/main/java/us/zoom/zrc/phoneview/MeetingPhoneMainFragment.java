@@ -38,7 +38,7 @@ import us.zoom.zrc.view.MeetingInformationView;
 import us.zoom.zrc.view.ZRCMeetingCloudRecordingErrorFragment;
 import us.zoom.zrc.view.ZRCShareContentDialogFragment;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
@@ -343,12 +343,12 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
 
             boolean currentOnMuted = AppModel.getInstance().getAudioStatus().isMuted();
             // The negated muted flag is sent, so a tap flips the current mute state.
-            ZRCSdk.getInstance().getConfApp().updateAudioStatus(!currentOnMuted);
+            SdkManager.getInstance().getConfApp().updateAudioStatus(!currentOnMuted);
         } else if (v == mMeetingVideo) {
             boolean currentVideoSending = AppModel.getInstance().getVideoStatus().isSending();
             // The current sending flag is passed unchanged. What it means is decided by the
             // conference app's updateVideoStatus.
-            ZRCSdk.getInstance().getConfApp().updateVideoStatus(currentVideoSending);
+            SdkManager.getInstance().getConfApp().updateVideoStatus(currentVideoSending);
         } else if (v == mMeetingInfo) {
             if(mMeetingInfoDialog == null || mMeetingInfoDialog.isShowing()){
                 return;

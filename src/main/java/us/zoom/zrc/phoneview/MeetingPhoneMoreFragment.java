@@ -64,7 +64,7 @@ import us.zoom.zrc.view.ParticipantsDialogFragment;
 import us.zoom.zrc.view.SwitchCameraPopupWindow;
 import us.zoom.zrc.view.VideoLayoutViewSelectDialogFragment;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
 import us.zoom.zrcsdk.model.VideoPageStatus;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
@@ -604,16 +604,16 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                 if (videoLayoutStatus.isCanSwitchWallview()) {
                     // style 1 enters gallery view, style 2 leaves it
                     if (!videoLayoutStatus.isInWallview()) {
-                        ZRCSdk.getInstance().getConfApp().updateWallviewStyle(1);
+                        SdkManager.getInstance().getConfApp().updateWallviewStyle(1);
                     } else {
-                        ZRCSdk.getInstance().getConfApp().updateWallviewStyle(2);
+                        SdkManager.getInstance().getConfApp().updateWallviewStyle(2);
                     }
                 }
             }
         } else if (v == mIvUpArrow) {
-            ZRCSdk.getInstance().getConfApp().turnVideoPage(false, inVideoStrip);
+            SdkManager.getInstance().getConfApp().turnVideoPage(false, inVideoStrip);
         } else if (v == mIvDownArrow) {
-            ZRCSdk.getInstance().getConfApp().turnVideoPage(true, inVideoStrip);
+            SdkManager.getInstance().getConfApp().turnVideoPage(true, inVideoStrip);
         } else if (v == mOptions) {
             if (ZRCMeetingVideoLayoutStyleHelper.canVideoControlShowInSingleScreen()) {
                 if (ZRCMeetingVideoLayoutStyleHelper.canVideoControlShowInSpeaker()) {
@@ -658,7 +658,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                         }
                     }
                 }
-                ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, true, cloudRecordingNotificationEmail);
+                SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, cloudRecordingNotificationEmail);
             }else {
                 showFinishRecordDialog();
 
@@ -741,10 +741,10 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                         // address text is sent as typed.
                         if (etEmail.getText() != null && AppModel.getInstance().getMeetingInfo() != null) {
                             String email = etEmail.getText().toString();
-                            ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+                            SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_RECORDING.getZoomRoomsLogEvent(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_SET_RECORDING_EMAIL.getZoomRoomsLogSubevent(), "");
-                            ZRCSdk.getInstance().getConfApp().setCloudRecordingNotificationEmail(email,
+                            SdkManager.getInstance().getConfApp().setCloudRecordingNotificationEmail(email,
                                     AppModel.getInstance().getMeetingInfo().getMeetingId(),
                                     Long.parseLong(AppModel.getInstance().getMeetingInfo().getMeetingNumber()));
                             mTvNotice.setText(R.string.set_recording_email);
@@ -970,7 +970,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
     public void onSetCloudRecordingNotificationEmailResult(int code) {
         // Zero means the email was accepted, and recording then starts with the stored address.
         if (code == 0) {
-            ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, true, Model.getDefault().getCloudRecordingNotificationEmail());
+            SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, Model.getDefault().getCloudRecordingNotificationEmail());
         } else {
             Toast.makeText(getActivity(), R.string.failed_to_set_cloud_recording_notification_email, Toast.LENGTH_SHORT).show();
             Model.getDefault().setCloudRecordingNotificationEmail(null);
@@ -1030,7 +1030,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
             if (!hasUnselectedCamera) {
                 return;
             }
-            SwitchCameraEventParameters params = new SwitchCameraEventParameters(ZRCSdk.getInstance().getConfApp(), AppModel.getInstance(), null, null);
+            SwitchCameraEventParameters params = new SwitchCameraEventParameters(SdkManager.getInstance().getConfApp(), AppModel.getInstance(), null, null);
             cameraControl.run(cameraControl.new SwitchCamCameraControlEvent(params));
         } else {
             List<ZRCMediaDeviceInfo> switchableCameraList = CameraControl.getCompatibleCameras(settingsDeviceInfo);
@@ -1096,7 +1096,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                 builder.setPositiveButton(R.string.unlock_meeting, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        ZRCSdk.getInstance().getConfApp().lockMeeting(false);
+                        SdkManager.getInstance().getConfApp().lockMeeting(false);
                         unlockedByInvite = true;
                         if (!mWaitingDialogFragment.isAdded()) {
                             mWaitingDialogFragment.show(getFragmentManager(), this.getClass().getSimpleName());

@@ -9,7 +9,7 @@ import app.resources3.StringIds
 import app.contacts.SettingsScrollListener
 import us.zoom.zrc.uilib.view.ZMListItemSingleSelectionLayout
 import us.zoom.zrcsdk.kt_enum.ZRCSystemAudioEnhancementsMode
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.binding.NoiseSuppressionOptionBinding
 
 class AudioEnhancementsAdapter(private val context: Context) :

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter
 import app.resources3.StringIds
 import app.camera.CameraInfo
 import us.zoom.zrcsdk.model.ZRCComDeviceInfo
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.binding.TextPopupItemBinding
 
 class CameraOptionsAdapter(

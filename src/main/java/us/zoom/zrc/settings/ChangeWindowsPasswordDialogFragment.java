@@ -255,7 +255,7 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         requestBuilder.setNewPassword(newPassword);
         ChangePasswordRequest request = requestBuilder.build();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setType(ZrcsCommand.CommandType.ChangeWindowsPassword);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.ChangeWindowsPassword);
         commandBuilder.setChangeWindowsPassword(request);
         // The outcome arrives later through onReceivedNotificationInActive, not from this call.
         service.sendCommand(commandBuilder.build());

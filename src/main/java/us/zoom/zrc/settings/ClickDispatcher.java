@@ -2,7 +2,7 @@ package us.zoom.zrc.settings;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrcsdk.util.ZRCLog;

@@ -30,7 +30,7 @@ public final class DirectionalAudioCheckListener implements CompoundButton.OnChe
             ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
             // The same command type carries both enable and disable; the flag set above decides
             // which.
-            commandBuilder.setType(ZrcsCommand.CommandType.EnableDirectionalAudio);
+            commandBuilder.setCommand(ZrcsCommand.CommandType.EnableDirectionalAudio);
             commandBuilder.setIsOnMessage(isOnMessage);
             service.sendRequest(commandBuilder.build());
         }

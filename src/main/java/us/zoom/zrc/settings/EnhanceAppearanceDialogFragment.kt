@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.binding.EnhanceAppearanceBinding
 import app.resources2.AttrResIds
 import app.resources3.StringIds
-import app.theme.ThemeUtils
+import app.theme3.ThemeUtils
 import app.util3.ViewUtils
 import app.viewmodel.startPreMeeting
 import dagger.hilt.android.AndroidEntryPoint

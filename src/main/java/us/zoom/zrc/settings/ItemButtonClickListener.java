@@ -3,7 +3,7 @@ package us.zoom.zrc.settings;
 import android.view.View;
 
 import app.camera.ui2.MainCamera;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 public final class ItemButtonClickListener
     implements View.OnClickListener {

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter
 import app.resources3.ArrayRes
 import app.menu.ParticipantMenuClickListener
 import us.zoom.zrc.AppContext
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.binding.LanguageListItemBinding
 import java.util.Locale
 

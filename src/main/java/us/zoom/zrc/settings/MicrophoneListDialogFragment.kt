@@ -11,7 +11,7 @@ import app.resources2.AttrResIds
 import app.resources2.DrawableIds
 import zenrolix.ObjectClickListener
 import app.model2.RoomModel
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.view.DrawableDividerDecoration
 import us.zoom.zrcbox.BR

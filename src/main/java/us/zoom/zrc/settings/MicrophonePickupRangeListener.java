@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import app.model2.RoomModel;
 import res.Ids;
 
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -38,7 +38,7 @@ public final class MicrophonePickupRangeListener
             if (oldRange == range) {
                 return;
             }
-            ZRCSdk.getInstance().getSettingsService().setMicrophonePickupRange(range);
+            SdkManager.getInstance().getPTApp().setMicrophonePickupRange(range);
             // The cached range is updated so a repeat of the same choice sends nothing.
             settingsDeviceInfo.setMicPickupRange(range);
             return;

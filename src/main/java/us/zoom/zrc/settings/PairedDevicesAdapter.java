@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import contacts.AvatarBinder;
 import app.contacts.AvatarViewData;

@@ -18,10 +18,10 @@ import app.polling.proto.ZRCRequest;
 import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 import app.resources2.AttrResIds;
 import app.resources2.DrawableIds;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.resources3.Dimen;
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 import app.resources2.AttrResIds;
 import app.util3.CommonUtils;
 import app.util3.ScreenUtils;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package us.zoom.zrc.settings;
 
 import android.view.View;
 
-import util.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 /**
  * Rapid taps are ignored. RoomSettingAction runs only through the fragment's unlock check.

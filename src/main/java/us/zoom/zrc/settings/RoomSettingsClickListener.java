@@ -2,7 +2,7 @@ package us.zoom.zrc.settings;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 public final class RoomSettingsClickListener implements View.OnClickListener {
     public final SettingRoomFragment fragment;

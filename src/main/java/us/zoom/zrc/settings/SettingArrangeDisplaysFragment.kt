@@ -34,7 +34,7 @@ import us.zoom.zrcbox.BR
 import us.zoom.zrcbox.R
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
-import util.ViewUtils
+import app.util3.ViewUtils
 
 class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
 

@@ -148,7 +148,7 @@ public class SettingCECScreenControlFragment extends BaseSettingFragment impleme
         TurnScreensOnParam param = paramBuilder.build();
         ZRCLog.i("ZRCPreMeetingService", "turnScreensOn: " + on);
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-        commandBuilder.setCommandType(ZrcsCommand.CommandType.TurnScreensOn);
+        commandBuilder.setCommand(ZrcsCommand.CommandType.TurnScreensOn);
         commandBuilder.setTurnScreensOnParam(param);
         // The progress message shows only if the request was sent, but the buttons are disabled
         // either way.

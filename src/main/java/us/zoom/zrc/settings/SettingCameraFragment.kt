@@ -165,9 +165,9 @@ class SettingCameraFragment : CameraFragmentBase() {
                             // Tabs are rebuilt on every emission, so the old ones are cleared
                             // first to avoid piling up duplicates.
                             binding.tabBar.removeAllTabs()
-                            val tab1 = TabLayoutItemBinding.inflate(LayoutInflater.from(context), null).tabItem
+                            val tab1 = TabLayoutItemBinding.inflate(LayoutInflater.from(context), null).item
                             tab1.text = getString(StringIds.main)
-                            val tab2 = TabLayoutItemBinding.inflate(LayoutInflater.from(context), null).tabItem
+                            val tab2 = TabLayoutItemBinding.inflate(LayoutInflater.from(context), null).item
                             tab2.text = getString(StringIds.companion)
                             // Tabs are added unselected so that no fragment swap fires until the
                             // chosen tab is selected below.

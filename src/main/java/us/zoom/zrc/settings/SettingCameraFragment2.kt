@@ -51,6 +51,7 @@ import multitype.adapter.MultiTypeAdapter
 import us.zoom.zrc.MeetingActivity
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
+import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 import us.zoom.zrc.uilib.widget.ZMSeekBar
 import us.zoom.zrc.view.DrawableDividerDecoration
@@ -203,7 +204,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         view: View,
         type: CameraMode
     ) {
-        val items = ArrayList<Parcelable>()
+        val items = ArrayList<ZRCPopupConfig>()
         // This records the row the popup belongs to. updatePopup compares it with the reported
         // position to decide whether to dismiss or move the popup.
         selectedIndex = position

@@ -19,7 +19,7 @@ import priviza.AppSwitchHelper;
 import priviza.MeetingDataSource;
 import alertdialog.CheckedChangeDispatcher;
 import config.FeatureSwitchSettings;
-import locator.ServiceLocator;
+import di.ServiceLocator;
 import preset.PresetStore;
 
 import android.os.Bundle;

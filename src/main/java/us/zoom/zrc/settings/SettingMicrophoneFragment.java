@@ -23,7 +23,7 @@ import androidx.navigation.Navigation;
 
 import app.util3.StringUtils;
 import app.util3.ViewAccessibility;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import com.google.common.collect.ImmutableMap;
 

@@ -1,6 +1,6 @@
 package us.zoom.zrc.settings
 
-import action.UiAction
+import app.util3.EventAction
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -28,6 +28,7 @@ import app.resources3.StringIds
 import app.resources3.ViewIds
 import app.tracking.EventTracking
 import us.zoom.zrc.MeetingActivity
+import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.uilib.view.ZMStandardEditText
 import us.zoom.zrc.uilib.widget.ZMCheckBox
 import us.zoom.zrc.utils.IUIElement
@@ -152,10 +153,10 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
             binding.backBtn.text = requireContext().getString(StringIds.camera)
         }
 
-        binding.title.text = requireContext().getString(if (viewModel.isFromSwitch) StringIds.switch_camera else StringIds.network_video_device)
+        binding.title.text = requireContext().getString(if (viewModel.isFromSwitch()) StringIds.switch_camera else StringIds.network_video_device)
 
         binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
-        binding.ivClose.visibility = if (viewModel.isFromSwitch) View.VISIBLE else View.GONE
+        binding.ivClose.visibility = if (viewModel.isFromSwitch()) View.VISIBLE else View.GONE
 
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -230,7 +231,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
      * Stores the menu camera first, so the popup flow can later find its row by deviceId.
      */
     private val itemClickListener: (CameraInfo, Int, View) -> Unit = { camera, position, view ->
-        viewModel.setMenuCamera(camera)
+        viewModel.selectControllingCamera(camera)
         showCameraPopup(camera, position, view)
     }
 
@@ -241,12 +242,12 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
                     // In Main mode, clicking an active USB camera does nothing.
                     if (!camera.isUsb || !camera.isActive) {
                         // In the switch flow the action runs directly. Otherwise it is routed
-                        // through performUiAction with this fragment as the target.
-                        if (viewModel.isFromSwitch) {
+                        // through runIfUnlocked with this fragment as the target.
+                        if (viewModel.isFromSwitch()) {
                             clickMainCameraItem(camera)
                         } else {
-                            performUiAction(this, object : UiAction() {
-                                override fun run(ui: IUIElement) {
+                            runIfUnlocked(this, object : EventAction() {
+                                override fun perform(ui: IUIElement) {
                                     (ui as SettingNdiCameraFragment).clickMainCameraItem(camera)
                                 }
                             })
@@ -255,11 +256,11 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
                 }
 
                 CameraUiMode.MultiCamera -> {
-                    if (viewModel.isFromSwitch) {
+                    if (viewModel.isFromSwitch()) {
                         toggleCamera(camera, view, data)
                     } else {
-                        performUiAction(this, object : UiAction() {
-                            override fun run(ui: IUIElement) {
+                        runIfUnlocked(this, object : EventAction() {
+                            override fun perform(ui: IUIElement) {
                                 (ui as SettingNdiCameraFragment).toggleCamera(camera, view, data)
                             }
                         })
@@ -267,11 +268,11 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
                 }
 
                 CameraUiMode.CZRCamera -> {
-                    if (viewModel.isFromSwitch) {
+                    if (viewModel.isFromSwitch()) {
                         clickCZRCameraItem(camera)
                     } else {
-                        performUiAction(this, object : UiAction() {
-                            override fun run(ui: IUIElement) {
+                        runIfUnlocked(this, object : EventAction() {
+                            override fun perform(ui: IUIElement) {
                                 (ui as SettingNdiCameraFragment).clickCZRCameraItem(camera)
                             }
                         })
@@ -282,13 +283,13 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
 
     private fun clickMainCameraItem(camera: CameraInfo) {
         if (viewModel.hasNdiCamera(camera)) {
-            viewModel.selectMainCamera(camera)
+            viewModel.switchMainCamera(camera)
         }
     }
 
     private fun clickCZRCameraItem(camera: CameraInfo) {
         if (viewModel.hasCompanionCamera(camera)) {
-            viewModel.selectCompanionCamera(camera)
+            viewModel.switchCamera(camera)
         }
     }
 
@@ -309,15 +310,15 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
                 requireContext(),
                 fragmentManagerHelper,
                 conflict,
-                streamManager?.conflictType.orEmpty(),
+                streamManager?.getConflictType().orEmpty(),
                 camera,
-                onResult = { confirmed ->
-                    if (confirmed) {
+                callback = { confirmed ->
+                    if (confirmed == true) {
                         val isInMeeting = requireActivity() is MeetingActivity
                         val deviceId = camera.deviceId.orEmpty()
                         if (isInMeeting) {
                             // The tracking event is sent only inside a meeting.
-                            EventTracking.track(2502, mapOf(0 to deviceId))
+                            EventTracking.trackWithParams(2502, mapOf(0 to deviceId))
                         }
                         // If the alert is declined, the box keeps its state.
                         applyCheckState(box, camera)
@@ -339,7 +340,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
         // sent.
         val newCheckState = !box.isChecked
         box.isChecked = newCheckState
-        val selectedStateChanged = newCheckState != camera.hasPresetFlag()
+        val selectedStateChanged = newCheckState != camera.hasPresetFlag
         if (selectedStateChanged) {
             viewModel.sendCameraSelection(
                 camera.deviceId.orEmpty(),
@@ -351,7 +352,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
 
     private fun showCameraPopup(camera: CameraInfo, adapterPosition: Int, holder: View) {
         val selectMode = CameraMode.NDI_CAMERA
-        val taps = ArrayList<Parcelable>()
+        val taps = ArrayList<ZRCPopupConfig>()
         popupPosition = adapterPosition
         // Reuses a popup that is already in the fragment manager. The listener and arguments are
         // replaced on every call.
@@ -362,9 +363,9 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
         popup.setListener(this)
         CameraOptionsPopup.populatePopupData(
             context = requireContext(),
-            holder = holder,
-            window = requireActivity().window,
-            taps = taps
+            anchorView = holder,
+            anchorWindow = requireActivity().window,
+            popupData = taps
         )
 
         val data = Bundle()
@@ -393,7 +394,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
             CameraUiMode.MultiCamera -> {
                 list.forEach {
                     val item = it as NdiCameraListViewModel.NdiCameraList.UIItem
-                    if (!item.ndiCamera.isUsb && item.ndiCamera.hasPresetFlag()) {
+                    if (!item.ndiCamera.isUsb && item.ndiCamera.hasPresetFlag) {
                         filteredList.add(item)
                     }
                 }
@@ -402,7 +403,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
             CameraUiMode.CZRCamera -> {
                 list.forEach {
                     val item = it as NdiCameraListViewModel.NdiCameraList.UIItem
-                    if (!item.ndiCamera.hasPresetOrGroup()) {
+                    if (!item.ndiCamera.hasPresetOrGroup) {
                         return@forEach
                     }
                     filteredList.add(item)
@@ -417,8 +418,8 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
     }
 
     override fun onRename(selectCamera: CameraInfo, selectMode: CameraMode) {
-        performUiAction(this, object : UiAction() {
-            override fun run(ui: IUIElement) {
+        runIfUnlocked(this, object : EventAction() {
+            override fun perform(ui: IUIElement) {
                 // An empty czrID means the main camera. Otherwise the camera must belong to the
                 // companion list.
                 if (czrID.isEmpty()) {  // main camera
@@ -465,7 +466,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
             CameraUiMode.MultiCamera -> {
                 filterCameras.forEach {
                     val item = it as NdiCameraListViewModel.NdiCameraList.UIItem
-                    if (!item.ndiCamera.isUsb && !item.ndiCamera.hasPresetFlag()) {
+                    if (!item.ndiCamera.isUsb && !item.ndiCamera.hasPresetFlag) {
                         allFilteredUnselectedDevices.add(it)
                     }
                 }
@@ -474,7 +475,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
             CameraUiMode.CZRCamera -> {
                 filterCameras.forEach {
                     val item = it as NdiCameraListViewModel.NdiCameraList.UIItem
-                    if (!item.ndiCamera.hasPresetOrGroup()) {
+                    if (!item.ndiCamera.hasPresetOrGroup) {
                         allFilteredUnselectedDevices.add(it)
                     }
                 }

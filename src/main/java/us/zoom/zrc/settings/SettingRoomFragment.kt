@@ -84,7 +84,7 @@ import app.util3.PhoneNumberFormatter
 import app.util3.ScreenUtils
 import app.util3.StringUtils
 import app.util3.UsageTracker
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.util3.ZoomWorkspaceUtils
 import app.vendor.VendorDeviceManager
 import app.vendor.VendorOSHelper

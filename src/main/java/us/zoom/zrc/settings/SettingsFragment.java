@@ -30,7 +30,7 @@ import app.resources3.Dimen;
 import app.resources3.LayoutIds;
 import app.resources3.NavigationRes;
 import app.resources3.ViewIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.util3.CommonUtils;
 import app.util3.ScreenUtils;
 import app.viewmodel.ZrcExtensionsKt;
@@ -170,7 +170,7 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
         // onStart and the two-pane layout choice in onViewCreated.
         this.isTablet = ScreenUtils.isTelevision(getContext());
         setSizeLevels(0, 5);
-        ThemeUtils.Companion companion = ThemeUtils.companion;
+        ThemeUtils.Companion companion = ThemeUtils.Companion;
         Context requireContext = requireContext();
         int i = AttrResIds.ZMColorBackgroundSecondary;
         companion.getClass();

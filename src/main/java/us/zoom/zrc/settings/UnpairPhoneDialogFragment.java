@@ -91,7 +91,7 @@ public class UnpairPhoneDialogFragment extends CommonAlertFragment {
                 requestBuilder.setSocketID(socketID);
                 DeviceActionRequest request = requestBuilder.build();
                 ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
-                commandBuilder.setType(ZrcsCommand.CommandType.OperatePairedDevice);
+                commandBuilder.setCommand(ZrcsCommand.CommandType.OperatePairedDevice);
                 commandBuilder.setOperatePairedDevice(request);
                 // The command is sent without waiting for a reply, and the dialog closes at once.
                 service.sendCommand(commandBuilder.build());

@@ -44,7 +44,7 @@ import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCAccessibilityUtils;
 import us.zoom.zrc.view.RecyclerViewDivider;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
@@ -151,7 +151,7 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
         // The device list is requested on every start, not just on creation. mediaDeviceInfo must
         // be non-null here, because it is dereferenced before updateVirtualAudioDeviceInfo's null
         // check.
-        ZRCSdk.getInstance().getPTApp().requestAvailableNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), "", "");
+        SdkManager.getInstance().getPTApp().requestAvailableNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), "", "");
         updateVirtualAudioDeviceInfo();
         Window window = getDialog().getWindow();
         if (getContext() == null || window == null) {
@@ -235,9 +235,9 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
                 // A checked item selects the network device and an unchecked one unselects it;
                 // screen readers then hear the new state.
                 if (isManuallyChecked) {
-                    ZRCSdk.getInstance().getPTApp().selectNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), networkDeviceId, networkDeviceName);
+                    SdkManager.getInstance().getPTApp().selectNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), networkDeviceId, networkDeviceName);
                 } else {
-                    ZRCSdk.getInstance().getPTApp().unSelectNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), networkDeviceId, networkDeviceName);
+                    SdkManager.getInstance().getPTApp().unSelectNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), networkDeviceId, networkDeviceName);
                 }
                 if (AccessibilityUtil.isSpokenFeedbackEnabled(getActivity())) {
                     AccessibilityUtil.announceForAccessibilityCompat(view, getString(isManuallyChecked ? R.string.selected : R.string.unselected));
@@ -249,7 +249,7 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
             public void onClick(int position, String networkDeviceId, String networkDeviceName, boolean isSelected) {
                 ZRCLog.info("identity click at position %d, networkDeviceId %s, networkDeviceName %s, isSelected %b",
                         position, networkDeviceId, networkDeviceName, isSelected);
-                ZRCSdk.getInstance().getPTApp().identifyNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), networkDeviceId, networkDeviceName);
+                SdkManager.getInstance().getPTApp().identifyNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), networkDeviceId, networkDeviceName);
             }
         });
 

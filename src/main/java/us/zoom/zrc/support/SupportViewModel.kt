@@ -1,6 +1,6 @@
 package us.zoom.zrc.support
 
-import callout.CallOutManager
+import app.callerid.DialController
 import webview.ChromiumVersionProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -75,7 +75,7 @@ class SupportViewModel @Inject constructor() : ViewModel(), IZRCUISupportSink {
 
     override fun onCallOutNotification(phoneNumber: String) {
         ZRCLog.i(TAG, "onCallOutNotification ${PIILogUtil.logPII(phoneNumber)}")
-        CallOutManager.CallOutDispatcher.handleCallOut(phoneNumber)
+        DialController.callNumber(phoneNumber)
     }
 
     override fun onCallOutErrorNotification(errorMsg: String) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.util3.ButtonStyle
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.AiRequestStartDialogBinding
+import app.binding.TelveLiaRequestStartDialogBinding
 import kotlinx.coroutines.launch
 import zenrolix.MainViewModel
 import app.airplay.ui.FragmentMenuCallbacks
@@ -38,7 +38,7 @@ class AssetRequestDialogFragment : AiHostFragment() {
 
     private val viewModel: PriviZaViewModel by viewModels()
 
-    private lateinit var binding: AiRequestStartDialogBinding
+    private lateinit var binding: TelveLiaRequestStartDialogBinding
 
     fun startFollowUp() {
         viewModel.onStartFollowUp()
@@ -166,7 +166,7 @@ class AssetRequestDialogFragment : AiHostFragment() {
             )
         )
 
-        binding = AiRequestStartDialogBinding.inflate(
+        binding = TelveLiaRequestStartDialogBinding.inflate(
             LayoutInflater.from(
                 requireContext()
             )

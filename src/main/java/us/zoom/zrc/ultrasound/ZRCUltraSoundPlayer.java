@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import us.zoom.ultrasound.ZRCUltrasoundAction;
+import us.zoom.ultrasound.UltrasoundType;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.utils.DeviceInfoUtils;
@@ -29,7 +29,7 @@ abstract class ZRCUltraSoundPlayer implements AudioManager.OnAudioFocusChangeLis
     private static ZRCUltraSoundPlayer sInstance;
 
     private int mStreamType = AudioManager.STREAM_SYSTEM;
-    private ZRCUltrasoundAction mAction = null;
+    private UltrasoundType mAction = null;
     private String mCode = null;
     private AudioManager mAudioManager;
     private NotificationManager mNotificationManager;
@@ -92,13 +92,13 @@ abstract class ZRCUltraSoundPlayer implements AudioManager.OnAudioFocusChangeLis
      * when the subclass fails to start. Focus, volume, token, action and code are updated only on
      * success.
      */
-    boolean play(Object target, ZRCUltrasoundAction action, String code) {
+    boolean play(Object target, UltrasoundType action, String code) {
         if (AppEngine.getInstance() == null || !AppEngine.getInstance().isInited()) {
             return false;
         }
 
         // The same signal is not restarted, except while feedback detection is running
-        if (ZRCUltrasoundAction.FEEDBACK_DETECT != mAction && action == mAction
+        if (UltrasoundType.FEEDBACK_DETECT != mAction && action == mAction
                 && TextUtils.equals(code, mCode)) {
             return false;
         }
@@ -226,7 +226,7 @@ abstract class ZRCUltraSoundPlayer implements AudioManager.OnAudioFocusChangeLis
         return !isPlaying();
     }
 
-    protected abstract boolean playInternal(ZRCUltrasoundAction action, String code);
+    protected abstract boolean playInternal(UltrasoundType action, String code);
 
     protected abstract boolean stopInternal();
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.nio.ByteBuffer;
 
 import us.zoom.ultrasound.UltrasoundGenerator;
-import us.zoom.ultrasound.ZRCUltrasoundAction;
+import us.zoom.ultrasound.UltrasoundType;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -33,7 +33,7 @@ class ZRCUltrasoundAudioTrackStaticPlayer extends ZRCUltraSoundPlayer  {
 
     @SuppressLint("deprecation")
     @Override
-    protected boolean playInternal(ZRCUltrasoundAction action, String code) {
+    protected boolean playInternal(UltrasoundType action, String code) {
         // stopInternal releases and nulls the generator, so a new one is created here on the next
         // play.
         if (mGenerator == null) {

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
 import us.zoom.ultrasound.UltrasoundGenerator;
-import us.zoom.ultrasound.ZRCUltrasoundAction;
+import us.zoom.ultrasound.UltrasoundType;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -42,7 +42,7 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
 
     // ============= 以下两项由 mLock 同步 ===============
     private String mCode;
-    private ZRCUltrasoundAction mAction;
+    private UltrasoundType mAction;
 
     // 是否处于播放状态
     private volatile boolean mPlaying;
@@ -94,7 +94,7 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
     }
 
     @Override
-    protected boolean playInternal(ZRCUltrasoundAction action, String code){
+    protected boolean playInternal(UltrasoundType action, String code){
         synchronized (mLock){
             // One thread serves a whole session. Later calls only swap action and code, and the
             // running thread picks them up on its next loop.
@@ -119,7 +119,7 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
         synchronized (mLock){
             // The fade-out plays this fixed action and code, because the thread re-reads them
             // every loop and regenerates the buffer when they change.
-            mAction = ZRCUltrasoundAction.PAIRCODE_PRE_MEETING_BROADCAST;
+            mAction = UltrasoundType.PAIRCODE_PRE_MEETING_BROADCAST;
             mCode = "000000";
         }
         mStarting = false;
@@ -135,7 +135,7 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
      */
     private class AudioStreamThread extends Thread {
         private UltrasoundGenerator signalGenerator;
-        private ZRCUltrasoundAction action;
+        private UltrasoundType action;
         private String code;
         private byte[] audioData;
         private AudioTrack audioTrack;
@@ -155,7 +155,7 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
             }
         }
 
-        private void preparePcmBuffer(ZRCUltrasoundAction action, String code){
+        private void preparePcmBuffer(UltrasoundType action, String code){
             // Regenerate only when action or code changes. Otherwise the generator keeps its
             // buffer and current weakening.
             if (this.action == action && StringUtil.isSameString(code, this.code)) {
@@ -327,7 +327,7 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
             ZRCLog.d(TAG, "stream thread running...");
             preparePcmLogFile();
             while(true){
-                ZRCUltrasoundAction action = null;
+                UltrasoundType action = null;
                 String code = null;
                 // Action, code and limit are read together so a new code is never paired with an
                 // old action.

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import us.zoom.ultrasound.UltrasoundGenerator;
-import us.zoom.ultrasound.ZRCUltrasoundAction;
+import us.zoom.ultrasound.UltrasoundType;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -49,9 +49,9 @@ public class ZRCUltrasoundCrestronPlayer extends ZRCUltraSoundPlayer {
 
 
     @Override
-    protected boolean playInternal(ZRCUltrasoundAction action, String code) {
+    protected boolean playInternal(UltrasoundType action, String code) {
         // Feedback detection is not supported by this player.
-        if (ZRCUltrasoundAction.FEEDBACK_DETECT == action) {
+        if (UltrasoundType.FEEDBACK_DETECT == action) {
             return false;
         }
 
@@ -104,10 +104,10 @@ public class ZRCUltrasoundCrestronPlayer extends ZRCUltraSoundPlayer {
 
     private class PlayTask implements Runnable {
 
-        private ZRCUltrasoundAction action;
+        private UltrasoundType action;
         private String code;
 
-        private PlayTask(ZRCUltrasoundAction action, String code) {
+        private PlayTask(UltrasoundType action, String code) {
             this.action = action;
             this.code = code;
         }
@@ -116,7 +116,7 @@ public class ZRCUltrasoundCrestronPlayer extends ZRCUltraSoundPlayer {
          * Always regenerates. Unlike the stream player, there is no cache of the last action and
          * code.
          */
-        private void preparePcmBuffer(ZRCUltrasoundAction action, String code) {
+        private void preparePcmBuffer(UltrasoundType action, String code) {
             this.action = action;
             this.code = code;
             mSignalGenerator.generate(action, code);

@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import us.zoom.androidlib.app.ZMActivity;
-import us.zoom.ultrasound.ZRCUltrasoundAction;
+import us.zoom.ultrasound.UltrasoundType;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.base.app.ZRCUIElementsManager;
 import us.zoom.zrc.model.AppEngine;
@@ -36,7 +36,7 @@ import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
 import us.zoom.zrc.simpleListener.SimpleIZRPtEventListener;
 import us.zoom.zrc.utils.DeviceInfoUtils;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.RoomInfo;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
@@ -403,7 +403,7 @@ public class ZRCUltrasoundSignalEngine implements AppStateMonitor.AppStateListen
 
     private boolean isControllerMode() {
         // Playback is allowed only in work mode 1.
-        return ZRCSdk.getInstance().getZRCSdkContext().getWorkMode() == 1;
+        return SdkManager.getInstance().getSdkContext().getWorkMode() == 1;
     }
 
     private void checkAndPlaySharePairingCode() {
@@ -454,17 +454,17 @@ public class ZRCUltrasoundSignalEngine implements AppStateMonitor.AppStateListen
         // States 5 and 7 need a non-empty pairing code. State 6 plays PAIRING_CODE_WAITING instead
         // of the real code, and only when a code exists. Any other state stops playback.
         if ((5 == state) && !TextUtils.isEmpty(pairCode)) {
-            mPlayer.play(mToken, ZRCUltrasoundAction.PAIRCODE_PRE_MEETING_BROADCAST, pairCode);
+            mPlayer.play(mToken, UltrasoundType.PAIRCODE_PRE_MEETING_BROADCAST, pairCode);
         } else if (7 == state && !TextUtils.isEmpty(pairCode)) {
-            mPlayer.play(mToken, ZRCUltrasoundAction.PAIRCODE_INMEETING_BROADCAST, pairCode);
+            mPlayer.play(mToken, UltrasoundType.PAIRCODE_INMEETING_BROADCAST, pairCode);
         } else if (6 == state) {
             if (!StringUtil.isEmptyOrNull(pairCode)) {
-                mPlayer.play(mToken, ZRCUltrasoundAction.PAIRCODE_PRE_MEETING_BROADCAST, PAIRING_CODE_WAITING);
+                mPlayer.play(mToken, UltrasoundType.PAIRCODE_PRE_MEETING_BROADCAST, PAIRING_CODE_WAITING);
             }
         } else {
             ZRCLog.i(TAG, "stop ultrasound, appState=%s, pairingCode=%s", ZRCState.toString(state), pairCode);
             if (ZRCNativeBuildConfig.buildForUltrasoundPlayerStressTest()) {
-                mPlayer.play(mToken, ZRCUltrasoundAction.PAIRCODE_PRE_MEETING_BROADCAST, PAIRING_CODE_WAITING);
+                mPlayer.play(mToken, UltrasoundType.PAIRCODE_PRE_MEETING_BROADCAST, PAIRING_CODE_WAITING);
             } else {
                 stopUltrasound();
             }
@@ -498,7 +498,7 @@ public class ZRCUltrasoundSignalEngine implements AppStateMonitor.AppStateListen
         // null list never triggers feedback.
         if ((TextUtils.isEmpty(getPairingCode()) || isUltrasoundDisabled()) && (list != null && list.size() < 5)) {
             mPlayer.setMaxLoopCount(5);
-            mPlayer.play(mToken, ZRCUltrasoundAction.FEEDBACK_DETECT, "");
+            mPlayer.play(mToken, UltrasoundType.FEEDBACK_DETECT, "");
         }
     }
 

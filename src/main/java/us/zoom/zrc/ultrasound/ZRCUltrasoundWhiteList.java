@@ -21,7 +21,7 @@ import us.zoom.zrc.model.AppStateMonitor;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrc.utils.Util;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrcsdk.util.ZRCNativeBuildConfig;
@@ -180,7 +180,7 @@ public class ZRCUltrasoundWhiteList implements AppEngine.IUltrasoundWhiteListLis
     }
 
     private void initUltrasoundWhiteList() {
-        String jsonData = ZRCSdk.getInstance().getZRCSdkContext().getUltrasoundWhiteListJsonData();
+        String jsonData = SdkManager.getInstance().getSdkContext().getUltrasoundWhiteListJsonData();
 
         if (StringUtil.isEmptyOrNull(jsonData)) {
             ZRCLog.i(TAG, "initUltrasoundWhiteList: nothing saved");
@@ -210,7 +210,7 @@ public class ZRCUltrasoundWhiteList implements AppEngine.IUltrasoundWhiteListLis
         if (!mWhiteLists.isEmpty()) {
             Gson gson = new Gson();
             String jsonData = gson.toJson(mWhiteLists);
-            ZRCSdk.getInstance().getZRCSdkContext().saveUltrasoundWhiteList(jsonData);
+            SdkManager.getInstance().getSdkContext().saveUltrasoundWhiteList(jsonData);
         }
     }
 }

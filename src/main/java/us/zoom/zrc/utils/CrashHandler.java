@@ -21,7 +21,7 @@ import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -64,7 +64,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
         // the throwable to it.
         mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
-        mAppVersion = ZRCSdk.getInstance().getPTApp().getZRCDisplayVersion();
+        mAppVersion = SdkManager.getInstance().getPTApp().getZRCDisplayVersion();
         AppEngine.getInstance().addSendClientLogListener(this);
     }
 
@@ -124,7 +124,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
                 ZipUtils.zipFilesQuietly(zipFile, logFiles);
                 // From here, result holds the outcome of the send call rather than of the file
                 // creation.
-                result = ZRCSdk.getInstance().getPTApp().sendClientLogFiles(zipFile.getAbsolutePath());
+                result = SdkManager.getInstance().getPTApp().sendClientLogFiles(zipFile.getAbsolutePath());
                 // The sources are renamed whether or not the send worked. A ".log.sent" name no
                 // longer passes the filter below, so it is never zipped again.
                 // removeOldestLogFiles still counts it through CRASH_SENT_SUFFIX.
@@ -186,9 +186,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
             crashLogStream.println("IP: " + Util.getIPAddress(true));
             crashLogStream.println("Language: " + Locale.getDefault());
             crashLogStream.println("OS: Android " + DeviceInfoUtils.OS_VERSION);
-            crashLogStream.println("Device ID: " + ZRCSdk.getInstance().getPTApp().getDeviceId());
+            crashLogStream.println("Device ID: " + SdkManager.getInstance().getPTApp().getDeviceId());
             crashLogStream.println("Device Info: " + DeviceInfoUtils.BRAND + " | " + DeviceInfoUtils.MODEL);
-            crashLogStream.println("Login Type: " + (ZRCSdk.getInstance().getZRCSdkContext().getLogin_type() == 0 ? "Google" : "Zoom"));
+            crashLogStream.println("Login Type: " + (SdkManager.getInstance().getSdkContext().getLogin_type() == 0 ? "Google" : "Zoom"));
             crashLogStream.println("Room Name: " + Model.getDefault().getDisplayRoomName());
             crashLogStream.println("State: " + ZRCState.toString(Model.getDefault().getAppState()));
             if(7 == Model.getDefault().getAppState()) {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.model.AppModel;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
@@ -70,7 +70,7 @@ public class DeviceInfoUtils {
         extJson.addProperty("ip", ZRCNetworkUtils.getLocalIpAddress());
 
         ZRCLog.i(TAG, "updateDeviceInfo:%s,%s,%s,%s,extJson=%s", name, OS, OS_VERSION, ZRCWorkMode.toString(workMode), extJson.toString());
-        ZRCSdk.getInstance().getPTApp().updateDeviceInfo(name, OS, OS_VERSION, workMode, extJson.toString());
+        SdkManager.getInstance().getPTApp().updateDeviceInfo(name, OS, OS_VERSION, workMode, extJson.toString());
     }
 
     /**
@@ -101,8 +101,8 @@ public class DeviceInfoUtils {
     }
 
     public static String getDeviceInfoForLog() {
-        String deviceInfo = String.format("%s-%s-%s-%s", ZRCSdk.getInstance().getPTApp().getZRCVersion(),
-                BRAND, MODEL, ZRCSdk.getInstance().getPTApp().getDeviceId());
+        String deviceInfo = String.format("%s-%s-%s-%s", SdkManager.getInstance().getPTApp().getZRCVersion(),
+                BRAND, MODEL, SdkManager.getInstance().getPTApp().getDeviceId());
         // Spaces become underscores so the whole string stays one token. Version "5.0", brand "B",
         // model "M 1" and id "d" give "5.0-B-M_1-d".
         return deviceInfo.replaceAll(" ", "_");

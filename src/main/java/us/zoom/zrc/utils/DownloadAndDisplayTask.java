@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.view.AvatarView;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 
 /**
  * Loads the avatar for one view. It shows the cached file if that file decodes, otherwise it
@@ -94,12 +94,12 @@ public class DownloadAndDisplayTask implements Runnable, AppEngine.IFileDownload
                 });
             } else {
                 AppEngine.getInstance().addFileDownloadListener(this);
-                ZRCSdk.getInstance().getPTApp().downloadingFile(url, localFilePath);
+                SdkManager.getInstance().getPTApp().downloadingFile(url, localFilePath);
             }
         } catch (Exception e) {
             // Any failure while checking the cached file falls back to downloading it.
             AppEngine.getInstance().addFileDownloadListener(this);
-            ZRCSdk.getInstance().getPTApp().downloadingFile(url, localFilePath);
+            SdkManager.getInstance().getPTApp().downloadingFile(url, localFilePath);
         } finally {
             loadFromUriLock.unlock();
         }

@@ -19,7 +19,7 @@ import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -74,9 +74,9 @@ public class ProblemReportSender {
 					String strCurrentVersion = "Current " + roleName + " Version: " + Model.getDefault().getZRCDisplayVersion() + "\n";
 					body = strCurrentVersion + body;
 				}
-				ZRCSdk.getInstance().getPTApp().sendReport(ii.id, ii.email, "zoom.us", subjectPrefix + ii.subject, body, logfiles, attachments);
+				SdkManager.getInstance().getPTApp().sendReport(ii.id, ii.email, "zoom.us", subjectPrefix + ii.subject, body, logfiles, attachments);
 				if (notifyZR) {
-					ZRCSdk.getInstance().getPTApp().sendZoomRoomsProblemReportTo(ii.email, ii.subject, ii.body, ii.id);
+					SdkManager.getInstance().getPTApp().sendZoomRoomsProblemReportTo(ii.email, ii.subject, ii.body, ii.id);
 				}
 				// Returning false lets Handler.handleMessage run as well.
 				return false;

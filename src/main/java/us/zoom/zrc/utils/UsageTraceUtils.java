@@ -2,7 +2,7 @@ package us.zoom.zrc.utils;
 
 import com.google.gson.JsonObject;
 
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCUsageTrackingEventType;
 
 public class UsageTraceUtils {
@@ -18,7 +18,7 @@ public class UsageTraceUtils {
                                         ZRCUsageTrackingEventType.ZoomRoomsLogEvent event,
                                         ZRCUsageTrackingEventType.ZoomRoomsLogSubevent subevent,
                                         String extra) {
-        ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(location.getZoomRoomsLogLocation(),
+        SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(location.getZoomRoomsLogLocation(),
                 event.getZoomRoomsLogEvent(),
                 subevent.getZoomRoomsLogSubevent(),
                 extra);

@@ -39,7 +39,8 @@ import java.util.regex.Pattern;
 import us.zoom.androidlib.util.SortUtil;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.ZRCApp;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCControllerDeviceInfo;
@@ -294,7 +295,7 @@ public class Util {
 
     public static  String getVersion(Context context)
     {
-        return ZRCSdk.getInstance().getPTApp().getZRCVersion();
+        return SdkManager.getInstance().getPTApp().getZRCVersion();
     }
 
     /**
@@ -336,7 +337,7 @@ public class Util {
             builder.append(File.separator);
             builder.append(context.getPackageName());
             builder.append("_");
-            builder.append(ZRCSdk.getInstance().getPTApp().getZRCVersion());
+            builder.append(SdkManager.getInstance().getPTApp().getZRCVersion());
             builder.append("_");
             final Calendar calendar = Calendar.getInstance();
             builder.append(TIME_FORMAT_FILE_NAME.format(calendar.getTime()));
@@ -577,7 +578,7 @@ public class Util {
     }
 
     public static boolean isNewerZRCVersion(String zrcVersion) {
-        return isNewerZoomVersion(ZRCSdk.getInstance().getPTApp().getZRCVersion(), zrcVersion);
+        return isNewerZoomVersion(SdkManager.getInstance().getPTApp().getZRCVersion(), zrcVersion);
     }
 
     public static boolean isNewerZoomVersion(String currentVersion, String compareVersion) {
@@ -614,7 +615,7 @@ public class Util {
     }
 
     public static String getSharingUrl() {
-        String currentDomain = ZRCSdk.getInstance().currentDomain();
+        String currentDomain = ZRCApp.getInstance().getDefaultWebDomain();
         if (StringUtil.isEmptyOrNull(currentDomain)) {
             return "share.zoom.us";
         }
@@ -630,7 +631,7 @@ public class Util {
      * Same mapping as getSharingUrl, using the join host and "/join".
      */
     public static String getJoinUrl() {
-        String currentDomain = ZRCSdk.getInstance().currentDomain();
+        String currentDomain = ZRCApp.getInstance().getDefaultWebDomain();
         if (StringUtil.isEmptyOrNull(currentDomain)) {
             return "join.zoom.us";
         }

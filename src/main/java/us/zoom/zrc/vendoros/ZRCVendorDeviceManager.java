@@ -18,7 +18,7 @@ import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
 import us.zoom.zrc.utils.DeviceInfoUtils;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.LoginEmailType;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -104,7 +104,7 @@ public class ZRCVendorDeviceManager {
             // deviceId需要重新设定
             String deviceId = getDeviceId();
             if (deviceId != null) {
-                ZRCSdk.getInstance().getZRCSdkContext().setVendorOSDeviceId(deviceId);
+                SdkManager.getInstance().getSdkContext().setVendorOSDeviceId(deviceId);
             }
         }
         IntentFilter pairingCodwFilter = new IntentFilter("us.zoom.zr.vendoros.event.PAIRING_CODE_READY");

@@ -4,7 +4,7 @@ import app.databinding.EventBus
 import app.feature.NotificationType
 import app.model2.RoomModel
 import app.resources3.StringIds
-import us.zoom.zrcsdk.ZRCMeetingService
+import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper
 import us.zoom.zrcsdk.model.ZRCAICompanionInfo
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.ZRCUISimpleCameraControl
@@ -22,7 +22,7 @@ class AllowAttendeesStartVideo(@JvmField val which: Int) : () -> Any? {
                 val optionsFromFeatureItems = info.noticeInfo.optionsFromFeatureItems()
                 // The request uses the features listed in the current AI companion notice. The
                 // toast below confirms the request was sent, not that the host acted on it.
-                ZRCMeetingService.getInstance().askHostToSwitchPriviZa(optionsFromFeatureItems, 1, true)
+                ZRCZenroLixHelper.getInstance().askHostToSwitchPriviZa(optionsFromFeatureItems, 1, true)
                 EventBus.getInstance().post(NotificationType.ShowToastLong, StringIds.zr_new_ai_brand_ask_host_turn_off_tip)
                 Unit
             }

@@ -141,7 +141,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
             if (info != null && info.boSessionBID != null) {
                 val service = ZRCMeetingService.getMeetingService()
                 val request = ZenroLixRequest.newBuilder()
-                request.setRequestType(ZenroLixRequest.RequestType.AskHostForHelpInBreakoutRoom)
+                request.setActionType(ZenroLixRequest.ActionType.AskHostForHelpInBreakoutRoom)
                 service.sendZenroLixRequest(request.build())
             }
             fragment.dismiss()
@@ -160,7 +160,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
             }
             val service = ZRCMeetingService.getMeetingService()
             val request = ZenroLixRequest.newBuilder()
-            request.setRequestType(ZenroLixRequest.RequestType.DeleteBreakoutRoom)
+            request.setActionType(ZenroLixRequest.ActionType.DeleteBreakoutRoom)
             val roomInfoWrapper = RoomInfoWrapper.newBuilder()
             roomInfoWrapper.setRoomInfo(info.toProto())
             request.setBreakoutRoom(roomInfoWrapper.build())

@@ -5,7 +5,7 @@ import app.model2.SydaToDialSessionHelper;
 import app.resources2.AttrResIds;
 import app.resources3.StyleIds;
 import app.resources3.ViewIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.tracking.EventTracking;
 import app.util3.ScreenUtils;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.common.base.Strings;
 
 import app.model2.SydaToDialSessionHelper;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import uiresources.UiAttrIds;
 import app.util3.ScreenUtils;
 import app.util3.ViewUtils;

@@ -21,7 +21,7 @@ import app.model2.RoomModel;
 import app.resources3.Dimen;
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.resources2.AttrResIds;
 import app.util3.ScreenUtils;
 import app.util3.VideoLayoutHelper;

@@ -207,7 +207,7 @@ public class CombinedDisclaimerDialogFragment extends BaseDialogFragment {
             long type = state.consent.getType();
             List<String> disclaimerIds = state.consent.getDisclaimerIds();
             ZenroLixRequest.Builder request = ZenroLixRequest.newBuilder();
-            request.setRequestType(ZenroLixRequest.RequestType.AgreeCombinedConsent);
+            request.setActionType(ZenroLixRequest.ActionType.AgreeCombinedConsent);
             DisclaimerAgreement.Builder agreement = DisclaimerAgreement.newBuilder();
             agreement.clearDisclaimerIds();
             agreement.setType(type);

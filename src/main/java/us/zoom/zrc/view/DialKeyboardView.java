@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Locale;
 
 import controller.app.res.R;
-import controller.app.res.databinding.DialHistoryPopupLayoutRecyclerMangoBinding;
+import app.binding.DialHistoryPopupBinding;
 import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.androidlib.util.CaptionStyleProvider;
 import us.zoom.androidlib.util.DisplayUtils;
@@ -64,7 +64,7 @@ import us.zoom.zrc.view.adapter.CountryCodeAdapter;
 import us.zoom.zrc.view.adapter.DialHistoryAdapter;
 import us.zoom.zrc.view.adapter.MangoCountryCodeAdapter;
 import us.zoom.zrc.view.adapter.SipHistoryAdapter;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.ICallHistoryItem;
 import us.zoom.zrcsdk.model.SipDialHistory;
@@ -353,12 +353,12 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             // initViews. A swipe is only applied when the list shown matches the current mode.
             int adapterType = adapter.getType();
             if (sipMode && adapterType == 2) {
-                ZRCSdk.getInstance().getDialHistoryManager().removeSipDialHistory((SipDialHistory) adapter.getItems().get(pos));
-                adapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getSipDialHistory());
+                SdkManager.getInstance().getDialHistoryManager().removeSipDialHistory((SipDialHistory) adapter.getItems().get(pos));
+                adapter.setItems(SdkManager.getInstance().getDialHistoryManager().getSipDialHistory());
             } else if (!sipMode && adapterType == 1) {
                 ICallHistoryItem item = (ICallHistoryItem) adapter.getItems().get(pos);
-                ZRCSdk.getInstance().getDialHistoryManager().removeCallHistory(item.getNumber());
-                adapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getCallHistory());
+                SdkManager.getInstance().getDialHistoryManager().removeCallHistory(item.getNumber());
+                adapter.setItems(SdkManager.getInstance().getDialHistoryManager().getCallHistory());
             }
 
 
@@ -437,7 +437,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 // With no listener nothing is dialed and the history is not reloaded.
                 if (listener != null) {
                     listener.dial(NumberFormatUtil.normalize(numberInvisibleView.getText().toString()));
-                    sipHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getSipDialHistory());
+                    sipHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getSipDialHistory());
                     sipHistoryAdapter.notifyDataSetChanged();
                 }
             } else {
@@ -446,7 +446,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                         ViewStateHelper.params(ViewStateHelper.param(159, true)));
                 if (listener != null) {
                     listener.dialWithCountryCode(selectedCountryCode.getCode(), NumberFormatUtil.normalize(numberInvisibleView.getText().toString()));
-                    callHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getCallHistory());
+                    callHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getCallHistory());
                     callHistoryAdapter.notifyDataSetChanged();
                     // Phone mode clears the number 500 ms after dialing, while SIP mode keeps it.
                     // The history is reloaded first so the new call appears.
@@ -508,7 +508,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             historyPopup = new PopupWindow(getContext());
             View contentView = null;
             if (mangoStyle) {
-                contentView = DialHistoryPopupLayoutRecyclerMangoBinding.inflate(LayoutInflater.from(getContext())).getRoot();
+                contentView = DialHistoryPopupBinding.inflate(LayoutInflater.from(getContext()), null).getRoot();
             } else {
                 contentView = LayoutInflater.from(getContext()).inflate(R.layout.dial_history_popup_layout_recycler, null);
             }
@@ -529,7 +529,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                         return;
                     }
                     listener.dial(history.getNumber());
-                    sipHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getSipDialHistory());
+                    sipHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getSipDialHistory());
                     sipHistoryAdapter.notifyDataSetChanged();
                     historyPopup.dismiss();
                 });
@@ -553,7 +553,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                     // The stored history number is dialed with an empty country code instead of
                     // the selected one.
                     listener.dialWithCountryCode("", history.getNumber());
-                    callHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getCallHistory());
+                    callHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getCallHistory());
                     callHistoryAdapter.notifyDataSetChanged();
                     historyPopup.dismiss();
                 });
@@ -569,11 +569,11 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             Button clearButton = contentView.findViewById(R.id.btn_clear);
             // Clears both SIP and call history regardless of the current mode.
             clearButton.setOnClickListener((v2)-> {
-                ZRCSdk.getInstance().getDialHistoryManager().clearSipDialHistory();
-                ZRCSdk.getInstance().getDialHistoryManager().clearCallHistory();
-                sipHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getSipDialHistory());
+                SdkManager.getInstance().getDialHistoryManager().clearSipDialHistory();
+                SdkManager.getInstance().getDialHistoryManager().clearCallHistory();
+                sipHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getSipDialHistory());
                 sipHistoryAdapter.notifyDataSetChanged();
-                callHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getCallHistory());
+                callHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getCallHistory());
                 callHistoryAdapter.notifyDataSetChanged();
                 historyPopup.dismiss();
                 updateButtons();
@@ -785,11 +785,11 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
         if (mangoStyle) {
             // The second argument is the adapter type that onSwiped checks: 1 for call history, 2
             // for SIP history.
-            callHistoryAdapter = new SipHistoryAdapter(getContext(), 1, ZRCSdk.getInstance().getDialHistoryManager().getCallHistory());
-            sipHistoryAdapter = new SipHistoryAdapter(getContext(), 2, ZRCSdk.getInstance().getDialHistoryManager().getSipDialHistory());
+            callHistoryAdapter = new SipHistoryAdapter(getContext(), 1, SdkManager.getInstance().getDialHistoryManager().getCallHistory());
+            sipHistoryAdapter = new SipHistoryAdapter(getContext(), 2, SdkManager.getInstance().getDialHistoryManager().getSipDialHistory());
         } else {
-            callHistoryAdapter = new DialHistoryAdapter(getContext(), 1, ZRCSdk.getInstance().getDialHistoryManager().getCallHistory());
-            sipHistoryAdapter = new DialHistoryAdapter(getContext(), 2, ZRCSdk.getInstance().getDialHistoryManager().getSipDialHistory());
+            callHistoryAdapter = new DialHistoryAdapter(getContext(), 1, SdkManager.getInstance().getDialHistoryManager().getCallHistory());
+            sipHistoryAdapter = new DialHistoryAdapter(getContext(), 2, SdkManager.getInstance().getDialHistoryManager().getSipDialHistory());
         }
         keypadGridView = contentView.findViewById(R.id.gv_dial_keyboard);
         countryCodeView = contentView.findViewById(R.id.country_code);
@@ -869,10 +869,10 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
 
     public void refreshHistory() {
         if (sipMode) {
-            sipHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getSipDialHistory());
+            sipHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getSipDialHistory());
             sipHistoryAdapter.notifyDataSetChanged();
         } else {
-            callHistoryAdapter.setItems(ZRCSdk.getInstance().getDialHistoryManager().getCallHistory());
+            callHistoryAdapter.setItems(SdkManager.getInstance().getDialHistoryManager().getCallHistory());
             callHistoryAdapter.notifyDataSetChanged();
         }
 

@@ -32,7 +32,7 @@ import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.view.model.IShouldDismissWhenBindParticipantInSilent;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCFarEndCameraControl;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.util.StringUtil;
@@ -227,17 +227,17 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 
         if (view == mLLSwitchCamera) {
             if (mParticipant != null) {
-                ZRCSdk.getInstance().getConfApp().farEndswitchCameraForVideo(mParticipant.getUserId());
+                SdkManager.getInstance().getConfApp().farEndswitchCameraForVideo(mParticipant.getUserId());
             } else if (cameraControl != null) {
-                ZRCSdk.getInstance().getConfApp().farEndswitchCameraForVideo(cameraControl.getUserId());
+                SdkManager.getInstance().getConfApp().farEndswitchCameraForVideo(cameraControl.getUserId());
             }
         } else if (view == mBtnGiveUp) {
             if (mParticipant != null) {
                 // Gives up control with action 0 and step 6. A camera-control result of type 6 for
                 // this user also closes the dialog, in onReceivedNotificationInActive.
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 6, true);
+                SdkManager.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 6, true);
             } else if (cameraControl != null) {
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), 0, 6, true);
+                SdkManager.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), 0, 6, true);
             }
             // Dismiss only while the activity is alive and the dialog is still showing, allowing
             // state loss because this can run after state is saved.
@@ -308,9 +308,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         if (mParticipant != null) {
             // Step 0 starts the move, the loop sends step 1 every 300 ms while held, and ActionUp
             // sends step 2.
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, 0, true);
+            SdkManager.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, 0, true);
         } else if (cameraControl != null) {
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, 0, true);
+            SdkManager.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, 0, true);
         }
     }
 
@@ -320,9 +320,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         mStartContinueManipulationgCamera = false;
         if (mParticipant != null) {
             // The stop uses the panel's current action, not the one captured in ActionDown.
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, 2, true);
+            SdkManager.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCommonCameraPanel.cameraControlAction, 2, true);
         } else if (cameraControl != null) {
-            ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, 2, true);
+            SdkManager.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCommonCameraPanel.cameraControlAction, 2, true);
         }
     }
 
@@ -330,9 +330,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         @Override
         public void run() {
             if (mStartContinueManipulationgCamera && mParticipant != null) {
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCameraControlAction, 1, true);
+                SdkManager.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), mCameraControlAction, 1, true);
             } else if (mStartContinueManipulationgCamera && cameraControl != null) {
-                ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCameraControlAction, 1, true);
+                SdkManager.getInstance().getConfApp().farEndCameraControlWith(cameraControl.getUserId(), mCameraControlAction, 1, true);
             }
             handler.postDelayed(mContinueManipulatingCameraRunnable, 300);
         }

@@ -11,7 +11,7 @@ import us.zoom.zrc.base.app.ZRCAlertDialogFragment;
 import us.zoom.zrc.base.app.ZRCFragmentManagerHelper;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -125,7 +125,7 @@ public class HostAskStartMediaDeviceAlert extends ZRCAlertDialogFragment {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             ZRCLog.info("user do start video");
-            ZRCSdk.getInstance().getConfApp().answerHostRequestUnmuteVideo(true);
+            SdkManager.getInstance().getConfApp().answerHostRequestUnmuteVideo(true);
         }
     };
 
@@ -133,7 +133,7 @@ public class HostAskStartMediaDeviceAlert extends ZRCAlertDialogFragment {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             ZRCLog.info("user do later");
-            ZRCSdk.getInstance().getConfApp().answerHostRequestUnmuteVideo(false);
+            SdkManager.getInstance().getConfApp().answerHostRequestUnmuteVideo(false);
         }
     };
 
@@ -141,7 +141,7 @@ public class HostAskStartMediaDeviceAlert extends ZRCAlertDialogFragment {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             ZRCLog.info("user do unmute myself");
-            ZRCSdk.getInstance().getConfApp().answerHostRequestUnmuteAudio(true);
+            SdkManager.getInstance().getConfApp().answerHostRequestUnmuteAudio(true);
         }
     };
 
@@ -149,7 +149,7 @@ public class HostAskStartMediaDeviceAlert extends ZRCAlertDialogFragment {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             ZRCLog.info("user do stay muted");
-            ZRCSdk.getInstance().getConfApp().answerHostRequestUnmuteAudio(false);
+            SdkManager.getInstance().getConfApp().answerHostRequestUnmuteAudio(false);
         }
     };
 

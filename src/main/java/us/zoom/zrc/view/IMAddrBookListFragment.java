@@ -52,7 +52,7 @@ import us.zoom.zrc.view.adapter.SlectedContactListAdapter;
 import us.zoom.zrc.view.adapter.ZRCContactImAdapter;
 import us.zoom.zrc.view.model.ContactComparator;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCUsageTrackingEventType;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -203,7 +203,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
             @Override
             public void onClick(View v) {
                 // This first footer searches whatever text the field holds at click time.
-                ZRCSdk.getInstance().getPTApp().searchBuddyOnWeb(mEdtSearch.getText().toString());
+                SdkManager.getInstance().getPTApp().searchBuddyOnWeb(mEdtSearch.getText().toString());
             }
         });
         list.addAll(AppModel.getInstance().getZrcContactIm());
@@ -273,7 +273,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
                 int subEvent = AppModel.getInstance().containsSelectedContact(contact) ? ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_UN_SELECT_CONTACT.getZoomRoomsLogSubevent()
                         : ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_SELECT_CONTACT.getZoomRoomsLogSubevent();
 
-                ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(location, ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MEETING_NOW_SETUP.getZoomRoomsLogEvent(),
+                SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(location, ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MEETING_NOW_SETUP.getZoomRoomsLogEvent(),
                         subEvent, properties.toString());
 
                 // Toggling the row's checkbox performs the selection; returning false leaves the
@@ -325,7 +325,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
                     int subEvent = AppModel.getInstance().containsSelectedContact(contact) ? ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_UN_SELECT_CONTACT.getZoomRoomsLogSubevent()
                             : ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_SELECT_CONTACT.getZoomRoomsLogSubevent();
 
-                    ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(location, ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MEETING_NOW_SETUP.getZoomRoomsLogEvent(),
+                    SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(location, ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MEETING_NOW_SETUP.getZoomRoomsLogEvent(),
                             subEvent, properties.toString());
                     hasSelectedContactsFromSearch = true;
                     ((ZRCContactItemView) view).performClickCheckBox();
@@ -466,7 +466,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
             searchCloudView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ZRCSdk.getInstance().getPTApp().searchBuddyOnWeb(s.toString());
+                    SdkManager.getInstance().getPTApp().searchBuddyOnWeb(s.toString());
                     showWaitingDialog(getString(R.string.search) + "...");
                 }
             });
@@ -490,7 +490,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
         int ret = 0;
         // With nothing selected, a plain instant meeting is started with the chosen duration.
         if(selectedAdapter.getCount() == 0) {
-            ret = ZRCSdk.getInstance().getPTApp().startInstantMeeting(duration);
+            ret = SdkManager.getInstance().getPTApp().startInstantMeeting(duration);
         } else {
 
             List<ZRCContact> selContactList = selectedAdapter.getSelectContacts();
@@ -510,15 +510,15 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
             // With only legacy room systems selected, a plain instant meeting is started before
             // they are invited.
             if (meetWithIMUserList.size() == 0) {
-                ZRCSdk.getInstance().getPTApp().startInstantMeeting(duration);
+                SdkManager.getInstance().getPTApp().startInstantMeeting(duration);
             } else {
-                ZRCSdk.getInstance().getPTApp().meetWithIMUsers(meetWithIMUserList, duration);
+                SdkManager.getInstance().getPTApp().meetWithIMUsers(meetWithIMUserList, duration);
             }
 
             // The returned value is always the result of the legacy room invite, even when that
             // list is empty; the results of starting the meeting or meeting with IM users are not
             // returned.
-            ret = ZRCSdk.getInstance().getPTApp().inviteLegacyRoomSystems(meetWithLegacySydaToList);
+            ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(meetWithLegacySydaToList);
         }
 
         JsonObject properties = new JsonObject();
@@ -535,7 +535,7 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
         int location = Model.getDefault().getMeetingStatus() == 2 ? ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation()
                 : ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_PRE_MEETING.getZoomRoomsLogLocation();
 
-        ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(location, ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MEETING_NOW_SETUP.getZoomRoomsLogEvent(),
+        SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(location, ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MEETING_NOW_SETUP.getZoomRoomsLogEvent(),
                 ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_MEET_NOW.getZoomRoomsLogSubevent(), properties.toString());
 
         // Reset after every meet-now so the next meeting's tracking starts unmarked.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCContact;
 
 public class InviteByContactsFragment extends IMAddrBookListFragment {
@@ -36,11 +36,11 @@ public class InviteByContactsFragment extends IMAddrBookListFragment {
                 }
             }
             if(contactsWithJid.size() > 0) {
-                ret = ZRCSdk.getInstance().getConfApp().inviteAttendees(contactsWithJid);
+                ret = SdkManager.getInstance().getConfApp().inviteAttendees(contactsWithJid);
             }
             if(contactsWithoutJid.size() > 0) {
                 // When both groups are present, this result replaces the one from inviteAttendees.
-                ret = ZRCSdk.getInstance().getPTApp().inviteLegacyRoomSystems(contactsWithoutJid);
+                ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(contactsWithoutJid);
             }
         }
         return ret;

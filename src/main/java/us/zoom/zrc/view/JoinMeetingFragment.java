@@ -43,7 +43,7 @@ import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrc.view.adapter.MeetingHistoryAdapter;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.ZRCSdkContext;
 import us.zoom.zrcsdk.model.MeetingHistory;
 
@@ -167,7 +167,7 @@ public class JoinMeetingFragment extends ZRCFragment
 
         // The SDK context holds this single listener. Every change refreshes the history icon, the
         // adapter and the popup, in that order.
-        ZRCSdk.getInstance().getZRCSdkContext().setOnMeetingHistoryChangeListener(new ZRCSdkContext.OnMeetingHistoryChangeListener() {
+        SdkManager.getInstance().getSdkContext().setOnMeetingHistoryChangeListener(new ZRCSdkContext.OnMeetingHistoryChangeListener() {
             @Override
             public void onAddMeetingHistory(MeetingHistory meetingHistory) {
                 updateMeetingHistoryOperatorVisibility();
@@ -214,7 +214,7 @@ public class JoinMeetingFragment extends ZRCFragment
 
         rvMeetingHistory.addItemDecoration(new RecyclerViewDivider(getContext(), 0, R.drawable.divider_call_history));
         meetingHistoryAdapter = new MeetingHistoryAdapter(getContext());
-        meetingHistoryAdapter.setMeetingHistories(ZRCSdk.getInstance().getZRCSdkContext().getSortedMeetingHistoryList());
+        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList());
         rvMeetingHistory.setAdapter(meetingHistoryAdapter);
         meetingHistoryAdapter.setOnItemClickListener(new MeetingHistoryAdapter.OnItemClickListener() {
             // The field is filled first so it shows the chosen entry. The join uses the stored
@@ -254,7 +254,7 @@ public class JoinMeetingFragment extends ZRCFragment
      * The history icon is hidden when the list is null or empty.
      */
     public void updateMeetingHistoryOperatorVisibility() {
-        if (ZRCSdk.getInstance().getZRCSdkContext().getSortedMeetingHistoryList() == null || ZRCSdk.getInstance().getZRCSdkContext().getSortedMeetingHistoryList().size() == 0) {
+        if (SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList() == null || SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList().size() == 0) {
             ivMeetingHistory.setVisibility(View.GONE);
         } else {
             ivMeetingHistory.setVisibility(View.VISIBLE);
@@ -262,7 +262,7 @@ public class JoinMeetingFragment extends ZRCFragment
     }
 
     private void updateMeetingHistoriesByDataChanged(){
-        meetingHistoryAdapter.setMeetingHistories(ZRCSdk.getInstance().getZRCSdkContext().getSortedMeetingHistoryList());
+        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList());
         meetingHistoryAdapter.notifyDataSetChanged();
     }
 
@@ -272,7 +272,7 @@ public class JoinMeetingFragment extends ZRCFragment
      */
     private void updateMeetingHistoriesByItemRemoved(MeetingHistory meetingHistory) {
         int index = meetingHistoryAdapter.getMeetingHistories().indexOf(meetingHistory);
-        meetingHistoryAdapter.setMeetingHistories(ZRCSdk.getInstance().getZRCSdkContext().getSortedMeetingHistoryList());
+        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList());
         meetingHistoryAdapter.notifyItemRemoved(index);
     }
 
@@ -280,7 +280,7 @@ public class JoinMeetingFragment extends ZRCFragment
      * The open popup is dismissed once the last history entry is gone.
      */
     private void updateMeetingHistoryPopupWindowVisibility() {
-        if (ZRCSdk.getInstance().getZRCSdkContext().getSortedMeetingHistoryList().size() == 0) {
+        if (SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList().size() == 0) {
             meetingHistoryPopupWindow.dismiss();
         }
     }
@@ -296,7 +296,7 @@ public class JoinMeetingFragment extends ZRCFragment
     }
 
     private void clearMeetingHistory() {
-        ZRCSdk.getInstance().getZRCSdkContext().clearMeetingHistory();
+        SdkManager.getInstance().getSdkContext().clearMeetingHistory();
     }
 
     @Override
@@ -333,7 +333,7 @@ public class JoinMeetingFragment extends ZRCFragment
 
         // The SDK listener is cleared so history changes no longer reach this fragment's views
         // after destruction.
-        ZRCSdk.getInstance().getZRCSdkContext().setOnMeetingHistoryChangeListener(null);
+        SdkManager.getInstance().getSdkContext().setOnMeetingHistoryChangeListener(null);
     }
 
     @Override
@@ -521,7 +521,7 @@ public class JoinMeetingFragment extends ZRCFragment
 
     private int joinMeeting(String meetingIDOrVanityID) {
         Model.getDefault().setMeetingType(0);
-        return ZRCSdk.getInstance().getPTApp().joinMeeting(meetingIDOrVanityID);
+        return SdkManager.getInstance().getPTApp().joinMeeting(meetingIDOrVanityID);
     }
 
     private void activeManagerJoiningMeetingProcess(String meetingIDOrVanityID) {
@@ -656,7 +656,7 @@ public class JoinMeetingFragment extends ZRCFragment
             int position = viewHolder.getAdapterPosition();
             MeetingHistory meetingHistory = meetingHistoryAdapter.getMeetingHistories().get(position);
 
-            ZRCSdk.getInstance().getZRCSdkContext().deleteMeetingHistory(meetingHistory);
+            SdkManager.getInstance().getSdkContext().deleteMeetingHistory(meetingHistory);
 
             final Context context = getContext();
             if (AccessibilityUtil.isSpokenFeedbackEnabled(context)){

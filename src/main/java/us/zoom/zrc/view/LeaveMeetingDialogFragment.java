@@ -24,7 +24,7 @@ import us.zoom.zrc.base.app.ZRCFragmentManagerHelper;
 import us.zoom.zrc.base.app.ZRCWaitingDialogs;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -150,13 +150,13 @@ public class LeaveMeetingDialogFragment extends ZRCDialogFragment implements Vie
 
             ZRCLog.info("user click leave meeting button");
             this.dismiss();
-            ZRCSdk.getInstance().getConfApp().exitMeeting(false);
+            SdkManager.getInstance().getConfApp().exitMeeting(false);
             showMeetingWaitingDialog();
 
         } else if (view == endMeetingBtn) {
             ZRCLog.info("user click end meeting button");
 
-            ZRCSdk.getInstance().getConfApp().exitMeeting(true);
+            SdkManager.getInstance().getConfApp().exitMeeting(true);
             this.dismiss();
             showMeetingWaitingDialog();
 

@@ -17,7 +17,7 @@ import app.resources2.AttrResIds;
 import app.dialog3.CommonAlertFragment;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.util3.ViewUtils;
 import us.zoom.zoompresence.PrivacyAlertAction;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
@@ -95,7 +95,7 @@ public class LiveTranscriptionPrivacyAlertFragment extends CommonAlertFragment {
 
             @Override
             public final void updateDrawState(@NonNull TextPaint textPaint) {
-                ThemeUtils.Companion companion = ThemeUtils.companion;
+                ThemeUtils.Companion companion = ThemeUtils.Companion;
                 Context context = requireContext();
                 int i = AttrResIds.ZMColorAction;
                 companion.getClass();

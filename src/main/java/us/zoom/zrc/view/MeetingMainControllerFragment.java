@@ -62,7 +62,7 @@ import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrc.view.helper.ZRCSpeakerVolumeHelper;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
 import us.zoom.zrcsdk.model.VideoPageStatus;
@@ -653,7 +653,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         if (v == mStartStopVideo) {
             //update video status
             boolean isVideoSending = !AppModel.getInstance().getVideoStatus().isSending();
-            ZRCSdk.getInstance().getConfApp().updateVideoStatus(!isVideoSending);
+            SdkManager.getInstance().getConfApp().updateVideoStatus(!isVideoSending);
         } else if (v == mMuteUnmuteMicrophone) {
             // Audio type 0 is treated like having no audio status: the click does nothing.
             // updateMuteEnableState also disables the button in that case.
@@ -662,7 +662,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             }
             //update audio status
             boolean isMuted = AppModel.getInstance().getAudioStatus().isMuted();
-            ZRCSdk.getInstance().getConfApp().updateAudioStatus(!isMuted);
+            SdkManager.getInstance().getConfApp().updateAudioStatus(!isMuted);
         } else if (v == mShareContent) {
             ZRCShareContentDialogFragment.showShareContent(((MeetingActivity)getActivity()).getFragmentManagerHelper());
         } else if (v == mMeetingInfo) {
@@ -679,7 +679,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                 int width = (int) Math.min(Util.getWidth(getContext()) * 0.6f, getResources().getDimensionPixelOffset(R.dimen.zrc_meeting_info_size));
                 int height = (int)(Util.getHeight(getContext()) * 0.90f);
                 mMeetingInfoDialog.getWindow().setLayout(width, height);
-                ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+                SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                         ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_SHOW_MEETING_INFO.getZoomRoomsLogEvent(),
                         ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_NONE.getZoomRoomsLogSubevent(), "");
             }
@@ -690,7 +690,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             // key that gets sent.
             json.addProperty("" + ZRCUsageTrackingEventType.ZoomLogTagName.ZOOM_LOG_ATT_PARTICIPANT_LIST_COUNT.ordinal(), participantCount);
             getActivity().getSupportFragmentManager().executePendingTransactions();
-            ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+            SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                     ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MANAGE_PARTICIPANTS.getZoomRoomsLogEvent(),
                     ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_OPEN_PARTICIPANT_LIST.getZoomRoomsLogSubevent(), json.toString());
 
@@ -731,7 +731,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                     }
                 }
 
-                ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, true, email);
+                SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, email);
             }
         }else if(v == mIvGalleryView){
             if(mVideoLayoutViewSelectDialogFragment!=null){
@@ -764,9 +764,9 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                 }
                 if (AppModel.getInstance().getVideoLayoutStatus().isCanSwitchWallview()) {
                     if (!AppModel.getInstance().getVideoLayoutStatus().isInWallview()) {
-                        ZRCSdk.getInstance().getConfApp().updateWallviewStyle(1);
+                        SdkManager.getInstance().getConfApp().updateWallviewStyle(1);
                     } else {
-                        ZRCSdk.getInstance().getConfApp().updateWallviewStyle(2);
+                        SdkManager.getInstance().getConfApp().updateWallviewStyle(2);
                     }
                 }
             }
@@ -780,9 +780,9 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         }else if(v == mIvUpArrow){
             // Up pages backwards (false) and down pages forwards (true) in whichever view
             // inVideoStrip last pointed at.
-            ZRCSdk.getInstance().getConfApp().turnVideoPage(false, inVideoStrip);
+            SdkManager.getInstance().getConfApp().turnVideoPage(false, inVideoStrip);
         }else if(v == mIvDownArrow){
-            ZRCSdk.getInstance().getConfApp().turnVideoPage(true, inVideoStrip);
+            SdkManager.getInstance().getConfApp().turnVideoPage(true, inVideoStrip);
         }else if(v == mCameraControl ) {
             CameraShareData data = new CameraShareData("", ZRCCameraControlType.LOCAL);
             startCameraControlFragment(data);
@@ -1200,7 +1200,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
      */
     public void onSetCloudRecordingNotificationEmailResult(int result) {
         if(result == 0) {
-            ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, true, Model.getDefault().getCloudRecordingNotificationEmail());
+            SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, Model.getDefault().getCloudRecordingNotificationEmail());
         }else {
             Toast.makeText(getActivity(), R.string.failed_to_set_cloud_recording_notification_email, Toast.LENGTH_SHORT).show();
             Model.getDefault().setCloudRecordingNotificationEmail(null);
@@ -1266,10 +1266,10 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                     public void onClick(DialogInterface dialog, int which) {
                         if (etEmail.getText() != null && AppModel.getInstance().getMeetingInfo() != null) {
                             String email = etEmail.getText().toString();
-                            ZRCSdk.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+                            SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_RECORDING.getZoomRoomsLogEvent(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_SET_RECORDING_EMAIL.getZoomRoomsLogSubevent(), "");
-                            ZRCSdk.getInstance().getConfApp().setCloudRecordingNotificationEmail(email, AppModel.getInstance().getMeetingInfo().getMeetingId(),
+                            SdkManager.getInstance().getConfApp().setCloudRecordingNotificationEmail(email, AppModel.getInstance().getMeetingInfo().getMeetingId(),
                                     Long.parseLong(AppModel.getInstance().getMeetingInfo().getMeetingNumber()));
                             mTvNotice.setText(R.string.set_recording_email);
                             mTvNotice.setVisibility(View.VISIBLE);
@@ -1426,7 +1426,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                 }
                 CameraControl.SwitchCamCameraControlEvent switchCamEvent = cameraControl.new SwitchCamCameraControlEvent(
                         new SwitchCameraEventParameters(
-                                ZRCSdk.getInstance().getConfApp(),
+                                SdkManager.getInstance().getConfApp(),
                                 AppModel.getInstance(),
                                 null, null));
                 cameraControl.run(switchCamEvent);
@@ -1693,7 +1693,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                 alertDialogBuilder.setPositiveButton(R.string.unlock_meeting, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog,int id) {
-                        ZRCSdk.getInstance().getConfApp().lockMeeting(false);
+                        SdkManager.getInstance().getConfApp().lockMeeting(false);
                         unlockedByInvite = true;
                         if (!mWaitingDialogFragment.isAdded()) {
                             mWaitingDialogFragment.show(getFragmentManager(), TAG);

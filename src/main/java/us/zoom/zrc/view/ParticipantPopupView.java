@@ -22,7 +22,7 @@ import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.utils.ZRCParticipantContextMenuManager;
 import us.zoom.zrc.view.adapter.ParticipantContextMenuAdapter;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -152,19 +152,19 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
 		if(data.get(position).equals(mContext.getResources().getString(R.string.unmute))){
 			// The SDK call is made here whether or not a listener is set; the listener is only
 			// told afterwards.
-			ZRCSdk.getInstance().getConfApp().muteUserAudio(mParticipant.getUserId(), false);
+			SdkManager.getInstance().getConfApp().muteUserAudio(mParticipant.getUserId(), false);
 			if(onClickListener != null)
 				onClickListener.OnClickMuteUserAudio(false);
 		}else if(data.get(position).equals(mContext.getResources().getString(R.string.mute))){
-			ZRCSdk.getInstance().getConfApp().muteUserAudio(mParticipant.getUserId(), true);
+			SdkManager.getInstance().getConfApp().muteUserAudio(mParticipant.getUserId(), true);
 			if(onClickListener != null)
 				onClickListener.OnClickMuteUserAudio(true);
 		}else if(data.get(position).equals(mContext.getResources().getString(R.string.forbid_recording))){
-			ZRCSdk.getInstance().getConfApp().allowRecording(false, mParticipant.getUserId());
+			SdkManager.getInstance().getConfApp().allowRecording(false, mParticipant.getUserId());
 			if(onClickListener != null)
 				onClickListener.OnClickAllowRecording(false);
 		}else if(data.get(position).equals(mContext.getResources().getString(R.string.allow_recording))){
-			ZRCSdk.getInstance().getConfApp().allowRecording(true, mParticipant.getUserId());
+			SdkManager.getInstance().getConfApp().allowRecording(true, mParticipant.getUserId());
 			if(onClickListener != null)
 				onClickListener.OnClickAllowRecording(true);
 		}else if(data.get(position).equals(mContext.getResources().getString(R.string.make_host))){
@@ -174,7 +174,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
 		}else if(data.get(position).equals(mContext.getResources().getString(R.string.request_camera_control))){
 			// Request, open and give up pass the same arguments to farEndCameraControlWith except
 			// the third value (5, 7, 6); keep each as is.
-			ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 5, true);
+			SdkManager.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 5, true);
 			ZRCLog.i(TAG, "farEndCameraControlWith:" + mParticipant.getUserId() + "," + 0 + "," + 5 + "," + true);
 			if(onClickListener != null)
 				onClickListener.OnClickCameraControl();
@@ -183,7 +183,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
 			// The open request is sent only when canBePinnedOnAnyScreen holds. Otherwise a toast
 			// is shown and OnClickCameraControl fires instead of OnClickOpenCameraControl.
 			if (AppModel.getInstance().getPinUserManager().canBePinnedOnAnyScreen()) {
-				ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 7, true);
+				SdkManager.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 7, true);
 				if(onClickListener != null) {
 					onClickListener.OnClickOpenCameraControl();
 				}
@@ -195,7 +195,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
 			}
 		}else if(data.get(position).equals(mContext.getResources().getString(R.string.giveup_camera_control))){
 			ZRCLog.i(TAG, "give_up_camera_control");
-			ZRCSdk.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 6, true);
+			SdkManager.getInstance().getConfApp().farEndCameraControlWith(mParticipant.getUserId(), 0, 6, true);
 			if(onClickListener != null)
 				onClickListener.OnClickCameraControl();
         } else if (data.get(position).equals(mContext.getResources().getString(R.string.remove))) {

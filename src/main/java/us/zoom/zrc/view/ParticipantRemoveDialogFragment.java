@@ -17,7 +17,7 @@ import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCParticipant;
@@ -125,7 +125,7 @@ public class ParticipantRemoveDialogFragment extends ZRCDialogFragment implement
             case R.id.user_cancel:
                 break;
             case R.id.user_confirm:
-                ZRCSdk.getInstance().getConfApp().expelUser(mParticipant.getUserId());
+                SdkManager.getInstance().getConfApp().expelUser(mParticipant.getUserId());
                 break;
 
         }

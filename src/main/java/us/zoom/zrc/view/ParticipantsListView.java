@@ -44,7 +44,7 @@ import us.zoom.zrc.utils.ObserverCallBackManager;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.view.adapter.GeneralParticipantsAdapter;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.model.ZRCParticipant;
@@ -491,11 +491,11 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 	public void onClick(View v) {
 		if (v == mMuteAll) {
 
-			ZRCSdk.getInstance().getConfApp().muteAllAudio(true);
+			SdkManager.getInstance().getConfApp().muteAllAudio(true);
 
 		} else if (v == mUnmuteAll) {
 
-			ZRCSdk.getInstance().getConfApp().muteAllAudio(false);
+			SdkManager.getInstance().getConfApp().muteAllAudio(false);
 
 		} else if (v == moreList) {
 			if(AppModel.getInstance().getZrcFeatureListInfo().isCanMuteOnEntry()) {
@@ -566,7 +566,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
                     }}) 
 				.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
-						ZRCSdk.getInstance().getConfApp().lockMeeting(true);
+						SdkManager.getInstance().getConfApp().lockMeeting(true);
 					}}).create();
 		// An exception from show is printed and otherwise ignored.
 		try {
@@ -591,7 +591,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 					 } }) 
 				.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {  
 					public void onClick(DialogInterface dialog, int whichButton) {  
-						ZRCSdk.getInstance().getConfApp().lockMeeting(false);
+						SdkManager.getInstance().getConfApp().lockMeeting(false);
 					}}).create();
 		try {
 			mUnlockmeetingDialog.show();
@@ -646,7 +646,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 		// Read before the toggle request, so this is the old state that decides whether the unmute
 		// question follows.
 		boolean isEntryMuted = AppModel.getInstance().isOnEntryMuted();
-		ZRCSdk.getInstance().getConfApp().muteOnEntry(!isEntryMuted);
+		SdkManager.getInstance().getConfApp().muteOnEntry(!isEntryMuted);
 		
 		//不支持allow attendees unmute themselves功能，直接返回
 		if (!Model.getDefault().isSupportAllowAttendeesUnmuteThemselves()) {
@@ -672,7 +672,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 		ZRCGenericSettings zrcGenericSettings = AppModel.getInstance().getZrcGenericSettings();
 		if (zrcGenericSettings != null) {
 			boolean isHideSelfView = zrcGenericSettings.isMyVideoHidden();
-			ZRCSdk.getInstance().getPTApp().setMyVideoHidden(!isHideSelfView);
+			SdkManager.getInstance().getPTApp().setMyVideoHidden(!isHideSelfView);
 		}
 	}
 

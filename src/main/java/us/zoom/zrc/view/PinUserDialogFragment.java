@@ -37,7 +37,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.model2.PinUserManager;
 import app.model2.RoomModel;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import ui.UserIdProvider;
 import app.resources2.AttrResIds;
 import uires.ColorRes2;

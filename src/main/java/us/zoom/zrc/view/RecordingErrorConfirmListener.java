@@ -23,7 +23,7 @@ public final class RecordingErrorConfirmListener implements DialogInterface.OnCl
         // built.
         service.getClass();
         ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
-        builder.setPart11(ZenroLixRequest.ActionType.ConfirmRecordingError);
+        builder.setActionType(ZenroLixRequest.ActionType.ConfirmRecordingError);
         service.sendRequest(builder.build());
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.binding.MeetingIntegrationPopupBinding
 import app.resources2.AttrResIds
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import callback.PopupButtonClickListener
 import ui.fulltranscript.ActionClickListener
 import us.zoom.zrc.base.popup.BasePopupFragment

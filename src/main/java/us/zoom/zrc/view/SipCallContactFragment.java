@@ -33,7 +33,7 @@ import us.zoom.zrc.login.widget.ZRCRecyclerListView;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.phonecall.PhoneCallNumberUtils;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo;
 import us.zoom.zrcsdk.model.ZRCCloudPbxInfo;
 import us.zoom.zrcsdk.model.ZRCContact;
@@ -306,17 +306,17 @@ public class SipCallContactFragment extends ZRCDialogFragment {
             // from offset 10. When both are complete, nothing is requested.
             if (contact < contactList.getTotalNumberOfContactsInSearchResult() && (contactOnCloud < contactList.getTotalNumberOfContactsInSearchWebResult())) {
                 //request the next page
-                ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(contact, 20, false, searchText);
+                SdkManager.getInstance().getPTApp().requestContactsDynamicallyFrom(contact, 20, false, searchText);
                 // Set immediately after the request, so later scroll events return at the check
                 // above until this flag is cleared.
                 Model.getDefault().getDynamicallyCloudPbxContactList().setRequestingContacts(true);
             } else if (contact < contactList.getTotalNumberOfContactsInSearchResult() && contactOnCloud == contactList.getTotalNumberOfContactsInSearchWebResult()) {
                 //request the next page
-                ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(contact, 20, false, searchText);
+                SdkManager.getInstance().getPTApp().requestContactsDynamicallyFrom(contact, 20, false, searchText);
                 Model.getDefault().getDynamicallyCloudPbxContactList().setRequestingContacts(true);
             } else if (contact == contactList.getTotalNumberOfContactsInSearchResult() && (contactOnCloud < contactList.getTotalNumberOfContactsInSearchWebResult())) {
                 //request the next page
-                ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(contactOnCloud, 20, false, searchText);
+                SdkManager.getInstance().getPTApp().requestContactsDynamicallyFrom(contactOnCloud, 20, false, searchText);
                 Model.getDefault().getDynamicallyCloudPbxContactList().setRequestingContacts(true);
             }
         }

@@ -27,7 +27,7 @@ import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
 
 /**
@@ -198,14 +198,14 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
             if (videoLayoutStyle == 2) {
                 return;
             }
-            ZRCSdk.getInstance().getConfApp().updateWallviewStyle(2);
+            SdkManager.getInstance().getConfApp().updateWallviewStyle(2);
             mNotifyMeetingMainControllerListener.optionsDismiss();
         } else if (v == thumbnailView_Image) {
             if (AppModel.getInstance().getVideoLayoutStatus() == null) return;
             if (videoLayoutStyle == 3) {
                 return;
             }
-            ZRCSdk.getInstance().getConfApp().updateWallviewStyle(3);
+            SdkManager.getInstance().getConfApp().updateWallviewStyle(3);
             mNotifyMeetingMainControllerListener.optionsDismiss();
         } else if (v == galleryView_Image) {
             if (AppModel.getInstance().getVideoLayoutStatus() == null) return;
@@ -214,7 +214,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
             }
             // The dialog closes even when switching is not allowed and no request is sent.
             if (AppModel.getInstance().getVideoLayoutStatus().isCanSwitchWallview()) {
-                ZRCSdk.getInstance().getConfApp().updateWallviewStyle(1);
+                SdkManager.getInstance().getConfApp().updateWallviewStyle(1);
             }
             mNotifyMeetingMainControllerListener.optionsDismiss();
         } else if (v == contentOnly_Image) {
@@ -223,7 +223,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
                 return;
             }
             if (AppModel.getInstance().getVideoLayoutStatus().isCanSwitchShareOnAllScreens()) {
-                ZRCSdk.getInstance().getConfApp().updateWallviewStyle(4);
+                SdkManager.getInstance().getConfApp().updateWallviewStyle(4);
             }
             mNotifyMeetingMainControllerListener.optionsDismiss();
         } else if (v == changeContentIcon){

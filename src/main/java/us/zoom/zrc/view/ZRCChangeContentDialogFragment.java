@@ -33,7 +33,7 @@ import us.zoom.zrc.utils.ZRCAccessibilityUtils;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -147,7 +147,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
         // The on-screen instruction is toggled only with more than one ZR screen. onStop repeats
         // the same check to hide it, so the two calls pair up only if the count is unchanged.
         if (zrcPinUserManager.getZrPinStatusOfScreens().size() > 1) {
-            ZRCSdk.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(true);
+            SdkManager.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(true);
         }
 
         updateShowContentOnlyLayout();
@@ -161,7 +161,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
     @Override
     public void onStop() {
         if (zrcPinUserManager.getZrPinStatusOfScreens().size() > 1) {
-            ZRCSdk.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(false);
+            SdkManager.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(false);
         }
         super.onStop();
     }
@@ -278,7 +278,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
         ZRCLog.info("show content only:%b ", isChecked);
 
         // 4: share on all screens, 5: back to the regular wall view style
-        ZRCSdk.getInstance().getConfApp().updateWallviewStyle(isChecked ? 4 : 5);
+        SdkManager.getInstance().getConfApp().updateWallviewStyle(isChecked ? 4 : 5);
     }
 
     private void notifyPinShareViewsUpdate () {

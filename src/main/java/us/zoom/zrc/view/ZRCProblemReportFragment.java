@@ -43,7 +43,7 @@ import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.ProblemReportSender;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
 
 /**
  * Dialog for composing and sending a problem report. It listens for web events so it can react to
@@ -225,10 +225,10 @@ public class ZRCProblemReportFragment extends ZRCDialogFragment
     private void UpdateContent() {
         StringBuffer sb = new StringBuffer();
         sb.append(String.format(
-                ZRCSdk.getInstance().getZRCSdkContext().getWorkMode() == 2 ?
+                SdkManager.getInstance().getSdkContext().getWorkMode() == 2 ?
                         getResources().getString(R.string.problem_report_zpp_version) :
                         getResources().getString(R.string.problem_report_zpc_version),
-                ZRCSdk.getInstance().getPTApp().getZRCDisplayVersion()));
+                SdkManager.getInstance().getPTApp().getZRCDisplayVersion()));
 
         if (!Model.getDefault().isStandaloneZRP()) {
             sb.append("\n");

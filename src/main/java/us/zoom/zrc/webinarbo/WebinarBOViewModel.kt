@@ -11,8 +11,8 @@ import usecase.GetWebinarBOButtonUseCase
 import usecase.OnNotifyWebinarBOUIUseCase
 import datasource.BOUIEvent
 import datasource.BackstageDataSource
-import datasource.MeetingDataSource
-import datasource.WebinarBODataSource
+import priviza.MeetingDataSource
+import priviza.WebinarBODataSource
 import resources.ResourceIds
 import eventbus.ZrcEventBus
 import subtitle.MeetingSubTitle.SubTitleData

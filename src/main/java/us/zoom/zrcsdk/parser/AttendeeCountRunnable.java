@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.parser;
 
-import us.zoom.zoompresence.AttendeeCountInfo;
+import us.zoom.zoompresence.AttendeeStatus;
 import us.zoom.zrcsdk.ZrcEventListener;
 
 /**
@@ -9,9 +9,9 @@ import us.zoom.zrcsdk.ZrcEventListener;
  */
 public final class AttendeeCountRunnable implements Runnable {
     public final MeetingNotificationParser parser;
-    public final AttendeeCountInfo countInfo;
+    public final AttendeeStatus countInfo;
 
-    public AttendeeCountRunnable(MeetingNotificationParser parser, AttendeeCountInfo countInfo) {
+    public AttendeeCountRunnable(MeetingNotificationParser parser, AttendeeStatus countInfo) {
         this.parser = parser;
         this.countInfo = countInfo;
     }

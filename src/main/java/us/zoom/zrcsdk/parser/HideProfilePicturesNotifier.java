@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.parser;
 
-import us.zoom.zoompresence.HideProfilePictures;
+import us.zoom.zoompresence.HideProfilePictures2;
 import us.zoom.zrcsdk.ZrcEventListener;
 
 /**
@@ -9,9 +9,9 @@ import us.zoom.zrcsdk.ZrcEventListener;
  */
 public final class HideProfilePicturesNotifier implements Runnable {
     public final MeetingNotificationParser dispatcher;
-    public final HideProfilePictures profileSettings;
+    public final HideProfilePictures2 profileSettings;
 
-    public HideProfilePicturesNotifier(MeetingNotificationParser dispatcher, HideProfilePictures profileSettings) {
+    public HideProfilePicturesNotifier(MeetingNotificationParser dispatcher, HideProfilePictures2 profileSettings) {
         this.dispatcher = dispatcher;
         this.profileSettings = profileSettings;
     }

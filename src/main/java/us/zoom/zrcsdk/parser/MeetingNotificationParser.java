@@ -4,38 +4,38 @@ import androidx.annotation.WorkerThread;
 
 import java.util.ArrayList;
 
-import us.zoom.zoompresence.AllowAttendeesAnnotate;
-import us.zoom.zoompresence.AllowAttendeesRenameThemselves;
-import us.zoom.zoompresence.AllowAttendeesStartVideo;
-import us.zoom.zoompresence.AllowAttendeesViewParticipantCount;
-import us.zoom.zoompresence.AllowAttendeesWhiteboards;
-import us.zoom.zoompresence.AttendeesAnnotationInfo;
-import us.zoom.zoompresence.ChatMessage;
-import us.zoom.zoompresence.ChatMessageNotification;
-import us.zoom.zoompresence.ClaimHost;
-import us.zoom.zoompresence.ConfirmShareMyPronouns;
-import us.zoom.zoompresence.E2EEncMeetingSecurityCode;
-import us.zoom.zoompresence.FocusMode;
-import us.zoom.zoompresence.HideProfilePictures;
-import us.zoom.zoompresence.InterpretLanguageNotification;
-import us.zoom.zoompresence.LiveStreamStatus;
-import us.zoom.zoompresence.LiveTranscription;
-import us.zoom.zoompresence.BralaNoPrivilege;
+import us.zoom.zoompresence.AttendeesAnnotationMessage;
+import us.zoom.zoompresence.EnableSetting2;
+import us.zoom.zoompresence.AttendeeVideoPolicy;
+import us.zoom.zoompresence.AllowResult;
+import us.zoom.zoompresence.WhiteboardsInfoMessage;
+import us.zoom.zoompresence.FeatureStatus;
+import us.zoom.zoompresence.ChatMessage3;
+import us.zoom.zoompresence.ChatMessageList;
+import us.zoom.zoompresence.ClaimHostResponse;
+import us.zoom.zoompresence.ShowInfo;
+import us.zoom.zoompresence.SecurityCodeInfo;
+import us.zoom.zoompresence.FocusModeState;
+import us.zoom.zoompresence.HideProfilePictures2;
+import us.zoom.zoompresence.InfoMessage2;
+import us.zoom.zoompresence.LiveStreamSettings;
+import us.zoom.zoompresence.PrivacyAlert;
+import us.zoom.zoompresence.PanelistSettings;
 import us.zoom.zoompresence.ZenroLixEvent;
-import us.zoom.zoompresence.MeetingEventProto.MessageType;
+import us.zoom.zoompresence.ZenroLixSettings.MessageType;
 import us.zoom.zoompresence.MeetingInfoContainer;
-import us.zoom.zoompresence.MessageEventNotification;
-import us.zoom.zoompresence.PlayJoinAndLeaveSound;
-import us.zoom.zoompresence.PollingNotification;
+import us.zoom.zoompresence.VideoEventMessage;
+import us.zoom.zoompresence.PlaySoundPermission;
+import us.zoom.zoompresence.PollingMessage2;
 import us.zoom.zoompresence.ReactionStatistics;
-import us.zoom.zoompresence.ShowMoreInGallery;
-import us.zoom.zoompresence.WebinarAttendeeBaseInfo;
-import us.zoom.zoompresence.WebinarAttendeeControl;
-import us.zoom.zoompresence.WebinarParticipantCountChanged;
-import us.zoom.zoompresence.WebinarPracticeSession;
-import us.zoom.zoompresence.WebinarUnencryptedInfo;
-import us.zoom.zoompresence.WhiteboardShare;
-import us.zoom.zoompresence.WhiteboardShareStatus;
+import us.zoom.zoompresence.ShowUpTo49PerPageSetting;
+import us.zoom.zoompresence.AttendeeStatus;
+import us.zoom.zoompresence.PanelistActionRequest;
+import us.zoom.zoompresence.PanelistViewCount;
+import us.zoom.zoompresence.PracticeSessionState;
+import us.zoom.zoompresence.UnencryptedCounts;
+import us.zoom.zoompresence.ShareStatusMessage2;
+import us.zoom.zoompresence.SharingState;
 import us.zoom.zrcsdk.model.MeetingPollingDataKt;
 import us.zoom.zrcsdk.model.PollingMessage;
 import us.zoom.zrcsdk.model.ZRCLiveStreamStatusInfo;
@@ -206,12 +206,12 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "meeting chat privilege is absent");
             return;
         }
-        BralaNoPrivilege bralaNoPrivilege = zenroLixEvent.getBralaNoPrivilege();
+        PanelistSettings bralaNoPrivilege = zenroLixEvent.getBralaNoPrivilege();
         // Converted on the worker thread, so only the converted ZRCBralaNoPrivilege crosses to
         // the main thread.
         ZRCBralaNoPrivilege privilege = new ZRCBralaNoPrivilege(bralaNoPrivilege);
         ZRCLog.i(TAG, "BralaNoPrivilegeNOT, Privilege: " + privilege);
-        runOnMainThread(new BralaNoPrivilegeRunnable(this, privilege));
+        runOnMainThread(new ChatPrivilegeNotifier(this, privilege));
     }
 
     private void parseAllowAttendeeRenameThemselvesNotification(ZenroLixEvent zenroLixEvent) {
@@ -219,7 +219,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "rename themselves is absent");
             return;
         }
-        AllowAttendeesRenameThemselves renameThemselves = zenroLixEvent.getAllowAttendeesRenameThemselves();
+        EnableSetting2 renameThemselves = zenroLixEvent.getAllowAttendeesRenameThemselves();
         // Boxed on purpose. When isEnable is missing the runnable still gets posted with null, so
         // receivers see three states (true, false, unknown) instead of the event being dropped.
         Boolean enable;
@@ -229,7 +229,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "rename themselves enable is absent");
             enable = null;
         }
-        runOnMainThread(new AllowRenameThemselvesRunnable(this, enable));
+        runOnMainThread(new BooleanNotifier(this, enable));
     }
 
     private void parseInterpretLanguage(ZenroLixEvent zenroLixEvent) {
@@ -237,7 +237,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "interpret language is absent");
             return;
         }
-        InterpretLanguageNotification interpretLanguage = zenroLixEvent.getInterpretLanguage();
+        InfoMessage2 interpretLanguage = zenroLixEvent.getInterpretLanguage();
         if (!interpretLanguage.hasInfo()) {
             ZRCLog.e(TAG, "interpret language info is absent");
             return;
@@ -251,20 +251,20 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.w(TAG, "hasLiveTranscription is absent");
             return;
         }
-        LiveTranscription liveTranscription = zenroLixEvent.getLiveTranscription();
+        PrivacyAlert liveTranscription = zenroLixEvent.getLiveTranscription();
         // The transcription info and the privacy alert action are independent. A message with both
         // posts two runnables in this order, and a message with neither posts nothing and logs
         // nothing.
         if (liveTranscription.hasInfo()) {
             ZRCLiveTranscriptionInfo info = new ZRCLiveTranscriptionInfo(liveTranscription.getInfo());
             ZRCLog.i(TAG, "LiveTranscriptionNOT, LiveTranscriptionInfo: %s", info);
-            runOnMainThread(new LiveTranscriptionInfoRunnable(this, info));
+            runOnMainThread(new LiveTranscriptionNotifier(this, info));
         }
         if (liveTranscription.hasPrivacyAlertAction()) {
             ZRCLog.i(TAG, "LiveTranscriptionNOT, PrivacyAlertAction: %s",
                     Integer.valueOf(liveTranscription.getPrivacyAlertActionValue()));
             // The whole proto is passed on, so the runnable reads the action value itself.
-            runOnMainThread(new PrivacyAlertActionRunnable(this, liveTranscription));
+            runOnMainThread(new PrivacyAlertNotifier(this, liveTranscription));
         }
     }
 
@@ -273,7 +273,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "E2EEncMeetingSecurityCode is absent");
             return;
         }
-        E2EEncMeetingSecurityCode securityCodeInfo = zenroLixEvent.getE2EEncMeetingSecurityCode();
+        SecurityCodeInfo securityCodeInfo = zenroLixEvent.getE2EEncMeetingSecurityCode();
         String securityCode;
         if (!securityCodeInfo.hasSecurityCode()) {
             ZRCLog.e(TAG, "E2EEncMeetingSecurityCode value is absent");
@@ -303,7 +303,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.w(TAG, "hasFocusMode is absent");
             return;
         }
-        FocusMode focusMode = zenroLixEvent.getFocusMode();
+        FocusModeState focusMode = zenroLixEvent.getFocusMode();
         // Status and enabled flag are handled independently, like live transcription. Either, both
         // or neither runnable may be posted for one event.
         if (focusMode.hasFocusModeStatus()) {
@@ -324,7 +324,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.w(TAG, "hasAllowAttendeesStartVideo is absent");
             return;
         }
-        AllowAttendeesStartVideo allowAttendeesStartVideo = zenroLixEvent.getAllowAttendeesStartVideo();
+        AttendeeVideoPolicy allowAttendeesStartVideo = zenroLixEvent.getAllowAttendeesStartVideo();
         // Unlike the rename handler, a missing flag drops the whole event rather than forwarding
         // an unknown value.
         if (!allowAttendeesStartVideo.hasCanAttendeesStartVideo()) {
@@ -333,7 +333,7 @@ public final class MeetingNotificationParser extends CommonParser {
         }
         ZRCLog.i(TAG, "onAllowAttendeesStartVideoNotification enabled=%s",
                 Boolean.valueOf(allowAttendeesStartVideo.getCanAttendeesStartVideo()));
-        runOnMainThread(new AllowAttendeesStartVideoRunnable(this, allowAttendeesStartVideo));
+        runOnMainThread(new CanStartVideoNotifier(this, allowAttendeesStartVideo));
     }
 
     private void parseConfirmShareMyPronounsNotification(ZenroLixEvent zenroLixEvent) {
@@ -341,11 +341,11 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "parseConfirmShareMyPronounsNotification, ConfirmShareMyPronouns is absent");
             return;
         }
-        ConfirmShareMyPronouns confirmShareMyPronouns = zenroLixEvent.getConfirmShareMyPronouns();
+        ShowInfo confirmShareMyPronouns = zenroLixEvent.getConfirmShareMyPronouns();
         // isShow is read without a presence check. The runnable is posted whenever
         // ConfirmShareMyPronouns exists, and an absent isShow reads as the proto default.
         ZRCLog.i(TAG, "parseConfirmShareMyPronounsNotification, isShow=" + confirmShareMyPronouns.getIsShow());
-        runOnMainThread(new ConfirmShareMyPronounsRunnable(this, confirmShareMyPronouns));
+        runOnMainThread(new ShowNotifier(this, confirmShareMyPronouns));
     }
 
     private void parseAllowAttendeesWhiteboardsNotification(ZenroLixEvent zenroLixEvent) {
@@ -353,7 +353,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "parseAllowAttendeesWhiteboardsNotification, AllowAttendeesWhiteboards is absent");
             return;
         }
-        AllowAttendeesWhiteboards allowAttendeesWhiteboards = zenroLixEvent.getAllowAttendeesWhiteboards();
+        WhiteboardsInfoMessage allowAttendeesWhiteboards = zenroLixEvent.getAllowAttendeesWhiteboards();
         // The inner info is handed to parseAttendeesWhiteboardsInfo and is not posted from here
         // directly.
         if (!allowAttendeesWhiteboards.hasAttendeesWhiteboardsInfo()) {
@@ -368,7 +368,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "parseMessageEventNotification, message event notification is absent");
             return;
         }
-        MessageEventNotification messageEventNotification = zenroLixEvent.getMessageEventNotificaiton();
+        VideoEventMessage messageEventNotification = zenroLixEvent.getMessageEventNotificaiton();
         if (!messageEventNotification.hasMessageEvent()) {
             ZRCLog.e(TAG, "parseMessageEventNotification, message event is absent");
             return;
@@ -384,7 +384,7 @@ public final class MeetingNotificationParser extends CommonParser {
         ZRCLog.i(TAG, "onMessageEventNotification, event=" + ZRCMessageEvent.toString(event));
         // The runnable receives -1 for unmapped events and must handle it, since this method does
         // not return early for them.
-        runOnMainThread(new MessageEventRunnable(this, event));
+        runOnMainThread(new IntCallbackRunnable(this, event));
     }
 
     private void parseClaimHostNotification(ZenroLixEvent zenroLixEvent) {
@@ -392,7 +392,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.i(TAG, "claim host is absent");
             return;
         }
-        ClaimHost claimHost = zenroLixEvent.getClaimHost();
+        ClaimHostResponse claimHost = zenroLixEvent.getClaimHost();
         // A claim-host message without a result is dropped. The runnable gets the whole ClaimHost
         // and reads the result itself.
         if (!claimHost.hasClaimHostResult()) {
@@ -400,7 +400,7 @@ public final class MeetingNotificationParser extends CommonParser {
             return;
         }
         ZRCLog.i(TAG, "onClaimHostNotification, result=" + claimHost.getClaimHostResultValue());
-        runOnMainThread(new ClaimHostRunnable(this, claimHost));
+        runOnMainThread(new ClaimHostResultRunnable(this, claimHost));
     }
 
     private void parseBralaNoMessageNotification(ZenroLixEvent zenroLixEvent) {
@@ -408,19 +408,19 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "ChatMessage is absent");
             return;
         }
-        ChatMessageNotification chatMessageNotification = zenroLixEvent.getChatMessage();
+        ChatMessageList chatMessageNotification = zenroLixEvent.getChatMessage();
         // The count is read from the same ChatMessageNotification as chatMessageNotification.
         ZRCLog.i(TAG, "parseBralaNoMessageNotification() called with: count = ["
                 + zenroLixEvent.getChatMessage().getChatMessageCount() + "]");
         // A notification with no messages still posts an empty list. Messages keep the order in
         // which the proto lists them.
         ArrayList<ZRCBralaNoMessage> messages = new ArrayList<>();
-        for (ChatMessage chatMessage : chatMessageNotification.getChatMessageList()) {
+        for (ChatMessage3 chatMessage : chatMessageNotification.getChatMessageList()) {
             ZRCBralaNoMessage message = new ZRCBralaNoMessage(chatMessage);
             ZRCLog.i(TAG, message.toString());
             messages.add(message);
         }
-        runOnMainThread(new BralaNoMessagesRunnable(this, messages));
+        runOnMainThread(new ListNotifier(this, messages));
     }
 
     private void parseWhiteboardShareStatus(ZenroLixEvent zenroLixEvent) {
@@ -428,16 +428,16 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "parseWhiteboardShareStatus, WhiteboardShareNOT is absent");
             return;
         }
-        WhiteboardShare whiteboardShare = zenroLixEvent.getWhiteboardShare();
+        ShareStatusMessage2 whiteboardShare = zenroLixEvent.getWhiteboardShare();
         // A whiteboard notification without a share status is dropped rather than posted with a
         // default status.
         if (!whiteboardShare.hasShareStatus()) {
             ZRCLog.e(TAG, "parseWhiteboardShareStatus, shareStatus is absent");
             return;
         }
-        WhiteboardShareStatus shareStatus = whiteboardShare.getShareStatus();
+        SharingState shareStatus = whiteboardShare.getShareStatus();
         ZRCWhiteboardShareStatus status = new ZRCWhiteboardShareStatus(shareStatus);
-        runOnMainThread(new WhiteboardShareStatusRunnable(this, status));
+        runOnMainThread(new WhiteboardShareStatusNotifier(this, status));
     }
 
     private void parseAllowPlayJoinAndLeaveSound(ZenroLixEvent zenroLixEvent) {
@@ -445,7 +445,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.w(TAG, "hasPlayJoinAndLeaveSound is absent");
             return;
         }
-        PlayJoinAndLeaveSound playJoinAndLeaveSound = zenroLixEvent.getPlayJoinAndLeaveSound();
+        PlaySoundPermission playJoinAndLeaveSound = zenroLixEvent.getPlayJoinAndLeaveSound();
         // Without allowPlaySound the event is dropped, because the runnable reads that flag from
         // the proto.
         if (!playJoinAndLeaveSound.hasAllowPlaySound()) {
@@ -453,7 +453,7 @@ public final class MeetingNotificationParser extends CommonParser {
             return;
         }
         ZRCLog.i(TAG, "onAllowPlayJoinAndLeaveSound, enable: " + playJoinAndLeaveSound.getAllowPlaySound());
-        runOnMainThread(new PlayJoinAndLeaveSoundRunnable(this, playJoinAndLeaveSound));
+        runOnMainThread(new PlaySoundNotifier(this, playJoinAndLeaveSound));
     }
 
     private void parsePollingNotification(ZenroLixEvent zenroLixEvent) {
@@ -461,20 +461,20 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.w(TAG, "polling notification is absent");
             return;
         }
-        PollingNotification polling = zenroLixEvent.getPolling();
+        PollingMessage2 polling = zenroLixEvent.getPolling();
         if (!polling.hasMessageType()) {
             ZRCLog.w(TAG, "polling messageType is absent");
             return;
         }
         // toPollingMessage may yield null for a message it cannot convert, and such polls are
         // dropped after the info log.
-        PollingMessage message = PollingParser.toPollingMessage(polling);
+        PollingMessage message = PollingMessageMapper.INSTANCE.fromProto(polling);
         if (message == null) {
             ZRCLog.i(TAG, "polling message is null");
             return;
         }
         MeetingPollingDataKt.logDebugPollingMessage(TAG, message);
-        runOnMainThread(new PollingMessageRunnable(this, message));
+        runOnMainThread(new PollingMessageNotifier(this, message));
     }
 
     private void parseShowMoreInGallery(ZenroLixEvent zenroLixEvent) {
@@ -482,14 +482,14 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "ShowMoreInGallery is absent");
             return;
         }
-        ShowMoreInGallery showMoreInGallery = zenroLixEvent.getShowMoreInGallery();
+        ShowUpTo49PerPageSetting showMoreInGallery = zenroLixEvent.getShowMoreInGallery();
         // The runnable reads the flag from the proto itself, so this check guarantees it is set
         // when the runnable runs.
         if (!showMoreInGallery.hasIsShowUpTo49PerPage()) {
             ZRCLog.e(TAG, "IsShowUpTo49PerPage is absent");
             return;
         }
-        runOnMainThread(new ShowMoreInGalleryRunnable(this, showMoreInGallery));
+        runOnMainThread(new ShowUpTo49Notifier(this, showMoreInGallery));
     }
 
     private void parseAllowAttendeesAnnotate(ZenroLixEvent zenroLixEvent) {
@@ -497,15 +497,15 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "AllowAttendeesAnnotate is absent");
             return;
         }
-        AllowAttendeesAnnotate allowAttendeesAnnotate = zenroLixEvent.getAllowAttendeesAnnotate();
+        AttendeesAnnotationMessage allowAttendeesAnnotate = zenroLixEvent.getAllowAttendeesAnnotate();
         // An annotate message without annotation info is dropped, and only the inner info object
         // is posted.
         if (!allowAttendeesAnnotate.hasAttendeesAnnotationInfo()) {
             ZRCLog.e(TAG, "AllowAttendeesAnnotate value is absent");
             return;
         }
-        AttendeesAnnotationInfo attendeesAnnotationInfo = allowAttendeesAnnotate.getAttendeesAnnotationInfo();
-        runOnMainThread(new AttendeesAnnotationRunnable(this, attendeesAnnotationInfo));
+        FeatureStatus attendeesAnnotationInfo = allowAttendeesAnnotate.getAttendeesAnnotationInfo();
+        runOnMainThread(new PolicyNotifier(this, attendeesAnnotationInfo));
     }
 
     private void parseHideProfilePictures(ZenroLixEvent zenroLixEvent) {
@@ -513,14 +513,14 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "HideProfilePictures is absent");
             return;
         }
-        HideProfilePictures hideProfilePictures = zenroLixEvent.getHideProfilePictures();
+        HideProfilePictures2 hideProfilePictures = zenroLixEvent.getHideProfilePictures();
         // Same rule as the gallery flag: the runnable is only posted once the value is known to be
         // present.
         if (!hideProfilePictures.hasIsHideProfilePictures()) {
             ZRCLog.e(TAG, "HideProfilePictures value is absent");
             return;
         }
-        runOnMainThread(new HideProfilePicturesRunnable(this, hideProfilePictures));
+        runOnMainThread(new HideProfilePicturesNotifier(this, hideProfilePictures));
     }
 
     private void parseLiveStreamStatus(ZenroLixEvent zenroLixEvent) {
@@ -528,7 +528,7 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "LiveStreamStatus is absent");
             return;
         }
-        LiveStreamStatus liveStreamStatus = zenroLixEvent.getLiveStreamStatus();
+        LiveStreamSettings liveStreamStatus = zenroLixEvent.getLiveStreamStatus();
         // The event is dropped only when both fields are missing. Either one alone is enough to
         // post an update.
         if (!liveStreamStatus.hasIsLiveStreamUnencrypted() && !liveStreamStatus.hasLiveStreamStatusInfo()) {
@@ -555,13 +555,13 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.w(TAG, "WebinarPracticeSession is absent");
             return;
         }
-        WebinarPracticeSession webinarPracticeSession = zenroLixEvent.getWebinarPracticeSession();
+        PracticeSessionState webinarPracticeSession = zenroLixEvent.getWebinarPracticeSession();
         // This logs before the presence check, so an absent field is logged as the proto default.
         ZRCLog.i(TAG, "WebinarPracticeSession, getIsInPracticeSession: "
                 + webinarPracticeSession.getIsInPracticeSession());
         // Only posted when the field is present. Otherwise the event ends after the log line.
         if (webinarPracticeSession.hasIsInPracticeSession()) {
-            runOnMainThread(new WebinarPracticeSessionRunnable(this, webinarPracticeSession));
+            runOnMainThread(new PracticeSessionNotifier(this, webinarPracticeSession));
         }
     }
 
@@ -587,8 +587,8 @@ public final class MeetingNotificationParser extends CommonParser {
         }
         // The webinar handlers from here on check only the outer message and pass the whole proto
         // on. Presence checks on inner fields are left to their runnables.
-        WebinarAttendeeBaseInfo webinarAttendeeBaseInfo = zenroLixEvent.getWebinarAttendeeBaseInfo();
-        runOnMainThread(new WebinarAttendeeBaseInfoRunnable(this, webinarAttendeeBaseInfo));
+        AttendeeStatus webinarAttendeeBaseInfo = zenroLixEvent.getWebinarAttendeeBaseInfo();
+        runOnMainThread(new AttendeeCountRunnable(this, webinarAttendeeBaseInfo));
     }
 
     private void parseWebinarUnencryptedInfo(ZenroLixEvent zenroLixEvent) {
@@ -596,8 +596,8 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "WebinarUnencryptedInfo is absent");
             return;
         }
-        WebinarUnencryptedInfo webinarUnencryptedInfo = zenroLixEvent.getWebinarUnencryptedInfo();
-        runOnMainThread(new WebinarUnencryptedInfoRunnable(this, webinarUnencryptedInfo));
+        UnencryptedCounts webinarUnencryptedInfo = zenroLixEvent.getWebinarUnencryptedInfo();
+        runOnMainThread(new UnencryptedCountsRunnable(this, webinarUnencryptedInfo));
     }
 
     private void parseWebinarAttendeeControl(ZenroLixEvent zenroLixEvent) {
@@ -605,8 +605,8 @@ public final class MeetingNotificationParser extends CommonParser {
             ZRCLog.e(TAG, "WebinarAttendeeControl is absent");
             return;
         }
-        WebinarAttendeeControl webinarAttendeeControl = zenroLixEvent.getWebinarAttendeeControl();
-        runOnMainThread(new WebinarAttendeeControlRunnable(this, webinarAttendeeControl));
+        PanelistActionRequest webinarAttendeeControl = zenroLixEvent.getWebinarAttendeeControl();
+        runOnMainThread(new PanelistCapacityNotifier(this, webinarAttendeeControl));
     }
 
     private void parseAllowAttendeesViewParticipantCount(ZenroLixEvent zenroLixEvent) {
@@ -615,9 +615,9 @@ public final class MeetingNotificationParser extends CommonParser {
             return;
         }
         // Forwarded as is, with no check on the fields inside.
-        AllowAttendeesViewParticipantCount allowAttendeesViewParticipantCount =
+        AllowResult allowAttendeesViewParticipantCount =
                 zenroLixEvent.getAllowAttendeesViewParticipantCount();
-        runOnMainThread(new AllowViewParticipantCountRunnable(this, allowAttendeesViewParticipantCount));
+        runOnMainThread(new AllowCallbackRunnable(this, allowAttendeesViewParticipantCount));
     }
 
     private void parseWebinarParticipantCountChanged(ZenroLixEvent zenroLixEvent) {
@@ -626,9 +626,9 @@ public final class MeetingNotificationParser extends CommonParser {
             return;
         }
         // Forwarded as is. A count change with unset fields still reaches the runnable.
-        WebinarParticipantCountChanged webinarParticipantCountChanged =
+        PanelistViewCount webinarParticipantCountChanged =
                 zenroLixEvent.getWebinarParticipantCountChanged();
-        runOnMainThread(new WebinarParticipantCountRunnable(this, webinarParticipantCountChanged));
+        runOnMainThread(new PanelistCountNotifier(this, webinarParticipantCountChanged));
     }
 
 }

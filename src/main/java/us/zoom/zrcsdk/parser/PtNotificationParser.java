@@ -11,6 +11,7 @@ import us.zoom.zoompresence.ChatFileItem;
 import us.zoom.zoompresence.ConnectionLimitNotice;
 import us.zoom.zoompresence.ContactSearchResult;
 import us.zoom.zoompresence.DeviceSettingsMessage;
+import us.zoom.zoompresence.ProtoPacket;
 import us.zoom.zoompresence.DeviceStatusSnapshot;
 import us.zoom.zoompresence.EventResult;
 import us.zoom.zoompresence.KickOutController;
@@ -53,7 +54,7 @@ final class PtNotificationParser extends CommonParser {
         }
 
 
-        DeviceSettingsMessage.PacketType action = ptNotification.getEventType();
+        ProtoPacket.PacketType action = ptNotification.getEventType();
         // event types are matched by their ordinal
         switch (action.ordinal()) {
             // Because cases are ordinals, inserting or reordering PacketType constants silently

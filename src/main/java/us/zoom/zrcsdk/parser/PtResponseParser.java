@@ -3,6 +3,7 @@ package us.zoom.zrcsdk.parser;
 import androidx.annotation.WorkerThread;
 
 import us.zoom.zoompresence.DeviceSettingsMessage;
+import us.zoom.zoompresence.ProtoPacket;
 import us.zoom.zoompresence.HistoryUpdateRequest;
 import us.zoom.zoompresence.MeetingInviteMessage;
 import us.zoom.zoompresence.PlaybackAction;
@@ -28,7 +29,7 @@ final class PtResponseParser
             ZRCLog.e("ZRCParser+PtResponse", "eventType is absent");
             return;
         }
-        DeviceSettingsMessage.PacketType action = response.getEventType();
+        ProtoPacket.PacketType action = response.getEventType();
 
 
         ZRCLog.d("ZRCParser+PtResponse", "parsing PT response, event = %s", action);

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.parser;
 
-import us.zoom.zoompresence.UnencryptedCountInfo;
+import us.zoom.zoompresence.UnencryptedCounts;
 import us.zoom.zrcsdk.ZrcEventListener;
 
 /**
@@ -9,9 +9,9 @@ import us.zoom.zrcsdk.ZrcEventListener;
  */
 public final class UnencryptedCountsRunnable implements Runnable {
     public final MeetingNotificationParser parser;
-    public final UnencryptedCountInfo countInfo;
+    public final UnencryptedCounts countInfo;
 
-    public UnencryptedCountsRunnable(MeetingNotificationParser parser, UnencryptedCountInfo countInfo) {
+    public UnencryptedCountsRunnable(MeetingNotificationParser parser, UnencryptedCounts countInfo) {
         this.parser = parser;
         this.countInfo = countInfo;
     }

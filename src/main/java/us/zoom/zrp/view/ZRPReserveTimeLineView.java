@@ -2,7 +2,7 @@ package us.zoom.zrp.view;
 
 import app.resources2.AttrResIds;
 
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -47,12 +47,12 @@ import us.zoom.zrcsdk.util.ZRCLog
  */
 open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, FragmentManagerHelperProvider,
     RetainEventHelperProvider, ViewModelLocator {
-    private var fragmentHelper: FragmentManagerHelper? = null
+    private var parentFragmentHelper: FragmentManagerHelper? = null
     private var childFragmentHelper: FragmentManagerHelper? = null
 
     private var dismissing = false
 
-    private var retainEventHelper: FragmentRetainEventHelper? = null
+    private var fragmentRetainHelper: FragmentRetainEventHelper? = null
     private var windowHelper: ScreenBrightnessHelper? = null
 
     // layout strategy applied to the dialog window
@@ -172,15 +172,17 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
      * Throws IllegalStateException while this fragment is in no fragment manager.
      */
     final override fun getFragmentHelper(): FragmentManagerHelper {
-        if (fragmentHelper == null) {
-            fragmentHelper = FragmentManagerHelper(parentFragmentManager)
+        if (parentFragmentHelper == null) {
+            parentFragmentHelper = FragmentManagerHelper(parentFragmentManager)
         }
-        return fragmentHelper!!
+        return parentFragmentHelper!!
     }
 
 
+    final override fun getRetainEventHelper(): BaseRetainEventHelper = getRetainHelper()
+
     final override fun getRetainHelper(): BaseRetainEventHelper {
-        if (retainEventHelper == null) {
+        if (fragmentRetainHelper == null) {
             val activity = activity
             // Retain helpers are keyed per activity: by myUIElementID for ZRCActivityBase,
             // otherwise by the activity's string form. The per-fragment helper is cached for this
@@ -190,9 +192,9 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
             else
                 activity.toString()
             val helper = BaseRetainEventHelper.getOrCreateHelper(id!!)
-            retainEventHelper = helper.getHelperForFragment(this)
+            fragmentRetainHelper = helper.getHelperForFragment(this)
         }
-        return retainEventHelper!!
+        return fragmentRetainHelper!!
     }
 
     /**
@@ -601,7 +603,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
         super.onDetach()
 
         this.childFragmentHelper = null
-        this.fragmentHelper = null
+        this.parentFragmentHelper = null
 
         val activity = activity
         if (activity is ZRCActivityBase) {

@@ -32,10 +32,10 @@ import app.util3.PendingUiActions
  * ticks.
  */
 open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
-    FragmentManagerHelperProvider,
+    FragmentManagerHelperProvider, RetainEventHelperProvider,
     ViewModelLocator {
-    private var retainEventHelper: FragmentRetainEventHelper? = null
-    private var fragmentHelper: FragmentManagerHelper? = null
+    private var fragmentRetainHelper: FragmentRetainEventHelper? = null
+    private var parentFragmentHelper: FragmentManagerHelper? = null
     private var childFragmentHelper: FragmentManagerHelper? = null
     private var viewModelProvider: ViewModelProvider? = null
     private var parentViewModelProvider: ViewModelProvider? = null
@@ -237,7 +237,7 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
         if (childFragmentHelper != null) {
             childFragmentHelper = null
         }
-        fragmentHelper = null
+        parentFragmentHelper = null
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -398,18 +398,20 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
      * Throws IllegalStateException while this fragment is in no fragment manager.
      */
     final override fun getFragmentHelper() : FragmentManagerHelper {
-        if (fragmentHelper == null) {
-            fragmentHelper  = FragmentManagerHelper(getParentFragmentManager())
+        if (parentFragmentHelper == null) {
+            parentFragmentHelper  = FragmentManagerHelper(getParentFragmentManager())
         }
-        return fragmentHelper!!
+        return parentFragmentHelper!!
     }
 
     /**
      * First called from onCreate. The helper is cached, so it stays bound to the key computed on
      * that first call.
      */
-    fun getRetainEventHelper(): BaseRetainEventHelper {
-        if (retainEventHelper == null) {
+    final override fun getRetainHelper(): BaseRetainEventHelper = getRetainEventHelper()
+
+    final override fun getRetainEventHelper(): BaseRetainEventHelper {
+        if (fragmentRetainHelper == null) {
             val activity = getActivity()
             val myUIElementID = if (activity is ZRCActivityBase) {
                 activity.myUIElementID
@@ -417,8 +419,8 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
                 activity.toString()
             }
             val parentHelper = BaseRetainEventHelper.getOrCreateHelper(myUIElementID)
-            retainEventHelper = parentHelper.getHelperForFragment(this)
+            fragmentRetainHelper = parentHelper.getHelperForFragment(this)
         }
-        return retainEventHelper!!
+        return fragmentRetainHelper!!
     }
 }

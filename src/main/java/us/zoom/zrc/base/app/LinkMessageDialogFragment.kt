@@ -11,10 +11,10 @@ import app.resources2.AttrResIds
 import com.google.common.base.Strings
 import app.dialog3.CommonAlertFragment
 import app.resources3.StringIds
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import us.zoom.zrc.view.WebViewFragment
 import us.zoom.zrcsdk.util.StringUtil
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 
 /**
  * Dialog with an optional title, a message and, when a link is given, a "learn more" line that
@@ -74,7 +74,7 @@ class LinkMessageDialogFragment : CommonAlertFragment() {
             val arg = Bundle()
             arg.putString("url", link)
             arg.putString("title", fragment.requireContext().getString(StringIds.learn_more_web_view_title))
-            WebViewFragment.showFragment(fragment.getHostFragment(), arg,null,fragment.getOwnerFragmentHelper())
+            WebViewFragment.showFragment(fragment.fragmentHelper, arg, null, fragment.getDialogType())
         }
 
         /**

@@ -2,7 +2,7 @@ package us.zoom.zrc.base.popup;
 
 import app.binding.PopupWindowFragmentBinding;
 
-import theme.ViewUtils;
+import app.theme3.ViewUtils;
 
 import android.graphics.Color;
 import android.graphics.Rect;

@@ -2,7 +2,7 @@ package us.zoom.zrc.base.widget;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 final class BackClickListener implements View.OnClickListener {
     final ZRCTitleBar titleBar;

@@ -10,7 +10,7 @@ import appresources.ViewIds;
 import app.config.VendorDeviceInfo;
 import theme.ThemeColors;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;

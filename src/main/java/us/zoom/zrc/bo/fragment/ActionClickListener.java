@@ -2,7 +2,7 @@ package us.zoom.zrc.bo.fragment;
 
 import android.view.View;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 /**
  * Recover handler. It delegates to clickRecoverToPreAssign and ignores repeated taps.

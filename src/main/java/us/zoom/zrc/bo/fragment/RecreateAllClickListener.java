@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.Navigation;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import breakout.BreakoutRoomViewModel;
 

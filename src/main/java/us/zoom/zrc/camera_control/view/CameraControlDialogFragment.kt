@@ -33,7 +33,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.data.ZRCUICameraControlPreset
 import us.zoom.zrcui.data.ZRCUICameraControlPresetMenuState
 import util.DisplayUtils
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.camera.ui.CameraControlViewModel
 import widget.DividerDecoration
 

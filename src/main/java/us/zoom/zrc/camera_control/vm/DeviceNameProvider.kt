@@ -1,7 +1,7 @@
 package us.zoom.zrc.camera_control.vm
 
 import android.content.Context
-import us.zoom.zrc.settings.DeviceLabelFormatter
+import us.zoom.zrc.settings.joinDeviceNames
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
 
 class DeviceNameProvider(private val info: ZRCSettingsDeviceInfo?) : (Context) -> String {
@@ -9,5 +9,5 @@ class DeviceNameProvider(private val info: ZRCSettingsDeviceInfo?) : (Context) -
      * Returns an empty string when info is null. The label is built with the given context on
      * every call.
      */
-    override fun invoke(context: Context): String = info?.let { DeviceLabelFormatter.cameraLabel(it, context) }.orEmpty()
+    override fun invoke(context: Context): String = info?.let { it.joinDeviceNames(context) }.orEmpty()
 }

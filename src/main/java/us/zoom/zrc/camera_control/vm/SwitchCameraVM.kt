@@ -17,7 +17,7 @@ import events.EventDispatcher
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import us.zoom.zrc.settings.DeviceLabelFormatter
+import us.zoom.zrc.settings.countSelectedMultiDevices
 import us.zoom.zrcsdk.MainCameraEvent
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo
@@ -70,7 +70,7 @@ class SwitchCameraVM @Inject constructor(
         val isShareNdiMainCamera =
             (settingsInfo?.ndiCameraList?.firstOrNull { it.id == ndiVideoSharingCamera }) != null
         val ndiSelfCamera = CameraOptionItem(
-            settingsInfo?.let { DeviceLabelFormatter.cameraCount(it) } ?: 0,
+            settingsInfo?.countSelectedMultiDevices() ?: 0,
             settingsInfo?.ndiMainCamera?.displayDeviceName.orEmpty(),
             ((settingsInfo?.ndiCameraList?.size ?: 0) - (if (isShareNdiMainCamera) 1 else 0)) > 0,
             false,
@@ -97,7 +97,7 @@ class SwitchCameraVM @Inject constructor(
         // Multi-stream needs the restriction off. In a locked meeting it also needs the
         // locked-meeting capability.
         val isSupportMultiCameraForWebinar = !AppModel.getInstance().isMultiStreamRestricted() && (isLockedMeeting.not() || AppModel.getInstance().getCapabilities().isSupportsMultiStreamInLockedMeeting)
-        val cameraCount = settingInfo?.let { DeviceLabelFormatter.cameraCount(it) } ?: 0
+        val cameraCount = settingInfo?.countSelectedMultiDevices() ?: 0
         // For example, 2 cameras plus 1 selected is 3, which reaches a maximum of 3, so the flag
         // is true. With null settings the maximum is 0, so the flag is always true.
         val isBoEnable = cameraCount + CameraUtils.getCameraSelections(settingInfo).count { it.isSelected() } >= (settingInfo?.maxMultiCameraCount ?: 0)
@@ -110,7 +110,7 @@ class SwitchCameraVM @Inject constructor(
         val ndiVideoSharingCamera = status?.deviceId
         val isShareNdiMainCamera = (settingInfo?.ndiCameraList?.firstOrNull { it.id == ndiVideoSharingCamera }) != null
         val ndiSelfCamera = CameraOptionItem(
-            settingInfo?.let { DeviceLabelFormatter.cameraCount(it) } ?: 0,
+            settingInfo?.countSelectedMultiDevices() ?: 0,
             settingInfo?.ndiMainCamera?.displayName.orEmpty(),
             (settingInfo?.ndiCameraList?.size ?: 0) - (if (isUsingMainCamera) 1 else 0) - (if (isShareNdiMainCamera) 1 else 0) > 0,
             false,

@@ -34,7 +34,7 @@ import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.kt_enum.ZRCTelemetryPhone
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import app.widget.PressHoldTouchListener
 import app.widget.SyncTextWatcher
 

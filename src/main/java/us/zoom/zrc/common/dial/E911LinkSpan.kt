@@ -6,9 +6,9 @@ import android.view.View
 import androidx.core.os.bundleOf
 import app.resources2.AttrResIds
 import app.resources3.StringIds
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import us.zoom.zrc.view.WebViewFragment
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 
 class E911LinkSpan(private val fragment: DialFragment) : ClickableSpan() {
     override fun onClick(v: View) {

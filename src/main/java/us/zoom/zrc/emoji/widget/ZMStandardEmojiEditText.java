@@ -10,7 +10,7 @@ import app.settingsactions.DialogClickListener;
 import app.resources2.AttrResIds;
 import resources.ResourceIds;
 
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import uiutil.UiUtils;
 

@@ -31,7 +31,8 @@ import us.zoom.zrc.login.LoginBaseFragment;
 import us.zoom.zrc.login.LoginUsageTrack;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrcbox.R;
-import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.ZRCApp;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 
 /**
@@ -180,7 +181,7 @@ public class LoginAddNewCalendarFragment extends LoginBaseFragment {
 
     private void setupMicrosoftHelpView(TextView textView) {
         // Domain plus "/calendar", substituted into the instruction text.
-        String calendarUrl = ZRCSdk.getInstance().currentDomain() + "/calendar";
+        String calendarUrl = ZRCApp.getInstance().getDefaultWebDomain() + "/calendar";
         String zoomHelpCenterText = getString(R.string.zoom_help_center);
 
         String helpText = getString(R.string.configure_microsoft_calendar_instruction, calendarUrl, zoomHelpCenterText);

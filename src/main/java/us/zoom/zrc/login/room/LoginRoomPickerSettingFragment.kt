@@ -18,7 +18,7 @@ import us.zoom.zrc.utils.IUIElement
 import us.zoom.zrcbox.BR
 import us.zoom.zrcbox.R
 import app.util3.EventAction
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 
 open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
 

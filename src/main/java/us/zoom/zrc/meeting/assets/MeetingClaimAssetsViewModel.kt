@@ -4,7 +4,7 @@ import android.os.Bundle
 import priviza.MeetingAssetsDataSource
 import priviza.MeetingBoAssetsEvent
 import priviza.MeetingDataSource
-import datasource.RoomDataSource
+import app.datasource.RoomDataSource
 import app.feature.ViewIntent
 import app.model2.RoomModel
 import app.resources3.StringIds

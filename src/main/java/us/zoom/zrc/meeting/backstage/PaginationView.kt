@@ -11,7 +11,7 @@ import res.Styleable
 
 class PaginationView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
     private var numPages = 0
-    private var currentPage = 0
+    internal var currentPage = 0
     private var dotSize = 0
     private var dotSpacing = 0
     private var dotColor = 0

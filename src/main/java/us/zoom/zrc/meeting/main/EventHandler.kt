@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.main
 
-import core.ViewIntent
+import app.feature.ViewIntent
 
 /**
  * Function form of the view model's intent entry; every intent is forwarded unchanged.

@@ -18,10 +18,10 @@ import com.google.common.collect.ImmutableMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import datasource.AiCompanionDataSource
 import datasource.AiCompanionEvent
-import datasource.MeetingAssetsDataSource
-import datasource.MeetingDataSource
+import priviza.MeetingAssetsDataSource
+import priviza.MeetingDataSource
 import datasource.RecordingDataSource
-import datasource.WebinarBODataSource
+import priviza.WebinarBODataSource
 import globalstate.GlobalStateObservable
 import handler.ActionUiStateMapper
 import handler.MeetingNotificationHandler
@@ -38,13 +38,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import meeting.IMeetingViewIntent
+import app.feature.ViewIntent as IMeetingViewIntent
 import meeting.IMeetingViewModelIntent
 import meeting.MeetingHelper
 import meeting.MeetingLayoutUtil
 import meeting.MeetingUiEvent
 import meetingcache.MeetingMainUiCache
-import model.AppModel
+import app.model2.RoomModel as AppModel
 import model.PendingLoginData
 import model.RoomStateModel
 import notification.NotificationArgs
@@ -58,7 +58,7 @@ import polling.PollingAlerts
 import polling.PollingController
 import pollingintent.PollingModelIntent
 import pollingmodel.PollingModel
-import room.RoomDataSource
+import app.datasource.RoomDataSource
 import screen.ScreenMetricsUtil
 import slide.SlideControlModel
 import style.ButtonStyleApplier
@@ -142,7 +142,7 @@ class MeetingMainViewModel @Inject constructor(
         }
     }
 
-    private fun updateActionUiState(vararg actions: MeetingActionType) {
+    internal fun updateActionUiState(vararg actions: MeetingActionType) {
         // An empty call leaves the state untouched.
         if (actions.isEmpty()) return
         actionsUiStateFlow.apply {
@@ -194,21 +194,21 @@ class MeetingMainViewModel @Inject constructor(
         }
     }
 
-    private fun handleAICEvent(event: AiCompanionEvent) {
+    internal fun handleAICEvent(event: AiCompanionEvent) {
         ZRCLog.i(TAG, "handleAICEvent event = $event")
         when (event) {
             AiCompanionEvent.ShowSummarySettings -> {
-                postViewIntent(IMeetingViewIntent.OpenPage(AiCompanionSettingsPage::class.java))
+                postViewIntent(IMeetingViewIntent.ShowScreen(AiCompanionSettingsPage::class.java))
             }
 
             is AiCompanionEvent.ShowQuerySettings -> {
                 val options = bundleOf("AICOptions" to event.options, "isRemindLocked" to event.isRemindLocked)
-                postViewIntent(IMeetingViewIntent.OpenPageWithArgs(AiCompanionSettingsPage::class.java, options))
+                postViewIntent(IMeetingViewIntent.ShowInfo(AiCompanionSettingsPage::class.java, options))
             }
         }
     }
 
-    private fun handlePollingModelIntent(intent: PollingModelIntent) {
+    internal fun handlePollingModelIntent(intent: PollingModelIntent) {
         ZRCLog.d(TAG, "handlePollingModelIntent $intent")
         pollingController.apply {
             when (intent) {
@@ -223,7 +223,7 @@ class MeetingMainViewModel @Inject constructor(
         }
     }
 
-    private fun handleShowBralaNoBadgeStateChange() {
+    internal fun handleShowBralaNoBadgeStateChange() {
         updateActionUiState(MeetingActionType.Chat)
     }
 
@@ -282,7 +282,7 @@ class MeetingMainViewModel @Inject constructor(
                     if (arg as SessionBrandingResult == SessionBrandingResult.FAIL) {
                         postViewIntent(
                             IMeetingViewIntent.ShowMessage(
-                                IMeetingViewIntent.MessageType.Error,
+                                IMeetingViewIntent.MessageLevel.Error,
                                 IViewModelString.ResourceString(Strings.session_branding_set_fail),
                                 true
                             )
@@ -350,7 +350,7 @@ class MeetingMainViewModel @Inject constructor(
         }
     }
 
-    private fun translateActionUiStateToDisplayState(state: MeetingMainActionsUiState): MeetingMainActionsDisplayState {
+    internal fun translateActionUiStateToDisplayState(state: MeetingMainActionsUiState): MeetingMainActionsDisplayState {
         val primaryDisplayList = mutableListOf<ActionUiState>()
         val secondaryDisplayList = mutableListOf<ActionUiState>()
         val moreDisplayList = mutableListOf<ActionUiState>()
@@ -627,7 +627,7 @@ class MeetingMainViewModel @Inject constructor(
         val secondaryActions: List<MeetingActionType>,
     )
 
-    private data class MeetingMainActionsUiState(
+    data class MeetingMainActionsUiState(
         val primaryActionsUiState: LinkedHashMap<MeetingActionType, ActionUiState>,
         val secondaryActionsUiState: LinkedHashMap<MeetingActionType, ActionUiState>,
         val leaveActionUiState: ActionUiState,

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.main
 
-import core.ViewIntent
+import app.feature.ViewIntent
 
 internal class SecondEventHandler(private val receiver: MeetingMainViewModel) : (ViewIntent) -> Unit {
 

@@ -1,7 +1,7 @@
 package us.zoom.zrc.meeting.main
 
 import actions.ActionType
-import app.AppModel
+import app.model2.RoomModel as AppModel
 import chat.ChatSendTarget
 import core.ServiceRegistry
 import kotlinx.coroutines.flow.FlowCollector

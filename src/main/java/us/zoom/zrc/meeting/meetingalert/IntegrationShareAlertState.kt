@@ -35,7 +35,7 @@ data class IntegrationShareAlertState(
             stop.stop2 = false
             val builder = ZrcsCommand.newBuilder()
             builder.command = ZrcsCommand.CommandType.StopIntegrationContentShare
-            builder.forwardStopIntegrationContentShare = stop
+            builder.forwardStopIntegrationContentShare = stop.build()
             service.sendRequest(builder.build())
             ZRCLog.i("IntegrationShareAlertState", "user click share to meeting in integration meeting")
 
@@ -52,7 +52,7 @@ data class IntegrationShareAlertState(
         stop.stop2 = true
         val builder = ZrcsCommand.newBuilder()
         builder.command = ZrcsCommand.CommandType.StopIntegrationContentShare
-        builder.forwardStopIntegrationContentShare = stop
+        builder.forwardStopIntegrationContentShare = stop.build()
         service.sendRequest(builder.build())
         ZRCLog.i("IntegrationShareAlertState", "user click stop sharing in integration meeting")
     }

@@ -20,11 +20,11 @@ import app.model2.DialInNumbers;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.util3.CommonUtils;
 import app.util3.NewlineNormalizer;
 import app.util3.PhoneNumberFormatter;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import com.google.common.base.Strings;
 

@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.resources2.AttrResIds;
 
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import app.model2.RoomModel;
 

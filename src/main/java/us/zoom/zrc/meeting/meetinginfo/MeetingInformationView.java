@@ -26,9 +26,9 @@ import app.databinding.EventBus;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import theme.ThemeUtils;
+import app.theme3.ThemeUtils;
 import app.util3.ScreenUtils;
-import util.ViewUtils;
+import app.util3.ViewUtils;
 
 import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexDirection;

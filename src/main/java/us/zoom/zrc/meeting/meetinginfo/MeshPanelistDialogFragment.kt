@@ -13,7 +13,7 @@ import resources.StringIds
 import resources.ViewIds
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan
 import us.zoom.zrc.view.AccessibleFragment
-import util.ViewUtils
+import app.util3.ViewUtils
 
 /**
  * Dialog showing the panelist media warning, whose trailing "learn more" text opens the mesh

@@ -8,7 +8,7 @@ import app.resources2.AttrResIds
 import resources.StringIds
 import theme.ThemeColors
 import us.zoom.zrc.view.WebViewFragment
-import util.ViewUtils
+import app.util3.ViewUtils
 
 class PrivacyLinkSpan(
     private val url: String?,

@@ -377,9 +377,9 @@ class ActionTint : HiltParticipantFragmentBase() {
 
     fun handleMenuAction(action: ParticipantMenuAction?) {
         // A null action throws here, even though the parameter type allows it.
-        val menuId = action!!.menuId
+        val menuId = action!!.menuID
         when(action) {
-            ParticipantMenuAction.Endorse -> {
+            ParticipantMenuAction.OpenChatWithParticipantUI -> {
                 menuId?.let {
                     val userId = menuId.userID
                     // Looks the user up among webinar attendees, while PinDialog uses the
@@ -411,7 +411,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                     }
                 }
             }
-            ParticipantMenuAction.PinDialog -> {
+            ParticipantMenuAction.OpenPinParticipantUI -> {
                 menuId?.let {
                     val userId: Int = menuId.userID
                     val participant =
@@ -441,7 +441,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                     }
                 }
             }
-            ParticipantMenuAction.LowerHands -> {
+            ParticipantMenuAction.OpenUnlockMeetingAndChangeWebinarRoleAlert -> {
                 menuId?.let {
                     StandardAlertDialogFragment.show(
                         fragmentManagerHelper,
@@ -449,7 +449,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                     )
                 }
             }
-            ParticipantMenuAction.TurnOffCamera -> {
+            ParticipantMenuAction.OpenRenameAlert -> {
                 menuId?.let {
                     ZRCUITextFieldAlertDialogFragment.show(
                         fragmentManagerHelper,
@@ -457,7 +457,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                     )
                 }
             }
-            ParticipantMenuAction.ChangeName -> {
+            ParticipantMenuAction.OpenExternalUserChatDisabledAlert -> {
                 menuId?.let {
                     StandardAlertDialogFragment.show(
                         fragmentManagerHelper,
@@ -465,7 +465,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                     )
                 }
             }
-            ParticipantMenuAction.RemoveParticipant -> {
+            ParticipantMenuAction.OpenRemoveAlert -> {
                 menuId?.let {
                     StandardAlertDialogFragment.showWithConsumer(
                         fragmentManagerHelper,
@@ -474,7 +474,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                     )
                 }
             }
-            ParticipantMenuAction.DisplayName -> {
+            ParticipantMenuAction.OnOpenReportIssueUI -> {
                 // Uses the participant carried by the action rather than menuId, reporting that
                 // single user with no removed users.
                 action.participant?.let {
@@ -489,8 +489,8 @@ class ActionTint : HiltParticipantFragmentBase() {
                     )
                 }
             }
-            ParticipantMenuAction.ToastMessage -> {
-                val toastMsg = action.message
+            ParticipantMenuAction.OnRemoveActionFinished -> {
+                val toastMsg = action.text
                 // A toast appears only for a non-null, non-empty message. The list is refreshed
                 // either way, keeping the current search text.
                 if (toastMsg?.isNotEmpty() == true) {
@@ -498,16 +498,16 @@ class ActionTint : HiltParticipantFragmentBase() {
                 }
                 attendeeViewModel.requestAttendeeList(binding.searchBox.searchText.toString())
             }
-            ParticipantMenuAction.RefreshAttendees -> {
+            ParticipantMenuAction.OnWebinarAttendeeMenuClicked -> {
                 attendeeViewModel.scheduleAttendeeRefresh()
             }
-            ParticipantMenuAction.UpdateAttendeeList -> {
+            ParticipantMenuAction.OnContextMenuDismissed -> {
                 updateAttendeeList()
             }
             // At most one switch dialog exists per factory tag. If none exists, one is created. If
             // one exists and is already the top dialog, it is left alone. If one exists but is
             // covered, it is dismissed and recreated so it shows on top.
-            ParticipantMenuAction.OpenCameraRequest -> {
+            ParticipantMenuAction.OpenChangeToPanelistAndInBackstageAlert -> {
                 menuId?.let {
                     val helper = fragmentManagerHelper
                     val factory = menuViewModel.createOpenCameraAlertFactory(menuId.userID)

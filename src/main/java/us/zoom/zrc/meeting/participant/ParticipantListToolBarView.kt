@@ -11,7 +11,7 @@ import resources.ViewIds
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.ZRCUIParticipantContextMenu
 import app.util3.ScreenUtils
-import util.ViewUtils
+import app.util3.ViewUtils
 
 /**
  * Shows as many menu buttons as fit the width; the rest are reached through a trailing More
@@ -25,7 +25,7 @@ class ParticipantListToolBarView(
   private val buttonSpacing = ScreenUtils.dpToPx(context, 12f)
   private val singleItemWidth = ScreenUtils.dpToPx(context, 400f)
   private val measuredWidths = mutableMapOf<ZRCUIParticipantContextMenu, Int>() // Store measured button widths
-  private var visibleButtonCount = 0
+  internal var visibleButtonCount = 0
 
   private var menus: List<ZRCUIParticipantContextMenu>? = null
   private var listener: ParticipantListener? = null

@@ -54,7 +54,7 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
 
     private val adapter = ViewTypeAdapter()
     private var itemDecoration: GroupBackgroundDecoration? = null
-    private var candidates: List<ZRCUIEditCandidateListRow> = emptyList()
+    internal var candidates: List<ZRCUIEditCandidateListRow> = emptyList()
     private val viewModel: SmartTagViewModel by viewModels()
     /**
      * Every kind of data change re-checks which contacts are visible and should be subscribed.

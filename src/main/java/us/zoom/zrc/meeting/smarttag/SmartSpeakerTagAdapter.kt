@@ -11,7 +11,7 @@ import app.hilt.fragment.SmartTagNameRunnable
 import multitype.adapter.MultiTypeAdapter
 import app.resources2.AttrResIds
 import resources.DrawableIds
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import util.expandHitArea
 import util.isRapidClick
 import us.zoom.zrcui.data.ZRCUIAvatarType

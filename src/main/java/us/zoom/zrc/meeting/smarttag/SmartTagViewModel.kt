@@ -1,7 +1,7 @@
 package us.zoom.zrc.meeting.smarttag
 
 import Q1.BackstageDataSource
-import Q1.MeetingDataSource
+import priviza.MeetingDataSource
 import R2.ContactRepo
 import R2.GroupHeaderItem
 import R2.SelectedTagUser
@@ -14,7 +14,7 @@ import R2.TagTypeTitle
 import R2.TagUserItem
 import R2.TagUserListItem
 import R2.VoiceCommandPermissionHelper
-import V2.AppModel
+import app.model2.RoomModel as AppModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.Navigation

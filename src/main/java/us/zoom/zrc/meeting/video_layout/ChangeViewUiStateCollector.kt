@@ -4,7 +4,7 @@ import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import app.resources3.StringIds
 import us.zoom.zrcsdk.util.ZRCLog
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 
 /**
  * Applies one change-view state to the fragment's views. Each branch sets visibility both ways

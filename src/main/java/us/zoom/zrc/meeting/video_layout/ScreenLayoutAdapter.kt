@@ -19,7 +19,7 @@ import app.hash.ButtonStyle
 import themeutil.ThemeViewUtils
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrcsdk.util.ZRCLog
-import util.ViewUtils
+import app.util3.ViewUtils
 
 /**
  * Adapter to show the layout entries of the screens.

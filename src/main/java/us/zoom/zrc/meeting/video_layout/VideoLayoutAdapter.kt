@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 import app.hash.ButtonStyle
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import us.zoom.zrc.uilib.widget.ZMImageButton
 import us.zoom.zrc.uilib.widget.ZMTextView
 import us.zoom.zrcsdk.util.ZRCLog

@@ -43,12 +43,12 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
      * Valid only between onCreateView and onDestroyView; the collectors of this package read it.
      */
     internal val binding: MeetingVideoLayoutChangeBinding get() = _binding!!
-    private lateinit var viewModeAdapter: VideoLayoutAdapter
-    private lateinit var screenLayoutAdapter: ScreenLayoutAdapter
-    private lateinit var singleScreenLayoutAdapter: ScreenLayoutControlAdapter
+    internal lateinit var viewModeAdapter: VideoLayoutAdapter
+    internal lateinit var screenLayoutAdapter: ScreenLayoutAdapter
+    internal lateinit var singleScreenLayoutAdapter: ScreenLayoutControlAdapter
     private var isTablet = false
 
-    private val layoutViewModel by viewModels<VideoLayoutModels>(
+    internal val layoutViewModel by viewModels<VideoLayoutModels>(
         ownerProducer = VideoLayoutFragmentProvider(this)
     )
 
@@ -259,7 +259,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
      * A null value means the state is not known yet, so the button is hidden. Otherwise the label
      * offers the action that flips the current state.
      */
-    private fun updateParticipantLocalTimeButton(visible: Boolean?) {
+    internal fun updateParticipantLocalTimeButton(visible: Boolean?) {
         if (visible == null) {
             binding!!.participantLocalTime.visibility = View.GONE
             return

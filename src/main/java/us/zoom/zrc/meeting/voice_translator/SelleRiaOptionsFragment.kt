@@ -26,9 +26,9 @@ import us.zoom.zrcui.data.ZRCUIVTSettingItemType
 
 @AndroidEntryPoint
 class SelleRiaOptionsFragment : HiltSelleRiaOptionsFragment() {
-    private val viewModel by fragmentViewModels<SelleRiaViewModel>(ZenroLixFragment::class.java)
+    internal val viewModel by fragmentViewModels<SelleRiaViewModel>(ZenroLixFragment::class.java)
 
-    private var binding: SelleRiaOptionsBinding? = null
+    internal var binding: SelleRiaOptionsBinding? = null
 
     /**
      * Null in top-bar mode or when no item type was chosen, so option clicks then do nothing.

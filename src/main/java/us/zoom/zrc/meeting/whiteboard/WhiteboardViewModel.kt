@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.whiteboard
 
-import datasource.MeetingDataSource
+import priviza.MeetingDataSource
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,19 +26,19 @@ class WhiteboardViewModel @Inject constructor(
     data class SwitchUiStatus(val enable: Boolean, val isChecked: Boolean)
     data class ExistingWhiteboardSelectionUiStatus(val enable: Boolean, val type: Int, val isVisible: Boolean)
 
-    private val switchUiStatus = DistinctLiveData<SwitchUiStatus>()
-    private val sharePrivilegeStatus = DistinctLiveData<SelectionUiStatus>()
-    private val initiatePrivilegeStatus = DistinctLiveData<SelectionUiStatus>()
+    internal val switchUiStatus = DistinctLiveData<SwitchUiStatus>()
+    internal val sharePrivilegeStatus = DistinctLiveData<SelectionUiStatus>()
+    internal val initiatePrivilegeStatus = DistinctLiveData<SelectionUiStatus>()
 
     private val existingSelectionState = MutableStateFlow(ExistingWhiteboardSelectionUiStatus(
         enable = false,
         type = 0,
         isVisible = false
     ))
-    private val existingSelectionUiStatus: StateFlow<ExistingWhiteboardSelectionUiStatus> = existingSelectionState.asStateFlow()
+    internal val existingSelectionUiStatus: StateFlow<ExistingWhiteboardSelectionUiStatus> = existingSelectionState.asStateFlow()
 
-    private val whiteboardLocked = DistinctLiveData<Boolean>()
-    private val nonHostLiveData = DistinctLiveData<Boolean>()
+    internal val whiteboardLocked = DistinctLiveData<Boolean>()
+    internal val nonHostLiveData = DistinctLiveData<Boolean>()
 
     private val propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {

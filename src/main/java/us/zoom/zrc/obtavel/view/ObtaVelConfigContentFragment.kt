@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.navGraphViewModels
 import app.airplay.ui.DismissClickListener
-import databinding.FragmentConfigBinding
+import app.binding.ObtaVelConfigFragmentBinding
 import viewutils.setViewDimmed
 import app.polling3.MultiClickListener
 import app.resources3.StringIds
@@ -35,7 +35,7 @@ import us.zoom.zrcui.data.ZRCUIBOMenuItem
 
 @AndroidEntryPoint
 class ObtaVelConfigContentFragment : ConfigContentHiltFragment() {
-    private lateinit var binding: FragmentConfigBinding
+    private lateinit var binding: ObtaVelConfigFragmentBinding
     private var autoCloseItem: ZRCUIBOMenuItem? = null
     /**
      * This ViewModel is shared with other destinations of the same navigation graph and lives as
@@ -164,7 +164,7 @@ class ObtaVelConfigContentFragment : ConfigContentHiltFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentConfigBinding.inflate(inflater, container)
+        binding = ObtaVelConfigFragmentBinding.inflate(inflater, container)
         return binding.root
     }
 

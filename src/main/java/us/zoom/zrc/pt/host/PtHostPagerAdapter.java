@@ -33,7 +33,7 @@ public final class PtHostPagerAdapter extends FragmentStateAdapter {
     @Override
     public final boolean containsItem(long id) {
         final PtHostFragment.PtHostTab tab = PtHostItemRegistry.getInstance().getItemType(id);
-        for (PtHostFragment.PtHostTabState state : (ArrayList<PtHostFragment.PtHostTabState>) items) {
+        for (PtHostFragment.TabItem state : (ArrayList<PtHostFragment.TabItem>) items) {
             if (state.tab == tab) {
                 return true;
             }
@@ -44,7 +44,7 @@ public final class PtHostPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public final Fragment createFragment(int position) {
-        final PtHostFragment.PtHostTabState state = (PtHostFragment.PtHostTabState) items.get(position);
+        final PtHostFragment.TabItem state = (PtHostFragment.TabItem) items.get(position);
         final String clazz = PtHostItemRegistry.getInstance().getItemClass(state.tab).getName();
         final ClassLoader classLoader = AppContext.getAppContext().getClassLoader();
         // Created through the child fragment manager's factory, the same factory that recreates
@@ -61,8 +61,8 @@ public final class PtHostPagerAdapter extends FragmentStateAdapter {
         boolean diff = items.size() != newItems.size();
         if (!diff) {
             for (int i = 0; i < items.size(); i++) {
-                PtHostFragment.PtHostTabState item = (PtHostFragment.PtHostTabState) items.get(i);
-                PtHostFragment.PtHostTabState updatedItem = (PtHostFragment.PtHostTabState) newItems.get(i);
+                PtHostFragment.TabItem item = (PtHostFragment.TabItem) items.get(i);
+                PtHostFragment.TabItem updatedItem = (PtHostFragment.TabItem) newItems.get(i);
                 if (item.tab != updatedItem.tab) {
                     diff = true;
                 }
@@ -84,7 +84,7 @@ public final class PtHostPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public final long getItemId(int position) {
-        final PtHostFragment.PtHostTabState tabState = (PtHostFragment.PtHostTabState) items.get(position);
+        final PtHostFragment.TabItem tabState = (PtHostFragment.TabItem) items.get(position);
         return PtHostItemRegistry.getInstance().getItemId(tabState.tab);
     }
 }

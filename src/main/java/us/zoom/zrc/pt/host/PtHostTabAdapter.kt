@@ -11,7 +11,7 @@ import app.navigation.DiffContentSame
 import app.navigation.DiffItemSame
 import app.navigation.PtHostNavigator
 import app.resources3.ViewIds
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import app.widget.ListDiffCallback
 
 class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolder>() {
@@ -34,14 +34,14 @@ class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolde
         }
     }
     class PtHostTabViewHolder(itemView: PtNavigationViewItem) : RecyclerView.ViewHolder(itemView) {
-        val item: PtNavigationViewItem = itemView.findViewById(ViewIds.item)
+        val item: PtNavigationViewItem = itemView.findViewById(ViewIds.item)!!
     }
 
     private val items = ArrayList<PtHostTabItemData>()
     private var navigator: PtHostNavigator? = null
     private val differ = ListDiffCallback<PtHostTabItemData>(
-        areItemsTheSame = DiffItemSame(),
-        areContentsTheSame = DiffContentSame(),
+        areItemsTheSameCompare = DiffItemSame(),
+        areContentsTheSameCompare = DiffContentSame(),
         getChangePayload = DiffChangePayload()
     )
 
@@ -88,7 +88,7 @@ class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolde
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PtHostTabViewHolder {
         val binding = PtHostMenubarItemBinding.inflate(LayoutInflater.from(parent.context), parent)
-        return PtHostTabViewHolder(binding.root)
+        return PtHostTabViewHolder(binding.rootView)
     }
 
     override fun onBindViewHolder(
@@ -125,7 +125,7 @@ class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolde
     }
 
     data class PtHostTabItemData(
-        val wrapper: PtHostFragment.MenuBarItemWrapper, val textRes: Int, val drawableRes: Int, val index: Int, val total: Int
+        val wrapper: PtHostFragment.TabItem, val textRes: Int, val drawableRes: Int, val index: Int, val total: Int
     )
 
     data class PtHostTabItemDataChangePayload(

@@ -14,7 +14,7 @@ class PtHostTabItemsBuilder {
         maxDisplayNum = num
     }
 
-    fun buildTabState(menuBarItemWrappers: ArrayList<PtHostFragment.MenuBarItemWrapper>): PtHostTabState {
+    fun buildTabState(menuBarItemWrappers: ArrayList<PtHostFragment.TabItem>): PtHostTabState {
         // Everything fits, so there is no More menu.
         if (menuBarItemWrappers.size <= maxDisplayNum) {
             return PtHostTabState(menuBarItemWrappers, emptyList())
@@ -35,17 +35,16 @@ class PtHostTabItemsBuilder {
     }
 
     data class PtHostTabState(
-        val displayList: List<PtHostFragment.MenuBarItemWrapper>,
-        val moreMenuList: List<PtHostFragment.MenuBarItemWrapper>
+        val displayList: List<PtHostFragment.TabItem>,
+        val moreMenuList: List<PtHostFragment.TabItem>
     ) {
         fun hasMoreMenu(): Boolean {
             return moreMenuList.isNotEmpty()
         }
-        fun buildMoreItem(): PtHostFragment.MenuBarItemWrapper {
-            val moreItem = PtHostFragment.MenuBarItemWrapper(PtHostFragment.PtHostTab.More)
+        fun buildMoreItem(): PtHostFragment.TabItem {
+            val moreItem = PtHostFragment.TabItem(PtHostFragment.PtHostTab.More)
             // The More item shows a badge or unread mark if any hidden item has one.
-            moreItem.hasBadge = moreMenuList.firstOrNull { it.hasBadge } != null
-            moreItem.hasUnread = moreMenuList.filter { it.hasUnread }.isNotEmpty()
+            moreItem.showDot = moreMenuList.any { it.showDot || (it.badgeCount ?: 0) > 0 }
             return moreItem
         }
     }

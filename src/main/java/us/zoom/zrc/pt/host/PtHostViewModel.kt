@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import app.callhistory.PhoneHistoryDomain
-import callout.CallOutResolver
+import callout.CallOutStateHolder
 import com.google.common.base.Objects
 import datasource.findDataSource
 import app.databinding.EventBus
@@ -164,7 +164,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         if (WebinarAvailability.canShowWebinarUi() && !RoomModel.getInstance().isEntryMutedOnJoin && (hasSip || hasCountryCodes)) {
             val phone = PtHostFragment.TabItem(PtHostFragment.PtHostTab.Phone)
             var badge = VoicemailViewModel.getVoicemailLimit()
-            val type = CallOutResolver.currentCallOutType()
+            val type = CallOutStateHolder.currentCallOutType()
             // Missed calls count toward the badge only when cloud call history works for the
             // current callout type. For example, a limit of 2 plus 3 missed gives a badge of 5.
             val missed = if (PhoneHistoryDomain.isPbxCloudHistorySupported(type)) {
@@ -355,7 +355,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         return PtHostTabItemsBuilder.MenuBarDisplayData(result)
     }
 
-    fun getMenuBarStatusLiveData(): DistinctLiveData<MenuBarStatus> {
+    fun getMenuBarStatus(): DistinctLiveData<MenuBarStatus> {
         return menuBarStatus
     }
 

@@ -66,17 +66,17 @@ public class PtNavigationViewItem extends FrameLayout {
         titleView.setText(title);
     }
 
-    public final void bind(PtHostFragment.PtHostTabState tabState, int index, int count) {
+    public final void bind(PtHostFragment.TabItem tabState, int index, int count) {
         setSelected(tabState.selected);
-        badgeView.setVisibility(tabState.badgeVisible ? View.VISIBLE : View.GONE);
+        badgeView.setVisibility(tabState.showDot ? View.VISIBLE : View.GONE);
 
         // Count label rules: null or 0 and below hides it, 1 to 99 shows the number, and 100 or
         // more shows the ninety_nine_plus string. For example, 7 shows "7" and 250 shows the
         // capped string.
         String itemCount = null;
-        if (tabState.count != null && tabState.count > 0) {
-            if (tabState.count < 100) {
-                itemCount = String.valueOf(tabState.count);
+        if (tabState.badgeCount != null && tabState.badgeCount > 0) {
+            if (tabState.badgeCount < 100) {
+                itemCount = String.valueOf(tabState.badgeCount);
             } else {
                 itemCount = AppContext.getContext().getString(StringIds.ninety_nine_plus);
             }
@@ -101,7 +101,7 @@ public class PtNavigationViewItem extends FrameLayout {
 
         // Settings and More add an update hint only while their badge is visible.
         if ((tabState.tab == PtHostFragment.PtHostTab.Settings || tabState.tab == PtHostFragment.PtHostTab.More)
-                && tabState.badgeVisible) {
+                && tabState.showDot) {
             sb.append(", ").append(getContext().getString(StringIds.accessibility_update_for_about));
         }
 
@@ -109,7 +109,7 @@ public class PtNavigationViewItem extends FrameLayout {
         // other value uses the plural string with that number.
         if (tabState.tab == PtHostFragment.PtHostTab.Phone) {
             String notification = null;
-            Integer count1 = tabState.count;
+            Integer count1 = tabState.badgeCount;
             final Context context = AppContext.getContext();
             if (count1 != null) {
                 if (count1 == 1) {

@@ -6,7 +6,7 @@ import priviza.MeetingDataSource
 import priviza.MyNotesFlowDataSource
 import priviza.MyNotesFlowEvent
 import priviza.WebinarBODataSource
-import datasource.RoomDataSource
+import app.datasource.RoomDataSource
 import app.model2.RoomModel
 import mynotes.filterUsersNotUsingMyNotes
 import app.resources3.StringIds

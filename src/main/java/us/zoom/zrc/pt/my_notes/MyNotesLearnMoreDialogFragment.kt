@@ -156,7 +156,7 @@ class MyNotesLearnMoreDialogFragment : BaseZrcFragment() {
         return spannableString
     }
 
-    private fun openLearnMoreUrl(url: String, title: String) {
+    internal fun openLearnMoreUrl(url: String, title: String) {
         ZRCLog.i(TAG, "user click Learn More link")
         PageNavigator.openWebPage(getPageOwner(), bundleOf("url" to UrlUtils.formatUrl(url), "title" to title))
     }

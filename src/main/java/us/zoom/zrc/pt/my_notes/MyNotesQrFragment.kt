@@ -33,7 +33,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 
 class MyNotesQrFragment : BaseZrcFragment() {
     private var binding: MyNotesQrFragmentBinding? = null
-    private val viewModel: MyNotesFlowViewModel by viewModels(ownerProducer = {
+    internal val viewModel: MyNotesFlowViewModel by viewModels(ownerProducer = {
         // Shares the view model of the enclosing MyNotesFlowFragment
         val ownerClasses = arrayOf<Class<*>>(MyNotesFlowFragment::class.java)
         var owner: Fragment = this
@@ -46,7 +46,7 @@ class MyNotesQrFragment : BaseZrcFragment() {
     })
 
     // Passes the dialog's current size and the modal width to the view model
-    private fun captureLearnMoreSize() {
+    internal fun captureLearnMoreSize() {
         val modalWidthRes = if (requireArguments().getBoolean("from_users")) DimenIds.mg_modal_regular_width else DimenIds.mg_modal_narrow_width
         viewModel.setLearnMoreSize(binding!!.root.width, binding!!.root.height, resources.getDimensionPixelSize(modalWidthRes))
     }

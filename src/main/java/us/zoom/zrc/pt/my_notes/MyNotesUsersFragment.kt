@@ -46,7 +46,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  */
 class MyNotesUsersFragment : BaseZrcFragment() {
 
-    private var binding: MyNotesUsersBinding? = null
+    internal var binding: MyNotesUsersBinding? = null
 
     private val viewModel: MyNotesFlowViewModel by LazyUtils.lazy(
         FragmentFinder(this, arrayOf<Class<*>>(MyNotesFlowDialogFragment::class.java)),

@@ -6,7 +6,7 @@ import priviza.MyNotesFlowEvent
 import android.view.WindowManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import datasource.RoomDataSource
+import app.datasource.RoomDataSource
 import mynotes.filterUsersNotUsingMyNotes
 import mynotes.isMyNotesAvailable
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -4,8 +4,8 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import app.resources2.AttrResIds
-import theme.ThemeUtils
-import util.ViewUtils
+import app.theme3.ThemeUtils
+import app.util3.ViewUtils
 import us.zoom.zrcsdk.util.ZRCLog
 
 class QrLearnMoreSpan(

@@ -350,7 +350,7 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
       int start = fullText.indexOf(actionText);
       int end = start + actionText.length();
       ssb.append(fullText);
-      int textColor = ViewUtils.companion.getThemeColor(this.requireContext(), AttrResIds.ZMColorTextSecondary);
+      int textColor = ViewUtils.Companion.getThemeColor(this.requireContext(), AttrResIds.ZMColorTextSecondary);
       // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The secondary color covers the whole text; the
       // clickable span sets its own color when drawn.
       ssb.setSpan(new ForegroundColorSpan(textColor), 0, fullText.length(), 17);

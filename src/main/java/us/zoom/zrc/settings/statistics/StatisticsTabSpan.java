@@ -46,6 +46,6 @@ final class StatisticsTabSpan extends ClickableSpan {
       // Drawn without underline in the theme's action color, which overrides the secondary color
       // set over the whole text.
       ds.setUnderlineText(false);
-      ds.setColor(ViewUtils.companion.getThemeColor(this.fragment.requireContext(), AttrResIds.ZMColorAction));
+      ds.setColor(ViewUtils.Companion.getThemeColor(this.fragment.requireContext(), AttrResIds.ZMColorAction));
    }
 }

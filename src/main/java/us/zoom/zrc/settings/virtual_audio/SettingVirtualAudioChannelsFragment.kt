@@ -19,7 +19,7 @@ import strings.ResourceIds
 import us.zoom.zrc.settings.SettingBaseFragment
 import us.zoom.zrc.view.DrawableDividerDecoration
 import us.zoom.zrcsdk.util.ZRCLog
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import app.widget.ListDividerDecoration
 
 /**

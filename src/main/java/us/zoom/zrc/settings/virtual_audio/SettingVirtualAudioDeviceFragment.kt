@@ -23,12 +23,12 @@ import app.model2.RoomModel
 import app.resources2.AttrResIds
 import app.resources2.DrawableIds
 import app.resources3.StringIds
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import us.zoom.zrc.base.util.ZRCKeyboardDetector
 import us.zoom.zrc.settings.SettingBaseFragment
 import us.zoom.zrc.view.DrawableDividerDecoration
 import app.util3.ViewAccessibility
-import util.ViewUtils
+import app.util3.ViewUtils
 import app.widget.ListDividerDecoration
 
 class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {

@@ -1,7 +1,7 @@
 package us.zoom.zrc.settings.vm
 
 import android.content.Context
-import us.zoom.zrc.settings.DeviceLabelFormatter
+import us.zoom.zrc.settings.joinDeviceNames
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
 
 /**
@@ -9,6 +9,6 @@ import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
  */
 class DeviceNameFunction(private val info: ZRCSettingsDeviceInfo?) : (Context) -> String {
     override fun invoke(context: Context): String {
-        return info?.let { DeviceLabelFormatter.deviceLabel(it, context) } ?: ""
+        return info?.let { it.joinDeviceNames(context) } ?: ""
     }
 }

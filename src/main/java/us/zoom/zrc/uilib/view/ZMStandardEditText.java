@@ -151,7 +151,7 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
               ResourceIds.ZMStandardEditText_android_textStyle, -1);
       inputSuffix = array.getString(ResourceIds.ZMStandardEditText_inputSuffix);
       inputSuffixColor = array.getColor(ResourceIds.ZMStandardEditText_inputSuffixColor,
-              ViewUtils.companion.getThemeColor(context, AttrResIds.ZMColorTextSecondary));
+              ViewUtils.Companion.getThemeColor(context, AttrResIds.ZMColorTextSecondary));
 
       final int id = array.getResourceId(ResourceIds.ZMStandardEditText_inputViewUniqueId, -1);
       if (id != -1) {
@@ -416,7 +416,7 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
   }
 
   protected final void updateClearAndPadding() {
-    int horizontalPadding = ViewUtils.companion.dpToPixels(getContext(), 12F);
+    int horizontalPadding = ViewUtils.Companion.dpToPixels(getContext(), 12F);
     // Without clear support the padding is always symmetric, and the clear button keeps the
     // visibility set in the constructor.
     if (!clearEnabled) {
@@ -641,7 +641,7 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
 
   public final void setInputBackground(Drawable bg) {
     if (inputBackground == null) { return; }
-    ViewUtils.companion.setBackgroundKeepPadding(inputBackground, bg);
+    ViewUtils.Companion.setBackgroundKeepPadding(inputBackground, bg);
   }
 
   public final void setInputEnabled(Boolean enabled) {

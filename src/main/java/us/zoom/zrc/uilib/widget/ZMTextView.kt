@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 
 import app.accessibility.AccessibilityBridge
-import accessibility.IAccessibilityDelegate
+import app.accessibility.AccessibilityDelegate
 import app.binding.country.LockedStateHelper
 import app.ui.list.EmojiHelper
 import app.ui.list.Lockable
@@ -117,7 +117,7 @@ open class ZMTextView : AppCompatTextView, Lockable {
             textHelper = EmojiHelper()
         }
         // Listeners get the text as passed in, not the text after flag replacement.
-        super.setText(textHelper!!.applyFlagReplacement(text), type)
+        super.setText(EmojiHelper.applyFlagReplacement(text), type)
         dispatcher.onTextChanged(text, type)
     }
 
@@ -128,9 +128,9 @@ open class ZMTextView : AppCompatTextView, Lockable {
         lockHelper!!.setLocked(locked)
     }
 
-    inner class ListenerDispatcher : IAccessibilityDelegate {
+    inner class ListenerDispatcher : AccessibilityDelegate {
         private val view: ZMTextView
-        private val listeners: ArrayList<IAccessibilityDelegate>
+        private val listeners: ArrayList<AccessibilityDelegate>
 
         init {
             view = this@ZMTextView

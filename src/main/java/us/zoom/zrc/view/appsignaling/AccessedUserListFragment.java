@@ -1,6 +1,6 @@
 package us.zoom.zrc.view.appsignaling;
 
-import app.binding.AppAccessedByUsersBinding;
+import app.binding.AppPanelFragment;
 
 import contacts.AvatarBinder;
 import contacts.AvatarFactory;
@@ -49,7 +49,7 @@ import app.databinding.NotificationType;
  * shows that app's name, icon and description.
  */
 public class AccessedUserListFragment extends AccessibleFragment {
-    private AppAccessedByUsersBinding binding;
+    private AppPanelFragment binding;
     private ParticipantsAdapter adapter;
     private ZRCAppInfo appInfo;
     @NonNull
@@ -69,7 +69,7 @@ public class AccessedUserListFragment extends AccessibleFragment {
     @NonNull
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = AppAccessedByUsersBinding.inflate(inflater);
+        this.binding = AppPanelFragment.inflate(inflater);
         View.OnClickListener closeClick = new NavigationClickListener(2, this);
         this.binding.close.setOnClickListener(closeClick);
         this.binding.zrcBack.setOnClickListener(new ZoomClickListener(2, this));
@@ -101,7 +101,7 @@ public class AccessedUserListFragment extends AccessibleFragment {
                             // user list never sends one.
                             ZRCMeetingService service = ZRCMeetingService.getMeetingService();
                             ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
-                            builder.setType(ZenroLixRequest.RequestType.ListAppAccessedUser);
+                            builder.setActionType(ZenroLixRequest.ActionType.ListAppAccessedUser);
                             builder.setAppIdRequest(AppIdRequest.newBuilder().build());
                             service.sendRequest(builder.build());
                         }

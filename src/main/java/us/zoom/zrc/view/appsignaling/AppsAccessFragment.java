@@ -115,7 +115,7 @@ public class AppsAccessFragment extends AccessibleFragment {
         ZRCLog.d("AppsAccessFragment", "requestAppListInfo");
         ZRCMeetingService service = ZRCMeetingService.getMeetingService();
         ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
-        builder.setType(ZenroLixRequest.RequestType.ListSignalingApps);
+        builder.setActionType(ZenroLixRequest.ActionType.ListSignalingApps);
         service.sendRequest(builder.build());
     }
 

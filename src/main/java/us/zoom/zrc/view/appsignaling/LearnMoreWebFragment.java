@@ -59,7 +59,7 @@ public class LearnMoreWebFragment extends AccessibleFragment {
 
         ZRCMeetingService service = ZRCMeetingService.getInstance();
         ZenroLixRequest.Builder request = ZenroLixRequest.newBuilder();
-        request.setType(ZenroLixRequest.RequestType.GetAppPermissionLink);
+        request.setActionType(ZenroLixRequest.ActionType.GetAppPermissionLink);
         AppIdInfo.Builder appIdInfo = AppIdInfo.newBuilder();
         appIdInfo.setAppId(appId);
         request.setAppIdInfo(appIdInfo.build());

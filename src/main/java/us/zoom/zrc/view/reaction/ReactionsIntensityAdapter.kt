@@ -57,7 +57,7 @@ class ReactionsIntensityAdapter(private val context: Context) : RoundedGroupAdap
                     with(ZRCMeetingService.getMeetingService()) {
                         sendRequest(
                                 ZenroLixRequest.newBuilder().apply {
-                                    action = ZenroLixRequest.ActionType.ReactionReq
+                                    actionType = ZenroLixRequest.ActionType.ReactionReq
                                     beautyEffect =
                                             BeautyEffect.newBuilder().also {
                                                 it.action = 5

@@ -4,7 +4,7 @@ import appresources.Colors;
 import appresources.Strings;
 import baseresources.Attrs;
 import app.theme3.ViewUtils;
-import viewutil.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import android.os.Bundle;
 import android.text.TextPaint;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import appresources.Strings;
 import viewutil.AccessibilityUtil;
-import viewutil.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 /**
  * Click handler for one problem row. The position is fixed when the row is bound.

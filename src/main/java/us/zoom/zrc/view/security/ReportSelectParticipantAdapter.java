@@ -18,7 +18,7 @@ import baseresources.Drawables;
 import app.security.ui.GroupIdProvider;
 import participants.ParticipantAdapter;
 import app.model2.RoomModel;
-import viewutil.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import com.google.common.base.Joiner;
 

@@ -9,8 +9,8 @@ import app.binding.country.RoundedGroupAdapter
 import app.resources2.AttrResIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
-import theme.ViewUtils
-import util.ViewClickGuard
+import app.theme3.ViewUtils
+import app.util3.ViewClickGuard
 import us.zoom.zrcui.data.ZRCUIWebinarBORoomItem
 
 internal class WebinarBORoomListAdapter(

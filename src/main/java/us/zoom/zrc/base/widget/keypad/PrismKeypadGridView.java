@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.resources3.LayoutIds;
 import app.resources3.StyleableIds;
 import app.resources3.ViewIds;
-import viewutil.ViewClickGuard;
+import app.util3.ViewClickGuard;
 
 import java.util.List;
 

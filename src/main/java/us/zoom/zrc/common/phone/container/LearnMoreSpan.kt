@@ -6,9 +6,9 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.resources2.AttrResIds
 import app.resources3.StringIds
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import us.zoom.zrc.view.WebViewFragment
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 
 class LearnMoreSpan(private val fragment: PhoneContainerFragment) : ClickableSpan() {
     override fun onClick(v: View) {

@@ -398,7 +398,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
         // observing.
         val hostFragment = parentFragment as? PtHostFragment
         if (hostFragment != null) {
-            val hostViewModel = hostFragment.getMyViewModel(PtHostViewModel::class.java) as PtHostViewModel
+            val hostViewModel = hostFragment.getViewModel(PtHostViewModel::class.java)
             hostViewModel.hostStateLiveData?.observe(
                 viewLifecycleOwner,
                 Observer(PhoneHostObserverFunction(this, 0))

@@ -107,9 +107,9 @@ class ChatViewModel : ViewModel() {
 
     private val chatStore = MeetingStateViewModel()
 
-    private val accessController = ChatAccessController(chatStore)
+    internal val accessController = ChatAccessController(chatStore)
 
-    private val chatRepository = ChatMessageRepo()
+    internal val chatRepository = ChatMessageRepo()
 
     private val listBuilder = MessageUiHelper(chatRepository, accessController)
 
@@ -225,20 +225,20 @@ class ChatViewModel : ViewModel() {
      * only see later intents. It is declared after the map and set that the mapping touches, so
      * both exist before collection begins.
      */
-    private val threadUpdateFlow: SharedFlow<BralaNoIntent> = chatRepository.messageFlow.map {
+    internal val threadUpdateFlow: SharedFlow<BralaNoIntent> = chatRepository.messageFlow.map {
         updateThreadUiVisibleTime(it)
         it
     }.shareIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     private var searchText: String = ""
-    private val effectFlow = MutableSharedFlow<ChatEffect>()
+    internal val effectFlow = MutableSharedFlow<ChatEffect>()
     private val updateSignal: MutableSharedFlow<Boolean> = ZRCFlowHelp.valueUpdateFlow()
     /**
      * Keyed by (messageId, emojiCode), with detail pages accumulated per key.
      */
     private val emojiSendersMap = linkedMapOf<Pair<String, String>, ArrayList<ZRCNewBralaNo.ChatEmojiComment?>>()
 
-    private val fileIdFlow: MutableSharedFlow<String> = ZRCFlowHelp.valueSharedFlowForObserve()
+    internal val fileIdFlow: MutableSharedFlow<String> = ZRCFlowHelp.valueSharedFlowForObserve()
     private val fileListener = object : ImageDownloadManager.FileActionListener {
         override fun onFileIdChanged(fileId: String) {
             fileIdFlow.tryEmit(fileId)
@@ -252,7 +252,7 @@ class ChatViewModel : ViewModel() {
      * receives. Intents posted while nothing receives stay pending until viewModelScope is
      * cancelled, and each intent reaches only one receiver.
      */
-    private val containerIntentChannel = Channel<ChatEventSpec>()
+    internal val containerIntentChannel = Channel<ChatEventSpec>()
 
     init {
         // Seeds the visible times from the repository before any notification updates them.
@@ -315,7 +315,7 @@ class ChatViewModel : ViewModel() {
      * MutableSharedFlow() has no replay and no buffer. emit suspends until every current
      * subscriber takes the effect, and an effect posted with no subscriber is lost.
      */
-    private fun postEffect(c: ChatEffect) {
+    internal fun postEffect(c: ChatEffect) {
         viewModelScope.launch {
             effectFlow.emit(c)
         }
@@ -329,7 +329,7 @@ class ChatViewModel : ViewModel() {
         postEffect(ClearSendError)
     }
 
-    private fun handleModelIntent(intent: ChatModelIntent) {
+    internal fun handleModelIntent(intent: ChatModelIntent) {
         ZRCLog.d(TAG, "handleModelIntent, $intent")
         when (intent) {
             // The model rejected a send that passed the local check, so it is reported as a
@@ -360,7 +360,7 @@ class ChatViewModel : ViewModel() {
      * Only ChatNotification changes visible times. Other intents pass through threadUpdateFlow
      * untouched.
      */
-    private fun updateThreadUiVisibleTime(event: BralaNoIntent) {
+    internal fun updateThreadUiVisibleTime(event: BralaNoIntent) {
         if (event !is BralaNoIntent.ChatNotification) {
             return
         }

@@ -57,11 +57,11 @@ import app.chat.list.MessageMenuPopupFragment
 import app.chat.list.NmcLinkQrCodeFragment
 import app.chat.list.SuspiciousLinkDialog
 import prism.R as PrismR
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import tooltip.TipsPopupFragment
 import app.util3.ScreenUtils
 import app.util3.ViewAccessibility
-import utils.ViewUtils
+import app.util3.ViewClickGuard as ViewUtils
 import java.util.Arrays
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

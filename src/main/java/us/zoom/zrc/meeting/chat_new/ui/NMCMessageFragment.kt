@@ -250,7 +250,7 @@ class NMCMessageFragment : BaseZrcFragment() {
      */
     private val binding: MeetingNmcMessageBinding get() = _binding!!
 
-    private val viewModel by chatViewModelForFragment<ChatViewModel>()
+    internal val viewModel by chatViewModelForFragment<ChatViewModel>()
 
     private lateinit var messageAdapter: MessageListAdapter
 
@@ -261,7 +261,7 @@ class NMCMessageFragment : BaseZrcFragment() {
     /**
      * This placeholder tag is used only until onCreate picks the thread or comment tag.
      */
-    private var logTag: String = "NMCMessageFragment_Unknown"
+    internal var logTag: String = "NMCMessageFragment_Unknown"
 
     /**
      * There are two possible states of input component:
@@ -337,7 +337,7 @@ class NMCMessageFragment : BaseZrcFragment() {
     /**
      * Empty when showing the thread list, otherwise the id of the thread whose comments are shown.
      */
-    private lateinit var threadId: String
+    internal lateinit var threadId: String
 
     private lateinit var contentHandler: BralaNoDispatcher
 
@@ -440,7 +440,7 @@ class NMCMessageFragment : BaseZrcFragment() {
         updateEmptyState(list)
     }
 
-    private fun doUpdateMessagesWithAddAtTop(list: List<ChatItem>) {
+    internal fun doUpdateMessagesWithAddAtTop(list: List<ChatItem>) {
         if (!isListAtBottom) {
             // This clears any pending jump-button task from submitMessages, since items added
             // above are older and must not show it.
@@ -559,7 +559,7 @@ class NMCMessageFragment : BaseZrcFragment() {
         }
     }
 
-    private fun setupContainerTitleBar() {
+    internal fun setupContainerTitleBar() {
         if (isCommentThread) {
             viewModel.handleIntent(
                 ChatUiAction.ContainerViewIntentWrapper(
@@ -601,7 +601,7 @@ class NMCMessageFragment : BaseZrcFragment() {
         )
     }
 
-    private fun getMessages(withEditingMessage: Boolean): List<ChatItem> {
+    internal fun getMessages(withEditingMessage: Boolean): List<ChatItem> {
         return when {
             isCommentThread -> {
                 viewModel.getCommentMessageUiItems(threadId, getEditingMessageId(), withEditingMessage = withEditingMessage)

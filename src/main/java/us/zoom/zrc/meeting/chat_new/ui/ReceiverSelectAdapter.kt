@@ -18,7 +18,7 @@ import app.resources3.ViewIds
 import us.zoom.zrc.uilib.widget.ZMImageView
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 
 class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewModel) :
     FilterableListAdapter(context) {

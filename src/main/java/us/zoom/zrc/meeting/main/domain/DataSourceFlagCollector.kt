@@ -3,7 +3,7 @@ package us.zoom.zrc.meeting.main.domain
 import priviza.MyNotesFlowDataSource
 import app.datasource.DataSourceEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 
 /** Reacts to availability emissions on [MyNotesFlowDataSource.availability]. */
 internal class DataSourceFlagCollector(

@@ -1,7 +1,7 @@
 package us.zoom.zrc.meeting.participant.viewmodel
 
 import G2.ParticipantListItem
-import V2.AppModel
+import app.model2.RoomModel as AppModel
 import V2.AttendeeCache
 import V2.ParticipantManager
 import androidx.databinding.Observable

@@ -25,14 +25,14 @@ import app.polling3.AnswerListPopupFragment
 import app.polling3.MeetingPollingOptionPopupFragment
 import app.polling3.PollingDropdownPopupFragment
 import app.polling3.PollingItemsAdapter
-import theme.ThemeUtils
+import app.theme3.ThemeUtils
 import uiresources.R as UiR
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.uilib.widget.ZMButton
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
-import utils.ViewUtils
+import app.util3.ViewUtils
 
 class MeetingPollingDetailFragment : BaseZrcFragment() {
 

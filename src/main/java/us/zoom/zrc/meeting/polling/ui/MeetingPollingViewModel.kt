@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.datasource.DataSourceEntryPoint
 import pollingutil.isRequirementMet
 import app.polling2.PollingModel
-import meetingdata.MeetingDataSource
+import priviza.MeetingDataSource
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import ui.fulltranscript.ServiceLocator
+import di.ServiceLocator
 import us.zoom.zrc.base.app.BaseViewModel
 import us.zoom.zrcsdk.model.PollingActionType
 import us.zoom.zrcsdk.model.PollingMessageType

@@ -11,7 +11,7 @@ import app.resources3.StringIds
 import app.resources3.ViewIds
 import app.meeting.polling.PollingItemContentsComparator
 import app.meeting.polling.PollingListItem
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 import us.zoom.zrc.uilib.widget.ZMTextView
 import us.zoom.zrcsdk.model.PollingStatus
 import us.zoom.zrcsdk.model.PollingType
@@ -22,7 +22,7 @@ class PollingListAdapter(
 ) : RecyclerView.Adapter<PollingListAdapter.PollingViewHolder>() {
     private val items = arrayListOf<PollingListItem>()
     private val differ = ListDiffCallback<PollingListItem>(
-        areContentsTheSame = PollingItemContentsComparator()
+        areContentsTheSameCompare = PollingItemContentsComparator()
     )
 
     fun submitList(listData: List<PollingListItem>) {

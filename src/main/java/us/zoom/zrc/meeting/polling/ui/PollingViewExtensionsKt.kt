@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.ImageViewCompat
 import app.resources3.StringIds
 import app.meeting.polling.GroupPosition
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import app.resources2.AttrResIds
 import app.resources2.DrawableIds
 import us.zoom.zrc.uilib.widget.ZMImageView

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
-import bindings.CalibrationCameraControlBinding
+import app.binding.CalibrateCameraControlBinding
 import app.ui.calibrate.CalibratePage
 import app.calibration.CalibrationFragment
 import app.calibration.CalibrationViewModel
@@ -28,7 +28,7 @@ class CalibrationCameraControlFragment : BaseZrcFragment(), View.OnClickListener
 
     lateinit var viewModel:CalibrationViewModel
 
-    private lateinit var binding: CalibrationCameraControlBinding
+    private lateinit var binding: CalibrateCameraControlBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,7 +44,7 @@ class CalibrationCameraControlFragment : BaseZrcFragment(), View.OnClickListener
             // camera-orientation page.
             viewModel.pageState = arguments?.getInt("pageType") ?: CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code
         }
-        binding = CalibrationCameraControlBinding.inflate(inflater, container)
+        binding = CalibrateCameraControlBinding.inflate(inflater, container)
         val controller = CameraControlPtzController(binding.cameraControlLayout)
         // Missing arguments give an empty device id and a camera that is not mirrored.
         val id = arguments?.getString("camera_control_device") ?: ""

@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import app.resources3.ColorRes2
 import app.resources3.DrawableIds
 import app.resources3.StringIds
-import theme.ViewUtils
+import app.theme3.ViewUtils
 import us.zoom.zrc.uilib.widget.ZMImageView
-import util.ViewClickGuard
+import app.util3.ViewClickGuard
 
 class CalibrationChoseLayoutFragment : CalibrationCommonFragment() {
     private lateinit var choseCameraLayoutBinding: ImageGridBinding

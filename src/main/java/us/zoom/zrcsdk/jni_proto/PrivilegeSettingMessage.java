@@ -12,36 +12,36 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AutoSwitchSpeaker2 extends GeneratedMessageLite<AutoSwitchSpeaker2, AutoSwitchSpeaker2.Builder> implements MessageLiteOrBuilder {
-    private static final AutoSwitchSpeaker2 DEFAULT_INSTANCE = new AutoSwitchSpeaker2();
-    private static volatile Parser<AutoSwitchSpeaker2> PARSER = null;
+public final class PrivilegeSettingMessage extends GeneratedMessageLite<PrivilegeSettingMessage, PrivilegeSettingMessage.Builder> implements MessageLiteOrBuilder {
+    private static final PrivilegeSettingMessage DEFAULT_INSTANCE = new PrivilegeSettingMessage();
+    private static volatile Parser<PrivilegeSettingMessage> PARSER = null;
     public static final int PRIVILEGE_SETTING_ID_FIELD_NUMBER = 1;
     private int privilegeSettingId_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AutoSwitchSpeaker2, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PrivilegeSettingMessage, Builder> implements MessageLiteOrBuilder {
         Builder(int unused) {
             this();
         }
 
         private Builder() {
-            super(AutoSwitchSpeaker2.defaultInstanceForBuilder());
+            super(PrivilegeSettingMessage.defaultInstanceForBuilder());
         }
 
         public final void setPrivilegeSettingId2(int value) {
             copyOnWrite();
-            AutoSwitchSpeaker2.writePrivilegeSettingId(this.instance, value);
+            PrivilegeSettingMessage.writePrivilegeSettingId(this.instance, value);
         }
     }
 
-    static void writePrivilegeSettingId(AutoSwitchSpeaker2 instance, int value) {
+    static void writePrivilegeSettingId(PrivilegeSettingMessage instance, int value) {
         instance.setPrivilegeSettingId(value);
     }
 
-    static AutoSwitchSpeaker2 defaultInstanceForBuilder() {
+    static PrivilegeSettingMessage defaultInstanceForBuilder() {
         return DEFAULT_INSTANCE;
     }
 
-    private AutoSwitchSpeaker2() {
+    private PrivilegeSettingMessage() {
     }
 
     private void setPrivilegeSettingId(int value) {
@@ -52,7 +52,7 @@ public final class AutoSwitchSpeaker2 extends GeneratedMessageLite<AutoSwitchSpe
         this.privilegeSettingId_ = 0;
     }
 
-    public static AutoSwitchSpeaker2 getDefaultInstance() {
+    public static PrivilegeSettingMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -60,11 +60,11 @@ public final class AutoSwitchSpeaker2 extends GeneratedMessageLite<AutoSwitchSpe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    public static PrivilegeSettingMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser<AutoSwitchSpeaker2> parser() {
+    public static Parser<PrivilegeSettingMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,7 +72,7 @@ public final class AutoSwitchSpeaker2 extends GeneratedMessageLite<AutoSwitchSpe
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new AutoSwitchSpeaker2();
+                return new PrivilegeSettingMessage();
             case NEW_BUILDER:
                 return new Builder(0);
             case BUILD_MESSAGE_INFO:
@@ -80,9 +80,9 @@ public final class AutoSwitchSpeaker2 extends GeneratedMessageLite<AutoSwitchSpe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<AutoSwitchSpeaker2> tempParser = PARSER;
+                Parser<PrivilegeSettingMessage> tempParser = PARSER;
                 if (tempParser == null) {
-                    synchronized (AutoSwitchSpeaker2.class) {
+                    synchronized (PrivilegeSettingMessage.class) {
                         tempParser = PARSER;
                         if (tempParser == null) {
                             tempParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -101,58 +101,58 @@ public final class AutoSwitchSpeaker2 extends GeneratedMessageLite<AutoSwitchSpe
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AutoSwitchSpeaker2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PrivilegeSettingMessage.class, DEFAULT_INSTANCE);
     }
 
     public int getPrivilegeSettingId() {
         return this.privilegeSettingId_;
     }
 
-    public static Builder newBuilder(AutoSwitchSpeaker2 prototype) {
+    public static Builder newBuilder(PrivilegeSettingMessage prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AutoSwitchSpeaker2 parseDelimitedFrom(InputStream input) throws IOException {
+    public static PrivilegeSettingMessage parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AutoSwitchSpeaker2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static PrivilegeSettingMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PrivilegeSettingMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static PrivilegeSettingMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PrivilegeSettingMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static PrivilegeSettingMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PrivilegeSettingMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(InputStream input) throws IOException {
+    public static PrivilegeSettingMessage parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static PrivilegeSettingMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(CodedInputStream input) throws IOException {
+    public static PrivilegeSettingMessage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AutoSwitchSpeaker2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static PrivilegeSettingMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,0 +1,258 @@
+package us.zoom.zrcsdk;
+
+import java.util.List;
+
+import us.zoom.zrcsdk.jni_proto.CellPosition;
+import us.zoom.zrcsdk.jni_proto.GalleryGridConfig;
+import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
+import us.zoom.zrcsdk.model.ZRCGalleryGrid;
+import us.zoom.zrcsdk.model.ZRCShareSource;
+import us.zoom.zrcsdk.model.bo.ZRCBreakoutRoomInfo;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+/**
+ * The in-meeting service (service ID 3, registered by ZRCApp): every meeting control is one
+ * ZenroLixRequest, serialized to protobuf bytes and handed to the native layer. Commands are
+ * written as RequestBuilders (ControlCameraCommand, HideWelcomeGuideAction, ...) or built by the
+ * caller. The other meeting controls are direct natives, as in ConfApp (0 = accepted). Meeting
+ * events come back through CallBackUI's ZRMeetingEventListeners.
+ */
+public class ZRCMeetingService extends ZRCCommonWrapper {
+    private static final String TAG = "ZRCMeetingService";
+    private static final int MEETING_SERVICE_ID = 3;
+
+    /**
+     * One meeting command: builds the request it stands for.
+     */
+    public interface RequestBuilder {
+        ZenroLixRequest build();
+    }
+
+    public static ZRCMeetingService getInstance() {
+        return ZRCApp.getInstance().getMeetingService();
+    }
+
+    public static ZRCMeetingService getMeetingService() {
+        return getInstance();
+    }
+
+    /**
+     * False when the native layer did not take the request.
+     */
+    public final boolean sendRequest(ZenroLixRequest request) {
+        ZRCLog.i(TAG, "sendRequest, actionType=" + request.getActionType());
+        return nativeSendRequest(MEETING_SERVICE_ID, request.toByteArray());
+    }
+
+    public final boolean sendZenroLixRequest(ZenroLixRequest request) {
+        return sendRequest(request);
+    }
+
+    /**
+     * The builder is logged by its toString, so a command that carries personal data keeps it
+     * out of the log through its own toString.
+     */
+    public final boolean sendRequestBuilder(RequestBuilder builder) {
+        ZRCLog.i(TAG, "sendRequestBuilder, " + builder);
+        return sendRequest(builder.build());
+    }
+
+    public final void removeZRMeetingEventListener(ZRMeetingEventListener listener) {
+        CallBackUI.getInstance().removeZRMeetingEventListener(listener);
+    }
+
+    private native int startMeetingCloudRecordingImpl(String email, boolean start);
+    private native int startRecordingImpl(String meetingId, boolean start);
+    private native int agreeStartRecordingDisclaimerImpl(boolean agree);
+    private native int setSummaryNotificationEmailResultImpl(boolean success);
+    private native int showPinShareInstructionImpl(boolean show);
+    private native int pinShareImpl(int screenId, int userId, int shareSourceType, boolean show);
+    private native int pinNDIImpl(int userId, int pinType, int sourceMode, int screenIndex, int ndiIndex, int reserved);
+    private native int shareCameraImpl(String cameraId, boolean share);
+    private native int shareToBreakoutRoomsImpl(boolean share);
+    private native int joinBreakoutRoomImpl(String sessionBID);
+    private native int helpAttendeeImpl(String[] userGuids, boolean help);
+    private native int sendSmartSummaryAlertActionImpl(int action);
+    private native int respondToLiveSummaryRequestImpl(boolean agree, boolean denyAll);
+    private native int handleNewLTTPrivacyAlertImpl(int action);
+    private native int showCaptionImpl(boolean show);
+    private native int enableCaptionImpl(boolean enable);
+    private native int respondToEnableCaptionRequestImpl(boolean approve);
+    private native int setTranslateLanguageImpl(int language);
+    private native int setNewLTTTranslationLanguageImpl(int language);
+    private native int setNewLTTSpeakerLanguageImpl(int language);
+    private native int showTranscriptPanelOnZrImpl(boolean show);
+    private native int sendReactionImpl(int feedback);
+    private native int sendTextReactionImpl(String emoji);
+    private native int turnVideoPageImpl(int pageType, boolean next);
+    private native int setVideoSortTypeImpl(int sortType);
+    private native int changeThumbnailsPositionImpl(int position);
+    private native int startMeetingQueryImpl(boolean start);
+    private native int confirmTempDisplayNameImpl(String displayName);
+    private native int confirmMeetingVideoPreviewImpl(boolean join, boolean videoOn, boolean alwaysShow, boolean hasAudioOn, boolean audioOn);
+    private native int changeRTMSPermissionImpl(boolean allow);
+    private native int agreeConsolidatedCustomizedConsentImpl(long[] consentTypes, boolean agree);
+    private native int getUserIdByGuidImpl(String userGuid);
+
+    public final int startMeetingCloudRecording(String email, boolean start) {
+        ZRCLog.i(TAG, "startMeetingCloudRecording, start=" + start);
+        return startMeetingCloudRecordingImpl(email == null ? "" : email, start);
+    }
+
+    public final int startRecording(String meetingId, boolean start) {
+        ZRCLog.i(TAG, "startRecording, start=" + start);
+        return startRecordingImpl(meetingId == null ? "" : meetingId, start);
+    }
+
+    public final int agreeStartRecordingDisclaimer(boolean agree) {
+        return agreeStartRecordingDisclaimerImpl(agree);
+    }
+
+    public final int setSummaryNotificationEmailResult(boolean success) {
+        return setSummaryNotificationEmailResultImpl(success);
+    }
+
+    public final int showPinShareInstruction(boolean show) {
+        return showPinShareInstructionImpl(show);
+    }
+
+    /**
+     * The share source goes by its user id and the conference instance it comes from.
+     */
+    public final int pinShare(int screenId, ZRCShareSource shareSource, boolean show) {
+        return pinShareImpl(screenId, shareSource.getUserId(), shareSource.getShareSourceDataFromConfInstType(), show);
+    }
+
+    public final int pinNDI(int userId, int pinType, int sourceMode, int screenIndex, int ndiIndex, int reserved) {
+        return pinNDIImpl(userId, pinType, sourceMode, screenIndex, ndiIndex, reserved);
+    }
+
+    public final int shareCamera(String cameraId, boolean share) {
+        ZRCLog.i(TAG, "shareCamera, cameraId=" + cameraId + ", share=" + share);
+        return shareCameraImpl(cameraId == null ? "" : cameraId, share);
+    }
+
+    public final int shareToBreakoutRooms(boolean share) {
+        return shareToBreakoutRoomsImpl(share);
+    }
+
+    public final int joinBreakoutRoom(String sessionBID) {
+        return joinBreakoutRoomImpl(sessionBID == null ? "" : sessionBID);
+    }
+
+    /**
+     * The host answers an ask-for-help from the attendees listed in the room info.
+     */
+    public final int helpAttendee(ZRCBreakoutRoomInfo room, boolean help) {
+        List<String> guids = room.getBoUserGuidList();
+        return helpAttendeeImpl(guids.toArray(new String[0]), help);
+    }
+
+    public final int sendSmartSummaryAlertAction(int action) {
+        return sendSmartSummaryAlertActionImpl(action);
+    }
+
+    public final int respondToLiveSummaryRequest(boolean agree, boolean denyAll) {
+        return respondToLiveSummaryRequestImpl(agree, denyAll);
+    }
+
+    public final int handleNewLTTPrivacyAlert(int action) {
+        return handleNewLTTPrivacyAlertImpl(action);
+    }
+
+    public final int showCaption(boolean show) {
+        return showCaptionImpl(show);
+    }
+
+    public final int enableCaption(boolean enable) {
+        return enableCaptionImpl(enable);
+    }
+
+    public final int respondToEnableCaptionRequest(boolean approve) {
+        return respondToEnableCaptionRequestImpl(approve);
+    }
+
+    public final int setTranslateLanguage(int language) {
+        return setTranslateLanguageImpl(language);
+    }
+
+    public final int setNewLTTTranslationLanguage(int language) {
+        return setNewLTTTranslationLanguageImpl(language);
+    }
+
+    public final int setNewLTTSpeakerLanguage(int language) {
+        return setNewLTTSpeakerLanguageImpl(language);
+    }
+
+    public final int showTranscriptPanelOnZr(boolean show) {
+        return showTranscriptPanelOnZrImpl(show);
+    }
+
+    public final int sendReaction(int feedback) {
+        return sendReactionImpl(feedback);
+    }
+
+    public final int sendTextReaction(String emoji) {
+        return sendTextReactionImpl(emoji == null ? "" : emoji);
+    }
+
+    public final int turnVideoPage(int pageType, boolean next) {
+        return turnVideoPageImpl(pageType, next);
+    }
+
+    public final int setVideoSortType(int sortType) {
+        return setVideoSortTypeImpl(sortType);
+    }
+
+    public final int changeThumbnailsPosition(int position) {
+        return changeThumbnailsPositionImpl(position);
+    }
+
+    /**
+     * Asks the room for the chosen gallery grid, as the grid list does (SetGalleryGrid).
+     */
+    public final boolean changeRequestSize(ZRCGalleryGrid grid) {
+        CellPosition cellPosition = CellPosition.newBuilder()
+                .setRow2(grid.getRow())
+                .setColumn2(grid.getColumn())
+                .build();
+        return sendRequest(ZenroLixRequest.newBuilder()
+                .setActionType(ZenroLixRequest.ActionType.SetGalleryGrid)
+                .setGalleryGridConfig(GalleryGridConfig.newBuilder().setGalleryGrid(cellPosition).build())
+                .build());
+    }
+
+    public final int startMeetingQuery(boolean start) {
+        return startMeetingQueryImpl(start);
+    }
+
+    public final int confirmTempDisplayName(String displayName) {
+        return confirmTempDisplayNameImpl(displayName == null ? "" : displayName);
+    }
+
+    /**
+     * audioOn is null when the preview has no audio choice.
+     */
+    public final int confirmMeetingVideoPreview(boolean join, boolean videoOn, boolean alwaysShow, Boolean audioOn) {
+        return confirmMeetingVideoPreviewImpl(join, videoOn, alwaysShow, audioOn != null, audioOn != null && audioOn);
+    }
+
+    public final int changeRTMSPermission(boolean allow) {
+        return changeRTMSPermissionImpl(allow);
+    }
+
+    public final int agreeConsolidatedCustomizedConsent(List<Long> consentTypes, boolean agree) {
+        long[] types = new long[consentTypes.size()];
+        for (int i = 0; i < types.length; i++) {
+            types[i] = consentTypes.get(i);
+        }
+        return agreeConsolidatedCustomizedConsentImpl(types, agree);
+    }
+
+    /**
+     * The in-meeting user id of the participant with this guid; 0 when the room knows none.
+     */
+    public final int getUserIdByGuid(String userGuid) {
+        return getUserIdByGuidImpl(userGuid == null ? "" : userGuid);
+    }
+}

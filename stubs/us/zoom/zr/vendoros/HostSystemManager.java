@@ -1,0 +1,184 @@
+// Stand-in for the vendor OS (the room device's system service): its system manager on a plain
+// Android host. It backs what the platform offers (screen brightness in Settings.System, device
+// name, id and build, the system settings screen, CPU load from /proc/stat) and reports only those
+// capability bits; the room-only services (pairing and activation codes, device management
+// commands, restart, shutdown, work modes, mapped addresses) are not offered.
+package us.zoom.zr.vendoros;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+
+import us.zoom.zr.vendoros.system.ISystemEventListener;
+import us.zoom.zr.vendoros.system.ISystemManager;
+import us.zoom.zr.vendoros.system.IZDMCallBack;
+
+final class HostSystemManager implements ISystemManager {
+    private static final int CAPABILITY_LAUNCH_SETTINGS = 0x80;
+    private static final int CAPABILITY_SCREEN_BRIGHTNESS = 0x200;
+    private static final int CAPABILITY_DEVICE_NAME = 0x4000;
+    private static final int CAPABILITY_SYSTEM_EVENT = 0x200000;
+    private static final int CAPABILITY_CPU_USAGE = 0x400000;
+    private static final int MAX_BRIGHTNESS = 255;
+
+    private final Context context;
+    private ISystemEventListener systemEventListener;
+    private long lastCpuTotal = -1;
+    private long lastCpuIdle = -1;
+
+    HostSystemManager(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public int getCapability() {
+        return CAPABILITY_LAUNCH_SETTINGS | CAPABILITY_SCREEN_BRIGHTNESS | CAPABILITY_DEVICE_NAME
+                | CAPABILITY_SYSTEM_EVENT | CAPABILITY_CPU_USAGE;
+    }
+
+    @Override
+    public int getSupportedWorkModes() {
+        return 0;
+    }
+
+    @Override
+    public int getWorkMode() {
+        return 0;
+    }
+
+    @Override
+    public void reportWorkMode(int workMode) {
+    }
+
+    @Override
+    public boolean isGoogleBeamModeDevice() {
+        return false;
+    }
+
+    @Override
+    public void launchSystemSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void prepareSystemLogs(String path, long maxSize) {
+    }
+
+    @Override
+    public void registerZDMCallBack(IZDMCallBack callback) {
+    }
+
+    @Override
+    public void sendZDMCommand(String topic, String message) {
+    }
+
+    @Override
+    public synchronized void registerSystemEventListener(ISystemEventListener listener) {
+        systemEventListener = listener;
+    }
+
+    @Override
+    public boolean restartSystem() {
+        return false;
+    }
+
+    @Override
+    public boolean shutdownSystem() {
+        return false;
+    }
+
+    @Override
+    public float getScreenBrightness() {
+        int value = Settings.System.getInt(context.getContentResolver(),
+                Settings.System.SCREEN_BRIGHTNESS, -1);
+        return value < 0 ? -1.0f : (float) value / MAX_BRIGHTNESS;
+    }
+
+    @Override
+    public boolean setScreenBrightness(float value) {
+        if (value < 0.0f || value > 1.0f) {
+            return false;
+        }
+        try {
+            return Settings.System.putInt(context.getContentResolver(),
+                    Settings.System.SCREEN_BRIGHTNESS, Math.round(value * MAX_BRIGHTNESS));
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void accessZoomCloudForCommand(String command) {
+    }
+
+    @Override
+    public String getActivationCode() {
+        return null;
+    }
+
+    @Override
+    public String getPairingCode() {
+        return null;
+    }
+
+    @Override
+    public String getDeviceId() {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    @Override
+    public String getDeviceName() {
+        String name = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
+        return name != null ? name : Build.MODEL;
+    }
+
+    @Override
+    public String getFirmwareVersion() {
+        return Build.DISPLAY;
+    }
+
+    @Override
+    public Map<String, Map<String, String>> getMappedIPAddress() {
+        return Collections.emptyMap();
+    }
+
+    /** CPU load in percent since the previous call (since boot on the first), -1 when unreadable. */
+    @Override
+    public synchronized int getRealTimeCPUUsage() {
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/stat"))) {
+            String line = reader.readLine();
+            if (line == null || !line.startsWith("cpu ")) {
+                return -1;
+            }
+            String[] fields = line.trim().split("\\s+");
+            long total = 0;
+            for (int i = 1; i < fields.length; i++) {
+                total += Long.parseLong(fields[i]);
+            }
+            // idle and iowait
+            long idle = Long.parseLong(fields[4]) + (fields.length > 5 ? Long.parseLong(fields[5]) : 0);
+            long totalDelta = lastCpuTotal < 0 ? total : total - lastCpuTotal;
+            long idleDelta = lastCpuTotal < 0 ? idle : idle - lastCpuIdle;
+            lastCpuTotal = total;
+            lastCpuIdle = idle;
+            if (totalDelta <= 0) {
+                return 0;
+            }
+            return (int) (100 * (totalDelta - idleDelta) / totalDelta);
+        } catch (IOException | RuntimeException e) {
+            return -1;
+        }
+    }
+
+    @Override
+    public void notifyPairingStatus(boolean connected) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the vendor OS (the room device's system service): its room sensor manager.
+// Only the members the app calls.
+package us.zoom.zr.vendoros.sensor;
+
+public interface ISensorManager {
+    int getCapability();
+
+    double getTemperature();
+
+    double getHumidity();
+
+    double getAirPressure();
+
+    double getVocConcentration();
+}
