@@ -14,19 +14,19 @@ open class ConnectingBaseActivity : ZRCActivity() {
         connectingMeetingFragment?.showConnecting(fragmentManagerHelper)
         // Cleared so that text from an earlier showConnectingDialogWithMessage call is not shown
         // again.
-        connectingMeetingFragment?.message = null
+        connectingMeetingFragment?.showMessage(null)
         ZRCLog.d(TAG, "connectingMeetingFragment.showConnectingDialog")
     }
 
     fun showConnectingDialogWithMessage(message: CharSequence?) {
         connectingMeetingFragment?.showConnecting(fragmentManagerHelper)
-        connectingMeetingFragment?.message = message
+        connectingMeetingFragment?.showMessage(message)
         ZRCLog.d(TAG, "connectingMeetingFragment.showConnectingDialog:%s", message)
     }
 
     fun dismissConnectingDialog() {
         ZRCLog.d(TAG, "dismissConnectingDialog")
-        if (connectingMeetingFragment?.isShowing == true) {
+        if (connectingMeetingFragment?.isShowing() == true) {
             connectingMeetingFragment.hideConnecting(fragmentManagerHelper)
         }
     }
