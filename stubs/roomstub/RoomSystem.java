@@ -2,8 +2,13 @@ package roomstub;
 
 import android.util.Log;
 
+import java.lang.reflect.Constructor;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -17,6 +22,12 @@ import java.util.Map;
  * would configure a room. The pairing code is drawn at random, like the code a room displays; a
  * test reads it with getPairingCode(), as a person reads it off the room's screen. Licence keys
  * are always refused.
+ *
+ * The room's profiles (addRoomProfile) go to a controller when it pairs and when it selects one.
+ * Meetings are started through the room connection channel (service 2: a SendDataToZoomPresence
+ * command carrying a ZoomPresenceMessage); the room then reports the meeting it is in (conf ready)
+ * and, when the controller leaves or ends it, that the meeting ended. Audio and video commands
+ * change the room's own mute and camera state.
  */
 public final class RoomSystem {
 
@@ -25,6 +36,7 @@ public final class RoomSystem {
     // Service ids the SDK registers (ZRCApp constructor).
     static final int SERVICE_APP = 0;
     static final int SERVICE_AUTH = 1;
+    static final int SERVICE_PRE_MEETING = 2;
 
     // AuthRequest (jni_proto) fields and events.
     private static final int AUTH_EVENT = 1;
@@ -44,6 +56,41 @@ public final class RoomSystem {
     // LoginResult2
     private static final int LOGIN_RESULT_CODE = 1;
 
+    // ZrcsCommand, BinaryData (jni_proto)
+    private static final int ZRCS_COMMAND = 1;
+    private static final int ZRCS_SEND_DATA_TO_ZR = 11;
+    private static final int COMMAND_SEND_DATA_TO_ZOOM_PRESENCE = 13;
+    private static final int BINARY_DATA = 1;
+    // ZoomPresenceMessage and its message types
+    private static final int ZP_MESSAGE_TYPE = 1;
+    private static final int ZP_PT_CONTROL = 2;
+    private static final int ZP_MEETING_NOTIFICATION = 7;
+    private static final int ZP_TYPE_PT_REQUEST = 0;
+    private static final int ZP_TYPE_MEETING_NOTIFICATION = 5;
+    // DeviceSettingsMessage (a PT request), ProtoPacket.PacketType, MeetingJoinInfo
+    private static final int PT_EVENT_TYPE = 1;
+    private static final int PT_START_MEETING_INFO = 5;
+    private static final int PACKET_PT_START_MEETING = 3;
+    private static final int JOIN_MEETING_NUMBER = 1;
+    // ZenroLixEvent, ZenroLixSettings.MessageType, MeetingInfoContainer
+    private static final int EVENT_MEETING_EVENT = 1;
+    private static final int EVENT_ON_CONF_READY = 8;
+    private static final int MT_ON_CONF_READY = 9;
+    private static final int CONTAINER_MEETING_INFOS = 1;
+    // MeetingStatusInfo, MeetingInfo, MediaSourceStatus (zoompresence)
+    private static final int STATUS_MEETING_INFO = 1;
+    private static final int STATUS_MEETING_VIDEO_STATUS = 3;
+    private static final int INFO_MEETING_ID = 1;
+    private static final int INFO_AM_I_ORIGINAL_HOST = 13;
+    private static final int INFO_MEETING_NAME = 32;
+    private static final int MEDIA_HAS_SOURCE = 1;
+    private static final int MEDIA_IS_SENDING = 2;
+    private static final int MEDIA_CAN_CONTROL = 5;
+
+    // App classes the room's answers are made of, reached by name (stubs compile without them).
+    private static final String CALLBACK_UI = "us.zoom.zrcsdk.CallBackUI";
+    private static final String ROOM_PROFILE_INFO = "us.zoom.zrcsdk.model.settings.ZRCRoomProfileInfo";
+
     // Result codes (ZRCErrorCode).
     static final int ERROR_SUCCESS = 0;
     static final int ERROR_PAIRING_CODE_NOT_EXIST = 3021;
@@ -57,12 +104,21 @@ public final class RoomSystem {
     private final Map<String, String> pairedControllers = new HashMap<>();
     private String pairingCode;
     private NativeBridge bridge;
+    /** profile id -> name, in the order the room lists them */
+    private final Map<String, String> profiles = new LinkedHashMap<>();
+    private String selectedProfileId = "";
+    /** the room's own meeting id, used when a meeting is started without a number */
+    private final String personalMeetingId;
+    private String currentMeetingId = "";
+    private boolean audioMuted;
+    private boolean videoOn = true;
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
         this.roomEmail = roomEmail;
         this.address = address;
         this.pairingCode = newPairingCode();
+        this.personalMeetingId = String.format(Locale.US, "%010d", (long) (random.nextDouble() * 1e10));
     }
 
     void attach(NativeBridge bridge) {
@@ -109,6 +165,8 @@ public final class RoomSystem {
         switch (serviceId) {
             case SERVICE_AUTH:
                 return onAuthRequest(Wire.Msg.parse(request));
+            case SERVICE_PRE_MEETING:
+                return onRoomCommand(Wire.Msg.parse(request));
             default:
                 Log.w(TAG, "service " + serviceId + " is not handled by the room stand-in yet");
                 return false;
@@ -137,8 +195,10 @@ public final class RoomSystem {
     private void pair(Wire.Msg device) {
         String code = device.getString(DEVICE_PAIRING_CODE);
         Wire.Msg answer = new Wire.Msg();
+        boolean paired;
         synchronized (this) {
-            if (!code.equals(pairingCode)) {
+            paired = code.equals(pairingCode);
+            if (!paired) {
                 answer.set(ACCESS_RESULT_CODE, ERROR_PAIRING_CODE_NOT_EXIST);
             } else {
                 String token = newToken();
@@ -151,5 +211,158 @@ public final class RoomSystem {
             }
         }
         bridge.deliver(SERVICE_AUTH, "onQueryWithParingCodeFinished", answer.toBytes());
+        if (paired) {
+            // A newly paired controller gets the room's state, starting with its profiles.
+            sendRoomProfiles();
+        }
+    }
+
+    /** Configures a profile of the room (as an installer would); the first one is selected. */
+    public synchronized void addRoomProfile(String id, String name) {
+        profiles.put(id, name);
+        if (selectedProfileId.isEmpty()) {
+            selectedProfileId = id;
+        }
+    }
+
+    public synchronized String getSelectedProfileId() {
+        return selectedProfileId;
+    }
+
+    /** PTApp.selectRoomProfile: 0 when the room has the profile and switched to it. */
+    public int selectRoomProfile(String id, String name) {
+        synchronized (this) {
+            if (!profiles.containsKey(id)) {
+                Log.w(TAG, "no room profile " + id + " (" + name + ")");
+                return 1;
+            }
+            selectedProfileId = id;
+        }
+        sendRoomProfiles();
+        return ERROR_SUCCESS;
+    }
+
+    private void sendRoomProfiles() {
+        List<Object> list = new ArrayList<>();
+        try {
+            Constructor<?> make = Class.forName(ROOM_PROFILE_INFO)
+                    .getConstructor(String.class, String.class, boolean.class, List.class);
+            synchronized (this) {
+                for (Map.Entry<String, String> e : profiles.entrySet()) {
+                    list.add(make.newInstance(e.getKey(), e.getValue(), e.getKey().equals(selectedProfileId),
+                            Collections.emptyList()));
+                }
+            }
+            bridge.deliverTo(callBackUi(), "onUpdateRoomProfiles", list);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("room profile answer", e);
+        }
+    }
+
+    private static Object callBackUi() throws ReflectiveOperationException {
+        return Class.forName(CALLBACK_UI).getMethod("getInstance").invoke(null);
+    }
+
+    // The room connection channel.
+
+    private boolean onRoomCommand(Wire.Msg command) {
+        if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
+            Log.w(TAG, "room command " + command.getInt(ZRCS_COMMAND) + " is not handled by the room stand-in");
+            return false;
+        }
+        Wire.Msg message = Wire.Msg.parse(command.getMsg(ZRCS_SEND_DATA_TO_ZR).getBytes(BINARY_DATA));
+        if (message.getInt(ZP_MESSAGE_TYPE) == ZP_TYPE_PT_REQUEST) {
+            Wire.Msg pt = message.getMsg(ZP_PT_CONTROL);
+            if (pt.getInt(PT_EVENT_TYPE) == PACKET_PT_START_MEETING) {
+                startMeeting(pt.getMsg(PT_START_MEETING_INFO).getString(JOIN_MEETING_NUMBER));
+                return true;
+            }
+            Log.w(TAG, "PT request " + pt.getInt(PT_EVENT_TYPE) + " is not handled by the room stand-in");
+            return false;
+        }
+        Log.w(TAG, "room message type " + message.getInt(ZP_MESSAGE_TYPE) + " is not handled by the room stand-in");
+        return false;
+    }
+
+    /** Starts the given meeting, or the room's own meeting when no number is given. */
+    private void startMeeting(String meetingNumber) {
+        synchronized (this) {
+            currentMeetingId = meetingNumber.isEmpty() ? personalMeetingId : meetingNumber;
+        }
+        sendConfReady();
+    }
+
+    public synchronized boolean isInMeeting() {
+        return !currentMeetingId.isEmpty();
+    }
+
+    public synchronized String getCurrentMeetingId() {
+        return currentMeetingId;
+    }
+
+    public synchronized boolean isAudioMuted() {
+        return audioMuted;
+    }
+
+    public synchronized boolean isVideoOn() {
+        return videoOn;
+    }
+
+    /** The meeting the room is in, as a meeting notification on the room connection. */
+    private void sendConfReady() {
+        Wire.Msg status;
+        synchronized (this) {
+            Wire.Msg info = new Wire.Msg()
+                    .set(INFO_MEETING_ID, currentMeetingId)
+                    .set(INFO_MEETING_NAME, roomName)
+                    .set(INFO_AM_I_ORIGINAL_HOST, true);
+            Wire.Msg video = new Wire.Msg()
+                    .set(MEDIA_HAS_SOURCE, true)
+                    .set(MEDIA_IS_SENDING, videoOn)
+                    .set(MEDIA_CAN_CONTROL, true);
+            status = new Wire.Msg().set(STATUS_MEETING_INFO, info).set(STATUS_MEETING_VIDEO_STATUS, video);
+        }
+        Wire.Msg event = new Wire.Msg()
+                .set(EVENT_MEETING_EVENT, MT_ON_CONF_READY)
+                .set(EVENT_ON_CONF_READY, new Wire.Msg().set(CONTAINER_MEETING_INFOS, status));
+        Wire.Msg message = new Wire.Msg()
+                .set(ZP_MESSAGE_TYPE, ZP_TYPE_MEETING_NOTIFICATION)
+                .set(ZP_MEETING_NOTIFICATION, event);
+        bridge.deliver(SERVICE_PRE_MEETING, "onZRConnectionReceivedData", message.toBytes());
+    }
+
+    /** ConfApp.exitMeeting: 0 when the room was in a meeting and left (or ended) it. */
+    public int exitMeeting(boolean terminateMeetingForAll) {
+        synchronized (this) {
+            if (currentMeetingId.isEmpty()) {
+                return 1;
+            }
+            currentMeetingId = "";
+        }
+        Log.i(TAG, terminateMeetingForAll ? "meeting ended for all" : "room left the meeting");
+        try {
+            bridge.deliverTo(callBackUi(), "onMeetingEndedNotification", ERROR_SUCCESS, "", "", "");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("meeting ended answer", e);
+        }
+        return ERROR_SUCCESS;
+    }
+
+    /** ConfApp.updateAudioStatus: true mutes the room's microphone, false unmutes it. */
+    public synchronized int updateAudioStatus(boolean mute) {
+        if (currentMeetingId.isEmpty()) {
+            return 1;
+        }
+        audioMuted = mute;
+        return ERROR_SUCCESS;
+    }
+
+    /** ConfApp.updateVideoStatus: true stops the room's camera video, false starts it. */
+    public synchronized int updateVideoStatus(boolean stop) {
+        if (currentMeetingId.isEmpty()) {
+            return 1;
+        }
+        videoOn = !stop;
+        return ERROR_SUCCESS;
     }
 }

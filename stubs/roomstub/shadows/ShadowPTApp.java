@@ -7,6 +7,7 @@ import org.robolectric.annotation.Implements;
 
 import roomstub.LocalCrypto;
 import roomstub.NativeBridge;
+import roomstub.RoomSystem;
 
 /**
  * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.PTApp that the start and
@@ -54,6 +55,13 @@ public class ShadowPTApp {
     @Implementation
     protected String DoSha256Impl(String id) {
         return LocalCrypto.sha256Hex(id);
+    }
+
+    /** The room switches to the profile and reports its profiles; 1 without a room. */
+    @Implementation
+    protected int selectRoomProfileImpl(String id, String name) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.selectRoomProfile(id, name);
     }
 
     @Implementation

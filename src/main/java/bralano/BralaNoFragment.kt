@@ -504,7 +504,7 @@ class BralaNoFragment : BaseDialogFragment() {
      * announcement, or show the jump button. Prepended history keeps the reading position. Any
      * other change follows silently, or only re-checks the jump button on the next frame.
      */
-    override fun onReceivedNotificationInActive(type: NotificationType?, data: Any?) {
+    override fun onReceivedNotificationInActive(type: NotificationType, data: Any?) {
         if (EventType.OnNewChatMessage == type) {
             // This event's data is always expected to be a ChatMessageUpdateStatus; anything else
             // throws here.

@@ -31,11 +31,11 @@ class LiveStreamViewModel : ViewModel() {
             ApplicationProvider.getApplicationContext<XmmsApplication>().displayContext,
             DataSourceEntryPoint::class.java
         )
-        entryPoint.roomDataSources
-        val dataSource = entryPoint.meetingDataSources.firstOrNull {
+        entryPoint.getRoomDataSources()
+        val dataSource = entryPoint.getMeetingDataSources().firstOrNull {
             it is LiveStreamStatusDataSource
         } as? LiveStreamStatusDataSource
-        entryPoint.loginDataSources
+        entryPoint.getLoginDataSources()
         dataSource
     }
 

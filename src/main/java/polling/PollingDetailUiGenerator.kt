@@ -175,7 +175,7 @@ class PollingDetailUiGenerator(
         // questionIndex must be a valid index into questions, otherwise this throws. Host content
         // view ignores it because it renders every question.
         val questionInfo = polling.questions[questionIndex]
-        val isMainController = pollingDomain.isMainController
+        val isMainController = pollingDomain.isMainController()
         // When useVideoMode3D() is true, the overlay, the image tip icon and the result overlay
         // are turned off below.
         val isShowOther = useVideoMode3D()
@@ -198,7 +198,7 @@ class PollingDetailUiGenerator(
             )
         )
         // The image tip icon needs main controller, show-on-ZR enabled and isShowOther false.
-        createImageItem(questionInfo, isMainController && pollingDomain.isShowOnZrEnabled && !isShowOther)?.let {
+        createImageItem(questionInfo, isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther)?.let {
             pollingUiItems.add(it)
         }
 
@@ -303,7 +303,7 @@ class PollingDetailUiGenerator(
                     resultContent = ResultContent.HostCorrectAnswerResult(
                         actionData = list
                     ),
-                    showOverlay = isMainController && pollingDomain.isShowOnZrEnabled && !isShowOther,
+                    showOverlay = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
                     isChecked = false
                 )
             )
@@ -322,7 +322,7 @@ class PollingDetailUiGenerator(
     ): List<PollingItem> {
         val pollingUiItems: ArrayList<PollingItem> = ArrayList()
         val questionInfo = polling.questions[questionIndex]
-        val isMainController = pollingDomain.isMainController
+        val isMainController = pollingDomain.isMainController()
         val isHost = pollingDomain.isHost
         val isAttendee = pollingDomain.isAttendee
         // isMainAttendee is true only for a non-host attendee who is also main controller.
@@ -350,7 +350,7 @@ class PollingDetailUiGenerator(
         }
         createImageItem(
             questionInfo,
-            showTipText = isMainController && pollingDomain.isShowOnZrEnabled && !isShowOther
+            showTipText = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther
         )?.let { pollingUiItems.add(it) }
         pollingUiItems.add(PollingSpacer(spaceSize = 16))
 
@@ -483,7 +483,7 @@ class PollingDetailUiGenerator(
     ): List<PollingItem> {
         val pollingUiItems: ArrayList<PollingItem> = ArrayList()
         val questionInfo = polling.questions[questionIndex]
-        val isMainController = pollingDomain.isMainController
+        val isMainController = pollingDomain.isMainController()
         val isShowOther = useVideoMode3D()
 
         pollingUiItems.add(PollingSpacer(spaceSize = 24))
@@ -496,7 +496,7 @@ class PollingDetailUiGenerator(
         createNpsLabelItem(questionInfo)?.let {
             pollingUiItems.add(it)
         }
-        createImageItem(questionInfo, showTipText = isMainController && pollingDomain.isShowOnZrEnabled && !isShowOther)?.let { pollingUiItems.add(it) }
+        createImageItem(questionInfo, showTipText = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther)?.let { pollingUiItems.add(it) }
         pollingUiItems.add(PollingSpacer(spaceSize = 16))
 
         when (questionInfo.questionType) {
@@ -718,7 +718,7 @@ class PollingDetailUiGenerator(
                     PollingRadioItem(
                         questionId = questionInfo.questionId,
                         resultContent = resultContent,
-                        showOverlay = isMainController && pollingDomain.isShowOnZrEnabled && !isShowOther,
+                        showOverlay = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
                         isChecked = false
                     )
                 )
@@ -736,7 +736,7 @@ class PollingDetailUiGenerator(
     ): List<PollingItem> {
         val pollingUiItems: ArrayList<PollingItem> = ArrayList()
         val questionInfo = polling.questions[questionIndex]
-        val isMainController = pollingDomain.isMainController
+        val isMainController = pollingDomain.isMainController()
         val isShowOther = useVideoMode3D()
 
         pollingUiItems.add(PollingSpacer(spaceSize = 24))
@@ -749,7 +749,7 @@ class PollingDetailUiGenerator(
         createNpsLabelItem(questionInfo)?.let {
             pollingUiItems.add(it)
         }
-        createImageItem(questionInfo, showTipText = isMainController && pollingDomain.isShowOnZrEnabled && !isShowOther)?.let { pollingUiItems.add(it) }
+        createImageItem(questionInfo, showTipText = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther)?.let { pollingUiItems.add(it) }
 
         when (questionInfo.questionType) {
             QuestionType.Single, QuestionType.Multi, QuestionType.DropDown -> {
@@ -856,7 +856,7 @@ class PollingDetailUiGenerator(
                 PollingRadioItem(
                     questionId = questionInfo.questionId,
                     resultContent = ResultContent.AnswerListResult(resultAnswers),
-                    showOverlay = isMainController && pollingDomain.isShowOnZrEnabled && !isShowOther,
+                    showOverlay = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
                     isChecked = false
                 )
             )
@@ -992,7 +992,7 @@ class PollingDetailUiGenerator(
                 val position = when {
                     // A list of one gets TopBottom so a single row draws both rounded ends.
                     // Example: three answers give Top, Center, Bottom. An empty list adds nothing.
-                    questionInfo.answers.size < 2 -> GroupPosition.TopBottom
+                    questionInfo.answers.size < 2 -> GroupPosition.TopAndBottom
                     index == 0 -> GroupPosition.Top
                     index == questionInfo.answers.size - 1 -> GroupPosition.Bottom
                     else -> GroupPosition.Center
@@ -1094,7 +1094,7 @@ class PollingDetailUiGenerator(
                     groupPosition = when {
                         // Same grouping rule as answer lists: one sub-question is TopBottom, more
                         // give Top, then Center rows, then Bottom.
-                        questionInfo.subQuestions.size < 2 -> GroupPosition.TopBottom
+                        questionInfo.subQuestions.size < 2 -> GroupPosition.TopAndBottom
                         index == 0 -> GroupPosition.Top
                         index == questionInfo.subQuestions.size - 1 -> GroupPosition.Bottom
                         else -> GroupPosition.Center

@@ -694,7 +694,7 @@ class PollingDomain(
                     // of zero or one items gets TopBottom. With three items, positions 0, 1 and 2
                     // map to Top, Center and Bottom.
                     if (it < 2) {
-                        GroupPosition.TopBottom
+                        GroupPosition.TopAndBottom
                     } else {
                         when (index) {
                             0 -> GroupPosition.Top

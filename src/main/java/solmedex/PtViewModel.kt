@@ -95,7 +95,7 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
 
             // While the meeting screen is up no retry prompt is shown, but the cache is still
             // cleared so a stale entry is not offered later.
-            if (ActivityLauncher.isMeetingFragmentShown) {
+            if (ActivityLauncher.isMeetingFragmentShown()) {
                 // Current in meeting, no pop up
                 clearPLinkCache()
                 return
@@ -105,7 +105,7 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
             // data is held.
             val data = getJoinData()
             if (null != data) {
-                if (!data.isDirectJoin) {
+                if (!data.isDirectJoin()) {
                     ZRCLog.i(TAG, "Wired case, handleOnMeetingErrorNotification but current data is not zoom meeting")
                 } else if (leaveReason == Leave_Reason.LeaveReason_Error_MeetingNotExist.value ||
                            leaveReason == Leave_Reason.LeaveReason_Error_MeetingVanityUrlNotExist.value) {
@@ -143,12 +143,12 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
                 // flag on the join data, reopen the join page. Any other error is ignored here.
                 if (403004 == errorNo &&
                     4 == errorType &&
-                    data.isMicrosoftTeams) {
+                    data.isMicrosoftTeams()) {
                     ZRCLog.i(TAG, "get join teams meeting id or passcode error, relaunch join page")
                     postViewIntent(ViewIntent.OnShowJoinMeeting(data))
                 } else if (400023 == errorNo &&
                            6 == errorType &&
-                           data.isGoogleMeet) {
+                           data.isGoogleMeet()) {
                     ZRCLog.i(TAG, "get join google meeting id or passcode error, relaunch join page")
                     postViewIntent(ViewIntent.OnShowJoinMeeting(data))
                 }
@@ -222,19 +222,19 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
          */
         fun setVanityUrl(url: String) {
             val dataSourceEntryPoint: DataSourceEntryPoint = ServiceLocator.resolve<DataSourceEntryPoint>(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
-            for (roomDataSource in dataSourceEntryPoint.roomDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getRoomDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     roomDataSource.subtitle = url
                     return
                 }
             }
-            for (roomDataSource in dataSourceEntryPoint.meetingDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getMeetingDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     roomDataSource.subtitle = url
                     return
                 }
             }
-            for (loginDataSource in dataSourceEntryPoint.loginDataSources) {
+            for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
                 if (loginDataSource is WebinarUiState) {
                     loginDataSource.subtitle = url
                     return
@@ -249,19 +249,19 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
          */
         fun setPersonalLinkUrl(url: String) {
             val dataSourceEntryPoint: DataSourceEntryPoint = ServiceLocator.resolve<DataSourceEntryPoint>(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
-            for (roomDataSource in dataSourceEntryPoint.roomDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getRoomDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     roomDataSource.title = url
                     return
                 }
             }
-            for (roomDataSource in dataSourceEntryPoint.meetingDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getMeetingDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     roomDataSource.title = url
                     return
                 }
             }
-            for (loginDataSource in dataSourceEntryPoint.loginDataSources) {
+            for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
                 if (loginDataSource is WebinarUiState) {
                     loginDataSource.title = url
                     return
@@ -277,17 +277,17 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
         private fun getJoinData(): PtRecoverJoinData? {
             val dataSourceEntryPoint: DataSourceEntryPoint = ServiceLocator.resolve(
                 AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
-            for (roomDataSource in dataSourceEntryPoint.roomDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getRoomDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     return roomDataSource.webinarInfo
                 }
             }
-            for (roomDataSource in dataSourceEntryPoint.meetingDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getMeetingDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     return roomDataSource.webinarInfo
                 }
             }
-            for (loginDataSource in dataSourceEntryPoint.loginDataSources) {
+            for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
                 if (loginDataSource is WebinarUiState) {
                     return loginDataSource.webinarInfo
                 }
@@ -305,17 +305,17 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
         @JvmStatic
         fun getMeetingIdCache(): String {
             val dataSourceEntryPoint: DataSourceEntryPoint = ServiceLocator.resolve<DataSourceEntryPoint>(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
-            for (roomDataSource in dataSourceEntryPoint.roomDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getRoomDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     return roomDataSource.subtitle
                 }
             }
-            for (roomDataSource in dataSourceEntryPoint.meetingDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getMeetingDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     return roomDataSource.subtitle
                 }
             }
-            for (loginDataSource in dataSourceEntryPoint.loginDataSources) {
+            for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
                 if (loginDataSource is WebinarUiState) {
                     return loginDataSource.subtitle
                 }
@@ -326,17 +326,17 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
         @JvmStatic
         fun getVanityUrlCache(): String {
             val dataSourceEntryPoint: DataSourceEntryPoint = ServiceLocator.resolve<DataSourceEntryPoint>(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
-            for (roomDataSource in dataSourceEntryPoint.roomDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getRoomDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     return roomDataSource.title
                 }
             }
-            for (roomDataSource in dataSourceEntryPoint.meetingDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getMeetingDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     return roomDataSource.title
                 }
             }
-            for (loginDataSource in dataSourceEntryPoint.loginDataSources) {
+            for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
                 if (loginDataSource is WebinarUiState) {
                     return loginDataSource.title
                 }
@@ -350,19 +350,19 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
          */
         fun clearJoinData() {
             val dataSourceEntryPoint: DataSourceEntryPoint = ServiceLocator.resolve<DataSourceEntryPoint>(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
-            for (roomDataSource in dataSourceEntryPoint.roomDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getRoomDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     roomDataSource.webinarInfo = null
                     return
                 }
             }
-            for (roomDataSource in dataSourceEntryPoint.meetingDataSources) {
+            for (roomDataSource in dataSourceEntryPoint.getMeetingDataSources()) {
                 if (roomDataSource is WebinarUiState) {
                     roomDataSource.webinarInfo = null
                     return
                 }
             }
-            for (loginDataSource in dataSourceEntryPoint.loginDataSources) {
+            for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
                 if (loginDataSource is WebinarUiState) {
                     loginDataSource.webinarInfo = null
                     return

@@ -101,7 +101,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
             UiAction.ShowSignedOut -> {
                 // The timeout is only shown for a personal room. An existing timeout dialog means
                 // a countdown already owns it, so it is not restarted.
-                if (!solmeDexDataSource.personalRoom ||
+                if (!solmeDexDataSource.getPersonalRoom() ||
                     parentFragmentManager.findFragmentByTag(DIALOG_TAG_PHONE_BOOTH_TIMEOUT) != null) {
                     return
                 }
@@ -224,7 +224,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    solmeDexDataSource.eventFlow.collect { event ->
+                    solmeDexDataSource.getEventFlow().collect { event ->
                         handler.post(Runnable {
                             when (event) {
                                 is SolmeDexDataSource.Event.SignInRequest -> showSolmeDexSignInDialog(event.payload)
@@ -252,7 +252,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
             DialogType.ShowSolmeDexPzrSignOutConfirm -> {
                 // The sign-out confirmation is only offered for a personal room. Any previous
                 // instance is replaced.
-                if (solmeDexDataSource.personalRoom) {
+                if (solmeDexDataSource.getPersonalRoom()) {
                     dialogManager.dismissDialog(DIALOG_TAG_PHONE_BOOTH_SIGN_OUT)
                     dialogManager.showWithoutPayload(DIALOG_TAG_PHONE_BOOTH_SIGN_OUT)
                 }

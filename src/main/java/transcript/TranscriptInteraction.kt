@@ -38,7 +38,7 @@ class TranscriptInteraction(
      * registered, so a missing registration fails here rather than at first use.
      */
     val transcriptSource: MeetingTranscriptDataSource =
-        resolveService<DataSourceEntryPoint>().meetingDataSources
+        resolveService<DataSourceEntryPoint>().getMeetingDataSources()
             .filterIsInstance<MeetingTranscriptDataSource>()
             .firstOrNull() ?: error(DATASOURCE_ERROR_MSG)
     /**
@@ -46,7 +46,7 @@ class TranscriptInteraction(
      * built.
      */
     val aiSource: PriviZaDataSource =
-        resolveService<DataSourceEntryPoint>().meetingDataSources
+        resolveService<DataSourceEntryPoint>().getMeetingDataSources()
             .filterIsInstance<PriviZaDataSource>()
             .firstOrNull() ?: error(DATASOURCE_ERROR_MSG)
     private val captionHelper = ZRCClosedCaptionHelper.getInstance()
@@ -185,7 +185,7 @@ class TranscriptInteraction(
         // A pinned cohost without panel view never sees the panel. If transcription has started
         // they get the stop dialog; otherwise it is started directly, with no dialog.
         if (isCohostPinned && !transcriptInfo.isPanelAllowedView) {
-            if (transcriptState.isStarted) {
+            if (transcriptState.isStarted()) {
                 ScreenIntentDefaults.navigate(
                     StopTranscriptionDialog::class.java,
                     null,
@@ -199,7 +199,7 @@ class TranscriptInteraction(
 
         // Only non-pinned users are asked before starting. A pinned cohost whose panel is allowed
         // falls through to the panel.
-        if (!isCohostPinned && transcriptState.isNotStarted) {
+        if (!isCohostPinned && transcriptState.isNotStarted()) {
             ScreenIntentDefaults.navigate(
                 AskStartTranscriptDialog::class.java,
                 null,
@@ -267,7 +267,7 @@ class TranscriptInteraction(
                 val isCohostPinned = RoomModel.getInstance().isCohostPinned
 
                 val transcriptInfo = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptInfo?.value
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -282,7 +282,7 @@ class TranscriptInteraction(
                     return true
                 } else {
                     val isTranscriptEnable = resolveService<DataSourceEntryPoint>()
-                        .meetingDataSources
+                        .getMeetingDataSources()
                         .filterIsInstance<MeetingTranscriptDataSource>()
                         .firstOrNull()?.transcriptState?.value
                         ?.isNotStarted
@@ -300,7 +300,7 @@ class TranscriptInteraction(
                     return false
                 }
                 val transcriptState = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptState?.value
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -313,7 +313,7 @@ class TranscriptInteraction(
                     return false
                 }
                 val transcriptState = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptState?.value
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -325,7 +325,7 @@ class TranscriptInteraction(
                 // Requires isNewTranscriptActive, which in turn requires a started transcript.
                 if (!isNewTranscriptActive) return false
                 val aiFeatures = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptInfo?.value?.aiFeatures
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -340,7 +340,7 @@ class TranscriptInteraction(
             get() = isTranscriptEnabled && !isAiRestricted &&
                     !RoomModel.getInstance().isCohostPinned &&
                     resolveService<DataSourceEntryPoint>()
-                        .meetingDataSources
+                        .getMeetingDataSources()
                         .filterIsInstance<MeetingTranscriptDataSource>()
                         .firstOrNull()?.transcriptState?.value
                         ?.isNotStarted
@@ -357,7 +357,7 @@ class TranscriptInteraction(
                 if (RoomModel.getInstance().isCohostPinned) return false
                 if (MeetingUtils.getMeetingInfo().isWebinar) return false
                 val isNotStarted = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptState?.value
                     ?.isNotStarted
@@ -365,7 +365,7 @@ class TranscriptInteraction(
                 if (isNotStarted) return false
 
                 val transcriptInfo = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptInfo?.value
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -377,7 +377,7 @@ class TranscriptInteraction(
                 isTranscriptEnabled && !isAiRestricted &&
                         RoomModel.getInstance().isCohostPinned &&
                         resolveService<DataSourceEntryPoint>()
-                            .meetingDataSources
+                            .getMeetingDataSources()
                             .filterIsInstance<MeetingTranscriptDataSource>()
                             .firstOrNull()?.transcriptState?.value
                             ?.isStarted
@@ -389,7 +389,7 @@ class TranscriptInteraction(
          */
         val isAiRestricted: Boolean
             get() = resolveService<DataSourceEntryPoint>()
-                .meetingDataSources
+                .getMeetingDataSources()
                 .filterIsInstance<PriviZaDataSource>()
                 .firstOrNull()?.companionInfoFlow?.value
                 ?.isAICRestrictedByUser
@@ -398,12 +398,12 @@ class TranscriptInteraction(
         val isSummaryRetainingTranscript: Boolean
             get() {
                 val transcriptInfo = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptInfo?.value
                     ?: error(DATASOURCE_ERROR_MSG)
                 val summaryInfo = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingInfoDataSource>()
                     .firstOrNull()?.meetingSummaryInfo2?.value
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -429,7 +429,7 @@ class TranscriptInteraction(
                 }
                 val isMeetingBO = roomModel.isFeedbackShown
                 if (isMeetingBO) {
-                    return ch.isAllowTranscriptInMeetingBO
+                    return ch.isAllowTranscriptInMeetingBO()
                 }
                 val breakoutSessionInfo = roomModel.getBreakoutSessionInfo()
                 val isBO = breakoutSessionInfo != null &&
@@ -444,12 +444,12 @@ class TranscriptInteraction(
             get() {
                 // The cheap flag checks run first. When they return false, no data source is
                 // looked up and nothing can throw.
-                if (!ZRCClosedCaptionHelper.getInstance().isUsingNewMeetingTranscript) return false
-                if (BackstageRules.isBackstageActive) return false
+                if (!ZRCClosedCaptionHelper.getInstance().isUsingNewMeetingTranscript()) return false
+                if (BackstageRules.isBackstageActive()) return false
                 if (MeetingUtils.getMeetingInfo().isE2EEMeeting) return false
 
                 val state = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptState?.value
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -463,9 +463,9 @@ class TranscriptInteraction(
             get() {
                 // When the new transcript is not in use this returns false before any lookup, so a
                 // missing source does not throw.
-                if (!ZRCClosedCaptionHelper.getInstance().isUsingNewMeetingTranscript) return false
+                if (!ZRCClosedCaptionHelper.getInstance().isUsingNewMeetingTranscript()) return false
                 val transcriptInfo = resolveService<DataSourceEntryPoint>()
-                    .meetingDataSources
+                    .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptInfo?.value
                     ?: error(DATASOURCE_ERROR_MSG)
@@ -473,7 +473,7 @@ class TranscriptInteraction(
                 // The lookup above runs before this check, so a missing source throws even when
                 // transcription is disabled.
                 if (!transcriptInfo.isEnabled) return false
-                if (BackstageRules.isBackstageActive) return false
+                if (BackstageRules.isBackstageActive()) return false
                 if (meetingInfo.isE2EEMeeting) return false
 
                 // 场景判定
@@ -503,7 +503,7 @@ class TranscriptInteraction(
                 return if (isWebinar) {
                     // In webinar mode, webinar side bo need check to see access right
                     val started = resolveService<DataSourceEntryPoint>()
-                        .meetingDataSources
+                        .getMeetingDataSources()
                         .filterIsInstance<MeetingTranscriptDataSource>()
                         .firstOrNull()?.transcriptState?.value
                         ?.isStarted

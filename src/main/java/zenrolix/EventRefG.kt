@@ -12,7 +12,7 @@ class EventRefG(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
-    Function1<BralaNoIntent, Unit> {
+    Function1<BralaNoIntent, Any?> {
     /**
      * Chat intents go to sendViewModelIntent2, not postViewIntent; the receiver must be a
      * MeetingMainViewModel.

@@ -12,7 +12,7 @@ class EventRefI(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
-    Function1<BralaNoIntent, Unit> {
+    Function1<BralaNoIntent, Any?> {
     /**
      * Same routing as the ViewIntent references, but chat intents go through sendViewModelIntent2.
      */

@@ -100,7 +100,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
      * Routes each model property change to the text it affects. Property ids not listed here are
      * ignored.
      */
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         when (propertyId) {
             BR.meetingShareSettings, BR.amIHost, BR.amICoHost -> updateFocusModeText()
             BR.isAcrInProgress, BR.archivingInProgress, BR.archivingOption ->

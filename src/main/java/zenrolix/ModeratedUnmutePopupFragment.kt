@@ -30,7 +30,7 @@ class ModeratedUnmutePopupFragment : TipsPopupFragment2() {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-        sender: Observable?,
+        sender: Observable,
         propertyId: Int
     ) {
         // Only meetingInfo changes matter: the popup closes once meeting info is gone or moderated

@@ -39,7 +39,7 @@ class RecordingControlDialog: PriviZaDialogFragmentBase() {
         binding.titleText.setText(state.titleRes)
         binding.pauseButton.visibility = if (state.pauseVisible) View.VISIBLE else View.GONE
         binding.pauseButton.setText(if (state.pauseIsResume) StringIds.resume_recording else StringIds.pause_recording)
-        binding.pauseButton.icon = ContextCompat.getDrawable(requireContext(), if (state.pauseIsResume) DrawableIds.pr_play_icon else DrawableIds.pr_pause_icon)
+        binding.pauseButton.setIcon(ContextCompat.getDrawable(requireContext(), if (state.pauseIsResume) DrawableIds.pr_play_icon else DrawableIds.pr_pause_icon))
         binding.stopButton.visibility = if (state.stopVisible) View.VISIBLE else View.GONE
     }
 

@@ -12,7 +12,7 @@ class ShowStateRefA(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
-    Function1<ViewIntent, Unit> {
+    Function1<ViewIntent, Any?> {
     /**
      * The bound receiver must be a MeetingMainViewModel, or this cast throws ClassCastException.
      */

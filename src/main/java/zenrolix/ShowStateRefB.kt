@@ -12,7 +12,7 @@ class ShowStateRefB(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
-    Function1<ViewIntent, Unit> {
+    Function1<ViewIntent, Any?> {
     /**
      * The receiver is cast here, so binding any other type fails only when first invoked.
      */

@@ -12,7 +12,7 @@ class ShowStateRefE(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
-    Function1<ViewIntent, Unit> {
+    Function1<ViewIntent, Any?> {
     /**
      * Each intent goes straight to postViewIntent; nothing is filtered or buffered here.
      */

@@ -9,7 +9,7 @@ class ShowStateRefF(arity: Int,
                     kClass: Class<*>,
                     name: String,
                     signature: String,
-                    flags: Int) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags), Function1<ViewIntent, Unit> {
+                    flags: Int) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags), Function1<ViewIntent, Any?> {
     /**
      * The receiver must be a MeetingMainViewModel; any other bound object throws
      * ClassCastException on invoke.

@@ -10,7 +10,7 @@ class ShowStateRefJ(arity: Int,
                     name: String,
                     signature: String,
                     flags: Int
-) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags), Function1<ViewIntent, Unit> {
+) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags), Function1<ViewIntent, Any?> {
     /**
      * A receiver of another type throws here, because the constructor accepts any reference
      * without checking it.

@@ -11,7 +11,7 @@ class ShowStateRefK(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags), Function1<ViewIntent, Unit> {
+) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags), Function1<ViewIntent, Any?> {
     /**
      * Returns Unit; any exception from postViewIntent propagates to the caller.
      */

@@ -11,7 +11,7 @@ class ShowStateRefL(arity: Int,
                     signature: String,
                     flags: Int
 ) : FunctionReferenceImpl(arity, reference, kClass, name, signature, flags),
-    Function1<ViewIntent, Unit> {
+    Function1<ViewIntent, Any?> {
     /**
      * The receiver is cast on every call, so the bound object must remain a MeetingMainViewModel.
      */

@@ -23,7 +23,7 @@ class SummaryFragment : TipsPopupFragment2() {
         }
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, propertyId: Int) {
         if (BR.meetingQueryInfo == propertyId ||
             BR.isSmartSummaryOn == propertyId
         ) {

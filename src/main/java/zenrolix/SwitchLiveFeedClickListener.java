@@ -13,6 +13,6 @@ public final class SwitchLiveFeedClickListener implements DialogInterface.OnClic
         ZRCLog.i("ZenroLixFragment", "user clicked continue switch live feed");
         // The current live-feed state is read at click time and the opposite is requested, so the
         // command toggles what is showing now.
-        ZrcExtensionsKt.sendCommand(new SwitchWebinarLiveFeedCommand(!BackstageRules.Companion.getWebinarInfo().isShowingWebinarLiveFeed()));
+        ZrcExtensionsKt.sendCommand(new SwitchWebinarLiveFeedCommand(!BackstageRules.checks.getBackstageInfo2().isShowingWebinarLiveFeed()));
     }
 }

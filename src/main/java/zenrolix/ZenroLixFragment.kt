@@ -305,7 +305,7 @@ class ZenroLixFragment : HiltFragment() {
             }
             launch {
                 mainViewModel.remainTimeFlow.collect { pair ->
-                    val isVisible = pair.first
+                    val isVisible = pair.first()
                     with(binding) {
                         if (isVisible) {
                             L?.apply {

@@ -143,16 +143,16 @@ object AANPanelViewBinder {
                     WeakReference(binding.aanAppsBtn)
                 )
             }
-            binding.aanAppsBtn.iconTint = ContextCompat.getColorStateList(
+            binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
                 binding.rootView.context,
                 ColorResources.icon_primary
-            )
+            ))
             requestButtonTintHolder?.start()
         } else {
-            binding.aanAppsBtn.iconTint = ContextCompat.getColorStateList(
+            binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
                 binding.rootView.context,
                 ColorResources.icon_strong_neutral
-            )
+            ))
             requestButtonTintHolder?.stop()
             requestButtonTintHolder = null
         }
@@ -175,16 +175,16 @@ object AANPanelViewBinder {
                     WeakReference(binding.aanAppsBtn)
                 )
             }
-            binding.aanAppsBtn.iconTint = ContextCompat.getColorStateList(
+            binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
                 binding.rootView.context,
                 ColorResources.icon_primary
-            )
+            ))
             lockIconTintHolder?.start()
         } else {
-            binding.aanAppsBtn.iconTint = ContextCompat.getColorStateList(
+            binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
                 binding.rootView.context,
                 ColorResources.icon_strong_neutral
-            )
+            ))
             lockIconTintHolder?.stop()
             lockIconTintHolder = null
         }

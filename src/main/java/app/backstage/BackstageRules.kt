@@ -16,6 +16,9 @@ import us.zoom.zrcsdk.model.ZRCParticipantPtr
 class BackstageRules {
 
     companion object BackstageChecks {
+        /** The checks object itself, the name its callers reach it under. */
+        @JvmField
+        val checks = BackstageChecks
 
         fun getBackstageInfo2(): BackStageInfo = RoomModel.getInstance().backStageInfo
 

@@ -56,16 +56,16 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
     init {
         val entryPoint = EntryPointProvider.get("getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
         // room and login data sources are walked, but none of them is used here
-        for (dataSource in entryPoint.roomDataSources) {
+        for (dataSource in entryPoint.getRoomDataSources()) {
                 if (dataSource is BandwidthLimitViewModel) {
                 }
             }
         // Only the first BackstageViewModel-typed meeting data source is kept; if none is
         // registered, construction fails.
-        this.dataSource = entryPoint.meetingDataSources.find { it is BandwidthLimitViewModel } as BandwidthLimitViewModel?
+        this.dataSource = entryPoint.getMeetingDataSources().find { it is BandwidthLimitViewModel } as BandwidthLimitViewModel?
             ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
 
-        for (dataSource in entryPoint.loginDataSources) {
+        for (dataSource in entryPoint.getLoginDataSources()) {
                 if (dataSource is BandwidthLimitViewModel) {
                 }
             }

@@ -144,13 +144,13 @@ class LiveFeedViewModel : ViewModel() {
     private fun updateChangeContentStatus() {
         // for bandwidth limit data source
         val provider = resolveService("getDisplayContext(...)", DataSourceEntryPoint::class.java)
-        provider.roomDataSources.forEach { if (it is BandwidthLimitViewModel) {
+        provider.getRoomDataSources().forEach { if (it is BandwidthLimitViewModel) {
             it
         } else {
             null
         } }
-        val bandwidthLimitViewModel = provider.meetingDataSources.find { it is BandwidthLimitViewModel } as? BandwidthLimitViewModel
-        provider.loginDataSources.forEach { if (it is BandwidthLimitViewModel) {
+        val bandwidthLimitViewModel = provider.getMeetingDataSources().find { it is BandwidthLimitViewModel } as? BandwidthLimitViewModel
+        provider.getLoginDataSources().forEach { if (it is BandwidthLimitViewModel) {
             it
         } else {
             null

@@ -55,7 +55,7 @@ class MoveParticipantsDialog : BaseDialogFragment() {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-        sender: Observable?,
+        sender: Observable,
         propertyId: Int
     ) {
         when (propertyId) {

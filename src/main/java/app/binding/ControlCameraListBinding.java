@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import appresources.Id;
-import appresources.Layout;
 import us.zoom.zrc.base.widget.RoundedLinearLayout;
 import us.zoom.zrc.view.FixedRowsRecyclerView;
 
@@ -31,7 +30,7 @@ public final class ControlCameraListBinding implements ViewBinding {
     public static ControlCameraListBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // This is inflated with no parent, so no container layout params are applied and attaching
         // the root is left to the caller.
-        View root = layoutInflater.inflate(Layout.control_camera_list, null, false);
+        View root = layoutInflater.inflate(R.layout.control_camera_list, null, false);
         int i = Id.rv;
         FixedRowsRecyclerView fixedRowsRecyclerView = (FixedRowsRecyclerView) ViewBindings.findChildViewById(root, i);
         if (fixedRowsRecyclerView != null) {

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import appresources.Id;
-import appresources.Layout;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.layout.ZMPrismLinearLayout;
 import us.zoom.prism.text.ZMPrismTextView;
@@ -62,7 +61,7 @@ public final class JoinBeforeHostDialogBinding implements ViewBinding {
     public static JoinBeforeHostDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
         // The parent, which may be null, only supplies layout params. attachToRoot is false, so
         // the caller adds the view.
-        View root = layoutInflater.inflate(Layout.new_join_flow_join_before_host_dialog_fragment, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.new_join_flow_join_before_host_dialog_fragment, viewGroup, false);
         // Lookups run in a fixed order and stop at the first null. Since i always holds the id
         // being checked, the exception names the first missing view.
         int i = Id.host_key_cancel;

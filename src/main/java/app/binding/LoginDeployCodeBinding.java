@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import appresources.Id;
-import appresources.Layout;
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
@@ -34,7 +33,7 @@ public final class LoginDeployCodeBinding implements ViewBinding {
 
     @NonNull
     public static LoginDeployCodeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
-        View root = layoutInflater.inflate(Layout.login_fragment_deploy_code, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.login_fragment_deploy_code, viewGroup, false);
         // The first views are required to exist but are not kept by the binding
         int i = Id.agreement_link_tv;
         if (((ZRCTextViewWithClickableSpan) ViewBindings.findChildViewById(root, i)) != null) {

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import appresources.Id;
-import appresources.Layout;
 import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.keypad.ZMPrismKeypad;
 import us.zoom.prism.text.ZMPrismTextView;
@@ -60,7 +59,7 @@ public final class MeetingPasscodeBinding implements ViewBinding {
     @NonNull
     public static MeetingPasscodeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // This is inflated without a parent, so no container layout params apply.
-        View root = layoutInflater.inflate(Layout.meeting_passcode_fragment, null, false);
+        View root = layoutInflater.inflate(R.layout.meeting_passcode_fragment, null, false);
         // Required views are close, meeting_passcode_error_message, meeting_passcode_input, ok,
         // switch_keyboard_type and title. Before each one, i is set to its id so a failure is
         // reported by name.

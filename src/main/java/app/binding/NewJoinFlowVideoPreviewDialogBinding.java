@@ -139,7 +139,7 @@ public final class NewJoinFlowVideoPreviewDialogBinding implements ViewBinding {
       }
       // The nested binding checks its own children and can throw for a view missing inside that
       // section.
-      NewJoinFlowVideoPrivacySectionBinding binding_videoPrivacySection = NewJoinFlowVideoPrivacySectionBinding.bind(videoPrivacySection);
+      NewJoinFlowVideoPrivacySectionBinding binding_videoPrivacySection = NewJoinFlowVideoPrivacySectionBinding.bindView(videoPrivacySection);
 
       // Throws ClassCastException if the layout's root is not a DialogRoundedLinearLayout.
       return new NewJoinFlowVideoPreviewDialogBinding((DialogRoundedLinearLayout) rootView,

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import appresources.Layout;
 import us.zoom.zrc.view.FixedRowsRecyclerView;
 
 /**
@@ -27,7 +26,7 @@ public final class PhoneSwitchPopupBinding implements ViewBinding {
     public static PhoneSwitchPopupBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable FrameLayout frameLayout) {
         // The parent may be null and only supplies layout params. Because attachToRoot is false,
         // adding the view is left to the caller.
-        View root = layoutInflater.inflate(Layout.fragment_phone_switch_popup, frameLayout, false);
+        View root = layoutInflater.inflate(R.layout.fragment_phone_switch_popup, frameLayout, false);
         if (root != null) {
             return new PhoneSwitchPopupBinding((FixedRowsRecyclerView) root);
         }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import appresources.Id;
-import appresources.Layout;
 import us.zoom.zrc.base.widget.DialogRoundedLinearLayout;
 import us.zoom.zrc.uilib.widget.ZMButton;
 import us.zoom.zrc.uilib.widget.ZMTextView;
@@ -55,7 +54,7 @@ public final class SelectVanityUrlDialogBinding implements ViewBinding {
     public static SelectVanityUrlDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
         // The parent may be null and only supplies layout params. attachToRoot is false, so
         // attaching the view is left to the caller.
-        View root = layoutInflater.inflate(Layout.select_vanity_url_dialog, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.select_vanity_url_dialog, viewGroup, false);
         // Before each search, i is reassigned. The exception therefore reports the first missing
         // id in this order: button_group, the horizontal panel and its end and start buttons, the
         // list, the title, then the vertical bottom button, the vertical panel and the top button.

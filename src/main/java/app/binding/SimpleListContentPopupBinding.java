@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import appresources.Id;
-import appresources.Layout;
 import us.zoom.zrc.base.widget.RoundedListView;
 
 /**
@@ -32,7 +31,7 @@ public final class SimpleListContentPopupBinding implements ViewBinding {
     public static SimpleListContentPopupBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable FrameLayout frameLayout) {
         // The FrameLayout may be null and only supplies layout params. Because attachToRoot is
         // false, the caller attaches the view.
-        View root = layoutInflater.inflate(Layout.simple_list_content_popup_window_layout, frameLayout, false);
+        View root = layoutInflater.inflate(R.layout.simple_list_content_popup_window_layout, frameLayout, false);
         int i = Id.list;
         RoundedListView roundedListView = (RoundedListView) ViewBindings.findChildViewById(root, i);
         if (roundedListView != null) {

@@ -93,7 +93,7 @@ class ChatMessageRepo {
         }
         // At most one request per list is in flight; a repeat call while loading is dropped, not
         // queued.
-        if (loadState == LoadState.IsLoading) {
+        if (loadState == LoadState.Loading) {
             ZRCLog.i(TAG, "tryLoadMessage, loadState=$loadState, but is loading now, ignore this")
             return
         }
@@ -113,7 +113,7 @@ class ChatMessageRepo {
             filter.myMessageIds,
         )
         // The list is marked loading only after both checks pass and the request is issued, so a
-        // dropped call never leaves a stale IsLoading.
+        // dropped call never leaves a stale Loading.
         when (filter.messageSubType) {
             1 -> store.loadStateStore.markMainLoading()
             else -> store.loadStateStore.markThreadLoading(filter.threadId)

@@ -22,7 +22,7 @@ import app.binding.PhoneHistoryViewMoreBinding
 import app.callerid.DialErrorToaster
 import app.contacts.AvatarBinder
 import app.contacts.ContactDetailFragment
-import app.contacts.ContactHelper
+import app.contacts.ContactWrapper.ContactHelper
 import app.contacts.ContactSubscribeObserver
 import app.phone.CallHistoryFilter
 import app.resources2.DimenRes
@@ -210,7 +210,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
     fun showDetailDialog() {
         val bundle = Bundle()
         bundle.putInt("BUNDLE_KEY_LIST_TYPE", 2)
-        fragmentManagerHelper2.showDialog(ContactDetailFragment::class.java, bundle, null)
+        fragmentManagerHelper2.showDialogFragmentWithBundle(ContactDetailFragment::class.java, bundle, null)
     }
 
     private fun onFilterClick(view: View) {
@@ -240,7 +240,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
         data.add(menuConfigBuilder.build())
         dialogArguments.putParcelableArrayList("DATA_TAG", data)
 
-        fragmentManagerHelper2.showDialog(FilterMenuDialog::class.java, dialogArguments, null)
+        fragmentManagerHelper2.showDialogFragmentWithBundle(FilterMenuDialog::class.java, dialogArguments, null)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.contacts
 
 import us.zoom.zrcsdk.model.phone.ZRCPBXHistoryTranscript
 
-data class TranscriptUIData(
+data class TranscriptUiData(
     val status: Int,
     val transcript: ZRCPBXHistoryTranscript?,
     val retryTimes: Int

@@ -66,7 +66,7 @@ public class MfaAuthAppFragment extends MfaBaseFragment implements LoginKeyCodeV
         ZRCLog.i(TAG, "enter auth app code");
         // viewModel is the instance shared with the parent MfaFragment, which loads mfaInfo from
         // its arguments.
-        loginHelper.submitMfa(mfaCode, ZRCMFAInfo.MFAType.AUTH_CODE, viewModel.mfaInfo.getUserMFAToken());
+        loginHelper.verifyMfa(mfaCode, ZRCMFAInfo.MFAType.AUTH_CODE, viewModel.mfaInfo.getUserMFAToken());
     }
 
     @Override

@@ -67,7 +67,7 @@ public class MfaRecoveryCodeFragment extends MfaBaseFragment implements LoginKey
         String mfaCode = binding.keyCodeInput.getText().toString();
         ZRCLog.i(TAG, "enter recovery code");
         // viewModel is the instance shared with the parent, which holds the MFA token.
-        loginHelper.submitMfa(mfaCode, ZRCMFAInfo.MFAType.RECOVERY_CODE, viewModel.mfaInfo.getUserMFAToken());
+        loginHelper.verifyMfa(mfaCode, ZRCMFAInfo.MFAType.RECOVERY_CODE, viewModel.mfaInfo.getUserMFAToken());
     }
 
     @Override

@@ -51,7 +51,7 @@ public class MfaSmsEnterFragment extends MfaBaseFragment implements LoginKeyCode
                 hideErrorView(MfaSmsEnterFragment.this);
                 viewModel.startCountdown();
                 // Re-requests using the same type and call the selection screen made on send.
-                loginHelper.showMfaError(viewModel.mfaType, viewModel.mfaInfo.getUserMFAToken());
+                loginHelper.requestMfaCode(viewModel.mfaType, viewModel.mfaInfo.getUserMFAToken());
             }
         });
 
@@ -138,7 +138,7 @@ public class MfaSmsEnterFragment extends MfaBaseFragment implements LoginKeyCode
     public void onInputComplete() {
         String mfaCode = binding.keyCode.getText().toString();
         ZRCLog.i(TAG, "enter sms code");
-        loginHelper.submitMfa(mfaCode, viewModel.mfaType, viewModel.mfaInfo.getUserMFAToken());
+        loginHelper.verifyMfa(mfaCode, viewModel.mfaType, viewModel.mfaInfo.getUserMFAToken());
     }
 
     @Override

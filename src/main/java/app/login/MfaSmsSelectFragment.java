@@ -127,7 +127,7 @@ public class MfaSmsSelectFragment extends MfaBaseFragment implements View.OnClic
             // The order matters. The code is requested first, then the result LiveData is reset to
             // 0 so the entry screen opens without an error. The type is stored for submit and
             // resend, and finally state 2 switches screens.
-            loginHelper.showMfaError(mfaType, viewModel.mfaInfo.getUserMFAToken());
+            loginHelper.requestMfaCode(mfaType, viewModel.mfaInfo.getUserMFAToken());
             // postValue delivers on the main thread later, not immediately.
             viewModel.getMfaCodeLiveData().postValue(0);
             viewModel.mfaType = mfaType;

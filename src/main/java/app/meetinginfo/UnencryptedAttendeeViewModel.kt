@@ -340,7 +340,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
      * view model.
      */
     final override fun onCleared() {
-        EventBus.instance.unregister(EventScope.All, this)
+        EventBus.getInstance().unregister(EventScope.All, this)
         RoomModel.instance.removeOnPropertyChangedCallback(propertyCallback)
         super.onCleared()
     }
@@ -350,7 +350,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
      * exist when registered.
      */
     init {
-        EventBus.instance.register(
+        EventBus.getInstance().register(
             this,
             EventScope.All,
             object : ModelEventListener {

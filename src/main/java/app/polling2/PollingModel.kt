@@ -100,8 +100,8 @@ internal object PollingModel {
         // A detail for a different, inactive polling is ignored while the current polling is
         // active, so an active poll stays on screen. Whether it counts as active depends on the
         // role.
-        if (getCurrentPollingStatus().isActive && detailInfoData.pollingId != state.currentPollingInfo?.pollingId &&
-            (!detailInfoData.pollingStatus.isActive) && (!detailInfoData.myPollingStatus.isActive)
+        if (getCurrentPollingStatus().isActive() && detailInfoData.pollingId != state.currentPollingInfo?.pollingId &&
+            (!detailInfoData.pollingStatus.isActive()) && (!detailInfoData.myPollingStatus.isActive())
         ) {
             ZRCLog.w(
                 "MeetingPollingModel",

@@ -72,11 +72,11 @@ class MeetingPollingSettingPopupFragment : BasePopupFragment() {
 
         override suspend fun emit(value: PollingShowOnZrOptionState) {
             ZRCLog.d(TAG, "state $value")
-            if (value.isShow) {
-                fragment.binding!!.showOnTvSwitch.setChecked(value.isOpen)
-                fragment.binding!!.showOnTvSwitch.setSwitchEnabled(value.isEnabled)
+            if (value.isShow()) {
+                fragment.binding!!.showOnTvSwitch.setChecked(value.isOpen())
+                fragment.binding!!.showOnTvSwitch.setSwitchEnabled(value.isEnabled())
                 // The switch is shown locked exactly when it is disabled.
-                fragment.binding!!.showOnTvSwitch.setLocked(!value.isEnabled)
+                fragment.binding!!.showOnTvSwitch.setLocked(!value.isEnabled())
             } else {
                 ZRCLog.i(TAG, "option state not show, just dismiss")
                 // A hidden option closes the whole popup rather than hiding the switch.

@@ -966,7 +966,7 @@ class PollingItemsAdapter(
                 holder.content.text = subColorData.text
                 if (subColorData.showCount) {
                     holder.status.visibility = View.VISIBLE
-                    holder.status.text = "(${subColorData.count}/${subColorData.total}) "
+                    holder.status.text = "(${subColorData.count()}/${subColorData.total}) "
                 } else {
                     holder.status.visibility = View.GONE
                 }
@@ -975,7 +975,7 @@ class PollingItemsAdapter(
                 val percent = if (subColorData.total == 0) {
                     0
                 } else {
-                    ((subColorData.count.toFloat() / subColorData.total.toFloat()) * 100)
+                    ((subColorData.count().toFloat() / subColorData.total.toFloat()) * 100)
                         .roundToInt()
                 }
                 holder.percent.text = "${percent}%"

@@ -4,5 +4,5 @@ import app.theme.ViewHelperDefaults
 
 object DynamicThemeHolder {
     @JvmStatic
-    val dynamicTheme: ViewHelperDefaults = ViewHelperDefaults()
+    internal val sharedInstance: ViewHelperDefaults = ViewHelperDefaults()
 }

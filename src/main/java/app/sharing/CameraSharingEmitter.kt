@@ -9,7 +9,7 @@ private suspend fun ShareContentViewModel.emitCameraSharing() {
     val sharingType = sharingType
     val isCameraSharing = cameraSharingStatus.isSharing()
     val selectedDeviceId = cameraSharingStatus.deviceId
-    val currentFilteredList = filteredNdiCameraList
+    val currentFilteredList = filteredNdiCameraList()
     
     // Nothing is emitted, not even false, unless sharing is Network, the camera is shared, and the
     // list has entries.

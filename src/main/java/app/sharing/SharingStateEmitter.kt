@@ -7,7 +7,7 @@ private suspend fun ShareContentViewModel.emitSharingState() {
     // Camera id and sharing flag are read when this runs, so the list matches current status.
     deviceListState.emit(
             ShareContentViewModel.buildDeviceList(
-                    filteredNdiCameraList,
+                    filteredNdiCameraList(),
                     model.getCurrentCamera().deviceId,
                     cameraSharingStatus.isSharing()
             )

@@ -16,10 +16,10 @@ class ScrollCheckRunnable(private val target: Any, private val type: Int) : Runn
                     return
                 }
                 // When the list can scroll neither up nor down, its content fits on screen, and
-                // loadMore3 is called directly.
-                if (!voicemailFragment.binding.listView.canScrollVertically(-1)) {
-                    if (!voicemailFragment.binding.listView.canScrollVertically(1)) {
-                        voicemailFragment.viewModel.loadMore3()
+                // loadMore is called directly.
+                if (!voicemailFragment.viewBinding.listView.canScrollVertically(-1)) {
+                    if (!voicemailFragment.viewBinding.listView.canScrollVertically(1)) {
+                        voicemailFragment.viewModel.loadMore()
                     }
                 }
             }

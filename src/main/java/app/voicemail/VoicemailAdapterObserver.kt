@@ -10,18 +10,18 @@ import zenrolix.DismissOrUpdateTask
 class VoicemailAdapterObserver(private val fragment: VoicemailFragment) : RecyclerView.AdapterDataObserver() {
     override fun onChanged() {
         // A whole-data change has no range, so it uses DismissOrUpdateTask instead.
-        fragment.binding.listView.post(DismissOrUpdateTask(fragment, 1))
+        fragment.viewBinding.listView.post(DismissOrUpdateTask(fragment, 1))
     }
 
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-        fragment.binding.listView.post(InsertedRangeRunnable(fragment, positionStart, itemCount))
+        fragment.viewBinding.listView.post(InsertedRangeRunnable(fragment, positionStart, itemCount))
     }
 
     override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
-        fragment.binding.listView.post(MovedRangeRunnable(fragment, fromPosition, itemCount, toPosition))
+        fragment.viewBinding.listView.post(MovedRangeRunnable(fragment, fromPosition, itemCount, toPosition))
     }
 
     override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-        fragment.binding.listView.post(RemovedRangeRunnable(fragment, positionStart, itemCount))
+        fragment.viewBinding.listView.post(RemovedRangeRunnable(fragment, positionStart, itemCount))
     }
 }

@@ -19,7 +19,7 @@ import app.binding.PhoneHistoryItemBinding
 import app.binding.VoicemailFragmentBinding
 import app.binding.country.BindingViewHolder
 import app.contacts.AvatarBinder
-import app.contacts.ContactHelper
+import app.contacts.ContactWrapper.ContactHelper
 import app.contacts.ContactDetailFragment
 import app.resources2.AttrResIds
 import app.resources2.DrawableIds
@@ -36,9 +36,9 @@ import us.zoom.zrcsdk.util.ZRCLog
  */
 class VoicemailFragment : BaseZrcFragment() {
 
-    private lateinit var viewBinding: VoicemailFragmentBinding
-    private val viewModel: VoicemailViewModel by viewModels()
-    private lateinit var layoutManager: LinearLayoutManager
+    lateinit var viewBinding: VoicemailFragmentBinding
+    val viewModel: VoicemailViewModel by viewModels()
+    lateinit var layoutManager: LinearLayoutManager
     private lateinit var adapter: VoicemailAdapter
     private lateinit var adapterDataObserver: VoicemailAdapterObserver
     /**
@@ -141,7 +141,7 @@ class VoicemailFragment : BaseZrcFragment() {
         val bundle = Bundle()
         // List type 1, as opposed to defaultListType 0.
         bundle.putInt("BUNDLE_KEY_LIST_TYPE", 1)
-        fragmentManagerHelper2.showDialog(ContactDetailFragment::class.java, bundle, null)
+        fragmentManagerHelper2.showDialogFragmentWithBundle(ContactDetailFragment::class.java, bundle, null)
     }
 
     // region VoicemailAdapter

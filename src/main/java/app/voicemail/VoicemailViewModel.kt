@@ -14,7 +14,7 @@ import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.model.ZRCContact
 import us.zoom.zrcsdk.model.phone.ZRCVoicemail
 import us.zoom.zrcsdk.util.ZRCLog
-import util.hasIntersection
+import app.contacts.ContactsViewModel.hasIntersection
 
 class VoicemailViewModel(application: Application) : BaseViewModel(application) {
     private var mLoadingMore: Boolean = false

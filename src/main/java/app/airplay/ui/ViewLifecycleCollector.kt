@@ -96,7 +96,7 @@ class ViewLifecycleCollector(
             // Consent is handled only under PTActivity, checked once per start.
             if (fragment.activity is PTActivity) {
                 launch {
-                    fragment.viewModel.consentFlow().collect { state ->
+                    fragment.viewModel.consentFlow.collect { state ->
                         val isInSignalingSession =
                             RoomModel.getInstance().meetingInfo != null &&
                                 RoomModel.getInstance().selectedIndex == 2

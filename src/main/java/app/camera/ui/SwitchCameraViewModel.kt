@@ -7,7 +7,7 @@ import app.camera.MultiCameraPrompt
 import app.camera.MultiCameraViewModel
 import app.camera.NdiCameraInfo
 import conflict.CameraConflict
-import app.camera3.getCzrCameraList
+import app.camera3.getCZRCameraList
 import app.camera3.getSwitchableCzrCameraList
 import app.camera3.getSwitchableCzrNDICamera
 import app.camera3.getSwitchableSettingsCameras
@@ -43,27 +43,27 @@ class SwitchCameraViewModel @Inject constructor(
         ) { deviceInfo, companionDevices ->
 
             companionDevices.map { czr ->
-                val mainCamera = getCzrCameraList(czr, true)
-                val presetCamera = mainCamera.count { it.hasPresetOrGroup() }
-                val cameraItems = getSwitchableCzrCameraList(czr, false).map { camera ->
-                    val canSwitch = if (camera.isVisible()) {
+                val mainCamera = czr.getCZRCameraList(true)
+                val presetCamera = mainCamera.count { it.hasPresetOrGroup }
+                val cameraItems = czr.getSwitchableCzrCameraList(false).map { camera ->
+                    val canSwitch = if (camera.isVisible) {
                         // A visible camera stays switchable if it already has a preset or group,
                         // or if presets are still below the supported maximum. With a max of 2 and
                         // 2 presets, a visible camera without a preset is disabled.
                         val hasPresetOrGroupOrPresetCanSwitch =
-                            camera.hasPresetOrGroup() || presetCamera < czr.supportMaxCameraCount()
+                            camera.hasPresetOrGroup || presetCamera < czr.supportMaxCameraCount()
                         val hasBackupCanSwitch = czr.isCameraEnable()
                         hasPresetOrGroupOrPresetCanSwitch && hasBackupCanSwitch
                     } else {
                         val hasBackupCanSwitch = czr.isCameraEnable()
                         // A hidden camera can be switched only when it has no preset or group.
                         // Both branches also need the companion's camera enabled.
-                        !camera.hasPresetOrGroup() && hasBackupCanSwitch
+                        !camera.hasPresetOrGroup && hasBackupCanSwitch
                     }
 
                     CameraListState.CameraListItem(
                         cameraItem = camera,
-                        isPresetCamera = camera.hasPresetOrGroup(),
+                        isPresetCamera = camera.hasPresetOrGroup,
                         isEnable = canSwitch
                     )
                 }.toMutableList<Any>()
@@ -71,11 +71,11 @@ class SwitchCameraViewModel @Inject constructor(
                 val ndiMainCamera = czr.getSwitchableCzrNDICamera()
                 if (ndiMainCamera.isNotEmpty()) {
                     val ndiPresetCamera =
-                        ndiMainCamera.count { it.hasPresetOrGroup() }
+                        ndiMainCamera.count { it.hasPresetOrGroup }
                     // The first NDI camera with a preset flag supplies the name; if there is none,
                     // it is empty.
                     val curNdiCameraName: String =
-                        ndiMainCamera.firstOrNull { it.hasPresetFlag() }?.getDisplayName()
+                        ndiMainCamera.firstOrNull { it.hasPresetFlag }?.displayName
                             ?: ""
 
                     cameraItems.add(
@@ -194,13 +194,13 @@ class SwitchCameraViewModel @Inject constructor(
             !RoomModel.getInstance()
                 .isMultiStreamUnsupported && (!isMultiCamera || RoomModel.getInstance()
                 .getFeatureListInfo().isSupportsMultiStreamInLockedMeeting)
-        val subCameraCount = deviceInfo?.let { countSelectedMultiDevices(it) } ?: 0
-        val presetCamera = getSwitchableSettingsCameras(deviceInfo).count { it.hasPresetFlag() }
+        val subCameraCount = deviceInfo?.countSelectedMultiDevices() ?: 0
+        val presetCamera = deviceInfo?.getSwitchableSettingsCameras().orEmpty().count { it.hasPresetFlag }
         // Elvis binds tighter than >=, so this compares against maxMultiCameraCount or 0. With 2
         // selected and 1 preset against a max of 3, 3 >= 3 is true; a null deviceInfo makes it
         // always true.
         val enableClick = subCameraCount + presetCamera >= deviceInfo?.maxMultiCameraCount ?: 0
-        val multiCameraList = getSwitchableSettingsCameras(deviceInfo).map {
+        val multiCameraList = deviceInfo?.getSwitchableSettingsCameras().orEmpty().map {
             AiInterpretationState.PromptCameraItem(it, target, canNewStream, enableClick)
         }.toMutableList<Any>()
 
@@ -210,7 +210,7 @@ class SwitchCameraViewModel @Inject constructor(
         val isShared = deviceInfo?.ndiCameraList?.firstOrNull {
             it.id == cameraSharingStatus?.deviceId
         } != null
-        val ndiMultiCount = deviceInfo?.let { countSelectedMultiDevices(it) } ?: 0
+        val ndiMultiCount = deviceInfo?.countSelectedMultiDevices() ?: 0
 
         val ndiCameraName = deviceInfo?.ndiMainCamera?.displayName ?: ""
         // Both the main NDI camera (when it has a name) and a shared one are discounted. With 3
@@ -251,13 +251,13 @@ class SwitchCameraViewModel @Inject constructor(
     }
 
     fun switchMainCameraTo(camera: CameraInfo?) {
-        ZRCLog.i(tag, "switchMainCameraTo ${PIILogUtil.logPII(camera?.getDisplayName())}")
+        ZRCLog.i(tag, "switchMainCameraTo ${PIILogUtil.logPII(camera?.displayName)}")
         // A null camera is only logged and sends no command.
         camera?.let { thisCamera ->
             val ownDeviceInfo = repo.getDeviceInfo().value
             val companionDevices = repo.getCompanionDevices().value
             // A camera with a room id belongs to a companion room; otherwise it is one of this room's cameras
-            val target = if (!thisCamera.isZrIdEmpty()) {
+            val target = if (!thisCamera.isZrIdEmpty) {
                 // The companion is matched by room id first, then the camera by device id. If
                 // nothing matches, no command is sent.
                 companionDevices.firstOrNull { it.companionZRID == thisCamera.getZrId() }

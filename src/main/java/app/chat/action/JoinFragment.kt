@@ -258,7 +258,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         binding.inputWrapper.refresh()
 
         // Posted so the edit text is attached and laid out before the keyboard is requested.
-        binding.inputWrapper.post { ScreenUtils.showKeyboard(context, binding.inputWrapper.editText) }
+        binding.inputWrapper.post { ScreenUtils.showKeyboard(context, binding.inputWrapper.getEditText()) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -519,7 +519,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                 us.zoom.prism.keypad.c.b_2.NUMERIC_ONLY
             )
             binding.numericKeypad.setListener { key ->
-                binding.inputWrapper.editText.append(key)
+                binding.inputWrapper.getEditText().append(key)
             }
         }
         updateClearButton()
@@ -629,7 +629,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
 
     private fun showKeyboard() {
         if (context != null) {
-            ScreenUtils.showKeyboard(context, binding.inputWrapper.editText)
+            ScreenUtils.showKeyboard(context, binding.inputWrapper.getEditText())
         }
     }
 
@@ -732,7 +732,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         if (keyboardDetector!!.isKeyboardOpen) {
             ScreenUtils.hideKeyboard(
                 context,
-                binding.inputWrapper.editText
+                binding.inputWrapper.getEditText()
             )
             // The popup waits for the keyboard to finish hiding so it anchors to the settled
             // layout. Multi-room devices get the longer 600 ms delay. The context check covers
@@ -759,17 +759,17 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             if (binding.numericKeypad != null) {
                 binding.numericKeypad.visibility = View.VISIBLE
             }
-            binding.inputWrapper.editText.isCursorVisible = false
-            binding.inputWrapper.editText.showSoftInputOnFocus = false
-            ScreenUtils.hideKeyboard(requireContext(), binding.inputWrapper.editText)
+            binding.inputWrapper.getEditText().isCursorVisible = false
+            binding.inputWrapper.getEditText().showSoftInputOnFocus = false
+            ScreenUtils.hideKeyboard(requireContext(), binding.inputWrapper.getEditText())
         } else {
             // Disable keypad mode
             window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
             if (binding.numericKeypad != null) {
                 binding.numericKeypad.visibility = View.GONE
             }
-            binding.inputWrapper.editText.isCursorVisible = true
-            binding.inputWrapper.editText.showSoftInputOnFocus = true
+            binding.inputWrapper.getEditText().isCursorVisible = true
+            binding.inputWrapper.getEditText().showSoftInputOnFocus = true
             // The keyboard is shown after 300 ms rather than at once. showKeyboard checks context
             // because the fragment may have detached by then.
             binding.inputWrapper.postDelayed({ showKeyboard() }, 300L)
@@ -785,7 +785,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         if (RoomModel.getInstance().getUserProfile() == null) {
             ScreenUtils.hideKeyboard(
                 context,
-                binding.inputWrapper.editText
+                binding.inputWrapper.getEditText()
             )
             dialogManager.showWithoutPayload("PRIVACY_POLICY_ALERT_DIALOG_TAG")
             return

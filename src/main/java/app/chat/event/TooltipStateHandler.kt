@@ -19,7 +19,7 @@ class TooltipStateHandler(private val dismiss: () -> Unit) {
 
     fun applyUiState(uiState: UserType, titleView: ZMTextView, contentView: ZMTextView, context: Context) {
         when (uiState) {
-            UserType.InternalGuest -> {
+            UserType.PZR_AS_GUEST -> {
                 titleView.text = context.getString(ResourceIds.StringIds.chat_pmc_tooltip_title_guest)
                 val spannableStringBuilder = SpannableStringBuilder()
                 spannableStringBuilder.append(context.getString(ResourceIds.StringIds.chat_pmc_tooltip_content_guest_part_1))
@@ -35,8 +35,8 @@ class TooltipStateHandler(private val dismiss: () -> Unit) {
                 // itself.
                 contentView.text = SpannedString(spannableStringBuilder)
             }
-            // Uses the same title and two-bullet body as InternalGuest.
-            UserType.InternalHost -> {
+            // Uses the same title and two-bullet body as PZR_AS_GUEST.
+            UserType.SZR -> {
                 titleView.text = context.getString(ResourceIds.StringIds.chat_pmc_tooltip_title_guest)
                 val spannableStringBuilder = SpannableStringBuilder()
                 spannableStringBuilder.append(context.getString(ResourceIds.StringIds.chat_pmc_tooltip_content_guest_part_1))
@@ -47,14 +47,14 @@ class TooltipStateHandler(private val dismiss: () -> Unit) {
                 contentView.text = SpannedString(spannableStringBuilder)
             }
             // Members get one plain paragraph with no bullet spans.
-            UserType.InternalMember -> {
+            UserType.PZR_AS_MEMBER -> {
                 titleView.text = context.getString(ResourceIds.StringIds.chat_pmc_tooltip_title_member)
                 val spannableStringBuilder = SpannableStringBuilder()
                 spannableStringBuilder.append(context.getString(ResourceIds.StringIds.chat_pmc_tooltip_content_member))
                 contentView.text = SpannedString(spannableStringBuilder)
             }
             // Guest body with both bullets, then an unbulleted extra line on its own line.
-            UserType.ExternalHost -> {
+            UserType.PZR_TEAMCHAT_DISABLED -> {
                 titleView.text = context.getString(ResourceIds.StringIds.chat_pmc_tooltip_title_guest)
                 val spannableStringBuilder = SpannableStringBuilder()
                 spannableStringBuilder.append(context.getString(ResourceIds.StringIds.chat_pmc_tooltip_content_guest_part_1))
@@ -68,12 +68,12 @@ class TooltipStateHandler(private val dismiss: () -> Unit) {
             }
             // No text is set, so the views keep whatever they showed before while the parent
             // fragment is dismissed.
-            UserType.BreakoutAttendee -> {
+            UserType.PZR_WAITING_USER_TYPE -> {
                 ZRCLog.w("NMCPmcUiStateHandler", "handleUiState, illegal state!! dismiss")
                 dismiss()
             }
-            // Same as ExternalHost except that the trailing line uses the external string.
-            UserType.ExternalAttendee -> {
+            // Same as PZR_TEAMCHAT_DISABLED except that the trailing line uses the external string.
+            UserType.PZR_AS_EXTERNAL -> {
                 titleView.text = context.getString(ResourceIds.StringIds.chat_pmc_tooltip_title_guest)
                 val spannableStringBuilder = SpannableStringBuilder()
                 spannableStringBuilder.append(context.getString(ResourceIds.StringIds.chat_pmc_tooltip_content_guest_part_1))

@@ -63,9 +63,9 @@ class CallStateProvider(private val viewModel: PhoneContainerViewModel) : TabSta
             callActive == true -> {
                 HiddenPanelData
             }
-            // With the cache false, the keypad layout stays unless phoneProvider is CallMode.None.
+            // With the cache false, the keypad layout stays unless the call-out mode is CallMode.None.
             callActive == false -> {
-                if (viewModel.helper.phoneProvider.value == CallMode.None) {
+                if (viewModel.helper.state.value == CallMode.None) {
                     HiddenPanelData
                 } else {
                     buildCallFragmentData()
@@ -100,7 +100,7 @@ class CallStateProvider(private val viewModel: PhoneContainerViewModel) : TabSta
             // The LINES tab needs a pending SIP call, a tablet and at least one line user;
             // otherwise the list is empty.
             if (sipState && ScreenUtils.isTablet(AppContext.getContext())) {
-                if (SipLineState.getInstance().lineUsers.isNotEmpty()) {
+                if (SipLineState.lineUsers.isNotEmpty()) {
                     list.add(
                         PhoneListTabUIItem(
                             stringId = StringIds.lines,

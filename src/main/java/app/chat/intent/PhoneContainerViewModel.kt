@@ -44,7 +44,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
 
     /**
      * Holds the string id of the selected tab, not a list position. Tab builders compare it
-     * against TabItem.stringId.
+     * against PhoneListTabUIItem.stringId.
      */
     private var selectedTabIndex: Int = 0
 
@@ -56,9 +56,9 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
 
     private var currentState: TabStateProvider? = null
 
-    internal val tabs = MutableStateFlow<List<TabItem>>(emptyList())
+    internal val tabs = MutableStateFlow<List<PhoneListTabUIItem>>(emptyList())
 
-    val tabsFlow: StateFlow<List<TabItem>> = tabs.asStateFlow()
+    val tabsFlow: StateFlow<List<PhoneListTabUIItem>> = tabs.asStateFlow()
 
     private val callIndicatorShown = MutableStateFlow<Boolean>(false)
 
@@ -83,7 +83,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
      * changes.
      */
     val lineCalls = MutableStateFlow<List<ZRCSIPLineCallInfo>>(
-        SipLineState.getLineCalls().filter { it.canSwitch }
+        SipLineState.lineCalls.filter { it.canSwitch }
     )
 
     /**
@@ -95,8 +95,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
         extraBufferCapacity = 1,
     )
 
-    override val isAutoRegistering: Boolean
-        get() = false
+    override fun isAutoRegistering(): Boolean = false
 
     /**
      * A detach clears the destination only if it still matches. A late detach of an older child
@@ -135,7 +134,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
         refreshTabs()
         viewModelScope.launch {
             launch {
-                helper.getState().collect {
+                helper.state.collect {
                     refreshTabs()
                     updateCallStatusUnused()
                 }
@@ -234,8 +233,8 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
     override fun createChildObservables(): MutableList<BaseObservable> {
         return mutableListOf(
             RoomModel.getInstance().sipCallInfoList,
-            SipLineState.getInstance(),
-            CallHistoryFilter2.getInstance(),
+            SipLineState,
+            CallHistoryFilter2,
             ZoomAppsManager.getInstance(),
         )
     }
@@ -362,7 +361,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
                 else -> false
             }
         }
-        val noLineUsers = SipLineState.getLineUsers().isEmpty()
+        val noLineUsers = SipLineState.lineUsers.isEmpty()
         callIndicatorShown.value = shouldShow && !noLineUsers
     }
 
@@ -383,11 +382,11 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
             is CompanionStateProvider -> {
                 // The companion view gets a single Lines tab, and only on a tablet with line
                 // users.
-                if (!ScreenUtils.isTablet(context) || SipLineState.getLineUsers().isEmpty()) {
+                if (!ScreenUtils.isTablet(context) || SipLineState.lineUsers.isEmpty()) {
                     emptyList()
                 } else {
                     listOf(
-                        TabItem(
+                        PhoneListTabUIItem(
                             StringIds.lines,
                             isSelected = StringIds.lines == selectedTabIndex,
                         )
@@ -405,7 +404,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
     /**
      * The call-out helper sees every property change before the cases below.
      */
-    override fun onPropertyChanged3(propertyId: Int) {
+    override fun onPropertyChanged(propertyId: Int) {
         helper.onPropertyChanged(propertyId)
         when {
             propertyId == BR.unreadVoicemailCount ||
@@ -466,7 +465,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
             }
 
             propertyId == BR.sipLineCalls -> {
-                lineCalls.value = SipLineState.getLineCalls().filter { info ->
+                lineCalls.value = SipLineState.lineCalls.filter { info ->
                     info.canSwitch
                 }
             }

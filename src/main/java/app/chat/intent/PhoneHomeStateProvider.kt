@@ -76,11 +76,11 @@ class PhoneHomeStateProvider(private val viewModel: PhoneContainerViewModel) : T
 
         // History tab
         if (PhoneHistoryDomain.isCloudHistoryVisible()) {
-            val callMode = viewModel.helper.phoneProvider.value
+            val callMode = viewModel.helper.state.value
             // The missed count is read only when the current call mode supports PBX cloud history;
             // otherwise 0, which yields no description.
             val count = if (PhoneHistoryDomain.isPbxCloudHistorySupported(callMode)) {
-                CallHistoryFilter2.getInstance().getMissedCount()
+                CallHistoryFilter2.missedCount
             } else {
                 0
             }
@@ -130,7 +130,7 @@ class PhoneHomeStateProvider(private val viewModel: PhoneContainerViewModel) : T
         }
 
         // Lines tab
-        if (SipLineState.getInstance().lineUsers.isNotEmpty()) {
+        if (SipLineState.lineUsers.isNotEmpty()) {
             // The lines tab has no count; it shows only while lineUsers is non-empty.
             tabs.add(
                 PhoneListTabUIItem(

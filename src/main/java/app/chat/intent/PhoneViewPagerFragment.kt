@@ -47,12 +47,12 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
 
     private lateinit var pagerAdapter: PhoneViewPagerAdapter
 
-    internal var tabs = listOf<TabItem>()
+    internal var tabs = listOf<PhoneListTabUIItem>()
     /**
      * The adapter is notified before the empty check, so an empty list still clears the pages. The
      * tab bar and the single title are then left as they were.
      */
-    private fun updateTabs(tabs: List<TabItem>) {
+    private fun updateTabs(tabs: List<PhoneListTabUIItem>) {
         this.tabs = tabs
         pagerAdapter.notifyDataSetChanged()
         if (tabs.isEmpty()) {
@@ -63,7 +63,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
             viewBinding.singleTitleGroup.isVisible = true
             val tabItem = tabs[0]
             viewBinding.singleTitleView.setText(tabItem.stringId)
-            val count = tabItem.count
+            val count = tabItem.count()
             // Null, zero or negative counts hide the badge. Counts of 1–99 show as digits, for
             // example 7 gives "7". A count of 100 or more, for example 150, shows the
             // ninety_nine_plus string.
@@ -109,7 +109,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
                 binding.mainButton.measure(0, 0)
                 binding.mainButton.layoutParams.width = binding.mainButton.measuredWidth
 
-                val count = tabItem.count
+                val count = tabItem.count()
                 val countStr = if (count != null && count > 0) {
                     if (count < 100) count.toString()
                     else AppContext.getAppContext().getString(R.string.ninety_nine_plus)
@@ -134,7 +134,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
         }
     }
 
-    fun updateTabsLayout(selectedTabIndex: Int, tabs: List<TabItem>) {
+    fun updateTabsLayout(selectedTabIndex: Int, tabs: List<PhoneListTabUIItem>) {
         // This runs from a posted runnable, so it can fire after the fragment has stopped. In that
         // case it only logs and leaves the pager untouched.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {

@@ -55,7 +55,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
     private lateinit var resourceButton: View
     private var itemDecoration: StickyHeaderDecoration? = null
     private lateinit var swipeRefresh: SwipeRefreshLayout
-    private var serviceItem: ZRCCalendarServiceItem? = null
+    internal var serviceItem: ZRCCalendarServiceItem? = null
     override fun getTitleText(): String {
         return TAG
     }
@@ -68,7 +68,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             if (4005 == errorCode) {
                 message = getString(R.string.assign_calendar_failed_not_exit)
             } else {
-                if (getLoginState().getSelectedResource() == null) {
+                if (getLoginState().getCalendarResource() == null) {
                     message = getString(R.string.unassign_calendar_failed)
                 } else {
                     message = getString(R.string.assign_calendar_failed)
@@ -88,8 +88,8 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
         // Stops the refresh spinner on every step change, not only step 0.
         swipeRefresh.setRefreshing(false)
         if (step == 0) {
-            val serviceItem = getLoginState().getSelectedService()
-            val resourceItem = getLoginState().getSelectedResource()
+            val serviceItem = getLoginState().getCalendarService()
+            val resourceItem = getLoginState().getCalendarResource()
             // A null serviceItem means this page lists services. Otherwise it lists one service's
             // resources.
             if (this.serviceItem == null) {
@@ -160,7 +160,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             actionBar.setTitle(R.string.room_name)
             val services = getPresenter2().getCalendarServiceList().getItems()
             adapter.setServices(services)
-            adapter.removeItemForService(getLoginState().getSelectedService())
+            adapter.removeItemForService(getLoginState().getCalendarService())
             itemDecoration!!.updateItems(adapter.getVisibleItems())
             titleText.setText(R.string.select_calendar_service)
             resourceButton.setVisibility(View.GONE)
@@ -168,7 +168,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             actionBar.setTitle(R.string.calendar_service)
             actionBar.apply()
             adapter.setServiceResources(serviceItem)
-            adapter.removeItemForResource(getLoginState().getSelectedResource())
+            adapter.removeItemForResource(getLoginState().getCalendarResource())
             itemDecoration!!.updateItems(adapter.getVisibleItems())
             titleText.setText(R.string.select_calendar_resource)
             if (getPresenter2().getCalendarServiceList().isSupportedType(serviceItem))
@@ -245,8 +245,8 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             if (item != null && item.isZoomCalendarService()) {
                 ZRCLog.i(TAG, "user clicked assign zoom calendar")
                 getPresenter2().assignZoomCalendar()
-                getLoginState().setSelectedService(item)
-                getLoginState().setSelectedResource(null)
+                getLoginState().setCalendarService(item)
+                getLoginState().setCalendarResource(null)
             } else if (item != null) {
                 // A supported type with no resources goes straight to manual resource entry.
                 if (getPresenter2().getCalendarServiceList().isSupportedType(item)
@@ -260,7 +260,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
                 getNavigator2().onShowCalendarPicker(item)
             }
             // Runs on every branch, so the selection becomes item even when it is null.
-            getLoginState().setSelectedService(item)
+            getLoginState().setCalendarService(item)
             return
         }
         val selected = adapter.getSelectedItem() as CalendarPickerAdapter.Entry?
@@ -268,6 +268,6 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
         // In resource mode, a click assigns the picked resource, which may be null, to this
         // service.
         getPresenter2().assignRoomCalendar(serviceItem, resourceItem)
-        getLoginState().setSelectedResource(resourceItem)
+        getLoginState().setCalendarResource(resourceItem)
     }
 }

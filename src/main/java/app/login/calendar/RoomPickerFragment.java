@@ -46,7 +46,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
     };
 
     public static void requestRoomsUpdate(RoomPickerFragment fragment) {
-        fragment.getPresenter2().setBusy(true);
+        fragment.getPresenter2().showSettings(true);
     }
 
     static int getScrollOffset(RoomPickerFragment fragment) {
@@ -161,11 +161,11 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
             }
         });
         LoginView presenter = getPresenter2();
-        if (!presenter.isLoading() && !presenter.isConnected()) {
+        if (!presenter.canCreateRoom() && !presenter.canCreatePersonalRoom()) {
             button.setVisibility(View.GONE);
         } else {
             button.setVisibility(View.VISIBLE);
-            if (presenter.isLoading()) {
+            if (presenter.canCreateRoom()) {
                 button.setText(StringIds.create_new_room);
             } else {
                 button.setText(StringIds.create_a_personal_zoom_room);

@@ -24,7 +24,7 @@ class ViewLayoutFactory {
             var galleryViewType: GalleryViewType
             // When per-screen layout status is supported, it decides the type. Otherwise the older
             // videoLayoutStatus is used.
-            if (RoomModel.getInstance().meetingScreenLayoutStatus.isZRSupported) {
+            if (RoomModel.getInstance().meetingScreenLayoutStatus.isZRSupported()) {
                 val screenLayoutInfoList =
                     RoomModel.getInstance().meetingScreenLayoutStatus.screenLayoutInfoList
                 // 複数画面の場合

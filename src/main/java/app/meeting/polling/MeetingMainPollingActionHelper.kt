@@ -64,7 +64,7 @@ class MeetingMainPollingActionHelper(
     }
 
     fun showPollingUiIfActive() {
-        val shouldShowPolling: Boolean = pollingState.pollingStatus.isActive
+        val shouldShowPolling: Boolean = pollingState.pollingStatus.isActive()
         if (shouldShowPolling) onNeedShowPollingUi(true)
     }
 
@@ -74,7 +74,7 @@ class MeetingMainPollingActionHelper(
      * main action after posting rather than before.
      */
     fun updatePollingUi() {
-        val isPollingOpen: Boolean = pollingState.pollingStatus.isActive
+        val isPollingOpen: Boolean = pollingState.pollingStatus.isActive()
         if (isPollingOpen && pollingState.isAnswerBlank) {
             postViewIntent(ViewIntent.ShowPollingDetail(showFragment = false))
         } else {
@@ -181,13 +181,13 @@ class MeetingMainPollingActionHelper(
         // A host with an inactive poll is offered take-in-charge; a non-host with an inactive poll
         // goes to the hide check.
         if (isHost) {
-            if (pollingStatus.isActive) {
+            if (pollingStatus.isActive()) {
                 onNeedShowPollingUi(true)
             } else {
                 postViewIntent(ViewIntent.ShowTakeInCharge)
             }
         } else {
-            if (pollingStatus.isActive) {
+            if (pollingStatus.isActive()) {
                 onNeedShowPollingUi(true)
             } else {
                 checkNeedHidePollingUi()
@@ -196,7 +196,7 @@ class MeetingMainPollingActionHelper(
     }
 
     fun handleTakeInCharge() {
-        val isActive: Boolean = pollingState.pollingStatus.isActive
+        val isActive: Boolean = pollingState.pollingStatus.isActive()
         if (isActive) {
             // Take-in-charge shows the UI without a popup fragment, unlike the other show paths.
             onNeedShowPollingUi(false)
@@ -209,7 +209,7 @@ class MeetingMainPollingActionHelper(
     }
 
     fun refreshPollingUiIfActive() {
-        val isActive: Boolean = pollingState.pollingStatus.isActive
+        val isActive: Boolean = pollingState.pollingStatus.isActive()
         if (isActive) {
             onNeedShowPollingUi(true)
         }

@@ -171,7 +171,7 @@ class LineSwitchFragment : BaseDialogFragment() {
         popupConfigs.add(popupConfigBuilder.build())
         // Popup configs are passed under "DATA_TAG", the same key showCallListPopup uses.
         bundle.putParcelableArrayList("DATA_TAG", popupConfigs)
-        fragmentManagerHelper.showDialog(PhoneSwitchListDialog::class.java, bundle, null)
+        fragmentManagerHelper.showDialogFragmentWithBundle(PhoneSwitchListDialog::class.java, bundle, null)
     }
 
     /**

@@ -33,14 +33,14 @@ class SelleRiaViewModel: ViewModel(), IZRCUISelleRiaSink {
         translator.setSink(this)
 
         // 同步全局变量
-        RoomModel.getInstance().isAIInterpretationEnabled = translator.isAIInterpretationEnabled
-        RoomModel.getInstance().setAiInterpretationStatus(ZRCAIInterpretationStatus(translator.isMeetingAIInterpretationOn, translator.isMyAIInterpretationOn))
-        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial, translator.isFreeTrialUsedUp, translator.freeTrialUsedUpTips)
+        RoomModel.getInstance().isAIInterpretationEnabled = translator.isAIInterpretationEnabled()
+        RoomModel.getInstance().setAiInterpretationStatus(ZRCAIInterpretationStatus(translator.isMeetingAIInterpretationOn(), translator.isMyAIInterpretationOn()))
+        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial(), translator.isFreeTrialUsedUp(), translator.freeTrialUsedUpTips)
 
         // Both flows are seeded from the translator's current values, so collectors see real state
         // before any callback.
         statusFlow = MutableStateFlow(
-            SelleRiaStatus(translator.isMeetingAIInterpretationOn, translator.isMyAIInterpretationOn)
+            SelleRiaStatus(translator.isMeetingAIInterpretationOn(), translator.isMyAIInterpretationOn())
         )
         statusState = statusFlow.asStateFlow()
 
@@ -73,19 +73,19 @@ class SelleRiaViewModel: ViewModel(), IZRCUISelleRiaSink {
         )
 
         // Sync the global RoomModel state
-        RoomModel.getInstance().isAIInterpretationEnabled = translator.isAIInterpretationEnabled
-        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial, translator.isFreeTrialUsedUp, translator.freeTrialUsedUpTips)
+        RoomModel.getInstance().isAIInterpretationEnabled = translator.isAIInterpretationEnabled()
+        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial(), translator.isFreeTrialUsedUp(), translator.freeTrialUsedUpTips)
     }
 
     override fun onStatusChanged() {
         // Read before overwriting, so the on-to-off edge can be detected.
         val preMyOn = statusFlow.value.isMyOn
 
-        val status = SelleRiaStatus(translator.isMeetingAIInterpretationOn, translator.isMyAIInterpretationOn)
+        val status = SelleRiaStatus(translator.isMeetingAIInterpretationOn(), translator.isMyAIInterpretationOn())
         statusFlow.value = status
 
         // RoomModel 同步一下 SelleRiaStatus 值
-        RoomModel.getInstance().setAiInterpretationStatus(ZRCAIInterpretationStatus(translator.isMeetingAIInterpretationOn, translator.isMyAIInterpretationOn))
+        RoomModel.getInstance().setAiInterpretationStatus(ZRCAIInterpretationStatus(translator.isMeetingAIInterpretationOn(), translator.isMyAIInterpretationOn()))
 
         // Posted only on that edge. Repeated "off" callbacks never dismiss twice.
         if (preMyOn && !status.isMyOn) {

@@ -114,7 +114,7 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
                         val connected = bareDevices.filter {
                             if (!it.channels.isNullOrEmpty()) {
                                 it.channels.any { c ->
-                                    c.isConnecting || c.isConnected
+                                    c.isConnecting() || c.isConnected()
                                 }
                             } else {
                                 it.isConnecting || it.isConnected

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import us.zoom.zrc.view.ScreenResolutionAlertFragment;
 
 /**
- * kind 0 expects a WebinarBoDialogDetail and forwards the dialog to its positive handler. Any
+ * kind 0 expects a WebinarBODialogDetail and forwards the dialog to its positive handler. Any
  * other kind expects a ScreenResolutionAlertFragment and dismisses it.
  */
 public final class AlertDismissListener implements DialogInterface.OnClickListener {
@@ -22,7 +22,7 @@ public final class AlertDismissListener implements DialogInterface.OnClickListen
         Object target = this.target;
         switch (kind) {
             case 0:
-                WebinarBoDialogDetail.callPositiveClick((WebinarBoDialogDetail) target, dialogInterface);
+                ((WebinarBODialogDetail) target).callPositiveClick(dialogInterface);
                 return;
             default: {
                 int marker = ScreenResolutionAlertFragment.CLASS_MARKER;

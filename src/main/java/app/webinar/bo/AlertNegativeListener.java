@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import us.zoom.zrc.meeting.meetingalert.MeetingAlertDialog;
 
 /**
- * kind 0 expects a WebinarBoDialogDetail and calls its optional neutral handler. Any other kind
+ * kind 0 expects a WebinarBODialogDetail and calls its optional neutral handler. Any other kind
  * expects a MeetingAlertDialog and calls its negative handler.
  */
 public final class AlertNegativeListener implements DialogInterface.OnClickListener {
@@ -21,7 +21,7 @@ public final class AlertNegativeListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int n) {
         switch (kind) {
             case 0:
-                WebinarBoDialogDetail.callNeutralOptionalClick((WebinarBoDialogDetail) target, dialogInterface);
+                ((WebinarBODialogDetail) target).callNeutralOptionalClick(dialogInterface);
                 return;
             default:
                 MeetingAlertDialog.onNegativeClick((MeetingAlertDialog) target, dialogInterface);

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import us.zoom.zrc.meeting.meetingalert.MeetingAlertDialog;
 
 /**
- * kind 0 expects a WebinarBoDialogDetail and calls its neutral handler. Any other kind expects a
+ * kind 0 expects a WebinarBODialogDetail and calls its neutral handler. Any other kind expects a
  * MeetingAlertDialog and calls its positive handler.
  */
 public final class AlertPositiveListener implements DialogInterface.OnClickListener {
@@ -21,7 +21,7 @@ public final class AlertPositiveListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int n) {
         switch (kind) {
             case 0:
-                WebinarBoDialogDetail.callNeutralClick((WebinarBoDialogDetail) target, dialogInterface);
+                ((WebinarBODialogDetail) target).callNeutralClick(dialogInterface);
                 return;
             default:
                 MeetingAlertDialog.onPositiveClick((MeetingAlertDialog) target, dialogInterface);

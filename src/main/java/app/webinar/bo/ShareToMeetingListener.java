@@ -7,7 +7,7 @@ import us.zoom.zrc.meeting.meetingalert.IncomingMeetingShareAlertState;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * kind 0 expects a WebinarBoDialogDetail and calls its negative handler.
+ * kind 0 expects a WebinarBODialogDetail and calls its negative handler.
  */
 public final class ShareToMeetingListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ShareToMeetingListener implements DialogInterface.OnClickList
         Object target = this.target;
         switch (kind) {
             case 0:
-                WebinarBoDialogDetail.callNegativeClick((WebinarBoDialogDetail) target, dialogInterface);
+                ((WebinarBODialogDetail) target).callNegativeClick(dialogInterface);
                 return;
             // Any kind other than 0 expects an IncomingMeetingShareAlertState, logs the click,
             // then asks the state to share to the meeting.

@@ -30,19 +30,19 @@ data class WebinarBODialogDetail(
     val neutralButtonPreventDismiss: Boolean = false,
     val useMaxAlertSize: Boolean = false,
 ) {
-    private fun callNeutralClick(di: DialogInterface) {
+    fun callNeutralClick(di: DialogInterface) {
         neuButtonClick?.invoke(di)
     }
 
-    private fun callNeutralOptionalClick(di: DialogInterface) {
+    fun callNeutralOptionalClick(di: DialogInterface) {
         neuOptionalButtonClick?.invoke(di)
     }
 
-    private fun callNegativeClick(di: DialogInterface) {
+    fun callNegativeClick(di: DialogInterface) {
         negButtonClick?.invoke(di)
     }
 
-    private fun callPositiveClick(di: DialogInterface) {
+    fun callPositiveClick(di: DialogInterface) {
         posButtonClick?.invoke(di)
     }
 

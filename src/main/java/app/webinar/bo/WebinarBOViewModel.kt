@@ -198,12 +198,12 @@ class WebinarBOViewModel @Inject constructor(
         // backstage status, then Idle. Missing room names become "".
         val result : BoAction = if(featureState!=null) {
             BoAction.Switching(
-                if(featureState.isFromBackstage) {
+                if(featureState.isFromBackstage()) {
                     AppContext.getContext().getString(StringIds.zr_webinar_bo_switch_to_backstage)
                 }else{
                     featureState.oldFeature?.roomName?:""
                 },
-                if(featureState.isToBackstage) {
+                if(featureState.isToBackstage()) {
                     AppContext.getContext().getString(StringIds.zr_webinar_bo_switch_to_backstage)
                 }else{
                     featureState.newFeature.roomName
@@ -341,7 +341,7 @@ class WebinarBOViewModel @Inject constructor(
                     }
                 val roomName: String = roomItem?.name ?: ""
                 //1.join bo
-                if (roomName.isNotEmpty() && session != null && session.isInBO && session.isStarted && session.config.sessionRemainingTime == null) {
+                if (roomName.isNotEmpty() && session != null && session.isInBO() && session.isStarted() && session.config.sessionRemainingTime == null) {
                     SubTitleUi.MeetingSubTitleUi(
                         boTitle = roomName,
                         sessionRemainingTime = -1,
@@ -350,7 +350,7 @@ class WebinarBOViewModel @Inject constructor(
                     )
                 }
                 //2.join bo with remaining time
-                else if (roomName.isNotEmpty() && session != null && session.isInBO && session.isStarted && session.config.sessionRemainingTime != null) {
+                else if (roomName.isNotEmpty() && session != null && session.isInBO() && session.isStarted() && session.config.sessionRemainingTime != null) {
                     SubTitleUi.MeetingSubTitleUi(
                         boTitle = roomName + " - ",
                         sessionRemainingTime = session.config.sessionRemainingTime!!,
@@ -361,8 +361,8 @@ class WebinarBOViewModel @Inject constructor(
                 //3.close bo
                 else if (roomName.isNotEmpty()
                     && session != null
-                    && session.isInBO
-                    && session.isStopping
+                    && session.isInBO()
+                    && session.isStopping()
                     && session.config.sessionRemainingTime == null
                 ) {
                     SubTitleUi.MeetingSubTitleUi(
@@ -375,8 +375,8 @@ class WebinarBOViewModel @Inject constructor(
                 //4.close bo with remaining time
                 else if (roomName.isNotEmpty()
                     && session != null
-                    && session.isInBO
-                    && session.isStopping
+                    && session.isInBO()
+                    && session.isStopping()
                     && session.config.sessionRemainingTime != null
                 ) {
                     SubTitleUi.MeetingSubTitleUi(

@@ -19,7 +19,7 @@ class AutoEndLeaveMeetingType {
             val finalTimeInSeconds = sessionInfo?.config?.autoEndTime ?: 0L
         
             val result = when {
-                sessionInfo?.isStarted == true && (self?.isHost == true || self?.isCohost == true) -> {
+                sessionInfo?.isStarted() == true && (self?.isHost == true || self?.isCohost == true) -> {
                     // Host
                     if (sessionInfo.config.autoEndTime != null)
                         BreakoutEvents.BreakoutEvent.BoClose.CloseWithCountDown(finalTimeInSeconds)

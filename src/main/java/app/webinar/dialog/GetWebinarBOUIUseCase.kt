@@ -45,8 +45,8 @@ class GetWebinarBOUIUseCase {
                 self?.isHost == true || self?.isCohost == true -> {
                     // Hosts get only a no-op listener, and only when not editing and the session
                     // is started or stopping.
-                    if (sessionInfo?.isEdit != true &&
-                        (sessionInfo?.isStarted == true || sessionInfo?.isStopping == true)
+                    if (sessionInfo?.isEdit() != true &&
+                        (sessionInfo?.isStarted() == true || sessionInfo?.isStopping() == true)
                     ) NoOpWebinarListener
                     else null
                 }
@@ -59,8 +59,8 @@ class GetWebinarBOUIUseCase {
                         // Once started, a self-choosing member always gets the no-op; while
                         // stopping, this needs both a remaining auto-end time and being in a
                         // breakout.
-                        sessionInfo.isStarted ||
-                                (sessionInfo.isStopping && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO) -> NoOpWebinarListener
+                        sessionInfo.isStarted() ||
+                                (sessionInfo.isStopping() && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO()) -> NoOpWebinarListener
 
                         else -> null
                     }
@@ -68,7 +68,7 @@ class GetWebinarBOUIUseCase {
                     /** 系统分配房间 */
                     sessionInfo != null && sessionInfo.config?.isLetPanelistChooseRoom == false -> when {
                         // 尚未进入分配的房间
-                        sessionInfo.isStarted &&
+                        sessionInfo.isStarted() &&
                                 self.webinarBOUserInfo?.joinedRoomID != self.webinarBOUserInfo?.assignedRoomID &&
                                 self.webinarBOUserInfo?.assignedRoomID != 0 &&
                                 roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } -> BOOpenWithRoomSession2(
@@ -78,7 +78,7 @@ class GetWebinarBOUIUseCase {
 
                         // This is reached only when the assigned-room case did not match, and it
                         // passes the caller's countdown through unchanged.
-                        sessionInfo.isStopping && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO -> BOWillClose2(
+                        sessionInfo.isStopping() && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO() -> BOWillClose2(
                             autoEndTimerCounter
                         )
 
@@ -93,17 +93,17 @@ class GetWebinarBOUIUseCase {
 
                     /** 观众自选房间 */
                     sessionInfo != null && sessionInfo.config?.isLetAttendeeChooseRoom == true -> when {
-                        sessionInfo.isStarted && agreedConsent -> NoOpWebinarListener
+                        sessionInfo.isStarted() && agreedConsent -> NoOpWebinarListener
 
                         // Without consent, a started session asks to auto-join from the main
                         // conference.
-                        sessionInfo.isStarted && !agreedConsent -> BOOpen(
-                            autojoinroom = true, inBO = false
+                        sessionInfo.isStarted() && !agreedConsent -> BOOpen(
+                            manual = false, agreedConsent = false
                         )
 
                         // Self-choosing attendees get a no-op while stopping, not the countdown
                         // that assigned attendees receive.
-                        sessionInfo.isStopping && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO -> NoOpWebinarListener
+                        sessionInfo.isStopping() && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO() -> NoOpWebinarListener
 
                         else -> null
                     }
@@ -113,7 +113,7 @@ class GetWebinarBOUIUseCase {
                         // Only positive assigned IDs qualify here, while the member branch accepts
                         // any nonzero ID. Because roomList.any has matched, the find below returns
                         // that room.
-                        sessionInfo.isStarted &&
+                        sessionInfo.isStarted() &&
                                 self.webinarBOUserInfo?.joinedRoomID != self.webinarBOUserInfo?.assignedRoomID &&
                                 (self.webinarBOUserInfo?.assignedRoomID ?: 0) > 0 &&
                                 roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } -> BOOpenWithRoomSession(
@@ -122,12 +122,12 @@ class GetWebinarBOUIUseCase {
                             isConsentAgreed = agreedConsent
                         )
 
-                        sessionInfo.isStarted &&
+                        sessionInfo.isStarted() &&
                                 self.webinarBOUserInfo?.joinedRoomID == 0 &&
                                 (self.webinarBOUserInfo?.assignedRoomID ?: 0) > 0 &&
                                 roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } -> NoOpWebinarListener
 
-                        sessionInfo.isStopping && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO -> BOWillClose2(
+                        sessionInfo.isStopping() && sessionInfo.config.autoEndRemainingTime != null && sessionInfo.isInBO() -> BOWillClose2(
                             autoEndTimerCounter
                         )
 

@@ -43,17 +43,17 @@ class NotifyWebinarBoUiUseCase {
                 // agreedConsent is passed through.
                 when {
                     // A move to room 0 while in a breakout room sends the viewer back, as BOClose.
-                    requestData?.boRoomID == 0 && sessionInfo?.isStarted == true && sessionInfo.isInBO ->
+                    requestData?.boRoomID == 0 && sessionInfo?.isStarted() == true && sessionInfo.isInBO() ->
                         BOClose
 
-                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted) && roomList.any { it.boRoomID == requestData.boRoomID } && sessionInfo?.isInMainConf == true ->
+                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted()) && roomList.any { it.boRoomID == requestData.boRoomID } && sessionInfo?.isInMainConf() == true ->
                         ReceiveHostInviteToRoom2(
                             requestData.boRoomID,
                             roomList.firstOrNull { it.boRoomID == requestData.boRoomID }?.name,
                             agreedConsent
                         )
 
-                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted) && roomList.any { it.boRoomID == requestData.boRoomID } && sessionInfo?.isInBO == true ->
+                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted()) && roomList.any { it.boRoomID == requestData.boRoomID } && sessionInfo?.isInBO() == true ->
                         ReceiveHostInviteToRoom2(
                             requestData.boRoomID,
                             roomList.firstOrNull { it.boRoomID == requestData.boRoomID }?.name,
@@ -67,18 +67,18 @@ class NotifyWebinarBoUiUseCase {
                 // shows no dialog.
                 when {
                     // Room 0 while in a breakout room yields BoEmpty here, not BOClose.
-                    requestData?.boRoomID == 0 && sessionInfo?.isStarted == true && sessionInfo.isInBO ->
+                    requestData?.boRoomID == 0 && sessionInfo?.isStarted() == true && sessionInfo.isInBO() ->
                         BoEmpty
 
-                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted) && requestData.boRoomID != self?.webinarBOUserInfo?.joinedRoomID && roomList.any { it.boRoomID == requestData.boRoomID } &&
-                            sessionInfo?.isInBO == true ->
+                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted()) && requestData.boRoomID != self?.webinarBOUserInfo?.joinedRoomID && roomList.any { it.boRoomID == requestData.boRoomID } &&
+                            sessionInfo?.isInBO() == true ->
                         ReceiveHostInviteToRoom(
                             requestData.boRoomID,
                             roomList.firstOrNull { it.boRoomID == requestData.boRoomID }?.name
                         )
 
-                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted) && requestData.boRoomID != self?.webinarBOUserInfo?.joinedRoomID && roomList.any { it.boRoomID == requestData.boRoomID } &&
-                            sessionInfo?.isInMainConf == true ->
+                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isStarted()) && requestData.boRoomID != self?.webinarBOUserInfo?.joinedRoomID && roomList.any { it.boRoomID == requestData.boRoomID } &&
+                            sessionInfo?.isInMainConf() == true ->
                         ReceiveHostInviteToRoom(
                             requestData.boRoomID,
                             roomList.firstOrNull { it.boRoomID == requestData.boRoomID }?.name
@@ -104,7 +104,7 @@ class NotifyWebinarBoUiUseCase {
                     // Host
                     when {
                         // Hosts get NoOpWebinarListener, never a countdown event.
-                        sessionInfo?.isStopping == true && sessionInfo.config.autoEndRemainingTime != null ->
+                        sessionInfo?.isStopping() == true && sessionInfo.config.autoEndRemainingTime != null ->
                             NoOpWebinarListener
 
                         else -> null
@@ -117,10 +117,10 @@ class NotifyWebinarBoUiUseCase {
                     // Attendee
                     when {
                         // let viewer choose room
-                        sessionInfo?.isStopping == true && sessionInfo.isInBO && sessionInfo.config.isLetAttendeeChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
+                        sessionInfo?.isStopping() == true && sessionInfo.isInBO() && sessionInfo.config.isLetAttendeeChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
                             NoOpWebinarListener
                         // host stop view Only
-                        sessionInfo?.isStopping == true && sessionInfo.isInBO && !sessionInfo.config.isLetAttendeeChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
+                        sessionInfo?.isStopping() == true && sessionInfo.isInBO() && !sessionInfo.config.isLetAttendeeChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
                             BOWillClose(countdownTime)
 
                         else -> null
@@ -133,10 +133,10 @@ class NotifyWebinarBoUiUseCase {
                     // Panelist
                     when {
                         // let panelist choose room
-                        sessionInfo?.isStopping == true && sessionInfo.isInBO && sessionInfo.config.isLetPanelistChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
+                        sessionInfo?.isStopping() == true && sessionInfo.isInBO() && sessionInfo.config.isLetPanelistChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
                             NoOpWebinarListener
                         // host stop panelist
-                        sessionInfo?.isStopping == true && sessionInfo.isInBO && !sessionInfo.config.isLetPanelistChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
+                        sessionInfo?.isStopping() == true && sessionInfo.isInBO() && !sessionInfo.config.isLetPanelistChooseRoom && sessionInfo.config.autoEndRemainingTime != null ->
                             BOWillClose2(countdownTime)
 
                         else -> null
@@ -160,11 +160,11 @@ class NotifyWebinarBoUiUseCase {
             ZRCLog.i("OnNotifyWebinarBOUIUseCase", "onTimeIsUp sessionInfo $sessionInfo self $self")
             val result = BreakoutEvents.BreakoutEvent.BoClose.CloseOnError
             if (self?.isHost == true) {
-                if (sessionInfo?.isStarted == true && sessionInfo.config.isNotifyMeWhenTimeIsUp) {
+                if (sessionInfo?.isStarted() == true && sessionInfo.config.isNotifyMeWhenTimeIsUp) {
                     return result
                 }
             } else if (self?.isCohost == true) {
-                if (sessionInfo?.isStarted == true && sessionInfo.config.isNotifyMeWhenTimeIsUp) {
+                if (sessionInfo?.isStarted() == true && sessionInfo.config.isNotifyMeWhenTimeIsUp) {
                     return result
                 }
             }
@@ -190,20 +190,20 @@ class NotifyWebinarBoUiUseCase {
             // && binds tighter than ||, so this reads (in main session && webinar && view-only) ||
             // (view-only user && not in main session).
             return if (
-                sessionInfo?.isInMainConf == true && meetingInfo?.isWebinar == true && meetingInfo.isViewOnly ||
-                ((self?.webinarBOUserInfo?.isViewOnlyInMainConf == true && sessionInfo?.isInMainConf != true))
+                sessionInfo?.isInMainConf() == true && meetingInfo?.isWebinar == true && meetingInfo.isViewOnly ||
+                ((self?.webinarBOUserInfo?.isViewOnlyInMainConf == true && sessionInfo?.isInMainConf() != true))
             ) {
                 // With no target room (null or 0), the choose-room event is sent only if attendees
                 // may choose. A listed target room gives BOOpenWithRoomSession.
                 when {
                     // Attendee
-                    (requestData == null || requestData.boRoomID == 0) && sessionInfo?.isInMainConf == true && sessionInfo.isStarted && sessionInfo.config.isLetAttendeeChooseRoom ->
+                    (requestData == null || requestData.boRoomID == 0) && sessionInfo?.isInMainConf() == true && sessionInfo.isStarted() && sessionInfo.config.isLetAttendeeChooseRoom ->
                         BOOpen(
                             manual = false,
                             agreedConsent = agreedConsent
                         )
 
-                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isInMainConf) && roomList.any { it.boRoomID == requestData.boRoomID } && sessionInfo.isStarted ->
+                    (requestData != null && requestData.boRoomID != 0 && sessionInfo != null && sessionInfo.isInMainConf()) && roomList.any { it.boRoomID == requestData.boRoomID } && sessionInfo.isStarted() ->
                         BOOpenWithRoomSession(
                             requestData.boRoomID,
                             roomList.firstOrNull { it.boRoomID == requestData.boRoomID }?.name,
@@ -217,16 +217,16 @@ class NotifyWebinarBoUiUseCase {
                 // an assigned room listed in roomList get BOOpenWithRoomSession2 for that room.
                 when {
                     self.webinarBOUserInfo != null && self.webinarBOUserInfo?.assignedRoomID == 0 &&
-                            self.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf == true ->
+                            self.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf() == true ->
                         when {
-                            sessionInfo.isStarted ->
+                            sessionInfo.isStarted() ->
                                 BOOpen2(false)
 
                             else ->
                                 null
                         }
 
-                    self?.webinarBOUserInfo != null && self.webinarBOUserInfo?.assignedRoomID != 0 && self.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf == true && roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } && sessionInfo.isStarted ->
+                    self?.webinarBOUserInfo != null && self.webinarBOUserInfo?.assignedRoomID != 0 && self.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf() == true && roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } && sessionInfo.isStarted() ->
                         BOOpenWithRoomSession2(
                             self.webinarBOUserInfo?.assignedRoomID ?: 0,
                             roomList.firstOrNull { it.boRoomID == requestData?.boRoomID }?.name
@@ -239,16 +239,16 @@ class NotifyWebinarBoUiUseCase {
             // when isLetPanelistChooseRoom is set.
             when {
             // Panelist
-            self?.webinarBOUserInfo?.assignedRoomID == 0 && self.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf == true ->
+            self?.webinarBOUserInfo?.assignedRoomID == 0 && self.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf() == true ->
             when {
-            sessionInfo.isStarted &&  sessionInfo.config.isLetPanelistChooseRoom ->
+            sessionInfo.isStarted() &&  sessionInfo.config.isLetPanelistChooseRoom ->
             BOOpen2(false)
 
             else ->
             null
             }
 
-            self?.webinarBOUserInfo?.assignedRoomID != 0 && self?.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf == true && roomList.any { it.boRoomID == self?.webinarBOUserInfo?.assignedRoomID } && sessionInfo.isStarted ->
+            self?.webinarBOUserInfo?.assignedRoomID != 0 && self?.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf() == true && roomList.any { it.boRoomID == self?.webinarBOUserInfo?.assignedRoomID } && sessionInfo.isStarted() ->
             BOOpenWithRoomSession2(
             self?.webinarBOUserInfo?.assignedRoomID ?: 0,
             roomList.firstOrNull { it.boRoomID == requestData?.boRoomID }?.name

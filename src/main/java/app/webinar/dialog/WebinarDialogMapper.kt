@@ -36,28 +36,28 @@ import app.webinar.bo.ClickLeaveButton2
 import app.webinar.bo.ReceiveHostInviteToRoom
 import app.webinar.bo.ReceiveHostInviteToRoom2
 import app.webinar.bo.WebinarBOViewModel
-import app.webinar.bo.WebinarBoDialogDetail
+import app.webinar.bo.WebinarBODialogDetail
 
 /**
  * Maps a breakout event to the dialog that should be shown for it. Null is returned only when an
  * invite event lacks the room it names (roomName or roomId is null). Every other unmatched event
  * gets the error dialog below.
  */
-internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: WebinarBOViewModel): WebinarBoDialogDetail? {
+internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: WebinarBOViewModel): WebinarBODialogDetail? {
     when(this){
         is BOOpen -> {
             // The title depends on isManual. The disclaimer is included only until the attendee
             // has agreed to consent, so agreeing removes it from later prompts.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(if (manual) ResourceIds.zr_webinar_bo_join_bo_title else ResourceIds.zr_webinar_bo_opened),
                 msg = if (agreedConsent) ""  else a_2.a(
                     context.getString(ResourceIds.zr_webinar_bo_inviting_to_choose_room),
                     context.getString(ResourceIds.zr_webinar_bo_attendee_join_bo_disclaimer)
                 ),
-                btnPositive = ResourceIds.zr_webinar_bo_choose_room_join,
-                btnNegative = ResourceIds.ltt_not_now,
-                onPositive = AvatarFactory(vm, this),
-                onNegative = null
+                posButtonLabel = ResourceIds.zr_webinar_bo_choose_room_join,
+                negButtonLabel = ResourceIds.ltt_not_now,
+                posButtonClick = AvatarFactory(vm, this),
+                negButtonClick = null
             )
         }
         is BOOpenWithRoomSession -> {
@@ -65,7 +65,7 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
             // final null and no dialog is shown.
             if (roomName != null) {
 
-                return WebinarBoDialogDetail(
+                return WebinarBODialogDetail(
                     title = context.getString(ResourceIds.zr_webinar_bo_join_bo_title),
                     msg = if (isConsentAgreed) context.getString(ResourceIds.zr_webinar_bo_inviting_to_one_room, roomName)
                     else {
@@ -77,21 +77,21 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
                             context.getString(ResourceIds.zr_webinar_bo_attendee_join_bo_disclaimer),
                         )
                     },
-                    btnPositive = ResourceIds.join,
-                    btnNegative = ResourceIds.ltt_not_now,
-                    onPositive = ApplyRoomDialogListener(vm, this),
-                    onNegative = null,
+                    posButtonLabel = ResourceIds.join,
+                    negButtonLabel = ResourceIds.ltt_not_now,
+                    posButtonClick = ApplyRoomDialogListener(vm, this),
+                    negButtonClick = null,
                 )
             }
         }
 
-        is BOOpen2 -> return WebinarBoDialogDetail(
+        is BOOpen2 -> return WebinarBODialogDetail(
             title = context.getString(if (manual) ResourceIds.zr_webinar_bo_join_bo_title else ResourceIds.zr_webinar_bo_opened),
             msg = null,
-            btnPositive = ResourceIds.zr_webinar_bo_choose_room_join,
-            btnNegative = ResourceIds.ltt_not_now,
-            onPositive = DismissOrToggleWebinar(vm, 0),
-            onNegative = null
+            posButtonLabel = ResourceIds.zr_webinar_bo_choose_room_join,
+            negButtonLabel = ResourceIds.ltt_not_now,
+            posButtonClick = DismissOrToggleWebinar(vm, 0),
+            negButtonClick = null
 
         )
         is BOOpenWithRoomSession2 -> {
@@ -99,13 +99,13 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
             // message is always just the invite text.
             if (roomName != null) {
 
-                return WebinarBoDialogDetail(
+                return WebinarBODialogDetail(
                     title = context.getString(ResourceIds.zr_webinar_bo_join_bo_title),
                     msg = context.getString(ResourceIds.zr_webinar_bo_inviting_to_one_room, roomName),
-                    btnPositive = ResourceIds.join,
-                    btnNegative = ResourceIds.ltt_not_now,
-                    onPositive = app.webinar.dialog.DismissAfterIntCallback(vm, this),
-                    onNegative = null
+                    posButtonLabel = ResourceIds.join,
+                    negButtonLabel = ResourceIds.ltt_not_now,
+                    posButtonClick = app.webinar.dialog.DismissAfterIntCallback(vm, this),
+                    negButtonClick = null
                 )
             }
         }
@@ -116,7 +116,7 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
 
                 // The disclaimer handling matches BOOpenWithRoomSession: the invite text alone
                 // once consent is agreed, otherwise the invite text, a space and the disclaimer.
-                return WebinarBoDialogDetail(
+                return WebinarBODialogDetail(
                     title = context.getString(ResourceIds.zr_webinar_bo_join_bo_title),
                     msg = if (isAgreedConsent) {
 
@@ -128,124 +128,124 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
                             context.getString(ResourceIds.zr_webinar_bo_attendee_join_bo_disclaimer),
                         )
                     },
-                    btnPositive = ResourceIds.join,
-                    btnNegative = ResourceIds.ltt_not_now,
-                    onPositive = DismissAfterBoolCallback(vm, this),
-                    onNegative = null
+                    posButtonLabel = ResourceIds.join,
+                    negButtonLabel = ResourceIds.ltt_not_now,
+                    posButtonClick = DismissAfterBoolCallback(vm, this),
+                    negButtonClick = null
                 )
             }
         }
         is ReceiveHostInviteToRoom -> {
             if (roomId != null) {
 
-                return WebinarBoDialogDetail(
+                return WebinarBODialogDetail(
                     title = context.getString(ResourceIds.zr_webinar_bo_join_bo_title),
                     msg = context.getString(ResourceIds.zr_webinar_bo_inviting_to_one_room, roomName),
-                    btnPositive = ResourceIds.join,
-                    btnNegative = ResourceIds.ltt_not_now,
-                    onPositive = JoinInvitedRoomListener(vm, this),
-                    onNegative = null
+                    posButtonLabel = ResourceIds.join,
+                    negButtonLabel = ResourceIds.ltt_not_now,
+                    posButtonClick = JoinInvitedRoomListener(vm, this),
+                    negButtonClick = null
                 )
             }
         }
         is BOClose -> {
             // BOClose and BoEmpty show the same title, message and buttons. They differ only in
             // the positive handler, so changing the wording here should be mirrored there.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_host_inviting_to_main_session),
                 msg = "",
-                btnPositive = ResourceIds.join,
-                btnNegative = ResourceIds.ltt_not_now,
-                onPositive = ReturnToMainHandler(vm, 1),
-                onNegative = null
+                posButtonLabel = ResourceIds.join,
+                negButtonLabel = ResourceIds.ltt_not_now,
+                posButtonClick = ReturnToMainHandler(vm, 1),
+                negButtonClick = null
             )
         }
         is ConfirmEvent.CloseAllInTime -> {
             // The delay value is formatted into the message. The destructive style marks closing
             // all rooms as irreversible.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_close_all_bo_room_title),
                 msg = context.getString(ResourceIds.zr_webinar_bo_close_all_bo_room_in_time, delay),
-                btnPositive = ResourceIds.zr_webinar_bo_close_all_rooms,
-                btnNegative = CommonStrings.cancel,
-                onPositive = CloseRoomsHandler(vm, 2),
-                onNegative = null,
-                positiveStyle = ButtonStyle.DestructivePrimary
+                posButtonLabel = ResourceIds.zr_webinar_bo_close_all_rooms,
+                negButtonLabel = CommonStrings.cancel,
+                posButtonClick = CloseRoomsHandler(vm, 2),
+                negButtonClick = null,
+                positiveButtonStyle = ButtonStyle.DestructivePrimary
             )
         }
         is ConfirmEvent.CloseAllNow -> {
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_close_all_bo_room_title),
                 msg = context.getString(ResourceIds.zr_webinar_bo_close_all_bo_room_immediately),
-                btnPositive = ResourceIds.zr_webinar_bo_close_all_rooms,
-                btnNegative = CommonStrings.cancel,
-                onPositive = CloseNowHandler(vm, 1),
-                onNegative = null,
-                positiveStyle = ButtonStyle.DestructivePrimary
+                posButtonLabel = ResourceIds.zr_webinar_bo_close_all_rooms,
+                negButtonLabel = CommonStrings.cancel,
+                posButtonClick = CloseNowHandler(vm, 1),
+                negButtonClick = null,
+                positiveButtonStyle = ButtonStyle.DestructivePrimary
             )
         }
         is RoomFull -> {
             // Only an OK button is set: btnNegative is null, so the user can only acknowledge.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_join_room_is_full),
                 msg = context.getString(ResourceIds.zr_webinar_bo_join_room_full_detail, roomName),
-                btnPositive = ResourceIds.ok,
-                btnNegative = null,
-                onPositive = RoomFullConfirmListener(0),
-                onNegative = null
+                posButtonLabel = ResourceIds.ok,
+                negButtonLabel = null,
+                posButtonClick = RoomFullConfirmListener(0),
+                negButtonClick = null
             )
         }
         is ConfirmEvent.HostLeaveRoom -> {
             // The host gets four choices: leave the room, end for all, leave the webinar or
             // cancel. Buttons are stacked vertically, and the dialog closes after any action.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.leave_bo_or_return_to_main_title),
                 msg = context.getString(ResourceIds.leave_bo_message),
-                btnPositive = ResourceIds.leave_bo,
-                btnSecondary = ResourceIds.end_webinar_for_all,
-                btnTertiary = ResourceIds.leave_webinar,
-                btnNegative = CommonStrings.cancel,
-                onPositive = LeaveRoomAction(vm, 1),
-                onSecondary = EndForAllHandler(vm, 1),
-                onTertiary = HostLeaveWebinarListener(vm, 0),
-                onNegative = HostLeaveCancelListener(0),
-                positiveStyle = ButtonStyle.Primary,
-                secondaryStyle = ButtonStyle.DestructiveSecondary,
-                tertiaryStyle = ButtonStyle.DestructiveSecondary,
-                negativeStyle = ButtonStyle.Tertiary,
-                verticalButtons = true,
-                closeOnAction = true
+                posButtonLabel = ResourceIds.leave_bo,
+                neutralButtonLabel = ResourceIds.end_webinar_for_all,
+                neutralOptionalButtonLabel = ResourceIds.leave_webinar,
+                negButtonLabel = CommonStrings.cancel,
+                posButtonClick = LeaveRoomAction(vm, 1),
+                neuButtonClick = EndForAllHandler(vm, 1),
+                neuOptionalButtonClick = HostLeaveWebinarListener(vm, 0),
+                negButtonClick = HostLeaveCancelListener(0),
+                positiveButtonStyle = ButtonStyle.Primary,
+                neutralButtonStyle = ButtonStyle.DestructiveSecondary,
+                neutralOptionalButtonStyle = ButtonStyle.DestructiveSecondary,
+                negativeButtonStyle = ButtonStyle.Tertiary,
+                useMaxAlertSize = true,
+                posButtonPreventDismiss = false
             )
         }
         is ConfirmEvent.EndWebinar -> {
             // Cancel has its own listener rather than null, so dismissing is reported back just
             // like confirming.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.end_webinar_title),
                 msg = context.getString(ResourceIds.end_webinar_for_everyone_description),
-                btnPositive = ResourceIds.end_meeting,
-                btnNegative = CommonStrings.cancel,
-                onPositive = EndWebinarListener(vm),
-                onNegative = EndWebinarCancelListener(),
-                positiveStyle = ButtonStyle.DestructivePrimary,
-                closeOnAction = true
+                posButtonLabel = ResourceIds.end_meeting,
+                negButtonLabel = CommonStrings.cancel,
+                posButtonClick = EndWebinarListener(vm),
+                negButtonClick = EndWebinarCancelListener(),
+                positiveButtonStyle = ButtonStyle.DestructivePrimary,
+                posButtonPreventDismiss = false
             )
         }
         is ConfirmEvent.LeaveRoom -> {
             // Attendee variant of the host leave dialog, without the end-for-all option.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.leave_bo_or_return_to_main_title),
                 msg = context.getString(ResourceIds.leave_bo_message),
-                btnPositive = ResourceIds.leave_bo,
-                btnSecondary = ResourceIds.leave_webinar,
-                btnNegative = CommonStrings.cancel,
-                onPositive = LeaveBoAction(vm, 2),
-                onSecondary = LeaveWebinarAction(vm, 1),
-                onNegative = LeaveRoomCancelListener(),
-                positiveStyle = ButtonStyle.Primary,
-                secondaryStyle = ButtonStyle.DestructiveSecondary,
-                negativeStyle = ButtonStyle.Tertiary,
-                closeOnAction = true
+                posButtonLabel = ResourceIds.leave_bo,
+                neutralButtonLabel = ResourceIds.leave_webinar,
+                negButtonLabel = CommonStrings.cancel,
+                posButtonClick = LeaveBoAction(vm, 2),
+                neuButtonClick = LeaveWebinarAction(vm, 1),
+                negButtonClick = LeaveRoomCancelListener(),
+                positiveButtonStyle = ButtonStyle.Primary,
+                neutralButtonStyle = ButtonStyle.DestructiveSecondary,
+                negativeButtonStyle = ButtonStyle.Tertiary,
+                posButtonPreventDismiss = false
             )
         }
         is ClickLeaveButton -> {
@@ -253,112 +253,112 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
             if (canReturnToMain) {
                 // Both ways out are offered: leaving the breakout room to go back, or leaving the
                 // webinar entirely.
-                return WebinarBoDialogDetail(
+                return WebinarBODialogDetail(
                     title = context.getString(ResourceIds.leave_bo_or_return_to_main_title),
                     msg = context.getString(ResourceIds.leave_bo_message),
-                    btnPositive = ResourceIds.leave_bo,
-                    btnSecondary = ResourceIds.leave_webinar,
-                    btnNegative = CommonStrings.cancel,
-                    onPositive = LeaveRoomHandler(vm, 1),
-                    onSecondary = LeaveMeetingHandler(vm, 2),
-                    onNegative = CancelHandler(1),
-                    secondaryStyle = ButtonStyle.DestructiveSecondary,
-                    negativeStyle = ButtonStyle.Tertiary,
-                    closeOnAction = true
+                    posButtonLabel = ResourceIds.leave_bo,
+                    neutralButtonLabel = ResourceIds.leave_webinar,
+                    negButtonLabel = CommonStrings.cancel,
+                    posButtonClick = LeaveRoomHandler(vm, 1),
+                    neuButtonClick = LeaveMeetingHandler(vm, 2),
+                    negButtonClick = CancelHandler(1),
+                    neutralButtonStyle = ButtonStyle.DestructiveSecondary,
+                    negativeButtonStyle = ButtonStyle.Tertiary,
+                    posButtonPreventDismiss = false
                 )
             }
             // Reached only when canReturnToMain is false, so the sole positive action is leaving
             // the webinar, styled as destructive.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.leave_webinar_in_bo),
                 msg = context.getString(ResourceIds.not_allow_return_main_session_in_webinar_bo),
-                btnPositive = ResourceIds.leave_webinar,
-                btnNegative = CommonStrings.cancel,
-                onPositive = ExitMeetingHandler(vm, 1),
-                onNegative = DismissHandler(1),
-                positiveStyle = ButtonStyle.DestructivePrimary,
-                negativeStyle = ButtonStyle.Tertiary,
-                closeOnAction = true
+                posButtonLabel = ResourceIds.leave_webinar,
+                negButtonLabel = CommonStrings.cancel,
+                posButtonClick = ExitMeetingHandler(vm, 1),
+                negButtonClick = DismissHandler(1),
+                positiveButtonStyle = ButtonStyle.DestructivePrimary,
+                negativeButtonStyle = ButtonStyle.Tertiary,
+                posButtonPreventDismiss = false
             )
         }
         is ClickLeaveButton2 -> {
             // Same choice as ClickLeaveButton, but with different handlers for each button.
             if (canReturnToMain) {
-                return WebinarBoDialogDetail(
+                return WebinarBODialogDetail(
                     title = context.getString(ResourceIds.leave_bo_or_return_to_main_title),
                     msg = context.getString(ResourceIds.leave_bo_message),
-                    btnPositive = ResourceIds.leave_bo,
-                    btnSecondary = ResourceIds.leave_webinar,
-                    btnNegative = CommonStrings.cancel,
-                    onPositive = ExitRoomHandler(vm, 1),
-                    onSecondary = LeaveWebinarFromRoomListener(vm),
-                    onNegative = LeaveChoiceCancelListener(),
-                    secondaryStyle = ButtonStyle.DestructiveSecondary,
-                    negativeStyle = ButtonStyle.Tertiary,
-                    closeOnAction = true
+                    posButtonLabel = ResourceIds.leave_bo,
+                    neutralButtonLabel = ResourceIds.leave_webinar,
+                    negButtonLabel = CommonStrings.cancel,
+                    posButtonClick = ExitRoomHandler(vm, 1),
+                    neuButtonClick = LeaveWebinarFromRoomListener(vm),
+                    negButtonClick = LeaveChoiceCancelListener(),
+                    neutralButtonStyle = ButtonStyle.DestructiveSecondary,
+                    negativeButtonStyle = ButtonStyle.Tertiary,
+                    posButtonPreventDismiss = false
                 )
             }
             // Fallback when returning to the main session is not allowed; only leaving the webinar
             // or cancelling remains.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.leave_webinar_in_bo),
                 msg = context.getString(ResourceIds.not_allow_return_main_session_in_webinar_bo),
-                btnPositive = ResourceIds.leave_webinar,
-                btnNegative = CommonStrings.cancel,
-                onPositive = LeaveWebinarConfirmListener(vm, 0),
-                onNegative = LeaveWebinarCancelListener(),
-                positiveStyle = ButtonStyle.DestructivePrimary,
-                negativeStyle = ButtonStyle.Tertiary,
-                closeOnAction = true
+                posButtonLabel = ResourceIds.leave_webinar,
+                negButtonLabel = CommonStrings.cancel,
+                posButtonClick = LeaveWebinarConfirmListener(vm, 0),
+                negButtonClick = LeaveWebinarCancelListener(),
+                positiveButtonStyle = ButtonStyle.DestructivePrimary,
+                negativeButtonStyle = ButtonStyle.Tertiary,
+                posButtonPreventDismiss = false
             )
         }
 
         is BoEmpty -> {
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_host_inviting_to_main_session),
                 msg = "",
-                btnPositive = ResourceIds.join,
-                btnNegative = ResourceIds.ltt_not_now,
-                onPositive = DismissAfterHostReset(vm),
-                onNegative = null,
+                posButtonLabel = ResourceIds.join,
+                negButtonLabel = ResourceIds.ltt_not_now,
+                posButtonClick = DismissAfterHostReset(vm),
+                negButtonClick = null,
             )
 
         }
         is ConfirmEvent.CloseTimeUp -> {
             // This is the only dialog built with autoDismiss. The negative button keeps the rooms
             // open instead of cancelling.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_close_all_bo_room_title),
                 msg = context.getString(ResourceIds.zr_webinar_bo_time_is_up_for_close_bo_room),
-                btnPositive = ResourceIds.zr_webinar_bo_close_all_rooms,
-                btnNegative = ResourceIds.zr_webinar_bo_keep_bo_open,
-                onPositive = CloseAllRoomsListener(vm, 0),
-                onNegative = KeepRoomsOpenListener(0),
-                positiveStyle = ButtonStyle.DestructivePrimary,
-                autoDismiss = true
+                posButtonLabel = ResourceIds.zr_webinar_bo_close_all_rooms,
+                negButtonLabel = ResourceIds.zr_webinar_bo_keep_bo_open,
+                posButtonClick = CloseAllRoomsListener(vm, 0),
+                negButtonClick = KeepRoomsOpenListener(0),
+                positiveButtonStyle = ButtonStyle.DestructivePrimary,
+                posButtonPreventDismiss = false
             )
         }
         is BOWillClose -> {
             // Here the delay is formatted into the title, not the message. OK is the negative
             // button and only dismisses the notice.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_title_close, delay),
                 msg = context.getString(ResourceIds.zr_webinar_bo_close_bo_desc),
-                btnPositive = ResourceIds.zr_webinar_bo_btn_leave_bo,
-                btnNegative = ResourceIds.ok,
-                onPositive = LeaveClosingRoomListener(vm, 0),
-                onNegative = CloseNoticeDismissListener()
+                posButtonLabel = ResourceIds.zr_webinar_bo_btn_leave_bo,
+                negButtonLabel = ResourceIds.ok,
+                posButtonClick = LeaveClosingRoomListener(vm, 0),
+                negButtonClick = CloseNoticeDismissListener()
             )
         }
         is BOWillClose2 -> {
             // Same content as BOWillClose; only the handlers differ.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.zr_webinar_bo_title_close, delay),
                 msg = context.getString(ResourceIds.zr_webinar_bo_close_bo_desc),
-                btnPositive = ResourceIds.zr_webinar_bo_btn_leave_bo,
-                btnNegative = ResourceIds.ok,
-                onPositive = LeaveRoomBeforeCloseListener(vm, 0),
-                onNegative = DismissAction(1)
+                posButtonLabel = ResourceIds.zr_webinar_bo_btn_leave_bo,
+                negButtonLabel = ResourceIds.ok,
+                posButtonClick = LeaveRoomBeforeCloseListener(vm, 0),
+                negButtonClick = DismissAction(1)
             )
         }
 
@@ -366,17 +366,17 @@ internal fun BreakoutEvents.BreakoutEvent.toDialogModel(context: Context, vm: We
         else -> {
             // Catch-all for any event type not matched above. It returns a visible error dialog
             // with no handlers rather than null.
-            return WebinarBoDialogDetail(
+            return WebinarBODialogDetail(
                 title = context.getString(ResourceIds.error),
                 msg = "error",
-                btnPositive = ResourceIds.error,
-                btnSecondary = null,
-                btnTertiary = ResourceIds.error,
-                btnNegative = null,
-                onPositive = null,
-                onSecondary = null,
-                onTertiary = null,
-                onNegative = null
+                posButtonLabel = ResourceIds.error,
+                neutralButtonLabel = null,
+                neutralOptionalButtonLabel = ResourceIds.error,
+                negButtonLabel = null,
+                posButtonClick = null,
+                neuButtonClick = null,
+                neuOptionalButtonClick = null,
+                negButtonClick = null
             )
         }
     }

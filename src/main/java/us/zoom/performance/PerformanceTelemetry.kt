@@ -22,7 +22,7 @@ sealed class PerformanceTelemetry {
     companion object Reporter {
 
         @JvmStatic
-        fun trackMetrics(eventId: Int, data: Map<Int, Any>? = null) {
+        fun trackMetrics(eventId: Int, data: Map<Int, Int>? = null) {
             ZRCLog.d("ZRCPerformanceTelemetry", "track metrics -> $eventId, $data")
             ZRCApp.getInstance().trackMetrics(eventId, data)
         }

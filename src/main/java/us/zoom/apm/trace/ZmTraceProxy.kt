@@ -44,7 +44,7 @@ object ZmTraceProxy {
         }
 
         if (tracer != null) {
-            return tracer!!.getDelay()
+            return tracer!!.delay
         }
         return -1L
     }

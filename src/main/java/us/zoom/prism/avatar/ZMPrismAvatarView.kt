@@ -138,7 +138,7 @@ open class ZMPrismAvatarView @JvmOverloads constructor(
         }
 
         (drawable as? MaskedDrawable)?.let {
-            it.overlay = defaultDrawable
+            it.setOverlay(defaultDrawable)
         } ?: run {
             shape.getPresenceIcon(context, imageScale)?.let { overlay ->
                 super.setImageDrawable(MaskedDrawable(defaultDrawable, overlay))
@@ -151,7 +151,7 @@ open class ZMPrismAvatarView @JvmOverloads constructor(
     private fun loadImage(url: String, secondary: String? = null) {
         val drawable = InitialsDrawable(context, url, secondary)
         (this@ZMPrismAvatarView.drawable as? MaskedDrawable)?.let { maskedDrawable ->
-            maskedDrawable.overlay = drawable
+            maskedDrawable.setOverlay(drawable)
         } ?: run {
             shape.getPresenceIcon(context, imageScale)?.let { overlay ->
                 super.setImageDrawable(MaskedDrawable(drawable, overlay))
@@ -167,7 +167,7 @@ open class ZMPrismAvatarView @JvmOverloads constructor(
 
     private fun showDrawable(drawable: Drawable) {
         (this@ZMPrismAvatarView.drawable as? MaskedDrawable)?.let { maskedDrawable ->
-            maskedDrawable.overlay = drawable
+            maskedDrawable.setOverlay(drawable)
         } ?: run {
             shape.getPresenceIcon(context, imageScale)?.let { overlay ->
                 super.setImageDrawable(MaskedDrawable(drawable, overlay))

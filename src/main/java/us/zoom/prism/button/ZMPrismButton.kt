@@ -117,7 +117,7 @@ class ZMPrismButton @JvmOverloads constructor(
             0
         )
 
-        DynamicThemeHolder.getInstance()
+        DynamicThemeHolder.sharedInstance
         shapeDrawable = PrismRoundedDrawable(this.context, attrs, defStyleAttr)
         checkedStateFormatter = PrismStateDescriptionHelper(this, attrs, defStyleAttr)
         setBackgroundKeepPadding(shapeDrawable!!)
@@ -173,9 +173,9 @@ class ZMPrismButton @JvmOverloads constructor(
         compoundDrawablePadding = iconPadding
         updateIcon(icon != null || iconDecoration != null)
 
-        isDefaultFocusHighlightEnabled = false
+        setDefaultFocusHighlightEnabled(false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            isDefaultFocusHighlightEnabled = false
+            setDefaultFocusHighlightEnabled(false)
         }
 
         // Removing the state list animator drops any press elevation animation the theme provides.
@@ -457,11 +457,11 @@ class ZMPrismButton @JvmOverloads constructor(
     }
 
     fun getCornerRadii() : FloatArray? {
-        return shapeDrawable?.getCornerRadii()
+        return shapeDrawable?.cornerRadii
     }
 
     fun getCornerSize() : Float {
-        return shapeDrawable?.getCornerRadius() ?: 0.0f
+        return shapeDrawable?.cornerRadius ?: 0.0f
     }
 
     fun isNoPaddingWhenFocused() : Boolean {
@@ -473,7 +473,7 @@ class ZMPrismButton @JvmOverloads constructor(
     }
 
     fun setCornerSize(radius: Float) {
-        shapeDrawable?.setCornerRadius(radius)
+        shapeDrawable?.cornerRadius = radius
     }
 
     fun setStroke(strokeWidth: Float, strokeColor: ColorStateList?) {
@@ -619,10 +619,10 @@ class ZMPrismButton @JvmOverloads constructor(
         // merged into this array below. Without them, mergeDrawableStates would have no free room.
         val drawableState = super.onCreateDrawableState(extraSpace + 2)
         if (this.checkable) {
-            mergeDrawableStates(drawableState, CheckableStateAttrs.getCheckableState())
+            mergeDrawableStates(drawableState, CheckableStateAttrs.checkableState)
         }
         if (checked) {
-            mergeDrawableStates(drawableState, CheckableStateAttrs.getCheckedState())
+            mergeDrawableStates(drawableState, CheckableStateAttrs.checkedState)
         }
 
         return drawableState

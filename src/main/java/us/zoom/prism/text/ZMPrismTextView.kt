@@ -110,7 +110,7 @@ open class ZMPrismTextView @JvmOverloads constructor(
             roleDescription = RoleAttrReader.readClickRole(this.context, attrs, defStyle)
         }
 
-        isDefaultFocusHighlightEnabled = false
+        setDefaultFocusHighlightEnabled(false)
     }
 
     companion object {

@@ -19,7 +19,7 @@ import us.zoom.zrc.ZRCActivity;
  * Hilt base for LoginActivity: it injects members once a context exists and holds the activity
  * component.
  */
-abstract class BaseLoginActivity extends ZRCActivity implements GeneratedComponentManager {
+public abstract class BaseLoginActivity extends ZRCActivity implements GeneratedComponentManager {
 
     // Created lazily, guarded by componentManagerLock.
     private volatile ActivityComponentManager componentManager;

@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import priviza.AppSwitchHelper
@@ -23,7 +24,7 @@ import app.login.calendar.LocationPickerFragment
 import app.login.calendar.RoomPickerFragment
 import app.login.calendar.SelectNewRoomTypeFragment
 import app.config.VendorDeviceInfo
-import us.zoom.zrc.login.LogitechTapIpConnectionManager
+import app.vendor.VendorOSHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.CommonAlertFragment
 import app.dialog3.DialogBuilder
@@ -48,6 +49,7 @@ import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrc.settings.PinCodeFragment
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment
 import us.zoom.zrc.utils.IUIElement
+import us.zoom.zrcsdk.ZRCAuthService
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem
 import us.zoom.zrcsdk.model.ZRCLocationTree
 import us.zoom.zrcsdk.model.ZRCMFAInfo
@@ -73,7 +75,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     private fun clearFragmentStack() {
         hideActionBar()
         mUIImpl.updateBackStack(0)
-        fragmentManagerHelper.clearBackStack()
+        fragmentManagerHelper.popAll()
     }
 
     private fun dismissDialogs() {
@@ -99,7 +101,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
      * Null when the top of the stack is not a LoginBaseFragment2.
      */
     private val currentFragment: LoginBaseFragment2?
-        get() = fragmentManagerHelper.topFragment as? LoginBaseFragment2
+        get() = fragmentManagerHelper.getTopFragment<Fragment>() as? LoginBaseFragment2
 
     /**
      * These getters return the fragment registered under its class name, or a new unattached
@@ -187,7 +189,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
             // matched on the path, ignoring case.
             if ("signin" == host) {
                 val email = it.getQueryParameter("email")
-                presenter.onLogout()
+                mUIImpl.onLoginWithEmail(email ?: "")
             } else if ("calendarserviceaddback" == host) {
                 val result = it.getQueryParameter("result")
                 // A missing or non-numeric result is reported as -1.
@@ -270,7 +272,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
                 if (ErrorType.FetchClientUserData == errorType) {
                     // This error type is shown as a dialog-style toast for 5000 ms instead of a
                     // plain toast.
-                    ZRCToastHelper.showDialog(this, sequence.toString(), 5000L).display()
+                    ZRCToastHelper.showDialog(this, sequence.toString(), 5000L).show()
                 } else {
                     ZRCToastHelper.makeToast(this, 0, sequence).show()
                 }
@@ -294,7 +296,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
     private fun handleLoginWithFacebook() {
         WaitingDialogHelper.dismissWaitingDialog(supportFragmentManager)
-        val u = presenter.passcode
+        val u = ZRCAuthService.getInstance().facebookAuthLoginUrl
         ZRCLog.i(TAG, "handleLoginWithFacebook \n url=%s", u)
 
         BrowserUtils.openUrl(this, u)
@@ -309,7 +311,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     }
 
     private fun handleNoZoomRoomsFound() {
-        presenter.sessionState.target = 1
+        presenter.sessionState.loginState = 1
         showFragment(fragmentNoRoomFound, false)
     }
 
@@ -369,7 +371,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     }
 
     private fun handleShowZoomRoomPicker() {
-        this.presenter.sessionState.target = 1
+        this.presenter.sessionState.loginState = 1
         this.showFragment(this.fragmentRoomPicker, false)
     }
 
@@ -419,13 +421,13 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         if (count <= 1) {
             return
         }
-        val oldFragment = manager.topFragment as? LoginBaseFragment2
+        val oldFragment = manager.getTopFragment<Fragment>() as? LoginBaseFragment2
         // Clears any error shown on the screen being left, so it is clean if the user comes back
         // to it.
         oldFragment?.resetErrorState()
         mUIImpl.updateBackStack(count - 1)
         manager.popBackStack()
-        val newFragment = manager.topFragment as? LoginBaseFragment2
+        val newFragment = manager.getTopFragment<Fragment>() as? LoginBaseFragment2
         // Titles are read before and after the pop. A missing fragment or title is tracked as an
         // empty string.
         LoginUsageTracker.trackSwitch(
@@ -480,7 +482,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         (supportFragmentManager.findFragmentByTag(ErrorDialogFragment::class.java.name) as? ErrorDialogFragment)?.takeIf { it.isAdded }?.dialog?.show()
     }
 
-    private fun showErrorDialogFragment(errorType: ErrorType, code: Int, message: String?, keepStack: Boolean) {
+    private fun showErrorDialogFragment(errorType: ErrorType, code: Int, message: String?, keepStack: Boolean, title: String? = null) {
         ZRCLog.i(TAG, "show error dialog (%s-%s) %s", errorType, code, message)
 
         if (!keepStack) {
@@ -488,7 +490,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
             hideActionBar()
         }
         dismissDialogs()
-        ErrorDialogFragment.showErrorDialog(supportFragmentManager, errorType, code, message, null)
+        ErrorDialogFragment.showErrorDialog(supportFragmentManager, errorType, code, message, title)
         LoginUsageTracker.trackAlert(errorType, code)
     }
 
@@ -666,7 +668,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fragmentManagerHelper.findFragment(RoomPasscodeDialogFragment::class.java)?.setOnCancelListener { showErrorDialog() }
     }
 
-    override fun handleBatteryChange(intent: Intent?) {
+    override fun handleBatteryChange(intent: Intent) {
         super.handleBatteryChange(intent)
         val window = window ?: return
         var batteryCharging = batteryCharging
@@ -697,7 +699,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         } else {
             // At the root, back opens PT when a room is connected. The activity finishes only
             // where the device info asks for it.
-            if (presenter.isRoomConnected()) { // go to PT
+            if (RoomModel.getInstance().isConnectedToZoomRoom()) { // go to PT
                 PTActivity.launch(this, false)
             }
             if (VendorDeviceInfo.getInstance().shouldFinishOnBack()) {
@@ -732,7 +734,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
         // Registered before the init check, so the receiver is registered on every create and
         // onDestroy always has one to unregister.
-        LogitechTapIpConnectionManager.instance.registerLoginReceiver(this)
+        LogitechTapIpConnectionManager.InstanceHolder.instance.registerLoginReceiver(this)
 
         // An early return leaves the keyboard detector unset and dialogManager null. The
         // room-added dialog is then never shown, and the intent is not handled.
@@ -767,7 +769,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         super.onDestroy()
         mUIImpl.onUIDestroyed(this)
 
-        LogitechTapIpConnectionManager.instance.unregisterLoginReceiver(this)
+        LogitechTapIpConnectionManager.InstanceHolder.instance.unregisterLoginReceiver(this)
     }
 
     override fun onKeyboardClosed() {
@@ -795,7 +797,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val fragment = supportFragmentManager.findFragmentById(ViewIds.content)
         if (fragment is LoginBaseFragment2 && fragment.isVisible) {
-            fragment.dispatchTouch(event)
+            fragment.handleTouchEvent(event)
         }
         return super.onTouchEvent(event)
     }
@@ -841,11 +843,11 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         fun onLoginWithApple() {
-            dispatchEventAction(LoginWithAppleAction("onLoginWithApple"))
+            dispatchEventAction(LoginWithApple("onLoginWithApple"))
         }
 
         fun onLoginWithFacebook() {
-            dispatchEventAction(LoginWithFacebookAction("onLoginWithFacebook"))
+            dispatchEventAction(LoginWithFacebook("onLoginWithFacebook"))
         }
 
         fun onShowSsoDialog() {
@@ -853,7 +855,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun clearBackStack() {
-            dispatchEventAction(ClearBackStackAction("clearBackStack"))
+            dispatchEventAction(ClearFragmentStack("clearBackStack"))
         }
 
         override fun finishInPairMode() {
@@ -877,15 +879,15 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun hideActionBar() {
-            dispatchEventAction(HideActionBarAction("hideActionBar"))
+            dispatchEventAction(HideActionBar("hideActionBar"))
         }
 
         override fun onAddCalendarResourceSuccess() {
-            dispatchEventAction(AddCalendarResourceSuccessAction("onAddCalendarResourceSuccess"))
+            dispatchEventAction(AddCalendarResourceSuccess("onAddCalendarResourceSuccess"))
         }
 
         override fun onAddCalendarSuccess() {
-            dispatchEventAction(AddCalendarSuccessAction("onAddCalendarSuccess"))
+            dispatchEventAction(LoginUIImplActionZ("onAddCalendarSuccess"))
         }
 
         override fun onAddNewCalendar() {
@@ -904,11 +906,11 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun onCreateRoomSuccess() {
-            dispatchEventAction(CreateRoomSuccessAction("onCreateRoomSuccess"))
+            dispatchEventAction(LoginUIImplActionY("onCreateRoomSuccess"))
         }
 
         override fun onDismissDialog() {
-            dispatchEventAction(DismissDialogAction("onDismissDialog"))
+            dispatchEventAction(DismissDialog("onDismissDialog"))
         }
 
         override fun onEnterCalendarResource(item: ZRCCalendarServiceItem) {
@@ -936,11 +938,11 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun onLoginWithGoogle() {
-            dispatchEventAction(LoginWithGoogleAction("onLoginWithGoogle"))
+            dispatchEventAction(LoginWithGoogle("onLoginWithGoogle"))
         }
 
         override fun onNoZoomRoomsFound() {
-            dispatchEventAction(NoZoomRoomsFoundAction("onNoZoomRoomsFound"))
+            dispatchEventAction(ShowNoZoomRoomsFound("onNoZoomRoomsFound"))
         }
 
         override fun onSelectNewRoomType() {
@@ -960,7 +962,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun onShowDeployCode() {
-            dispatchEventAction(ShowDeployCodeAction("onShowDeployCode"))
+            dispatchEventAction(ShowDeployCodeFragment("onShowDeployCode"))
         }
 
         override fun onShowFailedToConnectZoomRoom() {
@@ -1018,7 +1020,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun onShowZoomRoomPicker() {
-            dispatchEventAction(ShowZoomRoomPickerAction("onShowZoomRoomPicker"))
+            dispatchEventAction(ShowZoomRoomPicker("onShowZoomRoomPicker"))
         }
 
         override fun onStart() {
@@ -1040,7 +1042,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun onZoomRoomAdded() {
-            dispatchEventAction(ZoomRoomAddedAction("onZoomRoomAdded"))
+            dispatchEventAction(LoginUIImplActionX("onZoomRoomAdded"))
         }
 
         override fun setShowFooter(show: Boolean) {
@@ -1066,11 +1068,11 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         }
 
         override fun showSSOEnfroceLogoutDialog() {
-            dispatchEventAction(ShowSsoEnforceLogoutDialogAction("showSSOEnfroceLogoutDialog"))
+            dispatchEventAction(ShowSsoEnforceLogoutDialog("showSSOEnfroceLogoutDialog"))
         }
 
         override fun showSignOutWithAccessCode() {
-            dispatchEventAction(ShowSignOutWithAccessCodeAction("showSignOutWithAccessCode"))
+            dispatchEventAction(ShowSignOutWithAccessCode("showSignOutWithAccessCode"))
         }
 
         fun startActivityForResult(intent: Intent, requestCode: Int) {
@@ -1091,14 +1093,14 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun autoPairingWithKey(context: Context, key: String) {
             startLoginActivity(context)
             // The cast assumes the task runs with the LoginActivity started just above.
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).run {
                         when {
                             // A shown room picker pairs directly. ZRP-only devices ignore the key.
                             // Otherwise the pairing screen is shown and given the key.
                             ActivityLauncher.isRoomPickerShown() -> {
-                                presenter.pairWithKey(key)
+                                presenter.pairWithCode(key)
                             }
                             VendorDeviceInfo.getInstance().isZrpOnly() -> {
                                 ZRCLog.e(TAG, "received auto pairing event in ZRP only devices")
@@ -1142,8 +1144,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun show(context: Context) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.cancelLogin()
                 }
             })
@@ -1158,9 +1160,9 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showAutoLogin(context: Context, passCode: String, vanityName: String) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.autoLogin(passCode, vanityName)
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
+                    (activity as LoginActivity).presenter.signInWithCode(passCode, vanityName)
                 }
             })
         }
@@ -1174,8 +1176,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showConnectWithZoomRoomError(context: Context, code: Int) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.onConnectWithZoomRoomError(code)
                 }
             })
@@ -1190,13 +1192,13 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showConnectionClosed(context: Context, code: Int, message: String?) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     val activityInstance = activity as LoginActivity
-                    val fragmentTop = activityInstance.fragmentManagerHelper.topFragment
+                    val fragmentTop = activityInstance.fragmentManagerHelper.getTopFragment<Fragment>()
                     // While no room is connected, a close arriving on an entry screen (pairing
                     // code, email or license key) is ignored.
-                    if (!activityInstance.presenter.isRoomConnected()) {
+                    if (!activityInstance.RoomModel.getInstance().isConnectedToZoomRoom()) {
                         if (fragmentTop is LoginPairingCodeFragment || fragmentTop is LoginWithEmailFragment || fragmentTop is LoginLicenseKeyFragment) {
                             ZRCLog.w(TAG, "received connection closed, but not in a connecting or connected UI")
                             return
@@ -1217,8 +1219,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showDeleteZoomRoomsFromWeb(context: Context, message: String?) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.onRoomNotExist(message)
                 }
             })
@@ -1233,8 +1235,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showKickOutByZR(context: Context, code: Int, message: String?, result: String) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.onKickedOut(code, message)
                 }
             })
@@ -1249,8 +1251,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showLoginWithBindingCode(context: Context) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.switchToBindingCode()
                 }
             })
@@ -1265,8 +1267,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showLoginWithDeployCode(context: Context) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.switchToDeployCode()
                 }
             })
@@ -1281,8 +1283,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showLoginWithLicenseKey(context: Context) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.switchToLicense()
                 }
             })
@@ -1297,8 +1299,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showLogoutInPairingMode(context: Context) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.backToSignIn()
                 }
             })
@@ -1308,8 +1310,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showUserRefreshZAKError(context: Context, errInfo: Map<String, *>) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.onRefreshZakError(errInfo)
                 }
             })
@@ -1324,8 +1326,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showWorkModeSelection(context: Context) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.showSelectWorkMode()
                 }
             })
@@ -1340,8 +1342,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showZoomRoomLoggedIn(context: Context, code: Int) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.onZoomRoomLoginResult(code)
                 }
             })
@@ -1356,8 +1358,8 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun showZoomRoomSignedOut(context: Context, signOutReason: Int?) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
                     (activity as LoginActivity).presenter.onZrcSignedOut(signOutReason)
                 }
             })
@@ -1367,9 +1369,9 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         fun zakRelogin(context: Context) {
             startLoginActivity(context)
 
-            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask() {
-                override fun run(activity: ZRCActivity) {
-                    (activity as LoginActivity).presenter.zakRelogin()
+            ForegroundTaskManager.getInstance().postTask(object : ZRCForegroundTask<LoginActivity>() {
+                override fun run(activity: LoginActivity) {
+                    (activity as LoginActivity).presenter.backToSignIn()
                 }
             })
         }
@@ -1382,6 +1384,36 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
             ViewUtils.startActivityWithFlags(context,
                 Intent(context, LoginActivity::class.java))
         }
+
+        // The event actions of this package reach the activity's private handlers through these.
+        internal fun clearFragmentStack(a: LoginActivity) = a.clearFragmentStack()
+        internal fun runAddCalendarResourceSuccess(a: LoginActivity) = a.handleAddCalendarResourceSuccess()
+        internal fun runAddCalendarSuccess(a: LoginActivity) = a.handleAddCalendarSuccess()
+        internal fun runCreateRoomSuccess(a: LoginActivity) = a.handleCreateRoomSuccess()
+        internal fun runDismissDialog(a: LoginActivity) = a.handleDismissDialog()
+        internal fun runErrorDialog(a: LoginActivity, e: ErrorType?, code: Int, message: CharSequence?, keepStack: Boolean) =
+            a.handleErrorDialog(e!!, code, message, keepStack)
+        internal fun runErrorToast(a: LoginActivity, e: ErrorType?, code: Int, message: CharSequence?) = a.handleErrorToast(e!!, code, message)
+        internal fun runHideActionBar(a: LoginActivity) = a.hideActionBar()
+        internal fun runLoginWithApple(a: LoginActivity) = a.handleLoginWithApple()
+        internal fun runLoginWithFacebook(a: LoginActivity) = a.handleLoginWithFacebook()
+        internal fun runLoginWithGoogle(a: LoginActivity) = a.handleLoginWithGoogle()
+        internal fun runNoZoomRoomsFound(a: LoginActivity) = a.handleNoZoomRoomsFound()
+        internal fun runSetShowFooter(a: LoginActivity, show: Boolean) = a.setShowFooter(show)
+        internal fun runShowErrorDialogFragment(a: LoginActivity, e: ErrorType?, code: Int, title: String?, message: String?, keepStack: Boolean) =
+            a.showErrorDialogFragment(e!!, code, message, keepStack, title)
+        internal fun runShowFragment(a: LoginActivity, fragment: LoginBaseFragment2, addToBackStack: Boolean) = a.showFragment(fragment, addToBackStack)
+        internal fun runShowSSOEnforceLogoutDialog(a: LoginActivity) = a.showSSOEnfroceLogoutDialog()
+        internal fun runShowSignOutWithAccessCode(a: LoginActivity) = a.handleShowSignOutWithAccessCode()
+        internal fun runShowWaitingDialog(a: LoginActivity, keepStack: Boolean, text: CharSequence?) = a.handleShowWaitingDialog(keepStack, text)
+        internal fun runShowZoomRoomPicker(a: LoginActivity) = a.handleShowZoomRoomPicker()
+        internal fun runUpdateIpAddress(a: LoginActivity, ipAddress: String?) = a.handleUpdateIpAddress(ipAddress)
+        internal fun runUpdateZRCVersion(a: LoginActivity, version: String?) = a.handleUpdateZRCVersion(version.orEmpty())
+        internal fun runZoomRoomAdded(a: LoginActivity) = a.handleZoomRoomAdded()
+        internal fun peekFragmentBindingCode(a: LoginActivity) = a.fragmentBindingCode
+        internal fun peekFragmentDeployCode(a: LoginActivity) = a.fragmentDeployCode
+        internal fun peekFragmentParingCode(a: LoginActivity) = a.fragmentParingCode
+        internal fun newLocationPickerFragment(a: LoginActivity, tree: ZRCLocationTree?) = a.newLocationPickerFragment(tree)
 
         @JvmStatic
         internal fun onRoomAddedSignOut(activity: LoginActivity, dialog: DialogInterface, which: Int) {

@@ -256,7 +256,7 @@ public class LoginBindingCodeViewModel extends AndroidViewModel implements Lifec
         if (Strings.isNullOrEmpty(value)) {
             ZRCLog.e("LoginLoginOrEnterLicenseViewModel", "confirm to binding, but the binding code is null.");
         } else {
-            loginView.setName(value);
+            loginView.connectWithRoomCode(value);
         }
     }
 

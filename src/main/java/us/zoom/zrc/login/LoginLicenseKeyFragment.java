@@ -342,7 +342,7 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment2 implements Login
      */
     private void submitLicenseKey() {
         UsageTracker.trackUsage(6, 54, 153);
-        getPresenter2().saveCredentials(keyCodeView.getEditableText().toString(), null);
+        getPresenter2().signInWithCode(keyCodeView.getEditableText().toString(), null);
         clearError();
     }
 

@@ -41,7 +41,7 @@ public class LoginNoRoomFragment extends LoginBaseFragment2 {
         titleBarState.setSettingsAction(new Runnable() {
             @Override
             public void run() {
-                getPresenter2().setBusy(true);
+                getPresenter2().showSettings(true);
             }
         });
         titleBarState.apply();
@@ -51,9 +51,9 @@ public class LoginNoRoomFragment extends LoginBaseFragment2 {
         // The button shows while loading or connected, and loading takes precedence for its text.
         // INVISIBLE keeps its layout space.
         LoginView loginView = getPresenter2();
-        if (loginView.isLoading() || loginView.isConnected()) {
+        if (loginView.canCreateRoom() || loginView.canCreatePersonalRoom()) {
             createRoomButton.setVisibility(View.VISIBLE);
-            if (loginView.isLoading()) {
+            if (loginView.canCreateRoom()) {
                 createRoomButton.setText(StringIds.create_new_room);
             } else {
                 createRoomButton.setText(StringIds.create_a_personal_zoom_room);
@@ -64,7 +64,7 @@ public class LoginNoRoomFragment extends LoginBaseFragment2 {
 
         // The free-trial text shows only for login state code 1 and an sdk flag other than 3 or 4.
         // Those two flags get their own titles in onViewCreated.
-        boolean isShowFreeUseGuide = 1 == this.getLoginState().getCode();
+        boolean isShowFreeUseGuide = 1 == this.getLoginState().getLoginState();
         int code = RoomModel.getInstance().getSdkFlag();
         if (isShowFreeUseGuide && code != 3 && code != 4) {
             freeTrialView.setVisibility(View.VISIBLE);

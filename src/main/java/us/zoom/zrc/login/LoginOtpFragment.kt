@@ -11,6 +11,7 @@ import app.model2.RoomModel
 import res.R
 import uiutils.ViewUtils
 import us.zoom.zrc.login.widget.LoginKeyCodeView
+import us.zoom.zrcsdk.ZRCAuthService
 import us.zoom.zrcsdk.util.StringUtil
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -68,7 +69,7 @@ class LoginOtpFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeListener {
         viewModel.setIdleState()
         viewModel.restartCountdown()
 
-        presenter2.resendPasscode()
+        ZRCAuthService.getInstance().requestOTPCode()
     }
 
     private fun updateResendCountdown(secondsRemaining: Long) {
@@ -105,7 +106,7 @@ class LoginOtpFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeListener {
         }
     }
 
-    override fun onScreenTouch(ev: MotionEvent): Boolean {
+    override fun handleTouchEvent(ev: MotionEvent): Boolean {
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 // Show the keyboard when the code field is touched, hide it otherwise
@@ -125,7 +126,7 @@ class LoginOtpFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeListener {
         binding!!.otpCode.hideKeyboard()
 
         val text = binding!!.otpCode.editableText.toString()
-        presenter2.verifyPasscode(text)
+        ZRCAuthService.getInstance().verifyOTPWithCode(text)
     }
 
     override fun onTextDeleted() {

@@ -87,7 +87,7 @@ class LoginPairingCodeFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeList
         )
         codeInputView.hideKeyboard()
         clearError()
-        presenter2.queryWithPairingCode(pairingCode)
+        presenter2.pairWithCode(pairingCode)
     }
 
     override fun onTextDeleted() {
@@ -228,7 +228,7 @@ class LoginPairingCodeFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeList
             )
             codeInputView.hideKeyboard()
             fragment.clearError()
-            fragment.presenter2.queryWithPairingCode(pairingCode)
+            fragment.presenter2.pairWithCode(pairingCode)
         }
 
         fun autoPairWithKey(fm: FragmentManager, code: String) {
@@ -260,7 +260,7 @@ class LoginPairingCodeFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeList
             keyInputView.setText(code)
             keyInputView.hideKeyboard()
             frag.clearError()
-            frag.presenter2.queryWithPairingCode(code)
+            frag.presenter2.pairWithCode(code)
         }
     }
 }

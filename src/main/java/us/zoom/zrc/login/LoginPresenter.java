@@ -420,6 +420,15 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
     }
 
     /**
+     * The add-room type of the room list: 1 allows personal rooms only (isAutoCreateAllowed then
+     * creates one), any other type also lets the account add a room.
+     */
+    @Override
+    public boolean canCreateRoom() {
+        return pzrMode != 1;
+    }
+
+    /**
      * Unlike canCreatePersonalRoom, this checks neither the room count nor pairing.
      */
     @Override
@@ -535,8 +544,8 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             }
             else
             {
-                if (calendarState.getServices() != null) {
-                    calendarState.getServices().clear();
+                if (calendarState.getItems() != null) {
+                    calendarState.getItems().clear();
                 }
                 RoomModel.getInstance().requestCalendarList(roomEmail);
                 loginUi.getNavigator().onCreateRoomSuccess();
@@ -606,18 +615,18 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
     public void verifyMfa(String email, ZRCMFAInfo.MFAType type, String code)
     {
         loginUi.onShowWaitingDialog(true, "");
-        ZRCAuthService.getInstance().verifyMfa(email, type, code);
+        ZRCAuthService.getInstance().confirmMFA(email, type, code);
     }
 
     @Override
     public void requestMfaCode(ZRCMFAInfo.MFAType type, String code)
     {
-        ZRCAuthService.getInstance().requestMfaCode(type, code);
+        ZRCAuthService.getInstance().requestMFACode(type, code);
     }
 
     @Override
     public String getAuthState() {
-        return ZRCAuthService.getInstance().getAuthState();
+        return String.valueOf(RoomModel.getAuthState());
     }
 
     @Override
@@ -628,7 +637,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
 
     @Override
     public String getAuthUrl() {
-        return ZRCAuthService.getInstance().getAuthUrl();
+        return ZRCAuthService.getInstance().getGoogleAuthLoginUrl();
     }
 
     @Override
@@ -719,15 +728,15 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
      */
     private void navigateAfterCalendarSetup()
     {
-        if(calendarState.needsNewCalendar())
+        if(calendarState.isEmptyOrLoggedOut())
         {
             loginUi.getNavigator().onAddNewCalendar();
         }
-        else if(calendarState.hasCalendars())
+        else if(calendarState.hasResources())
         {
             loginUi.getNavigator().onShowCalendarPicker(null);
         }
-        else if(locationState.hasLocations())
+        else if(locationState.hasItems())
         {
             loginUi.getNavigator().onShowLocationPicker(null);
         }
@@ -837,7 +846,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
     @Override
     public void cancelLogin()
     {
-        ZRCAuthService.getInstance().cancelLogin();
+        backToSignIn();
     }
 
     @Override
@@ -904,7 +913,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         boolean preAssignable = selectedLocationTree != null && selectedLocationTree.isAssignable();
         boolean nowAssignable = item != null && item.isAssignable();
         if(!preAssignable && !nowAssignable){
-            setupState.setLocationTree(item);
+            setupState.setSelectedLocation(item);
             this.selectedLocationTree = item;
             loginUi.getNavigator().onSetRoomPassCode();
             UsageTracker.trackUsageWithLogType(6, 58, 167, UsageTracker.toJsonString(UsageTracker.createEntry(123, Boolean.FALSE)));
@@ -918,7 +927,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         if(createdRoom != null)
         {
             if(item != null && item.isAssignable()) {
-                UsageTracker.trackUsageWithLogType(6, 58, 170, UsageTracker.toJsonString(UsageTracker.createEntry(119, locationState.getPath(item) + ">" + item.getText())));
+                UsageTracker.trackUsageWithLogType(6, 58, 170, UsageTracker.toJsonString(UsageTracker.createEntry(119, locationState.getPathText(item) + ">" + item.getText())));
                 ok = RoomModel.getInstance().assignRoomLocation(item, createdRoom.getEmail());
             } else {
                 UsageTracker.trackUsageWithLogType(6, 58, 167, UsageTracker.toJsonString(UsageTracker.createEntry(123, Boolean.TRUE)));
@@ -950,7 +959,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         if(err == 0)
         {
             if(selectedLocationTree == null || !selectedLocationTree.isAssignable()){
-                setupState.setLocationTree(selectedLocationTree);
+                setupState.setSelectedLocation(selectedLocationTree);
             }
 
             if(!StringUtil.isEmptyOrNull(roomPassCode))
@@ -1020,7 +1029,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         }
         else
         {
-            if(locationState.hasLocations())
+            if(locationState.hasItems())
             {
                 loginUi.getNavigator().onShowLocationPicker(null);
             }
@@ -1064,7 +1073,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                 loginUi.onErrorToast(ErrorType.AssignRoomCalendar, 0,null);
             }
         }
-        else if(locationState.hasLocations())
+        else if(locationState.hasItems())
         {
             loginUi.getNavigator().onShowLocationPicker(null);
         }
@@ -1125,7 +1134,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                 createdRoom.setName(null);
             }
 
-            if(locationState.hasLocations())
+            if(locationState.hasItems())
             {
                 loginUi.getNavigator().onShowLocationPicker(null);
             }
@@ -1292,7 +1301,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
     public void submitCaptcha(String captch)
     {
         loginUi.onShowWaitingDialog(true, "");
-        ZRCAuthService.getInstance().submitCaptcha(captch);
+        ZRCAuthService.getInstance().confirmRecaptchaChallenge(captch, false);
     }
 
     /**
@@ -1578,7 +1587,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             this.maxPersonalRooms = maxPersonalRooms;
         }
 
-        this.setupState.setRoomListMode(roomListMode);
+        this.setupState.setLoginState(roomListMode);
 
         this.roomInfos = null != roomInfos ? roomInfos : new ArrayList<RoomInfo>();
 
@@ -1864,7 +1873,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                 }
             }
         }
-        calendarState.setServices(items);
+        calendarState.setItems(items);
 
         if(calendarCallback != null)
         {
@@ -1884,9 +1893,9 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             // service selection in setupState is cleared.
             if(preItem != null
                     && !preItem.isZoomCalendarService()
-                    && calendarState.getServices() != null) {
+                    && calendarState.getItems() != null) {
                 ZRCCalendarServiceItem matchedItem = null;
-                for (ZRCCalendarServiceItem item : calendarState.getServices()) {
+                for (ZRCCalendarServiceItem item : calendarState.getItems()) {
                     if (item.equals(preItem)) {
                         matchedItem = item;
                         selectedCalendarService = item;
@@ -1906,7 +1915,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                 // The loop does not break, so when several resources match, the last one becomes
                 // the selection in setupState.
                 for (ZRCCalendarResourceItem resource : preItem.getResources()) {
-                    if (CalendarServiceList.matchesResourceByName(preItem)) {
+                    if (CalendarServiceList.isSupportedType(preItem)) {
                         if (!StringUtil.isSameString(resource.getName(), preResource.getName())) {
                             continue;
                         }
@@ -1936,7 +1945,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
     {
         ZRCLocationTree.prepareLocationTree(locationTree);
 
-        locationState.setLocationTree(locationTree);
+        locationState.setRoot(locationTree);
 
         navigateAfterCalendarSetup();
     }
@@ -2259,7 +2268,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
 
                     // Some devices must wait for the room login state before connecting. The
                     // waiting dialog is shown in both cases.
-                    if (LogitechTapIpConnectionManager.Companion.needsWaitForZrLogin()) {
+                    if (LogitechTapIpConnectionManager.InstanceHolder.instance.needsWaitForZrLogin()) {
                         LogitechTapIpConnectionManager.Companion.queryZrLoginState(application, mainHandler);
                     }
                     else {

@@ -21,6 +21,7 @@ public final class LoginSessionState {
     private ZRCCalendarResourceItem resourceItem;
     private ZRCCalendarServiceItem serviceItem;
     private ZRCLocationTree locationTree;
+    private int loginState;
 
 	LoginSessionState() {
 		this.persistentKeys = new ArrayList<String>();
@@ -32,32 +33,40 @@ public final class LoginSessionState {
         return tabType;
     }
 
-	public final ZRCCalendarResourceItem getResource() {
+	public final ZRCCalendarResourceItem getCalendarResource() {
 		return this.resourceItem;
 	}
 	
-	public final ZRCCalendarServiceItem getService() {
+	public final ZRCCalendarServiceItem getCalendarService() {
 		return this.serviceItem;
 	}
 	
-	public final ZRCLocationTree getLocation() {
+	public final ZRCLocationTree getSelectedLocation() {
 		return this.locationTree;
 	}
 	
-	public final void setResource(ZRCCalendarResourceItem resource) {
+	public final void setCalendarResource(ZRCCalendarResourceItem resource) {
 		this.resourceItem = resource;
 	}
 	
-	public final void setService(ZRCCalendarServiceItem service) {
+	public final void setCalendarService(ZRCCalendarServiceItem service) {
 		this.serviceItem = service;
 	}
 	
-	public final void setLocation(ZRCLocationTree location) {
+	public final void setSelectedLocation(ZRCLocationTree location) {
 		this.locationTree = location;
 	}
 
     public final void setType(int selectedTabType) {
         this.tabType = selectedTabType;
+    }
+
+    public final int getLoginState() {
+        return loginState;
+    }
+
+    public final void setLoginState(int loginState) {
+        this.loginState = loginState;
     }
 	
 	/**

@@ -42,6 +42,11 @@ public interface LoginView {
 
     boolean canCreatePersonalRoom();
 
+    /**
+     * Whether the signed-in account may add a room other than a personal one.
+     */
+    boolean canCreateRoom();
+
     boolean shouldAutoCreatePersonalRoom();
 
     void onRoomNotExist(String email);

@@ -438,7 +438,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
         StringBuffer password = new StringBuffer(passwordField.getText());
 
         UsageTracker.trackUsage(6, 1, 144);
-        getPresenter2().copyToBuffer(email, password);
+        getPresenter2().signInWithEmail(email, password);
 
         hideKeyboard();
 

@@ -325,6 +325,12 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
+	public boolean canCreateRoom() {
+		ZRCLog.e("NullLoginPresenter", "canCreateRoom(), WIRED CASE!!!");
+		return false;
+	}
+
+	@Override
 	public void setDefaultPassCode(String passcode) {
 		ZRCLog.e("NullLoginPresenter", "setDefaultPassCode(), WIRED CASE!!!");
 	}

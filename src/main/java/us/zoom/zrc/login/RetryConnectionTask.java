@@ -47,7 +47,7 @@ final class RetryConnectionTask implements Runnable {
             if (!StringUtil.isEmptyOrNull(RoomModel.getInstance().getLoginEmail())) {
                 String looperIp = SdkManager.getInstance().getSdkContext().getLooperIp();
                 if (!StringUtil.isEmptyOrNull(looperIp == null ? "" : looperIp)) {
-                    this.fragment.getPresenter2().resetLogin();
+                    this.fragment.getPresenter2().connectWithZoomRoom();
                     int retryDelay = LoginFailedToConnectRoomFragment.getRetryDelay();
                     LoginFailedToConnectRoomFragment.setRetryDelay(Math.min(retryDelay + 5000, 25000));
                     ZRCLog.i("LoginFailedToConnectRoomFragment", "ZRC has same ip with ZR, using looper ip to connect ZR");

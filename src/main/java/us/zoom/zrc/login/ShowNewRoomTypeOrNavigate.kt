@@ -9,12 +9,12 @@ internal class ShowNewRoomTypeOrNavigate(eventName: String?) : EventAction(event
         val presenter = activity.presenter
         // Connected and loading shows the room type fragment, connected alone sets step 3, and
         // disconnected sets step 0.
-        if (presenter.isConnected && presenter.isLoading) {
+        if (presenter.canCreatePersonalRoom() && presenter.canCreateRoom()) {
             LoginActivity.runShowFragment(activity, activity.fragmentSelectNewRoomType, true)
-        } else if (presenter.isConnected) {
-            presenter.setStep(3)
+        } else if (presenter.canCreatePersonalRoom()) {
+            presenter.selectNewRoomType(3)
         } else {
-            presenter.setStep(0)
+            presenter.selectNewRoomType(0)
         }
     }
 }

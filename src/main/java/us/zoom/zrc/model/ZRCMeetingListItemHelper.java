@@ -20,7 +20,6 @@ import java.util.regex.Pattern;
 
 import us.zoom.zrc.base.notification.NotificationCenter;
 import us.zoom.zrc.base.notification.UserEvent;
-import us.zoom.zrc.login.room.LoginLocationPickerFragment;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -38,6 +37,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  */
 public class ZRCMeetingListItemHelper {
     private static final long TIME_SLICE = 10;
+    private static final String TAG = "ZRCMeetingListItemHelper";
     private static final int MEETING_BTN_TYPE_NONE = 0;
     private static final int MEETING_BTN_TYPE_START_ZOOM = 1;
     private static final int MEETING_BTN_TYPE_JOIN_SYDATO = 2;
@@ -373,7 +373,7 @@ public class ZRCMeetingListItemHelper {
             from = fromToFormatter.format(item.getStartDate());
             to = fromToFormatter.format(item.getEndDate());
         } catch (Exception e){
-            ZRCLog.e(LoginLocationPickerFragment.TAG, e, "");
+            ZRCLog.e(TAG, e, "");
         }
 
         return from + " \u2013 "+ to;//"–" != "-"
@@ -490,7 +490,7 @@ public class ZRCMeetingListItemHelper {
                 }
             }
             catch (Exception e){
-                ZRCLog.e(LoginLocationPickerFragment.TAG,"parse date or time wrongly, stack trace: ", e.getMessage());
+                ZRCLog.e(TAG,"parse date or time wrongly, stack trace: ", e.getMessage());
             }
         }
         return "";
@@ -529,7 +529,7 @@ public class ZRCMeetingListItemHelper {
             }
         }
         catch (ParseException e) {
-            ZRCLog.e(LoginLocationPickerFragment.TAG, "parse date or time wrongly, stack trace: ", e.getMessage());
+            ZRCLog.e(TAG, "parse date or time wrongly, stack trace: ", e.getMessage());
         }
         return "";
     }
@@ -775,7 +775,7 @@ public class ZRCMeetingListItemHelper {
             }
 
         } catch (ParseException e){
-            ZRCLog.e(LoginLocationPickerFragment.TAG, e, "");
+            ZRCLog.e(TAG, e, "");
         }
 
         return from;

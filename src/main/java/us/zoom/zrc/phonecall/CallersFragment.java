@@ -31,7 +31,7 @@ public final class CallersFragment extends BaseSipCallPopup {
         // Rows are built around the foreground call as it is at creation time.
         ArrayList<CallParticipantInfo> items = sipCallInfoList.getCallListItems(activeCall);
 
-        binding2 = new DataListAdapter(items) {
+        adapter = new DataListAdapter(items) {
             /**
              * @param parent The ViewGroup into which the new View will be added after it is bound to
              *               an adapter position.
@@ -45,7 +45,7 @@ public final class CallersFragment extends BaseSipCallPopup {
                 return CallerViewHolder.createHangupHolder(parent, CallersFragment.this);
             }
         };
-        setAdapter(binding2);
+        setAdapter(adapter);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class IncomingCallersFragment extends BaseSipCallPopup {
         ArrayList<CallParticipantInfo> items = sipCallInfoList.getCallListItems(
                 sipCallInfoList.getOtherCalls().get(0)
         );
-        binding2 = new DataListAdapter(items) {
+        adapter = new DataListAdapter(items) {
             /**
              * @param parent The ViewGroup into which the new View will be added after it is bound to
              *               an adapter position.
@@ -49,7 +49,7 @@ public final class IncomingCallersFragment extends BaseSipCallPopup {
                 return CallerViewHolder.createHangupHolder(parent, IncomingCallersFragment.this);
             }
         };
-        setAdapter(binding2);
+        setAdapter(adapter);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class MergeCallsFragment extends BaseSipCallPopup {
         // Rows list the calls that can be merged with the foreground call.
         ArrayList<CallParticipantInfo> items = sipCallInfoList.getMergeItems(requireContext());
 
-        binding2 = new DataListAdapter(items) {
+        adapter = new DataListAdapter(items) {
             /**
              * @param parent The ViewGroup into which the new View will be added after it is bound to
              *               an adapter position.
@@ -44,7 +44,7 @@ public final class MergeCallsFragment extends BaseSipCallPopup {
             }
         };
 
-        setAdapter(binding2);
+        setAdapter(adapter);
     }
 
     /**
@@ -62,12 +62,12 @@ public final class MergeCallsFragment extends BaseSipCallPopup {
         }
 
         // foreground call changed, close the dialog.
-        if (!this.dialogManager.equals(sipCallInfoList.getForegroundCall())) {
+        if (!this.sipCall.equals(sipCallInfoList.getForegroundCall())) {
             dismiss();
             return;
         }
 
-        binding2.updateData(sipCallInfoList.getMergeItems(requireContext()));
+        adapter.updateData(sipCallInfoList.getMergeItems(requireContext()));
     }
 
 }

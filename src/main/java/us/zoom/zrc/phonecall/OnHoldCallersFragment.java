@@ -41,7 +41,7 @@ public final class OnHoldCallersFragment extends BaseSipCallPopup {
         // title.
         Object obj = items.size();
         setTitle(context.getString(res, obj));
-        binding2 = new DataListAdapter(items) {
+        adapter = new DataListAdapter(items) {
             /**
              * @param parent The ViewGroup into which the new View will be added after it is bound to
              *               an adapter position.
@@ -62,7 +62,7 @@ public final class OnHoldCallersFragment extends BaseSipCallPopup {
                 return holder;
             }
         };
-        setAdapter(binding2);
+        setAdapter(adapter);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class OnHoldCallersFragment extends BaseSipCallPopup {
         }
 
         // update swap callers items.
-        this.binding2.updateData(RoomModel.getInstance().getSipCallController().getSwapCallItems(requireContext()));
+        this.adapter.updateData(RoomModel.getInstance().getSipCallController().getSwapCallItems(requireContext()));
     }
 
 }

@@ -38,7 +38,7 @@ open class PstnPhoneCallActivity : PstnPhoneCallActivityBase() {
             return
         }
         setContentView(LayoutIds.phone_call_out)
-        retainEventHelper.attach()
+        retainEventHelper.subscribeNotifications()
         fragmentManagerHelper.setContainerViewId(ViewIds.content)
         val fragment = PstnPhoneCallFragment.getInstance(fragmentManagerHelper)
         // Replaces only when the fragment is not already added, so a second copy is never stacked.
@@ -51,7 +51,7 @@ open class PstnPhoneCallActivity : PstnPhoneCallActivityBase() {
     }
 
     final override fun onReceivedNotificationInActive(
-        notification: NotificationType,
+        notification: NotificationType?,
         payload: Any?
     ) {
         super.onReceivedNotificationInActive(notification, payload)

@@ -390,12 +390,12 @@ class SipCallFragment : BaseZrcFragment() {
         }
         binding.tvHold?.setText(if (onHold) StringIds.unhold else StringIds.hold)
         // Hold needs multi-call. Add also needs add-call to be allowed.
-        val multiCallEnabled = callInfoList.isMultiCallEnabled
+        val multiCallEnabled = callInfoList.isMultiCallEnabled()
         binding.layoutHold?.isEnabled = multiCallEnabled
         binding.ivHold?.isEnabled = multiCallEnabled
         binding.tvHold?.isEnabled = multiCallEnabled
         binding.ivAction.visibility = if (callInfoList.hasCallActions()) View.VISIBLE else View.GONE
-        val addCallEnabled = callInfoList.isMultiCallEnabled && !callInfoList.isAddCallDisabled()
+        val addCallEnabled = callInfoList.isMultiCallEnabled() && !callInfoList.isAddCallDisabled()
         binding.layoutAdd.isEnabled = addCallEnabled
         binding.ivAdd.isEnabled = addCallEnabled
         binding.tvAdd.isEnabled = addCallEnabled
@@ -860,7 +860,7 @@ class SipCallFragment : BaseZrcFragment() {
         val callInfoList = viewModel.sipCallInfos.value
         val userProfile = viewModel.userProfile.value
         // Requires userProfile to be non-null and false, and multi-call to be available.
-        val canShowTransferControl = userProfile != null && !userProfile && callInfoList != null && callInfoList.isMultiCallAvailable
+        val canShowTransferControl = userProfile != null && !userProfile && callInfoList != null && callInfoList.isMultiCallAvailable()
         binding.layoutStartMeeting?.setEnabled(canShowTransferControl)
         binding.ivMeet?.setEnabled(canShowTransferControl)
         binding.tvMeet?.setEnabled(canShowTransferControl)
@@ -874,9 +874,9 @@ class SipCallFragment : BaseZrcFragment() {
             // During a warm transfer, the transfer button depends on multi-call. Otherwise it
             // depends on canUnmerge.
             if (viewData.isForegroundWarmTransferring2()) {
-                layoutTransfer.setEnabled(viewData.isMultiCallEnabled)
-                ivTransfer.setEnabled(viewData.isMultiCallEnabled)
-                tvTransfer.setEnabled(viewData.isMultiCallEnabled)
+                layoutTransfer.setEnabled(viewData.isMultiCallEnabled())
+                ivTransfer.setEnabled(viewData.isMultiCallEnabled())
+                tvTransfer.setEnabled(viewData.isMultiCallEnabled())
             } else {
                 layoutTransfer.setEnabled(viewData.canUnmerge())
                 ivTransfer.setEnabled(viewData.canUnmerge())
@@ -892,7 +892,7 @@ class SipCallFragment : BaseZrcFragment() {
             // In warm transfer with multi-call, the transfer button gets the primary style and
             // arrow icon, and both it and hangup get different listeners. The else branch restores
             // the normal ones.
-            if (viewData.isForegroundWarmTransferring2() && viewData.isMultiCallEnabled) {
+            if (viewData.isForegroundWarmTransferring2() && viewData.isMultiCallEnabled()) {
                 ViewCompat.setBackgroundTintList(ivTransfer, ContextCompat.getColorStateList(requireContext(), ColorResources.zm_prism_basic_button_primary_bg_color))
                 ivTransfer.setIconTint(ContextCompat.getColorStateList(requireContext(), ColorResources.zm_prism_icon_button_primary_icon_color))
                 ivTransfer.setIconResource(DrawableIds.zm_prism_icon_arrow_right_small)

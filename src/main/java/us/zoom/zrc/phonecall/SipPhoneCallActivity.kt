@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.config.VendorDeviceInfo
 import app.connecting.PasscodeFragment
-import connecting.PasscodeOptions
+import app.connecting.SizedValue
 import dagger.hilt.android.AndroidEntryPoint
 import model.CallConfirmHelper
 import app.model2.RoomModel
@@ -27,11 +27,11 @@ open class SipPhoneCallActivity : SipPhoneCallActivityBase() {
         super.onCreate(savedInstanceState)
         // When the base init check fails, events are not attached and no layout is set.
         if(!checkIsInit()) return
-        retainEventHelper.attach()
+        retainEventHelper.subscribeNotifications()
         setContentView(LayoutIds.activity_sip_call)
     }
 
-    final override fun onReceivedNotificationInActive(notification: NotificationType, payload: Any?) {
+    final override fun onReceivedNotificationInActive(notification: NotificationType?, payload: Any?) {
         super.onReceivedNotificationInActive(notification, payload)
         if (notification === ModelEvent.OnMeetingNeedConfirmNotification) {
             if (payload is MeetingNeedConfirmParam) {
@@ -43,10 +43,9 @@ open class SipPhoneCallActivity : SipPhoneCallActivityBase() {
                 } else if (CallConfirmHelper.isConfirmNeeded(meetingNeedConfirmParam.type)
                     && meetingNeedConfirmParam.isShow
                 ) {
-                    // The connecting dialog is shown before the confirmation is set on it; both
-                    // calls go through connectingMeetingFragment.
-                    connectingMeetingFragment.showConnectingDialog(fragmentManagerHelper)
-                    connectingMeetingFragment.showMeetingNeedConfirm(meetingNeedConfirmParam)
+                    // The connecting dialog is shown before the confirmation is set on it.
+                    showConnectingDialog()
+                    connectingMeetingFragment1.showMeetingConfirmDialogByType(meetingNeedConfirmParam)
                     return
                 }
             }
@@ -59,22 +58,22 @@ open class SipPhoneCallActivity : SipPhoneCallActivityBase() {
                 "wrongAndRetry"
             )
             if (status) {
-                connectingMeetingFragment.showConnectingDialog(fragmentManagerHelper)
-                PasscodeFragment.showPasscode(connectingMeetingFragment.fragmentManagerHelper, isWrongAndRetry, PasscodeOptions.SizedValue.Zero)
+                showConnectingDialog()
+                connectingMeetingFragment1.fragmentManagerHelper?.let { PasscodeFragment.show(it, isWrongAndRetry, SizedValue.Zero) }
             }
         } else if (notification === ModelEvent.OnMeetingExitedNotification) {
             // Both meeting exit and conference ready close the connecting dialog.
-            connectingMeetingFragment.dismissConnectingDialog(fragmentManagerHelper)
+            dismissConnectingDialog()
         } else if (notification === ModelEvent.OnConfReady) {
-            connectingMeetingFragment.dismissConnectingDialog(fragmentManagerHelper)
+            dismissConnectingDialog()
         } else if (notification === ModelEvent.JoinBeforeHost) {
             // Payloads of any other type are ignored here, unlike the unchecked casts used for
             // other events.
             if (payload is JoinBeforeHostParam) {
                 val joinBeforeHostParam = payload as JoinBeforeHostParam
                 if (joinBeforeHostParam.showWaitForHostDialog) {
-                    connectingMeetingFragment.showConnectingDialog(fragmentManagerHelper)
-                    connectingMeetingFragment.showJoinBeforeHost(joinBeforeHostParam)
+                    showConnectingDialog()
+                    connectingMeetingFragment1.showJoinBeforeHostDialog(joinBeforeHostParam)
                 }
             }
         }

@@ -467,7 +467,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // bluetooth permission granted, dismiss the permission alert
     if (hasBluetoothPermission()) {
       val f =
-        fragmentHelper().findFragmentByTag("EnableBLEAirplayMirror") as CommonAlertFragment?
+        fragmentHelper.findFragmentByTag("EnableBLEAirplayMirror") as CommonAlertFragment?
       f?.dismiss()
     }
   }
@@ -558,11 +558,11 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // Reuse pattern: a showing dialog is dismissed and the pending transaction executed, so the
     // following lookup sees whether the instance is really gone. A new dialog is created only when
     // none remains.
-    var dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+    var dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     if (dialog != null && dialog.isAdded) {
       dialog.dismiss()
-      fragmentHelper().executePendingTransactions()
-      dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+      fragmentHelper.executePendingTransactions()
+      dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     }
     if (dialog == null) {
       dialog = RoomActionDialog()
@@ -584,8 +584,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     dialog.setCancelable(false)
     // Executing pending transactions right after showing makes the dialog findable by class
     // straight away, which updateRoomCapabilityUI relies on.
-    fragmentHelper().showDialog(dialog)
-    fragmentHelper().executePendingTransactions()
+    fragmentHelper.showDialog(dialog)
+    fragmentHelper.executePendingTransactions()
   }
 
   private fun showRebootOptionsDialog() {
@@ -601,11 +601,11 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       showConfirmDialog(getString(Strings.reboot_only_zrc), "", RestartControllerTask())
       return
     }
-    var dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+    var dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     if (dialog != null && dialog.isAdded) {
       dialog.dismiss()
-      fragmentHelper().executePendingTransactions()
-      dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+      fragmentHelper.executePendingTransactions()
+      dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     }
     if (dialog == null) {
       dialog = RoomActionDialog()
@@ -628,16 +628,16 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     }
     dialog.setNegativeButtonText(getString(UiStrings.cancel), null)
     dialog.setCancelable(false)
-    fragmentHelper().showDialog(dialog)
-    fragmentHelper().executePendingTransactions()
+    fragmentHelper.showDialog(dialog)
+    fragmentHelper.executePendingTransactions()
   }
 
   private fun showConfirmDialog(title: String, message: String, task: Runnable) {
-    var dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+    var dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     if (dialog != null && dialog.isAdded) {
       dialog.dismiss()
-      fragmentHelper().executePendingTransactions()
-      dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+      fragmentHelper.executePendingTransactions()
+      dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     }
     if (dialog == null) {
       dialog = RoomActionDialog()
@@ -650,8 +650,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     dialog.setPositiveButtonText(getString(Strings.ok), DeferredActionClickListener(task, 3))
     dialog.setNegativeButtonText(getString(UiStrings.cancel), null)
     dialog.setCancelable(false)
-    fragmentHelper().showDialog(dialog)
-    fragmentHelper().executePendingTransactions()
+    fragmentHelper.showDialog(dialog)
+    fragmentHelper.executePendingTransactions()
   }
 
   private fun showShutdownDialog() {
@@ -670,11 +670,11 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
         getString(Strings.shutdown_only_zr_with_note)
       }
     }
-    var dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+    var dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     if (dialog != null && dialog.isAdded) {
       dialog.dismiss()
-      fragmentHelper().executePendingTransactions()
-      dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+      fragmentHelper.executePendingTransactions()
+      dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     }
     if (dialog == null) {
       dialog = RoomActionDialog()
@@ -694,8 +694,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       override fun onClick(dialog: DialogInterface?, which: Int) {}
     })
     dialog.setCancelable(false)
-    fragmentHelper().showDialog(dialog)
-    fragmentHelper().executePendingTransactions()
+    fragmentHelper.showDialog(dialog)
+    fragmentHelper.executePendingTransactions()
   }
 
   /**
@@ -790,7 +790,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // Any open RoomActionDialog is checked against the new capability. Each branch returns, so at
     // most one dismiss or rebuild happens per update. Sign-out dialogs (type 4) pass every test
     // and are left alone.
-    val dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+    val dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     if (dialog != null) {
       // dismiss dialog to avoid operate after updating layout
       if (!roomCapability.canRestartOS() && (dialog.actionType == 0 || dialog.actionType == 2)) {
@@ -859,7 +859,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       }
       else -> {
         binding!!.optimizeScreenResolution.visibility = View.GONE
-        val screenResolutionDialog = fragmentHelper()
+        val screenResolutionDialog = fragmentHelper
           .findFragmentByTag(
             ScreenResolutionAlertFragment::class.java.name)
           ?: return
@@ -909,11 +909,11 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
   }
 
   private fun showSignOutDialog() {
-    var dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+    var dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     if (dialog != null && dialog.isAdded) {
       dialog.dismiss()
-      fragmentHelper().executePendingTransactions()
-      dialog = fragmentHelper().findFragment(RoomActionDialog::class.java)
+      fragmentHelper.executePendingTransactions()
+      dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
     }
     if (dialog == null) {
       dialog = RoomActionDialog()
@@ -935,8 +935,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       override fun onClick(dialog: DialogInterface?, which: Int) {}
     })
     dialog.setCancelable(false)
-    fragmentHelper().showDialog(dialog)
-    fragmentHelper().executePendingTransactions()
+    fragmentHelper.showDialog(dialog)
+    fragmentHelper.executePendingTransactions()
   }
 
   /**
@@ -1287,11 +1287,11 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       // When the room supports signing out the room as well, a three-button dialog offers sign out
       // of everything, sign out of the controller only, or cancel.
       if (RoomModel.getInstance().getFeatureListInfo().isSupportsSignoutZR) {
-        var dialog = fragment.fragmentHelper().findFragment(RoomActionDialog::class.java)
+        var dialog = fragment.fragmentHelper.findFragment(RoomActionDialog::class.java)
         if (dialog != null && dialog.isAdded) {
           dialog.dismiss()
-          fragment.fragmentHelper().executePendingTransactions()
-          dialog = fragment.fragmentHelper().findFragment(RoomActionDialog::class.java)
+          fragment.fragmentHelper.executePendingTransactions()
+          dialog = fragment.fragmentHelper.findFragment(RoomActionDialog::class.java)
         }
         if (dialog == null) {
           dialog = RoomActionDialog()
@@ -1304,8 +1304,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
         dialog.setNeutralButtonText(fragment.getString(Strings.sign_out_zrc_only), SignOutControllerClickListener(fragment))
         dialog.setNegativeButtonText(fragment.getString(UiStrings.cancel), CancelClickListener())
         dialog.setCancelable(false)
-        fragment.fragmentHelper().showDialog(dialog)
-        fragment.fragmentHelper().executePendingTransactions()
+        fragment.fragmentHelper.showDialog(dialog)
+        fragment.fragmentHelper.executePendingTransactions()
         return
       }
       if (RoomModel.getInstance().isPzrActive()) {
@@ -1383,7 +1383,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       val bundle = Bundle()
       bundle.putParcelableArrayList("DATA_TAG", list)
       popupFragment.arguments = bundle
-      fragment.fragmentHelper().showDialog(popupFragment)
+      fragment.fragmentHelper.showDialog(popupFragment)
     }
 
     @JvmStatic

@@ -32,7 +32,7 @@ open class DialFragment2 : PhoneCallTitleFragment() {
 
     val callViewModel by viewModels<DialViewModel>()
     private val ptViewModel by activityViewModels<PtViewModel>()
-    protected lateinit var viewBinding: DialSipPhoneMangoBinding
+    lateinit var viewBinding: DialSipPhoneMangoBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This runs before super.onCreate, so the size levels are already set when the base
@@ -62,7 +62,7 @@ open class DialFragment2 : PhoneCallTitleFragment() {
         // Keypad popups and these dialogs are dismissed only when this fragment sits inside a
         // PhoneContainerFragment. Otherwise they stay open across the pause.
         if(this.hasAncestorOf(PhoneContainerFragment::class.java)){
-            viewBinding.dialKeyboardView.dismissPopups()
+            viewBinding.dialKeyboardView.dismissContactDialog()
             fragmentManagerHelper.dismissDialog(CallHistoryFragment::class.java.name)
             fragmentManagerHelper.dismissDialog(CallerIdListFragment::class.java.name)
             fragmentManagerHelper.dismissDialog("ClearPhoneHistoryConfirmTag")
@@ -71,7 +71,7 @@ open class DialFragment2 : PhoneCallTitleFragment() {
         // When a join was handled, the typed number is cleared on pause. The flag is then reset
         // every time, so a later pause keeps the number unless a new join sets the flag again.
         if (ptViewModel.isJoinHandled) {
-            viewBinding.dialKeyboardView.setDialNumber(null)
+            viewBinding.dialKeyboardView.setNumber(null)
         }
         ptViewModel.resetJoinHandled()
     }
@@ -80,8 +80,8 @@ open class DialFragment2 : PhoneCallTitleFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding.dialKeyboardView.bind(this, callViewModel, true)
-        viewBinding.dialKeyboardView.mIvDialHistory.setOnClickListener(DialHistoryClickListener(this))
-        viewBinding.dialKeyboardView.sipDialButton.setOnClickListener(SipDialButtonClickListener(this))
+        viewBinding.dialKeyboardView.dialHistoryButton.setOnClickListener(DialHistoryClickListener(this))
+        viewBinding.dialKeyboardView.callButton.setOnClickListener(SipDialButtonClickListener(this))
 
         //初始化一个协程，仅在页面处于 可见 时观察数据是否改变，不可见时关闭协程。
         viewLifecycleOwner.lifecycleScope.launch {
@@ -118,13 +118,13 @@ open class DialFragment2 : PhoneCallTitleFragment() {
 
                 launch {
                     callViewModel.historyEntranceVisible.collect {
-                        viewBinding.dialKeyboardView.mIvDialHistory.visibility =
+                        viewBinding.dialKeyboardView.dialHistoryButton.visibility =
                             if (it) View.VISIBLE else View.GONE
                     }
                 }
 
                 launch {
-                    callViewModel.dialDispatcher.errorEvents.collect {
+                    callViewModel.dialDispatcher.dialErrors.collect {
                         // This runs only while the view is at least STARTED, so the fragment is
                         // attached and requireContext does not throw.
                         DialErrorToaster(it, requireContext()).showError()
@@ -148,7 +148,7 @@ open class DialFragment2 : PhoneCallTitleFragment() {
                             val emergencyCallNumber =
                                 cloudPbxServiceInfo?.emergencyCall?.customEmergencyNumbers?.firstOrNull()
                             emergencyCallNumber?.let {
-                                viewBinding.dialKeyboardView.setDialNumber(it)
+                                viewBinding.dialKeyboardView.setNumber(it)
                             }
                         }
                     }

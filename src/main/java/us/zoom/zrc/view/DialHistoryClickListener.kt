@@ -22,7 +22,7 @@ class DialHistoryClickListener(val fragment: DialFragment2) :
         ZRCLog.i("SipDialFragment", "clickHistory() called")
 
         // The popup is anchored to the history button.
-        val dialHistoryImageView: ZMPrismButton = dialFragment.binding.dialer.mIvDialHistory
+        val dialHistoryImageView: ZMPrismButton = dialFragment.viewBinding.dialKeyboardView.dialHistoryButton
         DialPopupHelper.showDialPopup(dialHistoryImageView, dialFragment, dialFragment.callViewModel)
     }
 }

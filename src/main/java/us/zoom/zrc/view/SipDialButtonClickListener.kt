@@ -16,12 +16,12 @@ class SipDialButtonClickListener(private val fragment: DialFragment2) : View.OnC
             return
         }
 
-        val binding = fragment.binding
-        val phoneNumber = binding.dialPadView.number
+        val binding = fragment.viewBinding
+        val phoneNumber = binding.dialKeyboardView.number
         // The number is logged through PIILogUtil; the dial below reads it from the view again.
         ZRCLog.i(TAG, "onClickSipDialBtn() called with: phoneNumber = [" + PIILogUtil.logPII(phoneNumber) + "]")
 
-        EventTracking.PhoneEventTracking.trackingEvent(ZRCTelemetryPhone.ZRCPhoneCallInPhoneKeyboard.value)
+        EventTracking.PhoneEventTracking.track(ZRCTelemetryPhone.ZRCPhoneCallInPhoneKeyboard.value)
         val entry = UsageTracker.createEntry(159, true)
         // screen mode 7 reports with source id 2, every other mode with 1
         val sourceId =
@@ -34,7 +34,7 @@ class SipDialButtonClickListener(private val fragment: DialFragment2) : View.OnC
             UsageTracker.toJsonString(entry)
         )
 
-        fragment.callViewModel.dialNormal(binding.dialPadView.number)
+        fragment.callViewModel.callNumber(binding.dialKeyboardView.number)
     }
 
     companion object {

@@ -593,28 +593,28 @@ public class ZRCContact implements Comparable<ZRCContact> {
         StringBuilder builder = new StringBuilder("ZRCContact{jid='");
         builder.append(PIILogUtil.logCutOffPII(jid));
         builder.append("', screenName='");
-        // Each piiLogAppend call is passed the label of the following field. Moving a field in
+        // Each appendPii call is passed the label of the following field. Moving a field in
         // this output therefore means moving its label into the neighbouring call as well.
-        PiiLogAppender.piiLogAppend(screenName, "', buddyType=", builder);
+        PiiLogAppender.appendPii(screenName, "', buddyType=", builder);
         builder.append(buddyType);
         builder.append(", pronouns=");
-        PiiLogAppender.piiLogAppend(pronouns, ", signature=", builder);
-        PiiLogAppender.piiLogAppend(signature, ", company=", builder);
-        PiiLogAppender.piiLogAppend(company, ", department=", builder);
-        PiiLogAppender.piiLogAppend(department, ", jobTitle=", builder);
-        PiiLogAppender.piiLogAppend(jobTitle, ", managerName=", builder);
-        PiiLogAppender.piiLogAppend(managerName, ", phoneInfos=", builder);
+        PiiLogAppender.appendPii(pronouns, ", signature=", builder);
+        PiiLogAppender.appendPii(signature, ", company=", builder);
+        PiiLogAppender.appendPii(company, ", department=", builder);
+        PiiLogAppender.appendPii(department, ", jobTitle=", builder);
+        PiiLogAppender.appendPii(jobTitle, ", managerName=", builder);
+        PiiLogAppender.appendPii(managerName, ", phoneInfos=", builder);
         builder.append(phoneInfos);
         builder.append(", signatureStartTime=");
         builder.append(signatureStartTime);
         builder.append(", signatureEndTime=");
         builder.append(signatureEndTime);
         builder.append(", firstName='");
-        PiiLogAppender.piiLogAppend(firstName, "', lastName='", builder);
-        PiiLogAppender.piiLogAppend(lastName, "', phoneNumber='", builder);
-        PiiLogAppender.piiLogAppend(phoneNumber, "', email='", builder);
-        PiiLogAppender.piiLogAppend(email, "', avatarUrl='", builder);
-        PiiLogAppender.piiLogAppend(avatarUrl, "', presence=", builder);
+        PiiLogAppender.appendPii(firstName, "', lastName='", builder);
+        PiiLogAppender.appendPii(lastName, "', phoneNumber='", builder);
+        PiiLogAppender.appendPii(phoneNumber, "', email='", builder);
+        PiiLogAppender.appendPii(email, "', avatarUrl='", builder);
+        PiiLogAppender.appendPii(avatarUrl, "', presence=", builder);
         builder.append(presence);
         builder.append(", presence_status=");
         builder.append(presence_status);
@@ -629,7 +629,7 @@ public class ZRCContact implements Comparable<ZRCContact> {
         builder.append(", isZoomRoomsGroup=");
         builder.append(isZoomRoomsGroup);
         builder.append(", sipPhoneNumber=");
-        PiiLogAppender.piiLogAppend(sipPhoneNumber, ", cloudPbxInfo=", builder);
+        PiiLogAppender.appendPii(sipPhoneNumber, ", cloudPbxInfo=", builder);
         return builder.append(cloudPbxInfo).append(", accountStatus=").append(accountStatus).append(", isSameAccount=")
                 .append(isSameAccount).append(", resourceType=").append(resourceType).append(", location=")
                 .append(PIILogUtil.logPII(location)).append('}').toString();

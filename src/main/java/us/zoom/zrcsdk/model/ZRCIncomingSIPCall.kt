@@ -6,7 +6,7 @@ import com.google.common.base.Objects
 import com.google.common.base.Strings
 import javax.annotation.Nonnull
 import us.zoom.zoompresence.CallInfo
-import us.zoom.zrcsdk.jni_proto.SIPCallInfo
+import us.zoom.zrcsdk.jni_proto.CallInfo as SIPCallInfo
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.StringUtil
 

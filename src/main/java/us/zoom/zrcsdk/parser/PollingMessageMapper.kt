@@ -51,14 +51,14 @@ object PollingMessageMapper {
     private fun toPollingInfo(info: PollingInfo): PollingInfoData {
         return PollingInfoData(
             pollingId = info.pollingId,
-            type = when (info.pollingType) {
-                PollingInfo.PollingType.Basic -> PollingType.BASIC
-                PollingInfo.PollingType.Advanced -> PollingType.ADVANCED
-                PollingInfo.PollingType.Quiz -> PollingType.QUIZ
+            pollingType = when (info.pollingType) {
+                PollingInfo.PollingType2.POLLING_TYPE_BASIC -> PollingType.BASIC
+                PollingInfo.PollingType2.POLLING_TYPE_ADVANCED -> PollingType.ADVANCED
+                PollingInfo.PollingType2.POLLING_TYPE_QUIZ -> PollingType.QUIZ
                 // Unset types and enum numbers unknown to this build become UNKNOWN, so a new poll
                 // type still maps instead of failing.
-                PollingInfo.PollingType.NotSet,
-                PollingInfo.PollingType.Unrecognized -> PollingType.UNKNOWN
+                PollingInfo.PollingType2.POLLING_TYPE_UNKNOWN,
+                PollingInfo.PollingType2.UNRECOGNIZED -> PollingType.UNKNOWN
             },
             pollingName = info.pollingName,
             pollingStatus = toPollingStatus(info.pollingStatus),
@@ -66,7 +66,7 @@ object PollingMessageMapper {
             isAnonymous = info.isAnonymous,
             totalVotedCount = info.totalVotedCount,
             // The received elapsed duration is turned into a local start timestamp
-            elapsedTime = System.currentTimeMillis() - info.elapsedTime,
+            startTimeStamp = System.currentTimeMillis() - info.elapsedTime,
             votableUserCount = info.votableUserCount,
             questionCount = info.questionCount,
             questions = toQuestionInfoList(info.questionsList)
@@ -80,20 +80,20 @@ object PollingMessageMapper {
     private fun toQuestionInfo(question: Question): PollingQuestionInfoData {
         return PollingQuestionInfoData(
             questionId = question.questionId,
-            type = when (question.questionType) {
-                Question.QuestionType.Single -> PollingQuestionInfoData.QuestionType.Single
-                Question.QuestionType.Multi -> PollingQuestionInfoData.QuestionType.Multi
-                Question.QuestionType.Matching -> PollingQuestionInfoData.QuestionType.Matching
-                Question.QuestionType.RankOrder -> PollingQuestionInfoData.QuestionType.RankOrder
-                Question.QuestionType.ShortAnswer -> PollingQuestionInfoData.QuestionType.ShortAnswer
-                Question.QuestionType.LongAnswer -> PollingQuestionInfoData.QuestionType.LongAnswer
-                Question.QuestionType.FillBlank -> PollingQuestionInfoData.QuestionType.FillBlank
-                Question.QuestionType.NPS -> PollingQuestionInfoData.QuestionType.NPS
-                Question.QuestionType.DropDown -> PollingQuestionInfoData.QuestionType.DropDown
+            questionType = when (question.questionType) {
+                Question.QuestionType.QUESTION_TYPE_SINGLE -> PollingQuestionInfoData.QuestionType.Single
+                Question.QuestionType.QUESTION_TYPE_MULTI -> PollingQuestionInfoData.QuestionType.Multi
+                Question.QuestionType.QUESTION_TYPE_MATCHING -> PollingQuestionInfoData.QuestionType.Matching
+                Question.QuestionType.QUESTION_TYPE_RANKORDER -> PollingQuestionInfoData.QuestionType.RankOrder
+                Question.QuestionType.QUESTION_TYPE_SHORTANSWER -> PollingQuestionInfoData.QuestionType.ShortAnswer
+                Question.QuestionType.QUESTION_TYPE_LONGANSWER -> PollingQuestionInfoData.QuestionType.LongAnswer
+                Question.QuestionType.QUESTION_TYPE_FILLBLANK -> PollingQuestionInfoData.QuestionType.FillBlank
+                Question.QuestionType.QUESTION_TYPE_NPS -> PollingQuestionInfoData.QuestionType.NPS
+                Question.QuestionType.QUESTION_TYPE_DROPDOWN -> PollingQuestionInfoData.QuestionType.DropDown
                 // Unset question types and those unknown to this build become Unknown, so the rest
                 // of the question is still mapped.
-                Question.QuestionType.Unrecognized,
-                Question.QuestionType.NotSet -> PollingQuestionInfoData.QuestionType.Unknown
+                Question.QuestionType.UNRECOGNIZED,
+                Question.QuestionType.QUESTION_TYPE_UNKNOWN -> PollingQuestionInfoData.QuestionType.Unknown
             },
             isRequired = question.isRequired,
             questionContent = question.questionContent,
@@ -107,7 +107,7 @@ object PollingMessageMapper {
             isCaseSensitive = question.isCaseSensitive,
             subQuestions = toQuestionInfoList(question.subQuestionsList),
             answers = toAnswerInfoList(question.answersList),
-            rightAnswers = toAnswerInfoList(question.rightAnswersList)
+            correctAnswers = toAnswerInfoList(question.rightAnswersList)
         )
     }
 
@@ -116,11 +116,11 @@ object PollingMessageMapper {
      * default.
      */
     private fun toPollingStatus(status: PollingInfo.PollingStatus2) = when (status) {
-        PollingInfo.PollingStatus2.Open -> PollingStatus.OPEN
-        PollingInfo.PollingStatus2.Close -> PollingStatus.CLOSED
-        PollingInfo.PollingStatus2.Share -> PollingStatus.SHARE_RESULT
-        PollingInfo.PollingStatus2.NotStart,
-        PollingInfo.PollingStatus2.Unrecognized -> PollingStatus.NOT_START
+        PollingInfo.PollingStatus2.POLLING_STATUS_OPEN -> PollingStatus.OPEN
+        PollingInfo.PollingStatus2.POLLING_STATUS_CLOSED -> PollingStatus.CLOSED
+        PollingInfo.PollingStatus2.POLLING_STATUS_SHARERESULT -> PollingStatus.SHARE_RESULT
+        PollingInfo.PollingStatus2.POLLING_STATUS_NOTSTART,
+        PollingInfo.PollingStatus2.UNRECOGNIZED -> PollingStatus.NOT_START
 
     }
 
@@ -152,10 +152,10 @@ object PollingMessageMapper {
      * Assistants are given attendee rights; only Host and Panelist keep a distinct role.
      */
     private fun toRoleType(role: PollingMessage2.RoleType) = when (role) {
-        PollingMessage2.RoleType.Host -> PollingRoleType.HOST
-        PollingMessage2.RoleType.Panelist -> PollingRoleType.PANELIST
-        PollingMessage2.RoleType.Attendee,
-        PollingMessage2.RoleType.Assistant -> PollingRoleType.ATTENDEE
+        PollingMessage2.RoleType.POLLING_ROLE_TYPE_HOST -> PollingRoleType.HOST
+        PollingMessage2.RoleType.POLLING_ROLE_TYPE_PANELIST -> PollingRoleType.PANELIST
+        PollingMessage2.RoleType.POLLING_ROLE_TYPE_ATTENDEE,
+        PollingMessage2.RoleType.UNRECOGNIZED -> PollingRoleType.ATTENDEE
     }
 
     @JvmStatic
@@ -166,96 +166,96 @@ object PollingMessageMapper {
 
             // An unset message field reads as its default protobuf instance, so the result is
             // still a PollingInfoData whose fields hold their defaults.
-            PollingMessage2.PollingMessageType.DetailInfo -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_DETAIL_INFO -> {
                 PollingMessage(
-                    messageType = PollingMessageType.DETAIL_INFO,
-                    pollingInfo = toPollingInfo(proto.detailPollingInfo)
+                    type = PollingMessageType.DETAIL_INFO,
+                    detailPollingInfo = toPollingInfo(proto.detailPollingInfo)
                 )
             }
 
-            PollingMessage2.PollingMessageType.StatusChanged -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_STATUS_CHANGED -> {
                 val dat = proto.statusChanged
                 PollingMessage(
-                    messageType = PollingMessageType.STATUS_CHANGED,
-                    pollingInfo = toPollingInfo(dat.detailPollingInfo),
+                    type = PollingMessageType.STATUS_CHANGED,
+                    detailPollingInfo = toPollingInfo(dat.detailPollingInfo),
                     inChargeDeviceId = dat.inChargeDeviceId,
                     roleType = toRoleType(dat.roleType)
                 )
             }
 
-            PollingMessage2.PollingMessageType.ResultUpdated -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_RESULT_UPDATED -> {
 
                 PollingMessage(
-                    messageType = PollingMessageType.RESULT_UPDATED,
-                    pollingInfo = toPollingInfo(proto.resultPollingInfo)
+                    type = PollingMessageType.RESULT_UPDATED,
+                    detailPollingInfo = toPollingInfo(proto.resultPollingInfo)
                 )
             }
 
             // Detail info is mapped only when present, leaving pollingInfo null. The overlay flag
             // becomes null when absent, so "not sent" stays distinct from false.
-            PollingMessage2.PollingMessageType.BasicInfo -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_BASIC_INFO -> {
                 val data = proto.basicInfo
                 PollingMessage(
-                    messageType = PollingMessageType.BASIC_INFO,
+                    type = PollingMessageType.BASIC_INFO,
                     roleType = toRoleType(data.roleType),
                     isPollingButtonVisible = data.isPollingButtonVisible,
                     isPollSessionInactive = data.isPollSessionInactive,
                     inChargeDeviceId = data.inChargeDeviceId,
-                    pollingInfo = if (data.hasDetailPollingInfo()) toPollingInfo(data.detailPollingInfo) else null,
+                    detailPollingInfo = if (data.hasDetailPollingInfo()) toPollingInfo(data.detailPollingInfo) else null,
                     pollingInfos = toPollingInfoList(data.pollingInfosList),
-                    isDisplayOnZrOption = data.isShowOnZrOption,
-                    isRandomOrder = data.isShowQuestionInRandomOrder,
-                    isQuestionOneByOne = data.isShowQuestionOneByOne,
+                    isShowOnZrOption = data.isShowOnZrOption,
+                    isShowQuestionInRandomOrder = data.isShowQuestionInRandomOrder,
+                    isShowQuestionOneByOne = data.isShowQuestionOneByOne,
                     isShowAnswerToAll = data.isShowAnswerToAll,
                     isAllowPanelistVote = data.isAllowPanelistVote,
-                    isDisplayingOnPanelistSide = if (data.hasIsShowPollOverlay()) data.isShowPollOverlay else null
+                    isShowPollOverlay = if (data.hasIsShowPollOverlay()) data.isShowPollOverlay else null
                 )
             }
 
-            PollingMessage2.PollingMessageType.TakeInCharge -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_TAKE_IN_CHARGE -> {
                 val dat = proto.takeInCharge
 
                 PollingMessage(
-                    messageType = PollingMessageType.TAKE_IN_CHARGE,
+                    type = PollingMessageType.TAKE_IN_CHARGE,
                     inChargeDeviceId = dat.inChargeDeviceId
                 )
             }
 
             // As in BasicInfo, a missing detail gives a null pollingInfo while the list may still
             // be filled.
-            PollingMessage2.PollingMessageType.DocReceived -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_DOC_RECEIVED -> {
                 val d = proto.docReceived
 
                 PollingMessage(
-                    messageType = PollingMessageType.DOC_RECEIVED,
+                    type = PollingMessageType.DOC_RECEIVED,
                     isPollingButtonVisible = d.isPollingButtonVisible,
-                    pollingInfo = if (d.hasDetailPollingInfo()) toPollingInfo(d.detailPollingInfo) else null,
+                    detailPollingInfo = if (d.hasDetailPollingInfo()) toPollingInfo(d.detailPollingInfo) else null,
                     pollingInfos = toPollingInfoList(d.pollingInfosList)
                 )
             }
 
-            PollingMessage2.PollingMessageType.PollingAction -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_ACTION -> {
 
                 val action = proto.pollingAction
                 // Unknown or unset action types become ERROR rather than dropping the message, so
                 // the result and error text still reach the caller. A missing unanswered-question
                 // index is reported as -1.
                 PollingMessage(
-                    messageType = PollingMessageType.ACTION,
-                    action = PollingUserActionData(
+                    type = PollingMessageType.ACTION,
+                    actionInfo = PollingUserActionData(
                         actionType = when (action.actionType!!) {
-                            PollingMessage2.ActionType.Fetch -> PollingActionType.FETCH
-                            PollingMessage2.ActionType.Start -> PollingActionType.START
-                            PollingMessage2.ActionType.Close -> PollingActionType.CLOSE
-                            PollingMessage2.ActionType.Share -> PollingActionType.SHARE
-                            PollingMessage2.ActionType.Submit -> PollingActionType.SUBMIT
-                            PollingMessage2.ActionType.Stop -> PollingActionType.STOP
-                            PollingMessage2.ActionType.Reopen -> PollingActionType.REOPEN
-                            PollingMessage2.ActionType.Unrecognized -> PollingActionType.ERROR
-                            PollingMessage2.ActionType.NotSet -> PollingActionType.ERROR
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_FETCH -> PollingActionType.FETCH
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_START -> PollingActionType.START
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_CLOSE -> PollingActionType.CLOSE
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_SHARE -> PollingActionType.SHARE
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_SUBMIT -> PollingActionType.SUBMIT
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_STOP -> PollingActionType.STOP
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_REOPEN -> PollingActionType.REOPEN
+                            PollingMessage2.ActionType.UNRECOGNIZED -> PollingActionType.ERROR
+                            PollingMessage2.ActionType.POLLING_ACTION_TYPE_ERROR -> PollingActionType.ERROR
                         },
                         result = action.result,
-                        unanswerQuestionIndex = if (action.hasUnanswerQuestionIndex()) action.unanswerQuestionIndex else -1,
+                        unansweredQuestionIndex = if (action.hasUnanswerQuestionIndex()) action.unanswerQuestionIndex else -1,
                         pollingId = action.pollingId,
                         pollingStatus = toPollingStatus(action.pollingStatus),
                         myPollingStatus = toPollingStatus(action.myPollingStatus),
@@ -264,69 +264,69 @@ object PollingMessageMapper {
                 )
             }
 
-            PollingMessage2.PollingMessageType.RoleChanged -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_POLLING_ROLE_CHANGED -> {
                 val data = proto.roleChanged
 
                 PollingMessage(
-                    messageType = PollingMessageType.POLLING_ROLE_CHANGED,
+                    type = PollingMessageType.POLLING_ROLE_CHANGED,
                     isPollingButtonVisible = data.isPollingButtonVisible,
                     roleType = toRoleType(data.roleTypeChanged)
                 )
             }
 
             // Only a single question is carried here, with no surrounding polling info.
-            PollingMessage2.PollingMessageType.SyncAnswer -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_SYNC_ANSWER -> {
                 val data = proto.syncQuestion
 
                 PollingMessage(
-                    messageType = PollingMessageType.SYNC_ANSWER,
-                    question = toQuestionInfo(data)
+                    type = PollingMessageType.SYNC_ANSWER,
+                    questionInfo = toQuestionInfo(data)
                 )
             }
 
             // For this and the following option toggles, an absent flag is reported as false and
             // the message is still delivered.
-            PollingMessage2.PollingMessageType.DisplayOnZR -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_DISPLAY_ON_ZR -> {
                 PollingMessage(
-                    messageType = PollingMessageType.DISPLAY_ON_ZR,
-                    isDisplayOnZrOption = if (proto.hasIsShowOnZrOption()) proto.isShowOnZrOption else false
+                    type = PollingMessageType.DISPLAY_ON_ZR,
+                    isShowOnZrOption = if (proto.hasIsShowOnZrOption()) proto.isShowOnZrOption else false
                 )
             }
 
-            PollingMessage2.PollingMessageType.RandomOrder -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_RANDOM_ORDER -> {
                 PollingMessage(
-                    messageType = PollingMessageType.RANDOM_ORDER,
-                    isRandomOrder = if (proto.hasIsShowQuestionInRandomOrder()) proto.isShowQuestionInRandomOrder else false
+                    type = PollingMessageType.RANDOM_ORDER,
+                    isShowQuestionInRandomOrder = if (proto.hasIsShowQuestionInRandomOrder()) proto.isShowQuestionInRandomOrder else false
                 )
             }
 
-            PollingMessage2.PollingMessageType.QuestionOneByOne -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_QUESTION_ONE_BY_ONE -> {
                 PollingMessage(
-                    messageType = PollingMessageType.QUESTION_ONE_BY_ONE,
-                    isQuestionOneByOne = if (proto.hasIsShowQuestionOneByOne()) proto.isShowQuestionOneByOne else false
+                    type = PollingMessageType.QUESTION_ONE_BY_ONE,
+                    isShowQuestionOneByOne = if (proto.hasIsShowQuestionOneByOne()) proto.isShowQuestionOneByOne else false
                 )
             }
 
-            PollingMessage2.PollingMessageType.ShowAnswerToAll -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_SHOW_ANSWER_TO_ALL -> {
                 PollingMessage(
-                    messageType = PollingMessageType.SHOW_ANSWER_TO_ALL,
+                    type = PollingMessageType.SHOW_ANSWER_TO_ALL,
                     isShowAnswerToAll = if (proto.hasIsShowAnswerToAll()) proto.isShowAnswerToAll else false
                 )
             }
 
-            PollingMessage2.PollingMessageType.AllowPanelistVote -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_ALLOW_PANELIST_VOTE -> {
                 PollingMessage(
-                    messageType = PollingMessageType.ALLOW_PANELIST_VOTE,
+                    type = PollingMessageType.ALLOW_PANELIST_VOTE,
                     isAllowPanelistVote = if (proto.hasIsAllowPanelistVote()) proto.isAllowPanelistVote else false
                 )
             }
 
-            PollingMessage2.PollingMessageType.ShowPollingOverlayOnZR -> {
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_SHOW_POLL_OVERLAY_ON_ZR -> {
                 // Built before the presence check; without that check, an unsent flag would read
                 // as false and hide the overlay.
                 val ans = PollingMessage(
-                    messageType = PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR,
-                    isDisplayingOnPanelistSide = proto.isShowPollOverlay
+                    type = PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR,
+                    isShowPollOverlay = proto.isShowPollOverlay
                 )
 
                 // Only reported when the overlay flag was actually sent
@@ -338,8 +338,8 @@ object PollingMessageMapper {
 
             }
 
-            PollingMessage2.PollingMessageType.Unrecognized,
-            PollingMessage2.PollingMessageType.NotSet,
+            PollingMessage2.MessageType.POLLING_MESSAGE_TYPE_SESSION_INACTIVE,
+            PollingMessage2.MessageType.UNRECOGNIZED,
             null -> null
 
         }

@@ -25,7 +25,7 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
             // Each collect never returns on its own, so each flow needs its own coroutine or later
             // ones would never start.
             launch {
-                fragment.viewModel.titleBarFlow().collect { titleBar ->
+                fragment.viewModel.titleBarFlow.collect { titleBar ->
                     if (titleBar == null) return@collect
                     ZRCLog.i("CameraControlDialogFragment", "titleBar: ${titleBar.title}")
 
@@ -81,14 +81,14 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
             }
 
             launch {
-                fragment.viewModel.smartItemsFlow().collect { items ->
+                fragment.viewModel.smartItemsFlow.collect { items ->
                     ZRCLog.i("CameraControlDialogFragment", "smartItems: count=${items.size}")
                     fragment.cameraModeAdapter.submitList(items)
                 }
             }
 
             launch {
-                fragment.viewModel.addOnToggleFlow().collect { addOnToggle ->
+                fragment.viewModel.addOnToggleFlow.collect { addOnToggle ->
                     if (addOnToggle == null || !addOnToggle.isVisible) {
                         fragment.binding.addonToggleViewLayout.visibility = View.GONE
                         return@collect
@@ -107,7 +107,7 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
             }
 
             launch {
-                fragment.viewModel.ptzFlow().collect { ptzInfo ->
+                fragment.viewModel.ptzFlow.collect { ptzInfo ->
                     if (ptzInfo == null) return@collect
                     ZRCLog.i("CameraControlDialogFragment",
                         "ptzArea: supportsPtz=${ptzInfo.supportsPtz}")
@@ -134,7 +134,7 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
             }
 
             launch {
-                fragment.viewModel.presetsFlow().collect { presets ->
+                fragment.viewModel.presetsFlow.collect { presets ->
                     val show = presets != null && presets.isNotEmpty()
                     fragment.binding.rvPresets.visibility =
                         if (show) View.VISIBLE else View.GONE

@@ -295,7 +295,7 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
                     ZRCLog.e(TAG, "showContactDialog() called, but fragmentManagerHelper == null")
                     return
                 }
-                fragmentManagerHelper.showDialog(ContactsFragment::class.java)
+                fragmentManagerHelper.showDialogFragment(ContactsFragment::class.java)
             }
         }
     }

@@ -36,7 +36,7 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-        observable: Observable?,
+        observable: Observable,
         propertyId: Int
     ) {
         when (propertyId) {

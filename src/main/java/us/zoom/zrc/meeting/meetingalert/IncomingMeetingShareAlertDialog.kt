@@ -45,7 +45,7 @@ class IncomingMeetingShareAlertDialog : CommonAlertFragment() {
         showShareContentInfo()
     }
 
-    override fun onReceivedNotificationInActive(notificationType: NotificationType?, data: Any?) {
+    override fun onReceivedNotificationInActive(notificationType: NotificationType, data: Any?) {
         if (notificationType === ModelEvent.IncomingMeetingShare) {
             // Missing integer fields fall back to -1, matching the data class defaults except
             // sourceId.

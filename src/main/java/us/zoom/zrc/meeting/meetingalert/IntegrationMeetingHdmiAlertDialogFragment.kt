@@ -33,7 +33,7 @@ class IntegrationMeetingHdmiAlertDialogFragment : CommonAlertFragment() {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-        observable: Observable?,
+        observable: Observable,
         propertyId: Int
     ) {
         when (propertyId) {

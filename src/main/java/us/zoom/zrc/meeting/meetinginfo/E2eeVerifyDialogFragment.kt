@@ -66,7 +66,7 @@ class E2eeVerifyDialogFragment : AccessibleFragment() {
         updateDescription()
     }
 
-    override fun onReceivedNotificationInActive(notificationType: NotificationType?, data: Any?) {
+    override fun onReceivedNotificationInActive(notificationType: NotificationType, data: Any?) {
         when (notificationType) {
             ModelEvent.OnReceiveE2ESecurityCode -> if (data is ImmutableMap<*, *>) {
                 val securityCode = data["securityCode"] as String?
@@ -152,7 +152,7 @@ class E2eeVerifyDialogFragment : AccessibleFragment() {
         }
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, fieldId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, fieldId: Int) {
         when (fieldId) {
             // These fields can change who leads and whether this room is in a breakout, and the
             // description depends on both.

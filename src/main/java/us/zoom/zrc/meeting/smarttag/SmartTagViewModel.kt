@@ -722,11 +722,11 @@ class SmartTagViewModel @Inject constructor(
             // Results are matched against attendee users when the video flag is on and against
             // contact users when the speaker flag is on. The pair itself is returned as is, and
             // only the mark calls act on its items.
-            pair.first.filter { result -> speakerUsers.any { result.matchesUser(it) } }.forEach { it.markSpeaker() }
+            pair.first().filter { result -> speakerUsers.any { result.matchesUser(it) } }.forEach { it.markSpeaker() }
             pair.second.filter { result -> speakerUsers.any { result.matchesUser(it) } }.forEach { it.markSpeaker() }
         }
         if (showSpeaker) {
-            pair.first.filter { result -> contactUsers.any { result.matchesUser(it) } }.forEach { it.markContact() }
+            pair.first().filter { result -> contactUsers.any { result.matchesUser(it) } }.forEach { it.markContact() }
             pair.second.filter { result -> contactUsers.any { result.matchesUser(it) } }.forEach { it.markContact() }
         }
 

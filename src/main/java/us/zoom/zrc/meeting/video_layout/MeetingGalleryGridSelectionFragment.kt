@@ -80,12 +80,12 @@ class MeetingGalleryGridSelectionFragment : AccessibleFragment() {
 
     private var adapter: GalleryGridAdapter? = null
 
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         when (propertyId) {
             BR.galleryGridSelection -> {
                 // Before onViewCreated the adapter is null and the update is skipped;
                 // onViewCreated then reads the current value.
-                adapter?.selectedGrid = RoomModel.getDefault().galleryGridSelection.galleryGrid
+                adapter?.setSelectedGrid(RoomModel.getDefault().galleryGridSelection.galleryGrid)
             }
         }
     }
@@ -110,10 +110,10 @@ class MeetingGalleryGridSelectionFragment : AccessibleFragment() {
         )
         // Seeds the selection from the room's current state, since changes made before the view
         // existed were skipped.
-        adapter?.selectedGrid = RoomModel.getDefault().galleryGridSelection.galleryGrid
-        adapter?.itemClickListener = GridListener()
+        adapter?.setSelectedGrid(RoomModel.getDefault().galleryGridSelection.galleryGrid)
+        adapter?.setItemClickListener(GridListener())
         setBackContentDescription(binding!!.backButton, getString(StringIds.view))
-        adapter?.selectedGrid = RoomModel.getDefault().galleryGridSelection.galleryGrid
+        adapter?.setSelectedGrid(RoomModel.getDefault().galleryGridSelection.galleryGrid)
     }
 
     class GridListener : GalleryGridAdapter.Listener {

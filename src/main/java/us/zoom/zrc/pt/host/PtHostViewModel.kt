@@ -85,31 +85,31 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
             // Tab codes understood by the room side
             when (target) {
                 PtHostFragment.PtHostTab.Home -> {
-                    SdkManager.instance.ptApp.notifySwitchToTab(8, kothState)
+                    SdkManager.getInstance().ptApp.notifySwitchToTab(8, kothState)
                 }
 
                 PtHostFragment.PtHostTab.Phone -> {
-                    SdkManager.instance.ptApp.notifySwitchToTab(11, kothState)
+                    SdkManager.getInstance().ptApp.notifySwitchToTab(11, kothState)
                 }
 
                 PtHostFragment.PtHostTab.Supports -> {
-                    SdkManager.instance.ptApp.notifySwitchToTab(7, kothState)
+                    SdkManager.getInstance().ptApp.notifySwitchToTab(7, kothState)
                 }
 
                 PtHostFragment.PtHostTab.Survivability -> {
-                    SdkManager.instance.ptApp.notifySwitchToTab(9, kothState)
+                    SdkManager.getInstance().ptApp.notifySwitchToTab(9, kothState)
                 }
 
                 PtHostFragment.PtHostTab.Settings -> {
-                    SdkManager.instance.ptApp.notifySwitchToTab(6, kothState)
+                    SdkManager.getInstance().ptApp.notifySwitchToTab(6, kothState)
                 }
 
                 PtHostFragment.PtHostTab.RoomControls -> {
-                    SdkManager.instance.ptApp.notifySwitchToTab(5, kothState)
+                    SdkManager.getInstance().ptApp.notifySwitchToTab(5, kothState)
                 }
 
                 PtHostFragment.PtHostTab.Contacts -> {
-                    SdkManager.instance.ptApp.notifySwitchToTab(10, kothState)
+                    SdkManager.getInstance().ptApp.notifySwitchToTab(10, kothState)
                 }
 
                 else -> {
@@ -188,7 +188,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
             )
         }
         val settings = RoomModel.getInstance().roomSettings
-        val token = SdkManager.instance.ptApp.nwsAccessToken
+        val token = SdkManager.getInstance().ptApp.nwsAccessToken
         if (settings != null && RoomModel.getInstance().hybridInfo != null) {
             val url = RoomModel.getInstance().hybridInfo.endPoint
             val isSzr = !settings.isPersonalZoomRoomForOffice && !settings.isPersonalZoomRoomForHome

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 
 import app.accessibility.AccessibilityBridge
-import app.accessibility.AccessibilityDelegate
 import app.binding.country.LockedStateHelper
 import app.ui.list.EmojiHelper
 import app.ui.list.Lockable
@@ -128,9 +127,9 @@ open class ZMTextView : AppCompatTextView, Lockable {
         lockHelper!!.setLocked(locked)
     }
 
-    inner class ListenerDispatcher : AccessibilityDelegate {
+    inner class ListenerDispatcher : app.accessibility.AccessibilityDelegate {
         private val view: ZMTextView
-        private val listeners: ArrayList<AccessibilityDelegate>
+        private val listeners: ArrayList<app.accessibility.AccessibilityDelegate>
 
         init {
             view = this@ZMTextView

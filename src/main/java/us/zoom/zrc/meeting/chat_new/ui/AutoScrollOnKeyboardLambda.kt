@@ -13,7 +13,7 @@ internal class AutoScrollOnKeyboardLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // The scroll is posted only after this delay. Cancelling the coroutine during the wait
         // skips the scroll entirely.
-        delay(ChatViewModel.delayTimeForCloseKeyboard)
+        delay(ChatViewModel.delayTimeForCloseKeyboard())
         ZRCLog.d("NMCViewModel", "handleUpdateKeyboardState, keyboard open, auto scroll to bottom")
         viewModel.postEffect(ScrollToBottomEvent)
     }

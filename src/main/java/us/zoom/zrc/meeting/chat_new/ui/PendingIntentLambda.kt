@@ -15,7 +15,7 @@ internal class PendingIntentLambda(
         ZRCLog.d("NMCViewModel", "handlePendingIntent, " + pendingIntent)
         // The log runs at once, but the intent is handled only after the delay. Cancelling during
         // the wait drops it.
-        delay(ChatViewModel.delayTimeForCloseKeyboard)
+        delay(ChatViewModel.delayTimeForCloseKeyboard())
         // Passes the wrapped intent on, not the UpdateKeyboardState that carries it.
         viewModel.handleIntent(pendingIntent.pendingIntent)
     }

@@ -61,7 +61,7 @@ class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewMod
 
             // The external tag appears only while external chat is disabled. It is capitalised
             // when alone and lowercase after a role, giving e.g. host, comma, external.
-            if (viewModel.isExternalUserChatDisabled && receiver.data.isExternal) {
+            if (viewModel.isExternalUserChatDisabled() && receiver.data.isExternal) {
                 if (subRoles.isEmpty()) {
                     subRoles.add(mContext.getString(StringIds.zr_external))
                 } else {

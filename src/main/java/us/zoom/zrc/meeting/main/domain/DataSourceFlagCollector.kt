@@ -14,9 +14,9 @@ internal class DataSourceFlagCollector(
         val entry = ServiceLocator.getService(result, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
         // Checks room, then meeting, then login sources and takes the first MyNotesFlowDataSource.
         // If none is found, it throws IllegalStateException before collecting anything.
-        val source = entry.roomDataSources.firstNotNullOfOrNull { it as? MyNotesFlowDataSource }
-            ?: entry.meetingDataSources.firstNotNullOfOrNull { it as? MyNotesFlowDataSource }
-            ?: entry.loginDataSources.firstNotNullOfOrNull { it as? MyNotesFlowDataSource }
+        val source = entry.getRoomDataSources().firstNotNullOfOrNull { it as? MyNotesFlowDataSource }
+            ?: entry.getMeetingDataSources().firstNotNullOfOrNull { it as? MyNotesFlowDataSource }
+            ?: entry.getLoginDataSources().firstNotNullOfOrNull { it as? MyNotesFlowDataSource }
             ?: error("Data Source has not been registered. Add @ZRCDataSource for new added data source")
         source.availability.collect(Sink(owner))
     }

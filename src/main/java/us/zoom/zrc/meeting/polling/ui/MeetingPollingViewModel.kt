@@ -82,15 +82,15 @@ class MeetingPollingViewModel(application: Application) :
                     entryPointClass = DataSourceEntryPoint::class.java
                 )
                 var meetingAccountDataSource: MeetingDataSource? = null
-                for (dataSource in applicationContext.roomDataSources) {
+                for (dataSource in applicationContext.getRoomDataSources()) {
                 }
-                for (dataSource in applicationContext.meetingDataSources) {
+                for (dataSource in applicationContext.getMeetingDataSources()) {
                     if (dataSource is MeetingDataSource) {
                         meetingAccountDataSource = dataSource
                         break
                     }
                 }
-                for (dataSource in applicationContext.loginDataSources) {
+                for (dataSource in applicationContext.getLoginDataSources()) {
                 }
                 if (meetingAccountDataSource == null) {
                     error("Data Source has not been registered. Add @ZRCDataSource for new added data source")
