@@ -60,7 +60,7 @@ class BralaNoFragment : BaseDialogFragment() {
          * Wait used after a keyboard change before measuring the list or anchoring a popup. It is
          * 600ms on devices that support multi-room, otherwise 300ms.
          */
-        private fun getCloseKeyboardDelay(): Long = if (VendorDeviceInfo.getInstance().supportsMultiRoom()) 600L else 300L
+        private fun getCloseKeyboardDelay(): Long = if (VendorDeviceInfo.getInstance().supportsMultiRoom) 600L else 300L
     }
 
     private var autoOpenKeyboard = false

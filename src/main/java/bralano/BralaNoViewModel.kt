@@ -838,7 +838,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
       // Error priority: guest target, audio-only target, panelist-only restriction, host-only,
       // host-public, then the default error.
       if (!ableSend) {
-        if (chatController.canSendChat() && savedUser != null && savedUser.isGuest()) {
+        if (chatController.canSendChat && savedUser != null && savedUser.isGuest()) {
           errMsg = model.getApplication<Application>().getString(
             StringIds.zr_external_user_chat_disabled,
             savedUser.getUserName()

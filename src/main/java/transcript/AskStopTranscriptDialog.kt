@@ -36,7 +36,7 @@ class AskStopTranscriptDialog : CommonAlertFragment() {
                 val dataSource = getDataSource<MeetingTranscriptDataSource>()
                 dataSource.transcriptState.collect {
                     val canShowAskStop =
-                        TranscriptInteraction.TranscriptRules.canOpenInfo()
+                        TranscriptInteraction.TranscriptRules.canOpenInfo
 
                     if (!canShowAskStop) {
                         ZRCLog.i("NewTranscriptAskStopDialog", "canShowAskStop became false, auto dismiss dialog")

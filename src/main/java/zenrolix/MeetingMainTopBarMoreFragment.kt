@@ -826,7 +826,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
                 binding.ccMismatchTv.text = status.getAbbreviatedName()
                 // Once the timer has finished, the text returns to the primary color and the badge
                 // hides. Until then, the highlight color and the badge stay on.
-                if (status.isTimerFinished()) {
+                if (status.isTimerFinished) {
                     ThemeUtils.setTextColorFromAttr(
                         requireContext(),
                         binding.ccMismatchTv,

@@ -43,7 +43,7 @@ class MeetingRecordingViewModel @Inject constructor(
      * This emits only when overall control visibility flips, not on every rebuild of the state.
      */
     val recordingFlow: Flow<Boolean> = uiState
-        .map { it.isAnyControlVisible() }
+        .map { it.isAnyControlVisible }
         .distinctUntilChanged()
 
     // Observe property changes on the room model and refresh the UI state.

@@ -220,7 +220,7 @@ class LiveFeedFragment : BaseDialogFragment() {
         if (mBinding.changeContent.isBadgeVisible()) {
             // Looks up the registered data source that owns the content badge.
             val entryPoint =
-                resolveService("getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                resolveService(DataSourceEntryPoint::class.java) as DataSourceEntryPoint
             val dataSource =
                 entryPoint.dataSources().firstOrNull { it is MeetingDataSource } as? MeetingDataSource
             // A missing MeetingDataSource is treated as a setup error and throws rather than being

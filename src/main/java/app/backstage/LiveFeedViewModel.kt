@@ -143,7 +143,7 @@ class LiveFeedViewModel : ViewModel() {
 
     private fun updateChangeContentStatus() {
         // for bandwidth limit data source
-        val provider = resolveService("getDisplayContext(...)", DataSourceEntryPoint::class.java)
+        val provider = resolveService(DataSourceEntryPoint::class.java)
         provider.getRoomDataSources().forEach { if (it is BandwidthLimitViewModel) {
             it
         } else {

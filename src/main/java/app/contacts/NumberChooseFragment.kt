@@ -90,7 +90,7 @@ class NumberChooseFragment : BaseDialogFragment() {
     ): View {
         viewBinding = PhoneContactNumberListBinding.inflate(inflater, container)
         viewBinding.shadow.setOnClickListener(ClickDispatcher(1, this))
-        viewBinding.numbersList.addItemDecoration(SpacingDecoration.factory.create(requireContext()))
+        viewBinding.numbersList.addItemDecoration(SpacingDecoration.create(requireContext()))
         adapter = NumberAdapter()
         viewBinding.numbersList.adapter = adapter
         viewBinding.contentLayout.addOnLayoutChangeListener(ShadowLayoutListener(this))

@@ -179,7 +179,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
         }
         bannerTxtString += local
         bannerTxtString += noEncryptionCount
-        bannerTxtString += RoomModel.instance.virtualBackgroundStore.unencryptedAttendeeCount()
+        bannerTxtString += RoomModel.instance.virtualBackgroundStore.unencryptedAttendeeCount
         return bannerTxtString
     }
 
@@ -362,7 +362,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
             }
         )
         RoomModel.instance.addOnPropertyChangedCallback(propertyCallback)
-        totalUserCount = RoomModel.instance.virtualBackgroundStore.unencryptedAttendeeCount()
+        totalUserCount = RoomModel.instance.virtualBackgroundStore.unencryptedAttendeeCount
         if (totalUserCount <= 0) {
             participants.clear()
             if (this.isListShown) {

@@ -89,7 +89,7 @@ class ReactionsDialog : BaseDialogFragment() {
             //网络研讨会中反应被禁用，或普通会议中反应和反馈都被禁用时，关闭弹窗
             if (meetingInfo != null && (if (meetingInfo.isWebinar())
                     !(meetingInfo.isReactionEnabled()
-                        && RoomModel.getDefault().getReactionStatus().isReactionEnabled())
+                        && RoomModel.getDefault().getReactionStatus().isReactionEnabled)
                 else !meetingInfo.isReactionEnabled() && !meetingInfo.isFeedbackEnabled())
             ) {
                 this.dismiss()

@@ -28,7 +28,7 @@ class DialogClickListener2(
             1 -> {
                 ZRCLog.i("NewTranscriptAskStartDialog", "Request transcription button clicked")
                 val fragment = dialogFragment as AskStartTranscriptDialog
-                val entryPoint = resolveService("getDisplayContext(...)", DataSourceEntryPoint::class.java)
+                val entryPoint = resolveService(DataSourceEntryPoint::class.java)
                 // 依次在各类注册项中查找转写数据源
                 val fromRepositories =
                     entryPoint.repositories().firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource

@@ -737,7 +737,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             // The popup waits for the keyboard to finish hiding so it anchors to the settled
             // layout. Multi-room devices get the longer 600 ms delay. The context check covers
             // detaching in the meantime.
-            val delay = if (VendorDeviceInfo.getInstance().supportsMultiRoom()) 600 else 300
+            val delay = if (VendorDeviceInfo.getInstance().supportsMultiRoom) 600 else 300
             historyButton?.postDelayed({
                 if (context != null) {
                     showPopups()

@@ -63,7 +63,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
             viewBinding.singleTitleGroup.isVisible = true
             val tabItem = tabs[0]
             viewBinding.singleTitleView.setText(tabItem.stringId)
-            val count = tabItem.count()
+            val count = tabItem.count
             // Null, zero or negative counts hide the badge. Counts of 1–99 show as digits, for
             // example 7 gives "7". A count of 100 or more, for example 150, shows the
             // ninety_nine_plus string.
@@ -109,7 +109,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
                 binding.mainButton.measure(0, 0)
                 binding.mainButton.layoutParams.width = binding.mainButton.measuredWidth
 
-                val count = tabItem.count()
+                val count = tabItem.count
                 val countStr = if (count != null && count > 0) {
                     if (count < 100) count.toString()
                     else AppContext.getAppContext().getString(R.string.ninety_nine_plus)

@@ -25,7 +25,7 @@ class ChatTitleLambda(private val viewModel: AppViewModel) {
             val newApp: AppViewState? = apps.lastOrNull()
 
             val appContext: AppViewState.AppContextUiState? = newApp as? AppViewState.AppContextUiState
-            val title = if (appContext == null || appContext.isNativeApp()) {
+            val title = if (appContext == null || appContext.isNativeApp) {
                 ""
             } else {
                 appContext.appContext.appName
@@ -40,10 +40,10 @@ class ChatTitleLambda(private val viewModel: AppViewModel) {
 
             val uiState = TitleUiState(
                 apps.size > 1,
-                appContext != null && !appContext.isNativeApp() || newApp is AppViewState.LauncherContextUiState,
+                appContext != null && !appContext.isNativeApp || newApp is AppViewState.LauncherContextUiState,
                 title,
                 newApp is AppViewState.LauncherContextUiState,
-                appContext != null && appContext.isNativeApp(),
+                appContext != null && appContext.isNativeApp,
                 apps.size == 1
             )
             viewModel.getUiState().value = uiState

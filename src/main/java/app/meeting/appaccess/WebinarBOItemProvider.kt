@@ -30,7 +30,7 @@ class WebinarBOItemProvider @Inject constructor(
         // yields a non-null state.
         val isEnabled =
             meetingDataSource.meetingInfo.value?.isAlsalorWebinar != true &&
-            !meetingDataSource.alsalorInfo.value.isInAlsalorStatus() &&
+            !meetingDataSource.alsalorInfo.value.isInAlsalorStatus &&
             meetingDataSource.meetingInfo.value?.isWebinarBOEnabled == true &&
             GetWebinarBOUIUseCase.resolveButtonState(
                 webinarBODataSource.sessionInfoState.value,

@@ -88,7 +88,7 @@ class WebinarBOViewModel @Inject constructor(
         return@combine NotifyWebinarBoUiUseCase.resolveHostOpen(sessionInfo,
             targetRoom,
             participant,
-            agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+            agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer,
             boInfoList,
             meetingInfo)
     }
@@ -105,7 +105,7 @@ class WebinarBOViewModel @Inject constructor(
             sessionInfo,
             targetRoom,
             participant,
-            agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+            agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer,
             boInfoList
         )
     }
@@ -136,7 +136,7 @@ class WebinarBOViewModel @Inject constructor(
     ){
             sessionInfo, _, boInfoList, backstageInfo, countDownUIData ->
         val participant = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
-        val isAgreed = webinarBODataSource.isAttendeeAgreedDisclaimer()
+        val isAgreed = webinarBODataSource.isAttendeeAgreedDisclaimer
         val backstage= backstageInfo
         val timeInfo = countDownUIData.getData()
         GetWebinarBOUIUseCase.resolveButtonState(
@@ -254,7 +254,7 @@ class WebinarBOViewModel @Inject constructor(
                         webinarBODataSource.sessionInfoState.value,
                         webinarBODataSource.targetRoomState.value,
                         AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager),
-                        agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+                        agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer,
                         webinarBODataSource.obtaVelInfoListState.value,
                         meetingDataSource.meetingInfo.value
                     )
@@ -267,7 +267,7 @@ class WebinarBOViewModel @Inject constructor(
                         webinarBODataSource.sessionInfoState.value,
                         webinarBODataSource.targetRoomState.value,
                         AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager),
-                        agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer(),
+                        agreedConsent = webinarBODataSource.isAttendeeAgreedDisclaimer,
                         webinarBODataSource.obtaVelInfoListState.value
                     )
                     _uiEvent = UiEvent.OnHostInvite(result)
@@ -444,7 +444,7 @@ class WebinarBOViewModel @Inject constructor(
         val sessionInfo = webinarBODataSource.sessionInfoState.value
         val participant = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
         val boInfoList = webinarBODataSource.obtaVelInfoListState.value
-        val isAgreed = webinarBODataSource.isAttendeeAgreedDisclaimer()
+        val isAgreed = webinarBODataSource.isAttendeeAgreedDisclaimer
         val backstage= backstageDataSource.backStageInfo.value
         val timeInfo = countDownState.value.getData()
         // The button state is resolved synchronously from the current values at click time, not

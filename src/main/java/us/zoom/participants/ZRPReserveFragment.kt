@@ -1922,7 +1922,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val data = args as ImmutableMap<String, Any>
                 showReserveSuccessDialogResult(
                     EventArgHelper.getInt(data, "result", -1),
-                    EventArgHelper.get(data, "message") as String?
+                    EventArgHelper.getValue<Any>(data, "message") as String?
                 )
             }
         } else if (ModelEvent.OnHotDeskMyReserveResult === notification) {
@@ -1930,7 +1930,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val data = args as ImmutableMap<String, Any>
                 showReserveSuccessDialogResult(
                     EventArgHelper.getInt(data, "result", -1),
-                    EventArgHelper.get(data, "errorMessage") as String?
+                    EventArgHelper.getValue<Any>(data, "errorMessage") as String?
                 )
             }
         } else if (ModelEvent.ReceivedListLocation === notification) {
@@ -2028,7 +2028,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (selfRoom && showingRooms) {
                 val data = args as ImmutableMap<String, Any>
                 val result = EventArgHelper.getInt(data, "result", -1)
-                val statusList = EventArgHelper.get(data, "room_occupancy_status_list") as List<*>?
+                val statusList = EventArgHelper.getValue<Any>(data, "room_occupancy_status_list") as List<*>?
                 ZRCLog.d(TAG, "onListRoomOccupancyStatusWithRoomResult " + result)
                 if (result == 0) {
                     roomListModel.updateOccupancyStatus(statusList)
@@ -2052,7 +2052,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val data = args as ImmutableMap<String, Any>
                 val result = EventArgHelper.getInt(data, "result", -1)
                 val reservedRoomID = data["roomID"] as String?
-                val errorMessage = EventArgHelper.get(data, "errorMessage") as String?
+                val errorMessage = EventArgHelper.getValue<Any>(data, "errorMessage") as String?
                 if (result != 0 || StringUtil.isEmptyOrNull(reservedRoomID)) {
                     dismissWaitingDialog()
                     showReserveErrorMessage(result, errorMessage)
@@ -2068,7 +2068,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val data = args as ImmutableMap<String, Any>
                 val result = EventArgHelper.getInt(data, "result", -1)
                 val reservedRoomID = data["roomID"] as String?
-                val errorMessage = EventArgHelper.get(data, "errorMessage") as String?
+                val errorMessage = EventArgHelper.getValue<Any>(data, "errorMessage") as String?
                 if (result != 0 || StringUtil.isEmptyOrNull(reservedRoomID)) {
                     dismissWaitingDialog()
                     showReserveErrorMessage(result, errorMessage)
@@ -2083,8 +2083,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             // Email authentication finished for this screen's room. A hot desk reserves with the
             // email; a room hands the email to reserveRoomViaEmail.
             val data = args as ImmutableMap<String, Any>
-            val email = EventArgHelper.get(data, "email") as String?
-            val roomID = EventArgHelper.get(data, "roomID") as String?
+            val email = EventArgHelper.getValue<Any>(data, "email") as String?
+            val roomID = EventArgHelper.getValue<Any>(data, "roomID") as String?
             if (isCurrentRoom(roomID)) {
                 if (isHotDeskMode) {
                     reserveHotDeskEvent(null, email)
@@ -2095,7 +2095,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             }
         } else if (ModelEvent.ReserveWithoutAuthenticating === notification) {
             // Hot desks never reserve without authentication.
-            if (isCurrentRoom(EventArgHelper.get(args as ImmutableMap<String, Any>, "roomID") as String?) && !isHotDeskMode) {
+            if (isCurrentRoom(EventArgHelper.getValue<Any>(args as ImmutableMap<String, Any>, "roomID") as String?) && !isHotDeskMode) {
                 reserveRoom("")
             }
         } else if (ModelEvent.OnGetHotDeskUserInfoResult === notification) {
@@ -2106,8 +2106,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         } else if (ModelEvent.OnRemoteCommandQRCodeAction === notification) {
             val data = args as ImmutableMap<String, Any>
             val result = EventArgHelper.getInt(data, "result", -1)
-            val userID = EventArgHelper.get(data, "userID") as String?
-            val hotDeskID = EventArgHelper.get(data, "hotDeskID") as String?
+            val userID = EventArgHelper.getValue<Any>(data, "userID") as String?
+            val hotDeskID = EventArgHelper.getValue<Any>(data, "hotDeskID") as String?
             val status = EventArgHelper.getInt(data, "status", -1)
             // Only action 1 for this screen's room or desk, with status 2, goes further. A
             // successful scan closes the authentication dialog and reserves with the scanned user
@@ -2132,7 +2132,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         } else if (ModelEvent.OnGetWorkspaceFeaturesResult === notification) {
             val data = args as ImmutableMap<String, Any>
             val result = EventArgHelper.getInt(data, "result", -1)
-            val workspaceID = EventArgHelper.get(data, "workspace_id") as String?
+            val workspaceID = EventArgHelper.getValue<Any>(data, "workspace_id") as String?
             val features = data["info"] as WorkspaceFeatures?
             if (isCurrentRoom(workspaceID) && !selfRoom) {
                 val info = roomInfo
@@ -2192,7 +2192,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         } else if (ModelEvent.OnVerifyWorkspaceReservationResult === notification) {
             val data = args as ImmutableMap<String, Any>
             val result = EventArgHelper.getInt(data, "result", -1)
-            val workspaceId = EventArgHelper.get(data, "workspace_id") as String?
+            val workspaceId = EventArgHelper.getValue<Any>(data, "workspace_id") as String?
             val emailOfAuthenticatedUser = data["user_id"] as String?
             if (isCurrentRoom(workspaceId)) {
                 // The user_id value is passed on as the scheduled-by value.

@@ -1198,7 +1198,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
                     val fragmentTop = activityInstance.fragmentManagerHelper.getTopFragment<Fragment>()
                     // While no room is connected, a close arriving on an entry screen (pairing
                     // code, email or license key) is ignored.
-                    if (!activityInstance.RoomModel.getInstance().isConnectedToZoomRoom()) {
+                    if (!RoomModel.getInstance().isConnectedToZoomRoom()) {
                         if (fragmentTop is LoginPairingCodeFragment || fragmentTop is LoginWithEmailFragment || fragmentTop is LoginLicenseKeyFragment) {
                             ZRCLog.w(TAG, "received connection closed, but not in a connecting or connected UI")
                             return

@@ -22,7 +22,7 @@ import app.viewmodel.CreationExtrasLambda
 import app.viewmodel.FactoryLambda
 import app.viewmodel.FragmentFinder
 import app.viewmodel.StoreLambda
-import extensions.navigateSafelyWithArgs
+import app.viewmodel.navigateSafelyWithArgs
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.settings.ui.DeviceMoreClickListener

@@ -523,7 +523,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                         // dialog by tag.
                         helper.executePendingTransactions()
                     } else {
-                        if (!existingDialog.isTopDialog()) {
+                        if (!existingDialog.isTopDialog) {
                             helper.dismissDialog(tag)
                             // The dismissal must complete before a new dialog is added under the
                             // same tag, or findFragmentByTag could return the old instance.

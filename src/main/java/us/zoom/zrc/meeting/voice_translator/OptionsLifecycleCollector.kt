@@ -45,22 +45,22 @@ internal class OptionsLifecycleCollector(
             private val adapter: SelleRiaOptionsAdapter,
         ) : FlowCollector<SelleRiaStatus> {
             override suspend fun emit(value: SelleRiaStatus) {
-                if (!value.isMeetingOn()) {
+                if (!value.isMeetingOn) {
                     // When the meeting is off, this closes the enclosing SelleRiaFragment,
                     // if there is one, and skips all view and list updates.
                     fragment.getFragment(SelleRiaFragment::class.java)?.dismiss()
                     return
                 }
                 fragment.binding.titleView.setText(
-                    if (value.isMyOn()) StringIds.zr_ai_interpretation_top_bar_title else StringIds.zr_ai_interpretation_top_bar_others_title
+                    if (value.isMyOn) StringIds.zr_ai_interpretation_top_bar_title else StringIds.zr_ai_interpretation_top_bar_others_title
                 )
                 fragment.binding.descriptionView.setText(
-                    if (value.isMyOn()) StringIds.zr_voice_translator_language_you_want_to_hear else StringIds.zr_ai_interpretation_top_bar_others_description
+                    if (value.isMyOn) StringIds.zr_voice_translator_language_you_want_to_hear else StringIds.zr_ai_interpretation_top_bar_others_description
                 )
-                fragment.binding.ownerOnlyView.setVisibility(if (value.isMyOn()) View.VISIBLE else View.GONE)
+                fragment.binding.ownerOnlyView.setVisibility(if (value.isMyOn) View.VISIBLE else View.GONE)
                 // Your own session lists languages to hear, and anyone else's lists languages to
                 // speak.
-                val type = if (value.isMyOn()) ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_HearLanguage else ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_SpeakLanguage
+                val type = if (value.isMyOn) ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_HearLanguage else ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_SpeakLanguage
                 // Store the type before updating the list so later config emissions rebuild the
                 // same list.
                 fragment.selectedType = type

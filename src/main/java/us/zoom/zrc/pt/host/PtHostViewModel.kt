@@ -161,7 +161,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         // Phone needs a SIP service with callout support, or at least one callout country code.
         val hasSip = sip != null && RoomModel.getInstance().featureListInfo.isSupportsSipCallout
         val hasCountryCodes = RoomModel.getInstance().callOutCountryCodes.size > 0
-        if (WebinarAvailability.canShowWebinarUi() && !RoomModel.getInstance().isEntryMutedOnJoin && (hasSip || hasCountryCodes)) {
+        if (WebinarAvailability.canShowWebinarUi && !RoomModel.getInstance().isEntryMutedOnJoin && (hasSip || hasCountryCodes)) {
             val phone = PtHostFragment.TabItem(PtHostFragment.PtHostTab.Phone)
             var badge = VoicemailViewModel.getVoicemailLimit()
             val type = CallOutStateHolder.currentCallOutType()
@@ -177,7 +177,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         }
         // Contacts is hidden if any one of these three flags is set.
         val hideContacts = RoomModel.getInstance().isRoomPaired || RoomModel.getInstance().isEntryMutedOnJoin || RoomModel.getInstance().isContactListHidden
-        if (WebinarAvailability.canShowWebinarUi() && !hideContacts) {
+        if (WebinarAvailability.canShowWebinarUi && !hideContacts) {
             newItems.add(
                 PtHostFragment.TabItem(PtHostFragment.PtHostTab.Contacts)
             )
@@ -208,7 +208,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
             )
             // Supports needs a non-empty access token and endpoint, a shared or pro personal room
             // that is not signage-only, and the support page turned on.
-            if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(url) && isSzrOrPzrPro && !isDsOnly && showTab && WebinarAvailability.canShowWebinarUi()) {
+            if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(url) && isSzrOrPzrPro && !isDsOnly && showTab && WebinarAvailability.canShowWebinarUi) {
                 newItems.add(
                     PtHostFragment.TabItem(PtHostFragment.PtHostTab.Supports)
                 )
@@ -370,7 +370,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         val appMode = ZoomAppsManager.getRoomControlAppList()
         val appsVisible = ControlSystemViewModel.canShowZoomAppsRoomControls(deviceList, appMode, 0)
         val featureList = RoomModel.getInstance().featureListInfo
-        return WebinarAvailability.canShowWebinarUi() && featureList.isInitialized && (controlVisible || appsVisible)
+        return WebinarAvailability.canShowWebinarUi && featureList.isInitialized && (controlVisible || appsVisible)
     }
 
     /**

@@ -13,8 +13,8 @@ class ConsentArchivingAction(val variant: Int) : Function0<Any?> {
         return when (variant) {
             0 -> {
                 val status: ZRCAIInterpretationStatus? = RoomModel.getInstance().getAIInterpretationStatus()
-                status != null && status.isMyAIInterpretationOn() ||
-                    status != null && status.isMeetingAIInterpretationOn()
+                status != null && status.isMyAIInterpretationOn ||
+                    status != null && status.isMeetingAIInterpretationOn
             }
             1 -> {
                 EventTracking.tracking(22)

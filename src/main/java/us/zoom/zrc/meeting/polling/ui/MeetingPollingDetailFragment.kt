@@ -438,9 +438,9 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                                 val window = requireActivity().window
                                 val context = requireContext()
                                 val popupConfigList = ArrayList<ZRCPopupConfig>()
-                                val offsetX = uiIntent.anchorViewData().offsetX()
-                                val offsetY = uiIntent.anchorViewData().offsetY()
-                                val anchorRect = uiIntent.anchorViewData().anchorRect()
+                                val offsetX = uiIntent.anchorViewData.offsetX()
+                                val offsetY = uiIntent.anchorViewData.offsetY()
+                                val anchorRect = uiIntent.anchorViewData.anchorRect()
                                 // The anchor rect is shifted by the event's offsets before it is
                                 // compared with the screen size and used for placement.
                                 val listData = ScreenUtils.offsetRect(offsetX, offsetY, anchorRect)
@@ -507,9 +507,9 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                                 val window = requireActivity().window
                                 val context = requireContext()
                                 val popupConfigList = ArrayList<ZRCPopupConfig>()
-                                val offsetX = uiIntent.anchorViewData().offsetX()
-                                val offsetY = uiIntent.anchorViewData().offsetY()
-                                val anchorRect = uiIntent.anchorViewData().anchorRect()
+                                val offsetX = uiIntent.anchorViewData.offsetX()
+                                val offsetY = uiIntent.anchorViewData.offsetY()
+                                val anchorRect = uiIntent.anchorViewData.anchorRect()
                                 val listData = ScreenUtils.offsetRect(offsetX, offsetY, anchorRect)
                                 val screenWidth = ScreenUtils.getRealScreenWidth(context)
                                 val screenHeight = ScreenUtils.getScreenHeight(context)

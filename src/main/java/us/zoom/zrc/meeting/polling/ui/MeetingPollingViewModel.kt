@@ -549,7 +549,7 @@ class MeetingPollingViewModel(application: Application) :
     private fun onAnswerPermissionChanged(intent: pollingmodel.PollingIntent.AllowVoteIntent) {
         refreshDetailState()
         // Only non-hosts rebuild the item list on a permission change.
-        if (pollingDomain.isHost().not()) {
+        if (pollingDomain.isHost.not()) {
             refreshListState()
         }
     }
@@ -559,7 +559,7 @@ class MeetingPollingViewModel(application: Application) :
     }
 
     private fun onPollingRoleChanged(intent: pollingmodel.PollingIntent.RoleChangedIntent) {
-        if (pollingDomain.isAttendee().not()){
+        if (pollingDomain.isAttendee.not()){
             ZRCLog.d(TAG, "onPollingRoleChanged, not show polling ui, waiting MeetingMainFragment dismiss PollingFragment")
             return
         }
@@ -599,9 +599,9 @@ class MeetingPollingViewModel(application: Application) :
 
     private fun onShowAnswerToAll() {
         refreshDetailState()
-        if (pollingDomain.isHost().not()) {
+        if (pollingDomain.isHost.not()) {
             // For non-hosts, an answer shown on TV is withdrawn when quiz results are not shown.
-            if (detailUiData.value.isShowAnswerOnTv && pollingDomain.isQuizResultShown().not()) {
+            if (detailUiData.value.isShowAnswerOnTv && pollingDomain.isQuizResultShown.not()) {
                 ZRCLog.i(TAG, "onShowAnswerToAll, not show now, reset isShowAnswerOnTv")
                 detailUiData.value = detailUiData.value.copy(isShowAnswerOnTv = false)
                 notifyZrDisplay()
@@ -613,7 +613,7 @@ class MeetingPollingViewModel(application: Application) :
     private fun onStatusChange(intent: pollingmodel.PollingIntent.StatusChangeIntent) {
         val hasChanged = intent.pollingChanged
         // Non-attendees return before any state changes, including headerState.
-        if (pollingDomain.isAttendee().not()){
+        if (pollingDomain.isAttendee.not()){
             ZRCLog.d(TAG, "onStatusChange, not show polling ui, waiting MeetingMainFragment dismiss PollingFragment")
             return
         }
