@@ -39,6 +39,7 @@ for d in "${SRC[@]}"; do [ -d "$d" ] || mkdir -p "$d"; done
 echo "kotlinc over the whole tree..." >&2
 java -Xmx8g -cp "$W/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -no-stdlib -no-reflect -jvm-target 17 -Xjvm-default=all-compatibility -nowarn \
+  -Xnullability-annotations=@android.annotation:warn \
   -Xplugin="$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
   -cp "$CP" -d "$W/kt-out" "${SRC[@]}" > "$W/kotlinc.log" 2>&1
 echo "kotlinc exit $?" >&2

@@ -5,7 +5,7 @@ import app.binding.ZrcAlertMultiCheckboxBinding
 import app.dialog3.CommonAlertFragment
 import app.resources.ColorResources
 import app.resources2.DrawableIds
-import app.ui.actions.DialogBuilder.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup

@@ -3,7 +3,7 @@ package alertdialog
 import android.os.Bundle
 import androidx.core.util.Consumer
 import app.dialog3.CommonAlertFragment
-import app.ui.actions.DialogBuilder.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.IZRCUIAlert

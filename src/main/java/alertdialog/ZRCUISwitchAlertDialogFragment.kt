@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.CompoundButton
 import app.dialog3.SwitchDialog
-import prism.AlertState.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.IZRCUIAlert
 import us.zoom.zrcui.IZRCUIAlertSink

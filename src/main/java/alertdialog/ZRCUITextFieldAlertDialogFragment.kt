@@ -9,7 +9,7 @@ import app.dialog3.CommonAlertFragment
 import app.util3.ScreenUtils
 import app.resources3.LayoutIds
 import app.alerts.RenameParticipantAlertFactory
-import prism.AlertState.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrc.uilib.view.ZMStandardEditText
 import us.zoom.zrcsdk.util.PIILogUtil

@@ -1,6 +1,6 @@
 package bralano
 
-import accessibility.AccessibilityUtil
+import view.AccessibilityUtil
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Rect
@@ -143,7 +143,7 @@ class BralaNoFragment : BaseDialogFragment() {
             // A large negative offset lets the end of the last item line up with the list bottom
             layoutManager.scrollToPositionWithOffset(maxIndex, -10000)
             if (announceAccessibility) {
-                AccessibilityUtil.announceView(childAt)
+                AccessibilityUtil.announceFocus(childAt)
             }
         }
     }
@@ -877,7 +877,7 @@ class BralaNoFragment : BaseDialogFragment() {
                 binding!!.sendFailPromptText.text = text
                 binding!!.sendFailPromptLayout.visibility = View.VISIBLE
                 if (AccessibilityUtil.isEnabled(context)) {
-                    AccessibilityUtil.announceView(binding!!.sendFailPromptText)
+                    AccessibilityUtil.announceFocus(binding!!.sendFailPromptText)
                 }
             } else {
                 binding!!.sendFailPromptText.text = ""

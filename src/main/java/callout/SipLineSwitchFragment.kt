@@ -16,7 +16,7 @@ import app.binding.country.BindingViewHolder
 import app.chat.intent.PhoneContainerViewModel
 import app.util3.ViewUtils
 import app.viewmodel.getDeviceTypeName
-import app.viewmodel.parentViewModels
+import app.viewmodel.fragmentViewModels
 import app.widget.SpacingDecoration
 import kotlinx.coroutines.launch
 import us.zoom.zrc.base.popup.BasePopupFragment
@@ -30,7 +30,7 @@ import us.zoom.zrcsdk.model.phone.ZRCSIPLineCallInfo
 //Switch call to another line
 class SipLineSwitchFragment : BasePopupFragment() {
     // View model shared with the enclosing phone container fragment
-    private val viewModel: PhoneContainerViewModel by parentViewModels(PhoneContainerFragment::class.java)
+    private val viewModel: PhoneContainerViewModel by fragmentViewModels(PhoneContainerFragment::class.java)
     private lateinit var viewBinding: PhoneSwitchPopupBinding
     private lateinit var adapter : SipLineAdapter
     override fun createContentView(inflater: LayoutInflater, container: FrameLayout): View {
@@ -56,7 +56,7 @@ class SipLineSwitchFragment : BasePopupFragment() {
             // list on return.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.getLineCalls().collect { list ->
+                    viewModel.lineCalls.collect { list ->
                         if(list.size<2){
                             // Fewer than two line calls leaves nothing to switch between, so the
                             // popup closes instead of showing a single row or an empty list.

@@ -1,6 +1,6 @@
 package captions;
 
-import adapter.LanguageAdapter;
+import captions.LanguageAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package captions;
 
-import adapter.LanguageAdapter;
+import captions.LanguageAdapter;
 
 import java.util.List;
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.asLiveData
 import app.databinding.EventArgHelper
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
-import app.datasource.BaseDataSource
 import app.model2.RoomModel
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -41,7 +40,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCToggleShareInstructionRes
 
 @ZRCDataSource
 @Singleton
-class MeetingDataSource @Inject constructor() : BaseDataSource() {
+class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource() {
     private var ciscoFlagInitialized = false
     private var isCiscoNewShareFlow = false
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.airplay.ui.DialogClickListener2
 import app.dialog3.CommonAlertFragment
 import app.resources3.StringIds
-import app.ui.actions.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle

@@ -13,7 +13,7 @@ import app.dialog3.AlertCheckboxDialog
 import app.feature.MeetingUtils
 import app.resources.StyleIds
 import app.resources3.ResourceIds
-import dialogs.DialogConfig.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCClosedCaptionHelper
 

@@ -17,7 +17,7 @@ import app.datasource.RoomDataSource;
 import app.feature.MeetingUtils;
 import app.model2.RoomModel;
 import priviza.MeetingTranscriptDataSource;
-import app.viewmodel.ContextServicesKt;
+import app.viewmodel.ZrcExtensionsKt;
 
 /**
  * Function0 whose result type depends on action. Callers must cast the returned Object to match.
@@ -35,7 +35,7 @@ public final class RecordingConsentAction implements Function0 {
     */
    private static MeetingTranscriptDataSource findTranscriptDataSource() {
          int state = NewTranscriptInfoFragment.DEFAULT_STATE;
-         DataSourceEntryPoint entryPoint = (DataSourceEntryPoint) ContextServicesKt.resolveService("getDisplayContext(...)", DataSourceEntryPoint.class);
+         DataSourceEntryPoint entryPoint = (DataSourceEntryPoint) ZrcExtensionsKt.resolveService(DataSourceEntryPoint.class);
          // Room and login data sources are iterated without being searched.
          for (RoomDataSource roomSource : entryPoint.getRoomDataSources()) {
          }
@@ -85,7 +85,7 @@ public final class RecordingConsentAction implements Function0 {
     */
    private static Unit agreeRecordingConsent() {
         ZRCLog.i("CustomizeConsentDialogTags", "user do agree recording consent");
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_RECORDING, true);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_RECORDING, true);
         return Unit.INSTANCE;
    }
 

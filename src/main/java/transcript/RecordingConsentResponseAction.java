@@ -29,7 +29,7 @@ public final class RecordingConsentResponseAction implements Function0 {
     */
    private static Unit declineRecordingConsent() {
         ZRCLog.i("CustomizeConsentDialogTags", "user not agree recording consent");
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_RECORDING, false);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_RECORDING, false);
         return Unit.INSTANCE;
    }
 

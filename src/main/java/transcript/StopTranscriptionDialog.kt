@@ -11,7 +11,7 @@ import app.datasource.getDataSource
 import app.feature.MeetingUtils
 import app.resources.DesignTokens
 import app.resources3.StringIds
-import app.ui.actions.DialogConfig.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import us.zoom.zrcsdk.model.ZRCMeetingSummaryInfo

@@ -14,7 +14,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 import view.AccessibilityUtil
 
 @AndroidEntryPoint
-class TranscriptPanelFragment : BaseParticipantFragment() {
+class TranscriptPanelFragment : HiltBaseFragmentT() {
 
     internal var binding: NewTranscriptPanelBinding? = null
 

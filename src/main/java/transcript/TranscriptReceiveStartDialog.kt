@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.datasource.DataSourceEntryPoint
 import app.dialog3.CommonAlertFragment
 import app.resources3.StringIds
-import app.ui.actions.AlertStyle.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import priviza.MeetingTranscriptDataSource
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch

@@ -31,7 +31,7 @@ import app.model2.RoomModel
 import app.util3.ArchivingHelper
 import app.util3.ViewUtils
 import app.theme.ResourceUtils
-import app.style.ThemeUtils
+import app.theme3.ThemeUtils
 import app.resources.ColorResources
 import app.resources2.AttrResIds
 import app.resources2.ColorIds

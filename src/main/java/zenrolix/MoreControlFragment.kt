@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.MeetingMainControlMoreBinding
-import app.hash.ActionButton.ButtonStyle
+import app.hash.ButtonStyle
 import app.hash.MeetingMainActionAdapter
 import app.resources3.ResourceIds
 import kotlinx.coroutines.launch

@@ -12,14 +12,14 @@ import app.navigation.AppsNavigator;
 import app.resources3.ResourceIds;
 import app.util3.ViewUtils;
 
-import us.zoom.zrc.meeting.participant.ParticipantFragment;
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
 import us.zoom.zrc.obtavel.view.ObtaVelCountdownTimerFragment;
 import us.zoom.zrc.settings.SettingHelpFragment;
 import us.zoom.zrc.view.security.SecurityFragment;
 
 /**
  * The kind picks the fragment and action: 0 ZenroLixFragment, 1 ShareContentDialogFragment,
- * 2 ParticipantFragment, 3 ObtaVelCountdownTimerFragment, 4 SecurityFragment, otherwise
+ * 2 WebinarAttendeeListFragment, 3 ObtaVelCountdownTimerFragment, 4 SecurityFragment, otherwise
  * SettingHelpFragment.
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
@@ -46,7 +46,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 return;
             case 2:
-                ParticipantFragment.onViewClicked((ParticipantFragment) fragment, v);
+                ((WebinarAttendeeListFragment) fragment).onRefreshClicked(v);
                 return;
             case 3:
                 ObtaVelCountdownTimerFragment countdownFragment = (ObtaVelCountdownTimerFragment) fragment;

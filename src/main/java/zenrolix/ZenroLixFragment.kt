@@ -11,7 +11,7 @@ import app.resources2.AttrResIds
 import app.resources2.StringRes2
 import app.resources3.StringIds
 import app.theme3.ViewUtils
-import app.ui.actions.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import alsalor.CountdownController.CountdownState
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.base.alert.ZRCPrismAlertDialogFragment

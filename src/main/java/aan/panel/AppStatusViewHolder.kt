@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
 import animation.ColorPulseAnimator
 import app.binding.AppStatusItemBinding
-import avatar.AvatarBinder
+import app.contacts.AvatarBinder
 import app.contacts.AvatarDrawableWrapper
 import app.contacts.AvatarViewData
 import designtokens.ColorTokens

@@ -9,7 +9,7 @@ import app.util3.ViewUtils
 import us.zoom.zrc.view.WebViewFragment
 import us.zoom.zrcsdk.util.ZRCLog
 
-class LearnMoreSpan(private val url: String, private val title: String, private val fragment: SingleAanRequestDialog) : ClickableSpan() {
+class LearnMoreSpan(private val url: String, private val title: String, private val fragment: SingleAanRequestDialog2) : ClickableSpan() {
 
     override fun onClick(widget: View) {
         // Repeated fast taps are dropped so the web view is not opened twice.

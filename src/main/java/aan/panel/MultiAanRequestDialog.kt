@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.resources.DesignTokens
 import app.resources3.ResourceIds
-import app.ui.actions.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import us.zoom.zrcsdk.kt_enum.ZRCZAppStatus

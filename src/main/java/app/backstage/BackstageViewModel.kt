@@ -15,7 +15,7 @@ import app.meeting.appaccess.PracticeSessionUseCase
 import app.model2.RoomModel
 import app.resources3.StringIds
 import app.tracking.EventTracking
-import app.viewmodel.EntryPointProvider
+import app.viewmodel.resolveService
 import app.viewmodel.startMeeting
 import priviza.AppSwitchHelper
 import com.google.common.collect.ImmutableMap
@@ -54,7 +54,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
     private val postViewIntent = postViewIntent
 
     init {
-        val entryPoint = EntryPointProvider.get("getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+        val entryPoint = resolveService(DataSourceEntryPoint::class.java) as DataSourceEntryPoint
         // room and login data sources are walked, but none of them is used here
         for (dataSource in entryPoint.getRoomDataSources()) {
                 if (dataSource is BandwidthLimitViewModel) {

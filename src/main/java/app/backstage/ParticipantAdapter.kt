@@ -157,6 +157,6 @@ class ParticipantAdapter(
     }
 
     inner class NoGroupItem : GroupedItem {
-        override fun getGroupId() = "null"
+        override val groupId: String? get() = "null"
     }
 }

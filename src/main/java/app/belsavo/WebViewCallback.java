@@ -13,7 +13,7 @@ import us.zoom.hybrid.protos.BottomDistanceState;
 import us.zoom.hybrid.protos.FileExportResult;
 import us.zoom.hybrid.protos.IntPair;
 import us.zoom.hybrid.protos.PermissionList;
-import us.zoom.hybrid.protos.WebPageConfig;
+import us.zoom.hybrid.protos.ModuleLaunch;
 
 public interface WebViewCallback {
   void onCheckPageShowBlank(String url, Bitmap bitmap, String injectJsStr);
@@ -113,5 +113,5 @@ public interface WebViewCallback {
    * Abstract and nullable; implementations may return null.
    */
   @Nullable
-  String onWindowOpenRequested(WebPageConfig config);
+  String onWindowOpenRequested(ModuleLaunch config);
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import us.zoom.zrc.base.app.AppMarker
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
-import us.zoom.zrcsdk.CameraBoundaryCommand
+import us.zoom.zrcsdk.CameraBoundary
 
 class CameraBoundaryFragment : BaseDialogFragment(), AppMarker {
     companion object {
@@ -92,7 +92,7 @@ class CameraBoundaryFragment : BaseDialogFragment(), AppMarker {
         // Any teardown not flagged through markDismissRequested sends this command, including a
         // dismissal by another path.
         if (!dismissRequested) {
-            startPreMeeting(zrcCmd = CameraBoundaryCommand(
+            startPreMeeting(zrcCmd = CameraBoundary(
                 9,
                 "",
                 -1,

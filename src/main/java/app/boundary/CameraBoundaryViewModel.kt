@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.BaseViewModel
 import us.zoom.zrc.base.app.BaseZrcFragment
-import us.zoom.zrcsdk.CameraBoundaryCommand
+import us.zoom.zrcsdk.CameraBoundary
 
 class CameraBoundaryViewModel(val settingApplication: Application) : BaseViewModel(settingApplication) {
     private val calibrationRepository = BoundaryDataSource()
@@ -91,7 +91,7 @@ class CameraBoundaryViewModel(val settingApplication: Application) : BaseViewMod
     fun sendRequest(action : Int, uuid: Int = -1, flags: Int = 0) {
         // The command carries the repository title, which saveDevice sets to the device id, so
         // saveDevice has to run before any request. uuid defaults to -1 and flags to 0.
-        sendPreMeetingCommand(CameraBoundaryCommand(action, calibrationRepository.title, uuid, flags))
+        sendPreMeetingCommand(CameraBoundary(action, calibrationRepository.title, uuid, flags))
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.byod
 
-import app.datasource.BaseDataSource
-import app.event.Event
-import app.event.EventTypes
+import app.databinding.ModelEvent
+import app.databinding.NotificationType
+import app.datasource.MeetingDataSource
 import app.model2.RoomModel
-import app.util.FlowUtils
+import app.viewmodel.emitValue
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,7 +16,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 
 @Singleton
 @ZRCDataSource
-class BYODDataSource @Inject constructor() : BaseDataSource() {
+class BYODDataSource @Inject constructor() : MeetingDataSource() {
 
     /**
      * Seeded from RoomModel at construction so collectors see the current mode before any change
@@ -30,26 +30,26 @@ class BYODDataSource @Inject constructor() : BaseDataSource() {
     private val intelligentZoomFinished = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     /**
-     * Stays true until a featureList change is reported. release sets it to false, not back to
+     * Stays true until a featureList change is reported. cleanup sets it to false, not back to
      * true.
      */
     private val supportsCameraPresetInByod = MutableStateFlow<Boolean>(true)
 
-    override fun release() {
+    override fun cleanup() {
         ZRCLog.i(TAG, "$this released...")
         byodModeInfo.value = null
         supportsCameraPresetInByod.value = false
     }
 
-    override fun onEvent(event: Event, data: Any?) {
+    override fun onEvent(event: NotificationType, data: Any?) {
         // Events are compared by reference; the info is re-read from RoomModel and data is
         // ignored.
-        if (event === EventTypes.onCameraIntelligentZoomNotification) {
+        if (event === ModelEvent.onCameraIntelligentZoomNotification) {
             byodModeInfo.value = RoomModel.getInstance().getByodModeInfo()
             return
         }
-        if (event === EventTypes.OnCameraIntelligentZoomFinished) {
-            FlowUtils.tryEmitValue(intelligentZoomFinished, true)
+        if (event === ModelEvent.OnCameraIntelligentZoomFinished) {
+            intelligentZoomFinished.emitValue(true)
         }
     }
 

@@ -43,7 +43,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
      * The wizard starts on camera orientation. pageContentFlow and failureFlow both react to every
      * change of this value.
      */
-    private val pageState = MutableStateFlow(CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code)
+    internal val pageState = MutableStateFlow(CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code)
 
     /**
      * Read once when the view model is created. A later capability change doesn't reach the step

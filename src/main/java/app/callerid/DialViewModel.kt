@@ -57,7 +57,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
     val historyEntranceVisible = MutableStateFlow(false)
     val closeKeypadVisible = MutableStateFlow(false)
     private val disable911Visible = MutableStateFlow(
-        RoomModel.getInstance().sipService?.getCloudPBXServiceInfo()?.disable911ButtonShow() ?: false
+        RoomModel.getInstance().sipService?.cloudPBXServiceInfo?.disable911ButtonShow() ?: false
     )
     /**
      * dialSource is a plain var read whenever either flow emits. A change to it alone does not
@@ -147,27 +147,27 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
     private fun updateCallerIds() {
         val application = getApplication<Application>()
         val service = RoomModel.getInstance().sipService ?: return
-        val serviceInfo = service.getCloudPBXServiceInfo()
+        val serviceInfo = service.cloudPBXServiceInfo
 
         var pbxCallerIDs: List<CallerIDItem> = emptyList()
         var data: CallerIDEntranceData? = null
 
-        val extension = serviceInfo?.getExtension()
+        val extension = serviceInfo?.extension
 
         // Statuses 0 and 4 leave the entrance data null, and status 5 shows the service's response
         // text.
-        val status = service.getStatus()
+        val status = service.status
         if (status != 0 && status != 4) {
             if (status == 5) {
-                val errorDescription = service.getResponseDescription()
+                val errorDescription = service.responseDescription
                 data = CallerIDEntranceData(errorDescription, false)
             } else if (serviceInfo == null) {
                 val thisRoom = application.getString(StringIds.this_room)
-                val display = androidx.concurrent.futures.b_2.a(thisRoom, " ", service.getDisplayName())
+                val display = androidx.concurrent.futures.b_2.a(thisRoom, " ", service.displayName)
                 data = CallerIDEntranceData(display, false)
             } else {
                 val callerId = application.getString(StringIds.caller_id)
-                val pbxCids = SipLineState.getLineCallerIDs()
+                val pbxCids = SipLineState.lineCallerIDs
                 if (pbxCids.isNotEmpty()) {
                     val hiddenCallerId = application.getString(StringIds.hidden_caller_id_tip)
                     val defaultString = application.getString(StringIds.default_string)
@@ -195,18 +195,18 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                         }
 
                         // type 3: extension, type 4: hidden caller id
-                        if (callerId.getType() == 3 && !callerId.isShared) {
+                        if (callerId.type == 3 && !callerId.isShared) {
                             val yourExtension = application.getString(StringIds.your_extension)
                             val formattedNumber = callerId.formattedNumber
                             val detailTips = tags.joinToString(" · ")
                             CallerIDItem(callerId, yourExtension, formattedNumber, detailTips, callerId.isSelected)
-                        } else if (callerId.getType() == 4) {
+                        } else if (callerId.type == 4) {
                             val hide = application.getString(StringIds.hide_caller_id)
                             val formattedNumber = hiddenCallerId
                             val detailTips = if (callerId.isDefault) defaultString else null
                             CallerIDItem(callerId, hide, formattedNumber, detailTips, callerId.isSelected)
                         } else {
-                            val name = callerId.getName()
+                            val name = callerId.name
                             val formattedNumber = callerId.formattedNumber
                             val detailTips = tags.joinToString(" · ")
                             CallerIDItem(callerId, name, formattedNumber, detailTips, callerId.isSelected)
@@ -229,18 +229,18 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                     }
                     // True only when no line caller ID is locked and the list is not a single type
                     // 3 entry.
-                    val cidLocked = pbxCids.firstOrNull { it.isLocked } == null && !(pbxCids.size == 1 && pbxCids[0].getType() == 3)
+                    val cidLocked = pbxCids.firstOrNull { it.isLocked } == null && !(pbxCids.size == 1 && pbxCids[0].type == 3)
                     val display = androidx.concurrent.futures.b_2.a(callerId, ": ", cidDisplay)
                     data = CallerIDEntranceData(display, cidLocked)
                 } else {
                     // fallback to the default caller id of the service
                     val callerIdText = when {
-                        serviceInfo.getCallerIDHidden() -> {
+                        serviceInfo.callerIDHidden -> {
                             application.getString(StringIds.hidden)
                         }
                         serviceInfo.getDefaultCallerID() != null -> {
                             // A default caller ID without a number falls back to the extension.
-                            serviceInfo.getDefaultCallerID().getNumber() ?: extension
+                            serviceInfo.getDefaultCallerID()?.getNumber() ?: extension
                         }
                         else -> {
                             extension
@@ -302,7 +302,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
     fun callWithSelectedCountry(number: String?) {
         val country = selectedCountryState.value
         val countryId = country?.getCode()
-        dialDispatcher.callWithCountryCode(countryId, number)
+        dialDispatcher.dialPstn(countryId, number)
         // The typed number is cleared after dispatch, whatever the call's outcome.
         updateDisplayNumber("")
     }
@@ -431,7 +431,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
         } else if (propertyId == BR.sipService) {
             updateCallerIds()
             // The 911 flag is refreshed only when the SIP service changes.
-            disable911Visible.value = RoomModel.getInstance().sipService?.getCloudPBXServiceInfo()?.disable911ButtonShow() ?: false
+            disable911Visible.value = RoomModel.getInstance().sipService?.cloudPBXServiceInfo?.disable911ButtonShow() ?: false
         } else if (propertyId == BR.sipLineCallerIDs) {
             updateCallerIds()
         }
@@ -464,7 +464,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
             CallMode.None -> {
                 UsageTracker.trackUsageWithLogType(if (7 != RoomModel.getInstance().screenMode) 1 else 2, 3, 108,
                         UsageTracker.toJsonString(UsageTracker.createEntry(158, true)))
-                dialDispatcher.callWithCountryCode("", number)
+                dialDispatcher.dialPstn("", number)
             }
             else -> {
                 UsageTracker.trackUsageWithLogType(if (7 == RoomModel.getInstance().screenMode) 2 else 1, 3, 108,
@@ -485,14 +485,14 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun callNumber(number: String) {
-        // The display is cleared only when makeCall returns null.
-        if (dialDispatcher.makeCall(number) == null) {
+        // The display is cleared only when dialNumber returns null.
+        if (dialDispatcher.dialNumber(number) == null) {
             updateDisplayNumber(null)
         }
     }
 
     fun addCall(phoneNumber: String) {
-        dialDispatcher.makeCall(phoneNumber)
+        dialDispatcher.dialNumber(phoneNumber)
     }
 
     fun transferCall(phoneNumber: String) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.DialHistoryPopupBinding
 import app.binding.PhoneHistoryItemBinding
+import app.binding.country.BindingViewHolder
 import app.contacts.ContactSubscribeObserver
 import app.resources2.DrawableIds
 import app.resources3.ResourceIds

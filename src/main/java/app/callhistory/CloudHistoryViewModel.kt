@@ -74,7 +74,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
                 }
             }
             // The collectors above never finish, but launch does not suspend, so filters are set
-            // right away; later changes arrive through onPropertyChanged3.
+            // right away; later changes arrive through onPropertyChanged.
             updateFilters()
         }
     }
@@ -124,7 +124,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
         manager.handleEvent(notificationType, arg)
     }
 
-    override fun onPropertyChanged3(propertyId: Int) {
+    override fun onPropertyChanged(propertyId: Int) {
         when (propertyId) {
             BR.callHistoryDisabled -> updateItems()
             // This follows the same rule as updateFilters: filters only when PBX cloud history is

@@ -19,6 +19,7 @@ import app.binding.PhoneHistoryBinding
 import app.binding.PhoneHistoryItemBinding
 import app.binding.PhoneHistoryLoadingBinding
 import app.binding.PhoneHistoryViewMoreBinding
+import app.binding.country.BindingViewHolder
 import app.callerid.DialErrorToaster
 import app.contacts.AvatarBinder
 import app.contacts.ContactDetailFragment
@@ -31,7 +32,7 @@ import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.theme3.ViewUtils
 import app.util3.ScreenUtils
-import app.util3.isRapidClick
+import app.util3.ViewClickGuard
 import kotlinx.coroutines.launch
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrc.base.popup.ZRCPopupConfig
@@ -215,7 +216,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
 
     private fun onFilterClick(view: View) {
         // Repeated quick taps are ignored, so the filter menu opens only once.
-        if (view.isRapidClick) return
+        if (ViewClickGuard.isRapidClick(view)) return
         ZRCLog.i(TAG, "click filter")
         // A detached fragment or a missing window returns quietly, and no popup is built.
         val hostActivity = activity ?: return

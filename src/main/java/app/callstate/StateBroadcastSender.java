@@ -445,7 +445,7 @@ public final class StateBroadcastSender {
                 return;
             }
             inCallState = state;
-            RoomModel.getInstance().getVoiceHelper().updateMeetingInitInfos(state);
+            RoomModel.getInstance().getVoiceHelper().setInCallStatus(state);
 
             AppContext context = AppContext.getInstance();
             if (context == null) {

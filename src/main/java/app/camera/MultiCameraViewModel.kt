@@ -18,7 +18,7 @@ constructor(
 ) {
 
   val deviceInfo = dataSource.settingsDeviceInfo
-  val companionDevices = dataSource.companionZRDeviceInfos2
+  val companionDevices = dataSource.companionZRDeviceInfos
   val videoStatus: MutableStateFlow<ZRCVideoStatus?> = mDataSource.videoStatus2
   // Despite its name, this is the meeting-locked flow.
   val multiCameraEnabled = mDataSource.meetingLocked

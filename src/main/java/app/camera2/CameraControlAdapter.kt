@@ -109,15 +109,15 @@ class CameraControlAdapter(
                         )
                         setToggleChecked(boundaryToggle.isOn)
                         isEnabled = boundaryToggle.isEnabled
-                        setUnlockSettingClickListener(
-                            object : ZMSwitchButton.UnlockSettingListener {
-                                override fun onCheckPassCodeRequested() {
+                        setLockListener(
+                            object : ZMSwitchButton.LockListener {
+                                override fun onLockedClick() {
                                     onInlineAddOnCheckPassCode.invoke(boundaryswith)
                                 }
 
                                 // RoomModel is read each time this is called, not once at bind
                                 // time; unlock is needed only when both conditions hold.
-                                override fun isUnlockRequired(): Boolean {
+                                override fun isLocked(): Boolean {
                                     return boundaryToggle.requiresUnlockSetting &&
                                         RoomModel.getInstance().isAutoShareAllowed()
                                 }

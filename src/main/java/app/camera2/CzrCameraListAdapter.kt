@@ -68,7 +68,7 @@ class CzrCameraListAdapter(
                 true,
                 items[position].czrId
             )
-            vm.sendAction(action)
+            vm.dispatch(action)
         }
     }
 
@@ -167,7 +167,7 @@ class CzrCameraListAdapter(
         }
 
         // While settingLocked is true, a click is routed to blockToChangeCZRSwitchButton.
-        holder.binding.czrCamerasSwitch.setOnSwitchListener(
+        holder.binding.czrCamerasSwitch.setLockListener(
             CzrSwitchListener(
                 this@CzrCameraListAdapter,
                 holder,

@@ -9,7 +9,7 @@ class CzrSwitchListener(
     private val adapter: CzrCameraListAdapter,
     private val holder: CzrCameraListAdapter.CzrViewHolder,
     private val position: Int
-) : ZMSwitchButton.SwitchLockListener {
+) : ZMSwitchButton.LockListener {
         override fun isLocked(): Boolean {
             return adapter.items[position].settingLocked
         }
@@ -17,7 +17,7 @@ class CzrSwitchListener(
         /**
          * Gives the locked switch to the block.
          */
-        override fun onLockedSwitchClick() {
+        override fun onLockedClick() {
             adapter.blockToChangeCZRSwitchButton.onSwitchToggled(holder.binding.czrCamerasSwitch)
         }
     }

@@ -40,7 +40,7 @@ public class MultiCameraSwitchAdapter(
                     if (checked) {
                         val settings: ZRCMyVideoSettings? = vm.dataSource.videoData.myVideoSettings.value
                         // Enabling multi-camera may turn off current video settings; warn first
-                        if (settings != null && settings.isEnhanceAppearanceAllowed()) {
+                        if (settings != null && isEnhanceAppearanceAllowed(settings)) {
                             VideoSettingsWarningDialog.show(
                                 helper,
                                 ZRCMyVideoSettingsDisableReason.ZRCMyVideoSettingsDisableReasonMultiCameraEnable,
@@ -56,13 +56,13 @@ public class MultiCameraSwitchAdapter(
                 }
             }
             // Set again on every bind so the interceptor holds this row's uiData and binding.
-            cameraSwitch.setSwitchInterceptor(
+            cameraSwitch.setInterceptor(
                 MultiCameraSwitchListener(uiData, this@MultiCameraSwitchAdapter, this)
             )
             // Requires multi-camera to be available. Then either the camera already has the flag
             // or the max count is not reached, so an active camera can always be switched off.
             cameraSwitch.isEnabled = uiData.isMultiCameraAvailable && (uiData.multiCamera.hasPresetFlag() || !uiData.reachMaxCount)
-            setViewDimmed(tvCameraName, !uiData.isMultiCameraAvailable)
+            tvCameraName.setViewDimmed(!uiData.isMultiCameraAvailable)
         }
     }
 

@@ -3,6 +3,7 @@ package app.camera2
 import app.binding.MultiCameraSwitchItemBinding
 import conflict.CameraConflict
 import app.camera.ui.MultiCameraData
+import us.zoom.zrc.base.widget.ZRCSwitchButton
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -11,7 +12,7 @@ public class MultiCameraSwitchListener constructor(
     private val adapter: MultiCameraSwitchAdapter,
     private val binding: MultiCameraSwitchItemBinding,
 ):
-    ZMSwitchButton.SwitchInterceptor {
+    ZRCSwitchButton.CheckInterceptor {
 
     /**
      * Intercepts only while the switch is unchecked and the conflict text is non-empty. A missing
@@ -24,7 +25,7 @@ public class MultiCameraSwitchListener constructor(
         return !binding.cameraSwitch.isChecked && conflict.conflictString.isNotEmpty()
     }
 
-    override fun onIntercept() {
+    override fun onIntercepted() {
         ZRCLog.i("SwitchMultiCameraProxy", "Show ResettingMultiStreamAlert for switch multi-camera")
         val conflict: CameraConflict? = state.cameraControlConflict
         // Recomputes the same conflict info as shouldIntercept, falling back to empty text when no

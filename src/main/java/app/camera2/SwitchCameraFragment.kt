@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.SwitchCameraDialogBinding
 import app.camera.ui.SwitchCameraViewModel
-import app.viewmodel.viewModels
+import app.viewmodel.fragmentViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class SwitchCameraFragment : HiltPresetFragmentBase() {
      * fragment.
      */
     private val viewModel: SwitchCameraViewModel
-            by viewModels(SwitchCameraDialogFragment::class.java)
+            by fragmentViewModels(SwitchCameraDialogFragment::class.java)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -299,7 +299,7 @@ object ClipboardBridge {
             mimeType.toByteArray(StandardCharsets.UTF_8),
             Base64.DEFAULT or Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
         )
-        val fileName = WebViewHelper.md5Hex(base64ImageData) + "_" +
+        val fileName = WebViewHelper.getMd5(base64ImageData) + "_" +
                 System.currentTimeMillis() + "_com.example.clipboard.data.$encodedMime"
         val outFile = File(cacheDir, fileName)
         // Writing to a ".tmp" sibling and renaming means a partly written file never sits under

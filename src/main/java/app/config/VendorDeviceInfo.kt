@@ -431,6 +431,9 @@ abstract class VendorDeviceInfo {
         return context
     }
 
+    /** True on a device that keeps the scheduling display's panels (battery warning) hidden. */
+    open fun isPanelRestricted(): Boolean = false
+
     open fun supportsAudioRouting(): Boolean {
         return false
     }

@@ -27,7 +27,6 @@ import app.theme3.ViewUtils
 import app.tracking.EventTracking
 import app.util3.ImmersiveModeHelper
 import app.util3.StringUtils
-import app.hostkey.StartMeetingWithHostKeyDialogFragment
 import solmedex.DialogType
 import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.base.app.AppMarker
@@ -155,25 +154,25 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
         // host key dialog
         val hostKeyHelper = getFragmentManagerHelper()
         val hostKeyDialog = hostKeyHelper.findFragmentByTag(
-            "StartMeetingWithHostKeyDialogFragment") as StartMeetingWithHostKeyDialogFragment?
+            "StartMeetingWithHostKeyDialogFragment") as JoinBeforeHostDialog?
         if (hostKeyDialog != null) {
-            hostKeyDialog.setHostKeyEnabled(false)
+            hostKeyDialog.setStartMeetingWithHostEnabled(false)
             hostKeyHelper.dismissDialog("StartMeetingWithHostKeyDialogFragment")
         }
 
         // dismissPasscode when close waitingFragment
-        PasscodeFragment.dismissPasscode(getFragmentManagerHelper(), PasscodeFragmentType.FlagS40)
+        PasscodeFragment.dismiss(getFragmentManagerHelper(), SizedValue.Zero)
         // The same refresh as in onStart, repeated after the FlagS40 passcode is dismissed.
         viewModel.infect(RoomModel.getInstance().isFlagS4)
 
-        PasscodeFragment.dismissPasscode(getFragmentManagerHelper(), PasscodeFragmentType.ZoomRoom)
+        PasscodeFragment.dismiss(getFragmentManagerHelper(), SizedValue.Four)
 
-        PasscodeFragment.dismissPasscode(getFragmentManagerHelper(), PasscodeFragmentType.MyMeeting)
+        PasscodeFragment.dismiss(getFragmentManagerHelper(), SizedValue.Nine)
 
         val nicknameHelper = getFragmentManagerHelper()
         // The pending dismissal is flushed so the nickname dialog is gone before the remaining
         // steps run.
-        val tmpNickname = nicknameHelper.findFragmentByTag("TempDisplayNameFragment") as TempDisplayNameFragment?
+        val tmpNickname = nicknameHelper.findFragmentByTag("TempDisplayNameFragment") as PasscodeFragment2?
         if (tmpNickname != null && tmpNickname.isAdded) {
             tmpNickname.dismiss()
             nicknameHelper.executePendingTransactions()
@@ -189,7 +188,7 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getNotificationHelper().register()
+        getRetainHelper().subscribeNotifications()
         // Restoring the flag keeps the show/hide guards correct after the fragment is recreated.
         isConnectingShowing = savedInstanceState?.getBoolean(IS_SHOWING_STATE, false) ?: false
         // Built on childFragmentManager, so the privacy dialogs are child fragments and go away
@@ -212,7 +211,7 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
         viewModel.infect(RoomModel.getInstance().isFlagS4)
     }
 
-    override fun onReceivedNotification(notifyType: NotificationType, eventArgs: Any?) {
+    override fun onReceivedNotification(notifyType: NotificationType?, eventArgs: Any?) {
         // Notification types are compared by identity, so each branch matches only that exact
         // constant instance.
         when {
@@ -249,22 +248,22 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
                     }
                     val hostKeyHelper = getFragmentManagerHelper()
                     val hostKeyDialog = hostKeyHelper.findFragmentByTag(
-                        "StartMeetingWithHostKeyDialogFragment") as StartMeetingWithHostKeyDialogFragment?
+                        "StartMeetingWithHostKeyDialogFragment") as JoinBeforeHostDialog?
                     if (hostKeyDialog != null) {
-                        hostKeyDialog.setHostKeyEnabled(false)
+                        hostKeyDialog.setStartMeetingWithHostEnabled(false)
                         hostKeyHelper.dismissDialog("StartMeetingWithHostKeyDialogFragment")
                     }
                 }
             }
             notifyType === ModelEvent.SetMeetingPasswordResult -> {
                 // dismiss passcode on set password result
-                PasscodeFragment.dismissPasscode(getFragmentManagerHelper(), PasscodeFragmentType.FlagS40)
+                PasscodeFragment.dismiss(getFragmentManagerHelper(), SizedValue.Zero)
             }
 
             notifyType === ModelEvent.OnMeetingNeedsPassword -> {
                 if (!EventArgHelper.getBoolean(eventArgs, "showPasswordDialog")) {
                     // dismissPasscode when backend no need password
-                    PasscodeFragment.dismissPasscode(getFragmentManagerHelper(), PasscodeFragmentType.FlagS40)
+                    PasscodeFragment.dismiss(getFragmentManagerHelper(), SizedValue.Zero)
                 }
             }
             notifyType === ModelEvent.OnSelectVanityUrl ->{
@@ -316,12 +315,10 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
                 } else {
                     "$meetingId**$passcode@qqmra.com"
                 }
-                SydaToDialSessionHelper.getInstance()
-                    .startSession()
+                SydaToDialSessionHelper.startSession()
                 // startSession always runs, but the call and the tracking event happen only when
                 // the session is not in the meeting-list error situation.
-                if (!SydaToDialSessionHelper.getInstance()
-                        .session.isSituationMeetingListAndError) {
+                if (!SydaToDialSessionHelper.getSession().isSituationMeetingListAndError) {
                     SydaToDialSessionHelper.getInstance()
                         .updateAddressAndCall(2, address)
                     EventTracking.track(546)
@@ -391,7 +388,7 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
             6 -> {
                 // temporary display name
                 val nicknameHelper = getFragmentManagerHelper()
-                val tmpNickname = nicknameHelper.findFragmentByTag("TempDisplayNameFragment") as TempDisplayNameFragment?
+                val tmpNickname = nicknameHelper.findFragmentByTag("TempDisplayNameFragment") as PasscodeFragment2?
                 if (tmpNickname != null && tmpNickname.isAdded) {
                     tmpNickname.dismiss()
                     nicknameHelper.executePendingTransactions()
@@ -401,7 +398,7 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
     }
 
     private fun removeJoinFlowVideoPreview() {
-        getFragmentManagerHelper().dismissDialog(NativeVideoPreview::class.java.name)
+        getFragmentManagerHelper().dismissDialog(app.connecting.VideoPreviewDialogFragment::class.java.name)
     }
 
     private fun removeJoinFlowDialog() {
@@ -428,7 +425,7 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
                 joinBeforeHostDialog.arguments = bundle
                 if (joinBeforeHostDialog.isAdded) {
                     joinBeforeHostDialog.setStartMeetingWithHostEnabled(param.enableStartMeetingWithHost)
-                    joinBeforeHostDialog.refreshView()
+                    joinBeforeHostDialog.bindArguments()
                     return
                 }
                 fragmentHelper.showDialogInternal(joinBeforeHostDialog, "NewJoinFlowJoinBeforeHostDialogFragment")
@@ -440,19 +437,18 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
             val meetingItem = param.meetingItem
             val enableStartMeetingWithHost = param.enableStartMeetingWithHost
             var hostKeyDialog = fragmentHelper.findFragmentByTag(
-                "StartMeetingWithHostKeyDialogFragment") as StartMeetingWithHostKeyDialogFragment?
+                "StartMeetingWithHostKeyDialogFragment") as JoinBeforeHostDialog?
             if (hostKeyDialog == null) {
-                hostKeyDialog = StartMeetingWithHostKeyDialogFragment()
+                hostKeyDialog = JoinBeforeHostDialog()
             }
+            // The same dialog without join flow info: it reads wait type, meeting name and the
+            // host key option from the param.
             val bundle = Bundle()
-            bundle.putInt("WaitType", waitType)
-            bundle.putString("MeetingName",
-                if (meetingItem == null) "" else Strings.nullToEmpty(meetingItem.meetingName))
-            bundle.putBoolean("HostkeyEnabled", enableStartMeetingWithHost)
+            bundle.putByteArray("param", param.toProtoByte())
             hostKeyDialog.arguments = bundle
             if (hostKeyDialog.isAdded) {
-                hostKeyDialog.setHostKeyEnabled(enableStartMeetingWithHost)
-                hostKeyDialog.refreshView()
+                hostKeyDialog.setStartMeetingWithHostEnabled(enableStartMeetingWithHost)
+                hostKeyDialog.bindArguments()
                 return
             }
             fragmentHelper.showDialogInternal(hostKeyDialog, "StartMeetingWithHostKeyDialogFragment")
@@ -529,7 +525,7 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
                     VideoPreviewDialogFragment.show(getFragmentManagerHelper(), tmpVBDownloadStatus)
                 } else {
                     ZRCLog.d(TAG, "showNewJoinFlowVideoPreviewDialog")
-                    NativeVideoPreview.show(getFragmentManagerHelper(),
+                    app.connecting.VideoPreviewDialogFragment.show(getFragmentManagerHelper(),
                         joinFlowInfo, tmpVBDownloadStatus)
                 }
             }
@@ -631,9 +627,9 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
             6 -> {
                 // temporary display name
                 var tmpNickname = getFragmentManagerHelper().findFragmentByTag(
-                    "TempDisplayNameFragment") as TempDisplayNameFragment?
+                    "TempDisplayNameFragment") as PasscodeFragment2?
                 if (tmpNickname == null) {
-                    tmpNickname = TempDisplayNameFragment()
+                    tmpNickname = PasscodeFragment2()
                 }
 
                 if (tmpNickname.isAdded) {
@@ -708,5 +704,5 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
         getFragmentManagerHelper().executePendingTransactions()
     }
 
-    private data class CustomizedTypePayload(val disclaimer: ZRCDisclaimerPrivacy, val subType: Int)
+    internal data class CustomizedTypePayload(val disclaimer: ZRCDisclaimerPrivacy, val subType: Int)
 }

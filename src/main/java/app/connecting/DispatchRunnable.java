@@ -3,7 +3,7 @@ package app.connecting;
 import androidx.fragment.app.Fragment;
 
 import us.zoom.zrc.view.SpeakerViewOptionsFragment;
-import us.zoom.participants.ZRPPanelFragment;
+import us.zoom.participants.ZRPCompactPanelFragment;
 
 /**
  * Runnable that dispatches by kind: 0 is the passcode copy click, 1 is thumbnail state init, and
@@ -35,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
                 SpeakerViewOptionsFragment.initThumbnailState((SpeakerViewOptionsFragment) target);
                 break;
             default:
-                ZRPPanelFragment.adjustRoomStatusLayout((ZRPPanelFragment) target);
+                ZRPCompactPanelFragment.adjustRoomStatusLayout((ZRPCompactPanelFragment) target);
                 break;
         }
     }

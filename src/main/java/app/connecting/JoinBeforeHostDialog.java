@@ -138,6 +138,19 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         this.binding.hostKeyStartButton.setVisibility(showStartButton ? 0 : 8);
     }
 
+    /**
+     * Whether the room offers starting the meeting with a host key; the start button follows it
+     * once the view exists, under the same conditions as in bindArguments.
+     */
+    public final void setStartMeetingWithHostEnabled(boolean enabled) {
+        this.hostStartEnabled = enabled;
+        if (this.binding != null) {
+            boolean showStartButton = RoomModel.getInstance().getUserProfile() != null && enabled
+                    && !RoomModel.getInstance().isPzrActive();
+            this.binding.hostKeyStartButton.setVisibility(showStartButton ? 0 : 8);
+        }
+    }
+
     public static void onHostKeyStartClick(JoinBeforeHostDialog dialog, View view) {
 
         // Rapid repeat clicks are dropped. A new dialog opens with no error shown.

@@ -87,18 +87,18 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
         // dialog just clears the cache and closes.
         if (!isRetry) {
             ZRCLog.i("PtViewModel", "cancelJoin")
-            viewModel.clearPLinkCache()
+            PtViewModel.clearPLinkCache()
             ZRCMeetingReminderHelper.getInstance().CancelConfirmMeetingForPersonalLink()
         }
         // 清除个人链接缓存
-        viewModel.clearPLinkCache()
+        PtViewModel.clearPLinkCache()
 
         dismiss()
     }
 
     fun copyMeetingLink() {
         val mContext = context
-        ScreenUtils.showKeyboard(mContext, binding!!.inputWrapper.editText)
+        ScreenUtils.showKeyboard(mContext, binding!!.inputWrapper.getEditText())
     }
 
     fun onEditorAction(actionId: Int): Boolean {
@@ -114,7 +114,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
     // ========== 确认加入 ==========
 
     private fun onConfirmClicked() {
-        val input = binding!!.inputWrapper.text.trim().toString()
+        val input = binding!!.inputWrapper.getText().trim().toString()
         // Empty or all-blank input returns without dismissing, so the dialog stays open.
         if (input.isEmpty()) return
 
@@ -124,21 +124,21 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
             // 输入的是完整的个人链接 URL
             if (isRetry) {
                 ZRCLog.i("PtViewModel", "joinWithVanityURL retry: $input")
-                viewModel.setPersonalLinkUrl(input)
+                PtViewModel.setPersonalLinkUrl(input)
                 ZRCMeetingHelper.getInstance().JoinMeetingWithPLink(input)
             } else {
-                viewModel.joinWithPersonalLink(input)
+                PtViewModel.joinWithPersonalLink(input)
             }
         } else {
             // 输入的是纯会议号（去掉所有空格）
             val meetingNumber = input.replace(" ", "")
             if (isRetry) {
                 ZRCLog.i("PtViewModel", "joinWithMeetingNumber retry: $meetingNumber")
-                viewModel.setVanityUrl(meetingNumber)
+                PtViewModel.setVanityUrl(meetingNumber)
                 ZRCMeetingHelper.getInstance().JoinMeeting(meetingNumber, false)
             } else {
                 ZRCLog.i("PtViewModel", "joinWithMeetingNumber: $meetingNumber")
-                viewModel.setVanityUrl(meetingNumber)
+                PtViewModel.setVanityUrl(meetingNumber)
                 // 纯会议号：走 ConfirmMeetingWithMeetingNumber
                 ZRCMeetingReminderHelper.getInstance().ConfirmMeetingWithMeetingNumber(meetingNumber)
             }
@@ -169,7 +169,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
         }
         binding!!.switchButton.setText(getString(StringIds.join_with_only_personal_link))
 
-        val savedNumber = viewModel.getMeetingIdCache().ifEmpty { "" }
+        val savedNumber = PtViewModel.getMeetingIdCache().ifEmpty { "" }
         val formatted = PhoneNumberFormatter.format(savedNumber)
 
         binding!!.inputWrapper.apply {
@@ -251,7 +251,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
     // ========== Join 按钮状态 ==========
 
     private fun updateJoinButtonState() {
-        val input = binding!!.inputWrapper.text.trim().toString()
+        val input = binding!!.inputWrapper.getText().trim().toString()
         val enabled = if (isVanityUrl) {
             // 个人链接格式: https://host/my/[a-zA-Z0-9]...
             input.matches(Regex("^https://[^/]+/my/[a-zA-Z0-9].*$"))
@@ -340,7 +340,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
             }
         }
 
-        ViewUtils.postTouchDelegates(binding!!.root, binding!!.close)
+        ViewUtils.postTouchDelegates(binding!!.rootLayout, binding!!.close)
 
         binding!!.close.setOnClickListener {
             onCloseClicked(it)
@@ -496,7 +496,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
                 ARG_CACHE_URl to cacheUrl,
                 ARG_CACHE_MEETING_ID to cacheMeetingID
             )
-            fragmentManagerHelper.showDialog(fragment, TAG)
+            fragmentManagerHelper.showDialogInternal(fragment, TAG)
             // Commits the show right away, so a findFragmentByTag(TAG) made just after this call
             // already sees the new dialog.
             fragmentManagerHelper.executePendingTransactions()

@@ -24,7 +24,6 @@ import app.resources2.DrawableIds
 import app.resources3.StringIds
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
-import com.google.crypto.tink.shaded.protobuf.a_2
 import com.belrozo.cmmlib.AppUtil
 import us.zoom.prism.keypad.KeypadHelper
 import us.zoom.zrc.base.app.BaseDialogFragment
@@ -74,7 +73,7 @@ class PasscodeFragment : BaseDialogFragment() {
     if (binding == null) {
       return
     }
-    ScreenUtils.showKeyboard(context, binding!!.passcodeInput.editText)
+    ScreenUtils.showKeyboard(context, binding!!.passcodeInput.getEditText())
   }
 
   fun onKeyboardToggleClick(view: View) {
@@ -97,7 +96,7 @@ class PasscodeFragment : BaseDialogFragment() {
     // With an empty passcode this returns false and the IME handles Done itself.
     if (actionId == EditorInfo.IME_ACTION_DONE && passcode.isNotEmpty()) {
       // Goes through the button's click so the rapid-click guard applies.
-      binding!!.ok.performClick()
+      binding!!.okButton.performClick()
       return true
     }
     return false
@@ -111,21 +110,21 @@ class PasscodeFragment : BaseDialogFragment() {
         if (
           passcode.isNotEmpty() || RoomModel.getDefault().featureListInfo.isSupportsJoinTeamsWithNoPasscode
         ) {
-          // If a_2.b() returns null, nothing is sent, but the dialog is still dismissed below.
-          a_2.b()?.let {
+          // Without a current integration meeting nothing is sent, but the dialog is still dismissed below.
+          RoomModel.getInstance().integrationMeetingManager.meetingInfo?.let {
             ZRCPreMeetingService.getInstance()
               .joinIntegrationMeeting(
                 meetingType.size, it.meetingId, passcode
               )
           }
 
-          ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.editText)
+          ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.getEditText())
           dismiss()
         }
       }
       meetingType is SizedValue.Nine -> { // Tencent meeting
         var tempPasscode: String? = null
-        a_2.b()?.let {
+        RoomModel.getInstance().integrationMeetingManager.meetingInfo?.let {
           // tempPasscode stays null for an empty input, so the event carries null rather than an
           // empty string.
           if (passcode.isNotEmpty()) tempPasscode = passcode
@@ -134,7 +133,7 @@ class PasscodeFragment : BaseDialogFragment() {
             mapOf("meetingId" to it.meetingId, "passcode" to tempPasscode)
           )
         }
-        ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.editText)
+        ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.getEditText())
         dismiss()
       }
       else -> { // Zoom meeting
@@ -142,7 +141,7 @@ class PasscodeFragment : BaseDialogFragment() {
         if (passcode.isNotEmpty()) {
           SdkManager.getInstance().confApp.sendMeetingPassword(passcode)
 
-          ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.editText)
+          ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.getEditText())
           dismiss()
         }
       }
@@ -153,7 +152,7 @@ class PasscodeFragment : BaseDialogFragment() {
    * Needs a live binding; reading it after onDestroy throws.
    */
   private val passcode: String
-    get() = binding!!.passcodeInput.text
+    get() = binding!!.passcodeInput.getText()
 
   private fun isAlphabeticKeyboard(): Boolean {
     // Fixed-size types never use the alphabetic toggle.
@@ -171,14 +170,14 @@ class PasscodeFragment : BaseDialogFragment() {
     val isTryAgain = requireArguments().getBoolean("BUNDLE_KEY_TRY_AGAIN")
 
     if (isTryAgain) {
-      binding!!.meetingPasscodeErrorMessage.setText(StringIds.please_try_again)
+      binding!!.errorMessage.setText(StringIds.please_try_again)
     }
     if (isMeetingLocked()) {
       val remainingMinutes =
         if (meetingType.isFixedSize()) 0
         else RoomModel.getDefault().confDeviceLockStatus.remainingTimeInMinutes
       // Any value of 1 or less, including 0 for fixed-size types, shows the single-minute message.
-      binding!!.meetingPasscodeErrorMessage.text =
+      binding!!.errorMessage.text =
         if (remainingMinutes <= 1) getString(StringIds.lockout_try_again_in_1_min)
         else getString(StringIds.lockout_try_again_in_n_mins, remainingMinutes)
 
@@ -186,11 +185,11 @@ class PasscodeFragment : BaseDialogFragment() {
       binding!!.passcodeInput.setShowSoftInputOnFocus(false)
       // With a null key listener, hardware and soft keys can no longer edit the field while
       // locked.
-      binding!!.passcodeInput.editText.setKeyListener(null)
-      ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.editText)
+      binding!!.passcodeInput.getEditText().setKeyListener(null)
+      ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.getEditText())
     }
 
-    binding!!.meetingPasscodeErrorMessage.visibility =
+    binding!!.errorMessage.visibility =
       if (isTryAgain || isMeetingLocked()) View.VISIBLE else View.GONE
     binding!!.passcodeInput.isSelected = isTryAgain || isMeetingLocked()
   }
@@ -198,7 +197,7 @@ class PasscodeFragment : BaseDialogFragment() {
   private fun updateKeypad() {
     // The keypad is only present on non-tablet screens and for non-fixed-size types.
     if (isTablet || meetingType.isFixedSize()) return
-    if (binding!!.passcodeInput.text.isNotEmpty()) {
+    if (binding!!.passcodeInput.getText().isNotEmpty()) {
       binding!!.numericKeypad?.showDeleteKey()
     } else {
       binding!!.numericKeypad?.hideDeleteKey()
@@ -217,7 +216,7 @@ class PasscodeFragment : BaseDialogFragment() {
     // meeting enable the button whatever the passcode and lock state.
     val enableButton =
       passcode.isNotEmpty() && !isMeetingLocked() || hasNoPasscodeCase || isTencentMeeting
-    binding!!.ok.setEnabled(enableButton)
+    binding!!.okButton.setEnabled(enableButton)
     binding!!.okHorizontalButton?.setEnabled(enableButton)
   }
 
@@ -230,17 +229,17 @@ class PasscodeFragment : BaseDialogFragment() {
         binding!!.passcodeInput.applyInputType(
           InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
         )
-        binding!!.switchKeyboardType.setContentDescription(
+        binding!!.switchKeyboardButton.setContentDescription(
           getString(StringIds.alphabetical_keyboard)
         )
-        binding!!.switchKeyboardType
+        binding!!.switchKeyboardButton
           .setIcon(ContextCompat.getDrawable(requireContext(), DrawableIds.pr_keyboard_default_fill))
       } else {
         binding!!.passcodeInput.applyInputType(
           InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         )
-        binding!!.switchKeyboardType.setContentDescription(getString(StringIds.numeric_keypad))
-        binding!!.switchKeyboardType
+        binding!!.switchKeyboardButton.setContentDescription(getString(StringIds.numeric_keypad))
+        binding!!.switchKeyboardButton
           .setIcon(
             ContextCompat.getDrawable(requireContext(), DrawableIds.pr_keypad_10_dots_small_32)
           )
@@ -265,27 +264,27 @@ class PasscodeFragment : BaseDialogFragment() {
         dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
 
         binding!!.numericKeypad?.setVisibility(View.VISIBLE)
-        binding!!.switchKeyboardType.setVisibility(View.GONE)
+        binding!!.switchKeyboardButton.setVisibility(View.GONE)
         if (binding!!.okHorizontalButton != null) {
-          binding!!.ok.setVisibility(View.GONE)
+          binding!!.okButton.setVisibility(View.GONE)
           binding!!.okHorizontalButton?.setVisibility(View.VISIBLE)
         } else {
-          binding!!.ok.setVisibility(View.VISIBLE)
+          binding!!.okButton.setVisibility(View.VISIBLE)
         }
         binding!!.passcodeInput.setEditCursorVisible(false)
         binding!!.passcodeInput.setShowSoftInputOnFocus(false)
         binding!!.passcodeInput.requestEditFocus()
-        ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.editText)
+        ScreenUtils.hideKeyboard(requireContext(), binding!!.passcodeInput.getEditText())
       } else {
         dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
 
         binding!!.numericKeypad?.setVisibility(View.GONE)
-        binding!!.switchKeyboardType.setVisibility(View.VISIBLE)
+        binding!!.switchKeyboardButton.setVisibility(View.VISIBLE)
         if (binding!!.okHorizontalButton != null) {
-          binding!!.ok.setVisibility(View.VISIBLE)
+          binding!!.okButton.setVisibility(View.VISIBLE)
           binding!!.okHorizontalButton?.setVisibility(View.GONE)
         } else {
-          binding!!.ok.setVisibility(View.VISIBLE)
+          binding!!.okButton.setVisibility(View.VISIBLE)
         }
         binding!!.passcodeInput.setEditCursorVisible(true)
         binding!!.passcodeInput.setShowSoftInputOnFocus(true)
@@ -299,7 +298,7 @@ class PasscodeFragment : BaseDialogFragment() {
 
     // Overrides any visibility set above; fixed-size types never show the keyboard toggle.
     if (meetingType.isFixedSize()) {
-      binding!!.switchKeyboardType.visibility = View.GONE
+      binding!!.switchKeyboardButton.visibility = View.GONE
     }
 
     // Puts the cursor after the last character.
@@ -362,7 +361,7 @@ class PasscodeFragment : BaseDialogFragment() {
     dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
   }
 
-  override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+  override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
     when (propertyId) {
       // Only the lock status is handled; a change re-applies layout, the error text and button
       // state.
@@ -398,7 +397,7 @@ class PasscodeFragment : BaseDialogFragment() {
         )
       }
     }
-    binding!!.passcodeInput.setEditorActionListener { actionId -> onImeActionDone(actionId) }
+    binding!!.passcodeInput.setEditorActionListener { _, actionId, _ -> onImeActionDone(actionId) }
 
     binding!!.passcodeInput.addTextWatcher(
       object : TextWatcher {
@@ -420,12 +419,12 @@ class PasscodeFragment : BaseDialogFragment() {
       }
     )
 
-    binding!!.ok.setOnClickListener { onJoinClick(it) }
+    binding!!.okButton.setOnClickListener { onJoinClick(it) }
     binding!!.okHorizontalButton?.setOnClickListener { onSubmitClick(it) }
-    binding!!.close.setOnClickListener { onCancelClick(it) }
-    app.theme3.ViewUtils.postTouchDelegates(binding!!.titleBar, binding!!.close)
+    binding!!.closeButton.setOnClickListener { onCancelClick(it) }
+    binding!!.titleBar?.let { app.theme3.ViewUtils.postTouchDelegates(it, binding!!.closeButton) }
 
-    binding!!.switchKeyboardType.setOnClickListener { onKeyboardToggleClick(it) }
+    binding!!.switchKeyboardButton.setOnClickListener { onKeyboardToggleClick(it) }
 
     binding!!.passcodeInput.bindOptionClick()
 
@@ -441,11 +440,11 @@ class PasscodeFragment : BaseDialogFragment() {
 
     refreshLayout()
 
-    registerFocusViews2(
+    registerFocusViews(
       binding!!.passcodeInput,
-      binding!!.ok,
-      binding!!.close,
-      binding!!.switchKeyboardType
+      binding!!.okButton,
+      binding!!.closeButton,
+      binding!!.switchKeyboardButton
     )
   }
 

@@ -2,7 +2,7 @@ package app.connecting;
 
 import androidx.fragment.app.Fragment;
 
-import us.zoom.participants.ZRPPanelFragment;
+import us.zoom.participants.ZRPCompactPanelFragment;
 
 /**
  * Runnable that dispatches by kind: 0 copies the passcode; any other value adjusts the room name
@@ -26,7 +26,7 @@ public final class SecondDispatchRunnable implements Runnable {
                 PasscodeFragment.copyPasscode((PasscodeFragment) target);
                 break;
             default:
-                ZRPPanelFragment.adjustRoomNameHeight((ZRPPanelFragment) target);
+                ZRPCompactPanelFragment.adjustRoomNameHeight((ZRPCompactPanelFragment) target);
                 break;
         }
     }

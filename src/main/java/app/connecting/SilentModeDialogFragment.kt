@@ -21,12 +21,10 @@ import app.resources3.ResourceIds
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.zoom.roomcontrols.ZoomAppsManager
-import com.google.crypto.tink.shaded.protobuf.a_2
 import zenrolix.DeferredActionRunnable
 import zenrolix.FragmentClickListener5
 import zenrolix.FragmentNavClickListener
 import zenrolix.MultiActionClickListener2
-import touch.TouchDelegateHelper
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.common.control_system.ControlSystemViewModel
@@ -87,7 +85,7 @@ class SilentModeDialogFragment : BaseZrcFragment() {
     private var newJoinFlow = false
 
     private fun updateIntegrationMeetingInfo() {
-        val currentInfo = a_2.b()
+        val currentInfo = RoomModel.getInstance().integrationMeetingManager.meetingInfo
         if (currentInfo == null) {
             return
         }
@@ -301,7 +299,7 @@ class SilentModeDialogFragment : BaseZrcFragment() {
                     meetingTime.visibility = View.GONE
                 }
             }
-            val currentInfo = a_2.b()
+            val currentInfo = RoomModel.getInstance().integrationMeetingManager.meetingInfo
             if (currentInfo != null) {
                 val meetingItem = currentInfo.meetingItem
                 if (meetingItem != null && !meetingItem.meetingName.isNullOrEmpty()) {
@@ -395,12 +393,12 @@ class SilentModeDialogFragment : BaseZrcFragment() {
             // rightActionLayout. moreButton is nullable because the layout may not contain it, so
             // it is passed only when found.
             if (moreButton != null) {
-                TouchDelegateHelper.postTouchDelegates(
+                app.theme3.ViewUtils.postTouchDelegates(
                     rightActionLayout, cancelButton,
                     phoneButton, controlButton, moreButton!!
                 )
             } else {
-                TouchDelegateHelper.postTouchDelegates(
+                app.theme3.ViewUtils.postTouchDelegates(
                     rightActionLayout, cancelButton,
                     phoneButton, controlButton
                 )

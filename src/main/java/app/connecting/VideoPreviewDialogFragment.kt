@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding.NewJoinFlowVideoPreviewDialogBinding
-import app.binding.VideoPrivacyBinder
-import app.common.isRapidClick
+import app.binding.NewJoinFlowVideoPrivacySectionBinding
+import app.util3.ViewClickGuard.isRapidClick
 import app.model2.RoomModel
 import app.resources3.StringIds
 import app.resources2.AttrResIds
 import app.theme3.ViewUtils
-import app.util3.AccessibilityUtil
+import view.AccessibilityUtil
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrc.settings.ScreenLockUtils
@@ -68,7 +68,7 @@ class VideoPreviewDialogFragment : BaseDialogFragment() {
         val info: NewJoinFlowInfo =
             NewJoinFlowInfo(joinFlowType, VideoAudioState.parseFrom(infoData))
         binding = NewJoinFlowVideoPreviewDialogBinding.inflate(inflater, container)
-        val videoPrivacyBinder: VideoPrivacyBinder = binding.videoPrivacySection
+        val videoPrivacyBinder: NewJoinFlowVideoPrivacySectionBinding = binding.videoPrivacySection
         // The view model is activity-scoped, so a later show on an added dialog re-initialises
         // this same instance.
         mViewMode = getActivityViewModel(VideoPrivacyViewModel::class.java)
@@ -87,7 +87,7 @@ class VideoPreviewDialogFragment : BaseDialogFragment() {
         binding.alwaysShow.setChecked(RoomModel.getInstance().isAlwaysShowVideoPreview())
         // No change listener is kept; the switch state is read only when the join is submitted.
         binding.alwaysShow.setOnCheckedChangeListener(null)
-        binding.close.setOnClickListener { onVideoOffClick(it) }
+        binding.closeButton.setOnClickListener { onVideoOffClick(it) }
         binding.joinButton.setOnClickListener { onVideoOnClick(it) }
         // Always-show is locked when presence is off, or when screen lock is on and locked.
         if (!RoomModel.getInstance().isPresenceEnabled() || ScreenLockUtils.isFeatureOnAndLocked()) {
@@ -110,12 +110,12 @@ class VideoPreviewDialogFragment : BaseDialogFragment() {
             binding.titleText.setText(StringIds.enter_webinar)
             binding.joinButton.setText(StringIds.enter_webinar)
             binding.alwaysShow.setVisibility(View.GONE)
-            binding.tempVbStatusSection.setVisibility(View.GONE)
+            binding.statusBanner.setVisibility(View.GONE)
         }
         // Enlarges the tap area of the close button within the title bar.
         ViewUtils.postTouchDelegates(
             binding.titleBar,
-            arrayOf<View>(binding.close)
+            binding.closeButton
         )
     }
 
@@ -125,36 +125,36 @@ class VideoPreviewDialogFragment : BaseDialogFragment() {
         val tempVbStatus: TempVBDownloadStatus? = TempVBDownloadStatus.fromInt(tempVbStatusInt)
         when (tempVbStatus) {
             TempVBDownloadStatus.DOWNLOADING -> {
-                binding.tempVbStatusSection.setVisibility(View.VISIBLE)
-                binding.tempVbStatusSection
+                binding.statusBanner.setVisibility(View.VISIBLE)
+                binding.statusBanner
                     .setMessage(
-                        binding.tempVbStatusSection.getContext().getText(
+                        binding.statusBanner.getContext().getText(
                             StringIds.session_branding_video_preview_temp_vb_downloading
                         )
                     )
-                binding.tempVbStatusSection.setSentiment(4)
+                binding.statusBanner.setSentiment(4)
             }
             TempVBDownloadStatus.FAIL -> {
-                binding.tempVbStatusSection.setVisibility(View.VISIBLE)
-                binding.tempVbStatusSection
+                binding.statusBanner.setVisibility(View.VISIBLE)
+                binding.statusBanner
                     .setMessage(
-                        binding.tempVbStatusSection.getContext().getText(
+                        binding.statusBanner.getContext().getText(
                             StringIds.session_branding_video_preview_temp_vb_fail
                         )
                     )
-                binding.tempVbStatusSection.setSentiment(3)
+                binding.statusBanner.setSentiment(3)
             }
             TempVBDownloadStatus.SUCCESS -> {
-                binding.tempVbStatusSection.setVisibility(View.VISIBLE)
-                binding.tempVbStatusSection
+                binding.statusBanner.setVisibility(View.VISIBLE)
+                binding.statusBanner
                     .setMessage(
-                        binding.tempVbStatusSection.getContext().getText(
+                        binding.statusBanner.getContext().getText(
                             StringIds.session_branding_video_preview_temp_vb_success
                         )
                     )
-                binding.tempVbStatusSection.setSentiment(1)
+                binding.statusBanner.setSentiment(1)
             }
-            null -> binding.tempVbStatusSection.setVisibility(View.GONE)
+            null -> binding.statusBanner.setVisibility(View.GONE)
         }
     }
 

@@ -201,7 +201,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                     QuickCallButtonState.Normal
                 }
                 ContactDetailDisplayData(
-                    avatarInfo = ContactWrapper(entry.getContact()).getDisplayInfo(),
+                    avatarInfo = ContactWrapper(entry.getContact()).displayInfo,
                     title2 = entry.buildSummary().getDisplayText(),
                     state,
                     dateDesc = CallLogEntry(hist).buildDetailSection()
@@ -221,7 +221,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                 }
                 val isPexipCvi =
                     (wrapper.getContact() as? ZRCH323RoomDeviceItem)?.isPexipCVI() ?: false
-                ContactDetailDisplayData(wrapper.getDisplayInfo(),
+                ContactDetailDisplayData(wrapper.displayInfo,
                     contactLiveData.value?.screenName.orEmpty(),
                     state,
                     pexipCvi = isPexipCvi)

@@ -32,7 +32,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
      * they never get the name-initials avatar. Any other contact without a jid gets an empty
      * AvatarViewData.
      */
-    fun getDisplayInfo(): AvatarViewData {
+    val displayInfo: AvatarViewData get() {
         if (contact == null) {
             return AvatarViewData()
         }
@@ -87,7 +87,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
     /**
      * Returns "" for a null contact or a null avatar URL, so callers never see null.
      */
-    fun getAvatarUrl(): String {
+    val avatarUrl: String get() {
         if (contact == null) {
             return ""
         }
@@ -98,7 +98,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
      * Keeps every phoneInfo in list order with no validity check or de-duplication, unlike
      * getPhoneNumbersByLabel. Returns an empty list for a null contact.
      */
-    fun getPhoneNumberPairs(): ArrayList<Pair<String, String>> {
+    val phoneNumberPairs: ArrayList<Pair<String, String>> get() {
         val phoneNumberArrayList: ArrayList<Pair<String, String>> = arrayListOf()
 
         if (contact != null) {
@@ -121,7 +121,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
         return phoneNumberArrayList
     }
 
-    fun getEmailAddress(): String {
+    val emailAddress: String get() {
         if (contact == null) {
             return ""
         }
@@ -144,7 +144,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
      * Each pair is a string resource id for the label plus the number. The order is always
      * extension, then direct numbers, then the internal SIP number.
      */
-    fun getCallNumbers(): ArrayList<Pair<Int, String>> {
+    val callNumbers: ArrayList<Pair<Int, String>> get() {
         val callNumbers = arrayListOf<Pair<Int, String>>()
 
         if (contact == null) {
@@ -264,7 +264,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
     /**
      * Builds the presence status UI data of the contact, or null when no status is shown.
      */
-    fun getPresenceStatus(): StatusUIData? {
+    val presenceStatus: StatusUIData? get() {
         //For VP, don't show any status text
         if (RoomModel.getInstance().isVideoPreviewEnabled) {
             return null
@@ -479,7 +479,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
 
         // Numbers are matched against getCallNumbers, so they follow its rules: nothing for
         // account status 2, and the extension only when callable.
-        val sourceNames = getCallNumbers()
+        val sourceNames = callNumbers
 
         val isMatchName = searchKey.contains(nameSource)
         val isMatchNumber = sourceNames.any { it.second.contains(searchKey) }

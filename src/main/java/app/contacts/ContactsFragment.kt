@@ -211,7 +211,7 @@ class ContactsFragment : BaseDialogFragment() {
             this.hidden = hidden
             this.isDirectSelectable = selectable
             contactId = contactWrapper.avatarUrl
-            iconInfo = contactWrapper.getPresenceStatus()
+            iconInfo = contactWrapper.presenceStatus
             this.displayName = contact.screenName
             subtitle = contactWrapper.emailAddress
             isChecked = checked
@@ -230,7 +230,7 @@ class ContactsFragment : BaseDialogFragment() {
             this.isChecked = false
             val contactWrapper = ContactWrapper(this.contact)
             contactId = contactWrapper.avatarUrl
-            iconInfo = contactWrapper.getPresenceStatus()
+            iconInfo = contactWrapper.presenceStatus
             this.displayName = contact.screenName
             subtitle = FavoriteItemWrapper.formatNumbersSummary(contactWrapper.callNumbers)
             isPhoneEntry = true
@@ -249,10 +249,10 @@ class ContactsFragment : BaseDialogFragment() {
             this.isDirectSelectable = false
             this.isChecked = false
             val wrapper = FavoriteItemWrapper(favoritesItem)
-            contactId = wrapper.contactDisplayName
+            contactId = wrapper.getContactDisplayName()
             iconInfo = wrapper.getContactInfo()
-            this.displayName = wrapper.name2
-            subtitle = FavoriteItemWrapper.formatNumbersSummary(wrapper.detailItems)
+            this.displayName = wrapper.getName2()
+            subtitle = FavoriteItemWrapper.formatNumbersSummary(wrapper.getDetailItems())
             isPhoneEntry = true
         }
 
@@ -376,12 +376,12 @@ class ContactsFragment : BaseDialogFragment() {
         /**
          * A favorites item takes precedence over the contact when both are set.
          */
-        val phoneEntries: java.util.ArrayList<kotlin.Pair<String, String>>
+        val phoneEntries: java.util.ArrayList<kotlin.Pair<Int, String>>
             get() {
                 return if (favoritesItem == null) {
                     ContactWrapper(contact).callNumbers
                 } else {
-                    FavoriteItemWrapper(favoritesItem).detailItems
+                    FavoriteItemWrapper(favoritesItem!!).getDetailItems()
                 }
             }
 

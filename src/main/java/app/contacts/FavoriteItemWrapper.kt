@@ -43,7 +43,7 @@ class FavoriteItemWrapper(private val favoriteItem: ZRCFavoritesItem) {
         // Contact numbers take priority; the standalone number is used only without a contact.
         // With neither, the list is empty.
         if (contact != null) {
-            list.addAll(ContactWrapper(contact).getCallNumbers())
+            list.addAll(ContactWrapper(contact).callNumbers)
         } else if (phoneNumber != null) {
             val i = StringIds.phone_zrc_meeting_invite_by_phone
             val b = phoneNumber.getDisplayNumber()
@@ -67,11 +67,11 @@ class FavoriteItemWrapper(private val favoriteItem: ZRCFavoritesItem) {
         // A favorite with no contact yields an empty string.
         return if (favoriteItem.getContact() == null) {
             ""
-        } else ContactWrapper(favoriteItem.getContact()).getAvatarUrl()
+        } else ContactWrapper(favoriteItem.getContact()).avatarUrl
     }
 
     fun getContactInfo(): StatusUIData? {
-        return ContactWrapper(favoriteItem.getContact()).getPresenceStatus()
+        return ContactWrapper(favoriteItem.getContact()).presenceStatus
     }
 
     fun getItem(): ZRCFavoritesItem {

@@ -38,7 +38,7 @@ class NumberChooseFragment : BaseDialogFragment() {
     fun onContactsChanged(it: ContactsFragment.ContactItem?) {
         // A missing contact, or one with no numbers of either kind, closes the dialog instead of
         // showing an empty list.
-        if (it == null || it.numbersForPhoneUI.isEmpty() && it.cloudContactNumbersForPhoneUI.isEmpty()) {
+        if (it == null || it.phoneEntries.isEmpty() && it.phoneNumbers.isEmpty()) {
             safeDismiss()
             return
         }
@@ -47,10 +47,10 @@ class NumberChooseFragment : BaseDialogFragment() {
         }
         // Only one list is assigned per update and the other keeps its old value. The adapter
         // shows cloud numbers whenever that list is non-empty.
-        if (it.cloudContactNumbersForPhoneUI.isNotEmpty()) {
-            adapter.cloudContactNumbers = it.cloudContactNumbersForPhoneUI
+        if (it.phoneNumbers.isNotEmpty()) {
+            adapter.cloudContactNumbers = it.phoneNumbers
         } else {
-            adapter.numbersForUi = it.numbersForPhoneUI
+            adapter.numbersForUi = it.phoneEntries
         }
         adapter.notifyDataSetChanged()
     }
@@ -93,7 +93,7 @@ class NumberChooseFragment : BaseDialogFragment() {
         viewBinding.numbersList.addItemDecoration(SpacingDecoration.create(requireContext()))
         adapter = NumberAdapter()
         viewBinding.numbersList.adapter = adapter
-        viewBinding.contentLayout.addOnLayoutChangeListener(ShadowLayoutListener(this))
+        viewBinding.contentLayout.addOnLayoutChangeListener { _, l, t, r, b, _, _, _, _ -> invalidateShadow(l, t, r, b) }
         viewBinding.shadow.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         viewBinding.shadow.background = mShadowDrawable
         return viewBinding.root

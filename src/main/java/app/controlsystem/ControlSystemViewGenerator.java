@@ -142,7 +142,7 @@ final class ControlSystemViewGenerator {
      * Shared base of the error rows: the error icon and title as top views, both in the error
      * colour. Callers add the bottom views.
      */
-    private static FlowLayout buildErrorView(Context context) {
+    static FlowLayout buildErrorView(Context context) {
         FlowLayout view = new FlowLayout(context);
 
         ZMImageView errorIcon = new ZMImageView(context);

@@ -127,6 +127,10 @@ public final class EventBus {
         post(type, arg);
     }
 
+    public void postNotification(@NonNull NotificationType type) {
+        post(type, null);
+    }
+
     public void sendNotification(@NonNull NotificationType type, @Nullable Object arg) {
         post(type, arg);
     }

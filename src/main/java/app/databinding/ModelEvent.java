@@ -311,7 +311,17 @@ public enum ModelEvent implements NotificationType {
      * Appending new constants keeps every existing ordinal(); inserting or reordering earlier
      * shifts ordinal() and the values() position of every constant after it.
      */
-    OnConfirmPersonalizedRoomConfig;
+    OnConfirmPersonalizedRoomConfig,
+    // Posted by the older model (us.zoom.zrc.model.Model) under these names.
+    GoogleAuthReturn,
+    InSilentModeStateChanged,
+    PutInWaitingRoomOnEntryOptionChanged,
+    ClosedCaptionResultNotification,
+    SIPCallMergeCallResultNotification,
+    NeedWaitForHost,
+    ZrGoogleAccessTokenChange,
+    ExchangeAccessTokenChange,
+    onControlWhiteboardCameraResult;
 
     ModelEvent() {
     }

@@ -821,7 +821,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
     private fun handleCameraControlClick() {
         ZRCLog.i("IntegrationMeetingControllerFragment", "user click camera control button")
         // settings are locked: ask for the passcode before opening camera control
-        if (RoomModel.getDefault().isSettingsPasscodeEnabled()) {
+        if (RoomModel.getDefault().isSettingsLocked()) {
             ZRCLog.i("IntegrationMeetingControllerFragment", "passcode dialog is shown for camera control")
             RoomPasscodeDialogFragment.showUnlockDialog(
                 fragmentManagerHelper,

@@ -80,7 +80,7 @@ open class AlertCheckboxDialog : CommonAlertFragment() {
                     }
                 }
             }
-            customView = binding.root
+            setCustomView(binding.root)
         }
         return super.onCreateDialog(savedInstanceState)
     }

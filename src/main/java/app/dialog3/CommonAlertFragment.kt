@@ -11,12 +11,14 @@ import android.widget.Button
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.dialog3.AlertDialogApi.AlertModel.ActionItem
-import app.dialog3.AlertDialogApi.AlertModel.AlertSize
-import app.dialog3.AlertDialogApi.AlertModel.ButtonConfig
-import app.dialog3.AlertDialogApi.AlertModel.LinkConfig
+import androidx.lifecycle.ViewModel
+import app.ui.actions.DialogKt.ActionItem
+import app.ui.actions.DialogKt.ButtonSpec
+import app.ui.actions.DialogKt.DialogSize
+import app.ui.actions.DialogKt.LinkSpec
 import app.util3.ButtonStyle
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.settings.ChangeWindowsPasswordDialogFragment
@@ -31,7 +33,7 @@ import us.zoom.zrc.settings.ChangeWindowsPasswordDialogFragment
 open class CommonAlertFragment : BaseDialogFragment() {
 
     /** Local state-holder – NOT the Dialog itself. */
-    private val state = DialogBuilder()
+    protected val state = DialogBuilder()
 
     /** Live Dialog – created in onCreateDialog and cleared in onDestroyView. */
     private var dialog: PrismAlertDialog? = null
@@ -141,7 +143,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
     }
 
     fun setPositiveButtonStyle(style: ButtonStyle) {
-        setPositiveButtonStyleRes(ButtonStyleResolver.styleFor(style))
+        setPositiveButtonStyleRes(style.styleFor())
     }
 
     /**
@@ -150,7 +152,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
      */
     fun setPositiveButtonStyleRes(@StyleRes styleRes: Int) {
         val deferredAction: (Context) -> Unit = { _: Context ->
-            val existing = state.positiveButton
+            val existing = state.positiveSpec
             if (existing != null) {
                 val st = state
                 val text = existing.text
@@ -208,7 +210,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
             preventDismiss: Boolean = false): CommonAlertFragment {
         // An empty sequence removes the negative button instead of showing a blank one.
         if (sequence.isEmpty()) {
-            state.negativeButton = null
+            state.negativeSpec = null
         } else {
             state.setNegativeButton(textColor, style, listener, sequence, preventDismiss)
         }
@@ -216,8 +218,8 @@ open class CommonAlertFragment : BaseDialogFragment() {
     }
 
     fun setNegativeButtonStyle(style: ButtonStyle) {
-        val resolved = ButtonStyleResolver.styleFor(style)
-        val existing = state.negativeButton
+        val resolved = style.styleFor()
+        val existing = state.negativeSpec
         if (existing != null) {
             state.setNegativeButton(existing.textColor, resolved, existing.listener, existing.text, existing.preventDismiss)
         }
@@ -228,7 +230,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
      * button set, it has no effect.
      */
     fun setNegativeButtonStyleRes(@StyleRes styleRes: Int) {
-        val existing = state.negativeButton
+        val existing = state.negativeSpec
         if (existing != null) {
             val st = state
             val text = existing.text
@@ -268,7 +270,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
             preventDismiss: Boolean = false): CommonAlertFragment {
         // An empty sequence removes the neutral button.
         if (sequence.isEmpty()) {
-            state.neutralButton = null
+            state.neutralSpec = null
         } else {
             state.setNeutralButton(textColor, style, listener, sequence, preventDismiss)
         }
@@ -281,8 +283,8 @@ open class CommonAlertFragment : BaseDialogFragment() {
     }
 
     fun setNeutralButtonStyle(style: ButtonStyle) {
-        val resolved = ButtonStyleResolver.styleFor(style)
-        val existing = state.neutralButton
+        val resolved = style.styleFor()
+        val existing = state.neutralSpec
         if (existing != null) {
             state.setNeutralButton(existing.textColor, resolved, existing.listener, existing.text, existing.preventDismiss)
         }
@@ -296,7 +298,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
             preventDismiss: Boolean = false): CommonAlertFragment {
         // An empty sequence removes the optional neutral button.
         if (sequence.isEmpty()) {
-            state.neutralOptionalButton = null
+            state.neutral1Spec = null
         } else {
             state.setNeutralOptionalButton(textColor, style, listener, sequence, preventDismiss)
         }
@@ -316,7 +318,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
         // An empty text clears the positive button. The defaults of setPositiveButton therefore
         // can't produce an empty button.
         if (text.isEmpty()) {
-            state.positiveButton = null
+            state.positiveSpec = null
         } else {
             state.setPositiveButton(textColor, prismStyle, listener, text, preventDismiss)
         }
@@ -325,7 +327,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
     // ===== Cancelable =====
 
     fun makeNotCancelable() {
-        state.isCancelable = false
+        state.cancelable = false
     }
 
     // ===== Link =====
@@ -366,7 +368,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
     // ===== Style =====
 
     fun enableVerticalStyle() {
-        state.isVerticalStyle = true
+        state.forceVertical = true
     }
 
     fun setBackgroundColor(@ColorInt color: Int) {
@@ -381,8 +383,8 @@ open class CommonAlertFragment : BaseDialogFragment() {
 
     // ===== Size =====
 
-    fun setAlertSize(size: AlertSize) {
-        state.alertSize = size
+    fun setAlertSize(size: DialogSize) {
+        state.dialogSize = size
     }
 
     // ===== General Actions =====
@@ -399,7 +401,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
     }
 
     fun setMovementMethod(method: MovementMethod?) {
-        state.messageMovementMethod = method
+        state.movementMethod = method
     }
 
     // ===== Builder Integration =====
@@ -413,34 +415,28 @@ open class CommonAlertFragment : BaseDialogFragment() {
         state.description = builder.description
         state.link = builder.link
         state.customView = builder.customView
-        state.isVerticalStyle = builder.isVerticalStyle
-        state.isCancelable = builder.isCancelable
-        state.alertSize = builder.alertSize
+        state.forceVertical = builder.forceVertical
+        state.cancelable = builder.cancelable
+        state.dialogSize = builder.dialogSize
         state.messageGravity = builder.messageGravity
         state.descriptionGravity = builder.descriptionGravity
         state.backgroundColor = builder.backgroundColor
-        state.positiveButton = builder.positiveButton
-        state.negativeButton = builder.negativeButton
-        state.neutralButton = builder.neutralButton
-        state.neutralOptionalButton = builder.neutralOptionalButton
-        state.messageMovementMethod = builder.messageMovementMethod
+        state.positiveSpec = builder.positiveSpec
+        state.negativeSpec = builder.negativeSpec
+        state.neutralSpec = builder.neutralSpec
+        state.neutral1Spec = builder.neutral1Spec
+        state.movementMethod = builder.movementMethod
         state.descriptionMovementMethod = builder.descriptionMovementMethod
         state.isDividerVisible = builder.isDividerVisible
-        state.setActions(builder.generalActions)
+        state.setActions(builder.actions)
         // Assigned after setActions, so this is the flag that remains whatever setActions sets.
-        state.isActionsAddedInVerticalOrder = builder.isActionsAddedInVerticalOrder
+        state.reverseActionOrder = builder.reverseActionOrder
         state.isPositiveDestructive = builder.isPositiveDestructive
         // A live dialog is handed the whole state at once rather than per field.
         val d = dialog
         if (d != null) {
             d.setBuilder(state)
         }
-    }
-
-    // ===== State Accessor =====
-
-    protected fun getState(): DialogBuilder {
-        return state
     }
 
     // ===== Dialog Accessor =====
@@ -481,16 +477,16 @@ open class CommonAlertFragment : BaseDialogFragment() {
             state.title = title
             state.message = savedInstanceState.getCharSequence(KEY_MESSAGE)
             state.description = savedInstanceState.getCharSequence(KEY_DESCRIPTION)
-            state.isVerticalStyle = savedInstanceState.getBoolean(KEY_VERTICAL_STYLE)
+            state.forceVertical = savedInstanceState.getBoolean(KEY_VERTICAL_STYLE)
             state.isPositiveDestructive = savedInstanceState.getBoolean(KEY_POSITIVE_DESTRUCTIVE)
             // The default is true because a missing key must mean cancelable, which is the
             // builder's usual state. getBoolean would otherwise give false.
-            state.isCancelable = savedInstanceState.getBoolean(KEY_CANCELABLE, true)
+            state.cancelable = savedInstanceState.getBoolean(KEY_CANCELABLE, true)
             val sizeName = savedInstanceState.getString(KEY_ALERT_SIZE)
             // A missing key falls back to MIN. valueOf throws IllegalArgumentException if the
-            // saved name is not a current AlertSize constant, so renaming a constant breaks
+            // saved name is not a current DialogSize constant, so renaming a constant breaks
             // restoring older state.
-            state.alertSize = AlertSize.valueOf(if (sizeName != null) sizeName else "MIN")
+            state.dialogSize = DialogSize.valueOf(if (sizeName != null) sizeName else "MIN")
             // Gravity.CENTER is used only when the key is absent. onSaveInstanceState always
             // writes both gravity keys.
             state.messageGravity = savedInstanceState.getInt(KEY_MESSAGE_GRAVITY, Gravity.CENTER)
@@ -514,7 +510,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
                 val positiveTextColor = savedInstanceState.getInt(KEY_POSITIVE_TEXT_COLOR)
                 val positivePrismStyle = savedInstanceState.getInt(KEY_POSITIVE_PRISM_STYLE)
                 val positivePreventDismiss = savedInstanceState.getBoolean(KEY_POSITIVE_PREVENT_DISMISS)
-                val existingPositive = state.positiveButton
+                val existingPositive = state.positiveSpec
                 // The listener is taken from a button already in state. On a freshly recreated
                 // fragment there is none, so the button comes back with a null listener unless a
                 // setter ran first.
@@ -527,7 +523,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
                 val negativeTextColor = savedInstanceState.getInt(KEY_NEGATIVE_TEXT_COLOR)
                 val negativePrismStyle = savedInstanceState.getInt(KEY_NEGATIVE_PRISM_STYLE)
                 val negativePreventDismiss = savedInstanceState.getBoolean(KEY_NEGATIVE_PREVENT_DISMISS)
-                val existingNegative = state.negativeButton
+                val existingNegative = state.negativeSpec
                 state.setNegativeButton(negativeTextColor, negativePrismStyle, if (existingNegative != null) existingNegative.listener else null, negativeBtnText, negativePreventDismiss)
             }
 
@@ -537,7 +533,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
                 val neutralTextColor = savedInstanceState.getInt(KEY_NEUTRAL_TEXT_COLOR)
                 val neutralPrismStyle = savedInstanceState.getInt(KEY_NEUTRAL_PRISM_STYLE)
                 val neutralPreventDismiss = savedInstanceState.getBoolean(KEY_NEUTRAL_PREVENT_DISMISS)
-                val existingNeutral = state.neutralButton
+                val existingNeutral = state.neutralSpec
                 state.setNeutralButton(neutralTextColor, neutralPrismStyle, if (existingNeutral != null) existingNeutral.listener else null, neutralBtnText, neutralPreventDismiss)
             }
 
@@ -547,12 +543,12 @@ open class CommonAlertFragment : BaseDialogFragment() {
                 val neutralOptionalTextColor = savedInstanceState.getInt(KEY_NEUTRAL_OPTIONAL_TEXT_COLOR)
                 val neutralOptionalPrismStyle = savedInstanceState.getInt(KEY_NEUTRAL_OPTIONAL_PRISM_STYLE)
                 val neutralOptionalPreventDismiss = savedInstanceState.getBoolean(KEY_NEUTRAL_OPTIONAL_PREVENT_DISMISS)
-                val existingNeutralOptional = state.neutralOptionalButton
+                val existingNeutralOptional = state.neutral1Spec
                 state.setNeutralOptionalButton(neutralOptionalTextColor, neutralOptionalPrismStyle, if (existingNeutralOptional != null) existingNeutralOptional.listener else null, neutralOptionalBtnText, neutralOptionalPreventDismiss)
             }
 
             // General actions
-            state.isActionsAddedInVerticalOrder = savedInstanceState.getBoolean(KEY_ACTIONS_VERTICAL_ORDER)
+            state.reverseActionOrder = savedInstanceState.getBoolean(KEY_ACTIONS_VERTICAL_ORDER)
             // Each action is stored under an indexed key, e.g. action 2 uses "actionText_2",
             // "actionStyle_2", "actionColor_2" and "actionPreventDismiss_2".
             val actionsCount = savedInstanceState.getInt(KEY_ACTIONS_COUNT, 0)
@@ -586,10 +582,10 @@ open class CommonAlertFragment : BaseDialogFragment() {
         }
         // dialog was assigned just above if it was null, so the assertion holds on this thread.
         windowConfig.applyToDialog(dialog!!)
-        if (isFullScreen) {
+        if (fullScreen) {
             dialog?.skipWindowSetup()
         }
-        dialog?.setInterceptWindowStateEvents(isKeepScreenOn)
+        dialog?.setInterceptWindowStateEvents(keepScreenOn)
         return dialog!!
     }
 
@@ -611,17 +607,17 @@ open class CommonAlertFragment : BaseDialogFragment() {
         outState.putCharSequence(KEY_TITLE, st.title)
         outState.putCharSequence(KEY_MESSAGE, st.message)
         outState.putCharSequence(KEY_DESCRIPTION, st.description)
-        outState.putBoolean(KEY_VERTICAL_STYLE, st.isVerticalStyle)
+        outState.putBoolean(KEY_VERTICAL_STYLE, st.forceVertical)
         outState.putBoolean(KEY_POSITIVE_DESTRUCTIVE, st.isPositiveDestructive)
-        outState.putBoolean(KEY_CANCELABLE, st.isCancelable)
-        // Saved by enum name, to be read back with AlertSize.valueOf in onCreate.
-        outState.putString(KEY_ALERT_SIZE, st.alertSize.name)
+        outState.putBoolean(KEY_CANCELABLE, st.cancelable)
+        // Saved by enum name, to be read back with DialogSize.valueOf in onCreate.
+        outState.putString(KEY_ALERT_SIZE, st.dialogSize.name)
         outState.putInt(KEY_MESSAGE_GRAVITY, st.messageGravity)
         outState.putInt(KEY_DESCRIPTION_GRAVITY, st.descriptionGravity)
         outState.putInt(KEY_BACKGROUND_COLOR, st.backgroundColor)
 
         // Link
-        st.link?.let { link: LinkConfig ->
+        st.link?.let { link: LinkSpec ->
             outState.putCharSequence(KEY_LINK_TEXT, link.text)
             val linkUrl = link.url
             // The URL is only written when non-null, so restoring sees null for a link without
@@ -632,27 +628,34 @@ open class CommonAlertFragment : BaseDialogFragment() {
         }
 
         // Buttons
-        putButtonState(outState, st.positiveButton, KEY_POSITIVE_BTN_TEXT, KEY_POSITIVE_TEXT_COLOR, KEY_POSITIVE_PRISM_STYLE, KEY_POSITIVE_PREVENT_DISMISS)
-        putButtonState(outState, st.negativeButton, KEY_NEGATIVE_BTN_TEXT, KEY_NEGATIVE_TEXT_COLOR, KEY_NEGATIVE_PRISM_STYLE, KEY_NEGATIVE_PREVENT_DISMISS)
-        putButtonState(outState, st.neutralButton, KEY_NEUTRAL_BTN_TEXT, KEY_NEUTRAL_TEXT_COLOR, KEY_NEUTRAL_PRISM_STYLE, KEY_NEUTRAL_PREVENT_DISMISS)
-        putButtonState(outState, st.neutralOptionalButton, KEY_NEUTRAL_OPTIONAL_BTN_TEXT, KEY_NEUTRAL_OPTIONAL_TEXT_COLOR, KEY_NEUTRAL_OPTIONAL_PRISM_STYLE, KEY_NEUTRAL_OPTIONAL_PREVENT_DISMISS)
+        putButtonState(outState, st.positiveSpec, KEY_POSITIVE_BTN_TEXT, KEY_POSITIVE_TEXT_COLOR, KEY_POSITIVE_PRISM_STYLE, KEY_POSITIVE_PREVENT_DISMISS)
+        putButtonState(outState, st.negativeSpec, KEY_NEGATIVE_BTN_TEXT, KEY_NEGATIVE_TEXT_COLOR, KEY_NEGATIVE_PRISM_STYLE, KEY_NEGATIVE_PREVENT_DISMISS)
+        putButtonState(outState, st.neutralSpec, KEY_NEUTRAL_BTN_TEXT, KEY_NEUTRAL_TEXT_COLOR, KEY_NEUTRAL_PRISM_STYLE, KEY_NEUTRAL_PREVENT_DISMISS)
+        putButtonState(outState, st.neutral1Spec, KEY_NEUTRAL_OPTIONAL_BTN_TEXT, KEY_NEUTRAL_OPTIONAL_TEXT_COLOR, KEY_NEUTRAL_OPTIONAL_PRISM_STYLE, KEY_NEUTRAL_OPTIONAL_PREVENT_DISMISS)
 
         // General actions
-        outState.putBoolean(KEY_ACTIONS_VERTICAL_ORDER, st.isActionsAddedInVerticalOrder)
-        val actions = st.generalActions
+        outState.putBoolean(KEY_ACTIONS_VERTICAL_ORDER, st.reverseActionOrder)
+        val actions = st.actions
         // The count is always written, including 0, so restore knows how many indexed keys to
         // read.
         outState.putInt(KEY_ACTIONS_COUNT, actions.size)
         for (i in actions.indices) {
             val action = actions[i]
             outState.putCharSequence(KEY_ACTION_TEXT + i, action.text)
-            outState.putInt(KEY_ACTION_STYLE + i, action.style)
+            outState.putInt(KEY_ACTION_STYLE + i, action.prismStyle)
             outState.putInt(KEY_ACTION_COLOR + i, action.textColor)
             outState.putBoolean(KEY_ACTION_PREVENT_DISMISS + i, action.preventDismiss)
         }
     }
 
     private val pendingActions = ArrayList<(Context) -> Unit>()
+
+    /** The payload DialogManager shows this alert with; kept across recreation for restoreDialogs. */
+    class PayloadState : ViewModel() {
+        var payload: Any? = null
+    }
+
+    val payloadState: PayloadState by viewModels()
 
     companion object {
         // SavedState keys for button configurations and other properties
@@ -707,21 +710,21 @@ open class CommonAlertFragment : BaseDialogFragment() {
             // Buttons are handed over only on ON_START. If no dialog exists yet, all three
             // arguments are null.
             if (event == Lifecycle.Event.ON_START) {
-                val negativeButton: Button? = fragment.getAlertDialog()?.negativeButton
-                val positiveButton: Button? = fragment.getAlertDialog()?.positiveButton
-                val neutralButton: Button? = fragment.getAlertDialog()?.neutralButton
+                val negativeButton: Button? = fragment.getAlertDialog()?.getNegativeButton()
+                val positiveButton: Button? = fragment.getAlertDialog()?.getPositiveButton()
+                val neutralButton: Button? = fragment.getAlertDialog()?.getNeutralButton()
                 fragment.bindDialogButtons(negativeButton, positiveButton, neutralButton)
             }
         }
 
         // Helper methods to manage SavedState
-        private fun putButtonState(outState: Bundle, buttonConfig: ButtonConfig?, textKey: String, colorKey: String, styleKey: String, preventDismissKey: String) {
+        private fun putButtonState(outState: Bundle, buttonConfig: ButtonSpec?, textKey: String, colorKey: String, styleKey: String, preventDismissKey: String) {
             // A null button writes no keys at all. Restore tells "no button" from "button" by
             // whether the text key exists.
             if (buttonConfig == null) return
             outState.putCharSequence(textKey, buttonConfig.text)
             outState.putInt(colorKey, buttonConfig.textColor)
-            outState.putInt(styleKey, buttonConfig.style)
+            outState.putInt(styleKey, buttonConfig.prismStyle)
             outState.putBoolean(preventDismissKey, buttonConfig.preventDismiss)
         }
     }

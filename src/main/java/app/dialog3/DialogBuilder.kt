@@ -1,7 +1,7 @@
 package app.dialog3
 
 import android.content.Context
-import app.ui.actions.AlertDialog
+import app.ui.actions.PrismAlertDialog as AlertDialog
 import app.ui.actions.DialogKt
 
 /**

@@ -16,7 +16,7 @@ class DialogManager(private val fragmentManager: FragmentManager) {
     private sealed interface Registration {
         class FactoryRegistration(
             val setup: Setup,
-            val factory: () -> CommonAlertFragment = ProviderSupplier(),
+            val factory: () -> CommonAlertFragment = ::CommonAlertFragment,
         ) : Registration
 
         class PayloadRegistration(val setup: PayloadSetup) : Registration

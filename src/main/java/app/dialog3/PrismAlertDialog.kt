@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.MotionEvent
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
-import app.accessibility.AccessibilityUtil
-import app.dialog3.AlertDialogBase
+import view.AccessibilityUtil
 import app.util3.ImmersiveModeHelper
 import us.zoom.zrc.base.app.DialogTouchForwarder
 import us.zoom.zrc.base.app.WindowTracker
@@ -13,7 +12,7 @@ import us.zoom.zrc.base.app.ZrcDialog
 import us.zoom.zrcsdk.util.ZRCLog
 
 class PrismAlertDialog(context: Context, builder: DialogBuilder) :
-  AlertDialogBase(context, builder) {
+  app.ui.actions.PrismAlertDialog(context, builder) {
   private var windowSetupSkipped = false
   private var interceptWindowStateEvents = false
   private val listeners = mutableSetOf<DialogTouchForwarder>()

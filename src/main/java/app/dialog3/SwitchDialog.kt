@@ -61,7 +61,7 @@ open class SwitchDialog : CommonAlertFragment() {
             switchLayout?.title = title
             switchLayout?.setSwitchChecked(switchChecked)
             switchLayout?.setOnCheckedChangeListener(switchListener)
-            customView = binding.root
+            setCustomView(binding.root)
         }
         return super.onCreateDialog(savedInstanceState)
     }

@@ -12,10 +12,10 @@ class FileDownloadCallback(private val type: Int): ModelEventListener() {
         when(type) {
             // Type 0 casts without checking and reports failure. Any other type silently ignores
             // info that isn't a String.
-            0 -> ImageDownloadManager.instance.onFileDownloaded(info as String, false)
+            0 -> ImageDownloadManager.onFileDownloaded(info as String, false)
             else -> {
                 if (info is String) {
-                    WebChatImageDownloader.instance.onFileDownloaded(info, true)
+                    WebChatImageDownloader.onFileDownloaded(info, true)
                 }
             }
         }

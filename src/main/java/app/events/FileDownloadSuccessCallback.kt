@@ -8,6 +8,6 @@ import app.databinding.ModelEventListener
 class FileDownloadSuccessCallback: ModelEventListener() {
     override fun onEvent(info: Any?) {
         // The unchecked cast throws if info is null or not a String.
-        ImageDownloadManager.instance.onFileDownloaded(info as String, true)
+        ImageDownloadManager.onFileDownloaded(info as String, true)
     }
 }

@@ -49,27 +49,27 @@ internal class LifecycleBinder(private val controller: WebViewController) {
                     // owner emits them.
                     when (event) {
                         Lifecycle.Event.ON_CREATE -> {
-                            controller.getNavigationEvents().dispatch(IndexedCallback(binder, 0))
+                            controller.getNavigationEvents().notifyObservers { IndexedCallback(binder, 0).invoke(it) }
                         }
 
                         Lifecycle.Event.ON_START -> {
-                            controller.getNavigationEvents().dispatch(LifecycleCallback(0))
+                            controller.getNavigationEvents().notifyObservers { LifecycleCallback(0).invoke(it) }
                         }
 
                         Lifecycle.Event.ON_RESUME -> {
-                            controller.getNavigationEvents().dispatch(ResumeAction(0))
+                            controller.getNavigationEvents().notifyObservers { ResumeAction(0).invoke(it) }
                         }
 
                         Lifecycle.Event.ON_PAUSE -> {
-                            controller.getNavigationEvents().dispatch(PauseAction())
+                            controller.getNavigationEvents().notifyObservers { PauseAction().invoke(it) }
                         }
 
                         Lifecycle.Event.ON_STOP -> {
-                            controller.getNavigationEvents().dispatch(StopAction(0))
+                            controller.getNavigationEvents().notifyObservers { StopAction(0).invoke(it) }
                         }
 
                         Lifecycle.Event.ON_DESTROY -> {
-                            controller.getNavigationEvents().dispatch(ResultCallback(binder, 0))
+                            controller.getNavigationEvents().notifyObservers { ResultCallback(binder, 0).invoke(it) }
                         }
 
                         else -> {}

@@ -1,7 +1,7 @@
 package app.jsbridge
 
 import android.graphics.Bitmap
-import app.capture.CaptureOptions.SurfaceConfig
+import rendering.FrameListener.SurfaceConfig
 import app.shot.ShotLayout
 import app.webview.WebViewHolder
 import us.zoom.libtools.screenshot.ScreenShotInst
@@ -66,7 +66,7 @@ class ScreenshotRecorder(private val callback: WebViewHolder, private val shotLa
             val cb = recorder.callback
             // The listener must not keep a scaled copy, because that copy is recycled right after
             // this call returns.
-            cb.webView.getEventListener()?.onCaptureOneFrameImage(bitmap)
+            cb.webView.eventListener?.onCaptureOneFrameImage(bitmap)
 
             frame.updateLock(false)
 

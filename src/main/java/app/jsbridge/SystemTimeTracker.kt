@@ -81,7 +81,7 @@ internal object SystemTimeTracker : WebViewHost.FrontBackListener {
 
         SessionManager.getInstance()
         // Forces the session singleton to exist and JNI to load before any change is forwarded.
-        DelegateHolder.getInstance().ensureJni()
+        DelegateHolder.getDelegate().ensureJni()
     }
 
     fun isFeatureEnabled(context: Context): Boolean {

@@ -8,6 +8,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.device.StringUtils
+import app.webview.UnifyWebViewManager
 import app.webview.WebViewController
 import com.belrozo.cmmlib.MemLogEx
 import us.zoom.hybrid.protos.ModuleLaunch
@@ -50,7 +51,7 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
     }
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
-        val delegate = webViewHolder?.webView?.delegate
+        val delegate = webViewHolder?.getWebView()?.delegate
         return if (delegate?.onReceiveImportantJSConsoleLog(consoleMessage) == true) true else super.onConsoleMessage(consoleMessage)
     }
 
@@ -60,7 +61,7 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
 
         var shouldInterceptRequest = false
 
-        val delegate = webViewHolder?.webView?.delegate
+        val delegate = webViewHolder?.getWebView()?.delegate
         val (nativeHandled, permissionsToPropagate) = if (delegate != null) {
             val denied = mutableListOf<String>()
             val audio = PermissionRequest.RESOURCE_AUDIO_CAPTURE
@@ -126,7 +127,7 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
           logPermissionRequest(request.resources, permissionCallbacks)
           val shouldAllow = permissionCallbacks.isNotEmpty()
           if (shouldAllow) {
-            permissionCallbacks.forEach { it.handlePermissionRequest(request) }
+            permissionCallbacks.forEach { it.onPermissionRequest(request) }
             shouldInterceptRequest = true
           }
         }
@@ -175,9 +176,10 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
     override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
         val newWbId = unifyWebView.eventListener
             ?.onWindowOpenRequested(
-                ModuleLaunch.newBuilder()
-                    .setModuleType2(webViewHolder?.inMeetingState ?: 0)
-                    .setInstName2(webViewHolder?.instName ?: "")
+                ModuleLaunch.newBuilder().apply {
+                    setModuleType2(webViewHolder?.getState() ?: 0)
+                    setInstName2(webViewHolder?.instName ?: "")
+                }
             .build()
             )
         val originatingWindowId = webViewHolder?.webViewId.orEmpty()
@@ -187,7 +189,7 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
             return false
         }
 
-        val newWebViewController = TrackerCallback.webViewRegistry.getWebView(newWbId)
+        val newWebViewController = UnifyWebViewManager.getConfig().findWebView(newWbId)
         if (newWebViewController == null) {
             return false
         }

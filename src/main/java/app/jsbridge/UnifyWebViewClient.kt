@@ -122,7 +122,7 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
                     // The frame is allowed only when every callback's shouldBlockLoad() returns
                     // true. The first false denies it.
                     for (loadCallback in loadCallbacks) {
-                        unifyWebView.page
+                        unifyWebView.getCurrentUrl()
                         if (!loadCallback.shouldBlockLoad()) {
                             allowState = 0
                             break
@@ -246,7 +246,7 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
             ProxyAuthHelper.version
             // On a proxy-related error while a proxy is configured, the SDK's web proxy info is
             // replaced with an empty ProxyInfo.
-            SdkManager.getInstance().sdkContext.setZWebProxyInfo(ProxyInfo())
+            SdkManager.getInstance().sdkContext.setProxyInfo(ProxyInfo())
         }
 
         // Only main-frame errors are mapped to the common codes. Subresource errors reach
@@ -324,7 +324,7 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
         }
         if (useCustomErrorHandler) {
             ProxyAuthHelper.version
-            SdkManager.getInstance().sdkContext.setZWebProxyInfo(ProxyInfo())
+            SdkManager.getInstance().sdkContext.setProxyInfo(ProxyInfo())
         }
 
         if (request.isForMainFrame) {
@@ -564,8 +564,8 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
         val u = unifyWebView
         // The first requested URL is recorded on the core only when it has neither a current nor a
         // loading URL.
-        if (u.webViewCore?.url.isNullOrEmpty() && u.webViewCore?.loadingUrl.isNullOrEmpty()) {
-            u.webViewCore?.setUrl(request.url.toString())
+        if (u.webView?.url.isNullOrEmpty() && u.webView?.currentUrl.isNullOrEmpty()) {
+            u.webView?.currentUrl = request.url.toString()
         }
         u.navigationTracker.recordRequest(request)
 
@@ -613,7 +613,7 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
      * The empty MIME type and null body make the reason phrase the only content.
      */
     private fun fileRangeResponse(status: Int, reason: String?): WebResourceResponse {
-        return WebResourceResponse("", "", status, reason, null, null)
+        return WebResourceResponse("", "", status, reason ?: "", null, null)
     }
 
     private fun dispatchErrorCode(errorCode: Int, extraErrorCode: Int) {

@@ -45,7 +45,7 @@ object WebMessageHandler {
                         // Flag 0 is Base64.DEFAULT. Malformed input throws, which is caught below,
                         // so uri stays null and the reply carries an empty string.
                         val bytes = Base64.decode(optString2, 0)
-                        val extensionByMimeType = ZmMimeTypeUtils.getFileExtendNameFromMimType(optString)
+                        val extensionByMimeType = ZmMimeTypeUtils.getExtensionByMimeType(optString)
                         val str = "Zoom_image_" + System.currentTimeMillis() + extensionByMimeType
                         val contentValues =  ContentValues().apply {
                             put(MediaStore.Images.Media.DISPLAY_NAME, str)
@@ -140,11 +140,11 @@ object WebMessageHandler {
                         // The comparison is strict, so 1000 usable bytes for a 1000-byte payload
                         // still skips the write and replies with an empty string.
                         if (cacheDir.usableSpace > base64Decode.size) {
-                            val extensionByMimeType =  ZmMimeTypeUtils.getFileExtendNameFromMimType(optString2)
+                            val extensionByMimeType =  ZmMimeTypeUtils.getExtensionByMimeType(optString2)
                             // The name comes from the MD5 of the encoded content, so identical
                             // content always maps to the same file name.
                             val str =
-                                "unify_webview_mobile_share_content${WebViewHelper.md5Hex(optString3)}${extensionByMimeType}"
+                                "unify_webview_mobile_share_content${WebViewHelper.getMd5(optString3)}${extensionByMimeType}"
                             val file = File(cacheDir, str)
                             // The bytes go to a ".temp" file first and are renamed after writing.
                             // If that temp file already exists, nothing is written.

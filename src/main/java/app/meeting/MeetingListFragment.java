@@ -362,7 +362,7 @@ public class MeetingListFragment extends BaseZrcFragment {
             // passed as the format argument.
             int remainingTime = lockoutError.getRemainingTimeInMinutes();
             String tips;
-            if(RoomModel.getInstance().isHandRaiseEnabled()) {
+            if(RoomModel.getInstance().isPzrActive()) {
                 tips = (remainingTime == 1)? getString(StringIds.password_lockout_pzr_tip) : getString(StringIds.password_lockout_pzr_tips, remainingTime);
             } else {
                 tips = (remainingTime == 1)? getString(StringIds.password_lockout_szr_tip) : getString(StringIds.password_lockout_szr_tips, remainingTime);

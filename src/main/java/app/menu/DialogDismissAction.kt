@@ -2,7 +2,7 @@ package app.menu
 
 import app.alerts.ParticipantMenuAction
 import android.content.DialogInterface
-import us.zoom.zrc.meeting.participant.ParticipantFragment
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment
 import app.webinar.bo.WebinarBOViewModel
 
 class DialogDismissAction(
@@ -16,8 +16,7 @@ class DialogDismissAction(
      */
     override fun invoke(o: Any?): Any? {
         when (kind) {
-            0 -> return ParticipantFragment.handleMenuAction(
-                target as ParticipantFragment,
+            0 -> return (target as WebinarAttendeeListFragment).handleMenuAction(
                 o as ParticipantMenuAction)
         }
 

@@ -18,10 +18,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import us.zoom.zrc.base.app.BaseZrcFragment;
-import us.zoom.zrc.meeting.participant.MeetingParticipantFragment;
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
 
 /**
- * Base for MeetingParticipantFragment. First attach casts this to that type and the component to
+ * Base for WebinarAttendeeListFragment. First attach casts this to that type and the component to
  * ParticipantEntryPoint.
  */
 public abstract class HiltParticipantFragmentBase extends BaseZrcFragment implements GeneratedComponentManager {
@@ -99,7 +99,7 @@ public abstract class HiltParticipantFragmentBase extends BaseZrcFragment implem
         if (!injected) {
             injected = true;
             ParticipantEntryPoint entryPoint = (ParticipantEntryPoint) generatedComponent();
-            MeetingParticipantFragment fragment = (MeetingParticipantFragment) this;
+            WebinarAttendeeListFragment fragment = (WebinarAttendeeListFragment) this;
             // getClass() throws NullPointerException when the component is null.
             entryPoint.getClass();
         }
@@ -125,7 +125,7 @@ public abstract class HiltParticipantFragmentBase extends BaseZrcFragment implem
         if (!injected) {
             injected = true;
             ParticipantEntryPoint entryPoint = (ParticipantEntryPoint) generatedComponent();
-            MeetingParticipantFragment fragment = (MeetingParticipantFragment) this;
+            WebinarAttendeeListFragment fragment = (WebinarAttendeeListFragment) this;
             entryPoint.getClass();
         }
     }

@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 import app.di.components.FragmentComponent;
 
-import us.zoom.zrc.meeting.participant.MeetingParticipantFragment;
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
 
 /**
  * Empty entry point. HiltParticipantFragmentBase casts the fragment component to it on first
@@ -14,6 +14,6 @@ import us.zoom.zrc.meeting.participant.MeetingParticipantFragment;
  */
 @GeneratedEntryPoint
 @InstallIn({FragmentComponent.class})
-@OriginatingElement(topLevelClass = MeetingParticipantFragment.class)
+@OriginatingElement(topLevelClass = WebinarAttendeeListFragment.class)
 public interface ParticipantEntryPoint {
 }

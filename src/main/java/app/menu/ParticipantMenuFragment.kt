@@ -23,7 +23,7 @@ import app.resources2.DrawableIds
 import app.theme3.ViewUtils
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.base.app.BaseZrcFragment
-import us.zoom.zrc.meeting.participant.ParticipantFragment
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.ZRCUIParticipantContextMenu
 import app.util3.ScreenUtils
@@ -62,7 +62,7 @@ class ParticipantMenuFragment : BaseZrcFragment() {
      * means the lookup is unsynchronized, so it must only be touched from one thread.
      */
     private val viewModel: Lazy<ParticipantMenuViewModel> = run {
-        val cs = arrayOf<Class<*>>(ParticipantListFragment::class.java, ParticipantFragment::class.java)
+        val cs = arrayOf<Class<*>>(ParticipantListFragment::class.java, WebinarAttendeeListFragment::class.java)
         val lazy = LazyUtils.createLazy(FragmentFinder(this, cs), LazyThreadSafetyMode.NONE)
         createViewModelLazy(ParticipantMenuViewModel::class, StoreLambda(lazy), CreationExtrasLambda(lazy), FactoryLambda(this, lazy))
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.home.menu.PairedPhonePopupFragment
 import us.zoom.zrc.base.widget.ZRCPrismCheckRow
 import us.zoom.zrc.base.widget.ZRCRecyclerListView
-import us.zoom.zrc.meeting.participant.ParticipantFragment
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment
 import us.zoom.zrc.settings.PairedDevicesAdapter
 import us.zoom.zrc.settings.UnpairPhoneDialogFragment
 import us.zoom.zrc.view.PinUserDialogFragment
@@ -25,7 +25,7 @@ class ParticipantPopupListener(
 
     override fun shouldShowSearch(): Boolean{
         // Search appears only above 8 rows: 9 rows shows it, 8 does not.
-        return (fragment as ParticipantFragment).adapter.itemCount > 8
+        return (fragment as WebinarAttendeeListFragment).adapter.itemCount > 8
     }
 
 

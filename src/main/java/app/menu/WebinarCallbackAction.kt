@@ -2,7 +2,8 @@ package app.menu
 
 import android.content.DialogInterface
 import android.content.res.Resources
-import us.zoom.zrc.meeting.participant.ParticipantFragment
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment
+import us.zoom.zrcui.ZRCUIParticipantContextMenu
 import us.zoom.zrc.meeting.video_layout.VideoLayoutMode
 import app.webinar.bo.WebinarBOViewModel
 
@@ -17,9 +18,8 @@ class WebinarCallbackAction(
      */
     override fun invoke(o: Any?): Any? {
         when (kind) {
-            0 -> return ParticipantFragment.submitParticipants(
-                target as ParticipantFragment,
-                o as List<*>)
+            0 -> return (target as WebinarAttendeeListFragment).updateToolbarMenus(
+                o as List<ZRCUIParticipantContextMenu>)
 
             1 -> {
                 val resources = o as Resources

@@ -3,7 +3,7 @@ package app.menu;
 import androidx.fragment.app.Fragment;
 
 import us.zoom.zrc.base.widget.ZRCRecyclerListView;
-import us.zoom.zrc.meeting.participant.MeetingParticipantFragment;
+import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
 import us.zoom.zrc.settings.SettingListPopupFragment;
 import us.zoom.zrcsdk.model.ZoomWorkspace;
 
@@ -25,7 +25,7 @@ public final class WorkspaceSelectionHandler implements ZRCRecyclerListView.Sear
 
     @Override
     public final boolean shouldShowSearch() {
-        return MeetingParticipantFragment.isSearchAvailable((MeetingParticipantFragment) this.fragment);
+        return ((WebinarAttendeeListFragment) this.fragment).hasManyAttendees();
     }
 
     @Override

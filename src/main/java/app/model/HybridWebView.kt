@@ -698,11 +698,11 @@ class HybridWebView(
         }
 
         override fun onPrepare() {
-            controller.navigationEvents.register(this)
+            controller.getNavigationEvents().addObserver(this)
         }
 
         override fun onRelease() {
-            controller.navigationEvents.unregister(this)
+            controller.getNavigationEvents().removeObserver(this)
         }
     }
 

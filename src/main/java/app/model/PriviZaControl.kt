@@ -302,7 +302,7 @@ class PriviZaControl internal constructor(
         unloadOldWebviews: Boolean
     ): Boolean {
         webView?.let { webView: UnifyWebView ->
-            UnifyWebViewManager.proxyInfo
+            UnifyWebViewManager.getProxyInfo()
             // Returns false without loading when no view is attached, replacement is disabled, or
             // a load is already running.
             val isEnabled = controller.settings.isUrlReplacementEnabled
@@ -347,11 +347,11 @@ class PriviZaControl internal constructor(
 
     override fun onPrepare() {
         scope.cancel()
-        controller.events().removeListener(this)
+        controller.getNavigationEvents().removeObserver(this)
     }
 
     override fun onRelease() {
-        controller.events().addListener(this)
+        controller.getNavigationEvents().addObserver(this)
     }
 
     override fun onCreate(owner: LifecycleOwner?) {

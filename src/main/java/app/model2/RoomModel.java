@@ -9,10 +9,46 @@ import com.google.common.base.Strings;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.polling.proto.ZRCRequest;
+import us.zoom.zoompresence.Consent;
+import us.zoom.zoompresence.PresenceSettings2;
+import us.zoom.zoompresence.PrivacyAlertAction;
+import us.zoom.zrcsdk.ZRCMeetingService;
+import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.appsignaling.ZRCAppList;
+import us.zoom.zrcsdk.model.joinflow.InSilentModeInfo;
+import us.zoom.zrcsdk.model.ZRInterOperabilityInfo;
+import us.zoom.zrcsdk.model.ZRCLegacyRoomSystems;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.MeetingList;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrcbox.BR;
+import us.zoom.zrcsdk.model.ZRCWebinarInfo;
+import us.zoom.zrcsdk.model.ZRCAIInterpretationFreeTrialInfo;
+import us.zoom.zrcsdk.model.ZRCAIInterpretationStatus;
+import us.zoom.zrcsdk.model.ZRCAANPanelInfo;
+import us.zoom.zrcsdk.model.ZRCRtmsBaseInfo;
+import us.zoom.zrcsdk.wrapper.model.ZRCHDMIShareAnnotationInfo;
+import us.zoom.zrcsdk.wrapper.model.ZRCVoiceCommandSettings;
+import us.zoom.zrcsdk.model.VideoPageStatus;
+import us.zoom.zrcsdk.model.ZRCIMMyPresence;
+import us.zoom.zrcsdk.model.ZRCDirectionalAudio;
+import us.zoom.zrcsdk.model.bo.ZRCBreakoutRoomInfo;
+import us.zoom.zrcsdk.wrapper.model.ZRCConfRecordingSettingsInfo;
+import us.zoom.zrcsdk.model.ZRCUserProfile;
+import us.zoom.zrcsdk.model.ZRPHomeScreenQrCode;
+import us.zoom.zoompresence.MeetingPrivacyInfo;
+import us.zoom.zoompresence.VideoConfirmation;
+import android.os.SystemClock;
+import app.util3.CommonUtils;
+import us.zoom.zrcsdk.model.ZRCEmergencyCall;
+import us.zoom.zrcsdk.model.ZRCSharingStatus;
+import us.zoom.zrcsdk.model.ZRHybrid;
+import us.zoom.zoompresence.MeetingShareSettings;
+import us.zoom.zrcsdk.wrapper.model.ZRCPairQRCodeInfo;
+import us.zoom.zrcsdk.model.controlsystem.ZRCSScene;
+import us.zoom.zrcsdk.FenteVanInfo;
+import us.zoom.zrcsdk.model.ZRCUltrasoundPlayerCandidate;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCBYODModeInfo;
 import us.zoom.zrcsdk.model.ZRCBralaNoPrivilege;
@@ -86,6 +122,7 @@ public class RoomModel extends Model {
     private final IntegrationMeetingManager integrationMeetingManager = new IntegrationMeetingManager();
     private final WebinarAttendeeInfo virtualBackgroundStore = new WebinarAttendeeInfo();
     private final HwSensorDataManager supportHelper = new HwSensorDataManager();
+    private final InCallStatusModel inCallStatusModel = new InCallStatusModel();
 
     @Nullable
     private String pinCode;
@@ -179,6 +216,63 @@ public class RoomModel extends Model {
     @Nullable
     private Boolean showMeetingInfoSidePanel;
     private boolean alwaysShowVideoPreview;
+    private boolean showQRCodeOnZRInMeeting;
+    private boolean inNewMeeting;
+    @Nullable
+    private ZRCAppList appList;
+    @NonNull
+    private InSilentModeInfo silentModeInfo = new InSilentModeInfo(false, false, false, null);
+    @Nullable
+    private ZRCConfRecordingSettingsInfo confRecordingSettingsInfo;
+    @NonNull
+    private List<ZRCBreakoutRoomInfo> breakoutRoomInfos = new ArrayList<>();
+    @Nullable
+    private ZRCDirectionalAudio directionalAudio;
+    @Nullable
+    private ZRCIMMyPresence myPresence;
+    @Nullable
+    private Boolean silenceRingerEnabled;
+    @Nullable
+    private VideoPageStatus galleryVideoPageStatus;
+    @Nullable
+    private ZRCVoiceCommandSettings voiceCommandSettings;
+    @Nullable
+    private ZRCHDMIShareAnnotationInfo hdmiShareAnnotationInfo;
+    @Nullable
+    private ZRCRtmsBaseInfo rtmsBaseInfo;
+    @Nullable
+    private ZRCAANPanelInfo aanPanelInfo;
+    private boolean aiInterpretationEnabled;
+    @Nullable
+    private ZRCAIInterpretationStatus aiInterpretationStatus;
+    @Nullable
+    private ZRCAIInterpretationFreeTrialInfo aiInterpretationFreeTrialInfo;
+    private boolean showCCMismatch;
+    @NonNull
+    private ZRCWebinarInfo webinarInfo = new ZRCWebinarInfo();
+    private long lastUserActionTime = SystemClock.elapsedRealtime();
+    @Nullable
+    private ZRCUltrasoundPlayerCandidate ultrasoundPlayerCandidate;
+    private boolean evbeTorEnabledOnZR;
+    private boolean evbeTorEnabledOnWeb;
+    @Nullable
+    private List<FenteVanInfo> fenteVanUsers;
+    @Nullable
+    private Boolean hdmiShareAudioPlaybackEnabled;
+    private boolean smartSummaryOn;
+    @Nullable
+    private List<ZRCSScene> controlSystemScenes;
+    @NonNull
+    private ZRCPairQRCodeInfo pairQRCodeInfo = new ZRCPairQRCodeInfo();
+    @Nullable
+    private Boolean supportGreenScreenVb;
+    @Nullable
+    private Boolean supportSmartVb;
+    private boolean enableGreenScreen;
+    private boolean virtualBackgroundForceEnabledOnWeb;
+    private boolean showClearLogsAndRestart;
+    @Nullable
+    private Boolean upTo49InGallery;
 
     protected RoomModel() {
         super();
@@ -405,6 +499,11 @@ public class RoomModel extends Model {
 
     public void setVideoThumbInfo(ZRCVideoThumbInfo videoThumbInfo) {
         AppModel.getInstance().setVideoThumbInfo(videoThumbInfo);
+    }
+
+    /** Answers one of the meeting's consents (agreed or declined) to the room. */
+    public void setConsentAgreed(Consent.ConsentType type, boolean agreed) {
+        ZRCRequest.getInstance().setConsentAgreed(type, agreed);
     }
 
     public boolean isConnectionVerified() {
@@ -695,8 +794,12 @@ public class RoomModel extends Model {
 
     public void setRoomSettings(@Nullable ZRCRoomSettings roomSettings) {
         if (!Objects.equal(this.roomSettings, roomSettings)) {
+            boolean proxyAutoRetryEnabled = isProxyAutoRetryEnabled();
             this.roomSettings = roomSettings;
             notifyPropertyChanged(BR.roomSettings);
+            if (proxyAutoRetryEnabled != isProxyAutoRetryEnabled()) {
+                notifyPropertyChanged(BR.proxyAutoRetryEnabled);
+            }
         }
     }
 
@@ -1286,4 +1389,1012 @@ public class RoomModel extends Model {
     }
 
     //endregion
+
+    //region members the screens call under other names (second pass)
+
+    public String getRoomName() {
+        return getDisplayRoomName();
+    }
+
+    /** True while the room is in a normal meeting (not a sharing meeting or a PSTN call). */
+    public boolean isHotDeskMeetingType() {
+        return isInNormalMeeting();
+    }
+
+    public boolean isGuestUser() {
+        return isAmIGuest();
+    }
+
+    public boolean isGuest() {
+        return isAmIGuest();
+    }
+
+    /** True while this controller is connected to its room; upgrades only count then. */
+    public boolean isZrcPaired() {
+        return isConnectedToZoomRoom();
+    }
+
+    /** True when a signed-in user's presence (contacts, status) can be shown. */
+    public boolean isPresenceEnabled() {
+        return getUserProfile() != null && !isHideContactList();
+    }
+
+    /** True when this controller runs as a standalone scheduling display (no meetings, contacts). */
+    public boolean isRoomPaired() {
+        return isStandaloneZRP();
+    }
+
+    /** True while the room is in a sharing meeting. */
+    public boolean isSharingEnabled() {
+        return isInSharingMeeting();
+    }
+
+    /** The app state (ZrcStateNames: 5 connected to the room, 6 connecting to a meeting). */
+    public int getMeetingState() {
+        return getAppState();
+    }
+
+    /** The meeting type (ZRCMeetingType: 1 meeting, 2 sharing, 3 PSTN call). */
+    public int getMeetingMode() {
+        return getMeetingType();
+    }
+
+    /** Sets who may share in the meeting (host only, host grab, anyone grab). */
+    public void sendRequest(MeetingShareSettings.MeetingShareSettingType type) {
+        MeetingShareSettings.Builder builder = MeetingShareSettings.newBuilder();
+        builder.setMeetingShareSettingType(type);
+        ZRCRequest.getInstance().setMeetingShareSetting(builder.build());
+    }
+
+    /**
+     * True when the room's control system apps may be used; level 1 is asked in a meeting, 0
+     * outside of one. The room decides by its support of the apps.
+     */
+    public boolean canControlSystemApp(int level) {
+        return getFeatureList().isSupportsControlSystemApps();
+    }
+
+    /** True for a personal room with no calendar in use: calendar errors don't concern it. */
+    public boolean isPzrIdle() {
+        return isPzrActive() && getCalendarType() == 0;
+    }
+
+    /** True when the room hides the meeting list on controllers. */
+    public boolean isHideControllerMeetingList() {
+        return roomSettings != null && roomSettings.getHideControllerMeetingList();
+    }
+
+    public boolean isFlagL3() {
+        return isHideControllerMeetingList();
+    }
+
+    /** True when this controller runs on the same address as the room (same device). */
+    public boolean isLocalAddress() {
+        String roomAddress = getIpAddressOfZoomRoom();
+        if (Strings.isNullOrEmpty(roomAddress)) {
+            return false;
+        }
+        return "127.0.0.1".equals(roomAddress) || "localhost".equalsIgnoreCase(roomAddress)
+                || roomAddress.equals(CommonUtils.getLocalIpAddress());
+    }
+
+    /** True while the room's camera runs intelligent director/zoom. */
+    public boolean isSharingPaused() {
+        return getCurrentCameraIntelligentZoomStatus();
+    }
+
+    /** The number of screens of the room. */
+    public int getDeviceCount() {
+        return getRoomScreenInfo() == null ? 0 : getRoomScreenInfo().getQuantityOfScreens();
+    }
+
+    /** The room's HaaS status (4, 5: expired). */
+    public int getMaxVolume() {
+        return getHaasStatus();
+    }
+
+    /** True when the room keeps no call history. */
+    public boolean isControlSystemEnabled() {
+        return isCallHistoryDisabled();
+    }
+
+    @Nullable
+    public ZRCBYODModeInfo getBYODModeInfo() {
+        return getByodModeInfo();
+    }
+
+    /** True while the room is in BYOD mode (a reported status other than 0). */
+    public boolean isBYODMode() {
+        return byodModeInfo != null && byodModeInfo.getStatus() != 0;
+    }
+
+    /** Speaker switching (EvbeTor) is allowed by the web and on in the room. */
+    public boolean isBothSupportMode() {
+        return evbeTorEnabledOnWeb && evbeTorEnabledOnZR && getSettingsDeviceInfo() != null;
+    }
+
+    public boolean requestSetEvbeTor(boolean start) {
+        return SdkManager.getInstance().getConfApp().requestSetEvbeTor(start);
+    }
+
+    public boolean isControllerAllowed(String requestId) {
+        return isRequestIdForCurrentDevice(requestId);
+    }
+
+    /** True while the room shares a local presentation. */
+    public boolean isJoinStepComplete() {
+        return isLocalPresentationSharing();
+    }
+
+    public void sendDtmf(int userId, String digit) {
+        sendDTMF(userId, digit);
+    }
+
+    public boolean isZpnsQrSupported() {
+        return getFeatureList().isSupportsZpnsQrAction();
+    }
+
+    /** True while the meeting's breakout rooms are open. */
+    public boolean isBreakoutSessionActive() {
+        return breakoutSessionInfo != null && breakoutSessionInfo.isBOStarted();
+    }
+
+    /** The room filter type of this controller (3: desks, 4: ...), see getFilteredCount. */
+    public static int getSdkFlag() {
+        return SdkManager.getInstance().getSdkContext().getRoomFilterType();
+    }
+
+    /** Declines one of the meeting's consents with what the user chose instead. */
+    public void forwardRoomRequest(Consent.ConsentType type, Consent.DisagreeType disagreeType) {
+        ZRCRequest.getInstance().setConsentResult(type, disagreeType);
+    }
+
+    /**
+     * Checks a password against the account's password rules: 0 (AccountPasswordRule.PASSWORD_PASS)
+     * when it passes, else the bits of the rules it fails.
+     */
+    public long checkPassword(@Nullable String password) {
+        String pwd = Strings.nullToEmpty(password);
+        AccountPasswordRule rule = getPasswordRule();
+        long failed = AccountPasswordRule.PASSWORD_PASS;
+        boolean hasLetter = false, hasDigit = false, hasSpecial = false, hasUpper = false, hasLower = false;
+        for (int i = 0; i < pwd.length(); i++) {
+            char c = pwd.charAt(i);
+            if (Character.isDigit(c)) {
+                hasDigit = true;
+            } else if (Character.isLetter(c)) {
+                hasLetter = true;
+                hasUpper |= Character.isUpperCase(c);
+                hasLower |= Character.isLowerCase(c);
+            } else {
+                hasSpecial = true;
+            }
+        }
+        if (rule.isAccountPasswordOnlyNumberRule() && (pwd.isEmpty() || hasLetter || hasSpecial)) {
+            failed |= AccountPasswordRule.PASSWORD_RULE_ONLY_NUMBER;
+        }
+        if (rule.getAccountPasswordLengthRule() > 0 && pwd.length() < rule.getAccountPasswordLengthRule()) {
+            failed |= AccountPasswordRule.PASSWORD_RULE_MIN_LENGTH;
+        }
+        if (rule.isAccountPasswordAlphabetRule() && !hasLetter) {
+            failed |= AccountPasswordRule.PASSWORD_RULE_HAS_ALPHABET;
+        }
+        if (rule.isAccountPasswordNumberRule() && !hasDigit) {
+            failed |= AccountPasswordRule.PASSWORD_RULE_HAS_NUMBER;
+        }
+        if (rule.isAccountPasswordSpecialRule() && !hasSpecial) {
+            failed |= AccountPasswordRule.PASSWORD_RULE_HAS_SPECIAL;
+        }
+        if (rule.isAccountPasswordUpperLowerRule() && !(hasUpper && hasLower)) {
+            failed |= AccountPasswordRule.PASSWORD_RULE_HAS_UPPER_LOWER;
+        }
+        int consecutive = rule.getAccountPasswordConsecutiveLengthRule();
+        if (consecutive >= 4 && consecutive <= 10) {
+            // consecutive characters: a run of the same character or of ascending/descending ones
+            int same = 1, up = 1, down = 1;
+            for (int i = 1; i < pwd.length(); i++) {
+                int d = pwd.charAt(i) - pwd.charAt(i - 1);
+                same = d == 0 ? same + 1 : 1;
+                up = d == 1 ? up + 1 : 1;
+                down = d == -1 ? down + 1 : 1;
+                if (same >= consecutive || up >= consecutive || down >= consecutive) {
+                    failed |= AccountPasswordRule.PASSWORD_RULE_NO_CONSECUTIVE;
+                    break;
+                }
+            }
+        }
+        return failed;
+    }
+
+    @NonNull
+    public AccountPasswordRule getAccountPasswordRule() {
+        return getPasswordRule();
+    }
+
+    /** The email the meeting's cloud recording notification goes to. */
+    public String getMeetingCode() {
+        return getCloudRecordingNotificationEmail();
+    }
+
+    public void setMeetingPassword(@Nullable String email) {
+        setCloudRecordingNotificationEmail(email);
+    }
+
+    public boolean downloadImage(String fileId, String filePath, String fileName, boolean autoDownload,
+                                 boolean needPreview) {
+        return SdkManager.getInstance().getPTApp().downloadingFile(fileId, filePath, fileName, autoDownload, needPreview);
+    }
+
+    public boolean downloadingFile(String url, String filePath, String fileName, boolean autoDownload,
+                                   boolean needPreview) {
+        return SdkManager.getInstance().getPTApp().downloadingFile(url, filePath, fileName, autoDownload, needPreview);
+    }
+
+    /** Downloads a meeting chat file by its id, decrypted with the meeting's key. */
+    public boolean downloadFileById(String fileId, String filePath, String zmk) {
+        return downloadFileById(fileId, filePath, zmk, false, 0, "", "");
+    }
+
+    public boolean downloadFileById(String fileId, String filePath, String zmk, boolean plain,
+                                    int encryptionAlgorithm, String e2eKey, String e2eIv) {
+        return SdkManager.getInstance().getPTApp().downloadFileById(fileId, filePath, zmk, false, false,
+                plain, false, encryptionAlgorithm, e2eKey, e2eIv);
+    }
+
+    public ZRCSharingStatus getSharingStatus2() {
+        return getSharingStatus();
+    }
+
+    /** True while a phone (audio only) participant is in the meeting. */
+    public boolean hasActiveAudioParticipant() {
+        return hasPurePhoneUser();
+    }
+
+    /** The room's hybrid endpoint (support pages); null until the room settings come. */
+    public ZRHybrid getHybridInfo() {
+        return roomSettings == null ? null : roomSettings.getZrHybrid();
+    }
+
+    /** Checks the room out of a calendar event. */
+    public boolean checkOutMeeting(@NonNull ZRCMeetingListItem meeting) {
+        return SdkManager.getInstance().getPTApp().checkOutCalendarEvent(meeting);
+    }
+
+    /** True when the host of a private meeting is hidden. */
+    public boolean isDisplayVisible() {
+        return isHideHostInfoForPrivateMeeting();
+    }
+
+    /** True when the room's personal meeting id is disabled. */
+    public boolean getRecording() {
+        return roomSettings != null && roomSettings.isPmiDisabled();
+    }
+
+    /** True when instant meetings of the room must use its personal meeting id. */
+    public boolean isEnabledFlag() {
+        return roomSettings != null && roomSettings.isInstantMeetingMustUsePmi();
+    }
+
+    public boolean isPhoneCallActive() {
+        return isSpeakerVolumeControlLocked();
+    }
+
+    /** True when the room's phone service may not call out. */
+    public boolean isPhoneCallDisabled() {
+        ZRCCloudPBXServiceInfo pbx = getCloudPBXServiceInfo();
+        return pbx != null && !pbx.isEnabledMakeOutBoundPSTNCall();
+    }
+
+    /** True for 911 and the emergency numbers of the room's phone service. */
+    public boolean isEmergencyCall(@Nullable String number) {
+        if (Strings.isNullOrEmpty(number)) {
+            return false;
+        }
+        if ("911".equals(number)) {
+            return true;
+        }
+        ZRCCloudPBXServiceInfo pbx = getCloudPBXServiceInfo();
+        ZRCEmergencyCall emergencyCall = pbx == null ? null : pbx.getEmergencyCall();
+        return emergencyCall != null && emergencyCall.getCustomEmergencyNumbers().contains(number);
+    }
+
+    /** True while a PSTN call-out is in progress. */
+    public boolean isCallingOut() {
+        return getPstnCallOutStatus() != 0;
+    }
+
+    public void setSipPhoneAudio(boolean enabled) {
+        updateMySipPhoneAudio(enabled);
+    }
+
+    /** False while the speaker test runs. */
+    public boolean isAutoJoinEnabled3() {
+        return isSpeakerTestingStopped();
+    }
+
+    /** The room device chosen to play the pairing ultrasound; null until the room reports it. */
+    @Nullable
+    public ZRCUltrasoundPlayerCandidate getUltrasoundPlayerCandidate() {
+        return ultrasoundPlayerCandidate;
+    }
+
+    public void setUltrasoundPlayerCandidate(@Nullable ZRCUltrasoundPlayerCandidate ultrasoundPlayerCandidate) {
+        if (!Objects.equal(this.ultrasoundPlayerCandidate, ultrasoundPlayerCandidate)) {
+            this.ultrasoundPlayerCandidate = ultrasoundPlayerCandidate;
+            notifyPropertyChanged(BR.ultrasoundPlayerCandidate);
+        }
+    }
+
+    /** True while speaker switching (EvbeTor) is on in the room. */
+    public boolean isStartedMeeting() {
+        return evbeTorEnabledOnZR;
+    }
+
+    public void setEvbeTorEnabledOnZR(boolean evbeTorEnabledOnZR) {
+        if (this.evbeTorEnabledOnZR != evbeTorEnabledOnZR) {
+            this.evbeTorEnabledOnZR = evbeTorEnabledOnZR;
+            notifyPropertyChanged(BR.evbeTorEnabledOnZR);
+        }
+    }
+
+    /** True when the web settings allow speaker switching (EvbeTor). */
+    public boolean isEvbeTorEnabledOnWeb() {
+        return evbeTorEnabledOnWeb;
+    }
+
+    public void setEvbeTorEnabledOnWeb(boolean evbeTorEnabledOnWeb) {
+        if (this.evbeTorEnabledOnWeb != evbeTorEnabledOnWeb) {
+            this.evbeTorEnabledOnWeb = evbeTorEnabledOnWeb;
+            notifyPropertyChanged(BR.evbeTorEnabledOnWeb);
+        }
+    }
+
+    /** The users the room currently shows as speakers (BR.fenteVanUsers); null until reported. */
+    @Nullable
+    public List<FenteVanInfo> getCurrentSpeakers() {
+        return fenteVanUsers;
+    }
+
+    public void setFenteVanUsers(@Nullable List<FenteVanInfo> fenteVanUsers) {
+        if (!Objects.equal(this.fenteVanUsers, fenteVanUsers)) {
+            this.fenteVanUsers = fenteVanUsers;
+            notifyPropertyChanged(BR.fenteVanUsers);
+        }
+    }
+
+    /** Whether the HDMI share plays its audio locally; null when the room does not support it. */
+    @Nullable
+    public Boolean getPendingFlag() {
+        return hdmiShareAudioPlaybackEnabled;
+    }
+
+    public void setHdmiShareAudioPlaybackEnabled(@Nullable Boolean hdmiShareAudioPlaybackEnabled) {
+        if (!Objects.equal(this.hdmiShareAudioPlaybackEnabled, hdmiShareAudioPlaybackEnabled)) {
+            this.hdmiShareAudioPlaybackEnabled = hdmiShareAudioPlaybackEnabled;
+            notifyPropertyChanged(BR.isHDMIShareAudioPlaybackEnabled);
+        }
+    }
+
+    /** True while the meeting's smart summary is on. */
+    public boolean isPrivacyOn() {
+        return smartSummaryOn;
+    }
+
+    public void setSmartSummaryOn(boolean smartSummaryOn) {
+        if (this.smartSummaryOn != smartSummaryOn) {
+            this.smartSummaryOn = smartSummaryOn;
+            notifyPropertyChanged(BR.isSmartSummaryOn);
+        }
+    }
+
+    /** The control system's scenes; null until reported. */
+    @Nullable
+    public List<ZRCSScene> getSceneList() {
+        return controlSystemScenes;
+    }
+
+    public void setControlSystemScenes(@Nullable List<ZRCSScene> controlSystemScenes) {
+        if (!Objects.equal(this.controlSystemScenes, controlSystemScenes)) {
+            this.controlSystemScenes = controlSystemScenes;
+            notifyPropertyChanged(BR.controlSystemScenes);
+        }
+    }
+
+    /** The QR code that pairs a device with the room, with its guidance texts. */
+    @NonNull
+    public ZRCPairQRCodeInfo getPairQRCodeInfo() {
+        return pairQRCodeInfo;
+    }
+
+    public void setPairQRCodeInfo(@NonNull ZRCPairQRCodeInfo pairQRCodeInfo) {
+        if (!Objects.equal(this.pairQRCodeInfo, pairQRCodeInfo)) {
+            this.pairQRCodeInfo = pairQRCodeInfo;
+            notifyPropertyChanged(BR.pairQRCodeInfo);
+        }
+    }
+
+    /** Whether the room supports a green screen virtual background; null until reported. */
+    @Nullable
+    public Boolean getHostVideoStatus() {
+        return supportGreenScreenVb;
+    }
+
+    public void setSupportGreenScreenVb(@Nullable Boolean supportGreenScreenVb) {
+        if (!Objects.equal(this.supportGreenScreenVb, supportGreenScreenVb)) {
+            this.supportGreenScreenVb = supportGreenScreenVb;
+            notifyPropertyChanged(BR.supportGreenScreenVb);
+        }
+    }
+
+    /** Whether the room supports a smart virtual background; null until reported. */
+    @Nullable
+    public Boolean isRecordingPaused() {
+        return supportSmartVb;
+    }
+
+    public void setSupportSmartVb(@Nullable Boolean supportSmartVb) {
+        if (!Objects.equal(this.supportSmartVb, supportSmartVb)) {
+            this.supportSmartVb = supportSmartVb;
+            notifyPropertyChanged(BR.supportSmartVb);
+        }
+    }
+
+    /** True while the room uses its green screen for virtual backgrounds. */
+    public boolean isBreakoutAvailable() {
+        return enableGreenScreen;
+    }
+
+    public void setEnableGreenScreen(boolean enableGreenScreen) {
+        if (this.enableGreenScreen != enableGreenScreen) {
+            this.enableGreenScreen = enableGreenScreen;
+            notifyPropertyChanged(BR.enableGreenScreen);
+        }
+    }
+
+    /** True when the web settings force a virtual background (the none item can't be chosen). */
+    public boolean isScreenSharingEnabled() {
+        return virtualBackgroundForceEnabledOnWeb;
+    }
+
+    public void setVirtualBackgroundForceEnabledOnWeb(boolean virtualBackgroundForceEnabledOnWeb) {
+        if (this.virtualBackgroundForceEnabledOnWeb != virtualBackgroundForceEnabledOnWeb) {
+            this.virtualBackgroundForceEnabledOnWeb = virtualBackgroundForceEnabledOnWeb;
+            notifyPropertyChanged(BR.virtualBackgroundForceEnabledOnWeb);
+        }
+    }
+
+    /** True when the room offers clearing its logs and restarting (help, troubleshooting). */
+    public boolean isShowClearLogsAndRestart() {
+        return showClearLogsAndRestart;
+    }
+
+    public void setShowClearLogsAndRestart(boolean showClearLogsAndRestart) {
+        if (this.showClearLogsAndRestart != showClearLogsAndRestart) {
+            this.showClearLogsAndRestart = showClearLogsAndRestart;
+            notifyPropertyChanged(BR.showClearLogsAndRestart);
+        }
+    }
+
+    /** Whether the gallery shows up to 49 videos; null while not in a meeting or not supported. */
+    @Nullable
+    public Boolean getUpTo49InGallery() {
+        return upTo49InGallery;
+    }
+
+    public void setUpTo49InGallery(@Nullable Boolean upTo49InGallery) {
+        if (!Objects.equal(this.upTo49InGallery, upTo49InGallery)) {
+            this.upTo49InGallery = upTo49InGallery;
+            notifyPropertyChanged(BR.isUpTo49InGallery);
+        }
+    }
+
+
+    public boolean isPairedWithZoomRoom() {
+        return isConnectedToZoomRoom();
+    }
+
+    /** Notes a user action (touch, window shown, panel woken): the idle time starts again. */
+    public void loadInitialState() {
+        lastUserActionTime = SystemClock.elapsedRealtime();
+    }
+
+    /** Milliseconds since the last user action (see loadInitialState); the panel dims on it. */
+    public long getUptimeSinceStart() {
+        return SystemClock.elapsedRealtime() - lastUserActionTime;
+    }
+
+    /** Answers the room's question whether to use video while the virtual background loads. */
+    public void setMeetingSettings(VideoConfirmation.VideoConfirmationType type) {
+        ZRCRequest.getInstance().sendVbLoadingConfirm(type);
+    }
+
+    /** The email of the room's account; reports need none asked for when there is one. */
+    public String getDeviceName() {
+        return getWorkEmail();
+    }
+
+    public void refreshCalendarToken() {
+        refreshCalendarAccessToken();
+    }
+
+    public void checkProfileAmendment() {
+        checkIfNeedGetProfileAmendment();
+    }
+
+    public void checkZRFeaturesAmendment() {
+        SdkManager.getInstance().getPTApp().checkIfNeedGetZRFeaturesAmendment();
+    }
+
+    /** The room's capacity (0: not set). */
+    public int getPanelCount() {
+        return roomSettings == null ? 0 : roomSettings.getRoomCapacity();
+    }
+
+    /** The scheduling display's background image (BR.zrpBackgroundImgUrl). */
+    public String getRequestId() {
+        return getZrpBackgroundImgUrl();
+    }
+
+    /** True for a room with a beam licence (BR.beamLicenseRoom). */
+    public boolean isHostVideoEnabled() {
+        return roomSettings != null && roomSettings.isBeamLicense();
+    }
+
+    /** The scheduling display's home screen theme (BR.zrpHomeScreenTheme). */
+    public int getSpeakerCount() {
+        return roomSettings == null ? 0 : roomSettings.getZrpHomeScreenTheme();
+    }
+
+    public ZRPHomeScreenQrCode getHomeScreenQrCode() {
+        return roomSettings == null ? null : roomSettings.getZrpHomeScreenQrCode();
+    }
+
+    public String getRoomDisplayName() {
+        return getDisplayRoomName();
+    }
+
+    public String getCurrentRoomName() {
+        return getDisplayRoomName();
+    }
+
+    private void sendMeetingConfirm(MeetingPrivacyInfo.PrivacyType type, boolean agreed, int subtype) {
+        MeetingPrivacyInfo.MeetingPrivacyInfoBuilder builder = MeetingPrivacyInfo.newBuilder();
+        builder.setType(type);
+        builder.setIsAgreed(agreed);
+        builder.setCustomizedSubtype(subtype);
+        ZRCRequest.getInstance().sendMeetingNeedConfirm(builder);
+    }
+
+    /** Answers whether the room joins the external (third-party) meeting it was asked to. */
+    public void joinExternalMeeting(boolean join) {
+        sendMeetingConfirm(MeetingPrivacyInfo.PrivacyType.JOIN_EXTERNAL_MEETING, join, 0);
+    }
+
+    public void setConfirmCustomizedType(int subtype, boolean agreed) {
+        sendMeetingConfirm(MeetingPrivacyInfo.PrivacyType.CONFIRM_CUSTOMIZED_TYPE, agreed, subtype);
+    }
+
+    /** Answers the meeting privacy notice (meetings in China). */
+    public void setMeetingPrivacy(boolean agreed) {
+        sendMeetingConfirm(MeetingPrivacyInfo.PrivacyType.CN_MEETING_PRIVACY, agreed, 0);
+    }
+
+    public void setWebinarJoinAsPanelist(boolean agreed) {
+        sendMeetingConfirm(MeetingPrivacyInfo.PrivacyType.WEBINAR_JOIN_AS_PANELIST, agreed, 0);
+    }
+
+    public void setMeetingDisclaimerEnabled(boolean agreed) {
+        sendMeetingConfirm(MeetingPrivacyInfo.PrivacyType.MEETING_DISCLAIMER, agreed, 0);
+    }
+
+    /** The signed-in profile, which carries the branding domain. */
+    public ZRCUserProfile getSettingsBrandingInfo() {
+        return getUserProfile();
+    }
+
+    public ZRCUserProfile getBrandingInfo() {
+        return getUserProfile();
+    }
+
+    public boolean isThirdPartyMeetingEnabled() {
+        return roomSettings != null && roomSettings.getThirdPartyMeetingEnabled();
+    }
+
+    @NonNull
+    public ArrayList<CompanionModeItem> getCompanionZRDeviceInfos() {
+        return getCompanionModeItems();
+    }
+
+    @NonNull
+    public ZMCSharingOptions getZmcSharingOptions() {
+        return getSharingOptions();
+    }
+
+    @Nullable
+    public ZRCHDMI60FPSShareInfo getHDMI60FPSShareInfo() {
+        return getHdmi60FpsShareInfo();
+    }
+
+    @NonNull
+    public ZRCE2EEMeetingOptions getUserSettings() {
+        return getE2eeOptions();
+    }
+
+    @NonNull
+    public ZRCE2EEMeetingOptions getSecuritySettings() {
+        return getE2eeOptions();
+    }
+
+    public void enableMicTroubleshooting(boolean enable) {
+        SdkManager.getInstance().getConfApp().audioTroubleShootingEnable(enable);
+    }
+
+    public void requestLogout() {
+        requestLogoutZR();
+    }
+
+    public boolean canWeControlSettings() {
+        return !isSettingsLocked();
+    }
+
+    /** The microphone test recording status. */
+    public int getSelectedCameraMode() {
+        return getMicrophoneTestRecordingStatus();
+    }
+
+    public void requestCalendarList(@NonNull String email) {
+        requestZoomPresenceCalendar(email);
+    }
+
+    public boolean updateRoom(String loginTokenOfZoom, String newRoomName, String newLockCode) {
+        return updateRoomNameOrLockCode(loginTokenOfZoom, newRoomName, newLockCode);
+    }
+
+    public boolean isByodActive() {
+        return isBYODMode();
+    }
+
+    public boolean isWorkspace() {
+        return isHotDeskMode();
+    }
+
+    public boolean isHotDesk() {
+        return isHotDeskMode();
+    }
+
+    public ZRCLocationInfo getLocationInfo(String locationId) {
+        return findLocationInfoInCachedListByLocationID(locationId);
+    }
+
+    /** The meeting's recording settings; null until reported. */
+    @Nullable
+    public ZRCConfRecordingSettingsInfo getConfRecordingSettingsInfo() {
+        return confRecordingSettingsInfo;
+    }
+
+    public void setConfRecordingSettingsInfo(@Nullable ZRCConfRecordingSettingsInfo confRecordingSettingsInfo) {
+        if (!Objects.equal(this.confRecordingSettingsInfo, confRecordingSettingsInfo)) {
+            this.confRecordingSettingsInfo = confRecordingSettingsInfo;
+            notifyPropertyChanged(BR.zrcConfRecordingSettingsInfo);
+        }
+    }
+
+    /** The meeting's breakout rooms. */
+    @NonNull
+    public List<ZRCBreakoutRoomInfo> getBreakoutRoomList() {
+        return breakoutRoomInfos;
+    }
+
+    public void setBreakoutRoomInfos(@NonNull List<ZRCBreakoutRoomInfo> breakoutRoomInfos) {
+        if (!Objects.equal(this.breakoutRoomInfos, breakoutRoomInfos)) {
+            this.breakoutRoomInfos = breakoutRoomInfos;
+            notifyPropertyChanged(BR.breakoutRoomInfos);
+        }
+    }
+
+    /** The room's directional (left/right) audio setting; null when not supported. */
+    @Nullable
+    public ZRCDirectionalAudio getDirectionalAudio() {
+        return directionalAudio;
+    }
+
+    public void setDirectionalAudio(@Nullable ZRCDirectionalAudio directionalAudio) {
+        if (!Objects.equal(this.directionalAudio, directionalAudio)) {
+            this.directionalAudio = directionalAudio;
+            notifyPropertyChanged(BR.directionalAudio);
+        }
+    }
+
+    /** The presence of the room's signed-in user; null until reported. */
+    @Nullable
+    public ZRCIMMyPresence getPresence() {
+        return myPresence;
+    }
+
+    public void setMyPresence(@Nullable ZRCIMMyPresence myPresence) {
+        if (!Objects.equal(this.myPresence, myPresence)) {
+            this.myPresence = myPresence;
+            notifyPropertyChanged(BR.myPresence);
+        }
+    }
+
+    /** Whether incoming calls ring silently; null when not supported. */
+    @Nullable
+    public Boolean getSilenceRingerEnabled() {
+        return silenceRingerEnabled;
+    }
+
+    public void setSilenceRingerEnabled(@Nullable Boolean silenceRingerEnabled) {
+        if (!Objects.equal(this.silenceRingerEnabled, silenceRingerEnabled)) {
+            this.silenceRingerEnabled = silenceRingerEnabled;
+            notifyPropertyChanged(BR.silenceRingerEnabled);
+        }
+    }
+
+    /** The gallery's page status; null until reported. */
+    @Nullable
+    public VideoPageStatus getGalleryPageStatus() {
+        return galleryVideoPageStatus;
+    }
+
+    public void setGalleryVideoPageStatus(@Nullable VideoPageStatus galleryVideoPageStatus) {
+        if (!Objects.equal(this.galleryVideoPageStatus, galleryVideoPageStatus)) {
+            this.galleryVideoPageStatus = galleryVideoPageStatus;
+            notifyPropertyChanged(BR.galleryVideoPageStatus);
+        }
+    }
+
+    /** The room's voice command settings; null until reported. */
+    @Nullable
+    public ZRCVoiceCommandSettings getVoiceCommandSettings() {
+        return voiceCommandSettings;
+    }
+
+    public void setVoiceCommandSettings(@Nullable ZRCVoiceCommandSettings voiceCommandSettings) {
+        if (!Objects.equal(this.voiceCommandSettings, voiceCommandSettings)) {
+            this.voiceCommandSettings = voiceCommandSettings;
+            notifyPropertyChanged(BR.voiceCommandSettings);
+        }
+    }
+
+    @Nullable
+    public ZRCHDMIShareAnnotationInfo getHdmiShareAnnotationInfo() {
+        return hdmiShareAnnotationInfo;
+    }
+
+    public void setHdmiShareAnnotationInfo(@Nullable ZRCHDMIShareAnnotationInfo hdmiShareAnnotationInfo) {
+        if (!Objects.equal(this.hdmiShareAnnotationInfo, hdmiShareAnnotationInfo)) {
+            this.hdmiShareAnnotationInfo = hdmiShareAnnotationInfo;
+            notifyPropertyChanged(BR.hdmiShareAnnotationInfo);
+        }
+    }
+
+    @Nullable
+    public ZRCRtmsBaseInfo getRtmsBaseInfo() {
+        return rtmsBaseInfo;
+    }
+
+    public void setRtmsBaseInfo(@Nullable ZRCRtmsBaseInfo rtmsBaseInfo) {
+        if (!Objects.equal(this.rtmsBaseInfo, rtmsBaseInfo)) {
+            this.rtmsBaseInfo = rtmsBaseInfo;
+            notifyPropertyChanged(BR.rtmsBaseInfo);
+        }
+    }
+
+    @Nullable
+    public ZRCAANPanelInfo getAanPanelInfo() {
+        return aanPanelInfo;
+    }
+
+    public void setAanPanelInfo(@Nullable ZRCAANPanelInfo aanPanelInfo) {
+        if (!Objects.equal(this.aanPanelInfo, aanPanelInfo)) {
+            this.aanPanelInfo = aanPanelInfo;
+            notifyPropertyChanged(BR.aANPanelInfo);
+        }
+    }
+
+    public boolean isAIInterpretationEnabled() {
+        return aiInterpretationEnabled;
+    }
+
+    public void setIsAIInterpretationEnabled(boolean aiInterpretationEnabled) {
+        if (this.aiInterpretationEnabled != aiInterpretationEnabled) {
+            this.aiInterpretationEnabled = aiInterpretationEnabled;
+            notifyPropertyChanged(BR.aIInterpretationEnabled);
+        }
+    }
+
+    @Nullable
+    public ZRCAIInterpretationStatus getAiInterpretationStatus() {
+        return aiInterpretationStatus;
+    }
+
+    public void setAiInterpretationStatus(@Nullable ZRCAIInterpretationStatus aiInterpretationStatus) {
+        if (!Objects.equal(this.aiInterpretationStatus, aiInterpretationStatus)) {
+            this.aiInterpretationStatus = aiInterpretationStatus;
+            notifyPropertyChanged(BR.aIInterpretationStatus);
+        }
+    }
+
+    @Nullable
+    public ZRCAIInterpretationFreeTrialInfo getAiInterpretationFreeTrialInfo() {
+        return aiInterpretationFreeTrialInfo;
+    }
+
+    public void setAiInterpretationFreeTrialInfo(@Nullable ZRCAIInterpretationFreeTrialInfo aiInterpretationFreeTrialInfo) {
+        if (!Objects.equal(this.aiInterpretationFreeTrialInfo, aiInterpretationFreeTrialInfo)) {
+            this.aiInterpretationFreeTrialInfo = aiInterpretationFreeTrialInfo;
+            notifyPropertyChanged(BR.aIInterpretationFreeTrialInfo);
+        }
+    }
+
+    /** True while the room's closed captions language mismatches the meeting's. */
+    public boolean isT4Enabled() {
+        return showCCMismatch;
+    }
+
+    public void setShowCCMismatch(boolean showCCMismatch) {
+        if (this.showCCMismatch != showCCMismatch) {
+            this.showCCMismatch = showCCMismatch;
+            notifyPropertyChanged(BR.isShowCCMismatch);
+        }
+    }
+
+    @NonNull
+    public ZRCWebinarInfo getWebinarInfo() {
+        return webinarInfo;
+    }
+
+    public void setWebinarInfo(@NonNull ZRCWebinarInfo webinarInfo) {
+        if (!Objects.equal(this.webinarInfo, webinarInfo)) {
+            this.webinarInfo = webinarInfo;
+            notifyPropertyChanged(BR.webinarInfo);
+        }
+    }
+
+
+    public boolean isIosSharingDisabled() {
+        return isIOSSharingDisabled();
+    }
+
+    /** True when the room's settings disable screen sharing in meetings. */
+    public boolean isScreenShareDisabled() {
+        return roomSettings != null && roomSettings.getScreenShareDisabledInMeeting();
+    }
+
+    public boolean isPaired() {
+        return isConnectedToZoomRoom();
+    }
+
+    public boolean isMeetingLocked2() {
+        return isMeetingLocked();
+    }
+
+    public void updateMeetingType(int meetingType) {
+        setMeetingType(meetingType);
+    }
+
+    /** True when the room shows its pairing QR code in meetings. */
+    public boolean getShowQRCodeOnZRInMeeting() {
+        return showQRCodeOnZRInMeeting;
+    }
+
+    public void setShowQRCodeOnZRInMeeting(boolean showQRCodeOnZRInMeeting) {
+        if (this.showQRCodeOnZRInMeeting != showQRCodeOnZRInMeeting) {
+            this.showQRCodeOnZRInMeeting = showQRCodeOnZRInMeeting;
+            notifyPropertyChanged(BR.showQRCodeOnZRInMeeting);
+        }
+    }
+
+    /** Turns the screen lock on or off with the given passcode. */
+    public void updateSettings(String passcode, boolean featureOn) {
+        PresenceSettings2.PresenceSettingsBuilder builder = PresenceSettings2.newBuilder();
+        builder.setFeatureOn(featureOn);
+        builder.setPassCode(Strings.nullToEmpty(passcode));
+        ZRCRequest.getInstance().setScreenLockStatus(builder.build(), null);
+    }
+
+    /** The room's in-call status as last broadcast. */
+    @NonNull
+    public InCallStatusModel getVoiceHelper() {
+        return inCallStatusModel;
+    }
+
+    /** Whether the meeting passcode prompt opens with the alphabetic keyboard. */
+    public boolean isFlagS4() {
+        return roomSettings != null && !roomSettings.getShowNumericKeypadByDefault();
+    }
+
+    public boolean isProxyAutoRetryEnabled() {
+        return roomSettings != null && roomSettings.isProxyAutoRetryEnabled();
+    }
+
+    /** Invites room systems (H.323/SIP) to the meeting by their IP or E.164 number. */
+    public void inviteLegacyRooms(@NonNull List<ZRCH323RoomDeviceItem> rooms) {
+        for (ZRCH323RoomDeviceItem room : rooms) {
+            String address = Strings.isNullOrEmpty(room.getIp()) ? room.getE164num() : room.getIp();
+            SdkManager.getInstance().getConfApp().inviteLegacySydaToWithIpOrE164Number(address, room.getType());
+        }
+    }
+
+    public boolean sendDeviceOperation(int opId, String opDeviceId, String opLabel, String opValue, String opExtra) {
+        return requestZMDeviceOperation(opId, opDeviceId, opLabel, opValue, opExtra);
+    }
+
+    /** Answers the live transcription privacy alert. */
+    public void showPrivacyAlert(PrivacyAlertAction action) {
+        ZRCMeetingService.getInstance().handleNewLTTPrivacyAlert(action.getNumber());
+    }
+
+    public ZRCLegacyRoomSystems getLegacyRoomSystems() {
+        return AppModel.getInstance().getZrcLegacyRoomSystems();
+    }
+
+    /** Whether the room is in a breakout sub-session of the meeting, as the session source reports. */
+    public boolean isInNewMeeting() {
+        return inNewMeeting;
+    }
+
+    public void setInNewMeeting(boolean inNewMeeting) {
+        this.inNewMeeting = inNewMeeting;
+    }
+
+    /** Room passcode protection from the generic settings: camera control asks for the passcode first. */
+    public boolean isRoomPasscodeProtected() {
+        return getGenericSettings().isRoomPasscodeProtectionEnabled();
+    }
+
+    /** Third-party meetings are off for the room, so no third-party join is offered. */
+    public boolean isThirdPartyJoinRestricted() {
+        return !isThirdPartyMeetingEnabled();
+    }
+
+    /** Whether the room may join meetings of the given interoperability info (third-party meetings on, join supported). */
+    private boolean isThirdPartyJoinSupported(@Nullable ZRInterOperabilityInfo info) {
+        return isThirdPartyMeetingEnabled() && info != null && info.isSupportJoinMeeting();
+    }
+
+    public boolean isGoogleMeetJoinEnabled() {
+        return isThirdPartyJoinSupported(getInteroperabilityConfig().getGoogleMeetIntegrationInfo());
+    }
+
+    public boolean isTeamsSipJoinEnabled() {
+        ZRInterOperabilityInfo info = getInteroperabilityConfig().getTeamsIntegrationInfo();
+        return isThirdPartyJoinSupported(info) && info.isSupportSipJoin();
+    }
+
+    /** Teams meetings joined with the native client (direct join). */
+    public boolean isTeamsDirectJoinEnabled() {
+        ZRInterOperabilityInfo info = getInteroperabilityConfig().getTeamsIntegrationInfo();
+        return isThirdPartyJoinSupported(info) && info.isSupportNativeClientJoin();
+    }
+
+    /** The room's silent mode (waiting) state in the meeting; empty until reported. */
+    @NonNull
+    public InSilentModeInfo getSilentModeInfo() {
+        return silentModeInfo;
+    }
+
+    public void setSilentModeInfo(@NonNull InSilentModeInfo silentModeInfo) {
+        if (!Objects.equal(this.silentModeInfo, silentModeInfo)) {
+            this.silentModeInfo = silentModeInfo;
+            notifyPropertyChanged(BR.inSilentModeInfo);
+        }
+    }
+
+    /** The apps of the meeting that accessed the room's data; null while not loaded. */
+    @Nullable
+    public ZRCAppList getAppList() {
+        return appList;
+    }
+
+    public void setAppList(@Nullable ZRCAppList appList) {
+        if (!Objects.equal(this.appList, appList)) {
+            this.appList = appList;
+            notifyPropertyChanged(BR.appList);
+        }
+    }
+
+    //endregion
+
 }

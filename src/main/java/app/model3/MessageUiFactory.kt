@@ -226,7 +226,7 @@ class MessageUiFactory {
                                         imageSize = messageUiData.styles.imageSizes[info.fileId],
                                         bottomSpace = positionState.bottomSpace,
                                         isSingleImage = messageUiData.styles.fileInfos.size < 2,
-                                        imageState = ImageDownloadManager.getDownloadTask(info).state,
+                                        imageState = ImageDownloadManager.toImageItem(info).state,
                                     )
                                 }
                             )

@@ -28,7 +28,7 @@ import us.zoom.zrcui.ZRCUIParticipantList
  * Item count and view types come from the cached ZRCUIParticipantList elements, and adapter
  * positions are indexes into that cache.
  */
-class ParticipantAdapter(private val context: Context) : ZRCRecyclerListView.SelectableAdapter() {
+class ParticipantAdapter(private val context: Context) : ZRCRecyclerListView.SelectableAdapter<Any, RecyclerView.ViewHolder>() {
 
     companion object {
         /**
@@ -58,7 +58,7 @@ class ParticipantAdapter(private val context: Context) : ZRCRecyclerListView.Sel
     private var listener: ParticipantListFragment? = null
 
     override fun getItemCount(): Int {
-        return ZRCUIParticipantList.Factory.required().cachedElementsSize
+        return ZRCUIParticipantList.Factory.required().getCachedElementsSize()
     }
 
     override fun getItemViewType(position: Int): Int {

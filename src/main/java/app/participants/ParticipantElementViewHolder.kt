@@ -411,7 +411,7 @@ internal sealed class ParticipantElementViewHolder(
 
     // =============================================================================================
 
-    internal class DetailedParticipantViewHolder(
+    class DetailedParticipantViewHolder(
         val binding: ParticipantInMeetingBinding,
         private val context: Context
     ) : ParticipantElementViewHolder(binding.root) {

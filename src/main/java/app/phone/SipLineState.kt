@@ -40,7 +40,7 @@ object SipLineState : BaseObservable() {
 
         for (line in lines) {
             if (line.lineID == lineID) {
-                return line.isAllowToPickUpHoldCall
+                return line.isAllowToPickUpHoldCall()
             }
         }
 
@@ -54,7 +54,7 @@ object SipLineState : BaseObservable() {
     fun findIncomingCall(lineCallID: String): ZRCIncomingSIPCall? {
         val call = lineCalls.find { it.lineCallID == lineCallID }
         call?.relatedLocalCallID?.let {
-            return RoomModel.instance.sipCallController.getIncomingSIPCall(it)
+            return RoomModel.instance.sipCallController.findCallById(it)
         }
 
         return null

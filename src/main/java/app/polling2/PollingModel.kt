@@ -12,7 +12,7 @@ import us.zoom.zrcsdk.model.PollingStatus
 import us.zoom.zrcsdk.model.PollingUserActionData
 import us.zoom.zrcsdk.util.ZRCLog
 
-internal object PollingModel {
+object PollingModel {
     var state: PollingData = PollingData()
         private set
 

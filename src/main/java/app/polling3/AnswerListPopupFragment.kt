@@ -36,7 +36,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * Popup listing the choices of one group-select question. Tapping an unchosen choice sends the
  * answer and then calls afterItemClick.
  */
-internal class AnswerListPopupFragment : BasePopupFragment() {
+class AnswerListPopupFragment : BasePopupFragment() {
 
     companion object {
         private const val TAG = "AnswerListPopupFragment"

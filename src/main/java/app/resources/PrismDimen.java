@@ -22,4 +22,16 @@ public final class PrismDimen {
     public static final int prism_dimen_64px = R.dimen.prism_dimen_64px;
     public static final int prism_dimen_80px = R.dimen.prism_dimen_80px;
     public static final int prism_dimen_8px = R.dimen.prism_dimen_8px;
+    public static final int prism_dimen_4px = R.dimen.prism_dimen_4px;
+    public static final int prism_dimen_6px = R.dimen.prism_dimen_6px;
+    public static final int prism_dimen_13px = R.dimen.prism_dimen_13px;
+    public static final int prism_dimen_20px = R.dimen.prism_dimen_20px;
+    public static final int prism_dimen_35px = R.dimen.prism_dimen_35px;
+    public static final int prism_dimen_37px = R.dimen.prism_dimen_37px;
+    public static final int prism_dimen_53px = R.dimen.prism_dimen_53px;
+    public static final int prism_dimen_100px = R.dimen.prism_dimen_100px;
+    public static final int prism_dimen_104px = R.dimen.prism_dimen_104px;
+    public static final int prism_dimen_110px = R.dimen.prism_dimen_110px;
+    public static final int prism_dimen_120px = R.dimen.prism_dimen_120px;
+    public static final int prism_dimen_160px = R.dimen.prism_dimen_160px;
 }

@@ -27,7 +27,7 @@ public final class ShareToMeetingCancelListener implements DialogInterface.OnCli
                 return;
             default:
                 MeetingSummaryDialogFragment.ShareViewOption shareViewOption = MeetingSummaryDialogFragment.defaultOption;
-                RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_MEETING_SUMMARY, true);
+                RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_MEETING_SUMMARY, true);
                 return;
         }
     }

@@ -5,6 +5,6 @@ class OnCameraEventSender(
 ) {
     suspend fun send() {
         // Suspends while the action channel cannot accept the event.
-        viewModel.actionChannel.send(ShareEvents.CameraOption)
+        viewModel.actionChannel.send(ShareEvents.CameraControlClicked)
     }
 }

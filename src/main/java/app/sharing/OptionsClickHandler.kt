@@ -20,6 +20,6 @@ class OptionsClickHandler(private val viewModel: ShareContentViewModel, private 
                     30, viewModel.sharingType.ordinal)
             }
         }
-        viewModel.actionChannel.send(ShareEvents.OptionsClicked(label))
+        viewModel.actionChannel.send(ShareEvents.ShowDialog(label))
     }
 }

@@ -71,7 +71,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCHDMIShareAnnotationInfo
 
 class ShareContentViewModel(application: Application) : BaseViewModel(application) {
 
-    private val model: RoomModel
+    internal val model: RoomModel
         get() = RoomModel.getInstance()
 
     private val isFullFunctionality: Boolean
@@ -86,7 +86,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     private val airPlayBlackMagicStatus: ZRCAirPlayBlackMagicStatus
         get() = model.getAirPlayBlackMagicStatus()
 
-    private val cameraSharingStatus: ZRCCameraSharingStatus
+    internal val cameraSharingStatus: ZRCCameraSharingStatus
         get() = model.getCameraSharingStatus()
 
     private val sharingStatus: ZRCSharingStatus
@@ -127,8 +127,8 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      * receiveAsFlow hands each event to a single collector. The buffer lets send return without
      * waiting for the UI.
      */
-    private val actionChannel = Channel<ShareEvents>(Channel.BUFFERED)
-    val actionFlow: Flow<ShareEvents> = actionChannel.receiveAsFlow()
+    internal val actionChannel = Channel<ShareEvents>(Channel.BUFFERED)
+    val uiEvents: Flow<ShareEvents> = actionChannel.receiveAsFlow()
     private val visibilityState = MutableStateFlow(SignalingAppViewState())
     val visibilityFlow: MutableStateFlow<SignalingAppViewState> = visibilityState
 
@@ -234,7 +234,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      */
     val meetingStartedEvents = MutableSharedFlow<Boolean>()
 
-    private var meetingNumber = ""
+    internal var meetingNumber = ""
     val annotationInfo: LiveData<ZRCHDMIShareAnnotationInfo> = cameraDataSource.getHdmiShareAnnotationInfo().asLiveData()
     val resolutionInfo: LiveData<ZRCHDMIResolutionAndFrameRate> = cameraDataSource.hdmiResolutionAndFrameRate.asLiveData()
     val observerCallback = BooleanCallbackAdapter(this)
@@ -283,7 +283,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         }
         if (messageId != null) {
             viewModelScope.launch {
-                actionChannel.send(ShareEvents.ShowAlert(StringResource(messageId)))
+                actionChannel.send(ShareEvents.ShowAlertWhenMeeting(StringResource(messageId)))
             }
         }
         dismissWaiting()
@@ -293,7 +293,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun dismissWaiting() {
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.DismissWaiting)
+            actionChannel.send(ShareEvents.DismissWaitingDialog)
         }
     }
 
@@ -301,7 +301,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      * Returns null when device info or the NDI list is missing, and an empty list when every NDI
      * camera is already selected. Callers treat both as "no network cameras".
      */
-    private fun filteredNdiCameraList(): List<ZRCMediaDeviceInfo>? {
+    internal fun filteredNdiCameraList(): List<ZRCMediaDeviceInfo>? {
         val info = model.getSettingsDeviceInfo() ?: return null
         val ndiCameraList = info.ndiCameraList ?: return null
         return ndiCameraList.filter { !it.isSelected && !it.isSelectedMultiDevice }
@@ -406,7 +406,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun dismiss() {
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.Dismiss)
+            actionChannel.send(ShareEvents.SafeDismiss)
         }
     }
 
@@ -422,7 +422,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun showAlert(messageId: Int) {
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.ShowAlert(StringResource(messageId)))
+            actionChannel.send(ShareEvents.ShowAlertWhenMeeting(StringResource(messageId)))
         }
     }
 
@@ -516,7 +516,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun returnToPhoneCall() {
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.ReturnToPhoneCall)
+            actionChannel.send(ShareEvents.ShowSipPhoneActivity)
         }
     }
 
@@ -534,7 +534,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun showProgress(messageId: Int?) {
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.ShowProgress(StringResource(messageId)))
+            actionChannel.send(ShareEvents.ShowWaitingDialog(StringResource(messageId)))
         }
     }
 
@@ -1129,7 +1129,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun selectSharingType(type: SharingType) {
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.SelectSharingType(type))
+            actionChannel.send(ShareEvents.NavigateToShareType(type))
         }
     }
 
@@ -1145,7 +1145,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     fun onControlCameraClicked() {
         ZRCLog.i("ShareContentViewModel", "on control camera in sharing type$sharingType")
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.ControlCamera)
+            actionChannel.send(ShareEvents.CameraControlClicked)
         }
     }
 
@@ -1219,15 +1219,15 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         // The phone opens when SIP call-out is available or the meeting is not E2EE. Only E2EE
         // without SIP shows the alert.
         if (model.getSipService() != null && model.getRoomCapability().isSupportsSipCallout || !e2eeMeeting) {
-            val callType = ShareEvents.ShowPhone.CallType.NORMAL
+            val callType = ShareEvents.ShowShareByPhone.CallType.NORMAL
             viewModelScope.launch {
-                actionChannel.send(ShareEvents.ShowPhone(callType))
+                actionChannel.send(ShareEvents.ShowShareByPhone(callType))
             }
             return
         }
         val messageId = ResourceIds.not_allowed_in_e2ee_telephone_call_out
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.ShowAlert(StringResource(messageId)))
+            actionChannel.send(ShareEvents.ShowAlertWhenMeeting(StringResource(messageId)))
         }
     }
 
@@ -1530,7 +1530,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         if (type == NotificationEvent.EnterSipCall) {
             if (usedForLocalPresentation) {
                 viewModelScope.launch {
-                    actionChannel.send(ShareEvents.ReturnToPhoneCall)
+                    actionChannel.send(ShareEvents.EnterSipCallInLocal)
                 }
                 return
             }
@@ -1659,9 +1659,9 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             val isCancelCall = EventArgHelper.getBoolean(data, "isCancelCall")
             val isSwitchToNormalMeeting = EventArgHelper.getBoolean(data, "isSwitchToNormalMeeting")
             if (result && !isCancelCall && !isSwitchToNormalMeeting) {
-                val callType = ShareEvents.ShowPhone.CallType.PSTN
+                val callType = ShareEvents.ShowShareByPhone.CallType.PSTN
                 viewModelScope.launch {
-                    actionChannel.send(ShareEvents.ShowPhone(callType))
+                    actionChannel.send(ShareEvents.ShowShareByPhone(callType))
                 }
             }
         } else if (type == ModelEvent.OnMeetingExitedNotification) {
@@ -1890,7 +1890,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                 meetingStartedEvents.emit(true)
             }
         }
-        // Closing the channel before cancelling the scope ends actionFlow for its collector. Only
+        // Closing the channel before cancelling the scope ends uiEvents for its collector. Only
         // a CancellationException is caught and logged here.
         try {
             actionChannel.close()
@@ -1933,7 +1933,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     fun onMoreClicked() {
         ZRCLog.i("ShareContentViewModel", "user click more button")
         viewModelScope.launch {
-            actionChannel.send(ShareEvents.ShowMore)
+            actionChannel.send(ShareEvents.ShowPopup)
         }
     }
 

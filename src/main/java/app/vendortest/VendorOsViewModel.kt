@@ -34,7 +34,7 @@ class VendorOsViewModel : ViewModel() {
     private val brightnessSupported: MutableLiveData<Boolean> = MutableLiveData()
     private val sensorResults: MutableLiveData<List<VendorOsApiTestItem>> = MutableLiveData()
     private val workspaceResults: MutableLiveData<List<VendorOsApiTestItem>> = MutableLiveData()
-    private val verifying: MutableLiveData<Boolean> = MutableLiveData()
+    internal val verifying: MutableLiveData<Boolean> = MutableLiveData()
 
     /**
      * Runs on Dispatchers.IO. It returns one row when system logs are unsupported (invalid) or

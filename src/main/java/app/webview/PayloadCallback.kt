@@ -3,13 +3,13 @@ package app.webview
 import app.clipboard.ClipboardBridge
 import org.json.JSONException
 import org.json.JSONObject
-import us.zoom.unify.webview.WebViewMessages
+import us.zoom.unify.webview.JsMessageBridge
 
 class PayloadCallback(
     private val fallback: String,
     private val params: JSONObject,
     private val envelope: JSONObject,
-    private val callback: WebViewMessages.MessageCallback
+    private val callback: JsMessageBridge.MessageCallback
 ) : ClipboardBridge.ClipboardCallback {
     override fun onResult(result: String, found: Boolean) {
         // A found result must parse as a JSON object. It is nested under params, and params under

@@ -11,25 +11,23 @@ object UnifyWebViewManager {
     const val MODE_NONE = 0x0
     private var ready = false
     private val manager = SystemTimeTracker
-    @JvmStatic val config get() = manager.getConfig()
-    @JvmStatic val proxyInfo get() = manager.getDelegate()
+    @JvmStatic fun getConfig(): WebViewRegistry = manager.getWebViewRegistry()
+    @JvmStatic fun getProxyInfo(): WebViewHost? = manager.getDelegate()
     /**
      * isReady turns true only after the callbacks are registered.
      */
     @JvmStatic fun init(context: AppContext) {
-        manager.registerCallbacks(context)
+        manager.registerReceivers(context)
         ready = true
     }
     /**
-     * This comes from the manager's own state, so it can differ from isReady.
+     * This comes from the manager's own state (a host delegate is registered), so it can differ
+     * from isReady.
      */
-    @JvmStatic val isInitialized: Boolean get() = manager.isLoadingSaved()
-    @JvmStatic val isReady: Boolean get() = ready
-    @JvmStatic fun openFilePicker(fragment: Fragment?, webviewId: String, mode: Int, multiSelect: Boolean, maxCount: Int, callback: IFilePickerCallback?): Boolean = manager.open(fragment, webviewId, mode, multiSelect, maxCount, callback)
-    /**
-     * Forwards to syncTrackedLanguages with the same arguments, reordered.
-     */
-    @JvmStatic fun saveFile(webviewId: String, fragment: Fragment?, sandBoxPath: String, savedFileName: String): Boolean = manager.syncTrackedLanguages(webviewId, fragment, sandBoxPath, savedFileName)
+    @JvmStatic fun isInitialized(): Boolean = manager.getDelegate() != null
+    @JvmStatic fun isReady(): Boolean = ready
+    @JvmStatic fun openFilePicker(fragment: Fragment?, webviewId: String, mode: Int, multiSelect: Boolean, maxCount: Int, callback: IFilePickerCallback?): Boolean = manager.showFilePicker(fragment, webviewId, mode, multiSelect, maxCount, callback)
+    @JvmStatic fun saveFile(webviewId: String, fragment: Fragment?, sandBoxPath: String, savedFileName: String): Boolean = manager.saveFileToSandbox(webviewId, fragment, sandBoxPath, savedFileName)
     @JvmStatic fun registerDelegate(delegate: NoopCallback) = manager.setDelegate(delegate)
 
 }

@@ -1,7 +1,6 @@
 package app.webview
 
 import com.google.common.base.Supplier
-import com.google.common.util.concurrent.Callables
 import us.zoom.hybrid.protos.WebPageConfig
 import us.zoom.unify.webview.UnifyWebView
 
@@ -24,15 +23,23 @@ class UrlLoadRunnable(
             val controller = second as UnifyWebView
             // Headers are sent only when there is at least one; otherwise the plain URL load runs.
             if (headers != null && config.requestHeaders.headersCount > 0) {
-                controller.loadUrlWithHeaders(
+                controller.loadUrl(
                     config.openUrl,
                     config.requestHeaders.headersMap
                 )
                 return
             }
-            controller.loadPageUrl(config.openUrl)
+            controller.loadUrl(config.openUrl)
             return
         }
-        Callables.a(first as Supplier<*>, second as Runnable)
+        // Runs the task with the thread named by the supplier, then gives the thread its name back.
+        val thread = Thread.currentThread()
+        val oldName = thread.name
+        thread.name = (first as Supplier<*>).get().toString()
+        try {
+            (second as Runnable).run()
+        } finally {
+            thread.name = oldName
+        }
     }
 }

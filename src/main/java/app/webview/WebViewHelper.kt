@@ -217,7 +217,7 @@ object WebViewHelper {
 
     fun createWebView(context: Context, param: WebPageConfig, profileName: String?, outputParam: UnifyWebViewDialogParam) : String {
         val controller = WebViewController()
-        val initConfigBuilder = InitConfigBuilder()
+        val initConfigBuilder = InitConfig.InitConfigBuilder()
         initConfigBuilder.setAppType(param.moduleType)
         initConfigBuilder.enablePopup()
         initConfigBuilder.setHomeUrl(param.openUrl)
@@ -228,7 +228,7 @@ object WebViewHelper {
         webView.bindController(controller)
         if (StringUtils.isEmpty(param.openUrl) == false) {
             // Loading is posted to the view's message queue rather than started inside this call.
-            webView.post(UrlLoadRunnable(param, webView))
+            webView.post(UrlLoadRunnable(param, webView, 0))
         }
         // Ratios outside (0, 1] leave the bound unset. A usable height of 2000 with a ratio of 0.6
         // gives 1200.
@@ -296,7 +296,7 @@ object WebViewHelper {
         return when (key) {
             0 -> getThemeName(context)
             1 -> {
-                val version = SystemTimeTracker.getClientVersion()
+                val version = SystemTimeTracker.clientVersion
                 val parts = version.split(".")
                 if (parts.size >= 3) {
                     "${parts[0]}.${parts[1]}.${parts[2]}"
@@ -304,7 +304,7 @@ object WebViewHelper {
             }
             2 -> {
                 // Fourth segment of client version
-                val version = SystemTimeTracker.getClientVersion()
+                val version = SystemTimeTracker.clientVersion
                 val parts = version.split(".")
                 if (parts.size >= 4) {
                     var legalFormat = true
@@ -327,7 +327,7 @@ object WebViewHelper {
             }
             4 -> getLanguageCode(context)
             5 -> android.text.format.DateFormat.is24HourFormat(context)
-            6 -> controller?.isEnabled ?: false
+            6 -> controller?.isEnabled() ?: false
             7 -> android.os.Build.VERSION.RELEASE
             8 -> "android"
             9 -> {
@@ -596,7 +596,7 @@ object WebViewHelper {
         // This covers only the iframes present when the script runs. For an iframe that is already
         // complete, a synthetic load event is dispatched, and the preloadJsInjected flag stops a
         // second injection if a real load event follows.
-        webView.evaluateJavascript(script, UnifyWebViewUtils.IgnoredStringCallback())
+        webView.evaluateJavascript(script, IgnoredStringCallback())
     }
 
     /**
@@ -614,7 +614,7 @@ object WebViewHelper {
             return
         }
 
-        webView?.evaluateJavascript(jsToInject, UnifyWebViewUtils.IgnoredStringCallback())
+        webView?.evaluateJavascript(jsToInject, IgnoredStringCallback())
     }
 
 }

@@ -5,10 +5,10 @@ import android.webkit.HttpAuthHandler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import app.base.AppContextHolder
-import app.device.AppVersionUtils
-import app.device.DeviceUtils
-import app.errorpage.ErrorPageViewHolder
+import app.device.DeviceInfo
+import app.global.ApplicationHolder
+import app.model2.RoomModel
+import login.views.CalendarPickerViews
 import app.permission.UnifyHybridPermission
 
 /**
@@ -24,11 +24,11 @@ interface WebViewHost {
     /**
      * The theme is read from the application context, not from an Activity.
      */
-    fun getClientTheme(): String = WebViewHelper.getClientTheme(AppContextHolder.getContext())
+    fun getClientTheme(): String = WebViewHelper.getThemeName(ApplicationHolder.getContext())
 
-    fun getClientVersion(): String = AppVersionUtils.getClientVersionName()
+    fun getClientVersion(): String = RoomModel.getInstance().zrcVersion
 
-    fun getErrorPageViewHolder(context: Context, errorType: Int): ErrorPageViewHolder? = null
+    fun getErrorPageViewHolder(context: Context, errorType: Int): CalendarPickerViews? = null
 
     fun getFrontActivity(): AppCompatActivity? = null
 
@@ -43,7 +43,7 @@ interface WebViewHost {
 
     fun isDomainCheckDisabled(): Boolean = false
 
-    fun isTabletDevice(context: Context): Boolean = DeviceUtils.isTablet(context)
+    fun isTabletDevice(context: Context): Boolean = DeviceInfo.isTablet(context)
 
     /**
      * Recreation is allowed unless a host returns false.
@@ -52,7 +52,7 @@ interface WebViewHost {
 
     fun launchWebViewDialog(
         webViewId: String,
-        dialogParam: WebViewDialogParam,
+        dialogParam: UnifyWebViewDialogParam,
         fragmentManager: FragmentManager?
     ) {
     }

@@ -28,7 +28,7 @@ class BackstageInfo : ShareCameraBaseFragment() {
     private var binding: ShareLaptopFragmentBinding? = null
 
     // Scoped to the parent fragment
-    private val parentViewModel: ShareContentViewModel by viewModels(ParentFragmentProvider(this))
+    internal val parentViewModel: ShareContentViewModel by viewModels(ParentFragmentProvider(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -28,9 +28,9 @@ import us.zoom.zrcsdk.wrapper.ZRCShareHelper
 @AndroidEntryPoint
 class ControlShareContentDialogFragment : HiltFragmentBase() {
 
-    private var binding: ControlShareContentBinding? = null
+    internal var binding: ControlShareContentBinding? = null
 
-    private val viewModel: ControlShareContentViewModel by viewModels()
+    internal val viewModel: ControlShareContentViewModel by viewModels()
 
     /**
      * Falls back to -1 when the argument is missing.

@@ -3,7 +3,7 @@ package app.airplay.ui
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.resources3.StringIds
-import app.sharing.HdmiResolutionUiState
+import app.sharing.HdmiResolutionItemUiState
 import kotlinx.coroutines.launch
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrcsdk.util.ZRCLog
@@ -47,9 +47,9 @@ class FragmentStartedCollector(
     ) {
         private class ListUpdateCollector(
             private val fragment: HdmiResolutionAndFrameRateDialogFragment,
-        ) : kotlinx.coroutines.flow.FlowCollector<List<HdmiResolutionUiState>> {
+        ) : kotlinx.coroutines.flow.FlowCollector<List<HdmiResolutionItemUiState>> {
 
-            override suspend fun emit(value: List<HdmiResolutionUiState>) {
+            override suspend fun emit(value: List<HdmiResolutionItemUiState>) {
                 val items = value
                 // With no resolutions to offer, the dialog closes instead of showing an empty
                 // list.

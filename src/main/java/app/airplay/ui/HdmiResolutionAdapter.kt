@@ -7,27 +7,27 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HdmiResolutionItemBinding
-import app.sharing.HdmiResolutionUiState
+import app.sharing.HdmiResolutionItemUiState
 import app.util3.ViewUtils
 import us.zoom.zrcsdk.util.ZRCLog
 
 class HdmiResolutionAdapter :
-    ListAdapter<HdmiResolutionUiState, RecyclerView.ViewHolder>(diffCallback) {
+    ListAdapter<HdmiResolutionItemUiState, RecyclerView.ViewHolder>(diffCallback) {
 
     companion object {
 
-        private val diffCallback = object : DiffUtil.ItemCallback<HdmiResolutionUiState>() {
+        private val diffCallback = object : DiffUtil.ItemCallback<HdmiResolutionItemUiState>() {
             override fun areContentsTheSame(
-                oldItem: HdmiResolutionUiState,
-                newItem: HdmiResolutionUiState,
+                oldItem: HdmiResolutionItemUiState,
+                newItem: HdmiResolutionItemUiState,
             ): Boolean {
-                // Any field that differs under HdmiResolutionUiState equality triggers a rebind.
+                // Any field that differs under HdmiResolutionItemUiState equality triggers a rebind.
                 return oldItem == newItem
             }
 
             override fun areItemsTheSame(
-                oldItem: HdmiResolutionUiState,
-                newItem: HdmiResolutionUiState,
+                oldItem: HdmiResolutionItemUiState,
+                newItem: HdmiResolutionItemUiState,
             ): Boolean {
                 // Rows are identified by type. A changed name, selected or enabled flag on the
                 // same type updates that row in place.
@@ -35,7 +35,7 @@ class HdmiResolutionAdapter :
             }
         }
 
-        private fun onItemClick(item: HdmiResolutionUiState, adapter: HdmiResolutionAdapter, view: View) {
+        private fun onItemClick(item: HdmiResolutionItemUiState, adapter: HdmiResolutionAdapter, view: View) {
             // Drops rapid repeated taps and taps on disabled rows.
             if (ViewUtils.isRapidClick(view) || !item.enabled) return
             // With no listener set, the click is ignored without logging.
@@ -57,7 +57,7 @@ class HdmiResolutionAdapter :
 
     inner class ResolutionViewHolder(private val binding: HdmiResolutionItemBinding) :
         RecyclerView.ViewHolder(binding.rootView) {
-        fun bind(item: HdmiResolutionUiState) {
+        fun bind(item: HdmiResolutionItemUiState) {
             binding.rootView.setTitle(item.name)
             binding.rootView.setChecked(item.selected)
             // Applies enabled to the whole row subtree, so nested views match.

@@ -27,7 +27,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 class HdmiResolutionAndFrameRateDialogFragment : HiltBaseFragment() {
 
     private var binding: HdmiResolutionFrameRateBinding? = null
-    private val viewModel: HdmiResolutionListViewModel by viewModels()
+    internal val viewModel: HdmiResolutionListViewModel by viewModels()
     /**
      * Scoped to the parent fragment so its share state is shared. It is only resolved on the close
      * path below, and requireParentFragment throws if this fragment has no parent.

@@ -14,6 +14,6 @@ open class ShareCameraBaseFragment : BaseZrcFragment() {
      */
     @SuppressLint("GetNullString")
     fun StringResource.resolveText(): String? {
-        return resourceId?.let { getString(it) }
+        return id?.let { getString(it) }
     }
 }

@@ -34,7 +34,7 @@ import app.share.IncomingShareAlertDialog
 import app.sharing.BaseViewState
 import app.sharing.ChangeContentViewState
 import app.sharing.RightActionsViewState
-import app.sharing.ShareContentEvent
+import app.sharing.ShareEvents
 import app.sharing.ShareContentViewModel
 import app.sharing.SpeakerVolumeControlViewState
 import app.sharing.StringResource
@@ -79,7 +79,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
     /**
      * The share content view model
      */
-    private val viewModel by viewModels<ShareContentViewModel>()
+    internal val viewModel by viewModels<ShareContentViewModel>()
 
     private var _binding: MgShareContentBinding? = null
 
@@ -218,8 +218,10 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
     @SuppressLint("GetNullString")
     fun StringResource.toDisplayString(): String? {
         // Returns null when there is no resourceId. Callers that use !! rely on one being set.
-        return resourceId?.let { getString(it) }
+        return id?.let { getString(it) }
     }
+
+    internal fun getTabTitle(text: StringResource): String? = text.toDisplayString()
 
     /**
      * Hook invoked for every view state that is rendered.
@@ -312,7 +314,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         ImmersiveModeHelper.applyToDialog(dialog.dialog)
     }
 
-    private fun showParticipantEnterInWaitingRoomAlert() {
+    internal fun showParticipantEnterInWaitingRoomAlert() {
         val args = arguments
         if (args != null && args.getBoolean(ARG_USED_FOR_LOCAL)) {
             for (participant in ParticipantManager.getInstance().getParticipantStore().getAllParticipants()) {
@@ -428,7 +430,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         ZRCLog.i(TAG, "camera control button is tapped")
         // When a settings passcode is required, the dialog is not shown here. Opening it is left
         // to CameraControlUnlockCallback.
-        if (RoomModel.getInstance().isSettingsPasscodeRequired()) {
+        if (RoomModel.getInstance().isSettingsLocked()) {
             ZRCLog.i(TAG, "passcode dialog is shown for sharing camera control")
             RoomPasscodeDialogFragment.show(fragmentManagerHelper, getString(R.string.unlock_settings_message),
                     CameraControlUnlockCallback())
@@ -651,7 +653,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         }
     }
 
-    internal fun showShareByPhone(event: ShareContentEvent.Navigation.ShareByPhone) {
+    internal fun showShareByPhone(type: ShareEvents.ShowShareByPhone.CallType) {
         fragmentManagerHelper.showFragment(PhoneContainerFragment::class.java)
     }
 
@@ -906,10 +908,10 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         navigateToShareType(viewModel.currentSharingType)
         // State is collected in the view's lifecycle scope. UI events are handled only while the
         // view is at least STARTED.
-        viewLifecycleOwner.lifecycleScope.launch(block = ShareContentStateCollector(this, null))
+        viewLifecycleOwner.lifecycleScope.launch { ViewLifecycleCollector(this@ShareContentDialogFragment).collect() }
         viewModel.uiEvents
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-                .onEach(ShareContentEventHandler(this, null))
+                .onEach(ShareContentEventCollector(this)::handle)
                 .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 

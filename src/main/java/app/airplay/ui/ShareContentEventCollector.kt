@@ -30,10 +30,10 @@ internal class ShareContentEventCollector(
                 ZRCLog.i("ShareContentDialogFragment", "ShowWaitingDialog, msg=${fragment.getTabTitle(uiEvent.message)}")
                 // This tests the raw message value, not the resolved title. A null value clears
                 // the waiting text by passing null, without calling getTabTitle.
-                if (uiEvent.message.value != null) {
-                    fragment.showMessage(fragment.getTabTitle(uiEvent.message))
+                if (uiEvent.message.id != null) {
+                    fragment.showWaitingDialog(fragment.getTabTitle(uiEvent.message))
                 } else {
-                    fragment.showMessage(null)
+                    fragment.showWaitingDialog(null)
                 }
             }
             is ShareEvents.DismissWaitingDialog -> {
@@ -102,7 +102,7 @@ internal class ShareContentEventCollector(
                 }
             }
 
-            is ShareEvents.ShowWaitingRoomAlerts -> fragment.showWaitingRoomAlerts()
+            is ShareEvents.ShowWaitingRoomAlerts -> fragment.showParticipantEnterInWaitingRoomAlert()
             is ShareEvents.DismissParticipantEnterInWaitingRoomAlert -> fragment.dismissParticipantEnterInWaitingRoomAlert()
             is ShareEvents.ShowPopup -> fragment.handleShowPopup()
             is ShareEvents.CameraControlClicked -> fragment.onCameraControlClicked()

@@ -24,16 +24,16 @@ class ShareNetworkFragment : ShareCameraBaseFragment() {
         const val initialState = 0
     }
 
-    private var searchText : String = ""
+    internal var searchText : String = ""
     private var binding: NetworkDeviceBinding? = null
     private lateinit var itemDecoration: GroupBackgroundDecoration
 
     /**
      * Scoped to the parent fragment, so this state is shared with it.
      */
-    private val parentViewModel: ShareContentViewModel by viewModels({ requireParentFragment() })
+    internal val parentViewModel: ShareContentViewModel by viewModels({ requireParentFragment() })
 
-    private var items : List<Any> = listOf()
+    internal var items : List<Any> = listOf()
     private val adapter = MultiTypeAdapter()
 
     fun onDeviceSelected(device: ShareNetworkDeviceItemUiState){
@@ -44,7 +44,7 @@ class ShareNetworkFragment : ShareCameraBaseFragment() {
         }
     }
 
-    private fun updateData(items : List<ShareNetworkDeviceItemUiState>, totalCount: Int){
+    internal fun updateData(items : List<ShareNetworkDeviceItemUiState>, totalCount: Int){
 
         val selectedList = items.filter{ item ->
             item.isSelected

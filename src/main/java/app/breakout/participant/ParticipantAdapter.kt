@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appres.ColorIds
 import appres.DrawableIds
 import app.resources3.StringIds
-import avatar.AvatarBinder
+import app.contacts.AvatarBinder
 import app.contacts.AvatarViewData
 import breakout.BOParticipantAdapterItem
 import breakout.BreakoutRoomViewModel
@@ -26,7 +26,7 @@ import us.zoom.zrcsdk.model.bo.BreakoutRoomConstants
 import us.zoom.zrcsdk.model.bo.ZRCBreakoutRoomInfo
 import us.zoom.zrcsdk.model.bo.ZRCParticipantForBOUIItem
 import us.zoom.zrcsdk.util.ZRCLog
-import viewbinding.ParticipantItemBinding
+import app.binding.ParticipantItemBinding
 import app.binding.ParticipantRowBinding
 import viewext.setViewDimmed
 

@@ -7,25 +7,25 @@ import us.zoom.zrcsdk.model.ZRCComDeviceInfo
  * Immutable UI state; every flag defaults to false and every field to empty, so a default instance
  * shows a hidden, disabled group.
  */
-data class CZRCamera(
+data class CzrCamera(
     // UI 数据：CZR 摄像头是否可用
-    val czrCameraEnable: Boolean = false,
+    val cameraEnable: Boolean = false,
     // CZR ID
-    val czrID: String = "",
+    val czrId: String = "",
     // UI 数据：列表数据
-    val listUIData: List<Any> = emptyList(),
+    val uiDataList: List<Any> = emptyList(),
     // UI 数据：是否显示 CZR 分组
-    val czrGroupVisible: Boolean = false,
+    val groupVisible: Boolean = false,
     // UI 数据：摄像头列表是否可用
-    val cZRCameraListEnable: Boolean = false,
+    val cameraListEnable: Boolean = false,
     // UI 数据：设置是否锁定
-    val isSettingLocked: Boolean = false,
+    val settingLocked: Boolean = false,
     // UI 数据：CZR 名称
     val czrName: String = "",
     // 支持的最大摄像头数量
-    val supportMaxCamera: Int = 0,
+    val maxCameraCount: Int = 0,
     // 是否支持多摄像头
-    val supportMultiCamera: Boolean = false
+    val multiCameraSupported: Boolean = false
 ) {
     /**
      * Row state for one camera; a row starts enabled but unselected.

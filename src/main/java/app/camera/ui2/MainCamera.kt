@@ -9,10 +9,10 @@ import us.zoom.zrcsdk.model.ZRCComDeviceInfo
  */
 internal data class MainCamera(
     val hasNoneMainCamera: Boolean = false,
-    val multiCameraGroupVisible: Boolean = false,
+    val isMultiCameraGroupVisible: Boolean = false,
     val isMainCameraListEnable: Boolean = false,
     val listUIData: List<Any> = emptyList(),
-    val supportBoundary: Boolean = false,
+    val isSupportBoundary: Boolean = false,
     val isBoundaryConfigured: Boolean = false,
 ) {
     /**
@@ -22,7 +22,7 @@ internal data class MainCamera(
      * @param hasComDevice Whether there is camera devices available.
      * @param ivMoreEnable Whether the "more" button is enabled.
      */
-    data class UIItem(
+    data class MainCameraUIItem(
         val mainCameraList: CameraInfo,
         val comDeviceList: List<ZRCComDeviceInfo> = emptyList(),
         val isSettingLocked: Boolean = false,

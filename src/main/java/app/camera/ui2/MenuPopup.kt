@@ -10,5 +10,5 @@ data class MenuPopup(
     val selectCamera: CameraInfo?,
     val comDeviceList: List<ZRCComDeviceInfo>,
     val anchorPosition: Int,
-    val selectMode: CameraSelection.CameraMode
+    val selectMode: CameraSettingsViewModel.CameraMode
 )

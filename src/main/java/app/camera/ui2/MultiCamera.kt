@@ -28,7 +28,7 @@ internal data class MultiCamera(
      * @param isLimitToken Whether limit token is enabled.
      * @param inMeeting Whether in meeting.
      */
-    data class UIItem(
+    data class MultiCameraUIItem(
         val multiCameraList: CameraInfo,
         val comDeviceList: List<ZRCComDeviceInfo> = emptyList(),
         val multiCameraEnable: Boolean = false,

@@ -581,7 +581,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         when (viewModel.modeValue) {
             PERSONAL_LINK_MODE -> {
                 binding.joinAction.isEnabled =
-                    if (RoomModel.getInstance().isSpeakerMuted) {
+                    if (RoomModel.getInstance().roomSettings?.supportMinOneCharVanityName == true) {
                         // With the speaker muted, input must either be 1 to 40 chars from letters,
                         // digits, '.', '_' and '-', starting with a letter or digit and holding at
                         // least one letter, or be 9 to 11 digits only. For example "john.doe" and
@@ -659,7 +659,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         // meeting-ID branch. The two checks can therefore disagree on input that holds spaces.
         val input = binding.inputWrapper.inputText.replace(" ", "")
         val valid = if (viewModel.modeValue == PERSONAL_LINK_MODE) {
-            if (RoomModel.getInstance().isSpeakerMuted) {
+            if (RoomModel.getInstance().roomSettings?.supportMinOneCharVanityName == true) {
                 input.matches(Regex("^(?=.*[A-Za-z])[A-Za-z0-9][A-Za-z0-9._-]{0,39}\$|^\\d{9,11}\$"))
             } else {
                 input.length >= 5

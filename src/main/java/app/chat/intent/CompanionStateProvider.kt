@@ -53,7 +53,7 @@ class CompanionStateProvider(private val viewModel: PhoneContainerViewModel) : T
         }
         val leftStringIds = mutableListOf<Int>()
         val rightStringIds = mutableListOf<Int>()
-        val pairedDevices = RoomModel.getInstance().pairedDevices
+        val pairedDevices = RoomModel.getInstance().companionModeItems
         val shouldShowCompanionMode = pairedDevices.isNotEmpty()
         // Hot-desk meetings never show the connected-device entry, even with paired devices.
         if (!RoomModel.getInstance().isHotDeskMeetingType && shouldShowCompanionMode) {

@@ -244,8 +244,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
                                 viewBinding.phoneSwitchLayout.isVisible = true
                                 viewBinding.phoneSwitchTitle.text =
                                     it.getOrNull(0)?.let { call ->
-                                        getDeviceTypeName(
-                                            call.switchDeviceType,
+                                        call.switchDeviceType.getDeviceTypeName(
                                             requireContext()
                                         ) ?: ""
                                     } ?: ""

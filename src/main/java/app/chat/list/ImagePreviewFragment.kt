@@ -186,20 +186,20 @@ class ImagePreviewFragment : BaseDialogFragment() {
     private fun bindImage(
         fileInfo: ZRCNewBralaNo.ChatFileInfo, imageSize: ZRCNewBralaNo.ChatImageSize?
     ) {
-        val task = ImageDownloadManager.imageDownloadInfo(fileInfo)
-        if (task.state != ImageDownloadManager.DownloadState.DOWNLOAD_SUCCESS) {
+        val task = ImageDownloadManager.toImageItem(fileInfo)
+        if (task.state != ImageDownloadManager.DownloadState.SUCCESS) {
             ZRCLog.w(TAG, "bindImage, wrong state, taskInfo=$task")
             return
         }
         val sizePair = clampSize(
             if (imageSize != null) Pair(imageSize.width, imageSize.height) else ImageSizeUtil.getImageSize(
-                task.path
+                task.path()
             )
         )
         // The override size is the clamped decode size. The request is tied to this fragment's
         // lifecycle.
         Glide.with(this)
-            .load(task.path)
+            .load(task.path())
             .override(sizePair.first, sizePair.second)
             .into(PreviewImageTarget(this, binding!!.previewImage))
     }

@@ -56,20 +56,20 @@ class ImageMessageViewHolder(
     override fun bindContent(itemData: ChatItem.ChatItemData, payload: ChatItem.ChatItemData.UpdatePayload?) {
         val isHighlighted = itemData.isHighlighted
         val content = itemData.content as? ChatItem.ChatContent.ImageContent ?: return
-        val imageItem = ImageDownloadManager.getItem(content.file)
-        when (imageItem.kind) {
-            ImageItem.Kind.Loading -> {
+        val imageItem = ImageDownloadManager.toImageItem(content.file)
+        when (imageItem.state) {
+            ImageDownloadManager.DownloadState.PENDING -> {
                 showLoading()
                 // Each bind in the Loading state calls download again, including rebinds of the
                 // same item.
-                ImageDownloadManager.download(imageItem)
+                ImageDownloadManager.downloadImage(imageItem)
             }
-            ImageItem.Kind.DownloadSuccess -> {
+            ImageDownloadManager.DownloadState.DOWNLOADING -> {
                 // The file is downloaded but not yet Ready, so the spinner stays until a later
                 // bind.
                 showLoading()
             }
-            ImageItem.Kind.DownloadFail -> {
+            ImageDownloadManager.DownloadState.FAIL -> {
                 imageView.visibility = View.GONE
                 loadingIndicator.visibility = View.GONE
                 failView.visibility = View.VISIBLE
@@ -77,7 +77,7 @@ class ImageMessageViewHolder(
                     onRetryClick(imageItem, it)
                 }
             }
-            ImageItem.Kind.Ready -> {
+            ImageDownloadManager.DownloadState.SUCCESS -> {
                 // Set by MessageAdapterUpdater after a download; a full bind has a null payload
                 // and counts as false.
                 val shouldNotify = payload?.shouldReloadImage ?: false
@@ -87,7 +87,7 @@ class ImageMessageViewHolder(
                 imageBackground.setOnClickListener {
                     showPreview(imageItem, it)
                 }
-                val size = ImageSizeUtil.getImageSize(imageItem.path)
+                val size = ImageSizeUtil.getImageSize(imageItem.path())
                 // Glide decodes at the calculated display size; the Float dimensions are truncated
                 // by toInt.
                 val displaySize = sizeCalculator.getDisplaySize(size)
@@ -95,12 +95,12 @@ class ImageMessageViewHolder(
                 // accepts notifications, so the list is told once the real size arrives.
                 if (shouldNotify && controller.isReadyForNotify()) {
                     Glide.with(imageView.context)
-                        .load(File(imageItem.path))
+                        .load(File(imageItem.path()))
                         .override(displaySize.first.toInt(), displaySize.second.toInt())
                         .into(ImageLoadTarget(imageItem, this, imageView))
                 } else {
                     Glide.with(imageView.context)
-                        .load(File(imageItem.path))
+                        .load(File(imageItem.path()))
                         .override(displaySize.first.toInt(), displaySize.second.toInt())
                         .into(imageView)
                 }
@@ -122,7 +122,7 @@ class ImageMessageViewHolder(
         if (view.isRapidClick()) return
         ZRCLog.i(TAG, "user click image, download success, show preview")
         ChatUiAction.ContainerViewIntentWrapper(
-            ShowImagePreview(messageId2, "", item.file.fileName)
+            ShowImagePreview(messageId2, "", item.fileInfo.fileName)
         ).let(viewModel::handleIntent)
     }
 
@@ -134,7 +134,7 @@ class ImageMessageViewHolder(
         if (view.isRapidClick()) return
         ZRCLog.i(TAG, "user click image, download fail, start download again")
         showLoading()
-        ImageDownloadManager.download(item)
+        ImageDownloadManager.downloadImage(item)
     }
 
     companion object {

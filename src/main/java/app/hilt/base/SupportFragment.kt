@@ -146,7 +146,7 @@ class SupportFragment : HiltFragmentBase() {
             return false
         }
         // Null when no hybrid end point is known
-        val url = RoomModel.getDefault().hybridInfo?.endPoint?.plus("?routeKey=ZRHelperV2")
+        val url = RoomModel.getDefault().hybridInfo?.hybridEndpoint?.plus("?routeKey=ZRHelperV2")
         if (TextUtils.isEmpty(url)) {
             ZRCLog.i(TAG, "url is empty")
             return false

@@ -5,7 +5,7 @@ import app.datasource.LoginDataSource;
 import app.datasource.MeetingDataSource;
 import app.datasource.RoomDataSource;
 import app.solmedex.SolmeDexDataSource;
-import app.viewmodel.ContextServicesKt;
+import app.viewmodel.ZrcExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ public final class RegisteredDataSourceProvider implements Function0 {
     @Override
     public final Object invoke() {
         DataSourceEntryPoint dataSourceEntryPoint = (DataSourceEntryPoint)
-                ContextServicesKt.resolveService("getDisplayContext(...)", DataSourceEntryPoint.class);
+                ZrcExtensionsKt.resolveService(DataSourceEntryPoint.class);
 
         // Room and meeting data sources are walked without being taken.
         for (RoomDataSource source : dataSourceEntryPoint.getRoomDataSources()) {

@@ -12,6 +12,7 @@ import app.util3.UsageTracker
 import app.util3.ViewUtils
 import sticky.header.StickyHeaderDecoration
 import us.zoom.zrc.base.widget.ZRCRecyclerListView
+import us.zoom.zrc.login.CalendarServiceList
 import us.zoom.zrc.login.ErrorType
 import us.zoom.zrc.login.LoginBaseFragment2
 import us.zoom.zrc.login.LoginStepListener
@@ -171,7 +172,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             adapter.removeItemForResource(getLoginState().getCalendarResource())
             itemDecoration!!.updateItems(adapter.getVisibleItems())
             titleText.setText(R.string.select_calendar_resource)
-            if (getPresenter2().getCalendarServiceList().isSupportedType(serviceItem))
+            if (CalendarServiceList.isSupportedType(serviceItem))
             {
                 resourceButton.setVisibility(View.VISIBLE)
             } else {
@@ -249,7 +250,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
                 getLoginState().setCalendarResource(null)
             } else if (item != null) {
                 // A supported type with no resources goes straight to manual resource entry.
-                if (getPresenter2().getCalendarServiceList().isSupportedType(item)
+                if (CalendarServiceList.isSupportedType(item)
                     && (item.getResources() == null || item.getResources().isEmpty())) {
                     getNavigator2().onEnterCalendarResource(item)
                 } else {

@@ -20,7 +20,7 @@ import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.theme3.ViewUtils
 import app.util.ViewBoundsUtils
-import app.viewmodel.ancestorViewModels
+import app.viewmodel.fragmentViewModels
 import app.viewmodel.getDeviceTypeName
 import kotlinx.coroutines.launch
 import zenrolix.SecurityClickListener
@@ -38,7 +38,7 @@ class LineSwitchFragment : BaseDialogFragment() {
     lateinit var lineUserAdapter: AanAppListAdapter
     private val viewModel: LinesViewModel by viewModels()
 
-    private val phoneContainerViewModel: PhoneContainerViewModel by ancestorViewModels(PhoneContainerFragment::class.java)
+    private val phoneContainerViewModel: PhoneContainerViewModel by fragmentViewModels(PhoneContainerFragment::class.java)
     override fun onCreate(savedInstanceState: Bundle?) {
         setSizeLevels(1, 1)
         super.onCreate(savedInstanceState)
@@ -73,13 +73,13 @@ class LineSwitchFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycle.addObserver(viewModel.getViewLifecycleObserver())
+        lifecycle.addObserver(viewModel.viewLifecycleObserver)
         lifecycleScope.launch {
             // Both collectors are cancelled when the view drops below STARTED and are relaunched
             // on each restart. Each restart re-collects the flows and rebinds the views.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.getItemsFlow().collect {
+                    viewModel.itemsFlow.collect {
                         // Any open LineCallListDialog is dismissed before the list changes,
                         // because that popup was anchored to a row view that may move or disappear
                         // after submitList.
@@ -89,7 +89,7 @@ class LineSwitchFragment : BaseDialogFragment() {
                 }
 
                 launch {
-                    phoneContainerViewModel.getLineCalls().collect { lineCalls ->
+                    phoneContainerViewModel.lineCalls.collect { lineCalls ->
                         val isInPagerFragment = parentFragment is PhoneViewPagerFragment
                         // Branch order matters. The pager check comes first, so the switch bar
                         // stays hidden there whatever the call count is.

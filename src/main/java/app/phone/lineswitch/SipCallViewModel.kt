@@ -91,7 +91,7 @@ class SipCallViewModel(application: Application) : BaseViewModel(application) {
             callList.value = null
     }
 
-    override fun onPropertyChanged3(i: Int) {
+    override fun onPropertyChanged(i: Int) {
         // Rebuilds only on changes to line calls or call infos.
         if (i == BR.sipLineCalls || i == BR.sipCallInfos)
             refreshCallList()
@@ -99,7 +99,7 @@ class SipCallViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * Registers SipLineState and the call controller so their property changes reach
-     * onPropertyChanged3.
+     * onPropertyChanged.
      */
     override fun createChildObservables(): MutableList<BaseObservable> {
         val bobservables = mutableListOf<BaseObservable>()

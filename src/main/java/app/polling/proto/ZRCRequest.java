@@ -316,7 +316,7 @@ public final class ZRCRequest {
         sendMeetingRequest(meetingCommand);
     }
 
-    public final void sendMeetingNeedConfirm(MeetingPrivacyInfo.Builder meetingPrivacyInfoBuilder) {
+    public final void sendMeetingNeedConfirm(MeetingPrivacyInfo.MeetingPrivacyInfoBuilder meetingPrivacyInfoBuilder) {
         ZenroLixSettings.Builder meetingCommand = ZenroLixSettings.newBuilder();
         meetingCommand.setType(ZenroLixSettings.MessageType.MT_MEETING_NEED_CONFIRM);
         meetingCommand.setBoardInfo(meetingPrivacyInfoBuilder);

@@ -7,7 +7,7 @@ import app.dialog3.CommonAlertFragment
 import app.resources.ColorResources
 import app.resources.StyleIds
 import app.resources3.StringIds
-import app.ui.actions.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import app.widget.BulletMarginSpan
 
 class ParticipantShareDialogFragment : CommonAlertFragment() {

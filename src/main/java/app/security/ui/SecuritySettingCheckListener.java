@@ -7,7 +7,7 @@ import app.model2.RoomModel;
 public final class SecuritySettingCheckListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Sets RoomModel's waiting room on entry from the switch state.
-        RoomModel.getInstance().setWaitingRoomOnEntry(isChecked);
+        // Asks the room to turn waiting room on entry on or off, following the switch state.
+        RoomModel.getInstance().requestEnableWaitingRoomOnEntry(isChecked);
     }
 }

@@ -28,9 +28,9 @@ class SettingToggleListener(mode: Int) : CompoundButton.OnCheckedChangeListener 
                     isChecked
                 )
                 // The request carries the new checked state, so the setting follows the switch.
-                val builder: HideProfilePictures2.Builder = HideProfilePictures2.newBuilder()
-                builder.setHideProfilePictures2(isChecked)
-                ZRCRequest.getInstance().sendRequest(builder.build())
+                val builder: HideProfilePictures2.HideProfilePicturesBuilder = HideProfilePictures2.newBuilder()
+                builder.setIsHideProfilePictures(isChecked)
+                ZRCRequest.getInstance().setHideProfilePictures(builder.build())
             }
             else -> {
                 SettingCloudPbxFragment.defaultValue

@@ -17,14 +17,14 @@ import java.util.ArrayList;
 
 public final class CheckedStringAdapter extends RecyclerView.Adapter {
     private final Context context;
-    private ArrayList items;
+    public ArrayList items;
     private ItemSelectListener itemSelectListener;
     private int layoutId;
     private boolean clickable;
     /**
      * Defaults to 0, so the first row is checked until a position is set.
      */
-    private int selectedPosition;
+    public int selectedPosition;
     /**
      * Defaults to false, so rows are dimmed until setEnabled(true).
      */

@@ -18,6 +18,7 @@ import app.util3.ViewUtils
 import camera.control.CameraAction
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment
+import us.zoom.zrc.base.widget.ZRCSwitchButton
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 import us.zoom.zrc.utils.IUIElement
 import us.zoom.zrcsdk.util.ZRCLog
@@ -75,7 +76,7 @@ class DirectorCameraListAdapter(
                 vm.dispatch(cameraAction)
             }
         }
-        binding.switchMultiCamera.setToggleInterceptor(object : ZMSwitchButton.ToggleInterceptor {
+        binding.switchMultiCamera.setInterceptor(object : ZRCSwitchButton.CheckInterceptor {
             override fun shouldIntercept(): Boolean {
                 val conflictInfo =
                     uiData.conflictWithMultiCamera?.getConflictInfo(

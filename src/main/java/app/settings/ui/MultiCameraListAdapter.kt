@@ -17,6 +17,7 @@ import camera.control.CameraAction
 import multitype.adapter.MultiTypeAdapter
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrc.settings.VideoSettingsWarningDialog
+import us.zoom.zrc.base.widget.ZRCSwitchButton
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 import us.zoom.zrcsdk.kt_enum.ZRCMyVideoSettingsDisableReason
 
@@ -68,7 +69,7 @@ class MultiCameraListAdapter(
                 }
             }
             if (ischecked) {
-                val myVideoSettings = vm.store.videoState.myVideoSettings.value
+                val myVideoSettings = vm.getCameraControlDataSource().myVideoSettings.value
                 if (myVideoSettings != null && isEnhanceAppearanceAllowed(myVideoSettings)) {
                     VideoSettingsWarningDialog.show(
                         helper,
@@ -91,7 +92,7 @@ class MultiCameraListAdapter(
             settingAction.execute()
         }
 
-        binding.switchMultiCamera.setToggleInterceptor(object : ZMSwitchButton.ToggleInterceptor {
+        binding.switchMultiCamera.setInterceptor(object : ZRCSwitchButton.CheckInterceptor {
             override fun onIntercepted() {
                 // This runs only when the switch's live checked state still equals usedInZoom. It
                 // mirrors the active listener using that live state.
@@ -110,7 +111,7 @@ class MultiCameraListAdapter(
                 }
                 if (binding.switchMultiCamera.isChecked) {
                     val myVideoSettings =
-                        vm.store.videoState.myVideoSettings.value
+                        vm.getCameraControlDataSource().myVideoSettings.value
                     if (myVideoSettings != null && isEnhanceAppearanceAllowed(
                             myVideoSettings
                         )

@@ -11,6 +11,7 @@ import app.camera2.ResetMultiStreamDialogFragment
 import app.resources3.StringIds
 import app.util3.EventAction
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment
+import us.zoom.zrc.base.widget.ZRCSwitchButton
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 import us.zoom.zrc.utils.IUIElement
 import us.zoom.zrcsdk.util.ZRCLog
@@ -24,7 +25,7 @@ class MultiCameraSwitchProxy(
     private val device: CameraInfo,
     private val settingsModel: MultiCamera.MultiCameraUIItem,
     private val host: MultiCameraListAdapter
-) : ZMSwitchButton.SwitchInterceptor {
+) : ZRCSwitchButton.CheckInterceptor {
 
     /**
      * Intercepts when settings are locked, or when switching on (currently unchecked) while the
@@ -37,7 +38,7 @@ class MultiCameraSwitchProxy(
         return settingsModel.isSettingLocked || (!binding.switchButton.isChecked && conflict.conflictString.isNotEmpty())
     }
 
-    override fun onIntercept() {
+    override fun onIntercepted() {
         // Settings are locked: ask for the passcode before switching
         if (settingsModel.isSettingLocked) {
             ZRCLog.i("SettingMultiCameraProxy", "Show SettingPassCodeEntryDialog for switch multi-camera: $device")
@@ -46,7 +47,7 @@ class MultiCameraSwitchProxy(
                 override fun perform(ui: IUIElement) {
                     // After unlocking, nothing more happens unless the view model allows switching
                     // to MULTI_CAMERA mode.
-                    if (host.viewModel.canSwitchCameraMode(settingsModel.multiCameraList, CameraSettingsViewModel.CameraMode.MULTI_CAMERA)) {
+                    if (host.viewModel.isCameraActionAllowed(settingsModel.multiCameraList, CameraSettingsViewModel.CameraMode.MULTI_CAMERA)) {
                         // The conflict is read again at unlock time because it may have changed
                         // while the passcode dialog was open.
                         val conflict = settingsModel.multiCameraConflict?.getConflictInfo(host.context, device.deviceId ?: "", device.getDisplayName())

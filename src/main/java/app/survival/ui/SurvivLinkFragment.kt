@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import us.zoom.zrcsdk.util.ZRCLog
 
 @AndroidEntryPoint
-class SurvivLinkFragment : BaseParticipantFragment() {
+class SurvivLinkFragment : HiltViewFragment() {
 
     @Inject
     lateinit var survivModeDataSource: SurvivModeDataSource

@@ -17,7 +17,7 @@ import us.zoom.zrcsdk.model.ZRCSurvivModeData
 import us.zoom.zrcsdk.util.ZRCLog
 
 @HiltViewModel
-class SurvivViewModel @Inject constructor(
+class SurvivViewModel @Inject internal constructor(
     val survivModeDataSource: SurvivModeDataSource,
     private val ptUiCache: WebinarUiState
 ) : ViewModel() {
@@ -76,7 +76,7 @@ class SurvivViewModel @Inject constructor(
         mutableListOf<UiItem>().apply {
             // The bulletin item is always first, even with no meetings. The title appears only
             // when there are meetings.
-            add(UiItem.BulletinBoardItem(link))
+            add(UiItem.BulletinBoardUiItem(link))
             if (meetings.isNotEmpty()) {
                 add(UiItem.ListTitleItem)
             }

@@ -9,7 +9,7 @@ import us.zoom.zrc.obtavel.view.ObtaVelEditFragment;
 import us.zoom.zrcui.data.ZRCUIBOMenuItem;
 
 /**
- * Click router with a second captured value. For kind 0, target is the TextResource and extra is
+ * Click router with a second captured value. For kind 0, target is the dialog's LinkSpec and extra is
  * the dialog. For other kinds, target is the fragment and extra is the menu item.
  */
 public final class ExtraClickDispatcher implements View.OnClickListener {
@@ -28,12 +28,11 @@ public final class ExtraClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Dialog dialog = (PrismAlertDialog) this.extra;
-                int stability = PrismAlertDialog.STABILITY;
-                DialogKt.TextResource textResource = (DialogKt.TextResource) this.target;
+                DialogKt.LinkSpec textResource = (DialogKt.LinkSpec) this.target;
                 // A custom click listener takes precedence; the url is opened only when no
                 // listener is set.
-                if (textResource.getClickListener() != null) {
-                    textResource.getClickListener().onClick(view);
+                if (textResource.getListener() != null) {
+                    textResource.getListener().onClick(view);
                 } else {
                     String url = textResource.getUrl();
                     // A null or empty url makes the click do nothing.

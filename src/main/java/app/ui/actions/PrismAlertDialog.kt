@@ -132,7 +132,7 @@ open class PrismAlertDialog(context: Context, builder: DialogKt, themeResId: Int
         buttonPanelContainer = findViewById(ViewIds.zm_prism_alert_button_panel_container)
         buttonPanel = findViewById(ViewIds.zm_prism_alert_button_panel)
 
-        val topPanel = findViewById<LinearLayout>(ViewIds.zm_prism_alert_top_panel)
+        val topPanel = findViewById<LinearLayout>(ViewIds.zm_prism_alert_top_panel)!!
         if (TextUtils.isEmpty(builder.title)) {
             topPanel.visibility = View.GONE
         } else {
@@ -183,13 +183,13 @@ open class PrismAlertDialog(context: Context, builder: DialogKt, themeResId: Int
                                         // A ViewStub can only be inflated once. setContentView
                                         // above recreates the stubs, so a repeated applyBuilder
                                         // inflates fresh ones.
-                                        findViewById<ViewStub>(ViewIds.zm_prism_alert_button_panel_vertical).inflate()
+                                        findViewById<ViewStub>(ViewIds.zm_prism_alert_button_panel_vertical)!!.inflate()
                                     else
-                                        findViewById<ViewStub>(ViewIds.zm_prism_alert_button_panel_horizontal).inflate()
+                                        findViewById<ViewStub>(ViewIds.zm_prism_alert_button_panel_horizontal)!!.inflate()
 
                 val buttonLayout = appearance as LinearLayout
-                val positiveView = buttonLayout.findViewById<Button>(ViewIds.zm_prism_alert_positive_btn)
-                val destructiveView = buttonLayout.findViewById<Button>(ViewIds.zm_prism_alert_destructive_btn)
+                val positiveView = buttonLayout.findViewById<Button>(ViewIds.zm_prism_alert_positive_btn)!!
+                val destructiveView = buttonLayout.findViewById<Button>(ViewIds.zm_prism_alert_destructive_btn)!!
 
                 // The layout holds both a positive and a destructive button, and only one is
                 // shown. positiveButton points at the visible one.
@@ -442,7 +442,7 @@ open class PrismAlertDialog(context: Context, builder: DialogKt, themeResId: Int
             val viewGroup = if (parent is ViewGroup) parent else null
             viewGroup?.removeView(customView)
             customPanel?.visibility = View.VISIBLE
-            findViewById<FrameLayout>(ViewIds.zm_prism_alert_custom_view).addView(customView, ViewGroup.LayoutParams(
+            findViewById<FrameLayout>(ViewIds.zm_prism_alert_custom_view)!!.addView(customView, ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
             ))
         } else {
@@ -629,7 +629,7 @@ open class PrismAlertDialog(context: Context, builder: DialogKt, themeResId: Int
         private const val DIALOG_DISMISS_MSG = 1000
 
         // arg1 marker on a click message that keeps the dialog open.
-        private const val DIALOG_DONT_DISMISS_ON_CLICK = 100
+        const val DIALOG_DONT_DISMISS_ON_CLICK = 100
 
         private fun containsTextEditor(view: View): Boolean {
             if (view.onCheckIsTextEditor()) {

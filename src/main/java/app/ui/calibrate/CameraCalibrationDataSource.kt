@@ -171,8 +171,8 @@ class CameraCalibrationDataSource {
                                     val camera = RoomModel.getInstance().settingsDeviceInfo?.cameraList?.firstOrNull { it.id == info.id }
                                     MultiCameraInfoWrapper(
                                         cameraInfo = info,
-                                        isBuiltInCamera = camera?.isManuallySelected == true,
-                                        deviceName = camera?.displayDeviceName.orEmpty()
+                                        isMainCamera = camera?.isManuallySelected == true,
+                                        cameraName = camera?.displayDeviceName.orEmpty()
                                     )
                                 }
                             ),

@@ -5,7 +5,7 @@ import us.zoom.zrcsdk.model.ZRCMultiCameraInfo
 /**
  * A wrapper class to get camera information
  */
-data class ZRCMultiCameraInfoWrapper (
+data class MultiCameraInfoWrapper (
     val cameraInfo: ZRCMultiCameraInfo,
     val isMainCamera: Boolean,
     val cameraName: String,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import app.dialog3.ButtonStyles
 import app.dialog3.DialogBuilder
-import app.ui.actions.BaseDialogBuilder.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import app.util3.ButtonStyle
 
 /**

@@ -82,14 +82,14 @@ class InviteeAdapter(
                 holder.binding.nameView.text = invitee.name
                 holder.binding.emailView.text = invitee.email
                 val avatar = AvatarViewData.contactAvatar(
-                    avatarUrl = invitee.avatarUrl.ifEmpty { null },
+                    url = invitee.avatarUrl.ifEmpty { null },
                     name = invitee.name,
-                    email = invitee.email,
+                    colorSeed = invitee.email,
                     false
                 )
-                AvatarViewData.applyTo(avatar, holder.binding.avatarView)
+                AvatarViewData.run { avatar.applyTo(holder.binding.avatarView) }
 
-                holder.binding.rootLayout.setOnClickListener { view ->
+                holder.binding.root.setOnClickListener { view ->
                     if (!ViewUtils.isRapidClick(view)) {
                         // The invitee captured at bind time is reported, not a position, so later
                         // data changes cannot shift which invitee the click selects.
@@ -113,7 +113,7 @@ class InviteeAdapter(
         }
     }
 
-    inner class InviteeViewHolder(val binding: SearchResultUserBinding) : RecyclerView.ViewHolder(binding.rootLayout)
+    inner class InviteeViewHolder(val binding: SearchResultUserBinding) : RecyclerView.ViewHolder(binding.root)
 
     inner class ExternalInviteViewHolder(val binding: SearchResultExternalFallbackBinding) : RecyclerView.ViewHolder(binding.rootView)
 }

@@ -22,6 +22,7 @@ import javax.annotation.Nonnull;
 
 import us.zoom.zrc.base.popup.BasePopupFragment;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
+import us.zoom.participants.ZRPPanelCallback;
 import us.zoom.participants.ZRPReserveFragment;
 
 public class SelectLocationPopupWindow extends BasePopupFragment implements LocationTreeAdapter.LocationSelectListener {
@@ -39,7 +40,7 @@ public class SelectLocationPopupWindow extends BasePopupFragment implements Loca
         if (parent != null) {
             RoomModel roomModel = RoomModel.getInstance();
             int type = parent.getType();
-            int galleryLayout = roomModel.getGalleryLayout();
+            int galleryLayout = roomModel.getFloorLocationType();
             if (type <= galleryLayout) {
                 popup.showLocation(parent);
             }
@@ -67,7 +68,7 @@ public class SelectLocationPopupWindow extends BasePopupFragment implements Loca
 
         int treeType = tree.getType();
         RoomModel roomModel = RoomModel.getInstance();
-        int typeSig = roomModel.getGalleryLayout();
+        int typeSig = roomModel.getFloorLocationType();
         boolean flag = treeType < typeSig;
 
         binding = this.binding5;
@@ -85,7 +86,7 @@ public class SelectLocationPopupWindow extends BasePopupFragment implements Loca
         super.onWindowActive();
         if (this.dismissCallback != null) {
             ZRPPanelCallback ZRPPanelCallback = this.dismissCallback;
-            ZRPPanelCallback.onDismissed();
+            ZRPPanelCallback.onDataChanged();
         }
     }
 

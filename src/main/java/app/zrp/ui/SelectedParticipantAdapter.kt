@@ -88,12 +88,12 @@ class SelectedParticipantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     binding.iconEnvelope.visibility = View.GONE
                     binding.nameView.text = item.name
                     val avatar = AvatarViewData.contactAvatar(
-                        avatarUrl = item.avatarUrl.ifEmpty { null },
+                        url = item.avatarUrl.ifEmpty { null },
                         name = item.name,
-                        email = item.email,
+                        colorSeed = item.email,
                         false
                     )
-                    AvatarViewData.applyTo(avatar, binding.avatarView)
+                    AvatarViewData.run { avatar.applyTo(binding.avatarView) }
                 }
                 is SelectedParticipant.ExternalGuest -> {
                     binding.avatarView.visibility = View.GONE

@@ -26,9 +26,12 @@ import java.util.Set;
 /**
  * Server certificate chain verification and revocation checks.
  */
-class AndroidNetworkLibrary {
+public class AndroidNetworkLibrary {
 
     private static final String TAG = AndroidNetworkLibrary.class.getSimpleName();
+
+    /** The certificate checks the app hands over at its start (ZRCApplication). */
+    public static X505UtilImp x505UtilImp;
 
     public static AndroidCertVerifyResult verifyServerCertificateRevoked(
             byte[][] serverCertificates, String authType, String host) {

@@ -10,6 +10,6 @@ final class DeferredRefreshRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Requests the fragment's initial focus when posted.
-        ZRPReserveFragment.requestInitialFocusAction(this.fragment);
+        ZRPReserveFragment.restoreAccessibilityFocus(this.fragment);
     }
 }

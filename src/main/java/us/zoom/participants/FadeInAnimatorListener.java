@@ -14,13 +14,13 @@ final class FadeInAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // The room list is shown only once the fade has finished.
         super.onAnimationEnd(animator);
-        ZRPReserveFragment.showRoomList(this.fragment);
+        ZRPReserveFragment.onExpandAnimationEnd(this.fragment);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         // The container is made visible at the start so the fade can be seen.
         super.onAnimationStart(animator);
-        ZRPReserveFragment.showRoomsContainer(this.fragment);
+        ZRPReserveFragment.onExpandAnimationStart(this.fragment);
     }
 }

@@ -14,13 +14,13 @@ final class FadeOutAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // The self room view is restored only once the fade has finished.
         super.onAnimationEnd(animator);
-        ZRPReserveFragment.restoreSelfRoomView(this.fragment);
+        ZRPReserveFragment.onCollapseAnimationEnd(this.fragment);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         // The content layout is shown at the start so it is visible during the fade.
         super.onAnimationStart(animator);
-        ZRPReserveFragment.showContentLayout(this.fragment);
+        ZRPReserveFragment.onCollapseAnimationStart(this.fragment);
     }
 }

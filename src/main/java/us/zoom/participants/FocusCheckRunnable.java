@@ -12,7 +12,7 @@ final class FocusCheckRunnable implements Runnable {
         ZRPReserveFragment fragment = this.fragment;
         // Focus is checked again when this runs, because it may have moved since it was scheduled.
         if (ZRPReserveFragment.getPasswordEditText(fragment).hasFocus()) {
-            ZRPReserveFragment.showPasswordRules(fragment);
+            ZRPReserveFragment.showPasswordRules(fragment, ZRPReserveFragment.getPasswordEditText(fragment).hasFocus());
         }
     }
 }

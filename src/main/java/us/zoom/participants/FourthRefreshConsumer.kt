@@ -4,9 +4,9 @@ import alertdialog.StandardAlertDialogFragment
 import androidx.core.util.Consumer
 import app.dialog3.CommonAlertFragment
 
-class FourthRefreshConsumer : Consumer<Any> {
+class FourthRefreshConsumer : Consumer<StandardAlertDialogFragment> {
 
-    override fun accept(consumeObj: Any) {
+    override fun accept(consumeObj: StandardAlertDialogFragment) {
         val dialog: CommonAlertFragment = consumeObj as StandardAlertDialogFragment
         dialog.enableVerticalStyle()
     }

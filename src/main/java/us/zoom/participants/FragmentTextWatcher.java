@@ -17,9 +17,9 @@ final class FragmentTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        ZRPReserveFragment.updatePasswordRulesAdapter(fragment);
-        ZRPReserveFragment.showPasswordRules(fragment);
-        ZRPReserveFragment.updateReservationState(fragment);
+        ZRPReserveFragment.updatePasswordRuleList(fragment);
+        ZRPReserveFragment.showPasswordRules(fragment, ZRPReserveFragment.getPasswordEditText(fragment).hasFocus());
+        ZRPReserveFragment.refreshReserveButton(fragment);
     }
 
     @Override public final void beforeTextChanged(CharSequence s, int start, int count, int after) { /*unused*/ }

@@ -23,7 +23,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
  * Hilt base for the reserve fragment. getContext and the layout inflater go through a Hilt context
  * wrapper.
  */
-abstract class HiltFragmentBase extends BaseDialogFragment
+public abstract class HiltFragmentBase extends BaseDialogFragment
         implements GeneratedComponentManager {
 
     private FragmentContextWrapper fragmentContextWrapper;

@@ -16,7 +16,7 @@ import app.dialog3.DialogManager
 import app.di.modules.HotDeskPanelViewModel
 import app.meeting.util.DateTimeUtils
 import app.model2.RoomModel
-import scheduling.SchedulingStateBehavior
+import app.callstate.StateBroadcastSender
 import app.webview.WebViewController
 import java.util.Calendar
 import lightbar.LightBarManager
@@ -196,28 +196,28 @@ class HotDeskPanelFragment : WorkspaceBaseFragment(), IZRCUIHotDeskPanelSink {
             -> {
                 LightBarManager.getInstance()
                     .turnOffLed()
-                SchedulingStateBehavior.getInstance()
+                StateBroadcastSender.getInstance()
                     .setSchedulingState(0)
             }
             4 -> {
                 LightBarManager.getInstance()
                     .turnOnBusyLed()
-                SchedulingStateBehavior.getInstance()
+                StateBroadcastSender.getInstance()
                     .setSchedulingState(2)
             }
             2 -> {
             LightBarManager.getInstance()
                 .turnOnBusyLed()
-            SchedulingStateBehavior.getInstance()
+            StateBroadcastSender.getInstance()
                 .setSchedulingState(2)
             if (activity != null) {
-                (activity as ZRPPanelActivity).brightnessHelper.restoreBrightness()
+                (activity as ZRPPanelActivity).getBrightnessHelper()?.processUserAction()
             }
             }
             else -> {
                 LightBarManager.getInstance()
                     .turnOnAvailableLed()
-                SchedulingStateBehavior.getInstance()
+                StateBroadcastSender.getInstance()
                     .setSchedulingState(1)
             }
         }
@@ -236,7 +236,7 @@ class HotDeskPanelFragment : WorkspaceBaseFragment(), IZRCUIHotDeskPanelSink {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        webViewPanel = view.findViewById(R.id.web_view_panel)
+        webViewPanel = view.findViewById<UnifyWebView>(R.id.web_view_panel)!!
 
         // bind webview to the controller
         webViewPanel.bindController(
@@ -246,12 +246,12 @@ class HotDeskPanelFragment : WorkspaceBaseFragment(), IZRCUIHotDeskPanelSink {
         webViewPanel.setAssetLoader(
             WebViewAssetLoader.Builder()
                 .setDomain("assets.example")
-                .addPathHandler("/", HotDeskFilePathHandler(this))
+                .addPathHandler("/", LocalFileWebHandler(this))
                 .build()
         )
         webViewPanel.loadUrl("file:///android_asset/fe-workspace-hot-desk/index.html")
 
-        viewModel.setPanelWebViewId(hotDeskBridge.getWebViewId())
+        viewModel.setPanelWebViewId(hotDeskBridge.webViewId)
 
         backgroundUrl?.let {
             if (it.isNotEmpty()) {

@@ -14,7 +14,7 @@ final class InputTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     @SuppressLint({"ClickableViewAccessibility"})
     public final boolean onTouch(View view, MotionEvent event) {
-        ZRPReserveFragment.mapZoomActions(this.fragment);
+        ZRPReserveFragment.hideKeyboard(this.fragment);
         // Returning false leaves the touch unconsumed, so the view still handles it normally.
         return false;
     }

@@ -20,7 +20,7 @@ final class MeetingNameEditorActionListener implements TextView.OnEditorActionLi
             return false;
         }
         ZRPReserveFragment fragment = this.fragment;
-        ScreenUtils.hideKeyboard(ZRPReserveFragment.getContext4(fragment), ZRPReserveFragment.getRoomsBinding(fragment).meetingNameLayout.getRoot());
+        ScreenUtils.hideKeyboard(ZRPReserveFragment.getHostContext(fragment), ZRPReserveFragment.getBinding(fragment).meetingNameEditText);
         // Returning true consumes Done after the keyboard is hidden.
         return true;
     }

@@ -19,7 +19,7 @@ final class MeetingNameFocusListener implements View.OnFocusChangeListener {
             ZRPReserveFragment fragment = this.fragment;
             // Scrolling happens only while the keyboard is open.
             if (ZRPReserveFragment.getKeyboardDetector(fragment).isKeyboardOpen()) {
-                ZRPReserveFragment.scrollToFocusedViewAction(fragment);
+                ZRPReserveFragment.scrollToFocusedView(fragment);
             }
         }
         // Usage is tracked only when focus is lost.

@@ -18,9 +18,9 @@ final class MeetingNameTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         ZRPReserveFragment fragment = this.fragment;
         // Edits made before the view model exists are not recorded.
-        if (ZRPReserveFragment.getReserveViewModel(fragment) != null) {
+        if (ZRPReserveFragment.getParticipantViewModel(fragment) != null) {
             // Null text is stored as an empty name.
-            ZRPReserveFragment.getReserveViewModel(fragment).setMeetingName(s != null ? s.toString() : "");
+            ZRPReserveFragment.getParticipantViewModel(fragment).setKeyword(s != null ? s.toString() : "");
         }
     }
 

@@ -20,7 +20,7 @@ final class ParticipantEditorActionListener implements TextView.OnEditorActionLi
             return false;
         }
         ZRPReserveFragment fragment = this.fragment;
-        ScreenUtils.hideKeyboard(ZRPReserveFragment.getContext4(fragment), ZRPReserveFragment.getRoomsBinding(fragment).participantLayout.getRoot());
+        ScreenUtils.hideKeyboard(ZRPReserveFragment.getHostContext(fragment), ZRPReserveFragment.getBinding(fragment).participantsEditText);
         // Returning true consumes Done after the keyboard is hidden.
         return true;
     }

@@ -17,9 +17,9 @@ final class ParticipantFocusListener implements View.OnFocusChangeListener {
         ZRPReserveFragment fragment = this.fragment;
         // Scrolling happens only when gaining focus with the keyboard open.
         if (hasFocus && ZRPReserveFragment.getKeyboardDetector(fragment).isKeyboardOpen()) {
-            ZRPReserveFragment.scrollToFocusedPasswordInput(fragment);
+            ZRPReserveFragment.scrollToParticipantInput(fragment);
         }
         // The empty-invitee hint is refreshed on both focus gain and focus loss.
-        ZRPReserveFragment.updateEmptyInviteeHintAction(fragment);
+        ZRPReserveFragment.refreshInviteeListVisibility(fragment);
     }
 }

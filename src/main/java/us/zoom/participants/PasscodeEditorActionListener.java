@@ -20,7 +20,7 @@ final class PasscodeEditorActionListener implements TextView.OnEditorActionListe
             return false;
         }
         ZRPReserveFragment fragment = this.fragment;
-        ScreenUtils.hideKeyboard(ZRPReserveFragment.getContext4(fragment), ZRPReserveFragment.getPasswordEditText(fragment));
+        ScreenUtils.hideKeyboard(ZRPReserveFragment.getHostContext(fragment), ZRPReserveFragment.getPasswordEditText(fragment));
         // Returning true consumes Done after the keyboard is hidden.
         return true;
     }

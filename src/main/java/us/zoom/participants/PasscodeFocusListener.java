@@ -17,20 +17,20 @@ final class PasscodeFocusListener implements View.OnFocusChangeListener {
         ZRPReserveFragment fragment = this.fragment;
         if (hasFocus) {
             // The rules are refreshed before they are made visible further down.
-            ZRPReserveFragment.updatePasswordRulesAdapter(fragment);
-            ZRPReserveFragment.scheduleFocusRequest(fragment);
+            ZRPReserveFragment.updatePasswordRuleList(fragment);
+            ZRPReserveFragment.postPasswordRulesCheck(fragment);
         } else {
-            ZRPReserveFragment.scheduleFocusCheck(fragment);
+            ZRPReserveFragment.postPasswordAnnouncement(fragment);
         }
         // The cursor moves to the end of the text on every focus change, or to 0 when the text is
         // null.
         ZRPReserveFragment.getPasswordEditText(fragment).setSelection(ZRPReserveFragment.getPasswordEditText(fragment).getText() != null ? ZRPReserveFragment.getPasswordEditText(fragment).getText().length() : 0);
         // Rule visibility follows focus.
-        ZRPReserveFragment.setPasswordRulesVisibleAction(fragment, hasFocus);
+        ZRPReserveFragment.showPasswordRules(fragment, hasFocus);
         if (hasFocus && ZRPReserveFragment.getKeyboardDetector(fragment).isKeyboardOpen()) {
-            ZRPReserveFragment.scrollToFocusedViewAction(fragment);
+            ZRPReserveFragment.scrollToFocusedView(fragment);
         }
         // This runs last, after rule visibility has been updated.
-        ZRPReserveFragment.updatePasswordErrorPromptAction(fragment);
+        ZRPReserveFragment.refreshPasswordErrorPrompt(fragment);
     }
 }

@@ -18,7 +18,7 @@ final class PasswordValidationRunnable implements Runnable {
         ZRPReserveFragment fragment = this.fragment;
         // Announcements happen only with accessibility on, the password switch on, and the field
         // unfocused.
-        if (AccessibilityUtil.isAccessibilityEnabled(ZRPReserveFragment.getContext4(fragment)) && ZRPReserveFragment.isPasswordSwitchOn(fragment) && !ZRPReserveFragment.getPasswordEditText(fragment).hasFocus()) {
+        if (AccessibilityUtil.isAccessibilityEnabled(ZRPReserveFragment.getHostContext(fragment)) && ZRPReserveFragment.isPasswordEnabled(fragment) && !ZRPReserveFragment.getPasswordEditText(fragment).hasFocus()) {
             String password = ZRPReserveFragment.getPasswordEditText(fragment).getText().toString();
             if (StringUtil.isEmptyOrNull(password)) {
                 AccessibilityUtil.announce(ZRPReserveFragment.getPasswordEditText(fragment), fragment.getString(StringIds.password_is_required), false);

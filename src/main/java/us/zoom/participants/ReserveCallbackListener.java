@@ -12,7 +12,7 @@ final class ReserveCallbackListener implements SelectedParticipantAdapter.Partic
     @Override // app.zrp.ui.SelectedParticipantAdapter.ParticipantActionListener
     public final void onParticipantRemoved(int index) {
         // The index is passed as given, so it must match the view model's participant order.
-        ZRPReserveFragment.getReserveViewModel(this.fragment).removeParticipant(index);
+        ZRPReserveFragment.getParticipantViewModel(this.fragment).removeParticipant(index);
     }
 
     @Override // app.zrp.ui.SelectedParticipantAdapter.ParticipantActionListener
@@ -20,6 +20,6 @@ final class ReserveCallbackListener implements SelectedParticipantAdapter.Partic
         ZRPReserveFragment fragment = this.fragment;
         // The chip layout gets an input added before the picker opens.
         ZRPReserveFragment.getChipLayoutManager(fragment).addInput();
-        ZRPReserveFragment.getReserveViewModel(fragment).openParticipantPicker();
+        ZRPReserveFragment.getParticipantViewModel(fragment).openParticipantPicker();
     }
 }

@@ -13,7 +13,7 @@ public final class ReserveOtherRoomDialogCustomizer implements DialogManager.Pay
     }
 
     @Override // app.dialog3.DialogManager.PayloadSetup
-    public final void configureDialog(CommonAlertFragment fragment, Object payload) {
+    public final void configure(CommonAlertFragment fragment, Object payload) {
         ZRPReserveFragment fragment2 = this.reserveFragment;
         // The payload must be a ReserveSuccessInfo or null; any other type throws on the cast.
         ZRPReserveFragment.ReserveSuccessInfo info = (ZRPReserveFragment.ReserveSuccessInfo) payload;

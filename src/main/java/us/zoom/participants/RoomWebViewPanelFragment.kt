@@ -216,7 +216,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
                                 lastSettingsClickTime = SystemClock.uptimeMillis()
                             }
 
-                            is PanelViewModel.PanelEvent.ShowCheckOutAlertEvent -> {
+                            is PanelViewModel.PanelEvent.ShowCheckOutAlert -> {
                                 // This shares lastSettingsClickTime with the settings button and
                                 // the meeting-item alert, so any two of these three within 500 ms
                                 // drop the second. For example, settings at 1000 ms and this alert
@@ -231,7 +231,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
                                 lastSettingsClickTime = SystemClock.uptimeMillis()
                             }
 
-                            is PanelViewModel.PanelEvent.ShowMeetingItemAlertEvent -> {
+                            is PanelViewModel.PanelEvent.ShowMeetingItemAlert -> {
                                 if (SystemClock.uptimeMillis() - lastSettingsClickTime < 500) {
                                     return@collect
                                 }
@@ -243,7 +243,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
                                 lastSettingsClickTime = SystemClock.uptimeMillis()
                             }
 
-                            is PanelViewModel.PanelEvent.ShowDeleteAuthDialogEvent -> {
+                            is PanelViewModel.PanelEvent.ShowDeleteAuthenticationDialog -> {
                                 if (event.show) {
                                     deleteDialogViewModel.meetingCount.value = 2
                                     // The title holds the event ID, so a later hide event closes
@@ -263,7 +263,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
                                 }
                             }
 
-                            is PanelViewModel.PanelEvent.ShowToastEvent -> {
+                            is PanelViewModel.PanelEvent.ShowToast -> {
                                 ZRCToastHelper.makeToast(
                                     requireContext(),
                                     1,
@@ -271,7 +271,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
                                 ).show()
                             }
 
-                            is PanelViewModel.PanelEvent.ShowWaitingDialogEvent -> {
+                            is PanelViewModel.PanelEvent.ShowWaitingDialog -> {
                                 if (event.show) {
                                     showMessage(event.message)
                                 } else {
@@ -279,7 +279,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
                                 }
                             }
 
-                            is PanelViewModel.PanelEvent.UpdatePanelStatusEvent -> {
+                            is PanelViewModel.PanelEvent.OnUpdatePanelStatus -> {
                                 when (event.status) {
                                     ZRCUIPanelStatus.ZRCUIPanelStatus_Available -> {
                                         LightBarManager.getInstance().turnOnAvailableLed()
@@ -294,7 +294,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
                                         // The cast requires the host activity to be a
                                         // ZRPPanelActivity; any other host throws here.
                                         activity?.let {
-                                            (it as ZRPPanelActivity).brightnessHelper.onPanelBusy()
+                                            (it as ZRPPanelActivity).getBrightnessHelper()?.processUserAction()
                                         }
                                     }
                                     ZRCUIPanelStatus.ZRCUIPanelStatus_Unavailable -> {

@@ -12,7 +12,7 @@ internal class SearchResultListener(
 ) : InviteeAdapter.InviteeActionListener {
 
     override fun onInviteeSelected(searchUser: SearchedInviteeUser) {
-        val participantVM = viewModel.reserveViewModel
+        val participantVM = ZRPReserveFragment.getParticipantViewModel(viewModel) ?: return
         ZRCLog.i("ZRPParticipantsVM", "clickSearchResult email=%s", PIILogUtil.logCutOffPII(searchUser.email))
         participantVM.addParticipant(
             SelectedParticipant.InternalUser(
@@ -22,12 +22,12 @@ internal class SearchResultListener(
             )
         )
         participantVM.setKeyword("")
-        viewModel.roomsBinding.keywordInput.editText.setText("")
-        ScreenUtils.hideKeyboard(viewModel.context4, viewModel.roomsBinding.keywordInput.editText)
+        ZRPReserveFragment.getBinding(viewModel).participantsEditText.editText.setText("")
+        ScreenUtils.hideKeyboard(ZRPReserveFragment.getHostContext(viewModel), ZRPReserveFragment.getBinding(viewModel).participantsEditText.editText)
     }
 
     override fun onEmailSelected(email: String) {
-        val participantVM = viewModel.reserveViewModel
+        val participantVM = ZRPReserveFragment.getParticipantViewModel(viewModel) ?: return
         ZRCLog.i("ZRPParticipantsVM", "clickExternalGuestFallback email=%s", PIILogUtil.logCutOffPII(email))
         participantVM.addParticipant(
             SelectedParticipant.ExternalGuest(
@@ -35,7 +35,7 @@ internal class SearchResultListener(
             )
         )
         participantVM.setKeyword("")
-        viewModel.roomsBinding.keywordInput.editText.setText("")
-        ScreenUtils.hideKeyboard(viewModel.context4, viewModel.roomsBinding.keywordInput.editText)
+        ZRPReserveFragment.getBinding(viewModel).participantsEditText.editText.setText("")
+        ScreenUtils.hideKeyboard(ZRPReserveFragment.getHostContext(viewModel), ZRPReserveFragment.getBinding(viewModel).participantsEditText.editText)
     }
 }

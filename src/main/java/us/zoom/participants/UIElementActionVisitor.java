@@ -15,7 +15,7 @@ final class UIElementActionVisitor extends EventAction {
     public final void perform(IUIElement element) {
         // The request time is cleared before the action runs, and the element must be a
         // ZRPReserveFragment.
-        ZRPReserveFragment.clearReserveRequestTime(this.fragment);
+        ZRPReserveFragment.resetReserveRequestTime(this.fragment);
         ((ZRPReserveFragment) element).performAction();
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.WorkspaceInfoWebviewDialogBinding
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.resources2.DimenRes
 import schedule.slots.BufferedTimeWindow
@@ -21,7 +21,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrp.model.ZRPRoomInfo
 import app.util3.ViewUtils
 import app.webview.WebViewController
-import workspace.WorkspaceInfoViewModel
+import app.di.modules.WorkspaceInfoViewModel
 
 class WorkspaceInfoDialogFragment : BaseDialogFragment() {
 
@@ -70,7 +70,7 @@ class WorkspaceInfoDialogFragment : BaseDialogFragment() {
 
         // The controller spans onCreate to onDestroy and outlives the view, whereas the WebView
         // itself is destroyed in onDestroyView.
-        controller.setUp(WEB_VIEW_TYPE, parent)
+        controller.setupWithType(WEB_VIEW_TYPE, parent)
         controller.bindLifecycle(this)
     }
 
@@ -87,7 +87,7 @@ class WorkspaceInfoDialogFragment : BaseDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        controller.onDestroy()
+        controller.destroy()
     }
 
     override fun onDestroyView() {
@@ -112,13 +112,13 @@ class WorkspaceInfoDialogFragment : BaseDialogFragment() {
         // A selection is sent only when room, time window and room id are all present; otherwise
         // the page loads with none. Example: start minute 540, duration 30 gives minute-of-day 540
         // and 570, each turned into millis.
-        if (room != null && time != null && room.getRoomID() != null) {
+        if (room != null && time != null && room.getRoomId() != null) {
             val startTime: Long =
-                DateTimeUtils.getMillisForMinuteOfDay(time.getStartMinute().toLong())
+                DateTimeUtils.getMillisForMinuteOfDay(time.getStartMinute())
             val endTime: Long = DateTimeUtils.getMillisForMinuteOfDay(
-                (time.getStartMinute() + time.getDurationMinutes()).toLong()
+                time.getStartMinute() + time.getDurationMinutes()
             )
-            vm.panel.setWorkspaceSelection(room.getRoomID(), startTime, endTime)
+            vm.panel.setWorkspaceSelection(room.getRoomId(), startTime, endTime)
         }
         binding.webViewWorkspaceInfo.loadUrl(URL_INDEX)
 
@@ -134,7 +134,7 @@ class WorkspaceInfoDialogFragment : BaseDialogFragment() {
     fun handleIntent(intent: WorkspaceInfoViewModel.WorkspaceInfoEvent) {
         when (intent) {
             is WorkspaceInfoViewModel.WorkspaceInfoEvent.CloseEvent -> safeDismiss()
-            is WorkspaceInfoViewModel.WorkspaceInfoEvent.ReserveEvent -> {
+            is WorkspaceInfoViewModel.WorkspaceInfoEvent.Reserve -> {
                 val room = roomInfo
                 // Without roomInfo, the dialog closes without calling the listener.
                 if (room == null) {
@@ -145,10 +145,10 @@ class WorkspaceInfoDialogFragment : BaseDialogFragment() {
 
                 // A mismatch is only logged; the listener still gets this fragment's roomInfo, not
                 // the id from the event.
-                if (intent.workspaceId != room.getRoomID()) {
+                if (intent.workspaceId != room.getRoomId()) {
                     ZRCLog.w(
                         TAG,StringHashUtils.concatStrings("user clicked reserve failed: workspaceId mismatch, expected="
-                            ,PIILogUtil.logPII(room.getRoomID()),", received=",PIILogUtil.logPII(intent.workspaceId)
+                            ,PIILogUtil.logPII(room.getRoomId()),", received=",PIILogUtil.logPII(intent.workspaceId)
                         )
                     )
                 }
@@ -166,14 +166,14 @@ class WorkspaceInfoDialogFragment : BaseDialogFragment() {
 
         val room = roomInfo
         val time = timeBlock
-        if (room == null || time == null || room.getRoomID() == null) {
+        if (room == null || time == null || room.getRoomId() == null) {
             return
         }
 
-        val startTime = DateTimeUtils.getMillisForMinuteOfDay(time.getStartMinute().toLong())
+        val startTime = DateTimeUtils.getMillisForMinuteOfDay(time.getStartMinute())
         val endTime = DateTimeUtils.getMillisForMinuteOfDay(
-            (time.getStartMinute() + time.getDurationMinutes()).toLong()
+            time.getStartMinute() + time.getDurationMinutes()
         )
-        vm.panel.setWorkspaceSelection(room.getRoomID(), startTime, endTime)
+        vm.panel.setWorkspaceSelection(room.getRoomId(), startTime, endTime)
     }
 }

@@ -185,7 +185,7 @@ public class ZRPPanelActivity extends HiltActivityBase {
 
     /**
      * Checks run in this order: hot desk first, then the WebView panel when WebView is at least
-     * 90, then type 1 gives ZRPPanelFragment and any other type gives ZRPRoomPanelFragment. Only
+     * 90, then type 1 gives ZRPCompactPanelFragment and any other type gives ZRPRoomPanelFragment. Only
      * the last two store type as their panel index, which switchContent compares against.
      */
     private WorkspaceBaseFragment createContentFragment(final int type) {
@@ -198,7 +198,7 @@ public class ZRPPanelActivity extends HiltActivityBase {
             fragment = new ZRPRoomPanelFragment();
             fragment.setPanelIndex(type);
         } else {
-            fragment = new ZRPPanelFragment();
+            fragment = new ZRPCompactPanelFragment();
             fragment.setPanelIndex(type);
         }
         return fragment;

@@ -33,28 +33,25 @@ import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import obtavel.ui.GenericClickListener
 import com.google.common.base.Objects
 import com.google.common.collect.ImmutableMap
 import config.AppSettings
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.ZMDividerItemDecoration
-import dialog.AlertDialogBuilder
-import dialog.DialogFragmentHelper
-import dialog.ZRCAlertDialog
+import app.ui.list.DividerItemDecoration2
+import app.dialog3.DialogBuilder
+import app.dialog3.DialogManager
+import app.dialog3.PrismAlertDialog
 import app.databinding.EventArgHelper
 import app.databinding.ModelEvent
 import app.databinding.NotificationEvent
 import app.databinding.NotificationType
 import feature.FeatureFlags
-import listdecoration.InviteeItemDecoration
-import mapevents.MapEventListener
+import app.widget.SpacingDecoration
 import app.model2.RoomModel
 import app.zrp.ui.EncryptionOptionDialogFragment
 import app.zrp.ui.HotDeskReserveDialogFragment
 import app.zrp.ui.HotDeskTimeAdapter
 import app.zrp.ui.InviteeAdapter
-import app.zrp.ui.LocationSelectListener
 import app.zrp.ui.NoPhotoRoomDetailDialogFragment
 import app.zrp.ui.PasswordRuleAdapter
 import app.zrp.ui.SelectLocationPopupWindow
@@ -67,8 +64,6 @@ import app.room.RoomList
 import app.camera2.CheckedChangeListener
 import schedule.slots.BufferedTimeWindow
 import schedule.slots.TimeSlotSettings
-import toggles.OptionSwitchListener
-import touch.AnchorTouchListener
 import app.resources2.DrawableIds
 import app.util3.AccessibilityUtil
 import app.util3.CommonUtils
@@ -77,7 +72,7 @@ import app.util3.UsageTracker
 import app.util3.ViewUtils
 import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.base.app.WaitingDialogHelper
-import us.zoom.zrc.base.app.ZRCBaseDialog
+import us.zoom.zrc.base.app.ZrcDialog
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.base.util.ZRCKeyboardDetector
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
@@ -126,7 +121,7 @@ import kotlin.math.min
  */
 @AndroidEntryPoint
 class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListener,
-    MapEventListener, View.OnTouchListener, ZRPPanelCallback {
+    View.OnTouchListener, ZRPPanelCallback {
     private var encryptionDialogFragment: EncryptionOptionDialogFragment? = null
     private lateinit var mapZoomActions: View
     private lateinit var zoomInButton: ImageView
@@ -165,12 +160,12 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
      * Uptime of the pending reserve request, or 0 when none is pending.
      */
     private var reserveRequestTime: Long = 0
-    private var alertDialog: ZRCAlertDialog? = null
+    private var alertDialog: PrismAlertDialog? = null
     /**
      * Uptime of the last interaction, which drives the inactivity exit in onTimerTick.
      */
     private var lastUserActivityTime: Long = 0
-    private var dialogManager: DialogFragmentHelper? = null
+    private var dialogManager: DialogManager? = null
     private var screenWidth = 0
     private var screenHeight = 0
     private var dividerSize = 0
@@ -249,13 +244,13 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             override fun onKeyboardSizeChanged() {
                 val fragment = this@ZRPReserveFragment
                 updateKeyboardSpace(fragment)
-                if (getBinding(fragment).participantInput.editText.hasFocus()) {
+                if (getBinding(fragment).participantsEditText.editText.hasFocus()) {
                     val rect = Rect(
-                        0, 0, getBinding(fragment).participantInput.width,
-                        getBinding(fragment).participantInput.height
+                        0, 0, getBinding(fragment).participantsEditText.width,
+                        getBinding(fragment).participantsEditText.height
                     )
                     getContentScrollView(fragment).offsetDescendantRectToMyCoords(
-                        getBinding(fragment).participantInput, rect
+                        getBinding(fragment).participantsEditText, rect
                     )
                     extendScrollSpace(
                         fragment,
@@ -268,10 +263,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             }
         }
 
-    private val floorListener: LocationSelectListener = object : LocationSelectListener {
-        override fun onInteraction() {
-            this@ZRPReserveFragment.onUserInteraction()
-        }
+    private val floorListener: ZRPPanelCallback = ZRPPanelCallback {
+        this@ZRPReserveFragment.onWindowActive()
     }
 
     private val showSelfRoomRunnable = Runnable { returnToSelfRoom(this) }
@@ -287,7 +280,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         && RoomModel.getInstance().capabilities.isSupportsZrpScheduleMeetingWithPassword()
             }
             val info = roomInfo
-            return info != null && info.type == 0
+            return info != null && info.roomType == 0
         }
 
     private val isSchedulingWithOptionsAllowed: Boolean
@@ -301,7 +294,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         && RoomModel.getInstance().capabilities.isSupportsZrpScheduleMeetingWithWaitingRoom()
             }
             val info = roomInfo
-            return info != null && info.type == 0
+            return info != null && info.roomType == 0
         }
 
     /**
@@ -313,7 +306,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 return RoomModel.getInstance().isWorkspace
             }
             val info = roomInfo ?: return false
-            return info.isHotDesk && 1 == info.type
+            return info.isHotDesk && 1 == info.roomType
         }
 
     /**
@@ -327,16 +320,16 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             calendarEventsRequested = false
         }
         if (result == 0) {
-            roomListModel.updateHotDeskEvents()
-            roomListModel.updateRoomEvents()
-            if (roomListModel.isMapMode) {
+            roomListModel.fetchVirtualMeetings()
+            roomListModel.fetchMeetings()
+            if (roomListModel.hasFloorMap()) {
                 if (hotDesk) {
-                    requestHotDeskEvents(roomListModel.uncachedHotDeskIds)
+                    requestHotDeskEvents(roomListModel.virtualRoomIdsToFetch)
                 } else {
-                    requestCalendarEvents(roomListModel.uncachedRoomIds)
+                    requestCalendarEvents(roomListModel.roomIdsToFetch)
                 }
             }
-            roomListModel.refresh()
+            roomListModel.collectSelectedIndices()
             roomsContainer.updateRooms(roomListModel)
             val fragment = workspaceInfoFragment
             if (fragment != null && fragment.isAdded) {
@@ -434,14 +427,14 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
 
         reserveRequestTime = 0
-        dismissWaitingDialog()
+        WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
         val info = roomInfo
         if (info == null) {
             ZRCLog.w(TAG, "showReserveOtherRoomSuccessDialog empty room info")
             return
         }
-        ZRCLog.i(TAG, "reserve " + PIILogUtil.logPII(info.name) + " success.")
-        dialogManager!!.show(ReserveSuccessInfo(info.name, timeRangeText), TAG_REQUEST_SUCCESS_DIALOG)
+        ZRCLog.i(TAG, "reserve " + PIILogUtil.logPII(info.roomName) + " success.")
+        dialogManager!!.showWithPayload(ReserveSuccessInfo(info.roomName, timeRangeText), TAG_REQUEST_SUCCESS_DIALOG)
     }
 
     private fun showReserveSuccessDialogResult(result: Int, errorMessage: String?) {
@@ -451,7 +444,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             return
         }
         reserveRequestTime = 0
-        dismissWaitingDialog()
+        WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
         if (result == 0) {
             ZRCLog.i(TAG, "reserve room success")
             dismissReserveScreen()
@@ -478,8 +471,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
     private fun updateAttendeesVisibility() {
         val viewModel = reserveViewModel
-        val visible = isAddAttendeesSupported && viewModel != null && !viewModel.selectedAttendees.isEmpty()
-        binding.attendeeChipList.visibility = if (visible) View.VISIBLE else View.GONE
+        val visible = isAddAttendeesSupported && viewModel != null && !viewModel.selectedEmails.isEmpty()
+        binding.addedParticipantsRecyclerView.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     private fun updateReasonInputVisibility() {
@@ -492,12 +485,12 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             visibility = if (info == null || !info.isReserveApprovalEnabled) View.GONE else View.VISIBLE
         }
         if (isHotDeskMode) {
-            binding.hotDeskReasonInput.visibility = visibility
-            binding.reasonInput.visibility = View.GONE
+            binding.reserveReasonHotDeskEditText.visibility = visibility
+            binding.reserveReasonEditText.visibility = View.GONE
             return
         }
-        binding.reasonInput.visibility = visibility
-        binding.hotDeskReasonInput.visibility = View.GONE
+        binding.reserveReasonEditText.visibility = visibility
+        binding.reserveReasonHotDeskEditText.visibility = View.GONE
     }
 
     /**
@@ -506,7 +499,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
      */
     private fun loadLocationInfo(locationID: String?) {
         if (!RoomModel.getInstance().requestLocationInfo(locationID)) {
-            dismissWaitingDialog()
+            WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
             val location = findLocation(locationID)
             val locationName = if (location == null) "" else location.getText()
             showErrorMessage(false, StringIds.failed_to_get_location_information, locationName)
@@ -517,7 +510,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
     private fun loadWorkspaceLocation() {
         if (!RoomModel.getInstance().requestRoomLocationId(RoomModel.getInstance().roomId)) {
-            dismissWaitingDialog()
+            WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
             showErrorMessage(true, StringIds.failed_to_determine_location_of_this_room)
             return
         }
@@ -561,13 +554,13 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (!StringUtil.isEmptyOrNull(startDateString) && !StringUtil.isEmptyOrNull(endDateString)) {
             val meetingItem = ZRCMeetingListItem()
             meetingItem.setPrivate(false)
-            val editable = binding.meetingNameInput.inputText
+            val editable = binding.meetingNameEditText.text
             // The meeting name falls back from the typed text to the hint, then to the default
             // topic, so an empty form still sends a title.
             val meetingName = if (editable != null && !StringUtil.isEmptyOrNull(editable.toString())) {
                 editable.toString()
             } else {
-                val hint = binding.meetingNameInput.editText.hint
+                val hint = binding.meetingNameEditText.editText.hint
                 if (hint != null && !StringUtil.isEmptyOrNull(hint.toString())) {
                     hint.toString()
                 } else {
@@ -591,17 +584,17 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (RoomModel.getInstance().calendarType != 0 && 3 != RoomModel.getInstance().calendarType) {
                 meetingItem.setScheduledBy(scheduledBy)
             }
-            meetingItem.setAttendees(reserveViewModel!!.selectedAttendees)
+            meetingItem.setAttendees(reserveViewModel!!.selectedEmails)
             val waitingRoomAllowed = isWaitingRoomSchedulingAllowed
             // The waiting room counts as on only where the room allows scheduling with it.
-            val waitingRoomOn = waitingRoomAllowed && binding.waitingRoomSwitch.isChecked
+            val waitingRoomOn = waitingRoomAllowed && binding.waitingRoomSwitchLayout.isSwitchChecked
             val reason = reserveReason
             val success: Boolean
             if (selfRoom) {
                 success = RoomModel.getInstance().scheduleMeeting(meetingItem, encryptionType, waitingRoomOn, reason)
             } else {
                 val info = roomInfo
-                val isRoom = info != null && info.type == 0
+                val isRoom = info != null && info.roomType == 0
                 success = RoomModel.getInstance().scheduleMeetingForRoom(
                     roomInfo!!.roomId, meetingItem, isRoom, waitingRoomAllowed, waitingRoomOn, reason
                 )
@@ -612,7 +605,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             }
             reserveRequestTime = SystemClock.uptimeMillis()
             showReservingProgress()
-            MeetingTelemetry.trackReserve(meetingItem, selfRoom, reserveViewModel!!.selectedAttendees)
+            MeetingTelemetry.trackReserve(meetingItem, selfRoom, reserveViewModel!!.selectedEmails)
             return
         }
         showReserveFailure(RESERVE_FAILURE_REASON_TIME_ERROR)
@@ -652,7 +645,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (overlapPx > 0) {
                 // Hot desk mode shows a separate scroll container, so the scroll must target the
                 // one that is visible.
-                val scrollView: NestedScrollView = if (isHotDeskMode) binding.hotDeskContent else contentScrollView
+                val scrollView: NestedScrollView = if (isHotDeskMode) binding.hotDeskContentScrollView else contentScrollView
                 val targetScrollY = scrollView.scrollY + overlapPx
                 val needsExtension = extendSpaceForScroll(scrollView, bottomSpace, targetScrollY)
                 val scrollRunnable = Runnable {
@@ -673,10 +666,10 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     }
 
     private fun setActionsClickable(clickable: Boolean) {
-        binding.btnSwitchRoom.isClickable = clickable
-        binding.btnBack.isClickable = clickable
-        binding.btnRoomsBack.isClickable = clickable
-        binding.btnMyLocation.isClickable = clickable
+        binding.reserveOtherRoomsButton.isClickable = clickable
+        binding.reserveBackButton.isClickable = clickable
+        binding.roomsBackButton.isClickable = clickable
+        binding.myLocationButton.isClickable = clickable
         reserveButton.isClickable = clickable
         cancelButton.isClickable = clickable
     }
@@ -699,24 +692,24 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (currentDialog != null && currentDialog.isShowing) {
             return
         }
-        val builder = AlertDialogBuilder(activity)
+        val builder = DialogBuilder(activity)
         builder.setMessage(message)
         builder.setPositiveButton(getString(StringIds.ok), dialogListener)
         builder.setCancelable(false)
-        alertDialog = builder.create()
+        alertDialog = builder.createDialog()
         alertDialog!!.show()
     }
 
     private fun hideKeyboardInputs() {
         if (keyboardDetector.isKeyboardOpen()) {
-            if (binding.meetingNameInput.editText.hasFocus()) {
-                ScreenUtils.hideKeyboard(hostContext, binding.meetingNameInput.editText)
+            if (binding.meetingNameEditText.editText.hasFocus()) {
+                ScreenUtils.hideKeyboard(hostContext, binding.meetingNameEditText.editText)
             }
             if (passwordEditText.hasFocus()) {
                 ScreenUtils.hideKeyboard(hostContext, passwordEditText)
             }
-            if (binding.participantInput.editText.hasFocus()) {
-                ScreenUtils.hideKeyboard(hostContext, binding.participantInput.editText)
+            if (binding.participantsEditText.editText.hasFocus()) {
+                ScreenUtils.hideKeyboard(hostContext, binding.participantsEditText.editText)
             }
         }
     }
@@ -737,7 +730,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         editText.minHeight = height
         editText.maxHeight = height
         editText.isVerticalScrollBarEnabled = true
-        editText.setOnTouchListener(TouchInterceptListener())
+        editText.setOnTouchListener(ZRPTouchInterceptListener())
     }
 
     private fun openRoomReservation(room: ZRPRoomInfo?) {
@@ -764,8 +757,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         roomHandler.roomInfo = room
         if (!room.isHotDesk) {
             roomHandler.timeBlock = BufferedTimeWindow(
-                roomListModel.selectedTimeBlock.startMinutes,
-                roomListModel.selectedTimeBlock.durationMinutes,
+                roomListModel.roomTree.startMinutes,
+                roomListModel.roomTree.durationMinutes,
                 5
             )
         }
@@ -810,7 +803,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (success) {
             reserveRequestTime = SystemClock.uptimeMillis()
             showReservingProgress()
-            MeetingTelemetry.trackReserve(meetingItem, selfRoom, reserveViewModel!!.selectedAttendees)
+            MeetingTelemetry.trackReserve(meetingItem, selfRoom, reserveViewModel!!.selectedEmails)
             return
         }
         showReserveFailure(RESERVE_FAILURE_REASON_CREATE_ERROR)
@@ -818,7 +811,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
     @SuppressLint("GetNullString")
     private fun showReservingProgress() {
-        showWaitingDialog(
+        showMessage(
             getString(if (isWorkspaceMode) StringIds.reserving_workspace else StringIds.reserving_room)
         )
     }
@@ -829,22 +822,22 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
         var bottomMargin = 8
         val targetView: View
-        if (binding.meetingNameInput.editText.hasFocus()) {
-            targetView = binding.meetingNameInput.editText
+        if (binding.meetingNameEditText.editText.hasFocus()) {
+            targetView = binding.meetingNameEditText.editText
         } else if (passwordEditText.hasFocus()) {
-            targetView = if (binding.passwordRuleList.visibility == View.VISIBLE) {
-                binding.passwordRuleList
+            targetView = if (binding.passwordRulesRecyclerView.visibility == View.VISIBLE) {
+                binding.passwordRulesRecyclerView
             } else {
                 passwordEditText
             }
             bottomMargin = 4
-        } else if (binding.reasonInput.editText.hasFocus()) {
-            targetView = binding.reasonInput.editText
+        } else if (binding.reserveReasonEditText.editText.hasFocus()) {
+            targetView = binding.reserveReasonEditText.editText
         } else {
-            if (!binding.hotDeskReasonInput.editText.hasFocus()) {
+            if (!binding.reserveReasonHotDeskEditText.editText.hasFocus()) {
                 return
             }
-            targetView = binding.hotDeskReasonInput.editText
+            targetView = binding.reserveReasonHotDeskEditText.editText
         }
         scrollViewAboveKeyboard(bottomMargin, targetView)
     }
@@ -873,7 +866,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (locationFragment != null && locationFragment.isAdded) {
             locationFragment.dismiss()
         }
-        dialogManager?.dismiss(TAG_REQUEST_SUCCESS_DIALOG)
+        dialogManager?.dismissDialog(TAG_REQUEST_SUCCESS_DIALOG)
         val encryptionFragment = encryptionDialogFragment
         if (encryptionFragment != null && encryptionFragment.isAdded) {
             encryptionFragment.dismissAllowingStateLoss()
@@ -901,17 +894,17 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (!::binding.isInitialized) {
             return
         }
-        binding.inviteeLoading.visibility = View.GONE
-        binding.inviteeLoadingMask.visibility = View.GONE
-        binding.inviteeList.visibility = View.VISIBLE
-        binding.inviteeList.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
-        binding.inviteeList.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+        binding.searchLoadingSpinner.visibility = View.GONE
+        binding.searchLoadingScrim.visibility = View.GONE
+        binding.searchResultsRecyclerView.visibility = View.VISIBLE
+        binding.searchResultsRecyclerView.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
+        binding.searchResultsRecyclerView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
     }
 
     private fun focusForAccessibility() {
         if (AccessibilityUtil.isAccessibilityEnabled(hostContext)) {
             val focusView: View = if (showingRooms) {
-                binding.btnBack
+                binding.reserveBackButton
             } else if (hasReservableTime) {
                 controllerView.accessibilityFocusView
             } else {
@@ -934,8 +927,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 showFloorButton = true
             }
         }
-        binding.roomsTitleBar.setFloorSelectorVisibility(if (showFloorButton) View.VISIBLE else View.GONE)
-        binding.selectLocationLayout.isClickable = showFloorButton
+        binding.roomsTitleBar.setArrowVisibility(if (showFloorButton) View.VISIBLE else View.GONE)
+        binding.titleContainer.isClickable = showFloorButton
         if (!showFloorButton) {
             val locationFragment = locationDialogFragment
             if (locationFragment != null && locationFragment.isAdded) {
@@ -945,14 +938,14 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     }
 
     private val bottomSpace: Space
-        get() = if (isHotDeskMode) binding.hotDeskBottomSpace else binding.bottomSpace
+        get() = if (isHotDeskMode) binding.keyboardSpaceHotDeskHolder else binding.keyboardSpaceHolder
 
     /**
      * The error appears only while the password field lacks focus, so a password is not flagged
      * while it is being typed. An empty password is reported before any rule failure.
      */
     private fun updatePasswordErrorPrompt() {
-        if (binding.passwordSwitch.isChecked && !passwordEditText.hasFocus()) {
+        if (binding.passwordSwitchLayout.isSwitchChecked && !passwordEditText.hasFocus()) {
             val pwd = passwordEditText.text.toString()
             if (StringUtil.isEmptyOrNull(pwd)) {
                 val pwdErrorMsg = getString(StringIds.password_is_required)
@@ -981,23 +974,23 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     private val reserveReason: String
         get() {
             val input: ZMStandardEditText = if (isHotDeskMode) {
-                binding.hotDeskReasonInput
+                binding.reserveReasonHotDeskEditText
             } else {
-                binding.reasonInput
+                binding.reserveReasonEditText
             }
             if (input.visibility != View.VISIBLE) {
                 return ""
             }
-            val edit = input.inputText ?: return ""
+            val edit = input.text ?: return ""
             return edit.toString().trim { it <= ' ' }
         }
 
     private fun setPasswordRulesVisible(visible: Boolean) {
         if (visible && RoomModel.getInstance().passwordRule.hasRequiredRules()) {
-            binding.passwordRuleList.visibility = View.VISIBLE
+            binding.passwordRulesRecyclerView.visibility = View.VISIBLE
             return
         }
-        binding.passwordRuleList.visibility = View.GONE
+        binding.passwordRulesRecyclerView.visibility = View.GONE
     }
 
     /**
@@ -1027,14 +1020,14 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     if (settings == null) false else settings.zrpReservationMaximumDuration.isEnabled
                 val maxDuration =
                     if (enableMaxDuration) settings!!.zrpReservationMaximumDuration.durationMinutes else 0
-                config.setMaxDurationEnabled(enableMaxDuration && !showingRooms)
-                config.setMaxDurationMinutes(maxDuration)
+                config.setEnabled(enableMaxDuration && !showingRooms)
+                config.setIntervalMillis(maxDuration)
                 return
             }
             val info = roomInfo
             if (info != null) {
-                config.setMaxDurationEnabled(info.isMaximumDurationEnabled)
-                config.setMaxDurationMinutes(info.maximumDurationMinutes)
+                config.setEnabled(info.isEnableMaximumDuration)
+                config.setIntervalMillis(info.maximumDuration)
             }
         }
     }
@@ -1071,11 +1064,11 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val info = roomInfo
                 if (info != null) info.isAuthenticationForReservationRequired else false
             }
-            reserveAuthViewModel.authType.value = 1
-            reserveAuthViewModel.authEmail.value = ""
-            reserveAuthViewModel.authRoomId.value = roomID
-            reserveAuthViewModel.authRequired.value = authRequired
-            val emailAuthLiveData = reserveAuthViewModel.emailAuthEnabled
+            reserveAuthViewModel.meetingCount.value = 1
+            reserveAuthViewModel.title.value = ""
+            reserveAuthViewModel.subtitle.value = roomID
+            reserveAuthViewModel.visible.value = authRequired
+            val emailAuthLiveData = reserveAuthViewModel.enabled
             var emailAuthEnabled = false
             if (selfRoom) {
                 val settings = RoomModel.getInstance().roomSettings
@@ -1113,7 +1106,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     private fun updateSubmitButtonState() {
         var enabled = false
         if (hasReservableTime && (!isSchedulingWithOptionsAllowed
-                    || binding.passwordSwitch.isChecked || binding.waitingRoomSwitch.isChecked)
+                    || binding.passwordSwitchLayout.isSwitchChecked || binding.waitingRoomSwitchLayout.isSwitchChecked)
         ) {
             if (isPasswordRequired) {
                 val pwd = passwordEditText.text.toString()
@@ -1139,11 +1132,11 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             && selfRoom
             && e2eeOptions.isOpEnableE2ee()
         ) {
-            binding.encryptionLayout.visibility = View.VISIBLE
+            binding.encryptionLayoutRoot.visibility = View.VISIBLE
             if (e2eeOptions.isUserE2eeLocked()) {
-                binding.encryptionItem.setArrowEnabled(false)
+                binding.encryptionLayout.setShowRightArrow(false)
                 if (!e2eeOptions.isUserE2eeEnabled()) {
-                    binding.encryptionLayout.visibility = View.GONE
+                    binding.encryptionLayoutRoot.visibility = View.GONE
                     encryptionType = 1
                 } else {
                     encryptionType = 2
@@ -1153,17 +1146,17 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     fragment.dismissAllowingStateLoss()
                 }
             } else {
-                binding.encryptionItem.setArrowEnabled(true)
+                binding.encryptionLayout.setShowRightArrow(true)
             }
             if (encryptionType == 0) {
                 encryptionType = if (e2eeOptions.isUserE2eeEnabled()) 2 else 1
             }
-            binding.encryptionItem.setDetailText(
+            binding.encryptionLayout.setDetails(
                 getString(if (encryptionType == 2) StringIds.encryption_type_e2e else StringIds.enhanced)
             )
             return
         }
-        binding.encryptionLayout.visibility = View.GONE
+        binding.encryptionLayoutRoot.visibility = View.GONE
         encryptionType = 0
         val fragment = encryptionDialogFragment
         if (fragment != null && fragment.isAdded) {
@@ -1172,48 +1165,48 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     }
 
     private fun loadAllRoomsData() {
-        roomListModel.setRooms(RoomModel.getInstance().allRooms)
-        roomListModel.updateHotDeskEvents()
-        requestHotDeskEvents(roomListModel.uncachedHotDeskIds)
-        roomListModel.updateRoomEvents()
-        requestCalendarEvents(roomListModel.uncachedRoomIds)
-        roomListModel.refresh()
+        roomListModel.setRoomList(RoomModel.getInstance().allRooms)
+        roomListModel.fetchVirtualMeetings()
+        requestHotDeskEvents(roomListModel.virtualRoomIdsToFetch)
+        roomListModel.fetchMeetings()
+        requestCalendarEvents(roomListModel.roomIdsToFetch)
+        roomListModel.collectSelectedIndices()
         RoomModel.getInstance().clearRoomOccupancyStatus()
         ZRCLog.d(TAG, "fetchRoomOccupancyStatusList")
-        requestRoomOccupancy(roomListModel.roomIdsForOccupancy)
+        requestRoomOccupancy(roomListModel.unavailableRoomIds)
     }
 
     private fun updateMaxDurationText() {
         val config = durationConfig
-        maxDurationText.visibility = if (config.isMaxDurationEnabled) View.VISIBLE else View.GONE
-        if (config.isMaxDurationEnabled) {
+        maxDurationText.visibility = if (config.isActive) View.VISIBLE else View.GONE
+        if (config.isActive) {
             maxDurationText.text = getString(
                 StringIds.note_maximum_duration,
-                DateTimeUtils.formatDuration(config.maxDurationMinutes, requireContext())
+                DateTimeUtils.formatDuration(config.intervalMillis, requireContext())
             )
         }
     }
 
     private fun loadSelectedLocationRooms() {
-        roomListModel.setLocationInfo(selectedLocationInfo)
-        roomListModel.updateHotDeskEvents()
-        requestHotDeskEvents(roomListModel.uncachedHotDeskIds)
-        roomListModel.updateRoomEvents()
-        requestCalendarEvents(roomListModel.uncachedRoomIds)
-        roomListModel.refresh()
+        roomListModel.setLocation(selectedLocationInfo)
+        roomListModel.fetchVirtualMeetings()
+        requestHotDeskEvents(roomListModel.virtualRoomIdsToFetch)
+        roomListModel.fetchMeetings()
+        requestCalendarEvents(roomListModel.roomIdsToFetch)
+        roomListModel.collectSelectedIndices()
         RoomModel.getInstance().clearRoomOccupancyStatus()
         ZRCLog.d(TAG, "fetchRoomOccupancyStatusList")
-        requestRoomOccupancy(roomListModel.roomIdsForOccupancy)
+        requestRoomOccupancy(roomListModel.unavailableRoomIds)
     }
 
     private fun updateSwitchRoomVisibility() {
         val showSwitchRoom = selfRoom && RoomModel.getInstance().isReserveOtherRoomInLocation
-        binding.reserveTitleBar.setSwitchRoomVisibility(if (showSwitchRoom) View.VISIBLE else View.GONE)
+        binding.selfTitleBar.setRightVisibility(if (showSwitchRoom) View.VISIBLE else View.GONE)
     }
 
     private fun refreshRoomsView() {
-        mapZoomActions.visibility = if (roomListModel.isMapMode) View.VISIBLE else View.GONE
-        roomsContainer.setRoomList(roomListModel)
+        mapZoomActions.visibility = if (roomListModel.hasFloorMap()) View.VISIBLE else View.GONE
+        roomsContainer.updateRooms(roomListModel)
         updateLocationTitleBar()
         updateTimeText()
         val titleBar = binding.roomsTitleBar
@@ -1239,7 +1232,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             }
         } else {
             val info = roomInfo
-            locationName = if (info == null) "" else info.name
+            locationName = if (info == null) "" else info.roomName
             if (info != null && info.isReserveApprovalEnabled) {
                 approvalNeeded = true
             }
@@ -1249,7 +1242,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         } else {
             locationName
         }
-        binding.reserveTitleBar.setRoomTitle(title)
+        binding.selfTitleBar.setTitle(title)
     }
 
     private fun updateLocationTitleBar() {
@@ -1266,10 +1259,10 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         // The "initially" fields come from room settings or roomInfo on first creation, from the
         // saved switch states on restore, and from workspace features when those change for
         // another room.
-        binding.waitingRoomSwitch.setChecked(waitingRoomActiveInitially)
-        binding.waitingRoomSwitch.setSwitchEnabled(!waitingRoomLockedInitially)
-        binding.passwordSwitch.setChecked(passwordRequiredInitially)
-        binding.passwordSwitch.setSwitchEnabled(!passwordLockedInitially)
+        binding.waitingRoomSwitchLayout.setSwitchChecked(waitingRoomActiveInitially)
+        binding.waitingRoomSwitchLayout.setSwitchEnabled(!waitingRoomLockedInitially)
+        binding.passwordSwitchLayout.setSwitchChecked(passwordRequiredInitially)
+        binding.passwordSwitchLayout.setSwitchEnabled(!passwordLockedInitially)
 
         // When both options are offered and neither is on, turn one of them on by default.
         if (isSchedulingWithOptionsAllowed && !restoringState && !waitingRoomActiveInitially && !passwordRequiredInitially) {
@@ -1277,27 +1270,27 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             // when its own switch is not locked; in every other case the waiting room becomes the
             // default.
             if (waitingRoomLockedInitially && !passwordLockedInitially) {
-                binding.passwordSwitch.setChecked(true)
+                binding.passwordSwitchLayout.setSwitchChecked(true)
             } else {
-                binding.waitingRoomSwitch.setChecked(true)
+                binding.waitingRoomSwitchLayout.setSwitchChecked(true)
             }
         }
         // Listeners are attached after the initial checked states are applied above, so those
         // assignments never reach these handlers.
-        binding.waitingRoomSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 2))
-        binding.passwordSwitch.setOnCheckedChangeListener(OptionSwitchListener(1, this))
+        binding.waitingRoomSwitchLayout.setOnCheckedChangeListener(CheckedChangeListener(this, 2))
+        binding.passwordSwitchLayout.setOnCheckedChangeListener { _, isChecked -> onPasswordSwitchChanged(this, isChecked) }
 
         val isWaitingRoomAllowed = isWaitingRoomSchedulingAllowed
         val isPasswordAllowed = isPasswordSchedulingAllowed
         val isOptionEnable = isWaitingRoomAllowed || isPasswordAllowed
-        binding.waitingRoomSwitch.visibility = if (isWaitingRoomAllowed) View.VISIBLE else View.GONE
-        binding.passwordSwitch.visibility = if (isPasswordAllowed) View.VISIBLE else View.GONE
-        binding.passwordLayout.visibility = if (isPasswordAllowed) View.VISIBLE else View.GONE
-        binding.optionsSection.visibility = if (isOptionEnable) View.VISIBLE else View.GONE
+        binding.waitingRoomSwitchLayout.visibility = if (isWaitingRoomAllowed) View.VISIBLE else View.GONE
+        binding.passwordSwitchLayout.visibility = if (isPasswordAllowed) View.VISIBLE else View.GONE
+        binding.passwordContentsRoot.visibility = if (isPasswordAllowed) View.VISIBLE else View.GONE
+        binding.securityLayout.visibility = if (isOptionEnable) View.VISIBLE else View.GONE
         updateSecurityHint()
         // The final password field visibility follows the switch, replacing the value set from
         // isPasswordAllowed a few lines above.
-        binding.passwordLayout.visibility = if (binding.passwordSwitch.isChecked) View.VISIBLE else View.GONE
+        binding.passwordContentsRoot.visibility = if (binding.passwordSwitchLayout.isSwitchChecked) View.VISIBLE else View.GONE
         // An initialPassword restored from state wins over the app's default meeting password.
         passwordEditText.setText(initialPassword ?: ZRCApp.getInstance().defaultMeetingPassword)
         updatePasswordErrorPrompt()
@@ -1305,10 +1298,10 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
         val rules = RoomModel.getInstance().passwordRule.getEnabledRuleTypes()
         passwordRuleAdapter = PasswordRuleAdapter(hostContext)
-        passwordRuleAdapter.setRules(rules)
-        binding.passwordRuleList.adapter = passwordRuleAdapter
-        binding.passwordRuleList.layoutManager = LinearLayoutManager(hostContext)
-        binding.passwordRuleList.isNestedScrollingEnabled = false
+        passwordRuleAdapter.setRuleFlags(rules)
+        binding.passwordRulesRecyclerView.adapter = passwordRuleAdapter
+        binding.passwordRulesRecyclerView.layoutManager = LinearLayoutManager(hostContext)
+        binding.passwordRulesRecyclerView.isNestedScrollingEnabled = false
     }
 
     private fun updateTimeText() {
@@ -1366,12 +1359,12 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 keyboardTopY = screenHeight - keyboardDetector.getKeyboardHeight()
             }
             val contentAreaHeight = keyboardTopY - scrollViewTopY
-            val inputHeight = ScreenUtils.dpToPx(hostContext, 40f) + binding.participantInput.height
+            val inputHeight = ScreenUtils.dpToPx(hostContext, 40f) + binding.participantsEditText.height
             val inviteeListHeight = contentAreaHeight - (ScreenUtils.dpToPx(hostContext, 8f) + inputHeight) -
                     ScreenUtils.dpToPx(hostContext, 12f)
             if (inviteeListHeight > 0) {
-                binding.inviteeList.setMaxHeight(inviteeListHeight)
-                binding.inviteeList.requestLayout()
+                binding.searchResultsRecyclerView.setMaxHeight(inviteeListHeight)
+                binding.searchResultsRecyclerView.requestLayout()
             }
         }
     }
@@ -1389,25 +1382,25 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
      * Shown only while the participant input has focus and a search is running or has results.
      */
     private fun updateInviteeListVisibility() {
-        val hasFocus = binding.participantInput.editText.hasFocus()
+        val hasFocus = binding.participantsEditText.editText.hasFocus()
         val showList = (hasInviteeResults || inviteeSearching) && hasFocus
-        binding.inviteeListContainer.visibility = if (showList) View.VISIBLE else View.GONE
+        binding.searchResultsContainer.visibility = if (showList) View.VISIBLE else View.GONE
     }
 
     private val isPasswordRequired: Boolean
-        get() = isPasswordSchedulingAllowed && binding.passwordSwitch.isChecked
+        get() = isPasswordSchedulingAllowed && binding.passwordSwitchLayout.isSwitchChecked
 
     private fun updateSecurityHint() {
         val optionsRequired = isSchedulingWithOptionsAllowed
-        val anyOptionOn = binding.passwordSwitch.isChecked || binding.waitingRoomSwitch.isChecked
+        val anyOptionOn = binding.passwordSwitchLayout.isSwitchChecked || binding.waitingRoomSwitchLayout.isSwitchChecked
         val showHint = optionsRequired && !anyOptionOn
-        binding.securityOptionHint.visibility = if (showHint) View.VISIBLE else View.GONE
+        binding.securityNewLogicPromptText.visibility = if (showHint) View.VISIBLE else View.GONE
         if (AccessibilityUtil.isAccessibilityEnabled(requireContext()) && showHint) {
-            binding.securityOptionHint.postDelayed({
+            binding.securityNewLogicPromptText.postDelayed({
                 if (AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
                     AccessibilityUtil.announce(
-                        getBinding(this).securityOptionHint,
-                        getBinding(this).securityOptionHint.text,
+                        getBinding(this).securityNewLogicPromptText,
+                        getBinding(this).securityNewLogicPromptText.text,
                         false
                     )
                 }
@@ -1424,7 +1417,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
     fun setEncryptionType(type: Int) {
         encryptionType = type
-        binding.encryptionItem.setDetailText(
+        binding.encryptionLayout.setDetails(
             getString(if (type == 2) StringIds.encryption_type_e2e else StringIds.enhanced)
         )
     }
@@ -1441,9 +1434,9 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         val hadReservableTime = hasReservableTime
         hasReservableTime = list.size > 0
         updateSubmitButtonState()
-        hotDeskTimeAdapter?.setTimeBlocks(list)
+        hotDeskTimeAdapter?.filterOptions(list)
         val adapter = hotDeskTimeAdapter
-        binding.hotDeskTimeLayout.visibility =
+        binding.multiPeriodsHotDeskLayout.visibility =
             if (adapter != null && adapter.itemCount > 0) View.VISIBLE else View.GONE
         if (hasReservableTime) {
             sectionLayout.visibility = View.VISIBLE
@@ -1453,12 +1446,12 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             noTimeText.visibility = View.VISIBLE
         }
         if (hasReservableTime != hadReservableTime && AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
-            binding.reserveHeader.postDelayed(FocusCheckRunnable(this), 1000L)
+            binding.selfTitleBar.postDelayed(FocusCheckRunnable(this), 1000L)
         }
     }
 
-    override fun onUserInteraction() {
-        super.onUserInteraction()
+    override fun onWindowActive() {
+        super.onWindowActive()
         lastUserActivityTime = SystemClock.uptimeMillis()
         if (!selfRoom) {
             // Keeps the self-room screen's inactivity timer alive while the user works in an
@@ -1470,7 +1463,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
     }
 
-    fun showRoomDetail(room: ZRPRoomInfo?) {
+    fun showWorkspaceOrRoomDetail(room: ZRPRoomInfo?) {
         if (room != null) {
             // Stops a running zoom repeat before a detail dialog covers the map.
             stopScrollRepeat()
@@ -1480,7 +1473,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     ZRCLog.w(TAG, "workspaceInfoDialogFragment already added")
                     return
                 }
-                val selectedTimeBlock = roomListModel.selectedTimeBlock
+                val selectedTimeBlock = roomListModel.roomTree
                 val fragment = WorkspaceInfoDialogFragment()
                 val args = Bundle()
                 args.putParcelable("arg_room_info", room)
@@ -1490,7 +1483,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 fragment.arguments = args
                 workspaceInfoFragment = fragment
                 fragment.setListener(this)
-                fragmentHelper.showFragment(workspaceInfoFragment, DIALOG_TAG_WORKSPACE_INFO)
+                fragmentHelper.showFragment(fragment, DIALOG_TAG_WORKSPACE_INFO)
             } else {
                 val detailFragment = noPhotoRoomDetailFragment ?: return
                 if (detailFragment.isAdded) {
@@ -1498,7 +1491,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     return
                 }
                 detailFragment.setRoomInfo(room)
-                fragmentHelper.showFragment(noPhotoRoomDetailFragment, DIALOG_TAG_NO_PHOTO_ROOM_DETAIL)
+                fragmentHelper.showFragment(detailFragment, DIALOG_TAG_NO_PHOTO_ROOM_DETAIL)
             }
             // Runs pending transactions so the new dialog counts as added at once, and a quick
             // second tap hits the isAdded check instead of adding it twice.
@@ -1506,26 +1499,26 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
     }
 
-    fun onRoomSelected(room: ZRPRoomInfo?) {
+    fun onRoomDetailClick(room: ZRPRoomInfo?) {
         openRoomReservation(room)
     }
 
-    fun onReserveRoomClick(room: ZRPRoomInfo?) {
+    fun onRoomReserveClick(room: ZRPRoomInfo?) {
         openRoomReservation(room)
     }
 
     fun onTimeBlockSelected(selectedBlock: BufferedTimeWindow) {
-        roomListModel.setSelectedTimeBlock(selectedBlock)
-        roomListModel.refresh()
-        roomsContainer.updateTimeBlock(roomListModel)
+        roomListModel.updateTree(selectedBlock)
+        roomListModel.collectSelectedIndices()
+        roomsContainer.onRoomDataChanged(roomListModel)
         startTime = DateTimeUtils.getMillisForMinuteOfDay(selectedBlock.startMinutes)
         val startMinutes = selectedBlock.startMinutes
         // The end is derived from the block's minutes: end minute = start minute + duration, so a
         // start of 600 with 30 minutes gives 630.
         endTime = DateTimeUtils.getMillisForMinuteOfDay(selectedBlock.durationMinutes + startMinutes)
         timeRangeText = DateTimeUtils.formatTimeRange(hostContext, startTime, endTime)
-        startTimeDetailsLayout.setDetailText(DateTimeUtils.formatTime(hostContext, startTime))
-        endTimeDetailsLayout.setDetailText(DateTimeUtils.formatTime(hostContext, endTime))
+        startTimeDetailsLayout.setDetails(DateTimeUtils.formatTime(hostContext, startTime))
+        endTimeDetailsLayout.setDetails(DateTimeUtils.formatTime(hostContext, endTime))
         updateTimeText()
         val adapter = hotDeskTimeAdapter
         if (adapter != null) {
@@ -1571,7 +1564,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         panelActivity = activity
     }
 
-    override fun dismissLocationPopup() {
+    override fun onDataChanged() {
         val locationFragment = locationDialogFragment
         if (locationFragment != null && locationFragment.isAdded) {
             locationFragment.dismiss()
@@ -1604,39 +1597,39 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (ViewUtils.isRapidClick(v)) {
             return
         }
-        if (v === binding.btnSwitchRoom) {
+        if (v === binding.reserveOtherRoomsButton) {
             ZRCLog.i(TAG, "User clicked reserve another room button")
             hideKeyboardInputs()
             expandAnimator!!.start()
             UsageTracker.trackUsageWithLogType(6, 44, 214, UsageTracker.toJsonString(UsageTracker.createEntry(97, true)))
             return
         }
-        if (v === binding.btnMyLocation) {
+        if (v === binding.myLocationButton) {
             ZRCLog.i(TAG, "User clicked my location button")
             val location = findLocation(RoomModel.getInstance().myLocationId)
             if (!Objects.equal(selectedLocation, location)) {
                 selectLocation(location!!)
             }
-            roomsContainer.scrollToSelectedLocation()
+            roomsContainer.scrollToCurrentRoom()
             if (AccessibilityUtil.isAccessibilityEnabled(hostContext)) {
                 val myLocation = getString(StringIds.my_location) + " " + RoomModel.getInstance().roomName
-                AccessibilityUtil.announce(binding.btnMyLocation, myLocation, true)
+                AccessibilityUtil.announce(binding.myLocationButton, myLocation, true)
             }
             return
         }
-        if (v === binding.btnBack) {
+        if (v === binding.reserveBackButton) {
             ZRCLog.i(TAG, "User clicked back button of reservation page")
             dismissReserveScreen()
             return
         }
-        if (v === binding.btnRoomsBack) {
+        if (v === binding.roomsBackButton) {
             ZRCLog.i(TAG, "User clicked back button of rooms page")
             animateToSelfRoom()
             return
         }
-        if (v === binding.meetingNameInput.editText) {
+        if (v === binding.meetingNameEditText.editText) {
             ZRCLog.i(TAG, "User clicked meeting name input view")
-            focusInput(binding.meetingNameInput.editText)
+            focusInput(binding.meetingNameEditText.editText)
             return
         }
         if (v === passwordEditText) {
@@ -1644,19 +1637,19 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             focusInput(passwordEditText)
             return
         }
-        if (v === binding.participantInput.editText) {
+        if (v === binding.participantsEditText.editText) {
             ZRCLog.i(TAG, "User clicked participant input view")
-            focusInput(binding.participantInput.editText)
+            focusInput(binding.participantsEditText.editText)
             return
         }
-        if (v === binding.reasonInput.editText) {
+        if (v === binding.reserveReasonEditText.editText) {
             ZRCLog.i(TAG, "User clicked reserve reason input view")
-            focusInput(binding.reasonInput.editText)
+            focusInput(binding.reserveReasonEditText.editText)
             return
         }
-        if (v === binding.hotDeskReasonInput.editText) {
+        if (v === binding.reserveReasonHotDeskEditText.editText) {
             ZRCLog.i(TAG, "User clicked reserve reason input view (hot desk)")
-            focusInput(binding.hotDeskReasonInput.editText)
+            focusInput(binding.reserveReasonHotDeskEditText.editText)
             return
         }
         if (v === cancelButton) {
@@ -1665,7 +1658,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             UsageTracker.trackUsageWithLogType(6, 44, 123, UsageTracker.toJsonString(UsageTracker.createEntry(97, true)))
             return
         }
-        if (v === binding.selectLocationLayout) {
+        if (v === binding.titleContainer) {
             ZRCLog.i(TAG, "User clicked select location view")
             var locationFragment = fragmentHelper.findFragmentByClass(SelectLocationPopupWindow::class.java)
             if (locationFragment == null) {
@@ -1675,19 +1668,19 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (locationFragment.isAdded) {
                 locationFragment.dismiss()
             }
-            locationFragment.setSelectedLocation(selectedLocation)
+            locationFragment.setInitialTree(selectedLocation)
             locationFragment.setListener(this)
-            locationFragment.setOnActionListener(floorListener)
+            locationFragment.setDismissCallback(floorListener)
             val width = resources.getDimensionPixelSize(DimenIds.select_floor_popup_width)
             val popupConfigList = ArrayList<ZRCPopupConfig>()
             val config = ZRCPopupConfig.Builder(requireContext())
-            config.setAnchor(requireActivity().window, binding.selectLocationLayout)
-            config.setGravity(8)
+            config.setAnchorFromView(requireActivity().window, binding.titleContainer)
+            config.setDirection(8)
             config.setWidth(width)
             config.setHeight(-2)
-            config.setOffset(ScreenUtils.dpToPx(requireContext(), 8f))
-            config.setShowArrow(true)
-            config.enableOutsideTouch()
+            config.setTopMargin(ScreenUtils.dpToPx(requireContext(), 8f))
+            config.setHasIndicator(true)
+            config.setClickOutsideToDismissEnable(true)
             config.enableFocus()
             popupConfigList.add(config.build())
             val args = Bundle()
@@ -1699,34 +1692,33 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (v === zoomInButton) {
             ZRCLog.i(TAG, "User clicked zoom in button")
             if (::roomsContainer.isInitialized) {
-                roomsContainer.zoom(1.03f)
+                roomsContainer.setZoom(1.03f)
             }
         } else if (v === zoomOutButton) {
             ZRCLog.i(TAG, "User clicked zoom out button")
             if (::roomsContainer.isInitialized) {
-                roomsContainer.zoom(0.97f)
+                roomsContainer.setZoom(0.97f)
             }
-        } else if (v === binding.encryptionItem) {
+        } else if (v === binding.encryptionLayout) {
             ZRCLog.i(TAG, "User clicked encryption view")
             if (!RoomModel.getInstance().e2eeOptions.isUserE2eeLocked()) {
                 if (encryptionDialogFragment == null) {
                     encryptionDialogFragment = EncryptionOptionDialogFragment()
                 }
-                encryptionDialogFragment!!.setEncryptionType(encryptionType)
-                encryptionDialogFragment!!.setListener(this)
+                encryptionDialogFragment!!.setEncryptionOption(encryptionType)
+                encryptionDialogFragment!!.setPresenter(this)
                 if (!encryptionDialogFragment!!.isAdded) {
-                    fragmentHelper.showFragment(encryptionDialogFragment)
+                    fragmentHelper.showFragment(encryptionDialogFragment!!)
                 }
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setDialogStyle(1, 1)
+        setSizeLevels(1, 1)
         super.onCreate(savedInstanceState)
-        setupNotificationObserver()
-        notificationObserver.clear()
-        notificationObserver.addObservable(RoomModel.getInstance())
+        getRetainEventHelper().subscribeNotifications()
+        getRetainEventHelper().observeProperties(RoomModel.getInstance())
         // Reset to 0 (not decided) before any restore, so a new screen picks its type in
         // updateEncryptionOptions.
         encryptionType = 0
@@ -1770,11 +1762,11 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 waitingRoomLockedInitially = RoomModel.getInstance().isWaitingRoomLocked
             } else {
                 val info = roomInfo
-                passwordRequiredInitially = info != null && info.isPasswordRequired
-                passwordLockedInitially = info != null && info.isPasswordLocked
+                passwordRequiredInitially = info != null && info.isEnableScheduleRequirePassword
+                passwordLockedInitially = info != null && info.isLockRequirePassword
                 initialPassword = ZRCApp.getInstance().defaultMeetingPassword
-                waitingRoomActiveInitially = info != null && info.isWaitingRoomEnabled
-                waitingRoomLockedInitially = info != null && info.isWaitingRoomLocked
+                waitingRoomActiveInitially = info != null && info.isEnableWaitingRoom
+                waitingRoomLockedInitially = info != null && info.isLockWaitingRoom
             }
             restoringState = false
         }
@@ -1784,15 +1776,15 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             EncryptionOptionDialogFragment::class.java.name
         ) as EncryptionOptionDialogFragment?
         if (encryptionDialogFragment != null) {
-            encryptionDialogFragment!!.setListener(this)
-            encryptionDialogFragment!!.setEncryptionType(encryptionType)
+            encryptionDialogFragment!!.setPresenter(this)
+            encryptionDialogFragment!!.setEncryptionOption(encryptionType)
         }
 
-        val manager = DialogFragmentHelper(childFragmentManager)
+        val manager = DialogManager(childFragmentManager)
         // The customizer is registered before restore, so a success dialog brought back after
         // recreation is set up the same way as a new one.
-        manager.registerCustomizer(TAG_REQUEST_SUCCESS_DIALOG, ReserveOtherRoomDialogCustomizer(this))
-        manager.restore()
+        manager.registerPayloadSetup(TAG_REQUEST_SUCCESS_DIALOG, ReserveOtherRoomDialogCustomizer(this))
+        manager.restoreDialogs()
         dialogManager = manager
 
         noPhotoRoomDetailFragment =
@@ -1800,7 +1792,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (noPhotoRoomDetailFragment == null) {
             noPhotoRoomDetailFragment = NoPhotoRoomDetailDialogFragment()
         }
-        noPhotoRoomDetailFragment!!.setListener(this)
+        noPhotoRoomDetailFragment!!.setReserveListener(this)
         workspaceInfoFragment =
             fragmentHelper.findFragmentByTag(DIALOG_TAG_WORKSPACE_INFO) as WorkspaceInfoDialogFragment?
         workspaceInfoFragment?.setListener(this)
@@ -1827,9 +1819,9 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         // gives a maximum of 60 and a default of 60, while 20 gives a maximum of 30 and a default
         // of 20.
         val minMinutes = if (isHotDeskMode) RoomModel.getInstance().hotDeskMinDuration else 5
-        durationConfig.minMinutes = minMinutes
-        durationConfig.maxMinutes = max(minMinutes, 30)
-        durationConfig.defaultMinutes = max(minMinutes, 15)
+        durationConfig.minSlotMinutes = minMinutes
+        durationConfig.maxSlotMinutes = max(minMinutes, 30)
+        durationConfig.defaultSlotMinutes = max(minMinutes, 15)
         updateDurationConfig()
     }
 
@@ -1865,26 +1857,26 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = ReserveBinding.inflate(inflater, container)
         val view = binding.root
-        reserveFragmentRoot = view.findViewById(ViewIds.reserve_fragment_root)
-        controllerView = view.findViewById(ViewIds.cl_reserve_controller)
-        contentLayout = view.findViewById(ViewIds.cl_reserve_content)
-        roomsContainer = view.findViewById(ViewIds.fl_reserve_rooms)
-        contentScrollView = view.findViewById(ViewIds.sv_content)
-        passwordEditText = view.findViewById(ViewIds.et_edit_pwd)
-        passwordErrorPrompt = view.findViewById(ViewIds.tv_password_error_prompt)
-        reserveButton = view.findViewById(ViewIds.btn_reserve)
-        cancelButton = view.findViewById(ViewIds.btn_cancel)
-        mapZoomActions = view.findViewById(ViewIds.ll_map_zoom_actions)
-        zoomInButton = view.findViewById(ViewIds.iv_map_zoom_in)
-        zoomOutButton = view.findViewById(ViewIds.iv_map_zoom_out)
+        reserveFragmentRoot = view.requireViewById(ViewIds.reserve_fragment_root)
+        controllerView = view.requireViewById(ViewIds.cl_reserve_controller)
+        contentLayout = view.requireViewById(ViewIds.cl_reserve_content)
+        roomsContainer = view.requireViewById(ViewIds.fl_reserve_rooms)
+        contentScrollView = view.requireViewById(ViewIds.sv_content)
+        passwordEditText = view.requireViewById(ViewIds.et_edit_pwd)
+        passwordErrorPrompt = view.requireViewById(ViewIds.tv_password_error_prompt)
+        reserveButton = view.requireViewById(ViewIds.btn_reserve)
+        cancelButton = view.requireViewById(ViewIds.btn_cancel)
+        mapZoomActions = view.requireViewById(ViewIds.ll_map_zoom_actions)
+        zoomInButton = view.requireViewById(ViewIds.iv_map_zoom_in)
+        zoomOutButton = view.requireViewById(ViewIds.iv_map_zoom_out)
         // Hot desk and room layouts have separate time views, and these fields are bound once
         // here. isHotDeskMode must therefore already be final, with selfRoom and roomInfo set,
         // when the view is created.
-        sectionLayout = if (isHotDeskMode) binding.hotDeskTimeSection else binding.timeSection
-        startTimeDetailsLayout = if (isHotDeskMode) binding.hotDeskStartTimeItem else binding.startTimeItem
-        endTimeDetailsLayout = if (isHotDeskMode) binding.hotDeskEndTimeItem else binding.endTimeItem
-        noTimeText = if (isHotDeskMode) binding.hotDeskNoTimeText else binding.noTimeText
-        maxDurationText = if (isHotDeskMode) binding.hotDeskMaxDurationText else binding.maxDurationText
+        sectionLayout = if (isHotDeskMode) binding.durationHotDeskLayout else binding.durationLayout
+        startTimeDetailsLayout = if (isHotDeskMode) binding.durationStartTimeHotDeskLayout else binding.durationStartTimeLayout
+        endTimeDetailsLayout = if (isHotDeskMode) binding.durationEndTimeHotDeskLayout else binding.durationEndTimeLayout
+        noTimeText = if (isHotDeskMode) binding.noAvailableTimeHotDeskText else binding.noAvailableTimeText
+        maxDurationText = if (isHotDeskMode) binding.maximumDurationNoteHotDeskText else binding.maximumDurationNoteText
         controllerView.setListener(this)
         controllerView.bind(selfRoom, roomInfo, sectionLayout, timeBlock, durationConfig)
         return binding.root
@@ -1901,8 +1893,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        controllerView.release()
-        locationDialogFragment?.release()
+        controllerView.unbind()
+        locationDialogFragment?.clearDismissCallback()
         val handler = zoomHandler
         if (handler != null) {
             handler.removeCallbacksAndMessages(null)
@@ -1938,7 +1930,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             // while its room list is showing.
             if (selfRoom && showingRooms) {
                 if (EventArgHelper.getInt(args as ImmutableMap<String, Any>, "result", -1) != 0) {
-                    dismissWaitingDialog()
+                    WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                     showErrorMessage(true, StringIds.failed_to_get_location)
                     return
                 }
@@ -1947,7 +1939,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     return
                 }
                 if (!RoomModel.getInstance().requestAllRooms()) {
-                    dismissWaitingDialog()
+                    WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                     showErrorMessage(true, StringIds.failed_to_get_list_of_rooms)
                     return
                 }
@@ -1960,7 +1952,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 if (errorCode == 0 && !StringUtil.isEmptyOrNull(locationID)) {
                     selectedLocation = findLocation(RoomModel.getInstance().myLocationId)
                     if (selectedLocation == null) {
-                        dismissWaitingDialog()
+                        WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                         showErrorMessage(true, StringIds.failed_to_determine_location_of_this_room)
                         return
                     }
@@ -1970,7 +1962,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     loadLocationInfo(locationID)
                     return
                 }
-                dismissWaitingDialog()
+                WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                 val errorMsg = getString(StringIds.failed_to_determine_location_of_this_room)
                 // Result 30052003 appends the room-does-not-exist text to the message.
                 showMessageDialog(
@@ -1984,7 +1976,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val result = EventArgHelper.getInt(data, "result", -1)
                 val location = data["location_info"] as ZRCLocationInfo?
                 val locationTree = findLocation(data["location_id"] as String?)
-                dismissWaitingDialog()
+                WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                 if (result != 0) {
                     val locationName = if (locationTree != null) locationTree.getText() else ""
                     val errorMsg = getString(StringIds.failed_to_get_location_information, locationName)
@@ -2004,11 +1996,11 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         } else if (ModelEvent.OnGetAllRoomsResult === notification) {
             if (selfRoom && showingRooms) {
                 if ((args as Int) != 0) {
-                    dismissWaitingDialog()
+                    WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                     showErrorMessage(true, StringIds.failed_to_get_list_of_rooms)
                     return
                 }
-                dismissWaitingDialog()
+                WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                 loadAllRoomsData()
                 refreshRoomsView()
             }
@@ -2031,13 +2023,13 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val statusList = EventArgHelper.getValue<Any>(data, "room_occupancy_status_list") as List<*>?
                 ZRCLog.d(TAG, "onListRoomOccupancyStatusWithRoomResult " + result)
                 if (result == 0) {
-                    roomListModel.updateOccupancyStatus(statusList)
-                    if (roomListModel.isMapMode) {
+                    roomListModel.applyOccupancy(statusList)
+                    if (roomListModel.hasFloorMap()) {
                         // In map mode, each successful result asks again for the ids the list
                         // still reports as needing occupancy.
-                        requestRoomOccupancy(roomListModel.roomIdsForOccupancy)
+                        requestRoomOccupancy(roomListModel.unavailableRoomIds)
                     }
-                    roomListModel.refresh()
+                    roomListModel.collectSelectedIndices()
                     roomsContainer.updateRooms(roomListModel)
                 }
             }
@@ -2054,7 +2046,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val reservedRoomID = data["roomID"] as String?
                 val errorMessage = EventArgHelper.getValue<Any>(data, "errorMessage") as String?
                 if (result != 0 || StringUtil.isEmptyOrNull(reservedRoomID)) {
-                    dismissWaitingDialog()
+                    WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                     showReserveErrorMessage(result, errorMessage)
                     return
                 }
@@ -2070,7 +2062,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val reservedRoomID = data["roomID"] as String?
                 val errorMessage = EventArgHelper.getValue<Any>(data, "errorMessage") as String?
                 if (result != 0 || StringUtil.isEmptyOrNull(reservedRoomID)) {
-                    dismissWaitingDialog()
+                    WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                     showReserveErrorMessage(result, errorMessage)
                     return
                 }
@@ -2142,28 +2134,28 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         // rebuilt only when one of the four security values actually changed, so a
                         // result that repeats known values leaves the user's toggles as they are.
                         val settingsChanged =
-                            !(info.isPasswordRequired == features.getEnableScheduleRequirePassword()
-                                    && info.isPasswordLocked == features.getLockRequirePassword()
-                                    && info.isWaitingRoomEnabled == features.getEnableWaitingRoom()
-                                    && info.isWaitingRoomLocked == features.getLockWaitingRoom())
+                            !(info.isEnableScheduleRequirePassword == features.getEnableScheduleRequirePassword()
+                                    && info.isLockRequirePassword == features.getLockRequirePassword()
+                                    && info.isEnableWaitingRoom == features.getEnableWaitingRoom()
+                                    && info.isLockWaitingRoom == features.getLockWaitingRoom())
                         info.setAuthenticationForReservationAvailable(features.getAuthenticationForReservationAvailable())
                         info.setAuthenticationForReservationRequired(features.getAuthenticationForReservationRequired())
                         info.setForcePrivateMeeting(features.getForcePrivateMeeting())
                         info.setHideHostInfoForPrivateMeeting(features.getHideHostInfoForPrivateMeeting())
-                        info.setPasswordRequired(features.getEnableScheduleRequirePassword())
-                        info.setPasswordLocked(features.getLockRequirePassword())
-                        info.setWaitingRoomEnabled(features.getEnableWaitingRoom())
-                        info.setWaitingRoomLocked(features.getLockWaitingRoom())
-                        info.setMaximumDurationEnabled(features.getEnableMaximumDuration())
-                        info.setMaximumDurationMinutes(features.getMaximumDurationMinutes())
+                        info.setEnableScheduleRequirePassword(features.getEnableScheduleRequirePassword())
+                        info.setLockRequirePassword(features.getLockRequirePassword())
+                        info.setEnableWaitingRoom(features.getEnableWaitingRoom())
+                        info.setLockWaitingRoom(features.getLockWaitingRoom())
+                        info.setEnableMaximumDuration(features.getEnableMaximumDuration())
+                        info.setMaximumDuration(features.getMaximumDurationMinutes())
                         info.setEmailAuthenticationEnabled(features.getEmailAuthenticationEnabled())
                         info.setDeskEmailAuthenticationEnabled(features.getDeskEmailAuthenticationEnabled())
                         info.setRoomEmailAuthenticationEnabled(features.getRoomEmailAuthenticationEnabled())
                         if (settingsChanged) {
-                            passwordRequiredInitially = info.isPasswordRequired
-                            passwordLockedInitially = info.isPasswordLocked
-                            waitingRoomActiveInitially = info.isWaitingRoomEnabled
-                            waitingRoomLockedInitially = info.isWaitingRoomLocked
+                            passwordRequiredInitially = info.isEnableScheduleRequirePassword
+                            passwordLockedInitially = info.isLockRequirePassword
+                            waitingRoomActiveInitially = info.isEnableWaitingRoom
+                            waitingRoomLockedInitially = info.isLockWaitingRoom
                             setupOptionSwitches()
                         }
                         workspaceInfoObtained = true
@@ -2179,12 +2171,12 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         // settings are known.
                         if (waitingForWorkspaceInfo) {
                             waitingForWorkspaceInfo = false
-                            dismissWaitingDialog()
+                            WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                             startReservation()
                         }
                     } else if (waitingForWorkspaceInfo) {
                         waitingForWorkspaceInfo = false
-                        dismissWaitingDialog()
+                        WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                         showReserveFailure(result)
                     }
                 }
@@ -2200,13 +2192,13 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     reserveRoom(emailOfAuthenticatedUser)
                     return
                 }
-                dismissWaitingDialog()
+                WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                 showReserveFailure(result)
             }
         }
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         if (BR.meetingList != propertyId
             && BR.forcePrivateMeeting != propertyId
             && BR.hideHostInfoForPrivateMeeting != propertyId
@@ -2251,7 +2243,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         TAG_HOT_DESK,
                         "displayUserAvatarOnHotDeskEnabled " + RoomModel.getInstance().isDisplayUserAvatarOnHotDeskEnabled
                     )
-                    roomsContainer.setRoomList(roomListModel)
+                    roomsContainer.updateRooms(roomListModel)
                 }
             } else if (selfRoom) {
                 // Name, profile and room-info changes update the title only for the self room.
@@ -2271,12 +2263,12 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         // The current switch states and lock states are saved under the "initially" keys. After
         // recreation, setupOptionSwitches restores what the user had, and restoringState keeps a
         // default option from being forced on over it.
-        outState.putBoolean(STATE_IS_PASSWORD_REQUIRED_INITIALLY, binding.passwordSwitch.isChecked)
+        outState.putBoolean(STATE_IS_PASSWORD_REQUIRED_INITIALLY, binding.passwordSwitchLayout.isSwitchChecked)
         // A switch that is not enabled is restored as locked.
-        outState.putBoolean(STATE_IS_PASSWORD_LOCKED_INITIALLY, !binding.passwordSwitch.isSwitchEnabled)
+        outState.putBoolean(STATE_IS_PASSWORD_LOCKED_INITIALLY, !binding.passwordSwitchLayout.isSwitchEnabled)
         outState.putString(STATE_PASSWORD_INITIALLY, passwordEditText.text.toString())
-        outState.putBoolean(STATE_IS_WAITING_ROOM_ACTIVE_INITIALLY, binding.waitingRoomSwitch.isChecked)
-        outState.putBoolean(STATE_IS_WAITING_ROOM_LOCKED_INITIALLY, !binding.waitingRoomSwitch.isSwitchEnabled)
+        outState.putBoolean(STATE_IS_WAITING_ROOM_ACTIVE_INITIALLY, binding.waitingRoomSwitchLayout.isSwitchChecked)
+        outState.putBoolean(STATE_IS_WAITING_ROOM_LOCKED_INITIALLY, !binding.waitingRoomSwitchLayout.isSwitchEnabled)
         outState.putParcelable(STATE_ROOM_INFO, roomInfo)
         val location = selectedLocation
         if (location != null) {
@@ -2287,7 +2279,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
     override fun onStart() {
         super.onStart()
-        controllerView.start()
+        controllerView.onStart()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -2321,7 +2313,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         super.onViewCreated(view, savedInstanceState)
         lastUserActivityTime = SystemClock.uptimeMillis()
         // Built from the duration limits set in onCreate, which always runs before this.
-        roomListModel = RoomList(durationConfig.maxMinutes, durationConfig.minMinutes)
+        roomListModel = RoomList(durationConfig.maxSlotMinutes, durationConfig.minSlotMinutes)
         zoomHandler = MapZoomHandler(this)
         screenWidth = CommonUtils.getDisplayWidth(hostContext)
         screenHeight = ScreenUtils.getScreenHeight(hostContext)
@@ -2340,32 +2332,35 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         setupOptionSwitches()
         updateEncryptionOptions()
         updateSubmitButtonState()
-        binding.btnSwitchRoom.text = getString(
+        binding.reserveOtherRoomsButton.text = getString(
             if (RoomModel.getInstance().isWorkspace) StringIds.switch_workspace else StringIds.switch_room
         )
         reserveViewModel = ViewModelProvider(this).get(ParticipantSearchViewModel::class.java)
         val attendeesSupported = isAddAttendeesSupported
-        binding.attendeesHeader.visibility = if (attendeesSupported) View.VISIBLE else View.GONE
-        binding.attendeesContent.visibility = if (attendeesSupported) View.VISIBLE else View.GONE
+        binding.participantsTitleText.visibility = if (attendeesSupported) View.VISIBLE else View.GONE
+        binding.participantsInputContainer.visibility = if (attendeesSupported) View.VISIBLE else View.GONE
         updateAttendeesVisibility()
         // Inputs start non-focusable. focusInput makes one focusable only when it is tapped, and
         // clearAllFocus reverses that when the keyboard closes, so no input takes focus or opens
         // the keyboard on its own.
-        binding.participantInput.editText.isFocusable = false
-        binding.participantInput.editText.isFocusableInTouchMode = false
-        binding.participantInput.setEndIcon(null)
+        binding.participantsEditText.editText.isFocusable = false
+        binding.participantsEditText.editText.isFocusableInTouchMode = false
+        binding.participantsEditText.setEndIcon(null)
         chipLayoutManager = ZMChipLayoutManager(requireContext())
         chipLayoutManager.setFlexWrap(1)
         chipLayoutManager.setMoreText(getString(StringIds.and_n_more))
         chipLayoutManager.setLessText(getString(StringIds.show_less))
         featureChipAdapter = SelectedParticipantAdapter()
-        featureChipAdapter.setOnRemoveListener(ParticipantActionListener(this))
-        binding.attendeeChipList.layoutManager = chipLayoutManager
-        binding.attendeeChipList.adapter = featureChipAdapter
-        binding.attendeeChipList.isNestedScrollingEnabled = false
-        binding.attendeeChipList.addOnLayoutChangeListener(AdjustScreenResolution(this))
-        reserveViewModel!!.selectedAttendeesFlow.asLiveData().observe(viewLifecycleOwner) { list ->
-            featureChipAdapter.setItems(list)
+        featureChipAdapter.listener = ReserveCallbackListener(this)
+        binding.addedParticipantsRecyclerView.layoutManager = chipLayoutManager
+        binding.addedParticipantsRecyclerView.adapter = featureChipAdapter
+        binding.addedParticipantsRecyclerView.isNestedScrollingEnabled = false
+        binding.addedParticipantsRecyclerView.addOnLayoutChangeListener { _, _, top, _, bottom, _, oldTop, _, oldBottom ->
+            onAttendeeListLayoutChange(this, top, bottom, oldTop, oldBottom)
+        }
+        reserveViewModel!!.selectedParticipantsFlow.asLiveData().observe(viewLifecycleOwner) { list ->
+            featureChipAdapter.participants = list
+            featureChipAdapter.notifyDataSetChanged()
             featureChipAdapter.setCollapsible(!list.isEmpty())
             featureChipAdapter.notifyDataSetChanged()
             updateAttendeesVisibility()
@@ -2383,85 +2378,85 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         controllerView.layoutParams = controllerLayoutParams
         updateLocationTitle()
         // Meeting names are capped at 200 characters; both reason inputs are capped at 500.
-        binding.meetingNameInput.editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(200))
-        binding.meetingNameInput.editText.isFocusable = false
-        binding.meetingNameInput.editText.isFocusableInTouchMode = false
+        binding.meetingNameEditText.editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(200))
+        binding.meetingNameEditText.editText.isFocusable = false
+        binding.meetingNameEditText.editText.isFocusableInTouchMode = false
         // A forced private meeting always uses the fixed title and cannot be edited. reserveRoom
         // then sends that text as the meeting name.
         if (RoomModel.getInstance().isForcePrivateMeeting) {
-            binding.meetingNameInput.setInputText(getString(StringIds.zoom_meeting))
-            binding.meetingNameInput.setInputHint("")
-            binding.meetingNameInput.editText.isEnabled = false
+            binding.meetingNameEditText.setText(getString(StringIds.zoom_meeting))
+            binding.meetingNameEditText.setHint("")
+            binding.meetingNameEditText.editText.isEnabled = false
         } else {
-            binding.meetingNameInput.setInputText("")
-            binding.meetingNameInput.setInputHint(getString(StringIds.zr_default_meeting_topic))
-            binding.meetingNameInput.editText.isEnabled = true
+            binding.meetingNameEditText.setText("")
+            binding.meetingNameEditText.setHint(getString(StringIds.zr_default_meeting_topic))
+            binding.meetingNameEditText.editText.isEnabled = true
         }
         val lengthFilter = arrayOf<InputFilter>(InputFilter.LengthFilter(500))
-        binding.reasonInput.editText.filters = lengthFilter
-        binding.hotDeskReasonInput.editText.filters = lengthFilter
-        configureMultilineInput(binding.reasonInput.editText)
-        configureMultilineInput(binding.hotDeskReasonInput.editText)
-        binding.reasonInput.editText.isFocusable = false
-        binding.reasonInput.editText.isFocusableInTouchMode = false
-        binding.hotDeskReasonInput.editText.isFocusable = false
-        binding.hotDeskReasonInput.editText.isFocusableInTouchMode = false
+        binding.reserveReasonEditText.editText.filters = lengthFilter
+        binding.reserveReasonHotDeskEditText.editText.filters = lengthFilter
+        configureMultilineInput(binding.reserveReasonEditText.editText)
+        configureMultilineInput(binding.reserveReasonHotDeskEditText.editText)
+        binding.reserveReasonEditText.editText.isFocusable = false
+        binding.reserveReasonEditText.editText.isFocusableInTouchMode = false
+        binding.reserveReasonHotDeskEditText.editText.isFocusable = false
+        binding.reserveReasonHotDeskEditText.editText.isFocusableInTouchMode = false
         updateReasonInputVisibility()
-        binding.btnSwitchRoom.setOnClickListener(this)
-        binding.btnMyLocation.setOnClickListener(this)
-        binding.btnBack.setOnClickListener(this)
-        binding.btnRoomsBack.setOnClickListener(this)
-        binding.meetingNameInput.editText.setOnClickListener(this)
+        binding.reserveOtherRoomsButton.setOnClickListener(this)
+        binding.myLocationButton.setOnClickListener(this)
+        binding.reserveBackButton.setOnClickListener(this)
+        binding.roomsBackButton.setOnClickListener(this)
+        binding.meetingNameEditText.editText.setOnClickListener(this)
         passwordEditText.setOnClickListener(this)
-        binding.participantInput.editText.setOnClickListener(this)
-        binding.reasonInput.editText.setOnClickListener(this)
-        binding.hotDeskReasonInput.editText.setOnClickListener(this)
+        binding.participantsEditText.editText.setOnClickListener(this)
+        binding.reserveReasonEditText.editText.setOnClickListener(this)
+        binding.reserveReasonHotDeskEditText.editText.setOnClickListener(this)
         // The reserve button does not use the shared onClick; it reaches onReserveButtonClick,
         // which has its own double-click guard.
-        reserveButton.setOnClickListener(GenericClickListener(this, 2))
+        reserveButton.setOnClickListener { v -> onReserveButtonClick(this, v) }
         cancelButton.setOnClickListener(this)
-        binding.selectLocationLayout.setOnClickListener(this)
-        roomsContainer.setListener(this)
+        binding.titleContainer.setOnClickListener(this)
+        roomsContainer.applyFilter(this)
         zoomInButton.setOnClickListener(this)
         zoomOutButton.setOnClickListener(this)
-        binding.encryptionItem.setOnClickListener(this)
+        binding.encryptionLayout.setOnClickListener(this)
         zoomInButton.setOnTouchListener(this)
         zoomOutButton.setOnTouchListener(this)
         passwordEditText.addTextChangedListener(FragmentTextWatcher(this))
         reserveFragmentRoot.setOnTouchListener(InputTouchListener(this))
-        binding.meetingNameInput.onFocusChangeListener = MeetingNameFocusListener(this)
+        binding.meetingNameEditText.onFocusChangeListener = MeetingNameFocusListener(this)
         passwordEditText.keyListener = PasscodeKeyListener()
         passwordEditText.onFocusChangeListener = PasscodeFocusListener(this)
-        binding.participantInput.onFocusChangeListener = ParticipantFocusListener(this)
+        binding.participantsEditText.onFocusChangeListener = ParticipantFocusListener(this)
         val reasonFocusListener = ZRPInputFocusListener(this)
-        binding.reasonInput.onFocusChangeListener = reasonFocusListener
-        binding.hotDeskReasonInput.onFocusChangeListener = reasonFocusListener
-        binding.meetingNameInput.editText.setOnEditorActionListener(MeetingNameEditorActionListener(this))
+        binding.reserveReasonEditText.onFocusChangeListener = reasonFocusListener
+        binding.reserveReasonHotDeskEditText.onFocusChangeListener = reasonFocusListener
+        binding.meetingNameEditText.editText.setOnEditorActionListener(MeetingNameEditorActionListener(this))
         passwordEditText.setOnEditorActionListener(PasscodeEditorActionListener(this))
-        binding.participantInput.editText.setOnEditorActionListener(ParticipantEditorActionListener(this))
+        binding.participantsEditText.editText.setOnEditorActionListener(ParticipantEditorActionListener(this))
         if (AppSettings.getInstance().isKeyboardNavigationEnabled) {
             registerInputViews(
-                binding.meetingNameInput, passwordEditText, binding.participantInput,
-                binding.reasonInput, binding.hotDeskReasonInput, binding.inviteeList
+                binding.meetingNameEditText, passwordEditText, binding.participantsEditText,
+                binding.reserveReasonEditText, binding.reserveReasonHotDeskEditText, binding.searchResultsRecyclerView
             )
         }
         ZRCLog.d(TAG_HOT_DESK, "initHotDeskTimeView " + timeBlock)
         hotDeskTimeAdapter = HotDeskTimeAdapter(hostContext, timeBlock)
-        hotDeskTimeAdapter!!.setOnTimeSelectedListener(HotDeskSelectionListener(this))
-        binding.hotDeskTimeList.layoutManager = LinearLayoutManager(hostContext)
-        binding.hotDeskTimeList.adapter = hotDeskTimeAdapter
-        val decoration = ZMDividerItemDecoration(requireActivity(), 1)
+        hotDeskTimeAdapter!!.setListener(SelectionListener(this))
+        binding.hotDeskReserveRecyclerView.layoutManager = LinearLayoutManager(hostContext)
+        binding.hotDeskReserveRecyclerView.adapter = hotDeskTimeAdapter
+        val decoration = DividerItemDecoration2(requireActivity(), 1)
         decoration.setDrawable(requireActivity().resources.getDrawable(DrawableIds.mg_divider_l16_r16))
-        binding.hotDeskTimeList.addItemDecoration(decoration)
+        binding.hotDeskReserveRecyclerView.addItemDecoration(decoration)
         if (isHotDeskMode) {
-            binding.hotDeskContent.visibility = View.VISIBLE
-            binding.reserveContent.visibility = View.GONE
+            binding.hotDeskContentScrollView.visibility = View.VISIBLE
+            binding.contentScrollView.visibility = View.GONE
         } else {
-            binding.hotDeskContent.visibility = View.GONE
-            binding.reserveContent.visibility = View.VISIBLE
+            binding.hotDeskContentScrollView.visibility = View.GONE
+            binding.contentScrollView.visibility = View.VISIBLE
         }
         updateSwitchRoomVisibility()
-        binding.reserveTitleBar.setBackVisibility(if (!selfRoom) View.VISIBLE else View.GONE)
+        binding.selfTitleBar.setLeftVisibility(if (!selfRoom) View.VISIBLE else View.GONE)
         val isCollapsed = selfRoom && showingRooms
         // The layout matches the saved state before any animation runs. Either the controller is
         // collapsed with the room list beside it, or the room list is parked at the screen's right
@@ -2472,14 +2467,14 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (expandAnimator == null) {
             expandAnimator = ValueAnimator.ofFloat(0f, 1f)
             expandAnimator!!.duration = 400L
-            expandAnimator!!.addListener(ExpandAnimatorListener(this))
-            expandAnimator!!.addUpdateListener(ExpandAnimatorUpdateListener(this))
+            expandAnimator!!.addListener(FadeInAnimatorListener(this))
+            expandAnimator!!.addUpdateListener(PanelAnimatorUpdateListener(this))
         }
         if (collapseAnimator == null) {
             collapseAnimator = ValueAnimator.ofFloat(0f, 1f)
             collapseAnimator!!.duration = 400L
-            collapseAnimator!!.addListener(CollapseAnimatorListener(this))
-            collapseAnimator!!.addUpdateListener(CollapseAnimatorUpdateListener(this))
+            collapseAnimator!!.addListener(FadeOutAnimatorListener(this))
+            collapseAnimator!!.addUpdateListener(PasscodeAnimatorUpdateListener(this))
         }
         if (selfRoom && showingRooms && RoomModel.getInstance().isReserveOtherRoomInLocation) {
             // When restoring into the room list, a zero duration jumps straight to the expanded
@@ -2488,21 +2483,21 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             expandAnimator!!.start()
         }
         if (AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
-            binding.reserveHeader.postDelayed(FocusCheckRunnable(this), 1000L)
+            binding.selfTitleBar.postDelayed(FocusCheckRunnable(this), 1000L)
         }
         updateMaxDurationText()
         controllerView.refresh()
-        binding.inviteeList.layoutManager = LinearLayoutManager(requireContext())
-        binding.inviteeList.setMaxHeight(ScreenUtils.dpToPx(requireContext(), 360f))
-        binding.inviteeList.addItemDecoration(InviteeItemDecoration.create(requireContext()))
+        binding.searchResultsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.searchResultsRecyclerView.setMaxHeight(ScreenUtils.dpToPx(requireContext(), 360f))
+        binding.searchResultsRecyclerView.addItemDecoration(SpacingDecoration.create(requireContext()))
         inviteeAdapter = InviteeAdapter(requireContext())
-        inviteeAdapter!!.setOnItemClickListener(InviteeSelectionListener(this))
-        binding.inviteeList.adapter = inviteeAdapter
-        binding.inviteeLoading.setOnTouchListener(AnchorTouchListener())
-        binding.inviteeLoading.accessibilityLiveRegion = View.ACCESSIBILITY_LIVE_REGION_POLITE
-        binding.inviteeLoading.contentDescription = getString(StringIds.loading)
-        binding.participantInput.editText.addTextChangedListener(MeetingNameTextWatcher(this))
-        reserveViewModel!!.searchStateFlow.asLiveData().observe(viewLifecycleOwner) { state ->
+        inviteeAdapter!!.setListener(SearchResultListener(this))
+        binding.searchResultsRecyclerView.adapter = inviteeAdapter
+        binding.searchLoadingSpinner.setOnTouchListener { _, _ -> true }
+        binding.searchLoadingSpinner.accessibilityLiveRegion = View.ACCESSIBILITY_LIVE_REGION_POLITE
+        binding.searchLoadingSpinner.contentDescription = getString(StringIds.loading)
+        binding.participantsEditText.editText.addTextChangedListener(MeetingNameTextWatcher(this))
+        reserveViewModel!!.searchState.asLiveData().observe(viewLifecycleOwner) { state ->
             onInviteeSearchStateChanged(this, state as InviteeSearchState)
         }
     }
@@ -2512,7 +2507,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
      * button. The weak reference keeps queued messages from holding the fragment, and
      * onDestroyView removes any pending messages.
      */
-    internal class MapZoomHandler(fragment: ZRPReserveFragment) : Handler() {
+    class MapZoomHandler(fragment: ZRPReserveFragment) : Handler() {
         private val fragmentRef: WeakReference<ZRPReserveFragment> = WeakReference(fragment)
 
         override fun handleMessage(msg: Message) {
@@ -2531,9 +2526,9 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
     }
 
-    private inner class ReserveDialog(context: Context, theme: Int) : ZRCBaseDialog(context, theme) {
+    private inner class ReserveDialog(context: Context, theme: Int) : ZrcDialog(context, theme) {
         init {
-            setFullScreen(true)
+            fullScreen = true
         }
 
         /**
@@ -2622,58 +2617,58 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         private const val MEETING_ENCRYPTION_TYPE = "meeting_encryption_type"
 
         @JvmStatic
-        internal fun resetReserveRequestTime(fragment: ZRPReserveFragment) {
+        fun resetReserveRequestTime(fragment: ZRPReserveFragment) {
             // Marks no request as pending, so later results are ignored by the success handlers.
             fragment.reserveRequestTime = 0L
         }
 
         @JvmStatic
-        internal fun hideKeyboard(fragment: ZRPReserveFragment) {
+        fun hideKeyboard(fragment: ZRPReserveFragment) {
             fragment.hideKeyboardInputs()
         }
 
         @JvmStatic
-        internal fun clearAllFocus(fragment: ZRPReserveFragment) {
+        fun clearAllFocus(fragment: ZRPReserveFragment) {
             val binding = fragment.binding
-            binding.meetingNameInput.editText.clearFocus()
-            binding.meetingNameInput.editText.isFocusable = false
-            binding.meetingNameInput.editText.isFocusableInTouchMode = false
+            binding.meetingNameEditText.editText.clearFocus()
+            binding.meetingNameEditText.editText.isFocusable = false
+            binding.meetingNameEditText.editText.isFocusableInTouchMode = false
             fragment.passwordEditText.clearFocus()
             fragment.passwordEditText.isFocusable = false
             fragment.passwordEditText.isFocusableInTouchMode = false
-            binding.participantInput.clearFocus()
-            binding.participantInput.isFocusable = false
-            binding.participantInput.isFocusableInTouchMode = false
-            binding.reasonInput.editText.clearFocus()
-            binding.reasonInput.editText.isFocusable = false
-            binding.reasonInput.editText.isFocusableInTouchMode = false
-            binding.hotDeskReasonInput.editText.clearFocus()
-            binding.hotDeskReasonInput.editText.isFocusable = false
-            binding.hotDeskReasonInput.editText.isFocusableInTouchMode = false
+            binding.participantsEditText.clearFocus()
+            binding.participantsEditText.isFocusable = false
+            binding.participantsEditText.isFocusableInTouchMode = false
+            binding.reserveReasonEditText.editText.clearFocus()
+            binding.reserveReasonEditText.editText.isFocusable = false
+            binding.reserveReasonEditText.editText.isFocusableInTouchMode = false
+            binding.reserveReasonHotDeskEditText.editText.clearFocus()
+            binding.reserveReasonHotDeskEditText.editText.isFocusable = false
+            binding.reserveReasonHotDeskEditText.editText.isFocusableInTouchMode = false
         }
 
         @JvmStatic
-        internal fun scrollToFocusedView(fragment: ZRPReserveFragment) {
+        fun scrollToFocusedView(fragment: ZRPReserveFragment) {
             fragment.scrollToFocusedInput()
         }
 
         @JvmStatic
-        internal fun extendScrollSpace(fragment: ZRPReserveFragment, targetScrollY: Int) {
+        fun extendScrollSpace(fragment: ZRPReserveFragment, targetScrollY: Int) {
             extendSpaceForScroll(fragment.contentScrollView, fragment.bottomSpace, targetScrollY)
         }
 
         @JvmStatic
-        internal fun bottomSpaceOf(fragment: ZRPReserveFragment): Space {
+        fun bottomSpaceOf(fragment: ZRPReserveFragment): Space {
             return fragment.bottomSpace
         }
 
         @JvmStatic
-        internal fun isPasswordEnabled(fragment: ZRPReserveFragment): Boolean {
+        fun isPasswordEnabled(fragment: ZRPReserveFragment): Boolean {
             return fragment.isPasswordRequired
         }
 
         @JvmStatic
-        internal fun handleBack(fragment: ZRPReserveFragment): Boolean {
+        fun handleBack(fragment: ZRPReserveFragment): Boolean {
             // Consumes Back only while the room list is showing, by collapsing to the form.
             if (fragment.showingRooms && fragment.collapseAnimator != null) {
                 fragment.animateToSelfRoom()
@@ -2683,7 +2678,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
 
         @JvmStatic
-        internal fun onExpandAnimationStart(fragment: ZRPReserveFragment) {
+        fun onExpandAnimationStart(fragment: ZRPReserveFragment) {
             // The data source depends on the location tree. A valid tree with children uses the
             // device's location, fetching the location id or its info when missing or expired. A
             // tree without children uses the flat room list, fetched when empty or expired. A
@@ -2691,13 +2686,13 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             // the notification handler.
             fragment.showingRooms = true
             fragment.setActionsClickable(true)
-            fragment.binding.reserveTitleBar.alpha = 1.0f
-            fragment.binding.bottomBar.alpha = 1.0f
-            fragment.binding.bottomBar.visibility = View.GONE
-            fragment.binding.reserveTitleBar.visibility = View.INVISIBLE
+            fragment.binding.selfTitleBar.alpha = 1.0f
+            fragment.binding.contentButtonsLayout.alpha = 1.0f
+            fragment.binding.contentButtonsLayout.visibility = View.GONE
+            fragment.binding.selfTitleBar.visibility = View.INVISIBLE
             fragment.binding.roomsTitleBar.visibility = View.VISIBLE
             fragment.contentLayout.visibility = View.INVISIBLE
-            fragment.roomsContainer.showRooms()
+            fragment.roomsContainer.onShow()
             fragment.expandAnimator!!.duration = 400L
             fragment.controllerView.setShowingRooms(true)
             val tree = RoomModel.getInstance().locationTree
@@ -2727,7 +2722,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     val list = RoomModel.getInstance().allRooms
                     if (list == null || list.size == 0 || RoomModel.getInstance().isAllRoomsExpired) {
                         if (!RoomModel.getInstance().requestAllRooms()) {
-                            fragment.dismissWaitingDialog()
+                            WaitingDialogHelper.dismissWaitingDialog(fragment.childFragmentManager)
                             fragment.showErrorMessage(true, StringIds.failed_to_get_list_of_rooms)
                         } else {
                             fragment.showLoadingDialog()
@@ -2738,7 +2733,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     }
                 }
             } else if (!RoomModel.getInstance().requestLocationTree()) {
-                fragment.dismissWaitingDialog()
+                WaitingDialogHelper.dismissWaitingDialog(fragment.childFragmentManager)
                 fragment.showErrorMessage(true, StringIds.failed_to_get_location)
             } else {
                 fragment.showLoadingDialog()
@@ -2747,18 +2742,18 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (!fragment.isHotDeskMode) {
                 fragment.updateDurationConfig()
                 fragment.updateMaxDurationText()
-                fragment.controllerView.applyDurationConfig(fragment.durationConfig)
+                fragment.controllerView.setReserveConfig(fragment.durationConfig)
             }
         }
 
         @JvmStatic
-        internal fun onExpandAnimationEnd(fragment: ZRPReserveFragment) {
+        fun onExpandAnimationEnd(fragment: ZRPReserveFragment) {
             fragment.setActionsClickable(false)
             fragment.roomsContainer.visibility = View.VISIBLE
         }
 
         @JvmStatic
-        internal fun onExpandAnimationUpdate(fragment: ZRPReserveFragment, animator: ValueAnimator) {
+        fun onExpandAnimationUpdate(fragment: ZRPReserveFragment, animator: ValueAnimator) {
             // At ratio 0 the controller is at full width (screen minus divider); at ratio 1 it has
             // shrunk to collapsedMidWidth. The room list's left margin follows the controller's
             // right edge, so the list slides in from the right. Example: screen 1920, divider 2,
@@ -2773,12 +2768,12 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             params.leftMargin = newControllerWidth + fragment.dividerSize
             fragment.roomsContainer.layoutParams = params
             val alpha = 1.0f - ratio
-            fragment.binding.reserveTitleBar.alpha = alpha
-            fragment.binding.bottomBar.alpha = alpha
+            fragment.binding.selfTitleBar.alpha = alpha
+            fragment.binding.contentButtonsLayout.alpha = alpha
         }
 
         @JvmStatic
-        internal fun onCollapseAnimationStart(fragment: ZRPReserveFragment) {
+        fun onCollapseAnimationStart(fragment: ZRPReserveFragment) {
             // Resets the selection to the device's own location, or to none, so the next expansion
             // starts there.
             fragment.showingRooms = false
@@ -2786,7 +2781,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (currentDialog != null && currentDialog.isShowing) {
                 currentDialog.dismiss()
             }
-            fragment.locationDialogFragment?.reset()
+            fragment.locationDialogFragment?.scrollToTop()
             val tree = RoomModel.getInstance().locationTree
             if (tree == null) {
                 fragment.selectedLocation = null
@@ -2804,47 +2799,47 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     } else {
                         fragment.selectedLocation = tree.findLocationByID(locationID)
                         fragment.selectedLocationInfo = info
-                        fragment.roomListModel.setLocationInfo(info)
-                        fragment.roomListModel.updateRoomEvents()
-                        fragment.roomListModel.refresh()
+                        fragment.roomListModel.setLocation(info)
+                        fragment.roomListModel.fetchMeetings()
+                        fragment.roomListModel.collectSelectedIndices()
                         fragment.refreshRoomsView()
                     }
                 }
             } else {
                 val list = RoomModel.getInstance().allRooms
                 if (list != null && list.size != 0) {
-                    fragment.roomListModel.setRooms(RoomModel.getInstance().allRooms)
-                    fragment.roomListModel.updateHotDeskEvents()
-                    fragment.roomListModel.updateRoomEvents()
-                    fragment.roomListModel.refresh()
+                    fragment.roomListModel.setRoomList(RoomModel.getInstance().allRooms)
+                    fragment.roomListModel.fetchVirtualMeetings()
+                    fragment.roomListModel.fetchMeetings()
+                    fragment.roomListModel.collectSelectedIndices()
                     fragment.refreshRoomsView()
                 }
             }
             fragment.setActionsClickable(true)
             fragment.binding.roomsTitleBar.alpha = 1.0f
-            fragment.binding.bottomBar.visibility = View.VISIBLE
-            fragment.binding.reserveTitleBar.visibility = View.VISIBLE
+            fragment.binding.contentButtonsLayout.visibility = View.VISIBLE
+            fragment.binding.selfTitleBar.visibility = View.VISIBLE
             fragment.binding.roomsTitleBar.visibility = View.INVISIBLE
             fragment.roomsContainer.visibility = View.INVISIBLE
-            fragment.roomsContainer.hideRooms()
+            fragment.roomsContainer.onHide()
             fragment.collapseAnimator!!.duration = 400L
             fragment.controllerView.setShowingRooms(false)
             fragment.focusForAccessibility()
             if (!fragment.isHotDeskMode) {
                 fragment.updateDurationConfig()
                 fragment.updateMaxDurationText()
-                fragment.controllerView.applyDurationConfig(fragment.durationConfig)
+                fragment.controllerView.setReserveConfig(fragment.durationConfig)
             }
         }
 
         @JvmStatic
-        internal fun onCollapseAnimationEnd(fragment: ZRPReserveFragment) {
+        fun onCollapseAnimationEnd(fragment: ZRPReserveFragment) {
             fragment.setActionsClickable(false)
             fragment.contentLayout.visibility = View.VISIBLE
         }
 
         @JvmStatic
-        internal fun onCollapseAnimationUpdate(fragment: ZRPReserveFragment, animator: ValueAnimator) {
+        fun onCollapseAnimationUpdate(fragment: ZRPReserveFragment, animator: ValueAnimator) {
             // Reverse of the expand update. Ratio 0 starts at collapsedMidWidth and ratio 1 ends
             // at screen width minus divider, which pushes the room list's left margin to the
             // screen edge and out of view. With the numbers above, ratio 0.5 gives round(1518 *
@@ -2861,28 +2856,28 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
 
         @JvmStatic
-        internal fun updateKeyboardSpace(fragment: ZRPReserveFragment) {
+        fun updateKeyboardSpace(fragment: ZRPReserveFragment) {
             // The bottom bar already covers its own height plus its bottom margin at the foot of
             // the screen, so the spacer only needs the rest of the keyboard height. Example:
             // keyboard 600, bar 120, margin 16 gives 464 px.
             val space = fragment.bottomSpace
             val layoutParams = space.layoutParams
-            val bottomMarginParams = fragment.binding.bottomBar.layoutParams as ConstraintLayout.LayoutParams
+            val bottomMarginParams = fragment.binding.contentButtonsLayout.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.height = fragment.keyboardDetector.getKeyboardHeight() -
-                    fragment.binding.bottomBar.height - bottomMarginParams.bottomMargin
+                    fragment.binding.contentButtonsLayout.height - bottomMarginParams.bottomMargin
             space.layoutParams = layoutParams
         }
 
         @JvmStatic
-        internal fun scrollToParticipantInput(fragment: ZRPReserveFragment) {
+        fun scrollToParticipantInput(fragment: ZRPReserveFragment) {
             // Same 40 dp placement as on a keyboard size change. The 300 ms delay lets an enlarged
             // spacer lay out before the scroll, and the invitee list height is recomputed after
             // it.
-            if (!fragment.binding.participantInput.editText.hasFocus() || !fragment.keyboardDetector.isKeyboardOpen()) {
+            if (!fragment.binding.participantsEditText.editText.hasFocus() || !fragment.keyboardDetector.isKeyboardOpen()) {
                 return
             }
-            val rect = Rect(0, 0, fragment.binding.participantInput.width, fragment.binding.participantInput.height)
-            fragment.contentScrollView.offsetDescendantRectToMyCoords(fragment.binding.participantInput, rect)
+            val rect = Rect(0, 0, fragment.binding.participantsEditText.width, fragment.binding.participantsEditText.height)
+            fragment.contentScrollView.offsetDescendantRectToMyCoords(fragment.binding.participantsEditText, rect)
             val targetScrollY = max(0, rect.top - ScreenUtils.dpToPx(fragment.hostContext, 40f))
             extendSpaceForScroll(fragment.contentScrollView, fragment.bottomSpace, targetScrollY)
             fragment.contentScrollView.postDelayed({
@@ -2895,30 +2890,30 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
 
         @JvmStatic
-        internal fun returnToSelfRoom(fragment: ZRPReserveFragment) {
+        fun returnToSelfRoom(fragment: ZRPReserveFragment) {
             fragment.animateToSelfRoom()
         }
 
         @JvmStatic
-        internal fun restoreAccessibilityFocus(fragment: ZRPReserveFragment) {
+        fun restoreAccessibilityFocus(fragment: ZRPReserveFragment) {
             fragment.focusForAccessibility()
         }
 
         @JvmStatic
-        internal fun postPasswordRulesCheck(fragment: ZRPReserveFragment) {
+        fun postPasswordRulesCheck(fragment: ZRPReserveFragment) {
             if (!AccessibilityUtil.isAccessibilityEnabled(fragment.hostContext)) {
                 return
             }
-            fragment.passwordEditText.postDelayed(PasswordRulesAnnounceRunnable(fragment), 500L)
+            fragment.passwordEditText.postDelayed(Runnable { announcePasswordRules(fragment) }, 500L)
         }
 
         @JvmStatic
-        internal fun refreshPasswordErrorPrompt(fragment: ZRPReserveFragment) {
+        fun refreshPasswordErrorPrompt(fragment: ZRPReserveFragment) {
             fragment.updatePasswordErrorPrompt()
         }
 
         @JvmStatic
-        internal fun announcePasswordRules(fragment: ZRPReserveFragment) {
+        fun announcePasswordRules(fragment: ZRPReserveFragment) {
             if (AccessibilityUtil.isAccessibilityEnabled(fragment.hostContext)) {
                 // checkPassword returns a bit mask of failed rules, 0 when all rules pass. Each
                 // enabled rule whose bit is set is read out, and the "must" and "must not"
@@ -2971,53 +2966,53 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
 
         @JvmStatic
-        internal fun postPasswordAnnouncement(fragment: ZRPReserveFragment) {
+        fun postPasswordAnnouncement(fragment: ZRPReserveFragment) {
             if (!AccessibilityUtil.isAccessibilityEnabled(fragment.hostContext)) {
                 return
             }
-            fragment.passwordEditText.postDelayed(PasswordErrorAnnounceRunnable(fragment), 500L)
+            fragment.passwordEditText.postDelayed(PasswordValidationRunnable(fragment), 500L)
         }
 
         @JvmStatic
-        internal fun updatePasswordRuleList(fragment: ZRPReserveFragment) {
+        fun updatePasswordRuleList(fragment: ZRPReserveFragment) {
             val failedRules = RoomModel.getInstance().checkPassword(fragment.passwordEditText.text.toString())
-            fragment.passwordRuleAdapter.setFailedRules(failedRules)
+            fragment.passwordRuleAdapter.setUnmetRuleMask(failedRules)
             fragment.passwordRuleAdapter.notifyDataSetChanged()
         }
 
         @JvmStatic
-        internal fun showPasswordRules(fragment: ZRPReserveFragment, visible: Boolean) {
+        fun showPasswordRules(fragment: ZRPReserveFragment, visible: Boolean) {
             fragment.setPasswordRulesVisible(visible)
         }
 
         @JvmStatic
-        internal fun refreshReserveButton(fragment: ZRPReserveFragment) {
+        fun refreshReserveButton(fragment: ZRPReserveFragment) {
             fragment.updateSubmitButtonState()
         }
 
         @JvmStatic
-        internal fun refreshInviteeListHeight(fragment: ZRPReserveFragment) {
+        fun refreshInviteeListHeight(fragment: ZRPReserveFragment) {
             fragment.updateInviteeListHeight()
         }
 
         @JvmStatic
-        internal fun refreshInviteeListVisibility(fragment: ZRPReserveFragment) {
+        fun refreshInviteeListVisibility(fragment: ZRPReserveFragment) {
             fragment.updateInviteeListVisibility()
         }
 
         @JvmStatic
-        internal fun zoomInMap(fragment: ZRPReserveFragment) {
+        fun zoomInMap(fragment: ZRPReserveFragment) {
             // Each step scales by 1.03 when zooming in or 0.97 when zooming out. A step is skipped
             // if the room container was never bound.
             if (fragment::roomsContainer.isInitialized) {
-                fragment.roomsContainer.zoom(1.03f)
+                fragment.roomsContainer.setZoom(1.03f)
             }
         }
 
         @JvmStatic
-        internal fun zoomOutMap(fragment: ZRPReserveFragment) {
+        fun zoomOutMap(fragment: ZRPReserveFragment) {
             if (fragment::roomsContainer.isInitialized) {
-                fragment.roomsContainer.zoom(0.97f)
+                fragment.roomsContainer.setZoom(0.97f)
             }
         }
 
@@ -3032,7 +3027,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val oldHeight = oldBottom - oldTop
                 val heightChange = bottom - top - oldHeight
                 if (heightChange != 0 && oldHeight != 0
-                    && fragment.binding.participantInput.editText.hasFocus()
+                    && fragment.binding.participantsEditText.editText.hasFocus()
                     && fragment.keyboardDetector.isKeyboardOpen()
                 ) {
                     fragment.contentScrollView.scrollBy(0, heightChange)
@@ -3045,13 +3040,13 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             ZRCLog.i(TAG, "passcode switch changed, isChecked=" + isChecked)
             // Hides the keyboard when the password switch is turned off while the password field
             // has focus.
-            if (!fragment.binding.passwordSwitch.isChecked && fragment.keyboardDetector.isKeyboardOpen()
+            if (!fragment.binding.passwordSwitchLayout.isSwitchChecked && fragment.keyboardDetector.isKeyboardOpen()
                 && fragment.passwordEditText.hasFocus()
             ) {
                 ScreenUtils.hideKeyboard(fragment.hostContext, fragment.passwordEditText)
             }
             val binding = fragment.binding
-            binding.passwordLayout.visibility = if (!binding.passwordSwitch.isChecked) View.GONE else View.VISIBLE
+            binding.passwordContentsRoot.visibility = if (!binding.passwordSwitchLayout.isSwitchChecked) View.GONE else View.VISIBLE
             fragment.updatePasswordErrorPrompt()
             fragment.updateSubmitButtonState()
             fragment.updateSecurityHint()
@@ -3067,29 +3062,29 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 if (fragment::binding.isInitialized) {
                     val adapter = fragment.inviteeAdapter
                     val hasItems = adapter != null && adapter.itemCount > 0
-                    fragment.binding.inviteeList.visibility = if (hasItems) View.VISIBLE else View.INVISIBLE
-                    fragment.binding.inviteeLoading.visibility = View.VISIBLE
-                    fragment.binding.inviteeLoadingMask.visibility = View.VISIBLE
-                    fragment.binding.inviteeList.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
-                    fragment.binding.inviteeList.importantForAccessibility =
+                    fragment.binding.searchResultsRecyclerView.visibility = if (hasItems) View.VISIBLE else View.INVISIBLE
+                    fragment.binding.searchLoadingSpinner.visibility = View.VISIBLE
+                    fragment.binding.searchLoadingScrim.visibility = View.VISIBLE
+                    fragment.binding.searchResultsRecyclerView.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
+                    fragment.binding.searchResultsRecyclerView.importantForAccessibility =
                         View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                 }
-            } else if (state is InviteeSearchState.Result) {
+            } else if (state is InviteeSearchState.Loaded) {
                 fragment.hideInviteeLoading()
                 val adapter = fragment.inviteeAdapter
                 if (adapter != null) {
-                    adapter.setSearchResults(state.query, state.users)
+                    adapter.setData(state.emailFallback, state.users)
                 }
                 if (!Objects.equal(fragment.lastSearchKeyword, state.keyword)) {
                     if (fragment::binding.isInitialized) {
-                        fragment.binding.inviteeList.scrollToPosition(0)
+                        fragment.binding.searchResultsRecyclerView.scrollToPosition(0)
                     }
                 }
                 fragment.lastSearchKeyword = state.keyword
                 fragment.hasInviteeResults = true
             } else {
                 fragment.hideInviteeLoading()
-                fragment.inviteeAdapter?.setSearchResults(null, Collections.emptyList())
+                fragment.inviteeAdapter?.setData(null, Collections.emptyList())
                 fragment.lastSearchKeyword = null
                 fragment.hasInviteeResults = false
             }
@@ -3154,7 +3149,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             ZRCLog.i(TAG, "Request another room's feature options.")
             ZRCApp.getInstance().requestWorkspaceFeatures(info.roomId)
             fragment.waitingForWorkspaceInfo = true
-            fragment.showWaitingDialog(
+            fragment.showMessage(
                 fragment.getString(if (fragment.isHotDeskMode) StringIds.loading else StringIds.reserving_room)
             )
         }
@@ -3179,22 +3174,22 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
 
         @JvmStatic
-        internal fun getBinding(fragment: ZRPReserveFragment): ReserveBinding {
+        fun getBinding(fragment: ZRPReserveFragment): ReserveBinding {
             return fragment.binding
         }
 
         @JvmStatic
-        internal fun isOpeningOtherRoom(fragment: ZRPReserveFragment): Boolean {
+        fun isOpeningOtherRoom(fragment: ZRPReserveFragment): Boolean {
             return fragment.otherRoomDialogOpening
         }
 
         @JvmStatic
-        internal fun getChipLayoutManager(fragment: ZRPReserveFragment): ZMChipLayoutManager {
+        fun getChipLayoutManager(fragment: ZRPReserveFragment): ZMChipLayoutManager {
             return fragment.chipLayoutManager
         }
 
         @JvmStatic
-        internal fun getHostContext(fragment: ZRPReserveFragment): Context {
+        fun getHostContext(fragment: ZRPReserveFragment): Context {
             return fragment.hostContext
         }
 
@@ -3213,42 +3208,42 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
 
         @JvmStatic
-        internal fun getPasswordEditText(fragment: ZRPReserveFragment): EditText {
+        fun getPasswordEditText(fragment: ZRPReserveFragment): EditText {
             return fragment.passwordEditText
         }
 
         @JvmStatic
-        internal fun getKeyboardDetector(fragment: ZRPReserveFragment): ZRCKeyboardDetector {
+        fun getKeyboardDetector(fragment: ZRPReserveFragment): ZRCKeyboardDetector {
             return fragment.keyboardDetector
         }
 
         @JvmStatic
-        internal fun getZoomHandler(fragment: ZRPReserveFragment): MapZoomHandler? {
+        fun getZoomHandler(fragment: ZRPReserveFragment): MapZoomHandler? {
             return fragment.zoomHandler
         }
 
         @JvmStatic
-        internal fun getParticipantViewModel(fragment: ZRPReserveFragment): ParticipantSearchViewModel? {
+        fun getParticipantViewModel(fragment: ZRPReserveFragment): ParticipantSearchViewModel? {
             return fragment.reserveViewModel
         }
 
         @JvmStatic
-        internal fun getControllerView(fragment: ZRPReserveFragment): ZRPReserveControllerView {
+        fun getControllerView(fragment: ZRPReserveFragment): ZRPReserveControllerView {
             return fragment.controllerView
         }
 
         @JvmStatic
-        internal fun getExpandAnimator(fragment: ZRPReserveFragment): ValueAnimator? {
+        fun getExpandAnimator(fragment: ZRPReserveFragment): ValueAnimator? {
             return fragment.expandAnimator
         }
 
         @JvmStatic
-        internal fun getCollapseAnimator(fragment: ZRPReserveFragment): ValueAnimator? {
+        fun getCollapseAnimator(fragment: ZRPReserveFragment): ValueAnimator? {
             return fragment.collapseAnimator
         }
 
         @JvmStatic
-        internal fun getContentScrollView(fragment: ZRPReserveFragment): NestedScrollView {
+        fun getContentScrollView(fragment: ZRPReserveFragment): NestedScrollView {
             return fragment.contentScrollView
         }
     }

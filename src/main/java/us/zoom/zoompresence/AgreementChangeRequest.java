@@ -213,7 +213,7 @@ public final class AgreementChangeRequest extends GeneratedMessageLite<Agreement
    }
 
    public us.zoom.zoompresence.PriviZaType getAction() {
-      us.zoom.zoompresence.PriviZaType action = us.zoom.zoompresence.PriviZaType.fromNumber(this.action_);
+      us.zoom.zoompresence.PriviZaType action = us.zoom.zoompresence.PriviZaType.forNumber(this.action_);
       if (action == null) {
          action = us.zoom.zoompresence.PriviZaType.UNRECOGNIZED;
       }

@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import us.zoom.zoompresence.AppActionTypes.AppAction;
 import us.zoom.zoompresence.AppActionRequest2.AppAction;
 
 public final class AppActionRequest extends GeneratedMessageLite<AppActionRequest, AppActionRequest.Builder> implements MessageLiteOrBuilder {

@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import us.zoom.zoompresence.ChannelStateInfo.ChannelState;
 
 public final class AudioChannelSettings extends GeneratedMessageLite<AudioChannelSettings, AudioChannelSettings.Builder> implements ZoomPresenceMessageOrBuilder {
    private static final AudioChannelSettings DEFAULT_INSTANCE = new AudioChannelSettings();
@@ -334,6 +333,33 @@ public final class AudioChannelSettings extends GeneratedMessageLite<AudioChanne
 
       private Builder() {
          super(AudioChannelSettings.getDefaultInstanceForBuilder());
+      }
+   }
+
+   /**
+    * Written from its callers; no file in the tree holds this enum, and its named constants and
+    * their numbers appear nowhere in the tree, so it has none: forNumber gives null for every number
+    * and the getter maps that to UNRECOGNIZED, while the number is kept in get...Value().
+    */
+   public enum ChannelState implements Internal.EnumLite {
+      UNRECOGNIZED(-1);
+
+      private final int number;
+
+      private ChannelState(int i) {
+         this.number = i;
+      }
+
+      public static ChannelState forNumber(int i) {
+         return null;
+      }
+
+      @Override
+      public int getNumber() {
+         if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+         }
+         return this.number;
       }
    }
 }

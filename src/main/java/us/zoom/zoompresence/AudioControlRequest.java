@@ -192,7 +192,7 @@ public final class AudioControlRequest extends GeneratedMessageLite<AudioControl
     }
 
     public ConfInstType getConfInst() {
-        ConfInstType forNumber = ConfInstType.forNumber(this.confInst_);
+        ConfInstType forNumber = ConfInstType.fromNumber(this.confInst_);
         return forNumber == null ? ConfInstType.UNRECOGNIZED : forNumber;
     }
 

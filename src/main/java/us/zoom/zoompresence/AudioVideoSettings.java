@@ -1,5 +1,6 @@
 package us.zoom.zoompresence;
 
+import us.zoom.zrcsdk.jni_proto.CameraControlStateOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -927,7 +928,7 @@ public final class AudioVideoSettings extends GeneratedMessageLite<AudioVideoSet
         return this.multiCameraInfo_;
     }
 
-    public List<? extends LinkTipOrBuilder> getMultiCameraInfoOrBuilderList() {
+    public List<? extends CameraControlStateOrBuilder> getMultiCameraInfoOrBuilderList() {
         return this.multiCameraInfo_;
     }
 
@@ -939,8 +940,8 @@ public final class AudioVideoSettings extends GeneratedMessageLite<AudioVideoSet
         return (CameraControlState) this.multiCameraInfo_.get(i);
     }
 
-    public LinkTipOrBuilder getMultiCameraInfoOrBuilder(int i) {
-        return (LinkTipOrBuilder) this.multiCameraInfo_.get(i);
+    public CameraControlStateOrBuilder getMultiCameraInfoOrBuilder(int i) {
+        return (CameraControlStateOrBuilder) this.multiCameraInfo_.get(i);
     }
 
     private void ensureMultiCameraInfoIsMutable() {

@@ -61,7 +61,7 @@ public final class BuddyCount extends GeneratedMessageLite<BuddyCount, BuddyCoun
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBuddyType(Buddy.BuddyType buddyType) {
+    private void setBuddyType(BuddyInfo.BuddyType buddyType) {
         this.buddyType_ = buddyType.getNumber();
         this.bitField0_ |= 1;
     }
@@ -108,9 +108,9 @@ public final class BuddyCount extends GeneratedMessageLite<BuddyCount, BuddyCoun
         }
     }
 
-    public Buddy.BuddyType getBuddyType() {
-        Buddy.BuddyType forNumber = Buddy.BuddyType.forNumber(this.buddyType_);
-        return forNumber == null ? Buddy.BuddyType.UNRECOGNIZED : forNumber;
+    public BuddyInfo.BuddyType getBuddyType() {
+        BuddyInfo.BuddyType forNumber = BuddyInfo.BuddyType.forNumber(this.buddyType_);
+        return forNumber == null ? BuddyInfo.BuddyType.UNRECOGNIZED : forNumber;
     }
 
     public int getBuddyTypeValue() {

@@ -225,7 +225,7 @@ public final class CallHistoryBinding extends GeneratedMessageLite<CallHistoryBi
     }
 
     public VideoPort.ActivityStatus getActivityStatus() {
-        VideoPort.ActivityStatus forNumber = VideoPort.ActivityStatus.forNumber(this.activityStatus_);
+        VideoPort.ActivityStatus forNumber = VideoPort.ActivityStatus.fromNumber(this.activityStatus_);
         return forNumber == null ? VideoPort.ActivityStatus.UNRECOGNIZED : forNumber;
     }
 

@@ -660,6 +660,22 @@ public final class CallInfo extends GeneratedMessageLite<CallInfo, CallInfo.Buil
             copyOnWrite();
             CallInfo.assignPeerUri(instance, value);
         }
+
+        public void setCallId2(String value) {
+            setCallId(value);
+        }
+
+        public void setPeerUri2(String value) {
+            setPeerUri(value);
+        }
+
+        public void setPeerNumber2(String value) {
+            setPeerNumber(value);
+        }
+
+        public void setPeerDisplayNumber2(String value) {
+            setPeerDisplayNumber(value);
+        }
     }
 
     // Static accessors used by the builder to reach the private setters.

@@ -127,11 +127,11 @@ public final class CallinList extends GeneratedMessageLite<CallinList, CallinLis
         return this.callin_;
     }
 
-    public RestartOsRequestOrBuilder getCallinOrBuilder(int i) {
-        return (RestartOsRequestOrBuilder) this.callin_.get(i);
+    public MessageLiteOrBuilder getCallinOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.callin_.get(i);
     }
 
-    public List<? extends RestartOsRequestOrBuilder> getCallinOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCallinOrBuilderList() {
         return this.callin_;
     }
 

@@ -79,7 +79,7 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCameraControlSource(RemoteControlRequest.ControlSource cameraControlSource) {
+    private void setCameraControlSource(RemoteControlRequest.CameraControlSource cameraControlSource) {
         this.cameraControlSource_ = cameraControlSource.getNumber();
         this.bitField0_ |= 4;
     }
@@ -151,9 +151,9 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         }
     }
 
-    public RemoteControlRequest.ControlSource getCameraControlSource() {
-        RemoteControlRequest.ControlSource forNumber = RemoteControlRequest.ControlSource.forNumber(this.cameraControlSource_);
-        return forNumber == null ? RemoteControlRequest.ControlSource.UNRECOGNIZED : forNumber;
+    public RemoteControlRequest.CameraControlSource getCameraControlSource() {
+        RemoteControlRequest.CameraControlSource forNumber = RemoteControlRequest.CameraControlSource.forNumber(this.cameraControlSource_);
+        return forNumber == null ? RemoteControlRequest.CameraControlSource.UNRECOGNIZED : forNumber;
     }
 
     public int getCameraControlSourceValue() {

@@ -210,7 +210,7 @@ public final class ChatFileItem extends GeneratedMessageLite<ChatFileItem, ChatF
         return this.mediaFileList_;
     }
 
-    public List<? extends VoiceInfoOrBuilder> getMediaFileListOrBuilderList() {
+    public List<? extends FileInfoOrBuilder> getMediaFileListOrBuilderList() {
         return this.mediaFileList_;
     }
 
@@ -222,7 +222,7 @@ public final class ChatFileItem extends GeneratedMessageLite<ChatFileItem, ChatF
         return this.mediaFileList_.get(i);
     }
 
-    public VoiceInfoOrBuilder getMediaFileListOrBuilder(int i) {
+    public FileInfoOrBuilder getMediaFileListOrBuilder(int i) {
         return this.mediaFileList_.get(i);
     }
 

@@ -1,5 +1,6 @@
 package us.zoom.zoompresence;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -920,11 +921,11 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         return this.emojiList_;
     }
 
-    public AvailableMinutesOrBuilder getEmojiListOrBuilder(int index) {
+    public MessageLiteOrBuilder getEmojiListOrBuilder(int index) {
         return this.emojiList_.get(index);
     }
 
-    public List<? extends AvailableMinutesOrBuilder> getEmojiListOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getEmojiListOrBuilderList() {
         return this.emojiList_;
     }
 

@@ -126,11 +126,11 @@ public final class ChatMessageList extends GeneratedMessageLite<ChatMessageList,
         return this.chatMessage_;
     }
 
-    public MeetingInfosOrBuilder getChatMessageOrBuilder(int i11) {
+    public MessageLiteOrBuilder getChatMessageOrBuilder(int i11) {
         return this.chatMessage_.get(i11);
     }
 
-    public List<? extends MeetingInfosOrBuilder> getChatMessageOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getChatMessageOrBuilderList() {
         return this.chatMessage_;
     }
 

@@ -1,5 +1,6 @@
 package us.zoom.zoompresence;
 
+import us.zoom.zrcsdk.jni_proto.CameraControlStateOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import us.zoom.zrcsdk.jni_proto.CameraControlState;
 
-public final class CompanionCameraConfig extends GeneratedMessageLite<CompanionCameraConfig, CompanionCameraConfig.Builder> implements PasswordChangeRequestOrBuilder {
+public final class CompanionCameraConfig extends GeneratedMessageLite<CompanionCameraConfig, CompanionCameraConfig.Builder> implements PasswordChangeRequestOrBuilder, CompanionCameraConfigOrBuilder {
     public static final int ALLOW_SMART_GALLERY_AND_MULTI_CAMERA_PARALLEL_FIELD_NUMBER = 8;
     public static final int CAMERA_FIELD_NUMBER = 2;
     public static final int CAN_SWITCH_CAMERA_FOR_VIDEO_FIELD_NUMBER = 4;
@@ -293,7 +294,7 @@ public final class CompanionCameraConfig extends GeneratedMessageLite<CompanionC
         return this.multiCameraInfo_;
     }
 
-    public List<? extends LinkTipOrBuilder> getMultiCameraInfoOrBuilderList() {
+    public List<? extends CameraControlStateOrBuilder> getMultiCameraInfoOrBuilderList() {
         return this.multiCameraInfo_;
     }
 
@@ -305,7 +306,7 @@ public final class CompanionCameraConfig extends GeneratedMessageLite<CompanionC
         return this.multiCameraInfo_.get(i);
     }
 
-    public LinkTipOrBuilder getMultiCameraInfoOrBuilder(int i) {
+    public CameraControlStateOrBuilder getMultiCameraInfoOrBuilder(int i) {
         return this.multiCameraInfo_.get(i);
     }
 

@@ -88,7 +88,7 @@ public final class ConnectionLimitNotice extends GeneratedMessageLite<Connection
       this.bitField0_ |= 4;
    }
 
-   private void setType(us.zoom.zoompresence.Controller.ControllerType value) {
+   private void setType(us.zoom.zoompresence.PairingInfo.ControllerType value) {
       this.type_ = value.getNumber();
       this.bitField0_ |= 1;
    }
@@ -145,10 +145,10 @@ public final class ConnectionLimitNotice extends GeneratedMessageLite<Connection
       return kickOutController;
    }
 
-   public us.zoom.zoompresence.Controller.ControllerType getType() {
-      us.zoom.zoompresence.Controller.ControllerType type = us.zoom.zoompresence.Controller.ControllerType.forNumber(this.type_);
+   public us.zoom.zoompresence.PairingInfo.ControllerType getType() {
+      us.zoom.zoompresence.PairingInfo.ControllerType type = us.zoom.zoompresence.PairingInfo.ControllerType.forNumber(this.type_);
       if (type == null) {
-         type = us.zoom.zoompresence.Controller.ControllerType.UNRECOGNIZED;
+         type = us.zoom.zoompresence.PairingInfo.ControllerType.UNRECOGNIZED;
       }
 
       return type;

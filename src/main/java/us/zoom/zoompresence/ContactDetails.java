@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContactDetails extends GeneratedMessageLite<ContactDetails, ContactDetails.ContactDetailsBuilder> implements InfosMessageOrBuilder {
+public final class ContactDetails extends GeneratedMessageLite<ContactDetails, ContactDetails.ContactDetailsBuilder> implements InfosMessageOrBuilder, ContactDetailsOrBuilder {
     public static final int CONTACT_FIELD_NUMBER = 1;
     private static final ContactDetails DEFAULT_INSTANCE = new ContactDetails();
     public static final int H323_ROOM_FIELD_NUMBER = 2;

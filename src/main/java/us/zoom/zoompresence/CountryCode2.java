@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Written for the messages that carry it. Its own fields are not known here, so it declares none;
  * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
  */
-public final class CountryCode2 extends GeneratedMessageLite<CountryCode2, CountryCode2.Builder> implements MessageLiteOrBuilder {
+public final class CountryCode2 extends GeneratedMessageLite<CountryCode2, CountryCode2.Builder> implements CountryCode2OrBuilder {
     private static final CountryCode2 DEFAULT_INSTANCE;
     private static volatile Parser<CountryCode2> PARSER;
 

@@ -1,5 +1,6 @@
 package us.zoom.zoompresence;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -235,11 +236,11 @@ public final class DeviceInfo7 extends GeneratedMessageLite<DeviceInfo7, DeviceI
         return this.methods_;
     }
 
-    public SupportedFeaturesOrBuilder getMethodsOrBuilder(int i) {
+    public MessageLiteOrBuilder getMethodsOrBuilder(int i) {
         return this.methods_.get(i);
     }
 
-    public List<? extends SupportedFeaturesOrBuilder> getMethodsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMethodsOrBuilderList() {
         return this.methods_;
     }
 

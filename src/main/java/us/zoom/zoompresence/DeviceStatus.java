@@ -86,9 +86,9 @@ public final class DeviceStatus extends
   /**
    * <code>optional .us.zoom.zoompresence.ControllerType type = 3;</code>
    */
-  public ControllerProto.ControllerType getType() {
-    ControllerProto.ControllerType result = ControllerProto.ControllerType.forNumber(type_);
-    return result == null ? ControllerProto.ControllerType.UNRECOGNIZED : result;
+  public PairingInfo.ControllerType getType() {
+    PairingInfo.ControllerType result = PairingInfo.ControllerType.forNumber(type_);
+    return result == null ? PairingInfo.ControllerType.UNRECOGNIZED : result;
   }
   /**
    * <code>optional .us.zoom.zoompresence.ControllerType type = 3;</code>
@@ -112,7 +112,7 @@ public final class DeviceStatus extends
   /**
    * <code>optional .us.zoom.zoompresence.ControllerType type = 3;</code>
    */
-  private void setType(ControllerProto.ControllerType value) {
+  private void setType(PairingInfo.ControllerType value) {
     type_ = value.getNumber();
     bitField0_ |= 0x00000004;
   }

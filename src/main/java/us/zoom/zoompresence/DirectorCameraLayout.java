@@ -1,5 +1,6 @@
 package us.zoom.zoompresence;
 
+import us.zoom.zrcsdk.jni_proto.CameraControlStateOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -152,7 +153,7 @@ public final class DirectorCameraLayout extends GeneratedMessageLite<DirectorCam
         return this.directorCameraInfo_;
     }
 
-    public List<? extends LinkTipOrBuilder> getDirectorCameraInfoOrBuilderList() {
+    public List<? extends CameraControlStateOrBuilder> getDirectorCameraInfoOrBuilderList() {
         return this.directorCameraInfo_;
     }
 
@@ -164,7 +165,7 @@ public final class DirectorCameraLayout extends GeneratedMessageLite<DirectorCam
         return this.directorCameraInfo_.get(index);
     }
 
-    public LinkTipOrBuilder getDirectorCameraInfoOrBuilder(int index) {
+    public CameraControlStateOrBuilder getDirectorCameraInfoOrBuilder(int index) {
         return this.directorCameraInfo_.get(index);
     }
 

@@ -231,7 +231,7 @@ public final class EmergencyStatus extends GeneratedMessageLite<EmergencyStatus,
         return this.emergencyMeeting_;
     }
 
-    public List<? extends OpenAppRequestOrBuilder> getEmergencyMeetingOrBuilderList() {
+    public List<? extends MeetingInviteOrBuilder> getEmergencyMeetingOrBuilderList() {
         return this.emergencyMeeting_;
     }
 
@@ -243,7 +243,7 @@ public final class EmergencyStatus extends GeneratedMessageLite<EmergencyStatus,
         return this.emergencyMeeting_.get(index);
     }
 
-    public OpenAppRequestOrBuilder getEmergencyMeetingOrBuilder(int index) {
+    public MeetingInviteOrBuilder getEmergencyMeetingOrBuilder(int index) {
         return this.emergencyMeeting_.get(index);
     }
 

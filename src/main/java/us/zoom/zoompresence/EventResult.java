@@ -74,17 +74,17 @@ public final class EventResult extends GeneratedMessageLite<EventResult, EventRe
         return (this.bitField0_ & 1) != 0;
     }
 
-    public EventNotification.Action getEvent() {
+    public MeetingInviteMessage.Action getEvent() {
         // Only the value 0 maps to a known action; anything else is unrecognized.
-        EventNotification.Action result = this.event_ != 0 ? null : EventNotification.Action.MEETING_INVITE;
-        return result == null ? EventNotification.Action.UNRECOGNIZED : result;
+        MeetingInviteMessage.Action result = this.event_ != 0 ? null : MeetingInviteMessage.Action.MEETING_INVITE;
+        return result == null ? MeetingInviteMessage.Action.UNRECOGNIZED : result;
     }
 
     public int getEventValue() {
         return this.event_;
     }
 
-    private void setEvent(EventNotification.Action value) {
+    private void setEvent(MeetingInviteMessage.Action value) {
         this.event_ = value.getNumber();
         this.bitField0_ |= 1;
     }

@@ -165,7 +165,7 @@ public final class FeatureSwitch extends GeneratedMessageLite<FeatureSwitch, Fea
         this.errorCode_ = value;
     }
 
-    private void setErrorType(CommonEnums.BoErrorType value) {
+    private void setErrorType(BoRoomEvent.BoErrorType value) {
         this.errorType_ = value.getNumber();
         this.bitField0_ |= 8;
     }
@@ -236,9 +236,9 @@ public final class FeatureSwitch extends GeneratedMessageLite<FeatureSwitch, Fea
         return this.errorCode_;
     }
 
-    public CommonEnums.BoErrorType getErrorType() {
-        CommonEnums.BoErrorType result = CommonEnums.BoErrorType.forNumber(this.errorType_);
-        return result == null ? CommonEnums.BoErrorType.UNRECOGNIZED : result;
+    public BoRoomEvent.BoErrorType getErrorType() {
+        BoRoomEvent.BoErrorType result = BoRoomEvent.BoErrorType.forNumber(this.errorType_);
+        return result == null ? BoRoomEvent.BoErrorType.UNRECOGNIZED : result;
     }
 
     public int getErrorTypeValue() {

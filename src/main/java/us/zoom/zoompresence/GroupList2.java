@@ -137,11 +137,11 @@ public final class GroupList2 extends GeneratedMessageLite<GroupList2, GroupList
         return this.groups_;
     }
 
-    public WhiteboardsInfoOrBuilder getGroupsOrBuilder(int i) {
+    public MessageLiteOrBuilder getGroupsOrBuilder(int i) {
         return this.groups_.get(i);
     }
 
-    public List<? extends WhiteboardsInfoOrBuilder> getGroupsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getGroupsOrBuilderList() {
         return this.groups_;
     }
 

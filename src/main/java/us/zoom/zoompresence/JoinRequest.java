@@ -91,7 +91,7 @@ public final class JoinRequest extends GeneratedMessageLite<JoinRequest, JoinReq
         this.bitField0_ |= 2;
     }
 
-    private void setJoinFlowType(JoinFlow.JoinFlowType value) {
+    private void setJoinFlowType(JoinOptionsMessage.JoinFlowType value) {
         this.joinFlowType_ = value.getNumber();
         this.bitField0_ |= 1;
     }
@@ -138,9 +138,9 @@ public final class JoinRequest extends GeneratedMessageLite<JoinRequest, JoinReq
         return infoWrapper == null ? InfoWrapper.getDefaultInstance() : infoWrapper;
     }
 
-    public JoinFlow.JoinFlowType getJoinFlowType() {
-        JoinFlow.JoinFlowType result = JoinFlow.JoinFlowType.forNumber(this.joinFlowType_);
-        return result == null ? JoinFlow.JoinFlowType.UNRECOGNIZED : result;
+    public JoinOptionsMessage.JoinFlowType getJoinFlowType() {
+        JoinOptionsMessage.JoinFlowType result = JoinOptionsMessage.JoinFlowType.forNumber(this.joinFlowType_);
+        return result == null ? JoinOptionsMessage.JoinFlowType.UNRECOGNIZED : result;
     }
 
     public int getJoinFlowTypeValue() {

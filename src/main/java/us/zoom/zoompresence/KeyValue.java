@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.KeyValueBuilder> implements PresenceActionRequestOrBuilder {
+public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.KeyValueBuilder> implements PresenceActionRequestOrBuilder, KeyValueOrBuilder {
     private static final KeyValue DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile Parser<KeyValue> PARSER = null;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class LanguageInfo extends GeneratedMessageLite<LanguageInfo, LanguageInfo.Builder> implements ZrcDeviceInfoOrBuilder {
+public final class LanguageInfo extends GeneratedMessageLite<LanguageInfo, LanguageInfo.Builder> implements ZrcDeviceInfoOrBuilder, LanguageInfoOrBuilder {
     public static final int ABBREVIATED_NAME_FIELD_NUMBER = 3;
     private static final LanguageInfo DEFAULT_INSTANCE = new LanguageInfo();
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;

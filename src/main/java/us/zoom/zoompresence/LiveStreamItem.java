@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * Written for the messages that carry it. Its own fields are not known here, so it declares none;
  * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
  */
-public final class LiveStreamItem extends GeneratedMessageLite<LiveStreamItem, LiveStreamItem.Builder> implements MessageLiteOrBuilder {
+public final class LiveStreamItem extends GeneratedMessageLite<LiveStreamItem, LiveStreamItem.Builder> implements LiveStreamItemOrBuilder {
     private static final LiveStreamItem DEFAULT_INSTANCE;
     private static volatile Parser<LiveStreamItem> PARSER;
 

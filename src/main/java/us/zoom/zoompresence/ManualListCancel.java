@@ -131,11 +131,11 @@ public final class ManualListCancel extends GeneratedMessageLite<ManualListCance
         this.manualList_.add(i, manualListItem);
     }
 
-    public ContactSearchResultOrBuilder getManualListOrBuilder(int i) {
+    public MessageLiteOrBuilder getManualListOrBuilder(int i) {
         return this.manualList_.get(i);
     }
 
-    public List<? extends ContactSearchResultOrBuilder> getManualListOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getManualListOrBuilderList() {
         return this.manualList_;
     }
 

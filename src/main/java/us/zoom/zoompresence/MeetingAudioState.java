@@ -328,7 +328,7 @@ public final class MeetingAudioState extends GeneratedMessageLite<MeetingAudioSt
     }
 
     public ConfInstType getConfInst() {
-        ConfInstType forNumber = ConfInstType.forNumber(this.confInst_);
+        ConfInstType forNumber = ConfInstType.fromNumber(this.confInst_);
         return forNumber == null ? ConfInstType.UNRECOGNIZED : forNumber;
     }
 

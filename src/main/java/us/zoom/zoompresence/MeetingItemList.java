@@ -1,5 +1,6 @@
 package us.zoom.zoompresence;
 
+import us.zoom.zrcsdk.protos.CalendarEventOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -137,11 +138,11 @@ public final class MeetingItemList extends GeneratedMessageLite<MeetingItemList,
         return this.meetingItem_;
     }
 
-    public ProtoMessageOrBuilder getMeetingItemOrBuilder(int i) {
+    public CalendarEventOrBuilder getMeetingItemOrBuilder(int i) {
         return this.meetingItem_.get(i);
     }
 
-    public List<? extends ProtoMessageOrBuilder> getMeetingItemOrBuilderList() {
+    public List<? extends CalendarEventOrBuilder> getMeetingItemOrBuilderList() {
         return this.meetingItem_;
     }
 

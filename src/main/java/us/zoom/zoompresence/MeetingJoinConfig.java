@@ -14,11 +14,11 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinConfig, MeetingJoinConfig.MeetingJoinConfigBuilder> implements MeetingInfoResponseOrBuilder {
+public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinConfig, MeetingJoinConfig.MeetingJoinConfigBuilder> implements MeetingInfoResponseOrBuilder, MeetingJoinConfigOrBuilder {
    public static final int IS_PEXIP_ENABLED_FIELD_NUMBER = 8;
    public static final int JOIN_METHOD_FIELD_NUMBER = 7;
    public static final int MEETING_TYPE_FIELD_NUMBER = 1;
-   private static final Internal.ListAdapter.Converter<Integer, MeetingEnums.JoinPriority> joinMethod_converter_;
+   private static final Internal.ListAdapter.Converter<Integer, RoomSettings.JoinPriority> joinMethod_converter_;
    private static final MeetingJoinConfig DEFAULT_INSTANCE;
    private static volatile Parser<MeetingJoinConfig> PARSER;
    public static final int SHOW_ON_HOME_SCREEN_FIELD_NUMBER = 6;
@@ -39,11 +39,11 @@ public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinCon
 
    static {
       // Maps stored join method numbers to enum values; unknown numbers become UNRECOGNIZED.
-      Internal.ListAdapter.Converter<Integer, MeetingEnums.JoinPriority> converter = new Internal.ListAdapter.Converter<Integer, MeetingEnums.JoinPriority>() {
-         public MeetingEnums.JoinPriority convert(Integer number) {
-            MeetingEnums.JoinPriority value = MeetingEnums.JoinPriority.forNumber(number);
+      Internal.ListAdapter.Converter<Integer, RoomSettings.JoinPriority> converter = new Internal.ListAdapter.Converter<Integer, RoomSettings.JoinPriority>() {
+         public RoomSettings.JoinPriority convert(Integer number) {
+            RoomSettings.JoinPriority value = RoomSettings.JoinPriority.forNumber(number);
             if (value == null) {
-               value = MeetingEnums.JoinPriority.UNRECOGNIZED;
+               value = RoomSettings.JoinPriority.UNRECOGNIZED;
             }
 
             return value;
@@ -62,9 +62,9 @@ public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinCon
       return DEFAULT_INSTANCE;
    }
 
-   private void addAllJoinMethod(Iterable<? extends MeetingEnums.JoinPriority> values) {
+   private void addAllJoinMethod(Iterable<? extends RoomSettings.JoinPriority> values) {
       this.ensureJoinMethodIsMutable();
-      Iterator<? extends MeetingEnums.JoinPriority> iterator = values.iterator();
+      Iterator<? extends RoomSettings.JoinPriority> iterator = values.iterator();
 
       while(iterator.hasNext()) {
          this.joinMethod_.addInt(iterator.next().getNumber());
@@ -83,7 +83,7 @@ public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinCon
 
    }
 
-   private void addJoinMethod(MeetingEnums.JoinPriority joinMethod) {
+   private void addJoinMethod(RoomSettings.JoinPriority joinMethod) {
       joinMethod.getClass();
       this.ensureJoinMethodIsMutable();
       this.joinMethod_.addInt(joinMethod.getNumber());
@@ -166,7 +166,7 @@ public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinCon
       this.isPexipEnabled_ = isPexipEnabled;
    }
 
-   private void setJoinMethod(int index, MeetingEnums.JoinPriority joinMethod) {
+   private void setJoinMethod(int index, RoomSettings.JoinPriority joinMethod) {
       joinMethod.getClass();
       this.ensureJoinMethodIsMutable();
       this.joinMethod_.setInt(index, joinMethod.getNumber());
@@ -244,10 +244,10 @@ public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinCon
       return this.isPexipEnabled_;
    }
 
-   public MeetingEnums.JoinPriority getJoinMethod(int index) {
-      MeetingEnums.JoinPriority value = MeetingEnums.JoinPriority.forNumber(this.joinMethod_.getInt(index));
+   public RoomSettings.JoinPriority getJoinMethod(int index) {
+      RoomSettings.JoinPriority value = RoomSettings.JoinPriority.forNumber(this.joinMethod_.getInt(index));
       if (value == null) {
-         value = MeetingEnums.JoinPriority.UNRECOGNIZED;
+         value = RoomSettings.JoinPriority.UNRECOGNIZED;
       }
 
       return value;
@@ -257,7 +257,7 @@ public final class MeetingJoinConfig extends GeneratedMessageLite<MeetingJoinCon
       return this.joinMethod_.size();
    }
 
-   public List<MeetingEnums.JoinPriority> getJoinMethodList() {
+   public List<RoomSettings.JoinPriority> getJoinMethodList() {
       return new Internal.ListAdapter<>(this.joinMethod_, joinMethod_converter_);
    }
 

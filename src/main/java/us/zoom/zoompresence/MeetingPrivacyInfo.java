@@ -99,6 +99,7 @@ public final class MeetingPrivacyInfo extends
 
     }
 
+    private int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int type_;
 

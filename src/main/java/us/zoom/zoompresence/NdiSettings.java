@@ -189,11 +189,11 @@ public final class NdiSettings extends GeneratedMessageLite<NdiSettings, NdiSett
         return this.ndiSourceInfo_;
     }
 
-    public ProtoOrBuilder getNdiSourceInfoOrBuilder(int index) {
+    public MessageLiteOrBuilder getNdiSourceInfoOrBuilder(int index) {
         return this.ndiSourceInfo_.get(index);
     }
 
-    public List<? extends ProtoOrBuilder> getNdiSourceInfoOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getNdiSourceInfoOrBuilderList() {
         return this.ndiSourceInfo_;
     }
 

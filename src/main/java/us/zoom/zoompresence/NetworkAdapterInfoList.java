@@ -191,11 +191,11 @@ public final class NetworkAdapterInfoList extends GeneratedMessageLite<NetworkAd
         return this.networkAdapterInfos_;
     }
 
-    public NetworkAdapterInfoOrBuilder getNetworkAdapterInfosOrBuilder(int i) {
+    public AdapterInfoOrBuilder getNetworkAdapterInfosOrBuilder(int i) {
         return this.networkAdapterInfos_.get(i);
     }
 
-    public List<? extends NetworkAdapterInfoOrBuilder> getNetworkAdapterInfosOrBuilderList() {
+    public List<? extends AdapterInfoOrBuilder> getNetworkAdapterInfosOrBuilderList() {
         return this.networkAdapterInfos_;
     }
 }

@@ -225,7 +225,7 @@ public final class NetworkAudioBroadcast2 extends GeneratedMessageLite<NetworkAu
         return this.connections_;
     }
 
-    public List<? extends SidePanelStateOrBuilder> getConnectionsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getConnectionsOrBuilderList() {
         return this.connections_;
     }
 
@@ -237,7 +237,7 @@ public final class NetworkAudioBroadcast2 extends GeneratedMessageLite<NetworkAu
         return this.connections_.get(index);
     }
 
-    public SidePanelStateOrBuilder getConnectionsOrBuilder(int index) {
+    public MessageLiteOrBuilder getConnectionsOrBuilder(int index) {
         return this.connections_.get(index);
     }
 
@@ -374,7 +374,7 @@ public final class NetworkAudioBroadcast2 extends GeneratedMessageLite<NetworkAu
         return this.outputMixBindInfo_;
     }
 
-    public List<? extends PriviZaConfigOrBuilder> getOutputMixBindInfoOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getOutputMixBindInfoOrBuilderList() {
         return this.outputMixBindInfo_;
     }
 
@@ -386,7 +386,7 @@ public final class NetworkAudioBroadcast2 extends GeneratedMessageLite<NetworkAu
         return this.outputMixBindInfo_.get(index);
     }
 
-    public PriviZaConfigOrBuilder getOutputMixBindInfoOrBuilder(int index) {
+    public MessageLiteOrBuilder getOutputMixBindInfoOrBuilder(int index) {
         return this.outputMixBindInfo_.get(index);
     }
 

@@ -76,6 +76,7 @@ public final class PanelControlCommand extends
 
     }
 
+    private int bitField0_;
     public static final int ACTION_FIELD_NUMBER = 1;
     private int action_;
 

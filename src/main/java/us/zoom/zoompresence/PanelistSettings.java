@@ -49,16 +49,16 @@ public final class PanelistSettings extends GeneratedMessageLite<PanelistSetting
         return (this.bitField0_ & 1) != 0;
     }
 
-    public ChatPrivilegeEnums.ChatPrivilegeType getType() {
-        ChatPrivilegeEnums.ChatPrivilegeType result = ChatPrivilegeEnums.ChatPrivilegeType.forNumber(this.type_);
-        return result == null ? ChatPrivilegeEnums.ChatPrivilegeType.UNRECOGNIZED : result;
+    public ChatPrivilegeSetting.ChatPrivilegeType getType() {
+        ChatPrivilegeSetting.ChatPrivilegeType result = ChatPrivilegeSetting.ChatPrivilegeType.forNumber(this.type_);
+        return result == null ? ChatPrivilegeSetting.ChatPrivilegeType.UNRECOGNIZED : result;
     }
 
     public int getTypeValue() {
         return this.type_;
     }
 
-    private void setType(ChatPrivilegeEnums.ChatPrivilegeType value) {
+    private void setType(ChatPrivilegeSetting.ChatPrivilegeType value) {
         this.type_ = value.getNumber();
         this.bitField0_ |= 1;
     }
@@ -113,16 +113,16 @@ public final class PanelistSettings extends GeneratedMessageLite<PanelistSetting
         return (this.bitField0_ & 8) != 0;
     }
 
-    public ChatPrivilegeEnums.PanelistChatPrivilegeType getPanelistType() {
-        ChatPrivilegeEnums.PanelistChatPrivilegeType result = ChatPrivilegeEnums.PanelistChatPrivilegeType.forNumber(this.panelistType_);
-        return result == null ? ChatPrivilegeEnums.PanelistChatPrivilegeType.UNRECOGNIZED : result;
+    public ChatPrivilegeSetting.PanelistChatPrivilegeType getPanelistType() {
+        ChatPrivilegeSetting.PanelistChatPrivilegeType result = ChatPrivilegeSetting.PanelistChatPrivilegeType.forNumber(this.panelistType_);
+        return result == null ? ChatPrivilegeSetting.PanelistChatPrivilegeType.UNRECOGNIZED : result;
     }
 
     public int getPanelistTypeValue() {
         return this.panelistType_;
     }
 
-    private void setPanelistType(ChatPrivilegeEnums.PanelistChatPrivilegeType value) {
+    private void setPanelistType(ChatPrivilegeSetting.PanelistChatPrivilegeType value) {
         this.panelistType_ = value.getNumber();
         this.bitField0_ |= 8;
     }

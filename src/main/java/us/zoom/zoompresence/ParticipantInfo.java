@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-import us.zoom.zrcsdk.jni_proto.AudioStatus;
 
 public final class ParticipantInfo extends GeneratedMessageLite<ParticipantInfo, ParticipantInfo.Builder> implements ErrorInfoOrBuilder {
     public static final int ARCHIVING_OPTIONS_FIELD_NUMBER = 48;

@@ -114,7 +114,7 @@ public final class PermissionStatus extends GeneratedMessageLite<PermissionStatu
     }
 
     public AppPermissionRequest.PermissionType getPermissionType() {
-        AppPermissionRequest.PermissionType forNumber = AppPermissionRequest.PermissionType.forNumber(this.permissionType_);
+        AppPermissionRequest.PermissionType forNumber = AppPermissionRequest.PermissionType.fromNumber(this.permissionType_);
         return forNumber == null ? AppPermissionRequest.PermissionType.UNRECOGNIZED : forNumber;
     }
 

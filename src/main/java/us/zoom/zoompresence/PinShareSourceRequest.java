@@ -242,7 +242,7 @@ public final class PinShareSourceRequest extends GeneratedMessageLite<PinShareSo
     }
 
     public ShareSourceInfo.ConfInstType getShareSourceDataFromConfInstType() {
-        ShareSourceInfo.ConfInstType a = ShareSourceInfo.ConfInstType.forNumber(this.shareSourceDataFromConfInstType_);
+        ShareSourceInfo.ConfInstType a = ShareSourceInfo.ConfInstType.fromNumber(this.shareSourceDataFromConfInstType_);
         return a == null ? ShareSourceInfo.ConfInstType.UNRECOGNIZED : a;
     }
 
@@ -251,7 +251,7 @@ public final class PinShareSourceRequest extends GeneratedMessageLite<PinShareSo
     }
 
     public ShareSourceInfo.ShareSourceType getShareSourceType() {
-        ShareSourceInfo.ShareSourceType a = ShareSourceInfo.ShareSourceType.forNumber(this.shareSourceType_);
+        ShareSourceInfo.ShareSourceType a = ShareSourceInfo.ShareSourceType.fromNumber(this.shareSourceType_);
         return a == null ? ShareSourceInfo.ShareSourceType.UNRECOGNIZED : a;
     }
 

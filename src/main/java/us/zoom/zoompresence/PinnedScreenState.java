@@ -430,12 +430,12 @@ public final class PinnedScreenState extends GeneratedMessageLite<PinnedScreenSt
         return (this.bitField0_ & 2048) != 0;
     }
 
-    public ShareSourceInfo.SourceType getPinnedShareSourceType() {
-        ShareSourceInfo.SourceType result = ShareSourceInfo.SourceType.fromNumber(this.pinnedShareSourceType_);
-        return result == null ? ShareSourceInfo.SourceType.UNRECOGNIZED : result;
+    public ShareSourceInfo.ShareSourceType getPinnedShareSourceType() {
+        ShareSourceInfo.ShareSourceType result = ShareSourceInfo.ShareSourceType.fromNumber(this.pinnedShareSourceType_);
+        return result == null ? ShareSourceInfo.ShareSourceType.UNRECOGNIZED : result;
     }
 
-    private void setPinnedShareSourceType(ShareSourceInfo.SourceType value) {
+    private void setPinnedShareSourceType(ShareSourceInfo.ShareSourceType value) {
         this.pinnedShareSourceType_ = value.getNumber();
         this.bitField0_ |= 2048;
     }
@@ -455,15 +455,15 @@ public final class PinnedScreenState extends GeneratedMessageLite<PinnedScreenSt
     }
 
     // Maps stored share type numbers to enum values; unknown numbers become UNRECOGNIZED.
-    private static final Internal.ListAdapter.Converter<Integer, ShareSourceInfo.SourceType> pinnableShareTypes_converter_ = new Internal.ListAdapter.Converter<Integer, ShareSourceInfo.SourceType>() {
+    private static final Internal.ListAdapter.Converter<Integer, ShareSourceInfo.ShareSourceType> pinnableShareTypes_converter_ = new Internal.ListAdapter.Converter<Integer, ShareSourceInfo.ShareSourceType>() {
         @Override
-        public ShareSourceInfo.SourceType convert(Integer integer) {
-            ShareSourceInfo.SourceType result = ShareSourceInfo.SourceType.fromNumber(integer.intValue());
-            return result == null ? ShareSourceInfo.SourceType.UNRECOGNIZED : result;
+        public ShareSourceInfo.ShareSourceType convert(Integer integer) {
+            ShareSourceInfo.ShareSourceType result = ShareSourceInfo.ShareSourceType.fromNumber(integer.intValue());
+            return result == null ? ShareSourceInfo.ShareSourceType.UNRECOGNIZED : result;
         }
     };
 
-    public List<ShareSourceInfo.SourceType> getPinnableShareTypesList() {
+    public List<ShareSourceInfo.ShareSourceType> getPinnableShareTypesList() {
         return new Internal.ListAdapter<>(this.pinnableShareTypes_, pinnableShareTypes_converter_);
     }
 
@@ -471,25 +471,25 @@ public final class PinnedScreenState extends GeneratedMessageLite<PinnedScreenSt
         return this.pinnableShareTypes_.size();
     }
 
-    public ShareSourceInfo.SourceType getPinnableShareTypes(int index) {
+    public ShareSourceInfo.ShareSourceType getPinnableShareTypes(int index) {
         return pinnableShareTypes_converter_.convert(Integer.valueOf(this.pinnableShareTypes_.getInt(index)));
     }
 
-    private void setPinnableShareTypes(int index, ShareSourceInfo.SourceType value) {
+    private void setPinnableShareTypes(int index, ShareSourceInfo.ShareSourceType value) {
         value.getClass();
         ensurePinnableShareTypesIsMutable();
         this.pinnableShareTypes_.setInt(index, value.getNumber());
     }
 
-    private void addPinnableShareTypes(ShareSourceInfo.SourceType value) {
+    private void addPinnableShareTypes(ShareSourceInfo.ShareSourceType value) {
         value.getClass();
         ensurePinnableShareTypesIsMutable();
         this.pinnableShareTypes_.addInt(value.getNumber());
     }
 
-    private void addAllPinnableShareTypes(Iterable<? extends ShareSourceInfo.SourceType> values) {
+    private void addAllPinnableShareTypes(Iterable<? extends ShareSourceInfo.ShareSourceType> values) {
         ensurePinnableShareTypesIsMutable();
-        for (ShareSourceInfo.SourceType value : values) {
+        for (ShareSourceInfo.ShareSourceType value : values) {
             this.pinnableShareTypes_.addInt(value.getNumber());
         }
     }

@@ -13,9 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import us.zoom.zoompresence.Polling.MessageType;
-import us.zoom.zoompresence.Polling.PollingAction;
-import us.zoom.zoompresence.Polling.TakeInCharge;
+import us.zoom.zoompresence.PollingMessage2.MessageType;
 import us.zoom.zoompresence.PollingMessage2.PollingAction;
 import us.zoom.zoompresence.PollingMessage2.TakeInCharge;
 

@@ -241,7 +241,7 @@ public final class PrivilegeSetting extends GeneratedMessageLite<PrivilegeSettin
         return this.aicPrivilegeSettingItem_;
     }
 
-    public List<? extends QaOrBuilder> getAicPrivilegeSettingItemOrBuilderList() {
+    public List<? extends AicPrivilegeSettingItemOrBuilder> getAicPrivilegeSettingItemOrBuilderList() {
         return this.aicPrivilegeSettingItem_;
     }
 
@@ -253,7 +253,7 @@ public final class PrivilegeSetting extends GeneratedMessageLite<PrivilegeSettin
         return this.aicPrivilegeSettingItem_.get(i);
     }
 
-    public QaOrBuilder getAicPrivilegeSettingItemOrBuilder(int i) {
+    public AicPrivilegeSettingItemOrBuilder getAicPrivilegeSettingItemOrBuilder(int i) {
         return this.aicPrivilegeSettingItem_.get(i);
     }
 

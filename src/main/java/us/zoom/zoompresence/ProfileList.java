@@ -141,11 +141,11 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
         return this.profiles_;
     }
 
-    public PollingInfoOrBuilder getProfilesOrBuilder(int index) {
+    public MessageLiteOrBuilder getProfilesOrBuilder(int index) {
         return this.profiles_.get(index);
     }
 
-    public List<? extends PollingInfoOrBuilder> getProfilesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getProfilesOrBuilderList() {
         return this.profiles_;
     }
 

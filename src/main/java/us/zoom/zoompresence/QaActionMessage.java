@@ -71,16 +71,16 @@ public final class QaActionMessage extends GeneratedMessageLite<QaActionMessage,
             return (this.bitField0_ & 1) != 0;
         }
 
-        public QaMessage.MessageType getMessageType() {
-            QaMessage.MessageType result = QaMessage.MessageType.forNumber(this.messageType_);
-            return result == null ? QaMessage.MessageType.UNRECOGNIZED : result;
+        public ChatMessage2.MessageType getMessageType() {
+            ChatMessage2.MessageType result = ChatMessage2.MessageType.forNumber(this.messageType_);
+            return result == null ? ChatMessage2.MessageType.UNRECOGNIZED : result;
         }
 
         public int getMessageTypeValue() {
             return this.messageType_;
         }
 
-        private void setMessageType(QaMessage.MessageType value) {
+        private void setMessageType(ChatMessage2.MessageType value) {
             this.messageType_ = value.getNumber();
             this.bitField0_ |= 1;
         }

@@ -53,20 +53,20 @@ public final class RecordingSummaryResult extends com.google.protobuf.GeneratedM
         this.type_ = value;
     }
 
-    public RecordingSummary.Type2 getType() {
+    public MeetingSummaryRequest.Type getType() {
         int i = this.type_;
-        RecordingSummary.Type2 result;
+        MeetingSummaryRequest.Type result;
         if (i == 0) {
-            result = RecordingSummary.Type2.Recording;
+            result = MeetingSummaryRequest.Type.Recording;
         } else if (i != 1) {
             result = null;
         } else {
-            result = RecordingSummary.Type2.Meeting_Summary;
+            result = MeetingSummaryRequest.Type.Meeting_Summary;
         }
-        return result == null ? RecordingSummary.Type2.UNRECOGNIZED : result;
+        return result == null ? MeetingSummaryRequest.Type.UNRECOGNIZED : result;
     }
 
-    private void setType(RecordingSummary.Type2 value) {
+    private void setType(MeetingSummaryRequest.Type value) {
         this.type_ = value.getNumber();
         this.bitField0_ |= 2;
     }

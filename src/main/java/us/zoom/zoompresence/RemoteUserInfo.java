@@ -191,7 +191,7 @@ public final class RemoteUserInfo extends GeneratedMessageLite<RemoteUserInfo, R
     }
 
     public ConfInstType getConfInst() {
-        ConfInstType result = ConfInstType.forNumber(this.confInst_);
+        ConfInstType result = ConfInstType.fromNumber(this.confInst_);
         return result == null ? ConfInstType.UNRECOGNIZED : result;
     }
 

@@ -132,11 +132,11 @@ public final class RepeatedComMessage extends GeneratedMessageLite<RepeatedComMe
         return this.com_;
     }
 
-    public PlaceholderMessageOrBuilder getComOrBuilder(int index) {
+    public ComDeviceInfoOrBuilder getComOrBuilder(int index) {
         return this.com_.get(index);
     }
 
-    public List<? extends PlaceholderMessageOrBuilder> getComOrBuilderList() {
+    public List<? extends ComDeviceInfoOrBuilder> getComOrBuilderList() {
         return this.com_;
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SIPLineUser extends GeneratedMessageLite<SIPLineUser, SIPLineUser.SIPLineUserBuilder> implements PresenceMessageOrBuilder4 {
+public final class SIPLineUser extends GeneratedMessageLite<SIPLineUser, SIPLineUser.SIPLineUserBuilder> implements PresenceMessageOrBuilder4, SIPLineUserOrBuilder {
     public static final int CONTACT_FIELD_NUMBER = 4;
     public static final int EXTENSION_FIELD_NUMBER = 3;
     public static final int EXTENSION_LEVEL_FIELD_NUMBER = 6;

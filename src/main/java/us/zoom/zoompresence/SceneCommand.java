@@ -77,7 +77,7 @@ public final class SceneCommand extends GeneratedMessageLite<SceneCommand, Scene
         this.scenes_.remove(index);
     }
 
-    private void setCommandType(SceneCommandTypes.CommandType commandType) {
+    private void setCommandType(SceneCommand2.CommandType commandType) {
         this.commandType_ = commandType.getNumber();
         this.bitField0_ |= 1;
     }
@@ -126,9 +126,9 @@ public final class SceneCommand extends GeneratedMessageLite<SceneCommand, Scene
         }
     }
 
-    public SceneCommandTypes.CommandType getCommandType() {
-        SceneCommandTypes.CommandType forNumber = SceneCommandTypes.CommandType.forNumber(this.commandType_);
-        return forNumber == null ? SceneCommandTypes.CommandType.UNRECOGNIZED : forNumber;
+    public SceneCommand2.CommandType getCommandType() {
+        SceneCommand2.CommandType forNumber = SceneCommand2.CommandType.forNumber(this.commandType_);
+        return forNumber == null ? SceneCommand2.CommandType.UNRECOGNIZED : forNumber;
     }
 
     public int getCommandTypeValue() {

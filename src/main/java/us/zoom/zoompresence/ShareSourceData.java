@@ -155,7 +155,7 @@ public final class ShareSourceData extends GeneratedMessageLite<ShareSourceData,
     }
 
     public ShareSourceInfo.ConfInstType getShareSourceDataFromConfInstType() {
-        ShareSourceInfo.ConfInstType forNumber = ShareSourceInfo.ConfInstType.forNumber(this.shareSourceDataFromConfInstType_);
+        ShareSourceInfo.ConfInstType forNumber = ShareSourceInfo.ConfInstType.fromNumber(this.shareSourceDataFromConfInstType_);
         return forNumber == null ? ShareSourceInfo.ConfInstType.UNRECOGNIZED : forNumber;
     }
 
@@ -164,7 +164,7 @@ public final class ShareSourceData extends GeneratedMessageLite<ShareSourceData,
     }
 
     public ShareSourceInfo.ShareSourceType getShareSourceType() {
-        ShareSourceInfo.ShareSourceType forNumber = ShareSourceInfo.ShareSourceType.forNumber(this.shareSourceType_);
+        ShareSourceInfo.ShareSourceType forNumber = ShareSourceInfo.ShareSourceType.fromNumber(this.shareSourceType_);
         return forNumber == null ? ShareSourceInfo.ShareSourceType.UNRECOGNIZED : forNumber;
     }
 

@@ -94,7 +94,7 @@ public final class ShareStatus2 extends GeneratedMessageLite<ShareStatus2, Share
       this.isShow_ = isShow;
    }
 
-   private void setSelfShareType(ShareInfo.ShareType selfShareType) {
+   private void setSelfShareType(ShareSettings2.ShareType selfShareType) {
       this.selfShareType_ = selfShareType.getNumber();
       this.bitField0_ |= 8;
    }
@@ -159,11 +159,11 @@ public final class ShareStatus2 extends GeneratedMessageLite<ShareStatus2, Share
       return this.isShow_;
    }
 
-   public ShareInfo.ShareType getSelfShareType() {
-      ShareInfo.ShareType found = ShareInfo.ShareType.forNumber(this.selfShareType_);
-      ShareInfo.ShareType type = found;
+   public ShareSettings2.ShareType getSelfShareType() {
+      ShareSettings2.ShareType found = ShareSettings2.ShareType.forNumber(this.selfShareType_);
+      ShareSettings2.ShareType type = found;
       if (found == null) {
-         type = ShareInfo.ShareType.UNRECOGNIZED;
+         type = ShareSettings2.ShareType.UNRECOGNIZED;
       }
 
       return type;

@@ -218,7 +218,7 @@ public final class ShareStatusMessage extends GeneratedMessageLite<ShareStatusMe
     }
 
     public ShareSourceInfo.ConfInstType getConfInstType() {
-        ShareSourceInfo.ConfInstType forNumber = ShareSourceInfo.ConfInstType.forNumber(this.confInstType_);
+        ShareSourceInfo.ConfInstType forNumber = ShareSourceInfo.ConfInstType.fromNumber(this.confInstType_);
         return forNumber == null ? ShareSourceInfo.ConfInstType.UNRECOGNIZED : forNumber;
     }
 
@@ -235,7 +235,7 @@ public final class ShareStatusMessage extends GeneratedMessageLite<ShareStatusMe
     }
 
     public ShareSourceInfo.ShareSourceType getShareSourceType() {
-        ShareSourceInfo.ShareSourceType forNumber = ShareSourceInfo.ShareSourceType.forNumber(this.shareSourceType_);
+        ShareSourceInfo.ShareSourceType forNumber = ShareSourceInfo.ShareSourceType.fromNumber(this.shareSourceType_);
         return forNumber == null ? ShareSourceInfo.ShareSourceType.UNRECOGNIZED : forNumber;
     }
 

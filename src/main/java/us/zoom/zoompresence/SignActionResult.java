@@ -80,23 +80,23 @@ public final class SignActionResult extends GeneratedMessageLite<SignActionResul
         return (this.bitField0_ & 1) != 0;
     }
 
-    public SignAction.SignInAction getAction() {
-        SignAction.SignInAction result;
+    public SignInRequest.SignInAction getAction() {
+        SignInRequest.SignInAction result;
         if (this.action_ == 0) {
-            result = SignAction.SignInAction.SIGN_IN;
+            result = SignInRequest.SignInAction.SIGN_IN;
         } else if (this.action_ == 1) {
-            result = SignAction.SignInAction.SIGN_OUT;
+            result = SignInRequest.SignInAction.SIGN_OUT;
         } else {
             result = null;
         }
-        return result == null ? SignAction.SignInAction.UNRECOGNIZED : result;
+        return result == null ? SignInRequest.SignInAction.UNRECOGNIZED : result;
     }
 
     public int getActionValue() {
         return this.action_;
     }
 
-    private void setAction(SignAction.SignInAction value) {
+    private void setAction(SignInRequest.SignInAction value) {
         this.action_ = value.getNumber();
         this.bitField0_ |= 1;
     }

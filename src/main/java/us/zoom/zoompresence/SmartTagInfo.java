@@ -262,7 +262,7 @@ public final class SmartTagInfo extends GeneratedMessageLite<SmartTagInfo, Smart
         this.bitField0_ |= 8;
     }
 
-    private void setControlType(SmartTagTypes.ControlType value) {
+    private void setControlType(TagControlMessage.ControlType value) {
         this.controlType_ = value.getNumber();
         this.bitField0_ |= 2;
     }
@@ -305,7 +305,7 @@ public final class SmartTagInfo extends GeneratedMessageLite<SmartTagInfo, Smart
         this.tagList_.set(index, value);
     }
 
-    private void setTagType(SmartTagTypes.TagType value) {
+    private void setTagType(TagControlMessage.TagType value) {
         this.tagType_ = value.getNumber();
         this.bitField0_ |= 1;
     }
@@ -409,9 +409,9 @@ public final class SmartTagInfo extends GeneratedMessageLite<SmartTagInfo, Smart
         return userProfile4 == null ? UserProfile4.getDefaultInstance() : userProfile4;
     }
 
-    public SmartTagTypes.ControlType getControlType() {
-        SmartTagTypes.ControlType result = SmartTagTypes.ControlType.forNumber(this.controlType_);
-        return result == null ? SmartTagTypes.ControlType.UNRECOGNIZED : result;
+    public TagControlMessage.ControlType getControlType() {
+        TagControlMessage.ControlType result = TagControlMessage.ControlType.forNumber(this.controlType_);
+        return result == null ? TagControlMessage.ControlType.UNRECOGNIZED : result;
     }
 
     public int getControlTypeValue() {
@@ -458,14 +458,14 @@ public final class SmartTagInfo extends GeneratedMessageLite<SmartTagInfo, Smart
         return this.tagList_;
     }
 
-    public SmartTagTypes.TagType getTagType() {
+    public TagControlMessage.TagType getTagType() {
         switch (this.tagType_) {
             case 0:
-                return SmartTagTypes.TagType.FACE;
+                return TagControlMessage.TagType.FACE;
             case 1:
-                return SmartTagTypes.TagType.VOICE;
+                return TagControlMessage.TagType.VOICE;
             default:
-                return SmartTagTypes.TagType.UNRECOGNIZED;
+                return TagControlMessage.TagType.UNRECOGNIZED;
         }
     }
 

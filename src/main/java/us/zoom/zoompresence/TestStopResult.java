@@ -60,9 +60,9 @@ public final class TestStopResult extends GeneratedMessageLite<TestStopResult, T
         this.isStop_ = false;
     }
 
-    public CommonEnums.DeviceType getType() {
-        CommonEnums.DeviceType deviceType = CommonEnums.DeviceType.forNumber(this.type_);
-        return deviceType == null ? CommonEnums.DeviceType.UNRECOGNIZED : deviceType;
+    public DeviceSettings3.DeviceType getType() {
+        DeviceSettings3.DeviceType deviceType = DeviceSettings3.DeviceType.forNumber(this.type_);
+        return deviceType == null ? DeviceSettings3.DeviceType.UNRECOGNIZED : deviceType;
     }
 
     public int getTypeValue() {
@@ -73,7 +73,7 @@ public final class TestStopResult extends GeneratedMessageLite<TestStopResult, T
         return (this.bitField0_ & 2) != 0;
     }
 
-    private void setType(CommonEnums.DeviceType deviceType) {
+    private void setType(DeviceSettings3.DeviceType deviceType) {
         this.type_ = deviceType.getNumber();
         this.bitField0_ |= 2;
     }

@@ -52,25 +52,25 @@ public final class TypeInfo extends GeneratedMessageLite<TypeInfo, TypeInfo.Buil
         return (this.bitField0_ & 1) != 0;
     }
 
-    public StateTypeHolder.StateType getType() {
+    public StateMessage.StateType getType() {
         // 0 is BOTTOM, 1 is TOP; any other number is unrecognized
         int type = this.type_;
-        StateTypeHolder.StateType result;
+        StateMessage.StateType result;
         if (type == 0) {
-            result = StateTypeHolder.StateType.BOTTOM;
+            result = StateMessage.StateType.BOTTOM;
         } else if (type == 1) {
-            result = StateTypeHolder.StateType.TOP;
+            result = StateMessage.StateType.TOP;
         } else {
             result = null;
         }
-        return result == null ? StateTypeHolder.StateType.UNRECOGNIZED : result;
+        return result == null ? StateMessage.StateType.UNRECOGNIZED : result;
     }
 
     public int getTypeValue() {
         return this.type_;
     }
 
-    private void setType(StateTypeHolder.StateType value) {
+    private void setType(StateMessage.StateType value) {
         this.type_ = value.getNumber();
         this.bitField0_ |= 1;
     }

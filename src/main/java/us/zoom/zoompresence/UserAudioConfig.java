@@ -3,6 +3,7 @@ package us.zoom.zoompresence;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -13,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UserAudioConfig extends GeneratedMessageLite<UserAudioConfig, UserAudioConfig.UserAudioConfigBuilder>
-        implements SidePanelState$UserAudioConfigOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final int GALLERY_BIND_INFO_FIELD_NUMBER = 6;
     public static final int INTERPRETATION_LANGUAGE_ID_FIELD_NUMBER = 7;
     public static final int OUTPUT_MIX_BIND_INFO_FIELD_NUMBER = 8;
@@ -453,7 +454,7 @@ public final class UserAudioConfig extends GeneratedMessageLite<UserAudioConfig,
     }
 
     public static final class UserAudioConfigBuilder extends Builder<UserAudioConfig, UserAudioConfigBuilder>
-            implements SidePanelState$UserAudioConfigOrBuilder {
+            implements MessageLiteOrBuilder {
         UserAudioConfigBuilder(int unused) {
             this();
         }

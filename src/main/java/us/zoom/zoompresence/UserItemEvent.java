@@ -159,25 +159,25 @@ public final class UserItemEvent extends GeneratedMessageLite<UserItemEvent, Use
         return (this.bitField0_ & 8) != 0;
     }
 
-    public UserItemChange.ChangeType getEvent() {
+    public UserChangeList.ChangeType getEvent() {
         int i = this.event_;
         if (i == 0) {
-            return UserItemChange.ChangeType.ADD;
+            return UserChangeList.ChangeType.ADD;
         }
         if (i == 1) {
-            return UserItemChange.ChangeType.REMOVE;
+            return UserChangeList.ChangeType.REMOVE;
         }
         if (i != 2) {
-            return UserItemChange.ChangeType.UNRECOGNIZED;
+            return UserChangeList.ChangeType.UNRECOGNIZED;
         }
-        return UserItemChange.ChangeType.UPDATE;
+        return UserChangeList.ChangeType.UPDATE;
     }
 
     public int getEventValue() {
         return this.event_;
     }
 
-    private void setEvent(UserItemChange.ChangeType value) {
+    private void setEvent(UserChangeList.ChangeType value) {
         this.event_ = value.getNumber();
         this.bitField0_ |= 8;
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import us.zoom.zoompresence.CameraControl.ControlType;
+import us.zoom.zoompresence.RemoteControlRequest.ControlType;
 
 public final class UserStatus3 extends GeneratedMessageLite<UserStatus3, UserStatus3.UserStatusBuilder> implements MessageLiteOrBuilder {
     public static final int IS_SUSPICIOUS_NAME_FIELD_NUMBER = 6;

@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import us.zoom.zoompresence.StorageInfo.StorageStatus;
 
 public final class UtilizationInfo extends GeneratedMessageLite<UtilizationInfo, UtilizationInfo.Builder> implements MessageLiteOrBuilder {
     private static final UtilizationInfo DEFAULT_INSTANCE;
@@ -547,5 +546,32 @@ public final class UtilizationInfo extends GeneratedMessageLite<UtilizationInfo,
 
     public static Parser<UtilizationInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Written from its callers; no file in the tree holds this enum, and its named constants and
+     * their numbers appear nowhere in the tree, so it has none: forNumber gives null for every number
+     * and the getter maps that to UNRECOGNIZED, while the number is kept in get...Value().
+     */
+    public enum StorageStatus implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        private StorageStatus(int i) {
+            this.number = i;
+        }
+
+        public static StorageStatus forNumber(int i) {
+            return null;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
+        }
     }
 }

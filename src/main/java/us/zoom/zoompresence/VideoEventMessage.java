@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -185,5 +186,32 @@ public final class VideoEventMessage extends GeneratedMessageLite<VideoEventMess
 
     public static Builder newBuilder(VideoEventMessage videoEventMessage) {
         return DEFAULT_INSTANCE.createBuilder(videoEventMessage);
+    }
+
+    /**
+     * The numbers are the ones getMessageEvent maps to each constant.
+     */
+    public enum VideoEventType implements Internal.EnumLite {
+        EVENT_OPEN_VIDEO_FAIL_FOR_HOST_STOP(0),
+        EVENT_OPEN_VIDEO_FAIL_FOR_FORCE_VB_ENABLED_BUT_USER_OPTION_DISABLED(1),
+        EVENT_OPEN_VIDEO_FAIL_FOR_FORCE_VB_ENABLED_BUT_USER_NO_GREEN_SCREEN_DATA(2),
+        EVENT_OPEN_VIDEO_FAIL_FOR_FORCE_VB_ENABLED_BUT_DEVICE_NOT_SUPPORT(3),
+        EVENT_OPEN_CZR_VIDEO_FAIL_FOR_HOST_STOP(4),
+        EVENT_FAIL_TO_SWITCH_HDMI_RESOLUTION_FPS(5),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        VideoEventType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
     }
 }

@@ -305,11 +305,11 @@ public final class VirtualDeviceAction extends GeneratedMessageLite<VirtualDevic
         return this.devices_;
     }
 
-    public EndInfoOrBuilder getDevicesOrBuilder(int index) {
+    public MessageLiteOrBuilder getDevicesOrBuilder(int index) {
         return this.devices_.get(index);
     }
 
-    public List<? extends EndInfoOrBuilder> getDevicesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getDevicesOrBuilderList() {
         return this.devices_;
     }
 

@@ -265,7 +265,7 @@ public final class ZappsConfig extends GeneratedMessageLite<ZappsConfig, ZappsCo
         return this.zoomLabClients_;
     }
 
-    public List<? extends ActionOrBuilder> getZoomLabClientsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getZoomLabClientsOrBuilderList() {
         return this.zoomLabClients_;
     }
 
@@ -277,7 +277,7 @@ public final class ZappsConfig extends GeneratedMessageLite<ZappsConfig, ZappsCo
         return this.zoomLabClients_.get(index);
     }
 
-    public ActionOrBuilder getZoomLabClientsOrBuilder(int index) {
+    public MessageLiteOrBuilder getZoomLabClientsOrBuilder(int index) {
         return this.zoomLabClients_.get(index);
     }
 

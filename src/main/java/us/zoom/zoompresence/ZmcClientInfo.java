@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ZmcClientInfo extends GeneratedMessageLite<ZmcClientInfo, ZmcClientInfo.ZmcClientInfoBuilder> implements UltrasoundVolumeStatusOrBuilder {
+public final class ZmcClientInfo extends GeneratedMessageLite<ZmcClientInfo, ZmcClientInfo.ZmcClientInfoBuilder> implements UltrasoundVolumeStatusOrBuilder, ZmcClientInfoOrBuilder {
     public static final int CONTROLLER_DEVICE_INFO_FIELD_NUMBER = 2;
     public static final int SOCKET_ID_FIELD_NUMBER = 4;
     public static final int UDID_FIELD_NUMBER = 3;

@@ -92,7 +92,7 @@ public final class ZmdNotification extends GeneratedMessageLite<ZmdNotification,
         return this.zmdList_;
     }
 
-    public List<? extends ActionResultOrBuilder> getZmdListOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getZmdListOrBuilderList() {
         return this.zmdList_;
     }
 
@@ -104,7 +104,7 @@ public final class ZmdNotification extends GeneratedMessageLite<ZmdNotification,
         return this.zmdList_.get(i);
     }
 
-    public ActionResultOrBuilder getZmdListOrBuilder(int i) {
+    public MessageLiteOrBuilder getZmdListOrBuilder(int i) {
         return this.zmdList_.get(i);
     }
 

@@ -1636,11 +1636,11 @@ public final class ZrDeviceStatus extends GeneratedMessageLite<ZrDeviceStatus, Z
         return this.networkAdapterInfos_;
     }
 
-    public NetworkAdapterInfoOrBuilder getNetworkAdapterInfosOrBuilder(int index) {
+    public AdapterInfoOrBuilder getNetworkAdapterInfosOrBuilder(int index) {
         return this.networkAdapterInfos_.get(index);
     }
 
-    public List<? extends NetworkAdapterInfoOrBuilder> getNetworkAdapterInfosOrBuilderList() {
+    public List<? extends AdapterInfoOrBuilder> getNetworkAdapterInfosOrBuilderList() {
         return this.networkAdapterInfos_;
     }
 

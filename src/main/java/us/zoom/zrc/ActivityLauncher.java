@@ -19,7 +19,7 @@ import javax.annotation.Nonnull;
 
 import app.airplay.ui.ShareContentDialogFragment;
 import priviza.AppSwitchHelper;
-import datasource.DataSources;
+import app.viewmodel.ZrcExtensionsKt;
 import app.databinding.EventArgHelper;
 import app.databinding.EventBus;
 import app.databinding.ModelEvent;
@@ -31,18 +31,17 @@ import app.model2.RoomModel;
 import app.model2.ZrcStateNames;
 import resources.R;
 import app.roominfo.RoomInfoEntryPoint;
-import roominfo.RoomInfoRepository;
+import app.roominfo.RoomInfoRepository;
 import app.login.calendar.RoomPickerFragment;
 import app.share.HideShareDialogTask;
 import app.share.ShareContentStateUtils;
-import util.ActivityUtils;
-import util.Crashy;
+import app.device.ActivityStarter;
+import app.util3.CrashHandler;
 import app.vendor.VendorDeviceManager;
 import app.vendor.VendorOSHelper;
 import solmedex.WebinarUiState;
 import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.zrc.base.app.ForegroundTaskManager;
-import us.zoom.zrc.base.app.ZRCFragment;
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
 import us.zoom.zrc.incoming.IncomingCallActivity;
 import us.zoom.zrc.login.AutoLoginManager;
@@ -83,7 +82,7 @@ public final class ActivityLauncher {
      * Prefers the front activity. Falls back to the application context wrapper when no activity
      * is in front, so callers always get a non-null context to launch from.
      */
-    private static ContextWrapper getLaunchContext() {
+    static ContextWrapper getLaunchContext() {
         ContextWrapper activity = ActivityStack.getFrontActivity();
         return activity == null ? AppContext.getContextWrapper() : activity;
     }
@@ -105,7 +104,7 @@ public final class ActivityLauncher {
     public static boolean isRoomPickerShown() {
         LoginActivity loginActivity = findActivity(LoginActivity.class);
         if (loginActivity != null) {
-            ZRCFragment roomPickerFragment = (ZRCFragment) loginActivity.getFragmentManagerHelper().findFragmentByTag(RoomPickerFragment.class.getName());
+            RoomPickerFragment roomPickerFragment = loginActivity.getFragmentManagerHelper().findFragmentByTag(RoomPickerFragment.class.getName());
             if (roomPickerFragment != null && roomPickerFragment.isAdded()) {
                 return true;
             }
@@ -173,7 +172,7 @@ public final class ActivityLauncher {
             // With CLEAR_TOP, an existing ZRPPanelActivity in the task is brought forward and the
             // activities above it are cleared. The sweep below finishes the rest.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            ActivityUtils.startActivity(activity, intent);
+            ActivityStarter.startActivitySafely(activity, intent);
             finishActivitiesExcept(ZRPPanelActivity.class);
             return;
         }
@@ -214,7 +213,7 @@ public final class ActivityLauncher {
             ContextWrapper activity = getLaunchContext();
             Intent intent = new Intent(activity, ZRPPanelActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            ActivityUtils.startActivity(activity, intent);
+            ActivityStarter.startActivitySafely(activity, intent);
             finishActivitiesExcept(ZRPPanelActivity.class);
             return;
         }
@@ -636,7 +635,7 @@ public final class ActivityLauncher {
                 ContextWrapper activity = getLaunchContext();
                 Intent intent = new Intent(activity, ZRPPanelActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                ActivityUtils.startActivity(activity, intent);
+                ActivityStarter.startActivitySafely(activity, intent);
                 finishActivitiesExcept(ZRPPanelActivity.class);
                 break;
         }
@@ -653,9 +652,9 @@ public final class ActivityLauncher {
         }
 
         // init must come before the getInstance calls that follow.
-        Crashy.init();
-        Crashy.getInstance().compressTombstonesAsync(AppContext.getContextWrapper());
-        Crashy.getInstance().sendCrashLogsAsync();
+        CrashHandler.init();
+        CrashHandler.getInstance().compressTombstonesAsync((AppContext) AppContext.getInstance());
+        CrashHandler.getInstance().sendCrashLogsAsync();
 
         ZRCApp.getInstance().notifyAfterInit();
 
@@ -909,13 +908,13 @@ public final class ActivityLauncher {
                     // cached title (plink) or subtitle (meeting not found) hands the error to
                     // PTViewModel.
                     if (errorCode == ConfErrorCode.CONF_FAIL_PLINK_NOT_VALID.getValue()) {
-                        if (!StringUtil.isEmptyOrNull(DataSources.findDataSource(WebinarUiState.class).getTitle())) {
+                        if (!StringUtil.isEmptyOrNull(ZrcExtensionsKt.findDataSource(WebinarUiState.class).getTitle())) {
                             ZRCLog.i(TAG, "Skip CONF_FAIL_PLINK_NOT_VALID in ActivityLauncher, has cache, let PTViewModel handle");
                             return;
                         }
                         ZRCLog.i(TAG, "Handle CONF_FAIL_PLINK_NOT_VALID in ActivityLauncher, no cache");
                     } else if (errorCode == ConfErrorCode.CONF_FAIL_MEETING_NOT_EXIST.getValue()) {
-                        if (!StringUtil.isEmptyOrNull(DataSources.findDataSource(WebinarUiState.class).getSubtitle())) {
+                        if (!StringUtil.isEmptyOrNull(ZrcExtensionsKt.findDataSource(WebinarUiState.class).getSubtitle())) {
                             ZRCLog.i(TAG, "Skip CONF_FAIL_MEETING_NOT_EXIST in ActivityLauncher, has cache, let PTViewModel handle");
                             return;
                         }
@@ -1202,7 +1201,7 @@ public final class ActivityLauncher {
         int codeMode = AppSwitchHelper.getMode();
         if (codeMode == 1) {
             RoomModel meetingState = RoomModel.getInstance();
-            int state = meetingState.getVoiceHelper().getStatus();
+            int state = meetingState.getVoiceHelper().getInCallStatus();
             if (state != 0) {
                 return;
             }
@@ -1210,10 +1209,10 @@ public final class ActivityLauncher {
 
         // The dialog is built on the application context, so it can only appear as an overlay
         // window. Without the permission it is only logged.
-        if (Settings.canDrawOverlays(AppContext.getApplicationContext())) {
+        if (Settings.canDrawOverlays(AppContext.getAppContext())) {
             // 有权限
             ZRCLog.i(TAG, "Has Permission to DrawOverlays");
-            HaasExpiredAlertDialog haasExpiredAlertDialog = new HaasExpiredAlertDialog(AppContext.getApplicationContext());
+            HaasExpiredAlertDialog haasExpiredAlertDialog = new HaasExpiredAlertDialog(AppContext.getAppContext());
             haasExpiredAlertDialog.show();
         } else {
             // 没有权限

@@ -11,7 +11,7 @@ import app.di.modules2.LifecycleDataSourceDispatcher
 import app.byod.ByodDataSource
 import app.solmedex.SolmeDexDataSource
 import app.roominfo.InjectableHelper
-import roominfo.RoomInfoRepository
+import app.roominfo.RoomInfoRepository
 import priviza.WebinarBODataSource
 import priviza.BackStageInfoDataSource
 import priviza.MeetingReminderDataSource

@@ -2,6 +2,7 @@ package us.zoom.zrc;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.annotation.Nullable;
 
@@ -30,7 +31,7 @@ public class AppContext extends ZRCApplication {
         return getInstance();
     }
 
-    public static Context getContextWrapper() {
+    public static ContextWrapper getContextWrapper() {
         return getInstance();
     }
 

@@ -190,7 +190,7 @@ public class CertItemVerifyFailedDialogFragment extends CommonAlertFragment {
                     // When the policy blocks unknown certificates, there is no trust option. OK
                     // declines the certificate.
                     if (PolicyBlockUnknownSSLCert.isBlockUnknownSSLCert()) {
-                        if (RoomModel.getInstance().isHandRaiseEnabled()) {
+                        if (RoomModel.getInstance().isPzrActive()) {
                             setMessageText(getString(StringIds.zr_certificate_warning_detail_pzr, (Object) format));
                         } else {
                             setMessageText(getString(StringIds.zr_certificate_warning_detail, (Object) format));

@@ -18,7 +18,7 @@ public final class CloudWhiteboardErrorCallback implements DialogManager.Payload
     }
 
     @Override
-    public final void apply(CommonAlertFragment fragment, Object payload) {
+    public final void configure(CommonAlertFragment fragment, Object payload) {
         ZRCCloudWhiteboardWebWbStateInfo carrier;
         MeetingActivity meetingActivityInstance = this.activity;
         if (payload instanceof MeetingActivity.WhiteboardAlertArgs) {
@@ -29,12 +29,12 @@ public final class CloudWhiteboardErrorCallback implements DialogManager.Payload
             // still receive the info, which may be null.
             if (whiteboardAlertArgs.retryEnabled) {
                 fragment.setMessageText(meetingActivityInstance.getString(StringIds.cloudwhiteboard_share_error_content, new Object[]{Integer.valueOf(carrier != null ? carrier.getErrorCode() : 0)}));
-                fragment.setPositiveButtonText(meetingActivityInstance.getString(StringIds.retry), new WhiteboardRetryClickListener(carrier, 0));
-                fragment.setNegativeButtonText(meetingActivityInstance.getString(CommonStringIds.cancel), new WhiteboardCancelClickListener(carrier, 0));
+                fragment.setPositiveButtonText(meetingActivityInstance.getString(StringIds.retry), new WhiteboardStateClickListener(carrier, 0));
+                fragment.setNegativeButtonText(meetingActivityInstance.getString(CommonStringIds.cancel), new HdmiAlertClickListener(carrier, 0));
             } else {
                 fragment.setMessageText(meetingActivityInstance.getString(StringIds.cloudwhiteboard_webview_error_content));
-                fragment.setPositiveButtonText(meetingActivityInstance.getString(StringIds.refresh), new WhiteboardRefreshClickListener(carrier));
-                fragment.setNegativeButtonText(meetingActivityInstance.getString(StringIds.close), new WhiteboardCloseClickListener(carrier));
+                fragment.setPositiveButtonText(meetingActivityInstance.getString(StringIds.refresh), new WhiteboardSaveClickListener(carrier));
+                fragment.setNegativeButtonText(meetingActivityInstance.getString(StringIds.close), new WhiteboardDiscardClickListener(carrier));
             }
             // Not cancelable, so one of the two buttons must close the alert.
             fragment.setCancelable(false);

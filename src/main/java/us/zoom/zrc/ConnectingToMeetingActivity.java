@@ -28,7 +28,7 @@ import us.zoom.zrc.notification.event.ContactEvent;
 import us.zoom.zrc.notification.event.EventArgs;
 import us.zoom.zrc.notification.event.EventType;
 import us.zoom.zrc.view.PrivacyAlertDialogFragment;
-import us.zoom.zrcsdk.AppExecutors;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCDisclaimerPrivacy;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -96,7 +96,7 @@ public class ConnectingToMeetingActivity extends ZRCActivity implements VideoPre
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ZRCLog.i(TAG, "showMeetingDisclaimerAlert, user click ok, leave meeting");
-                AppExecutors.getInstance().getMeetingApi().exitMeeting(false);
+                SdkManager.getInstance().getConfApp().exitMeeting(false);
             }
         });
         Dialog deleteDialog = deleteDialogBuilder.create();

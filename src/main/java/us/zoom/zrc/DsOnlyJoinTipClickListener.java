@@ -13,6 +13,6 @@ public final class DsOnlyJoinTipClickListener implements DialogInterface.OnClick
     @Override
     public void onClick(DialogInterface dialog, int which) {
         ZRCLog.i("DsOnlyJoinMeetingTip", "user click ok");
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_DS_ONLY, true);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_DS_ONLY, true);
     }
 }

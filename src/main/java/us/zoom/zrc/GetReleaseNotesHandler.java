@@ -42,7 +42,7 @@ public final class GetReleaseNotesHandler extends Handler implements Runnable {
         if (10 == RoomModel.getInstance().getScreenMode()) {
             return 15 * 60 * 1000;
         } else {
-            long t = RoomModel.getInstance().getElapsedMillis();
+            long t = RoomModel.getInstance().getReleaseNotesRefreshInterval();
 
             if (t < 900000L)
                 return 900000L;
@@ -59,7 +59,7 @@ public final class GetReleaseNotesHandler extends Handler implements Runnable {
 
         sb.append("interval=");
 
-        final long elapsedMillis = RoomModel.getInstance().getElapsedMillis();
+        final long elapsedMillis = RoomModel.getInstance().getReleaseNotesRefreshInterval();
 
         sb.append(ZRCTimeUtils.logTimeIntervalInMillis(intervalMillis));
 

@@ -15,10 +15,10 @@ public final class JoinMeetingTipCallback implements DialogManager.Setup {
     }
 
     @Override
-    public final void apply(CommonAlertFragment fragment) {
+    public final void configure(CommonAlertFragment fragment) {
         MeetingActivity meetingActivity = this.activity;
         fragment.setMessageText(meetingActivity.getString(StringIds.ds_only_join_meeting_tip));
         fragment.setCancelable(false);
-        fragment.setPositiveButtonText(meetingActivity.getString(StringIds.ok), new TipOkClickListener());
+        fragment.setPositiveButtonText(meetingActivity.getString(StringIds.ok), null);
     }
 }

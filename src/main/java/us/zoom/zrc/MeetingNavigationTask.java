@@ -18,7 +18,7 @@ final class MeetingNavigationTask extends ActivityTask {
     // Otherwise the task does nothing.
     if (RoomModel.getInstance().hasMeetingInfoOrPmi()
         && 1 == RoomModel.getInstance().getSelectedIndex()) {
-      MeetingActivity.launch(ActivityLauncher.getActivityContext(owner));
+      MeetingActivity.launch(ActivityLauncher.getLaunchContext());
     }
   }
 }

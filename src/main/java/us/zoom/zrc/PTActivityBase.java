@@ -49,7 +49,7 @@ abstract class PTActivityBase extends ConnectingBaseActivity implements Generate
     if (!injected) {
       // The flag keeps injection to one run even if the context becomes available again.
       injected = true;
-      ((PTActivityInjectReference) generatedComponent()).inject((PTActivity) this);
+      ((PTActivityInjector) generatedComponent()).inject((PTActivity) this);
     }
   }
 

@@ -8,21 +8,20 @@ import android.view.ViewGroup
 import androidx.databinding.Observable
 import androidx.lifecycle.asLiveData
 import app.binding.PairQrCodeBinding
-import clicks.FragmentClickListener
+import app.contacts.DispatchClickListener
 import com.google.common.collect.ImmutableMap
 import app.datasource.DataSourceEntryPoint
-import display.getDisplayContext
-import display.service
-import feature.useVideoMode3D
+import app.viewmodel.resolveService
+import app.feature.useVideoMode3D
 import aan.panel.KeyDismissListener
-import manager.ZRCSettingsManager
+import app.model2.RoomModel
 import app.databinding.EventArgHelper
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
 import app.meeting.util.QrCodeGenerator
 import app.resources3.Dimen
 import app.resources3.StringIds
-import sources.MeetingDataSource
+import priviza.MeetingDataSource
 import app.resources2.AttrResIds
 import app.theme3.ViewUtils
 import us.zoom.zrc.base.app.AppMarker
@@ -46,14 +45,14 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
      */
     private fun updateShowQrCodeOnTv() {
         // No meeting info means there is no meeting, so the TV toggle is hidden outside meetings.
-        if (ZRCSettingsManager.getDefault().meetingInfo == null) {
+        if (RoomModel.getInstance().meetingInfo == null) {
             mBinding.showQrCodeOnTvLayout.visibility = View.GONE
             return
         }
         mBinding.showQrCodeOnTvLayout.visibility = View.VISIBLE
         mBinding.showQrCodeOnTvButton.isEnabled = !useVideoMode3D()
 
-       if (ZRCSettingsManager.getDefault().showQRCodeOnZRInMeeting) {
+       if (RoomModel.getInstance().showQRCodeOnZRInMeeting) {
            mBinding.showQrCodeOnTvButton.setText(StringIds.hide_qr_code_on_tv);
        } else {
            mBinding.showQrCodeOnTvButton.setText(StringIds.show_qr_code_on_tv);
@@ -64,9 +63,9 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
      * Update the QrCodeBitmap
      */
     fun loadQrCodeBitmap() {
-        val pairQRCodeInfo = ZRCSettingsManager.getDefault().pairQRCodeInfo
+        val pairQRCodeInfo = RoomModel.getInstance().pairQRCodeInfo
         val qrCodeUrl = pairQRCodeInfo.qrCodeUrl
-        val options = ZRCSettingsManager.getDefault().zmcSharingOptions
+        val options = RoomModel.getInstance().zmcSharingOptions
 
         // An empty URL closes the dialog instead of showing a blank image.
         if (qrCodeUrl.isEmpty()) {
@@ -75,12 +74,12 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
             return
         }
         // Which sharing option applies depends on whether a meeting is in progress.
-        if (ZRCSettingsManager.getDefault().meetingInfo != null && !options.showQRCodeInMeeting()) {
+        if (RoomModel.getInstance().meetingInfo != null && !options.showQRCodeInMeeting()) {
             ZRCLog.w(TAG, "showing qr code fragment but web option turn off (in-meeting)")
             dismiss()
             return
         }
-        if (ZRCSettingsManager.getDefault().meetingInfo == null && !options.showQRCodePreMeeting()) {
+        if (RoomModel.getInstance().meetingInfo == null && !options.showQRCodePreMeeting()) {
             ZRCLog.w(TAG, "showing qr code fragment but web option turn off (pre-meeting)")
             dismiss()
             return
@@ -95,10 +94,10 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
 
     private fun updateRoomCodeText() {
         val sharingKeyInfo =
-            ZRCSettingsManager.getDefault().airPlayBlackMagicStatus.directPresentationSharingKey
+            RoomModel.getInstance().airPlayBlackMagicStatus.directPresentationSharingKey
         // The key is shown only when it is non-empty and the sharing options allow it for the
         // current phase, in a meeting or before one.
-        if (sharingKeyInfo != null && sharingKeyInfo.isNotEmpty() && (if (ZRCSettingsManager.getDefault().meetingInfo != null) ZRCSettingsManager.getDefault().zmcSharingOptions.showSharingKeyInMeeting() else ZRCSettingsManager.getDefault().zmcSharingOptions.showSharingKeyPreMeeting())) {
+        if (sharingKeyInfo != null && sharingKeyInfo.isNotEmpty() && (if (RoomModel.getInstance().meetingInfo != null) RoomModel.getInstance().zmcSharingOptions.showSharingKeyInMeeting() else RoomModel.getInstance().zmcSharingOptions.showSharingKeyPreMeeting())) {
             mBinding.roomCodeText.text = sharingKeyInfo
             // Spacing out the letters makes screen readers read the key one character at a time.
             mBinding.roomCodeText.contentDescription =
@@ -118,12 +117,12 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
      *
      */
     private fun updateQrCodeGuidanceText() {
-        val pairQRCodeInfo = ZRCSettingsManager.getDefault().pairQRCodeInfo
+        val pairQRCodeInfo = RoomModel.getInstance().pairQRCodeInfo
         val isSupportsCustomizedQRCodeGuidanceText: Boolean =
-            ZRCSettingsManager.getDefault().featureListInfo.isSupportsCustomizedQRCodeGuidanceText
+            RoomModel.getInstance().featureListInfo.isSupportsCustomizedQRCodeGuidanceText
 
         var guidanceText: CharSequence
-        if (ZRCSettingsManager.getDefault().meetingInfo == null) {
+        if (RoomModel.getInstance().meetingInfo == null) {
             guidanceText = if (!isSupportsCustomizedQRCodeGuidanceText) {
                 getString(StringIds.qr_code_guidance_default_idle_text)
             } else {
@@ -159,10 +158,10 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
         super.onCreate(savedInstanceState)
         // Back and outside touches do not cancel the dialog, so it closes only through dismiss().
         isCancelable = false
-        isCanceledOnOutsideTouch = false
+        setCanceledOnOutsideTouch(false)
 
         // Property changes and notifications arrive in the InActive callbacks below.
-        retainHelper.observeProperties(ZRCSettingsManager.getDefault())
+        retainHelper.observeProperties(RoomModel.getInstance())
         retainHelper.subscribeNotifications()
     }
 
@@ -178,20 +177,20 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
         savedInstanceState: Bundle?
     ): View {
         mBinding = PairQrCodeBinding.inflate(inflater, container)
-        mBinding.close.setOnClickListener(FragmentClickListener(this, 6))
+        mBinding.closeButton.setOnClickListener(DispatchClickListener(this, 6))
         mBinding.showQrCodeOnTvButton.setOnClickListener {
-            val showQrCodeOnTv = ZRCSettingsManager.getDefault().showQRCodeOnZRInMeeting
+            val showQrCodeOnTv = RoomModel.getInstance().showQRCodeOnZRInMeeting
             ZRCLog.d(TAG, "showQRCodeOnTvButton clicked, current state ${if(showQrCodeOnTv) "enable" else "disable"}")
             ZRCMeetingHelper.getInstance().ShowQRCodeOnZRInMeeting(!showQrCodeOnTv)
         }
 
         // Post touch delegate for title bar close button
-        ViewUtils.postTouchDelegates(mBinding.titleBar, mBinding.close)
+        ViewUtils.postTouchDelegates(mBinding.titleBar, mBinding.closeButton)
 
         return mBinding.root
     }
 
-    override fun onReceivedNotificationInActive(notificationType: NotificationType?, value: Any?) {
+    override fun onReceivedNotificationInActive(notificationType: NotificationType, value: Any?) {
         when (notificationType) {
             ModelEvent.OnEnterState -> {
                 // A missing newState yields -1, which never matches 6.
@@ -206,7 +205,7 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-        sender: Observable?,
+        sender: Observable,
         propertyId: Int
     ) {
         // Any of these three properties refreshes the image, key and guidance together.
@@ -233,12 +232,12 @@ class PairQRCodeFragment : BaseDialogFragment(), AppMarker {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getDisplayContext().service<DataSourceEntryPoint>().also {
+        resolveService(DataSourceEntryPoint::class.java).also {
             // The first MeetingDataSource wins, searched in room, then meeting, then login
             // sources. If none is found, the view cannot be set up.
-            val meetingDataSource = it.roomDataSources.firstNotNullOfOrNull { secondary -> secondary as? MeetingDataSource }
-                ?: it.meetingDataSources.firstNotNullOfOrNull { secondary -> secondary as? MeetingDataSource }
-                ?: it.loginDataSources.firstNotNullOfOrNull { secondary -> secondary as? MeetingDataSource }
+            val meetingDataSource = it.getRoomDataSources().firstNotNullOfOrNull { secondary -> secondary as? MeetingDataSource }
+                ?: it.getMeetingDataSources().firstNotNullOfOrNull { secondary -> secondary as? MeetingDataSource }
+                ?: it.getLoginDataSources().firstNotNullOfOrNull { secondary -> secondary as? MeetingDataSource }
             if (meetingDataSource == null) {
                 throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
             }

@@ -68,7 +68,7 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
             proxyInfo.setPort(i);
             proxyInfo.setUserName(string);
             proxyInfo.setUserPwd(string2);
-            SdkManager.getInstance().getSdkContext().updateProxyInfo(proxyInfo);
+            SdkManager.getInstance().getSdkContext().setProxyInfo(proxyInfo);
             SdkManager.getInstance().getSdkContext().saveProxyInfo(proxyInfo);
             proxyCredentialsFragment.requireActivity().finish();
             HttpAuthHandler pendingHandler = ProxyAuthHelper.getPendingHandler();
@@ -154,7 +154,7 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
         // Clears the showing flag on every finish, including finishes from submit and from
         // auto-retry.
         super.finish();
-        SdkManager.getInstance().getSdkContext().setProxyAuthShowing(false);
+        SdkManager.getInstance().getSdkContext().setProxyAuthSuppressed(false);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
         super.onCreate(bundle);
         // If checkIsInit returns false, no prompt is shown and the showing flag is not set.
         if (checkIsInit()) {
-            SdkManager.getInstance().getSdkContext().setProxyAuthShowing(true);
+            SdkManager.getInstance().getSdkContext().setProxyAuthSuppressed(true);
             getRetainEventHelper().register(RoomModel.getInstance());
             ProxyCredentialsFragment proxyCredentialsFragment = (ProxyCredentialsFragment) getFragmentManagerHelper().findFragment(ProxyCredentialsFragment.class);
             // After recreation the fragment manager may already hold the dialog. A new one is
@@ -194,7 +194,7 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        SdkManager.getInstance().getSdkContext().setProxyAuthShowing(false);
+        SdkManager.getInstance().getSdkContext().setProxyAuthSuppressed(false);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package us.zoom.zrc;
 
-import activityscope.ActivityComponent;
+import app.di.components.ActivityComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;

@@ -16,6 +16,6 @@ public final class QrCodeClickListener implements View.OnClickListener {
         RoomModel roomModel = RoomModel.getInstance();
         // Requests the opposite of the current shown state. Rapid taps are dropped above, so two
         // quick toggles cannot cancel each other.
-        ZRCMeetingHelper.Companion.getInstance().ShowQRCodeOnZRInMeeting(!roomModel.isQRCodeShownOnZRInMeeting());
+        ZRCMeetingHelper.Companion.getInstance().ShowQRCodeOnZRInMeeting(!roomModel.getShowQRCodeOnZRInMeeting());
     }
 }

@@ -26,7 +26,7 @@ public final class ShareOrEndMeetingCallback implements DialogManager.Setup {
     }
 
     @Override
-    public final void apply(CommonAlertFragment fragment) {
+    public final void configure(CommonAlertFragment fragment) {
         int ordinal = this.kind;
         if (ordinal != 0) {
             BreakoutAlertDialog breakoutAlertDialog = (BreakoutAlertDialog) this.target;
@@ -49,8 +49,8 @@ public final class ShareOrEndMeetingCallback implements DialogManager.Setup {
                     fragment.setTitleText(meetingActivity.getString(StringIds.confirm_share_pronouns_title, new Object[]{myPronouns}));
                 }
             }
-            fragment.setPositiveButtonText(meetingActivity.getString(StringIds.share), new SharePronounsClickListener());
-            fragment.setNegativeButtonText(meetingActivity.getString(StringIds.donot_share), new DontSharePronounsClickListener());
+            fragment.setPositiveButtonText(meetingActivity.getString(StringIds.share), new SharePronounsConfirmListener());
+            fragment.setNegativeButtonText(meetingActivity.getString(StringIds.donot_share), new PronounsDeclineClickListener());
             fragment.setCancelable(false);
         }
     }

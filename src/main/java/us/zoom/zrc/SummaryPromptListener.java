@@ -1,7 +1,7 @@
 package us.zoom.zrc;
 
 import app.dialog3.CommonAlertFragment;
-import dialog.alert.AlertSetup;
+import app.dialog3.DialogManager;
 import app.model2.RoomModel;
 import resources.ResourceIds;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
@@ -14,7 +14,7 @@ import us.zoom.zrcsdk.util.StringUtil;
  * and on whether this room is the original host.
  */
 public final class SummaryPromptListener
-        implements AlertSetup {
+        implements DialogManager.Setup {
     public final MeetingActivity activity;
 
     public SummaryPromptListener(MeetingActivity pActivity) {
@@ -22,7 +22,7 @@ public final class SummaryPromptListener
     }
 
     @Override
-    public final void setUp(CommonAlertFragment alert) {
+    public final void configure(CommonAlertFragment alert) {
         MeetingActivity activity = this.activity;
         // Summary and query info must be non-null here; a missing meeting info counts as not
         // original host.

@@ -14,9 +14,9 @@ internal class SurvivModeObserveCoroutine(
         scope.launch {
             // Seeds the previous state from the current value, so the first collected value
             // matches it and posts no toast. Only later changes do.
-            var modeEnable = ZRCDataSourceRegistry.survivModeDataSource.getModeEnabledFlow().value
+            var modeEnable = ZRCDataSourceRegistry.getSurvivModeDataSource().modeEnabledFlow.value
             ZRCLog.d(TAG, "modeEnable current value: $modeEnable")
-            ZRCDataSourceRegistry.survivModeDataSource.getModeEnabledFlow().collect { value ->
+            ZRCDataSourceRegistry.getSurvivModeDataSource().modeEnabledFlow.collect { value ->
                 ZRCLog.d(TAG, "modeEnableFlow value $value")
                 val authSate = RoomModel.getInstance().authState
                 // Outside auth state 1 no toast is posted, but modeEnable is still updated so the
@@ -35,7 +35,7 @@ internal class SurvivModeObserveCoroutine(
         // Uses a separate launch because the first collect keeps suspending while its flow stays
         // active.
         scope.launch {
-            ZRCDataSourceRegistry.survivModeDataSource.getNetworkBackFlow().collect { it ->
+            ZRCDataSourceRegistry.getSurvivModeDataSource().networkBackFlow.collect { it ->
                 ZRCLog.d(TAG, "network back")
                 ForegroundTaskManager.getInstance().postTask(NetworkBackToastTask())
             }

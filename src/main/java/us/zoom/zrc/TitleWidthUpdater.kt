@@ -13,7 +13,7 @@ class TitleWidthUpdater(val mode: Int, val target: BaseDialogFragment) : Runnabl
     override fun run() {
         when (mode) {
             0 -> {
-                (target as ProxyNamePasswordActivity.ProxyCredentialsFragment).showKeyboard()
+                ProxyNamePasswordActivity.ProxyCredentialsFragment.showKeyboard(target as ProxyNamePasswordActivity.ProxyCredentialsFragment)
             }
 
             else -> {

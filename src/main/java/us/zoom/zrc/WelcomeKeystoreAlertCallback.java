@@ -18,7 +18,7 @@ public final class WelcomeKeystoreAlertCallback implements DialogManager.Setup {
   }
 
   @Override
-  public final void setup(CommonAlertFragment dialog) {
+  public final void configure(CommonAlertFragment dialog) {
     int defaultValue = WelcomeActivity.defaultValue;
     int defaultMessageTextId = StringIds.alert_message_load_keystore_failed;
     WelcomeActivity activity = owner;

@@ -26,11 +26,16 @@ import app.callstate.CallStatusManager;
 import app.callstate.StateBroadcastSender;
 import app.databinding.ActiveNotificationType;
 import app.databinding.EventBus;
+import app.fragment.ScreenAutoMatcher;
+import app.fragment.ScreenMatchConfig;
 import app.model2.RoomModel;
+import app.model2.SydaToDialSessionHelper;
 import app.model2.ZrcModelListener;
 import app.util3.AvatarLoader;
 import app.vendor.VendorDeviceManager;
 import app.vendor.VendorOSHelper;
+import app.zrc.MainHandlerInit;
+import app.zrc.ProxyHostLauncher;
 
 import com.belrozo.cmmlib.AppUtil;
 import com.belrozo.cmmlib.CmmProxySettings;
@@ -47,14 +52,12 @@ import us.zoom.zrc.base.app.ActivityListenerManager.ActivityListener;
 import us.zoom.zrc.base.app.ActivityListenerManager.ActivityListenerAdapter;
 import us.zoom.zrc.incoming.IncomingCallActivity;
 import us.zoom.zrc.logging.LogManager;
-import us.zoom.zrc.login.LoginManager;
+import us.zoom.zrc.login.AutoLoginManager;
 import us.zoom.zrc.model.PropertyChangeHandler;
 import us.zoom.zrc.model.ServiceManager;
 import us.zoom.zrc.model.manager.ServiceController;
 import us.zoom.zrc.phone.PhoneUiHandler;
 import us.zoom.zrc.schedule.Scheduler;
-import us.zoom.zrc.screen.ScreenConfig;
-import us.zoom.zrc.screen.ScreenConfigUpdater;
 import us.zoom.zrc.security.signature.SignatureContextHolder;
 import us.zoom.zrc.security.signature.SignatureErrorListener;
 import us.zoom.zrc.security.signature.SignatureInfo;
@@ -64,10 +67,9 @@ import us.zoom.zrc.util.ClickGuard;
 import us.zoom.zrc.util.KeyboardHelper;
 import us.zoom.zrc.util.ResourceInitializer;
 import us.zoom.zrc.util.ResourceManager;
-import us.zoom.zrc.util.SessionHelper;
 import us.zoom.zrc.util.WakeLockManager;
 import us.zoom.zrc.voicecommand.VoiceCommandLifecycle;
-import us.zoom.zrcsdk.AppExecutors;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -109,7 +111,7 @@ public class ZRCApplication extends Application {
     private static class LoggingLifecycle extends AppLifecycle {
         @Override
         void onStart() {
-            AppExecutors.getInstance().startLogging();
+            SdkManager.getInstance().initCore();
             AndroidContext.initialize(getInstance());
         }
     }
@@ -200,11 +202,11 @@ public class ZRCApplication extends Application {
             // The SSL-certificate policy is forwarded only when the key is present. Without the
             // key, the cert manager setting is left as it was.
             if (appRestrictions.containsKey("policy_block_unknown_ssl_cert")) {
-                AppExecutors.getInstance().getCertManager()
-                        .setBlockUnknownSslCert(appRestrictions.getString("policy_block_unknown_ssl_cert"));
+                SdkManager.getInstance().getSdkContext()
+                        .setPolicyBlockUnknownSslCert(appRestrictions.getString("policy_block_unknown_ssl_cert"));
             }
 
-            LoginManager.getInstance().applyRestrictions(appRestrictions,false,null);
+            AutoLoginManager.getInstance().receiveCode(appRestrictions,false,null);
         }
 
         @Override
@@ -237,23 +239,12 @@ public class ZRCApplication extends Application {
 
             ZrcModelListener eventHandler = ZrcModelListener.getInstance();
             // Each of these removals must pass the same ZrcModelListener singleton that
-            // ZrcModelListener.init() added during startup.
-            AppExecutors.getInstance().getRoomService().removeLoginListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removePtEventListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeZRConnectionEventListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeWebEventListener(eventHandler);
-            AppExecutors.getInstance().getMeetingService().removeZRMeetingEventListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeWebinarRoleChangedListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeSipServiceListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeFileDownloadListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeUltrasoundWhiteListListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeCameraControlListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeCreateRoomListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeSendClientLogListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeCertItemVerifyFailedListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeMicrophoneTestRecordingListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeRoomLocationListener(eventHandler);
-            AppExecutors.getInstance().getRoomService().removeReserveOtherRoomEventsListener(eventHandler);
+            // ZrcModelListener.init() added during startup (the five listeners it adds).
+            SdkManager.getInstance().getPTApp().removePtEventListener(eventHandler);
+            SdkManager.getInstance().getConfApp().removeZRMeetingEventListener(eventHandler);
+            SdkManager.getInstance().getPTApp().removeFileDownloadListener(eventHandler);
+            SdkManager.getInstance().getPTApp().removeCreateRoomListener(eventHandler);
+            SdkManager.getInstance().getPTApp().removeRoomLocationListener(eventHandler);
 
             DataSyncManager.getInstance().stop();
             SystemManager.getInstance().stop();
@@ -270,7 +261,7 @@ public class ZRCApplication extends Application {
             IncomingCallActivity.cleanup();
 
             ActivityListenerManager.getInstance().removeListener(uiMoveListener);
-            SessionHelper.stop();
+            SydaToDialSessionHelper.getInstance().release();
 
             VendorDeviceManager.getInstance().unregisterReceivers();
             ServiceController.getInstance().stop();
@@ -284,7 +275,11 @@ public class ZRCApplication extends Application {
         @Override
         void onStart() {
             KeyboardHelper.setup();
-            AppExecutors.getInstance().startSession();
+            // The SDK session (its listener lists, native side and context) comes first: the model
+            // and the event handler add their listeners to it below.
+            if (!SdkManager.getInstance().init2(new ProxyHostLauncher((AppContext) instance), new MainHandlerInit(), 0L)) {
+                ZRCLog.w(TAG, "the SDK session did not start");
+            }
             AndroidContext.initialize(getInstance());
             LogManager.getInstance().init();
 
@@ -307,7 +302,7 @@ public class ZRCApplication extends Application {
             // verify the apk has been signed or not
             SignatureInfo signatureInfo = new SignatureInfo();
             SignatureErrorListener signatureErrorListener = new SignatureErrorListener();
-            boolean check = AppExecutors.getInstance().verifySignature(new SignatureContextHolder(instance),
+            boolean check = SdkManager.getInstance().verifySignature(new SignatureContextHolder(instance),
                     signatureInfo, signatureErrorListener);
             ZRCLog.i(TAG, "check the signature " + check);
 
@@ -339,8 +334,6 @@ public class ZRCApplication extends Application {
             AvatarLoader.getInstance().init();
             ResourceManager.init();
             ResourceManager.getInstance().start();
-
-            AppExecutors.getInstance().setupSession(true, AppSettings.getInstance().getConfig());
 
             // The state manager and incoming-call preparation run only when StopAppActivity does not
             // stop the app (rooted device or expired evaluation).
@@ -382,7 +375,7 @@ public class ZRCApplication extends Application {
                 EmojiCompat.init(emojiConfig);
             }
 
-            SessionHelper.start();
+            SydaToDialSessionHelper.startSession();
             ServiceController.getInstance().start();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 WakeLockManager.getInstance().start();
@@ -549,14 +542,15 @@ public class ZRCApplication extends Application {
 
     //------------------------------------------------------------------------------
     private void applyScreenConfig(Context context) {
-        ScreenConfig config = ScreenConfig.getInstance();
-        final float density = DisplayUtils.getDensity(context);
-        config.setDensity(density);
-        // Width and height are fixed values. Only the density comes from the given context.
-        config.setWidth(768);
-        config.setHeight(375);
+        ScreenMatchConfig config = ScreenMatchConfig.getInstance();
+        // A landscape screen is scaled to the design height, a portrait one to the design width
+        // (as ConnectingToMeetingActivity scales its resources).
+        config.setUseDesignHeight(DisplayUtils.getDisplayWidth(context) > DisplayUtils.getDisplayHeight(context));
+        // Design height and width are fixed values (768, 375). Only the metrics come from the given context.
+        config.setDesignHeight();
+        config.setDesignWidth();
 
-        config.applyContext(context);
-        ScreenConfigUpdater.getInstance().update(ScreenConfig.getInstance(), this);
+        config.init(context);
+        ScreenAutoMatcher.getInstance().init(ScreenMatchConfig.getInstance(), (AppContext) this);
     }
 }

@@ -2,6 +2,10 @@ package us.zoom.zrcsdk;
 
 import app.zrc.MainHandlerInit;
 import app.zrc.ProxyHostLauncher;
+import us.zoom.reflection.utils.AppUtilsReflection;
+import us.zoom.zrc.security.signature.SignatureContextHolder;
+import us.zoom.zrc.security.signature.SignatureErrorListener;
+import us.zoom.zrc.security.signature.SignatureInfo;
 
 /**
  * Process-wide holder for the app objects and SDK context, created lazily by getInstance.
@@ -76,4 +80,23 @@ public final class SdkManager {
         lifecycle.getClass();
         NativeLibLoader.loadNativeLibraries();
     }
+
+    /**
+     * The check that the app is the signed one: the signer's MD5 of the package (worked out on
+     * the Java side by AppUtilsReflection) must equal the one the native library holds. A missing
+     * or different value fails, and the listener is told.
+     */
+    public final boolean verifySignature(SignatureContextHolder holder, SignatureInfo info,
+                                         SignatureErrorListener listener) {
+        info.setFingerprint(AppUtilsReflection.getCertificateFingerprintMD5(holder.getPackageName()));
+        info.setExpectedFingerprint(getSignatureFingerprintImpl());
+        boolean matched = info.isMatched();
+        if (!matched) {
+            listener.onSignatureError(info);
+        }
+        return matched;
+    }
+
+    /** The signer's MD5 the native library was built to accept. */
+    private native String getSignatureFingerprintImpl();
 }

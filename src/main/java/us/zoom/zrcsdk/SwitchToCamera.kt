@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk
 
 import us.zoom.zrcsdk.jni_proto.ZenroLixRequest
-import us.zoom.zrcsdk.jni_proto.ZrcDevice
+import us.zoom.zrcsdk.jni_proto.DeviceInfo5 as ZrcDevice
 import us.zoom.zrcsdk.jni_proto.ZrcDeviceMessage
 
 /**

@@ -128,7 +128,7 @@ class ZoomAppServiceWrapper(): ZRCCommonWrapper()  {
          */
         @JvmStatic
         val instance: ZoomAppServiceWrapper
-            get() = ZRCApp.getInstance().zoomAppService
+            get() = ZRCApp.getInstance().zoomAppServiceWrapper
     }
 
     @ZRCJniCallback
@@ -191,7 +191,7 @@ class ZoomAppServiceWrapper(): ZRCCommonWrapper()  {
         ZRCLog.i(TAG, "onZoomAppsChange appsInfo = $roomControlAppsInfo")
         ZRCLog.i(TAG, "onZoomAppsChange changes = $changes")
 
-        val appsInfo = ZRCRoomAppsInfo(roomControlAppsInfo)
+        val appsInfo = ZRCRoomAppsInfo(ArrayList(roomControlAppsInfo))
         listener!!.dispatchAppChanges(changes, appsInfo)
     }
 

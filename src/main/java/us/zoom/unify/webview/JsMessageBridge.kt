@@ -17,7 +17,7 @@ import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class JsMessageBridge(
+class JsMessageBridge(
     private val webView: UnifyWebView,
     private val callback: NestedScrollWebView
 ) : MessageBridge {

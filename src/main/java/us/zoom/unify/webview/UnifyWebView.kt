@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.webkit.WebViewAssetLoader
 import webview.callback.WebViewQueryCallback
 import webview.callback.WebViewUrlCallback
-import capture.ShotLayout
+import app.shot.ShotLayout
 import com.belrozo.cmmlib.MemLogEx
 import app.config.VendorDeviceInfo
 import app.binding.UnifyWebviewErrorPageBinding
@@ -28,7 +28,6 @@ import app.jsbridge.SystemParamBridge
 import app.jsbridge.UnifyWebChromeClient
 import app.jsbridge.UnifyWebViewClient
 import app.keyboard.KeyboardRectTracker
-import app.ui.DialogHelper
 import app.ui.NestedScrollWebView
 import app.webview.MixedClickListener
 import app.webview.NavigationTracker
@@ -38,6 +37,7 @@ import app.webview.UnifyWebViewStringIds
 import app.webview.UrlUtils
 import app.webview.WebSettingsActions
 import app.webview.WebViewController
+import app.webview.WebViewHolder
 import us.zoom.hybrid.protos.BottomDistanceState
 import login.views.CalendarPickerViews
 
@@ -62,7 +62,6 @@ class UnifyWebView @JvmOverloads constructor(
     private var innerWebView: NestedScrollWebView? = null
     internal val mainHandler = Handler(Looper.getMainLooper())
     private var keyboardDetector: KeyboardRectTracker? = null
-    private var dialogHelper = DialogHelper()
     private lateinit var systemConfigInterfaceImpl: SystemParamBridge
 
     private var errorPageView: CalendarPickerViews? = null
@@ -78,21 +77,14 @@ class UnifyWebView @JvmOverloads constructor(
      * constructor, not the caller's context.
      */
     private val webChromeClient = lazy {
-        UnifyWebChromeClient(
-            UnifyWebViewManager.getConfig(),
-            context = this.context,
-        )
+        UnifyWebChromeClient(this)
     }
     /**
      * Created during init, because createWebViewCandidate passes webViewClientV2 as the URL
      * interceptor. The companion-level cookie store is shared by every UnifyWebView instance.
      */
     private val webViewClient = lazy {
-        UnifyWebViewClient(
-            context = this.context,
-            config = UnifyWebViewManager.getConfig(),
-            initialCookieStore = defaultCookieManager,
-        )
+        UnifyWebViewClient(this)
     }
 
     var lastUpdateTime = System.currentTimeMillis()
@@ -108,7 +100,7 @@ class UnifyWebView @JvmOverloads constructor(
         get() = innerWebView
 
     val eventListener: WebViewCallback?
-        get() = controller?.getWebView()?.getDelegate()
+        get() = controller?.getWebView()?.delegate
 
     val webViewClientV2: UnifyWebViewClient
         get() = webViewClient.value
@@ -139,7 +131,7 @@ class UnifyWebView @JvmOverloads constructor(
                 wrapper.addView(wv, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             }
 
-            progressTracker = ScreenshotRecorder(this, webViewContainer!!)
+            progressTracker = ScreenshotRecorder(WebViewHolder(this), webViewContainer!!)
             addView(webViewContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         }
 
@@ -160,21 +152,21 @@ class UnifyWebView @JvmOverloads constructor(
     private fun createWebViewCandidate(): InnerWebViewCandidate {
         val initialContext = if (UnifyWebViewManager.getProxyInfo() != null) {
             val ctx = context as MutableContextWrapper
-            VendorDeviceInfo.getInstance().getWebViewContext(ctx) ?: context as MutableContextWrapper
+            VendorDeviceInfo.getInstance().wrapContext(ctx)
         } else {
             context as MutableContextWrapper
         }
 
-        val newWebView = dialogHelper.createWebView(initialContext).apply {
+        val newWebView = NestedScrollWebView(initialContext).apply {
             isFocusableInTouchMode = true
             // Listeners read eventListener when an event fires, so they follow whichever
             // controller is bound later, including after a WebView swap.
-            setListener(object : NestedScrollWebView.Listener {
+            setListener(object : Listener {
                 override fun onVisibilityChanged(isVisible: Boolean) {
                     eventListener?.onWebViewVisibilityChanged(isVisible)
                 }
             })
-            setUrlInterceptor(webViewClientV2)
+            urlInterceptor = webViewClientV2
         }
 
         return InnerWebViewCandidate(newWebView, KeyboardRectTracker(newWebView).also { kbd ->
@@ -202,10 +194,10 @@ class UnifyWebView @JvmOverloads constructor(
 
         this.controller = controller
         systemConfigInterfaceImpl.setRegistry(controller)
-        webChromeClient.value.setWebViewHolder(controller)
+        webChromeClient.value.webViewHolder = controller
         webViewClientV2.setHost(controller)
 
-        UnifyWebViewManager.getConfig().registerView(this)
+        UnifyWebViewManager.getConfig().register(this)
 
         MemLogEx.memlog(
             "2Mhkz8r90mP",
@@ -226,7 +218,7 @@ class UnifyWebView @JvmOverloads constructor(
         // bound.
         controller?.detachWebView(this)
         systemConfigInterfaceImpl.setRegistry(null)
-        webChromeClient.value.setWebViewHolder(null)
+        webChromeClient.value.webViewHolder = null
         webViewClientV2.setHost(null)
         controller = null
         progressTracker?.stopCapture()
@@ -271,7 +263,7 @@ class UnifyWebView @JvmOverloads constructor(
             controller?.webViewId ?: "",
         )
         resetForUrl(url)
-        innerWebView?.loadUrl(url, additionalHttpHeaders)
+        innerWebView?.loadUrl(url, additionalHttpHeaders.toMutableMap())
     }
 
     fun reload() {
@@ -314,7 +306,7 @@ class UnifyWebView @JvmOverloads constructor(
         val container = webViewContainer ?: return false
         val currentController = controller
         val v1 = currentController?.getWebView() ?: return false
-        if (!v1.isInitialized()) return false
+        if (!v1.isInitialized) return false
 
         val candidate = try {
             createWebViewCandidate()
@@ -367,7 +359,7 @@ class UnifyWebView @JvmOverloads constructor(
     }
 
     fun getWebViewTitle(): String {
-        return innerWebView?.getPageTitle() ?: ""
+        return innerWebView?.title ?: ""
     }
 
     fun getCurrentUrl(): String {
@@ -398,10 +390,10 @@ class UnifyWebView @JvmOverloads constructor(
         if (errorPageView == null) {
             if (controller != null) {
                 errorPageView = if (UnifyWebViewManager.getProxyInfo() != null) {
-                    controller?.getInMeetingState()
+                    controller?.getState()
                     val binding = UnifyWebviewErrorPageBinding.inflate(LayoutInflater.from(context))
                     CalendarPickerViews().apply {
-                        setContainer(binding.root)
+                        setContainer(binding.rootLayout)
                         setSubtitle(binding.errorTitleText)
                         setDescription(binding.errorInfoText)
                         setTitle(binding.errorCodeText)
@@ -413,7 +405,7 @@ class UnifyWebView @JvmOverloads constructor(
         }
 
         val errView = errorPageView
-        errView?.container?.let { ctr ->
+        errView?.getContainer()?.let { ctr ->
             if (ctr.parent == null) {
                 // Index -1 appends the page, so it is drawn above the web view container.
                 addView(ctr, -1, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -421,9 +413,9 @@ class UnifyWebView @JvmOverloads constructor(
         }
 
         errView?.let { page ->
-            page.container?.visibility = VISIBLE
+            page.getContainer()?.visibility = VISIBLE
 
-            page.subtitle?.let {
+            page.getSubtitle()?.let {
                 val titleText = errorPageParam.title
                 if (titleText.isNullOrEmpty()) {
                     // INVISIBLE keeps the text's layout space, so the layout does not shift when
@@ -435,7 +427,7 @@ class UnifyWebView @JvmOverloads constructor(
                 }
             }
 
-            page.description?.let {
+            page.getDescription()?.let {
                 val descText = errorPageParam.errorInfo
                 if (descText.isNullOrEmpty()) {
                     it.visibility = INVISIBLE
@@ -445,28 +437,28 @@ class UnifyWebView @JvmOverloads constructor(
                 }
             }
 
-            page.title?.let {
+            page.getTitle()?.let {
                 if (errorPageParam.hasErrorCodeMsg()) {
                     it.visibility = VISIBLE
                     it.text = context.getString(
                         UnifyWebViewStringIds.unifywebview_error_code_display,
-                        errorPageParam.errorCodeMsg,
+                        errorPageParam.getErrorCodeMsg(),
                     )
                 } else {
                     it.visibility = INVISIBLE
                 }
             }
 
-            page.secondaryButton?.visibility = if (errorPageParam.isShowCloseButton) VISIBLE else GONE
+            page.getSecondaryButton()?.visibility = if (errorPageParam.showCloseButton) VISIBLE else GONE
 
             // Listeners are reset on every call, so repeated calls do not stack handlers.
-            page.primaryButton?.setOnClickListener { onErrorPageRefresh(this) }
-            page.secondaryButton?.setOnClickListener(MixedClickListener(this))
+            page.getPrimaryButton()?.setOnClickListener { onErrorPageRefresh(this) }
+            page.getSecondaryButton()?.setOnClickListener(MixedClickListener(this, 0))
         }
     }
 
     fun hideErrorPage() {
-        errorPageView?.container?.visibility = GONE
+        errorPageView?.getContainer()?.visibility = GONE
     }
 
     fun applyDefaultSettings() {
@@ -503,7 +495,7 @@ class UnifyWebView @JvmOverloads constructor(
 
     fun setLifecycleState(state: Lifecycle.State) {
         webViewOptions = webViewOptions.copy(containerLifecycleState = state)
-        innerWebView?.setLifecycleState(state)
+        innerWebView?.lifecycleState = state
     }
 
     fun setWebViewBackgroundColor(bgColor: Int) {
@@ -532,7 +524,7 @@ class UnifyWebView @JvmOverloads constructor(
         )
         // Unregistering and clearing controller refs run before the WebView is destroyed, so no
         // callbacks reach a destroyed view.
-        UnifyWebViewManager.getConfig().unregisterView(this)
+        UnifyWebViewManager.getConfig().unregister(this)
         clearControlRefs()
         innerWebView?.destroy()
         errorPageView = null
@@ -595,13 +587,18 @@ class UnifyWebView @JvmOverloads constructor(
 
     private fun resetForUrl(url: String) {
         controller?.getCallbacks(WebViewUrlCallback::class.java)?.forEach { cb ->
-            cb.validateUrl(url)
+            cb.beforeLoadUrl(url)
         }
 
         controller?.getWebView()?.openPage(url)
 
         loadStartTime = 0
         navigationTracker.resetForUrl(url)
+    }
+
+    /** Told when the inner WebView's computed visibility changes. */
+    interface Listener {
+        fun onVisibilityChanged(isVisible: Boolean)
     }
 
     /** Gives the keyboard tracker the event listener of whichever controller is bound. */
@@ -615,7 +612,7 @@ class UnifyWebView @JvmOverloads constructor(
         /**
          * Applied only through applyDefaultSettings, not by configureSettings itself.
          */
-        private val defaultSettingsAction: WebSettingsActions.SettingsAction = {
+        private val defaultSettingsAction: WebSettings.() -> Unit = {
             userAgentString = WebViewUserAgentUtil.getCustomUserAgent()
             javaScriptEnabled = true
             domStorageEnabled = true

@@ -33,7 +33,7 @@ import us.zoom.zrc.login.LogitechTapIpConnectionManager;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
 import app.roominfo.RoomInfoEntryPoint;
-import roominfo.RoomInfoRepository;
+import app.roominfo.RoomInfoRepository;
 import app.util3.CommonUtils;
 import app.util3.UsageTracker;
 import app.vendor.VendorOSHelper;

@@ -127,7 +127,7 @@ public class AppModel {
     private ZRCCameraPresetsManager cameraPresetsManager;
 
     // about PIN
-    private ZRCPinUserManager pinUserManager;
+    private app.model2.PinUserManager pinUserManager;
 
     // for activities interaction
     private ZRCMeetingCloudRecordingError recordingError;
@@ -785,14 +785,14 @@ public class AppModel {
      * Recreated on demand, so after cleanMeetingData sets it to null the next caller gets a fresh
      * manager.
      */
-    public ZRCPinUserManager getPinUserManager() {
+    public app.model2.PinUserManager getPinUserManager() {
         if (pinUserManager == null) {
-            pinUserManager = new ZRCPinUserManager();
+            pinUserManager = app.model2.RoomModel.getInstance().getMeetingController();
         }
         return pinUserManager;
     }
 
-    public void setPinUserManager(ZRCPinUserManager pinUserManager) {
+    public void setPinUserManager(app.model2.PinUserManager pinUserManager) {
         this.pinUserManager = pinUserManager;
     }
 

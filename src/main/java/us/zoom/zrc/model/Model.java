@@ -14,8 +14,8 @@ import com.google.common.base.Objects;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import us.zoom.zrc.base.notification.ModelEvent;
-import us.zoom.zrc.base.notification.NotificationCenter;
+import app.databinding.ModelEvent;
+import app.databinding.EventBus;
 import us.zoom.zrcsdk.ConfApp;
 import us.zoom.zrcsdk.ICalendarEventListener;
 import us.zoom.zrcsdk.ICreateRoomListener;
@@ -27,6 +27,7 @@ import us.zoom.zrcsdk.IZRConnectionEventListener;
 import us.zoom.zrcsdk.PTApp;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.ZRCApp;
+import us.zoom.zrcsdk.ZRCAuthService;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.SydaToDialSessionStatus;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
@@ -122,7 +123,7 @@ import us.zoom.zrcsdk.model.ZRCTransferType;
  *
  * <code>Model</code> class is for data model.
  * It implements many interfaces in <code>us.zoom.zrcsdk</code>. <code>Model</code> listens callback events
- * and posts corresponding notification to the UI with <code>NotificationCenter</code>.
+ * and posts corresponding notification to the UI with <code>EventBus</code>.
  *
  * An observable model of the controller's state, fed by SDK listener callbacks. Login, room and
  * work-mode values are read from and written to the SDK context rather than kept in fields here.
@@ -131,7 +132,8 @@ import us.zoom.zrcsdk.model.ZRCTransferType;
 @SuppressWarnings("WeakerAccess")
 public class Model extends BaseObservable implements IZRConnectionEventListener,
         IGoogleEventListener, ICreateRoomListener, ICalendarEventListener,
-        IMeetingShareEventListener, ILoginListener, IPushNotificationEventListener {
+        IMeetingShareEventListener, ILoginListener, IPushNotificationEventListener,
+        us.zoom.zrcsdk.ZRCErrorListener {
     private static final String TAG = "Model";
     private static final int MAX_CONTINUOUS_REFRESH_XMPP_TOKEN_TIMES = 3;
     /**
@@ -339,7 +341,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void setMeetingType(int meetingType) {
         if (this.meetingType != meetingType) {
             this.meetingType = meetingType;
-            NotificationCenter.getDefault().postNotification(ModelEvent.MeetingTypeChanged, meetingType);
+            EventBus.getInstance().postNotification(ModelEvent.MeetingTypeChanged, meetingType);
         }
     }
 
@@ -879,7 +881,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (!Objects.equal(this.checkInOption, checkInOption)) {
             this.checkInOption = checkInOption;
             // Logged only when the option actually changes.
-            ZRCLog.info("checkInOption changed: " + checkInOption);
+            ZRCLog.i(TAG, "checkInOption changed: " + checkInOption);
             notifyPropertyChanged(BR.checkInOption);
         }
     }
@@ -1771,7 +1773,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     private void setVirtualAudioDeviceList(@NonNull HashMap<String, List<ZRCNetworkAudioDeviceInfo>> virtualAudioDeviceList) {
         // Unlike the other setters, this one stores and notifies on every call, even when the map
         // is equal to the current one.
-        ZRCLog.info("setVirtualAudioDeviceList " + virtualAudioDeviceList);
+        ZRCLog.i(TAG, "setVirtualAudioDeviceList " + virtualAudioDeviceList);
         this.virtualAudioDeviceList = virtualAudioDeviceList;
         notifyPropertyChanged(BR.virtualAudioDeviceList);
     }
@@ -1843,7 +1845,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     private void setUltrasoundPlayerCandidateDeviceId(String ultrasoundPlayerCandidateDeviceId) {
         if(!Objects.equal(this.ultrasoundPlayerCandidateDeviceId, ultrasoundPlayerCandidateDeviceId)) {
             this.ultrasoundPlayerCandidateDeviceId = ultrasoundPlayerCandidateDeviceId;
-            notifyPropertyChanged(BR.ultrasoundPlayerCandidateDeviceId);
+            notifyPropertyChanged(BR.ultrasoundPlayerCandidate);
         }
     }
 
@@ -1933,7 +1935,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         logoutInternal(manuallySign, reason);
         // Posted only after logoutInternal finishes, so Logout observers already see the cleared
         // room, profile and meeting state.
-        NotificationCenter.getDefault().postNotification(ModelEvent.Logout);
+        EventBus.getInstance().postNotification(ModelEvent.Logout);
     }
 
     private void logoutInternal(boolean manuallySign, int reason) {
@@ -1989,7 +1991,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void downloadFile(String downloadUrl, String token, boolean confirm, boolean saveAsNew) {
-        mPTApp.downloadingFile(downloadUrl, token, confirm, saveAsNew);
+        mPTApp.downloadingFile(downloadUrl, token, "", confirm, saveAsNew);
     }
 
     /**
@@ -2031,11 +2033,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // A non-null selected speaker implies settingsDeviceInfo is non-null, so this dereference
         // cannot fail.
         if (selectedSpeaker != null) {
-            ZRCLog.info("changeSpeakerVolume volume=%s, isPersistent=%s for %s", volume, persist, selectedSpeaker.getName());
+            ZRCLog.i(TAG, "changeSpeakerVolume volume=%s, isPersistent=%s for %s", volume, persist, selectedSpeaker.getName());
             settingsDeviceInfo.setSpeaker_volume(speaker_volume);
             mPTApp.setSpeakerVolume(volume, selectedSpeaker.getId(), selectedSpeaker.getName(), selectedSpeaker.getDeviceAlias(), persist);
         } else {
-            ZRCLog.info("changeSpeakerVolume volume=%s, isPersistent=%s", volume, persist);
+            ZRCLog.i(TAG, "changeSpeakerVolume volume=%s, isPersistent=%s", volume, persist);
             mPTApp.setSpeakerVolume(volume, "", "", "", persist);
         }
     }
@@ -2065,7 +2067,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public boolean loginWithWorkEmail(String workEmail, StringBuffer password) {
         boolean success = mPTApp.loginWithWorkEmail(workEmail, password, getZoomRoomEmail());
         if (success) {
-            ZRCLog.info("loginWithWorkEmail(%s, %s)...", workEmail, StringUtil.logPassword(password));
+            ZRCLog.i(TAG, "loginWithWorkEmail(%s, %s)...", workEmail, StringUtil.logPassword(password));
             setConnectionVerified(false);
             this.workEmail = workEmail;
             this.password = password;
@@ -2073,7 +2075,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             this.pairingCode = null;
             setLoginType(1);
         } else {
-            ZRCLog.error("loginWithWorkEmail error (email=%s, password=%s)", workEmail, StringUtil.logPassword(password));
+            ZRCLog.e(TAG, "loginWithWorkEmail error (email=%s, password=%s)", workEmail, StringUtil.logPassword(password));
         }
         return success;
     }
@@ -2151,7 +2153,25 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             this.wipePassword();
             this.setLoginType(1);
         } else {
-            ZRCLog.error("loginWithLicenseKey error (licenseKey=%s)", StringUtil.logToken(licenseKey));
+            ZRCLog.e(TAG, "loginWithLicenseKey error (licenseKey=%s)", StringUtil.logToken(licenseKey));
+        }
+        return success;
+    }
+
+    /**
+     * Logs in with a pairing code and its deploy code through the auth service. On success the
+     * model is set up as loginWithLicenseKey does, so a reconnect falls back to the code as a key.
+     */
+    public boolean loginWithCode(String code, String deployCode) {
+        boolean success = ZRCAuthService.getInstance().loginWithLicenseKey(code, deployCode, null);
+        if (success) {
+            setConnectionVerified(false);
+            this.licenseKey = code;
+            this.workEmail = null;
+            this.wipePassword();
+            this.setLoginType(1);
+        } else {
+            ZRCLog.e(TAG, "loginWithCode error (code=%s)", StringUtil.logToken(code));
         }
         return success;
     }
@@ -2161,7 +2181,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * code.
      */
     public boolean queryWithPairingCode(String pairCode) {
-        ZRCLog.info("pair ZR with code %s", pairCode);
+        ZRCLog.i(TAG, "pair ZR with code %s", pairCode);
 
         boolean success = mPTApp.queryWithParingCode(pairCode, getDeviceName(), "Android", DeviceInfoUtils.OS_VERSION, mPTApp.getZRCVersion());
         if (success) {
@@ -2171,7 +2191,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             this.wipePassword();
             this.setLoginType(-1);
         } else {
-            ZRCLog.error("queryWithPairingCode error (pairingCode=%s)", pairCode);
+            ZRCLog.e(TAG, "queryWithPairingCode error (pairingCode=%s)", pairCode);
         }
 
         return success;
@@ -2188,7 +2208,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             mPTApp.loginWithZoomToken(getZoomRefreshToken(), getZoomRoomEmail());
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.ControllerLoggedInAtPairedMode);
+        EventBus.getInstance().postNotification(ModelEvent.ControllerLoggedInAtPairedMode);
     }
 
     /**
@@ -2227,7 +2247,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             return;
         }
 
-        ZRCLog.info("switching workMode from %s to %s", ZRCWorkMode.toString(oldMode), ZRCWorkMode.toString(newMode));
+        ZRCLog.i(TAG, "switching workMode from %s to %s", ZRCWorkMode.toString(oldMode), ZRCWorkMode.toString(newMode));
 
         setWorkMode(newMode);
         closeConnection();
@@ -2239,7 +2259,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setShownAllVirtualAudioDevices(false);
 
         connectWithZoomRoom();
-        NotificationCenter.getDefault().postNotification(ModelEvent.SwitchingWorkMode);
+        EventBus.getInstance().postNotification(ModelEvent.SwitchingWorkMode);
     }
 
     /**
@@ -2261,7 +2281,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setConnectionVerified(false);
         if (!isStandaloneZRP()) {
             String address = getZoomRoomAddress();
-            ZRCLog.info("connect to Zoom Room: %s", address);
+            ZRCLog.i(TAG, "connect to Zoom Room: %s", address);
             mPTApp.connectZR(address);
         } else {
             //  exclude the case when Controller is refreshing XMPP token.
@@ -2285,7 +2305,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         }
 
         if (Strings.isNullOrEmpty(token)) {
-            ZRCLog.error("initZoomRoomConnection, but ZoomRoom token is null!!!");
+            ZRCLog.e(TAG, "initZoomRoomConnection, but ZoomRoom token is null!!!");
             closeConnection();
             onClose(0);
             return;
@@ -2294,7 +2314,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // Ultrasound support is refreshed just before verification, so the capability sent
         // reflects the current device.
         getControllerDeviceCapability().set_ultrasound_capability(ZRCUltrasoundSignalEngine.getInstance().isSupportedDevice());
-        ZRCLog.info("initZoomRoomConnection deviceCapability=" + getControllerDeviceCapability());
+        ZRCLog.i(TAG, "initZoomRoomConnection deviceCapability=" + getControllerDeviceCapability());
         mPTApp.verifyConnection(workMode, address, token, us.zoom.zrc.utils.Util.getControllerFeatureList(), us.zoom.zrc.utils.Util.getControllerDeviceInfo(), deviceCapability);
     }
 
@@ -2348,7 +2368,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 String zoomRoomEmail = Strings.nullToEmpty(getZoomRoomEmail());
                 zoomRoomToken = getZoomRefreshToken();
                 if (StringUtil.isEmptyOrNull(zoomRoomToken)) {
-                    ZRCLog.info("requestZoomRoomInfo: zoomRefreshToken is empty, use googleAuthAccessToken");
+                    ZRCLog.i(TAG, "requestZoomRoomInfo: zoomRefreshToken is empty, use googleAuthAccessToken");
                     zoomRoomToken = googleAuthAccessToken;
                 }
                 success = mPTApp.loginWithGoogleAccessToken(zoomRoomToken, zoomRoomEmail);
@@ -2366,7 +2386,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 } else if (!Strings.isNullOrEmpty(this.licenseKey)) {
                     success = loginWithLicenseKey(this.licenseKey);
                 } else {
-                    ZRCLog.warn("requesting ZoomRoom info, but no available credential");
+                    ZRCLog.w(TAG, "requesting ZoomRoom info, but no available credential");
                 }
                 sbLog.append(LoginEmailType.toString(loginType));
                 break;
@@ -2392,7 +2412,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     sbLog.append("roomEmail=").append(getZoomRoomEmail()).append("token(").append(StringUtil.logToken(zoomRoomToken)).append(")");
                 }
             }
-            ZRCLog.info("requesting ZoomRoom info failed: " + sbLog.toString());
+            ZRCLog.i(TAG, "requesting ZoomRoom info failed: " + sbLog.toString());
         }
 
         return success;
@@ -2428,7 +2448,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         }
 
         if (meetingItemInZR == null) {
-            ZRCLog.warn("checking in meeting '%s' is not found in model's meeting list.", meeting.getMeetingName());
+            ZRCLog.w(TAG, "checking in meeting '%s' is not found in model's meeting list.", meeting.getMeetingName());
             return false;
         }
 
@@ -2585,7 +2605,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         boolean ok = 0 == mPTApp.startSharingMeeting(directShareMeeting, sharingKey, password, instructionDisplayState);
 
         if (ok) {
-            ZRCLog.info("launching sharing meeting....");
+            ZRCLog.i(TAG, "launching sharing meeting....");
         }
 
         return ok;
@@ -2649,7 +2669,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         boolean success = startPSTNCall(30);
         if (!success) {
-            ZRCLog.error("launch meeting failed when try to join third party meeting.");
+            ZRCLog.e(TAG, "launch meeting failed when try to join third party meeting.");
             return;
         }
 
@@ -2690,14 +2710,14 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void updateMyAudio(boolean enabled){
         boolean success = mConfApp.updateAudioStatus(enabled);
         if (!success) {
-            ZRCLog.error("updateMyAudio error!");
+            ZRCLog.e(TAG, "updateMyAudio error!");
         }
     }
 
     public void updateMySipPhoneAudio(boolean enabled){
         boolean success = mPTApp.updateMySipPhoneAudio(enabled);
         if (!success) {
-            ZRCLog.error("updateMySipPhoneAudio error!");
+            ZRCLog.e(TAG, "updateMySipPhoneAudio error!");
         }
     }
 
@@ -2705,7 +2725,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
          if (null != sipCall) {
              mPTApp.sendSipCallDTMF(sipCall, tone);
          }else{
-             ZRCLog.warn("sendSipCallDTMF sipCall is null!!!");
+             ZRCLog.w(TAG, "sendSipCallDTMF sipCall is null!!!");
          }
     }
 
@@ -2898,7 +2918,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             ZRCLog.i("Model", "onCalibrateScreenSequenceResult from other ZRCs.");
         }
         //but all ZRC received result can reset the refresh button text
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnCalibrateScreenSequenceResult,
+        EventBus.getInstance().postNotification(ModelEvent.OnCalibrateScreenSequenceResult,
                 ImmutableMap.of("requestId", (Object) requestId, "action", operation));
     }
 
@@ -2912,7 +2932,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             saveLoginAndRoomInfo();
         }
         // ImmutableMap.of throws on a null roomInfoList.
-        NotificationCenter.getDefault().postNotification(
+        EventBus.getInstance().postNotification(
                 ModelEvent.ReceivedRoomList,
                 ImmutableMap.of("roomList", (Object) roomInfoList, "billingType", isBasic)
         );
@@ -2929,20 +2949,20 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             // Check DS Only
             if (DeviceInfoUtils.isOnlySupportZRPMode() && loginInfo.isStandaloneDigitalSignage()) {
                 result = -10002;
-                ZRCLog.warn("get ZoomRoom info succeed, but \"%s\" is a DS Only room, not supported on this device", loginInfo.getRoomName());
+                ZRCLog.w(TAG, "get ZoomRoom info succeed, but \"%s\" is a DS Only room, not supported on this device", loginInfo.getRoomName());
             } else if(Strings.isNullOrEmpty(loginInfo.getRoomName())){
                 result = 1;
-                ZRCLog.warn("get ZoomRoom info succeed, but roomName=%s", loginInfo.getRoomName());
+                ZRCLog.w(TAG, "get ZoomRoom info succeed, but roomName=%s", loginInfo.getRoomName());
             } else if((!loginInfo.isStandaloneZRP()) && (5 != getAppState()) ) {
                 if (Strings.isNullOrEmpty(loginInfo.getZoomPresenceAddress())) {
                     result = 2;
-                    ZRCLog.warn("get ZoomRoom info succeed, but address=%s", loginInfo.getZoomPresenceAddress());
+                    ZRCLog.w(TAG, "get ZoomRoom info succeed, but address=%s", loginInfo.getZoomPresenceAddress());
                 } else {
                     // The address is stored even when the token check then fails with result 3.
                     setZoomRoomAddress(loginInfo.getZoomPresenceAddress());
                     if (Strings.isNullOrEmpty(loginInfo.getZoomPresenceToken())) {
                         result = 3;
-                        ZRCLog.warn("get ZoomRoom info succeed, but token=%s", loginInfo.getZoomPresenceToken());
+                        ZRCLog.w(TAG, "get ZoomRoom info succeed, but token=%s", loginInfo.getZoomPresenceToken());
                     }
                 }
             }
@@ -2973,7 +2993,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 || 1002 == result) {
             wipePassword();
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.WebLoginFinished, result);
+        EventBus.getInstance().postNotification(ModelEvent.WebLoginFinished, result);
     }
 
     @Override
@@ -2986,11 +3006,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setSettingsLocked(false);
             setWorkMode(1);
             setCallHistoryDisabled(true);
-            ZRCLog.info("Query pairing code success, connect to room: %s", address);
+            ZRCLog.i(TAG, "Query pairing code success, connect to room: %s", address);
 
             connectWithZoomRoom();
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.QueryWithPairingCodeFinished, result);
+        EventBus.getInstance().postNotification(ModelEvent.QueryWithPairingCodeFinished, result);
     }
 
     @Override
@@ -3001,7 +3021,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         ImmutableMap<String, Object> data = ImmutableMap.of(
                 "accessToken", accessToken, "refreshToken", refreshToken,
                 "errorCode", result, "errorStr", googleAccount);
-        NotificationCenter.getDefault().postNotification(ModelEvent.GoogleAuthReturn, data);
+        EventBus.getInstance().postNotification(ModelEvent.GoogleAuthReturn, data);
     }
 
     @Override
@@ -3010,22 +3030,22 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (Strings.isNullOrEmpty(refreshToken)) {
             return;
         }
-        ZRCLog.info("Zoom Room logged in with Zoom, room=%s", roomName);
+        ZRCLog.i(TAG, "Zoom Room logged in with Zoom, room=%s", roomName);
         // With a profile present, only the matching login (type 1 here, as set in the else branch)
         // updates the room token. A mismatch marks the connection unverified so that
         // initZoomRoomConnection runs below.
         if (getUserProfile() != null) {
             if (isLoggedInWith(1, roomName, refreshToken)) {
-                ZRCLog.info("update room token, length = %s", StringUtil.logToken(token));
+                ZRCLog.i(TAG, "update room token, length = %s", StringUtil.logToken(token));
                 setZoomRoomToken(token);
                 saveLoginAndRoomInfo();
             } else {
-                ZRCLog.info("Zoom Room logged in with different room, will verify failed.");
+                ZRCLog.i(TAG, "Zoom Room logged in with different room, will verify failed.");
                 setConnectionVerified(false);
             }
 
             if (!isConnectionVerified()) {
-                ZRCLog.info("current connection is not verified.");
+                ZRCLog.i(TAG, "current connection is not verified.");
                 initZoomRoomConnection();
             }
         } else {
@@ -3039,7 +3059,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             saveLoginAndRoomInfo();
             setConnectionVerified(false);
             requestZoomRoomInfo();
-            NotificationCenter.getDefault().postNotification(ModelEvent.ZRLoggedInAtPairedMode,
+            EventBus.getInstance().postNotification(ModelEvent.ZRLoggedInAtPairedMode,
                     0);
         }
     }
@@ -3049,20 +3069,20 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (Strings.isNullOrEmpty(refreshToken)) {
             return;
         }
-        ZRCLog.info("Zoom Room logged in with Google, room=%s", roomName);
+        ZRCLog.i(TAG, "Zoom Room logged in with Google, room=%s", roomName);
         if (getUserProfile() != null) {
             // Mirrors onZoomPresenceLoginWithZoom with login type 0.
             if (isLoggedInWith(0, roomName, refreshToken)) {
-                ZRCLog.info("update room token, length = %s", StringUtil.logToken(token));
+                ZRCLog.i(TAG, "update room token, length = %s", StringUtil.logToken(token));
                 setZoomRoomToken(token);
                 saveLoginAndRoomInfo();
             } else {
-                ZRCLog.info("Zoom Room logged in with different room, will verify failed.");
+                ZRCLog.i(TAG, "Zoom Room logged in with different room, will verify failed.");
                 setConnectionVerified(false);
             }
 
             if (!isConnectionVerified()) {
-                ZRCLog.info("current connection is not verified.");
+                ZRCLog.i(TAG, "current connection is not verified.");
                 initZoomRoomConnection();
             }
         } else {
@@ -3074,7 +3094,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             saveLoginAndRoomInfo();
             setConnectionVerified(false);
             requestZoomRoomInfo();
-            NotificationCenter.getDefault().postNotification(ModelEvent.ZRLoggedInAtPairedMode,
+            EventBus.getInstance().postNotification(ModelEvent.ZRLoggedInAtPairedMode,
                     0);
         }
     }
@@ -3082,7 +3102,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     @Override
     public void onZoomPresenceLoginFailed(int result) {
         // A result of 0 is mapped to -1, so this failure callback never posts the success value.
-        NotificationCenter.getDefault().postNotification(ModelEvent.ZRLoggedInAtPairedMode,
+        EventBus.getInstance().postNotification(ModelEvent.ZRLoggedInAtPairedMode,
                 result == 0 ? -1 : result);
     }
 
@@ -3093,7 +3113,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (1001 == result) {
             closeConnection();
             logout(false);
-            NotificationCenter.getDefault().postNotification(ModelEvent.UserRefreshZAKError);
+            EventBus.getInstance().postNotification(ModelEvent.UserRefreshZAKError);
         }
     }
 
@@ -3149,7 +3169,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setAppState(10);
         } else {
             setAppState(isAuthenticated() ? 3 : 2);
-            NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, closeCode);
+            EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, closeCode);
         }
         // Pending restartHandler callbacks are cancelled on both paths above, so nothing queued
         // earlier runs after a close.
@@ -3164,7 +3184,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             kickedOutBy = 100;
         }
         setAppState(isAuthenticated() ? 3 : 2);
-        NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, closeCode);
+        EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, closeCode);
         restartHandler.removeCallbacksAndMessages(null);
     }
 
@@ -3175,7 +3195,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             DeviceInfoUtils.updateDeviceInfo(ZRCApplication.getInstance(), 2);
             setAppState(11);
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.ConnectingFinished, result);
+        EventBus.getInstance().postNotification(ModelEvent.ConnectingFinished, result);
     }
 
     @Override
@@ -3189,11 +3209,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setAppState(isAuthenticated() ? 3 : 2);
             closeConnection();
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.ConnectingFinished, result);
+        EventBus.getInstance().postNotification(ModelEvent.ConnectingFinished, result);
     }
 
     public void LoginInfoPullBack(LoginInfo loginInfo) {
-        ZRCLog.info("Get release note done.");
+        ZRCLog.i(TAG, "Get release note done.");
         // loginInfo must be non-null, because toString is called on it.
         ZRCLog.i("Model", "LoginInfoPullBack: loginInfo=%s", loginInfo.toString());
         parseUserProfile(loginInfo);
@@ -3206,7 +3226,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (loginInfo != null) {
             parseUserProfile(loginInfo);
         } else {
-            ZRCLog.error("onUpdatedWebSettingsNotification loginInfo is null!");
+            ZRCLog.e(TAG, "onUpdatedWebSettingsNotification loginInfo is null!");
         }
         // The encryption check runs even when loginInfo is null.
         checkEncryptedCommunicationWithZoomRoom();
@@ -3252,7 +3272,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             onVerifyConnectionSuccess();
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.InitConnectionFinished);
+        EventBus.getInstance().postNotification(ModelEvent.InitConnectionFinished);
     }
 
     void onUpdateZoomRoomCapability(ZoomRoomCapability zoomRoomCapability) {
@@ -3283,28 +3303,28 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 .put("zmd_host", camera_host)
                 .put("zmd_id", camera_id)
                 .build();
-        NotificationCenter.getDefault().postNotification(ModelEvent.onControlWhiteboardCameraResult, whiteboardCameraControlResult);
+        EventBus.getInstance().postNotification(ModelEvent.onControlWhiteboardCameraResult, whiteboardCameraControlResult);
     }
 
     public void onMicrophoneTestingNotification(int ret){
-        NotificationCenter.getDefault().postNotification(ModelEvent.MicrophoneTestingNotification, ret);
+        EventBus.getInstance().postNotification(ModelEvent.MicrophoneTestingNotification, ret);
     }
 
     public void onSpeakerTestingNotification(boolean ret){
-        NotificationCenter.getDefault().postNotification(ModelEvent.SpeakerTestingNotification, ret);
+        EventBus.getInstance().postNotification(ModelEvent.SpeakerTestingNotification, ret);
         // The notification is posted before the stopped flag changes, so listeners still see the
         // old flag.
         setSpeakerTestingStopped(ret);
     }
 
     void onSpeakerTestingResultNotification(int newState, boolean isOK) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SpeakerTestingResultNotification,
+        EventBus.getInstance().postNotification(ModelEvent.SpeakerTestingResultNotification,
                 ImmutableMap.of("result", newState, "stop", isOK));
         setSpeakerTestingStopped(isOK);
     }
 
     void onClosedCaptionResultNotification(boolean bAllowAttendeeCC){
-        NotificationCenter.getDefault().postNotification(ModelEvent.ClosedCaptionResultNotification, bAllowAttendeeCC);
+        EventBus.getInstance().postNotification(ModelEvent.ClosedCaptionResultNotification, bAllowAttendeeCC);
     }
 
     void onCloseCaptionControlResult(int token, String errorMessage, boolean enable, int fontSize) {
@@ -3319,21 +3339,21 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // This is posted whether or not the caption info changed above. The result is true only
         // for token 0.
-        NotificationCenter.getDefault().postNotification(ModelEvent.SetCloseCaptionResult,
+        EventBus.getInstance().postNotification(ModelEvent.SetCloseCaptionResult,
                 ImmutableMap.of("result", token == 0));
     }
 
     public void onShowUpcomingMeetingAlertResult(int token, boolean enable, final String voiceCommandPrompt, final ZRCMeetingListItem meetingListItem) {
         // ImmutableMap.of rejects null values, so voiceCommandPrompt and meetingListItem must be
         // non-null.
-        NotificationCenter.getDefault().postNotification(ModelEvent.ShowUpcomingMeetingAlertResult,
+        EventBus.getInstance().postNotification(ModelEvent.ShowUpcomingMeetingAlertResult,
                 ImmutableMap.of("result", token,
                                 "isDelayed", enable,
                                 "voiceCommandPrompt", voiceCommandPrompt,
                                 "meetingListItem", meetingListItem));
     }
     public void onCloseUpcomingMeetingAlertResult(int token) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.CloseUpcomingMeetingAlertResult,
+        EventBus.getInstance().postNotification(ModelEvent.CloseUpcomingMeetingAlertResult,
                 ImmutableMap.of("result", token));
     }
 
@@ -3404,7 +3424,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             return;
         }
         logoutInternal(false, 0);
-        NotificationCenter.getDefault().postNotification(ModelEvent.ZR_SignOut);
+        EventBus.getInstance().postNotification(ModelEvent.RoomSignOut);
     }
 
     // 4: 管理员移除此设备
@@ -3428,18 +3448,18 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // ready even when the info arrives after the status.
         if (2 == getMeetingStatus()) {
             setAppState(7);
-            NotificationCenter.getDefault().postNotification(ModelEvent.OnConfReady);
+            EventBus.getInstance().postNotification(ModelEvent.OnConfReady);
         }
     }
 
     public void onGoingToBeInMeetingNotification(int meetingType, boolean isStarting) {
-        NotificationCenter.getDefault().postNotification(
+        EventBus.getInstance().postNotification(
                 ModelEvent.OnGoingToBeInMeetingNotification,
                 ImmutableMap.of("meetingType", meetingType, "isStarting", isStarting));
     }
 
     public void onMeetingNeedsPassword(boolean showPwdDialogImmediately, boolean preFillPwd) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnMeetingNeedsPassword,
+        EventBus.getInstance().postNotification(ModelEvent.OnMeetingNeedsPassword,
                 ImmutableMap.of("showPasswordDialog", showPwdDialogImmediately, "wrongAndRetry", preFillPwd));
     }
 
@@ -3452,7 +3472,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         }
 
         cleanupMeetingData();
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnMeetingExitedNotification,
+        EventBus.getInstance().postNotification(ModelEvent.OnMeetingExitedNotification,
                 ImmutableMap.of("meetingNumber", Strings.nullToEmpty(meetingNumberBeforeMeetingEnds)));
     }
 
@@ -3482,23 +3502,23 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 break;
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnCallStatus, meetingStatus);
+        EventBus.getInstance().postNotification(ModelEvent.OnCallStatus, meetingStatus);
 
         // OnConfReady needs both meeting info and status 2. This check and the one in
         // onUpdateMeetingInfo let whichever arrives second post it. Each later info update while
         // the status is still 2 posts it again.
         if (getMeetingInfo() != null && 2 == meetingStatus) {
             setAppState(7);
-            NotificationCenter.getDefault().postNotification(ModelEvent.OnConfReady);
+            EventBus.getInstance().postNotification(ModelEvent.OnConfReady);
         }
     }
 
     public void onSinkDownloadFile(String filePath,int err) {
         if (err == 0) {
-            NotificationCenter.getDefault().postNotification(ModelEvent.DownloadFileSuccess, filePath);
+            EventBus.getInstance().postNotification(ModelEvent.DownloadFileSuccess, filePath);
         } else {
-            ZRCLog.error("file download failed: " + filePath);
-            NotificationCenter.getDefault().postNotification(ModelEvent.DownloadFileFailed, filePath);
+            ZRCLog.e(TAG, "file download failed: " + filePath);
+            EventBus.getInstance().postNotification(ModelEvent.DownloadFileFailed, filePath);
         }
     }
 
@@ -3508,29 +3528,35 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setAppState(6);
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.NeedWaitForHost,
+        EventBus.getInstance().postNotification(ModelEvent.NeedWaitForHost,
                 ImmutableMap.of("needWait", wait, "type", type));
+    }
+
+    /** The calendar listener of this SDK reports a description with the error code. */
+    @Override
+    public void onUpdatedScheduleCalendarEventNotification(int errorCode, String errorDescription) {
+        onUpdatedScheduleCalendarEventNotification(errorCode);
     }
 
     @Override
     public void onUpdatedScheduleCalendarEventNotification(int errCode) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.ScheduleCalendarResult, errCode);
+        EventBus.getInstance().postNotification(ModelEvent.ScheduleCalendarResult, errCode);
     }
 
     @Override
     public void onUpdatedDeleteCalendarEventNotification(int errCode) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.DeleteCalendarResult, errCode);
+        EventBus.getInstance().postNotification(ModelEvent.DeleteCalendarResult, errCode);
     }
 
     public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen pinStatusOfScreen, int errorType) {
-        ZRCPinUserManager pinUserManager = AppModel.getInstance().getPinUserManager();
+        app.model2.PinUserManager pinUserManager = AppModel.getInstance().getPinUserManager();
         pinUserManager.onPinStatusOfScreenChanged(pinStatusOfScreen);
         pinUserManager.onUpdateShowWarningForSelfSharePinnedToViewerShare(errorType);
     }
 
     @Override
     public void onMeetingAllShareSourcesNotification(List<ZRCShareSource> shares, int[] metrics) {
-        ZRCPinUserManager pinUserManager = AppModel.getInstance().getPinUserManager();
+        app.model2.PinUserManager pinUserManager = AppModel.getInstance().getPinUserManager();
         pinUserManager.onUpdateMeetingAllShares(shares);
         pinUserManager.onUpdateZrwAllShares(metrics);
     }
@@ -3566,61 +3592,61 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onMeetingErrorNotification(int errorType, final String meetingNumber) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnMeetingErrorNotification,
+        EventBus.getInstance().postNotification(ModelEvent.OnMeetingErrorNotification,
                 ImmutableMap.of("errorCode", errorType, "errorMessage", Strings.nullToEmpty(meetingNumber)));
     }
 
     public void onMeetingEndedNotification(int reason, final String roomName) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnMeetingEndedNotification,
+        EventBus.getInstance().postNotification(ModelEvent.OnMeetingEndedNotification,
                 ImmutableMap.of("errorCode", reason, "errorMessage", Strings.nullToEmpty(roomName)));
     }
 
     @Override
     public void onCreateRoomResult(int errCode, String address, String password) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.CreateRoomDidFinished,
+        EventBus.getInstance().postNotification(ModelEvent.CreateRoomDidFinished,
                 ImmutableMap.of("result", errCode, "roomEmail", Strings.nullToEmpty(address), "passCode", Strings.nullToEmpty(password)));
     }
 
     @Override
     public void onUpdateRoomResult(int errCode) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpdateRoomDidFinished, errCode);
+        EventBus.getInstance().postNotification(ModelEvent.UpdateRoomDidFinished, errCode);
     }
 
     @Override
     public void onReceivedListCalendarResult(int state, List<ZRCCalendarServiceItem> calendarServiceSourceItemList) {
         // The list must be non-null, because ImmutableMap.of rejects null values.
-        NotificationCenter.getDefault().postNotification(ModelEvent.ReceivedListCalendar,
+        EventBus.getInstance().postNotification(ModelEvent.ReceivedListCalendar,
                 ImmutableMap.of("result", state, "list", calendarServiceSourceItemList));
     }
 
     @Override
     public void onAssignRoomCalendarResult(int result, ZRCCalendarResourceItem calendarResourceItem) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.AssignRoomCalendarDidFinished,
+        EventBus.getInstance().postNotification(ModelEvent.AssignRoomCalendarDidFinished,
                 ImmutableMap.of("result", result, "resource", calendarResourceItem));
     }
 
     @Override
     public void onAssignRoomLocationResult(int result, String passCode) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.AssignRoomLocationDidFinished,
+        EventBus.getInstance().postNotification(ModelEvent.AssignRoomLocationDidFinished,
                 ImmutableMap.of("result", result, "passCode", Strings.nullToEmpty(passCode)));
     }
 
     public void onInviteSydaToManuallyResult(boolean success) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnInviteSydaToManuallyResult, success);
+        EventBus.getInstance().postNotification(ModelEvent.OnInviteSydaToManuallyResult, success);
     }
 
     public void onSydaToCallingStatus(int status) {
         ZRCLog.i("Model", "onSydaToCallingStatus() called with: status = [" + status + "]");
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnSydaToCallingStatus, status);
+        EventBus.getInstance().postNotification(ModelEvent.OnSydaToCallingStatus, status);
     }
 
     public void onSydaToCallingUserInfo(int userId, final String userName) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpdateSydaToCallingUserInfo,
+        EventBus.getInstance().postNotification(ModelEvent.UpdateSydaToCallingUserInfo,
                 ImmutableMap.of("userId", userId, "userName", Strings.nullToEmpty(userName)));
     }
 
     public void onUpdateCanRaiseHandForAttendee(boolean can_raise_hand) {
-        ZRCLog.info("onUpdateCanRaiseHandForAttendee can_raise_hand=%s", can_raise_hand);
+        ZRCLog.i(TAG, "onUpdateCanRaiseHandForAttendee can_raise_hand=%s", can_raise_hand);
         setCanRaiseHandForAttendee(can_raise_hand);
     }
 
@@ -3633,7 +3659,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // same value is ignored.
         if (isInSilentMode() != in_silent_mode) {
             setInSilentMode(in_silent_mode);
-            NotificationCenter.getDefault().postNotification(ModelEvent.InSilentModeStateChanged, in_silent_mode);
+            EventBus.getInstance().postNotification(ModelEvent.InSilentModeStateChanged, in_silent_mode);
         }
     }
 
@@ -3641,12 +3667,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // Like silent mode, this posts only on a change of the stored value.
         if (AppModel.getInstance().isOnEntryWaiting() != enable_waiting_room_on_entry) {
             AppModel.getInstance().setOnEntryWaiting(enable_waiting_room_on_entry);
-            NotificationCenter.getDefault().postNotification(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, enable_waiting_room_on_entry);
+            EventBus.getInstance().postNotification(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, enable_waiting_room_on_entry);
         }
     }
 
     public void onCameraIntelligentZoomNotification(boolean camera_intelligent_zoom_on, boolean can_control_camera) {
-        ZRCLog.info("onCameraIntelligentZoomNotification. camera_intelligent_zoom_on=%s, can_control_camera=%s.", camera_intelligent_zoom_on, can_control_camera);
+        ZRCLog.i(TAG, "onCameraIntelligentZoomNotification. camera_intelligent_zoom_on=%s, can_control_camera=%s.", camera_intelligent_zoom_on, can_control_camera);
 
         ZRCSettingsDeviceInfo settingsDeviceInfo = getSettingsDeviceInfo();
         if (settingsDeviceInfo == null) {
@@ -3659,7 +3685,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         settingsDeviceInfo.setCan_control_camera(can_control_camera);
         settingsDeviceInfo.setCameraIntelligentZoomOn(camera_intelligent_zoom_on);
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.onCameraIntelligentZoomNotification);
+        EventBus.getInstance().postNotification(ModelEvent.onCameraIntelligentZoomNotification);
     }
 
     public void onUpdateShowAudioParticipants(boolean show_audio_participants) {
@@ -3670,7 +3696,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onSendReportResult(int result) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SendProblemReportFinished, result);
+        EventBus.getInstance().postNotification(ModelEvent.SendProblemReportFinished, result);
     }
 
 
@@ -3678,7 +3704,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                                                  int totalNumberOfContactsInSearchResult,
                                                  boolean searchOnCloudResult) {
         // contactList must be non-null, while a null search key is sent as an empty string.
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpdateDynamicContactList,
+        EventBus.getInstance().postNotification(ModelEvent.UpdateDynamicContactList,
                 ImmutableMap.of("contacts", contactList,
                         "filter", Strings.nullToEmpty(searchKey),
                         "totalNumberOfContactsInSearchResult", totalNumberOfContactsInSearchResult,
@@ -3686,7 +3712,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onImUpdateContactNotification(List<ZRCContact> contactList) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpdateContactList,
+        EventBus.getInstance().postNotification(ModelEvent.UpdateContactList,
                 ImmutableMap.of("contacts", contactList));
     }
 
@@ -3709,7 +3735,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onTreatedCameraControlRequestNotification(boolean treated, int treatedUserID) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.CameraControlRequestTreated,
+        EventBus.getInstance().postNotification(ModelEvent.CameraControlRequestTreated,
                 ImmutableMap.of("accepted", treated, "userid", treatedUserID));
     }
 
@@ -3718,7 +3744,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onRecordingConsentNotification(boolean fromBR) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnRecordingConsentNotification, fromBR);
+        EventBus.getInstance().postNotification(ModelEvent.OnRecordingConsentNotification, fromBR);
     }
 
     public void onDisplayTopBannerNotification(boolean display) {
@@ -3736,7 +3762,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     public void onUpdateBralaNoMessageCount(int count) {
         bralaNoMessageManager.onUpdateMessageCount(count);
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpdateBralaNoMessageInitCount, count);
+        EventBus.getInstance().postNotification(ModelEvent.UpdateBralaNoMessageInitCount, count);
     }
 
     void onUpdateSipService(ZRCSipService sipService) {
@@ -3765,13 +3791,13 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         boolean existBefore = getSipCallInfoList().contains(incomingSIPCall);
         getSipCallInfoList().onSIPCallStatusNotification(incomingSIPCall);
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.SIPCallStatusNotification,
+        EventBus.getInstance().postNotification(ModelEvent.SIPCallStatusNotification,
                 ImmutableMap.of("call",incomingSIPCall, "existBefore", existBefore));
     }
 
     void onSIPCallTerminatedNotification(ZRCIncomingSIPCall incomingSIPCall, int reason) {
         if (incomingSIPCall == null) {
-            ZRCLog.error("onSIPCallTerminatedNotification: call is null!!!");
+            ZRCLog.e(TAG, "onSIPCallTerminatedNotification: call is null!!!");
             return;
         }
 
@@ -3787,7 +3813,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             getSipCallInfoList().remove(incomingSIPCall);
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.SipCallTerminatedNotification,
+        EventBus.getInstance().postNotification(ModelEvent.SipCallTerminatedNotification,
                 ImmutableMap.of("call", incomingSIPCall, "reason", reason, "isLast", isLast));
 
     }
@@ -3797,7 +3823,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     void onUpdateMySipPhoneAudioResult(int errorcode){
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpdateMySipPhoneAudioResult,
+        EventBus.getInstance().postNotification(ModelEvent.UpdateMySipPhoneAudioResult,
                 ImmutableMap.of("result", errorcode));
     }
 
@@ -3833,7 +3859,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // ImmutableMap.of rejects null values, so phoneNumber must be non-null here. The result is
         // true only for error code 0.
-        NotificationCenter.getDefault().postNotification(ModelEvent.PSTNCallOutResult,
+        EventBus.getInstance().postNotification(ModelEvent.PSTNCallOutResult,
                 ImmutableMap.of("result", errorCode == 0,
                         "phoneNumber", phoneNumber,
                         "isCancelCall", isOwner,
@@ -3872,7 +3898,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             }
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.PSTNCallOutNotification,
+        EventBus.getInstance().postNotification(ModelEvent.PSTNCallOutNotification,
                 ImmutableMap.of("status", pstnStatus));
     }
 
@@ -3893,22 +3919,22 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void onIncomingCallNotification(final ZRCIncomingCall call) {
         // A null call is logged and dropped, so listeners never receive a null call.
         if (call == null) {
-            ZRCLog.error("onIncomingCallNotification: call is null!!!");
+            ZRCLog.e(TAG, "onIncomingCallNotification: call is null!!!");
             return;
         }
 
         // Post the notification
-        NotificationCenter.getDefault().postNotification(ModelEvent.IncomingCallNotification, call);
+        EventBus.getInstance().postNotification(ModelEvent.IncomingCallNotification, call);
     }
 
     public void onTreatedIncomingCallNotification(final ZRCIncomingCall call, final boolean answered) {
         if (call == null) {
-            ZRCLog.error("onTreatedIncomingCallNotification: call is null!!!");
+            ZRCLog.e(TAG, "onTreatedIncomingCallNotification: call is null!!!");
             return;
         }
 
         // Post the notification: call & accepted
-        NotificationCenter.getDefault().postNotification(ModelEvent.TreatedIncomingCall,
+        EventBus.getInstance().postNotification(ModelEvent.TreatedIncomingCall,
                 ImmutableMap.of("call", call, "accepted", answered));
     }
 
@@ -3924,13 +3950,13 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      */
     void onAnswerIncomingCallResult(final int result, final String requestId, final ZRCIncomingCall call, final boolean accepted) {
         // Post the notification: result, requestId!!!, call, accepted
-        NotificationCenter.getDefault().postNotification(ModelEvent.AnswerIncomingCallResult,
+        EventBus.getInstance().postNotification(ModelEvent.AnswerIncomingCallResult,
                 ImmutableMap.of("result", result == 0, "requestId", requestId, "call", call, "accepted", accepted));
     }
 
     public void onAskToJoinThirdPartyMeeting(final ZRCMeetingListItem meetingListItem) {
         // Post the notification: meetingListItem
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnAskToJoinThirdPartyMeeting,
+        EventBus.getInstance().postNotification(ModelEvent.OnAskToJoinThirdPartyMeeting,
                 meetingListItem);
     }
 
@@ -3938,7 +3964,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // The status is stored before posting, so listeners reading the model see the new value.
         setAirPlayBlackMagicStatus(airPlayBlackMagicStatus);
         // Post the notification: Current AirPlay and Blackmagic status
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnUpdateAirPlayBlackMagicStatus,
+        EventBus.getInstance().postNotification(ModelEvent.OnUpdateAirPlayBlackMagicStatus,
                 airPlayBlackMagicStatus);
     }
 
@@ -3980,7 +4006,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             builder.put("meetingNumber", meetingNumber);
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.StartPmiResult, builder.build());
+        EventBus.getInstance().postNotification(ModelEvent.StartPmiResult, builder.build());
 
     }
 
@@ -3993,27 +4019,27 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // ImmutableMap.of rejects null values, so requestId must be non-null here.
         ImmutableMap params = ImmutableMap.of("result", result,
                 "requestId", requestId);
-        NotificationCenter.getDefault().postNotification(ModelEvent.StartMeetingResult, params);
+        EventBus.getInstance().postNotification(ModelEvent.StartMeetingResult, params);
     }
 
     void onMeetWithIMUsersResult(final boolean startCall) {
         // Post the notification: startCall
-        NotificationCenter.getDefault().postNotification(ModelEvent.MeetWithIMUsersResult, startCall);
+        EventBus.getInstance().postNotification(ModelEvent.MeetWithIMUsersResult, startCall);
     }
 
     void onJoinMeetingResult(final boolean result) {
         // Post the notification: result
-        NotificationCenter.getDefault().postNotification(ModelEvent.JoinMeetingResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.JoinMeetingResult, result);
     }
 
     void onJoinTestMeetingResult(final boolean result) {
         // Post the notification: result
-        NotificationCenter.getDefault().postNotification(ModelEvent.JoinTestMeetingResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.JoinTestMeetingResult, result);
     }
 
     public void onUpdateMyAudioResult(boolean enableMyAudio) {
         // Post the notification: enableMyAudio
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpdateMyAudioResult,
+        EventBus.getInstance().postNotification(ModelEvent.UpdateMyAudioResult,
                 enableMyAudio);
     }
 
@@ -4026,7 +4052,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         }
         if (participant.isHost() || participant.isCohost()) {
             ImmutableMap params = ImmutableMap.of("type", 1, "isHost", participant.isHost());
-            NotificationCenter.getDefault().postNotification(ModelEvent.OnHostRequestStartMediaDevice, params);
+            EventBus.getInstance().postNotification(ModelEvent.OnHostRequestStartMediaDevice, params);
         }
     }
 
@@ -4047,10 +4073,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             // Post the notification: type, isHost
             ImmutableMap params = ImmutableMap.of("type", type,
                     "isHost", true);
-            NotificationCenter.getDefault().postNotification(ModelEvent.OnHostRequestStartMediaDevice, params);
+            EventBus.getInstance().postNotification(ModelEvent.OnHostRequestStartMediaDevice, params);
         } else {
             // Post the notification: type
-            NotificationCenter.getDefault().postNotification(ModelEvent.OnHostRequestCloseAudioAlert, type);
+            EventBus.getInstance().postNotification(ModelEvent.OnHostRequestCloseAudioAlert, type);
         }
     }
 
@@ -4060,7 +4086,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @param farEndCameraControl Far End Camera Control
      */
     void onFarEndCameraControlNotification(final ZRCFarEndCameraControl farEndCameraControl) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnFarEndCameraControlNotification,
+        EventBus.getInstance().postNotification(ModelEvent.OnFarEndCameraControlNotification,
                 farEndCameraControl);
     }
 
@@ -4095,7 +4121,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (status == 0) {
             this.connectionVerified = true;
         } else {
-            ZRCLog.info("login push notification server failed with reason %d", status);
+            ZRCLog.i(TAG, "login push notification server failed with reason %d", status);
         }
     }
 
@@ -4116,16 +4142,16 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         }
 
         if (deleteMyRoom) {
-            ZRCLog.info("My room has been deleted from web");
+            ZRCLog.i(TAG, "My room has been deleted from web");
             // Post the notification: xmpp_jids
-            NotificationCenter.getDefault().postNotification(ModelEvent.DeleteZoomRoomsFromWeb, xmppJids);
+            EventBus.getInstance().postNotification(ModelEvent.DeleteZoomRoomsFromWeb, xmppJids);
         }
     }
 
     @Override
     public void onUpdateStandaloneZRPResources(final String[] resources) {
         setStandaloneZRPResources(resources);
-        ZRCLog.info("onUpdateStandaloneZRPResources me=%s, resources=%s",
+        ZRCLog.i(TAG, "onUpdateStandaloneZRPResources me=%s, resources=%s",
                 getDeviceId(), Arrays.toString(resources));
     }
 
@@ -4161,7 +4187,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     Model.this.setAppState(3);
                     Model.this.closeConnection();
                     Model.this.closeNotificationServerConnection(3003);
-                    NotificationCenter.getDefault().postNotification(ModelEvent.RemoteControlRestartRoom);
+                    EventBus.getInstance().postNotification(ModelEvent.RemoteControlRestartRoom);
                 }
             }, delayMillis);
         }
@@ -4174,22 +4200,22 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             // For the first calendar info, a notification is posted only for a token that is
             // non-empty.
             if (!StringUtil.isEmptyOrNull(info.getZrGoogleAccessToken())) {
-                NotificationCenter.getDefault().postNotification(ModelEvent.ZrGoogleAccessTokenChange,
+                EventBus.getInstance().postNotification(ModelEvent.ZrGoogleAccessTokenChange,
                         info.getZrGoogleAccessToken());
             }
             if (!StringUtil.isEmptyOrNull(info.getExchangeAccessToken())) {
-                NotificationCenter.getDefault().postNotification(ModelEvent.ExchangeAccessTokenChange,
+                EventBus.getInstance().postNotification(ModelEvent.ExchangeAccessTokenChange,
                         info.getExchangeAccessToken());
             }
         } else {
             // Once calendarInfo is set, the new info's token getters must return non-null, because
             // equals is called on them.
             if (!info.getZrGoogleAccessToken().equals(calendarInfo.getZrGoogleAccessToken())) {
-                NotificationCenter.getDefault().postNotification(ModelEvent.ZrGoogleAccessTokenChange,
+                EventBus.getInstance().postNotification(ModelEvent.ZrGoogleAccessTokenChange,
                         info.getZrGoogleAccessToken());
             }
             if (!info.getExchangeAccessToken().equals(calendarInfo.getExchangeAccessToken())) {
-                NotificationCenter.getDefault().postNotification(ModelEvent.ExchangeAccessTokenChange,
+                EventBus.getInstance().postNotification(ModelEvent.ExchangeAccessTokenChange,
                         info.getExchangeAccessToken());
             }
         }
@@ -4208,7 +4234,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         ZRCSharingStatus oldStatus = getSharingStatus();
         setSharingStatus(sharingStatus);
         // Post the notification: from, to
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnUpdateSharingStatus,
+        EventBus.getInstance().postNotification(ModelEvent.OnUpdateSharingStatus,
                 ImmutableMap.of("from", oldStatus, "to", sharingStatus));
     }
 
@@ -4217,12 +4243,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onShareCameraResult(final boolean result) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnShareCameraResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.OnShareCameraResult, result);
     }
 
     void onSendFeedbackFinishedResult(int result) {
         // Post the notification
-        NotificationCenter.getDefault().postNotification(ModelEvent.SendFeedbackFinished, result);
+        EventBus.getInstance().postNotification(ModelEvent.SendFeedbackFinished, result);
     }
 
     public boolean isSharingCameraEqualToSelectedCamera() {
@@ -4284,15 +4310,15 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 "requestId", requestId,
                 "isMirrored", isMirrored,
                 "deviceID", deviceId);
-        NotificationCenter.getDefault().postNotification(ModelEvent.MirrorOwnVideoResult, params);
+        EventBus.getInstance().postNotification(ModelEvent.MirrorOwnVideoResult, params);
     }
 
     void onWebinarRoleChanged(final int role) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.WebinarRoleChanged, role);
+        EventBus.getInstance().postNotification(ModelEvent.WebinarRoleChanged, role);
     }
 
     void onSetMeetingPasswordResult(final boolean success) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SetMeetingPasswordResult, success);
+        EventBus.getInstance().postNotification(ModelEvent.SetMeetingPasswordResult, success);
     }
 
     void onSetMeetingRecordingResult(final boolean result, final String requestId, final String email) {
@@ -4301,16 +4327,16 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (!StringUtil.isEmptyOrNull(requestId)) {
             setCloudRecordingNotificationEmail(email);
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.SetMeetingRecordingResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.SetMeetingRecordingResult, result);
     }
 
     void onWindowsPasswordChanged(final int result) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.WindowsPasswordChanged, result);
+        EventBus.getInstance().postNotification(ModelEvent.WindowsPasswordChanged, result);
     }
 
     void onUpdateVirtualAudioDeviceList(final String deviceId, final ArrayList<ZRCNetworkAudioDeviceInfo> deviceList, final int action) {
         //{0: refresh, 1: delete, 2: add, 3: update}
-        ZRCLog.info("onUpdateVirtualAudioDeviceList virtualDeviceId=%s, devicesInfo=%s, action=%d", deviceId, deviceList.toString(), action);
+        ZRCLog.i(TAG, "onUpdateVirtualAudioDeviceList virtualDeviceId=%s, devicesInfo=%s, action=%d", deviceId, deviceList.toString(), action);
         // The changes are made on the map from cloneVirtualDeviceList and then handed to
         // setVirtualAudioDeviceList. The cast below requires the stored list for deviceId to be an
         // ArrayList.
@@ -4372,19 +4398,19 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     void onUltrasoundPlayerCandidateNotification(final String deviceId) {
         // The candidate device id is stored either way. The comparison only picks the log message.
         if (StringUtil.isSameString(getDeviceId(), deviceId)) {
-            ZRCLog.info("Play ultrasound myself");
+            ZRCLog.i(TAG, "Play ultrasound myself");
         } else {
-            ZRCLog.info("Play ultrasound by other controllers");
+            ZRCLog.i(TAG, "Play ultrasound by other controllers");
         }
         setUltrasoundPlayerCandidateDeviceId(deviceId);
     }
 
     void onAnswerHostRequestUnmuteVideoResult(final boolean result) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.AnswerHostRequestUnmuteVideoResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.AnswerHostRequestUnmuteVideoResult, result);
     }
 
     void onAnswerHostRequestUnmuteAudioResult(final boolean result) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.AnswerHostRequestUnmuteAudioResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.AnswerHostRequestUnmuteAudioResult, result);
     }
 
     /**
@@ -4393,11 +4419,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @param result True for leave meeting success
      */
     void onExitMeetingResult(final boolean result) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.ExitMeetingResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.ExitMeetingResult, result);
     }
 
     void onSetMicrophoneVolumeResult(final int errorCode, final String deviceId, final int volume) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SetMicrophoneVolumeResult,
+        EventBus.getInstance().postNotification(ModelEvent.SetMicrophoneVolumeResult,
                 ImmutableMap.of("result", errorCode, "deviceId", deviceId, "volume", volume));
     }
 
@@ -4450,7 +4476,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 "is_laptop_instruction", is_laptop_instruction,
                 "switch_to_normal_meeting", switch_to_normal_meeting,
                 "instruction_type", instruction_type);
-        NotificationCenter.getDefault().postNotification(ModelEvent.ShowSharingInstructionResult, params);
+        EventBus.getInstance().postNotification(ModelEvent.ShowSharingInstructionResult, params);
     }
 
     /**
@@ -4478,7 +4504,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 "requestId", requestId,
                 "for_share_laptop", for_share_laptop,
                 "display_state", display_state);
-        NotificationCenter.getDefault().postNotification(ModelEvent.LaunchSharingMeetingResult, params);
+        EventBus.getInstance().postNotification(ModelEvent.LaunchSharingMeetingResult, params);
     }
 
     void onCameraControlResult(final int result, final int type, final int action, final int userId,
@@ -4497,7 +4523,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     .put("panTiltSpeedPercentage", panTiltSpeedPercentage)
                     .build();
 
-            NotificationCenter.getDefault().postNotification(ModelEvent.OnCameraControlResult, params);
+            EventBus.getInstance().postNotification(ModelEvent.OnCameraControlResult, params);
         }
     }
 
@@ -4513,7 +4539,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // A null list clears the control system devices entirely, and error_code is not recorded
         // in that case.
         if (device_info == null) {
-            ZRCLog.info("onUpdateZRCSDevices, receive list is null !!");
+            ZRCLog.i(TAG, "onUpdateZRCSDevices, receive list is null !!");
             setControlSystemDevices(null);
         } else {
             ZRCSDeviceList deviceList;
@@ -4540,7 +4566,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 // An unknown action_type leaves the copy unchanged, but the error code is still
                 // set and the list is republished.
                 default:
-                    ZRCLog.warn("onUpdateZRCSDevices action_type error!!");
+                    ZRCLog.w(TAG, "onUpdateZRCSDevices action_type error!!");
                     break;
             }
 
@@ -4610,7 +4636,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 // The list then stays short of the total until another page starting at the
                 // current size arrives.
                 if(startIndex != this.participantList.size()) {
-                    ZRCLog.error("start index(%s) isn't equal to current participants count(%s), ignore current action", startIndex, this.participantList.size());
+                    ZRCLog.e(TAG, "start index(%s) isn't equal to current participants count(%s), ignore current action", startIndex, this.participantList.size());
                     return;
                 }
 
@@ -4624,7 +4650,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             // The next page always starts at the current list size, so the request follows how
             // much has already arrived.
             if(this.participantList.size() < this.getTotalOfParticipants()) {
-                ZRCLog.info("onUpdateInitMeetingParticipants, list participants from %d to MAX_REQUESTING_PARTICIPANTS=%d", this.participantList.size(), MAX_REQUESTING_PARTICIPANTS);
+                ZRCLog.i(TAG, "onUpdateInitMeetingParticipants, list participants from %d to MAX_REQUESTING_PARTICIPANTS=%d", this.participantList.size(), MAX_REQUESTING_PARTICIPANTS);
                 mConfApp.listParticipants(this.participantList.size(), MAX_REQUESTING_PARTICIPANTS);
             }
 
@@ -4658,7 +4684,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
             // The notification is posted even when the list reported no update, so listeners hear
             // about every single-user event.
-            NotificationCenter.getDefault().postNotification(ModelEvent.ParticipantChanged, ImmutableMap.of("changedParticipants", Collections.singletonList(userChanged)));
+            EventBus.getInstance().postNotification(ModelEvent.ConfParticipantChanged, ImmutableMap.of("changedParticipants", Collections.singletonList(userChanged)));
 
         } else {
             // no participant given, request the whole participant list again
@@ -4722,7 +4748,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
 
         // post notification 
-        NotificationCenter.getDefault().postNotification(ModelEvent.ParticipantChanged,
+        EventBus.getInstance().postNotification(ModelEvent.ConfParticipantChanged,
                 ImmutableMap.of("changedParticipants", changedParticipants));
 
     }
@@ -4912,11 +4938,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // A null or empty deviceId counts as addressed to every controller. Only a non-empty id
         // naming another device is ignored.
         if (!StringUtil.isEmptyOrNull(deviceId) && !StringUtil.isSameString(deviceId, this.getDeviceId())) {
-            ZRCLog.info("Ignore onUpgradeDeviceROMNotification, not for us: " + deviceId);
+            ZRCLog.i(TAG, "Ignore onUpgradeDeviceROMNotification, not for us: " + deviceId);
             return;
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpgradeDeviceROMNotification, message);
+        EventBus.getInstance().postNotification(ModelEvent.UpgradeDeviceROMNotification, message);
     }
 
     public boolean isInAirHostShare() {
@@ -5010,7 +5036,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     //region Pin-to-Unlock User Management
 
     @NonNull
-    public ZRCPinUserManager getPinUserManager() {
+    public app.model2.PinUserManager getPinUserManager() {
         return AppModel.getInstance().getPinUserManager();
     }
 
@@ -5270,11 +5296,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             roomType = "DSOnly";
         }
 
-        ZRCLog.info("get Zoom Room type: %s", roomType);
+        ZRCLog.i(TAG, "get Zoom Room type: %s", roomType);
 
         // A new field needs a placeholder and an argument in the same position. Token and passcode
         // values go through StringUtil.logToken rather than being logged raw.
-        ZRCLog.info("got ZoomRoom info, roomJid=%s, roomName=%s, address=%s, zoomRoomToken=%s, zoomRefreshToken=%s, settingsPassword=%s, iOSSharingDisabled=%s, disableNextMeetingAlert=%s, publicRoomMode=%s, speakerVolumeControlLocked=%s, postMeetingFeedbackEnabled=%s, ultrasonicDisabled=%s, calloutCountryCount=%s, voiceCmdEnabled=%s, forcePrivateMeeting=%s, hideHostInfoForPrivateMeeting=%s, autoStartScheduleMeeting=%s, autoEndScheduleMeeting=%s, thirdPartyMeetingEnabled=%s, hideContactList=%s,  operationTimeStart=%s, operationTimeEnd=%s, operationTimeOptions=%s, operationTimeDays=%s, releaseNotesRefreshInterval=%s, reserveOtherRoomInLocation=%s, calendarRefreshTokenExpired=%s",
+        ZRCLog.i(TAG, "got ZoomRoom info, roomJid=%s, roomName=%s, address=%s, zoomRoomToken=%s, zoomRefreshToken=%s, settingsPassword=%s, iOSSharingDisabled=%s, disableNextMeetingAlert=%s, publicRoomMode=%s, speakerVolumeControlLocked=%s, postMeetingFeedbackEnabled=%s, ultrasonicDisabled=%s, calloutCountryCount=%s, voiceCmdEnabled=%s, forcePrivateMeeting=%s, hideHostInfoForPrivateMeeting=%s, autoStartScheduleMeeting=%s, autoEndScheduleMeeting=%s, thirdPartyMeetingEnabled=%s, hideContactList=%s,  operationTimeStart=%s, operationTimeEnd=%s, operationTimeOptions=%s, operationTimeDays=%s, releaseNotesRefreshInterval=%s, reserveOtherRoomInLocation=%s, calendarRefreshTokenExpired=%s",
                 getZoomRoomJid(), zrcUserProfile.getRoomName(), loginInfo.getZoomPresenceAddress(),
                 StringUtil.logToken(loginInfo.getZoomToken()), StringUtil.logToken(loginInfo.getZoomPresenceToken()), StringUtil.logToken(loginInfo.getPasscode()), loginInfo.isiOSSharingDisabled(), loginInfo.isDisableNextMeetingAlert(), loginInfo.isPublicRoomEnabled(),
                 isSpeakerVolumeControlLocked(), loginInfo.isPostMeetingFeedbackEnabled(), loginInfo.isUltrasonicDisabled(), loginInfo.getCalloutCountryCodes() != null ? loginInfo.getCalloutCountryCodes().size() : 0, false, forcePrivateMeeting, hideHostInfoForPrivateMeeting, loginInfo.isAutoStartScheduleMeeting(), loginInfo.isAutoEndScheduleMeeting(), loginInfo.isSupportDialToThirdPartyMeeting(), loginInfo.isHideContactList(),
@@ -5303,7 +5329,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setConnectionVerified(false);
             setAppState(3);
             closeConnection();
-            NotificationCenter.getDefault().postNotification(ModelEvent.ConnectionClosed, 0);
+            EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, 0);
             return false;
         }
         return true;
@@ -5458,7 +5484,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // ImmutableMap.of throws on null keys or values, so every value placed in these
         // notification maps must be non-null. The map is posted on failure too, so listeners must
         // check "result" before trusting the tree.
-        NotificationCenter.getDefault().postNotification(ModelEvent.ReceivedListLocation,
+        EventBus.getInstance().postNotification(ModelEvent.ReceivedListLocation,
                 ImmutableMap.of("result", result, "location", zrcLocationTree));
     }
 
@@ -5473,7 +5499,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 setRoomParentLocationID(locationID);
             }
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnGetRoomLocationIDResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.OnGetRoomLocationIDResult, result);
     }
 
     void onRequestLocationInfoByIDResult(int result, @NonNull String notifyUserId, @NonNull String requestedLocationID, @NonNull ZRCLocationInfo zrcLocationInfo) {
@@ -5492,7 +5518,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             updateCachedLocationInfo(zrcLocationInfo);
         }
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnGetLocationInfoResult,
+        EventBus.getInstance().postNotification(ModelEvent.OnGetLocationInfoResult,
                 ImmutableMap.of("result", result, "location_id", requestedLocationID, "location_info", zrcLocationInfo));
     }
 
@@ -5504,7 +5530,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setAllRoomsFetchedTimeMillis(SystemClock.uptimeMillis());
 
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnGetAllRoomsResult, result);
+        EventBus.getInstance().postNotification(ModelEvent.OnGetAllRoomsResult, result);
     }
 
     void onZoomCalendarServiceListEventsResult(int result, String requestId, ZRCRoomMeetingList roomMeetingList) {
@@ -5512,14 +5538,14 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             updateCachedRoomMeetingList(roomMeetingList);
         // roomMeetingList goes into ImmutableMap.of, so it must be non-null even when result is
         // not 0.
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnZoomCalendarServiceListEventsResult,
+        EventBus.getInstance().postNotification(ModelEvent.OnZoomCalendarServiceListEventsResult,
                 ImmutableMap.of("result", result, "room_meeting_list", roomMeetingList));
     }
 
     void onZoomCalendarServiceBatchListEventsResult(int result, String requestId, List<ZRCRoomMeetingList> roomMeetingLists) {
         if (result == 0)
             updateCachedRoomMeetingLists(roomMeetingLists);
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnZoomCalendarServiceBatchListEventsResult,
+        EventBus.getInstance().postNotification(ModelEvent.OnZoomCalendarServiceBatchListEventsResult,
                 ImmutableMap.of("result", result, "room_meeting_lists", roomMeetingLists));
     }
 
@@ -5529,13 +5555,13 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (result == 0)
             insertMeetingItemToCachedRoomMeetingLists(roomID, scheduledMeeting);
 
-        NotificationCenter.getDefault().postNotification(ModelEvent.OnZoomCalendarServiceScheduleEventResult,
+        EventBus.getInstance().postNotification(ModelEvent.OnZoomCalendarServiceScheduleEventResult,
                 ImmutableMap.of("result", result, "roomID", roomID));
 
     }
 
     public void onStartSharingMeetingNotification(boolean success) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.StartSharingMeetingNotification,
+        EventBus.getInstance().postNotification(ModelEvent.StartSharingMeetingNotification,
                 ImmutableMap.of("result", success));
     }
 
@@ -5726,17 +5752,17 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         }
         // requestId, sipCall, destinationNumber and the converted transferType must all be
         // non-null for ImmutableMap.of.
-        NotificationCenter.getDefault().postNotification(ModelEvent.TransferSipCallResult,
+        EventBus.getInstance().postNotification(ModelEvent.TransferSipCallResult,
                 ImmutableMap.of("result", result, "requestId", requestId, "transferType", transferType, "call", sipCall, "peerUri", destinationNumber));
     }
 
     void onJoinSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall pendingIncomingCall) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.JoinSipCallToMeetingResult,
+        EventBus.getInstance().postNotification(ModelEvent.JoinSipCallToMeetingResult,
                 ImmutableMap.of("result", result, "requestId", requestId, "call", pendingIncomingCall));
     }
 
     void onUpgradeSipCallToMeetingResult(int result, String requestId, ZRCIncomingSIPCall pendingIncomingCall) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.UpgradeSipCallToMeetingResult,
+        EventBus.getInstance().postNotification(ModelEvent.UpgradeSipCallToMeetingResult,
                 ImmutableMap.of("result", result, "requestId", requestId, "call", pendingIncomingCall));
     }
 
@@ -5745,28 +5771,28 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (result != 0) {
             getSipCallInfoList().remove(pendingIncomingCall);
         }
-        NotificationCenter.getDefault().postNotification(ModelEvent.SipDialOutResult,
+        EventBus.getInstance().postNotification(ModelEvent.SipDialOutResult,
                 ImmutableMap.of("result", result, "requestId", requestId, "call", pendingIncomingCall));
     }
 
     void onSIPCallTransferResultNotification(int result, ZRCIncomingSIPCall zrcSIPCall) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SIPCallTransferResultNotification,
+        EventBus.getInstance().postNotification(ModelEvent.SIPCallTransferResultNotification,
                 ImmutableMap.of("result", result, "call", zrcSIPCall));
     }
 
     void onSIPCallUpgradeMeetingResultNotification(int result, ZRCIncomingSIPCall zrcSIPCall) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SIPCallUpgradeMeetingResultNotification,
+        EventBus.getInstance().postNotification(ModelEvent.SIPCallUpgradeMeetingResultNotification,
                 ImmutableMap.of("result", result, "call", zrcSIPCall));
     }
 
     //For the case, a local client call is merged with a remote call.
     void onSIPCallMergeCallResultNotification(int result, String localCallId, String remoteCallId) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SIPCallMergeCallResultNotification,
+        EventBus.getInstance().postNotification(ModelEvent.SIPCallMergeCallResultNotification,
                 ImmutableMap.of("result", result, "srcCallId", localCallId, "dstCallId", remoteCallId));
     }
 
     void onSIPCallInviteToJoinMeetingNotification(ZRCIncomingSIPCall zrcSIPCall) {
-        NotificationCenter.getDefault().postNotification(ModelEvent.SIPCallInviteToJoinMeetingNotification, zrcSIPCall);
+        EventBus.getInstance().postNotification(ModelEvent.SIPCallInviteToJoinMeetingNotification, zrcSIPCall);
     }
 
     //For the calls in currently controlled zoom room, which call is foreground call

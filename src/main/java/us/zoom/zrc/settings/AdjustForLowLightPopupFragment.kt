@@ -188,7 +188,7 @@ class AdjustForLowLightPopupFragment : SettingPopupFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     if (arguments == null || requireArguments().getInt("FROM_TAG") != 0) {
-                        (viewModel as CameraSettingsViewModel).getCameraControlDataSource().getVideoSettingsFlow()
+                        (viewModel as CameraSettingsViewModel).getCameraControlDataSource().myVideoSettings
                             .collect { cameraSettings: ZRCMyVideoSettings? ->
                                 if (cameraSettings != null) {
                                     val selectedValue: Int

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.CameraListItemBinding
 import app.camera.CameraInfo
 import app.camera.ui2.CameraSettingsViewModel
-import camerasettings.ListUIData.ListUIDataCamera
+import app.camera.ui2.CzrCamera.ListUIDataCamera
 import camera.control.CameraAction
 import app.settings.ui.DeviceMoreClickListener
-import ui.setViewDimmed
+import app.camera3.setViewDimmed
 import app.util3.ViewUtils
 
 class CameraItemAdapter(
@@ -73,7 +73,7 @@ class CameraItemAdapter(
         viewHolder.binding.cameraSwitch.setCheckedChangeListener(
             SettingCheckedChangeListener2(device, uiData, this)
         )
-        viewHolder.binding.cameraSwitch.setSwitchListener(
+        viewHolder.binding.cameraSwitch.setLockListener(
             CameraSwitchListener(device, uiData, this)
         )
     }
@@ -90,12 +90,12 @@ class CameraItemAdapter(
             // Deselecting also needs device.isVisible, while selecting needs only CZR mode
             // support. A null deviceId or zrId is sent as an empty string.
             if (uiData.isSelected) {
-                if (device.isVisible && adapter.viewModel.isCameraModeSupported(
+                if (device.isVisible && adapter.viewModel.isCameraActionAllowed(
                         device,
                         CameraSettingsViewModel.CameraMode.CZR_CAMERA
                     )
                 ) {
-                    adapter.viewModel.dispatchAction(
+                    adapter.viewModel.dispatch(
                         CameraAction.SelectMultipleCamera(
                             device.deviceId ?: "",
                             false,
@@ -104,12 +104,12 @@ class CameraItemAdapter(
                     )
                 }
             } else {
-                if (adapter.viewModel.isCameraModeSupported(
+                if (adapter.viewModel.isCameraActionAllowed(
                         device,
                         CameraSettingsViewModel.CameraMode.CZR_CAMERA
                     )
                 ) {
-                    adapter.viewModel.dispatchAction(
+                    adapter.viewModel.dispatch(
                         CameraAction.SelectMultipleCamera(
                             device.deviceId ?: "",
                             true,

@@ -7,6 +7,6 @@ class CameraListFlowCollector(
 ) {
     suspend fun collect() {
         // collectLatest cancels an unfinished update when a newer camera list arrives.
-        fragment.viewModel.getCameraList().collectLatest(CameraListUpdater(fragment))
+        fragment.viewModel.getCameraList().collectLatest { fragment.updateCameraList(it) }
     }
 }

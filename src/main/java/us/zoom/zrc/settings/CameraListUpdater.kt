@@ -8,7 +8,7 @@ import app.contacts.SwitchClickListener
 import app.resources3.StringIds
 import app.resources2.AttrResIds
 import app.theme3.ViewUtils
-import viewutils.setViewDimmed
+import app.camera3.setViewDimmed
 
 /**
  * Updates the Camera List.
@@ -53,8 +53,7 @@ internal fun SettingCameraFragment2.updateCameraList(mainCamera: MainCamera) {
     )
     // Always dimmed when there is no main camera. Otherwise it is dimmed only if the first item is
     // a locked MainCameraUIItem; other first items leave it undimmed.
-    setViewDimmed(
-        binding.cameraBoundaryButton,
+    binding.cameraBoundaryButton.setViewDimmed(
         if (!mainCamera.hasNoneMainCamera) {
             (mainCamera.listUIData.firstOrNull() as? MainCamera.MainCameraUIItem)?.isSettingLocked
                 ?: false

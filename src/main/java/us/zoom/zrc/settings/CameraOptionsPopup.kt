@@ -24,21 +24,21 @@ import app.binding.DeviceSourceMenuBinding
  */
 class CameraOptionsPopup : BasePopupFragment {
     private val selectCamera: CameraInfo
-    private val selectMode: CameraSettingsViewModel.SelectedMode
+    private val selectMode: CameraSettingsViewModel.CameraMode
     private val comDeviceList: List<ZRCComDeviceInfo>
     private var settingFragment: SettingBaseFragment? = null
 
     interface CameraOptionListener {
-        fun onRename(info: CameraInfo, mode: CameraSettingsViewModel.SelectedMode)
+        fun onRename(info: CameraInfo, mode: CameraSettingsViewModel.CameraMode)
 
-        fun onSetComDevice(info: CameraInfo, mode: CameraSettingsViewModel.SelectedMode)
+        fun onSetComDevice(info: CameraInfo, mode: CameraSettingsViewModel.CameraMode)
     }
 
     @JvmOverloads
     constructor(
         selectCamera: CameraInfo,
         comDeviceList: List<ZRCComDeviceInfo>,
-        selectMode: CameraSettingsViewModel.SelectedMode
+        selectMode: CameraSettingsViewModel.CameraMode
     ) {
         this.selectCamera = selectCamera
         this.comDeviceList = comDeviceList

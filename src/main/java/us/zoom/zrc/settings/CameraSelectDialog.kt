@@ -62,7 +62,7 @@ class CameraSelectDialog(vm: CameraSettingsViewModel) : BaseDialogFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // collectLatest drops an unfinished update when a newer state arrives.
-                    viewModel.uiState.collectLatest { state ->
+                    viewModel.popupFlow().collectLatest { state ->
                         val selectedCamera = state.selectCamera
                         if (selectedCamera != null) {
                             // zoomLevel holds the camera's assigned port id. The switch is on only

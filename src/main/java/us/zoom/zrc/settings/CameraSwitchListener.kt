@@ -1,18 +1,18 @@
 package us.zoom.zrc.settings
 
 import app.camera.CameraInfo
-import camerasettings.ListUIData.ListUIDataCamera
+import app.camera.ui2.CzrCamera.ListUIDataCamera
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 
 class CameraSwitchListener(
     private val device: CameraInfo,
     private val item: ListUIDataCamera,
     private val adapter: CameraItemAdapter,
-) : ZMSwitchButton.SwitchListener {
+) : ZMSwitchButton.LockListener {
     /**
      * Forwards the row click with the device captured at bind time.
      */
-    override fun onItemClicked() {
+    override fun onLockedClick() {
         adapter.itemClickListener.invoke(device)
     }
 

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,8 +46,8 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    protected @Nullable Dialog getDialog() {
-        return this.getDialog2();
+    public @Nullable Dialog getDialog() {
+        return super.getDialog();
     }
 
     private View dialogView;
@@ -119,7 +120,7 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         newPasswordEditText.addTextWatcher(this);
         verifyPasswordEditText.addTextWatcher(this);
         verifyPasswordEditText.setOnEditorActionListener(new PasscodeEditorActionListener(this));
-        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> CommonAlertFragment.updateButtonsOnStart(this, source, event));
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> CommonAlertFragment.onChangePasswordDialogLifecycleEvent(this, source, event));
     }
 
     @Override
@@ -171,8 +172,8 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         // The dialog closes itself when the room reports no OS account name.
         fillAccountNameOrDismiss();
         // OK starts disabled and is only turned on by onTextChanged.
-        if (getDialog2()!=null && getDialog2()!=null && getDialog2().getPositiveButton()!=null) {
-            getDialog2().getPositiveButton().setEnabled(false);
+        if (getAlertDialog()!=null && getAlertDialog()!=null && getAlertDialog().getPositiveButton()!=null) {
+            getAlertDialog().getPositiveButton().setEnabled(false);
         }
     }
 
@@ -194,6 +195,18 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         }
     }
 
+    /**
+     * Called on start with the live dialog's buttons (any may be null when there is no dialog):
+     * OK gets the state the fields call for.
+     */
+    void bindDialogButtons(@Nullable Button negativeButton, @Nullable Button positiveButton, @Nullable Button neutralButton) {
+        if (positiveButton != null) {
+            positiveButton.setEnabled(!((checkNeedNoneNullOldPassword() && TextUtils.isEmpty(oldPasswordEditText.getText()))
+                    || TextUtils.isEmpty(newPasswordEditText.getText())
+                    || TextUtils.isEmpty(verifyPasswordEditText.getText())));
+        }
+    }
+
     @Override
     public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
 
@@ -206,12 +219,12 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         if ((checkNeedNoneNullOldPassword() && TextUtils.isEmpty(oldPasswordEditText.getText()))
                 || TextUtils.isEmpty(newPasswordEditText.getText())
                 || TextUtils.isEmpty(verifyPasswordEditText.getText())) {
-            if (getDialog2()!=null && getDialog2()!=null && getDialog2().getPositiveButton()!=null) {
-                getDialog2().getPositiveButton().setEnabled(false);
+            if (getAlertDialog()!=null && getAlertDialog()!=null && getAlertDialog().getPositiveButton()!=null) {
+                getAlertDialog().getPositiveButton().setEnabled(false);
             }
         } else {
-            if (getDialog2()!=null && getDialog2()!=null && getDialog2().getPositiveButton()!=null) {
-                getDialog2().getPositiveButton().setEnabled(true);
+            if (getAlertDialog()!=null && getAlertDialog()!=null && getAlertDialog().getPositiveButton()!=null) {
+                getAlertDialog().getPositiveButton().setEnabled(true);
             }
 
         }

@@ -1,5 +1,7 @@
 package us.zoom.zrc.settings
 
+import us.zoom.zrc.base.popup.ZRCPopupConfig
+import us.zoom.zrcsdk.model.ZRCComDeviceInfo
 import app.util3.EventAction
 import android.os.Bundle
 import android.os.Parcelable
@@ -71,7 +73,7 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
      */
     private var selectedIndex: Int = -1
 
-    private val cameraCallback: (CameraInfo, List<CameraInfo?>, Int, View) -> Unit =
+    private val cameraCallback: (CameraInfo, List<ZRCComDeviceInfo>, Int, View) -> Unit =
         { camera, comDeviceList, index, view ->
             showCameraPopup(camera, comDeviceList, index, view)
         }
@@ -83,13 +85,13 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
      */
     private fun showCameraPopup(
         selectCamera: CameraInfo,
-        comDeviceList: List<CameraInfo?>,
+        comDeviceList: List<ZRCComDeviceInfo>,
         index: Int,
         anchorView: View
     ) {
         val cameraMode = CameraSettingsViewModel.CameraMode.CZR_CAMERA
-        this.viewModel.setSelectedCamera(selectCamera, cameraMode)
-        val data: ArrayList<Parcelable> = ArrayList()
+        this.viewModel.selectCamera(selectCamera, cameraMode)
+        val data: ArrayList<ZRCPopupConfig> = ArrayList()
         this.selectedIndex = index
         var popup = this.fragmentManagerHelper
             .findFragmentByClass(CameraOptionsPopup::class.java)
@@ -142,7 +144,7 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
                 override fun perform(owner: IUIElement) {
                     // The camera is checked again when the action runs, since it may have changed
                     // after the click.
-                    if (viewModel.isCameraValid(selectCamera, selectMode))
+                    if (viewModel.isCameraActionAllowed(selectCamera, selectMode))
                         RenameCameraDialog.show(
                             (owner as CzrCameraListFragment).fragmentManagerHelper,
                             selectCamera
@@ -160,7 +162,7 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
             this,
             object : EventAction() {
                 override fun perform(owner: IUIElement) {
-                    if (viewModel.isCameraValid(selectCamera, selectMode)) {
+                    if (viewModel.isCameraActionAllowed(selectCamera, selectMode)) {
                         val fragment = owner as CzrCameraListFragment
                         val dialog = CameraSelectDialog(fragment.viewModel)
                         if (!dialog.isAdded)
@@ -248,10 +250,10 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
         super.onHiddenChanged(hidden)
         if (hidden) {
             if (activity !is MeetingActivity) {
-                this.viewModel.onPageHidden()
+                this.viewModel.pauseCameraSettings()
             }
         } else if (activity !is MeetingActivity) {
-            this.viewModel.onPageShown()
+            this.viewModel.resumeCameraSettings()
         }
     }
 
@@ -266,7 +268,7 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
                 }
                 launch {
                     // Only the newest list is applied if several arrive quickly.
-                    viewModel.cameraListFlow().collectLatest { items ->
+                    viewModel.cameraList.collectLatest { items ->
                         czrCameraListAdapter.setItems(items)
                     }
                 }

@@ -15,7 +15,7 @@ class DeviceClickListener(private val fragment: CameraSelectDialog, private val 
 
         // The highlight moves only if the dispatch is accepted. Otherwise the previous selection
         // stays shown.
-        if (fragment.viewModel.dispatch(CameraAction.SetCameraComId(source.com_id, camera.deviceId ?: "", camera.name, camera.zrId ?: ""))) {
+        if (fragment.viewModel.dispatch(CameraAction.SetCameraCOMId(camera.deviceId ?: "", camera.name, source.com_id, camera.zrId ?: ""))) {
             fragment.adapter.setSelectedComId(source.com_id)
         }
     }

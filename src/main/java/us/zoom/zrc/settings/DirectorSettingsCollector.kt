@@ -10,7 +10,7 @@ import strings.R
 import app.resources2.AttrResIds
 import app.theme3.ViewUtils
 import us.zoom.zrc.TitleWidthUpdater
-import viewkit.setViewDimmed
+import app.camera3.setViewDimmed
 
 class DirectorSettingsCollector(private val fragment: SettingCameraFragment2) {
     suspend fun collect() {
@@ -101,7 +101,7 @@ class DirectorSettingsCollector(private val fragment: SettingCameraFragment2) {
                 setOnClickListener(ActionClickListener2(fragment, state))
                 isEnabled = enable
                 // The button is also dimmed when the list is full, even while it stays enabled.
-                setViewDimmed(this, !enable || state.listUIData.isFull)
+                this.setViewDimmed(!enable || state.listUIData.isFull)
             }
 
             fragment.settingDirectorListAdapter.setUiData(state.listUIData)

@@ -14,10 +14,10 @@ internal class DisableCzrCameraAction(
         with(fragment) {
             // Inside with(fragment) this reads the fragment's view model, not a new one.
             val viewModel = viewModel
-            if (viewModel.isCameraValid(camera, CameraMode.CZR_CAMERA)) {
+            if (viewModel.isCameraActionAllowed(camera, CameraMode.CZR_CAMERA)) {
                 // false is the only difference from EnableCzrCameraAction. Missing ids likewise
                 // become empty strings.
-                viewModel.dispatchAction(
+                viewModel.dispatch(
                     SelectMultipleCamera(
                         camera.deviceId ?: "",
                         false,

@@ -13,10 +13,10 @@ internal class EnableCzrCameraAction(
     override fun perform(owner: IUIElement) {
         val viewModel = outerClass.viewModel
         // Nothing is sent unless the camera is still valid in CZR mode.
-        if (viewModel.isCameraValid(selectCamera, CameraMode.CZR_CAMERA)) {
+        if (viewModel.isCameraActionAllowed(selectCamera, CameraMode.CZR_CAMERA)) {
             // true marks the camera as selected. A missing deviceId or zrId is sent as an empty
             // string rather than stopping the action.
-            viewModel.dispatchAction(
+            viewModel.dispatch(
                 SelectMultipleCamera(
                     selectCamera.deviceId ?: "",
                     true,

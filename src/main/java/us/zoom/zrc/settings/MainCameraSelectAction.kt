@@ -14,9 +14,9 @@ class MainCameraSelectAction(
         // Sends nothing unless the view model allows this camera in main-camera mode; null device
         // and zr ids are sent as empty strings.
         fragment.viewModel.takeIf {
-            it.canSelectCamera(camera, CameraSettingsViewModel.CameraMode.MAIN_CAMERA)
+            it.isCameraActionAllowed(camera, CameraSettingsViewModel.CameraMode.MAIN_CAMERA)
         }?.let { vm ->
-            vm.sendAction(CameraAction.SetCurrentCamera(
+            vm.dispatch(CameraAction.SetCurrentCamera(
                 camera.deviceId.orEmpty(),
                 camera.name,
                 camera.deviceAlias,

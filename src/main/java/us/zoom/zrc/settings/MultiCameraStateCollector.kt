@@ -3,7 +3,7 @@ package us.zoom.zrc.settings
 import android.view.View
 import kotlinx.coroutines.flow.collectLatest
 import app.theme3.ViewUtils
-import viewkit.resolvePairText
+import app.camera3.resolvePairText
 
 class MultiCameraStateCollector(private val fragment: SettingCameraFragment2) {
     suspend fun collect() {
@@ -16,7 +16,7 @@ class MultiCameraStateCollector(private val fragment: SettingCameraFragment2) {
             // Prompt text and color change only when the state carries a prompt; otherwise the
             // previous prompt stays.
             state.multiCameraPrompt?.let { prompt ->
-                binding.tvMultiCameraListPrompt.text = resolvePairText(prompt.textPair, fragment.requireContext())
+                binding.tvMultiCameraListPrompt.text = prompt.textPair.resolvePairText(fragment.requireContext())
                 binding.tvMultiCameraListPrompt.setTextColor(ViewUtils.getThemeColor(fragment.requireContext(), prompt.textColor))
             }
 

@@ -3,7 +3,7 @@ package us.zoom.zrc.settings
 import android.view.View
 import app.camera.ui2.VideoSetting
 import us.zoom.zrcsdk.util.ZRCLog
-import viewutils.setViewDimmed
+import app.camera3.setViewDimmed
 
 /**
  * This function updates the UI of the myVideo View according to the [videoSetting] data.
@@ -42,9 +42,9 @@ internal fun SettingCameraFragment2.updateMyVideoState(videoSetting: VideoSettin
         // The low-light level row follows isFaceBeautyEnable alone. The strength and value
         // controls are also turned off when settings are locked.
         binding.adjustLowLightLevel.isEnabled = videoSetting.isFaceBeautyEnable
-        setViewDimmed(binding.faceBeautyLayout, !faceBeautyEnabled)
-        setViewDimmed(binding.adjustLowLightLevel, !videoSetting.isFaceBeautyEnable)
-        setViewDimmed(binding.adjustLowLightValue, !faceBeautyEnabled)
+        binding.faceBeautyLayout.setViewDimmed(!faceBeautyEnabled)
+        binding.adjustLowLightLevel.setViewDimmed(!videoSetting.isFaceBeautyEnable)
+        binding.adjustLowLightValue.setViewDimmed(!faceBeautyEnabled)
         // Zero means no detail string resource, and the existing details text is kept.
         if (videoSetting.adjustLowLightLevelDetail != 0) {
             binding.adjustLowLightLevel.details =

@@ -75,7 +75,7 @@ public class SettingAdvancedFragment extends BaseSettingFragment {
         binding.startNdiLayout.setOnCheckedChangeListener(new NdiUsageCheckedChangeListener());
         // This handler's lock test covers auto share only; refreshNdiUsage also sets the switch
         // locked when persistent NDI is locked.
-        binding.startNdiLayout.setLockHandler(new ZMSwitchButton.LockHandler() {
+        binding.startNdiLayout.setSwitchStateListener(new ZMSwitchButton.LockListener() {
             @Override
             public boolean isLocked() {
                 // if not meeting activity and auto share is allowed then it is locked

@@ -13,7 +13,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
 import app.camera.ui2.CameraSettingsViewModel
-import commands.startPreMeeting
+import app.viewmodel.startPreMeeting
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.CameraSettingBinding

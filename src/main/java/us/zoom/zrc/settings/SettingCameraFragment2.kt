@@ -25,7 +25,7 @@ import app.binding.SettingCameraBinding
 import app.boundary.CameraBoundaryDialog
 import app.camera.CameraInfo
 import app.camera.ui2.CameraCalibrationInfo
-import app.camera.ui2.CameraPopupState
+import app.camera.ui2.MenuPopup
 import app.camera.ui2.CameraSettingsViewModel
 import app.camera.ui2.CameraSettingsViewModel.CameraMode
 import app.camera2.LazyUtils
@@ -134,7 +134,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
     }
     lateinit var binding: SettingCameraBinding
     private var cameraModeFragment: CameraOptionsPopup? = null
-    private var morePopupFragment: AdjustForLowLightPopupFragment? = null
+    internal var morePopupFragment: AdjustForLowLightPopupFragment? = null
     internal var popupDialog: BaseDialogFragment? = null
     lateinit var settingCameraListAdapter: MultiTypeAdapter
     lateinit var settingMultiCameraListAdapter: MultiTypeAdapter
@@ -151,7 +151,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
             showPopup(camera, comDeviceList, position, view, CameraMode.MAIN_CAMERA)
         }
 
-    private val cameraListItemCallback: CameraPopupCallback = object : CameraPopupCallback {
+    private val cameraListItemCallback: CameraOptionsPopup.CameraOptionListener = object : CameraOptionsPopup.CameraOptionListener {
         override fun onRename(camera: CameraInfo, type: CameraMode) {
             runIfUnlocked(this@SettingCameraFragment2, object : EventAction() {
                 override fun perform(ui: IUIElement) {
@@ -168,11 +168,10 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
             })
         }
 
-        override fun onSetComDevice(camera: CameraInfo?, type: CameraMode) {
+        override fun onSetComDevice(camera: CameraInfo, type: CameraMode) {
             runIfUnlocked(this@SettingCameraFragment2, object : EventAction() {
                 override fun perform(ui: IUIElement) {
-                    // A null camera throws here, before the permission check.
-                    if (viewModel.isCameraActionAllowed(camera!!, type)) {
+                    if (viewModel.isCameraActionAllowed(camera, type)) {
                         val fragment = ui as SettingCameraFragment2
                         val cameraSelectDialog =
                             CameraSelectDialog.newInstance(fragment.viewModel)
@@ -269,7 +268,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
     ): View {
         binding = SettingCameraBinding.inflate(inflater, container)
         settingCameraListAdapter = MultiTypeAdapter().apply {
-            registerAdapterItem(CameraListAdapter(mainCameraListCallback, cameraListItemCallback))
+            registerAdapterItem(CameraListAdapter(ListClickAdapter(mainCameraListCallback), CameraValidator(this@SettingCameraFragment2)))
             registerAdapterItem(ButtonItemAdapter(SettingsScrollListener(this@SettingCameraFragment2)))
         }
         binding.sourceList.apply {
@@ -281,7 +280,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         }
 
         settingMultiCameraListAdapter = MultiTypeAdapter().apply {
-            registerAdapterItem(MultiCameraListAdapter(requireContext(), fragmentManagerHelper, viewModel, multiCameraListCallback))
+            registerAdapterItem(MultiCameraListAdapter(requireContext(), fragmentManagerHelper, viewModel, ListClickAdapter(multiCameraListCallback)))
             registerAdapterItem(SelectableItemAdapter(NdiCameraNavigator(this@SettingCameraFragment2)))
         }
         binding.multiCamerasList.apply {
@@ -290,7 +289,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
             setAdapter(settingMultiCameraListAdapter)
         }
 
-        settingDirectorListAdapter = DirectorCameraListAdapter(inflater.context, fragmentManagerHelper, viewModel, directorListCallback)
+        settingDirectorListAdapter = DirectorCameraListAdapter(inflater.context, fragmentManagerHelper, viewModel, ListClickAdapter(directorListCallback))
         binding.intelligentDirectorList.apply {
             setAdapter(settingDirectorListAdapter)
         }
@@ -314,14 +313,14 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
             ZRCRequest.getInstance().requestFaceBeauty(binding.faceBeautyStrength.progress, isChecked)
             binding.faceBeautyStrength.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
-        binding.faceBeautyEnabled.setSwitchTipListener(object : ZMSwitchButton.SwitchTipListener {
-            override fun onClick() {
+        binding.faceBeautyEnabled.setSwitchStateListener(object : ZMSwitchButton.LockListener {
+            override fun onLockedClick() {
                 runIfUnlocked(this@SettingCameraFragment2, CameraTipDismissAction())
             }
 
             // The switch tip responds only when auto share is allowed and the screen is not inside
             // MeetingActivity.
-            override fun isEnabled(): Boolean = RoomModel.getInstance().isAutoShareAllowed && activity !is MeetingActivity
+            override fun isLocked(): Boolean = RoomModel.getInstance().isAutoShareAllowed && activity !is MeetingActivity
         })
         binding.lowLightLevel.setOnClickListener { view ->
             if (ViewUtils.isRapidClick(view)) {
@@ -365,7 +364,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
     }
 
     fun showMorePopup(view: View) {
-        val items = ArrayList<Parcelable>()
+        val items = ArrayList<ZRCPopupConfig?>()
         AdjustForLowLightPopupFragment.showPopupOptions(requireContext(), view, requireActivity().window, items)
         morePopupFragment = fragmentManagerHelper.findFragmentByClass(AdjustForLowLightPopupFragment::class.java)
         if (morePopupFragment == null) {
@@ -564,12 +563,12 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
     }
 
     /**
-     * With a null helper nothing happens: no dialog and no ShowBoundary action.
+     * With a null helper nothing happens: no dialog and no CameraBoundary action.
      */
     internal fun showCameraBoundary(helper: FragmentManagerHelper?, id: String, enabled: Boolean, name: String) {
         if (helper != null) {
             CameraBoundaryDialog.show(helper, enabled, id, name)
-            viewModel.handleAction(CameraAction.ShowBoundary(id))
+            viewModel.dispatch(CameraAction.CameraBoundary(id))
         }
     }
 
@@ -600,33 +599,33 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         RenameCameraDialog.show(fragmentManagerHelper, camera)
     }
 
-    internal fun updatePopup(state: CameraPopupState) {
+    internal fun updatePopup(state: MenuPopup) {
         // The popup is only touched while this fragment is attached and the popup is showing.
         if (isAdded) {
             val popup = cameraModeFragment
             if (popup != null && popup.isAdded) {
                 // The open popup is dismissed when the row is invalid, a different row is now
                 // selected, the camera is gone, or the mode is CZR_CAMERA.
-                if (state.position < 0 || state.position != selectedIndex || state.camera == null || state.mode == CameraMode.CZR_CAMERA) {
+                if (state.anchorPosition < 0 || state.anchorPosition != selectedIndex || state.selectCamera == null || state.selectMode == CameraMode.CZR_CAMERA) {
                     cameraModeFragment?.dismiss()
                     fragmentManagerHelper.dismissPopups()
                 }
                 // When the selection moved to another valid row, the popup is reopened next to
                 // that row's "more" button. showPopup then updates selectedIndex to the new row.
-                if (state.position != selectedIndex && state.position >= 0) {
+                if (state.anchorPosition != selectedIndex && state.anchorPosition >= 0) {
                     // Find the "more" button of the row the popup belongs to
-                    val anchor: View? = when (state.mode.ordinal) {
+                    val anchor: View? = when (state.selectMode.ordinal) {
                         0 -> {
                             val list = binding.sourceList
                             // getChildAt takes an index among the laid-out children, not an
                             // adapter position. For example, row 7 with row 5 as the first visible
                             // item is child 2.
-                            list.getChildAt(state.position - (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+                            list.getChildAt(state.anchorPosition - (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
                                 .findViewById<View>(ViewIds.iv_more)
                         }
                         1 -> {
                             val list = binding.multiCamerasList
-                            list.getChildAt(state.position - (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+                            list.getChildAt(state.anchorPosition - (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
                                 .findViewById<View>(ViewIds.iv_more)
                         }
                         2 -> null
@@ -634,15 +633,15 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                             val list = binding.intelligentDirectorList
                             // The director list is positioned by its firstVisiblePosition, not by
                             // a LinearLayoutManager.
-                            list.getChildAt(state.position - list.firstVisiblePosition)
+                            list.getChildAt(state.anchorPosition - list.firstVisiblePosition)
                                 .findViewById<View>(ViewIds.iv_more)
                         }
                         else -> binding.sourceList.getChildAt(0).findViewById<View>(ViewIds.iv_more)
                     }
-                    val camera = state.camera
+                    val camera = state.selectCamera
                     // The popup is only reopened when both an anchor and a camera are available.
                     if (anchor != null && camera != null) {
-                        showPopup(camera, state.comDeviceList, state.position, anchor, state.mode)
+                        showPopup(camera, state.comDeviceList, state.anchorPosition, anchor, state.selectMode)
                     }
                 }
             }

@@ -167,8 +167,8 @@ class SettingCloudPbxFragment : BaseSettingFragment() {
         binding = CloudPbxSettingBinding.inflate(inflater, container)
         binding.backBtn.setOnClickListener(CloudPbxClickListener(this))
         setDefaultBackDescription(binding.backBtn)
-        binding.locationPermissionLayout.setSwitchStateListener(object : ZMSwitchButton.SwitchStateListener {
-            override fun onSwitchBlocked() {
+        binding.locationPermissionLayout.setSwitchStateListener(object : ZMSwitchButton.LockListener {
+            override fun onLockedClick() {
                 (this@SettingCloudPbxFragment).runIfUnlocked(this@SettingCloudPbxFragment, object : EventAction() {
                     override fun perform(moduleElement: IUIElement) {
                         val autoShareEnabled =
@@ -208,7 +208,9 @@ class SettingCloudPbxFragment : BaseSettingFragment() {
                     }
                 })
             }
-            override fun isSwitchAllowed(): Boolean {
+            override fun isLocked(): Boolean = !isSwitchAllowed()
+
+            fun isSwitchAllowed(): Boolean {
                 val autoShareEnabled =
                     RoomModel.getDefault().getCloudPbxServiceInfo()
                         ?.getEmergencyCall()?.getLocationPermissionEnabled() ?: false

@@ -159,9 +159,9 @@ public class SettingEvbeTorFragment extends SettingBaseFragment implements View.
         backButton.setOnClickListener(this);
         configureCategory.setOnClickListener(this);
         binding.evbeTor.setOnCheckedChangeListener(new SpeakerSwitchListener(this));
-        binding.evbeTor.setSwitchStateListener(new ZMSwitchButton.SwitchStateListener() {
+        binding.evbeTor.setSwitchStateListener(new ZMSwitchButton.LockListener() {
             @Override
-            public void onSwitchBlocked() {
+            public void onLockedClick() {
                 ZRCLog.i(TAG, "Change switch operation is blocked by settings lock.");
 
                 // A blocked toggle shows the unlock dialog. After a successful unlock,
@@ -171,7 +171,7 @@ public class SettingEvbeTorFragment extends SettingBaseFragment implements View.
             }
 
             @Override
-            public boolean isSwitchLocked() {
+            public boolean isLocked() {
                 return RoomModel.getInstance().isAutoShareAllowed();
             }
         });

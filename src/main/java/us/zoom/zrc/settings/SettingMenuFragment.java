@@ -359,7 +359,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         binding.settingsLockSwitch.setOnCheckedChangeListener(new MenuToggleListener(this));
         // The lock state is read live from RoomModel on every query. A tap while locked opens the
         // unlock dialog with MenuElementAction.
-        binding.settingsLockSwitch.setSwitchStateListener(new ZMSwitchButton.LockStateCallback() {
+        binding.settingsLockSwitch.setSwitchStateListener(new ZMSwitchButton.LockListener() {
 
             @Override
             public boolean isLocked() {

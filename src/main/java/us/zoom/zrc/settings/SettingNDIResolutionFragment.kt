@@ -12,7 +12,7 @@ import app.resources2.DrawableIds
 import app.resources3.StringIds
 import app.settings.ui.CheckedStringAdapter
 import app.util3.EventAction
-import viewmodel.getResolutionLabel
+import app.viewmodel.getResolutionLabel
 import us.zoom.zrc.MeetingActivity
 import us.zoom.zrc.utils.IUIElement
 import us.zoom.zrc.view.DrawableDividerDecoration

@@ -32,7 +32,7 @@ import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.uilib.view.ZMStandardEditText
 import us.zoom.zrc.uilib.widget.ZMCheckBox
 import us.zoom.zrc.utils.IUIElement
-import viewmodel.parentViewModels
+import app.viewmodel.fragmentViewModels
 
 @AndroidEntryPoint
 class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.CameraOptionListener {
@@ -53,7 +53,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
     val viewModel: NdiCameraListViewModel by viewModels()
 
 
-    private val cameraVM: CameraSettingsViewModel by parentViewModels(SettingCameraFragment::class.java)
+    private val cameraVM: CameraSettingsViewModel by fragmentViewModels(SettingCameraFragment::class.java)
 
     /**
      * Adapter position the popup was last opened at; -1 until the first popup.
@@ -187,7 +187,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
                 // dismiss nav page when devices update
                 launch {
                     // Only CZRCamera mode reacts. The page closes once no group is visible.
-                    cameraVM.getCzrCameraFlow().collect { groupCameras ->
+                    cameraVM.cameraList.collect { groupCameras ->
                         if (mode != CameraUiMode.CZRCamera) return@collect
                         if (groupCameras.any { it.groupVisible }) return@collect
 
@@ -206,7 +206,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
                 }
                 // dismiss nav page when devices update
                 launch {
-                    cameraVM.getMultiCameraFlow().collect {
+                    cameraVM.multiCameraState.collect {
                         // Only MultiCamera mode reacts. The page closes once the multi-camera
                         // group is hidden.
                         if (mode != CameraUiMode.MultiCamera) return@collect

@@ -46,10 +46,10 @@ import us.zoom.zrc.util.ClickGuard;
 import us.zoom.zrc.notification.event.ContactEvent;
 import us.zoom.zrc.notification.event.EventType;
 import us.zoom.zrc.notification.event.NotificationParams;
-import us.zoom.zrcsdk.AppExecutors;
+import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.proto.RoomIssueItem;
 import us.zoom.zrcsdk.proto.ReportRoomIssueInfo;
-import us.zoom.zrcsdk.proto.SendEmailParams;
+import us.zoom.zrcsdk.protos.EmailTemplateRequest;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.util.PIILogUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -172,14 +172,14 @@ public class SettingReportToITFragment extends BaseSettingFragment implements Vi
                 ZRCLog.e(TAG, "login info is null");
                 return;
             }
-            SendEmailParams.Builder emailBuilder = SendEmailParams.newBuilder();
-            emailBuilder.setTemplateType(SendEmailParams.EmailTemplateType.EmailTemplateType_ReportRoomIssueToIT);
-            emailBuilder.setToAddress(loginInfo.getRoomSupportEmail());
+            EmailTemplateRequest.Builder emailBuilder = EmailTemplateRequest.newBuilder();
+            emailBuilder.setEmailTemplateType2(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_ReportRoomIssueToIT);
+            emailBuilder.setEmailToAddress3(loginInfo.getRoomSupportEmail());
             ZRCLog.i(TAG, "room support email... " + PIILogUtil.logPII(loginInfo.getRoomSupportEmail()));
-            emailBuilder.setReportRoomIssue(builder.build());
+            emailBuilder.setReportRoomIssueToITInfo2(builder.build());
             // The answer comes back as ContactEvent.SendEmailResult, handled in
             // onReceivedNotificationInActive, which closes the waiting dialog.
-            AppExecutors.getInstance().getController().sendEmailTo(emailBuilder, languageId);
+            SdkManager.getInstance().getPTApp().sendEmailTo(emailBuilder, languageId);
 
             // The waiting dialog exists only when hosted by ZRCActivity; the result handler checks
             // the same condition.

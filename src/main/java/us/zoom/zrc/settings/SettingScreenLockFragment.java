@@ -72,7 +72,7 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
         // onScreenLockSwitchClicked decides what to do, and the switch only changes when
         // refreshScreenLockViews copies the model state. That is also why the checked listener
         // above does nothing.
-        binding.screenLockSwitch.setClickInterceptor(new ZMSwitchButton.ClickInterceptor() {
+        binding.screenLockSwitch.setInterceptor(new ZMSwitchButton.CheckInterceptor() {
             @Override
             public void onIntercepted() {
                 onScreenLockSwitchClicked(SettingScreenLockFragment.this);

@@ -284,15 +284,15 @@ public class SettingSpeakerFragment extends SettingBaseFragment implements Adapt
         testSpeakerButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         directionalAudioLayout.setOnCheckedChangeListener(new DirectionalAudioCheckListener());
-        directionalAudioLayout.setSwitchStateListener(new ZMSwitchButton.SwitchStateListener() {
+        directionalAudioLayout.setSwitchStateListener(new ZMSwitchButton.LockListener() {
             @Override
-            public void onSwitchBlocked() {
+            public void onLockedClick() {
                 // Toggles the switch once the settings are unlocked.
                 runIfUnlocked(SettingSpeakerFragment.this, new DirectionalAudioToggleAction());
             }
 
             @Override
-            public boolean isSwitchLocked() {
+            public boolean isLocked() {
                 // The same flag drives the slider and list lock state, so the switch blocks
                 // exactly when they do.
                 return RoomModel.getInstance().isAutoShareAllowed();

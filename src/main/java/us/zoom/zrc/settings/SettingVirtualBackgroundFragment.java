@@ -167,10 +167,10 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         bottomSettingsView = rootView.findViewById(ViewIds.bottom_settings_view);
         redetectLayout = rootView.findViewById(ViewIds.redetect_layout);
         redetectButton = rootView.findViewById(ViewIds.redetect_background_btn);
-        binding.greenScreenSwitch.setOnSwitchListener(new VirtualBackgroundSwitchListener(this));
+        binding.greenScreenSwitch.setOnCheckedChangeListener(new VirtualBackgroundSwitchListener(this));
         // Same condition as isSettingsLocked(). A tap while locked opens the passcode dialog, and
         // UnlockSettingsAction applies the toggle once unlocked.
-        binding.greenScreenSwitch.setLockCallback(new ZMSwitchButton.LockCallback() {
+        binding.greenScreenSwitch.setSwitchStateListener(new ZMSwitchButton.LockListener() {
             @Override
             public boolean isLocked() {
                 return !(getActivity() instanceof MeetingActivity) && RoomModel.getInstance().isAutoShareAllowed();

@@ -19,7 +19,7 @@ class SwitchCheckListener(private val fragment: CameraSelectDialog, private val 
                 // -1 means no port. The dispatch happens only when a port is set, so unchecking an
                 // unassigned camera sends nothing. Null device and room ids go out as empty
                 // strings.
-                fragment.viewModel.dispatch(CameraAction.SetCameraComId(-1, camera.deviceId ?: "", camera.name, camera.zrId ?: ""))
+                fragment.viewModel.dispatch(CameraAction.SetCameraCOMId(camera.deviceId ?: "", camera.name, -1, camera.zrId ?: ""))
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import multitype.adapter.MultiTypeAdapter
 import app.binding.SettingCameraSelectNdiListItemBinding
-import ui.setViewDimmed
+import app.camera3.setViewDimmed
 import app.util3.ViewUtils
 
 class VideoSettingsItemAdapter(
@@ -44,9 +44,9 @@ class VideoSettingsItemAdapter(
         }
 
         itemHolder.itemViewBinding.tvName.text = model.cameraName
-        setViewDimmed(itemHolder.itemViewBinding.tvName, model.isItemDim)
+        itemHolder.itemViewBinding.tvName.setViewDimmed(model.isItemDim)
 
-        setViewDimmed(itemHolder.itemViewBinding.ivSelected, model.isItemDim)
+        itemHolder.itemViewBinding.ivSelected.setViewDimmed(model.isItemDim)
         itemHolder.itemViewBinding.ivSelected.isEnabled = model.isItemEnable
         itemHolder.itemViewBinding.ivSelected.isChecked = model.isItemSelected
 

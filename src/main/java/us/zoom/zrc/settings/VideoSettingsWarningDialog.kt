@@ -5,7 +5,7 @@ import androidx.databinding.Observable
 import app.dialog3.CommonAlertFragment
 import app.model2.RoomModel
 import app.resources3.StringIds
-import viewmodel.isEnhanceAppearanceAllowed
+import app.viewmodel.isEnhanceAppearanceAllowed
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.kt_enum.ZRCMyVideoSettingsDisableReason

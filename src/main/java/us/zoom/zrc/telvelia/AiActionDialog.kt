@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.util3.ButtonStyle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import prismdialog.DialogParams.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.resources.ColorResources

@@ -10,7 +10,7 @@ import aidialog.AiSummaryRowListener
 import app.telvelia.hilt.StartUiData
 import us.zoom.zrc.telvelia.StartVariant
 import us.zoom.zrc.telvelia.TranscriptLayout
-import alert.AlertConfig.DialogSize
+import app.ui.actions.DialogKt.DialogSize
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -11,7 +11,7 @@ public final class AlsalorConsentAgreeAction implements Function0 {
      * Agreeing sets the alsalor consent room flag to true.
      */
     public Object invoke() {
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_ALSALOR, true);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_ALSALOR, true);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ArchivingConsentCallback implements Function0 {
             case 0:
                 int level = ConsentContentProvider.ArchivingConsentContent.DEFAULT_LEVEL;
                 ZRCLog.i("CustomizeConsentDialogTags", "user do agree archiving consent");
-                RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_ARCHIVING, true);
+                RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_ARCHIVING, true);
                 return Unit.INSTANCE;
         }
     }

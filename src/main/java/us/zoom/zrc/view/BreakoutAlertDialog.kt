@@ -31,7 +31,7 @@ import commonres.CommonStringIds
 import app.security.ui.ReportResultDismissListener
 import app.security.ui.SharingDialogCancelListener
 import app.security.ui.SharingDialogConfirmListener
-import dialogstyle.DialogStyle
+import app.ui.actions.DialogKt
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import app.model2.RoomModel
@@ -479,7 +479,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
         // Only the locked in-breakout case stacks leave, leave-meeting, end-meeting and cancel
         // buttons, so only it gets the largest size.
         if (isLocked && roomInfo != null && roomInfo.isUserInBO) {
-            builder.setDialogSize(DialogStyle.DialogSize.MAX)
+            builder.setDialogSize(DialogKt.DialogSize.MAX)
         }
         return builder
     }

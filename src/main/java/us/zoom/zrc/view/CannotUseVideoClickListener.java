@@ -3,7 +3,7 @@ package us.zoom.zrc.view;
 import android.content.DialogInterface;
 
 import app.model2.RoomModel;
-import us.zoom.zoompresence.VirtualBackgroundConfirm;
+import us.zoom.zoompresence.VideoConfirmation;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -14,6 +14,6 @@ final class CannotUseVideoClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ZRCLog.i("VirtualBackgroundLoadingNeedConfirmAlertFragment", "vb loading need confirm, vb force enabled on web, user click OK");
-        RoomModel.getInstance().setMeetingSettings(VirtualBackgroundConfirm.VideoConfirmation.CONFIRM_CAN_NOT_USE_VIDEO);
+        RoomModel.getInstance().setMeetingSettings(us.zoom.zoompresence.VideoConfirmation.VideoConfirmationType.CONFIRM_CAN_NOT_USE_VIDEO);
     }
 }

@@ -25,7 +25,7 @@ public final class ConsentAction implements Function0 {
    case 0:
     final String TAG = "CustomizeConsentDialogTags";
     ZRCLog.i(TAG, "user do agree ACR consent");
-    RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_ZOOM_PHONE_ACR, true);
+    RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_ZOOM_PHONE_ACR, true);
     return Unit.INSTANCE;
    default:
     return ZRCUIParticipantListContextMenu.ParticipantFactory.createParticipantMenu();

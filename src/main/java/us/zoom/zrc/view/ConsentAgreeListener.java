@@ -9,6 +9,6 @@ public final class ConsentAgreeListener implements DialogInterface.OnClickListen
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         MeetingLeaveDialog.Companion companion = MeetingLeaveDialog.Companion;
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_MEETING_QUERY, true);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_MEETING_QUERY, true);
     }
 }

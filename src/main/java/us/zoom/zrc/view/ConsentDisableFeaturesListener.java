@@ -9,6 +9,6 @@ public final class ConsentDisableFeaturesListener implements DialogInterface.OnC
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         MeetingLeaveDialog.Companion companion = MeetingLeaveDialog.Companion;
-        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_QUERY, Consent.ConsentResponse.CONSENT_DISABLE_FEATURES);
+        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_QUERY, Consent.DisagreeType.CONSENT_DISABLE_FEATURES);
     }
 }

@@ -24,7 +24,7 @@ public final class DefaultFactoryCallback implements Function0 {
                 return ZRCUIPinVideoAndNDI.Factory.createPinVideoAndNDI();
             case 0:
                 ZRCLog.i("CustomizeConsentDialogTags", "user do agree AI companion consent");
-                RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_AI_COMPANION, true);
+                RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_AI_COMPANION, true);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,6 @@ public final class DisableFeaturesConsentListener implements DialogInterface.OnC
      * the meeting.
      */
     public void onClick(DialogInterface dialog, int which) {
-        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_SUMMARY, Consent.DeclineAction.CONSENT_DISABLE_FEATURES);
+        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_SUMMARY, Consent.DisagreeType.CONSENT_DISABLE_FEATURES);
     }
 }

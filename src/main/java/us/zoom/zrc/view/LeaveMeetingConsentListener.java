@@ -9,6 +9,6 @@ public final class LeaveMeetingConsentListener implements DialogInterface.OnClic
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         MeetingLeaveDialog.Companion companion = MeetingLeaveDialog.Companion;
-        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_QUERY, Consent.ConsentResponse.CONSENT_LEAVE_MEETING);
+        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_QUERY, Consent.DisagreeType.CONSENT_LEAVE_MEETING);
     }
 }

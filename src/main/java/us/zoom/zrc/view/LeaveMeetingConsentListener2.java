@@ -10,6 +10,6 @@ public final class LeaveMeetingConsentListener2 implements DialogInterface.OnCli
      * Declines the meeting summary consent with the leave-meeting action.
      */
     public void onClick(DialogInterface dialog, int which) {
-        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_SUMMARY, Consent.DeclineAction.CONSENT_LEAVE_MEETING);
+        RoomModel.getInstance().forwardRoomRequest(Consent.ConsentType.CONSENT_MEETING_SUMMARY, Consent.DisagreeType.CONSENT_LEAVE_MEETING);
     }
 }

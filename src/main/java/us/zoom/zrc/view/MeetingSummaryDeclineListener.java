@@ -10,6 +10,6 @@ public final class MeetingSummaryDeclineListener implements DialogInterface.OnCl
      * Only clears the meeting summary consent flag; no decline action is forwarded.
      */
     public void onClick(DialogInterface dialog, int which) {
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_MEETING_SUMMARY, false);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_MEETING_SUMMARY, false);
     }
 }

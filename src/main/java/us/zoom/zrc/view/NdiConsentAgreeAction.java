@@ -14,7 +14,7 @@ public final class NdiConsentAgreeAction implements Function0 {
      */
     public Object invoke() {
         ZRCLog.i("CustomizeConsentDialogTags", "user do agree NDI consent");
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_NDI, true);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_NDI, true);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ final class PinStatusClickableSpan extends ClickableSpan {
     public final void onClick(@NonNull View widget) {
         if (!ViewUtils.isRapidClick(widget)) {
             ProblemReportFragment problemReportFragment = owner;
-            WebViewFragment.show(problemReportFragment.getFragmentHost());
+            WebViewFragment.show(problemReportFragment.getFragmentHelper());
             ProblemReportFragment.getAgreeText(problemReportFragment).setBackgroundColor(problemReportFragment.getResources().getColor(ColorIds.transparent));
         }
     }

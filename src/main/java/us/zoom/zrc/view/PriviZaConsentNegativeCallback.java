@@ -30,7 +30,7 @@ public final class PriviZaConsentNegativeCallback implements Function0 {
             ZRCLog.i("CustomizeConsentDialogTags", "User choose to leave meeting");
         }
 
-        RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_AI_COMPANION, false);
+        RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_AI_COMPANION, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package us.zoom.zrc.view;
 
 import app.model2.RoomModel;
-import picker.SelectListPopup.ItemSelectListener;
+import app.settings.ui.CheckedStringAdapter.ItemSelectListener;
 
 import us.zoom.zrc.view.ProblemReportFragment.LogTypePopupFragment;
 

@@ -30,7 +30,7 @@ import app.proxy.ProxyAuthHelper;
 import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import text.StringFormatter;
+import app.stacktrace.StringFormatter;
 import app.util3.CommonUtils;
 import app.util3.ViewUtils;
 
@@ -288,7 +288,7 @@ public class WebViewFragment extends BaseDialogFragment implements AppMarker {
                                 // These error codes reset the proxy info to an empty ProxyInfo.
                                 if (errorCode == ERROR_UNKNOWN || errorCode == ERROR_PROXY_AUTHENTICATION || errorCode == ERROR_TOO_MANY_REQUESTS) {
                                     int version = ProxyAuthHelper.version;
-                                    SdkManager.getInstance().getSdkContext().updateProxyInfo(new ProxyInfo());
+                                    SdkManager.getInstance().getSdkContext().setProxyInfo(new ProxyInfo());
                                 }
                             }
                         }
@@ -310,7 +310,7 @@ public class WebViewFragment extends BaseDialogFragment implements AppMarker {
                             // the error path.
                             if (paramWebResourceResponse != null && (paramWebResourceResponse.getStatusCode() == HttpURLConnection.HTTP_PROXY_AUTH || paramWebResourceResponse.getStatusCode() == 429)) {
                                 int version = ProxyAuthHelper.version;
-                                SdkManager.getInstance().getSdkContext().updateProxyInfo(new ProxyInfo());
+                                SdkManager.getInstance().getSdkContext().setProxyInfo(new ProxyInfo());
                             }
                         }
 

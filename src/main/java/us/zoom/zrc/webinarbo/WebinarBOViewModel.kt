@@ -1,6 +1,6 @@
 package us.zoom.zrc.webinarbo
 
-import participant.ParticipantManager
+import us.zoom.zrc.model.ParticipantManager
 import uistate.ChooseRoomEvent
 import uistate.MeetingLoadingState
 import uistate.TitleTimerData

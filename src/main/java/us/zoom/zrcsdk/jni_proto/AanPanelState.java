@@ -143,11 +143,11 @@ public final class AanPanelState extends GeneratedMessageLite<AanPanelState, Aan
         return this.aanItems_;
     }
 
-    public AppInfoOrBuilder getAanItemsOrBuilder(int i) {
+    public MessageLiteOrBuilder getAanItemsOrBuilder(int i) {
         return this.aanItems_.get(i);
     }
 
-    public List<? extends AppInfoOrBuilder> getAanItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getAanItemsOrBuilderList() {
         return this.aanItems_;
     }
 

@@ -31,6 +31,14 @@ public final class AicOption extends GeneratedMessageLite<AicOption, AicOption.B
             copyOnWrite();
             AicOption.writeAicOption(this.instance, j);
         }
+
+        public long getAicOption() {
+            return instance.getAicOption();
+        }
+
+        public void setAicOption(long value) {
+            setAicOption4(value);
+        }
     }
 
     private AicOption() {

@@ -39,6 +39,22 @@ public final class AicOptionAgreement extends GeneratedMessageLite<AicOptionAgre
         private AicOptionAgreementBuilder() {
             super(AicOptionAgreement.defaultInstance());
         }
+
+        public long getAicOption() {
+            return instance.getAicOption();
+        }
+
+        public void setAicOption(long value) {
+            setAicOption8(value);
+        }
+
+        public boolean getAgree() {
+            return instance.getAgree();
+        }
+
+        public void setAgree(boolean value) {
+            setAgree5(value);
+        }
     }
 
     static void writeAgree(AicOptionAgreement aicOptionAgreement, boolean z) {

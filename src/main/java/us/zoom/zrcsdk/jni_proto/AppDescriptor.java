@@ -109,7 +109,7 @@ public final class AppDescriptor extends
         return methods_;
     }
 
-    public List<? extends PlaceholderOrBuilderTwo>
+    public List<? extends PluginCommandOrBuilder>
     getMethodsOrBuilderList() {
         return methods_;
     }
@@ -122,7 +122,7 @@ public final class AppDescriptor extends
         return methods_.get(index);
     }
 
-    public PlaceholderOrBuilderTwo getMethodsOrBuilder(
+    public PluginCommandOrBuilder getMethodsOrBuilder(
             int index) {
         return methods_.get(index);
     }

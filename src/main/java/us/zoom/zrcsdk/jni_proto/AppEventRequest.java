@@ -439,9 +439,46 @@ public final class AppEventRequest extends GeneratedMessageLite<AppEventRequest,
             AppEventRequest.assignOpenAppParam(this.instance, value);
         }
 
-        public final void setTransitApp(WebviewRoute.Builder builderForValue) {
+        public final void setTransitApp(WebviewRoute.WebviewRouteBuilder builderForValue) {
             copyOnWrite();
             AppEventRequest.assignTransitApp(this.instance, builderForValue.build());
+        }
+
+        public Builder setEvent3(AppEventType value) {
+            setEvent(value);
+            return this;
+        }
+
+        public Builder setAppInfo2(AppInfo3 value) {
+            setAppInfo(value);
+            return this;
+        }
+
+        public Builder setIsUrlSupportUnverifiedConnection2(AppLink value) {
+            copyOnWrite();
+            AppEventRequest.assignIsUrlSupportUnverifiedConnection(this.instance, value);
+            return this;
+        }
+
+        public Builder setIsZappEnabled2(EnvRequest value) {
+            setIsZappEnabled(value);
+            return this;
+        }
+
+        public Builder setOpenAppParam2(WebviewLaunchInfo value) {
+            setOpenAppParam(value);
+            return this;
+        }
+
+        public Builder setOpenAppLauncher2(WebviewConfig value) {
+            setOpenAppLauncher(value);
+            return this;
+        }
+
+        public Builder setTransitApp2(WebviewRoute value) {
+            copyOnWrite();
+            AppEventRequest.assignTransitApp(this.instance, value);
+            return this;
         }
     }
 

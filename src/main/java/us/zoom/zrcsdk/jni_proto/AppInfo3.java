@@ -31,6 +31,11 @@ public final class AppInfo3 extends GeneratedMessageLite<AppInfo3, AppInfo3.AppI
         AppInfoBuilder(int v) {
             this();
         }
+
+        public AppInfoBuilder setAppId7(String value) {
+            setAppId(value);
+            return this;
+        }
     }
 
     static {

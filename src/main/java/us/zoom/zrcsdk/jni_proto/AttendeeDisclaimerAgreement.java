@@ -31,6 +31,14 @@ public final class AttendeeDisclaimerAgreement extends GeneratedMessageLite<Atte
             copyOnWrite();
             AttendeeDisclaimerAgreement.setIsAttendeeAgreeDisclaimer2(this.instance, z);
         }
+
+        public boolean getIsAttendeeAgreeDisclaimer() {
+            return instance.getIsAttendeeAgreeDisclaimer();
+        }
+
+        public void setIsAttendeeAgreeDisclaimer(boolean value) {
+            setIsAttendeeAgreeDisclaimer3(value);
+        }
     }
 
     // Lets the builder reach the private setter.

@@ -938,11 +938,11 @@ public final class AudioVideoDeviceSettings extends
         return this.multiCameraControlInfos_;
     }
 
-    public TextMessageOrBuilder getMultiCameraControlInfosOrBuilder(int i) {
+    public MessageLiteOrBuilder getMultiCameraControlInfosOrBuilder(int i) {
         return this.multiCameraControlInfos_.get(i);
     }
 
-    public List<? extends TextMessageOrBuilder> getMultiCameraControlInfosOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMultiCameraControlInfosOrBuilderList() {
         return this.multiCameraControlInfos_;
     }
 

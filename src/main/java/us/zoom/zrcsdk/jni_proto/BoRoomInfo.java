@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BoRoomInfo extends GeneratedMessageLite<BoRoomInfo, BoRoomInfo.Builder> implements DisclaimerConfigOrBuilder {
+public final class BoRoomInfo extends GeneratedMessageLite<BoRoomInfo, BoRoomInfo.Builder> implements DisclaimerConfigOrBuilder, BoRoomInfoOrBuilder {
     public static final int BO_ROOM_ID_FIELD_NUMBER = 1;
     private static final BoRoomInfo DEFAULT_INSTANCE = new BoRoomInfo();
     public static final int NAME_FIELD_NUMBER = 2;

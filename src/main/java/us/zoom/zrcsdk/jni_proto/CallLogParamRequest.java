@@ -38,6 +38,14 @@ public final class CallLogParamRequest extends GeneratedMessageLite<CallLogParam
         private CallLogParamRequestBuilder() {
             super(CallLogParamRequest.getDefaultInstanceInternal());
         }
+
+        public DeviceInfo2 getParam() {
+            return instance.getParam();
+        }
+
+        public void setParam(DeviceInfo2 value) {
+            setParam2(value);
+        }
     }
 
     static void assignParam(CallLogParamRequest callLogParamRequest, DeviceInfo2 deviceInfo2) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CameraControlState extends GeneratedMessageLite<CameraControlState, CameraControlState.CameraControlStateBuilder> implements MessageLiteOrBuilder {
+public final class CameraControlState extends GeneratedMessageLite<CameraControlState, CameraControlState.CameraControlStateBuilder> implements CameraControlStateOrBuilder {
     public static final int AM_I_CONTROLLING_FIELD_NUMBER = 2;
     public static final int CAN_I_REQUEST_CONTROL_FIELD_NUMBER = 1;
     public static final int CAN_MOVE_CAMERA_FIELD_NUMBER = 4;

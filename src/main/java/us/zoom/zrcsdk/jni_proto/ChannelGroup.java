@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-import us.zoom.zoompresence.ChannelInfo;
 
 public final class ChannelGroup extends GeneratedMessageLite<ChannelGroup, ChannelGroup.ChannelGroupBuilder> implements PasswordResultOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 4;

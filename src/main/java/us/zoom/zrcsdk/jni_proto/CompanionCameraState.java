@@ -1,5 +1,6 @@
 package us.zoom.zrcsdk.jni_proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -420,11 +421,11 @@ public final class CompanionCameraState extends GeneratedMessageLite<CompanionCa
         return this.multiCameraInfo_;
     }
 
-    public TextMessageOrBuilder getMultiCameraInfoOrBuilder(int i) {
+    public MessageLiteOrBuilder getMultiCameraInfoOrBuilder(int i) {
         return this.multiCameraInfo_.get(i);
     }
 
-    public List<? extends TextMessageOrBuilder> getMultiCameraInfoOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMultiCameraInfoOrBuilderList() {
         return this.multiCameraInfo_;
     }
 

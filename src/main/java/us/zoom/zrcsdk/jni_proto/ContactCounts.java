@@ -169,11 +169,11 @@ public final class ContactCounts extends GeneratedMessageLite<ContactCounts, Con
       return this.typeInfo_;
    }
 
-   public DeviceStateOrBuilder getTypeInfoOrBuilder(int index) {
+   public BuddyTypeCountOrBuilder getTypeInfoOrBuilder(int index) {
       return this.typeInfo_.get(index);
    }
 
-   public List<? extends DeviceStateOrBuilder> getTypeInfoOrBuilderList() {
+   public List<? extends BuddyTypeCountOrBuilder> getTypeInfoOrBuilderList() {
       return this.typeInfo_;
    }
 

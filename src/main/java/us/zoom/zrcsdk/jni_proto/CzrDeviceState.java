@@ -217,6 +217,18 @@ public final class CzrDeviceState extends GeneratedMessageLite<CzrDeviceState, C
             copyOnWrite();
             CzrDeviceState.applyCzrId(instance, value);
         }
+
+        public String getDeviceId() {
+            return instance.getDeviceId();
+        }
+
+        public boolean getOpen() {
+            return instance.getOpen();
+        }
+
+        public String getCzrId() {
+            return instance.getCzrId();
+        }
     }
 
     public static CzrDeviceState getDefaultInstance() {

@@ -217,6 +217,22 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
             copyOnWrite();
             DeviceInfo.assignCzrId(this.instance, value);
         }
+
+        public String getDeviceId3() {
+            return instance.getDeviceId();
+        }
+
+        public String getDeviceName2() {
+            return instance.getDeviceName();
+        }
+
+        public int getComId2() {
+            return instance.getComId();
+        }
+
+        public String getCzrId2() {
+            return instance.getCzrId();
+        }
     }
 
     @Override

@@ -172,6 +172,38 @@ public final class DeviceInfo3 extends
             copyOnWrite();
             DeviceInfo3.writeDisplayName(this.instance, str);
         }
+
+        public String getDeviceId5() {
+            return instance.getDeviceId();
+        }
+
+        public void setDeviceId5(String value) {
+            setDeviceId(value);
+        }
+
+        public String getDeviceName4() {
+            return instance.getDeviceName();
+        }
+
+        public void setDeviceName4(String value) {
+            setDeviceName(value);
+        }
+
+        public String getDisplayName3() {
+            return instance.getDisplayName();
+        }
+
+        public void setDisplayName3(String value) {
+            setDisplayName(value);
+        }
+
+        public String getCzrId3() {
+            return instance.getCzrId();
+        }
+
+        public void setCzrId3(String value) {
+            setCzrId(value);
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -53,6 +53,38 @@ public final class DeviceInfoMessage extends GeneratedMessageLite<DeviceInfoMess
             copyOnWrite();
             DeviceInfoMessage.applyDeviceName(this.instance, value);
         }
+
+        public String getDeviceId6() {
+            return instance.getDeviceId();
+        }
+
+        public void setDeviceId6(String value) {
+            setDeviceId(value);
+        }
+
+        public String getDeviceName5() {
+            return instance.getDeviceName();
+        }
+
+        public void setDeviceName5(String value) {
+            setDeviceName(value);
+        }
+
+        public String getDeviceAlias3() {
+            return instance.getDeviceAlias();
+        }
+
+        public void setDeviceAlias3(String value) {
+            setDeviceAlias(value);
+        }
+
+        public String getCzrId4() {
+            return instance.getCzrId();
+        }
+
+        public void setCzrId4(String value) {
+            setCzrId(value);
+        }
     }
 
     static {

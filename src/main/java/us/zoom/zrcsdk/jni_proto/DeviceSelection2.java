@@ -195,14 +195,14 @@ public final class DeviceSelection2 extends GeneratedMessageLite<DeviceSelection
       super(DEFAULT_INSTANCE);
     }
     
-    public final void setDeviceId20(String value) {
+    public final void setDeviceId19(String value) {
       copyOnWrite();
-      setDeviceId19(instance, value);
+      DeviceSelection2.setDeviceId19(instance, value);
     }
     
-    public final void setIsSelected4(boolean value) {
+    public final void setIsSelected3(boolean value) {
       copyOnWrite();
-      setIsSelected3(instance, value);
+      DeviceSelection2.setIsSelected3(instance, value);
     }
   }
   

@@ -133,6 +133,18 @@ public final class DeviceSelection3 extends GeneratedMessageLite<DeviceSelection
             copyOnWrite();
             DeviceSelection3.setCzrId((DeviceSelection3) this.instance, value);
         }
+
+        public void setDeviceId22(String value) {
+            setDeviceId(value);
+        }
+
+        public void setSelected4(boolean value) {
+            setSelected(value);
+        }
+
+        public void setCzrId11(String value) {
+            setCzrId(value);
+        }
     }
 
     public static DeviceSelectionBuilder newBuilder() {

@@ -209,11 +209,11 @@ public final class DirectorCameraLayout extends GeneratedMessageLite<DirectorCam
         return this.directorCameraInfo_;
     }
 
-    public TextMessageOrBuilder getDirectorCameraInfoOrBuilder(int index) {
-        return (TextMessageOrBuilder) this.directorCameraInfo_.get(index);
+    public MessageLiteOrBuilder getDirectorCameraInfoOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.directorCameraInfo_.get(index);
     }
 
-    public List<? extends TextMessageOrBuilder> getDirectorCameraInfoOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getDirectorCameraInfoOrBuilderList() {
         return this.directorCameraInfo_;
     }
 

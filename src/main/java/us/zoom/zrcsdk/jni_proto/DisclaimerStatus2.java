@@ -42,7 +42,7 @@ public final class DisclaimerStatus2 extends GeneratedMessageLite<DisclaimerStat
         return this.disclaimers_;
     }
 
-    public List<? extends ReservedMessageTwoOrBuilder> getDisclaimersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getDisclaimersOrBuilderList() {
         return this.disclaimers_;
     }
 
@@ -54,7 +54,7 @@ public final class DisclaimerStatus2 extends GeneratedMessageLite<DisclaimerStat
         return this.disclaimers_.get(i);
     }
 
-    public ReservedMessageTwoOrBuilder getDisclaimersOrBuilder(int i) {
+    public MessageLiteOrBuilder getDisclaimersOrBuilder(int i) {
         return this.disclaimers_.get(i);
     }
 

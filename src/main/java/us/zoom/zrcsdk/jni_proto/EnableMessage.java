@@ -31,6 +31,11 @@ public final class EnableMessage extends GeneratedMessageLite<EnableMessage, Ena
             copyOnWrite();
             EnableMessage.assignEnable(instance, enable);
         }
+
+        public EnableMessageBuilder setEnable4(boolean value) {
+            setEnable(value);
+            return this;
+        }
     }
 
     private EnableMessage() {

@@ -100,6 +100,11 @@ public final class EnvRequest extends GeneratedMessageLite<EnvRequest, EnvReques
             copyOnWrite();
             ((EnvRequest) this.instance).setEnv(value);
         }
+
+        public Builder setEnv3(int value) {
+            setEnv(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

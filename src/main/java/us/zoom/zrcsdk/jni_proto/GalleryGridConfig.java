@@ -27,6 +27,12 @@ public final class GalleryGridConfig extends GeneratedMessageLite<GalleryGridCon
             copyOnWrite();
             GalleryGridConfig.applyGalleryGrid(instance, builderForValue.build());
         }
+
+        public final GalleryGridConfigBuilder setGalleryGrid(CellPosition value) {
+            copyOnWrite();
+            GalleryGridConfig.applyGalleryGrid(instance, value);
+            return this;
+        }
     }
 
     private void clearGalleryGrid() {

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class GwFeatureConfig extends
         GeneratedMessageLite<GwFeatureConfig, GwFeatureConfig.GwFeatureConfigBuilder> implements
-        JniProtoMessageOrBuilder {
+        JniProtoMessageOrBuilder, GwFeatureConfigOrBuilder {
 
     public static final int APP_ID_FIELD_NUMBER = 2;
     public static final int GW_FEATURE_FIELD_NUMBER = 1;

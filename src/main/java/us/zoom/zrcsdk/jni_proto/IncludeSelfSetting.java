@@ -31,6 +31,14 @@ public final class IncludeSelfSetting extends GeneratedMessageLite<IncludeSelfSe
             copyOnWrite();
             IncludeSelfSetting.applyIncludeSelf(this.instance, value);
         }
+
+        public boolean getIncludeSelf() {
+            return instance.getIncludeSelf();
+        }
+
+        public void setIncludeSelf(boolean value) {
+            setIncludeSelf3(value);
+        }
     }
 
     private IncludeSelfSetting() {

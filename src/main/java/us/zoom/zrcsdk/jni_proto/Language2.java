@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Language2 extends  GeneratedMessageLite<Language2, Language2.LanguageBuilder> implements LineUserListOrBuilder {
+public final class Language2 extends  GeneratedMessageLite<Language2, Language2.LanguageBuilder> implements LineUserListOrBuilder, Language2OrBuilder {
     public static final int ABBREVIATED_NAME_FIELD_NUMBER = 3;
     private static final Language2 DEFAULT_INSTANCE;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;

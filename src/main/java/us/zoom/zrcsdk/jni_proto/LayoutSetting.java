@@ -155,5 +155,9 @@ public final class LayoutSetting extends GeneratedMessageLite<LayoutSetting, Lay
         private Builder() {
             super(LayoutSetting.defaultInstance());
         }
+
+        public int getLayout2() {
+            return instance.getLayout();
+        }
     }
 }

@@ -543,5 +543,69 @@ public final class LineCallInfo extends GeneratedMessageLite<LineCallInfo, LineC
         private Builder() {
             super(LineCallInfo.defaultInstance());
         }
+
+        public ByteString getLineCallId() {
+            return instance.getLineCallId();
+        }
+
+        public ByteString getLineId() {
+            return instance.getLineId();
+        }
+
+        public ByteString getUserId() {
+            return instance.getUserId();
+        }
+
+        public ByteString getPeerName() {
+            return instance.getPeerName();
+        }
+
+        public ByteString getPeerNumber() {
+            return instance.getPeerNumber();
+        }
+
+        public int getPeerAtTestLevel() {
+            return instance.getPeerAtTestLevel();
+        }
+
+        public ByteString getOwnerName() {
+            return instance.getOwnerName();
+        }
+
+        public ByteString getOwnerNumber() {
+            return instance.getOwnerNumber();
+        }
+
+        public int getStatus() {
+            return instance.getStatus();
+        }
+
+        public long getElapsedCallTime() {
+            return instance.getElapsedCallTime();
+        }
+
+        public boolean getIsBelongToMe() {
+            return instance.getIsBelongToMe();
+        }
+
+        public ByteString getRelatedLocalCallId() {
+            return instance.getRelatedLocalCallId();
+        }
+
+        public boolean getIsLocked() {
+            return instance.getIsLocked();
+        }
+
+        public boolean getCanSwitch() {
+            return instance.getCanSwitch();
+        }
+
+        public boolean getIsSwitching() {
+            return instance.getIsSwitching();
+        }
+
+        public int getSwitchDeviceType() {
+            return instance.getSwitchDeviceType();
+        }
     }
 }

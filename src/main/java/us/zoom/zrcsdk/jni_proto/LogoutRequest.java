@@ -31,6 +31,10 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
         private LogoutRequestBuilder() {
             super(LogoutRequest.defaultInstanceForBuilder());
         }
+
+        public boolean getLogoutImmediately() {
+            return instance.getLogoutImmediately();
+        }
     }
 
     static void applyLogoutImmediately(LogoutRequest message, boolean value) {

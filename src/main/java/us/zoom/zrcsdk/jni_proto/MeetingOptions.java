@@ -1359,11 +1359,11 @@ public final class MeetingOptions extends GeneratedMessageLite<MeetingOptions, M
         return this.callinTspInfoList_;
     }
 
-    public ReservedMessageOrBuilder getCallinTspInfoListOrBuilder(int i) {
+    public MessageLiteOrBuilder getCallinTspInfoListOrBuilder(int i) {
         return this.callinTspInfoList_.get(i);
     }
 
-    public List<? extends ReservedMessageOrBuilder> getCallinTspInfoListOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getCallinTspInfoListOrBuilderList() {
         return this.callinTspInfoList_;
     }
 

@@ -24,7 +24,7 @@ public final class MessageEmojiReaction extends GeneratedMessageLite<MessageEmoj
    private static final MessageEmojiReaction DEFAULT_INSTANCE = new MessageEmojiReaction();
    private static volatile Parser<MessageEmojiReaction> PARSER;
    private String emojiCode_ = "";
-   private Internal.ProtobufList<ChatMessage> emojiSender_;
+   private Internal.ProtobufList<UserIdentity> emojiSender_;
    private boolean isFirstPage_;
    private boolean isLastPage_;
    private String messageId_ = "";
@@ -41,18 +41,18 @@ public final class MessageEmojiReaction extends GeneratedMessageLite<MessageEmoj
       return DEFAULT_INSTANCE;
    }
 
-   private void addAllEmojiSender(Iterable<? extends ChatMessage> values) {
+   private void addAllEmojiSender(Iterable<? extends UserIdentity> values) {
       this.ensureEmojiSenderIsMutable();
       AbstractMessageLite.addAll(values, this.emojiSender_);
    }
 
-   private void addEmojiSender(int index, ChatMessage value) {
+   private void addEmojiSender(int index, UserIdentity value) {
       value.getClass();
       this.ensureEmojiSenderIsMutable();
       this.emojiSender_.add(index, value);
    }
 
-   private void addEmojiSender(ChatMessage value) {
+   private void addEmojiSender(UserIdentity value) {
       value.getClass();
       this.ensureEmojiSenderIsMutable();
       this.emojiSender_.add(value);
@@ -79,7 +79,7 @@ public final class MessageEmojiReaction extends GeneratedMessageLite<MessageEmoj
    }
 
    private void ensureEmojiSenderIsMutable() {
-      Internal.ProtobufList<ChatMessage> senders = this.emojiSender_;
+      Internal.ProtobufList<UserIdentity> senders = this.emojiSender_;
       if (!senders.isModifiable()) {
          this.emojiSender_ = GeneratedMessageLite.mutableCopy(senders);
       }
@@ -121,7 +121,7 @@ public final class MessageEmojiReaction extends GeneratedMessageLite<MessageEmoj
       this.emojiCode_ = value.toStringUtf8();
    }
 
-   private void setEmojiSender(int index, ChatMessage value) {
+   private void setEmojiSender(int index, UserIdentity value) {
       value.getClass();
       this.ensureEmojiSenderIsMutable();
       this.emojiSender_.set(index, value);
@@ -153,7 +153,7 @@ public final class MessageEmojiReaction extends GeneratedMessageLite<MessageEmoj
       case NEW_BUILDER:
          return new MessageEmojiReaction.Builder(0);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"messageId_", "emojiCode_", "isFirstPage_", "isLastPage_", "emojiSender_", ChatMessage.class};
+         Object[] objects = new Object[]{"messageId_", "emojiCode_", "isFirstPage_", "isLastPage_", "emojiSender_", UserIdentity.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u001b", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
@@ -188,7 +188,7 @@ public final class MessageEmojiReaction extends GeneratedMessageLite<MessageEmoj
       return ByteString.copyFromUtf8(this.emojiCode_);
    }
 
-   public ChatMessage getEmojiSender(int index) {
+   public UserIdentity getEmojiSender(int index) {
       return this.emojiSender_.get(index);
    }
 
@@ -196,7 +196,7 @@ public final class MessageEmojiReaction extends GeneratedMessageLite<MessageEmoj
       return this.emojiSender_.size();
    }
 
-   public List<ChatMessage> getEmojiSenderList() {
+   public List<UserIdentity> getEmojiSenderList() {
       return this.emojiSender_;
    }
 

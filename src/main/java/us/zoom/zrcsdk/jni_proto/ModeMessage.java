@@ -159,5 +159,9 @@ public final class ModeMessage extends GeneratedMessageLite<ModeMessage, ModeMes
       private ModeBuilder() {
          super(ModeMessage.getDefaultInstanceInternal());
       }
+
+      public void setMode2(int value) {
+         setMode(value);
+      }
    }
 }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class NameNumberTestLevel extends GeneratedMessageLite<NameNumberTestLevel, NameNumberTestLevel.NameNumberTestLevelBuilder> implements ProtoMessageOrBuilder2 {
+public final class NameNumberTestLevel extends GeneratedMessageLite<NameNumberTestLevel, NameNumberTestLevel.NameNumberTestLevelBuilder> implements ProtoMessageOrBuilder2, NameNumberTestLevelOrBuilder {
     public static final int AT_TEST_LEVEL_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int NUMBER_FIELD_NUMBER = 2;

@@ -383,5 +383,25 @@ public final class NdiSettings2 extends GeneratedMessageLite<NdiSettings2, NdiSe
         Builder(int unused) {
             this();
         }
+
+        public void setResolution2(int value) {
+            setResolution(value);
+        }
+
+        public void setFramerate2(int value) {
+            setFramerate(value);
+        }
+
+        public void setEnablePreMeetingNdi2(boolean value) {
+            setEnablePreMeetingNdi(value);
+        }
+
+        public void setOutputCount2(int value) {
+            setOutputCount(value);
+        }
+
+        public void setMaxOutputCount2(int value) {
+            setMaxOutputCount(value);
+        }
     }
 }

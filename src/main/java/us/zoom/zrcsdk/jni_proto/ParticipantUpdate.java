@@ -80,11 +80,11 @@ public final class ParticipantUpdate extends GeneratedMessageLite<ParticipantUpd
         return this.changedEntities_;
     }
 
-    public ProtoMessageOrBuilder3 getChangedEntitiesOrBuilder(int index) {
+    public ParticipantEventOrBuilder getChangedEntitiesOrBuilder(int index) {
         return this.changedEntities_.get(index);
     }
 
-    public List<? extends ProtoMessageOrBuilder3> getChangedEntitiesOrBuilderList() {
+    public List<? extends ParticipantEventOrBuilder> getChangedEntitiesOrBuilderList() {
         return this.changedEntities_;
     }
 

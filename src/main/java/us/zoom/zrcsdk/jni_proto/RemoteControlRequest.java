@@ -328,6 +328,62 @@ public final class RemoteControlRequest extends GeneratedMessageLite<RemoteContr
         private RemoteControlRequestBuilder() {
             super(RemoteControlRequest.defaultInstance());
         }
+
+        public int getUserId5() {
+            return instance.getUserId();
+        }
+
+        public void setUserId5(int value) {
+            setUserId(value);
+        }
+
+        public String getDeviceId7() {
+            return instance.getDeviceId();
+        }
+
+        public void setDeviceId7(String value) {
+            setDeviceId(value);
+        }
+
+        public int getControlAction2() {
+            return instance.getControlAction();
+        }
+
+        public void setControlAction2(int value) {
+            setControlAction(value);
+        }
+
+        public int getControlState2() {
+            return instance.getControlState();
+        }
+
+        public void setControlState2(int value) {
+            setControlState(value);
+        }
+
+        public boolean getAcceptRemoteRequest2() {
+            return instance.getAcceptRemoteRequest();
+        }
+
+        public void setAcceptRemoteRequest2(boolean value) {
+            setAcceptRemoteRequest(value);
+        }
+
+        public int getControlType4() {
+            return instance.getControlType();
+        }
+
+        public void setControlType4(int value) {
+            setControlType(value);
+        }
+
+        public String getCzrId5() {
+            return instance.getCzrId();
+        }
+
+        public void setCzrId5(String value) {
+            setCzrId(value);
+        }
     }
 
 }

@@ -182,11 +182,11 @@ public final class RoomControlAppListMessage extends GeneratedMessageLite<RoomCo
       return this.roomControlApps_;
    }
 
-   public PlaceholderOrBuilderThree getRoomControlAppsOrBuilder(int index) {
+   public AuthConfigOrBuilder getRoomControlAppsOrBuilder(int index) {
       return this.roomControlApps_.get(index);
    }
 
-   public List<? extends PlaceholderOrBuilderThree> getRoomControlAppsOrBuilderList() {
+   public List<? extends AuthConfigOrBuilder> getRoomControlAppsOrBuilderList() {
       return this.roomControlApps_;
    }
 

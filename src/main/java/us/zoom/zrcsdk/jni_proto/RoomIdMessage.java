@@ -31,6 +31,10 @@ public final class RoomIdMessage extends GeneratedMessageLite<RoomIdMessage, Roo
             copyOnWrite();
             RoomIdMessage.assignRoomId(this.instance, roomId);
         }
+
+        public int getRoomId() {
+            return instance.getRoomId();
+        }
     }
 
     @Override

@@ -135,11 +135,11 @@ public final class RoomMeetingsResponse2 extends GeneratedMessageLite<RoomMeetin
         return this.roomMeetings_;
     }
 
-    public InfoOrBuilder getRoomMeetingsOrBuilder(int i) {
+    public MessageLiteOrBuilder getRoomMeetingsOrBuilder(int i) {
         return this.roomMeetings_.get(i);
     }
 
-    public List<? extends InfoOrBuilder> getRoomMeetingsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getRoomMeetingsOrBuilderList() {
         return this.roomMeetings_;
     }
 

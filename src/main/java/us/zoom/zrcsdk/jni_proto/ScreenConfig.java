@@ -122,6 +122,22 @@ public final class ScreenConfig extends GeneratedMessageLite<ScreenConfig, Scree
             copyOnWrite();
             ScreenConfig.assignScreenLayout((ScreenConfig) this.instance, i);
         }
+
+        public int getScreenIndex() {
+            return instance.getScreenIndex();
+        }
+
+        public void setScreenIndex(int value) {
+            setScreenIndex3(value);
+        }
+
+        public int getScreenLayout() {
+            return instance.getScreenLayout();
+        }
+
+        public void setScreenLayout(int value) {
+            setScreenLayout2(value);
+        }
     }
 
     @Override

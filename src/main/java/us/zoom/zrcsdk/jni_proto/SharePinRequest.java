@@ -224,6 +224,26 @@ public final class SharePinRequest extends GeneratedMessageLite<SharePinRequest,
             copyOnWrite();
             SharePinRequest.applySourceId(this.instance, i);
         }
+
+        public int getUserId() {
+            return instance.getUserId();
+        }
+
+        public int getConfInstType() {
+            return instance.getConfInstType();
+        }
+
+        public boolean getIsPin() {
+            return instance.getIsPin();
+        }
+
+        public int getShareType() {
+            return instance.getShareType();
+        }
+
+        public int getSourceId() {
+            return instance.getSourceId();
+        }
     }
 
     static SharePinRequest defaultInstanceForBuilder() {

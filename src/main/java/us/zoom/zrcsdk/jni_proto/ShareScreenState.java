@@ -3,7 +3,7 @@ package us.zoom.zrcsdk.jni_proto;
 public final class ShareScreenState extends
         com.google.protobuf.GeneratedMessageLite<
                 ShareScreenState, ShareScreenState.ShareScreenStateBuilder> implements
-        EmptyMessageOrBuilderC {
+        EmptyMessageOrBuilderC, ShareScreenStateOrBuilder {
     private ShareScreenState() {
     }
 

@@ -105,6 +105,30 @@ public final class ShowEvent extends GeneratedMessageLite<ShowEvent, ShowEvent.E
             copyOnWrite();
             ShowEvent.assignType(this.instance, i);
         }
+
+        public boolean getShow3() {
+            return instance.getShow();
+        }
+
+        public void setShow3(boolean value) {
+            setShow(value);
+        }
+
+        public int getType5() {
+            return instance.getType();
+        }
+
+        public void setType5(int value) {
+            setType(value);
+        }
+
+        public String getEventId3() {
+            return instance.getEventId();
+        }
+
+        public void setEventId3(String value) {
+            setEventId(value);
+        }
     }
 
     // Used by the builder to set fields on its working copy.

@@ -195,11 +195,11 @@ public final class SignalingAppsResult extends GeneratedMessageLite<SignalingApp
         return this.signalingApps_;
     }
 
-    public EmptyMessageOrBuilderA getSignalingAppsOrBuilder(int i) {
+    public AppAccessInfoOrBuilder getSignalingAppsOrBuilder(int i) {
         return this.signalingApps_.get(i);
     }
 
-    public List<? extends EmptyMessageOrBuilderA> getSignalingAppsOrBuilderList() {
+    public List<? extends AppAccessInfoOrBuilder> getSignalingAppsOrBuilderList() {
         return this.signalingApps_;
     }
 

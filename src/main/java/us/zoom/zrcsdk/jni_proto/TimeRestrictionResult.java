@@ -42,7 +42,7 @@ public final class TimeRestrictionResult extends GeneratedMessageLite<TimeRestri
         return this.restrictTimes_;
     }
 
-    public List<? extends CameraControlStateOrBuilder> getRestrictTimesOrBuilderList() {
+    public List<? extends TimeRangeOrBuilder> getRestrictTimesOrBuilderList() {
         return this.restrictTimes_;
     }
 
@@ -54,8 +54,8 @@ public final class TimeRestrictionResult extends GeneratedMessageLite<TimeRestri
         return (TimeRange) this.restrictTimes_.get(i);
     }
 
-    public CameraControlStateOrBuilder getRestrictTimesOrBuilder(int i) {
-        return (CameraControlStateOrBuilder) this.restrictTimes_.get(i);
+    public TimeRangeOrBuilder getRestrictTimesOrBuilder(int i) {
+        return (TimeRangeOrBuilder) this.restrictTimes_.get(i);
     }
 
     private void ensureRestrictTimesIsMutable() {

@@ -40,6 +40,10 @@ public final class UserIds extends GeneratedMessageLite<UserIds, UserIds.UserIds
             copyOnWrite();
             UserIds.addAllUserIdsTo(this.instance, values);
         }
+
+        public final void addAllUserIds(Iterable values) {
+            addAllUserIds3(values);
+        }
     }
 
     static void addAllUserIdsTo(UserIds values, Iterable values2) {

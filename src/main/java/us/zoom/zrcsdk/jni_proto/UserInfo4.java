@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserInfo4 extends GeneratedMessageLite<UserInfo4, UserInfo4.UserInfoBuilder> implements EmptyMessageOrBuilderTwo {
+public final class UserInfo4 extends GeneratedMessageLite<UserInfo4, UserInfo4.UserInfoBuilder> implements EmptyMessageOrBuilderTwo, UserInfo4OrBuilder {
     public static final int AVATAR_URL_FIELD_NUMBER = 3;
     private static volatile Parser<UserInfo4> PARSER;
     public static final int USER_GUID_FIELD_NUMBER = 2;

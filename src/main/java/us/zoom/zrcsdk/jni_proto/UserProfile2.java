@@ -77,6 +77,34 @@ public final class UserProfile2 extends GeneratedMessageLite<UserProfile2, UserP
             copyOnWrite();
             UserProfile2.writeStreamUserId(i, this.instance);
         }
+
+        public void setTagId(int value) {
+            setTagId2(value);
+        }
+
+        public void setName(String value) {
+            setName4(value);
+        }
+
+        public void setBindNodeId(int value) {
+            setBindNodeId2(value);
+        }
+
+        public void setBindEmail(String value) {
+            setBindEmail2(value);
+        }
+
+        public void setBindJid(String value) {
+            setBindJid2(value);
+        }
+
+        public void setDefaultName(String value) {
+            setDefaultName2(value);
+        }
+
+        public void setStreamUserId(int value) {
+            setStreamUserId2(value);
+        }
     }
 
     private UserProfile2() {

@@ -36,6 +36,14 @@ public final class VirtualDevice extends GeneratedMessageLite<VirtualDevice, Vir
             copyOnWrite();
             instance.setVirtualDeviceId(str);
         }
+
+        public void setVirtualDeviceId6(String value) {
+            setVirtualDeviceId(value);
+        }
+
+        public void setDevice6(DeviceConfig value) {
+            setDevice(value);
+        }
     }
 
     static {

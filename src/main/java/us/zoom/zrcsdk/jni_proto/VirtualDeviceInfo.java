@@ -12,7 +12,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import us.zoom.zoompresence.ChannelInfo;
 
 public final class VirtualDeviceInfo extends GeneratedMessageLite<VirtualDeviceInfo, VirtualDeviceInfo.VirtualDeviceInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_INFO_FIELD_NUMBER = 4;
@@ -54,6 +53,22 @@ public final class VirtualDeviceInfo extends GeneratedMessageLite<VirtualDeviceI
 
         private VirtualDeviceInfoBuilder() {
             super(VirtualDeviceInfo.defaultInstanceForBuilder());
+        }
+
+        public ChannelInfo getChannelInfo() {
+            return instance.getChannelInfo();
+        }
+
+        public String getVirtualDeviceId() {
+            return instance.getVirtualDeviceId();
+        }
+
+        public DeviceConfig getDevice() {
+            return instance.getDevice();
+        }
+
+        public String getNetworkDeviceId() {
+            return instance.getNetworkDeviceId();
         }
     }
 

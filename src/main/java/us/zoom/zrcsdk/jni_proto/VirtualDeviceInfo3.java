@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import us.zoom.zoompresence.ChannelInfo;
 
 public final class VirtualDeviceInfo3 extends GeneratedMessageLite<VirtualDeviceInfo3, VirtualDeviceInfo3.Builder> implements MessageLiteOrBuilder {
     private static final VirtualDeviceInfo3 DEFAULT_INSTANCE = new VirtualDeviceInfo3();

@@ -48,6 +48,18 @@ public final class WebinarEvent extends GeneratedMessageLite<WebinarEvent, Webin
         private WebinarEventBuilder() {
             super(WebinarEvent.defaultInstance());
         }
+
+        public WebinarEventType getEvent() {
+            return instance.getEvent();
+        }
+
+        public AttendeeDisclaimerAgreement getAttendeeAgreeDisclaimer() {
+            return instance.getAttendeeAgreeDisclaimer();
+        }
+
+        public RoomIdMessage getJoinWebinarBor() {
+            return instance.getJoinWebinarBor();
+        }
     }
 
     public enum WebinarEventType implements Internal.EnumLite {

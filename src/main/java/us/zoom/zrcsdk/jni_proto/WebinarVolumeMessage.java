@@ -26,9 +26,10 @@ public final class WebinarVolumeMessage extends GeneratedMessageLite<WebinarVolu
     }
 
     public static final class WebinarVolumeMessageBuilder extends GeneratedMessageLite.Builder<WebinarVolumeMessage, WebinarVolumeMessageBuilder> implements MessageLiteOrBuilder {
-        public final void setWebinarVolume2(float f) {
+        public final WebinarVolumeMessageBuilder setWebinarVolume2(float f) {
             copyOnWrite();
             WebinarVolumeMessage.assignWebinarVolume(instance, f);
+            return this;
         }
 
         private WebinarVolumeMessageBuilder() {

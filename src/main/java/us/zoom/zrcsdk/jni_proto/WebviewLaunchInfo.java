@@ -33,6 +33,11 @@ public final class WebviewLaunchInfo extends GeneratedMessageLite<WebviewLaunchI
             ((WebviewLaunchInfo) this.instance).setPurpose(0);
         }
 
+        public final WebviewLaunchInfoBuilder clearPurpose2() {
+            clearPurpose();
+            return this;
+        }
+
         public final void setAppId(String value) {
             copyOnWrite();
             ((WebviewLaunchInfo) this.instance).setAppId(value);
@@ -54,6 +59,21 @@ public final class WebviewLaunchInfo extends GeneratedMessageLite<WebviewLaunchI
 
         private WebviewLaunchInfoBuilder() {
             super(WebviewLaunchInfo.DEFAULT_INSTANCE);
+        }
+
+        public WebviewLaunchInfoBuilder setWebviewGuid3(String value) {
+            setWebviewGuid(value);
+            return this;
+        }
+
+        public WebviewLaunchInfoBuilder setAppId2(String value) {
+            setAppId(value);
+            return this;
+        }
+
+        public WebviewLaunchInfoBuilder setRunningEnv2(int value) {
+            setRunningEnv(value);
+            return this;
         }
     }
 

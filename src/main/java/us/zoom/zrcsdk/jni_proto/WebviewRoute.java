@@ -48,6 +48,26 @@ public final class WebviewRoute extends GeneratedMessageLite<WebviewRoute, Webvi
             copyOnWrite();
             instance.setWebviewId(value);
         }
+
+        public WebviewRouteBuilder setAppId3(String value) {
+            setAppId(value);
+            return this;
+        }
+
+        public WebviewRouteBuilder setFromEnv2(int value) {
+            setFromEnv(value);
+            return this;
+        }
+
+        public WebviewRouteBuilder setToEnv2(int value) {
+            setToEnv(value);
+            return this;
+        }
+
+        public WebviewRouteBuilder setWebviewId2(String value) {
+            setWebviewId(value);
+            return this;
+        }
     }
 
     private WebviewRoute() {

@@ -36,7 +36,7 @@ public final class WorkspaceRequest extends GeneratedMessageLite<WorkspaceReques
     private EventMessage2 calendar_;
     private EventNotice forceTrackingControllerEvent_;
     private WorkspaceInfo getWorkspaceFeatures_;
-    private HotDeskEvent2 hotDesk_;
+    private HotDeskRequest hotDesk_;
     private DomainHolder paapDomain_;
     private RoomBookingRequest roomCalendarParam_;
     private RoomInfo2 roomInfo_;
@@ -92,7 +92,7 @@ public final class WorkspaceRequest extends GeneratedMessageLite<WorkspaceReques
         request.setGetWorkspaceFeatures(value);
     }
 
-    static void applyHotDesk(WorkspaceRequest request, HotDeskEvent2 value) {
+    static void applyHotDesk(WorkspaceRequest request, HotDeskRequest value) {
         request.setHotDesk(value);
     }
 
@@ -257,7 +257,7 @@ public final class WorkspaceRequest extends GeneratedMessageLite<WorkspaceReques
             WorkspaceRequest.applyRoomCalendarParam(this.instance, builderForValue.build());
         }
 
-        public final void setHotDesk2(HotDeskEvent2 value) {
+        public final void setHotDesk2(HotDeskRequest value) {
             copyOnWrite();
             WorkspaceRequest.applyHotDesk(this.instance, value);
         }
@@ -413,24 +413,24 @@ public final class WorkspaceRequest extends GeneratedMessageLite<WorkspaceReques
         return (this.bitField0_ & 4) != 0;
     }
 
-    public HotDeskEvent2 getHotDesk() {
-        HotDeskEvent2 hotDeskEvent2 = this.hotDesk_;
-        return hotDeskEvent2 == null ? HotDeskEvent2.getDefaultInstance() : hotDeskEvent2;
+    public HotDeskRequest getHotDesk() {
+        HotDeskRequest hotDeskEvent2 = this.hotDesk_;
+        return hotDeskEvent2 == null ? HotDeskRequest.getDefaultInstance() : hotDeskEvent2;
     }
 
-    private void setHotDesk(HotDeskEvent2 value) {
+    private void setHotDesk(HotDeskRequest value) {
         value.getClass();
         this.hotDesk_ = value;
         this.bitField0_ |= 4;
     }
 
-    private void mergeHotDesk(HotDeskEvent2 value) {
+    private void mergeHotDesk(HotDeskRequest value) {
         value.getClass();
-        HotDeskEvent2 hotDeskEvent2 = this.hotDesk_;
-        if (hotDeskEvent2 == null || hotDeskEvent2 == HotDeskEvent2.getDefaultInstance()) {
+        HotDeskRequest hotDeskEvent2 = this.hotDesk_;
+        if (hotDeskEvent2 == null || hotDeskEvent2 == HotDeskRequest.getDefaultInstance()) {
             this.hotDesk_ = value;
         } else {
-            this.hotDesk_ = HotDeskEvent2.newBuilder(this.hotDesk_).mergeFrom(value).buildPartial();
+            this.hotDesk_ = HotDeskRequest.newBuilder(this.hotDesk_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }

@@ -51,7 +51,7 @@ public final class WorkspaceTimes extends GeneratedMessageLite<WorkspaceTimes, W
         return this.times_;
     }
 
-    public List<? extends CameraControlStateOrBuilder> getTimesOrBuilderList() {
+    public List<? extends TimeRangeOrBuilder> getTimesOrBuilderList() {
         return this.times_;
     }
 
@@ -63,7 +63,7 @@ public final class WorkspaceTimes extends GeneratedMessageLite<WorkspaceTimes, W
         return this.times_.get(index);
     }
 
-    public CameraControlStateOrBuilder getTimesOrBuilder(int index) {
+    public TimeRangeOrBuilder getTimesOrBuilder(int index) {
         return this.times_.get(index);
     }
 

@@ -32,6 +32,11 @@ public final class ZrcDeviceMessage extends GeneratedMessageLite<ZrcDeviceMessag
             copyOnWrite();
             ZrcDeviceMessage.setZrcDeviceFor(this.instance, zrcDevice);
         }
+
+        public ZrcDeviceBuilder setZrcDevice(DeviceInfo5 value) {
+            setZrcDevice2(value);
+            return this;
+        }
     }
 
     

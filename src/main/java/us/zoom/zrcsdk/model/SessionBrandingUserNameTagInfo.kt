@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk.model
 
-import us.zoom.zoompresence.ZPMUserProfile
-import us.zoom.zrcsdk.jni_proto.ZRCUserProfile
+import us.zoom.zoompresence.UserProfile as ZPMUserProfile
+import us.zoom.zrcsdk.jni_proto.UserProfile as ZRCUserProfile
 import us.zoom.zrcsdk.util.PIILogUtil
 
 data class SessionBrandingUserNameTagInfo(

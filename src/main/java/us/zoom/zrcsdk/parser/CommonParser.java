@@ -466,7 +466,7 @@ public class CommonParser {
     void parseReactionStatisticsInfo(ReactionStatsProto reactionStatisticsInfo) {
         List<ZRCEachReactionStatisticsInfo> result = new ArrayList<>();
 
-        for (ReactionStatsProto.EachReactionStatisticsInfo eachReactionStatisticsInfo : reactionStatisticsInfo.getEachReactionStatisticsInfoList()) {
+        for (ReactionStatsProto.EachReactionStatistics eachReactionStatisticsInfo : reactionStatisticsInfo.getEachReactionStatisticsInfoList()) {
             // Unsupported reaction entries are dropped. If every entry is filtered out, an empty
             // list is still delivered.
             if (ZRCEachReactionStatisticsInfo.isSupportedEachReactionsInfo(eachReactionStatisticsInfo)) {

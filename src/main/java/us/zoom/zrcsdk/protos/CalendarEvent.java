@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CalendarEvent extends GeneratedMessageLite<CalendarEvent, CalendarEvent.CalendarEventBuilder> implements MessageLiteOrBuilder {
+public final class CalendarEvent extends GeneratedMessageLite<CalendarEvent, CalendarEvent.CalendarEventBuilder> implements CalendarEventOrBuilder {
     public static final int CALENDAREVENTTYPE_FIELD_NUMBER = 1;
     public static final int CREATOR_FIELD_NUMBER = 2;
     public static final int CURRENTCOUNT_FIELD_NUMBER = 7;

@@ -190,11 +190,11 @@ public final class RoomList extends GeneratedMessageLite<RoomList, RoomList.Room
         return this.rooms_;
     }
 
-    public VersionInfoOrBuilder getRoomsOrBuilder(int index) {
+    public MessageLiteOrBuilder getRoomsOrBuilder(int index) {
         return this.rooms_.get(index);
     }
 
-    public List<? extends VersionInfoOrBuilder> getRoomsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getRoomsOrBuilderList() {
         return this.rooms_;
     }
 

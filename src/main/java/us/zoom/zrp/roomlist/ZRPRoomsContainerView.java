@@ -136,6 +136,27 @@ public class ZRPRoomsContainerView extends FrameLayout implements MapViewCallbac
     }
 
     @Override
+    public void onRoomDataChanged(RoomList rooms) {
+        if (currentView != null) {
+            ((MapViewCallback) currentView).onRoomDataChanged(rooms);
+        }
+    }
+
+    @Override
+    public void setZoom(float factor) {
+        if (currentView != null) {
+            ((MapViewCallback) currentView).setZoom(factor);
+        }
+    }
+
+    @Override
+    public void scrollToCurrentRoom() {
+        if (currentView != null) {
+            ((MapViewCallback) currentView).scrollToCurrentRoom();
+        }
+    }
+
+    @Override
     protected void onFinishInflate() {
         // Finds the child views by id; every other method here depends on them being set.
         super.onFinishInflate();

@@ -67,7 +67,7 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        retainEventHelper2.enable()
+        getRetainEventHelper().subscribeNotifications()
         viewModel = ViewModelProvider(requireActivity()).get(
                 ZRPPanelViewModel::class.java)
         // 1 means reserve and 2 means delete. A missing value gives 0, which is treated as reserve
@@ -88,7 +88,7 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
         handler.removeCallbacksAndMessages(null)
     }
 
-    override fun onReceivedNotificationInActive(type: NotificationType, data: Any?) {
+    override fun onReceivedNotificationInActive(type: NotificationType?, data: Any?) {
         if (ModelEvent.OnGetHotDeskQRCode == type) {
             ZRCLog.d(TAG, "onReceive model event OnGetHotDeskQRCode")
             val info = data as ZRCHotDeskQRCodeInfo
@@ -132,35 +132,35 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
                     .navigate(ViewIds.reserve_from_email)
             return
         }
-        binding.scanQrcodeToReserveText.text =
+        binding.scanQrcodeToReserveTxt.text =
                 getString(if (ACTION_DELETE == mode) StringIds.scan_qr_code_to_delete else StringIds.scan_qr_code_to_reserve)
-        binding.reserveViaEmailButton.text =
+        binding.reserveViaEmailBtn.text =
                 getString(if (ACTION_DELETE == mode) StringIds.delete_via_email else StringIds.reserve_via_email)
         // A missing value keeps the email button visible, and a missing visible value keeps the
         // without-auth button visible.
         val reserveEnabled = viewModel.enabled.value ?: true
-        binding.reserveViaEmailButton.visibility =
+        binding.reserveViaEmailBtn.visibility =
                 if (reserveEnabled) View.VISIBLE else View.GONE
-        binding.doneButton.setOnClickListener(
+        binding.done.setOnClickListener(
                 RoomControlClickListener(this,
                         DONE_BUTTON_ID))
-        binding.reserveViaEmailButton.setOnClickListener(
+        binding.reserveViaEmailBtn.setOnClickListener(
                 MultiActionClickListener(view,
                         RESERVE_VIA_EMAIL_BUTTON_ID))
         val hasAgency = viewModel.visible.value ?: false
-        binding.reserveWithoutAuthButton.visibility =
+        binding.reserveWithoutAuthenticating.visibility =
                 if (hasAgency) View.GONE else View.VISIBLE
-        binding.reserveWithoutAuthButton.setOnClickListener(
+        binding.reserveWithoutAuthenticating.setOnClickListener(
                 SwitchClickListener(this,
                         RESERVE_WITHOUT_AUTH_BUTTON_ID))
         // The "or" separator is hidden in delete mode, and also when both alternative buttons are
         // hidden.
-        binding.orText.visibility =
+        binding.tvOr.visibility =
                 if (ACTION_DELETE == mode || !reserveEnabled && hasAgency) View.GONE else View.VISIBLE
         // Delete mode never reuses a stored code, and neither does anything once the stored
         // timestamp has passed. Both request a fresh code and show the spinner until it arrives.
         if (ACTION_DELETE == mode ||
-                System.currentTimeMillis() > RoomModel.getInstance().timestamp) {
+                System.currentTimeMillis() > RoomModel.getInstance().nextRetryMillis) {
             ZRCLog.i(TAG, "request qrcode")
             updateQRCodeView(null)
             handler.post(qrCodeRunnable)
@@ -176,7 +176,7 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
             // Reuse the stored code and refresh it at the stored timestamp. The clamp to 0 covers
             // the clock passing that timestamp since the check above.
             handler.postDelayed(qrCodeRunnable,
-                    Math.max(RoomModel.getInstance().timestamp - System.currentTimeMillis(),
+                    Math.max(RoomModel.getInstance().nextRetryMillis - System.currentTimeMillis(),
                             0L))
         } else {
             ZRCLog.i(TAG, "current hot desk id is not equal to the id in model")
@@ -188,7 +188,7 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
     private fun updateQRCodeView(info: ZRCHotDeskQRCodeInfo?) {
         ZRCLog.d(TAG, "updateQRCodeView $info")
         // Runs on the UI thread through the image view's queue.
-        binding.qrcodeImage.post { renderQRCode(info) }
+        binding.qrcodeImg.post { renderQRCode(info) }
     }
 
     private fun renderQRCode(info: ZRCHotDeskQRCodeInfo?) {
@@ -196,11 +196,11 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
         if (context != null) {
             // A null info shows the spinner in place of the code.
             if (info == null) {
-                binding.progressIndicator.visibility = View.VISIBLE
-                binding.qrcodeImage.visibility = View.GONE
+                binding.qrcodeScanningProgress.visibility = View.VISIBLE
+                binding.qrcodeImg.visibility = View.GONE
             } else {
-                binding.progressIndicator.visibility = View.GONE
-                binding.qrcodeImage.visibility = View.VISIBLE
+                binding.qrcodeScanningProgress.visibility = View.GONE
+                binding.qrcodeImg.visibility = View.VISIBLE
                 // The code fills the square size minus padding on both sides. For example, a size
                 // of 240 px with 20 px padding gives a 200 px bitmap.
                 val width =
@@ -233,7 +233,7 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
                             canvas.restore()
                         }
                     }
-                    binding.qrcodeImage.setImageBitmap(qrCodeBitmap)
+                    binding.qrcodeImg.setImageBitmap(qrCodeBitmap)
                 }
             }
         }

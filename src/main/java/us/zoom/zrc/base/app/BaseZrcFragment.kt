@@ -178,11 +178,11 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
      * Created lazily over the child fragment manager and dropped in onDetach. A later call builds
      * a new one.
      */
-    final override fun getFragmentManagerHelper(): FragmentManagerHelper? {
+    final override fun getFragmentManagerHelper(): FragmentManagerHelper {
         if (childFragmentHelper == null) {
             childFragmentHelper = FragmentManagerHelper(getChildFragmentManager())
         }
-        return childFragmentHelper
+        return childFragmentHelper!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

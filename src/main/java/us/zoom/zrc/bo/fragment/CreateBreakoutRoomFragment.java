@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.base.app.ZRCFragment;
-import us.zoom.zrc.bo.view.BreakoutRoomAdapter;
+import app.breakout.participant.BreakoutRoomAdapter;
 import us.zoom.zrc.service.AppContext;
 import us.zoom.zrc.service.MeetingService;
 import us.zoom.zrc.util.ClickGuard;

@@ -40,19 +40,19 @@ import widget.DividerDecoration
 @AndroidEntryPoint
 class CameraControlDialogFragment : HiltFragmentBase() {
 
-    private lateinit var binding: CameraControlBinding
+    internal lateinit var binding: CameraControlBinding
 
-    private lateinit var cameraModeAdapter: CameraControlAdapter
+    internal lateinit var cameraModeAdapter: CameraControlAdapter
 
     private var anchorView: View? = null
 
-    private var cameraListPopup: CameraControlDialog? = null
+    internal var cameraListPopup: CameraControlDialog? = null
 
-    private var presetMenuPopup: PresetMenuDialog? = null
+    internal var presetMenuPopup: PresetMenuDialog? = null
 
-    private lateinit var presetAdapter: PresetAdapter
+    internal lateinit var presetAdapter: PresetAdapter
 
-    private val viewModel: CameraControlViewModel by viewModels()
+    internal val viewModel: CameraControlViewModel by viewModels()
 
     companion object {
         private const val TAG = "CameraControlDialogFragment"

@@ -25,9 +25,9 @@ import app.binding.CameraControlBinding2
 
 @AndroidEntryPoint
 class SimpleCameraControlFragment : HiltCameraViewFragmentBase() {
-    private val vm: CameraControlViewModel2 by viewModels()
+    internal val vm: CameraControlViewModel2 by viewModels()
 
-    private lateinit var binding: CameraControlBinding2
+    internal lateinit var binding: CameraControlBinding2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The size levels, window size and colours are set before super.onCreate, and

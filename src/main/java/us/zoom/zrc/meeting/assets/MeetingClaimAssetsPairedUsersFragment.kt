@@ -16,12 +16,12 @@ import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
-import viewmodel.ownerViewModels
+import app.viewmodel.fragmentViewModels
 
 class MeetingClaimAssetsPairedUsersFragment: BaseZrcFragment() {
 
     // View model is owned by the enclosing claim assets container dialog
-    private val viewModel: MeetingClaimAssetsViewModel by ownerViewModels(
+    private val viewModel: MeetingClaimAssetsViewModel by fragmentViewModels(
         ClaimAssetsContainerDialogFragment::class.java
     )
 

@@ -173,7 +173,7 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
         ZRCLog.i("BlackMagicDataAvailableDialogFragment", "user click dismiss")
         // Setting this flag is the shared outcome of dismiss, share and view-locally in the
         // default type.
-        RoomModel.getDefault().setRoomFlag(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
+        RoomModel.getDefault().setConsentAgreed(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
         val frontActivity = ActivityStack.getFrontActivity()
         val tips = String.format(getString(StringIds.hdmi_tips), getHdmiLabel(false))
         ZRCToastHelper.makeText(frontActivity, tips, 1L).show()
@@ -213,7 +213,7 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
         }
         ZRCRequest.getInstance().setShareBlackMagic(true)
         if (type == TYPE_DEFAULT) {
-            RoomModel.getDefault().setRoomFlag(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
+            RoomModel.getDefault().setConsentAgreed(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
         }
     }
 
@@ -235,7 +235,7 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
             }
         }
         if (type == TYPE_DEFAULT) {
-            RoomModel.getDefault().setRoomFlag(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
+            RoomModel.getDefault().setConsentAgreed(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
         }
     }
 

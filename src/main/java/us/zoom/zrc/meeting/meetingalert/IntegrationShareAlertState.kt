@@ -41,7 +41,7 @@ data class IntegrationShareAlertState(
 
             // The HDMI room flag is set only for alerts of type 0.
             if(type == 0){
-                RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
+                RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
             }
         }
     }

@@ -21,7 +21,7 @@ import app.anchor.PopupFragment
 import app.binding.AttendeeListFragmentBinding
 import app.dialog3.CommonAlertFragment
 import app.feature.BralaNoProxy
-import menu.CompanionModeItem
+import us.zoom.zrcsdk.model.CompanionModeItem
 import app.menu.DialogDismissAction
 import app.menu.FragmentRefreshConsumer
 import app.menu.FragmentRefreshConsumer2
@@ -68,7 +68,7 @@ import us.zoom.zrcui.ZRCUIParticipantContextMenu
 import us.zoom.zrcui.ZRCUIParticipantListContextMenuID
 
 @AndroidEntryPoint
-class ActionTint : HiltParticipantFragmentBase() {
+class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
     private val attendeeViewModel: WebinarAttendeeListViewModel by viewModels()
     private val menuViewModel: ParticipantMenuViewModel by viewModels()
     private var _binding: AttendeeListFragmentBinding? = null
@@ -210,7 +210,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                         adapter.notifyDataSetChanged()
                         // Replaces the item click listener set in onViewCreated once this flow
                         // first emits.
-                        binding.attendeeListView.setOnItemClickListener(ParticipantPopupListener(this@ActionTint))
+                        binding.attendeeListView.setOnItemClickListener(ParticipantPopupListener(this@WebinarAttendeeListFragment))
                     }
                 }
 
@@ -250,7 +250,7 @@ class ActionTint : HiltParticipantFragmentBase() {
                                         dialog.setPositiveButton(getString(StringRes.cancel), null)
                                         dialog.setNegativeButton(
                                             getString(R.string.promote_to_panelist),
-                                            ParticipantItemClickListener(this@ActionTint, event)
+                                            ParticipantItemClickListener(this@WebinarAttendeeListFragment, event)
                                         )
 
                                 helper.showDialog(dialog)

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.smarttag
 
-import accessibility.AccessibilityUtil
+import view.AccessibilityUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -154,7 +154,7 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
                             // Banner, description and empty rows get a null group.
                             it.items = rows.map { row ->
                                 object : GroupedItem {
-                                    override fun getGroupId() = if (row is ZRCUISmartSpeakerTagListRow.SpeakerTagItem) "smart_tag" else null
+                                    override val groupId: String? get() = if (row is ZRCUISmartSpeakerTagListRow.SpeakerTagItem) "smart_tag" else null
                                 }
                             }
                         }

@@ -26,7 +26,7 @@ import app.resources3.StringIds
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.viewmodel.resolveService
-import app.viewmodel.sendRequest
+import app.viewmodel.sendCommand
 import priviza.MeetingDataSource
 import zenrolix.BandwidthLimitViewModel
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
@@ -85,7 +85,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         super.onCreate(savedInstanceState)
         // Screen indexes are turned on for the whole fragment lifetime, not the view lifetime.
         // They stay on across view recreation until onDestroy turns them off again.
-        sendRequest(ShowScreenIndexRequest(true))
+        sendCommand(ShowScreenIndexRequest(true))
     }
 
     override fun onCreateView(
@@ -103,7 +103,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         super.onDestroy()
         // Pairs with the request in onCreate. Without it, screen indexes would stay shown after
         // this fragment is gone.
-        sendRequest(ShowScreenIndexRequest(false))
+        sendCommand(ShowScreenIndexRequest(false))
     }
 
     override fun onDestroyView() {

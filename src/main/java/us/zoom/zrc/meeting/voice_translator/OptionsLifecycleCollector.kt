@@ -33,7 +33,7 @@ internal class OptionsLifecycleCollector(
             // Each flow gets its own coroutine, so one that never completes doesn't block the
             // other.
             scope.launch {
-                fragment.viewModel.statusFlow().collect(SelleRiaStatusEmitter(fragment, adapter))
+                fragment.viewModel.statusFlow.collect(SelleRiaStatusEmitter(fragment, adapter))
             }
             scope.launch {
                 fragment.viewModel.configFlow().collect(LanguageFlowEmitter(fragment, adapter))

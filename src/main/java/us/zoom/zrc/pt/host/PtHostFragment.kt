@@ -88,6 +88,7 @@ class PtHostFragment : BaseZrcFragment() {
     private val tabAdapter = PtHostTabAdapter()
     private var pagerAdapter: PtHostPagerAdapter? = null
     private var moreMenu: ZMPrismMenu? = null
+    private var displayNum = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,6 +107,18 @@ class PtHostFragment : BaseZrcFragment() {
         b.ptMenuBar.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         b.ptMenuBar.adapter = tabAdapter
         tabAdapter.setNavigator(PtHostNavigator(this))
+        // The bar shows as many tabs as fit its height; the rest go to More.
+        b.ptMenuBar.addOnLayoutChangeListener { bar, _, _, _, _, _, _, _, _ ->
+            val item = (bar as ViewGroup).getChildAt(0)
+            if (item != null && item.height > 0) {
+                val fit = bar.height / item.height
+                if (fit != displayNum) {
+                    displayNum = fit
+                    viewModel.selectItem(fit)
+                    bar.post { viewModel.rebuildMenuBar() }
+                }
+            }
+        }
         return b.root
     }
 
@@ -118,6 +131,7 @@ class PtHostFragment : BaseZrcFragment() {
     }
 
     override fun onDestroyView() {
+        displayNum = -1
         moreMenu?.dismiss()
         moreMenu = null
         binding = null

@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import app.callhistory.PhoneHistoryDomain
 import callout.CallOutStateHolder
 import com.google.common.base.Objects
-import datasource.findDataSource
+import app.viewmodel.findDataSource
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
@@ -61,9 +61,9 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         displayState = PtHostTabItemsBuilder.PtHostTabState(emptyList(), emptyList())
         deviceStatusService = findDataSource(SurvivModeDataSource::class.java)
         userSession = findDataSource(SolmeDexDataSource::class.java)
-        val stateFlow = userSession.sharedRoomFlow
+        val stateFlow = userSession.getSharedRoomFlow()
         sessionStateLive = stateFlow.distinctUntilChanged().asLiveData()
-        val secondaryFlow = userSession.personalRoomFlow
+        val secondaryFlow = userSession.getPersonalRoomFlow()
         secondaryStateLive = secondaryFlow.distinctUntilChanged().asLiveData()
         // observeForever is not tied to a lifecycle, so both observers are removed again in
         // onCleared.
@@ -140,7 +140,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         val newItems = ArrayList<PtHostFragment.TabItem>()
         // A shared room shows only Home and Settings and falls back to Home, never to
         // RoomControls.
-        if (userSession.isSharedRoom) {
+        if (userSession.getSharedRoom()) {
             newItems.add(PtHostFragment.TabItem(PtHostFragment.PtHostTab.Home))
             val settingsState = PtHostFragment.TabItem(PtHostFragment.PtHostTab.Settings)
             val mode = RoomModel.getInstance()
@@ -190,7 +190,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         val settings = RoomModel.getInstance().roomSettings
         val token = SdkManager.getInstance().ptApp.nwsAccessToken
         if (settings != null && RoomModel.getInstance().hybridInfo != null) {
-            val url = RoomModel.getInstance().hybridInfo.endPoint
+            val url = RoomModel.getInstance().hybridInfo.hybridEndpoint
             val isSzr = !settings.isPersonalZoomRoomForOffice && !settings.isPersonalZoomRoomForHome
             val isSzrOrPzrPro = isSzr || settings.isPersonalZoomRoomWithProLicense && settings.isPersonalZoomRoomForOffice
             val isDsOnly = settings.isStandaloneDigitalSignage
@@ -221,7 +221,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         settingsState.showDot = can
         newItems.add(settingsState)
         // Sign-out is only offered for a personal room and is always the last item.
-        if (userSession.isPersonalRoom) {
+        if (userSession.getPersonalRoom()) {
             newItems.add(
                 PtHostFragment.TabItem(PtHostFragment.PtHostTab.SignOutSolmeDexPZR)
             )

@@ -23,7 +23,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
 import util.UrlUtils
 import app.util3.ViewUtils
-import viewmodel.ownerViewModels
+import app.viewmodel.fragmentViewModels
 
 class MyNotesLearnMoreDialogFragment : BaseZrcFragment() {
 
@@ -32,7 +32,7 @@ class MyNotesLearnMoreDialogFragment : BaseZrcFragment() {
     private val binding: MyNotesLearnMoreDialogBinding
         get() = _binding!!
 
-    private val viewModelLazy = ownerViewModels<MyNotesViewModel>(MyNotesFlowDialogFragment::class.java)
+    private val viewModelLazy = fragmentViewModels<MyNotesViewModel>(MyNotesFlowDialogFragment::class.java)
 
     companion object {
         private const val TAG = "MyNotesLearnMoreDialogFragment"

@@ -48,7 +48,7 @@ class MyNotesUsersFragment : BaseZrcFragment() {
 
     internal var binding: MyNotesUsersBinding? = null
 
-    private val viewModel: MyNotesFlowViewModel by LazyUtils.lazy(
+    private val viewModel: MyNotesFlowViewModel by LazyUtils.createLazy(
         FragmentFinder(this, arrayOf<Class<*>>(MyNotesFlowDialogFragment::class.java)),
         LazyThreadSafetyMode.NONE
     ).let { owner ->

@@ -12,7 +12,7 @@ import uiresources.R
 import us.zoom.zrc.uilib.view.prism.PrismListItemKeyValueLayout
 import us.zoom.zrcsdk.model.BandwidthLimitInfo
 import us.zoom.zrcsdk.model.ZRCStatisticsOverallInfo
-import viewmodel.getBandwidthLimitTip
+import app.viewmodel.getBandwidthLimitTip
 
 class StatisticsOverallFragment : StatisticsBasicFragment() {
 

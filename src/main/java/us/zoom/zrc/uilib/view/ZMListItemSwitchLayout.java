@@ -52,8 +52,8 @@ public class ZMListItemSwitchLayout extends FrameLayout {
     /**
      * Set the switch button's state listener.
      */
-    public final void setSwitchStateListener(@Nullable ZMSwitchButton.StateListener listener) {
-        this.viewBinding.switchButton.setStateListener(listener);
+    public final void setSwitchStateListener(@Nullable ZMSwitchButton.LockListener listener) {
+        this.viewBinding.switchButton.setLockListener(listener);
     }
 
     public final void setAccessibilityEnabled(boolean enabled) {
@@ -90,7 +90,7 @@ public class ZMListItemSwitchLayout extends FrameLayout {
      * Set the switch button's state.
      */
     public final void setSwitchChecked(boolean checked) {
-        this.viewBinding.switchButton.setCheckedState(checked);
+        this.viewBinding.switchButton.setCheckedWithoutListener(checked);
     }
 
     public final void setSwitchEnabled(boolean enabled) {

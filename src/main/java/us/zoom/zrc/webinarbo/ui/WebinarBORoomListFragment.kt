@@ -19,7 +19,7 @@ import app.resources2.DrawableIds
 import app.resources3.StringIds
 import app.util3.ButtonStyle
 import app.util3.ViewUtils
-import app.viewmodel.findFragmentViewModel
+import app.viewmodel.fragmentViewModels
 import app.webinar.bo.WebinarBORoomListViewModel
 import app.webinar.bo.WebinarBOViewModel
 import app.webinar.dialog2.ClickHandler
@@ -39,7 +39,7 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
     }
 
     private lateinit var binding: WebinarBoRoomListDialogBinding
-    private val viewModel by findFragmentViewModel<WebinarBORoomListViewModel, WebinarBoDialogFragment2>()
+    private val viewModel by fragmentViewModels<WebinarBORoomListViewModel>(WebinarBoDialogFragment2::class.java)
     private val sharedViewModel by activityViewModels<WebinarBOViewModel>()
     private lateinit var adapter: WebinarBORoomListAdapter
 

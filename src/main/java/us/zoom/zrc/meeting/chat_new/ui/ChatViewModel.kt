@@ -240,7 +240,7 @@ class ChatViewModel : ViewModel() {
 
     internal val fileIdFlow: MutableSharedFlow<String> = ZRCFlowHelp.valueSharedFlowForObserve()
     private val fileListener = object : ImageDownloadManager.FileActionListener {
-        override fun onFileIdChanged(fileId: String) {
+        override fun onFileDownloaded(fileId: String) {
             fileIdFlow.tryEmit(fileId)
         }
     }
@@ -1149,7 +1149,7 @@ class ChatViewModel : ViewModel() {
         /**
          * 600 ms on low-end devices and 300 ms otherwise.
          */
-        private fun delayTimeForCloseKeyboard(): Long {
+        internal fun delayTimeForCloseKeyboard(): Long {
             if (VendorDeviceInfo.getInstance().isLowEndDevice()) {
                 return 600L
             }

@@ -399,7 +399,7 @@ class NMCMessageFragment : BaseZrcFragment() {
         _binding = null
         // This unregisters the adapter registered in onViewCreated. The adapter itself lives with
         // the fragment and is reused if the view is created again.
-        ImageDownloadManager.unregisterAdapter(messageAdapter)
+        ImageDownloadManager.removeListener(messageAdapter)
     }
 
     private fun updateEmptyState(list: List<ChatItem>) {
@@ -685,7 +685,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             }
             itemAnimator = null
         }
-        ImageDownloadManager.registerAdapter(messageAdapter)
+        ImageDownloadManager.addListener(messageAdapter)
         binding.messageList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,

@@ -20,7 +20,7 @@ class ConsentArchivingAction(val variant: Int) : Function0<Any?> {
                 EventTracking.tracking(22)
                 ZRCLog.i("CustomizeConsentDialogTags", "user not agree archiving consent")
                 RoomModel.getInstance()
-                    .setRoomFlag(Consent.ConsentType.CONSENT_ARCHIVING, false)
+                    .setConsentAgreed(Consent.ConsentType.CONSENT_ARCHIVING, false)
                 Unit
             }
             else -> ZRCUISmartSpeakerTagList.Factory.create()

@@ -35,7 +35,7 @@ class GovIconOrConsentNdiAction : Function0<Any> {
             else -> {
                 EventTracking.tracking(21)
                 ZRCLog.i("CustomizeConsentDialogTags", "user not agree NDI consent")
-                RoomModel.getInstance().setRoomFlag(Consent.ConsentType.CONSENT_NDI, false)
+                RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_NDI, false)
                 Unit
             }
         }

@@ -3,7 +3,7 @@ package us.zoom.zrc.meeting.participant.viewmodel
 import G2.ParticipantListItem
 import app.model2.RoomModel as AppModel
 import V2.AttendeeCache
-import V2.ParticipantManager
+import us.zoom.zrc.model.ParticipantManager
 import androidx.databinding.Observable
 import androidx.databinding.library.baseAdapters.BR
 import androidx.lifecycle.ViewModel

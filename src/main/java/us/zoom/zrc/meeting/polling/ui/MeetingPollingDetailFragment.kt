@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import listeners.IndexedClickListener
 import app.meeting.polling.PollingDetailFragmentFactory
-import app.meeting.polling.PopupAnchorClickListener
+import us.zoom.zrc.view.PopupAnchorClickListener
 import pollingresources.R
 import app.polling3.AnswerListPopupFragment
 import app.polling3.MeetingPollingOptionPopupFragment

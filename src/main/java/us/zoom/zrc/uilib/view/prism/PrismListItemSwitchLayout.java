@@ -63,16 +63,16 @@ public class PrismListItemSwitchLayout extends FrameLayout {
         return this.binding.switchButton.isEnabled();
     }
 
-    public final void setSwitchListener(@Nullable ZMSwitchButton.SwitchListener switchListener) {
-        this.binding.switchButton.setSwitchListener(switchListener);
+    public final void setSwitchListener(@Nullable ZMSwitchButton.LockListener switchListener) {
+        this.binding.switchButton.setLockListener(switchListener);
     }
 
     public final void setOnCheckedChangeListener(@Nullable CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {
-        this.binding.switchButton.setCheckedListener(onCheckedChangeListener);
+        this.binding.switchButton.setCheckedChangeListener(onCheckedChangeListener);
     }
 
     public final void setChecked(boolean z) {
-        this.binding.switchButton.setCheckedState(z);
+        this.binding.switchButton.setCheckedWithoutListener(z);
     }
 
     public final void setSwitchEnabled(boolean z) {

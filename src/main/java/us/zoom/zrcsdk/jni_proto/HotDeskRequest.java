@@ -13,12 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, HotDeskEvent2.Builder> implements MessageLiteOrBuilder {
+public final class HotDeskRequest extends GeneratedMessageLite<HotDeskRequest, HotDeskRequest.Builder> implements MessageLiteOrBuilder {
    public static final int BATCH_LIST_FIELD_NUMBER = 2;
    public static final int DELETE_FIELD_NUMBER = 6;
-   private static final HotDeskEvent2 DEFAULT_INSTANCE = new HotDeskEvent2();
+   private static final HotDeskRequest DEFAULT_INSTANCE = new HotDeskRequest();
    public static final int GET_QR_CODE_FIELD_NUMBER = 4;
-   private static volatile Parser<HotDeskEvent2> PARSER = null;
+   private static volatile Parser<HotDeskRequest> PARSER = null;
    public static final int RESERVE_FIELD_NUMBER = 3;
    public static final int TYPE_FIELD_NUMBER = 1;
    public static final int UPDATE_EVENT_FIELD_NUMBER = 5;
@@ -31,22 +31,22 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
    private EventTimeRangeAction updateEvent_;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(HotDeskEvent2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(HotDeskRequest.class, DEFAULT_INSTANCE);
    }
 
-   private HotDeskEvent2() {
+   private HotDeskRequest() {
    }
 
    // Static entry points used by the builder to reach the private setters.
-   static void setBatchList(HotDeskEvent2 message, HotDeskQuery value) {
+   static void setBatchList(HotDeskRequest message, HotDeskQuery value) {
       message.setBatchList(value);
    }
 
-   static void setDelete(HotDeskEvent2 message, EventMessage value) {
+   static void setDelete(HotDeskRequest message, EventMessage value) {
       message.setDelete(value);
    }
 
-   static void setGetQrCode(HotDeskEvent2 message, HotDeskEvent value) {
+   static void setGetQrCode(HotDeskRequest message, HotDeskEvent value) {
       message.setGetQrCode(value);
    }
 
@@ -79,23 +79,23 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
       this.bitField0_ &= -9;
    }
 
-   static void setReserve(HotDeskEvent2 message, HotDeskReservation value) {
+   static void setReserve(HotDeskRequest message, HotDeskReservation value) {
       message.setReserve(value);
    }
 
-   static void setType(HotDeskEvent2 message, HotDeskEvent2.HotDeskEventType value) {
+   static void setType(HotDeskRequest message, HotDeskRequest.RequestType value) {
       message.setType(value);
    }
 
-   static void setUpdateEvent(HotDeskEvent2 message, EventTimeRangeAction value) {
+   static void setUpdateEvent(HotDeskRequest message, EventTimeRangeAction value) {
       message.setUpdateEvent(value);
    }
 
-   static HotDeskEvent2 defaultInstance() {
+   static HotDeskRequest defaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static HotDeskEvent2 getDefaultInstance() {
+   public static HotDeskRequest getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
@@ -159,63 +159,63 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
       this.bitField0_ |= 8;
    }
 
-   public static HotDeskEvent2.Builder newBuilder() {
-      return (HotDeskEvent2.Builder)DEFAULT_INSTANCE.createBuilder();
+   public static HotDeskRequest.Builder newBuilder() {
+      return (HotDeskRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static HotDeskEvent2.Builder newBuilder(HotDeskEvent2 prototype) {
-      return (HotDeskEvent2.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static HotDeskRequest.Builder newBuilder(HotDeskRequest prototype) {
+      return (HotDeskRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static HotDeskEvent2 parseDelimitedFrom(InputStream input) throws IOException {
+   public static HotDeskRequest parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static HotDeskEvent2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static HotDeskRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static HotDeskEvent2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+   public static HotDeskRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HotDeskEvent2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static HotDeskRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static HotDeskEvent2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+   public static HotDeskRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HotDeskEvent2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static HotDeskRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static HotDeskEvent2 parseFrom(CodedInputStream input) throws IOException {
+   public static HotDeskRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static HotDeskEvent2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static HotDeskRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static HotDeskEvent2 parseFrom(InputStream input) throws IOException {
+   public static HotDeskRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static HotDeskEvent2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static HotDeskRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static HotDeskEvent2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static HotDeskRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HotDeskEvent2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static HotDeskRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Parser<HotDeskEvent2> parser() {
+   public static Parser<HotDeskRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -243,7 +243,7 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
       this.bitField0_ |= 2;
    }
 
-   private void setType(HotDeskEvent2.HotDeskEventType value) {
+   private void setType(HotDeskRequest.RequestType value) {
       this.type_ = value.getNumber();
    }
 
@@ -261,9 +261,9 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
       case NEW_MUTABLE_INSTANCE:
-         return new HotDeskEvent2();
+         return new HotDeskRequest();
       case NEW_BUILDER:
-         return new HotDeskEvent2.Builder(0);
+         return new HotDeskRequest.Builder(0);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "type_", "batchList_", "reserve_", "getQrCode_", "updateEvent_", "delete_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\f\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004", objects);
@@ -271,9 +271,9 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking.
-         Parser<HotDeskEvent2> parser = PARSER;
+         Parser<HotDeskRequest> parser = PARSER;
          if (parser == null) {
-            synchronized (HotDeskEvent2.class) {
+            synchronized (HotDeskRequest.class) {
                parser = PARSER;
                if (parser == null) {
                   parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -328,38 +328,38 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
       return value;
    }
 
-   public HotDeskEvent2.HotDeskEventType getType() {
+   public HotDeskRequest.RequestType getType() {
       int number = this.type_;
-      HotDeskEvent2.HotDeskEventType type;
+      HotDeskRequest.RequestType type;
       switch(number) {
       case 0:
-         type = HotDeskEvent2.HotDeskEventType.None;
+         type = HotDeskRequest.RequestType.None;
          break;
       case 1:
-         type = HotDeskEvent2.HotDeskEventType.HotDeskBatchListEvents;
+         type = HotDeskRequest.RequestType.HotDeskBatchListEvents;
          break;
       case 2:
-         type = HotDeskEvent2.HotDeskEventType.MyHotDeskReserveEvent;
+         type = HotDeskRequest.RequestType.MyHotDeskReserveEvent;
          break;
       case 3:
-         type = HotDeskEvent2.HotDeskEventType.OtherHotDeskReserveEvent;
+         type = HotDeskRequest.RequestType.OtherHotDeskReserveEvent;
          break;
       case 4:
-         type = HotDeskEvent2.HotDeskEventType.HotDeskGetQRCode;
+         type = HotDeskRequest.RequestType.HotDeskGetQRCode;
          break;
       case 5:
-         type = HotDeskEvent2.HotDeskEventType.HotDeskUpdateEvent;
+         type = HotDeskRequest.RequestType.HotDeskUpdateEvent;
          break;
       case 6:
-         type = HotDeskEvent2.HotDeskEventType.HotDeskDeleteEvent;
+         type = HotDeskRequest.RequestType.HotDeskDeleteEvent;
          break;
       default:
          type = null;
       }
 
-      HotDeskEvent2.HotDeskEventType result = type;
+      HotDeskRequest.RequestType result = type;
       if (type == null) {
-         result = HotDeskEvent2.HotDeskEventType.UNRECOGNIZED;
+         result = HotDeskRequest.RequestType.UNRECOGNIZED;
       }
 
       return result;
@@ -433,7 +433,7 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
       return result;
    }
 
-   public static enum HotDeskEventType implements Internal.EnumLite {
+   public static enum RequestType implements Internal.EnumLite {
       None(0),
       HotDeskBatchListEvents(1),
       MyHotDeskReserveEvent(2),
@@ -445,7 +445,7 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
 
       private final int number;
 
-      private HotDeskEventType(int number) {
+      private RequestType(int number) {
          this.number = number;
       }
 
@@ -459,43 +459,43 @@ public final class HotDeskEvent2 extends GeneratedMessageLite<HotDeskEvent2, Hot
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<HotDeskEvent2, HotDeskEvent2.Builder> implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<HotDeskRequest, HotDeskRequest.Builder> implements MessageLiteOrBuilder {
       private Builder() {
-         super(HotDeskEvent2.getDefaultInstance());
+         super(HotDeskRequest.getDefaultInstance());
       }
 
       Builder(int unused) {
          this();
       }
 
-      public final void setBatchList(HotDeskQuery value) {
+      public final void setBatchListEvents(HotDeskQuery value) {
          this.copyOnWrite();
-         HotDeskEvent2.setBatchList(this.instance, value);
+         HotDeskRequest.setBatchList(this.instance, value);
       }
 
-      public final void setDelete(EventMessage value) {
+      public final void setDeleteEvent(EventMessage value) {
          this.copyOnWrite();
-         HotDeskEvent2.setDelete(this.instance, value);
+         HotDeskRequest.setDelete(this.instance, value);
       }
 
-      public final void setGetQrCode(HotDeskEvent value) {
+      public final void setGetQRCode(HotDeskEvent value) {
          this.copyOnWrite();
-         HotDeskEvent2.setGetQrCode(this.instance, value);
+         HotDeskRequest.setGetQrCode(this.instance, value);
       }
 
-      public final void setReserve(HotDeskReservation value) {
+      public final void setReserveEvent(HotDeskReservation value) {
          this.copyOnWrite();
-         HotDeskEvent2.setReserve(this.instance, value);
+         HotDeskRequest.setReserve(this.instance, value);
       }
 
-      public final void setType(HotDeskEvent2.HotDeskEventType value) {
+      public final void setType(HotDeskRequest.RequestType value) {
          this.copyOnWrite();
-         HotDeskEvent2.setType(this.instance, value);
+         HotDeskRequest.setType(this.instance, value);
       }
 
       public final void setUpdateEvent(EventTimeRangeAction value) {
          this.copyOnWrite();
-         HotDeskEvent2.setUpdateEvent(this.instance, value);
+         HotDeskRequest.setUpdateEvent(this.instance, value);
       }
    }
 }

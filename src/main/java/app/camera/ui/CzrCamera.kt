@@ -5,19 +5,19 @@ import app.camera.CameraInfo
 /**
  * Defaults describe the absent state: hidden, disabled, empty id and zero cameras.
  */
-data class CZRCamera(
-  val czrCameraList: List<Any> = emptyList(),
-  val isCZRGroupVisible: Boolean = false,
-  val czrEnable: Boolean = false,
-  val czrID: String = "",
+data class CzrCamera(
+  val cameraList: List<Any> = emptyList(),
+  val isGroupVisible: Boolean = false,
+  val isCzrEnable: Boolean = false,
+  val czrId: String = "",
   val czrName: String = "",
   val supportMaxCamera: Int = 0,
-  val supportMultiCamera: Boolean = false
+  val isSupportMultiCamera: Boolean = false
 ) {
   /**
    * Row state for one camera entry in the list.
    */
-  data class ListUIData(
+  data class ListItemUiData(
     val camera: CameraInfo,
     val isSelected: Boolean,
     val isItemEnable: Boolean

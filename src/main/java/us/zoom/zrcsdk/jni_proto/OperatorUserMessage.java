@@ -16,17 +16,17 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class BreakoutSessionNotification extends
+public final class OperatorUserMessage extends
         GeneratedMessageLite<
-                BreakoutSessionNotification, BreakoutSessionNotification.BreakoutSessionNotificationBuilder>
+                OperatorUserMessage, OperatorUserMessage.BreakoutSessionNotificationBuilder>
         implements
         MessageLiteOrBuilder {
-    private static final BreakoutSessionNotification DEFAULT_INSTANCE;
+    private static final OperatorUserMessage DEFAULT_INSTANCE;
     public static final int BREAKOUT_SESSION_INFO_FIELD_NUMBER = 1;
     public static final int EVENT_FIELD_NUMBER = 2;
     public static final int HELP_RESULT_FIELD_NUMBER = 3;
     public static final int OPERATOR_USER_FIELD_NUMBER = 5;
-    private static volatile Parser<BreakoutSessionNotification> PARSER = null;
+    private static volatile Parser<OperatorUserMessage> PARSER = null;
     public static final int ROOM_INFOS_FIELD_NUMBER = 4;
     private int bitField0_;
     private SessionSettings breakoutSessionInfo_;
@@ -36,16 +36,16 @@ public final class BreakoutSessionNotification extends
     private Internal.ProtobufList<ChatSessionInfo> roomInfos_;
 
     static {
-        BreakoutSessionNotification defaultInstance = new BreakoutSessionNotification();
+        OperatorUserMessage defaultInstance = new OperatorUserMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(BreakoutSessionNotification.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(OperatorUserMessage.class, defaultInstance);
     }
 
-    private BreakoutSessionNotification() {
+    private OperatorUserMessage() {
         this.roomInfos_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    static BreakoutSessionNotification defaultInstance() {
+    static OperatorUserMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -98,7 +98,7 @@ public final class BreakoutSessionNotification extends
         this.roomInfos_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
-    public static BreakoutSessionNotification getDefaultInstance() {
+    public static OperatorUserMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -134,15 +134,15 @@ public final class BreakoutSessionNotification extends
         return (BreakoutSessionNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BreakoutSessionNotification parseDelimitedFrom(InputStream input) throws IOException {
+    public static OperatorUserMessage parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BreakoutSessionNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    public static OperatorUserMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser<BreakoutSessionNotification> parser() {
+    public static Parser<OperatorUserMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -183,7 +183,7 @@ public final class BreakoutSessionNotification extends
     final protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new BreakoutSessionNotification();
+                return new OperatorUserMessage();
             case NEW_BUILDER:
                 return new BreakoutSessionNotificationBuilder(0);
             case BUILD_MESSAGE_INFO:
@@ -192,9 +192,9 @@ public final class BreakoutSessionNotification extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<BreakoutSessionNotification> tmp = PARSER;
+                Parser<OperatorUserMessage> tmp = PARSER;
                 if (tmp == null) {
-                    synchronized (BreakoutSessionNotification.class) {
+                    synchronized (OperatorUserMessage.class) {
                         tmp = PARSER;
                         if (tmp == null) {
                             tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -266,57 +266,57 @@ public final class BreakoutSessionNotification extends
         return (this.bitField0_ & 8) != 0;
     }
 
-    public static BreakoutSessionNotificationBuilder newBuilder(BreakoutSessionNotification prototype) {
+    public static BreakoutSessionNotificationBuilder newBuilder(OperatorUserMessage prototype) {
         return (BreakoutSessionNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BreakoutSessionNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+    public static OperatorUserMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static BreakoutSessionNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+    public static OperatorUserMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static BreakoutSessionNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static OperatorUserMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BreakoutSessionNotification parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+    public static OperatorUserMessage parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static BreakoutSessionNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static OperatorUserMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BreakoutSessionNotification parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+    public static OperatorUserMessage parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static BreakoutSessionNotification parseFrom(InputStream input) throws IOException {
+    public static OperatorUserMessage parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BreakoutSessionNotification parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+    public static OperatorUserMessage parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static BreakoutSessionNotification parseFrom(CodedInputStream input) throws IOException {
+    public static OperatorUserMessage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BreakoutSessionNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
+    public static OperatorUserMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static final class BreakoutSessionNotificationBuilder extends
             GeneratedMessageLite.Builder<
-                    BreakoutSessionNotification, BreakoutSessionNotificationBuilder>
+                    OperatorUserMessage, BreakoutSessionNotificationBuilder>
             implements
             MessageLiteOrBuilder {
         private BreakoutSessionNotificationBuilder() {
-            super(BreakoutSessionNotification.defaultInstance());
+            super(OperatorUserMessage.defaultInstance());
         }
 
         // The argument is ignored; it only gives the message class access to the private constructor.

@@ -1,0 +1,148 @@
+package us.zoom.zrc;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import java.util.UUID;
+
+import javax.inject.Inject;
+
+import app.connecting.JoinWhenURLConflictDialogFragment;
+import app.model2.RoomModel;
+import app.resources3.ViewIds;
+import app.share.ShareContentController;
+import app.share.ShareContentDismissTask;
+import app.solmedex.SolmeDexDataSource;
+import app.util3.NetworkReceiver;
+import app.util3.ViewUtils;
+import dagger.hilt.android.AndroidEntryPoint;
+import priviza.MeetingReminderDataSource;
+import priviza.PersonalLinkEvent;
+import us.zoom.zrc.base.app.BaseRetainEventHelper;
+import us.zoom.zrc.base.app.ForegroundTaskManager;
+import us.zoom.zrc.base.app.FragmentManagerHelper;
+import us.zoom.zrc.base.app.ZRCActivityBase;
+import us.zoom.zrc.meeting.meetingalert.NextMeetingAlertActivity;
+import us.zoom.zrc.pt.host.PtHostFragment;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+/**
+ * The main screen outside a meeting: hosts PtHostFragment (home, phone, room controls ...), the
+ * share content dialog of a local presentation and the personal link dialogs that the room asks
+ * for through the meeting reminder data source.
+ */
+@AndroidEntryPoint
+public class PTActivity extends PTActivityBase {
+    private static final String TAG = "PTActivity";
+
+    public static final int DEFAULT_VALUE = 0;
+
+    private static final String TAG_MAIN_FRAGMENT = "PtHostFragment";
+    // The tag JoinWhenURLConflictDialogFragment.show adds its dialog under.
+    private static final String TAG_PERSONAL_LINK_DIALOG = "JoinWhenURLConflictDialogFragment";
+
+    @Inject
+    MeetingReminderDataSource eventRepository;
+
+    @Inject
+    SolmeDexDataSource solmeDexDataSource;
+
+    private ShareContentController sharingManager;
+
+    /**
+     * Starts the screen under a fresh UI element id whose retain helper is bound before the start,
+     * so no event sent while the activity is starting is lost. With clearTop the activities above
+     * an existing instance are finished and it gets the intent; otherwise an existing instance is
+     * only brought to the front.
+     */
+    public static void launch(Context context, boolean clearTop) {
+        String uiElementId = UUID.randomUUID().toString();
+        bindModels(BaseRetainEventHelper.getOrCreateHelper(uiElementId));
+        Intent intent = new Intent(context, PTActivity.class);
+        intent.putExtra(ZRCActivityBase.EXTRA_UI_ELEMENT_ID, uiElementId);
+        if (clearTop) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        }
+        ViewUtils.startActivityWithFlags(context, intent);
+    }
+
+    /** Subscribes the screen's retain helper to all model events and to the room model. */
+    public static void bindModels(BaseRetainEventHelper helper) {
+        helper.subscribeNotifications();
+        helper.observeProperties(RoomModel.getDefault());
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sharingManager = new ShareContentController(this);
+        if (!checkIsInit()) {
+            return;
+        }
+        bindModels(getRetainEventHelper());
+        FragmentManagerHelper helper = getFragmentManagerHelper();
+        if (helper.findFragmentByTag(TAG_MAIN_FRAGMENT) == null) {
+            helper.replaceFragment(android.R.id.content, new PtHostFragment(), TAG_MAIN_FRAGMENT);
+        }
+        eventRepository.getLinkEvents().observe(this, new ForwardingObserver(this, 0));
+        NetworkReceiver.getInstance().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        NetworkReceiver.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
+    @Nullable
+    public ShareContentController getSharingManager() {
+        return sharingManager;
+    }
+
+    /**
+     * The personal link requests of the room: input and hide open and close the personal link
+     * dialog; a link to confirm opens it as the confirm step's entry dialog.
+     */
+    static void handleMeetingReminderEvent(PTActivity activity, PersonalLinkEvent event) {
+        ZRCLog.i(TAG, "meeting reminder event: %s", event);
+        FragmentManagerHelper helper = activity.getFragmentManagerHelper();
+        if (event instanceof PersonalLinkEvent.InputPersonalLinkEvent) {
+            JoinWhenURLConflictDialogFragment.show(helper, false, "", "");
+        } else if (event instanceof PersonalLinkEvent.HidePersonalLinkDialogEvent) {
+            helper.dismissDialog(TAG_PERSONAL_LINK_DIALOG);
+        } else if (event instanceof PersonalLinkEvent.ConfirmPersonalLinkEvent) {
+            JoinWhenURLConflictDialogFragment.show(helper, true, "", "");
+        }
+    }
+
+    /** Closes the next meeting alert shown over this screen. */
+    static void dismissMeetingAlertTask(PTActivity activity) {
+        if (ActivityLauncher.finishActivity(NextMeetingAlertActivity.class)) {
+            ZRCLog.i(TAG, "meeting alert dismissed over %s", activity);
+        }
+    }
+
+    /** Ends a local presentation: the share content dialog is dismissed once PT is in front. */
+    public static void closePresentation() {
+        ForegroundTaskManager.getInstance().postTask(new ShareContentDismissTask());
+    }
+
+    /**
+     * On devices shared with a native app, the start screen offers a cancel button once the room
+     * is connected; it hands the screen back to the native app.
+     */
+    void prepareStartupCancelButtonAfterConnection() {
+        View button = findViewById(ViewIds.pt_cancel_btn);
+        if (button == null) {
+            return;
+        }
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(new SendNativeAppStateClickListener());
+    }
+}
