@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import signin.SignInService;
+
 /**
  * Stand-in for the room system the app controls (the room device and its service), reached
  * through the native layer stand-in. It keeps the room's state and answers each request the way
@@ -43,9 +45,42 @@ public final class RoomSystem {
     private static final int AUTH_PAIRING_CODE = 2;
     private static final int AUTH_LICENCE = 5;
     private static final int AUTH_LOGOUT = 16;
+    private static final int AUTH_LOGIN_WITH_GOOGLE_OAUTH = 11;
+    private static final int AUTH_LOGIN_WITH_SSO_TOKEN = 13;
+    private static final int AUTH_LOGIN_WITH_FACEBOOK_TOKEN = 14;
+    private static final int AUTH_THIRD_PARTY_LOGIN_URL_ACTION = 17;
     private static final int EVENT_PAIRING = 2;
     private static final int EVENT_LOGIN_WITH_LICENSED_KEY = 6;
+    private static final int EVENT_LOGIN_WITH_GOOGLE_OAUTH = 14;
+    private static final int EVENT_LOGIN_WITH_SSO_TOKEN = 16;
+    private static final int EVENT_LOGIN_WITH_FACEBOOK_TOKEN = 17;
     private static final int EVENT_LOGOUT = 19;
+    private static final int EVENT_HANDLE_GOOGLE_OAUTH_URL = 20;
+    private static final int EVENT_HANDLE_SSO_OAUTH_URL = 21;
+    private static final int EVENT_HANDLE_FACEBOOK_OAUTH_URL = 22;
+    // UrlAction
+    private static final int URL_ACTION = 1;
+    // SsoTokenRequest / RoomTokenRequest (EncryptedTokenRequest, the Google one, is taken to number
+    // its two fields as these siblings do)
+    private static final int TOKEN_ENCRYPTED_TOKEN = 3;
+    private static final int TOKEN_CODE_VERIFIER = 4;
+    // PkceOAuthInfo (the message is not in the tree yet: numbered in the order
+    // ZRCAuthService.onPKCEOAuthInfoReturn reads its fields)
+    private static final int PKCE_SNS_TYPE = 1;
+    private static final int PKCE_ENCRYPTED_TOKEN = 2;
+    private static final int PKCE_CODE_VERIFIER = 3;
+    private static final int PKCE_ERROR_CODE = 5;
+    private static final int PKCE_ERROR_MESSAGE = 6;
+    // sns types the callback tells apart
+    private static final int SNS_FACEBOOK = 0;
+    private static final int SNS_GOOGLE_OAUTH = 2;
+    private static final int SNS_SSO = 101;
+    // LoginResult2 -> UserRoomConnection -> LoginUserInfo
+    private static final int LOGIN_RESULT_INFO = 2;
+    private static final int CONNECTION_USER_PROFILE = 1;
+    private static final int PROFILE_SNS_TYPE = 1;
+    private static final int PROFILE_USER_NAME = 4;
+    private static final int PROFILE_USER_EMAIL = 5;
     // DeviceInfo6
     private static final int DEVICE_PAIRING_CODE = 1;
     private static final int DEVICE_NAME = 2;
@@ -95,6 +130,7 @@ public final class RoomSystem {
     static final int ERROR_SUCCESS = 0;
     static final int ERROR_PAIRING_CODE_NOT_EXIST = 3021;
     static final int ERROR_LICENSE_KEY_REFUSED = 4010;
+    static final int ERROR_TOKEN = 124;
 
     private final SecureRandom random = new SecureRandom();
     private final String roomName;
@@ -112,6 +148,8 @@ public final class RoomSystem {
     private String currentMeetingId = "";
     private boolean audioMuted;
     private boolean videoOn = true;
+    /** the account the room is signed in with (sign-in service stand-in), null when signed out */
+    private SignInService.Account signedInAccount;
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -184,12 +222,79 @@ public final class RoomSystem {
                 bridge.deliver(SERVICE_AUTH, "onLoginFinished",
                         new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_LICENSE_KEY_REFUSED).toBytes());
                 return true;
+            case EVENT_HANDLE_SSO_OAUTH_URL:
+                return exchangeSignInCode(request, SNS_SSO);
+            case EVENT_HANDLE_GOOGLE_OAUTH_URL:
+                return exchangeSignInCode(request, SNS_GOOGLE_OAUTH);
+            case EVENT_HANDLE_FACEBOOK_OAUTH_URL:
+                return exchangeSignInCode(request, SNS_FACEBOOK);
+            case EVENT_LOGIN_WITH_SSO_TOKEN:
+                return signIn(request.getMsg(AUTH_LOGIN_WITH_SSO_TOKEN), SNS_SSO);
+            case EVENT_LOGIN_WITH_GOOGLE_OAUTH:
+                return signIn(request.getMsg(AUTH_LOGIN_WITH_GOOGLE_OAUTH), SNS_GOOGLE_OAUTH);
+            case EVENT_LOGIN_WITH_FACEBOOK_TOKEN:
+                return signIn(request.getMsg(AUTH_LOGIN_WITH_FACEBOOK_TOKEN), SNS_FACEBOOK);
             case EVENT_LOGOUT:
+                synchronized (this) {
+                    signedInAccount = null;
+                }
                 return true;
             default:
                 Log.w(TAG, "auth event " + event + " is not handled by the room stand-in yet");
                 return false;
         }
+    }
+
+    /**
+     * The sign-in service sent the browser back to the app, which hands the address on
+     * (handle*OAuthUrl): the code in it is traded for an encrypted token and its verifier
+     * (onPKCEOAuthInfoReturn), or the service's error.
+     */
+    private boolean exchangeSignInCode(Wire.Msg request, int snsType) {
+        String url = request.getMsg(AUTH_THIRD_PARTY_LOGIN_URL_ACTION).getString(URL_ACTION);
+        Wire.Msg info = new Wire.Msg().set(PKCE_SNS_TYPE, snsType);
+        try {
+            SignInService.Exchange exchange = SignInService.get().exchange(url);
+            info.set(PKCE_ERROR_CODE, exchange.errorCode)
+                    .set(PKCE_ERROR_MESSAGE, exchange.errorMessage)
+                    .set(PKCE_ENCRYPTED_TOKEN, exchange.encryptedToken)
+                    .set(PKCE_CODE_VERIFIER, exchange.codeVerifier);
+        } catch (IllegalArgumentException e) {
+            // not an address the service sent back
+            info.set(PKCE_ERROR_CODE, 1).set(PKCE_ERROR_MESSAGE, "invalid_request");
+        }
+        bridge.deliver(SERVICE_AUTH, "onPKCEOAuthInfoReturn", info.toBytes());
+        return true;
+    }
+
+    /**
+     * The room signs in with an encrypted token and its verifier (loginWith*Token): good once,
+     * with the verifier it was issued with; the answer is onLoginFinished.
+     */
+    private boolean signIn(Wire.Msg tokenRequest, int snsType) {
+        SignInService.Account account = SignInService.get().redeem(
+                tokenRequest.getString(TOKEN_ENCRYPTED_TOKEN), tokenRequest.getString(TOKEN_CODE_VERIFIER));
+        Wire.Msg result = new Wire.Msg();
+        if (account == null) {
+            result.set(LOGIN_RESULT_CODE, ERROR_TOKEN);
+        } else {
+            synchronized (this) {
+                signedInAccount = account;
+            }
+            Wire.Msg profile = new Wire.Msg()
+                    .set(PROFILE_SNS_TYPE, snsType)
+                    .set(PROFILE_USER_NAME, roomName)
+                    .set(PROFILE_USER_EMAIL, account.email);
+            result.set(LOGIN_RESULT_CODE, ERROR_SUCCESS)
+                    .set(LOGIN_RESULT_INFO, new Wire.Msg().set(CONNECTION_USER_PROFILE, profile));
+        }
+        bridge.deliver(SERVICE_AUTH, "onLoginFinished", result.toBytes());
+        return true;
+    }
+
+    /** The account the room is signed in with, or null. */
+    public synchronized SignInService.Account getSignedInAccount() {
+        return signedInAccount;
     }
 
     private void pair(Wire.Msg device) {

@@ -20,7 +20,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         switch (this.ordinal) {
             case 0:
                 ZRCLog.i("IntegrationMeetingControllerFragment", "user confirm rejoin meeting");
-                RoomModel.getInstance().getMeetingHelper().rejoinMeeting();
+                RoomModel.getInstance().getIntegrationMeetingManager().rejoinMeeting();
                 return;
             default:
                 ZRCLog.i("ShareToBoRAlertFragment", "user click cancel");

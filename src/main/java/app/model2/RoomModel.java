@@ -218,6 +218,7 @@ public class RoomModel extends Model {
     private boolean alwaysShowVideoPreview;
     private boolean showQRCodeOnZRInMeeting;
     private boolean inNewMeeting;
+    private int attendeeViewLayout;
     @Nullable
     private ZRCAppList appList;
     @NonNull
@@ -2393,6 +2394,31 @@ public class RoomModel extends Model {
             this.appList = appList;
             notifyPropertyChanged(BR.appList);
         }
+    }
+
+    /** The layout webinar attendees see (1 standard, 2 speaker, 3 gallery, 4 follow host, 5 shared content only); 0 until reported. */
+    public int getAttendeeViewLayout() {
+        return attendeeViewLayout;
+    }
+
+    public int getGalleryPageIndex() {
+        return attendeeViewLayout;
+    }
+
+    public void setAttendeeViewLayout(int attendeeViewLayout) {
+        if (this.attendeeViewLayout != attendeeViewLayout) {
+            this.attendeeViewLayout = attendeeViewLayout;
+            notifyPropertyChanged(BR.attendeeViewLayout);
+        }
+    }
+
+    public boolean isPlanEnded() {
+        return AppModel.getInstance().isBillingPlanEnded();
+    }
+
+    /** Participant avatars are hidden when the room settings turn the user avatar display off. */
+    public boolean isAvatarDisabled() {
+        return roomSettings != null && !roomSettings.isDisplayUserAvatarEnabled();
     }
 
     //endregion

@@ -285,7 +285,7 @@ public final class SydaToDialSessionHelper {
     }
 
     public static SydaToDialSessionStatus getSession() {
-        return RoomModel.getInstance().getSydaToDialSessionStatus();
+        return RoomModel.getInstance().getSydaToSessionStatus();
     }
 
     private static void newSession(int situation, SydaToDialSessionStatus lastSession) {
@@ -299,7 +299,7 @@ public final class SydaToDialSessionHelper {
             status.setServiceProvider(lastSession.getServiceProvider());
             status.setProtocolType(lastSession.getProtocolType());
         }
-        RoomModel.getInstance().setSydaToDialSessionStatus(status);
+        RoomModel.getInstance().setSydaToSessionStatus(status);
     }
 
     public static void startSession() {
@@ -395,7 +395,7 @@ public final class SydaToDialSessionHelper {
         } else {
             this.session = session.cloneBasicData();
         }
-        RoomModel.getInstance().setSydaToDialStatus(newStatus);
+        RoomModel.getInstance().setSydaToSessionStatus(newStatus);
     }
 
     public final void startTimeout() {

@@ -4,6 +4,7 @@ import app.solmedex.SolmeDexDataSource
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -103,7 +104,7 @@ class RoomInfoRepository(
     private fun scheduleEnd(delay: Long) {
         delayedJob?.cancel()
         val jobRef = Ref.ObjectRef<Job>()
-        val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             delayedAction(delay, { endTransition() }, this@RoomInfoRepository, jobRef)
         }
         jobRef.element = job

@@ -33,7 +33,7 @@ class ParticipantEventHandler(
 					// matching participant per notification is processed and later entries are
 					// skipped.
 					if (userChangedEntity.event == 0 && participant != null && participant.userType == 1) {
-						val showKeypadReason = RoomModel.instance.dialSessionStatus.showKeypadReason
+						val showKeypadReason = RoomModel.instance.sydaToSessionStatus.showKeypadReason
 						ZRCLog.i(
 							TAG, "showKeypadReason=%s, userId=%s, userName=%s",
 							showKeypadReason,
@@ -70,7 +70,7 @@ class ParticipantEventHandler(
 
 						viewIntentCallback(ViewIntent.ViewIntentWithArgs(bundle))
 
-						RoomModel.instance.showKeypadReason = null
+						RoomModel.instance.sydaToSessionStatus.showKeypadReason = null
 						return
 					}
 				}

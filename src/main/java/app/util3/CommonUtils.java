@@ -511,7 +511,7 @@ public final class CommonUtils {
 
   public static String getLocalIpAddress() {
         // A ":" in the room's IP selects IPv6; the room IP must not be null.
-        boolean ipv4 = !RoomModel.getInstance().getRoomsIP().contains(":");
+        boolean ipv4 = !RoomModel.getInstance().getIpAddressOfZoomRoom().contains(":");
     return findDeviceIpAddress(ipv4);
   }
 
@@ -693,7 +693,7 @@ public final class CommonUtils {
 
     rsp.append("\n\n");
     rsp.append("MeetingRoom Controller Version: ");
-    rsp.append(RoomModel.getInstance().getControllerVersion());
+    rsp.append(RoomModel.getInstance().getZRCDisplayVersion());
 
     rsp.append("\n");
     rsp.append("MeetingRoom Version: ");

@@ -26,13 +26,13 @@ object SurvivOptionStore {
      */
     fun updateWebOption(webOption: ZRCSurvivModeData.SurvivModeWebOption) {
         _webOptionFlow.value = webOption
-        SdkManager.instance.sdkContext.setSurvivModeWebOption(webOption)
+        SdkManager.getInstance().sdkContext.setSurvivModeWebOption(webOption)
     }
 
     /**
      * Seeded from the SDK context when this object is first accessed.
      */
-    private val _webOptionFlow = MutableStateFlow(SdkManager.instance.sdkContext.getSurvivModeWebOption())
+    private val _webOptionFlow = MutableStateFlow(SdkManager.getInstance().sdkContext.getSurvivModeWebOption())
     private val _modeEnabledFlow = MutableStateFlow(false)
     private val _linkFlow = MutableStateFlow("")
     private val _emergencyMeetingsFlow = MutableStateFlow<List<ZRCSurvivModeData.EmergencyMeetingData>>(emptyList())

@@ -40,7 +40,7 @@ public class SelectLocationPopupWindow extends BasePopupFragment implements Loca
         if (parent != null) {
             RoomModel roomModel = RoomModel.getInstance();
             int type = parent.getType();
-            int galleryLayout = roomModel.getFloorLocationType();
+            int galleryLayout = roomModel.getReserveOtherRoomInLocation();
             if (type <= galleryLayout) {
                 popup.showLocation(parent);
             }
@@ -68,7 +68,7 @@ public class SelectLocationPopupWindow extends BasePopupFragment implements Loca
 
         int treeType = tree.getType();
         RoomModel roomModel = RoomModel.getInstance();
-        int typeSig = roomModel.getFloorLocationType();
+        int typeSig = roomModel.getReserveOtherRoomInLocation();
         boolean flag = treeType < typeSig;
 
         binding = this.binding5;

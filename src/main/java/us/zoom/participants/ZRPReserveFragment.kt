@@ -923,7 +923,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         var showFloorButton = false
         if (hasLocationChildren()) {
             val location = findLocation(RoomModel.getInstance().myLocationId)
-            if (location != null && location.getType() < RoomModel.getInstance().floorLocationType) {
+            if (location != null && location.getType() < RoomModel.getInstance().reserveOtherRoomInLocation) {
                 showFloorButton = true
             }
         }
@@ -2216,7 +2216,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         // different floor-level ancestor, or the current one has none. Moving
                         // within the same floor keeps the user's selection.
                         if (location != null && !Objects.equal(location, selectedLocation)) {
-                            val level = RoomModel.getInstance().floorLocationType
+                            val level = RoomModel.getInstance().reserveOtherRoomInLocation
                             val newFloor = location.getHighestAncientNodeUnderType(level)
                             val oldFloor = selectedLocation!!.getHighestAncientNodeUnderType(level)
                             if (oldFloor == null || oldFloor !== newFloor) {

@@ -921,7 +921,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         // while the room is connected as the main device with check-in and auto-release enabled.
         if (currentCal.get(Calendar.SECOND) == 0 &&
                 RoomModel.getInstance().isConnected() &&
-                RoomModel.getInstance().isCurrentDeviceMain() &&
+                RoomModel.getInstance().isMasterOfMultiStandaloneZRP() &&
                 RoomModel.getInstance().canCheckIn() &&
                 RoomModel.getInstance().getCheckInOption().isEnableAutoRelease()) {
             int autoDeleteInSeconds = RoomModel.getInstance().getCheckInOption().getTimeForNoCheckInRelease();
@@ -1305,7 +1305,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             String remoteCalendarId = (String) map.get("eventID");
             // Only the main device applies remote check-in and check-out. An unknown event id is
             // logged and ignored.
-            if (RoomModel.getInstance().isCurrentDeviceMain()) {
+            if (RoomModel.getInstance().isMasterOfMultiStandaloneZRP()) {
                 ZRCMeetingListItem currentMeeting = null;
                 for (ZRCMeetingListItem entry : getVisibleMeetings()) {
                     if (entry == null) {

@@ -129,7 +129,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.AppInfo
 
     private void clearAppId() {
         this.bitField0_ &= -2;
-        this.appId_ = getDefaultInstance().getAppId();
+        this.appId_ = defaultInstance().getAppId();
     }
 
     public boolean hasAppId() {
@@ -374,7 +374,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.AppInfo
 
     private void clearUserName() {
         this.bitField0_ &= -33;
-        this.userName_ = getDefaultInstance().getUserName();
+        this.userName_ = defaultInstance().getUserName();
     }
 
     public boolean hasUserName() {
@@ -403,7 +403,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.AppInfo
 
     private void clearAppName() {
         this.bitField0_ &= -65;
-        this.appName_ = getDefaultInstance().getAppName();
+        this.appName_ = defaultInstance().getAppName();
     }
 
     public boolean hasAppName() {
@@ -432,7 +432,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.AppInfo
 
     private void clearAppIconUrl() {
         this.bitField0_ &= -129;
-        this.appIconUrl_ = getDefaultInstance().getAppIconUrl();
+        this.appIconUrl_ = defaultInstance().getAppIconUrl();
     }
 
     public boolean hasAppIconUrl() {
@@ -461,7 +461,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.AppInfo
 
     private void clearLearnMoreLink() {
         this.bitField0_ &= -257;
-        this.learnMoreLink_ = getDefaultInstance().getLearnMoreLink();
+        this.learnMoreLink_ = defaultInstance().getLearnMoreLink();
     }
 
     public boolean hasLearnMoreLink() {

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import us.zoom.zrcsdk.jni_proto.CameraControlState;
+import us.zoom.zrcsdk.jni_proto.CameraBoundaryConfig;
 
 public final class AudioVideoSettings extends GeneratedMessageLite<AudioVideoSettings, AudioVideoSettings.Builder> implements MessageLiteOrBuilder {
     public static final int ADVANCED_NOISE_SUPPRESSION_MODE_FIELD_NUMBER = 24;
@@ -70,7 +71,7 @@ public final class AudioVideoSettings extends GeneratedMessageLite<AudioVideoSet
     private boolean allowSmartGalleryAndMultiCameraParallel_ = false;
     private int bitField0_;
     private int bitField1_;
-    private AnimatedPanelFragment boundaryInfo_;
+    private CameraBoundaryConfig boundaryInfo_;
     private Internal.ProtobufList<DeviceSettings> camera_ = emptyProtobufList();
     private boolean cameraIntelligentZoomAvailable_ = false;
     private boolean cameraIntelligentZoomOn_ = false;
@@ -172,12 +173,12 @@ public final class AudioVideoSettings extends GeneratedMessageLite<AudioVideoSet
         this.allowSmartGalleryAndMultiCameraParallel_ = false;
     }
 
-    public AnimatedPanelFragment getBoundaryInfo() {
-        AnimatedPanelFragment animatedPanelFragment = this.boundaryInfo_;
-        return animatedPanelFragment == null ? AnimatedPanelFragment.getDefaultInstance() : animatedPanelFragment;
+    public CameraBoundaryConfig getBoundaryInfo() {
+        CameraBoundaryConfig animatedPanelFragment = this.boundaryInfo_;
+        return animatedPanelFragment == null ? CameraBoundaryConfig.getDefaultInstance() : animatedPanelFragment;
     }
 
-    private void setBoundaryInfo(AnimatedPanelFragment animatedPanelFragment) {
+    private void setBoundaryInfo(CameraBoundaryConfig animatedPanelFragment) {
         if (animatedPanelFragment != null) {
             this.boundaryInfo_ = animatedPanelFragment;
             this.bitField0_ |= Integer.MIN_VALUE;
@@ -186,13 +187,13 @@ public final class AudioVideoSettings extends GeneratedMessageLite<AudioVideoSet
         throw new NullPointerException();
     }
 
-    private void mergeBoundaryInfo(AnimatedPanelFragment animatedPanelFragment) {
+    private void mergeBoundaryInfo(CameraBoundaryConfig animatedPanelFragment) {
         if (animatedPanelFragment != null) {
-            AnimatedPanelFragment animatedPanelFragment2 = this.boundaryInfo_;
-            if (animatedPanelFragment2 == null || animatedPanelFragment2 == AnimatedPanelFragment.getDefaultInstance()) {
+            CameraBoundaryConfig animatedPanelFragment2 = this.boundaryInfo_;
+            if (animatedPanelFragment2 == null || animatedPanelFragment2 == CameraBoundaryConfig.getDefaultInstance()) {
                 this.boundaryInfo_ = animatedPanelFragment;
             } else {
-                this.boundaryInfo_ = AnimatedPanelFragment.newBuilder(this.boundaryInfo_).mergeFrom(animatedPanelFragment).buildPartial();
+                this.boundaryInfo_ = CameraBoundaryConfig.newBuilder(this.boundaryInfo_).mergeFrom(animatedPanelFragment).buildPartial();
             }
             this.bitField0_ |= Integer.MIN_VALUE;
             return;

@@ -1,6 +1,7 @@
 package us.zoom.zoompresence;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -73,6 +74,50 @@ public final class ChatMessage3 extends GeneratedMessageLite<ChatMessage3, ChatM
     public static final class Builder extends GeneratedMessageLite.Builder<ChatMessage3, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+    }
+
+    /**
+     * Chat message target. Names and numbers follow ZRCBralaNoMessage's TYPE_TO_* constants and
+     * the names its typeToString gives them.
+     */
+    public enum ChatMessageType implements Internal.EnumLite {
+        ChatMsgType_to_All(0),
+        ChatMsgType_to_Panelist(1),
+        ChatMsgType_to_Individual_ccPanelist(2),
+        ChatMsgType_to_Individual(3),
+        ChatMsgType_to_GR(7),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        ChatMessageType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        public static ChatMessageType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ChatMsgType_to_All;
+                case 1:
+                    return ChatMsgType_to_Panelist;
+                case 2:
+                    return ChatMsgType_to_Individual_ccPanelist;
+                case 3:
+                    return ChatMsgType_to_Individual;
+                case 7:
+                    return ChatMsgType_to_GR;
+                default:
+                    return null;
+            }
         }
     }
 }

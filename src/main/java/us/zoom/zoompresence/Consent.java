@@ -1,6 +1,7 @@
 package us.zoom.zoompresence;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -73,6 +74,35 @@ public final class Consent extends GeneratedMessageLite<Consent, Consent.Builder
     public static final class Builder extends GeneratedMessageLite.Builder<Consent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+    }
+
+    /**
+     * Written from its callers; no file in the tree holds this enum. Callers outside these folders
+     * name CONSENT_NONE, CONSENT_RECORDING, CONSENT_MEETING_SUMMARY, CONSENT_HDMI_IS_CONNECTED and
+     * others, but no number for any of them appears anywhere, so none is written here: forNumber
+     * gives null for every number and the getter maps that to UNRECOGNIZED, while the number is kept
+     * in get...Value().
+     */
+    public enum ConsentType implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        private ConsentType(int i) {
+            this.number = i;
+        }
+
+        public static ConsentType forNumber(int i) {
+            return null;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
         }
     }
 }

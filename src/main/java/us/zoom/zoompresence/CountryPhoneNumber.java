@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /* 
   Country phone number
  */
-public final class CountryPhoneNumber extends GeneratedMessageLite<CountryPhoneNumber, CountryPhoneNumber.Builder> implements FocusModeStateOrBuilder {
+public final class CountryPhoneNumber extends GeneratedMessageLite<CountryPhoneNumber, CountryPhoneNumber.Builder> implements CountryPhoneNumberOrBuilder {
     private int bitField0_;
     public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
     private String countryCode_ = "";

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -68,7 +69,7 @@ public final class EmailEntry extends GeneratedMessageLite<EmailEntry, EmailEntr
         }
     }
 
-    public static final class EmailEntryBuilder extends GeneratedMessageLite.Builder<EmailEntry, EmailEntryBuilder> implements EmailEntryOrBuilder {
+    public static final class EmailEntryBuilder extends GeneratedMessageLite.Builder<EmailEntry, EmailEntryBuilder> implements MessageLiteOrBuilder {
         /* synthetic */ EmailEntryBuilder(int i) {
             this();
         }

@@ -71,7 +71,7 @@ public final class MeetingDialInfo extends GeneratedMessageLite<MeetingDialInfo,
         return this.dialNumber_;
     }
 
-    public List<? extends FocusModeStateOrBuilder> getDialNumberOrBuilderList() {
+    public List<? extends CountryPhoneNumberOrBuilder> getDialNumberOrBuilderList() {
         return this.dialNumber_;
     }
 
@@ -83,7 +83,7 @@ public final class MeetingDialInfo extends GeneratedMessageLite<MeetingDialInfo,
         return this.dialNumber_.get(index);
     }
 
-    public FocusModeStateOrBuilder getDialNumberOrBuilder(int index) {
+    public CountryPhoneNumberOrBuilder getDialNumberOrBuilder(int index) {
         return this.dialNumber_.get(index);
     }
 

@@ -1,6 +1,7 @@
 package us.zoom.zoompresence;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -73,6 +74,33 @@ public final class OnUserChanged extends GeneratedMessageLite<OnUserChanged, OnU
     public static final class Builder extends GeneratedMessageLite.Builder<OnUserChanged, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+    }
+
+    /**
+     * Written from its callers; no file in the tree holds this enum, and its named constants and
+     * their numbers appear nowhere in the tree, so it has none: forNumber gives null for every number
+     * and the getter maps that to UNRECOGNIZED, while the number is kept in get...Value().
+     */
+    public enum UserAction implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        private UserAction(int i) {
+            this.number = i;
+        }
+
+        public static UserAction forNumber(int i) {
+            return null;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
         }
     }
 }

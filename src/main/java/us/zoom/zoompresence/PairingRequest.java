@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -211,7 +212,7 @@ public final class PairingRequest extends GeneratedMessageLite<PairingRequest, P
         this.bitField0_ |= 2;
     }
 
-    private void setType(DeviceTypeOuterClass.DeviceType deviceType) {
+    private void setType(DeviceType deviceType) {
         this.type_ = deviceType.getNumber();
         this.bitField0_ |= 1;
     }
@@ -321,9 +322,9 @@ public final class PairingRequest extends GeneratedMessageLite<PairingRequest, P
         return ByteString.copyFromUtf8(this.token_);
     }
 
-    public DeviceTypeOuterClass.DeviceType getType() {
-        DeviceTypeOuterClass.DeviceType deviceType = DeviceTypeOuterClass.DeviceType.forNumber(this.type_);
-        return deviceType == null ? DeviceTypeOuterClass.DeviceType.UNRECOGNIZED : deviceType;
+    public DeviceType getType() {
+        DeviceType deviceType = DeviceType.forNumber(this.type_);
+        return deviceType == null ? DeviceType.UNRECOGNIZED : deviceType;
     }
 
     public int getTypeValue() {
@@ -433,6 +434,33 @@ public final class PairingRequest extends GeneratedMessageLite<PairingRequest, P
     public static final class Builder extends GeneratedMessageLite.Builder<PairingRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(PairingRequest.getDefaultInstanceForBuilder());
+        }
+    }
+
+    /**
+     * Written from its callers; no file in the tree holds this enum, and its named constants and
+     * their numbers appear nowhere in the tree, so it has none: forNumber gives null for every number
+     * and the getter maps that to UNRECOGNIZED, while the number is kept in get...Value().
+     */
+    public enum DeviceType implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        private DeviceType(int i) {
+            this.number = i;
+        }
+
+        public static DeviceType forNumber(int i) {
+            return null;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
         }
     }
 }

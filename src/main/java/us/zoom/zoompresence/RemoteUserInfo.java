@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -147,7 +148,7 @@ public final class RemoteUserInfo extends GeneratedMessageLite<RemoteUserInfo, R
         this.bitField0_ |= 8;
     }
 
-    private void setType(RemoteControlEvent.ControlAction value) {
+    private void setType(ControlAction value) {
         this.type_ = value.getNumber();
         this.bitField0_ |= 1;
     }
@@ -227,9 +228,9 @@ public final class RemoteUserInfo extends GeneratedMessageLite<RemoteUserInfo, R
         return ByteString.copyFromUtf8(this.remoteUserName_);
     }
 
-    public RemoteControlEvent.ControlAction getType() {
-        RemoteControlEvent.ControlAction result = RemoteControlEvent.ControlAction.forNumber(this.type_);
-        return result == null ? RemoteControlEvent.ControlAction.UNRECOGNIZED : result;
+    public ControlAction getType() {
+        ControlAction result = ControlAction.forNumber(this.type_);
+        return result == null ? ControlAction.UNRECOGNIZED : result;
     }
 
     public int getTypeValue() {
@@ -315,6 +316,33 @@ public final class RemoteUserInfo extends GeneratedMessageLite<RemoteUserInfo, R
 
         private Builder() {
             super(RemoteUserInfo.defaultInstance());
+        }
+    }
+
+    /**
+     * Written from its callers; no file in the tree holds this enum, and its named constants and
+     * their numbers appear nowhere in the tree, so it has none: forNumber gives null for every number
+     * and the getter maps that to UNRECOGNIZED, while the number is kept in get...Value().
+     */
+    public enum ControlAction implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        private ControlAction(int i) {
+            this.number = i;
+        }
+
+        public static ControlAction forNumber(int i) {
+            return null;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
         }
     }
 }

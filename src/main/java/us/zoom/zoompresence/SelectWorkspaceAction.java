@@ -23,7 +23,7 @@ public final class SelectWorkspaceAction extends GeneratedMessageLite<SelectWork
     private int type_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SelectWorkspaceAction, Builder> implements MessageLiteOrBuilder {
-        public final void setSelectedWorkspace(UrlMessage.Builder builderForValue) {
+        public final void setSelectedWorkspace(UrlMessage.UrlMessageBuilder builderForValue) {
             copyOnWrite();
             this.instance.setSelectedWorkspace(builderForValue.build());
         }

@@ -283,7 +283,7 @@ public final class SignInRequest extends GeneratedMessageLite<SignInRequest, Sig
         return (Builder) DEFAULT_INSTANCE.createBuilder(signInRequest);
     }
 
-    public static final class DeviceTokenPair extends GeneratedMessageLite<DeviceTokenPair, DeviceTokenPairBuilder> implements DeviceTokenPairOrBuilder {
+    public static final class DeviceTokenPair extends GeneratedMessageLite<DeviceTokenPair, DeviceTokenPair.DeviceTokenPairBuilder> implements DeviceTokenPairOrBuilder {
         public static final int AUTO_SIGN_IN_TOKEN_FIELD_NUMBER = 2;
         public static final int DEVICE_ID_FIELD_NUMBER = 1;
         private static final DeviceTokenPair DEFAULT_INSTANCE;

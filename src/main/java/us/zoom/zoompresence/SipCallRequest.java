@@ -585,7 +585,7 @@ public final class SipCallRequest extends GeneratedMessageLite<SipCallRequest, S
             SipCallRequest.applyCallReqType(this.instance, callReqType);
         }
 
-        public final void setInfo2(CallInfo.CallInfoBuilder callInfoBuilder) {
+        public final void setInfo2(CallInfo.Builder callInfoBuilder) {
             copyOnWrite();
             SipCallRequest.applyInfo(this.instance, callInfoBuilder.build());
         }

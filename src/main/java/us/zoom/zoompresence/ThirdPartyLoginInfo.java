@@ -43,16 +43,16 @@ public final class ThirdPartyLoginInfo extends GeneratedMessageLite<ThirdPartyLo
         return (this.bitField0_ & 1) != 0;
     }
 
-    public SignInActionRequest.SignInAction getAction() {
-        SignInActionRequest.SignInAction result = SignInActionRequest.SignInAction.forNumber(this.action_);
-        return result == null ? SignInActionRequest.SignInAction.UNRECOGNIZED : result;
+    public SolmeDex2.SignInAction getAction() {
+        SolmeDex2.SignInAction result = SolmeDex2.SignInAction.forNumber(this.action_);
+        return result == null ? SolmeDex2.SignInAction.UNRECOGNIZED : result;
     }
 
     public int getActionValue() {
         return this.action_;
     }
 
-    private void setAction(SignInActionRequest.SignInAction value) {
+    private void setAction(SolmeDex2.SignInAction value) {
         this.action_ = value.getNumber();
         this.bitField0_ |= 1;
     }

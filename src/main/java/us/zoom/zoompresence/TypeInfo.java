@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -174,6 +175,33 @@ public final class TypeInfo extends GeneratedMessageLite<TypeInfo, TypeInfo.Buil
                 return null;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Written from its callers; no file in the tree holds this enum, and its named constants and
+     * their numbers appear nowhere in the tree, so it has none: forNumber gives null for every number
+     * and the getter maps that to UNRECOGNIZED, while the number is kept in get...Value().
+     */
+    public enum Type2 implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        private Type2(int i) {
+            this.number = i;
+        }
+
+        public static Type2 forNumber(int i) {
+            return null;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class VideoPort extends GeneratedMessageLite<VideoPort, VideoPort.V
         this.name_ = "";
     }
 
-    public static final class DetectedInputSignal extends GeneratedMessageLite<DetectedInputSignal, DetectedInputSignalBuilder>
+    public static final class DetectedInputSignal extends GeneratedMessageLite<DetectedInputSignal, DetectedInputSignal.DetectedInputSignalBuilder>
             implements MessageLiteOrBuilder {
         public static final int IS_VIDEO_FORMAT_SUPPORTED_FIELD_NUMBER = 2;
         private static final DetectedInputSignal DEFAULT_INSTANCE;

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import us.zoom.zrcsdk.protos.RoomInfo3;
 
 public final class WallpaperBehavior extends GeneratedMessageLite<WallpaperBehavior, WallpaperBehavior.Builder> implements MessageLiteOrBuilder {
     public static final int BEHAVIOR_TYPE_FIELD_NUMBER = 1;
@@ -107,7 +108,7 @@ public final class WallpaperBehavior extends GeneratedMessageLite<WallpaperBehav
         this.wallpaperIndex_ = value;
     }
 
-    private void setWallpaperRoomType(RoomWallpaperConfig.RoomType value) {
+    private void setWallpaperRoomType(RoomInfo3.RoomType value) {
         this.wallpaperRoomType_ = value.getNumber();
         this.bitField0_ |= 2;
     }
@@ -179,9 +180,9 @@ public final class WallpaperBehavior extends GeneratedMessageLite<WallpaperBehav
         return this.wallpaperIndex_;
     }
 
-    public RoomWallpaperConfig.RoomType getWallpaperRoomType() {
-        RoomWallpaperConfig.RoomType result = RoomWallpaperConfig.RoomType.forNumber(this.wallpaperRoomType_);
-        return result == null ? RoomWallpaperConfig.RoomType.UNRECOGNIZED : result;
+    public RoomInfo3.RoomType getWallpaperRoomType() {
+        RoomInfo3.RoomType result = RoomInfo3.RoomType.forNumber(this.wallpaperRoomType_);
+        return result == null ? RoomInfo3.RoomType.UNRECOGNIZED : result;
     }
 
     public int getWallpaperRoomTypeValue() {

@@ -1252,7 +1252,7 @@ public final class ZrDeviceStatus extends GeneratedMessageLite<ZrDeviceStatus, Z
         this.bitField1_ |= 131072;
     }
 
-    private void setPtLoginType(PtLoginInfo.LoginType value) {
+    private void setPtLoginType(LoginType value) {
         this.ptLoginType_ = value.getNumber();
         this.bitField0_ |= 4;
     }
@@ -1730,9 +1730,9 @@ public final class ZrDeviceStatus extends GeneratedMessageLite<ZrDeviceStatus, Z
         return galleryLayoutConfig2 == null ? GalleryLayoutConfig2.getDefaultInstance() : galleryLayoutConfig2;
     }
 
-    public PtLoginInfo.LoginType getPtLoginType() {
-        PtLoginInfo.LoginType result = PtLoginInfo.LoginType.forNumber(this.ptLoginType_);
-        return result == null ? PtLoginInfo.LoginType.UNRECOGNIZED : result;
+    public LoginType getPtLoginType() {
+        LoginType result = LoginType.forNumber(this.ptLoginType_);
+        return result == null ? LoginType.UNRECOGNIZED : result;
     }
 
     public int getPtLoginTypeValue() {
@@ -2143,6 +2143,33 @@ public final class ZrDeviceStatus extends GeneratedMessageLite<ZrDeviceStatus, Z
 
         private ZrDeviceStatusBuilder() {
             super(ZrDeviceStatus.defaultInstance());
+        }
+    }
+
+    /**
+     * Written from its callers; no file in the tree holds this enum, and its named constants and
+     * their numbers appear nowhere in the tree, so it has none: forNumber gives null for every number
+     * and the getter maps that to UNRECOGNIZED, while the number is kept in get...Value().
+     */
+    public enum LoginType implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private final int number;
+
+        private LoginType(int i) {
+            this.number = i;
+        }
+
+        public static LoginType forNumber(int i) {
+            return null;
+        }
+
+        @Override
+        public int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.number;
         }
     }
 }

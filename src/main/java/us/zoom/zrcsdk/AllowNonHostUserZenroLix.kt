@@ -14,7 +14,7 @@ data class AllowNonHostUserZenroLix(
         // complete message.
         val allowMessage = AllowMessage.newBuilder().apply {
             // The label reads the data class value, not the builder's field.
-            allow = this@AllowNonHostUserZenroLix.allow
+            setAllow2(this@AllowNonHostUserZenroLix.allow)
         }.build()
         return ZrcsCommand.newBuilder().apply {
             command = ZrcsCommand.CommandType.AllowNonHostUserZenroLix

@@ -16,10 +16,10 @@ data class CameraBoundary(
         // All four values are copied verbatim, and no field or value range is checked here.
         val cameraBoundary = AdjustRequest.newBuilder().apply {
             // Each label selects the data class value over the builder property.
-            action = this@CameraBoundary.action
-            deviceId = this@CameraBoundary.deviceId
-            adjustField = this@CameraBoundary.adjustField
-            adjustValue = this@CameraBoundary.adjustValue
+            setAction(this@CameraBoundary.action)
+            setDeviceId(this@CameraBoundary.deviceId)
+            setAdjustField(this@CameraBoundary.adjustField)
+            setAdjustValue(this@CameraBoundary.adjustValue)
         }.build()
         return ZrcsCommand.newBuilder().apply {
             command = ZrcsCommand.CommandType.CameraBoundary

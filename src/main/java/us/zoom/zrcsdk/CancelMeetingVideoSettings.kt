@@ -13,7 +13,7 @@ data class CancelMeetingVideoSettings(
         // Unlike the apply request, cancel wraps the event id in EventIdMessage.
         val messageEventId = EventIdMessage.newBuilder().apply {
             // The label reads the data class value, not the builder field.
-            eventId = this@CancelMeetingVideoSettings.eventId
+            setEventId(this@CancelMeetingVideoSettings.eventId)
         }.build()
         return ZrcsCommand.newBuilder().apply {
             command = ZrcsCommand.CommandType.CancelMeetingVideoSettings

@@ -14,7 +14,7 @@ data class CloseAutoReleaseMeetingAlert(
         // The whole MeetingInfo is sent, not only an identifier.
         val messageMeetingItem = MeetingItemMessage.newBuilder().apply {
             // Without the label, the builder's own meetingItem would be assigned to itself.
-            meetingItem = this@CloseAutoReleaseMeetingAlert.meetingItem
+            setMeetingItem(this@CloseAutoReleaseMeetingAlert.meetingItem)
         }.build()
         return ZrcsCommand.newBuilder().apply {
             command = ZrcsCommand.CommandType.CloseAutoReleaseMeetingAlert

@@ -13,9 +13,9 @@ data class ControlSlideAction(
             // Qualified with the class name because inside apply the builder's own operationType
             // shadows the property, and an unqualified name would copy the builder field onto
             // itself.
-            operationType = this@ControlSlideAction.operationType
-            userId = this@ControlSlideAction.userId
-            sourceId = this@ControlSlideAction.sourceId
+            setOperationType(this@ControlSlideAction.operationType)
+            setUserId(this@ControlSlideAction.userId)
+            setSourceId(this@ControlSlideAction.sourceId)
         }.build()
         return ZenroLixRequest.newBuilder().apply {
             // The message ID picks which payload field the receiver reads, so it must match

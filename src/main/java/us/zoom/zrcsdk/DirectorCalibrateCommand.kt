@@ -24,23 +24,23 @@ data class DirectorCalibrateCommand(
                     .apply {
                         // The qualified receiver reads this command's property. An unqualified
                         // name would resolve to the builder's own field of the same name.
-                        action = this@DirectorCalibrateCommand.action
+                        setAction12(this@DirectorCalibrateCommand.action)
                         // Guarded because protobuf setters reject null. An absent value leaves the
                         // field unset rather than failing the build.
                         if (this@DirectorCalibrateCommand.deviceId != null) {
-                            deviceId = this@DirectorCalibrateCommand.deviceId
+                            setDeviceId11(this@DirectorCalibrateCommand.deviceId)
                         }
                         if (this@DirectorCalibrateCommand.cameraLayout != null) {
-                            cameraLayout = this@DirectorCalibrateCommand.cameraLayout
+                            setCameraLayout2(this@DirectorCalibrateCommand.cameraLayout)
                         }
                         if (this@DirectorCalibrateCommand.directorPosition != null) {
-                            directorPosition = this@DirectorCalibrateCommand.directorPosition
+                            setDirectorPosition2(this@DirectorCalibrateCommand.directorPosition)
                         }
                         if (this@DirectorCalibrateCommand.adjustField != null) {
-                            adjustField = this@DirectorCalibrateCommand.adjustField
+                            setAdjustField3(this@DirectorCalibrateCommand.adjustField)
                         }
                         if (this@DirectorCalibrateCommand.adjustValue != null) {
-                            adjustValue = this@DirectorCalibrateCommand.adjustValue
+                            setAdjustValue3(this@DirectorCalibrateCommand.adjustValue)
                         }
                     }
                     .build()

@@ -22,9 +22,9 @@ data class EnableCompanionZrCameraCommand(
                     .apply {
                         // The qualified receiver is needed here because the builder has properties
                         // with the same names.
-                        enable = this@EnableCompanionZrCameraCommand.enable
-                        isManually = this@EnableCompanionZrCameraCommand.isManually
-                        czrId = this@EnableCompanionZrCameraCommand.czrId
+                        setEnable(this@EnableCompanionZrCameraCommand.enable)
+                        setIsManually(this@EnableCompanionZrCameraCommand.isManually)
+                        setCzrId(this@EnableCompanionZrCameraCommand.czrId)
                     }
                     .build()
             }.build()

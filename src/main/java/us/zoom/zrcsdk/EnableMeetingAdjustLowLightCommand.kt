@@ -19,10 +19,10 @@ data class EnableMeetingAdjustLowLightCommand(
                 // The low-light option travels in the adjustMyAppearance slot of the command.
                 adjustMyAppearance = EventOption.newBuilder()
                     .apply {
-                        eventId = this@EnableMeetingAdjustLowLightCommand.eventId
-                        enable = this@EnableMeetingAdjustLowLightCommand.enable
-                        isAuto = this@EnableMeetingAdjustLowLightCommand.isAuto
-                        value = this@EnableMeetingAdjustLowLightCommand.value
+                        setEventId(this@EnableMeetingAdjustLowLightCommand.eventId)
+                        setEnable(this@EnableMeetingAdjustLowLightCommand.enable)
+                        setIsAuto(this@EnableMeetingAdjustLowLightCommand.isAuto)
+                        setValue(this@EnableMeetingAdjustLowLightCommand.value)
                     }
                     .build()
             }.build()

@@ -18,9 +18,9 @@ data class EnableMeetingTouchUpMyAppearanceCommand(
                 // The face-beauty settings travel in the touchUpMyAppearanceOn slot.
                 touchUpMyAppearanceOn = FaceBeautySetting.newBuilder()
                     .apply {
-                        eventId = this@EnableMeetingTouchUpMyAppearanceCommand.eventId
-                        enable = this@EnableMeetingTouchUpMyAppearanceCommand.enable
-                        faceBeautyStrength = this@EnableMeetingTouchUpMyAppearanceCommand.faceBeautyStrength
+                        setEventId(this@EnableMeetingTouchUpMyAppearanceCommand.eventId)
+                        setEnable(this@EnableMeetingTouchUpMyAppearanceCommand.enable)
+                        setFaceBeautyStrength(this@EnableMeetingTouchUpMyAppearanceCommand.faceBeautyStrength)
                     }
                     .build()
             }.build()

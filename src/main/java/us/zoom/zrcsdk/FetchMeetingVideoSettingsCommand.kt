@@ -19,7 +19,7 @@ data class FetchMeetingVideoSettingsCommand(
                 // The id is wrapped in an EventIdMessage2 under fetchMeetingVideoSettings.
                 fetchMeetingVideoSettings = EventIdMessage2.newBuilder()
                     .apply {
-                        eventId = this@FetchMeetingVideoSettingsCommand.eventId
+                        setEventId(this@FetchMeetingVideoSettingsCommand.eventId)
                     }
                     .build()
             }.build()

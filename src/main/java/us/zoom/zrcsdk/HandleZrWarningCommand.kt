@@ -21,8 +21,8 @@ data class HandleZrWarningCommand(
                 // The answer travels in the handleWarning slot as a DisclaimerStatus.
                 handleWarning = DisclaimerStatus.newBuilder()
                     .apply {
-                        isPositive=this@HandleZrWarningCommand.isPositive
-                        disclaimerId=this@HandleZrWarningCommand.disclaimerId
+                        setIsPositive(this@HandleZrWarningCommand.isPositive)
+                        setDisclaimerId(this@HandleZrWarningCommand.disclaimerId)
                     }
                     .build()
             }.build()

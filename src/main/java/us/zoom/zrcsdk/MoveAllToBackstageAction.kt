@@ -10,7 +10,7 @@ data class MoveAllToBackstageAction(
         val includeSelfOption = IncludeSelfOption.newBuilder().apply {
             // Qualified because the builder's includeSelf shadows the property inside apply;
             // unqualified, the builder field would be assigned to itself.
-            includeSelf = this@MoveAllToBackstageAction.includeSelf
+            setIncludeSelf2(this@MoveAllToBackstageAction.includeSelf)
         }.build()
         return ZenroLixRequest.newBuilder().apply {
             // Must match the moveAllToBackstageOption payload.

@@ -6,17 +6,17 @@ import us.zoom.zrcsdk.jni_proto.VideoPreviewConfig
 /**
  * Request data for [ActionType.ShowVideoPreview]
  */
-data class ShowVideoPreview(
+data class ShowVideoPreviewCommand(
     private val showVideoPreview: Boolean
 ) : ZRCMeetingService.RequestBuilder {
     override fun build(): ZenroLixRequest {
         return ZenroLixRequest.newBuilder().apply {
             actionType = ZenroLixRequest.ActionType.ShowVideoPreview
             // The bare name would resolve to the builder's own field here, so the value is read
-            // through this@ShowVideoPreview.
+            // through this@ShowVideoPreviewCommand.
             videoPreviewConfig = VideoPreviewConfig.newBuilder().apply {
                 // ShowVideoPreview type is VideoPreviewConfig
-                showVideoPreview = this@ShowVideoPreview.showVideoPreview
+                setShowVideoPreview(this@ShowVideoPreviewCommand.showVideoPreview)
             }.build()
         }.build()
     }

@@ -23,10 +23,10 @@ data class UpdatePanTilt(
             cameraControlRequest = CameraControlRequest.newBuilder().apply {
                 // All four fields need the label, since the builder has properties with the same
                 // names.
-                speedPercentage = this@UpdatePanTilt.speedPercentage
-                deviceId = this@UpdatePanTilt.deviceId
-                cameraControlType = this@UpdatePanTilt.cameraControlType
-                czrId = this@UpdatePanTilt.czrId
+                setSpeedPercentage(this@UpdatePanTilt.speedPercentage)
+                setDeviceId(this@UpdatePanTilt.deviceId)
+                setCameraControlType(this@UpdatePanTilt.cameraControlType)
+                setCzrId(this@UpdatePanTilt.czrId)
             }.build()
         }.build()
     }

@@ -14,9 +14,9 @@ data class UseDanteControllerAction(
             // Each value is qualified because the builder's identically named properties shadow
             // the class ones inside apply; unqualified, each line would assign a builder field to
             // itself.
-            virtualDeviceId = this@UseDanteControllerAction.virtualDeviceId
-            device = this@UseDanteControllerAction.device
-            isUsedDanteController = this@UseDanteControllerAction.isUsedDanteController
+            setVirtualDeviceId(this@UseDanteControllerAction.virtualDeviceId)
+            setDevice(this@UseDanteControllerAction.device)
+            setIsUsedDanteController(this@UseDanteControllerAction.isUsedDanteController)
         }.build()
         return ZrcsCommand.newBuilder().apply {
             // Must match the useDanteController payload.

@@ -45,13 +45,13 @@ class Bridge(private val id: String) : BridgeCombiner {
      * nativeHandle is passed back unchanged so the native side can match this reply to its own
      * request.
      */
-    private fun handleQueryPermission(nativeHandle: Long, _numPermissions: Int, _permissions: Map<Int, Int>) {
-        val map = PermissionMaps.toPermissionMap(_permissions)
+    private fun handleQueryPermission(nativeHandle: Long, _numPermissions: Int, _permissions: Map<String, Number>) {
+        val map = toPermissionMap(_permissions)
         nativeOnQueryPermission(id, _numPermissions, map, nativeHandle)
     }
 
-    private fun handleResetPermission(nativeHandle: Long, _numPermissions: Int, _permissions: Map<Int, Int>) {
-        val map = PermissionMaps.toPermissionMap(_permissions)
+    private fun handleResetPermission(nativeHandle: Long, _numPermissions: Int, _permissions: Map<String, Number>) {
+        val map = toPermissionMap(_permissions)
         nativeOnResetPermission(id, _numPermissions, map, nativeHandle)
     }
 
@@ -234,7 +234,7 @@ class Bridge(private val id: String) : BridgeCombiner {
     protected fun getPerformanceMetrics(): ByteArray {
         try {
             if (isInited) {
-                val result = uniteBridgeImpl?.getTimingInfo() ?: WebViewTimingInfo.newBuilder().build()
+                val result = uniteBridgeImpl?.getAppInfo() ?: WebViewTimingInfo.newBuilder().build()
                 return result.toByteArray()
             }
         } catch (e: Exception) {
@@ -633,12 +633,12 @@ class Bridge(private val id: String) : BridgeCombiner {
         // @JvmStatic exposes this as a static method on Bridge, so it can be called without the
         // companion instance.
         @JvmStatic
-        fun queryPermissionCallback(bridge: Bridge, ptr: Long, _numPermissions: Int, _permissions: HashMap<Int, Int>) {
+        fun queryPermissionCallback(bridge: Bridge, ptr: Long, _numPermissions: Int, _permissions: HashMap<String, Number>) {
             bridge.handleQueryPermission(ptr, _numPermissions, _permissions)
         }
 
         @JvmStatic
-        fun resetPermissionCallback(bridge: Bridge, ptr: Long, _numPermissions: Int, _permissions: HashMap<Int, Int>) {
+        fun resetPermissionCallback(bridge: Bridge, ptr: Long, _numPermissions: Int, _permissions: HashMap<String, Number>) {
             bridge.handleResetPermission(ptr, _numPermissions, _permissions)
         }
     }

@@ -63,6 +63,7 @@ internal class Sink
     private external fun onGetFilePickerFilePathImpl(id: String, fileType: String?): String
     private external fun onResourceLoadErrorImpl(id: String, errorCode: Int, url: String?)
     private external fun onErrorPageShownImpl(id: String, type: Int)
+    private external fun onThemeChangedImpl(id: String, state: String)
     private external fun onGetErrorCodeMessageImpl(id: String, error: Int): String
 
     private external fun onNavigateFetchStartedImpl(id: String, url: String?)
@@ -276,7 +277,7 @@ internal class Sink
         return onWebViewProcessTerminatedImpl(id, didCrash, crashId)
     }
 
-    override fun onResourceLoadError(errorCode: Int, url: String?) {
+    override fun onResourceLoadError(errorCode: Int, url: String) {
         onResourceLoadErrorImpl(id, errorCode, url)
     }
 

@@ -820,11 +820,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     @Bindable
     @NonNull
-    SydaToDialSessionStatus getSydaToSessionStatus() {
+    public SydaToDialSessionStatus getSydaToSessionStatus() {
         return sydaToSessionStatus;
     }
 
-    void setSydaToSessionStatus(@NonNull SydaToDialSessionStatus sydaToSessionStatus) {
+    public void setSydaToSessionStatus(@NonNull SydaToDialSessionStatus sydaToSessionStatus) {
         // This compares references, not equals, so passing a different instance with the same
         // content still replaces the field and notifies.
         if (this.sydaToSessionStatus == sydaToSessionStatus) {
@@ -838,7 +838,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * Mutates the current status object in place rather than replacing it, so anyone holding the
      * instance from the getter sees the new status too.
      */
-    void setSydaToSessionStatus(int status) {
+    public void setSydaToSessionStatus(int status) {
         if (sydaToSessionStatus.getStatus() == status) {
             return;
         }

@@ -829,27 +829,27 @@ public final class AuthRequest extends GeneratedMessageLite<AuthRequest, AuthReq
             AuthRequest.applyEvent(this.instance, value);
         }
 
-        public final void setPairingCode2(DeviceInfo6.Builder builderForValue) {
+        public final void setPairingCode2(DeviceInfo6.DeviceInfoBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyPairingCode(this.instance, builderForValue.build());
         }
 
-        public final void setBindingStatus2(DeviceBindingMessage.Builder builderForValue) {
+        public final void setBindingStatus2(DeviceBindingMessage.DeviceBindingBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyBindingStatus(this.instance, builderForValue.build());
         }
 
-        public final void setLoginBindingParam2(BindingCode.Builder builderForValue) {
+        public final void setLoginBindingParam2(BindingCode.BindingCodeBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyLoginBindingParam(this.instance, builderForValue.build());
         }
 
-        public final void setLoginLicencedKeyParam2(RoomLicenseInfo.Builder builderForValue) {
+        public final void setLoginLicencedKeyParam2(RoomLicenseInfo.RoomLicenseInfoBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyLoginLicencedKeyParam(this.instance, builderForValue.build());
         }
 
-        public final void setMfaConfirm2(MfaStatus.Builder builderForValue) {
+        public final void setMfaConfirm2(MfaStatus.MfaStatusBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyMfaConfirm(this.instance, builderForValue.build());
         }
@@ -864,7 +864,7 @@ public final class AuthRequest extends GeneratedMessageLite<AuthRequest, AuthReq
             AuthRequest.applyOptVerify(this.instance, builderForValue.build());
         }
 
-        public final void setConfirmRecaptchaChallenge2(UserInputRequest.Builder builderForValue) {
+        public final void setConfirmRecaptchaChallenge2(UserInputRequest.UserInputRequestBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyConfirmRecaptchaChallenge(this.instance, builderForValue.build());
         }
@@ -884,27 +884,27 @@ public final class AuthRequest extends GeneratedMessageLite<AuthRequest, AuthReq
             AuthRequest.applyLoginWithSsoToken(this.instance, builderForValue.build());
         }
 
-        public final void setLoginWithFacebookToken2(RoomTokenRequest.Builder builderForValue) {
+        public final void setLoginWithFacebookToken2(RoomTokenRequest.RoomTokenRequestBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyLoginWithFacebookToken(this.instance, builderForValue.build());
         }
 
-        public final void setQuerySsoVanityUrl2(UserEmail.Builder builderForValue) {
+        public final void setQuerySsoVanityUrl2(UserEmail.UserEmailBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyQuerySsoVanityUrl(this.instance, builderForValue.build());
         }
 
-        public final void setLogout2(LogoutRequest2.Builder builderForValue) {
+        public final void setLogout2(LogoutRequest2.LogoutRequestBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyLogout(this.instance, builderForValue.build());
         }
 
-        public final void setThirdPartyLoginUrlAction2(UrlAction.Builder builderForValue) {
+        public final void setThirdPartyLoginUrlAction2(UrlAction.UrlActionBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyThirdPartyLoginUrlAction(this.instance, builderForValue.build());
         }
 
-        public final void setFakeLoginInDisasterModeParam2(DomainAuth.Builder builderForValue) {
+        public final void setFakeLoginInDisasterModeParam2(DomainAuth.DomainAuthBuilder builderForValue) {
             copyOnWrite();
             AuthRequest.applyFakeLoginInDisasterModeParam(this.instance, builderForValue.build());
         }

@@ -549,7 +549,7 @@ public final class ChatEvent extends GeneratedMessageLite<ChatEvent, ChatEvent.C
             ChatEvent.applySendNewChatMessageParam(this.instance, builder.build());
         }
 
-        public final void setShowChatListOnZr2(ShowStateMessage.ShowStateBuilder showStateBuilder) {
+        public final void setShowChatListOnZr2(ShowStateMessage.Builder showStateBuilder) {
             copyOnWrite();
             ChatEvent.applyShowChatListOnZr(this.instance, showStateBuilder.build());
         }

@@ -48,7 +48,7 @@ public final class DisclaimerConfig extends GeneratedMessageLite<DisclaimerConfi
         if (popupNotice2 == null || popupNotice2 == PopupNotice.getDefaultInstance()) {
             this.disclaimer_ = popupNotice;
         } else {
-            this.disclaimer_ = (PopupNotice) ((PopupNotice.PopupNoticeBuilder) PopupNotice.newBuilder(this.disclaimer_).mergeFrom(popupNotice)).buildPartial();
+            this.disclaimer_ = (PopupNotice) ((PopupNotice.Builder) PopupNotice.newBuilder(this.disclaimer_).mergeFrom(popupNotice)).buildPartial();
         }
     }
 

@@ -125,7 +125,7 @@ public final class JoinConfirmInfo extends GeneratedMessageLite<JoinConfirmInfo,
             if (popupNotice == null || popupNotice == PopupNotice.getDefaultInstance()) {
                 this.disclaimer_ = value;
             } else {
-                this.disclaimer_ = (PopupNotice) ((PopupNotice.PopupNoticeBuilder) PopupNotice.newBuilder(this.disclaimer_).mergeFrom(value)).buildPartial();
+                this.disclaimer_ = (PopupNotice) ((PopupNotice.Builder) PopupNotice.newBuilder(this.disclaimer_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -162,7 +162,7 @@ public final class JoinConfirmInfo extends GeneratedMessageLite<JoinConfirmInfo,
             if (videoAudioState == null || videoAudioState == VideoAudioState.getDefaultInstance()) {
                 this.newJoinFlowInfo_ = value;
             } else {
-                this.newJoinFlowInfo_ = (VideoAudioState) ((VideoAudioState.VideoAudioStateBuilder) VideoAudioState.newBuilder(this.newJoinFlowInfo_).mergeFrom(value)).buildPartial();
+                this.newJoinFlowInfo_ = (VideoAudioState) ((VideoAudioState.StateBuilder) VideoAudioState.newBuilder(this.newJoinFlowInfo_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 2;
             return;

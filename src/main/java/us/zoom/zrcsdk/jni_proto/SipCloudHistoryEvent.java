@@ -386,7 +386,7 @@ public final class SipCloudHistoryEvent extends GeneratedMessageLite<SipCloudHis
       setMoreSipCloudHistorysParam2(instance, builderForValue.build());
     }
     
-    public final void setRemoveSipCloudHistoryParam3(ObjectIdMessage.Builder builderForValue) {
+    public final void setRemoveSipCloudHistoryParam3(ObjectIdMessage.ObjectIdBuilder builderForValue) {
       copyOnWrite();
       setRemoveSipCloudHistoryParam2(instance, builderForValue.build());
     }

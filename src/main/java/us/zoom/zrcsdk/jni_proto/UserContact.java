@@ -210,11 +210,11 @@ public final class UserContact extends GeneratedMessageLite<UserContact, UserCon
         return this.lines_;
     }
 
-    public ContactGroupOrBuilder getLinesOrBuilder(int i) {
+    public UserLinePermissionOrBuilder getLinesOrBuilder(int i) {
         return this.lines_.get(i);
     }
 
-    public List<? extends ContactGroupOrBuilder> getLinesOrBuilderList() {
+    public List<? extends UserLinePermissionOrBuilder> getLinesOrBuilderList() {
         return this.lines_;
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserLinePermission extends GeneratedMessageLite<UserLinePermission, UserLinePermission.Builder> implements us.zoom.zrcsdk.jni_proto.ContactGroupOrBuilder {
+public final class UserLinePermission extends GeneratedMessageLite<UserLinePermission, UserLinePermission.Builder> implements UserLinePermissionOrBuilder {
     private UserLinePermission() {
         lineId_ = ByteString.EMPTY;
         userId_ = ByteString.EMPTY;

@@ -425,7 +425,7 @@ public final class EmailTemplateRequest extends GeneratedMessageLite<EmailTempla
             EmailTemplateRequest.assignEmailToAddress(this.instance, value);
         }
 
-        public final void setMeetingInviteInfo3(MeetingInvite.Builder builderForValue) {
+        public final void setMeetingInviteInfo3(MeetingInvite.MeetingInviteBuilder builderForValue) {
             copyOnWrite();
             EmailTemplateRequest.assignMeetingInviteInfo(this.instance, builderForValue.build());
         }
