@@ -133,7 +133,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
   private val errorClearTask: Runnable
 
   init {
-    chatController = BralaNoProxy.getRepository()
+    chatController = BralaNoProxy.repository
     panelStatus = MutableLiveData()
     privacyAlert = MutableLiveData()
     sendToStatus = MutableLiveData()

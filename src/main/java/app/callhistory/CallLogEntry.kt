@@ -8,7 +8,7 @@ import contact.display.NormalCallInfoDisplayItem
 import app.contacts.ContactWrapper
 import app.resources3.StringIds
 import app.resources2.AttrResIds
-import timeutil.TimeFormatter
+import app.util3.CommonUtils
 import us.zoom.zrc.AppContext
 import us.zoom.zrcsdk.model.ZRCContact
 import us.zoom.zrcsdk.model.phone.ZRCSIPCloudHistory
@@ -102,26 +102,26 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
         }
         val relatedPersonInfo = buildDescriptions()
         return CloudHistoryDisplayItem(
-            cloudId = pbxCloudHistory.id,
-            isIncoming = pbxCloudHistory.isInBound,
-            callInfo = ContactWrapper(contact).displayInfo,
-            title = callerNameText,
-            nameColorId = if (pbxCloudHistory.isMissedCall) {
+            historyID = pbxCloudHistory.id,
+            isInbound = pbxCloudHistory.isInBound,
+            avatar = ContactWrapper(contact).displayInfo,
+            title = callerNameText ?: peerNumber,
+            titleColorAttr = if (pbxCloudHistory.isMissedCall) {
                 // Missed calls draw the name in the error color.
                 AttrResIds.ZMColorError
             } else {
                 AttrResIds.ZMColorTextPrimary
             },
-            secondaryTitle = peerNumberText,
-            presenceState = ContactWrapper(contact).presenceStatus,
-            historyListTime = TimeFormatter.formatStyleV3(AppContext.getInstance(), pbxCloudHistory.createTime),
-            historyTime = DateUtils.formatDateTime(
+            subtitle = peerNumberText,
+            status = ContactWrapper(contact).presenceStatus,
+            date = CommonUtils.formatRelativeDate(AppContext.getInstance(), pbxCloudHistory.createTime),
+            time = DateUtils.formatDateTime(
                 AppContext.getInstance(),
                 pbxCloudHistory.createTime,
                 2561 // time of day
             ),
-            otherPartyInfo = relatedPersonInfo.combinedMessage,
-            message = if (ContactWrapper(contact).isMessageable) {
+            tertiaryTitle = relatedPersonInfo.combinedMessage,
+            spamInfo = if (ContactWrapper(contact).isMessageable()) {
                 // The spam label is only offered as a message when the contact is messageable.
                 when (pbxCloudHistory.spamCallType) {
                     2 -> StringIds.spam
@@ -131,7 +131,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
             } else {
                 null
             },
-            isCallable = !pbxCloudHistory.isRestricted
+            isCallEnabled = !pbxCloudHistory.isRestricted
         )
     }
 
@@ -169,7 +169,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
         return SimplePhoneHistoryDisplayItem(
             title = callerNameText,
             subtitle = peerNumberText,
-            displayDate = TimeFormatter.formatTimeOrDate(context, pbxCloudHistory.createTime)!!,
+            displayDate = CommonUtils.formatTimeOrDate(context, pbxCloudHistory.createTime),
             cloudHistoryID = pbxCloudHistory.id,
             isCallEnabled = !pbxCloudHistory.isRestricted
         )
@@ -198,8 +198,8 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
             }"
         infoItems.add(
             NormalCallInfoDisplayItem(
-                key = StringIds.date,
-                content = dateText
+                keyStringID = StringIds.date,
+                value = dateText
             )
         )
 
@@ -207,13 +207,13 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
 
         // Each name row is added only when its text is non-empty.
         if (pbxCloudHistory.isInBound) {
-            rpInfo.toNameInMessage
+            rpInfo.toNameInCard
                 .takeIf { !it.isNullOrEmpty() }
                 ?.let { key ->
                     infoItems.add(
                         NormalCallInfoDisplayItem(
-                            key = StringIds.call_to,
-                            content = rpInfo.toNameInMessage
+                            keyStringID = StringIds.call_to,
+                            value = rpInfo.toNameInCard
                         )
                     )
                 }
@@ -222,8 +222,8 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
             if (pbxCloudHistory.isMissedCall) {
                 infoItems.add(
                     NormalCallInfoDisplayItem(
-                        key = StringIds.missed,
-                        content = null
+                        keyStringID = StringIds.missed,
+                        value = null
                     )
                 )
             } else {
@@ -232,20 +232,20 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                     ?.let { key ->
                         infoItems.add(
                             NormalCallInfoDisplayItem(
-                                key = StringIds.accepted,
-                                content = rpInfo.acceptedName
+                                keyStringID = StringIds.accepted,
+                                value = rpInfo.acceptedName
                             )
                         )
                     }
             }
         } else {
-            rpInfo.fromNameInMessage
+            rpInfo.fromNameInCard
                 .takeIf { !it.isNullOrEmpty() }
                 ?.let { key ->
                     infoItems.add(
                         NormalCallInfoDisplayItem(
-                            key = StringIds.from,
-                            content = rpInfo.fromNameInMessage
+                            keyStringID = StringIds.from,
+                            value = rpInfo.fromNameInCard
                         )
                     )
                 }
@@ -254,8 +254,8 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                 ?.let { key ->
                     infoItems.add(
                         NormalCallInfoDisplayItem(
-                            key = StringIds.outgoing,
-                            content = rpInfo.outgoingName
+                            keyStringID = StringIds.outgoing,
+                            value = rpInfo.outgoingName
                         )
                     )
                 }
@@ -264,8 +264,8 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
         // Multiplying by 1000L keeps the product a Long, so 75 becomes 75000.
         infoItems.add(
             NormalCallInfoDisplayItem(
-                key = StringIds.call_duration,
-                content = ZRCTimeUtils.formatElapsedInHMS(pbxCloudHistory.callDuration * 1000L)
+                keyStringID = StringIds.call_duration,
+                value = ZRCTimeUtils.formatElapsedInHMS(pbxCloudHistory.callDuration * 1000L)
             )
         )
         val spamCallType = pbxCloudHistory.spamCallType
@@ -275,9 +275,9 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
             (spamCallType != 2
                     && spamCallType != 3 && peerAttestLevel == 0)
         if (shouldAddEmptyItem) {
-            infoItems.add(NoCallInfo.EMPTY)
+            infoItems.add(NoCallInfo)
         }
-        return CallInfoDisplayData(sectionTitleResId = name, items = infoItems)
+        return CallInfoDisplayData(titleStringID = name, infoList = infoItems)
     }
 
     /**
@@ -297,9 +297,9 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
         // neither shared nor intercepted: only a missed call is described
         if (!sharedLineCallLogFormat && !isIntercepted) {
             return RelatedPersonInfo(
-                fromNameInMessage = null,
+                fromNameInCard = null,
                 outgoingName = null,
-                toNameInMessage = null,
+                toNameInCard = null,
                 acceptedName = if (pbxCloudHistory.isMissedCall) ResourceText(StringIds.missed) else null,
                 combinedMessage = if (pbxCloudHistory.isMissedCall) ResourceText(StringIds.missed) else null
             )
@@ -307,9 +307,9 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
 
         // The from and to rows both use the owner's name, and the outgoing and accepted rows both
         // use the interceptor's. buildDetailSection picks one pair by direction.
-        val fromNameInMessage = pbxCloudHistory.ownerCallerID.displayName
+        val fromNameInCard = pbxCloudHistory.ownerCallerID.displayName
         val outgoingName = pbxCloudHistory.interceptCallerID.displayName
-        val toNameInMessage = pbxCloudHistory.ownerCallerID.displayName
+        val toNameInCard = pbxCloudHistory.ownerCallerID.displayName
         val acceptedName = pbxCloudHistory.interceptCallerID.displayName
 
         val combinedMessage = if (sharedLineCallLogFormat) {
@@ -324,7 +324,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                     if (pbxCloudHistory.isMissedCall) {
                         ResourceText(StringIds.missed)
                     } else {
-                        ResourceText.withTexts(
+                        ResourceText.createOrNull(
                             StringIds.accept_by_for,
                             pbxCloudHistory.interceptCallerID.displayName,
                             displayOwnerName
@@ -332,7 +332,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                     }
                 } else {
                     // Outgoing by
-                    ResourceText.withTexts(
+                    ResourceText.createOrNull(
                         StringIds.outgoing_by_for,
                         pbxCloudHistory.interceptCallerID.displayName,
                         ResourceText(StringIds.you)
@@ -359,12 +359,12 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                         if (pbxCloudHistory.isInBound) {
                             // Intercept from Local Call Log
                             if (pbxCloudHistory.isMissedCall) {
-                                ResourceText.withTexts(
+                                ResourceText.createOrNull(
                                     StringIds.missed_for,
                                     pbxCloudHistory.ownerCallerID.displayName
                                 )
                             } else {
-                                ResourceText.withTexts(
+                                ResourceText.createOrNull(
                                     StringIds.accept_by_for,
                                     ResourceText(StringIds.you),
                                     pbxCloudHistory.ownerCallerID.displayName
@@ -372,7 +372,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                             }
                         } else {
                             // Outgoing from Local Call Log
-                            ResourceText.withTexts(
+                            ResourceText.createOrNull(
                                 StringIds.outgoing_by_for,
                                 ResourceText(StringIds.you),
                                 pbxCloudHistory.ownerCallerID.displayName
@@ -387,19 +387,19 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                             if (pbxCloudHistory.isInBound) {
                                 // Intercept from Other Local Call Log
                                 if (pbxCloudHistory.isMissedCall) {
-                                    ResourceText.withTexts(
+                                    ResourceText.createOrNull(
                                         StringIds.missed_for,
                                         pbxCloudHistory.ownerCallerID.displayName
                                     )
                                 } else {
-                                    ResourceText.withTexts(
+                                    ResourceText.createOrNull(
                                         StringIds.accepted_by,
                                         pbxCloudHistory.interceptCallerID.displayName
                                     )
                                 }
                             } else {
                                 // Outgoing from Other Local Call Log
-                                ResourceText.withTexts(
+                                ResourceText.createOrNull(
                                     StringIds.outgoing_by,
                                     pbxCloudHistory.interceptCallerID.displayName
                                 )
@@ -415,12 +415,12 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                                 if (pbxCloudHistory.isInBound) {
                                     // Other Intercept from Local Call Log
                                     if (pbxCloudHistory.isMissedCall) {
-                                        ResourceText.withTexts(
+                                        ResourceText.createOrNull(
                                             StringIds.missed_for,
                                             pbxCloudHistory.ownerCallerID.displayName
                                         )
                                     } else {
-                                        ResourceText.withTexts(
+                                        ResourceText.createOrNull(
                                             StringIds.accept_by_for,
                                             pbxCloudHistory.interceptCallerID.displayName,
                                             pbxCloudHistory.ownerCallerID.displayName
@@ -428,7 +428,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                                     }
                                 } else {
                                     // Outgoing from Local Call Log
-                                    ResourceText.withTexts(
+                                    ResourceText.createOrNull(
                                         StringIds.outgoing_by_for,
                                         pbxCloudHistory.interceptCallerID.displayName,
                                         pbxCloudHistory.ownerCallerID.displayName
@@ -455,7 +455,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                         if (currentExtension == pbxCloudHistory.interceptCallerID.extensionID) {
                             ResourceText(StringIds.for_someone, displayOwnerName)
                         } else {
-                            ResourceText.withTexts(
+                            ResourceText.createOrNull(
                                 StringIds.accept_by_for,
                                 displayInterceptName,
                                 displayOwnerName
@@ -466,7 +466,7 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
                     if (currentExtension == pbxCloudHistory.interceptCallerID.extensionID) {
                         ResourceText(StringIds.for_someone, displayOwnerName)
                     } else {
-                        ResourceText.withTexts(
+                        ResourceText.createOrNull(
                             StringIds.outgoing_by_for,
                             displayInterceptName,
                             displayOwnerName
@@ -479,9 +479,9 @@ internal class CallLogEntry(private val pbxCloudHistory: ZRCSIPCloudHistory) {
         }
 
         return RelatedPersonInfo(
-            fromNameInMessage = fromNameInMessage,
+            fromNameInCard = fromNameInCard,
             outgoingName = outgoingName,
-            toNameInMessage = toNameInMessage,
+            toNameInCard = toNameInCard,
             acceptedName = acceptedName,
             combinedMessage = combinedMessage
         )

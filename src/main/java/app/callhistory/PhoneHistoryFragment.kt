@@ -52,7 +52,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
 
     private lateinit var contactSubscribeObserver: HistoryContactSubscribeObserver
 
-    private val viewModel: CloudHistoryViewModel by viewModels()
+    val viewModel: CloudHistoryViewModel by viewModels()
 
     /**
      * for disabled swipe in [PhoneHistoryViewMoreBinding]

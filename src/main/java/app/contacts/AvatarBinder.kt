@@ -123,14 +123,14 @@ object AvatarBinder {
         // ZRCH323RoomDeviceItem and would otherwise get the monitor icon.
         if (contact is ZRCH323RoomDeviceItem && contact.isPexipCVI) {
             AvatarViewData(
-                drawable = AvatarDrawableWrapper(PrismDrawableIds.microsoft),
+                drawable = AvatarDrawableWrapper(PrismDrawableIds.microsoft, null),
                 drawableBackgroundColor = AvatarColorWrapper(colorRes = ColorResources.fill_default),
                 strokeColor = ColorResources.zm_prism_squircle_button_tertiary_stroke_color
             ).applyTo(this)
         } else if (isH323) {
             AvatarViewData(
-                drawable = AvatarDrawableWrapper(PrismDrawableIds.monitor),
-                drawableBackgroundColor = AvatarColorWrapper.drawableBg(colorSeed)
+                drawable = AvatarDrawableWrapper(PrismDrawableIds.monitor, null),
+                drawableBackgroundColor = AvatarColorWrapper.drawableBackgroundColorWrapper(colorSeed)
             ).applyTo(this)
         } else if (contact != null && contactInfo.isContact) {
             // onImageLoaded is forwarded only in this branch; the other branches carry no url and
@@ -139,9 +139,9 @@ object AvatarBinder {
                 name = displayName,
                 nameBackgroundSeed = colorSeed,
                 url = url,
-                drawableBackgroundColor = if (contact.isSharedRoom) AvatarColorWrapper.shareZoomDrawableBg(colorSeed)
-                else AvatarColorWrapper.drawableBg(colorSeed),
-                drawable = if (contact.isSharedRoom) AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding) else null,
+                drawableBackgroundColor = if (contact.isSharedRoom) AvatarColorWrapper.shareZoomBackgroundColorWrapper(colorSeed)
+                else AvatarColorWrapper.drawableBackgroundColorWrapper(colorSeed),
+                drawable = if (contact.isSharedRoom) AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding, null) else null,
                 onImageLoaded = onImageLoaded
             ).applyTo(this)
         } else if (showNickName) {
@@ -200,17 +200,17 @@ object AvatarBinder {
 
         if (contact.isH323) {
             AvatarViewData(
-                drawable = AvatarDrawableWrapper(PrismDrawableIds.monitor),
-                drawableBackgroundColor = AvatarColorWrapper.drawableBg(colorSeed)
+                drawable = AvatarDrawableWrapper(PrismDrawableIds.monitor, null),
+                drawableBackgroundColor = AvatarColorWrapper.drawableBackgroundColorWrapper(colorSeed)
             ).applyTo(this)
         } else {
             AvatarViewData(
                 name = nameForColorBg,
                 nameBackgroundSeed = colorSeed,
                 url = url,
-                drawableBackgroundColor = if (contact.isShareRoom) AvatarColorWrapper.shareZoomDrawableBg(colorSeed)
-                else AvatarColorWrapper.drawableBg(colorSeed),
-                drawable = if (contact.isShareRoom) AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding) else null,
+                drawableBackgroundColor = if (contact.isShareRoom) AvatarColorWrapper.shareZoomBackgroundColorWrapper(colorSeed)
+                else AvatarColorWrapper.drawableBackgroundColorWrapper(colorSeed),
+                drawable = if (contact.isShareRoom) AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding, null) else null,
                 onImageLoaded = onImageLoaded
             ).applyTo(this)
         }

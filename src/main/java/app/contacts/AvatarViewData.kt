@@ -39,7 +39,7 @@ data class AvatarViewData(
         ): AvatarViewData = AvatarViewData(
             url = null,
             name = null,
-            drawable = AvatarDrawableWrapper(drawableRes),
+            drawable = AvatarDrawableWrapper(drawableRes, null),
             drawableTintColor = drawableTintColor,
             scaleType = ImageView.ScaleType.FIT_CENTER
         )
@@ -52,16 +52,16 @@ data class AvatarViewData(
             url = url,
             name = name,
             nameBackgroundSeed = colorSeed,
-            drawableBackgroundColor = if (isShareRoom) AvatarColorWrapper.shareZoomDrawableBg(colorSeed)
-            else AvatarColorWrapper.drawableBg(colorSeed),
-            drawable = if (isShareRoom) AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding) else null
+            drawableBackgroundColor = if (isShareRoom) AvatarColorWrapper.shareZoomBackgroundColorWrapper(colorSeed)
+            else AvatarColorWrapper.drawableBackgroundColorWrapper(colorSeed),
+            drawable = if (isShareRoom) AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding, null) else null
         )
 
         fun sharedRoomAvatar(colorSeed: String?): AvatarViewData = AvatarViewData(
             url =  null,
             name = null,
-            drawableBackgroundColor = AvatarColorWrapper.shareZoomDrawableBg(colorSeed),
-            drawable = AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding)
+            drawableBackgroundColor = AvatarColorWrapper.shareZoomBackgroundColorWrapper(colorSeed),
+            drawable = AvatarDrawableWrapper(PrismDrawableIds.zoom_rooms_with_padding, null)
         )
 
         /**
@@ -84,15 +84,15 @@ data class AvatarViewData(
             val scaleType = if (isCircle) ImageView.ScaleType.CENTER
             else ImageView.ScaleType.FIT_CENTER
             val backgroundColor = if (isCircle) AvatarColorWrapper(avatarBackgroundSeed, 0, Attrs.ZMColorSecondary)
-            else AvatarColorWrapper.drawableBg(avatarBackgroundSeed)
+            else AvatarColorWrapper.drawableBackgroundColorWrapper(avatarBackgroundSeed)
             return AvatarViewData(
                 url = null,
                 name = null,
                 drawableBackgroundColor = backgroundColor,
-                drawable = AvatarDrawableWrapper(drawableRes),
+                drawable = AvatarDrawableWrapper(drawableRes, null),
                 drawableTintColor = AvatarColorWrapper(
                     colorRes = drawableTintColor,
-                    colorAttr = if (isCircle) Attrs.ZMColorOnSecondary else 0
+                    colorAttrRes = if (isCircle) Attrs.ZMColorOnSecondary else 0
                 ),
                 scaleType = scaleType
             )
@@ -107,16 +107,16 @@ data class AvatarViewData(
             val scaleType = if (isCircle) ImageView.ScaleType.CENTER
             else ImageView.ScaleType.FIT_CENTER
             val backgroundColor = if (isCircle) AvatarColorWrapper(avatarBackgroundSeed, 0, Attrs.ZMColorSecondary)
-            else AvatarColorWrapper.drawableBg(avatarBackgroundSeed)
+            else AvatarColorWrapper.drawableBackgroundColorWrapper(avatarBackgroundSeed)
             return AvatarViewData(
                 url = null,
                 name = null,
                 drawableBackgroundColor = backgroundColor,
                 drawableTintColor = AvatarColorWrapper(
                     colorRes = drawableTintColor,
-                    colorAttr = if (isCircle) Attrs.ZMColorOnSecondary else 0
+                    colorAttrRes = if (isCircle) Attrs.ZMColorOnSecondary else 0
                 ),
-                drawable = AvatarDrawableWrapper(drawable),
+                drawable = AvatarDrawableWrapper(0, drawable),
                 scaleType = scaleType
             )
         }

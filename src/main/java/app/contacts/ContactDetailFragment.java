@@ -509,7 +509,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
                             if (!unsortedPhoneNumbersByLabel.containsKey(phoneInfo.getLabel())) {
                                 unsortedPhoneNumbersByLabel.put(phoneInfo.getLabel(), new ArrayList<>());
                             }
-                            unsortedPhoneNumbersByLabel.get(phoneInfo.getLabel()).add(PhoneCallNumberUtils.formatPhoneNumberWithPrefix(phoneInfo.getCountryCode(), phoneInfo.getPhoneNumber()));
+                            unsortedPhoneNumbersByLabel.get(phoneInfo.getLabel()).add(PhoneCallNumberUtils.formatPhoneNumber(phoneInfo.getCountryCode(), phoneInfo.getPhoneNumber()));
                         }
                     }
                     if (unsortedPhoneInfoList != null && !unsortedPhoneInfoList.isEmpty()) {
@@ -588,10 +588,10 @@ public class ContactDetailFragment extends BaseDialogFragment {
         ArrayList listeners = new ArrayList<>();
         if (phoneInfos != null) {
             for (ZRCPhoneInfo phoneInfo : phoneInfos) {
-                String number = PhoneCallNumberUtils.formatPhoneNumberWithPrefix(phoneInfo.getCountryCode(), phoneInfo.getPhoneNumber());
+                String number = PhoneCallNumberUtils.formatPhoneNumber(phoneInfo.getCountryCode(), phoneInfo.getPhoneNumber());
                 if (CallOutStateHolder.Companion.matchesCallOutCountry(number)) {
                     listeners.add((View.OnClickListener) v -> DialController.Companion.callNumber(
-                            PhoneCallNumberUtils.formatPhoneNumberWithPrefix(phoneInfo.getCountryCode(), phoneInfo.getPhoneNumber())));
+                            PhoneCallNumberUtils.formatPhoneNumber(phoneInfo.getCountryCode(), phoneInfo.getPhoneNumber())));
                 } else {
                     listeners.add(null);
                 }

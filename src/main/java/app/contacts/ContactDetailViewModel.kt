@@ -139,13 +139,13 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
             is CloudHistoryViewModel -> {
                 tabFlow.value = StringIds.history
                 viewModelScope.launch {
-                    source.selectedCloudHistory2.collect { hist ->
+                    source.detailHistory.collect { hist ->
                         if (hist == null) {
                             emitDismiss()
                             return@collect
                         }
                         val entry = CallLogEntry(hist)
-                        setContact(entry.getContact())
+                        setContact(entry.contact)
                         // pbxHistory is assigned after setContact has already rebuilt, so the
                         // rebuild below is the one that sees the new history entry.
                         this@ContactDetailViewModel.pbxHistory = hist
@@ -185,26 +185,26 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                     QuickCallButtonState.Normal
                 }
                 ContactDetailDisplayData(
-                    avatarInfo = vb.getAvatarInfo(),
-                    title2 = vb.getDisplayName(),
+                    avatarViewData = vb.getAvatarInfo(),
+                    name = vb.displayName,
                     state,
-                    dateDesc = vb.dateHeader
+                    callInfo = vb.dateHeader
                 )
             }
 
             hist != null -> {
                 val entry = CallLogEntry(hist)
-                val num = if (hist.isRestricted()) null else resolveDisplayNumber()
+                val num = if (hist.isRestricted) null else resolveDisplayNumber()
                 val state = if (num.isNullOrEmpty()) {
                     QuickCallButtonState.Disable
                 } else {
                     QuickCallButtonState.Normal
                 }
                 ContactDetailDisplayData(
-                    avatarInfo = ContactWrapper(entry.getContact()).displayInfo,
-                    title2 = entry.buildSummary().getDisplayText(),
+                    avatarViewData = ContactWrapper(entry.contact).displayInfo,
+                    name = entry.buildSummary().title,
                     state,
-                    dateDesc = CallLogEntry(hist).buildDetailSection()
+                    callInfo = CallLogEntry(hist).buildDetailSection()
                 )
             }
 
@@ -224,7 +224,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                 ContactDetailDisplayData(wrapper.displayInfo,
                     contactLiveData.value?.screenName.orEmpty(),
                     state,
-                    pexipCvi = isPexipCvi)
+                    isPexipCVI = isPexipCvi)
             }
         }
         detailFlow.value = newState
@@ -355,13 +355,13 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
     fun trackTab() {
         when (currentSource) {
             is ContactsViewModel -> {
-                EventTracking.trackWithParams(1)
+                EventTracking.trackWithParams(1, null)
             }
             is VoicemailViewModel -> {
-                EventTracking.trackWithParams(7)
+                EventTracking.trackWithParams(7, null)
             }
             is CloudHistoryViewModel -> {
-                EventTracking.trackWithParams(8)
+                EventTracking.trackWithParams(8, null)
             }
             else -> {}
         }
@@ -389,9 +389,9 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                         }
                     } else if (action == 5 && result != 0) {
                         transcriptLiveData.value = TranscriptUiData(
-                            state = 4,
+                            status = 4,
                             transcript = null,
-                            errorCode = 0
+                            retryTimes = 0
                         )
                     }
                 }
@@ -416,7 +416,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                             playStatus.value = PlayUIData(
                                 PlayStatus.PLAYING,
                                 progress,
-                                duration = currentDuration()
+                                maxProgress = currentDuration()
                             )
                         } else {
                             if (currentPlayState().status != PlayStatus.INIT) {
@@ -485,16 +485,16 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                                 handler.removeCallbacksAndMessages(null)
                                 retryCount = 0
                                 transcript.value = TranscriptUiData(
-                                    state = actionResult,
+                                    status = actionResult,
                                     transcript = transcriptData,
-                                    errorCode = 0
+                                    retryTimes = 0
                                 )
                                 return
                             }
                             transcript.value = TranscriptUiData(
-                                state = actionResult,
+                                status = actionResult,
                                 transcript = transcriptData,
-                                errorCode = retryCount
+                                retryTimes = retryCount
                             )
                             if (retryCount < 3) {
                                 retryCount++
@@ -596,9 +596,9 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
             // State 2 is set locally right after the request, the same value the notification
             // handler treats as still processing. retryCount is carried along.
             transcriptLiveData.value = TranscriptUiData(
-                state = 2,
+                status = 2,
                 transcript = null,
-                errorCode = retryCount
+                retryTimes = retryCount
             )
         }
     }
@@ -613,7 +613,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
         } else {
             when {
                 voicemailLiveData.value != null -> voicemailLiveData.value?.fromPhoneNumber
-                pbxHistory != null -> CallLogEntry(pbxHistory!!).getPeerNumber()
+                pbxHistory != null -> CallLogEntry(pbxHistory!!).peerNumber
                 else -> ContactUtils.getCallNumber(contactLiveData.value)
             }
         }

@@ -47,14 +47,14 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
                         colorRes = ResourceIds.ColorResources.fill_default,
                     ),
                     drawable = AvatarDrawableWrapper(
-                        ResId(ResourceIds.DrawableIds.microsoft)
+                        ResourceIds.DrawableIds.microsoft, null
                     ),
                     strokeColor = ResourceIds.ColorResources.zm_prism_squircle_button_tertiary_stroke_color,
                 )
             }
 
-            return AvatarViewData.Factory.imageViewAvatarRes(
-                ResId(ResourceIds.DrawableIds.monitor),
+            return AvatarViewData.Factory.imageViewAvatar(
+                ResourceIds.DrawableIds.monitor,
                 0,
                 contact.screenName,
                 false
@@ -108,7 +108,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
                     phoneNumberArrayList.add(
                         Pair(
                             phoneInfo.label,
-                            PhoneCallNumberUtils.formatPhoneNumberWithPrefix(
+                            PhoneCallNumberUtils.formatPhoneNumber(
                                 phoneInfo.countryCode,
                                 phoneInfo.phoneNumber,
                             )
@@ -237,12 +237,12 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
                         //If we have found the same phone number, just skip adding
                         val isSamePhoneNumber = mappedPhoneNumbers.any {
                             val addingPhoneNumber =
-                                PhoneCallNumberUtils.formatPhoneNumberWithPrefix(
+                                PhoneCallNumberUtils.formatPhoneNumber(
                                     phoneInfo.countryCode,
                                     phoneInfo.phoneNumber
                                 )
                             val savedPhoneNumber =
-                                PhoneCallNumberUtils.formatPhoneNumberWithPrefix(
+                                PhoneCallNumberUtils.formatPhoneNumber(
                                     it.countryCode,
                                     it.phoneNumber
                                 )

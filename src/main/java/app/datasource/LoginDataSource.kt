@@ -20,7 +20,7 @@ abstract class LoginDataSource : DataSource {
             this@LoginDataSource.onPropertyChanged(propertyId)
         }
     }
-    private val eventListener = object : ModelEventListener {
+    private val eventListener = object : ModelEventListener() {
         override fun onSourcedEvent(event: NotificationType, obj: Any?) {
             this@LoginDataSource.onEvent(event, obj)
         }

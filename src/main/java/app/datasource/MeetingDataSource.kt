@@ -29,7 +29,7 @@ abstract class MeetingDataSource : DataSource {
             this@MeetingDataSource.onPropertyChanged(propertyId)
         }
     }
-    private val eventListener = object : ModelEventListener {
+    private val eventListener = object : ModelEventListener() {
         override fun onSourcedEvent(event: NotificationType, obj: Any?) {
             this@MeetingDataSource.onEvent(event, obj)
         }
@@ -55,7 +55,7 @@ abstract class MeetingDataSource : DataSource {
         RoomModel.getInstance().getSipCallController().addOnPropertyChangedCallback(propertyCallback)
         SipLineState.addOnPropertyChangedCallback(propertyCallback)
         CallHistoryFilter2.addOnPropertyChangedCallback(propertyCallback)
-        BralaNoProxy.getRepository().addOnPropertyChangedCallback(propertyCallback)
+        BralaNoProxy.repository.addOnPropertyChangedCallback(propertyCallback)
         // Registered with this as owner; unregister removes the listener by that same owner.
         EventBus.getInstance().addListener(this, EventScope.All, eventListener)
     }
@@ -78,7 +78,7 @@ abstract class MeetingDataSource : DataSource {
         RoomModel.getInstance().getSipCallController().removeOnPropertyChangedCallback(propertyCallback)
         SipLineState.removeOnPropertyChangedCallback(propertyCallback)
         CallHistoryFilter2.removeOnPropertyChangedCallback(propertyCallback)
-        BralaNoProxy.getRepository().removeOnPropertyChangedCallback(propertyCallback)
+        BralaNoProxy.repository.removeOnPropertyChangedCallback(propertyCallback)
         EventBus.getInstance().removeListener(null, this)
     }
 

@@ -29,7 +29,7 @@ abstract class RoomDataSource : DataSource {
             this@RoomDataSource.onPropertyChanged(propertyId)
         }
     }
-    private val eventListener = object : ModelEventListener {
+    private val eventListener = object : ModelEventListener() {
         override fun onSourcedEvent(event: NotificationType, obj: Any?) {
             this@RoomDataSource.onEvent(event, obj)
         }
@@ -70,7 +70,7 @@ abstract class RoomDataSource : DataSource {
         RoomModel.getInstance().getSipCallController().addOnPropertyChangedCallback(propertyCallback)
         SipLineState.addOnPropertyChangedCallback(propertyCallback)
         CallHistoryFilter2.addOnPropertyChangedCallback(propertyCallback)
-        BralaNoProxy.getRepository().addOnPropertyChangedCallback(propertyCallback)
+        BralaNoProxy.repository.addOnPropertyChangedCallback(propertyCallback)
         // Registered with this as owner, which is the key used for removal in unregister.
         EventBus.getInstance().addListener(this, EventScope.All, eventListener)
     }
@@ -93,7 +93,7 @@ abstract class RoomDataSource : DataSource {
         RoomModel.getInstance().getSipCallController().removeOnPropertyChangedCallback(propertyCallback)
         SipLineState.removeOnPropertyChangedCallback(propertyCallback)
         CallHistoryFilter2.removeOnPropertyChangedCallback(propertyCallback)
-        BralaNoProxy.getRepository().removeOnPropertyChangedCallback(propertyCallback)
+        BralaNoProxy.repository.removeOnPropertyChangedCallback(propertyCallback)
         EventBus.getInstance().removeListener(null, this)
     }
 }

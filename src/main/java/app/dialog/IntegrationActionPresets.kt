@@ -1,5 +1,7 @@
 package app.dialog
 
+import app.hash.ActionType
+
 import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo
 
 class IntegrationActionPresets {

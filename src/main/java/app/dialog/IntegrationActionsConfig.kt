@@ -1,5 +1,7 @@
 package app.dialog
 
+import app.hash.ActionType
+
 /**
  * Defaults: leaveButtonPosition -1 and no placeholder, as defaultConfig relies on.
  */

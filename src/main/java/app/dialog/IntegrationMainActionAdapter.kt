@@ -1,5 +1,7 @@
 package app.dialog
 
+import app.hash.ActionType
+
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
 import android.view.View

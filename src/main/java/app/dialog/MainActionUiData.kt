@@ -1,5 +1,7 @@
 package app.dialog
 
+import app.hash.ActionType
+
 import android.content.res.Resources
 import app.hash.ButtonStyle
 import app.hash.ColorResolver

@@ -68,8 +68,8 @@ class MeetingMainActionAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (currentList[position].type) {
-            ActionType.ACTION_VIEW -> LayoutIds.meeting_main_action_item_view_visual_refresh
-            ActionType.ACTION_PARTICIPANT -> LayoutIds.meeting_main_action_item_participant_visual_refresh
+            ActionType.View -> LayoutIds.meeting_main_action_item_view_visual_refresh
+            ActionType.Participants -> LayoutIds.meeting_main_action_item_participant_visual_refresh
             else -> LayoutIds.meeting_main_action_item
         }
     }
@@ -171,7 +171,7 @@ class MeetingMainActionAdapter(
             // AUDIO, VIDEO and VIEW set a description only when extraData is the matching subtype.
             // Otherwise the button's description is left unchanged.
             when (curData.type) {
-                ActionType.ACTION_AUDIO -> {
+                ActionType.Audio -> {
                     if (extraData is ActionUiData.ExtraData.AudioActionExtraData) {
                         if (extraData.isMute) {
                             holder.button.contentDescription = itemContext.getString(StringIds.zr_ax_audio_currently_muted)
@@ -180,7 +180,7 @@ class MeetingMainActionAdapter(
                         }
                     }
                 }
-                ActionType.ACTION_VIDEO -> {
+                ActionType.Video -> {
                     if (extraData is ActionUiData.ExtraData.VideoActionExtraData) {
                         if (extraData.isDeviceSending) {
                             holder.button.contentDescription = itemContext.getString(StringIds.zr_ax_video_currently_on)
@@ -190,7 +190,7 @@ class MeetingMainActionAdapter(
                     }
                 }
 
-                ActionType.ACTION_PARTICIPANT -> {
+                ActionType.Participants -> {
                     val accessibilityContentDescription = StringBuilder()
                     accessibilityContentDescription.append(itemContext.getString(StringIds.participants))
                     // The count falls back to 0 when extraData is another subtype. Example:
@@ -205,7 +205,7 @@ class MeetingMainActionAdapter(
                     holder.button.contentDescription = accessibilityContentDescription.toString()
                 }
 
-                ActionType.ACTION_CHAT -> {
+                ActionType.Chat -> {
                     if (curData.showBadge) {
                         holder.button.contentDescription = curData.textSrc.getString(itemContext) + " , " +
                                 itemContext.getString(StringIds.unread_messages)
@@ -214,7 +214,7 @@ class MeetingMainActionAdapter(
                     }
                 }
 
-                ActionType.ACTION_QA -> {
+                ActionType.QNA -> {
                     // This is keyed on badgeStatus, not showBadge. A Num count of 1 uses the
                     // singular string; any other count, 0 included, is passed as the format
                     // argument of the plural string.
@@ -241,7 +241,7 @@ class MeetingMainActionAdapter(
                     holder.button.contentDescription = accessibilityContentDescription
                 }
 
-                ActionType.ACTION_VIEW -> {
+                ActionType.View -> {
 
                     if (extraData is ActionUiData.ExtraData.ViewActionExtraData) {
                         val accessibilityContentDescription = StringBuilder()
@@ -309,7 +309,7 @@ class MeetingMainActionAdapter(
                 AccessibilityUtil.announce(holder.button, string)
             }
             when (curData.type) {
-                ActionType.ACTION_AUDIO -> {
+                ActionType.Audio -> {
                     if (AccessibilityUtil.isAccessibilityEnabled(accessibilityContext)) {
                         if (dataSource.checked && extraData is ActionUiData.ExtraData.AudioActionExtraData) {
                             dataSource.checked = false
@@ -323,7 +323,7 @@ class MeetingMainActionAdapter(
                     }
                 }
 
-                ActionType.ACTION_VIDEO -> {
+                ActionType.Video -> {
                     if (AccessibilityUtil.isAccessibilityEnabled(accessibilityContext)) {
                         if (dataSource.prompted && extraData is ActionUiData.ExtraData.VideoActionExtraData) {
                             dataSource.prompted = false
@@ -337,7 +337,7 @@ class MeetingMainActionAdapter(
                     }
                 }
 
-                ActionType.ACTION_RAISE_HAND -> {
+                ActionType.RaiseHand -> {
                     if (AccessibilityUtil.isAccessibilityEnabled(accessibilityContext)) {
                         if (dataSource.limited && extraData is ActionUiData.ExtraData.RaiseHandActionExtraData) {
                             dataSource.limited = false

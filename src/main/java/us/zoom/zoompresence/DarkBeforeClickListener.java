@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -25,7 +26,7 @@ public final class DarkBeforeClickListener extends GeneratedMessageLite<DarkBefo
     private long firstEmojiTime_;
     private String emoji_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DarkBeforeClickListener, Builder> implements AvailableMinutesOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DarkBeforeClickListener, Builder> implements MessageLiteOrBuilder {
         Builder(int ignored) {
             this();
         }

@@ -13,7 +13,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import us.zoom.zoompresence.VideoPort.VideoConvertPreference;
 
 public final class DeviceControlNotification extends GeneratedMessageLite<DeviceControlNotification, DeviceControlNotification.Builder> implements MessageLiteOrBuilder {
     public static final int ASSIGN_DEVICE_FIELD_NUMBER = 5;
@@ -37,7 +36,7 @@ public final class DeviceControlNotification extends GeneratedMessageLite<Device
     private int notificationType_;
     private int result_;
     private DeviceStatusList serviceStatus_;
-    private VideoConvertPreference videoConvertPreference_;
+    private VideoConvertSettings videoConvertPreference_;
     private String companionZrId_ = "";
 
     public enum ResultCode implements Internal.EnumLite {
@@ -369,12 +368,12 @@ public final class DeviceControlNotification extends GeneratedMessageLite<Device
         return (this.bitField0_ & 0x80) != 0;
     }
 
-    public VideoConvertPreference getVideoConvertPreference() {
-        VideoConvertPreference current = this.videoConvertPreference_;
-        return current == null ? VideoConvertPreference.getDefaultInstance() : current;
+    public VideoConvertSettings getVideoConvertPreference() {
+        VideoConvertSettings current = this.videoConvertPreference_;
+        return current == null ? VideoConvertSettings.getDefaultInstance() : current;
     }
 
-    private void setVideoConvertPreference(VideoConvertPreference value) {
+    private void setVideoConvertPreference(VideoConvertSettings value) {
         if (value != null) {
             this.videoConvertPreference_ = value;
             this.bitField0_ |= 0x80;
@@ -383,13 +382,13 @@ public final class DeviceControlNotification extends GeneratedMessageLite<Device
         throw new NullPointerException();
     }
 
-    private void mergeVideoConvertPreference(VideoConvertPreference value) {
+    private void mergeVideoConvertPreference(VideoConvertSettings value) {
         if (value != null) {
-            VideoConvertPreference current = this.videoConvertPreference_;
-            if (current == null || current == VideoConvertPreference.getDefaultInstance()) {
+            VideoConvertSettings current = this.videoConvertPreference_;
+            if (current == null || current == VideoConvertSettings.getDefaultInstance()) {
                 this.videoConvertPreference_ = value;
             } else {
-                this.videoConvertPreference_ = VideoConvertPreference.newBuilder(this.videoConvertPreference_)
+                this.videoConvertPreference_ = VideoConvertSettings.newBuilder(this.videoConvertPreference_)
                         .mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 0x80;

@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -224,7 +225,7 @@ public final class InsertMessages extends GeneratedMessageLite<InsertMessages, I
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InsertMessages, Builder> implements UserHideStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InsertMessages, Builder> implements MessageLiteOrBuilder {
         Builder(int i) {
             this();
         }

@@ -20,7 +20,7 @@ class EmojiHelper {
          * points at a different folder.
          */
         fun getEmojiDirectory(): String {
-            return "${EmojiLoader.getEmojiDirPath()}${File.separator}${getEmojiVersion()}"
+            return "${EmojiLoader.emojiDirPath}${File.separator}${getEmojiVersion()}"
         }
 
         fun getTypefacePath(): String {
@@ -28,7 +28,7 @@ class EmojiHelper {
         }
 
         fun getArchivePath(): String {
-            return "${EmojiLoader.getEmojiDirPath()}${File.separator}${getEmojiVersion()}.zip"
+            return "${EmojiLoader.emojiDirPath}${File.separator}${getEmojiVersion()}.zip"
         }
 
         @JvmStatic

@@ -12,7 +12,7 @@ import app.model2.RoomModel
 import us.zoom.zrc.AppScopeProvider
 import us.zoom.zrcsdk.ZRCApp
 import us.zoom.zrcsdk.util.ZRCLog
-import app.util3.FileUtils
+import app.device.FileUtils
 import app.util3.ZipUtils
 
 /**
@@ -91,7 +91,7 @@ class EmojiLoader {
                 val emojiPath = emojiDirPath
                 // Wipes the whole emoji directory so no partly unpacked files from an earlier run
                 // remain.
-                FileUtils.deleteFile(emojiPath)
+                FileUtils.deleteRecursively(emojiPath)
                 File(emojiPath).mkdir()
 
                 ZRCLog.i("ZRCEmojiLoader", "download")
@@ -147,7 +147,7 @@ class EmojiLoader {
             EmojiLoadState.Finished -> {
                 ZRCLog.d("ZRCEmojiLoader", "all is finished")
                 withContext(Dispatchers.IO) {
-                    EmojiManager.preload()
+                    TypefaceLoader.load()
                 }
                 // Runs after preload finishes, off the IO dispatcher.
                 EmojiManager.runInitCallbacks()

@@ -23,11 +23,11 @@ object EmojiManager {
     }
 
     fun isEnabled() : Boolean{
-        return settings.isEnabled()
+        return settings.isFinished
     }
 
     fun isFeatureOn() : Boolean{
-        return settings.isFeatureOn()
+        return settings.needsDownload
     }
 
     fun resetState(){

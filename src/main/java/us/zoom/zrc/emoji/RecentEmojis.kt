@@ -39,7 +39,7 @@ class RecentEmojis {
 
         // Listeners are always notified; the list is saved only when PZR is active.
         if (RoomModel.getInstance().isPzrActive) {
-            SdkManager.getInstance().getSdkContext().saveRecentEmojis(recentEmojis)
+            SdkManager.getInstance().getSdkContext().saveFrequentlyUsedEmojis(recentEmojis)
         }
     }
 
@@ -49,7 +49,7 @@ class RecentEmojis {
             // present fill the rest, e.g. limit 8 with 3 saved adds 5 defaults.
             if (isEmpty()) {
                 val recents = if (RoomModel.getInstance().isPzrActive) {
-                    SdkManager.getInstance().getSdkContext().getRecentEmojis()
+                    SdkManager.getInstance().getSdkContext().getFrequentlyUsedEmojis()
                 } else {
                     null
                 }

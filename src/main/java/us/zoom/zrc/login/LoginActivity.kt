@@ -131,7 +131,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         // picker. For example, a stack of [other, picker without item, picker with item] gives
         // fragmentIndex 1 and sharedFragmentIndex 2, and nothing is inserted below.
         for (i in 0 until manager.backStackCount) {
-            when (val fragment = manager.getBackStackFragment(i)) {
+            when (val fragment = manager.getBackStackFragment<Fragment>(i)) {
                 is CalendarPickerFragment -> {
                     if (fragment.serviceItem != null) {
                         sharedFragmentIndex = i
@@ -142,7 +142,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
             }
         }
 
-        manager.findFragmentByTag(EnterCalendarResourceFragment::class.java.name)?.let {
+        manager.findFragmentByTag<Fragment>(EnterCalendarResourceFragment::class.java.name)?.let {
             val fragment = it as EnterCalendarResourceFragment
             // The count kept by mUIImpl is lowered before the pop, using the stack size as it
             // stands, so it stays in step with what popToFragment removes.
@@ -209,7 +209,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
 
     // replace the no-room screen with the room picker
     private fun handleCreateRoomSuccess() {
-        fragmentManagerHelper.findFragmentByTag(LoginNoRoomFragment::class.java.name)?.let {
+        fragmentManagerHelper.findFragmentByTag<Fragment>(LoginNoRoomFragment::class.java.name)?.let {
             val fragment = it as LoginNoRoomFragment
             val fragmentManagerHelper = fragmentManagerHelper
             val fragmentRoomPicker = fragmentRoomPicker

@@ -20,7 +20,6 @@ import app.model2.RoomModel
 import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
-import app.settingsactions.DialogClickListener
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan
 import us.zoom.zrc.login.widget.LoginKeyCodeView
 import us.zoom.zrc.uilib.widget.ZMIndicator
@@ -94,7 +93,7 @@ class LoginBindingCodeFragment : LoginBaseFragment2() {
         super.onStart()
         val titleBar = navigator2.showActionBar()
 
-        // In either of these cases the back action is replaced by BindingCodeBackAction. Otherwise
+        // In either of these cases the back action is replaced by NavigateBackRunnable. Otherwise
         // a title is set only when the back stack holds more than one entry.
         val isPairedToLogin = RoomModel.getInstance().screenMode == 5 &&
                 RoomModel.getInstance().userProfile == null
@@ -106,14 +105,14 @@ class LoginBindingCodeFragment : LoginBaseFragment2() {
         )
         if (isPairedToLogin || isPanelSelected) {
             titleBar.setTitle(StringIds.back)
-            titleBar.setBackAction(BindingCodeBackAction(this))
+            titleBar.setBackAction(NavigateBackRunnable(this))
         } else if (navigator2.backStackCount > 1) {
             titleBar.setTitle(StringIds.pairing_code)
             titleBar.apply()
         }
         // The settings action appears only in conference mode or when isPanelSelected is true.
         if (VendorDeviceInfo.getInstance().isConferenceMode || isPanelSelected) {
-            titleBar.setSettingsAction(BindingCodeSettingsAction(this))
+            titleBar.setSettingsAction(Runnable { presenter2.showSettings(isPairedToLogin) })
         }
         titleBar.apply()
         navigator2.setShowFooter(VendorDeviceInfo.getInstance().isConferenceMode)
@@ -157,7 +156,7 @@ class LoginBindingCodeFragment : LoginBaseFragment2() {
          *  add refresh button listener
          */
         refreshButtonLayout = bindingFirstLayout.findViewById(ViewIds.refresh_button_layout)
-        refreshButtonLayout.setOnClickListener(DialogClickListener(this, 3))
+        refreshButtonLayout.setOnClickListener { onLoginClicked(this, it) }
 
         errorMessageView = bindingFirstLayout.findViewById(ViewIds.tv_error_message)
 
@@ -197,7 +196,7 @@ class LoginBindingCodeFragment : LoginBaseFragment2() {
         }
         // A null code means it is still loading. The code view becomes INVISIBLE rather than GONE,
         // so its space is kept and the layout does not jump when the code arrives.
-        viewModel.getBindingCode().observe(viewLifecycleOwner, Observer { code ->
+        viewModel.getBindingCode2().observe(viewLifecycleOwner, Observer { code ->
             if (code == null) {
                 loadingIndicator.visibility = View.VISIBLE
                 codeView.visibility = View.INVISIBLE

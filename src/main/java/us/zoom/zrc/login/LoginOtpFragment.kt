@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.binding.LoginOtpBinding
 import app.model2.RoomModel
 import res.R
-import uiutils.ViewUtils
+import app.util3.ViewUtils
 import us.zoom.zrc.login.widget.LoginKeyCodeView
 import us.zoom.zrcsdk.ZRCAuthService
 import us.zoom.zrcsdk.util.StringUtil
@@ -47,7 +47,7 @@ class LoginOtpFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeListener {
                 binding!!.errorMessage.text = state.getErrorMessage(requireContext())
                 binding!!.errorMessage.visibility = View.VISIBLE
             }
-            if (state.isTerminalError) {
+            if (state.isTerminalError()) {
                 // Block any further code input
                 binding!!.otpCode.isEnabled = false
             }
@@ -154,12 +154,13 @@ class LoginOtpFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeListener {
     override fun onStart() {
         super.onStart()
 
-        navigator2.showActionBar()
-            .setTitle(R.string.sign_in)
-            .setBackAction {
-                onBackPress()
+        navigator2.showActionBar().run {
+            setTitle(R.string.sign_in)
+            setBackAction {
+                activity?.onBackPressed()
             }
-            .apply()
+            apply()
+        }
     }
 
     override fun onStop() {

@@ -118,13 +118,13 @@ class LoginPairingCodeFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeList
             UsageTracker.trackUsage(6, 53, 158)
             navigator2.onShowBindingCode()
         })
-        titleBar.setSettingsAction(PairingCodeSettingsAction(this))
+        titleBar.setSettingsAction(SettingsClickRunnable(this))
         /*
          *  bring back button iff pairing screen is opened by back-stack
          */
         if (navigator2.backStackCount > 1) {
             titleBar.setTitle(StringIds.back)
-            titleBar.setBackAction(PairingCodeBackAction(this))
+            titleBar.setBackAction(BackPressRunnable(this))
         }
 
         titleBar.apply()
@@ -187,7 +187,7 @@ class LoginPairingCodeFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeList
     private fun scheduleKeyboardShow() {
         val rootView = view
         if (null != rootView) {
-            rootView.postDelayed(com.google.common.util.concurrent.t_2(this, 1), 100L)
+            rootView.postDelayed({ focusCodeInput(this) }, 100L)
         }
     }
 

@@ -8,8 +8,9 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import app.binding.PairingCodeHelpDialogBinding
-import zenrolix.CloseClickDispatcher
+import zenrolix.FragmentClickListener3
 import app.resources3.StringIds
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
@@ -63,6 +64,11 @@ class LoginPairingCodeHelpDialogFragment : BaseDialogFragment() {
         safeDismiss()
     }
 
+    /** The close button (FragmentClickListener3 kind 4). */
+    fun onDismissClicked() {
+        safeDismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val descriptionView = binding!!.helpDescription
@@ -75,7 +81,7 @@ class LoginPairingCodeHelpDialogFragment : BaseDialogFragment() {
         )
         descriptionView.text = Html.fromHtml(descriptionText)
         descriptionView.setMovementMethod(ScrollingMovementMethod.getInstance())
-        binding!!.closeButton.setOnClickListener(CloseClickDispatcher(this, 4))
+        binding!!.closeButton.setOnClickListener(FragmentClickListener3(this, 4))
     }
 
     companion object {
@@ -88,12 +94,12 @@ class LoginPairingCodeHelpDialogFragment : BaseDialogFragment() {
             // An existing dialog under TAG is reused, with only its listener replaced. It is shown
             // only if not already added, so repeated calls never add a second copy.
             val existing: LoginPairingCodeHelpDialogFragment? =
-                fm.findFragmentByTag(TAG) as LoginPairingCodeHelpDialogFragment?
+                fm.findFragmentByTag<Fragment>(TAG) as LoginPairingCodeHelpDialogFragment?
             (existing ?: LoginPairingCodeHelpDialogFragment())
                 .also { dialog ->
                     dialog.dismissListener = dismissListener
                     if (!dialog.isAdded) {
-                        fm.showDialogFragment(dialog, TAG)
+                        fm.showDialogInternal(dialog, TAG)
                     }
                 }
         }

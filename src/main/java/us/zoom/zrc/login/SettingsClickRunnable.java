@@ -11,6 +11,6 @@ public final class SettingsClickRunnable implements Runnable {
     public final void run() {
         // The presenter is looked up when the task runs, not when it is built. The argument is
         // always false.
-        this.fragment.getLoginPresenter().onSettingsClick(false);
+        this.fragment.getPresenter2().showSettings(false);
     }
 }

@@ -48,6 +48,6 @@ class ZMEmojiButton(context: Context, attrs: AttributeSet?) : ZMButton(context, 
      * The emoji filter is merged into whatever filters the caller passes.
      */
     override fun setFilters(filters: Array<out InputFilter>) {
-        super.setFilters(installerButton.addFilter(filters))
+        super.setFilters(installerButton.addFilter(arrayOf(*filters)))
     }
 }

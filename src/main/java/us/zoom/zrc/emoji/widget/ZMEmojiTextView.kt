@@ -49,7 +49,7 @@ open class ZMEmojiTextView(context: Context, attrs: AttributeSet?) : ZMTextView(
      * This is final so the emoji filter is always merged into the caller's filters.
      */
     final override fun setFilters(filters: Array<out InputFilter>) {
-        super.setFilters(installerString.addFilter(filters))
+        super.setFilters(installerString.addFilter(arrayOf(*filters)))
     }
 
 }

@@ -51,13 +51,13 @@ class MeetingZoomDocsFragment : BaseDialogFragment() {
             backButton.setOnClickListener {
                 findNavController().popBackStack()
             }
-            errorMessage.setBannerType(2)
+            errorBanner.setStyleFlags(2)
 
             // The toggle only sends a request. The checked state shown afterwards comes back
             // through switchStatus from the room settings.
-            shareDocsSwitch.setOnCheckedListener { buttonView, isChecked -> onAllowParticipantsChanged(buttonView, isChecked) }
+            shareDocsSwitch.setOnCheckedChangeListener { buttonView, isChecked -> onAllowParticipantsChanged(buttonView, isChecked) }
             viewModel.switchStatus.observe(viewLifecycleOwner) {
-                shareDocsSwitch.setChecked(it.isChecked)
+                shareDocsSwitch.setSwitchChecked(it.isChecked)
                 ViewUtils.setViewEnabledRecursive(shareDocsSwitch, it.enable)
             }
 
@@ -105,7 +105,7 @@ class MeetingZoomDocsFragment : BaseDialogFragment() {
     }
 
     private fun updateErrorVisibility(isLocked: Boolean) {
-        binding!!.errorMessage.isVisible = isLocked
+        binding!!.errorBanner.isVisible = isLocked
     }
 
     private fun onAllowParticipantsChanged(buttonView: CompoundButton, isChecked: Boolean) {

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.main
 
-import actions.ActionType
+import app.hash.ActionType
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ListCollector(

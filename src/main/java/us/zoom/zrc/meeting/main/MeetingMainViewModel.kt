@@ -4,7 +4,7 @@ import actions.ActionNotificationObserver
 import actions.ActionPropertyFilter
 import actions.ActionUiState
 import actions.ActionsHelper
-import actions.MeetingActionType
+import app.hash.ActionType as MeetingActionType
 import actions.RecordingModel
 import aic.AiCompanionSettingsPage
 import android.os.Bundle

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.main
 
-import actions.ActionType
+import app.hash.ActionType
 import app.model2.RoomModel as AppModel
 import chat.ChatSendTarget
 import core.ServiceRegistry

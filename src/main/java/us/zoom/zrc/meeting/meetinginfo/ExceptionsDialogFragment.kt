@@ -49,13 +49,13 @@ class ExceptionsDialogFragment : AccessibleFragment() {
     override fun onStart() {
         super.onStart()
         // listShown is true only while this fragment is started, because onStop clears it again.
-        viewModel.listShown = true
+        viewModel.setListShown(true)
         focusAccessibly(mBinding.titleText)
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.listShown = false
+        viewModel.setListShown(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,10 +24,10 @@ class MeshPanelistDialogFragment : AccessibleFragment() {
     private lateinit var mBinding: MeshInfoBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setDialogStyle(4, 5)
+        setSizeLevels(4, 5)
         super.onCreate(savedInstanceState)
-        helper().subscribeNotifications()
-        helper().observeProperties(RoomModel.getDefault())
+        getRetainHelper().subscribeNotifications()
+        getRetainHelper().observeProperties(RoomModel.getDefault())
     }
 
     override fun onCreateView(
@@ -41,8 +41,8 @@ class MeshPanelistDialogFragment : AccessibleFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewUtils.setBackArrowIcon(mBinding.backButton)
-        AccessibleFragment.setBackContentDescription(mBinding.backButton, getString(StringIds.meeting_information_title))
+        ViewUtils.setBackArrowIcon(mBinding.backBtn)
+        AccessibleFragment.setBackContentDescription(mBinding.backBtn, getString(StringIds.meeting_information_title))
         val info = view.findViewById<ZRCTextViewWithClickableSpan>(ViewIds.panelist_info)
         val privacyUrl = RoomModel.getDefault().meshInfo.meshMeetingPrivacyUrl
         val spanTitle = getString(StringIds.learn_more_web_view_title)
@@ -62,10 +62,10 @@ class MeshPanelistDialogFragment : AccessibleFragment() {
         // Without LinkMovementMethod, taps on the text never reach PrivacyLinkSpan.onClick.
         info.movementMethod = LinkMovementMethod.getInstance()
 
-        mBinding.backButton.setOnClickListener {
-            onBackPressed()
+        mBinding.backBtn.setOnClickListener {
+            activity?.onBackPressed()
         }
-        mBinding.closeButton.setOnClickListener { dismiss() }
+        mBinding.close.setOnClickListener { dismiss() }
     }
 
     companion object {

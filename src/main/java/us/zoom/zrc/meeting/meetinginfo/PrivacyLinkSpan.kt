@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.resources2.AttrResIds
 import resources.StringIds
-import theme.ThemeColors
+import app.theme3.ThemeUtils
 import us.zoom.zrc.view.WebViewFragment
 import app.util3.ViewUtils
 
@@ -22,12 +22,12 @@ class PrivacyLinkSpan(
         // url may be null; it is put into the bundle unchanged.
         args.putString("url", url)
         args.putString("title", fragment.getString(StringIds.panelist_url_domain))
-        WebViewFragment.show(fragment.getDialogHost(), args)
+        WebViewFragment.show(fragment.getFragmentHelper(), args)
         view.postInvalidate()
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        ds.color = ThemeColors.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorAction)
+        ds.color = ThemeUtils.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorAction)
         // The link is drawn in the action color with no underline.
         ds.isUnderlineText = false
     }

@@ -391,7 +391,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                         // opens.
                         if (participant.isViewOnlyUser) {
                             RoomModel.getInstance()!!
-                            BralaNoProxy.getRepository().sendDefaultCommand(participant)
+                            BralaNoProxy.repository.sendDefaultCommand(participant)
                         }
                         val bundle = Bundle()
                         bundle.putSerializable("SEND_TO_PARTICIPANT", participant)

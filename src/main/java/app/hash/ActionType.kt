@@ -1,0 +1,46 @@
+package app.hash
+
+/**
+ * The in-meeting action buttons. ActionBindingMap keys its binding-id lists by ordinal, so the
+ * order here is the order of its branches (0..37); add no constant in between.
+ */
+enum class ActionType {
+    Audio,
+    Video,
+    Share,
+    LiveFeed,
+    Hdmi,
+    FenteVan,
+    HostTools,
+    PriviZa,
+    More,
+    View,
+    CameraControl,
+    VideoMode,
+    Record,
+    PauseRecord,
+    Translation,
+    MeetingInfo,
+    AIInterpretation,
+    Settings,
+    Participants,
+    Invite,
+    Chat,
+    Reactions,
+    RaiseHand,
+    QNA,
+    LiveStream,
+    FocusModeControl,
+    NewTranscript,
+    SmartSummary,
+    MeetingQuery,
+    Interpretation,
+    StopShare,
+    BreakoutRooms,
+    Alsalor,
+    SwitchMic,
+    Leave,
+    Keypad,
+    Polling,
+    PlaceHolder,
+}
