@@ -88,6 +88,20 @@ public final class NativeBridge {
         post(() -> invoke(service, method, message));
     }
 
+    /**
+     * Hands the room connection's raw data to a service (ZRCPreMeetingService
+     * onZRConnectionReceivedData): the JNI side calls that method by its fixed name, not through
+     * the names the service registered.
+     */
+    public void deliverData(int serviceId, String method, byte[] message) {
+        Object service = services.get(serviceId);
+        if (service == null) {
+            Log.w(TAG, "no service " + serviceId + " for " + method);
+            return;
+        }
+        post(() -> invoke(service, method, message));
+    }
+
     /** Calls a method of a feature helper (ZRC*Helper.On*) with typed arguments. */
     public void deliverToFeature(int featureType, String method, Object... args) {
         Object helper = features.get(featureType);

@@ -433,7 +433,7 @@ public final class RoomSystem {
         Wire.Msg message = new Wire.Msg()
                 .set(ZP_MESSAGE_TYPE, ZP_TYPE_MEETING_NOTIFICATION)
                 .set(ZP_MEETING_NOTIFICATION, event);
-        bridge.deliver(SERVICE_PRE_MEETING, "onZRConnectionReceivedData", message.toBytes());
+        bridge.deliverData(SERVICE_PRE_MEETING, "onZRConnectionReceivedData", message.toBytes());
     }
 
     /** ConfApp.exitMeeting: 0 when the room was in a meeting and left (or ended) it. */

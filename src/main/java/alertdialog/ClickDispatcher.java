@@ -59,7 +59,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 3:
-                SipCallFragment.showMergeCallPopup((SipCallFragment) this.target, view);
+                ((SipCallFragment) this.target).showMergeCallPopup(view);
                 return;
             // Every kind other than 0 to 3 lands here, so target must then be a
             // SettingHelpFragment.

@@ -132,7 +132,7 @@ public open class MultiSwitchAlertDialogFragment : CommonAlertFragment, IZRCUIAl
 
         val actions = alert.toPrismAlertActions(::onActionClicked)
         setActions(actions, alert.areActionsAddedInVerticalOrder())
-        setDividerVisible(alert.areActionsAlwaysLayoutVertically())
+        setDialogDividerVisible(alert.areActionsAlwaysLayoutVertically())
     }
 
     private fun attachSinkAndRender() {
@@ -160,7 +160,7 @@ public open class MultiSwitchAlertDialogFragment : CommonAlertFragment, IZRCUIAl
         state.setActions(listOf())
         state.setCustomView(null)
         renderAlert()
-        dialog?.applyBuilder(state)
+        getAlertDialog()?.applyBuilder(state)
     }
 
     fun restoreAlert(alert: ZRCUIMultiSwitchAlert) {
@@ -176,7 +176,7 @@ public open class MultiSwitchAlertDialogFragment : CommonAlertFragment, IZRCUIAl
         setAlertSize(DialogSize.MAX)
         super.onCreate(savedInstanceState)
         isCancelable = false
-        isCanceledOnOutsideTouch = false
+        setCanceledOnOutsideTouch(false)
 
         // A new fragment has a factory. After recreation the factory comes from retainHelper and
         // is stored back for the next recreation. If load returns null, the dialog is dismissed.

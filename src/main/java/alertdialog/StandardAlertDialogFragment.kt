@@ -86,7 +86,7 @@ public open class StandardAlertDialogFragment : CommonAlertFragment, IZRCUIAlert
         // Kind 0 sends each click to onActionClicked.
         val actions = alert.toPrismAlertActions(AlertActionHandler(this, 0))
         setActions(actions, alert.areActionsAddedInVerticalOrder())
-        setDividerVisible(alert.areActionsAlwaysLayoutVertically())
+        setDialogDividerVisible(alert.areActionsAlwaysLayoutVertically())
     }
 
     private fun attachSinkAndRender() {
@@ -113,7 +113,7 @@ public open class StandardAlertDialogFragment : CommonAlertFragment, IZRCUIAlert
         state.setMessageView(null)
         state.setActions(listOf())
         renderAlert()
-        dialog?.applyBuilder(state)
+        getAlertDialog()?.applyBuilder(state)
     }
 
     fun restoreAlert(alert: ZRCUIStandardAlert) {
@@ -130,7 +130,7 @@ public open class StandardAlertDialogFragment : CommonAlertFragment, IZRCUIAlert
         super.onCreate(savedInstanceState)
         // Back and outside taps do not close it. Only actions do.
         isCancelable = false
-        isCanceledOnOutsideTouch = false
+        setCanceledOnOutsideTouch(false)
 
         // A factory or a retained factory takes priority over saved state. If load returns null,
         // the dialog is dismissed.

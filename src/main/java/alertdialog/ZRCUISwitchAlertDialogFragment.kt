@@ -46,7 +46,7 @@ open class ZRCUISwitchAlertDialogFragment : SwitchDialog(), IZRCUIAlertSink {
             // The current switch state is written into the alert before the positive action runs,
             // so the action reads what the user sees even if the listener did not fire. Other
             // action types leave switchOn as the listener last set it.
-            switchAlert.switchOn = isSwitchChecked
+            switchAlert.switchOn = isSwitchChecked()
         }
 
         ZRCLog.i(TAG, "${"user clicked action button in "}$alertTag")
@@ -86,10 +86,10 @@ open class ZRCUISwitchAlertDialogFragment : SwitchDialog(), IZRCUIAlertSink {
             switchAlert.toPrismAlertActions { handleAction(it) },
             switchAlert.areActionsAddedInVerticalOrder()
         )
-        setDividerVisible(switchAlert.areActionsAlwaysLayoutVertically())
+        setDialogDividerVisible(switchAlert.areActionsAlwaysLayoutVertically())
         setTitle(switchAlert.switchTitle)
         setSwitchChecked(switchAlert.switchOn)
-        setSwitchListener { buttonView, isChecked -> onSwitchChanged(buttonView, isChecked) }
+        setSwitchListener(CheckedChangeDispatcher(0, this))
     }
 
     /**
@@ -130,7 +130,7 @@ open class ZRCUISwitchAlertDialogFragment : SwitchDialog(), IZRCUIAlertSink {
         state.setActions(emptyList())
         bindAlertContent()
         // If no dialog exists yet, only the state is updated.
-        prismDialog?.applyBuilder(state)
+        getAlertDialog()?.applyBuilder(state)
     }
 
     /**
@@ -163,7 +163,7 @@ open class ZRCUISwitchAlertDialogFragment : SwitchDialog(), IZRCUIAlertSink {
         // The dialog cannot be dismissed by back or by touching outside it. It closes only through
         // its actions or dismiss().
         isCancelable = false
-        isCanceledOnOutsideTouch = false
+        setCanceledOnOutsideTouch(false)
         // No factory and no retained tag means only a rawPtr from saved state can identify the
         // alert.
         if (alertFactory == null && retainHelper.tag == null) {
@@ -270,5 +270,10 @@ open class ZRCUISwitchAlertDialogFragment : SwitchDialog(), IZRCUIAlertSink {
         private const val TAG = "ZRCUISwitchAlertDialogFragment"
         
         private const val ALERT_ID_KEY = "alertRawPtr"
+
+        // For CheckedChangeDispatcher, which hands the switch changes back to the fragment.
+        @JvmStatic
+        fun onSwitchChanged(fragment: ZRCUISwitchAlertDialogFragment, buttonView: CompoundButton, isChecked: Boolean) =
+            fragment.onSwitchChanged(buttonView, isChecked)
     }
 }

@@ -99,7 +99,7 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
             ScreenUtils.hideKeyboard(getContext(), editText)
             // When there is no dialog, the Done event is still consumed after the keyboard is
             // hidden.
-            val d = prismDialog ?: return true
+            val d = getAlertDialog() ?: return true
             // Actions with blank text are dropped first, so the index counts only actions that
             // have text. Types 0 and 5 are both treated as confirming. Example: [blank, type 1
             // "Cancel", type 0 "OK"] filters to [Cancel, OK], which gives index 1.
@@ -128,7 +128,7 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
             textFieldAlert.toPrismAlertActions { handleAction(it) },
             textFieldAlert.areActionsAddedInVerticalOrder()
         )
-        setDividerVisible(textFieldAlert.areActionsAlwaysLayoutVertically())
+        setDialogDividerVisible(textFieldAlert.areActionsAlwaysLayoutVertically())
     }
 
     /**
@@ -172,7 +172,7 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
         state.setMessage(null)
         state.setActions(emptyList())
         bindAlertContent()
-        prismDialog?.applyBuilder(state)
+        getAlertDialog()?.applyBuilder(state)
     }
 
     /**
@@ -201,7 +201,7 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
         super.onCreate(savedInstanceState)
         enableFullScreen()
         isCancelable = false
-        isCanceledOnOutsideTouch = false
+        setCanceledOnOutsideTouch(false)
         // No factory and no retained tag means only a rawPtr from saved state can identify the
         // alert. A non-zero value waits for restoreAlert, and zero dismisses.
         if (alertFactory == null && retainHelper.tag == null) {

@@ -48,7 +48,7 @@ class AlsalorInfoDialog : HiltBaseFragment() {
 
                 // The span is zero-length, placed where the inserted " \n" begins.
                 spannable.setSpan(
-                    FixedHeightSpan(dpToPx(10)),
+                    FixedHeightSpan(10.dpToPx()),
                     offset + 1,
                     offset + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -1,8 +1,7 @@
 package alsalor;
 
-import components.FragmentScopeComponent;
-
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -12,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(
         topLevelClass = AlsalorInfoDialog.class)
 @GeneratedEntryPoint
-@InstallIn(FragmentScopeComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface GeneratedEntryPointA {}

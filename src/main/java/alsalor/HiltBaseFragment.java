@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.util2.Checks;
-import hiltutil.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
@@ -24,7 +24,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
  * component and one-time injection on attach.
  */
 public abstract class HiltBaseFragment extends BaseDialogFragment
-        implements ComponentManager {
+        implements GeneratedComponentManager<Object> {
     /**
      * True when the get-context fix is disabled. getContext then returns the wrapper even after
      * the superclass context is gone.
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
         return componentManager;
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return lazyComponentManager();
     }
 

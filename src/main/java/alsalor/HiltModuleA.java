@@ -1,12 +1,11 @@
 package alsalor;
 
-import components.ViewModelScopeComponent;
-
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Empty Hilt module installed in the view model component.
  */
-@InstallIn(ViewModelScopeComponent.class)
+@InstallIn(ViewModelComponent.class)
 @dagger.Module
 public abstract class HiltModuleA {}

@@ -1,12 +1,11 @@
 package alsalor;
 
-import components.RetainedScopeComponent;
-
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Empty Hilt module installed in the retained component.
  */
-@InstallIn(RetainedScopeComponent.class)
+@InstallIn(ActivityRetainedComponent.class)
 @dagger.Module
 public final class HiltModuleB {}

@@ -45,7 +45,7 @@ import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.model.ZRCParticipant
 import us.zoom.zrcsdk.util.StringUtil
 import us.zoom.zrcsdk.util.ZRCLog
-import util.ClickUtils
+import app.util3.ViewClickGuard as ClickUtils
 import app.util3.ScreenUtils
 import app.util3.ViewAccessibility
 
@@ -196,7 +196,7 @@ class BralaNoFragment : BaseDialogFragment() {
     private fun showTooltip() {
         // Clears the pending-tip flag first, so the tip is not offered again. An already-added
         // tooltip with the same tag is not shown twice.
-        chatViewModel.chatManager.clearShowTips()
+        chatViewModel.chatController.clearShowTips()
         var pmcTooltip = fragmentManagerHelper.findDialogByTag("PMC_TOOLTIP") as TipsPopupFragment2?
 
         if (pmcTooltip != null) {
@@ -307,7 +307,7 @@ class BralaNoFragment : BaseDialogFragment() {
 
         // The privacy button is hidden while the keyboard is open, whatever the panel status says.
         // A missing status also counts as hidden.
-        val privacyStatus = chatViewModel.getPanelStatus().value
+        val privacyStatus = chatViewModel.panelStatus.value
         var showPrivacy = privacyStatus?.showPrivacy ?: false
         if (keyboardDetector.isKeyboardOpen) {
             showPrivacy = false
@@ -326,7 +326,7 @@ class BralaNoFragment : BaseDialogFragment() {
      */
     fun onLoadingViewBound(index: Int) {
         ZRCLog.i("BralaNoFragment", "onLoadingViewBind $index")
-        chatViewModel.chatManager.requestHistory(index)
+        chatViewModel.chatController.requestHistory(index)
     }
 
     fun onLongClickMessage(anchorView: View, messageData: ChatItem.MessageUiCommonData) {
@@ -401,7 +401,7 @@ class BralaNoFragment : BaseDialogFragment() {
         // binding, which is only valid between onCreateView and onDestroyView.
         keyboardDetector = ZRCKeyboardDetector(requireActivity())
         keyboardDetector.setIKeyboardListener(keyboardListener)
-        chatViewModel = getMyViewModel(BralaNoViewModel::class.java) as BralaNoViewModel
+        chatViewModel = getViewModel(BralaNoViewModel::class.java) as BralaNoViewModel
         mainViewModel = getActivityViewModel(MeetingMainViewModel::class.java) as MeetingMainViewModel
 
         gestureDetector = GestureDetectorCompat(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
@@ -560,7 +560,7 @@ class BralaNoFragment : BaseDialogFragment() {
                 }
             }
 
-            val newList = chatViewModel.chatManager.getMessageUiList()
+            val newList = chatViewModel.chatController.getMessageUiList()
             ZRCLog.d("BralaNoFragment", "onNewChatMessage, newList is empty: ${newList.isEmpty()}")
             if (newList.isEmpty()) {
                 binding!!.messageList.visibility = View.GONE
@@ -696,7 +696,7 @@ class BralaNoFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val chatManager = chatViewModel.chatManager
+        val chatManager = chatViewModel.chatController
         chatMessageAdapter = ChatMessageAdapter(this@BralaNoFragment, chatManager)
 
         binding!!.ivClose.setOnClickListener { v: View? ->
@@ -809,7 +809,7 @@ class BralaNoFragment : BaseDialogFragment() {
         // bottom checks in submit callbacks then see settled positions.
         binding!!.messageList.itemAnimator = null
 
-        chatViewModel.getSendToStatus().observe(getViewLifecycleOwner(),
+        chatViewModel.sendToStatus.observe(getViewLifecycleOwner(),
             Observer { value: BralaNoViewModel.SendToStatus? ->
                 if (value == null) {
                     ZRCLog.e(
@@ -830,7 +830,7 @@ class BralaNoFragment : BaseDialogFragment() {
                 }
             })
 
-        chatViewModel.getPanelStatus().observe(viewLifecycleOwner, Observer { value: BralaNoViewModel.ChatPanelStatus? ->
+        chatViewModel.panelStatus.observe(viewLifecycleOwner, Observer { value: BralaNoViewModel.ChatPanelStatus? ->
             if (value == null) {
                 ZRCLog.e(
                     "BralaNoFragment",
@@ -857,11 +857,11 @@ class BralaNoFragment : BaseDialogFragment() {
             }
         })
 
-        chatViewModel.getPrivacyAlert().observe(viewLifecycleOwner) { value: BralaNoViewModel.PrivacyAlert ->
+        chatViewModel.privacyAlert.observe(viewLifecycleOwner) { value: BralaNoViewModel.PrivacyAlert ->
             binding!!.privacyButton.text = value.text
         }
 
-        chatViewModel.getPromptText().observe(viewLifecycleOwner, Observer { value: String? ->
+        chatViewModel.promptText.observe(viewLifecycleOwner, Observer { value: String? ->
             if (value == null) {
                 ZRCLog.e(
                     "BralaNoFragment",
@@ -872,7 +872,7 @@ class BralaNoFragment : BaseDialogFragment() {
             binding!!.chatDisabledLabel.text = value
         })
 
-        chatViewModel.getErrorMessage().observe(viewLifecycleOwner) { text: String? ->
+        chatViewModel.errorMessage.observe(viewLifecycleOwner) { text: String? ->
             if (!text.isNullOrEmpty()) {
                 binding!!.sendFailPromptText.text = text
                 binding!!.sendFailPromptLayout.visibility = View.VISIBLE
@@ -907,7 +907,7 @@ class BralaNoFragment : BaseDialogFragment() {
 
         // The meeting name becomes the title only when private chat is enabled and the name is
         // non-empty.
-        if (chatManager.isPrivateChatEnabled()) {
+        if (chatManager.privateChatEnabled) {
             val info = RoomModel.getDefault().meetingInfo
             val meetingName = info?.meetingName
             if (meetingName != null && meetingName.isNotEmpty()) {

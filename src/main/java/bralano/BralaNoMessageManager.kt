@@ -7,8 +7,7 @@ import app.databinding.ChatEventType
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import app.model2.RoomModel
-import model2.removeParticipantById
-import notifier.ChatNotifier
+import app.feature.BralaNoProxy
 import app.polling.proto.ZRCRequest
 import us.zoom.zoompresence.ChatMessage3
 import us.zoom.zrc.model.ParticipantManager
@@ -101,7 +100,7 @@ class BralaNoMessageManager: BaseObservable() {
             } else if (message.index > lastKnownIndex
                 && (message.chatMessageType == 0 || message.chatMessageType == 1)) {
                 val senderId = message.senderId
-                val participant = ParticipantManager.getInstance().participants.getParticipantById(senderId)
+                val participant = ParticipantManager.getInstance().participants.getParticipantByUserId(senderId)
                 if (participant == null || participant.isViewOnlyUser) {
                     userId = senderId
                     userName = message.senderDisplayName
@@ -125,7 +124,7 @@ class BralaNoMessageManager: BaseObservable() {
                     if (StringUtil.isSameString(attendee.userName, saved.userName)) {
                         continue
                     }
-                    attendees.removeParticipantById(attendee.userId)
+                    attendees.remove(saved)
                     attendees.add(attendee)
                 }
                 changed = true
@@ -177,7 +176,7 @@ class BralaNoMessageManager: BaseObservable() {
         ZRCLog.d(TAG, "onBralaNoMessageNotification, updateResult=" + status)
         EventBus.getInstance().post(ModelEvent.OnNewChatMessage, status)
         if (hasNewMessage) {
-            ChatNotifier.onNewMessage()
+            BralaNoProxy.notifyChatBadge()
         }
     }
 
@@ -190,7 +189,7 @@ class BralaNoMessageManager: BaseObservable() {
 
     fun addDisplayAttendee(participant: ZRCParticipant) {
         ZRCLog.d(TAG, "addDisplayAttendee, " + participant)
-        attendees.removeParticipantById(participant.userId)
+        findParticipantById(participant.userId, attendees)?.let { attendees.remove(it) }
         attendees.add(participant)
         EventBus.getInstance().post(ChatEventType.OnUpdateChatSavedAttendee, null)
     }
@@ -271,14 +270,14 @@ class BralaNoMessageManager: BaseObservable() {
 
         if (messageCount > 0 && messages.isEmpty()) {
             ZRCLog.i(TAG, "getMessageUiList, has messageCount but message is empty, fetch old message")
-            return ChatListItems.buildChatItems(TreeMap(), true, messageCount - 1, privateChatEnabled)
+            return with(ChatListItems) { TreeMap<Int, ZRCBralaNoMessage>().buildChatItems(true, messageCount - 1, privateChatEnabled) }
         }
 
         // The cache ends before the known last message. With count 10 and last cached index 7, the
         // cache is ignored and loading starts at 9.
         if (lastMessageIndex < messageCount - 1) {
             ZRCLog.w(TAG, "getMessageUiList, corner case, ZRC and ZR have different last message, just drop all cached messages")
-            return ChatListItems.buildChatItems(TreeMap(), true, messageCount - 1, privateChatEnabled)
+            return with(ChatListItems) { TreeMap<Int, ZRCBralaNoMessage>().buildChatItems(true, messageCount - 1, privateChatEnabled) }
         }
 
         var requestIndex = 0
@@ -295,12 +294,12 @@ class BralaNoMessageManager: BaseObservable() {
         }
 
         ZRCLog.d(TAG, "getMessageUiList, requestIndex=" + requestIndex + ", needLoading=" + needLoading)
-        return ChatListItems.buildChatItems(messages, needLoading, requestIndex, privateChatEnabled)
+        return with(ChatListItems) { messages.buildChatItems(needLoading, requestIndex, privateChatEnabled) }
     }
 
     fun searchParticipant(id: Int): ZRCParticipant? {
         // get participant in meeting
-        var participant = ParticipantManager.getInstance().participants.getParticipantById(id)
+        var participant: ZRCParticipant? = ParticipantManager.getInstance().participants.getParticipantByUserId(id)
 
         // try search in saved list if can't find in meeting
         if (participant == null) {

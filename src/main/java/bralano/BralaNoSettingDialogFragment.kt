@@ -12,8 +12,8 @@ import app.binding.BralaNoSettingDialogFragmentBinding
 import app.contacts.MultiClickRouter
 import app.datasource.DataSourceEntryPoint
 import app.feature.BralaNoProxy
-import feature.hasBeamCapability
-import feature.useVideoMode3D
+import app.feature.hasBeamCapability
+import app.feature.useVideoMode3D
 import app.hash.ActionType
 import app.listeners.NavClickListener
 import priviza.MeetingDataSource
@@ -54,14 +54,14 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.closeButton.setOnClickListener(NavClickListener(this, 2))
-        binding!!.notificationItem.let{
+        binding!!.close.setOnClickListener(NavClickListener(this, 2))
+        binding!!.showNotification.let{
             it.setOnCheckedChangeListener(SpeakerSwitchListener())
         }
-        binding!!.fullChatPanelItem.let{
+        binding!!.showFullChatPanel.let{
             it.setOnCheckedChangeListener(FullChatPanelSwitchListener())
         }
-        binding!!.chatMessagesItem.setOnClickListener(
+        binding!!.showChatMessages.setOnClickListener(
             MultiClickRouter(this, 3)
         )
 
@@ -71,7 +71,7 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collect model state
                 launch {
-                    val dataSources = ServiceLocator.getService(DataSourceEntryPoint::class.java).dataSources
+                    val dataSources = ServiceLocator.getService(DataSourceEntryPoint::class.java).getMeetingDataSources()
                     val meetingDataSource = dataSources.filterIsInstance<MeetingDataSource>().firstOrNull()
                     // A missing MeetingDataSource throws inside the coroutine, which has no
                     // handler, so a missing registration fails loudly.
@@ -82,17 +82,17 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
                     meetingDataSource.beamStatus.collect { beamModelStatus ->
                         val isStereoViewMode = useVideoMode3D() && !hasBeamCapability(64)
                         val enabled = !isStereoViewMode
-                        binding!!.notificationItem.let{
+                        binding!!.showNotification.let{
                             it.setSwitchEnabled(enabled)
-                            binding!!.fullChatPanelItem.setSwitchEnabled(enabled)
+                            binding!!.showFullChatPanel.setSwitchEnabled(enabled)
                             it.setAccessibilityEnabled(isStereoViewMode)
-                            binding!!.fullChatPanelItem.setAccessibilityEnabled(isStereoViewMode)
+                            binding!!.showFullChatPanel.setAccessibilityEnabled(isStereoViewMode)
                             if (isStereoViewMode){
                                 it.setSwitchChecked(false)
-                                binding!!.fullChatPanelItem.setSwitchChecked(false)
+                                binding!!.showFullChatPanel.setSwitchChecked(false)
                             }else{
-                                it.setSwitchChecked(BralaNoProxy.getStateHolder().notificationCheckedFlow.value)
-                                binding!!.fullChatPanelItem.setSwitchChecked(BralaNoProxy.getStateHolder().fullChatPanelCheckedFlow.value)
+                                it.setSwitchChecked(BralaNoProxy.stateHolder.notificationCheckedFlow.value)
+                                binding!!.showFullChatPanel.setSwitchChecked(BralaNoProxy.stateHolder.fullChatPanelCheckedFlow.value)
                             }
 
                         }
@@ -100,25 +100,25 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
                 }
                 //collect view state
                 launch {
-                    BralaNoProxy.getStateHolder().notificationCheckedFlow.collectLatest {
+                    BralaNoProxy.stateHolder.notificationCheckedFlow.collectLatest {
                         // Stored values are mirrored only while the switch is enabled, so the
                         // forced-off state in 3D mode is not overwritten; the beamStatus collector
                         // restores them once the switch is enabled again.
-                        if (binding!!.notificationItem.isSwitchEnabled == true){
-                            binding!!.notificationItem.setSwitchChecked(it)
+                        if (binding!!.showNotification.isSwitchEnabled == true){
+                            binding!!.showNotification.setSwitchChecked(it)
                         }
                     }
                 }
                 launch {
-                    BralaNoProxy.getStateHolder().fullChatPanelCheckedFlow.collectLatest {
-                        if (binding!!.fullChatPanelItem.isSwitchEnabled == true){
-                            binding!!.fullChatPanelItem.setSwitchChecked(it)
+                    BralaNoProxy.stateHolder.fullChatPanelCheckedFlow.collectLatest {
+                        if (binding!!.showFullChatPanel.isSwitchEnabled == true){
+                            binding!!.showFullChatPanel.setSwitchChecked(it)
                         }
                     }
                 }
                 launch {
-                    BralaNoProxy.getStateHolder().chatToggleFlow.collectLatest {
-                        binding!!.chatMessagesItem.updateChatStatus(it)
+                    BralaNoProxy.stateHolder.chatToggleFlow.collectLatest {
+                        binding!!.showChatMessages.updateChatStatus(it)
                     }
                 }
                 launch {

@@ -14,13 +14,13 @@ import app.databinding.EventBus
 import app.databinding.ModelEventListener
 import app.databinding.NotificationType
 import app.feature.BralaNoProxy
-import helper.findCurrentParticipant
+import priviza.AppSwitchHelper
 import bralano.ChatKey.SendTargetType
 import bralano.SendToItem.SendToItemSort
 import app.model2.RoomModel
 import app.resources3.StringIds
 import java.util.Collections
-import us.zoom.zoompresence.ChatMessage3.ChatMsgType
+import us.zoom.zoompresence.ChatMessage3.ChatMessageType as ChatMsgType
 import us.zoom.zoompresence.ChatPrivilegeSetting.ChatPrivilegeType
 import us.zoom.zoompresence.ChatPrivilegeSetting.PanelistChatPrivilegeType
 import us.zoom.zrc.model.ParticipantManager
@@ -140,7 +140,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     sendToList = MutableLiveData()
     promptText = MutableLiveData()
     errorMessage = MutableLiveData()
-    val eventListener = object : ModelEventListener {
+    val eventListener = object : ModelEventListener() {
       override fun onSourcedEvent(event: NotificationType, data: Any?) {
         if (event === ChatEventType.OnUpdateChatSavedAttendee) {
           refreshSendToList()
@@ -183,7 +183,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     if (roomModel.getFeatureListInfo().isSupportsSendBralaNo()) {
       // The default target is set only when none was saved, so a target chosen earlier survives
       // recreation of this view model.
-      if (!chatController.getKeyData().isUnset) {
+      if (!chatController.keyData.isUnset) {
         ZRCLog.i(TAG, "has init sendToId")
       } else {
         ZRCLog.i(TAG, "not init sendToId")
@@ -275,7 +275,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
         if (model.isCohostPinned()) {
           addPanelistsItem(list)
           addEveryoneItem(list)
-          val self: ZRCParticipant? = findCurrentParticipant(ParticipantManager)
+          val self: ZRCParticipant? = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
           if (self != null) {
             // The backstage entry appears only when returning to the main session is possible and
             // either the backstage is active or this participant is host or co-host.
@@ -304,7 +304,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
           if (privilege != null) {
             // Ordinal-based on PanelistChatPrivilegeType. Ordinal 1 offers only panelists (plus
             // private targets when enabled), and ordinals 2 and 3 also offer everyone.
-            when (privilege.getPanelistsType().ordinal) {
+            when (privilege.panelistsType.ordinal) {
               1 -> {
                 addPanelistsItem(list)
                 if (showPmc) {
@@ -323,7 +323,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
 
               else -> {}
             }
-            val self: ZRCParticipant? = findCurrentParticipant(ParticipantManager)
+            val self: ZRCParticipant? = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
             if (self != null) {
               val phase = BackstageRules.canReturnToMainSession() && (BackstageRules.isBackstageActive() || self.isHostOrCoHost)
               if (phase) {
@@ -366,12 +366,12 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
           // Besides computing status, this step can change the send target. A saved Everyone
           // target under a host-only privilege is moved to the host, and if the host pointer is
           // null the target stays unchanged.
-          if (chatPrivilegeType2 == ChatPrivilegeType.HOST && chatController.getKeyData().getType() == SendTargetType.Everyone) {
+          if (chatPrivilegeType2 == ChatPrivilegeType.HOST && chatController.keyData.getType() == SendTargetType.Everyone) {
             ZRCLog.i(
               TAG,
               "has chosen Everyone, but current Privilege is Host Only, auto choose Host"
             )
-            updateSendToParticipant(ParticipantManager.getInstance().participants.hostPtr)
+            updateSendToParticipant(ParticipantManager.getInstance().participants.host)
           }
         }
       } else {
@@ -384,7 +384,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
             // For view-only webinar users, a saved panelists-and-attendees target is downgraded to
             // Panelist when only panelists may be addressed.
             if (chatPrivilegeType2 == ChatPrivilegeType.ALL_PANELIST
-              && chatController.getKeyData().getType() == SendTargetType.PanelistAndAttendee
+              && chatController.keyData.getType() == SendTargetType.PanelistAndAttendee
             ) {
               ZRCLog.i(
                 TAG,
@@ -464,7 +464,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
   }
 
   private fun addParticipantItems(list: ArrayList<SendToItem>) {
-    for (p in chatController.getAttendees()) {
+    for (p in chatController.attendees) {
       list.add(SendToItem.factory.createForParticipant(p))
     }
   }
@@ -474,7 +474,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
    * private chat is enabled.
    */
   private fun addMembersOrEveryoneItem(list: ArrayList<SendToItem>) {
-    if (chatController.getPrivateChatEnabled()) {
+    if (chatController.privateChatEnabled) {
       val name = getApplication<Application>().getString(StringIds.members_and_guests)
       val sendToKey = ChatKey.factory.create(SendTargetType.Everyone)
       list.add(SendToItem.factory.create(name, sendToKey, SendToItemSort.EVERYONE_SORT_VALUE))
@@ -502,7 +502,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
 
     // Alert priority, first match wins: private chat enabled, webinar sub-session, archiving (only
     // when call history is visible), cloud recording, local recording, then normal.
-    if (chatController.getPrivateChatEnabled()) {
+    if (chatController.privateChatEnabled) {
       // pmc conf
       alert.title =
         getApplication<Application>().getString(StringIds.chat_prompt_title_normal)
@@ -611,22 +611,22 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     // message type. That keeps the selected participant object current after list changes.
     val target: ZRCParticipant? = chatController.getParticipantForKey(
       chatController
-        .getKeyData()
+        .keyData
     )
     if (target != null) {
       val key = ChatKey(SendTargetType.Private, target.getUserId())
       chatController.setSendTarget(
         key,
         target,
-        chatController.getSendMessageType()
+        chatController.sendMessageType
       )
     }
 
     var sendToName = ""
-    val key: ChatKey = chatController.getKeyData()
+    val key: ChatKey = chatController.keyData
     if (key.isPrivate()) {
-      if (chatController.getSelectedParticipant() != null) {
-        sendToName = chatController.getSelectedParticipant().getUserName()
+      if (chatController.selectedParticipant != null) {
+        sendToName = chatController.selectedParticipant!!.getUserName()
       } else {
         ZRCLog.e(
           TAG,
@@ -638,7 +638,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
       // Ordinal-based on SendTargetType. Ordinals 0 to 3 map to display names, and anything else
       // shows an empty name.
       when (type.ordinal) {
-        0 -> if (chatController.getPrivateChatEnabled()) {
+        0 -> if (chatController.privateChatEnabled) {
           sendToName = getApplication<Application>().getString(StringIds.members_and_guests)
         } else {
           sendToName = getApplication<Application>().getString(StringIds.everyone)
@@ -666,7 +666,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     if (list == null || list.isEmpty()) {
       ZRCLog.d(TAG, "refresh SendTo canSend, SendTo List is empty")
       canChoose = false
-    } else if (list.size == 1 && chatController.getKeyData()
+    } else if (list.size == 1 && chatController.keyData
         .matches(list.get(0).getKey())
     ) {
       // the only choice is already selected
@@ -679,11 +679,11 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     val status = SendToStatus()
     status.sendToName = sendToName
     status.canChoose = canChoose
-    if (chatController.getSendMessageType() === ChatMsgType.ChatMsgType_to_Individual) {
+    if (chatController.sendMessageType === ChatMsgType.ChatMsgType_to_Individual) {
       showSendToDirect = true
     }
     status.showSendToDirect = showSendToDirect
-    if (chatController.getSendMessageType() === ChatMsgType.ChatMsgType_to_Individual_ccPanelist) {
+    if (chatController.sendMessageType === ChatMsgType.ChatMsgType_to_Individual_ccPanelist) {
       showCcPanelist = true
     }
     status.showCcPanelist = showCcPanelist
@@ -731,7 +731,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
   fun updateSendToFromMessageToHostInBackstage() {
     ZRCLog.i(TAG, "updateSendToFromMessageToHostInBackstage")
 
-    val hostPtr: ZRCParticipantPtr = ParticipantManager.getInstance().participants.hostPtr
+    val hostPtr: ZRCParticipantPtr? = ParticipantManager.getInstance().participants.host
     if (ChatDataUtil.canSendToParticipant(hostPtr)) {
       updateSendToParticipant(hostPtr)
     } else {
@@ -762,7 +762,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     val rm = RoomModel.getInstance()
     val model = this@BralaNoViewModel
     val chatController = model.chatController
-    val savedSendTo = chatController.getKeyData()
+    val savedSendTo = chatController.keyData
     var savedUser: ZRCParticipant? = null
     if (savedSendTo.isPrivate()) {
       savedUser = chatController.getParticipantForKey(savedSendTo)
@@ -790,7 +790,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
       if (savedUser != null) {
         ableSend = ChatDataUtil.canSendToParticipant(savedUser)
       } else {
-        val sendToType: SendTargetType = chatController.getKeyData().getType()
+        val sendToType: SendTargetType = chatController.keyData.getType()
         if (rm.isPzrActive() || !rm.getWebinarMode()) {
           if (rm.isInWebinarSubSession()) {
             ableSend = true
@@ -805,7 +805,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
                   if (sendToType === SendTargetType.Backstage) {
                     // can send
                     val self: ZRCParticipant? =
-                      findCurrentParticipant(ParticipantManager)
+                      AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
                     ableSend =
                       (self != null && BackstageRules.canReturnToMainSession() && (BackstageRules.isBackstageActive() || self.isHostOrCoHost()))
                   } else {
@@ -853,7 +853,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
           if (isWebinarMeeting() && !isViewOnlyUser()
             && panelistsType === allowChat
           ) {
-            val self: ZRCParticipant? = findCurrentParticipant(ParticipantManager)
+            val self: ZRCParticipant? = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
             if (self == null
               || !BackstageRules.canReturnToMainSession()
               || !(BackstageRules.isBackstageActive() || self.isHostOrCoHost())
@@ -908,7 +908,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
         return false
       }
 
-      return RoomModel.getInstance().getMeetingInfo().isWebinar()
+      return RoomModel.getInstance().getMeetingInfo()!!.isWebinar()
     }
 
     /** get `allowAttendeesChat`, if cannot find, result will be null  */
@@ -919,7 +919,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
           return null
         }
 
-        return RoomModel.getInstance().getChatPrivilege().getAllowAttendeesChat()
+        return RoomModel.getInstance().getChatPrivilege()!!.allowAttendeesChat
       }
 
     /// get `ChatPrivilegeType`, if cannot find, result will be [ChatPrivilegeType.UNRECOGNIZED]
@@ -929,7 +929,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
           ZRCLog.e(TAG, "getNonNullChatPrivilegeType, but ChatPrivilege is null!!")
           return ChatPrivilegeType.UNRECOGNIZED
         }
-        return RoomModel.getInstance().getChatPrivilege().getChatPrivilegeType()
+        return RoomModel.getInstance().getChatPrivilege()!!.chatPrivilegeType
       }
 
     /// get PanelistsType, if cannot find, result will be [PanelistChatPrivilegeType.UNRECOGNIZED]
@@ -939,7 +939,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
           ZRCLog.e(TAG, "getNonNullPanelistChatPrivilegeType, but ChatPrivilege is null!!")
           return PanelistChatPrivilegeType.UNRECOGNIZED
         }
-        return RoomModel.getInstance().getChatPrivilege().getPanelistsType()
+        return RoomModel.getInstance().getChatPrivilege()!!.panelistsType
       }
 
     /** check is view only user  */
@@ -951,7 +951,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
         return true
       }
 
-      return RoomModel.getInstance().getMeetingInfo().isViewOnly()
+      return RoomModel.getInstance().getMeetingInfo()!!.isViewOnly()
     }
 
     /**
@@ -959,7 +959,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
      * filter is used in addNonHostParticipants and addNonViewOnlyParticipants.
      */
     private fun addHostAndCoHostParticipants(list: ArrayList<SendToItem>) {
-      for (p in ParticipantManager.getInstance().participants.participantList) {
+      for (p in ParticipantManager.getInstance().participants.allParticipants) {
         if (p.isHostOrCoHost() && !p.isAudioOnly()
           && ChatDataUtil.isParticipantChatable(
             p,
@@ -972,7 +972,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private fun addNonHostParticipants(list: ArrayList<SendToItem>) {
-      for (p in ParticipantManager.getInstance().participants.participantList) {
+      for (p in ParticipantManager.getInstance().participants.allParticipants) {
         if (!p.isHostOrCoHost() && !p.isAudioOnly()
           && ChatDataUtil.isParticipantChatable(
             p,
@@ -985,7 +985,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private fun addNonViewOnlyParticipants(list: ArrayList<SendToItem>) {
-      for (p in ParticipantManager.getInstance().participants.participantList) {
+      for (p in ParticipantManager.getInstance().participants.allParticipants) {
         if (!p.isViewOnlyUser) {
           if (!p.isAudioOnly() && ChatDataUtil.isParticipantChatable(p, false)) {
             list.add(SendToItem.factory.createForParticipant(p))

@@ -31,8 +31,8 @@ object ChatListItems {
         showLoading: Boolean,
         requestStartIndex: Int,
         showComment: Boolean
-    ): ArrayList<ChatListItem> {
-        val result = ArrayList<ChatListItem>()
+    ): ArrayList<ChatItem> {
+        val result = ArrayList<ChatItem>()
 
         if (showComment) {
             result.add(ChatItem.CommentData(R.string.chat_pmc_enable_comment))
@@ -68,12 +68,12 @@ object ChatListItems {
                 isSelfSend = message.isSelfSend,
                 senderId = message.senderId,
                 receiverId = message.receiverId,
-                senderName = message.senderDisplayName,
-                receiverName = message.receiverDisplayName,
-                chatMessageType = message.chatMessageType,
-                content = message.messageContent,
+                senderDisplayName = message.senderDisplayName,
+                receiverDisplayName = message.receiverDisplayName,
+                messageType = message.chatMessageType,
+                messageContent = message.messageContent,
                 canBeDeleted = message.canBeDeleted(),
-                edited = message.isEdited
+                isEdited = message.isEdited
             )
 
             // A message joins the previous shown item only when neither is a file, it is unedited,

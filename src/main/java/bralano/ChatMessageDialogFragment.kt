@@ -19,7 +19,7 @@ class ChatMessageDialogFragment : CommonAlertFragment() {
         // panel going inactive dismisses it.
         isCancelable = false
         setPositiveButton(this.getString(StringIds.ok), null)
-        viewModel = getMyParentViewModel(BralaNoViewModel::class.java)
+        viewModel = getParentViewModel(BralaNoViewModel::class.java)
         // Both texts fall back to an empty string when no alert is set. The observer below updates
         // only the title, so the message keeps this first value.
         titleText = viewModel.privacyAlert.value?.title ?: ""

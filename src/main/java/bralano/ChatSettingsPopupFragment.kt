@@ -92,9 +92,7 @@ class ChatSettingsPopupFragment : BasePopupFragment() {
                 launch {
                     // Throws when no MeetingDataSource is registered, which fails this coroutine
                     // instead of leaving the switches unsynced.
-                    val meetingDataSource = ServiceLocator.getService(
-                        context = null,
-                        entryPointClass = DataSourceEntryPoint::class.java)
+                    val meetingDataSource = ServiceLocator.getService(DataSourceEntryPoint::class.java)
                         .getMeetingDataSources()
                         .filterIsInstance<MeetingDataSource>()
                         .firstOrNull()
@@ -106,8 +104,8 @@ class ChatSettingsPopupFragment : BasePopupFragment() {
                         val enabled = !isBeamActive
                         binding.onTvSwitchLayout.isSwitchEnabled = enabled
                         binding.fullOnTvSwitchLayout.isSwitchEnabled = enabled
-                        binding.onTvSwitchLayout.isAccessibilityEnabled = isBeamActive
-                        binding.fullOnTvSwitchLayout.isAccessibilityEnabled = isBeamActive
+                        binding.onTvSwitchLayout.setAccessibilityEnabled(isBeamActive)
+                        binding.fullOnTvSwitchLayout.setAccessibilityEnabled(isBeamActive)
                         if (isBeamActive) {
                             binding.onTvSwitchLayout.isSwitchChecked = false
                             binding.fullOnTvSwitchLayout.isSwitchChecked = false

@@ -42,7 +42,7 @@ internal class SendToAdapter(context: Context?) : FilterableListAdapter<SendToIt
         // The diff must be computed before filteredItems is cleared, because the old list passed
         // here is that same list.
         val diffResult: DiffUtil.DiffResult =
-            DiffUtil.calculateDiff(SendToItem.PasswordDialogType(filteredItems, items))
+            DiffUtil.calculateDiff(SendToItem.PasswordDialogType(filteredItems as List<SendToItem>, items))
         // allItems keeps the full list for later filtering, and the shown list resets to all of
         // it.
         allItems = items
@@ -51,9 +51,9 @@ internal class SendToAdapter(context: Context?) : FilterableListAdapter<SendToIt
         diffResult.dispatchUpdatesTo(this)
     }
 
-    override fun showFilteredItems(filteredItems: ArrayList<SendToItem>) {
+    override fun showFilteredItems(filteredItems: ArrayList<*>) {
         val diffResult: DiffUtil.DiffResult =
-            DiffUtil.calculateDiff(SendToItem.PasswordDialogType(this.filteredItems, filteredItems))
+            DiffUtil.calculateDiff(SendToItem.PasswordDialogType(this.filteredItems as List<SendToItem>, filteredItems as List<SendToItem>))
         this.filteredItems.clear()
         this.filteredItems.addAll(filteredItems)
         diffResult.dispatchUpdatesTo(this)
@@ -61,7 +61,7 @@ internal class SendToAdapter(context: Context?) : FilterableListAdapter<SendToIt
 
 
     override fun onBindViewHolder(holder: SendToViewHolder, position: Int) {
-        val item = filteredItems[position]
+        val item = filteredItems[position] as SendToItem
 
         // Rapid repeat clicks are dropped. With no listener set, a click only logs.
         holder.itemView.setOnClickListener { view: View? ->
@@ -86,7 +86,7 @@ internal class SendToAdapter(context: Context?) : FilterableListAdapter<SendToIt
                     StringIds.cohost
                 )
             ) else if (RoomModel.getInstance().meetingInfo != null
-                && RoomModel.getInstance().meetingInfo.isWebinar() && !item.isAttendee()) subs.add(
+                && RoomModel.getInstance().meetingInfo!!.isWebinar() && !item.isAttendee()) subs.add(
                 context.getString(
                     StringIds.panelist
                 )

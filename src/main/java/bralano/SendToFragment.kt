@@ -69,7 +69,7 @@ class SendToFragment : BaseDialogFragment() {
         )
         super.onCreate(savedInstanceState)
         this.markFullScreen()
-        this.viewModel = this.getMyParentViewModel(
+        this.viewModel = this.getParentViewModel(
             BralaNoViewModel::class.java
         )
         // When the keyboard closes with the search box shown and nothing selected, the search text

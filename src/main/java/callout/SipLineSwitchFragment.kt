@@ -36,8 +36,8 @@ class SipLineSwitchFragment : BasePopupFragment() {
     override fun createContentView(inflater: LayoutInflater, container: FrameLayout): View {
         viewBinding = PhoneSwitchPopupBinding.inflate(inflater, container)
         adapter = SipLineAdapter()
-        viewBinding.root.addItemDecoration(SpacingDecoration(requireContext()))
-        viewBinding.root.adapter = adapter
+        viewBinding.recyclerView.addItemDecoration(SpacingDecoration(requireContext()))
+        viewBinding.recyclerView.adapter = adapter
         return viewBinding.root
     }
 
@@ -104,10 +104,10 @@ class SipLineSwitchFragment : BasePopupFragment() {
             // The popup closes before the request is sent, so the user cannot pick another row
             // while the switch is in progress.
             dismiss()
-            ZRCApp.getInstance().requestService.sendRequest(
+            ZRCApp.getInstance().phoneCallWrapper.sendRequest(
                 SipCloudHistoryEvent.newBuilder().apply {
-                    setEventType(SipCloudHistoryEvent.SipCloudEventType.SwitchSIPLineCallInfo)
-                    setSwitchSipLineCallInfoParam(
+                    setEvent9(SipCloudHistoryEvent.SipCloudEventType.SwitchSIPLineCallInfo)
+                    setSwitchSipLineCallInfoParam3(
                         InfoMessage.newBuilder().apply {
                             SwitchSipLineCallInfoCommand(infos[pos].toProto()).applyInfo(this)
                         }.build()

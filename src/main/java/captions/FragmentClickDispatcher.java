@@ -31,7 +31,7 @@ public final class FragmentClickDispatcher implements View.OnClickListener {
                 ObtaVelEditFragment.onExpandToggleClick((ObtaVelEditFragment) this.fragment, view);
                 return;
             default:
-                SipCallFragment.onResetViewClick((SipCallFragment) this.fragment, view);
+                ((SipCallFragment) this.fragment).onResetViewClick(view);
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 JoinFragment.onKeyboardToggle((JoinFragment) this.target, view);
                 return;
             default:
-                SipCallFragment.showOnHoldCallsPopup((SipCallFragment) this.target, view);
+                ((SipCallFragment) this.target).showOnHoldCallsPopup(view);
                 return;
         }
     }

@@ -2,9 +2,9 @@ package conflict
 
 import android.content.Context
 import app.camera.CameraInfo
-import camerautil.getSettingsUnselectedCameras
-import camerautil.getSwitchableSettingsCameras
-import camerautil.toSettingsCameraInfo
+import app.camera3.getSettingsUnselectedCameras
+import app.camera3.getSwitchableSettingsCameras
+import app.camera3.toSettingsCameraInfo
 import app.model2.RoomModel
 import app.resources3.StringIds
 import us.zoom.zrc.AppContext
@@ -448,7 +448,7 @@ sealed class CameraConflict(private val settingsDeviceInfo: ZRCSettingsDeviceInf
         CameraConflict(settingsDeviceInfo) {
 
         override val cameras =
-            getSwitchableSettingsCameras(settingsDeviceInfo)
+            settingsDeviceInfo.getSwitchableSettingsCameras()
                 .filter {
                     it.hasPresetFlag
                 } + getSelectedMultiDevices()
@@ -520,7 +520,7 @@ sealed class CameraConflict(private val settingsDeviceInfo: ZRCSettingsDeviceInf
             } else {
                 // Same rule as the pre-setting variant, but looked up in the switchable camera
                 // list rather than the unselected one.
-                getSwitchableSettingsCameras(settingDevice).firstOrNull { it.deviceId == selectCamera.deviceId }?.hasPresetFlag ?: true &&
+                settingDevice.getSwitchableSettingsCameras().firstOrNull { it.deviceId == selectCamera.deviceId }?.hasPresetFlag ?: true &&
                         buildCameraList(settingDevice).firstOrNull { it.deviceId == selectCamera.deviceId }?.hasPresetFlag ?: true ||
                         !settingDevice.isMultiCameraEnabled
             }

@@ -137,7 +137,7 @@ public class InviteDialogFragment extends BaseDialogFragment {
         // Tab positions follow the order of listAvailableTypes. keyAt(position) in updateTabs
         // assumes this order is ascending by ordinal, because SparseIntArray keeps its keys
         // sorted.
-        for (CalloutType type : CalloutTypes.factory.listAvailableTypes()) {
+        for (CalloutType type : CalloutTypes.CalloutTypeFactory.listAvailableTypes()) {
             switch (type.ordinal()) {
                 case 0:
                     tabLabels.add(getString(StringIds.contacts));

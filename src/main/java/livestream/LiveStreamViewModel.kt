@@ -3,7 +3,6 @@ package livestream
 import priviza.LiveStreamStatusDataSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
 import app.datasource.DataSourceEntryPoint
 import app.viewmodel.resolveService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,10 +26,7 @@ class LiveStreamViewModel : ViewModel() {
      * LiveStreamStatusDataSource is registered there.
      */
     private val liveStreamStatusDataSource: LiveStreamStatusDataSource? by lazy {
-        val entryPoint = resolveService(
-            ApplicationProvider.getApplicationContext<XmmsApplication>().displayContext,
-            DataSourceEntryPoint::class.java
-        )
+        val entryPoint = resolveService(DataSourceEntryPoint::class.java)
         entryPoint.getRoomDataSources()
         val dataSource = entryPoint.getMeetingDataSources().firstOrNull {
             it is LiveStreamStatusDataSource

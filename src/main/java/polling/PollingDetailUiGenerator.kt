@@ -26,7 +26,7 @@ class PollingDetailUiGenerator(
     }
 
     fun genDetailUiItems(questionIndex: Int): List<PollingItem> {
-        val detailInfo = data.state.detailInfo
+        val detailInfo = data.state.currentPollingInfo
         // Returns an empty list when there is no detail info, so the caller gets nothing to draw
         // instead of an exception.
         if (detailInfo == null) {
@@ -34,7 +34,7 @@ class PollingDetailUiGenerator(
             return emptyList()
         }
 
-        val roleType = data.state.role
+        val roleType = data.state.roleType
         val pollingStatus = pollingDomain.pollingStatus
 
         // Dispatch order: the host sees the question list before the poll starts and the results
@@ -59,8 +59,8 @@ class PollingDetailUiGenerator(
     //region -- Host view detail content UI ----------------------------------------------------------------
     private fun genHostViewContentUiItems(polling: PollingInfoData): List<PollingItem> {
         val pollingUiItems: ArrayList<PollingItem> = ArrayList()
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
-        pollingUiItems.add(PollingTitleItem(pollingTitle = polling.pollingName))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
+        pollingUiItems.add(PollingTitleItem(title = polling.pollingName))
         pollingUiItems.add(createPollingInfoItem(polling))
 
         polling.questions.forEach { question ->
@@ -71,35 +71,32 @@ class PollingDetailUiGenerator(
             createImageItem(question, showTipText = false)?.let {
                 pollingUiItems.add(it)
             }
-            pollingUiItems.add(PollingSpacer(spaceSize = 16))
+            pollingUiItems.add(SpaceItem(heightDp = 16))
 
             when (question.questionType) {
                 QuestionType.ShortAnswer -> {
                     pollingUiItems.add(
-                        ShortAnswerItem(
-                            questionId = question.questionId,
-                            textInputData = createTextInputItem(questionInfo = question, readText = false, isEditable = false),
+                        ShortReadOnlyInputItem(
+                            input = createTextInputItem(questionInfo = question, readText = false, isEditable = false),
                         )
                     )
                 }
 
                 QuestionType.LongAnswer -> {
                     pollingUiItems.add(
-                        LongAnswerItem(
-                            questionId = question.questionId,
-                            textInputData = createTextInputItem(questionInfo = question, readText = false, isEditable = false),
+                        LongReadOnlyInputItem(
+                            input = createTextInputItem(questionInfo = question, readText = false, isEditable = false),
                         )
                     )
                 }
 
                 QuestionType.FillBlank -> {
                     question.subQuestions.forEachIndexed { index, item ->
-                        if (index != 0) pollingUiItems.add(PollingSpacer(spaceSize = 16))
+                        if (index != 0) pollingUiItems.add(SpaceItem(heightDp = 16))
                         pollingUiItems.add(
-                            FillBlankItem(
-                                questionId = question.questionId,
-                                data = createTextAnswerItem(questionInfo = item, showAnswer = false, isEditable = false),
-                                itemState = ItemState.Normal,
+                            AnswerStatusItem(
+                                answer = createTextAnswerItem(questionInfo = item, showAnswer = false, isEditable = false),
+                                status = StatusType.Hide,
                             )
                         )
                     }
@@ -118,15 +115,15 @@ class PollingDetailUiGenerator(
                 QuestionType.DropDown -> {
                     // In the host content view, dropdown options are always unchosen, whatever the
                     // stored selection.
-                    val items: List<PollingAnswerItem> = question.answers.map { answer ->
-                        PollingAnswerItem(
-                            answerStr = answer.answerContent,
-                            choseState = ChoiceState.UnChoose,
-                            answerId = answer.answerId,
+                    val items: List<ChoiceItem> = question.answers.map { answer ->
+                        ChoiceItem(
+                            id = answer.answerId,
+                            text = answer.answerContent,
+                            choiceState = ChoiceState.UnChoose,
                         )
                     }
                     pollingUiItems.add(
-                        ActionItemStatus(questionId = question.questionId, isActive = true, arrowState = ArrowState.ArrowDown, pollingAnswerItems = ArrayList(items))
+                        DropdownItem(questionId = question.questionId, options = ArrayList(items), arrowStatus = ArrowState.ArrowDown, disabled = false)
                     )
                 }
 
@@ -137,21 +134,19 @@ class PollingDetailUiGenerator(
 
                 QuestionType.NPS -> {
                     pollingUiItems.add(
-                        NpsItem(
-                            answers = ArrayList<NpsAnswerData>().apply {
+                        NpsListItem(
+                            choices = ArrayList<NpsChoice>().apply {
                                 question.answers.forEach {
                                     add(
-                                        NpsAnswerData(
-                                            answerStr = it.answerContent,
-                                            answerId = it.answerId,
-                                            answerDisplayStr = it.answerDisplayContentForNPS,
+                                        NpsChoice(
+                                            id = it.answerId,
+                                            text = it.getAnswerDisplayContentForNPS(),
                                             isSelected = false,
                                         )
                                     )
                                 }
                             },
-                            questionId = question.questionId,
-                            isActive = true,
+                            readOnly = false,
                         )
                     )
                 }
@@ -161,7 +156,7 @@ class PollingDetailUiGenerator(
                 QuestionType.Unknown -> Unit
             }
         }
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
 
         logItems("genHostViewContentUiItems", pollingUiItems)
         return pollingUiItems
@@ -180,8 +175,8 @@ class PollingDetailUiGenerator(
         // are turned off below.
         val isShowOther = useVideoMode3D()
 
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
-        pollingUiItems.add(PollingTitleItem(pollingTitle = polling.pollingName))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
+        pollingUiItems.add(PollingTitleItem(title = polling.pollingName))
         pollingUiItems.add(createPollingInfoItem(polling))
         pollingUiItems.add(createQuestionTitleItem(questionInfo))
 
@@ -189,12 +184,11 @@ class PollingDetailUiGenerator(
             pollingUiItems.add(it)
         }
         pollingUiItems.add(
-            PollingVoteCountItem(
-                questionId = questionInfo.questionId,
-                votedCount = questionInfo.questionReplyCount,
+            QuestionStatusItem(
+                answeredCount = questionInfo.questionReplyCount,
                 totalCount = polling.totalVotedCount,
-                hasOverlay = pollingDomain.canShowOverlayOnZr() && !isShowOther,
-                showFlag = data.state.pollingFlag == true,
+                showOverlayButton = pollingDomain.canShowOverlayOnZr() && !isShowOther,
+                overlayShown = data.state.showPollOverlay == true,
             )
         )
         // The image tip icon needs main controller, show-on-ZR enabled and isShowOther false.
@@ -219,12 +213,12 @@ class PollingDetailUiGenerator(
                 // uses the first answer as start and the last answer as end.
                 questionInfo.answers.asReversed().forEach {
                     pollingUiItems.add(
-                        PollingVoteResultItem(
-                            questionId = questionInfo.questionId,
-                            answerStr = it.answerDisplayContentForNPS,
-                            votedCount = it.selectedCount,
-                            totalCount = questionInfo.questionReplyCount,
-                            showVoteCount = true,
+                        SelectResultItem(
+                            text = it.getAnswerDisplayContentForNPS(),
+                            textRes = -1,
+                            count = it.selectedCount,
+                            total = questionInfo.questionReplyCount,
+                            showCount = true,
                         )
                     )
                 }
@@ -236,13 +230,12 @@ class PollingDetailUiGenerator(
                 // Text questions have no per-option counts, so a single row is built from the
                 // reply count and the poll's total voted count.
                 pollingUiItems.add(
-                    PollingVoteResultItem(
-                        questionInfo.questionId,
-                        questionInfo.questionReplyCount,
-                        "",
-                        polling.totalVotedCount,
-                        StringIds.answered,
-                        true,
+                    SelectResultItem(
+                        text = \"\",
+                        textRes = StringIds.answered,
+                        count = questionInfo.questionReplyCount,
+                        total = polling.totalVotedCount,
+                        showCount = true,
                     )
                 )
             }
@@ -252,8 +245,8 @@ class PollingDetailUiGenerator(
 
         // The host sees correct answers only for a quiz whose results are shared and whose
         // question has a correct answer.
-        if (polling.pollingStatus == PollingStatus.SHARE_RESULT && polling.pollingType == PollingType.QUIZ && hasCorrectAnswer(questionInfo)) {
-            val list = ArrayList<ActionExtraData>()
+        if (polling.pollingStatus == PollingStatus.SHARE_RESULT && polling.pollingType == PollingType.QUIZ && questionInfo.hasCorrectAnswer) {
+            val list = ArrayList<FeedbackAnswer>()
             when (questionInfo.questionType) {
                 QuestionType.Single, QuestionType.Multi, QuestionType.DropDown -> {
                     list.addAll(
@@ -261,7 +254,7 @@ class PollingDetailUiGenerator(
                             val answer = questionInfo.answers.firstOrNull { answer -> answer.answerId == correctAnswer.answerId }
                             // A correct id with no matching answer yields empty text, so every
                             // correct answer still gets a row.
-                            ActionExtraData(actionText = answer?.answerContent.orEmpty())
+                            FeedbackAnswer(answer?.answerContent.orEmpty())
                         }
                     )
                 }
@@ -271,9 +264,9 @@ class PollingDetailUiGenerator(
                         item.correctAnswers.firstOrNull()?.let { correctAnswer ->
                             val answer = item.answers.firstOrNull { it.answerId == correctAnswer.answerId }
                             list.add(
-                                ActionExtraData(
+                                feedbackAnswer(
                                     answer?.answerContent.orEmpty(),
-                                    item.subQuestionSerialNum,
+                                    item.subQuestionSerialNum
                                 )
                             )
                         }
@@ -286,7 +279,7 @@ class PollingDetailUiGenerator(
                         // Blanks without a correct answer are left out of the list.
                         if (correctAnswer != null) {
                             list.add(
-                                ActionExtraData(
+                                feedbackAnswer(
                                     correctAnswer.textAnswer,
                                     subItem.questionContent
                                 )
@@ -298,17 +291,14 @@ class PollingDetailUiGenerator(
                 else -> Unit
             }
             pollingUiItems.add(
-                PollingRadioItem(
-                    questionId = questionInfo.questionId,
-                    resultContent = ResultContent.HostCorrectAnswerResult(
-                        actionData = list
-                    ),
-                    showOverlay = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
-                    isChecked = false
+                FeedbackItem(
+                    status = FeedbackStatus.CorrectAnswer(list),
+                    showOnTvVisible = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
+                    showingOnTv = false
                 )
             )
         }
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
 
         logItems("genHostViewResultUiItems", pollingUiItems)
         return pollingUiItems
@@ -331,18 +321,18 @@ class PollingDetailUiGenerator(
         val showAsReadOnly = !isMainAttendee
         val isShowOther = useVideoMode3D()
 
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
 
         // An attendee who is not main controller gets a banner ahead of the title.
         if (!isMainController && isAttendee) {
             pollingUiItems.add(
                 BannerItem(
-                    recId = StringIds.poll_banner_attendee_not_main_controller
+                    textRes = StringIds.poll_banner_attendee_not_main_controller
                 )
             )
-            pollingUiItems.add(PollingSpacer(spaceSize = 16))
+            pollingUiItems.add(SpaceItem(heightDp = 16))
         }
-        pollingUiItems.add(PollingTitleItem(pollingTitle = polling.pollingName))
+        pollingUiItems.add(PollingTitleItem(title = polling.pollingName))
         pollingUiItems.add(createQuestionTitleItem(questionInfo))
 
         createNpsLabelItem(questionInfo)?.let {
@@ -352,22 +342,20 @@ class PollingDetailUiGenerator(
             questionInfo,
             showTipText = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther
         )?.let { pollingUiItems.add(it) }
-        pollingUiItems.add(PollingSpacer(spaceSize = 16))
+        pollingUiItems.add(SpaceItem(heightDp = 16))
 
         when (questionInfo.questionType) {
             QuestionType.ShortAnswer -> {
                 if (showAsReadOnly) {
                     pollingUiItems.add(
-                        ShortAnswerItem(
-                            questionId = questionInfo.questionId,
-                            textInputData = createTextInputItem(questionInfo, readText = true, isEditable = true)
+                        ShortReadOnlyInputItem(
+                            input = createTextInputItem(questionInfo, readText = true, isEditable = true)
                         )
                     )
                 } else {
                     pollingUiItems.add(
-                        ShortAnswerResultItem(
-                            questionId = questionInfo.questionId,
-                            textInputData = createTextInputItem(questionInfo, readText = true, isEditable = true)
+                        ShortInputItem(
+                            input = createTextInputItem(questionInfo, readText = true, isEditable = true)
                         )
                     )
                 }
@@ -376,16 +364,14 @@ class PollingDetailUiGenerator(
             QuestionType.LongAnswer -> {
                 if (showAsReadOnly) {
                     pollingUiItems.add(
-                        LongAnswerItem(
-                            questionId = questionInfo.questionId,
-                            textInputData = createTextInputItem(questionInfo, readText = true, isEditable = true)
+                        LongReadOnlyInputItem(
+                            input = createTextInputItem(questionInfo, readText = true, isEditable = true)
                         )
                     )
                 } else {
                     pollingUiItems.add(
-                        LongAnswerResultItem(
-                            questionId = questionInfo.questionId,
-                            textInputData = createTextInputItem(questionInfo, readText = true, isEditable = true)
+                        LongInputItem(
+                            input = createTextInputItem(questionInfo, readText = true, isEditable = true)
                         )
                     )
                 }
@@ -393,21 +379,19 @@ class PollingDetailUiGenerator(
 
             QuestionType.FillBlank -> {
                 questionInfo.subQuestions.forEachIndexed { index, item ->
-                    if (index != 0) pollingUiItems.add(PollingSpacer(spaceSize = 16))
+                    if (index != 0) pollingUiItems.add(SpaceItem(heightDp = 16))
 
                     if (showAsReadOnly) {
                         pollingUiItems.add(
-                            FillBlankItem(
-                                questionId = questionInfo.questionId,
-                                data = createTextAnswerItem(questionInfo = item, showAnswer = true, isEditable = true),
-                                itemState = ItemState.Normal,
+                            AnswerStatusItem(
+                                answer = createTextAnswerItem(questionInfo = item, showAnswer = true, isEditable = true),
+                                status = StatusType.Hide,
                             )
                         )
                     } else {
                         pollingUiItems.add(
-                            FillBlankResultItem(
-                                questionId = questionInfo.questionId,
-                                data = createTextAnswerItem(questionInfo = item, showAnswer = true, isEditable = true)
+                            AnswerInputItem(
+                                answer = createTextAnswerItem(questionInfo = item, showAnswer = true, isEditable = true)
                             )
                         )
                     }
@@ -426,18 +410,18 @@ class PollingDetailUiGenerator(
 
             QuestionType.DropDown -> {
                 val items = questionInfo.answers.map { answer ->
-                    PollingAnswerItem(
-                        answerStr = answer.answerContent,
-                        choseState = resolveAnswerStatus(questionInfo, isMulti = false, showAnswer = false, answer = answer),
-                        answerId = answer.answerId,
+                    ChoiceItem(
+                        id = answer.answerId,
+                        text = answer.answerContent,
+                        choiceState = resolveAnswerStatus(questionInfo, isMulti = false, showAnswer = false, answer = answer),
                     )
                 }
                 pollingUiItems.add(
-                    ActionItemStatus(
+                    DropdownItem(
                         questionId = questionInfo.questionId,
-                        isActive = showAsReadOnly,
-                        arrowState = resolveAnswerState(questionInfo, showAnswer = false),
-                        pollingAnswerItems = ArrayList(items),
+                        options = ArrayList(items),
+                        arrowStatus = resolveAnswerState(questionInfo, showAnswer = false),
+                        disabled = !showAsReadOnly,
                     )
                 )
             }
@@ -449,28 +433,26 @@ class PollingDetailUiGenerator(
 
             QuestionType.NPS -> {
                 pollingUiItems.add(
-                    NpsItem(
-                        answers = ArrayList<NpsAnswerData>().apply {
+                    NpsListItem(
+                        choices = ArrayList<NpsChoice>().apply {
                             questionInfo.answers.forEach {
                                 add(
-                                    NpsAnswerData(
-                                        answerStr = it.answerContent,
-                                        answerId = it.answerId,
-                                        answerDisplayStr = it.answerDisplayContentForNPS,
+                                    NpsChoice(
+                                        id = it.answerId,
+                                        text = it.getAnswerDisplayContentForNPS(),
                                         isSelected = it.isSelected,
                                     )
                                 )
                             }
                         },
-                        questionId = questionInfo.questionId,
-                        isActive = showAsReadOnly,
+                        readOnly = !showAsReadOnly,
                     )
                 )
             }
 
             QuestionType.Unknown -> Unit
         }
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
 
         logItems("genAttendeeViewContentUiItems", pollingUiItems)
         return pollingUiItems
@@ -486,10 +468,10 @@ class PollingDetailUiGenerator(
         val isMainController = pollingDomain.isMainController()
         val isShowOther = useVideoMode3D()
 
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
-        pollingUiItems.add(BannerItem(recId = StringIds.poll_banner_attendee_view_host_share_quiz))
-        pollingUiItems.add(PollingSpacer(spaceSize = 16))
-        pollingUiItems.add(PollingTitleItem(pollingTitle = polling.pollingName))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
+        pollingUiItems.add(BannerItem(textRes = StringIds.poll_banner_attendee_view_host_share_quiz))
+        pollingUiItems.add(SpaceItem(heightDp = 16))
+        pollingUiItems.add(PollingTitleItem(title = polling.pollingName))
 
         pollingUiItems.add(createQuestionTitleItem(questionInfo))
 
@@ -497,53 +479,50 @@ class PollingDetailUiGenerator(
             pollingUiItems.add(it)
         }
         createImageItem(questionInfo, showTipText = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther)?.let { pollingUiItems.add(it) }
-        pollingUiItems.add(PollingSpacer(spaceSize = 16))
+        pollingUiItems.add(SpaceItem(heightDp = 16))
 
         when (questionInfo.questionType) {
             QuestionType.ShortAnswer -> {
                 pollingUiItems.add(
-                    ShortAnswerItem(
-                        questionId = questionInfo.questionId,
-                        textInputData = createTextInputItem(questionInfo, readText = true, isEditable = true)
+                    ShortReadOnlyInputItem(
+                        input = createTextInputItem(questionInfo, readText = true, isEditable = true)
                     )
                 )
             }
 
             QuestionType.LongAnswer -> {
                 pollingUiItems.add(
-                    LongAnswerItem(
-                        questionId = questionInfo.questionId,
-                        textInputData = createTextInputItem(questionInfo, readText = true, isEditable = true)
+                    LongReadOnlyInputItem(
+                        input = createTextInputItem(questionInfo, readText = true, isEditable = true)
                     )
                 )
             }
 
             QuestionType.FillBlank -> {
                 questionInfo.subQuestions.forEachIndexed { index, item ->
-                    if (index != 0) pollingUiItems.add(PollingSpacer(spaceSize = 16))
+                    if (index != 0) pollingUiItems.add(SpaceItem(heightDp = 16))
 
                     // An empty or missing answer always shows Normal, even when answers are shown.
                     // This check also makes sure answers has an element before first() is used
                     // below.
-                    val state: ItemState = if (item.answers.firstOrNull()?.textAnswer.orEmpty().isEmpty()) {
-                        ItemState.Normal
+                    val state: StatusType = if (item.answers.firstOrNull()?.textAnswer.orEmpty().isEmpty()) {
+                        StatusType.Hide
                     } else if (!showAnswer || item.correctAnswers.isEmpty()) {
-                        ItemState.Normal
+                        StatusType.Hide
                     } else {
                         // correctAnswers.first() cannot fail here because the branch above already
                         // handled an empty list. Only the first correct answer is compared.
                         if (item.answers.first().textAnswer.equals(item.correctAnswers.first().textAnswer, !questionInfo.isCaseSensitive)) {
-                            ItemState.Correct
+                            StatusType.Correct
                         } else {
-                            ItemState.Error
+                            StatusType.Error
                         }
                     }
 
                     pollingUiItems.add(
-                        FillBlankItem(
-                            questionId = questionInfo.questionId,
-                            data = createTextAnswerItem(questionInfo = item, showAnswer = true, isEditable = true),
-                            itemState = state
+                        AnswerStatusItem(
+                            answer = createTextAnswerItem(questionInfo = item, showAnswer = true, isEditable = true),
+                            status = state
                         )
                     )
                 }
@@ -561,18 +540,18 @@ class PollingDetailUiGenerator(
 
             QuestionType.DropDown -> {
                 val items = questionInfo.answers.map { answer ->
-                    PollingAnswerItem(
-                        answerStr = answer.answerContent,
-                        choseState = resolveAnswerStatus(questionInfo, isMulti = false, showAnswer = showAnswer, answer = answer),
-                        answerId = answer.answerId
+                    ChoiceItem(
+                        id = answer.answerId,
+                        text = answer.answerContent,
+                        choiceState = resolveAnswerStatus(questionInfo, isMulti = false, showAnswer = showAnswer, answer = answer),
                     )
                 }
                 pollingUiItems.add(
-                    ActionItemStatus(
+                    DropdownItem(
                         questionId = questionInfo.questionId,
-                        isActive = true,
-                        arrowState = resolveAnswerState(questionInfo, showAnswer = showAnswer),
-                        pollingAnswerItems = ArrayList(items)
+                        options = ArrayList(items),
+                        arrowStatus = resolveAnswerState(questionInfo, showAnswer = showAnswer),
+                        disabled = false,
                     )
                 )
             }
@@ -584,21 +563,19 @@ class PollingDetailUiGenerator(
 
             QuestionType.NPS -> {
                 pollingUiItems.add(
-                    NpsItem(
-                        answers = ArrayList<NpsAnswerData>().apply {
+                    NpsListItem(
+                        choices = ArrayList<NpsChoice>().apply {
                             questionInfo.answers.forEach {
                                 add(
-                                    NpsAnswerData(
-                                        answerStr = it.answerContent,
-                                        answerId = it.answerId,
-                                        answerDisplayStr = it.answerDisplayContentForNPS,
+                                    NpsChoice(
+                                        id = it.answerId,
+                                        text = it.getAnswerDisplayContentForNPS(),
                                         isSelected = it.isSelected,
                                     )
                                 )
                             }
                         },
-                        questionId = questionInfo.questionId,
-                        isActive = true,
+                        readOnly = false,
                     )
                 )
             }
@@ -607,13 +584,13 @@ class PollingDetailUiGenerator(
         }
 
         if (showAnswer) {
-            // HiddenResult is the default and stays in place when the attendee got everything
+            // Hidden is the default and stays in place when the attendee got everything
             // right. A null value means no result row is added at all. That happens when the
             // question has no correct answer, or its type has no quiz check.
-            var resultContent: ResultContent? = ResultContent.HiddenResult
+            var resultContent: FeedbackStatus? = FeedbackStatus.Hidden
             when (questionInfo.questionType) {
                 QuestionType.Single, QuestionType.Multi, QuestionType.DropDown -> {
-                    val isCorrect = if (hasCorrectAnswer(questionInfo)) {
+                    val isCorrect = if (questionInfo.hasCorrectAnswer) {
                         !questionInfo.answers.any { answer ->
                             val hit: Boolean = questionInfo.correctAnswers.any { it.answerId == answer.answerId }
                             // A choice question counts as correct only when every answer's
@@ -633,23 +610,23 @@ class PollingDetailUiGenerator(
                     // than being dropped.
                     if (isCorrect == false) {
                         /* list the correct answers */
-                        val actionExtraList = ArrayList<ActionExtraData>()
+                        val actionExtraList = ArrayList<FeedbackAnswer>()
                         actionExtraList.addAll(
                             questionInfo.correctAnswers.map { correctAnswer ->
                                 val answer = questionInfo.answers.firstOrNull { answer -> answer.answerId == correctAnswer.answerId }
-                                ActionExtraData(actionText = answer?.answerContent.orEmpty())
+                                FeedbackAnswer(answer?.answerContent.orEmpty())
                             }
                         )
-                        resultContent = ResultContent.CorrectAnswerResult(actionExtraList)
+                        resultContent = FeedbackStatus.IncorrectAnswer(actionExtraList)
                     } else if (isCorrect == null) {
                         resultContent = null
                     }
                 }
 
                 QuestionType.Matching, QuestionType.RankOrder -> {
-                    if (hasCorrectAnswer(questionInfo)) {
+                    if (questionInfo.hasCorrectAnswer) {
                         /* check questionInfo.subQuestions */
-                        val actionExtraList = ArrayList<ActionExtraData>()
+                        val actionExtraList = ArrayList<FeedbackAnswer>()
                         questionInfo.subQuestions.forEach { subQuestion ->
                             val correctAnswer = subQuestion.correctAnswers.firstOrNull()
                             if (correctAnswer != null) {
@@ -660,7 +637,7 @@ class PollingDetailUiGenerator(
                                 // right.
                                 if (answer != null && !answer.isSelected) {
                                     actionExtraList.add(
-                                        ActionExtraData(
+                                        feedbackAnswer(
                                             answer.answerContent,
                                             subQuestion.subQuestionSerialNum
                                         )
@@ -670,9 +647,9 @@ class PollingDetailUiGenerator(
                         }
 
                         // When no sub-question was wrong, the list stays empty and resultContent
-                        // keeps HiddenResult, so the row shows as a hidden result.
+                        // keeps Hidden, so the row shows as a hidden result.
                         if (actionExtraList.isNotEmpty()) {
-                            resultContent = ResultContent.CorrectAnswerResult(actionExtraList)
+                            resultContent = FeedbackStatus.IncorrectAnswer(actionExtraList)
                         }
                     } else {
                         resultContent = null
@@ -680,9 +657,9 @@ class PollingDetailUiGenerator(
                 }
 
                 QuestionType.FillBlank -> {
-                    if (hasCorrectAnswer(questionInfo)) {
+                    if (questionInfo.hasCorrectAnswer) {
                         // check questionInfo.subQuestions
-                        val actionExtraList = ArrayList<ActionExtraData>()
+                        val actionExtraList = ArrayList<FeedbackAnswer>()
                         questionInfo.subQuestions.forEach { subQuestion ->
                             val correctAnswer = subQuestion.correctAnswers.firstOrNull()
                             if (correctAnswer != null) {
@@ -693,7 +670,7 @@ class PollingDetailUiGenerator(
                                 // so that blank is listed.
                                 if (!textAnswerContent.equals(correctAnswer.textAnswer, !questionInfo.isCaseSensitive)) {
                                     actionExtraList.add(
-                                        ActionExtraData(
+                                        feedbackAnswer(
                                             correctAnswer.textAnswer,
                                             subQuestion.questionContent
                                         )
@@ -703,7 +680,7 @@ class PollingDetailUiGenerator(
                         }
 
                         if (actionExtraList.isNotEmpty()) {
-                            resultContent = ResultContent.CorrectAnswerResult(actionExtraList)
+                            resultContent = FeedbackStatus.IncorrectAnswer(actionExtraList)
                         }
                     } else {
                         resultContent = null
@@ -715,16 +692,15 @@ class PollingDetailUiGenerator(
 
             if (resultContent != null) {
                 pollingUiItems.add(
-                    PollingRadioItem(
-                        questionId = questionInfo.questionId,
-                        resultContent = resultContent,
-                        showOverlay = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
-                        isChecked = false
+                    FeedbackItem(
+                        status = resultContent,
+                        showOnTvVisible = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
+                        showingOnTv = false
                     )
                 )
             }
         }
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
 
         logItems("genAttendeeViewQuizResultUiItems, checkCorrectAnswer=$showAnswer", pollingUiItems)
         return pollingUiItems
@@ -739,10 +715,10 @@ class PollingDetailUiGenerator(
         val isMainController = pollingDomain.isMainController()
         val isShowOther = useVideoMode3D()
 
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
-        pollingUiItems.add(BannerItem(recId = StringIds.poll_banner_attendee_view_host_share_poll))
-        pollingUiItems.add(PollingSpacer(spaceSize = 16))
-        pollingUiItems.add(PollingTitleItem(pollingTitle = polling.pollingName))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
+        pollingUiItems.add(BannerItem(textRes = StringIds.poll_banner_attendee_view_host_share_poll))
+        pollingUiItems.add(SpaceItem(heightDp = 16))
+        pollingUiItems.add(PollingTitleItem(title = polling.pollingName))
 
         pollingUiItems.add(createQuestionTitleItem(questionInfo))
 
@@ -766,12 +742,12 @@ class PollingDetailUiGenerator(
             QuestionType.NPS -> {
                 questionInfo.answers.asReversed().forEach {
                     pollingUiItems.add(
-                        PollingVoteResultItem(
-                            questionId = questionInfo.questionId,
-                            answerStr = it.answerDisplayContentForNPS,
-                            votedCount = it.selectedCount,
-                            totalCount = questionInfo.questionReplyCount,
-                            showVoteCount = false,
+                        SelectResultItem(
+                            text = it.getAnswerDisplayContentForNPS(),
+                            textRes = -1,
+                            count = it.selectedCount,
+                            total = questionInfo.questionReplyCount,
+                            showCount = false,
                         )
                     )
                 }
@@ -781,13 +757,12 @@ class PollingDetailUiGenerator(
             QuestionType.ShortAnswer,
             QuestionType.LongAnswer -> {
                 pollingUiItems.add(
-                    PollingVoteResultItem(
-                        questionInfo.questionId,
-                        questionInfo.questionReplyCount,
-                        "",
-                        polling.totalVotedCount,
-                        StringIds.answered,
-                        false,
+                    SelectResultItem(
+                        text = \"\",
+                        textRes = StringIds.answered,
+                        count = questionInfo.questionReplyCount,
+                        total = polling.totalVotedCount,
+                        showCount = false,
                     )
                 )
             }
@@ -795,13 +770,13 @@ class PollingDetailUiGenerator(
             QuestionType.Unknown -> Unit
         }
         // Answered questions show the attendee's own answers with the overlay rules. Unanswered
-        // ones show NoAnswerResult and never an overlay.
+        // ones show NotAnswered and never an overlay.
         if (questionInfo.isAnswered()) {
-            val resultAnswers = ArrayList<ActionExtraData>().also { answers ->
+            val resultAnswers = ArrayList<FeedbackAnswer>().also { answers ->
                 when (questionInfo.questionType) {
                     QuestionType.Single, QuestionType.Multi, QuestionType.DropDown -> {
                         questionInfo.answers.filter { it.isSelected }.forEach { answer ->
-                            answers.add(ActionExtraData(actionText = answer.answerContent))
+                            answers.add(FeedbackAnswer(answer.answerContent))
                         }
                     }
 
@@ -809,9 +784,9 @@ class PollingDetailUiGenerator(
                         questionInfo.subQuestions.forEach { subQuestion ->
                             subQuestion.answers.firstOrNull { it.isSelected }?.let { answer ->
                                 answers.add(
-                                    ActionExtraData(
+                                    feedbackAnswer(
                                         answer.answerContent,
-                                        subQuestion.subQuestionSerialNum,
+                                        subQuestion.subQuestionSerialNum
                                     )
                                 )
                             }
@@ -823,9 +798,9 @@ class PollingDetailUiGenerator(
                             subQuestion.answers.firstOrNull()?.let { answer ->
                                 if (answer.textAnswer.isNotEmpty()) {
                                     answers.add(
-                                        ActionExtraData(
+                                        feedbackAnswer(
                                             answer.textAnswer,
-                                            subQuestion.questionContent,
+                                            subQuestion.questionContent
                                         )
                                     )
                                 }
@@ -836,7 +811,7 @@ class PollingDetailUiGenerator(
                     QuestionType.ShortAnswer, QuestionType.LongAnswer -> {
                         questionInfo.answers.firstOrNull()?.let { answer ->
                             if (answer.textAnswer.isNotEmpty()) {
-                                answers.add(ActionExtraData(actionText = answer.textAnswer))
+                                answers.add(FeedbackAnswer(answer.textAnswer))
                             }
                         }
                     }
@@ -844,7 +819,7 @@ class PollingDetailUiGenerator(
                     QuestionType.NPS -> {
                         // Only the first selected NPS answer is reported, using its display text.
                         questionInfo.answers.firstOrNull { it.isSelected }?.let { answer ->
-                            answers.add(ActionExtraData(actionText = answer.answerDisplayContentForNPS))
+                            answers.add(FeedbackAnswer(answer.getAnswerDisplayContentForNPS()))
                         }
                     }
 
@@ -853,24 +828,22 @@ class PollingDetailUiGenerator(
             }
 
             pollingUiItems.add(
-                PollingRadioItem(
-                    questionId = questionInfo.questionId,
-                    resultContent = ResultContent.AnswerListResult(resultAnswers),
-                    showOverlay = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
-                    isChecked = false
+                FeedbackItem(
+                    status = FeedbackStatus.OwnAnswer(resultAnswers),
+                    showOnTvVisible = isMainController && pollingDomain.isShowOnZrEnabled() && !isShowOther,
+                    showingOnTv = false
                 )
             )
         } else {
             pollingUiItems.add(
-                PollingRadioItem(
-                    questionId = questionInfo.questionId,
-                    resultContent = ResultContent.NoAnswerResult,
-                    showOverlay = false,
-                    isChecked = false
+                FeedbackItem(
+                    status = FeedbackStatus.NotAnswered,
+                    showOnTvVisible = false,
+                    showingOnTv = false
                 )
             )
         }
-        pollingUiItems.add(PollingSpacer(spaceSize = 24))
+        pollingUiItems.add(SpaceItem(heightDp = 24))
 
         logItems("genAttendeeViewPollResultUiItems", pollingUiItems)
         return pollingUiItems
@@ -893,17 +866,17 @@ class PollingDetailUiGenerator(
         } else {
             val correctAnswer = correctAnswerList.firstOrNull { it.answerId == selectedAnswerId }
             // Correct when the selected id appears anywhere in correctAnswers, otherwise Error.
-            if (correctAnswer != null) ArrowState.Correct else ArrowState.Error
+            if (correctAnswer != null) ArrowState.Correct else ArrowState.Wrong
         }
     }
     //endregion
 
     //region -- Common UI ----------------------------------------------------------------
-    private fun createPollingInfoItem(data: PollingInfoData) = PollingInfoItem(
+    private fun createPollingInfoItem(data: PollingInfoData) = PollStatusItem(
+        status = data.pollingStatus,
         pollingType = data.pollingType,
-        pollingStatus = data.pollingStatus,
         questionCount = data.questions.size,
-        startTimestamp = data.startTimeStamp,
+        time = data.startTimeStamp,
         votedCount = data.totalVotedCount,
         totalCount = max(data.totalVotedCount, data.votableUserCount)
     )
@@ -911,45 +884,45 @@ class PollingDetailUiGenerator(
     private fun createQuestionTitleItem(data: PollingQuestionInfoData): QuestionTitleItem {
         return if (data.questionType == QuestionType.FillBlank) {
             QuestionTitleItem(
-                questionIndex = data.questionIndex,
+                index = data.questionIndex,
                 questionType = data.questionType,
-                isRequired = data.isRequired,
-                questionTitle = data.questionContent,
-                subQuestionContents = ArrayList(data.subQuestions.map { it.questionContent })
+                required = data.isRequired,
+                question = data.questionContent,
+                blankIds = ArrayList(data.subQuestions.map { it.questionContent })
             )
         } else {
             QuestionTitleItem(
-                questionIndex = data.questionIndex,
+                index = data.questionIndex,
                 questionType = data.questionType,
-                isRequired = data.isRequired,
-                questionTitle = data.questionContent,
+                required = data.isRequired,
+                question = data.questionContent,
             )
         }
     }
 
-    private fun createNpsLabelItem(data: PollingQuestionInfoData): NpsLabelItem? {
+    private fun createNpsLabelItem(data: PollingQuestionInfoData): NpsTitleItem? {
         if (data.questionType != QuestionType.NPS) return null
 
         // With no answers, all four NPS labels are empty strings.
-        val startLabel = data.answers.firstOrNull()?.answerDisplayContentForNPS.orEmpty()
+        val startLabel = data.answers.firstOrNull()?.getAnswerDisplayContentForNPS().orEmpty()
         val startContent = data.answers.firstOrNull()?.answerContent.orEmpty()
-        val endLabel = data.answers.lastOrNull()?.answerDisplayContentForNPS.orEmpty()
+        val endLabel = data.answers.lastOrNull()?.getAnswerDisplayContentForNPS().orEmpty()
         val endContent = data.answers.lastOrNull()?.answerContent.orEmpty()
-        return NpsLabelItem(startLabel, startContent, endLabel, endContent)
+        return NpsTitleItem(startLabel, startContent, endLabel, endContent)
     }
 
     private fun createImageItem(
         questionInfo: PollingQuestionInfoData,
         showTipText: Boolean
-    ): PollingTextItem? {
+    ): ImageItem? {
         // No image row is added when imageUrl is empty. showTipText only controls the icon.
         if (questionInfo.imageUrl.isEmpty()) return null
 
-        return PollingTextItem(
-            imageUrl = questionInfo.imageUrl,
-            textStr = questionInfo.imageContent,
-            showIcon = showTipText,
-            isHyperlink = false
+        return ImageItem(
+            url = questionInfo.imageUrl,
+            description = questionInfo.imageContent,
+            showOnTvVisible = showTipText,
+            showingOnTv = false
         )
     }
 
@@ -957,24 +930,22 @@ class PollingDetailUiGenerator(
         questionInfo: PollingQuestionInfoData,
         showAnswer: Boolean,
         isEditable: Boolean
-    ) = FillBlankData(
-        answerId = questionInfo.answers.firstOrNull()?.answerId.orEmpty(),
-        questionId = questionInfo.questionId,
-        questionContent = questionInfo.questionContent,
-        answerStr = if (showAnswer) questionInfo.answers.firstOrNull()?.textAnswer.orEmpty() else "",
-        isActive = isEditable,
+    ) = BlankAnswer(
+        id = questionInfo.answers.firstOrNull()?.answerId.orEmpty(),
+        subQuestionId = questionInfo.questionId,
+        title = questionInfo.questionContent,
+        input = if (showAnswer) questionInfo.answers.firstOrNull()?.textAnswer.orEmpty() else "",
     )
 
     private fun createTextInputItem(
         questionInfo: PollingQuestionInfoData,
         readText: Boolean,
         isEditable: Boolean
-    ) = TextInputData(
-        min = questionInfo.minCharacter,
-        answerId = questionInfo.answers.firstOrNull()?.answerId.orEmpty(),
-        answerTxt = if (readText) questionInfo.answers.firstOrNull()?.textAnswer.orEmpty() else "",
-        isActive = isEditable,
-        max = questionInfo.maxCharacter
+    ) = InputData(
+        id = questionInfo.answers.firstOrNull()?.answerId.orEmpty(),
+        text = if (readText) questionInfo.answers.firstOrNull()?.textAnswer.orEmpty() else "",
+        minLength = questionInfo.minCharacter,
+        maxLength = questionInfo.maxCharacter,
     )
     //endregion
 
@@ -987,7 +958,7 @@ class PollingDetailUiGenerator(
     ): ArrayList<PollingItem> {
         return ArrayList<PollingItem>().also { list ->
             questionInfo.answers.forEachIndexed { index, answer ->
-                if (index != 0) list.add(Divider)
+                if (index != 0) list.add(SelectListDividerItem)
 
                 val position = when {
                     // A list of one gets TopBottom so a single row draws both rounded ends.
@@ -998,17 +969,16 @@ class PollingDetailUiGenerator(
                     else -> GroupPosition.Center
                 }
 
-                val item = PollingChoiceItem(
-                    questionId = questionInfo.questionId,
-                    answerId = answer.answerId,
-                    answerStr = answer.answerContent,
-                    isMulti = isMulti,
-                    isActive = isActive,
-                    groupPosition = position,
-                    choseState = if (showAnswerState) {
+                val item = ChoiceItem(
+                    id = answer.answerId,
+                    text = answer.answerContent,
+                    isMultiChoice = isMulti,
+                    disabled = !isActive,
+                    position = position,
+                    choiceState = if (showAnswerState) {
                         resolveAnswerStatus(questionInfo, isMulti, showAnswer, answer)
                     } else if (isMulti) {
-                        ChoiceState.UnChooseMulti
+                        ChoiceState.Unselected
                     } else {
                         ChoiceState.UnChoose
                     }
@@ -1022,14 +992,14 @@ class PollingDetailUiGenerator(
         item: PollingQuestionInfoData,
         questionCount: Int,
         showVoteCount: Boolean
-    ): ArrayList<PollingItem> {
+    ): ArrayList<SelectResultItem> {
         return ArrayList(item.answers.map {
-            PollingVoteResultItem(
-                questionId = item.questionId,
-                answerStr = it.answerContent,
-                votedCount = it.selectedCount,
-                totalCount = questionCount,
-                showVoteCount = showVoteCount,
+            SelectResultItem(
+                text = it.answerContent,
+                textRes = -1,
+                count = it.selectedCount,
+                total = questionCount,
+                showCount = showVoteCount,
             )
         })
     }
@@ -1044,31 +1014,28 @@ class PollingDetailUiGenerator(
             val votedCount = subQuestion.answers.sumOf { it.selectedCount }
             val matchingResultItems = buildVotingResultItems(subQuestion, questionCount, showVoteCount)
             list.add(
-                PollingQuestionItem(
-                    questionId = item.questionId,
+                GroupSelectResultItem(
                     subQuestionId = subQuestion.questionId,
-                    subQuestionSerialNum = subQuestion.subQuestionSerialNum,
-                    votedCount = votedCount,
+                    index = subQuestion.subQuestionSerialNum,
+                    title = subQuestion.questionContent,
+                    selectedCount = votedCount,
                     totalCount = questionCount,
-                    showVoteCount = showVoteCount,
-                    subQuestionStr = subQuestion.questionContent,
-                    pollingVoteItems = matchingResultItems,
+                    showCount = showVoteCount,
+                    expanded = false,
+                    resultItems = matchingResultItems,
                 )
             )
         }
         return list
     }
 
-    private fun buildMatchingAnswerSummary(item: PollingQuestionInfoData): MatchingAnswerSummary {
+    private fun buildMatchingAnswerSummary(item: PollingQuestionInfoData): GroupSelectResultLegendItem {
         // The summary takes the answer texts of the first sub-question only. It is empty when
         // there are no sub-questions.
         val list = item.subQuestions.firstOrNull()?.let { subQuestion ->
             ArrayList(subQuestion.answers.map { it.answerContent })
         } ?: emptyList()
-        return MatchingAnswerSummary(
-            questionId = item.questionId,
-            subQuestionStrList = list,
-        )
+        return GroupSelectResultLegendItem(legends = list)
     }
 
     private fun buildMatchingItems(
@@ -1080,18 +1047,18 @@ class PollingDetailUiGenerator(
         val pollingUiItems: ArrayList<PollingItem> = ArrayList()
         questionInfo.subQuestions.forEachIndexed { index, item ->
             val answer = item.answers.firstOrNull { it.isSelected }
-            if (index != 0) pollingUiItems.add(Divider)
+            if (index != 0) pollingUiItems.add(SelectListDividerItem)
 
             pollingUiItems.add(
-                PollingGroupItem(
+                GroupSelectItem(
                     questionId = questionInfo.questionId,
                     subQuestionId = item.questionId,
-                    subQuestionSerialNum = item.subQuestionSerialNum,
-                    subQuestionStr = item.questionContent,
-                    isActive = isMulti,
-                    arrowState = if (showAnswerState) resolveAnswerState(item, showAnswer) else ArrowState.ArrowDown,
-                    selectedAnswerId = answer?.answerId.orEmpty(),
-                    groupPosition = when {
+                    index = item.subQuestionSerialNum,
+                    title = item.questionContent,
+                    disabled = !isMulti,
+                    arrowStatus = if (showAnswerState) resolveAnswerState(item, showAnswer) else ArrowState.ArrowDown,
+                    selectedId = answer?.answerId.orEmpty(),
+                    position = when {
                         // Same grouping rule as answer lists: one sub-question is TopBottom, more
                         // give Top, then Center rows, then Bottom.
                         questionInfo.subQuestions.size < 2 -> GroupPosition.TopAndBottom
@@ -1099,11 +1066,11 @@ class PollingDetailUiGenerator(
                         index == questionInfo.subQuestions.size - 1 -> GroupPosition.Bottom
                         else -> GroupPosition.Center
                     },
-                    pollingAnswerItems = ArrayList(item.answers.map { answerInfo ->
-                        PollingAnswerItem(
-                            answerStr = answerInfo.answerContent,
-                            choseState = resolveAnswerStatus(item, isMulti = false, showAnswer = showAnswer, answer = answerInfo),
-                            answerId = answerInfo.answerId
+                    options = ArrayList(item.answers.map { answerInfo ->
+                        ChoiceItem(
+                            id = answerInfo.answerId,
+                            text = answerInfo.answerContent,
+                            choiceState = resolveAnswerStatus(item, isMulti = false, showAnswer = showAnswer, answer = answerInfo),
                         )
                     })
                 )
@@ -1121,20 +1088,20 @@ class PollingDetailUiGenerator(
         // Without shown answers, or when the question has no correct answer, only the selection is
         // reflected. Otherwise a selected answer is marked Correct or Error. Unselected answers
         // stay unmarked even when they are correct.
-        return if (!showAnswer || !hasCorrectAnswer(question)) {
+        return if (!showAnswer || !question.hasCorrectAnswer) {
             if (answer.isSelected) {
-                ChoiceState.Choose
+                ChoiceState.Selected
             } else {
-                if (isMulti) ChoiceState.UnChooseMulti else ChoiceState.UnChoose
+                if (isMulti) ChoiceState.Unselected else ChoiceState.UnChoose
             }
         } else {
             val correct = question.correctAnswers.firstOrNull { correctAnswerInfoData ->
                 correctAnswerInfoData.answerId == answer.answerId
             }
             if (answer.isSelected) {
-                if (correct != null) ChoiceState.Correct else ChoiceState.Error
+                if (correct != null) ChoiceState.Correct else ChoiceState.Wrong
             } else {
-                if (isMulti) ChoiceState.UnChooseMulti else ChoiceState.UnChoose
+                if (isMulti) ChoiceState.Unselected else ChoiceState.UnChoose
             }
         }
     }
@@ -1153,6 +1120,13 @@ class PollingDetailUiGenerator(
         QuestionType.Matching, QuestionType.RankOrder -> subQuestions.any { subQuestion -> subQuestion.answers.any { it.isSelected } }
         QuestionType.FillBlank -> subQuestions.any { subQuestion -> subQuestion.answers.firstOrNull()?.textAnswer.orEmpty().isNotEmpty() }
     }
+
+    /**
+     * An answer shown in a feedback row; a sub-question's answer is led by its serial number or
+     * blank, as the group rows number them.
+     */
+    private fun feedbackAnswer(text: String, label: String): FeedbackAnswer =
+        FeedbackAnswer(if (label.isEmpty()) text else "$label. $text")
 
     /**
      * Every built item is logged one per line at debug level, so long polls produce many log

@@ -2,7 +2,7 @@ package polling
 
 import app.R
 import app.feature.MeetingUtils
-import feature.useVideoMode3D
+import app.feature.useVideoMode3D
 import app.polling2.PollingModel
 import app.polling.proto.ZRCRequest
 import app.model2.RoomModel
@@ -30,8 +30,8 @@ import us.zoom.zrcsdk.model.PollingRoleType
 import us.zoom.zrcsdk.model.PollingStatus
 import us.zoom.zrcsdk.model.PollingType
 import us.zoom.zrcsdk.util.ZRCLog
-import validation.isAnswered
-import validation.isRequirementMet
+import app.polling.isAnswered
+import app.polling.isRequirementMet
 
 /**
  * State is read from the given model, which defaults to PollingModel. Most methods log and return
@@ -58,7 +58,7 @@ class PollingDomain(
             ZRCLog.d(TAG, "notifyZrDisplayAnswer, but not mainController")
             return
         }
-        if (store.currentPollingStatus == PollingStatus.NOT_START) {
+        if (store.getCurrentPollingStatus() == PollingStatus.NOT_START) {
             ZRCLog.d(TAG, "notifyZrDisplayAnswer, but status is NOT_START, should not display")
             return
         }
@@ -68,14 +68,14 @@ class PollingDomain(
             return
         }
         val data = PollingDisplayOnZRInfoData(
-            isShowOnZr = store.state.showOnZrOption,
-            isShow = true,
-            displayOnZRType = PollingDisplayOnZRInfoData.PollingDisplayType.ANSWERS,
+            isShowOnZrOption = store.state.showOnZrOption,
+            isShowOnInChargeZRC = true,
+            displayType = PollingDisplayOnZRInfoData.PollingDisplayType.ANSWERS,
             pollingId = detailInfo.pollingId,
             questionId = selectedQuestion.questionId,
             questionIndex = selectedQuestion.questionIndex,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayOnZRInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayInfo = data))
     }
 
     fun displayImageOnZr(questionIndex: Int) {
@@ -88,7 +88,7 @@ class PollingDomain(
             ZRCLog.d(TAG, "notifyZrDisplayImage, but not mainController")
             return
         }
-        if (store.currentPollingStatus == PollingStatus.NOT_START) {
+        if (store.getCurrentPollingStatus() == PollingStatus.NOT_START) {
             ZRCLog.d(TAG, "notifyZrDisplayImage, but status is NOT_START, should not display")
             return
         }
@@ -103,14 +103,14 @@ class PollingDomain(
             return
         }
         val data = PollingDisplayOnZRInfoData(
-            isShowOnZr = store.state.showOnZrOption,
-            isShow = true,
-            displayOnZRType = PollingDisplayOnZRInfoData.PollingDisplayType.IMAGE,
+            isShowOnZrOption = store.state.showOnZrOption,
+            isShowOnInChargeZRC = true,
+            displayType = PollingDisplayOnZRInfoData.PollingDisplayType.IMAGE,
             pollingId = detailInfo.pollingId,
             questionId = selectedQuestion.questionId,
             questionIndex = selectedQuestion.questionIndex,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayOnZRInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayInfo = data))
     }
 
     fun displayQuestionOnZr(questionIndex: Int) {
@@ -123,8 +123,8 @@ class PollingDomain(
             ZRCLog.d(TAG, "notifyZrDisplayQuestion, but not mainController")
             return
         }
-        if (store.currentPollingStatus == PollingStatus.NOT_START) {
-            ZRCLog.d(TAG, "notifyZrDisplayQuestion, status is ${store.currentPollingStatus}, should not display")
+        if (store.getCurrentPollingStatus() == PollingStatus.NOT_START) {
+            ZRCLog.d(TAG, "notifyZrDisplayQuestion, status is ${store.getCurrentPollingStatus()}, should not display")
             return
         }
         val selectedQuestion = detailInfo.questions.getOrNull(questionIndex)
@@ -133,14 +133,14 @@ class PollingDomain(
             return
         }
         val data = PollingDisplayOnZRInfoData(
-            isShowOnZr = store.state.showOnZrOption,
-            isShow = true,
-            displayOnZRType = PollingDisplayOnZRInfoData.PollingDisplayType.MAIN_VIEW,
+            isShowOnZrOption = store.state.showOnZrOption,
+            isShowOnInChargeZRC = true,
+            displayType = PollingDisplayOnZRInfoData.PollingDisplayType.MAIN_VIEW,
             pollingId = detailInfo.pollingId,
             questionId = selectedQuestion.questionId,
             questionIndex = selectedQuestion.questionIndex,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayOnZRInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayInfo = data))
     }
 
     fun enablePollOverlayOnZr(questionIndex: Int, showOverlay: Boolean) {
@@ -166,12 +166,12 @@ class PollingDomain(
         // Only the enable flag is set here. The raw list position is sent as questionIndex,
         // whereas the DISPLAY_ON_ZR messages send the question's own questionIndex field.
         val data = PollingOverlayInfoData(
-            isEnableOverlayOnZR = showOverlay,
-            pollingId = detailInfo.pollingId,
-            questionId = selectedQuestion.questionId,
+            enableShowPollOverlay = showOverlay,
+            pollingID = detailInfo.pollingId,
+            questionID = selectedQuestion.questionId,
             questionIndex = questionIndex,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR, overlayInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR, overlayInfo = data))
     }
 
     fun dismissFragmentOnZr() {
@@ -180,13 +180,13 @@ class PollingDomain(
             ZRCLog.d(TAG, "notifyZrFragmentDismiss, but not mainController")
             return
         }
-        // Hiding needs no polling or question id. Only the show-on-ZR option and isShow = false
+        // Hiding needs no polling or question id. Only the show-on-ZR option and isShowOnInChargeZRC = false
         // are sent.
         val data = PollingDisplayOnZRInfoData(
-            isShowOnZr = store.state.showOnZrOption,
-            isShow = false,
+            isShowOnZrOption = store.state.showOnZrOption,
+            isShowOnInChargeZRC = false,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayOnZRInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayInfo = data))
     }
 
     fun updateShowOverlayOnZr(questionIndex: Int, showOverlay: Boolean) {
@@ -212,12 +212,12 @@ class PollingDomain(
         // This is the same message as in enablePollOverlayOnZr, but it carries the show flag
         // instead of the enable flag. It also sends the list position as questionIndex.
         val data = PollingOverlayInfoData(
-            isShowOverlayOnZR = showOverlay,
-            pollingId = detailInfo.pollingId,
-            questionId = selectedQuestion.questionId,
+            isShowPollOverlay = showOverlay,
+            pollingID = detailInfo.pollingId,
+            questionID = selectedQuestion.questionId,
             questionIndex = questionIndex,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR, overlayInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR, overlayInfo = data))
     }
 
     /**
@@ -251,12 +251,12 @@ class PollingDomain(
         }
 
         val data = PollingOverlayInfoData(
-            isShowOverlayOnZR = showOverlay,
-            pollingId = detailInfo.pollingId,
-            questionId = selectedQuestion.questionId,
+            isShowPollOverlay = showOverlay,
+            pollingID = detailInfo.pollingId,
+            questionID = selectedQuestion.questionId,
             questionIndex = questionIndex,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR, overlayInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SHOW_POLL_OVERLAY_ON_ZR, overlayInfo = data))
     }
 
     /**
@@ -334,9 +334,9 @@ class PollingDomain(
         }
 
         // The local model takes the applied answer before the same updated question is sent.
-        val updatedQuestion = PollingAnswerSelector.applyAnswer(questionInfo, answer, subQuestionId)
+        val updatedQuestion = PollingAnswerSelector.genQuestionAnswer(questionInfo, answer, subQuestionId)
         PollingModel.onSyncAnswer(updatedQuestion)
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SYNC_ANSWER, sendQuestionData = updatedQuestion))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.SYNC_ANSWER, syncQuestion = updatedQuestion))
     }
 
     fun updateShowOnZrOption(questionIndex: Int, showOnZr: Boolean) {
@@ -357,14 +357,14 @@ class PollingDomain(
         }
 
         val data = PollingDisplayOnZRInfoData(
-            isShowOnZr = showOnZr,
-            isShow = true,
-            displayOnZRType = PollingDisplayOnZRInfoData.PollingDisplayType.MAIN_VIEW,
+            isShowOnZrOption = showOnZr,
+            isShowOnInChargeZRC = true,
+            displayType = PollingDisplayOnZRInfoData.PollingDisplayType.MAIN_VIEW,
             pollingId = detailInfo.pollingId,
             questionId = selectedQuestion.questionId,
             questionIndex = selectedQuestion.questionIndex,
         )
-        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayOnZRInfoData = data))
+        ZRCRequest.getInstance().sendPolling(PollingRequest(PollingMessageType.DISPLAY_ON_ZR, displayInfo = data))
     }
 
     /**
@@ -382,11 +382,11 @@ class PollingDomain(
 
     fun canShowOverlayOnZr(): Boolean {
         val meetingType = RoomModel.getInstance().meetingInfo?.meetingType
-        val isWebinar = MeetingUtils.isWebinar()
+        val isWebinar = MeetingUtils.isWebinar2()
         val isPollingAnonymous = isAnonymous
         val isPollHost = isHost
         val isMainController = isMainController()
-        val status = store.currentPollingStatus
+        val status = store.getCurrentPollingStatus()
         val isShowOverlay = store.state.showPollOverlay
         ZRCLog.d(
             TAG,
@@ -400,8 +400,8 @@ class PollingDomain(
         // a received (non-null) overlay setting. The locals above only feed the log; the result
         // reads each value again.
         return RoomModel.getInstance().meetingInfo
-            ?.meetingType == 1 && !MeetingUtils.isWebinar() && !isAnonymous &&
-            isHost && (store.currentPollingStatus == PollingStatus.SHARE_RESULT || store.currentPollingStatus == PollingStatus.CLOSED) &&
+            ?.meetingType == 1 && !MeetingUtils.isWebinar2() && !isAnonymous &&
+            isHost && (store.getCurrentPollingStatus() == PollingStatus.SHARE_RESULT || store.getCurrentPollingStatus() == PollingStatus.CLOSED) &&
             isMainController() && store.state.showPollOverlay != null
     }
 
@@ -433,7 +433,7 @@ class PollingDomain(
                 // The question is read again here. If it now meets its requirement, or the
                 // position is out of range, no error is shown.
                 val question = getQuestionOrNull(unansweredQuestionIndex)
-                if (question == null || isRequirementMet(question)) {
+                if (question == null || question.isRequirementMet) {
                     ErrorState.None
                 } else {
                     // Choice-style types, and Unknown, ask the user to select an answer. Text
@@ -464,7 +464,7 @@ class PollingDomain(
                     ErrorState.None
                 } else {
                     val firstQuestion = getQuestionOrNull(0)
-                    if (firstQuestion == null || isAnswered(firstQuestion)) {
+                    if (firstQuestion == null || firstQuestion.isAnswered) {
                         ErrorState.None
                     } else {
                         val r = when (firstQuestion.questionType) {
@@ -491,7 +491,7 @@ class PollingDomain(
         // A host on the main controller always sees the action buttons. A host on another device
         // sees them only before start or after close, and non-hosts never see them.
         val actionButtonState = if (isHost) {
-            val status = store.currentPollingStatus
+            val status = store.getCurrentPollingStatus()
             if (isMainController()) {
                 LayoutSelectListener.Visible(
                     status = status,
@@ -516,13 +516,13 @@ class PollingDomain(
         // OPEN, and SHARE_RESULT except for a quiz on the main controller, use the default
         // snapshot.
         val actionButtonOptionState = if (isHost) {
-            val status = store.currentPollingStatus
+            val status = store.getCurrentPollingStatus()
             when (status) {
                 PollingStatus.NOT_START -> {
                     if (isQuizPoll) {
                         OptionStateSnapshot(
                             showOnZR = RoomModel.getInstance().meetingInfo?.isWebinar ?: false,
-                            enableOnZR = store.state.enableOnZr,
+                            enableOnZR = store.state.showOnZrOption,
                             enableReanswer = true,
                             enableShowOneByOne = store.state.showQuestionOneByOne,
                             enableAnswerToAll = true,
@@ -531,7 +531,7 @@ class PollingDomain(
                     } else {
                         OptionStateSnapshot(
                             showOnZR = RoomModel.getInstance().meetingInfo?.isWebinar ?: false,
-                            enableOnZR = store.state.enableOnZr,
+                            enableOnZR = store.state.showOnZrOption,
                         )
                     }
                 }
@@ -542,7 +542,7 @@ class PollingDomain(
                     if (isQuizPoll) {
                         OptionStateSnapshot(
                             showOnZR = RoomModel.getInstance().meetingInfo?.isWebinar ?: false,
-                            enableOnZR = store.state.enableOnZr,
+                            enableOnZR = store.state.showOnZrOption,
                             enableReanswer = true,
                             enableShowOneByOne = store.state.showQuestionOneByOne,
                             enableAnswerToAll = true,
@@ -553,7 +553,7 @@ class PollingDomain(
                     } else {
                         OptionStateSnapshot(
                             showOnZR = RoomModel.getInstance().meetingInfo?.isWebinar ?: false,
-                            enableOnZR = store.state.enableOnZr,
+                            enableOnZR = store.state.showOnZrOption,
                             showRetrieveStatus = true,
                             enableRetrieve = true,
                         )
@@ -578,7 +578,7 @@ class PollingDomain(
             OptionStateSnapshot()
         }
 
-        val status = store.currentPollingStatus
+        val status = store.getCurrentPollingStatus()
         // The branches are checked in order, so host states win first. An attendee gets controls
         // only on the main controller while open. A panelist gets them while open with no
         // main-controller check.
@@ -607,7 +607,7 @@ class PollingDomain(
             else -> ControllerState.Hide
         }
 
-        val pageIndicatorState = when (store.currentPollingStatus) {
+        val pageIndicatorState = when (store.getCurrentPollingStatus()) {
             PollingStatus.NOT_START -> {
                 PageIndicatorState.Hidden
             }
@@ -629,7 +629,7 @@ class PollingDomain(
                         count = count,
                         answeredCount = run {
                             val qs = store.state.currentPollingInfo?.questions ?: emptyList()
-                            qs.count { isAnswered(it) }
+                            qs.count { it.isAnswered }
                         },
                     )
                 } else {
@@ -713,7 +713,7 @@ class PollingDomain(
             showOnZrOption = run {
                 // The show-on-ZR option appears only once the polling has started and only on the
                 // main controller. The bottom bar is hidden in 3D video mode.
-                val status = store.currentPollingStatus
+                val status = store.getCurrentPollingStatus()
                 status != PollingStatus.NOT_START && isMainController()
             },
             isChecked = store.state.showOnZrOption,
@@ -728,7 +728,7 @@ class PollingDomain(
      */
     fun genSubmitState(): Pair<SubmitResult, Int> {
         val index = store.state.currentPollingInfo?.questions?.indexOfFirst { question ->
-            !isRequirementMet(question)
+            !question.isRequirementMet
         } ?: -1
         return if (index >= 0) {
             ZRCLog.i(TAG, "genSubmitState, question $index is not answer legal")
@@ -737,7 +737,7 @@ class PollingDomain(
             // An empty question list counts as a blank paper, because none() is true on an empty
             // list. A missing current polling yields false here, and so NoError.
             val isBlankPaper = store.state.currentPollingInfo?.questions?.none { question ->
-                isAnswered(question)
+                question.isAnswered
             } ?: false
             if (isBlankPaper) {
                 ZRCLog.i(TAG, "genSubmitState, is blank paper!!")
@@ -770,12 +770,12 @@ class PollingDomain(
         return store.state.currentPollingInfo?.questions?.size ?: 0
     }
 
-    val pollingStatus: PollingStatus get() = store.currentPollingStatus
+    val pollingStatus: PollingStatus get() = store.getCurrentPollingStatus()
 
     fun initGlobalUiState(): PollingGlobalUiState {
         // An active polling opens straight into its detail, otherwise the list is shown. The title
         // switches to the polls-and-quizzes string when advanced polling is enabled.
-        val nav = if (store.currentPollingStatus.isActive) {
+        val nav = if (store.getCurrentPollingStatus().isActive) {
             PollingNavState.VIEW_DETAIL
         } else {
             PollingNavState.VIEW_LIST
@@ -826,7 +826,7 @@ class PollingDomain(
             }
 
             // 参会者有投票才显示
-            return store.currentPollingStatus.isActive
+            return store.getCurrentPollingStatus().isActive
         }
 
     /**

@@ -28,7 +28,7 @@ class TipPopupFragment : TipsPopupFragment2() {
     ): ArrayList<ZRCPopupConfig> {
       return ArrayList<ZRCPopupConfig>().apply {
         this += ZRCPopupConfig.AlignedBuilder(context).apply {
-          setAnchorFromView(anchor = anchor, window = window)
+          setAnchorFromView(window, anchor)
           setHasIndicator(true)
           setTriangleViewColor(ResourcesCompat.getColor(context.resources, ColorRes2.toast_popup_color, null))
           setWidth(context.resources.getDimensionPixelOffset(Dimen.calibration_popup_width))

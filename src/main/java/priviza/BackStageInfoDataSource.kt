@@ -31,7 +31,7 @@ class BackStageInfoDataSource @Inject constructor() : MeetingDataSource() {
 
 
 
-    override fun onPropertyChanged5(property: Int) {
+    override fun onPropertyChanged(property: Int) {
         if (property == BR.backstageInfo) {
             val info = RoomModel.getInstance().backStageInfo
             _backStageInfo.value = info

@@ -31,7 +31,7 @@ class LiveStreamStatusDataSource @Inject constructor() : MeetingDataSource() {
         mutableLiveStreamStatus.value = null
     }
 
-    override fun onPropertyChanged5(property: Int) {
+    override fun onPropertyChanged(property: Int) {
         if (property == BR.liveStreamStatusInfo) {
             val info = RoomModel.getInstance().liveStreamStatusInfo
 

@@ -71,17 +71,17 @@ sealed interface MeetingBoAssetsEvent {
     /**
      * Data-free events; each is one shared instance.
      */
-    object AssetsNotice : MeetingBoAssetsEvent
+    object Reset : MeetingBoAssetsEvent
 
-    object AssetsPrompt : MeetingBoAssetsEvent
+    object HideClaimLegacyWhiteboard : MeetingBoAssetsEvent
 
-    object AssetsUpdate : MeetingBoAssetsEvent
+    object HideAssetsQRCode : MeetingBoAssetsEvent
 
-    object AssetsStatus : MeetingBoAssetsEvent
+    object ZmcUnsupported : MeetingBoAssetsEvent
 
-    object AssetsReminder : MeetingBoAssetsEvent
+    object ClaimConfirmed : MeetingBoAssetsEvent
 
-    object AssetsSignal : MeetingBoAssetsEvent
+    object ClaimCancelled : MeetingBoAssetsEvent
 
-    object AssetsPing : MeetingBoAssetsEvent
+    object ZmcCrossAccount : MeetingBoAssetsEvent
 }

@@ -3,4 +3,4 @@ package priviza
 /**
  * Stateless single instance; toString is the default, not a readable label.
  */
-object MeetingBoNotice
+object MeetingBoHideHelpAttendees

@@ -3,4 +3,4 @@ package priviza
 /**
  * Stateless single instance outside MeetingBoAssetsEvent; compare by identity or type.
  */
-object MeetingBoSignal
+object InMeetingParticipantListChanged

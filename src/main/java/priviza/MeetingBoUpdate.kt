@@ -1,7 +1,7 @@
 package priviza
 
 /**
- * Stateless single instance, separate from AssetsUpdate in the sealed MeetingBoAssetsEvent
+ * Stateless single instance, separate from the sealed MeetingBoAssetsEvent
  * hierarchy.
  */
-object MeetingBoUpdate
+object MeetingBoIdleEvent

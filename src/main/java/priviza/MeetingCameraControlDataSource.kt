@@ -3,7 +3,6 @@ package priviza
 import app.databinding.NotificationType
 import app.datasource.MeetingDataSource
 import app.model2.RoomModel
-import com.google.crypto.tink.shaded.protobuf.IntegrationMeetingProvider
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +35,7 @@ internal class MeetingCameraControlDataSource @Inject constructor() : MeetingDat
         MutableStateFlow<ZRCCameraSharingStatus?>(RoomModel.getInstance().cameraSharingStatus)
     private val _integrationMeetingInfo =
         MutableStateFlow<ZRCIntegrationMeetingInfo?>(
-            RoomModel.getInstance().getIntegrationMeetingModel().getIntegrationMeetingInfo()
+            RoomModel.getInstance().getIntegrationMeetingManager().getMeetingInfo()
         )
     private val _meetingLocked = MutableStateFlow(RoomModel.getInstance().isMeetingLocked)
     private val _smartNameTagUnsupportReason = MutableStateFlow(RoomModel.getInstance().upcomingMeetingCount)
@@ -87,7 +86,7 @@ internal class MeetingCameraControlDataSource @Inject constructor() : MeetingDat
             }
             propId == BR.integrationMeetingInfo -> {
                 _integrationMeetingInfo.value =
-                    IntegrationMeetingProvider.getIntegrationMeetingInfo()
+                    RoomModel.getInstance().getIntegrationMeetingManager().getMeetingInfo()
             }
             propId == BR.smartNameTagUnsupportReason -> {
                 _smartNameTagUnsupportReason.value = RoomModel.getInstance().upcomingMeetingCount

@@ -68,7 +68,7 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
     val backStageInfo = MutableStateFlow(RoomModel.getInstance().backStageInfo)
     private val recordingTimer = CountdownController()
     val recordingRemainSeconds =
-        recordingTimer.startCountdown(RoomModel.getInstance().alsalorNot.recordingRemainSeconds)
+        recordingTimer.startCountdown(RoomModel.getInstance().alsalorNot.recordingRemainSeconds.toLong())
 
     val inactiveDetectionNot = MutableStateFlow<ZRCInactiveDetectionNot?>(null)
     val pListSidePanelState = MutableStateFlow<Bundle?>(null)
@@ -240,7 +240,7 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
                 alsalorInfo.value = RoomModel.getInstance().alsalorNot
                 // Restart from the fresh remaining seconds so the timer tracks the newest
                 // notification, not the one seen at startup.
-                recordingTimer.restartCountdown(RoomModel.getInstance().alsalorNot.recordingRemainSeconds)
+                recordingTimer.restartCountdown(RoomModel.getInstance().alsalorNot.recordingRemainSeconds.toLong())
             }
 
             BR.backstageInfo -> backStageInfo.value = RoomModel.getInstance().backStageInfo

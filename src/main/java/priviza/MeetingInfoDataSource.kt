@@ -32,7 +32,7 @@ class MeetingInfoDataSource @Inject constructor() : MeetingDataSource() {
     private val _meetingQueryInfo = MutableStateFlow(RoomModel.getInstance().meetingQueryInfo)
 
 
-    val meetingSummaryInfo: MutableStateFlow<ZRCMeetingSummaryInfo>
+    val meetingSummaryInfo: MutableStateFlow<ZRCMeetingSummaryInfo?>
         get() = _meetingSummaryInfo
     private val _meetingSummaryInfo = MutableStateFlow(RoomModel.getInstance().meetingSummaryInfo)
 
@@ -72,7 +72,7 @@ class MeetingInfoDataSource @Inject constructor() : MeetingDataSource() {
      * Only these two properties are handled. The new value is read from RoomModel, not carried by
      * the notification.
      */
-    override fun onPropertyChanged5(property: Int) {
+    override fun onPropertyChanged(property: Int) {
         if (property == BR.meetingQueryInfo) {
             val info = RoomModel.getInstance().meetingQueryInfo
             _meetingQueryInfo.value = info

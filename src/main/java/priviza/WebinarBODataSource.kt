@@ -56,7 +56,7 @@ class WebinarBODataSource @Inject constructor(
 
     val sessionInfoState = MutableStateFlow<ZRCWebinarBOSessionInfo?>(RoomModel.getInstance().webinarBOSessionInfo)
 
-    val participantState = MutableStateFlow<ZRCParticipant?>(ParticipantManager.getInstance().currentConfParticipantPtr)
+    val participantState = MutableStateFlow<ZRCParticipant?>(ParticipantManager.getInstance().getCurrentConfParticipantPtr())
 
     val obtaVelInfoListState = MutableStateFlow<List<ZRCObtaVelInfo>>(emptyList<ZRCObtaVelInfo>())
 
@@ -120,7 +120,7 @@ class WebinarBODataSource @Inject constructor(
 
                 this.obtaVelInfoListState.value = notification.newBORInfoList
 
-                eventChannel.trySend(WebinarEvent.SessionOpenedNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnWebinarBOOpened(notification))
             }
 
             ModelEvent.OnWebinarBOSessionEdit -> {
@@ -133,7 +133,7 @@ class WebinarBODataSource @Inject constructor(
 
                 this.obtaVelInfoListState.value = notification.newBORInfoList
 
-                eventChannel.trySend(WebinarEvent.SessionEditNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnWebinarBOSessionEdit(notification))
             }
 
             ModelEvent.OnWebinarBOSessionClosed -> {
@@ -142,7 +142,7 @@ class WebinarBODataSource @Inject constructor(
 
                 localStateFlow.value = notification.sessionInfo.localState
 
-                eventChannel.trySend(WebinarEvent.SessionClosedNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnWebinarBOSessionClosed(notification))
             }
 
             ModelEvent.OnWebinarBOHostInvited -> {
@@ -158,7 +158,7 @@ class WebinarBODataSource @Inject constructor(
                 // always carry one.
                 nameState.value = notification.targetRoom.name
 
-                eventChannel.trySend(WebinarEvent.HostInvitedNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnWebinarBOHostInvited(notification))
             }
 
             ModelEvent.OnWebinarBOLocalStateChanged -> {
@@ -176,7 +176,7 @@ class WebinarBODataSource @Inject constructor(
                     nameState.value = it.name
                 }
 
-                eventChannel.trySend(WebinarEvent.LocalStateChangedNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnWebinarBOLocalStateChanged(notification))
 
                 // Emitted on every local state change, even when both fields are null, so
                 // collectors must filter out non-errors.
@@ -189,7 +189,7 @@ class WebinarBODataSource @Inject constructor(
 
                 this._isAttendeeAgreeDisclaimer = notification.isAttendeeAgreeJoinDisclaimer
 
-                eventChannel.trySend(WebinarEvent.AttendeeAgreeDisclaimerChangedNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnWebinarBOAttendeeAgreeDisclaimerChanged(notification))
             }
 
             ModelEvent.OnWebinarBOTimeUp -> {
@@ -221,7 +221,7 @@ class WebinarBODataSource @Inject constructor(
 
                 this.obtaVelInfoListState.value = notification.newBORInfoList
 
-                eventChannel.trySend(WebinarEvent.SessionSyncNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnWebinarBOSessionSync(notification))
 
                 errorEventFlow.tryEmit(WebinarBOError(notification.errorType, notification.errorCode))
             }
@@ -239,14 +239,14 @@ class WebinarBODataSource @Inject constructor(
                     }
                 }
 
-                eventChannel.trySend(WebinarEvent.FeatureSwitchNotification(notification))
+                eventChannel.trySend(WebinarEvent.OnFeatureSwitchNotification(notification))
 
                 errorEventFlow.tryEmit(WebinarBOError(notification.errorType, notification.errorCode))
             }
         }
     }
 
-    override fun onPropertyChanged5(propertyID: Int) {
+    override fun onPropertyChanged(propertyID: Int) {
         when(propertyID) {
             BR.webinarBOSessionInfo -> {
                 // Remember the previous session info before publishing the new one

@@ -94,7 +94,7 @@ class ConfirmRecordingRequestDialogFragment : BaseDialogFragment() {
         // This runs in onStart, after onViewCreated has set the final button labels, so the real
         // labels are measured. Only the horizontal buttons are measured, and the vertical panel
         // carries the same actions.
-        val horizontalEndButtonText = binding.horizontalEndBtn.text.toString()
+        val horizontalEndButtonText = binding.horizontalEndButton.text.toString()
         val horizontalStartButtonText = binding.horizontalStartButton.text.toString()
 
         val shouldUseVerticalLayout =
@@ -121,8 +121,8 @@ class ConfirmRecordingRequestDialogFragment : BaseDialogFragment() {
         binding.checkboxLayout.setOnClickListener { toggleCheckbox(this, it) }
         if (info.recordingTypeEnum == ZRCRequestRecordingType.ZRCRequestRecordingType_Cloud) {
             binding.requestMessage.setText(StringIds.receive_request_to_record_cloud)
-            binding.verticalTopBtn.setText(StringIds.allow_start_cmr_recording)
-            binding.horizontalEndBtn.setText(StringIds.allow_start_cmr_recording)
+            binding.verticalTopButton.setText(StringIds.allow_start_cmr_recording)
+            binding.horizontalEndButton.setText(StringIds.allow_start_cmr_recording)
             binding.checkboxMessage.setText(StringIds.not_allow_request_cmr)
             // For cloud requests, a checked box hides the approve buttons, so only deny or close
             // remain.
@@ -131,10 +131,10 @@ class ConfirmRecordingRequestDialogFragment : BaseDialogFragment() {
             }
 
             val confirmCloudRecordingClickListener =
-                BaseParticipantFragment(info, this)
+                RecordingApproveListener(info, this)
 
-            binding.verticalTopBtn.setOnClickListener(confirmCloudRecordingClickListener)
-            binding.horizontalEndBtn.setOnClickListener(confirmCloudRecordingClickListener)
+            binding.verticalTopButton.setOnClickListener(confirmCloudRecordingClickListener)
+            binding.horizontalEndButton.setOnClickListener(confirmCloudRecordingClickListener)
 
             val denyCloudRecordingClickListener =
                 View.OnClickListener { denyCloudRecording(info, this, it) }
@@ -171,14 +171,14 @@ class ConfirmRecordingRequestDialogFragment : BaseDialogFragment() {
                 binding.checkboxLayout.visibility = View.VISIBLE
             }
 
-            binding.verticalTopBtn.setText(StringIds.approve_record_permission)
-            binding.horizontalEndBtn.setText(StringIds.approve_record_permission)
+            binding.verticalTopButton.setText(StringIds.approve_record_permission)
+            binding.horizontalEndButton.setText(StringIds.approve_record_permission)
 
             val approveLocalRecordingClickListener =
                 View.OnClickListener { approveLocalRecording(info, this, it) }
 
-            binding.verticalTopBtn.setOnClickListener(approveLocalRecordingClickListener)
-            binding.horizontalEndBtn.setOnClickListener(approveLocalRecordingClickListener)
+            binding.verticalTopButton.setOnClickListener(approveLocalRecordingClickListener)
+            binding.horizontalEndButton.setOnClickListener(approveLocalRecordingClickListener)
 
             val denyLocalRecordingClickListener =
                 View.OnClickListener { denyLocalRecording(info, this, it) }
@@ -201,9 +201,9 @@ class ConfirmRecordingRequestDialogFragment : BaseDialogFragment() {
             fragment: ConfirmRecordingRequestDialogFragment,
             button: CompoundButton, isChecked: Boolean
         ) {
-            fragment.binding.verticalTopBtn.visibility =
+            fragment.binding.verticalTopButton.visibility =
                 if (isChecked) View.GONE else View.VISIBLE;
-            fragment.binding.horizontalEndBtn.visibility =
+            fragment.binding.horizontalEndButton.visibility =
                 if (isChecked) View.GONE else View.VISIBLE;
         }
 

@@ -33,7 +33,7 @@ class AutoSignOutDialog : CommonAlertFragment(), AppMarker {
         isCancelable = false
         setTitleText(getString(StringIds.automatic_sign_out))
         setPositiveButtonRes(StringIds.sign_in, SignInClickListener())
-        setNegativeButtonRes(StringIds.dismiss, DialogDismissListener())
+        setNegativeButtonRes(StringIds.dismiss, DialogDismissListener(0))
         setMessageText(getString(StringIds.automatic_sign_out_alert_message_target_date))
         lifecycleScope.launch {
             // The loop is cancelled when the dialog drops below STARTED and restarts on the next
@@ -42,7 +42,7 @@ class AutoSignOutDialog : CommonAlertFragment(), AppMarker {
                 while (true) {
                     // The target is re-read on every tick, so a moved deadline shows up within one
                     // 500 ms step.
-                    val enforceLogoutData = RoomModel.getDefault().enforceLogoutData
+                    val enforceLogoutData = RoomModel.getDefault().enforceLogoutData!!
                     val duration = enforceLogoutData.targetExpiredTimeStamp -
                             System.currentTimeMillis()
                     setMessageText(
@@ -110,13 +110,13 @@ class AutoSignOutDialog : CommonAlertFragment(), AppMarker {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-            sender: Observable?,
+            sender: Observable,
             propertyId: Int
     ) {
         // Only enforceLogoutData changes refresh the text, and they do so immediately instead of
         // waiting for the next tick.
         if (propertyId == BR.enforceLogoutData) {
-            val enforceLogoutData = RoomModel.getDefault().enforceLogoutData
+            val enforceLogoutData = RoomModel.getDefault().enforceLogoutData!!
             val duration =
                     enforceLogoutData.targetExpiredTimeStamp - System.currentTimeMillis()
             setMessageText(formatCountdown(duration, enforceLogoutData.targetExpiredTimeStamp))

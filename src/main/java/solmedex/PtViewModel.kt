@@ -65,7 +65,7 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
         eventHandler = null
     }
 
-    override fun onPropertyChanged3(propertyId: Int) {
+    override fun onPropertyChanged(propertyId: Int) {
         if (BR.coverScreenInfo == propertyId) {
             val coverScreenInfo = RoomModel.getInstance().coverScreenInfo
             ZRCLog.i(TAG, "updateCoverScreen with coverScreenInfo $coverScreenInfo")

@@ -2,11 +2,12 @@ package solmedex;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Empty module: it contributes no bindings.
  */
 @Module
-@InstallIn({H.d_2.class})
+@InstallIn({ViewModelComponent.class})
 public abstract class SolmeDexBindingsModule {
 }

@@ -1,6 +1,7 @@
 package solmedex;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -9,7 +10,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * once, on the first attach.
  */
 @GeneratedEntryPoint
-@InstallIn({H.c.class})
+@InstallIn({FragmentComponent.class})
 @OriginatingElement(topLevelClass = SolmeDexContainerFragment.class)
 public interface SolmeDexEntryPoint {
     void inject(SolmeDexContainerFragment solmeDexContainerFragment);

@@ -34,7 +34,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 dismissCompanion((PriviZaDialogFragment)owner, v);
                 break;
             case 2:
-                SipCallFragment.onMuteClick((SipCallFragment)owner, v);
+                ((SipCallFragment) owner).onMuteClick(v);
                 break;
             // The lobby view is dismissed only when the click is not a rapid repeat.
             default: {

@@ -171,7 +171,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
      */
     private fun updateStopButtonState(transcriptionStateInfo: ZRCNewMeetingTranscriptInfo) {
         val isHost = RoomModel.getInstance().isCohostPinned
-        val isWebinarParticipant = MeetingUtils.getMeetingInfo().isWebinar
+        val isWebinarParticipant = MeetingUtils.meetingInfo.isWebinar
         val warningBanner = binding!!.warningBanner
         // Host or co-host is checked first, so in a webinar they still get the enabled Stop
         // button.

@@ -57,7 +57,7 @@ class NewTranscriptReceiveStopDialog : AlertCheckboxDialog() {
         makeNotCancelable()
         refreshSummaryWarning()
 
-        val isDefault = MeetingUtils.getMeetingInfo().isDeletePriviZaAssetsNeedHide
+        val isDefault = MeetingUtils.meetingInfo.isDeletePriviZaAssetsNeedHide
         // The checkbox appears only when meeting info does not hide the delete-assets option, and
         // it starts unchecked.
         val showCheckbox = !isDefault

@@ -28,7 +28,7 @@ class StopTranscriptionDialog : AlertCheckboxDialog() {
         super.onCreate(savedInstanceState)
         // Read once at creation, so later meeting-info changes do not show or hide the checkbox
         // while the dialog is open.
-        hideDeleteAssets = MeetingUtils.getMeetingInfo().isDeletePriviZaAssetsNeedHide
+        hideDeleteAssets = MeetingUtils.meetingInfo.isDeletePriviZaAssetsNeedHide
         ZRCLog.i(TAG, "onCreate: hideDeleteAssets=$hideDeleteAssets")
 
         setAlertSize(DialogSize.MAX)

@@ -56,7 +56,7 @@ class TranscriptInteraction(
      */
     val transcriptInfoFlow = transcriptSource.transcriptInfo
     val transcriptStateFlow = transcriptSource.transcriptState
-    private val featureFlow = transcriptSource.panelVisible
+    private val featureFlow = transcriptSource.transcriptPanelVisible
 
     fun bindLifecycle(owner: LifecycleOwner) {
         owner.lifecycleScope.launch {
@@ -189,6 +189,8 @@ class TranscriptInteraction(
                 ScreenIntentDefaults.navigate(
                     StopTranscriptionDialog::class.java,
                     null,
+                    0,
+                    null,
                     postViewIntent
                 )
             } else {
@@ -203,6 +205,8 @@ class TranscriptInteraction(
             ScreenIntentDefaults.navigate(
                 AskStartTranscriptDialog::class.java,
                 null,
+                0,
+                null,
                 postViewIntent
             )
             return
@@ -211,6 +215,8 @@ class TranscriptInteraction(
         ZRCLog.i(TAG, "Menu action click, show transcript options")
         ScreenIntentDefaults.navigate(
             TranscriptPanelFragment::class.java,
+            null,
+            0,
             null,
             postViewIntent
         )
@@ -285,7 +291,7 @@ class TranscriptInteraction(
                         .getMeetingDataSources()
                         .filterIsInstance<MeetingTranscriptDataSource>()
                         .firstOrNull()?.transcriptState?.value
-                        ?.isNotStarted
+                        ?.isNotStarted()
                         ?: error(DATASOURCE_ERROR_MSG)
                     // isTranscriptEnable holds isNotStarted, so this returns true once
                     // transcription has left the not-started state.
@@ -304,7 +310,7 @@ class TranscriptInteraction(
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptState?.value
                     ?: error(DATASOURCE_ERROR_MSG)
-                return transcriptState.isNotStarted
+                return transcriptState.isNotStarted()
             }
 
         val isStarted2: Boolean
@@ -317,7 +323,7 @@ class TranscriptInteraction(
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptState?.value
                     ?: error(DATASOURCE_ERROR_MSG)
-                return transcriptState.isStarted
+                return transcriptState.isStarted()
             }
 
         val hasAiFeatures: Boolean
@@ -343,7 +349,7 @@ class TranscriptInteraction(
                         .getMeetingDataSources()
                         .filterIsInstance<MeetingTranscriptDataSource>()
                         .firstOrNull()?.transcriptState?.value
-                        ?.isNotStarted
+                        ?.isNotStarted()
                         ?: error(DATASOURCE_ERROR_MSG)
 
         /**
@@ -355,12 +361,12 @@ class TranscriptInteraction(
                 if (!isTranscriptEnabled) return false
                 if (isAiRestricted) return false
                 if (RoomModel.getInstance().isCohostPinned) return false
-                if (MeetingUtils.getMeetingInfo().isWebinar) return false
+                if (MeetingUtils.meetingInfo.isWebinar) return false
                 val isNotStarted = resolveService<DataSourceEntryPoint>()
                     .getMeetingDataSources()
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptState?.value
-                    ?.isNotStarted
+                    ?.isNotStarted()
                     ?: error(DATASOURCE_ERROR_MSG)
                 if (isNotStarted) return false
 
@@ -380,7 +386,7 @@ class TranscriptInteraction(
                             .getMeetingDataSources()
                             .filterIsInstance<MeetingTranscriptDataSource>()
                             .firstOrNull()?.transcriptState?.value
-                            ?.isStarted
+                            ?.isStarted()
                         ?: error(DATASOURCE_ERROR_MSG)
 
         /**
@@ -424,7 +430,7 @@ class TranscriptInteraction(
                 val roomModel = RoomModel.getInstance()
                 if (roomModel.isInWebinarSubSession) {
                     // A missing session info or config counts as not allowed.
-                    return roomModel.webinarBOSessionInfo?.getConfig()
+                    return roomModel.webinarBOSessionInfo?.config
                         ?.isAllowTranscriptInBO ?: false
                 }
                 val isMeetingBO = roomModel.isFeedbackShown
@@ -446,7 +452,7 @@ class TranscriptInteraction(
                 // looked up and nothing can throw.
                 if (!ZRCClosedCaptionHelper.getInstance().isUsingNewMeetingTranscript()) return false
                 if (BackstageRules.isBackstageActive()) return false
-                if (MeetingUtils.getMeetingInfo().isE2EEMeeting) return false
+                if (MeetingUtils.meetingInfo.isE2EEMeeting) return false
 
                 val state = resolveService<DataSourceEntryPoint>()
                     .getMeetingDataSources()
@@ -455,7 +461,7 @@ class TranscriptInteraction(
                     ?: error(DATASOURCE_ERROR_MSG)
 
                 // Active means started and allowed in the current session.
-                if (!state.isStarted) return false
+                if (!state.isStarted()) return false
                 return isTranscriptAllowedInSession
             }
 
@@ -469,7 +475,7 @@ class TranscriptInteraction(
                     .filterIsInstance<MeetingTranscriptDataSource>()
                     .firstOrNull()?.transcriptInfo?.value
                     ?: error(DATASOURCE_ERROR_MSG)
-                val meetingInfo = MeetingUtils.getMeetingInfo()
+                val meetingInfo = MeetingUtils.meetingInfo
                 // The lookup above runs before this check, so a missing source throws even when
                 // transcription is disabled.
                 if (!transcriptInfo.isEnabled) return false
@@ -506,7 +512,7 @@ class TranscriptInteraction(
                         .getMeetingDataSources()
                         .filterIsInstance<MeetingTranscriptDataSource>()
                         .firstOrNull()?.transcriptState?.value
-                        ?.isStarted
+                        ?.isStarted()
                         ?: error(DATASOURCE_ERROR_MSG)
                     if (isInWebinarSub) (started && isAllowedInSession) else started
                 } else {

@@ -31,7 +31,7 @@ internal class BreakoutSessionEmitter(
             // target.
             if (sessionInfo?.isInMainConf() == true || sessionInfo?.isInBO() == true) {
                 // Reset the saved chat send target for the new session
-                val messageManager = BralaNoProxy.messageManager
+                val messageManager = BralaNoProxy.repository
                 ZRCLog.i("BralaNoMessageManager", "onWebinarBOSessionChanged, clear Saved SendTo")
                 // Webinar sub-sessions reset to sending to everyone; otherwise the default key is
                 // used.
@@ -43,7 +43,7 @@ internal class BreakoutSessionEmitter(
                     )
                 } else {
                     messageManager.setSendTarget(
-                        ChatKey.DEFAULT,
+                        ChatKey.Default,
                         null,
                         ChatMessage3.ChatMessageType.UNRECOGNIZED,
                     )

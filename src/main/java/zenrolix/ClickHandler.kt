@@ -35,7 +35,7 @@ class ClickHandler(
                 // The rapid-click guard drops repeated taps, so a double tap does not open the
                 // dialog twice.
                 if (!ViewUtils.isRapidClick(view)) {
-                    EventTracking.tracking(7409)
+                    EventTracking.track(7409)
                     val info: ZRCNewLTTCaptionInfo = RoomModel.getDefault().newLTTCaptionInfo
                     // The caption dialog opens only when speaking-language info exists and lists
                     // at least one language. Otherwise the tap is tracked and nothing else

@@ -38,7 +38,7 @@ class FragmentClickListener3(val target: Any, val kind: Int) : View.OnClickListe
             }
             0 -> { if (!ViewUtils.isRapidClick(view)) {
                 ZRCLog.i("ZenroLixFragment", "user click phone icon")
-                EventTracking.tracking(7419)
+                EventTracking.track(7419)
                 SipPhoneCallActivity.show((target as ZenroLixFragment).requireActivity())
             } }
             3 -> { val fragment = target as LoginSettingsMenuFragment

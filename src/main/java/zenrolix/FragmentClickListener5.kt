@@ -22,7 +22,7 @@ class FragmentClickListener5(val target: Fragment, val kind: Int):
             0 -> {
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("ZenroLixFragment", "user click archive icon")
-                    EventTracking.tracking(7413)
+                    EventTracking.track(7413)
                     CustomizeConsentDialogFragment.show(
                         (f as ZenroLixFragment).fragmentManagerHelper2,
                         "CustomizeConsentDialogFragment.ArchivingInfo"

@@ -27,7 +27,7 @@ class FragmentNavClickListener(val target: Fragment, val kind: Int): View.OnClic
             0 -> {
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("ZenroLixFragment", "user click alsalor")
-                    EventTracking.tracking(7417)
+                    EventTracking.track(7417)
                     (f as ZenroLixFragment).fragmentManagerHelper2.showDialog(
                         AlsalorInfoDialog::class.java)
                 }
@@ -38,7 +38,7 @@ class FragmentNavClickListener(val target: Fragment, val kind: Int): View.OnClic
                     // A regular meeting is checked first. When neither meeting check holds,
                     // nothing is left and the dialog just closes.
                     if (RoomModel.getInstance().isInMeeting()) {
-                        EventTracking.tracking(19)
+                        EventTracking.track(19)
                         SdkManager.getInstance().meetingService.exitMeeting(false)
                     } else if (RoomModel.getInstance().isInIntegrationMeeting()) {
                         IntegrationMeetingManager.leaveIntegrationMeeting()

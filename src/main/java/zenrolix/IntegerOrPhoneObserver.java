@@ -28,7 +28,7 @@ public final class IntegerOrPhoneObserver implements Observer {
             default:
                 // Only the change notification is used; the Boolean is cast but not forwarded.
                 Boolean refresh = (Boolean) value;
-                SipCallFragment.onRefreshTransferControls((SipCallFragment) target);
+                ((SipCallFragment) target).onRefreshTransferControls();
         }
     }
 }

@@ -55,7 +55,7 @@ public final class LearnMoreClickListener implements View.OnClickListener {
                 return;
             case 3:
                 SipCallFragment sipFrag = (SipCallFragment) target;
-                SipCallFragment.onPresenterActionClick(sipFrag, v);
+                sipFrag.onPresenterActionClick(v);
                 return;
             case 4:
                 WebViewFragment webViewFragment = (WebViewFragment) target;

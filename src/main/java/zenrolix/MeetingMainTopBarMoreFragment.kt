@@ -604,7 +604,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         ZRCToastHelper.makeToast(requireContext(), Toast.LENGTH_LONG, voiceEnableText).show()
         ZRCPreMeetingService.getInstance().requestVoiceCommandSettings(targetEnable)
 
-        EventTracking.tracking(
+        EventTracking.track(
             if (targetEnable) {
                 ZRCTelemetryVoiceCommand.ZRCEnableZRVoiceCommand.value
             } else {
@@ -676,7 +676,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        EventTracking.tracking(7418)
+        EventTracking.track(7418)
         ZRCLog.i(TAG, "user click app access")
         viewModel.meetingEventHandler.onAppAccessSelected()
         // An existing panel fragment is reused rather than created again. If it is already added,

@@ -57,7 +57,7 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                 }
             }
             0 -> { if (!ViewUtils.isRapidClick(view)) {
-                EventTracking.tracking(7420)
+                EventTracking.track(7420)
                 ZRCLog.i("ZenroLixFragment", "user click qr code entrance icon")
                 PairQRCodeFragment.show((target as ZenroLixFragment).fragmentManagerHelper)
             } }

@@ -37,7 +37,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
                 // Rapid repeat clicks are dropped, so the apps screen opens once.
                 if (!ViewUtils.isRapidClick(v)) {
                     ZRCLog.i("ZenroLixFragment", "user click apps icon")
-                    EventTracking.tracking(7412)
+                    EventTracking.track(7412)
                     AppsNavigator.openApps((target as ZenroLixFragment).fragmentManagerHelper)
                 }
             }
@@ -50,7 +50,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
                 JoinFragment.onPrivacyClick(target as JoinFragment, v)
             }
             TYPE_JOIN_PHONE_CALL -> {
-                SipCallFragment.onMeetClick(target as SipCallFragment, v)
+                (target as SipCallFragment).onMeetClick(v)
             }
             TYPE_MICROPHONE -> {
                 val fragment = target as SettingMicrophoneFragment

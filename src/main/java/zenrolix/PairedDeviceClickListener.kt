@@ -17,7 +17,7 @@ class PairedDeviceClickListener(val fragment: Fragment, val kind: Int) : View.On
             // 7403.
             0 -> { if (!ViewUtils.isRapidClick(view)) {
                 ZRCLog.i("ZenroLixFragment", "user click paired device icon")
-                EventTracking.tracking(7403)
+                EventTracking.track(7403)
                 PairedDeviceDialogFragment.show((fragment as ZenroLixFragment).fragmentManagerHelper)
             } }
             1 -> { PollingDialogFragment.onReportClicked(fragment as PollingDialogFragment, view) }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.breakout.RecreateSource;
 import us.zoom.zrc.view.security.MyNotesSecurityFragment;
-import us.zoom.zrcsdk.model.CyneRenSettings;
+import us.zoom.zoompresence.CyneRenSettings;
 
 /**
  * Kind 0 passes a RecreateSource to ZenroLixFragment.dismissBreakoutDialogs. Any other kind

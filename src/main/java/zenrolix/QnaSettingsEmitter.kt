@@ -3,7 +3,7 @@ package zenrolix
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import app.hash.ActionType
-import us.zoom.zrcsdk.model.CyneRenSettings
+import us.zoom.zoompresence.CyneRenSettings
 
 /** Updates the Q&A action whenever the Q&A settings change. */
 internal class QnaSettingsEmitter(

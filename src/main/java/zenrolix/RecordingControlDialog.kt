@@ -18,7 +18,7 @@ import app.util3.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import livestream.ZoomClickListener
-import recording.RecordingControlState.RecordingControlUiState
+import app.hash.RecordingHandler.RecordingControlUiState
 import us.zoom.zrcsdk.ZRCMeetingService
 import us.zoom.zrcsdk.util.ZRCLog
 

@@ -30,7 +30,7 @@ class RoomControlClickListener(val target: Any, val kind: Int) : View.OnClickLis
             }
             0 -> { if (!ViewUtils.isRapidClick(view)) {
                 ZRCLog.i("ZenroLixFragment", "user click room control icon")
-                EventTracking.tracking(7402)
+                EventTracking.track(7402)
                 val frag = target as ZenroLixFragment
                 // Kinds 0 and 3 open the same room controls dialog and tracking from two host
                 // screens, so keep them in step.

@@ -29,7 +29,7 @@ public final class StatusObserver implements Observer {
             default:
                 // Unboxing a null value here throws NullPointerException.
                 boolean isMuted = (Boolean) value;
-                SipCallFragment.updateMuteState((SipCallFragment) target, isMuted);
+                ((SipCallFragment) target).updateMuteState(isMuted);
         }
     }
 }

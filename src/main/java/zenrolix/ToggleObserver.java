@@ -30,7 +30,7 @@ public final class ToggleObserver implements Observer {
                 // The value stays boxed, so a null value reaches setCallActionsEnabled instead of
                 // throwing here.
                 Boolean shouldEnable = (Boolean) value;
-                SipCallFragment.setCallActionsEnabled((SipCallFragment) target, shouldEnable);
+                ((SipCallFragment) target).setCallActionsEnabled(shouldEnable);
         }
     }
 }

@@ -1,6 +1,7 @@
 package zenrolix
 
 import kotlinx.coroutines.flow.FlowCollector
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsDisplayState
 import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsUiState
 

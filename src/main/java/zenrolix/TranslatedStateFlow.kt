@@ -3,6 +3,7 @@ package zenrolix
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsDisplayState
 import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsUiState
 

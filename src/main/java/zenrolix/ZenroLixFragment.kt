@@ -14,12 +14,13 @@ import app.theme3.ViewUtils
 import app.ui.actions.DialogKt.DialogSize
 import alsalor.CountdownController.CountdownState
 import us.zoom.zrc.AppContext
-import us.zoom.zrc.base.alert.ZRCPrismAlertDialogFragment
+import app.dialog3.CommonAlertFragment
 import us.zoom.zrc.meeting.main.domain.MeetingMainDomainEvent
 import us.zoom.zrc.view.CombinedCustomizeConsentDialogFragment
 import us.zoom.zrc.view.FlagClickListener
 import us.zoom.zrcsdk.kt_enum.ZRCZAppStatus
 import us.zoom.zrcsdk.model.ZRCAANAppItem
+import us.zoom.zrcsdk.util.ZRCLog
 import android.view.View
 import app.feature.InactivityDetectionDialogFragment
 import app.share.IncomingShareAlertDialog
@@ -47,7 +48,7 @@ class ZenroLixFragment : HiltFragment() {
      * Sets up the confirmation dialog for ending the meeting or webinar
      */
     private class EndMeetingDialogAction : Setup {
-        override fun setup(dialog: ZRCPrismAlertDialogFragment) {
+        override fun configure(dialog: CommonAlertFragment) {
             val context = AppContext.getContext()
             val info = RoomModel.getInstance().meetingInfo
             // A missing meeting info is treated as a regular meeting, not a webinar.

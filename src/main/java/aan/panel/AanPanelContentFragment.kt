@@ -47,6 +47,16 @@ class AanPanelContentFragment : BaseDialogFragment() {
     }
 
     /**
+     * What AppPanelAdapter calls on an app row: the fragment that hosts the app's menu popup, and
+     * the info click.
+     */
+    interface AppInfoClickListener {
+        val fragment: BaseDialogFragment
+
+        fun onInfoClick(v: View, name: String, desc: String)
+    }
+
+    /**
      * The owner is this fragment, so the view model lives in this fragment's ViewModelStore and is
      * shared by every collector and click handler below.
      */
@@ -101,9 +111,9 @@ class AanPanelContentFragment : BaseDialogFragment() {
         binding!!.let { binding ->
             binding.closeButton.setOnClickListener(DialogActionClickListener(this@AanPanelContentFragment, 3))
 
-            binding.info.setOnClickListener(DispatchingClickListener(this@AanPanelContentFragment, 3))
+            binding.infoButton.setOnClickListener(DispatchingClickListener(this@AanPanelContentFragment, 3))
 
-            binding.retryBtn.setOnClickListener(ViewClickListener(this@AanPanelContentFragment, 0))
+            binding.retryButton.setOnClickListener(ViewClickListener(this@AanPanelContentFragment, 0))
 
             adapter = AppPanelAdapter(viewModelLazy.value)
             binding.appList.adapter = adapter
@@ -117,6 +127,8 @@ class AanPanelContentFragment : BaseDialogFragment() {
             // No item animator, so list updates show at once without move or fade animations.
             binding.appList.itemAnimator = null
             adapter?.setAppInfoClickListener(object : AppInfoClickListener {
+                override val fragment: BaseDialogFragment = this@AanPanelContentFragment
+
                 override fun onInfoClick(v: View, name: String, desc: String) {
 
                 }
@@ -139,20 +151,20 @@ class AanPanelContentFragment : BaseDialogFragment() {
                         // assigned binding.
                         binding!!.let { binding ->
                             binding.loadingView.visibility = View.GONE
-                            binding.retryBtn.visibility = View.GONE
+                            binding.retryButton.visibility = View.GONE
                             binding.retryTips.visibility = View.GONE
                             binding.appList.visibility = View.GONE
                             when (it.state) {
-                                ViewState.Loading -> {
+                                PanelState.Loading -> {
                                     binding.loadingView.visibility = View.VISIBLE
                                 }
 
-                                ViewState.Error -> {
-                                    binding.retryBtn.visibility = View.VISIBLE
+                                PanelState.Retry -> {
+                                    binding.retryButton.visibility = View.VISIBLE
                                     binding.retryTips.visibility = View.VISIBLE
                                 }
 
-                                ViewState.List -> {
+                                PanelState.Content -> {
                                     binding.appList.visibility = View.VISIBLE
                                 }
                             }
@@ -184,7 +196,7 @@ class AanPanelContentFragment : BaseDialogFragment() {
                 launch {
                     viewModelLazy.value.contextMenuFlow.collect {
                         val participant = ParticipantManager.getInstance().participants
-                            .findByUniqueJoinIndex(it.ownerUniqueJoinIndex)
+                            .getParticipantByUniqueJoinIndex(it.ownerUniqueJoinIndex)
                         // The participant may have left before this emission arrives. In that case
                         // only a warning is logged and no dialog opens.
                         if (participant == null) {
@@ -278,7 +290,7 @@ class AanPanelContentFragment : BaseDialogFragment() {
             ZRCPopupConfig.AlignedBuilder(context).apply {
                 setAnchorFromView(
                     requireActivity().window,
-                    binding!!.info
+                    binding!!.infoButton
                 )
                 setHasIndicator(true)
                 setTriangleViewColor(

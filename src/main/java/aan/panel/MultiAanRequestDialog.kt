@@ -34,7 +34,7 @@ class MultiAanRequestDialog : HiltBaseFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setDialogSize(DialogSize.MAX)
+        setAlertSize(DialogSize.MAX)
         super.onCreate(savedInstanceState)
         // Back press and outside taps do not close it; the buttons or losing the host role do.
         setCancelable(false)

@@ -139,7 +139,7 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
         // An item given through setPendingItem before the view exists is bound at once; later
         // values from appto overwrite it.
         pendingItem?.let {
-            viewModel.setParams(it)
+            viewModel.selectApp(it)
             bindAppInfo(it)
             bindRequesterText(it)
         }
@@ -149,13 +149,13 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
             // latest values are rebound.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.appto.collect { item ->
+                    viewModel.appItemFlow.collect { item ->
                         bindAppInfo(item)
                         bindRequesterText(item)
                     }
                 }
                 launch {
-                    viewModel.shouldShow.collect { shouldShow ->
+                    viewModel.shouldShowFlow.collect { shouldShow ->
                         if (!shouldShow) {
                             dismiss()
                         }
@@ -168,10 +168,10 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
     private fun bindAppInfo(item: ZRCAANAppItem) {
         binding!!.apply {
             // Set app name
-            if (item.getAppName().isNotEmpty()) {
-                appName.text = item.getAppName()
+            if (item.appName.isNotEmpty()) {
+                appName.text = item.appName
             }
-            val appIconURL = item.getAppIconURL()
+            val appIconURL = item.appIconURL
 
             // Load avatar icon
             avatar.let { iconView ->
@@ -185,14 +185,14 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
             // Build list of permissions
 
             val accessList = ArrayList<String>()
-            val types = item.getAppType()
+            val types = item.appType
             when (types) {
                 ZRCZAppType.ZRCZAppType_SDK, ZRCZAppType.ZRCZAppType_LiveStream -> {
                     // This list fixes the display order, and scopes match it case-insensitively.
                     // Duplicate or unknown scopes add nothing extra.
                     val predefinedPermission = arrayListOf("audio", "video", "chat", "files")
                     for (permission in predefinedPermission) {
-                        val scopes = item.getAppAccessScopes()
+                        val scopes = item.appAccessScopes
 
                         val granted = scopes.any { s ->
                             s.lowercase(Locale.ROOT) == permission
@@ -212,19 +212,19 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
                 ZRCZAppType.ZRCZAppType_RTMS -> {
                     // The abilities value is a bit mask; each flag is tested on its own, and the
                     // results are listed in this order.
-                    if ((item.getRtmsAbilities() and ZRCAccessContextType.ZRCAccessContextType_Audio.value) != 0) {
+                    if ((item.rtmsAbilities and ZRCAccessContextType.ZRCAccessContextType_Audio.value) != 0) {
                         accessList.add(getString(StringIds.audio))
                     }
-                    if ((item.getRtmsAbilities() and ZRCAccessContextType.ZRCAccessContextType_Video.value) != 0) {
+                    if ((item.rtmsAbilities and ZRCAccessContextType.ZRCAccessContextType_Video.value) != 0) {
                         accessList.add(getString(StringIds.video))
                     }
-                    if ((item.getRtmsAbilities() and ZRCAccessContextType.ZRCAccessContextType_Transcript.value) != 0) {
+                    if ((item.rtmsAbilities and ZRCAccessContextType.ZRCAccessContextType_Transcript.value) != 0) {
                         accessList.add(getString(StringIds.transcript))
                     }
-                    if ((item.getRtmsAbilities() and ZRCAccessContextType.ZRCAccessContextType_ScreenShare.value) != 0) {
+                    if ((item.rtmsAbilities and ZRCAccessContextType.ZRCAccessContextType_ScreenShare.value) != 0) {
                         accessList.add(getString(StringIds.zr_screen_share))
                     }
-                    if ((item.getRtmsAbilities() and ZRCAccessContextType.ZRCAccessContextType_Chat.value) != 0) {
+                    if ((item.rtmsAbilities and ZRCAccessContextType.ZRCAccessContextType_Chat.value) != 0) {
                         accessList.add(getString(StringIds.chat))
                     }
                 }
@@ -245,14 +245,14 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
     private fun bindRequesterText(item: ZRCAANAppItem) {
         // Find user name
 
-        val joinIndex = item.getOwnerUniqueJoinIndex()
+        val joinIndex = item.ownerUniqueJoinIndex
 
-        val pt = ParticipantManager.instance.participants.findParticipant(joinIndex)
+        val pt = ParticipantManager.instance.participants.getParticipantByUniqueJoinIndex(joinIndex)
         // If the owner is not in the participant list, the name carried by the item is used.
         if (pt == null) {
             binding!!.title.text = String.format(
                 getString(StringIds.zr_name_requested_share_meeting_content_with_app),
-                item.getOwnerName()
+                item.ownerName
             )
         } else {
 
@@ -278,11 +278,11 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
         if (ViewUtils.isRapidClick(view)) return
         ZRCLog.i(TAG, "user click app detail")
         val bundle = Bundle()
-        val url = viewModel.getLearnMoreLink2()
+        val url = viewModel.getLearnMoreLink()
         // With no link, nothing opens.
         if (url.isNotEmpty()) {
             bundle.putString("url", url)
-            bundle.putString("title", viewModel.getAppName2())
+            bundle.putString("title", viewModel.getAppName())
             WebViewFragment.show(getNavigationHost(), bundle)
         }
     }
@@ -294,7 +294,7 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
         }
         ZRCLog.i(TAG, "user click approve")
         // The choice is passed to the view model before the dialog closes.
-        viewModel.onApproveApp(true)
+        viewModel.approveApp(true)
         dismiss()
     }
 
@@ -304,7 +304,7 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
             return
         }
         ZRCLog.i(TAG, "user click deny")
-        viewModel.onApproveApp(false)
+        viewModel.approveApp(false)
         dismiss()
     }
 

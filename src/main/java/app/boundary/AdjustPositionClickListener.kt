@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 
 class AdjustPositionClickListener(
     val fragment: CameraBoundaryAdjustPositionFragment,
-    val boundary: BoundaryResultWrapper,
+    val boundary: ZRCBoundaryResultDataWrapper,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Rapid repeat taps are ignored, so the navigation is not started twice.
@@ -18,14 +18,13 @@ class AdjustPositionClickListener(
         ZRCLog.i("CalibrationChoseCameraPositionFragment", "user click chose camera position button")
         // Opens page value 2 (PAGE_ADJUST_POSITION). The camera id and mirroring come from the
         // boundary's zrcMultiCameraInfo.
-        CameraBoundaryAdjustPositionFragment.navigateToFragment(
-            fragment,
+        fragment.navigateToFragment(
             fragment,
             ResourceIds.camera_control_action,
             BoundaryPage.PAGE_ADJUST_POSITION.value,
-            boundary.zrcMultiCameraInfo.id,
+            boundary.zrcMultiCameraInfo?.id,
             boundary.cameraName,
-            boundary.zrcMultiCameraInfo.isSelfVideoMirrored,
+            boundary.zrcMultiCameraInfo?.isSelfVideoMirrored ?: false,
         )
     }
 }

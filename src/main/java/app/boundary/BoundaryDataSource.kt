@@ -43,18 +43,18 @@ class BoundaryDataSource {
      * Shared by every collector of boundaryFlow. Each collector's mapper overwrites this same
      * field.
      */
-    internal var state = BoundaryResultWrapper(-1, null, "")
+    internal var state = ZRCBoundaryResultDataWrapper(-1, null, "")
 
     // Folds each boundary result into the accumulated state and forwards it.
     class BoundaryMapper(
-        private val collector: FlowCollector<BoundaryResultWrapper>,
+        private val collector: FlowCollector<ZRCBoundaryResultDataWrapper>,
         private val source: BoundaryDataSource,
     ) : FlowCollector<ZRCCameraBoundary> {
         override suspend fun emit(value: ZRCCameraBoundary) {
             when (value.result) {
                 // Result 0 builds a new state instead of copying, so nothing from earlier results
                 // carries over.
-                0 -> source.state = BoundaryResultWrapper(
+                0 -> source.state = ZRCBoundaryResultDataWrapper(
                     value.result, value.cameraInfo,
                     source.description,
                 )
@@ -71,12 +71,12 @@ class BoundaryDataSource {
     class BoundaryFlow(
         private val flow: MutableStateFlow<ZRCCameraBoundary>,
         private val source: BoundaryDataSource,
-    ) : Flow<BoundaryResultWrapper> {
+    ) : Flow<ZRCBoundaryResultDataWrapper> {
         /**
          * Every collect call adds its own mapper on the state flow. The call keeps collecting
          * until it is cancelled.
          */
-        override suspend fun collect(collector: FlowCollector<BoundaryResultWrapper>) {
+        override suspend fun collect(collector: FlowCollector<ZRCBoundaryResultDataWrapper>) {
             flow.collect(
                 BoundaryMapper(
                     collector,
@@ -111,9 +111,11 @@ class BoundaryDataSource {
             }
         }
 
-    private val notificationListener = ModelEventListener { type, obj ->
-        ZRCLog.d(TAG, "onNotification $type")
-        onNotification(type, obj)
+    private val notificationListener = object : ModelEventListener() {
+        override fun onSourcedEvent(type: NotificationType, obj: Any?) {
+            ZRCLog.d(TAG, "onNotification $type")
+            onNotification(type, obj)
+        }
     }
 
     /**

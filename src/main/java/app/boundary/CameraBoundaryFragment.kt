@@ -37,10 +37,10 @@ class CameraBoundaryFragment : BaseDialogFragment(), AppMarker {
             deviceId: String, 
             deviceName: String
         ) {
-            fragmentManagerHelper.showDialogFragment(
+            fragmentManagerHelper.showDialogFragmentWithBundle(
                 CameraBoundaryFragment::class.java, 
                 bundleOf(
-                    "pageType" to (if (fromSettingsEntry) BoundaryPageType.PAGE_INTRODUCE_AND_REVIEW else BoundaryPageType.PAGE_INTRODUCE).value,
+                    "pageType" to (if (fromSettingsEntry) BoundaryPage.PAGE_INTRODUCE_AND_REVIEW else BoundaryPage.PAGE_INTRODUCE).value,
                     "camera_control_device" to deviceId,
                     "camera_control_device_name" to deviceName,
                 ),
@@ -132,7 +132,7 @@ class CameraBoundaryFragment : BaseDialogFragment(), AppMarker {
             controller.navigate(
                 ViewIds.feature_introduce,
                 bundleOf(
-                    "pageType" to (arguments?.getInt("pageType") ?: BoundaryPageType.PAGE_INTRODUCE.value)
+                    "pageType" to (arguments?.getInt("pageType") ?: BoundaryPage.PAGE_INTRODUCE.value)
                 )
             )
         }

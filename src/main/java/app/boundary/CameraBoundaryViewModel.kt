@@ -117,48 +117,48 @@ class CameraBoundaryViewModel(val settingApplication: Application) : BaseViewMod
         override suspend fun emit(value: Int) {
             val pageUIData = when (value) {
                 BoundaryPage.PAGE_INTRODUCE.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_INTRODUCE,
+                    type = BoundaryPage.PAGE_INTRODUCE,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = R.drawable.camera_boundary_introduce,
-                    index = -1,
-                    name = viewModel.settingApplication.getString(R.string.camera_boundary),
+                    imgRes = R.drawable.camera_boundary_introduce,
+                    step = -1,
+                    subtitle = viewModel.settingApplication.getString(R.string.camera_boundary),
                     detail = viewModel.settingApplication.getString(R.string.camera_boundary_introduction_info),
-                    backButton = null,
-                    continueButton = viewModel.settingApplication.getString(R.string.start),
-                    onBackButtonClick = null,
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = null,
+                    positiveBtn = viewModel.settingApplication.getString(R.string.start),
+                    negativeClick = null,
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_ADJUST_POSITION.value)
                         viewModel.sendRequest(1)
                     }
                 )
                 BoundaryPage.PAGE_INTRODUCE_AND_REVIEW.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_INTRODUCE_AND_REVIEW,
+                    type = BoundaryPage.PAGE_INTRODUCE_AND_REVIEW,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = R.drawable.camera_boundary_introduce,
-                    index = -1,
-                    name = viewModel.settingApplication.getString(R.string.camera_boundary),
+                    imgRes = R.drawable.camera_boundary_introduce,
+                    step = -1,
+                    subtitle = viewModel.settingApplication.getString(R.string.camera_boundary),
                     detail = viewModel.settingApplication.getString(R.string.camera_boundary_introduction_info),
-                    backButton = viewModel.settingApplication.getString(R.string.preview_existing_boundary), // Preview existing boundary
-                    continueButton = viewModel.settingApplication.getString(R.string.reset_boundary), // Reset boundary
-                    onBackButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = viewModel.settingApplication.getString(R.string.preview_existing_boundary), // Preview existing boundary
+                    positiveBtn = viewModel.settingApplication.getString(R.string.reset_boundary), // Reset boundary
+                    negativeClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_REVIEW_VERIFY.value)
                         viewModel.sendRequest(6)
                     },
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_ADJUST_POSITION.value)
                         viewModel.sendRequest(1)
                     }
                 )
                 BoundaryPage.PAGE_ADJUST_POSITION.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_ADJUST_POSITION,
+                    type = BoundaryPage.PAGE_ADJUST_POSITION,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = -1,
-                    index = 1,
-                    name = viewModel.settingApplication.getString(R.string.calibration_adjust_camera_position),
+                    imgRes = -1,
+                    step = 1,
+                    subtitle = viewModel.settingApplication.getString(R.string.calibration_adjust_camera_position),
                     detail = viewModel.settingApplication.getString(R.string.adjust_camera_detail),
-                    backButton = viewModel.settingApplication.getString(R.string.back),
-                    continueButton = viewModel.settingApplication.getString(R.string.zrc_continue),
-                    onBackButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = viewModel.settingApplication.getString(R.string.back),
+                    positiveBtn = viewModel.settingApplication.getString(R.string.zrc_continue),
+                    negativeClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_ADJUST_POSITION.value, true)
                         if (NavHostFragment.findNavController(fragment).currentBackStackEntry?.destination?.id == R.id.verify_result) {
                             viewModel.sendRequest(6)
@@ -166,25 +166,25 @@ class CameraBoundaryViewModel(val settingApplication: Application) : BaseViewMod
                             viewModel.sendRequest(0)
                         }
                     },
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_SET_BOUNDARY_MOVE.value)
                         viewModel.sendRequest(2)
                     }
                 )
                 BoundaryPage.PAGE_SET_BOUNDARY_MOVE.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_SET_BOUNDARY_MOVE,
+                    type = BoundaryPage.PAGE_SET_BOUNDARY_MOVE,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = R.drawable.move_to_calibrate,
-                    index = 2,
-                    name = viewModel.settingApplication.getString(R.string.move_to_set_boundary),
+                    imgRes = R.drawable.move_to_calibrate,
+                    step = 2,
+                    subtitle = viewModel.settingApplication.getString(R.string.move_to_set_boundary),
                     detail = viewModel.settingApplication.getString(R.string.move_to_set_boundary_detail),
-                    backButton = viewModel.settingApplication.getString(R.string.back),
-                    continueButton = viewModel.settingApplication.getString(R.string.start_to_move),
-                    onBackButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = viewModel.settingApplication.getString(R.string.back),
+                    positiveBtn = viewModel.settingApplication.getString(R.string.start_to_move),
+                    negativeClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_ADJUST_POSITION.value, true)
                         viewModel.sendRequest(1)
                     },
-                    onContinueButtonClick = { view: View, _: BaseZrcFragment ->
+                    positiveClick = { view: View, _: BaseZrcFragment ->
                         val tv = view as? TextView
                         if (tv?.text == viewModel.settingApplication.getString(R.string.start_to_move)) {
                             (view as? TextView)?.text = viewModel.settingApplication.getString(R.string.zrc_continue)
@@ -201,84 +201,84 @@ class CameraBoundaryViewModel(val settingApplication: Application) : BaseViewMod
                     }
                 )
                 BoundaryPage.PAGE_FAILED.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_FAILED,
+                    type = BoundaryPage.PAGE_FAILED,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = R.drawable.calibration_failed,
-                    index = -1,
-                    name = viewModel.settingApplication.getString(R.string.set_boundary_failed),
+                    imgRes = R.drawable.calibration_failed,
+                    step = -1,
+                    subtitle = viewModel.settingApplication.getString(R.string.set_boundary_failed),
                     detail = viewModel.settingApplication.getString(R.string.set_boundary_failed_detail),
-                    backButton = null,
-                    continueButton = viewModel.settingApplication.getString(R.string.start_over),
-                    onBackButtonClick = null,
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = null,
+                    positiveBtn = viewModel.settingApplication.getString(R.string.start_over),
+                    negativeClick = null,
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_ADJUST_POSITION.value, true, R.id.adjust_position)
                         viewModel.sendRequest(1)
                     }
                 )
                 BoundaryPage.PAGE_ADJUST_BOUNDARY.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_ADJUST_BOUNDARY,
+                    type = BoundaryPage.PAGE_ADJUST_BOUNDARY,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = -1,
-                    index = 3,
-                    name = viewModel.settingApplication.getString(R.string.adjust_boundary),
+                    imgRes = -1,
+                    step = 3,
+                    subtitle = viewModel.settingApplication.getString(R.string.adjust_boundary),
                     detail = viewModel.settingApplication.getString(R.string.adjust_boundary_detail),
-                    backButton = viewModel.settingApplication.getString(R.string.back),
-                    continueButton = viewModel.settingApplication.getString(R.string.finish),
-                    onBackButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = viewModel.settingApplication.getString(R.string.back),
+                    positiveBtn = viewModel.settingApplication.getString(R.string.finish),
+                    negativeClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_SET_BOUNDARY_MOVE.value, true, R.id.move_to_set_boundary)
                         viewModel.sendRequest(2)
                     },
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_SUCCESS_AND_VERIFY.value)
                         viewModel.sendRequest(6)
                     }
                 )
                 BoundaryPage.PAGE_SUCCESS_AND_VERIFY.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_SUCCESS_AND_VERIFY,
+                    type = BoundaryPage.PAGE_SUCCESS_AND_VERIFY,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = R.drawable.camera_boundary_preview,
-                    index = 4,
-                    name = viewModel.settingApplication.getString(R.string.verify_result),
+                    imgRes = R.drawable.camera_boundary_preview,
+                    step = 4,
+                    subtitle = viewModel.settingApplication.getString(R.string.verify_result),
                     detail = viewModel.settingApplication.getString(R.string.verify_result_detail),
-                    backButton = viewModel.settingApplication.getString(R.string.back),
-                    continueButton = viewModel.settingApplication.getString(R.string.zrc_continue),
-                    onBackButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = viewModel.settingApplication.getString(R.string.back),
+                    positiveBtn = viewModel.settingApplication.getString(R.string.zrc_continue),
+                    negativeClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.sendRequest(4)
                     },
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_DONE.value)
                         viewModel.sendRequest(7)
                     }
                 )
                 BoundaryPage.PAGE_REVIEW_VERIFY.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_REVIEW_VERIFY,
+                    type = BoundaryPage.PAGE_REVIEW_VERIFY,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = R.drawable.camera_boundary_preview,
-                    index = -1,
-                    name = viewModel.settingApplication.getString(R.string.verify_result),
+                    imgRes = R.drawable.camera_boundary_preview,
+                    step = -1,
+                    subtitle = viewModel.settingApplication.getString(R.string.verify_result),
                     detail = viewModel.settingApplication.getString(R.string.verify_result_detail),
-                    backButton = viewModel.settingApplication.getString(R.string.reset_boundary),
-                    continueButton = viewModel.settingApplication.getString(R.string.zrc_continue),
-                    onBackButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = viewModel.settingApplication.getString(R.string.reset_boundary),
+                    positiveBtn = viewModel.settingApplication.getString(R.string.zrc_continue),
+                    negativeClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_ADJUST_POSITION.value)
                         viewModel.sendRequest(1)
                     },
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         viewModel.navigateToFragment(fragment, BoundaryPage.PAGE_DONE.value)
                         viewModel.sendRequest(7)
                     }
                 )
                 BoundaryPage.PAGE_DONE.value -> BoundaryUiData(
-                    pageType = BoundaryPage.PAGE_DONE,
+                    type = BoundaryPage.PAGE_DONE,
                     title = viewModel.settingApplication.getString(R.string.set_camera_boundary),
-                    layout = R.drawable.calibration_success,
-                    index = -1,
-                    name = viewModel.settingApplication.getString(R.string.boundary_all_set),
+                    imgRes = R.drawable.calibration_success,
+                    step = -1,
+                    subtitle = viewModel.settingApplication.getString(R.string.boundary_all_set),
                     detail = viewModel.settingApplication.getString(R.string.boundary_all_set_detail),
-                    backButton = null,
-                    continueButton = viewModel.settingApplication.getString(R.string.done),
-                    onBackButtonClick = null,
-                    onContinueButtonClick = { _: View, fragment: BaseZrcFragment ->
+                    negativeBtn = null,
+                    positiveBtn = viewModel.settingApplication.getString(R.string.done),
+                    negativeClick = null,
+                    positiveClick = { _: View, fragment: BaseZrcFragment ->
                         val dialogFragment = fragment.parentFragment?.parentFragment as? BaseDialogFragment
                         dialogFragment?.dismiss()
                         viewModel.sendRequest(8)

@@ -3,7 +3,6 @@ package app.calibration
 import android.view.View
 import app.ui.calibrate.CalibratePage
 import app.resources3.ViewIds
-import kotlin.jvm.functions.Function2
 import us.zoom.zrc.base.app.BaseZrcFragment
 
 class AdjustCameraAction(val viewModel: CalibrationViewModel): Function2<View, BaseZrcFragment, Unit> {

@@ -14,7 +14,7 @@ class AdjustCameraReplaceHandler(private val host: CalibrationViewModel) :
      * Replaces rather than adds the adjust-camera page; request 2 matches AdjustCameraHandler.
      */
     override fun invoke(p1: View, p2: BaseZrcFragment) {
-        host.navigateToFragment(p2, CalibratePage.PAGE_ADJUST_CAMERA.code, replace = true)
+        host.navigateToFragment(p2, CalibratePage.PAGE_ADJUST_CAMERA.code, popBack = true)
         host.sendCalibrationRequest(2)
     }
 }

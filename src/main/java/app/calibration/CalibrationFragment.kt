@@ -136,7 +136,7 @@ class CalibrationFragment : BaseDialogFragment(), AppMarker {
             // unfinished handler when a newer event arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.getCameraSelectionEvents().collectLatest { result ->
+                    viewModel.getCameraSelectionEventsFlow().collectLatest { result ->
                         if (result.first == 1) {
                             // Set before dismiss() so that the onDestroyView() check sees it.
                             markCalibrationDone()

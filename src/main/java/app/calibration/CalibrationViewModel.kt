@@ -11,7 +11,7 @@ import app.resources2.Strings
 import app.resources3.CommonStrings
 import app.ui.calibrate.CalibratePage
 import app.ui.calibrate.CalibrateUiData
-import app.ui.calibrate.CalibrationResultWrapper
+import app.ui.calibrate.ZRCCalibrationResultDataWrapper
 import app.ui.calibrate.CameraCalibrationDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import us.zoom.zrc.base.app.BaseViewModel
 import us.zoom.zrc.base.app.BaseZrcFragment
-import us.zoom.zrc.base.app.NestedDialogFragment
 import us.zoom.zrcsdk.DirectorCalibrateCommand
 import us.zoom.zrcsdk.ZRCPreMeetingService
 import us.zoom.zrcsdk.model.ZRCDirectorCalibrationResult
@@ -49,7 +48,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
      * Read once when the view model is created. A later capability change doesn't reach the step
      * counts or button choices here.
      */
-    private val supportsSDKV2: Boolean = RoomModel.getInstance().getRoomCapabilities().isSupportsCalibrationV2
+    private val supportsSDKV2: Boolean = RoomModel.getInstance().featureListInfo.isSupportsCalibrationV2
 
     /**
      * Paired with unregister() in onCleared(), so the data source stays registered for exactly the
@@ -97,7 +96,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
      * A getter, so every read builds a new combined flow. As an initializer it would run before
      * cameraReady below is assigned and would pass null into combine.
      */
-    val pageWithReadyFlow: Flow<Pair<CalibrationResultWrapper, Boolean>>
+    val pageWithReadyFlow: Flow<Pair<ZRCCalibrationResultDataWrapper, Boolean>>
         get() = combine(
             repository.calibrationFlow,
             cameraReady
@@ -112,7 +111,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
             // An empty boundary list gives null, which the adjust-camera page treats as "no
             // boundary option". A non-empty list passes on the enabled flag: false offers "set",
             // and true offers "reset".
-            if (it.boundaryInfoList.isEmpty()) {
+            if (it.idCameraBoundaryInfoList.isEmpty()) {
                 null
             } else {
                 it.boundaryInfoEnabled
@@ -144,7 +143,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
         get() = combine(pageState, repository.calibrationFlow) { page, wrapper ->
             if (page == CalibratePage.PAGE_FAILED.code && wrapper.result == 3) {
                 val positiveBtnText: String
-                val positiveClick: (NestedDialogFragment, View) -> Unit
+                val positiveClick: (View, BaseZrcFragment) -> Unit
                 // failedCode 1, 2 and 3 each pick their own action. Any other value, including 0
                 // or an unknown code, takes the else branch.
                 when(wrapper.failedCode) {
@@ -176,14 +175,14 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
                     }
                 }
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_FAILED,
+                    type = CalibratePage.PAGE_FAILED,
                     title = settingApplication.getString(Strings.intelligent_director_calibrate_title),
-                    animResId = Drawables.calibration_failed,
+                    imgRes = Drawables.calibration_failed,
                     step = -1,
-                    total = -1,
-                    subTitle = settingApplication.getString(Strings.calibration_failed),
+                    totalStep = -1,
+                    subtitle = settingApplication.getString(Strings.calibration_failed),
                     detail = wrapper.failedReason,
-                    positive = positiveBtnText,
+                    positiveBtn = positiveBtnText,
                     positiveClick = positiveClick,
 
                 )
@@ -208,29 +207,29 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
             }
             return@combine if (page == CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION,
+                    type = CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION,
                     title = settingApplication.getString(Strings.intelligent_director_calibrate_title),
-                    animResId = -1,
+                    imgRes = -1,
                     step = 1,
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.calibration_chose_camera_orientation),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.calibration_chose_camera_orientation),
                     detail = settingApplication.getString(Strings.calibration_chose_camera_orientation_detail),
-                    negative = null,
-                    positive = settingApplication.getString(Strings.next),
+                    negativeBtn = null,
+                    positiveBtn = settingApplication.getString(Strings.next),
                     negativeClick = null,
                     positiveClick = ChooseCameraLayoutHandler(this),
                 )
             } else if (page == CalibratePage.PAGE_CHOOSE_CAMERA_LAYOUT.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_CHOOSE_CAMERA_LAYOUT,
+                    type = CalibratePage.PAGE_CHOOSE_CAMERA_LAYOUT,
                     title = settingApplication.getString(Strings.intelligent_director_calibrate_title),
-                    animResId = -1,
+                    imgRes = -1,
                     step = 2,
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.calibration_chose_camera_configuration),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.calibration_chose_camera_configuration),
                     detail = settingApplication.getString(Strings.calibration_chose_camera_configuration_detail),
-                    negative = settingApplication.getString(Strings.back),
-                    positive = settingApplication.getString(Strings.next),
+                    negativeBtn = settingApplication.getString(Strings.back),
+                    positiveBtn = settingApplication.getString(Strings.next),
                     negativeClick = ChooseCameraOrientationHandler(this),
                     positiveClick = AdjustCameraHandler(this)
                 )
@@ -261,19 +260,19 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
                     AdjustBoundaryHandler(this)
                 }
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_ADJUST_CAMERA,
+                    type = CalibratePage.PAGE_ADJUST_CAMERA,
                     title = settingApplication.getString(Strings.intelligent_director_calibrate_title),
-                    animResId = -1,
+                    imgRes = -1,
                     step = if (supportsSDKV2) {
                         1
                     } else {
                         3
                     },
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.calibration_adjust_camera_position),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.calibration_adjust_camera_position),
                     detail = settingApplication.getString(Strings.calibration_adjust_camera_position_detail),
-                    negative = negativeBtnText,
-                    positive = settingApplication.getString(Strings.zrc_continue),
+                    negativeBtn = negativeBtnText,
+                    positiveBtn = settingApplication.getString(Strings.zrc_continue),
                     negativeClick = negativeClick,
                     positiveClick = ReadyToMoveHandler(this)
                 )
@@ -282,114 +281,114 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
                 null
             } else if (page == CalibratePage.PAGE_READY_TO_MOVE.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_READY_TO_MOVE,
+                    type = CalibratePage.PAGE_READY_TO_MOVE,
                     title = settingApplication.getString(Strings.intelligent_director_calibrate_title),
-                    animResId = Drawables.move_to_calibrate,
+                    imgRes = Drawables.move_to_calibrate,
                     step = if (supportsSDKV2) {
                         2
                     } else {
                         4
                     },
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.move_to_calibrate),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.move_to_calibrate),
                     detail = settingApplication.getString(Strings.move_to_calibrate_detail),
-                    negative = settingApplication.getString(Strings.back),
-                    positive = settingApplication.getString(Strings.start),
+                    negativeBtn = settingApplication.getString(Strings.back),
+                    positiveBtn = settingApplication.getString(Strings.start),
                     negativeClick = AdjustCameraReplaceHandler(this),
                     positiveClick = ToggleStartFinishHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_SUCCESS.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_SUCCESS,
+                    type = CalibratePage.PAGE_SUCCESS,
                     title = settingApplication.getString(Strings.intelligent_director_calibrate_title),
-                    animResId = Drawables.calibration_success,
+                    imgRes = Drawables.calibration_success,
                     step = -1,
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.calibration_success),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.calibration_success),
                     detail = settingApplication.getString(Strings.calibration_success_detail),
-                    positive = settingApplication.getString(Strings.done),
+                    positiveBtn = settingApplication.getString(Strings.done),
                     positiveClick = SwitchCalibrationHandler(this, 0)
                 )
             } else if (page == CalibratePage.PAGE_SUCCESS_AND_CAN_SET_BOUNDARY.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_SUCCESS_AND_CAN_SET_BOUNDARY,
+                    type = CalibratePage.PAGE_SUCCESS_AND_CAN_SET_BOUNDARY,
                     title = settingApplication.getString(Strings.intelligent_director_calibrate_title),
-                    animResId = Drawables.calibration_success,
+                    imgRes = Drawables.calibration_success,
                     step = -1,
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.calibration_success),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.calibration_success),
                     detail = settingApplication.getString(Strings.director_calibrate_desc_success_and_boundary),
-                    positive = settingApplication.getString(Strings.zrc_continue),
+                    positiveBtn = settingApplication.getString(Strings.zrc_continue),
                     positiveClick = AskSetBoundaryHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_ASK_SET_BOUNDARY.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_ASK_SET_BOUNDARY,
+                    type = CalibratePage.PAGE_ASK_SET_BOUNDARY,
                     title = settingApplication.getString(Strings.set_camera_boundary),
-                    animResId = Drawables.camera_boundary_intelligent_director_introduce,
+                    imgRes = Drawables.camera_boundary_intelligent_director_introduce,
                     step = -1,
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.ask_if_need_set_boundary),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.ask_if_need_set_boundary),
                     detail = settingApplication.getString(Strings.desc_set_id_camera_boundary),
-                    negative = settingApplication.getString(Strings.no_thanks_key),
-                    positive = settingApplication.getString(Strings.start),
+                    negativeBtn = settingApplication.getString(Strings.no_thanks_key),
+                    positiveBtn = settingApplication.getString(Strings.start),
                     negativeClick = DismissNestedDialog(),
                     positiveClick = AdjustBoundaryRetryHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_PRE_VIEW_ASK_SET_BOUNDARY.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_PRE_VIEW_ASK_SET_BOUNDARY,
+                    type = CalibratePage.PAGE_PRE_VIEW_ASK_SET_BOUNDARY,
                     title = settingApplication.getString(Strings.set_camera_boundary),
-                    animResId = Drawables.camera_boundary_intelligent_director_introduce,
+                    imgRes = Drawables.camera_boundary_intelligent_director_introduce,
                     step = -1,
-                    total = total,
-                    subTitle = settingApplication.getString(Strings.ask_if_need_set_boundary),
+                    totalStep = total,
+                    subtitle = settingApplication.getString(Strings.ask_if_need_set_boundary),
                     detail = settingApplication.getString(Strings.desc_set_id_camera_boundary),
-                    negative = settingApplication.getString(CommonStrings.cancel),
-                    positive = settingApplication.getString(Strings.start),
-                    negativeClick = DismissPreviewDialog(),
+                    negativeBtn = settingApplication.getString(CommonStrings.cancel),
+                    positiveBtn = settingApplication.getString(Strings.start),
+                    negativeClick = DismissNestedDialog(),
                     positiveClick = AdjustBoundaryResumeHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_ADJUST_BOUNDARY.code) {
                 // Boundary pages count their own two steps, adjust and verify. That total doesn't
                 // depend on supportsSDKV2.
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_ADJUST_BOUNDARY,
+                    type = CalibratePage.PAGE_ADJUST_BOUNDARY,
                     title = settingApplication.getString(Strings.set_camera_boundary),
-                    animResId = -1,
+                    imgRes = -1,
                     step = 1,
-                    total = 2,
-                    subTitle = settingApplication.getString(Strings.adjust_boundary),
+                    totalStep = 2,
+                    subtitle = settingApplication.getString(Strings.adjust_boundary),
                     detail = settingApplication.getString(Strings.adjust_boundary_detail),
-                    negative = settingApplication.getString(Strings.back),
-                    positive = settingApplication.getString(Strings.finish),
+                    negativeBtn = settingApplication.getString(Strings.back),
+                    positiveBtn = settingApplication.getString(Strings.finish),
                     negativeClick = BoundaryPageNavigator(this),
                     positiveClick = BoundaryVerifyResultHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_BOUNDARY_VERIFY_RESULT.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_BOUNDARY_VERIFY_RESULT,
+                    type = CalibratePage.PAGE_BOUNDARY_VERIFY_RESULT,
                     title = settingApplication.getString(Strings.set_camera_boundary),
-                    animResId = Drawables.camera_boundary_verify_results,
+                    imgRes = Drawables.camera_boundary_verify_results,
                     step = 2,
-                    total = 2,
-                    subTitle = settingApplication.getString(Strings.verify_result),
+                    totalStep = 2,
+                    subtitle = settingApplication.getString(Strings.verify_result),
                     detail = settingApplication.getString(Strings.verify_result_detail),
-                    negative = settingApplication.getString(Strings.back),
-                    positive = settingApplication.getString(Strings.zrc_continue),
-                    negativeClick = BackToAdjustBoundaryHandler(this),
+                    negativeBtn = settingApplication.getString(Strings.back),
+                    positiveBtn = settingApplication.getString(Strings.zrc_continue),
+                    negativeClick = AdjustBoundaryHandler2(this),
                     positiveClick = SetBoundarySuccessHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_SET_BOUNDARY_SUCCESS.code) {
                 CalibrateUiData(
-                    pageType = CalibratePage.PAGE_SET_BOUNDARY_SUCCESS,
+                    type = CalibratePage.PAGE_SET_BOUNDARY_SUCCESS,
                     title = settingApplication.getString(Strings.set_camera_boundary),
-                    animResId = Drawables.calibration_success,
+                    imgRes = Drawables.calibration_success,
                     step = -1,
-                    total = 2,
-                    subTitle = settingApplication.getString(Strings.boundary_all_set),
+                    totalStep = 2,
+                    subtitle = settingApplication.getString(Strings.boundary_all_set),
                     detail = settingApplication.getString(Strings.camera_boundary_setup_success),
-                    positive = settingApplication.getString(Strings.done),
+                    positiveBtn = settingApplication.getString(Strings.done),
                     positiveClick = DismissCalibrationHandler(this)
                 )
             } else {

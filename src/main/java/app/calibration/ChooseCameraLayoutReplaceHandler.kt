@@ -15,7 +15,7 @@ class ChooseCameraLayoutReplaceHandler(private val host: CalibrationViewModel) :
      */
     override fun invoke(p1: View, p2: BaseZrcFragment) {
         host.navigateToFragment(
-            p2, CalibratePage.PAGE_CHOOSE_CAMERA_LAYOUT.code, replace = true
+            p2, CalibratePage.PAGE_CHOOSE_CAMERA_LAYOUT.code, popBack = true
         )
         host.sendCalibrationRequest(1)
     }

@@ -16,7 +16,7 @@ class ChooseCameraOrientationHandler(private val host: CalibrationViewModel) :
      */
     override fun invoke(p1: View, p2: BaseZrcFragment) {
         host.navigateToFragment(
-            p2, CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code, replace = true
+            p2, CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code, popBack = true
         )
         host.sendCalibrationRequest(0)
     }

@@ -33,9 +33,9 @@ class DirectorCameraListAdapter(private val context: Context, private val select
         // convertView is ignored, and a fresh binding is inflated on every call.
         val binding = TextPopupItemBinding.inflate(LayoutInflater.from(context), parent)
         // The row background is picked from the row's index and the total count.
-        ViewUtils.setMenuBackground(binding.root, position, cameraInfos.size)
+        ViewUtils.setMenuBackground(binding.rootView, position, cameraInfos.size)
 
-        val textView = binding.textView
+        val textView = binding.ZRCFocusRect
         val cameraName = getItem(position).cameraName
         val text = if (getItem(position).isMainCamera) context.getString(StringIds.main_with_brackets, cameraName) else cameraName
         textView.text = text

@@ -2,7 +2,6 @@ package app.calibration
 
 import android.view.View
 import app.ui.calibrate.CalibratePage
-import kotlin.jvm.functions.Function2
 import us.zoom.zrc.base.app.BaseZrcFragment
 
 class SetBoundarySuccessHandler(private val viewModel: CalibrationViewModel) : Function2<View?, BaseZrcFragment, Unit> {

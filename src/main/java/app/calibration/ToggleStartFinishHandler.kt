@@ -19,9 +19,9 @@ class ToggleStartFinishHandler(private val host: CalibrationViewModel) :
                 host.sendCalibrationRequest(8)
             }
             else ->{
-                if(button.text?.toString() == host.application.getString(StringIds.start)){
+                if(button.text?.toString() == host.getApplication<android.app.Application>().getString(StringIds.start)){
                     host.sendCalibrationRequest(7)
-                    button.setText(host.application.getString(StringIds.finish))
+                    button.setText(host.getApplication<android.app.Application>().getString(StringIds.finish))
                 }
                 else{
                     host.sendCalibrationRequest(8)

@@ -73,14 +73,14 @@ class CallerIdListFragment : BasePopupFragment() {
         }
 
         val extension = viewData.extension
-        viewBinding.extText.visibility = if (extension.isNullOrEmpty()) {
+        viewBinding.extView.visibility = if (extension.isNullOrEmpty()) {
             View.GONE
         } else {
             View.VISIBLE
         }
         val extText = "${getString(ResourceIds.StringIds.ext)} $extension"
-        viewBinding.extText.text = extText
-        viewBinding.extText.contentDescription = PhoneCallNumberUtils.spaceOutDialableChars(extText)
+        viewBinding.extView.text = extText
+        viewBinding.extView.contentDescription = PhoneCallNumberUtils.spaceOutDialableChars(extText)
 
         adapter.setItems(viewData.callerIDList)
     }

@@ -53,7 +53,7 @@ class ClearHistoryConfirmController(
                 makePositiveDestructive()
                 setNegativeButton(
                     context.getString(app.resources2.R.string.cancel),
-                    DialogCancelListener(fragmentManagerHelper)
+                    DialogCancelListener(fragmentManagerHelper, 0)
                 )
             }
 

@@ -182,7 +182,7 @@ class CountryCodeFragment : BasePopupFragment() {
                 }
                 dismiss()
                 // 选择国家
-                viewModelLazy.value.selectCountry2(countryCode)
+                viewModelLazy.value.selectCountry(countryCode)
             }
         }
 

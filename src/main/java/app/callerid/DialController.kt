@@ -128,9 +128,9 @@ class DialController(
         fun dialSipCall(number: String, currentCallOutTypeNow: CallMode) {
             SipPhoneCallPresenter.getInstance()
             val zRCIncomingSIPCall = ZRCIncomingSIPCall()
-            zRCIncomingSIPCall.setPeerNumber(number)
-            zRCIncomingSIPCall.setPeerUri(number)
-            zRCIncomingSIPCall.setOriginalPeerUri(number)
+            zRCIncomingSIPCall.peerNumber = number
+            zRCIncomingSIPCall.peerUri = number
+            zRCIncomingSIPCall.originalPeerUri = number
             RoomModel.getInstance().sipCallController.clearScheduledShareMeeting(zRCIncomingSIPCall)
             // The call is recorded and EnterSipCall is posted only when callPeer succeeds. Local
             // history is written only when the mode lacks PBX cloud history and neither the
@@ -139,8 +139,8 @@ class DialController(
                 if (!PhoneHistoryDomain.isPbxCloudHistorySupported(currentCallOutTypeNow)) {
                     MeetingHistoryRecorder.getInstance()
                     val phoneCall = ZRCIncomingSIPCall().apply {
-                        setPeerNumber(number)
-                        setPeerUri(number)
+                        peerNumber = number
+                        peerUri = number
                     }
                     if (!RoomModel.getInstance().isControlSystemEnabled && !RoomModel.getInstance().isSharing2) {
                         SdkManager.getInstance().sdkContext.addIncomingCall(phoneCall)

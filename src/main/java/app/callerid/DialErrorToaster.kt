@@ -17,7 +17,7 @@ internal class DialErrorToaster(private val error: DialDisableError?, private va
         }
         // A duration such as 5000 shows a dialog on the front activity.
         if (error.duration > 1) {
-            ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), toastText, error.duration)
+            ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), toastText, error.duration.toLong())
                 .show()
         } else {
             ZRCToastHelper.makeToast(context, error.duration, toastText).show()

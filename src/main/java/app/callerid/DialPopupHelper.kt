@@ -16,7 +16,7 @@ object DialPopupHelper {
     fun showDialPopup(anchorView: View, fragment: Fragment, dialViewModel: DialViewModel) {
         val context = anchorView.context
         // A pending dial error is shown as a toast instead of opening the call history popup.
-        val error = dialViewModel.dialDispatcher.currentError()
+        val error = dialViewModel.dialDispatcher.currentDialError()
         if (error == null) {
             // The popup is built with the application context, but the error branch below uses the
             // anchor view's context.

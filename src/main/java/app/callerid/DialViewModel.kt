@@ -163,7 +163,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                 data = CallerIDEntranceData(errorDescription, false)
             } else if (serviceInfo == null) {
                 val thisRoom = application.getString(StringIds.this_room)
-                val display = androidx.concurrent.futures.b_2.a(thisRoom, " ", service.displayName)
+                val display = "${thisRoom} ${service.displayName}"
                 data = CallerIDEntranceData(display, false)
             } else {
                 val callerId = application.getString(StringIds.caller_id)
@@ -230,7 +230,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                     // True only when no line caller ID is locked and the list is not a single type
                     // 3 entry.
                     val cidLocked = pbxCids.firstOrNull { it.isLocked } == null && !(pbxCids.size == 1 && pbxCids[0].type == 3)
-                    val display = androidx.concurrent.futures.b_2.a(callerId, ": ", cidDisplay)
+                    val display = "${callerId}: ${cidDisplay}"
                     data = CallerIDEntranceData(display, cidLocked)
                 } else {
                     // fallback to the default caller id of the service
@@ -248,7 +248,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                     }
                     // With neither a number nor an extension, the entrance data stays null.
                     if (!callerIdText.isNullOrEmpty()) {
-                        val display = androidx.concurrent.futures.b_2.a(callerId, ": ", callerIdText)
+                        val display = "${callerId}: ${callerIdText}"
                         data = CallerIDEntranceData(display, false)
                     }
                 }

@@ -16,9 +16,9 @@ class CallHistoryClickListener(
             return
         }
         ZRCLog.i("CallHistoryF", "click $item")
-        EventTracking.PhoneEventTracking.trackingEvent(ZRCTelemetryPhone.ZRCPhoneCallInPhoneKeyboardHistoryList.value)
+        EventTracking.PhoneEventTracking.track(ZRCTelemetryPhone.ZRCPhoneCallInPhoneKeyboardHistoryList.value)
         // The dial panel is closed before the number is dialed.
-        fragment.closeDialPanel()
+        fragment.viewModel.dismiss()
         fragment.viewModel.openItem(item)
     }
 }

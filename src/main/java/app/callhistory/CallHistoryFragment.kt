@@ -25,7 +25,6 @@ import app.ui.list.DividerItemDecoration2
 import app.util3.ViewUtils
 import app.widget.SpacingDecoration
 import kotlinx.coroutines.launch
-import zenrolix.FragmentActionClickListener
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrc.view.FixedRowsRecyclerView
 import us.zoom.zrcsdk.util.ZRCLog
@@ -36,7 +35,7 @@ class CallHistoryFragment() : BasePopupFragment() {
     private lateinit var binding: DialHistoryPopupBinding
     private lateinit var historyAdapter: HistoryAdapter
     private var userScrolled: Boolean = false
-    private val viewModel: PhoneHistoryViewModel by viewModels()
+    val viewModel: PhoneHistoryViewModel by viewModels()
     private lateinit var contactSubscribeObserver: CallHistoryObserver
     private lateinit var layoutManager: LinearLayoutManager
 
@@ -78,7 +77,7 @@ class CallHistoryFragment() : BasePopupFragment() {
         historyAdapter.registerAdapterDataObserver(contactSubscribeObserver)
 
         val swipeHandler = object : SwipeCallback() {
-            override fun onSwiped(position: Int) {
+            override fun onDelete(position: Int) {
                 // The swipe reports the adapter position, and the ViewModel deletes by that index.
                 viewModel.deleteItem(position)
             }
@@ -116,7 +115,7 @@ class CallHistoryFragment() : BasePopupFragment() {
         }
         )
 
-        binding.clearButton.setOnClickListener(FragmentActionClickListener(this, 2))
+        binding.clearButton.setOnClickListener { onClearAllClicked(it) }
 
         lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED and restarts from scratch
@@ -205,7 +204,7 @@ class CallHistoryFragment() : BasePopupFragment() {
             // unchanged.
             if (item is SimplePhoneHistoryDisplayItem) {
                 PhoneHistoryFragment.bindSimpleItem(item, binding)
-                binding.infoLayout.setOnClickListener(CallHistoryClickListener(item, this@CallHistoryFragment))
+                binding.voicemailInfoView.setOnClickListener(CallHistoryClickListener(item, this@CallHistoryFragment))
             }
         }
 
@@ -215,7 +214,7 @@ class CallHistoryFragment() : BasePopupFragment() {
         ): RecyclerView.ViewHolder {
             val holder =  BindingViewHolder(PhoneHistoryItemBinding.inflate(LayoutInflater.from(parent.context), parent))
             // The background is set once when the holder is created, not on each bind.
-            holder.binding.infoLayout.setBackgroundResource(ResourceIds.DrawableIds.bg_history_item_popup)
+            holder.binding.voicemailInfoView.setBackgroundResource(ResourceIds.DrawableIds.bg_history_item_popup)
             return holder
         }
     }

@@ -5,7 +5,7 @@ import app.contacts.AvatarViewData
 import app.contacts.StatusUIData
 import us.zoom.zrcsdk.util.PIILogUtil
 
-internal data class CloudHistoryDisplayItem(
+data class CloudHistoryDisplayItem(
     val historyID: String,
     val isInbound: Boolean,
     val avatar: AvatarViewData,

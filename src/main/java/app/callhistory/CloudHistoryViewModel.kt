@@ -38,7 +38,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
     val manager = PhoneHistoryDomain(
         viewModelScope,
         filterState,
-        asPrivatePage = false
+        shouldAutoLoad = false
     )
 
     val navigator = DialController(viewModelScope, filterState)
@@ -102,7 +102,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun updateFilters() {
         if (manager.isPbxCloudHistoryEnabled()) {
-            mutableFilters.value = CallHistoryFilter2.getFilters()
+            mutableFilters.value = CallHistoryFilter2.filters
         } else {
             mutableFilters.value = emptyList()
         }
@@ -112,7 +112,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
     private fun updateShowDetailPhoneHistory() {
         val history = detailHistory.value ?: return
         // Only CloudHistoryDisplayItem entries are matched, by historyId.
-        val stillListed = items.value.any { (it as? CloudHistoryDisplayItem)?.historyId == history.id }
+        val stillListed = items.value.any { (it as? CloudHistoryDisplayItem)?.historyID == history.id }
         mutableDetailHistory.value = if (stillListed) manager.findCloudHistory(history.id) else null
     }
 
@@ -131,7 +131,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
             // enabled, otherwise an empty list.
             BR.pbxCloudHistoryFilters -> {
                 if (manager.isPbxCloudHistoryEnabled()) {
-                    mutableFilters.value = CallHistoryFilter2.getFilters()
+                    mutableFilters.value = CallHistoryFilter2.filters
                 } else {
                     mutableFilters.value = emptyList()
                 }
@@ -156,13 +156,13 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
             is CloudHistoryDisplayItem -> {
                 PBXCloudHistoryDomain.clearMissedHistory()
                 // Missed history is cleared before the detail is shown.
-                mutableDetailHistory.value = manager.findCloudHistory(item.historyId)
+                mutableDetailHistory.value = manager.findCloudHistory(item.historyID)
             }
             is SimplePhoneHistoryDisplayItem -> {
                 item.localHistory?.number?.let {
                     navigator.dialByProvider(it)
                 }
-                EventTracking.PhoneEventTracking.trackingEvent(ZRCTelemetryPhone.ZRCPhoneCallInPhoneKeyboardHistoryList.value)
+                EventTracking.PhoneEventTracking.track(ZRCTelemetryPhone.ZRCPhoneCallInPhoneKeyboardHistoryList.value)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.callhistory
 /**
  * An item of a list that can be compared with a newer item.
  */
-internal interface DisplayItem {
+interface DisplayItem {
     /**
      * @return true if this instance draws same content with `item`
      */

@@ -36,8 +36,8 @@ class FilterMenuDialog : BasePopupFragment() {
     override fun createContentView(inflater: LayoutInflater, container: FrameLayout): View {
         viewBinding = PhoneMenuPopupBinding.inflate(inflater, container)
         adapter = MenuAdapter()
-        viewBinding.root.addItemDecoration(SpacingDecoration(requireContext()))
-        viewBinding.root.adapter = adapter
+        viewBinding.rootView.addItemDecoration(SpacingDecoration(requireContext()))
+        viewBinding.rootView.adapter = adapter
 
         refreshMenus()
 
@@ -48,14 +48,14 @@ class FilterMenuDialog : BasePopupFragment() {
      * Only a change to the cloud history filter list rebuilds the rows. Other properties are
      * ignored.
      */
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         when (propertyId) {
             BR.pbxCloudHistoryFilters -> refreshMenus()
         }
     }
 
     private fun refreshMenus() {
-        val filters = CallHistoryFilter2.getFilters()
+        val filters = CallHistoryFilter2.filters
         // With one filter or none there is nothing to choose, so the popup closes instead. A later
         // refresh can close it too.
         if (filters.size <= 1) {
@@ -97,10 +97,10 @@ class FilterMenuDialog : BasePopupFragment() {
             val item = menus[position]
 
             val titleView = (viewHolder.binding as PhoneFilterPopupItemBinding).titleView
-            titleView.setText(getFilterTitle(item.id))
+            titleView.setText(getFilterTitle(item.filterId))
 
             with(viewHolder.binding as PhoneFilterPopupItemBinding) {
-                checkedView.visibility = if (item.checked) View.VISIBLE else View.GONE
+                checkedView.visibility = if (item.isChecked) View.VISIBLE else View.GONE
 
                 // A click sends the tapped item with action code 1 to this dialog.
                 root.setOnClickListener(ActionClickListener(this@FilterMenuDialog, item, 1))

@@ -22,7 +22,7 @@ fun requestContactInfo() {
         val historyId = if (i in list.indices) {
             // Indices outside the list are logged and skipped.
             when (val item = list[i]) {
-                is CloudHistoryDisplayItem -> item.historyId
+                is CloudHistoryDisplayItem -> item.historyID
                 is SimplePhoneHistoryDisplayItem -> item.cloudHistoryID
                 else -> null
             }

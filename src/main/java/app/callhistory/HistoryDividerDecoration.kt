@@ -39,7 +39,7 @@ internal class HistoryDividerDecoration(context: Context) : DividerItemDecoratio
         if (parent.getChildAdapterPosition(view) == state.itemCount - 1
             && state.itemCount == histories.size
             && histories.isNotEmpty() &&
-            (histories.last() == HistoryPlaceholderItem.Companion.instance
+            (histories.last() == HistoryPlaceholderItem
                     || histories.last() == HistoryItemDiffer)) {
             // Skip the margins item.
             outRect.setEmpty()
@@ -87,7 +87,7 @@ internal class HistoryDividerDecoration(context: Context) : DividerItemDecoratio
         // The last divider is drawn only when all items are shown and the last one is not a margins item.
         if (childCount == histories.size &&
             histories.isNotEmpty() &&
-            histories.last() != HistoryPlaceholderItem.Companion.instance
+            histories.last() != HistoryPlaceholderItem
             && histories.last() != HistoryItemDiffer) {
             drawDivider(parent, childCount - 1, divider, left, right, canvas)
         }

@@ -14,7 +14,7 @@ class PhoneHistoryClickListener2(val item: DisplayItem, val fragment: PhoneHisto
         }
         ZRCLog.i("PhoneHistoryFragment", "user click directCall $item")
         // Throws ClassCastException if attached to an item that isn't CloudHistoryDisplayItem.
-        fragment.viewModel.directCall(item as CloudHistoryDisplayItem)
-        EventTracking.trackingEvent(ZRCTelemetryPhone.ZRCPhoneCallInPhoneHistoryList.value)
+        fragment.viewModel.dialItem(item as CloudHistoryDisplayItem)
+        EventTracking.track(ZRCTelemetryPhone.ZRCPhoneCallInPhoneHistoryList.value)
     }
 }

@@ -51,7 +51,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
         }
     }
 
-    internal val cloudHistory = CloudHistoryDomain(shouldAutoLoad)
+    internal val cloudHistory = PBXCloudHistoryDomain(shouldAutoLoad)
     internal val localHistory = PhoneHistoryViewModel2(scope, phoneProviderDomain)
 
     private val clearEnabledState = MutableStateFlow(false)
@@ -114,7 +114,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
             val phoneCallWrapper: PhoneCallWrapper = ZRCApp.getInstance().phoneCallWrapper
             ZRCLog.i("ZRCPhoneCallWrapper", "removeSIPAllCloudHistorys() called")
             val builder = SipCloudHistoryEvent.newBuilder()
-            builder.setType(SipCloudHistoryEvent.Type.RemoveSIPAllCloudHistorys)
+            builder.setEvent9(SipCloudHistoryEvent.SipCloudEventType.RemoveSIPAllCloudHistorys)
             phoneCallWrapper.sendRequest(builder.build())
         } else {
             // Clears both SIP dial and call history, then posts an event so listeners reload local
@@ -131,7 +131,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
         // type, is only logged.
         when (item) {
             is CloudHistoryDisplayItem -> {
-                cloudHistory.removeHistory(item.historyId)
+                cloudHistory.removeHistory(item.historyID)
             }
             is SimplePhoneHistoryDisplayItem -> {
                 item.localHistory?.let {
@@ -173,7 +173,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
             } else {
                 it.cloudHistoryID?.let {
                     return cloudHistory.findHistory(it)?.let {
-                        CallLogEntry(it).getPeerNumber()
+                        CallLogEntry(it).peerNumber
                     }
                 } ?: run {
                     ZRCLog.i("PhoneHistoryDomain", "delete() called with: item = $item")

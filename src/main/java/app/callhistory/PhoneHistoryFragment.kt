@@ -130,7 +130,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
             }
         })
 
-        binding.btnClear.setOnClickListener {
+        binding.clearButton.setOnClickListener {
         }
 
         // The view model is started before the collectors below begin observing it.
@@ -186,14 +186,14 @@ class PhoneHistoryFragment : BaseZrcFragment() {
                 }
                 launch {
                     viewModel.clearVisible.collect {
-                        binding.btnClear.visibility = if (it) View.VISIBLE else View.GONE
+                        binding.clearButton.visibility = if (it) View.VISIBLE else View.GONE
                         // When clearing is no longer offered, any open clear-confirmation dialog
                         // is closed too, so it cannot act on a stale state.
                         if (!it) fragmentManagerHelper2.dismissDialog("ClearPhoneHistoryConfirmTag")
                     }
                 }
                 launch {
-                    viewModel.navigator.events().collect {
+                    viewModel.navigator.dialErrors.collect {
                         DialErrorToaster(it, requireContext()).showError()
                     }
                 }
@@ -351,7 +351,8 @@ class PhoneHistoryFragment : BaseZrcFragment() {
                             infoLayout.setOnClickListener(
                                 PhoneHistoryItemClickListener(
                                     historyValue,
-                                    this@PhoneHistoryFragment
+                                    this@PhoneHistoryFragment,
+                                    0
                                 )
                             )
                             callButton.setOnClickListener(
@@ -366,7 +367,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
                     is PhoneHistoryItemBinding -> {
                         if (historyValue !is SimplePhoneHistoryDisplayItem) return@let
                         bindSimpleItem(historyValue, binding)
-                        binding.infoLayout.setOnClickListener(onClickListener)
+                        binding.voicemailInfoView.setOnClickListener(onClickListener)
                     }
 
                     is PhoneHistoryViewMoreBinding -> {
@@ -385,7 +386,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
             } else if (viewType == LayoutIds.item_phone_history_simple) {
                 val holder = BindingViewHolder(PhoneHistoryItemBinding.inflate(inflater, parent))
                 // Simple rows get a minimum height of 72 dp, whatever the layout itself declares.
-                holder.binding.infoLayout.minimumHeight = ViewUtils.dpToPixels(parent.context, 72f)
+                holder.binding.voicemailInfoView.minimumHeight = ViewUtils.dpToPixels(parent.context, 72f)
                 holder
             } else {
                 BindingViewHolder(PbxHistoryItemBinding.inflate(inflater, parent))
@@ -411,16 +412,16 @@ class PhoneHistoryFragment : BaseZrcFragment() {
         private const val TAG = "PhoneHistoryFragment"
 
         fun bindSimpleItem(historyValue: SimplePhoneHistoryDisplayItem, binding: PhoneHistoryItemBinding) {
-            binding.infoLayout.translationX = 0f
-            binding.titleView.text = historyValue.title
+            binding.voicemailInfoView.translationX = 0f
+            binding.nameView.text = historyValue.title
 
             // Unlike the PBX row, only null hides the subtitle here. An empty string keeps the
             // view visible with no text.
             if (historyValue.subtitle == null) {
-                binding.subtitleView.visibility = View.GONE
+                binding.emailView.visibility = View.GONE
             } else {
-                binding.subtitleView.visibility = View.VISIBLE
-                binding.subtitleView.text = historyValue.subtitle
+                binding.emailView.visibility = View.VISIBLE
+                binding.emailView.text = historyValue.subtitle
             }
 
             binding.timeView.text = historyValue.displayDate
@@ -428,9 +429,9 @@ class PhoneHistoryFragment : BaseZrcFragment() {
             // The enabled flag is set on every child as well, so each one shows the enabled or
             // disabled look, not only the container.
             val enable = historyValue.isCallEnabled
-            binding.infoLayout.isEnabled = enable
-            binding.titleView.isEnabled = enable
-            binding.subtitleView.isEnabled = enable
+            binding.voicemailInfoView.isEnabled = enable
+            binding.nameView.isEnabled = enable
+            binding.emailView.isEnabled = enable
             binding.timeView.isEnabled = enable
         }
 

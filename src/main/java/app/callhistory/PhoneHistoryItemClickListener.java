@@ -42,7 +42,7 @@ public final class PhoneHistoryItemClickListener implements View.OnClickListener
                 if (ScreenUtils.isTablet(AppContext.getInstance())) {
                     return;
                 }
-                PhoneHistoryFragment.showDetailDialog(phoneHistoryFragment);
+                phoneHistoryFragment.showDetailDialog();
                 return;
             default:
                 if (ViewClickGuard.isRapidClick(view)) {

@@ -30,7 +30,7 @@ class PhoneHistoryViewModel(application: Application) : BaseViewModel(applicatio
             is CloudHistoryHost -> parent.sharedDialViewModel
             else -> null
         }
-        historyManager = navigator?.getInviteBridge()
+        historyManager = navigator?.inviteBridge
 
         // The list follows cloudItems, but the empty flag follows historyItems, so the two can
         // disagree.
@@ -62,7 +62,7 @@ class PhoneHistoryViewModel(application: Application) : BaseViewModel(applicatio
         // Only a SimplePhoneHistoryDisplayItem is accepted; any other DisplayItem fails this cast.
         val number = historyManager?.getItemNumber(item as SimplePhoneHistoryDisplayItem)
         if (number != null) {
-            navigator?.dialNumber(number)
+            navigator?.dial(number)
         }
     }
 

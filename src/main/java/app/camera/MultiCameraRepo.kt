@@ -2,8 +2,8 @@ package app.camera
 
 import priviza.MeetingCameraControlDataSource
 import app.datasource2.CameraControlDataSource
-import devices.getSettingsUnselectedCameras
-import devices.getSwitchableSettingsCameras
+import app.camera3.getSettingsUnselectedCameras
+import app.camera3.getSwitchableSettingsCameras
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -27,10 +27,10 @@ class CameraItemDelegate :
         position: Int,
         payloads: List<Any?>
     ) {
-        holder.itemViewBinding.tvCameraName.text = data.camera.cameraName
+        holder.itemViewBinding.cameraNameText.text = data.camera.cameraName
         // The name, switch and row all follow isItemEnable, so a disabled item stays visible but
         // dimmed and inert.
-        holder.itemViewBinding.tvCameraName.setViewDimmed(!data.isItemEnable)
+        holder.itemViewBinding.cameraNameText.setViewDimmed(!data.isItemEnable)
         holder.itemViewBinding.switchButton.setSwitchChecked(data.isSelected)
         holder.itemViewBinding.switchButton.isEnabled = data.isItemEnable
         holder.itemViewBinding.switchButton.setViewDimmed(!data.isItemEnable)

@@ -51,11 +51,11 @@ class CameraListAdapter2(
         val viewHolder = holder as CameraListViewHolder
 
         // isGroupVisible shows or hides the title, camera list and prompt together.
-        viewHolder.binding.czrTitleLayout.visibility =
+        viewHolder.binding.titleLayout.visibility =
             if (cameras[position].isGroupVisible) View.VISIBLE else View.GONE
-        viewHolder.binding.czrCameraList.visibility =
+        viewHolder.binding.cameraList.visibility =
             if (cameras[position].isGroupVisible) View.VISIBLE else View.GONE
-        viewHolder.binding.tvCzrCameraListPrompt.visibility =
+        viewHolder.binding.promptText.visibility =
             if (cameras[position].isGroupVisible) View.VISIBLE else View.GONE
         // An empty room name falls back to the generic companion rooms label.
         val name =
@@ -72,22 +72,22 @@ class CameraListAdapter2(
             registerAdapterItem(CameraItemDelegate())
             registerAdapterItem(getNdiInfoAdapter())
         }
-        viewHolder.binding.czrCameraList.layoutManager =
+        viewHolder.binding.cameraList.layoutManager =
             LinearLayoutManager(context)
         // Holders are recycled, so the divider is added only once; without this check dividers
         // would stack on every rebind.
-        if (viewHolder.binding.czrCameraList.itemDecorationCount == 0) {
-            viewHolder.binding.czrCameraList.addItemDecoration(
+        if (viewHolder.binding.cameraList.itemDecorationCount == 0) {
+            viewHolder.binding.cameraList.addItemDecoration(
                 DrawableDividerDecoration(
                     context,
                     DrawableIds.mg_divider_l16_r16
                 )
             )
         }
-        viewHolder.binding.czrCameraList.adapter = adapter
+        viewHolder.binding.cameraList.adapter = adapter
         adapter.setItems(cameras[position].cameraList.toMutableList())
 
-        viewHolder.binding.czrCameraList.isEnabled = cameras[position].isCzrEnable
+        viewHolder.binding.cameraList.isEnabled = cameras[position].isCzrEnable
         viewHolder.binding.camerasSwitch.setSwitchChecked(cameras[position].isCzrEnable)
 
         // The position is captured at bind time and stays valid because setCameras rebinds all
@@ -97,7 +97,7 @@ class CameraListAdapter2(
         }
 
         // The count shown is supportMaxCamera + 1, so a value of 2 shows 3.
-        viewHolder.binding.tvCzrCameraListPrompt.text = if (cameras[position].isSupportMultiCamera) {
+        viewHolder.binding.promptText.text = if (cameras[position].isSupportMultiCamera) {
             context.getString(
                 StringIds.toggle_additional_cameras,
                 cameras[position].supportMaxCamera + 1

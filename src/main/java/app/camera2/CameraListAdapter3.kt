@@ -12,7 +12,7 @@ import multitype.adapter.MultiTypeAdapter
 
 class CameraListAdapter3(
     private val onItemClickListener: (CameraInfo) -> Unit
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RecyclerView.ViewHolder {
             return CameraViewHolder(
@@ -28,14 +28,14 @@ class CameraListAdapter3(
         holder: RecyclerView.ViewHolder,
         data: Any,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Both casts assume MultiTypeAdapter routes only CameraInfo items to this adapter. Any
         // other item type throws ClassCastException.
         with(holder as CameraViewHolder) {
             val info = data as CameraInfo
             itemViewBinding.cameraName.text = info.displayName
-            itemViewBinding.ivCameraSelected.isVisible = info.isFrontFacing
+            itemViewBinding.cameraSelectedIcon.isVisible = info.isFrontFacing
             // The listener is set again on every bind, so a recycled row reports its current
             // camera rather than one from an earlier bind.
             holder.itemViewBinding.root.setOnClickListener {

@@ -116,11 +116,11 @@ class CzrCameraListAdapter(
             )
         )
         multiTypeAdapter.registerAdapterItem(DeviceDetailsAdapter(PinShareScreenListener(this@CzrCameraListAdapter)))
-        holder.binding.lvCzrCameraList.layoutManager = LinearLayoutManager(context)
+        holder.binding.cameraList.layoutManager = LinearLayoutManager(context)
         // Recycled holders keep their decorations, so this check stops dividers from stacking on
         // each rebind.
-        if (holder.binding.lvCzrCameraList.itemDecorationCount == 0) {
-            holder.binding.lvCzrCameraList.addItemDecoration(
+        if (holder.binding.cameraList.itemDecorationCount == 0) {
+            holder.binding.cameraList.addItemDecoration(
                 DrawableDividerDecoration(
                     context, Drawables.DrawableIds.mg_divider_l16_r16
                 )
@@ -129,7 +129,7 @@ class CzrCameraListAdapter(
         // Copies the list so the nested adapter never shares the group's list.
         multiTypeAdapter.items =
             items[position].uiDataList.toMutableList()
-        holder.binding.lvCzrCameraList.adapter = multiTypeAdapter
+        holder.binding.cameraList.adapter = multiTypeAdapter
 
         holder.binding.czrTitleLayout.visibility =
             (if (items[position].groupVisible) View.VISIBLE else View.GONE)
@@ -138,20 +138,20 @@ class CzrCameraListAdapter(
                 AppContext.getAppContext().getString(ResourceIds.StringIds.companion_zoom_rooms)
             }
         // With no name the rename button is hidden, so an unnamed group cannot be renamed here.
-        holder.binding.titleEdit.visibility =
+        holder.binding.editButton.visibility =
             if (items[position].czrName.isNullOrEmpty()) View.GONE else View.VISIBLE
-        holder.binding.lvCzrCameraList.visibility =
+        holder.binding.cameraList.visibility =
             if (items[position].groupVisible) View.VISIBLE else View.GONE
-        holder.binding.tvCzrCameraListPrompt.visibility =
+        holder.binding.cameraListPrompt.visibility =
             if (items[position].groupVisible) View.VISIBLE else View.GONE
 
         // settingLocked dims the switch and title only while the list is enabled.
         if (items[position].cameraListEnable) {
-            holder.binding.lvCzrCameraList.isEnabled = true
+            holder.binding.cameraList.isEnabled = true
             holder.binding.czrCamerasSwitch.setViewDimmed(items[position].settingLocked)
-            holder.binding.titleEdit.setViewDimmed(items[position].settingLocked)
+            holder.binding.editButton.setViewDimmed(items[position].settingLocked)
         } else {
-            holder.binding.lvCzrCameraList.isEnabled = false
+            holder.binding.cameraList.isEnabled = false
         }
 
         holder.binding.czrCamerasSwitch.setCheckedState(items[position].cameraEnable)
@@ -175,11 +175,11 @@ class CzrCameraListAdapter(
             )
         )
 
-        holder.binding.titleEdit.setOnClickListener(
+        holder.binding.editButton.setOnClickListener(
             { v -> onRenameClick(position, v) }
         )
         // The plural prompt includes maxCameraCount.
-        holder.binding.tvCzrCameraListPrompt.text =
+        holder.binding.cameraListPrompt.text =
             if (items[position].multiCameraSupported) {
                 context.getString(
                     ResourceIds.StringIds.toggle_additional_cameras,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MultiCameraSwitchItemBinding
-import app.camera.ui.MultiCameraData
+import app.camera.ui.MultiCamera as MultiCameraData
 import app.camera.ui.SwitchCameraViewModel
 import app.camera3.setViewDimmed
 import app.viewmodel.isEnhanceAppearanceAllowed
@@ -19,22 +19,22 @@ public class MultiCameraSwitchAdapter(
     val context: Context,
     val helper: FragmentManagerHelper,
     private val vm: SwitchCameraViewModel,
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
 
     /**
      * Binds one camera row. The checked state mirrors the camera's preset flag, and user toggles
      * are routed through a warning dialog when needed.
      */
-    public override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any, position: Int, payloads: MutableList<Any>) {
+    public override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any, position: Int, payloads: List<Any>) {
         val switchHolder = holder as SwitchViewHolder
         val uiData = item as MultiCameraData.ListUIData
         switchHolder.binding.run {
             val camera = uiData.multiCamera
             tvCameraName.text = camera.displayName
-            val isChecked: Boolean = camera.hasPresetFlag()
+            val isChecked: Boolean = camera.hasPresetFlag
             cameraSwitch.setCheckedState(isChecked)
             cameraSwitch.setOnSwitchChangedListener { checked ->
-                if (checked != camera.hasPresetFlag()) {
+                if (checked != camera.hasPresetFlag) {
                     val switchAction = MultiCameraSwitchAction(camera, checked)
                     // Only enabling is gated by the warning; switching off performs immediately.
                     if (checked) {
@@ -61,7 +61,7 @@ public class MultiCameraSwitchAdapter(
             )
             // Requires multi-camera to be available. Then either the camera already has the flag
             // or the max count is not reached, so an active camera can always be switched off.
-            cameraSwitch.isEnabled = uiData.isMultiCameraAvailable && (uiData.multiCamera.hasPresetFlag() || !uiData.reachMaxCount)
+            cameraSwitch.isEnabled = uiData.isMultiCameraAvailable && (uiData.multiCamera.hasPresetFlag || !uiData.reachMaxCount)
             tvCameraName.setViewDimmed(!uiData.isMultiCameraAvailable)
         }
     }

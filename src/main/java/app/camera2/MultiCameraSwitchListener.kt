@@ -2,7 +2,7 @@ package app.camera2
 
 import app.binding.MultiCameraSwitchItemBinding
 import conflict.CameraConflict
-import app.camera.ui.MultiCameraData
+import app.camera.ui.MultiCamera as MultiCameraData
 import us.zoom.zrc.base.widget.ZRCSwitchButton
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 import us.zoom.zrcsdk.util.ZRCLog

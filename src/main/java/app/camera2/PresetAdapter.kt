@@ -44,12 +44,12 @@ class PresetAdapter(
     inner class PresetViewHolder(private val binding: CameraPresetItemBinding) : RecyclerView.ViewHolder(binding.rootView) {
         fun bind(preset: ZRCUICameraControlPreset) {
             binding.presetNameText.text = preset.displayName
-            binding.tvPresetSubtitle.visibility = if (preset.showDefault) View.VISIBLE else View.GONE
+            binding.presetSubtitleText.visibility = if (preset.showDefault) View.VISIBLE else View.GONE
             binding.rootView.setOnClickListener(CameraControlPresetClickListener(this@PresetAdapter, preset, 0))
-            binding.btnMore.setOnClickListener {
+            binding.moreButton.setOnClickListener {
                 // Rapid repeat taps on the menu button are dropped.
                 if (!ViewClickGuard.isRapidClick(it)) {
-                    this@PresetAdapter.onPresetMenuClick(preset, binding.btnMore)
+                    this@PresetAdapter.onPresetMenuClick(preset, binding.moreButton)
                 }
             }
         }

@@ -7,7 +7,7 @@ class AverCp10Device : VendorDeviceInfo() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

@@ -8,11 +8,11 @@ class CiscoRoomNavigatorDevice : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURE
      * Beam support is decided by the OS helper's mapped-IP check each time this is called, not by
      * a fixed value.
      */
-    override fun hasBeamSupport(): Boolean {
+    override val hasBeamSupport: Boolean get() {
         return VendorOSHelper.getInstance().supportsMappedIpAddress()
     }
 
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -20,7 +20,7 @@ class CiscoRoomNavigatorDevice : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURE
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

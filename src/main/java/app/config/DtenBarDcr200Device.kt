@@ -5,7 +5,7 @@ import android.content.MutableContextWrapper
 import android.os.Build
 
 class DtenBarDcr200Device : DtenDeviceInfo(0) {
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 
@@ -13,7 +13,7 @@ class DtenBarDcr200Device : DtenDeviceInfo(0) {
         return 0
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
@@ -21,7 +21,7 @@ class DtenBarDcr200Device : DtenDeviceInfo(0) {
      * Every context given to this profile is passed through the DTEN dual-display helper.
      */
     override fun wrapContext(context: MutableContextWrapper): Context {
-        return VendorDeviceInfoUtils.getDtenDualDisplayContext(context)
+        return VendorDeviceInfoUtils.getWebViewContextOnDTENDualDisplay(context)
     }
 
     companion object {

@@ -8,15 +8,15 @@ import android.os.Build
  * Like the DCR200 profile, but it also sets both DTenMateG2 flags.
  */
 class DtenOnDbr14Device : DtenDeviceInfo(0) {
-    override fun isDTenMateG2(): Boolean {
+    override val isDTenMateG2: Boolean get() {
         return true
     }
 
-    override fun isDTenMateG2Alt(): Boolean {
+    override val isDTenMateG2Alt: Boolean get() {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 
@@ -24,12 +24,12 @@ class DtenOnDbr14Device : DtenDeviceInfo(0) {
         return 0
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
     override fun wrapContext(context: MutableContextWrapper): Context {
-        return VendorDeviceInfoUtils.getDtenDualDisplayContext(context)
+        return VendorDeviceInfoUtils.getWebViewContextOnDTENDualDisplay(context)
     }
 
     companion object {

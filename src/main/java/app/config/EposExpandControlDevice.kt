@@ -7,7 +7,7 @@ class EposExpandControlDevice : VendorDeviceInfo() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

@@ -6,7 +6,7 @@ import android.os.Build
  * The base takes model and brand, and the detection below also reads brand, not manufacturer.
  */
 class JabraPanaCastDevice : VendorDeviceInfo(Build.MODEL, Build.BRAND) {
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -14,15 +14,15 @@ class JabraPanaCastDevice : VendorDeviceInfo(Build.MODEL, Build.BRAND) {
         return true
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 

@@ -3,7 +3,7 @@ package app.config
 import android.os.Build
 
 class LenovoThinkSmartPanelDevice : VendorDeviceInfo() {
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -11,7 +11,7 @@ class LenovoThinkSmartPanelDevice : VendorDeviceInfo() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

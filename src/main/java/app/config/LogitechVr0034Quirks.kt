@@ -13,43 +13,43 @@ class LogitechVr0034Quirks : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
         return true
     }
 
-    override fun isLogitechTiny(): Boolean {
+    override val isLogitechTiny: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
-    override fun isNotVariantU(): Boolean {
+    override val isNotVariantU: Boolean get() {
         return false
     }
 
-    override fun isDefaultWorkMode(): Boolean {
+    override val isDefaultWorkMode: Boolean get() {
         return false
     }
 
-    override fun isCrestronRuntime(): Boolean {
+    override val isCrestronRuntime: Boolean get() {
         return true
     }
 
-    override fun isDTenMateG2(): Boolean {
+    override val isDTenMateG2: Boolean get() {
         return true
     }
 
-    override fun isDTenMateG2Alt(): Boolean {
+    override val isDTenMateG2Alt: Boolean get() {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 
-    override fun hasBeamSupport(): Boolean {
+    override val hasBeamSupport: Boolean get() {
         return true
     }
 
-    override fun getDeviceName(): String? {
+    override val deviceName: String? get() {
         return "logi-"
     }
 
@@ -57,7 +57,7 @@ class LogitechVr0034Quirks : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
      * WebView contexts come from the dual-display helper instead of the passed wrapper.
      */
     override fun wrapContext(context: MutableContextWrapper): Context {
-        return VendorDeviceInfoUtils.getWebViewContextOnLogitechDualDisplay(context)
+        return VendorDeviceInfoUtils.getLogitechDisplayContext(context)
     }
     companion object {
 

@@ -3,7 +3,7 @@ package app.config
 import android.os.Build
 
 class LogitechVr0035Device : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -11,11 +11,11 @@ class LogitechVr0035Device : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 
-    override fun getDeviceName(): String {
+    override val deviceName: String get() {
         return "logi-"
     }
 
@@ -26,7 +26,7 @@ class LogitechVr0035Device : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
         return intArrayOf(4, 1)
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

@@ -9,11 +9,11 @@ import android.os.Build
  * context wrapping.
  */
 class LogitechVr0039Device : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
-    override fun isDTenMateG2(): Boolean {
+    override val isDTenMateG2: Boolean get() {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 
@@ -21,7 +21,7 @@ class LogitechVr0039Device : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
         return false
     }
 
-    override fun hasBeamSupport(): Boolean {
+    override val hasBeamSupport: Boolean get() {
         return true
     }
 
@@ -29,23 +29,23 @@ class LogitechVr0039Device : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
         return true
     }
 
-    override fun isDTenMateG2Alt(): Boolean {
+    override val isDTenMateG2Alt: Boolean get() {
         return true
     }
 
-    override fun isDefaultWorkMode(): Boolean {
+    override val isDefaultWorkMode: Boolean get() {
         return false
     }
 
-    override fun getDeviceName(): String {
+    override val deviceName: String get() {
         return "logi-"
     }
 
-    override fun isCrestronRuntime(): Boolean {
+    override val isCrestronRuntime: Boolean get() {
         return true
     }
 
-    override fun isLogitechTiny(): Boolean {
+    override val isLogitechTiny: Boolean get() {
         return true
     }
     /**
@@ -54,7 +54,7 @@ class LogitechVr0039Device : VendorDeviceInfo(Build.MODEL, Build.MANUFACTURER) {
     override fun wrapContext(context: MutableContextWrapper): Context {
         return VendorDeviceInfoUtils.getLogitechDisplayContext(context)
     }
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

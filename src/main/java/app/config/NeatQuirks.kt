@@ -4,33 +4,33 @@ package app.config
  * Model and manufacturer come from the caller, not Build. Queries not overridden here fall through
  * to VendorDeviceInfo.
  */
-class NeatQuirks(model: String?, manufacturer: String?) :
+class NeatQuirks(model: String, manufacturer: String) :
     VendorDeviceInfo(model, manufacturer) {
     override fun isSupportedR():Boolean {
         return true
     }
 
-    override fun isCrestronRuntime():Boolean {
+    override val isCrestronRuntime: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
-    override fun supportsEthernet():Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 
-    override fun hasBeamSupport(): Boolean {
+    override val hasBeamSupport: Boolean get() {
         return true
     }
 
-    override fun getDeviceName(): String? {
+    override val deviceName: String? get() {
         return "neat-"
     }
 

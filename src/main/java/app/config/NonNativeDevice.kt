@@ -5,15 +5,15 @@ class NonNativeDevice : VendorDeviceInfo() {
     /**
      * Ethernet is reported off here, unlike the other partner profiles shown.
      */
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return false
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
-    override fun isCrestronRuntime(): Boolean {
+    override val isCrestronRuntime: Boolean get() {
         return true
     }
 

@@ -2,63 +2,63 @@ package app.config
 
 import app.vendor.VendorOSHelper
 
-class PolyQuirks(model: String?, manufacturer: String?) :
+class PolyQuirks(model: String, manufacturer: String) :
     VendorDeviceInfo(model, manufacturer) {
     override fun isSupportedR():Boolean {
         return true
     }
 
-    override fun isStandaloneMode(): Boolean {
+    override val isStandaloneMode: Boolean get() {
         // Beam mode always forces standalone. Otherwise the base class decides.
-        return if (VendorOSHelper.getInstance().isZRCGoogleBeamMode) true else super.isStandaloneMode()
+        return if (VendorOSHelper.getInstance().checkGoogleBeamMode()) true else super.isStandaloneMode
     }
 
-    override fun isVariantU():Boolean {
+    override val isVariantU: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
-    override fun isDefaultWorkMode(): Boolean {
+    override val isDefaultWorkMode: Boolean get() {
         // This mirrors isStandaloneMode: beam mode forces false, and otherwise the base class
         // decides.
-        return if (VendorOSHelper.getInstance().isZRCGoogleBeamMode) false else super.isDefaultWorkMode()
+        return if (VendorOSHelper.getInstance().checkGoogleBeamMode()) false else super.isDefaultWorkMode
     }
 
-    override fun isCrestronRuntime(): Boolean {
+    override val isCrestronRuntime: Boolean get() {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 
-    override fun getSupportedFeatures(): Set<String> {
+    override val supportedFeatures: Set<String> get() {
         return setOf(
             "KEYCODE_F21"
         )
     }
 
-    override fun supportsEthernet():Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
-    override fun hasBeamSupport(): Boolean {
+    override val hasBeamSupport: Boolean get() {
         return true
     }
 
-    override fun getDeviceSerial(): String {
+    override val deviceSerial: String get() {
         // The serial comes from a system property, not from Build.
-        return VendorDeviceInfoUtils.getSystemProperties("persist.system.info.serialnumber")
+        return VendorDeviceInfoUtils.getSystemProperty("persist.system.info.serialnumber")
     }
 
-    override fun getDeviceName(): String {
+    override val deviceName: String get() {
         return "poly-"
     }
 

@@ -1,7 +1,7 @@
 package app.config
 
 class Ts1080SeriesDevice : VendorDeviceInfo() {
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -9,7 +9,7 @@ class Ts1080SeriesDevice : VendorDeviceInfo() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

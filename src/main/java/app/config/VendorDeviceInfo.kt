@@ -62,7 +62,7 @@ abstract class VendorDeviceInfo {
                 .getWorkMode() else 0
             ZRCLog.i(
                 TAG,
-                null,
+                null as Throwable?,
                 "[$manufacturer $model] init workMode from vendor is $workMode"
             )
         }
@@ -225,13 +225,13 @@ abstract class VendorDeviceInfo {
 
     protected open fun initPreDefineUltrasoundVolume() {
         val savedVolume: Int = SdkManager.getInstance().sdkContext.getSavedUltrasoundVolume()
-        ZRCLog.i(TAG, null, "get current saved volume: $savedVolume")
+        ZRCLog.i(TAG, null as Throwable?, "get current saved volume: $savedVolume")
         // -1 means no saved volume. Any other value not in the current list is reset to -1.
         if (savedVolume != -1 && !this.preDefineUltrasoundVolumes.contains(savedVolume)) {
             // The saved volume is not one of the predefined values, so it is cleared
             ZRCLog.i(
                 TAG,
-                null,
+                null as Throwable?,
                 "init preDefineUltrasouldVolume, has an unknown old SavedUltrasound Volume, clear that"
             )
             SdkManager.getInstance().sdkContext.setSavedUltrasoundVolume(-1)
@@ -434,6 +434,18 @@ abstract class VendorDeviceInfo {
     /** True on a device that keeps the scheduling display's panels (battery warning) hidden. */
     open fun isPanelRestricted(): Boolean = false
 
+    /** True on a device whose own CPU, memory and storage are not sampled or shown in the statistics. */
+    open fun isLocalResourceStatsDisabled(): Boolean = false
+
+    /** Set by the vendor subclasses that run on third-party hardware. */
+    open fun isThirdPartyHardware(): Boolean = false
+
+    /** Set by the vendor subclasses that support it. */
+    open fun isSupportedR(): Boolean = false
+
+    /** Cleared by the vendor subclasses whose display is not the standard one. */
+    open fun usesStandardDisplay(): Boolean = true
+
     open fun supportsAudioRouting(): Boolean {
         return false
     }
@@ -476,16 +488,16 @@ abstract class VendorDeviceInfo {
         val am = AppContext.getContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager?
 
         val maxVolume = if (am != null) am.getStreamMaxVolume(getAudioStreamType()) else {
-            ZRCLog.e(TAG, null, "getMaxVolume, AudioManager is null")
+            ZRCLog.e(TAG, null as Throwable?, "getMaxVolume, AudioManager is null")
             -1
         }
         if (maxVolume < 0) {
-            ZRCLog.e(TAG, null, "init preDefineUltrasoundVolume error, maxVolume: $maxVolume")
+            ZRCLog.e(TAG, null as Throwable?, "init preDefineUltrasoundVolume error, maxVolume: $maxVolume")
             return
         }
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "getMaxVolume, max volume = %d",
             maxVolume
         )
@@ -497,7 +509,7 @@ abstract class VendorDeviceInfo {
         for (volume in volumes) {
             this.preDefineUltrasoundVolumes.add(volume)
         }
-        ZRCLog.i(TAG, null, "init preDefineUltrasoundVolume: " + this.preDefineUltrasoundVolumes)
+        ZRCLog.i(TAG, null as Throwable?, "init preDefineUltrasoundVolume: " + this.preDefineUltrasoundVolumes)
 
         initPreDefineUltrasoundVolume()
     }
@@ -563,7 +575,7 @@ abstract class VendorDeviceInfo {
                     )
                 ) {
                     instance = NonNativeDevice()
-                    VendorLog.log(TAG, "CrestronTST1080Info")
+                    VendorLog.logInfo("CrestronTST1080Info")
                 } else if ("Poly".equals(
                         Build.MANUFACTURER,
                         ignoreCase = true
@@ -577,7 +589,7 @@ abstract class VendorDeviceInfo {
                 ) {
                     instance = PolycomInfo()
                 } else if (PolycomTrioC60Info.isTrioC60()) {
-                    VendorLog.log(TAG, "It is Poly Trio C60 Device")
+                    VendorLog.logInfo("It is Poly Trio C60 Device")
                     instance = PolycomTrioC60Info()
                 } else if ("NF19A1".equals(Build.MODEL, ignoreCase = true) && "neatframe".equals(
                         Build.MANUFACTURER,
@@ -595,7 +607,7 @@ abstract class VendorDeviceInfo {
                         Build.MANUFACTURER, true
                     )
                 ) {
-                    VendorLog.log(TAG, "It is Neat Pad Pro device")
+                    VendorLog.logInfo("It is Neat Pad Pro device")
                     instance = NeatQuirks(Build.MODEL, Build.MANUFACTURER)
                 } else if ("neatframe".equals(Build.MANUFACTURER, ignoreCase = true)) {
                     instance = NeatDefaultInfo()
@@ -627,13 +639,13 @@ abstract class VendorDeviceInfo {
                 } else if ("Yealink" == Build.MANUFACTURER && "RoomPanel Plus" == Build.MODEL) {
                     instance = YealinkRoomPanelPlusInfo()
                 } else if ("CTP25" == Build.MODEL && "Yealink" == Build.MANUFACTURER) {
-                    VendorLog.log(TAG, "It is Yealink CTP25 device")
+                    VendorLog.logInfo("It is Yealink CTP25 device")
                     instance = YealinkGenericDevice()
                 } else if ("Yealink" == Build.MANUFACTURER && "RoomPanel E2" == Build.MODEL) {
-                    VendorLog.log(TAG, "It is Yealink RoomPanel E2 device")
+                    VendorLog.logInfo("It is Yealink RoomPanel E2 device")
                     instance = YealinkRoomPanelE2Info()
                 } else if (YealinkRoomPanelDevice.isYealinkRoomPanelPlusE2()) {
-                    VendorLog.log(TAG, "It is Yealink RoomPanel Plus E2 device")
+                    VendorLog.logInfo("It is Yealink RoomPanel Plus E2 device")
                     instance = YealinkRoomPanelDevice()
                 } else if (LogitechVr0020DeviceInfo.isLogitechVr0020()) {
                     instance = LogitechVr0020DeviceInfo()
@@ -650,17 +662,17 @@ abstract class VendorDeviceInfo {
                 } else if (LogitechVr0035Device.isLogitechVr0035()) {
                     instance = LogitechVr0035Device()
                 } else if (LogitechVr0034Quirks.isLogitechVr0034()) {
-                    VendorLog.log(TAG, "It is Logitech Tiny Device")
+                    VendorLog.logInfo("It is Logitech Tiny Device")
                     instance = LogitechVr0034Quirks()
                 } else if (LogitechDisplayQuirks.isLogitechVu0076()) {
                     instance = LogitechDisplayQuirks()
-                    VendorLog.log(TAG, "LogitechKongNRInfo")
+                    VendorLog.logInfo("LogitechKongNRInfo")
                 } else if (LogitechVr0039Device.isLogitechVr0039()) {
                     instance = LogitechVr0039Device()
-                    VendorLog.log(TAG, "LogitechDixieInfo")
+                    VendorLog.logInfo("LogitechDixieInfo")
                 } else if (LogitechVr0050Quirks.isLogitechVr0050()) {
                     instance = LogitechVr0050Quirks()
-                    VendorLog.log(TAG, "LogitechRankyInfo")
+                    VendorLog.logInfo("LogitechRankyInfo")
                 } else if (CrestronDeviceInfo.isCrestronManufacturer()) {
                     instance = CrestronDeviceInfo()
                 } else if (PolyInfo.isPoly()) {
@@ -673,16 +685,16 @@ abstract class VendorDeviceInfo {
                     instance = StandardDeviceInfo()
                 } else if (DtenWiFiMateDeviceInfo.isDtenWiFiMate()) {
                     instance = DtenWiFiMateDeviceInfo()
-                    VendorLog.log(TAG, "DTenWiFiMateDeviceInfo")
+                    VendorLog.logInfo("DTenWiFiMateDeviceInfo")
                 } else if (DtenMateDeviceInfo.isDtenPoEMate()) {
                     instance = DtenMateDeviceInfo()
-                    VendorLog.log(TAG, "DTenPoEMateDeviceInfo")
+                    VendorLog.logInfo("DTenPoEMateDeviceInfo")
                 } else if (DtenBarDcr200Device.isDtenBarDcr200()) {
                     instance = DtenBarDcr200Device()
-                    VendorLog.log(TAG, "DTenMateG2")
+                    VendorLog.logInfo("DTenMateG2")
                 } else if (DtenOnDbr14Device.isDtenOnDbr14OrD7xa()) {
                     instance = DtenOnDbr14Device()
-                    VendorLog.log(TAG, "DTenMateG2ForD7X")
+                    VendorLog.logInfo("DTenMateG2ForD7X")
                 } else if (DtenDeviceInfo.isDtenManufacturer()) {
                     instance = DtenDeviceInfo()
                 } else if (AverCp10Device.isAverCp10()) {
@@ -691,27 +703,27 @@ abstract class VendorDeviceInfo {
                     instance = EposExpandControlDevice()
                 } else if (JabraPanaCastDevice.isJabraPanaCastTc()) {
                     instance = JabraPanaCastDevice()
-                    VendorLog.log(TAG, "JabraPandacastTCDeviceInfo")
+                    VendorLog.logInfo("JabraPandacastTCDeviceInfo")
                 } else if (Zrtp1025Or725Device.isExtronZrtpPro()) {
                     instance = Zrtp1025Or725Device()
-                    VendorLog.log(TAG, "ExtronZRTPProDeviceInfo")
+                    VendorLog.logInfo("ExtronZRTPProDeviceInfo")
                 } else if (SamsungT505cQuirks.isSmT505c()) {
                     instance = SamsungT505cQuirks()
-                    VendorLog.log(TAG, "SMT505CDeviceInfo")
+                    VendorLog.logInfo("SMT505CDeviceInfo")
                 } else if (SamsungSmT220Quirks.isSmT220()) {
                     instance = SamsungSmT220Quirks()
-                    VendorLog.log(TAG, "SMT220DeviceInfo")
+                    VendorLog.logInfo("SMT220DeviceInfo")
                 } else if (SamsungSmT580Quirks.isSmT580()) {
                     instance = SamsungSmT580Quirks()
-                    VendorLog.log(TAG, "SMT580DeviceInfo")
+                    VendorLog.logInfo("SMT580DeviceInfo")
                 } else if (CiscoRoomNavigatorDevice.isCiscoRoomNavigator()) {
                     instance = CiscoRoomNavigatorDevice()
-                    VendorLog.log(TAG, "CiscoRoomNavigator")
+                    VendorLog.logInfo("CiscoRoomNavigator")
                 } else if (LenovoThinkSmartPanelDevice.isLenovoThinkSmartPanelPro()) {
                     instance = LenovoThinkSmartPanelDevice()
-                    VendorLog.log(TAG, "Lenovo ThinkSmart Pro")
+                    VendorLog.logInfo("Lenovo ThinkSmart Pro")
                 } else {
-                    VendorLog.log(TAG, "UnknownDeviceInfo")
+                    VendorLog.logInfo("UnknownDeviceInfo")
                     instance = UnknownDeviceInfo()
                 }
 

@@ -48,7 +48,7 @@ public final class VendorDeviceInfoUtils {
      * only when the setting is empty and BLUETOOTH permission is granted.
      */
     @SuppressLint("MissingPermission")
-    public static String getDeviceName2() {
+    public static String getDeviceName() {
         String prettyName = VendorOSHelper.getInstance().getDeviceName();
         if (!StringUtil.isEmptyOrNull(prettyName)) {
             VendorLog.logDebug(TAG, "getDeviceName(Vendor OS Name): %s", PIILogUtil.logCutOffPII(prettyName));

@@ -12,7 +12,7 @@ class YealinkCp965Device : VendorDeviceInfo() {
      */
     private val deviceName = "YeaklinkCP965DeviceInfo"
 
-    override fun isYealinkCp960Alt(): Boolean {
+    override val isYealinkCp960Alt: Boolean get() {
         return true
     }
 
@@ -24,11 +24,11 @@ class YealinkCp965Device : VendorDeviceInfo() {
         return 1
     }
 
-    override fun getDeviceName(): String {
+    override val deviceName: String get() {
         return "yealink-"
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
@@ -53,7 +53,7 @@ class YealinkCp965Device : VendorDeviceInfo() {
         } ?: false
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

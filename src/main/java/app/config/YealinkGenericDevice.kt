@@ -6,7 +6,7 @@ package app.config
  */
 class YealinkGenericDevice : VendorDeviceInfo() {
 
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -14,19 +14,19 @@ class YealinkGenericDevice : VendorDeviceInfo() {
         return true
     }
 
-    override fun isDefaultWorkMode(): Boolean {
+    override val isDefaultWorkMode: Boolean get() {
         return false
     }
 
-    override fun getDeviceName(): String {
+    override val deviceName: String get() {
         return "yealink-"
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * Matched on the manufacturer name alone, case-insensitively. It supplies a fixed name prefix and
  * returns true from isCrestronRuntime.
  */
-class YealinkManufacturerDeviceInfo extends VendorDeviceInfo
+public class YealinkManufacturerDeviceInfo extends VendorDeviceInfo
 {
     YealinkManufacturerDeviceInfo()
     {

@@ -4,7 +4,7 @@ import android.os.Build
 
 class YealinkRoomPanelDevice : YealinkManufacturerDeviceInfo(0) {
 
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -12,11 +12,11 @@ class YealinkRoomPanelDevice : YealinkManufacturerDeviceInfo(0) {
         return true
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

@@ -5,7 +5,7 @@ package app.config
  */
 class ZeroArgDeviceC : YealinkManufacturerDeviceInfo(0) {
 
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -13,11 +13,11 @@ class ZeroArgDeviceC : YealinkManufacturerDeviceInfo(0) {
         return true
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

@@ -9,11 +9,11 @@ class ZeroArgDeviceD : YealinkManufacturerDeviceInfo(0) {
         return true
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 

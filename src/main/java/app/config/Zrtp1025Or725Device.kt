@@ -6,7 +6,7 @@ import android.os.Build
  * The base is built from model and brand, not manufacturer, matching the brand check below.
  */
 class Zrtp1025Or725Device : VendorDeviceInfo(Build.MODEL, Build.BRAND) {
-    override fun supportsEthernet(): Boolean {
+    override val supportsEthernet: Boolean get() {
         return true
     }
 
@@ -14,19 +14,19 @@ class Zrtp1025Or725Device : VendorDeviceInfo(Build.MODEL, Build.BRAND) {
         return true
     }
 
-    override fun isCrestronRuntime(): Boolean {
+    override val isCrestronRuntime: Boolean get() {
         return true
     }
 
-    override fun isDTenPoEMate(): Boolean {
+    override val isDTenPoEMate: Boolean get() {
         return true
     }
 
-    override fun isPartnerBuild(): Boolean {
+    override val isPartnerBuild: Boolean get() {
         return true
     }
 
-    override fun isCrestronMercuryMini(): Boolean {
+    override val isCrestronMercuryMini: Boolean get() {
         return true
     }
 

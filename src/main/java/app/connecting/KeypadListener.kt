@@ -4,13 +4,13 @@ import us.zoom.prism.keypad.ZMPrismKeypad.KeypadButton
 
 class KeypadListener constructor(private val fragment: PasscodeFragment) : KeypadButton {
     override fun onKeyClick(keyValue: String) {
-        val hasText = fragment.binding.editText.getText().length > 0
+        val hasText = fragment.binding!!.passcodeInput.getText().length > 0
         // DELETE drops the last character and does nothing when the text is empty.
         if ("DELETE" == keyValue) {
             if (hasText) {
-                val text: String = fragment.binding.editText.getText()
+                val text: String = fragment.binding!!.passcodeInput.getText()
                 if (text.length > 0) {
-                    fragment.binding.editText
+                    fragment.binding!!.passcodeInput
                         .setEditText(text.substring(0, text.length - 1))
                 }
             }
@@ -20,7 +20,7 @@ class KeypadListener constructor(private val fragment: PasscodeFragment) : Keypa
             fragment.refreshLayout()
         }
         else {
-            fragment.binding.editText.appendText(keyValue)
+            fragment.binding!!.passcodeInput.appendText(keyValue)
         }
     }
 

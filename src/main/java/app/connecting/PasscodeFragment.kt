@@ -39,7 +39,7 @@ class PasscodeFragment : BaseDialogFragment() {
 
   private lateinit var mViewModel: PrivacyViewModel
 
-  private var binding: MeetingPasscodeBinding? = null
+  internal var binding: MeetingPasscodeBinding? = null
 
   /** Kind of meeting the passcode is entered for: Teams, Tencent or a regular Zoom meeting. */
   private lateinit var meetingType: SizedValue
@@ -153,6 +153,13 @@ class PasscodeFragment : BaseDialogFragment() {
    */
   private val passcode: String
     get() = binding!!.passcodeInput.getText()
+
+  /** The keypad's keyboard key (KeypadListener) sets the choice isAlphabeticKeyboard reads. */
+  var useKeypad: Boolean
+    get() = mViewModel.privacyEnabled
+    set(value) {
+      mViewModel.privacyEnabled = value
+    }
 
   private fun isAlphabeticKeyboard(): Boolean {
     // Fixed-size types never use the alphabetic toggle.

@@ -1,7 +1,6 @@
 package app.connecting
 
 import app.binding.NewJoinFlowVideoPrivacySectionBinding
-import kotlinx.coroutines.internal.b
 import us.zoom.zrcsdk.util.ZRCLog
 
 /**
@@ -17,7 +16,8 @@ class ShowAudioCallback(val target: Any, val index: Int) : Function1<Any?, Any?>
     }
 
     private fun createException(cause: Any?): Any? {
-        return b(target as Function1<*, *>, cause as Throwable?)
+        @Suppress("UNCHECKED_CAST")
+        return (target as Function1<Throwable?, Any?>).invoke(cause as Throwable?)
     }
 
     override fun invoke(p1: Any?): Any? {

@@ -1,5 +1,6 @@
 package app.connecting
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,7 +63,7 @@ class SilentModeDialogFragment : BaseZrcFragment() {
             val data = Bundle()
             // The popup fragment reads its configuration list from the "DATA_TAG" key.
             data.putParcelableArrayList("DATA_TAG", configurations)
-            f.getFragmentManagerHelper2().R(SectionPopupFragment::class.java, data, null)
+            f.getFragmentManagerHelper2().showDialogFragmentWithBundle(SectionPopupFragment::class.java, data, null)
         }
 
         @JvmStatic
@@ -162,7 +163,7 @@ class SilentModeDialogFragment : BaseZrcFragment() {
         if (!isZVCRoomControlSupported && !isZoomAppsRoomControlSupported) {
             controlButton.visibility = View.GONE
 
-            val fragment = getFragmentManagerHelper2().t(
+            val fragment = getFragmentManagerHelper2().findFragmentByTag<Fragment>(
                 "RoomControlContainerFragment"
             ) as RoomControlContainerFragment?
             if (fragment != null && fragment.isAdded) {

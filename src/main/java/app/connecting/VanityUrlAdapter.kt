@@ -62,7 +62,7 @@ class VanityUrlAdapter(private val context: Context, private val urls: ArrayList
     }
 
     class VanityUrlViewHolder(itemView: VanityUrlItemBinding) : RecyclerView.ViewHolder(itemView.root) {
-        val itemLayout: ZMListItemSingleSelectionLayout = itemView.root
+        val itemLayout: ZMListItemSingleSelectionLayout = itemView.rootView
     }
 
     companion object {

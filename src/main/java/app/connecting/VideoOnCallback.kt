@@ -2,7 +2,7 @@ package app.connecting
 
 import android.content.Context
 import app.binding.NewJoinFlowVideoPrivacySectionBinding
-import app.hash.IconDrawables.ImageRes
+import app.hash.ButtonStyle.ImageRes
 import app.resources2.Drawables
 import app.resources3.ResourceIds
 import app.theme3.ViewUtils

@@ -1,7 +1,6 @@
 package app.connecting
 
 import app.binding.NewJoinFlowVideoPrivacySectionBinding
-import kotlinx.coroutines.future.a
 import us.zoom.zrc.login.LoginOtpFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import java.util.concurrent.CompletableFuture
@@ -22,11 +21,13 @@ class VideoPrivacyShowVideoCallback(val target: Any, val index: Int) : Function1
     }
 
     private fun onFutureCompleted(cause: Throwable?): Any? {
-        return a(target as CompletableFuture<*>, cause)
+        @Suppress("UNCHECKED_CAST")
+        val future = target as CompletableFuture<Any?>
+        return if (cause == null) future.complete(Unit) else future.completeExceptionally(cause)
     }
 
     private fun onResendCountdown(value: Long?): Any? {
-        return LoginOtpFragment.updateResendCountdown(target as LoginOtpFragment, value)
+        return (target as LoginOtpFragment).updateResendCountdown(value!!)
     }
 
     override fun invoke(p1: Any?): Any? {

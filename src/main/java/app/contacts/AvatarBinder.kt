@@ -15,7 +15,7 @@ import app.resources.ColorResources
 import app.util3.AvatarLoader
 import app.util3.ThreadPoolManager
 import app.util3.getParticipantAvatarUrl
-import app.util3.hashToFileName
+import app.util3.Md5FileNameGenerator
 import avatar.size.AvatarColors
 import drawable.shape.ColoredBackgroundDrawable
 import drawable.shape.DrawableWrapper
@@ -37,7 +37,7 @@ object AvatarBinder {
         // The url is hashed to a file name under avatarDir. A non-empty cached file is decoded
         // synchronously and shown without calling AvatarLoader.
         if (!TextUtils.isEmpty(data.url)) {
-            val cachePath = "${ThreadPoolManager.avatarDir}/${hashToFileName(data.url)}"
+            val cachePath = "${ThreadPoolManager.avatarDir}/${Md5FileNameGenerator.hashToFileName(data.url)}"
             // Same path as the last bind, so this returns without touching the view. Name, stroke,
             // drawable and onImageLoaded of this data are then not applied.
             if (getTag(PrismViewIds.avatar_path) == cachePath) {
@@ -47,7 +47,7 @@ object AvatarBinder {
                 if (avatarFile.exists() && avatarFile.length() > 0) {
                     // reset
                     tag = null
-                    strokeColor = null
+                    setStrokeColor(null)
                     setImage(null, null)
                     setCustomDrawable(null)
                     setBackgroundColor(Color.TRANSPARENT)
@@ -68,7 +68,7 @@ object AvatarBinder {
         }
         // reset
         tag = null
-        strokeColor = null
+        setStrokeColor(null)
         setImage(null, null)
         setCustomDrawable(null)
         setBackgroundColor(Color.TRANSPARENT)
@@ -89,7 +89,7 @@ object AvatarBinder {
         scaleType = data.scaleType
 
         if (data.strokeColor != ResourcesCompat.ID_NULL) {
-            strokeColor = ColorStateList.valueOf(ContextCompat.getColor(context, data.strokeColor))
+            setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(context, data.strokeColor)))
         }
         // Reached only on a cache miss or a failed decode. The name or drawable set above is what
         // the view shows when the loader is started.

@@ -188,7 +188,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                     avatarViewData = vb.getAvatarInfo(),
                     name = vb.displayName,
                     state,
-                    callInfo = vb.dateHeader
+                    callInfo = vb.getDateHeader()
                 )
             }
 
@@ -624,7 +624,7 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun onPlayClicked() {
-        EventTracking.PhoneEventTracking.trackPhoneEvent(ZRCTelemetryPhone.ZRCPlayVoicemailInPhoneVoicemailDetail.value)
+        EventTracking.PhoneEventTracking.track(ZRCTelemetryPhone.ZRCPlayVoicemailInPhoneVoicemailDetail.value)
         val playStatus = currentPlayState().status
         ZRCLog.i(TAG, "clickPlayVoicemail() called: playStatus=$playStatus")
         when (playStatus) {

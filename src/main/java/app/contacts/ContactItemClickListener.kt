@@ -1,6 +1,7 @@
 package app.contacts
 
 import android.view.View
+import app.contacts.ContactsFragment.ContactItem
 import app.util3.ViewClickGuard
 
 class ContactItemClickListener(

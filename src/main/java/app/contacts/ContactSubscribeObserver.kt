@@ -9,7 +9,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * Turns adapter change notifications into subscription calls for the visible range. Each callback
  * is posted to the RecyclerView, and visible positions are read only when it runs.
  */
-internal abstract class ContactSubscribeObserver(
+abstract class ContactSubscribeObserver(
     listView: RecyclerView,
     uiLifecycle: Lifecycle
 ) : RecyclerView.AdapterDataObserver() {

@@ -87,7 +87,7 @@ class ContactsDialog : BaseDialogFragment() {
         // With no item animator, diff updates from submitList change rows without animation.
         viewBinding.contactsList.itemAnimator = null
 
-        cardBackgroundItemDecoration = GroupBackgroundDecoration.factory.create(requireContext())!!
+        cardBackgroundItemDecoration = GroupBackgroundDecoration.create(requireContext())!!
         viewBinding.contactsList.addItemDecoration(cardBackgroundItemDecoration)
         // Page in more folder contacts once scrolling stops at the end of the loaded list
         viewBinding.contactsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {

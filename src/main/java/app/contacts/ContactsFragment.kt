@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.Observable
@@ -77,7 +78,7 @@ class ContactsFragment : BaseDialogFragment() {
     private var isSipRegistered = false
 
     private fun updateListLayoutForKeyboard(hasKeyboard: Boolean) {
-        val window = getDialogWindow()
+        val window = findWindow()
         if (window != null && (window.attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) != 0) {
             // the window already resizes for the keyboard, no manual adjustment needed
             return
@@ -85,7 +86,7 @@ class ContactsFragment : BaseDialogFragment() {
 
         // pin the bottom layout to the parent bottom, and below the list only while no keyboard is shown
         val rootLayoutConstraint = ConstraintSet()
-        rootLayoutConstraint.clone(binding.root)
+        rootLayoutConstraint.clone(binding.rootLayout)
 
         // Both vertical constraints are cleared first so a TOP link from an earlier call cannot
         // remain. While the keyboard is shown, the bottom layout is pinned only to the parent
@@ -96,7 +97,7 @@ class ContactsFragment : BaseDialogFragment() {
             rootLayoutConstraint.connect(binding.bottomLayout.id, ConstraintSet.TOP, binding.contactsListView.id, ConstraintSet.BOTTOM)
         }
         rootLayoutConstraint.connect(binding.bottomLayout.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-        rootLayoutConstraint.applyTo(binding.root)
+        rootLayoutConstraint.applyTo(binding.rootLayout)
     }
 
     private val contactsAdapter: ContactsAdapter = ContactsAdapter()
@@ -470,7 +471,7 @@ class ContactsFragment : BaseDialogFragment() {
                 val favoritesItem = this.favoritesItem
                 val contact = this.contact
                 if (favoritesItem != null) {
-                    return FavoriteItemWrapper(favoritesItem).matchesItem(contactItem.favoritesItem)
+                    return FavoriteItemWrapper(favoritesItem).isSameFavoriteItem(contactItem.favoritesItem)
                 } else {
                     return contact != null && !(contactItem.isSectionTitle() || contactItem.isGroupTitle()) && contact.isSameContact(
                         contactItem.contact
@@ -550,7 +551,7 @@ class ContactsFragment : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         if (isTablet) {
             val context = getContext()
-            val height = ScreenUtils.getRealScreenHeight(context)
+            val height = ScreenUtils.getRealScreenHeight(requireContext())
             // Only screens at least 820dp tall get a dialog window that resizes for the keyboard.
             // On shorter screens the layout is adjusted by hand in updateListLayoutForKeyboard.
             if (height >= ScreenUtils.dpToPx(context, 820f)) {
@@ -661,7 +662,7 @@ class ContactsFragment : BaseDialogFragment() {
     }
 
     public override fun onReceivedPropertyChangedCallbackInActive(
-        sender: Observable?,
+        sender: Observable,
         propertyId: Int
     ) {
         if (propertyId == BR.sipService) {
@@ -764,7 +765,7 @@ class ContactsFragment : BaseDialogFragment() {
         }
         updateButtonContainer()
 
-        val window = getDialogWindow()
+        val window = findWindow()
         val isAdjustResize =
             window != null && (window.attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) != 0
         // The list compensates for the keyboard itself only when the window does not already
@@ -826,7 +827,7 @@ class ContactsFragment : BaseDialogFragment() {
             if (parentFragment != null) {
                 val parentViewModel =
                     ViewModelProvider(parentFragment).get(StateFlowViewModel::class.java)
-                selectionState = parentViewModel.liveState as MutableLiveData<ContactUiState>
+                selectionState = parentViewModel.getLiveState() as MutableLiveData<ContactUiState>
             }
         } else if (!isTablet && !viewModel.isPhoneMode) {
             // Scoped to this fragment, unlike the meeting-mode branch, which reads the
@@ -834,7 +835,7 @@ class ContactsFragment : BaseDialogFragment() {
             val parentViewModel = ViewModelProvider(this).get(
                 StateFlowViewModel::class.java
             )
-            selectionState = parentViewModel.liveState as MutableLiveData<ContactUiState>
+            selectionState = parentViewModel.getLiveState() as MutableLiveData<ContactUiState>
             selectionState!!.observe(getViewLifecycleOwner(), FragmentEventRouter(this, 0))
         }
 
@@ -843,7 +844,7 @@ class ContactsFragment : BaseDialogFragment() {
         updateListLayoutForKeyboard(false)
         updateInviteButton()
         updateSelectionButtons()
-        getRetainHelper().register(RoomModel.getInstance())
+        getRetainHelper().observeProperties(RoomModel.getInstance())
         setVisibleRange(binding.searchView, binding.contactsListView, binding.bottomLayout)
     }
 
@@ -870,9 +871,9 @@ class ContactsFragment : BaseDialogFragment() {
 
         // show the no-result hint only for an empty search result
         if (!Strings.isNullOrEmpty(viewModel.getSearchKey()) && contactList.isEmpty()) {
-            binding.contactSearchNoResult.visibility = View.VISIBLE
+            binding.tvContactSearchNoResult.visibility = View.VISIBLE
         } else {
-            binding.contactSearchNoResult.visibility = View.GONE
+            binding.tvContactSearchNoResult.visibility = View.GONE
         }
 
         // The adapter is updated before the decoration, and both get the same list so group
@@ -1030,7 +1031,7 @@ class ContactsFragment : BaseDialogFragment() {
                 is ContactsListGroupTitleBinding -> {
                     val context = binding.root.context
                     if (item.titleRes != 0) {
-                        binding.root.text = context.getString(item.titleRes)
+                        binding.rootView.text = context.getString(item.titleRes)
                     }
                 }
                 is ContactsListSectionTitleBinding -> {
@@ -1042,14 +1043,14 @@ class ContactsFragment : BaseDialogFragment() {
                     binding.root.setOnClickListener(clickListener)
                 }
                 is CloudFolderItemBinding -> {
-                    binding.folderName.text = item.displayName
-                    binding.folderName.isEnabled = !this@ContactsFragment.viewModel.isEditMode
+                    binding.tvFolderName.text = item.displayName
+                    binding.tvFolderName.isEnabled = !this@ContactsFragment.viewModel.isEditMode
 
-                    val avatarViewData = AvatarViewData.factory.imageViewAvatarRes(DrawableIds.mg_ic_avatar_slg_32,
+                    val avatarViewData = AvatarViewData.Factory.imageViewAvatar(DrawableIds.mg_ic_avatar_slg_32,
                         ColorRes2.cloud_contact_folder_avatar_color,
                         "",
                         true)
-                    AvatarBinder.bindAvatar(avatarViewData, binding.avatar)
+                    AvatarBinder.bindAvatar(avatarViewData, binding.folderAvatar)
                 }
                 else -> {
                     val itemBinding = binding as ContactsListItemBinding
@@ -1068,7 +1069,7 @@ class ContactsFragment : BaseDialogFragment() {
                     val statusIcon = itemBinding.statusView
                     item.iconInfo?.run {
                         statusIcon.visibility = View.VISIBLE
-                        statusIcon.setImageResource(ContactWrapper.getPresenceIconInfo(presenceStatus, selectable))
+                        statusIcon.setImageResource(ContactWrapper.getPresenceIconResource(drawableId, selectable))
                         // Inactive entries are dimmed to 0.4 alpha, disabled, and get
                         // "deactivated" appended to their spoken description.
                         if (isActive) {
@@ -1333,7 +1334,7 @@ class ContactsFragment : BaseDialogFragment() {
                 fragment.dismiss()
             } else {
                 var f =
-                    fragment.getFragmentManagerHelper2().findFragment(ContactsFragment::class.java.name) as ContactsFragment?
+                    fragment.getFragmentManagerHelper2().findFragmentByTag<Fragment>(ContactsFragment::class.java.name) as ContactsFragment?
                 if (f == null) {
                     f = ContactsFragment()
                 }

@@ -138,10 +138,7 @@ class FavoriteItemWrapper(private val favoriteItem: ZRCFavoritesItem) {
                 // A single entry shows alone. With three entries the summary is built from the
                 // first text, " · " and phone_number_more formatted with 2.
                 return if (displayList.size == 1) firstTxt
-                else androidx.concurrent.futures.b_2.a(
-                    firstTxt, " · ",
-                    getString(StringIds.phone_number_more, displayList.size - 1)
-                )
+                else "$firstTxt · ${getString(StringIds.phone_number_more, displayList.size - 1)}"
             }
         }
     }

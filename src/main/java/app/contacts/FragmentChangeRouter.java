@@ -34,7 +34,7 @@ public final class FragmentChangeRouter implements Observer {
         FocusModeDialogFragment.handleDialogEvent(event, fragment.getFragmentManagerHelper2());
       }
       // Kinds 2 and above take a String.
-      default -> SipCallFragment.setStatusText((SipCallFragment) target, (String) value);
+      default -> ((SipCallFragment) target).setStatusText((String) value);
     }
   }
 }

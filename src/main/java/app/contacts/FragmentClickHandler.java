@@ -45,7 +45,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
       }
       case 2 -> ZrcHomeFragment.onButtonClick((ZrcHomeFragment) target, view);
       // Every kind other than 0, 1 and 2 lands here.
-      default -> SipCallFragment.onButtonClick((SipCallFragment) target, view);
+      default -> ((SipCallFragment) target).showMergePopupFromButton(view);
     }
   }
 }

@@ -53,7 +53,7 @@ public final class FragmentClickRouter implements View.OnClickListener {
           LoginActivity.showLoginWithBindingCode(fragment.getActivity());
         }
       }
-      default -> SipCallFragment.completeWarmTransfer((SipCallFragment) target, view);
+      default -> ((SipCallFragment) target).completeWarmTransfer(view);
     }
   }
 }

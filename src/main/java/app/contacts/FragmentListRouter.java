@@ -27,7 +27,7 @@ public final class FragmentListRouter implements Observer {
       default -> {
         // A null value throws NullPointerException on unboxing.
         int transferState = (Integer) value;
-        SipCallFragment.updateTransferState((SipCallFragment) target, transferState);
+        ((SipCallFragment) target).updateTransferState(transferState);
       }
     }
   }

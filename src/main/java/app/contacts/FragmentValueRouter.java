@@ -32,7 +32,7 @@ public final class FragmentValueRouter implements Observer {
       }
       case 1 -> ZenroLixFragment.onWebinarEvent((ZenroLixFragment) target, (FocusModeViewModel.FocusModeStatus) value);
       case 2 -> InviteDialogFragment.updateVisibility((InviteDialogFragment) target, (ContactUiState) value);
-      default -> SipCallFragment.updateSipCallInfo((SipCallFragment) target, (SipCallInfoList) value);
+      default -> ((SipCallFragment) target).onSipCallInfosChanged((SipCallInfoList) value);
     }
   }
 }

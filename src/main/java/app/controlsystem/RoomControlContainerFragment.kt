@@ -131,7 +131,7 @@ class RoomControlContainerFragment : BaseDialogFragment() {
             roomControlContainerFragment.arguments = args
             if (!roomControlContainerFragment.isAdded) {
                 if (fragmentManager != null) {
-                    fragmentManager.showDialogFragment(roomControlContainerFragment, TAG)
+                    fragmentManager.showDialogInternal(roomControlContainerFragment, TAG)
                 }
             } else {
                 // An added fragment may be hidden with a capped lifecycle. It is raised to RESUMED

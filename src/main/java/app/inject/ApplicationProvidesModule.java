@@ -3,12 +3,12 @@ package app.inject;
 import android.app.Application;
 import android.content.Context;
 
-import app.appcontext.ApplicationContexts;
 import app.di.components2.AppComponentDefinition;
 
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * Hilt module built with a context; every Application it provides is resolved from that context.
@@ -25,6 +25,6 @@ public final class ApplicationProvidesModule {
     // Resolves the Application again on each provision rather than caching it.
     @Provides
     final Application provideApplication() {
-        return ApplicationContexts.getApplication(this.context);
+        return Contexts.getApplication(this.context);
     }
 }

@@ -1,7 +1,7 @@
 package app.listeners
 
 import androidx.annotation.StringRes
-import app.images.ImageSources.ImageRes
+import app.hash.ButtonStyle.ImageRes
 import app.list2.StableIdItem
 
 data class ConfidenceMonitorOptionUiState(

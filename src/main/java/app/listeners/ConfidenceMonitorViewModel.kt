@@ -4,7 +4,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backstage.BackstageRules
-import app.images.ImageSources.ImageRes
+import app.hash.ButtonStyle.ImageRes
 import app.model2.RoomModel
 import app.resources3.StringIds
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -46,7 +46,7 @@ class ConfidenceMonitorViewModel : ViewModel() {
                     ConfidenceMonitorType.SPEAKERVIEW -> true //always show
                     ConfidenceMonitorType.CONTENTVIEW -> RoomModel.getInstance().confidenceMonitorInfo.isSharedContentAvailable
                     // Shown only while the producer is publishing and backstage is not active.
-                    ConfidenceMonitorType.PANELSTUDIOVIEW -> RoomModel.getInstance().isProducerPublishing && !BackstageRules.isBackstageActive
+                    ConfidenceMonitorType.PANELSTUDIOVIEW -> RoomModel.getInstance().isProducerPublishing && !BackstageRules.isBackstageActive()
                 }
 
                 val textSrc = when (it) {

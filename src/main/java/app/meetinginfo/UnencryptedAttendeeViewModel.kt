@@ -120,10 +120,10 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
         startIndex = start
         val attendeeListRequest = AttendeeListRequest.newBuilder()
         // List type 1 matches the type accepted in onDynamicAttendeeListUpdated.
-        attendeeListRequest.setListTypeValue2(1)
-        attendeeListRequest.setStartIndex3(start)
+        attendeeListRequest.setListTypeValue(1)
+        attendeeListRequest.setStartIndex(start)
         attendeeListRequest.setDefaultAttendeeCount()
-        ZRCRequest.instance.sendDynamicWebinarAttendeeList(attendeeListRequest)
+        ZRCRequest.getInstance().sendDynamicWebinarAttendeeList(attendeeListRequest)
     }
 
     /**
@@ -144,7 +144,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
         val noEncryptionCount: Int
 
         // Other participants are in the ZRC Participant model.
-        val participantsList: List<ZRCParticipant> = ParticipantManager.instance.visibleParticipants
+        val participantsList: List<ZRCParticipant> = ParticipantManager.instance.getVisibleParticipants()
         // Silent-mode participants are never counted.
         val visibleParticipants = participantsList.filter { !it.isInSilentMode }
 
@@ -179,7 +179,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
         }
         bannerTxtString += local
         bannerTxtString += noEncryptionCount
-        bannerTxtString += RoomModel.instance.virtualBackgroundStore.unencryptedAttendeeCount
+        bannerTxtString += RoomModel.instance.virtualBackgroundStore.getUnencryptedAttendeeCount()
         return bannerTxtString
     }
 
@@ -353,7 +353,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
         EventBus.getInstance().register(
             this,
             EventScope.All,
-            object : ModelEventListener {
+            object : ModelEventListener() {
                 override fun onSourcedEvent(eventType: NotificationType, eventArgs: Any) {
                     if (eventType == ModelEvent.DynamicWebinarAttendeeList) {
                         onDynamicAttendeeListUpdated(eventArgs as Map<*, *>)
@@ -362,7 +362,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
             }
         )
         RoomModel.instance.addOnPropertyChangedCallback(propertyCallback)
-        totalUserCount = RoomModel.instance.virtualBackgroundStore.unencryptedAttendeeCount
+        totalUserCount = RoomModel.instance.virtualBackgroundStore.getUnencryptedAttendeeCount()
         if (totalUserCount <= 0) {
             participants.clear()
             if (this.isListShown) {

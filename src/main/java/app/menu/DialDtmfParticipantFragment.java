@@ -213,7 +213,7 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
         keypadGridView.setItems(KeypadKeys.DEFAULT);
         this.keypadView.setDialListener(new DialKeyListener() {
             @Override
-            public void dial(String str) {
+            public void onDial(String str) {
                 // The user id is read on every key press, and each press sends its digits to that
                 // participant.
                 RoomModel.getInstance().sendDtmf(DialDtmfParticipantFragment.getUserId(DialDtmfParticipantFragment.this), str);

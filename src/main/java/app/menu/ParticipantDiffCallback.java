@@ -8,13 +8,13 @@ import java.util.List;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 
 /**
- * DiffUtil callback over ParticipantEntry lists. Index i is the old position and i2 the new one.
+ * DiffUtil callback over PriviZaFlags lists (the participant list rows). Index i is the old position and i2 the new one.
  */
 final class ParticipantDiffCallback extends DiffUtil.Callback {
-    private final ArrayList<ParticipantEntry> oldList;
-    private final List<ParticipantEntry> newList;
+    private final ArrayList<PriviZaFlags> oldList;
+    private final List<PriviZaFlags> newList;
 
-    public ParticipantDiffCallback(ArrayList<ParticipantEntry> arrayList, List<ParticipantEntry> list) {
+    public ParticipantDiffCallback(ArrayList<PriviZaFlags> arrayList, List<PriviZaFlags> list) {
         this.oldList = arrayList;
         this.newList = list;
     }
@@ -25,11 +25,11 @@ final class ParticipantDiffCallback extends DiffUtil.Callback {
      */
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
     public final boolean areContentsTheSame(int i, int i2) {
-        ParticipantEntry participantEntry = this.newList.get(i2);
-        ParticipantEntry participantEntry2 = this.oldList.get(i);
-        if (participantEntry.getType() == participantEntry2.getType() && participantEntry.getGroup() == participantEntry2.getGroup() && participantEntry.getFlags() == participantEntry2.getFlags()) {
-            Object payload = participantEntry.getPayload();
-            Object payload2 = participantEntry2.getPayload();
+        PriviZaFlags participantEntry = this.newList.get(i2);
+        PriviZaFlags participantEntry2 = this.oldList.get(i);
+        if (participantEntry.viewType() == participantEntry2.viewType() && participantEntry.cornerType() == participantEntry2.cornerType() && participantEntry.isMoreShown() == participantEntry2.isMoreShown()) {
+            Object payload = participantEntry.data();
+            Object payload2 = participantEntry2.data();
             if (payload != null && payload2 != null) {
                 return payload.equals(payload2);
             }
@@ -43,20 +43,20 @@ final class ParticipantDiffCallback extends DiffUtil.Callback {
      */
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
     public final boolean areItemsTheSame(int i, int i2) {
-        ParticipantEntry participantEntry = this.newList.get(i2);
-        ParticipantEntry participantEntry2 = this.oldList.get(i);
-        if (participantEntry.getType() != participantEntry2.getType() || participantEntry.getGroup() != participantEntry2.getGroup()) {
+        PriviZaFlags participantEntry = this.newList.get(i2);
+        PriviZaFlags participantEntry2 = this.oldList.get(i);
+        if (participantEntry.viewType() != participantEntry2.viewType() || participantEntry.cornerType() != participantEntry2.cornerType()) {
             return false;
         }
-        if ((participantEntry.getPayload() instanceof ZRCParticipant) && (participantEntry2.getPayload() instanceof ZRCParticipant)) {
-            return ((ZRCParticipant) participantEntry.getPayload()).isSameAs(((ZRCParticipant) participantEntry2.getPayload()).getUserId());
+        if ((participantEntry.data() instanceof ZRCParticipant) && (participantEntry2.data() instanceof ZRCParticipant)) {
+            return ((ZRCParticipant) participantEntry.data()).isSameAs(((ZRCParticipant) participantEntry2.data()).getUserId());
         }
         return true;
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
     public final int getNewListSize() {
-        List<ParticipantEntry> list = this.newList;
+        List<PriviZaFlags> list = this.newList;
         if (list != null) {
             return list.size();
         }
@@ -65,7 +65,7 @@ final class ParticipantDiffCallback extends DiffUtil.Callback {
 
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
     public final int getOldListSize() {
-        ArrayList<ParticipantEntry> arrayList = this.oldList;
+        ArrayList<PriviZaFlags> arrayList = this.oldList;
         if (arrayList != null) {
             return arrayList.size();
         }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.backstage.WebinarBackstageHelper
+import app.backstage.BackstageRules.BackstageChecks as WebinarBackstageHelper
 import app.contacts.AvatarBinder
 import app.resources2.AttrResIds
 import app.resources2.DimenRes
@@ -25,7 +25,7 @@ import app.resources.DimenIds
 import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
-import app.theme.ImageTintHelper
+import app.theme3.ViewUtils.Companion as ImageTintHelper
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import com.google.android.flexbox.FlexboxLayout
@@ -33,7 +33,6 @@ import com.google.common.base.Joiner
 import java.util.Locale
 import us.zoom.prism.avatar.ZMPrismAvatarView
 import us.zoom.zrc.base.widget.ZRCRecyclerListView
-import us.zoom.zrc.meeting.participant.ParticipantActionHelper
 import us.zoom.zrc.settings.InterpreterLanguageNames
 import us.zoom.zrc.uilib.widget.ZMImageButton
 import us.zoom.zrc.uilib.widget.ZMTextView
@@ -48,7 +47,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * view-type and bind paths dereference them with !!.
  */
 class ParticipantListAdapter(context: Context) :
-    ZRCRecyclerListView.SelectableAdapter<RecyclerView.ViewHolder>() {
+    ZRCRecyclerListView.SelectableAdapter<Any?, RecyclerView.ViewHolder>() {
     private val context: Context
 
     private var listener: FragmentHolder? = null
@@ -190,12 +189,12 @@ class ParticipantListAdapter(context: Context) :
             val audioContext = this.context
             // Audio type 0 hides the icon. Type 2 uses phone icons, and every other type uses
             // microphone icons. The muted state is tinted with the error color.
-            if ((audioStatus == null) || (participant.getAudioStatus().getAudioType() == 0)) {
+            if ((audioStatus == null) || (audioStatus.getAudioType() == 0)) {
                 audioIcon.setVisibility(View.GONE)
             } else {
                 audioIcon.setVisibility(View.VISIBLE)
-                if (participant.getAudioStatus().getAudioType() == 2) {
-                    if (participant.getAudioStatus().isMuted()) {
+                if (audioStatus.getAudioType() == 2) {
+                    if (audioStatus.isMuted()) {
                         audioIcon.setImageResource(DrawableIds.mg_ic_phone_off_18)
                         audioIcon.setContentDescription(audioContext.getString(StringIds.audio_muted_desc))
                         ImageTintHelper.tintImage(audioContext, audioIcon, AttrResIds.ZMColorError)
@@ -205,7 +204,7 @@ class ParticipantListAdapter(context: Context) :
                         ImageTintHelper.tintImage(audioContext, audioIcon, AttrResIds.ZMColorTextPrimary)
                     }
                 } else {
-                    if (participant.getAudioStatus().isMuted()) {
+                    if (audioStatus.isMuted()) {
                         audioIcon.setImageResource(DrawableIds.mg_ic_unmute_18)
                         audioIcon.setContentDescription(audioContext.getString(StringIds.audio_muted_desc))
                         ImageTintHelper.tintImage(audioContext, audioIcon, AttrResIds.ZMColorError)
@@ -243,11 +242,11 @@ class ParticipantListAdapter(context: Context) :
             val feedbackIcon = viewHolder.feedbackIcon
             // A raised hand takes priority over any reaction feedback and is drawn with the
             // participant's skin tone.
-            if ((handStatus != null) && participant.getHandStatus().isRaiseHand()) {
+            if ((handStatus != null) && handStatus.isRaiseHand()) {
                 feedbackIcon.setVisibility(View.VISIBLE)
                 feedbackIcon.setContentDescription(audioContext.getString(StringIds.hand_raising))
                 feedbackIcon.setImageResource(
-                    ReactionUtil.getSkinToneDrawable(participant.getHandStatus().getSkinTone())
+                    ReactionUtil.getSkinToneDrawable(handStatus.getSkinTone())
                 )
             } else if (ZRCReactionInfo.isSupportedFeedback(participant.getReactionFeedback())) {
                 feedbackIcon.setVisibility(View.VISIBLE)
@@ -527,7 +526,7 @@ class ParticipantListAdapter(context: Context) :
                 ZRCLog.i("WebinarAttendeeListAdapter", "click item:" + participant)
                 val holder = adapter.listener
                 if (holder != null) {
-                    ParticipantActionHelper.showParticipantActions(holder.fragment, viewHolder.itemView, participant)
+                    holder.fragment.showParticipantContextMenu(viewHolder.itemView, participant)
                 }
             }
         }

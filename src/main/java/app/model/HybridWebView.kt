@@ -14,10 +14,10 @@ import app.global.ApplicationHolder
 import app.belsavo.HybridAppCallback
 import app.belsavo.ParamsHandler
 import app.belsavo.WebViewCallback
+import app.device.WebViewInfo
 import app.jsbridge.CookieStore
 import app.jsbridge.CookieUtils
 import app.jsbridge.NotificationMessages
-import app.jsbridge.UnifyWebViewObservers
 import app.lifecycle.LifecycleCallbacks
 import app.lifecycle.UnifyEvent
 import app.webview.InitConfig
@@ -117,14 +117,14 @@ class HybridWebView(
 
         private fun replyError(callback: ParamsHandler, message: String) {
             // Replies with an empty result map and status 12, whatever the caller or message.
-            callback.onResult(HashMap(), 12)
+            callback.handle(HashMap<Any?, Any?>(), 12)
         }
 
         override fun getAppInfo(): WebViewTimingInfo {
-            return controller.helper.state
+            return controller.helper.getState()
         }
 
-        override fun setUrl(js: String) {
+        override fun postMessage(js: String) {
             this@HybridWebView.evaluateJs(js)
         }
 
@@ -145,7 +145,7 @@ class HybridWebView(
         }
 
         override fun getUrl(): String {
-            return controller.helper.url
+            return controller.helper.getURL()
         }
 
         override fun canHandle(): Boolean {
@@ -155,7 +155,7 @@ class HybridWebView(
         override fun reset() {
             val failureCallbacks = controller.getCallbacks(WebViewFailureCallback::class.java)
             for (cb in failureCallbacks) {
-                cb.onFailure()
+                cb.onFailed()
             }
         }
 
@@ -167,8 +167,8 @@ class HybridWebView(
         // 1970, so the cookie manager discards it. Path and Domain are carried over when given, so
         // the rewrite targets the same cookie.
         override fun onNavigate(name: String, domain: String, path: String) {
-            val url = controller.helper.title
-            val cookieHeader = cookieStore.getCookieManager()?.getCookie(url) ?: ""
+            val url = controller.helper.getTitle()
+            val cookieHeader = cookieStore.getCookieManager2()?.getCookie(url) ?: ""
             if (cookieHeader.isEmpty()) return
 
             // The header has the form "a=1; b=2", so each name is trimmed before comparing (" b"
@@ -192,7 +192,7 @@ class HybridWebView(
 
                 // A failed flush is ignored; the expiring cookie has already been written.
                 try {
-                    cookieStore.getCookieManager()?.flush()
+                    cookieStore.getCookieManager2()?.flush()
                 } catch (e: Exception) {
                 }
                 // Only the first cookie with a matching name is expired.
@@ -213,8 +213,8 @@ class HybridWebView(
         // Expires every cookie the manager returns for this URL. No Path or Domain is added, so
         // each rewrite uses the defaults of setCookieString.
         override fun reload() {
-            val url = controller.helper.title
-            val cookieHeader = cookieStore.getCookieManager()?.getCookie(url) ?: ""
+            val url = controller.helper.getTitle()
+            val cookieHeader = cookieStore.getCookieManager2()?.getCookie(url) ?: ""
             if (cookieHeader.isEmpty()) return
 
             val cookies = cookieHeader.split(";")
@@ -228,7 +228,7 @@ class HybridWebView(
         }
 
         override fun sendEvent(param: WebUrlRequest) {
-            controller.dialogHelper.setAllowDomainList(
+            controller.getDialogHelper().setAllowDomainList(
                 param.getDomainsList(),
                 param.getIsAllowDomains()
             )
@@ -236,11 +236,11 @@ class HybridWebView(
         }
 
         override fun getUserAgent(): String {
-            return controller.helper.title
+            return controller.helper.getTitle()
         }
 
         override fun clearCache() {
-            controller.helper.runWithWebView { it.clearCache(true) }
+            controller.helper.runWithWebView { it.webView?.clearCache(true) }
         }
 
         override fun getDefaultConfig(): BottomDistanceState {
@@ -248,7 +248,7 @@ class HybridWebView(
             // returned.
             val result = Ref.ObjectRef<BottomDistanceState>()
             result.element = BottomDistanceState.newBuilder().build()
-            controller.helper.runWithWebView { view -> result.element = view.bottomDistanceState }
+            controller.helper.runWithWebView { view -> result.element = view.getProtoState() }
             return result.element
         }
 
@@ -257,17 +257,17 @@ class HybridWebView(
         }
 
         override fun onProgress(phase: Int, duration: Long, frameCount: Long) {
-            controller.helper.runWithWebView { it.refresh(phase, duration, frameCount) }
+            controller.helper.runWithWebView { it.recordProgress(phase, duration, frameCount) }
         }
 
         override fun setNavigator(info: WebAppConfig) {
-            controller.dialogHelper.setAllowDomainList(
+            controller.getDialogHelper().setAllowDomainList(
                 info.getDomainsList(),
                 info.getIsAllowDomains()
             )
             controller.helper.setCookies(
-                cookieStore.getCookieManager(),
-                initConfig?.isAcceptThirdPartyCookies ?: false
+                cookieStore.getCookieManager2(),
+                initConfig?.acceptThirdPartyCookiesForLocalLoad ?: false
             )
             controller.helper.loadOfflineResources(info)
         }
@@ -275,7 +275,7 @@ class HybridWebView(
         override fun getVersion(): Int {
             val version = Ref.IntRef()
             // Stays 0 when the block does not run.
-            controller.helper.runWithWebView { view -> version.element = view.version }
+            controller.helper.runWithWebView { view -> version.element = WebViewInfo.getWebViewMajorVersion() }
             return version.element
         }
 
@@ -292,8 +292,7 @@ class HybridWebView(
                 initConfig?.profileName,
                 dialogParam
             )
-            WebViewHelper.getFragmentManager(owner)
-            UnifyWebViewObservers.getObserver()?.onDialogWebViewOpened(webViewId, dialogParam)
+            UnifyWebViewManager.getProxyInfo()?.launchWebViewDialog(webViewId, dialogParam, WebViewHelper.getFragmentManager(owner))
             return webViewId
         }
 
@@ -307,7 +306,7 @@ class HybridWebView(
             val wvController20 = WebViewController()
             wvController20.setup(
                 InitConfig(
-                    moduleType = param.getModuleType(),
+                    appType = param.getModuleType(),
                     instName = param.getInstName(),
                     profileName = initConfig?.profileName
                 )
@@ -318,13 +317,13 @@ class HybridWebView(
             if (param.hasOpenUrl() && !StringUtils.isEmpty(param.getOpenUrl())) {
                 unifyWebView.loadUrl(param.getOpenUrl())
             }
-            UnifyWebViewObservers.getObserver()?.onWebViewOpened(owner, wvController20.webViewId)
+            UnifyWebViewManager.getProxyInfo()?.showOnNewWindow(owner, wvController20.webViewId)
             return wvController20.webViewId
         }
 
         override fun onDestroy() {
             val webViewId = controller.webViewId
-            val webView = UnifyWebViewManager.getInstance().getWebView(webViewId) ?: return
+            val webView = UnifyWebViewManager.getConfig().findWebView(webViewId) ?: return
             val owner = webView.controller?.lifecycleOwner ?: return
             "closeWebView webViewId=$webViewId"
             // DialogFragment must be checked before Fragment because it is a Fragment. A
@@ -346,7 +345,7 @@ class HybridWebView(
             controller.helper.runWithWebView { it.close() }
         }
 
-        override fun onHostEvent(param: WebResource) {
+        override fun sendMessage(param: WebResource) {
             param.getUrl()
             param.getHeaders().getHeadersMap().toString()
             controller.helper.loadUrl(param.getUrl(), param.getHeaders().getHeadersMap())
@@ -363,7 +362,7 @@ class HybridWebView(
                 return active.element
             }
             controller.helper.runWithWebView { view ->
-                active.element = view.hasReceivedError()
+                active.element = view.webView?.isVisible ?: false
             }
             return active.element
         }
@@ -403,11 +402,11 @@ class HybridWebView(
             return initConfig?.inMeetingState ?: -1
         }
 
-        override fun onRequestStarted(reqId: String, url: String) {
+        override fun setCookie(url: String, cookie: String) {
         }
 
         override fun showDialog(name: String, value: String, domain: String, path: String, secure: Boolean, sameSite: Boolean) {
-            var resolvedName = controller.helper.title.trim()
+            var resolvedName = controller.helper.getTitle().trim()
             if (resolvedName.isEmpty()) {
                 val domain2 = domain ?: ""
                 val domain3 = domain2.trim().trimStart('.')
@@ -419,7 +418,7 @@ class HybridWebView(
             var useSecure: Boolean
             // With third-party cookies accepted, the cookie is sent as SameSite=None. Browsers
             // reject SameSite=None cookies that are not Secure, hence the secure flag.
-            if (initConfig?.isAcceptThirdPartyCookies ?: false) {
+            if (initConfig?.acceptThirdPartyCookiesForLocalLoad ?: false) {
                 useSecure = true
                 sameSitePolicy = SameSitePolicy.None
             } else {
@@ -522,28 +521,29 @@ class HybridWebView(
         session.getBridge().setImpl(bridgeImpl)
 
         val bridge = session.getBridge()
-        val configProto = WebViewConfig.newBuilder()
-            .setUnifyWebViewAppType(config.appType)
-            .setInstName(config.instName)
-            .setHomeUrl(config.homeUrl)
-            .setEnableVerifySourceURL(config.isEnableVerifySourceUrl)
-            .setIsWindowOpenEnabled(config.isWindowOpenEnabled)
-            .setIsBlankPageDetectionEnabled(config.isBlankPageDetectionEnabled)
-            .setInMeetingState(config.inMeetingState)
-            .setIsPopup(config.isPopup)
-            .setFeatureName(config.featureName)
+        val configProto = WebViewConfig.newBuilder().apply {
+            setUnifyWebViewAppType(config.appType)
+            setInstName(config.instName)
+            setHomeUrl(config.homeUrl)
+            setEnableVerifySourceURL(config.enableVerifySourceURL)
+            setIsWindowOpenEnabled(config.isWindowOpenEnabled)
+            setIsBlankPageDetectionEnabled(config.isBlankPageDetectionEnabled)
+            setInMeetingState(config.inMeetingState)
+            setIsPopup(config.isPopup)
+            setFeatureName(config.featureName)
+        }
         // Starts from the config's theme and is replaced by the web view's theme when a view
         // exists. A result of 0 falls back to the system: 2 in night mode, 1 otherwise.
         val themeMode = Ref.IntRef()
         themeMode.element = config.themeMode
-        controller.helper.runWithWebView { themeMode.element = it.themeMode }
+        controller.helper.runWithWebView { themeMode.element = if (WebViewHelper.isNightUi(it.context)) 2 else 1 }
         val resolvedTheme = if (themeMode.element != 0) {
             themeMode.element
         } else {
             val ctx = ApplicationHolder.getContext()
-            if (WebViewHelper.isNightMode(ctx)) 2 else 1
+            if (WebViewHelper.isNightUi(ctx)) 2 else 1
         }
-        bridge.combine(configProto.setThemeMode(resolvedTheme).build())
+        bridge.combine(configProto.apply { setThemeMode(resolvedTheme) }.build())
 
         // Created before initialized is set, so later lifecycle and page events find a detector.
         lifecycleHandler = PageBlankDetector()
@@ -552,10 +552,10 @@ class HybridWebView(
         try {
             val resourceDomains = delegate?.onGetResourceDomains()
             if (resourceDomains != null) {
-                resourceDomains.getDomains().size
-                controller.dialogHelper.setAllowDomainList(
-                    resourceDomains.getDomains(),
-                    resourceDomains.getIsAllowDomains()
+                resourceDomains.domains.size
+                controller.getDialogHelper().setAllowDomainList(
+                    resourceDomains.domains.toMutableList(),
+                    resourceDomains.isAllowDomains
                 )
             }
         } catch (e: Exception) {
@@ -575,7 +575,7 @@ class HybridWebView(
         }
         // "" when setup failed and no session exists.
         val handle = serviceHandle ?: return ""
-        return handle.serviceId
+        return handle.sessionId
     }
 
     fun refresh() {
@@ -607,7 +607,7 @@ class HybridWebView(
          * then reports to the delegate whether a view really exists.
          */
         override fun onCreated(webView: UnifyWebView) {
-            val core = webView.webViewCore
+            val core = webView.getWebViewCore()
             val profile = initConfig
             if (core != null && profile != null) {
                 val profileName = profile.profileName
@@ -625,16 +625,16 @@ class HybridWebView(
             }
 
             if (profile != null && profile.isWindowOpenEnabled) {
-                webView.applySettings(SettingsAction(0))
+                webView.applySettings { SettingsAction(0).invoke(this) }
             }
 
             // getWebViewId() yields "" if setup failed.
-            lifecycleHandler?.attachWebView(webView.webViewCore, getWebViewId())
+            lifecycleHandler?.attachWebView(webView.getWebViewCore(), getWebViewId())
 
             val script = delegate?.onGetPreloadJavascript()
-            WebViewHelper.addDocumentStartScript(webView.webViewCore, script)
+            WebViewHelper.addDocumentStartScript(webView.getWebViewCore(), script)
 
-            if (webView.hasWebView) {
+            if (webView.hasWebView()) {
                 delegate?.onWebViewCreated(true)
             } else {
                 // Reports creation failure with status 12, the same code replyError sends.
@@ -653,7 +653,7 @@ class HybridWebView(
             if (callback != null && callback.onRecvWebMessage(message, url)) return
 
             val handle = serviceHandle
-            val webViewId = handle?.serviceId
+            val webViewId = handle?.sessionId
             // Without a session there is no id to tag the message with, so it is dropped.
             if (webViewId == null) {
                 controller.instName
@@ -663,7 +663,7 @@ class HybridWebView(
             val webMessage = WebViewMessage(message, webViewId, url)
             val interceptors = controller.getCallbacks(WebViewMessageInterceptor::class.java)
             for (interceptor in interceptors) {
-                interceptor.onIntercept(webMessage)
+                interceptor.onInterceptWebMessage(webMessage)
             }
         }
 
@@ -671,11 +671,11 @@ class HybridWebView(
          * Event registration follows the use case: registered in onPrepare, removed in onRelease.
          */
         override fun onPrepare() {
-            controller.events.register(this)
+            controller.getEventListeners().addObserver(this)
         }
 
         override fun onRelease() {
-            controller.events.unregister(this)
+            controller.getEventListeners().removeObserver(this)
         }
     }
 
@@ -693,7 +693,7 @@ class HybridWebView(
          */
         override fun onResume() { setResumed(true) }
         override fun onPause() { setResumed(false) }
-        override fun onCreate(owner: LifecycleOwner) {
+        override fun onCreate(owner: LifecycleOwner?) {
             lifecycleHandler?.setLifecycleOwner(owner)
         }
 

@@ -146,13 +146,13 @@ object ClassifiedContactManager {
 
         } else {
             // no type info: fall back to the Zoom Room class when supported
-            if (AiAction.getInstance().clientProps.isSupportsContactsClassification) {
+            if (RoomModel.getInstance().clientProps.isSupportsContactsClassification) {
                 normalClassMask = 2L
                 countMap[normalClassMask] = baseInfo.zoomRoomCount
                 countMap[normalClassMask.inv()] =
                     baseInfo.contactCount - baseInfo.zoomRoomCount
             }
-            if (AiAction.getInstance().clientProps.isSupportsContactsSearchClassification) {
+            if (RoomModel.getInstance().clientProps.isSupportsContactsSearchClassification) {
                 searchClassMask = 2L
             }
         }
@@ -188,7 +188,7 @@ object ClassifiedContactManager {
         val roomId = if (pBuddyTypeBit == 0L) -1L else pBuddyTypeBit
         val loader = when {
             isSipContacts -> pbxLoader
-            AiAction.getInstance().isHotDeskMode -> featureLoader
+            RoomModel.getInstance().isHotDeskMode -> featureLoader
             else -> defaultLoader
         }
         // Search pages also store numNeed as that room's expected total. Normal totals come only
@@ -229,7 +229,7 @@ object ClassifiedContactManager {
      * empty list to load.
      */
     init {
-        AiAction.getInstance()
+        RoomModel.getInstance()
             .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     when (propertyId) {

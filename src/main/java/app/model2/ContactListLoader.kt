@@ -102,7 +102,7 @@ class ContactListLoader(val normalCache: ContactCache, val searchZRCache: Contac
     }
 
     private fun requestContacts(classMask: Long, startIndex: Int, searchKey: String?): Boolean {
-        if (!AiAction.getInstance().isConnectionVerified) {
+        if (!RoomModel.getInstance().isConnectionVerified) {
             ZRCLog.i(
                 "ClassifiedContactManage",
                 "loadMore() called with: isConnectionVerified = false"
@@ -162,7 +162,7 @@ class ContactListLoader(val normalCache: ContactCache, val searchZRCache: Contac
     }
 
     companion object {
-        private fun canLoadPBXContact() = AiAction.getInstance().canUseCloudPbx()
+        private fun canLoadPBXContact() = RoomModel.getInstance().canUseCloudPbx()
 
         // one key per class bit set in the mask, plus the inverted mask for the remaining contacts
         private fun classKeys(classMask: Long): List<Long> {

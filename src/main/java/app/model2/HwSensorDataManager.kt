@@ -91,7 +91,7 @@ internal class HwSensorDataManager : BaseObservable() {
         // outgoing data.
         if (capability and 0x2 != 0) {
             // When connected, the panel is also told the temperature directly, if one is held.
-            if (AiAction.getInstance().isConnected) {
+            if (RoomModel.getInstance().isConnected) {
                 val panel = ZRCUIPanel.Factory.get()
                 if (panel != null) {
                     temperature?.let { temp ->
@@ -123,8 +123,8 @@ internal class HwSensorDataManager : BaseObservable() {
         }
         // Not connected: the data is sent as a request only when the full sensor update feature is
         // supported. Connected: it goes through updateSensorData, which notifies bindings.
-        if (!AiAction.getInstance().isConnected) {
-            if (AiAction.getInstance().featureListInfo.isSupportsFullUpdateSensorData) {
+        if (!RoomModel.getInstance().isConnected) {
+            if (RoomModel.getInstance().featureListInfo.isSupportsFullUpdateSensorData) {
                 ZRCPreMeetingService.getInstance().sendRequest(
                     ZrcsCommand.newBuilder()
                         .setCommand(ZrcsCommand.CommandType.HwSensorData)
@@ -135,7 +135,7 @@ internal class HwSensorDataManager : BaseObservable() {
                 )
             }
         } else {
-            if (AiAction.getInstance().hwSensorDataOptions.shouldDisplayAirConditionsOnZRP()) {
+            if (RoomModel.getInstance().hwSensorDataOptions.shouldDisplayAirConditionsOnZRP()) {
                 updateSensorData(zrcHwSensorData)
             }
         }

@@ -78,8 +78,8 @@ public final class PinUserManager extends CallbackObservable {
      * conditions.
      */
     public static boolean isConfidenceMonitorLayout() {
-        return AiAction.getInstance().getRoomScreenInfo().hasConfidenceMonitor() &&
-            AiAction.getInstance().getConfidenceMonitorInfo().getLayoutType() == 2;
+        return RoomModel.getInstance().getRoomScreenInfo().hasConfidenceMonitor() &&
+            RoomModel.getInstance().getConfidenceMonitorInfo().getLayoutType() == 2;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class PinUserManager extends CallbackObservable {
                 boolean showNormalLayoutSwitchButton = false;
                 // Multi-screen rooms also qualify when some source other than this room's own is
                 // sharing audio.
-                if (AiAction.getInstance().getRoomScreenInfo().getQuantityOfScreens() > 1) {
+                if (RoomModel.getInstance().getRoomScreenInfo().getQuantityOfScreens() > 1) {
                     boolean hasAudioSharing = hasAudioSharing(mainShareSources);
                     showNormalLayoutSwitchButton = hasAudioSharing;
                 }
@@ -160,7 +160,7 @@ public final class PinUserManager extends CallbackObservable {
             // local sharing and false with it.
             boolean isMultiShare = isBackstage ?
                     uniqueUserIds.size() > 1 :
-                    (AiAction.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocally() ?
+                    (RoomModel.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocally() ?
                             uniqueUserIds.size() > 2 : uniqueUserIds.size() > 1);
             if (isMultiShare) {
                 return true;
@@ -204,7 +204,7 @@ public final class PinUserManager extends CallbackObservable {
     public boolean canOpenHdmi() {
         if (DeviceConfig.getInstance().isLocalHdmiShareSupported()) {
             boolean canShareContent = canOpenShareContent();
-            boolean canOpenLocally = AiAction.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocallyEnabled();
+            boolean canOpenLocally = RoomModel.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocallyEnabled();
             ZRCLog.i("ZRCPinUserManager", "canOpenHDMI: canOpenShareContent = %b, isBlackMagicSharingLocallyEnabled = %b",
                 canShareContent, canOpenLocally);
             return  canShareContent || canOpenLocally;
@@ -232,8 +232,8 @@ public final class PinUserManager extends CallbackObservable {
             return false;
         }
 
-        boolean canOpenLocally =  AiAction.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocallyAvailable() ||
-                (AiAction.getInstance().isRecordingEnabled() && AiAction.getInstance().getAirPlayBlackMagicStatus().isBlackMagicDataAvailable());
+        boolean canOpenLocally =  RoomModel.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocallyAvailable() ||
+                (RoomModel.getInstance().isRecordingEnabled() && RoomModel.getInstance().getAirPlayBlackMagicStatus().isBlackMagicDataAvailable());
         return isSharePrivilegeUnrestricted() || canOpenLocally;
     }
 
@@ -264,8 +264,8 @@ public final class PinUserManager extends CallbackObservable {
         ArrayList<ZRCPinStatusOfScreen> allScreens = new ArrayList<>(getScreens());
 
         if (confidenceMonitorScreen != null
-                && AiAction.getInstance().getConfidenceMonitorInfo().getLayoutType() == 2
-                && AiAction.getInstance().getRoomScreenInfo().hasConfidenceMonitor()) {
+                && RoomModel.getInstance().getConfidenceMonitorInfo().getLayoutType() == 2
+                && RoomModel.getInstance().getRoomScreenInfo().hasConfidenceMonitor()) {
             allScreens.add(confidenceMonitorScreen);
         }
 
@@ -306,9 +306,9 @@ public final class PinUserManager extends CallbackObservable {
                 return 0;
             }
 
-            int quantityOfScreens = AiAction.getInstance().getRoomScreenInfo().getQuantityOfScreens();
-            if (AiAction.getInstance().getRoomScreenInfo().hasConfidenceMonitor() &&
-                AiAction.getInstance().getConfidenceMonitorInfo().getLayoutType() == 2) {
+            int quantityOfScreens = RoomModel.getInstance().getRoomScreenInfo().getQuantityOfScreens();
+            if (RoomModel.getInstance().getRoomScreenInfo().hasConfidenceMonitor() &&
+                RoomModel.getInstance().getConfidenceMonitorInfo().getLayoutType() == 2) {
                 quantityOfScreens += 1;
             }
             boolean hasOneShareSource = mainShareSourceWrappers.size() == 1;
@@ -391,7 +391,7 @@ public final class PinUserManager extends CallbackObservable {
         // Trims to the room's screen count. Example: three stored entries in a two-screen room
         // give the first two. The result is a view backed by screens, so in-place updates show
         // through. A count of 0, or one larger than the stored list, returns the whole list.
-        int quantityOfScreens = AiAction.getInstance().getRoomScreenInfo().getQuantityOfScreens();
+        int quantityOfScreens = RoomModel.getInstance().getRoomScreenInfo().getQuantityOfScreens();
         if (quantityOfScreens > 0 && quantityOfScreens <= screens.size()) {
             return screens.subList(0, quantityOfScreens);
         } else {
@@ -760,7 +760,7 @@ public final class PinUserManager extends CallbackObservable {
         return (canPinNonLiveFeedContent
              && ShareSourceCounter.countShareSources(backstageShareSourceWrappers) > 1) // more than one backstage share source
               ||
-             (AiAction.getInstance().getRoomScreenInfo().getQuantityOfScreens() > 1
+             (RoomModel.getInstance().getRoomScreenInfo().getQuantityOfScreens() > 1
              && hasAudioSharing(backstageShareSources));
     }
 
@@ -774,7 +774,7 @@ public final class PinUserManager extends CallbackObservable {
             // The value CollectionsKt.count returns for the whiteboard share source id is subtracted
             // from the source count. More than one must remain.
             return ShareSourceCounter.countShareSources(mainShareSourceWrappers)
-                    - CollectionsKt.count(mainShareSourceWrappers, new ValueMapper(AiAction.getInstance().getWhiteboardShareStatus().getSourceId(), 1)) > 1;
+                    - CollectionsKt.count(mainShareSourceWrappers, new ValueMapper(RoomModel.getInstance().getWhiteboardShareStatus().getSourceId(), 1)) > 1;
         } else {
             return false;
         }
@@ -811,7 +811,7 @@ public final class PinUserManager extends CallbackObservable {
                 break;
             }
         }
-        boolean showNormalLayoutSwitchButton = AiAction.getInstance().getRoomScreenInfo().getQuantityOfScreens() > 1 && hasAudioSharing(mainShareSources);
+        boolean showNormalLayoutSwitchButton = RoomModel.getInstance().getRoomScreenInfo().getQuantityOfScreens() > 1 && hasAudioSharing(mainShareSources);
         if (canPinMainShare || showNormalLayoutSwitchButton || canAdjustConfidenceMonitor(mainShareSourceWrappers)) {
             return true;
         }
@@ -868,7 +868,7 @@ public final class PinUserManager extends CallbackObservable {
             myUserIndex = meetingService.getUserIdByGuid(userGuid);
         } else {
             // Without meeting info, the own id stays 0.
-            ZRCMeetingInfo meetingInfo = AiAction.getInstance().getMeetingInfo();
+            ZRCMeetingInfo meetingInfo = RoomModel.getInstance().getMeetingInfo();
             if (meetingInfo != null) {
                 myUserIndex = meetingInfo.getMyUserId();
             }

@@ -1,5 +1,26 @@
 package app.model2;
 
+import us.zoom.zrcsdk.model.videolayout.ZRCVideoOrder;
+import us.zoom.zrcsdk.model.CountryCode;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
+import us.zoom.zrcsdk.model.RoomInfo;
+import us.zoom.zrcsdk.model.ZRCRoomOccupancyStatus;
+import us.zoom.zrcsdk.jni_proto.HotDeskUrlMessage;
+import us.zoom.zrcsdk.model.ZRCHotDeskQRCodeInfo;
+import us.zoom.zrcsdk.model.ZRCDataCenterRegionMessage;
+import us.zoom.zrcsdk.model.MusicModeInfo;
+import us.zoom.zrcsdk.model.ZRCConfidenceMonitorInfo;
+import us.zoom.zrcsdk.model.ZRCAICompanionInfo;
+import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMultiCameraInfo;
+import us.zoom.zoompresence.FeatureStatus;
+import us.zoom.zrcsdk.model.ZRCAttendeesWhiteboardsInfo;
+import us.zoom.zrcsdk.model.ZRCEachReactionStatisticsInfo;
+import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
+import us.zoom.zrcsdk.model.ZRCWorkspaceRestrictReservationTimeList;
+import java.util.HashMap;
+import java.util.Map;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -782,6 +803,138 @@ public class RoomModel extends Model {
     public boolean getMultiCameraEnabled() {
         ZRCSettingsDeviceInfo info = getSettingsDeviceInfo();
         return info != null && info.isMultiCameraEnabled();
+    }
+
+    public boolean requestRecordingConsent(boolean agree) {
+        return requestAgreeRecordingConsent(agree);
+    }
+
+    public boolean loginWithEmail(String email, StringBuffer password) {
+        return loginWithWorkEmail(email, password);
+    }
+
+    public void selectRoom(@NonNull RoomInfo roomInfo) {
+        selectZoomRoom(roomInfo);
+    }
+
+    public boolean createRoom(@NonNull RoomInfo roomInfo) {
+        return createNewRoom(roomInfo.getDisplayName());
+    }
+
+    public boolean updateRoomIdentity(String loginTokenOfZoom, String newRoomName, String newLockCode) {
+        return updateRoomNameOrLockCode(loginTokenOfZoom, newRoomName, newLockCode);
+    }
+
+    public void startMicrophoneTest(ZRCMediaDeviceInfo microphone) {
+        startTestingMicrophoneVolume(microphone);
+    }
+
+    public void stopMicTest() {
+        stopTestingMicrophoneVolume();
+    }
+
+    /** Asks the room to show or hide its top banner; the room's answer updates isDisplayTopBanner. */
+    public boolean setDisplayTopBanner(boolean visible) {
+        return requestDisplayTopBanner(visible);
+    }
+
+    public boolean isDisplayTopBannerSupported() {
+        return isSupportDisplayTopBanner();
+    }
+
+    public void sendSipCallDtmf(ZRCIncomingSIPCall sipCall, String tone) {
+        sendSipCallDTMF(sipCall, tone);
+    }
+
+    /** The virtual background is locked on the web portal (no selection may be sent). */
+    public boolean isVideoMuted() {
+        return isVirtualBackgroundSettingLockedOnWeb();
+    }
+
+    public void upgradeSipCall(ZRCIncomingSIPCall call, boolean upgradeToVideoCall) {
+        upgradeSipCallToMeeting(call, upgradeToVideoCall);
+    }
+
+    public void mergeSipCalls(ZRCIncomingSIPCall localCall, ZRCIncomingSIPCall remoteCall) {
+        mergeSipCall(localCall, remoteCall);
+    }
+
+    public boolean leaveMeeting(boolean keepOtherHostInMeeting) {
+        return exitMeeting(keepOtherHostInMeeting);
+    }
+
+    @NonNull
+    public ArrayList<CompanionModeItem> getPairedDevices() {
+        return getCompanionModeItems();
+    }
+
+    public ZRCAIInterpretationStatus getAIInterpretationStatus() {
+        return getAiInterpretationStatus();
+    }
+
+    public List<CountryCode> getCountryCodes() {
+        return getCallOutCountryCode();
+    }
+
+    public boolean isGoogleMeetSupported() {
+        return getIntegrationMeetingManager().getSupportIntegrationGoogleMeet();
+    }
+
+    @Nullable
+    public VideoPageStatus getVideoPageStatus() {
+        return getGalleryPageStatus();
+    }
+
+    public String getUserId() {
+        return getUserID();
+    }
+
+    /** Accepts the meeting's privacy notice (the disclaimer dialog's second kind). */
+    public void clearDisclaimerPrivacy() {
+        setMeetingPrivacy(true);
+    }
+
+    public boolean connectWithRoomCode(String pairingCode) {
+        return queryWithPairingCode(pairingCode);
+    }
+
+    public boolean isAbsentRecurringEvent(@NonNull ZRCMeetingListItem meeting) {
+        return absentRecurringEvent(meeting);
+    }
+
+    public boolean batchListRoomOccupancyStatus(List<String> roomIds) {
+        return SdkManager.getInstance().getPTApp().batchListRoomOccupancyStatusWithRooms(roomIds);
+    }
+
+    public boolean batchListCalendarEvents(String startDate, String startTime, List<String> roomIds) {
+        return SdkManager.getInstance().getPTApp().batchListCalendarEventsWithRooms(roomIds, startDate, startTime);
+    }
+
+    /** Asks for the release note (the account's settings); the answer arrives as LoginInfoPullBack. */
+    public boolean fetchReleaseNote() {
+        return SdkManager.getInstance().getPTApp().getReleaseNote();
+    }
+
+    public boolean loadZRFeatures() {
+        return SdkManager.getInstance().getPTApp().getZRFeatures();
+    }
+
+    public void setCurrentMicrophoneMuted(boolean muted) {
+        setCurrentSelectedMicrophoneMuted(muted);
+    }
+
+    public List<CountryCode> getCallOutCountryCodes() {
+        return getCallOutCountryCode();
+    }
+
+    /** Attendees may start their video (the meeting setting the room reports). */
+    public boolean isAttendeeUnmuteAllowed() {
+        return isAllowAttendeesStartVideo();
+    }
+
+    /** This controller's version, as the login screen's footer shows it. */
+    public String getAppVersion() {
+        return SdkManager.getInstance().getPTApp().getZRCVersion();
     }
 
     //endregion
@@ -2419,6 +2572,431 @@ public class RoomModel extends Model {
     /** Participant avatars are hidden when the room settings turn the user avatar display off. */
     public boolean isAvatarDisabled() {
         return roomSettings != null && !roomSettings.isDisplayUserAvatarEnabled();
+    }
+
+    //endregion
+
+    //region state the room reports through ZoomRoomCallback
+
+    private boolean allowAttendeeViewParticipantCount;
+    private FeatureStatus attendeesAnnotationInfo;
+    private boolean allowAttendeesRenameThemselves;
+    private boolean allowAttendeesStartVideo;
+    private ZRCAttendeesWhiteboardsInfo attendeesWhiteboardsInfo;
+    private boolean focusModeEnabled;
+    private boolean hasRemoteControlAdmin;
+    private boolean hasRemoteControlAssistant;
+    private boolean hideProfilePictures;
+    private boolean immersiveCutOut;
+    private boolean webinarInPracticeSession;
+    private boolean liveStreamUnencrypted;
+    private int pbxCloudHistoryMissedCount;
+    private boolean allowPlayJoinAndLeaveSound;
+    private List<ZRCEachReactionStatisticsInfo> reactionStatistics;
+    private Boolean supportBlurVb;
+    private boolean virtualBackgroundSettingLockedOnWeb;
+    private boolean virtualBgDetecting;
+    private ZRCWhiteboardShareStatus whiteboardSharingStatus = new ZRCWhiteboardShareStatus();
+    private final Map<String, ZRCWorkspaceRestrictReservationTimeList> reservationTimeLists = new HashMap<>();
+
+    /** Attendees may see the participant count (meeting setting). */
+    public boolean isAllowAttendeeViewParticipantCount() {
+        return allowAttendeeViewParticipantCount;
+    }
+
+    public void setAllowAttendeeViewParticipantCount(boolean allowAttendeeViewParticipantCount) {
+        if (this.allowAttendeeViewParticipantCount != allowAttendeeViewParticipantCount) {
+            this.allowAttendeeViewParticipantCount = allowAttendeeViewParticipantCount;
+            notifyPropertyChanged(BR.allowAttendeeViewParticipantCount);
+        }
+    }
+
+    /** Whether attendees may annotate; null until reported. */
+    @Nullable
+    public FeatureStatus getAttendeesAnnotationInfo() {
+        return attendeesAnnotationInfo;
+    }
+
+    public void setAttendeesAnnotationInfo(@Nullable FeatureStatus attendeesAnnotationInfo) {
+        if (!Objects.equal(this.attendeesAnnotationInfo, attendeesAnnotationInfo)) {
+            this.attendeesAnnotationInfo = attendeesAnnotationInfo;
+            notifyPropertyChanged(BR.attendeesAnnotationInfo);
+        }
+    }
+
+    /** Attendees may rename themselves (meeting setting). */
+    public boolean isAllowAttendeesRenameThemselves() {
+        return allowAttendeesRenameThemselves;
+    }
+
+    public void setAllowAttendeesRenameThemselves(boolean allowAttendeesRenameThemselves) {
+        if (this.allowAttendeesRenameThemselves != allowAttendeesRenameThemselves) {
+            this.allowAttendeesRenameThemselves = allowAttendeesRenameThemselves;
+            notifyPropertyChanged(BR.allowAttendeesRenameThemselves);
+        }
+    }
+
+    /** Attendees may start their video (meeting setting). */
+    public boolean isAllowAttendeesStartVideo() {
+        return allowAttendeesStartVideo;
+    }
+
+    public void setAllowAttendeesStartVideo(boolean allowAttendeesStartVideo) {
+        if (this.allowAttendeesStartVideo != allowAttendeesStartVideo) {
+            this.allowAttendeesStartVideo = allowAttendeesStartVideo;
+            notifyPropertyChanged(BR.allowAttendeesStartVideo);
+        }
+    }
+
+    /** The whiteboards attendees share; null until reported. */
+    @Nullable
+    public ZRCAttendeesWhiteboardsInfo getAttendeesWhiteboardsInfo() {
+        return attendeesWhiteboardsInfo;
+    }
+
+    public void setAttendeesWhiteboardsInfo(@Nullable ZRCAttendeesWhiteboardsInfo attendeesWhiteboardsInfo) {
+        if (!Objects.equal(this.attendeesWhiteboardsInfo, attendeesWhiteboardsInfo)) {
+            this.attendeesWhiteboardsInfo = attendeesWhiteboardsInfo;
+            notifyPropertyChanged(BR.attendeesWhiteboardsInfo);
+        }
+    }
+
+    /** Focus mode is on in the meeting. */
+    public boolean isFocusModeEnabled() {
+        return focusModeEnabled;
+    }
+
+    public void setFocusModeEnabled(boolean focusModeEnabled) {
+        if (this.focusModeEnabled != focusModeEnabled) {
+            this.focusModeEnabled = focusModeEnabled;
+            notifyPropertyChanged(BR.focusModeEnabled);
+        }
+    }
+
+    /** The meeting has a remote control admin. */
+    public boolean getHasRemoteControlAdmin() {
+        return hasRemoteControlAdmin;
+    }
+
+    public void setHasRemoteControlAdmin(boolean hasRemoteControlAdmin) {
+        if (this.hasRemoteControlAdmin != hasRemoteControlAdmin) {
+            this.hasRemoteControlAdmin = hasRemoteControlAdmin;
+            notifyPropertyChanged(BR.hasRemoteControlAdmin);
+        }
+    }
+
+    /** The meeting has a remote control assistant. */
+    public boolean getHasRemoteControlAssistant() {
+        return hasRemoteControlAssistant;
+    }
+
+    public void setHasRemoteControlAssistant(boolean hasRemoteControlAssistant) {
+        if (this.hasRemoteControlAssistant != hasRemoteControlAssistant) {
+            this.hasRemoteControlAssistant = hasRemoteControlAssistant;
+            notifyPropertyChanged(BR.hasRemoteControlAssistant);
+        }
+    }
+
+    /** Participants' profile pictures are hidden (meeting setting). */
+    public boolean isHideProfilePictures() {
+        return hideProfilePictures;
+    }
+
+    public void setHideProfilePictures(boolean hideProfilePictures) {
+        if (this.hideProfilePictures != hideProfilePictures) {
+            this.hideProfilePictures = hideProfilePictures;
+            notifyPropertyChanged(BR.isHideProfilePictures);
+        }
+    }
+
+    /** The room shows the immersive cut-out view (virtual background dimmed). */
+    public boolean isImmersiveCutOut() {
+        return immersiveCutOut;
+    }
+
+    public void setImmersiveCutOut(boolean immersiveCutOut) {
+        if (this.immersiveCutOut != immersiveCutOut) {
+            this.immersiveCutOut = immersiveCutOut;
+            notifyPropertyChanged(BR.isImmersiveCutOut);
+        }
+    }
+
+    /** The webinar is in its practice session. */
+    public boolean isWebinarInPracticeSession() {
+        return webinarInPracticeSession;
+    }
+
+    public void setWebinarInPracticeSession(boolean webinarInPracticeSession) {
+        if (this.webinarInPracticeSession != webinarInPracticeSession) {
+            this.webinarInPracticeSession = webinarInPracticeSession;
+            notifyPropertyChanged(BR.webinarInPracticeSession);
+        }
+    }
+
+    /** The meeting's live stream is not end-to-end encrypted. */
+    public boolean isLiveStreamUnencrypted() {
+        return liveStreamUnencrypted;
+    }
+
+    public void setLiveStreamUnencrypted(boolean liveStreamUnencrypted) {
+        if (this.liveStreamUnencrypted != liveStreamUnencrypted) {
+            this.liveStreamUnencrypted = liveStreamUnencrypted;
+            notifyPropertyChanged(BR.isLiveStreamUnencrypted);
+        }
+    }
+
+    /** Unread (missed) entries of the phone's cloud call history. */
+    public int getPbxCloudHistoryMissedCount() {
+        return pbxCloudHistoryMissedCount;
+    }
+
+    public void setPbxCloudHistoryMissedCount(int pbxCloudHistoryMissedCount) {
+        if (this.pbxCloudHistoryMissedCount != pbxCloudHistoryMissedCount) {
+            this.pbxCloudHistoryMissedCount = pbxCloudHistoryMissedCount;
+            notifyPropertyChanged(BR.pbxCloudHistoryMissedCount);
+        }
+    }
+
+    /** A sound plays when someone joins or leaves (meeting setting). */
+    public boolean isAllowPlayJoinAndLeaveSound() {
+        return allowPlayJoinAndLeaveSound;
+    }
+
+    public void setAllowPlayJoinAndLeaveSound(boolean allowPlayJoinAndLeaveSound) {
+        if (this.allowPlayJoinAndLeaveSound != allowPlayJoinAndLeaveSound) {
+            this.allowPlayJoinAndLeaveSound = allowPlayJoinAndLeaveSound;
+            notifyPropertyChanged(BR.allowPlayJoinAndLeaveSound);
+        }
+    }
+
+    /** Counts of each reaction sent in the meeting; null until reported. */
+    @Nullable
+    public List<ZRCEachReactionStatisticsInfo> getReactionStatistics() {
+        return reactionStatistics;
+    }
+
+    public void setReactionStatistics(@Nullable List<ZRCEachReactionStatisticsInfo> reactionStatistics) {
+        if (!Objects.equal(this.reactionStatistics, reactionStatistics)) {
+            this.reactionStatistics = reactionStatistics;
+            notifyPropertyChanged(BR.reactionStatisticsInfoList);
+        }
+    }
+
+    /** The room supports a blurred background; null until reported. */
+    @Nullable
+    public Boolean getSupportBlurVb() {
+        return supportBlurVb;
+    }
+
+    public void setSupportBlurVb(@Nullable Boolean supportBlurVb) {
+        if (!Objects.equal(this.supportBlurVb, supportBlurVb)) {
+            this.supportBlurVb = supportBlurVb;
+            notifyPropertyChanged(BR.supportBlurVb);
+        }
+    }
+
+    /** The virtual background setting is locked on the web portal. */
+    public boolean isVirtualBackgroundSettingLockedOnWeb() {
+        return virtualBackgroundSettingLockedOnWeb;
+    }
+
+    public void setVirtualBackgroundSettingLockedOnWeb(boolean virtualBackgroundSettingLockedOnWeb) {
+        if (this.virtualBackgroundSettingLockedOnWeb != virtualBackgroundSettingLockedOnWeb) {
+            this.virtualBackgroundSettingLockedOnWeb = virtualBackgroundSettingLockedOnWeb;
+            notifyPropertyChanged(BR.virtualBackgroundSettingLockedOnWeb);
+        }
+    }
+
+    /** The room is detecting its background for the virtual background. */
+    public boolean isVirtualBgDetecting() {
+        return virtualBgDetecting;
+    }
+
+    public void setVirtualBgDetecting(boolean virtualBgDetecting) {
+        if (this.virtualBgDetecting != virtualBgDetecting) {
+            this.virtualBgDetecting = virtualBgDetecting;
+            notifyPropertyChanged(BR.isVirtualBackgroundDetecting);
+        }
+    }
+
+    /** The whiteboard this room shares; not sharing until reported. */
+    @NonNull
+    public ZRCWhiteboardShareStatus getWhiteboardSharingStatus() {
+        return whiteboardSharingStatus;
+    }
+
+    public void setWhiteboardSharingStatus(@Nullable ZRCWhiteboardShareStatus whiteboardSharingStatus) {
+        ZRCWhiteboardShareStatus status = whiteboardSharingStatus == null ? new ZRCWhiteboardShareStatus() : whiteboardSharingStatus;
+        if (!Objects.equal(this.whiteboardSharingStatus, status)) {
+            this.whiteboardSharingStatus = status;
+            notifyPropertyChanged(BR.whiteboardSharingStatus);
+        }
+    }
+
+    /** The room's cameras as the device settings report them; empty before the first report. */
+    @NonNull
+    public List<ZRCMultiCameraInfo> getMultiCameraInfos() {
+        ZRCSettingsDeviceInfo info = getSettingsDeviceInfo();
+        if (info == null || info.getZrcMultiCameraInfosList() == null) {
+            return new ArrayList<>();
+        }
+        return info.getZrcMultiCameraInfosList();
+    }
+
+    private ZRCAICompanionInfo priviZaInfo = new ZRCAICompanionInfo();
+    private ZRCConfidenceMonitorInfo confidenceMonitorInfo = new ZRCConfidenceMonitorInfo();
+    private MusicModeInfo musicModeInfo;
+    private ZRCDataCenterRegionMessage dataCenterRegionMessage;
+
+    /** The notice and features of the meeting's AI companion; empty until reported. */
+    @NonNull
+    public ZRCAICompanionInfo getPriviZaInfo() {
+        return priviZaInfo;
+    }
+
+    public void setPriviZaInfo(@Nullable ZRCAICompanionInfo priviZaInfo) {
+        ZRCAICompanionInfo info = priviZaInfo == null ? new ZRCAICompanionInfo() : priviZaInfo;
+        if (!Objects.equal(this.priviZaInfo, info)) {
+            this.priviZaInfo = info;
+            notifyPropertyChanged(BR.priviZaInfo);
+        }
+    }
+
+    /** What the room's confidence monitor shows; no layout (-1) until reported. */
+    @NonNull
+    public ZRCConfidenceMonitorInfo getConfidenceMonitorInfo() {
+        return confidenceMonitorInfo;
+    }
+
+    public void setConfidenceMonitorInfo(@Nullable ZRCConfidenceMonitorInfo confidenceMonitorInfo) {
+        ZRCConfidenceMonitorInfo info = confidenceMonitorInfo == null ? new ZRCConfidenceMonitorInfo() : confidenceMonitorInfo;
+        if (!Objects.equal(this.confidenceMonitorInfo, info)) {
+            this.confidenceMonitorInfo = info;
+            notifyPropertyChanged(BR.confidenceMonitorInfo);
+        }
+    }
+
+    /** The meeting's music mode (original sound) options; null until reported. */
+    @Nullable
+    public MusicModeInfo getMusicModeInfo() {
+        return musicModeInfo;
+    }
+
+    public void setMusicModeInfo(@Nullable MusicModeInfo musicModeInfo) {
+        if (!Objects.equal(this.musicModeInfo, musicModeInfo)) {
+            this.musicModeInfo = musicModeInfo;
+            notifyPropertyChanged(BR.musicModeInfo);
+        }
+    }
+
+    /** The data center region notice of the meeting; null until reported. */
+    @Nullable
+    public ZRCDataCenterRegionMessage getDataCenterRegionMessage() {
+        return dataCenterRegionMessage;
+    }
+
+    public void setDataCenterRegionMessage(@Nullable ZRCDataCenterRegionMessage dataCenterRegionMessage) {
+        if (!Objects.equal(this.dataCenterRegionMessage, dataCenterRegionMessage)) {
+            this.dataCenterRegionMessage = dataCenterRegionMessage;
+            notifyPropertyChanged(BR.dataCenterRegionMessage);
+        }
+    }
+
+    private ZRCHotDeskQRCodeInfo hotDeskQRCodeInfo = new ZRCHotDeskQRCodeInfo(HotDeskUrlMessage.getDefaultInstance());
+    private long nextRetryMillis;
+    private final List<ZRCRoomOccupancyStatus> roomOccupancyStatuses = new ArrayList<>();
+
+    /** The hot desk QR code the room last sent (url and time to live); empty before the first. */
+    @NonNull
+    public ZRCHotDeskQRCodeInfo getHotDeskQRCodeInfo() {
+        return hotDeskQRCodeInfo;
+    }
+
+    public void setHotDeskQRCodeInfo(@Nullable ZRCHotDeskQRCodeInfo hotDeskQRCodeInfo) {
+        if (hotDeskQRCodeInfo != null) {
+            this.hotDeskQRCodeInfo = hotDeskQRCodeInfo;
+        }
+    }
+
+    /** Wall-clock time at which the hot desk QR code is due for a refresh (0: none pending). */
+    public long getNextRetryMillis() {
+        return nextRetryMillis;
+    }
+
+    public void setNextRetryMillis(long nextRetryMillis) {
+        this.nextRetryMillis = nextRetryMillis;
+    }
+
+    /** The occupancy of the rooms last reported (one entry per room with a status). */
+    @NonNull
+    public List<ZRCRoomOccupancyStatus> getRoomOccupancyStatuses() {
+        return roomOccupancyStatuses;
+    }
+
+    public void setRoomOccupancyStatuses(@Nullable List<ZRCRoomOccupancyStatus> statuses) {
+        roomOccupancyStatuses.clear();
+        if (statuses != null) {
+            roomOccupancyStatuses.addAll(statuses);
+        }
+    }
+
+    public void clearRoomOccupancyStatus() {
+        roomOccupancyStatuses.clear();
+    }
+
+    private ZRCVideoOrder videoOrder;
+
+    /** How the meeting's video is sorted; null until reported. */
+    @Nullable
+    public ZRCVideoOrder getVideoOrder() {
+        return videoOrder;
+    }
+
+    public void setVideoOrder(@Nullable ZRCVideoOrder videoOrder) {
+        if (!Objects.equal(this.videoOrder, videoOrder)) {
+            this.videoOrder = videoOrder;
+            notifyPropertyChanged(BR.videoOrder);
+        }
+    }
+
+    /** Which third-party meetings the room can join, as it reports them (kept by IntegrationMeetingManager). */
+    public void setSupportIntegrationTeamsMeeting(boolean supported) {
+        getIntegrationMeetingManager().setSupportIntegrationTeamsMeeting(supported);
+    }
+
+    public void setSupportIntegrationTeamsMeetingAdhoc(boolean supported) {
+        getIntegrationMeetingManager().setSupportIntegrationTeamsMeetingAdhoc(supported);
+    }
+
+    public void setSupportIntegrationGoogleMeet(boolean supported) {
+        getIntegrationMeetingManager().setSupportIntegrationGoogleMeet(supported);
+    }
+
+    public void setSupportIntegrationWebexAppMeeting(boolean supported) {
+        getIntegrationMeetingManager().setSupportIntegrationWebexAppMeeting(supported);
+    }
+
+    /** The third-party meeting the room is in, as it reports it. */
+    public void onIntegrationMeetingNotification(ZRCIntegrationMeetingInfo info) {
+        getIntegrationMeetingManager().onIntegrationMeetingNotification(info);
+    }
+
+    /** The reservation time restrictions of a workspace (room) as last reported; null if none. */
+    @Nullable
+    public ZRCWorkspaceRestrictReservationTimeList getReservationTimeList(String workspaceId) {
+        return reservationTimeLists.get(workspaceId);
+    }
+
+    /** Keeps the reported restrictions by workspace id, replacing earlier ones of the same workspace. */
+    public void setReservationTimeLists(@Nullable List<ZRCWorkspaceRestrictReservationTimeList> lists) {
+        if (lists == null) {
+            return;
+        }
+        for (ZRCWorkspaceRestrictReservationTimeList list : lists) {
+            if (list != null && list.getWorkspaceID() != null) {
+                reservationTimeLists.put(list.getWorkspaceID(), list);
+            }
+        }
     }
 
     //endregion

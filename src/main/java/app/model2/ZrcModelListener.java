@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 
+import us.zoom.zrc.model.ZoomRoomCallback;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.ZRCDeviceListener;
 import us.zoom.zrcsdk.ZRCPasscodeListener;
@@ -80,7 +81,7 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onLocationTreeResult(int r, ZRCLocationTree tree) {
-        RoomModel.getInstance().onLocationTree(r, tree);
+        RoomModel.getInstance().onReceivedListLocationResult(r, tree);
     }
 
     @Override
@@ -90,22 +91,22 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onSendProblemReport(String category, int subCategory, String shortDetail, String detail, String reqLog) {
-        new ProblemReportSender(false, true, false).send(subCategory, category, shortDetail, detail, reqLog);
+        new ProblemReportSender(false, true, false).sendReport(subCategory, category, shortDetail, detail, reqLog);
     }
 
     @Override
     public final void onMessageInitCount(int unreadMsgCount) {
-        BralaNoProxy.setUnreadMessageCount(unreadMsgCount);
+        BralaNoProxy.INSTANCE.onMessageInitCount(unreadMsgCount);
     }
 
     @Override
     public final void onDeviceInfo(ZMDeviceInfo deviceInfo) {
-        DeviceInfoManager.getInstance().setDeviceInfo(deviceInfo);
+        RoomModel.getInstance().onUpdateWBCameraInfo(deviceInfo);
     }
 
     @Override
     public final void onAllRoomsResult(int ret, List<ZRCRoomListItemDetail> roomList) {
-        RoomModel.getInstance().handleAllRoomsResult(ret, roomList);
+        RoomModel.getInstance().onRequestAllRoomsResult(ret, roomList);
     }
 
     @Override
@@ -120,33 +121,32 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onGetRoomLocationIdResult(int ret, String requestId, String deviceId, String locationId) {
-        // The requestId is not passed on. Results are matched by deviceId only.
-        RoomModel.getInstance().onGetRoomLocationIdResult(ret, deviceId, locationId);
+        RoomModel.getInstance().onRequestRoomParentLocationIDResult(ret, deviceId, locationId, requestId);
     }
 
     @Override
     public final void onGetLocationInfoResult(int ret, String requestId, String deviceId, ZRCLocationInfo info) {
-        RoomModel.getInstance().onGetLocationInfoResult(ret, deviceId, info);
+        RoomModel.getInstance().onRequestLocationInfoByIDResult(ret, deviceId, Strings.nullToEmpty(info.getLocationID()), info);
     }
 
     @Override
     public final void onCameraSettingsChanged(boolean hasCamera, boolean cameraEnable, int cameraStatus) {
-        RoomModel.getInstance().updateCameraSettings(hasCamera, cameraEnable, cameraStatus);
+        RoomModel.getInstance().onCameraIntelligentZoomNotification(hasCamera, cameraEnable);
     }
 
     @Override
     public final void onNullableStateChanged(boolean nulled) {
-        RoomModel.getInstance().onNullableStateChanged(nulled);
+        RoomModel.getInstance().setAllowAttendeesRenameThemselves(nulled);
     }
 
     @Override
     public final void onPasscodeRulesForText(int ret, String text, List<ZRCPasscodeRule> rules) {
-        RoomModel.getInstance().onPasscodeRulesForText(ret, text, rules);
+        RoomModel.getInstance().onAssignRoomLocationResult(ret, text);
     }
 
     @Override
     public final void onDeviceItemList(List<ZMDeviceItem> deviceItems) {
-        DeviceInfoManager.getInstance().setDeviceItems(deviceItems);
+        RoomModel.getInstance().onUpdateWBCameraList(deviceItems);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onRoomProfiles(List<ZRCRoomProfileInfo> list) {
-        RoomModel.getInstance().setRoomProfiles(list);
+        RoomModel.getInstance().onUpdateRoomProfiles(list);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onHideSelfVideoChanged(boolean hideSelfVideoEnabled) {
-        RoomModel.getInstance().setHideSelfVideo(hideSelfVideoEnabled);
+        RoomModel.getInstance().onUpdateFeatureListHideSelfVideo(hideSelfVideoEnabled);
     }
 
     public final void addListener(ImageLoadTask imageLoadTask) {
@@ -255,7 +255,7 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onPasscodeRules(int ret, List<ZRCPasscodeRule> rules) {
-        RoomModel.getInstance().onPasscodeRules(ret, rules);
+        RoomModel.getInstance().onUpdateRoomResult(ret);
     }
 
     /**
@@ -270,6 +270,7 @@ public final class ZrcModelListener implements
         SdkManager.getInstance().getPTApp().addFileDownloadListener(this);
         SdkManager.getInstance().getPTApp().addCreateRoomListener(this);
         SdkManager.getInstance().getPTApp().addRoomLocationListener(this);
+        ZoomRoomCallback.getInstance().register();
         this.registered = true;
     }
 
@@ -283,7 +284,7 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onCalendarServiceItems(int ret, List<ZRCCalendarServiceItem> serviceItems) {
-        RoomModel.getInstance().onCalendarServiceItems(ret, serviceItems);
+        RoomModel.getInstance().onReceivedListCalendarResult(ret, serviceItems);
     }
 
     public interface FileDownloadListener extends Listener {

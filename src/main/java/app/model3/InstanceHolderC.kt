@@ -3,5 +3,5 @@ package app.model3
 /**
  * Singleton with no members, so it holds no state to reset.
  */
-object InstanceHolderC {
+object MeetingTimeMessage : MessageUiKind {
 }

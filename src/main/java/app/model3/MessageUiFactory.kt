@@ -8,6 +8,7 @@ import app.events.ImageLayoutUtil
 import app.resources3.ResourceIds
 import kotlin.math.abs
 import us.zoom.zrc.base.util.IViewModelString
+import us.zoom.zrcsdk.model.ZRCNewBralaNo
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.NewChatMessage
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -47,7 +48,7 @@ class MessageUiFactory {
                     0, 1, 2, 3 -> NormalMessage
                     // A type 8 message with an illegal meeting time is dropped, and the merge
                     // state does not move past it.
-                    8 -> if (message.pmcMeetingTime.isLegal()) {
+                    8 -> if (message.pmcMeetingTime.isLegal) {
                         MeetingTimeMessage
                     } else {
                         SkippedMessage
@@ -81,16 +82,16 @@ class MessageUiFactory {
                     // while the merge result only drives the display parts.
                     FactoryOutput(
                         uiItem = ChatItem.ChatItemData(
-                            myMessage = message,
-                            partsVisibility = displayData.partsVisibility,
-                            avatarItem = uiData.avatarItem,
-                            showReceiver = displayData.showReceiver,
-                            messageContent = displayData.content,
-                            reactionList = uiData.reactionsList,
-                            replyTracker = displayData.replyState,
-                            isSelfSend = uiData.isSelfSend,
-                            isSendToMe = uiData.isSendToMe,
-                            isHighLight = displayData.isHighLight,
+                            message = message,
+                            visibility = displayData.partsVisibility,
+                            avatarType = uiData.avatarItem,
+                            isShowReceiver = displayData.showReceiver,
+                            content = displayData.content,
+                            reactions = uiData.reactionsList,
+                            replies = displayData.replyState,
+                            isMine = uiData.isSelfSend,
+                            isSentToMe = uiData.isSendToMe,
+                            isHighlighted = displayData.isHighLight,
                             isEditing = displayData.isEditing,
                         ),
                         message = message,
@@ -115,8 +116,8 @@ class MessageUiFactory {
                 )
                 is SystemMessage -> FactoryOutput(
                     uiItem = ChatItem.SystemItem(
-                        messageID = message.messageId,
-                        content = uiState.content,
+                        id = message.messageId,
+                        text = uiState.content,
                     ),
                     message = message,
                     isPlainTextMessage = false,
@@ -180,11 +181,11 @@ class MessageUiFactory {
         fun build(): MessageUiDisplayData {
             // The reply info part is hidden inside a comment or a comment thread.
             val partsVisibility = ChatItem.PartsVisibility(
-                showAvatarPart = !isPlainTextMessage &&
+                avatarVisible = !isPlainTextMessage &&
                         messageUiData.uiState !is MessageUiState.Deleted &&
                         messageUiData.uiState !is MessageUiState.NotExist,
-                showContentPart = !isPlainTextMessage,
-                showReplyInfoPart = !messageInput.isCommentThread && !messageInput.isComment
+                titleVisible = !isPlainTextMessage,
+                replyVisible = !messageInput.isCommentThread && !messageInput.isComment
             )
 
             // The receiver shows only for chat types 0 and 3. Type 0 is excluded when PMC is
@@ -215,18 +216,19 @@ class MessageUiFactory {
                                         i,
                                         messageUiData.styles.fileInfos.size
                                     )
+                                    val fileInfo = info ?: ZRCNewBralaNo.ChatFileInfo()
                                     ChatItem.ImageItem(
-                                        fileInfo = info,
-                                        corner = ChatItem.CornerSidesImpl(
-                                            !(message.body.isNotEmpty() || messageUiData.styles.filePaths.isNotEmpty()) && positionState.isLeft && positionState.isTop,
-                                            positionState.isRight && positionState.isTop,
-                                            positionState.isRight && positionState.isBottom,
-                                            positionState.isLeft && positionState.isBottom,
+                                        fileInfo = fileInfo,
+                                        cornerSides = ChatItem.CornerSidesImpl(
+                                            !(message.body.isNotEmpty() || messageUiData.styles.filePaths.isNotEmpty()) && positionState.isLeftEdge && positionState.isTopEdge,
+                                            positionState.isRightEdge && positionState.isTopEdge,
+                                            positionState.isRightEdge && positionState.isBottomEdge,
+                                            positionState.isLeftEdge && positionState.isBottomEdge,
                                         ),
-                                        imageSize = messageUiData.styles.imageSizes[info.fileId],
-                                        bottomSpace = positionState.bottomSpace,
-                                        isSingleImage = messageUiData.styles.fileInfos.size < 2,
-                                        imageState = ImageDownloadManager.toImageItem(info).state,
+                                        chatImageSize = messageUiData.styles.imageSizes[fileInfo.fileId],
+                                        scaleType = positionState.columnCount,
+                                        isSizeDefined = messageUiData.styles.fileInfos.size < 2,
+                                        imageState = ImageDownloadManager.toImageItem(fileInfo).state,
                                     )
                                 }
                             )
@@ -239,7 +241,7 @@ class MessageUiFactory {
                         }
                         else -> {
                             ChatItem.ChatContent.TextContent(
-                                ChatItem.TextWithLinks(message = message, styles = messageUiData.styles)
+                                ChatItem.TextWithLinks(message = message, links = messageUiData.styles)
                             )
                         }
                     }
@@ -305,8 +307,8 @@ class MessageUiFactory {
                     message.isDeleted || message.isNotExist -> emptyList()
                     else -> message.emojiList.map { emoji ->
                         ChatItem.ReactionItem(
-                            count = emoji.count,
-                            reactionIcon = emoji.emoji,
+                            userCount = emoji.count,
+                            emoji = emoji.emoji,
                             containMine = emoji.containMine)
                     }
                 },

@@ -7,4 +7,4 @@ import us.zoom.zrc.base.util.IViewModelString
  */
 data class SystemMessage(
     val content: IViewModelString,
-)
+) : MessageUiKind

@@ -23,9 +23,10 @@ import app.camera2.ClickHandler
 import app.chat.intent.PhoneDispatchRunnable
 import app.chat.intent.PhoneViewClickListener
 import app.contacts.AvatarViewData
+import app.contacts.AvatarBinder
 import app.hilt.fragment.AvatarLoader
 import app.prism.PrismColors
-import app.resources.ColorResources
+import app.theme3.ViewUtils.Companion as ColorResources
 import app.resources2.Drawables
 import app.resources3.ResourceIds
 import app.settingsactions.SettingsClickListener
@@ -62,16 +63,16 @@ internal sealed class ParticipantElementViewHolder(
                 AvatarLoader.forgetView(avatarView)
                 when (type) {
                     0 -> {
-                        AvatarViewData.applyTo(AvatarViewData(), avatarView)
+                        AvatarBinder.bindAvatar(AvatarViewData(), avatarView)
                     }
                     1 -> {
-                        AvatarViewData.applyTo(
+                        AvatarBinder.bindAvatar(
                             AvatarViewData.sharedRoomAvatar(bgColorSeed),
                             avatarView
                         )
                     }
                     2, 3 -> {
-                        AvatarViewData.applyTo(
+                        AvatarBinder.bindAvatar(
                             AvatarViewData.imageViewAvatar(
                                 ResourceIds.DrawableIds.mg_ic_remote_admin_16,
                                 ResourceIds.ColorRes2.participant_remote_admin_image_bg
@@ -80,7 +81,7 @@ internal sealed class ParticipantElementViewHolder(
                         )
                     }
                     4 -> {
-                        AvatarViewData.applyTo(
+                        AvatarBinder.bindAvatar(
                             AvatarViewData.imageViewAvatar(
                                 Drawables.DrawableIds.mg_ic_phone_16,
                                 ResourceIds.ColorRes2.zrc_white,
@@ -90,27 +91,27 @@ internal sealed class ParticipantElementViewHolder(
                         )
                     }
                     5 -> {
-                        AvatarViewData.applyTo(
+                        AvatarBinder.bindAvatar(
                             AvatarViewData.imageViewAvatar(ResourceIds.DrawableIds.ic_avatar_sip_h323,
                                 bgColorSeed = bgColorSeed, useTint = false),
                             avatarView
                         )
                     }
                     6 -> {
-                        AvatarViewData.applyTo(
+                        AvatarBinder.bindAvatar(
                             AvatarViewData.contactAvatar(url, abbreviationName, bgColorSeed,
                                 placeholder == 1),
                             avatarView
                         )
                     }
                     7 -> {
-                        AvatarViewData.applyTo(AvatarViewData(name = name, nameBackgroundSeed = bgColorSeed), avatarView)
+                        AvatarBinder.bindAvatar(AvatarViewData(name = name, nameBackgroundSeed = bgColorSeed), avatarView)
                     }
                     8 -> {
                         // Placeholder 7 first shows a name-based avatar, which stays in place
                         // until the loader binds the tag's avatar.
                         if (placeholder == 7) {
-                            AvatarViewData.applyTo(
+                            AvatarBinder.bindAvatar(
                                 AvatarViewData(
                                     name = name,
                                     nameBackgroundSeed = bgColorSeed

@@ -62,9 +62,7 @@ class ParticipantListViewModel : ViewModel() {
         participantList = ZRCUIParticipantList.Factory.get()
             ?: ZRCUIParticipantList.Factory.load()
 
-        val entryPoint = resolveService(
-            "getDisplayContext(...)", DataSourceEntryPoint::class.java
-        )
+        val entryPoint = resolveService(DataSourceEntryPoint::class.java)
         // Room and login sources are walked but never hold the wanted type
         entryPoint.getRoomDataSources().forEach { }
         val bandwidthVm = entryPoint.getMeetingDataSources()
@@ -85,7 +83,7 @@ class ParticipantListViewModel : ViewModel() {
             }
 
             override fun onCollapsedUsersChanged(userGUIDs: List<String>) {
-                bandwidthVm.setWarnings(userGUIDs)
+                bandwidthVm.warnings = userGUIDs
             }
 
             override fun onShowParticipantLocalTime(show: Boolean) {
@@ -93,7 +91,7 @@ class ParticipantListViewModel : ViewModel() {
             }
         })
         // Pushes the stored warnings into the list so both start from the same collapsed users.
-        participantList.setCollapsedUsersList(bandwidthVm.getWarnings())
+        participantList.setCollapsedUsersList(bandwidthVm.warnings)
         // Seeds the flow before any sink callback arrives. Falls back to false when no list is
         // loaded.
         _showLocalTimeFlow.value = ZRCUIParticipantList.Factory.get()

@@ -4,21 +4,21 @@ import us.zoom.zrcsdk.model.PollingInfoData
 import us.zoom.zrcsdk.model.PollingRoleType
 
 /**
- * Defaults describe a host with polling hidden and no polls; isShowPollOverlay stays null until
+ * Defaults describe a host with polling hidden and no polls; showPollOverlay stays null until
  * set, which is distinct from false.
  */
 data class PollingData(
     var roleType: PollingRoleType = PollingRoleType.HOST,
-    var isPollingButtonVisible: Boolean = false,
+    var pollingButtonVisible: Boolean = false,
     var inChargeDeviceId: String = "",
-    var isShowOnZrOption: Boolean = false,
-    var isShowQuestionInRandomOrder: Boolean = false,
-    var isShowQuestionOneByOne: Boolean = false,
-    var isShowAnswerToAll: Boolean = false,
-    var isAllowPanelistVote: Boolean = false,
-    var detailPollingInfo: PollingInfoData? = null,
+    var showOnZrOption: Boolean = false,
+    var showQuestionInRandomOrder: Boolean = false,
+    var showQuestionOneByOne: Boolean = false,
+    var showAnswerToAll: Boolean = false,
+    var allowPanelistVote: Boolean = false,
+    var currentPollingInfo: PollingInfoData? = null,
     var pollingInfos: List<PollingInfoData> = emptyList(),
-    var isShowPollOverlay: Boolean? = null,
+    var showPollOverlay: Boolean? = null,
 ) {
     companion object
 }

@@ -104,7 +104,7 @@ class AnswerListPopupFragment : BasePopupFragment() {
     }
 
     private class SelectItemAdapter(private val viewModel: MeetingPollingViewModel,
-                                    private val afterItemClick: DismissInvoker) : RoundedGroupAdapter() {
+                                    private val afterItemClick: DismissInvoker) : RoundedGroupAdapter<RecyclerView.ViewHolder>() {
         private var items: List<PollingItem.ChoiceItem> = emptyList()
         /**
          * When true, every row is bound without a click listener.
@@ -113,8 +113,8 @@ class AnswerListPopupFragment : BasePopupFragment() {
         private var groupTitle: String = ""
 
         fun updateGroupItem(groupSelectItem: PollingItem.GroupSelectItem) {
-            locked = groupSelectItem.locked
-            items = groupSelectItem.choices
+            locked = groupSelectItem.disabled
+            items = groupSelectItem.options
             groupTitle = groupSelectItem.title
             // Lock state, choices and title all change together, so every row is rebound.
             notifyDataSetChanged()
@@ -141,7 +141,7 @@ class AnswerListPopupFragment : BasePopupFragment() {
             super.onBindViewHolder(selectItemViewHolder, position)
             val item = items[position]
             selectItemViewHolder.titleView.text = item.text
-            applyChoiceStatus(item.status, selectItemViewHolder.statusView)
+            item.choiceState.applyChoiceStatus(selectItemViewHolder.statusView)
             // Recycled holders may still carry an earlier listener, so it is cleared explicitly.
             if (locked) {
                 selectItemViewHolder.itemView.setOnClickListener(null)
@@ -151,7 +151,7 @@ class AnswerListPopupFragment : BasePopupFragment() {
                     // Rapid repeat taps are ignored so that one tap sends at most one answer.
                     if (!ViewUtils.isRapidClick(it)) {
                         // Tapping an already chosen row sends nothing and leaves the popup open.
-                        if (item.status == PollingItem.ChoiceStatus.UnChoose) {
+                        if (item.choiceState == PollingItem.ChoiceState.UnChoose) {
                             viewModel.handleIntent(PollingIntent.AnswerSubQuestionIntent(groupTitle, PollingAnswerInfoData(
                                 item.id, isSelected = true
                             )))

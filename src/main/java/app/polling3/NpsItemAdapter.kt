@@ -17,8 +17,8 @@ import us.zoom.zrc.uilib.widget.ZMButton
 import us.zoom.zrcsdk.model.PollingAnswerInfoData
 
 internal class NpsItemAdapter(private val viewModel: MeetingPollingViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items = mutableListOf<PollingItem.NpsChoice>()
-    private val differ = ListDiffCallback<PollingItem.NpsChoice>(idCompare = ItemIdComparator())
+    private val items = ArrayList<PollingItem.NpsChoice>()
+    private val differ = ListDiffCallback<PollingItem.NpsChoice>(areItemsTheSameCompare = ItemIdComparator())
     /**
      * Applies to all rows at once. It controls whether buttons accept clicks.
      */
@@ -29,7 +29,7 @@ internal class NpsItemAdapter(private val viewModel: MeetingPollingViewModel) : 
     }
 
 
-    fun updateItems(itemData: PollingItem.NpsList) {
+    fun updateItems(itemData: PollingItem.NpsListItem) {
         // A readOnly change affects every row. The id-based diff may not flag rows whose only
         // change is their click state, so everything is rebound.
         if (readOnly != itemData.readOnly) {

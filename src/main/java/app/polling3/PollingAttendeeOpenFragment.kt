@@ -52,7 +52,7 @@ class PollingAttendeeOpenFragment : CommonAlertFragment() {
             // start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    // Detail-state updates that leave gettyState unchanged are dropped, so the
+                    // Detail-state updates that leave controllerState unchanged are dropped, so the
                     // collector sees only real changes.
                     GettyStateFlow(viewModel.detailState).distinctUntilChanged().collect(GettyStateCollector())
                 }
@@ -64,15 +64,15 @@ class PollingAttendeeOpenFragment : CommonAlertFragment() {
         const val PRIMARY_KIND = 0
     }
 
-    private inner class GettyStateFlow(private val flow: MutableStateFlow<PollingDetailConfigState>): Flow<PollingDetailConfigState.GettyState> {
-        override suspend fun collect(collector: FlowCollector<PollingDetailConfigState.GettyState>) = flow.collect {
-            collector.emit(it.gettyState)
+    private inner class GettyStateFlow(private val flow: MutableStateFlow<PollingDetailConfigState>): Flow<PollingDetailConfigState.ControllerState> {
+        override suspend fun collect(collector: FlowCollector<PollingDetailConfigState.ControllerState>) = flow.collect {
+            collector.emit(it.controllerState)
         }
     }
 
-    private inner class GettyStateCollector : FlowCollector<PollingDetailConfigState.GettyState> {
-        override suspend fun emit(value: PollingDetailConfigState.GettyState) {
-            // This matches on declaration order, so reordering GettyState changes which state
+    private inner class GettyStateCollector : FlowCollector<PollingDetailConfigState.ControllerState> {
+        override suspend fun emit(value: PollingDetailConfigState.ControllerState) {
+            // This matches on declaration order, so reordering ControllerState changes which state
             // keeps the dialog open. Every ordinal except 3 dismisses it.
             when (value.ordinal) {
                 0, 1, 2, 4 -> {

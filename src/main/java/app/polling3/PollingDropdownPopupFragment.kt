@@ -101,15 +101,15 @@ class PollingDropdownPopupFragment : BasePopupFragment() {
     private class OptionsAdapter(
         private val viewModel: MeetingPollingViewModel,
         private val afterItemClick: PopupDismissSupplier
-    ) : RoundedGroupAdapter() {
+    ) : RoundedGroupAdapter<RecyclerView.ViewHolder>() {
 
-        private var _items: List<PollingItem.Choice> = emptyList()
+        private var _items: List<PollingItem.ChoiceItem> = emptyList()
 
         private var isDisabled: Boolean = false
 
-        fun updateItems(dropdownData: PollingItem.DropdownData) {
-            isDisabled = dropdownData.isDisabled
-            _items = dropdownData.choices
+        fun updateItems(dropdownData: PollingItem.DropdownItem) {
+            isDisabled = dropdownData.disabled
+            _items = dropdownData.options
             // The whole list is replaced, so every row is rebound.
             notifyDataSetChanged()
         }
@@ -127,8 +127,8 @@ class PollingDropdownPopupFragment : BasePopupFragment() {
             holder as OptionViewHolder
             super.onBindViewHolder(holder, position)
             val item = _items[position]
-            holder.contentView.text = item.content
-            applyChoiceStatus(item.status, holder.statusView)
+            holder.contentView.text = item.text
+            item.choiceState.applyChoiceStatus(holder.statusView)
 
             // Holders are recycled, so a listener left from an earlier enabled bind must be
             // cleared here.
@@ -138,10 +138,10 @@ class PollingDropdownPopupFragment : BasePopupFragment() {
             } else {
                 holder.itemView.setOnClickListener { view ->
                     if (!ViewUtils.isRapidClick(view)) {
-                        if (item.status == PollingItem.ChoiceStatus.UnChoose) {
+                        if (item.choiceState == PollingItem.ChoiceState.UnChoose) {
                             viewModel.handleIntent(
                                 PollingIntent.AnswerQuestionIntent(
-                                    PollingAnswerInfoData(item.answerId, null, null, true)
+                                    PollingAnswerInfoData(answerId = item.id, isSelected = true)
                                 )
                             )
                             // Runs only after an answer was sent.

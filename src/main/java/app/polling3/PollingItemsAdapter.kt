@@ -28,7 +28,8 @@ import app.meeting.polling.ScrollTouchListener
 import app.resources3.R
 import app.resources2.R as UiR
 import app.theme3.ThemeUtils
-import app.ui.list.ViewTintUtils
+import app.ui.list.applyPrimaryTint
+import app.ui.list.applySecondaryTint
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.widget.ListDiffCallback
@@ -64,13 +65,15 @@ class PollingItemsAdapter(
 ) : RecyclerView.Adapter<PollingItemsAdapter.ItemViewHolder>() {
 
     private val items = ArrayList<PollingItem>()
-    private val diffHelper = ListDiffCallback<PollingItem>(itemComparator = ItemComparator())
+    private val diffHelper = ListDiffCallback<PollingItem>(areContentsTheSameCompare = ItemComparator())
     /**
      * This rebinds the row whose image finished loading, so ImageViewHolder switches from the
      * spinner to the cached drawable. Only the first ImageItem with that url is refreshed. A
      * failed load is logged the same way as a url with no row.
      */
-    private val imageListener = PollingImageLoader.OnImageLoadedListener { success, url ->
+    private val imageListener = ImageLoadCallback(this)
+
+    private fun onImageLoaded(success: Boolean, url: String) {
         ZRCLog.d(TAG, "onImageLoadedListener, $success $url")
         val targetIndex = items.indexOfFirst { it is PollingItem.ImageItem && it.url == url }
         if (targetIndex != -1 && success) {
@@ -435,12 +438,12 @@ class PollingItemsAdapter(
             // button is hidden.
             pullOverlayButton.visibility = if (!item.showOverlayButton) View.GONE else View.VISIBLE
             if (item.overlayShown) {
-                ViewTintUtils.applyPrimaryTint(pullOverlayButton)
+                pullOverlayButton.applyPrimaryTint()
                 pullOverlayButton.text = context.getText(R.string.hide)
                 pullOverlayButton.contentDescription =
                     context.getString(R.string.poll_overlay_hide_ax_desc)
             } else {
-                ViewTintUtils.applySecondaryTint(pullOverlayButton)
+                pullOverlayButton.applySecondaryTint()
                 pullOverlayButton.text = context.getText(R.string.overlay_show_label)
                 pullOverlayButton.contentDescription =
                     context.getString(R.string.poll_overlay_show_ax_desc)
@@ -608,12 +611,12 @@ class PollingItemsAdapter(
                 // For multi-choice, the click sends the opposite of the current state: true unless
                 // the choice is already Choose. Each click therefore toggles it.
                 if (item.isMultiChoice) {
-                    val selected = item.choiceState != PollingItem.ChoiceState.Choose
+                    val selected = item.choiceState != PollingItem.ChoiceState.Selected
                     viewModel.handleIntent(
                         PollingIntent.AnswerQuestionIntent(
-                            input = PollingAnswerInfoData(
-                                choiceId = item.id,
-                                choiceState = selected
+                            answer = PollingAnswerInfoData(
+                                answerId = item.id,
+                                isSelected = selected
                             )
                         )
                     )
@@ -623,9 +626,9 @@ class PollingItemsAdapter(
                     if (item.choiceState == PollingItem.ChoiceState.UnChoose) {
                         viewModel.handleIntent(
                             PollingIntent.AnswerQuestionIntent(
-                                input = PollingAnswerInfoData(
-                                    choiceId = item.id,
-                                    choiceState = true
+                                answer = PollingAnswerInfoData(
+                                    answerId = item.id,
+                                    isSelected = true
                                 )
                             )
                         )
@@ -966,7 +969,7 @@ class PollingItemsAdapter(
                 holder.content.text = subColorData.text
                 if (subColorData.showCount) {
                     holder.status.visibility = View.VISIBLE
-                    holder.status.text = "(${subColorData.count()}/${subColorData.total}) "
+                    holder.status.text = "(${subColorData.count}/${subColorData.total}) "
                 } else {
                     holder.status.visibility = View.GONE
                 }
@@ -975,7 +978,7 @@ class PollingItemsAdapter(
                 val percent = if (subColorData.total == 0) {
                     0
                 } else {
-                    ((subColorData.count().toFloat() / subColorData.total.toFloat()) * 100)
+                    ((subColorData.count.toFloat() / subColorData.total.toFloat()) * 100)
                         .roundToInt()
                 }
                 holder.percent.text = "${percent}%"
@@ -1166,8 +1169,8 @@ class PollingItemsAdapter(
                                 PollingIntent.CachedAnswerSubQuestionIntent(
                                     item.answer.subQuestionId,
                                     PollingAnswerInfoData(
-                                        choiceId = item.answer.id,
-                                        input = value
+                                        answerId = item.answer.id,
+                                        textAnswer = value
                                     )
                                 )
                             )
@@ -1545,8 +1548,8 @@ class PollingItemsAdapter(
                         viewModel.handleIntent(
                             PollingIntent.CachedAnswerQuestionIntent(
                                 answer = PollingAnswerInfoData(
-                                    choiceId = item.id,
-                                    input = text
+                                    answerId = item.id,
+                                    textAnswer = text
                                 )
                             )
                         )
@@ -1598,6 +1601,12 @@ class PollingItemsAdapter(
     companion object {
 
         private const val TAG = "MeetingPollingUiItemsAdapter"
+
+        /** ImageLoadCallback's way in: the image of url finished loading. */
+        @JvmStatic
+        fun onImageLoaded(adapter: PollingItemsAdapter, success: Boolean, url: String) {
+            adapter.onImageLoaded(success, url)
+        }
     }
 
 }

@@ -45,16 +45,16 @@ public final class RoomList {
     private final BufferedTimeWindow roomTree;
 
     // IDs of rooms that are not hot desks whose meeting lists need to be fetched.
-    private final ArrayList roomIdsToFetch = new ArrayList();
+    private final ArrayList<String> roomIdsToFetch = new ArrayList<>();
 
     /**
      * Reused result buffer for getUnavailableRoomIds. It is cleared and refilled on each call, so
      * a list returned earlier changes too.
      */
-    private final ArrayList unavailableRoomIds = new ArrayList();
+    private final ArrayList<String> unavailableRoomIds = new ArrayList<>();
 
     // IDs of hot desks whose meeting lists need to be fetched.
-    private final ArrayList virtualRoomIdsToFetch = new ArrayList();
+    private final ArrayList<String> virtualRoomIdsToFetch = new ArrayList<>();
 
     /**
      * Indices into rooms, without duplicates, filled by collectSelectedIndices.
@@ -88,16 +88,16 @@ public final class RoomList {
         return roomTree;
     }
 
-    public final ArrayList getVirtualRoomIdsToFetch() {
+    public final ArrayList<String> getVirtualRoomIdsToFetch() {
         return virtualRoomIdsToFetch;
     }
 
-    public final ArrayList getRoomIdsToFetch() {
+    public final ArrayList<String> getRoomIdsToFetch() {
         return roomIdsToFetch;
     }
 
     // Reservable rooms that are not hot desks and have no known occupancy status.
-    public final ArrayList getUnavailableRoomIds() {
+    public final ArrayList<String> getUnavailableRoomIds() {
         // Clear first so rooms from an earlier call do not linger in the shared buffer.
         unavailableRoomIds.clear();
         // Any room ID with a status entry counts as known, whatever the status says.
@@ -161,7 +161,7 @@ public final class RoomList {
      * Replaces both lists from a room list and drops hot desks entirely, unlike setLocation. If
      * the list is null, both lists stay empty and location keeps its previous value.
      */
-    public final void setRoomList(ArrayList roomList) {
+    public final void setRoomList(List roomList) {
         rooms.clear();
         remoteRooms.clear();
         if (roomList == null) {

@@ -42,7 +42,7 @@ object ConfigStore {
         // A cached config takes over completely: no migration from "config" runs, and a missing
         // value comes back as "".
         if (config != null) {
-            return readTargetStringValue(config, key, "") ?: ""
+            return config.readTargetStringValue(key, "") ?: ""
         }
         var value = getString(fileName, key, "")
         // An empty value counts as absent and triggers the move from "config".
@@ -102,7 +102,7 @@ object ConfigStore {
         val config = findConfig(fileName, encryptedFile, multiProcessPlain)
         if (config != null) {
             // Without a cached config, a missing key or a read error both give 0.
-            return readTargetIntValue(config, key, 0, encryptedFile, multiProcessPlain)
+            return config.readTargetIntValue(key, 0, encryptedFile, multiProcessPlain)
         }
         val preferences = prefsFor(fileName)
         if (preferences != null) {
@@ -147,7 +147,7 @@ object ConfigStore {
         val wasCp = fileName == "config"
         val config = findConfig(fileName, encryptedFile, multiProcessPlain)
         if (config != null) {
-            return readTargetStringValue(config, key, default, encryptedFile, multiProcessPlain)
+            return config.readTargetStringValue(key!!, default, encryptedFile, multiProcessPlain)
         }
         val preferences = prefsFor(fileName)
         if (preferences != null) {
@@ -173,7 +173,7 @@ object ConfigStore {
         val wasCp = fileName == "config"
         val config = findConfig(fileName, encryptedFile, multiProcessPlain)
         if (config != null) {
-            return readTargetBooleanValue(config, key, false, encryptedFile, multiProcessPlain)
+            return config.readTargetBooleanValue(key, false, encryptedFile, multiProcessPlain)
         }
         val preferences = prefsFor(fileName)
         if (preferences != null) {
@@ -211,7 +211,7 @@ object ConfigStore {
         val wasCp = fileName == "config"
         val config = findConfig(fileName, encryptedFile, multiProcessPlain)
         if (config != null) {
-            writeTargetValue(config, key, value, encryptedFile, multiProcessPlain)
+            config.writeTargetValue(key!!, value, encryptedFile, multiProcessPlain)
             return
         }
         val preferences = prefsFor(fileName)
@@ -242,7 +242,7 @@ object ConfigStore {
         val wasCp = fileName == "config"
         val config = findConfig(fileName, encryptedFile, multiProcessPlain)
         if (config != null) {
-            writeTargetValue(config, key, value as Any?, encryptedFile, multiProcessPlain)
+            config.writeTargetValue(key, value as Any?, encryptedFile, multiProcessPlain)
             return
         }
         val preferences = prefsFor(fileName)

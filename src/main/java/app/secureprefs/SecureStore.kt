@@ -41,7 +41,7 @@ import app.global.ApplicationHolder
  */
 object SecureStore {
 
-  private class StoreState(
+  internal class StoreState(
     val store: DataStore<Preferences>,
     val snapshot: AtomicReference<Preferences?>,
     val warmUpStarted: AtomicBoolean = AtomicBoolean(false)
@@ -272,7 +272,7 @@ object SecureStore {
     }
   }
 
-  private suspend fun preloadSnapshot(storeName: String, state: StoreState) {
+  internal suspend fun preloadSnapshot(storeName: String, state: StoreState) {
     try {
       val prefs = state.store.data.first()
       state.snapshot.set(prefs)

@@ -34,7 +34,7 @@ fun PreferenceFileStorageConfig.containsTargetValue(
     // target.
     val resolvedByVersion = isUpToDate(encrypted, dataStore)
     val containsInTarget = if (isDataStoreStorage(configuredStorageType)) {
-        SecureStore.contains2(configuredTargetName, key)
+        SecureStore.contains(configuredTargetName, key)
     } else {
         targetsPreferences(configuredTargetName, configuredStorageType)?.contains(key) == true
     }
@@ -393,7 +393,7 @@ private fun hasTargetValue(
     return if (isUpToDate) {
         true
     } else if (isDataStoreStorage(targetStorageType)) {
-        SecureStore.contains2(
+        SecureStore.contains(
             targetName,
             key
         )

@@ -4,7 +4,7 @@ import us.zoom.zrc.PTActivity
 import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.base.util.ZRCForegroundTask
 
-class AutoStartShareTask : ZRCForegroundTask() {
+class AutoStartShareTask : ZRCForegroundTask<ZRCActivity>() {
     /**
      * A null activity or sharingManager makes this a no-op.
      */

@@ -49,7 +49,7 @@ class IncomingShareAlertDialog : CommonAlertFragment() {
     }
 
     override fun onReceivedNotificationInActive(
-        type: NotificationType?,
+        type: NotificationType,
         data: Any?,
     ) {
         if (type === ModelEvent.SwitchIncomingShareAlert) {
@@ -95,7 +95,7 @@ class IncomingShareAlertDialog : CommonAlertFragment() {
             getString(StringIds.someone_started_staring_content_title)
         // The format takes the share user name as its only argument. The name is empty when none
         // was supplied.
-        titleText = String.format(startShareTitle, alertState.shareUserName)
+        setTitleText(String.format(startShareTitle, alertState.shareUserName))
 
         val willStopText =
             when (alertState.selfShareType) {
@@ -108,7 +108,7 @@ class IncomingShareAlertDialog : CommonAlertFragment() {
                 else -> ""
             }
 
-        messageText = willStopText
+        setMessageText(willStopText)
 
         // Buttons are set again on every refresh, so they always act on the current alertState.
         setPositiveButton(StringIds.view_shared_content, DialogPositiveClickHandler(this, 1))

@@ -7,7 +7,7 @@ import us.zoom.zrc.base.util.ZRCForegroundTask
 /**
  * Task to dismiss the share dialog.
  */
-class ShareContentDismissTask : ZRCForegroundTask() {
+class ShareContentDismissTask : ZRCForegroundTask<ZRCActivity>() {
     override fun run(activity: ZRCActivity) {
         activity as PTActivity
         activity.fragmentManagerHelper.dismissDialog("ShareContentDialogFragment")

@@ -5,7 +5,7 @@ import us.zoom.zrc.PTActivity
 import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.base.util.ZRCForegroundTask
 
-class StartShareTask(private val shareType: SharingType) : ZRCForegroundTask() {
+class StartShareTask(private val shareType: SharingType) : ZRCForegroundTask<ZRCActivity>() {
     /**
      * Always starts without auto start. A null activity or manager skips it.
      */

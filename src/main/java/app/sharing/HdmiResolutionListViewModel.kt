@@ -25,13 +25,13 @@ class HdmiResolutionListViewModel @Inject constructor(
     val resolutionListFlow = MutableSharedFlow<List<HdmiResolutionItemUiState>>()
 
     /** 数据源中值为 5 的事件 */
-    val selectedTypeFlow = meetingDataSource.actionFlow()
+    val selectedTypeFlow = meetingDataSource.messageEvents
         .filter { it == 5 }
         .shareIn(viewModelScope, SharingStarted.Lazily)
 
     init {
         viewModelScope.launch {
-            meetingDataSource.resolutionAndFrameRate
+            meetingDataSource.hdmiResolutionAndFrameRate
                 .collect {
                     // Null values are skipped, so the last emitted list stays current.
                     it ?: return@collect
@@ -51,8 +51,8 @@ class HdmiResolutionListViewModel @Inject constructor(
             val uiState = HdmiResolutionItemUiState(
                 type = frameRateInfo.type,
                 name = frameRateInfo.typeName,
-                isChecked = frameRateInfo.type == data.selectedType,
-                isEnable = !frameRateInfo.isDisabled
+                selected = frameRateInfo.type == data.selectedType,
+                enabled = !frameRateInfo.isDisabled
             )
             uiStates.add(uiState)
         }

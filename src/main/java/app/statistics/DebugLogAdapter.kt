@@ -44,5 +44,5 @@ internal class DebugLogAdapter(
     }
 
     internal class DebugLogViewHolder(internal val itemBinding: SettingStatisticsDebugEntryBinding) :
-        RecyclerView.ViewHolder(itemBinding.rootLayout)
+        RecyclerView.ViewHolder(itemBinding.rootView)
 }

@@ -47,16 +47,16 @@ internal class DiagnosticsAdapter(private val context: Context) :
         fun bind(group: ZRCStatisticsDiagnosticMsgGroup, context: Context) {
             // An empty header is GONE so it takes no space.
             if (group.header.length > 0) {
-                itemBinding.diagnosticLayoutGroupHeader.text = group.header
-                itemBinding.diagnosticLayoutGroupHeader.visibility = View.VISIBLE
+                itemBinding.layoutGroupHeader.text = group.header
+                itemBinding.layoutGroupHeader.visibility = View.VISIBLE
             } else {
-                itemBinding.diagnosticLayoutGroupHeader.visibility = View.GONE
+                itemBinding.layoutGroupHeader.visibility = View.GONE
             }
 
-            itemBinding.refreshData.visibility = if (group.showRefresh) View.VISIBLE else View.GONE
+            itemBinding.refreshButton.visibility = if (group.showRefresh) View.VISIBLE else View.GONE
             // A new listener is set on every bind, replacing the one from the holder's previous
             // use.
-            itemBinding.refreshData.setOnClickListener(DiagnosticHeaderRefreshListener())
+            itemBinding.refreshButton.setOnClickListener(DiagnosticHeaderRefreshListener())
 
             val layout = itemBinding.layoutGroup
             // Holders are recycled, so the previous group's rows are cleared first. Otherwise rows
@@ -70,8 +70,8 @@ internal class DiagnosticsAdapter(private val context: Context) :
 
                 val fieldEmpty = StringUtil.isEmptyOrNull(diagnosticMessage.field)
 
-                val fieldView = fieldBinding.field
-                val descriptionView = fieldBinding.description
+                val fieldView = fieldBinding.fieldView
+                val descriptionView = fieldBinding.descriptionView
 
                 // A message with neither field nor description is dropped. One without a field
                 // shows its description alone. Otherwise both are shown.

@@ -45,14 +45,16 @@ class StatisticsViewModel(context: Application) : BaseViewModel(context) {
     val audioInfo = MutableLiveData<ZRCStatisticsMediaInfo?>()
     val videoInfo = MutableLiveData<ZRCStatisticsMediaInfo?>()
     val shareInfo = MutableLiveData<ZRCStatisticsMediaInfo?>()
-    val overallInfo = MutableLiveData<ZRCStatisticsOverallInfo?>()
+    val overallInfo = MutableLiveData<ZRCStatisticsOverallInfo>()
     val phoneInfo = MutableLiveData<ZRCStatisticsPhoneInfo?>()
     val debugInfo = MutableLiveData<ZRCStatisticsDebugInfo?>()
     val diagnosticInfo = MutableLiveData<ZRCStatisticsDiagnosticInfo?>()
     val warningInfo = MutableLiveData<ZRCStatisticsWarningInfo?>()
     val bandwidthLimitInfo = MutableLiveData<BandwidthLimitInfo>()
-    val resourceInfo = MutableLiveData<LocalStorageInfo?>()
-    val performanceInfo = MutableLiveData<LocalCpuMemInfo?>()
+    val resourceInfo = MutableLiveData<LocalStorageInfo>()
+    val performanceInfo = MutableLiveData<LocalCpuMemInfo>()
+    // The room's overall memory rows are hidden while it reports no memory size
+    val memoryHidden = MutableLiveData(false)
     private var lastCpuSnapshot: AppCpuSnapshot? = null
     private val sinkAdapter = object : ZRCMeetingHelperSinkAdapter() {
         // updateData calls setValue, which LiveData only allows on the main thread, so this
@@ -70,7 +72,7 @@ class StatisticsViewModel(context: Application) : BaseViewModel(context) {
         // cancelled on clear, and it throws if no MeetingDataSource is registered.
         viewModelScope.launch {
             ServiceLocator.getService<DataSourceEntryPoint>(context).let { eq ->
-                val dataSource = eq.meetingDataSources.firstOrNull { it is MeetingDataSource } as MeetingDataSource?
+                val dataSource = eq.getMeetingDataSources().firstOrNull { it is MeetingDataSource } as MeetingDataSource?
                     ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
                 // The emitted status value is ignored. Each emission only re-reads useVideoMode3D.
                 dataSource.beamStatus.collect(StatusCollector())
@@ -105,6 +107,7 @@ class StatisticsViewModel(context: Application) : BaseViewModel(context) {
                     StatisticsFormatter.rateValue(info.shareInfo.networkRecvStatus)
         }
         overallInfo.value = info.overallInfo
+        memoryHidden.value = info.overallInfo.memorySize <= 0
 
         // Compute local resource info
         var hasCriticalWarning = StatisticsFormatter.hasCriticalWarning(info.overallInfo)
@@ -125,7 +128,7 @@ class StatisticsViewModel(context: Application) : BaseViewModel(context) {
             val cpuCoreIndices = try {
                 // Entries whose name after "cpu" is not an integer are dropped. If listFiles
                 // returns null, the result is an empty list.
-                File("/sys/devices/system/cpu").listFiles(AiInterpretationState())
+                File("/sys/devices/system/cpu").listFiles { f -> f.name.startsWith("cpu") }
                     ?.mapNotNull { it.name.removePrefix("cpu").toIntOrNull() }
                     ?: emptyList()
             } catch (_: Exception) { emptyList() }
@@ -215,12 +218,12 @@ class StatisticsViewModel(context: Application) : BaseViewModel(context) {
         )
     }
 
-    @Property(property = "bandwidthLimitInfo")
+    @Property(property = ["bandwidthLimitInfo"])
     fun refreshBandwidthLimit() {
         bandwidthLimitInfo.value = RoomModel.getInstance().bandwidthLimitInfo
     }
 
-    @Property(property = "zoomRoomCapability")
+    @Property(property = ["zoomRoomCapability"])
     fun refreshZoomRoomCapability() {
         zoomRoomCapability.value = isGoogleBeamSupported()
     }

@@ -240,7 +240,7 @@ public final class VendorOSHelper {
      * does not exist yet.
      */
     @Nullable
-    public final IWorkspaceDeviceManager getWorkspaceDeviceManager(AppContext appContext) {
+    public final IWorkspaceDeviceManager getWorkspaceDeviceManager(Context appContext) {
         if (!supportsWorkspaceDeviceManager()) {
             return null;
         }

@@ -49,20 +49,20 @@ class RequirementAdapter(private val context: VendorOSAPIToolActivity) :
                 context.getColor(DesignTokens.fill_subtler_neutral)
             )
         }
-        holder.binding.tvTestItem.setText(item.getItemName())
-        holder.binding.tvRequire.setText(if (item.getRequired()) "MUST" else "OPTIONAL")
-        val value = item.getValue()
+        holder.binding.tvTestItem.setText(item.itemName)
+        holder.binding.tvRequire.setText(if (item.required) "MUST" else "OPTIONAL")
+        val value = item.value
         holder.binding.tvValue.setText(if (value == null) "N/A" else value)
         // A null result means the item was not tested. It shows "N/A" in its own colour, apart
         // from Pass or Fail.
-        if (item.getTestResult() != null) {
+        if (item.testResult != null) {
             holder.binding.tvTestResult.setTextColor(
-                if (item.getTestResult()!!)
+                if (item.testResult!!)
                     context.getColor(ResourceIds.vendor_os_api_tool_pass)
                 else
                     context.getColor(ResourceIds.vendor_os_api_tool_fail)
             )
-            holder.binding.tvTestResult.setText(if (item.getTestResult()!!) "Pass" else "Fail")
+            holder.binding.tvTestResult.setText(if (item.testResult!!) "Pass" else "Fail")
         } else {
             holder.binding.tvTestResult.setTextColor(
                 context.getColor(

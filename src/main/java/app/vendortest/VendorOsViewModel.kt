@@ -41,12 +41,12 @@ class VendorOsViewModel : ViewModel() {
      * when storage is mounted, and an empty list when external storage is not mounted, so that
      * case adds no row at all.
      */
-    private fun checkSystemManagerPrepareSystemLogAPI(): ArrayList<VendorOsApiTestItem> {
+    internal fun checkSystemManagerPrepareSystemLogAPI(): ArrayList<VendorOsApiTestItem> {
         val results = ArrayList<VendorOsApiTestItem>()
         ZRCLog.i(TAG, "checkSystemManagerPrepareSystemLogAPI, Thread = %s", Thread.currentThread().name)
 
         // prepareSystemLogs
-        if (!VendorOSHelper.getInstance().supportsSystemLogs()) {
+        if (!VendorOSHelper.getInstance().supportsPrepareSystemLog()) {
             results.add(VendorOsApiTestItem("API: prepareSystemLogs", false, null, false))
             ZRCLog.i(TAG, "API: prepareSystemLogs, unsupported")
         } else {
@@ -119,7 +119,7 @@ class VendorOsViewModel : ViewModel() {
         return verifying
     }
 
-    private fun onVerificationDone() {
+    internal fun onVerificationDone() {
         verifying.setValue(false)
     }
 
@@ -128,7 +128,7 @@ class VendorOsViewModel : ViewModel() {
      * this one is in progress. Workspace results are not reset here; they keep the last list until
      * verifyWorkspaceManager replaces it.
      */
-    private fun onVerificationStarted() {
+    internal fun onVerificationStarted() {
         verifying.setValue(true)
         whitelistResults.setValue(ArrayList())
         vendorOsResults.setValue(ArrayList())
@@ -140,7 +140,7 @@ class VendorOsViewModel : ViewModel() {
      * Motion gets a single capability row. Every other sensor gets a capability row plus a reading
      * row from addCapabilityEntries.
      */
-    private fun verifySensorManager() {
+    internal fun verifySensorManager() {
         ZRCLog.i(TAG, "verifySensorManager")
         val vendorOSHelper = VendorOSHelper.getInstance()
         val sensorResults = ArrayList<VendorOsApiTestItem>()
@@ -155,8 +155,8 @@ class VendorOsViewModel : ViewModel() {
         addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_CO2_CONCENTRATION", "getCo2Concentration", vendorOSHelper.supportsCo2Sensor(), vendorOSHelper.co2Concentration)
         addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_VOC_CONCENTRATION", "getVocConcentration", vendorOSHelper.supportsVocSensor(), vendorOSHelper.vocConcentration)
         addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_HUMIDITY", "getHumidity", vendorOSHelper.supportsHumiditySensor(), vendorOSHelper.humidity)
-        addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_PM25", "getPM25", vendorOSHelper.supportsPm25Sensor(), vendorOSHelper.pM25)
-        addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_PM10", "getPM10", vendorOSHelper.supportsPm10Sensor(), vendorOSHelper.pM10)
+        addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_PM25", "getPM25", vendorOSHelper.supportsPm25Sensor(), vendorOSHelper.pm25)
+        addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_PM10", "getPM10", vendorOSHelper.supportsPm10Sensor(), vendorOSHelper.pm10)
         addCapabilityEntries(sensorResults, "ZRAPI_SENSOR_CAP_AIR_PRESSURE", "getAirPressure", vendorOSHelper.supportsAirPressureSensor(), vendorOSHelper.airPressure)
 
         this.sensorResults.setValue(sensorResults)
@@ -166,7 +166,7 @@ class VendorOsViewModel : ViewModel() {
      * Apart from the log check, everything here runs on the caller's thread, which is Main when
      * started from exportLogs. Capability rows are added first, then API rows.
      */
-    private suspend fun verifySystemManager() {
+    internal suspend fun verifySystemManager() {
         ZRCLog.i(TAG, "verifySystemManager")
         val results = ArrayList<VendorOsApiTestItem>()
 
@@ -206,7 +206,7 @@ class VendorOsViewModel : ViewModel() {
         results.add(VendorOsApiTestItem("Capability: ZRAPI_SYSTEM_CAP_SUPPORTED_WORK_MODES", false, supportsSupportedWorkModes.toString(), supportsSupportedWorkModes))
         ZRCLog.i(TAG, "Capability: ZRAPI_SYSTEM_CAP_SUPPORTED_WORK_MODES, supported = %b", supportsSupportedWorkModes)
         // system logs
-        val supportsSystemLogs = VendorOSHelper.getInstance().supportsSystemLogs()
+        val supportsSystemLogs = VendorOSHelper.getInstance().supportsPrepareSystemLog()
         results.add(VendorOsApiTestItem("Capability: ZRAPI_SYSTEM_CAP_SYSTEM_LOGS", false, supportsSystemLogs.toString(), supportsSystemLogs))
         ZRCLog.i(TAG, "Capability: ZRAPI_SYSTEM_CAP_SYSTEM_LOGS, supported = %b", supportsSystemLogs)
         // system zdm
@@ -412,12 +412,12 @@ class VendorOsViewModel : ViewModel() {
      * For each manager, a capability row is followed later by an API row. The getter is never
      * called when the capability is not reported.
      */
-    private fun verifyVendorOSManager() {
+    internal fun verifyVendorOSManager() {
         ZRCLog.i(TAG, "API: verifyVendorOSManager, Thread = %s)", Thread.currentThread().name)
         val vendorOsResults = ArrayList<VendorOsApiTestItem>()
 
         // capabilities
-        val isSupported = VendorOSHelper.getInstance().isVendorOsSupported()
+        val isSupported = VendorOSHelper.isVendorOsSupported()
         val zoomVendorOsCapability = Pair(isSupported.toString(), isSupported)
         vendorOsResults.add(VendorOsApiTestItem("Support ZRC Vendor OS API", true, zoomVendorOsCapability.first, zoomVendorOsCapability.second))
         ZRCLog.i(TAG, "Support ZRC Vendor OS API: %b", isSupported)
@@ -481,7 +481,7 @@ class VendorOsViewModel : ViewModel() {
         this.vendorOsResults.setValue(vendorOsResults)
     }
 
-    private fun verifyWhitelist() {
+    internal fun verifyWhitelist() {
         ZRCLog.i(TAG, "verifyWhitelist")
         val whitelistResults = ArrayList<VendorOsApiTestItem>()
 
@@ -516,7 +516,7 @@ class VendorOsViewModel : ViewModel() {
     /**
      * Publishes a single capability row and makes no API call.
      */
-    private fun verifyWorkspaceManager() {
+    internal fun verifyWorkspaceManager() {
         ZRCLog.i(TAG, "verifyWorkspaceManager")
         val workspaceResults = ArrayList<VendorOsApiTestItem>()
 

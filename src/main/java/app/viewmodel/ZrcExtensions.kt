@@ -76,6 +76,8 @@ fun <T> resolveService(context: Context, clazz: Class<T>): T {
 
 fun <T> resolveService(clazz: Class<T>): T = resolveService(AppContext.getDisplayContext(), clazz)
 
+inline fun <reified T> resolveService(): T = resolveService(T::class.java)
+
 /** Follows the action only when the current destination has it; otherwise logs and stays. */
 fun navigateSafelyWithArgs(controller: NavController, actionId: Int, args: Bundle?) {
     if (controller.currentDestination?.getAction(actionId) == null) {

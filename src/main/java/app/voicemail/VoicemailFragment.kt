@@ -130,7 +130,7 @@ class VoicemailFragment : BaseZrcFragment() {
                         viewBinding.listHeadDivider.visibility = View.VISIBLE
                         // Posted so the check runs after the list has laid out the items just
                         // submitted.
-                        viewBinding.listView.post(ScrollCheckRunnable(this@VoicemailFragment))
+                        viewBinding.listView.post(ScrollCheckRunnable(this@VoicemailFragment, 0))
                     }
                 }
             }
@@ -281,7 +281,7 @@ class VoicemailFragment : BaseZrcFragment() {
                     )
                 )
             viewHolder.itemView.setOnClickListener {
-                viewModel.detailedLog(position)
+                viewModel.selectVoicemail(position)
             }
         }
     }

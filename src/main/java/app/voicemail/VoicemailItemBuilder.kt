@@ -27,7 +27,7 @@ class VoicemailItemBuilder(private val voicemail: ZRCVoicemail) {
 
     private val displayAvatar = ContactWrapper(voicemail.contact).avatarUrl
     private val status = ContactWrapper(voicemail.contact).presenceStatus
-    private val displayDate = CommonUtils.formatStyleV3(AppContext.getInstance(), voicemail.createTime)
+    private val displayDate = CommonUtils.formatRelativeDate(AppContext.getInstance(), voicemail.createTime)
 
     /**
      * With no media file the duration is zero. Only the first file is read.

@@ -37,7 +37,7 @@ class MeetingBOFragment : BaseZrcFragment() {
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory },
     )
-    private val featureViewModelLazy: Lazy<MeetingZalbeLiaFeatureViewModel> = viewModels()
+    private val featureViewModelLazy: Lazy<ZalbeLiaViewModel> = viewModels()
     /**
      * Holds the text currently shown, so a repeated message is not shown again and clearMessage
      * does nothing when nothing is shown.
@@ -64,14 +64,14 @@ class MeetingBOFragment : BaseZrcFragment() {
         }
     }
 
-    private fun handleEvent(event: MeetingZalbeLiaFeatureViewModel.Event) {
+    private fun handleEvent(event: ZalbeLiaViewModel.ZalbeLiaEvent) {
         when (event) {
-            is MeetingZalbeLiaFeatureViewModel.Event.ShowCreate -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.ShowCreate -> {
                 fragmentManagerHelper.dismissDialog(ObtaVelEditFragment::class.java.name)
                 ObtaVelEditNavigation.show(fragmentManagerHelper)
             }
 
-            is MeetingZalbeLiaFeatureViewModel.Event.ShowEdit -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.ShowEdit -> {
                 // Reuses an edit dialog that already exists and shows it only if it is not yet
                 // added, which avoids adding it twice.
                 val fragment = fragmentManagerHelper.findFragmentByClass(ObtaVelEditFragment::class.java)
@@ -82,11 +82,11 @@ class MeetingBOFragment : BaseZrcFragment() {
                 ObtaVelEditNavigation.dismiss(fragmentManagerHelper)
             }
 
-            is MeetingZalbeLiaFeatureViewModel.Event.ShowJoining -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.ShowJoining -> {
                 updateMessage(getString(StringIds.zr_webinar_bo_join_bo, event.roomName))
             }
 
-            is MeetingZalbeLiaFeatureViewModel.Event.ShowSwitching -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.ShowSwitching -> {
                 updateMessage(
                     getString(
                         StringIds.zr_webinar_bo_switch_bo,
@@ -96,22 +96,22 @@ class MeetingBOFragment : BaseZrcFragment() {
                 )
             }
 
-            is MeetingZalbeLiaFeatureViewModel.Event.ShowLeaving -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.ShowLeaving -> {
                 updateMessage(getString(StringIds.zr_webinar_bo_leave_bo))
             }
 
-            is MeetingZalbeLiaFeatureViewModel.Event.DismissJoining -> clearMessage()
-            is MeetingZalbeLiaFeatureViewModel.Event.DismissNewBOUI -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.DismissJoining -> clearMessage()
+            is ZalbeLiaViewModel.ZalbeLiaEvent.DismissNewBOUI -> {
                 fragmentManagerHelper.dismissDialog(ObtaVelEditFragment::class.java.name)
                 ObtaVelEditNavigation.dismiss(fragmentManagerHelper)
                 clearMessage()
             }
-            is MeetingZalbeLiaFeatureViewModel.Event.LeaveMeeting -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.LeaveMeeting -> {
                 mainViewModelLazy.value.meetingMainUiCache
                     .uiEventSender()
                     .sendUiEvent(ViewIntent.LeaveMeeting)
             }
-            is MeetingZalbeLiaFeatureViewModel.Event.EndMeeting -> {
+            is ZalbeLiaViewModel.ZalbeLiaEvent.EndMeeting -> {
                 mainViewModelLazy.value.meetingMainUiCache
                     .uiEventSender()
                     .sendUiEvent(ViewIntent.EndMeeting)

@@ -39,7 +39,7 @@ class ZalbeLiaViewModel @Inject constructor() : ViewModel(), IZRCUIZalbeLiaFeatu
             joinedRoomName = feature.joinedRoomName,
             canShowJoinedRoomRemainingTime = feature.canShowJoinedRoomRemainingTime(),
             joinedRoomRemainingTime = feature.joinedRoomRemainingTime,
-            switchState = feature.meetingBOSwitchState,
+            switchState = feature.getMeetingBOSwitchState(),
             fromRoomName = feature.fromRoomName,
             targetRoomName = feature.targetRoomName,
             canShowAskForHelp = feature.canShowAskForHelp()
@@ -111,7 +111,7 @@ class ZalbeLiaViewModel @Inject constructor() : ViewModel(), IZRCUIZalbeLiaFeatu
         val feature = feature ?: return
         refreshUIStateFromFeature()
 
-        val switchState = feature.meetingBOSwitchState
+        val switchState = feature.getMeetingBOSwitchState()
 
         // Any other switch state sends DismissJoining, so a joining, switching or leaving view is
         // closed once the switch ends.
@@ -152,7 +152,7 @@ class ZalbeLiaViewModel @Inject constructor() : ViewModel(), IZRCUIZalbeLiaFeatu
         val feature = feature ?: return
         refreshUIStateFromFeature()
 
-        val switchState = feature.meetingBOSwitchState
+        val switchState = feature.getMeetingBOSwitchState()
 
         val event = when (switchState) {
             // 正在加入子房

@@ -92,7 +92,7 @@ class BrandingVbAdapter(private val context: Context, private var currentVbFileI
             return
         }
         val vb = vbs[position]
-        val brandingButton = vbHolder.binding.sessionBrandingVbItem
+        val brandingButton = vbHolder.binding.brandingButton
         val defaultDrawable = BrandingImageCache.createDefaultDrawable(context)
         val cachedDrawable = BrandingImageCache.getDrawable(vb.fileId)
         // On a cache miss, the placeholder shows now, and the finished load comes back through
@@ -126,7 +126,7 @@ class BrandingVbAdapter(private val context: Context, private var currentVbFileI
         return VbViewHolder(binding)
     }
 
-    class VbViewHolder(val binding: SessionBrandingBinding2) : RecyclerView.ViewHolder(binding.rootView)
+    class VbViewHolder(val binding: SessionBrandingBinding2) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
         private const val TAG = "SessionBrandingVBAdapter"

@@ -159,7 +159,7 @@ class SessionBrandingDialogFragment :
     BrandingImageCache.removeListener(hashCode(), propertyCallback)
   }
 
-  override fun onReceivedNotificationInActive(eventType: NotificationType?, sender: Any?) {
+  override fun onReceivedNotificationInActive(eventType: NotificationType, sender: Any?) {
     if (eventType != null) {
       when (eventType) {
         ModelEvent.OnGetSessionBrandingResult -> {
@@ -178,7 +178,7 @@ class SessionBrandingDialogFragment :
     }
   }
 
-  override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+  override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
     when (propertyId) {
       BR.selfVBState -> updateSelfVbSection()
     }
@@ -207,8 +207,8 @@ class SessionBrandingDialogFragment :
   private fun updateSelfVbSection() {
     val isVirtualUser = requireArguments().getBoolean(BUNDLE_KEY_IS_VIRTUAL_USER, false)
     if (isVirtualUser) {
-      binding.sessionBrandingSelfSupportVb.visibility = View.GONE
-      binding.sessionBrandingSelfNotSupportVb.visibility = View.VISIBLE
+      binding.selfSupportVbLayout.visibility = View.GONE
+      binding.selfNotSupportVbLayout.visibility = View.VISIBLE
       binding.selfNotSupportVbMessage.setText(
         StringIds.session_branding_self_vb_virtual_user
       )
@@ -219,19 +219,19 @@ class SessionBrandingDialogFragment :
       if (isMyself) RoomModel.getDefault().selfVBState else SessionBrandingSelfVBState.SUPPORT
     when (selfVBState) {
       SessionBrandingSelfVBState.SUPPORT -> {
-        binding.sessionBrandingSelfSupportVb.visibility = View.VISIBLE
-        binding.sessionBrandingSelfNotSupportVb.visibility = View.GONE
+        binding.selfSupportVbLayout.visibility = View.VISIBLE
+        binding.selfNotSupportVbLayout.visibility = View.GONE
       }
       SessionBrandingSelfVBState.NOT_SUPPORT -> {
-        binding.sessionBrandingSelfSupportVb.visibility = View.GONE
-        binding.sessionBrandingSelfNotSupportVb.visibility = View.VISIBLE
+        binding.selfSupportVbLayout.visibility = View.GONE
+        binding.selfNotSupportVbLayout.visibility = View.VISIBLE
         binding.selfNotSupportVbMessage.setText(
           StringIds.session_branding_self_vb_not_support
         )
       }
       SessionBrandingSelfVBState.NO_GREEN_SCREEN -> {
-        binding.sessionBrandingSelfSupportVb.visibility = View.GONE
-        binding.sessionBrandingSelfNotSupportVb.visibility = View.VISIBLE
+        binding.selfSupportVbLayout.visibility = View.GONE
+        binding.selfNotSupportVbLayout.visibility = View.VISIBLE
         binding.selfNotSupportVbMessage.setText(
           StringIds.session_branding_self_vb_no_green_screen
         )
@@ -242,19 +242,19 @@ class SessionBrandingDialogFragment :
   private fun showAppearanceState(state: SessionBrandingAppearanceState) {
     when (state) {
       SessionBrandingAppearanceState.LOADING -> {
-        binding.sessionBrandingLoading.visibility = View.VISIBLE
-        binding.sessionBrandingLoadingError.visibility = View.GONE
-        binding.sessionBrandingMain.visibility = View.GONE
+        binding.loadingLayout.visibility = View.VISIBLE
+        binding.loadingErrorLayout.visibility = View.GONE
+        binding.mainLayout.visibility = View.GONE
       }
       SessionBrandingAppearanceState.SUCCESS -> {
-        binding.sessionBrandingLoading.visibility = View.GONE
-        binding.sessionBrandingLoadingError.visibility = View.GONE
-        binding.sessionBrandingMain.visibility = View.VISIBLE
+        binding.loadingLayout.visibility = View.GONE
+        binding.loadingErrorLayout.visibility = View.GONE
+        binding.mainLayout.visibility = View.VISIBLE
       }
       SessionBrandingAppearanceState.FAIL -> {
-        binding.sessionBrandingLoading.visibility = View.GONE
-        binding.sessionBrandingLoadingError.visibility = View.VISIBLE
-        binding.sessionBrandingMain.visibility = View.GONE
+        binding.loadingLayout.visibility = View.GONE
+        binding.loadingErrorLayout.visibility = View.VISIBLE
+        binding.mainLayout.visibility = View.GONE
       }
     }
   }
@@ -273,27 +273,27 @@ class SessionBrandingDialogFragment :
   private fun showVbState(state: SessionBrandingVBState) {
     when (state) {
       SessionBrandingVBState.LOADING -> {
-        binding.sessionBrandingVbTitle.visibility = View.VISIBLE
-        binding.sessionBrandingVbList.visibility = View.GONE
-        binding.sessionBrandingVbLoading.visibility = View.VISIBLE
-        binding.sessionBrandingVbError.visibility = View.GONE
+        binding.vbTitle.visibility = View.VISIBLE
+        binding.vbList.visibility = View.GONE
+        binding.vbLoadingLayout.visibility = View.VISIBLE
+        binding.vbErrorLayout.visibility = View.GONE
       }
       SessionBrandingVBState.SUCCESS -> {
-        binding.sessionBrandingVbTitle.visibility = View.VISIBLE
-        binding.sessionBrandingVbList.visibility = View.VISIBLE
-        binding.sessionBrandingVbLoading.visibility = View.GONE
-        binding.sessionBrandingVbError.visibility = View.GONE
+        binding.vbTitle.visibility = View.VISIBLE
+        binding.vbList.visibility = View.VISIBLE
+        binding.vbLoadingLayout.visibility = View.GONE
+        binding.vbErrorLayout.visibility = View.GONE
       }
       SessionBrandingVBState.FAIL -> {
-        binding.sessionBrandingVbTitle.visibility = View.VISIBLE
-        binding.sessionBrandingVbList.visibility = View.GONE
-        binding.sessionBrandingVbLoading.visibility = View.GONE
-        binding.sessionBrandingVbError.visibility = View.VISIBLE
+        binding.vbTitle.visibility = View.VISIBLE
+        binding.vbList.visibility = View.GONE
+        binding.vbLoadingLayout.visibility = View.GONE
+        binding.vbErrorLayout.visibility = View.VISIBLE
       }
       else -> {
       }
     }
-    binding.sessionBrandingVbSection.visibility = if (state == SessionBrandingVBState.HIDE) View.GONE else View.VISIBLE
+    binding.vbSectionLayout.visibility = if (state == SessionBrandingVBState.HIDE) View.GONE else View.VISIBLE
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -331,8 +331,8 @@ class SessionBrandingDialogFragment :
       requireContext(),
       vbFileId!!
     )
-    binding.sessionBrandingVbList.layoutManager = GridLayoutManager(context, 2)
-    binding.sessionBrandingVbList.adapter = vbAdapter
+    binding.vbList.layoutManager = GridLayoutManager(context, 2)
+    binding.vbList.adapter = vbAdapter
 
     binding.closeButton.setOnClickListener { dismiss() }
     binding.retryLayout.setOnClickListener(::onAppearanceRetryClick)

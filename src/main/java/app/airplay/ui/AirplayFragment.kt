@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import us.zoom.zrcsdk.util.StringUtil
 
 @AndroidEntryPoint
-class AirplayFragment : HiltLegacyFragment() {
+class AirplayFragment : Hilt_AirplayFragment() {
 
     private var binding: AirplayFragmentBinding? = null
 

@@ -14,7 +14,7 @@ import app.sharing.ShareContentViewModel
 import app.sharing.ShareHdmiViewState
 import app.sharing.ShareZoomAppViewState
 import app.sharing.WarningViewState
-import app.util3.DisplayUtils
+import us.zoom.androidlib.util.DisplayUtils
 import app.util3.ViewUtils
 import kotlinx.coroutines.launch
 import us.zoom.zrcsdk.util.StringUtil
@@ -84,17 +84,17 @@ class BackstageInfo : ShareCameraBaseFragment() {
         handleViewState(state)
         binding!!.llUseBrowser.isVisible = state.isVisible
         binding!!.tvBrowserPrompt.text = state.prompt
-        binding!!.tvBrowserUrl.text = state.url
+        binding!!.tvUseBrowserGoToContent.text = state.url
         // Letters are spaced in the accessibility text so the URL is read out letter by letter.
-        binding!!.tvBrowserUrl.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.url)
-        binding!!.llSharingKey.visibility = state.sharingKeyVisibility
-        binding!!.tvSharingKey.text = state.sharingKey
-        binding!!.tvSharingKey.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
+        binding!!.tvUseBrowserGoToContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.url)
+        binding!!.llUseBrowserPasscodeLayout.visibility = state.sharingKeyVisibility
+        binding!!.tvUseBrowserPasscodeContent.text = state.sharingKey
+        binding!!.tvUseBrowserPasscodeContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
     }
 
     private fun updateShareHdmiViewState(state: ShareHdmiViewState) {
         handleViewState(state)
-        binding!!.hdmiShareLayout.visibility = state.shareHdmiVisibility
+        binding!!.llShareHdmiLayout.visibility = state.shareHdmiVisibility
         binding!!.hdmiSourceLayout.visibility = state.hdmiSourceVisibility
         binding!!.tvHdmiPlugPrompt.visibility = state.plugPromptVisibility
         // The divider is only shown between the plug prompt and the requirement text
@@ -167,14 +167,14 @@ class BackstageInfo : ShareCameraBaseFragment() {
     private fun updateShareZoomAppViewState(state: ShareZoomAppViewState) {
         handleViewState(state)
         binding!!.llUseZoomApp.isVisible = state.isVisible
-        binding!!.tvZoomAppSharingKey.text = state.sharingKey
-        binding!!.tvZoomAppSharingKey.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
+        binding!!.tvUseZoomAppSharingKeyContent.text = state.sharingKey
+        binding!!.tvUseZoomAppSharingKeyContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
     }
 
     private fun updateWarningViewState(state: WarningViewState) {
         handleViewState(state)
-        binding!!.warningBanner.visibility = state.visibility
-        binding!!.warningBanner.setMessage(resolveText(state.message))
+        binding!!.shareWarning.visibility = state.visibility
+        binding!!.shareWarning.setMessage(resolveText(state.message))
     }
 
     companion object {

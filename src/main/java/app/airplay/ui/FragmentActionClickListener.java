@@ -34,7 +34,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 HomeFragment.dismissPrivacyDialog((HomeFragment) this.fragment, view);
                 return;
             case 2:
-                SipCallFragment.sendHangupRequest((SipCallFragment) this.fragment, view);
+                ((SipCallFragment) this.fragment).sendHangupRequest(view);
                 return;
             default:
                 SettingDarkModeFragment.Companion companion = SettingDarkModeFragment.Companion;

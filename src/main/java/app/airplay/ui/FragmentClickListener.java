@@ -45,7 +45,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 SecurityFragment.onActionClick((SecurityFragment) this.fragment, view);
                 return;
             case 4:
-                SipCallFragment.onShowKeypadClick((SipCallFragment) this.fragment, view);
+                ((SipCallFragment) this.fragment).onShowKeypadClick(view);
                 return;
             case 5:
                 AssignHostFragment assignHostFragment = (AssignHostFragment) this.fragment;

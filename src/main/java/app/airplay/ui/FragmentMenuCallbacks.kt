@@ -13,8 +13,8 @@ import us.zoom.zrc.telvelia.AssetRequestDialogFragment
  */
 class FragmentMenuCallbacks(val f: Fragment) :
     ZMPrismMenu.MenuConfigurator, DialKeyListener, ZRCPrismCheckRow.OnRowCheckedListener {
-    override fun onSelected(dtmfChar: String?) {
-        SipCallFragment.appendDtmfInput(f as SipCallFragment, dtmfChar)
+    override fun onDial(dtmfChar: String?) {
+        (f as SipCallFragment).appendDtmfInput(dtmfChar)
     }
 
     override fun onCheckedChanged(view: ZRCPrismCheckRow?, isChecked: Boolean) {

@@ -24,7 +24,7 @@ import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.util.ZRCLog
 
 @AndroidEntryPoint
-class HdmiResolutionAndFrameRateDialogFragment : HiltBaseFragment() {
+class HdmiResolutionAndFrameRateDialogFragment : Hilt_HdmiResolutionAndFrameRateDialogFragment() {
 
     private var binding: HdmiResolutionFrameRateBinding? = null
     internal val viewModel: HdmiResolutionListViewModel by viewModels()

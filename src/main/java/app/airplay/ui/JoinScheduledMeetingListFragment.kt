@@ -145,7 +145,7 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
      * Only the properties listed here trigger a refresh. Every other property change is ignored.
      */
     override fun onReceivedPropertyChangedCallbackInActive(
-        observable: Observable?,
+        observable: Observable,
         propertyId: Int
     ) {
         if (BR.publicRoomEnabled == propertyId || BR.listMeetingResult == propertyId

@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                SipCallFragment.onEndCallClick((SipCallFragment) this.target, view);
+                ((SipCallFragment) this.target).onEndCallClick(view);
                 return;
             default:
                 ZRCPinShareScreenView.onPinClick((ZRCPinShareScreenView) this.target, view);

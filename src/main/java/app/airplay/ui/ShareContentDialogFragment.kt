@@ -25,7 +25,7 @@ import app.controlsystem.RoomControlContainerFragment
 import app.dialog3.CommonAlertFragment
 import app.dialog3.DialogManager
 import app.feature.MeetingPrivacyDisclaimerDialogFragment
-import app.global.EventBusHolder
+import app.databinding.EventBus
 import app.databinding.NotificationEvent
 import app.list.LayoutMetrics
 import app.list.ListRow
@@ -51,13 +51,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import phonecontent.ChangeContentPhoneFragment
-import prismui.PrismViewUtils
+import app.theme3.ViewUtils as PrismViewUtils
 import app.sharing.SharingType
 import us.zoom.prism.menu.ZMPrismMenu
 import us.zoom.zrc.PTActivity
 import us.zoom.zrc.base.app.ActivityStack
 import us.zoom.zrc.base.app.AppMarker
-import us.zoom.zrc.base.app.AppPanelFragment
+import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrc.camera_control.view.SimpleCameraControlFragment
 import us.zoom.zrc.common.phone.container.PhoneContainerFragment
@@ -65,6 +65,7 @@ import us.zoom.zrc.model.ParticipantManager
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment
 import us.zoom.zrc.utils.IUIElement
 import us.zoom.zrc.view.ChangeContentDialogFragment
+import us.zoom.zrc.view.JoinMeetingFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import waitingroom.ParticipantActionListener
 import prismres.R as PrismR
@@ -74,7 +75,7 @@ import uicommon.R as CommonR
  * Dialog for sharing content: one tab per sharing type plus the share action bar.
  */
 @AndroidEntryPoint
-class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
+class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker {
 
     /**
      * The share content view model
@@ -150,7 +151,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
          */
         fun isShareContentActive(fragmentManagerHelper: FragmentManagerHelper): Boolean {
             // A fragment that is still attached but already dismissing counts as inactive.
-            val fragment: AppPanelFragment? =
+            val fragment: BaseDialogFragment? =
                 fragmentManagerHelper.findFragmentByTag(TAG) as ShareContentDialogFragment?
             return fragment != null && !fragment.isDismissing
         }
@@ -462,17 +463,17 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         // count. Any other mode hides both.
         when (state.displayMode) {
             1 -> {
-                binding.changeContentBtn.visibility = state.visibility
+                binding.btnChangeContent.visibility = state.visibility
                 binding.manageContentBtn.visibility = View.GONE
             }
             2 -> {
-                binding.changeContentBtn.visibility = View.GONE
+                binding.btnChangeContent.visibility = View.GONE
                 binding.manageContentBtn.visibility = state.visibility
                 binding.manageContentBtn.text =
                         getString(R.string.zr_control_share_content_manage_content_count, state.contentCount)
             }
             else -> {
-                binding.changeContentBtn.visibility = View.GONE
+                binding.btnChangeContent.visibility = View.GONE
                 binding.manageContentBtn.visibility = View.GONE
             }
         }
@@ -489,17 +490,17 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         if (state.tabs.size == 1) {
             binding.tabBar.visibility = View.GONE
             if (VendorOSHelper.getInstance().isVendorDevice()) {
-                binding.singleTabTitle.visibility = View.GONE
+                binding.tabBarTitle.visibility = View.GONE
                 return
             }
-            binding.singleTabTitle.visibility = View.VISIBLE
+            binding.tabBarTitle.visibility = View.VISIBLE
             // toDisplayString returns null when the tab has no resourceId, and this !! then
             // throws.
-            binding.singleTabTitle.text = state.tabs.first().toDisplayString()!!
+            binding.tabBarTitle.text = state.tabs.first().toDisplayString()!!
             return
         }
         binding.tabBar.visibility = View.VISIBLE
-        binding.singleTabTitle.visibility = View.GONE
+        binding.tabBarTitle.visibility = View.GONE
         // Tabs are rebuilt from scratch on every state. They are added with setSelected false, so
         // only the explicit select below picks a tab.
         binding.tabBar.removeAllTabs()
@@ -601,7 +602,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
             "dialog_change_content_phone" -> ChangeContentPhoneFragment.show(fragmentManagerHelper, false)
             "AlleRixOptionsFragment" -> {
                 val helper = fragmentManagerHelper
-                var fragment = helper.findFragmentByTag("AlleRixOptionsFragment") as AppPanelFragment?
+                var fragment = helper.findFragmentByTag("AlleRixOptionsFragment") as DialogFragment?
                 if (fragment == null) {
                     fragment = AlleRixOptionsFragment()
                 }
@@ -613,7 +614,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
                 ControlShareContentDialogFragment.show(fragmentManagerHelper, viewState.sharingType)
             "join_meeting_fragment" -> {
                 val helper = fragmentManagerHelper
-                var fragment: AppPanelFragment? = helper.findFragmentByClass(JoinMeetingFragment::class.java)
+                var fragment: DialogFragment? = helper.findFragmentByClass(JoinMeetingFragment::class.java)
                 if (fragment == null) {
                     fragment = JoinMeetingFragment()
                 }
@@ -660,9 +661,9 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
     internal fun updateActionGroup() {
         // The action group is hidden only when all seven of its children are gone.
         if (binding.volumeControlLayout.visibility == View.GONE &&
-                binding.changeContentBtn.visibility == View.GONE &&
+                binding.btnChangeContent.visibility == View.GONE &&
                 binding.manageContentBtn.visibility == View.GONE &&
-                binding.stopSharingBtn.visibility == View.GONE &&
+                binding.btnStopSharing.visibility == View.GONE &&
                 binding.shareInfoView.visibility == View.GONE &&
                 binding.shareTipView.visibility == View.GONE &&
                 binding.switchViewBtn.visibility == View.GONE
@@ -808,15 +809,15 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val backgroundColor = PrismViewUtils.getThemeColor(requireContext(), CommonR.attr.ZMColorBackgroundPrimary)
-        setBackgroundColor(backgroundColor, backgroundColor)
+        setColors(backgroundColor, backgroundColor)
         // set the size of the modal
         if (arguments != null && arguments?.getBoolean(ARG_USED_FOR_LOCAL) == true) {
             // Size and style are set before super.onCreate. Local use gets setModalSize(1, 1);
             // otherwise the regular modal width and computed height are used.
-            setModalSize(1, 1)
+            setSizeLevels(1, 1)
         } else {
-            setModalSize(4, 5)
-            setSizeAndStyle(resources.getDimensionPixelOffset(CommonR.dimen.mg_modal_regular_width),
+            setSizeLevels(4, 5)
+            setWindowSize(resources.getDimensionPixelOffset(CommonR.dimen.mg_modal_regular_width),
                     ViewUtils.calcModalHeight(requireContext()))
         }
         super.onCreate(savedInstanceState)
@@ -834,7 +835,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         setCancelable(false)
         // This is paired with the StopPresentation post in onDestroyView.
         if (viewModel.isLocalPresentation) {
-            EventBusHolder.getInstance().post(NotificationEvent.ShowPresentation, null)
+            EventBus.getInstance().post(NotificationEvent.ShowPresentation, null)
         }
         dialogManager = DialogManager(childFragmentManager).apply {
             // Setups are registered before restoreDialogs(), so alerts brought back after
@@ -872,14 +873,14 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tabBar.addOnTabSelectedListener(tabSelectedListener)
-        binding.changeContentBtn.setOnClickListener { onChangeContentClicked(it) }
+        binding.btnChangeContent.setOnClickListener { onChangeContentClicked(it) }
         binding.manageContentBtn.setOnClickListener { onControlShareContentClicked(it) }
-        binding.stopSharingBtn.setOnClickListener { onStopSharingClicked(it) }
+        binding.btnStopSharing.setOnClickListener { onStopSharingClicked(it) }
         binding.switchViewBtn.setOnClickListener { onSwitchViewClicked(it) }
-        binding.startMeetingBtn.setOnClickListener { onStartMeetingClicked(it) }
+        binding.btnStartMeeting.setOnClickListener { onStartMeetingClicked(it) }
         binding.ivMore.setOnClickListener { onMoreStartMeetingClicked(it) }
         binding.joinMeetingBtn.setOnClickListener { onJoinMeetingClicked(it) }
-        binding.cameraControlBtn.setOnClickListener { onCameraControlClicked() }
+        binding.btnNetworkCameraControl.setOnClickListener { onCameraControlClicked() }
         binding.roomControlBtn.setOnClickListener { onRoomControlClicked(it) }
         binding.phoneBtn.setOnClickListener { onCallPhoneClicked(it) }
         binding.inCallPhoneBtn.setOnClickListener { onEndCallClicked(it) }
@@ -919,7 +920,7 @@ class ShareContentDialogFragment : AppPanelFragment(), AppMarker {
         super.onDestroyView()
         _binding = null
         if (viewModel.isLocalPresentation) {
-            EventBusHolder.getInstance().post(NotificationEvent.StopPresentation, null)
+            EventBus.getInstance().post(NotificationEvent.StopPresentation, null)
         }
     }
 

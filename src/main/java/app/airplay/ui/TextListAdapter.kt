@@ -16,7 +16,7 @@ internal class TextListAdapter : MultiTypeAdapter.AdapterItem<String, TextListAd
     /**
      * Payloads are ignored; every bind sets the full title text.
      */
-    override fun onBindViewHolder(holder: TextViewHolder, item: String, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: TextViewHolder, item: String, position: Int, payloads: List<Any>) {
         holder.binding.titleText.text = item
     }
 

@@ -14,7 +14,7 @@ import app.contacts.AvatarBinder
 import app.contacts.AvatarViewData
 import breakout.BOParticipantAdapterItem
 import breakout.BreakoutRoomViewModel
-import dimens.dpToPx
+import app.viewmodel.dpToPx
 import app.util3.ViewUtils
 import multitype.adapter.MultiTypeAdapter
 import style.ThemeColors
@@ -88,7 +88,7 @@ class ParticipantAdapter(private val context: Context,
             setViewDimmed(uiItem.dim)
             if (uiItem.isAddButton) {
                 AvatarViewData.resAvatarWithNoBackground(DrawableIds.bo_add_participants).apply {
-                    AvatarViewData.applyTo(this, this@run)
+                    AvatarBinder.bindAvatar(this, this@run)
                 }
             } else {
                 AvatarBinder.setParticipantAvatar(this, participant)

@@ -35,9 +35,10 @@ object ShapeDrawableUtils {
                          )
 
     @JvmStatic
-    fun DrawableParam.createDrawable(
+    fun createDrawable(
+        param: DrawableParam,
         context: Context
-                      ): Drawable? {
+                      ): Drawable? = with(param) {
 
         /**
          * Without a fill or a stroke there is nothing to draw. Corner or inset settings alone
@@ -130,8 +131,8 @@ object ShapeDrawableUtils {
         fun setStroke(width: Int, @ColorInt argb: Int) {
             strokeParam = StrokeParam(width, argb)
         }
-        fun setInset(top: Int, bottom: Int) {
-            insetParam = InsetParam(left = 0, top = top, right = 0, bottom = bottom)
+        fun setInset(left: Int, right: Int) {
+            insetParam = InsetParam(left = left, top = 0, right = right, bottom = 0)
         }
 
         fun build(): DrawableParam {

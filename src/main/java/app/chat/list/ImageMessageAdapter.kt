@@ -41,20 +41,20 @@ class ImageMessageAdapter(
         // The old list and flag are copied before imageItems and storedFlag are overwritten. The
         // diff compares the state as it was before this update.
         diffCallback.apply {
-            old.clear()
-            old.addAll(imageItems)
+            oldList.clear()
+            oldList.addAll(imageItems)
             oldFlag = storedFlag
 
-            new.clear()
-            new.addAll(content.items)
-            newFlag = itemData.flag
+            newList.clear()
+            newList.addAll(content.images)
+            newFlag = itemData.isHighlighted
         }
         // The diff is computed before imageItems is replaced. It is dispatched only afterwards, so
         // getItemCount matches the new list while the notifications run.
         val diffResult = DiffUtil.calculateDiff(diffCallback)
         imageItems.clear()
-        imageItems.addAll(content.items)
-        storedFlag = itemData.flag
+        imageItems.addAll(content.images)
+        storedFlag = itemData.isHighlighted
         diffResult.dispatchUpdatesTo(this)
     }
 

@@ -3,17 +3,16 @@ package app.chat.list
 import androidx.recyclerview.widget.DiffUtil
 
 /**
- * Both lists must hold only ChatItem.FileItem entries, because areItemsTheSame casts each one and
- * throws on any other item type.
+ * Both lists hold the images of one mixed message; items match by file id.
  */
 class MessageDiffCallback internal constructor() : DiffUtil.Callback() {
     var oldFlag = false
 
     var newFlag = false
 
-    val oldList: ArrayList<ChatItem> = arrayListOf()
+    val oldList: ArrayList<ChatItem.ImageItem> = arrayListOf()
 
-    val newList: ArrayList<ChatItem> = arrayListOf()
+    val newList: ArrayList<ChatItem.ImageItem> = arrayListOf()
 
     override fun getOldListSize(): Int {
         return oldList.size
@@ -24,8 +23,8 @@ class MessageDiffCallback internal constructor() : DiffUtil.Callback() {
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return (oldList[oldItemPosition] as ChatItem.FileItem).file.fileId ==
-                (newList[newItemPosition] as ChatItem.FileItem).file.fileId
+        return oldList[oldItemPosition].fileInfo.fileId ==
+                newList[newItemPosition].fileInfo.fileId
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

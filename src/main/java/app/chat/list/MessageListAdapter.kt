@@ -27,7 +27,7 @@ class MessageListAdapter(
     private val viewModel: ChatViewModel,
     private val inComment: Boolean,
     private val threadId: String,
-    layoutController: NMCMessageLayoutManager.ScrollCallback,
+    layoutController: NMCMessageLayoutManager.LayoutCallbacks,
 ) : ListAdapter<ChatItem, RecyclerView.ViewHolder>(diffCallback), ImageDownloadManager.FileActionListener {
 
     /**

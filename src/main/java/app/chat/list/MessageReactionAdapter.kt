@@ -15,7 +15,7 @@ import app.resources2.AttrIds.ZMColorTextSecondary
 import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
-import app.theme.ThemeColors.Companion.getThemeColor
+import app.theme3.ViewUtils.Companion.getThemeColor
 import app.util3.ViewUtils
 import app.widget.ListDiffCallback
 import us.zoom.zrc.meeting.chat_new.ui.ChatUiAction
@@ -36,7 +36,7 @@ class MessageReactionAdapter(private val viewModel: ChatViewModel) : RecyclerVie
 
     private val differ = ListDiffCallback(
         areItemsTheSameCompare = ReactionItemDisplayComparator(),
-        changePayloadCompare = ReactionItemChangePayloadFactory()
+        getChangePayload = ReactionItemChangePayloadFactory()
     )
 
     fun submitItemData(itemData: ChatItem.ChatItemData) {
@@ -135,8 +135,8 @@ class MessageReactionAdapter(private val viewModel: ChatViewModel) : RecyclerVie
             viewModel.handleIntent(
                 ChatUiAction.ReactMessageEmoji(
                     messageId = getMessageId(),
-                    emoji = holder.itemData.emoji,
-                    reactionOn = false
+                    emojiCode = holder.itemData.emoji,
+                    checkError = false
                 )
             )
         }
@@ -146,7 +146,7 @@ class MessageReactionAdapter(private val viewModel: ChatViewModel) : RecyclerVie
             viewModel.handleIntent(
                 ChatUiAction.ViewReactionDetail(
                     messageId = getMessageId(),
-                    emoji = holder.itemData.emoji,
+                    emojiCode = holder.itemData.emoji,
                 )
             )
         }

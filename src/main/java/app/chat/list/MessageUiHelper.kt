@@ -56,19 +56,19 @@ class MessageUiHelper(
             ZRCLog.w(TAG, "genThreadMessageUiItem, not ready for load message")
         }
         for (message in threadListInput.messages) {
-            val output = uiItemMapper.create(
+            val output = MessageUiFactory.create(
                     MessageUiFactory.MessageInput(
                             message = message,
                             highLightMessageId = threadListInput.highLightMessageId,
                             editingMessageId = threadListInput.editingMessageId,
-                            threadWithUnread = threadListInput.threadsWithUnreadComment,
-                            replyTracker = replyTracker,
-                            isCommentItem = false,
-                            isDetailFirstItem = false,
-                            ifReadyForLoad = configRepo.isMessageActionEnabled()
+                            threadsWithUnreadComment = threadListInput.threadsWithUnreadComment,
+                            messageMergeState = replyTracker,
+                            isComment = false,
+                            isCommentThread = false,
+                            isPmcEnable = configRepo.isMessageActionEnabled()
                     )
             )
-            output.message?.let { uiItems.add(it) }
+            output.uiItem?.let { uiItems.add(it) }
             // The tracker is updated even when no item was added, so the next message is built
             // against the last message that advanced the merge state.
             replyTracker.update(output)
@@ -83,19 +83,19 @@ class MessageUiHelper(
         val tracker = ReplyTracker()
         val uiItems = ArrayList<ChatItem>()
         // Generate thread view.
-        val firstItemOutput = uiItemMapper.create(
+        val firstItemOutput = MessageUiFactory.create(
                 MessageUiFactory.MessageInput(
                         message = commentListInput.thread,
                         highLightMessageId = commentListInput.highLightMessageId,
                         editingMessageId = commentListInput.editingMessageId,
-                        threadWithUnread = emptySet(),
-                        replyTracker = tracker,
-                        isCommentItem = false,
-                        isDetailFirstItem = true,
-                        ifReadyForLoad = configRepo.isMessageActionEnabled()
+                        threadsWithUnreadComment = emptySet(),
+                        messageMergeState = tracker,
+                        isComment = false,
+                        isCommentThread = true,
+                        isPmcEnable = configRepo.isMessageActionEnabled()
                 )
         )
-        firstItemOutput.message?.let { uiItems.add(it) }
+        firstItemOutput.uiItem?.let { uiItems.add(it) }
         // Add divider.
         uiItems.add(ChatItem.DividerItem)
         // Add loading view when necessary.
@@ -156,28 +156,28 @@ class MessageUiHelper(
             // at 0. For example, commentCount 25 with 10 stored gives 15, and 25 with 30 stored
             // gives 0.
             val leftCount: Int = max(0, thread.commentCount.toInt() - messageRepo.getMessageCount(thread.messageId))
-            val guideItem = ChatItem.CommentCountItem(leftCount, messageRepo.getSyncFilter(thread.messageId))
+            val guideItem = ChatItem.CommentCountItem(leftCount, messageRepo.getThreadSyncFilter(thread.messageId))
             uiItems.add(guideItem)
         }
         if (showMoreItem) {
-            uiItems.add(ChatItem.LoadingItem(messageRepo.getSyncFilter(thread.messageId)))
+            uiItems.add(ChatItem.LoadingItem(messageRepo.getThreadSyncFilter(thread.messageId)))
         }
 
         // 生成评论列表
         for (message in commentListInput.messages) {
-            val output = uiItemMapper.create(
+            val output = MessageUiFactory.create(
                     MessageUiFactory.MessageInput(
                             message = message,
                             highLightMessageId = commentListInput.highLightMessageId,
                             editingMessageId = commentListInput.editingMessageId,
-                            threadWithUnread = emptySet(),
-                            replyTracker = tracker,
-                            isCommentItem = true,
-                            isDetailFirstItem = false,
-                            ifReadyForLoad = configRepo.isMessageActionEnabled()
+                            threadsWithUnreadComment = emptySet(),
+                            messageMergeState = tracker,
+                            isComment = true,
+                            isCommentThread = false,
+                            isPmcEnable = configRepo.isMessageActionEnabled()
                     )
             )
-            output.message?.let { uiItems.add(it) }
+            output.uiItem?.let { uiItems.add(it) }
             tracker.update(output)
         }
         return uiItems
@@ -189,18 +189,18 @@ class MessageUiHelper(
     class ReplyTracker {
         var lastMessage: NewChatMessage? = null
             private set
-        var hasMore: Boolean = false
+        var isLastMessagePlainText: Boolean = false
             private set
 
         /**
          * 生成消息信息后，更新数据。
          */
         fun update(output: MessageUiFactory.FactoryOutput) {
-            // Outputs that do not advance the merge state leave lastMessage and hasMore as they
+            // Outputs that do not advance the merge state leave lastMessage and isLastMessagePlainText as they
             // were.
-            if (output.isShouldAdvanceMergeState) {
-                lastMessage = output.uiItem
-                hasMore = output.isPlainTextMessage
+            if (output.shouldAdvanceMergeState) {
+                lastMessage = output.message
+                isLastMessagePlainText = output.isPlainTextMessage
             }
         }
     }

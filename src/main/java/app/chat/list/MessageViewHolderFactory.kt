@@ -22,7 +22,7 @@ import us.zoom.zrc.meeting.chat_new.ui.widget.NMCMessageLayoutManager
  */
 class MessageViewHolderFactory(
     private val inComment: Boolean,
-    private val layoutController: NMCMessageLayoutManager.ScrollCallback,
+    private val layoutController: NMCMessageLayoutManager.LayoutCallbacks,
     private val sizeCalculator: ImageSizeCalculator,
     private val viewModel: ChatViewModel,
     private val textContentBinder: MessageTextContentBinder,

@@ -3,7 +3,7 @@ package app.chat.list
 import android.graphics.drawable.Drawable
 import us.zoom.zrc.uilib.widget.ZMImageView
 import us.zoom.zrcsdk.util.ZRCLog
-import viewtarget.ResourceViewTarget
+import com.bumptech.glide.request.target.ImageViewTarget
 
 /**
  * Target that applies the loaded drawable to the preview image view. The view is looked up
@@ -12,10 +12,10 @@ import viewtarget.ResourceViewTarget
 class PreviewImageTarget(
     private val fragment: ImagePreviewFragment,
     view: ZMImageView
-) : ResourceViewTarget(view) {
+) : ImageViewTarget<Drawable>(view) {
 
     @Override
-    override fun setResource(resource: Any?) {
+    override fun setResource(resource: Drawable?) {
         val drawable = resource as Drawable
         val frag = fragment
         // The load can finish after onDestroyView. With no binding the drawable is dropped.

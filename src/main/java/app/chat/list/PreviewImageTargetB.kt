@@ -3,7 +3,7 @@ package app.chat.list
 import android.graphics.drawable.Drawable
 import us.zoom.zrc.uilib.widget.ZMImageView
 import us.zoom.zrcsdk.util.ZRCLog
-import viewtarget.ResourceViewTarget
+import com.bumptech.glide.request.target.ImageViewTarget
 
 /**
  * Same as PreviewImageTarget, but it waits for layout through PreviewLayoutListenerB.
@@ -11,10 +11,10 @@ import viewtarget.ResourceViewTarget
 class PreviewImageTargetB(
     private val fragment: ImagePreviewFragment,
     view: ZMImageView
-) : ResourceViewTarget(view) {
+) : ImageViewTarget<Drawable>(view) {
 
     @Override
-    override fun setResource(resource: Any?) {
+    override fun setResource(resource: Drawable?) {
         val drawable = resource as Drawable
         val frag = fragment
         val binding = frag.binding ?: run {

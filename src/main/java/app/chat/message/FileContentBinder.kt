@@ -96,15 +96,15 @@ class FileContentBinder constructor(viewModel: ChatViewModel) {
         fileName: ZMTextView,
         itemData: ChatItem.ChatItemData
     ) {
-        val highlightMessage = itemData.isHighlight()
+        val highlightMessage = itemData.isHighlighted
         val context = fileLayout.context
-        val content = itemData.content()
+        val content = itemData.content
 
         // Standalone file content passes false for both position flags, so both corner flags
         // become true.
         if (content is ChatItem.ChatContent.FileContent) {
             fileIcon.setImageResource(DrawableIds.mg_ic_file_40)
-            fileName.text = content.fileName()
+            fileName.text = content.fileName
 
             // Show background and foreground
             applyBackground(highlightMessage, false, false, fileLayout)
@@ -112,46 +112,46 @@ class FileContentBinder constructor(viewModel: ChatViewModel) {
         } else if (content is ChatItem.ChatContent.MixedContent) {
             // Exactly one file shows its name. Any other count, zero included, shows the count
             // string, e.g. 3 files formats the string with 3.
-            if (content.fileNames().size == 1) {
+            if (content.fileNames.size == 1) {
                 fileIcon.setImageResource(DrawableIds.mg_ic_file_40)
-                fileName.text = content.fileNames()[0]
+                fileName.text = content.fileNames[0]
             } else {
                 fileIcon.setImageResource(DrawableIds.mg_ic_resources_40)
                 fileName.text = context.getString(StringIds.meeting_chat_how_many_files,
-                    content.fileNames().size)
+                    content.fileNames.size)
             }
 
             // Mixed content takes its corner style from its own top/bottom position.
-            applyBackground(highlightMessage, content.isTop(), content.isBottom(), fileLayout)
-            applyForeground(content.isTop(), content.isBottom(), fileLayout)
+            applyBackground(highlightMessage, content.hasText, content.images.isNotEmpty(), fileLayout)
+            applyForeground(content.hasText, content.images.isNotEmpty(), fileLayout)
         } else {
             // Unsupported content leaves the icon, text and drawables as they were.
-            ZRCLog.w("NMCMessageFileContentBinder", "Content ${itemData.content()} not support in this binder!!")
+            ZRCLog.w("NMCMessageFileContentBinder", "Content ${itemData.content} not support in this binder!!")
         }
 
         // Special a11y description
         if (AccessibilityUtil.isAccessibilityEnabled(context)) {
             val a11yDescription = StringBuilder()
-            val itemContent = itemData.content()
+            val itemContent = itemData.content
             if (itemContent is ChatItem.ChatContent.FileContent) {
                 // Appending the Spanned title to a StringBuilder keeps only its text, so the
                 // private-chat color is dropped.
                 a11yDescription.append(MessageTitleBindUtil.buildMessageTitle(itemData, context))
                     .append(", ")
-                    .append(itemContent.fileName())
+                    .append(itemContent.fileName)
                     .append(", ")
                 fileLayout.setContentDescription(a11yDescription.append(context.getString(StringIds.zr_open_from_zoom_workplace_app)).toString())
             } else if (itemContent is ChatItem.ChatContent.MixedContent) {
                 a11yDescription.append(MessageTitleBindUtil.buildMessageTitle(itemData, context))
                     .append(", ")
-                if (itemContent.fileNames().size == 1) {
-                    a11yDescription.append(itemContent.fileNames()[0])
+                if (itemContent.fileNames.size == 1) {
+                    a11yDescription.append(itemContent.fileNames[0])
                 } else {
                     a11yDescription.append(context.getString(StringIds.meeting_chat_how_many_files,
-                        itemContent.fileNames().size))
+                        itemContent.fileNames.size))
                     // Should we put "how many files" in a11y?
                     context.getString(StringIds.meeting_chat_how_many_files,
-                        itemContent.fileNames().size)
+                        itemContent.fileNames.size)
                 }
                 fileLayout.setContentDescription(a11yDescription
                     .append(", ")

@@ -25,7 +25,7 @@ import app.resources.DimenIds
 import app.resources3.StringIds
 import app.theme.AttrIds
 import app.theme3.ViewUtils
-import app.util.ClickUtils
+import app.util3.ViewClickGuard
 import app.widget.ClickableLinkSpan
 
 import us.zoom.zrc.meeting.chat_new.ui.ChatUiAction
@@ -45,7 +45,7 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
 
     private fun onInsertLinkClick(messageId: String, link: ZRCNewBralaNo.ChatInsertLink, view: View) {
         // Repeated rapid taps on the same view are dropped before any action is dispatched.
-        if (ClickUtils.isRapidClick(view)) {
+        if (ViewClickGuard.isRapidClick(view)) {
             return
         }
         ZRCLog.i(TAG, "trigger click insert link")
@@ -53,7 +53,7 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
     }
 
     private fun onHyperLinkClick(messageId: String, linkContent: String, view: View) {
-        if (ClickUtils.isRapidClick(view)) {
+        if (ViewClickGuard.isRapidClick(view)) {
             return
         }
         ZRCLog.i(TAG, "trigger click hyper link")
@@ -81,8 +81,8 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
             right = if (isLast) 0
                     else context.resources.getDimensionPixelOffset(DimenIds.nmc_message_horizontal_padding)
         )
-        backgroundBuilder.setCornerEdges(context.resources.getDimensionPixelOffset(DimenIds.nmc_message_corner), true, !isLast)
-        val drawable: Drawable = ShapeDrawableUtils.createDrawable(backgroundBuilder.build(), view.context)
+        backgroundBuilder.setCornerEdges(context.resources.getDimensionPixelOffset(DimenIds.nmc_message_corner).toFloat(), true, !isLast)
+        val drawable: Drawable? = ShapeDrawableUtils.createDrawable(backgroundBuilder.build(), view.context)
         ViewUtils.setBackgroundKeepPadding(view, drawable)
 
     }
@@ -97,7 +97,7 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
             right = if (isLast) 0
             else context.resources.getDimensionPixelOffset(DimenIds.nmc_message_horizontal_padding)
         )
-        foregroundBuilder.setCornerEdges(context.resources.getDimensionPixelOffset(DimenIds.nmc_message_corner), true, !isLast)
+        foregroundBuilder.setCornerEdges(context.resources.getDimensionPixelOffset(DimenIds.nmc_message_corner).toFloat(), true, !isLast)
         if (isEditing) {
             val strokeSize = context.resources.getDimensionPixelOffset(DimenIds.nmc_message_editing_stroke_width)
             foregroundBuilder.setStroke(strokeSize, ViewUtils.getThemeColor(context, AttrIds.ZMColorAction))
@@ -113,20 +113,20 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
         val text = textWithLinks.message.body
         val spannableString = SpannableStringBuilder(text)
         val links = textWithLinks.links
-        links.applyTo(spannableString, context)
+        links.applyStyles(spannableString, context)
         // Clickable spans for insert links and URLs are added only when the user can send chat
         // messages. Otherwise only what applyTo sets is shown.
         if (viewModel.canSendChatMessage()) {
-            links.insertLinks.forEach {
+            links.insertLinks.filterNotNull().forEach {
                 // Positions are checked against the body length before setSpan, which throws on
                 // out-of-range offsets. Invalid links are logged and skipped.
-                if (isValidLink(it, text.length)) {
+                if (it.isValidLink(text.length)) {
                     val startPos = it.startPos
                     val endPos = it.endPos
                     spannableString.setSpan(
                         ClickableLinkSpan(
                             action = { view -> onInsertLinkClick(messageId, it, view) },
-                            color = ViewUtils.getThemeColor(context, AttrIds.ZMColorAction), underline = false
+                            textColor = ViewUtils.getThemeColor(context, AttrIds.ZMColorAction), removeUnderline = true
                         ), startPos, endPos,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
@@ -138,12 +138,12 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
                 val range = match.range
                 val link = match.value
                 // URLs overlapping an insert link are left to that link
-                if (links.insertLinks.find { it.startPos in range || it.endPos - 1 in range } == null
+                if (links.insertLinks.filterNotNull().find { it.startPos in range || it.endPos - 1 in range } == null
                     && link.startsWith("ftp://").not()) {
                     spannableString.setSpan(
                         ClickableLinkSpan(
                             action = { view -> onHyperLinkClick(messageId, link, view) },
-                            color = ViewUtils.getThemeColor(context, AttrIds.ZMColorAction), underline = false
+                            textColor = ViewUtils.getThemeColor(context, AttrIds.ZMColorAction), removeUnderline = true
                         ), range.first, range.last + 1,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
@@ -245,15 +245,16 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
                     textContent.contentDescription = context.getString(StringIds.deleted_message_content)
                 }
                 is ChatItem.ChatContent.TextContent -> {
-                    val title = itemData.buildMessageTitle(context)
+                    val title = MessageTitleBindUtil.buildMessageTitle(itemData, context)
                     val body = chatContent.textWithLinks.message.body
                     textContent.contentDescription = "$title , $body"
                 }
                 is ChatItem.ChatContent.MixedContent -> {
-                    val title = itemData.buildMessageTitle(context)
+                    val title = MessageTitleBindUtil.buildMessageTitle(itemData, context)
                     val body = chatContent.textWithLinks.message.body
                     textContent.contentDescription = "$title , $body"
                 }
+                else -> Unit
             }
         }
     }

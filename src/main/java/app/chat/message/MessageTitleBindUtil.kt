@@ -17,39 +17,39 @@ object MessageTitleBindUtil {
         val builder = SpannableStringBuilder()
 
         // 1) 渲染 "A 发给 B" 或者 "B 发送的"
-        if (message.isShowReceiver()) {
+        if (message.isShowReceiver) {
             // First argument is the sender ("you" when sent by me), second is the receiver.
             val title = context.getString(StringIds.sender_to_receiver,
-                if (message.isSentByMe()) context.getString(StringIds.you_caps) else message.chatMessage().getSenderUserInfo().getName(),
-                if (message.isSentToMe()) {
+                if (message.isMine) context.getString(StringIds.you_caps) else message.message.senderUserInfo.name,
+                if (message.isSentToMe) {
                     context.getString(StringIds.you)
                 } else {
                     // Chat type 0 shows "everyone" and 3 shows the receiver's name. Any other type
                     // is logged and still falls back to the receiver's name, so the title always
                     // has a receiver.
-                    when (message.chatMessage().getChatType()) {
+                    when (message.message.chatType) {
                         0 -> context.getString(StringIds.everyone_lowercase)
                         3 -> {
-                            message.chatMessage().getReceiverUserInfo().getName()
+                            message.message.receiverUserInfo.name
                         }
                         else -> {
-                            ZRCLog.w("NMCMessageBindUtil", "genMessageTitle, unknown type ${message.chatMessage().getChatType()}")
-                            message.chatMessage().getReceiverUserInfo().getName()
+                            ZRCLog.w("NMCMessageBindUtil", "genMessageTitle, unknown type ${message.message.chatType}")
+                            message.message.receiverUserInfo.name
                         }
                     }
                 })
             builder.append(title)
         } else {
-            val name = if (message.isSentByMe()) {
+            val name = if (message.isMine) {
                 context.getString(StringIds.you_caps)
             } else {
-                message.chatMessage().getSenderUserInfo().getName()
+                message.message.senderUserInfo.name
             }
             builder.append(name)
         }
 
         // 2) 渲染 "（Chat Privately）"
-        if (message.chatMessage().getChatType() == 3) {
+        if (message.message.chatType == 3) {
             val errorColor = ViewUtils.getThemeColor(context, AttrResIds.ZMColorError)
             val errorColorSpan = ForegroundColorSpan(errorColor)
             // Record the start before appending so the color span covers only the appended text.
@@ -59,7 +59,7 @@ object MessageTitleBindUtil {
         }
 
         // 3) 渲染 "（已编辑）"
-        if (message.chatMessage().isEdited) {
+        if (message.message.isEdited) {
             builder.append(" ")
             builder.append(context.getString(StringIds.chat_title_edited))
         }

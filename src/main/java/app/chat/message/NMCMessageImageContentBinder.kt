@@ -166,7 +166,7 @@ class NMCMessageImageContentBinder(
         // Background and foreground use the image's corner sides, so the bubble, its outline and
         // the clipped image line up.
         backgroundBuilder.setCorner(
-            context.resources.getDimensionPixelOffset(Dimen.nmc_message_corner),
+            context.resources.getDimensionPixelOffset(Dimen.nmc_message_corner).toFloat(),
             cornerSizeBG
         )
         val backgroundParam = backgroundBuilder.build()
@@ -174,7 +174,7 @@ class NMCMessageImageContentBinder(
         val cornerSizeFG = imageDisplayData.cornerSides
         foregroundBuilder.reset()
         foregroundBuilder.setCorner(
-            context.resources.getDimensionPixelOffset(Dimen.nmc_message_corner),
+            context.resources.getDimensionPixelOffset(Dimen.nmc_message_corner).toFloat(),
             cornerSizeFG
         )
         // The stroke is on the foreground, which draws over the image, so the outline stays

@@ -1,5 +1,6 @@
 package app.chat.model
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,7 +17,8 @@ fun BaseDialogFragment.chatViewModelForActivity(): Lazy<ChatViewModel> {
     // The !! throws if no chat fragment is found, at first access of the ViewModel rather than
     // here.
     val ownerProducer = {
-        getFragment(BralaNoProxy.getChatFragmentClass())!!
+        @Suppress("UNCHECKED_CAST")
+        getFragment(BralaNoProxy.chatFragmentClass as Class<Fragment>)!!
     }
     // The owner fragment is resolved once, on first use
     val owner by lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
@@ -47,7 +49,8 @@ fun BaseDialogFragment.chatViewModelForActivity(): Lazy<ChatViewModel> {
  */
 fun BaseZrcFragment.chatViewModelForFragment(): Lazy<ChatViewModel> {
     val ownerProducer = {
-        getFragment(BralaNoProxy.getChatFragmentClass())!!
+        @Suppress("UNCHECKED_CAST")
+        getFragment(BralaNoProxy.chatFragmentClass as Class<Fragment>)!!
     }
     // The owner fragment is resolved once, on first use
     val owner by lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }

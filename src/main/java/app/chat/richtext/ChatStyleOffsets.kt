@@ -48,13 +48,13 @@ class ChatStyleOffsets(private val message: ZRCNewBralaNo.NewChatMessage) {
     internal val imageSizes: LinkedHashMap<String?, ZRCNewBralaNo.ChatImageSize?>
 
     // 文件路径集合 - 存储消息中包含的文件路径
-    private val filePaths: ArrayList<String?>
+    internal val filePaths: ArrayList<String?>
 
     // @提及信息集合 - 存储消息中的@用户信息
     private val atInfos: List<ZRCNewBralaNo.ChatAtInfo>
 
     // 插入链接集合 - 存储消息中的链接信息
-    private val insertLinks: ArrayList<ZRCNewBralaNo.ChatInsertLink?>
+    internal val insertLinks: ArrayList<ZRCNewBralaNo.ChatInsertLink?>
 
     // 富文本样式处理器 - 负责处理文本样式（加粗、斜体等）
     private val textStyler: RichTextStyles
@@ -149,10 +149,10 @@ class ChatStyleOffsets(private val message: ZRCNewBralaNo.NewChatMessage) {
         // 遍历消息中所有的样式偏移项
         for (offsetItem in message.styleOffsetItemList) {
             // 处理图片文件信息
-            if (offsetItem.style == ZRCChatMessageFontStyle.fontStyle_JPG ||
-                offsetItem.style == ZRCChatMessageFontStyle.fontStyle_PNG ||
-                offsetItem.style == ZRCChatMessageFontStyle.fontStyle_SCREEN_SHOT_JPG ||
-                offsetItem.style == ZRCChatMessageFontStyle.fontStyle_SCREEN_SHOT_PNG
+            if (offsetItem.style == ZRCChatMessageFontStyle.FontStyle_JPG ||
+                offsetItem.style == ZRCChatMessageFontStyle.FontStyle_PNG ||
+                offsetItem.style == ZRCChatMessageFontStyle.FontStyle_SCREEN_SHOT_JPG ||
+                offsetItem.style == ZRCChatMessageFontStyle.FontStyle_SCREEN_SHOT_PNG
             ) {
                 // 遍历每个图片文件
                 for (fileOffset in offsetItem.offsetList) {
@@ -174,16 +174,16 @@ class ChatStyleOffsets(private val message: ZRCNewBralaNo.NewChatMessage) {
                         imageSizes[fileOffset.fileId] = fileOffset.imageSize
                     }
                 }
-            } else if (offsetItem.style == ZRCChatMessageFontStyle.fontStyle_OtherFile ||
-                offsetItem.style == ZRCChatMessageFontStyle.fontStyle_FileIntegration ||
-                offsetItem.style == ZRCChatMessageFontStyle.fontStyle_GIF ||
-                offsetItem.style == ZRCChatMessageFontStyle.fontStyle_Giphy
+            } else if (offsetItem.style == ZRCChatMessageFontStyle.FontStyle_OtherFile ||
+                offsetItem.style == ZRCChatMessageFontStyle.FontStyle_FileIntegration ||
+                offsetItem.style == ZRCChatMessageFontStyle.FontStyle_GIF ||
+                offsetItem.style == ZRCChatMessageFontStyle.FontStyle_Giphy
             ) {
                 // 处理其他文件类型，添加到文件路径集合
                 for (fileOffset in offsetItem.offsetList) {
                     paths.add(fileOffset.filePath)
                 }
-            } else if (offsetItem.style == ZRCChatMessageFontStyle.fontStyle_InsertLink) {
+            } else if (offsetItem.style == ZRCChatMessageFontStyle.FontStyle_InsertLink) {
                 // 处理插入链接
                 for (linkOffset in offsetItem.offsetList) {
                     // The end is stored exclusive, as inclusive end + 1. A link covering 4..9 is

@@ -231,7 +231,7 @@ class RichTextStyles {
         if (heading != null && heading.size > 1) {
             // Sorts the stored list in place; the merge below only joins neighbours in this sorted
             // order.
-            heading.sortWith(ChatStyleOffsetComparator().toFunctionComparator())
+            heading.sortWith(FunctionComparator(ChatStyleOffsetComparator()))
             val temp = ArrayList<ZRCNewBralaNo.ChatStyleOffset>()
             var now = heading.first()
             for (i in 1 until heading.size) {

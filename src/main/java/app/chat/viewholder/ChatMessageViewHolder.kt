@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.list.ChatItem
 import app.chat.list.MessageReactionAdapter
 import app.chat.message.MessageTitleBindUtil
+import app.contacts.AvatarBinder
 import app.contacts.AvatarColorWrapper
 import app.contacts.AvatarDrawableWrapper
 import app.contacts.AvatarViewData
@@ -149,17 +150,17 @@ abstract class ChatMessageViewHolder(
         avatar.isVisible = true
         when (item.avatarType) {
             // Both non-member-chat types show a fixed icon and are not clickable.
-            ChatAvatarType.AVATAR_NMC_NORMAL -> {
-                AvatarViewData.applyData(
+            ChatItem.AvatarState.Deleted -> {
+                AvatarBinder.bindAvatar(
                     AvatarViewData(
                         drawableBackgroundColor = AvatarColorWrapper(
-                            colorId = ColorRes2.meeting_nmc_avatar_bg
+                            colorRes = ColorRes2.meeting_nmc_avatar_bg
                         ),
                         drawable = AvatarDrawableWrapper(
                             DrawableResIds.mg_ic_trash_20, null
                         ),
                         drawableTintColor = AvatarColorWrapper(
-                            colorAttrId = AttrResIds.ZMColorTextSecondary,
+                            colorAttrRes = AttrResIds.ZMColorTextSecondary,
                         ),
                         scaleType = ImageView.ScaleType.CENTER,
                     ),
@@ -168,17 +169,17 @@ abstract class ChatMessageViewHolder(
                 avatar.setOnClickListener(null)
             }
 
-            ChatAvatarType.AVATAR_NMC_NOT_EXIST -> {
-                AvatarViewData.applyData(
+            ChatItem.AvatarState.NotExist -> {
+                AvatarBinder.bindAvatar(
                     AvatarViewData(
                         drawableBackgroundColor = AvatarColorWrapper(
-                            colorId = ColorRes2.meeting_nmc_avatar_bg
+                            colorRes = ColorRes2.meeting_nmc_avatar_bg
                         ),
                         drawable = AvatarDrawableWrapper(
                             DrawableIds.ic_avatar_nmc_not_exist, null
                         ),
                         drawableTintColor = AvatarColorWrapper(
-                            colorAttrId = AttrResIds.ZMColorTextSecondary,
+                            colorAttrRes = AttrResIds.ZMColorTextSecondary,
                         ),
                         scaleType = ImageView.ScaleType.CENTER,
                     ),
@@ -200,14 +201,14 @@ abstract class ChatMessageViewHolder(
                         ParticipantManager.instance.participants.participantList
                     findParticipantByGuid(userInfo.userGuid, participants)
                 }
-                AvatarViewData.applyData(
+                AvatarBinder.bindAvatar(
                     AvatarViewData.contactAvatar(
-                        avatarUrl = CommonUtils.getParticipantAvatarUrl(
+                        url = CommonUtils.getParticipantAvatarUrl(
                             participant
                         ),
                         name = userInfo.name,
-                        userJid = participant?.userId?.toString() ?: userInfo.meetingUserId.toString(),
-                        isRoom = participant?.isSharedRoom ?: false,
+                        colorSeed = participant?.userId?.toString() ?: userInfo.meetingUserId.toString(),
+                        isShareRoom = participant?.isSharedRoom ?: false,
                     ),
                     avatar
                 )
@@ -263,9 +264,9 @@ abstract class ChatMessageViewHolder(
         // show message menu
         viewModel.handleIntent(
             ChatUiAction.TriggerShowMessageMenu(
-                anchorView = WeakReference(anchorView),
+                popupAnchor = WeakReference(anchorView),
                 messageId = messageId,
-                isComment = inComment
+                isInComment = inComment
             )
         )
     }

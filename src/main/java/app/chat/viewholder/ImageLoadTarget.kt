@@ -2,7 +2,7 @@ package app.chat.viewholder
 
 import android.graphics.drawable.Drawable
 import app.events.ImageDownloadManager.ImageItem
-import target.ZMImageViewTarget
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import us.zoom.zrc.uilib.widget.ZMImageView
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -15,18 +15,18 @@ private const val TAG = "NMCImageMessageViewHolder"
 class ImageLoadTarget(
     private val item: ImageItem, private val holder: ImageMessageViewHolder,
     view: ZMImageView
-) : ZMImageViewTarget(view) {
+) : DrawableImageViewTarget(view) {
     override fun setResource(drawable: Drawable?) {
         // A null drawable keeps the current image and sends no notification.
         if (drawable == null) {
-            ZRCLog.d(TAG, "glide drawable ready, but drawable is null, fileName=${item.file.fileName}")
+            ZRCLog.d(TAG, "glide drawable ready, but drawable is null, fileName=${item.fileInfo.fileName}")
             return
         }
         super.setResource(drawable)
         holder.imageView.postInvalidate()
         if (holder.controller.isReadyForNotify()) {
             ZRCLog.d(TAG, "glide drawable ready, and trigger scroll to bottom")
-            holder.controller.notifyContentChanged(false)
+            holder.controller.onNotify(false)
         }
     }
 }

@@ -19,7 +19,7 @@ import us.zoom.zrc.meeting.chat_new.ui.widget.NMCMessageLayoutManager
 import us.zoom.zrc.uilib.widget.ZMImageView
 import us.zoom.zrc.uilib.widget.ZMIndicator
 import us.zoom.zrcsdk.util.ZRCLog
-import util.isRapidClick
+import app.util3.ViewClickGuard
 import view.AccessibilityUtil
 
 /**
@@ -53,7 +53,7 @@ class ImageMessageViewHolder(
         }
     }
 
-    override fun bindContent(itemData: ChatItem.ChatItemData, payload: ChatItem.ChatItemData.UpdatePayload?) {
+    override fun bindContent(itemData: ChatItem.ChatItemData, payload: ChatItem.ChatItemData.Payload?) {
         val isHighlighted = itemData.isHighlighted
         val content = itemData.content as? ChatItem.ChatContent.ImageContent ?: return
         val imageItem = ImageDownloadManager.toImageItem(content.file)
@@ -80,7 +80,7 @@ class ImageMessageViewHolder(
             ImageDownloadManager.DownloadState.SUCCESS -> {
                 // Set by MessageAdapterUpdater after a download; a full bind has a null payload
                 // and counts as false.
-                val shouldNotify = payload?.shouldReloadImage ?: false
+                val shouldNotify = (payload as? ChatItem.ChatItemData.UpdatePayload)?.shouldReloadImage ?: false
                 imageView.visibility = View.VISIBLE
                 loadingIndicator.visibility = View.GONE
                 failView.visibility = View.GONE
@@ -119,10 +119,10 @@ class ImageMessageViewHolder(
 
     private fun showPreview(item: ImageItem, view: View) {
         // Repeated quick taps are ignored so only one preview intent is sent.
-        if (view.isRapidClick()) return
+        if (ViewClickGuard.isRapidClick(view)) return
         ZRCLog.i(TAG, "user click image, download success, show preview")
         ChatUiAction.ContainerViewIntentWrapper(
-            ShowImagePreview(messageId2, "", item.fileInfo.fileName)
+            ShowImagePreview(messageId, "", item.fileInfo.fileName)
         ).let(viewModel::handleIntent)
     }
 
@@ -131,7 +131,7 @@ class ImageMessageViewHolder(
     }
 
     private fun onRetryClick(item: ImageItem, view: View) {
-        if (view.isRapidClick()) return
+        if (ViewClickGuard.isRapidClick(view)) return
         ZRCLog.i(TAG, "user click image, download fail, start download again")
         showLoading()
         ImageDownloadManager.downloadImage(item)

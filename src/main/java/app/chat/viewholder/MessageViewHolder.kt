@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.list.ChatItem
 import app.resources3.StringIds
 import app.resources3.ViewIds
-import util.isRapidClick
+import app.util3.ViewClickGuard
 import us.zoom.zrc.meeting.chat_new.ui.ChatUiAction
 import us.zoom.zrc.meeting.chat_new.ui.ChatViewModel
 import us.zoom.zrc.uilib.widget.ZMButton
@@ -60,7 +60,7 @@ sealed class MessageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
 
         private fun onMoreClick(item: ChatItem, view: View) {
-            if (view.isRapidClick()) return
+            if (ViewClickGuard.isRapidClick(view)) return
             // The cast holds because this listener is only set when the item is a
             // CommentCountItem.
             val intent = ChatUiAction.TriggerLoadMoreComment((item as ChatItem.CommentCountItem).filter)

@@ -66,7 +66,7 @@ class MixedMessageViewHolder(
 
 
     private val imageList: RecyclerView = itemView.findViewById(ResourceIds.image_list)
-    private val imageAdapter = ImageMessageAdapter(imageContentBinder) { onImageListLongClick() }
+    private val imageAdapter = ImageMessageAdapter(imageContentBinder, RecallLongClickListener(this))
 
     /**
      * The floor of 3 keeps `third` in ImageSpacing at 1 pixel or more. With a 10 px gap, half is
@@ -127,7 +127,7 @@ class MixedMessageViewHolder(
             // The ChatImageSize() fallback gives the calculator a default size when the message
             // has none. getSizeWithMinimum then sets the wrapper's width and height.
             val imageItem = content.images[0] as ChatItem.ImageItem
-            val imageSizePair = imageSizeCalculator.getSizeWithMinimum((imageItem.size ?: ZRCNewBralaNo.ChatImageSize()).run { width to height })
+            val imageSizePair = imageSizeCalculator.getSizeWithMinimum((imageItem.chatImageSize ?: ZRCNewBralaNo.ChatImageSize()).run { width to height })
             imageWrapper.updateLayoutParams {
                 width = imageSizePair.first
                 height = imageSizePair.second
@@ -143,7 +143,7 @@ class MixedMessageViewHolder(
         // multi image
         if (content.isMultiImage) {
             imageList.visibility = View.VISIBLE
-            imageAdapter.submitItem(itemData)
+            imageAdapter.updateData(itemData)
             // Offsets from the previous message's image count would stay cached without this call.
             imageList.invalidateItemDecorations()
         } else {
@@ -156,7 +156,7 @@ class MixedMessageViewHolder(
             ZRCLog.i(TAG, "Long Click on message, temp disable link check")
             // The log line records this as temporarily disabling link handling while the menu is
             // shown.
-            view.setCustomDrawEnabled(true)
+            view.customDrawEnabled = true
         }
         // All long-press paths anchor the menu on the whole content group, whichever part was
         // pressed.
@@ -235,6 +235,12 @@ class MixedMessageViewHolder(
     }
 
     companion object {
+        /** A long press on an image of the list (RecallLongClickListener) opens the message menu. */
+        @JvmStatic
+        fun onRecallLongClick(holder: MixedMessageViewHolder) {
+            holder.onImageListLongClick()
+        }
+
         private const val TAG = "NMCMixedMessageViewHolder"
     }
 }

@@ -35,7 +35,7 @@ class TextMessageViewHolder(
         // The log line records this as temporarily disabling link clicks before the menu opens.
         if (view is NMCTextView) {
             ZRCLog.i(TAG, "LongClick on message, temp disable link click")
-            view.setCustomDrawEnabled(true)
+            view.customDrawEnabled = true
         }
         // The menu is anchored on the text view itself.
         showMenu(textView)

@@ -1,6 +1,6 @@
 package app.hilt.base2
 
-import datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import app.model2.RoomModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,7 +45,7 @@ class VoiceCommandDomain(
         val needShow = RoomModel.getInstance().getVoiceCommandSettings()?.let {
             RoomModel.getInstance().getUserProfile() != null &&
                     it.type != ZRCVoiceCommandType.ZRCVoiceCommandTypeNone.value &&
-                    WebinarAvailability.canShowWebinarUi()
+                    WebinarAvailability.canShowWebinarUi
         } ?: false
         // Logs only when trySetValue returns true.
         if (showLive.trySetValue(needShow)) {
@@ -59,7 +59,7 @@ class VoiceCommandDomain(
         val voiceCommandSettings = RoomModel.getInstance().getVoiceCommandSettings() ?: return
         if (RoomModel.getInstance().getUserProfile() != null &&
             voiceCommandSettings.type != ZRCVoiceCommandType.ZRCVoiceCommandTypeNone.value &&
-            WebinarAvailability.canShowWebinarUi()
+            WebinarAvailability.canShowWebinarUi
         ) {
             val newStatus = VoiceCommandStatus(voiceCommandSettings.isVoiceCommandEnabled)
             if (statusLive.trySetValue(newStatus)) {

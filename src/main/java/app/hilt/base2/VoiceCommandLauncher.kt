@@ -1,6 +1,6 @@
 package app.hilt.base2
 
-import datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import kotlinx.coroutines.launch
 import us.zoom.zrc.AppScopeProvider
 import us.zoom.zrc.FloatingWindowManager

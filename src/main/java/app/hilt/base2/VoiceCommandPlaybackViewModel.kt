@@ -2,7 +2,7 @@ package app.hilt.base2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HomeButtonBinding
 import app.binding.PtHomeMoreButtonItemBinding
-import contacts.AvatarBinder
+import app.contacts.AvatarBinder
 import app.resources.ColorResources
 import app.resources.DimensionIds
 import app.resources.StyleIds
@@ -116,7 +116,7 @@ internal class HomeMenuAdapter(
             // the width, so 1080px gives 360px. Otherwise a third of realRowWidth is only a
             // minimum.
             if (screenFitlines) {
-                binding.root.layoutParams.width = ScreenUtils.getScreenWidth(context) / 3
+                binding.root.layoutParams.width = ScreenUtils.getRealScreenWidth(context) / 3
             } else {
                 binding.root.setMinimumWidth(realRowWidth / 3)
             }

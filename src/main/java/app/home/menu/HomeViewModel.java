@@ -52,7 +52,7 @@ public class HomeViewModel extends BaseViewModel {
         // A null previous value counts as not join-only, so the first true value also posts the
         // dismissal.
         boolean wasJoinOnly = joinOnly.getValue() != null ? joinOnly.getValue().booleanValue() : false;
-        boolean canShowWebinarUi = WebinarAvailability.canShowWebinarUi();
+        boolean canShowWebinarUi = WebinarAvailability.getCanShowWebinarUi();
         joinOnly.setValue(!canShowWebinarUi);
         // The dismiss event is posted only on a change into join-only. For example, null to true
         // posts, true to true does not, and true to false does not.

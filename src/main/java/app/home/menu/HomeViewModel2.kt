@@ -258,7 +258,7 @@ class HomeViewModel2(application: Application) : BaseViewModel(application), IZR
         ZRCUIHome.Factory.load()
         // The sink is attached before the initial reads below, so a change landing after a read
         // still arrives as a callback and is not missed.
-        zrcuiHome.sink = this
+        zrcuiHome.setSink(this)
 
         // Television screens ask for up to 100 visible menu items, other screens for 6.
         zrcuiHome.notifyHomeMenuMaxVisibleCount(if (hasMeetingFeature)  100 else 6)

@@ -27,7 +27,7 @@ class PairQrFragment : BaseZrcFragment() {
     private lateinit var binding: SolmeDexQrcodeFragmentBinding
 
     private val roomDataSource: RoomDataSource by lazy {
-        ProvidingFactory.globalProvide().mKptvRoomDataSource()
+        ProvidingFactory(1).invoke() as RoomDataSource
     }
 
     private fun showQrCode(qrCodeUrl: String?) {
@@ -111,19 +111,19 @@ class PairQrFragment : BaseZrcFragment() {
         binding.signup.text = getString(R.string.new_to_zoom_sign_up_at_zoom_us_or_sign_up)
 
         // Show the current value at once, before the collectors start.
-        showQrCode(roomDataSource.getPairQRCodeInfo().value.qrCodeUrl)
+        showQrCode(roomDataSource.pairQRCodeInfo.value.qrCodeUrl)
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each collect suspends until cancelled, so each flow needs its own coroutine.
                 launch {
-                    roomDataSource.getDirectPresentationSharingKey2().collect { roomCode ->
+                    roomDataSource.directPresentationSharingKey2.collect { roomCode ->
                         binding.roomCodeValue.text = roomCode
                         binding.roomCodeValue.isVisible = !StringUtil.isEmptyOrNull(roomCode)
                     }
                 }
                 launch {
-                    roomDataSource.getPairQRCodeInfo().collect { qrCodeInfo ->
+                    roomDataSource.pairQRCodeInfo.collect { qrCodeInfo ->
                         showQrCode(qrCodeInfo.qrCodeUrl)
                     }
                 }

@@ -57,7 +57,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
         viewModel = getMyViewModel(HomeViewModel::class.java)
         zrcuiViewModel = getActivityViewModel(HomeViewModel2::class.java)
         // 请求系统时间配置和日期变化事件
-        retainEventHelper.registerNotifications(NotificationType.SystemTimeConfigChanged, NotificationType.DateChanged)
+        retainEventHelper.subscribeNotifications(ActiveNotificationType.SystemTimeConfigChanged, ActiveNotificationType.DateChanged)
     }
 
     override fun onCreateView(
@@ -70,8 +70,8 @@ class ZrcHomeFragment : BaseZrcFragment() {
         return binding.root
     }
 
-    override fun onReceivedNotificationInActive(type: ActiveNotificationType?, data: Any?) {
-        if(type == NotificationType.SystemTimeConfigChanged || type == NotificationType.DateChanged){
+    override fun onReceivedNotificationInActive(type: NotificationType?, data: Any?) {
+        if(type == ActiveNotificationType.SystemTimeConfigChanged || type == ActiveNotificationType.DateChanged){
             viewModel.updateTimeText()
         }
     }
@@ -88,7 +88,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        zrcuiViewModel.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_PairedDevice.value)
+        HomeViewModel2.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_PairedDevice.value)
     }
 
 
@@ -96,21 +96,21 @@ class ZrcHomeFragment : BaseZrcFragment() {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        zrcuiViewModel.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_VoiceCommand.value)
+        HomeViewModel2.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_VoiceCommand.value)
     }
 
     fun onLockScreenClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        zrcuiViewModel.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_LockScreen.value)
+        HomeViewModel2.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_LockScreen.value)
     }
 
     fun onSwitchToByodClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        zrcuiViewModel.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_SwitchToBYOD.value)
+        HomeViewModel2.performActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_SwitchToBYOD.value)
     }
 
     /**
@@ -130,7 +130,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
     private fun updateMeetingListVisibility() {
         val roomModel = RoomModel.getInstance()
         val isRoomPaired = roomModel.isRoomPaired
-        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi()
+        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi
         val isShared = roomModel.isFlagL3
         // Phone booth mode always shows the list. Otherwise it shows only when the room is
         // unpaired, webinar UI is allowed and isFlagL3 is false. For example, paired outside phone
@@ -147,7 +147,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
     private fun updateSystemTimeVisibility() {
         val roomModel = RoomModel.getInstance()
         val isRoomPaired = roomModel.isRoomPaired
-        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi()
+        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi
         // && binds tighter than ||, so tablets always show the time. Other devices use the
         // meeting-list rule without the phone booth override.
         val showSystemTime =
@@ -166,7 +166,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
 
         val roomModel = RoomModel.getInstance()
         val isRoomPaired = roomModel.isRoomPaired
-        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi()
+        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi
         val hasMeetingSchedule = isRoomPaired
 
         val showMeetingList = isSolmeDexMode || (!isRoomPaired && isWebinarAttendee && !roomModel.isFlagL3)
@@ -197,18 +197,18 @@ class ZrcHomeFragment : BaseZrcFragment() {
 
 
     fun onSolmeDexModeChanged(z: Boolean) {
-        // Reuses the instance already known to zrcFragmentManager, so repeated calls do not stack
+        // Reuses the instance the fragment manager helper already holds, so repeated calls do not stack
         // new fragments.
         val find: BaseZrcFragment = if (z) {
-            zrcFragmentManager.findFragmentByClass(
+            fragmentManagerHelper.findFragmentByClass(
                 HomeFragment::class.java
             ) ?: HomeFragment()
         } else {
-            zrcFragmentManager.findFragmentByClass<HomeControlFragment>(
+            fragmentManagerHelper.findFragmentByClass<HomeControlFragment>(
                 HomeControlFragment::class.java
             ) ?: HomeControlFragment()
         }
-        zrcFragmentManager.addFragmentByClassName(binding.ptHomeContent.id, find)
+        fragmentManagerHelper.addFragmentByClassName(binding.ptHomeContent.id, find)
         updateSystemTimeVisibility()
         updateMeetingListVisibility()
         updateButtonVisibility()
@@ -258,7 +258,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
         }
         val roomModel = RoomModel.getInstance()
         val isRoomPaired = roomModel.isRoomPaired
-        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi()
+        val isWebinarAttendee = WebinarAvailability.canShowWebinarUi
         val contentParams =
             binding.ptHomeContent.layoutParams as ConstraintLayout.LayoutParams
         // In the unpaired webinar state the content only wraps its height. Otherwise it takes the

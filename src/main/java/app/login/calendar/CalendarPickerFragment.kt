@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.resources3.R
 import app.util3.UsageTracker
 import app.util3.ViewUtils
+import app.ui.list.GroupedItem
 import sticky.header.StickyHeaderDecoration
 import us.zoom.zrc.base.widget.ZRCRecyclerListView
 import us.zoom.zrc.login.CalendarServiceList
@@ -111,9 +112,9 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             }
             // The sticky headers must be rebuilt from the adapter's new visible items after every
             // reload.
-            itemDecoration!!.updateItems(adapter.getVisibleItems())
+            itemDecoration!!.setItems(adapter.getVisibleItems() as List<GroupedItem>)
             // The flag is true once the list holds 8 or more items.
-            recyclerView.setViewModel(ChatViewModel( adapter.getItemCount() >= 8))
+            recyclerView.setSearchCondition(ZRCRecyclerListView.SearchCondition { adapter.getItemCount() >= 8 })
             val searchBox = this.searchBox
             // Reapplies an active search query to the reloaded list.
             if (searchBox != null && searchBox.isSearchActive() && searchBox.getText() != null) {
@@ -162,7 +163,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             val services = getPresenter2().getCalendarServiceList().getItems()
             adapter.setServices(services)
             adapter.removeItemForService(getLoginState().getCalendarService())
-            itemDecoration!!.updateItems(adapter.getVisibleItems())
+            itemDecoration!!.setItems(adapter.getVisibleItems() as List<GroupedItem>)
             titleText.setText(R.string.select_calendar_service)
             resourceButton.setVisibility(View.GONE)
         } else {
@@ -170,7 +171,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             actionBar.apply()
             adapter.setServiceResources(serviceItem)
             adapter.removeItemForResource(getLoginState().getCalendarResource())
-            itemDecoration!!.updateItems(adapter.getVisibleItems())
+            itemDecoration!!.setItems(adapter.getVisibleItems() as List<GroupedItem>)
             titleText.setText(R.string.select_calendar_resource)
             if (CalendarServiceList.isSupportedType(serviceItem))
             {
@@ -180,7 +181,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             }
         }
 
-        recyclerView.setViewModel(ChatViewModel( adapter.getItemCount() >= 8))
+        recyclerView.setSearchCondition(ZRCRecyclerListView.SearchCondition { adapter.getItemCount() >= 8 })
         actionBar.showSignOut {
             LoginUsageTracker.trackSignOut(TAG)
             getPresenter2().signOut(false)
@@ -211,11 +212,11 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             recyclerView.addItemDecoration(itemDecoration!!)
         }
         adapter = CalendarPickerAdapter(requireActivity(), getPresenter2().getCalendarServiceList(), getPresenter2().getCalendarSettings())
-        adapter.setOnItemClickListener { onCalendarItemClicked() }
+        adapter.setItemSelectListener { onCalendarItemClicked() }
         recyclerView.setAdapter(adapter)
         resourceButton = view.findViewById(R.id.manually_enter_resource)
         resourceButton.setOnClickListener { clickedView ->
-            if (ViewUtils.isFastDoubleClick(clickedView)) {
+            if (ViewUtils.isRapidClick(clickedView)) {
                 return@setOnClickListener
             }
             getNavigator2().onEnterCalendarResource(serviceItem)
@@ -223,23 +224,23 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
         swipeRefresh = view.findViewById(R.id.swipe_refresh_layout)
         swipeRefresh.setOnRefreshListener {
             // The three numbers are passed to the tracker as given.
-            UsageTracker.trackEvent(6, 57, 169)
+            UsageTracker.trackUsage(6, 57, 169)
             getPresenter2().refreshCalendarList(this)
         }
         view.findViewById<View>(R.id.skip_button).setOnClickListener { clickedView ->
-            if (ViewUtils.isFastDoubleClick(clickedView)) {
+            if (ViewUtils.isRapidClick(clickedView)) {
                 return@setOnClickListener
             }
             getPresenter2().unassignRoomCalendar(serviceItem)
         }
-        registerFocusViews3(searchBox, recyclerView)
+        registerFocusViews(searchBox, recyclerView)
     }
 
     // Without a chosen service the click picks a service, otherwise it assigns the picked resource
     private fun onCalendarItemClicked() {
         hideKeyboard()
         if (serviceItem == null) {
-            val selected = adapter.getSelectedItem() as CalendarPickerAdapter.Entry?
+            val selected = adapter.getSelectedItem() as CalendarPickerAdapter.CalendarItemWrapper?
             val item: ZRCCalendarServiceItem? = selected?.getServiceItem()
             // A Zoom calendar is assigned directly, with no resource, so any selected resource is
             // cleared.
@@ -264,7 +265,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             getLoginState().setCalendarService(item)
             return
         }
-        val selected = adapter.getSelectedItem() as CalendarPickerAdapter.Entry?
+        val selected = adapter.getSelectedItem() as CalendarPickerAdapter.CalendarItemWrapper?
         val resourceItem: ZRCCalendarResourceItem? = selected?.getResourceItem()
         // In resource mode, a click assigns the picked resource, which may be null, to this
         // service.

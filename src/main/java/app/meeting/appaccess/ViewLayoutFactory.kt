@@ -4,7 +4,7 @@ import app.hash.ActionType
 import app.hash.ActionUiData
 import app.hash.ButtonStyle
 import app.feature.MeetingUtils
-import feature.useVideoMode3D
+import app.feature.useVideoMode3D
 import gallery.GalleryViewType
 import app.model2.RoomModel
 import app.resources3.StringIds

@@ -26,7 +26,7 @@ internal class CallLinesAdapter(
     override fun getItemCount(): Int = calls.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemLinesCallBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemLinesCallBinding.inflate(LayoutInflater.from(parent.context), parent)
         return BindingViewHolder(binding)
     }
 

@@ -19,7 +19,7 @@ import app.resources.ColorResources
 import app.resources3.ResourceIds
 import app.resources3.StringIds
 import app.theme3.ViewUtils
-import app.util.ViewBoundsUtils
+import app.util3.ScreenUtils
 import app.viewmodel.fragmentViewModels
 import app.viewmodel.getDeviceTypeName
 import kotlinx.coroutines.launch
@@ -160,11 +160,11 @@ class LineSwitchFragment : BaseDialogFragment() {
         val bundle = Bundle()
         // Bounds are in window coordinates. Using rect.left and rect.width() lines the popup up
         // horizontally with the switch bar.
-        val rect = ViewBoundsUtils.getBoundsInWindow(requireActivity().window, viewBinding.phoneSwitchLayout)
+        val rect = ScreenUtils.getViewScreenRect(requireActivity().window, viewBinding.phoneSwitchLayout)
         val popupConfigBuilder = ZRCPopupConfig.Builder(context)
         popupConfigBuilder.setAnchorFromView(window, viewBinding.phoneSwitchLayout)
         popupConfigBuilder.setTopMargin(0)
-        popupConfigBuilder.setLeftMargin(rect.left)
+        popupConfigBuilder.setStartMargin(rect.left)
         popupConfigBuilder.setDirection(8)
         popupConfigBuilder.setWidth(rect.width())
         popupConfigBuilder.setHeight(WindowManager.LayoutParams.WRAP_CONTENT)

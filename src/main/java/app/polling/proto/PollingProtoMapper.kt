@@ -1,9 +1,9 @@
 package app.polling.proto
 
 import us.zoom.zoompresence.PollAnswer
-import us.zoom.zoompresence.PollingMessage
-import us.zoom.zoompresence.PollingMessage.ActionType
-import us.zoom.zoompresence.PollingMessage.PollingAction
+import us.zoom.zoompresence.PollingMessage2 as PollingMessage
+import us.zoom.zoompresence.PollingMessage2.ActionType
+import us.zoom.zoompresence.PollingMessage2.PollingAction
 import us.zoom.zoompresence.PollingNotification
 import us.zoom.zoompresence.Question
 import us.zoom.zrcsdk.model.PollingActionType

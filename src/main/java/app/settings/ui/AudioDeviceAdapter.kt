@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import app.binding.DeviceStatusItemBinding
-import app.display.DisplayUtils
+import us.zoom.androidlib.util.DisplayUtils
+import app.theme3.ThemeUtils
 import app.resources2.AttrResIds
 import app.resources3.LayoutIds
 import app.resources3.StringIds
@@ -139,7 +140,7 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
                             if (virtualDeviceSubtitleStatus.attrId != 0) {
                                 setSpan(
                                     ForegroundColorSpan(
-                                        DisplayUtils.getThemeColor(
+                                        ThemeUtils.getThemeColor(
                                             mContext,
                                             virtualDeviceSubtitleStatus.attrId
                                         )
@@ -231,7 +232,7 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
     private fun getErrorText(text: String): SpannableString {
         val spannableString = SpannableString(text)
         spannableString.setSpan(
-            ForegroundColorSpan(DisplayUtils.getThemeColor(mContext, AttrResIds.ZMColorError)),
+            ForegroundColorSpan(ThemeUtils.getThemeColor(mContext, AttrResIds.ZMColorError)),
             0,
             spannableString.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE

@@ -14,7 +14,7 @@ import multitype.adapter.MultiTypeAdapter
  * Single row showing the NDI main camera name. It only accepts NdiCameraInfo items.
  */
 class ButtonItemAdapter
-    (private val listener: ChatManager) : MultiTypeAdapter.AdapterItem() {
+    (private val listener: ChatManager) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
 
     class ItemViewHolder(val itemViewBinding: SettingCameraListNdiItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
@@ -27,7 +27,7 @@ class ButtonItemAdapter
         holder: RecyclerView.ViewHolder,
         data: Any,
         position: Int,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         val ndiCameraViewHolder = holder as ItemViewHolder
         val ndiCameraInfo = data as NdiCameraInfo

@@ -18,7 +18,7 @@ import us.zoom.zrc.settings.CameraValidator
 class CameraListAdapter(
     private val onMoreCameraClickedListener: DeviceMoreClickListener,
     private val onItemClickListener: CameraValidator
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
     class ItemViewHolder(val itemViewBinding: SettingCameraListItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
 
@@ -26,7 +26,7 @@ class CameraListAdapter(
         holder: RecyclerView.ViewHolder,
         data: Any,
         position: Int,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         val itemViewHolder = holder as ItemViewHolder
         val uiItem = data as MainCamera.MainCameraUIItem

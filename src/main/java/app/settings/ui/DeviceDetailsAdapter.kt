@@ -14,7 +14,7 @@ import multitype.adapter.MultiTypeAdapter
  * listener.
  */
 class DeviceDetailsAdapter(private val listener: TextSelectionListener) :
-    MultiTypeAdapter.AdapterItem() {
+    MultiTypeAdapter.AdapterItem<Any, ViewHolder>() {
     override fun accepts(data: Any): Boolean {
         return data is NdiCameraInfo
     }

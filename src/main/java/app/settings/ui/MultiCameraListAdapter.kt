@@ -30,7 +30,7 @@ class MultiCameraListAdapter(
     val helper: FragmentManagerHelper,
     val vm: CameraSettingsViewModel,
     private val onMoreCameraClickedListener: DeviceMoreClickListener
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
     class ItemViewHolder(val itemViewBinding: MultiCameraListItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
 
@@ -40,7 +40,7 @@ class MultiCameraListAdapter(
         holder: RecyclerView.ViewHolder,
         data: Any,
         position: Int,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         val holder = holder as ItemViewHolder
         val uiItem = data as MultiCamera.MultiCameraUIItem;

@@ -39,20 +39,20 @@ class OptionListAdapter(
 
     override fun onBindViewHolder(holder: OptionHolder, position: Int) {
         holder.binding.nameText.text = options[position]
-        holder.binding.ivSelected.visibility =
+        holder.binding.selectedIcon.visibility =
             if (position == selectedIndex) View.VISIBLE else View.GONE
         ViewUtils.setViewAlpha(holder.binding.nameText, highlighted)
-        ViewUtils.setViewAlpha(holder.binding.ivSelected, highlighted)
+        ViewUtils.setViewAlpha(holder.binding.selectedIcon, highlighted)
         // Captures the position at bind time. Every state change refreshes the whole data set, so
         // rows are rebound with the current position.
-        holder.binding.linearLayout.setOnClickListener { v: View ->
+        holder.binding.root.setOnClickListener { v: View ->
             onOptionClick(
                 position,
                 this,
                 v
             )
         }
-        holder.binding.linearLayout.setEnabled(enabled)
+        holder.binding.root.setEnabled(enabled)
     }
 
     override fun getItemCount(): Int {
@@ -70,7 +70,7 @@ class OptionListAdapter(
     }
 
     class OptionHolder(val binding: CheckedStringItemBinding) :
-        RecyclerView.ViewHolder(binding.linearLayout)
+        RecyclerView.ViewHolder(binding.root)
 
     companion object {
         @JvmStatic

@@ -78,7 +78,7 @@ class PairedUserDialogAdapter(
             context.getString(StringIds.unknown_user)
         }
 
-        AvatarViewData.applyTo(itemStatus.avatarViewData, holder.binding.avAvatar)
+        AvatarViewData.applyTo(itemStatus.avatarViewData, holder.binding.avatar)
 
         holder.binding.deviceName.visibility = if (itemStatus.deviceName.isNotEmpty()) View.VISIBLE else View.GONE
         holder.binding.deviceName.text = itemStatus.deviceName
@@ -93,9 +93,9 @@ class PairedUserDialogAdapter(
             }
         }
 
-        holder.binding.rootLayout.setOnClickListener(DispatchClickListener(user, this, 0))
+        holder.binding.root.setOnClickListener(DispatchClickListener(user, this, 0))
         // Only the last row hides its divider.
-        holder.binding.vDivider.visibility = if (position == users.size - 1) View.GONE else View.VISIBLE
+        holder.binding.divider.visibility = if (position == users.size - 1) View.GONE else View.VISIBLE
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PairedUserHolder {
@@ -142,10 +142,10 @@ class PairedUserDialogAdapter(
         )
     }
 
-    class PairedUserHolder(val binding: PairedPhoneItemBinding) : RecyclerView.ViewHolder(binding.rootLayout) {
+    class PairedUserHolder(val binding: PairedPhoneItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             // This dialog only selects users, so the unpair button is always hidden.
-            binding.btnUnpair.visibility = View.GONE
+            binding.unpairButton.visibility = View.GONE
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 MyNotesSecurityFragment.openAttendeeChatDialog((MyNotesSecurityFragment) this.target, view);
                 return;
             case 5:
-                SipCallFragment.showMergeCallPopupFromNumber((SipCallFragment) this.target, view);
+                ((SipCallFragment) this.target).showMergeCallPopupFromNumber(view);
                 return;
             default:
                 // The same rapid-click guard applies, so one tap on a room item fires its callback

@@ -1,7 +1,7 @@
 package app.ui.calibrate
 
 import android.view.View
-import us.zoom.zrc.base.app.ActionHost
+import us.zoom.zrc.base.app.BaseZrcFragment as ActionHost
 
 /**
  * Button labels and click handlers default to null, so a page can leave out either button.

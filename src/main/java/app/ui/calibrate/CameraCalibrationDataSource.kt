@@ -109,13 +109,13 @@ class CameraCalibrationDataSource {
     }
 
     // Looks up the camera of the boundary info to attach its display name and selection state
-    private fun getZRCIDCameraBoundaryInfoWrapper(info: ZRCIDCameraBoundaryInfo): CameraBoundaryInfoWrapper {
-        // When no camera id matches, the name is empty and isBuiltInCamera is false.
+    private fun getZRCIDCameraBoundaryInfoWrapper(info: ZRCIDCameraBoundaryInfo): ZRCIDCameraBoundaryInfoWrapper {
+        // When no camera id matches, the name is empty and isMainCamera is false.
         val camera = RoomModel.getInstance().settingsDeviceInfo?.cameraList?.firstOrNull { it.id == info.deviceId }
-        return CameraBoundaryInfoWrapper(
-            cameraBoundaryInfo = info,
-            deviceName = camera?.displayDeviceName.orEmpty(),
-            isBuiltInCamera = camera?.isManuallySelected == true
+        return ZRCIDCameraBoundaryInfoWrapper(
+            boundaryInfo = info,
+            disPlayName = camera?.displayDeviceName.orEmpty(),
+            isMainCamera = camera?.isManuallySelected == true
         )
     }
 
@@ -130,7 +130,7 @@ class CameraCalibrationDataSource {
     }
 
     // Listen to SDK notifications
-    private inner class NotificationListener : ModelEventListener {
+    private inner class NotificationListener : ModelEventListener() {
         override fun onSourcedEvent(event: NotificationType, data: Any?) {
             ZRCLog.d("SettingsCameraCalibrationDataSource", "onNotification $event")
             onNotification(event, data)

@@ -7,5 +7,5 @@ data class ZRCCalibrationResultDataWrapper(
     val zrcCalibrationInfo: ZRCCalibrationInfoWrapper,
     val failedCode: Int = 0, // The failed code corresponding to the failed reason
     val boundaryInfoEnabled: Boolean = false, // This field explains if camera boundaries are used
-    val idCameraBoundaryInfoList: List<CameraBoundaryInfoWrapper> = listOf()
+    val idCameraBoundaryInfoList: List<ZRCIDCameraBoundaryInfoWrapper> = listOf()
 )

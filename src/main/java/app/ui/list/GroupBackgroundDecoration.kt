@@ -20,7 +20,7 @@ open class GroupBackgroundDecoration(
 	private var items: List<GroupedItem> = emptyList()
 	
 	private val childBounds = Rect()
-	private val groupArea = Rect()
+	@JvmField protected val groupArea = Rect()
 	
 	private var stickyEnabled = true
 	

@@ -42,7 +42,7 @@ class ClickDispatcher(
                 (target as VendorOSAPIToolActivity).fragmentManagerHelper.showDialogFragment(LedColorDialogFragment::class.java)
             }
             // 交给 SipCallFragment 处理点击
-            3 -> SipCallFragment.setBackgroundCallers(target as SipCallFragment, v)
+            3 -> (target as SipCallFragment).showBackgroundCallersPopup(v)
             // 执行条目的重命名动作
             4 -> if (!ViewUtils.isRapidClick(v)) {
                 (target as BreakoutRoomAdapterItem).getRenameAction().invoke()

@@ -3,7 +3,7 @@ package app.webinar.bo
 import app.webinar.bo.WebinarBOViewModel.UiEvent
 
 class BoEventCollector(
-    private val action: FollowUpResult,
+    private val action: BreakoutEvents,
     private val viewModel: WebinarBOViewModel,
 ) {
     suspend fun collect() {

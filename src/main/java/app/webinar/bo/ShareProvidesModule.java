@@ -2,11 +2,12 @@ package app.webinar.bo;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Empty module: it contributes no bindings.
  */
 @Module
-@InstallIn({H.b_2.class})
+@InstallIn({ActivityRetainedComponent.class})
 public final class ShareProvidesModule {
 }

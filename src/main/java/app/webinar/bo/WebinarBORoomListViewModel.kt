@@ -30,12 +30,12 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
         uiState = MutableStateFlow(
             WebinarBORoomListUIData(
                 roomList.canShowRemainingScheduleTime(),
-                roomList.getRemainingScheduleTime(),
+                roomList.remainingScheduleTime,
                 roomList.canShowManageTip(),
-                roomList.getGroupRoomList(),
+                roomList.groupRoomList,
                 roomList.canShowRemainingAutoEndTime(),
-                roomList.getRemainingAutoEndTime(),
-                roomList.getBottomButton(),
+                roomList.remainingAutoEndTime,
+                roomList.bottomButton,
                 null,
                 null,
 
@@ -77,7 +77,7 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
         ZRCLog.i(TAG, "OnShowRemainingScheduleTime $show")
         uiState.value = uiState.value.copy(
             showRemainingScheduleTime = show,
-            remainingScheduleTime = roomList.getRemainingScheduleTime()
+            remainingScheduleTime = roomList.remainingScheduleTime
         )
     }
 
@@ -91,7 +91,7 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
     override fun onGroupListChanged() {
         ZRCLog.i(TAG, "OnGroupListChanged")
         uiState.value = uiState.value.copy(
-            groupRoomList = roomList.getGroupRoomList()
+            groupRoomList = roomList.groupRoomList
         )
     }
 
@@ -107,7 +107,7 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
         ZRCLog.i(TAG, "OnShowRemainingAutoEndTime $show")
         uiState.value = uiState.value.copy(
             showRemainingAutoEndTime = show,
-            remainingAutoEndTime = roomList.getRemainingAutoEndTime()
+            remainingAutoEndTime = roomList.remainingAutoEndTime
         )
 
         // Restarts the countdown from the fresh value, or cancels it when hidden or not positive.
@@ -117,7 +117,7 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
     override fun onBottomButtonChanged() {
         ZRCLog.i(TAG, "OnBottomButtonChanged")
         uiState.value = uiState.value.copy(
-            bottomButton = roomList.getBottomButton()
+            bottomButton = roomList.bottomButton
         )
     }
 

@@ -19,7 +19,7 @@ import app.webinar.dialog.WebinarDialogHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -77,7 +77,7 @@ class WebinarBOViewModel @Inject constructor(
      */
     val notifySharedFlow: MutableSharedFlow<BreakoutEvents> = MutableSharedFlow()
 
-    val sessionStateFlow:Flow<BreakoutEvents.BreakoutEvent> = combine(
+    val sessionStateFlow:Flow<BreakoutEvents.BreakoutEvent?> = combine(
         webinarBODataSource.sessionInfoState,
         webinarBODataSource.targetRoomState,
         webinarBODataSource.participantState,
@@ -93,7 +93,7 @@ class WebinarBOViewModel @Inject constructor(
             meetingInfo)
     }
 
-    val leaveFlow: Flow<BreakoutEvents.BreakoutEvent> = combine(
+    val leaveFlow: Flow<BreakoutEvents.BreakoutEvent?> = combine(
         webinarBODataSource.sessionInfoState,
         webinarBODataSource.targetRoomState,
         webinarBODataSource.participantState,
@@ -110,11 +110,11 @@ class WebinarBOViewModel @Inject constructor(
         )
     }
 
-    val timeIsUpFlowAlt: Flow<BreakoutEvents.BreakoutEvent> = combine(
+    val timeIsUpFlowAlt: Flow<BreakoutEvents.BreakoutEvent?> = combine(
         webinarBODataSource.sessionInfoState,
         webinarBODataSource.participantState,
     ){ sessionInfo, _ ->
-        val participant = ParticipantManager.getInstance().currentConfParticipantPtr
+        val participant = ParticipantManager.getInstance().getCurrentConfParticipantPtr()
         // The participant here comes from currentConfParticipantPtr, not AppSwitchHelper, the same
         // source clickCloseAllRooms uses via the other helper.
         return@combine AutoEndLeaveMeetingType.resolveAutoEndType(sessionInfo, participant)
@@ -127,7 +127,7 @@ class WebinarBOViewModel @Inject constructor(
     val countDownState =
         MutableStateFlow(CountDownUIData("", 0))
 
-    val onNotifyFlow: Flow<BreakoutEvents> = combine(
+    val onNotifyFlow: Flow<BreakoutEvents?> = combine(
         webinarBODataSource.sessionInfoState,
         webinarBODataSource.participantState,
         webinarBODataSource.obtaVelInfoListState,
@@ -149,18 +149,18 @@ class WebinarBOViewModel @Inject constructor(
         )
     }
 
-    val hostCloseFlow: Flow<BreakoutEvents.BreakoutEvent> = combine(
+    val hostCloseFlow: Flow<BreakoutEvents.BreakoutEvent?> = combine(
         webinarBODataSource.sessionInfoState,
         webinarBODataSource.participantState,
     ) { sessionInfo, _ ->
-        val myInfoPtr = ParticipantManager.getInstance().currentConfParticipantPtr
+        val myInfoPtr = ParticipantManager.getInstance().getCurrentConfParticipantPtr()
         return@combine LeaveMeetingTypeUseCase.resolveLeaveType(
             sessionInfo,
             myInfoPtr
         )
     }
 
-    val breakoutFlow: Flow<BreakoutEvents> = combine(
+    val breakoutFlow: Flow<BreakoutEvents?> = combine(
         webinarBODataSource.sessionInfoState,
         webinarBODataSource.participantState,
         countDownState,
@@ -175,12 +175,12 @@ class WebinarBOViewModel @Inject constructor(
         return@combine result
     }
 
-    val timeIsUpFlow: Flow<BreakoutEvents.BreakoutEvent> = combine(
+    val timeIsUpFlow: Flow<BreakoutEvents.BreakoutEvent?> = combine(
         webinarBODataSource.sessionInfoState,
         webinarBODataSource.participantState,
     ){
             sessionInfo, _ ->
-        val participant = ParticipantManager.getInstance().currentConfParticipantPtr
+        val participant = ParticipantManager.getInstance().getCurrentConfParticipantPtr()
         val result = NotifyWebinarBoUiUseCase.resolveTimeIsUp(sessionInfo, participant)
         ZRCLog.i(TAG,"onNotifyTimeIsUpFlow $result")
         return@combine result
@@ -235,21 +235,21 @@ class WebinarBOViewModel @Inject constructor(
 
 
     // only error events of type 1 with code 18
-    val panelistFlow: Flow<BreakoutEvents.BreakoutEvent.FailedToJoin>
+    val panelistFlow: Flow<BreakoutEvents.BreakoutEvent.FailedToJoinBO>
         = webinarBODataSource.errorEventFlow
         .filter { it.errorType == 1 && it.errorCode == 18 }
         .combine(webinarBODataSource.nameState) { _, name ->
-            BreakoutEvents.BreakoutEvent.FailedToJoin(name)
+            BreakoutEvents.BreakoutEvent.FailedToJoinBO(name)
         }
 
-    val subTitleLiveData = MutableLiveData<SubTitleUi.MeetingSubTitleUi>()
+    val subTitleLiveData = MutableLiveData<SubTitleUi.MeetingSubTitleUI>()
 
     init {
         viewModelScope.launch{
             // Events are handled one at a time. The eventChannel send does not suspend, but
             // notifySharedFlow.emit can hold up later events until its collectors receive.
             webinarBODataSource.eventChannel.receiveAsFlow().collect{
-                if(it is WebinarEvent.SessionOpenedNotification){
+                if(it is WebinarEvent.OnWebinarBOOpened){
                     val result =  NotifyWebinarBoUiUseCase.resolveHostOpen(
                         webinarBODataSource.sessionInfoState.value,
                         webinarBODataSource.targetRoomState.value,
@@ -262,7 +262,7 @@ class WebinarBOViewModel @Inject constructor(
                     // The stored and sent events are separate instances, but equal because UiEvent
                     // subclasses are data classes.
                     eventChannel.send(UiEvent.OnHostOpen(result))
-                }else if(it is WebinarEvent.HostInvitedNotification){
+                }else if(it is WebinarEvent.OnWebinarBOHostInvited){
                     val result = NotifyWebinarBoUiUseCase.resolveHostInvite(
                         webinarBODataSource.sessionInfoState.value,
                         webinarBODataSource.targetRoomState.value,
@@ -272,7 +272,7 @@ class WebinarBOViewModel @Inject constructor(
                     )
                     _uiEvent = UiEvent.OnHostInvite(result)
                     eventChannel.send(UiEvent.OnHostInvite(result))
-                }else if(it is WebinarEvent.SessionClosedNotification){
+                }else if(it is WebinarEvent.OnWebinarBOSessionClosed){
                     val sessionInfo = webinarBODataSource.sessionInfoState.value
                     val participant = AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager)
                     // This falls back to 0 when the session or its config is null. It comes from
@@ -310,7 +310,7 @@ class WebinarBOViewModel @Inject constructor(
                     }
                 }else if(it is WebinarEvent.Empty){
                     val sessionInfo = webinarBODataSource.sessionInfoState.value
-                    val participant = ParticipantManager.getInstance().currentConfParticipantPtr
+                    val participant = ParticipantManager.getInstance().getCurrentConfParticipantPtr()
                     // An Empty event is resolved as time-is-up from the current session and
                     // participant.
                     val result = NotifyWebinarBoUiUseCase.resolveTimeIsUp(
@@ -342,20 +342,20 @@ class WebinarBOViewModel @Inject constructor(
                 val roomName: String = roomItem?.name ?: ""
                 //1.join bo
                 if (roomName.isNotEmpty() && session != null && session.isInBO() && session.isStarted() && session.config.sessionRemainingTime == null) {
-                    SubTitleUi.MeetingSubTitleUi(
-                        boTitle = roomName,
-                        sessionRemainingTime = -1,
-                        "",
-                        0
+                    SubTitleUi.MeetingSubTitleUI(
+                        prefixStr = roomName,
+                        leftTime = -1,
+                        suffixStr = "",
+                        visibility = 0
                     )
                 }
                 //2.join bo with remaining time
                 else if (roomName.isNotEmpty() && session != null && session.isInBO() && session.isStarted() && session.config.sessionRemainingTime != null) {
-                    SubTitleUi.MeetingSubTitleUi(
-                        boTitle = roomName + " - ",
-                        sessionRemainingTime = session.config.sessionRemainingTime!!,
-                        "",
-                        0
+                    SubTitleUi.MeetingSubTitleUI(
+                        prefixStr = roomName + " - ",
+                        leftTime = session.config.sessionRemainingTime!!,
+                        suffixStr = "",
+                        visibility = 0
                     )
                 }
                 //3.close bo
@@ -365,11 +365,11 @@ class WebinarBOViewModel @Inject constructor(
                     && session.isStopping()
                     && session.config.sessionRemainingTime == null
                 ) {
-                    SubTitleUi.MeetingSubTitleUi(
-                        boTitle = roomName,
-                        sessionRemainingTime = -1,
-                        "",
-                        0
+                    SubTitleUi.MeetingSubTitleUI(
+                        prefixStr = roomName,
+                        leftTime = -1,
+                        suffixStr = "",
+                        visibility = 0
                     )
                 }
                 //4.close bo with remaining time
@@ -379,20 +379,20 @@ class WebinarBOViewModel @Inject constructor(
                     && session.isStopping()
                     && session.config.sessionRemainingTime != null
                 ) {
-                    SubTitleUi.MeetingSubTitleUi(
-                        boTitle = roomName,
-                        sessionRemainingTime = -1,
-                        "",
-                        0
+                    SubTitleUi.MeetingSubTitleUI(
+                        prefixStr = roomName,
+                        leftTime = -1,
+                        suffixStr = "",
+                        visibility = 0
                     )
                 } else {
                     // Reached when no room matches, there is no session, or the session is neither
                     // started nor stopping while in BO.
-                    SubTitleUi.MeetingSubTitleUi(
-                        boTitle = null,
-                        sessionRemainingTime = 0,
-                        "",
-                        8
+                    SubTitleUi.MeetingSubTitleUI(
+                        prefixStr = null,
+                        leftTime = 0,
+                        suffixStr = "",
+                        visibility = 8
                     )
                 }
             }.collect {
@@ -457,11 +457,11 @@ class WebinarBOViewModel @Inject constructor(
                 backstage,
                 timeInfo
             )
-        // The result is handed to BoEventCollector, which runs as the coroutine body in
-        // viewModelScope.
-        viewModelScope.launch(
-            block = BoEventCollector(result,this@WebinarBOViewModel)
-        )
+        // The result is handed to BoEventCollector in a viewModelScope coroutine. A null result
+        // offers nothing, as with the close and leave types below.
+        viewModelScope.launch {
+            result?.let { BoEventCollector(it, this@WebinarBOViewModel).collect() }
+        }
     }
 
     fun clickCloseAllRooms(){

@@ -72,7 +72,7 @@ internal class WebinarBoUserListViewModel @Inject constructor(
         uiState = MutableStateFlow(
             WebinarBOUserListUIData(
                 boUserList.title,
-                boUserList.BOUserCount,
+                boUserList.bOUserCount,
                 boUserList.groupUserList,
                 boUserList.canShowAttendeePrivacy(),
                 boUserList.canShowRoomFullTip(),
@@ -90,7 +90,7 @@ internal class WebinarBoUserListViewModel @Inject constructor(
     override fun onBOUserCountChanged(userCount: Int) { // 当用户数量发生变化时触发
         ZRCLog.i(TAG, "onBOUserCountChanged $userCount")
         // Reads the count back from boUserList. The userCount argument is only logged.
-        uiState.value = uiState.value.copy(count = boUserList.BOUserCount)
+        uiState.value = uiState.value.copy(count = boUserList.bOUserCount)
     }
 
     override fun onBottomButtonChanged() { // 当底部按钮发生变化时触发

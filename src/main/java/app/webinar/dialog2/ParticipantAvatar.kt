@@ -1,5 +1,6 @@
 package app.webinar.dialog2
 
+import app.contacts.AvatarBinder
 import app.contacts.AvatarViewData
 import app.resources.SharedDrawableIds
 import app.resources3.ColorRes2
@@ -11,19 +12,19 @@ fun ZMPrismAvatarView.bindParticipantAvatar(avatar: ZRCUIParticipantAvatar, titl
     // The avatar type selects the avatar style. An unmatched type binds nothing but still gets the
     // alpha step below.
     when (avatar.type) {
-        0 -> AvatarViewData.bindAvatar(AvatarViewData(), this)
+        0 -> AvatarBinder.bindAvatar(AvatarViewData(), this)
         1 -> {
-            AvatarViewData.bindAvatar(AvatarViewData.sharedRoom(avatar.bgColorSeed), this)
+            AvatarBinder.bindAvatar(AvatarViewData.sharedRoomAvatar(avatar.bgColorSeed), this)
         }
         // Types 2 and 3 share the same remote-admin icon.
         2, 3 -> {
-            AvatarViewData.bindAvatar(
+            AvatarBinder.bindAvatar(
                 AvatarViewData.imageViewAvatar(DrawableIds.mg_ic_remote_admin_16,
                     ColorRes2.participant_remote_admin_image_bg
                 ), this)
         }
         4 -> {
-            AvatarViewData.bindAvatar(
+            AvatarBinder.bindAvatar(
                 AvatarViewData.imageViewAvatar(
                     SharedDrawableIds.mg_ic_phone_16,
                     ColorRes2.zrc_white,
@@ -31,27 +32,27 @@ fun ZMPrismAvatarView.bindParticipantAvatar(avatar: ZRCUIParticipantAvatar, titl
                 ), this)
         }
         5 -> {
-            AvatarViewData.bindAvatar(
-                AvatarViewData.imageViewAvatar(DrawableIds.ic_avatar_sip_h323, seed = avatar.bgColorSeed), this)
+            AvatarBinder.bindAvatar(
+                AvatarViewData.imageViewAvatar(DrawableIds.ic_avatar_sip_h323, avatarBackgroundSeed = avatar.bgColorSeed), this)
         }
         6 -> {
-            AvatarViewData.bindAvatar(
+            AvatarBinder.bindAvatar(
                 AvatarViewData.contactAvatar(
                     avatar.url, avatar.abbreviationName, avatar.bgColorSeed, avatar.placeholder == 1
                 ), this)
         }
         7 -> {
-            AvatarViewData.bindAvatar(
+            AvatarBinder.bindAvatar(
                 AvatarViewData(
-                    name = title ?: "", bgColorSeed = avatar.bgColorSeed
+                    name = title ?: "", nameBackgroundSeed = avatar.bgColorSeed
                 ), this)
         }
         // Type 8 binds only when placeholder is 7. It returns early either way, so the alpha step
         // is skipped.
         8 -> {
             if (avatar.placeholder == 7) {
-                AvatarViewData.bindAvatar(
-                    AvatarViewData(name = getImageUrl(), bgColorSeed = avatar.bgColorSeed), this)
+                AvatarBinder.bindAvatar(
+                    AvatarViewData(name = getImageUrl(), nameBackgroundSeed = avatar.bgColorSeed), this)
             }
             return
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.dialog3.CommonAlertFragment
 import app.webinar.bo.FollowUpResult
 import app.webinar.bo.WebinarBOViewModel
-import app.webinar.dialog.WebinarDialogMapper
+import app.webinar.dialog.toDialogModel
 import kotlinx.coroutines.launch
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.util.ZRCLog
@@ -35,7 +35,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                 return
             }
 
-            val detail = WebinarDialogMapper.toDialogModel(alertDetail, context, vm)
+            val detail = alertDetail.toDialogModel(context, vm)
 
             // An alert the mapper cannot turn into a dialog model also closes the dialog rather
             // than leaving stale content on screen.
@@ -99,7 +99,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                                 dismiss()
                                 return@collect
                             }
-                            val detail = WebinarDialogMapper.toDialogModel(it, requireContext(), viewModelLazy.value)
+                            val detail = it.toDialogModel(requireContext(), viewModelLazy.value)
                             if (detail == null) {
                                 dismiss()
                                 return@collect
@@ -120,7 +120,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                                 return@collect
                             }
 
-                            val detail = WebinarDialogMapper.toDialogModel(it, requireContext(), viewModelLazy.value)
+                            val detail = it.toDialogModel(requireContext(), viewModelLazy.value)
                             if (detail == null) {
                                 dismiss()
                                 return@collect
@@ -141,7 +141,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                                 return@collect
                             }
 
-                            val detail = WebinarDialogMapper.toDialogModel(it, requireContext(), viewModelLazy.value)
+                            val detail = it.toDialogModel(requireContext(), viewModelLazy.value)
                             if (detail == null) {
                                 dismiss()
                                 return@collect
@@ -160,7 +160,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                                 return@collect
                             }
 
-                            val detail = WebinarDialogMapper.toDialogModel(it, requireContext(), viewModelLazy.value)
+                            val detail = it.toDialogModel(requireContext(), viewModelLazy.value)
                             if (detail == null) {
                                 dismiss()
                                 return@collect
@@ -179,7 +179,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                                 return@collect
                             }
 
-                            val detail = WebinarDialogMapper.toDialogModel(it, requireContext(), viewModelLazy.value)
+                            val detail = it.toDialogModel(requireContext(), viewModelLazy.value)
                             if (detail == null) {
                                 dismiss()
                                 return@collect
@@ -200,7 +200,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                                 return@collect
                             }
 
-                            val detail = WebinarDialogMapper.toDialogModel(it, requireContext(), viewModelLazy.value)
+                            val detail = it.toDialogModel(requireContext(), viewModelLazy.value)
                             if (detail == null) {
                                 dismiss()
                                 return@collect
@@ -219,7 +219,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
                                 return@collect
                             }
 
-                            val detail = WebinarDialogMapper.toDialogModel(it, requireContext(), viewModelLazy.value)
+                            val detail = it.toDialogModel(requireContext(), viewModelLazy.value)
                             if (detail == null) {
                                 dismiss()
                                 return@collect

@@ -1,6 +1,7 @@
 package app.webinar.dialog2;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -10,7 +11,7 @@ import us.zoom.zrc.webinarbo.ui.WebinarBORoomListFragment;
  * Empty Hilt entry point. WebinarRoomListHiltBase casts its generated component to this type.
  */
 @GeneratedEntryPoint
-@InstallIn(H.c.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = WebinarBORoomListFragment.class)
 public interface WebinarRoomListEntryPoint {
 }

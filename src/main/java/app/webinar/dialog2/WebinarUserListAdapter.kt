@@ -11,7 +11,7 @@ import app.camera3.setViewDimmed
 import app.resources3.StringIds
 import us.zoom.zrcui.data.ZRCUIWebinarBOUserItem
 
-class WebinarUserListAdapter(private val context: Context) : RoundedGroupAdapter() {
+class WebinarUserListAdapter(private val context: Context) : RoundedGroupAdapter<RecyclerView.ViewHolder>() {
     private var users: List<ZRCUIWebinarBOUserItem> = emptyList()
     /**
      * This replaces the whole list and rebinds every row.
@@ -43,7 +43,7 @@ class WebinarUserListAdapter(private val context: Context) : RoundedGroupAdapter
             }
 
             avMeetingAvatar.bindParticipantAvatar(users[position].avatar,users[position].title)
-            setViewDimmed(root, users[position].showWithAlpha)
+            root.setViewDimmed(users[position].showWithAlpha)
         }
     }
 

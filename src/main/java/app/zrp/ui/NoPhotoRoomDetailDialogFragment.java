@@ -1,9 +1,8 @@
 package app.zrp.ui;
 
-import color.ThemeColors;
+import app.theme3.ThemeUtils;
 import app.resources.ColorResources;
 import app.model2.RoomModel;
-import reserve.RoomDetailListener;
 import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
@@ -36,7 +35,7 @@ public class NoPhotoRoomDetailDialogFragment extends BaseDialogFragment
   private ZRPReserveFragment reserveListener;
   private ZRPRoomInfo roomInfo;
 
-  static RoomDetailListener listenerOf(NoPhotoRoomDetailDialogFragment paramNoPhotoRoomDetailDialogFragment)
+  static ZRPReserveFragment listenerOf(NoPhotoRoomDetailDialogFragment paramNoPhotoRoomDetailDialogFragment)
   {
     return paramNoPhotoRoomDetailDialogFragment.reserveListener;
   }
@@ -74,14 +73,14 @@ public class NoPhotoRoomDetailDialogFragment extends BaseDialogFragment
         localTextView.setTextColor(requireContext().getColor(Colors.p_50));
       } else if (this.roomInfo.getStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_BUSY) {
         localTextView.setText(StringIds.room_busy);
-        localTextView.setTextColor(ThemeColors.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorError));
+        localTextView.setTextColor(ThemeUtils.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorError));
       } else if (this.roomInfo.getStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_OCCUPIED) {
         localTextView.setText(StringIds.room_occupied);
         // A room occupied by the user uses the complementary colour instead of the error colour.
-        localTextView.setTextColor(this.roomInfo.isOccupiedBySelf() ? requireContext().getColor(ColorResources.text_complementary) : ThemeColors.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorError));
+        localTextView.setTextColor(this.roomInfo.isOccupiedBySelf() ? requireContext().getColor(ColorResources.text_complementary) : ThemeUtils.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorError));
       } else {
         localTextView.setText(StringIds.available);
-        localTextView.setTextColor(ThemeColors.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorPositivePrimary));
+        localTextView.setTextColor(ThemeUtils.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorPositivePrimary));
       }
     } else {
       localTextView.setText(StringIds.non_reservable);

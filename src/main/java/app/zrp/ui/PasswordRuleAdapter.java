@@ -1,6 +1,6 @@
 package app.zrp.ui;
 
-import color.ThemeColors;
+import app.theme3.ThemeUtils;
 import app.model2.RoomModel;
 import app.resources3.Dimen;
 import app.resources3.StringIds;
@@ -42,9 +42,9 @@ public final class PasswordRuleAdapter extends RecyclerView.Adapter
 
     this.padding = ScreenUtils.dpToPx(paramContext, 4.0F);
     paramContext.getResources().getDimensionPixelSize(Dimen.zrp_reserve_password_rules_text_size);
-    this.neutralColor = ThemeColors.Companion.getAttrColor(paramContext, AttrResIds.ZMColorTextSecondary);
-    this.positiveColor = ThemeColors.Companion.getAttrColor(paramContext, AttrResIds.ZMColorPositivePrimary);
-    this.errorColor = ThemeColors.Companion.getAttrColor(paramContext, AttrResIds.ZMColorError);
+    this.neutralColor = ThemeUtils.Companion.getAttrColor(paramContext, AttrResIds.ZMColorTextSecondary);
+    this.positiveColor = ThemeUtils.Companion.getAttrColor(paramContext, AttrResIds.ZMColorPositivePrimary);
+    this.errorColor = ThemeUtils.Companion.getAttrColor(paramContext, AttrResIds.ZMColorError);
   }
 
   /**

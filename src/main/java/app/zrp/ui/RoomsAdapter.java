@@ -36,7 +36,7 @@ import us.zoom.zrp.model.ZRPRoomInfo;
  * set through setListener.
  */
 public final class RoomsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private ArrayList<ZRPRoomInfo> rooms;
+    private List<ZRPRoomInfo> rooms;
 
     private ZRPReserveFragment listener;
 
@@ -58,7 +58,7 @@ public final class RoomsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * The list is kept by reference and observers are not notified, so the caller must signal the
      * change.
      */
-    public final void setRooms(ArrayList rooms) {
+    public final void setRooms(List rooms) {
         this.rooms = rooms;
     }
 

@@ -15,6 +15,10 @@ public final class MemLogEx {
     }
 
     public static void memlog(@NonNull String key, int module, int level, Object... parts) {
+        if (parts != null && parts.length == 1 && parts[0] instanceof Object[]) {
+            // the parts may come as one array (Kotlin callers handing an arrayOf without spread)
+            parts = (Object[]) parts[0];
+        }
         StringBuilder sb = new StringBuilder();
         if (parts != null) {
             for (Object part : parts) {

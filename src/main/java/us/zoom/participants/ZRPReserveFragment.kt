@@ -35,7 +35,7 @@ import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.common.base.Objects
 import com.google.common.collect.ImmutableMap
-import config.AppSettings
+import us.zoom.zrc.settings.store.AppSettings
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.list.DividerItemDecoration2
 import app.dialog3.DialogBuilder
@@ -89,6 +89,7 @@ import us.zoom.zrcsdk.model.AccountPasswordRule
 import us.zoom.zrcsdk.model.ZRCLocationInfo
 import us.zoom.zrcsdk.model.ZRCLocationTree
 import us.zoom.zrcsdk.model.ZRCMeetingListItem
+import us.zoom.zrcsdk.model.ZRCRoomOccupancyStatus
 import us.zoom.zrcsdk.model.ZRCUserInfo
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.StringUtil
@@ -333,7 +334,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             roomsContainer.updateRooms(roomListModel)
             val fragment = workspaceInfoFragment
             if (fragment != null && fragment.isAdded) {
-                fragment.refreshEvents()
+                fragment.updateWorkspaceSelection()
             }
         }
     }
@@ -383,7 +384,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         } else {
             message
         }
-        ZRCToastHelper.makeText(hostContext, 1, toastMessage).show()
+        ZRCToastHelper.makeTextToast(hostContext, toastMessage!!, 1, 0, 0).show()
 
         // Self-room failures are only tracked. The follow-up below applies to other rooms only.
         if (selfRoom) {
@@ -403,7 +404,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (info.isHotDesk) {
                 val roomIds = ArrayList<String>()
                 roomIds.add(info.roomId)
-                ZRCApp.getInstance().requestHotDeskEvents(
+                ZRCApp.getInstance().requestHotDeskBatchListEvents(
                     roomIds,
                     DateTimeUtils.getStartOfToday(),
                     DateTimeUtils.getTomorrowMillis()
@@ -479,7 +480,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         val visibility: Int
         if (selfRoom) {
             val settings = RoomModel.getInstance().roomSettings
-            visibility = if (settings == null || !settings.getReserveApprovalEnabled()) View.GONE else View.VISIBLE
+            visibility = if (settings == null || !settings.reserveApprovalEnabled) View.GONE else View.VISIBLE
         } else {
             val info = roomInfo
             visibility = if (info == null || !info.isReserveApprovalEnabled) View.GONE else View.VISIBLE
@@ -525,7 +526,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             // the list still reports as uncached.
             val ids: List<String> = if (roomList.size > 100) roomList.subList(0, 100) else roomList
             hotDeskEventsRequested = true
-            ZRCApp.getInstance().requestHotDeskEvents(ids, DateTimeUtils.getStartOfToday(), DateTimeUtils.getTomorrowMillis())
+            ZRCApp.getInstance().requestHotDeskBatchListEvents(ids, DateTimeUtils.getStartOfToday(), DateTimeUtils.getTomorrowMillis())
         }
     }
 
@@ -757,7 +758,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         roomHandler.roomInfo = room
         if (!room.isHotDesk) {
             roomHandler.timeBlock = BufferedTimeWindow(
-                roomListModel.roomTree.startMinutes,
+                roomListModel.roomTree.startMinute,
                 roomListModel.roomTree.durationMinutes,
                 5
             )
@@ -796,9 +797,9 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         val reason = reserveReason
         val info = roomInfo
         val success = if (info == null) {
-            ZRCApp.getInstance().reserveMyHotDesk(reason, meetingItem)
+            ZRCApp.getInstance().hotDeskMyReserveEvent(reason, meetingItem)
         } else {
-            ZRCApp.getInstance().reserveOtherHotDesk(info.roomId, meetingItem, reason)
+            ZRCApp.getInstance().hotDeskOtherReserveEvent(info.roomId, meetingItem, reason)
         }
         if (success) {
             reserveRequestTime = SystemClock.uptimeMillis()
@@ -879,7 +880,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 selfRoomReserve.otherRoomDialogOpening = false
             }
         }
-        panelActivity?.onReserveClosed()
+        panelActivity?.removeDialogFragment()
     }
 
     private fun animateToSelfRoom() {
@@ -906,7 +907,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             val focusView: View = if (showingRooms) {
                 binding.reserveBackButton
             } else if (hasReservableTime) {
-                controllerView.accessibilityFocusView
+                controllerView.reserveArea
             } else {
                 noTimeText
             }
@@ -1017,7 +1018,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (selfRoom) {
                 val settings = RoomModel.getInstance().roomSettings
                 val enableMaxDuration =
-                    if (settings == null) false else settings.zrpReservationMaximumDuration.isEnabled
+                    if (settings == null) false else settings.zrpReservationMaximumDuration.isEnabled()
                 val maxDuration =
                     if (enableMaxDuration) settings!!.zrpReservationMaximumDuration.durationMinutes else 0
                 config.setEnabled(enableMaxDuration && !showingRooms)
@@ -1074,11 +1075,11 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val settings = RoomModel.getInstance().roomSettings
                 // Email authentication needs both the general flag and the desk-specific or
                 // room-specific flag.
-                if (settings != null && settings.getEmailAuthenticationEnabled()) {
+                if (settings != null && settings.emailAuthenticationEnabled) {
                     emailAuthEnabled = if (RoomModel.getInstance().isHotDesk) {
-                        settings.getDeskEmailAuthenticationEnabled()
+                        settings.deskEmailAuthenticationEnabled
                     } else {
-                        settings.getRoomEmailAuthenticationEnabled()
+                        settings.roomEmailAuthenticationEnabled
                     }
                 }
             } else {
@@ -1092,7 +1093,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 }
             }
             emailAuthLiveData.value = emailAuthEnabled
-            HotDeskReserveDialogFragment.showDialog(fragmentHelper)
+            HotDeskReserveDialogFragment.show(fragmentHelper)
             return
         }
         reserveRoom("")
@@ -1217,7 +1218,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 mapIconVisibility = View.VISIBLE
             }
         }
-        titleBar.setMapIconVisibility(mapIconVisibility)
+        titleBar.setLocationButtonVisibility(mapIconVisibility)
         updateFloorButton()
     }
 
@@ -1227,7 +1228,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (selfRoom) {
             locationName = RoomModel.getInstance().roomName
             val settings = RoomModel.getInstance().roomSettings
-            if (settings != null && settings.getReserveApprovalEnabled()) {
+            if (settings != null && settings.reserveApprovalEnabled) {
                 approvalNeeded = true
             }
         } else {
@@ -1292,7 +1293,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         // isPasswordAllowed a few lines above.
         binding.passwordContentsRoot.visibility = if (binding.passwordSwitchLayout.isSwitchChecked) View.VISIBLE else View.GONE
         // An initialPassword restored from state wins over the app's default meeting password.
-        passwordEditText.setText(initialPassword ?: ZRCApp.getInstance().defaultMeetingPassword)
+        passwordEditText.setText(initialPassword ?: ZRCApp.getInstance().randomPassword)
         updatePasswordErrorPrompt()
         setPasswordRulesVisible(false)
 
@@ -1511,8 +1512,8 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         roomListModel.updateTree(selectedBlock)
         roomListModel.collectSelectedIndices()
         roomsContainer.onRoomDataChanged(roomListModel)
-        startTime = DateTimeUtils.getMillisForMinuteOfDay(selectedBlock.startMinutes)
-        val startMinutes = selectedBlock.startMinutes
+        startTime = DateTimeUtils.getMillisForMinuteOfDay(selectedBlock.startMinute)
+        val startMinutes = selectedBlock.startMinute
         // The end is derived from the block's minutes: end minute = start minute + duration, so a
         // start of 600 with 30 minutes gives 630.
         endTime = DateTimeUtils.getMillisForMinuteOfDay(selectedBlock.durationMinutes + startMinutes)
@@ -1522,7 +1523,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         updateTimeText()
         val adapter = hotDeskTimeAdapter
         if (adapter != null) {
-            adapter.setSelectedTimeBlock(selectedBlock)
+            adapter.updateAvailability(selectedBlock)
             adapter.notifyDataSetChanged()
         }
     }
@@ -1531,7 +1532,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         // This runs on every tick, but the controller refreshes only when the seconds field reads
         // 0, so once a minute.
         if (calendar.get(Calendar.SECOND) == 0) {
-            controllerView.onMinuteChanged()
+            controllerView.onResume()
         }
         // reserveRequestTime holds the uptime of the last accepted reserve request, and 0 means
         // none is pending. After 30 s without a result, the request is reported as failed with
@@ -1551,7 +1552,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         val settings = RoomModel.getInstance().roomSettings
         // The inactivity limit is at least one minute. With no settings, or a setting of 0, the
         // screen closes after 60000 ms without interaction; a setting of 5 gives 300000 ms.
-        val inactivityMinutes = if (settings != null) max(1, settings.getZrpInactivityTimerMinutes()) else 1
+        val inactivityMinutes = if (settings != null) max(1, settings.zrpInactivityTimerMinutes) else 1
         // A lastUserActivityTime of 0 disables the check. onViewCreated sets it, so the exit can
         // only fire once the view exists.
         if (lastUserActivityTime > 0L && SystemClock.uptimeMillis() - lastUserActivityTime > inactivityMinutes * 60000L) {
@@ -1580,7 +1581,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     }
 
     fun showLoadingDialog() {
-        WaitingDialogHelper.show(childFragmentManager, null, getString(StringIds.loading))
+        WaitingDialogHelper.showWaitingDialog(childFragmentManager, null, getString(StringIds.loading))
     }
 
     override fun onAttach(context: Context) {
@@ -1757,14 +1758,14 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (selfRoom) {
                 passwordRequiredInitially = RoomModel.getInstance().isPasswordRequired
                 passwordLockedInitially = RoomModel.getInstance().isPasswordLocked
-                initialPassword = ZRCApp.getInstance().defaultMeetingPassword
+                initialPassword = ZRCApp.getInstance().randomPassword
                 waitingRoomActiveInitially = RoomModel.getInstance().isWaitingRoomEnabled
                 waitingRoomLockedInitially = RoomModel.getInstance().isWaitingRoomLocked
             } else {
                 val info = roomInfo
                 passwordRequiredInitially = info != null && info.isEnableScheduleRequirePassword
                 passwordLockedInitially = info != null && info.isLockRequirePassword
-                initialPassword = ZRCApp.getInstance().defaultMeetingPassword
+                initialPassword = ZRCApp.getInstance().randomPassword
                 waitingRoomActiveInitially = info != null && info.isEnableWaitingRoom
                 waitingRoomLockedInitially = info != null && info.isLockWaitingRoom
             }
@@ -2020,7 +2021,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             if (selfRoom && showingRooms) {
                 val data = args as ImmutableMap<String, Any>
                 val result = EventArgHelper.getInt(data, "result", -1)
-                val statusList = EventArgHelper.getValue<Any>(data, "room_occupancy_status_list") as List<*>?
+                val statusList = EventArgHelper.getValue<Any>(data, "room_occupancy_status_list") as List<ZRCRoomOccupancyStatus>?
                 ZRCLog.d(TAG, "onListRoomOccupancyStatusWithRoomResult " + result)
                 if (result == 0) {
                     roomListModel.applyOccupancy(statusList)
@@ -2110,7 +2111,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     return
                 }
                 if (result == 0 && !StringUtil.isEmptyOrNull(userID)) {
-                    HotDeskReserveDialogFragment.dismissDialog(fragmentHelper)
+                    HotDeskReserveDialogFragment.dismissIfShown(fragmentHelper)
                     if (isHotDeskMode) {
                         reserveHotDeskEvent(userID, null)
                         return
@@ -2164,7 +2165,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         if (!isHotDeskMode) {
                             updateDurationConfig()
                             updateMaxDurationText()
-                            controllerView.updateRoomInfo(roomInfo, durationConfig)
+                            controllerView.bindRoom(roomInfo!!, durationConfig)
                         }
                         // The reserve button was pressed before these features arrived. The
                         // reservation continues now that this room's authentication and security
@@ -2228,7 +2229,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         if (locationFragment != null && locationFragment.isAdded) {
                             val current = selectedLocation
                             if (current != null) {
-                                locationFragment.updateSelectedLocation(current)
+                                locationFragment.applyTree(current)
                             }
                         }
                     }
@@ -2361,7 +2362,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         reserveViewModel!!.selectedParticipantsFlow.asLiveData().observe(viewLifecycleOwner) { list ->
             featureChipAdapter.participants = list
             featureChipAdapter.notifyDataSetChanged()
-            featureChipAdapter.setCollapsible(!list.isEmpty())
+            featureChipAdapter.setShowAddButton(!list.isEmpty())
             featureChipAdapter.notifyDataSetChanged()
             updateAttendeesVisibility()
         }
@@ -2435,7 +2436,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         passwordEditText.setOnEditorActionListener(PasscodeEditorActionListener(this))
         binding.participantsEditText.editText.setOnEditorActionListener(ParticipantEditorActionListener(this))
         if (AppSettings.getInstance().isKeyboardNavigationEnabled) {
-            registerInputViews(
+            registerFocusViews(
                 binding.meetingNameEditText, passwordEditText, binding.participantsEditText,
                 binding.reserveReasonEditText, binding.reserveReasonHotDeskEditText, binding.searchResultsRecyclerView
             )
@@ -2486,7 +2487,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             binding.selfTitleBar.postDelayed(FocusCheckRunnable(this), 1000L)
         }
         updateMaxDurationText()
-        controllerView.refresh()
+        controllerView.refreshAfterCalendarChange()
         binding.searchResultsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.searchResultsRecyclerView.setMaxHeight(ScreenUtils.dpToPx(requireContext(), 360f))
         binding.searchResultsRecyclerView.addItemDecoration(SpacingDecoration.create(requireContext()))
@@ -3203,7 +3204,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     sb.append(", ")
                 }
                 ZRCLog.d(TAG, "requestRoomOccupancyStatusList, roomIDs = %s", sb.toString())
-                RoomModel.getInstance().requestRoomOccupancyStatusList(ids)
+                RoomModel.getInstance().batchListRoomOccupancyStatus(ids)
             }
         }
 

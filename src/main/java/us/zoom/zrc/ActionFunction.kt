@@ -1,6 +1,6 @@
 package us.zoom.zrc
 
-import datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import di.ServiceLocator
 import app.model2.RoomModel
 import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper
@@ -23,7 +23,7 @@ class ActionFunction(val action: Int) : Function0<Any?> {
                 // The request's own result is dropped; callers get Unit.
                 Unit
             }
-            else -> ZRCUINewBralaNo.CommentFactory.create()
+            else -> ZRCUINewBralaNo.CommentFactory.load()
         }
     }
 }

@@ -114,7 +114,7 @@ class AiDisclaimerConsentTask(
                         }
                     }
                     val fragmentManager = resolveFragmentManager(activity)
-                    MeetingLeaveDialog.showDialog(fragmentManager, this.disclaimer, false)
+                    MeetingLeaveDialog.show(fragmentManager, this.disclaimer, false)
                 }
             }
         }

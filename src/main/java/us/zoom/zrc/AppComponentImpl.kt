@@ -2,13 +2,13 @@ package us.zoom.zrc
 
 import com.google.common.collect.ImmutableSet
 import app.datasource.LoginDataSource
-import datasource.MeetingDataSource
-import datasource.RoomDataSource
+import app.datasource.MeetingDataSource
+import app.datasource.RoomDataSource
 import app.datasource2.CameraControlDataSource
 import app.datasource2.InviteeUserSearchDataSource
 import app.datasource2.SurvivModeDataSource
 import app.di.modules2.LifecycleDataSourceDispatcher
-import app.byod.ByodDataSource
+import app.byod.BYODDataSource
 import app.solmedex.SolmeDexDataSource
 import app.roominfo.InjectableHelper
 import app.roominfo.RoomInfoRepository
@@ -21,7 +21,6 @@ import priviza.MeetingBoSessionSource
 import priviza.LiveStreamStatusDataSource
 import priviza.MeetingInfoDataSource
 import priviza.MeetingTranscriptDataSource
-import priviza.GaltaVexDataSource
 import priviza.MeetingCameraControlDataSource
 import priviza.PriviZaDataSource
 import priviza.MyNotesFlowDataSource
@@ -34,7 +33,7 @@ import us.zoom.zrc.settings.NetworkAdapterDataSource
  * there is unchecked, so an id that does not match its field type fails only where the value is
  * used.
  */
-internal class AppComponentImpl(private val module: app.inject.ApplicationProvidesModule): ApplicationComponent() {
+internal class AppComponentImpl(internal val module: app.inject.ApplicationProvidesModule): ApplicationComponent() {
 
     companion object {
 
@@ -50,82 +49,81 @@ internal class AppComponentImpl(private val module: app.inject.ApplicationProvid
      * only because a SwitchingProvider reads nothing until get() is called; a get() during
      * construction would see unassigned fields.
      */
-    private val solmeDexRepositoryProvider: dagger.internal.Provider<LifecycleDataSourceDispatcher> =
+    @JvmField internal val solmeDexRepositoryProvider: dagger.internal.Provider<LifecycleDataSourceDispatcher> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<LifecycleDataSourceDispatcher>(self, 0))
 
     override fun inject(application: HiltApplication) {
        val dispatcher = solmeDexRepositoryProvider.get()
+       dispatcher.start()
     }
 
     /**
      * Ids 1, 3, 18 and 28 are not passed through DoubleCheck.provider. Each get() on them runs their branch
      * again and builds a new set or helper.
      */
-    private val callbackSetProvider: dagger.internal.Provider<Set<LoginDataSource>> =
+    @JvmField internal val callbackSetProvider: dagger.internal.Provider<Set<LoginDataSource>> =
         SwitchingProvider(self, 1)
-    private val solmeDexDataSourceProvider: dagger.internal.Provider<SolmeDexDataSource> =
+    @JvmField internal val solmeDexDataSourceProvider: dagger.internal.Provider<SolmeDexDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<SolmeDexDataSource>(self, 2))
     /**
-     * Branch 3 gathers the fourteen meeting sources, ids 4 to 17. Adding one needs a new id, a
-     * field, a get() branch and an entry in branch 3.
+     * Branch 3 gathers the fourteen meeting sources, ids 4 to 14, 16, 17 and 23 (BYOD); id 15 is
+     * unused. Adding one needs a new id, a field, a get() branch and an entry in branch 3.
      */
-    private val listenerSetProvider: dagger.internal.Provider<Set<MeetingDataSource>> =
+    @JvmField internal val listenerSetProvider: dagger.internal.Provider<Set<MeetingDataSource>> =
         SwitchingProvider(self, 3)
-    private val fragmentCallbackProvider: dagger.internal.Provider<WebinarBODataSource> =
+    @JvmField internal val fragmentCallbackProvider: dagger.internal.Provider<WebinarBODataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<WebinarBODataSource>(self, 4))
-    private val dialogHelperProvider: dagger.internal.Provider<BandwidthLimitViewModel> =
+    @JvmField internal val dialogHelperProvider: dagger.internal.Provider<BandwidthLimitViewModel> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<BandwidthLimitViewModel>(self, 5))
-    private val settingsProvider: dagger.internal.Provider<BackStageInfoDataSource> =
+    @JvmField internal val settingsProvider: dagger.internal.Provider<BackStageInfoDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<BackStageInfoDataSource>(self, 6))
-    private val navigationProvider: dagger.internal.Provider<priviza.MeetingDataSource> =
+    @JvmField internal val navigationProvider: dagger.internal.Provider<priviza.MeetingDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<priviza.MeetingDataSource>(self, 7))
-    private val audioProvider: dagger.internal.Provider<MeetingReminderDataSource> =
+    @JvmField internal val audioProvider: dagger.internal.Provider<MeetingReminderDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingReminderDataSource>(self, 8))
-    private val videoProvider: dagger.internal.Provider<RecordingEventSource> =
+    @JvmField internal val videoProvider: dagger.internal.Provider<RecordingEventSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<RecordingEventSource>(self, 9))
-    private val shareProvider: dagger.internal.Provider<MeetingAssetsDataSource> =
+    @JvmField internal val shareProvider: dagger.internal.Provider<MeetingAssetsDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingAssetsDataSource>(self, 10))
-    private val meetingProvider: dagger.internal.Provider<MeetingBoSessionSource> =
+    @JvmField internal val meetingProvider: dagger.internal.Provider<MeetingBoSessionSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingBoSessionSource>(self, 11))
-    private val chatProvider: dagger.internal.Provider<LiveStreamStatusDataSource> =
+    @JvmField internal val chatProvider: dagger.internal.Provider<LiveStreamStatusDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<LiveStreamStatusDataSource>(self, 12))
-    private val participantProvider: dagger.internal.Provider<MeetingInfoDataSource> =
+    @JvmField internal val participantProvider: dagger.internal.Provider<MeetingInfoDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingInfoDataSource>(self, 13))
-    private val recordingProvider: dagger.internal.Provider<MeetingTranscriptDataSource> =
+    @JvmField internal val recordingProvider: dagger.internal.Provider<MeetingTranscriptDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingTranscriptDataSource>(self, 14))
-    private val summaryProvider: dagger.internal.Provider<GaltaVexDataSource> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider<GaltaVexDataSource>(self, 15))
-    private val notesProvider: dagger.internal.Provider<MeetingCameraControlDataSource> =
+    @JvmField internal val notesProvider: dagger.internal.Provider<MeetingCameraControlDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingCameraControlDataSource>(self, 16))
-    private val contactProvider: dagger.internal.Provider<PriviZaDataSource> =
+    @JvmField internal val contactProvider: dagger.internal.Provider<PriviZaDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<PriviZaDataSource>(self, 17))
     /**
-     * Branch 18 gathers the eight room sources, ids 19 to 26.
+     * Branch 18 gathers the seven room sources, ids 19 to 22 and 24 to 26.
      */
-    private val extraSetProvider: dagger.internal.Provider<Set<RoomDataSource>> =
+    @JvmField internal val extraSetProvider: dagger.internal.Provider<Set<RoomDataSource>> =
         SwitchingProvider(self, 18)
-    private val roomProvider: dagger.internal.Provider<CameraControlDataSource> =
+    @JvmField internal val roomProvider: dagger.internal.Provider<CameraControlDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<CameraControlDataSource>(self, 19))
-    private val settingsRepositoryProvider: dagger.internal.Provider<NetworkAdapterDataSource> =
+    @JvmField internal val settingsRepositoryProvider: dagger.internal.Provider<NetworkAdapterDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<NetworkAdapterDataSource>(self, 20))
-    private val deviceProvider: dagger.internal.Provider<InviteeUserSearchDataSource> =
+    @JvmField internal val deviceProvider: dagger.internal.Provider<InviteeUserSearchDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<InviteeUserSearchDataSource>(self, 21))
-    private val sessionProvider: dagger.internal.Provider<SurvivModeDataSource> =
+    @JvmField internal val sessionProvider: dagger.internal.Provider<SurvivModeDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<SurvivModeDataSource>(self, 22))
-    private val networkProvider: dagger.internal.Provider<ByodDataSource> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider<ByodDataSource>(self, 23))
-    private val accountProvider: dagger.internal.Provider<WebinarUiState> =
+    @JvmField internal val networkProvider: dagger.internal.Provider<BYODDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<BYODDataSource>(self, 23))
+    @JvmField internal val accountProvider: dagger.internal.Provider<WebinarUiState> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<WebinarUiState>(self, 24))
-    private val uiProvider: dagger.internal.Provider<MyNotesFlowDataSource> =
+    @JvmField internal val uiProvider: dagger.internal.Provider<MyNotesFlowDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MyNotesFlowDataSource>(self, 25))
-    private val roomDataSourceProvider: dagger.internal.Provider<roomdata.RoomDataSource> =
-        dagger.internal.DoubleCheck.provider(SwitchingProvider<roomdata.RoomDataSource>(self, 26))
-    private val preMeetingViewModelProvider: dagger.internal.Provider<RoomInfoRepository> =
+    @JvmField internal val roomDataSourceProvider: dagger.internal.Provider<app.datasource2.RoomDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<app.datasource2.RoomDataSource>(self, 26))
+    @JvmField internal val preMeetingViewModelProvider: dagger.internal.Provider<RoomInfoRepository> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<RoomInfoRepository>(self, 27))
     /**
      * Handed to RoomInfoRepository as a provider, not as a built instance.
      */
-    private val preMeetingActionsProvider: dagger.internal.Provider<InjectableHelper> =
+    @JvmField internal val preMeetingActionsProvider: dagger.internal.Provider<InjectableHelper> =
         SwitchingProvider(self, 28)
 
     override fun getRoomDataSources(): Set<RoomDataSource> {
@@ -187,9 +185,9 @@ internal class AppComponentImpl(private val module: app.inject.ApplicationProvid
                     component.chatProvider.get(),
                     component.participantProvider.get(),
                     component.recordingProvider.get(),
-                    component.summaryProvider.get(),
                     component.notesProvider.get(),
-                    component.contactProvider.get()
+                    component.contactProvider.get(),
+                    component.networkProvider.get()
                 ) as T)
                 4 -> return WebinarBODataSource() as T
                 5 -> return BandwidthLimitViewModel() as T
@@ -202,7 +200,6 @@ internal class AppComponentImpl(private val module: app.inject.ApplicationProvid
                 12 -> return LiveStreamStatusDataSource() as T
                 13 -> return MeetingInfoDataSource() as T
                 14 -> return MeetingTranscriptDataSource() as T
-                15 -> return GaltaVexDataSource() as T
                 16 -> return MeetingCameraControlDataSource() as T
                 17 -> return PriviZaDataSource() as T
                 18 -> return (ImmutableSet.of<RoomDataSource>(
@@ -210,7 +207,6 @@ internal class AppComponentImpl(private val module: app.inject.ApplicationProvid
                     component.settingsRepositoryProvider.get(),
                     component.deviceProvider.get(),
                     component.sessionProvider.get(),
-                    component.networkProvider.get(),
                     component.accountProvider.get(),
                     component.uiProvider.get(),
                     component.roomDataSourceProvider.get()
@@ -219,10 +215,10 @@ internal class AppComponentImpl(private val module: app.inject.ApplicationProvid
                 20 -> return NetworkAdapterDataSource() as T
                 21 -> return InviteeUserSearchDataSource() as T
                 22 -> return SurvivModeDataSource() as T
-                23 -> return ByodDataSource() as T
+                23 -> return BYODDataSource() as T
                 24 -> return WebinarUiState() as T
                 25 -> return MyNotesFlowDataSource() as T
-                26 -> return roomdata.RoomDataSource() as T
+                26 -> return app.datasource2.RoomDataSource() as T
                 // Takes providers rather than instances, so building the repository creates none
                 // of its three dependencies.
                 27 -> return RoomInfoRepository(

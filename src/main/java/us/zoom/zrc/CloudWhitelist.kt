@@ -2,7 +2,7 @@ package us.zoom.zrc
 
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import events.EventCenter
+import app.databinding.EventBus
 import app.databinding.ModelEvent
 import us.zoom.zrcsdk.SdkManager
 import us.zoom.zrcsdk.util.ZRCLog
@@ -18,7 +18,7 @@ class CloudWhitelist {
         motionSensorWhitelisted = SdkManager.getInstance().sdkContext.isMotionSensorWhitelisted()
         ZRCLog.i(TAG, "init: motion sensor whitelisted: $motionSensorWhitelisted")
         // Posted at init too, so listeners read the stored value.
-        EventCenter.getInstance().post(ModelEvent.UpdateMotionSensorWhitelist, null)
+        EventBus.getInstance().post(ModelEvent.UpdateMotionSensorWhitelist, null)
     }
 
     fun onUpdateMotionSensorWhitelist(data: List<String>) {
@@ -37,12 +37,12 @@ class CloudWhitelist {
             }
         }
         // Match depends on ZRCCloudWhitelistItem equality with this device's item.
-        val whitelisted = whitelistItems.contains(CloudWhitelistManager.whitelistItem)
+        val whitelisted = whitelistItems.contains(CloudWhitelistManager.getWhitelistItem())
         // Stored and posted only on a change, so repeated identical updates stay silent.
         if (motionSensorWhitelisted != whitelisted) {
             motionSensorWhitelisted = whitelisted
             SdkManager.getInstance().sdkContext.setMotionSensorWhitelisted(whitelisted)
-            EventCenter.getInstance().post(ModelEvent.UpdateMotionSensorWhitelist, null)
+            EventBus.getInstance().post(ModelEvent.UpdateMotionSensorWhitelist, null)
         }
         ZRCLog.i(TAG, "onUpdateMotionSensorWhitelist I'm whitelisted (" + whitelisted + "), data=" + whitelistItems)
     }

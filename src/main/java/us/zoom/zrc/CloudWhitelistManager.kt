@@ -5,7 +5,7 @@ import app.config.VendorDeviceInfo
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import app.databinding.ModelEventListener
-import settings.ZRCSettingsManager
+import app.model2.RoomModel as ZRCSettingsManager
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.ZRCApp
 import us.zoom.zrcsdk.util.ZRCLog

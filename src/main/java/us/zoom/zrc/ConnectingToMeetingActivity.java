@@ -25,7 +25,7 @@ import us.zoom.zrc.dialog.VideoPreviewDialogFragment;
 import us.zoom.zrc.helper.ViewStateHelper;
 import us.zoom.zrc.model.AppContext;
 import us.zoom.zrc.notification.event.ContactEvent;
-import us.zoom.zrc.notification.event.EventArgs;
+import app.databinding.EventArgHelper;
 import us.zoom.zrc.notification.event.EventType;
 import us.zoom.zrc.view.PrivacyAlertDialogFragment;
 import us.zoom.zrcsdk.SdkManager;
@@ -347,9 +347,9 @@ public class ConnectingToMeetingActivity extends ZRCActivity implements VideoPre
 
         if (ContactEvent.OnMeetingNeedConfirmNotification == eventType) {
 
-            int confirmType = EventArgs.getInt(args, "meetingConfirmType");
+            int confirmType = EventArgHelper.getInt(args, "meetingConfirmType", 0);
 
-            boolean isShow = EventArgs.getBoolean(args, "isShow");
+            boolean isShow = EventArgHelper.getBoolean(args, "isShow");
 
             // Only hide notifications act; a show notification is ignored here because showing is
             // driven by intents.
@@ -361,9 +361,9 @@ public class ConnectingToMeetingActivity extends ZRCActivity implements VideoPre
             
         } else if (ContactEvent.OnMeetingConfirmResult == eventType) {
 
-            String requestId = (String) EventArgs.getObject(args, "requestId");
+            String requestId = (String) EventArgHelper.getValue(args, "requestId");
 
-            int confirmType = EventArgs.getInt(args, "meetingConfirmType");
+            int confirmType = EventArgHelper.getInt(args, "meetingConfirmType", 0);
             
             // Results for a request this app made itself are ignored; results from elsewhere close
             // the matching UI.
@@ -379,7 +379,7 @@ public class ConnectingToMeetingActivity extends ZRCActivity implements VideoPre
         } else if (ContactEvent.OnEnterState == eventType) {
             
             ImmutableMap<String, ?> stateArg = (ImmutableMap<String, ?>) args;
-            int state = EventArgs.getInt(stateArg, "newState");
+            int state = EventArgHelper.getInt(stateArg, "newState", 0);
             // Any new state other than 6 closes the activity.
             if (state != 6) {
                 dismissAndFinish();

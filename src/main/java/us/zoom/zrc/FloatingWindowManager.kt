@@ -17,7 +17,7 @@ object FloatingWindowManager {
     /**
      * A class stays here until removeDialogAndDismiss, so each re-show recreates it.
      */
-    private val dialogClassCache = mutableSetOf<Class<*>>()
+    private val dialogClassCache = mutableSetOf<Class<out DialogFragment>>()
     private var dialogIdCounter = 1
 
     init {
@@ -58,7 +58,7 @@ object FloatingWindowManager {
     private fun dismissTheDuplicateDialogFragment(activity: Activity) {
         if (activity !is ZRCActivity) return
         dialogClassCache.forEach { clazz ->
-            val floatingFragments = activity.fragmentManagerHelper.getFragments(clazz).drop(1)
+            val floatingFragments = activity.fragmentManagerHelper.getFragmentsOfType(clazz).drop(1)
             floatingFragments.forEach { fragment ->
                 if (fragment !is DialogFragment) return@forEach
                 if (fragment.isAdded) {
@@ -83,7 +83,7 @@ object FloatingWindowManager {
             ZRCLog.d(TAG, "dialog is already shown $dialog")
             return
         }
-        dialog.setDisplayMode(3)
+        dialog.setDialogType(3)
         val topActivity = ActivityLifecycleTracker.resumedEvents.replayCache.first()
         ZRCLog.d(TAG, "show topActivity $topActivity, dialog $dialog")
         showInternal(dialog, topActivity)
@@ -124,7 +124,7 @@ object FloatingWindowManager {
         // All old instances are dismissed before any new one is shown.
         dialogClassCache.forEach { clazz ->
             val oldFloatingFragment =
-                activity.fragmentManagerHelper.findFragment(clazz) as DialogFragment?
+                activity.fragmentManagerHelper.findFragment(clazz as Class<DialogFragment>)
             ZRCLog.d(
                 TAG,
                 "before showFloatingDialogAgain, dismiss oldFloatingFragment $oldFloatingFragment"
@@ -140,14 +140,14 @@ object FloatingWindowManager {
         dialogClassCache.forEach { clazz ->
             dialogIdCounter = dialogIdCounter.plus1()
             val floatingFragment =
-                activity.fragmentManagerHelper.showDialogByClass(
+                activity.fragmentManagerHelper.showDialogFragmentWithBundle(
                     clazz,
                     null,
                     clazz.javaClass.name + dialogIdCounter
                 ) as DialogFragment?
             ZRCLog.d(TAG, "showFloatingDialogAgain floatingFragment $floatingFragment")
             if (floatingFragment is BaseDialogFragment) {
-                floatingFragment.setDisplayMode(3)
+                floatingFragment.setDialogType(3)
             }
         }
     }

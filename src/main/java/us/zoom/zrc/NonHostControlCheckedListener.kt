@@ -1,8 +1,8 @@
 package us.zoom.zrc
 
 import android.widget.CompoundButton
-import app.viewmodel.sendNonHostControlCommand
-import us.zoom.zrcsdk.AllowNonHostUserZenroLixCommand
+import app.viewmodel.sendPreMeetingCommand
+import us.zoom.zrcsdk.AllowNonHostUserZenroLix
 import us.zoom.zrcsdk.util.ZRCLog
 
 class NonHostControlCheckedListener : CompoundButton.OnCheckedChangeListener {
@@ -11,7 +11,7 @@ class NonHostControlCheckedListener : CompoundButton.OnCheckedChangeListener {
      */
     override fun onCheckedChanged(config: CompoundButton, checked: Boolean) {
         ZRCLog.i("PairedDeviceSettingFragment", "Allow non-host user meeting control changed: $checked")
-        sendNonHostControlCommand(AllowNonHostUserZenroLixCommand(checked))
+        sendPreMeetingCommand(AllowNonHostUserZenroLix(checked))
     }
 
 }

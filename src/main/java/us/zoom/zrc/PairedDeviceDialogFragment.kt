@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.PairedDeviceBinding
 import app.model2.RoomModel
 import app.resources2.AttrResIds
-import app.theme.ViewUtils
+import app.theme3.ViewUtils
 import app.util3.ScreenUtils
-import app.util.isRapidClick
+import app.util3.ViewUtils.isRapidClick
 import us.zoom.zrc.base.app.AppMarker
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
@@ -74,7 +74,7 @@ class PairedDeviceDialogFragment : BaseDialogFragment(), AppMarker {
             "DATA_TAG",
             datas
         )
-        popupManager.showFragmentWithArgs(
+        fragmentManagerHelper.showDialogFragmentWithBundle(
             PairedDeviceSettingFragment::class.java, data, null
         )
     }
@@ -137,13 +137,13 @@ class PairedDeviceDialogFragment : BaseDialogFragment(), AppMarker {
             }
         mBinding.ivSettings.setOnClickListener { onSettingsIconClick(it) }
 
-        mBinding.closeButton.setOnClickListener { onCancelPress() }
+        mBinding.closeButton.setOnClickListener { dismiss() }
 
         return mBinding.root
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-        sender: Observable?,
+        sender: Observable,
         propertyId: Int
     ) {
         when (propertyId) {

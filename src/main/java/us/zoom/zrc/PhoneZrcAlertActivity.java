@@ -49,7 +49,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
 
             ContextWrapper contextWrapper = ActivityStack.getFrontActivity();
             // Falls back to the application context when no activity is in front.
-            ContextWrapper context = contextWrapper != null ? contextWrapper : AppContextProvider.getInstance();
+            ContextWrapper context = contextWrapper != null ? contextWrapper : AppContext.getContextWrapper();
             Intent i = new Intent(context, PhoneZrcAlertActivity.class);
             ClickThrottleUtil.startActivity(context, i);
             ForegroundTaskManager.getInstance().postTask(new ZRCForegroundTask() {
@@ -122,7 +122,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         // The failure callback fires only if setPendingLoginData stored data on this activity. The
         // model's client and pending data are cleared either way.
         if (activity.pendingLoginData != null) {
-            PhoneLoginManager.getInstance().onFetchClientDataFailed(AppContextProvider.getInstance());
+            PhoneLoginManager.getInstance().onFetchClientDataFailed(AppContext.getContextWrapper());
         }
         AppModel.getInstance().setClientData(null);
         AppModel.getInstance().setPendingLoginData(null);

@@ -7,10 +7,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import kotlinx.coroutines.launch
+import app.dialog3.CommonAlertFragment
 import app.dialog3.DialogManager
-import us.zoom.zrc.base.alert.ZRCPrismAlertDialogFragment
+import app.factory.ProvidingFactory
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrcsdk.kt_enum.ZRCConfirmZMCAskAction
 import us.zoom.zrcsdk.model.ZRCConfirmZMCAskNOT
@@ -20,9 +21,18 @@ class RoomAccessFragment : BaseZrcFragment() {
 
     companion object {
         const val DEFAULT_RESULT = 0
+
+        // For ResultDispatchRunnable, which hands the posted events back to the fragment.
+        @JvmStatic
+        fun `_access$handleNotification`(fragment: RoomAccessFragment, not: ZRCConfirmZMCAskNOT) =
+            fragment.handleNotification(not)
+
+        @JvmStatic
+        fun `_access$handleResult`(fragment: RoomAccessFragment, res: ZRCConfirmZMCAskRES) =
+            fragment.handleResult(res)
     }
 
-    private val roomDataSource: RoomDataSource by lazy { mWarpFactory.getDevice() as RoomDataSource }
+    private val roomDataSource: RoomDataSource by lazy { ProvidingFactory(1).invoke() as RoomDataSource }
     private val mainHandler = Handler(Looper.getMainLooper())
     private lateinit var dialogManager: DialogManager
 
@@ -89,7 +99,7 @@ class RoomAccessFragment : BaseZrcFragment() {
         }
     }
 
-    private fun setupZmcAccessDialog(dlg: ZRCPrismAlertDialogFragment, payload: Any?) {
+    private fun setupZmcAccessDialog(dlg: CommonAlertFragment, payload: Any?) {
         val payloadNot = payload as? ZRCConfirmZMCAskNOT
         // A missing or mismatched payload leaves the name and email blank in the message.
         val zmcUserName = payloadNot?.zmcUserName ?: ""

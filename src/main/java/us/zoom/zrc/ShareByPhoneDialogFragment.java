@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
-import us.zoom.zrc.base.app.ZRCFragmentManagerHelper;
+import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.app.ZRCRetainFragment;
 import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationEvent;
@@ -46,7 +46,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
     private Boolean mFinishAfterDismiss;
     private String backTitle;
 
-    public static void show(ZRCFragmentManagerHelper fragmentManagerHelper, String backTitle) {
+    public static void show(FragmentManagerHelper fragmentManagerHelper, String backTitle) {
 
         ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
 
@@ -67,7 +67,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
 
     }
 
-    public static void showSipCall(ZRCFragmentManagerHelper fragmentManagerHelper, String backTitle) {
+    public static void showSipCall(FragmentManagerHelper fragmentManagerHelper, String backTitle) {
         show(fragmentManagerHelper, backTitle);
 
         ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
@@ -76,7 +76,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
         }
     }
 
-    public static void showPstnCall(ZRCFragmentManagerHelper fragmentManagerHelper, String backTitle) {
+    public static void showPstnCall(FragmentManagerHelper fragmentManagerHelper, String backTitle) {
         show(fragmentManagerHelper, backTitle);
 
         ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
@@ -85,7 +85,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
         }
     }
 
-    public static void dismiss(ZRCFragmentManagerHelper fragmentManagerHelper) {
+    public static void dismiss(FragmentManagerHelper fragmentManagerHelper) {
         ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
 
         if (shareByPhoneDialogFragment != null && shareByPhoneDialogFragment.isAdded()) {

@@ -9,7 +9,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 /**
  * action must be one of the four codes below; any other value is only logged.
  */
-internal class SmartSummaryTask(private val action: Int) : ZRCForegroundTask() {
+internal class SmartSummaryTask(private val action: Int) : ZRCForegroundTask<ZRCActivity>() {
 
     override fun run(activity: ZRCActivity) {
         // Throws ClassCastException unless the task runs on a MeetingActivity.

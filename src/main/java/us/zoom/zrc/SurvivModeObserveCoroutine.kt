@@ -18,7 +18,7 @@ internal class SurvivModeObserveCoroutine(
             ZRCLog.d(TAG, "modeEnable current value: $modeEnable")
             ZRCDataSourceRegistry.getSurvivModeDataSource().modeEnabledFlow.collect { value ->
                 ZRCLog.d(TAG, "modeEnableFlow value $value")
-                val authSate = RoomModel.getInstance().authState
+                val authSate = RoomModel.getAuthState()
                 // Outside auth state 1 no toast is posted, but modeEnable is still updated so the
                 // next change compares against the latest value.
                 if(authSate != 1) {

@@ -3,7 +3,7 @@ package us.zoom.zrc
 import android.os.Build
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import events.EventCenter
+import app.databinding.EventBus
 import app.databinding.ModelEvent
 import us.zoom.zrcsdk.SdkManager
 import us.zoom.zrcsdk.util.StringUtil
@@ -24,7 +24,7 @@ class UltrasoundWhitelist {
      * The built-in list wins; otherwise the last stored cloud result is used.
      */
     fun isWhitelisted(): Boolean {
-        if (whitelistItems.contains(CloudWhitelistManager.whitelistItem)) {
+        if (whitelistItems.contains(CloudWhitelistManager.getWhitelistItem())) {
             return true
         }
         return ultrasoundWhitelisted
@@ -57,7 +57,7 @@ class UltrasoundWhitelist {
                 // An empty zrcVersion means no app-version limit; otherwise the entry is dropped
                 // when isVersionNewer holds for the running version against it.
                 if (!StringUtil.isEmptyOrNull(zrcVersion) && CommonUtils.isVersionNewer(
-                        SdkManager.getInstance().pTApp.getZRCVersion(),
+                        SdkManager.getInstance().ptApp.getZRCVersion(),
                         zrcVersion
                     )
                 ) {
@@ -81,11 +81,11 @@ class UltrasoundWhitelist {
         }
 
         // Only entries that passed every filter can match.
-        val whitelisted: Boolean = whitelistItems.contains(CloudWhitelistManager.whitelistItem)
+        val whitelisted: Boolean = whitelistItems.contains(CloudWhitelistManager.getWhitelistItem())
         if (ultrasoundWhitelisted != whitelisted) {
             ultrasoundWhitelisted = whitelisted
-            SdkManager.getInstance().sdkContext.setUltrasoundWhitelisted(whitelisted)
-            EventCenter.getInstance().post(ModelEvent.UpdateUltrasoundWhiteList, null)
+            SdkManager.getInstance().sdkContext.setUltrasoundCloudWhitelisted(whitelisted)
+            EventBus.getInstance().post(ModelEvent.UpdateUltrasoundWhiteList, null)
         }
 
         ZRCLog.i(TAG, "onUpdateUltrasoundWhitelist I'm whitelisted (" + whitelisted + "), data=" + whitelistItems)

@@ -1,14 +1,16 @@
 package us.zoom.zrc
 
 import androidx.lifecycle.SavedStateHandle
-import appcontext.ApplicationFactory
+import app.inject.ApplicationFactory
 import camera.control.CameraControlState
 import camera.control.DeviceFlowHolder
 import com.google.common.collect.ImmutableMap
 import app.contacts.SearchNormalContactRepo
-import inject.ClassKeyMap
-import app.inject2.Provider
-import meetingitems.ItemProvider
+import androidx.lifecycle.ViewModel
+import dagger.internal.LazyClassKeyMap
+import dagger.internal.Provider
+import webinarbo.GetWebinarBOActionUIDataUseCase
+import meetingcache.MeetingMainUiCache
 import app.camera.MultiCameraRepo
 import app.camera.MultiCameraStateHolder
 import app.camera.MultiCameraViewModel
@@ -18,7 +20,7 @@ import app.webinar.dialog.GetWebinarBOUIUseCase
 import app.webinar.dialog.LeaveMeetingTypeUseCase
 import app.webinar.dialog.NotifyWebinarBoUiUseCase
 import app.webinar.dialog.WebinarDialogHolder
-import zrcsettings.ZRCSettingsManager
+import app.model2.RoomModel as ZRCSettingsManager
 
 /**
  * Builds view models by integer index through SwitchingProvider. Dependencies come from the
@@ -30,65 +32,50 @@ internal class ViewModelFactoryImpl(
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModelSubcomponent() {
 
-    // Keys are the class names of the view models the providers create.
-    override fun providerMap(): ClassKeyMap {
-        return ClassKeyMap.of(
-            ImmutableMap.builderWithExpectedSize<String, Provider<*>>(55)
-                .put("l1.a", l1aProvider)
-                .put("l1.i", l1iProvider)
-                .put("l1.B", l1BProvider)
-                .put("J3.a", j3aProvider)
-                .put("E1.a", e1aProvider)
-                .put("J3.g", j3gProvider)
-                .put("us.zoom.zrc.view.w", wViewProvider)
-                .put("f2.p", p2Provider)
-                .put("L3.f", l3fProvider)
-                .put("b3.i", b3iProvider)
-                .put("L3.m", l3mProvider)
-                .put("b3.s", b3sProvider)
-                .put("m3.a", m3aProvider)
-                .put("m3.g", m3gProvider)
-                .put("m3.p", m3pProvider)
-                .put("us.zoom.zrc.meeting.assets.c", assetsCProvider)
-                .put("us.zoom.zrc.meeting.assets.f", assetsFProvider)
-                .put("K2.c1", c1Provider)
-                .put("k3.a", k3aProvider)
-                .put("us.zoom.zrc.meeting.whiteboard.a", whiteboardAProvider)
-                .put("us.zoom.zrc.pt.my_notes.c", myNotesCProvider)
-                .put("us.zoom.zrc.pt.my_notes.e", myNotesEProvider)
-                .put("us.zoom.zrc.pt.my_notes.k", myNotesKProvider)
-                .put("us.zoom.zrc.settings.O", settingsOProvider)
-                .put("us.zoom.zrc.meeting.meetingalert.o", meetingAlertOProvider)
-                .put("q3.c", q3cProvider)
-                .put("r3.l", r3lProvider)
-                .put("us.zoom.zrc.pt.aic_record.c", galtaVexCProvider)
-                .put("us.zoom.zrc.pt.aic_record.d", galtaVexDProvider)
-                .put("K2.u1", k2u1Provider)
-                .put("E1.g", e1gProvider)
-                .put("n2.u", n2uProvider)
-                .put("J3.v", j3vProvider)
-                .put("us.zoom.zrc.settings.M2", settingsM2Provider)
-                .put("L3.v", l3vProvider)
-                .put("E1.l", e1lProvider)
-                .put("O3.j", o3jProvider)
-                .put("b3.J", b3JProvider)
-                .put("b3.Q", b3QProvider)
-                .put("Q3.e", q3eProvider)
-                .put("x3.o", x3oProvider)
-                .put("E1.w", switchCameraProvider)
-                .put("p4.f", p4fProvider)
-                .put("R2.a", r2aProvider)
-                .put("q4.i", q4iProvider)
-                .put("q4.D", q4DProvider)
-                .put("q4.M", q4MProvider)
-                .put("M4.p", m4pProvider)
-                .put("us.zoom.zrc.telvelia.e", telveLiaEProvider)
-                .put("us.zoom.zrc.telvelia.p", telveLiaPProvider)
-                .put("us.zoom.zrc.telvelia.r", telveLiaRProvider)
-                .put("us.zoom.zrc.telvelia.t", telveLiaTProvider)
-                .put("us.zoom.zrc.telvelia.w", telveLiaWProvider)
-                .put("us.zoom.zrc.telvelia.y", telveLiaYProvider)
-                .put("us.zoom.zrc.telvelia.B", telveLiaBProvider)
+    // Keys are the class names of the view models the providers create; HiltViewModelFactory looks
+    // them up by the requested class's name.
+    @Suppress("UNCHECKED_CAST")
+    override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
+        return LazyClassKeyMap.of(
+            ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(38)
+                .put("aan.panel.AanRequestViewModel", aanRequestViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("aan.panel.AANPanelViewModel", aANPanelViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("aan.panel.AanContextMenuViewModel", aanContextMenuViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.camera.ui2.AdvancedPtzViewModel", advancedPtzViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.camera.ui.CameraControlViewModel", cameraControlViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.camera.ui2.CompanionDeviceViewModel", companionDeviceViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.view.ConsentViewModel", consentViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.hilt.base.SupportViewModel", supportViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.sharing.ControlShareContentViewModel", controlShareContentViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.hilt.fragment.SmartNameTagViewModel", smartNameTagViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.sharing.HdmiResolutionListViewModel", hdmiResolutionListViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.hilt.fragment.SmartSpeakerTagViewModel", smartSpeakerTagViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("di.MeetingBOConfigViewModel", meetingBOConfigViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("di.MeetingBOCreatorViewModel", meetingBOCreatorViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("di.MeetingBOEditorViewModel", meetingBOEditorViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.meeting.main.MeetingMainViewModel", meetingMainViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.meeting.whiteboard.WhiteboardViewModel", whiteboardViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.pt.my_notes.MyNotesFlowManagerViewModel", myNotesFlowManagerViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.pt.my_notes.MyNotesViewModel", myNotesViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.settings.NdiCameraListViewModel", ndiCameraListViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.meeting.meetingalert.NextMeetingAlertViewModel", nextMeetingAlertViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("solmedex.PtViewModel", ptViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("zenrolix.MeetingRecordingViewModel", meetingRecordingViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.camera.ui.CameraConflictDismissViewModel", cameraConflictDismissViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.camera.ui2.CameraSettingsViewModel", cameraSettingsViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.settings.NetworkAdapterViewModel", networkAdapterViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.sharing.AirplayShareViewModel", airplayShareViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.camera.ui.CameraControlViewModel2", cameraControlViewModel2Provider as javax.inject.Provider<ViewModel>)
+                .put("app.hilt.fragment.SmartTagLinkViewModel", smartTagLinkViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.zalbelia.ZalbeLiaViewModel", zalbeLiaViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.survival.ui.SurvivViewModel", survivViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.camera.ui.SwitchCameraViewModel", switchCameraViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.hilt.base2.VoiceCommandPlaybackViewModel", voiceCommandPlaybackViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.alerts.WebinarAttendeeListViewModel", webinarAttendeeListViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.webinar.bo.WebinarBORoomListViewModel", webinarBORoomListViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.webinar.bo.WebinarBoUserListViewModel", webinarBoUserListViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.webinar.bo.WebinarBOViewModel", webinarBOViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.di.modules.ParticipantSearchViewModel", participantSearchViewModelProvider as javax.inject.Provider<ViewModel>)
                 .build()
         )
     }
@@ -96,78 +83,54 @@ internal class ViewModelFactoryImpl(
     /**
      * Always returns an empty immutable map; nothing is ever added to it.
      */
-    override fun emptyMap(): ImmutableMap<Any, Any> {
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> {
         return ImmutableMap.of()
     }
 
     /**
      * The index passed to each SwitchingProvider must equal the branch number in get(). Indices
-     * run 0..54 with no gaps, matching the 55 entries in providerMap(). A new view model needs an
-     * unused index, a branch in get(), a property here and a put in providerMap().
+     * run 0..37 with no gaps, matching the 38 entries in getHiltViewModelMap(). A new view model needs
+     * an unused index, a branch in get(), a property here and a put in getHiltViewModelMap(), and
+     * its name in ActivityComponentImpl's key set.
      */
-    val l1aProvider: Provider<l1.a> = SwitchingProvider(component, this, 0)
-    val l1iProvider: Provider<l1.i> = SwitchingProvider(component, this, 1)
-    /**
-     * The key used for this provider in providerMap() is "l1.B", while the type it creates is
-     * aan.panel.B. Lookups go by the key string.
-     */
-    val l1BProvider: Provider<aan.panel.B> = SwitchingProvider(component, this, 2)
-    val j3aProvider: Provider<J3.a> = SwitchingProvider(component, this, 3)
-    val e1aProvider: Provider<E1.a> = SwitchingProvider(component, this, 4)
-    val j3gProvider: Provider<J3.g> = SwitchingProvider(component, this, 5)
-    val wViewProvider: Provider<us.zoom.zrc.view.w> = SwitchingProvider(component, this, 6)
-    val p2Provider: Provider<f2.p> = SwitchingProvider(component, this, 7)
-    val l3fProvider: Provider<L3.f> = SwitchingProvider(component, this, 8)
-    val b3iProvider: Provider<b3.i> = SwitchingProvider(component, this, 9)
-    val l3mProvider: Provider<L3.m> = SwitchingProvider(component, this, 10)
-    val b3sProvider: Provider<b3.s> = SwitchingProvider(component, this, 11)
-    val m3aProvider: Provider<m3.a> = SwitchingProvider(component, this, 12)
-    val m3gProvider: Provider<m3.g> = SwitchingProvider(component, this, 13)
-    val m3pProvider: Provider<m3.p> = SwitchingProvider(component, this, 14)
-    val assetsCProvider: Provider<us.zoom.zrc.meeting.assets.c> = SwitchingProvider(component, this, 15)
-    val assetsFProvider: Provider<us.zoom.zrc.meeting.assets.f> = SwitchingProvider(component, this, 16)
-    val c1Provider: Provider<K2.c1> = SwitchingProvider(component, this, 17)
-    val k3aProvider: Provider<k3.a> = SwitchingProvider(component, this, 18)
-    val whiteboardAProvider: Provider<us.zoom.zrc.meeting.whiteboard.a> = SwitchingProvider(component, this, 19)
-    val myNotesCProvider: Provider<us.zoom.zrc.pt.my_notes.c> = SwitchingProvider(component, this, 20)
-    val myNotesEProvider: Provider<us.zoom.zrc.pt.my_notes.e> = SwitchingProvider(component, this, 21)
-    val myNotesKProvider: Provider<us.zoom.zrc.pt.my_notes.k> = SwitchingProvider(component, this, 22)
-    val settingsOProvider: Provider<us.zoom.zrc.settings.O> = SwitchingProvider(component, this, 23)
-    val meetingAlertOProvider: Provider<us.zoom.zrc.meeting.meetingalert.o> = SwitchingProvider(component, this, 24)
-    val q3cProvider: Provider<q3.c> = SwitchingProvider(component, this, 25)
-    val r3lProvider: Provider<r3.l> = SwitchingProvider(component, this, 26)
-    val galtaVexCProvider: Provider<us.zoom.zrc.pt.aic_record.c> = SwitchingProvider(component, this, 27)
-    val galtaVexDProvider: Provider<us.zoom.zrc.pt.aic_record.d> = SwitchingProvider(component, this, 28)
-    val k2u1Provider: Provider<K2.u1> = SwitchingProvider(component, this, 29)
-    val e1gProvider: Provider<E1.g> = SwitchingProvider(component, this, 30)
-    val n2uProvider: Provider<n2.u> = SwitchingProvider(component, this, 31)
-    val j3vProvider: Provider<J3.v> = SwitchingProvider(component, this, 32)
-    val settingsM2Provider: Provider<us.zoom.zrc.settings.M2> = SwitchingProvider(component, this, 33)
-    val l3vProvider: Provider<L3.v> = SwitchingProvider(component, this, 34)
-    val e1lProvider: Provider<E1.l> = SwitchingProvider(component, this, 35)
-    val o3jProvider: Provider<O3.j> = SwitchingProvider(component, this, 36)
-    /**
-     * Registered under "b3.J" in providerMap() while the type is app.hilt.fragment.J. Ids 38, 45
-     * and 46 likewise have keys that differ from their types.
-     */
-    val b3JProvider: Provider<app.hilt.fragment.J> = SwitchingProvider(component, this, 37)
-    val b3QProvider: Provider<app.hilt.fragment.Q> = SwitchingProvider(component, this, 38)
-    val q3eProvider: Provider<Q3.e> = SwitchingProvider(component, this, 39)
-    val x3oProvider: Provider<x3.o> = SwitchingProvider(component, this, 40)
-    val switchCameraProvider: Provider<E1.w> = SwitchingProvider(component, this, 41)
-    val p4fProvider: Provider<p4.f> = SwitchingProvider(component, this, 42)
-    val r2aProvider: Provider<R2.a> = SwitchingProvider(component, this, 43)
-    val q4iProvider: Provider<q4.i> = SwitchingProvider(component, this, 44)
-    val q4DProvider: Provider<app.webinar.bo.D> = SwitchingProvider(component, this, 45)
-    val q4MProvider: Provider<app.webinar.bo.M> = SwitchingProvider(component, this, 46)
-    val m4pProvider: Provider<M4.p> = SwitchingProvider(component, this, 47)
-    val telveLiaEProvider: Provider<us.zoom.zrc.telvelia.e> = SwitchingProvider(component, this, 48)
-    val telveLiaPProvider: Provider<us.zoom.zrc.telvelia.p> = SwitchingProvider(component, this, 49)
-    val telveLiaRProvider: Provider<us.zoom.zrc.telvelia.r> = SwitchingProvider(component, this, 50)
-    val telveLiaTProvider: Provider<us.zoom.zrc.telvelia.t> = SwitchingProvider(component, this, 51)
-    val telveLiaWProvider: Provider<us.zoom.zrc.telvelia.w> = SwitchingProvider(component, this, 52)
-    val telveLiaYProvider: Provider<us.zoom.zrc.telvelia.y> = SwitchingProvider(component, this, 53)
-    val telveLiaBProvider: Provider<us.zoom.zrc.telvelia.B> = SwitchingProvider(component, this, 54)
+    val aanRequestViewModelProvider: Provider<aan.panel.AanRequestViewModel> = SwitchingProvider(component, this, 0)
+    val aANPanelViewModelProvider: Provider<aan.panel.AANPanelViewModel> = SwitchingProvider(component, this, 1)
+    val aanContextMenuViewModelProvider: Provider<aan.panel.AanContextMenuViewModel> = SwitchingProvider(component, this, 2)
+    val advancedPtzViewModelProvider: Provider<app.camera.ui2.AdvancedPtzViewModel> = SwitchingProvider(component, this, 3)
+    val cameraControlViewModelProvider: Provider<app.camera.ui.CameraControlViewModel> = SwitchingProvider(component, this, 4)
+    val companionDeviceViewModelProvider: Provider<app.camera.ui2.CompanionDeviceViewModel> = SwitchingProvider(component, this, 5)
+    val consentViewModelProvider: Provider<us.zoom.zrc.view.ConsentViewModel> = SwitchingProvider(component, this, 6)
+    val supportViewModelProvider: Provider<app.hilt.base.SupportViewModel> = SwitchingProvider(component, this, 7)
+    val controlShareContentViewModelProvider: Provider<app.sharing.ControlShareContentViewModel> = SwitchingProvider(component, this, 8)
+    val smartNameTagViewModelProvider: Provider<app.hilt.fragment.SmartNameTagViewModel> = SwitchingProvider(component, this, 9)
+    val hdmiResolutionListViewModelProvider: Provider<app.sharing.HdmiResolutionListViewModel> = SwitchingProvider(component, this, 10)
+    val smartSpeakerTagViewModelProvider: Provider<app.hilt.fragment.SmartSpeakerTagViewModel> = SwitchingProvider(component, this, 11)
+    val meetingBOConfigViewModelProvider: Provider<di.MeetingBOConfigViewModel> = SwitchingProvider(component, this, 12)
+    val meetingBOCreatorViewModelProvider: Provider<di.MeetingBOCreatorViewModel> = SwitchingProvider(component, this, 13)
+    val meetingBOEditorViewModelProvider: Provider<di.MeetingBOEditorViewModel> = SwitchingProvider(component, this, 14)
+    val meetingMainViewModelProvider: Provider<us.zoom.zrc.meeting.main.MeetingMainViewModel> = SwitchingProvider(component, this, 15)
+    val whiteboardViewModelProvider: Provider<us.zoom.zrc.meeting.whiteboard.WhiteboardViewModel> = SwitchingProvider(component, this, 16)
+    val myNotesFlowManagerViewModelProvider: Provider<us.zoom.zrc.pt.my_notes.MyNotesFlowManagerViewModel> = SwitchingProvider(component, this, 17)
+    val myNotesViewModelProvider: Provider<us.zoom.zrc.pt.my_notes.MyNotesViewModel> = SwitchingProvider(component, this, 18)
+    val ndiCameraListViewModelProvider: Provider<us.zoom.zrc.settings.NdiCameraListViewModel> = SwitchingProvider(component, this, 19)
+    val nextMeetingAlertViewModelProvider: Provider<us.zoom.zrc.meeting.meetingalert.NextMeetingAlertViewModel> = SwitchingProvider(component, this, 20)
+    val ptViewModelProvider: Provider<solmedex.PtViewModel> = SwitchingProvider(component, this, 21)
+    val meetingRecordingViewModelProvider: Provider<zenrolix.MeetingRecordingViewModel> = SwitchingProvider(component, this, 22)
+    val cameraConflictDismissViewModelProvider: Provider<app.camera.ui.CameraConflictDismissViewModel> = SwitchingProvider(component, this, 23)
+    val cameraSettingsViewModelProvider: Provider<app.camera.ui2.CameraSettingsViewModel> = SwitchingProvider(component, this, 24)
+    val networkAdapterViewModelProvider: Provider<us.zoom.zrc.settings.NetworkAdapterViewModel> = SwitchingProvider(component, this, 25)
+    val airplayShareViewModelProvider: Provider<app.sharing.AirplayShareViewModel> = SwitchingProvider(component, this, 26)
+    val cameraControlViewModel2Provider: Provider<app.camera.ui.CameraControlViewModel2> = SwitchingProvider(component, this, 27)
+    val smartTagLinkViewModelProvider: Provider<app.hilt.fragment.SmartTagLinkViewModel> = SwitchingProvider(component, this, 28)
+    val zalbeLiaViewModelProvider: Provider<app.zalbelia.ZalbeLiaViewModel> = SwitchingProvider(component, this, 29)
+    val survivViewModelProvider: Provider<app.survival.ui.SurvivViewModel> = SwitchingProvider(component, this, 30)
+    val switchCameraViewModelProvider: Provider<app.camera.ui.SwitchCameraViewModel> = SwitchingProvider(component, this, 31)
+    val voiceCommandPlaybackViewModelProvider: Provider<app.hilt.base2.VoiceCommandPlaybackViewModel> = SwitchingProvider(component, this, 32)
+    val webinarAttendeeListViewModelProvider: Provider<app.alerts.WebinarAttendeeListViewModel> = SwitchingProvider(component, this, 33)
+    val webinarBORoomListViewModelProvider: Provider<app.webinar.bo.WebinarBORoomListViewModel> = SwitchingProvider(component, this, 34)
+    val webinarBoUserListViewModelProvider: Provider<app.webinar.bo.WebinarBoUserListViewModel> = SwitchingProvider(component, this, 35)
+    val webinarBOViewModelProvider: Provider<app.webinar.bo.WebinarBOViewModel> = SwitchingProvider(component, this, 36)
+    val participantSearchViewModelProvider: Provider<app.di.modules.ParticipantSearchViewModel> = SwitchingProvider(component, this, 37)
 
     /**
      * A new holder is built per call, so ids 3 and 5 each get a separate DeviceFlowHolder even
@@ -178,11 +141,11 @@ internal class ViewModelFactoryImpl(
     }
 
     /**
-     * A new GetWebinarBOUIUseCase is created each time. The ItemProvider for id 17 never shares it
-     * with the one id 46 creates for itself.
+     * A new GetWebinarBOUIUseCase is created each time. The use case for id 15 never shares it
+     * with the one id 36 creates for itself.
      */
-    internal fun createItemProvider(): ItemProvider {
-        return ItemProvider(
+    internal fun createItemProvider(): GetWebinarBOActionUIDataUseCase {
+        return GetWebinarBOActionUIDataUseCase(
             component.navigationProvider.get(),
             GetWebinarBOUIUseCase(),
             component.fragmentCallbackProvider.get(),
@@ -191,15 +154,15 @@ internal class ViewModelFactoryImpl(
     }
 
     /**
-     * A new holder is built per call, so the view model of id 30 gets its own instance.
+     * A new holder is built per call, so the view model of id 23 gets its own instance.
      */
     internal fun createMultiCameraStateHolder(): MultiCameraStateHolder {
         return MultiCameraStateHolder(component.roomProvider.get(), component.notesProvider.get())
     }
 
     /**
-     * A new MultiCameraRepo is built on every call, so the repo is never shared between the view
-     * models of ids 23 and 32. roomProvider and notesProvider are each read twice, once for the
+     * A new MultiCameraRepo is built on every call, so the repo is never shared with another view
+     * model (id 19). roomProvider and notesProvider are each read twice, once for the
      * state and once for the repo.
      */
     internal fun createCameraControlState(): CameraControlState {
@@ -210,8 +173,8 @@ internal class ViewModelFactoryImpl(
     }
 
     /**
-     * Like createCameraControlState, this builds a fresh MultiCameraRepo per call, so each E1.w
-     * (id 41) gets its own repo and view model.
+     * Like createCameraControlState, this builds a fresh MultiCameraRepo per call, so each
+     * SwitchCameraViewModel (id 31) gets its own repo and view model.
      */
     internal fun createMultiCameraViewModel(): MultiCameraViewModel {
         return MultiCameraViewModel(
@@ -228,154 +191,112 @@ internal class ViewModelFactoryImpl(
     ) : Provider<T> {
         /**
          * Each call builds a new instance, so two requests for the same id never share a view
-         * model. The id fixed at construction picks the branch. Any id outside 0..54 throws an
+         * model. The id fixed at construction picks the branch. Any id outside 0..37 throws an
          * AssertionError carrying that id, so an index with no branch fails on first use, not at
          * construction.
          */
+        @Suppress("UNCHECKED_CAST")
         override fun get(): T {
             return when (id) {
-                0 -> l1.a(component.navigationProvider.get()) as T
-                1 -> l1.i() as T
-                2 -> aan.panel.B() as T
-                3 -> J3.a(factory.createDeviceFlowHolder()) as T
-                4 -> E1.a(getSavedStateHandle(factory)) as T
-                5 -> J3.g(factory.createDeviceFlowHolder()) as T
-                6 -> us.zoom.zrc.view.w(component.audioProvider.get()) as T
-                7 -> f2.p() as T
-                8 -> L3.f() as T
-                9 -> b3.i() as T
-                10 -> L3.m(component.navigationProvider.get()) as T
-                11 -> b3.s() as T
-                12 -> m3.a() as T
-                13 -> m3.g() as T
-                14 -> m3.p() as T
-                // A new SearchNormalContactRepo is created for each view model, so search state is
-                // not shared with id 26.
-                15 -> us.zoom.zrc.meeting.assets.c(
-                    SearchNormalContactRepo(),
-                    component.shareProvider.get(),
-                    component.navigationProvider.get(),
-                    component.roomDataSourceProvider.get(),
-                    getSavedStateHandle(factory),
-                ) as T
-
-                16 -> us.zoom.zrc.meeting.assets.f(
-                    component.shareProvider.get(),
-                    component.navigationProvider.get(),
-                    component.roomDataSourceProvider.get(),
-                    getSavedStateHandle(factory),
-                ) as T
-
-                17 -> K2.c1(
+                0 -> aan.panel.AanRequestViewModel(component.navigationProvider.get()) as T
+                1 -> aan.panel.AANPanelViewModel() as T
+                2 -> aan.panel.AanContextMenuViewModel() as T
+                3 -> app.camera.ui2.AdvancedPtzViewModel(factory.createDeviceFlowHolder()) as T
+                4 -> app.camera.ui.CameraControlViewModel(getSavedStateHandle(factory)) as T
+                5 -> app.camera.ui2.CompanionDeviceViewModel(factory.createDeviceFlowHolder()) as T
+                6 -> us.zoom.zrc.view.ConsentViewModel(component.audioProvider.get()) as T
+                7 -> app.hilt.base.SupportViewModel() as T
+                8 -> app.sharing.ControlShareContentViewModel() as T
+                9 -> app.hilt.fragment.SmartNameTagViewModel() as T
+                10 -> app.sharing.HdmiResolutionListViewModel(component.navigationProvider.get()) as T
+                11 -> app.hilt.fragment.SmartSpeakerTagViewModel() as T
+                12 -> di.MeetingBOConfigViewModel() as T
+                13 -> di.MeetingBOCreatorViewModel() as T
+                14 -> di.MeetingBOEditorViewModel() as T
+                15 -> us.zoom.zrc.meeting.main.MeetingMainViewModel(
                     factory.createItemProvider(),
                     component.shareProvider.get(),
                     component.roomDataSourceProvider.get(),
                     component.fragmentCallbackProvider.get(),
-                    component.meetingProvider.get(),
                     component.videoProvider.get(),
-                    component.dialogHelperProvider.get(),
+                    MeetingMainUiCache(),
                     component.navigationProvider.get(),
                     component.participantProvider.get(),
-                    component.contactProvider.get(),
-                    component.audioProvider.get(),
-                    component.chatProvider.get(),
                 ) as T
 
-                18 -> k3.a() as T
-                19 -> us.zoom.zrc.meeting.whiteboard.a(component.navigationProvider.get()) as T
-                // The application comes from applicationModule through ApplicationFactory, not
-                // from a provider field. Ids 25 and 27 obtain it the same way.
-                20 -> us.zoom.zrc.pt.my_notes.c(
-                    ApplicationFactory.provideApplication(component.applicationModule),
+                16 -> us.zoom.zrc.meeting.whiteboard.WhiteboardViewModel(component.navigationProvider.get()) as T
+                17 -> us.zoom.zrc.pt.my_notes.MyNotesFlowManagerViewModel(
+                    ApplicationFactory.provideApplication(component.module),
                     component.roomDataSourceProvider.get(),
                     component.uiProvider.get(),
                     component.navigationProvider.get(),
                     component.fragmentCallbackProvider.get(),
                 ) as T
 
-                21 -> us.zoom.zrc.pt.my_notes.e(
+                18 -> us.zoom.zrc.pt.my_notes.MyNotesViewModel(
                     component.roomDataSourceProvider.get(),
                     component.participantProvider.get(),
                     component.uiProvider.get(),
                 ) as T
 
-                22 -> us.zoom.zrc.pt.my_notes.k() as T
-                23 -> us.zoom.zrc.settings.O(
+                19 -> us.zoom.zrc.settings.NdiCameraListViewModel(
                     factory.createCameraControlState(),
                     getSavedStateHandle(factory),
                 ) as T
 
-                24 -> us.zoom.zrc.meeting.meetingalert.o(
+                20 -> us.zoom.zrc.meeting.meetingalert.NextMeetingAlertViewModel(
                     component.roomProvider.get()
                 ) as T
 
-                25 -> q3.c(
-                    ApplicationFactory.provideApplication(component.applicationModule),
+                21 -> solmedex.PtViewModel(
+                    ApplicationFactory.provideApplication(component.module),
                     component.audioProvider.get(),
                 ) as T
 
-                // Gets its own SearchNormalContactRepo, separate from the one id 15 creates.
-                26 -> r3.l(
-                    SearchNormalContactRepo(),
-                    component.roomDataSourceProvider.get(),
-                ) as T
-
-                27 -> us.zoom.zrc.pt.aic_record.c(
-                    ApplicationFactory.provideApplication(component.applicationModule),
-                    component.roomDataSourceProvider.get(),
-                    component.galtaVexProvider.get(),
-                ) as T
-
-                28 -> us.zoom.zrc.pt.aic_record.d(component.roomDataSourceProvider.get()) as T
-                29 -> K2.u1(
+                22 -> zenrolix.MeetingRecordingViewModel(
                     component.navigationProvider.get(),
                     component.contactProvider.get(),
                 ) as T
 
-                30 -> E1.g(
+                23 -> app.camera.ui.CameraConflictDismissViewModel(
                     factory.createMultiCameraStateHolder(),
                     getSavedStateHandle(factory)
                 ) as T
 
-                31 -> n2.u(component.navigationProvider.get()) as T
-                32 -> J3.v(
-                    factory.createCameraControlState(),
-                    getSavedStateHandle(factory)
+                24 -> app.camera.ui2.CameraSettingsViewModel(
+                    component.roomProvider.get(),
+                    MultiCameraRepo(component.roomProvider.get(), component.notesProvider.get())
                 ) as T
 
-                33 -> us.zoom.zrc.settings.M2(component.settingsRepositoryProvider.get()) as T
-                34 -> L3.v(component.roomDataSourceProvider.get()) as T
-                35 -> E1.l(getSavedStateHandle(factory)) as T
-                36 -> O3.j(component.navigationProvider.get()) as T
-                37 -> app.hilt.fragment.J() as T
-                38 -> app.hilt.fragment.Q() as T
-                39 -> Q3.e() as T
-                40 -> x3.o(
-                    component.networkProvider.get(),
+                25 -> us.zoom.zrc.settings.NetworkAdapterViewModel(component.settingsRepositoryProvider.get()) as T
+                26 -> app.sharing.AirplayShareViewModel(component.roomDataSourceProvider.get()) as T
+                27 -> app.camera.ui.CameraControlViewModel2(getSavedStateHandle(factory)) as T
+                28 -> app.hilt.fragment.SmartTagLinkViewModel() as T
+                29 -> app.zalbelia.ZalbeLiaViewModel() as T
+                30 -> app.survival.ui.SurvivViewModel(
+                    component.sessionProvider.get(),
                     component.accountProvider.get(),
                 ) as T
 
-                41 -> E1.w(factory.createMultiCameraViewModel()) as T
-                42 -> p4.f(component.roomDataSourceProvider.get()) as T
-                43 -> {
+                31 -> app.camera.ui.SwitchCameraViewModel(factory.createMultiCameraViewModel()) as T
+                32 -> app.hilt.base2.VoiceCommandPlaybackViewModel(component.roomDataSourceProvider.get()) as T
+                33 -> {
                     // Both lookups may return null. A null stops creation with a
-                    // NullPointerException instead of building R2.a with a missing dependency.
+                    // NullPointerException instead of building the view model with a missing
+                    // dependency.
                     val settingsManager = ZRCSettingsManager.getDefault()
                         ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                     val request = ZRCRequest.getInstance()
                         ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-                    R2.a(
+                    app.alerts.WebinarAttendeeListViewModel(
                         settingsManager,
                         request,
                         component.navigationProvider.get(),
                     ) as T
                 }
-
-                44 -> q4.i() as T
-                45 -> app.webinar.bo.D(getSavedStateHandle(factory)) as T
-                // All five use case and holder objects are constructed fresh here, not fetched
-                // from the component, so each app.webinar.bo.M owns its own set.
-                46 -> app.webinar.bo.M(
+                34 -> app.webinar.bo.WebinarBORoomListViewModel() as T
+                35 -> app.webinar.bo.WebinarBoUserListViewModel(getSavedStateHandle(factory)) as T
+                36 -> app.webinar.bo.WebinarBOViewModel(
                     component.fragmentCallbackProvider.get(),
                     component.settingsProvider.get(),
                     component.navigationProvider.get(),
@@ -386,55 +307,10 @@ internal class ViewModelFactoryImpl(
                     WebinarDialogHolder(),
                 ) as T
 
-                47 -> M4.p(
+                37 -> app.di.modules.ParticipantSearchViewModel(
                     getSavedStateHandle(factory),
-                    component.telveLiaDataSourceProvider.get()
+                    component.deviceProvider.get()
                 ) as T
-
-                // The providers are read in the order contact, participant, navigation, but the
-                // arguments are passed as participant, navigation, contact. That is the same
-                // argument order as ids 49, 50, 52 and 53. Reordering these lines changes only the
-                // order the providers are asked.
-                48 -> {
-                    val contact = component.contactProvider.get()
-                    val participant = component.participantProvider.get()
-                    val navigation = component.navigationProvider.get()
-                    us.zoom.zrc.telvelia.e(participant, navigation, contact) as T
-                }
-
-                49 -> us.zoom.zrc.telvelia.p(
-                    component.participantProvider.get(),
-                    component.navigationProvider.get(),
-                    component.contactProvider.get(),
-                ) as T
-
-                50 -> us.zoom.zrc.telvelia.r(
-                    component.participantProvider.get(),
-                    component.navigationProvider.get(),
-                    component.contactProvider.get(),
-                ) as T
-
-                51 -> us.zoom.zrc.telvelia.t(component.contactProvider.get()) as T
-                52 -> us.zoom.zrc.telvelia.w(
-                    component.participantProvider.get(),
-                    component.navigationProvider.get(),
-                    component.contactProvider.get(),
-                ) as T
-
-                53 -> us.zoom.zrc.telvelia.y(
-                    component.participantProvider.get(),
-                    component.navigationProvider.get(),
-                    component.contactProvider.get(),
-                ) as T
-
-                // Same as id 48: contact is fetched first, yet the constructor takes participant,
-                // navigation, contact in that order.
-                54 -> {
-                    val contact = component.contactProvider.get()
-                    val participant = component.participantProvider.get()
-                    val navigation = component.navigationProvider.get()
-                    us.zoom.zrc.telvelia.B(participant, navigation, contact) as T
-                }
 
                 else -> throw AssertionError(this.id)
             }
@@ -444,7 +320,7 @@ internal class ViewModelFactoryImpl(
     companion object {
         /**
          * Every view model built through this factory that takes a SavedStateHandle gets the same
-         * handle given to the constructor. That covers ids 4, 15, 16, 23, 30, 32, 35, 45 and 47.
+         * handle given to the constructor. That covers ids 4, 19, 23, 27, 35, 37.
          */
         private fun getSavedStateHandle(factory: ViewModelFactoryImpl): SavedStateHandle {
             return factory.savedStateHandle

@@ -30,7 +30,7 @@ import app.databinding.EventArgHelper
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
-import model2.ZRCSettingsManager
+import app.model2.RoomModel as ZRCSettingsManager
 import app.model2.ZrcModelListener
 import app.resources2.StyleResources
 import app.theme2.ThemeManager
@@ -39,6 +39,7 @@ import app.util3.ImmersiveModeHelper
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.util3.VolumeKeyHandler
+import app.vendor.VendorOSHelper
 import priviza.AppSwitchHelper
 import zallarel.ZallaRelDialogFragment
 import com.google.common.collect.Sets
@@ -164,9 +165,9 @@ open class ZRCActivity : ZRCActivityBase() {
 
         exitWhenLaunchInZoomRoomsDisplay()
 
-        getRetainEventHelper().bindModel(ZRCSettingsManager.getInstance())
+        getRetainEventHelper().observeProperties(ZRCSettingsManager.getInstance())
 
-        getRetainEventHelper().start()
+        getRetainEventHelper().subscribeNotifications()
 
         ensureZmcRequestingContainerFragment()
 
@@ -242,7 +243,7 @@ open class ZRCActivity : ZRCActivityBase() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        brightnessHelper!!.onWindowFocusChanged(hasFocus)
+        brightnessHelper!!.onScreenStateChanged(hasFocus)
     }
 
     override fun onDestroy() {
@@ -262,7 +263,7 @@ open class ZRCActivity : ZRCActivityBase() {
             // Work is posted to ForegroundTaskManager rather than run here; the receiving activity
             // comes in as the run parameter.
             ForegroundTaskManager.getInstance()
-                .postTask(object : ZRCForegroundTask<ZRCActivity> {
+                .postTask(object : ZRCForegroundTask<ZRCActivity>() {
                     override fun run(activity: ZRCActivity) {
                         val hostName = EventArgHelper.getValue(
                             args,
@@ -274,7 +275,7 @@ open class ZRCActivity : ZRCActivityBase() {
         } else if (type === ModelEvent.onNotifyCertItemVerifyFailedNotification) {
             if (args is ZRCVerifyCertEvent) {
                 ForegroundTaskManager.getInstance()
-                    .postTask(object : ZRCForegroundTask<ZRCActivity> {
+                    .postTask(object : ZRCForegroundTask<ZRCActivity>() {
                         override fun run(activity: ZRCActivity) {
                             val verifyCertEvent: ZRCVerifyCertEvent =
                                 args as ZRCVerifyCertEvent
@@ -289,7 +290,7 @@ open class ZRCActivity : ZRCActivityBase() {
             }
         } else if (type === ModelEvent.OnZRWarningsNotification) {
             ForegroundTaskManager.getInstance()
-                .postTask(object : ZRCForegroundTask<ZRCActivity> {
+                .postTask(object : ZRCForegroundTask<ZRCActivity>() {
                     override fun run(activity: ZRCActivity) {
                         val not: ZRCZRWarningsNot? = EventArgHelper.getValue(
                             args,
@@ -503,14 +504,14 @@ open class ZRCActivity : ZRCActivityBase() {
 
     @SuppressLint("SourceLockedOrientationActivity")
     protected open fun setupScreenOrientation() {
-        if (VendorDeviceInfo.getInstance().isLogitechTiny()) {
+        if (VendorDeviceInfo.getInstance().isLogitechTiny) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE)
             return
         }
         // isSupportAutoRotate only counts if setSupportAutoRotate ran before onCreate calls this
         // method, or if this method is called again. The Logitech check comes first and always
         // wins.
-        if (EntranceActivity.allowAutoRotate) {
+        if (EntranceActivity.isTelevision) {
             if (isSupportAutoRotate) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER)
             } else {
@@ -579,7 +580,7 @@ open class ZRCActivity : ZRCActivityBase() {
         val plugged = isPlugged(batteryStatus)
         var isBatterylessDevice = false
         if (AppUtil.isPartnerBuild()) {
-            isBatterylessDevice = VendorDeviceInfo.getInstance().isBatteryless
+            isBatterylessDevice = VendorOSHelper.getInstance().isBatterylessDevice()
         } else {
             val sdk_int = Build.VERSION.SDK_INT
             // EXTRA_PRESENT defaults to true, so an intent without that extra counts as having a
@@ -706,7 +707,7 @@ open class ZRCActivity : ZRCActivityBase() {
         // The show task is posted under the key "showWaitingDialog", while dismiss tasks are
         // posted unkeyed with the name "dismissWaitingDialog".
         val taskManager = nonNullEventTaskManagerOrThrowException
-        taskManager.postKeyedTask("showWaitingDialog", showTask)
+        taskManager.enqueueTagged("showWaitingDialog", showTask)
     }
 
     open fun showWaitingDialog() {
@@ -716,12 +717,12 @@ open class ZRCActivity : ZRCActivityBase() {
     open fun dismissWaitingDialog() {
         val dismissTask = DismissWaitingDialogTask("dismissWaitingDialog")
         val taskManager = nonNullEventTaskManagerOrThrowException
-        taskManager.postTask(dismissTask)
+        taskManager.enqueue(dismissTask)
     }
 
     open fun dismissWaitingDialog(message: CharSequence?) {
         val dismissTask = DismissWaitingDialogWithMessageTask(message)
-        nonNullEventTaskManagerOrThrowException.postTask(dismissTask)
+        nonNullEventTaskManagerOrThrowException.enqueue(dismissTask)
     }
 
     private fun handleCloseSoftInput(ev: MotionEvent?) {

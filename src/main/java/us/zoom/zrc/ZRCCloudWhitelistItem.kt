@@ -8,7 +8,7 @@ data class ZRCCloudWhitelistItem(var model: String = "", var brand: String = "")
     var zrcVersion: String = ""
     var firmwareVersion: String = ""
 
-    constructor(info: VendorDeviceInfo) : this(info.MODEL, info.BRAND)
+    constructor(info: VendorDeviceInfo) : this(info.model, info.manufacturer)
 
     /**
      * Equality uses only model and brand. Items differing only in version fields are equal and

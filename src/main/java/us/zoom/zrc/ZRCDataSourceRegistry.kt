@@ -1,7 +1,7 @@
 package us.zoom.zrc
 
 import app.datasource.DataSourceEntryPoint
-import datasource2.RoomDataSource
+import app.datasource2.RoomDataSource
 import app.datasource2.SurvivModeDataSource
 import di.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
@@ -25,9 +25,9 @@ object ZRCDataSourceRegistry {
         val dataSourceEntryPoint =
             ServiceLocator.get(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
         val survivModeDataSource = listOf(
-            dataSourceEntryPoint.loginDataSources,
-            dataSourceEntryPoint.meetingDataSources,
-            dataSourceEntryPoint.roomDataSources,
+            dataSourceEntryPoint.getLoginDataSources(),
+            dataSourceEntryPoint.getMeetingDataSources(),
+            dataSourceEntryPoint.getRoomDataSources(),
         ).flatten().firstNotNullOfOrNull {
             it as? SurvivModeDataSource
         }
@@ -43,9 +43,9 @@ object ZRCDataSourceRegistry {
         val dataSourceEntryPoint =
             ServiceLocator.get(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
         val roomDataSource = listOf(
-            dataSourceEntryPoint.loginDataSources,
-            dataSourceEntryPoint.meetingDataSources,
-            dataSourceEntryPoint.roomDataSources,
+            dataSourceEntryPoint.getLoginDataSources(),
+            dataSourceEntryPoint.getMeetingDataSources(),
+            dataSourceEntryPoint.getRoomDataSources(),
         ).flatten().firstNotNullOfOrNull {
             it as? RoomDataSource
         }
@@ -59,12 +59,12 @@ object ZRCDataSourceRegistry {
      */
     fun doRoomJob(scope: CoroutineScope): Job {
         return scope.launch {
-            ChangeVideoMode(screenWidth())
+            DoSurvivJobCoroutine(this).run()
         }
     }
     fun doSurvivJob(scope: CoroutineScope): Job {
         return scope.launch {
-            SurvivModeObserveCoroutine(screenWidth())
+            SurvivModeObserveCoroutine(this).run()
         }
     }
 }

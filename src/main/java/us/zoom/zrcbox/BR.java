@@ -360,4 +360,23 @@ public class BR {
   public static final int zrpReserveDisabled = 314;
   public static final int zrwPinStatusOfScreen = 315;
   public static final int zrwShareSourceWrapperList = 316;
+  /**
+   * Names the models and views notify with that the table above lacked, added after it (317 to 331),
+   * so the ids above keep their values.
+   */
+  public static final int allShareParticipants = 317;
+  public static final int allShareSources = 318;
+  public static final int localViewStatus = 319;
+  public static final int pairedPhoneZRC = 320;
+  public static final int participantList = 321;
+  public static final int redPointFlag = 322;
+  public static final int selectedWhiteboardCamera = 323;
+  public static final int totalOfParticipants = 324;
+  public static final int ultrasoundPlayerCandidateDeviceId = 325;
+  public static final int virtualAudioDeviceList = 326;
+  public static final int whiteboardCameraInfo = 327;
+  public static final int whiteboardCameraList = 328;
+  public static final int zoomRoomPassCode = 329;
+  public static final int zoomRoomVersion = 330;
+  public static final int zrwAllShareParticipants = 331;
 }

@@ -234,7 +234,7 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
     public void OnUpdateSIPLineCallInfoNotification(byte[] bArr) throws InvalidProtocolBufferException {
         ZRCSIPLineCallInfo zRCSIPLineCallInfo = new ZRCSIPLineCallInfo(LineCallInfo.parseFrom(bArr));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallInfoNotification: " + zRCSIPLineCallInfo);
-        presentedSink().onSipLineCallInfoReceived(zRCSIPLineCallInfo);
+        presentedSink().onSipLineCallInfoChanged(zRCSIPLineCallInfo);
     }
 
     @ZRCJniCallback

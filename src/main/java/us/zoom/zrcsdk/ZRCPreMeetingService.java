@@ -150,7 +150,7 @@ import us.zoom.zrcsdk.model.ZRCTransferMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCUltrasoundPlayerCandidate;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.model.ZRCVoiceCommand;
-import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
+import us.zoom.zrcsdk.wrapper.model.ZRCVoiceCommandSettings;
 import us.zoom.zrcsdk.model.ZRCZRWarningsNot;
 import us.zoom.zrcsdk.model.ZRUpgradeInfo;
 import us.zoom.zrcsdk.model.ZRUpgradeResponseInfo;
@@ -259,7 +259,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
     @Override
     public final void setCallback(ZrcEventListener zRCPreMeetingSink) {
         super.setCallback(zRCPreMeetingSink);
-        parser.setListener(zRCPreMeetingSink);
+        parser.setCallback(zRCPreMeetingSink);
     }
 
     /**

@@ -27,7 +27,7 @@ import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSurvivModeData;
 import us.zoom.zrcsdk.model.ZRCUltrasoundPlayerCandidate;
 import us.zoom.zrcsdk.model.ZRCVoiceCommand;
-import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
+import us.zoom.zrcsdk.wrapper.model.ZRCVoiceCommandSettings;
 import us.zoom.zrcsdk.model.ZRCZRWarningsNot;
 import us.zoom.zrcsdk.model.contact.ZRCIMContactBaseInfo;
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;

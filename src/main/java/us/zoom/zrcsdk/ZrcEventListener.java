@@ -15,7 +15,7 @@ import us.zoom.zrcsdk.jni_proto.MeetingSecurityOptions;
 import us.zoom.zrcsdk.kt_enum.ZRCHostRequestUnmuteAudioReason;
 import us.zoom.zrcsdk.model.BackStageInfo;
 import us.zoom.zrcsdk.model.LoginInfo;
-import us.zoom.zrcsdk.model.CyneRenSettings;
+import us.zoom.zoompresence.CyneRenSettings;
 import us.zoom.zrcsdk.model.OnAnswerSIPCallResult;
 import us.zoom.zrcsdk.model.OnTransferSIPCallResult;
 import us.zoom.zrcsdk.model.PollingMessage;

@@ -1,11 +1,11 @@
 package us.zoom.zrcui
 
 interface IZRCUIAlert {
-    fun getActions(): List<ZRCUIAlertAction>
+    val actions: List<ZRCUIAlertAction>
 
-    fun getMessage(): String
+    val message: String
 
-    fun getTitle(): String
+    val title: String
 
     fun onClose()
 

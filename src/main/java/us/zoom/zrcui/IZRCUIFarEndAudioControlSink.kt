@@ -8,11 +8,11 @@ import us.zoom.zrcsdk.wrapper.model.ZRCFarEndAudioDeviceInfo
 interface IZRCUIFarEndAudioControlSink {
     fun onControlPermissionExpire()
 
-    fun onMicrophoneListChanged(micList: MutableList<ZRCFarEndAudioDeviceInfo>)
+    fun onMicrophoneListChanged(micList: List<ZRCFarEndAudioDeviceInfo>)
 
     fun onMuteStatusChanged(isMuted: Boolean)
 
-    fun onSpeakerListChanged(speakerList: MutableList<ZRCFarEndAudioDeviceInfo>)
+    fun onSpeakerListChanged(speakerList: List<ZRCFarEndAudioDeviceInfo>)
 
     fun onTitleChange()
 }

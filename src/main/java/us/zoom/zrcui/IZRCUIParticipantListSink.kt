@@ -4,7 +4,7 @@ interface IZRCUIParticipantListSink {
     /**
      * GUIDs arrive as a MutableList, while other callbacks identify users by Int ID.
      */
-    fun onCollapsedUsersChanged(userGUIDs: MutableList<String>)
+    fun onCollapsedUsersChanged(userGUIDs: List<String>)
 
     fun onOpenAllowAttendeesUnmuteThemselvesAlert()
 

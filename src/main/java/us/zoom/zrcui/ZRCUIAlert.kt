@@ -42,15 +42,18 @@ open class ZRCUIAlert(val nativePtr: Long, attachSink: Boolean = true) : IZRCUIA
         return isValid && nativeAreActionsAlwaysLayoutVertically(nativePtr)
     }
 
-    override fun getTitle(): String {
+    override val title: String
+        get() {
         return if (isValid) nativeTitle(nativePtr) else ""
     }
 
-    override fun getMessage(): String {
+    override val message: String
+        get() {
         return if (isValid) nativeMessage(nativePtr) else ""
     }
 
-    override fun getActions(): List<ZRCUIAlertAction> {
+    override val actions: List<ZRCUIAlertAction>
+        get() {
         return if (isValid) nativeGetActions(nativePtr) else listOf()
     }
 

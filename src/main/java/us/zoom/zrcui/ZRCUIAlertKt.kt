@@ -2,16 +2,16 @@
 
 package us.zoom.zrcui
 
-import prismalert.PrismAlert.ActionTint
+import app.ui.actions.DialogKt.ActionItem
 import app.dialog3.styleFor
 import app.util3.ButtonStyle
 
 /**
- * Maps this alert's actions onto prism [ActionTint]s; tapping one passes its action to [onClick].
+ * Maps this alert's actions onto prism [ActionItem]s; tapping one passes its action to [onClick].
  */
-fun ZRCUIAlert.toPrismAlertActions(onClick: (ZRCUIAlertAction) -> Unit): List<ActionTint> =
-    getActions().map { action ->
-        ActionTint(
+fun ZRCUIAlert.toPrismAlertActions(onClick: (ZRCUIAlertAction) -> Unit): List<ActionItem> =
+    actions.map { action ->
+        ActionItem(
             action.text,
             action.type.toZrcuiAlertPrismStyle(),
             { _, _ ->

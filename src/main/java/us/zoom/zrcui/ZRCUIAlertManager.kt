@@ -160,7 +160,7 @@ class ZRCUIAlertManager(private val tagPrefix: String) {
         when (alert) {
             is ZRCUITextFieldAlert -> {
                 (helper.findFragmentByTag(tag) as ZRCUITextFieldAlertDialogFragment?)?.let { existing ->
-                    if (existing.isTopDialog()) return
+                    if (existing.isTopDialog) return
                     helper.dismissDialog(tag)
                     // Flushes the removal before adding a new fragment under the same tag.
                     helper.executePendingTransactions()
@@ -176,7 +176,7 @@ class ZRCUIAlertManager(private val tagPrefix: String) {
             }
             is ZRCUIMultiSwitchAlert -> {
                 (helper.findFragmentByTag(tag) as MultiSwitchAlertDialogFragment?)?.let { existing ->
-                    if (existing.isTopDialog()) return
+                    if (existing.isTopDialog) return
                     helper.dismissDialog(tag)
                     helper.executePendingTransactions()
                 }
@@ -189,7 +189,7 @@ class ZRCUIAlertManager(private val tagPrefix: String) {
             }
             is ZRCUISwitchAlert -> {
                 (helper.findFragmentByTag(tag) as ZRCUISwitchAlertDialogFragment?)?.let { existing ->
-                    if (existing.isTopDialog()) return
+                    if (existing.isTopDialog) return
                     helper.dismissDialog(tag)
                     helper.executePendingTransactions()
                 }
@@ -203,7 +203,7 @@ class ZRCUIAlertManager(private val tagPrefix: String) {
             else -> {
                 val standardAlert = alert as ZRCUIStandardAlert
                 (helper.findFragmentByTag(tag) as StandardAlertDialogFragment?)?.let { existing ->
-                    if (existing.isTopDialog()) return
+                    if (existing.isTopDialog) return
                     helper.dismissDialog(tag)
                     helper.executePendingTransactions()
                 }

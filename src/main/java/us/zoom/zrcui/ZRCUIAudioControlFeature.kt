@@ -89,16 +89,15 @@ class ZRCUIAudioControlFeature(meetingMainNativePtr: Long) {
     @Suppress("unused")
     private fun OnRequestAudioControlApprove(userID: Int, farEndUserName: String?) {
         ZRCLog.i(TAG, "onRequestAudioControlApprove: $userID, name: $farEndUserName")
-        // Events are dropped when no sink is set. The name may be null from native and is passed
-        // on unchanged.
-        eventSink?.onRequestAudioControlApprove(userID, farEndUserName)
+        // Events are dropped when no sink is set. A null name from native is passed on as "".
+        eventSink?.onRequestAudioControlApprove(userID, farEndUserName ?: "")
     }
 
     // Invoked from native code.
     @Suppress("unused")
     private fun OnBeRequestAudioControl(requesterUserID: Int, requesterUserName: String?, isSuspiciousName: Boolean) {
         ZRCLog.i(TAG, "onBeRequestAudioControl: $requesterUserID, name: $requesterUserName, isSuspiciousName: $isSuspiciousName")
-        eventSink?.onBeRequestAudioControl(requesterUserID, requesterUserName, isSuspiciousName)
+        eventSink?.onBeRequestAudioControl(requesterUserID, requesterUserName ?: "", isSuspiciousName)
     }
 
     // Invoked from native code.

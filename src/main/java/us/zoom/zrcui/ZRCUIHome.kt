@@ -40,7 +40,8 @@ class ZRCUIHome private constructor() : ZRCUI() {
 
     private external fun nativeDoMenuItemAction(nativePtr: Long, type:Int)
 
-    fun getSharingKey(): String {
+    val sharingKey: String
+        get() {
         // When isValid is false, getters return fixed defaults: "" here and for the QR code URL,
         // empty lists for the item getters, and false for the home panel flag.
         if (isValid) {
@@ -49,28 +50,32 @@ class ZRCUIHome private constructor() : ZRCUI() {
         return ""
     }
 
-    fun getActionItems(): List<ZRCUIHomeActionItem> {
+    val actionItems: List<ZRCUIHomeActionItem>
+        get() {
         if (isValid) {
             return nativeGetActionItems(nativePtr)
         }
         return listOf()
     }
 
-    fun getMenuItems(): List<ZRCUIHomeMenuItem> {
+    val menuItems: List<ZRCUIHomeMenuItem>
+        get() {
         if (isValid) {
             return nativeGetMenuItems(nativePtr)
         }
         return listOf()
     }
 
-    fun getMoreMenuItems(): List<ZRCUIHomeMenuItem> {
+    val moreMenuItems: List<ZRCUIHomeMenuItem>
+        get() {
         if (isValid) {
             return nativeGetMoreMenuItems(nativePtr)
         }
         return listOf()
     }
 
-    fun getZMCPairQRCodeUrl(): String {
+    val zmcPairQRCodeUrl: String
+        get() {
         if (isValid) {
             return nativeGetZMCPairQRCodeUrl(nativePtr)
         }
@@ -99,7 +104,8 @@ class ZRCUIHome private constructor() : ZRCUI() {
         }
     }
 
-    fun getShouldShowHomePanel(): Boolean {
+    val shouldShowHomePanel: Boolean
+        get() {
         if (isValid) {
             return nativeGetShouldShowHomePanel(nativePtr)
         }

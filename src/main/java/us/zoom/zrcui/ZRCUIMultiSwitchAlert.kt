@@ -3,14 +3,16 @@ package us.zoom.zrcui
 class ZRCUIMultiSwitchAlert(nativePtr: Long, attachSink: Boolean = true) :
     ZRCUIAlert(nativePtr, attachSink) {
 
-    fun getSwitches(): List<ZRCUIAlertContentSwitch> {
+    val switches: List<ZRCUIAlertContentSwitch>
+        get() {
         // Once the alert is invalid, getters return empty values and setSwitchOn does nothing, so
         // the native calls are skipped.
         if (!isValid) return emptyList()
         return nativeMultiSwitches(nativePtr)
     }
 
-    fun getTip(): String {
+    val tip: String
+        get() {
         if (!isValid) return ""
         return nativeMultiSwitchTip(nativePtr)
     }

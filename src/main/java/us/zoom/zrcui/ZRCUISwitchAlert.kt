@@ -4,7 +4,8 @@ class ZRCUISwitchAlert(
     nativePtr: Long,
     attachSink: Boolean = true,
 ) : ZRCUIAlert(nativePtr, attachSink) {
-    fun getSwitchTitle(): String {
+    val switchTitle: String
+        get() {
         // On an invalid alert the getters return "" or false and the setter does nothing, so
         // callers get no error.
         if (!isValid) {
@@ -14,15 +15,15 @@ class ZRCUISwitchAlert(
         return nativeSwitchTitle(nativePtr)
     }
 
-    fun getSwitchOn(): Boolean {
+    var switchOn: Boolean
+        get() {
         if (!isValid) {
             return false
         }
 
         return nativeSwitchOn(nativePtr)
     }
-
-    fun setSwitchOn(isSwitchOn: Boolean) {
+        set(isSwitchOn) {
         if (!isValid) {
             return
         }

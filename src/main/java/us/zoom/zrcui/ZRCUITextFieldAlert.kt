@@ -4,7 +4,8 @@ class ZRCUITextFieldAlert(
     nativePtr: Long,
     attachSink: Boolean = true,
 ) : ZRCUIAlert(nativePtr, attachSink) {
-    fun getPlaceholder(): String {
+    val placeholder: String
+        get() {
         // On an invalid alert the getters return "" and setTextField does nothing, so callers get
         // no error.
         if (!isValid) {
@@ -14,15 +15,15 @@ class ZRCUITextFieldAlert(
         return nativePlaceholder(nativePtr)
     }
 
-    fun getTextField(): String {
+    var textField: String
+        get() {
         if (!isValid) {
             return ""
         }
 
         return nativeTextField(nativePtr)
     }
-
-    fun setTextField(text: String) {
+        set(text) {
         if (!isValid) {
             return
         }

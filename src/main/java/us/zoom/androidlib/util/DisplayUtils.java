@@ -72,6 +72,10 @@ public final class DisplayUtils {
         return getDisplayWidth(context);
     }
 
+    public static int getScreenHeight(@Nullable Context context) {
+        return getDisplayHeight(context);
+    }
+
     /**
      * The system status bar height, or 0 when the system does not declare one.
      */

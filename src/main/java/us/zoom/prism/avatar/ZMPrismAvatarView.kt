@@ -126,7 +126,7 @@ open class ZMPrismAvatarView @JvmOverloads constructor(
         val defaultDrawable = AvatarColors.listener?.invoke(context)?.let { color ->
             LayerDrawable(
                 arrayOf(
-                    ColorDrawable(color),
+                    ColorDrawable(color as Int),
                     ResourceUtils.getDrawable(context, DrawableIds.zm_prism_default_avatar_icon_only)
                 )
             ).apply {

@@ -118,11 +118,10 @@ public open class ZMPrismBannerView @JvmOverloads constructor(
             // PrismRoundedDrawable. After the background is replaced with another drawable, both
             // leave the fill untouched.
             setFillColorValue(ContextCompat.getColor(context, ColorResources.fill_subtler_primary))
-            setCornerRadius(
+            cornerRadius =
                 context.resources.getDimension(
                     DimensionIds.zm_prism_banner_corner_radius
                 )
-            )
         }.let { roundedDrawable ->
             background = roundedDrawable
         }

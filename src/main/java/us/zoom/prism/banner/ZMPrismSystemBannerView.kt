@@ -34,7 +34,7 @@ public class ZMPrismSystemBannerView @JvmOverloads constructor(
     // Initializes the component with either XML or Kotlin.
     init {
         // No rounded corners
-        (background as? PrismRoundedDrawable)?.setCornerRadius(0f)
+        (background as? PrismRoundedDrawable)?.cornerRadius = 0f
 
         // Add divider view
         val lineHeight =

@@ -22,7 +22,7 @@ open class ZMPrismImageView @JvmOverloads constructor(
         cornerHelper.setListener(::doOnCornerUpdated)
         cornerHelper.loadAttributes(context, attrs, defStyleAttr)
 
-        isDefaultFocusHighlightEnabled = false
+        setDefaultFocusHighlightEnabled(false)
     }
 
     private fun doOnCornerUpdated(cornersChanged: Boolean) {

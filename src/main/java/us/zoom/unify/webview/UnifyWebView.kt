@@ -229,6 +229,11 @@ class UnifyWebView @JvmOverloads constructor(
         controller?.getEventListeners()?.notifyObservers(action)
     }
 
+    /** The page asked to close: the controller's listeners are told the view starts closing. */
+    fun close() {
+        notifyWebViewEvent { it.onCloseStarted(this) }
+    }
+
     fun loadUrl(url: String) {
         checkNavigationAllowed(url)
         val logUrl = UrlUtils.stripQuery(url)

@@ -463,15 +463,15 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     }
 
     private fun setupZoomRoomAddedDialog(p: CommonAlertFragment) {
-        p.titleText = getString(StringIds.new_room_added_title)
-        p.messageText = getString(StringIds.new_room_added_message)
+        p.setTitleText(getString(StringIds.new_room_added_title))
+        p.setMessageText(getString(StringIds.new_room_added_message))
         p.setPositiveButtonText(
             getString(StringIds.connect),
-            ConfigurableClickListener(this, LoginActivity.Companion::onRoomAddedConnect)
+            ConfigurableClickListener(this, 0)
         )
         p.setNegativeButtonText(
             getString(StringIds.sign_out),
-            LoginDialogClickListener(this, LoginActivity.Companion::onRoomAddedSignOut)
+            LoginDialogClickListener(this, 0)
         )
         // The user must choose to connect or to sign out. Back or an outside tap cannot close the
         // dialog.
@@ -621,7 +621,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     private fun showSSOEnfroceLogoutDialog() {
         ZRCLog.i(TAG, "showSSOEnforceLogoutDialog")
         val builder = DialogBuilder(this).apply {
-            setTitleText(getString(StringIds.sso_force_auto_logout))
+            setTitle(getString(StringIds.sso_force_auto_logout))
             setCancelable(false)
             setPositiveButton(getString(StringIds.ok), SsoLogoutConfirmListener())
         }
@@ -631,7 +631,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     private fun signOutWithPzrPinCode() {
         ZRCLog.i(TAG, "show pzr pin code dialog to protect sign out")
 
-        PinCodeFragment.showPinCodeDialog(fragmentManagerHelper, object : EventAction {
+        PinCodeFragment.showPinCodeDialog(fragmentManagerHelper, object : EventAction() {
             override fun perform(action: IUIElement) {
                 (action as LoginActivity).presenter.signOut(false)
                 dismissErrorDialog(action.supportFragmentManager)
@@ -651,7 +651,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
     private fun signOutWithSettingPassCode() {
         ZRCLog.i(TAG, "show settings lock alter to protect sign out")
 
-        RoomPasscodeDialogFragment.showUnlockDialog(fragmentManagerHelper, getString(StringIds.enter_passcode_to_sign_out), object : EventAction {
+        RoomPasscodeDialogFragment.showUnlockDialog(fragmentManagerHelper, getString(StringIds.enter_passcode_to_sign_out), object : EventAction() {
             override fun perform(action: IUIElement) {
                 LoginUsageTracker.trackSignOutMessage("enter_passcode_to_sign_out")
                 (action as LoginActivity).presenter.signOut(false)
@@ -688,6 +688,11 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
+    }
+
+    /** Public so StartActivitySafely can report a launch that failed as a cancelled result. */
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
@@ -1416,14 +1421,14 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         internal fun newLocationPickerFragment(a: LoginActivity, tree: ZRCLocationTree?) = a.newLocationPickerFragment(tree)
 
         @JvmStatic
-        internal fun onRoomAddedSignOut(activity: LoginActivity, dialog: DialogInterface, which: Int) {
+        fun onRoomAddedSignOut(activity: LoginActivity, dialog: DialogInterface, which: Int) {
             ZRCLog.i(TAG, "User clicked logout in room added dialog...")
             // Signing out from the room-added dialog hides the presenter's UI.
             activity.presenter.signOut(false)
         }
 
         @JvmStatic
-        internal fun onRoomAddedConnect(activity: LoginActivity, dialog: DialogInterface, which: Int) {
+        fun onRoomAddedConnect(activity: LoginActivity, dialog: DialogInterface, which: Int) {
             activity.presenter.connectToCreatedRoom()
         }
 

@@ -72,7 +72,7 @@ class LoginOtpFragment : LoginBaseFragment2(), LoginKeyCodeView.CodeListener {
         ZRCAuthService.getInstance().requestOTPCode()
     }
 
-    private fun updateResendCountdown(secondsRemaining: Long) {
+    internal fun updateResendCountdown(secondsRemaining: Long) {
         if (secondsRemaining <= 0) {
             // Stays disabled once an error has required a new code
             binding!!.otpResendButton.isEnabled = resendEnabled

@@ -11,7 +11,7 @@ import res.R
 import app.theme3.ThemeUtils
 import us.zoom.zrcsdk.model.ZRCPasscodeRule
 
-class PasscodeRuleAdapter : MultiTypeAdapter.AdapterItem() {
+class PasscodeRuleAdapter : MultiTypeAdapter.AdapterItem<ZRCPasscodeRule, PasscodeRuleAdapter.RuleViewHolder>() {
     class RuleViewHolder(val binding: PasscodeRuleItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -20,8 +20,8 @@ class PasscodeRuleAdapter : MultiTypeAdapter.AdapterItem() {
     }
 
     override fun onBindViewHolder(
-        viewHolder: RecyclerView.ViewHolder?,
-        item: Any?,
+        viewHolder: RuleViewHolder,
+        item: ZRCPasscodeRule,
         position: Int,
         payloads: List<Any>
     ) {
@@ -33,7 +33,7 @@ class PasscodeRuleAdapter : MultiTypeAdapter.AdapterItem() {
         // The rule text is appended straight after the localized prefix, and no separator is added
         // here.
         ruleViewHolder.binding.titleText.text =
-            ruleViewHolder.binding.root.context.getString(R.string.password_not_met_dot) + rule.getRule();
+            ruleViewHolder.binding.root.context.getString(R.string.password_not_met_dot) + rule.rule;
         val context: Context = ruleViewHolder.binding.root.context;
         // Both branches set a color, so a recycled row that was red never keeps it once its rule
         // is met.

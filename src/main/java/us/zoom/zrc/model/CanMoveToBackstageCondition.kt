@@ -9,8 +9,8 @@ class CanMoveToBackstageCondition : ConditionFilterItem {
         return ParticipantManager.getInstance().getCurrentConfParticipantPtr()?.let { myself ->
             BackstageRules.BackstageChecks.canHostMoveParticipant(
                 myself = myself,
-                isMovingToBackstage = true,
-                targetParticipant = participant
+                withPracticeSession = true,
+                user = participant
             )
         } ?: false
     }

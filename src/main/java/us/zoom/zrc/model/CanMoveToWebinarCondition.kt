@@ -9,8 +9,8 @@ class CanMoveToWebinarCondition : ConditionFilterItem {
         return ParticipantManager.getInstance().getCurrentConfParticipantPtr()?.let { myself ->
             BackstageRules.BackstageChecks.canHostMoveParticipant(
                 myself = myself,
-                isMovingToBackstage = false,
-                targetParticipant = participant
+                withPracticeSession = false,
+                user = participant
             )
         } ?: false
     }

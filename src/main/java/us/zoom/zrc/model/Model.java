@@ -1,4 +1,8 @@
 package us.zoom.zrc.model;
+import us.zoom.zrcsdk.kt_enum.ZRCLogoutType;
+import app.model2.NullRoomInfo;
+import app.model2.SipCallInfoList;
+import us.zoom.zrcsdk.model.ZRCUserProfile;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -493,7 +497,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         return null;
     }
 
-    private void updateCachedRoomMeetingLists(@Nullable List<ZRCRoomMeetingList> lists) {
+    void updateCachedRoomMeetingLists(@Nullable List<ZRCRoomMeetingList> lists) {
         if (lists == null) {
             return;
         }
@@ -524,7 +528,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         lists.add(list);
     }
 
-    private void insertMeetingItemToCachedRoomMeetingLists(String roomId, ZRCMeetingListItem item) {
+    void insertMeetingItemToCachedRoomMeetingLists(String roomId, ZRCMeetingListItem item) {
         if (StringUtil.isEmptyOrNull(roomId) || item == null) {
             return;
         }
@@ -907,7 +911,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (roomInfo == null) {
             // The null-object is cached in the field. A later setRoomInfo(null) therefore counts
             // as a change and clears it, and the next get caches it again.
-            roomInfo = ZRCNullRoomInfo.get();
+            roomInfo = NullRoomInfo.getInstance();
         }
         return roomInfo;
     }
@@ -1939,7 +1943,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     private void logoutInternal(boolean manuallySign, int reason) {
-        mPTApp.logout(manuallySign);
+        ZRCAuthService.getInstance().logout(manuallySign ? ZRCLogoutType.ZRCLogoutTypeKeepPairing : ZRCLogoutType.ZRCLogoutTypeNormal);
         AppModel.getInstance().onSignOut(manuallySign);
         if(getUserProfile() != null){
             mPTApp.deleteDevice();
@@ -2065,7 +2069,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * fallback credential under type 1.
      */
     public boolean loginWithWorkEmail(String workEmail, StringBuffer password) {
-        boolean success = mPTApp.loginWithWorkEmail(workEmail, password, getZoomRoomEmail());
+        boolean success = ZRCAuthService.getInstance().loginWithWorkEmail(workEmail, password, getZoomRoomEmail());
         if (success) {
             ZRCLog.i(TAG, "loginWithWorkEmail(%s, %s)...", workEmail, StringUtil.logPassword(password));
             setConnectionVerified(false);
@@ -2081,16 +2085,16 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public String generateGoogleLoginUrl() {
-        return mPTApp.GenerateGoogleLoginURL();
+        return ZRCAuthService.getInstance().getGoogleAuthLoginUrl();
     }
 
     public boolean handleGoogleOAuthURLAction(String url) {
-        return mPTApp.handleGoogleOAuthURLAction(url);
+        return ZRCAuthService.getInstance().handleGoogleOAuthUrl(url);
     }
 
     public void loginWithGoogleAccessToken(String token) {
         setLoginType(0);
-        mPTApp.loginWithGoogleAccessToken(token);
+        ZRCAuthService.getInstance().loginGoogleByAccessToken(token, Strings.nullToEmpty(getZoomRoomEmail()));
     }
 
     public String generateZoomAuthParameter() {
@@ -2145,7 +2149,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * falls back to this key. Note that type 1 is shared with email login.
      */
     public boolean loginWithLicenseKey(String licenseKey) {
-        boolean success = mPTApp.loginWithLicenseKey(licenseKey, getDeviceName(), "Android", DeviceInfoUtils.OS_VERSION, mPTApp.getZRCVersion());
+        boolean success = ZRCAuthService.getInstance().loginWithLicenseKey(licenseKey, null, null);
         if (success) {
             setConnectionVerified(false);
             this.licenseKey = licenseKey;
@@ -2183,7 +2187,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public boolean queryWithPairingCode(String pairCode) {
         ZRCLog.i(TAG, "pair ZR with code %s", pairCode);
 
-        boolean success = mPTApp.queryWithParingCode(pairCode, getDeviceName(), "Android", DeviceInfoUtils.OS_VERSION, mPTApp.getZRCVersion());
+        boolean success = ZRCAuthService.getInstance().queryWithPairingCode(pairCode, getDeviceName(), DeviceInfoUtils.OS_VERSION, mPTApp.getZRCVersion());
         if (success) {
             setConnectionVerified(false);
             this.pairingCode = pairCode;
@@ -2203,9 +2207,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public void notifyZoomRoomControllerLoggedIn() {
         // Login type 0 uses the Google login. Every other type uses the Zoom token login.
         if (this.getLoginType() == 0) {
-            mPTApp.loginWithGoogle(getZoomRefreshToken(), getZoomRoomEmail());
+            ZRCAuthService.getInstance().loginWithToken(0, getZoomRefreshToken(), getZoomRoomEmail());
         } else {
-            mPTApp.loginWithZoomToken(getZoomRefreshToken(), getZoomRoomEmail());
+            ZRCAuthService.getInstance().loginWithToken(1, getZoomRefreshToken(), getZoomRoomEmail());
         }
 
         EventBus.getInstance().postNotification(ModelEvent.ControllerLoggedInAtPairedMode);
@@ -2222,9 +2226,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setZoomRoomEmail(zoomRoomEmail);
 
         if (this.getLoginType() == 0) {
-            mPTApp.loginWithGoogleAccessToken(getZoomRefreshToken(), zoomRoomEmail);
+            ZRCAuthService.getInstance().loginGoogleByAccessToken(getZoomRefreshToken(), zoomRoomEmail);
         } else {
-            mPTApp.loginRoom(getZoomRefreshToken(), zoomRoomEmail);
+            ZRCAuthService.getInstance().loginWithToken(getLoginType(), getZoomRefreshToken(), zoomRoomEmail);
         }
         saveLoginAndRoomInfo();
     }
@@ -2371,14 +2375,14 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     ZRCLog.i(TAG, "requestZoomRoomInfo: zoomRefreshToken is empty, use googleAuthAccessToken");
                     zoomRoomToken = googleAuthAccessToken;
                 }
-                success = mPTApp.loginWithGoogleAccessToken(zoomRoomToken, zoomRoomEmail);
+                success = ZRCAuthService.getInstance().loginGoogleByAccessToken(zoomRoomToken, zoomRoomEmail);
                 sbLog.append(LoginEmailType.toString(loginType));
                 break;
             case 1:
                 if (!Strings.isNullOrEmpty(getZoomRefreshToken())) {
                     // The stored refresh token takes priority over the email and license
                     // credentials, even if those are also set.
-                    success = mPTApp.loginZRWithLocalToken();
+                    success = ZRCAuthService.getInstance().loginWithToken(1, getZoomRefreshToken(), getZoomRoomEmail());
                 } else if (!Strings.isNullOrEmpty(this.workEmail) && hasPassword()) {
                     // This re-runs the public login, which stores the same email and password
                     // again and resets the login type to 1.
@@ -2810,12 +2814,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             return;
         }
 
-        if(Strings.isNullOrEmpty(calendarInfo.getZrGoogleAccessToken())) {
+        if(Strings.isNullOrEmpty(calendarInfo.getGoogleAccessToken())) {
             return;
         }
 
         // A next refresh time of 0 means no refresh is scheduled, and the method returns.
-        if(calendarInfo.getNextRefreshGoogleCalendarAccessTokenTime() == 0) {
+        if(calendarInfo.getGoogleAccessTokenNextRefreshTime() == 0) {
             return;
         }
 
@@ -2823,7 +2827,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // elapsedRealtime counts milliseconds since boot, so the stored time must use the same
         // clock. With a next time of 120000 and now 120500 the difference is 500 and a refresh is
         // sent. At exactly 120000 it is not.
-        if((elapsedRealTimeAfterBoot - calendarInfo.getNextRefreshGoogleCalendarAccessTokenTime()) > 0) {
+        if((elapsedRealTimeAfterBoot - calendarInfo.getGoogleAccessTokenNextRefreshTime()) > 0) {
             // The interval is updated to 35000 ms before the request is issued.
             calendarInfo.updateGoogleAccessTokenRefreshInterval(35000L);
             mPTApp.refreshCalendarAccessToken();
@@ -2839,12 +2843,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             return;
         }
 
-        if(calendarInfo.getNextRefreshExchangeCalendarAccessTokenTime() == 0) {
+        if(calendarInfo.getExchangeAccessTokenNextRefreshTime() == 0) {
             return;
         }
 
         final long elapsedRealTimeAfterBoot = SystemClock.elapsedRealtime();
-        if((elapsedRealTimeAfterBoot - calendarInfo.getNextRefreshExchangeCalendarAccessTokenTime()) > 0) {
+        if((elapsedRealTimeAfterBoot - calendarInfo.getExchangeAccessTokenNextRefreshTime()) > 0) {
             calendarInfo.updateExchangeAccessTokenRefreshInterval(35000L);
             mPTApp.refreshCalendarAccessToken();
         }
@@ -3283,13 +3287,13 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setLocalViewStatus(bShow);
     }
 
-    void onUpdateWBCameraInfo(ZMDeviceInfo zmDev) {
+    public void onUpdateWBCameraInfo(ZMDeviceInfo zmDev) {
         ZMDeviceItem selected = WhiteboardCameraHelper.getDefault().getSuccessfullyPairedItem(zmDev);
         setSelectedWhiteboardCamera(selected);
         setWhiteboardCameraInfo(zmDev);
     }
 
-    void onUpdateWBCameraList(List<ZMDeviceItem> wbCameraList) {
+    public void onUpdateWBCameraList(List<ZMDeviceItem> wbCameraList) {
         setWhiteboardCameraList(wbCameraList);
     }
 
@@ -3831,7 +3835,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     void onPSTNCallOutResult(int errorCode, String phoneNumber, boolean isOwner, boolean switchToNormal) {
         // Results that arrive while the meeting type is 0 are dropped without any notification.
         if (getMeetingType() == 0){
-            ZRCLog.debug("received onPSTNCallOutResult in normal meeting, ignored");
+            ZRCLog.d(TAG, "received onPSTNCallOutResult in normal meeting, ignored");
             return;
         }
 
@@ -4199,9 +4203,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (calendarInfo == null) {
             // For the first calendar info, a notification is posted only for a token that is
             // non-empty.
-            if (!StringUtil.isEmptyOrNull(info.getZrGoogleAccessToken())) {
+            if (!StringUtil.isEmptyOrNull(info.getGoogleAccessToken())) {
                 EventBus.getInstance().postNotification(ModelEvent.ZrGoogleAccessTokenChange,
-                        info.getZrGoogleAccessToken());
+                        info.getGoogleAccessToken());
             }
             if (!StringUtil.isEmptyOrNull(info.getExchangeAccessToken())) {
                 EventBus.getInstance().postNotification(ModelEvent.ExchangeAccessTokenChange,
@@ -4210,9 +4214,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         } else {
             // Once calendarInfo is set, the new info's token getters must return non-null, because
             // equals is called on them.
-            if (!info.getZrGoogleAccessToken().equals(calendarInfo.getZrGoogleAccessToken())) {
+            if (!info.getGoogleAccessToken().equals(calendarInfo.getGoogleAccessToken())) {
                 EventBus.getInstance().postNotification(ModelEvent.ZrGoogleAccessTokenChange,
-                        info.getZrGoogleAccessToken());
+                        info.getGoogleAccessToken());
             }
             if (!info.getExchangeAccessToken().equals(calendarInfo.getExchangeAccessToken())) {
                 EventBus.getInstance().postNotification(ModelEvent.ExchangeAccessTokenChange,
@@ -4354,7 +4358,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (action == 0) {
             //refresh list
             if (!MediaDeviceUtils.isNetworkDeviceListEquals(curDeviceList, deviceList)) {
-                ZRCLog.debug("onUpdateVirtualAudioDeviceList refresh list");
+                ZRCLog.d(TAG, "onUpdateVirtualAudioDeviceList refresh list");
                 curDeviceList.clear();
                 curDeviceList.addAll(deviceList);
                 Collections.sort(curDeviceList);
@@ -4376,13 +4380,13 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setVirtualAudioDeviceList(virtualDeviceList);
         } else if (2 == action) {
             //add data default in last
-            ZRCLog.debug("onUpdateVirtualAudioDeviceList add");
+            ZRCLog.d(TAG, "onUpdateVirtualAudioDeviceList add");
             // Devices are appended in the order received, without sorting or a duplicate check.
             curDeviceList.addAll(deviceList);
             setVirtualAudioDeviceList(virtualDeviceList);
         } else if (3 == action) {
             //replace the matching devices with the ones passed in
-            ZRCLog.debug("onUpdateVirtualAudioDeviceList update " + curDeviceList.toString());
+            ZRCLog.d(TAG, "onUpdateVirtualAudioDeviceList update " + curDeviceList.toString());
             // Only devices already present (per indexOfZRCNetworkDevice) are replaced in place.
             // Incoming devices with no match are dropped, not added.
             for (int j = 0; j < deviceList.size(); j++) {
@@ -4858,7 +4862,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @return
      */
     public int getLoginType() {
-        return SdkManager.getInstance().getSdkContext().getLogin_type();
+        return SdkManager.getInstance().getSdkContext().getLoginType();
     }
 
     /**
@@ -4868,9 +4872,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      */
     private void setLoginType(int loginType) {
         ZRCSdkContext zrcSdkContext = SdkManager.getInstance().getSdkContext();
-        zrcSdkContext.setLogin_type(loginType);
         // The type is set in memory and also saved, so it persists beyond this context.
-        zrcSdkContext.saveLoginType(loginType);
+        zrcSdkContext.setLoginType(loginType);
     }
 
     /**
@@ -5093,7 +5096,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     @NonNull
     private String getZoomRoomAddress() {
-        String address = SdkManager.getInstance().getSdkContext().getZoomPresenceAddress();
+        String address = SdkManager.getInstance().getSdkContext().getRoomAddress();
         // The SDK may return null; it is mapped to "" to keep the @NonNull contract.
         if (address == null)
             return "";
@@ -5101,7 +5104,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     private void setZoomRoomAddress(String address) {
-        SdkManager.getInstance().getSdkContext().setZoomPresenceAddress(address);
+        SdkManager.getInstance().getSdkContext().setRoomAddress(address);
     }
 
     private String getZoomRoomEmail() {
@@ -5113,23 +5116,23 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     private String getZoomRoomToken() {
-        return SdkManager.getInstance().getSdkContext().getZoomPresenceToken();
+        return SdkManager.getInstance().getSdkContext().getRoomToken();
     }
 
     private void setZoomRoomToken(String zoomRoomToken) {
-        SdkManager.getInstance().getSdkContext().setZoomPresenceToken(zoomRoomToken);
+        SdkManager.getInstance().getSdkContext().setRoomToken(zoomRoomToken);
     }
 
     public String getZoomRefreshToken() {
         return SdkManager.getInstance().getSdkContext().getZoomToken();
     }
 
-    private void setZoomRefreshToken(String zoomRefreshToken) {
+    void setZoomRefreshToken(String zoomRefreshToken) {
         SdkManager.getInstance().getSdkContext().setZoomToken(zoomRefreshToken);
     }
 
     private void saveLoginAndRoomInfo() {
-        SdkManager.getInstance().getSdkContext().saveLoginUserAndRoomInfo();
+        SdkManager.getInstance().getSdkContext().saveAccountInfo();
     }
 
     private String getDeviceName() {
@@ -5488,7 +5491,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 ImmutableMap.of("result", result, "location", zrcLocationTree));
     }
 
-    void onRequestRoomParentLocationIDResult(int result, String notifyUserId, String locationID, String requestId) {
+    public void onRequestRoomParentLocationIDResult(int result, String notifyUserId, String locationID, String requestId) {
         // notifyUserId: Specify who this notification is for
         // locationID: room's location id
         // requestId: requester's id
@@ -5502,7 +5505,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         EventBus.getInstance().postNotification(ModelEvent.OnGetRoomLocationIDResult, result);
     }
 
-    void onRequestLocationInfoByIDResult(int result, @NonNull String notifyUserId, @NonNull String requestedLocationID, @NonNull ZRCLocationInfo zrcLocationInfo) {
+    public void onRequestLocationInfoByIDResult(int result, @NonNull String notifyUserId, @NonNull String requestedLocationID, @NonNull ZRCLocationInfo zrcLocationInfo) {
         // notifyUserId: Specify who this notification is for
         // requestedLocationID: request dependence
         // zrcLocationInfo: location details
@@ -5522,7 +5525,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 ImmutableMap.of("result", result, "location_id", requestedLocationID, "location_info", zrcLocationInfo));
     }
 
-    void onRequestAllRoomsResult(int result, List<ZRCRoomListItemDetail> zrcRoomListItems) {
+    public void onRequestAllRoomsResult(int result, List<ZRCRoomListItemDetail> zrcRoomListItems) {
         if (result == 0) {
             // The list and its fetch time are updated together and only on success, so the
             // timestamp always matches the stored list.

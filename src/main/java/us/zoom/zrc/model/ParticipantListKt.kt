@@ -116,7 +116,7 @@ fun filterMainRoomParticipants(list: ArrayList<ZRCParticipant>): ArrayList<ZRCPa
 }
 
 fun getParticipantPtr(changedEntity: ZRCUserChangedEntity): ZRCParticipantPtr? {
-    return ParticipantManager.InstanceHolder.getInstance().getParticipants().findParticipantPtr(changedEntity.participantUserID)
+    return ParticipantManager.getInstance().getParticipants().getParticipantByUserId(changedEntity.participantUserID)
 }
 
 fun findParticipantByGuid(guid: String?, participants: ArrayList<ZRCParticipant>): ZRCParticipant? {
@@ -201,11 +201,11 @@ fun collectVisibleParticipants(manager: ParticipantManager): ArrayList<ZRCPartic
         // During a breakout session the meeting list replaces the raw main list, and the extra
         // list is added in both cases.
         if (model.isBreakoutSessionActive) {
-            addAll(manager.meetingParticipants.getList())
+            addAll(manager.getMeetingParticipants().getList())
         } else {
-            addAll(manager.rawParticipants.getMainList())
+            addAll(manager.getRawParticipants().getMainList())
         }
-        addAll(manager.rawParticipants.getExtraList())
+        addAll(manager.getRawParticipants().getExtraList())
     }.filter { participant ->
         !participant.isViewOnlyUser &&
         !participant.isMultiStreamVideoUser &&

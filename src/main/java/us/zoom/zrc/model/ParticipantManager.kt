@@ -8,8 +8,10 @@ import us.zoom.zrcsdk.model.ZRCParticipantPtr
 class ParticipantManager private constructor() {
     companion object {
         @JvmStatic
+        fun getInstance(): ParticipantManager = InstanceHolder.getInstance()
+
         val instance: ParticipantManager
-            get() = InstanceHolder.getInstance()
+            @JvmName("instance") get() = InstanceHolder.getInstance()
     }
 
     private object InstanceHolder {
@@ -21,6 +23,9 @@ class ParticipantManager private constructor() {
     fun getMeetingParticipants():ZRCParticipantList {
         return ZRCParticipantList(nativeGetParticipantList(2))
     }
+
+    val participants: ZRCParticipantList
+        @JvmName("participantsProperty") get() = getParticipants()
 
     fun getParticipants():ZRCParticipantList {
         // A webinar sub-session takes precedence over the feedback state. Otherwise this returns
@@ -41,7 +46,7 @@ class ParticipantManager private constructor() {
     fun getVisibleParticipants(): ArrayList<ZRCParticipant> {
         // meetingInfo is null-checked before isWebinar is read. View-only users are dropped only
         // for webinars that support viewing attendees.
-        return if (RoomModel.getInstance().meetingInfo != null && RoomModel.getInstance().meetingInfo.isWebinar && RoomModel.getInstance().featureListInfo.isSupportViewWebinarAttendee) {
+        return if (RoomModel.getInstance().meetingInfo?.isWebinar == true && RoomModel.getInstance().featureListInfo.isSupportViewWebinarAttendee) {
              // Filter out View Only User
             ArrayList<ZRCParticipant>().apply {
                 addAll(getParticipants().nonMultiStreamParticipants.mapNotNull {
@@ -54,8 +59,8 @@ class ParticipantManager private constructor() {
     }
 
     fun getParticipantCount() : Int{
-        val displayCount = getParticipants().displayCount
-        val meetingParticipantDisplayCount = getMeetingParticipants().displayCount
+        val displayCount = getParticipants().getDisplayCount()
+        val meetingParticipantDisplayCount = getMeetingParticipants().getDisplayCount()
         // In a sub-session or while feedback is shown, only the current list's in-meeting count is
         // used, or 0 when no counts exist.
         if(RoomModel.getInstance().webinarBOSessionInfo?.inSubSession() == true || RoomModel.getInstance().isFeedbackShown){
@@ -63,7 +68,7 @@ class ParticipantManager private constructor() {
         }
         if(displayCount != null){
             val mainPanelNumber = meetingParticipantDisplayCount?.inMeetingUserCount?:0
-            val whiteboardChatUserCount = if (MeetingUtils.isWebinarAttendeeSupported()) { RoomModel.getInstance().virtualBackgroundStore.attendeeCount } else 0
+            val whiteboardChatUserCount = if (MeetingUtils.isWebinarAttendeeSupported) { RoomModel.getInstance().virtualBackgroundStore.attendeeCount } else 0
             // For example: waiting 2, in-meeting 5, backstage 1, main-panel 5 and attendees 0 give
             // 13.
             val waitingNumber = displayCount.waitingRoomUserCount + displayCount.inMeetingUserCount

@@ -88,9 +88,9 @@ fun ZRCEmergencyCallAddress.describeAddressType(context: Context): String {
 fun ZRCIncomingSIPCall.getCallTitle(context: Context): String {
     // Conference info or any member wins over the call's own display name, even when that name is
     // set.
-    return if (this.getConferenceInfo() != null || this.getMembers().isNotEmpty()) {
+    return if (this.conferenceInfo != null || this.members.isNotEmpty()) {
         context.getString(StringIds.conference_call)
     } else {
-        this.getDisplayName()
+        this.displayName
     }
 }

@@ -21,12 +21,12 @@ final class ElapsedTimeUpdater implements Runnable {
             ZRCLog.w("SipCallFragment", "fragment statue:" + this.fragment.getLifecycle().getCurrentState());
             return;
         }
-        if (SipCallFragment.getForegroundCall(this.fragment) == null) {
+        if (this.fragment.getForegroundCall() == null) {
             return;
         }
         // Seconds to milliseconds as a long, e.g. 75 s becomes 75000.
-        SipCallFragment.updateElapsedTime(this.fragment,
-                SipCallFragment.getForegroundCall(this.fragment).getElapsedSecond() * 1000L);
-        SipCallFragment.getHandler(this.fragment).postDelayed(this, 1000L);
+        this.fragment.updateElapsedTime(
+                this.fragment.getForegroundCall().getElapsedSecond() * 1000L);
+        this.fragment.getHandler().postDelayed(this, 1000L);
     }
 }

@@ -29,7 +29,7 @@ class SipAddCallFragment : DialFragment2() {
             val sipCallInfoList = RoomModel.getInstance().sipCallInfoList
             // Closes when multi-call is off or the limit is hit, so this dial pad can't place
             // another call.
-            if (!sipCallInfoList.isMultiCallEnabled || sipCallInfoList.isCallLimitReached) {
+            if (!sipCallInfoList.isMultiCallEnabled() || sipCallInfoList.isCallLimitReached()) {
                 dismiss()
             }
         }
@@ -43,21 +43,21 @@ class SipAddCallFragment : DialFragment2() {
             // Returning here leaves the title and dial button unconfigured.
             return
         }
-        // The title widgets are optional; without titleText the title is put on the dial pad
+        // The title widgets are optional; without phoneCallTitle the title is put on the dial pad
         // instead.
-        if (titleLayout != null) {
-            titleLayout!!.visibility = View.VISIBLE
+        if (layoutTitle != null) {
+            layoutTitle!!.visibility = View.VISIBLE
         }
-        if (titleText != null) {
-            titleText!!.visibility = View.VISIBLE
-            titleText?.setText(StringIds.add_call)
+        if (phoneCallTitle != null) {
+            phoneCallTitle!!.visibility = View.VISIBLE
+            phoneCallTitle?.setText(StringIds.add_call)
         } else {
-            binding.dialPad.setTitle(StringIds.add_call)
+            viewBinding.dialKeyboardView.setTitle(StringIds.add_call)
         }
-        if (leftAction != null) {
-            leftAction!!.visibility = View.VISIBLE
+        if (leftActionView != null) {
+            leftActionView!!.visibility = View.VISIBLE
         }
-        binding.dialPad.dialButton.setOnClickListener(
+        viewBinding.dialKeyboardView.dialButton.setOnClickListener(
             View.OnClickListener { view: View ->
                 onAddCallClick(view)
             })
@@ -66,7 +66,7 @@ class SipAddCallFragment : DialFragment2() {
     private fun onAddCallClick(view: View) {
         // Ignores repeated taps so one press dials once.
         if(ViewUtils.isRapidClick(view)) return
-        callViewModel.dialAddCall(binding.dialPad.number)
+        callViewModel.dialAddCall(viewBinding.dialKeyboardView.number)
         // The number is handed to the view model before the fragment closes.
         dismiss()
     }

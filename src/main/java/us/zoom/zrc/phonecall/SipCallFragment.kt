@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 
-import actions.FragmentActionListener
+import app.ui.actions.ViewClickDispatcher
 import app.binding.SipPhoneCallBinding
 import app.home.menu.PairedPhonePopupFragment
 import app.model2.RoomModel
@@ -33,21 +33,20 @@ import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import captions.FragmentClickDispatcher
 import captions.ItemClickDispatcher
-import controls.FragmentActionClickListener
-import dispatch.ClickDispatcher
-import events.FragmentEventClickListener
+import app.airplay.ui.FragmentActionClickListener
+import alertdialog.ClickDispatcher
+import transcript.FragmentClickListener as MuteClickListener
 import app.airplay.ui.FragmentMenuCallbacks
-import handlers.FragmentViewClickListener
+import app.airplay.ui.FragmentClickListener as KeypadClickListener
 import app.airplay.ui.NavigationClickListener
 import app.airplay.ui.ObjectClickListener
-import handlers.PhoneCallClickListener
-import listeners.FragmentButtonListener
+import app.contacts.FragmentClickRouter
 import app.contacts.FragmentChangeRouter
 import app.contacts.FragmentClickHandler
-import listeners.FragmentClickListener
+import app.contacts.FragmentClickListener
 import app.contacts.FragmentListRouter
 import app.contacts.FragmentValueRouter
-import routing.RoutedClickDispatcher
+import app.ui.listeners.ClickDispatcher as BackgroundCallersClickListener
 import view.AccessibilityUtil
 
 import com.google.common.base.Strings
@@ -115,7 +114,7 @@ class SipCallFragment : BaseZrcFragment() {
         viewModel = presenter!!.state
         presenter?.let { lifecycle.addObserver(it) }
 
-        retainEventHelper.register(RoomModel.getInstance())
+        retainEventHelper.observeProperties(RoomModel.getInstance())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -167,15 +166,15 @@ class SipCallFragment : BaseZrcFragment() {
                 presenter!!.endAllCalls()
             }
             phoneCallHideKeypad.setOnClickListener(FragmentClickDispatcher(this@SipCallFragment, 2))
-            keypad.setKeypadListener(FragmentMenuCallbacks(this@SipCallFragment))
+            keypad.setDialListener(FragmentMenuCallbacks(this@SipCallFragment))
             ivMoreCallers.setOnClickListener(ClickDispatcher(this@SipCallFragment, 3))
-            muteButton.setOnClickListener(FragmentEventClickListener(this@SipCallFragment, 2))
-            ivKeypad.setOnClickListener(FragmentViewClickListener(this@SipCallFragment, 4))
+            muteButton.setOnClickListener(MuteClickListener(this@SipCallFragment, 2))
+            ivKeypad.setOnClickListener(KeypadClickListener(this@SipCallFragment, 4))
             ivAdd.setOnClickListener(FragmentClickListener(this@SipCallFragment, 3))
-            ivTransfer.setOnClickListener(AllowAttendeesUnmuteThemselves(this@SipCallFragment))
+            ivTransfer.setOnClickListener(ObjectClickListener(this@SipCallFragment, 3))
             ivAction.setOnClickListener(FragmentClickHandler(this@SipCallFragment, 3))
             ivMoreActive.setOnClickListener(ClickDispatcher(this@SipCallFragment, 3))
-            ivBackgroundMore.setOnClickListener(RoutedClickDispatcher(this@SipCallFragment, 3))
+            ivBackgroundMore.setOnClickListener(BackgroundCallersClickListener(this@SipCallFragment, 3))
             ivHold?.setOnClickListener(LearnMoreClickListener(this@SipCallFragment, 3))
             ivMeet?.setOnClickListener(MultiClickListener(this@SipCallFragment, 3))
             ivMore?.setOnClickListener(ItemClickDispatcher(this@SipCallFragment, 5))
@@ -185,8 +184,8 @@ class SipCallFragment : BaseZrcFragment() {
             viewModel.transferResult.observe(viewLifecycleOwner, FragmentListRouter(this@SipCallFragment, 1))
             viewModel.sipMuted.observe(viewLifecycleOwner, StatusObserver(this@SipCallFragment, 1))
             viewModel.canAddCall.observe(viewLifecycleOwner, ToggleObserver(this@SipCallFragment, 1))
-            viewModel.meetingTip.observe(viewLifecycleOwner, AllowAttendeesUnmuteThemselves2(this@SipCallFragment))
-            viewModel.message.observe(viewLifecycleOwner, AllowAttendeesViewParticipantCount())
+            viewModel.meetingTip.observe(viewLifecycleOwner, MessageChangeObserver(this@SipCallFragment))
+            viewModel.message.observe(viewLifecycleOwner, ToastMessageObserver())
             viewModel.userProfile.observe(viewLifecycleOwner, IntegerOrPhoneObserver(this@SipCallFragment, 1))
         }
     }
@@ -204,7 +203,7 @@ class SipCallFragment : BaseZrcFragment() {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        SipPhoneCallPresenter.clickHold2()
+        SipPhoneCallPresenter.clickHold()
     }
 
     fun showBackgroundCallersPopup(view: View) {
@@ -216,13 +215,13 @@ class SipCallFragment : BaseZrcFragment() {
         val callController = RoomModel.getInstance().sipCallController
         val list = callController.getOtherCalls()
         val size = list.size
-        var iRC_OtherCallersFragment: IRC_OtherCallersFragment? = null
+        var iRC_OtherCallersFragment: IncomingCallersFragment? = null
         // A popup is built only for exactly one background call. Otherwise showCallPopup gets null
         // and only logs.
         if (size != 1) {
             ZRCLog.e("SipCallListPopupWindow", "newBackgroundCallersPopupWindow() called, but background call size is not 1.")
         } else {
-            iRC_OtherCallersFragment = IRC_OtherCallersFragment(context, list[0])
+            iRC_OtherCallersFragment = IncomingCallersFragment(context, list[0])
         }
         showCallPopup(anchorView, iRC_OtherCallersFragment)
     }
@@ -273,14 +272,14 @@ class SipCallFragment : BaseZrcFragment() {
                 // with a 300 px popup gives 150 - 150 = 0.
                 val startMargin = (anchorViewRect.left + anchorViewRect.right) / 2 - defaultWidth / 2
                 val data = ArrayList<ZRCPopupConfig>().apply {
-                    add(ZRCPopupConfig.Builder(requireContext())
-                            .setAnchorFromView(requireActivity().window, binding.ivMore)
-                            .setDirection(8)
-                            .setStartMargin(startMargin)
-                            .setTopMargin(ScreenUtils.dpToPx(requireContext(), 8f))
-                            .setWidth(defaultWidth)
-                            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                            .build())
+                    add(ZRCPopupConfig.Builder(requireContext()).apply {
+                            setAnchorFromView(requireActivity().window, binding.ivMore)
+                            setDirection(8)
+                            setStartMargin(startMargin)
+                            setTopMargin(ScreenUtils.dpToPx(requireContext(), 8f))
+                            setWidth(defaultWidth)
+                            setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                        }.build())
                 }
                 val arguments = Bundle().apply {
                     putParcelableArrayList("DATA_TAG", data)
@@ -318,10 +317,10 @@ class SipCallFragment : BaseZrcFragment() {
             binding.phoneCallName.text = displayName
             binding.tvNameActive.text = displayName
             val badgeVisibility = if (callInfoList.foregroundCall?.shouldShowVerifiedBadge(true) == true) View.VISIBLE else View.GONE
-            binding.phoneCallVerifiedBadge.visibility = badgeVisibility
-            binding.ivVerifiedActive.visibility = badgeVisibility
+            binding.singleWayCallerVerifiedView.visibility = badgeVisibility
+            binding.activeCallerVerifiedView.visibility = badgeVisibility
         }
-        val statusText = callInfoList.getCallStatusText(requireContext())
+        val statusText = callInfoList.getForegroundStatusText(requireContext())
         var address: ZRCEmergencyCallAddress? = null
         val handler = handler
         var backgroundDetail = ""
@@ -344,7 +343,7 @@ class SipCallFragment : BaseZrcFragment() {
                 // Here a call counts as an emergency only while the status reads "calling" and the
                 // call has an emergency address or its number is flagged by RoomModel.
                 val isEmergencyCall = statusText == requireContext().getString(StringIds.calling) &&
-                        (foregroundCall!!.emergencyCall != null && foregroundCall!!.emergencyCall.emergencyCallAddress != null ||
+                        (foregroundCall!!.emergencyCall != null && foregroundCall!!.emergencyCall?.emergencyCallAddress != null ||
                                 RoomModel.getInstance().isEmergencyCall(foregroundCall!!.peerNumber))
                 binding.emergencyCallLabel.visibility = if (isEmergencyCall) View.VISIBLE else View.GONE
                 binding.emergencyCallLabelForeground.visibility = if (isEmergencyCall) View.VISIBLE else View.GONE
@@ -395,7 +394,7 @@ class SipCallFragment : BaseZrcFragment() {
         binding.ivHold?.isEnabled = multiCallEnabled
         binding.tvHold?.isEnabled = multiCallEnabled
         binding.ivAction.visibility = if (callInfoList.hasCallActions()) View.VISIBLE else View.GONE
-        val addCallEnabled = callInfoList.isMultiCallEnabled() && !callInfoList.isAddCallDisabled()
+        val addCallEnabled = callInfoList.isMultiCallEnabled() && !callInfoList.isCallLimitReached()
         binding.layoutAdd.isEnabled = addCallEnabled
         binding.ivAdd.isEnabled = addCallEnabled
         binding.tvAdd.isEnabled = addCallEnabled
@@ -430,7 +429,7 @@ class SipCallFragment : BaseZrcFragment() {
         binding.tvBackgroundTitle.text = backgroundTitle
 
         val badgeCalls = callInfoList.getOtherCalls()
-        binding.ivBackgroundVerifiedBadge.visibility =
+        binding.backgroundCallerVerifiedView.visibility =
                 if (badgeCalls.size == 1 && badgeCalls[0].shouldShowVerifiedBadge(true)) View.VISIBLE else View.GONE
 
         val detailContext = requireContext()
@@ -452,7 +451,7 @@ class SipCallFragment : BaseZrcFragment() {
                 detailContext.getString(StringIds.tap_to_see_all)
             }
         }
-        binding.tvBackgroundDetail.text = backgroundDetail
+        binding.tvBackgroundSubtitle.text = backgroundDetail
 
         // Tapping the background row swaps calls only when there is exactly one other call. The
         // listener is replaced on every update, so the captured callInfoList is always the latest.
@@ -461,26 +460,26 @@ class SipCallFragment : BaseZrcFragment() {
             binding.layoutBackgroundCall.setOnClickListener { clickedView -> onSwapCallClick(callInfoList, clickedView) }
         } else {
             binding.ivBackgroundMore.visibility = View.INVISIBLE
-            binding.layoutBackgroundCall.setOnClickListener(FragmentActionListener(this, 5))
+            binding.layoutBackgroundCall.setOnClickListener(ViewClickDispatcher(this, 5))
         }
 
         if (callInfoList.foregroundCall != null) {
-            val emergencyCall = callInfoList.foregroundCall.emergencyCall
+            val emergencyCall = callInfoList.foregroundCall!!.emergencyCall
             if (emergencyCall != null) {
                 address = emergencyCall.emergencyCallAddress
             }
             if (address != null && !TextUtils.isEmpty(address.address)) {
-                binding.layoutEmergencyAddress.visibility = View.VISIBLE
+                binding.emergencyAddressLayout.visibility = View.VISIBLE
                 // Each "/" in the address is shown as a line break.
-                binding.tvEmergencyAddress.text = address.address.replace("/", "\n")
-                binding.tvEmergencyAddressDetail.text = address.describeAddressType(requireContext())
+                binding.emergencyAddressStatus.text = address.address.replace("/", "\n")
+                binding.emergencyAddressDetail.text = address.describeAddressType(requireContext())
             } else {
-                binding.layoutEmergencyAddress.visibility = View.GONE
+                binding.emergencyAddressLayout.visibility = View.GONE
             }
             // This check ignores the status text, unlike the one above. Once a call has an
             // emergency address or number, the extra controls stay hidden in every state.
             val isEmergencyCall = emergencyCall != null && emergencyCall.emergencyCallAddress != null ||
-                    RoomModel.getInstance().isEmergencyCall(callInfoList.foregroundCall.peerNumber)
+                    RoomModel.getInstance().isEmergencyCall(callInfoList.foregroundCall!!.peerNumber)
             val controlVisibility = if (isEmergencyCall) View.GONE else View.VISIBLE
             binding.layoutKeypad.visibility = controlVisibility
             binding.layoutAdd.visibility = controlVisibility
@@ -582,7 +581,7 @@ class SipCallFragment : BaseZrcFragment() {
                 ZRCLog.i("SipCallListPopupWindow", "newMergeCallPopupWindow() called with: context = [$context]")
                 null
             } else {
-                CallActionsPopup(context, foregroundCall)
+                OnHoldCallersFragment(context, foregroundCall)
             })
         }
     }
@@ -628,7 +627,7 @@ class SipCallFragment : BaseZrcFragment() {
             presenter!!.state.transferResult.setValue(1)
             val callController = RoomModel.getInstance().sipCallController
             val foregroundCall = callController.foregroundCall
-            val relatedCall = callController.relatedCall
+            val relatedCall = callController.getRelatedCall()
             if (foregroundCall != null && relatedCall != null) {
                 RoomModel.getInstance().transferSipCall(
                         ZRCTransferType.WarmTransferComplete,
@@ -651,7 +650,7 @@ class SipCallFragment : BaseZrcFragment() {
             return
         }
         // getOrNull passes null when no background call remains.
-        SipPhoneCallPresenter.swapSipCall2(callInfoList.getOtherCalls().getOrNull(0))
+        SipPhoneCallPresenter.swapSipCall(callInfoList.getOtherCalls().getOrNull(0))
     }
 
     fun updateMuteState(isMuted: Boolean) {
@@ -686,7 +685,7 @@ class SipCallFragment : BaseZrcFragment() {
         }
     }
 
-    fun appendDtmfInput(str: String) {
+    fun appendDtmfInput(str: String?) {
         val call = RoomModel.getInstance().sipCallController.foregroundCall
         // The tone is sent before the display is updated, even when there is no foreground call.
         RoomModel.getInstance().sendSipCallDtmf(call, str)
@@ -719,7 +718,7 @@ class SipCallFragment : BaseZrcFragment() {
         var isEmergencyCall = false
         // This throws if called before any call info has set foregroundCall.
         val emergencyCall = foregroundCall!!.emergencyCall
-        if (emergencyCall != null && foregroundCall!!.emergencyCall.emergencyCallAddress != null || RoomModel.getInstance()
+        if (emergencyCall != null && foregroundCall!!.emergencyCall?.emergencyCallAddress != null || RoomModel.getInstance()
                 .isEmergencyCall(foregroundCall!!.peerNumber)
         ) {
             isEmergencyCall = true
@@ -793,13 +792,13 @@ class SipCallFragment : BaseZrcFragment() {
                 setCancelType()
             }
             val requestBuilder = SipCallRequest.newBuilder().apply {
-                setCallReqType(SipCallRequest.CallReqType.SIPCallReqType_ResopnseCall)
-                setCallAction(SipCallRequest.CallAction.SIPCallAction_Hangup)
+                setCallReqType2(SipCallRequest.CallReqType.SIPCallReqType_ResopnseCall)
+                setCallAction2(SipCallRequest.CallAction.SIPCallAction_Hangup)
                 // Without a foreground call, the request carries no call info.
                 if (sipCall != null) {
-                    setInfo(sipCall.basicProto)
+                    setInfo2(sipCall.basicProto)
                 }
-                setTransferInfo(builder)
+                setTransferInfo2(builder)
             }
             ZRCRequest.getInstance().requestSipCall(requestBuilder)
         }
@@ -817,13 +816,13 @@ class SipCallFragment : BaseZrcFragment() {
             // spanning 0 to 1000 px with a 400 px popup gives 300.
             val startMargin = (viewScreenRect.left + viewScreenRect.right) / 2 - width / 2
             val configList = arrayListOf(
-                ZRCPopupConfig.Builder(requireContext())
-                    .setAnchorFromView(requireActivity().window, view)
-                    .setDirection(8)
-                    .setStartMargin(startMargin)
-                    .setWidth(width)
-                    .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .build()
+                ZRCPopupConfig.Builder(requireContext()).apply {
+                    setAnchorFromView(requireActivity().window, view)
+                    setDirection(8)
+                    setStartMargin(startMargin)
+                    setWidth(width)
+                    setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                }.build()
             )
             val arguments = Bundle().apply {
                 putParcelableArrayList("DATA_TAG", configList)
@@ -869,7 +868,7 @@ class SipCallFragment : BaseZrcFragment() {
     private fun updateCallActions(viewData: SipCallInfoList) {
         binding.apply {
             // Hangup is disabled while there is no foreground call or it is still the init call.
-            phoneCallHangup.setEnabled(viewData.getForegroundCall() != null && !viewData.getForegroundCall().isInitCall)
+            phoneCallHangup.setEnabled(viewData.getForegroundCall() != null && !viewData.getForegroundCall()!!.isInitCall)
 
             // During a warm transfer, the transfer button depends on multi-call. Otherwise it
             // depends on canUnmerge.
@@ -896,8 +895,8 @@ class SipCallFragment : BaseZrcFragment() {
                 ViewCompat.setBackgroundTintList(ivTransfer, ContextCompat.getColorStateList(requireContext(), ColorResources.zm_prism_basic_button_primary_bg_color))
                 ivTransfer.setIconTint(ContextCompat.getColorStateList(requireContext(), ColorResources.zm_prism_icon_button_primary_icon_color))
                 ivTransfer.setIconResource(DrawableIds.zm_prism_icon_arrow_right_small)
-                ivTransfer.setOnClickListener(FragmentButtonListener(this@SipCallFragment, 5))
-                phoneCallHangup.setOnClickListener(PhoneCallClickListener(this@SipCallFragment, 2))
+                ivTransfer.setOnClickListener(FragmentClickRouter(this@SipCallFragment, 5))
+                phoneCallHangup.setOnClickListener(NavigationClickListener(this@SipCallFragment, 2))
             } else {
                 ViewCompat.setBackgroundTintList(ivTransfer, ContextCompat.getColorStateList(requireContext(), ColorRes2.zm_prism_phone_btn_key_bg_color))
                 ivTransfer.setIconTint(ContextCompat.getColorStateList(requireContext(), ColorResources.zm_prism_keypad_key_text_color))

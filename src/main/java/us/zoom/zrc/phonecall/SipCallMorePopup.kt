@@ -1,6 +1,6 @@
 package us.zoom.zrc.phonecall
 
-import analytics.tracking
+import app.tracking.EventTracking
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -96,10 +96,10 @@ class SipCallMorePopup : BasePopupFragment() {
         }
         private  fun onMeetClick(popup:SipCallMorePopup,v:View) {
             if(ViewUtils.isRapidClick(v)) return
-            tracking(5)
+            EventTracking.track(5)
             ZRCLog.i("SipCallFragment", "clickMeet() called from more popup")
             // The upgrade check gets the presenter as is, which may be null.
-            SipCallFragment.checkToUpgradeSipToMeeting(popup.fragmentHelper, popup.presenter)
+            UpgradeMeetingConfirmDialogFragment.checkToUpgradeSipToMeeting2(popup.fragmentHelper, popup.presenter)
             // The popup closes after the action either way.
             popup.dismiss()
         }

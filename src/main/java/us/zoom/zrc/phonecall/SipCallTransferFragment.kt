@@ -8,7 +8,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import display.DimensionUtils
+import app.theme3.ViewUtils as DimensionUtils
 import app.resources2.DrawableIds
 import kotlinx.coroutines.launch
 import app.model2.RoomModel
@@ -19,7 +19,7 @@ import us.zoom.zrc.view.DialFragment2
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall
-import utils.ViewUtils
+import app.util3.ViewUtils
 
 class SipCallTransferFragment : DialFragment2() {
     private var sourceCall: ZRCIncomingSIPCall? = null
@@ -32,7 +32,7 @@ class SipCallTransferFragment : DialFragment2() {
         // against it, so the transfer never silently retargets another call.
         sourceCall = RoomModel.getInstance().sipCallController.foregroundCall
 
-        propertyObserver.observe(RoomModel.getInstance().sipCallController)
+        retainHelper.observeProperties(RoomModel.getInstance().sipCallController)
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
@@ -69,15 +69,15 @@ class SipCallTransferFragment : DialFragment2() {
             return
         }
 
-        subtitleLayout?.setVisibility(View.VISIBLE)
-        titleText?.let {
+        layoutTitle?.setVisibility(View.VISIBLE)
+        phoneCallTitle?.let {
             it.setVisibility(View.VISIBLE)
             it.setText(StringIds.transfer_to)
-        } ?: binding.header.setTitle(StringIds.transfer_to)
+        } ?: viewBinding.dialKeyboardView.setTitle(StringIds.transfer_to)
 
         leftActionView?.setVisibility(View.VISIBLE)
-        binding.header.backButton.setIconResource(DrawableIds.zrc_prism_icon_phone_transfer_fill)
-        binding.header.backButton.setOnClickListener { onTransferClicked(it) }
+        viewBinding.dialKeyboardView.backButton.setIconResource(DrawableIds.zrc_prism_icon_phone_transfer_fill)
+        viewBinding.dialKeyboardView.backButton.setOnClickListener { onTransferClicked(it) }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED; it is cancelled on stop and
@@ -87,20 +87,20 @@ class SipCallTransferFragment : DialFragment2() {
                     callViewModel.numberEvents.collect {
                         var config: MutableList<ZRCPopupConfig> = mutableListOf(
                             ZRCPopupConfig.Builder(requireContext()).run {
-                                setAnchorFromView(requireActivity().window, binding.header.backButton)
-                                direction = 2
-                                bottomMargin = DimensionUtils.dpToPixels(requireContext(), 8f)
-                                startMargin = 1
-                                endMargin = 1
-                                height = ViewGroup.LayoutParams.WRAP_CONTENT
-                                width = DimensionUtils.dpToPixels(requireContext(), 300f)
+                                setAnchorFromView(requireActivity().window, viewBinding.dialKeyboardView.backButton)
+                                setDirection(2)
+                                setBottomMargin(DimensionUtils.dpToPixels(requireContext(), 8f))
+                                setStartMargin(1)
+                                setEndMargin(1)
+                                setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                                setWidth(DimensionUtils.dpToPixels(requireContext(), 300f))
                                 enableClipToFit()
                                 build()
                             }
                         )
                         // Each number event opens a new popup anchored to the transfer button, 8dp
                         // above it and 300dp wide.
-                        fragmentManagerHelper2.show(SipCallTransferPopup(it).apply {
+                        fragmentManagerHelper2.showDialog(SipCallTransferPopup(it).apply {
                             arguments = Bundle().apply {
                                 // The config list is copied into an ArrayList because
                                 // putParcelableArrayList accepts only that type.
@@ -125,7 +125,7 @@ class SipCallTransferFragment : DialFragment2() {
             return
         }
 
-        callViewModel.dialTransfer(binding.header.number)
+        callViewModel.dialTransfer(viewBinding.dialKeyboardView.number)
     }
 
     companion object {

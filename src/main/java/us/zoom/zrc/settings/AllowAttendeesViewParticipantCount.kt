@@ -5,13 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.camera.CameraInfo
-import cameralist.getCzrCameraList
-import cameralist.getCzrNdiCameras
-import cameralist.getSettingsUnselectedCameras
-import cameralist.toCzrCameraInfo
-import cameralist.toSettingsCameraInfo
-import command.startMeeting
-import command.startPreMeeting
+import app.camera3.getCZRCameraList
+import app.camera3.getCzrNdiCameras
+import app.camera3.getSettingsUnselectedCameras
+import app.camera3.toCzrCameraInfo
+import app.camera3.toSettingsCameraInfo
+import app.viewmodel.startMeeting
+import app.viewmodel.startPreMeeting
 import conflict.CameraConflict
 import camera.control.CameraControlState
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -163,7 +163,7 @@ class NdiCameraListViewModel @Inject constructor(
             val cameraList = companionZrDeviceInfo.getCzrNdiCameras()
 
             val czrCamEnabled = companionZrDeviceInfo.isCameraEnable
-            val czrSelectedCameras = companionZrDeviceInfo.getCzrCameraList(true)
+            val czrSelectedCameras = companionZrDeviceInfo.getCZRCameraList(true)
 
             // With a maximum of 3 and 3 cameras holding a preset or group, the limit is reached
             // and every unselected camera is dimmed.
@@ -179,7 +179,7 @@ class NdiCameraListViewModel @Inject constructor(
                 // selected; otherwise the limit is 1.
                 val maxSelectCountInMultiCamera = if (companionZrDeviceInfo.supportsMultiCamera)
                     companionZrDeviceInfo.supportMaxCameraCount() -
-                        companionZrDeviceInfo.getCzrCameraList(false).count{ ndi -> ndi.hasPresetOrGroup }
+                        companionZrDeviceInfo.getCZRCameraList(false).count{ ndi -> ndi.hasPresetOrGroup }
                 else
                     1
                 NdiCameraList.UIItem(

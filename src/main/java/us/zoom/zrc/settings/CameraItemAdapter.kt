@@ -21,7 +21,7 @@ class CameraItemAdapter(
     private val viewModel: CameraSettingsViewModel,
     private val moreCameraClickListener: DeviceMoreClickListener,
     val itemClickListener: (CameraInfo) -> Unit,
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = CameraListItemBinding.inflate(LayoutInflater.from(parent.context), parent)
@@ -32,7 +32,7 @@ class CameraItemAdapter(
         holder: RecyclerView.ViewHolder,
         data: Any,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Both casts throw ClassCastException if this adapter is bound to another holder or data
         // type.

@@ -27,7 +27,7 @@ internal fun SettingCameraFragment2.updateCameraList(mainCamera: MainCamera) {
             }
         )
 
-    binding.tvDefaultSourceUnavailable.visibility =
+    binding.defaultSourceUnavailable.visibility =
         if (mainCamera.hasNoneMainCamera) View.VISIBLE else View.GONE
 
     // Camera Boundary Button Manipulation

@@ -57,7 +57,7 @@ class CameraOptionsAdapter(
         // The background depends on the row's position and the row count, so the ends can be
         // styled differently.
         ViewUtils.setMenuBackground(itemView, position, items.size)
-        itemBinding.textView.text = items.get(position)
+        itemBinding.ZRCFocusRect.text = items.get(position)
         return itemBinding.root
     }
 

@@ -17,7 +17,7 @@ import app.resources2.StringRes2
 import app.resources3.StringIds
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
-import events.startPreMeeting
+import app.viewmodel.startPreMeeting
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import us.zoom.zrcsdk.RenameCompanionZRRequest

@@ -59,5 +59,5 @@ class DeviceListAdapter : RecyclerView.Adapter<DeviceListAdapter.DeviceViewHolde
         return DeviceViewHolder(v)
     }
 
-    class DeviceViewHolder(val binding: MicrophoneItemBinding) : RecyclerView.ViewHolder(binding.rootLayout)
+    class DeviceViewHolder(val binding: MicrophoneItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

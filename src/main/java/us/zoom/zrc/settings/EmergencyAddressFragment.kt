@@ -11,7 +11,7 @@ import app.resources3.StringIds
 import audio.NavigationClickListener
 import us.zoom.zrcbox.BR
 
-class EmergencyAddressFragment : BaseSettingFragment() {
+class EmergencyAddressFragment : SettingBaseFragment() {
     private lateinit var binding : EmergencyAddressFragmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class EmergencyAddressFragment : BaseSettingFragment() {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-        sender: Observable?, propertyId: Int
+        sender: Observable, propertyId: Int
     ) {
         // Other property ids are ignored.
         when (propertyId) {

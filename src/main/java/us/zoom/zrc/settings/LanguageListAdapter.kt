@@ -57,7 +57,7 @@ class LanguageListAdapter : BaseAdapter {
                 .toTypedArray()
             // An entry with no "_" makes language[1] throw. "en_US" gives Locale("en", "US").
             val locale = Locale(language[0], language[1])
-            val info = binding.languageListItem
+            val info = binding.itemView
             info.setTitle(this.localeNames[position])
             // The checkmark goes on the entry whose language and country both equal the current
             // default locale.

@@ -6,6 +6,6 @@ package us.zoom.zrc.settings
  */
 class LayoutAdjustTask(val fragment: SettingCameraFragment2) : Runnable {
     override fun run() {
-        fragment.showMorePopup(fragment.binding.adjustLowLightLevel)
+        fragment.showMorePopup(fragment.binding.lowLightLevel)
     }
 }

@@ -55,14 +55,14 @@ class MicrophoneListDialogFragment : BaseDialogFragment() {
         )
         this.binding = binding
         adapter = DeviceListAdapter()
-        binding.sourceListView.adapter = adapter
-        binding.sourceListView.layoutManager = LinearLayoutManager(context)
-        binding.sourceListView.addItemDecoration(
+        binding.sourceList.adapter = adapter
+        binding.sourceList.layoutManager = LinearLayoutManager(context)
+        binding.sourceList.addItemDecoration(
             DrawableDividerDecoration(
                 context, DrawableIds.mg_divider_l16_r16
             )
         )
-        binding.closeButton.setOnClickListener(ObjectClickListener(this, 5))
+        binding.close.setOnClickListener(ObjectClickListener(this, 5))
         return binding.root
     }
 

@@ -10,14 +10,14 @@ class MultiCameraStateCollector(private val fragment: SettingCameraFragment2) {
         fragment.viewModel.multiCameraState.collectLatest { state ->
             val binding = fragment.binding
 
-            binding.tvMultiCameraListTitle.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
+            binding.multiCameraListTitle.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
             binding.multiCamerasLayout.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
-            binding.tvMultiCameraListPrompt.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
+            binding.multiCameraListPrompt.visibility = if (state.multiCameraGroupVisible) View.VISIBLE else View.GONE
             // Prompt text and color change only when the state carries a prompt; otherwise the
             // previous prompt stays.
             state.multiCameraPrompt?.let { prompt ->
-                binding.tvMultiCameraListPrompt.text = prompt.textPair.resolvePairText(fragment.requireContext())
-                binding.tvMultiCameraListPrompt.setTextColor(ViewUtils.getThemeColor(fragment.requireContext(), prompt.textColor))
+                binding.multiCameraListPrompt.text = prompt.textPair.resolvePairText(fragment.requireContext())
+                binding.multiCameraListPrompt.setTextColor(ViewUtils.getThemeColor(fragment.requireContext(), prompt.textColor))
             }
 
             // update adapter

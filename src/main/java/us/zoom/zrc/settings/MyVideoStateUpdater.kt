@@ -30,10 +30,10 @@ internal fun SettingCameraFragment2.updateMyVideoState(videoSetting: VideoSettin
         ZRCLog.i("SettingCameraFragment", "myVideoSettings $videoSetting")
         // update myVideoLayout and myVideoLayoutWarning
         binding.myVideoLayout.visibility = View.VISIBLE
-        binding.myVideoLayoutWarning.visibility =
+        binding.myVideoWarning.visibility =
             if (videoSetting.warning == null) View.GONE else View.VISIBLE
         if (videoSetting.warning != null) {
-            binding.myVideoLayoutWarning.setWarningText(videoSetting.warning!!)
+            binding.myVideoWarning.setWarningText(videoSetting.warning!!)
         }
         binding.faceBeautyStrength.visibility =
             if (videoSetting.isFaceBeautyChecked) View.VISIBLE else View.GONE
@@ -41,19 +41,19 @@ internal fun SettingCameraFragment2.updateMyVideoState(videoSetting: VideoSettin
         binding.faceBeautyStrength.isEnabled = faceBeautyEnabled
         // The low-light level row follows isFaceBeautyEnable alone. The strength and value
         // controls are also turned off when settings are locked.
-        binding.adjustLowLightLevel.isEnabled = videoSetting.isFaceBeautyEnable
+        binding.lowLightLevel.isEnabled = videoSetting.isFaceBeautyEnable
         binding.faceBeautyLayout.setViewDimmed(!faceBeautyEnabled)
-        binding.adjustLowLightLevel.setViewDimmed(!videoSetting.isFaceBeautyEnable)
-        binding.adjustLowLightValue.setViewDimmed(!faceBeautyEnabled)
+        binding.lowLightLevel.setViewDimmed(!videoSetting.isFaceBeautyEnable)
+        binding.lowLightValue.setViewDimmed(!faceBeautyEnabled)
         // Zero means no detail string resource, and the existing details text is kept.
         if (videoSetting.adjustLowLightLevelDetail != 0) {
-            binding.adjustLowLightLevel.details =
+            binding.lowLightLevel.details =
                 getString(videoSetting.adjustLowLightLevelDetail)
         }
-        binding.adjustLowLightValue.visibility =
+        binding.lowLightValue.visibility =
             if (videoSetting.adjustLowLightVisible) View.VISIBLE else View.GONE
-        binding.adjustLowLightValue.progress = videoSetting.adjustLowLightProgress
-        binding.adjustLowLightValue.isEnabled = faceBeautyEnabled
+        binding.lowLightValue.progress = videoSetting.adjustLowLightProgress
+        binding.lowLightValue.isEnabled = faceBeautyEnabled
         // If the face beauty state changed while the popup is showing,
         // dismiss the popup and post a re-layout task.
         val popupFrag = morePopupFragment
@@ -63,13 +63,13 @@ internal fun SettingCameraFragment2.updateMyVideoState(videoSetting: VideoSettin
             if (binding.faceBeautyEnabled.isSwitchChecked() != videoSetting.isFaceBeautyChecked) {
                 popupFrag.dismiss()
                 fragmentManagerHelper.executePendingTransactions()
-                binding.adjustLowLightLevel.post(LayoutAdjustTask(this))
+                binding.lowLightLevel.post(LayoutAdjustTask(this))
             }
         }
         binding.faceBeautyEnabled.setSwitchChecked(videoSetting.isFaceBeautyChecked)
         binding.faceBeautyEnabled.setSwitchEnabled(videoSetting.isFaceBeautyEnable)
     } else {
         binding.myVideoLayout.visibility = View.GONE
-        binding.myVideoLayoutWarning.visibility = View.GONE
+        binding.myVideoWarning.visibility = View.GONE
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SettingNetworkItemBinding
 import app.resources3.StringIds
-import adapter.MultiViewAdapter.AdapterItem
+import multitype.adapter.MultiTypeAdapter.AdapterItem
 import us.zoom.zrcsdk.kt_enum.ZRCNetworkAdapterUpdateType
 import us.zoom.zrcsdk.wrapper.model.ZRCNetworkAdapterInfo
 
@@ -22,7 +22,7 @@ class NetworkAdapterItemAdapter : AdapterItem<ZRCNetworkAdapterInfo, NetworkAdap
         holder: NetworkAdapterViewHolder,
         data: ZRCNetworkAdapterInfo,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Maps the update type to a title string id; unknown types give 0.
         val updageInfoTypeResId = when (data.updateType) {
@@ -33,8 +33,8 @@ class NetworkAdapterItemAdapter : AdapterItem<ZRCNetworkAdapterInfo, NetworkAdap
         }
         val context = holder.itemViewBinding.root.context
         // For 0 the title text is not set here and keeps whatever the holder already shows.
-        if (updageInfoTypeResId > 0) holder.itemViewBinding.titleText.text = context.getString(updageInfoTypeResId)
-        holder.itemViewBinding.subTitleText.text = data.adapter
-        holder.itemViewBinding.ipText.text = "${context.getString(StringIds.IP)} ${data.ip}"
+        if (updageInfoTypeResId > 0) holder.itemViewBinding.title.text = context.getString(updageInfoTypeResId)
+        holder.itemViewBinding.subTitle.text = data.adapter
+        holder.itemViewBinding.ip.text = "${context.getString(StringIds.IP)} ${data.ip}"
     }
 }

@@ -62,15 +62,15 @@ class RenameCameraDialog : HiltFragmentBase() {
     }
 
     fun showSoftKeyboard() {
-        ScreenUtils.showKeyboard(context, binding.textView)
+        ScreenUtils.showKeyboard(context, binding.ZRCFocusRect)
     }
 
     /**
-     * Hides the keyboard, clears the binding.textView input and dismisses the dialog.
+     * Hides the keyboard, clears the binding.ZRCFocusRect input and dismisses the dialog.
      */
     fun clearAndDismiss() {
-        ScreenUtils.hideKeyboard(context, binding.textView)
-        binding.textView.setText("")
+        ScreenUtils.hideKeyboard(context, binding.ZRCFocusRect)
+        binding.ZRCFocusRect.setText("")
         dismiss()
     }
 
@@ -86,7 +86,7 @@ class RenameCameraDialog : HiltFragmentBase() {
             SetCameraDisplayNameCommand(
                 it.deviceId ?: "",
                 it.name,
-                binding.textView.text.toString(),
+                binding.ZRCFocusRect.text.toString(),
                 it.zrId ?: ""
             ).sendCommand()
         }
@@ -116,11 +116,11 @@ class RenameCameraDialog : HiltFragmentBase() {
 
         // Update texts
         deviceInfo?.let {
-            binding.textView.setText(it.displayName)
-            binding.textView.setSelection(it.displayName.length)
+            binding.ZRCFocusRect.setText(it.displayName)
+            binding.ZRCFocusRect.setSelection(it.displayName.length)
             // The limit is the larger of the current name length and MAX_CHARACTER_COUNT, so a
             // longer existing name is not cut. A 40-char name allows 40; a 10-char name allows 32.
-            binding.textView.setFilters(
+            binding.ZRCFocusRect.setFilters(
                 arrayOf<InputFilter>(
                     LengthFilter(
                         if (it.displayName.length > MAX_CHARACTER_COUNT) it.displayName.length else MAX_CHARACTER_COUNT
@@ -128,10 +128,10 @@ class RenameCameraDialog : HiltFragmentBase() {
                 )
             )
         }
-        binding.textView.setOnEditorActionListener(EditorActionListener(this)) // Handle 'done' action
+        binding.ZRCFocusRect.setOnEditorActionListener(EditorActionListener(this)) // Handle 'done' action
 
         // Adjust max length filter accordingly what is entered
-        binding.textView.addTextChangedListener(object : TextWatcher {
+        binding.ZRCFocusRect.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
 
@@ -143,14 +143,14 @@ class RenameCameraDialog : HiltFragmentBase() {
                     // At 32 or more chars the limit drops to the current length. A 40-char name
                     // edited down to 35 cannot grow past 35. The limit never goes below 32.
                     if (s.length >= MAX_CHARACTER_COUNT) {
-                        binding.textView.setFilters(arrayOf<InputFilter>(LengthFilter(s.length)))
+                        binding.ZRCFocusRect.setFilters(arrayOf<InputFilter>(LengthFilter(s.length)))
                     }
                 }
             }
         })
 
         setTitleText(getString(StringIds.rename_camera))
-        setCustomView(binding.textView)
+        setCustomView(binding.ZRCFocusRect)
         setPositiveButtonRes(StringIds.ok, DialogOkClickListener(this))
         setNegativeButtonRes(StringRes2.cancel, ConfigurableClickListener(this, 1))
 
@@ -178,9 +178,9 @@ class RenameCameraDialog : HiltFragmentBase() {
 
     override fun onStart() {
         super.onStart()
-        binding.textView.editText.requestFocus()
+        binding.ZRCFocusRect.editText.requestFocus()
         // Posted so it runs after the view is attached.
-        binding.textView.post(ViewUpdateRunnable(this, 2))
+        binding.ZRCFocusRect.post(ViewUpdateRunnable(this, 2))
     }
 
     companion object {

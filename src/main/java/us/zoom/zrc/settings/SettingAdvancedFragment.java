@@ -29,7 +29,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Advanced settings page: the "show up to 49" gallery toggle and the NDI output settings
  * (resolution, frame rate, output count, pre-meeting NDI switch).
  */
-public class SettingAdvancedFragment extends BaseSettingFragment {
+public class SettingAdvancedFragment extends SettingBaseFragment {
 
     private AdvancedSettingBinding binding;
 
@@ -64,7 +64,7 @@ public class SettingAdvancedFragment extends BaseSettingFragment {
         binding = AdvancedSettingBinding.inflate(inflater, container);
 
         // setting back button content description
-        BaseSettingFragment.setDefaultBackDescription(binding.backBtn);
+        SettingBaseFragment.setDefaultBackDescription(binding.backBtn);
 
         binding.backBtn.setOnClickListener(new SettingAdvancedBackClickListener(this));
 

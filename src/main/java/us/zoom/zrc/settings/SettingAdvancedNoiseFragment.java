@@ -31,7 +31,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Microphone noise suppression mode picker; it leaves by itself whenever the current device state
  * rules the page out.
  */
-public class SettingAdvancedNoiseFragment extends BaseSettingFragment implements View.OnClickListener {
+public class SettingAdvancedNoiseFragment extends SettingBaseFragment implements View.OnClickListener {
 
     private Button backButton;
     private TextView titleView;
@@ -50,7 +50,7 @@ public class SettingAdvancedNoiseFragment extends BaseSettingFragment implements
         backButton = (Button) layout.findViewById(ViewIds.back_btn);
         titleView = (TextView) layout.findViewById(ViewIds.txtTitle);
         // The back button is described as returning to the microphone page.
-        BaseSettingFragment.setBackContentDescription(backButton, getString(StringIds.microphone));
+        SettingBaseFragment.setBackContentDescription(backButton, getString(StringIds.microphone));
 
         RecyclerView sourceList = (RecyclerView) layout.findViewById(ViewIds.source_list);
 

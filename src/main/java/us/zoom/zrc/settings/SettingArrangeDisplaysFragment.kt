@@ -22,7 +22,7 @@ import app.model2.RoomModel
 import theme.ThemeAttr
 import app.anchor.TextTipsFragment
 import app.anchor.TipsPopupFragment2
-import ui.UiUtils
+import app.theme3.ViewUtils as UiUtils
 import us.zoom.zrc.base.app.ActivityListenerManager
 import us.zoom.zrc.base.app.ActivityStack
 import us.zoom.zrc.base.app.AppMarker
@@ -153,17 +153,17 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
         val binding = binding2!!
         binding.guideMessage.visibility = View.VISIBLE
         binding.guideButtonLayout.visibility = View.GONE
-        setScreenLabelEnabled(binding.leftPanel.screenLayout, getString(R.string.left))
-        setScreenLabelEnabled(binding.rightPanel.screenLayout, getString(R.string.right))
+        setScreenLabelEnabled(binding.leftPanel.screen, getString(R.string.left))
+        setScreenLabelEnabled(binding.rightPanel.screen, getString(R.string.right))
         when (screenCount) {
             2 -> {
-                binding.centerPanel.screenLayout.apply {
+                binding.centerPanel.screen.apply {
                     visibility = View.GONE
                     isEnabled = false
                 }
             }
             3 -> {
-                setScreenLabelEnabled(binding.centerPanel.screenLayout, getString(R.string.center))
+                setScreenLabelEnabled(binding.centerPanel.screen, getString(R.string.center))
             }
         }
         if (pendingAction != -1) {
@@ -176,17 +176,17 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
     }
 
     private fun initScreenViews() {
-        val leftView = binding2!!.leftPanel.screenLayout
-        val centerView = binding2!!.centerPanel.screenLayout
-        val rightView = binding2!!.rightPanel.screenLayout
-        val confidenceView = binding2!!.confidencePanel.screenLayout
+        val leftView = binding2!!.leftPanel.screen
+        val centerView = binding2!!.centerPanel.screen
+        val rightView = binding2!!.rightPanel.screen
+        val confidenceView = binding2!!.confidencePanel.screen
         allScreenViews = arrayOf(leftView, centerView, rightView, confidenceView)
         when (screenCount) {
             2 -> {
-                arrangedViews = arrayOf(binding2!!.leftPanel.screenLayout, binding2!!.rightPanel.screenLayout)
+                arrangedViews = arrayOf(binding2!!.leftPanel.screen, binding2!!.rightPanel.screen)
             }
             3 -> {
-                arrangedViews = arrayOf(binding2!!.leftPanel.screenLayout, binding2!!.centerPanel.screenLayout, binding2!!.rightPanel.screenLayout)
+                arrangedViews = arrayOf(binding2!!.leftPanel.screen, binding2!!.centerPanel.screen, binding2!!.rightPanel.screen)
             }
         }
     }
@@ -196,10 +196,10 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
         // original slots even after the views themselves have moved.
         if (screenPositions.isEmpty()) {
             // Every slot uses the left container's y, so all screens line up on one row.
-            val y = binding2!!.leftPanel.screenContainer.y
-            val left = binding2!!.leftPanel.screenLayout.x to y
-            val center = binding2!!.centerPanel.screenLayout.x to y
-            val right = binding2!!.rightPanel.screenLayout.x to y
+            val y = binding2!!.leftPanel.container.y
+            val left = binding2!!.leftPanel.screen.x to y
+            val center = binding2!!.centerPanel.screen.x to y
+            val right = binding2!!.rightPanel.screen.x to y
 
             screenPositions = when (screenCount) {
                 2 -> arrayOf(left, right)
@@ -258,7 +258,7 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
                 enabledScreenCount--
             } else {
                 // Screen is not in use
-                if (view == binding.confidencePanel.screenLayout) {
+                if (view == binding.confidencePanel.screen) {
                     // Confidence monitor is set to invisible
                     view.visibility = View.INVISIBLE
                 } else {
@@ -409,7 +409,7 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
                             isEnabled = false
                         }
 
-                        val confidenceView = binding2!!.confidencePanel.screenLayout
+                        val confidenceView = binding2!!.confidencePanel.screen
                         setScreenLabelSelected(confidenceView, getString(R.string.confidence_monitor))
                         val sliceInAnimator = createSlideAnimator(confidenceView, negativeOffsetY)
                         sliceInAnimator.start()
@@ -566,10 +566,10 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
         binding2!!.apply {
             finishButton.setOnClickListener { onExitClicked(it) }
             resetButton.setOnClickListener { onResetClicked(it) }
-            leftPanel.screenLayout.setOnClickListener { onPositionOneClicked(it) }
-            centerPanel.screenLayout.setOnClickListener { onPositionTwoClicked(it) }
-            rightPanel.screenLayout.setOnClickListener { onScreenClicked(it) }
-            confidencePanel.screenLayout.setOnClickListener { onPositionFourClicked(it) }
+            leftPanel.screen.setOnClickListener { onPositionOneClicked(it) }
+            centerPanel.screen.setOnClickListener { onPositionTwoClicked(it) }
+            rightPanel.screen.setOnClickListener { onScreenClicked(it) }
+            confidencePanel.screen.setOnClickListener { onPositionFourClicked(it) }
             exitButton.setOnClickListener { onDoneClicked(it) }
         }
 
@@ -577,7 +577,7 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
         if (hasConfidenceMonitor) {
             showCalibrationGuide()
         } else {
-            binding2!!.confidencePanel.screenLayout.let {
+            binding2!!.confidencePanel.screen.let {
                 it.visibility = View.GONE
                 it.isEnabled = false
             }

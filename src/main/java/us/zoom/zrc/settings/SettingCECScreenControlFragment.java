@@ -30,7 +30,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * CEC screen power page: power on and off commands, plus a warning when some screens have no CEC
  * adapter.
  */
-public class SettingCECScreenControlFragment extends BaseSettingFragment implements View.OnClickListener{
+public class SettingCECScreenControlFragment extends SettingBaseFragment implements View.OnClickListener{
 
     private Button powerOnButton;
     private Button powerOffButton;
@@ -95,7 +95,7 @@ public class SettingCECScreenControlFragment extends BaseSettingFragment impleme
         backButton.setOnClickListener(this);
 
         // setting back button content description
-        BaseSettingFragment.setDefaultBackDescription(backButton);
+        SettingBaseFragment.setDefaultBackDescription(backButton);
 
         return layout;
     }

@@ -83,7 +83,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         override fun perform(ui: IUIElement) {
             // The label and slider visibility change locally before the request is sent, and
             // nothing here reverts them.
-            binding.adjustLowLightLevel.setDetails(getString(StringIds.manual))
+            binding.lowLightLevel.setDetails(getString(StringIds.manual))
             // Only manual mode shows the slider. The other modes hide it but still send its
             // current progress.
             binding.lowLightValue.visibility = View.VISIBLE
@@ -96,7 +96,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
 
     inner class AutoModeElement : EventAction() {
         override fun perform(ui: IUIElement) {
-            binding.adjustLowLightLevel.setDetails(getString(StringIds.auto))
+            binding.lowLightLevel.setDetails(getString(StringIds.auto))
             binding.lowLightValue.visibility = View.GONE
             ZRCRequest.getInstance().requestAdjustLowLight2(
                 binding.lowLightValue.progress, true,
@@ -107,7 +107,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
 
     inner class OffModeElement : EventAction() {
         override fun perform(ui: IUIElement) {
-            binding.adjustLowLightLevel.setDetails(getString(StringIds.off))
+            binding.lowLightLevel.setDetails(getString(StringIds.off))
             binding.lowLightValue.visibility = View.GONE
             ZRCRequest.getInstance().requestAdjustLowLight2(
                 binding.lowLightValue.progress, false,
@@ -589,7 +589,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         val context = requireContext()
         val window = requireActivity().window
         val args = bundleOf(
-            "DATA_TAG" to TooltipDialog.getPopupConfigs(context, window, binding.tvIntelligentDirectorListTitleIcon),
+            "DATA_TAG" to TooltipDialog.getPopupConfigs(context, window, binding.intelligentDirectorTitleIcon),
             "tip_key" to tip
         )
         fragmentManagerHelper.showDialogByClass(TooltipDialog::class.java, args, "SettingCameraCalibrationTip")

@@ -17,7 +17,7 @@ import us.zoom.zrc.base.app.ActivityStack
 import us.zoom.zrc.base.app.WaitingDialogFragment
 import us.zoom.zrc.incoming.IncomingCallActivity
 
-class SettingChangeLanguageFragment : BaseSettingFragment() {
+class SettingChangeLanguageFragment : SettingBaseFragment() {
     private lateinit var mBinding: ChangeLanguageBinding
     private lateinit var mContext: Context
 

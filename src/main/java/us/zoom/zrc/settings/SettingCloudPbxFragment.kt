@@ -26,7 +26,7 @@ import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.ZRCApp
 import us.zoom.zrcsdk.util.StringUtil
 
-class SettingCloudPbxFragment : BaseSettingFragment() {
+class SettingCloudPbxFragment : SettingBaseFragment() {
     private lateinit var binding: CloudPbxSettingBinding
 
     companion object {
@@ -231,7 +231,7 @@ class SettingCloudPbxFragment : BaseSettingFragment() {
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(
-            observable: Observable?,
+            observable: Observable,
             propertyId: Int,
     ) {
         // A SIP service change refreshes both sections; a settings-lock change refreshes only the

@@ -40,7 +40,7 @@ class SettingDarkModeFragment : SettingBaseFragment() {
         return mBinding.root
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, propertyId: Int) {
         // Theme changes refresh all three parts of the screen, while settingsLocked only affects
         // the lock markers.
         if (propertyId == BR.themeAppearance) {

@@ -28,7 +28,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 /**
  * Room profile picker; selecting a row sends that profile's id and name to the room.
  */
-public class SettingDeviceProfileFragment extends BaseSettingFragment implements AdapterView.OnItemClickListener, View.OnClickListener {
+public class SettingDeviceProfileFragment extends SettingBaseFragment implements AdapterView.OnItemClickListener, View.OnClickListener {
     private DeviceProfileAdapter profileAdapter;
     private View backButton;
     private View titleView;
@@ -62,11 +62,11 @@ public class SettingDeviceProfileFragment extends BaseSettingFragment implements
 
         profileAdapter = new DeviceProfileAdapter(getContext());
         listView.setAdapter(profileAdapter);
-        BaseSettingFragment.setupListView(listView, this, null);
+        SettingBaseFragment.setupListView(listView, this, null);
         backButton.setOnClickListener(this);
 
         // setting back button content description
-        BaseSettingFragment.setDefaultBackDescription(backButton);
+        SettingBaseFragment.setDefaultBackDescription(backButton);
 
         return view;
     }

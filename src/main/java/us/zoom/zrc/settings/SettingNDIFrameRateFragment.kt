@@ -48,7 +48,7 @@ class SettingNDIFrameRateFragment : SettingBaseFragment() {
         return binding.root
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         when (propertyId) {
             BR.ndiUsageSettingsInfo -> {
                 refreshFrameRates()

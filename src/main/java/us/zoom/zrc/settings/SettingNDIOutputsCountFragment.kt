@@ -43,7 +43,7 @@ class SettingNDIOutputsCountFragment : SettingBaseFragment() {
         return binding.root
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         when (propertyId) {
             BR.ndiUsageSettingsInfo -> {
                 refreshOutputCounts()

@@ -92,7 +92,7 @@ class SettingNDIResolutionFragment : SettingBaseFragment() {
         return binding.rootLayout
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         if (BR.ndiUsageSettingsInfo == propertyId) {
             refreshResolutionList()
         } else if (BR.settingsLocked == propertyId) {

@@ -1,7 +1,7 @@
 package us.zoom.zrc.settings
 
 import androidx.recyclerview.widget.DiffUtil
-import us.zoom.zrc.settings.NdiCameraList.Item.UIItem
+import us.zoom.zrc.settings.NdiCameraListViewModel.NdiCameraList.UIItem
 
 /**
  * The old list is read live from owner.previousList, so it must not change while the diff runs.
@@ -25,7 +25,7 @@ class SettingNdiCameraDiffCallback(
         // Camera rows match by camera id, so an edited camera is a change, not a remove and
         // insert; other items match by equals.
         return if (oldItem is UIItem && newItem is UIItem) {
-            oldItem.ndiCamera.id == newItem.ndiCamera.id
+            oldItem.ndiCamera.deviceId == newItem.ndiCamera.deviceId
         } else oldItem == newItem
     }
 

@@ -146,17 +146,17 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
             }
         })
 
-        binding.backBtn.setOnClickListener { requireActivity().onBackPressed() }
-        binding.backBtn.visibility = View.VISIBLE
+        binding.back.setOnClickListener { requireActivity().onBackPressed() }
+        binding.back.visibility = View.VISIBLE
         val currentActivity = requireActivity()
         if (currentActivity !is MeetingActivity) {
-            binding.backBtn.text = requireContext().getString(StringIds.camera)
+            binding.back.text = requireContext().getString(StringIds.camera)
         }
 
         binding.title.text = requireContext().getString(if (viewModel.isFromSwitch()) StringIds.switch_camera else StringIds.network_video_device)
 
-        binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
-        binding.ivClose.visibility = if (viewModel.isFromSwitch()) View.VISIBLE else View.GONE
+        binding.close.setOnClickListener { dismissAllowingStateLoss() }
+        binding.close.visibility = if (viewModel.isFromSwitch()) View.VISIBLE else View.GONE
 
 
         viewLifecycleOwner.lifecycleScope.launch {

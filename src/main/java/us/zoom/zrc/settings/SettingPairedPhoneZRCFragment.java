@@ -25,7 +25,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Lists the phones paired with this room from AppContext and opens a confirmation dialog when one
  * is to be unpaired.
  */
-public class SettingPairedPhoneZRCFragment extends BaseSettingFragment implements PairedPhoneAdapter.OnUnpairListener {
+public class SettingPairedPhoneZRCFragment extends SettingBaseFragment implements PairedPhoneAdapter.OnUnpairListener {
 
     private static final String TAG = "SettingPairedPhoneZRCFragment";
 
@@ -73,7 +73,7 @@ public class SettingPairedPhoneZRCFragment extends BaseSettingFragment implement
             }
         });
 
-        BaseSettingFragment.prepareBackButton(backButton);
+        SettingBaseFragment.prepareBackButton(backButton);
 
         return view;
     }

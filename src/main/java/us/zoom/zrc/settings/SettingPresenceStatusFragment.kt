@@ -51,7 +51,7 @@ class SettingPresenceStatusFragment : SettingBaseFragment() {
     /**
      * Requires binding to be set, that is, between onCreateView and onDestroyView.
      */
-    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, i: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, i: Int) {
         // A presence change only refreshes the current status and returns early, so the option
         // flags below are not checked for it.
         if (BR.myPresence == i) {

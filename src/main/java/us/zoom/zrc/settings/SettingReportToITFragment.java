@@ -58,7 +58,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Report form: the user picks room issues and optionally enters an email, then the report is sent
  * to the room support address. The result arrives later as a notification.
  */
-public class SettingReportToITFragment extends BaseSettingFragment implements View.OnClickListener,
+public class SettingReportToITFragment extends SettingBaseFragment implements View.OnClickListener,
         RoomIssueAdapter.OnStatusChangedListener {
 
     private static final String TAG = "SettingReportToITFragment";
@@ -299,7 +299,7 @@ public class SettingReportToITFragment extends BaseSettingFragment implements Vi
         preSubmitButton.setEnabled(!noIssueSelected);
         ClickGuard.setDisabledLook(submitButton, noIssueSelected);
         ClickGuard.setDisabledLook(preSubmitButton, noIssueSelected);
-        BaseSettingFragment.prepareBackButton(backButton);
+        SettingBaseFragment.prepareBackButton(backButton);
 
         emptyArea = view.findViewById(Ids.empty_area);
         final LinearLayout recyclerLayout = view.findViewById(Ids.recycler_layout);
@@ -408,9 +408,9 @@ public class SettingReportToITFragment extends BaseSettingFragment implements Vi
             }
         });
         if (isZrpMode()) {
-            BaseSettingFragment.prepareBackButton(zrpBackButton);
+            SettingBaseFragment.prepareBackButton(zrpBackButton);
         } else if ((isInMeeting() || isJoiningMeeting()) && isPreMeeting()) {
-            BaseSettingFragment.prepareBackButton(backButton);
+            SettingBaseFragment.prepareBackButton(backButton);
         }
         return view;
     }

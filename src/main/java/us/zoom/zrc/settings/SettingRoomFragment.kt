@@ -42,7 +42,6 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.distinctUntilChanged
 import listeners.QuestionClickListener
-import mode.WorkModeHelper
 import app.model2.RoomModel
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
@@ -53,17 +52,17 @@ import res.Ids
 import res.Strings
 import app.login.calendar.ClickRouter
 import app.settings.ui.HwSensorDataAdapter
-import style.ViewStyles
+import app.theme3.ViewUtils as ViewStyles
 import app.theme2.ThemeManager
-import ui.ZRCFragment
+import us.zoom.zrc.base.app.ZRCFragment
 import uikit.Attrs
 import uikit.Colors
 import uikit.Drawables as UiDrawables
 import uikit.Strings as UiStrings
-import ultrasound.UltrasoundEmitter
+import app.ultrasound.UltrasoundSignalEngine
 import app.ultrasound.UltrasoundPlayer
 import app.ultrasound.UltrasoundUtil
-import us.zoom.zrc.AppContextHolder
+import us.zoom.zrc.AppContext
 import us.zoom.zrc.DeferredActionClickListener
 import us.zoom.zrc.MeetingActivity
 import us.zoom.zrc.base.app.ActivityListenerManager
@@ -75,7 +74,7 @@ import us.zoom.zrc.view.ScreenResolutionAlertFragment
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.ProcessRestartFinish
 import us.zoom.zrcsdk.ZRCPreMeetingService
-import us.zoom.zrcsdk.ZRCSdkManager
+import us.zoom.zrcsdk.SdkManager
 import us.zoom.zrcsdk.util.StringUtil
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.AirPlayBlePlayer
@@ -372,7 +371,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
   // ****************************************
   // Event handling functions
   // ****************************************
-  override fun onReceivedNotificationInActive(notificationType: NotificationType?, extras: Any?) {
+  override fun onReceivedNotificationInActive(notificationType: NotificationType, extras: Any?) {
     super.onReceivedNotificationInActive(notificationType, extras)
     if (ModelEvent.OnWebDomainChangedTo == notificationType) {
       if (extras is String) {
@@ -396,7 +395,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
    * property must be added under that id too.
    */
   override fun onReceivedPropertyChangedCallbackInActive(
-    sender: Observable?, propertyId: Int) {
+    sender: Observable, propertyId: Int) {
     when (propertyId) {
       BR.roomInfo -> {
         updateMeetingNumberUI()
@@ -706,16 +705,16 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
   private fun hasBluetoothPermission(): Boolean {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       val adPermission = ContextCompat.checkSelfPermission(
-        AppContextHolder.getContext(), permission.BLUETOOTH_ADVERTISE)
+        AppContext.getAppContext(), permission.BLUETOOTH_ADVERTISE)
       if (adPermission != PackageManager.PERMISSION_GRANTED) {
         return false
       }
     } else {
       val btPermission = ContextCompat.checkSelfPermission(
-        AppContextHolder.getContext(), permission.BLUETOOTH) ==
+        AppContext.getAppContext(), permission.BLUETOOTH) ==
         PackageManager.PERMISSION_GRANTED
       val btAdminPermission = btPermission && ContextCompat.checkSelfPermission(
-        AppContextHolder.getContext(), permission.BLUETOOTH_ADMIN) ==
+        AppContext.getAppContext(), permission.BLUETOOTH_ADMIN) ==
         PackageManager.PERMISSION_GRANTED
 
       if (!btPermission || !btAdminPermission) {
@@ -1230,7 +1229,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       return
     }
     val ultrasoundPlayerCandidate = RoomModel.getInstance().getUltrasoundPlayerCandidate()
-    if (!UltrasoundEmitter.getInstance().isPlaying() &&
+    if (!UltrasoundSignalEngine.getInstance().isActive() &&
       (ultrasoundPlayerCandidate == null || !ultrasoundPlayerCandidate.isZrIsPlayingUltrasound())) {
       ZRCLog.i(TAG, "ultrasound is not playing")
       // not playing ultrasound
@@ -1241,7 +1240,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // The local candidate takes precedence. Its volume must equal a predefined value exactly, and
     // other values are only logged. The room volume instead snaps to the nearest position.
     if (UltrasoundUtil.isCurrentDeviceUltrasoundCandidate()) {
-      val volume = ZRCSdkManager.getInstance().getLocalSettings().getUltrasoundVolume()
+      val volume = SdkManager.getInstance().sdkContext.getSavedUltrasoundVolume()
       val volumes = UltrasoundUtil.getPreDefinedVolumes() as ArrayList<*>
       val volumeIndex = volumes.indexOf(volume)
       if (volumeIndex >= 0) {
@@ -1276,7 +1275,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       }
       // In work mode 2, confirmation is asked only while isPzrActive. Otherwise logout is
       // immediate.
-      if (WorkModeHelper.getWorkMode() == 2) {
+      if (VendorOSHelper.getInstance().getWorkMode() == 2) {
         if (RoomModel.getInstance().isPzrActive()) {
           fragment.showSignOutDialog()
           return

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CommonTitleItemBinding
-import adapter.MultiViewAdapter.AdapterItem
+import multitype.adapter.MultiTypeAdapter.AdapterItem
 
 /**
  * Binds plain String items to a title row.
@@ -16,7 +16,7 @@ class TextItemAdapter: AdapterItem<String, TextItemAdapter.TextViewHolder>() {
         holder: TextViewHolder,
         data: String,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         /**
          * The string is shown as given, with no resource lookup.

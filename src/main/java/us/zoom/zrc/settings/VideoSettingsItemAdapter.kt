@@ -16,7 +16,7 @@ class VideoSettingsItemAdapter(
     mode: SettingNdiCameraFragment.CameraUiMode,
     private val onMoreClickLister: NdiCameraFunction,
     private val onItemSelectedClickLister: NdiCameraCheckFunction
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = SettingCameraSelectNdiListItemBinding.inflate(LayoutInflater.from(parent.context), parent)
         return ItemViewHolder(binding)
@@ -28,34 +28,34 @@ class VideoSettingsItemAdapter(
 
         // Listeners are reset on every bind, so a recycled row reports its current model and
         // position.
-        itemHolder.itemViewBinding.ivMore.setOnClickListener {
+        itemHolder.itemViewBinding.moreIcon.setOnClickListener {
             // A quick repeated tap is dropped, so the callback fires once.
             if (ViewUtils.isRapidClick(it)) {
                 return@setOnClickListener
             }
-            onMoreClickLister.invoke(model.ndiCamera, position, itemHolder.itemViewBinding.ivMore)
+            onMoreClickLister.invoke(model.ndiCamera, position, itemHolder.itemViewBinding.moreIcon)
         }
 
         itemHolder.itemViewBinding.rootLayout.setOnClickListener {
             if (ViewUtils.isRapidClick(it)) {
                 return@setOnClickListener
             }
-            onItemSelectedClickLister.invoke(model, model.ndiCamera, position, itemHolder.itemViewBinding.ivSelected)
+            onItemSelectedClickLister.invoke(model, model.ndiCamera, position, itemHolder.itemViewBinding.selectedCheckBox)
         }
 
-        itemHolder.itemViewBinding.tvName.text = model.cameraName
-        itemHolder.itemViewBinding.tvName.setViewDimmed(model.isItemDim)
+        itemHolder.itemViewBinding.nameText.text = model.cameraName
+        itemHolder.itemViewBinding.nameText.setViewDimmed(model.itemDim)
 
-        itemHolder.itemViewBinding.ivSelected.setViewDimmed(model.isItemDim)
-        itemHolder.itemViewBinding.ivSelected.isEnabled = model.isItemEnable
-        itemHolder.itemViewBinding.ivSelected.isChecked = model.isItemSelected
+        itemHolder.itemViewBinding.selectedCheckBox.setViewDimmed(model.itemDim)
+        itemHolder.itemViewBinding.selectedCheckBox.isEnabled = model.itemEnable
+        itemHolder.itemViewBinding.selectedCheckBox.isChecked = model.itemSelected
 
         // A disabled root stops row taps from reaching the selection callback.
-        itemHolder.itemViewBinding.rootLayout.isEnabled = model.isItemEnable
-        itemHolder.itemViewBinding.ivMore.isVisible = model.isShowMore
-        itemHolder.itemViewBinding.ivMore.isEnabled = model.isMoreEnable
+        itemHolder.itemViewBinding.rootLayout.isEnabled = model.itemEnable
+        itemHolder.itemViewBinding.moreIcon.isVisible = model.showMore
+        itemHolder.itemViewBinding.moreIcon.isEnabled = model.moreEnable
         // Clickable follows enabled, so a disabled more icon cannot open its menu.
-        itemHolder.itemViewBinding.ivMore.isClickable = model.isMoreEnable
+        itemHolder.itemViewBinding.moreIcon.isClickable = model.moreEnable
     }
 
     class ItemViewHolder(val itemViewBinding: SettingCameraSelectNdiListItemBinding) : RecyclerView.ViewHolder(itemViewBinding.rootLayout) {

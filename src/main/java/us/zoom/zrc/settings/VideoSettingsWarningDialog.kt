@@ -95,7 +95,7 @@ class VideoSettingsWarningDialog : CommonAlertFragment() {
         getAlertView()?.update(getAlertParams())
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, i: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, i: Int) {
         if (BR.myVideoSettings == i) {
             val myVideoSettings = RoomModel.getDefault().myVideoSettings
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import us.zoom.zrc.AppContextProvider
+import us.zoom.zrc.AppContext
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.IZRCUISupportSink
@@ -36,7 +36,7 @@ class SupportViewModel @Inject constructor() : ViewModel(), IZRCUISupportSink {
      * This is evaluated once, when the view model is built, and is not rechecked later.
      */
     private val featureEnabled: Boolean = ChromiumVersionProvider.isEnabled(
-        98, AppContextProvider.getDisplayContext()
+        98, AppContext.getDisplayContext()
     )
     val isFeatureEnabled: Boolean
         get() = featureEnabled

@@ -1,5 +1,6 @@
 package us.zoom.zrc.utils;
 
+import app.util3.ZipUtils;
 import android.database.sqlite.SQLiteDiskIOException;
 import android.os.Debug;
 

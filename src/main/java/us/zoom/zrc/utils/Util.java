@@ -1,5 +1,6 @@
 package us.zoom.zrc.utils;
 
+import app.util3.ZipUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;

@@ -30,7 +30,7 @@ class ResponseCheckTask internal constructor(private val manager: ZRCWorkspaceDe
                     if (now - request.timestamp >= HID_RESPONSE_TIMEOUT_PERIOD) {
                         ZRCLog.i(
                             TAG,
-                            null,
+                            null as Throwable?,
                             "USB HID Request is timeout: message type(" + request.type + ", message sequence(" + request.sequence
                                 .toString() + ", message time stamp(" + (request.timestamp) + ")))"
                         )

@@ -27,7 +27,7 @@ WorkspaceUsbHidListener(private val mWorkspaceDeviceManager: ZRCWorkspaceDeviceM
 
     @Keep
     override fun onUsbHidConnected() {
-        ZRCLog.i("ZRCWorkspaceDeviceManager", null,
+        ZRCLog.i("ZRCWorkspaceDeviceManager", null as Throwable?,
             "Workspace USB HID is plugged in, Thread: " + Thread.currentThread().name)
         val listener =
             mWorkspaceDeviceManager.mZRCWorkspaceDeviceListener
@@ -36,7 +36,7 @@ WorkspaceUsbHidListener(private val mWorkspaceDeviceManager: ZRCWorkspaceDeviceM
 
     @Keep
     override fun onUsbHidDisconnected() {
-        ZRCLog.i("ZRCWorkspaceDeviceManager", null,
+        ZRCLog.i("ZRCWorkspaceDeviceManager", null as Throwable?,
             "Workspace USB HID is unplugged in, Thread: " + Thread.currentThread().name)
         val listener = mWorkspaceDeviceManager.mZRCWorkspaceDeviceListener
         listener?.onConnectionChanged(false)

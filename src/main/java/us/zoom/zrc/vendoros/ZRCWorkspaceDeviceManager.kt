@@ -63,7 +63,7 @@ class ZRCWorkspaceDeviceManager {
     private fun createCommonMessage(sequence: UByte, payload: ByteArray): ByteArray {
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "createUsbHidD2CWorkspaceCommonMessage"
         )
         // payload.size.toUByte() wraps above 255. Callers keep payloads at or below
@@ -117,7 +117,7 @@ class ZRCWorkspaceDeviceManager {
         }
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "createUsbHidMessageSequence, sequence: " + sequence.toString()
         )
         // Returns the value before the increment. The first call yields 1.
@@ -154,7 +154,7 @@ class ZRCWorkspaceDeviceManager {
     private fun sendMessage(message: ByteArray, request: PendingRequest?) {
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "sendUsbHidMessage, message size = " + message.size
                     + ", message report ID = " + message[0]
                     + ", message version = " + message[1]
@@ -167,7 +167,7 @@ class ZRCWorkspaceDeviceManager {
         deviceManager?.sendUsbHidData(message)
         if (request != null) {
             val threadName: String = Thread.currentThread().name
-            ZRCLog.i(TAG, null, "USB HID::onSendUsbHidRequest: $request, Thread Name($threadName)")
+            ZRCLog.i(TAG, null as Throwable?, "USB HID::onSendUsbHidRequest: $request, Thread Name($threadName)")
             // Same lock as the response handling in parseMessage and ResponseCheckTask, since
             // those run on other threads.
             synchronized(this@ZRCWorkspaceDeviceManager) {
@@ -186,7 +186,7 @@ class ZRCWorkspaceDeviceManager {
     fun init(listener: HotDeskUsbHidHandler?) {
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "init"
         )
         // release() clears mZRCWorkspaceDeviceListener and cancels any earlier timer, so the
@@ -201,7 +201,7 @@ class ZRCWorkspaceDeviceManager {
             deviceManager?.registerUsbHidListener(hidListener)
             ZRCLog.i(
                 TAG,
-                null,
+                null as Throwable?,
                 "initUsbHidResponseChecking"
             )
             // A fresh list drops requests left over from an earlier init.
@@ -246,21 +246,21 @@ class ZRCWorkspaceDeviceManager {
         if (usbHidInMessage == null) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "parseUsbHidC2DWorkspaceMessage, message is null"
             )
             return
         }
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "parseUsbHidC2DWorkspaceMessage, msg length = " + usbHidInMessage.size
         )
         // Guards the header reads below. Any message shorter than 5 bytes is dropped.
         if (usbHidInMessage.size < 5) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "parseUsbHidC2DWorkspaceMessage, message is shorter than the header"
             )
             return
@@ -269,21 +269,21 @@ class ZRCWorkspaceDeviceManager {
         if (reportId != HID_REPORT_ID) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "parseUsbHidC2DWorkspaceMessage, unsupported HID report ID"
             )
             return
         }
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "parseUsbHidC2DWorkspaceMessage, Report ID = $reportId"
         )
         val messageVersion = usbHidInMessage[1]
         if (messageVersion != HID_PROTOCOL_VERSION) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "parseUsbHidC2DWorkspaceMessage, Unsupported HID protocol version(Message Type: ${usbHidInMessage[2]})"
             )
             return
@@ -293,7 +293,7 @@ class ZRCWorkspaceDeviceManager {
         val messagePayloadLen = usbHidInMessage[4].toUByte()
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "parseUsbHidC2DWorkspaceMessage, Message Version: $messageVersion" +
                     ", Message Type: $messageType" +
                     ", Message Sequence: ${messageSequence}" +
@@ -303,7 +303,7 @@ class ZRCWorkspaceDeviceManager {
             HID_MESSAGE_TYPE_HANDSHAKE -> {
                 ZRCLog.i(
                     TAG,
-                    null,
+                    null as Throwable?,
                     "parseUsbHidC2DWorkspaceMessage (Zoom Client Ready message)}"
                 )
 
@@ -327,7 +327,7 @@ class ZRCWorkspaceDeviceManager {
                 if (clientReady) {
                     ZRCLog.i(
                         TAG,
-                        null,
+                        null as Throwable?,
                         "parseUsbHidC2DWorkspaceMessage, ignore Zoom Client ready message"
                     )
                     return
@@ -339,7 +339,7 @@ class ZRCWorkspaceDeviceManager {
                 if (payloadLength <= 0 || payloadLength + 5 > usbHidInMessage.size) {
                     ZRCLog.e(
                         TAG,
-                        null,
+                        null as Throwable?,
                         "parseUsbHidC2DWorkspaceMessage, playload length is wrong"
                     )
                     return
@@ -348,7 +348,7 @@ class ZRCWorkspaceDeviceManager {
                 val zpuid = String(payloadData, Charsets.UTF_8)
                 ZRCLog.i(
                     TAG,
-                    null,
+                    null as Throwable?,
                     "parseUsbHidC2DWorkspaceMessage, Zoom client is ready, user ID is " + PIILogUtil.logPII(zpuid)
                 )
                 // release() does not reset this flag, so later handshakes are ignored after a
@@ -384,7 +384,7 @@ class ZRCWorkspaceDeviceManager {
                 if (payloadLength + 5 > usbHidInMessage.size) {
                     ZRCLog.e(
                         TAG,
-                        null,
+                        null as Throwable?,
                         "parseUsbHidC2DWorkspaceMessagePayload, payload length exceeds message size"
                     )
                     return
@@ -396,7 +396,7 @@ class ZRCWorkspaceDeviceManager {
                 val payloadType = pbMsg.payloadType
                 ZRCLog.i(
                     TAG,
-                    null,
+                    null as Throwable?,
                     "parseUsbHidC2DWorkspaceMessagePayload, payload type: $payloadType"
                 )
                 // Stays -1 when the payload type is unsupported or the expected result field is
@@ -408,7 +408,7 @@ class ZRCWorkspaceDeviceManager {
                     } else {
                         ZRCLog.e(
                             TAG,
-                            null,
+                            null as Throwable?,
                             "parseUsbHidC2DWorkspaceMessagePayload, has no checkIn result"
                         )
                     }
@@ -418,20 +418,20 @@ class ZRCWorkspaceDeviceManager {
                     } else {
                         ZRCLog.e(
                             TAG,
-                            null,
+                            null as Throwable?,
                             "parseUsbHidC2DWorkspaceMessagePayload, has no reserveCheckIn result"
                         )
                     }
 
                     else -> ZRCLog.e(
                         TAG,
-                        null,
+                        null as Throwable?,
                         "parseUsbHidC2DWorkspaceMessagePayload, unsupported"
                     )
                 }
                 ZRCLog.i(
                     TAG,
-                    null,
+                    null as Throwable?,
                     "parseUsbHidC2DWorkspaceMessagePayload, result: $result"
                 )
                 VendorLog.logDebug(
@@ -444,13 +444,13 @@ class ZRCWorkspaceDeviceManager {
                 val messageSequence = usbHidInMessage[3].toUByte()
                 ZRCLog.i(
                     TAG,
-                    null,
+                    null as Throwable?,
                     "parseUsbHidC2DWorkspaceMessage (Message Response)}, Message Sequence:" +
                             messageSequence.toString()
                 )
                 val threadName: String = Thread.currentThread().name
                 ZRCLog.i(
-                    TAG, null, "USB HID::onReceiveUsbHidResponse: sequence("
+                    TAG, null as Throwable?, "USB HID::onReceiveUsbHidResponse: sequence("
                             + messageSequence + "), Thread Name(" + threadName + ")"
                 )
                 // Removes every pending request with this sequence. Sequences repeat every 255
@@ -470,7 +470,7 @@ class ZRCWorkspaceDeviceManager {
             }
             else -> ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "parseUsbHidC2DWorkspaceMessage, Unsupported HID message type!"
             )
         }
@@ -482,7 +482,7 @@ class ZRCWorkspaceDeviceManager {
     fun release() {
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "release"
         )
         // With the listener cleared, any later timeout found by a still-running check is dropped
@@ -495,7 +495,7 @@ class ZRCWorkspaceDeviceManager {
         }
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "releaseUsbHidResponseChecking"
         )
         // Cancelling stops future checks only. pendingRequests and clientReady are kept.
@@ -510,7 +510,7 @@ class ZRCWorkspaceDeviceManager {
     fun sendQueryClientReadyMessage() {
         ZRCLog.i(
             TAG,
-            null,
+            null as Throwable?,
             "sendUsbHidQueryZoomClientReadyMessage"
         )
         val sequence = nextSequence()
@@ -538,7 +538,7 @@ class ZRCWorkspaceDeviceManager {
         if (payload == null) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "USB HID message (Workspace Check In) payload is null"
             )
             return
@@ -547,7 +547,7 @@ class ZRCWorkspaceDeviceManager {
         if (payload.size > MAX_PAYLOAD_SIZE) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "The workspace ID is too long"
             )
             return
@@ -564,14 +564,14 @@ class ZRCWorkspaceDeviceManager {
      */
     fun sendWorkspaceConnect(workspaceId: String) {
         ZRCLog.i(
-            TAG, null, "sendUsbHidWorkspaceConnectMessage: " +
+            TAG, null as Throwable?, "sendUsbHidWorkspaceConnectMessage: " +
                     PIILogUtil.logPII(workspaceId)
         )
         val payload = ZRCPreMeetingService.getInstance().createConnectMessagePayload(workspaceId)
         if (payload == null) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "USB HID message (Workspace Connect) payload is null"
             )
             return
@@ -579,7 +579,7 @@ class ZRCWorkspaceDeviceManager {
         if (payload.size > MAX_PAYLOAD_SIZE) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "The workspace ID is too long"
             )
             return
@@ -603,7 +603,7 @@ class ZRCWorkspaceDeviceManager {
         if (payload == null) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "USB HID message (Workspace Extend) payload is null"
             )
             return
@@ -611,7 +611,7 @@ class ZRCWorkspaceDeviceManager {
         if (payload.size > MAX_PAYLOAD_SIZE) {
             ZRCLog.e(
                 TAG,
-                null,
+                null as Throwable?,
                 "The workspace ID is too long"
             )
             return

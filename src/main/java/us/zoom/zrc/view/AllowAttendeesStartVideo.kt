@@ -1,7 +1,7 @@
 package us.zoom.zrc.view
 
 import app.databinding.EventBus
-import app.feature.NotificationType
+import solmedex.DialogType
 import app.model2.RoomModel
 import app.resources3.StringIds
 import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper
@@ -23,10 +23,10 @@ class AllowAttendeesStartVideo(@JvmField val which: Int) : () -> Any? {
                 // The request uses the features listed in the current AI companion notice. The
                 // toast below confirms the request was sent, not that the host acted on it.
                 ZRCZenroLixHelper.getInstance().askHostToSwitchPriviZa(optionsFromFeatureItems, 1, true)
-                EventBus.getInstance().post(NotificationType.ShowToastLong, StringIds.zr_new_ai_brand_ask_host_turn_off_tip)
+                EventBus.getInstance().post(DialogType.ShowToastLong, StringIds.zr_new_ai_brand_ask_host_turn_off_tip)
                 Unit
             }
-            else -> ZRCUISimpleCameraControl.Factory.create()
+            else -> ZRCUISimpleCameraControl.Factory.load()
         }
     }
 }

@@ -24,13 +24,9 @@ import breakoutdialog.BreakoutEditState
 import app.breakout.BreakoutEventType
 import app.breakout.BreakoutJoinState
 import app.breakout.BreakoutRoomState
-import app.galtavex.DialogButtonClickListener
 import evbetor.DialogClickListener
 import commonres.AttrIds
 import commonres.CommonStringIds
-import app.security.ui.ReportResultDismissListener
-import app.security.ui.SharingDialogCancelListener
-import app.security.ui.SharingDialogConfirmListener
 import app.ui.actions.DialogKt
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -41,7 +37,6 @@ import app.dialog3.DialogBuilder
 import app.dialog3.DialogManager
 import app.dialog3.PrismAlertDialog
 import app.resources.StyleIds
-import app.meeting.polling.RenameCancelListener
 import app.theme3.ViewUtils
 import app.tracking.EventTracking
 import us.zoom.zrc.ShareOrEndMeetingCallback
@@ -385,7 +380,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                     // participant name is empty, the old title therefore stays as it was.
                     if (dialog != null && dialog.isShowing) {
                         if (null != newMessage) {
-                            dialog.updateMessage(newMessage)
+                            dialog.setMessage(newMessage)
                         }
                         if (null != newTitle) {
                             dialog.setTitle(newTitle)
@@ -433,33 +428,33 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
         val leaveMeetingMessageId: Int = if (isPromptingSaveWhiteboard) StringIds.discard_and_leave_meeting else StringIds.leave_meeting_description
         val endMeetingMessageId: Int = if (isPromptingSaveWhiteboard) StringIds.discard_and_end_meeting else StringIds.end_meeting_description
         val builder = DialogBuilder(this.activity)
-        builder.setButtonsStacked(true)
+        builder.forceStacked = true
         // Inside a breakout room the primary action leaves the room. A locked room also gets
         // leave-meeting and end-meeting buttons, while an unlocked one gets leave-meeting only.
         if (roomInfo != null && roomInfo.isUserInBO) {
             if (isPromptingSaveWhiteboard) {
                 builder.setTitle(this.getString(title))
                 builder.setMessage(this.getString(message))
-                builder.setPositiveButtonDanger(false)
+                builder.isPositiveDestructive = false
             } else if (isLocked) {
                 // For a locked room that is not prompting a whiteboard save, the dialog shows only
                 // buttons, with no title or message.
                 builder.setTitle(null)
                 builder.setMessage(null)
-                builder.setPositiveButtonDanger(false)
+                builder.isPositiveDestructive = false
             } else {
                 builder.setTitle(this.getString(title))
                 builder.setMessage(this.getString(message))
-                builder.setPositiveButtonDanger(false)
+                builder.isPositiveDestructive = false
             }
             builder.setPositiveButton(this.getString(leaveMessageId), ConfirmClickListener(this))
             if (isLocked) {
                 val errorTextColor = ViewUtils.getThemeColor(requireContext(), AttrIds.ZMColorError)
-                builder.setSecondaryButton(errorTextColor, StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium, ConfirmDialogClickListener(1, this), this.getString(leaveMeetingMessageId), false)
-                builder.setTertiaryButton(errorTextColor, StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium, ConfirmDialogClickListener2(1, this), this.getString(endMeetingMessageId), true)
+                builder.setNeutralButton(errorTextColor, StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium, ConfirmDialogClickListener(1, this), this.getString(leaveMeetingMessageId), false)
+                builder.setNeutralOptionalButton(errorTextColor, StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium, ConfirmDialogClickListener2(1, this), this.getString(endMeetingMessageId), true)
             } else {
                 val errorTextColor = ViewUtils.getThemeColor(requireContext(), AttrIds.ZMColorError)
-                builder.setTertiaryButton(errorTextColor, 0, LeaveMeetingClickListener(this), this.getString(leaveMeetingMessageId), false)
+                builder.setNeutralOptionalButton(errorTextColor, 0, BreakoutDialogActionListener(this, 1), this.getString(leaveMeetingMessageId), false)
             }
         } else {
             // Outside a breakout room, title and message are set only for the whiteboard prompt.
@@ -471,11 +466,11 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
             }
             if (isLocked) {
                 var primaryTextColor = ViewUtils.getThemeColor(requireContext(), AttrIds.ZMColorError)
-                builder.setPrimaryButton(primaryTextColor, StyleIds.ZMPrismBasicButton_Danger_Primary_Medium, DismissDialogClickListener3(this), this.getString(endMeetingMessageId), true)
+                builder.setPositiveButton(primaryTextColor, StyleIds.ZMPrismBasicButton_Danger_Primary_Medium, DismissDialogClickListener3(this), this.getString(endMeetingMessageId), true)
             }
-            builder.setSecondaryButton(0, 0, ResultClickListener(this), this.getString(leaveMeetingMessageId), false)
+            builder.setNeutralButton(0, 0, ResultClickListener(this), this.getString(leaveMeetingMessageId), false)
         }
-        builder.setCancelButton(0, StyleIds.ZMPrismBasicButton_Neutral_Tertiary_Medium, BreakOutCancelListener(this), this.getString(CommonStringIds.cancel), false)
+        builder.setNegativeButton(0, StyleIds.ZMPrismBasicButton_Neutral_Tertiary_Medium, BreakOutCancelListener(this), this.getString(CommonStringIds.cancel), false)
         // Only the locked in-breakout case stacks leave, leave-meeting, end-meeting and cancel
         // buttons, so only it gets the largest size.
         if (isLocked && roomInfo != null && roomInfo.isUserInBO) {
@@ -489,8 +484,8 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
         builder.setTitle(this.getString(StringIds.leave_meeting_in_bo))
         builder.setMessage(this.getString(StringIds.host_not_allowed_to_main_content))
         builder.setNegativeButton(this.getString(CommonStringIds.cancel), DismissDialogClickListener(this))
-        builder.setPositiveButtonDanger(true)
-        builder.setPositiveButton(this.getString(StringIds.leave_meeting), DialogButtonClickListener(this, 2))
+        builder.isPositiveDestructive = true
+        builder.setPositiveButton(this.getString(StringIds.leave_meeting), BreakoutDialogActionListener(this, 3))
         return builder
     }
 
@@ -499,7 +494,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
         // Back and outside touches do not close this dialog, so every exit goes through one of its
         // buttons.
         this.isCancelable = false
-        this.retainHelper.addObservable(RoomModel.getInstance())
+        this.retainHelper.observeProperties(RoomModel.getInstance())
         // This snapshot is what the later whiteboard status callback compares against, so the
         // leave dialog is rebuilt only when the prompt state actually changes.
         this.wasPromptingSaveWhiteboard = this.shouldPromptSaveWhiteboard()
@@ -560,9 +555,9 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                         builder.setTitle(title)
                     }
                     builder.setMessage(getString(StringIds.return_main_session_automatically))
-                    builder.setButtonsStacked(true)
+                    builder.forceStacked = true
                     builder.setNegativeButton(getString(StringIds.leave_bo), DialogOwnerClickListener(this))
-                    builder.setPositiveButton(getString(StringIds.ok), SharingDialogConfirmListener(1, this))
+                    builder.setPositiveButton(getString(StringIds.ok), DismissClickListener2(this))
                     alertDialog = builder.createDialog()
                     val roomInfo = RoomModel.getInstance().breakoutSessionInfo
                     if (roomInfo != null && roomInfo.boAutoEndTime != null) {
@@ -603,9 +598,9 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                         }
                         // This button is set again on the next line with the leave-now label and
                         // listener.
-                        builder.setPositiveButton(getString(CommonStringIds.cancel), DismissDialogClickListener2(this))
+                        builder.setPositiveButton(getString(CommonStringIds.cancel), DismissClickListener2(this))
                         builder.setPositiveButton(getString(StringIds.leave_now), DialogClickListener(1, this))
-                        builder.setPositiveButtonDanger(true)
+                        builder.isPositiveDestructive = true
                         alertDialog = builder.createDialog()
                     } else if (info.isUserInMainSession()) {
                         val boAutoEndLong: Long = RoomModel.getInstance().breakoutSessionInfo?.boAutoEndTime ?: 0L
@@ -629,8 +624,8 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                     ZRCLog.i("ZRCBreakOutAlertDialogFragment", "createConfirmStopShareDialog")
                     val builder = DialogBuilder(activity)
                     builder.setMessage(getString(StringIds.confirm_stop_share_join_bor_title))
-                    builder.setNegativeButton(getString(CommonStringIds.cancel), SharingDialogCancelListener(1, this))
-                    builder.setPrimaryButton(0, StyleIds.ZMPrismBasicButton_Danger_Primary_Medium, BreakoutRoomRenameClickListener(this, roomInfo), getString(StringIds.stop_and_join), false)
+                    builder.setNegativeButton(getString(CommonStringIds.cancel), DismissClickListener2(this))
+                    builder.setPositiveButton(0, StyleIds.ZMPrismBasicButton_Danger_Primary_Medium, BreakoutRoomRenameClickListener(this, roomInfo), getString(StringIds.stop_and_join), false)
                     alertDialog = builder.createDialog()
                 }
                 4 -> {
@@ -639,13 +634,13 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                     val builder = DialogBuilder(activity)
                     builder.setTitle(getString(StringIds.bo_join_breakout_room))
                     builder.setMessage(getString(StringIds.you_have_assigned_to_room, sessionName))
-                    builder.setNegativeButton(getString(StringIds.not_now), AssignedRoomNotNowListener(this))
-                    builder.setPositiveButton(getString(StringIds.join), AssignedRoomJoinListener(this))
+                    builder.setNegativeButton(getString(StringIds.not_now), BreakoutDialogActionListener(this, 2))
+                    builder.setPositiveButton(getString(StringIds.join), ConsentOptionClickListener(this, event))
                     alertDialog = builder.createDialog()
                 }
                 5 -> {
                     val info: ZRCBreakoutSessionInfo? = RoomModel.getInstance().breakoutSessionInfo
-                    val scheduleSeconds: Long = if (info != null && info.boSessionScheduleTime != null) info.boSessionScheduleTime else 0L
+                    val scheduleSeconds: Long = info?.boSessionScheduleTime ?: 0L
                     val builder = DialogBuilder(activity)
                     builder.setTitle(getString(StringIds.close_breakout_rooms))
                     // The division truncates toward zero. A schedule of 150 s reads as 2 minutes
@@ -688,7 +683,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                                 participant.userName, roomInfo.sessionName
                             )
                         )
-                        builder.setButtonsStacked(true)
+                        builder.forceStacked = true
 
                         askingParticipantGuid = userGuid
 
@@ -763,7 +758,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                     builder.setTitle(getString(StringIds.delete_bo_dialog_title, roomInfo.sessionName))
                     builder.setMessage(getString(StringIds.delete_bo_dialog_content))
                     builder.setNegativeButton(getString(CommonStringIds.cancel), DialogDismissListener(this))
-                    builder.setPositiveButtonDanger(true)
+                    builder.isPositiveDestructive = true
                     builder.setPositiveButton(getString(StringIds.delete), BreakoutRoomJoinListener(this, roomInfo))
                     alertDialog = builder.createDialog()
                 }
@@ -777,12 +772,12 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                     val builder = DialogBuilder(activity)
                     builder.setTitle(getString(StringIds.rename))
                     val view = LayoutInflater.from(requireContext()).inflate(LayoutIds.bo_rename_edittext_view, null) as ZMStandardEditText
-                    view.setInputText(roomInfo.sessionName)
+                    view.setText(roomInfo.sessionName)
                     // Room names typed here are capped at 64 characters. The current name is
                     // preloaded so the host edits it instead of retyping it.
-                    view.setInputFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(64)))
-                    builder.setCustomView(view)
-                    builder.setNegativeButton(getString(CommonStringIds.cancel), RenameCancelListener(1, this))
+                    view.editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(64))
+                    builder.setView(view)
+                    builder.setNegativeButton(getString(CommonStringIds.cancel), DismissClickListener2(this))
                     builder.setPositiveButton(getString(StringIds.ok), BreakoutRoomRenameDialogClickListener(this, view, roomInfo))
                     alertDialog = builder.createDialog()
                 }
@@ -790,7 +785,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                     val builder = DialogBuilder(activity)
                     builder.setMessage(getString(StringIds.recover_to_pre_assign_tips))
                     builder.setNegativeButton(getString(StringIds.no), SwitchDialogClickListener(0, this))
-                    builder.setPositiveButton(getString(StringIds.yes), ReportResultDismissListener(1, this))
+                    builder.setPositiveButton(getString(StringIds.yes), BreakoutDialogActionListener(this, 0))
                     alertDialog = builder.createDialog()
                 }
                 else -> {
@@ -819,7 +814,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
         }
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, i: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, i: Int) {
         if (BR.cloudWhiteboardStatus == i) {
             val shouldPromptNow = shouldPromptSaveWhiteboard()
             // The leave dialog is rebuilt in place only when the prompt flag flips, and only while
@@ -829,7 +824,7 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                 if (BreakoutDialogEvent2.MEETING_HOST_IN_BO_SESSION_CLICK_LEAVE_BUTTON === dialogEvent) {
                     val alertDialog: Dialog? = dialog
                     if (alertDialog is PrismAlertDialog) {
-                        alertDialog.updateContent(createLeaveOrEndDialog())
+                        alertDialog.applyBuilder(createLeaveOrEndDialog())
                     }
                 }
             }
@@ -846,21 +841,24 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                 val builder = createLeaveNotAllowedDialog()
                 val alertDialog: Dialog? = dialog
                 if (alertDialog is PrismAlertDialog) {
-                    alertDialog.updateContent(builder)
+                    alertDialog.applyBuilder(builder)
                 }
             }
         }
     }
 
+    /** The dialog's views (the rename dialog's custom input among them); null before the dialog has a window. */
+    private fun getContentView(): View? = dialog?.window?.decorView
+
     override fun onStart() {
         super.onStart()
         ZRCLog.i("ZRCBreakOutAlertDialogFragment", "getContentView " + getContentView())
-        if (getContentView() != null && getContentView().findViewById<View>(
+        if (getContentView() != null && getContentView()!!.findViewById<View>(
                 ViewIds.input_box
             ) != null
         ) {
             val editText: ZMStandardEditText? =
-                getContentView().findViewById<View>(ViewIds.input_box) as ZMStandardEditText?
+                getContentView()!!.findViewById<View>(ViewIds.input_box) as ZMStandardEditText?
             if (editText != null && editText.visibility == 0) {
                 editText.isFocusable = true
                 editText.isFocusableInTouchMode = true

@@ -9,15 +9,15 @@ import us.zoom.prism.text.ZMPrismTextView
 
 class CombinedConsentAdapter(
     private val fragment: CombinedCustomizeConsentDialogFragment
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<Int, RecyclerView.ViewHolder>() {
 
     class ItemViewHolder(val itemViewBinding: CombinedCustomizeConsentHeadingItemBinding) : RecyclerView.ViewHolder(itemViewBinding.root)
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any,
+        item: Int,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         val itemHolder = holder as ItemViewHolder
         /**

@@ -51,7 +51,7 @@ class CombinedCustomizeConsentDialogFragment : HiltBaseFragment() {
                 return
             }
             fragment = CombinedCustomizeConsentDialogFragment()
-            fragment.setDisplayMode(1)
+            fragment.setDialogType(1)
             fragmentManagerHelper.showDialogInternal(fragment, TAG)
             // Run at once so the new dialog is added before this method returns.
             fragmentManagerHelper.executePendingTransactions()
@@ -87,7 +87,7 @@ class CombinedCustomizeConsentDialogFragment : HiltBaseFragment() {
         binding.combinedConsentList.layoutManager = LinearLayoutManager(requireContext())
         binding.combinedConsentList.adapter = adapter
         binding.combinedConsentList.itemAnimator = null
-        groupBackgroundDecoration = GroupBackgroundDecoration.factory.create(requireContext())
+        groupBackgroundDecoration = GroupBackgroundDecoration.Factory.create(requireContext())
         groupBackgroundDecoration?.let {
             binding.combinedConsentList.addItemDecoration(it)
         }
@@ -109,7 +109,7 @@ class CombinedCustomizeConsentDialogFragment : HiltBaseFragment() {
      * A value of 0 marks a missing resource id; the title and button text become empty and the
      * heading and description are left out.
      */
-    private fun updateUIFromFlow(uiState: ConsentViewModel.UiState) {
+    private fun updateUIFromFlow(uiState: ConsentViewModel.UI) {
         binding.titleText.text = if (uiState.title != 0) getString(uiState.title) else ""
 
         // Row order is heading (Int), description, warning (Boolean true), then disclaimers; each
@@ -125,7 +125,7 @@ class CombinedCustomizeConsentDialogFragment : HiltBaseFragment() {
         if (uiState.showWarning) {
             list.add(true)
         }
-        list += uiState.disclaimerList
+        list.addAll(uiState.disclaimerList)
         // Decoration items are mapped from the same list, so both keep the same indexes.
         groupBackgroundDecoration?.setItems(list.map { ConsentGroupIdProvider(it) })
         adapter.items = list

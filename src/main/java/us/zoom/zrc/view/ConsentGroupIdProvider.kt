@@ -8,10 +8,9 @@ class ConsentGroupIdProvider internal constructor(private val source: Any) : Gro
      * Only a CombinedCustomizeConsentUIData source gets a group id; every other source yields
      * null.
      */
-    override fun getGroupId(): String? {
-        return when {
+    override val groupId: String?
+        get() = when {
             source is CombinedCustomizeConsentUIData -> "combined_customize_consent_disclaimer"
             else -> null
         }
-    }
 }

@@ -78,9 +78,9 @@ class ConsentViewModel @Inject constructor(
         if(customizedBtnText == R.string.zr_new_ai_brand_stoped_aic){
             //智能助手已停止
             return CombinedCustomizeConsentUIData(
-                consentTitle = R.string.zr_new_ai_brand_ai,
-                reminderButton = customizedBtnText,
-                reminderButtonState = buttonState,
+                head = R.string.zr_new_ai_brand_ai,
+                buttonText = customizedBtnText,
+                buttonState = buttonState,
                 onButtonClick = onButtonClick,
             )
         }
@@ -109,8 +109,8 @@ class ConsentViewModel @Inject constructor(
                 return it
             else
                 return it.copy(
-                    reminderButton = customizedBtnText,
-                    reminderButtonState = buttonState,
+                    buttonText = customizedBtnText,
+                    buttonState = buttonState,
                     onButtonClick = onButtonClick,
                 )
         }

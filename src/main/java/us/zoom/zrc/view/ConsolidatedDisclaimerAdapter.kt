@@ -12,12 +12,12 @@ import app.resources3.StringIds
  * but its value is not read.
  */
 class ConsolidatedDisclaimerAdapter :
-    MultiTypeAdapter.AdapterItem() {
+    MultiTypeAdapter.AdapterItem<Boolean, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any?,
+        item: Boolean,
         position: Int,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         val itemHolder = holder as ItemViewHolder
         // Throws ClassCastException if a non-Boolean item is bound to this type.

@@ -19,7 +19,7 @@ data class CustomizeConsentUIData(
     val negativeButtonString: String = "",
     val negativeButtonListener: (() -> Unit)? = null,
     val negativeButtonStyle: ButtonStyle? = null,
-    val extraData: AirplayBlackmagicStatus = AirplayBlackmagicStatus.default,
+    val extraData: AirplayBlackmagicStatus = AirplayBlackmagicStatus.Empty,
     val infoTip: String = "",
     val isRtmsCommonDisclaimer: Boolean = false,
     val appId:String = ""

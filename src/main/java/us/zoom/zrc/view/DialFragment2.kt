@@ -39,7 +39,7 @@ open class DialFragment2 : PhoneCallTitleFragment() {
         // class's onCreate runs.
         setSizeLevels(1, 1)
         super.onCreate(savedInstanceState)
-        retainHelper.reset()
+        retainHelper.release()
         retainHelper.observeProperties(RoomModel.getDefault())
         callViewModel.attachFragment(this)
     }

@@ -40,7 +40,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("CombinedCustomizeConsentDialogFragment", "user click primary action");
                     CombinedCustomizeConsentDialogFragment fragment = (CombinedCustomizeConsentDialogFragment) target;
-                    List<Long> types = ((CombinedCustomizeConsentViewModel.UiState) payload).getConsentTypes();
+                    List<Long> types = ((ConsentViewModel.UI) payload).getConsentTypes();
                     // Agrees to all consent types from the UI state and then closes the dialog.
                     ZRCMeetingService.getMeetingService().agreeConsolidatedCustomizedConsent(types, true);
                     fragment.dismiss();

@@ -1,6 +1,6 @@
 package us.zoom.zrc.view
 
-import analytics.tracking
+import app.tracking.EventTracking
 import app.model2.RoomModel
 import us.zoom.zoompresence.Consent
 import us.zoom.zrcsdk.util.ZRCLog
@@ -15,14 +15,14 @@ class FragmentManagerHelper(@JvmField val which: Int) : () -> Any? {
         // returns a new WebinarAttendeeFactory.
         return when (which) {
             0 -> {
-                tracking(23)
+                EventTracking.track(23)
                 ZRCLog.i("CustomizeConsentDialogTags", "user not agree ACR consent")
                 // Stores false explicitly, so the refusal is recorded rather than the consent
                 // being left unset.
                 RoomModel.getDefault().setConsentAgreed(Consent.ConsentType.CONSENT_ZOOM_PHONE_ACR, false)
                 Unit
             }
-            else -> ZRCUIParticipantListContextMenu.WebinarAttendeeFactory.create()
+            else -> ZRCUIParticipantListContextMenu.WebinarAttendeeFactory.load()
         }
     }
 }

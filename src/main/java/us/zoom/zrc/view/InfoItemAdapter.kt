@@ -18,7 +18,7 @@ import app.util3.ViewUtils
  * link.
  */
 class InfoItemAdapter(private val fragment: CombinedCustomizeConsentDialogFragment) :
-    MultiTypeAdapter.AdapterItem() {
+    MultiTypeAdapter.AdapterItem<CombinedCustomizeConsentUIData, RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -31,7 +31,7 @@ class InfoItemAdapter(private val fragment: CombinedCustomizeConsentDialogFragme
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any,
+        item: CombinedCustomizeConsentUIData,
         position: Int,
         payloads: List<Any>
     ) {

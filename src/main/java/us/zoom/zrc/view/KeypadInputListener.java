@@ -11,7 +11,7 @@ final class KeypadInputListener implements DialKeyListener {
     }
 
     @Override
-    public final void onKeyPressed(String key) {
+    public final void onDial(String key) {
         // Keys pressed while no listener is set are dropped.
         if (SydaToKeypadControllerView.getListener(keypadView) == null) {
             return;

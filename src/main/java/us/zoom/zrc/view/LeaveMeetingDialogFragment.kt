@@ -16,6 +16,7 @@ import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.resources.StyleIds
 import app.resources3.Dimen
 import app.resources3.StringIds
+import app.model2.IntegrationMeetingManager
 import app.model2.RoomModel
 import app.tracking.EventTracking
 import app.util3.AccessibilityUtil
@@ -64,7 +65,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         if (RoomModel.getInstance().meetingInfo == null) {
             return
         }
-        val isWebinar = RoomModel.getInstance().meetingInfo.isWebinar
+        val isWebinar = RoomModel.getInstance().meetingInfo!!.isWebinar
         var leaveButtonLabel = if (isWebinar) StringIds.leave_webinar else StringIds.leave_meeting
         var endButtonLabel = if (isWebinar
         ) StringIds.end_webinar_for_all else StringIds.end_meeting_description
@@ -135,7 +136,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         if (shouldPromptSaveWhiteboard()) {
             message = getString(StringIds.prompt_save_whiteboard_title)
             title = if (RoomModel.getInstance().meetingInfo != null
-                && RoomModel.getInstance().meetingInfo.isWebinar
+                && RoomModel.getInstance().meetingInfo!!.isWebinar
             ) getString(StringIds.end_webinar_unsaved_whiteboard_desc) else getString(
                 StringIds.leave_meeting_unsaved_whiteboard_desc
             )
@@ -186,7 +187,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         if (isAttendeeEndFlow) {
             // If the participant cannot start a debrief session, the dialog closes rather than
             // show a confirm button.
-            val me = ParticipantManager.getInstance().currentConfParticipantPtr
+            val me = ParticipantManager.getInstance().getCurrentConfParticipantPtr()
             if (me != null && BackstageRules.BackstageChecks.canStartDebriefSession(me)) {
                 ui.backstageEndForAttendeesConfirmButton.visibility = View.VISIBLE
                 ui.claimAndSaveAssetsButton.visibility = View.GONE
@@ -206,7 +207,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
             // Leave backstage button is always available.
             ui.backstageLeaveButton.visibility = View.VISIBLE
 
-            val me = ParticipantManager.getInstance().currentConfParticipantPtr
+            val me = ParticipantManager.getInstance().getCurrentConfParticipantPtr()
             val showEndForAttendees =
                 me != null && BackstageRules.BackstageChecks.canStartDebriefSession(me)
             ui.backstageEndForAttendeesButton.visibility =
@@ -215,20 +216,20 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
             // Change button style accordingly, if no 'end for all' button and end for attendees is available,
             // we should display the button as destructed style.
             if (showEndForAttendees && !isMeetingLocked) {
-                ui.backstageEndForAttendeesButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
+                ui.backstageEndForAttendeesButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
             } else {
-                ui.backstageEndForAttendeesButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
+                ui.backstageEndForAttendeesButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
             }
 
             //  Similar to above, if the leave backstage button has no other option, should change style as destructed
             if (!isMeetingLocked && !showEndForAttendees) {
-                ui.backstageLeaveButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
+                ui.backstageLeaveButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
             } else {
-                ui.backstageLeaveButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
+                ui.backstageLeaveButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
             }
         } else if (RoomModel.getInstance().hasMeetingInfo() && RoomModel.getInstance().isLocked) {
             if (RoomModel.getInstance().meetingInfo != null
-                && RoomModel.getInstance().meetingInfo.isWebinar
+                && RoomModel.getInstance().meetingInfo!!.isWebinar
             ) {
                 // if webinar
                 ui.webinarEndButton.visibility = View.VISIBLE
@@ -238,12 +239,12 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 ui.meetingLeaveButton.visibility = View.VISIBLE
                 ui.meetingEndButton.visibility = View.VISIBLE
                 // In a meeting, leave is the primary destructive button and end is secondary.
-                ui.meetingLeaveButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
-                ui.meetingEndButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
+                ui.meetingLeaveButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
+                ui.meetingEndButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
             }
         } else {
             ui.nonHostLeaveButton.visibility = View.VISIBLE
-            ui.nonHostLeaveButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
+            ui.nonHostLeaveButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Primary_Medium)
         }
         // Set on this path explicitly because the reset list above leaves it out.
         ui.claimAndSaveAssetsButton.visibility =
@@ -251,11 +252,11 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         if (hasUnsavedMeetingAssets()) {
             // Unsaved assets take priority, so the leave/end buttons use the secondary style.
             if (ui.meetingLeaveButton.visibility == View.VISIBLE) {
-                ui.meetingLeaveButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
-                ui.meetingEndButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
+                ui.meetingLeaveButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
+                ui.meetingEndButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
 
             } else if (ui.nonHostLeaveButton.visibility == View.VISIBLE) {
-                ui.nonHostLeaveButton.setTextButtonStyle(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
+                ui.nonHostLeaveButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Danger_Secondary_Medium)
             }
         }
         // Messages and labels come last because label focus reads the visibilities just set.
@@ -283,7 +284,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
             // In alsalor go-live, the end buttons only close the current view; the meeting is not
             // exited.
             if (isAlsalorGoLive) {
-                activityViewModel(MeetingMainViewModel::class.java).closeCurrentView()
+                getActivityViewModel(MeetingMainViewModel::class.java).closeCurrentView()
             } else {
                 // Only a locked room may end for all. Otherwise the tap just closes the dialog.
                 if (!RoomModel.getInstance().isLocked) {
@@ -321,7 +322,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
             // Already claimed with the whiteboard bit still unsaved: whiteboard ownership changes
             // directly and no claim dialog opens.
-            if (basicInfo.hasClaimedAndSaved && (basicInfo.unsavedAssets and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value) != 0L) {
+            if (basicInfo.hasClaimedAndSaved && (basicInfo.unsavedAssets and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()) != 0L) {
                 ZRCLog.i(
                     "MeetingClaimAssetsActionInteraction",
                     "showClaimAssetsDialogEndMeeting, but current assets has claimed and contains only unsaved whiteboard assets, will claim directly"
@@ -337,14 +338,14 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 val bundle = Bundle()
                 bundle.putLong("featureOptions", basicInfo.unsavedAssets)
                 bundle.putBoolean("isEndMeeting", true)
-                fragmentHelper.replaceDialog<ClaimAssetsContainerDialogFragment?>(
-                    ClaimAssetsContainerDialogFragment::class.java, bundle, null
+                fragmentHelper.replaceDialogFragment(
+                    ClaimAssetsContainerDialogFragment::class.java, bundle
                 )
             } else {
                 val args = Bundle()
                 args.putInt("dialogType", 3)
-                fragmentHelper.replaceDialog<SelectAssetsContactDialogFragment?>(
-                    SelectAssetsContactDialogFragment::class.java, args, null
+                fragmentHelper.replaceDialogFragment(
+                    SelectAssetsContactDialogFragment::class.java, args
                 )
             }
             dismiss()
@@ -358,7 +359,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         // RoomModel property changes are filtered in onReceivedPropertyChangedCallbackInActive.
-        retainHelper.addObservable(RoomModel.getInstance())
+        retainHelper.observeProperties(RoomModel.getInstance())
     }
 
     override fun onCreateView(
@@ -370,7 +371,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // below is inflated. Without meeting info none of these observers are registered.
         claimAssetsLiveData?.observe(this, FragmentObserver(this, 1))
 
-        val hostLiveData: LiveData<Boolean?>? =
+        val hostLiveData: LiveData<Boolean>? =
             if (!RoomModel.getInstance().hasMeetingInfo()) null else findDataSource(
                 MeetingDataSource::class.java
             ).hostLiveData
@@ -378,7 +379,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
             hostLiveData.observe(this, ChangeObserver(this))
         }
 
-        val assetIsAmIAssetOwnerLiveData: LiveData<Boolean?>? =
+        val assetIsAmIAssetOwnerLiveData: LiveData<Boolean>? =
             if (!RoomModel.getInstance().hasMeetingInfo()) null else findDataSource(
                 MeetingDataSource::class.java
             ).isOriginalHostLiveData
@@ -402,7 +403,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // A re-created view starts in the normal state, not the attendee confirm state.
         isAttendeeEndFlow = false
         updateButtons()
-        return ui.rootView
+        return ui.root
     }
 
     override fun onDestroyView() {
@@ -417,7 +418,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
      * @param sender the observable that had its property change.
      * @param propertyId the ID of the property that changed
      */
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, propertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {
         // All other property ids are ignored.
         if (BR.amIHost == propertyId || BR.amICoHost == propertyId || BR.backstageInfo == propertyId || BR.cloudWhiteboardStatus == propertyId || BR.allowSaveWBByEmail == propertyId) {
             updateButtons()
@@ -465,7 +466,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
                     }
                 }
 
-                RoomModel.getInstance().remoteSettings.requestLeaveMeeting()
+                IntegrationMeetingManager.requestLeaveMeeting()
                 showEndedDialog(activity)
             }
         }
@@ -482,7 +483,7 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
         /**
          * Null without meeting info; the data source is looked up on every access.
          */
-        private val claimAssetsLiveData: LiveData<ZRCClaimAssetsBaseInfo?>?
+        private val claimAssetsLiveData: LiveData<ZRCClaimAssetsBaseInfo>?
             get() {
                 if (!RoomModel.getInstance().hasMeetingInfo()) {
                     return null
@@ -506,27 +507,27 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 unsavedAssets = claimAssetLiveData.value!!.unsavedAssets
             }
             val containSummary =
-                (ZRCMeetingAssets.ZRCMeetingAssets_Summary.value and unsavedAssets) != 0L
+                (ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong() and unsavedAssets) != 0L
             val containRecording =
-                (ZRCMeetingAssets.ZRCMeetingAssets_Recording.value and unsavedAssets) != 0L
+                (ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong() and unsavedAssets) != 0L
             val containWhiteboard =
-                (ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value and unsavedAssets) != 0L
+                (ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong() and unsavedAssets) != 0L
             if (!containSummary && !containRecording && !containWhiteboard) {
                 return false
             }
             // Claimable assets, but the room can neither pair-and-control nor claim: no prompt.
-            if (MeetingClaimAssetsViewModel.isClaimAllowed(unsavedAssets)
+            if (MeetingClaimAssetsViewModel.hasAnyAssetFlag(unsavedAssets)
                 && !RoomModel.getInstance().sharingOptions.isAllowUserToPairAndControlZR
                 && !RoomModel.getInstance().canClaimMeetingAssets
             ) {
                 return false
             }
-            val hostLiveData: LiveData<Boolean?>? =
+            val hostLiveData: LiveData<Boolean>? =
                 if (!RoomModel.getInstance().hasMeetingInfo()) null else findDataSource(
                     MeetingDataSource::class.java
                 ).hostLiveData
             val amIHost = hostLiveData != null && hostLiveData.value == true
-            val isOriginalHostLiveData: LiveData<Boolean?>? =
+            val isOriginalHostLiveData: LiveData<Boolean>? =
                 if (!RoomModel.getInstance()
                         .hasMeetingInfo()
                 ) null else findDataSource(MeetingDataSource::class.java).isOriginalHostLiveData

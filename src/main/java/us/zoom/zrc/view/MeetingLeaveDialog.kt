@@ -67,7 +67,7 @@ class MeetingLeaveDialog : CommonAlertFragment() {
         makeNotCancelable()
         // Pushes the rebuilt state to a dialog that already exists. Does nothing while
         // getAlertDialog() returns null.
-        getAlertDialog()?.setBuilder(getState())
+        getAlertDialog()?.applyBuilder(state)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,7 +101,7 @@ class MeetingLeaveDialog : CommonAlertFragment() {
         }
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, property: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, property: Int) {
         // On a host or co-host change, the stop-AI confirmation is closed. Otherwise the
         // disclaimer is redrawn so the negative button follows the new role.
         if (BR.amIHost == property || BR.amICoHost == property) {
@@ -145,10 +145,10 @@ class MeetingLeaveDialog : CommonAlertFragment() {
                 }
             }
             prevFragment.setArguments(args)
-            // Only the disclaimer variant calls setDialogPosition(1). The stop-query confirmation
+            // Only the disclaimer variant calls setDialogType(1). The stop-query confirmation
             // keeps the default position.
             if (!stopQuery) {
-                prevFragment.setDialogPosition(1)
+                prevFragment.setDialogType(1)
             }
             fragmentManagerHelper.showDialogInternal(prevFragment, TAG)
             // Runs the transaction now, so a repeated show() finds this dialog already added.

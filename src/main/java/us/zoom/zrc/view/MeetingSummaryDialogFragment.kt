@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import androidx.databinding.Observable
 import app.resources.StyleIds
 import app.dialog3.CommonAlertFragment
+import app.connecting.LeaveMeetingListener
 import app.feature.MeetingUtils
 import app.model2.RoomModel
 import app.resources3.StringIds
@@ -40,11 +41,11 @@ class MeetingSummaryDialogFragment : CommonAlertFragment() {
         val declineStyle: Int = StyleIds.ZMPrismBasicButton_Neutral_Secondary_Medium
         // Without summary capability, the negative button is always leave meeting via
         // LeaveMeetingListener. With it, a pinned cohost gets stop summary instead.
-        if (RoomModel.getDefault().getFeatureListInfo().isSupportsMeetingSummaryCapability) {
+        if (RoomModel.getDefault().getFeatureListInfo().supportsMeetingSummaryCapability != 0) {
             if (RoomModel.getDefault().isCohostPinned()) {
                 setNegativeButton(getString(StringIds.stop_summary), StopSummaryListener(), style = declineStyle)
             } else {
-                setNegativeButton(getString(StringIds.leave_meeting), SummaryLeaveMeetingListener(), style = declineStyle)
+                setNegativeButton(getString(StringIds.leave_meeting), LeaveMeetingListener(), style = declineStyle)
             }
         } else {
             setNegativeButton(getString(StringIds.leave_meeting), LeaveMeetingListener(), style = declineStyle)
@@ -53,7 +54,7 @@ class MeetingSummaryDialogFragment : CommonAlertFragment() {
         makeNotCancelable()
         // Pushes the rebuilt state to a dialog that already exists. Does nothing while
         // getAlertDialog() returns null.
-        getAlertDialog()?.setBuilder(getState())
+        getAlertDialog()?.applyBuilder(state)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,11 +71,11 @@ class MeetingSummaryDialogFragment : CommonAlertFragment() {
         showSummary(disclaimer)
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable?, property: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, property: Int) {
         // Role changes matter only with summary capability on, since only then the negative button
         // depends on isCohostPinned.
         if ((BR.amIHost == property || BR.amICoHost == property) && RoomModel.getDefault()
-                .getFeatureListInfo().isSupportsMeetingSummaryCapability
+                .getFeatureListInfo().supportsMeetingSummaryCapability != 0
         ) {
             showSummary(disclaimer)
         }

@@ -15,7 +15,7 @@ class PopupAnchorClickListener(private val fragment: DialFragment2) : View.OnCli
         }
 
         val context = fragment.requireContext()
-        val anchorView = fragment.binding.callerIdLayout
+        val anchorView = fragment.viewBinding.callerIdLayout
         val rect = ScreenUtils.getViewScreenRect(fragment.requireActivity().window, anchorView)
         // Centre the popup on the caller ID view: for left 100, right 300 and width 160, the
         // centre is 200 and the margin is 120.
@@ -28,7 +28,7 @@ class PopupAnchorClickListener(private val fragment: DialFragment2) : View.OnCli
 
         val configs = arrayListOf<ZRCPopupConfig>()
         configs.add(ZRCPopupConfig.Builder(context).apply {
-            setAnchorFromView(fragment.requireActivity().window, fragment.binding.callerIdLayout)
+            setAnchorFromView(fragment.requireActivity().window, fragment.viewBinding.callerIdLayout)
             setDirection(2)
             setStartMargin(margin)
             setWidth(popupWidth)

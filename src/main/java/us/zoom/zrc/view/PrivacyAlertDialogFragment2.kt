@@ -57,11 +57,11 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
                 return 0
             }
 
-            override fun getLinkRes(): Int {
+            override fun getNegativeButtonRes(): Int {
                 return StringIds.getty_feedback
             }
 
-            override fun getMessageRes(): Int {
+            override fun getDescriptionRes(): Int {
                 return StringIds.disclaimer_feedback
             }
 
@@ -69,10 +69,10 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
                 return StringIds.ok
             }
 
-            override fun onCancelled() {
+            override fun onNegative() {
             }
 
-            override fun onDismissRequested() {
+            override fun onPositive() {
                 scheduleDismiss(30)
             }
         }
@@ -114,8 +114,8 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
         val emojiFeedbackNotMyMeetingClick = FragmentClickListener(this, 6)
         val emojiFeedbackGettyClick = ButtonClickListener(this, 3)
 
-        binding.feedbackNotMyMeetingButton.setOnClickListener(emojiFeedbackNotMyMeetingClick)
-        binding.feedbackGettyButton.setOnClickListener(emojiFeedbackGettyClick)
+        binding.feedbackNotMyMeeting.setOnClickListener(emojiFeedbackNotMyMeetingClick)
+        binding.feedbackGetty.setOnClickListener(emojiFeedbackGettyClick)
 
 
         val layoutManager = NoScrollLinearLayoutManager(
@@ -176,8 +176,8 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
     }
 
     fun requestFocusAndShowKeyboard() {
-        binding.simpleFeedbackTitle.requestFocus()
-        AccessibilityUtil.sendFocusEvent(binding.simpleFeedbackTitle)
+        binding.tvSimpleFeedbackTitle.requestFocus()
+        AccessibilityUtil.sendFocusEvent(binding.tvSimpleFeedbackTitle)
     }
 
     fun onDisclaimerClicked(v: View) {
@@ -236,7 +236,7 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
         if (AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
             // Posted on the view, not on mainHandler, so onPause and scheduleDismiss do not cancel
             // this focus request.
-            binding.simpleFeedbackTitle.postDelayed(
+            binding.tvSimpleFeedbackTitle.postDelayed(
                 { this.requestFocusAndShowKeyboard() }, 1000
             )
         }

@@ -24,16 +24,16 @@ class ShareToBoRAlertFragment : CommonAlertFragment() {
         retainHelper.observeProperties(RoomModel.getDefault())
 
         this.isCancelable = false
-        titleText = getString(StringIds.share_to_bor_alert_title)
-        messageText = getString(StringIds.share_to_bor_alert_message)
-        setPositiveButtonRes(StringIds.share_label, ChangeAttendeeView())
+        setTitleText(getString(StringIds.share_to_bor_alert_title))
+        setMessageText(getString(StringIds.share_to_bor_alert_message))
+        setPositiveButtonRes(StringIds.share_label, ShareToBoRConfirmListener())
         setNegativeButtonRes(
                 BaseStringIds.cancel,
                 ConfirmClickListener(1)
         )
     }
 
-    override fun onReceivedPropertyChangedCallbackInActive(pSender: Observable?, pPropertyId: Int) {
+    override fun onReceivedPropertyChangedCallbackInActive(pSender: Observable, pPropertyId: Int) {
         // The dialog stays open only while at least one status can share to breakout rooms and
         // neither is already sharing to them.
         if (BR.sharingStatus == pPropertyId || BR.zRWSharingStatus == pPropertyId) {

@@ -11,7 +11,6 @@ import app.resources2.AttrResIds
 import app.dialog3.CommonAlertFragment
 import app.resources3.StringIds
 import app.theme3.ViewUtils
-import util.ClickGuard
 import us.zoom.zrcsdk.ZRCMeetingService
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -30,7 +29,7 @@ class SmartSummaryAlertFragment : CommonAlertFragment() {
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // Rapid repeated taps are ignored, so one tap sends a single disclaimer action.
-                if (ClickGuard.isRapidClick(widget)) {
+                if (app.util3.ViewUtils.isRapidClick(widget)) {
                     return
                 }
                 ZRCLog.i(TAG, "user click show disclaimer")

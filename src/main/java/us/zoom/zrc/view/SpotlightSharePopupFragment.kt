@@ -70,7 +70,7 @@ class SpotlightSharePopupFragment: BasePopupFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // Show the share source information
-                    viewModel.shareSource.collect(SpotlightTextCollector())
+                    viewModel.getShareSource().collect(SpotlightTextCollector())
                 }
             }
         }
@@ -106,7 +106,7 @@ class SpotlightSharePopupFragment: BasePopupFragment() {
             return
         }
         // Get the share source object from the view model
-        val shareSource = viewModel.shareSource.value
+        val shareSource = viewModel.getShareSource().value
         // This is null when the arguments lack a ZRCShareSource under "ARG_SHARE_SOURCE". Nothing
         // can be sent, so the popup closes rather than staying on a dead action.
         if (shareSource == null) {
@@ -121,16 +121,16 @@ class SpotlightSharePopupFragment: BasePopupFragment() {
         // Get the meeting service
         val meetingService = ZRCMeetingService.getMeetingService()
         // Build the participant share state object
-        val existingShareState = ParticipantShareState.newBuilder()
-            .setUserId(shareSource.userId)
-            .setIsSharingAudio(shareSource.isSharingAudio)
-            .setIsAudioMuted(shareSource.isAudioMuted)
-            .setConfInstType(shareSource.shareSourceDataFromConfInstType)
-            .setShareType(shareSource.shareType)
-            .setSourceId(shareSource.sourceId)
-            .setCanBeSpotlighted(shareSource.canBeSpotlighted)
-            .setIsSpotlighted(shareSource.isSpotlighted)
-            .build()
+        val existingShareState = ParticipantShareState.newBuilder().apply {
+            setUserId9(shareSource.userId)
+            setIsSharingAudio2(shareSource.isSharingAudio)
+            setIsAudioMuted2(shareSource.isAudioMuted)
+            setConfInstType2(shareSource.shareSourceDataFromConfInstType)
+            setShareType2(shareSource.shareType)
+            setSourceId4(shareSource.sourceId)
+            setCanBeSpotlighted2(shareSource.canBeSpotlighted)
+            setIsSpotlighted2(shareSource.isSpotlighted)
+        }.build()
         // Build the meeting control request
         val requestBuilder = ZenroLixRequest.newBuilder()
         // Set the action type to spotlight share

@@ -21,7 +21,7 @@ public final class SwitchDialogClickListener implements DialogInterface.OnClickL
         // SuspiciousLinkDialog. A mismatched target throws ClassCastException on click.
         switch(kind) {
             case 0:
-                BreakoutAlertDialog.clickCancelReturn((BreakoutAlertDialog) this.target);
+                BreakoutAlertDialog.clickJoinBOOnDialogNo((BreakoutAlertDialog) this.target);
                 break;
             default:
                 SuspiciousLinkDialog.visitLink((SuspiciousLinkDialog) this.target);

@@ -11,7 +11,7 @@ import us.zoom.prism.text.ZMPrismTextView
  * Binds CombinedCustomizeConsentDescription items.
  */
 class TextItemAdapter() :
-    MultiTypeAdapter.AdapterItem() {
+    MultiTypeAdapter.AdapterItem<CombinedCustomizeConsentDescription, RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -26,7 +26,7 @@ class TextItemAdapter() :
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any,
+        item: CombinedCustomizeConsentDescription,
         position: Int,
         payloads: List<Any>
     ) {

@@ -96,8 +96,8 @@ class ZRCBatteryIndicator(context: Context?, attrs: AttributeSet?) :
         // Redraws at once with the monitor's current values so the light or dark drawable changes
         // without waiting for a callback.
         this.darkMode = darkMode
-        val isCharging = BatteryMonitor.isCharging
-        val level = BatteryMonitor.batteryLevel.toInt()
+        val isCharging = BatteryMonitor.isCharging()
+        val level = BatteryMonitor.getBatteryLevel().toInt()
         updateIndicator(level, isCharging)
 
     }
@@ -108,8 +108,8 @@ class ZRCBatteryIndicator(context: Context?, attrs: AttributeSet?) :
 
         // Syncs the icon to the current state on attach, replacing the placeholder set at
         // construction.
-        val isCharging = BatteryMonitor.isCharging
-        val level = BatteryMonitor.batteryLevel.toInt()
+        val isCharging = BatteryMonitor.isCharging()
+        val level = BatteryMonitor.getBatteryLevel().toInt()
         updateIndicator(level, isCharging)
     }
 

@@ -1,5 +1,6 @@
 package us.zoom.zrcsdk.model;
 
+import android.os.SystemClock;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 
@@ -32,10 +33,10 @@ public class ZRCCalendarInfo {
     private final String exchangeEWSURL;
     private final String exchangePassword;
     private final String exchangeAccessToken;
-    private final long exchangeAccessTokenNextRefreshTime;
+    private long exchangeAccessTokenNextRefreshTime;
     private final String googleAccessToken;
     private final String googleCalendarResourceID;
-    private final long googleAccessTokenNextRefreshTime;
+    private long googleAccessTokenNextRefreshTime;
     private final long calendarEventsRefreshInterval;
     private final boolean refreshTokenExpired;
     private final int refreshAccessTokenContinuousFailedTimes;
@@ -153,6 +154,16 @@ public class ZRCCalendarInfo {
 
     public long getGoogleAccessTokenNextRefreshTime() {
         return googleAccessTokenNextRefreshTime;
+    }
+
+    /** Puts the next Google token refresh intervalMillis from now (the elapsedRealtime clock). */
+    public void updateGoogleAccessTokenRefreshInterval(long intervalMillis) {
+        this.googleAccessTokenNextRefreshTime = SystemClock.elapsedRealtime() + intervalMillis;
+    }
+
+    /** Puts the next Exchange token refresh intervalMillis from now (the elapsedRealtime clock). */
+    public void updateExchangeAccessTokenRefreshInterval(long intervalMillis) {
+        this.exchangeAccessTokenNextRefreshTime = SystemClock.elapsedRealtime() + intervalMillis;
     }
 
     public String getGoogleCalendarResourceID() {

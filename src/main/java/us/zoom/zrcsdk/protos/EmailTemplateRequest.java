@@ -32,7 +32,7 @@ public final class EmailTemplateRequest extends GeneratedMessageLite<EmailTempla
     private RoomInfo2 meetingFeedbackInfo_;
     private MeetingInvite meetingInviteInfo_;
     private CalendarEvent releaseCalendarEventInfo_;
-    private ViewClickGuard reportRoomIssueToITInfo_;
+    private ReportRoomIssueInfo reportRoomIssueToITInfo_;
     private SharingContentInfo sharingContentInfo_;
 
     static {
@@ -79,7 +79,7 @@ public final class EmailTemplateRequest extends GeneratedMessageLite<EmailTempla
         instance.setReleaseCalendarEventInfo(value);
     }
 
-    static void assignReportRoomIssueToITInfo(EmailTemplateRequest instance, ViewClickGuard value) {
+    static void assignReportRoomIssueToITInfo(EmailTemplateRequest instance, ReportRoomIssueInfo value) {
         instance.setReportRoomIssueToITInfo(value);
     }
 
@@ -288,19 +288,19 @@ public final class EmailTemplateRequest extends GeneratedMessageLite<EmailTempla
         return (this.bitField0_ & 16) != 0;
     }
 
-    private void setReportRoomIssueToITInfo(ViewClickGuard value) {
+    private void setReportRoomIssueToITInfo(ReportRoomIssueInfo value) {
         value.getClass();
         this.reportRoomIssueToITInfo_ = value;
         this.bitField0_ |= 128;
     }
 
-    private void mergeReportRoomIssueToITInfo(ViewClickGuard value) {
+    private void mergeReportRoomIssueToITInfo(ReportRoomIssueInfo value) {
         value.getClass();
-        ViewClickGuard viewClickGuard = this.reportRoomIssueToITInfo_;
-        if (viewClickGuard == null || viewClickGuard == ViewClickGuard.getDefaultInstance()) {
+        ReportRoomIssueInfo viewClickGuard = this.reportRoomIssueToITInfo_;
+        if (viewClickGuard == null || viewClickGuard == ReportRoomIssueInfo.getDefaultInstance()) {
             this.reportRoomIssueToITInfo_ = value;
         } else {
-            this.reportRoomIssueToITInfo_ = ViewClickGuard.newBuilder(this.reportRoomIssueToITInfo_).mergeFrom(value).buildPartial();
+            this.reportRoomIssueToITInfo_ = ReportRoomIssueInfo.newBuilder(this.reportRoomIssueToITInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -310,9 +310,9 @@ public final class EmailTemplateRequest extends GeneratedMessageLite<EmailTempla
         this.bitField0_ &= -129;
     }
 
-    public ViewClickGuard getReportRoomIssueToITInfo() {
-        ViewClickGuard viewClickGuard = this.reportRoomIssueToITInfo_;
-        return viewClickGuard == null ? ViewClickGuard.getDefaultInstance() : viewClickGuard;
+    public ReportRoomIssueInfo getReportRoomIssueToITInfo() {
+        ReportRoomIssueInfo viewClickGuard = this.reportRoomIssueToITInfo_;
+        return viewClickGuard == null ? ReportRoomIssueInfo.getDefaultInstance() : viewClickGuard;
     }
 
     public boolean hasReportRoomIssueToITInfo() {
@@ -435,7 +435,7 @@ public final class EmailTemplateRequest extends GeneratedMessageLite<EmailTempla
             EmailTemplateRequest.assignReleaseCalendarEventInfo(this.instance, value);
         }
 
-        public final void setReportRoomIssueToITInfo2(ViewClickGuard value) {
+        public final void setReportRoomIssueToITInfo2(ReportRoomIssueInfo value) {
             copyOnWrite();
             EmailTemplateRequest.assignReportRoomIssueToITInfo(this.instance, value);
         }

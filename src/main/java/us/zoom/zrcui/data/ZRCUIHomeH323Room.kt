@@ -15,16 +15,15 @@ data class ZRCUIHomeH323Room(
 
     fun toH323RoomDeviceItem(): ZRCH323RoomDeviceItem {
         val e = RoomEndpoint.newBuilder().apply {
-            // Inside apply, bare names would resolve to the builder's own fields, so each source
+            // Inside apply, bare names would resolve to the builder's own setters, so each source
             // value is qualified with this@ZRCUIHomeH323Room.
-            name = this@ZRCUIHomeH323Room.name
-            ip = this@ZRCUIHomeH323Room.ip
-            e164Num = this@ZRCUIHomeH323Room.e164num
-            type = this@ZRCUIHomeH323Room.type
-            // encrypt maps to the builder's encryption field.
-            encryption = this@ZRCUIHomeH323Room.encrypt
-            isPexipCVI = this@ZRCUIHomeH323Room.isPexipCVI
-            showOnHomeScreen = this@ZRCUIHomeH323Room.showOnHomeScreen
+            setName(this@ZRCUIHomeH323Room.name)
+            setIp(this@ZRCUIHomeH323Room.ip)
+            setE164Num(this@ZRCUIHomeH323Room.e164num)
+            setType(this@ZRCUIHomeH323Room.type)
+            setEncrypt(this@ZRCUIHomeH323Room.encrypt)
+            setIsPexipCVI(this@ZRCUIHomeH323Room.isPexipCVI)
+            setShowOnHomeScreen(this@ZRCUIHomeH323Room.showOnHomeScreen)
         }.build()
 
         return ZRCH323RoomDeviceItem(e)

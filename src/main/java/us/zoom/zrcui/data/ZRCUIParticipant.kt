@@ -49,6 +49,6 @@ data class ZRCUIParticipant(
         // The detail is read from the shared ParticipantManager on every call, so it reflects the
         // current participant list rather than the moment this row was built, and callers must
         // handle a null result.
-        return ParticipantManager.getInstance().getParticipants()[nativeUserID]
+        return ParticipantManager.getInstance().getParticipants().getParticipantByUserId(nativeUserID)
     }
 }

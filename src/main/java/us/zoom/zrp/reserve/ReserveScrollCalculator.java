@@ -1,7 +1,5 @@
 package us.zoom.zrp.reserve;
 
-import androidx.datastore.preferences.protobuf.g_2;
-
 import java.util.ArrayList;
 
 import schedule.slots.BufferedTimeWindow;
@@ -414,7 +412,7 @@ public final class ReserveScrollCalculator {
                 isMoving = true;
                 int intervalStep = settings.minSlotMinutes;
                 int intervalRate = expandDuration - intervalGap;
-                scrollDelta = g_2.a(intervalRate, intervalStep, intervalStep, intervalGap);
+                scrollDelta = intervalRate / intervalStep * intervalStep + intervalGap;
                 subStep = scrollDelta;
                 targetBlock = anchor;
                 boundaryStart = blockSnapshot.getStartMinute();
@@ -471,7 +469,7 @@ public final class ReserveScrollCalculator {
             isMoving = true;
             int tDeflatedDuration = settings.minSlotMinutes;
             int tResidualGap = magnitude - tDeflatedGap;
-            scrollDelta = g_2.a(tResidualGap, tDeflatedDuration, tDeflatedDuration, tDeflatedGap);
+            scrollDelta = tResidualGap / tDeflatedDuration * tDeflatedDuration + tDeflatedGap;
             subStep = scrollDelta;
             targetBlock = anchor;
             boundaryStart = blockSnapshot.getStartMinute();
@@ -557,7 +555,7 @@ public final class ReserveScrollCalculator {
                 isMoving = true;
                 int intervalStep = settings.minSlotMinutes;
                 int intervalRate = expandDuration - intervalGap;
-                scrollDelta = g_2.a(intervalRate, intervalStep, intervalStep, intervalGap);
+                scrollDelta = intervalRate / intervalStep * intervalStep + intervalGap;
                 subStep = scrollDelta;
                 targetBlock = anchor;
                 boundaryStart = blockSnapshot.getStartMinute() + scrollDelta;
@@ -609,7 +607,7 @@ public final class ReserveScrollCalculator {
             isMoving = true;
             int tDeflatedStep = settings.minSlotMinutes;
             int tResidualGap = magnitude - tDeflatedGap;
-            scrollDelta = g_2.a(tResidualGap, tDeflatedStep, tDeflatedStep, tDeflatedGap);
+            scrollDelta = tResidualGap / tDeflatedStep * tDeflatedStep + tDeflatedGap;
             subStep = scrollDelta;
             targetBlock = anchor;
             boundaryStart = blockSnapshot.getStartMinute() + scrollDelta;

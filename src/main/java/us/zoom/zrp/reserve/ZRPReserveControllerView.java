@@ -87,7 +87,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
     private ImageView endHandle;
     private View reserveArea;
     private TextView durationView;
-    private ZRPReserveDragController dragController;
+    private ReserveScrollCalculator dragController;
 
     private final int minuteHeight;
     private final int hourHeight;
@@ -138,7 +138,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
 
     @NonNull
     private TimeSlotSettings config;
-    private final ZRPReserveTimeScale timeScale;
+    private final TimeScale timeScale;
     /**
      * Reloads the timeline whenever meeting related data of {@link RoomModel} changes.
      * It only acts if this view is used for personal meeting.
@@ -186,8 +186,8 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         timeLineHeight = minuteHeight * 20;
 
         // The time scale is given half an hour's height as its second argument.
-        timeScale = new ZRPReserveTimeScale(minuteHeight, hourHeight / 2);
-        dragController = new ZRPReserveDragController(timeScale);
+        timeScale = new TimeScale(minuteHeight, hourHeight / 2);
+        dragController = new ReserveScrollCalculator(timeScale);
 
         meetingBlocks = new ArrayList();
         reserveBlocks = new ArrayList();
@@ -239,7 +239,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
     private void updateTimeLinePosition() {
         currentTimeLine.setTime(DateTimeUtils.formatTime(context, System.currentTimeMillis()));
         // Offsets by half the line's height so the line is centered on the current minute.
-        currentTimeLine.setY(timeScale.minuteToY(currentDay) - timeLineHeight * 0.5f);
+        currentTimeLine.setY(timeScale.toPosition(currentDay) - timeLineHeight * 0.5f);
     }
 
     /*
@@ -366,7 +366,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                 view.showSeparateLine();
             }
 
-            view.setY(timeScale.minuteToY(startMinute));
+            view.setY(timeScale.toPosition(startMinute));
         }
     }
 
@@ -592,15 +592,15 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
      * @param targetTouchY The raw Y coordinate
      */
     private void updateDragAnimation(float targetTouchY) {
-        ZRPReserveDragController dragController = this.dragController;
+        ReserveScrollCalculator dragController = this.dragController;
         // The drag controller can ask for the reference point to move to the current touch, so the
         // next threshold is measured from here.
-        if (dragController.shouldResetTouchStart()) {
+        if (dragController.isSettled()) {
             // Update start coordinate to move threshold
             touchStartY = targetTouchY;
         }
 
-        int animationTarget = dragController.getAnimationTarget();
+        int animationTarget = dragController.getTargetOffset();
         // -2 animates the reserve area itself, other non-negative values a meeting view
         if (animationTarget == -2) {
             if (frameAnimation != null) {
@@ -631,18 +631,18 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         hasUserChange = true;
         needsAnnounce = true;
 
-        ZRPReserveDragController dragController = this.dragController;
+        ReserveScrollCalculator dragController = this.dragController;
         // Keeps the touch reference in step with the minutes already applied. Example: offset 5
         // with minuteHeight 4 px moves touchStartY by 20 px.
-        if (dragController.getOffsetMinutes() == 0) {
+        if (dragController.getSubStep() == 0) {
             // Align new start point to current position
             touchStartY = targetTouchY;
         } else {
-            touchStartY += dragController.getOffsetMinutes() * minuteHeight;
+            touchStartY += dragController.getSubStep() * minuteHeight;
         }
 
-        selectedBlock = dragController.getSelectedBlock();
-        reserveBlock.reset(dragController.getStartMinute(), dragController.getDurationMinutes());
+        selectedBlock = dragController.getTargetBlock();
+        reserveBlock.reset(dragController.getBoundaryStart(), dragController.getBoundaryEnd());
         updateDurationText();
     }
 
@@ -767,7 +767,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         // dragController must get the same config so that drag limits agree with the fitting done
         // here.
         this.config = config;
-        dragController.setConfig(config);
+        dragController.setSettings(config);
         adjustReserveBlock(true, null);
         updateDurationText();
     }
@@ -804,7 +804,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                 scrollerLayout.moveReserveBy(
                         block.getStartMinute() - this.reserveBlock.getStartMinute(),
                         block.getDurationMinutes() - this.reserveBlock.getDurationMinutes());
-                reserveArea.post(new ReserveAreaRunnable(this));
+                reserveArea.post(new ScrollToTimeTask(this));
                 hasUserChange = true;
                 selectedBlock = reserveBlock;
                 this.reserveBlock.reset(block.getStartMinute(), block.getDurationMinutes());
@@ -820,6 +820,31 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
 
     public final View getReserveArea() {
         return reserveArea;
+    }
+
+    // Read by the scroll tasks posted from this view (ScrollToBlockTask, ScrollToTimeTask).
+    static ZMListSectionLayout getSectionLayout(ZRPReserveControllerView view) {
+        return view.sectionLayout;
+    }
+
+    static ArrayList getReserveBlocks(ZRPReserveControllerView view) {
+        return view.reserveBlocks;
+    }
+
+    static BufferedTimeWindow getReserveBlock(ZRPReserveControllerView view) {
+        return view.reserveBlock;
+    }
+
+    static TimeScale getTimeScale(ZRPReserveControllerView view) {
+        return view.timeScale;
+    }
+
+    static int getCurrentDay(ZRPReserveControllerView view) {
+        return view.currentDay;
+    }
+
+    static ZRPReserveScrollView getScrollView(ZRPReserveControllerView view) {
+        return view.scrollView;
     }
 
     /*
@@ -873,7 +898,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         int pointerIndex = event.getActionIndex();
         final ZRPReserveScrollView scrollView = this.scrollView;
         final ArrayList blocks = reserveBlocks;
-        final ZRPReserveDragController dragController = this.dragController;
+        final ReserveScrollCalculator dragController = this.dragController;
         if (v == scrollView) {
             switch (action) {
                 case MotionEvent.ACTION_DOWN: {
@@ -890,7 +915,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                     if (maxTouchMove <= 6.0f && blocks.size() > 0) {
                         // Adds the scroll offset to get the content position of the tap.
                         float rawTouchY = event.getY() + scrollView.getScrollY();
-                        int selectedTime = timeScale.yToMinute((int) rawTouchY);
+                        int selectedTime = timeScale.toIndex((int) rawTouchY);
                         Iterator iterator = blocks.iterator();
                         while (iterator.hasNext()) {
                             BufferedTimeWindow block = (BufferedTimeWindow) iterator.next();
@@ -898,9 +923,9 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                                 // The result holds a start change and a duration change. The
                                 // selection is updated only if one is non-zero and the scroller
                                 // accepts the move.
-                                int[] params = dragController.computeTapAdjustment(selectedTime, block, reserveBlock);
+                                int[] params = dragController.computeOffsets(selectedTime, block, reserveBlock);
                                 if ((params[0] != 0 || params[1] != 0)
-                                        && scrollerLayout.scrollReserve(ZRPReserveScrollerLayout.ScrollMode.NO_SCROLL_VIEW_SCROLL,
+                                        && scrollerLayout.scrollReserve(ZRPReserveScrollerLayout.SkipScrollMode.NO_SKIP_SCROLL,
                                         0, params[0], params[1])) {
                                     hasUserChange = true;
                                     needsAnnounce = true;
@@ -909,7 +934,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                                     reserveBlock.reset(reserveBlock.getStartMinute() + params[0],
                                             reserveBlock.getDurationMinutes() + params[1]);
                                     updateDurationText();
-                                    UsageTracker.track(6, 44, 119);
+                                    UsageTracker.trackUsage(6, 44, 119);
                                 }
                                 break;
                             }
@@ -951,14 +976,14 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                         // Integer division truncates toward zero. Example: minuteHeight 4 px and
                         // -7 px moved gives -1 minute.
                         int distanceMove = totalMoved / minuteHeight;
-                        if (dragController.dragArea(distanceMove, scrollView.getScrollY(),
+                        if (dragController.computeBlockScroll(distanceMove, scrollView.getScrollY(),
                                 ZRPReserveControllerView.this.getHeight(), blocks, selectedBlock, reserveBlock)) {
                             // A refused move only plays the bump animation.
-                            if (dragController.isMoveAccepted()) {
-                                if (scrollerLayout.scrollReserve(dragController.getScrollMode(), totalMoved,
-                                        dragController.getStartDelta(), dragController.getDurationDelta())) {
+                            if (dragController.isMoving()) {
+                                if (scrollerLayout.scrollReserve(dragController.getSkipMode(), totalMoved,
+                                        dragController.getPivotOffset(), dragController.getExtentOffset())) {
                                     beginMoveReserve(rawTouchY);
-                                    UsageTracker.track(6, 44, 118);
+                                    UsageTracker.trackUsage(6, 44, 118);
                                 }
                             } else {
                                 updateDragAnimation(rawTouchY);
@@ -1000,13 +1025,13 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                         float rawTouchY = event.getRawY();
                         int totalMoved = (int) (rawTouchY - touchStartY);
                         int distanceMove = totalMoved / minuteHeight;
-                        if (dragController.dragStartHandle(distanceMove, blocks, selectedBlock, reserveBlock)) {
-                            if (dragController.isMoveAccepted()) {
+                        if (dragController.computeStartResize(distanceMove, blocks, selectedBlock, reserveBlock)) {
+                            if (dragController.isMoving()) {
                                 // The selection changes only if the scroller accepts the handle
                                 // move.
-                                if (scrollerLayout.moveHandle(ZRPReserveScrollerLayout.Handle.START, dragController.getHandleDelta())) {
+                                if (scrollerLayout.moveHandle(ZRPReserveScrollerLayout.Handle.START, dragController.getScrollDelta())) {
                                     beginMoveReserve(rawTouchY);
-                                    UsageTracker.track(6, 44, 116);
+                                    UsageTracker.trackUsage(6, 44, 116);
                                 }
                             } else {
                                 updateDragAnimation(rawTouchY);
@@ -1047,11 +1072,11 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                         float rawTouchY = event.getRawY();
                         int totalMoved = (int) (rawTouchY - touchStartY);
                         int distanceMove = totalMoved / minuteHeight;
-                        if (dragController.dragEndHandle(distanceMove, blocks, selectedBlock, reserveBlock)) {
-                            if (dragController.isMoveAccepted()) {
-                                if (scrollerLayout.moveHandle(ZRPReserveScrollerLayout.Handle.END, dragController.getHandleDelta())) {
+                        if (dragController.computeEndResize(distanceMove, blocks, selectedBlock, reserveBlock)) {
+                            if (dragController.isMoving()) {
+                                if (scrollerLayout.moveHandle(ZRPReserveScrollerLayout.Handle.END, dragController.getScrollDelta())) {
                                     beginMoveReserve(rawTouchY);
-                                    UsageTracker.track(6, 44, 117);
+                                    UsageTracker.trackUsage(6, 44, 117);
                                 }
                             } else {
                                 updateDragAnimation(rawTouchY);
@@ -1090,7 +1115,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         this.roomInfo = roomInfo;
         this.sectionLayout = sectionLayout;
         this.config = config;
-        dragController.setConfig(config);
+        dragController.setSettings(config);
 
         // A room view keeps the given block only if it is within getIntervalMillis(). Every other
         // case starts from a fresh default window.
@@ -1177,13 +1202,13 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         adjustReserveBlock(true, null);
         refreshReserveView();
         // Posted so it runs after the first layout pass.
-        reserveArea.post(new InitialLayoutRunnable(this));
+        reserveArea.post(new ScrollToBlockTask(this));
     }
 
     public final void bindRoom(@NonNull ZRPRoomInfo roomInfo, @NonNull TimeSlotSettings config) {
         this.roomInfo = roomInfo;
         this.config = config;
-        dragController.setConfig(config);
+        dragController.setSettings(config);
         // The reservable gaps are not recomputed here.
         loadMeetingBlocks();
         renderMeetingViews();

@@ -78,7 +78,7 @@ public class ZRPRoomListView extends RecyclerView implements MapViewCallback {
         if (requestRooms.size() > 0) {
             // The window runs from the start of today to getTomorrowMillis, both formatted as ISO
             // date-times.
-            RoomModel.getInstance().batchListCalendarEvents(DateTimeUtils.formatIsoDateTime(DateTimeUtils.getStartOfToday()),
+            RoomModel.getInstance().requestBatchCalendarEvents(DateTimeUtils.formatIsoDateTime(DateTimeUtils.getStartOfToday()),
                     DateTimeUtils.formatIsoDateTime(DateTimeUtils.getTomorrowMillis()), requestRooms);
         }
 

@@ -128,7 +128,7 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
 
             if (isSuccess) {
                 // for night theme
-                if (!ThemeManager.isLightMode(ZRPRoomMapView.this.getResources())) {
+                if (!ThemeManager.INSTANCE.isLightMode(ZRPRoomMapView.this.getResources())) {
                     // Night theme lays a translucent black layer over the map image to darken it.
                     drawable.setColorFilter(Color.argb(188, 0, 0, 0), PorterDuff.Mode.SRC_OVER);
                 }
@@ -172,7 +172,7 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
 
         pulsePaint = new Paint();
         pulsePaint.setAntiAlias(true);
-        pulsePaint.setColor(ThemeManager.isLightMode(getResources()) ? Color.BLACK : Color.WHITE);
+        pulsePaint.setColor(ThemeManager.INSTANCE.isLightMode(getResources()) ? Color.BLACK : Color.WHITE);
 
         Typeface typeface = ResourcesCompat.getFont(getContext(), FontRes.font_zr_600);
         float textSize = getResources().getDimensionPixelSize(DimenRes.mg_text_size_body);
@@ -560,7 +560,7 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
                     if (room.hasDeskAssignedUser()) {
                         userInfo = room.getDeskAssignedUserInfo();
                     } else {
-                        userInfo = room.getCurrentHotDeskUserInfo(roomData.getRoomTree());
+                        userInfo = room.getHotDeskUserInfo(roomData.getRoomTree());
                     }
 
                     if (userInfo != null && RoomModel.getInstance().isWebinarMode()) {

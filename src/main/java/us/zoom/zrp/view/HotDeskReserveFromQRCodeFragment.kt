@@ -59,7 +59,7 @@ class HotDeskReserveFromQRCodeFragment : BaseZrcFragment() {
         override fun run() {
             ZRCLog.d(TAG, "do the qr code request " + viewModel.subtitle.value)
             // The hot desk ID comes from subtitle, and title is sent only when deleting.
-            ZRCApp.getInstance().requestHotDeskGetQRCode(mode, viewModel.subtitle.value,
+            ZRCApp.getInstance().hotDeskGetQRCode(mode, viewModel.subtitle.value,
                     RoomModel.getInstance().deviceId2,
                     if (ACTION_DELETE == mode) viewModel.title.value else null)
         }

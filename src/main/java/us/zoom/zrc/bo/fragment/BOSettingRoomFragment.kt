@@ -57,7 +57,7 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
             // source reports isSupportedOldBO.
             binding.transcriptSection.visibility = if (isSupportedOldBO) View.VISIBLE else View.GONE
             if (isSupportedOldBO) {
-                binding.allowTranscriptLayout.isChecked = settingInfo.isNewTranscriptEnabled
+                binding.allowTranscriptLayout.setSwitchChecked(settingInfo.isNewTranscriptEnabled)
                 binding.allowTranscriptLayout.setOnCheckedChangeListener { _, checked -> onTranscriptToggleValueChanged(checked) }
             }
 
@@ -65,16 +65,16 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
 
             val defaultScheduleTime: Long = settingInfo.defaultSessionScheduleTimeInMinute
 
-            binding.allowParticipantChooseRoomLayout.isChecked = settingInfo.letParticipantChooseRoom()
+            binding.allowParticipantChooseRoomLayout.setSwitchChecked(settingInfo.letParticipantChooseRoom())
             binding.allowParticipantChooseRoomLayout.setOnCheckedChangeListener { _, checked -> onParticipantChooseRoomToggleValueChanged(checked) }
 
-            binding.allowParticipantBackToMainLayout.isChecked = settingInfo.isBOAllowBackToMainSession
+            binding.allowParticipantBackToMainLayout.setSwitchChecked(settingInfo.isBOAllowBackToMainSession)
             binding.allowParticipantBackToMainLayout.setOnCheckedChangeListener { _, checked -> onAllowParticipantBackToMainToggleValueChanged(checked) }
 
-            binding.autoMoveBoLayout.isChecked = settingInfo.isBOAutoJoinIn
+            binding.autoMoveBoLayout.setSwitchChecked(settingInfo.isBOAutoJoinIn)
             binding.autoMoveBoLayout.setOnCheckedChangeListener { _, checked -> onAutoMoveBOToggleValueChanged(checked) }
 
-            binding.autoCloseBoLayout.isChecked = settingInfo.isAutoCloseBreakoutRoom
+            binding.autoCloseBoLayout.setSwitchChecked(settingInfo.isAutoCloseBreakoutRoom)
             // The default minutes are captured here and used whenever the toggle turns on with no
             // stored time.
             binding.autoCloseBoLayout.setOnCheckedChangeListener { _, checked -> updateScheduleTime(defaultScheduleTime, checked) }
@@ -83,7 +83,7 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
             binding.notifyMeLayout.visibility = if (settingInfo.isAutoCloseBreakoutRoom) View.VISIBLE else View.GONE
             binding.autoCloseTimerInput.setDescriptionListener(ScheduleTimeInputListener())
             binding.autoCloseTimerInput.addTextChangeListener(ScheduleTimeTextWatcher(this, defaultScheduleTime))
-            binding.notifyMeLayout.isChecked = settingInfo.notifyMeWhenTimeIsUp()
+            binding.notifyMeLayout.setSwitchChecked(settingInfo.notifyMeWhenTimeIsUp())
             binding.notifyMeLayout.setOnCheckedChangeListener { _, checked -> onNotifyWhenTimeIsUpToggleValueChanged(checked) }
 
             // boSessionScheduleTime is stored in seconds while the input shows minutes, e.g. 900
@@ -91,8 +91,8 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
             // "1".
             if (settingInfo.isAutoCloseBreakoutRoom) {
                 if (settingInfo.boSessionScheduleTime != null) {
-                    ZRCLog.i(TAG, "setScheduleTime ${settingInfo.boSessionScheduleTime.toLong() / 60}")
-                    binding.autoCloseTimerInput.setText(settingInfo.boSessionScheduleTime.toLong().div(60).toString())
+                    ZRCLog.i(TAG, "setScheduleTime ${settingInfo.boSessionScheduleTime!!.toLong() / 60}")
+                    binding.autoCloseTimerInput.setText(settingInfo.boSessionScheduleTime!!.toLong().div(60).toString())
                 } else {
                     ZRCLog.i(TAG, "setScheduleTime default")
                     binding.autoCloseTimerInput.setText(defaultScheduleTime.toString())
@@ -105,16 +105,16 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
                 settingInfo.boSessionScheduleTime = null
             }
 
-            binding.countDownLayout.isChecked = settingInfo.isCountDownAfterCloseBreakoutRoom
+            binding.countDownLayout.setSwitchChecked(settingInfo.isCountDownAfterCloseBreakoutRoom)
             binding.countDownLayout.setOnCheckedChangeListener { _, checked -> onCountdownAfterCloseToggleValueChanged(checked) }
 
             // Both branches fill the countdown label, from the stored seconds when on and from the
             // default when off, so the hidden row still holds text if later shown.
             if (settingInfo.isCountDownAfterCloseBreakoutRoom) {
                 binding.countDownTimerLayout.visibility = View.VISIBLE
-                binding.countDownTimerLayout.setValue(getString(Strings.n_seconds, settingInfo.boAutoEndTime))
+                binding.countDownTimerLayout.setDetails(getString(Strings.n_seconds, settingInfo.boAutoEndTime))
             } else {
-                binding.countDownTimerLayout.setValue(getString(Strings.n_seconds, defaultAutoEndTime))
+                binding.countDownTimerLayout.setDetails(getString(Strings.n_seconds, defaultAutoEndTime))
                 binding.countDownTimerLayout.visibility = View.GONE
             }
             binding.countDownTimerLayout.setOnClickListener {
@@ -171,8 +171,8 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
         binding.notifyMeLayout.visibility = if (checked) View.VISIBLE else View.GONE
         if (checked) {
             if (sessionInfo!!.boSessionScheduleTime != null) {
-                ZRCLog.i(TAG, "setScheduleTime ${sessionInfo!!.boSessionScheduleTime.toLong() / 60}")
-                binding.autoCloseTimerInput.setText(sessionInfo!!.boSessionScheduleTime.toLong().div(60).toString())
+                ZRCLog.i(TAG, "setScheduleTime ${sessionInfo!!.boSessionScheduleTime!!.toLong() / 60}")
+                binding.autoCloseTimerInput.setText(sessionInfo!!.boSessionScheduleTime!!.toLong().div(60).toString())
             } else {
                 ZRCLog.i(TAG, "setScheduleTime default")
                 binding.autoCloseTimerInput.setText(scheduleTime.toString())

@@ -37,7 +37,7 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
                     fragment.binding.cameraNameText.setTextColor(
                         fragment.resolveSubtitleColor(titleBar.subtitleHasAction)
                     )
-                    fragment.binding.ivShowCameras.visibility =
+                    fragment.binding.showCamerasIcon.visibility =
                         if (titleBar.subtitleShowChevron) View.VISIBLE else View.GONE
                     fragment.binding.switchCameraLayout.isClickable =
                         titleBar.subtitleHasAction
@@ -70,12 +70,12 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
 
                     // Speaker switching wins if both flags were true. The manual content shows
                     // only when neither page is active.
-                    fragment.binding.llEvbeTor.visibility =
+                    fragment.binding.evbeTorLayout.visibility =
                         if (isSpeaker) View.VISIBLE else View.GONE
                     // Only show the smart items list for Smart mode
-                    fragment.binding.rvSmartItems.visibility =
+                    fragment.binding.smartItemsList.visibility =
                         if (!isSpeaker && isSmart) View.VISIBLE else View.GONE
-                    fragment.binding.svManualContent.visibility =
+                    fragment.binding.manualContentScroll.visibility =
                         if (isSpeaker || isSmart) View.GONE else View.VISIBLE
                 }
             }
@@ -113,10 +113,10 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
                         "ptzArea: supportsPtz=${ptzInfo.supportsPtz}")
 
                     val showError = ptzInfo.notSupportTip.isNotEmpty()
-                    fragment.binding.tvNotSupportPtz.visibility =
+                    fragment.binding.notSupportPtzText.visibility =
                         if (showError) View.VISIBLE else View.GONE
                     if (showError) {
-                        fragment.binding.tvNotSupportPtz.text = ptzInfo.notSupportTip
+                        fragment.binding.notSupportPtzText.text = ptzInfo.notSupportTip
                     }
 
                     val supportsPtz = ptzInfo.supportsPtz
@@ -136,7 +136,7 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
             launch {
                 fragment.viewModel.presetsFlow.collect { presets ->
                     val show = presets != null && presets.isNotEmpty()
-                    fragment.binding.rvPresets.visibility =
+                    fragment.binding.presetsList.visibility =
                         if (show) View.VISIBLE else View.GONE
 
                     // A null or empty list only hides the view, and the adapter keeps its last

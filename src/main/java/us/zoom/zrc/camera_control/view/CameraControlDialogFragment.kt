@@ -18,13 +18,13 @@ import app.camera2.HiltFragmentBase
 import app.camera2.PresetAdapter
 import app.camera2.PresetMenuDialog
 import dagger.hilt.android.AndroidEntryPoint
-import us.zoom.zrc.camera_control.view.CameraControlBinding
+import app.binding.CameraControlBinding2
 import app.binding.TabLayoutItemBinding
 import design.R as DesignR
 import kotlinx.coroutines.launch
 import app.model2.RoomModel
 import prism.R as PrismR
-import theme.ThemeColors
+import app.theme3.ViewUtils as ThemeColors
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment
 import us.zoom.zrcsdk.kt_enum.ZRCUICameraControlAddOnId
@@ -32,15 +32,15 @@ import us.zoom.zrcsdk.kt_enum.ZRCUICameraControlSubContext
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.data.ZRCUICameraControlPreset
 import us.zoom.zrcui.data.ZRCUICameraControlPresetMenuState
-import util.DisplayUtils
+import us.zoom.androidlib.util.DisplayUtils
 import app.util3.ViewUtils
 import app.camera.ui.CameraControlViewModel
-import widget.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 
 @AndroidEntryPoint
 class CameraControlDialogFragment : HiltFragmentBase() {
 
-    internal lateinit var binding: CameraControlBinding
+    internal lateinit var binding: CameraControlBinding2
 
     internal lateinit var cameraModeAdapter: CameraControlAdapter
 
@@ -95,7 +95,7 @@ class CameraControlDialogFragment : HiltFragmentBase() {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = CameraControlBinding.inflate(inflater).apply {
+        binding = CameraControlBinding2.inflate(inflater).apply {
             titleText.apply {
                 text = getString(R.string.camera_mode)
             }
@@ -328,7 +328,7 @@ class CameraControlDialogFragment : HiltFragmentBase() {
 
     }
 
-    private fun resolveSubtitleColor(highlighted: Boolean): Int {
+    internal fun resolveSubtitleColor(highlighted: Boolean): Int {
         val colorAttr = if (highlighted) DesignR.attr.ZMColorAction else DesignR.attr.ZMColorTextPrimary
         return ThemeColors.getThemeColor(requireContext(), colorAttr)
     }

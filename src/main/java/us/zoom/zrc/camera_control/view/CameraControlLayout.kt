@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.CameraControlBinding
+import app.binding.CameraControlLayoutBinding
 import app.resources3.StyleableIds
 import app.util3.CommonUtils
 import app.util3.ScreenUtils
@@ -32,7 +32,7 @@ class CameraControlLayout : ConstraintLayout, View.OnTouchListener {
     //region Attributes
     var listener: CameraControlListener? = null
 
-    private lateinit var binding: CameraControlBinding
+    private lateinit var binding: CameraControlLayoutBinding
     //endregion Attributes
 
     //region Constructor
@@ -40,7 +40,7 @@ class CameraControlLayout : ConstraintLayout, View.OnTouchListener {
         val inflater = LayoutInflater.from(context)
             // Inflated with this as the parent, so the binding's views become children of this
             // layout.
-            binding = CameraControlBinding.inflate(inflater, this)
+            binding = CameraControlLayoutBinding.inflate(inflater, this)
 
             templinit(context, attributeSet)
     }

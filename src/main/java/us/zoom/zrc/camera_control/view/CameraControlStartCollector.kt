@@ -32,7 +32,7 @@ internal class CameraControlStartCollector(private val fragment: SimpleCameraCon
                 fragment.binding.titleText.text = titleBar.title
             }
             fragment.binding.cameraNameText.text = titleBar.subtitle
-            fragment.binding.llSwitchCamera.visibility =
+            fragment.binding.switchCameraLayout.visibility =
                 if (titleBar.subtitle.isNotEmpty()) View.VISIBLE else View.GONE
             fragment.binding.cameraNameText.setTextColor(
                 fragment.resolveSubtitleColor(titleBar.subtitleHasAction)
@@ -41,13 +41,13 @@ internal class CameraControlStartCollector(private val fragment: SimpleCameraCon
             // The listener is removed, not just disabled, so a stale emission cannot leave a tap
             // that still switches cameras.
             if (titleBar.subtitleHasAction) {
-                fragment.binding.llSwitchCamera.isClickable = true
-                fragment.binding.llSwitchCamera.setOnClickListener {
+                fragment.binding.switchCameraLayout.isClickable = true
+                fragment.binding.switchCameraLayout.setOnClickListener {
                     fragment.vm.onSwitchCameraTapped()
                 }
             } else {
-                fragment.binding.llSwitchCamera.isClickable = false
-                fragment.binding.llSwitchCamera.setOnClickListener(null)
+                fragment.binding.switchCameraLayout.isClickable = false
+                fragment.binding.switchCameraLayout.setOnClickListener(null)
             }
         }
     }
@@ -59,10 +59,10 @@ internal class CameraControlStartCollector(private val fragment: SimpleCameraCon
             ptz ?: return
             // A non-empty tip hides the PTZ controls even when supportsPtz is true.
             val hasTrackingKey = ptz.notSupportTip.isNotEmpty()
-            fragment.binding.tvNotSupportPtz.visibility =
+            fragment.binding.notSupportPtzText.visibility =
                 if (hasTrackingKey) View.VISIBLE else View.GONE
             if (hasTrackingKey) {
-                fragment.binding.tvNotSupportPtz.text = ptz.notSupportTip
+                fragment.binding.notSupportPtzText.text = ptz.notSupportTip
             }
             // Only show PTZ when there is no not-supported tip and the camera supports PTZ
             val showPtz = ptz.supportsPtz && !hasTrackingKey
@@ -84,7 +84,7 @@ internal class CameraControlStartCollector(private val fragment: SimpleCameraCon
         private val fragment: SimpleCameraControlFragment
     ) : kotlinx.coroutines.flow.FlowCollector<Boolean> {
         override suspend fun emit(visible: Boolean) {
-            fragment.binding.rlGiveUpControls.visibility =
+            fragment.binding.giveUpControlsButton.visibility =
                 if (visible) View.VISIBLE else View.GONE
         }
     }

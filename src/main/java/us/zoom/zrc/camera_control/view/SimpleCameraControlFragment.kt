@@ -16,10 +16,10 @@ import app.camera2.HiltCameraViewFragmentBase
 import app.camera.ui.CameraControlViewModel2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import themes.ThemeColorUtil
+import app.theme3.ViewUtils as ThemeColorUtil
 import app.resources2.AttrResIds
 import app.resources2.DimenRes
-import uiutil.ViewUtils
+import app.util3.ViewUtils
 import us.zoom.zrcsdk.util.ZRCLog
 import app.binding.CameraControlBinding2
 
@@ -55,13 +55,13 @@ class SimpleCameraControlFragment : HiltCameraViewFragmentBase() {
         // This variant shows only the manual controls. The camera list, tabs, smart items, add-on
         // toggle, presets and speaker switching are hidden.
         binding.switchCameraLayout.setClickable(false)
-        binding.ivShowCameras.visibility = View.GONE
+        binding.showCamerasIcon.visibility = View.GONE
         binding.tabSegments.visibility = View.GONE
-        binding.rvSmartItems.visibility = View.GONE
-        binding.svManualContent.visibility = View.VISIBLE
+        binding.smartItemsList.visibility = View.GONE
+        binding.manualContentScroll.visibility = View.VISIBLE
         binding.addonToggleViewLayout.visibility = View.GONE
-        binding.rvPresets.visibility = View.GONE
-        binding.llEvbeTor.visibility = View.GONE
+        binding.presetsList.visibility = View.GONE
+        binding.evbeTorLayout.visibility = View.GONE
         binding.giveUpControlsButton.setOnClickListener { v -> onGiveUpClicked(v) }
         binding.addonToggleView.setOnCheckedChangeListener { buttonView, isChecked ->
             onSwitchChanged(buttonView, isChecked)
@@ -90,7 +90,7 @@ class SimpleCameraControlFragment : HiltCameraViewFragmentBase() {
         vm.initUi()
     }
 
-    private fun resolveSubtitleColor(highlighted: Boolean): Int {
+    internal fun resolveSubtitleColor(highlighted: Boolean): Int {
         val attr = if (highlighted) AttrResIds.ZMColorAction else AttrResIds.ZMColorTextPrimary
         return ThemeColorUtil.getThemeColor(requireContext(), attr)
     }

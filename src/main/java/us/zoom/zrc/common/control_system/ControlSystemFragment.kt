@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.title.AppViewState
 import app.chat.title.AppWebView
 import app.chat.title.ZoomAppsFragment
-import app.display.DisplayUtils
+import us.zoom.androidlib.util.DisplayUtils
 import app.model2.RoomModel
 import app.resources2.AttrResIds
 import app.resources3.StringIds

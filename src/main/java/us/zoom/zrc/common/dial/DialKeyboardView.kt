@@ -168,7 +168,7 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
         viewModel!!.updateDisplayNumber(number)
     }
 
-    override fun onKeyClicked(number: String?) {
+    override fun onDial(number: String?) {
         val vm = viewModel
         if (vm == null) {
             ZRCLog.e(TAG, "viewModel == null")

@@ -28,8 +28,8 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getUIObserver().observeProperties(ThemeManager)
-        getUIObserver().observeNotifications()
+        retainHelper.observeProperties(ThemeManager)
+        retainHelper.subscribeNotifications()
 
         // The sign-out setup is registered before restoreDialogs so a dialog restored after
         // recreation gets its configurer.
@@ -45,10 +45,10 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LoginRoomPickerSettingBinding.inflate(inflater, container)
 
-        return binding.rootView
+        return binding.root
     }
 
-    final override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, propertyId: Int) {
+    final override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, propertyId: Int) {
         when (propertyId) {
             BR.themeAppearance -> {
                 // Refreshes the appearance label when the theme changes while this screen is
@@ -58,7 +58,7 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
         }
     }
 
-    final override fun onReceivedNotificationInActive(actionType: NotificationType?, obj: Any?) {
+    final override fun onReceivedNotificationInActive(actionType: NotificationType, obj: Any?) {
         when (actionType) {
             ModelEvent.OnZrcSignOut -> {
                 // A completed sign-out closes this settings screen.
@@ -71,7 +71,7 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
         super.onStop()
         // Dismissal of the sign-out dialog is queued as an action instead of being done directly;
         // it runs later with this fragment as the element.
-        getUIActionQueue().post(SignOutAction())
+        getRouter().enqueue(SignOutAction())
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
             // The action is only posted by this fragment; performing it on another element type
             // would throw ClassCastException.
             val fragment = element as LoginRoomPickerSettingFragment
-            fragment.getDialogController().dismissDialog(ROOM_PICKER_ZRC_SIGN_OUT_DIALOG_TAG)
+            fragment.dialogHelper.dismissDialog(ROOM_PICKER_ZRC_SIGN_OUT_DIALOG_TAG)
         }
     }
 

@@ -15,7 +15,7 @@ import app.binding.LoginSettingsBinding
 import com.belrozo.cmmlib.AppUtil
 import app.config.VendorDeviceInfo
 import app.resources3.StringIds
-import ui.ViewUtils
+import app.theme3.ViewUtils
 import us.zoom.zrc.settings.SettingBaseFragment
 import us.zoom.zrcbox.BR
 import us.zoom.zrcbox.R
@@ -33,17 +33,17 @@ open class LoginSettingsMenuFragment : SettingBaseFragment() {
 
         // Resolving the theme color uses requireContext, so the fragment must already be attached.
         ViewUtils.getThemeColor(requireContext(), AttrResIds.ZMColorBackgroundSecondary).run {
-            setBackgroundColors(this, this)
+            setColors(this, this)
         }
 
         super.onCreate(savedInstanceState)
-        getUIObserver().observeProperties(ThemeManager)
+        retainHelper.observeProperties(ThemeManager)
     }
 
     /**
      * Keeps the appearance label in step with theme changes while this screen is active.
      */
-    final override fun onReceivedPropertyChangedCallbackInActive(observable: Observable?, propertyId: Int) {
+    final override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, propertyId: Int) {
         when (propertyId) {
             BR.themeAppearance -> {
                 binding.appearance.setDetails(ThemeManager.getDarkModeLabel(requireContext()))
@@ -109,7 +109,7 @@ open class LoginSettingsMenuFragment : SettingBaseFragment() {
         }
 
         // The system settings row is shown only when the device reports a meeting mode.
-        if (VendorDeviceInfo.getInstance().hasMeetingMode()) {
+        if (VendorDeviceInfo.getInstance().hasMeetingMode) {
             binding.systemSettings.visibility = View.VISIBLE
         } else {
             binding.systemSettings.visibility = View.GONE

@@ -145,8 +145,8 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setDialogStyle(1, 1)
-        setDialogSize(-1, -1)
+        setSizeLevels(1, 1)
+        setWindowSize(-1, -1)
 
         super.onCreate(savedInstanceState)
 

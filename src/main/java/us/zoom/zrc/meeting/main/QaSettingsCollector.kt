@@ -2,7 +2,7 @@ package us.zoom.zrc.meeting.main
 
 import app.hash.ActionType
 import kotlinx.coroutines.flow.FlowCollector
-import us.zoom.zrcsdk.model.CyneRenSettings
+import us.zoom.zoompresence.CyneRenSettings
 
 internal class QaSettingsCollector(
     private val model: MeetingMainViewModel

@@ -176,7 +176,7 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
         RoomModel.getDefault().setConsentAgreed(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
         val frontActivity = ActivityStack.getFrontActivity()
         val tips = String.format(getString(StringIds.hdmi_tips), getHdmiLabel(false))
-        ZRCToastHelper.makeText(frontActivity, tips, 1L).show()
+        ZRCToastHelper.showDialog(frontActivity, tips, 1L).show()
     }
 
     private fun getHdmiLabel(canSwitchToOtherShareSources: Boolean): String {
@@ -202,7 +202,7 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
     }
 
     private fun shareToMeeting() {
-        EventTracking.tracking(1003)
+        EventTracking.track(1003)
         ZRCLog.i("ShareContentViewModel", "click to share to meeting")
         val blackMagicStatus = RoomModel.getDefault().getAirPlayBlackMagicStatus()
         // If the meeting share is already on, the request is skipped and the consent flag is left
@@ -218,7 +218,7 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
     }
 
     private fun shareLocally() {
-        EventTracking.tracking(1004)
+        EventTracking.track(1004)
         val blackMagicStatus = RoomModel.getDefault().getAirPlayBlackMagicStatus()
         val isRecordingEnabled = RoomModel.getDefault().isRecordingEnabled()
         // With recording enabled, local viewing goes through setShareBlackMagic(true), the same

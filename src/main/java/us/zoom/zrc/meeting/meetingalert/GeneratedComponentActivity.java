@@ -11,7 +11,7 @@ import us.zoom.zrc.ZRCActivity;
  * Base activity that wires Hilt for NextMeetingAlertActivity. inject() casts this to that type, so
  * only that subclass can extend it.
  */
-abstract class GeneratedComponentActivity extends ZRCActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class GeneratedComponentActivity extends ZRCActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -106,9 +106,9 @@ class IncomingMeetingShareAlertDialog : CommonAlertFragment() {
             PinIncomingMeetingShareCommand(
                 shareInfo.userId,
                 shareInfo.type,
-                shareInfo.shareType,
-                shareInfo.sourceId,
-                false)
+                isPin = false,
+                shareType = shareInfo.shareType,
+                sourceId = shareInfo.sourceId)
         )
     }
 
@@ -119,9 +119,9 @@ class IncomingMeetingShareAlertDialog : CommonAlertFragment() {
             PinIncomingMeetingShareCommand(
                 shareInfo.userId,
                 shareInfo.type,
-                shareInfo.shareType,
-                shareInfo.sourceId,
-                true)
+                isPin = true,
+                shareType = shareInfo.shareType,
+                sourceId = shareInfo.sourceId)
         )
     }
 

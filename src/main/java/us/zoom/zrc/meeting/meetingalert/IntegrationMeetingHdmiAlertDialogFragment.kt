@@ -66,17 +66,17 @@ class IntegrationMeetingHdmiAlertDialogFragment : CommonAlertFragment() {
             // Stopped takes precedence. A stop button is added beside share-to-meeting only if the
             // state also reports started.
             state.isContentShareStopped() -> {
-                setPositiveButtonRes(StringIds.share_to_meeting) { _, _ -> state.onShareToMeetingClick() }
+                setPositiveButtonRes(StringIds.share_to_meeting) { _, _ -> state.onShareToMeetingClicked() }
                 when {
                     state.isContentShareStarted() -> {
-                        setNeutralButtonRes(StringIds.stop_sharing) { _, _ -> state.onStopSharingClick() }
+                        setNeutralButtonRes(StringIds.stop_sharing) { _, _ -> state.onStopSharingClicked() }
                         setNeutralButtonStyle(ButtonStyle.DestructivePrimary)
                     }
                 }
             }
             // The only action while sharing is stop.
             state.isContentShareStarted() -> {
-                setPositiveButtonRes(StringIds.stop_sharing) { _, _ -> state.onStopSharingClick() }
+                setPositiveButtonRes(StringIds.stop_sharing) { _, _ -> state.onStopSharingClicked() }
                 setPositiveButtonStyle(ButtonStyle.DestructivePrimary)
             }
             else -> {

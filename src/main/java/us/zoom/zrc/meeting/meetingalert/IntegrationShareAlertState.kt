@@ -18,7 +18,7 @@ data class IntegrationShareAlertState(
 ) {
     companion object {
         fun getIntegrationMeetingInfo(): ZRCIntegrationMeetingInfo? {
-            return com.google.crypto.tink.shaded.protobuf.a_2.b()
+            return RoomModel.getInstance().remoteSettings.meetingInfo
         }
     }
 
@@ -32,7 +32,7 @@ data class IntegrationShareAlertState(
         if (isSupportingHdmiContentShare()) {
             val service = ZRCPreMeetingService.getInstance()
             val stop = StopMessage.newBuilder()
-            stop.stop2 = false
+            stop.setStop(false)
             val builder = ZrcsCommand.newBuilder()
             builder.command = ZrcsCommand.CommandType.StopIntegrationContentShare
             builder.forwardStopIntegrationContentShare = stop.build()
@@ -49,12 +49,19 @@ data class IntegrationShareAlertState(
     fun onStopSharingClicked() {
         val service = ZRCPreMeetingService.getInstance()
         val stop = StopMessage.newBuilder()
-        stop.stop2 = true
+        stop.setStop(true)
         val builder = ZrcsCommand.newBuilder()
         builder.command = ZrcsCommand.CommandType.StopIntegrationContentShare
         builder.forwardStopIntegrationContentShare = stop.build()
         service.sendRequest(builder.build())
         ZRCLog.i("IntegrationShareAlertState", "user click stop sharing in integration meeting")
+    }
+
+    fun onDismissClick() {
+        ZRCLog.i("IntegrationShareAlertState", "user click dismiss in integration meeting")
+        if (type == 0) {
+            RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true)
+        }
     }
 
     fun isContentShareStopped() : Boolean {

@@ -153,7 +153,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 	private fun refreshCurrentMeeting(meetingItems: ArrayList<ZRCMeetingListItem?>) {
 		// A null result means the meeting is no longer in the list. The view model is updated
 		// before the alert closes.
-		currentMeeting = MeetingAlertManager.getInstance().findSameItem(currentMeeting, meetingItems)
+		currentMeeting = MeetingAlertManager.findSameItem(currentMeeting, meetingItems)
 		viewModel.setMeetingListItem(currentMeeting)
 		if (currentMeeting == null) {
 			ZRCLog.w(TAG, "currentMeeting is null, dismiss alert")
@@ -166,7 +166,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 	}
 
 	private fun updateQrCodeView() {
-		val urlEmpty = StringUtil.isEmptyOrNull(RoomModel.getInstance().getPairQRCodeInfo().getQrCodeUrl())
+		val urlEmpty = StringUtil.isEmptyOrNull(RoomModel.getInstance().getPairQRCodeInfo().qrCodeUrl)
 		val showQrCode: Boolean = (!urlEmpty
 				&& !ScreenUtils.isNotTelevision(applicationContext)
 				&& RoomModel.getInstance().sharingOptions.showQRCodePreMeeting()
@@ -297,9 +297,9 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 		})
 		bindMeetingViews(currentMeeting)
 
-		retainEventHelper.observe(RoomModel.getInstance())
-		retainEventHelper.reset()
-		retainEventHelper.observe(RoomModel.getInstance().remoteSettings)
+		retainEventHelper.observeProperties(RoomModel.getInstance())
+		retainEventHelper.subscribeNotifications()
+		retainEventHelper.observeProperties(RoomModel.getInstance().remoteSettings)
 		
 		// Notify the room about the upcoming meeting after the delay
 		val notifyDelay: Long = MeetingInfoHelper.getNotifyDelay(currentMeeting)
@@ -316,9 +316,9 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 			}
 			notifyHandler.postDelayed(notifyRunnable, notifyDelay * 1000)
 		}
-		MeetingAlertManager.getInstance().activity = this
+		MeetingAlertManager.getInstance().setActivity(this)
 		// Rebinding redraws the start time and button labels in the new time format or zone.
-		EventBus.getInstance().register(this, ActiveNotificationType.SystemTimeConfigChanged, object: ModelEventListener{
+		EventBus.getInstance().register(this, ActiveNotificationType.SystemTimeConfigChanged, object: ModelEventListener() {
 			override fun onEvent(eventData: Any?) {
 				// bind item to views again when time configure changed
 				bindMeetingViews(currentMeeting)
@@ -338,7 +338,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 			ZRCLog.w("BlurView", "input activity is null")
 			return
 		}
-		BlurUtils.applyBlur(ptActivity, window, ptActivity.getColor(R.color.blur_overlay_color), 0)
+		BlurUtils.applyWindowBlur(ptActivity, window, ptActivity.getColor(R.color.blur_overlay_color), 0)
 	}
 
     override fun onDestroy() {
@@ -371,10 +371,10 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 		}
 		MeetingAlertManager.getInstance().isAlertShown = false
 		MeetingAlertManager.getInstance().setMeetingItem(null)
-		MeetingAlertManager.getInstance().activity = null
+		MeetingAlertManager.getInstance().setActivity(null)
 	}
 
-	override fun onNewIntent(intent: Intent?) {
+	override fun onNewIntent(intent: Intent) {
 		super.onNewIntent(intent)
 		intent?.let {
 			if (it.hasExtra("TYPE_KEY")) {
@@ -389,7 +389,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 		clockHandler?.removeCallbacks(clockTicker)
 	}
 
-	override fun onReceivedNotificationInActive(eventName: NotificationType, eventData: Any) {
+	override fun onReceivedNotificationInActive(eventName: NotificationType?, eventData: Any?) {
 		super.onReceivedNotificationInActive(eventName, eventData)
 		if (eventName === ModelEvent.OnAskToJoinThirdPartyMeeting) {
 			ZRCLog.i(TAG, "OnAskToJoinThirdPartyMeeting ")
@@ -593,7 +593,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 			if (ViewUtils.isRapidClick(view)) {
 				return
 			}
-			RoomModel.getInstance().checkInMeeting(activity.currentMeeting)
+			RoomModel.getInstance().checkInMeeting(activity.currentMeeting ?: return)
 			// The alert closes right after the check-in request, without waiting for its result.
 			activity.dismissAlert(0)
 		}

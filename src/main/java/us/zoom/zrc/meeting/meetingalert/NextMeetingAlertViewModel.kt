@@ -57,31 +57,32 @@ class NextMeetingAlertViewModel @Inject constructor(private val cameraControlDat
     init {
         // videoSettings is always null here because its initializer runs before init, so the
         // starting value comes from the data source.
-        videoSettingsFlow = MutableStateFlow(videoSettings ?: cameraControlDataSource.getMyVideoSettings().value)
+        videoSettingsFlow = MutableStateFlow(videoSettings ?: cameraControlDataSource.myVideoSettings.value)
         val bus = EventBus.getInstance()
-        bus.register(this, EventScope.All, listener = ModelEventListener { type, args ->
-            val notifyType = type as NotificationType
-            when (notifyType) {
-                ModelEvent.OnMeetingVideoSettingsInfo -> {
-                    val id = EventArgHelper.getValue(args, "ID") as String?
-                    videoSettings = EventArgHelper.getValue(args, "settings") as ZRCMyVideoSettings?
-                    if (id == meetingListItem?.calendarID) {
-                        videoSettingsFlow.value = videoSettings
+        bus.register(this, EventScope.All, object : ModelEventListener() {
+            override fun onSourcedEvent(type: NotificationType, args: Any?) {
+                when (type) {
+                    ModelEvent.OnMeetingVideoSettingsInfo -> {
+                        val id = EventArgHelper.getValue(args, "ID") as String?
+                        videoSettings = EventArgHelper.getValue(args, "settings") as ZRCMyVideoSettings?
+                        if (id == meetingListItem?.calendarID) {
+                            videoSettingsFlow.value = videoSettings
+                        }
                     }
+                    else -> {}
                 }
-                else -> {}
             }
         })
 
     }
 
     // Maps the current video settings to the video setting UI state
-    fun observeVideoSettingsState(): Flow<VideoSetting> {
+    internal fun observeVideoSettingsState(): Flow<VideoSetting> {
         return VideoSettingsStateFlow(videoSettingsFlow, this)
     }
 
 
-    class VideoSettingsStateFlow(
+    internal class VideoSettingsStateFlow(
         private val upstream: Flow<ZRCMyVideoSettings?>,
         private val viewModel: NextMeetingAlertViewModel)
         : Flow<VideoSetting> {
@@ -109,22 +110,22 @@ class NextMeetingAlertViewModel @Inject constructor(private val cameraControlDat
                     val operationEnabled = true
 
                     VideoSetting(
-                        enableDeviceSelections = !hasError,
-                        enableFaceBeautification = enableFB,
-                        faceBeautyValue = fbValue,
-                        lowLightSetting = llcState,
-                        showManualLowLight = enableManualLow,
-                        manualLowLightValue = lowLightValue,
-                        enableLowLight = operationEnabled,
-                        isManualLowLight = false,
-                        null
+                        visible = !hasError,
+                        isFaceBeautyChecked = enableFB,
+                        faceBeautyStrength = fbValue,
+                        adjustLowLightLevelDetail = llcState,
+                        adjustLowLightVisible = enableManualLow,
+                        adjustLowLightProgress = lowLightValue,
+                        isFaceBeautyEnable = operationEnabled,
+                        isSettingLocked = false,
+                        warning = null
                     )
                 }
                 else {
                     // Without settings, only device selection is disabled and the other fields
                     // keep their defaults.
                     VideoSetting(
-                        enableDeviceSelections = false
+                        visible = false
                     )
                 }
                 downstream.emit(videoSetting)

@@ -14,9 +14,9 @@ class OptionsCollectLambda(
         // restarts on start, which reloads the list again.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Reload the options of this setting type on every emission
-            fragment.viewModel.n0().collect {
+            fragment.viewModel.optionsState.collect {
                 // The emitted value is ignored, and the options for this type are read anew.
-                val data = fragment.viewModel.m0(type)
+                val data = fragment.viewModel.getOptionItems(type)
                 adapter.updateItems(data)
             }
         }

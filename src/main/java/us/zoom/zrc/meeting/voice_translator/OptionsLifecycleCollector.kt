@@ -33,10 +33,10 @@ internal class OptionsLifecycleCollector(
             // Each flow gets its own coroutine, so one that never completes doesn't block the
             // other.
             scope.launch {
-                fragment.viewModel.statusFlow.collect(SelleRiaStatusEmitter(fragment, adapter))
+                fragment.viewModel.statusState.collect(SelleRiaStatusEmitter(fragment, adapter))
             }
             scope.launch {
-                fragment.viewModel.configFlow().collect(LanguageFlowEmitter(fragment, adapter))
+                fragment.viewModel.optionsState.collect(LanguageFlowEmitter(fragment, adapter))
             }
         }
 
@@ -64,7 +64,7 @@ internal class OptionsLifecycleCollector(
                 // Store the type before updating the list so later config emissions rebuild the
                 // same list.
                 fragment.selectedType = type
-                adapter.updateItems(fragment.viewModel.settingItems(type))
+                adapter.updateItems(fragment.viewModel.getOptionItems(type))
             }
         }
 
@@ -77,7 +77,7 @@ internal class OptionsLifecycleCollector(
                 // selectedType is null until the first status emission with the meeting on has set
                 // it. Config changes that arrive before then are dropped, not queued.
                 val type = fragment.selectedType ?: return
-                adapter.updateItems(fragment.viewModel.settingItems(type))
+                adapter.updateItems(fragment.viewModel.getOptionItems(type))
             }
         }
     }

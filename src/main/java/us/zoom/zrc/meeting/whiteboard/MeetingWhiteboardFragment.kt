@@ -15,7 +15,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.binding.WhiteboardFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import zenrolix.FragmentActionClickListener
 import zenrolix.MultiActionClickListener
 import app.whiteboard.BaseModalFragment
 import app.whiteboard.WhiteboardDismissFunction
@@ -65,10 +64,10 @@ class MeetingWhiteboardFragment : BaseModalFragment() {
         val binding = WhiteboardFragmentBinding.inflate(inflater, container).also {
             this@MeetingWhiteboardFragment.binding = it
         }
-        binding.closeButton.setOnClickListener(FragmentActionClickListener(this, 4))
-        viewModel.nonHostLiveData.observe(viewLifecycleOwner, WhiteboardDismissFunction(this))
+        binding.closeButton.setOnClickListener { if (!ViewUtils.isRapidClick(it)) dismiss() }
+        viewModel.nonHostLiveData.observe(viewLifecycleOwner) { WhiteboardDismissFunction(this).invoke(it) }
         binding.backButton.setOnClickListener(MultiActionClickListener(this, 3))
-        binding.errorMessage.setMessageType(2)
+        binding.errorMessage.setStyleFlags(2)
 
         val roomModel = RoomModel.getInstance()
         val meetingInfo = roomModel.meetingInfo
@@ -79,7 +78,7 @@ class MeetingWhiteboardFragment : BaseModalFragment() {
             binding.initiateAllParticipants.text = this.getString(StringIds.all_panelists)
         }
 
-        binding.shareWhiteboard.setOnCheckedListener(::onAllowAttendeesWhiteboardsChanged)
+        binding.shareWhiteboard.setOnCheckedChangeListener(::onAllowAttendeesWhiteboardsChanged)
         viewModel.switchUiStatus.observe(viewLifecycleOwner) {
             bindSharePrivilegeState(it)
         }
@@ -134,7 +133,7 @@ class MeetingWhiteboardFragment : BaseModalFragment() {
     private fun bindSharePrivilegeState(status: WhiteboardViewModel.SwitchUiStatus) {
 
         binding!!.run {
-            shareWhiteboard.setCheckedSilently(status.checked)
+            shareWhiteboard.setSwitchChecked(status.isChecked)
             ViewUtils.setViewEnabledRecursive(shareWhiteboard, status.enable)
         }
     }

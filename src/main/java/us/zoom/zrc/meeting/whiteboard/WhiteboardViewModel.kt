@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.model2.RoomModel
+import app.polling.proto.ZRCRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import us.zoom.zrc.base.util.DistinctLiveData
 import us.zoom.zrcbox.BR
+import us.zoom.zrcsdk.wrapper.ZRCWhiteboardHelper
 
 @HiltViewModel
 class WhiteboardViewModel @Inject constructor(
@@ -63,7 +65,7 @@ class WhiteboardViewModel @Inject constructor(
         viewModelScope.launch {
             // The emitted value is ignored. refreshExistingSelectionStatus reads the flow's
             // current value itself, so both callers see the same number.
-            meetingDataSource.getWhiteboardPrivilege().collect { type ->
+            meetingDataSource.whiteboardPrivilege.collect { type ->
                 refreshExistingSelectionStatus()
             }
         }
@@ -95,7 +97,7 @@ class WhiteboardViewModel @Inject constructor(
     }
 
     internal fun refreshExistingSelectionStatus() {
-        val currentValue = meetingDataSource.getWhiteboardPrivilege().value
+        val currentValue = meetingDataSource.whiteboardPrivilege.value
         val attendeesWhiteboardsInfo = RoomModel.getInstance().attendeesWhiteboardsInfo
         val whiteboardSettingsInfo = RoomModel.getInstance().whiteboardSettings
         // Enabled under the same rule as the share and initiate selectors: attendee whiteboards on
@@ -110,6 +112,14 @@ class WhiteboardViewModel @Inject constructor(
             currentValue,
             visible
         )
+    }
+
+    internal fun onAllowWhiteboardsChanged(isChecked: Boolean) {
+        ZRCRequest.getInstance().setAllowAttendeesWhiteboards(isChecked)
+    }
+
+    internal fun changeExistingWhiteboardSharePrivilege(type: Int) {
+        ZRCWhiteboardHelper.getInstance().changeExistingWhiteboardSharePrivilege(type)
     }
 
     fun getWhiteboardLocked() = whiteboardLocked

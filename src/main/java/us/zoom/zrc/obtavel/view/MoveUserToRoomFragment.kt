@@ -65,7 +65,7 @@ class MoveUserToRoomFragment : ViewHiltFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setWindowModes(4, 5)
         val backgroundColor = ThemeColors.getThemeColor(requireContext(), R.attr.ZMColorBackgroundPrimary)
-        setBackgroundColors(backgroundColor, backgroundColor)
+        setColors(backgroundColor, backgroundColor)
         super.onCreate(savedInstanceState)
         initDialogStyle()
         setCancelable(false)

@@ -62,9 +62,9 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         deviceStatusService = findDataSource(SurvivModeDataSource::class.java)
         userSession = findDataSource(SolmeDexDataSource::class.java)
         val stateFlow = userSession.getSharedRoomFlow()
-        sessionStateLive = stateFlow.distinctUntilChanged().asLiveData()
+        sessionStateLive = stateFlow.asLiveData()
         val secondaryFlow = userSession.getPersonalRoomFlow()
-        secondaryStateLive = secondaryFlow.distinctUntilChanged().asLiveData()
+        secondaryStateLive = secondaryFlow.asLiveData()
         // observeForever is not tied to a lifecycle, so both observers are removed again in
         // onCleared.
         sessionStateLive.observeForever(tabObserver)
@@ -151,7 +151,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
             return
         }
         // When survival mode is on, Survivability comes first, ahead of Home.
-        if (SurvivOptionStore.getModeEnabledFlow().value) {
+        if (SurvivOptionStore.modeEnabledFlow().value) {
             newItems.add(
                 PtHostFragment.TabItem(PtHostFragment.PtHostTab.Survivability)
             )
@@ -168,7 +168,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
             // Missed calls count toward the badge only when cloud call history works for the
             // current callout type. For example, a limit of 2 plus 3 missed gives a badge of 5.
             val missed = if (PhoneHistoryDomain.isPbxCloudHistorySupported(type)) {
-                CallHistoryFilter2.getMissedCount()
+                CallHistoryFilter2.missedCount
             } else {
                 0
             }
@@ -289,7 +289,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         super.onCleared()
     }
 
-    override fun onObservablePropertyChanged(propertyId: Int) {
+    override fun onPropertyChanged(propertyId: Int) {
         if (BR.hasAvailableUpdate == propertyId || BR.zrcAppZDMUpgradeInfo == propertyId || BR.zrAppUpgradeInfo == propertyId || BR.userProfile == propertyId || BR.standaloneDigitalSignage == propertyId || BR.callOutCountryCode == propertyId || BR.sipService == propertyId || BR.featureList == propertyId || BR.hideContactList == propertyId || BR.publicRoomEnabled == propertyId || BR.unreadVoicemailCount == propertyId || BR.pbxCloudHistoryMissedCount == propertyId || BR.roomControlAppsInfo == propertyId || BR.zRSupportPageEnable == propertyId || BR.zRHybrid == propertyId) {
             rebuildMenuBar()
         } else if (propertyId == BR.controlSystemDevices) {
@@ -367,7 +367,7 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         val controlVisible = ControlSystemViewModel.isDeviceListUsable(devices)
         val room2 = RoomModel.getInstance()
         val deviceList = room2.deviceList
-        val appMode = ZoomAppsManager.getRoomControlAppList()
+        val appMode = ZoomAppsManager.roomControlAppList
         val appsVisible = ControlSystemViewModel.canShowZoomAppsRoomControls(deviceList, appMode, 0)
         val featureList = RoomModel.getInstance().featureListInfo
         return WebinarAvailability.canShowWebinarUi && featureList.isInitialized && (controlVisible || appsVisible)

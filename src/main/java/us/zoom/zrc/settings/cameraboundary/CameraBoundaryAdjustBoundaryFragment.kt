@@ -28,11 +28,11 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
     }
 
     private fun getLeftProgress(): Int {
-        return adjustBoundaryBinding.leftSeekBar.progress
+        return adjustBoundaryBinding.seekbarLeft.progress
     }
 
     private fun getRightProgress(): Int {
-        return adjustBoundaryBinding.rightSeekBar.progress
+        return adjustBoundaryBinding.seekbarRight.progress
     }
 
     override fun onCreateView(
@@ -53,7 +53,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
         // time inflate() returns or the first access throws.
         getCommonBinding().contentStub.inflate()
 
-        adjustBoundaryBinding.leftSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        adjustBoundaryBinding.seekbarLeft.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Programmatic progress changes from the cross-push and the flow collector arrive
                 // with fromUser false, so they are not sent back to the view model.
@@ -66,7 +66,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
                     // Setting the other bar's progress in code reaches its listener with fromUser
                     // false, so the two listeners never loop. Dragging left to 70 while right is
                     // 60 sends (5, 1, 70), then (5, 0, 70).
-                    adjustBoundaryBinding.rightSeekBar.progress = getLeftProgress()
+                    adjustBoundaryBinding.seekbarRight.progress = getLeftProgress()
                     getViewModel().updateBoundaryValue(5, 1, getLeftProgress())
                 }
                 getViewModel().updateBoundaryValue(5, 0, getLeftProgress())
@@ -81,7 +81,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
             }
         })
 
-        adjustBoundaryBinding.rightSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        adjustBoundaryBinding.seekbarRight.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (!fromUser) {
                     return
@@ -89,7 +89,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
 
                 // The right boundary may not pass the left one; push the left boundary along
                 if (getRightProgress() < getLeftProgress()) {
-                    adjustBoundaryBinding.leftSeekBar.progress = getRightProgress()
+                    adjustBoundaryBinding.seekbarLeft.progress = getRightProgress()
                     getViewModel().updateBoundaryValue(5, 0, getRightProgress())
                 }
                 getViewModel().updateBoundaryValue(5, 1, getRightProgress())
@@ -104,7 +104,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
             }
         })
 
-        adjustBoundaryBinding.distanceSensitivitySeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        adjustBoundaryBinding.seekbarDistanceSensitivity.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (!fromUser) {
                     return
@@ -131,14 +131,14 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
                     getViewModel().getBoundaryFlow().collectLatest {
                         // A negative value leaves the bar where it is.
                         if (it.left >= 0) {
-                            adjustBoundaryBinding.leftSeekBar.progress = it.left
+                            adjustBoundaryBinding.seekbarLeft.progress = it.left
                         }
                         if (it.right >= 0) {
-                            adjustBoundaryBinding.rightSeekBar.progress = it.right
+                            adjustBoundaryBinding.seekbarRight.progress = it.right
                         }
                         // Depth outside 50..150 is ignored. Depth 80 shows as progress 30.
                         if (it.depth in 50..150) {
-                            adjustBoundaryBinding.distanceSensitivitySeekBar.progress = it.depth - 50
+                            adjustBoundaryBinding.seekbarDistanceSensitivity.progress = it.depth - 50
                         }
                     }
                 }

@@ -58,7 +58,7 @@ open class CameraBoundaryCommonFragment : BaseZrcFragment() {
      */
     final override fun onStart() {
         super.onStart()
-        val titleText: ZMTextView = binding.titleText
+        val titleText: ZMTextView = binding.tvTitle
         if (titleText.visibility == VISIBLE && AccessibilityUtil.isAccessibilityEnabled(context)) {
             titleText.postDelayed(ViewRefreshRunnable(titleText), 500)
         }
@@ -72,7 +72,7 @@ open class CameraBoundaryCommonFragment : BaseZrcFragment() {
         val rootFragment = getFragment(CameraBoundaryFragment::class.java)!!
         vm = ViewModelProvider(rootFragment).get(CameraBoundaryViewModel::class.java)
 
-        binding.closeButton.setOnClickListener(DispatchClickListener(rootFragment))
+        binding.ivClose.setOnClickListener(DispatchClickListener(rootFragment))
 
         //set page type
         vm.setPageType(arguments?.getInt("pageType") ?: BoundaryPage.PAGE_INTRODUCE.value)
@@ -124,13 +124,13 @@ open class CameraBoundaryCommonFragment : BaseZrcFragment() {
     }
 
     private fun updateUi(uiData: BoundaryUiData) {
-        binding.titleText.text = uiData.title
+        binding.tvTitle.text = uiData.title
         // An imgRes of 0 or less hides the whole image layout.
         if (uiData.imgRes > 0) {
-            binding.calibrateImage.setImageResource(uiData.imgRes)
-            binding.calibrateImageLayout.visibility = VISIBLE
+            binding.ivCalibrate.setImageResource(uiData.imgRes)
+            binding.ivCalibrateLayout.visibility = VISIBLE
         } else {
-            binding.calibrateImageLayout.visibility = GONE
+            binding.ivCalibrateLayout.visibility = GONE
         }
 
         //0 for not has step and no number
@@ -138,27 +138,27 @@ open class CameraBoundaryCommonFragment : BaseZrcFragment() {
             // Formats the current step against a fixed total of 4, e.g. step 2 gives the arguments
             // (2, 4).
             val step = resources.getString(StringIds.report_step, uiData.step, 4)
-            binding.stepText.text = step
-            binding.stepText.visibility = VISIBLE
-            binding.subtitleIcon.visibility = VISIBLE
-            binding.subtitleIcon.text = uiData.step.toString()
+            binding.step.text = step
+            binding.step.visibility = VISIBLE
+            binding.tvSubtitleIcon.visibility = VISIBLE
+            binding.tvSubtitleIcon.text = uiData.step.toString()
         } else {
-            binding.stepText.visibility = GONE
-            binding.subtitleIcon.visibility = GONE
+            binding.step.visibility = GONE
+            binding.tvSubtitleIcon.visibility = GONE
         }
-        binding.subtitleText.text = uiData.subtitle
-        binding.detailText.text = uiData.detail
-        binding.positiveButton.visibility =
+        binding.tvSubtitle.text = uiData.subtitle
+        binding.tvDetail.text = uiData.detail
+        binding.btnPositive.visibility =
             if (uiData.positiveBtn != null) VISIBLE else GONE
-        binding.negativeButton.visibility =
+        binding.btnNegative.visibility =
             if (uiData.negativeBtn != null) VISIBLE else GONE
-        binding.positiveButton.text = uiData.positiveBtn
-        binding.negativeButton.text = uiData.negativeBtn
+        binding.btnPositive.text = uiData.positiveBtn
+        binding.btnNegative.text = uiData.negativeBtn
 
         // Listeners are replaced on every update so clicks act on the latest uiData.
         // setOnClickListener also makes a view clickable again, so a later update re-enables
         // buttons disabled below.
-        binding.negativeButton.setOnClickListener { v ->
+        binding.btnNegative.setOnClickListener { v ->
             if (ViewUtils.isRapidClick(v)) {
                 return@setOnClickListener
             }
@@ -166,15 +166,15 @@ open class CameraBoundaryCommonFragment : BaseZrcFragment() {
             uiData.negativeClick?.invoke(v, this)
         }
 
-        binding.positiveButton.setOnClickListener { v ->
+        binding.btnPositive.setOnClickListener { v ->
             if (ViewUtils.isRapidClick(v)) {
                 return@setOnClickListener
             }
             ZRCLog.i("SettingsCameraCalibrationCommonFragment", "user click positive button, pageType = $pageType")
             // Clicking "next" disables both buttons.
-            if (binding.positiveButton.text == getString(StringIds.next)) {
-                binding.negativeButton.isClickable = false
-                binding.positiveButton.isClickable = false
+            if (binding.btnPositive.text == getString(StringIds.next)) {
+                binding.btnNegative.isClickable = false
+                binding.btnPositive.isClickable = false
             }
             uiData.positiveClick?.invoke(v, this)
         }

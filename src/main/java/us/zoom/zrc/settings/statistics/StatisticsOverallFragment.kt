@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.config.VendorDeviceInfo
 import app.binding.StatisticsOverallBinding
-import statistics.*
+import app.statistics.*
 import uiresources.R
 import us.zoom.zrc.uilib.view.prism.PrismListItemKeyValueLayout
 import us.zoom.zrcsdk.model.BandwidthLimitInfo
@@ -35,7 +35,7 @@ class StatisticsOverallFragment : StatisticsBasicFragment() {
         val downValue = if (limit.videoDownStreamLimit == Int.MAX_VALUE) getString(R.string.bandwidth_unlimited) else "${limit.videoDownStreamLimit} kb/s"
         val text = "$tip\n· $upTitle $upValue\n· $downTitle $downValue"
 
-        mOverallBinding.bandwidthLimitLayout.setValue(text)
+        mOverallBinding.bandwidthLimitLayout.setMessage(text)
     }
 
     private fun bindCpuMemInfo(cpuMemInfo: LocalCpuMemInfo) {
@@ -46,53 +46,53 @@ class StatisticsOverallFragment : StatisticsBasicFragment() {
         val cpuInfo = "${context.getString(R.string.statistics_cpu)}: " +
             "${"%.1f".format(cpuMemInfo.cpuFrequencyGHz)}GHz " +
             "${"%d-core".format(cpuMemInfo.cpuCoreNumber)}"
-        bindStatusText(mOverallBinding.statisticsControllerCpuInfo, StatisticsText(cpuInfo))
-        bindStatusText(
+        updateTextView(mOverallBinding.statisticsControllerCpuInfo, StatisticsUnit(cpuInfo))
+        updateTextView(
             mOverallBinding.statisticsControllerCpuZrUsage,
-            percentLabel(cpuMemInfo.cpuAppUsage, usageLevel(cpuMemInfo), context)
+            usagePercentLabel(cpuMemInfo.cpuAppUsage, cpuMemInfo.usageLevel(), context)
         )
-        bindUsageBar(mOverallBinding.statisticsControllerCpuZrBar, cpuUsageBar(cpuMemInfo, context))
+        updateProgressBar(mOverallBinding.statisticsControllerCpuZrBar, cpuMemInfo.cpuUsageBar(context))
         // A negative overall usage means the value is not available. INVISIBLE keeps the bar's
         // space, so the rows below do not shift when it returns.
         if (cpuMemInfo.cpuOverallUsage < 0) {
             mOverallBinding.statisticsControllerCpuOverallUsage.text = getString(R.string.none)
             mOverallBinding.statisticsControllerCpuOverallBar.visibility = View.INVISIBLE
         } else {
-            bindStatusText(
+            updateTextView(
                 mOverallBinding.statisticsControllerCpuOverallUsage,
-                percentLabel(cpuMemInfo.cpuOverallUsage, usageLevelSecondary(cpuMemInfo), context)
+                usagePercentLabel(cpuMemInfo.cpuOverallUsage, cpuMemInfo.secondaryLevel(), context)
             )
             mOverallBinding.statisticsControllerCpuOverallBar.visibility = View.VISIBLE
-            bindUsageBar(
+            updateProgressBar(
                 mOverallBinding.statisticsControllerCpuOverallBar,
-                secondaryUsageBar(cpuMemInfo, context)
+                cpuMemInfo.secondaryUsageBar(context)
             )
         }
 
         // Megabytes are divided by 1024 for gigabytes, e.g. 8192 MB shows as "8.00 GB".
         val memInfoText = String.format(
             context.getString(R.string.statistics_memory) + ": %.2f GB", cpuMemInfo.memoryTotalMb.toFloat() / 1024)
-        bindStatusText(mOverallBinding.statisticsControllerMemoryInfo, StatisticsText(memInfoText))
+        updateTextView(mOverallBinding.statisticsControllerMemoryInfo, StatisticsUnit(memInfoText))
 
-        bindStatusText(
+        updateTextView(
             mOverallBinding.statisticsControllerMemoryZrUsage,
-            memorySizeLabel(cpuMemInfo.memoryAppUsageMb, memoryUsageLevel(cpuMemInfo), context)
+            memorySizeLabel(cpuMemInfo.memoryAppUsageMb, cpuMemInfo.memoryUsageLevel(), context)
         )
-        bindUsageBar(mOverallBinding.statisticsControllerMemoryZrBar, memoryUsageUnit(cpuMemInfo, context))
-        bindStatusText(
+        updateProgressBar(mOverallBinding.statisticsControllerMemoryZrBar, cpuMemInfo.memoryUsageUnit(context))
+        updateTextView(
             mOverallBinding.statisticsControllerMemoryOverallUsage,
-            memorySizeLabel(cpuMemInfo.memoryOverallUsageMb, reservedUsageLevel(cpuMemInfo), context)
+            memorySizeLabel(cpuMemInfo.memoryOverallUsageMb, cpuMemInfo.reservedMemoryLevel(), context)
         )
-        bindUsageBar(mOverallBinding.statisticsControllerMemoryOverallBar, reservedMemoryUnit(cpuMemInfo, context))
+        updateProgressBar(mOverallBinding.statisticsControllerMemoryOverallBar, cpuMemInfo.reservedMemoryUnit(context))
     }
 
     private fun bindStorage(storageInfo: LocalStorageInfo) {
         val context = requireContext()
 
-        bindStatusText(mOverallBinding.statisticsControllerStorageInfo, storageUsageLabel(storageInfo, context))
-        bindUsageBar(mOverallBinding.statisticsControllerStorageBar, storageUsageUnit(storageInfo, context))
+        updateTextView(mOverallBinding.statisticsControllerStorageInfo, storageInfo.storageUsageLabel(context))
+        updateProgressBar(mOverallBinding.statisticsControllerStorageBar, storageInfo.storageUsageBar(context))
 
-        setWarningIcon(mOverallBinding.statisticsControllerStorageIcon, storageLevel(storageInfo))
+        mOverallBinding.statisticsControllerStorageIcon.showWarningIcon(storageInfo.storageLevel())
     }
 
     private fun bindOverall(overallInfo: ZRCStatisticsOverallInfo) {
@@ -101,44 +101,44 @@ class StatisticsOverallFragment : StatisticsBasicFragment() {
         val cpuInfo = "${context.getString(R.string.statistics_cpu)}: " +
             "${"%.1f".format(overallInfo.cpuFrequency)}GHz " +
             "${"%d-core".format(overallInfo.cpuCoreNumber)}"
-        bindStatusText(mOverallBinding.statisticsOverallCpuInfo, StatisticsText(cpuInfo))
-        bindStatusText(
+        updateTextView(mOverallBinding.statisticsOverallCpuInfo, StatisticsUnit(cpuInfo))
+        updateTextView(
             mOverallBinding.statisticsOverallCpuZrUsage,
-            percentLabel(cpuZrPercent(overallInfo), cpuZrLevel(overallInfo), context)
+            usagePercentLabel(overallInfo.cpuZrUsedPercent(), overallInfo.cpuZrLevel(), context)
         )
-        bindUsageBar(mOverallBinding.statisticsOverallCpuZrBar, cpuZrUnit(overallInfo, context))
-        bindStatusText(
+        updateProgressBar(mOverallBinding.statisticsOverallCpuZrBar, overallInfo.cpuZrUnit(context))
+        updateTextView(
             mOverallBinding.statisticsOverallCpuOverallUsage,
-            percentLabel(cpuOverallPercent(overallInfo), cpuOverallLevel(overallInfo), context)
+            usagePercentLabel(overallInfo.cpuOverallUsedPercent(), overallInfo.cpuOverallLevel(), context)
         )
-        bindUsageBar(mOverallBinding.statisticsOverallCpuOverallBar, cpuOverallUnit(overallInfo, context))
+        updateProgressBar(mOverallBinding.statisticsOverallCpuOverallBar, overallInfo.cpuOverallUnit(context))
 
         // Same MB-to-GB conversion as the controller memory row, e.g. 16384 shows as "16.00 GB".
         val memInfoText = String.format(
             context.getString(R.string.statistics_memory) + ": %.2f GB", overallInfo.memorySize.toFloat() / 1024)
-        bindStatusText(mOverallBinding.statisticsOverallMemoryInfo, StatisticsText(memInfoText))
+        updateTextView(mOverallBinding.statisticsOverallMemoryInfo, StatisticsUnit(memInfoText))
 
-        bindStatusText(
+        updateTextView(
             mOverallBinding.statisticsOverallMemoryZrUsage,
-            memorySizeLabel(overallInfo.memoryZrUsage, zrMemoryLevel(overallInfo), context)
+            memorySizeLabel(overallInfo.memoryZrUsage, overallInfo.memoryZrLevel(), context)
         )
-        bindUsageBar(mOverallBinding.statisticsOverallMemoryZrBar, zrMemoryUnit(overallInfo, context))
-        bindStatusText(
+        updateProgressBar(mOverallBinding.statisticsOverallMemoryZrBar, overallInfo.memoryZrUnit(context))
+        updateTextView(
             mOverallBinding.statisticsOverallMemoryOverallUsage,
             memorySizeLabel(
                 overallInfo.memoryOverallUsage,
-                memoryOverallLevel(overallInfo),
+                overallInfo.memoryOverallLevel(),
                 context
             )
         )
-        bindUsageBar(mOverallBinding.statisticsOverallMemoryOverallBar, memoryOverallUnit(overallInfo, context))
+        updateProgressBar(mOverallBinding.statisticsOverallMemoryOverallBar, overallInfo.memoryOverallUnit(context))
 
-        bindStatusText(mOverallBinding.statisticsOverallBandwidth.valueView, bandwidthLabel(overallInfo, context))
-        bindStatusText(mOverallBinding.statisticsOverallNetworkType.valueView, networkTypeLabel(overallInfo, context))
-        bindStatusText(mOverallBinding.statisticsOverallNetworkProxy.valueView, proxyLabel(overallInfo, context))
-        bindStatusText(mOverallBinding.statisticsOverallConnectionType.valueView, connectionTypeLabel(overallInfo, context))
-        bindStatusText(mOverallBinding.statisticsOverallDataCenter.valueView, dataCenterLabel(overallInfo, context))
-        bindStatusText(mOverallBinding.statisticsOverallEncryption.valueView, encryptionLabel(overallInfo, context))
+        updateTextView(mOverallBinding.statisticsOverallBandwidth.getValueView(), overallInfo.bandwidthLabel(context))
+        updateTextView(mOverallBinding.statisticsOverallNetworkType.getValueView(), overallInfo.networkTypeLabel(context))
+        updateTextView(mOverallBinding.statisticsOverallNetworkProxy.getValueView(), overallInfo.proxyLabel(context))
+        updateTextView(mOverallBinding.statisticsOverallConnectionType.getValueView(), overallInfo.connectionTypeLabel(context))
+        updateTextView(mOverallBinding.statisticsOverallDataCenter.getValueView(), overallInfo.dataCenterLabel(context))
+        updateTextView(mOverallBinding.statisticsOverallEncryption.getValueView(), overallInfo.encryptionLabel(context))
 
         // The storage section is only shown when a total storage size is reported
         val hasStorageSection = overallInfo.storageTotalMb > 0
@@ -146,9 +146,9 @@ class StatisticsOverallFragment : StatisticsBasicFragment() {
 
         // Storage rows are bound only while the section is visible.
         if (hasStorageSection) {
-            bindStatusText(mOverallBinding.statisticsOverallStorageInfo, storageUsedMbLabel(overallInfo, context))
-            bindUsageBar(mOverallBinding.statisticsOverallStorageBar, storageUnit(overallInfo, context))
-            setWarningIcon(mOverallBinding.statisticsOverallStorageIcon, storageLevelOverall(overallInfo))
+            updateTextView(mOverallBinding.statisticsOverallStorageInfo, overallInfo.storageUsedMbLabel(context))
+            updateProgressBar(mOverallBinding.statisticsOverallStorageBar, overallInfo.storageUnit(context))
+            mOverallBinding.statisticsOverallStorageIcon.showWarningIcon(overallInfo.storageLevelOverall())
         }
 
         // GPU sections (multi-GPU support)
@@ -173,21 +173,21 @@ class StatisticsOverallFragment : StatisticsBasicFragment() {
                 val lp = gpuView.layoutParams as LinearLayout.LayoutParams
                 // Every section gets the top margin, including the first.
                 lp.topMargin = spacingPx
-                bindStatusText(
-                    gpuView.findViewById<PrismListItemKeyValueLayout>(R.id.gpu_name_row).valueView,
-                    gpuNameLabel(gpuInfo, context)
+                updateTextView(
+                    gpuView.findViewById<PrismListItemKeyValueLayout>(R.id.gpu_name_row).getValueView(),
+                    gpuInfo.nameLabel(context)
                 )
-                bindStatusText(
-                    gpuView.findViewById<PrismListItemKeyValueLayout>(R.id.gpu_driver_version_row).valueView,
-                    driverVersionLabel(gpuInfo, context)
+                updateTextView(
+                    gpuView.findViewById<PrismListItemKeyValueLayout>(R.id.gpu_driver_version_row).getValueView(),
+                    gpuInfo.driverVersionLabel(context)
                 )
                 val gpuUtilizationRow = gpuView.findViewById<PrismListItemKeyValueLayout>(R.id.gpu_utilization_row)
-                bindStatusText(
-                    gpuUtilizationRow.valueView,
-                    percentLabel(gpuInfo.utilization, gpuUtilizationLevel(gpuInfo), context)
+                updateTextView(
+                    gpuUtilizationRow.getValueView(),
+                    usagePercentLabel(gpuInfo.utilization, gpuInfo.utilizationLevel(), context)
                 )
                 // A null icon means the level needs no warning, so the icon is hidden.
-                val icon = warningIconRes(gpuUtilizationLevel(gpuInfo))
+                val icon = gpuInfo.utilizationLevel().warningIconRes()
                 gpuUtilizationRow.setIconVisible(icon != null)
                 if (icon != null) {
                     gpuUtilizationRow.setDrawableRes(icon.toInt())
@@ -220,7 +220,7 @@ class StatisticsOverallFragment : StatisticsBasicFragment() {
         mOverallBinding = StatisticsOverallBinding.inflate(inflater, container)
         // The flag is read once per view creation, so a later change applies only when the view is
         // next created.
-        val hideControllerStats = VendorDeviceInfo.instance.isControllerStatsHidden
+        val hideControllerStats = VendorDeviceInfo.getInstance().isLocalResourceStatsDisabled()
         mOverallBinding.statisticsControllerSectionLabel.visibility = if (hideControllerStats) View.GONE else View.VISIBLE
         mOverallBinding.statisticsControllerSectionCard.visibility = if (hideControllerStats) View.GONE else View.VISIBLE
         // The controller storage section is hidden together with the controller card, because its
@@ -229,16 +229,16 @@ class StatisticsOverallFragment : StatisticsBasicFragment() {
 
         // Using viewLifecycleOwner removes these observers when the view is destroyed, so they
         // never write into a stale binding.
-        viewModel.overallInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindOverall))
-        viewModel.bandwidthLimit.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindBandwidthLimit))
+        mViewModel.overallInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindOverall))
+        mViewModel.bandwidthLimitInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindBandwidthLimit))
 
         // Controller statistics are only observed when the controller sections are shown
         if (!hideControllerStats) {
-            viewModel.eventInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindStorage))
-            viewModel.detailInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindCpuMemInfo))
+            mViewModel.resourceInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindStorage))
+            mViewModel.performanceInfo.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindCpuMemInfo))
         }
 
-        viewModel.memoryHidden.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindMemoryVisibility))
+        mViewModel.memoryHidden.observe(viewLifecycleOwner, ObserverFunctionAdapter(this::bindMemoryVisibility))
 
         return mOverallBinding.root
     }

@@ -29,7 +29,7 @@ class StatisticsPhoneFragment : StatisticsBasicFragment() {
         // Must be created before the observer fires, because bindPhoneInfo passes it the peer
         // list.
         peerAdapter = PeerStatsAdapter(requireContext())
-        mPhoneBinding.peerList.adapter = peerAdapter
+        mPhoneBinding.statisticsPhonePeerList.adapter = peerAdapter
 
         // Tied to the view lifecycle. The observer is dropped when the view is destroyed and
         // registered again on each onCreateView.

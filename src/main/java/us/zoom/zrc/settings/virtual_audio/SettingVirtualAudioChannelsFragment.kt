@@ -20,7 +20,7 @@ import us.zoom.zrc.settings.SettingBaseFragment
 import us.zoom.zrc.view.DrawableDividerDecoration
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ViewClickGuard
-import app.widget.ListDividerDecoration
+import app.ui.list.DividerItemDecoration2 as ListDividerDecoration
 
 /**
  * Virtual Audio channels fragment.
@@ -98,7 +98,7 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
     ): View {
         _binding = VirtualAudioChannelListBinding.inflate(inflater, container)
 
-        mBinding.backButton.setOnClickListener { onBackClicked(it) }
+        mBinding.backBtn.setOnClickListener { onBackClicked(it) }
 
         mBinding.identifyIcon.setOnClickListener { onActionClicked(it) }
 
@@ -119,10 +119,10 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
             // and relaunched on start, and each new collection applies the current values again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.channelUiStateFlow.map { it.deviceName }
+                    viewModel.getChannelUiStateFlow().map { it.deviceName }
                         .distinctUntilChanged()
                         .collect { it ->
-                            mBinding.titleText.text = it
+                            mBinding.txtTitle.text = it
                             // Stored before the refresh so the label combines the new name with
                             // the last known count.
                             virtualAudioDeviceName = it
@@ -131,7 +131,7 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
                 }
 
                 launch {
-                    viewModel.channelUiStateFlow.map { it.showIdentifyView }
+                    viewModel.getChannelUiStateFlow().map { it.showIdentifyView }
                         .distinctUntilChanged()
                         .collect { it ->
                             mBinding.useDanteControllerLayout.isGone = !it
@@ -139,7 +139,7 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
                 }
 
                 launch {
-                    viewModel.channelUiStateFlow.map { it.selectedNumber }
+                    viewModel.getChannelUiStateFlow().map { it.selectedNumber }
                         .distinctUntilChanged()
                         .collect { it ->
                             selectedNumber = it
@@ -149,7 +149,7 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
                         }
                 }
                 launch {
-                    viewModel.channelUiStateFlow.map { it.channelsStatus }
+                    viewModel.getChannelUiStateFlow().map { it.channelsStatus }
                         .distinctUntilChanged()
                         .collect { it ->
                             adapter?.updateItems(it)
@@ -157,6 +157,6 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
                 }
             }
         }
-        return mBinding.rootLayout
+        return mBinding.root
     }
 }

@@ -29,7 +29,7 @@ import us.zoom.zrc.settings.SettingBaseFragment
 import us.zoom.zrc.view.DrawableDividerDecoration
 import app.util3.ViewAccessibility
 import app.util3.ViewUtils
-import app.widget.ListDividerDecoration
+import app.ui.list.DividerItemDecoration2 as ListDividerDecoration
 
 class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
 
@@ -105,7 +105,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                 launch {
                     // Each collector maps one field and drops repeats, so a change to one part of
                     // the state rebinds only its own view.
-                    viewModel.deviceUiStateFlow
+                    viewModel.getDeviceUiStateFlow()
                         .map {
                             it.title
                         }
@@ -115,7 +115,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                         }
                 }
                 launch {
-                    viewModel.deviceUiStateFlow
+                    viewModel.getDeviceUiStateFlow()
                         .map {
                             it.usedDanteControllerStatus
                         }
@@ -129,7 +129,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                 }
 
                 launch {
-                    viewModel.deviceUiStateFlow
+                    viewModel.getDeviceUiStateFlow()
                         .map {
                             it.shouldShowDeviceContent
                         }
@@ -140,7 +140,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                 }
 
                 launch {
-                    viewModel.deviceUiStateFlow
+                    viewModel.getDeviceUiStateFlow()
                         .map {
                             it.maxSelectedCounts
                         }
@@ -155,7 +155,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                 }
 
                 launch {
-                    viewModel.deviceUiStateFlow
+                    viewModel.getDeviceUiStateFlow()
                         .map {
                             it.devicesStatus
                         }
@@ -168,7 +168,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                 }
 
                 launch {
-                    viewModel.deviceUiStateFlow
+                    viewModel.getDeviceUiStateFlow()
                         .map {
                             it.deviceWarningPrompt
                         }

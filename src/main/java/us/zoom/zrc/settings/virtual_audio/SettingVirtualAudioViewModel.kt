@@ -23,7 +23,7 @@ import us.zoom.zrc.settings.virtual_audio.VirtualAudioUiIntent.FinishIntent
 import us.zoom.zrc.settings.virtual_audio.VirtualAudioUiIntent.LeaveChannelIntent
 import us.zoom.zrc.settings.virtual_audio.VirtualAudioUiIntent.SelectChannelIntent
 import us.zoom.zrc.settings.virtual_audio.VirtualAudioUiIntent.ShowDialogIntent
-import us.zoom.zrc.settings.virtual_audio.VirtualAudioUiIntent.ShowUnselectDeviceAlertIntent
+import us.zoom.zrc.settings.virtual_audio.VirtualAudioUiIntent.ShowUnselectedDeviceAlert
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.IdentifyVirtualAudioDeviceRequest
 import us.zoom.zrcsdk.ListVirtualAudioDevicesRequest
@@ -207,7 +207,7 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
         // A device that is already selected is not opened. The UI is asked to confirm unselecting
         // it first.
         if (findDevice.isSelected) {
-            postUiIntent(ShowUnselectDeviceAlertIntent(findDevice))
+            postUiIntent(ShowUnselectedDeviceAlert(findDevice))
             return
         }
         manuallySelectedDevice = findDevice
@@ -260,9 +260,9 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
             deviceUiState.value = deviceUiState.value.copy(
                 usedDanteControllerStatus = UsedDanteControllerSwitchStatus(
                     isLocked = (deviceType == 1),
-                    isUsedController = VirtualAudioUtils.isUsedByDanteController(mediaDeviceInfo)
+                    isUsedController = VirtualAudioUtils.isDanteDeviceInUse(mediaDeviceInfo)
                 ),
-                shouldShowDeviceContent = !VirtualAudioUtils.isUsedByDanteController(mediaDeviceInfo),
+                shouldShowDeviceContent = !VirtualAudioUtils.isDanteDeviceInUse(mediaDeviceInfo),
                 deviceWarningPrompt = getDeviceWarningPrompt(),
                 devicesStatus = buildDeviceStatuses(deviceList)
             )
@@ -301,9 +301,9 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
             title = mediaDeviceInfo.name,
             usedDanteControllerStatus = UsedDanteControllerSwitchStatus(
                 isLocked = (deviceType == 1),
-                isUsedController = VirtualAudioUtils.isUsedByDanteController(mediaDeviceInfo)
+                isUsedController = VirtualAudioUtils.isDanteDeviceInUse(mediaDeviceInfo)
             ),
-            shouldShowDeviceContent = !VirtualAudioUtils.isUsedByDanteController(mediaDeviceInfo),
+            shouldShowDeviceContent = !VirtualAudioUtils.isDanteDeviceInUse(mediaDeviceInfo),
             maxSelectedCounts = getMaxSelectedCounts(),
             deviceWarningPrompt = getDeviceWarningPrompt(),
             devicesStatus = buildDeviceStatuses(getDeviceList())

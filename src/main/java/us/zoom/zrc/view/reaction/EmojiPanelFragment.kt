@@ -34,7 +34,7 @@ class EmojiPanelFragment(private val emojiClickListener: EmojisAdapter.OnEmojiCl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Subscribes to RoomModel here so reactionStatus changes trigger refreshReactionStatus.
-        retainEventHelper2.observeProperties(RoomModel.getDefault())
+        retainEventHelper.observeProperties(RoomModel.getDefault())
         adapter = EmojisAdapter(requireContext(), viewModel, skinToneEnabled)
         adapter.setOnEmojiClickListener(emojiClickListener)
         // The grid's column count comes from the view model; section headers span all of these
@@ -94,19 +94,19 @@ class EmojiPanelFragment(private val emojiClickListener: EmojisAdapter.OnEmojiCl
         binding!!.emojisSection.addItemDecoration(SectionBackgroundDecoration())
         // One tab per emoji index, each showing that index's icon and, when one exists, its label.
         for (index in 0 until adapter.getEmojiCount()) {
-            val itemBinding = MeetingEmojisTabItemBinding.inflate(LayoutInflater.from(context), binding!!.indicatorTabLayout)
+            val itemBinding = MeetingEmojisTabItemBinding.inflate(LayoutInflater.from(context), binding!!.tabLayout)
             itemBinding.emojiImage.setImageResource(adapter.getEmojiIconRes(index))
             adapter.getEmojiLabelRes(index).let { stringRes ->
                 if (stringRes != 0) itemBinding.emojiImage.contentDescription = getString(stringRes)
             }
-            binding!!.indicatorTabLayout.addTab(binding!!.indicatorTabLayout.newTab().setCustomView(itemBinding.root))
+            binding!!.tabLayout.addTab(binding!!.tabLayout.newTab().setCustomView(itemBinding.root))
         }
         binding!!.skinToneThumb.setOnClickListener(MultiActionClickListener(this, 4))
         // The skin tone picker is shown if either isPzrActive or the room's feature list supports
         // reaction skin tones.
         binding!!.skinToneLayout.visibility = if (RoomModel.getDefault().isPzrActive() || RoomModel.getDefault().featureListInfo.isSupportsReactionSkinTone()) View.VISIBLE else View.GONE
         // Attached last, once the tabs, adapter and layout manager are all in place.
-        TabScrollSync(binding!!.indicatorTabLayout, binding!!.emojisSection).attach()
+        TabScrollSync(binding!!.tabLayout, binding!!.emojisSection).attach()
     }
 
     fun onSkinToneClick(view: View) {

@@ -19,7 +19,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 /**
  * Lists three fixed intensity rows with one checked row, taken from the room's reaction status.
  */
-class ReactionsIntensityAdapter(private val context: Context) : RoundedGroupAdapter() {
+class ReactionsIntensityAdapter(private val context: Context) : RoundedGroupAdapter<RecyclerView.ViewHolder>() {
     class IntensityViewHolder(val binding: ReactionsIntensityItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     class IntensityOptions(res: Resources) {
@@ -60,8 +60,8 @@ class ReactionsIntensityAdapter(private val context: Context) : RoundedGroupAdap
                                     actionType = ZenroLixRequest.ActionType.ReactionReq
                                     beautyEffect =
                                             BeautyEffect.newBuilder().also {
-                                                it.action = 5
-                                                it.intensity = level
+                                                it.setAction16(5)
+                                                it.setIntensity2(level)
                                             }.build()
 
                                 }.build())
@@ -112,8 +112,8 @@ class ReactionsIntensityAdapter(private val context: Context) : RoundedGroupAdap
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val vh = holder as IntensityViewHolder
-        vh.binding.intensityItem.setTitle(options.getLabels()[position])
-        vh.binding.intensityItem.setChecked(options.isSelected(position))
+        vh.binding.itemView.setTitle(options.getLabels()[position])
+        vh.binding.itemView.setIconVisible(options.isSelected(position))
         // The listener is rebuilt on each bind so it carries this row's current position.
         vh.itemView.setOnClickListener(CallbackClickListener(position, this))
     }

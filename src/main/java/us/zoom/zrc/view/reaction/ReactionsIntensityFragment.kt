@@ -31,7 +31,7 @@ class ReactionsIntensityFragment : SettingBaseFragment() {
 
         // Registers for RoomModel changes so reactionStatus updates reach
         // onReceivedPropertyChangedCallbackInActive.
-        this.settingEventHelper.observeProperties(RoomModel.getDefault())
+        this.retainHelper.observeProperties(RoomModel.getDefault())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

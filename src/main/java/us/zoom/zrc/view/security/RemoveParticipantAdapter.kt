@@ -5,21 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.core.view.G_2
 import androidx.recyclerview.widget.DiffUtil
 import alertdialog.StandardAlertDialogFragment
 import app.resources3.LayoutIds
 import app.resources3.ViewIds
 import app.util3.ViewUtils
-import participants.ParticipantAdapter
-import participants.ParticipantAdapter.ParticipantViewHolder
+import app.settings.ui.ParticipantAdapter2
+import app.settings.ui.ParticipantAdapter2.ParticipantViewHolder
 import app.security.ui.ParticipantDiffCallback
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.model.ZRCParticipant
 import us.zoom.zrcui.IZRCUIAlert
 
-class RemoveParticipantAdapter(private val context: Context) : ParticipantAdapter(context) {
-    private var host: G_2? = null
+class RemoveParticipantAdapter(private val context: Context) : ParticipantAdapter2(context) {
+    private var host: RemoveParticipantFragment? = null
 
     class RemoveButtonViewHolder(itemView: View) : ParticipantViewHolder(itemView) {
         lateinit var removeButton: Button
@@ -36,13 +35,13 @@ class RemoveParticipantAdapter(private val context: Context) : ParticipantAdapte
             if (!ViewUtils.isRapidClick(it)) {
                 // Clicks before setHost are ignored.
                 val currentHost = host ?: return@setOnClickListener
-                val fragment = currentHost.a as RemoveParticipantFragment
+                val fragment = currentHost
                 val helper: FragmentManagerHelper = fragment.getFragmentManagerHelper()
                 val removeAlertFactory: IZRCUIAlert.Factory = RemoveParticipantAlertFactory(fragment, participant)
                 // Keep an alert that is already on top; otherwise replace any stale one
                 var alertDialogFragment = helper.findFragmentByTag(removeAlertFactory.tag) as StandardAlertDialogFragment?
                 if (alertDialogFragment != null) {
-                    if (alertDialogFragment.isTopDialog()) {
+                    if (alertDialogFragment.isTopDialog) {
                         return@setOnClickListener
                     } else {
                         helper.dismissDialog(removeAlertFactory.tag)
@@ -76,7 +75,7 @@ class RemoveParticipantAdapter(private val context: Context) : ParticipantAdapte
     /**
      * Only displayed changes; participants keeps the full list for later filters.
      */
-    override fun showFilteredParticipants(filteredParticipants: ArrayList<ZRCParticipant>) {
+    override fun showFilteredParticipants(filteredParticipants: ArrayList<Any?>) {
         val callback = ParticipantDiffCallback(this.displayed, filteredParticipants)
         val diff = DiffUtil.calculateDiff(callback)
         displayed.clear()
@@ -93,7 +92,7 @@ class RemoveParticipantAdapter(private val context: Context) : ParticipantAdapte
         return holder
     }
 
-    fun setHost(host: G_2) {
+    fun setHost(host: RemoveParticipantFragment) {
         this.host = host
     }
 }

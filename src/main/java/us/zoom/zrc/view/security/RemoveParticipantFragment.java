@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.G_2;
 import androidx.databinding.Observable;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -99,7 +98,7 @@ public class RemoveParticipantFragment extends AccessibleFragment {
         // layout already shows them.
         this.participantAdapter.applyParticipants(ParticipantManager.getInstance().getParticipants().getParticipantList());
         this.participantList.setAdapter(this.participantAdapter);
-        this.participantAdapter.setHost(new G_2(this));
+        this.participantAdapter.setHost(this);
 
         this.searchBox = wrapper.findViewById(ViewIds.search_box);
 

@@ -29,7 +29,7 @@ internal class WebinarBORoomListAdapter(
 
   override fun getItemCount() = roomList.size
 
-  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
     super.onBindViewHolder(holder, position)
 
     // The cast holds because onCreateViewHolder only ever creates RoomViewHolder.

@@ -109,16 +109,16 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
                 launch {
                     viewModel.uiState.collect { state ->
                         adapter.submitList(state.groupRoomList)
-                        binding.txtSubTitle.isVisible = state.canShowRemainingScheduleTime()
+                        binding.subtitle.isVisible = state.showRemainingScheduleTime
                         // This text is overwritten just below whenever a countdown value exists,
                         // so the live countdown wins over the scheduled remaining time.
-                        binding.txtSubTitle.text = getString(StringIds.bo_in_progress) + " (" +
+                        binding.subtitle.text = getString(StringIds.bo_in_progress) + " (" +
                                 ZRCTimeUtils.transSecondsToUsedFormat(
                                     state.remainingScheduleTime
                                 ) + ")"
                         // A null countdown keeps the text built from remainingScheduleTime above.
                         state.remainingScheduleTimeCountingDown?.toLong()?.let {
-                            binding.txtSubTitle.text = getString(StringIds.bo_in_progress) + " (" +
+                            binding.subtitle.text = getString(StringIds.bo_in_progress) + " (" +
                                     ZRCTimeUtils.transSecondsToUsedFormat(it) + ")"
                         }
 
@@ -127,27 +127,27 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
                             StringIds.zr_webinar_bo_breakout_room_count,
                             state.groupRoomList.size,
                         )
-                        binding.webinarRoomListManageTips.isVisible = state.canShowManageTip()
+                        binding.manageTips.isVisible = state.showManageTip
 
                         // Only 0, 1 and 2 are handled. Any other value leaves the button as the
                         // last emission left it.
                         when (state.bottomButton) {
                             0 -> {
-                                binding.webinarBoBottomBtn.isVisible = false
+                                binding.bottomButton.isVisible = false
                             }
 
                             1 -> {
-                                binding.webinarBoBottomBtn.isVisible = true
-                                binding.webinarBoBottomBtn.text =
+                                binding.bottomButton.isVisible = true
+                                binding.bottomButton.text =
                                     getString(StringIds.zr_webinar_bo_close_all_rooms)
                                 ViewUtils.applyButtonColors(
-                                    binding.webinarBoBottomBtn,
+                                    binding.bottomButton,
                                     ButtonStyle.DestructivePrimary
                                 )
                                 // Listener, text and colors are reassigned on every emission, so
                                 // switching between states 1 and 2 always replaces the previous
                                 // click target.
-                                binding.webinarBoBottomBtn.setOnClickListener(
+                                binding.bottomButton.setOnClickListener(
                                     PromptClickHandler(
                                         1,
                                         this@WebinarBORoomListFragment
@@ -156,27 +156,27 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
                             }
 
                             2 -> {
-                                binding.webinarBoBottomBtn.isVisible = true
-                                binding.webinarBoBottomBtn.setOnClickListener(
+                                binding.bottomButton.isVisible = true
+                                binding.bottomButton.setOnClickListener(
                                     ActionClickListener(
                                         this@WebinarBORoomListFragment,
                                         2
                                     )
                                 )
-                                binding.webinarBoBottomBtn.text =
+                                binding.bottomButton.text =
                                     getString(StringIds.zr_webinar_bo_btn_leave_bo)
                                 ViewUtils.applyButtonColors(
-                                    binding.webinarBoBottomBtn,
+                                    binding.bottomButton,
                                     ButtonStyle.Primary
                                 )
                             }
                         }
 
-                        binding.webinarBoBottomLabel.isVisible = state.canShowRemainingAutoEndTime()
+                        binding.bottomLabel.isVisible = state.showRemainingAutoEndTime
                         // The label text only changes while a countdown value exists. A null keeps
                         // the last text, and the label may still be visible.
                         state.remainingAutoEndTimeCountingDown?.toLong()?.let { remainingAutoEndTime ->
-                            binding.webinarBoBottomLabel.text = if (remainingAutoEndTime == 1L) {
+                            binding.bottomLabel.text = if (remainingAutoEndTime == 1L) {
                                 getString(StringIds.zr_webinar_bo_leave_room_count_down_tips_singular)
                             } else {
                                 getString(
@@ -187,8 +187,8 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
                         }
 
                         // show the webinarBoBottomLayout only when the webinarBoBottomBtn/webinarBoBottomLabel is visible
-                        binding.webinarBoBottomLayout.isVisible =
-                            binding.webinarBoBottomBtn.isVisible || binding.webinarBoBottomLabel.isVisible
+                        binding.bottomLayout.isVisible =
+                            binding.bottomButton.isVisible || binding.bottomLabel.isVisible
                     }
                 }
             }

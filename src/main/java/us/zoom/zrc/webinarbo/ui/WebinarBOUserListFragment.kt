@@ -94,17 +94,17 @@ class WebinarBOUserListFragment : WebinarUserListHiltBase() {
                         adapter.setUsers(uiData.groupUserList)
                         binding.userTips.text =
                             getString(StringIds.participants_number, uiData.count)
-                        binding.webinarBoUserBottomBtn.isEnabled = uiData.bottomButton.enable
+                        binding.userBottomButton.isEnabled = uiData.bottomButton.enable
                         // Types other than 0, 1 and 2 leave the button's visibility, text and
                         // listener as they were from the previous emission.
                         when (uiData.bottomButton.type) {
                             // hide button
-                            0 -> binding.webinarBoUserBottomBtn.visibility = View.GONE
+                            0 -> binding.userBottomButton.visibility = View.GONE
                             // enter room
                             1 -> {
-                                binding.webinarBoUserBottomBtn.visibility = View.VISIBLE
-                                binding.webinarBoUserBottomBtn.text = getString(StringIds.join)
-                                binding.webinarBoUserBottomBtn.setOnClickListener(
+                                binding.userBottomButton.visibility = View.VISIBLE
+                                binding.userBottomButton.text = getString(StringIds.join)
+                                binding.userBottomButton.setOnClickListener(
                                     ContainerActionClickListener(
                                         3, this@WebinarBOUserListFragment
                                     )
@@ -112,21 +112,21 @@ class WebinarBOUserListFragment : WebinarUserListHiltBase() {
                             }
                             // leave room
                             2 -> {
-                                binding.webinarBoUserBottomBtn.visibility = View.VISIBLE
-                                binding.webinarBoUserBottomBtn.setOnClickListener(
+                                binding.userBottomButton.visibility = View.VISIBLE
+                                binding.userBottomButton.setOnClickListener(
                                     ZoomClickListener(4, this@WebinarBOUserListFragment)
                                 )
-                                binding.webinarBoUserBottomBtn.text =
+                                binding.userBottomButton.text =
                                     getString(StringIds.zr_webinar_bo_btn_leave_bo)
                             }
                         }
 
-                        binding.webinarBoUserBottomLabel.visibility =
+                        binding.userBottomLabel.visibility =
                             if (uiData.showRemainingAutoEndTime || uiData.canShowRoomFullTip) {
                                 View.VISIBLE
                             } else { View.GONE }
                         if (uiData.canShowRoomFullTip) {
-                            binding.webinarBoUserBottomLabel
+                            binding.userBottomLabel
                                 .text = getString(StringIds.zr_webinar_bo_room_is_full)
                         }
                         // Runs after the room-full text, so a non-null countdown overwrites it. A
@@ -134,7 +134,7 @@ class WebinarBOUserListFragment : WebinarUserListHiltBase() {
                         // plural string formatted with 5. The text is set even when the label is
                         // GONE.
                         uiData.remainingAutoEndTimeCountingDown?.toLong()?.let {
-                            binding.webinarBoUserBottomLabel.text =
+                            binding.userBottomLabel.text =
                                 if (it == 1L) {
                                     getString(StringIds.zr_webinar_bo_leave_room_count_down_tips_singular)
                                 } else {
@@ -146,9 +146,9 @@ class WebinarBOUserListFragment : WebinarUserListHiltBase() {
                         }
                         // Computed last so it reflects this emission's button and label. The
                         // container collapses when both are GONE.
-                        binding.webinarBoUserBottomLayout.visibility =
-                            if (binding.webinarBoUserBottomBtn.visibility == View.VISIBLE ||
-                                binding.webinarBoUserBottomLabel.visibility == View.VISIBLE
+                        binding.userBottomLayout.visibility =
+                            if (binding.userBottomButton.visibility == View.VISIBLE ||
+                                binding.userBottomLabel.visibility == View.VISIBLE
                             ) {
                                 View.VISIBLE
                             } else {

@@ -488,7 +488,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
      * Runs once a ZRCActivity is in the foreground. It assumes that activity is a PTActivity, and
      * does nothing if no PhoneContainerFragment is found there.
      */
-    class ShowSwitchedDialogTask : ZRCForegroundTask() {
+    class ShowSwitchedDialogTask : ZRCForegroundTask<ZRCActivity>() {
         override fun run(activity: ZRCActivity) {
             val fragment = (activity as PTActivity).fragmentManagerHelper.findFragment<PhoneContainerFragment>(
                 PhoneContainerFragment::class.java

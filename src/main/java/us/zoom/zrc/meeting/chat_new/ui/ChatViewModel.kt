@@ -580,9 +580,9 @@ class ChatViewModel : ViewModel() {
                 val data = intent.data
                 val receiver = chatRepository.getCurrentReceiver()
                 if (receiver.msgType == 3) {
-                    EventTracking.tracking(3501)
+                    EventTracking.track(3501)
                 } else {
-                    EventTracking.tracking(3500)
+                    EventTracking.track(3500)
                 }
 
                 // The service is called only when the send check passes. Any other result goes to
@@ -605,7 +605,7 @@ class ChatViewModel : ViewModel() {
 
             is ChatUiAction.TriggerSendComment -> {
                 val data = intent.data
-                EventTracking.tracking(3502)
+                EventTracking.track(3502)
                 val messageId = intent.messageId
 
                 val message = chatRepository.findMessage(messageId)
@@ -637,7 +637,7 @@ class ChatViewModel : ViewModel() {
             is ChatUiAction.TriggerEditMessage -> {
                 val background = intent.text
 
-                EventTracking.tracking(3504)
+                EventTracking.track(3504)
                 val receiver = intent.messageId
                 val message = chatRepository.findMessage(receiver)
                 // Edit mode ends without a request when the message is missing or deleted, the
@@ -686,7 +686,7 @@ class ChatViewModel : ViewModel() {
 
             is ChatUiAction.DoDeleteMessage -> {
                 val text = intent.messageId
-                EventTracking.tracking(3505)
+                EventTracking.track(3505)
 
                 val message = chatRepository.findMessage(text)
                 if (message == null) {

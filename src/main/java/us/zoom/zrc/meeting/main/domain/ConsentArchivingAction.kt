@@ -17,7 +17,7 @@ class ConsentArchivingAction(val variant: Int) : Function0<Any?> {
                     status != null && status.isMeetingAIInterpretationOn
             }
             1 -> {
-                EventTracking.tracking(22)
+                EventTracking.track(22)
                 ZRCLog.i("CustomizeConsentDialogTags", "user not agree archiving consent")
                 RoomModel.getInstance()
                     .setConsentAgreed(Consent.ConsentType.CONSENT_ARCHIVING, false)

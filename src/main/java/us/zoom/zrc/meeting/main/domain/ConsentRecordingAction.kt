@@ -11,7 +11,7 @@ class ConsentRecordingAction(val variant: Int) : Function0<Any?> {
         return when (variant) {
             0 -> RoomModel.getInstance().getFeatureToggle().isEnable()
             1 -> {
-                EventTracking.tracking(20)
+                EventTracking.track(20)
                 ZRCLog.i("CustomizeConsentDialogTags", "user not agree being recording consent")
                 RoomModel.getInstance().requestRecordingConsent(false)
                 Unit

@@ -33,7 +33,7 @@ class GovIconOrConsentNdiAction : Function0<Any> {
                 z
             }
             else -> {
-                EventTracking.tracking(21)
+                EventTracking.track(21)
                 ZRCLog.i("CustomizeConsentDialogTags", "user not agree NDI consent")
                 RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_NDI, false)
                 Unit

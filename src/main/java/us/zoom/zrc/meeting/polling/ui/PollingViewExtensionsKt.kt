@@ -36,7 +36,7 @@ fun GroupPosition.applyGroupBackground(view: View) {
  * Every branch sets the visibility of both views, since a reused view may still show an earlier
  * state: arrow states hide the status icon, and answer results hide the arrow.
  */
-fun ActionItem.ArrowState.applyArrowStatus(
+fun PollingItem.ArrowState.applyArrowStatus(
     statusView: ZMImageView,
     arrowView: ZMImageView
 ) {
@@ -44,17 +44,17 @@ fun ActionItem.ArrowState.applyArrowStatus(
     when (this) {
         // The arrow branches leave the status icon's image, tint and description untouched, which
         // is harmless only because it is hidden.
-        ActionItem.ArrowState.ArrowDown -> {
+        PollingItem.ArrowState.ArrowDown -> {
             statusView.visibility = View.GONE
             arrowView.visibility = View.VISIBLE
             arrowView.setImageResource(DrawableIds.mg_ic_arrow_down_12)
         }
-        ActionItem.ArrowState.ArrowUp -> {
+        PollingItem.ArrowState.ArrowUp -> {
             statusView.visibility = View.GONE
             arrowView.visibility = View.VISIBLE
             arrowView.setImageResource(DrawableIds.mg_ic_arrow_up_12)
         }
-        ActionItem.ArrowState.Wrong -> {
+        PollingItem.ArrowState.Wrong -> {
             statusView.visibility = View.VISIBLE
             statusView.setImageResource(DrawableIds.mg_ic_circle_delete_24)
             ImageViewCompat.setImageTintList(
@@ -64,7 +64,7 @@ fun ActionItem.ArrowState.applyArrowStatus(
             statusView.contentDescription = ctx.getString(StringIds.wrong_answer)
             arrowView.visibility = View.GONE
         }
-        ActionItem.ArrowState.Correct -> {
+        PollingItem.ArrowState.Correct -> {
             statusView.visibility = View.VISIBLE
             statusView.setImageResource(DrawableIds.mg_ic_circle_check_checked_24)
             ImageViewCompat.setImageTintList(
@@ -81,18 +81,18 @@ fun ActionItem.ArrowState.applyArrowStatus(
  * The status icon is always shown, so every branch sets image, tint and description together and
  * nothing carries over from an earlier state.
  */
-fun ActionItem.ChoiceState.applyChoiceStatus(statusView: ZMImageView) {
+fun PollingItem.ChoiceState.applyChoiceStatus(statusView: ZMImageView) {
     val ctx = statusView.context
     statusView.visibility = View.VISIBLE
     when (this) {
         // Same icon and description as Unselected; only the tint differs, transparent here and
         // ZMColorDisable below.
-        ActionItem.ChoiceState.UnChoose -> {
+        PollingItem.ChoiceState.UnChoose -> {
             statusView.setImageResource(DrawableIds.mg_ic_circle_check_unchecked_24)
             ImageViewCompat.setImageTintList(statusView, ColorStateList.valueOf(Color.TRANSPARENT))
             statusView.contentDescription = ctx.getString(StringIds.unselected)
         }
-        ActionItem.ChoiceState.Selected -> {
+        PollingItem.ChoiceState.Selected -> {
             statusView.setImageResource(DrawableIds.mg_ic_circle_check_checked_24)
             ImageViewCompat.setImageTintList(
                 statusView,
@@ -100,14 +100,14 @@ fun ActionItem.ChoiceState.applyChoiceStatus(statusView: ZMImageView) {
             )
             statusView.contentDescription = ctx.getString(StringIds.selected)
         }
-        ActionItem.ChoiceState.Unselected -> {
+        PollingItem.ChoiceState.Unselected -> {
             statusView.setImageResource(DrawableIds.mg_ic_circle_check_unchecked_24)
             ImageViewCompat.setImageTintList(statusView, ViewUtils.getThemeColorStateList(ctx, AttrResIds.ZMColorDisable))
             statusView.contentDescription = ctx.getString(StringIds.unselected)
         }
         // Correct and Wrong use the same icons and theme colors as the matching ArrowState
         // results.
-        ActionItem.ChoiceState.Correct -> {
+        PollingItem.ChoiceState.Correct -> {
             statusView.setImageResource(DrawableIds.mg_ic_circle_check_checked_24)
             ImageViewCompat.setImageTintList(
                 statusView,
@@ -115,7 +115,7 @@ fun ActionItem.ChoiceState.applyChoiceStatus(statusView: ZMImageView) {
             )
             statusView.contentDescription = ctx.getString(StringIds.correct_answer)
         }
-        ActionItem.ChoiceState.Wrong -> {
+        PollingItem.ChoiceState.Wrong -> {
             statusView.setImageResource(DrawableIds.mg_ic_circle_delete_24)
             ImageViewCompat.setImageTintList(statusView, ViewUtils.getThemeColorStateList(ctx, AttrResIds.ZMColorError))
             statusView.contentDescription = ctx.getString(StringIds.wrong_answer)

@@ -14,9 +14,9 @@ class CalibrationActionClickListener(
         if (!ViewUtils.isRapidClick(v)) {
             // On the finish step, both buttons are made unclickable before the handler runs, so
             // finish cannot fire twice.
-            if (fragment.binding.nextButton.text == fragment.getString(StringIds.finish)) {
-                fragment.binding.backButton.isClickable = false
-                fragment.binding.nextButton.isClickable = false
+            if (fragment.binding.btnPositive.text == fragment.getString(StringIds.finish)) {
+                fragment.binding.btnNegative.isClickable = false
+                fragment.binding.btnPositive.isClickable = false
             }
             handler.positiveClick?.invoke(v!!, fragment)
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.BoundaryCameraBinding
-import app.ui.calibrate.CameraBoundaryInfoWrapper
+import app.ui.calibrate.ZRCIDCameraBoundaryInfoWrapper
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.resources3.StringIds
@@ -23,18 +23,18 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
      */
     private var selectedIndex = -1
     private var selectedDeviceId = ""
-    private var cameraList = emptyList<CameraBoundaryInfoWrapper>()
+    private var cameraList = emptyList<ZRCIDCameraBoundaryInfoWrapper>()
     private var selectionPending = true
 
     private val leftProgress: Int
-        get() = boundaryCameraAdjustLayoutBinding.leftSeekBar.progress
+        get() = boundaryCameraAdjustLayoutBinding.seekbarLeft.progress
     private val rightProgress: Int
-        get() = boundaryCameraAdjustLayoutBinding.rightSeekBar.progress
+        get() = boundaryCameraAdjustLayoutBinding.seekbarRight.progress
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return super.onCreateView(inflater, container, savedInstanceState).also {
             // Boundary has camera list.
-            commonBinding().contentStub.setOnInflateListener { _, inflated -> bindButtons(inflated) }
+            binding.boundaryCameraAdjust.setOnInflateListener { _, inflated -> bindButtons(inflated) }
         }
     }
 
@@ -43,19 +43,19 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
         // Inflating fires the listener set in onCreateView, which assigns the binding; it must run
         // before any use of boundaryCameraAdjustLayoutBinding below, or the lateinit access
         // throws.
-        commonBinding().contentStub.inflate()
+        binding.boundaryCameraAdjust.inflate()
 
-        boundaryCameraAdjustLayoutBinding.boundaryDeviceList.visibility = View.VISIBLE
+        boundaryCameraAdjustLayoutBinding.deviceList.visibility = View.VISIBLE
 
-        boundaryCameraAdjustLayoutBinding.leftSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        boundaryCameraAdjustLayoutBinding.seekbarLeft.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
                     // check to see if left is bigger than right.
                     if (leftProgress > rightProgress) {
                         // Setting progress in code calls onProgressChanged with fromUser false, so
                         // the other listener does nothing and there is no loop.
-                        boundaryCameraAdjustLayoutBinding.rightSeekBar.progress = leftProgress
-                        calibrationViewModel().sendCalibrationRequest(
+                        boundaryCameraAdjustLayoutBinding.seekbarRight.progress = leftProgress
+                        vm.sendCalibrationRequest(
                             14,
                             selectedDeviceId, null, null, 1, leftProgress
                         )
@@ -68,7 +68,7 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
                     val item = cameraList.find { camera -> camera.boundaryInfo.deviceId == selectedDeviceId }
                     item?.boundaryInfo?.left = leftProgress
 
-                    calibrationViewModel().sendCalibrationRequest(14, selectedDeviceId, null, null, 0, leftProgress)
+                    vm.sendCalibrationRequest(14, selectedDeviceId, null, null, 0, leftProgress)
                 }
             }
 
@@ -79,13 +79,13 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
             }
         })
 
-        boundaryCameraAdjustLayoutBinding.rightSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        boundaryCameraAdjustLayoutBinding.seekbarRight.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
                     // check to see if right is smaller than left.
                     if (rightProgress < leftProgress) {
-                        boundaryCameraAdjustLayoutBinding.leftSeekBar.progress = rightProgress
-                        calibrationViewModel().sendCalibrationRequest(
+                        boundaryCameraAdjustLayoutBinding.seekbarLeft.progress = rightProgress
+                        vm.sendCalibrationRequest(
                             14,
                             selectedDeviceId, null, null, 0, rightProgress
                         )
@@ -93,7 +93,7 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
                         item?.boundaryInfo?.left = rightProgress
                     }
 
-                    calibrationViewModel().sendCalibrationRequest(14, selectedDeviceId, null, null, 1, rightProgress)
+                    vm.sendCalibrationRequest(14, selectedDeviceId, null, null, 1, rightProgress)
                     val item = cameraList.find { camera -> camera.boundaryInfo.deviceId == selectedDeviceId }
                     item?.boundaryInfo?.right = rightProgress
                 }
@@ -106,12 +106,12 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
             }
         })
 
-        boundaryCameraAdjustLayoutBinding.distanceSensitivitySeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        boundaryCameraAdjustLayoutBinding.seekbarDistanceSensitivity.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
                     // The bar's progress is offset by 50 on the way out, e.g. progress 30 is sent
                     // and cached as depth 80; setSelected undoes the offset.
-                    calibrationViewModel().sendCalibrationRequest(14, selectedDeviceId, null, null, 2, progress + 50)
+                    vm.sendCalibrationRequest(14, selectedDeviceId, null, null, 2, progress + 50)
                     val item = cameraList.find { camera -> camera.boundaryInfo.deviceId == selectedDeviceId }
                     item?.boundaryInfo?.depth = progress + 50
                 }
@@ -130,8 +130,8 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
                 // chosen, is applied again once after returning to the screen.
                 selectionPending = true
                 launch {
-                    calibrationViewModel().calibrationState.collectLatest { state ->
-                        cameraList = state.boundaryInfoList
+                    vm.getCalibrationState().collectLatest { state ->
+                        cameraList = state.idCameraBoundaryInfoList
 
                         boundaryButtons.forEachIndexed { index, button ->
                             if (cameraList.size > index) {
@@ -170,17 +170,17 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
         cameraList[index].let {
             // Negative values leave the bar where it was instead of moving it.
             if (it.boundaryInfo.left >= 0) {
-                boundaryCameraAdjustLayoutBinding.leftSeekBar.progress = it.boundaryInfo.left
+                boundaryCameraAdjustLayoutBinding.seekbarLeft.progress = it.boundaryInfo.left
             }
             if (it.boundaryInfo.right >= 0) {
-                boundaryCameraAdjustLayoutBinding.rightSeekBar.progress = it.boundaryInfo.right
+                boundaryCameraAdjustLayoutBinding.seekbarRight.progress = it.boundaryInfo.right
             }
             // Depth outside 50..150 is ignored; e.g. depth 120 puts the bar at 70.
             if (it.boundaryInfo.depth in 50..150) {
-                boundaryCameraAdjustLayoutBinding.distanceSensitivitySeekBar.progress = it.boundaryInfo.depth - 50
+                boundaryCameraAdjustLayoutBinding.seekbarDistanceSensitivity.progress = it.boundaryInfo.depth - 50
             }
         }
-        calibrationViewModel().sendCalibrationRequest(13, selectedDeviceId)
+        vm.sendCalibrationRequest(13, selectedDeviceId)
     }
 
     companion object {

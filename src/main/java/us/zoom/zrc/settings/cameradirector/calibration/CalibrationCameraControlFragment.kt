@@ -42,7 +42,7 @@ class CalibrationCameraControlFragment : BaseZrcFragment(), View.OnClickListener
             viewModel = ViewModelProvider(it)[CalibrationViewModel::class.java]
             // Without a "pageType" argument, the shared page state falls back to the
             // camera-orientation page.
-            viewModel.pageState = arguments?.getInt("pageType") ?: CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code
+            viewModel.setPageState(arguments?.getInt("pageType") ?: CalibratePage.PAGE_CHOOSE_CAMERA_ORIENTATION.code)
         }
         binding = CalibrateCameraControlBinding.inflate(inflater, container)
         val controller = CameraControlPtzController(binding.cameraControlLayout)
@@ -77,7 +77,7 @@ class CalibrationCameraControlFragment : BaseZrcFragment(), View.OnClickListener
         Navigation.findNavController(requireView()).popBackStack()
         // Every button ends here. The page pops itself first, then sets the shared page state back
         // to the adjust-camera page and sends the calibrate command.
-        viewModel.pageState = CalibratePage.PAGE_ADJUST_CAMERA.code
+        viewModel.setPageState(CalibratePage.PAGE_ADJUST_CAMERA.code)
         ZRCPreMeetingService.getInstance().sendBuilderRequest(DirectorCalibrateCommand(2, null, null, null, -1, 0))
     }
 

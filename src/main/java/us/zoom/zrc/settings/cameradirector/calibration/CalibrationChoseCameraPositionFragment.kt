@@ -26,7 +26,7 @@ class CalibrationChoseCameraPositionFragment : CalibrationCommonFragment() {
         savedInstanceState: Bundle?
     ): View {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
-        commonBinding.choseCameraPositionStub.setOnInflateListener { _, inflated ->
+        binding.cameraPosition.setOnInflateListener { _, inflated ->
             choseCameraPositionBinding = RecyclerViewBinding.bind(inflated)
         }
         return rootView
@@ -37,10 +37,10 @@ class CalibrationChoseCameraPositionFragment : CalibrationCommonFragment() {
         // Inflating the stub fires the listener set in onCreateView, which assigns
         // choseCameraPositionBinding. The next lines read it, and a lateinit read before this
         // throws.
-        commonBinding.choseCameraPositionStub.inflate()
+        binding.cameraPosition.inflate()
         choseCameraPositionAdapter = CameraPositionAdapter(
             this,
-            viewModel
+            vm
         )
         with(choseCameraPositionBinding.recyclerView) {
             layoutManager = LinearLayoutManager(this@CalibrationChoseCameraPositionFragment.context)
@@ -54,7 +54,7 @@ class CalibrationChoseCameraPositionFragment : CalibrationCommonFragment() {
                     // collectLatest cancels unfinished work for an older value when a newer one
                     // arrives. The outer block collects only while the view is STARTED and
                     // restarts when it starts again.
-                    viewModel.pageWithReadyFlow.collectLatest {
+                    vm.pageWithReadyFlow.collectLatest {
                         // Cameras are listed in ascending directorPosition order, whatever order
                         // the source list has.
                         choseCameraPositionAdapter.cameraList =

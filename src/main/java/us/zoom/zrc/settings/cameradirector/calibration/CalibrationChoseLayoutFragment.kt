@@ -1,6 +1,6 @@
 package us.zoom.zrc.settings.cameradirector.calibration
 
-import accessibility.AccessibilityUtil
+import view.AccessibilityUtil
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,7 +34,7 @@ class CalibrationChoseLayoutFragment : CalibrationCommonFragment() {
         // or the binding is never assigned.
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Binds the layout grid once the stub has been inflated.
-        getCommonBinding().contentStub.setOnInflateListener { stub: ViewStub?, inflated: View ->
+        binding.cameraConfig.setOnInflateListener { stub: ViewStub?, inflated: View ->
             choseCameraLayoutBinding = ImageGridBinding.bind(
                 inflated
             )
@@ -47,56 +47,56 @@ class CalibrationChoseLayoutFragment : CalibrationCommonFragment() {
         // Calling inflate() here runs the inflate listener before it returns, which assigns
         // choseCameraLayoutBinding. Every use of that lateinit property below depends on this
         // happening first.
-        getCommonBinding().contentStub.inflate()
-        choseCameraLayoutBinding.layoutA.setOnClickListener { v: View ->
+        binding.cameraConfig.inflate()
+        choseCameraLayoutBinding.imageA.setOnClickListener { v: View ->
             if (ViewClickGuard.isRapidClick(v)) {
                 return@setOnClickListener
             }
             // The four click handlers differ only in index 0..3, which matches the layout values
             // handled by the state collector below. The selection is highlighted at once rather
             // than waiting for the state to echo it back.
-            getViewModel().sendCalibrationRequest(6, layoutIndex = 0)
-            getViewModel().selectCamera(0)
-            updateSelection(choseCameraLayoutBinding.layoutA)
+            vm.sendCalibrationRequest(6, cameraLayout = 0)
+            vm.selectCamera(0)
+            updateSelection(choseCameraLayoutBinding.imageA)
         }
-        choseCameraLayoutBinding.layoutB.setOnClickListener { v: View ->
+        choseCameraLayoutBinding.imageB.setOnClickListener { v: View ->
             if (ViewClickGuard.isRapidClick(v)) {
                 return@setOnClickListener
             }
-            getViewModel().sendCalibrationRequest(6, layoutIndex = 1)
-            getViewModel().selectCamera(1)
-            updateSelection(choseCameraLayoutBinding.layoutB)
+            vm.sendCalibrationRequest(6, cameraLayout = 1)
+            vm.selectCamera(1)
+            updateSelection(choseCameraLayoutBinding.imageB)
         }
-        choseCameraLayoutBinding.layoutC.setOnClickListener { v: View ->
+        choseCameraLayoutBinding.imageC.setOnClickListener { v: View ->
             if (ViewClickGuard.isRapidClick(v)) {
                 return@setOnClickListener
             }
-            getViewModel().sendCalibrationRequest(6, layoutIndex = 2)
-            getViewModel().selectCamera(2)
-            updateSelection(choseCameraLayoutBinding.layoutC)
+            vm.sendCalibrationRequest(6, cameraLayout = 2)
+            vm.selectCamera(2)
+            updateSelection(choseCameraLayoutBinding.imageC)
         }
-        choseCameraLayoutBinding.layoutD.setOnClickListener { v: View ->
+        choseCameraLayoutBinding.imageD.setOnClickListener { v: View ->
             if (ViewClickGuard.isRapidClick(v)) {
                 return@setOnClickListener
             }
-            getViewModel().sendCalibrationRequest(6, layoutIndex = 3)
-            getViewModel().selectCamera(3)
-            updateSelection(choseCameraLayoutBinding.layoutD)
+            vm.sendCalibrationRequest(6, cameraLayout = 3)
+            vm.selectCamera(3)
+            updateSelection(choseCameraLayoutBinding.imageD)
         }
         // Each description fills the calibration_layout template with that tile's letter.
-        choseCameraLayoutBinding.layoutA.contentDescription = getString(
+        choseCameraLayoutBinding.imageA.contentDescription = getString(
             StringIds.calibration_layout,
             getString(StringIds.layout_A)
         )
-        choseCameraLayoutBinding.layoutB.contentDescription = getString(
+        choseCameraLayoutBinding.imageB.contentDescription = getString(
             StringIds.calibration_layout,
             getString(StringIds.layout_B)
         )
-        choseCameraLayoutBinding.layoutC.contentDescription = getString(
+        choseCameraLayoutBinding.imageC.contentDescription = getString(
             StringIds.calibration_layout,
             getString(StringIds.layout_C)
         )
-        choseCameraLayoutBinding.layoutD.contentDescription = getString(
+        choseCameraLayoutBinding.imageD.contentDescription = getString(
             StringIds.calibration_layout,
             getString(StringIds.layout_D)
         )
@@ -107,22 +107,22 @@ class CalibrationChoseLayoutFragment : CalibrationCommonFragment() {
                     // Applies the layout from the state to the highlight. Values outside 0..3
                     // leave the current selection unchanged. Collection stops below STARTED and
                     // resumes on restart.
-                    getViewModel().calibrationState.collectLatest {
-                        when (it.calibrationInfo.layout) {
+                    vm.getCalibrationState().collectLatest {
+                        when (it.zrcCalibrationInfo.cameraLayout) {
                             0 -> {
-                                updateSelection(choseCameraLayoutBinding.layoutA)
+                                updateSelection(choseCameraLayoutBinding.imageA)
                             }
 
                             1 -> {
-                                updateSelection(choseCameraLayoutBinding.layoutB)
+                                updateSelection(choseCameraLayoutBinding.imageB)
                             }
 
                             2 -> {
-                                updateSelection(choseCameraLayoutBinding.layoutC)
+                                updateSelection(choseCameraLayoutBinding.imageC)
                             }
 
                             3 -> {
-                                updateSelection(choseCameraLayoutBinding.layoutD)
+                                updateSelection(choseCameraLayoutBinding.imageD)
                             }
                         }
                     }
@@ -136,10 +136,10 @@ class CalibrationChoseLayoutFragment : CalibrationCommonFragment() {
      * of the four clears all of them.
      */
     fun updateSelection(view: ZMImageView) {
-        setLayoutSelected(choseCameraLayoutBinding.layoutA, choseCameraLayoutBinding.layoutA == view)
-        setLayoutSelected(choseCameraLayoutBinding.layoutB, choseCameraLayoutBinding.layoutB == view)
-        setLayoutSelected(choseCameraLayoutBinding.layoutC, choseCameraLayoutBinding.layoutC == view)
-        setLayoutSelected(choseCameraLayoutBinding.layoutD, choseCameraLayoutBinding.layoutD == view)
+        setLayoutSelected(choseCameraLayoutBinding.imageA, choseCameraLayoutBinding.imageA == view)
+        setLayoutSelected(choseCameraLayoutBinding.imageB, choseCameraLayoutBinding.imageB == view)
+        setLayoutSelected(choseCameraLayoutBinding.imageC, choseCameraLayoutBinding.imageC == view)
+        setLayoutSelected(choseCameraLayoutBinding.imageD, choseCameraLayoutBinding.imageD == view)
     }
 
     private fun setLayoutSelected(view: ZMImageView, selected: Boolean) {

@@ -46,8 +46,8 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Both inflate listeners are registered here, before onViewCreated calls inflate(). The
         // orientation listener is the only place the lateinit row binding gets assigned.
-        binding.calibrationStub.setOnInflateListener(CalibrationOrientationInflateListener())
-        binding.orientationStub.setOnInflateListener { _, inflated ->
+        binding.cameraOrientation.setOnInflateListener(CalibrationOrientationInflateListener())
+        binding.choseCameraOrientation.setOnInflateListener { _, inflated ->
             choseCameraOrientationBinding = ThreeItemRowBinding.bind(inflated)
         }
         return view
@@ -57,8 +57,8 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Inflating here fires the listeners above, so the row binding exists before the collector
         // below reads it.
-        binding.calibrationStub.inflate()
-        binding.orientationStub.inflate()
+        binding.cameraOrientation.inflate()
+        binding.choseCameraOrientation.inflate()
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts on start. The latest
             // state is then bound again.
@@ -66,14 +66,14 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
                 launch {
                     // A new state cancels any unfinished handling of the previous one. A position
                     // with no matching camera keeps its earlier text and click listener.
-                    viewModel.uiStateFlow.collectLatest { data ->
-                        val cameraInfos = data.calibrationInfo.cameraInfos
+                    vm.getCalibrationState().collectLatest { data ->
+                        val cameraInfos = data.zrcCalibrationInfo.directorCameraInfo
 
                         // Director positions: 0 middle, 1 left, 2 right
                         cameraInfos.firstOrNull { it.cameraInfo.directorPosition == 0 }
                             ?.let {
                                 initTextView(
-                                    choseCameraOrientationBinding.middle,
+                                    choseCameraOrientationBinding.middleItem,
                                     it,
                                     cameraInfos
                                 )
@@ -81,7 +81,7 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
                         cameraInfos.firstOrNull { it.cameraInfo.directorPosition == 1 }
                             ?.let {
                                 initTextView(
-                                    choseCameraOrientationBinding.left,
+                                    choseCameraOrientationBinding.leftItem,
                                     it,
                                     cameraInfos
                                 )
@@ -89,7 +89,7 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
                         cameraInfos.firstOrNull { it.cameraInfo.directorPosition == 2 }
                             ?.let {
                                 initTextView(
-                                    choseCameraOrientationBinding.right,
+                                    choseCameraOrientationBinding.rightItem,
                                     it,
                                     cameraInfos
                                 )

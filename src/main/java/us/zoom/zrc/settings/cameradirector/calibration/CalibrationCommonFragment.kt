@@ -33,44 +33,44 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
     protected lateinit var vm: CalibrationViewModel
 
     private fun updateUi(it: CalibrateUiData) {
-        binding.titleText.text = it.title
+        binding.tvTitle.text = it.title
 
         // An imgRes of 0 or less hides the image area.
         if (it.imgRes > 0) {
-            binding.calibrateImage.setImageResource(it.imgRes)
-            binding.calibrateImageLayout.visibility = View.VISIBLE
+            binding.ivCalibrate.setImageResource(it.imgRes)
+            binding.ivCalibrateLayout.visibility = View.VISIBLE
         }else {
-            binding.calibrateImageLayout.visibility = View.GONE
+            binding.ivCalibrateLayout.visibility = View.GONE
         }
 
         // A step of 0 or less hides both step views. For example, step 2 with totalStep 5 fills
         // report_step with 2 and 5.
         if (it.step > 0) {
-            binding.stepText.text =
+            binding.step.text =
                 resources.getString(ResourceIds.StringIds.report_step, it.step, it.totalStep)
-            binding.stepText.visibility = View.VISIBLE
-            binding.subtitleIcon.visibility = View.VISIBLE
-            binding.subtitleIcon.text = it.step.toString()
+            binding.step.visibility = View.VISIBLE
+            binding.tvSubtitleIcon.visibility = View.VISIBLE
+            binding.tvSubtitleIcon.text = it.step.toString()
         } else {
-            binding.stepText.visibility = View.GONE
-            binding.subtitleIcon.visibility = View.GONE
+            binding.step.visibility = View.GONE
+            binding.tvSubtitleIcon.visibility = View.GONE
         }
 
-        binding.subtitleText.text = it.subtitle
+        binding.tvSubtitle.text = it.subtitle
 
-        binding.detailText.text = it.detail
+        binding.tvDetail.text = it.detail
 
-        binding.positiveButton.visibility =
+        binding.btnPositive.visibility =
             if (it.positiveBtn == null) View.GONE else View.VISIBLE
-        binding.negativeButton.visibility =
+        binding.btnNegative.visibility =
             if (it.negativeBtn == null) View.GONE else View.VISIBLE
 
-        binding.positiveButton.text = it.positiveBtn
-        binding.negativeButton.text = it.negativeBtn
+        binding.btnPositive.text = it.positiveBtn
+        binding.btnNegative.text = it.negativeBtn
 
         // Listeners are rebuilt on every update so clicks act on the latest data.
-        binding.negativeButton.setOnClickListener(CalibrationClickListener(it, this))
-        binding.positiveButton.setOnClickListener(CalibrationActionClickListener(this, it))
+        binding.btnNegative.setOnClickListener(CalibrationClickListener(it, this))
+        binding.btnPositive.setOnClickListener(CalibrationActionClickListener(this, it))
     }
 
     override fun onCreateView(
@@ -86,7 +86,7 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
     final override fun onStart() {
         super.onStart()
         // Move accessibility focus to the title once the page is shown
-        val titleText = binding.titleText
+        val titleText = binding.tvTitle
         if (titleText.visibility == View.VISIBLE && AccessibilityUtil.isAccessibilityEnabled(context))
             titleText.postDelayed(DeferredActionRunnable(titleText),
                 500L
@@ -100,7 +100,7 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
         val activity = getFragment(CalibrationFragment::class.java)!!
         vm = ViewModelProvider(activity).get(CalibrationViewModel::class.java)
 
-        binding.closeButton.setOnClickListener(
+        binding.ivClose.setOnClickListener(
             DispatchingClickListener(
                 activity
             )

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path
 import android.util.AttributeSet
-import chatmodel.CornerStyle.CornerParam
-import corner.CornerSides.CornerSidesImpl
+import app.chat.event.ShapeDrawableUtils.CornerParam
+import app.chat.list.ChatItem.CornerSidesImpl
 import us.zoom.zrc.uilib.widget.ZMImageView
 
 /**

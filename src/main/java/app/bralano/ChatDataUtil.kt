@@ -1,0 +1,27 @@
+package app.bralano
+
+import us.zoom.zrcsdk.model.ZRCParticipant
+
+/**
+ * Who the in-meeting chat can address. A participant is chatable when it exists, is not this room
+ * itself and is no virtual assistant; a view-only webinar attendee only when allowViewOnly is set
+ * (the saved attendees that chatted privately with this room are all view-only).
+ */
+object ChatDataUtil {
+
+    @JvmStatic
+    fun isParticipantChatable(participant: ZRCParticipant?, allowViewOnly: Boolean): Boolean {
+        if (participant == null || participant.userId == 0) {
+            return false
+        }
+        if (participant.isMyself || participant.isVirtualAssistant) {
+            return false
+        }
+        return allowViewOnly || !participant.isViewOnlyUser
+    }
+
+    /** A chosen or clicked participant can be sent to when it is chatable, attendees included. */
+    @JvmStatic
+    fun canSendToParticipant(participant: ZRCParticipant?): Boolean =
+        isParticipantChatable(participant, true)
+}
