@@ -33,6 +33,21 @@ if [ ! -f "$W/kotlinc/kotlin-compiler-embeddable-$KV.jar" ]; then
   mvn -q -B dependency:get -Dartifact=org.jetbrains.kotlin:kotlin-parcelize-compiler:$KV -Dtransitive=false >/dev/null
 fi
 CP="target/classes:$(cat "$W/cp.txt")"
+# The sources: everything under the roots less the files that stay out for good (tools/left-out.txt).
+find src/main/java stubs target/generated-sources/r \( -name '*.kt' -o -name '*.java' \) | LC_ALL=C sort > "$W/all-sources.txt"
+python3 - "$W" <<'PY'
+import sys
+w = sys.argv[1]
+skip = [l.strip() for l in open('tools/left-out.txt') if l.strip() and not l.startswith('#')]
+def out(p):
+    rel = p[len('src/main/java/'):] if p.startswith('src/main/java/') else None
+    return rel is not None and any(rel == s or (s.endswith('/') and rel.startswith(s)) for s in skip)
+with open(w + '/sources.txt', 'w') as f:
+    for p in open(w + '/all-sources.txt'):
+        p = p.strip()
+        if not out(p):
+            f.write(p + '\n')
+PY
 SRC=(src/main/java stubs target/generated-sources/r)
 for d in "${SRC[@]}"; do [ -d "$d" ] || mkdir -p "$d"; done
 
@@ -41,11 +56,11 @@ java -Xmx8g -cp "$W/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -no-stdlib -no-reflect -jvm-target 17 -Xjvm-default=all-compatibility -nowarn \
   -Xnullability-annotations=@android.annotation:warn \
   -Xplugin="$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
-  -cp "$CP" -d "$W/kt-out" "${SRC[@]}" > "$W/kotlinc.log" 2>&1
+  -cp "$CP" -d "$W/kt-out" @"$W/sources.txt" > "$W/kotlinc.log" 2>&1
 echo "kotlinc exit $?" >&2
 
 echo "javac over the whole tree..." >&2
-find "${SRC[@]}" -name '*.java' > "$W/java-files.txt"
+grep '\.java$' "$W/sources.txt" > "$W/java-files.txt"
 javac -proc:none -nowarn -encoding UTF-8 --release 17 -Xmaxerrs 1000000 -J-Xmx5g \
   -cp "$W/kt-out:$CP" -d "$W/java-out" @"$W/java-files.txt" > "$W/javac.log" 2>&1
 echo "javac exit $?" >&2

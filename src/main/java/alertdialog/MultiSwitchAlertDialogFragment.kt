@@ -155,10 +155,8 @@ public open class MultiSwitchAlertDialogFragment : CommonAlertFragment, IZRCUIAl
         // Builder state is cleared first so fields from the previous render do not persist.
         state.setTitle(null)
         state.setMessage(null)
-        state.setTitleView(null)
-        state.setMessageView(null)
         state.setActions(listOf())
-        state.setCustomView(null)
+        state.setView(null)
         renderAlert()
         getAlertDialog()?.applyBuilder(state)
     }

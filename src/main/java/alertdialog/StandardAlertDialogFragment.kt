@@ -109,8 +109,7 @@ public open class StandardAlertDialogFragment : CommonAlertFragment, IZRCUIAlert
         // Old builder fields are cleared so the re-render starts empty.
         state.setTitle(null)
         state.setMessage(null)
-        state.setTitleView(null)
-        state.setMessageView(null)
+        state.setView(null)
         state.setActions(listOf())
         renderAlert()
         getAlertDialog()?.applyBuilder(state)

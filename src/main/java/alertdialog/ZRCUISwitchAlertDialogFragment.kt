@@ -159,7 +159,7 @@ open class ZRCUISwitchAlertDialogFragment : SwitchDialog(), IZRCUIAlertSink {
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enableFullScreen()
+        setFullScreen()
         // The dialog cannot be dismissed by back or by touching outside it. It closes only through
         // its actions or dismiss().
         isCancelable = false

@@ -199,7 +199,7 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enableFullScreen()
+        setFullScreen()
         isCancelable = false
         setCanceledOnOutsideTouch(false)
         // No factory and no retained tag means only a rawPtr from saved state can identify the
@@ -305,7 +305,7 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
         super.onStart()
         // The listener only forwards the action id. onEditorAction decides whether the event is
         // consumed.
-        editText.setOnEditorActionListener { actionId ->
+        editText.setOnEditorActionListener { _, actionId, _ ->
             onEditorAction(actionId)
         }
         // Focus the rename EditText and show the keyboard.

@@ -29,9 +29,9 @@ import app.config.VendorDeviceInfo
 import kotlinx.coroutines.launch
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.model2.RoomModel
-import notification.EventType
+import app.databinding.ModelEvent as EventType
 import app.databinding.NotificationType
-import panel.PanelType
+import app.hash.ActionType
 import app.anchor.TipsPopupFragment2
 import app.feature.BralaNoProxy
 import app.resources2.AttrResIds
@@ -157,7 +157,7 @@ class BralaNoFragment : BaseDialogFragment() {
         // do not pile up configs or keep a stale message id.
         popupData.clear()
         val anchorRect = ScreenUtils.getViewScreenRect(rootWindow, anchorView)
-        val screenWidth = ScreenUtils.getScreenWidth(context)
+        val screenWidth = us.zoom.androidlib.util.DisplayUtils.getScreenWidth(context)
         // first config: aligned to the anchor's end
         val defaultBuilder = ZRCPopupConfig.Builder(context)
         defaultBuilder.setAnchorFromView(rootWindow, anchorView)
@@ -196,8 +196,8 @@ class BralaNoFragment : BaseDialogFragment() {
     private fun showTooltip() {
         // Clears the pending-tip flag first, so the tip is not offered again. An already-added
         // tooltip with the same tag is not shown twice.
-        chatViewModel.chatController.clearShowTips()
-        var pmcTooltip = fragmentManagerHelper.findDialogByTag("PMC_TOOLTIP") as TipsPopupFragment2?
+        chatViewModel.chatController.triggerShowPMCTip()
+        var pmcTooltip = fragmentManagerHelper.findFragmentByTag<TipsPopupFragment2>("PMC_TOOLTIP") as TipsPopupFragment2?
 
         if (pmcTooltip != null) {
             if (pmcTooltip.isAdded) {
@@ -223,14 +223,14 @@ class BralaNoFragment : BaseDialogFragment() {
         pmcBuilder.setBottomMargin(resources.getDimensionPixelOffset(DimenRes.mg_popup_margin))
         // End inset is the title's distance from the screen edge plus 16dp, matching the 16dp
         // trimmed from the width.
-        pmcBuilder.setEndMargin((ScreenUtils.getScreenWidth(requireContext()) - rect.right) + ThemeUtils.dpToPx(context, 16f))
+        pmcBuilder.setEndMargin((us.zoom.androidlib.util.DisplayUtils.getScreenWidth(requireContext()) - rect.right) + ThemeUtils.dpToPx(context, 16f))
         // Tapping outside does not close the tooltip.
         pmcBuilder.setClickOutsideToDismissEnable(false)
         val pmcToolTipPopupData = arrayListOf(pmcBuilder.build())
 
         pmcTooltip.setArguments(
             bundleOf("DATA_TAG" to pmcToolTipPopupData))
-        fragmentManagerHelper.showFragmentWithTag(pmcTooltip, "PMC_TOOLTIP")
+        fragmentManagerHelper.showFragment(pmcTooltip, "PMC_TOOLTIP")
 
     }
 
@@ -334,7 +334,7 @@ class BralaNoFragment : BaseDialogFragment() {
         // Deletion needs all four checks in this order: the device can send chat, the meeting
         // allows deleting, the message is deletable, and the user is host or co-host or sent the
         // message. Any failure returns without a popup.
-        if (!RoomModel.getDefault().getSettingsDeviceInfo().isSupportsSendBralaNo) {
+        if (!RoomModel.getDefault().getFeatureListInfo().isSupportsSendBralaNo) {
             ZRCLog.i("BralaNoViewModel", "checkCanDelete, zr not support")
             return
         }
@@ -343,11 +343,11 @@ class BralaNoFragment : BaseDialogFragment() {
             ZRCLog.i("BralaNoViewModel", "checkCanDelete, meeting not support delete chat")
             return
         }
-        if (!messageData.canDelete()) {
+        if (!messageData.canBeDeleted) {
             ZRCLog.i("BralaNoViewModel", "checkCanDelete, message can not be deleted")
             return
         }
-        if (!RoomModel.getDefault().isHostOrCoHost() && !messageData.isSentBySelf()) {
+        if (!RoomModel.getDefault().isHostOrCoHost() && !messageData.isSelfSend) {
             ZRCLog.i("BralaNoViewModel", "checkCanDelete, unable to delete this message")
             return
         }
@@ -508,9 +508,9 @@ class BralaNoFragment : BaseDialogFragment() {
         if (EventType.OnNewChatMessage == type) {
             // This event's data is always expected to be a ChatMessageUpdateStatus; anything else
             // throws here.
-            val updateStatus = data as BralaNoManager.ChatMessageUpdateStatus
+            val updateStatus = data as BralaNoMessageManager.ChatMessageUpdateStatus
             val finalCallback: Runnable
-            if (updateStatus.isAddAtLast()) {
+            if (updateStatus.addAtEnd) {
                 if (isMessageListAtBottom()) {
                     ZRCLog.d(
                         "BralaNoFragment",
@@ -529,7 +529,7 @@ class BralaNoFragment : BaseDialogFragment() {
                     }
                 }
             } else {
-                if (updateStatus.isAddAtFirst()) {
+                if (updateStatus.addAtStart) {
                     finalCallback = findFirstVisibleRunnable()
                 } else {
                     if (isMessageListAtBottom()) {
@@ -599,8 +599,8 @@ class BralaNoFragment : BaseDialogFragment() {
                 var cursor = layoutManager.findLastVisibleItemPosition()
                 while (cursor > -1) {
                     val item = chatMessageAdapter.currentList.getOrNull(cursor)
-                    if (item is ChatItem.MessageDivider) {
-                        paddingBeforeId = item.getMessageIndex()
+                    if (item is ChatItem.Keyed) {
+                        paddingBeforeId = item.itemId
                         break
                     }
                     cursor--
@@ -733,7 +733,7 @@ class BralaNoFragment : BaseDialogFragment() {
         // Send starts disabled and is enabled only while the input has text. The click handler
         // trims, so whitespace-only text is still rejected.
         binding!!.chatSendButton.isEnabled = false
-        binding!!.chatInput.addTextChangedListener(object: TextWatcher {
+        binding!!.chatInput.addTextWatcher(object: TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
             }
 
@@ -763,7 +763,7 @@ class BralaNoFragment : BaseDialogFragment() {
                     "BralaNoFragment",
                     "SendButton click, check success"
                 )
-                BralaNoProxy.nativeGetInstance().sendMessage(content)
+                BralaNoProxy.repository.sendMessage(content)
                 binding!!.chatInput.setText("")
                 scrollToBottom(false)
             } else {
@@ -780,7 +780,7 @@ class BralaNoFragment : BaseDialogFragment() {
             }
             // The filter is reset so the selector opens with the full list.
             chatViewModel.setSendToFilter(null)
-            fragmentManagerHelper.openFragment(SendToSelectFragment::class.java)
+            fragmentManagerHelper.showDialogFragment(SendToFragment::class.java)
         }
         binding!!.privacyButton.setOnClickListener { v: View? ->
             showTooltip()
@@ -838,7 +838,7 @@ class BralaNoFragment : BaseDialogFragment() {
                 )
                 return@Observer
             }
-            if (value.chatEnabled) {
+            if (value.showSendTo) {
                 binding!!.sendToLayout.visibility = View.VISIBLE
                 binding!!.chatLayout.visibility = View.VISIBLE
             } else {
@@ -847,10 +847,10 @@ class BralaNoFragment : BaseDialogFragment() {
             }
 
 
-            binding!!.chatDisabledLabel.visibility = if (value.showDisabledLabel) View.VISIBLE else View.GONE
+            binding!!.chatDisabledLabel.visibility = if (value.showPrompt) View.VISIBLE else View.GONE
             binding!!.privacyButton.visibility = if (value.showPrivacy) View.VISIBLE else View.GONE
             // Disabling chat also closes the keyboard, since the input it belongs to is hidden.
-            if (!value.chatEnabled) {
+            if (!value.showSendTo) {
                 if (keyboardDetector.isKeyboardOpen) {
                     ScreenUtils.hideKeyboard(context, binding!!.chatInput.getEditText())
                 }
@@ -858,7 +858,7 @@ class BralaNoFragment : BaseDialogFragment() {
         })
 
         chatViewModel.privacyAlert.observe(viewLifecycleOwner) { value: BralaNoViewModel.PrivacyAlert ->
-            binding!!.privacyButton.text = value.text
+            binding!!.privacyButton.text = value.title
         }
 
         chatViewModel.promptText.observe(viewLifecycleOwner, Observer { value: String? ->
@@ -889,12 +889,11 @@ class BralaNoFragment : BaseDialogFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collected only while STARTED. The chat dismisses itself once no primary or
                 // secondary panel of type Chat is showing.
-                mainViewModel.getPanelStateFlow().collect { value ->
-                    val state = value as MeetingMainViewModel.PanelState
+                mainViewModel.actionsUiStateHolder.collect { state ->
                     // look for the chat panel in the primary panels first, then in the secondary ones
-                    val chatPanel = state.getPrimaryPanels().firstOrNull { it.getType() == PanelType.Chat }
-                        ?: state.getSecondaryPanels().firstOrNull { it.getType() == PanelType.Chat }
-                    if (chatPanel == null || !chatPanel.isShowing()) {
+                    val chatPanel = state.primaryDisplayList.firstOrNull { it.type == ActionType.Chat }
+                        ?: state.secondaryDisplayList.firstOrNull { it.type == ActionType.Chat }
+                    if (chatPanel == null || !chatPanel.show) {
                         ZRCLog.i("BralaNoFragment", "not show chat now, just dismiss")
                         dismiss()
                     }
@@ -980,7 +979,7 @@ class BralaNoFragment : BaseDialogFragment() {
         }
 
         // Devices that cannot send chat lose every input control; only the message list stays.
-        if (!RoomModel.getDefault().getSettingsDeviceInfo().isSupportsSendBralaNo) {
+        if (!RoomModel.getDefault().getFeatureListInfo().isSupportsSendBralaNo) {
             ZRCLog.i(
                 "BralaNoFragment",
                 "ZR not support sendMeeting chat"

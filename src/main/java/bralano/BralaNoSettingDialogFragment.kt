@@ -122,7 +122,7 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
                     }
                 }
                 launch {
-                    mainViewModel.panelHelper.collect { panelConfig ->
+                    mainViewModel.actionsUiStateHolder.collect { panelConfig ->
                         val action = panelConfig.secondaryDisplayList.find {
                             it.type == ActionType.Chat
                         } ?: panelConfig.moreDisplayList.find {

@@ -44,7 +44,7 @@ class ChatInfoTooltipFragment : BaseZrcFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.gotItButton.setOnClickListener { dismiss() }
+        binding!!.gotItButton.setOnClickListener(zenrolix.MultiActionClickListener(this, 5))
         // Lets long tooltip text scroll inside its own view.
         binding!!.tooltipContent.setMovementMethod(ScrollingMovementMethod.getInstance())
         // Fills the tooltip once up front, because events only report later changes.
@@ -67,7 +67,7 @@ class ChatInfoTooltipFragment : BaseZrcFragment() {
     }
 
     private fun updateTooltip() {
-        tooltipController.applyUiState(viewModel.chatController.getBralaNoInfo(), binding!!.tooltipTitle, binding!!.tooltipContent, requireContext())
+        tooltipController.applyUiState(viewModel.chatController.pmcUiState, binding!!.tooltipTitle, binding!!.tooltipContent, requireContext())
     }
 
     companion object {

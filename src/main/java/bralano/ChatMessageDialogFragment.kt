@@ -22,17 +22,17 @@ class ChatMessageDialogFragment : CommonAlertFragment() {
         viewModel = getParentViewModel(BralaNoViewModel::class.java)
         // Both texts fall back to an empty string when no alert is set. The observer below updates
         // only the title, so the message keeps this first value.
-        titleText = viewModel.privacyAlert.value?.title ?: ""
-        messageText = viewModel.privacyAlert.value?.content ?: ""
+        setTitleText(viewModel.privacyAlert.value?.title ?: "")
+        setMessageText(viewModel.privacyAlert.value?.content ?: "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.privacyAlert.observe(viewLifecycleOwner) { alert ->
-            this.titleText = alert?.title ?: ""
+            setTitleText(alert?.title ?: "")
         }
         viewModel.panelStatus.observe(viewLifecycleOwner) { status ->
-            if (status?.isActive == false) {
+            if (status?.showPrivacy == false) {
                 dismiss()
             }
         }

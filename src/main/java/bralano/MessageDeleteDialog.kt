@@ -37,7 +37,7 @@ class MessageDeleteDialog : BasePopupFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.deleteButton.setOnClickListener { onDeleteClick(it) }
+        mBinding.delete.setOnClickListener { onDeleteClick(it) }
     }
 
     fun onDeleteClick(v: View) {

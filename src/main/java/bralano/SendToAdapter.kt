@@ -93,7 +93,7 @@ internal class SendToAdapter(context: Context?) : FilterableListAdapter<SendToIt
             )
             if (callback != null) {
                 val viewModel: BralaNoViewModel = callback!!.host.viewModel
-                if (viewModel.chatController.isOnlyInternalAccountChat() && item.isExternal()) {
+                if (viewModel.chatController.canSendChat && item.isExternal()) {
                     // The first label uses the capitalised external text. When it follows a role
                     // label, the lower-case form is used.
                     if (subs.isEmpty()) subs.add(context.getString(StringIds.zr_external)) else subs.add(

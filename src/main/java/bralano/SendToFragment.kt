@@ -164,13 +164,13 @@ class SendToFragment : BaseDialogFragment() {
             updateSendToList(this, sendToList)
         }
 
-        this.registerFocusViews(binding.searchBox.editText(), binding.sendToList)
+        this.registerFocusViews(binding.searchBox.editText, binding.sendToList)
     }
 
     fun chooseSendTo(sendToData: SendToItem) {
         // An external recipient is refused with a toast and the dialog stays open. Any other
         // choice is applied and closes the dialog.
-        if (viewModel.chatController.isOnlyInternalAccountChat() && sendToData.isExternal()) {
+        if (viewModel.chatController.canSendChat && sendToData.isExternal()) {
             ZRCLog.i(
                 "BralaNoSelectSendToFragment",
                 "onChoose, onlyInternalAccountChat and select an external user, not allow"

@@ -21,7 +21,6 @@ import app.widget.SpacingDecoration
 import kotlinx.coroutines.launch
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrc.common.phone.container.PhoneContainerFragment
-import us.zoom.zrcsdk.SwitchSipLineCallInfoCommand
 import us.zoom.zrcsdk.ZRCApp
 import us.zoom.zrcsdk.jni_proto.InfoMessage
 import us.zoom.zrcsdk.jni_proto.SipCloudHistoryEvent
@@ -109,7 +108,7 @@ class SipLineSwitchFragment : BasePopupFragment() {
                     setEvent9(SipCloudHistoryEvent.SipCloudEventType.SwitchSIPLineCallInfo)
                     setSwitchSipLineCallInfoParam3(
                         InfoMessage.newBuilder().apply {
-                            SwitchSipLineCallInfoCommand(infos[pos].toProto()).applyInfo(this)
+                            setInfo(infos[pos].toProto())
                         }.build()
                     )
                 }.build()

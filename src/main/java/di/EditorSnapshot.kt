@@ -7,19 +7,19 @@ import us.zoom.zrcui.ZRCUIMeetingBOEditor
  * selected rooms.
  */
 internal fun editorSnapshot(editor: ZRCUIMeetingBOEditor): MeetingBOEditorUIData {
-    val roomList = editor.roomList
+    val roomList = editor.getRoomList()
     return MeetingBOEditorUIData(
-        title = editor.title,
-        subtitle = editor.subtitle,
-        headerActions = editor.headerActions,
+        title = editor.getTitle(),
+        subtitle = editor.getSubtitle(),
+        headerActions = editor.getHeaderActions(),
         showRemainingScheduleTime = editor.canShowRemainingScheduleTime(),
         rooms = roomList,
         expandedRoomIds = roomList.map { it.roomID }.toSet(),
         usersByRoom = emptyMap(),
-        displayRoomCount = editor.displayRoomCount,
-        bottomActions = editor.bottomActions,
+        displayRoomCount = editor.getDisplayRoomCount(),
+        bottomActions = editor.getBottomActions(),
         showRemainingAutoEndTime = editor.canShowRemainingAutoEndTime(),
-        bottomTips = editor.bottomTips,
-        roomReachedCapacity = editor.isRoomReachedCapacity
+        bottomTips = editor.getBottomTips(),
+        roomReachedCapacity = editor.isRoomReachedCapacity()
     )
 }

@@ -20,7 +20,7 @@ class MeetingBOConfigViewModel
     private val editor: ZRCUIMeetingBOEditor? = ZRCUIMeetingBOEditor.Factory.get()
     private val config: ZRCUIMeetingBOConfig? = editor?.loadConfig()
 
-    val menuGroups: MutableStateFlow<List<List<ZRCUIBOMenuItem>>> = MutableStateFlow(config?.groups.orEmpty())
+    val menuGroups: MutableStateFlow<List<List<ZRCUIBOMenuItem>>> = MutableStateFlow(config?.getGroups().orEmpty())
 
     // One buffered slot lets a close emit go through without suspending for a slow collector.
     val closeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)

@@ -18,7 +18,7 @@ class MeetingBOCreatorViewModel
     private val creator: ZRCUIMeetingBOCreator = ZRCUIMeetingBOCreator.Factory.load()
 
     // uiData is built before init registers the sink, so a callback always finds it set.
-    val uiData = MutableStateFlow(snapshot(creator))
+    val uiData = MutableStateFlow(creatorSnapshot(creator))
 
     val closeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 

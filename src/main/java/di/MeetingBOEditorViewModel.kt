@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -71,10 +72,10 @@ class MeetingBOEditorViewModel @Inject constructor() : ViewModel(), IZRCUIMeetin
     fun refreshState() {
         updateState {
             copy(
-                title = editor.title,
-                subtitle = editor.subtitle,
+                title = editor.getTitle(),
+                subtitle = editor.getSubtitle(),
                 bottomTips = if (editor.canShowRemainingAutoEndTime()) {
-                    editor.bottomTips
+                    editor.getBottomTips()
                 } else {
                     ""
                 }
@@ -83,7 +84,7 @@ class MeetingBOEditorViewModel @Inject constructor() : ViewModel(), IZRCUIMeetin
     }
 
     private fun refreshRoomList() {
-        val list = editor.roomList
+        val list = editor.getRoomList()
         val new = list.map { it.roomID }.toSet()
         val snapshot = _uiState.value
         val valid = snapshot.rooms.map { it.roomID }.toSet()
@@ -107,7 +108,7 @@ class MeetingBOEditorViewModel @Inject constructor() : ViewModel(), IZRCUIMeetin
                 rooms = list,
                 expandedRoomIds = expanded,
                 usersByRoom = updatedMap,
-                displayRoomCount = editor.displayRoomCount
+                displayRoomCount = editor.getDisplayRoomCount()
             )
         }
     }
@@ -238,7 +239,12 @@ class MeetingBOEditorViewModel @Inject constructor() : ViewModel(), IZRCUIMeetin
         editor.unloadMoveUserToRoom()
     }
 
-    fun getRecreatorMenus(): List<ZRCUIBOMenuItem> = editor.recreatorMenus
+    val recreatorMenus: List<ZRCUIBOMenuItem>
+        get() = editor.getRecreatorMenus()
+
+    fun uiDataFlow(): StateFlow<MeetingBOEditorUIData> = uiState
+
+    fun navigationFlow(): SharedFlow<MeetingBOAction> = events
 
     fun attachAlerts(fragmentManagerHelper: FragmentManagerHelper) {
         editor.attachAlerts(fragmentManagerHelper)
@@ -322,18 +328,18 @@ class MeetingBOEditorViewModel @Inject constructor() : ViewModel(), IZRCUIMeetin
     }
 
     private fun updateTitle(data: MeetingBOEditorUIData): MeetingBOEditorUIData =
-        data.copy(title = editor.title)
+        data.copy(title = editor.getTitle())
 
     private fun updateSubtitle(data: MeetingBOEditorUIData): MeetingBOEditorUIData =
-        data.copy(subtitle = editor.subtitle)
+        data.copy(subtitle = editor.getSubtitle())
 
     private fun updateHeaderActions(data: MeetingBOEditorUIData): MeetingBOEditorUIData =
-        data.copy(headerActions = editor.headerActions)
+        data.copy(headerActions = editor.getHeaderActions())
 
     private fun updateBottomActions(data: MeetingBOEditorUIData): MeetingBOEditorUIData =
         data.copy(
-            bottomActions = editor.bottomActions,
-            bottomTips = editor.bottomTips
+            bottomActions = editor.getBottomActions(),
+            bottomTips = editor.getBottomTips()
         )
 
     override fun onCleared() {

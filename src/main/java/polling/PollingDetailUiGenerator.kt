@@ -231,7 +231,7 @@ class PollingDetailUiGenerator(
                 // reply count and the poll's total voted count.
                 pollingUiItems.add(
                     SelectResultItem(
-                        text = \"\",
+                        text = "",
                         textRes = StringIds.answered,
                         count = questionInfo.questionReplyCount,
                         total = polling.totalVotedCount,
@@ -758,7 +758,7 @@ class PollingDetailUiGenerator(
             QuestionType.LongAnswer -> {
                 pollingUiItems.add(
                     SelectResultItem(
-                        text = \"\",
+                        text = "",
                         textRes = StringIds.answered,
                         count = questionInfo.questionReplyCount,
                         total = polling.totalVotedCount,

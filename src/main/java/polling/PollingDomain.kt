@@ -683,13 +683,13 @@ class PollingDomain(
     fun genPollingListState(): PollingListUiState {
         val list = store.state.pollingInfos.mapIndexed { index, it ->
             PollingListItem(
-                itemId = it.pollingId,
-                pollingType = it.pollingType,
-                questionCount = it.questionCount,
+                pollingId = it.pollingId,
+                type = it.pollingType,
+                questionNum = it.questionCount,
                 status = it.pollingStatus,
                 myStatus = it.myPollingStatus,
-                title = it.pollingName,
-                position = store.state.pollingInfos.size.let {
+                pollingTitle = it.pollingName,
+                background = store.state.pollingInfos.size.let {
                     // Inside this let, `it` is the list size and shadows the polling item. A list
                     // of zero or one items gets TopBottom. With three items, positions 0, 1 and 2
                     // map to Top, Center and Bottom.
@@ -705,19 +705,19 @@ class PollingDomain(
                 },
             )
         }
-        return PollingListUiState(list = list)
+        return PollingListUiState(pollingList = list)
     }
 
     fun genBottomBarState(): PollingShowOnZrOptionState {
         return PollingShowOnZrOptionState(
-            showOnZrOption = run {
+            show = run {
                 // The show-on-ZR option appears only once the polling has started and only on the
-                // main controller. The bottom bar is hidden in 3D video mode.
+                // main controller. The switch is disabled in 3D video mode.
                 val status = store.getCurrentPollingStatus()
                 status != PollingStatus.NOT_START && isMainController()
             },
-            isChecked = store.state.showOnZrOption,
-            isShowBottomBar = !useVideoMode3D(),
+            open = store.state.showOnZrOption,
+            enabled = !useVideoMode3D(),
         )
     }
 
@@ -775,7 +775,7 @@ class PollingDomain(
     fun initGlobalUiState(): PollingGlobalUiState {
         // An active polling opens straight into its detail, otherwise the list is shown. The title
         // switches to the polls-and-quizzes string when advanced polling is enabled.
-        val nav = if (store.getCurrentPollingStatus().isActive) {
+        val nav = if (store.getCurrentPollingStatus().isActive()) {
             PollingNavState.VIEW_DETAIL
         } else {
             PollingNavState.VIEW_LIST
@@ -787,7 +787,7 @@ class PollingDomain(
             } else {
                 R.string.polls
             },
-            showResultDialog = false,
+            showDetailBack = false,
             showOnZrOptionState = genBottomBarState(),
         )
         ZRCLog.d(TAG, "initGlobalUiState $state")
@@ -826,7 +826,7 @@ class PollingDomain(
             }
 
             // 参会者有投票才显示
-            return store.getCurrentPollingStatus().isActive
+            return store.getCurrentPollingStatus().isActive()
         }
 
     /**
@@ -842,7 +842,7 @@ class PollingDomain(
     val isAnswerBlank: Boolean
         get() {
             val detail = store.state.currentPollingInfo ?: return false
-            val isActive = detail.pollingStatus.isActive
+            val isActive = detail.pollingStatus.isActive()
             if (!isActive) return false
             val canAnswer = store.state.inChargeDeviceId.isBlank()
             return canAnswer

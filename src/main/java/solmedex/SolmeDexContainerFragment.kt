@@ -12,7 +12,7 @@ import common.StringRes
 import app.solmedex.SolmeDexDataSource
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog3.DialogManager
-import dialog.ZRCPrismAlertDialogFragment
+import app.dialog3.CommonAlertFragment
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.max
@@ -132,7 +132,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
     }
 
     private fun setupSolmeDexSignInDialog(
-        dialog: ZRCPrismAlertDialogFragment,
+        dialog: CommonAlertFragment,
         data: Any?,
     ) {
         // Any other payload type becomes null, and the name and email fall back to empty strings.
@@ -143,39 +143,39 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
             // The dialog cannot be dismissed by back or outside touch, so one of the two buttons
             // must be chosen.
             isCancelable = false
-            titleText = this@SolmeDexContainerFragment.getString(StringIds.did_you_just_try_to_sign_in)
-            messageText = this@SolmeDexContainerFragment.getString(
+            setTitleText(this@SolmeDexContainerFragment.getString(StringIds.did_you_just_try_to_sign_in))
+            setMessageText(this@SolmeDexContainerFragment.getString(
                 StringIds.someone_tried_to_sign_in_to_this_zr,
                 userName,
                 userEmail
-            )
+            ))
             makePositiveDestructive()
             setPositiveButton(
-                text = this@SolmeDexContainerFragment.getString(StringIds.yes_it_is_me),
+                sequence = this@SolmeDexContainerFragment.getString(StringIds.yes_it_is_me),
                 listener = SolmeDexSignInConfirmListener(this@SolmeDexContainerFragment, solmeDexData)
             )
             setNegativeButton(
-                text = this@SolmeDexContainerFragment.getString(StringIds.no_it_is_not_me),
+                sequence = this@SolmeDexContainerFragment.getString(StringIds.no_it_is_not_me),
                 listener = SolmeDexCancelListener(2)
             )
         }
     }
 
-    private fun setupSolmeDexSignOutDialog(dialog: ZRCPrismAlertDialogFragment) {
+    private fun setupSolmeDexSignOutDialog(dialog: CommonAlertFragment) {
         dialog.apply {
             isCancelable = false
-            messageText = this@SolmeDexContainerFragment.getString(StringIds.sign_out_confirm_message)
+            setMessageText(this@SolmeDexContainerFragment.getString(StringIds.sign_out_confirm_message))
             setPositiveButton(this@SolmeDexContainerFragment.getString(StringIds.sign_out_now), SolmeDexActionListener(this@SolmeDexContainerFragment, 0))
             setNegativeButton(this@SolmeDexContainerFragment.getString(StringRes.cancel), SolmeDexSignOutCancelListener())
         }
     }
 
-    private fun setupSolmeDexTimeoutDialog(dialog: ZRCPrismAlertDialogFragment) {
+    private fun setupSolmeDexTimeoutDialog(dialog: CommonAlertFragment) {
         dialog.apply {
             isCancelable = false
-            messageText = formatCountdown(59L)
+            setMessageText(formatCountdown(59L))
             setPositiveButton(
-                text = this@SolmeDexContainerFragment.getString(StringIds.stayed_sign_in),
+                sequence = this@SolmeDexContainerFragment.getString(StringIds.stayed_sign_in),
                 listener = SolmeDexStayListener(this@SolmeDexContainerFragment)
             )
             setNegativeButton(this@SolmeDexContainerFragment.getString(StringIds.sign_out_now), SolmeDexTimeoutSignOutListener(this@SolmeDexContainerFragment))
@@ -301,7 +301,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
         val dialog = parentFragmentManager.findFragmentByTag(DIALOG_TAG_PHONE_BOOTH_TIMEOUT)
         // With no timeout dialog and an unlocked screen the countdown is dropped. When the screen
         // is locked, the dialog is deferred instead.
-        if (dialog !is ZRCPrismAlertDialogFragment) {
+        if (dialog !is CommonAlertFragment) {
             if (isScreenLocked()) {
                 timeoutDeferred = true
             } else {
@@ -339,8 +339,8 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
 
                 resumeDeferredTimeout()
 
-                val dialog = parentFragmentManager.findFragmentByTag(DIALOG_TAG_PHONE_BOOTH_TIMEOUT) as? ZRCPrismAlertDialogFragment
-                dialog?.messageText = formatCountdown(remainingSeconds)
+                val dialog = parentFragmentManager.findFragmentByTag(DIALOG_TAG_PHONE_BOOTH_TIMEOUT) as? CommonAlertFragment
+                dialog?.setMessageText(formatCountdown(remainingSeconds))
 
                 // State is cleared before onTimeout so nothing it triggers sees a running
                 // countdown.

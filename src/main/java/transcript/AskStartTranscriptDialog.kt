@@ -1,5 +1,6 @@
 package transcript
 
+import app.datasource.getDataSource
 import priviza.MeetingTranscriptDataSource
 import android.os.Bundle
 import app.airplay.ui.DialogClickListener2
@@ -30,7 +31,7 @@ class AskStartTranscriptDialog : CommonAlertFragment() {
         // Neither back nor an outside tap closes this prompt. Only the buttons or the auto dismiss
         // below do.
         setCancelable(false)
-        calibrate(false)
+        setCanceledOnOutsideTouch(false)
         // Tied to the fragment lifecycle rather than a view. Collection stops below STARTED and
         // restarts on each start.
         lifecycleScope.launch {
@@ -40,7 +41,7 @@ class AskStartTranscriptDialog : CommonAlertFragment() {
                 // the prompt once it is false.
                 dataSource.transcriptState.collect {
                     val canShowAskStart =
-                        TranscriptInteraction.TranscriptRules.canShowAskStart()
+                        TranscriptInteraction.TranscriptRules.canStartTranscript
                     if (!canShowAskStart) {
                         ZRCLog.i(
                             "NewTranscriptAskStartDialog",

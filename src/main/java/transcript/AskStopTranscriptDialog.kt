@@ -1,5 +1,6 @@
 package transcript
 
+import app.datasource.getDataSource
 import priviza.MeetingTranscriptDataSource
 import android.os.Bundle
 import app.dialog3.CommonAlertFragment
@@ -29,7 +30,7 @@ class AskStopTranscriptDialog : CommonAlertFragment() {
         // Back and outside taps cannot close this prompt. Only the buttons or the auto dismiss
         // below do.
         setCancelable(false)
-        calibrate(false)
+        setCanceledOnOutsideTouch(false)
         // Collection pauses below STARTED and starts again on each start.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -1,5 +1,6 @@
 package transcript
 
+import app.datasource.getDataSource
 import priviza.MeetingDataSource
 import app.feature.useVideoMode3D
 import app.model2.RoomModel
@@ -54,7 +55,7 @@ class LttCaptionDialog : BaseDialogFragment() {
         binding = TranscriptFragmentBinding.inflate(inflater, container)
         val rootView = binding!!.getRoot()
         binding!!.closeButton.setOnClickListener(DialogDismissClickListener(this, 2))
-        binding!!.showTranscriptOnTv.setToggleListener(ShowPanelToggleListener())
+        binding!!.showTranscriptOnTv.setOnCheckedChangeListener(ShowPanelToggleListener())
         binding!!.viewFullTranscript.setOnClickListener(FragmentClickListener(this, 3))
         return rootView
     }
@@ -72,7 +73,7 @@ class LttCaptionDialog : BaseDialogFragment() {
                     override suspend fun emit(value: ZRCGoogleBeamVideoModelStatus?) {
                         //判断 app 是否是 3d 模式，是 3d 模式，系统限制
                         val is_cardboard_video_mode3d = useVideoMode3D()
-                        binding!!.showTranscriptOnTv.setToggleEnabled(!is_cardboard_video_mode3d)
+                        binding!!.showTranscriptOnTv.setSwitchEnabled(!is_cardboard_video_mode3d)
                         binding!!.showTranscriptOnTv.setDisabledTipVisible(is_cardboard_video_mode3d)
                     }
                 })
@@ -93,7 +94,7 @@ class LttCaptionDialog : BaseDialogFragment() {
             BR.newLTTCaptionInfo -> {
                 val info = RoomModel.getDefault().newLTTCaptionInfo
                 // This needs a live view, because binding is null after onDestroyView.
-                binding!!.showTranscriptOnTv.setChecked(info.isShowTranscriptPanelOnZr)
+                binding!!.showTranscriptOnTv.setSwitchChecked(info.isShowTranscriptPanelOnZr)
             }
         }
 
@@ -105,7 +106,7 @@ class LttCaptionDialog : BaseDialogFragment() {
         // Re-syncs the toggle from the model on every start, not only when a change callback
         // arrives.
         val info = RoomModel.getDefault().newLTTCaptionInfo
-        binding!!.showTranscriptOnTv.setChecked(info.isShowTranscriptPanelOnZr)
+        binding!!.showTranscriptOnTv.setSwitchChecked(info.isShowTranscriptPanelOnZr)
         AccessibilityUtil.requestAccessibilityFocus(binding?.titleText)
     }
 }

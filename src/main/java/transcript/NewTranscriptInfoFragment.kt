@@ -14,7 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.boundary.DispatchClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import datasource.TranscriptViewModel
+import app.datasource.getDataSource
+import priviza.MeetingTranscriptDataSource
 import java.util.Locale
 import kotlinx.coroutines.launch
 import app.feature.MeetingUtils
@@ -43,7 +44,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
 
     /** Source of the current [ZRCNewMeetingTranscriptInfo]. */
     internal val transcriptDS by lazy {
-        TranscriptViewModel.getInstance()
+        getDataSource<MeetingTranscriptDataSource>()
     }
 
     /** Adapter for the AI feature list. */
@@ -73,14 +74,14 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
         val bundle = Bundle()
         bundle.putString("url", url)
         bundle.putString("title", title)
-        WebViewFragment.show(getContextWrapper(), bundle)
+        WebViewFragment.show(fragmentManagerHelper, bundle)
     }
 
     /** Dismisses the dialog once the transcript info may no longer be kept, else refreshes the button. */
     internal fun refreshBottomButtonOrDismiss() {
         // dismissAllowingStateLoss does not throw if this runs after the fragment's state has been
         // saved.
-        if (!TranscriptInteraction.TranscriptRules.canKeepTranscriptInfo()) {
+        if (!TranscriptInteraction.TranscriptRules.canOpenInfo) {
             ZRCLog.i(
                 "NewTranscriptInfoFragment",
                 "canKeepTranscriptInfo became false, dismiss",
@@ -115,10 +116,10 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
         // With an empty list the adapter is not updated, so it keeps any earlier features while
         // the list is hidden.
         if (aiFeatures.isEmpty()) {
-            binding!!.aicFeatureItem.setVisibility(View.GONE)
+            binding!!.featureList.setVisibility(View.GONE)
         } else {
-            binding!!.aicFeatureItem.setVisibility(View.VISIBLE)
-            featureAdapter.setFeatures(aiFeatures)
+            binding!!.featureList.setVisibility(View.VISIBLE)
+            featureAdapter.setItems(aiFeatures)
         }
         if (prompt.tip.isNotEmpty() || prompt.linkText.isNotEmpty()) {
             var tip = prompt.tip
@@ -176,9 +177,9 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
         // Host or co-host is checked first, so in a webinar they still get the enabled Stop
         // button.
         if (isHost) {
-            binding!!.stopTranscriptionBtn.setVisibility(View.VISIBLE)
-            binding!!.stopTranscriptionBtn.setEnabled(true)
-            binding!!.stopTranscriptionBtn.setText(StringIds.zr_transcript_stop)
+            binding!!.stopTranscriptionButton.setVisibility(View.VISIBLE)
+            binding!!.stopTranscriptionButton.setEnabled(true)
+            binding!!.stopTranscriptionButton.setText(StringIds.zr_transcript_stop)
             warningBanner.setVisibility(View.GONE)
             ZRCLog.i(
                 "NewTranscriptInfoFragment",
@@ -186,7 +187,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
                 *arrayOfNulls(0)
             )
         } else if (isWebinarParticipant) {
-            binding!!.stopTranscriptionBtn.setVisibility(View.GONE)
+            binding!!.stopTranscriptionButton.setVisibility(View.GONE)
             warningBanner.setVisibility(View.GONE)
             ZRCLog.i(
                 "NewTranscriptInfoFragment",
@@ -194,18 +195,18 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
                 *arrayOfNulls(0)
             )
         } else {
-            binding!!.stopTranscriptionBtn.setVisibility(View.VISIBLE)
-            binding!!.stopTranscriptionBtn.setText(StringIds.zr_transcript_ask_stop)
+            binding!!.stopTranscriptionButton.setVisibility(View.VISIBLE)
+            binding!!.stopTranscriptionButton.setText(StringIds.zr_transcript_ask_stop)
             val unavailableReasonRes =
                 TranscriptInteraction.TranscriptRules.getUnavailableReason(transcriptionStateInfo)
             // A null reason means asking to stop is allowed.
             if (unavailableReasonRes == null) {
-                binding!!.stopTranscriptionBtn.setEnabled(true)
+                binding!!.stopTranscriptionButton.setEnabled(true)
                 warningBanner.setVisibility(View.GONE)
                 ZRCLog.i("NewTranscriptInfoFragment", "Show Ask Stop (enabled)", *arrayOfNulls(0))
                 return
             }
-            binding!!.stopTranscriptionBtn.setEnabled(false)
+            binding!!.stopTranscriptionButton.setEnabled(false)
             warningBanner.setVisibility(View.VISIBLE)
             // The reason is a string resource id, resolved here.
             warningBanner.showWarning(getString(unavailableReasonRes))
@@ -218,7 +219,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        lockDimension(4, 5)
+        setSizeLevels(4, 5)
         super.onCreate(savedInstanceState)
         // Neither Back nor an outside tap closes the dialog. It closes through the close button or
         // an explicit dismiss.
@@ -232,13 +233,13 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
         savedInstanceState: Bundle?
     ): View {
         binding = NewTranscriptInfoBinding.inflate(inflater, container)
-        binding!!.closeButton.setOnClickListener(FragmentClickListener(this))
-        val featureList = binding!!.aicFeatureItem
+        binding!!.closeButton.setOnClickListener(FragmentClickListener(this, 0))
+        val featureList = binding!!.featureList
         featureList.setLayoutManager(LinearLayoutManager(requireContext()))
         featureList.setAdapter(featureAdapter)
-        binding!!.stopTranscriptionBtn.setOnClickListener(
+        binding!!.stopTranscriptionButton.setOnClickListener(
             DispatchClickListener(
-                this
+                this, 1
             )
         )
         // This collection is tied to the view lifecycle, so it is cancelled before onDestroyView

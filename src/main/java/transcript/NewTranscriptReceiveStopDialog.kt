@@ -16,6 +16,7 @@ import app.resources3.ResourceIds
 import app.ui.actions.DialogKt.DialogSize
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCClosedCaptionHelper
+import transcript.TranscriptInteraction.TranscriptRules
 
 /**
  * Asks the host whether to stop the transcript for the requesting user.
@@ -33,7 +34,7 @@ class NewTranscriptReceiveStopDialog : AlertCheckboxDialog() {
      * Runs again on each summary info change, so the message follows the current rule.
      */
     fun refreshSummaryWarning() {
-        val showWarning = TranscriptRules.isSummaryRetainingTranscript()
+        val showWarning = TranscriptRules.isSummaryRetainingTranscript
         setMessageText(if (showWarning) getString(ResourceIds.zr_transcript_summary_will_stop) else null)
         ZRCLog.i(TAG, "refreshSummaryWarning showWarning=$showWarning")
     }
@@ -61,13 +62,13 @@ class NewTranscriptReceiveStopDialog : AlertCheckboxDialog() {
         // The checkbox appears only when meeting info does not hide the delete-assets option, and
         // it starts unchecked.
         val showCheckbox = !isDefault
-        setShowCheckbox(showCheckbox)
+        this.showCheckbox = showCheckbox
         if (showCheckbox) {
             setTitle(getString(ResourceIds.zr_delete_all_assets))
-            setChecked(false)
+            clearChecked(false)
         }
 
-        setNegativeButtonRes(ResourceIds.decline_record_permission) {
+        setNegativeButtonRes(ResourceIds.decline_record_permission) { _, _ ->
             ZRCLog.i(TAG, "Decline button clicked")
             ZRCLog.i(TAG, "Host declined to stop for user $askUserID")
             // Decline always sends false for asset deletion, whatever the checkbox shows.
@@ -77,9 +78,9 @@ class NewTranscriptReceiveStopDialog : AlertCheckboxDialog() {
             dismiss()
         }
 
-        setPositiveButtonRes(ResourceIds.zr_transcript_stop) {
+        setPositiveButtonRes(ResourceIds.zr_transcript_stop) { _, _ ->
             ZRCLog.i(TAG, "Stop button clicked")
-            val isDelete = isChecked()
+            val isDelete = isChecked
             ZRCLog.i(TAG, "Host agreed to stop for user $askUserID, deleteAssets=$isDelete")
             ZRCClosedCaptionHelper.getInstance().respondToMeetingTranscriptRequest(
                 askUserID, false, true, isDelete
@@ -102,7 +103,7 @@ class NewTranscriptReceiveStopDialog : AlertCheckboxDialog() {
                     .collect {
                         // Only a later change that leaves the transcript stopped closes the
                         // dialog.
-                        if (!TranscriptRules.isStarted()) {
+                        if (!TranscriptRules.isStarted2) {
                             ZRCLog.i(TAG, "canKeepReceiveAskStop became false, dismiss")
                             dismiss()
                         }
@@ -114,7 +115,7 @@ class NewTranscriptReceiveStopDialog : AlertCheckboxDialog() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Refreshes the warning while the dialog is at least STARTED.
                 requireDataSource<MeetingInfoDataSource>()
-                    .meetingSummaryInfo2
+                    .meetingSummaryInfo
                     .collect { refreshSummaryWarning() }
             }
         }

@@ -8,8 +8,9 @@ import app.datasource.DataSourceEntryPoint
 import app.feature.useVideoMode3D
 import app.theme3.ViewUtils
 import kotlinx.coroutines.launch
-import di.ServiceLocator
+import app.viewmodel.resolveService
 import us.zoom.zrcsdk.util.ZRCLog
+import transcript.TranscriptInteraction.TranscriptRules
 
 /**
  * Collects three flows that keep the panel switch and the panel's visibility in sync, but only
@@ -28,12 +29,12 @@ internal class PanelStateLauncher(private val fragment: TranscriptPanelFragment)
             // the sibling collectors under structured concurrency.
             launch {
                 // resolves the data source entry point from the display context
-                val entryPoint = ServiceLocator.getEntryPoint(Unit, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                val entryPoint = resolveService(DataSourceEntryPoint::class.java)
                 // the other registries are walked but never yield this type
-                entryPoint.primaryDataSources().forEach { }
-                val dataSource = entryPoint.dataSources()
+                entryPoint.getLoginDataSources().forEach { }
+                val dataSource = entryPoint.getMeetingDataSources()
                     .firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
-                entryPoint.fallbackDataSources().forEach { }
+                entryPoint.getRoomDataSources().forEach { }
                 if (dataSource == null) {
                     throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
                 }
@@ -41,19 +42,19 @@ internal class PanelStateLauncher(private val fragment: TranscriptPanelFragment)
                 // one when collection starts.
                 dataSource.transcriptPanelVisible
                     .collect { shown ->
-                        fragment.binding.panelSwitch.setChecked(shown)
+                        fragment.binding!!.showOnTvSwitch.setChecked(shown)
                         ZRCLog.i("NewTranscriptPanelFragment", "panelShownOnZR=$shown")
                     }
             }
 
             launch {
                 // resolves the data source entry point from the display context
-                val entryPoint = ServiceLocator.getEntryPoint(Unit, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                val entryPoint = resolveService(DataSourceEntryPoint::class.java)
                 // the other registries are walked but never yield this type
-                entryPoint.primaryDataSources().forEach { }
-                val dataSource = entryPoint.dataSources()
+                entryPoint.getLoginDataSources().forEach { }
+                val dataSource = entryPoint.getMeetingDataSources()
                     .firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
-                entryPoint.fallbackDataSources().forEach { }
+                entryPoint.getRoomDataSources().forEach { }
                 if (dataSource == null) {
                     throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
                 }
@@ -63,7 +64,7 @@ internal class PanelStateLauncher(private val fragment: TranscriptPanelFragment)
                     .collect {
                         // The emitted state is ignored; each emission only triggers a fresh check
                         // of the rule.
-                        if (!TranscriptRules.isTranscriptVisible()) {
+                        if (!TranscriptRules.isTranscriptVisible) {
                             ZRCLog.i("NewTranscriptPanelFragment", "canKeepOptions became false, dismiss")
                             // This dismissal does not throw if the fragment's state has already
                             // been saved.
@@ -74,22 +75,22 @@ internal class PanelStateLauncher(private val fragment: TranscriptPanelFragment)
 
             launch {
                 // resolves the data source entry point from the display context
-                val entryPoint = ServiceLocator.getEntryPoint(Unit, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                val entryPoint = resolveService(DataSourceEntryPoint::class.java)
                 // the other registries are walked but never yield this type
-                entryPoint.primaryDataSources().forEach { }
-                val dataSource = entryPoint.dataSources()
+                entryPoint.getLoginDataSources().forEach { }
+                val dataSource = entryPoint.getMeetingDataSources()
                     .firstOrNull { it is MeetingDataSource } as? MeetingDataSource
-                entryPoint.fallbackDataSources().forEach { }
+                entryPoint.getRoomDataSources().forEach { }
                 if (dataSource == null) {
                     throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
                 }
-                dataSource.beamStarted
+                dataSource.beamStatus
                     .collect {
                         // The emitted value is ignored. On each emission the lock is recomputed,
                         // and when locked both the switch and its children are disabled.
                         val locked = useVideoMode3D()
-                        fragment.binding.panelSwitch.setSwitchEnabled(!locked)
-                        ViewUtils.setChildrenLocked(fragment.binding.panelSwitch, locked)
+                        fragment.binding!!.showOnTvSwitch.setSwitchEnabled(!locked)
+                        ViewUtils.setChildrenLocked(fragment.binding!!.showOnTvSwitch, locked)
                     }
             }
         }

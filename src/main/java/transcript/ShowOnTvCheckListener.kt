@@ -2,7 +2,7 @@ package transcript
 
 import android.widget.CompoundButton
 import app.datasource.DataSourceEntryPoint
-import entrypoint.EntryPointResolver
+import di.ServiceLocator as EntryPointResolver
 import priviza.MeetingTranscriptDataSource
 import us.zoom.zrc.AppContext
 import us.zoom.zrcsdk.util.ZRCLog
@@ -19,12 +19,12 @@ class ShowOnTvCheckListener(val fragment: TranscriptPanelFragment) : CompoundBut
         // Throws IllegalStateException if no MeetingTranscriptDataSource is registered.
         val context = AppContext.getDisplayContext()
         val entryPoint = EntryPointResolver.resolve(context, DataSourceEntryPoint::class.java)
-        for (provider in entryPoint.getDataProviders()) {
+        for (provider in entryPoint.getLoginDataSources()) {
         }
         // Find the registered data source of the needed type
         val meetingTranscriptDataSource =
-            entryPoint.getDataSources().firstOrNull { it is MeetingTranscriptDataSource } as MeetingTranscriptDataSource?
-        for (repository in entryPoint.getDataRepositories()) {
+            entryPoint.getMeetingDataSources().firstOrNull { it is MeetingTranscriptDataSource } as MeetingTranscriptDataSource?
+        for (repository in entryPoint.getRoomDataSources()) {
         }
         if (meetingTranscriptDataSource == null) {
             throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
@@ -32,7 +32,7 @@ class ShowOnTvCheckListener(val fragment: TranscriptPanelFragment) : CompoundBut
 
         // The SDK is called only when the switch disagrees with the panel visibility the data
         // source reports, so no request is sent for a state that is already current.
-        if (isChecked != meetingTranscriptDataSource.getPanelVisible().value as Boolean) {
+        if (isChecked != meetingTranscriptDataSource.transcriptPanelVisible.value) {
             try {
                 // Failures are logged and swallowed. The switch keeps its new checked state even
                 // if the request failed.

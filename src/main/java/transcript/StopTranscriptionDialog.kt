@@ -9,6 +9,7 @@ import priviza.MeetingTranscriptDataSource
 import app.dialog3.AlertCheckboxDialog
 import app.datasource.getDataSource
 import app.feature.MeetingUtils
+import transcript.TranscriptInteraction.TranscriptRules
 import app.resources.DesignTokens
 import app.resources3.StringIds
 import app.ui.actions.DialogKt.DialogSize
@@ -39,7 +40,7 @@ class StopTranscriptionDialog : AlertCheckboxDialog() {
         
         // Sets the initial message. SummaryCollector recomputes it on each summary update.
         refreshSummaryWarning()
-        setShowCheckbox(!hideDeleteAssets)
+        showCheckbox = !hideDeleteAssets
         if (!hideDeleteAssets) {
             setTitle(getString(StringIds.zr_delete_all_assets))
             clearChecked(false)
@@ -49,7 +50,7 @@ class StopTranscriptionDialog : AlertCheckboxDialog() {
         setPositiveButtonRes(StringIds.stop, StopTranscriptionClickListener(this, FLAG_NONE))
         setPositiveButtonStyleRes(DesignTokens.ZMPrismBasicButton_Danger_Primary_Medium)
         isCancelable = false
-        isCanceledOnOutsideTouch = false
+        setCanceledOnOutsideTouch(false)
         
         // Each flow needs its own launch because collect suspends for as long as the flow emits. A
         // second collect in the same block would never start.
@@ -64,13 +65,13 @@ class StopTranscriptionDialog : AlertCheckboxDialog() {
         
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                getDataSource<MeetingInfoDataSource>().meetingSummaryInfo2.collect(SummaryCollector())
+                getDataSource<MeetingInfoDataSource>().meetingSummaryInfo.collect(SummaryCollector())
             }
         }
     }
 
     private fun refreshSummaryWarning() {
-        val showWarning = PermissionHolder.canShowAssetsWillStop()
+        val showWarning = TranscriptRules.isSummaryRetainingTranscript
         setMessageText(if (showWarning) getString(StringIds.zr_transcript_summary_will_stop) else null)
         ZRCLog.i(TAG, "refreshSummaryWarning showWarning=$showWarning")
     }
@@ -82,9 +83,9 @@ class StopTranscriptionDialog : AlertCheckboxDialog() {
 
     private inner class StopStateCollector : FlowCollector<ZRCNewMeetingTranscriptState> {
         override suspend fun emit(value: ZRCNewMeetingTranscriptState) {
-            // The emitted state is ignored. PermissionHolder decides, and the dialog closes once
+            // The emitted state is ignored. TranscriptRules decide, and the dialog closes once
             // stopping is no longer offered.
-            if (!PermissionHolder.canShowStop()) {
+            if (!TranscriptRules.isStarted2) {
                 ZRCLog.i(TAG, "canShowStop became false, dismiss")
                 dismiss()
             }

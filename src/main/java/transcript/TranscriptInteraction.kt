@@ -411,7 +411,7 @@ class TranscriptInteraction(
                 val summaryInfo = resolveService<DataSourceEntryPoint>()
                     .getMeetingDataSources()
                     .filterIsInstance<MeetingInfoDataSource>()
-                    .firstOrNull()?.meetingSummaryInfo2?.value
+                    .firstOrNull()?.meetingSummaryInfo?.value
                     ?: error(DATASOURCE_ERROR_MSG)
 
                 // All three flags must be true. Either missing source throws before this point.

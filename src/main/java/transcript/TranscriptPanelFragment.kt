@@ -47,7 +47,7 @@ class TranscriptPanelFragment : HiltBaseFragmentT() {
                 ZRCLog.i("NewTranscriptPanelFragment", "user click close button")
                 dismissAllowingStateLoss()
             }
-            showOnTvSwitch.setCheckedChangeListener(
+            showOnTvSwitch.setOnCheckedChangeListener(
                 ShowOnTvCheckListener(this@TranscriptPanelFragment)
             )
             val listener = TopBarClickListener(this@TranscriptPanelFragment, 2)
@@ -62,7 +62,7 @@ class TranscriptPanelFragment : HiltBaseFragmentT() {
         // The scope belongs to the view lifecycle, so collection ends when the view is destroyed
         // and starts again with each new view.
         viewLifecycleOwner.lifecycleScope.launch {
-            PanelStateLauncher(this@TranscriptPanelFragment).collect()
+            PanelStateLauncher(this@TranscriptPanelFragment).collectPanelState()
         }
 
         return binding!!.root

@@ -11,9 +11,10 @@ import app.ui.actions.DialogKt.DialogSize
 import priviza.MeetingTranscriptDataSource
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import di.ServiceLocator
+import app.viewmodel.resolveService
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCClosedCaptionHelper
+import transcript.TranscriptInteraction.TranscriptRules
 
 /**
  * A dialog that cannot be cancelled, letting the host accept or decline a transcription request
@@ -83,12 +84,12 @@ class TranscriptReceiveStartDialog: CommonAlertFragment() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // resolves the data source entry point from the display context
-                val entryPoint = ServiceLocator.getEntryPoint(Unit, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+                val entryPoint = resolveService(DataSourceEntryPoint::class.java)
                 // the other registries are walked but never yield this type
-                entryPoint.primaryDataSources().forEach { }
-                val dataSource = entryPoint.dataSources()
+                entryPoint.getLoginDataSources().forEach { }
+                val dataSource = entryPoint.getMeetingDataSources()
                     .firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
-                entryPoint.fallbackDataSources().forEach { }
+                entryPoint.getRoomDataSources().forEach { }
                 if (dataSource == null) {
                     throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
                 }
@@ -96,7 +97,7 @@ class TranscriptReceiveStartDialog: CommonAlertFragment() {
                 dataSource.transcriptState
                     .drop(1)
                     .collect {
-                    if (!TranscriptRules.canKeepReceiveAskStart()) {
+                    if (!TranscriptRules.isNotStarted2) {
                         ZRCLog.i("NewTranscriptReceiveStartDialog", "canKeepReceiveAskStart became false, dismiss")
                         dismiss()
                     }

@@ -2,7 +2,7 @@ package zenrolix
 
 import app.hash.ActionUiData
 import kotlinx.coroutines.flow.FlowCollector
-import zenrolix.MainViewModel.ActionsState
+import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActionsDisplayState as ActionsState
 
 /** Forwards the "more" action list of each emitted state to the downstream collector. */
 class ActionListMapper(

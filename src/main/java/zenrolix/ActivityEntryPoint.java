@@ -7,10 +7,10 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 import app.di.components.FragmentComponent;
 
 /**
- * Hilt entry point for AppHolder in FragmentComponent; it declares no methods.
+ * Hilt entry point for RecordingControlDialog in FragmentComponent; it declares no methods.
  */
 @OriginatingElement(
-        topLevelClass = AppHolder.class
+        topLevelClass = RecordingControlDialog.class
 )
 @GeneratedEntryPoint
 @InstallIn({FragmentComponent.class})

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import android.os.Bundle
 import android.app.Dialog
 import android.view.LayoutInflater
@@ -12,14 +13,14 @@ open class BindingDialogFragment: CommonAlertFragment() {
         private const val DEFAULT_VALUE = 0
     }
 
-    lateinit var mViewModel : MainViewModel
+    lateinit var mViewModel : MeetingMainViewModel
     lateinit var mBinding : AlertEditTextBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both lateinit fields are set here; reading them before onCreate throws
         // UninitializedPropertyAccessException.
-        mViewModel = getActivityViewModel(MainViewModel::class.java)
+        mViewModel = getActivityViewModel(MeetingMainViewModel::class.java)
         // Back presses and outside taps do not cancel this dialog.
         setCancelable(false)
         this.mBinding = AlertEditTextBinding.inflate(LayoutInflater.from(getContext()))

@@ -9,7 +9,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 import app.util3.ViewUtils;
 
 /**
- * Kind 0 closes an AppHolder with safeDismiss. Any other kind dismisses the dialogs of an
+ * Kind 0 closes a RecordingControlDialog with safeDismiss. Any other kind dismisses the dialogs of an
  * AppsAccessFragment. Both ignore rapid repeat taps.
  */
 public final class CloseOrSettingsClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class CloseOrSettingsClickListener implements View.OnClickListener 
             case 0:
                 if (!ViewUtils.isRapidClick(v)) {
                     ZRCLog.i("RecordingControlDialog", "user click close");
-                    ((AppHolder) target).safeDismiss();
+                    ((RecordingControlDialog) target).safeDismiss();
                 }
                 return;
             default:

@@ -11,7 +11,7 @@ import us.zoom.zrc.webinarbo.ui.WebinarBOUserListFragment;
 import app.util3.ViewUtils;
 
 /**
- * Kind 0 AppHolder, 1 PhoneContainerFragment, 2 PriviZaRemindHostEnableDialogFragment,
+ * Kind 0 RecordingControlDialog (pause or resume), 1 PhoneContainerFragment, 2 PriviZaRemindHostEnableDialogFragment,
  * otherwise WebinarBOUserListFragment. The target must be that type, or the cast throws.
  */
 public final class ContainerActionClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class ContainerActionClickListener implements View.OnClickListener 
             case 0:
                 // Kinds 0 and 2 pass the view straight on with no rapid-click check here. Kind 1
                 // and the default filter repeat taps first.
-                AppHolder.onControlClick((AppHolder) target, v);
+                RecordingControlDialog.onPauseResumeClick((RecordingControlDialog) target, v);
                 return;
             case 1:
                 if (!ViewUtils.isRapidClick(v)) {

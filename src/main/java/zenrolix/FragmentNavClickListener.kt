@@ -28,7 +28,7 @@ class FragmentNavClickListener(val target: Fragment, val kind: Int): View.OnClic
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("ZenroLixFragment", "user click alsalor")
                     EventTracking.track(7417)
-                    (f as ZenroLixFragment).fragmentManagerHelper2.showDialog(
+                    (f as ZenroLixFragment).fragmentManagerHelper2.showDialogFragment(
                         AlsalorInfoDialog::class.java)
                 }
             }

@@ -19,7 +19,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
  * Hilt base for dialog fragments. It has a lazily built component, a context wrapper, and a
- * one-time type check on attach that this is an AppHolder.
+ * one-time type check on attach that this is a RecordingControlDialog.
  */
 public abstract class HiltDialogFragment extends BaseDialogFragment implements GeneratedComponentManager {
     private ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -95,10 +95,10 @@ public abstract class HiltDialogFragment extends BaseDialogFragment implements G
         if (!this.injected) {
             this.injected = true;
             // the injector has nothing to inject; only the types are checked
-            AppHolderInjector injector = (AppHolderInjector) generatedComponent();
-            // A subclass that is not an AppHolder throws ClassCastException here on its first
+            ActivityEntryPoint injector = (ActivityEntryPoint) generatedComponent();
+            // A subclass that is not a RecordingControlDialog throws ClassCastException here on its first
             // attach.
-            AppHolder holder = (AppHolder) this;
+            RecordingControlDialog holder = (RecordingControlDialog) this;
         }
     }
 
@@ -119,8 +119,8 @@ public abstract class HiltDialogFragment extends BaseDialogFragment implements G
         if (!this.injected) {
             this.injected = true;
             // the injector has nothing to inject; only the types are checked
-            AppHolderInjector injector = (AppHolderInjector) generatedComponent();
-            AppHolder holder = (AppHolder) this;
+            ActivityEntryPoint injector = (ActivityEntryPoint) generatedComponent();
+            RecordingControlDialog holder = (RecordingControlDialog) this;
         }
     }
 }

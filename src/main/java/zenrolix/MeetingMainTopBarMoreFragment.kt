@@ -52,9 +52,7 @@ import audio.SettingsClickListener
 import audio.SettingsDispatchClickListener
 import captions.MultiClickListener
 import captions.ObserverDispatcher
-import ui.fulltranscript.CloseClickListener
 import ui.fulltranscript.DialogDismissClickListener
-import ui.fulltranscript.IndicationClickListener
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
@@ -93,7 +91,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MeetingMainTopBarMoreBinding.inflate(inflater, container)
 
-        return binding.rootView
+        return binding.root
     }
 
     /**
@@ -220,13 +218,13 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
             ThemeUtils.getAttrColor(requireContext(), AttrResIds.ZMColorOnTertiary),
         )
         binding.closeButton.setOnClickListener(
-            CloseClickListener(
+            ui.fulltranscript.TopBarClickListener(
                 1,
                 this,
             ),
         )
         binding.recordingIndicationLayout.setOnClickListener(
-            IndicationClickListener(
+            ui.fulltranscript.FragmentClickListener(
                 this,
                 2,
             ),
@@ -308,7 +306,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
                     viewModel.meetingEventHandler.appAccessSource.flow.collect { state ->
                         with(binding) {
                             with(appAccessIndicator) {
-                                val context = binding.rootView.context
+                                val context = binding.root.context
 
                                 // Branch order matters. hostDisabled wins over pending requests,
                                 // so the lock icon shows even when requestNumber is above 0.

@@ -1,5 +1,6 @@
 package zenrolix
 
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ class MoreControlFragment : BaseDialogFragment() {
 
     lateinit var actionAdapter: MeetingMainActionAdapter
 
-    private lateinit var mainViewModel: MainViewModel
+    private lateinit var mainViewModel: MeetingMainViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setSizeLevels(4, 5)
@@ -31,7 +32,7 @@ class MoreControlFragment : BaseDialogFragment() {
 
         isCancelable = false
 
-        mainViewModel = getActivityViewModel(MainViewModel::class.java)
+        mainViewModel = getActivityViewModel(MeetingMainViewModel::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -81,7 +82,7 @@ class MoreControlFragment : BaseDialogFragment() {
             // Collection stops below STARTED and restarts on return, and ends with the view, so
             // dismiss and submitList never reach a destroyed view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.panelHelper.collect(
+                mainViewModel.actionsUiStateHolder.collect(
                     ActionListMapper { actionList ->
                         if (actionList.isEmpty()) {
                             // An empty list closes the dialog rather than showing nothing.

@@ -17,7 +17,6 @@ import app.resources3.StringIds
 import app.util3.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import livestream.ZoomClickListener
 import app.hash.RecordingHandler.RecordingControlUiState
 import us.zoom.zrcsdk.ZRCMeetingService
 import us.zoom.zrcsdk.util.ZRCLog
@@ -27,7 +26,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * class setup.
  */
 @AndroidEntryPoint
-class RecordingControlDialog: PriviZaDialogFragmentBase() {
+class RecordingControlDialog: HiltDialogFragment() {
     private lateinit var binding: RecordingControlBinding
     private val viewModel: MeetingRecordingViewModel by viewModels()
 
@@ -58,9 +57,9 @@ class RecordingControlDialog: PriviZaDialogFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.pauseButton.setOnClickListener(ZoomClickListener(1, this))
-        binding.stopButton.setOnClickListener(StopButtonClickListener(0, this))
-        binding.closeButton.setOnClickListener(CloseButtonClickListener(0, this))
+        binding.pauseButton.setOnClickListener(ContainerActionClickListener(0, this))
+        binding.stopButton.setOnClickListener { onStopClick(this, it) }
+        binding.closeButton.setOnClickListener(CloseOrSettingsClickListener(0, this))
 
         // Collection stops when the view drops below STARTED and restarts on return.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -2,7 +2,6 @@ package zenrolix
 
 import android.os.Bundle
 import android.text.SpannableString
-import androidx.concurrent.futures.b_2
 import app.camera2.ClickHandler
 import app.model2.RoomModel
 import app.resources2.AttrResIds
@@ -21,7 +20,7 @@ class SurvivModeFragment : TipsPopupFragment2() {
      * Filled by Hilt when the fragment attaches, so it is ready in onCreate.
      */
     @Inject
-    lateinit var presenter: CameraBoundary
+    lateinit var presenter: BandwidthLimitViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +29,7 @@ class SurvivModeFragment : TipsPopupFragment2() {
         val link = meetingInfo?.survivModeLearnMoreLink ?: ""
         val template = getString(StringIds.surviv_mode_is_on)
         val learnMore = getString(StringIds.learn_more)
-        val survival = b_2.a(template, " ", learnMore)
+        val survival = "$template $learnMore"
         val spannable = SpannableString(survival)
         // indexOf returns the first match, so learn-more text repeated inside the template gets
         // the span at that earlier spot.

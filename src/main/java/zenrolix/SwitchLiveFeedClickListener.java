@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.backstage.BackstageRules;
 import app.viewmodel.ZrcExtensionsKt;
-import us.zoom.zrcsdk.SwitchWebinarLiveFeedCommand;
+import us.zoom.zrcsdk.SwitchWebinarLiveFeed;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public final class SwitchLiveFeedClickListener implements DialogInterface.OnClickListener {
@@ -13,6 +13,6 @@ public final class SwitchLiveFeedClickListener implements DialogInterface.OnClic
         ZRCLog.i("ZenroLixFragment", "user clicked continue switch live feed");
         // The current live-feed state is read at click time and the opposite is requested, so the
         // command toggles what is showing now.
-        ZrcExtensionsKt.sendCommand(new SwitchWebinarLiveFeedCommand(!BackstageRules.checks.getBackstageInfo2().isShowingWebinarLiveFeed()));
+        ZrcExtensionsKt.sendCommand(new SwitchWebinarLiveFeed(!BackstageRules.checks.getBackstageInfo2().isShowingWebinarLiveFeed()));
     }
 }

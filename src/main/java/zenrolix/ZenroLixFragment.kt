@@ -1,8 +1,8 @@
 package zenrolix
 
-import aan.panel.SingleAanRequestDialog
+import aan.panel.MultiAanRequestDialog
 import aan.panel.SingleAanRequestDialog2
-import aan.panel.bindActiveAppsView
+import aan.panel.AANPanelViewBinder.bindActiveAppsView
 import app.camera2.DialogPositiveClickHandler
 import app.dialog3.DialogManager.Setup
 import app.model2.RoomModel
@@ -26,8 +26,259 @@ import app.feature.InactivityDetectionDialogFragment
 import app.share.IncomingShareAlertDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import app.backstage.BackstageViewModel
+import app.binding.MeetingMainBinding2
+import app.breakout.BreakoutDialogEvent
+import app.breakout.BreakoutDialogEvent2
+import app.breakout.BreakoutJoinState
+import app.breakout.RecreateSource
+import app.bo.dialog.EditBreakoutRoomsDialogFragment
+import breakout.BreakoutRoomViewModel
+import us.zoom.zrc.base.app.WaitingDialogHelper
+import app.hilt.base2.VoiceAssistantDialog
+import app.util3.ScreenUtils
+import transcript.NewTranscriptInfoFragment
+import us.zoom.zrc.FloatingWindowManager
+import us.zoom.zrc.base.app.ZRCActivityBase
+import us.zoom.zrc.base.popup.ZRCPopupConfig
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
+import app.hilt.fragment.SmartTagDialogFragment
+import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment
+import us.zoom.zrc.view.BreakoutAlertDialog
+import us.zoom.zrc.view.LeaveMeetingDialogFragment
+import us.zoom.zrc.view.SmartSummaryAlertFragment
+import javax.inject.Inject
+import us.zoom.zrcsdk.kt_enum.ZRCMeetingIndicationStatus
+import us.zoom.zrcsdk.model.ZRCNewMeetingTranscriptState
 
 class ZenroLixFragment : HiltFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: BandwidthLimitViewModel
+
+    lateinit var binding: MeetingMainBinding2
+
+    val mainViewModel: MeetingMainViewModel by lazy { getActivityViewModel(MeetingMainViewModel::class.java) }
+
+    // Its view intents go through the main view model, like the main view model's own.
+    private val backstageViewModel: BackstageViewModel by lazy { BackstageViewModel(mainViewModel::postViewIntent) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = MeetingMainBinding2.inflate(inflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            musicModeIcon.setOnClickListener(NavigationClickListener3(this@ZenroLixFragment, 0))
+            myNotesOnIcon.setOnClickListener(LearnMoreClickListener(this@ZenroLixFragment, 0))
+            myNotesOffIcon.setOnClickListener(NavigationClickListener(this@ZenroLixFragment, 0))
+            smartNameTagIcon.setOnClickListener(ClickDispatcher(this@ZenroLixFragment, 0))
+            smartSummaryIcon.setOnClickListener(ObjectClickListener2(this@ZenroLixFragment, 0))
+            moderatedUnmuteIcon.setOnClickListener(DialActionClickListener(this@ZenroLixFragment, 0))
+            bandwidthLimitIcon.setOnClickListener(DeviceSelectClickListener(this@ZenroLixFragment, 0))
+            askForHelpButton.setOnClickListener(NavigationClickListener2(this@ZenroLixFragment, 0))
+            govIcon.setOnClickListener(PopupActionClickListener(this@ZenroLixFragment, 0))
+            enterWebinarButton.setOnClickListener(LinesClickListener(this@ZenroLixFragment, 0))
+            transcriptIcon.setOnClickListener(app.ui.actions.ViewClickDispatcher(this@ZenroLixFragment, 1))
+            survivIcon.setOnClickListener(app.calibration.MultiActionClickListener(this@ZenroLixFragment, 1))
+            leaveButton?.setOnClickListener(app.click.ActionClickListener(this@ZenroLixFragment, 1))
+            recordingIndication.root.setOnClickListener(app.click.SwitchClickListener(this@ZenroLixFragment, 1))
+            voiceCommandsIcon.setOnClickListener(app.click.ViewClickDispatcher(this@ZenroLixFragment, 1))
+            phoneIcon.setOnClickListener(FragmentClickListener3(this@ZenroLixFragment, 0))
+            archiveIcon.setOnClickListener(FragmentClickListener5(this@ZenroLixFragment, 0))
+            alsalorLayout.setOnClickListener(FragmentNavClickListener(this@ZenroLixFragment, 0))
+            pairQrCodeEntrance?.setOnClickListener(MultiActionClickListener(this@ZenroLixFragment, 0))
+            ccMismatchIcon.setOnClickListener(ClickHandler(this@ZenroLixFragment, 0))
+            roomControlIcon.setOnClickListener(RoomControlClickListener(this@ZenroLixFragment, 0))
+            pairedDeviceIcon.setOnClickListener(PairedDeviceClickListener(this@ZenroLixFragment, 0))
+            appsIcon.setOnClickListener(MultiClickListener(this@ZenroLixFragment, 0))
+            appAccessLayout.setOnClickListener(FragmentClickListener4(this@ZenroLixFragment, 0))
+            topicLayout.setOnClickListener(app.contacts.ControlClickListener(this@ZenroLixFragment, 1))
+        }
+        val breakoutViewModel = getActivityViewModel(BreakoutRoomViewModel::class.java)
+        breakoutViewModel.loadingState.observe(viewLifecycleOwner, ToggleObserver(this, 0))
+        breakoutViewModel.alertEvent.observe(viewLifecycleOwner, StatusObserver(this, 0))
+        breakoutViewModel.dismissFragment.observe(viewLifecycleOwner, QASettingsObserver(this, 0))
+    }
+
+    fun onVoiceCommandsClicked(view: View?) {
+        if (!app.util3.ViewUtils.isRapidClick(view)) {
+            FloatingWindowManager.showDialog(VoiceAssistantDialog())
+        }
+    }
+
+    // Shows a tips popup of the top bar below its icon, as the other top bar popups are anchored.
+    private fun showIconPopup(cls: Class<out DialogFragment>, anchor: View) {
+        val builder = ZRCPopupConfig.AlignedBuilder(requireContext())
+        builder.setAnchorFromView(requireActivity().window, anchor)
+        builder.setDirection(8)
+        builder.setTopMargin(ScreenUtils.dpToPx(requireContext(), 8.0f))
+        builder.setAlignment(4)
+        builder.enableClipToFit()
+        builder.setWidth(-2)
+        builder.setHeight(-2)
+        val bundle = Bundle()
+        bundle.putParcelableArrayList("DATA_TAG", arrayListOf(builder.build()))
+        fragmentManagerHelper.showDialogFragmentWithBundle(cls, bundle, null)
+    }
+
+    // Breakout dialogs are shown on the activity, as BreakoutAlertDialog.handleEvent expects.
+    private fun handleBreakoutEvent(event: BreakoutDialogEvent) {
+        BreakoutAlertDialog.handleEvent(event, activity as? ZRCActivityBase)
+    }
+
+    companion object {
+        private const val TAG = "ZenroLixFragment"
+        const val REQUEST_CODE = 1
+
+        @JvmStatic
+        fun onMusicModeClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(MusicModePopupFragment::class.java, view)
+        }
+
+        @JvmStatic
+        fun onModeratedUnmuteClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(ModeratedUnmutePopupFragment::class.java, view)
+        }
+
+        @JvmStatic
+        fun onGovIconClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(ZoomForGovPopupFragment::class.java, view)
+        }
+
+        @JvmStatic
+        fun onSurvivClicked(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(SurvivModeFragment::class.java, view)
+        }
+
+        @JvmStatic
+        fun showBandwidthLimitSettings(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(BandwidthLimitActivity::class.java, view)
+        }
+
+        @JvmStatic
+        fun onMyNotesClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) {
+                fragment.fragmentManagerHelper.showDialogFragment(MyNotesFlowDialogFragment::class.java)
+            }
+        }
+
+        @JvmStatic
+        fun onSmartNameTagClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) {
+                fragment.fragmentManagerHelper.showDialogFragment(SmartTagDialogFragment::class.java)
+            }
+        }
+
+        @JvmStatic
+        fun onSmartSummaryClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) {
+                fragment.fragmentManagerHelper.showDialogFragment(SmartSummaryAlertFragment::class.java)
+            }
+        }
+
+        @JvmStatic
+        fun onTranscriptClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) {
+                fragment.fragmentManagerHelper.showDialogFragment(NewTranscriptInfoFragment::class.java)
+            }
+        }
+
+        @JvmStatic
+        fun onLeaveClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) {
+                LeaveMeetingDialogFragment.show(fragment.fragmentManagerHelper)
+            }
+        }
+
+        @JvmStatic
+        fun onRecordingIndicationClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) {
+                fragment.fragmentManagerHelper.showDialogFragment(RecordingControlDialog::class.java)
+            }
+        }
+
+        @JvmStatic
+        fun enterWebinar2(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) fragment.backstageViewModel.onEnterClicked()
+        }
+
+        @JvmStatic
+        fun onAskForHelperClick(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) {
+                val event = BreakoutDialogEvent(BreakoutDialogEvent2.MEETING_PARTICIPANT_CLICK_ASK_FOR_HELP)
+                event.checked = true
+                fragment.handleBreakoutEvent(event)
+            }
+        }
+
+        @JvmStatic
+        fun openFragmentDialog(fragment: ZenroLixFragment, event: BreakoutDialogEvent) {
+            fragment.handleBreakoutEvent(event)
+        }
+
+        // The edit dialog's own child screens are closed by EditBreakoutRoomsDialogFragment; the
+        // edit dialog itself is closed here.
+        @JvmStatic
+        fun dismissBreakoutDialogs(fragment: ZenroLixFragment, source: RecreateSource) {
+            ZRCLog.i(TAG, "dismissBreakoutDialogs $source")
+            if (source == RecreateSource.EDIT_BO_FRAGMENT) {
+                val edit = fragment.fragmentManagerHelper.findFragmentByClass(EditBreakoutRoomsDialogFragment::class.java)
+                if (edit != null && edit.isAdded) {
+                    edit.dismiss()
+                }
+            }
+        }
+
+        // A waiting dialog stands while a move between the main session and a breakout room is
+        // pending.
+        @JvmStatic
+        fun handleBreakoutRoomState(fragment: ZenroLixFragment, state: BreakoutJoinState?) {
+            val manager = fragment.childFragmentManager
+            when (state) {
+                BreakoutJoinState.JOINING_BREAKOUT -> fragment.getString(StringIds.joining_bo).let {
+                    WaitingDialogHelper.showWaitingDialog(manager, it, it)
+                }
+                BreakoutJoinState.LEAVING_BREAKOUT -> fragment.getString(StringIds.leaving_bo).let {
+                    WaitingDialogHelper.showWaitingDialog(manager, it, it)
+                }
+                else -> WaitingDialogHelper.dismissWaitingDialog(manager)
+            }
+        }
+
+        @JvmStatic
+        fun onDialogDismissed(fragment: ZenroLixFragment, dialog: DialogInterface) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun setSomeoneConnectedDescription(fragment: ZenroLixFragment, count: Int) {
+            fragment.binding.pairedDeviceIcon.contentDescription =
+                fragment.getString(StringIds.someone_connected, count.toString())
+        }
+
+        // The indication shows while recording is in progress or paused.
+        @JvmStatic
+        fun updateRecordingIndication(fragment: ZenroLixFragment, status: ZRCMeetingIndicationStatus) {
+            fragment.binding.recordingIndication.root.visibility = when (status) {
+                ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusShow,
+                ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusPaused -> View.VISIBLE
+                else -> View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun updateTranscriptIndicator(fragment: ZenroLixFragment, state: ZRCNewMeetingTranscriptState) {
+            fragment.binding.transcriptIcon.visibility = if (state.isStarted()) View.VISIBLE else View.GONE
+        }
+    }
 
     /**
      * Calculate the visible count of status icons
@@ -37,10 +288,10 @@ class ZenroLixFragment : HiltFragment() {
         // exit shown with video and remain time hidden gives 2.
         val count = (if (params.isShowMicroPhoneIcon) 1 else 0) + (if (params.isShowVideoIcon) 1 else 0) +
                 (if (params.isShowExitButton) 1 else 0) + (if (params.isShowRemainTimeView) 1 else 0)
-        ZRCLog.d(TAG) {
+        ZRCLog.d(TAG,
             "calculateVisibleStatusIconCount micIconVisible: ${params.isShowMicroPhoneIcon}, viewIconVisible: ${params.isShowVideoIcon}," +
                     "exitButtonVisible: ${params.isShowExitButton}, remainTimeVisible: ${params.isShowRemainTimeView}"
-        }
+        )
         return count
     }
 
@@ -136,7 +387,7 @@ class ZenroLixFragment : HiltFragment() {
      */
     private suspend fun MeetingEventLambda() {
         mainViewModel.meetingEventHandler.events.flow.collect {
-            bindActiveAppsView(it, binding, ZenroLixAction(this, 0))
+            bindActiveAppsView(it, binding, ValueMapper(this@ZenroLixFragment, 0))
         }
     }
 
@@ -147,7 +398,7 @@ class ZenroLixFragment : HiltFragment() {
     private suspend fun AanPanelLambda() {
         mainViewModel.aanPanelInfoFlow.collect { panelInfo ->
             val singleAanRequestDialog = fragmentManagerHelper.findFragmentByClass(
-                SingleAanRequestDialog::class.java,
+                MultiAanRequestDialog::class.java,
             )
             val singleAywmRequestDialog = fragmentManagerHelper.findFragmentByClass(
                 SingleAanRequestDialog2::class.java,
@@ -167,9 +418,9 @@ class ZenroLixFragment : HiltFragment() {
             if (singleAanRequestDialog?.isAdded == true) {
                 if (requestCount == 0) {
                     singleAanRequestDialog.dismiss()
-                } else if (singleAanRequestDialog.hasRequestCountChanged) {
+                } else if (singleAanRequestDialog.hasRequestCountChanged()) {
                     singleAanRequestDialog.dismiss()
-                    fragmentManagerHelper.showDialog(SingleAanRequestDialog())
+                    fragmentManagerHelper.showDialog(MultiAanRequestDialog())
                 }
             }
             if (singleAywmRequestDialog?.isAdded == true) {
@@ -276,12 +527,12 @@ class ZenroLixFragment : HiltFragment() {
             launch {
                 mainViewModel.myDisplayNameFlow.collect { displayNameState ->
                     with(binding) {
-                        I.text = displayNameState
+                        roomName.text = displayNameState
                     }
                 }
             }
             launch {
-                mainViewModel.bundleFlow.collect {
+                mainViewModel.bundleEventFlow.collect {
                     val currentType = it.getInt("currentShareType")
                     val isShow = it.getBoolean("isShow")
                     // A share type of 0 or a cleared isShow flag means there is nothing to alert

@@ -144,13 +144,13 @@ object AANPanelViewBinder {
                 )
             }
             binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
-                binding.rootView.context,
+                binding.root.context,
                 ColorResources.icon_primary
             ))
             requestButtonTintHolder?.start()
         } else {
             binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
-                binding.rootView.context,
+                binding.root.context,
                 ColorResources.icon_strong_neutral
             ))
             requestButtonTintHolder?.stop()
@@ -176,13 +176,13 @@ object AANPanelViewBinder {
                 )
             }
             binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
-                binding.rootView.context,
+                binding.root.context,
                 ColorResources.icon_primary
             ))
             lockIconTintHolder?.start()
         } else {
             binding.aanAppsBtn.setIconTint(ContextCompat.getColorStateList(
-                binding.rootView.context,
+                binding.root.context,
                 ColorResources.icon_strong_neutral
             ))
             lockIconTintHolder?.stop()

@@ -18,7 +18,7 @@ import us.zoom.zrcsdk.kt_enum.ZRCUIAppAction
 import us.zoom.zrcsdk.kt_enum.ZRCUIAppIndicatorIconType
 import us.zoom.zrcsdk.util.ZRCLog
 
-class AppStatusViewHolder(val binding: AppStatusItemBinding) : RecyclerView.ViewHolder(binding.rootView) {
+class AppStatusViewHolder(val binding: AppStatusItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
     private var statusAnimator: ColorPulseAnimator? = null
 

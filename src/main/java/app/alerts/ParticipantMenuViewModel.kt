@@ -202,7 +202,7 @@ class ParticipantMenuViewModel : ViewModel(), IZRCUIParticipantListSink,
         toolbarItems.value = if (webinarMode) {
             webinarAttendeeList?.toolbarItems
         } else {
-            participantList?.toolbarItems
+            participantList?.getToolbarItems()
         }
     }
 
@@ -317,7 +317,7 @@ class ParticipantMenuViewModel : ViewModel(), IZRCUIParticipantListSink,
         ZRCLog.d(TAG, "onOpenReportIssueUI userID=$userId")
         val event = ParticipantMenuAction.OnOpenReportIssueUI
         // The participant is looked up when the event is raised.
-        event.participant = ParticipantManager.getInstance().participants.findByUserId(userId)
+        event.participant = ParticipantManager.getInstance().participants.getParticipantByUserId(userId)
         postUiEvent(event)
     }
 

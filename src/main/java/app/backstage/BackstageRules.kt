@@ -26,7 +26,7 @@ class BackstageRules {
         fun isBackstageAvailable(): Boolean {
             // A meeting with backstage enabled still counts as unavailable while the status is
             // UNKNOWN.
-            return (MeetingUtils.getMeetingInfo().isBackstageEnabled
+            return (MeetingUtils.meetingInfo.isBackstageEnabled
                     && getBackstageInfo2().backstageStatus != BackstageStatus.UNKNOWN)
         }
 
@@ -114,7 +114,7 @@ class BackstageRules {
             // The view-only result only matters when webinarBOSessionInfo reports no sub session.
             // Inside one, the session config or the host role decides. A debrief session always
             // blocks the return.
-            return MeetingUtils.getMeetingInfo().isBackstageEnabled
+            return MeetingUtils.meetingInfo.isBackstageEnabled
                     && getBackstageInfo2().backstageStatus != BackstageStatus.UNKNOWN
                     && getBackstageInfo2().backstageStatus != BackstageStatus.IN_DEBRIEF_SESSION
                     && if( RoomModel.getInstance().webinarBOSessionInfo?.inSubSession() == true ) {
@@ -141,7 +141,7 @@ class BackstageRules {
          * running.
          */
         fun canStartDebriefSession(myself: ZRCParticipantPtr): Boolean {
-            return MeetingUtils.getMeetingInfo().isDebriefSessionEnabled
+            return MeetingUtils.meetingInfo.isDebriefSessionEnabled
                     && (myself.isHostOrCoHost)
                     && !(PracticeSessionUseCase.isPracticeSessionAvailable(myself.isViewOnlyUser))
                     && getBackstageInfo2().backstageStatus != BackstageStatus.IN_DEBRIEF_SESSION

@@ -27,7 +27,7 @@ import us.zoom.zrc.base.util.IViewModelString
 import us.zoom.zrc.model.ParticipantManager
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.ShowVideoPreviewCommand
-import us.zoom.zrcsdk.SwitchWebinarLiveFeedCommand
+import us.zoom.zrcsdk.SwitchWebinarLiveFeed
 import us.zoom.zrcsdk.ZRCMeetingService
 import us.zoom.zrcsdk.model.ZRCShareSourceWrapper
 import us.zoom.zrcsdk.util.Util
@@ -80,15 +80,16 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
         val feedInPractice = PracticeSessionUseCase.isPracticeSessionAvailable(MeetingUtils.isViewOnlyWebinar())
         // Needs backstage enabled and active; during an available practice session the room must
         // also support viewing the feed before start.
-        val enabled = MeetingUtils.getMeetingInfo().isBackstageEnabled && (
+        val enabled = MeetingUtils.meetingInfo.isBackstageEnabled && (
                 if (!feedInPractice) true
                 else RoomModel.getInstance().getFeatureListInfo().isSupportsViewFeedInGrBeforeStarted
                 ) && BackstageRules.checks.isBackstageActive()
         return ActionUiData(
-            actionType = ActionType.LiveFeed,
-            isEnabled = enabled,
-            imgRes = ButtonStyle.ImageRes.liveBroadcastOn,
-            text = IViewModelString.ResourceString(StringIds.live_feed),
+            type = ActionType.LiveFeed,
+            show = true,
+            enabled = enabled,
+            imageSrc = ButtonStyle.ImageRes.liveBroadcastOn,
+            textSrc = IViewModelString.ResourceString(StringIds.live_feed),
             badgeStatus = if (!dataSource.acknowledged && RoomModel.getInstance().meetingController.shouldShowLiveFeedBadge()) {
                 // Shown only while the data source is unacknowledged and the meeting controller
                 // asks for the badge.
@@ -148,7 +149,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
         val hasAccess = hasAccess()
         // When neither side is active, nothing is tracked or posted.
         if (BackstageRules.checks.isBackstageActive()) {
-            EventTracking.tracking(1536)
+            EventTracking.track(1536)
 
             if (hasAccess) {
                 // In alsalor status the reminder dialog replaces the video preview, and mask 2
@@ -163,7 +164,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
                 this.postViewIntent(ViewIntent.ShowAlert(ALERT_TAG_NO_ACCESS_TO_WEBINAR_OR_BACKSTAGE))
             }
         } else if (BackstageRules.checks.isWebinarActive()) {
-            EventTracking.tracking(1535)
+            EventTracking.track(1535)
             if (hasAccess) {
                 // Entering backstage only asks for confirmation here; no command is sent.
                 this.postViewIntent(ViewIntent.ShowAlert(ALERT_TAG_ENTER_BACKSTAGE_CONFIRM))
@@ -185,11 +186,11 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
                 meetingService.getUserIdByGuid(webinarMe?.userGuid ?: "")
 
             // own backstage share with a pending warning type: show the warning instead of switching
-            RoomModel.getInstance().meetingController.backstageShareSourceWrapperList.find { shareSourceWrapper: ZRCShareSourceWrapper -> shareSourceWrapper.shareSource.isShareSourceDataFromBackstageConf && Util.areTwoUserIdsEqual(
+            RoomModel.getInstance().meetingController.backstageShareSourceWrappers.find { shareSourceWrapper: ZRCShareSourceWrapper -> shareSourceWrapper.shareSource.isShareSourceDataFromBackstageConf && Util.areTwoUserIdsEqual(
                 shareSourceWrapper.userId,
                 userId
             ) }?.let { shareSourceWrapper ->
-                val warningType = RoomModel.getInstance().meetingController.shareSettings.showWarningForSelfSharePinnedToViewerShare
+                val warningType = RoomModel.getInstance().meetingController.meetingShareSettings.showWarningForSelfSharePinnedToViewerShare
                 // Only types 2, 3 and 4 block the switch; any other value falls through to the
                 // command.
                 if (warningType == 2 ||
@@ -205,7 +206,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
         }
 
         // Toggles: requests the opposite of the current live-feed flag.
-        startMeeting(SwitchWebinarLiveFeedCommand(!BackstageRules.checks.getBackstageInfo2().isShowingWebinarLiveFeed))
+        startMeeting(SwitchWebinarLiveFeed(!BackstageRules.checks.getBackstageInfo2().isShowingWebinarLiveFeed))
     }
 
     fun onSessionEvent(event: NotificationType, arg: Any?) {
@@ -231,7 +232,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
                 updateUiState()
                 // Every backstageInfo change posts one preview intent and one welcome intent,
                 // choosing between two forms of each.
-                if (BackstageRules.checks.getBackstageInfo2().showVideoPreview && BackstageRules.checks.getBackstageInfo2().getJoinFlowInfo() != null) {
+                if (BackstageRules.checks.getBackstageInfo2().showVideoPreview && BackstageRules.checks.getBackstageInfo2().joinFlowInfo != null) {
                     this.postViewIntent(ViewIntent.ShowVideoPreviewIntent)
                 } else {
                     this.postViewIntent(ViewIntent.ShowScreen(VideoPreviewDialogFragment::class.java))
@@ -239,7 +240,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
                 if (BackstageRules.checks.getBackstageInfo2().showWelcomeGuide) {
                     val args = Bundle()
                     // The welcome screen gets the meeting name as its topic.
-                    args.putString("WEBINAR_TOPIC", MeetingUtils.getMeetingInfo().meetingName)
+                    args.putString("WEBINAR_TOPIC", MeetingUtils.meetingInfo.meetingName)
                     this.postViewIntent(ViewIntent.ShowInfo(WelcomeFragment::class.java, args))
                 } else {
                     this.postViewIntent(ViewIntent.ShowScreen(WelcomeFragment::class.java))
@@ -253,7 +254,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
                 }
             }
             BR.meetingShareSettings -> {
-                val warningType = RoomModel.getInstance().meetingController.shareSettings.showWarningForSelfSharePinnedToViewerShare
+                val warningType = RoomModel.getInstance().meetingController.meetingShareSettings.showWarningForSelfSharePinnedToViewerShare
                 // Only warning type 0 posts the alert action; other values post nothing.
                 if (warningType == 0) {
                     postViewIntent(
@@ -266,7 +267,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
 
     fun hasPendingContentChange(): Boolean {
         // Pending only while the content has changed and the data source has not confirmed it.
-        return BackstageRules.checks.getBackstageInfo2().hasBackStageContentChanged() && !dataSource.isConfirmed()
+        return BackstageRules.checks.getBackstageInfo2().hasBackStageContentChanged() && !dataSource.confirmed
     }
 
     companion object {

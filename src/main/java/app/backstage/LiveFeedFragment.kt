@@ -12,11 +12,11 @@ import app.changecontent.ChangeContentPhoneDialogFragment
 import app.binding.LiveFeedFragmentBinding
 import app.datasource.DataSourceEntryPoint
 import app.feature.BralaNoIntent
-import app.datasource.MeetingDataSource
+import zenrolix.BandwidthLimitViewModel
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.model2.RoomModel
 import app.resources3.StringIds
-import theme.ThemeColors
+import app.theme3.ThemeUtils
 import app.resources2.AttrResIds
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
@@ -46,7 +46,7 @@ class LiveFeedFragment : BaseDialogFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         val backgroundColor =
-            ThemeColors.getAttrColor(requireContext(), AttrResIds.ZMColorBackgroundPrimary)
+            ThemeUtils.getAttrColor(requireContext(), AttrResIds.ZMColorBackgroundPrimary)
         setColors(backgroundColor, backgroundColor)
         setSizeLevels(4, 5)
         super.onCreate(savedInstanceState)
@@ -99,14 +99,14 @@ class LiveFeedFragment : BaseDialogFragment() {
     }
 
     fun updateContentShareState(status: LiveFeedViewModel.ChangeContentStatus) {
-        mBinding.changeContent.visibility = if (status.isShow) View.VISIBLE else View.GONE
+        mBinding.changeContent.visibility = if (status.show) View.VISIBLE else View.GONE
         mBinding.changeContent.setTitle(
             getString(
                 StringIds.zr_control_share_content_manage_content_count,
                 status.count
             )
         )
-        mBinding.changeContent.setBadgeVisible(status.isShowBadge)
+        mBinding.changeContent.setShowAlert(status.showBadge)
     }
 
     private fun updateLayoutState(status: LiveFeedViewModel.AttendeeViewStatus) {
@@ -156,25 +156,25 @@ class LiveFeedFragment : BaseDialogFragment() {
                         ZRCLog.w("LiveFeedFragment", "changeViewUiStateFlow update unknown layout type ${status.layout}")
                     }
 
-                    else -> mBinding.attendeeViewGroup.select(layoutView.id)
+                    else -> mBinding.attendeeViewGroup.checkSilently(layoutView.id)
                 }
             }
 
             else -> {
                 mBinding.attendeeViewLayout.visibility = View.GONE
                 // -1 matches no button, so this clears the check while the row is hidden.
-                mBinding.attendeeViewGroup.select(-1)
+                mBinding.attendeeViewGroup.checkSilently(-1)
             }
         }
     }
 
     fun updateCaptionsButton(status: LiveFeedViewModel.CaptionUiStatus) {
-        mBinding.showLiveFeedCaptions.visibility = if (status.isShow) {
+        mBinding.showLiveFeedCaptions.visibility = if (status.show) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        if (status.isCaptionOn) {
+        if (status.captionOn) {
             mBinding.showLiveFeedCaptions.setTitle(
                 getString(StringIds.live_feed_hide_captions)
             )
@@ -184,10 +184,10 @@ class LiveFeedFragment : BaseDialogFragment() {
     }
 
     private fun updateArrowState(status: LiveFeedViewModel.ViewArrowStatus) {
-        if (status.isShow) {
+        if (status.show) {
             mBinding.liveFeedArrowView.visibility = View.VISIBLE
-            mBinding.liveFeedLiftArrow.isEnabled = status.isLeftEnabled
-            mBinding.liveFeedRightArrow.isEnabled = status.isRightEnabled
+            mBinding.liveFeedLiftArrow.isEnabled = status.leftEnable
+            mBinding.liveFeedRightArrow.isEnabled = status.rightEnable
         } else {
             mBinding.liveFeedArrowView.visibility = View.GONE
         }
@@ -217,23 +217,23 @@ class LiveFeedFragment : BaseDialogFragment() {
 
         // The badge must be checked before it is cleared below. Otherwise the data source would
         // never hear of the badge click.
-        if (mBinding.changeContent.isBadgeVisible()) {
+        if (mBinding.changeContent.isAlertVisible()) {
             // Looks up the registered data source that owns the content badge.
             val entryPoint =
                 resolveService(DataSourceEntryPoint::class.java) as DataSourceEntryPoint
             val dataSource =
-                entryPoint.dataSources().firstOrNull { it is MeetingDataSource } as? MeetingDataSource
+                entryPoint.getMeetingDataSources().firstOrNull { it is BandwidthLimitViewModel } as? BandwidthLimitViewModel
             // A missing MeetingDataSource is treated as a setup error and throws rather than being
             // skipped.
             if (dataSource == null) {
                 throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
             } else {
-                dataSource.onContentBadgeClicked()
+                dataSource.markAcknowledged()
             }
         }
 
-        sharedViewModel.emitViewIntent(BralaNoIntent.ClickViewActionHome)
-        mBinding.changeContent.setBadgeVisible(false)
+        sharedViewModel.sendViewModelIntent(BralaNoIntent.ClickViewActionHome)
+        mBinding.changeContent.setShowAlert(false)
 
         // Tablets get the full change-content dialog and other screens get the phone version.
         when {
@@ -281,7 +281,7 @@ class LiveFeedFragment : BaseDialogFragment() {
                 else -> null
             }
             // If the current index is outside 1 to 5, nothing is re-checked.
-            layoutView?.let { mBinding.attendeeViewGroup.select(it.id) }
+            layoutView?.let { mBinding.attendeeViewGroup.checkSilently(it.id) }
         } else {
             viewModel.onChangeAttendeeViewCommand(layout)
         }
@@ -294,14 +294,14 @@ class LiveFeedFragment : BaseDialogFragment() {
     override fun onPause() {
         super.onPause()
         // Stops the volume binder while the fragment is not in the foreground.
-        mVolumeHelper.stop()
+        mVolumeHelper.detach()
     }
 
     override fun onResume() {
         super.onResume()
         // Re-reads the volume on every resume so the seek bar shows changes made while paused.
         // toInt drops any fractional part.
-        val volume = RoomModel.instance.webinarInfo.webinarVolume.toInt()
-        mVolumeHelper.setVolume(volume)
+        val volume = RoomModel.instance.backStageInfo.webinarVolume.toInt()
+        mVolumeHelper.attach(volume)
     }
 }

@@ -6,10 +6,13 @@ import app.datasource.DataSourceEntryPoint
 import app.listeners.ShareSourceCounter
 import app.model2.RoomModel
 import app.viewmodel.resolveService
+import app.viewmodel.startMeeting
 import zenrolix.BandwidthLimitViewModel
 import us.zoom.zrc.base.util.DistinctLiveData
 import us.zoom.zrcbox.BR
+import us.zoom.zrcsdk.ChangeAttendeeViewCommand
 import us.zoom.zrcsdk.SdkManager
+import us.zoom.zrcsdk.WebinarVolumeRequest
 import us.zoom.zrcsdk.ZRCMeetingService
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -94,7 +97,7 @@ class LiveFeedViewModel : ViewModel() {
         // The cohost view only shows when a cohost is pinned, the gallery page index is non-zero
         // and alsalor is not running.
         val isShowing = isCohostPinned && layout != 0 && !isInAlsalor
-        val isSharingContent = RoomModel.getInstance().meetingController.mainShareSourceWrapperList.size > 0
+        val isSharingContent = RoomModel.getInstance().meetingController.mainShareSourceWrappers.size > 0
 
         // we can know this feature supported or not by if isShareContentOnlyEnabled is null
         val shareContentOnlySupported =
@@ -162,7 +165,7 @@ class LiveFeedViewModel : ViewModel() {
 
         val canChangeContent = RoomModel.getInstance().meetingController.canChangeContent
         val sharingCount = ShareSourceCounter.countShareSources(
-            RoomModel.getInstance().meetingController.mainShareSourceWrapperList
+            RoomModel.getInstance().meetingController.mainShareSourceWrappers
         )
         val hasNotRead = !bandwidthLimitViewModel.acknowledged
         changeContentStatus.value =
@@ -228,6 +231,34 @@ class LiveFeedViewModel : ViewModel() {
             // model.
             updateCaptionUiStatus()
         }
+    }
+
+    /**
+     * The arrows page the live feed's video back or forward, within the page type the room last
+     * reported; with no page status nothing is sent.
+     */
+    fun onLeftArrowClick() {
+        turnVideoPage(false)
+    }
+
+    fun onRightArrowClick() {
+        turnVideoPage(true)
+    }
+
+    private fun turnVideoPage(next: Boolean) {
+        val videoPageStatus = RoomModel.getInstance().videoPageStatus ?: return
+        ZRCLog.i(TAG, "turnVideoPage, next=$next")
+        ZRCMeetingService.getMeetingService().turnVideoPage(videoPageStatus.pageVideoType, next)
+    }
+
+    /** layout is the attendee view code LiveFeedFragment maps its options to (1 to 5). */
+    fun onChangeAttendeeViewCommand(layout: Int) {
+        ZRCLog.i(TAG, "change attendee view, layout=$layout")
+        startMeeting(ChangeAttendeeViewCommand(layout))
+    }
+
+    fun changeWebinarVolume(volume: Int) {
+        startMeeting(WebinarVolumeRequest(volume.toFloat()))
     }
 
     companion object {

@@ -16,6 +16,7 @@ import app.util3.ViewClickGuard
 import app.viewmodel.startMeeting
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.model.ConditionFilter
+import us.zoom.zrc.model.ConditionFilterItem
 import us.zoom.zrc.model.ParticipantManager
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.MoveToBackstageCommand
@@ -107,7 +108,7 @@ class MoveParticipantsDialog : BaseDialogFragment() {
             false -> ConditionFilter.canMoveToWebinar
         }
 
-        val list = ParticipantManager.getInstance().participants.participantList
+        val list = ParticipantManager.getInstance().participants.allParticipants
 
         val participants = ConditionFilter().apply {
             // add the items
@@ -115,7 +116,7 @@ class MoveParticipantsDialog : BaseDialogFragment() {
             // defined the filter condition
             addCondition(filterCondition)
             // defined an additional condition
-            addCondition(ParticipantMapper(0))
+            addCondition(ConditionFilterItem(NonAlsalorParticipantMapper))
         }.filterItems()
 
         // The filtered list must be applied before notifying, so the rows and the decoration both
@@ -140,7 +141,7 @@ class MoveParticipantsDialog : BaseDialogFragment() {
         updateButtons()
 
         val editTextView = binding.searchBox.editText
-        registerFocusViews2(editTextView, binding.participantList)
+        registerFocusViews(editTextView, binding.participantList)
     }
 
     private fun onMoveClicked(toBackstage: Boolean, view: View) {

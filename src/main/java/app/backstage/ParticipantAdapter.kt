@@ -93,7 +93,7 @@ class ParticipantAdapter(
         // This adds one entry per displayed row, and all entries share the same group id.
         decoration?.setItems(
             mutableListOf<GroupedItem>().apply {
-                displayList.forEach { _ ->
+                displayed.forEach { _ ->
                     add(NoGroupItem())
                 }
             }
@@ -114,8 +114,8 @@ class ParticipantAdapter(
     override fun onBindViewHolder(holder: ParticipantAdapter2.ParticipantViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val viewHolder = holder as ParticipantViewHolder
-        // Rows follow displayList, not participants, so the index is taken from displayList.
-        val participant = displayList[position]
+        // Rows follow displayed, not participants, so the index is taken from displayed.
+        val participant = displayed[position] as ZRCParticipant
         bindCheckState(viewHolder, participant)
         // A tap flips this participant's membership and redraws only this row. It announces the
         // new state when accessibility is on, then refreshes the dialog buttons.

@@ -10,8 +10,8 @@ import app.binding.BackstageWelcomeGuideBinding
 import app.resources2.AttrResIds
 import app.resources2.DimenIds
 import app.resources3.StringIds
-import app.theme.ThemeColors
-import app.theme3.ViewUtils
+import app.theme3.ThemeUtils
+import app.util3.ViewUtils
 import audio.SettingsClickListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class WelcomeFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val ctx = requireContext()
-        val color = ThemeColors.getThemeColor(ctx, AttrResIds.ZMColorBackgroundPrimary)
+        val color = ThemeUtils.getThemeColor(ctx, AttrResIds.ZMColorBackgroundPrimary)
         setColors(color, color)
         setSizeLevels(4, 5)
         setWindowSize(resources.getDimensionPixelOffset(DimenIds.mg_modal_regular_width), ViewUtils.calcModalHeight(requireContext()))
@@ -79,7 +79,7 @@ class WelcomeFragment : BaseDialogFragment() {
                         // stays silent elsewhere.
                         if (AccessibilityUtil.isTalkBackEnabled(this@WelcomeFragment.context)) {
                             if (binding.carouselWrapper.isAccessibilityFocused) {
-                                AccessibilityUtil.announceText(adapter.getLoopedItems()[carouselPager.currentItem].message, binding.carouselWrapper)
+                                AccessibilityUtil.announceText(getString(adapter.getLoopedItems()[carouselPager.currentItem].message), binding.carouselWrapper)
                             }
                         }
                     }

@@ -69,6 +69,16 @@ public final class MyNotesUserItemBinding implements ViewBinding {
 
   @NonNull
   public static MyNotesUserItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    MyNotesUserItemBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static MyNotesUserItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // parent only supplies layout params, because attachToRoot is false.
     View rootView = inflater.inflate(R.layout.my_notes_user_item, parent, false);

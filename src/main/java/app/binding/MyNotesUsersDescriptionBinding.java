@@ -41,6 +41,16 @@ public final class MyNotesUsersDescriptionBinding implements ViewBinding {
 
   @NonNull
   public static MyNotesUsersDescriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    MyNotesUsersDescriptionBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static MyNotesUsersDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // There is no id lookup here. The inflated view is used directly as the only child.
     View rootView = inflater.inflate(LayoutIds.my_notes_users_description_item, parent, false);

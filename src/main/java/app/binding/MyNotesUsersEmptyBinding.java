@@ -31,6 +31,16 @@ public final class MyNotesUsersEmptyBinding implements ViewBinding {
 
   @NonNull
   public static MyNotesUsersEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    MyNotesUsersEmptyBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static MyNotesUsersEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     View rootView = inflater.inflate(R.layout.my_notes_users_empty_item, parent, false);
     // Holds the ID being checked, so the exception names it.

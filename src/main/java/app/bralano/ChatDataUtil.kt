@@ -1,5 +1,8 @@
 package app.bralano
 
+import app.chat.model.ParticipantRole
+import app.model2.RoomModel
+import us.zoom.zrcsdk.model.ZRCBralaNoPrivilege
 import us.zoom.zrcsdk.model.ZRCParticipant
 
 /**
@@ -24,4 +27,17 @@ object ChatDataUtil {
     @JvmStatic
     fun canSendToParticipant(participant: ZRCParticipant?): Boolean =
         isParticipantChatable(participant, true)
+
+    /** This room's chat role: a locked room counts as Host, an active device as CoHost. */
+    @JvmStatic
+    fun getChatRole(): ParticipantRole = when {
+        RoomModel.getInstance().isLocked -> ParticipantRole.Host
+        RoomModel.getInstance().isDeviceActive -> ParticipantRole.CoHost
+        else -> ParticipantRole.Attendee
+    }
+
+    /** The meeting's chat privilege; a default one while the room reported none. */
+    @JvmStatic
+    fun getBralaNoPrivilege(): ZRCBralaNoPrivilege =
+        RoomModel.getInstance().chatPrivilege ?: ZRCBralaNoPrivilege()
 }

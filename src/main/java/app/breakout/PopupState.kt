@@ -6,13 +6,13 @@ import us.zoom.zrcsdk.model.ZRCParticipant
 sealed class PopupState {
     object NoPopup : PopupState()
 
-    class ShowPopup(var mgPopupData: ZRCPopupConfig) : PopupState()
+    class ShowPopup(var popupData: ZRCPopupConfig) : PopupState()
 
     /**
-     * zrcParticipant is private, so outside code can only read mgPopupData from this state.
+     * zrcParticipant is private, so outside code can only read popupData from this state.
      */
     class ShowParticipantPopup(
-        var mgPopupData: ZRCPopupConfig,
+        var popupData: ZRCPopupConfig,
         private var zrcParticipant: ZRCParticipant
     ) : PopupState()
 

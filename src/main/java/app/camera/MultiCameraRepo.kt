@@ -15,14 +15,14 @@ import us.zoom.zrcsdk.util.ZRCLog
 
 class MultiCameraRepo
 @Inject
-constructor(
+internal constructor(
   dataSource: CameraControlDataSource,
   mDataSource: MeetingCameraControlDataSource,
 ) {
   // Emits when device info or lock state changes; RoomModel flags are read only at those moments.
   val prompt: Flow<MultiCameraPrompt> =
     dataSource.settingsDeviceInfo.combine(
-      mDataSource.meetingLocked
+      mDataSource.getMeetingLocked()
     ) { info, isLocked ->
       val isE2eeMeeting = RoomModel.getInstance().isMultiStreamUnsupported()
       val isSupportsMultiStreamInLockedMeeting =

@@ -12,9 +12,9 @@ import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
  */
 class MultiCameraStateHolder
 @Inject
-constructor(dataSource: CameraControlDataSource, mDataSource: MeetingCameraControlDataSource) {
+internal constructor(dataSource: CameraControlDataSource, mDataSource: MeetingCameraControlDataSource) {
 
-  val multiCameraEnabled: MutableStateFlow<Boolean> = mDataSource.evbeTorEnabled
+  val multiCameraEnabled: MutableStateFlow<Boolean> = mDataSource.getEvbeTorEnabled()
   val deviceInfo: MutableStateFlow<ZRCSettingsDeviceInfo?> = dataSource.settingsDeviceInfo
   val maxCameraCount: MutableStateFlow<Int> = dataSource.cameraFeatureFlags
 }

@@ -11,7 +11,7 @@ import us.zoom.zrcsdk.model.ZRCVideoStatus
  */
 class MultiCameraViewModel
 @Inject
-constructor(
+internal constructor(
   val dataSource: CameraControlDataSource,
   mDataSource: MeetingCameraControlDataSource,
   val multiCameraRepo: MultiCameraRepo,
@@ -19,10 +19,10 @@ constructor(
 
   val deviceInfo = dataSource.settingsDeviceInfo
   val companionDevices = dataSource.companionZRDeviceInfos
-  val videoStatus: MutableStateFlow<ZRCVideoStatus?> = mDataSource.videoStatus2
+  val videoStatus: MutableStateFlow<ZRCVideoStatus?> = mDataSource.getVideoStatus()
   // Despite its name, this is the meeting-locked flow.
-  val multiCameraEnabled = mDataSource.meetingLocked
-  val cameraSharingStatus = mDataSource.cameraSharingStatus
+  val multiCameraEnabled = mDataSource.getMeetingLocked()
+  val cameraSharingStatus = mDataSource.getCameraSharingStatus()
 
   companion object
 }

@@ -29,7 +29,7 @@ class CameraControlAdapter(
     private var items = emptyList<ZRCUICameraControlSmartItem>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = CameraModeCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = CameraModeCardBinding.inflate(LayoutInflater.from(parent.context), parent)
         return BindingViewHolder(binding)
     }
 

@@ -81,7 +81,7 @@ class CameraListFragment : BaseHiltFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.ndiCameraItems.collectLatest {
+                    viewModel.getNdiCameraItems().collectLatest {
                         // collectLatest drops an unfinished update when a newer list arrives. The
                         // list is copied and fully redrawn, with no item diffing.
                         cameraListAdapter.items = it.listUIData.toMutableList()
@@ -89,7 +89,7 @@ class CameraListFragment : BaseHiltFragment() {
                     }
                 }
                 launch {
-                    viewModel.multiCameraPrompt.collectLatest { data ->
+                    viewModel.getMultiCameraPrompt().collectLatest { data ->
                         binding.tvMultiCameraListTitle.isVisible = data.multiCameraGroupVisible
                         binding.lvMultiCameraList.isVisible = data.multiCameraGroupVisible
                         binding.tvMultiCameraListPrompt.isVisible = data.multiCameraGroupVisible

@@ -16,6 +16,7 @@ import app.resources2.Drawables
 import app.resources3.ResourceIds
 import app.settings.ui.DeviceDetailsAdapter
 import app.settings.ui.DeviceMoreClickListener
+import app.settings.ui.TextSelectionListener
 import app.util3.ViewUtils
 import camera.control.CameraAction
 import multitype.adapter.MultiTypeAdapter
@@ -32,10 +33,10 @@ class CzrCameraListAdapter(
     private val context: Context,
     private val onMoreClickedListener: DeviceMoreClickListener,
     private val vm: CameraSettingsViewModel,
-    val blockToChangeCZRSwitchButton: CameraSettingsFragment.ChangeCzrSwitchBlock,
+    val blockToChangeCZRSwitchButton: CzrSwitchBlock,
     private val blockToSelectCZR: CameraSettingsFragment.SelectCzrBlock,
     private val blockToRenameCZR: CameraSettingsFragment.RenameCzrBlock,
-    private val onNDIClickListener: CameraSettingsFragment.NdiClickBlock
+    private val onNDIClickListener: TextSelectionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -73,7 +74,7 @@ class CzrCameraListAdapter(
     }
 
     fun onNdiClicked(ndiId: String) {
-        onNDIClickListener.onNdiClick(ndiId)
+        onNDIClickListener.onTextSelected(ndiId)
     }
 
     private fun onRenameClick(position: Int, v: View) {
@@ -192,7 +193,7 @@ class CzrCameraListAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = CzrCameraGroupItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = CzrCameraGroupItemBinding.inflate(LayoutInflater.from(context), parent)
         return CzrViewHolder(binding)
     }
 

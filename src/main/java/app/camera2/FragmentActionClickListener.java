@@ -36,7 +36,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
                 CameraControlDialogFragment.onCameraNameClicked((CameraControlDialogFragment) fragment, view);
                 return;
             case 1:
-                MeetingMainTopBarMoreFragment.onItemClicked((MeetingMainTopBarMoreFragment) fragment, view);
+                ((MeetingMainTopBarMoreFragment) fragment).onSmartSpeakerTagClick(view);
                 return;
             case 2:
                 AirPlayOptionsFragment.onUseHdmiClick((AirPlayOptionsFragment) fragment, view);

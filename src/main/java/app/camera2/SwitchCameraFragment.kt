@@ -52,7 +52,7 @@ class SwitchCameraFragment : HiltPresetFragmentBase() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // collectLatest drops an unfinished update when a newer camera list arrives.
-                    viewModel.companionCameraItems
+                    viewModel.getCompanionCameraItems()
                         .collectLatest { cameras ->
                             czrListAdapter.setCameras(cameras)
                         }

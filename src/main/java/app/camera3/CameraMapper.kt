@@ -35,20 +35,20 @@ fun ZRCMediaDeviceInfo.toCzrCameraInfo(companionZRDeviceInfo: ZRCCompanionZRDevi
 	// If the id is in neither place, the result is built from this media device alone, with no
 	// preset, speed or mode data.
 	return cameraInfo ?: CameraInfo(
-		id = this.id,
-		zrDeviceId = companionZRDeviceInfo.companionZRID,
-		displayDeviceName = this.displayDeviceName,
-		isSelectedMultiDevice = this.isSelectedMultiDevice,
-		isSelectedCZRMultiDevice = this.selectedCZRMultiDevice,
-		isSupportRenameCamera = this.isSupportRenameCamera,
-		ptzComId = this.ptzComId,
-		isManuallySelected = this.isManuallySelected,
+		deviceId = this.id,
+		zrId = companionZRDeviceInfo.companionZRID,
+		displayName = this.displayDeviceName,
+		hasPreset = this.isSelectedMultiDevice,
+		isGroup = this.selectedCZRMultiDevice,
+		autoFocus = this.isSupportRenameCamera,
+		zoomLevel = this.ptzComId,
+		active = this.isManuallySelected,
 		name = this.name,
 		deviceAlias = this.deviceAlias,
-		isManuallySelectedMultiDevice = this.isManuallySelectedMultiDevice,
-		isSelected = this.isSelected,
-		isSelectedDirectorDevice = this.isSelectedDirectorDevice,
-		isSupportMultiCamera = companionZRDeviceInfo.supportsMultiCamera
+		usb = this.isManuallySelectedMultiDevice,
+		usbMirror = this.isSelected,
+		hd = this.isSelectedDirectorDevice,
+		visible = companionZRDeviceInfo.supportsMultiCamera
 	)
 }
 
@@ -108,31 +108,27 @@ fun ZRCMediaDeviceInfo.toSettingsCameraInfo(settingDeviceInfo: ZRCSettingsDevice
 		}
 
 		CameraInfo(
-			id = settingDeviceInfo.selectedCamera?.id,
-			zrDeviceId = "",
-			panTiltSpeed = settingDeviceInfo.panTiltSpeedPercentage,
-			supportedPresetCount = supportedPresetCount,
-			isCanControlCamera = settingDeviceInfo.isCan_control_camera,
-			defaultPresetIndex = settingDeviceInfo.cameraPresetInfo?.defaultIndex ?: -1,
-			presentMap = presetItemMap,
-			smartCameraCapability = settingDeviceInfo.smartCameraCapability,
-			mCameraMode = settingDeviceInfo.selectedCameraMode,
-			isSelectedCamera = true,
-			mIsVideoMirror = settingDeviceInfo.isIs_self_video_mirrored,
+			deviceId = settingDeviceInfo.selectedCamera?.id,
+			zrId = "",
+			presetCount = supportedPresetCount,
+			enabled = settingDeviceInfo.isCan_control_camera,
+			presetMap = presetItemMap,
+			frontFacing = true,
+			mirrored = settingDeviceInfo.isIs_self_video_mirrored,
 
 			/* 已选主相机的属性 */
-			displayDeviceName = settingDeviceInfo.selectedCamera?.displayDeviceName ?: "",
-			isSupportRenameCamera = settingDeviceInfo.selectedCamera?.isSupportRenameCamera ?: false,
-			ptzComId = settingDeviceInfo.selectedCamera?.ptzComId ?: -1,
-			isManuallySelected = settingDeviceInfo.selectedCamera?.isManuallySelected ?: false,
+			displayName = settingDeviceInfo.selectedCamera?.displayDeviceName ?: "",
+			autoFocus = settingDeviceInfo.selectedCamera?.isSupportRenameCamera ?: false,
+			zoomLevel = settingDeviceInfo.selectedCamera?.ptzComId ?: -1,
+			active = settingDeviceInfo.selectedCamera?.isManuallySelected ?: false,
 			name = settingDeviceInfo.selectedCamera?.name ?: "",
 			deviceAlias = settingDeviceInfo.selectedCamera?.deviceAlias ?: "",
-			isManuallySelectedMultiDevice = settingDeviceInfo.selectedCamera?.isManuallySelectedMultiDevice
+			usb = settingDeviceInfo.selectedCamera?.isManuallySelectedMultiDevice
 				?: false,
-			isSelected = settingDeviceInfo.selectedCamera?.isSelected ?: false,
-			isSelectedDirectorDevice = settingDeviceInfo.selectedCamera?.isSelectedDirectorDevice
+			usbMirror = settingDeviceInfo.selectedCamera?.isSelected ?: false,
+			hd = settingDeviceInfo.selectedCamera?.isSelectedDirectorDevice
 				?: false,
-			isSupportCalibration = settingDeviceInfo.selectedCamera?.isSupportCalibration ?: false
+			recording = settingDeviceInfo.selectedCamera?.isSupportCalibration ?: false
 		)
 	} else {
 		/* 通过这个id去匹配多相机信息 */
@@ -154,50 +150,46 @@ fun ZRCMediaDeviceInfo.toSettingsCameraInfo(settingDeviceInfo: ZRCSettingsDevice
 				?: settingDeviceInfo.ndiCameraList.firstOrNull { it.id == zrcMultiCameraInfo.id }
 
 			CameraInfo(
-				id = zrcMultiCameraInfo.id,
-				zrDeviceId = "",
-				panTiltSpeed = zrcMultiCameraInfo.panTiltSpeedPercentage,
-				supportedPresetCount = supportedPresetCount,
-				isCanControlCamera = zrcMultiCameraInfo.isCanControlCamera,
-				defaultPresetIndex = zrcMultiCameraInfo.defaultPresetIndex,
-				presentMap = presetItemMap,
-				smartCameraCapability = zrcMultiCameraInfo.smartCameraCapability,
-				mCameraMode = zrcMultiCameraInfo.selectedCameraMode,
-				isSelectedCamera = mediaDeviceInfo?.isSelected ?: false,
-				mIsVideoMirror = zrcMultiCameraInfo.isSelfVideoMirrored,
-				isSelectedMultiDevice = mediaDeviceInfo?.isSelectedMultiDevice ?: false,
-				isSelectedCZRMultiDevice = mediaDeviceInfo?.selectedCZRMultiDevice ?: false,
-				displayDeviceName = mediaDeviceInfo?.displayDeviceName ?: "",
-				isSupportRenameCamera = mediaDeviceInfo?.isSupportRenameCamera ?: false,
-				ptzComId = mediaDeviceInfo?.ptzComId ?: -1,
-				isManuallySelected = mediaDeviceInfo?.isManuallySelected ?: false,
+				deviceId = zrcMultiCameraInfo.id,
+				zrId = "",
+				presetCount = supportedPresetCount,
+				enabled = zrcMultiCameraInfo.isCanControlCamera,
+				presetMap = presetItemMap,
+				frontFacing = mediaDeviceInfo?.isSelected ?: false,
+				mirrored = zrcMultiCameraInfo.isSelfVideoMirrored,
+				hasPreset = mediaDeviceInfo?.isSelectedMultiDevice ?: false,
+				isGroup = mediaDeviceInfo?.selectedCZRMultiDevice ?: false,
+				displayName = mediaDeviceInfo?.displayDeviceName ?: "",
+				autoFocus = mediaDeviceInfo?.isSupportRenameCamera ?: false,
+				zoomLevel = mediaDeviceInfo?.ptzComId ?: -1,
+				active = mediaDeviceInfo?.isManuallySelected ?: false,
 				name = mediaDeviceInfo?.name ?: "",
 				deviceAlias = mediaDeviceInfo?.deviceAlias ?: "",
-				isManuallySelectedMultiDevice = mediaDeviceInfo?.isManuallySelectedMultiDevice
+				usb = mediaDeviceInfo?.isManuallySelectedMultiDevice
 					?: false,
-				isSelected = mediaDeviceInfo?.isSelected ?: false,
-				isSelectedDirectorDevice = mediaDeviceInfo?.isSelectedDirectorDevice ?: false,
-				isSupportCalibration = mediaDeviceInfo?.isSupportCalibration ?: false
+				usbMirror = mediaDeviceInfo?.isSelected ?: false,
+				hd = mediaDeviceInfo?.isSelectedDirectorDevice ?: false,
+				recording = mediaDeviceInfo?.isSupportCalibration ?: false
 			)
 		} else {
 			// An id with no multi-camera entry keeps only the media device's own fields. Mirroring
 			// is forced off.
 			CameraInfo(
-				id = this.id,
-				zrDeviceId = "",
-				mIsVideoMirror = false,
-				displayDeviceName = this.displayDeviceName,
-				isSupportRenameCamera = this.isSupportRenameCamera,
-				ptzComId = this.ptzComId,
-				isManuallySelected = this.isManuallySelected,
+				deviceId = this.id,
+				zrId = "",
+				mirrored = false,
+				displayName = this.displayDeviceName,
+				autoFocus = this.isSupportRenameCamera,
+				zoomLevel = this.ptzComId,
+				active = this.isManuallySelected,
 				name = this.name,
 				deviceAlias = this.deviceAlias,
-				isManuallySelectedMultiDevice = this.isManuallySelectedMultiDevice,
-				isSelectedMultiDevice = this.isSelectedMultiDevice,
-				isSelected = this.isSelected,
-				isSelectedDirectorDevice = this.isSelectedDirectorDevice,
-				isSelectedCZRMultiDevice = this.selectedCZRMultiDevice,
-				isSupportCalibration = this.isSupportCalibration
+				usb = this.isManuallySelectedMultiDevice,
+				hasPreset = this.isSelectedMultiDevice,
+				usbMirror = this.isSelected,
+				hd = this.isSelectedDirectorDevice,
+				isGroup = this.selectedCZRMultiDevice,
+				recording = this.isSupportCalibration
 			)
 		}
 	}
@@ -217,12 +209,13 @@ fun ZRCSettingsDeviceInfo.getSettingsCameraList(): ArrayList<CameraInfo> {
 /**
  * 获取未选中的可切换摄像头列表
  */
-fun ZRCSettingsDeviceInfo.getSwitchableSettingsCameras(): ArrayList<CameraInfo> {
+fun ZRCSettingsDeviceInfo?.getSwitchableSettingsCameras(): ArrayList<CameraInfo> {
 	val result = ArrayList<CameraInfo>()
 	// Cameras already selected are dropped before mapping, so a null list or all-selected list
 	// gives an empty result.
-	switchableCameraList?.filter { !it.isSelected }?.forEach {
-		result.add(it.toSettingsCameraInfo(this))
+	val info = this ?: return result
+	info.switchableCameraList?.filter { !it.isSelected }?.forEach {
+		result.add(it.toSettingsCameraInfo(info))
 	}
 	return result
 }
@@ -230,11 +223,12 @@ fun ZRCSettingsDeviceInfo.getSwitchableSettingsCameras(): ArrayList<CameraInfo> 
 /**
  * 取未选中摄像头列表
  */
-fun ZRCSettingsDeviceInfo.getSettingsUnselectedCameras(): ArrayList<CameraInfo> {
+fun ZRCSettingsDeviceInfo?.getSettingsUnselectedCameras(): ArrayList<CameraInfo> {
 	val result = ArrayList<CameraInfo>()
 	// Only unselected entries of cameraList are mapped, and a null list gives an empty result.
-	cameraList?.filter { !it.isSelected }?.forEach {
-		result.add(it.toSettingsCameraInfo(this))
+	val info = this ?: return result
+	info.cameraList?.filter { !it.isSelected }?.forEach {
+		result.add(it.toSettingsCameraInfo(info))
 	}
 	return result
 }
@@ -282,28 +276,24 @@ fun ZRCMultiCameraInfo.toMultiCameraInfo(companionZRDeviceInfo: ZRCCompanionZRDe
 	// false, "" or -1 defaults.
 	val mediaDevice = companionZRDeviceInfo.cameraList.firstOrNull { it.id == this.id }
 	return CameraInfo(
-		id = this.id,
-		zrDeviceId = companionZRDeviceInfo.companionZRID,
-		panTiltSpeed = this.panTiltSpeedPercentage,
-		supportedPresetCount = supportedPresetCount,
-		isCanControlCamera = this.isCanControlCamera,
-		defaultPresetIndex = this.defaultPresetIndex,
-		presentMap = presetItemMap,
-		smartCameraCapability = this.smartCameraCapability,
-		mCameraMode = this.selectedCameraMode,
-		mIsVideoMirror = this.isSelfVideoMirrored,
+		deviceId = this.id,
+		zrId = companionZRDeviceInfo.companionZRID,
+		presetCount = supportedPresetCount,
+		enabled = this.isCanControlCamera,
+		presetMap = presetItemMap,
+		mirrored = this.isSelfVideoMirrored,
 
-		isSelectedMultiDevice = mediaDevice?.isSelectedMultiDevice ?: false,
-		isSelectedCZRMultiDevice = mediaDevice?.selectedCZRMultiDevice ?: false,
-		displayDeviceName = mediaDevice?.displayDeviceName ?: "",
-		isSupportRenameCamera = mediaDevice?.isSupportRenameCamera ?: false,
-		ptzComId = mediaDevice?.ptzComId ?: -1,
-		isManuallySelected = mediaDevice?.isManuallySelected ?: false,
+		hasPreset = mediaDevice?.isSelectedMultiDevice ?: false,
+		isGroup = mediaDevice?.selectedCZRMultiDevice ?: false,
+		displayName = mediaDevice?.displayDeviceName ?: "",
+		autoFocus = mediaDevice?.isSupportRenameCamera ?: false,
+		zoomLevel = mediaDevice?.ptzComId ?: -1,
+		active = mediaDevice?.isManuallySelected ?: false,
 		name = mediaDevice?.name ?: "",
 		deviceAlias = mediaDevice?.deviceAlias ?: "",
-		isManuallySelectedMultiDevice = mediaDevice?.isManuallySelectedMultiDevice ?: false,
-		isSelected = mediaDevice?.isSelected ?: false,
-		isSupportMultiCamera = companionZRDeviceInfo.supportsMultiCamera
+		usb = mediaDevice?.isManuallySelectedMultiDevice ?: false,
+		usbMirror = mediaDevice?.isSelected ?: false,
+		visible = companionZRDeviceInfo.supportsMultiCamera
 	)
 }
 

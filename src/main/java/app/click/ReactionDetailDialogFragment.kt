@@ -30,9 +30,9 @@ import us.zoom.zrcsdk.util.ZRCLog
 class ReactionDetailDialogFragment : BaseDialogFragment() {
     private var binding: MeetingReactionDetailBinding? = null
 
-    private val viewModel: ChatViewModel by chatViewModelForActivity(this)
+    internal val viewModel: ChatViewModel by chatViewModelForActivity()
 
-    private lateinit var messageId: String
+    internal lateinit var messageId: String
     private lateinit var chatNotHandler: MessageIdHandler
     private lateinit var tabBarAdapter: ReactionTabBarAdapter
     private lateinit var senderAdapter: ReactionSenderAdapter
@@ -41,7 +41,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
      * This placeholder is replaced in onCreate before any collector starts, so its empty list
      * never triggers the auto-dismiss.
      */
-    private val uiState = MutableStateFlow(ChatViewModel.ReactionDetailTabState(emptyList(), ""))
+    internal val uiState = MutableStateFlow(ChatViewModel.ReactionDetailTabState(emptyList(), ""))
     private val throttle = ThrottleTimer()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,16 +85,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
             }
         }
 
-        tabBarAdapter = ReactionTabBarAdapter(object : ReactionTabBarAdapter.TabItemListener {
-            override fun onTabItemClick(clicked: ReactionTabBarAdapter.TabItemData) {
-                // Re-clicking the current tab changes nothing, so the sender list keeps its scroll
-                // position.
-                if (!clicked.selected) {
-                    viewModel.updateSelectedEmoji(messageId, clicked.emoji)
-                    uiState.value = uiState.value.copy(selectedEmoji = clicked.emoji)
-                }
-            }
-        })
+        tabBarAdapter = ReactionTabBarAdapter(TabBarCallback(this))
         senderAdapter = ReactionSenderAdapter()
     }
 
@@ -136,6 +127,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
                             is BralaNoIntent.DismissIntent -> {
                                 senderAdapter.notifyDataSetChanged()
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -149,7 +141,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
                             dismiss()
                         } else {
                             tabBarAdapter.submitList(it.emojiCountInfoList.map { info ->
-                                ReactionTabBarAdapter.TabItemData(info.count, info.emoji, info.emoji == it.selectedEmoji)
+                                ReactionTabBarAdapter.TabItemData(info.emoji, info.count, info.emoji == it.selectedEmoji)
                             })
                         }
                     }
@@ -184,7 +176,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun dispatchAutoScrollTabBar() {
+    internal fun dispatchAutoScrollTabBar() {
         binding!!.reactionTabBar.post { scrollTabBarToSelected(this) }
     }
 
@@ -201,9 +193,12 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
             binding!!.senderLoading.visibility = View.GONE
             // The runnable is passed as the commit callback, so the scroll-to-top happens after
             // the new list is applied.
-            senderAdapter.submitList(senders.sortedWith(ChatEmojiTimeComparator()), runnable)
+            senderAdapter.submitList(senders.filterNotNull().sortedWith(ChatEmojiTimeComparator()), runnable)
         }
     }
+
+    /** What the tab bar's clicks act on: this dialog's view model, message and tab state. */
+    class TabBarCallback(val fragment: ReactionDetailDialogFragment)
 
     private class ThrottleTimer {
         /**
@@ -237,7 +232,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
         private fun scrollTabBarToSelected(fragment: ReactionDetailDialogFragment) {
             // The call is null-safe because a posted scroll may run after onDestroyView cleared
             // binding.
-            fragment.binding?.reactionTabBar?.scrollToPosition(fragment.uiState.value.selectedEmojiIndex)
+            fragment.binding?.reactionTabBar?.scrollToPosition(fragment.uiState.value.getSelectedEmojiIndex())
         }
     }
 }

@@ -55,7 +55,7 @@ class ReactionSenderAdapter
         // An empty guid skips the participant lookup, so the avatar URL is built from a null
         // participant.
         val participant = if (reactionSender.guid.isNotEmpty()) {
-            findParticipantByGuid(reactionSender.guid, ParticipantManager.getInstance().participants.getCurrentConfParticipantPtr())
+            findParticipantByGuid(reactionSender.guid, ArrayList(ParticipantManager.getInstance().participants.allParticipants))
         } else null
 
         /** avatar **/
@@ -68,7 +68,7 @@ class ReactionSenderAdapter
             participant?.isSharedRoom ?: false
         )
 
-        AvatarViewData.Factory.applyTo(avatarViewData, viewHolder.avatar)
+        with(AvatarViewData.Factory) { avatarViewData.applyTo(viewHolder.avatar) }
 
     }
 

@@ -379,7 +379,7 @@ object ClipboardBridge {
         }
     }
 
-    interface ClipboardCallback {
+    fun interface ClipboardCallback {
         fun onResult(ret: String, hasData: Boolean)
     }
 }

@@ -15,7 +15,7 @@ class AvatarResolver(@JvmField val kind: Int) : (Any?) -> Any? {
         when (kind) {
             0 -> {
                 val context = arg as Context
-                return ViewUtils.getAttrColor(context, Attrs.ZMColorBackgroundTertiary)
+                return ViewUtils.getThemeColor(context, Attrs.ZMColorBackgroundTertiary)
             }
             1 -> return Unit
             else -> return (arg as MeetingMainBinding2).contentView

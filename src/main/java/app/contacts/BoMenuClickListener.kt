@@ -21,18 +21,18 @@ internal class ContactClickListener(@JvmField val target: Any?, @JvmField val pa
                 (target as NumberChooseFragment).run {
                     // The tracking event is sent before dismiss, while the fragment is still
                     // shown.
-                    sendTrackingEvent(this)
+                    sendTrackingEvent()
                     dismiss()
                     val number = (payload as Pair<*, *>).second as String
                     // The number goes into an open add-call screen first, then a transfer screen.
                     // Only when neither is found is it dialled directly.
                     with(getFragment(SipAddCallFragment::class.java)) {
                         if(null != this) {
-                            this.callViewModel.dialNumber = number
+                            this.callViewModel.updateDisplayNumber(number)
                         } else {
                             with(getFragment(SipCallTransferFragment::class.java)) {
                                 if(null != this) {
-                                    this.callViewModel.dialNumber = number
+                                    this.callViewModel.updateDisplayNumber(number)
                                 } else {
                                     DialController.callNumber(number)
                                 }

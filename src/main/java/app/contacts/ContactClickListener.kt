@@ -20,18 +20,18 @@ internal class BoMenuClickListener(@JvmField val target: Any?, @JvmField val pay
         when (type) {
             0 -> if(!ViewUtils.isRapidClick(view)) {
                 (target as NumberChooseFragment).run {
-                    sendTrackingEvent(this)
+                    sendTrackingEvent()
                     dismiss()
                     val number = (payload as Pair<*, *>).second as String
                     // The number goes into an open add-call screen first, then a transfer screen.
                     // Only when neither is found is it dialled directly.
                     with(getFragment(SipAddCallFragment::class.java)) {
                         if(null != this) {
-                            this.callViewModel.dialNumber = number
+                            this.callViewModel.updateDisplayNumber(number)
                         } else {
                             with(getFragment(SipCallTransferFragment::class.java)) {
                                 if(null != this) {
-                                    this.callViewModel.dialNumber = number
+                                    this.callViewModel.updateDisplayNumber(number)
                                 } else {
                                     DialController.callNumber(number)
                                 }

@@ -113,7 +113,7 @@ class ContactsDialog : BaseDialogFragment() {
                             val folderCount = CloudContactManager.getInstance().getFolderContactCount(currentFolderId)
                             if (effectiveVisibleEnd < folderCount.toInt()) {
                                 val manager = CloudContactManager.getInstance()
-                                manager.loadMore4(currentFolderId)
+                                manager.loadMoreByFolder(currentFolderId)
                             }
                         }
                     }
@@ -183,11 +183,11 @@ class ContactsDialog : BaseDialogFragment() {
             val avatarView = binding.avatarView
             val contact = contactItem.contact
             val displayName = contactItem.displayName
-            setAvatar(
+            AvatarBinder.setAvatar(
                 avatarView,
                 contact,
                 contactItem.contactId,
-                displayName,
+                displayName.orEmpty(),
                 true
             )
             // Status view and check mark are always hidden in this list.
@@ -280,11 +280,11 @@ class ContactsDialog : BaseDialogFragment() {
              * Identity and content checks are delegated to ContactItem.
              */
             public override fun areItemsTheSame(i: Int, i2: Int): Boolean {
-                return oldList[i].isSameItem(newList[i2])
+                return oldList[i].sameItem(newList[i2])
             }
 
             public override fun areContentsTheSame(i: Int, i2: Int): Boolean {
-                return oldList[i].isContentSame(newList[i2])
+                return oldList[i].sameContent(newList[i2])
             }
         }
     }

@@ -9,6 +9,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.Observable
@@ -582,7 +583,7 @@ class ContactsFragment : BaseDialogFragment() {
     ): View? {
         binding = ContactListBinding.inflate(inflater, container)
         layoutManager = LinearLayoutManager(requireContext())
-        itemDecoration = GroupBackgroundDecoration.create(requireContext())
+        itemDecoration = GroupBackgroundDecoration.create(requireContext())!!
 
         binding.contactsListView.itemAnimator = null
         binding.contactsListView.applyDefaultStyle()
@@ -671,7 +672,7 @@ class ContactsFragment : BaseDialogFragment() {
                 if (!DialViewModel.isPhoneCallAvailable()) {
                     val sipService = RoomModel.getInstance().sipService
                     if (sipService != null && !sipService.isRegistered) {
-                        ZRCToastHelper.makeText(getActivity(), StringIds.cannot_dial_out, Toast.LENGTH_LONG)
+                        ZRCToastHelper.makeToastRes(getActivity(), StringIds.cannot_dial_out, Toast.LENGTH_LONG)
                             .show()
                     }
                     dismiss()
@@ -795,7 +796,7 @@ class ContactsFragment : BaseDialogFragment() {
             val adapter = ChipListAdapter()
 
             // setup selected attendees and invite button
-            val layoutManager: ZMChipLayoutManager = ZMChipLayoutManager(context)
+            val layoutManager: ZMChipLayoutManager = ZMChipLayoutManager(requireContext())
             layoutManager.setFlexWrap(1)
             layoutManager.setMoreText(getString(StringIds.and_n_more))
             layoutManager.setLessText(getString(StringIds.show_less))
@@ -1025,7 +1026,8 @@ class ContactsFragment : BaseDialogFragment() {
             val bViewHolder = holder as BindingViewHolder<*>
             val context = bViewHolder.itemView.context
             val item = getItem(position)
-            val clickListener = ItemClickListener(this, item, context, bViewHolder)
+            @Suppress("UNCHECKED_CAST")
+            val clickListener = ItemClickListener(this, item, context, bViewHolder as BindingViewHolder<ViewBinding>)
             val binding = bViewHolder.binding
             when (binding) {
                 is ContactsListGroupTitleBinding -> {
@@ -1063,7 +1065,7 @@ class ContactsFragment : BaseDialogFragment() {
                         else -> favoritesItem.contact
                     }
                     val avatarView = itemBinding.avatarView
-                    AvatarBinder.setContactAvatar(avatarView, contact, item.contactId, item.displayName, true, null)
+                    AvatarBinder.setAvatar(avatarView, contact, item.contactId, item.displayName.orEmpty(), true, null)
                     var description = item.displayName
                     // setup presence icon
                     val statusIcon = itemBinding.statusView

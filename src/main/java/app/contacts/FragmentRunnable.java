@@ -28,7 +28,7 @@ public final class FragmentRunnable implements Runnable
                 ContactsFragment.scrollChipsIntoPlace((ContactsFragment) this.fragment);
                 return;
             case 1:
-                BroadcastMessageDialogFragment.lambda$onFragmentResult$1((BroadcastMessageDialogFragment) this.fragment);
+                BroadcastMessageDialogFragment.focusMessage((BroadcastMessageDialogFragment) this.fragment);
                 return;
             case 2:
                 // The home screen needs no work here; only its static state is touched

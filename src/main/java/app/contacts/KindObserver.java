@@ -33,7 +33,7 @@ public final class KindObserver implements Observer {
                 }
                 return;
             case 1:
-                ZenroLixFragment.setSomeoneConnectedDescription$lambda$34((ZenroLixFragment) this.fragment, (Integer) obj);
+                ZenroLixFragment.setSomeoneConnectedDescription((ZenroLixFragment) this.fragment, (Integer) obj);
                 return;
             // Every kind other than 0 and 1 goes to the breakout rooms dialog.
             default:

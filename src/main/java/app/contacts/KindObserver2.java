@@ -30,7 +30,7 @@ public final class KindObserver2 implements Observer {
                 ContactDetailFragment.updateTitle$lambda$14((ContactDetailFragment) this.fragment, (Integer) obj);
                 return;
             case 1:
-                ZenroLixFragment.updateRecordingIndication$lambda$28((ZenroLixFragment) this.fragment, (ZRCMeetingIndicationStatus) obj);
+                ZenroLixFragment.updateRecordingIndication((ZenroLixFragment) this.fragment, (ZRCMeetingIndicationStatus) obj);
                 return;
             default:
                 EditBreakoutRoomsDialogFragment.setProgressVisibility$lambda$1((EditBreakoutRoomsDialogFragment) this.fragment, (Integer) obj);

@@ -30,7 +30,7 @@ public final class KindObserver3 implements Observer {
                 ContactDetailFragment.updateCallerInfo$lambda$37((ContactDetailFragment) this.fragment, (ContactDetailDisplayData) obj);
                 return;
             case 1:
-                ZenroLixFragment.updateTranscriptIndicator$lambda$31((ZenroLixFragment) this.fragment, (ZRCNewMeetingTranscriptState) obj);
+                ZenroLixFragment.updateTranscriptIndicator((ZenroLixFragment) this.fragment, (ZRCNewMeetingTranscriptState) obj);
                 return;
             default:
                 SecurityFragment.onViewCreated$lambda$19$lambda$17((SecurityFragment) this.fragment);

@@ -70,7 +70,7 @@ class NumberChooseFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         mShadowDrawable = ShadowDrawable(requireContext())
         isCancelable = true
-        isCanceledOnOutsideTouch = true
+        setCanceledOnOutsideTouch(true)
         // The fragment must be hosted by ContactsDialog or ContactsFragment. Otherwise
         // contactsViewModel stays uninitialised and onViewCreated and onDismiss throw.
         if (parentFragment != null) {

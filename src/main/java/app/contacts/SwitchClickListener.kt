@@ -9,7 +9,6 @@ import us.zoom.zrc.phonecall.PstnPhoneCallFragment
 import us.zoom.zrc.settings.SettingCameraFragment2
 import us.zoom.zrc.settings.SettingsFragment
 import us.zoom.zrc.view.security.SecurityFragment
-import us.zoom.zrcsdk.SipLineCallInfoWrapper
 import us.zoom.zrcsdk.ZRCApp
 import us.zoom.zrcsdk.jni_proto.InfoMessage
 import us.zoom.zrcsdk.jni_proto.SipCloudHistoryEvent
@@ -44,16 +43,14 @@ class SwitchClickListener(private val fragment: Any, private val `when`: Int) :
                 // An empty list does nothing; only the first line info is sent, wrapped in a
                 // SwitchSIPLineCallInfo event.
                 val sipLineCallInfo = (fragment as List<ZRCSIPLineCallInfo>).getOrNull(0) ?: return
-                SipLineCallInfoWrapper(sipLineCallInfo.toProto()).run {
-                    ZRCApp.getInstance().sdkService.sendRequest(InfoMessage.newBuilder().also {
-                        applyInfo(it)
-                    }.build().let {
-                        SipCloudHistoryEvent.newBuilder()
-                            .setEvent9(SipCloudHistoryEvent.SipCloudEventType.SwitchSIPLineCallInfo)
-                            .setSwitchSipLineCallInfoParam3(it)
-                            .build()
-                    })
-                }
+                ZRCApp.getInstance().phoneCallWrapper.sendRequest(InfoMessage.newBuilder().also {
+                    it.setInfo(sipLineCallInfo.toProto())
+                }.build().let {
+                    SipCloudHistoryEvent.newBuilder().apply {
+                        setEvent9(SipCloudHistoryEvent.SipCloudEventType.SwitchSIPLineCallInfo)
+                        setSwitchSipLineCallInfoParam3(it)
+                    }.build()
+                })
             }
 
             2 -> {
@@ -72,7 +69,7 @@ class SwitchClickListener(private val fragment: Any, private val `when`: Int) :
 
                 // An existing dialog under this tag is reused and shown only when not already
                 // added, so repeated taps never stack a second dialog.
-                val suspendAlertFrag = fragmentHelper.findFragmentByTag(
+                val suspendAlertFrag = fragmentHelper.findFragmentByTag<androidx.fragment.app.Fragment>(
                     SuspendAlertDialogFragment::class.java.name
                 ) as SuspendAlertDialogFragment?
                 if (suspendAlertFrag == null || !suspendAlertFrag.isAdded) {
@@ -87,7 +84,7 @@ class SwitchClickListener(private val fragment: Any, private val `when`: Int) :
                 if (ViewClickGuard.isRapidClick(v)) {
                     return
                 }
-                SettingsFragment.show((fragment as PstnPhoneCallFragment).callType, null)
+                SettingsFragment.show((fragment as PstnPhoneCallFragment).fragmentManagerHelper, null)
             }
 
             else -> {

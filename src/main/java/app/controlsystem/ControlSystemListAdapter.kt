@@ -46,7 +46,7 @@ import java.util.Locale
 
 class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val items = ArrayList<DeviceItem>()
-    private val differ = ListDiffCallback<DeviceItem>(itemComparator = ItemContentComparator())
+    private val differ = ListDiffCallback<DeviceItem>(areItemsTheSameCompare = ItemContentComparator())
 
     fun updateDevices(newListInfo: ZRCSDeviceList) {
         val newDevices = ArrayList<DeviceItem>(newListInfo.size)
@@ -92,7 +92,7 @@ class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     class DeviceItem(
         deviceInfo: ZRCSDeviceInfo
     ) {
-        private val deviceId: String
+        internal val deviceId: String
         private val icon: String
         private val name: String
         private val status: Int

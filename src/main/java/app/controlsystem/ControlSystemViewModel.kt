@@ -69,7 +69,7 @@ class ControlSystemViewModel(application: Application) : BaseViewModel(applicati
     }
 
     /**
-     * ZoomAppsManager is observed as a child, so its property changes reach onPropertyChanged3.
+     * ZoomAppsManager is observed as a child, so its property changes reach onPropertyChanged.
      */
     override fun createChildObservables(): List<BaseObservable> {
         val children = ArrayList<BaseObservable>()
@@ -77,7 +77,7 @@ class ControlSystemViewModel(application: Application) : BaseViewModel(applicati
         return children
     }
 
-    override fun onPropertyChanged3(propertyId: Int) {
+    override fun onPropertyChanged(propertyId: Int) {
         when (propertyId) {
 
             // Either change re-evaluates the flag; the StateFlow emits only when the new state

@@ -1,14 +1,13 @@
 package app.controlsystem
 
 // Two items are the same when their device ids match
-class ItemContentComparator : (Any?, Any?) -> Any {
+class ItemContentComparator : (ControlSystemListAdapter.DeviceItem, ControlSystemListAdapter.DeviceItem) -> Boolean {
     /**
-     * Both arguments must be DeviceList.Item. Items with the same deviceId match even when other
-     * fields differ.
+     * Items with the same deviceId match even when other fields differ.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any {
-        val old = p1 as DeviceList.Item
-        val new = p2 as DeviceList.Item
+    override fun invoke(p1: ControlSystemListAdapter.DeviceItem, p2: ControlSystemListAdapter.DeviceItem): Boolean {
+        val old = p1
+        val new = p2
         return old.deviceId == new.deviceId
     }
 }

@@ -103,7 +103,7 @@ class CameraControlDataSource @Inject constructor() :
             ModelEvent.CalibrationResult -> {
                 // data must be a non-null ZRCDirectorCalibrationResult for this event, otherwise
                 // the cast throws.
-                emitValue(calibrationResult, data as ZRCDirectorCalibrationResult)
+                calibrationResult.emitValue(data as ZRCDirectorCalibrationResult)
             }
 
             ModelEvent.OnWebSettingsUpdate -> {

@@ -131,7 +131,7 @@ class RoomDataSource @Inject constructor() : app.datasource.RoomDataSource() {
     }
 
     private fun pairedDevices(): List<CompanionModeItem> =
-        RoomModel.getInstance().companionZRDeviceInfos?.toList() ?: emptyList()
+        RoomModel.getInstance().pairedDevices?.toList() ?: emptyList()
 
     companion object {
         private const val TAG = "RoomDataSource"

@@ -30,13 +30,11 @@ import app.model2.RoomModel
 import app.resources2.ColorRes2
 import app.resources2.DimenRes
 import app.resources2.StringRes2
-import app.theme.ButtonTint
-import app.ui.actions.negativeButton
+import app.theme3.ViewUtils as ButtonTint
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.vendor.VendorOSHelper
 import app.zoom.roomcontrols.ZoomAppsManager
-import com.google.crypto.tink.shaded.protobuf.a_2
 import zenrolix.ClickDispatcher
 import zenrolix.FragmentActionClickListener
 import zenrolix.FragmentClickListener2
@@ -129,7 +127,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
     private fun showVideoStoppedState() {
         binding!!.run {
             videoButton.setImageDrawable(
-                ButtonStyle.ButtonSize.factory
+                ButtonStyle.ButtonSize.ButtonSizeFactory
                     .parsePrimaryButton(resources)
                     .loadIcon(ButtonStyle.ImageRes.videoOff, requireContext())
             )
@@ -167,7 +165,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
     private fun showAudioUnmutedState() {
         binding!!.run {
             audioButton.setImageDrawable(
-                ButtonStyle.ButtonSize.factory.parsePrimaryButton(resources)
+                ButtonStyle.ButtonSize.ButtonSizeFactory.parsePrimaryButton(resources)
                     .loadIcon(ButtonStyle.ImageRes.micOn, requireContext())
             )
             audioText.setText(getString(R.string.zr_audio))
@@ -205,11 +203,11 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
     }
 
     /**
-     * Nothing happens, and the result is null, when a_2.b() returns null. Only an explicit muted
+     * Nothing happens, and the result is null, when there is no integration meeting info. Only an explicit muted
      * flag draws the mic-off look. A missing flag and an unmuted flag both go through
      * showAudioUnmutedState.
      */
-    private fun refreshAudioState() = a_2.b()?.run {
+    private fun refreshAudioState() = RoomModel.getDefault().integrationMeetingManager.meetingInfo?.run {
         if (!hasAudioMuted()) {
             ZRCLog.i(
                 "IntegrationMeetingControllerFragment",
@@ -221,7 +219,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         } else {
             binding!!.run {
                 audioButton.setImageDrawable(
-                    ButtonStyle.ButtonSize.factory.parsePrimaryButton(resources)
+                    ButtonStyle.ButtonSize.ButtonSizeFactory.parsePrimaryButton(resources)
                         .loadIcon(ButtonStyle.ImageRes.micOff, requireContext())
                 )
                 audioText.setText(getString(R.string.zr_audio))
@@ -260,10 +258,10 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
     }
 
     /**
-     * Nothing happens when a_2.b() returns null. Only a present flag that says video is not muted
+     * Nothing happens when there is no integration meeting info. Only a present flag that says video is not muted
      * draws the camera-on look. A missing flag and a muted flag both show the stopped state.
      */
-    private fun refreshVideoState() = a_2.b()?.run {
+    private fun refreshVideoState() = RoomModel.getDefault().integrationMeetingManager.meetingInfo?.run {
         if (!hasVideoMuted()) {
             ZRCLog.i(
                 "IntegrationMeetingControllerFragment",
@@ -275,7 +273,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         } else {
             binding!!.run {
                 videoButton.setImageDrawable(
-                    ButtonStyle.ButtonSize.factory.parsePrimaryButton(resources)
+                    ButtonStyle.ButtonSize.ButtonSizeFactory.parsePrimaryButton(resources)
                         .loadIcon(ButtonStyle.ImageRes.videoOn, requireContext())
                 )
                 videoText.setText(getString(R.string.zr_video))
@@ -340,7 +338,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
                         R.string.rejoin_meeting_alert_rejoin,
                         ConfirmClickListener(0)
                     )
-                    negativeButton(StringRes2.cancel)
+                    setNegativeButton(StringRes2.cancel, null)
                 }
                 builder.createDialog().show()
             }
@@ -391,7 +389,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
      * views tied to that property.
      */
     override fun onReceivedPropertyChangedCallbackInActive(
-        sender: Observable,
+        sender: Observable?,
         propertyId_: Int
     ) {
         when (propertyId_) {
@@ -497,7 +495,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         binding!!.roomControlIcon.setOnClickListener(
             RoomControlClickListener(this, 3)
         )
-        val config = ButtonStyle.ButtonSize.factory
+        val config = ButtonStyle.ButtonSize.ButtonSizeFactory
             .parseSecondaryButton(resources)
         secondaryActionsAdapter = IntegrationMainActionAdapter(config)
         // Only camera control, view layout and leave are handled. Any other action is ignored.
@@ -514,7 +512,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         binding!!.secondaryActions.adapter = secondaryActionsAdapter
         // meetingType 1 and 4 get their own topic strings. Every other type falls back to a shared
         // default label.
-        if (context != null && binding != null && a_2.b() != null) {
+        if (context != null && binding != null && RoomModel.getDefault().integrationMeetingManager.meetingInfo != null) {
             RoomModel.getDefault().integrationMeetingManager.meetingInfo!!.run {
                 when (meetingType) {
                     1 -> {
@@ -558,7 +556,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
                 ButtonStyle.ImageRes.leaveMeeting
             }
             val leaveButtonStyle = ButtonStyle.ButtonSize
-                .factory
+                .ButtonSizeFactory
                 .parseSecondaryButton(resources)
             val leaveIconDrawable = leaveButtonStyle
                 .loadIcon(leaveButtonIcon, requireContext())
@@ -600,19 +598,19 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
     }
 
     /**
-     * Nothing changes when a_2.b() returns null or meetingType is 1. Otherwise exactly one of the
+     * Nothing changes when there is no integration meeting info or meetingType is 1. Otherwise exactly one of the
      * share and HDMI button pairs is visible, chosen by isSupportHdmiContentShare. A
      * contentShareState of 1 switches the icon tint to green.
      */
     private fun updateShareButton() {
-        val info = a_2.b()
+        val info = RoomModel.getDefault().integrationMeetingManager.meetingInfo
         info?.run {
             if (meetingType != 1) {
                 val shareIcon = ButtonStyle.ButtonSize
-                    .factory.parsePrimaryButton(resources)
+                    .ButtonSizeFactory.parsePrimaryButton(resources)
                     .loadIcon(ButtonStyle.ImageRes.shareScreen, requireContext())
                 val hdmiIcon = ButtonStyle.ButtonSize
-                    .factory.parsePrimaryButton(resources)
+                    .ButtonSizeFactory.parsePrimaryButton(resources)
                     .loadIcon(ButtonStyle.ImageRes.hdmi, requireContext())
 
                 if (info.isSupportHdmiContentShare) {
@@ -777,7 +775,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
                     // exists and is still added. A missing or already removed dialog is ignored.
                     viewModel.events.receiveAsFlow().collect { event ->
                         when (event) {
-                            is DialogDismissal.DismissDialogRequest ->
+                            is DialogDismissal.DismissDialogFragment ->
                                 (fragmentManagerHelper.findFragmentByTag(event.tag) as CameraControlDialogFragment?)
                                     ?.takeIf(Fragment::isAdded)
                                     ?.safeDismiss()
@@ -794,7 +792,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
      * is already added is not shown again.
      */
     fun showCameraControlDialog() {
-        val info = a_2.b() ?: return
+        val info = RoomModel.getDefault().integrationMeetingManager.meetingInfo ?: return
         if (info.hasSupportCameraControl() &&
             info.isSupportCameraControl &&
             info.hasVideoMuted() &&

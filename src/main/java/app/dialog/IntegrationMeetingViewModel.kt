@@ -39,8 +39,8 @@ class IntegrationMeetingViewModel(
                         uiState.emit(buildMainActionsUiState(config))
                     }
 
-                    val newSetting: ZRCIntegrationMeetingInfo =
-                        RoomModel.getInstance().remoteSettings.integrationMeetingInfo
+                    val newSetting: ZRCIntegrationMeetingInfo? =
+                        RoomModel.getInstance().remoteSettings.meetingInfo
                     // Dismissal of the camera control dialog is skipped only when Google Beam is
                     // unsupported and camera control is still available in the new info. Otherwise
                     // it is requested.
@@ -54,7 +54,7 @@ class IntegrationMeetingViewModel(
                     }
                     viewModelScope.launch {
                         events.send(
-                            DialogDismissal.DismissDialogRequest(
+                            DialogDismissal.DismissDialogFragment(
                                 "CameraControlDialogFragment"
                             )
                         )

@@ -25,16 +25,16 @@ class ActionAdapter(private val resources: Resources) :
         val item = currentList[position]
         val context = viewHolder.itemView.context
 
-        viewHolder.binding.imageButton.apply {
-            val moreButtonStyle = ButtonStyle.ButtonSize.factory.parseMoreButton(this.resources)
+        viewHolder.binding.imageBtn.apply {
+            val moreButtonStyle = ButtonStyle.ButtonSize.parseMoreButton(this.resources)
             setImageDrawable(moreButtonStyle.loadIcon(item.imageSrc, this.context))
             setOnClickListener(DispatchingClickListener(item, 2))
             isSelected = item.isSelected
             // A null textProvider leaves the content description null.
-            contentDescription = item.textProvider?.invoke(viewHolder.binding.imageButton.resources)
+            contentDescription = item.textProvider?.invoke(viewHolder.binding.imageBtn.resources)
         }
 
-        val textView = viewHolder.binding.textView
+        val textView = viewHolder.binding.text
         // A textSrc of 0 means there is no string resource, and getString(0) would throw
         // Resources.NotFoundException.
         if (item.textSrc != 0) {
@@ -56,9 +56,9 @@ class ActionAdapter(private val resources: Resources) :
             height =
                 resources.getDimensionPixelOffset(ResourceIds.Dimen.meeting_control_more_height)
         }
-        val moreButtonStyle = ButtonStyle.ButtonSize.factory.parseMoreButton(resources)
+        val moreButtonStyle = ButtonStyle.ButtonSize.parseMoreButton(resources)
         val sizePx = moreButtonStyle.getSizePx(parent.context)
-        binding.imageButton.apply {
+        binding.imageBtn.apply {
             // The minimum size keeps the image button at least sizePx square, whatever size the
             // drawable has.
             minimumWidth = sizePx

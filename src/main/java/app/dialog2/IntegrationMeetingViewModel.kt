@@ -24,7 +24,7 @@ class IntegrationMeetingViewModel : ViewModel() {
                     // The isSupportViewLayout check ignores the element, so it keeps every entry
                     // or none. Null info or no support emits an empty list, which clears the
                     // items.
-                    val layoutItems = settings.integrationMeetingInfo?.let { info ->
+                    val layoutItems = settings.meetingInfo?.let { info ->
                         PollingDetailState.values()
                             .filter { info.isSupportViewLayout }
                             .map {
@@ -48,7 +48,7 @@ class IntegrationMeetingViewModel : ViewModel() {
         settings.addOnPropertyChangedCallback(propertyChangedCallback)
         // The first emit gives layoutStates a value before any property change arrives.
         viewModelScope.launch {
-            val layoutItems = RoomModel.getInstance().remoteSettings.integrationMeetingInfo?.let { info ->
+            val layoutItems = RoomModel.getInstance().remoteSettings.meetingInfo?.let { info ->
                 PollingDetailState.values()
                     .filter { info.isSupportViewLayout }
                     .map {

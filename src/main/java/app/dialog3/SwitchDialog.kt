@@ -57,8 +57,8 @@ open class SwitchDialog : CommonAlertFragment() {
         // An empty title means no switch, and then the checked state and listener have no effect.
         if (title.isNotEmpty()) {
             val binding = app.binding.ZrcAlertSwitchBinding.inflate(LayoutInflater.from(requireContext()))
-            switchLayout = binding.switchLayout
-            switchLayout?.title = title
+            switchLayout = binding.switchView
+            switchLayout?.setTitle(title)
             switchLayout?.setSwitchChecked(switchChecked)
             switchLayout?.setOnCheckedChangeListener(switchListener)
             setCustomView(binding.root)

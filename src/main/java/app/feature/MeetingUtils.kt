@@ -12,7 +12,7 @@ import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import app.backstage.BackstageChecks
+import app.backstage.BackstageRules.BackstageChecks
 import app.model2.RoomModel
 import app.resources2.AttrResIds
 import app.share.IncomingShareAlertDialog
@@ -144,7 +144,7 @@ object MeetingUtils {
 
     @JvmStatic
     fun shouldShowAlsalorAlert(): Boolean {
-        return RoomModel.getInstance().alsalorNot.isInAlsalorStatus && !BackstageChecks.isBackstageActive
+        return RoomModel.getInstance().alsalorNot.isInAlsalorStatus && !BackstageChecks.isBackstageActive()
     }
 
     @JvmStatic
@@ -170,7 +170,7 @@ object MeetingUtils {
         // Any such app forces the alert, even in backstage; otherwise the board must report AAN
         // active and backstage must be off.
         return if (rtsmApp <= 0) {
-            boardInfo?.isAANAppActive == true && !BackstageChecks.isBackstageActive
+            boardInfo?.isAANAppActive == true && !BackstageChecks.isBackstageActive()
         } else {
             true
         }

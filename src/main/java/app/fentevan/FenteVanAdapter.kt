@@ -33,9 +33,9 @@ class FenteVanAdapter(
             val data = items[position]
             itemLayout.setTitle(data.userName)
             // The enabled state is applied to the whole item subtree, not just the layout.
-            ViewUtils.setViewEnabledRecursive(itemLayout, data.enabled)
+            ViewUtils.setViewEnabledRecursive(itemLayout, data.isEnabled)
 
-            if (data.selected) {
+            if (data.isSelected) {
                 itemLayout.setIconVisible(true)
             } else {
                 itemLayout.setIconVisible(false)
@@ -47,7 +47,7 @@ class FenteVanAdapter(
                 if (ViewUtils.isRapidClick(it)) {
                     return@setOnClickListener
                 }
-                viewModel.selectUser(data.userId)
+                viewModel.selectUser(data.userID)
             }
         }
     }

@@ -20,7 +20,7 @@ class FenteVanViewModel(application: Application) : AndroidViewModel(application
      * data sources, so the view model cannot exist without one.
      */
     private val dataSource: BandwidthLimitViewModel =
-        getDisplayContext().resolveService<DataSourceEntryPoint>()
+        resolveService<DataSourceEntryPoint>()
             .getMeetingDataSources()
             .firstOrNull { it is BandwidthLimitViewModel } as? BandwidthLimitViewModel
             ?: error("Data Source has not been registered. Add @ZRCDataSource for new added data source")
@@ -93,15 +93,14 @@ class FenteVanViewModel(application: Application) : AndroidViewModel(application
         users?.let {
             if (it.isNotEmpty()) {
                 val bandwidthLimitViewModel = dataSource
-                val limitInfo = bandwidthLimitViewModel.getLimitInfo()
+                val limitInfo = bandwidthLimitViewModel.limitInfo
                 // Keeps the previously chosen speaker if it is still in the list, otherwise falls
                 // back to the first speaker.
                 if (limitInfo != null) {
-                    bandwidthLimitViewModel.setLimitInfo(
+                    bandwidthLimitViewModel.limitInfo =
                         it.find { user -> user.userId == limitInfo.userId } ?: it[0]
-                    )
                 } else {
-                    bandwidthLimitViewModel.setLimitInfo(it[0])
+                    bandwidthLimitViewModel.limitInfo = it[0]
                 }
             }
         }
@@ -113,7 +112,7 @@ class FenteVanViewModel(application: Application) : AndroidViewModel(application
     }
 
     private fun updateUiState() {
-        val fittedLimitInfo = dataSource.getLimitInfo()
+        val fittedLimitInfo = dataSource.limitInfo
         currentUserName.value = fittedLimitInfo?.userName ?: ""
         val itemList = mutableListOf<ListItemViewStatus>()
         users?.let {
@@ -164,13 +163,13 @@ class FenteVanViewModel(application: Application) : AndroidViewModel(application
                 }
             }
         }
-        fittedLimitInfo?.let { dataSource.setLimitInfo(it) }
+        fittedLimitInfo?.let { dataSource.limitInfo = it }
         updateUiState()
     }
 
     fun onLeftArrowClick() {
         ZRCLog.i(TAG, "user click left arrow")
-        val limitInfo = dataSource.getLimitInfo()
+        val limitInfo = dataSource.limitInfo
         // Left sends action 0 and right sends 1. Without limit info, userId and sourceId go out as
         // 0.
         controlSlide(
@@ -184,7 +183,7 @@ class FenteVanViewModel(application: Application) : AndroidViewModel(application
 
     fun onRightArrowClick() {
         ZRCLog.i(TAG, "user click right arrow")
-        val limitInfo = dataSource.getLimitInfo()
+        val limitInfo = dataSource.limitInfo
         controlSlide(
             ControlSlideAction(
                 1,

@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                MeetingMainActionAdapter.handleActionClick((ActionItem) obj, (MeetingMainActionAdapter) this.token, view);
+                MeetingMainActionAdapter.Companion.onActionClicked((ActionUiData) obj, (MeetingMainActionAdapter) this.token, view);
                 return;
             case 1:
                 if (!ViewClickGuard.isRapidClick(view)) {

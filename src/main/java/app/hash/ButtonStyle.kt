@@ -194,7 +194,7 @@ sealed class ButtonStyle {
         fun createDrawable(sizeDp: Int, context: Context): Drawable? {
             // The size is converted with the screen density, so for example 80 dp at a density of
             // 2.0 gives a 160 px square.
-            val sizePx = ScreenUtils.dpToPx(context, sizeDp)
+            val sizePx = ScreenUtils.dpToPx(context, sizeDp.toFloat())
             // Android never uses resource id 0, so ImageRes.none and any other zero id skip
             // loading and fall through to null.
             if (this.resourceId != 0) {

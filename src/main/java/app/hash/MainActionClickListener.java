@@ -38,9 +38,9 @@ public final class MainActionClickListener implements View.OnClickListener {
                     ZRCLog.i("MeetingMainActionAdapter", "user click view left arrow", new Object[0]);
                     // The token must be ViewActionExtraData; any other ExtraData subtype throws
                     // ClassCastException.
-                    BralaNoIntent.ClickViewActionLeftArrow intent = new BralaNoIntent.ClickViewActionLeftArrow(((ActionItem.ExtraData.ViewActionExtraData) this.token).getVideoLayoutType());
+                    BralaNoIntent.ClickViewActionLeftArrow intent = new BralaNoIntent.ClickViewActionLeftArrow(((ActionUiData.ExtraData.ViewActionExtraData) this.token).getVideoLayoutType());
                     MeetingMainViewModel meetingMainViewModel = (MeetingMainViewModel) obj;
-                    meetingMainViewModel.sendViewModelIntent2(intent);
+                    meetingMainViewModel.sendViewModelIntent(intent);
                     return;
                 }
                 return;

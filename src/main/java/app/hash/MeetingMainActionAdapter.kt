@@ -19,9 +19,9 @@ import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import app.util3.AccessibilityUtil
-import app.videolayout.VideoLayoutType
+import gallery.GalleryViewType
 import app.viewmodel.resolveService
-import app.viewutil.isRapidClick
+import app.util3.ViewUtils
 import zenrolix.BandwidthLimitViewModel
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.uilib.widget.ZMImageButton
@@ -58,7 +58,7 @@ class MeetingMainActionAdapter(
      */
     init {
         val entryPoint = resolveService<DataSourceEntryPoint>()
-        dataSource = entryPoint.registeredDataSources.filterIsInstance<BandwidthLimitViewModel>().firstOrNull()
+        dataSource = entryPoint.getMeetingDataSources().filterIsInstance<BandwidthLimitViewModel>().firstOrNull()
             ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
     }
 
@@ -84,7 +84,7 @@ class MeetingMainActionAdapter(
             val context = itemView.context
             button.let {
                 val layoutConfig = layoutConfig
-                val iconId = curData.imageSource
+                val iconId = curData.imageSrc
                 // Layouts with a separate icon view draw the icon there. In that case the button's
                 // drawable is cleared so the icon is not drawn twice, and a recycled button keeps
                 // no old image.
@@ -93,7 +93,7 @@ class MeetingMainActionAdapter(
                 } else {
                     button.setImageDrawable(null)
                 }
-                it.isEnabled = curData.isEnabled
+                it.isEnabled = curData.enabled
                 ViewCompat.setBackgroundTintList(it, curData.backgroundColor.resolveColor(context))
                 // With SRC_ATOP the foreground colour replaces the icon's colours inside its own
                 // alpha, so one drawable can be recoloured per state.
@@ -103,13 +103,13 @@ class MeetingMainActionAdapter(
                 it.setOnClickListener { view -> onActionClicked(curData, this@MeetingMainActionAdapter, view) }
             }
             getIconView()?.let {
-                it.setImageDrawable(layoutConfig.buttonType.loadIcon(curData.imageSource, context))
-                it.isEnabled = curData.isEnabled
+                it.setImageDrawable(layoutConfig.buttonType.loadIcon(curData.imageSrc, context))
+                it.isEnabled = curData.enabled
             }
             getTextView().let {
                 val text = curData.textSrc.getString(context)
                 it.text = text
-                it.isEnabled = curData.isEnabled
+                it.isEnabled = curData.enabled
                 it.setTextColor(curData.textColor.resolveColor(context))
             }
             val badgeStatus = curData.badgeStatus
@@ -257,22 +257,21 @@ class MeetingMainActionAdapter(
                         } else {
 
                             // This when is an expression over the enum, so adding a
-                            // VideoLayoutType value will not compile until it gets a branch here.
+                            // GalleryViewType value will not compile until it gets a branch here.
                             val layoutId: Int = when (extraData.videoLayoutType) {
-                                VideoLayoutType.GALLERY_LAYOUT -> StringIds.gallery_view
-                                VideoLayoutType.THUMBNAIL_LAYOUT -> StringIds.thumbnail_view
-                                VideoLayoutType.ACTIVE_HOSTS_LAYOUT -> StringIds.speaker_view
-                                VideoLayoutType.ACTIVE_HOSTS_IN_JL -> StringIds.multi_speaker_view
-                                VideoLayoutType.SELF_VIDEO_LAYOUT -> StringIds.self_view
+                                GalleryViewType.Gallery -> StringIds.gallery_view
+                                GalleryViewType.Thumbnail -> StringIds.thumbnail_view
+                                GalleryViewType.Speaker -> StringIds.speaker_view
+                                GalleryViewType.Dynamic -> StringIds.multi_speaker_view
+                                GalleryViewType.SelfView -> StringIds.self_view
 
-                                VideoLayoutType.SELF_VIDEO_IN_JBV -> StringIds.immersive_view
-                                VideoLayoutType.VIDEO_IN_DYNAMIC_GALLERY -> StringIds.zr_layout_dynamic_gallery
-                                VideoLayoutType.CASL_THUMBNAIL_CONTENT_ONLY -> StringIds.content_only_layout
-                                VideoLayoutType.VIDEO_MD_SHARE_THUMBNAIL -> StringIds.shared_content
-                                VideoLayoutType.CONTENT_SHARE_THUMBNAIL -> StringIds.local_share
+                                GalleryViewType.Immersive -> StringIds.immersive_view
+                                GalleryViewType.DynamicGallery -> StringIds.zr_layout_dynamic_gallery
+                                GalleryViewType.ContentOnly -> StringIds.content_only_layout
+                                GalleryViewType.SharedContent -> StringIds.shared_content
+                                GalleryViewType.LocalShare -> StringIds.local_share
 
-                                VideoLayoutType.VIDEO_RC_SHARING_INDICATOR -> StringIds.thumbnail_share
-                                VideoLayoutType.VIDEO_RC_SHARING_SPLIT -> StringIds.customize_display_views
+                                GalleryViewType.ThumbnailShare -> StringIds.thumbnail_share
                             }
 
                             if (layoutId != 0) {
@@ -306,7 +305,7 @@ class MeetingMainActionAdapter(
             val dataSource = this@MeetingMainActionAdapter.dataSource
             fun sendPrompt(string: String) {
                 // The announcement goes through the action button view.
-                AccessibilityUtil.announce(holder.button, string)
+                AccessibilityUtil.announce(holder.button, string, false)
             }
             when (curData.type) {
                 ActionType.Audio -> {
@@ -458,11 +457,11 @@ class MeetingMainActionAdapter(
                 return
             }
 
-            rightArrow.isEnabled = extraData.isRightArrowEnable
-            leftArrow.isEnabled = extraData.isLeftArrowEnable
+            rightArrow.isEnabled = extraData.rightArrowEnable
+            leftArrow.isEnabled = extraData.leftArrowEnable
             rightArrow.visibility = if (extraData.showArrow) View.VISIBLE else View.GONE
             leftArrow.visibility = if (extraData.showArrow) View.VISIBLE else View.GONE
-            leftArrow.setOnClickListener(MainActionClickListener(viewModel, extraData))
+            leftArrow.setOnClickListener(MainActionClickListener(viewModel, extraData, 0))
             rightArrow.setOnClickListener(RightArrowClickListener(viewModel, extraData))
         }
     }
@@ -490,7 +489,7 @@ class MeetingMainActionAdapter(
 
         fun onActionClicked(curData: ActionUiData, adapter: MeetingMainActionAdapter, it: View) {
             // Rapid repeated clicks are dropped before logging or sending an intent.
-            if (it.isRapidClick()) return
+            if (ViewUtils.isRapidClick(it)) return
             ZRCLog.i("MeetingMainActionAdapter", "user click ${curData.type}, from more: ${adapter.layoutConfig.isFromMore}")
             adapter.viewModel.sendViewModelIntent(BralaNoIntent.MainActionClickIntent(curData.type, adapter.layoutConfig.isFromMore))
         }

@@ -99,7 +99,7 @@ class RecordingHandler(
             sendViewModelIntent(BralaNoIntent.UpdateRecordNoticeIntent(
                 if (!recordingInfo.isMeetingBeingRecorded && recordingInfo.isAmIRecording &&
                     recordingInfo.isCMRInProgress && recordingInfo.isConnectingToCMR &&
-                    !BackstageRules.BackstageChecks.isBackstageActive
+                    !BackstageRules.BackstageChecks.isBackstageActive()
                 ) {
                     RecordNoticeStatus(true, StringIds.connecting_to_cloud_server)
                 } else {
@@ -123,7 +123,7 @@ class RecordingHandler(
         // available; either way nothing starts.
         if (!RoomModel.getInstance().getMeetingRecordingInfo().isCanIRecord) {
             if (isCloudRecordingAvailable()) {
-                EventTracking.tracking(1538)
+                EventTracking.track(1538)
                 ZRCRecordingHelper.getInstance().CheckCanRequestCloudRecording()
             }
             ZRCLog.e("MeetingRecordHandler", "triggerRecord, no privilege")
@@ -131,7 +131,7 @@ class RecordingHandler(
         }
         recordingInfo.run {
             if (!isAmIRecording) {
-                EventTracking.tracking(1508)
+                EventTracking.track(1508)
 
                 // With captions on, the room is asked to prompt the disclaimer instead, and the
                 // storage query is not reached from here.
@@ -148,7 +148,7 @@ class RecordingHandler(
             } else {
                 // Request user confirmation by a dialog to finish a recording.
                 ZRCLog.i("MeetingRecordHandler", "triggerRecord, show FinishRecord")
-                EventTracking.tracking(1509)
+                EventTracking.track(1509)
                 EventBus.getInstance().post(NotificationType.ShowFinishRecordDialog, null)
             }
         }
@@ -182,7 +182,7 @@ class RecordingHandler(
             ZRCMeetingService.getMeetingService().sendRequest(with(ZenroLixRequest.newBuilder()) {
                 actionType = ZenroLixRequest.ActionType.SetMeetingRecordingNotificationEmail
                 emailMessage = with(EmailMessage.newBuilder()) {
-                    address = email
+                    setEmail(email)
                     build()
                 }
                 build()
@@ -312,10 +312,10 @@ class RecordingHandler(
         fun buildUiState(): RecordingControlUiState {
             val pauseEnabled = canPauseCmr()
             val pauseAllowed = isPauseAllowed()
-            val facade = resolveService(DataSourceEntryPoint::class.java).meetingDataSources()
+            val facade = resolveService(DataSourceEntryPoint::class.java).getMeetingDataSources()
                 .filterIsInstance<MeetingDataSource>().firstOrNull()
                 ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
-            val info = facade.meetingIndicationNot.value.recordingEnum
+            val info = facade.meetingIndicationNot.value.getRecordingEnum()
 
             val isPinnedHost = RoomModel.getInstance().isCohostPinned
             val recordingInfo = RoomModel.getInstance().meetingRecordingInfo
@@ -382,11 +382,11 @@ class RecordingHandler(
          */
         private fun canManuallyStopCmr(): Boolean {
             val hostCanStopCMR: Boolean =
-                !MeetingUtils.getMeetingInfo().isAutoCMRForbidManualStop
-            val isZoomRoomFrontOpen = !BackstageRules.BackstageChecks.isBackstageActive
+                !MeetingUtils.meetingInfo.isAutoCMRForbidManualStop
+            val isZoomRoomFrontOpen = !BackstageRules.BackstageChecks.isBackstageActive()
             // Every condition must hold; any one of them blocks manual stop.
             return hostCanStopCMR && isZoomRoomFrontOpen && !RoomModel.getInstance().isEntryMutedOnJoin &&
-                    !MeetingUtils.isAlsalorWebinar && !RoomModel.getInstance().isInWebinarSubSession &&
+                    !MeetingUtils.isAlsalorWebinar() && !RoomModel.getInstance().isInWebinarSubSession &&
                     !RoomModel.getInstance().isFeedbackShown
         }
 

@@ -14,9 +14,9 @@ import us.zoom.zrcsdk.util.ZRCLog;
  */
 public final class RightArrowClickListener implements View.OnClickListener {
     public final MeetingMainViewModel presenter;
-    public final ActionItem.ExtraData token;
+    public final ActionUiData.ExtraData token;
 
-    public RightArrowClickListener(MeetingMainViewModel meetingMainViewModel, ActionItem.ExtraData extraData) {
+    public RightArrowClickListener(MeetingMainViewModel meetingMainViewModel, ActionUiData.ExtraData extraData) {
         this.presenter = meetingMainViewModel;
         this.token = extraData;
     }
@@ -27,7 +27,7 @@ public final class RightArrowClickListener implements View.OnClickListener {
         if (!ViewClickGuard.isRapidClick(view)) {
             ZRCLog.i("MeetingMainActionAdapter", "user click view right arrow", new Object[0]);
             // The token must be ViewActionExtraData, or the cast throws ClassCastException.
-            presenter.sendViewModelIntent2(new BralaNoIntent.ClickViewActionRightArrow(((ActionItem.ExtraData.ViewActionExtraData) this.token).getVideoLayoutType()));
+            presenter.sendViewModelIntent(new BralaNoIntent.ClickViewActionRightArrow(((ActionUiData.ExtraData.ViewActionExtraData) this.token).getVideoLayoutType()));
         }
     }
 }

@@ -13,7 +13,7 @@ import us.zoom.zrcsdk.kt_enum.ZRCRequestRecordingType
 internal class UiEventCollector(private val recordingHandler: RecordingHandler) : FlowCollector<RecordingEvent> {
     override suspend fun emit(value: RecordingEvent) {
         when (value) {
-            is RecordingEvent.CloudRecordingCheckResult -> {
+            is RecordingEvent.OnCheckCanRequestCloudRecordingResult -> {
                 // A failed check with an empty reason shows nothing.
                 if (value.result) {
                     recordingHandler.postViewIntent(ViewIntent.SetRecordingPromptVisible(true))
@@ -26,7 +26,7 @@ internal class UiEventCollector(private val recordingHandler: RecordingHandler) 
                         ))
                 }
             }
-            is RecordingEvent.CloudRecordingStartResult -> {
+            is RecordingEvent.OnRequestToStartCloudRecordingResult -> {
                 // Success shows value.reason at Success level; a failure shows it only when it is
                 // not empty.
                 if (value.result) {
@@ -45,7 +45,7 @@ internal class UiEventCollector(private val recordingHandler: RecordingHandler) 
                         ))
                 }
             }
-            is RecordingEvent.RecordingResponse -> {
+            is RecordingEvent.OnReceiveResponseOfRecordingResult -> {
                 // Only cloud recording responses are handled; timeout is checked before decline,
                 // and any other outcome shows nothing.
                 if (value.recordingType == ZRCRequestRecordingType.ZRCRequestRecordingType_Cloud.value) {
@@ -64,7 +64,7 @@ internal class UiEventCollector(private val recordingHandler: RecordingHandler) 
                     }
                 }
             }
-            is RecordingEvent.RecordingRequestReceived -> {
+            is RecordingEvent.OnReceiveRecordingRequest -> {
                 recordingHandler.postViewIntent(ViewIntent.ShowRequestReceived(value.info))
             }
             // Reset produces no UI change.

@@ -2,18 +2,18 @@ package app.keypad;
 
 import android.view.View;
 
-import us.zoom.prism.keypad.PrismKeypadButton;
+import us.zoom.prism.keypad.ZMPrismKeypadButton;
 
 public final class KeypadLongClickListener implements View.OnLongClickListener {
-    public final PrismKeypadButton target;
+    public final ZMPrismKeypadButton target;
 
-    public KeypadLongClickListener(PrismKeypadButton target) {
+    public KeypadLongClickListener(ZMPrismKeypadButton target) {
         this.target = target;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PrismKeypadButton.dispatchLongClick(this.target);
+        ZMPrismKeypadButton.dispatchLongClick(this.target);
         // Returning true marks the long press as consumed, so it is handled only here.
         return true;
     }

@@ -31,7 +31,7 @@ abstract class ZenroLixAdapter :
             it.width = ViewGroup.LayoutParams.MATCH_PARENT
             it.height = res.getDimensionPixelOffset(Dimen.meeting_control_more_height)
         }.let { binding.rootLayout.layoutParams = it }
-        val imageButton = binding.imageButton
+        val imageButton = binding.imageBtn
         val buttonSize: Int = sizeSpec.getSizePx(imageButton.context)
         // Equal minimums keep the button at least a square of the size spec.
         imageButton.minimumWidth = buttonSize

@@ -63,12 +63,12 @@ class GalleryGridAdapter : RecyclerView.Adapter<GalleryGridAdapter.GridViewHolde
     override fun onBindViewHolder(holder: GridViewHolder, position: Int) {
         val binding = ListItemSingleSelectionBinding.bind(holder.itemView)
         val grid = grids[position]
-        binding.layout.title = "${grid.row} \u00d7 ${grid.column}"
+        binding.layout.setTitle("${grid.row} \u00d7 ${grid.column}")
         // Matches by row and column values rather than by reference.
         if (selectedGrid != null && selectedGrid!!.row == grid.row && selectedGrid!!.column == grid.column) {
-            binding.layout.isIconVisible = true
+            binding.layout.setIconVisible(true)
         } else {
-            binding.layout.isIconVisible = false
+            binding.layout.setIconVisible(false)
         }
         // Set on every bind, replacing the handler left from the item this holder showed before.
         binding.root.setOnClickListener { v -> onGridItemClick(this, grid, v) }
@@ -93,8 +93,7 @@ class GalleryGridAdapter : RecyclerView.Adapter<GalleryGridAdapter.GridViewHolde
                 val zrcMeetingService = ZRCMeetingService.getInstance()
                 ZRCLog.i("ZRCMeetingWrapper", "selectGalleryGrid grid: $grid")
                 val cellPosition = CellPosition.newBuilder()
-                    .setRow2(grid.row)
-                    .setColumn2(grid.column)
+                    .apply { setRow(grid.row); setColumn(grid.column) }
                     .build()
                 // Asks the meeting service to switch to the chosen grid's row and column count.
                 val makeRequest = ZenroLixRequest.newBuilder().setActionType(ZenroLixRequest.ActionType.SetGalleryGrid)

@@ -34,7 +34,7 @@ data class ScreenLayoutControlUiState(
     /**
      * The id is type alone, so items in one list need distinct types.
      */
-    override fun getStableId(): Any {
+    override val stableId: Any get() {
         return  type
     }
 

@@ -30,7 +30,7 @@ data class ScreenLayoutInfoUiState(
         this.textProvider = textProvider
     }
 
-    override fun getStableId(): Any {
+    override val stableId: Any get() {
         // The id uses screenIndex only, not displayIndex, so items in one list need distinct
         // screenIndex values.
         return screenIndex

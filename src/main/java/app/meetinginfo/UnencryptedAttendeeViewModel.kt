@@ -201,7 +201,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
         // attendees.
         val modelParticipantList: MutableList<ZRCParticipant> = if (
             RoomModel.instance.meetingInfo?.isWebinar == true &&
-            RoomModel.instance.zRCFeatureListInfo.isSupportViewWebinarAttendee
+            RoomModel.instance.zrcFeatureListInfo.isSupportViewWebinarAttendee
         ) {
             participantList.filterNot {
                 it.isViewOnlyUser

@@ -2,11 +2,11 @@ package app.menu;
 
 import androidx.fragment.app.Fragment;
 
-import app.anchor.PopupFragment;
+import app.anchor.TipsPopupFragment2;
 
 /**
  * When run, refreshes the parent popup's content. Nothing happens if the parent is not a
- * PopupFragment, including when there is no parent.
+ * TipsPopupFragment2, including when there is no parent.
  */
 public final class ParentFragmentRunner implements Runnable {
     public final ParticipantMenuFragment owner;
@@ -19,8 +19,8 @@ public final class ParentFragmentRunner implements Runnable {
     public final void run() {
         int i = ParticipantMenuFragment.DEFAULT_MENU_TYPE;
         Fragment parentFragment = this.owner.getParentFragment();
-        if (parentFragment instanceof PopupFragment) {
-            ((PopupFragment) parentFragment).refreshContent();
+        if (parentFragment instanceof TipsPopupFragment2) {
+            ((TipsPopupFragment2) parentFragment).refreshContent();
         }
     }
 }

@@ -50,7 +50,7 @@ class ParticipantMenuFragment : BaseZrcFragment() {
 
             // Copies the list's current width, so this gives a useful value only after the list
             // has been laid out.
-            fragment.binding!!.getRootView().layoutParams.width = fragment.binding!!.list.getWidth()
+            fragment.binding!!.getRootLayout().layoutParams.width = fragment.binding!!.list.getWidth()
             fragment.binding!!.panelTitleBar.visibility = View.VISIBLE
             fragment.binding!!.participantMoreDivider.visibility = View.VISIBLE
         }
@@ -93,7 +93,7 @@ class ParticipantMenuFragment : BaseZrcFragment() {
          if (!ScreenUtils.isNotTelevision(context)) {
              if (!TextUtils.isEmpty(title)) {
                  binding!!.titleText.setText(title)
-                 binding!!.rootView.setBackgroundResource(DrawableIds.mg_menu_bg_group)
+                 binding!!.rootLayout.setBackgroundResource(DrawableIds.mg_menu_bg_group)
                  binding!!.list.background = null
                  binding!!.list.post(KindRunnable2(this, 1))
              }
@@ -107,7 +107,7 @@ class ParticipantMenuFragment : BaseZrcFragment() {
                  doneButton.setOnClickListener(NavigationClickListener(this, 1))
              }
          }
-         return binding!!.getRootView()
+         return binding!!.getRootLayout()
     }
 
     override fun onDestroyView() {
@@ -215,7 +215,7 @@ class ParticipantMenuFragment : BaseZrcFragment() {
             else {
                 textView.text = item.title
 
-                val list: ColorStateList
+                val list: ColorStateList?
                 // menu type 30 is drawn in the error color
                 if (item.type == 30){
                     list = ViewUtils.getThemeColorStateList(

@@ -23,8 +23,8 @@ class DomainAllowList(controller: WebViewController) : Callbacks {
         var isAllowed: Boolean
         var suffixDomain: String?
         urlHost = url.getHost()
-        mutableList = allowList.getDomains()
-        isAllowDomains = allowList.isAllowDomains()
+        mutableList = allowList.domains
+        isAllowDomains = allowList.isAllowDomains
         // Allow mode accepts any host when "*" is listed; block mode accepts any host when the
         // list is empty. An empty allow list rejects everything.
         if (isAllowDomains) {

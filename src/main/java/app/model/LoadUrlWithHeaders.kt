@@ -10,6 +10,6 @@ class LoadUrlWithHeaders(
      * Loads url with headers; p1 must be a UnifyWebView or the cast throws.
      */
     override fun invoke(p1: Any?) {
-        (p1 as UnifyWebView).loadUrlWithHeaders(url, headers)
+        (p1 as UnifyWebView).loadUrl(url, headers)
     }
 }

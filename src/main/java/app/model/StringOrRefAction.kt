@@ -12,7 +12,7 @@ class StringOrRefAction(@JvmField val target: Any?, @JvmField val mode: Int) : F
     override fun invoke(p1: Any?): Any? =
         when (mode) {
             0 -> {
-                (p1 as UnifyWebView).evaluateJs(target as String, null)
+                (p1 as UnifyWebView).evaluateJavascript(target as String, null)
                 Unit
             }
             else -> {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
 import android.os.Build
-import app.config.VendorDeviceInfo
+import app.vendor.VendorOSHelper
 import app.vendor.ProgressCallback
 import com.google.common.collect.Sets
 import com.belrozo.cmmlib.AppUtil
@@ -82,7 +82,7 @@ object BatteryMonitor {
         // Float math keeps fractions: level 45 on scale 50 gives 90.0.
         batteryLevel = level * 100f / scale
         val isUnavailable =
-            if (AppUtil.isPartnerBuild()) VendorDeviceInfo.getInstance().isBatteryAbsent()
+            if (AppUtil.isPartnerBuild()) VendorOSHelper.getInstance().isBatterylessDevice()
             else !intent.getBooleanExtra(BatteryManager.EXTRA_PRESENT, true)
         batteryPresent = !isUnavailable
         // No battery, or a zero reading, shows as full.

@@ -146,7 +146,7 @@ object ClassifiedContactManager {
 
         } else {
             // no type info: fall back to the Zoom Room class when supported
-            if (RoomModel.getInstance().clientProps.isSupportsContactsClassification) {
+            if (RoomModel.getInstance().clientProps.isSupportsContactsCllassification) {
                 normalClassMask = 2L
                 countMap[normalClassMask] = baseInfo.zoomRoomCount
                 countMap[normalClassMask.inv()] =

@@ -63,7 +63,7 @@ class ContactListLoader(val normalCache: ContactCache, val searchZRCache: Contac
                 .map(::ContactWrapper)
                 .filter { it.callNumbers.isNotEmpty() }
                 .filter { searchKey.isNullOrEmpty() || it.matchesSearchKey(searchKey) }
-                .map(ContactWrapper::contact)
+                .map(ContactWrapper::getContact)
                 .filterNotNull()
                 .toMutableList()
         } else {

@@ -9,7 +9,7 @@ import app.contacts.ContactWrapper
 class ContactPropertyFunction(private val kitti: Int) : Function1<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
     return when (kitti) {
-      0 -> (p1 as ContactWrapper).contact
+      0 -> (p1 as ContactWrapper).getContact()
       else -> (p1 as MeetingMainBinding2).archiveIcon
     }
   }

@@ -101,7 +101,7 @@ internal class HwSensorDataManager : BaseObservable() {
                     ZRCLog.e(TAG, "sendSensorData error: ZRCUIPanel is null")
                 }
             }
-            zrcHwSensorData.sensorRoomTemperature = temperature
+            zrcHwSensorData.setSensorRoomTemperature(temperature)
         }
         if (capability and 0x4 != 0) {
             zrcHwSensorData.sensorRoomCarbondioxide = carbonDioxide
@@ -135,7 +135,7 @@ internal class HwSensorDataManager : BaseObservable() {
                 )
             }
         } else {
-            if (RoomModel.getInstance().hwSensorDataOptions.shouldDisplayAirConditionsOnZRP()) {
+            if (RoomModel.getInstance().hwSensorDataOptions?.shouldDisplayAirConditionsOnZRP() == true) {
                 updateSensorData(zrcHwSensorData)
             }
         }

@@ -1,5 +1,8 @@
 package app.model2;
 
+import us.zoom.zrcsdk.GoToCameraPresetCommand;
+import us.zoom.zrcsdk.ZRCPreMeetingService;
+import us.zoom.zrcsdk.jni_proto.DeviceInfo2;
 import us.zoom.zrcsdk.model.videolayout.ZRCVideoOrder;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
@@ -906,8 +909,8 @@ public class RoomModel extends Model {
         return SdkManager.getInstance().getPTApp().batchListRoomOccupancyStatusWithRooms(roomIds);
     }
 
-    public boolean batchListCalendarEvents(String startDate, String startTime, List<String> roomIds) {
-        return SdkManager.getInstance().getPTApp().batchListCalendarEventsWithRooms(roomIds, startDate, startTime);
+    public boolean batchListCalendarEvents(String startTime, String endTime, List<String> roomIds) {
+        return batchListCalendarEventsWithRooms(roomIds, startTime, endTime);
     }
 
     /** Asks for the release note (the account's settings); the answer arrives as LoginInfoPullBack. */
@@ -1774,6 +1777,12 @@ public class RoomModel extends Model {
         setCloudRecordingNotificationEmail(email);
     }
 
+    /** The cloud recording notification email RecordingHandler keeps under this name. */
+    @Nullable
+    public String getMeetingPassword() {
+        return getCloudRecordingNotificationEmail();
+    }
+
     public boolean downloadImage(String fileId, String filePath, String fileName, boolean autoDownload,
                                  boolean needPreview) {
         return SdkManager.getInstance().getPTApp().downloadingFile(fileId, filePath, fileName, autoDownload, needPreview);
@@ -2155,8 +2164,25 @@ public class RoomModel extends Model {
     }
 
     @NonNull
-    public ArrayList<CompanionModeItem> getCompanionZRDeviceInfos() {
-        return getCompanionModeItems();
+    private List<us.zoom.zrcsdk.model.ZRCCompanionZRDeviceInfo> companionZRDeviceInfos = new ArrayList<>();
+
+    /** The companion rooms' cameras and devices as last reported; empty before the first report. */
+    @NonNull
+    public List<us.zoom.zrcsdk.model.ZRCCompanionZRDeviceInfo> getCompanionZRDeviceInfos() {
+        return companionZRDeviceInfos;
+    }
+
+    public void setCompanionZRDeviceInfos(@Nullable List<us.zoom.zrcsdk.model.ZRCCompanionZRDeviceInfo> infos) {
+        List<us.zoom.zrcsdk.model.ZRCCompanionZRDeviceInfo> newInfos = infos == null ? new ArrayList<>() : new ArrayList<>(infos);
+        if (!Objects.equal(this.companionZRDeviceInfos, newInfos)) {
+            this.companionZRDeviceInfos = newInfos;
+            notifyPropertyChanged(BR.companionZRDeviceInfos);
+        }
+    }
+
+    /** Logs out; the (reason, manual) order LoginPresenter and SettingRoomFragment call with. */
+    public void logout(int reason, boolean manuallySign) {
+        logout(manuallySign, reason);
     }
 
     @NonNull
@@ -2959,6 +2985,24 @@ public class RoomModel extends Model {
         }
     }
 
+    /**
+     * Moves the selected camera to one of its presets, the same request EvbeTorDialogFragment sends
+     * to set a preset; false without a selected camera or when the request is not sent.
+     */
+    public boolean goToCameraPreset(int presetIndex) {
+        ZRCSettingsDeviceInfo info = getSettingsDeviceInfo();
+        ZRCMediaDeviceInfo camera = info == null ? null : info.getSelectedCamera();
+        if (camera == null) {
+            return false;
+        }
+        DeviceInfo2.Builder builder = DeviceInfo2.newBuilder();
+        builder.setIndex(presetIndex);
+        builder.setDeviceId(camera.getId());
+        builder.setDeviceName(camera.getName());
+        builder.setDeviceAlias(camera.getDeviceAlias());
+        return ZRCPreMeetingService.getInstance().sendBuilderRequest(new GoToCameraPresetCommand(builder.build()));
+    }
+
     /** Which third-party meetings the room can join, as it reports them (kept by IntegrationMeetingManager). */
     public void setSupportIntegrationTeamsMeeting(boolean supported) {
         getIntegrationMeetingManager().setSupportIntegrationTeamsMeeting(supported);
@@ -2997,6 +3041,246 @@ public class RoomModel extends Model {
                 reservationTimeLists.put(list.getWorkspaceID(), list);
             }
         }
+    }
+
+    /** Same as isInBreakoutRoom (the name MyNotesFlowManagerViewModel calls). */
+    public boolean inBreakoutRoom() {
+        return isInBreakoutRoom();
+    }
+
+    /** The room may call out only through CRC (Model's crcCalloutOnlyEnabled). */
+    public boolean isCrcCalloutEnabled() {
+        return isCrcCalloutOnlyEnabled();
+    }
+
+    public boolean isContactListHidden() {
+        return isHideContactList();
+    }
+
+    /** The PSTN call-out status the room last reported (Model's pstnCallOutStatus). */
+    public int getCallOutStatus() {
+        return getPstnCallOutStatus();
+    }
+
+    /** The room's name as it is shown on the controller. */
+    public String getMyDisplayName() {
+        return getDisplayRoomName();
+    }
+
+    /** True while the current meeting is a webinar (chat then follows the webinar's rules). */
+    public boolean getWebinarMode() {
+        us.zoom.zrcsdk.model.ZRCMeetingInfo info = getMeetingInfo();
+        return info != null && info.isWebinar();
+    }
+
+    /** True while the room is connected to a third-party (integration) meeting. */
+    public boolean isInIntegrationMeeting() {
+        return integrationMeetingManager.isMeetingConnected();
+    }
+
+    /** App state 7 covers both a normal meeting and a sharing meeting (see isInNormalMeeting). */
+    public boolean isSharingOrMeeting() {
+        return isInMeeting();
+    }
+
+    /** Whether hot desk users' avatars are shown (the room setting displayUserAvatarEnabled). */
+    public boolean isDisplayUserAvatarOnHotDeskEnabled() {
+        ZRCRoomSettings settings = getRoomSettings();
+        return settings != null && settings.isDisplayUserAvatarEnabled();
+    }
+
+    /** ZRPRoomMapView loads a hot desk user's avatar on the map only when this is on. */
+    public boolean isWebinarMode() {
+        return isDisplayUserAvatarOnHotDeskEnabled();
+    }
+
+    /** Report-issue-to-IT is offered when the room's settings enable it. */
+    public boolean canShowRoomSupportEmail() {
+        ZRCRoomSettings settings = getRoomSettings();
+        return settings != null && settings.getReportIssueToItEnabled();
+    }
+
+    /** The reservation time restrictions of this room itself; null when none were reported. */
+    @Nullable
+    public List<us.zoom.zrcsdk.model.ZRCRestrictReservationTime> getRestrictReservationTimes() {
+        ZRCWorkspaceRestrictReservationTimeList list = getReservationTimeList(getRoomId());
+        return list == null ? null : list.getRestrictReservationTimeList();
+    }
+
+    /** Launches a sharing meeting without a password (see Model.launchSharingMeeting). */
+    public boolean launchSharingMeeting(int shareType, int sharingKey, int instructionDisplayState) {
+        return launchSharingMeeting(shareType, sharingKey, null, instructionDisplayState);
+    }
+
+    /** ShareContentViewModel's name for launchSharingMeeting(meetingType, key, instruction state). */
+    public boolean startSharingMeeting(int meetingType, int sharingKey, int instructionDisplayState) {
+        return launchSharingMeeting(meetingType, sharingKey, null, instructionDisplayState);
+    }
+
+    /** The app state (ZrcStateNames), read under the name DialController sets it by. */
+    public int getConnectionStatus() {
+        return getAppState();
+    }
+
+    /** The room's feature list, under the name ClassifiedContactManager reads it by. */
+    public ZRCFeatureListInfo getClientProps() {
+        return getFeatureList();
+    }
+
+    @Nullable
+    private List<us.zoom.zrcsdk.wrapper.model.ZRCBrandingVB> brandingVBs;
+    @Nullable
+    private List<us.zoom.zrcsdk.wrapper.model.ZRCBrandingNameTag> brandingNameTags;
+    @NonNull
+    private us.zoom.zrcsdk.model.SessionBrandingSelfVBState selfVBState = us.zoom.zrcsdk.model.SessionBrandingSelfVBState.SUPPORT;
+
+    /** The session's branding virtual backgrounds; null until the room has sent them. */
+    @Nullable
+    public List<us.zoom.zrcsdk.wrapper.model.ZRCBrandingVB> getBrandingVBs() {
+        return brandingVBs;
+    }
+
+    /** The session's branding name tags; null until the room has sent them. */
+    @Nullable
+    public List<us.zoom.zrcsdk.wrapper.model.ZRCBrandingNameTag> getBrandingNameTags() {
+        return brandingNameTags;
+    }
+
+    public void setSessionBranding(@Nullable List<us.zoom.zrcsdk.wrapper.model.ZRCBrandingVB> vbs,
+                                   @Nullable List<us.zoom.zrcsdk.wrapper.model.ZRCBrandingNameTag> nameTags) {
+        this.brandingVBs = vbs;
+        this.brandingNameTags = nameTags;
+    }
+
+    /** Whether the room itself can use a branding virtual background. */
+    @NonNull
+    public us.zoom.zrcsdk.model.SessionBrandingSelfVBState getSelfVBState() {
+        return selfVBState;
+    }
+
+    public void setSelfVBState(@Nullable us.zoom.zrcsdk.model.SessionBrandingSelfVBState selfVBState) {
+        if (selfVBState != null && this.selfVBState != selfVBState) {
+            this.selfVBState = selfVBState;
+            notifyPropertyChanged(BR.selfVBState);
+        }
+    }
+
+    @Nullable
+    private us.zoom.zrcsdk.wrapper.model.ZRCE2eeMeetingStatusNot e2eeMeetingStatus;
+
+    /** The end-to-end encryption status of the current meeting; null until the room reports it. */
+    @Nullable
+    public us.zoom.zrcsdk.wrapper.model.ZRCE2eeMeetingStatusNot getE2eeMeetingStatus() {
+        return e2eeMeetingStatus;
+    }
+
+    public void setE2eeMeetingStatus(@Nullable us.zoom.zrcsdk.wrapper.model.ZRCE2eeMeetingStatusNot e2eeMeetingStatus) {
+        this.e2eeMeetingStatus = e2eeMeetingStatus;
+    }
+
+    /** The privilege setting the meeting query feature currently uses. */
+    public int getMeetingQueryPrivilegeSettingId() {
+        ZRCMeetingQueryInfo info = getMeetingQueryInfo();
+        return info == null ? 0 : info.getCurrentPrivilegeSettingId();
+    }
+
+    /** VideoPreviewDialogFragment's "always show" switch: the alwaysShowVideoPreview setting. */
+    public boolean isFlagQ2() {
+        return isAlwaysShowVideoPreview();
+    }
+
+    /** The device's own capabilities (HDMI share, Cisco share flow): Model's ZoomRoomCapability. */
+    public ZoomRoomCapability getDeviceShareCapability() {
+        return getZoomRoomCapability();
+    }
+
+    /** Sends the changed controller capability to the room (Model.updateDeviceCapability). */
+    public void updateControllerCapability() {
+        updateDeviceCapability();
+    }
+
+    /** True while a local presentation is shared (sharing meeting or an AirHost client). */
+    public boolean hasLocalPresentationSharing() {
+        return isLocalPresentationSharing();
+    }
+
+    private boolean newAppSignaling;
+
+    /** Whether the room uses the new app signaling (the bindable property newAppSignaling). */
+    public boolean isNewAppSignaling() {
+        return newAppSignaling;
+    }
+
+    public void setNewAppSignaling(boolean newAppSignaling) {
+        if (this.newAppSignaling != newAppSignaling) {
+            this.newAppSignaling = newAppSignaling;
+            notifyPropertyChanged(BR.newAppSignaling);
+        }
+    }
+
+    /** Reserves the meeting on this room's calendar (PTApp.scheduleCalendarEvent); true when sent. */
+    public boolean scheduleMeeting(ZRCMeetingListItem meetingItem, int encryptionType, boolean waitingRoomOn, String reason) {
+        return SdkManager.getInstance().getPTApp().scheduleCalendarEvent(meetingItem, encryptionType, waitingRoomOn, Strings.nullToEmpty(reason));
+    }
+
+    /** Reserves the meeting on another room's calendar (PTApp.scheduleCalendarEventWithRoom). */
+    public boolean scheduleMeetingForRoom(String roomId, ZRCMeetingListItem meetingItem, boolean isRoom,
+                                          boolean waitingRoomAllowed, boolean waitingRoomOn, String reason) {
+        return SdkManager.getInstance().getPTApp().scheduleCalendarEventWithRoom(roomId, meetingItem, isRoom,
+                waitingRoomAllowed, waitingRoomOn, Strings.nullToEmpty(reason));
+    }
+
+    /** The room's account lets it offer the "busy" presence state (PresenceStatusAdapter). */
+    public boolean isShowingRoomSettings() {
+        ZRCRoomSettings settings = getRoomSettings();
+        return settings != null && settings.getOpClientOptionEnableBusyPresenceState();
+    }
+
+    /** The room's account lets it offer the "out of office" presence state (PresenceStatusAdapter). */
+    public boolean isCloudRecording() {
+        ZRCRoomSettings settings = getRoomSettings();
+        return settings != null && settings.getOpClientOptionEnableOooPresenceState();
+    }
+
+    /** The room can claim a meeting's assets (any bit of the feature list's supportsClaimAndSaveAssets). */
+    public boolean getCanClaimMeetingAssets() {
+        return getFeatureList().getSupportsClaimAndSaveAssets() != 0;
+    }
+
+    /** The PSTN number being called out to; null or empty while no call-out is up. */
+    @Nullable
+    public String getPstnCallState() {
+        return getCallOutNumberInCalling();
+    }
+
+    /** The room has digital signage enabled, so the screen lock may show it (SettingScreenLockFragment). */
+    public boolean getAudioOnly() {
+        ZRCRoomSettings settings = getRoomSettings();
+        return settings != null && settings.isDigitalSignageEnabled();
+    }
+
+    /** FeedbackRunnable's gate for the post-meeting feedback: the room's postMeetingFeedbackEnabled. */
+    public boolean isChatEnabled() {
+        return isPostMeetingFeedbackEnabled();
+    }
+
+    /** Launches the meeting a PSTN call-out runs in (PstnDialFragment's startPSTNCall(30)). */
+    public boolean startPstnCall() {
+        return startPSTNCall(30);
+    }
+
+    /**
+     * Marks the meeting launch as under way (meeting status 1, as startPSTNCall and
+     * launchSharingMeeting set it) when local share needs no sharing meeting; DialController sets
+     * the app state and meeting type itself.
+     */
+    public void markConnectStepDone() {
+        setMeetingStatus(1);
+    }
+
+    /** Dials the number as a SIP call (Model.sipDialOut); true when the request was sent. */
+    public boolean callPeer(String number) {
+        return sipDialOut(number);
     }
 
     //endregion

@@ -174,7 +174,7 @@ class SipCallInfoList : BaseObservable() {
 
         otherCalls.forEach {
             val item = CallParticipantInfo(
-                getCallTitle(context, it),
+                it.getCallTitle(context),
                 context.getString(StringIds.on_hold_tap_to_swap), it,
                 it.shouldShowVerifiedBadge(true)
             )
@@ -223,11 +223,11 @@ class SipCallInfoList : BaseObservable() {
                     val selfName = RoomModel.getInstance().workspaceName
                     RoomModel.getInstance().getSipService()?.let { sipService ->
                         when {
-                            sipService.serviceInfo?.defaultCallerID == null || sipService.serviceInfo?.defaultCallerID?.isValid == false -> CallParticipantInfo(
+                            sipService.serviceInfo?.getDefaultCallerID() == null || sipService.serviceInfo?.getDefaultCallerID()?.isValid == false -> CallParticipantInfo(
                                 selfName,
                                 sipService.displayName
                             )
-                            else -> CallParticipantInfo(selfName, sipService.serviceInfo?.defaultCallerID?.number)
+                            else -> CallParticipantInfo(selfName, sipService.serviceInfo?.getDefaultCallerID()?.number)
                         }
                     } ?: run {
                         // Without a SIP service, no row for this room is added.

@@ -1,12 +1,12 @@
 package app.participants;
 
-import app.anchor.PopupFragment;
+import app.anchor.TipsPopupFragment2;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.meeting.assets.SelectAssetsContactDialogFragment;
 
 /**
- * Deferred UI step shared by two dialogs: action 0 dismisses a PopupFragment popup; any other
+ * Deferred UI step shared by two dialogs: action 0 dismisses a TipsPopupFragment2 popup; any other
  * value opens the search field keyboard.
  */
 public final class DispatchRunnable
@@ -34,6 +34,6 @@ public final class DispatchRunnable
       return;
     }
     i = ParticipantListFragment.INITIAL_FLAG;
-    ((PopupFragment)localObject).dismissPopup();
+    ((TipsPopupFragment2)localObject).dismiss();
   }
 }

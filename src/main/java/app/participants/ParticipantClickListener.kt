@@ -4,7 +4,7 @@ import android.view.View
 import app.util3.ViewUtils
 import us.zoom.zrcui.data.ZRCUIParticipant
 
-class ParticipantClickListener(
+internal class ParticipantClickListener(
     private val participant: ZRCUIParticipant,
     private val listener: ParticipantListFragment?,
     private val holder: ParticipantElementViewHolder.DetailedParticipantViewHolder

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.anchor.PopupFragment
+import app.anchor.TipsPopupFragment2
 import app.binding.ParticipantHeaderBinding
 import app.binding.ParticipantInMeetingBinding
 import app.binding.ParticipantItemBinding2
@@ -295,26 +295,26 @@ internal sealed class ParticipantElementViewHolder(
         } else if(this is ParticipantItemViewHolder) {
             var previousExist = false
             sbtitleRoleString?.let {
-                binding.subtitleRole.isVisible = true
-                binding.subtitleRole.text = it
+                binding.subtitleRoleView.isVisible = true
+                binding.subtitleRoleView.text = it
                 previousExist = true
             } ?: run {
-                binding.subtitleRole.isVisible = false
+                binding.subtitleRoleView.isVisible = false
             }
 
-            binding.subtitleLocalTime.setTag(subtitleLocalTimeString)
+            binding.localTimeView.setTag(subtitleLocalTimeString)
 
             val localTimeString: String? = subtitleLocalTimeString?.let {
                 formatLocalTime(itemView.context, it)
             }
 
             localTimeString?.let {
-                binding.subtitleLocalTime.isVisible = true
-                binding.subtitleLocalTimeComma.isVisible = previousExist
-                binding.subtitleLocalTime.text = it
+                binding.localTimeView.isVisible = true
+                binding.localTimeCommaView.isVisible = previousExist
+                binding.localTimeView.text = it
             } ?: run {
-                binding.subtitleLocalTime.isVisible = false
-                binding.subtitleLocalTimeComma.isVisible = false
+                binding.localTimeView.isVisible = false
+                binding.localTimeCommaView.isVisible = false
             }
 
         } else if(this is WaitingParticipantViewHolder) {
@@ -354,7 +354,7 @@ internal sealed class ParticipantElementViewHolder(
         fun bindParticipant(position: Int, fragment: ParticipantListFragment?) {
             ZRCUIParticipantList.Factory.required().getParticipantHeaderElement(position).apply {
                 binding.title.text = title
-                binding.more.apply {
+                binding.moreButton.apply {
                     isVisible = shouldShowMore
                     setOnClickListener(ClickHandler(fragment, this@ParticipantHeaderViewHolder, 2))
                 }
@@ -368,9 +368,9 @@ internal sealed class ParticipantElementViewHolder(
                 if(ViewUtils.isRapidClick(view)) { return }
                 fragment?.let {
                     val context = fragment.context
-                    val anchor = holder.binding.more
+                    val anchor = holder.binding.moreButton
                     // The webinar flag is true only for the in-meeting header view type.
-                    val isFromWebinar = holder.itemViewType == ParticipantAdapter.ViewType.TYPE_IN_MEETING_HEADER.code
+                    val isFromWebinar = holder.itemViewType == ParticipantAdapter.Companion.ViewType.TYPE_IN_MEETING_HEADER.value
                     val args = bundleOf("IS_FROM_WEBINAR_GROUP" to isFromWebinar)
 
                     // Phones and tablets get a dialog. Televisions get a popup anchored to the
@@ -381,7 +381,7 @@ internal sealed class ParticipantElementViewHolder(
                         val childFragment = WebinarGroupMenuFragment()
                         childFragment.arguments = args
 
-                        val popUpFragment = PopupFragment(childFragment)
+                        val popUpFragment = TipsPopupFragment2(childFragment)
                         // The same bundle object is given to the child fragment and the popup, so
                         // the child's arguments also hold this popup config. The negative start
                         // margin of 350dp moves the popup toward the start side, away from the
@@ -647,7 +647,7 @@ internal sealed class ParticipantElementViewHolder(
                     }
                 }
 
-                binding.moreBtn.apply {
+                binding.moreButton.apply {
                     isVisible = showMoreBtn
                     contentDescription = this@DetailedParticipantViewHolder.context.getString(ResourceIds.StringIds.more_options_for_something, title)
                 }
@@ -705,7 +705,7 @@ internal sealed class ParticipantElementViewHolder(
                 bindAvatar(binding.avatar, this)
                 bindSubTitles(this)
 
-                binding.collapse.apply {
+                binding.collapseButton.apply {
                     if(shouldShowToggle) {
                         visibility = View.VISIBLE
 
@@ -748,7 +748,7 @@ internal sealed class ParticipantElementViewHolder(
                 itemView.setOnClickListener(
                     ParticipantClickListener(this, fragment, this@DetailedParticipantViewHolder)
                 )
-                binding.collapse.setOnClickListener (
+                binding.collapseButton.setOnClickListener (
                     ParticipantDetailClickListener(fragment, this)
                 )
                 binding.indicatorEditSmartTag.setOnClickListener (
@@ -772,14 +772,14 @@ internal sealed class ParticipantElementViewHolder(
                val binding = holder.binding
                // Every width read below comes from views that have already been laid out. Before
                // the first layout pass those widths are 0, and the title gets the whole budget.
-               val toggleButtonWidth = if (binding.collapse.visibility == View.GONE) 0 else ScreenUtils.dpToPx(context, 48f)
+               val toggleButtonWidth = if (binding.collapseButton.visibility == View.GONE) 0 else ScreenUtils.dpToPx(context, 48f)
                val groupLineWidth = if (binding.groupLine.visibility == View.GONE) 0 else ScreenUtils.dpToPx(context, 42f)
                val indicatorMarginWidth = context.resources.getDimensionPixelOffset(ResourceIds.Dimen.zrc_dimen_8dp)
                val indicatorWithMarginWidth = context.resources.getDimensionPixelOffset(ResourceIds.Dimen.participant_item_icon_size) +
                        indicatorMarginWidth
                val titleIndicatorWidth = (if (binding.titleIndicatorSmartNameTag.visibility == View.VISIBLE) indicatorWithMarginWidth else 0) +
                        (if (binding.titleIndicatorSmartSpeakerTag.visibility == View.VISIBLE) indicatorWithMarginWidth else 0)
-               val moreButtonSize = if (binding.moreBtn.visibility == View.VISIBLE)
+               val moreButtonSize = if (binding.moreButton.visibility == View.VISIBLE)
                    context.resources.getDimensionPixelOffset(ResourceIds.Dimen.zrc_dimen_24dp) else 0
 
                val moreBtnPlusMarginSize = moreButtonSize + context.resources
@@ -847,7 +847,7 @@ internal sealed class ParticipantElementViewHolder(
                    // With the collapse toggle visible and every subtitle gone, the title is tied
                    // to both the top and bottom of the parent, which centres it vertically.
                    // Without the toggle, the title sits directly above the role subtitle.
-                   if (binding.collapse.visibility == View.VISIBLE) {
+                   if (binding.collapseButton.visibility == View.VISIBLE) {
                        if (binding.subtitleRole.visibility == View.GONE &&
                            binding.subtitleSpotLight.visibility == View.GONE &&
                            binding.subtitleSpotLightComma.visibility == View.GONE &&
@@ -886,11 +886,11 @@ internal sealed class ParticipantElementViewHolder(
         fun bindParticipant(position: Int) {
             ZRCUIParticipantList.Factory.required().getParticipantElement(position).apply {
                 binding.titleView.text = title
-                bindAvatar(binding.avatar, this)
+                bindAvatar(binding.avatarView, this)
                 bindSubTitles(this)
                 // These rows never take clicks.
                 itemView.isEnabled = false
-                bindDividerAndBackground(binding.divider, itemView, this)
+                bindDividerAndBackground(binding.dividerView, itemView, this)
             }
         }
     }
@@ -917,7 +917,7 @@ internal sealed class ParticipantElementViewHolder(
         fun bindParticipant(position: Int, fragment: ParticipantListFragment?) {
             ZRCUIParticipantList.Factory.required().getParticipantHeaderElement(position).apply {
                 binding.titleView.text = title
-                binding.admitAll.apply {
+                binding.admitAllButton.apply {
                     isVisible = shouldShowAdmit
                     setOnClickListener(
                         SettingsClickListener(fragment, 2)
@@ -937,29 +937,29 @@ internal sealed class ParticipantElementViewHolder(
                 binding.title.text = title
                 bindSubTitles(this)
                 bindAvatar(binding.avatar, this)
-                binding.admit.setOnClickListener(
+                binding.admitButton.setOnClickListener(
                     PhoneViewClickListener(fragment, this, 1)
                 )
-                binding.remove.setOnClickListener(
+                binding.removeButton.setOnClickListener(
                     ParticipantActionClickListener(fragment, this)
                 )
                 // Each button and label is shown only when the participant supplies non-empty text
                 // for it. Listeners are attached either way.
                 if (admitButtonText.isNotEmpty()) {
-                    binding.admit.apply {
+                    binding.admitButton.apply {
                         isVisible = true
                         text = admitButtonText
                     }
                 } else {
-                    binding.admit.isVisible = false
+                    binding.admitButton.isVisible = false
                 }
                 if (removeButtonText.isNotEmpty()) {
-                    binding.remove.apply {
+                    binding.removeButton.apply {
                         isVisible = true
                         text = removeButtonText
                     }
                 } else {
-                    binding.remove.isVisible = false
+                    binding.removeButton.isVisible = false
                 }
                 if (joiningLabelText.isNotEmpty()) {
                     binding.joining.apply {
@@ -998,24 +998,24 @@ internal sealed class ParticipantElementViewHolder(
                 // One layout serves three view types. Only left participants get subtitles, and
                 // only remote admin and remote assistant rows get click listeners. Any other view
                 // type binds just the avatar and background.
-                if(itemViewType == ParticipantAdapter.ViewType.TYPE_LEFT_PARTICIPANT.code) {
-                    binding.titleText.text = title
+                if(itemViewType == ParticipantAdapter.Companion.ViewType.TYPE_LEFT_PARTICIPANT.value) {
+                    binding.title.text = title
                     bindSubTitles(this)
-                } else if(itemViewType == ParticipantAdapter.ViewType.TYPE_REMOTE_ADMIN.code) {
-                    binding.titleText.text = title
+                } else if(itemViewType == ParticipantAdapter.Companion.ViewType.TYPE_REMOTE_ADMIN.value) {
+                    binding.title.text = title
                     itemView.setOnClickListener(
                         ParticipantMenuClickListener(fragment, 0)
                     )
-                } else if(itemViewType == ParticipantAdapter.ViewType.TYPE_REMOTE_ASSISTANT.code) {
+                } else if(itemViewType == ParticipantAdapter.Companion.ViewType.TYPE_REMOTE_ASSISTANT.value) {
                     // With detail data, the row shows the assistant's user name and opens its
                     // details. Without it, the row shows the title and opens the room settings.
                     if (detailValue != null) {
-                        binding.titleText.text = detailValue!!.userName
+                        binding.title.text = detailValue!!.userName
                         itemView.setOnClickListener(
                             ParticipantDetailClickListener2 (fragment, this)
                         )
                     } else {
-                        binding.titleText.text = title
+                        binding.title.text = title
                         itemView.setOnClickListener (
                             SettingsRoomClickListener(fragment, 1)
                         )

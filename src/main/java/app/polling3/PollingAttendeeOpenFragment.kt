@@ -34,17 +34,17 @@ class PollingAttendeeOpenFragment : CommonAlertFragment() {
         // state collector.
         isCancelable = false
 
-        // The anonymous wording applies only when getty is enabled, and it then differs for quiz
+        // The anonymous wording applies only to an anonymous poll, and it then differs for quiz
         // and poll.
-        messageText = if (viewModel.pollingDomain.isGettyEnabled()) {
-            if (viewModel.pollingDomain.isQuiz()) {
+        setMessageText(if (viewModel.pollingDomain.isAnonymous) {
+            if (viewModel.pollingDomain.isQuizPoll) {
                 getString(StringIds.poll_getty_attendee_open_message_anonymous_quiz)
             } else {
                 getString(StringIds.poll_getty_attendee_open_message_anonymous_poll)
             }
         } else {
             getString(StringIds.poll_getty_attendee_open_message)
-        }
+        })
         setPositiveButton(getString(StringIds.ok), null)
 
         lifecycleScope.launch {

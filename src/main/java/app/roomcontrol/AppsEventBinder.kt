@@ -2,7 +2,7 @@ package app.roomcontrol
 
 import app.chat.title.AppViewState
 import app.chat.title.AppWebView
-import app.roomcontrols.AppsManager
+import app.zoom.roomcontrols.ZoomAppsManager as AppsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class AppsEventBinder(
                     3 -> {
                         // The web view is notified only when the app is in a context state showing
                         // an AppWebView; the launchers refresh either way.
-                        val currentState = owner.appStore.getAppState(event.appId)
+                        val currentState = owner.getAppStore().getApp(event.appId)
                         if (currentState is AppViewState.AppContextUiState) {
                             val contributePath = currentState.appView
                             if (contributePath is AppWebView) {

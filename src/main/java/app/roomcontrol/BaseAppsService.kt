@@ -6,8 +6,9 @@ import app.chat.title.AppWebView
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import app.databinding.ModelEventListener
+import app.databinding.NotificationType
 import app.model2.RoomModel
-import app.zoomapps.AppsEvent
+import app.zoom.roomcontrols.ZoomAppsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -31,9 +32,9 @@ abstract class BaseAppsService {
     private var scope: CoroutineScope? = null
     abstract fun openHome()
 
-    abstract fun getLauncher(): ZoomAppsBackStack?
+    abstract val layouts: ZoomAppsBackStack
 
-    abstract fun getControlType(): ServiceType
+    abstract val type: ServiceType
 
     abstract fun getAppStore(): RoomControlCachedRepository
 
@@ -42,7 +43,7 @@ abstract class BaseAppsService {
 
         EventBus.getInstance().register(
             this, ModelEvent.NwsAccessTokenSuccess,
-            ModelEventListener { eventType, emittor ->
+            object : ModelEventListener() { override fun onSourcedEvent(eventType: NotificationType, emittor: Any?) {
                 when (eventType) {
                     ModelEvent.NwsAccessTokenSuccess -> {
                         // nws token refreshed and launchers should be reloaded
@@ -51,7 +52,7 @@ abstract class BaseAppsService {
                         }
                     }
                 }
-            }
+            } }
         )
 
         // bind the apps events to this service on the main thread
@@ -63,22 +64,22 @@ abstract class BaseAppsService {
             )
         }
         scope?.launch {
-            AppsEventBinder(this@BaseAppsService)
+            AppsEventBinder(this, this@BaseAppsService).bind()
         }
     }
 
-    private fun closeApp(appId: String) {
+    internal fun closeApp(appId: String) {
         getAppStore().removeApp(appId)
     }
 
-    private fun onAppOpen(result: ZRCOpenAppResult) {
+    internal fun onAppOpen(result: ZRCOpenAppResult) {
         val appState = getAppStore().getLruApp(result.appId)
         if (appState is AppViewState.AppContextUiState) {
             // The new result replaces appResult entirely, and any non-zero errorCode marks the app
             // as failed.
             val openedState = appState.copy(
-                appResult = result,
-                openFailed = result.errorCode != 0
+                appContext = result,
+                hasError = result.errorCode != 0
             )
             getAppStore().updateApp(openedState)
             return
@@ -86,7 +87,7 @@ abstract class BaseAppsService {
         ZRCLog.w(TAG, "onAppOpen this app is not opened, app info is $result")
     }
 
-    private fun onJsOpenApp(appId: String, isHome: Boolean) {
+    internal fun onJsOpenApp(appId: String, isHome: Boolean) {
         ZRCLog.i(TAG, "jsOpenApp : $appId")
         if (isHome) {
             openHome()
@@ -95,14 +96,14 @@ abstract class BaseAppsService {
         openApp(appId)
     }
 
-    private fun onLauncherOpen(result: ZRCOpenLauncherResult) {
+    internal fun onLauncherOpen(result: ZRCOpenLauncherResult) {
         if (result.success) {
             // Failed results are dropped silently; a found entry that is not a launcher is only
             // logged.
-            val launcherState = getAppStore().findLauncher(result.runningEnv, result.unifyWebViewId)
+            val launcherState = getAppStore().getLauncherApp(result.runningEnv, result.unifyWebViewId)
             if (launcherState != null) {
                 if (launcherState is AppViewState.LauncherContextUiState) {
-                    getAppStore().updateApp(launcherState.copy(launcherResult = result))
+                    getAppStore().updateApp(launcherState.copy(launcherContext = result))
                     return
                 }
                 ZRCLog.w(TAG, "onLauncherOpen this launcher is not opened, launcher info is $result")
@@ -111,7 +112,7 @@ abstract class BaseAppsService {
         }
     }
 
-    private fun onRelaunchApp(result: ZRCOpenAppResult) {
+    internal fun onRelaunchApp(result: ZRCOpenAppResult) {
         val appState = getAppStore().getLruApp(result.appId)
         if (appState is AppViewState.AppContextUiState) {
             val openFailed = result.errorCode != 0
@@ -119,8 +120,8 @@ abstract class BaseAppsService {
             // relaunch result.
             getAppStore().updateApp(
                 appState.copy(
-                    appResult = appState.appResult.copy(appName = result.appName),
-                    openFailed = openFailed
+                    appContext = appState.appContext.copy(appName = result.appName),
+                    hasError = openFailed
                 )
             )
             return
@@ -128,24 +129,24 @@ abstract class BaseAppsService {
         ZRCLog.w(TAG, "onRelaunchApp this app is not opened, app info is $result")
     }
 
-    private fun onRunningEnvChanged(env: AppsEvent.RunningEnv) {
+    internal fun onRunningEnvChanged(env: ZoomAppsManager.AppSelectionEvent) {
         val toEnv = when (env) {
-            AppsEvent.RunningEnv.InMeeting -> 1
-            AppsEvent.RunningEnv.Default -> 0
+            ZoomAppsManager.AppSelectionEvent.PrimarySelection -> 1
+            ZoomAppsManager.AppSelectionEvent.SecondarySelection -> 0
         }
         // Nothing moves, not even the launcher, unless the room model allows the switch.
         if (RoomModel.getInstance().canSwitchRunningEnv(toEnv)) {
-            for (entry in getAppStore().getOpenedApps()) {
+            for (entry in getAppStore().apps) {
                 val value = entry.value
                 if (value is AppViewState.AppContextUiState) {
                     // Failed apps are skipped, and apps already in toEnv are only logged.
-                    if (!value.openFailed) {
+                    if (!value.hasError) {
                         if (value.runningEnv != toEnv) {
                             val view = value.appView
                             if (view is AppWebView) {
                                 // move the opened web view to the new env
-                                if (ZoomAppServiceWrapper.getInstance()
-                                        .switchAppRunningEnv(value.runningEnv, toEnv, value.appId, view.getWebViewId())
+                                if (ZoomAppServiceWrapper.instance
+                                        .transitApp(value.runningEnv, toEnv, value.appId, view.getWebViewId())
                                 ) {
                                     // runningEnv changes only when the wrapper reports the web
                                     // view was moved.
@@ -167,10 +168,10 @@ abstract class BaseAppsService {
             // Only the newest launcher is swapped. With order [0] and toEnv 1, launcher 0 is
             // removed and launcher 1 opened. If toEnv is already elsewhere in the order,
             // openLauncher returns early, so only the removal takes effect.
-            if (getAppStore().getLauncherOrder().size > 0) {
-                val last = getAppStore().getLauncherOrder().last
+            if (getAppStore().launcherOrder.size > 0) {
+                val last = getAppStore().launcherOrder.last
                 if (last != toEnv) {
-                    getAppStore().removeLauncher(last!!)
+                    getAppStore().removeLauncherApp(last!!)
                     openLauncher(toEnv)
                 }
             }
@@ -205,16 +206,16 @@ abstract class BaseAppsService {
 
     fun dispatchToWebView(rid: Int, webViewId: String, appId: String) {
         // This when is exhaustive, so a new ServiceType needs its own branch here.
-        return when (getControlType()) {
-            ServiceType.RoomControls -> ZoomAppServiceWrapper.getInstance().dispatchToWebView(rid, webViewId, appId)
+        return when (type) {
+            ServiceType.RoomControls -> ZoomAppServiceWrapper.instance.openApp(rid, webViewId, appId)
         }
     }
 
     fun openLauncher(env: Int) {
         ZRCLog.d(TAG, "openLauncher $env")
-        ZRCLog.d(TAG, "launcherEnv List " + getAppStore().getLauncherOrder())
+        ZRCLog.d(TAG, "launcherEnv List " + getAppStore().launcherOrder)
         // At most one launcher per env; repeat requests are ignored.
-        if (getAppStore().getLauncherOrder().contains(env)) {
+        if (getAppStore().launcherOrder.contains(env)) {
             ZRCLog.i(TAG, "this launcher is already opened, env = $env")
             // this launcher is already opened
             return
@@ -227,8 +228,8 @@ abstract class BaseAppsService {
         getAppStore().addApp(launcherContext)
     }
 
-    fun refreshLaunchers() {
-        getAppStore().getLauncherApps().forEach {
+    open fun refreshLaunchers() {
+        getAppStore().appsByLauncherId.forEach {
             if (it.value is AppViewState.LauncherContextUiState) {
                 val appState = it.value as AppViewState.LauncherContextUiState
                 // Only launchers with a web view are reloaded; the loading indicator is shown
@@ -237,7 +238,7 @@ abstract class BaseAppsService {
                     (appState.appView as AppWebView).showLoading()
                     val webview = (appState.appView as AppWebView)
                     ZRCLog.d(TAG, "refreshLaunchers " + webview.getWebViewId())
-                    ZoomAppServiceWrapper.getInstance()
+                    ZoomAppServiceWrapper.instance
                         .openAppLauncher(it.key, webview.getWebViewId())
                 }
             }
@@ -246,7 +247,7 @@ abstract class BaseAppsService {
 
     fun dispose() {
         getAppStore().clearAll()
-        getLauncher()?.clearContainers()
+        layouts.clearContainers()
         scope?.cancel()
         EventBus.getInstance().unregister(ModelEvent.NwsAccessTokenSuccess, this)
     }

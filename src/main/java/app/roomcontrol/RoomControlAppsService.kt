@@ -20,16 +20,23 @@ class RoomControlAppsService : BaseAppsService() {
 
     override val layouts = ZoomAppsBackStack()
 
-    private val appStore = RoomControlCachedRepository()
+    val appStore = RoomControlCachedRepository()
 
     override fun getAppStore(): RoomControlCachedRepository = appStore
+
+    /**
+     * Home is the room's native controls app: refreshLaunchers shows its entry unless it is open.
+     */
+    override fun openHome() {
+        refreshLaunchers()
+    }
 
     override fun openApp(appId: String) {
         // androidx findFragment throws IllegalStateException when the container is not inside a
         // fragment. Tracking runs only for fragments that implement ViewModelLocator.
         layouts.getCurrentContainer()?.findFragment<Fragment>()?.let { fragment ->
             if (fragment is ViewModelLocator) {
-                RoomControlsTracker.trackAppRoomControlsClick(appId, fragment::isOrAttachedOn)
+                RoomControlsTracker.trackAppRoomControlsClick(appId, fragment::isRegistered)
             }
         }
 
@@ -64,7 +71,7 @@ class RoomControlAppsService : BaseAppsService() {
 
         layouts.getCurrentContainer()?.findFragment<Fragment>()?.let { fragment ->
             if (fragment is ViewModelLocator) {
-                RoomControlsTracker.trackNativeRoomControlsClick(fragment::isOrAttachedOn)
+                RoomControlsTracker.trackNativeRoomControlsClick(fragment::isRegistered)
             }
         }
     }

@@ -382,7 +382,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      */
     private fun buildSharingTargets(): ArrayList<ShareCameraItemUiState> {
         val targets = ArrayList<ShareCameraItemUiState>()
-        if (model.getRoomCapability().isSupportsShareDocumentCamera) {
+        if (model.getFeatureListInfo().isSupportsDocumentCamera) {
             val documentCameras = documentCameraItems()
             if (documentCameras.isNotEmpty()) {
                 targets.addAll(documentCameras)
@@ -392,7 +392,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         if (whiteboardCameras.isNotEmpty()) {
             targets.addAll(whiteboardCameras)
         }
-        if (!usedForLocalPresentation && model.getRoomCapability().isSupportsShareCamera) {
+        if (!usedForLocalPresentation && model.getFeatureListInfo().isSupportsShareCamera) {
             targets.addAll(normalCameraItems())
         }
         return targets
@@ -454,7 +454,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             // presentation is being shared. Setting type 4 gets the guest-specific message. When
             // sharing is disabled but that capability is missing, the whiteboard and desktop
             // checks below run instead.
-            if (shareDisabled && model.getRoomCapability().isSupportsSharePrivilegeControl) {
+            if (shareDisabled && model.getFeatureListInfo().isSupportsSharePrivilegeControl) {
                 if (model.hasLocalPresentationSharing()) {
                     if (sharePrivilegeSettingType == 4) {
                         ZRCLog.i(
@@ -574,7 +574,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      * In meeting mode 2, multi-share additionally requires host or co-host with sharing allowed.
      */
     fun isMultiShareSupported(): Boolean =
-        model.getRoomCapability().isSupportsMultiShare &&
+        model.getFeatureListInfo().isSupportsMultiShare &&
             !pinUserManager.getMeetingShareSettings().isMultiShareDisabled &&
             (model.getMeetingMode() != 2 || model.isHostOrCoHost() && pinUserManager.isSharingAllowed())
 
@@ -585,9 +585,9 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      */
     private fun isPhoneAvailable(): Boolean {
         if (!VendorOSHelper.getInstance().isPhoneCallUnsupported()) {
-            val sipAvailable = model.getSipService() != null && model.getRoomCapability().isSupportsSipCallout
+            val sipAvailable = model.getSipService() != null && model.getFeatureListInfo().isSupportsSipCallout
             val pstnAvailable = !model.getCallOutCountryCode().isEmpty() &&
-                model.getRoomCapability().isPstnCallInLocalPresentation
+                model.getFeatureListInfo().isPstnCallInLocalPresentation
             val phoneInUse = if (model.getSipCallInfoList().isEmpty() && !model.isCallingOut()) {
                 val number = model.getCallOutNumberInCalling()
                 !(number == null || number.length == 0)
@@ -612,9 +612,9 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     private fun hasShareableCameras(): Boolean =
-        model.getRoomCapability().isSupportsShareDocumentCamera && documentCameraItems().isNotEmpty() ||
+        model.getFeatureListInfo().isSupportsDocumentCamera && documentCameraItems().isNotEmpty() ||
             usbWhiteboardCameraItems().isNotEmpty() ||
-            !usedForLocalPresentation && model.getRoomCapability().isSupportsShareCamera && normalCameraItems().isNotEmpty()
+            !usedForLocalPresentation && model.getFeatureListInfo().isSupportsShareCamera && normalCameraItems().isNotEmpty()
 
     fun disableMultiShare() {
         if (!pinUserManager.getMeetingShareSettings().isMultiShare) {
@@ -646,7 +646,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             (!usedForLocalPresentation || !shareDataSource.isSolmeDexActive())
         ) View.VISIBLE else View.GONE
         val localShareVisibility = if (usedForLocalPresentation &&
-            model.getRoomCapability().isSupportsLocalShareWithoutMeeting &&
+            model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting &&
             (!usedForLocalPresentation || !shareDataSource.isSolmeDexActive())
         ) View.VISIBLE else View.GONE
         secondaryVisibilityState.value = StartMeetingViewState(startMeetingVisibility, localShareVisibility)
@@ -987,7 +987,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     private fun updateTabs() {
         val localPresentation = usedForLocalPresentation
         val desktopSupported = model.getUserProfile() != null
-        val iosSupported = !model.getRoomCapability().isAirhostDisabled && !model.isIosSharingDisabled()
+        val iosSupported = !model.getFeatureListInfo().isIsAirhostDisabled && !model.isIosSharingDisabled()
         val cameraSupported = hasShareableCameras()
         val ndiCameras = filteredNdiCameraList()
         val networkSupported = !(ndiCameras == null || ndiCameras.isEmpty())
@@ -1039,8 +1039,8 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     private fun isSettingsAvailable(): Boolean {
         if (usedForLocalPresentation && !isMultiShareSupported()) {
             val info = model.getHDMI60FPSShareInfo()
-            val localShareSettingsHidden = if (model.getRoomCapability().isSupportsLocalShareSettingsWithoutMeeting ||
-                model.getMeetingMode() == 2 || !model.getRoomCapability().isSupportsLocalShareWithoutMeeting
+            val localShareSettingsHidden = if (model.getFeatureListInfo().isSupportsLocalShareSettingWithoutMeeting ||
+                model.getMeetingMode() == 2 || !model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting
             ) true else model.isScreenShareDisabled()
             if ((info == null || !info.isAllow) && localShareSettingsHidden && model.getRoomControlAppsInfo() == null) {
                 return false
@@ -1161,7 +1161,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         // without a meeting has nothing to start. meetingNumber is filled by updateMeetingInfo and
         // by StartSharingMeetingNotification.
         if (meetingInfo == null && meetingNumber.length == 0 &&
-            model.getRoomCapability().isSupportsLocalShareWithoutMeeting
+            model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting
         ) {
             ZRCLog.e("ShareContentViewModel", "start meeting button do noting")
             return
@@ -1218,7 +1218,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         }
         // The phone opens when SIP call-out is available or the meeting is not E2EE. Only E2EE
         // without SIP shows the alert.
-        if (model.getSipService() != null && model.getRoomCapability().isSupportsSipCallout || !e2eeMeeting) {
+        if (model.getSipService() != null && model.getFeatureListInfo().isSupportsSipCallout || !e2eeMeeting) {
             val callType = ShareEvents.ShowShareByPhone.CallType.NORMAL
             viewModelScope.launch {
                 actionChannel.send(ShareEvents.ShowShareByPhone(callType))
@@ -1257,7 +1257,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         // When local sharing without a meeting is supported and the meeting state is 5 or 6, the
         // tab switches immediately. Desktop, iOS and Camera set share content codes 1, 2 and 3.
         // Network sets no code on this path.
-        if (model.getRoomCapability().isSupportsLocalShareWithoutMeeting &&
+        if (model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting &&
             (model.getMeetingState() == 5 || model.getMeetingState() == 6)
         ) {
             sharingType = selectedType
@@ -1602,7 +1602,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                 if (forShareLaptop) {
                     when (displayState) {
                         1 -> {
-                            if (model.getRoomCapability().isSupportsLocalShareWithoutMeeting) {
+                            if (model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting) {
                                 showProgress(null)
                             } else {
                                 switchingToMeeting = true
@@ -1611,7 +1611,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                             sharingType = SharingType.ZRCSharingType_Desktop
                         }
                         3 -> {
-                            if (model.getRoomCapability().isSupportsLocalShareWithoutMeeting) {
+                            if (model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting) {
                                 showProgress(null)
                             } else {
                                 switchingToMeeting = true
@@ -1620,7 +1620,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                             sharingType = SharingType.ZRCSharingType_Camera
                         }
                         else -> {
-                            if (model.getRoomCapability().isSupportsLocalShareWithoutMeeting) {
+                            if (model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting) {
                                 showProgress(null)
                             }
                         }
@@ -1836,7 +1836,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         // The iOS fallback is checked only when the requested type differs from the current one.
         // If iOS sharing is disabled or AirHost is off, an iOS request becomes Desktop.
         if (this.sharingType != sharingType) {
-            if ((model.getRoomCapability().isAirhostDisabled || model.isIosSharingDisabled()) &&
+            if ((model.getFeatureListInfo().isIsAirhostDisabled || model.isIosSharingDisabled()) &&
                 sharingType == SharingType.ZRCSharingType_iOS
             ) {
                 ZRCLog.i(
@@ -1907,7 +1907,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun onMeetingClicked() {
-        if (model.getRoomCapability().isSupportsLocalShareWithoutMeeting) {
+        if (model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting) {
             showDialog("start_meeting_pop")
             return
         }

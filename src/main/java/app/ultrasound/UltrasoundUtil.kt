@@ -28,7 +28,7 @@ class UltrasoundUtil {
             // When this device is the candidate, its vendor client sets the volume directly.
             // Otherwise the request goes through the pre-meeting service.
             if (isCurrentDeviceUltrasoundCandidate()) {
-                VendorUltrasoundP2PClient.getInstance().setVolume(volume)
+                UltrasoundPlayer.getInstance().setVolume(volume)
             } else {
                 val volumeMessage = VolumeMessage.newBuilder().setVolume2(volume).build()
                 val req = ZrcsCommand.newBuilder()
@@ -46,7 +46,7 @@ class UltrasoundUtil {
             // with an empty deviceID that supports adjustment, and every other case yields an
             // empty list.
             if (isCurrentDeviceUltrasoundCandidate()) {
-                volumes = VendorDeviceInfo.getInstance().getPreDefineUltrasoundVolumes()
+                volumes = VendorDeviceInfo.getInstance().getPreDefineUltrasoundVolumes().toMutableList()
             } else if (isDefaultUltrasoundCandidate()) {
                 volumes = mutableListOf(
                     33,
@@ -62,7 +62,7 @@ class UltrasoundUtil {
             //是否为当前服务端设备
             val area = RoomModel.getInstance().getUltrasoundPlayerCandidate()
             // True only on variant U hardware whose deviceId2 matches the candidate's deviceID.
-            return VendorDeviceInfo.getInstance().isVariantU() &&
+            return VendorDeviceInfo.getInstance().isVariantU &&
                 area != null && StringUtil.isSameString(RoomModel.getInstance().deviceId2, area.deviceID)
         }
 

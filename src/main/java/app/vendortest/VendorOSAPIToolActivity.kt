@@ -103,21 +103,21 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         firstAdapter = RequirementAdapter(this)
         binding.rvPartnerWhitelist.adapter = firstAdapter
         binding.rvPartnerWhitelist.layoutManager = LinearLayoutManager(this)
-        viewModel.whitelistResults.observe(this) { updateFirstList(it) }
+        viewModel.getWhitelistResults().observe(this) { updateFirstList(it) }
 
         secondAdapter = RequirementAdapter(this)
         binding.rvVendorOsManager.adapter = secondAdapter
         binding.rvVendorOsManager.layoutManager = LinearLayoutManager(this)
-        viewModel.vendorOsResults.observe(this) { updateSecondList(it) }
+        viewModel.getVendorOsResults().observe(this) { updateSecondList(it) }
 
         thirdAdapter = RequirementAdapter(this)
         binding.rvSystemManager.adapter = thirdAdapter
         binding.rvSystemManager.layoutManager = LinearLayoutManager(this)
-        viewModel.systemResults.observe(this) { updateThirdList(it) }
-        viewModel.restartSupported.observe(this) { setPrimaryPanelVisible(it) }
-        viewModel.extraFlag.observe(this) { setThirdPanelVisible(it) }
+        viewModel.getSystemResults().observe(this) { updateThirdList(it) }
+        viewModel.isRestartSupported().observe(this) { setPrimaryPanelVisible(it) }
+        viewModel.isExtraFlag().observe(this) { setThirdPanelVisible(it) }
 
-        viewModel.brightnessSupported.observe(this) { setSecondaryPanelVisible(it) }
+        viewModel.isBrightnessSupported().observe(this) { setSecondaryPanelVisible(it) }
         binding.seekbarScreenBrightness.apply {
             // The helper's brightness is scaled by 100 to become seek bar progress, so 0.5 becomes
             // 50. onProgressChanged divides by 100 again to reverse this.
@@ -137,12 +137,12 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         fourthAdapter = RequirementAdapter(this)
         binding.rvSensorManager.adapter = fourthAdapter
         binding.rvSensorManager.layoutManager = LinearLayoutManager(this)
-        viewModel.sensorResults.observe(this) { updateFourthList(it) }
+        viewModel.getSensorResults().observe(this) { updateFourthList(it) }
 
         fifthAdapter = RequirementAdapter(this)
         binding.rvWorkspaceManager.adapter = fifthAdapter
         binding.rvWorkspaceManager.layoutManager = LinearLayoutManager(this)
-        viewModel.workspaceResults.observe(this) { updateFifthList(it) }
+        viewModel.getWorkspaceResults().observe(this) { updateFifthList(it) }
 
         // While verification runs, both run buttons are disabled and the loading indicator is
         // shown. They are re-enabled when it ends.
@@ -208,7 +208,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             // model's lifetime rather than this activity instance.
             viewModel.viewModelScope.launch(Dispatchers.Main) {
                 val verificationRunner = VerificationRunner(viewModel)
-                verificationRunner.execute()
+                verificationRunner.run()
 
             }
         }
@@ -255,7 +255,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
                 // The rapid-click check runs before the index advances, so ignored clicks do not
                 // skip a color.
                 if (ViewUtils.isRapidClick(it)) return@setOnClickListener
-                VendorOSHelper.getInstance().setLedColor(colors[color % 10])
+                VendorOSHelper.getInstance().setLedColor(AppContext.getInstance(), colors[color % 10])
                 color++
             }
             binding.btnBlinkLed.setOnClickListener {

@@ -12,7 +12,7 @@ object WebChatImageDownloader {
     private const val TAG = "WebChatImageDownloader"
 
     private val imageDir = File(ChatFilePaths.getChatImageDir())
-    private val avatarDir = File(ChatFilePaths.getAvatarDir())
+    private val avatarDir = File(ChatFilePaths.getChatAvatarDir())
 
     /**
      * Runs once, on first use of this object, so no task callbacks exist until something
@@ -21,7 +21,7 @@ object WebChatImageDownloader {
     init {
         ChatTelemetry.registerCallback(object : ChatTelemetry.SendCheckResult{
             override fun onAvatarTask(task : ChatTelemetry.AvatarFactoryUtil) {
-                when (task.getState()) {
+                when (task.state) {
                     ChatTelemetry.BulletinLinkListener.Init -> {
                         // The folder is created only when a task needs it; if creation fails, the
                         // task is not downloaded.
@@ -29,7 +29,7 @@ object WebChatImageDownloader {
                             return
                         }
 
-                        if (task.getUrl().isEmpty()) {
+                        if (task.url.isEmpty()) {
                             ZRCLog.e(TAG,"try download avatar file, but url is empty!!! task = $task")
                             return
                         }
@@ -37,8 +37,8 @@ object WebChatImageDownloader {
                         // Only tasks in the Init state start a download; other states are ignored
                         // here.
                         RoomModel.getInstance().downloadingFile(
-                            task.getUrl(),
-                            task.getFilePath(),
+                            task.url,
+                            task.filePath,
                             "",
                             false,
                             false
@@ -49,13 +49,13 @@ object WebChatImageDownloader {
             }
 
             override fun onImageTask(task: ChatTelemetry.ChatPrivilegeFlags) {
-                when (task.getState()) {
+                when (task.state) {
                     ChatTelemetry.BulletinLinkListener.Init -> {
                         if (!createImageFolder()) {
                             return
                         }
 
-                        if (task.getFileInfo().getFileId().isEmpty()) {
+                        if (task.fileInfo.fileId.isEmpty()) {
                             ZRCLog.w(TAG,"try download image file, but fileId is empty!!! task = $task")
                             return
                         }
@@ -63,13 +63,13 @@ object WebChatImageDownloader {
                         // The room-wide key from the current meeting info goes with the file's own
                         // E2E key and IV.
                         RoomModel.getInstance().downloadFileById(
-                            task.getFileInfo().getFileId(),
-                            task.getFilePath(),
-                            MeetingUtils.getMeetingInfo().getZmk(),
-                            task.getFileInfo().getFilePmcDownAttachPlain(),
-                            task.getFileInfo().getEncryptionAlgorithm(),
-                            task.getFileInfo().getE2eKey(),
-                            task.getFileInfo().getE2eIv()
+                            task.fileInfo.fileId,
+                            task.filePath,
+                            MeetingUtils.meetingInfo.getZmk(),
+                            task.fileInfo.filePmcDownAttachPlain,
+                            task.fileInfo.encryptionAlgorithm,
+                            task.fileInfo.e2eKey,
+                            task.fileInfo.e2eIv
                         )
                     }
                     else -> {}
@@ -136,14 +136,14 @@ object WebChatImageDownloader {
             val state = if (success) ChatTelemetry.BulletinLinkListener.Downloaded
             else ChatTelemetry.BulletinLinkListener.Fail
             // Image tasks are updated by file id, avatar tasks by URL.
-            ChatTelemetry.updateImageTask(task.getFileInfo().getFileId(), state)
+            ChatTelemetry.updateImageTask(task.fileInfo.fileId, state)
         }
 
         val avatarTask = ChatTelemetry.findAvatarTask(taskKey)
         if (avatarTask != null) {
             val state = if (success) ChatTelemetry.BulletinLinkListener.Downloaded
             else ChatTelemetry.BulletinLinkListener.Fail
-            ChatTelemetry.updateAvatarTask(avatarTask.getUrl(), state)
+            ChatTelemetry.updateAvatarTask(avatarTask.url, state)
         }
     }
 

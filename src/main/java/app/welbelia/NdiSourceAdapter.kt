@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.camera2.CornerSizeOperator
+import app.theme3.ThemeUtils
 import app.fragment.ScreenAutoMatcher
 import app.resources2.AttrResIds
 import app.resources2.ColorRes2
@@ -37,9 +37,9 @@ class NdiSourceAdapter(private val context: Context, private val mode: Int) :
                 // searches meeting participants, with virtual assistants left out.
                 val isOld = sourceInfo.confInstType == 0 || sourceInfo.confInstType == 3
                 val userList = if (isOld) {
-                    ParticipantManager.getInstance().participants.list
+                    ParticipantManager.getInstance().participants.allParticipants
                 } else {
-                    ParticipantManager.getInstance().meetingParticipants.all.filter { p ->
+                    ParticipantManager.getInstance().getMeetingParticipants().allParticipants.filter { p ->
                         !p.isVirtualAssistant
                     }
                 }
@@ -105,9 +105,9 @@ class NdiSourceAdapter(private val context: Context, private val mode: Int) :
      */
     private var pinnedUserId: Int = 0
     private var usageInfo: ZRCNDIUsageInfo = ZRCNDIUsageInfo()
-    private val items = mutableListOf<NdiUiItem>()
+    private val items = arrayListOf<NdiUiItem>()
     private val itemDiffer =
-        ListDiffCallback(areItemsTheSame = UiItemComparator())
+        ListDiffCallback(areItemsTheSameCompare = UiItemComparator())
     private var listener: OnPinClickListener? = null
 
     fun setPinnedUserId(pinUserId: Int) {
@@ -244,12 +244,12 @@ class NdiSourceAdapter(private val context: Context, private val mode: Int) :
                 if (matcher.isMatched(numberText.resources.displayMetrics)) {
                     numberText.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        matcher.computeTextScale()
+                        matcher.computeTextScale().toFloat()
                     )
                 }
             }
             val enableColor =
-                CornerSizeOperator.getThemeColor(itemView.context, AttrResIds.ZMColorTextPrimary)
+                ThemeUtils.getThemeColor(itemView.context, AttrResIds.ZMColorTextPrimary)
             val disableColor =
                 ResourcesCompat.getColor(itemView.resources, ColorRes2.disable_color, null)
             // "Pinned" shows only when a source is assigned to this screen. Its color follows

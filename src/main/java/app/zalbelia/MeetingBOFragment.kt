@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import zenrolix.MainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrc.obtavel.view.ObtaVelEditFragment
@@ -28,11 +28,11 @@ class MeetingBOFragment : BaseZrcFragment() {
     private lateinit var feature: ZRCUIZalbeLiaFeature
 
     /**
-     * Scoped to the activity, so this MainViewModel is the one the activity and its other
+     * Scoped to the activity, so this MeetingMainViewModel is the one the activity and its other
      * fragments share.
      */
-    private val mainViewModelLazy: Lazy<MainViewModel> = createViewModelLazy(
-        MainViewModel::class,
+    private val mainViewModelLazy: Lazy<MeetingMainViewModel> = createViewModelLazy(
+        MeetingMainViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory },

@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                ZRCLog.i("IntegrationMeetingMorePopupFragment", "user click send PR");
                // The event is posted before the popup is dismissed, and the popup closes whether
                // or not anything handles the event.
-               EventBus.getInstance().post(NotificationType.ShowIntegrationMeetingPR, null);
+               EventBus.getInstance().post(app.feature.FeatureNotificationType.ShowIntegrationMeetingPR, null);
                ((SimplePopupFragment) fragment).dismiss();
             }
             return;

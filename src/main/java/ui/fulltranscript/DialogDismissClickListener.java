@@ -49,7 +49,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MeetingMainTopBarMoreFragment.onMoreClick((MeetingMainTopBarMoreFragment) host, view);
+                ((MeetingMainTopBarMoreFragment) host).onSmartNameTagClick(view);
                 return;
             }
             case 2: {

@@ -46,7 +46,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                MeetingMainTopBarMoreFragment.onOptionClick((MeetingMainTopBarMoreFragment) fragment, view);
+                ((MeetingMainTopBarMoreFragment) fragment).onRecordingIndicationClick(view);
                 return;
             }
             case 3: {

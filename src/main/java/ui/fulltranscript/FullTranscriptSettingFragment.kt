@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import transcript.AskStopTranscriptDialog
 import transcript.StopTranscriptionDialog
 import transcript.TranscriptInteraction
+import zenrolix.ZenroLixFragment
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -61,7 +62,7 @@ class FullTranscriptSettingFragment : BasePopupFragment() {
             onSmartSpeakerTagChanged(buttonView, isChecked)
         }
 
-        binding!!.stopTranscriptLayout.setOnClickListener { onStopClicked(it) }
+        binding!!.stopTranscriptText.setOnClickListener { onStopClicked(it) }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collectors run only while the view is STARTED and are restarted on each start. They
@@ -77,22 +78,22 @@ class FullTranscriptSettingFragment : BasePopupFragment() {
 
                 launch {
                     viewModel.showPanelOnTVFlow.collect {
-                        binding!!.showOnTvLayout.setChecked(it)
+                        binding!!.showOnTvLayout.setSwitchChecked(it)
                     }
                 }
 
                 launch {
-                    viewModel.smartSpeakerTagStatusFlow.collect {
+                    viewModel.getSmartSpeakerTagStatus().collect {
                         // Checked state is still applied while hidden, so it is correct if support
                         // appears later.
-                        binding!!.smartSpeakerTagLayout.setVisibility(if (it.supported) View.VISIBLE else View.GONE)
-                        binding!!.smartSpeakerTagLayout.setChecked(it.enabled)
+                        binding!!.smartSpeakerTagLayout.setVisibility(if (it.isSupport) View.VISIBLE else View.GONE)
+                        binding!!.smartSpeakerTagLayout.setSwitchChecked(it.isEnable)
                     }
                 }
 
                 launch {
-                    viewModel.stopTranscriptOptionState.collect { state ->
-                        binding!!.stopTranscriptLayout.setVisibility(if (state.shouldShow) View.VISIBLE else View.GONE)
+                    viewModel.getStopTranscriptOptionState().collect { state ->
+                        binding!!.stopTranscriptText.setVisibility(if (state.shouldShow) View.VISIBLE else View.GONE)
                         // Text is updated only while the option is visible.
                         if (state.shouldShow) {
                             val textRes = if (state.isHost) {
@@ -100,7 +101,7 @@ class FullTranscriptSettingFragment : BasePopupFragment() {
                             } else {
                                 ResourceIds.StringIds.zr_transcript_ask_stop
                             }
-                            binding!!.stopTranscriptLayout.setText(textRes)
+                            binding!!.stopTranscriptText.setText(textRes)
                             ZRCLog.i(TAG, "Stop transcript option: isHost=${state.isHost}, text=${getString(textRes)}")
                         }
                     }
@@ -125,7 +126,7 @@ class FullTranscriptSettingFragment : BasePopupFragment() {
         
         // Re-reads the state at click time rather than trusting what was rendered, because it may
         // have changed since.
-        val state = viewModel.stopTranscriptOptionState.value
+        val state = viewModel.getStopTranscriptOptionState().value
         if (!state.shouldShow) {
             ZRCLog.w(TAG, "Stop transcript option is not available")
             return
@@ -136,7 +137,7 @@ class FullTranscriptSettingFragment : BasePopupFragment() {
             val transcriptInfo = resolveService(DataSourceEntryPoint::class.java)
                 .findDataSource<MeetingTranscriptDataSource>()
                 .transcriptInfo.value
-            val errorRes = TranscriptInteraction.TranscriptRules.getAskStopErrorRes(transcriptInfo)
+            val errorRes = TranscriptInteraction.TranscriptRules.getUnavailableReason(transcriptInfo)
             if (errorRes != null) {
                 ZRCLog.w(TAG, "Cannot ask stop: errorRes=$errorRes")
                 TranscriptInteraction.TranscriptRules.showToast(errorRes, requireContext())
@@ -155,9 +156,9 @@ class FullTranscriptSettingFragment : BasePopupFragment() {
             AskStopTranscriptDialog::class.java
         }
 
-        // If no ScreenLayoutType fragment or helper is found, no dialog appears, even though the
+        // If no meeting fragment or helper is found, no dialog appears, even though the
         // popup is already dismissed.
-        getFragment(ScreenLayoutType::class.java)?.fragmentManagerHelper?.showDialogFragment(dialogClass)
+        getFragment(ZenroLixFragment::class.java)?.fragmentManagerHelper?.showDialogFragment(dialogClass)
     }
 
     companion object {

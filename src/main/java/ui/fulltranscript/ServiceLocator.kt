@@ -1,10 +1,11 @@
 package ui.fulltranscript
 
-import di.ServiceLocator
+import app.viewmodel.resolveService
 import us.zoom.zrc.AppContext
 
 fun getService(dataSourceHolderClass: Class<*>): Any {
-    // The lookup is always resolved against the display context.
+    // The lookup is always resolved against the display context: an entry point of the app
+    // component, otherwise the registered data source of that class.
     val context = AppContext.getDisplayContext()
-    return ServiceLocator.getService(context, dataSourceHolderClass)
+    return resolveService(context, dataSourceHolderClass) as Any
 }

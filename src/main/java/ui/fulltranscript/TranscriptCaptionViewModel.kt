@@ -1,13 +1,12 @@
 package ui.fulltranscript
 
 import priviza.MeetingDataSource
+import priviza.MeetingTranscriptDataSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datasource.DataSourceEntryPoint
 import app.feature.hasBeamCapability
 import app.feature.useVideoMode3D
 import app.viewmodel.emitValue
-import beam.BeamStatusSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -39,15 +38,14 @@ class TranscriptCaptionViewModel : ViewModel() {
      */
     private val stopTranscriptOption = lazy {
         val meetingInfoSource = getService(MeetingDataSource::class.java) as MeetingDataSource
-        val transcriptStateSource = getService(NewMeetingTranscriptDataSource::class.java) as NewMeetingTranscriptDataSource
-        val transcriptInfoSource = getService(NewMeetingTranscriptInfoDataSource::class.java) as NewMeetingTranscriptInfoDataSource
+        val transcriptSource = getService(MeetingTranscriptDataSource::class.java) as MeetingTranscriptDataSource
 
         //combine data sources into the stop transcript option shown by the UI
         combine(
-            transcriptStateSource.getTranscriptState(),
-            transcriptInfoSource.getTranscriptInfo(),
-            meetingInfoSource.isHost(),
-            meetingInfoSource.getMeetingInfo()
+            transcriptSource.transcriptState,
+            transcriptSource.transcriptInfo,
+            meetingInfoSource.amIHostFlag,
+            meetingInfoSource.meetingInfo
         ) { transcriptState, transcriptInfo, isHost, meetingInfo ->
             transcriptOptionMapper(transcriptState, transcriptInfo, isHost, meetingInfo)
         }.stateIn(
@@ -100,14 +98,9 @@ class TranscriptCaptionViewModel : ViewModel() {
          * listen for beam status change
          */
         viewModelScope.launch {
-            // The first BeamStatusSource wins, searching room, then login, then meeting sources.
-            // If none is found, the throw fails this coroutine.
-            val beamStatusFlow =
-                (getService(DataSourceEntryPoint::class.java) as DataSourceEntryPoint).run {
-                    (roomDataSources.firstOrNull { it is BeamStatusSource }
-                        ?: loginDataSources.firstOrNull { it is BeamStatusSource } ?: meetingDataSources.firstOrNull { it is BeamStatusSource }) as? BeamStatusSource
-                        ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
-                }.beamStatus
+            // The meeting data source keeps the beam status; the lookup throws when it is not
+            // registered, which fails this coroutine.
+            val beamStatusFlow = (getService(MeetingDataSource::class.java) as MeetingDataSource).beamStatus
 
             // The emitted value is ignored. Every beam status change just recomputes the TV flows
             // until viewModelScope is cancelled.

@@ -11,7 +11,7 @@ fun ViewGroup.updateAccessibilityOverlay(info: AccessibilityNodeInfo, ax: String
     if (!ax.isNullOrEmpty() && isClickable && hasOnClickListeners()) {
         val chosenView = children.firstOrNull { it is RoleButtonView }
             ?: RoleButtonView(context).also {
-                it.roleDescription2 = ax
+                it.setRoleDescription(ax)
                 addView(it)
             }
         // Removing first keeps the overlay from being listed twice and makes it the node's last

@@ -15,7 +15,7 @@ import app.binding.AirplayFragmentBinding
 import app.resources3.DrawableIds
 import app.resources3.StringIds
 import app.sharing.AirplayShareViewModel
-import app.sharing.AirplayViewState
+import app.sharing.AirplayShareViewState
 import app.sharing.ShareContentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -49,18 +49,18 @@ class AirplayFragment : Hilt_AirplayFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Read once when the view is created. Later changes are not pushed to the view model here.
-        viewmodel.setLocalViewEnabled(airplayViewModel.isLocalPresentation())
+        viewmodel.localViewEnabled = airplayViewModel.usedForLocalPresentation
 
         // Start listening and updating the UI
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs in the view lifecycle scope, so it stops at onDestroyView, before
             // binding is cleared.
-            viewmodel.viewState.collect { onAirplayViewStateUpdate(it) }
+            viewmodel.viewStateFlow.collect { onAirplayViewStateUpdate(it) }
         }
     }
 
-    private fun onAirplayViewStateUpdate(state: AirplayViewState) {
-        bindCommonState(state)
+    private fun onAirplayViewStateUpdate(state: AirplayShareViewState) {
+        state.handleState()
         // An empty Wi-Fi name falls back to the cable hint.
         if (state.wifiName.length == 0) {
             binding!!.wifiHintText.setText(StringIds.share_ios_item1_cable)
@@ -113,7 +113,7 @@ class AirplayFragment : Hilt_AirplayFragment() {
                     // drawable give 0.5.
                     val scale = tipTextSize / drawable.intrinsicHeight
                     val color = mirrorTipText.currentTextColor
-                    val imageSpan = ScaledImageSpan(drawable, scale, color)
+                    val imageSpan = TintedDrawableSpan(drawable, scale, color)
                     // The icon replaces the space three before the keyword, leaving two spaces
                     // between the icon and the keyword.
                     builder.setSpan(imageSpan, index - 3, index - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -135,8 +135,8 @@ class AirplayFragment : Hilt_AirplayFragment() {
             serverNameText.text = builder
         }
 
-        binding!!.passcodeText.text = state.passcode
-        binding!!.passcodeText.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.passcode)
+        binding!!.passcodeText.text = state.airplayPwd
+        binding!!.passcodeText.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.airplayPwd)
         // Type 0 shows the QR code and any other type shows the code layout. Null QR content keeps
         // the previous bitmap.
         if (state.codeInfo.type == 0) {

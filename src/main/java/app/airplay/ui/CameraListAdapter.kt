@@ -29,20 +29,20 @@ class CameraListAdapter : ListAdapter<ShareCameraItemUiState, RecyclerView.ViewH
         // The cast holds because onCreateViewHolder only creates ItemViewHolder.
         val itemViewHolder = holder as ItemViewHolder
         val item: app.sharing.ShareCameraItemUiState = getItem(position)
-        val content = itemViewHolder.binding.root
-        content.setName(item.name)
+        val content = itemViewHolder.binding.rootLayout
+        content.setTitle(item.name)
         val context = content.getContext()
         // Other camera types get an empty label so a reused row drops a stale one.
         when (item.type) {
-            app.sharing.ShareCameraType.WHITEBOARD -> content.setLabel(context.getString(ResourceIds.whiteboard_camera_label))
-            app.sharing.ShareCameraType.DOCUMENT_CAMERA -> content.setLabel(context.getString(ResourceIds.document_camera_label))
-            else -> content.setLabel("")
+            app.sharing.ShareCameraType.WHITEBOARD -> content.setSubTitle(context.getString(ResourceIds.whiteboard_camera_label))
+            app.sharing.ShareCameraType.DOCUMENT_CAMERA -> content.setSubTitle(context.getString(ResourceIds.document_camera_label))
+            else -> content.setSubTitle("")
         }
         // Selection is set both ways so a reused row loses the previous state.
         if (item.isSelected) {
-            content.setItemSelected(true)
+            content.isIconVisible = true
         } else {
-            content.setItemSelected(false)
+            content.isIconVisible = false
         }
         // Rebound on each bind so the click sees this position's current item.
         content.setOnClickListener({ view -> this.onItemClick(this@CameraListAdapter, item, view) })
@@ -59,7 +59,7 @@ class CameraListAdapter : ListAdapter<ShareCameraItemUiState, RecyclerView.ViewH
             return
         }
         ZRCLog.i("ShareCameraFragment", "user click " + item)
-        listener.fragment.parentViewModel.selectCamera(item.id)
+        listener.fragment.parentViewModel.shareCamera(item.id)
     }
 
     fun setListener(listener: ShareCameraCallbacks?) {

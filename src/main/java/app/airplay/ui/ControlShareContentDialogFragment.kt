@@ -88,7 +88,7 @@ class ControlShareContentDialogFragment : HiltFragmentBase() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ControlShareContentBinding.inflate(inflater, container, false)
+        binding = ControlShareContentBinding.inflate(inflater, container)
         return binding!!.getRoot()
     }
 

@@ -4,22 +4,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.TypedListAdapter
 import app.binding.ShareCameraItemBinding
 import app.sharing.ShareNetworkDeviceItemUiState
 import app.util3.ViewUtils
-import zenrolix.MainFunction
+import multitype.adapter.MultiTypeAdapter
 
 /**
  * Binds ShareNetworkDeviceItemUiState rows and passes the clicked row's state to onItemClick.
  */
-class DeviceListAdapter(private val onItemClick: MainFunction) :
-    TypedListAdapter.AdapterItem() {
+class DeviceListAdapter(private val onItemClick: (ShareNetworkDeviceItemUiState) -> Unit) :
+    MultiTypeAdapter.AdapterItem<ShareNetworkDeviceItemUiState, DeviceListAdapter.DeviceViewHolder>() {
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder,
-        item: Any,
+        holder: DeviceViewHolder,
+        item: ShareNetworkDeviceItemUiState,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Payloads are ignored, so every bind redraws the whole row. The casts assume this item
         // type only receives its own holders and states.
@@ -27,12 +26,12 @@ class DeviceListAdapter(private val onItemClick: MainFunction) :
         val uiState = item as ShareNetworkDeviceItemUiState
         viewHolder.binding.rootLayout.setTitle(uiState.name)
         // Cleared on every bind so a recycled row never shows an old subtitle.
-        viewHolder.binding.rootLayout.setSubtitle("")
+        viewHolder.binding.rootLayout.setSubTitle("")
         // Checked is set in both branches so a recycled row never keeps the previous row's state.
         if (uiState.isSelected) {
-            viewHolder.binding.rootLayout.setChecked(true)
+            viewHolder.binding.rootLayout.isIconVisible = true
         } else {
-            viewHolder.binding.rootLayout.setChecked(false)
+            viewHolder.binding.rootLayout.isIconVisible = false
         }
         // The listener captures this row's state. Rebinding replaces it, so a click always sends
         // the latest state.

@@ -59,7 +59,7 @@ class HdmiResolutionAdapter :
         RecyclerView.ViewHolder(binding.rootView) {
         fun bind(item: HdmiResolutionItemUiState) {
             binding.rootView.setTitle(item.name)
-            binding.rootView.setChecked(item.selected)
+            binding.rootView.isIconVisible = item.selected
             // Applies enabled to the whole row subtree, so nested views match.
             ViewUtils.setViewEnabledRecursive(binding.rootView, item.enabled)
         }

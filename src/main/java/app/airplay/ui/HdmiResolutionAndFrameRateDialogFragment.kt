@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.HdmiResolutionFrameRateBinding
 import app.color.ColorUtils
 import app.resources2.R
-import app.sharing.HdmiResolutionItem
+import app.sharing.HdmiResolutionItemUiState
 import app.sharing.HdmiResolutionListViewModel
 import app.sharing.ShareContentViewModel
 import app.theme3.ViewUtils
@@ -111,15 +111,15 @@ class HdmiResolutionAndFrameRateDialogFragment : Hilt_HdmiResolutionAndFrameRate
         // Collection is tied to the view lifecycle, so it is cancelled with the view and starts
         // again when a new view is created.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect { updateUiState(it) }
+            viewModel.resolutionListFlow.collect { updateUiState(it) }
         }
     }
 
-    private fun updateUiState(list: List<HdmiResolutionItem>) {
+    private fun updateUiState(list: List<HdmiResolutionItemUiState>) {
         // An empty list hides the capability description, and any unsupported item shows it.
         hdmiResolutionAdapter.submitList(list)
         // 存在不支持的分辨率时显示能力说明
-        binding!!.capabilityDescription.isVisible = list.any { !it.isSupported }
+        binding!!.capabilityDescription.isVisible = list.any { !it.enabled }
     }
 
     companion object {

@@ -8,16 +8,16 @@ class PinchZoomListener internal constructor(private val fragment: ControlShareC
     override fun onScale(detector: ScaleGestureDetector): Boolean {
         val currentSpan: Float = detector.currentSpan
         // Signed span change summed across callbacks; spans 200, 230, 220 give a delta of +20.
-        fragment.pinchSpanDelta += currentSpan - fragment.lastPinchSpan
-        fragment.lastPinchSpan = currentSpan
+        fragment.pinchDelta += currentSpan - fragment.pinchDownY
+        fragment.pinchDownY = currentSpan
         return true
     }
 
     override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
         // Each gesture restarts from its own span and a fresh timer.
-        fragment.pinchStartSpan = detector.currentSpan
-        fragment.lastPinchSpan = fragment.pinchStartSpan
-        fragment.pinchSpanDelta = 0.0f
+        fragment.pinchDownX = detector.currentSpan
+        fragment.pinchDownY = fragment.pinchDownX
+        fragment.pinchDelta = 0.0f
         fragment.invalidatePinchTimer()
         fragment.startPinchTimer()
         return true
@@ -25,14 +25,14 @@ class PinchZoomListener internal constructor(private val fragment: ControlShareC
 
     override fun onScaleEnd(detector: ScaleGestureDetector) {
         // A net span change under 1 fires nothing on release.
-        if (kotlin.math.abs(fragment.pinchSpanDelta) >= 1.0f) {
+        if (kotlin.math.abs(fragment.pinchDelta) >= 1.0f) {
             fragment.onPinchTimerFired()
         }
         fragment.invalidatePinchTimer()
-        fragment.pinchStartSpan = 0.0f
-        fragment.lastPinchSpan = 0.0f
-        fragment.pinchSpanDelta = 0.0f
+        fragment.pinchDownX = 0.0f
+        fragment.pinchDownY = 0.0f
+        fragment.pinchDelta = 0.0f
         // The end-zoom request is sent on every gesture end, even with no net change.
-        ZRCShareHelper.Companion.getInstance().EndShareContentZoom(fragment.shareSourceId)
+        ZRCShareHelper.Companion.getInstance().EndShareContentZoom(fragment.screenIndex)
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ShareCameraLayoutBinding
 import app.resources2.DrawableIds
-import app.sharing.ShareCameraStateData
+import app.sharing.CameraControlViewState
 import app.sharing.ShareContentViewModel
-import app.sharing.ShareTargetsData
-import app.sharing.ShareWarningStateData
+import app.sharing.ShareCameraListUiState
+import app.sharing.WarningViewState
 import app.util3.ViewUtils
 import kotlinx.coroutines.launch
 import us.zoom.zrc.view.DrawableDividerDecoration
@@ -35,7 +35,7 @@ class ShareCameraFragment: ShareCameraBaseFragment() {
     /**
      * The view model is scoped to the parent fragment, so this fragment must be nested in one.
      */
-    private val parentViewModel: ShareContentViewModel by viewModels(
+    internal val parentViewModel: ShareContentViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )
 
@@ -66,7 +66,7 @@ class ShareCameraFragment: ShareCameraBaseFragment() {
 
         binding.controlCameraButton.setOnClickListener {
             if (ViewUtils.isRapidClick(it)) return@setOnClickListener
-            parentViewModel.onControlCamera()
+            parentViewModel.onControlCameraClicked()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -75,16 +75,16 @@ class ShareCameraFragment: ShareCameraBaseFragment() {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Show either the camera content or the not-supported warning
                 launch {
-                    parentViewModel.warningState.collect { data: ShareWarningStateData ->
-                        handleState(data)
+                    parentViewModel.warningFlow.collect { data: WarningViewState ->
+                        data.handleState()
                         if (data.visibility == View.VISIBLE) {
                             binding.shareCameraContent.visibility = View.GONE
                             binding.notSupportWarning.visibility = View.VISIBLE
                             // With no message resource, the warning keeps the message it already
                             // shows.
-                            if (data.warningMsgRes.value != null) {
+                            if (data.warningMsgRes.id != null) {
                                 binding.notSupportWarning.setMessage(
-                                    resolveText(data.warningMsgRes)
+                                    data.warningMsgRes.resolveText()
                                 )
                             }
                         } else {
@@ -95,17 +95,17 @@ class ShareCameraFragment: ShareCameraBaseFragment() {
                 }
                 // Control camera button visibility and enable state
                 launch {
-                    parentViewModel.cameraShareFlow.collect { data: ShareCameraStateData ->
-                        handleState(data)
+                    parentViewModel.cameraShareFlow.collect { data: CameraControlViewState ->
+                        data.handleState()
                         binding.controlCameraButton.apply {
                             visibility = data.visibility
-                            isEnabled = data.isEnable
+                            isEnabled = data.enable
                         }
                     }
                 }
                 // Update camera list
                 launch {
-                    parentViewModel.sharingTargetsState.collect { data: ShareTargetsData ->
+                    parentViewModel.sharingTargetsState.collect { data: ShareCameraListUiState ->
                         ZRCLog.d(
                             "ShareCameraFragment",
                             "flow camera list ${data.cameraListStates}"

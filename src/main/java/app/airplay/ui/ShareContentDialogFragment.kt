@@ -233,12 +233,12 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     internal fun showCameraControlDialog() {
         // The sharing camera control state is used when it is visible. Otherwise the general
         // camera control state decides.
-        var state = viewModel.sharingCameraControlState.value
+        var state = viewModel.deviceListFlow.value
         if (state.visibility != View.VISIBLE) {
-            state = viewModel.cameraControlState.value
+            state = viewModel.cameraShareFlow.value
         }
         // INVISIBLE still passes this check; only GONE or a disabled state blocks the dialog.
-        if (state.visibility != View.GONE && state.isEnabled) {
+        if (state.visibility != View.GONE && state.enable) {
             ZRCLog.i(TAG, "showing sharing camera control dialog")
             // Flushes pending transactions first, so a camera control dialog that was just
             // committed is found and not shown twice.
@@ -274,7 +274,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         binding.tabBar.getTabAt(index)?.select()
         binding.tabBar.addOnTabSelectedListener(tabSelectedListener)
         val tag: String
-        val selectedFragment: BaseShareFragment
+        val selectedFragment: ShareCameraBaseFragment
         // The mapping is by ordinal, so reordering the SharingType entries changes which fragment
         // each type opens. Ordinal 0 and anything above 4 are logged and leave the container as it
         // is.
@@ -310,7 +310,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     private fun setupByodJoinAlert(dialog: CommonAlertFragment, tag: String) {
         dialog.setTitleText(getString(R.string.byod_click_meeting_title))
         dialog.enableVerticalStyle()
-        dialog.setNegativeButtonRes(R.string.zrc_continue) { onAlertResult(tag) }
+        dialog.setNegativeButtonRes(R.string.zrc_continue) { _, _ -> onAlertResult(tag) }
         dialog.setPositiveButton(getString(CommonR.string.cancel), null)
         ImmersiveModeHelper.applyToDialog(dialog.dialog)
     }
@@ -391,7 +391,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     internal fun handleShowPopup() {
         ZRCLog.i(TAG, "show share popup")
         val moreBtn = binding.moreBtn
-        val state = viewModel.rightActionsState.value
+        val state = viewModel.shareOptionsFlow.value
         val items = ArrayList<ListRow>()
         if (state.phoneVisibility == View.VISIBLE) {
             val item = ListRow(getString(R.string.dial_out))
@@ -405,7 +405,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             item.position = 2
             items.add(item)
         }
-        if (state.optionsVisibility == View.VISIBLE) {
+        if (state.optionInPopupVisibility == View.VISIBLE) {
             val item = ListRow(getString(R.string.options))
             item.position = 3
             items.add(item)
@@ -417,7 +417,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         val metrics = LayoutMetrics()
         metrics.setGravity(Gravity.BOTTOM or Gravity.END)
         // The popup sits 8 dp off its anchor at the bottom end of the more button.
-        metrics.setVerticalOffset(ScreenUtils.dip2px(context, 8.0f))
+        metrics.setVerticalOffset(ScreenUtils.dpToPx(context, 8.0f))
         metrics.setWidth(resources.getDimensionPixelOffset(CommonR.dimen.mg_popup_default_width))
         metrics.setCornerRadius(resources.getDimension(PrismR.dimen.prism_dimen_20px))
         metrics.setBorderWidth(resources.getDimensionPixelOffset(PrismR.dimen.prism_dimen_2px))
@@ -433,7 +433,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         // to CameraControlUnlockCallback.
         if (RoomModel.getInstance().isSettingsLocked()) {
             ZRCLog.i(TAG, "passcode dialog is shown for sharing camera control")
-            RoomPasscodeDialogFragment.show(fragmentManagerHelper, getString(R.string.unlock_settings_message),
+            RoomPasscodeDialogFragment.showUnlockDialog(fragmentManagerHelper, getString(R.string.unlock_settings_message),
                     CameraControlUnlockCallback())
             return
         }
@@ -449,8 +449,8 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             fragmentManagerHelper.showFragment(PhoneContainerFragment::class.java)
             val helper = fragmentManagerHelper
             // getDisclaimerPrivacy() must be non-null on this path, or the !! throws.
-            MeetingPrivacyDisclaimerDialogFragment.show(helper, RoomModel.getInstance().getDisclaimerPrivacy()!!,
-                    viewModel.disclaimerSource)
+            MeetingPrivacyDisclaimerDialogFragment.showDisclaimer(helper, RoomModel.getInstance().getDisclaimerPrivacy()!!,
+                    viewModel::onAgreeFakeDisclaimer)
             return
         }
         fragmentManagerHelper.showFragment(PhoneContainerFragment::class.java)
@@ -461,7 +461,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         state.onStateUpdated()
         // Mode 1 shows the change button, and mode 2 shows the manage button with the content
         // count. Any other mode hides both.
-        when (state.displayMode) {
+        when (state.entryMode) {
             1 -> {
                 binding.btnChangeContent.visibility = state.visibility
                 binding.manageContentBtn.visibility = View.GONE
@@ -470,7 +470,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                 binding.btnChangeContent.visibility = View.GONE
                 binding.manageContentBtn.visibility = state.visibility
                 binding.manageContentBtn.text =
-                        getString(R.string.zr_control_share_content_manage_content_count, state.contentCount)
+                        getString(R.string.zr_control_share_content_manage_content_count, state.shareSourceCount)
             }
             else -> {
                 binding.btnChangeContent.visibility = View.GONE
@@ -481,7 +481,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
 
     internal fun onUpdateSpeakerVolumeControlViewState(state: SpeakerVolumeControlViewState) {
         state.onStateUpdated()
-        binding.volumeControlLayout.visibility = state.visibility
+        binding.volumeControlLayout.visibility = state.layoutVisibility
     }
 
     internal fun onUpdateTabViewState(state: TabViewState) {
@@ -537,7 +537,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     private fun setupAlertGoPhoneWhenInByod(dialog: CommonAlertFragment) {
         dialog.setTitleText(getString(R.string.byod_click_phone_title))
         dialog.enableVerticalStyle()
-        dialog.setNegativeButtonRes(R.string.zrc_continue) { viewModel.onGoPhoneConfirmed() }
+        dialog.setNegativeButtonRes(R.string.zrc_continue) { _, _ -> viewModel.showPhone() }
         dialog.setPositiveButton(getString(CommonR.string.cancel), null)
         ImmersiveModeHelper.applyToDialog(dialog.dialog)
     }
@@ -547,14 +547,14 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         dialog.setTitleText(getString(R.string.stop_sharing_and_phone_title))
         dialog.setMessageText(getString(R.string.stop_sharing_and_phone_msg))
         dialog.makePositiveDestructive()
-        dialog.setPositiveButtonRes(R.string.stop_sharing) { onStopPresentationAndPhone() }
+        dialog.setPositiveButtonRes(R.string.stop_sharing) { _, _ -> onStopPresentationAndPhone() }
         dialog.setNegativeButton(getString(CommonR.string.cancel), null)
     }
 
     private fun setupAlertWhenMeeting(dialog: CommonAlertFragment, payload: Any?) {
         dialog.setCancelable(false)
         (payload as? StringResource)?.let { text -> dialog.setTitleText(text.toDisplayString()) }
-        dialog.setPositiveButtonRes(R.string.zrc_continue) { onConfirmStartMeeting() }
+        dialog.setPositiveButtonRes(R.string.zrc_continue) { _, _ -> onConfirmStartMeeting() }
         dialog.setNegativeButton(getString(CommonR.string.cancel), null)
     }
 
@@ -567,7 +567,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
 
     private fun setupStopMultiShareAlert(dialog: CommonAlertFragment) {
         dialog.setTitleText(getString(R.string.multi_share_stop_warning))
-        dialog.setPositiveButtonRes(R.string.zrc_continue) { onConfirmDisableMultiShare() }
+        dialog.setPositiveButtonRes(R.string.zrc_continue) { _, _ -> onConfirmDisableMultiShare() }
         dialog.setNegativeButtonRes(CommonR.string.cancel, CancelMultiShareListener())
         dialog.setCancelable(false)
     }
@@ -575,28 +575,28 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     internal fun showAlertWhenMeeting(text: StringResource) {
         // A pending start-meeting alert is closed first, so the new payload text replaces the old
         // one.
-        dialogManager.dismiss(ALERT_START_MEETING_TAG)
+        dialogManager.dismissDialog(ALERT_START_MEETING_TAG)
         dialogManager.showWithPayload(text, ALERT_START_MEETING_TAG)
     }
 
     internal fun showDialog(tag: String) {
         ZRCLog.i(TAG, "show Dialog TAG=$tag")
         when (tag) {
-            ALERT_MEETING_DISCLAIMER_TAG -> dialogManager.show(ALERT_MEETING_DISCLAIMER_TAG)
-            ALERT_MULTI_SHARE_TAG -> dialogManager.show(ALERT_MULTI_SHARE_TAG)
-            ALERT_BYOD_JOIN_MEETING_TAG -> dialogManager.show(ALERT_BYOD_JOIN_MEETING_TAG)
+            ALERT_MEETING_DISCLAIMER_TAG -> dialogManager.showWithoutPayload(ALERT_MEETING_DISCLAIMER_TAG)
+            ALERT_MULTI_SHARE_TAG -> dialogManager.showWithoutPayload(ALERT_MULTI_SHARE_TAG)
+            ALERT_BYOD_JOIN_MEETING_TAG -> dialogManager.showWithoutPayload(ALERT_BYOD_JOIN_MEETING_TAG)
             "start_meeting_pop" -> {
                 val ivMore = binding.ivMore
                 val items = listOf(ListRow(getString(R.string.join_a_meeting)))
                 val metrics = LayoutMetrics()
                 metrics.setGravity(Gravity.TOP)
-                metrics.setVerticalOffset(ScreenUtils.dip2px(context, -12.0f))
+                metrics.setVerticalOffset(ScreenUtils.dpToPx(context, -12.0f))
                 metrics.setWidth(resources.getDimensionPixelOffset(R.dimen.switch_domain_width))
                 metrics.setCornerRadius(resources.getDimension(PrismR.dimen.prism_dimen_20px))
                 metrics.setBorderWidth(resources.getDimensionPixelOffset(PrismR.dimen.prism_dimen_2px))
                 metrics.setBorderColor(ContextCompat.getColor(requireContext(), PrismR.color.border_subtle_neutral))
                 ZMPrismMenu.show(requireContext(), ivMore, items, PopupWindow::class.java, metrics) { _ ->
-                    viewModel.onJoinMeetingMenuTapped()
+                    viewModel.onJoinMeetingClicked()
                 }
             }
             "dialog_change_content_phone" -> ChangeContentPhoneFragment.show(fragmentManagerHelper, false)
@@ -611,7 +611,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                 }
             }
             "dialog_control_share_content" ->
-                ControlShareContentDialogFragment.show(fragmentManagerHelper, viewState.sharingType)
+                ControlShareContentDialogFragment.show(fragmentManagerHelper, viewState.adjustScreenIndex)
             "join_meeting_fragment" -> {
                 val helper = fragmentManagerHelper
                 var fragment: DialogFragment? = helper.findFragmentByClass(JoinMeetingFragment::class.java)
@@ -625,18 +625,18 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             "MeetingPrivacyDisclaimerDialogFragment" -> {
                 if (RoomModel.getInstance().getDisclaimerPrivacy() != null) {
                     val helper = fragmentManagerHelper
-                    MeetingPrivacyDisclaimerDialogFragment.show(helper, RoomModel.getInstance().getDisclaimerPrivacy()!!,
-                            viewModel.disclaimerSource)
+                    MeetingPrivacyDisclaimerDialogFragment.showDisclaimer(helper, RoomModel.getInstance().getDisclaimerPrivacy()!!,
+                            viewModel::onAgreeFakeDisclaimer)
                 }
             }
-            ALERT_STOP_PHONE_TAG -> dialogManager.show(ALERT_STOP_PHONE_TAG)
-            ALERT_BYOD_MEETING_TAG -> dialogManager.show(ALERT_BYOD_MEETING_TAG)
+            ALERT_STOP_PHONE_TAG -> dialogManager.showWithoutPayload(ALERT_STOP_PHONE_TAG)
+            ALERT_BYOD_MEETING_TAG -> dialogManager.showWithoutPayload(ALERT_BYOD_MEETING_TAG)
             "dialog_change_content_tablet" -> ChangeContentDialogFragment.show(fragmentManagerHelper, false)
             "RoomControlContainerFragment" -> {
-                RoomControlContainerFragment.show(fragmentManagerHelper)
+                RoomControlContainerFragment.showDialog(fragmentManagerHelper)
                 RoomControlsTracker.onShown(this)
             }
-            ALERT_BYOD_PHONE_TAG -> dialogManager.show(ALERT_BYOD_PHONE_TAG)
+            ALERT_BYOD_PHONE_TAG -> dialogManager.showWithoutPayload(ALERT_BYOD_PHONE_TAG)
         }
     }
 
@@ -678,15 +678,15 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         state.onStateUpdated()
         // The popup is closed only when the more button goes from visible to gone, so it does not
         // stay anchored to a hidden view.
-        if (binding.moreBtn.visibility == View.VISIBLE && state.moreVisibility == View.GONE) {
+        if (binding.moreBtn.visibility == View.VISIBLE && state.portMoreVisibility == View.GONE) {
             sharePopupMenu?.dismiss()
         }
-        binding.moreBtn.visibility = state.moreVisibility
+        binding.moreBtn.visibility = state.portMoreVisibility
         binding.roomControlBtn.visibility = state.roomControlVisibility
         // Only one of the two phone buttons is shown at a time: the in-call button while isInCall
         // is true, the plain one otherwise. Both take phoneVisibility.
-        binding.phoneBtn.visibility = if (!state.isInCall) state.phoneVisibility else View.GONE
-        binding.inCallPhoneBtn.visibility = if (state.isInCall) state.phoneVisibility else View.GONE
+        binding.phoneBtn.visibility = if (!state.phoneInCall) state.phoneVisibility else View.GONE
+        binding.inCallPhoneBtn.visibility = if (state.phoneInCall) state.phoneVisibility else View.GONE
         // Hiding the settings button also closes the advanced sharing options dialog it opens.
         if (binding.settingsBtn.visibility == View.VISIBLE && state.settingsVisibility == View.GONE) {
             fragmentManagerHelper.dismissDialog("AlleRixOptionsFragment")
@@ -700,14 +700,14 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onStopSharingTapped()
+        viewModel.onStopSharingClicked()
     }
 
     private fun onStopSharingClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.stopSharing()
+        viewModel.onStopSharingClicked()
     }
 
     private fun onSwitchViewClicked(view: View) {
@@ -721,35 +721,35 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onPhoneButtonTapped()
+        viewModel.onPhoneClicked()
     }
 
     private fun onEndCallClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onPhoneButtonTapped()
+        viewModel.onPhoneClicked()
     }
 
     private fun onRoomControlClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onRoomControlTapped()
+        viewModel.onRoomControlClicked()
     }
 
     private fun onSettingsClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onSettingsTapped()
+        viewModel.onSettingsClicked()
     }
 
     private fun onChangeContentClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onChangeContentTapped()
+        viewModel.onChangeContentClicked()
     }
 
     private fun onStartMeetingClicked(view: View) {
@@ -757,7 +757,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             return
         }
         ZRCLog.i(TAG, "user click start meeting")
-        viewModel.onStartMeetingTapped()
+        viewModel.onStartMeetingClicked()
     }
 
     private fun onMoreStartMeetingClicked(view: View) {
@@ -765,33 +765,33 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             return
         }
         ZRCLog.i(TAG, "user click more start meeting option")
-        viewModel.onMoreStartMeetingTapped()
+        viewModel.onMeetingClicked()
     }
 
-    private fun onStopPresentationAndPhone() {
+    internal fun onStopPresentationAndPhone() {
         ZRCLog.i(TAG, "stop presentation and phone button is tapped")
-        viewModel.onStopPresentation()
+        viewModel.stopPresentation()
     }
 
     private fun onJoinMeetingClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onJoinMeetingRequested()
+        viewModel.onJoinMeetingClicked()
     }
 
     private fun onControlShareContentClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        ControlShareContentDialogFragment.show(fragmentManagerHelper, viewState.sharingType)
+        ControlShareContentDialogFragment.show(fragmentManagerHelper, viewState.adjustScreenIndex)
     }
 
     private fun onShareMenuItemSelected(listRow: ListRow) {
         when (listRow.position) {
-            1 -> viewModel.onPhoneButtonTapped()
-            2 -> viewModel.onRoomControlTapped()
-            3 -> viewModel.onSettingsTapped()
+            1 -> viewModel.onPhoneClicked()
+            2 -> viewModel.onRoomControlClicked()
+            3 -> viewModel.onSettingsClicked()
         }
     }
 
@@ -827,14 +827,14 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             val sharingType = arguments?.getSerializable(ARG_SHARING_TYPE) as SharingType
             val autoShown = arguments?.getBoolean(ARG_AUTO_SHOWN) as Boolean
             val usedForLocal = arguments?.getBoolean(ARG_USED_FOR_LOCAL) as Boolean
-            viewModel.initialize(sharingType, autoShown, usedForLocal)
+            viewModel.initState(sharingType, autoShown, usedForLocal)
         }
 
         // The system back is not allowed to cancel the dialog. onBackKey handles the back key
         // instead.
         setCancelable(false)
         // This is paired with the StopPresentation post in onDestroyView.
-        if (viewModel.isLocalPresentation) {
+        if (viewModel.usedForLocalPresentation) {
             EventBus.getInstance().post(NotificationEvent.ShowPresentation, null)
         }
         dialogManager = DialogManager(childFragmentManager).apply {
@@ -893,7 +893,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                 if (ScreenUtils.isTablet(context)) View.VISIBLE else View.GONE
 
         // dismiss share content button
-        binding.dismissBtn.visibility = if (!viewModel.isLocalPresentation) View.VISIBLE else View.GONE
+        binding.dismissBtn.visibility = if (!viewModel.usedForLocalPresentation) View.VISIBLE else View.GONE
         binding.volumeControlLayout.refreshOnPropertyChange(arguments?.getBoolean(ARG_USED_FOR_LOCAL) == true)
         val width =
                 if (ScreenUtils.isTablet(context)) resources.getDimensionPixelOffset(R.dimen.prism_share_content_container_width) else ViewGroup.LayoutParams.MATCH_PARENT
@@ -906,7 +906,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                 binding.phoneBtn, binding.inCallPhoneBtn, binding.roomControlBtn)
         PrismViewUtils.setAccessibilityOrder(binding.rightActionsLayout,
                 binding.dismissBtn, binding.moreBtn, binding.settingsBtn)
-        navigateToShareType(viewModel.currentSharingType)
+        navigateToShareType(viewModel.sharingType)
         // State is collected in the view's lifecycle scope. UI events are handled only while the
         // view is at least STARTED.
         viewLifecycleOwner.lifecycleScope.launch { ViewLifecycleCollector(this@ShareContentDialogFragment).collect() }
@@ -919,7 +919,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
-        if (viewModel.isLocalPresentation) {
+        if (viewModel.usedForLocalPresentation) {
             EventBus.getInstance().post(NotificationEvent.StopPresentation, null)
         }
     }
@@ -955,7 +955,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                             activity.moveTaskToBack(true)
                         }
                     } else {
-                        viewModel.onStopSharingTapped()
+                        viewModel.onStopSharingClicked()
                     }
                     return true
                 }
@@ -978,7 +978,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
      */
     fun onConfirmStartMeeting() {
         ZRCLog.i(TAG, "user confirm start meeting with share or whiteboard stopped.")
-        viewModel.onDoneTapped()
+        viewModel.switchToNormalMeeting()
     }
 
     /**
@@ -988,8 +988,8 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
      */
     private fun onAlertResult(tag: String) {
         when (tag) {
-            ALERT_BYOD_JOIN_MEETING_TAG -> viewModel.onWaitingRoomAccepted()
-            ALERT_BYOD_MEETING_TAG -> viewModel.onBindingChanged()
+            ALERT_BYOD_JOIN_MEETING_TAG -> viewModel.showJoinMeeting()
+            ALERT_BYOD_MEETING_TAG -> viewModel.startMeeting()
         }
         // This runs after either alert's action, and also for any other tag.
         viewModel.onStartMeetingPop()

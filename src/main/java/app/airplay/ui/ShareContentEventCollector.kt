@@ -60,12 +60,12 @@ internal class ShareContentEventCollector(
                 ZRCLog.i("ShareContentDialogFragment", "UiEvent.ReleaseUiRegister")
                 // Removes every tab-selected listener on the tab layout, so later tab switches
                 // reach no listener until one is added again.
-                fragment.binding.tabLayout.clearOnTabSelectedListeners()
+                fragment.binding.tabBar.clearOnTabSelectedListeners()
             }
 
             is ShareEvents.ShowSipPhoneActivity -> {
                 ZRCLog.i("ShareContentDialogFragment", "ShowSipPhoneActivity")
-                SipPhoneCallActivity.show(fragment.context)
+                SipPhoneCallActivity.show(fragment.requireContext())
             }
 
             is ShareEvents.ShowToast -> {

@@ -40,7 +40,7 @@ class ShareNetworkFragment : ShareCameraBaseFragment() {
         // Tapping an already selected device does nothing.
         if (!device.isSelected){
             ZRCLog.i("ShareNetworkFragment", "user selected network device id=${device.id}")
-            parentViewModel.onCameraSelected(device.id)
+            parentViewModel.shareCamera(device.id)
         }
     }
 
@@ -142,7 +142,7 @@ class ShareNetworkFragment : ShareCameraBaseFragment() {
 
                 launch {
                     parentViewModel.deviceListState.collect { state ->
-                        binding!!.networkSearchBox.visibility = if (state.isShowSearchBox){
+                        binding!!.networkSearchBox.visibility = if (state.showSearchBox){
                             View.VISIBLE }
                         else {
                             View.GONE

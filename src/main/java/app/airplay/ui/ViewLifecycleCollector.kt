@@ -23,19 +23,19 @@ class ViewLifecycleCollector(
             // Each flow gets its own coroutine because collect does not return while its flow is
             // active. Collecting one after another would block every flow after the first.
             launch {
-                fragment.viewModel.shareStateFlow().collect { state ->
-                    fragment.onViewStateChanged(state)
-                    fragment.binding.signalingAppView.visibility = state.visibility
+                fragment.viewModel.visibilityFlow.collect { state ->
+                    with(fragment) { state.onStateUpdated() }
+                    fragment.binding.btnZoomContent.visibility = state.visibility
                 }
             }
             launch {
-                fragment.viewModel.rightActionsFlow().collect { state ->
+                fragment.viewModel.shareOptionsFlow.collect { state ->
                     fragment.updateRightActionsViewState(state)
                 }
             }
             launch {
-                fragment.viewModel.stopSharingFlow().collect { state ->
-                    fragment.onViewStateChanged(state)
+                fragment.viewModel.shareStopFlow.collect { state ->
+                    with(fragment) { state.onStateUpdated() }
                     fragment.binding.btnStopSharing.visibility = if (state.isVisibility) View.VISIBLE else View.GONE
                     // Runs after the visibility change so the action group is recomputed from the
                     // updated views.
@@ -43,53 +43,53 @@ class ViewLifecycleCollector(
                 }
             }
             launch {
-                fragment.viewModel.shareButtonFlow().collect { state ->
-                    fragment.binding.shareButton.visibility = state.visibility
-                    fragment.binding.shareButton.isEnabled = state.isEnable
+                fragment.viewModel.deviceListFlow.collect { state ->
+                    fragment.binding.btnNetworkCameraControl.visibility = state.visibility
+                    fragment.binding.btnNetworkCameraControl.isEnabled = state.enable
                     fragment.updateActionGroup()
                 }
             }
             launch {
-                fragment.viewModel.toolbarFlow().collect { state ->
-                    fragment.onViewStateChanged(state)
-                    fragment.binding.toolbar.visibility = state.visibility
-                    fragment.binding.moreButton.visibility = state.moreButVisibility
+                fragment.viewModel.secondaryVisibilityFlow.collect { state ->
+                    with(fragment) { state.onStateUpdated() }
+                    fragment.binding.startMeetingLayout.visibility = state.visibility
+                    fragment.binding.ivMore.visibility = state.moreButVisibility
                     fragment.updateActionGroup()
                 }
             }
             launch {
-                fragment.viewModel.titleFlow().collect { state ->
-                    fragment.onViewStateChanged(state)
-                    fragment.binding.roomNameText.visibility = state.roomNameVisibility
-                    fragment.binding.roomNameText.text = state.roomNameMainTv
+                fragment.viewModel.roomNameFlow.collect { state ->
+                    with(fragment) { state.onStateUpdated() }
+                    fragment.binding.tvRoomName.visibility = state.roomNameVisibility
+                    fragment.binding.tvRoomName.text = state.roomNameMainTv
                     fragment.updateActionGroup()
                 }
             }
             launch {
-                fragment.viewModel.tabViewFlow().collect { state ->
+                fragment.viewModel.tabsFlow.collect { state ->
                     fragment.onUpdateTabViewState(state)
                 }
             }
             launch {
-                fragment.viewModel.changeContentFlow().collect { state ->
+                fragment.viewModel.participantFlow.collect { state ->
                     fragment.onUpdateChangeContentViewState(state)
                     fragment.updateActionGroup()
                 }
             }
             launch {
-                fragment.viewModel.speakerVolumeFlow().collect { state ->
+                fragment.viewModel.localShareFlow.collect { state ->
                     fragment.onUpdateSpeakerVolumeControlViewState(state)
                     fragment.updateActionGroup()
                 }
             }
             launch {
                 // A null flow gives no incoming alerts, and this coroutine then finishes at once.
-                fragment.viewModel.incomingAlertFlow()?.collect { bundle ->
+                fragment.viewModel.bundleFlow?.collect { bundle ->
                     fragment.showIncomingShareAlertFragment(bundle)
                 }
             }
             launch {
-                fragment.viewModel.appAccessFlow().collect { state ->
+                fragment.viewModel.toolbarState.collect { state ->
                     AANPanelViewBinder.bindSecondaryButton(state, fragment.binding)
                 }
             }

@@ -23,7 +23,7 @@ import app.listeners.FragmentClickListener;
 import app.listeners.NavClickListener;
 
 import app.security.ui.SecurityObserver;
-import app.anchor.PopupFragment;
+import app.anchor.TipsPopupFragment2;
 
 import app.breakout.BreakoutUiState;
 import app.breakout.PopupState;
@@ -94,9 +94,9 @@ import us.zoom.zrcsdk.util.ZRCLog;
 public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implements BreakoutRoomConstants {
     private EditBoDialogBinding binding;
     private BreakoutRoomViewModel viewModel;
-    private PopupFragment popupFragment;
-    private PopupFragment assignParticipantFragment;
-    private PopupFragment phoneMoreFragment;
+    private TipsPopupFragment2 popupFragment;
+    private TipsPopupFragment2 assignParticipantFragment;
+    private TipsPopupFragment2 phoneMoreFragment;
     private ZRCKeyboardDetector keyboardDetector;
     private ZMButton addRoomButton;
     private ZMButton expandCollapseButton;
@@ -122,8 +122,8 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
 
     public static void setSearchText(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, String text) {
         // 8 is GONE and 0 is VISIBLE, so an empty or null text hides the search label.
-        editBreakoutRoomsDialogFragment.binding.searchTextView.setVisibility(TextUtils.isEmpty(text) ? 8 : 0);
-        editBreakoutRoomsDialogFragment.binding.searchTextView.setText(text);
+        editBreakoutRoomsDialogFragment.binding.editBoStoppingView.setVisibility(TextUtils.isEmpty(text) ? 8 : 0);
+        editBreakoutRoomsDialogFragment.binding.editBoStoppingView.setText(text);
     }
 
     /**
@@ -190,7 +190,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
     }
 
     public static void setTitleText(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, String text) {
-        editBreakoutRoomsDialogFragment.binding.subTitleView.setText(text);
+        editBreakoutRoomsDialogFragment.binding.txtSubTitle.setText(text);
     }
 
     static EditBoDialogBinding getBinding(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment) {
@@ -263,7 +263,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
             // DATA_TAG. Phones open the full-screen container with an empty bundle, so the data
             // reaches only the popup.
             if (editBreakoutRoomsDialogFragment.isTablet) {
-                editBreakoutRoomsDialogFragment.assignParticipantFragment = new PopupFragment(new MoveToOtherFragment());
+                editBreakoutRoomsDialogFragment.assignParticipantFragment = new TipsPopupFragment2(new MoveToOtherFragment());
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.add(showParticipantPopup.getPopupData());
                 bundle.putParcelableArrayList("DATA_TAG", arrayList);
@@ -278,7 +278,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
             PopupState.ShowPopup showPopup = (PopupState.ShowPopup) popupState;
             Bundle bundle2 = new Bundle();
             if (ScreenUtils.isTelevision(editBreakoutRoomsDialogFragment.requireContext())) {
-                editBreakoutRoomsDialogFragment.popupFragment = new PopupFragment(new AddParticipantFragment());
+                editBreakoutRoomsDialogFragment.popupFragment = new TipsPopupFragment2(new AddParticipantFragment());
                 ArrayList arrayList2 = new ArrayList<>();
                 arrayList2.add(showPopup.getPopupData());
                 bundle2.putParcelableArrayList("DATA_TAG", arrayList2);
@@ -334,7 +334,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         if (state.isShow()) {
             // Posted so the swipe reset runs after the list handles the current update. The helper
             // is null until onAttach.
-            editBreakoutRoomsDialogFragment.binding.recyclerView.post(() -> {
+            editBreakoutRoomsDialogFragment.binding.editBoRecyclerview.post(() -> {
                 ParticipantTouchHelper participantTouchHelper = editBreakoutRoomsDialogFragment.snapHelper;
                 if (participantTouchHelper != null) {
                     participantTouchHelper.resetSwipeState();
@@ -366,7 +366,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
     public static void hideKeyboardIfOpen(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment) {
         // Acts only when the detector, created in onCreate, reports the keyboard open.
         if (editBreakoutRoomsDialogFragment.keyboardDetector.isKeyboardOpen()) {
-            ScreenUtils.hideKeyboard(editBreakoutRoomsDialogFragment.getContext(), editBreakoutRoomsDialogFragment.binding.sendMessageEditText);
+            ScreenUtils.hideKeyboard(editBreakoutRoomsDialogFragment.getContext(), editBreakoutRoomsDialogFragment.binding.editBoSendMsgEdittext);
         }
     }
 
@@ -391,7 +391,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         builder.setWidth(-2);
         builder.setHeight(-2);
         ZRCPopupConfig popupConfig = builder.build();
-        editBreakoutRoomsDialogFragment.phoneMoreFragment = new PopupFragment(new BreakoutRoomButtonsFragment());
+        editBreakoutRoomsDialogFragment.phoneMoreFragment = new TipsPopupFragment2(new BreakoutRoomButtonsFragment());
         ArrayList arrayList = new ArrayList<>();
         Bundle bundle = new Bundle();
         arrayList.add(popupConfig);
@@ -411,15 +411,15 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
     public static void scrollToLastRoom(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment) {
         // Posted so the count includes items just set. With 12 items it scrolls to position 11;
         // with none the position is -1.
-        editBreakoutRoomsDialogFragment.binding.recyclerView.post(() -> editBreakoutRoomsDialogFragment.binding.recyclerView.scrollToPosition(editBreakoutRoomsDialogFragment.adapter.getItemCount() - 1));
+        editBreakoutRoomsDialogFragment.binding.editBoRecyclerview.post(() -> editBreakoutRoomsDialogFragment.binding.editBoRecyclerview.scrollToPosition(editBreakoutRoomsDialogFragment.adapter.getItemCount() - 1));
     }
 
     public static void setSendMessageVisibility(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, Integer visibility) {
-        editBreakoutRoomsDialogFragment.binding.sendMessageLayout.setVisibility(visibility);
+        editBreakoutRoomsDialogFragment.binding.editBoSendMsgLayout.setVisibility(visibility);
         // Any state other than VISIBLE (0) also hides the keyboard so it does not stay over a
         // hidden field.
         if (visibility.intValue() != 0) {
-            ScreenUtils.hideKeyboard(editBreakoutRoomsDialogFragment.context, editBreakoutRoomsDialogFragment.binding.sendMessageEditText);
+            ScreenUtils.hideKeyboard(editBreakoutRoomsDialogFragment.context, editBreakoutRoomsDialogFragment.binding.editBoSendMsgEdittext);
         }
     }
 
@@ -439,8 +439,8 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
     public static void broadcastMessage(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, View view) {
         // The text is trimmed, so "  hi " is sent as "hi". Blank input sends nothing and leaves
         // the field as it was; only a sent message clears it.
-        if (!ViewClickGuard.isRapidClick(view) && editBreakoutRoomsDialogFragment.binding.sendMessageEditText.getInputText() != null) {
-            String message = editBreakoutRoomsDialogFragment.binding.sendMessageEditText.getInputText().toString().trim();
+        if (!ViewClickGuard.isRapidClick(view) && editBreakoutRoomsDialogFragment.binding.editBoSendMsgEdittext.getText() != null) {
+            String message = editBreakoutRoomsDialogFragment.binding.editBoSendMsgEdittext.getText().toString().trim();
             if (!Strings.isNullOrEmpty(message)) {
                 ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
                 ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
@@ -449,7 +449,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
                 messageBuilder.setText(message);
                 requestBuilder.setTextMessage(messageBuilder.build());
                 meetingService.sendZenroLixRequest(requestBuilder.build());
-                editBreakoutRoomsDialogFragment.binding.sendMessageEditText.setInputText("");
+                editBreakoutRoomsDialogFragment.binding.editBoSendMsgEdittext.setText("");
                 return;
             }
         }
@@ -505,15 +505,15 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         if (dropdownView != null) {
             dropdownView.setOnClickListener(new ActionClickListener(this, 4));
         }
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        this.binding.recyclerView.addItemDecoration(new SectionSpacingDecoration());
-        this.binding.recyclerView.setFocusableInTouchMode(false);
+        this.binding.editBoRecyclerview.setLayoutManager(new LinearLayoutManager(requireContext()));
+        this.binding.editBoRecyclerview.addItemDecoration(new SectionSpacingDecoration());
+        this.binding.editBoRecyclerview.setFocusableInTouchMode(false);
         this.adapter = new MultiTypeAdapter();
         this.adapter.registerAdapterItem(new BreakoutRoomAdapter(requireContext(), requireActivity().getWindow(), this.viewModel));
         this.adapter.registerAdapterItem(new ParticipantAdapter(requireContext(), requireActivity().getWindow(), this.viewModel));
-        this.binding.recyclerView.setAdapter(this.adapter);
+        this.binding.editBoRecyclerview.setAdapter(this.adapter);
         // Attached after the adapter is set.
-        this.snapHelper.attachToRecyclerView(this.binding.recyclerView);
+        this.snapHelper.attachToRecyclerView(this.binding.editBoRecyclerview);
         // All observers use the view lifecycle. They stop at onDestroyView, and a recreated view
         // registers fresh ones without duplicates.
         this.viewModel.clickEvent.observe(getViewLifecycleOwner(), popupState -> onEventDataChanged(this, popupState));
@@ -527,33 +527,33 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         this.viewModel.sendMessageVisibility.observe(getViewLifecycleOwner(), new KindObserver2(this, 2));
         this.viewModel.leaveButtonVisibility.observe(getViewLifecycleOwner(), new ForwardingObserver(this, 1));
         EditBreakoutRoomsDialogFragment fragment = this;
-        this.viewModel.title.observe(getViewLifecycleOwner(), title -> fragment.binding.titleView.setText(title));
+        this.viewModel.title.observe(getViewLifecycleOwner(), title -> fragment.binding.txtTitle.setText(title));
         this.viewModel.timeLiveData.observe(getViewLifecycleOwner(), new PhoneCallObserver(this, 2));
         this.viewModel.statusText.observe(getViewLifecycleOwner(), new LiveDataObserver(1, this));
         this.viewModel.subTitle.observe(getViewLifecycleOwner(), new SecurityObserver(1, this));
         this.viewModel.openAllButton.observe(getViewLifecycleOwner(), ui -> {
-            fragment.binding.openAllButton.setText(ui.getText());
-            TextView textView = fragment.binding.openAllButton;
+            fragment.binding.openAllBtn.setText(ui.getText());
+            TextView textView = fragment.binding.openAllBtn;
             ViewUtils.Companion companion = ViewUtils.Companion;
             textView.setTextColor(companion.getThemeColor(fragment.context, ui.getTextColorAttr()));
-            fragment.binding.openAllButton.setEnabled(ui.isEnabled());
-            fragment.binding.openAllButton.setVisibility(ui.getVisibility());
+            fragment.binding.openAllBtn.setEnabled(ui.isEnabled());
+            fragment.binding.openAllBtn.setVisibility(ui.getVisibility());
         });
         this.viewModel.roomRecyclerState.observe(getViewLifecycleOwner(), new KindObserver5(this, 1));
         this.viewModel.alertEvent.observe(getViewLifecycleOwner(), new RoomEventObserver(this));
         this.viewModel.dismissFragment.observe(getViewLifecycleOwner(), new KindObserver6(this, 2));
-        this.binding.sendMessageEditText.addInputTextWatcher(new TextWatcher() {
+        this.binding.editBoSendMsgEdittext.addTextWatcher(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 EditBreakoutRoomsDialogFragment owner = EditBreakoutRoomsDialogFragment.this;
                 String text;
-                if (getBinding(owner).sendMessageEditText.getInputText() == null) {
+                if (getBinding(owner).editBoSendMsgEdittext.getText() == null) {
                     text = null;
                 } else {
-                    text = getBinding(owner).sendMessageEditText.getInputText().toString();
+                    text = getBinding(owner).editBoSendMsgEdittext.getText().toString();
                 }
-                getBinding(owner).sendMessageButton.setClickable(!TextUtils.isEmpty(text));
-                getBinding(owner).sendMessageButton.setEnabled(!TextUtils.isEmpty(text));
+                getBinding(owner).editBoSendMsgBtn.setClickable(!TextUtils.isEmpty(text));
+                getBinding(owner).editBoSendMsgBtn.setEnabled(!TextUtils.isEmpty(text));
             }
 
             @Override
@@ -567,10 +567,10 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         // The watcher fires only on change, so the button state is also set once for any text
         // already present.
         EditBoDialogBinding editBoDialogBinding17 = this.binding;
-        editBoDialogBinding17.sendMessageButton.setClickable(!TextUtils.isEmpty(editBoDialogBinding17.sendMessageEditText.getInputText()));
+        editBoDialogBinding17.editBoSendMsgBtn.setClickable(!TextUtils.isEmpty(editBoDialogBinding17.editBoSendMsgEdittext.getText()));
         EditBoDialogBinding editBoDialogBinding18 = this.binding;
-        editBoDialogBinding18.sendMessageButton.setEnabled(!TextUtils.isEmpty(editBoDialogBinding18.sendMessageEditText.getInputText()));
-        this.binding.sendMessageButton.setOnClickListener(new ObjectClickRouter(this, 3));
+        editBoDialogBinding18.editBoSendMsgBtn.setEnabled(!TextUtils.isEmpty(editBoDialogBinding18.editBoSendMsgEdittext.getText()));
+        this.binding.editBoSendMsgBtn.setOnClickListener(new ObjectClickRouter(this, 3));
         // Same label rule as onExpandCollapseClick.
         if (this.isTablet) {
             this.expandCollapseButton.setText(this.viewModel.isRoomsCollapsed() ? StringIds.expand_all : StringIds.collapse_all);
@@ -583,13 +583,13 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
             moreView.setOnClickListener(new FragmentClickListener(this, 2));
         }
         this.addRoomButton.setOnClickListener(new NavClickListener(this, 3));
-        this.binding.openAllButton.setOnClickListener(new MeetingClickListener(this, 4));
-        this.binding.closeButton.setOnClickListener(new ClickRouter(this, 2));
+        this.binding.openAllBtn.setOnClickListener(new MeetingClickListener(this, 4));
+        this.binding.closeBtn.setOnClickListener(new ClickRouter(this, 2));
         View selectAllView = this.selectAllButton;
         if (selectAllView != null) {
             selectAllView.setOnClickListener(new MultiClickRouter(this, 4));
         }
-        this.binding.recyclerView.setOnTouchListener(new RecyclerTouchListener(this));
+        this.binding.editBoRecyclerview.setOnTouchListener(new RecyclerTouchListener(this));
         return this.binding.getRoot();
     }
 

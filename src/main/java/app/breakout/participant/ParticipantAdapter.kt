@@ -17,7 +17,7 @@ import breakout.BreakoutRoomViewModel
 import app.viewmodel.dpToPx
 import app.util3.ViewUtils
 import multitype.adapter.MultiTypeAdapter
-import style.ThemeColors
+import app.theme3.ThemeUtils as ThemeColors
 import uikit.AttrIds
 import uikit.IconIds
 import us.zoom.zrc.base.popup.ZRCPopupConfig
@@ -28,7 +28,7 @@ import us.zoom.zrcsdk.model.bo.ZRCParticipantForBOUIItem
 import us.zoom.zrcsdk.util.ZRCLog
 import app.binding.ParticipantItemBinding
 import app.binding.ParticipantRowBinding
-import viewext.setViewDimmed
+import app.camera3.setViewDimmed
 
 /**
  * Renders one row of up to four breakout-room participant slots (person1 to person4), each filled
@@ -36,7 +36,7 @@ import viewext.setViewDimmed
  */
 class ParticipantAdapter(private val context: Context,
                          private val window: Window,
-                         private val viewModel: BreakoutRoomViewModel): MultiTypeAdapter.AdapterItem(), BreakoutRoomConstants {
+                         private val viewModel: BreakoutRoomViewModel): MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>(), BreakoutRoomConstants {
 
     class ParticipantViewHolder(val binding: ParticipantRowBinding): RecyclerView.ViewHolder(binding.root)
 
@@ -51,7 +51,7 @@ class ParticipantAdapter(private val context: Context,
          * The add-participants item has a null titleTextColor, so it must use the int
          * addButtonTextColor instead. Passing a null ColorStateList to setTextColor would fail.
          */
-        itemBinding.participantItemTitle.run {
+        itemBinding.title.run {
             if (uiItem.isAddButton) {
                 setTextColor(uiItem.addButtonTextColor)
             } else {
@@ -60,7 +60,7 @@ class ParticipantAdapter(private val context: Context,
             text = uiItem.titleText
             setViewDimmed(uiItem.dim)
         }
-        itemBinding.participantItemSubTitle.run {
+        itemBinding.subTitle.run {
             visibility = if (uiItem.subTitleVisibility) {
                 View.VISIBLE
             } else {
@@ -74,7 +74,7 @@ class ParticipantAdapter(private val context: Context,
                 setViewDimmed(uiItem.dim)
             }
         }
-        itemBinding.participantItemAssignImg.run {
+        itemBinding.assignImg.run {
             visibility = if (uiItem.assignImgVisibility) {
                 View.VISIBLE
             } else {
@@ -84,7 +84,7 @@ class ParticipantAdapter(private val context: Context,
                 setImageResource(uiItem.assignImgResource)
             }
         }
-        itemBinding.participantItemAvatar.run {
+        itemBinding.avatar.run {
             setViewDimmed(uiItem.dim)
             if (uiItem.isAddButton) {
                 AvatarViewData.resAvatarWithNoBackground(DrawableIds.bo_add_participants).apply {
@@ -264,7 +264,7 @@ class ParticipantAdapter(private val context: Context,
         holder: RecyclerView.ViewHolder,
         data: Any,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Both casts assume this adapter item is registered only for ParticipantViewHolder and
         // BOParticipantAdapterItem data.
@@ -394,7 +394,7 @@ class ParticipantAdapter(private val context: Context,
         }
         val indicatorColor = ThemeColors.getThemeColor(context, AttrIds.ZMColorBackgroundPrimaryVariant)
         val popupConfig = ZRCPopupConfig.AlignedBuilder(context).apply {
-            setAnchorFromView(window, itemBinding.participantItemAssignImg)
+            setAnchorFromView(window, itemBinding.assignImg)
             setHasIndicator(true)
             setDirection(4, 1)
             setWidth(350.dpToPx())

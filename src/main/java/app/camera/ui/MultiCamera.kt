@@ -9,7 +9,7 @@ import conflict.CameraConflict
  * */
 data class MultiCamera(
     val multiCameraGroupVisible: Boolean = false,
-    val multiCameraList: List<ListUIData> = emptyList(),
+    val multiCameraList: List<Any> = emptyList(),
     val multiCameraPrompt: MultiCameraPrompt? = null
 ) {
     /**

@@ -36,10 +36,10 @@ class SwitchCameraViewModel @Inject constructor(
 
     fun getRepo() = repo
 
-    fun getCompanionCameraItems(): Flow<List<CameraListState>> {
+    fun getCompanionCameraItems(): Flow<List<CzrCamera>> {
         return combine(
-            repo.getDeviceInfo(),
-            repo.getCompanionDevices(),
+            repo.deviceInfo,
+            repo.companionDevices,
         ) { deviceInfo, companionDevices ->
 
             companionDevices.map { czr ->
@@ -52,19 +52,19 @@ class SwitchCameraViewModel @Inject constructor(
                         // 2 presets, a visible camera without a preset is disabled.
                         val hasPresetOrGroupOrPresetCanSwitch =
                             camera.hasPresetOrGroup || presetCamera < czr.supportMaxCameraCount()
-                        val hasBackupCanSwitch = czr.isCameraEnable()
+                        val hasBackupCanSwitch = czr.isCameraEnable
                         hasPresetOrGroupOrPresetCanSwitch && hasBackupCanSwitch
                     } else {
-                        val hasBackupCanSwitch = czr.isCameraEnable()
+                        val hasBackupCanSwitch = czr.isCameraEnable
                         // A hidden camera can be switched only when it has no preset or group.
                         // Both branches also need the companion's camera enabled.
                         !camera.hasPresetOrGroup && hasBackupCanSwitch
                     }
 
-                    CameraListState.CameraListItem(
-                        cameraItem = camera,
-                        isPresetCamera = camera.hasPresetOrGroup,
-                        isEnable = canSwitch
+                    CzrCamera.ListItemUiData(
+                        camera = camera,
+                        isSelected = camera.hasPresetOrGroup,
+                        isItemEnable = canSwitch
                     )
                 }.toMutableList<Any>()
 
@@ -83,8 +83,8 @@ class SwitchCameraViewModel @Inject constructor(
                             ndiPresetCamera,
                             curNdiCameraName,
                             true,
-                            notEnabled = false,
-                            zrId = czr.companionZRID
+                            showDefault = false,
+                            czrID = czr.companionZRID
                         )
                     )
                 }
@@ -94,24 +94,24 @@ class SwitchCameraViewModel @Inject constructor(
                 val isMultiCameraEnabled =
                     (cameraItems.isNotEmpty() && deviceInfo?.isMultiCameraEnabled() == true)
 
-                return@map CameraListState(
-                    multiCameraList = cameraItems,
-                    isMultiCameraEnabled = isMultiCameraEnabled,
-                    isMultiCameraSupport = czr.isCameraEnable(),
-                    zrId = czr.companionZRID,
-                    zrName = czr.companionZRName,
-                    maxMultiCameraCount = czr.maxMultiCameraCount,
-                    supportMultiCameraCount = czr.supportsMultiCamera
+                return@map CzrCamera(
+                    cameraList = cameraItems,
+                    isGroupVisible = isMultiCameraEnabled,
+                    isCzrEnable = czr.isCameraEnable,
+                    czrId = czr.companionZRID,
+                    czrName = czr.companionZRName,
+                    supportMaxCamera = czr.maxMultiCameraCount,
+                    isSupportMultiCamera = czr.supportsMultiCamera
                 )
             }
         }
     }
 
-    fun getCanSwitchCamera(): Flow<AppPanelFragment> {
+    fun getCanSwitchCamera(): Flow<Dismiss> {
         return combine(
-            repo.getDeviceInfo(),
-            repo.getCompanionDevices(),
-            repo.getVideoStatus()
+            repo.deviceInfo,
+            repo.companionDevices,
+            repo.videoStatus
         ) { deviceInfo, companionZRDevices, videoStatus ->
             val isSending = videoStatus?.isDeviceSending() == true
             // True when any companion has at least one switchable camera.
@@ -134,14 +134,14 @@ class SwitchCameraViewModel @Inject constructor(
 
             // The flag is false only when some camera can be switched to and this device is
             // sending video; otherwise it is true.
-            AppPanelFragment(!result || !isSending)
+            Dismiss(!result || !isSending)
         }
     }
 
-    fun getNdiCameraItems(): Flow<ChatManager> {
+    fun getNdiCameraItems(): Flow<CameraMain> {
         return combine(
-            repo.getDeviceInfo(),
-            repo.getCameraSharingStatus(),
+            repo.deviceInfo,
+            repo.cameraSharingStatus,
         ) { settingsDeviceInfo, sharingStatus ->
             val cameraList = ArrayList<Any>().apply {
                 settingsDeviceInfo?.switchableCameraList?.forEach { cameraInfo ->
@@ -154,7 +154,7 @@ class SwitchCameraViewModel @Inject constructor(
                 it.id == sharingStatus?.deviceId
             } != null
 
-            val ndiMultiCount = settingsDeviceInfo?.let { countSelectedMultiDevices(it) } ?: 0
+            val ndiMultiCount = settingsDeviceInfo?.countSelectedMultiDevices() ?: 0
 
             val ndiCameraName = settingsDeviceInfo?.ndiMainCamera?.displayDeviceName ?: ""
             // Only a shared NDI camera is discounted here, not the main one. One NDI camera that
@@ -165,17 +165,17 @@ class SwitchCameraViewModel @Inject constructor(
                 ndiMultiCount,
                 ndiCameraName,
                 canSwitchNdiCamera,
-                isShared = false,
-                notEnabled = false,
-                onBackupCamera = FollowUpResult(settingsDeviceInfo, 0),
-                zrId = null,
+                isSettingLocked = false,
+                showDefault = false,
+                multiCameraNames = us.zoom.zrc.settings.vm.DeviceNameFunction(settingsDeviceInfo),
+                czrID = null,
             )
             // The NDI entry is appended only when isNdiExist holds.
             if (ndiInfo.isNdiExist) {
                 cameraList.add(ndiInfo)
             }
 
-            ChatManager(cameraList)
+            CameraMain(cameraList)
         }
     }
 
@@ -186,7 +186,7 @@ class SwitchCameraViewModel @Inject constructor(
         multiCameraPrompt: MultiCameraPrompt,
         isMultiCamera: Boolean,
         cameraSharingStatus: ZRCCameraSharingStatus?,
-    ): AiInterpretationState {
+    ): MultiCamera {
         val target = deviceInfo?.let { CameraConflict.SwitchCameraConflict(it) }
         // Needs multi-stream support. In multi-camera mode it also needs multi-stream support in
         // locked meetings.
@@ -201,7 +201,7 @@ class SwitchCameraViewModel @Inject constructor(
         // always true.
         val enableClick = subCameraCount + presetCamera >= deviceInfo?.maxMultiCameraCount ?: 0
         val multiCameraList = deviceInfo?.getSwitchableSettingsCameras().orEmpty().map {
-            AiInterpretationState.PromptCameraItem(it, target, canNewStream, enableClick)
+            MultiCamera.ListUIData(it, target, canNewStream, enableClick)
         }.toMutableList<Any>()
 
         val ndiMainCamera = deviceInfo?.ndiMainCamera?.displayName
@@ -221,16 +221,16 @@ class SwitchCameraViewModel @Inject constructor(
             ndiMultiCount,
             ndiCameraName,
             canSwitchNdiCamera,
-            isShared = false,
-            notEnabled = false,
-            onBackupCamera = MultiCameraFollowUpResult(deviceInfo, 0),
-            zrId = null,
+            isSettingLocked = false,
+            showDefault = false,
+            multiCameraNames = us.zoom.zrc.settings.vm.DeviceNameFunction(deviceInfo),
+            czrID = null,
         )
         if (ndiInfo.isNdiExist) {
             multiCameraList.add(ndiInfo)
         }
-        return AiInterpretationState(
-            isMultiStreamShowing = repo.multiCameraRepo.hasMultiCameraSource(
+        return MultiCamera(
+            multiCameraGroupVisible = repo.multiCameraRepo.showMultiCamera(
                 deviceInfo,
                 true,
             ),
@@ -239,12 +239,12 @@ class SwitchCameraViewModel @Inject constructor(
         )
     }
 
-    fun getMultiCameraPrompt(): Flow<AiInterpretationState> {
+    fun getMultiCameraPrompt(): Flow<MultiCamera> {
         return combine(
-            repo.getDeviceInfo(),
-            repo.multiCameraRepo.getMultiCameraPrompt(),
-            repo.getMultiCameraEnabled(),
-            repo.getCameraSharingStatus(),
+            repo.deviceInfo,
+            repo.multiCameraRepo.prompt,
+            repo.multiCameraEnabled,
+            repo.cameraSharingStatus,
         ) { deviceInfo, prompt, isMultiCamera, cameraSharingStatus ->
             buildMultiCameraPrompt(deviceInfo, prompt, isMultiCamera, cameraSharingStatus)
         }
@@ -254,19 +254,19 @@ class SwitchCameraViewModel @Inject constructor(
         ZRCLog.i(tag, "switchMainCameraTo ${PIILogUtil.logPII(camera?.displayName)}")
         // A null camera is only logged and sends no command.
         camera?.let { thisCamera ->
-            val ownDeviceInfo = repo.getDeviceInfo().value
-            val companionDevices = repo.getCompanionDevices().value
+            val ownDeviceInfo = repo.deviceInfo.value
+            val companionDevices = repo.companionDevices.value
             // A camera with a room id belongs to a companion room; otherwise it is one of this room's cameras
             val target = if (!thisCamera.isZrIdEmpty) {
                 // The companion is matched by room id first, then the camera by device id. If
                 // nothing matches, no command is sent.
-                companionDevices.firstOrNull { it.companionZRID == thisCamera.getZrId() }
+                companionDevices.firstOrNull { it.companionZRID == thisCamera.zrId }
                     ?.cameraList?.firstOrNull {
-                        it.id == thisCamera.getDeviceId()
+                        it.id == thisCamera.deviceId
                     }
             } else {
                 ownDeviceInfo?.cameraList?.firstOrNull {
-                    it.id == thisCamera.getDeviceId()
+                    it.id == thisCamera.deviceId
                 }
             }
             target?.let {

@@ -26,7 +26,7 @@ class ChatExternalDisabledPrompt(p0: Any, kind: Int) : Function1<Any, Any> {
                 return self.observeNameFilterChanged(p0)			}
             else -> {				val context = p0 as Context
 				val target = this.p0 as ChatSendResult.FailForInternalAccountOnly
-				return context.getString(ResourceIds.zr_external_user_chat_disabled, target.userName)			}
+				return context.getString(ResourceIds.zr_external_user_chat_disabled, target.receiverName)			}
         }
     }
 }

@@ -27,7 +27,7 @@ class ChatSendFailPrompt(p0: Any, kind: Int) : Function1<Any, Any> {
             else -> {                val context = p0 as Context
                 val target = this.p0 as ChatSendResult.FailForNotInMeeting
                 // The user name fills the placeholder in the prompt string.
-                return context.getString(ResourceIds.send_fail_prompt_not_in_meeting, target.userName)
+                return context.getString(ResourceIds.send_fail_prompt_not_in_meeting, target.receiverName)
             }
         }
     }

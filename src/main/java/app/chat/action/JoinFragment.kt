@@ -22,7 +22,7 @@ import app.binding.PtJoinFragmentBinding
 import app.config.VendorDeviceInfo
 import app.dialog3.CommonAlertFragment
 import app.dialog3.DialogManager
-import app.display.DisplayUtils
+import app.theme3.ViewUtils as DisplayUtils
 import app.model2.RoomModel
 import app.databinding.EventArgHelper
 import app.databinding.ModelEvent

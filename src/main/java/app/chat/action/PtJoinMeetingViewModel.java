@@ -580,7 +580,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
      * support refreshes only Webex.
      */
     @Override
-    protected final void onPropertyChanged3(int propertyId) {
+    protected final void onPropertyChanged(int propertyId) {
         if (BR.roomSettings == propertyId) {
             refreshPlaySoundOnInputEnabled();
         }

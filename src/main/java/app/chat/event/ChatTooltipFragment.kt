@@ -32,7 +32,7 @@ class ChatTooltipFragment : BaseZrcFragment() {
     private var binding: BralaNoPmcTooltipBinding? = null
 
     private val tooltipHandler = TooltipStateHandler {
-        this.dismissParentFragment()
+        this.dismissParentDialog()
     }
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,7 +48,7 @@ class ChatTooltipFragment : BaseZrcFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.gotItButton.setOnClickListener { dismissParentFragment() }
+        binding!!.gotItButton.setOnClickListener { dismissParentDialog() }
         // Lets tooltip text longer than the view scroll inside the text view.
         binding!!.tooltipContent.movementMethod = ScrollingMovementMethod.getInstance()
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {

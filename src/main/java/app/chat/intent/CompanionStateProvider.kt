@@ -61,7 +61,7 @@ class CompanionStateProvider(private val viewModel: PhoneContainerViewModel) : T
         }
         // Both checks are always evaluated.
         val showRoomControlTile = ControlSystemViewModel.isDeviceListUsable(RoomModel.getInstance().getDeviceList()) or
-                ControlSystemViewModel.canShowZoomAppsRoomControls(RoomModel.getInstance().getDeviceList(), ZoomAppsManager.getRoomControlAppList(), 0)
+                ControlSystemViewModel.canShowZoomAppsRoomControls(RoomModel.getInstance().getDeviceList(), ZoomAppsManager.roomControlAppList, 0)
         if (!RoomModel.getInstance().isHotDeskMeetingType && showRoomControlTile) {
             leftStringIds.add(StringIds.room_controller)
         }

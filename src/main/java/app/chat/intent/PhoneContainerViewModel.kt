@@ -235,7 +235,7 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
             RoomModel.getInstance().sipCallInfoList,
             SipLineState,
             CallHistoryFilter2,
-            ZoomAppsManager.getInstance(),
+            ZoomAppsManager,
         )
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.PhoneHistoryTabBinding
 import app.binding.PhoneListViewPagerBinding
-import app.display.DisplayUtils
+import app.theme3.ViewUtils as DisplayUtils
 import app.resources.DesignTokens
 import app.resources2.StyleResources
 import app.resources3.R

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.NmcImagePreviewBinding
-import app.chat.model.chatViewModelForFragment
+import app.chat.model.chatViewModelForActivity
 import app.chat.richtext.ChatStyleOffsets
 import app.contacts.SettingsClickListener
 import app.events.ImageDownloadManager
@@ -35,7 +35,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  */
 class ImagePreviewFragment : BaseDialogFragment() {
 
-    private val viewModel: ChatViewModel by chatViewModelForFragment()
+    private val viewModel: ChatViewModel by chatViewModelForActivity()
 
     // viewBinding
     internal var binding: NmcImagePreviewBinding? = null
@@ -95,7 +95,7 @@ class ImagePreviewFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // init zoom helper
-        zoomHelper = ImageGestureDetector(requireContext(), object : ImageGestureDetector.Callback {
+        zoomHelper = ImageGestureDetector(requireContext(), object : ImagePreview.OnMatrixChangedListener {
             override fun onMatrixChanged(matrix: Matrix) {
                 binding!!.previewImage.imageMatrix = matrix
                 binding!!.previewImage.postInvalidate()
@@ -121,7 +121,7 @@ class ImagePreviewFragment : BaseDialogFragment() {
                             // Prefer the entry in fileInfos whose fileId matches, and fall back to
                             // the message's single fileInfo.
                             fileInfo =
-                                proxy.fileInfos.firstOrNull { it.fileId == fileId }
+                                proxy.fileInfos.firstOrNull { it?.fileId == fileId }
                                     ?: message.fileInfo
                             // May be null. bindImage then reads the size from the downloaded file.
                             imageSize = proxy.imageSizes[fileId]
@@ -210,17 +210,17 @@ class ImagePreviewFragment : BaseDialogFragment() {
         // Unlike ImageDownloadManager, this lookup can return null, which is treated like an
         // unfinished download.
         val task = ChatTelemetry.imageDownloadInfo(fileInfo)
-        if (task == null || task.state != ChatTelemetry.DownloadStatus.Success) {
+        if (task == null || task.state != ChatTelemetry.BulletinLinkListener.Downloaded) {
             ZRCLog.w(TAG, "bindWithWebChatImage, wrong state, taskInfo=$task")
             return
         }
         val sizePair = clampSize(
             if (imageSize != null) Pair(imageSize.width, imageSize.height) else ImageSizeUtil.getImageSize(
-                task.path
+                task.filePath
             )
         )
         Glide.with(this)
-            .load(task.path)
+            .load(task.filePath)
             .override(sizePair.first, sizePair.second)
             .into(PreviewImageTargetB(this, binding!!.previewImage))
     }

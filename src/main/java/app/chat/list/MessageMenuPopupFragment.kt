@@ -15,8 +15,8 @@ import app.chat.event.ShowDeleteConfirmAlert
 import app.chat.event.ShowMessageEmojiPanel
 import app.chat.event.ShowMessageSelectedEmojiPanel
 import app.chat.event.StartEdit
-import app.chat.model.chatViewModelForFragment
-import app.chat.state.MessageUiState.MenuState
+import app.chat.model.chatViewModelForActivity
+import app.bralano.ChatMessageRepo.NMCMessageMenuState as MenuState
 import app.feature.BralaNoIntent
 import app.reaction.ReactionUtil
 import app.resources3.Dimen
@@ -36,7 +36,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 class MessageMenuPopupFragment : BasePopupFragment() {
 
     private val menuViewModel by activityViewModels<MeetingMainViewModel>()
-    private val chatViewModel by chatViewModelForFragment()
+    private val chatViewModel by chatViewModelForActivity()
 
     companion object {
         private const val TAG = "NMCMessageMenuPopupFragment"
@@ -192,10 +192,10 @@ class MessageMenuPopupFragment : BasePopupFragment() {
         binding!!.reactLayout.visibility = if (menuState.showReact) View.VISIBLE else View.GONE
 
         // Visibility changes alter the menu size, so the position is recomputed after them.
-        reposition()
+        refreshContent()
 
         // With no action left to show, the menu closes itself instead of staying empty.
-        if (!menuState.isAnyVisible()) {
+        if (!menuState.isAnyVisible) {
             ZRCLog.i(TAG, "this menu no need show, auto dismiss")
             dismiss()
         }

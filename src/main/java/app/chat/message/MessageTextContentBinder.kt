@@ -116,7 +116,7 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
         links.applyStyles(spannableString, context)
         // Clickable spans for insert links and URLs are added only when the user can send chat
         // messages. Otherwise only what applyTo sets is shown.
-        if (viewModel.canSendChatMessage()) {
+        if (viewModel.isChatEnabled()) {
             links.insertLinks.filterNotNull().forEach {
                 // Positions are checked against the body length before setSpan, which throws on
                 // out-of-range offsets. Invalid links are logged and skipped.

@@ -10,4 +10,5 @@ data class ChatOption(
     val allowEditMessage: Boolean = false,
     val allowReactMessage: Boolean = false,
     val disableExternalUserChat: Boolean = false,
+    val onlyAllowSelectedEmojis: Boolean = false,
 )

@@ -1,7 +1,7 @@
 package app.chat.title
 
 import android.view.View
-import viewmodel.removeFromParent
+import android.view.ViewGroup
 import us.zoom.zrcsdk.model.zapp.ZRCOpenAppResult
 import us.zoom.zrcsdk.model.zapp.ZRCOpenLauncherResult
 
@@ -15,7 +15,7 @@ sealed class AppViewState {
         set(value) {}
 
     fun clearAppView() {
-        appView?.removeFromParent()
+        (appView?.parent as? ViewGroup)?.removeView(appView)
         (appView as? AppWebView)?.run {
             this.resume()
             this.destroyWebView()

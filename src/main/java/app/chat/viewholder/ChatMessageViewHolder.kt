@@ -195,10 +195,10 @@ abstract class ChatMessageViewHolder(
                 // meetingUserId, and isRoom defaults to false.
                 val participant = if (userInfo.userGuid.isEmpty()) {
                     ParticipantManager.instance.participants
-                        .findByConfUserId(userInfo.confUserId)
+                        .getParticipantByConfUserId(userInfo.confUserId)
                 } else {
                     val participants =
-                        ParticipantManager.instance.participants.participantList
+                        ArrayList(ParticipantManager.instance.participants.allParticipants)
                     findParticipantByGuid(userInfo.userGuid, participants)
                 }
                 AvatarBinder.bindAvatar(

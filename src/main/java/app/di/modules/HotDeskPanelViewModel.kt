@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.RoomModel
 import us.zoom.zrc.base.util.SingleLiveEvent
-import us.zoom.zrc.vendoros.WorkspaceDeviceManager
+import us.zoom.zrc.vendoros.ZRCWorkspaceDeviceManager
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.ZRCUIHotDeskPanel
@@ -24,7 +24,7 @@ class HotDeskPanelViewModel : ViewModel() {
     val zoomClientReadyAlertEvent = SingleLiveEvent<Boolean>()
     val usbLoadingEvent = SingleLiveEvent<Boolean>()
     private var pendingAlert: ModuleInitRunnable? = null
-    internal var usbHidManager: WorkspaceDeviceManager? = null
+    internal var usbHidManager: ZRCWorkspaceDeviceManager? = null
     private var usbHidListener: HotDeskUsbHidHandler? = null
 
     companion object {
@@ -39,10 +39,10 @@ class HotDeskPanelViewModel : ViewModel() {
     init {
         ZRCLog.i(TAG, "initWorkspaceManagerIfNeeded")
         if (VendorOSHelper.getInstance().supportsWorkspaceDeviceManager()) {
-            usbHidManager = WorkspaceDeviceManager()
+            usbHidManager = ZRCWorkspaceDeviceManager()
             usbHidListener = HotDeskUsbHidHandler(this)
             usbHidManager?.init(usbHidListener)
-            val isDeviceConnected = usbHidManager?.isUsbHidConnected ?: false
+            val isDeviceConnected = usbHidManager?.isUsbHidConnected() ?: false
             val isClientReady: Boolean = isZoomClientReady
 
             // Only the device-connected, client-not-ready case starts the flow here; later changes
@@ -110,7 +110,7 @@ class HotDeskPanelViewModel : ViewModel() {
         if(usbHidManager?.isDeviceConnected == true) {
             // HID writes run on the IO dispatcher to keep them off the main thread.
             viewModelScope.launch(Dispatchers.IO) {
-                usbHidManager?.sendQueryZoomClientReady()
+                usbHidManager?.sendQueryClientReadyMessage()
             }
         }
         ZRCLog.i(TAG, "postDelayedToShowUsbHidZoomClientReadyAlert")
@@ -238,7 +238,7 @@ class HotDeskPanelViewModel : ViewModel() {
         ZRCUIHotDeskPanel.Factory.unload()
         // Removes the pending runnable, which holds this view model.
         cancelUsbHidReadyAlert()
-        // Cleanup WorkspaceDeviceManager resources
+        // Cleanup ZRCWorkspaceDeviceManager resources
         ZRCLog.i(TAG, "releaseWorkspaceManager")
         // Manager and listener are created together in init, so both are set or neither is.
         if (usbHidListener != null && usbHidManager != null) {

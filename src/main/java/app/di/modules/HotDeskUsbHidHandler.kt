@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.model2.RoomModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import us.zoom.zrc.vendoros.WorkspaceDeviceManager
+import us.zoom.zrc.vendoros.ZRCWorkspaceDeviceManager
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -12,7 +12,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * Callbacks are re-posted to the main dispatcher in viewModelScope, so they run on the main thread
  * and are dropped once the view model is cleared.
  */
-internal class HotDeskUsbHidHandler(private val viewModel: HotDeskPanelViewModel) : WorkspaceDeviceManager.WorkspaceDeviceListener {
+internal class HotDeskUsbHidHandler(private val viewModel: HotDeskPanelViewModel) : ZRCWorkspaceDeviceManager.WorkspaceDeviceListener {
     override fun onDataReceived(data: ByteArray) {
         viewModel.viewModelScope.launch(Dispatchers.Main) {
             ZRCLog.i("ZRCUIHotDeskPanelViewModel", "Received Workspace USB HID message")

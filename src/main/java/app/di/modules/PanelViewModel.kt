@@ -25,7 +25,7 @@ class PanelViewModel : ViewModel(), IZRCUIPanelSink {
     init {
         // This runs after the panel initializer above, so the panel is loaded before this view
         // model is registered as its sink.
-        panel.sink = this
+        panel.setSink(this)
     }
 
     override fun onCleared() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datasource2.InviteeUserSearchDataSource
 import app.datasource2.InviteeUserSearchResult
-import app.audio.AdaptiveNetworkAudioKeywordLengthSelector
+import audio.NetworkAudioKeywordLengthSelector
 import app.room.InviteeSearchState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.regex.Pattern
@@ -50,9 +50,7 @@ class ParticipantSearchViewModel @Inject constructor(
     // Debounced keyword → loading (if non-empty) → search results mapped to Loaded/Idle.
     val searchState: StateFlow<InviteeSearchState> = keywordState
         .debounce { keyword ->
-            AdaptiveNetworkAudioKeywordLengthSelector.selectSearchInviteeUserMinKeywordLength(
-                keyword
-            )
+            NetworkAudioKeywordLengthSelector(1).invoke(keyword) as Long
         }
         .distinctUntilChanged()
         .transformLatest { keyword ->
@@ -72,13 +70,13 @@ class ParticipantSearchViewModel @Inject constructor(
     /**
      * Each read builds a new list from the current selection.
      */
-    val selectedEmails: ArrayList<String> get() = ArrayList(selectedParticipants.value.map { it.getEmail() })
+    val selectedEmails: ArrayList<String> get() = ArrayList(selectedParticipants.value.map { it.email })
 
     fun addParticipant(participant: SelectedParticipant) {
         val current = selectedParticipants.value
         // Emails are compared ignoring case. Re-adding an existing email drops the old entry and
         // appends the new one at the end.
-        val next = current.filterNot { it.getEmail().equals(participant.getEmail(), ignoreCase = true) } + participant
+        val next = current.filterNot { it.email.equals(participant.email, ignoreCase = true) } + participant
         // Writing through savedState also updates selectedParticipants, because that flow comes
         // from the same key.
         savedState[PARTICIPANTS_KEY] = next
@@ -136,9 +134,9 @@ class ParticipantSearchViewModel @Inject constructor(
         // An email keyword not matching any found user is offered as an external guest.
         val externalEmail = keyword.takeIf { enteredKeyword ->
             EMAIL_PATTERN.matcher(enteredKeyword).matches() &&
-                userList.none { user -> user.getEmail().equals(enteredKeyword, ignoreCase = true) }
+                userList.none { user -> user.email.equals(enteredKeyword, ignoreCase = true) }
         }
-        return InviteeSearchState.Loaded(externalEmail, keyword, userList)
+        return InviteeSearchState.Loaded(userList, externalEmail, keyword)
     }
 
     private companion object {

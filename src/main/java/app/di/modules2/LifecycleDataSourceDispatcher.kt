@@ -3,6 +3,8 @@ package app.di.modules2
 import app.datasource.LoginDataSource
 import app.datasource.MeetingDataSource
 import app.datasource.RoomDataSource
+import android.os.Handler
+import android.os.Looper
 import app.model2.RoomModel
 import dagger.Lazy
 import us.zoom.zrc.model.AppStateMonitor
@@ -24,15 +26,21 @@ class LifecycleDataSourceDispatcher : AppStateMonitor.AppStateListener {
     private var roomRegistered = false
     private var meetingRegistered = false
 
-    /** Runs once, when the application is injected. */
+    /**
+     * Runs once, when the application is injected. That is before the application's own onCreate
+     * has set up the SDK the sources listen to, so the registration is posted to the main thread
+     * and runs after it.
+     */
     fun start() {
         if (started) {
             return
         }
         started = true
-        loginDataSources.get().forEach { it.register() }
-        AppStateMonitor.getInstance().addAppStateListener(this)
-        onAppStateChanged(RoomModel.getInstance().appState, -1)
+        Handler(Looper.getMainLooper()).post {
+            loginDataSources.get().forEach { it.register() }
+            AppStateMonitor.getInstance().addAppStateListener(this)
+            onAppStateChanged(RoomModel.getInstance().appState, -1)
+        }
     }
 
     override fun onAppStateChanged(newState: Int, oldState: Int) {

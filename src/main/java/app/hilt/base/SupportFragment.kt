@@ -64,7 +64,7 @@ class SupportFragment : HiltFragmentBase() {
     override fun onDestroyView() {
         super.onDestroyView()
         ZRCLog.d(TAG, "onDestroyView call")
-        binding.webviewWrapper.destroy()
+        binding.webView.destroy()
     }
 
     override fun onResume() {
@@ -89,20 +89,20 @@ class SupportFragment : HiltFragmentBase() {
         binding.webviewLayout.visibility = if (
             viewModel.featureEnabled
         ) View.VISIBLE else View.GONE
-        binding.webviewVersionLow.visibility = if (
+        binding.webviewVersionLowLayout.visibility = if (
             !viewModel.featureEnabled
         ) View.VISIBLE else View.GONE
 
-        binding.webviewWrapper.visibility = if (
+        binding.webView.visibility = if (
             viewModel.featureEnabled
         ) View.VISIBLE else View.GONE
 
         if (viewModel.featureEnabled) {
-            binding.webviewWrapper.bindController(unifyWebViewController)
-            binding.webviewWrapper.applyDefaultSettings()
+            binding.webView.bindController(unifyWebViewController)
+            binding.webView.applyDefaultSettings()
         }
 
-        registerFocusViews3(binding.webviewWrapper)
+        registerFocusViews(binding.webView)
         binding.refreshButton.setOnClickListener {
             onRefreshClicked(this, it)
         }
@@ -114,7 +114,7 @@ class SupportFragment : HiltFragmentBase() {
 
                 launch {
                     viewModel.uiState.collect { state ->
-                        binding.progressBar.visibility = if (
+                        binding.progressIndicator.visibility = if (
                             state.loading
                         ) View.VISIBLE else View.GONE
                     }
@@ -159,7 +159,7 @@ class SupportFragment : HiltFragmentBase() {
         val header = mutableMapOf("Authorization" to token)
         ZRCLog.i(TAG, "load url")
         // Non-null here, since TextUtils.isEmpty is true for null.
-        binding.webviewWrapper.loadUrlWithHeaders(url!!, header)
+        binding.webView.loadUrl(url!!, header)
         return true
     }
 

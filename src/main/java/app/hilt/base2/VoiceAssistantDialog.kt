@@ -99,14 +99,14 @@ class VoiceAssistantDialog : HiltInjectedBaseFragment() {
         binding!!.close.setOnClickListener { onCloseClicked(it) }
         binding!!.speaker.setOnClickListener { onSpeakerClicked(it) }
 
-        binding!!.cardView.setOnTouchListener { v, event -> onCardViewTouch(v, event) }
+        binding!!.voiceCommandTipsRootLayout.setOnTouchListener { v, event -> onCardViewTouch(v, event) }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collectors run only while the view is at least STARTED and restart on each return to
             // that state.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.sessionActive.collect { active ->
+                    viewModel.getSessionActiveState().collect { active ->
                         if (!active) {
                             if (isAdded) {
                                 // Forgets the dragged position when the session ends, so the next
@@ -119,7 +119,7 @@ class VoiceAssistantDialog : HiltInjectedBaseFragment() {
                     }
                 }
                 launch {
-                    viewModel.playbackMuted.collect { muted ->
+                    viewModel.getPlaybackMutedState().collect { muted ->
                         val desc = if (muted) StringIds.zoomie_ax_voice_responses_on else StringIds.zoomie_ax_voice_responses_off
                         // A resource id of 0 is not valid, so getString is skipped for it.
                         if (desc != 0) {

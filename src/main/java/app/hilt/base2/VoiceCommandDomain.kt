@@ -61,7 +61,7 @@ class VoiceCommandDomain(
             voiceCommandSettings.type != ZRCVoiceCommandType.ZRCVoiceCommandTypeNone.value &&
             WebinarAvailability.canShowWebinarUi
         ) {
-            val newStatus = VoiceCommandStatus(voiceCommandSettings.isVoiceCommandEnabled)
+            val newStatus = VoiceCommandStatus(voiceCommandSettings.enabledOnZR)
             if (statusLive.trySetValue(newStatus)) {
                 ZRCLog.i(TAG, "updateVoiceCommandStatus ${statusLive.value}")
             }

@@ -23,7 +23,7 @@ object AvatarLoader {
     private val bytesCache = LinkedHashMap<Int, ByteArray>()
     private var initialized = false
 
-    private val avatarEventListener: ModelEventListener = object : ModelEventListener {
+    private val avatarEventListener: ModelEventListener = object : ModelEventListener() {
         override fun onSourcedEvent(event: NotificationType, sender: Any?) = onSmartTagAvatarEvent(event, sender)
     }
 
@@ -96,7 +96,7 @@ object AvatarLoader {
         // Subscribes once, on the first bind.
         if (!initialized) {
             initialized = true
-            EventBus.instance().subscribe(this, ModelEvent.onSmartTagAvatarEvent, avatarEventListener)
+            EventBus.getInstance().subscribe(this, ModelEvent.onSmartTagAvatarEvent, avatarEventListener)
         }
         // Reuses this view's existing weak key, so rebinding a recycled view replaces its tag id
         // instead of adding a second entry.

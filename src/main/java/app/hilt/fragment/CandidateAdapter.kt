@@ -16,7 +16,7 @@ import us.zoom.zrcui.data.ZRCUIEditCandidateListRow
 
 class CandidateAdapter(
     private val viewModel: SmartTagViewModel
-) : MultiTypeAdapter.AdapterItem() {
+) : MultiTypeAdapter.AdapterItem<ZRCUIEditCandidateListRow.CandidateItem, RecyclerView.ViewHolder>() {
 
     companion object {
         fun onItemClick(
@@ -40,8 +40,8 @@ class CandidateAdapter(
 
 
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder?,
-        data: Any?,
+        holder: RecyclerView.ViewHolder,
+        data: ZRCUIEditCandidateListRow.CandidateItem,
         position: Int,
         payloads: List<Any>
     ) {
@@ -58,7 +58,7 @@ class CandidateAdapter(
         when (item.avatar.avatarType) {
             ZRCUIAvatarType.TagImage -> {
                 AvatarLoader.bindAvatar(
-                    viewHolder.binding.participantItemAvatar,
+                    viewHolder.binding.participantAvatar,
                     item.avatar.tagId
                 )
             }
@@ -68,25 +68,24 @@ class CandidateAdapter(
                     item.avatar.backgroundSeed,
                     item.avatar.displayName,
                     item.avatar.avatarUrl,
-                    viewHolder.binding.participantItemAvatar
+                    viewHolder.binding.participantAvatar
                 )
             }
 
             ZRCUIAvatarType.RoomUser -> {
-                AvatarViewData.Factory.applyTo(
-                    AvatarViewData.Factory.contactAvatar(
+                with(AvatarViewData.Factory) {
+                    contactAvatar(
                         item.avatar.avatarUrl,
                         "",
                         item.avatar.backgroundSeed,
                         true
-                    ),
-                    viewHolder.binding.participantItemAvatar
-                )
+                    ).applyTo(viewHolder.binding.participantAvatar)
+                }
             }
         }
         // Every icon's visibility is set both ways because recycled holders would otherwise keep
         // the previous row's icons.
-        viewHolder.binding.ivCameraSelected.visibility =
+        viewHolder.binding.cameraSelected.visibility =
             if (item.isSelected) View.VISIBLE else View.GONE
         viewHolder.binding.smartNameTagIcon.visibility =
             if (item.hasNameTag) View.VISIBLE else View.GONE
@@ -107,7 +106,7 @@ class CandidateAdapter(
                 verticalMargin + minusMargin
             )
         )
-        viewHolder.binding.rootView.setOnClickListener(
+        viewHolder.binding.root.setOnClickListener(
             BoMenuClickListener(
                 this,
                 item,
@@ -131,5 +130,5 @@ class CandidateAdapter(
 
     class CandidateViewHolder(
         val binding: SmartTagEditItemBinding
-    ) : RecyclerView.ViewHolder(binding.rootView)
+    ) : RecyclerView.ViewHolder(binding.root)
 }

@@ -34,7 +34,7 @@ public final class EditTagEditorActionListener implements TextView.OnEditorActio
         // actionId 2 is EditorInfo.IME_ACTION_GO. Any other action, or a hidden save button,
         // leaves the default handling in place.
         if (actionId == 2 && this.editorState.getShowSaveButton()) {
-            this.fragment.getViewModel().save(this.fragment, this.saveFlag);
+            this.fragment.getViewModel().closeEditor(this.fragment, this.saveFlag);
             // Returning true consumes the action, so the keyboard does not handle it again.
             return true;
         }

@@ -12,8 +12,8 @@ import multitype.adapter.MultiTypeAdapter
 import us.zoom.zrcui.data.ZRCUIEditCandidateListRow
 
 class SectionHeaderAdapter(
-    private val viewModel: SmartTagEditCandidateRelationViewModel,
-) : MultiTypeAdapter.AdapterItem() {
+    private val viewModel: SmartTagViewModel,
+) : MultiTypeAdapter.AdapterItem<ZRCUIEditCandidateListRow.SectionHeader, RecyclerView.ViewHolder>() {
     companion object {
         private fun onHeaderClicked(
             layer: SectionHeaderAdapter,
@@ -36,7 +36,7 @@ class SectionHeaderAdapter(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any,
+        item: ZRCUIEditCandidateListRow.SectionHeader,
         position: Int,
         payloads: List<Any>,
     ) {

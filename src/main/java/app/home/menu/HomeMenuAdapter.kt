@@ -94,7 +94,7 @@ internal class HomeMenuAdapter(
         val inflate = LayoutInflater.from(parent.context)
             .inflate(LayoutIds.pt_home_button_item, parent, false)
         val binding = HomeButtonBinding.bind(inflate)
-        return MenuViewHolder(binding.root, buttonListener)
+        return MenuViewHolder(binding.getRootView(), buttonListener)
     }
 
     inner class MenuViewHolder(
@@ -122,7 +122,7 @@ internal class HomeMenuAdapter(
             }
 
             // 12dp wider than the tile so the badge can overhang it, e.g. 100dp + 12dp = 112dp.
-            binding.bageContainer.layoutParams.width =
+            binding.badgeContainer.layoutParams.width =
                 iconSize + ScreenUtils.dpToPx(context, 12f)
         }
 
@@ -132,7 +132,7 @@ internal class HomeMenuAdapter(
 
             // Holders are recycled, so the badge is hidden first; only the CVI branch shows it
             // again.
-            binding.bageContainer.setVisibility(View.GONE)
+            binding.badgeContainer.setVisibility(View.GONE)
 
             val container = binding.buttonContainer
             // Drops the view a recycled holder built for its previous item.
@@ -225,7 +225,7 @@ internal class HomeMenuAdapter(
                         // A null tint keeps the icon's own colours instead of the style's tint.
                         cviButton.setIconTint(null)
                         binding.buttonBadge.setText(StringIds.cvi)
-                        binding.bageContainer.setVisibility(View.VISIBLE)
+                        binding.badgeContainer.setVisibility(View.VISIBLE)
                         viewForContainer = cviButton
                     } else {
                         val avatarView = ZMPrismAvatarView(context)
@@ -337,7 +337,7 @@ internal class HomeMenuAdapter(
                     ScreenUtils.dpToPx(
                         context,
                         if (adapter.blackMaskPage1) 22f else 28f
-                    )
+                    ).toFloat()
                 )
             }
 

@@ -73,7 +73,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     @Override
-    protected final void onPropertyChanged3(int propertyId) {
+    protected final void onPropertyChanged(int propertyId) {
         if(BR.publicRoomEnabled == propertyId) {
             Boolean publicRoomEnabled = RoomModel.getInstance().isPublicRoomEnabled();
             this.publicRoom.setValue(publicRoomEnabled);
@@ -92,27 +92,27 @@ public class HomeViewModel extends BaseViewModel {
         }
     }
 
-    public final DistinctLiveData getDateText() {
+    public final DistinctLiveData<String> getDateText() {
         return this.dateText;
     }
 
-    public final DistinctLiveData getJoinOnly() {
+    public final DistinctLiveData<Boolean> getJoinOnly() {
         return this.joinOnly;
     }
 
-    public final DistinctLiveData getPublicRoom() {
+    public final DistinctLiveData<Boolean> getPublicRoom() {
         return this.publicRoom;
     }
 
-    public final DistinctLiveData getShowMeetingList() {
+    public final DistinctLiveData<Boolean> getShowMeetingList() {
         return this.showMeetingList;
     }
 
-    public final DistinctLiveData getDisplayNameReset() {
+    public final DistinctLiveData<Boolean> getDisplayNameReset() {
         return this.displayNameReset;
     }
 
-    public final DistinctLiveData getTimeText() {
+    public final DistinctLiveData<String> getTimeText() {
         return this.timeText;
     }
 

@@ -182,14 +182,14 @@ class MenuAdapter(private val smallMode: Boolean) :
                             )
                         )
                         menuHolder.cviLabelButton.setStroke(
-                            ScreenUtils.dpToPx(context, 0.33f),
+                            ScreenUtils.dpToPx(context, 0.33f).toFloat(),
                             ColorStateList.valueOf(
                                 context.resources
                                     .getColor(DesignTokens.ColorResources.zm_prism_squircle_button_tertiary_stroke_color)
                             )
                         )
                         menuHolder.cviLabelButton.setCornerSize(
-                            ScreenUtils.dpToPx(context, if (smallMode) 6.0f else 10.0f)
+                            ScreenUtils.dpToPx(context, if (smallMode) 6.0f else 10.0f).toFloat()
                         )
                         menuHolder.cviLabelButton.visibility = View.VISIBLE
                     }
@@ -228,7 +228,7 @@ class MenuAdapter(private val smallMode: Boolean) :
         button.setIconSize(btnIconSize)
         if (applyStroke) {
             button.setStroke(
-                ScreenUtils.dpToPx(context, 0.33f),
+                ScreenUtils.dpToPx(context, 0.33f).toFloat(),
                 ColorStateList.valueOf(
                     context.resources
                         .getColor(DesignTokens.ColorResources.zm_prism_squircle_button_tertiary_stroke_color)
@@ -240,7 +240,7 @@ class MenuAdapter(private val smallMode: Boolean) :
         // next item.
         button.setEnabled(businessEnabled)
         button.setCornerSize(
-            ScreenUtils.dpToPx(context, if (smallMode) 4.0f else 6.0f)
+            ScreenUtils.dpToPx(context, if (smallMode) 4.0f else 6.0f).toFloat()
         )
         button.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
         button.setVisibility(View.VISIBLE)

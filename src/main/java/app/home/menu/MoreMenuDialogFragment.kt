@@ -29,7 +29,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * every type except More and negatives is passed to the view model.
  */
 class MoreMenuDialogFragment : BaseDialogFragment(),
-    HomeMenuAdapter.StateListener {
+    StateListener {
 
     private lateinit var viewModel: HomeViewModel2
     private lateinit var binding: PtHomeButtonMoreListBinding
@@ -52,7 +52,7 @@ class MoreMenuDialogFragment : BaseDialogFragment(),
             if (type >= NONE) {
                 ZRCLog.i("PtHomeControlMoreDialogFragment", "user clicked menu item type=$type in More dialog")
                 val viewModel = viewModel
-                viewModel.performMenuItem(type)
+                HomeViewModel2.performMenuItem(type)
             }
         }
     }
@@ -144,7 +144,7 @@ class MoreMenuDialogFragment : BaseDialogFragment(),
             launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.moreMenuItems2.collect { items ->
-                        buttonAdapter.update(items)
+                        buttonAdapter.updateItems(items)
                     }
                 }
             }

@@ -54,7 +54,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
         super.onCreate(savedInstanceState)
         // isTablet is fixed once here and read by every layout update afterwards.
         isTablet = ScreenUtils.isNotTelevision(context)
-        viewModel = getMyViewModel(HomeViewModel::class.java)
+        viewModel = getViewModel(HomeViewModel::class.java)
         zrcuiViewModel = getActivityViewModel(HomeViewModel2::class.java)
         // 请求系统时间配置和日期变化事件
         retainEventHelper.subscribeNotifications(ActiveNotificationType.SystemTimeConfigChanged, ActiveNotificationType.DateChanged)
@@ -303,7 +303,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
     }
 
     fun onSolmeDexStateChanged() {
-        val sharedRoom: Boolean = solmeDexDataSource.sharedRoom
+        val sharedRoom: Boolean = solmeDexDataSource.getSharedRoom()
         // Returns early when the mode is unchanged, so fragment transactions are not repeated.
         // isSolmeDexMode starts false, so the first call from onViewCreated does nothing when
         // sharedRoom is false. The right-side fragment is then set by updateContentFragments at
@@ -443,12 +443,12 @@ class ZrcHomeFragment : BaseZrcFragment() {
         // Collection is cancelled when the view lifecycle ends, so no callbacks reach a destroyed
         // binding.
         viewLifecycleOwner.lifecycleScope.launch {
-            solmeDexDataSource.sharedRoomFlow.collect { onSolmeDexStateChanged() }
+            solmeDexDataSource.getSharedRoomFlow().collect { onSolmeDexStateChanged() }
         }
         zrcuiViewModel.sharingKeyLiveData.observe(viewLifecycleOwner) { updateStatusLine(it) }
         zrcuiViewModel.zmcPairQRCodeUrl.observe(viewLifecycleOwner) { updateStatusText(it) }
         viewLifecycleOwner.lifecycleScope.launch {
-            zrcuiViewModel.homeActionItems.collect { renderActionItems(it) }
+            zrcuiViewModel.actionItemsFlow.collect { renderActionItems(it) }
         }
         // 初始化
         updateSystemTimeVisibility()

@@ -6,7 +6,7 @@ import app.hash.ButtonStyle
 import priviza.BackStageInfoDataSource
 import priviza.MeetingDataSource
 import priviza.WebinarBODataSource
-import datasource.getRWGCount
+import priviza.AppSwitchHelper
 import app.resources3.StringIds
 import app.webinar.dialog.GetWebinarBOUIUseCase
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class WebinarBOItemProvider @Inject constructor(
             meetingDataSource.meetingInfo.value?.isWebinarBOEnabled == true &&
             GetWebinarBOUIUseCase.resolveButtonState(
                 webinarBODataSource.sessionInfoState.value,
-                ParticipantManager.getRWGCount(),
+                AppSwitchHelper.getCurrentParticipantPtr(ParticipantManager),
                 webinarBODataSource.obtaVelInfoListState.value,
                 webinarBODataSource.isAttendeeAgreedDisclaimer,
                 backstageInfoDataSource.backStageInfo.value,

@@ -6,7 +6,7 @@ import app.dialog3.CommonAlertFragment
 import app.feature.BralaNoIntent
 import app.polling.proto.ZRCRequest
 import app.resources3.StringIds
-import zenrolix.MainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import polling.PollingDomain
 import us.zoom.zrcsdk.model.PollingMessageType
 import us.zoom.zrcsdk.model.PollingRequest
@@ -21,7 +21,7 @@ class PollingConfirmDialogFragment : CommonAlertFragment() {
 
     private val pollingState = PollingDomain()
 
-    private val viewModel: MainViewModel by activityViewModels()
+    private val viewModel: MeetingMainViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ data class PollingListItem(
     val status: PollingStatus,
     val myStatus: PollingStatus,
     val pollingTitle: String,
-    val background: ActionTint,
+    val background: GroupPosition,
 ) {
     /**
      * Get localized question count text for UI display

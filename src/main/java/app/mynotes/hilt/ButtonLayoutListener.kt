@@ -26,29 +26,27 @@ class ButtonLayoutListener(
         val width = (layout.width - gap) / 2
         // A row is used only when skip is hidden and both labels fit in their half.
         val canShowInRow =
-            if (fragment.binding.skip.isVisible) false else if (fragment.textWidth(fragment.binding.confirm) <= width && fragment.textWidth(
-                    fragment.binding.chooseAnotherUser
-                ) <= width
+            if (fragment.binding!!.skipButton.isVisible) false else if (with(fragment) { fragment.binding!!.confirmButton.textWidth() } <= width && with(fragment) { fragment.binding!!.chooseAnotherUserButton.textWidth() } <= width
             ) true else false
         layout.orientation = if (canShowInRow) HORIZONTAL else VERTICAL
         layout.gravity = if (canShowInRow) Gravity.FILL_HORIZONTAL else Gravity.CENTER_HORIZONTAL
         if (canShowInRow) {
             // bringToFront moves the view to the end of the child list, so confirm ends up on the
             // right.
-            fragment.binding.confirm.bringToFront()
-            fragment.applySplitButtonParams(fragment.binding.chooseAnotherUser, 1f, gap, 0)
-            fragment.applySplitButtonParams(fragment.binding.confirm, 1f, 0, 0)
+            fragment.binding!!.confirmButton.bringToFront()
+            with(fragment) { fragment.binding!!.chooseAnotherUserButton.applySplitButtonParams(1f, gap, 0) }
+            with(fragment) { fragment.binding!!.confirmButton.applySplitButtonParams(1f, 0, 0) }
             // minWidth is cleared so the weights set the width in a row; the column case restores
             // it.
-            fragment.binding.confirm.minWidth = 0
-            fragment.binding.chooseAnotherUser.minWidth = 0
+            fragment.binding!!.confirmButton.minWidth = 0
+            fragment.binding!!.chooseAnotherUserButton.minWidth = 0
         } else {
             // In a column, chooseAnotherUser moves to the end, below confirm.
-            fragment.binding.chooseAnotherUser.bringToFront()
-            fragment.applySplitButtonParams(fragment.binding.confirm, 0f, 0, 0)
-            fragment.applySplitButtonParams(fragment.binding.chooseAnotherUser, 0f, 0, gap)
-            fragment.binding.confirm.minWidth = minWidth
-            fragment.binding.chooseAnotherUser.minWidth = minWidth
+            fragment.binding!!.chooseAnotherUserButton.bringToFront()
+            with(fragment) { fragment.binding!!.confirmButton.applySplitButtonParams(0f, 0, 0) }
+            with(fragment) { fragment.binding!!.chooseAnotherUserButton.applySplitButtonParams(0f, 0, gap) }
+            fragment.binding!!.confirmButton.minWidth = minWidth
+            fragment.binding!!.chooseAnotherUserButton.minWidth = minWidth
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MyNotesUserItemBinding
+import app.contacts.AvatarBinder
 import app.contacts.AvatarViewData
 import app.resources.DesignTokens
 import app.resources3.R
@@ -20,7 +21,7 @@ class CompanionItemAdapter(
     private val onSelectionChanged: (socketId: Long, shouldBeSelected: Boolean) -> Unit
 ) : MultiTypeAdapter.AdapterItem<User, CompanionItemAdapter.CompanionItemViewHolder>() {
 
-    override fun onBindViewHolder(holder: CompanionItemViewHolder, data: User, position: Int, payloads: MutableList<Any?>) {
+    override fun onBindViewHolder(holder: CompanionItemViewHolder, data: User, position: Int, payloads: List<Any>) {
         val viewHolder = holder.binding
         val item = data.item
         val isMyNotesAvailable = item.isMyNotesAvailable
@@ -64,7 +65,7 @@ class CompanionItemAdapter(
                 else DesignTokens.ColorResources.state_disable
             )
         )
-        AvatarViewData.factory.applyTo(
+        AvatarBinder.bindAvatar(
             AvatarViewData(item.avatarUrl, item.name, item.id),
             viewHolder.avatar
         )
@@ -79,7 +80,7 @@ class CompanionItemAdapter(
         ))
 
         // Unavailable rows get no checkbox.
-        viewHolder.selected.isVisible = isMyNotesAvailable
+        viewHolder.selectedCheckBox.isVisible = isMyNotesAvailable
 
         // Null while My Notes is available, which hides the message. Otherwise, the text depends
         // on support: the "disabled" text if joining is supported, the "update required" text if
@@ -94,7 +95,7 @@ class CompanionItemAdapter(
             }
         }
 
-        viewHolder.selected.run {
+        viewHolder.selectedCheckBox.run {
             // Clear the listener first. Otherwise a recycled holder's old listener would fire
             // onSelectionChanged for this programmatic isChecked change.
             setOnCheckedChangeListener(null)

@@ -15,7 +15,7 @@ class LearnMoreAdapter(
 ) : MultiTypeAdapter.AdapterItem<Description, LearnMoreAdapter.LearnMoreViewHolder>() {
 
 
-    override fun onBindViewHolder(holder: LearnMoreViewHolder, data: Description, position: Int, payloads: MutableList<Any?>) {
+    override fun onBindViewHolder(holder: LearnMoreViewHolder, data: Description, position: Int, payloads: List<Any>) {
         val viewHolder = holder.binding
         val context = viewHolder.description.context
 

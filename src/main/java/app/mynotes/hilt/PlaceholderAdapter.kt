@@ -10,18 +10,18 @@ import multitype.adapter.MultiTypeAdapter
 /**
  * Shows the static empty-state layout; it has no per-item data.
  */
-class PlaceholderAdapter : MultiTypeAdapter.AdapterItem<Placeholder, PlaceholderAdapter.PlaceholderViewHolder>() {
+class PlaceholderAdapter : MultiTypeAdapter.AdapterItem<EmptyUsersItem, PlaceholderAdapter.PlaceholderViewHolder>() {
 
     /**
-     * Nothing to bind: the layout does not depend on the Placeholder.
+     * Nothing to bind: the layout does not depend on the item.
      */
-    override fun onBindViewHolder(holder: PlaceholderViewHolder, data: Placeholder, position: Int, payloads: MutableList<Any?>) {
+    override fun onBindViewHolder(holder: PlaceholderViewHolder, data: EmptyUsersItem, position: Int, payloads: List<Any>) {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlaceholderViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = MyNotesUsersEmptyBinding.inflate(inflater, parent, false)
-        return PlaceholderViewHolder(binding.rootLayout)
+        return PlaceholderViewHolder(binding.root)
     }
 
     class PlaceholderViewHolder(view: View) : RecyclerView.ViewHolder(view)

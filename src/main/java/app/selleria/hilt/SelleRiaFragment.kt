@@ -65,7 +65,7 @@ class SelleRiaFragment : HiltFragmentBase() {
         binding = null
     }
 
-    override fun onReceivedNotificationInActive(type: NotificationType?, payload: Any?) {
+    override fun onReceivedNotificationInActive(type: NotificationType, payload: Any?) {
         // The user's own interpretation went from on to off, so close the whole dialog.
         if (type === ModelEvent.SelleRiaTurnedOff) {
             dismiss()
@@ -105,7 +105,7 @@ class SelleRiaFragment : HiltFragmentBase() {
         } else {
             viewModel.fromCommonOptionsPage = false
         }
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
     }
 
     companion object {

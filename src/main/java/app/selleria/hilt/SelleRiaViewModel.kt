@@ -33,9 +33,9 @@ class SelleRiaViewModel: ViewModel(), IZRCUISelleRiaSink {
         translator.setSink(this)
 
         // 同步全局变量
-        RoomModel.getInstance().isAIInterpretationEnabled = translator.isAIInterpretationEnabled()
+        RoomModel.getInstance().setIsAIInterpretationEnabled(translator.isAIInterpretationEnabled())
         RoomModel.getInstance().setAiInterpretationStatus(ZRCAIInterpretationStatus(translator.isMeetingAIInterpretationOn(), translator.isMyAIInterpretationOn()))
-        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial(), translator.isFreeTrialUsedUp(), translator.freeTrialUsedUpTips)
+        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial(), translator.isFreeTrialUsedUp(), translator.getFreeTrialUsedUpTips())
 
         // Both flows are seeded from the translator's current values, so collectors see real state
         // before any callback.
@@ -45,11 +45,11 @@ class SelleRiaViewModel: ViewModel(), IZRCUISelleRiaSink {
         statusState = statusFlow.asStateFlow()
 
         optionsFlow = MutableStateFlow(SelleRiaConfigData(
-            translator.speakLanguageItems,
-            translator.hearLanguageItems,
-            translator.voiceStyleItems,
-            translator.configureItems,
-            translator.translatedVolume
+            translator.getSpeakLanguageItems(),
+            translator.getHearLanguageItems(),
+            translator.getVoiceStyleItems(),
+            translator.getConfigureItems(),
+            translator.getTranslatedVolume()
         ))
         optionsState = optionsFlow.asStateFlow()
     }
@@ -65,16 +65,16 @@ class SelleRiaViewModel: ViewModel(), IZRCUISelleRiaSink {
         // Rebuilds all option lists and the volume. Interpretation status is left to
         // onStatusChanged.
         optionsFlow.value = SelleRiaConfigData(
-            translator.speakLanguageItems,
-            translator.hearLanguageItems,
-            translator.voiceStyleItems,
-            translator.configureItems,
-            translator.translatedVolume
+            translator.getSpeakLanguageItems(),
+            translator.getHearLanguageItems(),
+            translator.getVoiceStyleItems(),
+            translator.getConfigureItems(),
+            translator.getTranslatedVolume()
         )
 
         // Sync the global RoomModel state
-        RoomModel.getInstance().isAIInterpretationEnabled = translator.isAIInterpretationEnabled()
-        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial(), translator.isFreeTrialUsedUp(), translator.freeTrialUsedUpTips)
+        RoomModel.getInstance().setIsAIInterpretationEnabled(translator.isAIInterpretationEnabled())
+        RoomModel.getInstance().aiInterpretationFreeTrialInfo = ZRCAIInterpretationFreeTrialInfo(translator.isFreeTrial(), translator.isFreeTrialUsedUp(), translator.getFreeTrialUsedUpTips())
     }
 
     override fun onStatusChanged() {
@@ -96,7 +96,7 @@ class SelleRiaViewModel: ViewModel(), IZRCUISelleRiaSink {
     override fun onVoiceStyleTestChanged() {
         // Only the style list is refreshed, because test playback changes isPlaying alone.
         optionsFlow.value = optionsFlow.value.copy(
-            voiceStyleItems = translator.voiceStyleItems
+            voiceStyleItems = translator.getVoiceStyleItems()
         )
     }
 

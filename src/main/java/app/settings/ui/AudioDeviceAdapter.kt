@@ -21,7 +21,7 @@ import app.resources3.StringIds
 import app.util3.ViewUtils
 import us.zoom.zrc.settings.AudioDeviceHelper
 import us.zoom.zrc.settings.MicrophoneSettingsClickHandler
-import us.zoom.zrc.settings.getDeviceDisplayName
+import us.zoom.zrc.settings.MediaDeviceNames.deviceDisplayName as getDeviceDisplayName
 import us.zoom.zrc.settings.virtual_audio.VirtualAudioUtils
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo
 import us.zoom.zrcsdk.util.ZRCLog
@@ -104,7 +104,7 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
         }
         if (mediaDeviceInfo.isSelected) {
             binding.selectedMark.isVisible = true
-            binding.deviceStatus.isVisible= false
+            binding.status.isVisible= false
             // Virtual audio devices show the state of their bare devices
             if (mediaDeviceInfo.isVirtualAudioDevice) {
                 val bareDevices = VirtualAudioUtils.getDeviceListById(mediaDeviceInfo.id)
@@ -120,10 +120,10 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
                             } else {
                                 it.isConnecting || it.isConnected
                             }
-                        }.joinToString(", ") { device -> device.getName() }
+                        }.joinToString(", ") { device -> device.getDeviceName() }
                         val errors = bareDevices.filter { device ->
                             VirtualAudioUtils.hasChannelError(device)
-                        }.joinToString(", ") { device -> device.getName() }
+                        }.joinToString(", ") { device -> device.getDeviceName() }
                         // Error names come first so the span can cover them. For example, errors
                         // "A" and connected "B, C" give "A, B, C" with characters 0 to 1 coloured.
                         // With no errors, endPos is 0.
@@ -155,11 +155,11 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
                         getErrorText(mContext.getString(StringIds.no_device_selected))
                     }
                     // An empty combined string hides the status line.
-                    binding.deviceStatus.isVisible = statusText.isNotEmpty()
-                    binding.deviceStatus.text = statusText
+                    binding.status.isVisible = statusText.isNotEmpty()
+                    binding.status.text = statusText
                 } else if (!VirtualAudioUtils.shouldHideDiscoveryStatus(mediaDeviceInfo)) {
-                    binding.deviceStatus.isVisible = true
-                    binding.deviceStatus.text = getErrorText(mContext.getString(StringIds.no_device_discovered))
+                    binding.status.isVisible = true
+                    binding.status.text = getErrorText(mContext.getString(StringIds.no_device_discovered))
                 }
             }
 
@@ -199,20 +199,20 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
             // rows.
             binding.selectedMark.isInvisible = true
             binding.warning.isVisible = false
-            binding.deviceStatus.isVisible = false
+            binding.status.isVisible = false
         }
 
         // This runs after the selection branches, so the stethoscope label replaces any status
         // text, even on unselected rows.
         if (mediaDeviceInfo.isStethoscopeMic) {
-            binding.deviceStatus.isVisible = true
-            binding.deviceStatus.text = mContext.getString(StringIds.stethoscope_microphone_device)
+            binding.status.isVisible = true
+            binding.status.text = mContext.getString(StringIds.stethoscope_microphone_device)
         }
         ViewUtils.setViewAlpha(binding.name, highlighted)
         ViewUtils.setViewAlpha(binding.selectedMark, highlighted)
         ViewUtils.setViewAlpha(binding.info, highlighted)
         ViewUtils.setViewAlpha(binding.warning, highlighted)
-        ViewUtils.setViewAlpha(binding.deviceStatus, highlighted)
+        ViewUtils.setViewAlpha(binding.status, highlighted)
 
         // With neither trailing icon visible, the name gets a 12dp right margin. Otherwise the
         // margin is 0. Both cases are set because rows are recycled.

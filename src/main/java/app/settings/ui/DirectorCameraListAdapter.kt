@@ -24,7 +24,7 @@ import us.zoom.zrc.utils.IUIElement
 import us.zoom.zrcsdk.util.ZRCLog
 
 /**
- * List adapter with one row per entry in uiData.comDeviceList. Each row's HD switch dispatches a
+ * List adapter with one row per entry in uiData.multiCameraList. Each row's HD switch dispatches a
  * director-camera selection. Turning a row on can pass through an unlock dialog and a conflict
  * alert first.
  */
@@ -39,11 +39,11 @@ class DirectorCameraListAdapter(
     companion object
 
     override fun getCount(): Int {
-        return uiData.comDeviceList.size
+        return uiData.multiCameraList.size
     }
 
     override fun getItem(position: Int): Any {
-        return uiData.comDeviceList[position]
+        return uiData.multiCameraList[position]
     }
 
     override fun getItemId(position: Int): Long {
@@ -54,7 +54,7 @@ class DirectorCameraListAdapter(
         // convertView is never reused, so each call inflates a new row. The listeners below
         // capture that row's binding, position and cameraInfo.
         val binding = MultiCameraListItemBinding.inflate(LayoutInflater.from(context), null)
-        val cameraInfo = uiData.comDeviceList[position]
+        val cameraInfo = uiData.multiCameraList[position]
         // A positive zoomLevel appends the COM number, so "Cam" with zoomLevel 2 shows "Cam - COM
         // 2". Zero or a negative value shows the bare name.
         val title = if (cameraInfo.zoomLevel > 0) {
@@ -132,7 +132,7 @@ class DirectorCameraListAdapter(
             }
             onMoreClickedListener.onMoreClick(
                 cameraInfo,
-                uiData.multiCameraList,
+                uiData.comDeviceList,
                 position,
                 binding.ivMore
             )
@@ -141,7 +141,7 @@ class DirectorCameraListAdapter(
         // A row that is not HD is locked once the HD count reaches supportedCameraNumber - 1. With
         // 3 supported and 2 rows HD, every non-HD row is disabled, while the HD rows stay enabled.
         val maxHDReached =
-            !cameraInfo.isHd && uiData.comDeviceList.count { it.isHd } >= uiData.supportedCameraNumber - 1
+            !cameraInfo.isHd && uiData.multiCameraList.count { it.isHd } >= uiData.supportedCameraNumber - 1
         var hdButtonLocked = maxHDReached || uiData.inMeeting
 
         // Lock dimming is applied only while the switch stays enabled. A locked HD button only has
@@ -160,7 +160,7 @@ class DirectorCameraListAdapter(
         conflictInfo: CameraConflict.ConflictInfo,
         cameraInfo: CameraInfo
     ) {
-        val listCameraInfo = uiData.comDeviceList[position]
+        val listCameraInfo = uiData.multiCameraList[position]
         // The alert appears only if the view model reports a director-camera conflict, the message
         // is non-empty and the switch is off. Otherwise, or on confirm, performClick toggles the
         // switch.
@@ -173,9 +173,9 @@ class DirectorCameraListAdapter(
                 context,
                 helper,
                 conflictInfo,
-                uiData.conflictWithMultiCamera?.conflictType ?: "",
+                uiData.conflictWithMultiCamera?.getConflictType() ?: "",
                 cameraInfo,
-                onConfirm = { binding.switchMultiCamera.performClick() }
+                callback = { confirmed -> if (confirmed == true) binding.switchMultiCamera.performClick() }
             )
         } else {
             binding.switchMultiCamera.performClick()

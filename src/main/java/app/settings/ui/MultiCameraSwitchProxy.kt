@@ -20,7 +20,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * Intercepts taps on a camera's multi-camera switch so that locked settings or a stream conflict
  * get a dialog before the switch toggles.
  */
-class MultiCameraSwitchProxy(
+internal class MultiCameraSwitchProxy(
     private val binding: MultiCameraListItemBinding,
     private val device: CameraInfo,
     private val settingsModel: MultiCamera.MultiCameraUIItem,
@@ -33,9 +33,9 @@ class MultiCameraSwitchProxy(
      */
     override fun shouldIntercept(): Boolean {
         // With no conflict source, a default ConflictInfo is used and no conflict message applies.
-        val conflict = settingsModel.multiCameraConflict?.getConflictInfo(host.context, device.deviceId ?: "", device.getDisplayName())
+        val conflict = settingsModel.multiCameraConflict?.getConflictInfo(host.context, device.deviceId ?: "", device.displayName)
             ?: CameraConflict.ConflictInfo()
-        return settingsModel.isSettingLocked || (!binding.switchButton.isChecked && conflict.conflictString.isNotEmpty())
+        return settingsModel.isSettingLocked || (!binding.switchMultiCamera.isChecked && conflict.conflictString.isNotEmpty())
     }
 
     override fun onIntercepted() {
@@ -50,21 +50,21 @@ class MultiCameraSwitchProxy(
                     if (host.viewModel.isCameraActionAllowed(settingsModel.multiCameraList, CameraSettingsViewModel.CameraMode.MULTI_CAMERA)) {
                         // The conflict is read again at unlock time because it may have changed
                         // while the passcode dialog was open.
-                        val conflict = settingsModel.multiCameraConflict?.getConflictInfo(host.context, device.deviceId ?: "", device.getDisplayName())
+                        val conflict = settingsModel.multiCameraConflict?.getConflictInfo(host.context, device.deviceId ?: "", device.displayName)
                             ?: CameraConflict.ConflictInfo()
-                        if (!binding.switchButton.isChecked && conflict.conflictString.isNotEmpty()) {
+                        if (!binding.switchMultiCamera.isChecked && conflict.conflictString.isNotEmpty()) {
                             ResetMultiStreamDialogFragment.showResetMultiStreamOrIntelligentDirectorAlert(
                                 host.context,
                                 host.helper,
                                 conflict,
-                                settingsModel.multiCameraConflict?.conflictType ?: "",
+                                settingsModel.multiCameraConflict?.getConflictType() ?: "",
                                 device,
                                 null,
                                 DeviceShareCallback(settingsModel, binding, 1)
                             )
                         } else {
                             // No conflict, so the original click is replayed on the switch.
-                            binding.switchButton.performClick()
+                            binding.switchMultiCamera.performClick()
                         }
                     }
                 }
@@ -72,13 +72,13 @@ class MultiCameraSwitchProxy(
         } else {
             // This branch is reached only because of a conflict, so the alert is shown directly.
             ZRCLog.i("SettingMultiCameraProxy", "Show ResettingMultiStreamAlert for switch multi-camera: $device")
-            val conflict = settingsModel.multiCameraConflict?.getConflictInfo(host.context, device.deviceId ?: "", device.getDisplayName())
+            val conflict = settingsModel.multiCameraConflict?.getConflictInfo(host.context, device.deviceId ?: "", device.displayName)
                 ?: CameraConflict.ConflictInfo()
             ResetMultiStreamDialogFragment.showResetMultiStreamOrIntelligentDirectorAlert(
                 host.context,
                 host.helper,
                 conflict,
-                settingsModel.multiCameraConflict?.conflictType ?: "",
+                settingsModel.multiCameraConflict?.getConflictType() ?: "",
                 device,
                 null,
                 DispatchFunction(binding, 1)

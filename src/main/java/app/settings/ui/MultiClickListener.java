@@ -38,7 +38,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Only kind 1 filters rapid clicks here. The workspace handler does its own
                 // filtering.
                 if(!ViewUtils.isRapidClick(view)) {
-                    AssignUsersAdapter._access$toggle(((AssignUsersAdapter)this.target), ((ZRCUIBOAssignUsersItem)this.data));
+                    AssignUsersAdapter.toggleSelection(((AssignUsersAdapter)this.target), ((ZRCUIBOAssignUsersItem)this.data));
                 }
 
                 return;

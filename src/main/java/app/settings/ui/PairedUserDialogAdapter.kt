@@ -32,7 +32,7 @@ class PairedUserDialogAdapter(
             // Disable multiple clicks
             if (ViewUtils.isRapidClick(view)) return
             // The jid is logged only through PIILogUtil.logPII.
-            ZRCLog.i(TAG, "user select the paired user with jid = ${PIILogUtil.logPII(item.getId())}")
+            ZRCLog.i(TAG, "user select the paired user with jid = ${PIILogUtil.logPII(item.id)}")
             adapter.onItemSelected(item)
         }
     }
@@ -104,10 +104,10 @@ class PairedUserDialogAdapter(
     }
 
     private fun getUserItemStatus(user: CompanionModeItem): PairedUsersItemViewStatus {
-        val deviceInfo = user.getDeviceInfo()
-        val userName = user.getName()
-        val userId = user.getId()
-        val userAvatar = user.getAvatarUrl()
+        val deviceInfo = user.deviceInfo
+        val userName = user.name
+        val userId = user.id
+        val userAvatar = user.avatarUrl
 
         // The user id seeds the name background, so each user keeps the same background.
         val avatarViewData = AvatarViewData(

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 /**
  * Surviv列表的适配器
  */
-class SurvivAdapter(private val callback: SurvivFragment.AdapterCallback) :
+class SurvivAdapter(private val callback: SurvivAdapter.ItemClickListener) :
     ListAdapter<UiItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
     override fun getItemViewType(position: Int): Int {
@@ -47,6 +47,8 @@ class SurvivAdapter(private val callback: SurvivFragment.AdapterCallback) :
 
     interface ItemClickListener {
         fun onLinkClick(link: String)
+
+        fun onMeetingClick(joinLink: String)
     }
 
     companion object {

@@ -19,7 +19,7 @@ class SurvivFragment : HiltBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = SurvivFragmentBinding.inflate(inflater, container)
-        return binding!!.rootLayout
+        return binding!!.root
     }
 
     override fun onDestroyView() {
@@ -38,6 +38,10 @@ class SurvivFragment : HiltBaseFragment() {
                 ZRCLog.i(TAG, "user click bulletin board link, link=${PIILogUtil.logPII(link)}")
                 viewModel.openLink(link)
             }
+
+            override fun onMeetingClick(joinLink: String) {
+                viewModel.selectMeeting(joinLink)
+            }
         }
         val adapter = SurvivAdapter(itemClickListener)
         binding!!.survivContent.adapter = adapter
@@ -46,7 +50,7 @@ class SurvivFragment : HiltBaseFragment() {
             // to STARTED.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.observeListItems().collect { listItems ->
+                    viewModel.observeListItems.collect { listItems ->
                         adapter.submitList(listItems)
                     }
                 }

@@ -2,7 +2,7 @@ package app.survival.ui
 
 import app.datasource.DataSourceEntryPoint
 import app.datasource2.SurvivModeDataSource
-import entrypoint.EntryPointResolver
+import app.viewmodel.resolveService
 
 object SurvivModeChecker {
 
@@ -12,7 +12,7 @@ object SurvivModeChecker {
             return false
         }
         val dataSourceEntryPoint =
-            EntryPointResolver.resolve("getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+            resolveService(DataSourceEntryPoint::class.java) as DataSourceEntryPoint
         // Searched in login, room, then meeting sources; throws IllegalStateException when none
         // holds a SurvivModeDataSource.
         val modeDataSource = dataSourceEntryPoint.getLoginDataSources().firstOrNull { it is SurvivModeDataSource }

@@ -12,9 +12,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.attrs.AttrIds
-import app.colors.ThemeColorUtils
+import app.theme3.ThemeUtils
 import app.resources3.ResourceIds
-import app.theme3.ViewUtils
+import app.util3.ViewUtils
 import us.zoom.prism.button.ZMPrismButton
 import us.zoom.prism.text.ZMPrismTextView
 import us.zoom.zrcsdk.ZRCPreMeetingService
@@ -32,7 +32,7 @@ sealed class SurvivViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     class BulletinBoardViewHolder(
         parent: ViewGroup,
-        private val callback: SurvivFragment.AdapterCallback
+        private val callback: SurvivAdapter.ItemClickListener
     ) : SurvivViewHolder(buildItemView(parent)) {
 
         companion object {
@@ -79,7 +79,7 @@ sealed class SurvivViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                         val context = contentView.context
                         // The color is read from contentView's context on every draw, so it
                         // follows the current theme.
-                        ds.color = ThemeColorUtils.getThemeColor(context, AttrIds.ZMColorAction)
+                        ds.color = ThemeUtils.getThemeColor(context, AttrIds.ZMColorAction)
                         ds.isUnderlineText = false
                     }
                 }
@@ -116,7 +116,7 @@ sealed class SurvivViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     class EmergencyMeetingViewHolder(
         parent: ViewGroup,
-        private val callback: SurvivFragment.AdapterCallback
+        private val callback: SurvivAdapter.ItemClickListener
     ) : SurvivViewHolder(buildItemView(parent)) {
 
         companion object {
@@ -174,7 +174,7 @@ sealed class SurvivViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 "user click emergency meeting item, joinLink=${PIILogUtil.logPII(joinLink)}"
             )
 
-            callback.outer.viewModel.joinEmergencyMeeting(joinLink)
+            callback.onMeetingClick(joinLink)
         }
 
         private fun onJoinMeetingClick(uiItem: UiItem.EmergencyMeetingItem, clickedView: View) {

@@ -80,3 +80,10 @@ sealed interface UiItem {
 
     fun isContentSame(newItem: UiItem): Boolean
 }
+
+/** The view type of a UiItem; SurvivAdapter maps view types back by this order. */
+enum class ItemType {
+    BULLETIN_BOARD,
+    EMERGENCY_MEETING_LIST_TITLE,
+    EMERGENCY_MEETING_ITEM
+}

@@ -55,7 +55,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The same rapid-click guard applies, so one tap on a room item fires its callback
                 // once.
                 if (!ViewUtils.isRapidClick(view)) {
-                    ((BreakoutRoomAdapterItem) this.target).getOnClick().invoke();
+                    ((BreakoutRoomAdapterItem) this.target).getRenameAction().invoke();
                 }
                 return;
         }

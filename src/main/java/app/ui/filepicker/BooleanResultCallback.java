@@ -8,7 +8,7 @@ import app.zenvara.FilePickerHandler;
 /**
  * Only a camera capture handler is told the outcome; any other handler, or none, drops it.
  */
-public final class BooleanResultCallback implements ActivityResultCallback {
+public final class BooleanResultCallback implements ActivityResultCallback<Boolean> {
     public final FilePickerHelper launcher;
     public final FilePickerFragment callback;
 
@@ -18,7 +18,7 @@ public final class BooleanResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object input) {
+    public final void onActivityResult(Boolean input) {
         Boolean result = (Boolean) input;
         FilePickerHandler cp = this.launcher.picker;
         if (cp instanceof CameraCaptureHandler) {

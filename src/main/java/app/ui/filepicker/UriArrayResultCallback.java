@@ -8,7 +8,7 @@ import app.zenvara.FilePickerHandler;
 
 import java.util.List;
 
-public final class UriArrayResultCallback implements ActivityResultCallback {
+public final class UriArrayResultCallback implements ActivityResultCallback<List<Uri>> {
     public final FilePickerHelper launcher;
     public final FilePickerFragment callback;
 
@@ -18,7 +18,7 @@ public final class UriArrayResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object input) {
+    public final void onActivityResult(List<Uri> input) {
         // Expects a non-null list; an empty list is forwarded as an empty array.
         List result = (List) input;
         FilePickerHandler cp = this.launcher.picker;

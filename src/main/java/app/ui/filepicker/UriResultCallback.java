@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.zenvara.FilePickerHandler;
 
-public final class UriResultCallback implements ActivityResultCallback {
+public final class UriResultCallback implements ActivityResultCallback<Uri> {
     public final FilePickerHelper launcher;
     public final FilePickerFragment callback;
 
@@ -19,7 +19,7 @@ public final class UriResultCallback implements ActivityResultCallback {
      * Results arriving after the handler was cleared are dropped.
      */
     @Override
-    public final void onActivityResult(Object input) {
+    public final void onActivityResult(Uri input) {
         Uri result = (Uri) input;
         FilePickerHandler cp = this.launcher.picker;
         if (cp != null) {

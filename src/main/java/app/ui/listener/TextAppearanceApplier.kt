@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.annotation.StyleRes
 import androidx.core.widget.TextViewCompat
 import app.resources.DesignTokens
-import ui.view.TextFontWeight
+import ui.view.FontWeightUtils
 
 /**
  * TextAppearance 和 TextView 属性应用器
@@ -78,7 +78,7 @@ object TextAppearanceApplier {
                     DesignTokens.PrismResources.ZMPrismTextAppearance_prismFontWeight,
                     400
                 )
-                TextFontWeight.setFontWeight(textView, weight)
+                FontWeightUtils.setFontWeight(textView, weight)
                 fontWeightApplied = true
             }
 
@@ -109,7 +109,7 @@ object TextAppearanceApplier {
                 DesignTokens.PrismResources.ZMPrismTextAppearance_prismFontWeight,
                 400
             )
-            TextFontWeight.setFontWeight(textView, weight)
+            FontWeightUtils.setFontWeight(textView, weight)
         }
 
         val parentLineHeight = getLineHeight(styleArray)
@@ -167,7 +167,7 @@ object TextAppearanceApplier {
                 DesignTokens.PrismResources.ZMPrismTextAppearance_prismFontWeight,
                 400
             )
-            TextFontWeight.setFontWeight(textView, weight)
+            FontWeightUtils.setFontWeight(textView, weight)
         }
 
         // 应用 lineHeight
@@ -260,7 +260,7 @@ object TextAppearanceApplier {
                     DesignTokens.PrismResources.ZMPrismTextAppearance_prismFontWeight,
                     400
                 )
-                TextFontWeight.setFontWeight(textView, weight)
+                FontWeightUtils.setFontWeight(textView, weight)
                 parentFontWeight = true
             }
 
@@ -313,7 +313,7 @@ object TextAppearanceApplier {
                 DesignTokens.PrismResources.ZMPrismTextAppearance_prismFontWeight,
                 400
             )
-            TextFontWeight.setFontWeight(textView, weight)
+            FontWeightUtils.setFontWeight(textView, weight)
         }
 
         if (!parentLineHeight) {

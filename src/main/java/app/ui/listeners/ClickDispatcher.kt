@@ -45,7 +45,7 @@ class ClickDispatcher(
             3 -> (target as SipCallFragment).showBackgroundCallersPopup(v)
             // 执行条目的重命名动作
             4 -> if (!ViewUtils.isRapidClick(v)) {
-                (target as BreakoutRoomAdapterItem).getRenameAction().invoke()
+                (target as BreakoutRoomAdapterItem).renameAction.invoke()
             }
             // 关闭 Zoom AI 说明页面
             else -> if (!ViewUtils.isRapidClick(v)) {

@@ -32,11 +32,11 @@ class MenuAdapter : Adapter<ViewHolder>() {
         position: Int
     ) {
         val holderBinding: BindingViewHolder<*> = holder as BindingViewHolder<*>
-        val bindingObj: Any = holderBinding.getBinding()
+        val bindingObj: Any = holderBinding.binding
         val binding = bindingObj as PhoneTitleRightButtonBinding
         val menu = this.menus.get(position)
         val context: Context = binding.root.getContext()
-        binding.root.setIconResource(menu.drawableID)
+        binding.getRootView().setIconResource(menu.drawableID)
         // A stringID of 0 means no label, so no content description is set.
         if (menu.stringID != 0) {
             binding.root.setContentDescription(context.getString(menu.stringID))

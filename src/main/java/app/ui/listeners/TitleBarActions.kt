@@ -92,7 +92,7 @@ class TitleBarActions(
             return
         }
         titleBar.setVisibility(View.VISIBLE)
-        val backStringId = data.backStringId
+        val backStringId = data.backStringID
         if (backStringId == null) {
             titleBar.getBinding().backButton.setVisibility(View.GONE)
         } else {
@@ -102,7 +102,7 @@ class TitleBarActions(
         }
         // leftStringIds feed the secondary menus and rightStringIds the primary ones. Buttons
         // follow the fixed order below, not list order, and ids not checked here are ignored.
-        val leftStringIds: List<Int> = data.leftStringIds
+        val leftStringIds: List<Int> = data.leftStringIDs
         val srcList = ArrayList<RightMenuViewData>()
         if (leftStringIds.contains(StringIds.connected_device)) {
             srcList.add(
@@ -131,7 +131,7 @@ class TitleBarActions(
         }
         // Called even when no id matched, with an empty list.
         titleBar.setSecondaryMenus(srcList)
-        val rightStringIds: List<Int> = data.rightStringIds
+        val rightStringIds: List<Int> = data.rightStringIDs
         val srcList2 = ArrayList<RightMenuViewData>()
         if (rightStringIds.contains(StringIds.settings)) {
 

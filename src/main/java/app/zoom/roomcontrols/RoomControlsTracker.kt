@@ -128,10 +128,10 @@ class RoomControlsTracker {
                     ) {
                         // Without Zoom Apps support every click counts as native, and the
                         // remaining checks are skipped.
-                        EventTracking.tracking(
+                        EventTracking.track(
                             getRoomControlsClickEvent(
                                 isZoomApps = false,
-                                isOfClass = fragment::isOrAttachedOn
+                                isOfClass = fragment::isRegistered
                             )
                         )
                         return
@@ -144,7 +144,7 @@ class RoomControlsTracker {
                         if (ControlSystemViewModel.hasSingleRoomControlApp()) {
                             val clickEvent = getRoomControlsClickEvent(
                                 isZoomApps = true,
-                                isOfClass = fragment::isOrAttachedOn
+                                isOfClass = fragment::isRegistered
                             )
                             // Falls back to an empty app id unless the first listed app may be reported
                             val useFirstApp =
@@ -165,19 +165,19 @@ class RoomControlsTracker {
                                 mapOf(1 to enabledApp.appId)
                             )
                         } else if (ControlSystemViewModel.isDeviceReady()) {
-                            EventTracking.tracking(
+                            EventTracking.track(
                                 getRoomControlsClickEvent(
                                     isZoomApps = false,
-                                    isOfClass = fragment::isOrAttachedOn
+                                    isOfClass = fragment::isRegistered
                                 )
                             )
                         } else {
                             // A device that is not ready reports the same native event as a ready
                             // one.
-                            EventTracking.tracking(
+                            EventTracking.track(
                                 getRoomControlsClickEvent(
                                     isZoomApps = false,
-                                    isOfClass = fragment::isOrAttachedOn
+                                    isOfClass = fragment::isRegistered
                                 )
                             )
                         }
@@ -185,16 +185,16 @@ class RoomControlsTracker {
                         // An opened native app takes precedence over the service's apps, so the
                         // click counts as native.
                         if (roomControlService.isNativeAppOpened()) {
-                            EventTracking.tracking(
+                            EventTracking.track(
                                 getRoomControlsClickEvent(
                                     isZoomApps = false,
-                                    isOfClass = fragment::isOrAttachedOn
+                                    isOfClass = fragment::isRegistered
                                 )
                             )
                         } else {
                             val clickEvent = getRoomControlsClickEvent(
                                 isZoomApps = true,
-                                isOfClass = fragment::isOrAttachedOn
+                                isOfClass = fragment::isRegistered
                             )
                             // The service's first app id is sent as parameter 1.
                             val zappId = roomControlService.getFirstAppId()
@@ -211,7 +211,7 @@ class RoomControlsTracker {
         fun trackNativeRoomControlsClick(isOrAttachedOn: (java.lang.Class<*>) -> Boolean) {
             // Clicks are counted only when isRoomControlsAvailable holds.
             if (isRoomControlsAvailable()) {
-                EventTracking.tracking(
+                EventTracking.track(
                     getRoomControlsClickEvent(
                         isZoomApps = false,
                         isOfClass = isOrAttachedOn

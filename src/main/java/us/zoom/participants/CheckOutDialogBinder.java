@@ -31,7 +31,7 @@ public final class CheckOutDialogBinder implements DialogManager.PayloadSetup {
         alertFragment.setCancelable(false);
         alertFragment.setTitleText(DateTimeUtils.getMeetingDisplayName(fragment.getActivity(), item));
         // The prompt text depends on getWebinarOpened.
-        alertFragment.setMessageText(fragment.getString(RoomModel.getInstance().getWebinarOpened()
+        alertFragment.setMessageText(fragment.getString(RoomModel.getInstance().isWorkspace()
                 ? R.string.check_out_prompt_for_workspace : R.string.check_out_prompt));
         alertFragment.setNegativeButtonText(fragment.getString(CommonStrings.cancel), null);
         alertFragment.setPositiveButtonStyleRes(

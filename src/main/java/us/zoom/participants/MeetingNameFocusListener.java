@@ -3,7 +3,7 @@ package us.zoom.participants;
 import android.view.View;
 
 import us.zoom.zrcsdk.util.ZRCLog;
-import util.UsageUtils;
+import app.util3.UsageTracker;
 
 final class MeetingNameFocusListener implements View.OnFocusChangeListener {
     final ZRPReserveFragment fragment;
@@ -14,7 +14,7 @@ final class MeetingNameFocusListener implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        ZRCLog.i("ZRPReserveFragment", kotlin.collections.l_2.b("meeting name input view focus changed, hasFocus=", hasFocus));
+        ZRCLog.i("ZRPReserveFragment", ("meeting name input view focus changed, hasFocus=" + hasFocus));
         if (hasFocus) {
             ZRPReserveFragment fragment = this.fragment;
             // Scrolling happens only while the keyboard is open.
@@ -24,7 +24,7 @@ final class MeetingNameFocusListener implements View.OnFocusChangeListener {
         }
         // Usage is tracked only when focus is lost.
         if (!hasFocus) {
-            UsageUtils.trackUsage(6, 44, 115);
+            UsageTracker.trackUsage(6, 44, 115);
         }
     }
 }

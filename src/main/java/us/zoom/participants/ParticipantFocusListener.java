@@ -13,7 +13,7 @@ final class ParticipantFocusListener implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        ZRCLog.i("ZRPReserveFragment", kotlin.collections.l_2.b("participant input view focus changed, hasFocus=", hasFocus));
+        ZRCLog.i("ZRPReserveFragment", ("participant input view focus changed, hasFocus=" + hasFocus));
         ZRPReserveFragment fragment = this.fragment;
         // Scrolling happens only when gaining focus with the keyboard open.
         if (hasFocus && ZRPReserveFragment.getKeyboardDetector(fragment).isKeyboardOpen()) {

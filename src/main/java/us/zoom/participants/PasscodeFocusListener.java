@@ -13,7 +13,7 @@ final class PasscodeFocusListener implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        ZRCLog.i("ZRPReserveFragment", kotlin.collections.l_2.b("passcode input view focus changed, hasFocus=", hasFocus));
+        ZRCLog.i("ZRPReserveFragment", ("passcode input view focus changed, hasFocus=" + hasFocus));
         ZRPReserveFragment fragment = this.fragment;
         if (hasFocus) {
             // The rules are refreshed before they are made visible further down.

@@ -22,7 +22,7 @@ final class PasswordValidationRunnable implements Runnable {
             String password = ZRPReserveFragment.getPasswordEditText(fragment).getText().toString();
             if (StringUtil.isEmptyOrNull(password)) {
                 AccessibilityUtil.announce(ZRPReserveFragment.getPasswordEditText(fragment), fragment.getString(StringIds.password_is_required), false);
-            } else if (0 != RoomModel.getInstance().validateMeetingPassword(password)) {
+            } else if (0 != RoomModel.getInstance().checkPassword(password)) {
                 AccessibilityUtil.announce(ZRPReserveFragment.getPasswordEditText(fragment), fragment.getString(StringIds.password_does_not_meet_requirements), false);
             }
         }

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 public final class ZRPDismissClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int dialogState = ZRPDialogFragment.dialogState;
         // Dismisses whichever dialog was clicked. A null dialog is ignored.
         if (dialog != null) {
             dialog.dismiss();

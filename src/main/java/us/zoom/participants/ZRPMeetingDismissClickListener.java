@@ -19,6 +19,6 @@ public final class ZRPMeetingDismissClickListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ZrpPanelFragment.onDeleteMeetingClicked(panel, meetingItem);
+        ZrpPanelFragment.onDeleteClicked(panel, meetingItem);
     }
 }

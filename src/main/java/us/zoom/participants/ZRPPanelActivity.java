@@ -171,7 +171,7 @@ public class ZRPPanelActivity extends HiltActivityBase {
         // Skipped while the fragment is not attached. The battery fields are read after the base
         // handler has run.
         if (contentFragment != null && contentFragment.isAdded()) {
-            contentFragment.applyScrollOffset(batteryLevel, batteryCharging);
+            contentFragment.applyScrollOffset(getBatteryLevel(), getBatteryCharging());
         }
     }
 
@@ -331,7 +331,7 @@ public class ZRPPanelActivity extends HiltActivityBase {
 
         // The new fragment missed earlier battery updates, so the current values are pushed now,
         // after commitNow has attached it.
-        activity.contentFragment.applyScrollOffset(activity.batteryLevel, activity.batteryCharging);
+        activity.contentFragment.applyScrollOffset(activity.getBatteryLevel(), activity.getBatteryCharging());
     }
 
     public static void setSubtitle(ZRPPanelActivity activity, String text) {

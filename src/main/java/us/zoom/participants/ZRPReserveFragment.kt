@@ -286,7 +286,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
     private val isSchedulingWithOptionsAllowed: Boolean
         get() = isPasswordSchedulingAllowed && isWaitingRoomSchedulingAllowed
-                && RoomModel.getInstance().isSecurityOptionRequired
+                && (RoomModel.getInstance().roomSettings?.forceUsingPasswordOrWaitingRoomEnabled == true)
 
     private val isWaitingRoomSchedulingAllowed: Boolean
         get() {
@@ -606,7 +606,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             }
             reserveRequestTime = SystemClock.uptimeMillis()
             showReservingProgress()
-            MeetingTelemetry.trackReserve(meetingItem, selfRoom, reserveViewModel!!.selectedEmails)
+            MeetingTelemetry.reportMeetingInfo(meetingItem, selfRoom, reserveViewModel!!.selectedEmails)
             return
         }
         showReserveFailure(RESERVE_FAILURE_REASON_TIME_ERROR)
@@ -804,13 +804,18 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (success) {
             reserveRequestTime = SystemClock.uptimeMillis()
             showReservingProgress()
-            MeetingTelemetry.trackReserve(meetingItem, selfRoom, reserveViewModel!!.selectedEmails)
+            MeetingTelemetry.reportMeetingInfo(meetingItem, selfRoom, reserveViewModel!!.selectedEmails)
             return
         }
         showReserveFailure(RESERVE_FAILURE_REASON_CREATE_ERROR)
     }
 
     @SuppressLint("GetNullString")
+    /** The reserve request timed out (UIElementActionVisitor, queued by onTimerTick): the reserving progress closes. */
+    fun performAction() {
+        WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
+    }
+
     private fun showReservingProgress() {
         showMessage(
             getString(if (isWorkspaceMode) StringIds.reserving_workspace else StringIds.reserving_room)
@@ -1041,7 +1046,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
     private fun startReservation() {
         val needAuthentication: Boolean = if (!isHotDeskMode) {
             if (selfRoom) {
-                RoomModel.getInstance().isReservationAuthenticationAvailable
+                (RoomModel.getInstance().roomSettings?.authenticationForReservationAvailable == true)
             } else {
                 val info = roomInfo
                 info != null && info.isAuthenticationForReservationAvailable
@@ -1060,7 +1065,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             val authRequired: Boolean = if (isHotDeskMode) {
                 true
             } else if (selfRoom) {
-                RoomModel.getInstance().isReservationAuthenticationRequired
+                (RoomModel.getInstance().roomSettings?.authenticationForReservationRequired == true)
             } else {
                 val info = roomInfo
                 if (info != null) info.isAuthenticationForReservationRequired else false
@@ -1129,7 +1134,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
      */
     private fun updateEncryptionOptions() {
         val e2eeOptions = RoomModel.getInstance().e2eeOptions
-        if (RoomModel.getInstance().capabilities.isSupportsE2EEncMeeting()
+        if (RoomModel.getInstance().featureListInfo.isSupportsE2EEncryptionMeeting
             && selfRoom
             && e2eeOptions.isOpEnableE2ee()
         ) {
@@ -1414,7 +1419,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
      */
     private val isAddAttendeesSupported: Boolean
         get() = !selfRoom || RoomModel.getInstance().isZoomCalendarEnabled
-                || RoomModel.getInstance().capabilities.isSupportsCalendarAddAttendees()
+                || RoomModel.getInstance().featureListInfo.isSupportsCalendarAddAttendees
 
     fun setEncryptionType(type: Int) {
         encryptionType = type
@@ -1539,7 +1544,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         // code 3, which falls through to the generic failure text.
         if (reserveRequestTime > 0L && SystemClock.uptimeMillis() - reserveRequestTime > 30000L) {
             ZRCLog.d("Debug_ZRC_Tag", "reserve request timeout.")
-            taskRunner.run("onTimerForCheckReservingMeetingTimeout", ReserveTimeoutTask(this))
+            getRouter().enqueueTagged("onTimerForCheckReservingMeetingTimeout", UIElementActionVisitor(this))
             showReserveFailure(3)
             UsageTracker.trackUsageWithLogType(6, 44, 123, UsageTracker.toJsonString(UsageTracker.createEntry(101, true)))
         }
@@ -1756,11 +1761,11 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             encryptionType = savedInstanceState.getInt(MEETING_ENCRYPTION_TYPE)
         } else {
             if (selfRoom) {
-                passwordRequiredInitially = RoomModel.getInstance().isPasswordRequired
-                passwordLockedInitially = RoomModel.getInstance().isPasswordLocked
+                passwordRequiredInitially = (RoomModel.getInstance().roomSettings?.passwordForScheduleEnabled == true)
+                passwordLockedInitially = (RoomModel.getInstance().roomSettings?.passwordForScheduleLocked == true)
                 initialPassword = ZRCApp.getInstance().randomPassword
                 waitingRoomActiveInitially = RoomModel.getInstance().isWaitingRoomEnabled
-                waitingRoomLockedInitially = RoomModel.getInstance().isWaitingRoomLocked
+                waitingRoomLockedInitially = (RoomModel.getInstance().roomSettings?.waitingRoomLocked == true)
             } else {
                 val info = roomInfo
                 passwordRequiredInitially = info != null && info.isEnableScheduleRequirePassword

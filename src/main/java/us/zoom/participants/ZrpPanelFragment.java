@@ -141,7 +141,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                 fragment.viewModel.roomId.setValue(RoomModel.getInstance().getMeetingRoomName());
                 fragment.viewModel.visible.setValue(Boolean.TRUE);
                 fragment.viewModel.confirmed.setValue(Boolean.FALSE);
-                HotDeskReserveDialogFragment.show(fragment.getDialogFragmentManager());
+                HotDeskReserveDialogFragment.show(fragment.getFragmentManagerHelper());
                 return;
             }
             // Without delete-auth support such a meeting cannot be deleted here; only a toast is
@@ -410,11 +410,9 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         this.dialogQueue = dialogQueue;
 
         viewModel = new ViewModelProvider(requireActivity()).get(ZRPPanelViewModel.class);
-        // The list is cleared first so a repeated onCreate does not add the same sources twice.
-        getModelObservers().clear();
-        getModelObservers().add(RoomModel.getInstance());
-        getModelObservers().add(DeviceUpgradeManager.getInstance());
-        getModelObservers().add(RoomModel.getInstance().getSipCallController());
+        // Sources already observed are not added twice, so a repeated onCreate is harmless.
+        getRetainEventHelper().observeProperties(RoomModel.getInstance(), DeviceUpgradeManager.getInstance(),
+                RoomModel.getInstance().getSipCallController());
     }
 
     @Override
@@ -535,7 +533,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         // viewModel.title holds the calendar id set in onDeleteClicked. Once that meeting leaves
         // the list, or when no id is set, the authentication dialog is dismissed.
         if(!hasMeetingWithCalendarId(viewModel.title.getValue())){
-            HotDeskReserveDialogFragment.dismissIfShown(getDialogFragmentManager());
+            HotDeskReserveDialogFragment.dismissIfShown(getFragmentManagerHelper());
         }
         updateEmptyViews(false);
     }
@@ -707,7 +705,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             // reports error 3 at once.
             if (roomModel.deleteCalendarEvent(meeting, workspaceId, false)) {
                 deletingEventTime = SystemClock.uptimeMillis();
-                showLoadingMessage(getString(R.string.deleting_meeting));
+                showMessage(getString(R.string.deleting_meeting));
             } else {
                 showDeleteError(3);
             }
@@ -906,7 +904,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             // from firing again and makes any later result be ignored.
             if (deletingEventTime > 0 && delta > 30000) {
                 deletingEventTime = 0;
-                hideLoadingMessage();
+                dismissChildDialogs();
                 showDeleteError(3);
             }
 
@@ -985,7 +983,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                         if (RoomModel.getInstance().deleteCalendarRecurrence(meeting)) {
                             ZRCLog.i(TAG, "Recurrence meeting - " + PIILogUtil.logPII(meeting.getMeetingName()) + " is deleting because of continuous " + absentCount + " times over check-in release time.");
                             CalendarEvent.CalendarEventBuilder builder = CalendarEvent.newBuilder();
-                            builder.setEventType(CalendarEvent.CalendarEventType.CalendarEventType_Recurrence);
+                            builder.setCalendarEventType(CalendarEvent.CalendarEventType.CalendarEventType_Recurrence);
                             builder.setTotalCount(Integer.toString(RoomModel.getInstance().getCheckInOption().getCountForReleaseRecurringMeetings()));
 
                             String meetingName = "";
@@ -1001,7 +999,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                         ZRCLog.i(TAG, "Recurrence meeting - " + PIILogUtil.logPII(meeting.getMeetingName()) + " has been absent for " + absentCount + " times.");
 
                         CalendarEvent.CalendarEventBuilder builder = CalendarEvent.newBuilder();
-                        builder.setEventType(CalendarEvent.CalendarEventType.CalendarEventType_Occurrence);
+                        builder.setCalendarEventType(CalendarEvent.CalendarEventType.CalendarEventType_Occurrence);
                         // The release time is in whole minutes by integer division: 600 s gives
                         // "10" and 90 s gives "1".
                         builder.setReleaseTime(Integer.toString(RoomModel.getInstance().getCheckInOption().getTimeForNoCheckInRelease()/60));
@@ -1024,7 +1022,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                     if (RoomModel.getInstance().deleteCalendarEvent(meeting, null, true)) {
                         ZRCLog.i(TAG, "Meeting - " + PIILogUtil.logPII(meeting.getMeetingName()) + " is being deleted because of over check-in release time.");
                         CalendarEvent.CalendarEventBuilder builder = CalendarEvent.newBuilder();
-                        builder.setEventType(CalendarEvent.CalendarEventType.CalendarEventType_Default);
+                        builder.setCalendarEventType(CalendarEvent.CalendarEventType.CalendarEventType_Default);
                         builder.setReleaseTime(Integer.toString(RoomModel.getInstance().getCheckInOption().getTimeForNoCheckInRelease()/60));
 
                         String meetingName = "";
@@ -1064,8 +1062,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         emailBuilder.setEmailTemplateType(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_ReleaseCalendarEvent);
         emailBuilder.setReleaseCalendarEventInfo(calendarEventBuilder.build());
         String emailRequestId = "";
-        ZRCLog.i(TAG, kotlin.collections.l_2.b("send email res: ",
-                SdkManager.getInstance().getPTApp().sendEmailTo(emailBuilder, emailRequestId)));
+        ZRCLog.i(TAG, ("send email res: " + SdkManager.getInstance().getPTApp().sendEmailTo(emailBuilder, emailRequestId)));
     }
 
     private void updateAirConditionView() {
@@ -1094,7 +1091,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         }
 
         boolean isOnUpdateState = DeviceUpgradeManager.getInstance().getHasAvailableUpdate();
-        ZRCLog.i(TAG, kotlin.collections.l_2.b("onSettingStatusUpdate ", isOnUpdateState));
+        ZRCLog.i(TAG, ("onSettingStatusUpdate " + isOnUpdateState));
         if (redPointView != null) {
             if (isOnUpdateState) {
                 redPointView.setVisibility(View.VISIBLE);
@@ -1270,7 +1267,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             // timeout is ignored.
             if (deletingEventTime != 0) {
                 deletingEventTime = 0;
-                hideLoadingMessage();
+                dismissChildDialogs();
                 if (error == 0) {
                     ZRCLog.i(TAG, "delete meeting success");
                 } else {
@@ -1354,7 +1351,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             // Both the email and the event id must be non-empty; otherwise the event is ignored.
             if (!StringUtil.isEmptyOrNull(email) && !StringUtil.isEmptyOrNull(calendarRoomId)) {
                 if (ZRCApp.getInstance().deleteCalendarEventViaEmail(email, RoomModel.getInstance().getMeetingRoomName(), calendarRoomId)) {
-                    showLoadingMessage(getString(R.string.deleting_meeting));
+                    showMessage(getString(R.string.deleting_meeting));
                 } else {
                     showDeleteError(0);
                 }
@@ -1372,11 +1369,11 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                 if (0 == result
                         && !StringUtil.isEmptyOrNull(userId)) {
                     if (!deleteMeetingByCalendarId(calendarRoomId, userId)) {
-                        hideLoadingMessage();
+                        dismissChildDialogs();
                         showDeleteError(0);
                     }
                 } else {
-                    hideLoadingMessage();
+                    dismissChildDialogs();
                     showDeleteError(result);
                 }
             }
@@ -1396,7 +1393,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                     if (0 != result || StringUtil.isEmptyOrNull(userId)) {
                         showDeleteError(result);
                     } else {
-                        HotDeskReserveDialogFragment.dismissIfShown(getDialogFragmentManager());
+                        HotDeskReserveDialogFragment.dismissIfShown(getFragmentManagerHelper());
                         if (!deleteMeetingByCalendarId(calendarRoomId, userId)) {
                             showDeleteError(0);
                         }

@@ -15,6 +15,13 @@ import us.zoom.zrc.base.app.ActivityStack;
  */
 public class AppContext extends ZRCApplication {
 
+    /**
+     * The running application, which is an AppContext (HiltApplication extends it).
+     */
+    public static AppContext getInstance() {
+        return (AppContext) ZRCApplication.getInstance();
+    }
+
     public static ZRCApplication get() {
         return getInstance();
     }

@@ -27,7 +27,7 @@ class PairedDeviceDialogFragment : BaseDialogFragment(), AppMarker {
     private lateinit var mAdapter: PairedDevicesAdapter
 
     /**
-     * The popup position is measured from mBinding.ivSettings, whatever view the click came from.
+     * The popup position is measured from mBinding.settingsButton, whatever view the click came from.
      */
     private fun onSettingsIconClick(view: View) {
         if (isRapidClick(view)) {
@@ -35,7 +35,7 @@ class PairedDeviceDialogFragment : BaseDialogFragment(), AppMarker {
         }
         ZRCLog.i("PairedDeviceDialogFragment", "user click settings icon")
         val data = Bundle()
-        val view = mBinding.ivSettings
+        val view = mBinding.settingsButton
         val window = requireActivity().window
         val context = requireContext()
         // Two popup configs with the same anchor, direction, width and top margin. The first is
@@ -126,7 +126,7 @@ class PairedDeviceDialogFragment : BaseDialogFragment(), AppMarker {
 
         // The settings icon shows only when non-host meeting control is supported, the meeting
         // type is hot desk and no meeting is linked.
-        mBinding.ivSettings.visibility =
+        mBinding.settingsButton.visibility =
             if (RoomModel.getDefault().featureListInfo.isSupportsNonHostUserZenroLix
                 && RoomModel.getDefault().isHotDeskMeetingType
                 && !RoomModel.getDefault().hasLinkedMeeting()
@@ -135,7 +135,7 @@ class PairedDeviceDialogFragment : BaseDialogFragment(), AppMarker {
             } else {
                 View.GONE
             }
-        mBinding.ivSettings.setOnClickListener { onSettingsIconClick(it) }
+        mBinding.settingsButton.setOnClickListener { onSettingsIconClick(it) }
 
         mBinding.closeButton.setOnClickListener { dismiss() }
 

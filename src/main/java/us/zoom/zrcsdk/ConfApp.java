@@ -662,4 +662,40 @@ public class ConfApp {
         // The number string is sent as given.
         return sendDTMFImp(number, sendType);
     }
+
+    native private int pinShareSourceOnScreenImpl(int shareSourceID, int screenIndex, boolean show);
+
+    native private int zrwPinShareSourceOnScreenImpl(int shareSourceID, int screenIndex, boolean show);
+
+    native private boolean requestMuteShareAudioImpl(int userID, boolean mute);
+
+    native private int listParticipantsImpl(int start, int count);
+
+    /**
+     * Pins (or unpins) a share source on one of the room's screens.
+     */
+    public int pinShareSourceOnScreen(int shareSourceID, int screenIndex, boolean show) {
+        return pinShareSourceOnScreenImpl(shareSourceID, screenIndex, show);
+    }
+
+    /**
+     * Pins (or unpins) a share source on one of the whiteboard room's screens.
+     */
+    public int zrwPinShareSourceOnScreen(int shareSourceID, int screenIndex, boolean show) {
+        return zrwPinShareSourceOnScreenImpl(shareSourceID, screenIndex, show);
+    }
+
+    /**
+     * Mutes/Unmutes the audio of a participant's share.
+     */
+    public boolean requestMuteShareAudio(int userID, boolean mute) {
+        return requestMuteShareAudioImpl(userID, mute);
+    }
+
+    /**
+     * Asks for a page of the participant list, from start, at most count entries.
+     */
+    public int listParticipants(int start, int count) {
+        return listParticipantsImpl(start, count);
+    }
 }

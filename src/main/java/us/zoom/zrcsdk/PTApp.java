@@ -11,6 +11,9 @@ import javax.annotation.Nullable;
 import us.zoom.zoompresence.AudioControlMessage;
 import us.zoom.zoompresence.LanguageInfo2;
 import us.zoom.zrcsdk.model.RoomInfo;
+import us.zoom.zrcsdk.model.ZRCCallerID;
+import us.zoom.zrcsdk.model.ZRCContact;
+import us.zoom.zrcsdk.model.ZRCControllerDeviceCapability;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.model.ZRCInterpretLanguage;
@@ -917,7 +920,7 @@ public class PTApp {
      */
     public void requestInterpretLanguageControl(AudioControlMessage.ControlType arg, ZRCInterpretLanguage language, Boolean mute){
         AudioControlMessage.Builder builder = AudioControlMessage.newBuilder();
-        builder.setControlType3(arg);
+        builder.setControlType(arg);
         if (language != null){
             LanguageInfo2.Builder builderLang = LanguageInfo2.newBuilder();
             // getLanguage() is always copied. The id, display name and icon below are copied only
@@ -932,12 +935,12 @@ public class PTApp {
             if (language.getIconContent() != null){
                 builderLang.setIconContent2(language.getIconContent());
             }
-            builder.setLanguage3(builderLang);
+            builder.setLanguage(builderLang);
         }
         // mute is a boxed Boolean so that three states are possible. null leaves the field unset,
         // which is different from an explicit false.
         if (mute != null){
-            builder.setMuteOriginalAudio2(mute);
+            builder.setMuteOriginalAudio(mute);
         }
         // The whole builder is rendered into the log line, including every language field set
         // above. The string is built even if info logging is off.
@@ -964,5 +967,111 @@ public class PTApp {
 
     public int stopTestingMicrophone() {
         return stopTestingMicrophoneImpl();
+    }
+
+    private native int startInstantMeetingImpl(int duration);
+
+    private native int meetWithIMUsersImpl(List<ZRCContact> contacts, int duration);
+
+    private native int inviteLegacyRoomSystemsImpl(List<ZRCContact> contacts);
+
+    private native int startSharingMeetingImpl(boolean directShare, int sharingKey, String password, int instructionDisplayState);
+
+    private native boolean startPSTNCallImpl(int reason, ZRCMeetingListItem meetingItem);
+
+    private native int startMeetingImpl(ZRCMeetingListItem meetingItem);
+
+    private native int joinMeetingImpl(String meetingIDOrVanityID);
+
+    private native int onSipDialOutImpl(ZRCCallerID callerID, String number);
+
+    private native boolean searchBuddyOnWebImpl(String keyword);
+
+    private native boolean requestContactsDynamicallyFromImpl(int start, int count, boolean deleteLocal, String keyword);
+
+    private native boolean requestSipPhoneUserDynamicallyFromImpl(int start, int count, boolean deleteLocal, String keyword);
+
+    private native boolean requestZRCSDeviceOperationImpl(int operation, String zrcsJid, String fromName, String requestId, String token);
+
+    private native boolean connectZRImpl(String address);
+
+    private native void closeConnectionImpl();
+
+    private native boolean isEncryptedConnectionEnabledImpl();
+
+    private native String getZRVersionImpl();
+
+    private native boolean setControllerDeviceCapabilityImpl(ZRCControllerDeviceCapability capability);
+
+    /** Sends the controller's current device capability (ultrasound etc.) to the room. */
+    public boolean setControllerDeviceCapability(ZRCControllerDeviceCapability capability) {
+        return setControllerDeviceCapabilityImpl(capability);
+    }
+
+    /** Starts an instant meeting of the given length (minutes); 0 when the request is sent. */
+    public int startInstantMeeting(int duration) {
+        return startInstantMeetingImpl(duration);
+    }
+
+    /** Starts a meeting and invites the contacts to it. */
+    public int meetWithIMUsers(List<ZRCContact> contacts, int duration) {
+        return meetWithIMUsersImpl(contacts, duration);
+    }
+
+    public int inviteLegacyRoomSystems(List<ZRCContact> contacts) {
+        return inviteLegacyRoomSystemsImpl(contacts);
+    }
+
+    public int startSharingMeeting(boolean directShare, int sharingKey, String password, int instructionDisplayState) {
+        return startSharingMeetingImpl(directShare, sharingKey, password, instructionDisplayState);
+    }
+
+    public boolean startPSTNCall(int reason, ZRCMeetingListItem meetingItem) {
+        return startPSTNCallImpl(reason, meetingItem);
+    }
+
+    public int startMeeting(ZRCMeetingListItem meetingItem) {
+        return startMeetingImpl(meetingItem);
+    }
+
+    public int joinMeeting(String meetingIDOrVanityID) {
+        return joinMeetingImpl(meetingIDOrVanityID);
+    }
+
+    public int onSipDialOut(ZRCCallerID callerID, String number) {
+        return onSipDialOutImpl(callerID, number);
+    }
+
+    public boolean searchBuddyOnWeb(String keyword) {
+        return searchBuddyOnWebImpl(keyword);
+    }
+
+    public boolean requestContactsDynamicallyFrom(int start, int count, boolean deleteLocal, String keyword) {
+        return requestContactsDynamicallyFromImpl(start, count, deleteLocal, keyword);
+    }
+
+    public boolean requestSipPhoneUserDynamicallyFrom(int start, int count, boolean deleteLocal, String keyword) {
+        return requestSipPhoneUserDynamicallyFromImpl(start, count, deleteLocal, keyword);
+    }
+
+    /** Operation 0 asks the control system to connect, 1 to be controlled (see Model). */
+    public boolean requestZRCSDeviceOperation(int operation, String zrcsJid, String fromName, String requestId, String token) {
+        return requestZRCSDeviceOperationImpl(operation, zrcsJid, fromName, requestId, token);
+    }
+
+    public boolean connectZR(String address) {
+        return connectZRImpl(address);
+    }
+
+    public void closeConnection() {
+        closeConnectionImpl();
+    }
+
+    public boolean isEncryptedConnectionEnabled() {
+        return isEncryptedConnectionEnabledImpl();
+    }
+
+    public String getZRVersion() {
+        return getZRVersionImpl();
     }
 }

@@ -20,7 +20,9 @@ import us.zoom.zrcsdk.jni_proto.LineCallInfo;
 import us.zoom.zrcsdk.jni_proto.LineUserList;
 import us.zoom.zrcsdk.jni_proto.LoginResult3;
 import us.zoom.zrcsdk.jni_proto.Muted;
+import us.zoom.zrcsdk.jni_proto.ObjectIdMessage;
 import us.zoom.zrcsdk.jni_proto.OperationResult;
+import us.zoom.zrcsdk.jni_proto.PastTime;
 import us.zoom.zrcsdk.jni_proto.PhoneNumberInfo2;
 import us.zoom.zrcsdk.jni_proto.SipCallAudioResult;
 import us.zoom.zrcsdk.jni_proto.SipCallResponse;
@@ -308,6 +310,34 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
         newBuilder2.setEvent9(SipCloudHistoryEvent.SipCloudEventType.SetLocationPermissionEnable);
         newBuilder2.setSetLocationPermissionEnableParam3(newBuilder);
         sendRequest(newBuilder2.build());
+    }
+
+    /** Asks for the page of SIP cloud history older than pastTime (-1: the first page). */
+    public final boolean moreSIPCloudHistorys(long pastTime) {
+        ZRCLog.i("ZRCPhoneCallWrapper", "moreSIPCloudHistorys() called " + pastTime);
+        PastTime.Builder param = PastTime.newBuilder();
+        param.setPastTime(pastTime);
+        SipCloudHistoryEvent.Builder builder = SipCloudHistoryEvent.newBuilder();
+        builder.setEvent9(SipCloudHistoryEvent.SipCloudEventType.MoreSIPCloudHistorys);
+        builder.setMoreSipCloudHistorysParam3(param);
+        return sendRequest(builder.build());
+    }
+
+    public final boolean removeSIPCloudHistory(String historyId) {
+        ZRCLog.i("ZRCPhoneCallWrapper", "removeSIPCloudHistory() called");
+        ObjectIdMessage.ObjectIdBuilder param = ObjectIdMessage.newBuilder();
+        param.setId4(historyId);
+        SipCloudHistoryEvent.Builder builder = SipCloudHistoryEvent.newBuilder();
+        builder.setEvent9(SipCloudHistoryEvent.SipCloudEventType.RemoveSIPCloudHistory);
+        builder.setRemoveSipCloudHistoryParam3(param);
+        return sendRequest(builder.build());
+    }
+
+    public final boolean clearMissedSIPCloudHistorys() {
+        ZRCLog.i("ZRCPhoneCallWrapper", "clearMissedSIPCloudHistorys() called");
+        SipCloudHistoryEvent.Builder builder = SipCloudHistoryEvent.newBuilder();
+        builder.setEvent9(SipCloudHistoryEvent.SipCloudEventType.ClearMissedSIPCloudHistorys);
+        return sendRequest(builder.build());
     }
 
     @ZRCJniCallback

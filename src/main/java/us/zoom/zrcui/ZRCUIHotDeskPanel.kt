@@ -8,6 +8,13 @@ public class ZRCUIHotDeskPanel private constructor() : ZRCUI() {
 
     private var eventSink: IZRCUIHotDeskPanelSink? = null
 
+    /** Each alert is built at most once and cached until its unload method runs. */
+    private var alertAutoExtend: ZRCUIStandardAlert? = null
+    private var alertCheckOut: ZRCUIStandardAlert? = null
+    private var alertManualExtend: ZRCUIStandardAlert? = null
+    private var alertReservationConflict: ZRCUIStandardAlert? = null
+    private var alertReservationEnd: ZRCUIStandardAlert? = null
+
     public fun setSink(sink: IZRCUIHotDeskPanelSink) {
         eventSink = sink
     }
@@ -44,6 +51,91 @@ public class ZRCUIHotDeskPanel private constructor() : ZRCUI() {
 
     public fun notifyUsbHidToastWithMessage(message: String, type: Int, durationMs: Int, show: Boolean) {
         nativeNotifyUsbHidToastWithMessage(nativePtr, message, type, durationMs, show)
+    }
+
+    public fun loadAutoExtendAlert(): ZRCUIStandardAlert {
+        if (alertAutoExtend == null) {
+            alertAutoExtend = ZRCUIStandardAlert(nativeLoadAutoExtendAlert(nativePtr))
+        }
+        return alertAutoExtend!!
+    }
+
+    public fun unloadAutoExtendAlert() {
+        if (alertAutoExtend != null) {
+            alertAutoExtend?.release()
+            alertAutoExtend = null
+            nativeUnloadAutoExtendAlert(nativePtr)
+        }
+    }
+
+    public fun loadCheckOutAlert(): ZRCUIStandardAlert {
+        if (alertCheckOut == null) {
+            alertCheckOut = ZRCUIStandardAlert(nativeLoadCheckOutAlert(nativePtr))
+        }
+        return alertCheckOut!!
+    }
+
+    public fun unloadCheckOutAlert() {
+        if (alertCheckOut != null) {
+            alertCheckOut?.release()
+            alertCheckOut = null
+            nativeUnloadCheckOutAlert(nativePtr)
+        }
+    }
+
+    public fun loadManualExtendAlert(): ZRCUIStandardAlert {
+        if (alertManualExtend == null) {
+            alertManualExtend = ZRCUIStandardAlert(nativeLoadManualExtendAlert(nativePtr))
+        }
+        return alertManualExtend!!
+    }
+
+    public fun unloadManualExtendAlert() {
+        if (alertManualExtend != null) {
+            alertManualExtend?.release()
+            alertManualExtend = null
+            nativeUnloadManualExtendAlert(nativePtr)
+        }
+    }
+
+    public fun loadReservationConflictAlert(): ZRCUIStandardAlert {
+        if (alertReservationConflict == null) {
+            alertReservationConflict = ZRCUIStandardAlert(nativeLoadReservationConflictAlert(nativePtr))
+        }
+        return alertReservationConflict!!
+    }
+
+    public fun unloadReservationConflictAlert() {
+        if (alertReservationConflict != null) {
+            alertReservationConflict?.release()
+            alertReservationConflict = null
+            nativeUnloadReservationConflictAlert(nativePtr)
+        }
+    }
+
+    public fun loadReservationEndAlert(): ZRCUIStandardAlert {
+        if (alertReservationEnd == null) {
+            alertReservationEnd = ZRCUIStandardAlert(nativeLoadReservationEndAlert(nativePtr))
+        }
+        return alertReservationEnd!!
+    }
+
+    public fun unloadReservationEndAlert() {
+        if (alertReservationEnd != null) {
+            alertReservationEnd?.release()
+            alertReservationEnd = null
+            nativeUnloadReservationEndAlert(nativePtr)
+        }
+    }
+
+    /** Asks native code to raise the auto extend alert if the reservation calls for it. */
+    public fun notifyShowAutoExtendAlertIfNeeded() {
+        nativeNotifyShowAutoExtendAlertIfNeeded(nativePtr)
+    }
+
+    /** A workspace result from the USB HID device, shown as a toast for durationMs. */
+    public fun notifyUsbHidToast(result: Int, durationMs: Int, show: Boolean) {
+        nativeNotifyUsbHidToast(nativePtr, result, durationMs, show)
     }
 
     override fun onInit() {
@@ -111,6 +203,18 @@ public class ZRCUIHotDeskPanel private constructor() : ZRCUI() {
     private external fun nativeNotifyUsbHidZoomClientReady(handler: Long, ready: Boolean, userId: String)
     private external fun nativeNotifyUsbHidWorkspaceMessage(handler: Long, message: ByteArray)
     private external fun nativeNotifyUsbHidToastWithMessage(handler: Long, message: String, type: Int, durationMs: Int, show: Boolean)
+    private external fun nativeLoadAutoExtendAlert(handler: Long): Long
+    private external fun nativeUnloadAutoExtendAlert(handler: Long)
+    private external fun nativeLoadCheckOutAlert(handler: Long): Long
+    private external fun nativeUnloadCheckOutAlert(handler: Long)
+    private external fun nativeLoadManualExtendAlert(handler: Long): Long
+    private external fun nativeUnloadManualExtendAlert(handler: Long)
+    private external fun nativeLoadReservationConflictAlert(handler: Long): Long
+    private external fun nativeUnloadReservationConflictAlert(handler: Long)
+    private external fun nativeLoadReservationEndAlert(handler: Long): Long
+    private external fun nativeUnloadReservationEndAlert(handler: Long)
+    private external fun nativeNotifyShowAutoExtendAlertIfNeeded(handler: Long)
+    private external fun nativeNotifyUsbHidToast(handler: Long, result: Int, durationMs: Int, show: Boolean)
     private external fun nativeInit(handler: Long)
     private external fun nativeRelease(handler: Long)
 

@@ -221,7 +221,7 @@ class ZMPrismKeypad @JvmOverloads constructor(
         updateRowCount()
     }
 
-    private var listener: KeypadButton? = null
+    internal var listener: KeypadButton? = null
     fun setListener(listener: KeypadButton?) {
         this.listener = listener
     }

@@ -2,7 +2,7 @@ package us.zoom.unify.webview
 
 import androidx.annotation.Keep
 
-internal class UnifyWebViewData {
+class UnifyWebViewData {
 
     @Keep
     data class HybridAppInfo(

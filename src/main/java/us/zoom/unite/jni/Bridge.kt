@@ -151,7 +151,7 @@ class Bridge(private val id: String) : BridgeCombiner {
     protected fun executeJavascript(value: String) {
         try {
             if (isInited) {
-                uniteBridgeImpl?.setUrl(value)
+                uniteBridgeImpl?.postMessage(value)
             }
         } catch (e: Exception) {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e)

@@ -23,7 +23,7 @@ import app.jsbridge.SystemParamBridge
 import app.webview.DownloadPathHelper
 import app.webview.UnifyWebViewDialogParam
 import app.webview.UnifyWebViewManager
-import webview.UnifyWebViewProxy
+import app.webview.WebViewHost
 import app.webview.WebViewController
 import app.webview.WebViewHelper
 import java.io.File
@@ -119,7 +119,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
      * application context.
      */
     private fun getContextForWebView(webViewId: String?): Context {
-        if (StringUtils.isEmpty(webViewId)) {
+        if (webViewId.isNullOrEmpty()) {
             return ApplicationHolder.getApplicationContext()
         }
         val webView: UnifyWebView? = UnifyWebViewManager.getConfig().findWebView(webViewId)
@@ -128,7 +128,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
         }
         val provider: FragmentProvider? = callbackHashMap[webViewId]
         if (provider != null && provider.fragment != null && provider.fragment.context != null) {
-            return provider.fragment.getContext()
+            return provider.fragment.requireContext()
         }
         return ApplicationHolder.getApplicationContext()
     }
@@ -139,7 +139,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
      * registered provider.
      */
     private fun getControllerForWebView(webViewId: String?): WebViewController? {
-        if (StringUtils.isEmpty(webViewId)) {
+        if (webViewId.isNullOrEmpty()) {
             return null
         }
         val webView: UnifyWebView? = UnifyWebViewManager.getConfig().findWebView(webViewId)
@@ -168,7 +168,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
     }
 
     fun getWebViewVersionInUse(): String {
-        return WebViewHelper.getChromeVersion(ApplicationHolder.getApplicationContext())
+        return WebViewHelper.getChromeVersion(ApplicationHolder.getApplication())
     }
 
     fun getThemeMode(): String {
@@ -207,7 +207,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
     }
 
     fun selectDownloadPathByDialog(webViewId: String, fileName: String, functionId: Long): Boolean {
-        return selectDownloadPathByDialogHandler.saveDownload(functionId, webViewId, fileName)
+        return DownloadPathHelper.saveDownload(functionId, webViewId, fileName)
     }
 
     fun getDefaultDownloadPath(): String {
@@ -235,7 +235,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
         }
         // Trailing empty segments are ignored, as with java.lang.String.split
         val fileName = selectedFile.split("/").dropLastWhile { it.isEmpty() }.lastOrNull()
-        if (StringUtils.isEmpty(fileName)) {
+        if (fileName.isNullOrEmpty()) {
             return false
         }
         val provider: FragmentProvider? = callbackHashMap[webviewid]
@@ -249,7 +249,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
      */
     fun getShareCapabilities(): List<String> {
         val capabilities = ArrayList<String>()
-        val context = ApplicationHolder.getApplicationContext()
+        val context = ApplicationHolder.getApplication()
         try {
             val hasPhonePermission =
                 context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
@@ -434,7 +434,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
         recipient: MutableList<String>
     ): Boolean {
         var ret = false
-        val proxy: UnifyWebViewProxy? = UnifyWebViewManager.getProxyInfo()
+        val proxy: WebViewHost? = UnifyWebViewManager.getProxyInfo()
         val context = ApplicationHolder.getApplicationContext()
         when (type) {
             "sms" -> {
@@ -608,7 +608,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
     }
 
     fun getFileInfo(filePath: String?): UnifyWebviewFileInfo? {
-        return WebViewHelper.getFileInfo(filePath)
+        return filePath?.let { WebViewHelper.getFileInfo(it) }
     }
 
     /**
@@ -616,7 +616,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
      * @param proto_config ByteArray: proto data of page config
      */
     fun createWebViewDialog(proto_config: ByteArray): String {
-        val proxy: UnifyWebViewProxy? = UnifyWebViewManager.getProxyInfo()
+        val proxy: WebViewHost? = UnifyWebViewManager.getProxyInfo()
         // The result is "" when there is no proxy or when parsing or creating the view throws. The
         // exception goes to the default uncaught handler rather than being thrown to the caller.
         try {

@@ -155,7 +155,7 @@ internal class Sink
         // On malformed bytes, the caller still gets a request, with AllowState2 cleared to its
         // default.
         val allowStateRequestBuilder = AllowStateRequest.newBuilder()
-        allowStateRequestBuilder.clearAllowState2()
+        allowStateRequestBuilder.clearAllowState()
         return allowStateRequestBuilder.build()
     }
 
@@ -170,7 +170,7 @@ internal class Sink
             e.message
         }
         val allowStateRequestBuilder = AllowStateRequest.newBuilder()
-        allowStateRequestBuilder.clearAllowState2()
+        allowStateRequestBuilder.clearAllowState()
         return allowStateRequestBuilder.build()
     }
 
@@ -181,7 +181,7 @@ internal class Sink
             return null
         }
         val permissionRequestedBuilder = UrlPermissionRequest.newBuilder()
-        permissionRequestedBuilder.setUrl2(url)
+        permissionRequestedBuilder.setUrl(url)
         for (permissionType in permissionTypes) {
             permissionRequestedBuilder.addPermissionType(permissionType)
         }
@@ -358,7 +358,7 @@ internal class Sink
             e.message
         }
         val allowStateRequestBuilder = AllowStateRequest.newBuilder()
-        allowStateRequestBuilder.clearAllowState2()
+        allowStateRequestBuilder.clearAllowState()
         return allowStateRequestBuilder.build()
     }
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import javax.annotation.Nullable;
 
-import us.zoom.zrc.AppContextProvider;
+import us.zoom.zrc.AppContext;
 
 /**
  * Process-wide bridge to the zVoiceControl native library. The library loads in the static block,
@@ -64,7 +64,7 @@ public class ZRVoiceControlService {
      * A null provider returns before the handler is stored or the model and audio source are set
      * up.
      */
-    final public void initialize(final AppContextProvider appContextProvider, Handler handler){
+    final public void initialize(final AppContext appContextProvider, Handler handler){
         if(appContextProvider == null)
             return;
 

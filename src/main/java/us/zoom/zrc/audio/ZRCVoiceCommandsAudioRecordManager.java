@@ -15,7 +15,7 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import us.zoom.zrc.AppContextProvider;
+import us.zoom.zrc.AppContext;
 import us.zoom.zrc.voicecommand.VoiceCommandPermissionHelper;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -76,7 +76,7 @@ public class ZRCVoiceCommandsAudioRecordManager {
      */
     public final boolean isVoiceAvailable() {
         boolean isAvailable = false;
-        if (AppContextProvider.getAppContext().getPackageManager().
+        if (AppContext.getAppContext().getPackageManager().
                 hasSystemFeature(PackageManager.FEATURE_MICROPHONE)) {
             if (FeatureConfig.getInstance().isVoiceControlSupported()) {
                 if (VoiceCommandPermissionHelper.getInstance().hasRecordAudioPermission()) {

@@ -349,7 +349,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         }
     }
 
-    private void setMeetingStatus(int meetingStatus) {
+    protected void setMeetingStatus(int meetingStatus) {
         this.meetingStatus = meetingStatus;
     }
 
@@ -1820,7 +1820,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 if(info == null) {
                     continue;
                 }
-                ZRCNetworkAudioDeviceInfo infoClone = new ZRCNetworkAudioDeviceInfo(info.getDeviceId(), info.getDeviceName(), info.getState(), info.isIdentifiable());
+                ZRCNetworkAudioDeviceInfo infoClone = new ZRCNetworkAudioDeviceInfo(info.getDeviceId(), info.getDeviceName(), info.getState(), info.isIdentifiable(), info.getChannels());
                 infoListResult.add(infoClone);
             }
             result.put(categoryId, infoListResult);

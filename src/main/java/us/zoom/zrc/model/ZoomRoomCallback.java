@@ -168,6 +168,22 @@ import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionEditNot;
 import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionLocalStateChangedNot;
 import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionOpenNot;
 import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionSyncNot;
+import us.zoom.zrcsdk.model.SessionBrandingResult;
+import us.zoom.zrcsdk.model.SessionBrandingSelfVBState;
+import us.zoom.zrcsdk.wrapper.ZRCMeetingHelper;
+import us.zoom.zrcsdk.wrapper.ZRCMeetingHelperSinkAdapter;
+import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelper;
+import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelperSinkAdapter;
+import us.zoom.zrcsdk.wrapper.ZRCShareHelper;
+import us.zoom.zrcsdk.wrapper.ZRCShareHelperSinkAdapter;
+import us.zoom.zrcsdk.wrapper.ZRCWebinarHelper;
+import us.zoom.zrcsdk.wrapper.model.ZRCE2eeMeetingStatusNot;
+import us.zoom.zrcsdk.wrapper.ZRCWebinarHelperSinkAdapter;
+import us.zoom.zrcsdk.wrapper.model.ZRCBrandingNameTag;
+import us.zoom.zrcsdk.wrapper.model.ZRCBrandingVB;
+import us.zoom.zrcsdk.wrapper.model.ZRCNewAlsalorNot;
+import us.zoom.zrcsdk.wrapper.model.ZRCPairQRCodeInfo;
+import us.zoom.zrcsdk.wrapper.model.ZRCHDMIShareAnnotationInfo;
 
 /**
  * The SDK's one listener: ZRCApp.setCallback hands it to every native service (room connection,
@@ -196,7 +212,70 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     public void register() {
         ZRCApp.getInstance().setCallback(this);
         SdkManager.getInstance().getPTApp().addPtEventListener2(this);
+        ZRCWebinarHelper.getInstance().addSink(webinarHelperSink);
+        ZRCMeetingHelper.getInstance().addSink(meetingHelperSink);
+        ZRCShareHelper.getInstance().addSink(shareHelperSink);
+        ZRCPreMeetingHelper.getInstance().addSink(preMeetingHelperSink);
     }
+
+    /** The share helper's HDMI annotation state, kept by RoomModel. */
+    private final ZRCShareHelperSinkAdapter shareHelperSink = new ZRCShareHelperSinkAdapter() {
+        @Override
+        public void OnHDMIShareAnnotationNotification(ZRCHDMIShareAnnotationInfo info) {
+            roomModel().setHdmiShareAnnotationInfo(info);
+        }
+    };
+
+    /** The pre-meeting helper's pairing QR code, kept by RoomModel. */
+    private final ZRCPreMeetingHelperSinkAdapter preMeetingHelperSink = new ZRCPreMeetingHelperSinkAdapter() {
+        @Override
+        public void OnZMCPairQRCodeNotification(ZRCPairQRCodeInfo info) {
+            roomModel().setPairQRCodeInfo(info);
+        }
+    };
+
+    /** The meeting helper's state notifications that RoomModel keeps. */
+    private final ZRCMeetingHelperSinkAdapter meetingHelperSink = new ZRCMeetingHelperSinkAdapter() {
+        @Override
+        public void OnE2eeMeetingStatusNotification(ZRCE2eeMeetingStatusNot noti) {
+            roomModel().setE2eeMeetingStatus(noti);
+        }
+
+        @Override
+        public void OnShowQRCodeOnZRInMeetingNotification(boolean isShow) {
+            roomModel().setShowQRCodeOnZRInMeeting(isShow);
+        }
+    };
+
+    /** Session branding of the webinar helper: the lists and the room's own VB state go into RoomModel. */
+    private final ZRCWebinarHelperSinkAdapter webinarHelperSink = new ZRCWebinarHelperSinkAdapter() {
+        @Override
+        public void OnGetSessionBrandingAppearance(int result, List<ZRCBrandingVB> vbs, List<ZRCBrandingNameTag> nameTags) {
+            SessionBrandingResult brandingResult = SessionBrandingResult.fromInt(result);
+            if (brandingResult == SessionBrandingResult.SUCCESS) {
+                roomModel().setSessionBranding(vbs, nameTags);
+            }
+            EventBus.getInstance().postNotification(ModelEvent.OnGetSessionBrandingResult,
+                    brandingResult == null ? SessionBrandingResult.FAIL : brandingResult);
+        }
+
+        @Override
+        public void OnSetSessionBrandingAppearance(int result) {
+            SessionBrandingResult brandingResult = SessionBrandingResult.fromInt(result);
+            EventBus.getInstance().postNotification(ModelEvent.OnSetSessionBrandingResult,
+                    brandingResult == null ? SessionBrandingResult.FAIL : brandingResult);
+        }
+
+        @Override
+        public void OnUpdateSessionBrandingVBStatus(int status) {
+            roomModel().setSelfVBState(SessionBrandingSelfVBState.fromInt(status));
+        }
+
+        @Override
+        public void OnNewAlsalorNotification(ZRCNewAlsalorNot noti) {
+            roomModel().setAlsalorNot(noti);
+        }
+    };
 
     private static Model model() {
         return Model.getDefault();
@@ -371,9 +450,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onIncomingCall(ZRCIncomingCall call) {
-        if (call instanceof ZRCIncomingSIPCall) {
-            model().onSIPCallStatusNotification((ZRCIncomingSIPCall) call, ((ZRCIncomingSIPCall) call).getStatus());
-        }
+        model().onIncomingCallNotification(call);
     }
 
     @Override
@@ -1663,6 +1740,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onCompanionZRDevices(List<ZRCCompanionZRDeviceInfo> companionZRDevices) {
+        roomModel().setCompanionZRDeviceInfos(companionZRDevices);
     }
 
     @Override

@@ -107,7 +107,7 @@ class AudioEnhancementsAdapter(private val context: Context) :
         viewType: Int
     ): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
-        val binding = NoiseSuppressionOptionBinding.inflate(inflater, parent, false)
+        val binding = NoiseSuppressionOptionBinding.inflate(inflater, parent)
         return OptionViewHolder(binding)
     }
 }

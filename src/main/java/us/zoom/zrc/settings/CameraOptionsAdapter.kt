@@ -51,7 +51,7 @@ class CameraOptionsAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val itemBinding = TextPopupItemBinding.inflate(
             LayoutInflater.from(this.context),
-            parent, false
+            parent
         )
         val itemView = itemBinding.root
         // The background depends on the row's position and the row count, so the ends can be

@@ -46,7 +46,7 @@ class CameraOptionsPopup : BasePopupFragment {
     }
 
     override fun createContentView(inflater: LayoutInflater, container: FrameLayout): View {
-        val binding = DeviceSourceMenuBinding.inflate(inflater, container, false)
+        val binding = DeviceSourceMenuBinding.inflate(inflater, container)
         val onItemClickListener = SettingsItemClickListener(this)
         binding.list.onItemClickListener = onItemClickListener
         binding.list.setAdapter(

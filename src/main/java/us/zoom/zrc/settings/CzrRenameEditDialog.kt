@@ -47,7 +47,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
         } else {
             retainedState().data = Pair(originalName, czrKey)
         }
-        viewModel.setSelectedKey(czrKey)
+        viewModel.czrID = czrKey
         setFullScreen()
         binding = RoomRenameBinding.inflate(LayoutInflater.from(context))
         setTitleText(getString(StringIds.rename))
@@ -62,7 +62,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
         lifecycleScope.launchWhenStarted {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Runs only while STARTED; a false emission closes the dialog.
-                viewModel.companionDevices.collectLatest {
+                viewModel.getCompanionDevices().collectLatest {
                     if (!it) {
                         dismiss()
                     }

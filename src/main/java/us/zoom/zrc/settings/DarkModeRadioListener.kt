@@ -17,7 +17,7 @@ class DarkModeRadioListener(
     override fun perform(ui: IUIElement) {
         // When the theme appearance is locked, a toast is shown and the radio button is left
         // unchanged.
-        if (ThemeManager.getThemeAppearance().isLocked) {
+        if (ThemeManager.themeAppearance.isLocked) {
             fragment.doShowWebOptionLockToast()
         } else {
             radioButton.toggle()

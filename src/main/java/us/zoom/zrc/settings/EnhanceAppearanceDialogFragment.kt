@@ -67,7 +67,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
 
         // Settings are fetched once per fragment creation. Nothing is sent when there is no
         // meeting item or calendar ID, and the same holds for every command below.
-        viewModel.meetingListItem?.calendarID?.let {
+        viewModel.getMeetingListItem()?.calendarID?.let {
             startPreMeeting(FetchMeetingVideoSettingsCommand(it))
         }
 
@@ -95,12 +95,12 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                 // move the bar without touch tracking. Otherwise only the value on release is
                 // sent, not one command per drag step.
                 if (AccessibilityUtil.isAccessibilityEnabled(context)) {
-                    viewModel.meetingListItem?.calendarID?.let { calendarId ->
+                    viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
                         startPreMeeting(
                             EnableMeetingTouchUpMyAppearanceCommand(
                                 binding.faceBeautyStrength.progress,
                                 calendarId,
-                                binding.faceBeautyEnabled.isChecked
+                                binding.faceBeautyEnabled.isSwitchChecked()
                             )
                         )
                     }
@@ -108,12 +108,12 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                viewModel.meetingListItem?.calendarID?.let { calendarId ->
+                viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
                     startPreMeeting(
                         EnableMeetingTouchUpMyAppearanceCommand(
                             binding.faceBeautyStrength.progress,
                             calendarId,
-                            binding.faceBeautyEnabled.isChecked
+                            binding.faceBeautyEnabled.isSwitchChecked()
                         )
                     )
                 }
@@ -132,7 +132,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
             override fun onProgress(seekBar: SeekBar, progress: Int) {
                 // The flags true, false match the Manual branch in showEnhanceSheet.
                 if (AccessibilityUtil.isAccessibilityEnabled(context)) {
-                    viewModel.meetingListItem?.calendarID?.let { calendarId ->
+                    viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
                         startPreMeeting(
                             EnableMeetingAdjustLowLightCommand(
                                 progress,
@@ -146,7 +146,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                viewModel.meetingListItem?.calendarID?.let { calendarId ->
+                viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
                     startPreMeeting(
                         EnableMeetingAdjustLowLightCommand(
                             seekBar.progress,
@@ -161,7 +161,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
 
         // The preview is turned on here and off in onDestroyView, so it lasts exactly as long as
         // the view.
-        viewModel.meetingListItem?.calendarID?.let { calendarId ->
+        viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
             startPreMeeting(ShowVideoPreviewCommand2(2, calendarId, true))
         }
         return binding.root
@@ -169,7 +169,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.meetingListItem?.calendarID?.let { calendarId ->
+        viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
             startPreMeeting(ShowVideoPreviewCommand2(2, calendarId, false))
         }
     }
@@ -180,7 +180,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         ZRCLog.i(TAG, "onDismiss ")
-        viewModel.meetingListItem?.calendarID?.let { calendarId ->
+        viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
             if (wasCancelled) {
                 startPreMeeting(ApplyMeetingVideoSettingsCommand(calendarId))
             } else {
@@ -218,7 +218,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                             // updated below, because it compares the old checked state with the
                             // new one.
                             if (enhanceSheet?.isAdded == true) { // already shown
-                                if (binding.faceBeautyEnabled.isChecked != it.isFaceBeautyChecked) {
+                                if (binding.faceBeautyEnabled.isSwitchChecked() != it.isFaceBeautyChecked) {
                                     enhanceSheet?.dismiss()
                                     // The old sheet must be removed from the fragment manager
                                     // before the same class is looked up and shown again. The
@@ -231,7 +231,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                             }
                             // Setting isChecked to a different value fires onFaceBeautyToggled,
                             // which sends the touch-up command again with the current strength.
-                            binding.faceBeautyEnabled.isChecked = it.isFaceBeautyChecked
+                            binding.faceBeautyEnabled.setSwitchChecked(it.isFaceBeautyChecked)
                             binding.faceBeautyEnabled.isEnabled = it.isFaceBeautyEnable
                         } else {
                             binding.myVideoLayout.visibility = View.GONE
@@ -254,7 +254,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
     }
 
     private fun onFaceBeautyToggled(isChecked: Boolean) {
-        viewModel.meetingListItem?.calendarID?.let {
+        viewModel.getMeetingListItem()?.calendarID?.let {
             startPreMeeting(
                 EnableMeetingTouchUpMyAppearanceCommand(
                     binding.faceBeautyStrength.progress,
@@ -297,7 +297,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                         // slider progress.
                         binding.adjustLowLightLevel.text = getString(StringIds.auto)
                         binding.adjustLowLightValue.visibility = View.GONE
-                        viewModel.meetingListItem?.calendarID?.let {
+                        viewModel.getMeetingListItem()?.calendarID?.let {
                             startPreMeeting(
                                 EnableMeetingAdjustLowLightCommand(
                                     binding.adjustLowLightValue.progress,
@@ -311,7 +311,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                     is SettingCameraFragment2.CameraSelectListener.ManualMode -> {
                         binding.adjustLowLightLevel.text = getString(StringIds.manual)
                         binding.adjustLowLightValue.visibility = View.VISIBLE
-                        viewModel.meetingListItem?.calendarID?.let {
+                        viewModel.getMeetingListItem()?.calendarID?.let {
                             startPreMeeting(
                                 EnableMeetingAdjustLowLightCommand(
                                     binding.adjustLowLightValue.progress,
@@ -325,7 +325,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                     is SettingCameraFragment2.CameraSelectListener.OffMode -> {
                         binding.adjustLowLightLevel.text = getString(StringIds.off)
                         binding.adjustLowLightValue.visibility = View.GONE
-                        viewModel.meetingListItem?.calendarID?.let {
+                        viewModel.getMeetingListItem()?.calendarID?.let {
                             startPreMeeting(
                                 EnableMeetingAdjustLowLightCommand(
                                     binding.adjustLowLightValue.progress,

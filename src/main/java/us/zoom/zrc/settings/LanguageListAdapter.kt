@@ -50,7 +50,7 @@ class LanguageListAdapter : BaseAdapter {
                 LayoutInflater.from(
                     this
                         .context
-                ), parent, false
+                ), parent
             )
             // Each entry holds a language and a country joined by "_".
             val language = this.supportedLocales[position].split("_")

@@ -50,8 +50,7 @@ class MicrophoneListDialogFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = SwitchMicrophoneBinding.inflate(
-            inflater, container,
-            false
+            inflater, container
         )
         this.binding = binding
         adapter = DeviceListAdapter()

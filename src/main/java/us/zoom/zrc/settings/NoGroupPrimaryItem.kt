@@ -6,5 +6,5 @@ import app.ui.list.GroupedItem
  * A null group id places this item outside every group.
  */
 class NoGroupPrimaryItem : GroupedItem {
-    override fun getGroupId(): String? = null
+    override val groupId: String? = null
 }

@@ -6,5 +6,5 @@ import app.ui.list.GroupedItem
  * Every instance has the fixed id "selected", so all share one group.
  */
 class SelectedGroupItem : GroupedItem {
-    override fun getGroupId(): String? = "selected"
+    override val groupId: String? = "selected"
 }

@@ -299,18 +299,18 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                 // With accessibility on, every progress change is sent at once. Otherwise only the
                 // value at release is sent, which gives one request per drag.
                 if (AccessibilityUtil.isAccessibilityEnabled(context)) {
-                    ZRCRequest.getInstance().requestFaceBeauty(binding.faceBeautyStrength.progress, binding.faceBeautyEnabled.isChecked)
+                    ZRCRequest.getInstance().requestFaceBeauty2(binding.faceBeautyStrength.progress, binding.faceBeautyEnabled.isSwitchChecked())
                 }
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                ZRCRequest.getInstance().requestFaceBeauty(binding.faceBeautyStrength.progress, binding.faceBeautyEnabled.isChecked)
+                ZRCRequest.getInstance().requestFaceBeauty2(binding.faceBeautyStrength.progress, binding.faceBeautyEnabled.isSwitchChecked())
             }
         })
         // Toggling sends the current strength together with the new state. The strength slider is
         // shown only while the feature is on.
         binding.faceBeautyEnabled.setOnCheckedChangeListener { _, isChecked ->
-            ZRCRequest.getInstance().requestFaceBeauty(binding.faceBeautyStrength.progress, isChecked)
+            ZRCRequest.getInstance().requestFaceBeauty2(binding.faceBeautyStrength.progress, isChecked)
             binding.faceBeautyStrength.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
         binding.faceBeautyEnabled.setSwitchStateListener(object : ZMSwitchButton.LockListener {
@@ -334,12 +334,12 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                     // The slider is only visible in manual mode, so it always sends on = true and
                     // auto = false. The flag pairs match the popup branches: auto sends (true,
                     // true), manual (true, false), off (false, false).
-                    ZRCRequest.getInstance().requestAdjustLowLight(progress, true, false)
+                    ZRCRequest.getInstance().requestAdjustLowLight2(progress, true, false)
                 }
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                ZRCRequest.getInstance().requestAdjustLowLight(seekBar.progress, true, false)
+                ZRCRequest.getInstance().requestAdjustLowLight2(seekBar.progress, true, false)
             }
         })
         return binding.root
@@ -380,21 +380,21 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                 is CameraSelectListener.AutoMode -> if (activity is MeetingActivity) {
                     binding.lowLightLevel.text = getString(StringIds.auto)
                     binding.lowLightValue.visibility = View.GONE
-                    ZRCRequest.getInstance().requestAdjustLowLight(binding.lowLightValue.progress, true, true)
+                    ZRCRequest.getInstance().requestAdjustLowLight2(binding.lowLightValue.progress, true, true)
                 } else {
                     runIfUnlocked(this@SettingCameraFragment2, AutoModeElement())
                 }
                 is CameraSelectListener.ManualMode -> if (activity is MeetingActivity) {
                     binding.lowLightLevel.text = getString(StringIds.manual)
                     binding.lowLightValue.visibility = View.VISIBLE
-                    ZRCRequest.getInstance().requestAdjustLowLight(binding.lowLightValue.progress, true, false)
+                    ZRCRequest.getInstance().requestAdjustLowLight2(binding.lowLightValue.progress, true, false)
                 } else {
                     runIfUnlocked(this@SettingCameraFragment2, ManualModeElement())
                 }
                 is CameraSelectListener.OffMode -> if (activity is MeetingActivity) {
                     binding.lowLightLevel.text = getString(StringIds.off)
                     binding.lowLightValue.visibility = View.GONE
-                    ZRCRequest.getInstance().requestAdjustLowLight(binding.lowLightValue.progress, false, false)
+                    ZRCRequest.getInstance().requestAdjustLowLight2(binding.lowLightValue.progress, false, false)
                 } else {
                     runIfUnlocked(this@SettingCameraFragment2, OffModeElement())
                 }
@@ -537,7 +537,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                         val isFaceBeautySupport = state.isFaceBeautySupport
                         binding.faceBeautySetting.isVisible = isFaceBeautySupport
                         val isEnabled = state.isFaceBeautyEnabled
-                        binding.faceBeautyEnabled.isChecked = isEnabled
+                        binding.faceBeautyEnabled.setSwitchChecked(isEnabled)
                         binding.faceBeautyStrength.progress = state.faceBeautyStrength
                         // The strength slider visibility mirrors the enabled state, as in the
                         // switch listener.

@@ -41,7 +41,7 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
             binding.sipPhoneSection.visibility = View.GONE
         } else {
             binding.sipPhoneSection.visibility = View.VISIBLE
-            binding.sipPhone.setSubtitle(sipService.getDisplayName())
+            binding.sipPhone.setSubtitle(sipService.displayName)
         }
     }
 
@@ -56,11 +56,11 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
         // This method runs on every start and on property changes, so old rows are cleared first;
         // otherwise numbers would repeat.
         binding.directNumbersContent.removeAllViews()
-        var directNumbers = cloudPbxInfo.getFormattedDirectNumbers()
+        var directNumbers = cloudPbxInfo.formattedDirectNumbers
         // Formatted numbers are preferred; the raw list is used only when the formatted list is
         // empty.
         if (directNumbers.isEmpty()) {
-            directNumbers = cloudPbxInfo.getDirectNumbers()
+            directNumbers = cloudPbxInfo.directNumbers
         }
         if (cloudPbxInfo.isEnabledHaveADID() && !directNumbers.isEmpty()) {
             binding.settingDirectNumber.visibility = View.VISIBLE
@@ -76,9 +76,9 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
         // Only this block depends on the view existing; the other binding updates in this method
         // run either way.
         if (getView() != null) {
-            var companyNumber = cloudPbxInfo.getFormattedCompanyNumber()
+            var companyNumber = cloudPbxInfo.formattedCompanyNumber
             if (Strings.isNullOrEmpty(companyNumber)) {
-                companyNumber = cloudPbxInfo.getCompanyNumber()
+                companyNumber = cloudPbxInfo.companyNumber
             }
             // A company number of 100 with extension 25 shows "100 #25". With no company number,
             // only the extension is shown and the title switches to the extension label.
@@ -87,7 +87,7 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
                 content.append(companyNumber)
                 content.append(" #")
             }
-            content.append(cloudPbxInfo.getExtension())
+            content.append(cloudPbxInfo.extension)
 
             if (Strings.isNullOrEmpty(companyNumber)) {
                 binding.companyNumberTitle.setText(StringIds.extension)
@@ -104,8 +104,8 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
 
         val sb = StringBuilder()
         // Produces "(code) name", for example "(1) Name".
-        sb.append("(").append(cloudPbxInfo.getCountryCode()).append(") ")
-            .append(cloudPbxInfo.getCountryName())
+        sb.append("(").append(cloudPbxInfo.countryCode).append(") ")
+            .append(cloudPbxInfo.countryName)
         if (cloudPbxInfo.isEnabledMakeOutBoundPSTNCall() && sb.isNotEmpty()) {
             binding.settingLocalDialing.visibility = View.VISIBLE
             binding.localDialing.text = sb
@@ -118,26 +118,26 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
             binding.settingLocalDialing.visibility = View.GONE
         }
 
-        if (cloudPbxInfo.isEnabledMakeOutBoundPSTNCall() && !TextUtils.isEmpty(cloudPbxInfo.getAreaCode())) {
+        if (cloudPbxInfo.isEnabledMakeOutBoundPSTNCall() && !TextUtils.isEmpty(cloudPbxInfo.areaCode)) {
             binding.settingAreaCode.visibility = View.VISIBLE
-            binding.areaCode.setText(cloudPbxInfo.getAreaCode())
+            binding.areaCode.setText(cloudPbxInfo.areaCode)
             binding.areaCode.setContentDescription(
-                StringUtil.insertSpaceToNumbersForAccessibility(cloudPbxInfo.getAreaCode())
+                StringUtil.insertSpaceToNumbersForAccessibility(cloudPbxInfo.areaCode)
             )
         } else {
             binding.settingAreaCode.visibility = View.GONE;
         }
 
-        val emergencyCall = cloudPbxInfo.getEmergencyCall()
+        val emergencyCall = cloudPbxInfo.emergencyCall
         binding.emergencyAddressSection.visibility =
             if (emergencyCall == null) View.GONE else View.VISIBLE
         binding.locationPermissionLayout.setAccessibilityEnabled(
             RoomModel.getDefault().isAutoShareAllowed()
         )
         // With no emergency call info, the switch shows unchecked.
-        binding.locationPermissionLayout.setSwitchChecked(cloudPbxInfo.getEmergencyCall()?.getLocationPermissionEnabled() ?: false)
+        binding.locationPermissionLayout.setSwitchChecked(cloudPbxInfo.emergencyCall?.locationPermissionEnabled ?: false)
         binding.emergencyAddressLayout.setSubtitle(
-            cloudPbxInfo.getEmergencyCall()?.getEmergencyCallAddress()?.let {
+            cloudPbxInfo.emergencyCall?.emergencyCallAddress?.let {
                 describeAddressType(it, requireContext())
             }
         )
@@ -173,7 +173,7 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
                     override fun perform(moduleElement: IUIElement) {
                         val autoShareEnabled =
                             RoomModel.getDefault().getCloudPbxServiceInfo()
-                                ?.getEmergencyCall()?.getLocationPermissionEnabled() ?: false
+                                ?.emergencyCall?.locationPermissionEnabled ?: false
                         // With location permission already on (not Mac), a blocked toggle turns it
                         // off directly. Otherwise a dialog is shown: Mac gets only an OK button,
                         // other platforms get allow and do-not-allow.
@@ -213,7 +213,7 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
             fun isSwitchAllowed(): Boolean {
                 val autoShareEnabled =
                     RoomModel.getDefault().getCloudPbxServiceInfo()
-                        ?.getEmergencyCall()?.getLocationPermissionEnabled() ?: false
+                        ?.emergencyCall?.locationPermissionEnabled ?: false
                 return when {
                     // Blocked only when permission is on, the platform is not Mac, and auto share
                     // is not allowed.

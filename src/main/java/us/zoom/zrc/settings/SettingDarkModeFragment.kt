@@ -154,9 +154,9 @@ class SettingDarkModeFragment : SettingBaseFragment() {
             val newType = getThemeTypeFromUI(checkedId)
             // updateThemeGroup's check() also lands here, and the comparison stops it from
             // resending an unchanged type.
-            if (ThemeManager.phoneZRCThemeType != newType) {
-                ThemeManager.phoneZRCThemeType = newType
-                SdkManager.getInstance().getSdkContext().setThemeType(ThemeManager.phoneZRCThemeType)
+            if (ThemeManager.themeType != newType) {
+                ThemeManager.themeType = newType
+                SdkManager.getInstance().getSdkContext().setThemeType(ThemeManager.themeType)
                 ThemeManager.notifyPropertyChanged(BR.themeAppearance)
             }
         }
@@ -279,7 +279,7 @@ class SettingDarkModeFragment : SettingBaseFragment() {
                     i++
                 }
             }
-            when(ThemeManager.phoneZRCThemeType) {
+            when(ThemeManager.themeType) {
                 ZRCThemeType.ZRCThemeType_Classic -> mBinding.themeGroup.check(mBinding.themeClassic.id)
                 ZRCThemeType.ZRCThemeType_Bloom -> mBinding.themeGroup.check(mBinding.themeBloom.id)
                 ZRCThemeType.ZRCThemeType_Agave -> mBinding.themeGroup.check(mBinding.themeAgave.id)

@@ -17,7 +17,7 @@ import app.resources3.ViewIds
 import app.theme3.ViewUtils
 import app.util3.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import us.zoom.zrc.base.app.ZRCDialog
+import us.zoom.zrc.base.app.ZrcDialog
 import us.zoom.zrcsdk.util.ZRCLog
 
 @AndroidEntryPoint
@@ -130,7 +130,7 @@ class SettingDialogBridgeFragment : SettingAdvancedHiltFragmentBase() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as ZRCDialog
+        val dialog = super.onCreateDialog(savedInstanceState) as ZrcDialog
         dialog.setOnKeyListener(DialogKeyListener(this))
         return dialog
     }

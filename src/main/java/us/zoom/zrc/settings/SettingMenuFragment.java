@@ -731,7 +731,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         ZRCMediaDeviceInfo mic = deviceInfo.getSelectedMicrophone();
         if (mic != null) {
-            binding.microphoneItem.setDetails(MediaDeviceNamesKt.getDeviceDisplayName(mic));
+            binding.microphoneItem.setDetails(MediaDeviceNames.deviceDisplayName(mic));
             // Without a manual choice, the subtitle reports that the default source is not
             // available.
             if (MediaDeviceNamesKt.isMicrophoneManuallySelected()) {
@@ -747,7 +747,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         ZRCMediaDeviceInfo speaker = deviceInfo.getSelectedSpeaker();
         if (speaker != null) {
-            binding.speakerItem.setDetails(MediaDeviceNamesKt.getDeviceDisplayName(speaker));
+            binding.speakerItem.setDetails(MediaDeviceNames.deviceDisplayName(speaker));
             if (MediaDeviceNamesKt.isSpeakerManuallySelected()) {
                 binding.speakerItem.setDetailsSubtitle(null);
             } else {

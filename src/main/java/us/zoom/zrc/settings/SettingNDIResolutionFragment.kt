@@ -89,7 +89,7 @@ class SettingNDIResolutionFragment : SettingBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = AdvancedNoiseSettingBinding.inflate(inflater, container)
-        return binding.rootLayout
+        return binding.root
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(sender: Observable, propertyId: Int) {

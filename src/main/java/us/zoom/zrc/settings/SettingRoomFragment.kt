@@ -72,6 +72,7 @@ import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.incoming.IncomingCallActivity
 import us.zoom.zrc.view.ScreenResolutionAlertFragment
 import us.zoom.zrcbox.BR
+import us.zoom.androidlib.util.DisplayUtils
 import us.zoom.zrcsdk.ProcessRestartFinish
 import us.zoom.zrcsdk.ZRCPreMeetingService
 import us.zoom.zrcsdk.SdkManager
@@ -229,24 +230,23 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
 
     // Model, support helper and theme are observed; property changes arrive in
     // onReceivedPropertyChangedCallbackInActive.
-    observableRegistry.addObservable(
+    retainHelper.observeProperties(
       RoomModel.getInstance()
     )
-    observableRegistry.addObservable(
+    retainHelper.observeProperties(
       RoomModel.getInstance().getSupportHelper()
     )
-    observableRegistry.addObservable(ThemeManager)
-    observableRegistry.startObserving()
+    retainHelper.observeProperties(ThemeManager)
     // Removed again in onDestroy.
     ActivityListenerManager.getInstance().addListener(roomListener)
     // Dialogs go through childFragmentManager, so they belong to this fragment. Each tag is
-    // registered before start() and must match the tag later passed to showDialog.
+    // registered before restoreDialogs() and must match the tag later passed to showWithoutPayload.
     val dialogManager = DialogManager(
       childFragmentManager)
 
     dialogManager.registerSetup("ULTRASOUND_HELP_DIALOG", UltrasonicPromptCallback(this))
     dialogManager.registerSetup("EnableBLEAirplayMirror", AirplayPermissionCallback(this))
-    dialogManager.start()
+    dialogManager.restoreDialogs()
 
     this.ultrasoundDialogManager = dialogManager
   }
@@ -295,7 +295,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     binding!!.vendorOsTool.setOnClickListener(FragmentClickDispatcherA(this, 4))
     binding!!.arrangeDisplay.setOnClickListener(ArrangeDisplayClickListener(this))
     binding!!.optimizeScreenResolution.setOnClickListener(ScreenResolutionClickListener(this, 0))
-    binding!!.audioTestConstraint.setOnClickListener(AudioTestClickListener(this))
+    binding!!.audioTestConstraint.setOnClickListener(SettingRoomClickListener(this))
     backView.setOnClickListener(object : View.OnClickListener {
       override fun onClick(v: View) {
         // isRapidClick drops repeated taps so onBack runs once per burst.
@@ -326,8 +326,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     val alwaysShowVideoPreview = RoomModel.getInstance().isAlwaysShowVideoPreview()
     // The check keeps setChecked from being called when the switch already matches the model. The
     // same check runs for BR.alwaysShowVideoPreview.
-    if (binding!!.videoPreview.isChecked() != alwaysShowVideoPreview) {
-      binding!!.videoPreview.setChecked(alwaysShowVideoPreview)
+    if (binding!!.videoPreview.isSwitchChecked() != alwaysShowVideoPreview) {
+      binding!!.videoPreview.setSwitchChecked(alwaysShowVideoPreview)
     }
     binding!!.presenceLayout.setOnClickListener(PresenceClickListener(this, 5))
     updateSetPresenceVisibility()
@@ -441,8 +441,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       BR.zrcHwSensorData, BR.hwSensorDataOptions -> updateHwSensorData()
       BR.alwaysShowVideoPreview -> {
         val alwaysShowVideoPreview = RoomModel.getInstance().isAlwaysShowVideoPreview()
-        if (binding!!.videoPreview.isChecked() != alwaysShowVideoPreview) {
-          binding!!.videoPreview.setChecked(alwaysShowVideoPreview)
+        if (binding!!.videoPreview.isSwitchChecked() != alwaysShowVideoPreview) {
+          binding!!.videoPreview.setSwitchChecked(alwaysShowVideoPreview)
         }
       }
       BR.myPresence -> updatePresenceUI()
@@ -729,7 +729,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
    * description shows only in call state. When hidden, the adapter keeps its previous items.
    */
   private fun updateHwSensorData() {
-    val sensorData = RoomModel.getInstance().getSupportHelper().getHwSensorData()
+    val sensorData = RoomModel.getInstance().getSupportHelper().zrcHwSensorData
     val options = RoomModel.getInstance().getHwSensorDataOptions()
     if (sensorData != null &&
       sensorData.hasAirConditionData() &&
@@ -922,7 +922,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     dialog.setTitleText(title)
     val message = getString(Strings.sign_out_confirm_message)
     dialog.setMessageText(message)
-    dialog.markPositiveButtonDestructive()
+    dialog.makePositiveDestructive()
     dialog.setPositiveButtonText(getString(Strings.sign_out), object : DialogInterface.OnClickListener {
       override fun onClick(dialog: DialogInterface?, which: Int) {
         RoomModel.getInstance().logout(0, false)
@@ -1175,7 +1175,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     if (RoomModel.getInstance().getSilenceRingerEnabled() != null && SettingBaseFragment.isCallActive() &&
       RoomModel.getInstance().isPresenceEnabled()) {
       binding!!.silenceRinger.visibility = View.VISIBLE
-      binding!!.silenceRinger.setChecked(RoomModel.getInstance().getSilenceRingerEnabled())
+      binding!!.silenceRinger.setSwitchChecked(RoomModel.getInstance().getSilenceRingerEnabled())
     } else {
       binding!!.silenceRinger.visibility = View.GONE
     }
@@ -1298,7 +1298,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
         dialog.actionType = 4
         dialog.setTitleText(fragment.getString(Strings.sign_out))
         dialog.setMessageText(fragment.getString(Strings.sign_out_tips))
-        dialog.markPositiveButtonDestructive()
+        dialog.makePositiveDestructive()
         dialog.setPositiveButtonText(fragment.getString(Strings.sign_out), SignOutAllClickListener(fragment))
         dialog.setNeutralButtonText(fragment.getString(Strings.sign_out_zrc_only), SignOutControllerClickListener(fragment))
         dialog.setNegativeButtonText(fragment.getString(UiStrings.cancel), CancelClickListener())
@@ -1338,7 +1338,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       if (ViewUtils.isRapidClick(view)) {
         return
       }
-      fragment.ultrasoundDialogManager.showDialog("ULTRASOUND_HELP_DIALOG")
+      fragment.ultrasoundDialogManager.showWithoutPayload("ULTRASOUND_HELP_DIALOG")
     }
 
     @JvmStatic
@@ -1355,26 +1355,26 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       UsageTracker.track(6, 92, 286)
       val popupFragment = DomainPopupFragment()
       val list = fragment.popupConfigs
-      val anchor = fragment.binding!!.domainUrl.getIconView()
+      val anchor = fragment.binding!!.domainUrl.getRightArrow()
       val window = fragment.requireActivity().window
       val context = fragment.requireContext()
       // The shared list is cleared on every click, so it always holds exactly one config.
       list.clear()
       // More than two workspaces cap the popup at a fixed maximum height.
-      val height = if (ZoomWorkspaceUtils.getWorkspaces().size > 2) {
+      val height = if (ZoomWorkspaceUtils.getWorkspaceList().size > 2) {
         context.resources.getDimensionPixelOffset(Dimens.switch_domain_max_height)
       } else {
         -2
       }
-      val rect = ScreenUtils.getViewRect(window, anchor)
-      val screenWidth = ScreenUtils.getScreenWidth(context)
+      val rect = ScreenUtils.getViewScreenRect(window, anchor)
+      val screenWidth = DisplayUtils.getScreenWidth(context)
       val builder = ZRCPopupConfig.Builder(context)
-      builder.setAnchor(window, anchor)
-      builder.setGravity(8)
+      builder.setAnchorFromView(window, anchor)
+      builder.setDirection(8)
       // Aligns the popup's right edge with the anchor's right edge. Example: screen 1920 px and
       // anchor right 1800 px give a 120 px margin.
-      builder.setRightMargin(screenWidth - rect.right)
-      builder.setTopMargin(ScreenUtils.dip2px(context, 12.0f))
+      builder.setEndMargin(screenWidth - rect.right)
+      builder.setTopMargin(ScreenUtils.dpToPx(context, 12.0f))
       builder.setWidth(context.resources.getDimension(Dimens.switch_domain_width).toInt())
       builder.setHeight(height)
       list.add(builder.build())
@@ -1417,7 +1417,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
 
     @JvmStatic
     fun showAirplayPermissionDialog(fragment: SettingRoomFragment) {
-      fragment.ultrasoundDialogManager.showDialog("EnableBLEAirplayMirror")
+      fragment.ultrasoundDialogManager.showWithoutPayload("EnableBLEAirplayMirror")
     }
 
     @JvmStatic

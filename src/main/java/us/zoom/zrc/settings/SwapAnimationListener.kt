@@ -9,25 +9,25 @@ class SwapAnimationListener(
     private val index: Int
 ) : Animator.AnimatorListener {
     /**
-     * On end the swap is applied and swapIndex advances by one. A cancel only clears animating and
-     * leaves swapIndex as it was.
+     * On end the swap is applied and mainScreenIndex advances by one. A cancel only clears handlingClick and
+     * leaves mainScreenIndex as it was.
      */
     override fun onAnimationEnd(animation: Animator) {
 
-        owner.rightShift(owner.swapIndex, index)
-        owner.swapViews(view, owner.swapIndex)
+        owner.rightShift(owner.mainScreenIndex, index)
+        owner.swapViews(view, owner.mainScreenIndex)
 
-        owner.swapIndex++
-        owner.animating = false
+        owner.mainScreenIndex++
+        owner.handlingClick = false
     }
 
     override fun onAnimationCancel(animation: Animator) {
-        owner.animating = false
+        owner.handlingClick = false
     }
 
     override fun onAnimationRepeat(animation: Animator) = Unit
 
     override fun onAnimationStart(animation: Animator) {
-        owner.animating = true
+        owner.handlingClick = true
     }
 }

@@ -6,5 +6,5 @@ import app.ui.list.GroupedItem
  * Every instance has the fixed id "unSelected", so all share one group.
  */
 class UnSelectedGroupItem : GroupedItem {
-    override fun getGroupId(): String? = "unSelected"
+    override val groupId: String? = "unSelected"
 }

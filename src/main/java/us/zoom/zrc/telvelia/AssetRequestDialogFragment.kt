@@ -24,7 +24,7 @@ import app.util3.ButtonStyle
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.TelveLiaRequestStartDialogBinding
 import kotlinx.coroutines.launch
-import zenrolix.MainViewModel
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.airplay.ui.FragmentMenuCallbacks
 import app.airplay.ui.MenuRowListener
 import app.resources3.StringIds
@@ -144,7 +144,7 @@ class AssetRequestDialogFragment : AiHostFragment() {
 
             // Claims only the summary asset, whichever rows are checked.
             AssetsEvent.ShowClaimAssets -> {
-                getActivityViewModel(MainViewModel::class.java).meetingAssetsManager.claimAssets(
+                getActivityViewModel(MeetingMainViewModel::class.java).meetingAssetsManager.claimAssets(
                     ZRCMeetingAssets.ZRCMeetingAssets_Summary.value
                 )
             }

@@ -16,7 +16,7 @@ WorkspaceUsbHidListener(private val mWorkspaceDeviceManager: ZRCWorkspaceDeviceM
     IWorkspaceDeviceManager.IUsbHidListener {
     // @Keep stops code shrinking from removing or renaming these callbacks.
     @Keep
-    override fun onDataReceived(data: ByteArray?) {
+    override fun onDataReceived(data: ByteArray) {
         VendorLog.logDebug(
             "ZRCWorkspaceDeviceManager",
             "Workspace Device Manager USB HID Listener is running in thread " + Thread.currentThread().name)

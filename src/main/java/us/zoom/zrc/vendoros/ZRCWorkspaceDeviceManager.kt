@@ -183,7 +183,7 @@ class ZRCWorkspaceDeviceManager {
      *
      * @param listener Listener
      */
-    fun init(listener: HotDeskUsbHidHandler?) {
+    internal fun init(listener: HotDeskUsbHidHandler?) {
         ZRCLog.i(
             TAG,
             null as Throwable?,
@@ -403,7 +403,7 @@ class ZRCWorkspaceDeviceManager {
                 // absent. The listener still receives it.
                 var result = -1
                 when (payloadType) {
-                    WorkspaceMessage.PayloadType.CHECKIN_RESULT -> if (pbMsg.hasCheckinResult()) {
+                    WorkspaceMessage.PayloadType.C2D_WorkspaceCheckInResult -> if (pbMsg.hasCheckinResult()) {
                         result = pbMsg.checkinResult.result
                     } else {
                         ZRCLog.e(
@@ -413,7 +413,7 @@ class ZRCWorkspaceDeviceManager {
                         )
                     }
 
-                    WorkspaceMessage.PayloadType.RESERVECHECKIN_RESULT -> if (pbMsg.hasReserveCheckInResult()) {
+                    WorkspaceMessage.PayloadType.C2D_WorkspaceReserveCheckInResult -> if (pbMsg.hasReserveCheckInResult()) {
                         result = pbMsg.reserveCheckInResult.result
                     } else {
                         ZRCLog.e(
@@ -635,7 +635,7 @@ class ZRCWorkspaceDeviceManager {
         /**
          * Interface method: USB HID data received
          */
-        fun onDataReceived(dataReceived: ByteArray?)
+        fun onDataReceived(dataReceived: ByteArray)
 
         /**
          * Interface method: Receive timed-out USB HID message

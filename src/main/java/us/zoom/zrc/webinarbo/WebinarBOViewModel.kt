@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import us.zoom.zrc.AppContextProvider
+import us.zoom.zrc.AppContext
 import us.zoom.zrc.webinarbo.WebinarBOEvent.BOStateEvent
 import us.zoom.zrcsdk.ConsentEvent
 import us.zoom.zrcsdk.JoinRoomEvent
@@ -249,14 +249,14 @@ class WebinarBOViewModel @Inject constructor(
                     MeetingLoadingState.SwitchRoom(
                         fromName =
                             if (localFeatureSwitch.isFromBackstage) {
-                                AppContextProvider.getAppContext()
+                                AppContext.getAppContext()
                                     .getString(ResourceIds.zr_webinar_bo_switch_to_backstage)
                             } else {
                                 localFeatureSwitch.oldFeature?.roomName ?: ""
                             },
                         toName =
                             if (localFeatureSwitch.isToBackstage) {
-                                AppContextProvider.getAppContext()
+                                AppContext.getAppContext()
                                     .getString(ResourceIds.zr_webinar_bo_switch_to_backstage)
                             } else {
                                 localFeatureSwitch.newFeature.roomName
@@ -535,20 +535,20 @@ class WebinarBOViewModel @Inject constructor(
                         event is RemainingTimeState && event.seconds > 0 -> TitleTimerData(
                             event.seconds,
                             {
-                                AppContextProvider.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, it)
+                                AppContext.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, it)
                             },
                             {
-                                AppContextProvider.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, 0)
+                                AppContext.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, 0)
                             }
                         )
 
                         event is CloseCountDownState && event.seconds > 0 -> TitleTimerData(
                             event.seconds,
                             {
-                                AppContextProvider.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, it)
+                                AppContext.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, it)
                             },
                             {
-                                AppContextProvider.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, 0)
+                                AppContext.getDisplayContext().getString(ResourceIds.zr_webinar_bo_title_close, 0)
                             }
                         )
                         else -> {

@@ -532,6 +532,11 @@ public class ZRCFeatureListInfo {
         return supportsClaimAndSaveAssets;
     }
 
+    /** The room can claim and save a meeting's recording (its bit in supportsClaimAndSaveAssets). */
+    public boolean isSupportsClaimAndSaveAssetsRecording() {
+        return (supportsClaimAndSaveAssets & us.zoom.zrcsdk.kt_enum.ZRCMeetingAssets.ZRCMeetingAssets_Recording.getValue()) != 0;
+    }
+
     public boolean isSupportsClaimAssetsMeetingCard() {
         return supportsClaimAssetsMeetingCard;
     }

@@ -239,6 +239,10 @@ public class ZRCMeetingInfo {
         return proto.getIsAlsalorWebinar();
     }
 
+    public boolean isWebinarBOEnabled() {
+        return proto.getIsWebinarBoEnabled();
+    }
+
     public boolean isBackstageEnabled() {
         return proto.getIsBackstageEnabled();
     }

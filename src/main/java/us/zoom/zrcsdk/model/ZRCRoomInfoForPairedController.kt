@@ -2,11 +2,11 @@ package us.zoom.zrcsdk.model
 
 import java.util.Arrays
 
-import us.zoom.zrcsdk.jni_proto.A4
+import us.zoom.zrcsdk.jni_proto.RoomSettings
 import us.zoom.zrcsdk.util.PIILogUtil
 
 /**
- * Room settings held by a paired controller, built from an A4 message or from defaults. Because
+ * Room settings held by a paired controller, built from a RoomSettings message or from defaults. Because
  * this is a data class, equality, hashCode and copy() cover every property, so two instances are
  * equal only when all flags, lists and strings match. Each default call creates its own empty
  * list, and billingType defaults to 100 rather than 0.
@@ -67,7 +67,7 @@ data class ZRCRoomInfoForPairedController(
     // onlyTransformTopicToPersonalMeetingInZrp becomes forcePrivateMeetingOnlyZRP,
     // onlyHideHostInfoForPrivateMeetingInZrp becomes hideHostInfoForPrivateMeetingOnlyZRP, and
     // isShowNumericKeypadByDefault becomes showNumericKeypadByDefault.
-    constructor(proto: A4) : this(
+    constructor(proto: RoomSettings) : this(
         proto.roomName,
         proto.firstName,
         proto.lastName,

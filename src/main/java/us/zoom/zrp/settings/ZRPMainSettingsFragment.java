@@ -20,7 +20,6 @@ import androidx.databinding.Observable;
 import app.model2.DeviceUpgradeManager;
 import app.model2.RoomModel;
 
-import kotlin.collections.l_2;
 
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment;
 import us.zoom.zrc.settings.SettingBaseFragment;
@@ -63,7 +62,7 @@ public class ZRPMainSettingsFragment extends SettingBaseFragment {
         }
 
         boolean hasAvailableUpdate = DeviceUpgradeManager.getInstance().getHasAvailableUpdate();
-        ZRCLog.i("ZRPMainSettingsFragment", l_2.b("onDeviceUpdateStatusChanged ", hasAvailableUpdate));
+        ZRCLog.i("ZRPMainSettingsFragment", ("onDeviceUpdateStatusChanged " + hasAvailableUpdate));
         aboutRedPoint.setVisibility(hasAvailableUpdate ? View.VISIBLE : View.GONE);
 
         if (aboutSettings != null) {
@@ -118,7 +117,7 @@ public class ZRPMainSettingsFragment extends SettingBaseFragment {
         titleView = view.findViewById(ViewIds.txtTitle);
 
         TextView lockSettingsDes =  view.findViewById(ViewIds.tv_settings_lock_des);
-        lockSettingsDes.setText(getString(RoomModel.getInstance().getWebinarOpened() ? StringIds.lock_settings_description_for_workspace : StringIds.lock_settings_description));
+        lockSettingsDes.setText(getString(RoomModel.getInstance().isWorkspace() ? StringIds.lock_settings_description_for_workspace : StringIds.lock_settings_description));
         lockSwitch = view.findViewById(ViewIds.lock_settings);
         View done = view.findViewById(ViewIds.done);
 

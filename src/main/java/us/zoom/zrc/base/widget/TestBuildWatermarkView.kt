@@ -12,6 +12,7 @@ import app.config.VendorDeviceInfo
 import com.belrozo.cmmlib.AppUtil
 import app.databinding.EventBus
 import app.databinding.ModelEvent
+import app.databinding.ModelEventListener
 import app.resources3.ColorRes2
 import app.widget.WatermarkDrawer
 
@@ -23,16 +24,16 @@ class TestBuildWatermarkView : View {
     init {
         var text: String
         watermark.setDefaultRotation()
-        watermark.setHorizontalSpacing(ScreenUtils.dpToPx(context, 80f))
-        watermark.setVerticalSpacing(ScreenUtils.dpToPx(context, 100f))
-        val textPaint = watermark.textPaint
+        watermark.setHorizontalSpacing(ScreenUtils.dpToPx(context, 80f).toFloat())
+        watermark.setVerticalSpacing(ScreenUtils.dpToPx(context, 100f).toFloat())
+        val textPaint = watermark.getTextPaint()
         textPaint.isAntiAlias = true
         textPaint.style = Paint.Style.STROKE
         textPaint.textSize =
             (0.5f + context.resources.displayMetrics.scaledDensity * 48).toInt().toFloat()
         textPaint.color =
             ContextCompat.getColor(context, ColorRes2.test_build_water_mark_text_color)
-        textPaint.strokeWidth = ScreenUtils.dpToPx(context, 1f)
+        textPaint.strokeWidth = ScreenUtils.dpToPx(context, 1f).toFloat()
         // "TEST" appears only on a partner build whose device is not reported as a partner build
         // by VendorDeviceInfo; otherwise the empty text hides the view.
         text = if (AppUtil.isPartnerBuild() && !VendorDeviceInfo.getInstance().isPartnerBuild) {
@@ -42,7 +43,7 @@ class TestBuildWatermarkView : View {
         }
         watermark.setText(text)
         postInvalidate()
-        isVisible = watermark.text.isNotEmpty()
+        isVisible = watermark.getText().isNotEmpty()
         // The overlay never takes touches, focus or accessibility.
         isClickable = false
         isFocusableInTouchMode = false
@@ -63,17 +64,19 @@ class TestBuildWatermarkView : View {
             EventBus.getInstance().addListener(
                 this,
                 ModelEvent.UpdateDeviceVerificationWhitelist
-            ) { sender, data ->
+            , object : ModelEventListener() {
+                override fun onEvent(arg: Any?) {
                 val text =
                     if (!VendorDeviceInfo.getInstance().isPartnerBuild) "TEST"
                     else ""
                 // Visibility and redraw change only when the text actually changes.
-                if (text != watermark.text) {
-                    watermark.text = text
-                    isVisible = watermark.text.isNotEmpty()
+                if (text != watermark.getText()) {
+                    watermark.setText(text)
+                    isVisible = watermark.getText().isNotEmpty()
                     postInvalidate()
                 }
-            }
+                }
+            })
         }
     }
 

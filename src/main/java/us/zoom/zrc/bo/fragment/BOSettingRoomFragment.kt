@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.binding.BoSettingBinding
 import breakout.BreakoutRoomViewModel
-import datasource.DataSourceProvider
+import app.datasource.getDataSource
 import app.breakout.RecreateSource
 import res.Strings
 import priviza.MeetingTranscriptDataSource
@@ -51,7 +51,7 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
                 }
             }
 
-            val transcriptDataSource = DataSourceProvider.getDataSource<MeetingTranscriptDataSource>()
+            val transcriptDataSource = getDataSource<MeetingTranscriptDataSource>()
             val isSupportedOldBO = transcriptDataSource.newMeetingTranscriptInfo.value.isSupportedOldBO
             // The section is hidden and its listener left unattached unless the transcript data
             // source reports isSupportedOldBO.
@@ -81,8 +81,8 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
 
             binding.autoCloseTimerLayout.visibility = if (settingInfo.isAutoCloseBreakoutRoom) View.VISIBLE else View.GONE
             binding.notifyMeLayout.visibility = if (settingInfo.isAutoCloseBreakoutRoom) View.VISIBLE else View.GONE
-            binding.autoCloseTimerInput.setDescriptionListener(ScheduleTimeInputListener())
-            binding.autoCloseTimerInput.addTextChangeListener(ScheduleTimeTextWatcher(this, defaultScheduleTime))
+            binding.autoCloseTimerInput.setNumberKeyListener(ScheduleTimeInputListener())
+            binding.autoCloseTimerInput.addTextWatcher(ScheduleTimeTextWatcher(this, defaultScheduleTime))
             binding.notifyMeLayout.setSwitchChecked(settingInfo.notifyMeWhenTimeIsUp())
             binding.notifyMeLayout.setOnCheckedChangeListener { _, checked -> onNotifyWhenTimeIsUpToggleValueChanged(checked) }
 

@@ -53,7 +53,7 @@ class ControlSystemFragment : ZoomAppsFragment() {
     override fun onAppListChanged(appViewStates: ArrayList<AppViewState>) {
         appViewStates.forEach { appState ->
             if (appState is AppViewState.AppContextUiState) {
-                appState.getAppView()?.apply {
+                appState.appView?.apply {
                     when (this) {
                         is ControlSystemNativeView -> {
                             // Control permission is evaluated once per app-list change, using the
@@ -67,8 +67,8 @@ class ControlSystemFragment : ZoomAppsFragment() {
                             bindLifecycle(this@ControlSystemFragment)
                             setSslErrorListener { handler, error ->
                                 // proceed only if the app allows unverified connections for this url
-                                if (ZoomAppServiceWrapper.getInstance().isUrlSupportUnverifiedConnection2(
-                                        appState.getAppId(),
+                                if (ZoomAppServiceWrapper.instance.isUrlSupportUnverifiedConnection2(
+                                        appState.appId,
                                         error.url
                                     )
                                 ) {
@@ -102,13 +102,13 @@ class ControlSystemFragment : ZoomAppsFragment() {
         }
         setSizeLevels(1, 1)
         setColors(
-            backgroundColor = ViewUtils.getThemeColor(
+            bg = ViewUtils.getThemeColor(
                 context = requireContext(),
-                colorResId = AttrResIds.ZMColorBackgroundPrimary
+                themeAttrId = AttrResIds.ZMColorBackgroundPrimary
             ),
-            statusBarColor = ViewUtils.getThemeColor(
+            accent = ViewUtils.getThemeColor(
                 context = requireContext(),
-                colorResId = AttrResIds.ZMColorBackgroundSecondary
+                themeAttrId = AttrResIds.ZMColorBackgroundSecondary
             )
         )
         super.onCreate(savedInstanceState)
@@ -152,9 +152,9 @@ class ControlSystemFragment : ZoomAppsFragment() {
     private fun setAppAspectRatio4To3() {
         // The 60 dp vertical and 101 dp horizontal margins are taken off the full screen size, not
         // off the parent's measured size.
-        val verticalMargin = ViewUtils.dip2px(requireContext(), 60f)
+        val verticalMargin = DisplayUtils.dip2px(requireContext(), 60f)
         var height = DisplayUtils.getScreenHeight(requireContext()) - verticalMargin
-        var width = DisplayUtils.getScreenWidth(requireContext()) - ViewUtils.dip2px(requireContext(), 101f)
+        var width = DisplayUtils.getScreenWidth(requireContext()) - DisplayUtils.dip2px(requireContext(), 101f)
         // fit the largest 4:3 area into the available space
         val scaledWidth = height * 4 / 3
         if (scaledWidth > width) {

@@ -147,7 +147,7 @@ class ControlSystemViewModel(application: Application) : BaseViewModel(applicati
         return childList
     }
 
-    override fun onPropertyChanged3(propertyId: Int) {
+    override fun onPropertyChanged(propertyId: Int) {
         // Other property changes are ignored, so only app info or device list updates rebuild
         // state.
         if (propertyId != BR.roomControlAppsInfo && propertyId != BR.controlSystemDevices) {
@@ -173,6 +173,9 @@ class ControlSystemViewModel(application: Application) : BaseViewModel(applicati
             }
         }
     }
+
+    /** The app a room controls click is reported for; an empty id when none may be named. */
+    data class EnabledApp(val appId: String)
 
     companion object {
         private const val TAG = "ControlSystemViewModel"

@@ -66,7 +66,7 @@ class DialFragment : BaseZrcFragment() {
         factoryProducer = { (parentOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
     )
 
-    private var popupFragment: TipsPopupFragment? = null
+    internal var popupFragment: TipsPopupFragment? = null
 
     private fun onCloseClick(view:View) {
         // Ignores repeated taps in quick succession so the keypad is not closed twice.
@@ -83,8 +83,8 @@ class DialFragment : BaseZrcFragment() {
         val data = TipsUIData(buildE911UnavailableTips(), LinkMovementMethod.getInstance(), 3)
         // The popup alignment follows the close button, matching the side the button is moved to
         // in updateE911UnavailableTips.
-        val direction = if (e.isCloseButtonShow) 1 else 4
-        val config = ZRCPopupConfig.PopupConfigBuilder(context).apply {
+        val direction = if (e.closeButtonShow) 1 else 4
+        val config = ZRCPopupConfig.AlignedBuilder(context).apply {
             setAnchorFromView(requireActivity().window, view!!)
             setHasIndicator(true)
             setAlignment(direction)
@@ -112,9 +112,9 @@ class DialFragment : BaseZrcFragment() {
     }
 
     private fun updateE911UnavailableTips(e: DialViewTitle) {
-        binding.sosDisableButton.visibility = if (e.isDisable911ButtonShow) View.VISIBLE else View.GONE
+        binding.sosDisableButton.visibility = if (e.disable911ButtonShow) View.VISIBLE else View.GONE
         val params = binding.sosDisableButton.layoutParams as FrameLayout.LayoutParams
-        if (e.isCloseButtonShow) {
+        if (e.closeButtonShow) {
             params.gravity = Gravity.LEFT
             params.leftMargin = ScreenUtils.dpToPx(requireContext(), 6f)
             params.rightMargin = ScreenUtils.dpToPx(requireContext(), 0f)
@@ -129,7 +129,7 @@ class DialFragment : BaseZrcFragment() {
         binding.sosDisableButton.setOnClickListener { showE911TipsPopup(e, it) }
         // Once the button is hidden, its popup and the E911 web view are closed so neither stays
         // open without the button that opened it.
-        if (!e.isDisable911ButtonShow) {
+        if (!e.disable911ButtonShow) {
             if (this.popupFragment?.isAdded == true) {
                 popupFragment?.dismissAllowingStateLoss()
             }
@@ -196,7 +196,7 @@ class DialFragment : BaseZrcFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 //A.开始收集数据
                 launch {
-                    dialViewModel.callModeController.callModeFlow.collect {
+                    dialViewModel.callModeController.state.collect {
                         updateFragment(it)
                     }
                 }

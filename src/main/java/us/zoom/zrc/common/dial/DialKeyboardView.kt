@@ -87,11 +87,11 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
 
         // countryCodeHidden is still false at this point, so this always picks defaultKeys; bind()
         // picks the keys again once the real flag is known.
-        keypadGridView.items = if (countryCodeHidden) {
+        keypadGridView.setItems(if (countryCodeHidden) {
             KeypadKeys.mutableDefaultKeys
         } else {
             KeypadKeys.defaultKeys
-        }
+        })
         countryCodeButton.setOnClickListener(this)
         keypadGridView.setDialListener(this)
         contactsButton.setOnClickListener(this)
@@ -119,7 +119,7 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
             // The hint size is worked out from numberView's current width and stays between the
             // maximum and minimum dimensions.
             val textSizePx = ViewClickGuard.calcFittingTextSize(
-                view.numberView.width,
+                view.numberView.width.toFloat(),
                 view.resources.getDimension(maxTextSize),
                 view.resources.getDimension(Dimen.zrc_number_keyboard_number_hint_size_min),
                 2f,
@@ -151,7 +151,7 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
     private fun updateContactsButtonVisibility() {
         // viewModel!! throws if this runs before bind(). That includes RoomModel callbacks
         // arriving after attach but before bind.
-        if (viewModel!!.isCallAllowed) {
+        if (viewModel!!.isCallAllowed()) {
             contactsButton.visibility = VISIBLE
         } else {
             contactsButton.visibility = GONE
@@ -176,10 +176,10 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
         }
 
         ZRCLog.i(TAG, "onKeyClicked() called with: number = [" + PIILogUtil.logPII(number) + "]")
-        val disabledError = vm.dialDispatcher.disabledError
+        val disabledError = vm.dialDispatcher.currentDialError()
         // While dialing is disabled, the key press only shows the error and no digit is added.
         if (disabledError == null) {
-            vm.appendDigit(number)
+            vm.appendDigit(number.orEmpty())
         } else {
             DialErrorToaster(disabledError, context).showError()
         }
@@ -233,11 +233,11 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
             countryCodeButton.visibility = VISIBLE
         }
 
-        keypadGridView.items = if (countryCodeHidden) {
+        keypadGridView.setItems(if (countryCodeHidden) {
             KeypadKeys.mutableDefaultKeys
         } else {
             KeypadKeys.defaultKeys
-        }
+        })
 
         // Brings the buttons and the contacts entry in line with the newly bound state without
         // waiting for a change event.
@@ -271,7 +271,7 @@ class DialKeyboardView(context: Context, attrs: AttributeSet) : android.widget.F
             return
         }
 
-        val disabledError = vm.dialDispatcher.disabledError
+        val disabledError = vm.dialDispatcher.currentDialError()
         // The disabled error blocks both delete and contacts, not only digit entry.
         if (disabledError != null) {
             DialErrorToaster(disabledError, context).showError()

@@ -49,7 +49,7 @@ class ClaimAssetsContainerDialogFragment : HiltAssetsFragmentBaseB() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.backBtn.setOnClickListener { clickedView ->
+        binding!!.backButton.setOnClickListener { clickedView ->
             if (ViewUtils.isRapidClick(clickedView)) {
                 return@setOnClickListener
             }
@@ -146,7 +146,7 @@ class ClaimAssetsContainerDialogFragment : HiltAssetsFragmentBaseB() {
     }
 
     private fun updateUI(state: ClaimAssetsViewModel.ClaimAssetsUiState) {
-        binding!!.backBtn.visibility = if (state.isBackVisible) View.VISIBLE else View.GONE
+        binding!!.backButton.visibility = if (state.isBackVisible) View.VISIBLE else View.GONE
         binding!!.titleText.text =
             if (state.titleRes() != 0) getString(state.titleRes()) else ""
     }

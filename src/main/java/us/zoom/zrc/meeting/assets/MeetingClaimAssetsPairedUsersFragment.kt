@@ -83,10 +83,10 @@ class MeetingClaimAssetsPairedUsersFragment: BaseZrcFragment() {
 
             if (state.hasError) {
                 emptyErrorView.visibility = View.VISIBLE
-                pairedDevice.visibility = View.GONE
+                pairedDeviceList.visibility = View.GONE
             } else {
                 emptyErrorView.visibility = View.GONE
-                pairedDevice.visibility = View.VISIBLE
+                pairedDeviceList.visibility = View.VISIBLE
                 // On error the adapter is not updated, so the previous list stays in place but
                 // hidden.
                 adapter?.setUsers(state.users)
@@ -100,7 +100,7 @@ class MeetingClaimAssetsPairedUsersFragment: BaseZrcFragment() {
         if (!isAdded || binding == null) return
         val dialogHeight = v.height
         val minHeight = ScreenUtils.dpToPx(requireContext(), 650f)
-        val params: ViewGroup.LayoutParams = binding!!.pairedDevice.layoutParams
+        val params: ViewGroup.LayoutParams = binding!!.pairedDeviceList.layoutParams
 
         // Below 650dp the list height is pinned to 0. At or above it, the list wraps its content.
         // Layout params are reassigned only when the height actually changes, to avoid extra
@@ -109,13 +109,13 @@ class MeetingClaimAssetsPairedUsersFragment: BaseZrcFragment() {
             // Dialog height is small, set the list height to 0
             if (params.height != 0) {
                 params.height = 0
-                binding!!.pairedDevice.layoutParams = params
+                binding!!.pairedDeviceList.layoutParams = params
             }
         } else {
             // Dialog height is enough, let RecyclerView expand naturally
             if (params.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                binding!!.pairedDevice.layoutParams = params
+                binding!!.pairedDeviceList.layoutParams = params
             }
         }
     }
@@ -141,13 +141,13 @@ class MeetingClaimAssetsPairedUsersFragment: BaseZrcFragment() {
         adapter = PairedUserDialogAdapter(ctx, viewModel::selectPairedUser)
 
         binding!!.apply {
-            pairedDevice.setAdapter(adapter)
-            pairedDevice.setLayoutManager(LinearLayoutManager(context))
+            pairedDeviceList.setAdapter(adapter)
+            pairedDeviceList.setLayoutManager(LinearLayoutManager(context))
             saveByOtherButton.setOnClickListener { v ->
                 onQrSwitchClick(v)
             }
 
-            pairedDevice.requestFocus()
+            pairedDeviceList.requestFocus()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import priviza.MeetingAssetsDataSource
 import priviza.MeetingBoAssetsEvent
 import priviza.MeetingDataSource
-import app.datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import app.feature.ViewIntent
 import app.model2.RoomModel
 import app.resources3.StringIds
@@ -64,9 +64,9 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
         fun hasAnyAssetFlag(featureOptions: Long): Boolean {
             // Bits other than Summary, Recording and Whiteboard are ignored. For example, 0 gives
             // false.
-            val containsSummary = (featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value) != 0L
-            val containsRecording = (featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value) != 0L
-            val containsWhiteboard = (featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value) != 0L
+            val containsSummary = (featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong()) != 0L
+            val containsRecording = (featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong()) != 0L
+            val containsWhiteboard = (featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()) != 0L
             return containsSummary || containsRecording || containsWhiteboard
         }
 
@@ -75,7 +75,7 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
         fun isWhiteboardOnly(featureOptions: Long): Boolean {
             // This is an exact match, so Whiteboard combined with any other bit, or 0, gives
             // false.
-            return featureOptions == ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value
+            return featureOptions == ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()
         }
     }
 
@@ -99,15 +99,15 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
                 postViewIntent(ViewIntent.Finish)
                 postViewIntent(ViewIntent.ShowUserEntry(userName, userJID))
             }
-            MeetingBoAssetsEvent.AssetsEventKappa -> {
+            MeetingBoAssetsEvent.ZmcUnsupported -> {
                 postViewIntent(ViewIntent.Dismiss)
                 postViewIntent(ViewIntent.ShowMessage(ViewIntent.MessageLevel.Normal, IViewModelString.ResourceString(StringIds.zr_update_client_version), true))
 
             }
-            MeetingBoAssetsEvent.AssetsEventGamma -> {
+            MeetingBoAssetsEvent.ClaimConfirmed -> {
                 postViewIntent(ViewIntent.Dismiss)
             }
-            MeetingBoAssetsEvent.AssetsEventBeta -> {
+            MeetingBoAssetsEvent.ClaimCancelled -> {
                 postViewIntent(ViewIntent.Dismiss)
             }
             is MeetingBoAssetsEvent.AssetsConfirmTimeOut -> {
@@ -118,7 +118,7 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
                 postViewIntent(ViewIntent.ShowMessage(ViewIntent.MessageLevel.Normal, IViewModelString.FormattedResourceString(StringIds.zr_claim_assets_timeout, listOf(userName)), true))
 
             }
-            MeetingBoAssetsEvent.AssetsEventIota -> {
+            MeetingBoAssetsEvent.ZmcCrossAccount -> {
                 postViewIntent(ViewIntent.ShowMessage(ViewIntent.MessageLevel.Normal, IViewModelString.ResourceString(StringIds.zr_unsupport_accros_account_pair), true))
             }
             is MeetingBoAssetsEvent.AssetsWillTransfer -> {
@@ -134,10 +134,10 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
                 // user) or plain (when the room feature list lacks the meeting card).
                 if (RoomModel.getInstance().featureListInfo.isSupportsClaimAssetsMeetingCard) {
                     if(meetingAssetsDataSource.claimBaseInfoState.value.isPairedUser) {
-                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value) != 0L) {
+                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong()) != 0L) {
                             warningResId = StringIds.zr_save_assets_notification_summary_pair
                         }
-                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value) != 0L) {
+                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong()) != 0L) {
                             // Two or more asset bits together give the combined "meeting_assets"
                             // string, while a single bit keeps its own string. For example,
                             // Summary plus Whiteboard ends on the combined string, and Recording
@@ -145,29 +145,29 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
                             // branch below.
                             warningResId = if (warningResId != 0) StringIds.zr_save_assets_notification_meeting_assets_pair else StringIds.zr_save_assets_notification_recording_pair
                         }
-                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value) != 0L) {
+                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()) != 0L) {
                             warningResId = if (warningResId != 0) StringIds.zr_save_assets_notification_meeting_assets_pair else StringIds.zr_save_assets_notification_whiteboard_pair
                         }
                     } else {
-                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value) != 0L) {
+                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong()) != 0L) {
                             warningResId = StringIds.zr_save_assets_notification_summary_email
                         }
-                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value) != 0L) {
+                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong()) != 0L) {
                             warningResId = if (warningResId != 0) StringIds.zr_save_assets_notification_meeting_assets_email else StringIds.zr_save_assets_notification_recording_email
                         }
-                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value) != 0L) {
+                        if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()) != 0L) {
                             warningResId = if (warningResId != 0) StringIds.zr_save_assets_notification_meeting_assets_email else StringIds.zr_save_assets_notification_whiteboard_email
                         }
                     }
 
                 } else {
-                    if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value) != 0L) {
+                    if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong()) != 0L) {
                         warningResId = StringIds.zr_save_assets_notification_summary
                     }
-                    if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value) != 0L) {
+                    if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong()) != 0L) {
                         warningResId = if (warningResId != 0) StringIds.zr_save_assets_notification_meeting_assets else StringIds.zr_save_assets_notification_recording
                     }
-                    if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value) != 0L) {
+                    if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()) != 0L) {
                         warningResId = if (warningResId != 0) StringIds.zr_save_assets_notification_meeting_assets else StringIds.zr_save_assets_notification_whiteboard
                     }
                 }
@@ -182,15 +182,15 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
                 }
 
             }
-            MeetingBoAssetsEvent.AssetsEventEpsilon -> {
+            MeetingBoAssetsEvent.HideClaimLegacyWhiteboard -> {
                 postViewIntent(ViewIntent.Finish)
             }
             is MeetingBoAssetsEvent.ShowClaimLegacyWhiteboard -> {
                 postUserClaim(event.userJID, event.userName)
             }
             // These events need no UI change here and are deliberately ignored.
-            MeetingBoAssetsEvent.AssetsEventDelta,
-            MeetingBoAssetsEvent.AssetsEventAlpha -> { }
+            MeetingBoAssetsEvent.Reset,
+            MeetingBoAssetsEvent.HideAssetsQRCode -> { }
         }
     }
 
@@ -237,9 +237,9 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
         } else {
             // Summary wins over Recording when both are set. Whiteboard-only or 0 leaves
             // TYPE_NONE.
-            if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value) != 0L) {
+            if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong()) != 0L) {
                 dialogType = AssetDialogType.TYPE_SUMMARY
-            } else if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value) != 0L) {
+            } else if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong()) != 0L) {
                 dialogType = AssetDialogType.TYPE_RECORDING
             }
             val bundle = Bundle()
@@ -267,9 +267,9 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
         // The meeting-end case overrides the feature bits entirely.
         if (isEndMeeting) {
             dialogType = AssetDialogType.TYPE_MEET_END
-        } else if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value) != 0L) {
+        } else if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong()) != 0L) {
             dialogType = AssetDialogType.TYPE_SUMMARY
-        } else if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value) != 0L) {
+        } else if ((featureOptions and ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong()) != 0L) {
             dialogType = AssetDialogType.TYPE_RECORDING
         }
 

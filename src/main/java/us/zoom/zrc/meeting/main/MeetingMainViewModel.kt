@@ -58,7 +58,7 @@ import polling.PollingAlerts
 import polling.PollingController
 import pollingintent.PollingModelIntent
 import pollingmodel.PollingModel
-import app.datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import screen.ScreenMetricsUtil
 import slide.SlideControlModel
 import style.ButtonStyleApplier

@@ -90,7 +90,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = AttendeeListFragmentBinding.inflate(inflater, container)
-        binding.attendeeRefresh.setOnClickListener(NavigationClickListener2(this, 2))
+        binding.refreshButton.setOnClickListener(NavigationClickListener2(this, 2))
         return binding.root
     }
 
@@ -199,7 +199,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
 
                 launch {
                     attendeeViewModel.hasMoreAttendees.collect {
-                        binding.attendeeRefresh.isVisible = it
+                        binding.refreshButton.isVisible = it
                     }
                 }
 
@@ -311,11 +311,11 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
 
     fun onRefreshClicked(view: View) {
         // Ignores a second click that follows too quickly on the same view.
-        if (ViewUtils.isFastClick(view)) {
+        if (ViewUtils.isRapidClick(view)) {
             return
         }
         // Refreshes with the current search text so an active filter is kept.
-        attendeeViewModel.requestAttendeeList(binding.searchBox.searchText.toString())
+        attendeeViewModel.requestAttendeeList(binding.searchBox.text.toString())
     }
 
     fun updateToolbarMenus(menus: List<ZRCUIParticipantContextMenu>) {
@@ -496,7 +496,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                 if (toastMsg?.isNotEmpty() == true) {
                     ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), toastMsg, 1L).show()
                 }
-                attendeeViewModel.requestAttendeeList(binding.searchBox.searchText.toString())
+                attendeeViewModel.requestAttendeeList(binding.searchBox.text.toString())
             }
             ParticipantMenuAction.OnWebinarAttendeeMenuClicked -> {
                 attendeeViewModel.scheduleAttendeeRefresh()

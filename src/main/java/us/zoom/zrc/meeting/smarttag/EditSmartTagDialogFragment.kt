@@ -3,6 +3,7 @@ package us.zoom.zrc.meeting.smarttag
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
@@ -17,14 +18,14 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ViewTypeAdapter
+import multitype.adapter.MultiTypeAdapter as ViewTypeAdapter
 import app.binding.SmartTagEditBinding
 import app.contacts.AvatarViewData
 import app.hilt.fragment.AvatarLoader
 import app.hilt.fragment.CandidateAdapter
 import app.hilt.fragment.EditSmartTagDialogFragmentHiltBase
 import app.hilt.fragment.EditTagEditorActionListener
-import app.hilt.fragment.NoGroupProvider
+import aan.panel.NullGroupIdSource as NoGroupProvider
 import app.hilt.fragment.SectionHeaderAdapter
 import app.hilt.fragment.SmartTagDialogFragment
 import app.hilt.fragment.SmartTagViewModel
@@ -33,6 +34,7 @@ import app.resources2.Drawables
 import app.resources3.ResourceIds
 import app.theme3.ViewUtils
 import app.ui.list.GroupBackgroundDecoration
+import app.util3.ScreenUtils
 import app.util3.ViewClickGuard
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.max
@@ -55,7 +57,7 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
     private val adapter = ViewTypeAdapter()
     private var itemDecoration: GroupBackgroundDecoration? = null
     internal var candidates: List<ZRCUIEditCandidateListRow> = emptyList()
-    private val viewModel: SmartTagViewModel by viewModels()
+    val viewModel: SmartTagViewModel by viewModels()
     /**
      * Every kind of data change re-checks which contacts are visible and should be subscribed.
      */
@@ -87,15 +89,15 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
     }
 
     private val searchTextListener = object :  ZMStandardEditText.SearchListener {
-        override fun onSearchClosed() {
+        override fun onDeactivated() {
         }
 
-        override fun onTextChanged(text: String?) {
+        override fun onActivated() {
+        }
+
+        // A cleared box reports an empty text here too.
+        override fun onSearchTextChanged(text: String?) {
             viewModel.setSearchKey(text?: "")
-        }
-
-        override fun onTextCleared() {
-            viewModel.setSearchKey("")
         }
     }
 
@@ -153,7 +155,7 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
         binding.smartTagList.adapter = adapter
         // With no item animator, dispatched diffs update rows in place without animation.
         binding.smartTagList.itemAnimator = null
-        itemDecoration = GroupBackgroundDecoration.factory.create(requireContext())
+        itemDecoration = GroupBackgroundDecoration.create(requireContext())
         binding.smartTagList.addItemDecoration(itemDecoration!!)
         binding.searchSelectedText.post {
             limitHintWidth()
@@ -172,7 +174,7 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
         adapter.registerAdapterDataObserver(adapterDataObserver)
 
         // Repeated clicks are ignored so closeEditor is not run twice for one save.
-        binding.save.setOnClickListener { v ->
+        binding.saveButton.setOnClickListener { v ->
             if (ViewClickGuard.isRepeatedClick(v)) {
                 return@setOnClickListener
             }
@@ -207,10 +209,10 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                             binding.smartTagHint.text = it.descText
                         }
 
-                        binding.backBtn.isVisible = it.showBack
+                        binding.backButton.isVisible = it.showBack
                         // Listeners are set again on each emission so they act on the latest
                         // editor state.
-                        binding.backBtn.setOnClickListener {
+                        binding.backButton.setOnClickListener {
                             Navigation.findNavController(requireView()).navigateUp()
                         }
                         // Used as an expression through let, so every ZRCUIAvatarType must be
@@ -223,29 +225,29 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                                 AvatarLoader.bindAvatar(binding.smartTagAvatar, it.avatar.tagId)
                             }
                             ZRCUIAvatarType.RoomUser -> {
-                                val avatarViewData = AvatarViewData.factory.contactAvatar(
+                                val avatarViewData = AvatarViewData.contactAvatar(
                                     it.avatar.avatarUrl,
                                     "",
                                     it.avatar.backgroundSeed,
                                     true
                                 )
-                                AvatarViewData.factory.applyTo(avatarViewData, binding.smartTagAvatar)
+                                with(AvatarViewData.Factory) { avatarViewData.applyTo(binding.smartTagAvatar) }
 
                             }
                         }.let {  }
                         binding.searchBox.setHint(it.hint)
-                        binding.save.isVisible = it.showSaveButton
-                        binding.nextBtn.isVisible = it.showLinkButton
-                        binding.btnLayout.isVisible = it.showBtnLayout
+                        binding.saveButton.isVisible = it.showSaveButton
+                        binding.nextButton.isVisible = it.showLinkButton
+                        binding.buttonLayout.isVisible = it.showBtnLayout
                         when(it.saveBtnStyle){
                             ZRCUISaveBtnStyle.Primary -> {
-                                ViewCompat.setBackgroundTintList(binding.save, ViewUtils.getThemeColorStateList(binding.save.context, Drawables.AttrResIds.ZMColorPrimary))
-                                ViewUtils.setTextColorFromTheme(binding.save.context, binding.save, Drawables.AttrResIds.ZMColorOnPrimary)
+                                ViewCompat.setBackgroundTintList(binding.saveButton, ViewUtils.getThemeColorStateList(binding.saveButton.context, Drawables.AttrResIds.ZMColorPrimary))
+                                ViewUtils.setTextColorFromTheme(binding.saveButton.context, binding.saveButton, Drawables.AttrResIds.ZMColorOnPrimary)
                             }
 
                             ZRCUISaveBtnStyle.Secondary -> {
-                                ViewCompat.setBackgroundTintList(binding.save, ViewUtils.getThemeColorStateList(binding.save.context, Drawables.AttrResIds.ZMColorSecondary))
-                                ViewUtils.setTextColorFromTheme(binding.save.context, binding.save, Drawables.AttrResIds.ZMColorOnSecondary)
+                                ViewCompat.setBackgroundTintList(binding.saveButton, ViewUtils.getThemeColorStateList(binding.saveButton.context, Drawables.AttrResIds.ZMColorSecondary))
+                                ViewUtils.setTextColorFromTheme(binding.saveButton.context, binding.saveButton, Drawables.AttrResIds.ZMColorOnSecondary)
                             }
 
                         }
@@ -256,15 +258,15 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                             getString(ResourceIds.StringIds.save)
                         )
                         binding.searchBox.setSearchImeAction()
-                        binding.linkSmartTagListHint.text = it.tagHintText
-                        binding.linkSmartTagListHint.isVisible = it.tagHintText.isNotEmpty()
+                        binding.linkHintText.text = it.tagHintText
+                        binding.linkHintText.isVisible = it.tagHintText.isNotEmpty()
                         // While a contact is selected, typing is disabled and focus is dropped
                         // from the search box.
                         if (it.showSelectedLayout){
                             binding.searchSelectedLayout.isVisible = true
                             binding.searchSelectedText.setText(it.selectedDisplayName)
                             binding.searchBox.clearFocus()
-                            binding.searchBox.isInputEnabled = false
+                            binding.searchBox.setInputEnabled(false)
                             binding.searchSelectedClose.contentDescription = "${getString(ResourceIds.StringIds.remove_smart_name_tag)} ${it.selectedDisplayName}"
                             binding.searchSelectedClose.setOnClickListener {
                                 lifecycleScope.launch {
@@ -273,9 +275,9 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                             }
                         }else{
                             binding.searchSelectedLayout.isVisible = false
-                            binding.searchBox.isInputEnabled = true
+                            binding.searchBox.setInputEnabled(true)
                         }
-                        binding.nextBtn.setOnClickListener {
+                        binding.nextButton.setOnClickListener {
                             lifecycleScope.launch {
                                 viewModel.nextToLinkPeople(this@EditSmartTagDialogFragment)
                             }
@@ -308,7 +310,7 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                             "selected_node_id" to selectedContact.nodeId,
                             "link_tag_ids" to ArrayList(tagIds),
                             "link_tag_default_names" to ArrayList(tagDefaultNames),
-                            "link_is_name_only_search" to it.nameOnlySearch,
+                            "link_is_name_only_search" to it.isNameOnlySearch,
                             "tagUser" to arguments?.getSerializable("tagUser"),
                             "tagType" to (arguments?.getInt("tagType", 0)?: 0),
                             "tagIsFromList" to (arguments?.getBoolean("tagIsFromList", false)?: false),
@@ -320,6 +322,20 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                 }
 
             }
+        }
+    }
+
+    /**
+     * A touch on the list closes the keyboard the search box opened; the touch still goes on to
+     * the list.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    private fun bindSoftKeyboardOnClickEvent(searchBox: ZMStandardEditText, list: RecyclerView) {
+        list.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                ScreenUtils.hideKeyboard(searchBox.context, searchBox.editText)
+            }
+            false
         }
     }
 
@@ -360,7 +376,7 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                     }
                 }
             }
-            it.items = positions
+            it.setItems(positions)
         }
         // The decoration's groups and adapter.items are set before the updates are dispatched, so
         // rebound rows see the new data.
@@ -440,8 +456,8 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
                 val contactJids = range.filterIsInstance<ZRCUIEditCandidateListRow.CandidateItem>()
                 val jids =contactJids.map { it.candidateItem.actionData.jid }
                 val builder = ContactSearchRequest2.newBuilder()
-                builder.addAllJids(jids)
-                builder.setSubscribeOnly()
+                builder.addAllSubscribedJids2(jids)
+                builder.setSubscribeOnly2()
                 ZRCRequest.getInstance().requestImContactList(builder)
             }
         }

@@ -12,8 +12,7 @@ import app.resources2.AttrResIds
 import resources.DrawableIds
 import app.resources2.StyleResources
 import app.theme3.ViewUtils
-import util.expandHitArea
-import util.isRapidClick
+import app.util3.ViewUtils as ViewUtils3
 import us.zoom.zrcui.data.ZRCUIAvatarType
 import us.zoom.zrcui.data.ZRCUISmartNameTagItem
 import us.zoom.zrcui.data.ZRCUISmartNameTagListRow
@@ -25,9 +24,9 @@ import zrcresources.ZrcDrawableIds
  * Binds name-tag rows into the item layout shared with the speaker-tag adapter. Holders are
  * recycled across rows, so every view property touched here is set again on each bind.
  */
-class SmartNameTagAdapter(itemClickListener: SmartNameTagItemInvoker) : MultiTypeAdapter.AdapterItem() {
+class SmartNameTagAdapter(itemClickListener: (View, ZRCUISmartNameTagItem) -> Unit) : MultiTypeAdapter.AdapterItem<ZRCUISmartNameTagListRow.NameTagItem, RecyclerView.ViewHolder>() {
 
-    private val clickListener: SmartNameTagItemInvoker = itemClickListener
+    private val clickListener: (View, ZRCUISmartNameTagItem) -> Unit = itemClickListener
 
     class SmartNameTagViewHolder(val binding: SmartSpeakerTagItemBinding)
         : RecyclerView.ViewHolder(binding.rootView) {
@@ -39,7 +38,7 @@ class SmartNameTagAdapter(itemClickListener: SmartNameTagItemInvoker) : MultiTyp
         internal var actionIconType: ZRCUISmartTagActionIconType = ZRCUISmartTagActionIconType.None
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: Any, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: ZRCUISmartNameTagListRow.NameTagItem, position: Int, payloads: List<Any>) {
         // Throws ClassCastException if this adapter gets any other holder or row type.
         holder as SmartNameTagViewHolder
         data as ZRCUISmartNameTagListRow.NameTagItem
@@ -114,13 +113,13 @@ class SmartNameTagAdapter(itemClickListener: SmartNameTagItemInvoker) : MultiTyp
             onActionClicked(holder, nameTagItem, view)
         }
 
-        holder.binding.action.expandHitArea()
+        ViewUtils3.expandHitArea(holder.binding.action)
     }
 
     private fun onActionClicked(holder: SmartNameTagViewHolder, item: ZRCUISmartNameTagItem, view: View) {
         // Taps that come too close together are dropped, so one quick double tap can't call the
         // listener twice.
-        if (view.isRapidClick()) {
+        if (ViewUtils3.isRapidClick(view)) {
             return
         }
         // The listener gets the action button itself and the item captured when this click

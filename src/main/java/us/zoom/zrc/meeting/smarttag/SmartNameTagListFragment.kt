@@ -108,8 +108,8 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.nameTagRows.collectLatest { newRows ->
-                        groupBackgroundDecoration?.isStickyEnabled =
-                            newRows.none { it is ZRCUISmartNameTagListRow.TagTitle }
+                        groupBackgroundDecoration?.setStickyEnabled(
+                            newRows.none { it is ZRCUISmartNameTagListRow.TagTitle })
                         // The diff must be computed against the previous `rows` before that field
                         // is replaced. The adapter items are swapped before `dispatchUpdatesTo` so
                         // the notifications land on the new list.
@@ -160,7 +160,7 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
                 }
                 launch {
                     viewModel.menuEvents.collectLatest { menuPopupData ->
-                        val tagId = menuPopupData.tagId
+                        val tagId = menuPopupData.tagID
                         val menuItems = menuPopupData.menuItems
                         // A menu event that arrives with no anchor is dropped.
                         val anchorView = anchorView ?: return@collectLatest
@@ -190,7 +190,7 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
                         // is shown from the host's fragment manager.
                         val host = dialog.parentFragment
                         dialog.dismiss()
-                        (host as? BaseZrcFragment)?.fragmentManagerHelper2?.showDialogFragment(ParticipantsDialog::class.java)
+                        (host as? BaseZrcFragment)?.fragmentManagerHelper?.showDialogFragment(ParticipantsDialog::class.java)
                     }
                 }
             }
@@ -295,7 +295,7 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
             ) "smart_tag" else null
     }
 
-    private inner class HeaderItem : MultiTypeAdapter.AdapterItem() {
+    private inner class HeaderItem : MultiTypeAdapter.AdapterItem<ZRCUISmartNameTagListRow.Header, RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding = SmartSpeakerTagTitleBinding.inflate(LayoutInflater.from(parent.context), parent)
             return HeaderViewHolder(binding)
@@ -303,9 +303,9 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
 
         override fun onBindViewHolder(
             holder: RecyclerView.ViewHolder,
-            data: Any,
+            data: ZRCUISmartNameTagListRow.Header,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             holder as HeaderViewHolder
             val header = data as ZRCUISmartNameTagListRow.Header
@@ -316,7 +316,7 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
             RecyclerView.ViewHolder(binding.root)
     }
 
-    private inner class TagTitleItem : MultiTypeAdapter.AdapterItem() {
+    private inner class TagTitleItem : MultiTypeAdapter.AdapterItem<ZRCUISmartNameTagListRow.TagTitle, RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding = ParticipantSmartTagTitleBinding.inflate(LayoutInflater.from(parent.context), parent)
             return TagTitleViewHolder(binding)
@@ -324,9 +324,9 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
 
         override fun onBindViewHolder(
             holder: RecyclerView.ViewHolder,
-            data: Any,
+            data: ZRCUISmartNameTagListRow.TagTitle,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             holder as TagTitleViewHolder
             val title = data as ZRCUISmartNameTagListRow.TagTitle
@@ -340,15 +340,15 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
             RecyclerView.ViewHolder(binding.root)
     }
 
-    private inner class EmptyItem : MultiTypeAdapter.AdapterItem() {
+    private inner class EmptyItem : MultiTypeAdapter.AdapterItem<ZRCUISmartNameTagListRow.Empty, RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             EmptyViewHolder(SmartSpeakerTagListEmptyItemBinding.inflate(LayoutInflater.from(parent.context), parent))
 
         override fun onBindViewHolder(
             holder: RecyclerView.ViewHolder,
-            data: Any,
+            data: ZRCUISmartNameTagListRow.Empty,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             holder as EmptyViewHolder
             holder.binding.emptyText.text = holder.binding.root.context.getString(
@@ -360,7 +360,7 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
             RecyclerView.ViewHolder(binding.root)
     }
 
-    private inner class BannerItem : MultiTypeAdapter.AdapterItem() {
+    private inner class BannerItem : MultiTypeAdapter.AdapterItem<ZRCUISmartNameTagListRow.Banner, RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding = SmartTagBannerItemBinding.inflate(LayoutInflater.from(parent.context), parent)
             return BannerViewHolder(binding)
@@ -368,9 +368,9 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
 
         override fun onBindViewHolder(
             holder: RecyclerView.ViewHolder,
-            data: Any,
+            data: ZRCUISmartNameTagListRow.Banner,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             holder as BannerViewHolder
             val banner = data as ZRCUISmartNameTagListRow.Banner

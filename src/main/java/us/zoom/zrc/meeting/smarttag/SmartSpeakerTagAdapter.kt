@@ -12,8 +12,7 @@ import multitype.adapter.MultiTypeAdapter
 import app.resources2.AttrResIds
 import resources.DrawableIds
 import app.theme3.ViewUtils
-import util.expandHitArea
-import util.isRapidClick
+import app.util3.ViewUtils as ViewUtils3
 import us.zoom.zrcui.data.ZRCUIAvatarType
 import us.zoom.zrcui.data.ZRCUISmartSpeakerTagItem
 import us.zoom.zrcui.data.ZRCUISmartSpeakerTagListRow
@@ -21,10 +20,10 @@ import us.zoom.zrcui.data.ZRCUISmartTagActionIconType
 import app.resources3.StringIds
 import zrcresources.ZrcDrawableIds
 
-class SmartSpeakerTagAdapter(itemClickListener: SmartSpeakerTagItemInvoker) :
-    MultiTypeAdapter.AdapterItem() {
+class SmartSpeakerTagAdapter(itemClickListener: (View, ZRCUISmartSpeakerTagItem) -> Unit) :
+    MultiTypeAdapter.AdapterItem<ZRCUISmartSpeakerTagListRow.SpeakerTagItem, RecyclerView.ViewHolder>() {
 
-  private val clickListener: SmartSpeakerTagItemInvoker = itemClickListener
+  private val clickListener: (View, ZRCUISmartSpeakerTagItem) -> Unit = itemClickListener
 
   /**
    * Follows the same rule as the name-tag holder: tagId is -1 until the first bind, then it holds
@@ -38,9 +37,9 @@ class SmartSpeakerTagAdapter(itemClickListener: SmartSpeakerTagItemInvoker) :
 
   override fun onBindViewHolder(
       holder: RecyclerView.ViewHolder,
-      data: Any,
+      data: ZRCUISmartSpeakerTagListRow.SpeakerTagItem,
       position: Int,
-      payloads: MutableList<Any>
+      payloads: List<Any>
   ) {
     holder as SmartSpeakerTagViewHolder
     data as ZRCUISmartSpeakerTagListRow.SpeakerTagItem
@@ -65,7 +64,7 @@ class SmartSpeakerTagAdapter(itemClickListener: SmartSpeakerTagItemInvoker) :
                   speakerTagItem.avatar.backgroundSeed,
                   false)
         }
-    AvatarViewData.applyTo(view, holder.binding.itemAvatar)
+    with(AvatarViewData.Factory) { view.applyTo(holder.binding.itemAvatar) }
 
     // Builds the main name, a space, then the subtitle wrapped by the calibration_brackets string.
     // With a main name of "Room", the result is "Room " followed by that wrapped subtitle.
@@ -105,7 +104,7 @@ class SmartSpeakerTagAdapter(itemClickListener: SmartSpeakerTagItemInvoker) :
       }
     }
 
-    holder.binding.action.expandHitArea()
+    ViewUtils3.expandHitArea(holder.binding.action)
   }
 
   private fun onActionClicked(
@@ -114,7 +113,7 @@ class SmartSpeakerTagAdapter(itemClickListener: SmartSpeakerTagItemInvoker) :
       view: View
   ) {
     // Rapid repeat taps are ignored.
-    if (view.isRapidClick()) {
+    if (ViewUtils3.isRapidClick(view)) {
       return
     }
     clickListener(holder.binding.action, item)

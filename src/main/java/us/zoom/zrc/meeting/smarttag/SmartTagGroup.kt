@@ -5,4 +5,4 @@ import app.ui.list.GroupedItem
 /**
  * Grouped-list entry that carries nothing but its groupId.
  */
-class SmartTagGroup(override val groupId: String) : GroupedItem
+class SmartTagGroup(override val groupId: String?) : GroupedItem

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.smarttag
 
-import adapter.MultiItemAdapter
+import multitype.adapter.MultiTypeAdapter as MultiItemAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -101,17 +101,17 @@ class SmartTagLinkFragment : SmartTagLinkFragmentHiltBase() {
         // its default name. Names past the last id are ignored.
         val linkableTags = tagIds.mapIndexed { index, tagId ->
             ZRCUISmartTagData(
-                tagId = tagId,
+                tagID = tagId,
                 defaultName = tagDefaultNames.getOrElse(index) { "" }
             )
         }
-        viewModel.initUi(initialContact, sourceTag, linkableTags, isNameOnlySearch)
+        viewModel.updateInitInfo(initialContact, sourceTag, linkableTags, isNameOnlySearch)
 
         binding.ivClose.setOnClickListener { hostDialog.dismiss() }
         binding.backBtn.setOnClickListener {
-            // Taps flagged by ViewUtils.isFastClick are ignored, so rapid repeats do not send
+            // Taps flagged by ViewUtils.isRapidClick are ignored, so rapid repeats do not send
             // several back clicks.
-            if (ViewUtils.isFastClick(it)) return@setOnClickListener
+            if (ViewUtils.isRapidClick(it)) return@setOnClickListener
             viewModel.clickBack()
         }
         binding.smartTagList.layoutManager = LinearLayoutManager(requireContext())
@@ -141,7 +141,7 @@ class SmartTagLinkFragment : SmartTagLinkFragmentHiltBase() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // collectLatest drops an update still in progress when a newer list arrives.
-                    viewModel.linkableTagList.collectLatest {
+                    viewModel.getLinkableTagList().collectLatest {
                         // The list is copied into a mutable list before it is handed to the
                         // adapter. notifyDataSetChanged then rebinds every row.
                         adapter.items = it.toMutableList()
@@ -149,7 +149,7 @@ class SmartTagLinkFragment : SmartTagLinkFragmentHiltBase() {
                     }
                 }
                 launch {
-                    viewModel.editorState.collectLatest { state ->
+                    viewModel.getEditorState().collectLatest { state ->
                         when (state.avatar.avatarType) {
                             ZRCUIAvatarType.TagImage -> AvatarLoader.bindAvatar(
                                 binding.smartTagAvatar,
@@ -168,7 +168,7 @@ class SmartTagLinkFragment : SmartTagLinkFragmentHiltBase() {
                                     state.avatar.backgroundSeed,
                                     true
                                 )
-                                AvatarViewData.applyTo(data, binding.smartTagAvatar)
+                                with(AvatarViewData.Factory) { data.applyTo(binding.smartTagAvatar) }
                             }
                         }
                         binding.searchSelectedText.text = state.displayName
@@ -182,14 +182,14 @@ class SmartTagLinkFragment : SmartTagLinkFragmentHiltBase() {
                     }
                 }
                 launch {
-                    viewModel.dismissed.collectLatest { dismissed ->
+                    viewModel.getDismissed().collectLatest { dismissed ->
                         if (dismissed) {
                             hostDialog?.dismiss()
                         }
                     }
                 }
                 launch {
-                    viewModel.backPressed.collectLatest { shouldPop ->
+                    viewModel.getBackPressed().collectLatest { shouldPop ->
                         if (shouldPop) {
                             NavHostFragment.findNavController(this@SmartTagLinkFragment).popBackStack()
                         }

@@ -31,7 +31,7 @@ class SmartTagPopup(private val adapterItem: PopupItemDelegate) : BasePopupFragm
         // toMutableList copies the list, so later changes to the caller's list do not reach the
         // adapter.
         val animation = list.toMutableList()
-        adapter.setItems(animation)
+        adapter.items = animation
         // Refreshes the whole list without per-item diffing.
         adapter.notifyDataSetChanged()
     }
@@ -120,7 +120,7 @@ class SmartTagPopup(private val adapterItem: PopupItemDelegate) : BasePopupFragm
     }
 
     class PopupItemDelegate(private val listener: (String) -> Unit) :
-        MultiTypeAdapter.AdapterItem() {
+        MultiTypeAdapter.AdapterItem<String, RecyclerView.ViewHolder>() {
         class ItemViewHolder(itemViewBinding: SimpleListItemBinding) :
             RecyclerView.ViewHolder(itemViewBinding.rootLayout) {
             val binding: SimpleListItemBinding = itemViewBinding
@@ -135,9 +135,9 @@ class SmartTagPopup(private val adapterItem: PopupItemDelegate) : BasePopupFragm
 
         override fun onBindViewHolder(
             holder: RecyclerView.ViewHolder,
-            data: Any,
+            data: String,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             // Assumes every item is a String and every holder comes from this delegate; anything
             // else throws ClassCastException.

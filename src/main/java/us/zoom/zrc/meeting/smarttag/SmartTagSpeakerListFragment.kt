@@ -141,22 +141,22 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
                         binding.title.text = rows.title
                         binding.bottomButton.text = rows.bottomButtonTitle
                         // The button bar is hidden whenever the button title is empty.
-                        binding.btnLayout.isVisible = rows.bottomButtonTitle.isNotEmpty()
+                        binding.buttonLayout.isVisible = rows.bottomButtonTitle.isNotEmpty()
                     }
                 }
 
                 launch {
-                    viewModel.speakerTagRows.collectLatest { rows ->
+                    viewModel.getSpeakerTagRows().collectLatest { rows ->
                         adapter.items = rows.toMutableList()
 
                         itemDecoration?.let {
                             // Only speaker tag rows share a group for the background decoration.
                             // Banner, description and empty rows get a null group.
-                            it.items = rows.map { row ->
+                            it.setItems(rows.map { row ->
                                 object : GroupedItem {
                                     override val groupId: String? get() = if (row is ZRCUISmartSpeakerTagListRow.SpeakerTagItem) "smart_tag" else null
                                 }
-                            }
+                            })
                         }
                         // The whole list is rebound on every emission, and the decoration's
                         // grouping is refreshed just before.
@@ -205,7 +205,7 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
 
                 launch {
                     viewModel.menuEvents.collectLatest { event ->
-                        val tagId = event.tagId
+                        val tagId = event.tagID
                         val menuItems = event.menuItems
                         // The anchor is set by onTagActionClick or repositionPopup before
                         // clickButton. A menu event that arrives with no anchor is dropped without
@@ -218,14 +218,14 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
                         popupMenu = SmartTagPopup.show(
                             this@SmartTagSpeakerListFragment,
                             anchorView,
-                            menuItems.map { it.text },
+                            ArrayList(menuItems.map { it.text }),
                             { selectedText -> onMenuItemSelected(menuItems, tagId, selectedText) }
                         )
                     }
                 }
 
                 launch {
-                    viewModel.dismissState.collectLatest { shouldDismiss ->
+                    viewModel.getDismissState().collectLatest { shouldDismiss ->
                         if (shouldDismiss) {
                             // Allows state loss, so the dialog can close even after its state was
                             // saved. Nothing happens if the dialog is no longer found.
@@ -245,19 +245,19 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
         }
     }
 
-    inner class BannerAdapter : MultiTypeAdapter.AdapterItem() {
-        override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: Any, position: Int, payloads: List<Any>) {
+    inner class BannerAdapter : MultiTypeAdapter.AdapterItem<ZRCUISmartSpeakerTagListRow.Banner, RecyclerView.ViewHolder>() {
+        override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: ZRCUISmartSpeakerTagListRow.Banner, position: Int, payloads: List<Any>) {
             val holder = viewHolder as BannerViewHolder
             val banner = data as ZRCUISmartSpeakerTagListRow.Banner
-            holder.itemViewBinding.banner.message = banner.bannerText
+            holder.itemViewBinding.banner.setMessage(banner.bannerText)
 
             when (banner.bannerTintType) {
                 ZRCUISmartTagTintType.ZRCUISmartTagTintType_Warning.value -> {
-                    holder.itemViewBinding.banner.setStyle(StyleIds.ZMPrismBanner_Medium_Warning)
+                    holder.itemViewBinding.banner.applyStyle(StyleIds.ZMPrismBanner_Medium_Warning)
                 }
                 ZRCUISmartTagTintType.ZRCUISmartTagTintType_Info.value -> {
-                    holder.itemViewBinding.banner.setStyle(StyleIds.ZMPrismBanner_Medium_Information)
-                    holder.itemViewBinding.banner.setFillColor(ColorResources.fill_subtler_primary)
+                    holder.itemViewBinding.banner.applyStyle(StyleIds.ZMPrismBanner_Medium_Information)
+                    holder.itemViewBinding.banner.setBackgroundColorRes(ColorResources.fill_subtler_primary)
                 }
             }
         }
@@ -269,8 +269,8 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
         inner class BannerViewHolder(val itemViewBinding: SmartTagBannerItemBinding) : RecyclerView.ViewHolder(itemViewBinding.root)
     }
 
-    inner class DescriptionAdapter : MultiTypeAdapter.AdapterItem() {
-        override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: Any, position: Int, payloads: List<Any>) {
+    inner class DescriptionAdapter : MultiTypeAdapter.AdapterItem<ZRCUISmartSpeakerTagListRow.DescriptionText, RecyclerView.ViewHolder>() {
+        override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: ZRCUISmartSpeakerTagListRow.DescriptionText, position: Int, payloads: List<Any>) {
             val holder = viewHolder as DescriptionViewHolder
             val description = data as ZRCUISmartSpeakerTagListRow.DescriptionText
             holder.itemViewBinding.titleView.text = description.text
@@ -283,8 +283,8 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
         inner class DescriptionViewHolder(val itemViewBinding: SmartSpeakerTagTitleBinding) : RecyclerView.ViewHolder(itemViewBinding.root)
     }
 
-    inner class EmptyAdapter : MultiTypeAdapter.AdapterItem() {
-        override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: Any, position: Int, payloads: List<Any>) {
+    inner class EmptyAdapter : MultiTypeAdapter.AdapterItem<ZRCUISmartSpeakerTagListRow.Empty, RecyclerView.ViewHolder>() {
+        override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: ZRCUISmartSpeakerTagListRow.Empty, position: Int, payloads: List<Any>) {
             val holder = viewHolder as EmptyViewHolder
             val empty = data as ZRCUISmartSpeakerTagListRow.Empty
         }

@@ -21,7 +21,7 @@ class ConfidenceMonitorOptionAdapter : ZenroLixAdapter() {
             val state = currentList[position] as ConfidenceMonitorOptionUiState
             val context = holder.itemView.context
 
-            binding.b.apply {
+            binding.imageBtn.apply {
                 setImageDrawable(loadIcon(state.imageSrc, context))
                 setOnClickListener { v ->
                     handleClick(state, this@ConfidenceMonitorOptionAdapter, v)
@@ -34,7 +34,7 @@ class ConfidenceMonitorOptionAdapter : ZenroLixAdapter() {
                 }
             }
 
-            binding.d.apply {
+            binding.text.apply {
                 if (state.textSrc != 0) {
                     text = this.context.getString(state.textSrc)
                 }

@@ -49,7 +49,7 @@ class MeetingConfidenceMonitorOptionFragment : BaseZrcFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.closeButton.setOnClickListener(FragmentClickListener(this, 0))
+        binding!!.close.setOnClickListener(FragmentClickListener(this, 0))
         binding!!.back.setOnClickListener(NavClickListener(this, 0))
 
         // A new adapter is made for each view.

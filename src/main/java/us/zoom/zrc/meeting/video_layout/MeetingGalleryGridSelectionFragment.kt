@@ -35,7 +35,7 @@ class MeetingGalleryGridSelectionFragment : AccessibleFragment() {
         // Ignores repeated clicks before dispatching the close intent.
         @JvmStatic
         fun onCloseClicked(fragment: MeetingGalleryGridSelectionFragment, view: View) {
-            if (ViewUtils.isFastClick(view)) {
+            if (ViewUtils.isRapidClick(view)) {
                 return
             }
             ZRCLog.i("MeetingGalleryGridSelectionFragment", "user click close")
@@ -97,8 +97,8 @@ class MeetingGalleryGridSelectionFragment : AccessibleFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.closeButton.setOnClickListener(MultiClickRouter(this, 1))
-        binding!!.backButton.setOnClickListener(GridBackClickListener(this, 0))
+        binding!!.close.setOnClickListener(MultiClickRouter(this, 1))
+        binding!!.back.setOnClickListener(GridBackClickListener(this, 0))
         adapter = GalleryGridAdapter()
         binding!!.selectionList.adapter = adapter
         binding!!.selectionList.layoutManager = LinearLayoutManager(context)
@@ -112,7 +112,7 @@ class MeetingGalleryGridSelectionFragment : AccessibleFragment() {
         // existed were skipped.
         adapter?.setSelectedGrid(RoomModel.getDefault().galleryGridSelection.galleryGrid)
         adapter?.setItemClickListener(GridListener())
-        setBackContentDescription(binding!!.backButton, getString(StringIds.view))
+        setBackContentDescription(binding!!.back, getString(StringIds.view))
         adapter?.setSelectedGrid(RoomModel.getDefault().galleryGridSelection.galleryGrid)
     }
 

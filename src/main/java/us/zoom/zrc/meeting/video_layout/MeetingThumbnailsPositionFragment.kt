@@ -33,7 +33,7 @@ class MeetingThumbnailsPositionFragment : BaseZrcFragment() {
         // Ignores repeated clicks before dispatching the close intent.
         @JvmStatic
         fun onCloseClicked(fragment: MeetingThumbnailsPositionFragment, view: View) {
-            if (ViewUtils.isFastClick(view)) {
+            if (ViewUtils.isRapidClick(view)) {
                 return
             }
             ZRCLog.i("MeetingThumbnailsPositionFragment", "user click close")
@@ -90,7 +90,7 @@ class MeetingThumbnailsPositionFragment : BaseZrcFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.closeButton.setOnClickListener(DispatchClickListener(this, 3))
-        binding!!.back.setOnClickListener(ViewClickListener(this, 2))
+        binding!!.backButton.setOnClickListener(ViewClickListener(this, 2))
         // Only the two radio ids send a request; a cleared selection (-1) or any other id is
         // ignored.
         binding!!.thumbnailsPositionGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -103,7 +103,7 @@ class MeetingThumbnailsPositionFragment : BaseZrcFragment() {
                 }
             }
         }
-        binding!!.back.contentDescription = AppContext.getInstance().getString(
+        binding!!.backButton.contentDescription = AppContext.getInstance().getString(
             StringIds.back_to,
             getString(StringIds.view)
         )
@@ -126,9 +126,9 @@ class MeetingThumbnailsPositionFragment : BaseZrcFragment() {
             else -> null
         }
         radioButton?.let {
-            binding!!.thumbnailsPositionGroup.setCheckedId(radioButton.id)
+            binding!!.thumbnailsPositionGroup.check(radioButton.id)
         } ?: kotlin.run {
-            binding!!.thumbnailsPositionGroup.setCheckedId(-1)
+            binding!!.thumbnailsPositionGroup.check(-1)
         }
 
     }

@@ -109,9 +109,9 @@ class MeetingVideoDynamicOptionFragment : BaseZrcFragment() {
             }
         }
         if (checkedView == null) {
-            binding!!.optionsGroup.checkOption(View.NO_ID)
+            binding!!.optionsGroup.checkSilently(View.NO_ID)
         } else {
-            binding!!.optionsGroup.checkOption(checkedView.id)
+            binding!!.optionsGroup.checkSilently(checkedView.id)
         }
     }
 }

@@ -31,7 +31,7 @@ class MeetingVideoLayoutFragment : BaseZrcFragment() {
         val roomModel =  RoomModel.getDefault()
         // Registered in onCreate rather than in onCreateView, so it happens once per fragment
         // instance and not each time the view is rebuilt.
-        retainEventHelper2.observeProperties(roomModel)
+        retainEventHelper.observeProperties(roomModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

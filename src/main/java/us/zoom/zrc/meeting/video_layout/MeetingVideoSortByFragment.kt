@@ -61,28 +61,28 @@ class MeetingVideoSortByFragment : BaseZrcFragment() {
         if (type == 3 && !videoOrder.isFollowHostOrder) {
             //order type 3 gets a reload icon
             val drawable = ResourcesCompat.getDrawable(resources, DrawableIds.mg_ic_reload_24, null)
-            binding.loadVideoOrder.contentDescription = getString(ResourceIds.reload_video_order_ax)
+            binding.loadOrderButton.contentDescription = getString(ResourceIds.reload_video_order_ax)
 
             // setCompoundDrawables draws with the drawable's existing bounds, so they must be set
             // first or it shows at zero size.
             drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
-            binding.loadVideoOrder.setCompoundDrawables(null, null, drawable, null)
+            binding.loadOrderButton.setCompoundDrawables(null, null, drawable, null)
         } else {
-            binding.loadVideoOrder.setCompoundDrawables(
+            binding.loadOrderButton.setCompoundDrawables(
                 null,
                 null,
                 null,
                 null
             )
-            binding.loadVideoOrder.contentDescription = getString(ResourceIds.load_video_order)
+            binding.loadOrderButton.contentDescription = getString(ResourceIds.load_video_order)
         }
 
         binding.alphabeticalRadio.isEnabled = !videoOrder.isFollowHostOrder
         binding.reverseRadio.isEnabled = !videoOrder.isFollowHostOrder
         // Loading a saved order needs a saved order, no host-enforced order, and a pinned cohost.
-        binding.loadVideoOrder.isEnabled =
+        binding.loadOrderButton.isEnabled =
             videoOrder.hasSavedOrder && !videoOrder.isFollowHostOrder && RoomModel.getDefault().isCohostPinned
-        binding.loadVideoOrder.setVisibility(
+        binding.loadOrderButton.setVisibility(
             if (when {
                 !videoOrder.isSavedOrderEnabled -> false
                 RoomModel.getDefault().meetingInfo?.isWebinar == true -> false
@@ -129,11 +129,11 @@ class MeetingVideoSortByFragment : BaseZrcFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.closeButton.setOnClickListener(ObjectClickListener(this, 1))
-        binding.back.setOnClickListener(NavigationClickListener(this, 1))
+        binding.backButton.setOnClickListener(NavigationClickListener(this, 1))
         binding.sortByGroup.setOnCheckedChangeListener { group, checkedId -> onSortOrderChecked(this, group, checkedId) }
 
-        binding.loadVideoOrder.setOnClickListener(SortByClickListener())
-        binding.back.contentDescription = AppContext.getInstance().getString(ResourceIds.back_to, getString(ResourceIds.view))
+        binding.loadOrderButton.setOnClickListener(SortByClickListener())
+        binding.backButton.contentDescription = AppContext.getInstance().getString(ResourceIds.back_to, getString(ResourceIds.view))
 
         // Initial render, since the callback only runs when a property changes.
         updateSortOrderViews()

@@ -18,17 +18,17 @@ class ScreenLayoutControlAdapter : ZenroLixAdapter() {
         (holder as BindingViewHolder).run {
             val state = currentList[position] as ScreenLayoutControlUiState
             val context = holder.itemView.context
-            binding.b.apply {
+            binding.imageBtn.apply {
                 setImageDrawable(loadIcon(state.imageSrc, context))
                 isEnabled = state.enabled
                 isSelected = state.isSelected
             }
             // Taps are taken on c, not on the icon b, so a disabled icon still reports its tap.
-            binding.c.setOnClickListener { v ->
+            binding.imageBtnLayout.setOnClickListener { v ->
                 handleClick(state, this@ScreenLayoutControlAdapter, v)
             }
 
-            binding.d.apply {
+            binding.text.apply {
                 if (state.textRes != 0) {
                     text = this.context.getString(state.textRes)
                 }
@@ -36,7 +36,7 @@ class ScreenLayoutControlAdapter : ZenroLixAdapter() {
             // The description comes only from textProvider, resolved with this item's resources.
             // Without a provider the earlier value stays.
             if (state.textProvider != null) {
-                binding.b.contentDescription = state.textProvider.invoke(context.resources)
+                binding.imageBtn.contentDescription = state.textProvider.invoke(context.resources)
             }
         }
     }

@@ -3,13 +3,13 @@ package us.zoom.zrc.meeting.video_layout
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import command.CommandDispatcher
+import us.zoom.zrcsdk.ZRCMeetingService
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.model2.RoomModel
 import app.listeners.ScreenLayoutControlListUiState
 import app.listeners.ScreenLayoutDisableUiState
-import uistate.trackLayoutType
+import app.listeners.trackLayoutType
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.SetScreenLayoutCommand
 import us.zoom.zrcsdk.model.ZRCScreenLayoutInfo
@@ -72,7 +72,7 @@ class ScreenLayoutViewModel(
     }
 
     fun handleIntent(type: VideoLayoutMode) {
-        CommandDispatcher.startMeeting(
+        ZRCMeetingService.getInstance().sendRequestBuilder(
             SetScreenLayoutCommand(
                 screenIndex,
                 type.value

@@ -194,7 +194,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             onAutoSwitchViewChanged(buttonView, isChecked)
         }
         // Participant local time
-        binding!!.participantLocalTime.setOnClickListener {
+        binding!!.participantLocalTimeButton.setOnClickListener {
             onParticipantLocalTimeClick(it)
         }
 
@@ -261,11 +261,11 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
      */
     internal fun updateParticipantLocalTimeButton(visible: Boolean?) {
         if (visible == null) {
-            binding!!.participantLocalTime.visibility = View.GONE
+            binding!!.participantLocalTimeButton.visibility = View.GONE
             return
         }
-        binding!!.participantLocalTime.visibility = View.VISIBLE
-        binding!!.participantLocalTime.text = if (visible) {
+        binding!!.participantLocalTimeButton.visibility = View.VISIBLE
+        binding!!.participantLocalTimeButton.text = if (visible) {
             getString(StringIds.hide_participant_local_time)
         } else {
             getString(StringIds.show_participant_local_time)
@@ -438,7 +438,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
                 else -> null
             }
             if (checkId != null) {
-                binding!!.attendeeViewGroup.checkButton(checkId)
+                binding!!.attendeeViewGroup.checkSilently(checkId)
             }
             return
         }

@@ -55,7 +55,7 @@ class SelleRiaMainFragment : HiltSelleRiaMainFragment() {
         binding!!.closeButton.setOnClickListener {
             if (!ViewUtils.isRapidClick(it)) {
                 viewModel.stopInterpretation()
-                findFragment(SelleRiaFragment::class.java)?.dismiss()
+                getFragment(SelleRiaFragment::class.java)?.dismiss()
             }
         }
 
@@ -82,7 +82,7 @@ class SelleRiaMainFragment : HiltSelleRiaMainFragment() {
         binding!!.stopButton.setOnClickListener {
             if (ViewUtils.isRapidClick(it)) return@setOnClickListener
             viewModel.stopInterpretation()
-            findFragment(SelleRiaFragment::class.java)?.dismiss()
+            getFragment(SelleRiaFragment::class.java)?.dismiss()
         }
 
         binding!!.volumeSlider.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

@@ -59,14 +59,14 @@ class SelleRiaOptionsFragment : HiltSelleRiaOptionsFragment() {
         binding!!.closeButton.setOnClickListener {
             if (!ViewUtils.isRapidClick(it)) {
                 viewModel.stopInterpretation()
-                findFragment(SelleRiaFragment::class.java)?.dismiss()
+                getFragment(SelleRiaFragment::class.java)?.dismiss()
             }
         }
 
         binding!!.stopButton.setOnClickListener {
             if (ViewUtils.isRapidClick(it)) return@setOnClickListener
             viewModel.stopInterpretation()
-            findFragment(SelleRiaFragment::class.java)?.dismiss()
+            getFragment(SelleRiaFragment::class.java)?.dismiss()
         }
 
         binding!!.optionsList.layoutManager = LinearLayoutManager(requireContext())

@@ -21,7 +21,7 @@ class InputMinutesFragment : CommonAlertFragment() {
      */
     fun onConfirmClick() {
         var minutes = applyMinutesInput(binding.minutesEdit.text?.toString())
-        (parentFragment as? ObtaVelConfigContentFragment)?.onMinutesConfirmed(minutes)
+        (parentFragment as? ObtaVelConfigContentFragment)?.updateAutoCloseMinutes(minutes)
     }
 
     /**

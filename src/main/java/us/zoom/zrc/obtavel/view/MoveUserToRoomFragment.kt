@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.BoMoveUserBinding
 import app.resources2.R
 import app.resources3.ResString
-import app.theme.ThemeColors
+import app.theme3.ThemeUtils as ThemeColors
 import app.ui.list.DividerItemDecoration2
 import app.util3.ViewUtils
 import app.viewmodel.CreationExtrasLambda

@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.navGraphViewModels
 import app.airplay.ui.DismissClickListener
 import app.binding.ObtaVelConfigFragmentBinding
-import viewutils.setViewDimmed
+import app.camera3.setViewDimmed
 import app.polling3.MultiClickListener
 import app.resources3.StringIds
 import app.resources3.ViewIds
@@ -179,7 +179,7 @@ class ObtaVelConfigContentFragment : ConfigContentHiltFragment() {
             // render only runs while the binding's views exist.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.menuGroups.collect {
-                    render(it)
+                    render(it.flatten())
                 }
             }
         }

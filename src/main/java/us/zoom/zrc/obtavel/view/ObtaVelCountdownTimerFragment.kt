@@ -107,7 +107,7 @@ class ObtaVelCountdownTimerFragment : CountdownTimerHiltFragment() {
             }
             // Sent to the graph-scoped view model before popping, so the chosen value survives
             // this fragment leaving.
-            fragment.viewModel.updateMenuItem(item, value)
+            fragment.viewModel.doAction(item, value)
             fragment.findNavController().popBackStack()
         }
     }

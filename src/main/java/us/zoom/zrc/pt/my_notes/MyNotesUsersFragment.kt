@@ -242,7 +242,7 @@ class MyNotesUsersFragment : BaseZrcFragment() {
     }
 
     /** Returns the full horizontal space the button label needs, including padding. */
-    private fun ZMPrismButton.textWidth(): Int {
+    internal fun ZMPrismButton.textWidth(): Int {
         val tp = paint.measureText(text.toString()).toInt()
         return tp + paddingLeft + paddingRight
     }
@@ -251,7 +251,7 @@ class MyNotesUsersFragment : BaseZrcFragment() {
      * Applies the split layout to a button: with a positive [weight] its width is 0 so the weight
      * decides it, otherwise it wraps its content; [marginEndPx] and [topMarginPx] set its margins.
      */
-    private fun ZMPrismButton.applySplitButtonParams(weight: Float, marginEndPx: Int = 0, topMarginPx: Int = 0) {
+    internal fun ZMPrismButton.applySplitButtonParams(weight: Float, marginEndPx: Int = 0, topMarginPx: Int = 0) {
         val lp = layoutParams as LinearLayout.LayoutParams
         // A zero width with a positive weight lets the LinearLayout split the free space. A weight
         // of 0 falls back to wrap_content.

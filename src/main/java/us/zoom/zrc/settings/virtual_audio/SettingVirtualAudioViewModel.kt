@@ -132,7 +132,7 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
                 )
                 return
             }
-            if (channelInfo.isSelected) {
+            if (channelInfo.isSelected()) {
                 requestChannelUnselect(channelInfo)
             } else {
                 requestChannelSelect(channelInfo)
@@ -151,7 +151,7 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
                 if (channelInState == channelInfo) {
                     // The row shows the state it is expected to reach, the opposite of its current
                     // isSelected, until the next device list update replaces the channel objects.
-                    channelInState.setManualChecked(!channelInfo.isSelected)
+                    channelInState.isManualChecked = !channelInfo.isSelected()
                 }
             }
             updateChannelUiState()
@@ -159,7 +159,7 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
         }
         // A click with no channelInfo comes from the single "default channel" row, which carries
         // only the deviceId.
-        val deviceID: String? = requestInfo.deviceId
+        val deviceID: String? = requestInfo.deviceID
         if (deviceID == null || deviceID.isEmpty()) {
             ZRCLog.w(TAG, "manuallyClickedChannel, all requestInfos are null")
             return
@@ -367,12 +367,12 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
                 )
             } else {
                 val errorDevices: String =
-                    deviceChannels.filter { it.isError }.joinToString(
+                    deviceChannels.filter { it.isError() }.joinToString(
                         ", ",
                         transform = NetworkAudioChannelNameSelector()
                     )
                 val devices: String =
-                    deviceChannels.filter { it.isConnecting or it.isConnected }.joinToString(
+                    deviceChannels.filter { it.isConnecting() or it.isConnected() }.joinToString(
                         ", ",
                         transform = NetworkAudioChannelTitleSelector()
                     )
@@ -399,7 +399,7 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
             if (deviceChannels.isEmpty()) {
                 hasError = deviceInfo.isError
             } else {
-                hasError = deviceChannels.any { it.isError }
+                hasError = deviceChannels.any { it.isError() }
             }
 
             val status = ItemStatus(
@@ -540,7 +540,7 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
         if (deviceChannels.isEmpty()) {
             // While connecting, the spinner replaces the state text and colour.
             val channelInfoStatus = if (selectedDevice.isConnecting) {
-                ChannelSubtitleStatus(isConnecting = true)
+                ChannelSubtitleStatus(isShowLoading = true)
             } else {
                 // states: 1 available, 2 connecting, 3 connected, 4 disconnected, 5 error, 6 occupied
                 val statusId = when (selectedDevice.state) {
@@ -567,31 +567,31 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
                 }
 
                 ChannelSubtitleStatus(
-                    isConnecting = false,
-                    subtitleId = statusId,
-                    subtitleColor = subTitleColor
+                    isShowLoading = false,
+                    stringId = statusId,
+                    attrId = subTitleColor
                 )
             }
 
             iconStatusList.add(
                 ItemStatus(
                     TitleStatus(
-                        titleId = StringIds.default_channel
+                        contentId = StringIds.default_channel
                     ),
                     channelInfoStatus,
                     selectedDevice.isSelected,
-                    isSingleChannelOrNoChannel = true,
-                    icon = 0,
+                    isShowChannelInfo = true,
+                    channelType = 0,
                     requestInfo = RequestWrapper(
-                        deviceId = selectedDevice.deviceId
+                        deviceID = selectedDevice.deviceId
                     )
                 )
             )
         } else {
             for (channelInfo in deviceChannels) {
                 // A channel that is connecting shows the spinner instead of its state text.
-                val channelInfoStatus = if (channelInfo.isConnecting) {
-                    ChannelSubtitleStatus(isConnecting = true)
+                val channelInfoStatus = if (channelInfo.isConnecting()) {
+                    ChannelSubtitleStatus(isShowLoading = true)
                 } else {
                     // states: 1 available, 2 connecting, 3 connected, 4 disconnected, 5 error, 6 occupied
                     val statusId = when (channelInfo.state) {
@@ -615,22 +615,22 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
                         else -> 0
                     }
                     ChannelSubtitleStatus(
-                        isConnecting = false,
-                        subtitleId = statusId,
-                        subtitleColor = subTitleColor
+                        isShowLoading = false,
+                        stringId = statusId,
+                        attrId = subTitleColor
                     )
                 }
 
                 iconStatusList.add(
                     ItemStatus(
                         TitleStatus(
-                            title = channelInfo.channelName
+                            content = channelInfo.channelName
                         ),
                         channelInfoStatus,
-                        channelInfo.isSelected,
-                        isSingleChannelOrNoChannel = true,
+                        channelInfo.isSelected(),
+                        isShowChannelInfo = true,
                         // signal types: 0 mono, 1 left, 2 right
-                        icon = when (channelInfo.signalType) {
+                        channelType = when (channelInfo.signalType) {
                             0 -> StringIds.mono
                             1 -> StringIds.left
                             2 -> StringIds.right

@@ -16,7 +16,7 @@ class VirtualAudioUtils {
             return if (deviceInfo.channels.isEmpty()) {
                 if (deviceInfo.isSelected) 1 else 0
             } else { // if the device has channels
-                val selectedChannels = deviceInfo.channels.filter { it.isSelected }
+                val selectedChannels = deviceInfo.channels.filter { it.isSelected() }
                 selectedChannels.size
             }
         }
@@ -42,7 +42,7 @@ class VirtualAudioUtils {
             return if (channels.isNullOrEmpty()) {
                 deviceInfo.isError
             } else {
-                channels.any { it.isError }
+                channels.any { it.isError() }
             }
         }
 

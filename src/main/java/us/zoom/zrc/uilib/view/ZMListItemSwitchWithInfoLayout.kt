@@ -30,13 +30,13 @@ class ZMListItemSwitchWithInfoLayout @JvmOverloads constructor(
             // the same as on the plain switch item.
             val typedArray = context.obtainStyledAttributes(attrs, ResourceIds.ZMListItemSwitchLayout)
 
-            binding.switchLayout.title = typedArray.getString(ResourceIds.ZMListItemSwitchLayout_android_title)
-            binding.switchLayout.subtitle = typedArray.getString(ResourceIds.ZMListItemSwitchLayout_subtitle)
+            binding.switchLayout.setTitle(typedArray.getString(ResourceIds.ZMListItemSwitchLayout_android_title))
+            binding.switchLayout.setSubtitle(typedArray.getString(ResourceIds.ZMListItemSwitchLayout_subtitle))
 
             typedArray.recycle()
         }
 
-        val rootLayout = binding.root
+        val rootLayout = binding.rootLayout
         val infoIcon = binding.infoIcon
         // 48 dp in pixels. For example, density 2.0 gives 96 px.
         val size = (48 * resources.displayMetrics.density).toInt()
@@ -67,7 +67,7 @@ class ZMListItemSwitchWithInfoLayout @JvmOverloads constructor(
     }
 
     fun setSwitchChecked(checked: Boolean) {
-        binding.switchLayout.isChecked = checked
+        binding.switchLayout.setSwitchChecked(checked)
     }
 
     fun setSwitchBusy(isBusy: Boolean) {

@@ -16,7 +16,7 @@ import us.zoom.zrcui.data.ZRCUIWebinarBORoomItem
 internal class WebinarBORoomListAdapter(
   private val context: Context,
   private val callback: WebinarBORoomListFragment.RoomListCallback
-) : RoundedGroupAdapter<RecyclerView.ViewHolder?>() {
+) : RoundedGroupAdapter<RecyclerView.ViewHolder>() {
 
   internal class RoomViewHolder(val binding: WebinarBoRoomItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -29,7 +29,7 @@ internal class WebinarBORoomListAdapter(
 
   override fun getItemCount() = roomList.size
 
-  override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     super.onBindViewHolder(holder, position)
 
     // The cast holds because onCreateViewHolder only ever creates RoomViewHolder.

@@ -17,7 +17,7 @@ import us.zoom.zrc.AppContext;
  */
 public final class KeypadKeys {
     public static final List<KeypadItem> defaultKeys;
-    public static final ArrayList mutableDefaultKeys;
+    public static final ArrayList<KeypadItem> mutableDefaultKeys;
     public static final List<KeypadItem> tabKeys;
     public static final List<KeypadItem> plainKeys;
     public static final List<KeypadItem> deleteKeys;

@@ -21,9 +21,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.PhoneContainerBinding
 import app.callhistory.CloudHistoryViewModel
+import app.voicemail.VoicemailViewModel
 import app.contacts.ContactDetailFragment
 import app.dialog3.DialogBuilder
-import dialog.MessageDialog
+import app.dialog3.PrismAlertDialog
 import kotlinx.coroutines.launch
 import app.phone.lineswitch.LineSwitchFragment
 import zenrolix.ContainerActionClickListener
@@ -70,7 +71,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
 
     private lateinit var viewBinding: PhoneContainerBinding
     private lateinit var titleBarHelper: TitleBarActions
-    private var phoneSwitchedDialog: MessageDialog? = null
+    private var phoneSwitchedDialog: PrismAlertDialog? = null
 
     /**
      * These view models are scoped to this fragment and are cleared with it.
@@ -368,7 +369,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                 }
 
                 launch {
-                    containerViewModel.settingsDeviceInfoFlow.collect {
+                    containerViewModel.settingsDeviceInfo.collect {
                         // Device info changes only re-check. Passing false never starts the timed
                         // wait or shows the waiting hint.
                         checkIsDefaultDeviceAvailable(false)

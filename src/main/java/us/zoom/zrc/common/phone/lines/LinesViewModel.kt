@@ -60,7 +60,7 @@ class LinesViewModel(application: Application) : BaseViewModel(application) {
 
     private fun requestPresenceForContacts() {
         if (started) {
-            val contacts = SipLineState.getLineUsers()
+            val contacts = SipLineState.lineUsers
                 .mapNotNull { it.contact }
             val imLines: MutableList<String> = mutableListOf<String>()
             for (contact in contacts) {
@@ -82,18 +82,18 @@ class LinesViewModel(application: Application) : BaseViewModel(application) {
         val application = getApplication<Application>()
 
         val youCapsText = application.getString(StringIds.you_caps)
-        val headers = SipLineState.getLineUsers().map { lineUser ->
+        val headers = SipLineState.lineUsers.map { lineUser ->
             val hasIMAddressAndIsVisible = !lineUser.contact?.jid.isNullOrEmpty()
             val anyPhoneCall = if (hasIMAddressAndIsVisible) ContactUtils.getCallNumber(lineUser.contact) else null
             // True for the main (local) line user and for users without a call number. Both get
             // null connection info.
             val onlyConnectionInfo =
-                anyPhoneCall.isNullOrEmpty() || SipLineState.getLineUsers().isMainLineUser(lineUser.userID)
+                anyPhoneCall.isNullOrEmpty() || SipLineState.lineUsers.isMainLineUser(lineUser.userID)
             val callNumberString: String? = if (onlyConnectionInfo) null else anyPhoneCall
 
             val sipCallInfoList = RoomModel.getInstance().sipCallInfoList
             val allowAdditionalCalls =
-                sipCallInfoList.hasNoCalls() || (sipCallInfoList.isMultiCallEnabled && !sipCallInfoList.isCallLimitReached)
+                sipCallInfoList.hasNoCalls() || (sipCallInfoList.isMultiCallEnabled() && !sipCallInfoList.isCallLimitReached())
             // null and "" differ here: null means no connection info applies, "" means it applies
             // but is blanked because no further call is allowed.
             val callInfoText: String? = when {
@@ -114,7 +114,7 @@ class LinesViewModel(application: Application) : BaseViewModel(application) {
             // Determine the header avatar or icon to show for the line
             val context: Context = AppContext.getContext()
             val userName =
-                if (SipLineState.getLineUsers().isMainLineUser(lineUser.userID)) {
+                if (SipLineState.lineUsers.isMainLineUser(lineUser.userID)) {
                     // The main user's name gets the suffix, e.g. "Title (you)". Other users show
                     // the title unchanged.
                     context.getString(StringIds.you).let { "$userTitle ($it)" }
@@ -128,7 +128,7 @@ class LinesViewModel(application: Application) : BaseViewModel(application) {
             if (lineUser.extensionLevel == 2 ||
                 lineUser.extensionLevel == 7
             ) {
-                photoViewData = AvatarViewData.imageViewAvatarRes(
+                photoViewData = AvatarViewData.imageViewAvatar(
                     DrawableIds.avatar_group_32,
                     0,
                     "",
@@ -155,7 +155,7 @@ class LinesViewModel(application: Application) : BaseViewModel(application) {
                 val linkedCall = sipCallInfoList.findCallById(it.relatedLocalCallID)
                 // Falls back to the peer name when there is no local call title
                 val title = if (linkedCall != null) {
-                    getCallTitle(application, linkedCall)
+                    linkedCall.getCallTitle(application)
                 } else {
                     null
                 } ?: it.peerName
@@ -198,14 +198,14 @@ class LinesViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 LineCallViewData(
-                    callID = it.lineCallID,
-                    title = title,
-                    holdText = holdText,
-                    startTime = it.callStartSecond,
-                    extensionName = extensionName,
-                    canMerge = allowedMerge,
-                    pickupType = pickupType,
-                    isForegroundCall = isForegroundCall,
+                    lineCallID = it.lineCallID,
+                    toName = title,
+                    status = holdText,
+                    callStartSecond = it.callStartSecond,
+                    ownerName = extensionName,
+                    showMerge = allowedMerge,
+                    holdAction = pickupType,
+                    isHighlight = isForegroundCall,
                 )
             }
 
@@ -237,7 +237,7 @@ class LinesViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
-    override fun onPropertyChanged3(id: Int) {
+    override fun onPropertyChanged(id: Int) {
         when (id) {
             BR.sipLineUsers -> {
                 rebuildLines()
@@ -268,7 +268,7 @@ private fun generateList(callList: Iterable<ZRCSIPLineCallInfo>): List<ZRCSIPLin
         val localCall = sipCallInfos.findCallById(it.relatedLocalCallID)
         // Conference calls are only listed for the host
         val conferenceInfo = localCall?.conferenceInfo
-        if (conferenceInfo != null && !conferenceInfo.isHost) {
+        if (conferenceInfo != null && !conferenceInfo.isHost()) {
             return@filter false
         }
         true

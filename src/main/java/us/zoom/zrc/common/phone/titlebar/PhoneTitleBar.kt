@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.binding.PhoneTitleBarBinding
 import app.ui.listeners.MenuAdapter
+import app.ui.listeners.RightMenuViewData
 
 class PhoneTitleBar(
     context: Context,
@@ -28,12 +29,12 @@ class PhoneTitleBar(
         binding.topLeftFlow.adapter = secondaryMenuAdapter
     }
 
-    fun setSecondaryMenus(menus: ArrayList<Any>) {
-        secondaryMenuAdapter.menus = menus
+    fun setSecondaryMenus(menus: ArrayList<RightMenuViewData>) {
+        secondaryMenuAdapter.setMenus(menus)
     }
 
-    fun setPrimaryMenus(menus: ArrayList<Any>) {
-        primaryMenuAdapter.menus = menus
+    fun setPrimaryMenus(menus: ArrayList<RightMenuViewData>) {
+        primaryMenuAdapter.setMenus(menus)
     }
 
 }

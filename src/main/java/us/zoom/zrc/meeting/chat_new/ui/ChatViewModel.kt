@@ -32,7 +32,7 @@ import app.chat.model.BralaNoDispatcher
 import app.chat.model.BralaNoIntent
 import app.chat.model.ParticipantRole
 import app.chat.model.UserType
-import chatmodel.isValidLink
+import app.chat.model.isValidLink
 import app.chat.action.ChatExternalDisabledPrompt
 import app.chat.action.ChatSendFailPrompt
 import app.config.VendorDeviceInfo
@@ -213,7 +213,7 @@ class ChatViewModel : ViewModel() {
      * Replay 1 gives late collectors the latest archiving state at once.
      */
     private val gettyStateFlow: SharedFlow<NMCChatGettyUiState> =
-        accessController.archivingStateFlow().map { state ->
+        ChatPromptFlow(accessController.archivingStateFlow()).map { state ->
             NMCChatGettyUiState(state.titleRes, state.contentRes)
         }.shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
@@ -411,7 +411,7 @@ class ChatViewModel : ViewModel() {
     }
 
     fun getVisibleCountFlow(): Flow<Int> {
-        return accessController.visibleCountFlow().map { it.size }.distinctUntilChanged()
+        return accessController.visibleCountFlow().distinctUntilChanged()
     }
 
     fun getReceiverNameString(receiver: ChatReceiver): IViewModelString {
@@ -466,7 +466,7 @@ class ChatViewModel : ViewModel() {
     }
 
     fun isChatEnabled(): Boolean {
-        return accessController.getChatOption().chatEnabled
+        return accessController.getChatOption().allowSendChat
     }
 
     fun isReactionRestricted(): Boolean {
@@ -926,7 +926,7 @@ class ChatViewModel : ViewModel() {
                 val messageContent = getMessageBody(intent.messageId)
                 // The check is given the body length. substring throws when startPos or endPos
                 // fall outside the body, so the check must run before it.
-                if (!isValidLink(intent.chatInsertLink, messageContent.length)) {
+                if (!intent.chatInsertLink.isValidLink(messageContent.length)) {
                     ZRCLog.w(TAG, "handleClickMessageInsertLink, but link is illegal!!!")
                     return
                 }

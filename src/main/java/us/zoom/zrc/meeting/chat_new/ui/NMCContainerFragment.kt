@@ -58,7 +58,7 @@ import app.chat.list.NmcLinkQrCodeFragment
 import app.chat.list.SuspiciousLinkDialog
 import prism.R as PrismR
 import app.theme3.ThemeUtils
-import tooltip.TipsPopupFragment
+import app.anchor.TipsPopupFragment2 as TipsPopupFragment
 import app.util3.ScreenUtils
 import app.util3.ViewAccessibility
 import app.util3.ViewClickGuard as ViewUtils
@@ -210,18 +210,18 @@ class NMCContainerFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.close.setOnClickListener {
+        binding!!.closeButton.setOnClickListener {
             dismiss()
         }
-        binding!!.back.setOnClickListener { v ->
-            if (!ViewUtils.isFastClick(v)) {
+        binding!!.backButton.setOnClickListener { v ->
+            if (!ViewUtils.isRapidClick(v)) {
                 ZRCLog.i(TAG, "user click back")
                 navController?.popBackStack()
             }
         }
 
-        binding!!.settings.setOnClickListener { v ->
-            if (ViewUtils.isFastClick(v)) {
+        binding!!.settingsButton.setOnClickListener { v ->
+            if (ViewUtils.isRapidClick(v)) {
                 return@setOnClickListener
             }
             ZRCLog.i(TAG, "user click setting")
@@ -281,7 +281,7 @@ class NMCContainerFragment : BaseDialogFragment() {
         when (intent) {
             // The popup is anchored on the settings button, which is this inside apply.
             DismissMessageAlert -> {
-                binding!!.settings.apply {
+                binding!!.settingsButton.apply {
                     val settingPopupArgs = ChatSettingsPopupFragment.buildPopupConfigs(
                         requireContext(),
                         this,
@@ -325,10 +325,10 @@ class NMCContainerFragment : BaseDialogFragment() {
 
             is UpdateContainerUiState -> {
                 val state = intent.uiState
-                binding!!.back.isVisible = state.isShowBack
+                binding!!.backButton.isVisible = state.isShowBack
                 binding!!.titleText.text = state.title.getString(requireContext())
-                binding!!.settings.isVisible = state.isShowSetting
-                binding!!.close.isGone = !state.isShowClose
+                binding!!.settingsButton.isVisible = state.isShowSetting
+                binding!!.closeButton.isGone = !state.isShowClose
                 binding!!.rootLayout.setBackgroundColor(
                     ThemeUtils.getThemeColor(requireContext(), state.backgroundAttr)
                 )
@@ -644,8 +644,8 @@ class NMCContainerFragment : BaseDialogFragment() {
         override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent): Boolean {
             // special back key handing
             return if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
-                if (binding!!.back.isVisible) {
-                    binding!!.back.performClick()
+                if (binding!!.backButton.isVisible) {
+                    binding!!.backButton.performClick()
                     true
                 } else {
                     dismiss()

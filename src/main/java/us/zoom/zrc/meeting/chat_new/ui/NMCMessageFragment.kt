@@ -250,7 +250,7 @@ class NMCMessageFragment : BaseZrcFragment() {
      */
     private val binding: MeetingNmcMessageBinding get() = _binding!!
 
-    internal val viewModel by chatViewModelForFragment<ChatViewModel>()
+    internal val viewModel by chatViewModelForFragment()
 
     private lateinit var messageAdapter: MessageListAdapter
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.binding.NmcReceiverSelectBinding
 import app.widget.SpacingDecoration
 import kotlinx.coroutines.launch
-import model.chatViewModelForFragment
+import app.chat.model.chatViewModelForFragment
 import app.resources2.AttrResIds
 import app.resources2.DrawableIds
 import app.resources3.StringIds

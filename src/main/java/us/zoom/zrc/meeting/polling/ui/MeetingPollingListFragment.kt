@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.model2.RoomModel
 import app.meeting.polling.PollingNavState
+import polling.PollingDomain
 import polling.PollingViewModelOwnerProducer
 import app.resources3.DrawableIds
 import app.resources3.StringIds
@@ -83,7 +84,7 @@ class MeetingPollingListFragment: BaseZrcFragment() {
                         adapter.submitList(headerState.pollingList)
                         if (headerState.pollingList.isEmpty()) {
                             binding.pollList.isVisible = false
-                            binding.noPolling.isVisible = true
+                            binding.noPollingText.isVisible = true
 
                             val isDefaultSzr = !RoomModel.getInstance().isPzrActive
                             // Counts as original host only while PZR is inactive; missing meeting
@@ -94,24 +95,24 @@ class MeetingPollingListFragment: BaseZrcFragment() {
                             val noPollPrompt = when {
                                 // Host未转移PZR 获取OriginalHost
                                 isOriginalHost -> {
-                                    if (viewModel.pollingDomain.isAdvancedPollEnabled) {
+                                    if (PollingDomain.isAdvancedPollEnabled) {
                                         getString(StringIds.no_poll_szr_advanced_prompt)
                                     } else {
                                         getString(StringIds.no_poll_szr_prompt)
                                     }
                                 }
                                 else -> {
-                                    if (viewModel.pollingDomain.isAdvancedPollEnabled) {
+                                    if (PollingDomain.isAdvancedPollEnabled) {
                                         getString(StringIds.no_poll_advanced_prompt)
                                     } else {
                                         getString(StringIds.no_poll_prompt)
                                     }
                                 }
                             }
-                            binding.noPolling.text = noPollPrompt
+                            binding.noPollingText.text = noPollPrompt
                         } else {
                             binding.pollList.isVisible = true
-                            binding.noPolling.isVisible = false
+                            binding.noPollingText.isVisible = false
                         }
                     }
             }

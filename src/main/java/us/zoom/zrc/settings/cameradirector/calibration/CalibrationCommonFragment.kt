@@ -29,7 +29,7 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
     }
 
     private var pageType: Int? = -1
-    protected lateinit var binding: CalibrateDialogFragmentBinding
+    internal lateinit var binding: CalibrateDialogFragmentBinding
     protected lateinit var vm: CalibrationViewModel
 
     private fun updateUi(it: CalibrateUiData) {

@@ -24,9 +24,7 @@ class PrismListItemSingleSelectionLayout(context: Context, attrs: AttributeSet?)
     init {
         // With no attrs nothing is inflated and mBinding and mContext stay unset, so every member
         // below needs the view to be built from XML.
-        if (attrs == null) return
-
-        context?.let {
+        if (attrs != null) context?.let {
             this.mContext = it
             mBinding = PrismListItemSingleSelectionBinding.inflate(LayoutInflater.from(it), this)
             val typedArray =

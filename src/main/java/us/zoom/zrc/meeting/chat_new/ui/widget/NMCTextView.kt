@@ -20,7 +20,7 @@ class NMCTextView(context: Context?, attrs: AttributeSet?) : ZMEmojiTextView(con
     /**
      * The drawable is created on first use without locking. Its only use is in onDraw.
      */
-    private val spanDrawable: Lazy<Drawable?> = lazy(LazyThreadSafetyMode.NONE, InlineCodeDrawableProvider(this))
+    private val spanDrawable: Lazy<Drawable?> = lazy(LazyThreadSafetyMode.NONE) { InlineCodeDrawableProvider(this).invoke() as Drawable? }
 
     override fun initialize() {
         this.addDefaultListener()
