@@ -45,11 +45,9 @@ import app.hilt.base2.VoiceCommandDomain.VoiceCommandStatus
 import app.camera2.FragmentClickListener
 import app.camera2.FragmentActionClickListener
 import app.datasource.DataSourceEntryPoint
-import app.di.EntryPointHelper
+import di.ServiceLocator
 import app.hilt.fragment.SmartTagDialogFragment
 import aan.panel.AanPanelContentFragment
-import audio.SettingsClickListener
-import audio.SettingsDispatchClickListener
 import captions.MultiClickListener
 import captions.ObserverDispatcher
 import ui.fulltranscript.DialogDismissClickListener
@@ -169,7 +167,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
                 0,
             ),
         )
-        binding.settingsLayout.setOnClickListener(
+        binding.transcriptIndicationLayout.setOnClickListener(
             SettingsDispatchClickListener(
                 this,
                 1,
@@ -217,7 +215,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         binding.smartNameTagTitle.setTextColor(
             ThemeUtils.getAttrColor(requireContext(), AttrResIds.ZMColorOnTertiary),
         )
-        binding.closeButton.setOnClickListener(
+        binding.close.setOnClickListener(
             ui.fulltranscript.TopBarClickListener(
                 1,
                 this,
@@ -627,7 +625,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         ZRCLog.i(TAG, "user click smartSpeakerTag")
         dismiss()
         val context = AppContext.getDisplayContext()
-        val entryPoint = EntryPointHelper.get(context, DataSourceEntryPoint::class.java)
+        val entryPoint = ServiceLocator.get(context, DataSourceEntryPoint::class.java)
         // Takes the first registered data source of type SmartTagDataSource. If none is
         // registered, this throws instead of opening the dialog.
         val dataSource = entryPoint.dataSources().firstOrNull { it is SmartTagDataSource } as SmartTagDataSource?
@@ -653,7 +651,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         ZRCLog.i(TAG, "user click smartSpeakerTag")
         dismiss()
         val context = AppContext.getDisplayContext()
-        val entryPoint = EntryPointHelper.get(context, DataSourceEntryPoint::class.java)
+        val entryPoint = ServiceLocator.get(context, DataSourceEntryPoint::class.java)
         val dataSource = entryPoint.dataSources().firstOrNull { it is SmartTagDataSource } as SmartTagDataSource?
             ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
         dataSource.setNameTagEnabled(false)

@@ -28,7 +28,7 @@ class TopBarClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 } else {
                     fragment.dismissAllowingStateLoss()
                     // Shown through the parent's manager because this fragment was just dismissed.
-                    fragment.parentFragmentManagerHelper.showDialogFragment(
+                    fragment.fragmentHelper.showDialogFragment(
                         FullTranscriptFragment::class.java
                     )
                 }
@@ -40,7 +40,7 @@ class TopBarClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 // Same order as kind 2: close the menu, then show the dialog from the parent's
                 // manager.
                 fragment.dismiss()
-                PairedDeviceDialogFragment.show(fragment.parentFragmentManagerHelper)
+                PairedDeviceDialogFragment.show(fragment.fragmentHelper)
             } }
             1 -> { ShareContentDialogFragment.setTextColor(target as ShareContentDialogFragment, view) }
             5 -> { SipCallTransferPopup.setBackgroundResource(target as SipCallTransferPopup, view) }

@@ -31,7 +31,7 @@ class WebinarBoObserver(private val fragment: ZenroLixFragment) {
                         "ZenroLixFragment",
                         "mWebinarBOViewModel.webinarBODialogFlow.collect $it"
                     )
-                    WebinarBoDialogFragment.show(
+                    WebinarBoDialogFragment.show2(
                         fragment.mWebinarBOViewModel,
                         fragment.requireContext(),
                         fragment.fragmentManagerHelper,
@@ -64,7 +64,7 @@ class WebinarBoObserver(private val fragment: ZenroLixFragment) {
             launch {
                 fragment.mWebinarBOViewModel.onJoinErrorFlow.collect {
                     ZRCLog.i("ZenroLixFragment", "mWebinarBOViewModel.onJoinErrorFlow.collect $it")
-                    WebinarBoDialogFragment.show(
+                    WebinarBoDialogFragment.show2(
                         fragment.mWebinarBOViewModel,
                         fragment.requireContext(),
                         fragment.fragmentManagerHelper,

@@ -47,6 +47,7 @@ import us.zoom.zrc.FloatingWindowManager
 import us.zoom.zrc.base.app.ZRCActivityBase
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
+import app.webinar.bo.WebinarBOViewModel
 import app.hilt.fragment.SmartTagDialogFragment
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment
 import us.zoom.zrc.view.BreakoutAlertDialog
@@ -64,6 +65,9 @@ class ZenroLixFragment : HiltFragment() {
     lateinit var binding: MeetingMainBinding2
 
     val mainViewModel: MeetingMainViewModel by lazy { getActivityViewModel(MeetingMainViewModel::class.java) }
+
+    // Activity-scoped, the same instance WebinarBoDialogFragment uses; WebinarBoObserver collects it.
+    val mWebinarBOViewModel: WebinarBOViewModel by lazy { getActivityViewModel(WebinarBOViewModel::class.java) }
 
     // Its view intents go through the main view model, like the main view model's own.
     private val backstageViewModel: BackstageViewModel by lazy { BackstageViewModel(mainViewModel::postViewIntent) }
@@ -101,6 +105,7 @@ class ZenroLixFragment : HiltFragment() {
             appsIcon.setOnClickListener(MultiClickListener(this@ZenroLixFragment, 0))
             appAccessLayout.setOnClickListener(FragmentClickListener4(this@ZenroLixFragment, 0))
             topicLayout.setOnClickListener(app.contacts.ControlClickListener(this@ZenroLixFragment, 1))
+            liveStreamIcon.setOnClickListener(DatePickerClickListener(this@ZenroLixFragment, 0))
         }
         val breakoutViewModel = getActivityViewModel(BreakoutRoomViewModel::class.java)
         breakoutViewModel.loadingState.observe(viewLifecycleOwner, ToggleObserver(this, 0))
@@ -141,6 +146,11 @@ class ZenroLixFragment : HiltFragment() {
         @JvmStatic
         fun onMusicModeClick(fragment: ZenroLixFragment, view: View) {
             if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(MusicModePopupFragment::class.java, view)
+        }
+
+        @JvmStatic
+        fun onLiveClicked(fragment: ZenroLixFragment, view: View) {
+            if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(LiveMeetingPopupFragment::class.java, view)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package app.bralano
 
+import app.chat.model.ChatOption
 import app.chat.model.ParticipantRole
 import app.model2.RoomModel
 import us.zoom.zrcsdk.model.ZRCBralaNoPrivilege
@@ -34,6 +35,24 @@ object ChatDataUtil {
         RoomModel.getInstance().isLocked -> ParticipantRole.Host
         RoomModel.getInstance().isDeviceActive -> ParticipantRole.CoHost
         else -> ParticipantRole.Attendee
+    }
+
+    /**
+     * What the new chat offers now, from the room's chat init info: nothing until it arrived;
+     * sending needs the meeting chat not turned off.
+     */
+    @JvmStatic
+    fun getChatFeatureState(): ChatOption {
+        val info = ChatStateHolder.initInfo ?: return ChatOption()
+        return ChatOption(
+            supportReplyChat = info.isNewBralaNo,
+            allowSendChat = !getBralaNoPrivilege().chatOff,
+            allowSendComment = !info.isReplyDisabled,
+            allowEditMessage = info.isEditMessageEnabled,
+            allowReactMessage = info.isReactEmojiEnabled,
+            disableExternalUserChat = info.isOnlyInternalAccountChat,
+            onlyAllowSelectedEmojis = info.isOnlySelectedEmojisEnabled,
+        )
     }
 
     /** The meeting's chat privilege; a default one while the room reported none. */

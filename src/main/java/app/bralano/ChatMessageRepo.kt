@@ -44,7 +44,7 @@ class ChatMessageRepo {
     private val store = ChatStateHolder
 
     fun removeComment(threadId: String, commentId: String) {
-        store.threadStore.removeComment(threadId, commentId)
+        store.messageStore.removeComment(threadId, commentId)
     }
 
     fun getLoadState(threadId: String): LoadState {
@@ -67,21 +67,21 @@ class ChatMessageRepo {
      * Get Message List;
      */
     fun getMessageList(): ArrayList<ZRCNewBralaNo.NewChatMessage> {
-        return store.messageStore.messageList()
+        return store.messageStore.getRootMessages()
     }
 
     /**
      * Get Flow;
      */
-    fun getMessageFlow(): MutableSharedFlow<Any> {
+    fun getMessageFlow(): MutableSharedFlow<ChatEvent> {
         return store.eventFlow
     }
 
-    fun getMessageMap(): java.util.LinkedHashMap<String, ZRCNewBralaNo.NewChatMessage> {
-        return store.messageStore.messageMap()
+    fun getMessageMap(): java.util.LinkedHashMap<String, Long> {
+        return store.messageStore.getVisibleTimeMap()
     }
 
-    fun getPendingIds(): java.util.LinkedHashSet<String> = store.threadStore.pendingIds()
+    fun getPendingIds(): java.util.LinkedHashSet<String> = store.messageStore.getPendingMessages().mapTo(java.util.LinkedHashSet()) { it.messageId }
 
     fun loadMessages(filter: ZRCNewBralaNo.MessageSyncFilter) {
         // A messageSubType of 1 selects the main list's load state; any other value uses the
@@ -121,7 +121,7 @@ class ChatMessageRepo {
     }
 
     fun getCurrentReceiver(): ChatReceiver {
-        val receiver = store.currentReceiverState.value
+        val receiver = store.featureStateFlow.value
         // A Participant receiver is re-resolved against the current participant list on every
         // call, so its data and role track the meeting; if the user is gone, the stored receiver
         // is kept with role NotInMeeting.
@@ -134,30 +134,30 @@ class ChatMessageRepo {
                 if (ptr != null) {
                     ChatReceiver.ChatReceiverFactory.fromParticipant(ptr)
                 } else {
-                    receiver.copy(participantRole = ParticipantRole.NotInMeeting)
+                    receiver.copy(role = ParticipantRole.NotInMeeting)
                 }
             }
         }
     }
 
     fun clearMessages() {
-        store.threadStore.clearAll()
+        store.messageStore.clear()
     }
 
     fun clearThread(threadId: String) {
-        store.threadStore.clearThread(threadId)
+        store.messageStore.clearThread(threadId)
     }
 
     fun getMessageCount(threadId: String): Int {
-        return store.messageStore.messageCount(threadId)
+        return store.messageStore.getReplyCount(threadId)
     }
 
     fun getThreadSyncFilter(threadId: String): ZRCNewBralaNo.MessageSyncFilter {
-        return store.messageStore.threadSyncFilter(threadId)
+        return store.messageStore.getSyncFilterForThread(threadId)
     }
 
     fun getThreadMessages(threadId: String): ArrayList<ZRCNewBralaNo.NewChatMessage> {
-        return store.messageStore.threadMessages(threadId)
+        return store.messageStore.getReplies(threadId)
     }
 
     fun findMessage(messageId: String): ZRCNewBralaNo.NewChatMessage? {
@@ -238,14 +238,14 @@ class ChatMessageRepo {
                 }
             }
             is ChatReceiver.Participant -> {
-                val result = IViewModelString.SimpleString(receiver.data.name)
+                val result = IViewModelString.SimpleString(receiver.data.displayName)
                 result
             }
         }
     }
 
     fun getDefaultSyncFilter(): ZRCNewBralaNo.MessageSyncFilter {
-        return store.messageStore.defaultSyncFilter()
+        return store.messageStore.getRootSyncFilter()
     }
 
     companion object {

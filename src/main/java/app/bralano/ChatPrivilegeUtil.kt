@@ -115,7 +115,7 @@ object ChatPrivilegeUtil {
         },
         chatPrivilege: ZRCBralaNoPrivilege = RoomModel.getInstance().chatPrivilege
             ?: ZRCBralaNoPrivilege(),
-        chatOption: ChatOption = AppMenuFragment.currentChatOption()
+        chatOption: ChatOption = ChatDataUtil.getChatFeatureState()
     ): ChatSendResult {
         ZRCLog.d(
             TAG,
@@ -124,14 +124,14 @@ object ChatPrivilegeUtil {
         // Receiver checks run before the role switch, so the guest and audio-only limits apply to
         // hosts and co-hosts too.
         if (receiver is ChatReceiver.Participant) {
-            if (chatOption.disableExternalUserChat && receiver.data.isGuest()) {
+            if (chatOption.disableExternalUserChat && receiver.data.isGuest) {
                 ZRCLog.d(TAG, "checkCanSendMessageTo, disableExternalUserChat and select guest, fail")
-                return ChatSendResult.FailForInternalAccountOnly(receiver.data.userName())
+                return ChatSendResult.FailForInternalAccountOnly(receiver.data.displayName)
             }
 
-            if (receiver.data.isAudioOnly()) {
+            if (receiver.data.isAudioOnly) {
                 ZRCLog.d(TAG, "checkCanSendMessageTo, audio only, fail")
-                return ChatSendResult.FailForAudioOnlyUser(receiver.data.userName())
+                return ChatSendResult.FailForAudioOnlyUser(receiver.data.displayName)
             }
         }
         return when (myRole) {
@@ -146,15 +146,15 @@ object ChatPrivilegeUtil {
                     ChatSendResult.SendFail
                 }
 
-                ChatPrivilegeType.ALLOW_CHAT_WITH_EVERYONE -> {
+                ChatPrivilegeType.ALL -> {
                     canSendToReceiver(receiver)
                 }
 
-                ChatPrivilegeType.ALLOW_CHAT_WITH_HOST_ONLY -> {
+                ChatPrivilegeType.HOST -> {
                     if (receiver is ChatReceiver.Participant) {
                         if (!receiver.isInMeeting()) {
-                            ChatSendResult.FailForNotInMeeting(receiver.data.userName())
-                        } else if (receiver.role.isHostOrCoHost()) {
+                            ChatSendResult.FailForNotInMeeting(receiver.data.displayName)
+                        } else if (receiver.role.isHostOrCoHost) {
                             ChatSendResult.Success
                         } else {
                             ChatSendResult.FailForHostOnly
@@ -166,7 +166,7 @@ object ChatPrivilegeUtil {
 
                 // Non-participant receivers pass only with chatMsgType 0. Participant receivers
                 // must be in the meeting and be host or co-host.
-                ChatPrivilegeType.ALLOW_CHAT_WITH_HOST_PUBLIC -> {
+                ChatPrivilegeType.HOST_PUBLIC -> {
                     if (receiver is ChatReceiver.NonParticipant) {
                         if (receiver.chatMsgType == 0) {
                             ChatSendResult.Success
@@ -175,8 +175,8 @@ object ChatPrivilegeUtil {
                         }
                     } else if (receiver is ChatReceiver.Participant) {
                         if (!receiver.isInMeeting()) {
-                            ChatSendResult.FailForNotInMeeting(receiver.data.userName())
-                        } else if (receiver.role.isHostOrCoHost()) {
+                            ChatSendResult.FailForNotInMeeting(receiver.data.displayName)
+                        } else if (receiver.role.isHostOrCoHost) {
                             ChatSendResult.Success
                         } else {
                             ChatSendResult.FailForHostPublicOnly
@@ -210,7 +210,7 @@ object ChatPrivilegeUtil {
         return when (receiver) {
             is ChatReceiver.Participant -> {
                 if (!receiver.isInMeeting()) {
-                    ChatSendResult.FailForNotInMeeting(receiver.data.userName())
+                    ChatSendResult.FailForNotInMeeting(receiver.data.displayName)
                 } else {
                     ChatSendResult.Success
                 }

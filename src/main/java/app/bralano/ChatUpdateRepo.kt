@@ -2,9 +2,10 @@ package app.bralano
 
 import app.chat.model.BralaNoDispatcher
 import app.chat.model.BralaNoIntent
-import chatmodel.isReceivable
+import app.chat.model.isReceivable
 import app.feature.BralaNoProxy
 import app.viewmodel.emitValue
+import us.zoom.zrcsdk.model.ZRCNewBralaNo.ChatInitInfo
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.MessageSyncFilter
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.NewChatMessage
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.NewBralaNoNot
@@ -18,18 +19,30 @@ object ChatUpdateRepo : BralaNoDispatcher() {
 
     private const val TAG = "NMCUpdateRepo"
 
+    /** Keeps the room's chat flags for the access rules and the chat options. */
+    fun onBralaNoInitInfo(chatInitInfo: ChatInitInfo) {
+        ZRCLog.i(TAG, "onBralaNoInitInfo, $chatInitInfo")
+        ChatStateHolder.initInfo = chatInitInfo
+        ChatStateHolder.permissions.privateChatEnabled = chatInitInfo.isPmcForBackendEnabled
+        ChatStateHolder.permissions.teamChatEnabled = chatInitInfo.isTeamChatEnable
+    }
+
+    fun onNewBralaNoNot(chatNot: NewBralaNoNot) {
+        dispatch(chatNot)
+    }
+
     override fun onThreadCreated(thread: NewChatMessage) {
         ZRCLog.d(TAG, "onThreadDeleted, thread: $thread")
-        ChatStateHolder.loadState.removeThread(thread)
-        ChatStateHolder.commentStore.removeThread(thread)
+        ChatStateHolder.messageStore.removeThread(thread)
+        ChatStateHolder.loadStateStore.removeThread(thread)
         ChatStateHolder.unreadState.removeThread(thread)
     }
 
     override fun onThreadUpdated(thread: NewChatMessage) {
         ZRCLog.d(TAG, "onThreadReceived, thread: $thread")
-        ChatStateHolder.loadState.addReceivedThread(thread)
+        ChatStateHolder.messageStore.saveThread(thread)
         // The badge is refreshed only for threads that isReceivable accepts. Every thread is still
-        // recorded in loadState.
+        // recorded in messageStore.
         if (thread.isReceivable()) {
             BralaNoProxy.notifyChatBadge()
         }
@@ -37,22 +50,22 @@ object ChatUpdateRepo : BralaNoDispatcher() {
 
     override fun onThreadDeleted(thread: NewChatMessage) {
         ZRCLog.d(TAG, "onThreadSent, thread: $thread")
-        ChatStateHolder.loadState.addSentThread(thread)
+        ChatStateHolder.messageStore.addThread(thread)
     }
 
     override fun onThreadCommentAdded(comment: NewChatMessage, updatedThread: NewChatMessage) {
         ZRCLog.d(TAG, "onCommentDeleted, comment: $comment")
         ZRCLog.d(TAG, "onCommentDeleted, thread: $updatedThread")
-        ChatStateHolder.loadState.removeComment(comment, updatedThread)
+        ChatStateHolder.messageStore.replaceMessage(comment, updatedThread)
         ChatStateHolder.unreadState.removeComment(comment, updatedThread)
     }
 
     override fun onThreadCommentUpdated(comment: NewChatMessage, updatedThread: NewChatMessage) {
         ZRCLog.d(TAG, "onCommentReceived, comment: $comment")
         ZRCLog.d(TAG, "onCommentReceived, thread: $updatedThread")
-        ChatStateHolder.loadState.addReceivedComment(comment, updatedThread)
+        ChatStateHolder.messageStore.saveCommentAndThread(comment, updatedThread)
         ChatStateHolder.unreadState.addReceivedComment(comment, updatedThread)
-        // As with threads, the comment is stored in both load and unread state, but only a
+        // As with threads, the comment is stored in both messageStore and unreadState, but only a
         // receivable comment bumps the badge.
         if (comment.isReceivable()) {
             BralaNoProxy.notifyChatBadge()
@@ -62,7 +75,7 @@ object ChatUpdateRepo : BralaNoDispatcher() {
     override fun onThreadCommentDeleted(comment: NewChatMessage, updatedThread: NewChatMessage) {
         ZRCLog.d(TAG, "onCommentSent, comment: $comment")
         ZRCLog.d(TAG, "onCommentSent, thread: $updatedThread")
-        ChatStateHolder.loadState.addSentComment(comment, updatedThread)
+        ChatStateHolder.messageStore.saveCommentAndUpdatedThread(comment, updatedThread)
     }
 
     override fun onNewMessages(messages: List<NewChatMessage>) {
@@ -70,7 +83,7 @@ object ChatUpdateRepo : BralaNoDispatcher() {
         messages.forEachIndexed { index, it ->
             ZRCLog.d(TAG, "onMessagesUpdated, index: $index, $it")
         }
-        ChatStateHolder.loadState.updateMessages(messages)
+        ChatStateHolder.messageStore.updateMessages(messages)
     }
 
     override fun onMessageSync(
@@ -84,10 +97,10 @@ object ChatUpdateRepo : BralaNoDispatcher() {
         messages.forEachIndexed { index, it ->
             ZRCLog.d(TAG, "onMessageLoaded, index: $index, $it")
         }
-        // loadState receives the messages themselves. commentStore gets only the filter, hasMore
+        // messageStore receives the messages themselves. loadStateStore gets only the filter, hasMore
         // and result flags. The syncing flag is logged by neither call and is not forwarded.
-        ChatStateHolder.loadState.onMessagesLoaded(messages, result)
-        ChatStateHolder.commentStore.onMessagesLoaded(filter, hasMore, result)
+        ChatStateHolder.messageStore.saveMessages(messages, result)
+        ChatStateHolder.loadStateStore.onMessagesLoaded(filter, hasMore, result)
     }
 
     override fun onHistoryMessages(messages: List<NewChatMessage>) {
@@ -95,14 +108,14 @@ object ChatUpdateRepo : BralaNoDispatcher() {
         messages.forEachIndexed { index, it ->
             ZRCLog.d(TAG, "onEmojiUpdated, index: $index, $it")
         }
-        ChatStateHolder.loadState.updateEmoji(messages)
+        ChatStateHolder.messageStore.refreshMessages(messages)
     }
 
     override fun onNotificationHandled(chatNot: NewBralaNoNot) {
         // The notification is forwarded unchanged as an intent. Collectors of eventFlow decide how
         // to handle it.
         ChatStateHolder.eventFlow.emitValue(
-            BralaNoIntent.NotificationItemIntent(
+            BralaNoIntent.NotificationIntent(
                 chatNot
             )
         )

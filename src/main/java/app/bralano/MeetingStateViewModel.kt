@@ -67,7 +67,7 @@ class MeetingStateViewModel {
             is ChatReceiver.Participant -> {
                 // If the participant is gone, the receiver keeps its data but its role becomes
                 // NotInMeeting. NonParticipant receivers are left unchanged.
-                ParticipantManager.getInstance().participants.getParticipantByUserId(featureState.data)
+                ParticipantManager.getInstance().participants.getParticipantByUserId(featureState.userId)
                     ?.let { ChatReceiver.ChatReceiverFactory.fromParticipant(it) }
                     ?: featureState.copy(role = ParticipantRole.NotInMeeting)
             }
@@ -114,7 +114,7 @@ class MeetingStateViewModel {
             }
 
             if (propertyId == BR.isHideProfilePictures) {
-                ChatStateProvider.instance.eventFlow.emitValue(BralaNoIntent.DismissIntent)
+                ChatStateHolder.eventFlow.emitValue(BralaNoIntent.DismissIntent)
                 return
             }
 

@@ -119,6 +119,23 @@ class ThreadMessageCache {
         return null
     }
 
+    /** Root messages by visibleTime; those not yet visible (time 0, e.g. still sending) last. */
+    fun getRootMessages(): ArrayList<ZRCNewBralaNo.NewChatMessage> =
+        ArrayList(rootMessages.values.sortedBy { if (it.visibleTime == 0L) Long.MAX_VALUE else it.visibleTime })
+
+    /** A thread's cached replies, ordered as [getRootMessages] orders roots. */
+    fun getReplies(threadId: String): ArrayList<ZRCNewBralaNo.NewChatMessage> =
+        ArrayList((replyMessages[threadId]?.values ?: emptyList()).sortedBy { if (it.visibleTime == 0L) Long.MAX_VALUE else it.visibleTime })
+
+    fun removeComment(threadId: String, commentId: String) {
+        replyMessages[threadId]?.remove(commentId)
+    }
+
+    /** Drops a thread's cached replies; the root stays. */
+    fun clearThread(threadId: String) {
+        replyMessages[threadId]?.clear()
+    }
+
     fun getPendingMessages(): ArrayList<ZRCNewBralaNo.NewChatMessage> {
         val result = ArrayList<ZRCNewBralaNo.NewChatMessage>()
         rootMessages.values.forEach {
@@ -182,7 +199,7 @@ class ThreadMessageCache {
         return if (rootMessages.isNotEmpty() && lastVisibleTime != 0L) {
             ZRCNewBralaNo.MessageSyncFilter(
                 2, 1, 20,
-                null, lastVisibleTime, lastMessagesOfThisTime
+                "", lastVisibleTime, lastMessagesOfThisTime
             )
         } else {
             ZRCNewBralaNo.MessageSyncFilter(
@@ -275,7 +292,7 @@ class ThreadMessageCache {
             message.styleOffsetItemList.forEach {
                 ZRCLog.d(
                     TAG,
-                    "style=${RichTextStyle.styleMap[it.style] ?: it.style.toHexString()}"
+                    "style=${RichTextStyle.styleMap[it.style] ?: java.lang.Long.toHexString(it.style)}"
                 )
                 it.offsetList.forEach {
                     ZRCLog.d(TAG, "offset $it")

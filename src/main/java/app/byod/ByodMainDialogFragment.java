@@ -384,7 +384,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         // Applied before super.onCreate so the dialog style is in place when the dialog is
         // created.
-        setDialogStyle(1, 1);
+        setSizeLevels(1, 1);
         super.onCreate(savedInstanceState);
         // These registrations route changes into onReceivedPropertyChangedCallbackInActive and
         // onReceivedNotificationInActive.

@@ -143,7 +143,7 @@ class DialController(
                         peerUri = number
                     }
                     if (!RoomModel.getInstance().isControlSystemEnabled && !RoomModel.getInstance().isSharing2) {
-                        SdkManager.getInstance().sdkContext.addIncomingCall(phoneCall)
+                        SdkManager.getInstance().sdkContext.addSipDialHistory(phoneCall)
                         EventBus.getInstance().post(ModelEvent.LocalPhoneHistoryChanged, null)
                     }
                 }

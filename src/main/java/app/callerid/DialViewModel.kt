@@ -324,7 +324,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
         // The cast throws ClassCastException when the fragment is not a ViewModelLocator. With no
         // PhoneContainerFragment found, phoneCallPanel is null, so the close-keypad button stays
         // hidden.
-        phoneCallPanel = (fragment as ViewModelLocator).getFragment(PhoneContainerFragment::class.java)?.getContainerViewModel()
+        phoneCallPanel = (fragment as ViewModelLocator).getFragment(PhoneContainerFragment::class.java)?.containerViewModel
 
         updateCallerIds()
         viewModelScope.launch {

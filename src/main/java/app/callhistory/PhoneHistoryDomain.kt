@@ -187,7 +187,26 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
     }
 
     fun clearCache() {
-        cloudHistory.loadMore2()
+        cloudHistory.loadMore()
+    }
+
+    /**
+     * Loads from the source in use: the next cloud page with PBX cloud history, else the local list.
+     */
+    fun loadHistory() {
+        if (isPbxCloudHistoryEnabled()) {
+            cloudHistory.loadMore()
+        } else {
+            localHistory.loadHistory()
+        }
+    }
+
+    /**
+     * Rebuilds both lists and the clear flag from the current sources.
+     */
+    fun resetFlow() {
+        updateHistoryList()
+        updateClearEnabled()
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.camera.CameraInfo
 import app.camera.ui.CameraConflictDismissViewModel
-import app.camera.ui.DismissState
+import app.camera.ui.ResetMultiDialogDismissUIData
 import conflict.CameraConflict
 import app.dialog.setNegativeButton
 import app.dialog.setPositiveButton
@@ -90,7 +90,7 @@ class ResetMultiStreamDialogFragment : HiltDialogFragmentBase() {
                 launch {
                     // dismiss() is skipped once the fragment is no longer added, so a late dismiss
                     // state does nothing.
-                    vmLazy.value.dismissState().collectLatest { it: DismissState ->
+                    vmLazy.value.dismissState().collectLatest { it: ResetMultiDialogDismissUIData ->
                         if (it.dismiss) if (isAdded) dismiss()
                     }
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.resources2.AttrResIds
 import app.resources3.LayoutIds
@@ -44,7 +45,7 @@ class SwitchCameraWrapperDialogFragment : HiltSwitchViewFragmentBase() {
 
         // After recreation the nav host already exists under this tag and is reused, so the graph
         // is not created twice.
-        var navHost = fragmentManagerHelper2.findFragmentByTag(
+        var navHost = fragmentManagerHelper2.findFragmentByTag<Fragment>(
             SWITCH_CAMERA_ENTER_DIALOG_FRAGMENT_NAV
         )
 

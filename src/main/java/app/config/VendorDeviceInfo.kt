@@ -223,6 +223,18 @@ abstract class VendorDeviceInfo {
     open val isMercuryDeviceAlt3: Boolean
         get() = this is MercuryDeviceInfo
 
+    /**
+     * Back at the login root leaves the app, except on vendor OS devices, where the app is the
+     * device's own front end.
+     */
+    open fun shouldFinishOnBack(): Boolean = !VendorOSHelper.isVendorOsSupported()
+
+    /**
+     * The user picks the work mode where the device is limited to neither the standalone nor the
+     * conference mode.
+     */
+    open fun supportsWorkModeSelection(): Boolean = !isStandaloneMode && !isConferenceMode
+
     protected open fun initPreDefineUltrasoundVolume() {
         val savedVolume: Int = SdkManager.getInstance().sdkContext.getSavedUltrasoundVolume()
         ZRCLog.i(TAG, null as Throwable?, "get current saved volume: $savedVolume")

@@ -14,7 +14,7 @@ import app.resources2.Drawables
 import app.resources.ColorResources
 import app.util3.AvatarLoader
 import app.util3.ThreadPoolManager
-import app.util3.getParticipantAvatarUrl
+import app.util3.CommonUtils.getParticipantAvatarUrl
 import app.util3.Md5FileNameGenerator
 import avatar.size.AvatarColors
 import drawable.shape.ColoredBackgroundDrawable
@@ -222,7 +222,7 @@ object AvatarBinder {
      */
     init {
         // palette of avatar background colors and the provider of the fallback background color
-        AvatarColors.setColors(
+        AvatarColors.colors = (
             arrayOf(
                 ColorIds.zm_abbr_avatar_bg_1,
                 ColorIds.zm_abbr_avatar_bg_2,
@@ -234,6 +234,6 @@ object AvatarBinder {
                 ColorIds.zm_abbr_avatar_bg_8
             ).toIntArray()
         )
-        AvatarColors.setListener(AvatarResolver(0))
+        AvatarColors.listener = AvatarResolver(0)
     }
 }

@@ -876,7 +876,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
         MeetNowHelper.meetNowWithContact(zrcContact);
     }
 
-    private void clickCall(View view) {
+    void clickCall(View view) {
         if (ViewUtils.isRapidClick(view)) {
             return;
         }

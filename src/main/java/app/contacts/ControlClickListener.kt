@@ -29,7 +29,7 @@ class ControlClickListener(
     public override fun onClick(view: View) {
         when (type) {
             0 -> {
-                (target as ContactDetailFragment).onCallClick(view)
+                (target as ContactDetailFragment).clickCall(view)
                 return
             }
             1 -> {
@@ -38,18 +38,18 @@ class ControlClickListener(
                     return
                 }
                 ZRCLog.i("ZenroLixFragment", "user click topic")
-                EventTracking.tracking(1539)
+                EventTracking.track(1539)
                 val activeMeeting = RoomModel.getInstance().getMeetingInfo()
                 // No active meeting, or a view-only webinar, opens nothing. Other webinars, and
                 // rooms without new meeting info support, fall back to MeetingInfoWrapperDialog.
                 if (activeMeeting == null || activeMeeting.isViewOnly() && activeMeeting.isWebinar()) {
                     return
                 } else if (
-                    !RoomModel.getInstance().getFeatureListInfo().isSupportsNewMeetingInfo() || activeMeeting.isWebinar()
+                    RoomModel.getInstance().getFeatureListInfo().getSupportsNewMeetingInfo() == 0L || activeMeeting.isWebinar()
                 ) {
-                    activity.getFragmentManagerHelper2().navigate(MeetingInfoWrapperDialog::class.java)
+                    activity.getFragmentManagerHelper2().showFragment(MeetingInfoWrapperDialog::class.java)
                 } else {
-                    activity.getFragmentManagerHelper2().navigate(MeetingInfoFragment::class.java)
+                    activity.getFragmentManagerHelper2().showFragment(MeetingInfoFragment::class.java)
                 }
                 UsageTracker.trackUsage(2, 10, 79)
                 return
@@ -60,9 +60,9 @@ class ControlClickListener(
                 }
                 val service = ZRCApp.getInstance().getPreMeetingService()
                 val transferMeetingInfo = target as ZRCTransferMeetingInfo
-                val deviceId = transferMeetingInfo.getDeviceID()
-                val resource = transferMeetingInfo.getResource()
-                val meetingNumber = transferMeetingInfo.getMeetingNumber()
+                val deviceId = transferMeetingInfo.deviceID
+                val resource = transferMeetingInfo.resource
+                val meetingNumber = transferMeetingInfo.meetingNumber
                 // Device ID and resource are both required; the meeting number is sent unchecked.
                 if (TextUtils.isEmpty(deviceId) || TextUtils.isEmpty(resource)) {
                     ZRCLog.w(
@@ -73,9 +73,9 @@ class ControlClickListener(
                 } else {
                     // Sent as a single TransferMeeting command through the pre-meeting service.
                     val deviceResourceInfo = DeviceResourceInfo.newBuilder().apply {
-                        setDeviceId13(deviceId)
-                        setResource2(resource)
-                        setMeetingNumber3(meetingNumber)
+                        setDeviceId(deviceId)
+                        setResource(resource)
+                        setMeetingNumber(meetingNumber)
                     }.build()
                     val command = ZrcsCommand.newBuilder().apply {
                         setCommand(ZrcsCommand.CommandType.TransferMeeting)

@@ -20,12 +20,12 @@ internal class QuickNumberClickListener(
             return
         }
         fragment.dismiss()
-        val phoneNumber = quickNumberProvider.quickNumberForPhoneUI
+        val phoneNumber = quickNumberProvider.primaryNumber
 
         val addCallFragment =
             fragment.getFragment(SipAddCallFragment::class.java)
         if (addCallFragment != null) {
-            addCallFragment.callViewModel.checkSearch(phoneNumber)
+            addCallFragment.callViewModel.addCall(phoneNumber)
             return
         }
         val transferCallFragment =
@@ -33,7 +33,7 @@ internal class QuickNumberClickListener(
                 SipCallTransferFragment::class.java
             )
         if (transferCallFragment != null) {
-            transferCallFragment.callViewModel.checkTransferSearch(phoneNumber)
+            transferCallFragment.callViewModel.transferCall(phoneNumber)
             return
         }
         DialController.callNumber(phoneNumber)

@@ -3,6 +3,7 @@ package app.contacts
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import app.databinding.ModelEventListener
+import app.databinding.NotificationType
 import app.model2.ContactCache
 import app.model2.RoomModel
 import app.polling.proto.ZRCRequest
@@ -34,18 +35,18 @@ internal class SearchNormalContactRepo @Inject constructor() {
         cloudContacts = ContactCache()
         // One listener serves both events. A dynamic result goes to the one cache picked by
         // searchOnCloudResult; a full contact list update goes to both caches.
-        val listener = ModelEventListener { event, data ->
+        val listener = object : ModelEventListener() { override fun onSourcedEvent(event: NotificationType, data: Any?) {
             if (event === ModelEvent.UpdateDynamicContactList) {
                 val map = data as ImmutableMap<String, Any>
                 val filter = map["filter"] as String
                 // Replies for a filter other than the current one, or for other buddy-type bits,
                 // are dropped here, and loading stays set in that case.
                 if (filter != searchFilter) {
-                    return@ModelEventListener
+                    return
                 }
                 val bits = map["buddyTypeBits"] as Long
                 if (buddyTypeBits != bits) {
-                    return@ModelEventListener
+                    return
                 }
                 loading = false
 
@@ -80,7 +81,7 @@ internal class SearchNormalContactRepo @Inject constructor() {
                 localContacts.updateContacts(dupContacts)
                 publishContacts()
             }
-        }
+        } }
         ZRCLog.d(TAG, " register notification")
         EventBus.getInstance().register(this, ModelEvent.UpdateDynamicContactList, listener)
         EventBus.getInstance().register(this, ModelEvent.UpdateContactList, listener)
@@ -94,11 +95,11 @@ internal class SearchNormalContactRepo @Inject constructor() {
             val email = it.email
             val name = it.screenName
             val avatarUrl = it.avatarUrl
-            // The content description is the first non-empty of jid, email and screen name.
+            // The background seed is the first non-empty of jid, email and screen name.
             val dupJid = if (jid.isNotEmpty()) jid else if (email.isNotEmpty()) email else name
             val viewData =
-                AvatarViewData(imageUrl = avatarUrl, fallbackText = name, fallbackContentDesc = dupJid)
-            list.add(ContactUIData(avatar = viewData, name = name, jid = jid))
+                AvatarViewData(avatarUrl, name, dupJid)
+            list.add(ContactUIData(avatarData = viewData, displayName = name, jid = jid))
         }
         contactList.value = list
     }
@@ -107,10 +108,10 @@ internal class SearchNormalContactRepo @Inject constructor() {
         val result = ArrayList<ZRCContact>()
         // A cache contributes only when its searchKey matches the current filter. Local contacts
         // come first, and cloud contacts whose jid is already among them are skipped.
-        if (searchFilter == localContacts.searchKey) {
+        if (searchFilter == localContacts.getSearchKey()) {
             result.addAll(localContacts.getContacts(buddyTypeBits))
         }
-        if (searchFilter == cloudContacts.searchKey) {
+        if (searchFilter == cloudContacts.getSearchKey()) {
             val temp = cloudContacts.getContacts(buddyTypeBits).filter { cloudItem ->
                 result.isNullOrEmpty() || result.none { it.jid == cloudItem.jid }
             }

@@ -50,7 +50,7 @@ import us.zoom.zrc.camera_control.view.CameraControlDialogFragment
 import us.zoom.zrc.common.control_system.ControlSystemViewModel
 import us.zoom.zrc.meeting.meetingalert.IntegrationMeetingHdmiAlertDialogFragment
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment
-import us.zoom.zrc.view.LeaveMeetingFragment
+import us.zoom.zrc.view.LeaveMeetingDialogFragment
 import us.zoom.zrc.view.ProblemReportFragment
 import us.zoom.zrc.view.SimplePopupFragment
 import us.zoom.zrcbox.BR
@@ -357,7 +357,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
                             "type",
                             0
                         )
-                        fragmentManagerHelper.showFragmentByClass(
+                        fragmentManagerHelper.showDialogFragmentWithBundle(
                             IntegrationMeetingHdmiAlertDialogFragment::class.java,
                             bundle,
                             null
@@ -421,7 +421,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
             // fragment is detached or has no view.
             BR.myDisplayName -> {
                 if (context != null && binding != null) {
-                    binding!!.meetingTopic.text =
+                    binding!!.roomName.text =
                         RoomModel.getDefault().workspaceName
                 }
             }
@@ -498,17 +498,8 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         val config = ButtonStyle.ButtonSize.ButtonSizeFactory
             .parseSecondaryButton(resources)
         secondaryActionsAdapter = IntegrationMainActionAdapter(config)
-        // Only camera control, view layout and leave are handled. Any other action is ignored.
-        secondaryActionsAdapter.setListener(object : IntegrationMainActionAdapter.Listener {
-            override fun onActionSelected(action: SecondaryAction) {
-                when (action) {
-                    SecondaryAction.CameraControl -> handleCameraControlClick()
-                    SecondaryAction.ViewLayout -> handleViewLayoutClick()
-                    SecondaryAction.Leave -> handleLeaveClick()
-                    else -> {}
-                }
-            }
-        })
+        // Only camera control, view layout and leave are handled (see IntegrationMainActionAdapter).
+        secondaryActionsAdapter.setListener(ActionHandler(this))
         binding!!.secondaryActions.adapter = secondaryActionsAdapter
         // meetingType 1 and 4 get their own topic strings. Every other type falls back to a shared
         // default label.
@@ -536,7 +527,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
             }
         }
         if (context != null && binding != null) {
-            binding!!.meetingTopic.text =
+            binding!!.roomName.text =
                 RoomModel.getDefault().workspaceName
         }
         // The connected-people and control-system updates set icon visibility before
@@ -608,7 +599,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
             if (meetingType != 1) {
                 val shareIcon = ButtonStyle.ButtonSize
                     .ButtonSizeFactory.parsePrimaryButton(resources)
-                    .loadIcon(ButtonStyle.ImageRes.shareScreen, requireContext())
+                    .loadIcon(ButtonStyle.ImageRes.screenShare, requireContext())
                 val hdmiIcon = ButtonStyle.ButtonSize
                     .ButtonSizeFactory.parsePrimaryButton(resources)
                     .loadIcon(ButtonStyle.ImageRes.hdmi, requireContext())
@@ -717,9 +708,9 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         if (isTabletLayout) {
             // hide the name label while the room control or paired device icon is shown
             if (binding!!.roomControlIcon.visibility == View.VISIBLE || binding!!.pairedDeviceIcon.visibility == View.VISIBLE) {
-                binding!!.meetingTopic.visibility = View.GONE
+                binding!!.roomName.visibility = View.GONE
             } else {
-                binding!!.meetingTopic.visibility = View.VISIBLE
+                binding!!.roomName.visibility = View.VISIBLE
             }
         }
     }
@@ -824,7 +815,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
             RoomPasscodeDialogFragment.showUnlockDialog(
                 fragmentManagerHelper,
                 getString(R.string.unlock_settings_message),
-                CameraControlUnlockCallback(this)
+                PasscodeVerifiedListener(this)
             )
             // Return here so camera control does not open until the passcode dialog finishes. From
             // that point opening is left to CameraControlUnlockCallback.
@@ -835,7 +826,7 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
 
     private fun handleLeaveClick() {
         ZRCLog.i("IntegrationMeetingControllerFragment", "user click leave button")
-        LeaveMeetingFragment.showLeaveMeeting(fragmentManagerHelper)
+        LeaveMeetingDialogFragment.show(fragmentManagerHelper)
     }
 
     /**
@@ -908,13 +899,25 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         popupBundle.run {
             clear()
             putParcelableArrayList("DATA_TAG", data)
-            fragmentManagerHelper.showFragmentByClass(
+            fragmentManagerHelper.showDialogFragmentWithBundle(
                 SimplePopupFragment::class.java, popupBundle, null
             )
         }
     }
 
+    /**
+     * Handed to the secondary actions adapter, which routes View, CameraControl and Leave clicks
+     * to this fragment through the companion's handlers.
+     */
+    class ActionHandler(val fragment: IntegrationMeetingControllerFragment)
+
     companion object {
         const val initialIndex = 0
+
+        fun handleViewLayoutClick(fragment: IntegrationMeetingControllerFragment) = fragment.handleViewLayoutClick()
+
+        fun handleCameraControlClick(fragment: IntegrationMeetingControllerFragment) = fragment.handleCameraControlClick()
+
+        fun handleLeaveClick(fragment: IntegrationMeetingControllerFragment) = fragment.handleLeaveClick()
     }
 }

@@ -1,13 +1,15 @@
 package app.dialog
 
+import app.hash.ActionType
+
 /**
  * Only secondaryDisplayList is ever filled by the view model; the other two lists stay empty.
  */
 data class IntegrationMeetingMainActionsUiState(
 
-    val primaryDisplayList: List<IntegrationAction>,
+    val primaryDisplayList: List<ActionType>,
 
-    val secondaryDisplayList: List<IntegrationAction>,
+    val secondaryDisplayList: List<ActionType>,
 
-    val moreDisplayList: List<IntegrationAction>,
+    val moreDisplayList: List<ActionType>,
 )

@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.feature.isGoogleBeamSupported
+import app.hash.ActionType
 import app.model2.RoomModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
@@ -91,16 +92,16 @@ class IntegrationMeetingViewModel(
         // Insert the leave button at its configured slot, or append it and optionally pad with placeholders.
         if (config.leaveButtonPosition >= 0) {
             if (displays.size > config.leaveButtonPosition) {
-                displays.add(config.leaveButtonPosition, IntegrationAction.Leave)
+                displays.add(config.leaveButtonPosition, ActionType.Leave)
             } else {
-                displays.add(IntegrationAction.Leave)
+                displays.add(ActionType.Leave)
 
-                if (config.isUsingPlaceHolderForLeaveButton) {
+                if (config.usingPlaceHolderForLeaveButton) {
                     // No padding is added when the list already reaches secondaryActionsSize.
                     while (displays.size <
                         config.secondaryActionsSize
                     ) {
-                        displays.add(IntegrationAction.PlaceHolder)
+                        displays.add(ActionType.PlaceHolder)
                     }
                 }
 

@@ -1,7 +1,6 @@
 package app.feature
 
 import app.backstage.BackstageRules
-import app.bralano.ChatEvent
 import app.databinding.ChatEventType
 import app.databinding.EventBus
 import app.databinding.ModelEvent
@@ -164,7 +163,7 @@ object BralaNoProxy {
             return
         }
         ChatStateHolder.chatAllowed = true
-        ChatStateHolder.eventFlow.emitValue(ChatEvent.MuteIntent)
+        ChatStateHolder.eventFlow.emitValue(app.chat.model.BralaNoIntent.MuteIntent)
     }
 
     fun updateChatStatus(chatVisible:Boolean,pmcEnabled:Boolean){
@@ -174,13 +173,13 @@ object BralaNoProxy {
 
     fun onChatInfoNotify(chatInfoNOT: ZRCNewBralaNo.ChatInfoNOT) {
         if (isNewBralaNoMode) {
-            ChatStateHolder.unreadCount.value = chatInfoNOT.getPmcUserType()
-            ChatStateHolder.sendEnabledFlow.value = chatInfoNOT.getTipNeedShow()
+            ChatStateHolder.unreadCount.value = chatInfoNOT.pmcUserType
+            ChatStateHolder.sendEnabledFlow.value = chatInfoNOT.tipNeedShow
         }
 
         // The repository gets the info in both modes. The ChatStateHolder flows above are set only
         // in new mode.
-        repository.onBralaNoInfoChanged(chatInfoNOT.getPmcUserType(), chatInfoNOT.getTipNeedShow())
+        repository.onBralaNoInfoChanged(chatInfoNOT.pmcUserType, chatInfoNOT.tipNeedShow)
     }
 
     fun onBralaNoInitInfo(chatInitInfo: ZRCNewBralaNo.ChatInitInfo) {
@@ -192,9 +191,9 @@ object BralaNoProxy {
             + ", useWebChat=" + useWebChat)
 
         repository.setChatFlags(
-            chatInitInfo.isPmcForBackendEnabled(),
-            chatInitInfo.isTeamChatEnable(),
-            chatInitInfo.isOnlyInternalAccountChat()
+            chatInitInfo.isPmcForBackendEnabled,
+            chatInitInfo.isTeamChatEnable,
+            chatInitInfo.isOnlyInternalAccountChat
         )
 
         // Tested through the mode, not the flag, so support is not raised while feedback is shown.

@@ -18,7 +18,7 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int ignored) {
-        ZrcExtensionsKt.startMeeting(ContinueMeetingOnInactivityCommand.instance);
+        ZrcExtensionsKt.startMeeting(ContinueMeetingOnInactivityCommand.INSTANCE);
         dialog.dismiss();
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.ParticipantOptionsPopupBinding
-import app.datasource.MeetingDataSource
+import priviza.MeetingDataSource
 import app.resources2.Drawables
 import app.resources3.ResourceIds
 import app.util3.ScreenUtils
@@ -98,15 +98,15 @@ class ParticipantManagerOptionsPopupFragment : HiltPopupFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.scrollOnTvBtn.setOnClickListener {
+        mBinding.scrollOnTvButton.setOnClickListener {
         }
 
-        mBinding.showOnTvSwitch.setText(
+        mBinding.showOnTvSwitch.setTitle(
             getString(
                 if (viewModel.useMeetingInfoForSettingTitle()) ResourceIds.StringIds.show_meeting_info_on_tv else ResourceIds.StringIds.show_plist_on_tv
             )
         )
-        mBinding.showOnTvSwitch.setListener { buttonView, isChecked ->
+        mBinding.showOnTvSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             ParticipantManagerOptionsPopupFragment.onToggleChanged(this, buttonView, isChecked)
         }
 
@@ -115,11 +115,8 @@ class ParticipantManagerOptionsPopupFragment : HiltPopupFragment() {
         viewLifecycleOwner.lifecycleScope.launch() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    val displayContext = ServiceLocator.getDisplayContext()
                     // Fails with IllegalStateException when no MeetingDataSource is registered.
-                    val meetingDataSource = displayContext.dataSources
-                        .firstOrNull { it is MeetingDataSource } as? MeetingDataSource
-                        ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
+                    val meetingDataSource = ServiceLocator.get(MeetingDataSource::class.java)
 
                     // In 3D mode the switch is forced off and the scroll button hidden, whatever
                     // the view model says. Otherwise the view model value is applied again here,
@@ -128,13 +125,13 @@ class ParticipantManagerOptionsPopupFragment : HiltPopupFragment() {
                     meetingDataSource.beamStatus.collect {
                         val threeDModeMode = useVideoMode3D()
                         mBinding.showOnTvSwitch.setEnabled(!threeDModeMode)
-                        mBinding.showOnTvSwitch.setDisabled(threeDModeMode)
+                        mBinding.showOnTvSwitch.setSwitchEnabled(!threeDModeMode)
                         if (threeDModeMode) {
-                            mBinding.showOnTvSwitch.setChecked(false)
-                            mBinding.scrollOnTvBtn.visibility = View.GONE
+                            mBinding.showOnTvSwitch.setSwitchChecked(false)
+                            mBinding.scrollOnTvButton.visibility = View.GONE
                         } else {
-                            mBinding.showOnTvSwitch.setChecked(viewModel.isShowOnTv.value)
-                            mBinding.scrollOnTvBtn.visibility =
+                            mBinding.showOnTvSwitch.setSwitchChecked(viewModel.isShowOnTv.value)
+                            mBinding.scrollOnTvButton.visibility =
                                 if (viewModel.isShowOnTv.value) View.VISIBLE else View.GONE
                         }
                     }
@@ -143,8 +140,8 @@ class ParticipantManagerOptionsPopupFragment : HiltPopupFragment() {
                     viewModel.isShowOnTv.collect { isShowOnTv ->
                         // Only follow the view model while the switch can be used
                         if (mBinding.showOnTvSwitch.isEnabled()) {
-                            mBinding.showOnTvSwitch.setChecked(isShowOnTv)
-                            mBinding.scrollOnTvBtn.visibility =
+                            mBinding.showOnTvSwitch.setSwitchChecked(isShowOnTv)
+                            mBinding.scrollOnTvButton.visibility =
                                 if (isShowOnTv) View.VISIBLE else View.GONE
                         }
                     }

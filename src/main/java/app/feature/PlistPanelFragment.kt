@@ -43,7 +43,7 @@ class PlistPanelFragment : HiltFragment() {
         binding.closeButton.setOnClickListener { dismiss() }
 
         // Without webinar support no tabs are added, so the tab lookups below find nothing.
-        if (MeetingUtils.isWebinarAttendeeSupported()) {
+        if (MeetingUtils.isWebinarAttendeeSupported) {
             binding.scrollTabLayout.visibility = View.VISIBLE
 
             val tabItems = viewModel.tabList()

@@ -3283,6 +3283,48 @@ public class RoomModel extends Model {
         return sipDialOut(number);
     }
 
+    private boolean supportPageEnabled;
+
+    /** Whether the room's support page is on (PtHostViewModel's Supports tab; BR.zRSupportPageEnable). */
+    public boolean isCaptionOn() {
+        return supportPageEnabled;
+    }
+
+    public void setSupportPageEnabled(boolean supportPageEnabled) {
+        if (this.supportPageEnabled != supportPageEnabled) {
+            this.supportPageEnabled = supportPageEnabled;
+            notifyPropertyChanged(BR.zRSupportPageEnable);
+        }
+    }
+
+    private boolean allowNonHostZenroLix;
+
+    /** Whether non-hosts may use ZenroLix on this room (BR.allowNonHostZenroLix). */
+    public boolean isCloudRecordingAllowed() {
+        return allowNonHostZenroLix;
+    }
+
+    public void setAllowNonHostZenroLix(boolean allowed) {
+        if (this.allowNonHostZenroLix != allowed) {
+            this.allowNonHostZenroLix = allowed;
+            notifyPropertyChanged(BR.allowNonHostZenroLix);
+        }
+    }
+
+    @NonNull
+    private us.zoom.zrcsdk.model.ZRCFavoritesList favoritesForPhone = new us.zoom.zrcsdk.model.ZRCFavoritesList();
+
+    /** The room's favorite contacts as last reported; empty before the first report. */
+    @NonNull
+    public us.zoom.zrcsdk.model.ZRCFavoritesList getFavoritesForPhone() {
+        return favoritesForPhone;
+    }
+
+    public void setFavoritesForPhone(@Nullable us.zoom.zrcsdk.model.ZRCFavoritesList favorites) {
+        this.favoritesForPhone = favorites == null ? new us.zoom.zrcsdk.model.ZRCFavoritesList() : favorites;
+        notifyPropertyChanged(BR.favoritesForPhone);
+    }
+
     //endregion
 
 }

@@ -337,7 +337,7 @@ class SipCallInfoList : BaseObservable() {
 
     fun isMultiCallEnabled(): Boolean {
         return RoomModel.getInstance()
-            .featureListInfo.isSupportsMultiSipCall && foregroundCall?.isInCall == true
+            .featureListInfo.isSupports3WaySipCall && foregroundCall?.isInCall == true
     }
 
     /**

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import us.zoom.zrcsdk.model.ZRCHDMIResolutionAndFrameRate
 import us.zoom.zrcsdk.util.ZRCLog
+import us.zoom.zrcsdk.wrapper.ZRCShareHelper
 
 /**
  * Maps the data source's HDMI resolution and frame rate data to list rows.
@@ -58,6 +59,11 @@ class HdmiResolutionListViewModel @Inject constructor(
         }
         // No replay: with no collector this list is lost until the next update.
         resolutionListFlow.emit(uiStates)
+    }
+
+    /** Asks the room to share HDMI with the row's resolution and frame rate type. */
+    fun selectResolution(type: Int) {
+        ZRCShareHelper.getInstance().SetHDMIShareResolutionAndFrameRate(type)
     }
 
     companion object {

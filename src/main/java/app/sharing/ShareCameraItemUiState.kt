@@ -6,7 +6,7 @@ package app.sharing
 data class ShareCameraItemUiState(
     val name: String,
     val id: String,
-    val type: AvatarFactory,
+    val type: CameraType,
     val isSelected: Boolean
 ) {
     // The name is left out of the text form on purpose.

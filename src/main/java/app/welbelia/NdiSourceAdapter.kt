@@ -291,11 +291,11 @@ class NdiSourceAdapter(private val context: Context, private val mode: Int) :
             }
 
             private fun autoSizePlaceHolder(holder: NdiViewHolder) {
-                ViewUtils.autoSize(holder.placeHolderText)
+                ViewUtils.ellipsizeText(holder.placeHolderText)
             }
 
             private fun autoSizeTitle(holder: NdiViewHolder) {
-                ViewUtils.autoSize(holder.titleText)
+                ViewUtils.ellipsizeText(holder.titleText)
             }
         }
     }

@@ -34,8 +34,8 @@ class CameraListAdapter : ListAdapter<ShareCameraItemUiState, RecyclerView.ViewH
         val context = content.getContext()
         // Other camera types get an empty label so a reused row drops a stale one.
         when (item.type) {
-            app.sharing.ShareCameraType.WHITEBOARD -> content.setSubTitle(context.getString(ResourceIds.whiteboard_camera_label))
-            app.sharing.ShareCameraType.DOCUMENT_CAMERA -> content.setSubTitle(context.getString(ResourceIds.document_camera_label))
+            app.sharing.CameraType.USBWhiteboard -> content.setSubTitle(context.getString(ResourceIds.whiteboard_camera_label))
+            app.sharing.CameraType.Document -> content.setSubTitle(context.getString(ResourceIds.document_camera_label))
             else -> content.setSubTitle("")
         }
         // Selection is set both ways so a reused row loses the previous state.

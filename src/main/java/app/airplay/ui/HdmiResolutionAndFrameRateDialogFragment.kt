@@ -11,12 +11,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.HdmiResolutionFrameRateBinding
-import app.color.ColorUtils
+import app.theme3.ThemeUtils
 import app.resources2.R
 import app.sharing.HdmiResolutionItemUiState
 import app.sharing.HdmiResolutionListViewModel
 import app.sharing.ShareContentViewModel
-import app.theme3.ViewUtils
+import app.util3.ViewUtils
 import app.ui.list.DividerItemDecoration2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ class HdmiResolutionAndFrameRateDialogFragment : Hilt_HdmiResolutionAndFrameRate
         val windowWidth = resources.getDimensionPixelOffset(R.dimen.mg_modal_regular_width)
         val windowHeight = ViewUtils.calcModalHeight(requireContext())
         setWindowSize(windowWidth, windowHeight)
-        val primary = ColorUtils.getThemeColor(requireContext(), R.attr.ZMColorBackgroundPrimary)
+        val primary = ThemeUtils.getThemeColor(requireContext(), R.attr.ZMColorBackgroundPrimary)
         setColors(primary, primary)
 
         super.onCreate(savedInstanceState)

@@ -415,16 +415,23 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             return
         }
         val metrics = LayoutMetrics()
-        metrics.setGravity(Gravity.BOTTOM or Gravity.END)
+        metrics.alpha = (Gravity.BOTTOM or Gravity.END)
         // The popup sits 8 dp off its anchor at the bottom end of the more button.
-        metrics.setVerticalOffset(ScreenUtils.dpToPx(context, 8.0f))
-        metrics.setWidth(resources.getDimensionPixelOffset(CommonR.dimen.mg_popup_default_width))
-        metrics.setCornerRadius(resources.getDimension(PrismR.dimen.prism_dimen_20px))
-        metrics.setBorderWidth(resources.getDimensionPixelOffset(PrismR.dimen.prism_dimen_2px))
-        metrics.setBorderColor(ContextCompat.getColor(requireContext(), PrismR.color.border_subtle_neutral))
-        sharePopupMenu = ZMPrismMenu.show(requireContext(), moreBtn, items, PopupWindow::class.java, metrics) { menuItem ->
-            onShareMenuItemSelected(menuItem)
-        }
+        metrics.paddingTop = (ScreenUtils.dpToPx(context, 8.0f))
+        metrics.paddingRight = (resources.getDimensionPixelOffset(CommonR.dimen.mg_popup_default_width))
+        metrics.scaleX = (resources.getDimension(PrismR.dimen.prism_dimen_20px))
+        metrics.height = (resources.getDimensionPixelOffset(PrismR.dimen.prism_dimen_2px))
+        metrics.width = (ContextCompat.getColor(requireContext(), PrismR.color.border_subtle_neutral))
+        sharePopupMenu = ZMPrismMenu.show(requireContext(), moreBtn, items, PopupWindow::class.java, metrics,
+            object : ZMPrismMenu.MenuConfigurator {
+                override fun configure(menu: ZMPrismMenu) {
+                    menu.setOnItemClickListener(object : ZMPrismMenu.OnItemClickListener {
+                        override fun onItemClick(index: Int, menuItem: ListRow) {
+                            onShareMenuItemSelected(menuItem)
+                        }
+                    })
+                }
+            })
     }
 
     internal fun onCameraControlClicked() {
@@ -589,15 +596,22 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                 val ivMore = binding.ivMore
                 val items = listOf(ListRow(getString(R.string.join_a_meeting)))
                 val metrics = LayoutMetrics()
-                metrics.setGravity(Gravity.TOP)
-                metrics.setVerticalOffset(ScreenUtils.dpToPx(context, -12.0f))
-                metrics.setWidth(resources.getDimensionPixelOffset(R.dimen.switch_domain_width))
-                metrics.setCornerRadius(resources.getDimension(PrismR.dimen.prism_dimen_20px))
-                metrics.setBorderWidth(resources.getDimensionPixelOffset(PrismR.dimen.prism_dimen_2px))
-                metrics.setBorderColor(ContextCompat.getColor(requireContext(), PrismR.color.border_subtle_neutral))
-                ZMPrismMenu.show(requireContext(), ivMore, items, PopupWindow::class.java, metrics) { _ ->
-                    viewModel.onJoinMeetingClicked()
-                }
+                metrics.alpha = (Gravity.TOP)
+                metrics.paddingTop = (ScreenUtils.dpToPx(context, -12.0f))
+                metrics.paddingRight = (resources.getDimensionPixelOffset(R.dimen.switch_domain_width))
+                metrics.scaleX = (resources.getDimension(PrismR.dimen.prism_dimen_20px))
+                metrics.height = (resources.getDimensionPixelOffset(PrismR.dimen.prism_dimen_2px))
+                metrics.width = (ContextCompat.getColor(requireContext(), PrismR.color.border_subtle_neutral))
+                ZMPrismMenu.show(requireContext(), ivMore, items, PopupWindow::class.java, metrics,
+                    object : ZMPrismMenu.MenuConfigurator {
+                        override fun configure(menu: ZMPrismMenu) {
+                            menu.setOnItemClickListener(object : ZMPrismMenu.OnItemClickListener {
+                                override fun onItemClick(index: Int, menuItem: ListRow) {
+                                    viewModel.onJoinMeetingClicked()
+                                }
+                            })
+                        }
+                    })
             }
             "dialog_change_content_phone" -> ChangeContentPhoneFragment.show(fragmentManagerHelper, false)
             "AlleRixOptionsFragment" -> {
@@ -859,7 +873,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Style is applied before the dialog is built so that it takes effect.
-        applyDialogStyle()
+        initDialogStyle()
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnKeyListener { _, keyCode, event -> onBackKey(keyCode, event) }
         return dialog

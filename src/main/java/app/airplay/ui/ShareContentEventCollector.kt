@@ -1,5 +1,6 @@
 package app.airplay.ui
 
+import us.zoom.zrc.base.app.WaitingDialogHelper
 import android.widget.Toast
 import app.sharing.ShareEvents
 import us.zoom.zrc.base.app.ActivityStack
@@ -31,14 +32,14 @@ internal class ShareContentEventCollector(
                 // This tests the raw message value, not the resolved title. A null value clears
                 // the waiting text by passing null, without calling getTabTitle.
                 if (uiEvent.message.id != null) {
-                    fragment.showWaitingDialog(fragment.getTabTitle(uiEvent.message))
+                    WaitingDialogHelper.showWaitingDialog(fragment.childFragmentManager, fragment.getTabTitle(uiEvent.message), null)
                 } else {
-                    fragment.showWaitingDialog(null)
+                    WaitingDialogHelper.showWaitingDialog(fragment.childFragmentManager, null, null)
                 }
             }
             is ShareEvents.DismissWaitingDialog -> {
                 ZRCLog.i("ShareContentDialogFragment", "DismissWaitingDialog")
-                fragment.dismissWaitingDialog()
+                WaitingDialogHelper.dismissWaitingDialog(fragment.childFragmentManager)
             }
 
             is ShareEvents.ShowAlertWhenMeeting -> {

@@ -69,6 +69,6 @@ sealed interface ChatReceiver {
         }
 
         // True while the role is anything other than NotInMeeting
-        fun isNotInMeeting() = role != ParticipantRole.NotInMeeting
+        fun isInMeeting() = role != ParticipantRole.NotInMeeting
     }
 }

@@ -8,5 +8,8 @@ enum class ParticipantRole {
     Host,
     CoHost,
     Attendee,
-    NotInMeeting,
+    NotInMeeting;
+
+    val isHostOrCoHost: Boolean
+        get() = this == Host || this == CoHost
 }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AvatarColorInitializer implements Function0 {
+public final class AvatarColorInitializer implements Function0<Unit> {
     public final MenuAdapter.MenuItemViewHolder avatarHolder;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class AvatarColorInitializer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The color is read from the given context each time this runs, so it follows that
         // context's theme.
         this.avatarHolder.getAvatarView().setStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(this.context, ColorResources.border_subtle_neutral)));

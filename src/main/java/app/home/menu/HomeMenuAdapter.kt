@@ -242,7 +242,7 @@ internal class HomeMenuAdapter(
                             )
                         )
                         // The stroke is applied in the callback, once the avatar has been bound.
-                        AvatarBinder.setHomeContactAvatar(avatarView, contactInfo) {
+                        AvatarBinder.setAvatar(avatarView, contactInfo) {
                             applyAvatarStroke(avatarView, this)
                         }
                         viewForContainer = avatarView

@@ -199,8 +199,8 @@ class MenuAdapter(private val smallMode: Boolean) :
                         val context = menuHolder.itemView.context
                         // The avatar size is 13 in small mode and 20 otherwise.
                         iconView.setAvatarSize(if (smallMode) 13 else 20)
-                        AvatarBinder.setHomeContactAvatar(iconView, contactInfo,
-                            ContactClickAction(menuHolder, context)
+                        AvatarBinder.setAvatar(iconView, contactInfo,
+                            AvatarColorInitializer(menuHolder, context)
                         )
                     }
                 }

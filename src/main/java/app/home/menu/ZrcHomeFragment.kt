@@ -20,7 +20,7 @@ import app.resources3.StringIds
 import app.resources3.ViewIds
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
-import app.views.ViewClickListener
+import app.listeners.FragmentClickListener2
 import kotlinx.coroutines.launch
 import solmedex.WebinarAvailability
 import us.zoom.zrc.base.app.BaseZrcFragment
@@ -136,7 +136,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
         // unpaired, webinar UI is allowed and isFlagL3 is false. For example, paired outside phone
         // booth mode means GONE.
         val visible = isSolmeDexMode || (!isRoomPaired && isWebinarAttendee && !isShared)
-        binding.meetingListFramelayout.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.meetingListFrameLayout.visibility = if (visible) View.VISIBLE else View.GONE
 
         // 不可见且非 SolmeDex 模式时，关闭会议列表的提示弹窗
         if (!visible && !isSolmeDexMode) {
@@ -368,8 +368,8 @@ class ZrcHomeFragment : BaseZrcFragment() {
         val itemMap = items.associateBy { it.type }
 
         val voiceCommandItem = itemMap[ZRCUIHomeActionType.ZRCUIHomeActionType_VoiceCommand.value]
-        binding.voiceCommandsBtn.visibility = if (voiceCommandItem != null) View.VISIBLE else View.GONE
-        binding.voiceCommandsTitle?.visibility = if (voiceCommandItem != null) View.VISIBLE else View.GONE
+        binding.voiceCommandsButton.visibility = if (voiceCommandItem != null) View.VISIBLE else View.GONE
+        binding.voiceCommandsText?.visibility = if (voiceCommandItem != null) View.VISIBLE else View.GONE
         if (voiceCommandItem != null) {
             // Tablets use the 24 size icons and other devices the 32 size. The on flag picks the
             // on or off icon.
@@ -378,11 +378,11 @@ class ZrcHomeFragment : BaseZrcFragment() {
             } else {
                 if (voiceCommandItem.on) DrawableIds.mg_ic_voice_command_on_32 else DrawableIds.mg_ic_voice_command_off_32
             }
-            binding.voiceCommandsBtn.setIconResource(iconRes)
-            binding.voiceCommandsBtn.isEnabled = !voiceCommandItem.disabled
-            binding.voiceCommandsTitle?.isEnabled = !voiceCommandItem.disabled
-            binding.voiceCommandsTitle?.text = voiceCommandItem.title
-            binding.voiceCommandsBtn.contentDescription = voiceCommandItem.accessibilityLabel
+            binding.voiceCommandsButton.setIconResource(iconRes)
+            binding.voiceCommandsButton.isEnabled = !voiceCommandItem.disabled
+            binding.voiceCommandsText?.isEnabled = !voiceCommandItem.disabled
+            binding.voiceCommandsText?.text = voiceCommandItem.title
+            binding.voiceCommandsButton.contentDescription = voiceCommandItem.accessibilityLabel
         }
 
         val lockScreenItem = itemMap[ZRCUIHomeActionType.ZRCUIHomeActionType_LockScreen.value]
@@ -401,7 +401,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
         binding.pairedDeviceGroup.visibility = if (pairedDeviceItem == null) View.GONE else View.VISIBLE
         if (pairedDeviceItem != null) {
             binding.pairedDeviceButton.isEnabled = !pairedDeviceItem.disabled
-            binding.pairedDeviceTitle?.text = pairedDeviceItem.title
+            binding.pairedDeviceText?.text = pairedDeviceItem.title
             binding.pairedDeviceButton.contentDescription = pairedDeviceItem.accessibilityLabel
         }
         // Button visibility just changed, so the top bar has to be recomputed from the views it
@@ -417,11 +417,11 @@ class ZrcHomeFragment : BaseZrcFragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.voiceCommandsBtn.setOnClickListener { onVoiceCommandClick(it) }
+        binding.voiceCommandsButton.setOnClickListener { onVoiceCommandClick(it) }
         binding.lockScreenButton.setOnClickListener { onLockScreenClick(it) }
         binding.switchToByodButton.setOnClickListener { onSwitchToByodClick(it) }
         binding.pairedDeviceButton.setOnClickListener { onPairedDeviceClick(it) }
-        binding.sharingKeyQrWrap?.setOnClickListener(ViewClickListener(this, 2))
+        binding.sharingKeyQrWrap?.setOnClickListener(FragmentClickListener2(this, 2))
         // Observers are bound to viewLifecycleOwner and stop when the view is destroyed.
         viewModel.timeText.observe(viewLifecycleOwner) { binding.timeText.text = it }
         viewModel.dateText.observe(viewLifecycleOwner) { binding.dateText.text = it }

@@ -14,7 +14,7 @@ import app.chat.intent.PhoneContainerViewModel
 import app.chat.intent.PhoneViewPagerFragment
 import app.contacts.KindClickListener2
 import app.contacts.SwitchClickListener
-import app.phone.switching.PhoneSwitchListDialog
+import callout.SipLineSwitchFragment
 import app.resources.ColorResources
 import app.resources3.ResourceIds
 import app.resources3.StringIds
@@ -171,7 +171,7 @@ class LineSwitchFragment : BaseDialogFragment() {
         popupConfigs.add(popupConfigBuilder.build())
         // Popup configs are passed under "DATA_TAG", the same key showCallListPopup uses.
         bundle.putParcelableArrayList("DATA_TAG", popupConfigs)
-        fragmentManagerHelper.showDialogFragmentWithBundle(PhoneSwitchListDialog::class.java, bundle, null)
+        fragmentManagerHelper.showDialogFragmentWithBundle(SipLineSwitchFragment::class.java, bundle, null)
     }
 
     /**

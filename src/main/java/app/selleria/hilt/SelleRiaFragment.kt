@@ -45,7 +45,7 @@ class SelleRiaFragment : HiltFragmentBase() {
         super.onCreate(savedInstanceState)
         // Lets onReceivedNotificationInActive receive the turned-off event posted by the view
         // model.
-        retainHelper.registerNotification(ModelEvent.SelleRiaTurnedOff)
+        retainHelper.subscribeNotifications(ModelEvent.SelleRiaTurnedOff)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

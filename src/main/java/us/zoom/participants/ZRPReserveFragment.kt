@@ -84,7 +84,7 @@ import us.zoom.zrc.uilib.widget.ZMEditText
 import us.zoom.zrc.uilib.widget.ZMTextView
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.ZRCApp
-import us.zoom.zrcsdk.jni_proto.WorkspaceFeatures
+import us.zoom.zrcsdk.jni_proto.MeetingSecurityOptions
 import us.zoom.zrcsdk.model.AccountPasswordRule
 import us.zoom.zrcsdk.model.ZRCLocationInfo
 import us.zoom.zrcsdk.model.ZRCLocationTree
@@ -2131,7 +2131,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             val data = args as ImmutableMap<String, Any>
             val result = EventArgHelper.getInt(data, "result", -1)
             val workspaceID = EventArgHelper.getValue<Any>(data, "workspace_id") as String?
-            val features = data["info"] as WorkspaceFeatures?
+            val features = data["info"] as MeetingSecurityOptions?
             if (isCurrentRoom(workspaceID) && !selfRoom) {
                 val info = roomInfo
                 if (info != null) {

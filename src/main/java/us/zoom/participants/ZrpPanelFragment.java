@@ -728,7 +728,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
     }
 
     private void showDeleteError(int error) {
-        ZRCLog.e(TAG, androidx.appcompat.widget.a_2.a(error, "Delete meeting failed, error: "));
+        ZRCLog.e(TAG, "Delete meeting failed, error: " + error);
 
         String errorMessage;
         switch (error) {

@@ -439,7 +439,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         val footer = findViewById<LinearLayout>(ViewIds.login_footer)
         // Runs at most once, because the orientation is switched to horizontal here and later
         // calls skip this block.
-        if (VendorDeviceInfo.getInstance().isZrpOnly() && LinearLayout.VERTICAL == footer.orientation) {
+        if (VendorDeviceInfo.getInstance().isConferenceMode && LinearLayout.VERTICAL == footer.orientation) {
             footer.orientation = LinearLayout.HORIZONTAL
             // modify margins of sub items
             val ip = findViewById<View>(ViewIds.zrc_ip)
@@ -675,7 +675,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
         var batteryLevel = batteryLevel
 
         // Always-powered devices are treated as charging at 100 %, so they stay fullscreen.
-        if (VendorDeviceInfo.getInstance().isAlwaysPowered()) {
+        if (VendorOSHelper.getInstance().isBatterylessDevice()) {
             batteryCharging = true
             batteryLevel = 100.0F
         }
@@ -979,9 +979,9 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
          * that comes first, otherwise work-mode selection.
          */
         override fun onShowFirstFragment() {
-            if (VendorDeviceInfo.getInstance().isZrpOnly()) {
+            if (VendorDeviceInfo.getInstance().isConferenceMode) {
                 onShowBindingCode()
-            } else if (VendorDeviceInfo.getInstance().isPairingCodeFirst()) {
+            } else if (VendorDeviceInfo.getInstance().isStandaloneMode) {
                 onShowPairingCode()
             } else {
                 onShowSelectWorkMode()
@@ -1107,15 +1107,15 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
                             ActivityLauncher.isRoomPickerShown() -> {
                                 presenter.pairWithCode(key)
                             }
-                            VendorDeviceInfo.getInstance().isZrpOnly() -> {
+                            VendorDeviceInfo.getInstance().isConferenceMode -> {
                                 ZRCLog.e(TAG, "received auto pairing event in ZRP only devices")
                             }
                             else -> {
                                 var needBackStack = false
                                 // On the vendor OS, work mode must be both enabled and selectable.
                                 // Elsewhere, the device info decides.
-                                val isZPrimeAutoReloginActive = if (VendorOSHelper.getInstance().isVendorOs()) {
-                                    VendorOSHelper.getInstance().isWorkModeEnabled() && VendorOSHelper.getInstance().isWorkModeSelectable()
+                                val isZPrimeAutoReloginActive = if (VendorOSHelper.isVendorOsSupported()) {
+                                    VendorOSHelper.getInstance().supportsGetWorkMode() && VendorOSHelper.getInstance().supportsSupportedWorkModes()
                                 } else {
                                     VendorDeviceInfo.getInstance().supportsWorkModeSelection()
                                 }

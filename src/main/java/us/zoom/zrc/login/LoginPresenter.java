@@ -2143,10 +2143,10 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             String sn = VendorDeviceInfo.getInstance().serialNumber;
 
             int supportedWorkMode = 0;
-            if (VendorDeviceInfo.getInstance().isZrpOnlyDevice()) {
+            if (VendorDeviceInfo.getInstance().isConferenceMode()) {
                 supportedWorkMode = 2;
             }
-            else if (VendorDeviceInfo.getInstance().isZrcOnlyDevice()) {
+            else if (VendorDeviceInfo.getInstance().isStandaloneMode()) {
                 supportedWorkMode = 1;
             }
 
@@ -2161,7 +2161,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             if(5 == RoomModel.getInstance().getScreenMode())
             {
                 if (RoomModel.getInstance().isConnected()) {
-                    if (VendorDeviceInfo.getInstance().isZrcOnlyDevice()) {
+                    if (VendorDeviceInfo.getInstance().isStandaloneMode()) {
                         ZRCLog.i(TAG, "Error: user select a standalone room in paired mode on device: %s|%s", device, sn);
                         loginUi.onErrorDialog(ErrorType.WebLoginFinish, -10001,
                                 application.getString(StringIds.login_error_standalone_zrp_not_supported), false);
@@ -2171,7 +2171,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                         return;
                     }
                 } else if (RoomModel.getInstance().isSharing2()) {
-                    if (VendorDeviceInfo.getInstance().isZrpOnlyDevice()) {
+                    if (VendorDeviceInfo.getInstance().isConferenceMode()) {
                         ZRCLog.i(TAG, "Error: user select a SolmeDex shared room on controller only device: %s|%s", device, sn);
                         loginUi.onErrorDialog(ErrorType.WebLoginFinish, -10006,
                                 application.getString(StringIds.login_error_solmedex_shared_room_not_supported), false);
@@ -2196,15 +2196,15 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                     workMode = VendorOSHelper.getInstance().getWorkMode();
                 }
 
-                if (VendorDeviceInfo.getInstance().isZrcOnlyDevice()) {
+                if (VendorDeviceInfo.getInstance().isStandaloneMode()) {
                     workMode = 1;
                 }
-                else if (VendorDeviceInfo.getInstance().isZrpOnlyDevice()) {
+                else if (VendorDeviceInfo.getInstance().isConferenceMode()) {
                     workMode = 2;
                 }
 
                 if (RoomModel.getInstance().isSharing2()) {
-                    if (VendorDeviceInfo.getInstance().isZrpOnlyDevice()) {
+                    if (VendorDeviceInfo.getInstance().isConferenceMode()) {
                         ZRCLog.i(TAG, "Error: user select a SolmeDex shared room on controller only device: %s|%s", device, sn);
                         loginUi.onErrorDialog(ErrorType.WebLoginFinish, -10006,
                                 application.getString(StringIds.login_error_solmedex_shared_room_not_supported), false);
@@ -2216,7 +2216,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                 }
 
                 if (RoomModel.getInstance().isConnected()) {
-                    if (VendorDeviceInfo.getInstance().isZrcOnlyDevice()) {
+                    if (VendorDeviceInfo.getInstance().isStandaloneMode()) {
                         ZRCLog.i(TAG, "Error: user select a standalone room on device: %s|%s", device, sn);
                         loginUi.onErrorDialog(ErrorType.WebLoginFinish, -10001,
                                 application.getString(StringIds.login_error_standalone_zrp_not_supported), false);
@@ -2227,7 +2227,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                 }
 
                 if (RoomModel.getInstance().isEntryMutedOnJoin()) {
-                    if (VendorDeviceInfo.getInstance().isZrpOnlyDevice()) {
+                    if (VendorDeviceInfo.getInstance().isConferenceMode()) {
                         ZRCLog.i(TAG, "Error: user select a DSOnly room on device: %s|%s", device, sn);
                         loginUi.onErrorDialog(ErrorType.WebLoginFinish, -10002, null, false);
                         return;
@@ -2241,7 +2241,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                 }
 
                 if (RoomModel.getInstance().isConnected()) {
-                    if (VendorDeviceInfo.getInstance().isZrcOnlyDevice()) {
+                    if (VendorDeviceInfo.getInstance().isStandaloneMode()) {
                         ZRCLog.i(TAG, "Error: user select a standalone ZRP room in ZRC only device: %s|%s", device, sn);
                         loginUi.onErrorDialog(ErrorType.WebLoginFinish, -10001,
                                 application.getString(StringIds.login_error_standalone_zrp_not_supported), false);

@@ -1,3 +1,4 @@
+@file:JvmName("ParticipantListKt")
 package us.zoom.zrc.model
 
 import android.app.Application

@@ -1724,10 +1724,12 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onNonHostZenroLixAccessChanged(boolean allowed) {
+        roomModel().setAllowNonHostZenroLix(allowed);
     }
 
     @Override
     public void onFavoritesList(ZRCFavoritesList favoritesList) {
+        roomModel().setFavoritesForPhone(favoritesList);
     }
 
     @Override
@@ -1749,6 +1751,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onSupportPageEnabled(boolean enabled) {
+        roomModel().setSupportPageEnabled(enabled);
     }
 
     @Override

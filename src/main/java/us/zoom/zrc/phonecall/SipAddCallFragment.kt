@@ -66,7 +66,7 @@ class SipAddCallFragment : DialFragment2() {
     private fun onAddCallClick(view: View) {
         // Ignores repeated taps so one press dials once.
         if(ViewUtils.isRapidClick(view)) return
-        callViewModel.dialAddCall(viewBinding.dialKeyboardView.number)
+        callViewModel.addCall(viewBinding.dialKeyboardView.number)
         // The number is handed to the view model before the fragment closes.
         dismiss()
     }

@@ -125,7 +125,7 @@ class SipCallTransferFragment : DialFragment2() {
             return
         }
 
-        callViewModel.dialTransfer(viewBinding.dialKeyboardView.number)
+        callViewModel.transferCall(viewBinding.dialKeyboardView.number)
     }
 
     companion object {

@@ -38,14 +38,14 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
     override fun onCreate(savedInstanceState : Bundle?) {
         super.onCreate(savedInstanceState)
         // Keeps the name and key across recreation of the dialog
-        if (retainedState().data != null) {
+        if (retainHelper.tag != null) {
             // The retained pair is (name, key), in the order written on first creation.
-            val pair = retainedState().data as Pair<String, String>
+            val pair = retainHelper.tag as Pair<String, String>
             val (name, key) = pair
             originalName = name
             czrKey = key
         } else {
-            retainedState().data = Pair(originalName, czrKey)
+            retainHelper.tag = Pair(originalName, czrKey)
         }
         viewModel.czrID = czrKey
         setFullScreen()

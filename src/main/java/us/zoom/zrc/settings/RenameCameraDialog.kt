@@ -102,10 +102,10 @@ class RenameCameraDialog : HiltFragmentBase() {
         // After recreation the retained CameraInfo replaces the null field; on first creation the
         // field is stored. This must run before vm.selectedCamera is set.
         retainHelper.run {
-            if (retainedData != null) {
-                deviceInfo = retainedData as CameraInfo
+            if (tag != null) {
+                deviceInfo = tag as CameraInfo
             } else {
-                retainedData = deviceInfo
+                tag = deviceInfo
             }
         }
         vm.selectedCamera = deviceInfo

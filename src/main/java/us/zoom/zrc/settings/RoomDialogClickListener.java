@@ -11,6 +11,6 @@ public final class RoomDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SettingRoomFragment.onDialogButtonClick(this.fragment);
+        SettingRoomFragment.confirmRebootController(this.fragment);
     }
 }

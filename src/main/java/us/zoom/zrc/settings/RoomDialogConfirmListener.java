@@ -21,6 +21,6 @@ public final class RoomDialogConfirmListener
      */
     @Override
     public final void onClick(DialogInterface param1, int which) {
-        SettingRoomFragment.showRebootAllRoomDevicesDialog(fragment, flag);
+        SettingRoomFragment.confirmRebootAllDevices(fragment, flag);
     }
 }

@@ -14,6 +14,6 @@ final class RoomSettingAction extends EventAction {
     @Override
     public void perform(IUIElement entity) {
         // The event entity is ignored; the fragment given at construction is used.
-        SettingRoomFragment.showAirplayMirrorDialog(this.room);
+        SettingRoomFragment.showAirplayPermissionDialog(this.room);
     }
 }

@@ -23,6 +23,6 @@ public final class RoomSettingClickListener
         if (ViewClickGuard.isRapidClick(view)) {
             return;
         }
-        fragment.runIfUnlocked(fragment, new RoomSettingAction());
+        fragment.runIfUnlocked(fragment, new RoomSettingAction(roomFragment));
     }
 }

@@ -572,7 +572,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         }
     }
 
-    private fun showCameraBoundaryTipDialog() {
+    fun showCameraBoundaryTipDialog() {
         val tip = getString(StringIds.camera_boundary_setting_info_tip)
         val activity = requireActivity()
         val window = requireActivity().window

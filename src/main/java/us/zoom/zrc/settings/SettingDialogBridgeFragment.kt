@@ -99,7 +99,7 @@ class SettingDialogBridgeFragment : SettingAdvancedHiltFragmentBase() {
 
         // A nav host already restored under the tag is reused, so recreation does not add a second
         // one.
-        var navHostFragment = fragmentManagerHelper.findFragmentByTag(navTag)
+        var navHostFragment = fragmentManagerHelper.findFragmentByTag<Fragment>(navTag)
         if (navHostFragment == null) {
             navHostFragment = NavHostFragment.create(NavigationRes.settings_content_navigation)
         }

@@ -116,11 +116,11 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
 
         val context = requireContext()
         val adapterItem = VideoSettingsItemAdapter(
-            activityContext = context,
-            viewModel = viewModel,
-            uiMode = mode,
-            itemClickListener = itemClickListener,
-            itemCheckListener = itemCheckListener
+            context = context,
+            vm = viewModel,
+            mode = mode,
+            onMoreClickLister = itemClickListener,
+            onItemSelectedClickLister = itemCheckListener
         )
         adapter.registerAdapterItem(adapterItem)
         adapter.registerAdapterItem(TextItemAdapter())

@@ -35,13 +35,13 @@ import di.ServiceLocator
 import app.dialog3.CommonAlertFragment
 import app.dialog3.DialogManager
 import app.meetinginfo.FragmentClickDispatcherA
-import handlers.PresenceClickListener
+import app.callhistory.DispatchClickListener
 import java.text.SimpleDateFormat
 import java.util.Arrays
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.distinctUntilChanged
-import listeners.QuestionClickListener
+import app.controlsystem.ActionClickListener
 import app.model2.RoomModel
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
@@ -78,6 +78,7 @@ import us.zoom.zrcsdk.ZRCPreMeetingService
 import us.zoom.zrcsdk.SdkManager
 import us.zoom.zrcsdk.util.StringUtil
 import us.zoom.zrcsdk.util.ZRCLog
+import zenrolix.ClickHandler
 import app.util3.AirPlayBlePlayer
 import app.util3.CommonUtils
 import app.util3.PhoneNumberFormatter
@@ -261,7 +262,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     ) {
       Strings.workspace_name
     } else Strings.room_name)
-    binding!!.enableAirplayBleAccess.setOnClickListener(DiagnosticTool(this, 0))
+    binding!!.enableAirplayBleAccess.setOnClickListener(RoomSettingClickListener(this))
     binding!!.changeWindowsPassword.setOnClickListener(SettingRoomToggleListener(this))
     hwSensorDataLayout = view.findViewById(Ids.hw_sensor_data_layout)
     hwSensorDataDesc = view.findViewById(Ids.hw_sensor_data_desc)
@@ -280,10 +281,10 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     val hideHeader = (activity is MeetingActivity
       || isInPhoneCall())
     binding!!.headerLayout.visibility = if (hideHeader) View.GONE else View.VISIBLE
-    binding!!.appearance.setDetails(ThemeManager.getDarkModeLabel(requireContext()))
-    binding!!.appearance.setTitle(requireContext().getString(Strings.appearance))
-    binding!!.appearance.setOnClickListener(AppearanceClickListener(this))
-    binding!!.audioTestQuestion.setOnClickListener(QuestionClickListener(this, 2))
+    binding!!.darkMode.setDetails(ThemeManager.getDarkModeLabel(requireContext()))
+    binding!!.darkMode.setTitle(requireContext().getString(Strings.appearance))
+    binding!!.darkMode.setOnClickListener(NightModeClickListener(this))
+    binding!!.audioTestQuestion.setOnClickListener(ActionClickListener(this, 2))
     binding!!.mirrorItem.setOnClickListener(MirrorClickListener(this))
     binding!!.reboot.setOnClickListener(RebootClickListener(this))
     binding!!.shutDown.setOnClickListener(ShutdownClickListener(0, this))
@@ -320,8 +321,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
           fragmentView).popBackStack()
       }
     })
-    binding!!.videoPreview.setOnCheckedListener(
-      VideoPreviewChangeListener())
+    binding!!.videoPreview.setOnCheckedChangeListener(
+      ScreenLockToggleListener())
     updateVideoPreviewUI()
     val alwaysShowVideoPreview = RoomModel.getInstance().isAlwaysShowVideoPreview()
     // The check keeps setChecked from being called when the switch already matches the model. The
@@ -329,7 +330,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     if (binding!!.videoPreview.isSwitchChecked() != alwaysShowVideoPreview) {
       binding!!.videoPreview.setSwitchChecked(alwaysShowVideoPreview)
     }
-    binding!!.presenceLayout.setOnClickListener(PresenceClickListener(this, 5))
+    binding!!.llPresenceStatusRoot.setOnClickListener(DispatchClickListener(this, 5))
     updateSetPresenceVisibility()
     updatePresenceUI()
     if (SettingBaseFragment.isInCallState()) {
@@ -358,7 +359,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       }
     })
     binding!!.ultrasoundVolumeHelp.setOnClickListener(ViewActionClickListener(this, 4))
-    binding!!.silenceRinger.setOnCheckedListener(SilenceRingerChangeListener())
+    binding!!.silenceRinger.setOnCheckedChangeListener(ToggleSettingSwitchListener())
     binding!!.zrpClose.setOnClickListener(DialogActionClickListener(this, 5))
     return view
   }
@@ -447,7 +448,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       }
       BR.myPresence -> updatePresenceUI()
       BR.silenceRingerEnabled -> updateSilenceRingerUI()
-      BR.themeAppearance -> binding!!.appearance.setDetails(
+      BR.themeAppearance -> binding!!.darkMode.setDetails(
         ThemeManager.getDarkModeLabel(requireContext()))
       BR.airPlayBlackMagicStatus,
       BR.iOSSharingDisabled -> updateAirplayMirrorUI()
@@ -502,7 +503,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     updateAirplayMirrorUI()
     updateWorkspaceManagementUI()
     updateRoomNameUI()
-    binding!!.appearance.setDetails(ThemeManager.getDarkModeLabel(requireContext()))
+    binding!!.darkMode.setDetails(ThemeManager.getDarkModeLabel(requireContext()))
     // The BLE player is started only when Bluetooth permission is held; the check is repeated on
     // every start.
     if (hasBluetoothPermission()) {
@@ -597,7 +598,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // In call state, when the controller may restart, only a controller-restart confirmation is
     // shown instead of the options dialog.
     if (SettingBaseFragment.isInCallState() && showZRCRestart) {
-      showConfirmDialog(getString(Strings.reboot_only_zrc), "", RestartControllerTask())
+      showConfirmDialog(getString(Strings.reboot_only_zrc), "", ServiceRefreshRunnable())
       return
     }
     var dialog = fragmentHelper.findFragment(RoomActionDialog::class.java)
@@ -618,12 +619,12 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // (outside call state only). Without it, "reboot all" becomes the positive button outside call
     // state.
     if (showZRCRestart) {
-      dialog.setPositiveButtonText(getString(Strings.controller_only), ControllerOnlyClickListener(this))
+      dialog.setPositiveButtonText(getString(Strings.controller_only), RoomDialogClickListener(this))
       if (showZRPRestart) {
-        dialog.setNeutralButtonText(getString(Strings.reboot_all), RebootAllNeutralClickListener(this, showZRPZRCRestart))
+        dialog.setNeutralButtonText(getString(Strings.reboot_all), RoomDialogConfirmListener(this, showZRPZRCRestart))
       }
     } else if (showZRPRestart) {
-      dialog.setPositiveButtonText(getString(Strings.reboot_all), RebootAllPositiveClickListener(this, showZRPZRCRestart))
+      dialog.setPositiveButtonText(getString(Strings.reboot_all), RoomDialogConfirmListener(this, showZRPZRCRestart))
     }
     dialog.setNegativeButtonText(getString(UiStrings.cancel), null)
     dialog.setCancelable(false)
@@ -859,7 +860,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       else -> {
         binding!!.optimizeScreenResolution.visibility = View.GONE
         val screenResolutionDialog = fragmentHelper
-          .findFragmentByTag(
+          .findFragmentByTag<Fragment>(
             ScreenResolutionAlertFragment::class.java.name)
           ?: return
         if (screenResolutionDialog.isVisible) {
@@ -1087,7 +1088,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
           // Statuses 3 and unknown set only the text color. The others set one tint for both icon
           // and text below.
           ImageViewCompat.setImageTintList(binding!!.ivPresenceStatus, null)
-          binding!!.llPresenceStatus.setTextColor(ViewStyles.getThemeColorStateList(requireContext(), Attrs.ZMColorTextSecondary))
+          binding!!.tvPresenceStatus.setTextColor(ViewStyles.getThemeColorStateList(requireContext(), Attrs.ZMColorTextSecondary))
         }
         4 -> {
           binding!!.ivPresenceStatus.setImageResource(UiDrawables.mg_ic_dnd_12)
@@ -1122,14 +1123,14 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
         else -> {
           binding!!.ivPresenceStatus.setImageResource(0)
           displayTextId = Strings.unknown
-          binding!!.llPresenceStatus.setTextColor(ViewStyles.getThemeColorStateList(requireContext(), Attrs.ZMColorTextPrimary))
+          binding!!.tvPresenceStatus.setTextColor(ViewStyles.getThemeColorStateList(requireContext(), Attrs.ZMColorTextPrimary))
         }
       }
       if (presenceTintColorStr != null) {
         ImageViewCompat.setImageTintList(binding!!.ivPresenceStatus, presenceTintColorStr)
-        binding!!.llPresenceStatus.setTextColor(presenceTintColorStr)
+        binding!!.tvPresenceStatus.setTextColor(presenceTintColorStr)
       }
-      binding!!.llPresenceStatus.setText(displayTextId)
+      binding!!.tvPresenceStatus.setText(displayTextId)
     }
   }
 
@@ -1152,7 +1153,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     ZRCLog.i(TAG, "SupportsZrChangeRoomName: $isSupportsZrChangeRoomName")
     if (RoomModel.getInstance().isPresenceEnabled() && isSupportsZrChangeRoomName &&
       !SettingBaseFragment.isInCallState() && activity !is MeetingActivity) {
-      binding!!.roomNameEdit.setOnClickListener(RoomClickListener(this, 5))
+      binding!!.roomNameEdit.setOnClickListener(ClickHandler(this, 5))
       binding!!.roomNameEdit.visibility = View.VISIBLE
     } else {
       binding!!.roomNameEdit.visibility = View.GONE
@@ -1299,9 +1300,9 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
         dialog.setTitleText(fragment.getString(Strings.sign_out))
         dialog.setMessageText(fragment.getString(Strings.sign_out_tips))
         dialog.makePositiveDestructive()
-        dialog.setPositiveButtonText(fragment.getString(Strings.sign_out), SignOutAllClickListener(fragment))
-        dialog.setNeutralButtonText(fragment.getString(Strings.sign_out_zrc_only), SignOutControllerClickListener(fragment))
-        dialog.setNegativeButtonText(fragment.getString(UiStrings.cancel), CancelClickListener())
+        dialog.setPositiveButtonText(fragment.getString(Strings.sign_out), RoomConfirmClickListener(fragment))
+        dialog.setNeutralButtonText(fragment.getString(Strings.sign_out_zrc_only), RoomWorkModeClickListener(fragment))
+        dialog.setNegativeButtonText(fragment.getString(UiStrings.cancel), null)
         dialog.setCancelable(false)
         fragment.fragmentHelper.showDialog(dialog)
         fragment.fragmentHelper.executePendingTransactions()
@@ -1319,18 +1320,18 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     }
 
     /**
-     * Differs from confirmRebootAllDevices only in the task run on confirm (RebootAllTask rather
-     * than RebootAllDevicesTask).
+     * Differs from confirmRebootAllDevices only in the task run on confirm (PreMeetingStartRunnable rather
+     * than PreMeetingRefreshRunnable).
      */
     @JvmStatic
     fun confirmRebootAll(fragment: SettingRoomFragment, showMessage: Boolean) {
       val message = if (showMessage) fragment.getString(Strings.reboot_all_room_devices_message) else ""
-      fragment.showConfirmDialog(fragment.getString(Strings.reboot_all_room_devices_title), message, RebootAllTask())
+      fragment.showConfirmDialog(fragment.getString(Strings.reboot_all_room_devices_title), message, PreMeetingStartRunnable())
     }
 
     @JvmStatic
     fun confirmRebootController(fragment: SettingRoomFragment) {
-      fragment.showConfirmDialog(fragment.getString(Strings.reboot_only_zrc), "", RebootControllerTask())
+      fragment.showConfirmDialog(fragment.getString(Strings.reboot_only_zrc), "", DeviceRefreshRunnable())
     }
 
     @JvmStatic
@@ -1352,7 +1353,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
         return
       }
       ZRCLog.i(TAG, "onClickSwitchDomain")
-      UsageTracker.track(6, 92, 286)
+      UsageTracker.trackUsage(6, 92, 286)
       val popupFragment = DomainPopupFragment()
       val list = fragment.popupConfigs
       val anchor = fragment.binding!!.domainUrl.getRightArrow()
@@ -1395,7 +1396,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     @JvmStatic
     fun confirmRebootAllDevices(fragment: SettingRoomFragment, showMessage: Boolean) {
       val message = if (showMessage) fragment.getString(Strings.reboot_all_room_devices_message) else ""
-      fragment.showConfirmDialog(fragment.getString(Strings.reboot_all_room_devices_title), message, RebootAllDevicesTask())
+      fragment.showConfirmDialog(fragment.getString(Strings.reboot_all_room_devices_title), message, PreMeetingRefreshRunnable())
     }
 
     /**

@@ -2,6 +2,7 @@ package us.zoom.zrc.settings
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -9,13 +10,15 @@ import multitype.adapter.MultiTypeAdapter
 import app.binding.SettingCameraSelectNdiListItemBinding
 import app.camera3.setViewDimmed
 import app.util3.ViewUtils
+import app.camera.CameraInfo
+import us.zoom.zrc.uilib.widget.ZMCheckBox
 
 class VideoSettingsItemAdapter(
     context: Context,
     vm: NdiCameraListViewModel,
     mode: SettingNdiCameraFragment.CameraUiMode,
-    private val onMoreClickLister: NdiCameraFunction,
-    private val onItemSelectedClickLister: NdiCameraCheckFunction
+    private val onMoreClickLister: (CameraInfo, Int, View) -> Unit,
+    private val onItemSelectedClickLister: (CameraInfo, ZMCheckBox, NdiCameraListViewModel.NdiCameraList.UIItem) -> Unit
 ) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = SettingCameraSelectNdiListItemBinding.inflate(LayoutInflater.from(parent.context), parent)
@@ -40,7 +43,7 @@ class VideoSettingsItemAdapter(
             if (ViewUtils.isRapidClick(it)) {
                 return@setOnClickListener
             }
-            onItemSelectedClickLister.invoke(model, model.ndiCamera, position, itemHolder.itemViewBinding.selectedCheckBox)
+            onItemSelectedClickLister.invoke(model.ndiCamera, itemHolder.itemViewBinding.selectedCheckBox, model)
         }
 
         itemHolder.itemViewBinding.nameText.text = model.cameraName

@@ -36,7 +36,7 @@ class AiActionDialog: ZoomAiDialogBase() {
         // Layout: gravity, cancel button, size, background
         setMessageGravity(Gravity.START)
         setNegativeButton(StringIds.cancel, null)
-        setDialogSize(DialogSize.MAX)
+        setAlertSize(DialogSize.MAX)
         setBackgroundColor(ContextCompat.getColor(requireContext(), ColorResources.fill_subtler_neutral))
 
         // Check row

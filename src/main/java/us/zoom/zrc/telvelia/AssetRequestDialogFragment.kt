@@ -30,7 +30,7 @@ import app.airplay.ui.MenuRowListener
 import app.resources3.StringIds
 import app.resources.ColorResources
 import us.zoom.zrc.base.widget.ZRCPrismCheckRow
-import us.zoom.zrc.base.widget.toast.ToastHelper
+import us.zoom.zrc.base.widget.toast.ZRCToastHelper as ToastHelper
 import us.zoom.zrcsdk.kt_enum.ZRCMeetingAssets
 
 @AndroidEntryPoint

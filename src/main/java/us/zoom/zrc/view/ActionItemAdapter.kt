@@ -65,9 +65,7 @@ class ActionItemAdapter(private val context: Context, private val listener: Devi
             }
             val actionType = enclosingClass.items[position]
             // Throws unless the listener's fragment is a PrivacyAlertDialogFragment2.
-            PrivacyAlertDialogFragment2.onEmojiSelected(
-                enclosingClass.listener.fragment as PrivacyAlertDialogFragment2,actionType
-            )
+            (enclosingClass.listener.fragment as PrivacyAlertDialogFragment2).onEmojiSelected(actionType)
         }
     }
 }

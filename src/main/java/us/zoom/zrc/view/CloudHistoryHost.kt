@@ -46,13 +46,13 @@ class CloudHistoryHost : BaseZrcFragment() {
         // Prefer the owner's view model so this keypad shares one DialViewModel with its
         // container; the fallback keeps a private instance and logs the unexpected owner. Either
         // `!!` throws if no view model comes back.
-        val viewModelOwner = DialViewModel.getViewModelOwner2(this)
+        val viewModelOwner = DialViewModel.getViewModelOwner(this)
         if (viewModelOwner is ViewModelLocator) {
-            sharedDialViewModel = viewModelOwner.getViewModel2(DialViewModel::class.java)!!
+            sharedDialViewModel = viewModelOwner.getViewModel(DialViewModel::class.java)!!
             return
         }
         ZRCLog.w("PstnDialFragment", "onCreate() called with: owner = [$viewModelOwner]")
-        sharedDialViewModel = getViewModel2(DialViewModel::class.java)!!
+        sharedDialViewModel = getViewModel(DialViewModel::class.java)!!
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
@@ -70,7 +70,7 @@ class CloudHistoryHost : BaseZrcFragment() {
         // Popups opened from the keypad are closed before the page pauses, but only under a phone
         // container, so none stay on screen after the keypad is gone.
         if (hasAncestorOrActivityOf(PhoneContainerFragment::class.java)) {
-            viewBinding.dialKeyboard.showContactDialog2()
+            viewBinding.dialKeyboard.dismissContactDialog()
             getFragmentManagerHelper2().dismissDialog(CountryCodeFragment::class.java.name)
             getFragmentManagerHelper2().dismissDialog(CallHistoryFragment::class.java.name)
             getFragmentManagerHelper2().dismissDialog("ClearPhoneHistoryConfirmTag")
@@ -91,7 +91,7 @@ class CloudHistoryHost : BaseZrcFragment() {
             // block the others.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    sharedDialViewModel.getHistoryEntranceVisible().collect { visible ->
+                    sharedDialViewModel.historyEntranceVisible.collect { visible ->
                         viewBinding.dialKeyboard.dialHistoryButton.visibility = if (visible) View.VISIBLE else View.GONE
                     }
                 }
@@ -108,12 +108,12 @@ class CloudHistoryHost : BaseZrcFragment() {
                     }
                 }
                 launch {
-                    sharedDialViewModel.dialDispatcher.getErrorEvents().collect { dialError ->
+                    sharedDialViewModel.dialDispatcher.dialErrors.collect { dialError ->
                         DialErrorToaster(dialError, this@CloudHistoryHost.requireContext()).showError()
                     }
                 }
                 launch {
-                    ClearHistoryConfirmController(sharedDialViewModel.getKeypadShownEvents(), getFragmentManagerHelper2(), sharedDialViewModel.inviteBridge).collectClearHistoryEvents()
+                    ClearHistoryConfirmController(sharedDialViewModel.keypadShownEvents, getFragmentManagerHelper2(), sharedDialViewModel.inviteBridge).collectClearHistoryEvents()
                 }
             }
         }
@@ -138,12 +138,12 @@ class CloudHistoryHost : BaseZrcFragment() {
                 return
             }
             ZRCLog.i("PstnDialFragment", "clickCountryCode() called")
-            val dialError = host.sharedDialViewModel.dialDispatcher.getCurrentError()
+            val dialError = host.sharedDialViewModel.dialDispatcher.currentDialError()
             // Precedence: a pending dial error wins, then a short country list, then an empty one.
             // The picker opens only when none of these apply.
             if (dialError != null) {
                 // Toasts go to the front activity rather than this fragment's context.
-                DialErrorToaster(dialError, ActivityStack.getFrontActivity()).showError()
+                DialErrorToaster(dialError, ActivityStack.getFrontActivity()!!).showError()
             } else if (host.sharedDialViewModel.isCountryListShort()) {
                 ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), host.getString(StringIds.intl_callout_not_enabled), 5000L).show()
             } else if (host.sharedDialViewModel.isCountryListEmpty()) {
@@ -178,17 +178,17 @@ class CloudHistoryHost : BaseZrcFragment() {
                 return
             }
             val context = host.requireContext()
-            val dialError = host.sharedDialViewModel.dialDispatcher.getCurrentError()
+            val dialError = host.sharedDialViewModel.dialDispatcher.currentDialError()
             // A pending error blocks the call, so no usage event is recorded for it.
             if (dialError != null) {
                 DialErrorToaster(dialError, context).showError()
                 return
             }
             // The event is recorded just before dialing, and only when no error is pending.
-            UsageTracker.trackEvent(if (7 == RoomModel.getInstance().getClientType()) 2 else 1, 3, 108, UsageTracker.buildParams(UsageTracker.param(159, true)))
+            UsageTracker.trackUsageWithLogType(if (7 == RoomModel.getInstance().screenMode) 2 else 1, 3, 108, UsageTracker.toJsonString(UsageTracker.createEntry(159, true)))
             // The number as currently typed on the keypad is dialed together with the selected
             // country code.
-            host.sharedDialViewModel.dialWithCountryCode(host.viewBinding.dialKeyboard.getNumber())
+            host.sharedDialViewModel.callWithSelectedCountry(host.viewBinding.dialKeyboard.number)
         }
     }
 }

@@ -53,7 +53,7 @@ class ConsentViewModel @Inject constructor(
                     }
 
                     ZRCConsentFeatureStatus.ShowRequestStop -> {
-                        Triple(R.string.zr_ask_host_to_stop, ConsentButtonState.Action, { zrcHostConsentViewBinder.askHostStopAic() })
+                        Triple(R.string.zr_ask_host_to_stop, ConsentButtonState.Action, { AllowAttendeesStartVideo(0)() })
                     }
 
                     ZRCConsentFeatureStatus.ShowStop -> {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import util.ClickUtils;
+import app.util3.ViewUtils;
 
 /**
  * Opens a WebViewFragment with the url and title under the "url" and "title" keys; rapid repeated
@@ -25,7 +25,7 @@ final class EventLinkClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    if (ClickUtils.isRapidClick(view) == false) {
+    if (ViewUtils.isRapidClick(view) == false) {
       Bundle bundle = new Bundle();
       bundle.putString("url", url);
       bundle.putString("title", title);

@@ -72,7 +72,7 @@ public class FeedbackSelectedFragment extends BaseDialogFragment implements View
                 // Sends first impression 2 with context VERY_POOR and every free-text field
                 // emptied.
                 feedbackInfo.setFirstImpression(2);
-                feedbackInfo.setContext(EmojiFeedbackData.VERY_POOR);
+                feedbackInfo.setContext(EmojiFeedbackData.Companion.getVERY_POOR());
                 feedbackInfo.clearName();
                 feedbackInfo.setReasons("");
                 feedbackInfo.clearFeedback();

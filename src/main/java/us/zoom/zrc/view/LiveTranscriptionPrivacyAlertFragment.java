@@ -10,7 +10,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.b_2;
 import androidx.databinding.Observable;
 
 import app.resources2.AttrResIds;
@@ -69,7 +68,7 @@ public class LiveTranscriptionPrivacyAlertFragment extends CommonAlertFragment {
         } else {
             setTitleText(getString(StringIds.live_transcription));
             String alertMsg = getString(StringIds.live_transcription_msg);
-            message = b_2.a(alertMsg, "\n", suffix);
+            message = alertMsg + "\n" + suffix;
             // The +1 skips the "\n" separator. For example, a 40-character alertMsg makes the link
             // start at 41 and end at 41 + suffix length.
             start = alertMsg.length() + 1;

@@ -55,7 +55,7 @@ import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.model.ZRCPinUserManager;
+import app.model2.PinUserManager;
 import us.zoom.zrc.utils.DeviceInfoObserver;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
@@ -152,7 +152,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     private TextView mRoomName; 					//Name of current Zoom Room
     private MeetingOptionsSpeakerViewFragment ft_options_speaker_view;
     private ZRCWaitingDialogFragment mWaitingDialogFragment;
-    private ZRCPinUserManager zrcPinUserManager;
+    private PinUserManager zrcPinUserManager;
     private LinearLayout llGalleryLayout;
     // fields for the change content function
     private ImageView ivChangeContentIcon;

@@ -43,7 +43,7 @@ class MeetingSummaryDialogFragment : CommonAlertFragment() {
         // LeaveMeetingListener. With it, a pinned cohost gets stop summary instead.
         if (RoomModel.getDefault().getFeatureListInfo().supportsMeetingSummaryCapability != 0) {
             if (RoomModel.getDefault().isCohostPinned()) {
-                setNegativeButton(getString(StringIds.stop_summary), StopSummaryListener(), style = declineStyle)
+                setNegativeButton(getString(StringIds.stop_summary), MeetingSummaryDeclineListener(), style = declineStyle)
             } else {
                 setNegativeButton(getString(StringIds.leave_meeting), LeaveMeetingListener(), style = declineStyle)
             }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import us.zoom.androidlib.util.CaptionStyleProvider;
+import app.util3.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrc.view.participant.ParticipantAdapter;
@@ -257,10 +257,10 @@ public class ParticipantListPtFrameLayout extends FrameLayout {
         if (!ViewCompat.isAttachedToWindow(indicatorView)) {
             this.addView(indicatorView);
             this.addView(popView);
-            if (CaptionStyleProvider.isAccessibilityEnabled(getContext())) {
+            if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
                 recyclerView.clearFocus();
                 menuLayout.setFocusable(true);
-                CaptionStyleProvider.requestAccessibilityFocus(menuLayout);
+                AccessibilityUtil.sendFocusEvent(menuLayout);
             }
 
             requestLayout();

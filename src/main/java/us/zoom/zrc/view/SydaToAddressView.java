@@ -18,7 +18,6 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.model2.RoomModel;
 import app.model2.SydaToDialSessionHelper;
-import theme.ThemeColors;
 import app.resources2.StringRes2;
 import uires.ThemeAttrs;
 import app.util3.AccessibilityUtil;
@@ -133,7 +132,7 @@ public class SydaToAddressView extends FrameLayout {
     private void applyErrorColor() {
         if (cachedErrorColor == 0) {
             Context ctx = getContext();
-            cachedErrorColor = ThemeColors.Companion.getThemeColor(ctx, ThemeAttrs.ZMColorError);
+            cachedErrorColor = app.theme3.ViewUtils.Companion.getThemeColor(ctx, ThemeAttrs.ZMColorError);
         }
 
         inviteStatus.setTextColor(cachedErrorColor);

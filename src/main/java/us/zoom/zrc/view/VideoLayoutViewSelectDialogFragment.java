@@ -20,7 +20,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.model.ZRCPinUserManager;
+import app.model2.PinUserManager;
 import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
 import us.zoom.zrc.phoneview.ZRCChangeContentPhoneDialogFragment;
 import us.zoom.zrc.utils.Util;
@@ -50,7 +50,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
 
     // 1 gallery, 2 speaker, 3 thumbnail, 4 share on all screens
     private int videoLayoutStyle = 0;
-    private ZRCPinUserManager zrcPinUserManager = Model.getDefault().getPinUserManager();
+    private PinUserManager zrcPinUserManager = Model.getDefault().getPinUserManager();
 
     /**
      * The last multi-share value seen, compared on each meetingShareSettings callback.

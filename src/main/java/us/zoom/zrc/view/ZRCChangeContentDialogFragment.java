@@ -27,7 +27,7 @@ import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.widget.ZRCSwitchButton;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.model.ZRCPinUserManager;
+import app.model2.PinUserManager;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCAccessibilityUtils;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
@@ -44,7 +44,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  */
 public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements View.OnClickListener {
 
-    private ZRCPinUserManager zrcPinUserManager;
+    private PinUserManager zrcPinUserManager;
     private RelativeLayout rlShowContentOnly;
     private ZRCSwitchButton showContentOnlySwitch;
 

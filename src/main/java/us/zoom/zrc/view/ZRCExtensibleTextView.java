@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
 import app.resources2.AttrResIds;
 import app.resources3.StringIds;
 import app.theme3.ViewUtils;
-import util.ClickUtils;
+import app.util3.ViewClickGuard;
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan;
 import us.zoom.zrcsdk.util.StringUtil;
 
@@ -82,7 +82,7 @@ public class ZRCExtensibleTextView extends ZRCTextViewWithClickableSpan {
     private SpannableString buildTextWithToggle(String text) {
         Resources res = this.getContext().getResources();
         SpannableString ss = null;
-        StringBuilder builder = androidx.constraintlayout.core.e_2.a(text, "\n");
+        StringBuilder builder = new StringBuilder(text).append("\n");
         // The span covers only the appended toggle word, from here to the end.
         int subTextEnd = builder.length();
         if (!expanded) {
@@ -97,7 +97,7 @@ public class ZRCExtensibleTextView extends ZRCTextViewWithClickableSpan {
             @Override
             final public void onClick(@Nonnull View widget) {
                 // Rapid repeat taps are ignored.
-                if (ClickUtils.isRapidClick(widget)) {
+                if (ViewClickGuard.isRapidClick(widget)) {
                     return;
                 } else {
                     expanded = !expanded;

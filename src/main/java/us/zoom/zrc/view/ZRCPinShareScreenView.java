@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import us.zoom.androidlib.util.CaptionStyleProvider;
+import app.util3.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.app.ZRCDialog;
 import us.zoom.zrc.base.widget.toast.ToastUtil;
@@ -188,8 +188,8 @@ public class ZRCPinShareScreenView extends LinearLayout{
                         int shareSourceId = pinStatus.getPinnedShareSourceId();
                         ZRCLog.i("ZRCPinShareScreenView", "requestMuteUserAudioShare, shareSourceId=%d, isMute=%b", shareSourceId, !muted);
                         AppContext.getInstance().requestMuteUserAudioShare(shareSourceId, !muted);
-                        if (CaptionStyleProvider.isAccessibilityEnabled(getContext())) {
-                            CaptionStyleProvider.announceForAccessibility(audioMuteButton, muted ? getContext().getResources()
+                        if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
+                            AccessibilityUtil.announce(audioMuteButton, muted ? getContext().getResources()
                                             .getString(Strings.unmute_current_share) :
                                     getContext().getResources()
                                             .getString(Strings.mute_current_share), true);

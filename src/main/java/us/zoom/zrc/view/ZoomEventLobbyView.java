@@ -42,7 +42,7 @@ import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.util.PIILogUtil;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
-import util.ClickUtils;
+import app.util3.ViewClickGuard;
 
 /**
  * Dialog showing the Zoom Event lobby page in a web view; the page can start the meeting
@@ -247,7 +247,7 @@ public class ZoomEventLobbyView extends BaseDialogFragment implements AppMarker 
 
     public static void reloadPage(ZoomEventLobbyView fragment, View v) {
         // Rapid repeated taps are ignored.
-        if (ClickUtils.isRapidClick(v)) {
+        if (ViewClickGuard.isRapidClick(v)) {
             return;
         }
 

@@ -71,6 +71,8 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
 
     private var windowSize: IntArray? = null
 
+    private var dialogStyle: Int? = null
+
     private var ownViewModelProvider: ViewModelProvider? = null
     private var activityViewModelProvider: ViewModelProvider? = null
     private var parentViewModelProvider: ViewModelProvider? = null
@@ -439,6 +441,22 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
         this.regularSizeLevel = regular
     }
 
+    /**
+     * DialogFragment style (e.g. STYLE_NO_TITLE) used in place of the window configuration's
+     * style. Read only in onCreate.
+     */
+    fun setDialogStyle(style: Int) {
+        dialogStyle = style
+    }
+
+    /**
+     * Applies the window configuration's style again, and the style set by setDialogStyle over it.
+     */
+    protected fun initDialogStyle() {
+        windowConfig.applyStyle(this)
+        dialogStyle?.let { setStyle(it, theme) }
+    }
+
     fun setFullScreen() {
         fullScreen = true
     }
@@ -555,7 +573,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
         }
 
         super.onCreate(savedInstanceState)
-        windowConfig.applyStyle(this)
+        initDialogStyle()
 
         getRetainHelper().attachUi(this)
     }

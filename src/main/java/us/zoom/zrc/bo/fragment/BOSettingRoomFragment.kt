@@ -52,7 +52,7 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
             }
 
             val transcriptDataSource = getDataSource<MeetingTranscriptDataSource>()
-            val isSupportedOldBO = transcriptDataSource.newMeetingTranscriptInfo.value.isSupportedOldBO
+            val isSupportedOldBO = transcriptDataSource.transcriptInfo.value.isSupportedOldBO
             // The section is hidden and its listener left unattached unless the transcript data
             // source reports isSupportedOldBO.
             binding.transcriptSection.visibility = if (isSupportedOldBO) View.VISIBLE else View.GONE

@@ -33,8 +33,8 @@ class ClaimAssetsContainerDialogFragment : HiltAssetsFragmentBaseB() {
     private var navHostFragment: NavHostFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setDialogModes(4, 5)
-        setDialogSize(resources.getDimensionPixelOffset(DimenRes.mg_modal_narrow_width), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setSizeLevels(4, 5)
+        setWindowSize(resources.getDimensionPixelOffset(DimenRes.mg_modal_narrow_width), ViewGroup.LayoutParams.WRAP_CONTENT)
         super.onCreate(savedInstanceState)
     }
 

@@ -164,7 +164,7 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
         parent: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ClaimAssetsSelectContactFragmentBinding.inflate(layoutInflater, parent, false)
+        binding = ClaimAssetsSelectContactFragmentBinding.inflate(layoutInflater, parent)
         // Snapshot of the inflated layout, taken before any change, so applying it restores the
         // pinned layout.
         normalConstraints.clone(binding!!.contentLayout)
@@ -218,7 +218,7 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
         super.onViewCreated(view, savedInstanceState)
 
         binding!!.editTextLayout.addListener(searchTextListener)
-        registerFocusViews2(
+        registerFocusViews(
             binding!!.editTextLayout,
             binding!!.contactLayout,
             binding!!.title,

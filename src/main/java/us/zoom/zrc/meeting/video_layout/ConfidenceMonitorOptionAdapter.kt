@@ -4,13 +4,19 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.list2.ZenroLixAdapter
 import app.listeners.ConfidenceMonitorOptionUiState
+import app.listeners.ConfidenceMonitorType
 import app.util3.ViewUtils
 
 class ConfidenceMonitorOptionAdapter : ZenroLixAdapter() {
 
-    private var listener: MeetingConfidenceMonitorOptionFragment.MonitorOptionListener? = null
+    /** Hears the option the user picks; the room has no command for it yet, so by default nothing is sent. */
+    interface VideoLayoutListener {
+        fun onOptionSelected(type: ConfidenceMonitorType) {}
+    }
 
-    fun setListener(listener: MeetingConfidenceMonitorOptionFragment.MonitorOptionListener?) {
+    private var listener: VideoLayoutListener? = null
+
+    fun setListener(listener: VideoLayoutListener?) {
         this.listener = listener
     }
 

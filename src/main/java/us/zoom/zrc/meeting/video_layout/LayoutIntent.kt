@@ -29,5 +29,18 @@ sealed interface LayoutIntent{
     object StopScreenShareIntent : LayoutIntent, LayoutCommand
     object ShowConfidenceMonitorIntent : LayoutIntent, LayoutCommand
     object HideConfidenceMonitorIntent : LayoutIntent, LayoutCommand
+    // Buttons of the change-view page that open a sub menu or act on the self view.
+    object ShowSecondaryStreamsMenu : LayoutIntent
+    object CollapseSelfView : LayoutIntent, LayoutCommand
+    object ShowSelfViewMenu : LayoutIntent
+    object ShowSortByMenu : LayoutIntent
+    object ShowLayoutOptionsMenu : LayoutIntent
+    object ShowThumbnailsPositionMenu : LayoutIntent
+    object ShowConfidenceMonitorMenu : LayoutIntent
+    object ShowGridSelectionMenu : LayoutIntent
+    object ShowChangeContentMenu : LayoutIntent
+    object ShowZoomContentMenu : LayoutIntent
+    object ShowWebinarLiveFeedMenu : LayoutIntent
+    object ShowNonVideoParticipants : LayoutIntent
 
 }

@@ -19,6 +19,7 @@ import us.zoom.zrc.view.AccessibleFragment
 import us.zoom.zrc.view.DrawableDividerDecoration
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.ZRCMeetingService
+import us.zoom.zrcsdk.model.ZRCGalleryGrid
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ViewUtils
 import view.AccessibilityUtil
@@ -116,13 +117,13 @@ class MeetingGalleryGridSelectionFragment : AccessibleFragment() {
         adapter?.setSelectedGrid(RoomModel.getDefault().galleryGridSelection.galleryGrid)
     }
 
-    class GridListener : GalleryGridAdapter.Listener {
+    class GridListener {
 
-        override fun onGridClicked(grid: GalleryGrid) {
+        fun onGridClicked(grid: ZRCGalleryGrid) {
             ZRCLog.i("MeetingGalleryGridSelectionFragment", "user selected new grid $grid")
             // Tapping the grid already in use sends no request. A new grid is highlighted only
             // after the room reports the change.
-            if (RoomModel.getDefault().currentGrid != grid) {
+            if (RoomModel.getDefault().galleryGridSelection.galleryGrid != grid) {
                 ZRCMeetingService.getMeetingService().changeRequestSize(grid)
             }
         }

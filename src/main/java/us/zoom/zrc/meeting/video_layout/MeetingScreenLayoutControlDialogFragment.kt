@@ -10,6 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import app.binding.ZenroLixFragmentBinding
 import app.calibration.GenericClickListener
@@ -25,14 +27,14 @@ import app.util3.ScreenUtils
 import view.AccessibilityUtil
 
 class MeetingScreenLayoutControlDialogFragment : BaseDialogFragment() {
-    private val viewModel: ScreenLayoutViewModel by viewModels { MeetingViewModelFactory() }
+    private val viewModel: ScreenLayoutViewModel by viewModels { viewModelFactory { initializer { ScreenLayoutViewModel(screenIndex) } } }
     private var binding: ZenroLixFragmentBinding? = null
 
     private var screenIndex = -1
     private lateinit var actionAdapter: ScreenLayoutControlAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setSizeLevel(4, 5)
+        setSizeLevels(4, 5)
         super.onCreate(savedInstanceState)
         // Back and outside touches no longer dismiss the dialog, so key handling goes through the
         // listener set in onCreateDialog.
@@ -104,41 +106,41 @@ class MeetingScreenLayoutControlDialogFragment : BaseDialogFragment() {
                     // Only a switched-on item changes the layout; a switched-off one leaves it as
                     // is and explains the conflict in a toast.
                     if (isSwitchOn) {
-                        viewModel.setScreenLayoutType(layoutType)
+                        viewModel.handleIntent(layoutType)
                         return
                     }
                     // Gallery, multi-speaker and dynamic gallery share one warning, each filling
                     // in its own name; modes not listed show nothing.
                     when (layoutType) {
-                        VideoLayoutMode.ZR_LAYOUT_GALLARY -> {
+                        VideoLayoutMode.Gallery -> {
                             val message = getString(
                                 StringIds.warning_gallery_or_multispeaker_conflicts_with_thumbnail,
                                 getString(StringIds.gallery_video_layout)
                             )
                             ZRCToastHelper.makeToast(context, Toast.LENGTH_LONG, message).show()
                         }
-                        VideoLayoutMode.ZR_MULTI_ACTIVE_SPEAKER -> {
+                        VideoLayoutMode.MultiSpeaker -> {
                             val message = getString(
                                 StringIds.warning_gallery_or_multispeaker_conflicts_with_thumbnail,
                                 getString(StringIds.multi_speaker)
                             )
                             ZRCToastHelper.makeToast(context, Toast.LENGTH_LONG, message).show()
                         }
-                        VideoLayoutMode.ZR_LAYOUT_DYNAMIC_GALLERY -> {
+                        VideoLayoutMode.DynamicGallery -> {
                             val message = getString(
                                 StringIds.warning_gallery_or_multispeaker_conflicts_with_thumbnail,
                                 getString(StringIds.zr_layout_dynamic_gallery)
                             )
                             ZRCToastHelper.makeToast(context, Toast.LENGTH_LONG, message).show()
                         }
-                        VideoLayoutMode.ZR_LAYOUT_THUMBNAIL -> {
+                        VideoLayoutMode.Thumbnail -> {
                             ZRCToastHelper.makeToast(
                                 context,
                                 Toast.LENGTH_LONG,
                                 getString(StringIds.warning_thumbnail_conflicts_with_gallery_or_multispeaker)
                             ).show()
                         }
-                        VideoLayoutMode.ZR_LAYOUT_THUMBNAIL_SHARE -> {
+                        VideoLayoutMode.ThumbnailShare -> {
                             ZRCToastHelper.makeToast(
                                 context,
                                 Toast.LENGTH_LONG,
@@ -163,11 +165,11 @@ class MeetingScreenLayoutControlDialogFragment : BaseDialogFragment() {
                 // alongside the other.
                 launch {
                     viewModel.stateFlow.collect {
-                        actionAdapter.submitList(it.layoutControls)
+                        actionAdapter.submitList(it.layoutUiState)
 
                         // A single screen leaves nothing to choose per display, so the layout
                         // selection screen is closed.
-                        if (it.singleScreen) {
+                        if (it.isSingleScreen) {
                             popBackIfOnLayoutSelection()
                         }
                     }

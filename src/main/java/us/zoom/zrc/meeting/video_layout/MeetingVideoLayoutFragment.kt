@@ -68,7 +68,7 @@ class MeetingVideoLayoutFragment : BaseZrcFragment() {
         val context = requireContext()
 
         ndiScreenAdapter = NdiSourceAdapter(context, 1)
-        ndiScreenAdapter.setOnPinClickListener(object : NdiSourceAdapter.OnPinClickListener {
+        ndiScreenAdapter.setListener(object : NdiSourceAdapter.OnPinClickListener {
             override fun onPinClick(position: Int) {
                 viewModel.sendIntent(LayoutIntent.ShowWelbeLiaStreamSourceIntent(position))
             }

@@ -47,7 +47,7 @@ class MeetingVideoLayoutMainFragment : BaseZrcFragment() {
                 return@setOnClickListener
             }
             ZRCLog.i(TAG, "user click close")
-            viewModel.handleIntent(VideoLayoutIntent.ResetLayoutIntent)
+            viewModel.handleIntent(LayoutIntent.ResetLayoutIntent)
         }
 
         binding!!.tabBar.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener {
@@ -57,7 +57,7 @@ class MeetingVideoLayoutMainFragment : BaseZrcFragment() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     tab.select()
-                    viewModel.handleIntent(VideoLayoutIntent.SelectMainTabIntent(tab.position))
+                    viewModel.handleIntent(LayoutIntent.SelectMainTabIntent(tab.position))
                 }
             }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +17,7 @@ import app.listeners.ScreenLayoutInfoUiState
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import app.hash.ButtonStyle
-import themeutil.ThemeViewUtils
+import app.theme3.ThemeUtils
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ViewUtils
@@ -28,10 +29,16 @@ class ScreenLayoutAdapter(
     private val enabled: Boolean
 ) : ListAdapter<ScreenLayoutInfoUiState, RecyclerView.ViewHolder>(StableIdDiffCallback()) {
 
-    private var listener: MeetingVideoLayoutChangeViewFragment.LayoutSelectListener? = null
+    private var listener: ScreenLayoutListener? = null
 
-    fun setListener(listener: MeetingVideoLayoutChangeViewFragment.LayoutSelectListener?) {
+    fun setListener(listener: ScreenLayoutListener?) {
         this.listener = listener
+    }
+
+    /** The page that owns the list: it navigates on a click and hears which screen was picked. */
+    interface ScreenLayoutListener {
+        fun onScreenSelected(screen: Pair<String, Int>, showScreenName: Boolean)
+        fun getFragment(): Fragment
     }
 
     class LayoutViewHolder(val binding: MeetingScreenLayoutInfoItemBinding): RecyclerView.ViewHolder(binding.root)
@@ -58,7 +65,7 @@ class ScreenLayoutAdapter(
             // The label color follows the item's own enable state, not the adapter-wide enabled
             // flag.
             if (item.isEnable) {
-                layoutLabel.setTextColor(ThemeViewUtils.getThemeColor(root.context, AttrResIds.ZMColorTextPrimary))
+                layoutLabel.setTextColor(ThemeUtils.getThemeColor(root.context, AttrResIds.ZMColorTextPrimary))
             } else {
                 layoutLabel.setTextColor(root.context.getColor(ColorResIds.disable_color))
             }
@@ -74,7 +81,7 @@ class ScreenLayoutAdapter(
         parent: ViewGroup,
         viewType: Int
     ): LayoutViewHolder {
-        val binding = MeetingScreenLayoutInfoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = MeetingScreenLayoutInfoItemBinding.inflate(LayoutInflater.from(parent.context), parent)
         return LayoutViewHolder(binding)
     }
 

@@ -20,23 +20,24 @@ class ScreenLayoutControlAdapter : ZenroLixAdapter() {
             val context = holder.itemView.context
             binding.imageBtn.apply {
                 setImageDrawable(loadIcon(state.imageSrc, context))
-                isEnabled = state.enabled
+                isEnabled = state.isEnabled
                 isSelected = state.isSelected
             }
-            // Taps are taken on c, not on the icon b, so a disabled icon still reports its tap.
+            // Taps are taken on imageBtnLayout, not on the icon imageBtn, so a disabled icon still
+            // reports its tap.
             binding.imageBtnLayout.setOnClickListener { v ->
                 handleClick(state, this@ScreenLayoutControlAdapter, v)
             }
 
             binding.text.apply {
-                if (state.textRes != 0) {
-                    text = this.context.getString(state.textRes)
+                if (state.textSrc != 0) {
+                    text = this.context.getString(state.textSrc)
                 }
             }
             // The description comes only from textProvider, resolved with this item's resources.
             // Without a provider the earlier value stays.
-            if (state.textProvider != null) {
-                binding.imageBtn.contentDescription = state.textProvider.invoke(context.resources)
+            state.textProvider?.let {
+                binding.imageBtn.contentDescription = it.invoke(context.resources)
             }
         }
     }
@@ -50,7 +51,7 @@ class ScreenLayoutControlAdapter : ZenroLixAdapter() {
                 if (!state.isSelected) {
                     // A disabled layout is still reported, with isEnabled false, so the listener
                     // decides what to do with it.
-                    adapter.listener?.onLayoutSelected(state.type, state.enabled)
+                    adapter.listener?.onLayoutSelected(state.type, state.isEnabled)
                 }
             }
 

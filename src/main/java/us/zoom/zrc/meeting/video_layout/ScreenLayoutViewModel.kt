@@ -59,7 +59,16 @@ class ScreenLayoutViewModel(
         // Launched in viewModelScope, so an emit still pending when the model is cleared is
         // cancelled.
         viewModelScope.launch {
-            stateFlow.emit(ScreenLayoutControlListUiState(getScreenLayoutInfo()))
+            val info = getScreenLayoutInfo()
+            // Hidden buttons and buttons whose layout maps to no VideoLayoutMode are dropped.
+            val layoutList = info?.buttonInfoList?.filter { it.isVisible }?.mapNotNull { button ->
+                VideoLayoutMode.fromValue(button.screenLayout)
+                    ?.toItemState(button.isEnabled, button.isVisible, info.screenLayout == button.screenLayout)
+            } ?: emptyList()
+            stateFlow.emit(ScreenLayoutControlListUiState(
+                layoutList,
+                RoomModel.getInstance().meetingScreenLayoutStatus.screenLayoutInfoList.size == 1
+            ))
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 import app.binding.MeetingVideoLayoutChangeBinding
 import app.datasource.DataSourceEntryPoint
+import app.datasource.findDataSource
 import app.feature.BralaNoIntent
 import app.listeners.GridSpacingItemDecoration
 import app.listeners.VideoLayoutFragmentProvider
@@ -76,10 +77,10 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
      * Resolved once when the fragment object is created, not per view.
      */
     val meetingDataSource: MeetingDataSource =
-        resolveService<DataSourceEntryPoint>().getDataSource()
+        resolveService<DataSourceEntryPoint>().findDataSource()
 
     private val layoutDataSource: BandwidthLimitViewModel =
-        resolveService<DataSourceEntryPoint>().getDataSource()
+        resolveService<DataSourceEntryPoint>().findDataSource()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,6 +132,8 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             )
         )
         screenLayoutAdapter.setListener(object : ScreenLayoutAdapter.ScreenLayoutListener {
+            override fun getFragment() = this@VideoLayoutChangeFragment
+
             override fun onScreenSelected(screen: Pair<String, Int>, showScreenName: Boolean) {
                 // Selections made while screen names are hidden are ignored. Only screen.second,
                 // the index, is passed on; screen.first is only logged.
@@ -249,7 +252,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModels.uiState.collect { state ->
-                    viewModeAdapter.submitList(state.viewModes)
+                    viewModeAdapter.updateItems(state.viewModes)
                 }
             }
         }
@@ -281,7 +284,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
 
     private fun onAutoSwitchViewChanged(buttonView: CompoundButton, isChecked: Boolean) {
         ZRCLog.i(TAG, "user click auto switch view $isChecked")
-        viewModels.sendIntent(VideoLayoutIntent.SetAutoSwitchView(isChecked))
+        viewModels.sendIntent(LayoutIntent.AutoSwitchStateChangeIntent(isChecked))
     }
 
     private fun onSecondaryStreamsClick(view: View) {
@@ -290,7 +293,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click secondary streams button")
-        viewModels.sendIntent(VideoLayoutIntent.ShowSecondaryStreamsMenu)
+        viewModels.sendIntent(LayoutIntent.ShowSecondaryStreamsMenu)
     }
 
     private fun onCollapseSelfViewClick(view: View) {
@@ -298,7 +301,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click collapse self view button")
-        viewModels.sendIntent(VideoLayoutIntent.CollapseSelfView)
+        viewModels.sendIntent(LayoutIntent.CollapseSelfView)
     }
 
     private fun onSelfViewClick(view: View) {
@@ -306,7 +309,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click self view button")
-        viewModels.sendIntent(VideoLayoutIntent.ShowSelfViewMenu)
+        viewModels.sendIntent(LayoutIntent.ShowSelfViewMenu)
     }
 
     private fun onParticipantLocalTimeClick(view: View) {
@@ -325,7 +328,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click sort by button")
-        viewModels.sendIntent(VideoLayoutIntent.ShowSortByMenu)
+        viewModels.sendIntent(LayoutIntent.ShowSortByMenu)
     }
 
     private fun onLayoutOptionsClick(view: View) {
@@ -333,7 +336,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click layout options button")
-        viewModels.sendIntent(VideoLayoutIntent.ShowLayoutOptionsMenu)
+        viewModels.sendIntent(LayoutIntent.ShowLayoutOptionsMenu)
     }
 
     private fun onThumbnailsPositionClick(view: View) {
@@ -341,7 +344,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click thumbnails position button")
-        viewModels.sendIntent(VideoLayoutIntent.ShowThumbnailsPositionMenu)
+        viewModels.sendIntent(LayoutIntent.ShowThumbnailsPositionMenu)
     }
 
     private fun onConfidenceMonitorClick(view: View) {
@@ -349,7 +352,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click confidence monitor option")
-        viewModels.sendIntent(VideoLayoutIntent.ShowConfidenceMonitorMenu)
+        viewModels.sendIntent(LayoutIntent.ShowConfidenceMonitorMenu)
     }
 
     private fun onGridSelectionClick(view: View) {
@@ -357,7 +360,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click grid selection")
-        viewModels.sendIntent(VideoLayoutIntent.ShowGridSelectionMenu)
+        viewModels.sendIntent(LayoutIntent.ShowGridSelectionMenu)
     }
 
     private fun onChangeContentClick(view: View) {
@@ -373,7 +376,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         }
         binding!!.changeContentLayout.isChecked = false
         sharedViewModel.sendViewModelIntent(BralaNoIntent.ClickViewActionCopy)
-        viewModels.sendIntent(VideoLayoutIntent.ShowChangeContentMenu)
+        viewModels.sendIntent(LayoutIntent.ShowChangeContentMenu)
     }
 
     private fun onZoomContentClick(view: View) {
@@ -381,7 +384,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click zoom content")
-        viewModels.sendIntent(VideoLayoutIntent.ShowZoomContentMenu)
+        viewModels.sendIntent(LayoutIntent.ShowZoomContentMenu)
     }
 
     private fun onSwitchWebinarLiveFeedClick(view: View) {
@@ -396,7 +399,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         }
         binding!!.switchWebinarLiveFeedLayout.isChecked = false
         sharedViewModel.sendViewModelIntent(BralaNoIntent.ClickViewActionSend)
-        viewModels.sendIntent(VideoLayoutIntent.ShowWebinarLiveFeedMenu)
+        viewModels.sendIntent(LayoutIntent.ShowWebinarLiveFeedMenu)
     }
 
     private fun onNonVideoParticipantsClick(view: View) {
@@ -404,7 +407,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i(TAG, "user click non-video participants button")
-        viewModels.sendIntent(VideoLayoutIntent.ShowNonVideoParticipants)
+        viewModels.sendIntent(LayoutIntent.ShowNonVideoParticipants)
     }
 
     private fun onScreenLayoutChecked(group: RadioGroup, checkedId: Int) {
@@ -442,7 +445,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
             }
             return
         }
-        viewModels.sendIntent(VideoLayoutIntent.SetAttendeeViewGalleryPageIndex(index))
+        viewModels.sendIntent(LayoutIntent.ChangeAttendeeView(index))
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package us.zoom.zrc.meeting.video_layout
 
 import android.annotation.SuppressLint
+import android.content.res.Resources
 import androidx.annotation.StringRes
 import app.resources3.StringIds
 import app.hash.ButtonStyle
@@ -76,7 +77,7 @@ enum class VideoLayoutMode(val value: Int) {
             selected,
             show,
             getLayoutInfo(),
-            WebinarCallbackAction(this)
+            WebinarCallbackAction(this, 1).let { action -> { res: Resources -> action(res) as String } }
         )
     }
 

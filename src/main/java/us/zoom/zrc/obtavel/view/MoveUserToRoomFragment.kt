@@ -63,7 +63,7 @@ class MoveUserToRoomFragment : ViewHiltFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setWindowModes(4, 5)
+        setSizeLevels(4, 5)
         val backgroundColor = ThemeColors.getThemeColor(requireContext(), R.attr.ZMColorBackgroundPrimary)
         setColors(backgroundColor, backgroundColor)
         super.onCreate(savedInstanceState)

@@ -54,7 +54,7 @@ class ObtaVelConfigContentFragment : ConfigContentHiltFragment() {
         if (item == null) {
             return
         }
-        layout.title = item.title
+        layout.setTitle(item.title)
         layout.setSwitchEnabled(item.enabled)
         // A nonzero context means on. onItemChecked sends 1 or 0, so this reads back the value it
         // writes.
@@ -98,7 +98,7 @@ class ObtaVelConfigContentFragment : ConfigContentHiltFragment() {
         autoCloseItem = minutesItem
         binding.autoCloseTimer.isVisible = minutesItem != null
         if (minutesItem != null) {
-            binding.autoCloseTimer.title = minutesItem.title
+            binding.autoCloseTimer.setTitle(minutesItem.title)
             val details =
                 minutesItem.context.coerceIn(1, 999).let {
                     if (it == 1) {
@@ -133,7 +133,7 @@ class ObtaVelConfigContentFragment : ConfigContentHiltFragment() {
         val timerItem = map[ZRCUIBOConfigAction_SetCountdownTimer.value]
         binding.countdownTimer.isVisible = timerItem != null
         if (timerItem != null) {
-            binding.countdownTimer.title = timerItem.title
+            binding.countdownTimer.setTitle(timerItem.title)
             // Seconds are shown as received, with no clamping, unlike the auto-close minutes.
             binding.countdownTimer.setDetails(getString(StringIds.n_seconds, timerItem.context))
             binding.countdownTimer.isEnabled = timerItem.enabled

@@ -228,6 +228,9 @@ class ObtaVelEditFragment : EditorHiltFragment() {
             }
             is MeetingBOAction.RecreateMenus -> if (action.show) {
                 val dialog = MenuBottomSheetFragment()
+                val recreate = viewModel.uiState.value.bottomActions
+                    .firstOrNull { it.type == ZRCUIBOEditorAction.ZRCUIBOEditorAction_RecreateRooms.value }
+                dialog.arguments = bundleOf("title" to (recreate?.title ?: ""))
                 helper.showDialog(dialog)
             } else {
                 helper.dismissDialog(MenuBottomSheetFragment::class.java.name)

@@ -26,7 +26,7 @@ class MyNotesFlowDialogFragment : NotesUsersBaseActivityA(), AppMarker{
 
     private var navHostFragment: NavHostFragment? = null
     private val viewModel: MyNotesViewModel by viewModels()
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setSizeLevels(4, 5)
@@ -86,19 +86,19 @@ class MyNotesFlowDialogFragment : NotesUsersBaseActivityA(), AppMarker{
         }
     }
 
-    private fun handleAction(action: MyNotesViewModel.Event) {
-        if (action == MyNotesViewModel.Event.ShowQrEvent) {
+    private fun handleAction(action: MyNotesViewModel.MyNotesEvent) {
+        if (action == MyNotesViewModel.MyNotesEvent.ShowQr) {
             // ShowQrEvent on any other destination is ignored.
             when (navHostFragment?.navController?.currentDestination?.id) {
                 ViewIds.my_notes_pre_meeting_users -> navHostFragment?.navController?.navigate(ViewIds.my_notes_pre_meeting_choose_another_user)
                 ViewIds.my_notes_in_meeting_users -> navHostFragment?.navController?.navigate(ViewIds.my_notes_in_meeting_choose_another_user)
             }
-        } else if (action == MyNotesViewModel.Event.NavigateBackEvent) {
+        } else if (action == MyNotesViewModel.MyNotesEvent.NavigateBack) {
             // At the start destination nothing is popped and the dialog stays open.
             navHostFragment?.navController?.popBackStack()
-        } else if (action == MyNotesViewModel.Event.DismissEvent) {
+        } else if (action == MyNotesViewModel.MyNotesEvent.Dismiss) {
             safeDismiss()
-        } else if (action == MyNotesViewModel.Event.ShowLearnMoreEvent) {
+        } else if (action == MyNotesViewModel.MyNotesEvent.ShowLearnMore) {
             // The learn-more target depends on whether the QR page or the users page is shown.
             if (navHostFragment?.navController?.currentDestination?.id == ViewIds.my_notes_in_meeting_qr) {
                 navHostFragment?.navController?.navigate(ViewIds.my_notes_show_learn_more)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.resources3.ViewIds
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
-import us.zoom.zrc.pt.my_notes.MyNotesFlowManagerViewModel.FragmentEvent
+import us.zoom.zrc.pt.my_notes.MyNotesFlowManagerViewModel.ViewEvent
 
 @AndroidEntryPoint
 class MyNotesFlowFragment : NotesUsersBaseFragmentB() {
@@ -58,9 +58,9 @@ class MyNotesFlowFragment : NotesUsersBaseFragmentB() {
         viewModel.onStartFlowClicked()
     }
 
-    private fun handleEvent(event: FragmentEvent) {
+    private fun handleEvent(event: ViewEvent) {
         when (event) {
-            is FragmentEvent.ShowFlow -> {
+            is ViewEvent.ShowFlow -> {
                 // dismiss previous dialog
                 fragmentManagerHelper.dismissDialog(MyNotesFlowDialogFragment::class.java.name)
                 // Forces the dismissal to finish before the new dialog is added.
@@ -80,7 +80,7 @@ class MyNotesFlowFragment : NotesUsersBaseFragmentB() {
                 })
                 fragmentManagerHelper.executePendingTransactions()
             }
-            FragmentEvent.ShowWaiting -> {
+            ViewEvent.ShowWaiting -> {
                 // Order: flow dialog, then children, then any old waiting dialog. Only the new
                 // waiting dialog is left showing.
                 fragmentManagerHelper.dismissDialog(MyNotesFlowDialogFragment::class.java.name)
@@ -89,7 +89,7 @@ class MyNotesFlowFragment : NotesUsersBaseFragmentB() {
                 fragmentManagerHelper.showDialog(MyNotesWaitingDialogFragment())
                 fragmentManagerHelper.executePendingTransactions()
             }
-            is FragmentEvent.ShowToast -> {
+            is ViewEvent.ShowToast -> {
                 val message = event.message.getString(requireContext())
                 // showLoading sends the text to showMessage instead of a toast.
                 if (event.showLoading) {
@@ -103,11 +103,11 @@ class MyNotesFlowFragment : NotesUsersBaseFragmentB() {
                 }
             }
             // The flow dialog stays open here. DismissAll also closes it.
-            FragmentEvent.DismissWaitingAndStarting -> {
+            ViewEvent.DismissWaitingAndStarting -> {
                 dismissChildDialogs()
                 fragmentManagerHelper.dismissDialog(MyNotesWaitingDialogFragment::class.java.name)
             }
-            FragmentEvent.DismissAll -> {
+            ViewEvent.DismissAll -> {
                 fragmentManagerHelper.dismissDialog(MyNotesFlowDialogFragment::class.java.name)
                 dismissChildDialogs()
                 fragmentManagerHelper.dismissDialog(MyNotesWaitingDialogFragment::class.java.name)

@@ -6,9 +6,9 @@ import priviza.MeetingDataSource
 import priviza.MyNotesFlowDataSource
 import priviza.MyNotesFlowEvent
 import priviza.WebinarBODataSource
-import app.datasource.RoomDataSource
+import app.datasource2.RoomDataSource
 import app.model2.RoomModel
-import mynotes.filterUsersNotUsingMyNotes
+import app.mynotes.hilt.filterUsersNotUsingMyNotes
 import app.resources3.StringIds
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -80,7 +80,7 @@ class MyNotesFlowManagerViewModel @Inject constructor(
 
     init {
         // Native My Notes events from the data source
-        val nativeEventsFlow = myNotesFlowDataSource.getNotesEvents()
+        val nativeEventsFlow = myNotesFlowDataSource.notesEvents
 
         // Wrapping the collection in flow {} lets emitNativeFragmentEvents emit zero, one or two
         // ViewEvents for each native event.
@@ -166,7 +166,7 @@ class MyNotesFlowManagerViewModel @Inject constructor(
     fun onStartFlowClicked() {
         val inOngoingMeeting = RoomModel.getInstance().isHotDeskMode
         // True when the filtered paired-device list is empty.
-        val noPairedPhones = filterUsersNotUsingMyNotes(roomDataSource.getPairedDevices2().value).isEmpty()
+        val noPairedPhones = filterUsersNotUsingMyNotes(roomDataSource.pairedDevices2.value).isEmpty()
 
         if (!noPairedPhones) {
             eventChannel.trySend(ViewEvent.ShowFlow(inOngoingMeeting, false))

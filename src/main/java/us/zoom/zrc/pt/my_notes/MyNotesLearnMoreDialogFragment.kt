@@ -67,7 +67,7 @@ class MyNotesLearnMoreDialogFragment : BaseZrcFragment() {
             viewModelLazy.value.onPrimaryAction()
         }
 
-        val learnMorePageSize = viewModelLazy.value.getLearnMorePageSize()
+        val learnMorePageSize = viewModelLazy.value.learnMorePageSize
         // A non-positive width from the view model falls back to the regular modal width.
         var pageWidth = if (learnMorePageSize.width > 0)
             learnMorePageSize.width

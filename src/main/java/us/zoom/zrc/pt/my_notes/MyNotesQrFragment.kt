@@ -33,7 +33,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 
 class MyNotesQrFragment : BaseZrcFragment() {
     private var binding: MyNotesQrFragmentBinding? = null
-    internal val viewModel: MyNotesFlowViewModel by viewModels(ownerProducer = {
+    internal val viewModel: MyNotesViewModel by viewModels(ownerProducer = {
         // Shares the view model of the enclosing MyNotesFlowFragment
         val ownerClasses = arrayOf<Class<*>>(MyNotesFlowFragment::class.java)
         var owner: Fragment = this
@@ -48,10 +48,10 @@ class MyNotesQrFragment : BaseZrcFragment() {
     // Passes the dialog's current size and the modal width to the view model
     internal fun captureLearnMoreSize() {
         val modalWidthRes = if (requireArguments().getBoolean("from_users")) DimenIds.mg_modal_regular_width else DimenIds.mg_modal_narrow_width
-        viewModel.setLearnMoreSize(binding!!.root.width, binding!!.root.height, resources.getDimensionPixelSize(modalWidthRes))
+        viewModel.setLearnMorePageSize(binding!!.root.width, binding!!.root.height, resources.getDimensionPixelSize(modalWidthRes))
     }
 
-    private fun updateUI(state: MyNotesFlowViewModel.QrUiState) {
+    private fun updateUI(state: MyNotesViewModel.QrUiState) {
         val b = binding!!
 
         // 1. Description Text with Span
@@ -92,9 +92,9 @@ class MyNotesQrFragment : BaseZrcFragment() {
         // Detaches the listener before setting isChecked so that applying state does not call
         // setTranscriptEnabled back. This also replaces the listener set in onViewCreated from the
         // first emission onward.
-        b.transcriptItem.switchButton.setOnCheckedChangeListener(null)
-        b.transcriptItem.switchButton.isChecked = switchState.isChecked
-        b.transcriptItem.switchButton.setOnCheckedChangeListener { _, isChecked -> 
+        b.transcriptItem.transcriptCheckbox.setOnCheckedChangeListener(null)
+        b.transcriptItem.transcriptCheckbox.isChecked = switchState.isChecked
+        b.transcriptItem.transcriptCheckbox.setOnCheckedChangeListener { _, isChecked -> 
              viewModel.setTranscriptEnabled(isChecked)
         }
 
@@ -220,7 +220,7 @@ class MyNotesQrFragment : BaseZrcFragment() {
             // Switch: Show if InMeeting && !FromUsers
             transcriptItem.root.visibility = if (isInMeeting && !isFromUsers) View.VISIBLE else View.GONE
             
-            transcriptItem.switchButton.setOnCheckedChangeListener { buttonView, isChecked ->
+            transcriptItem.transcriptCheckbox.setOnCheckedChangeListener { buttonView, isChecked ->
                 onUsersSwitchChanged(buttonView, isChecked)
             }
         }

@@ -42,18 +42,18 @@ import us.zoom.zrcsdk.util.ZRCLog
 /**
  * Users step of the My Notes flow: lists the connected users and, in a meeting, the meeting
  * transcript option, and forwards confirm, choose another user, skip, close and learn more
- * actions to [MyNotesFlowViewModel], which is shared with the parent [MyNotesFlowDialogFragment].
+ * actions to [MyNotesViewModel], which is shared with the parent [MyNotesFlowDialogFragment].
  */
 class MyNotesUsersFragment : BaseZrcFragment() {
 
     internal var binding: MyNotesUsersBinding? = null
 
-    private val viewModel: MyNotesFlowViewModel by LazyUtils.createLazy(
+    private val viewModel: MyNotesViewModel by LazyUtils.createLazy(
         FragmentFinder(this, arrayOf<Class<*>>(MyNotesFlowDialogFragment::class.java)),
         LazyThreadSafetyMode.NONE
     ).let { owner ->
         createViewModelLazy(
-            MyNotesFlowViewModel::class,
+            MyNotesViewModel::class,
             StoreLambda(owner),
             CreationExtrasLambda(owner),
             FactoryLambda(this, owner)
@@ -88,25 +88,25 @@ class MyNotesUsersFragment : BaseZrcFragment() {
         binding!!.run {
             connectedUsers.layoutManager = LinearLayoutManager(requireContext())
             val backgroundDecoration = CardItemBackground()
-            usersAdapter.setItemGroupListener(backgroundDecoration)
-            usersAdapter.setGroupIdResolver(::myNotesUsersCardGroupId)
+            usersAdapter.itemGroupListener = backgroundDecoration
+            usersAdapter.groupIdResolver = ::myNotesUsersCardGroupId
             connectedUsers.adapter = usersAdapter
 
             usersAdapter.registerAdapterItem(LearnMoreAdapter {
                 onLearnMoreClick(this@MyNotesUsersFragment)
             })
 
-            usersAdapter.registerAdapterItem(CompanionItemAdapter(viewModel::selectUser))
+            usersAdapter.registerAdapterItem(CompanionItemAdapter(viewModel::toggleSocketSelection))
             usersAdapter.registerAdapterItem(PlaceholderAdapter())
 
-            usersAdapter.registerAdapterItem(TranscriptAdapter(viewModel::setUseMeetingTranscript))
+            usersAdapter.registerAdapterItem(TranscriptAdapter(viewModel::setTranscriptEnabled))
 
             // The skip action is offered only outside a meeting.
             val skipButtonVisibility = if (inMeeting) View.GONE else View.VISIBLE
-            skip.visibility = skipButtonVisibility
-            confirm.setOnClickListener { v -> onConfirmClick(this@MyNotesUsersFragment, v) }
-            chooseAnotherUser.setOnClickListener { v -> onChooseAnotherUserClick(this@MyNotesUsersFragment, v) }
-            skip.setOnClickListener { v -> onSkipClick(this@MyNotesUsersFragment, v) }
+            skipButton.visibility = skipButtonVisibility
+            confirmButton.setOnClickListener { v -> onConfirmClick(this@MyNotesUsersFragment, v) }
+            chooseAnotherUserButton.setOnClickListener { v -> onChooseAnotherUserClick(this@MyNotesUsersFragment, v) }
+            skipButton.setOnClickListener { v -> onSkipClick(this@MyNotesUsersFragment, v) }
             closeButton.setOnClickListener { v -> onCloseClick(this@MyNotesUsersFragment, v) }
 
             // Resolve the modal width: read the dimension from the resource, then clamp it to the
@@ -137,10 +137,10 @@ class MyNotesUsersFragment : BaseZrcFragment() {
             // Height 0 with weight 1 lets content and connectedUsers share the remaining space
             // equally.
             if (targetHeight == LinearLayout.LayoutParams.MATCH_PARENT) {
-                (content.layoutParams as LinearLayout.LayoutParams).run {
+                (contentLayout.layoutParams as LinearLayout.LayoutParams).run {
                     height = 0
                     weight = 1f
-                    content.layoutParams = this
+                    contentLayout.layoutParams = this
                 }
                 (connectedUsers.layoutParams as LinearLayout.LayoutParams).run {
                     height = 0
@@ -151,14 +151,14 @@ class MyNotesUsersFragment : BaseZrcFragment() {
 
             // Action buttons: place confirm and choose another user side by side only when skip
             // is hidden and both labels fit into half of the measured width; otherwise stack them.
-            val availableWidth = actionButtons.width
+            val availableWidth = actionButtonsLayout.width
             // Before the first layout the width is 0 or stale, so the decision waits for the
             // layout listener. Otherwise the half-width test would always fail.
-            if (!actionButtons.isLaidOut || actionButtons.isLayoutRequested) {
+            if (!actionButtonsLayout.isLaidOut || actionButtonsLayout.isLayoutRequested) {
                 // Not yet laid out: defer split evaluation to onLayoutChange.
-                actionButtons.addOnLayoutChangeListener(
+                actionButtonsLayout.addOnLayoutChangeListener(
                     ButtonLayoutListener(
-                        actionButtons,
+                        actionButtonsLayout,
                         resources.getDimensionPixelSize(DesignTokens.DimensionIds.prism_dimen_16px),
                         this@MyNotesUsersFragment,
                         resources.getDimensionPixelSize(ResourceIds.Dimen.my_notes_action_button_min_width)
@@ -174,33 +174,33 @@ class MyNotesUsersFragment : BaseZrcFragment() {
                 val fixedBtnW = (availableWidth - gap) / 2
                 // A visible skip button always forces the stacked layout, whatever the label
                 // widths.
-                val useHorizontal = skip.visibility != View.VISIBLE
-                    && confirm.textWidth() <= fixedBtnW
-                    && chooseAnotherUser.textWidth() <= fixedBtnW
+                val useHorizontal = skipButton.visibility != View.VISIBLE
+                    && confirmButton.textWidth() <= fixedBtnW
+                    && chooseAnotherUserButton.textWidth() <= fixedBtnW
 
-                actionButtons.orientation =
+                actionButtonsLayout.orientation =
                     if (useHorizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
-                actionButtons.gravity =
+                actionButtonsLayout.gravity =
                     if (useHorizontal) Gravity.FILL_HORIZONTAL else Gravity.CENTER_HORIZONTAL
 
                 if (useHorizontal) {
                     // bringToFront moves the view to the end of the child order. In a row that
                     // puts confirm after chooseAnotherUser.
-                    confirm.bringToFront()
-                    chooseAnotherUser.applySplitButtonParams(1f, marginEndPx = gap)
-                    confirm.applySplitButtonParams(1f)
+                    confirmButton.bringToFront()
+                    chooseAnotherUserButton.applySplitButtonParams(1f, marginEndPx = gap)
+                    confirmButton.applySplitButtonParams(1f)
                     // Clearing the minimum width keeps a weighted button from growing past its
                     // half of the row.
-                    confirm.minWidth = 0
-                    chooseAnotherUser.minWidth = 0
+                    confirmButton.minWidth = 0
+                    chooseAnotherUserButton.minWidth = 0
                 } else {
                     // When stacked, chooseAnotherUser is moved last, so it sits below confirm.
-                    chooseAnotherUser.bringToFront()
-                    confirm.applySplitButtonParams(0f)
-                    chooseAnotherUser.applySplitButtonParams(0f, topMarginPx = gap)
+                    chooseAnotherUserButton.bringToFront()
+                    confirmButton.applySplitButtonParams(0f)
+                    chooseAnotherUserButton.applySplitButtonParams(0f, topMarginPx = gap)
                     // When stacked, both buttons share the same minimum width so they line up.
-                    confirm.minWidth = minBtnW
-                    chooseAnotherUser.minWidth = minBtnW
+                    confirmButton.minWidth = minBtnW
+                    chooseAnotherUserButton.minWidth = minBtnW
                 }
             }
         }
@@ -214,7 +214,7 @@ class MyNotesUsersFragment : BaseZrcFragment() {
         }
     }
 
-    private fun render(state: MyNotesFlowViewModel.UsersUiState) {
+    private fun render(state: MyNotesViewModel.UsersUiState) {
         val users = mutableListOf<Any>()
         // The description row always comes first. The transcript row comes last and only in a
         // meeting.
@@ -226,13 +226,13 @@ class MyNotesUsersFragment : BaseZrcFragment() {
             state.users.forEach { user -> users.add(User(user, state.selectedSocketIds)) }
         }
         if (inMeeting) {
-            users.add(TranscriptItem(state.transcript))
+            users.add(Transcript(state.transcript))
         }
-        usersAdapter.setItems(users)
+        usersAdapter.items = users
         usersAdapter.notifyDataSetChanged()
 
         // Confirm is enabled only while at least one socket id is selected.
-        binding!!.confirm.isEnabled = state.selectedSocketIds.isNotEmpty()
+        binding!!.confirmButton.isEnabled = state.selectedSocketIds.isNotEmpty()
 
         // Only landscape limits the list height. The post lets the new items lay out before they
         // are measured.

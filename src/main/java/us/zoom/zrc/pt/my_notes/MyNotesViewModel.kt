@@ -6,9 +6,9 @@ import priviza.MyNotesFlowEvent
 import android.view.WindowManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datasource.RoomDataSource
-import mynotes.filterUsersNotUsingMyNotes
-import mynotes.isMyNotesAvailable
+import app.datasource2.RoomDataSource
+import app.mynotes.hilt.filterUsersNotUsingMyNotes
+import app.mynotes.hilt.isMyNotesAvailable
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -117,10 +117,10 @@ class MyNotesViewModel @Inject constructor(
             priviZaDataSource.mynotesSetting,
             transcriptChecked
         ) { users, selected, setting, checked ->
-            val myNotesUsers = users.filterUsersNotUsingMyNotes()
+            val myNotesUsers = filterUsersNotUsingMyNotes(users)
             UsersUiState(
                 users = myNotesUsers,
-                selectedSocketIds = myNotesUsers.filter { it.isMyNotesAvailable() }.map { it.socketID }.toSet() - selected,
+                selectedSocketIds = myNotesUsers.filter { it.isMyNotesAvailable }.map { it.socketID }.toSet() - selected,
                 transcript = TranscriptUiState(setting, checked)
             )
         }.onEach { usersState.value = it }
@@ -181,19 +181,19 @@ class MyNotesViewModel @Inject constructor(
         // The local state is set first so both sheets update at once, before the SDK call echoes
         // back through mynotesSetting.
         transcriptChecked.value = enabled
-        ZRCZenroLixHelper.instance.setZMCUseMeetingTranscript(enabled)
+        ZRCZenroLixHelper.getInstance().setZMCUseMeetingTranscript(enabled)
     }
 
     // QR sheet – show QR fragment
     // -----------------------------------------------------------------------
 
     fun skipForNow() {
-        ZRCMeetingHelper.instance.skipMyNotesFlowForNow()
+        ZRCMeetingHelper.getInstance().skipMyNotesFlowForNow()
         events.trySend(MyNotesEvent.Dismiss)
     }
 
     fun cancelFlow() {
-        ZRCMeetingHelper.instance.cancelMyNotesFlow()
+        ZRCMeetingHelper.getInstance().cancelMyNotesFlow()
         isFlowRunning = false
         events.trySend(MyNotesEvent.Dismiss)
     }
@@ -212,7 +212,7 @@ class MyNotesViewModel @Inject constructor(
     }
 
     fun showQrCode() {
-        ZRCMeetingHelper.instance.showMyNotesFlowQRCode()
+        ZRCMeetingHelper.getInstance().showMyNotesFlowQRCode()
         events.trySend(MyNotesEvent.ShowQr)
     }
 
@@ -256,7 +256,7 @@ class MyNotesViewModel @Inject constructor(
         val selected = usersState.value.selectedSocketIds
         // With nothing selected, no flow is started and the sheet stays open.
         if (selected.isEmpty()) return
-        ZRCMeetingHelper.instance.startMyNotesFlowWithZMC(selected.toList())
+        ZRCMeetingHelper.getInstance().startMyNotesFlowWithZMC(selected.toList())
         events.trySend(MyNotesEvent.Dismiss)
     }
 
@@ -267,7 +267,7 @@ class MyNotesViewModel @Inject constructor(
     }
 
     fun cancelAndNavigateBack() {
-        ZRCMeetingHelper.instance.cancelMyNotesFlow()
+        ZRCMeetingHelper.getInstance().cancelMyNotesFlow()
         isFlowRunning = false
         events.trySend(MyNotesEvent.NavigateBack)
     }

@@ -12,7 +12,7 @@ import app.resources3.LayoutIds
  */
 class TranscriptAdapter(
     private val onCheckedChanged: (isChecked: Boolean) -> Unit,
-) : MultiTypeAdapter.AdapterItem<TranscriptAdapter.TranscriptViewHolder, Transcript>() {
+) : MultiTypeAdapter.AdapterItem<Transcript, TranscriptAdapter.TranscriptViewHolder>() {
     override fun onBindViewHolder(
         holder: TranscriptViewHolder,
         data: Transcript,

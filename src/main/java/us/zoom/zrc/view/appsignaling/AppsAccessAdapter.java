@@ -187,7 +187,7 @@ final class AppsAccessAdapter extends RecyclerView.Adapter {
                 text = String.format(getStringOrEmpty(StringIds.approved_by),
                         assessedUer.getUserName());
                 if (roleDesc != null) {
-                    text = androidx.concurrent.futures.b_2.a(text, " ", roleDesc);
+                    text = text + " " + roleDesc;
                 }
             } else {
                 // Example: a count of 3 is put into some_people, and that phrase is then put into

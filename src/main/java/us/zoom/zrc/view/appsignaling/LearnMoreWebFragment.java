@@ -79,7 +79,7 @@ public class LearnMoreWebFragment extends AccessibleFragment {
 
             // The start and end offsets below assume fullMessage is the message, then one
             // separator character, then retryTxt.
-            final String fullMessage = androidx.concurrent.futures.b_2.a(message, " ", retryTxt);
+            final String fullMessage = message + " " + retryTxt;
 
             // Example: message "Failed" (6) and retry text "Retry" (5) give start 7 and end 12, so
             // only the retry word is clickable.

@@ -13,7 +13,6 @@ import androidx.navigation.Navigation;
 import app.util3.ViewUtils;
 import app.resources2.AttrResIds;
 import app.resources3.ViewIds;
-import theme.ThemeColors;
 
 import us.zoom.zrcsdk.model.appsignaling.ZRCAppInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -56,7 +55,7 @@ final class PeopleClickableSpan extends ClickableSpan {
     @Override
     public final void updateDrawState(@NonNull TextPaint ds) {
         Context context = this.holder.itemView.getContext();
-        int themeColor = ThemeColors.Resolver.getThemeColor(context, AttrResIds.ZMColorTextSecondary);
+        int themeColor = app.theme3.ViewUtils.Companion.getThemeColor(context, AttrResIds.ZMColorTextSecondary);
         ds.setColor(themeColor);
         ds.setUnderlineText(true);
     }

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.chat_new.ui
 
-import chatevent.ScrollToBottomEvent
+import app.chat.event.ScrollToBottom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import us.zoom.zrcsdk.util.ZRCLog
@@ -15,6 +15,6 @@ internal class AutoScrollOnKeyboardLambda(
         // skips the scroll entirely.
         delay(ChatViewModel.delayTimeForCloseKeyboard())
         ZRCLog.d("NMCViewModel", "handleUpdateKeyboardState, keyboard open, auto scroll to bottom")
-        viewModel.postEffect(ScrollToBottomEvent)
+        viewModel.postEffect(ScrollToBottom)
     }
 }

@@ -12,9 +12,10 @@ internal class ChatMessageMapper(
 
     /**
      * The intent's content is ignored; every intent triggers a fresh lookup of the same messageId.
+     * A message no longer cached emits nothing.
      */
     override suspend fun emit(value: BralaNoIntent) {
-        val event = viewModel.chatRepository.newChatMessage(messageId)
+        val event = viewModel.chatRepository.findMessage(messageId) ?: return
         collector.emit(event)
     }
 }

@@ -13,7 +13,7 @@ import us.zoom.zrcsdk.model.ZRCParticipant
  * be exhaustive without an else branch.
  */
 sealed interface ChatUiAction {
-    object EmptyAction : ChatUiAction
+    object ClearMessages : ChatUiAction
 
     data class MessageViewIntentWrapper(val viewIntent: ChatEffect) : ChatUiAction
 

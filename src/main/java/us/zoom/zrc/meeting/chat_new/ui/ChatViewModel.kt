@@ -8,15 +8,15 @@ import app.anchor.PopupAnchorViewData
 import app.chat.event.CancelEdit
 import app.chat.event.ChatEffect
 import app.chat.event.ChatEventSpec
-import chatevent.ClearInput
-import chatevent.ClearSendError
+import app.chat.event.ClearInput
+import app.chat.event.ClearSendError
 import app.chat.event.CloseKeyboard
-import chatevent.CloseReceiverList
+import app.chat.event.CloseReceiverList
 import app.chat.event.DismissMessageAlert
 import app.chat.event.HideMessageDialog
 import app.chat.event.NavToComments
 import app.chat.event.OnlyToHostPromptFunction
-import chatevent.ScrollToBottom
+import app.chat.event.ScrollToBottom
 import app.chat.event.SendFailPromptFunction
 import app.chat.event.ShowLink
 import app.chat.event.ShowMessageMenu
@@ -117,7 +117,7 @@ class ChatViewModel : ViewModel() {
      * Keeps threadMessagesUiVisibleTimeMap in step with chat notifications passed through
      * updateThreadUiVisibleTime.
      */
-    private val messageObserver = object : BralaNoDispatcher {
+    private val messageObserver = object : BralaNoDispatcher() {
         // Records the latest visibleTime per messageId, which drives thread order in
         // getThreadMessageUiItems.
         private fun updateVisibleTime(
@@ -200,22 +200,21 @@ class ChatViewModel : ViewModel() {
      * selected one. For example, [A] with A selected gives false, [A, B] gives true, and an empty
      * list gives false.
      */
-    private val footerStateFlow: StateFlow<NMCChatFooterUiState.SendToLayout> =
+    private val footerStateFlow: StateFlow<ChatFooterUiState.SendToLayoutState> =
         receiverListFlow.combine(accessController.selectedReceiverFlow()) { list, selectedReceiver ->
-            NMCChatFooterUiState.SendToLayout(
+            ChatFooterUiState.SendToLayoutState(
                 chatRepository.getReceiverDisplayName(selectedReceiver),
                 list.isNotEmpty() && !(list.size == 1 && list[0].isSameReceiver(selectedReceiver)),
                 selectedReceiver.isParticipant
             )
-        }.stateIn(viewModelScope, SharingStarted.Lazily, NMCChatFooterUiState.SendToLayout())
+        }.stateIn(viewModelScope, SharingStarted.Lazily, ChatFooterUiState.SendToLayoutState())
 
     /**
      * Replay 1 gives late collectors the latest archiving state at once.
      */
-    private val gettyStateFlow: SharedFlow<NMCChatGettyUiState> =
-        ChatPromptFlow(accessController.archivingStateFlow()).map { state ->
-            NMCChatGettyUiState(state.titleRes, state.contentRes)
-        }.shareIn(viewModelScope, SharingStarted.Lazily, 1)
+    private val gettyStateFlow: SharedFlow<ChatGettyUiState> =
+        ChatPromptFlow(accessController.archivingStateFlow())
+            .shareIn(viewModelScope, SharingStarted.Lazily, 1)
 
     private val threadMessagesUiVisibleTimeMap = linkedMapOf<String, Long>()
     private val visibleThreadIdSet = linkedSetOf<String>()
@@ -225,7 +224,7 @@ class ChatViewModel : ViewModel() {
      * only see later intents. It is declared after the map and set that the mapping touches, so
      * both exist before collection begins.
      */
-    internal val threadUpdateFlow: SharedFlow<BralaNoIntent> = chatRepository.messageFlow.map {
+    internal val threadUpdateFlow: SharedFlow<BralaNoIntent> = chatRepository.getMessageFlow().map {
         updateThreadUiVisibleTime(it)
         it
     }.shareIn(viewModelScope, SharingStarted.Eagerly, 0)
@@ -256,10 +255,10 @@ class ChatViewModel : ViewModel() {
 
     init {
         // Seeds the visible times from the repository before any notification updates them.
-        threadMessagesUiVisibleTimeMap.putAll(chatRepository.messageMap)
+        threadMessagesUiVisibleTimeMap.putAll(chatRepository.getMessageMap())
         viewModelScope.launch {
             launch {
-                chatStore.modelIntentFlow.collect { handleModelIntent(it) }
+                collectModelIntents()
             }
         }
 
@@ -357,14 +356,14 @@ class ChatViewModel : ViewModel() {
     }
 
     /**
-     * Only ChatNotification changes visible times. Other intents pass through threadUpdateFlow
+     * Only NotificationIntent changes visible times. Other intents pass through threadUpdateFlow
      * untouched.
      */
     internal fun updateThreadUiVisibleTime(event: BralaNoIntent) {
-        if (event !is BralaNoIntent.ChatNotification) {
+        if (event !is BralaNoIntent.NotificationIntent) {
             return
         }
-        messageObserver.dispatchNotification(event.chatNot)
+        messageObserver.dispatch(event.chatNot)
     }
 
     /**
@@ -431,27 +430,27 @@ class ChatViewModel : ViewModel() {
         }
     }
 
-    fun getMessageUiState(messageId: String, openFromComment: Boolean): ChatMessageRepo.MessageUiState {
-        return chatRepository.getMessageUiState(messageId, openFromComment, ChatDataUtil.getChatFeatureState(), ChatDataUtil.getChatRole(), ChatDataUtil.getBralaNoPrivilege())
+    fun getMessageUiState(messageId: String, openFromComment: Boolean): ChatMessageRepo.NMCMessageMenuState {
+        return chatRepository.getMenuState(messageId, openFromComment, ChatDataUtil.getChatFeatureState(), ChatDataUtil.getChatRole(), ChatDataUtil.getBralaNoPrivilege())
     }
 
     /**
      * Recomputes on any message change or any feature, role or privilege change. An equal state is
      * not emitted twice.
      */
-    fun observeMessageUiState(messageId: String, openFromComment: Boolean): Flow<ChatMessageRepo.MessageUiState> {
+    fun observeMessageUiState(messageId: String, openFromComment: Boolean): Flow<ChatMessageRepo.NMCMessageMenuState> {
         return combine(
-            chatRepository.messageFlow,
-            chatStore.chatFeatureStateFlow(),
-            chatStore.chatRoleFlow(),
-            chatStore.chatPrivilegeFlow()
+            chatRepository.getMessageFlow(),
+            chatStore.chatReplyPermission,
+            chatStore.hostRole,
+            chatStore.chatPrivilege
         ) { _, featureState, role, privilege ->
-            chatRepository.getMessageUiState(messageId, openFromComment, featureState, role, privilege)
+            chatRepository.getMenuState(messageId, openFromComment, featureState, role, privilege)
         }.distinctUntilChanged()
     }
 
     fun observeMessage(messageId: String): Flow<ZRCNewBralaNo.NewChatMessage?> {
-        return chatRepository.messageFlow.map {
+        return chatRepository.getMessageFlow().map {
             chatRepository.findMessage(messageId)
         }.distinctUntilChanged()
     }
@@ -462,7 +461,7 @@ class ChatViewModel : ViewModel() {
     fun getThreadMessageUiItems(editingMessageId: String, isMainLoad: Boolean = true): ArrayList<ChatItem> {
         val messageList = chatRepository.getMessageList()
         messageList.sortWith { s1, s2 -> compareByVisibleTime(s1, s2) }
-        return listBuilder.genThreadItems(MessageUiHelper.ThreadListInput(messageList, searchText, editingMessageId, isMainLoad, chatRepository.getPendingIds(), chatRepository.mainLoadState))
+        return listBuilder.genThreadItems(MessageUiHelper.ThreadListInput(messageList, searchText, editingMessageId, isMainLoad, chatRepository.getPendingIds(), chatRepository.getMainLoadState()))
     }
 
     fun isChatEnabled(): Boolean {
@@ -510,11 +509,11 @@ class ChatViewModel : ViewModel() {
 
             is ChatUiAction.TriggerShowMessageMenu -> {
                 val messageId = intent.messageId
-                val openFromComment = intent.openFromComment
+                val openFromComment = intent.isInComment
                 val chatOption = ChatDataUtil.getChatFeatureState()
                 val bralaNoPrivilege = ChatDataUtil.getBralaNoPrivilege()
                 val participantRole = ChatDataUtil.getChatRole()
-                val uiState = chatRepository.getMessageUiState(messageId, openFromComment, chatOption, participantRole, bralaNoPrivilege)
+                val uiState = chatRepository.getMenuState(messageId, openFromComment, chatOption, participantRole, bralaNoPrivilege)
 
                 if (!uiState.isAnyVisible) {
                     ZRCLog.i(TAG, "handleTriggerShowMessageMenu, no item show in menu")
@@ -606,7 +605,7 @@ class ChatViewModel : ViewModel() {
             is ChatUiAction.TriggerSendComment -> {
                 val data = intent.data
                 EventTracking.track(3502)
-                val messageId = intent.messageId
+                val messageId = intent.threadId
 
                 val message = chatRepository.findMessage(messageId)
                 val receiver = message?.let { ChatDataUtil.getCommentReceiver(it) }
@@ -734,7 +733,7 @@ class ChatViewModel : ViewModel() {
                 val messageId = intent.messageId
                 // visibleThreadIdSet lets updateVisibleTime keep a visible thread in place on
                 // comment changes.
-                if (intent.isVisible) {
+                if (intent.visible) {
                     visibleThreadIdSet.add(messageId)
                 } else {
                     visibleThreadIdSet.remove(messageId)
@@ -743,7 +742,7 @@ class ChatViewModel : ViewModel() {
 
             is ChatUiAction.UpdateCommentMessageVisibleState -> {
                 // Only a comment becoming visible calls removeComment. Hiding it does nothing.
-                if (intent.isVisible) {
+                if (intent.visible) {
                     chatRepository.removeComment(intent.threadId, intent.commentId)
                 }
             }
@@ -912,7 +911,7 @@ class ChatViewModel : ViewModel() {
             }
 
             is ChatUiAction.NotifyMessageListStateAfterStopEdit -> {
-                val isAtBottom = intent.messageListAtBottom
+                val isAtBottom = intent.isMessageListAtBottom
                 if (keyboardOpenFlow.value) {
                     if (isAtBottom) {
                         postContainerIntent(CloseKeyboard(ChatUiAction.MessageViewIntentWrapper(ScrollToBottom)))
@@ -984,12 +983,12 @@ class ChatViewModel : ViewModel() {
      * The alert shows only when the feature is supported and a title resource is set, with 0
      * meaning none.
      */
-    fun getGettyAlertFlow(): Flow<NMCGettyAlertUiState> {
+    fun getGettyAlertFlow(): Flow<ChatGettyAlertUiState> {
         return accessController.featureStateFlow().combine(gettyStateFlow) { featureState, gettyState ->
-            NMCGettyAlertUiState(
-                featureState != ChatAccessController.CommentState.FeatureNotSupport && gettyState.title != 0,
-                gettyState.title,
-                gettyState.content
+            ChatGettyAlertUiState(
+                featureState != ChatAccessController.CommentState.FeatureNotSupport && gettyState.titleRes != 0,
+                gettyState.titleRes,
+                gettyState.contentRes
             )
         }
     }
@@ -1003,7 +1002,7 @@ class ChatViewModel : ViewModel() {
         if (findMessage == null) {
             return emptyList()
         }
-        val comments = chatRepository.getMessages(threadId)
+        val comments = chatRepository.getThreadMessages(threadId)
         comments.sortWith { c1, c2 -> c1.messageServerTime.compareTo(c2.messageServerTime) }
         return listBuilder.genCommentItems(MessageUiHelper.CommentListInput(findMessage, comments, searchText, editingMessageId, isMainLoad, chatRepository.getLoadState(threadId)))
     }
@@ -1023,35 +1022,35 @@ class ChatViewModel : ViewModel() {
      * The comment footer has no send-to layout, while the thread footer has one. In both, the
      * getty notice hides while the keyboard is open or when there is no title.
      */
-    fun getThreadUiStateFlow(threadId: String, openFromComment: Boolean): Flow<*> {
-        return if (openFromComment) {
+    fun getThreadUiStateFlow(threadId: String, isComment: Boolean): Flow<ChatFooterUiState> {
+        return if (isComment) {
             val message = chatRepository.findMessage(threadId)
             combine(accessController.commentStateFlow(message), gettyStateFlow, keyboardOpenFlow) { commentState, gettyState, keyboardOpen ->
                 if (commentState == ChatAccessController.CommentState.FeatureNotSupport) {
-                    NMCChatFooterUiState()
+                    ChatFooterUiState()
                 } else {
-                    NMCChatFooterUiState(
-                        footerVisibilityState = NMCChatFooterUiState.FooterVisibilityState(
+                    ChatFooterUiState(
+                        footerVisibilityState = ChatFooterUiState.FooterVisibilityState(
                             showInput = true,
-                            showGetty = !keyboardOpen && gettyState.title != 0
+                            showGetty = !keyboardOpen && gettyState.titleRes != 0
                         ),
-                        gettyWordingRes = gettyState.content
+                        gettyWordingRes = gettyState.contentRes
                     )
                 }
             }.distinctUntilChanged()
         } else {
             combine(featureStateFlow, footerStateFlow, gettyStateFlow, keyboardOpenFlow) { featureState, sendToLayout, gettyState, keyboardOpen ->
                 if (featureState == ChatAccessController.CommentState.FeatureNotSupport) {
-                    NMCChatFooterUiState()
+                    ChatFooterUiState()
                 } else {
-                    NMCChatFooterUiState(
-                        footerVisibilityState = NMCChatFooterUiState.FooterVisibilityState(
+                    ChatFooterUiState(
+                        footerVisibilityState = ChatFooterUiState.FooterVisibilityState(
                             showSendToLayout = true,
                             showInput = true,
-                            showGetty = !keyboardOpen && gettyState.title != 0
+                            showGetty = !keyboardOpen && gettyState.titleRes != 0
                         ),
-                        sendToLayoutState = sendToLayout,
-                        gettyWordingRes = gettyState.content
+                        sendToState = sendToLayout,
+                        gettyWordingRes = gettyState.contentRes
                     )
                 }
             }.distinctUntilChanged()
@@ -1088,9 +1087,9 @@ class ChatViewModel : ViewModel() {
         return accessController.userTypeFlow()
     }
 
-    data class NMCChatFooterUiState(
+    data class ChatFooterUiState(
         val footerVisibilityState: FooterVisibilityState = FooterVisibilityState(),
-        val sendToLayoutState: SendToLayout = SendToLayout(),
+        val sendToState: SendToLayoutState = SendToLayoutState(),
         val promptWordingRes: Int = 0,
         val gettyWordingRes: Int = 0
     ) {
@@ -1104,10 +1103,17 @@ class ChatViewModel : ViewModel() {
              * Computed from the constructor values. As a body property of a data class it is left
              * out of equals, hashCode and toString.
              */
-            val hasAnyVisible: Boolean = showSendToLayout || showInput || showPrompt || showGetty
+            val isAnyVisible: Boolean = showSendToLayout || showInput || showPrompt || showGetty
 
             companion object {
                 fun promptOnlyState(): FooterVisibilityState {
+                    return FooterVisibilityState(showPrompt = true)
+                }
+
+                /**
+                 * Chat turned off: only the prompt row shows, carrying the disabled wording.
+                 */
+                fun disabledState(): FooterVisibilityState {
                     return FooterVisibilityState(showPrompt = true)
                 }
 
@@ -1117,30 +1123,30 @@ class ChatViewModel : ViewModel() {
             }
         }
 
-        data class SendToLayout(
-            val receiverName: IViewModelString = IViewModelString.emptyString(),
-            val canChooseReceiver: Boolean = false,
-            val showDirectMessage: Boolean = false
+        data class SendToLayoutState(
+            val displayText: IViewModelString = IViewModelString.emptyString(),
+            val clickable: Boolean = false,
+            val showDirectMessageText: Boolean = false
         )
     }
 
-    data class NMCChatGettyUiState(
-        @StringRes val title: Int,
-        @StringRes val content: Int
+    data class ChatGettyUiState(
+        @StringRes val titleRes: Int,
+        @StringRes val contentRes: Int
     )
 
-    data class NMCContainerUiState(
-        val showBack: Boolean,
+    data class ChatContainerUiState(
+        val isShowBack: Boolean,
         val title: IViewModelString,
-        val showSetting: Boolean,
-        val showClose: Boolean,
+        val isShowSetting: Boolean,
+        val isShowClose: Boolean,
         val backgroundAttr: Int
     )
 
-    data class NMCGettyAlertUiState(
-        val show: Boolean,
-        @StringRes val title: Int,
-        @StringRes val content: Int
+    data class ChatGettyAlertUiState(
+        val showAlert: Boolean,
+        @StringRes val titleRes: Int,
+        @StringRes val contentRes: Int
     )
 
     companion object {

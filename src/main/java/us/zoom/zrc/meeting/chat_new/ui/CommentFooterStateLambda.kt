@@ -69,8 +69,8 @@ internal class CommentFooterStateLambda :
         // The title always comes from footerInfo, whatever the comment state.
         return ChatFooterUiState(
             footerVisibilityState,
-            promptTextRes = text,
-            titleRes = footerInfo.titleRes,
+            promptWordingRes = text,
+            gettyWordingRes = footerInfo.titleRes,
         )
     }
 }

@@ -1,6 +1,7 @@
 package us.zoom.zrc.meeting.chat_new.ui
 
 import app.bralano.ChatEvent
+import bralano.ChatModelIntent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ModelIntentCollector(
@@ -8,9 +9,12 @@ internal class ModelIntentCollector(
 ) : FlowCollector<ChatEvent> {
 
     /**
-     * Each event is handled before the next is taken, keeping them in order.
+     * Each event is handled before the next is taken, keeping them in order. The shared event
+     * flow also carries notification intents; only the model intents are handed on.
      */
     override suspend fun emit(value: ChatEvent) {
-        viewModel.handleModelIntent(value)
+        if (value is ChatModelIntent) {
+            viewModel.handleModelIntent(value)
+        }
     }
 }

@@ -23,16 +23,16 @@ import androidx.navigation.fragment.NavHostFragment
 import app.dialog3.DialogBuilder
 import app.dialog3.PrismAlertDialog
 import app.chat.event.ChatEventSpec
-import app.chat.event.ChatMessageEmojiPanelArgs
+import app.chat.event.WebChatShowMessageEmojiPanel
 import app.chat.event.ChatTooltipFragment
 import app.chat.event.CloseKeyboard
 import app.chat.event.DismissMessageAlert
 import app.chat.event.HideMessageDialog
 import app.chat.event.NavToComments
-import chatevent.NavToSelectSendTo
-import chatevent.PopToThreads
+import app.chat.event.NavToSelectSendTo
+import app.chat.event.PopToThreads
 import app.chat.event.ShowDeleteConfirmAlert
-import chatevent.ShowDeletedMessageAlert
+import app.chat.event.ShowDeletedMessageAlert
 import app.chat.event.ShowImagePreview
 import app.chat.event.ShowLink
 import app.chat.event.ShowMessageEmojiPanel
@@ -48,7 +48,7 @@ import app.binding.MeetingNmcContainerBinding
 import dialogs.positiveButton
 import app.click.MessageEmojiPanelFragment
 import app.click.ReactionDetailDialogFragment
-import emoji.SelectedEmojiPanelFragment
+import app.click.MessageEmojiPanelFragment2
 import app.feature.BralaNoProxy
 import bralano.ChatSettingsPopupFragment
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
@@ -201,7 +201,7 @@ class NMCContainerFragment : BaseDialogFragment() {
         super.onStop()
         ZRCBralaNoService.getInstance().openChatPage(false)
         // Sent on every stop, after the page is reported closed.
-        containerViewModel.handleIntent(ChatUiAction.EmptyAction)
+        containerViewModel.handleIntent(ChatUiAction.ClearMessages)
         // The alerts are dismissed on stop so they do not stay up while the page is reported
         // closed.
         deletedMessageDialog?.dismiss()
@@ -448,7 +448,7 @@ class NMCContainerFragment : BaseDialogFragment() {
 
             is ShowMessageSelectedEmojiPanel -> {
                 fragmentManagerHelper.showFragment(
-                    SelectedEmojiPanelFragment::class.java,
+                    MessageEmojiPanelFragment2::class.java,
                     bundleOf("MESSAGE_ID_TAG" to intent.messageId),
                     null
                 )
@@ -524,7 +524,7 @@ class NMCContainerFragment : BaseDialogFragment() {
                 )
             }
 
-            is ChatMessageEmojiPanelArgs -> {
+            is WebChatShowMessageEmojiPanel -> {
                 // This variant is only logged here and otherwise ignored.
                 ZRCLog.w(TAG, "not web chat, should not receive WebChatShowMessageEmojiPanel intent!!!")
             }

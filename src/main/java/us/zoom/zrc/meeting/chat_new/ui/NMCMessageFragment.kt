@@ -32,13 +32,12 @@ import app.chat.config.BralaNoConfig
 import app.chat.event.CancelEdit
 import app.chat.event.ClearInput
 import app.chat.event.CloseKeyboard
-import app.chat.event.ContentViewIntent
-import app.chat.event.HideSendFailPrompt
+import app.chat.event.ClearSendError
 import app.chat.event.NoAction
 import app.chat.event.ScrollToBottom
 import app.chat.event.ScrollToLatestMessage
-import app.chat.event.ShowReceiverSelect
-import app.chat.event.ShowSendFailPrompt
+import app.chat.event.NavToSelectSendTo
+import app.chat.event.ShowSendError
 import app.chat.event.StartEdit
 import app.chat.list.ChatItem
 import app.chat.list.MessageListAdapter
@@ -87,7 +86,7 @@ class NMCMessageFragment : BaseZrcFragment() {
     private val stopEditWatcher: suspend CoroutineScope.() -> Unit = {
         if (inputState.value is InputState.Edit && !viewModel.getMessageUiState(
                 getEditingMessageId(), false
-            ).canEdit
+            ).showEdit
         ) {
             // combine emits only after both flows have emitted once, so this check covers the
             // current state without waiting for a thread update.
@@ -101,7 +100,7 @@ class NMCMessageFragment : BaseZrcFragment() {
         }.collect { (inputState, chatEvent) ->
             if (inputState is InputState.Edit && !viewModel.getMessageUiState(
                     getEditingMessageId(), false
-                ).canEdit
+                ).showEdit
             ) {
                 ZRCLog.i(logTag, "checkToStopEdit, can not edit now, auto stop edit")
                 cancelEdit()
@@ -121,8 +120,8 @@ class NMCMessageFragment : BaseZrcFragment() {
             binding.run {
                 val context = root.context
                 footerState.run {
-                    val stateVis = footerState.getFooterVisibilityState()
-                    if (stateVis.getShowSendToLayout()) {
+                    val stateVis = footerState.footerVisibilityState
+                    if (stateVis.showSendToLayout) {
                         sendToLayout.visibility = View.VISIBLE
                         val sendToLayState = sendToState.displayText
                         val sendToStr = sendToLayState.getString(context)
@@ -144,7 +143,7 @@ class NMCMessageFragment : BaseZrcFragment() {
                         sendToLayout.visibility = View.GONE
                     }
                     chatLayout.visibility =
-                        if (stateVis.getShowInput()) View.VISIBLE else View.GONE
+                        if (stateVis.showInput) View.VISIBLE else View.GONE
 
                     // This runs after the send-to block so that editing always hides sendToLayout,
                     // even when the footer state asks to show it.
@@ -163,24 +162,24 @@ class NMCMessageFragment : BaseZrcFragment() {
                             context.getString(StringIds.send)
                     }
 
-                    if (stateVis.getShowPrompt()) {
+                    if (stateVis.showPrompt) {
                         chatDisabledLabel.visibility = View.VISIBLE
                         // A wording id of 0 means no wording, and the label keeps whatever text it
                         // had before.
-                        if (footerState.getPromptWordingRes() != 0) {
+                        if (footerState.promptWordingRes != 0) {
                             chatDisabledLabel.text =
-                                context.getString(footerState.getPromptWordingRes())
+                                context.getString(footerState.promptWordingRes)
                         }
                     } else {
                         chatDisabledLabel.visibility = View.GONE
                     }
 
-                    if (stateVis.getShowGetty()) {
+                    if (stateVis.showGetty) {
                         privacyButton.run {
                             visibility = View.VISIBLE
                             // As with the prompt, an id of 0 leaves the current text in place.
-                            if (footerState.getGettyWordingRes() != 0) {
-                                text = context.getString(footerState.getGettyWordingRes())
+                            if (footerState.gettyWordingRes != 0) {
+                                text = context.getString(footerState.gettyWordingRes)
                             }
                         }
                     } else {
@@ -189,11 +188,11 @@ class NMCMessageFragment : BaseZrcFragment() {
 
                     chatFooterDivider.run {
                         // The divider shows only when at least one footer section is visible.
-                        visibility = if (!stateVis.isAnyVisible()) View.GONE else View.VISIBLE
+                        visibility = if (!stateVis.isAnyVisible) View.GONE else View.VISIBLE
                     }
 
                     // Without this, the keyboard could stay open while the input row is hidden.
-                    if (!stateVis.getShowInput()) {
+                    if (!stateVis.showInput) {
                         // hide soft input;
                         ScreenUtils.hideKeyboard(
                             this@NMCMessageFragment.context, binding.chatInput.getEditText()
@@ -492,18 +491,18 @@ class NMCMessageFragment : BaseZrcFragment() {
         updateEmptyState(list)
     }
 
-    private fun handleContentViewIntent(intent: ContentViewIntent) {
+    private fun handleContentViewIntent(intent: ChatEffect) {
         when (intent) {
             ClearInput -> {
                 binding.chatInput.setText("")
                 scrollToBottom(false)
             }
-            HideSendFailPrompt -> {
+            ClearSendError -> {
                 binding.sendFailPromptLayout.visibility = View.GONE
             }
-            is ShowSendFailPrompt -> {
+            is ShowSendError -> {
                 binding.sendFailPromptLayout.visibility = View.VISIBLE
-                binding.sendFailPromptText.text = intent.textProvider(requireContext())
+                binding.sendFailPromptText.text = intent.getDisplayWording(requireContext())
             }
             ScrollToLatestMessage -> {
                 val state = inputState.value
@@ -661,7 +660,7 @@ class NMCMessageFragment : BaseZrcFragment() {
         // id.
         inputState.value = InputState.Idle
         // The view model is told whether the list was at bottom when editing stopped.
-        viewModel.handleIntent(ChatUiAction.NotifyMessageListStateAfterStopEdit(isListAtBottom = isListAtBottom))
+        viewModel.handleIntent(ChatUiAction.NotifyMessageListStateAfterStopEdit(isMessageListAtBottom = isListAtBottom))
         submitMessages(getMessages(withEditingMessage = true), false, false)
     }
 
@@ -767,7 +766,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             ZRCLog.i(logTag, "user click receiver select")
             viewModel.handleIntent(
                 ChatUiAction.ContainerViewIntentWrapper(
-                    ShowReceiverSelect
+                    NavToSelectSendTo
                 )
             )
         }
@@ -810,7 +809,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 setupContainerTitleBar()
                 launch {
-                    viewModel.contentViewIntentFlow.collect { handleContentViewIntent(it) }
+                    viewModel.effectFlow.collect { handleContentViewIntent(it) }
                 }
             }
         }

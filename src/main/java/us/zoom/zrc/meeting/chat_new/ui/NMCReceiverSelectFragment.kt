@@ -67,11 +67,11 @@ class NMCReceiverSelectFragment : BaseZrcFragment() {
                     ChatUiAction.ContainerViewIntentWrapper(
                         UpdateContainerUiState(
                             ChatContainerUiState(
-                                isLeftBtnShow = true,
+                                isShowBack = true,
                                 title = IViewModelString.ResourceString(StringIds.send_to),
-                                isRightBtnEnable = false,
-                                isRightBtnShow = false,
-                                panelBgColorRes = AttrResIds.ZMColorBackgroundSecondary,
+                                isShowSetting = false,
+                                isShowClose = false,
+                                backgroundAttr = AttrResIds.ZMColorBackgroundSecondary,
                             )
                         )
                     )

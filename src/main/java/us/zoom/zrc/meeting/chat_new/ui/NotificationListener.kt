@@ -19,7 +19,7 @@ class NotificationListener(val fragment: NMCMessageFragment) : BralaNoDispatcher
     override fun onMessageSync(
         filter: ZRCNewBralaNo.MessageSyncFilter,
         addAtTop: Boolean,
-        messages: MutableList<ZRCNewBralaNo.NewChatMessage>,
+        messages: List<ZRCNewBralaNo.NewChatMessage>,
         isFirstPage: Boolean,
         isLastPage: Boolean
     ) {

@@ -274,7 +274,7 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
             // binding, which is why the binding!! reads inside them hold.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                        viewModel.getDetailState().collect { state ->
+                        viewModel.detailState.collect { state ->
                             when (val submitError = state.submitError()) {
                                 PollingDetailState.SubmitError.None -> {
                                     binding!!.pollFooter.submitErrorWrapper.visibility = View.GONE
@@ -375,7 +375,7 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                                     binding!!.pollFooter.gettyPanelist.visibility = View.VISIBLE
                                     // The quiz or poll wording is read from the view model's
                                     // domain when the state arrives, not from the state itself.
-                                    binding!!.pollFooter.gettyPanelist.text = if (viewModel.getPollingDomain().isQuiz()) {
+                                    binding!!.pollFooter.gettyPanelist.text = if (viewModel.pollingDomain.isQuizPoll) {
                                         getString(R.string.poll_getty_panelist_can_not_vote_quiz)
                                     } else {
                                         getString(R.string.poll_getty_panelist_can_not_vote_poll)
@@ -419,19 +419,19 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                         }
                 }
                 launch {
-                    viewModel.getListFlow().collect { pollingListState ->
-                        for (detailItem in pollingListState.detailUiItems()) {
+                    viewModel.combinedListFlow.collect { pollingListState ->
+                        for (detailItem in pollingListState.detailUiItems) {
                             ZRCLog.d("MeetingPollingDetailFragment", "detailItem $detailItem")
                         }
                         // The whole list from each emission replaces the adapter's items.
-                        adapter.updateItems(pollingListState.detailUiItems())
+                        adapter.updateItems(pollingListState.detailUiItems)
                     }
                 }
                 launch {
                     // Events are received from the channel rather than observed, so each event is
                     // handled by one receiver only once. While the fragment is stopped nothing
                     // receives here.
-                    viewModel.getUiEventChannel().receiveAsFlow().collect { uiIntent ->
+                    viewModel.uiEventChannel.receiveAsFlow().collect { uiIntent ->
                         ZRCLog.d("MeetingPollingDetailFragment", "uiIntent $uiIntent")
                         when (uiIntent) {
                             is PollingPopupAction.ShowGroupSelectItemPopup -> {

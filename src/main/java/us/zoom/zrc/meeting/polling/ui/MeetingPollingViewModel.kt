@@ -3,7 +3,7 @@ package us.zoom.zrc.meeting.polling.ui
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.datasource.DataSourceEntryPoint
-import pollingutil.isRequirementMet
+import app.polling.isRequirementMet
 import app.polling2.PollingModel
 import priviza.MeetingDataSource
 import kotlinx.coroutines.CoroutineStart
@@ -76,11 +76,7 @@ class MeetingPollingViewModel(application: Application) :
                 }
             }
             launch(start = CoroutineStart.UNDISPATCHED) {
-                val applicationContext = ServiceLocator.getService(
-                    context = null,
-                    message = "getDisplayContext(...)",
-                    entryPointClass = DataSourceEntryPoint::class.java
-                )
+                val applicationContext = ServiceLocator.getService(DataSourceEntryPoint::class.java)
                 var meetingAccountDataSource: MeetingDataSource? = null
                 for (dataSource in applicationContext.getRoomDataSources()) {
                 }
@@ -112,7 +108,7 @@ class MeetingPollingViewModel(application: Application) :
     }
 
     private fun submitAnswer(intent: PollingIntent.AnswerQuestionIntent) {
-        pollingDomain.syncQuestionAnswer(intent.answer, detailUiData.value.currentIndex)
+        pollingDomain.syncQuestionAnswer(intent.answer, detailUiData.value.currentIndex, "")
         refreshDetailState()
     }
 
@@ -235,13 +231,13 @@ class MeetingPollingViewModel(application: Application) :
         // Only these four option types are sent. Any other type is ignored.
         when (intent.type) {
             PollingMessageType.RANDOM_ORDER -> ZRCRequest.getInstance()
-                .sendPolling(PollingRequest(PollingMessageType.RANDOM_ORDER, randomOrder = intent.value))
+                .sendPolling(PollingRequest(PollingMessageType.RANDOM_ORDER, isShowQuestionInRandomOrder = intent.value))
             PollingMessageType.QUESTION_ONE_BY_ONE -> ZRCRequest.getInstance()
-                .sendPolling(PollingRequest(PollingMessageType.QUESTION_ONE_BY_ONE, questionOneByOne = intent.value))
+                .sendPolling(PollingRequest(PollingMessageType.QUESTION_ONE_BY_ONE, isShowQuestionOneByOne = intent.value))
             PollingMessageType.SHOW_ANSWER_TO_ALL -> ZRCRequest.getInstance()
-                .sendPolling(PollingRequest(PollingMessageType.SHOW_ANSWER_TO_ALL, showAnswerToAll = intent.value))
+                .sendPolling(PollingRequest(PollingMessageType.SHOW_ANSWER_TO_ALL, isShowAnswerToAll = intent.value))
             PollingMessageType.ALLOW_PANELIST_VOTE -> ZRCRequest.getInstance()
-                .sendPolling(PollingRequest(PollingMessageType.ALLOW_PANELIST_VOTE, allowPanelistVote = intent.value))
+                .sendPolling(PollingRequest(PollingMessageType.ALLOW_PANELIST_VOTE, isAllowPanelistVote = intent.value))
             else -> {}
         }
     }
@@ -274,7 +270,7 @@ class MeetingPollingViewModel(application: Application) :
     private fun showCtrlBall() {
         // Returns when isAdvancedPollEnabled() is null. Otherwise the overlay is set to the
         // opposite of that value.
-        val showPolling = pollingDomain.isAdvancedPollEnabled() ?: return
+        val showPolling = pollingDomain.getShowOverlay() ?: return
         pollingDomain.updateShowOverlayOnZr(currentIndexOf(detailUiData), showPolling.not())
     }
 
@@ -296,7 +292,7 @@ class MeetingPollingViewModel(application: Application) :
             ZRCLog.i(TAG, "handleSubmitPoll, local check pass")
             // The popup is closed before the id check, so it closes even when nothing is sent.
             sendDetailRequest()
-            val pollingId = pollingDomain.getPollingId2()
+            val pollingId = pollingDomain.currentPollingId
             if (pollingId.isNullOrBlank()) {
                 ZRCLog.w("MeetingPollingDomain", "submit poll, but current polling id is null!!")
                 return
@@ -313,7 +309,7 @@ class MeetingPollingViewModel(application: Application) :
 
     private fun closeGroupSelect() {
         sendDetailRequest()
-        val pollingId = pollingDomain.getPollingId2()
+        val pollingId = pollingDomain.currentPollingId
         if (pollingId.isNullOrBlank()) {
             ZRCLog.w("MeetingPollingDomain", "end share poll, but current polling id is null!!")
             return
@@ -329,7 +325,7 @@ class MeetingPollingViewModel(application: Application) :
 
     private fun handPrev() {
         sendDetailRequest()
-        val pollingId = pollingDomain.getPollingId2()
+        val pollingId = pollingDomain.currentPollingId
         if (pollingId.isNullOrBlank()) {
             ZRCLog.w("MeetingPollingDomain", "relaunch poll, but current polling id is null!!")
             return
@@ -346,7 +342,7 @@ class MeetingPollingViewModel(application: Application) :
 
     private fun closePoll() {
         sendDetailRequest()
-        val pollingId = pollingDomain.getPollingId2()
+        val pollingId = pollingDomain.currentPollingId
         if (pollingId.isNullOrBlank()) {
             ZRCLog.w("MeetingPollingDomain", "start poll, but current polling id is null!!")
             return
@@ -363,7 +359,7 @@ class MeetingPollingViewModel(application: Application) :
 
     private fun showResults() {
         sendDetailRequest()
-        val pollingId = pollingDomain.getPollingId2()
+        val pollingId = pollingDomain.currentPollingId
         if (pollingId.isNullOrBlank()) {
             ZRCLog.w("MeetingPollingDomain", "share poll, but current polling id is null!!")
             return
@@ -380,7 +376,7 @@ class MeetingPollingViewModel(application: Application) :
 
     private fun exitApp() {
         sendDetailRequest()
-        val pollingId = pollingDomain.getPollingId2()
+        val pollingId = pollingDomain.currentPollingId
         if (pollingId.isNullOrBlank()) {
             ZRCLog.w("MeetingPollingDomain", "end poll, but current polling id is null!!")
             return
@@ -420,7 +416,7 @@ class MeetingPollingViewModel(application: Application) :
     private fun handleClickDetailCard(intent: PollingIntent.SelectPollingDetailIntent) {
         // If this polling is already loaded, open detail at once. Otherwise close the popup,
         // request a fetch and leave navState unchanged.
-        if (pollingDomain.getPollingId2() == intent.pollingId) {
+        if (pollingDomain.currentPollingId == intent.pollingId) {
             sendClearAction()
             pageState.value = pageState.value.copy(
                 navState = PollingNavState.VIEW_DETAIL,
@@ -484,23 +480,22 @@ class MeetingPollingViewModel(application: Application) :
         }
     }
 
-    private fun handlePollingModelIntent(intent: pollingmodel.PollingIntent) {
+    private fun handlePollingModelIntent(intent: app.polling2.PollingIntent) {
         ZRCLog.d(TAG, "handlePollingModelIntent $intent")
         when (intent) {
-            is pollingmodel.PollingIntent.DocReceivedIntent -> onDocReceive(intent)
-            is pollingmodel.PollingIntent.DetailInfoIntent -> onShowDetailView()
-            is pollingmodel.PollingIntent.StatusChangeIntent -> onStatusChange(intent)
-            is pollingmodel.PollingIntent.InChargeDeviceIntent -> onInChargeDeviceChanged()
-            is pollingmodel.PollingIntent.ResultIntent -> resetResult()
-            is pollingmodel.PollingIntent.SyncAnswerIntent -> syncAnswerResult()
-            is pollingmodel.PollingIntent.AnswerChangedIntent -> syncAnswer()
-            is pollingmodel.PollingIntent.VotePermissionIntent -> onShowAnswerToAll()
-            is pollingmodel.PollingIntent.ActionIntent -> handleActionIntent(intent.actionData)
-            is pollingmodel.PollingIntent.RoleChangedIntent -> onPollingRoleChanged(intent)
-            is pollingmodel.PollingIntent.FlagChangedIntent -> onPollingFlagChanged()
-            is pollingmodel.PollingIntent.PollingFlagIntent -> refreshListState()
-            is pollingmodel.PollingIntent.AllowVoteIntent -> onAnswerPermissionChanged(intent)
-            is pollingmodel.PollingIntent.ZrOptionIntent -> onBottomBarChanged()
+            is app.polling2.PollingIntent.DocReceivedNOTIntent -> onDocReceive(intent)
+            is app.polling2.PollingIntent.DetailInfoIntent -> onShowDetailView()
+            is app.polling2.PollingIntent.StatusChangeNOTIntent -> onStatusChange(intent)
+            is app.polling2.PollingIntent.InChargeDeviceIntent -> onInChargeDeviceChanged()
+            is app.polling2.PollingIntent.ResultIntent -> resetResult()
+            is app.polling2.PollingIntent.SyncAnswerIntent -> syncAnswerResult()
+            is app.polling2.PollingIntent.AnswerToAllIntent -> onShowAnswerToAll()
+            is app.polling2.PollingIntent.ActionNOTIntent -> handleActionIntent(intent.actionData)
+            is app.polling2.PollingIntent.RoleChangedIntent -> onPollingRoleChanged(intent)
+            is app.polling2.PollingIntent.FlagChangedIntent -> onPollingFlagChanged()
+            is app.polling2.PollingIntent.AllowVoteIntent -> onAnswerPermissionChanged(intent)
+            // MessageReceived, PollOverlay, OneByOne and RandomOrder have no handler here.
+            else -> Unit
         }
     }
 
@@ -520,7 +515,7 @@ class MeetingPollingViewModel(application: Application) :
                 // its requirement is met. Any other index is HasQuestionAnsweredIllegal.
                 submitResult = if (currentIndex == 0) {
                     val question = pollingDomain.getQuestionOrNull(0)
-                    if (question == null || isRequirementMet(question)) {
+                    if (question == null || question.isRequirementMet) {
                         SubmitResult.BlankPaper
                     } else {
                         SubmitResult.HasQuestionAnsweredIllegal
@@ -546,7 +541,7 @@ class MeetingPollingViewModel(application: Application) :
         refreshDetailState()
     }
 
-    private fun onAnswerPermissionChanged(intent: pollingmodel.PollingIntent.AllowVoteIntent) {
+    private fun onAnswerPermissionChanged(intent: app.polling2.PollingIntent.AllowVoteIntent) {
         refreshDetailState()
         // Only non-hosts rebuild the item list on a permission change.
         if (pollingDomain.isHost.not()) {
@@ -558,7 +553,7 @@ class MeetingPollingViewModel(application: Application) :
         refreshDetailState()
     }
 
-    private fun onPollingRoleChanged(intent: pollingmodel.PollingIntent.RoleChangedIntent) {
+    private fun onPollingRoleChanged(intent: app.polling2.PollingIntent.RoleChangedIntent) {
         if (pollingDomain.isAttendee.not()){
             ZRCLog.d(TAG, "onPollingRoleChanged, not show polling ui, waiting MeetingMainFragment dismiss PollingFragment")
             return
@@ -610,8 +605,8 @@ class MeetingPollingViewModel(application: Application) :
         }
     }
 
-    private fun onStatusChange(intent: pollingmodel.PollingIntent.StatusChangeIntent) {
-        val hasChanged = intent.pollingChanged
+    private fun onStatusChange(intent: app.polling2.PollingIntent.StatusChangeNOTIntent) {
+        val hasChanged = intent.isPollingChanged
         // Non-attendees return before any state changes, including headerState.
         if (pollingDomain.isAttendee.not()){
             ZRCLog.d(TAG, "onStatusChange, not show polling ui, waiting MeetingMainFragment dismiss PollingFragment")
@@ -646,7 +641,7 @@ class MeetingPollingViewModel(application: Application) :
         notifyZrDisplay()
     }
 
-    private fun onDocReceive(intent: pollingmodel.PollingIntent.DocReceivedIntent) {
+    private fun onDocReceive(intent: app.polling2.PollingIntent.DocReceivedNOTIntent) {
         val pollingId = intent.cachedPollingId
         headerState.value = pollingDomain.genPollingListState()
         // Only the detail view reacts to this. The list view gets only the header update above.
@@ -654,7 +649,7 @@ class MeetingPollingViewModel(application: Application) :
             if (pollingDomain.hasPolling(pollingId)) {
                 // Refresh in place when the received polling is the shown one or the current
                 // status is active. Otherwise fetch it again.
-                if (pollingDomain.getPollingId2() == pollingId || pollingDomain.getPollingStatus().isActive) {
+                if (pollingDomain.currentPollingId == pollingId || pollingDomain.pollingStatus.isActive()) {
                     ZRCLog.d(TAG, "onDocReceive, cached is detail")
                     refreshDetailState()
                     refreshListState()
@@ -674,13 +669,13 @@ class MeetingPollingViewModel(application: Application) :
     }
 
     val detailItemFlow = combine(listState, detailUiData) { list, detail ->
-        list.detailUiItems.filterIsInstance<PollingItem.PollingGroupItem>().firstOrNull {
-            it.groupId == detail.openedGroupId && it.groupValue == detail.openedGroupValue
+        list.detailUiItems.filterIsInstance<PollingItem.GroupSelectItem>().firstOrNull {
+            it.questionId == detail.openedGroupId && it.subQuestionId == detail.openedGroupValue
         }
     }
 
     val answerItemFlow = combine(listState, detailUiData) { list, detail ->
-        list.detailUiItems.filterIsInstance<PollingItem.PollingDropdownItem>().firstOrNull {
+        list.detailUiItems.filterIsInstance<PollingItem.DropdownItem>().firstOrNull {
             it.questionId == detail.openedDropdownId
         }
     }
@@ -718,9 +713,9 @@ class MeetingPollingViewModel(application: Application) :
         val openedGroupValue: String
             get() = openedGroupSelectId.second
 
-        fun containsItem(item: PollingItem.PollingQuestionItem): Boolean {
+        fun containsItem(item: PollingItem.GroupSelectResultItem): Boolean {
             return showDetailGroupSelectResults.any {
-                it == item.questionId
+                it == item.subQuestionId
             }
         }
     }
@@ -732,41 +727,41 @@ class MeetingPollingViewModel(application: Application) :
     private fun PollingDetailContentUiState.combine(con: DetailUiData): PollingDetailContentUiState {
         val mapped = detailUiItems.map { item ->
             when (item) {
-                is PollingItem.PollingQuestionItem -> {
+                is PollingItem.GroupSelectResultItem -> {
                     if (con.containsItem(item)) {
-                        listOf(item.copy(isOpened = true), item.toDetailItem())
+                        listOf(item.copy(expanded = true), PollingItem.GroupSelectResultDetailItem(item.resultItems))
                     } else {
                         listOf(item)
                     }
                 }
 
-                is PollingItem.PollingRadioItem -> listOf(item.copy(showAnswer = con.isShowAnswerOnTv))
+                is PollingItem.FeedbackItem -> listOf(item.copy(showingOnTv = con.isShowAnswerOnTv))
 
-                is PollingItem.PollingTextItem -> listOf(item.copy(showImage = con.isShowImageOnTv))
+                is PollingItem.ImageItem -> listOf(item.copy(showingOnTv = con.isShowImageOnTv))
 
-                is PollingItem.PollingGroupItem -> {
+                is PollingItem.GroupSelectItem -> {
                     // Empty ids never match, so Pair("", "") means no group is open. The arrow is
                     // raised only when it is down now.
-                    if (item.groupId.isNotEmpty() && item.groupValue.isNotEmpty() && item.groupId == con.openedGroupId &&
-                        item.groupValue == con.openedGroupValue && item.arrowState == PollingItem.ArrowState.ArrowDown
+                    if (item.questionId.isNotEmpty() && item.subQuestionId.isNotEmpty() && item.questionId == con.openedGroupId &&
+                        item.subQuestionId == con.openedGroupValue && item.arrowStatus == PollingItem.ArrowState.ArrowDown
                     ) {
-                        listOf(item.copy(arrowState = PollingItem.ArrowState.ArrowUp))
+                        listOf(item.copy(arrowStatus = PollingItem.ArrowState.ArrowUp))
                     } else {
                         listOf(item)
                     }
                 }
 
-                is PollingItem.PollingDropdownItem -> {
+                is PollingItem.DropdownItem -> {
                     // Only the opened dropdown shows ArrowUp. Every other dropdown is forced back
                     // to ArrowDown.
                     if (item.questionId.isNotEmpty() && item.questionId == con.openedDropdownId) {
-                        if (item.arrowState == PollingItem.ArrowState.ArrowDown) listOf(
+                        if (item.arrowStatus == PollingItem.ArrowState.ArrowDown) listOf(
                             item.copy(
-                                arrowState = PollingItem.ArrowState.ArrowUp
+                                arrowStatus = PollingItem.ArrowState.ArrowUp
                             )
                         ) else listOf(item)
                     } else {
-                        if (item.arrowState == PollingItem.ArrowState.ArrowUp) listOf(item.copy(arrowState = PollingItem.ArrowState.ArrowDown)) else listOf(
+                        if (item.arrowStatus == PollingItem.ArrowState.ArrowUp) listOf(item.copy(arrowStatus = PollingItem.ArrowState.ArrowDown)) else listOf(
                             item
                         )
                     }

@@ -1,0 +1,6 @@
+package app.chat.event
+
+/**
+ * Opens the send-to receiver list.
+ */
+object NavToSelectSendTo : ChatEventSpec

@@ -1,0 +1,6 @@
+package app.chat.event
+
+/**
+ * An effect the message list ignores.
+ */
+object NoAction : ChatEffect

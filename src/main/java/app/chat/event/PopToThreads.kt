@@ -1,0 +1,6 @@
+package app.chat.event
+
+/**
+ * Returns the container to the thread list.
+ */
+object PopToThreads : ChatEventSpec

@@ -1,0 +1,6 @@
+package app.chat.event
+
+/**
+ * Scrolls the message list to its last item.
+ */
+object ScrollToBottom : ChatEffect
