@@ -221,7 +221,7 @@ public class CaptionsFragment extends BaseDialogFragment implements View.OnClick
         RoomModel roomModel = RoomModel.getInstance();
         // Observes RoomModel, whose property ids are dispatched in
         // onReceivedPropertyChangedCallbackInActive below.
-        getRetainHelper().addObservable(roomModel);
+        getRetainHelper().observeProperties(roomModel);
     }
 
     @Nullable

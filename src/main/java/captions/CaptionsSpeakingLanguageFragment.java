@@ -116,7 +116,7 @@ public class CaptionsSpeakingLanguageFragment extends BaseDialogFragment impleme
         setSizeLevels(4, 5);
         super.onCreate(savedInstanceState);
         RoomModel roomModel = RoomModel.getInstance();
-        getRetainHelper().addObservable(roomModel);
+        getRetainHelper().observeProperties(roomModel);
     }
 
     @Nullable

@@ -25,7 +25,7 @@ final class LanguageSelectListener implements LanguageAdapter.OnItemClickListene
         }
         List<ZRCNewLTTCaptionLanguage> currentLanguageList = newLTTCaptionTranslationInfo.getAvailableTranslationLanguages();
         int langType = currentLanguageList.get(position).getLanguage();
-        ZRCLog.i("CaptionTranslateFragment", androidx.appcompat.widget.a_2.a(langType, "set translate language: "));
+        ZRCLog.i("CaptionTranslateFragment", "set translate language: " + langType);
         // No request is sent when no current language is reported or when the tapped language is
         // already current. The fragment moves the mark only when the caption info changes.
         if (newLTTCaptionTranslationInfo.getCurrentTranslationLanguage() == null || newLTTCaptionTranslationInfo.getCurrentTranslationLanguage().getLanguage() == langType) {

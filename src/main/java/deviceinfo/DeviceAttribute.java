@@ -143,8 +143,8 @@ public final class DeviceAttribute {
 
     @NonNull
     public final String toString() {
-        // Output starts with the name followed by =" and the helper is given the escaped value and
-        // a closing quote.
-        return androidx.constraintlayout.core.motion.a_2.a(new StringBuilder().append(this.name).append("=\""), this.value, '\"');
+        // Output starts with the name followed by =", then the escaped value and a closing
+        // quote.
+        return this.name + "=\"" + this.value + '\"';
     }
 }

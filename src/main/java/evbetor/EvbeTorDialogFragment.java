@@ -237,7 +237,7 @@ public class EvbeTorDialogFragment extends BaseDialogFragment implements
 
         // Observing RoomModel is what delivers settingsDeviceInfo changes to
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainHelper().addObservable(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
 
         // remember the camera selected when the dialog is created
         ZRCSettingsDeviceInfo settingsDeviceInfo = RoomModel.getInstance().getSettingsDeviceInfo();

@@ -79,8 +79,8 @@ public class InviteByPhoneFragment extends BaseZrcFragment {
         super.onCreate(bundle);
         // These registrations feed the two callbacks below: the call-out number property and the
         // dial-out notification.
-        getRetainEventHelper2().registerObservable(RoomModel.getInstance());
-        getRetainEventHelper2().registerNotification(NotificationEvent.DialOutPstnCall);
+        getRetainEventHelper().observeProperties(RoomModel.getInstance());
+        getRetainEventHelper().subscribeNotifications(NotificationEvent.DialOutPstnCall);
     }
 
     @Override

@@ -200,8 +200,8 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        retainEventHelper2.observeProperties(RoomModel.getDefault())
-        retainEventHelper2.subscribeNotifications(
+        retainEventHelper.observeProperties(RoomModel.getDefault())
+        retainEventHelper.subscribeNotifications(
             DialogType.ShowSolmeDexPzrSignOutConfirm
         )
 

@@ -381,7 +381,7 @@ public class ZallaRelDialogFragment extends BaseDialogFragment implements AppMar
         setStyle(STYLE_NO_FRAME, StyleIds.ZRCAudiCheckFragmentTheme);
         // Subscribes to the room model so that changes to zallaRelInfo reach the property
         // callback below.
-        getRetainHelper().addObservable(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable

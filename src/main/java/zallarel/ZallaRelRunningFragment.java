@@ -39,7 +39,7 @@ public class ZallaRelRunningFragment extends BaseZrcFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainEventHelper2().addObservable(RoomModel.getInstance());
+        getRetainEventHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable

@@ -46,7 +46,7 @@ class AanRequestViewModel @Inject constructor(
     fun selectApp(appInfo: ZRCAANAppItem) {
         // The item is stored right away. Name, icon and learn-more link are refreshed later by
         // updateApp when an update with the same appID arrives.
-        ZoomAppServiceWrapper.getInstance().getAppInfo(appInfo.appID)
+        ZoomAppServiceWrapper.instance.getAppInfo(appInfo.appID)
         appItemFlow.value = appInfo
     }
 

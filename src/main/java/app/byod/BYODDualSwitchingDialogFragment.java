@@ -252,7 +252,7 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
 
    @Override
    public final void onReceivedPropertyChangedCallbackInActive(Observable observable, int i) {
-      ZRCLog.d("BYODDualSwitchingDialogFragment", androidx.appcompat.widget.a_2.a(i, "onReceivedPropertyChangedCallbackInActive "), new Object[0]);
+      ZRCLog.d("BYODDualSwitchingDialogFragment", "onReceivedPropertyChangedCallbackInActive " + i, new Object[0]);
       // Both the device list and the room-control app list feed the icon visibility rule.
       if (BR.controlSystemDevices == i) {
          updateSwitchButtonVisibility();

@@ -149,7 +149,7 @@ public final class CallStatusManager extends CallbackObservable {
         // Without a user profile the BYOD change is ignored and the state stays as it is.
         if (byodModeInfo != null && RoomModel.getInstance().getUserProfile() != null) {
             int status = byodModeInfo.getStatus();
-            ZRCLog.i("ZRCCallStatusManager", androidx.appcompat.widget.a_2.a(status, "onBYODModeInfoChanged "));
+            ZRCLog.i("ZRCCallStatusManager", "onBYODModeInfoChanged " + status);
             if (status == 3) {
                 manager.setCallState(1);
             } else if (!isCallActive()) {

@@ -33,8 +33,8 @@ final class SipCallStatusListener extends ModelEventListener {
         // and only 15, leaves it as it is.
         if (status != 15) {
             ZRCLog.d("ZRCStateBroadcastSender",
-                    androidx.appcompat.widget.a_2.a(status,
-                    "Sip call is stopped: send in-coming state 0. SipCallStatus: "));
+                    "Sip call is stopped: send in-coming state 0. SipCallStatus: "
+                    + status);
             stateBroadcastSender.resetIncomingState();
         }
     }

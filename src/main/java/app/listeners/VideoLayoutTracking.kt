@@ -18,5 +18,5 @@ fun VideoLayoutMode.trackLayoutType() {
         VideoLayoutMode.Panel -> 2018
         else-> null
     }
-    eventResult?.let(EventTracking::tracking)
+    eventResult?.let(EventTracking::track)
 }

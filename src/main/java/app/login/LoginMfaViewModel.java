@@ -157,7 +157,7 @@ public class LoginMfaViewModel extends AndroidViewModel {
     }
 
     void updateState(int state) {
-        ZRCLog.i("LoginMfaViewModel", androidx.appcompat.widget.a_2.a(state, "updateState: "));
+        ZRCLog.i("LoginMfaViewModel", "updateState: " + state);
         if (stateLiveData.getValue() != null) {
             ZRCLog.d("LoginMfaViewModel", "current state: " + stateLiveData.getValue());
             // A repeat of the current state does nothing, so the countdown is not restarted.

@@ -366,7 +366,7 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
             if (MeetingInfoHelper.isMeetingDetailShown(meetingItem) && MeetingInfoHelper.isMeetingDetailShown(meetingItem) && meetingItem.isThirdPartyMeeting()) {
                 String thirdPartyLabel = MeetingInfoHelper.getThirdPartyLabel(this.context, meetingItem);
                 if (!TextUtils.isEmpty(thirdPartyLabel)) {
-                    timeText = androidx.concurrent.futures.b_2.a(timeText, " · ", thirdPartyLabel);
+                    timeText = timeText + " · " + thirdPartyLabel;
                 }
             }
             meetingViewHolder.timeText.setText(timeText);

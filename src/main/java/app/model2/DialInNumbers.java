@@ -44,7 +44,7 @@ public final class DialInNumbers {
             }
 
             if (!display.contains(toll_free_number))
-                display = androidx.concurrent.futures.b_2.a(display, " ", toll_free_number);
+                display = display + " " + toll_free_number;
 
             if (parentheses)
                 display = display.replace(toll_free_number, toll_free_in_parentheses);

@@ -2,8 +2,6 @@ package app.reaction;
 
 import android.view.View;
 
-import androidx.appcompat.widget.a_2;
-
 import app.util3.ViewClickGuard;
 
 import us.zoom.zrcsdk.ZRCMeetingService;
@@ -26,10 +24,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
         // A selected view means this feedback is active, so a tap clears it by sending 0 instead
         // of the index.
         if (view.isSelected()) {
-            ZRCLog.i("MeetingReactionsFragment", a_2.a(i, "cancel feedback:"));
+            ZRCLog.i("MeetingReactionsFragment", "cancel feedback:" + i);
             ZRCMeetingService.getMeetingService().sendReaction(0);
         } else {
-            ZRCLog.i("MeetingReactionsFragment", a_2.a(i, "select feedback:"));
+            ZRCLog.i("MeetingReactionsFragment", "select feedback:" + i);
             ZRCMeetingService.getMeetingService().sendReaction(i);
         }
     }

@@ -550,9 +550,9 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     fun startHdmiSharing() {
         if (model.isLocalViewOfTripleScreen()) {
-            EventTracking.tracking(1006)
+            EventTracking.track(1006)
         } else {
-            EventTracking.tracking(1005)
+            EventTracking.track(1005)
         }
         if (airPlayBlackMagicStatus.isSharingBlackMagic) {
             return
@@ -625,7 +625,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun toggleHdmiLocalSharing() {
-        EventTracking.tracking(1006)
+        EventTracking.track(1006)
         if (!airPlayBlackMagicStatus.isBlackMagicSharingLocallyAvailable) {
             return
         }
@@ -1155,7 +1155,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun onStartMeetingClicked() {
-        EventTracking.tracking(2)
+        EventTracking.track(2)
         ZRCLog.i("ShareContentViewModel", "start meeting button is tapped.")
         // With no meeting info and no known meeting number, a room that supports local sharing
         // without a meeting has nothing to start. meetingNumber is filled by updateMeetingInfo and
@@ -1324,7 +1324,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     fun onStopSharingClicked() {
         if (usedForLocalPresentation) {
             ZRCLog.i("ShareContentViewModel", "stop presentation button is tapped.")
-            EventTracking.tracking(1001)
+            EventTracking.track(1001)
             val hasSipCall = model.getSipCallInfoList().hasConnectedSipCall()
             val number = model.getCallOutNumberInCalling()
             // A PSTN call counts when a call-out number is set or a call-out is in progress. For
@@ -1339,7 +1339,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             return
         }
         ZRCLog.i("ShareContentViewModel", "stop sharing button is tapped.")
-        EventTracking.tracking(1007)
+        EventTracking.track(1007)
         // Each listed stop type is executed in list order. The camera control hides before the
         // stop request is sent.
         for (stopType in shareStopState.value.shareStopTypeList) {

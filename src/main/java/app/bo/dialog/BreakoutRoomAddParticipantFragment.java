@@ -40,7 +40,7 @@ public class BreakoutRoomAddParticipantFragment extends BaseZrcFragment implemen
         super.onCreate(savedInstanceState);
         // Scoped to the activity, so this state is shared with the other breakout fragments in it.
         viewModel = new ViewModelProvider(requireActivity()).get(BreakoutRoomViewModel.class);
-        getRetainEventHelper2().register(RoomModel.getInstance());
+        getRetainEventHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable

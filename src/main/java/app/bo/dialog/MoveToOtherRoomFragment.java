@@ -40,7 +40,7 @@ public class MoveToOtherRoomFragment extends BaseZrcFragment implements Breakout
         // Scoped to the activity, so the pending room state is shared with the other breakout
         // fragments.
         viewModel = new ViewModelProvider(requireActivity()).get(BreakoutRoomViewModel.class);
-        getRetainEventHelper2().register(RoomModel.getInstance());
+        getRetainEventHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable

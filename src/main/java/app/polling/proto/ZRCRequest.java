@@ -332,7 +332,7 @@ public final class ZRCRequest {
 
     // The presence value is sent as a raw int and is not checked against any range here.
     public final void setMyPresence(int presenceType) {
-        ZRCLog.i("ZRCRequest+PT", androidx.appcompat.widget.a_2.a(presenceType, "setMyPresence, presenceType="));
+        ZRCLog.i("ZRCRequest+PT", "setMyPresence, presenceType=" + presenceType);
         PresenceStatus.PresenceStatusBuilder builder = PresenceStatus.newBuilder();
         builder.setPresenceValue2(presenceType);
         // Only a presence value of 4 gets the default duration from setDefaultDndDuration. Every
@@ -741,7 +741,7 @@ public final class ZRCRequest {
         // When fromValue returns null, nothing is sent; the only trace is the error log. The same
         // guard is in replaceVideoPin.
         if (screenIndex == null) {
-            ZRCLog.e("ZRCRequest", androidx.appcompat.widget.a_2.a(screenIndexValue, "addVideoPin: screenIndex error: "));
+            ZRCLog.e("ZRCRequest", "addVideoPin: screenIndex error: " + screenIndexValue);
             return;
         }
         PinVideoRequest.Builder builder = PinVideoRequest.newBuilder();
@@ -770,7 +770,7 @@ public final class ZRCRequest {
     public final void replaceVideoPin(int userID, int screenIndexValue) {
         ScreenIndex screenIndex = ScreenIndex.fromValue(screenIndexValue);
         if (screenIndex == null) {
-            ZRCLog.e("ZRCRequest", androidx.appcompat.widget.a_2.a(screenIndexValue, "replaceVideoPin: screenIndex error: "));
+            ZRCLog.e("ZRCRequest", "replaceVideoPin: screenIndex error: " + screenIndexValue);
             return;
         }
         PinVideoRequest.Builder builder = PinVideoRequest.newBuilder();

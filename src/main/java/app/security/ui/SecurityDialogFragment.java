@@ -54,7 +54,7 @@ public class SecurityDialogFragment extends BaseDialogFragment {
         // Observables kept from an earlier instance are cleared first, so only RoomModel is
         // watched.
         this.getRetainHelper().clearObservables();
-        this.getRetainHelper().addObservable(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Override

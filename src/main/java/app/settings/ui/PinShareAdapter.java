@@ -150,7 +150,7 @@ public final class PinShareAdapter extends RecyclerView.Adapter {
         // subtitle: the share type label, the spotlight label, or both joined by a comma
         if(spotlighted) {
             if(hasTypeLabel) {
-                subtitle = androidx.concurrent.futures.b_2.a(typeLabel, comma, spotlightedLabel);
+                subtitle = typeLabel + comma + spotlightedLabel;
             }
             else if(spotlightedLabel != null) {
                 subtitle = spotlightedLabel;

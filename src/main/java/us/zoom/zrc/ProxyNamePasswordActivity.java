@@ -176,7 +176,7 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
         // If checkIsInit returns false, no prompt is shown and the showing flag is not set.
         if (checkIsInit()) {
             SdkManager.getInstance().getSdkContext().setProxyAuthSuppressed(true);
-            getRetainEventHelper().register(RoomModel.getInstance());
+            getRetainEventHelper().observeProperties(RoomModel.getInstance());
             ProxyCredentialsFragment proxyCredentialsFragment = (ProxyCredentialsFragment) getFragmentManagerHelper().findFragment(ProxyCredentialsFragment.class);
             // After recreation the fragment manager may already hold the dialog. A new one is
             // created only when none is attached.

@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The view has a tag but not the expected one, so the view does not come from this
           // layout. This throws instead of returning null, so no other mapper gets a chance at it.
-          throw new IllegalArgumentException(androidx.databinding.a_2.a(tag, "The tag for new_join_flow_video_privacy_section is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for new_join_flow_video_privacy_section is invalid. Received: " + tag);
         }
       }
     }

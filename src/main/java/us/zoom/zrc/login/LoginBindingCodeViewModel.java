@@ -149,7 +149,7 @@ public class LoginBindingCodeViewModel extends AndroidViewModel implements Lifec
             // Any other code also stops everything and shows the numeric code in the message.
             showStatusMessage(AppContext.get().getString(StringIds.unknown_error, Integer.valueOf(resultCode)));
             this.bindingCodeInfo = null;
-            ZRCLog.w("LoginLoginOrEnterLicenseViewModel", androidx.appcompat.widget.a_2.a(resultCode, "unexpected error code = "));
+            ZRCLog.w("LoginLoginOrEnterLicenseViewModel", "unexpected error code = " + resultCode);
         }
     }
 
@@ -170,7 +170,7 @@ public class LoginBindingCodeViewModel extends AndroidViewModel implements Lifec
                 this.bindingCodeInfo = bindingCodeInfo;
                 int bindingCodeTTLSeconds = bindingCodeInfo.getBindingCodeTtl();
                 if (bindingCodeTTLSeconds <= 0) {
-                    message = androidx.appcompat.widget.a_2.a(bindingCodeTTLSeconds, "onQueryBindingCodeSuccess but bindingCodeTTLSeconds = ");
+                    message = "onQueryBindingCodeSuccess but bindingCodeTTLSeconds = " + bindingCodeTTLSeconds;
                     ZRCLog.e("LoginLoginOrEnterLicenseViewModel", message);
                 } else {
                     // refresh the code after two thirds of its lifetime
@@ -199,7 +199,7 @@ public class LoginBindingCodeViewModel extends AndroidViewModel implements Lifec
             this.bindingCodeInfo = null;
             showStatusMessage(AppContext.get().getString(StringIds.binding_code_generate_failed));
         } else {
-            String unexpectedMessage = androidx.appcompat.widget.a_2.a(resultCode, "onQueryBindingCodeFinished with unexpected code = ");
+            String unexpectedMessage = "onQueryBindingCodeFinished with unexpected code = " + resultCode;
             ZRCLog.i("LoginLoginOrEnterLicenseViewModel", unexpectedMessage);
             this.bindingCodeInfo = null;
             // An existing code text is kept; only a null value becomes an empty string.
@@ -225,7 +225,7 @@ public class LoginBindingCodeViewModel extends AndroidViewModel implements Lifec
         }
         int checkStatusInterval = zRCBindingCodeInfo.getCheckStatusInterval();
         if (checkStatusInterval <= 0) {
-            ZRCLog.e("LoginLoginOrEnterLicenseViewModel", androidx.appcompat.widget.a_2.a(checkStatusInterval, "checkStatusWithBindingCode but checkStatusInterval = "));
+            ZRCLog.e("LoginLoginOrEnterLicenseViewModel", "checkStatusWithBindingCode but checkStatusInterval = " + checkStatusInterval);
             return;
         }
         // At most one status check is ever pending.

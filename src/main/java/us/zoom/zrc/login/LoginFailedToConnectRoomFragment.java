@@ -73,7 +73,7 @@ public class LoginFailedToConnectRoomFragment extends LoginBaseFragment2 {
         super.onCreate(savedInstanceState);
         // Keeps MappedIpAddressChanged subscribed so the room info rows can be rebound when that
         // address changes.
-        getRetainEventHelper2().registerNotification(ActiveNotificationType.MappedIpAddressChanged);
+        getRetainEventHelper().subscribeNotifications(ActiveNotificationType.MappedIpAddressChanged);
     }
 
     @Nullable

@@ -480,20 +480,20 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
     public final void onCreate(@Nullable final Bundle bundle) {
         super.onCreate(bundle);
         // A fragment recreated through the no-arg constructor has callType 0, so the value is read
-        // back from cachedObj. A set value is stored there for that case.
+        // back from the helper's tag. A set value is stored there for that case.
         if (this.callType == 0) {
-            if (this.getRetainEventHelper2().cachedObj == null) {
-                ZRCLog.w("PhoneCallFragment", "callType == CALL_TYPE_NONE && getRetainEventHelper().cachedObj == null");
+            if (this.getRetainEventHelper().tag == null) {
+                ZRCLog.w("PhoneCallFragment", "callType == CALL_TYPE_NONE && getRetainEventHelper().tag == null");
             }
             else {
-                this.callType = (int)this.getRetainEventHelper2().cachedObj;
+                this.callType = (int)this.getRetainEventHelper().tag;
             }
         }
         else {
-            this.getRetainEventHelper2().cachedObj = this.callType;
+            this.getRetainEventHelper().tag = this.callType;
         }
-        this.getRetainEventHelper2().addObservable(RoomModel.getInstance());
-        this.getRetainEventHelper2().addObservable(ZoomAppsManager.INSTANCE);
+        this.getRetainEventHelper().observeProperties(RoomModel.getInstance());
+        this.getRetainEventHelper().observeProperties(ZoomAppsManager.INSTANCE);
         (this.alertHelper = new DialogManager(this.getChildFragmentManager())).registerPayloadSetup("alert_pstn_start_meeting", new StartMeetingAlertCallback(this));
         this.alertHelper.registerSetup("alert_meeting_disclaimer", new NetFailAlertCallback(this));
         this.alertHelper.restoreDialogs();

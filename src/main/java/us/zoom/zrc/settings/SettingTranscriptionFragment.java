@@ -46,7 +46,7 @@ public class SettingTranscriptionFragment extends BaseDialogFragment implements 
 
         // Registers RoomModel so its property changes arrive in
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainHelper().addObservable(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable

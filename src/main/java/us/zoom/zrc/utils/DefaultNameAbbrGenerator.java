@@ -1,7 +1,5 @@
 package us.zoom.zrc.utils;
 
-import androidx.concurrent.futures.a_2;
-
 import java.util.Locale;
 
 public class DefaultNameAbbrGenerator {
@@ -42,7 +40,7 @@ public class DefaultNameAbbrGenerator {
                 output = String.valueOf(firstLetterFirstName);
             } else {
                 firstLetterLastName = nameElements[1].length() > 0 ? String.valueOf(nameElements[1].charAt(0)) : "";
-                output = a_2.a(firstLetterFirstName, firstLetterLastName);
+                output = firstLetterFirstName + firstLetterLastName;
             }
         } else if(name.length() != 0) {
             output = String.valueOf(name.charAt(0));

@@ -107,11 +107,11 @@ public final class CallSydaToPreMeetingView extends CallSydaToLayout {
                             return;
                         }
 
-                        // For service provider 1 with protocol type 1, the key is passed through
-                        // a_2.a with "#". Otherwise it is sent as received.
+                        // For service provider 1 with protocol type 1, the key is sent
+                        // with "#" appended. Otherwise it is sent as received.
                         this.dtmfSequence =
                                 sydaToDialSessionStatus.getServiceProvider() == 1 && sydaToDialSessionStatus
-                                        .getProtocolType() == 1 ? androidx.concurrent.futures.a_2.a(dtmfSequence1, "#")
+                                        .getProtocolType() == 1 ? dtmfSequence1 + "#"
                                         : dtmfSequence1;
                         postDelayed(this.dtmfRunnable, 400);
                         return;

@@ -68,7 +68,7 @@ public class IntegrationMeetingShareContentDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         // Remote settings changes are delivered to onReceivedPropertyChangedCallbackInActive
         // below.
-        this.getRetainHelper().addObservable(RoomModel.getInstance().getRemoteSettings());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance().getRemoteSettings());
     }
 
     @Override

@@ -231,8 +231,8 @@ public class MeetingOptionsThumbnailViewFragment extends BaseDialogFragment impl
         super.onCreate(savedInstanceState);
 
         // Property changes from both RoomModel and the meeting controller are observed.
-        getRetainHelper().addObservable(RoomModel.getInstance());
-        getRetainHelper().addObservable(RoomModel.getInstance().getMeetingController());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getMeetingController());
     }
 
     @Nullable

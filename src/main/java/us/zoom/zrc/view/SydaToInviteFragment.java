@@ -133,7 +133,7 @@ public class SydaToInviteFragment extends BaseZrcFragment {
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        getRetainEventHelper2().observe(RoomModel.getInstance());
+        getRetainEventHelper().observeProperties(RoomModel.getInstance());
         // The same listener is set as the layout's callback and on the dial panel. Hang up and
         // cancel both end the call the same way.
         DialSessionListener listener = contentView.sydaToCallback = new DialSessionListener() {
