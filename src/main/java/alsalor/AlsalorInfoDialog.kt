@@ -161,8 +161,8 @@ class AlsalorInfoDialog : HiltBaseFragment() {
 
                 launch {
                     vm.controlButtonState.collectLatest { state ->
-                        when (state.state) {
-                            ControlButtonState.Browse -> {
+                        when (state.choice) {
+                            AlsalorViewModel.ReminderChoice.START_LIVE_SESSION_EARLY -> {
                                 binding!!.controlButton.run {
                                     text = getString(StringIds.zr_alsalor_start_live_session_early)
                                     setOnClickListener(MultiActionClickListener(this@AlsalorInfoDialog, 1))
@@ -170,7 +170,7 @@ class AlsalorInfoDialog : HiltBaseFragment() {
                                 }
                             }
 
-                            ControlButtonState.EnterWebinar -> {
+                            AlsalorViewModel.ReminderChoice.ENTER_WEBINAR -> {
                                 binding!!.controlButton.run {
                                     text = getString(StringIds.zr_enter_webinar)
                                     setOnClickListener(AlsalorEnterWebinarListener())
@@ -178,7 +178,7 @@ class AlsalorInfoDialog : HiltBaseFragment() {
                                 }
                             }
 
-                            ControlButtonState.None -> {
+                            AlsalorViewModel.ReminderChoice.NONE -> {
                                 binding!!.controlButton.isVisible = false
                             }
                         }

@@ -1,16 +1,40 @@
 package alsalor
 
+import androidx.lifecycle.ViewModel
 import app.backstage.BackstageRules
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.resources3.StringIds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import priviza.MeetingDataSource
 import us.zoom.zrc.base.util.IViewModelString.ResourceString
 import us.zoom.zrcsdk.model.BackStageInfo
 import us.zoom.zrcsdk.model.ZRCMeetingInfo
 import us.zoom.zrcsdk.wrapper.model.ZRCNewAlsalorNot
 
-class AlsalorViewModel {
+/**
+ * State of the alsalor info dialog: its description, when it must close, and which control button
+ * it shows, all read from the meeting data source.
+ */
+@HiltViewModel
+class AlsalorViewModel @Inject constructor(meetingDataSource: MeetingDataSource) : ViewModel() {
+    val descriptionText: Flow<ResourceString> = ResourceStringFlow(meetingDataSource.meetingInfo)
+
+    /** True once the room has left alsalor status. */
+    val dismissEvent: Flow<Boolean> = AlsalorStatusFlow(meetingDataSource.alsalorInfo)
+
+    val controlButtonState: Flow<ControlState> = combine(
+        meetingDataSource.alsalorInfo.map { it.isInAlsalorStatus },
+        meetingDataSource.meetingInfo,
+        meetingDataSource.recordingRemainSeconds,
+        meetingDataSource.backStageInfo,
+        ReminderChoiceFunction()::invoke
+    )
+
     /**
      * Emits true when the room is NOT in alsalor status, which is the inverse of the raw flag.
      */

@@ -15,11 +15,9 @@ import us.zoom.zrcsdk.wrapper.model.ZRCFarEndAudioDeviceInfo
 class ActionFragment: BaseBottomSheetFragment() {
 
     /**
-     * The factory receives the application and this fragment, so the view model is built against
-     * this fragment.
+     * Scoped to this fragment, so the far-end control is released when the sheet goes away.
      */
-    private val viewModel: ActionFragmentVM by viewModels(
-        factoryProducer = { ActionFragmentVM.Factory(requireActivity().application, this) })
+    private val viewModel: FarEndAudioControlViewModel by viewModels()
     private lateinit var binding: ActionFragmentBinding
 
     private val micAdapter by lazy {
@@ -93,10 +91,10 @@ class ActionFragment: BaseBottomSheetFragment() {
         updateSpeaker(viewModel.getAvailableSpeakers())
         refreshViews()
         // Reads the current value directly, because the collector may not have run yet.
-        setMuted(viewModel.muteStatusFlow.value)
+        setMuted(viewModel.isMuted())
     }
 
-    fun viewModel(): ActionFragmentVM {
+    fun viewModel(): FarEndAudioControlViewModel {
         return viewModel
     }
 
@@ -125,7 +123,7 @@ class ActionFragment: BaseBottomSheetFragment() {
             scope.launch {
                 fragment.viewModel.titleChangeFlow.collect {
                     // The emitted value is ignored; the title is always read from the view model.
-                    fragment.binding.titleText.text = fragment.viewModel.title;
+                    fragment.binding.titleText.text = fragment.viewModel.getTitle();
                 }
             }
 

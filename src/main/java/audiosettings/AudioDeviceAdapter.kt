@@ -70,7 +70,7 @@ class AudioDeviceAdapter(private val context: Context, private val deviceType: D
     class DeviceViewHolder(binding: FarEndAudioDeviceItemBinding): RecyclerView.ViewHolder(binding.root) {
         val layout: ZMListItemSingleSelectionLayout
         init {
-            layout = binding.root
+            layout = binding.rootView
         }
     }
 }

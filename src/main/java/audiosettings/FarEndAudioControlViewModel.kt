@@ -1,5 +1,6 @@
 package audiosettings
 
+import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,6 +14,8 @@ class FarEndAudioControlViewModel : ViewModel(), IZRCUIFarEndAudioControlSink {
 
     companion object {
         const val TAG = "FarEndAudioControlViewModel"
+        // The argument key AudioControlFragment opens the control sheet with
+        private const val BUNDLE_KEY_USERID = "BUNDLE_KEY_USERID"
     }
 
     /**
@@ -81,6 +84,46 @@ class FarEndAudioControlViewModel : ViewModel(), IZRCUIFarEndAudioControlSink {
     fun selectSpeaker(deviceID: String) {
         ZRCLog.i(TAG, "user selectSpeaker: $deviceID")
         control.selectSpeaker(deviceID)
+    }
+
+    /**
+     * Starts controlling the far-end user that the sheet was opened for (AudioControlFragment puts
+     * the user id in the arguments).
+     */
+    fun init(args: Bundle) {
+        beginControl(args.getInt(BUNDLE_KEY_USERID))
+    }
+
+    /** The last microphone list the room reported; empty before the first report. */
+    fun getAvailableMicrophones(): List<ZRCFarEndAudioDeviceInfo> = micListFlow.replayCache.lastOrNull().orEmpty()
+
+    /** The last speaker list the room reported; empty before the first report. */
+    fun getAvailableSpeakers(): List<ZRCFarEndAudioDeviceInfo> = speakerListFlow.replayCache.lastOrNull().orEmpty()
+
+    /** The last reported mute state; unmuted before the first report. */
+    fun isMuted(): Boolean = muteStatusFlow.replayCache.lastOrNull() ?: false
+
+    fun switchMicMuteStatus() {
+        changeMicrophoneStatus(!isMuted())
+    }
+
+    /** Mutes the far end's microphones; the control has no other mute. */
+    fun muteAll() {
+        changeMicrophoneStatus(true)
+    }
+
+    /**
+     * The control pushes its device lists on every change and has no request for them, so the
+     * last reported list is handed to the collectors again to redraw it.
+     */
+    fun refreshAudioDevices(type: ActionFragment.DeviceType) {
+        ZRCLog.i(TAG, "user refresh $type list")
+        viewModelScope.launch {
+            when (type) {
+                ActionFragment.DeviceType.MICROPHONE -> micListFlow.emit(getAvailableMicrophones())
+                ActionFragment.DeviceType.SPEAKER -> speakerListFlow.emit(getAvailableSpeakers())
+            }
+        }
     }
 
     fun giveUpControl() {

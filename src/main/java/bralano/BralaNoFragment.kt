@@ -991,6 +991,6 @@ class BralaNoFragment : BaseDialogFragment() {
             binding!!.chatDisabledLabel.visibility = View.GONE
         }
 
-        setTraversalOrder(binding!!.chatLayout, binding!!.sendToLayout, binding!!.jumpToLatestButton, binding!!.messageList)
+        registerFocusViews(binding!!.chatLayout, binding!!.sendToLayout, binding!!.jumpToLatestButton, binding!!.messageList)
     }
 }

@@ -76,7 +76,7 @@ class BralaNoMessageManager: BaseObservable() {
             ZRCLog.d(TAG, "updateSavedAttendee not Panelist")
             return
         }
-        if (!RoomModel.getInstance().meetingInfo!!.isPrivateChatEnabled) {
+        if (!privateChatEnabled) {
             ZRCLog.d(TAG, "updateSavedAttendee not enable PrivateChat")
             return
         }

@@ -91,8 +91,8 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
                                 it.setSwitchChecked(false)
                                 binding!!.showFullChatPanel.setSwitchChecked(false)
                             }else{
-                                it.setSwitchChecked(BralaNoProxy.stateHolder.notificationCheckedFlow.value)
-                                binding!!.showFullChatPanel.setSwitchChecked(BralaNoProxy.stateHolder.fullChatPanelCheckedFlow.value)
+                                it.setSwitchChecked(BralaNoProxy.stateHolder.chatVisible.value)
+                                binding!!.showFullChatPanel.setSwitchChecked(BralaNoProxy.stateHolder.pmcEnabled.value)
                             }
 
                         }
@@ -100,7 +100,7 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
                 }
                 //collect view state
                 launch {
-                    BralaNoProxy.stateHolder.notificationCheckedFlow.collectLatest {
+                    BralaNoProxy.stateHolder.chatVisible.collectLatest {
                         // Stored values are mirrored only while the switch is enabled, so the
                         // forced-off state in 3D mode is not overwritten; the beamStatus collector
                         // restores them once the switch is enabled again.
@@ -110,7 +110,7 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
                     }
                 }
                 launch {
-                    BralaNoProxy.stateHolder.fullChatPanelCheckedFlow.collectLatest {
+                    BralaNoProxy.stateHolder.pmcEnabled.collectLatest {
                         if (binding!!.showFullChatPanel.isSwitchEnabled == true){
                             binding!!.showFullChatPanel.setSwitchChecked(it)
                         }

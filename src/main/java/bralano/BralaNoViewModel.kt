@@ -270,8 +270,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
           }
         }
       } else {
-        val showPmc = model.getMeetingInfo() != null && model.getMeetingInfo()
-          .isPrivateChatEnabled()
+        val showPmc = model.getMeetingInfo() != null && chatController.privateChatEnabled
         if (model.isCohostPinned()) {
           addPanelistsItem(list)
           addEveryoneItem(list)

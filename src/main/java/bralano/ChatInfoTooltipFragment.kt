@@ -25,7 +25,7 @@ class ChatInfoTooltipFragment : BaseZrcFragment() {
     private var binding: BralaNoPmcTooltipBinding? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getRetainEventHelper().prepare()
+        getRetainEventHelper().subscribeNotifications(ChatEventType.OnBralaNoInfoChanged)
         getRetainEventHelper().observeProperties(RoomModel.getDefault())
     }
 

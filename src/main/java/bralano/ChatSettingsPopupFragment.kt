@@ -112,8 +112,8 @@ class ChatSettingsPopupFragment : BasePopupFragment() {
                         } else {
                             // Re-reads the current flow values on unlock, because the collectors
                             // below drop updates that arrive while a switch is disabled.
-                            binding.onTvSwitchLayout.isSwitchChecked = BralaNoProxy.stateHolder.notificationFlow().value
-                            binding.fullOnTvSwitchLayout.isSwitchChecked = BralaNoProxy.stateHolder.chatPanelFlow().value
+                            binding.onTvSwitchLayout.isSwitchChecked = BralaNoProxy.stateHolder.chatVisible.value
+                            binding.fullOnTvSwitchLayout.isSwitchChecked = BralaNoProxy.stateHolder.pmcEnabled.value
                         }
                     }
                 }
@@ -121,7 +121,7 @@ class ChatSettingsPopupFragment : BasePopupFragment() {
                 launch {
                     // Updates are applied only while the switch is enabled, so beam mode's forced
                     // unchecked state is not overwritten.
-                    BralaNoProxy.stateHolder.notificationFlow().collect { value ->
+                    BralaNoProxy.stateHolder.chatVisible.collect { value ->
                         if (binding.onTvSwitchLayout.isSwitchEnabled) {
                             binding.onTvSwitchLayout.isSwitchChecked = value
                         }
@@ -129,7 +129,7 @@ class ChatSettingsPopupFragment : BasePopupFragment() {
                 }
 
                 launch {
-                    BralaNoProxy.stateHolder.chatPanelFlow().collect { value ->
+                    BralaNoProxy.stateHolder.pmcEnabled.collect { value ->
                         if (binding.fullOnTvSwitchLayout.isSwitchEnabled) {
                             binding.fullOnTvSwitchLayout.isSwitchChecked = value
                         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import app.binding.BralaNoDeletePopupBinding
-import app.model2.RoomModel
+import app.polling.proto.ZRCRequest
 import app.util3.ViewUtils
 import us.zoom.zrc.base.popup.BasePopupFragment
 
@@ -46,7 +46,7 @@ class MessageDeleteDialog : BasePopupFragment() {
         if (ViewUtils.isRapidClick(v)) return
 
         if (deleteMessageTag.isNotEmpty()) {
-            RoomModel.getInstance().bralaNoRepository.deleteBralaNoMessage(
+            ZRCRequest.getInstance().deleteBralaNo(
                 deleteMessageTag)
         }
         // Dismisses whether or not a delete was requested.

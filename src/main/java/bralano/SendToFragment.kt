@@ -92,7 +92,7 @@ class SendToFragment : BaseDialogFragment() {
         })
         // Outside taps do not cancel the dialog; the back key is handled by the key listener set
         // in onCreateDialog.
-        this.isCanceledOnTouchOutside = false
+        setCanceledOnOutsideTouch(false)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

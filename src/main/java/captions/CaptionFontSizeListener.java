@@ -22,7 +22,7 @@ final class CaptionFontSizeListener implements CheckedStringAdapter.ItemSelectLi
             ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
             ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();
             builder.setActionType(ZenroLixRequest.ActionType.SetNewLTTCaptionFontSize);
-            FontSizeMessage.Builder fontSizeBuilder = FontSizeMessage.newBuilder();
+            FontSizeMessage.FontSizeBuilder fontSizeBuilder = FontSizeMessage.newBuilder();
             fontSizeBuilder.setFontSize(position);
             builder.setFontSizeMessage(fontSizeBuilder.build());
             meetingService.sendRequest(builder.build());

@@ -101,7 +101,7 @@ public class CaptionRequestDialog extends CommonAlertFragment {
 
     @Nullable
     @Override
-    protected Dialog getDialog() {
-        return getDialog2();
+    public Dialog getDialog() {
+        return getAlertDialog();
     }
 }

@@ -69,8 +69,8 @@ public class CaptionsFragment extends BaseDialogFragment implements View.OnClick
         if (dismiss) {
             return;
         }
-        binding.showCaptions.setChecked(captionInfo.isShowCaptionOn());
-        binding.showTranscriptOnTv.setChecked(captionInfo.isShowTranscriptPanelOnZr());
+        binding.showCaptions.setSwitchChecked(captionInfo.isShowCaptionOn());
+        binding.showTranscriptOnTv.setSwitchChecked(captionInfo.isShowTranscriptPanelOnZr());
 
         ZRCNewLTTCaptionTranslationInfo tranlationInfo = captionInfo.getTranslationInfo();
         // The translation section needs the translated-caption feature, translation info and at
@@ -168,7 +168,7 @@ public class CaptionsFragment extends BaseDialogFragment implements View.OnClick
         } else {
             binding.showOriginal.setVisibility(View.GONE);
         }
-        binding.showOriginal.setChecked(ann.isShowOriginalAndTranslated());
+        binding.showOriginal.setSwitchChecked(ann.isShowOriginalAndTranslated());
 
         // These run last because updateButtons overrides the section visibilities set above.
         updateButtons();
@@ -333,7 +333,7 @@ public class CaptionsFragment extends BaseDialogFragment implements View.OnClick
         // locked room. It is hidden in breakout rooms and webinar sub-sessions.
         if (isAmIHost && isAutomatedCaptionEnable && isLocked && !RoomModel.getInstance().isInBreakoutRoom() && !RoomModel.getInstance().isInWebinarSubSession()) {
             binding.enableManualCc.setVisibility(View.VISIBLE);
-            binding.enableManualCc.setChecked(isCaptionOnInMMRMode);
+            binding.enableManualCc.setSwitchChecked(isCaptionOnInMMRMode);
         } else {
             binding.enableManualCc.setVisibility(View.GONE);
         }

@@ -4,7 +4,7 @@ import activity.BaseActivity;
 
 import android.view.View;
 
-import indication.MeetingIndicationFragment;
+import zenrolix.MeetingMainTopBarMoreFragment;
 
 import panel.PanelFragment;
 
@@ -31,7 +31,7 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Target is an Object because case 2 takes a BaseActivity rather than a fragment. Mapping:
-        // 0 captions, 1 meeting indication, 2 activity finish, 3 panel, 4 phone call dialog,
+        // 0 captions, 1 top bar more list's voice commands row, 2 activity finish, 3 panel, 4 phone call dialog,
         // anything else chat container.
         switch (this.type) {
             case 0:
@@ -44,7 +44,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                MeetingIndicationFragment.handleClick((MeetingIndicationFragment) this.target, view);
+                ((MeetingMainTopBarMoreFragment) this.target).onVoiceCommandsClick(view);
                 break;
             case 2:
                 if (!ClickUtil.isFastClick(view)) {

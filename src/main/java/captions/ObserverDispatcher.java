@@ -2,7 +2,7 @@ package captions;
 
 import androidx.lifecycle.Observer;
 
-import indication.MeetingIndicationFragment;
+import zenrolix.MeetingMainTopBarMoreFragment;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrcsdk.kt_enum.ZRCMeetingIndicationStatus;
@@ -29,7 +29,7 @@ public final class ObserverDispatcher implements Observer {
                 CaptionsFragment.onBeamVideoModelStatusChanged((CaptionsFragment) this.target);
                 break;
             default:
-                MeetingIndicationFragment.onIndicationStatusChanged((MeetingIndicationFragment) this.target, (ZRCMeetingIndicationStatus) obj);
+                MeetingMainTopBarMoreFragment.Companion.updateIndicationStatus((MeetingMainTopBarMoreFragment) this.target, (ZRCMeetingIndicationStatus) obj);
                 break;
         }
     }

@@ -10,7 +10,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 public final class TranscriptPanelCheckListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        ZRCLog.i("CaptionsFragment", kotlin.collections.l_2.b("onCheckedShowTranscriptPanelOnZr isChecked=", isChecked));
+        ZRCLog.i("CaptionsFragment", "onCheckedShowTranscriptPanelOnZr isChecked=" + isChecked);
         // Skips the request when the switch already matches the model, so updating the switch from
         // the model does not send a request back.
         if (isChecked == RoomModel.getInstance().getNewLTTCaptionInfo().isShowTranscriptPanelOnZr()) {

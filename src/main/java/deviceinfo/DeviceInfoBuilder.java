@@ -68,7 +68,7 @@ public final class DeviceInfoBuilder {
 
     @NonNull
     public final DeviceInfoBuilder addProcessorCount() {
-        addAttribute(17, androidx.constraintlayout.core.c.b(new StringBuilder(), "", DeviceInfo.cpuCount));
+        addAttribute(17, String.valueOf(DeviceInfo.cpuCount));
         return this;
     }
 

@@ -26,17 +26,16 @@ import com.google.common.base.Strings;
 
 import app.model2.RoomModel;
 
-import app.editor.EditorActionListener;
+import us.zoom.zrc.settings.EditorActionListener;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.collections.l_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import us.zoom.zoompresence.MeetingInviteInfo;
+import us.zoom.zrcsdk.protos.MeetingInviteInfo;
 import us.zoom.zoompresence.MeetingInviteMessage;
 import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.zrc.base.app.BaseZrcFragment;
@@ -148,7 +147,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
                     sent = ZRCRequest.getInstance().sendEmail(meetingInviteBuilderNewBuilder);
                 } else {
                     MeetingInvite.MeetingInviteBuilder meetingInviteBuilderNewBuilder2 = MeetingInvite.newBuilder();
-                    meetingInviteBuilderNewBuilder2.setMeetingId(meetingId);
+                    meetingInviteBuilderNewBuilder2.setMeetingId3(meetingId);
                     String contentOfInvitationEmail = meetingInfo.getContentOfInvitationEmail();
                     if (contentOfInvitationEmail != null) {
                         meetingInviteBuilderNewBuilder2.setContent(contentOfInvitationEmail);
@@ -157,8 +156,8 @@ public class InviteByEmailFragment extends BaseZrcFragment {
                     if (languageId != null) {
                         EmailTemplateRequest.Builder builderNewBuilder = EmailTemplateRequest.newBuilder();
                         builderNewBuilder.setToAddress(toAddress);
-                        builderNewBuilder.setTemplateType(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_MeetingInvite);
-                        builderNewBuilder.setMeetingInvite(meetingInviteBuilderNewBuilder2);
+                        builderNewBuilder.setEmailTemplateType2(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_MeetingInvite);
+                        builderNewBuilder.setMeetingInviteInfo3(meetingInviteBuilderNewBuilder2);
                         sent = SdkManager.getInstance().getPTApp().sendEmailTo(builderNewBuilder, languageId);
                     } else {
                         ZRCLog.e("InviteByEmailFragment", "languageId is null when sending invite email!!");
@@ -166,7 +165,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
                 }
             }
         }
-        ZRCLog.i("InviteByEmailFragment", l_2.b("send invite email finish: ", sent));
+        ZRCLog.i("InviteByEmailFragment", "send invite email finish: " + sent);
         // The address field is cleared only on success, but the parent dialog is dismissed either
         // way once the checks above pass.
         if (sent) {
@@ -204,7 +203,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
         this.binding = inviteByEmailBindingInflate;
         FragmentClickRouter fragmentClickRouter = new FragmentClickRouter(this, 2);
         inviteByEmailBindingInflate.sendButton.setOnClickListener(fragmentClickRouter);
-        this.binding.emailAddress.addTextChangedListener(new InviteTextWatcher(this));
+        this.binding.emailAddress.addTextWatcher(new InviteTextWatcher(this));
         ZRCMeetingInfo meetingInfo = RoomModel.getInstance().getMeetingInfo();
         if (meetingInfo != null) {
             this.binding.subjectText.setText(meetingInfo.getSubjectOfInvitationEmail());

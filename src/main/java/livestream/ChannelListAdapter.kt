@@ -33,7 +33,7 @@ class ChannelListAdapter(private val onChannelClick: (String) -> Unit) : ListAda
                 // state.
                 setTextColor(context.getColor(if (item.isEnabled) DesignTokens.text_stronger_neutral else DesignTokens.state_disable))
             }
-            binding.ivSelected.apply {
+            binding.selectedIcon.apply {
                 visibility = if (item.isSelected) View.VISIBLE else View.GONE
                 isEnabled = item.isEnabled
             }

@@ -33,6 +33,7 @@ import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.kt_enum.ConfErrorCode
 import us.zoom.zrcsdk.kt_enum.Leave_Reason
+import us.zoom.zrcsdk.kt_enum.ZRCUIHomeMenuType
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCMeetingReminderHelper
 
@@ -176,7 +177,7 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
                         5000L).show()
                 }
             }
-        } else if (notificationType === PtEvent.ShowCustomToast) {
+        } else if (notificationType === DialogType.ShowCustomToast) {
             val data = payload as CharSequence?
             if (null != data) {
                 // The CharSequence is turned into a plain String, so any styling on it is lost.
@@ -339,6 +340,34 @@ class PtViewModel @Inject constructor(application: Application, meetingReminderD
             for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
                 if (loginDataSource is WebinarUiState) {
                     return loginDataSource.title
+                }
+            }
+            throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
+        }
+
+        /**
+         * Keeps what the join page sent on the first WebinarUiState, where getJoinData reads it
+         * back to reopen the page after a join error.
+         */
+        fun saveJoinData(input: String, joinType: ZRCUIHomeMenuType, joinMode: Int) {
+            val dataSourceEntryPoint: DataSourceEntryPoint = ServiceLocator.resolve<DataSourceEntryPoint>(AppContext.getDisplayContext(), DataSourceEntryPoint::class.java)
+            val data = PtRecoverJoinData(input, joinType, joinMode)
+            for (roomDataSource in dataSourceEntryPoint.getRoomDataSources()) {
+                if (roomDataSource is WebinarUiState) {
+                    roomDataSource.webinarInfo = data
+                    return
+                }
+            }
+            for (roomDataSource in dataSourceEntryPoint.getMeetingDataSources()) {
+                if (roomDataSource is WebinarUiState) {
+                    roomDataSource.webinarInfo = data
+                    return
+                }
+            }
+            for (loginDataSource in dataSourceEntryPoint.getLoginDataSources()) {
+                if (loginDataSource is WebinarUiState) {
+                    loginDataSource.webinarInfo = data
+                    return
                 }
             }
             throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")

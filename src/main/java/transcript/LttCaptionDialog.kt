@@ -74,7 +74,7 @@ class LttCaptionDialog : BaseDialogFragment() {
                         //判断 app 是否是 3d 模式，是 3d 模式，系统限制
                         val is_cardboard_video_mode3d = useVideoMode3D()
                         binding!!.showTranscriptOnTv.setSwitchEnabled(!is_cardboard_video_mode3d)
-                        binding!!.showTranscriptOnTv.setDisabledTipVisible(is_cardboard_video_mode3d)
+                        binding!!.showTranscriptOnTv.setAccessibilityEnabled(is_cardboard_video_mode3d)
                     }
                 })
             }

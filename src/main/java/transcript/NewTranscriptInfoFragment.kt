@@ -22,6 +22,7 @@ import app.feature.MeetingUtils
 import app.model2.RoomModel
 import app.resources3.StringIds
 import theme.ColorIds
+import us.zoom.prism.banner.ZMPrismBannerView
 import us.zoom.prism.layout.ZMPrismLinearLayout
 import us.zoom.zrc.view.WebViewFragment
 import us.zoom.zrcsdk.model.ZRCNewMeetingTranscriptInfo
@@ -209,7 +210,7 @@ class NewTranscriptInfoFragment : HiltBaseFragmentL() {
             binding!!.stopTranscriptionButton.setEnabled(false)
             warningBanner.setVisibility(View.VISIBLE)
             // The reason is a string resource id, resolved here.
-            warningBanner.showWarning(getString(unavailableReasonRes))
+            warningBanner.update(message = unavailableReasonRes, sentiment = ZMPrismBannerView.ZR_PRISM_BANNER_WARNING_STYLE)
             ZRCLog.i(
                 "NewTranscriptInfoFragment",
                 "Show Ask Stop (disabled), errorRes=$unavailableReasonRes",

@@ -54,7 +54,7 @@ class ButtonClickListener(val fragment: Fragment, val kind: Int) : View.OnClickL
             // Kinds 0, 2, 3 and the default delegate without a rapid-click check here.
             0 -> { (fragment as MeetingMainTopBarMoreFragment).onAppAccessClick(view) }
             2 -> { CyneRenSettingFragment.onForwardButtonClicked(fragment as CyneRenSettingFragment, view) }
-            3 -> { PrivacyAlertDialogFragment2.onReportClicked(fragment as PrivacyAlertDialogFragment2, view) }
+            3 -> { (fragment as PrivacyAlertDialogFragment2).onFeedbackClicked(view) }
             else -> { NMCMessageFragment.enterNewLine(fragment as NMCMessageFragment, view) }
         }
     }

@@ -24,7 +24,7 @@ public final class CancelOrRebootClickListener implements DialogInterface.OnClic
                 // Flushing first ensures buffered log lines, including the reboot entry, are
                 // written before the device restarts.
                 ZRCLog.forceFlush();
-                VendorOSHelper.getInstance().rebootDevice();
+                VendorOSHelper.getInstance().restartSystem();
                 return;
         }
     }

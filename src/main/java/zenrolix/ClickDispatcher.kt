@@ -26,7 +26,7 @@ class ClickDispatcher(@JvmField val fragment: Fragment, @JvmField val actionType
             }
 
             1 -> {
-                IntegrationMeetingControllerFragment.onAudioClick(fragment as IntegrationMeetingControllerFragment, view)
+                (fragment as IntegrationMeetingControllerFragment).onAudioClick(view)
             }
 
             2 -> {

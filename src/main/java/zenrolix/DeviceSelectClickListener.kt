@@ -15,7 +15,7 @@ class DeviceSelectClickListener(val target: Any, val kind: Int) : View.OnClickLi
             0 -> { ZenroLixFragment.showBandwidthLimitSettings(target as ZenroLixFragment, view) }
             1 -> { VideoLayoutChangeFragment.onViewTypeClicked(target as VideoLayoutChangeFragment, view) }
             2 -> { SelleRiaMainFragment.showSpeakLanguagesInner(target as SelleRiaMainFragment, view) }
-            3 -> { PstnPhoneCallFragment.dismissDialogFragments(target as PstnPhoneCallFragment, view) }
+            3 -> { PstnPhoneCallFragment.onHangupClick(target as PstnPhoneCallFragment, view) }
             else -> {
                 if (!ViewUtils.isRapidClick(view)) {
                     // In the default branch target is a device info, not a fragment.

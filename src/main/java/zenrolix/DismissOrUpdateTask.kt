@@ -20,16 +20,16 @@ class DismissOrUpdateTask(val target: Any, val kind: Int):Runnable {
             1 -> {
                 // Contacts are re-subscribed for the first-to-last visible rows only when the
                 // fragment is at least STARTED; otherwise only the state is logged.
-                if (!(target as VoicemailFragment).getLifecycle().getCurrentState()
+                if (!(target as VoicemailFragment).lifecycle.currentState
                         .isAtLeast(Lifecycle.State.STARTED)
                 ) {
                     ZRCLog.w(
                         "VoicemailFragment",
-                        "fragment statue:" + (target as VoicemailFragment).getLifecycle().getCurrentState()
+                        "fragment statue:" + (target as VoicemailFragment).lifecycle.currentState
                     )
                 } else {
-                    target.getViewModel()
-                        .subscribeContacts3(
+                    target.viewModel
+                        .subscribeContacts(
                             (target as VoicemailFragment).layoutManager
                                 .findFirstVisibleItemPosition(),
                             target.layoutManager.findLastVisibleItemPosition()

@@ -3,11 +3,12 @@ package zenrolix;
 import app.backstage.LiveFeedFragment;
 import app.backstage.LiveFeedViewModel;
 import app.meeting.appaccess.CCMismatchUseCase;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
- * Adapter shared by two screens. caseIndex 0 goes to MeetingNoticeDialogFragment. Any other value
+ * Adapter shared by two screens. caseIndex 0 goes to MeetingMainTopBarMoreFragment. Any other value
  * goes to LiveFeedFragment. target must be of the type its case casts to.
  */
 public final class DispatchFunction1 implements Function1 {
@@ -23,8 +24,8 @@ public final class DispatchFunction1 implements Function1 {
     public final Object invoke(Object p02) {
         switch (this.caseIndex) {
             case 0:
-                // The handler's return value is passed back to the caller unchanged.
-                return MeetingNoticeDialogFragment.onCcMismatchStatusChanged((MeetingNoticeDialogFragment) this.target, (CCMismatchUseCase.CCMismatchStatus) p02);
+                MeetingMainTopBarMoreFragment.Companion.updateCcMismatch((MeetingMainTopBarMoreFragment) this.target, (CCMismatchUseCase.CCMismatchStatus) p02);
+                return Unit.INSTANCE;
             default:
                 return LiveFeedFragment.onChangeContentStatus((LiveFeedFragment) this.target, (LiveFeedViewModel.ChangeContentStatus) p02);
         }

@@ -7,7 +7,7 @@ import app.hilt.base2.VoiceCommandDomain;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
- * LiveData observer shared by two fragments. caseIndex 0 goes to MeetingNoticeDialogFragment and
+ * LiveData observer shared by two fragments. caseIndex 0 goes to MeetingMainTopBarMoreFragment and
  * every other value to JoinFragment; target must match that cast.
  */
 public final class DispatchObserver implements Observer {
@@ -23,7 +23,7 @@ public final class DispatchObserver implements Observer {
     public final void onChanged(Object p0) {
         switch (this.caseIndex) {
             case 0:
-                MeetingNoticeDialogFragment.onVoiceCommandStatusChanged((MeetingNoticeDialogFragment) this.target, (VoiceCommandDomain.VoiceCommandStatus) p0);
+                MeetingMainTopBarMoreFragment.Companion.updateVoiceCommandState((MeetingMainTopBarMoreFragment) this.target, (VoiceCommandDomain.VoiceCommandStatus) p0);
                 return;
             default:
                 // A null value is passed through to onShareFlagChanged as a null Boolean.

@@ -31,7 +31,7 @@ class FragmentClickListener(val fragment: Fragment, val type: Int) : View.OnClic
                     ZRCLog.i("PhoneHistoryFragment", "click clear all")
                     val f = fragment as PhoneHistoryFragment
                     // The confirmation uses the history type the view model reports at click time.
-                    ClearHistoryConfirmController.showClearHistoryConfirmDialog(f.fragmentManagerHelper, f.viewModel.getHistoryType())
+                    ClearHistoryConfirmController.showClearHistoryConfirmDialog(f.fragmentManagerHelper, f.viewModel.manager)
                 }
             }
             TYPE_MEETING_PRIVACY_DISCLAIMER-> {

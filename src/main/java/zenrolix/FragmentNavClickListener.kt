@@ -39,11 +39,11 @@ class FragmentNavClickListener(val target: Fragment, val kind: Int): View.OnClic
                     // nothing is left and the dialog just closes.
                     if (RoomModel.getInstance().isInMeeting()) {
                         EventTracking.track(19)
-                        SdkManager.getInstance().meetingService.exitMeeting(false)
+                        SdkManager.getInstance().confApp.exitMeeting(false)
                     } else if (RoomModel.getInstance().isInIntegrationMeeting()) {
-                        IntegrationMeetingManager.leaveIntegrationMeeting()
+                        IntegrationMeetingManager.requestLeaveMeeting()
                     }
-                    (f as SilentModeDialogFragment).closeDialog(null)
+                    (f as SilentModeDialogFragment).dismissParentDialog()
                 }
             }
 
@@ -61,7 +61,7 @@ class FragmentNavClickListener(val target: Fragment, val kind: Int): View.OnClic
 
             else -> {
                 if (!ViewUtils.isRapidClick(view)) {
-                    (f as ReactionsIntensityFragment).onButtonClick()
+                    (f as ReactionsIntensityFragment).let { it.dismissDialogFragment(it) }
                 }
             }
         }

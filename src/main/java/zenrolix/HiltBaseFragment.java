@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * Hilt base over TipsPopupFragment2. onAttach injects this cast as AnalyticsTracker, so only that
+ * Hilt base over TipsPopupFragment2. onAttach injects this cast as SurvivModeFragment, so only that
  * subclass can use it.
  */
 public abstract class HiltBaseFragment extends TipsPopupFragment2 implements GeneratedComponentManager {
@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment extends TipsPopupFragment2 implements Gen
         // them.
         if (!this.injected) {
             this.injected = true;
-            ((HiltInjectorEntryPoint) generatedComponent()).inject((AnalyticsTracker) this);
+            ((HiltInjectorEntryPoint) generatedComponent()).inject((SurvivModeFragment) this);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class HiltBaseFragment extends TipsPopupFragment2 implements Gen
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((HiltInjectorEntryPoint) generatedComponent()).inject((AnalyticsTracker) this);
+            ((HiltInjectorEntryPoint) generatedComponent()).inject((SurvivModeFragment) this);
         }
     }
 }

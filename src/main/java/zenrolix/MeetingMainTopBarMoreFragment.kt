@@ -1,5 +1,7 @@
 package zenrolix
 
+import androidx.lifecycle.asFlow
+import androidx.core.os.bundleOf
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import android.app.Dialog
 import android.content.res.ColorStateList
@@ -47,6 +49,7 @@ import app.camera2.FragmentActionClickListener
 import app.datasource.DataSourceEntryPoint
 import di.ServiceLocator
 import app.hilt.fragment.SmartTagDialogFragment
+import transcript.NewTranscriptInfoFragment
 import aan.panel.AanPanelContentFragment
 import captions.MultiClickListener
 import captions.ObserverDispatcher
@@ -55,6 +58,7 @@ import us.zoom.zrc.AppContext
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper
 import us.zoom.zrc.meeting.main.domain.MeetingDomainConstants
+import us.zoom.zrc.meeting.main.domain.SmartTagDataSource
 import us.zoom.zrc.meeting.main.domain.TopBarIcon
 import us.zoom.zrc.view.WebViewFragment
 import us.zoom.zrcbox.BR
@@ -236,23 +240,18 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
 
         viewModel.meetingEventHandler.connectedCount.observe(
             viewLifecycleOwner,
-            FunctionObserver(MainFunction(this, 0)),
+            FunctionObserver { updateConnectedCount(this, it as Int) },
         )
-        viewModel.meetingEventHandler.ccMismatchSource.liveData.observe(
+        viewModel.meetingEventHandler.topBarEvents.observe(
             viewLifecycleOwner,
-            FunctionObserver(
-                ActionFunction(
-                    0,
-                    this,
-                ),
-            ),
+            FunctionObserver { updateTopBarIcons(this, it as MeetingDomainConstants.MeetingMainDomainEvent) },
         )
-        viewModel.meetingEventHandler.archivingSource.liveData.observe(
+        viewModel.meetingEventHandler.ccMismatchSource.statusLiveData.observe(
             viewLifecycleOwner,
             FunctionObserver(DispatchFunction1(0, this)),
         )
 
-        viewModel.meetingEventHandler.voiceCommandSource.liveData.observe(
+        viewModel.meetingEventHandler.voiceCommandSource.getVoiceCommandStatus().observe(
             viewLifecycleOwner,
             DispatchObserver(0, this),
         )
@@ -267,9 +266,9 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         }
         viewModel.meetingEventHandler.encryptionState.observe(
             viewLifecycleOwner,
-            StateObserver(0, this),
+            FunctionObserver { updateAppAccessIcon(this, it as AppAccessIconFactory) },
         )
-        viewModel.meetingEventHandler.meetingInfoSource.liveData.observe(
+        viewModel.meetingEventHandler.indicationSource.indicationStatus.observe(
             viewLifecycleOwner,
             ObserverDispatcher(1, this),
         )
@@ -301,7 +300,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
                     }
                 }
                 launch {
-                    viewModel.meetingEventHandler.appAccessSource.flow.collect { state ->
+                    viewModel.meetingEventHandler.appAccessSource.getUiState().collect { state ->
                         with(binding) {
                             with(appAccessIndicator) {
                                 val context = binding.root.context
@@ -353,7 +352,8 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
                     }
                 }
                 launch {
-                    viewModel.meetingEventHandler.voiceCommandSource.enabledFlow.collect { enabled ->
+                    viewModel.meetingEventHandler.voiceCommandSource.getVoiceCommandStatus().asFlow().collect { status ->
+                        val enabled = status.enable
                         with(binding.voiceCommandsIcon) {
                             // Icon, title and the whole row are enabled together, so a disabled
                             // row neither looks active nor takes clicks.
@@ -569,16 +569,16 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         if (ViewUtils.isRapidClick(view)) return
         ZRCLog.i(TAG, "user click recording indication")
         // DialogFragment.dismiss commits its removal asynchronously, so requireContext and the
-        // view model calls that follow still run on an attached fragment.
+        // fragment helper call that follows still runs on an attached fragment.
         dismiss()
-        viewModel.showRecordingStatusDialog()
+        fragmentHelper.showDialogFragment(RecordingControlDialog::class.java)
     }
 
     fun onVoiceCommandsClick(view: View) {
         if (ViewUtils.isRapidClick(view)) return
         ZRCLog.i(TAG, "user click voice commands icon")
         dismiss()
-        val voiceCommandStatus = viewModel.meetingEventHandler.voiceCommandSource.liveData.value
+        val voiceCommandStatus = viewModel.meetingEventHandler.voiceCommandSource.getVoiceCommandStatus().value
         // The dialog is already dismissed at this point, so a null status just logs. Nothing is
         // toggled and no toast appears.
         if (voiceCommandStatus == null) {
@@ -588,7 +588,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
 
         // The request asks for the opposite of the current state. The toast announces that target
         // right away, before any result of the request arrives.
-        val targetEnable = !voiceCommandStatus.isEnabled
+        val targetEnable = !voiceCommandStatus.enable
 
         val voiceEnableText = getString(
             if (targetEnable) {
@@ -615,7 +615,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         }
         ZRCLog.i(TAG, "user click TranscriptIndication")
         dismiss()
-        viewModel.viewIntentHandler.openTranscript()
+        fragmentHelper.showDialogFragment(NewTranscriptInfoFragment::class.java)
     }
 
     fun onSmartSpeakerTagClick(view: View) {
@@ -628,17 +628,17 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         val entryPoint = ServiceLocator.get(context, DataSourceEntryPoint::class.java)
         // Takes the first registered data source of type SmartTagDataSource. If none is
         // registered, this throws instead of opening the dialog.
-        val dataSource = entryPoint.dataSources().firstOrNull { it is SmartTagDataSource } as SmartTagDataSource?
+        val dataSource = entryPoint.getMeetingDataSources().firstOrNull { it is SmartTagDataSource } as SmartTagDataSource?
             ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
         dataSource.setSpeakerTagEnabled(false)
         viewModel.meetingEventHandler.onSmartSpeakerTagSelected()
         // tabType 1 here and 0 in onSmartNameTagClick open the same dialog on different tabs.
         fragmentHelper.showFragment(
             SmartTagDialogFragment::class.java,
-            SmartTagDialogFragment.createBundle(
-                tabType = 1,
-                canEdit = true,
-                noTagDialogCanChecked = true,
+            bundleOf(
+                "tabType" to 1,
+                "canEdit" to true,
+                "noTagDialogCanChecked" to true,
             ),
             null,
         )
@@ -652,17 +652,17 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         dismiss()
         val context = AppContext.getDisplayContext()
         val entryPoint = ServiceLocator.get(context, DataSourceEntryPoint::class.java)
-        val dataSource = entryPoint.dataSources().firstOrNull { it is SmartTagDataSource } as SmartTagDataSource?
+        val dataSource = entryPoint.getMeetingDataSources().firstOrNull { it is SmartTagDataSource } as SmartTagDataSource?
             ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
         dataSource.setNameTagEnabled(false)
 
         viewModel.meetingEventHandler.onSmartNameTagSelected()
         fragmentHelper.showFragment(
             SmartTagDialogFragment::class.java,
-            SmartTagDialogFragment.createBundle(
-                tabType = 0,
-                canEdit = true,
-                noTagDialogCanChecked = true,
+            bundleOf(
+                "tabType" to 0,
+                "canEdit" to true,
+                "noTagDialogCanChecked" to true,
             ),
             null,
         )
@@ -685,7 +685,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
         if (app.isAdded()) {
             return
         }
-        fragmentHelper.addFragment(app)
+        fragmentHelper.showFragment(app)
         dismiss()
     }
 
@@ -775,7 +775,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
 
         fun updateVoiceCommandState(fragment: MeetingMainTopBarMoreFragment, state: VoiceCommandStatus) {
             with(fragment) {
-                val enabled = state.isEnabled
+                val enabled = state.enable
 
                 binding.voiceCommandsIcon.setImageResource(
                     if (enabled) {
@@ -819,18 +819,18 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
 
         fun updateCcMismatch(fragment: MeetingMainTopBarMoreFragment, status: CCMismatchStatus) {
             with(fragment) {
-                binding.ccMismatchTv.text = status.getAbbreviatedName()
+                binding.ccMismatchText.text = status.abbreviatedName
                 // Once the timer has finished, the text returns to the primary color and the badge
                 // hides. Until then, the highlight color and the badge stay on.
                 if (status.isTimerFinished) {
                     ThemeUtils.setTextColorFromAttr(
                         requireContext(),
-                        binding.ccMismatchTv,
+                        binding.ccMismatchText,
                         AttrResIds.ZMColorTextPrimary,
                     )
                     binding.ccMismatchBadge.visibility = View.GONE
                 } else {
-                    binding.ccMismatchTv.setTextColor(resources.getColor(AppColorIds.cc_mismatch_color))
+                    binding.ccMismatchText.setTextColor(resources.getColor(AppColorIds.cc_mismatch_color))
                     binding.ccMismatchBadge.visibility = View.VISIBLE
                 }
             }
@@ -842,8 +842,10 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
      * function, so two wrappers around equal functions count as the same observer wherever
      * observers are matched by equals.
      */
-    private class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-        override fun onChanged(value: Any?) = function(value)
+    private class FunctionObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
+        override fun onChanged(value: Any?) {
+            function(value)
+        }
 
         override fun getFunctionDelegate(): Function<*> = function
 

@@ -68,7 +68,7 @@ class MoreControlFragment : BaseDialogFragment() {
         }
 
         val itemHeight = resources.getDimensionPixelOffset(ResourceIds.Dimen.meeting_control_more_height)
-        val buttonSize = ButtonStyle.fromResources(resources)
+        val buttonSize = ButtonStyle.ButtonSize.parseMoreButton(resources)
         val config = MeetingMainActionAdapter.ViewHolderLayoutConfig(
             MATCH_PARENT, itemHeight, buttonSize, true
         )

@@ -44,7 +44,7 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                 }
             }
             2 -> { ZMStandardEditText.cancel(target as ZMStandardEditText) }
-            6 -> { NextMeetingAlertActivity.hostAsParticipant(target as NextMeetingAlertActivity, view) }
+            6 -> { NextMeetingAlertActivity.onEnhanceAppearanceClick(target as NextMeetingAlertActivity, view) }
             5 -> { val fragment = target as ChatInfoTooltipFragment
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("BralaNoPMCToolTipFragment", "user click got it")

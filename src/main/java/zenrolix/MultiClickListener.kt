@@ -3,7 +3,7 @@ package zenrolix
 import android.view.View
 import androidx.navigation.Navigation
 import app.chat.action.JoinFragment
-import app.viewmodel.ZrcExtensionsKt
+import app.viewmodel.navigateSafely
 import app.resources3.ResourceIds
 import app.util3.ViewUtils
 import app.zoom.roomcontrols.AppsNavigator
@@ -11,7 +11,7 @@ import us.zoom.zrc.settings.SettingMicrophoneFragment
 import us.zoom.zrc.phonecall.SipCallFragment
 import us.zoom.zrc.view.WebViewFragment
 import app.tracking.EventTracking
-import app.ui.listeners.MenuItemData
+import app.ui.listeners.RightMenuViewData
 import us.zoom.zrcsdk.util.ZRCLog
 
 /**
@@ -31,7 +31,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
 
         private const val TYPE_MICROPHONE = 4
     }
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when(type) {
             TYPE_APPS -> {
                 // Rapid repeat clicks are dropped, so the apps screen opens once.
@@ -43,7 +43,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
             }
             TYPE_MENU_ITEM -> {
                 if (!ViewUtils.isRapidClick(v)) {
-                    (target as MenuItemData).action.onClick(v)
+                    (target as RightMenuViewData).action.onClick(v)
                 }
             }
             TYPE_JOIN_PRIVACY -> {
@@ -57,7 +57,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
                 // Navigation needs the fragment's view, so a click after the view is destroyed is
                 // ignored.
                 if (!ViewUtils.isRapidClick(v) && fragment.view != null) {
-                    ZrcExtensionsKt.navigateSafely(
+                    navigateSafely(
                         Navigation.findNavController(fragment.requireView()), ResourceIds.ViewIds.advanced_noise_action
                     )
                 }

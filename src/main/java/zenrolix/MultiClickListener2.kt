@@ -24,7 +24,7 @@ class MultiClickListener2(val target: Any, val kind: Int) : View.OnClickListener
         // without new meeting info support, get MeetingInfoWrapperDialog.
         if (activeMeeting == null || activeMeeting.isViewOnly() && activeMeeting.isWebinar()) {
             return
-        } else if (!RoomModel.getInstance().getFeatureListInfo().isSupportsNewMeetingInfo() || activeMeeting.isWebinar()) {
+        } else if (RoomModel.getInstance().getFeatureListInfo().getSupportsNewMeetingInfo() == 0L || activeMeeting.isWebinar()) {
             fragment.fragmentHelper.showDialogFragment(MeetingInfoWrapperDialog::class.java)
         } else {
             fragment.fragmentHelper.showDialogFragment(MeetingInfoFragment::class.java)

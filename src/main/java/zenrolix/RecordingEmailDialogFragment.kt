@@ -21,7 +21,7 @@ class RecordingEmailDialogFragment : BindingDialogFragment() {
     override fun onConfirmClicked() {
         // Sends only while OK is enabled, which EmailTextWatcher allows only for a valid address.
         if (getPositiveButton()?.isEnabled == true) {
-            mViewModel.sendViewModelIntent2(BralaNoIntent.SetRecordingEmailIntent(mBinding.editText.getText().toString()))
+            mViewModel.sendViewModelIntent(BralaNoIntent.SetRecordingEmailIntent(mBinding.editText.getText().toString()))
         }
     }
 

@@ -25,7 +25,7 @@ class RoomControlClickListener(val target: Any, val kind: Int) : View.OnClickLis
             1 -> { val fragment = target as HotDeskReserveFromQRCodeFragment
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("HotDeskReserveFromQRCodeFragment", "User clicked close button.")
-                    fragment.handleResetButtonClicked3(fragment)
+                    fragment.dismissDialogFragments(fragment)
                 }
             }
             0 -> { if (!ViewUtils.isRapidClick(view)) {
@@ -51,9 +51,9 @@ class RoomControlClickListener(val target: Any, val kind: Int) : View.OnClickLis
                 }
             }
             // Kinds 2, 5, 6 and the default delegate without an isRapidClick check here.
-            2 -> { ZMStandardEditText.clearAll(target as ZMStandardEditText) }
+            2 -> { ZMStandardEditText.clearText(target as ZMStandardEditText) }
             6 -> { SettingArrangeDisplaysFragment.setPrimaryView(target as SettingArrangeDisplaysFragment, view) }
-            5 -> { NextMeetingAlertActivity.checkIntoMeeting(target as NextMeetingAlertActivity, view) }
+            5 -> { NextMeetingAlertActivity.onCheckInClick(target as NextMeetingAlertActivity, view) }
             else -> { MessageMenuPopupFragment.setPinText(target as MessageMenuPopupFragment, view) }
         }
     }

@@ -1,6 +1,6 @@
 package zenrolix
 
-import aan.panel.SingleAanRequestDialog
+import aan.panel.MultiAanRequestDialog
 import aan.panel.SingleAanRequestDialog2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,13 +16,13 @@ class RtmsAppRequestCollector(
     override suspend fun emit(value: ZRCRtmsAppRequestInfo) {
 
         val request = value
-        val fm = fragment.fragmentManagerHelper2
+        val fm = fragment.fragmentManagerHelper
 
         val dialog2 =
             fm.findFragment(SingleAanRequestDialog2::class.java)
 
         val dialogOld =
-            fm.findFragment(SingleAanRequestDialog::class.java)
+            fm.findFragment(MultiAanRequestDialog::class.java)
 
         // The other request dialog is already showing; leave it alone.
         if (dialogOld?.isAdded == true) return
@@ -41,12 +41,12 @@ class RtmsAppRequestCollector(
                         )
                     ) {
 
-                        fm.addFragment(
-                            SingleAanRequestDialog()
+                        fm.showDialog(
+                            MultiAanRequestDialog()
                         )
 
                         dialog2.dismiss()
-                        fm.commitNow()
+                        fm.executePendingTransactions()
                     }
                 }
 
@@ -62,12 +62,12 @@ class RtmsAppRequestCollector(
                     ) {
 
                         dialog2.dismiss()
-                        fm.commitNow()
+                        fm.executePendingTransactions()
                     }
                 }
             }
 
-            fm.commitNow()
+            fm.executePendingTransactions()
 
         } else if (request.show) {
 
@@ -79,9 +79,9 @@ class RtmsAppRequestCollector(
                 new.setPendingItem(request.apps.first())
             }
 
-            fm.addFragment(new)
+            fm.showDialog(new)
 
-            fm.commitNow()
+            fm.executePendingTransactions()
 
             // Keeps the next request waiting 500 ms after a new dialog opens.
             delay(500)

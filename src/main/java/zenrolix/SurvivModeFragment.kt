@@ -14,7 +14,7 @@ import app.anchor.TextTipsFragment
 import app.anchor.TipsPopupFragment2
 
 @AndroidEntryPoint
-class SurvivModeFragment : TipsPopupFragment2() {
+class SurvivModeFragment : HiltBaseFragment() {
 
     /**
      * Filled by Hilt when the fragment attaches, so it is ready in onCreate.

@@ -19,7 +19,7 @@ class TopBarClickListener(val target: Any, val kind: Int) : View.OnClickListener
             2 -> { if (!ViewUtils.isRapidClick(view)) {
                 // The panel is dismissed either way; the full transcript opens only when
                 // canKeepOptions is true.
-                val canKeepOptions = TranscriptInteraction.canKeepOptions()
+                val canKeepOptions = TranscriptInteraction.isTranscriptVisible
                 val fragment = target as TranscriptPanelFragment
                 if (!canKeepOptions) {
                     ZRCLog.i("NewTranscriptPanelFragment", "canKeepOptions is false, skip opening full transcript")
@@ -43,7 +43,7 @@ class TopBarClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 PairedDeviceDialogFragment.show(fragment.fragmentHelper)
             } }
             1 -> { ShareContentDialogFragment.setTextColor(target as ShareContentDialogFragment, view) }
-            5 -> { SipCallTransferPopup.setBackgroundResource(target as SipCallTransferPopup, view) }
+            5 -> { SipCallTransferPopup.onBlindTransferClick(target as SipCallTransferPopup, view) }
             4 -> { MoveParticipantsDialog.handleOnMoreInfoClick(target as MoveParticipantsDialog, view) }
             else -> { NMCContainerFragment.openNewNMC(target as NMCContainerFragment, view) }
         }

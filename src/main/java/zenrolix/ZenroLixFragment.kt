@@ -4,7 +4,22 @@ import aan.panel.MultiAanRequestDialog
 import aan.panel.SingleAanRequestDialog2
 import aan.panel.AANPanelViewBinder.bindActiveAppsView
 import app.camera2.DialogPositiveClickHandler
+import app.dialog3.DialogManager
 import app.dialog3.DialogManager.Setup
+import app.feature.ViewIntent
+import app.assets.ui.ClaimAssetsWaitingDialog
+import app.assets.ui.ClaimLegacyWhiteboardDialog
+import app.fentevan.FenteVanFragment
+import app.connecting.VideoPreviewDialogFragment
+import app.meeting.polling.PollingConfirmDialogFragment
+import app.menu.DialDtmfParticipantFragment
+import android.widget.Toast
+import kotlinx.coroutines.flow.receiveAsFlow
+import recording.ConfirmRecordingRequestDialogFragment
+import transcript.NewTranscriptReceiveStopDialog
+import transcript.TranscriptReceiveStartDialog
+import us.zoom.zrc.base.widget.toast.ZRCToastHelper
+import us.zoom.zrc.meeting.polling.ui.PollingDialogFragment
 import app.model2.RoomModel
 import app.zalbelia.NewMeetingBOUIState
 import app.resources2.AttrResIds
@@ -26,8 +41,12 @@ import app.feature.InactivityDetectionDialogFragment
 import app.share.IncomingShareAlertDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import android.content.DialogInterface
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
@@ -47,6 +66,7 @@ import us.zoom.zrc.FloatingWindowManager
 import us.zoom.zrc.base.app.ZRCActivityBase
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
+import app.hash.RecordingHandler
 import app.webinar.bo.WebinarBOViewModel
 import app.hilt.fragment.SmartTagDialogFragment
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment
@@ -111,11 +131,66 @@ class ZenroLixFragment : HiltFragment() {
         breakoutViewModel.loadingState.observe(viewLifecycleOwner, ToggleObserver(this, 0))
         breakoutViewModel.alertEvent.observe(viewLifecycleOwner, StatusObserver(this, 0))
         breakoutViewModel.dismissFragment.observe(viewLifecycleOwner, QASettingsObserver(this, 0))
+        // A restored End Meeting dialog gets its setup back.
+        dialogManager.restoreDialogs()
+        // Each collector runs in its own launch while the view is started.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { RemainTimeLambda() }
+                launch { AanPanelLambda() }
+                launch { ConsentLambda() }
+                launch { MeetingEventLambda() }
+                launch {
+                    mainViewModel.myDisplayNameFlow.collect { displayNameState ->
+                        with(binding) {
+                            roomName.text = displayNameState
+                        }
+                    }
+                }
+                launch {
+                    mainViewModel.bundleEventFlow.collect {
+                        val currentType = it.getInt("currentShareType")
+                        val isShow = it.getBoolean("isShow")
+                        // A share type of 0 or a cleared isShow flag means there is nothing to alert
+                        // on, so that bundle shows no dialog.
+                        if (currentType == 0 || !isShow) {
+                            return@collect
+                        }
+                        fragmentManagerHelper.showDialogFragmentWithBundle(IncomingShareAlertDialog::class.java, it, null)
+                    }
+                }
+                launch {
+                    mainViewModel.inactiveDetectionState.collect {
+                        // A null state or a false isShowPrompt is ignored; the dialog only opens when
+                        // a prompt is requested.
+                        if (it?.isShowPrompt == true) {
+                            fragmentManagerHelper.showDialogFragmentWithBundle(
+                                InactivityDetectionDialogFragment::class.java,
+                                bundleOf(InactivityDetectionDialogFragment.INACTIVE_KEY to it.endTimeInMillis),
+                                null,
+                            )
+                        }
+                    }
+                }
+                launch { mainViewModel.recordNotifierModels.collect(RecordNoticeCollector(this@ZenroLixFragment)) }
+                with(MainCoroutineLauncher()) { launchMainCoroutines() }
+            }
+        }
     }
 
     fun onVoiceCommandsClicked(view: View?) {
         if (!app.util3.ViewUtils.isRapidClick(view)) {
             FloatingWindowManager.showDialog(VoiceAssistantDialog())
+        }
+    }
+
+    // The notice shows its wording only while show is set; the default status hides it.
+    fun updateRecordNoticeStatus(status: RecordingHandler.RecordNoticeStatus) {
+        if (status.show) {
+            binding.recordNotice.setText(status.wording)
+            binding.recordNotice.visibility = View.VISIBLE
+        } else {
+            binding.recordNotice.visibility = View.GONE
         }
     }
 
@@ -141,6 +216,7 @@ class ZenroLixFragment : HiltFragment() {
 
     companion object {
         private const val TAG = "ZenroLixFragment"
+        private const val END_MEETING_TAG = "EndMeetingDialog"
         const val REQUEST_CODE = 1
 
         @JvmStatic
@@ -365,25 +441,25 @@ class ZenroLixFragment : HiltFragment() {
      */
     private suspend fun RemainTimeLambda() {
         mainViewModel.webinarState.collect { state: CountdownState ->
-            binding.remainTime.text = state.formattedTime
+            binding.recordingRemainTime.text = state.formattedTime
             // Both branches set a color, so the text returns to neutral after it has shown the
             // warning color.
             if (state.isTwoMinutesLeft) {
-                binding.remainTime.setTextColor(
+                binding.recordingRemainTime.setTextColor(
                     ViewUtils.getThemeColor(
                         requireContext(),
                         AttrResIds.ZRCThemeColorTextWarning,
                     ),
                 )
             } else {
-                binding.remainTime.setTextColor(
+                binding.recordingRemainTime.setTextColor(
                     ViewUtils.getThemeColor(
                         requireContext(),
                         AttrResIds.ZRCThemeColorTextStrongerNeutral,
                     ),
                 )
             }
-            binding.remainTimeContainer.contentDescription =
+            binding.alsalorLayout.contentDescription =
                 String.format(
                     getString(StringIds.zr_alsalor_remain_time_accessibility),
                     state.formattedTime,
@@ -396,7 +472,7 @@ class ZenroLixFragment : HiltFragment() {
      *
      */
     private suspend fun MeetingEventLambda() {
-        mainViewModel.meetingEventHandler.events.flow.collect {
+        mainViewModel.meetingEventHandler.appAccessSource.getUiState().collect {
             bindActiveAppsView(it, binding, ValueMapper(this@ZenroLixFragment, 0))
         }
     }
@@ -466,7 +542,7 @@ class ZenroLixFragment : HiltFragment() {
             // The dialog is shown only when the state asks for it and has at least one disclaimer;
             // an empty disclaimer list closes it even if isShow is true.
             if (it.isShow && it.disclaimers.isNotEmpty()) {
-                CombinedCustomizeConsentDialogFragment.showConsentDialog(
+                CombinedCustomizeConsentDialogFragment.show(
                     fragmentManagerHelper, it,
                 )
             } else {
@@ -475,6 +551,83 @@ class ZenroLixFragment : HiltFragment() {
                 // later emission does not meet a pending dismiss.
                 fragmentManagerHelper.executePendingTransactions()
             }
+        }
+    }
+
+    // The confirmation dialogs this screen shows by tag; End Meeting is set up by EndMeetingDialogAction.
+    private val dialogManager: DialogManager by lazy {
+        DialogManager(childFragmentManager).apply { registerSetup(END_MEETING_TAG, EndMeetingDialogAction()) }
+    }
+
+    // Carries out one view intent of the main view model on this screen.
+    private fun handleEvent(intent: ViewIntent) {
+        ZRCLog.d(TAG, "handleEvent $intent")
+        val fm = fragmentManagerHelper
+        when (intent) {
+            is ViewIntent.ShowMessage ->
+                ZRCToastHelper.makeToast(requireContext(), Toast.LENGTH_LONG, intent.message.getString(requireContext())).show()
+            is ViewIntent.ShowLiveStreamPreparing ->
+                ZRCToastHelper.makeToast(requireContext(), Toast.LENGTH_LONG, intent.message.getString(requireContext())).show()
+            is ViewIntent.ShowLiveStreamError -> ZRCToastHelper.makeIconToast(
+                requireContext(), intent.message.getString(requireContext()), Toast.LENGTH_LONG, intent.iconRes, intent.iconTint,
+            ).show()
+            ViewIntent.ShowInvalidEmail ->
+                ZRCToastHelper.makeToastRes(requireContext(), StringIds.invalid_email_address, Toast.LENGTH_LONG).show()
+            // Closes the screens of this class; the view models post it once a screen no longer applies.
+            is ViewIntent.ShowScreen -> fm.dismissDialogs(intent.clazz)
+            is ViewIntent.ShowInfo -> showScreen(intent.clazz, intent.args)
+            is ViewIntent.ShowFragment -> showScreen(intent.clazz, intent.args)
+            // The participant's DTMF keypad, opened with its user id and name.
+            is ViewIntent.ViewIntentWithArgs ->
+                fm.showDialogFragmentWithBundle(DialDtmfParticipantFragment::class.java, intent.args, null)
+            is ViewIntent.ShowUserEntry -> fm.showDialog(ClaimAssetsWaitingDialog(intent.userName, intent.userJID))
+            is ViewIntent.ShowUserClaim -> fm.showDialog(ClaimLegacyWhiteboardDialog(intent.userJID, intent.userName))
+            // Finish closes the legacy whiteboard claim, Dismiss the wait for the claim.
+            ViewIntent.Finish -> fm.findFragmentByClass(ClaimLegacyWhiteboardDialog::class.java)?.dismiss()
+            ViewIntent.Dismiss -> fm.findFragmentByClass(ClaimAssetsWaitingDialog::class.java)?.dismiss()
+            // A request no longer to be shown closes its dialog.
+            is ViewIntent.ShowRequestReceived -> if (intent.info.isShow) {
+                fm.showDialogFragmentWithBundle(
+                    ConfirmRecordingRequestDialogFragment::class.java, bundleOf("BUNDLE_KEY_REQUEST_INFO" to intent.info), null,
+                )
+            } else {
+                fm.findFragmentByClass(ConfirmRecordingRequestDialogFragment::class.java)?.dismiss()
+            }
+            is ViewIntent.ShowTranscriptRequest -> if (intent.start) {
+                fm.showDialog(TranscriptReceiveStartDialog().apply { arguments = Bundle(); setAskUserId(intent.askUserId) })
+            } else {
+                fm.showDialog(NewTranscriptReceiveStopDialog().apply { arguments = Bundle(); updateAskUserId(intent.askUserId) })
+            }
+            // A hide while launching closes the polling screen; otherwise it opens only when asked to.
+            is ViewIntent.ShowPollingUi -> if (intent.fromHideWhenLaunch) {
+                fm.findFragmentByClass(PollingDialogFragment::class.java)?.dismiss()
+            } else if (intent.showFragment && fm.findFragmentByClass(PollingDialogFragment::class.java) == null) {
+                fm.showDialogFragment(PollingDialogFragment::class.java)
+            }
+            is ViewIntent.ShowPollingDetail -> if (intent.showFragment && fm.findFragmentByClass(PollingDialogFragment::class.java) == null) {
+                fm.showDialogFragment(PollingDialogFragment::class.java)
+            }
+            ViewIntent.HidePollingUi -> fm.findFragmentByClass(PollingDialogFragment::class.java)?.dismiss()
+            ViewIntent.ShowTakeInCharge, ViewIntent.ShowTakeInChargeAlert ->
+                fm.showDialogFragment(PollingConfirmDialogFragment::class.java)
+            ViewIntent.OpenFenteVan -> fm.showDialogFragment(FenteVanFragment::class.java)
+            ViewIntent.ShowVideoPreviewIntent -> fm.showDialogFragment(VideoPreviewDialogFragment::class.java)
+            ViewIntent.LeaveMeeting -> LeaveMeetingDialogFragment.show(fm)
+            ViewIntent.EndMeeting -> dialogManager.showWithoutPayload(END_MEETING_TAG)
+            // No dialog of this screen is set up for these tags, warnings, errors or prompts.
+            is ViewIntent.ShowAlert, is ViewIntent.AlertAction, is ViewIntent.ShowWarning, is ViewIntent.ShowError,
+            is ViewIntent.SetRecordingPromptVisible, ViewIntent.DefaultAction ->
+                ZRCLog.w(TAG, "handleEvent, $intent has no screen here")
+        }
+    }
+
+    // Opens a dialog screen of this class; other classes are not screens this fragment can open.
+    private fun showScreen(clazz: Class<*>, args: Bundle?) {
+        if (DialogFragment::class.java.isAssignableFrom(clazz)) {
+            @Suppress("UNCHECKED_CAST")
+            fragmentManagerHelper.showDialogFragmentWithBundle(clazz as Class<out DialogFragment>, args, null)
+        } else {
+            ZRCLog.w(TAG, "showScreen, ${clazz.simpleName} is not a dialog")
         }
     }
 
@@ -487,162 +640,21 @@ class ZenroLixFragment : HiltFragment() {
         fun CoroutineScope.launchMainCoroutines() {
             launch {
                 with(mainViewModel) {
-                    enabledState.collect {
-                        if (it) {
-                            enable()
-                        } else {
-                            disable()
-                        }
-                    }
-                }
-            }
-            launch {
-                with(mainViewModel) {
-                    meetingNavFlow.collect {
-                        getNavController().navigate(it.navCode)
-                    }
-                }
-            }
-            launch {
-                with(mainViewModel) {
-                    meetingNavFlow.collect {
-                        getNavController().navigate(it.navCode)
-                    }
-                }
-            }
-            launch {
-                with(mainViewModel) {
-                    meetingContentActions.collect {
-                        mActionHolder.updateActionModel(it)
-                    }
-                }
-            }
-
-            launch {
-                with(mainViewModel) {
-                    meetingToolBarActions.collect {
-                        mToolbarModsHolder.update(it)
-                    }
-                }
-            }
-
-            launch {
-                with(mainViewModel) {
-                    recordNotifierModels.collect {
-                        updateRecordNotifier(it)
-                    }
-                }
-            }
-
-            launch {
-                mainViewModel.myDisplayNameFlow.collect { displayNameState ->
-                    with(binding) {
-                        roomName.text = displayNameState
-                    }
-                }
-            }
-            launch {
-                mainViewModel.bundleEventFlow.collect {
-                    val currentType = it.getInt("currentShareType")
-                    val isShow = it.getBoolean("isShow")
-                    // A share type of 0 or a cleared isShow flag means there is nothing to alert
-                    // on, so that bundle shows no dialog.
-                    if (currentType == 0 || !isShow) {
-                        return@collect
-                    }
-                    IncomingShareAlertDialog.show(fragmentManagerHelper, it)
-                }
-            }
-            launch {
-                mainViewModel.inactiveDetectionState.collect {
-                    // A null state or a false isShowPrompt is ignored; the dialog only opens when
-                    // a prompt is requested.
-                    if (it?.isShowPrompt == true) {
-                        InactivityDetectionDialogFragment.show(
-                            fragmentManagerHelper,
-                            it.endTimeInMillis
-                        )
-                    }
-                }
-            }
-            launch {
-                mainViewModel.remainTimeFlow.collect { pair ->
-                    val isVisible = pair.first()
-                    with(binding) {
-                        if (isVisible) {
-                            L?.apply {
-                                // Visibility is written only when it changes, so repeated
-                                // emissions do not trigger extra layout passes.
-                                if (visibility != View.VISIBLE) {
-                                    visibility = View.VISIBLE
-                                }
-                                // A delayed update is posted on every visible emission, even when
-                                // the text is unchanged.
-                                postDelayed(visibilityDelayUpdate, visibilityDelay)
-
-                                // A null text keeps the previous text while the view still becomes
-                                // visible.
-                                pair.second?.let {
-                                    text = it
-                                }
-                            }
-                        } else {
-                            L?.run {
-                                if (visibility != View.GONE) {
-                                    visibility = View.GONE
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            launch {
-                with(mainViewModel) {
-                    events.collect {
+                    viewIntentChannel.receiveAsFlow().collect {
                         handleEvent(it)
                     }
                 }
             }
 
+            // The UI events of the main UI cache are view intents too.
             launch {
-                mainViewModel.aanPanelFlow.collect {
-                    ZenroLixFragmentPanelExtension.show(it, mViewMgr, mPanelMgr)
+                mainViewModel.meetingMainUiCache.uiEventChannel.receiveAsFlow().collect {
+                    handleEvent(it)
                 }
             }
 
             launch {
-                mainViewModel.consentFlow.collect {
-                    val id = it.reqId
-                    // A request id of 0 means no pending request, so an open control dialog is
-                    // dismissed instead of asking again.
-                    if (id == 0) {
-                        dismissControllingDialog()
-                    } else {
-                        requestForControl(RequestType.fromInt(it.reqType), id)
-                    }
-                }
-            }
-
-            launch {
-                mainViewModel.rtmsAppRequest.collect {
-                    showAppRequestDialog(it)
-                }
-            }
-
-            launch {
-                mainViewModel.enabledState.collect {
-                    with(binding) {
-                        if (it) {
-                            E.isEnabled = true
-                            W.isEnabled = true
-                            I.isEnabled = true
-                        } else {
-                            E.isEnabled = false
-                            W.isEnabled = false
-                            I.isEnabled = false
-                        }
-                    }
-                }
+                RtmsAppRequestObserver(this@ZenroLixFragment).observe()
             }
         }
     }

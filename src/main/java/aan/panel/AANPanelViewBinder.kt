@@ -32,7 +32,7 @@ object AANPanelViewBinder {
         getString: ValueMapper
     ) {
         // Bind main layout and icon
-        if (appState.active) {
+        if (appState.isActive) {
             if (appsIconTintHolder == null) {
                 // The WeakReference keeps the singleton from holding the icon view alive.
                 appsIconTintHolder = AlphaPulseAnimator(WeakReference(binding.appAccessIcon))
@@ -137,7 +137,7 @@ object AANPanelViewBinder {
         } else {
             View.GONE
         }
-        if (state.active) {
+        if (state.isActive) {
             if (requestButtonTintHolder == null) {
                 requestButtonTintHolder = AlphaPulseAnimator(
                     WeakReference(binding.aanAppsBtn)
@@ -167,7 +167,7 @@ object AANPanelViewBinder {
         } else {
             View.GONE
         }
-        if (state.active) {
+        if (state.isActive) {
             // This holder is separate from the primary button's, so both buttons can pulse at the
             // same time.
             if (lockIconTintHolder == null) {

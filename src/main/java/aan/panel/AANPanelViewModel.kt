@@ -35,8 +35,8 @@ class AANPanelViewModel @Inject constructor() : ViewModel(), IZRCUIAANPanelSink 
         refreshItems()
     }
     private fun refreshItems() {
-        val pendingApps = panel.pendingApps
-        val handledApps = panel.handledApps
+        val pendingApps = panel.getPendingApps()
+        val handledApps = panel.getHandledApps()
 
         // When both lists are empty, nothing is emitted and uiState is left unchanged (Loading on
         // first run). The last emitted list stays in the replay cache.
@@ -106,7 +106,7 @@ class AANPanelViewModel @Inject constructor() : ViewModel(), IZRCUIAANPanelSink 
     }
 
     fun getTipUrl(): String {
-        return panel.tipURL
+        return panel.getTipURL()
     }
     fun handleAllPendingApps(approveAll: Boolean) {
         panel.handleAllPendingApps(approveAll)

@@ -56,9 +56,9 @@ class AanContextMenuViewModel @Inject constructor() : ViewModel(), IZRCUIAANCont
         ZRCLog.d(TAG, "setMenuID: appID=${menuId.appID}, ownerUniqueJoinIndex=${menuId.ownerUniqueJoinIndex}")
         // Setting the id changes which title and menus the context menu reports, so both are read
         // again right after.
-        contextMenu.menuID = menuId
-        titleState.value = contextMenu.title
-        menusFlow.tryEmit(contextMenu.menus)
+        contextMenu.setMenuID(menuId)
+        titleState.value = contextMenu.getTitle()
+        menusFlow.tryEmit(contextMenu.getMenus())
     }
     
     val title: String
@@ -80,8 +80,8 @@ class AanContextMenuViewModel @Inject constructor() : ViewModel(), IZRCUIAANCont
     // IZRCUIAANContextMenuSink implementation
     override fun onContextMenuChanged() {
         ZRCLog.d(TAG, "onContextMenuChanged")
-        titleState.value = contextMenu.title
-        menusFlow.tryEmit(contextMenu.menus)
+        titleState.value = contextMenu.getTitle()
+        menusFlow.tryEmit(contextMenu.getMenus())
     }
 
     override fun onOpenDetailWebview(url: String) {

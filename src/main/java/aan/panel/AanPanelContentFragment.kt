@@ -113,7 +113,7 @@ class AanPanelContentFragment : BaseDialogFragment() {
 
             binding.infoButton.setOnClickListener(DispatchingClickListener(this@AanPanelContentFragment, 3))
 
-            binding.retryButton.setOnClickListener(ViewClickListener(this@AanPanelContentFragment, 0))
+            binding.retryButton.setOnClickListener { onCloseClick(it) }
 
             adapter = AppPanelAdapter(viewModelLazy.value)
             binding.appList.adapter = adapter
@@ -203,7 +203,7 @@ class AanPanelContentFragment : BaseDialogFragment() {
                             ZRCLog.w(TAG, "remove participant, but can not find the user")
                         } else {
                             StandardAlertDialogFragment.showWithConsumer(
-                                parentFragmentManagerHelper,
+                                fragmentHelper,
                                 RemoveParticipantAlertFactory(
                                     viewModelLazy.value,
                                     participant.userId
@@ -226,7 +226,7 @@ class AanPanelContentFragment : BaseDialogFragment() {
                         // its fragment manager. Otherwise it is shown through the parent's.
                         val fragment = getFragment(ZenroLixFragment::class.java)
                         ReportSelectProblemFragment.showReportSelectProblemFragment(
-                            if (fragment == null) parentFragmentManagerHelper else fragment.fragmentManagerHelper2,
+                            if (fragment == null) fragmentHelper else fragment.fragmentManagerHelper2,
                             arguments
                         )
                     }
@@ -307,7 +307,7 @@ class AanPanelContentFragment : BaseDialogFragment() {
             }.build()
         )
         popupArgs.putParcelableArrayList("DATA_TAG", configList)
-        popupArgs.putString("tips_url", viewModelLazy.value.tipUrl)
+        popupArgs.putString("tips_url", viewModelLazy.value.getTipUrl())
 
         var fragment = fragmentManagerHelper2.findFragmentByClass(
             AppsDisclaimerFragment::class.java
@@ -320,7 +320,7 @@ class AanPanelContentFragment : BaseDialogFragment() {
                 fragment = AppsDisclaimerFragment()
             }
             fragment.arguments = popupArgs
-            fragment.mode = 1
+            fragment.setDialogType(1)
             fragmentManagerHelper2.showDialog(fragment)
         }
     }

@@ -32,7 +32,7 @@ class AanRequestViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            ZoomAppsManager.getAppInfoUpdates()
+            ZoomAppsManager.appInfoUpdates
                 .collect {
                     updateApp(it)
                 }
@@ -72,9 +72,9 @@ class AanRequestViewModel @Inject constructor(
                 actionType = ZenroLixRequest.ActionType.ApproveRTMSApp
                 appApproval = AppApproval.newBuilder()
                     .apply{
-                        appId = curItem.appID
-                        ownerUniqueJoinIndex = curItem.ownerUniqueJoinIndex
-                        this.isApprove = isApprove
+                        setAppId(curItem.appID)
+                        setOwnerUniqueJoinIndex(curItem.ownerUniqueJoinIndex)
+                        setIsApprove(isApprove)
                     }
                     .build()
             }

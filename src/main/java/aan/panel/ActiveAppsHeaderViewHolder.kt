@@ -6,7 +6,7 @@ import app.resources3.StringIds
 
 class ActiveAppsHeaderViewHolder(
     private val binding: AppStateAppsHeaderBinding
-) : RecyclerView.ViewHolder(binding.rootView) {
+) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: AANPanelItem.ActiveAppsHeader) {
         // zr_apps is a format string that takes the count. With count 3, the 3 is substituted. The

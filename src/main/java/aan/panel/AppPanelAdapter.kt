@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.AppStateAppsHeaderBinding
 import app.binding.AppStateRequestHeaderBinding
 import app.binding.AppStatusItemBinding
-import app.dimens.DimenUtils
 import app.util3.ScreenUtils
 import app.util3.ViewUtils.isRapidClick
 import us.zoom.zrc.base.popup.ZRCPopupConfig
@@ -100,7 +99,7 @@ class AppPanelAdapter(private val viewModel: AANPanelViewModel) :
                 binding.stop.setOnClickListener { v: View -> onStopClick(this, app, v) }
                 // The play button sends Resume. Start is only sent by the start button.
                 binding.play.setOnClickListener { v: View -> onPlayClick(this, app, v) }
-                holder.clickableView.setOnClickListener { v: View ->
+                holder.itemView.setOnClickListener { v: View ->
                     onItemClick(
                         this,
                         holder,
@@ -315,21 +314,21 @@ class AppPanelAdapter(private val viewModel: AANPanelViewModel) :
             // Width, margin and auto-positioning are the same in both branches.
             if (ZRCPopupConfig.isAnchorInUpperHalf(anchor, hostActivity)) {
                 val builder = ZRCPopupConfig.Builder(context)
-                builder.setAnchor(hostActivity.window, anchor)
-                builder.setWidth(DimenUtils.dp(300))
+                builder.setAnchorFromView(hostActivity.window, anchor)
+                builder.setWidth(ScreenUtils.dpToPx(context, 300.0f))
                 builder.setHeight(-2)
-                builder.setPlacement(8)
-                builder.enableAutoPosition()
-                builder.setMargin(ScreenUtils.dip2px(context, 12.0f))
+                builder.setDirection(8)
+                builder.enableFitToScreen()
+                builder.setTopMargin(ScreenUtils.dpToPx(context, 12.0f))
                 popupDataList.add(builder.build())
             } else {
                 val builder = ZRCPopupConfig.Builder(context)
-                builder.setAnchor(hostActivity.window, anchor)
-                builder.setWidth(DimenUtils.dp(300))
-                builder.enableAutoPosition()
+                builder.setAnchorFromView(hostActivity.window, anchor)
+                builder.setWidth(ScreenUtils.dpToPx(context, 300.0f))
+                builder.enableFitToScreen()
                 builder.setHeight(-2)
-                builder.setPlacement(2)
-                builder.setMargin(ScreenUtils.dip2px(context, 12.0f))
+                builder.setDirection(2)
+                builder.setBottomMargin(ScreenUtils.dpToPx(context, 12.0f))
                 popupDataList.add(builder.build())
             }
             ZRCLog.d("AANContextMenuFragment", "init PopupData " +
@@ -342,13 +341,12 @@ class AppPanelAdapter(private val viewModel: AANPanelViewModel) :
                 "ownerUniqueJoinIndex" to zrcuiApp.ownerUniqueJoinIndex)
             //Show the popupwindow
             val fragmentManagerHelper = fragment.fragmentManagerHelper2
-            val existingAppMenuFragment =
-                fragmentManagerHelper.findFragment(AppMenuFragment::class.java) as AppMenuFragment?
-            if (existingAppMenuFragment == null || !existingAppMenuFragment.isAdded) {
-                val appMenuFragment = AppMenuFragment()
+            val existingAanAppListPopup =
+                fragmentManagerHelper.findFragment(AanAppListPopup::class.java) as AanAppListPopup?
+            if (existingAanAppListPopup == null || !existingAanAppListPopup.isAdded) {
+                val appMenuFragment = AanAppListPopup()
                 appMenuFragment.arguments = args
-                fragmentManagerHelper.add(appMenuFragment)
-                fragmentManagerHelper.commit()
+                fragmentManagerHelper.showDialog(appMenuFragment)
             }
         }
     }

@@ -72,7 +72,7 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
         binding!!.root.post {
             adjustDialogHeight(maxHeight)
         }
-        binding!!.root.maxHeight = maxHeight
+        binding!!.rootLayout.maxHeight = maxHeight
 
         binding!!.approve.setOnClickListener(NavigationClickListener(this, 3))
         binding!!.deny.setOnClickListener(ActionClickListener(this, 4))
@@ -283,7 +283,7 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
         if (url.isNotEmpty()) {
             bundle.putString("url", url)
             bundle.putString("title", viewModel.getAppName())
-            WebViewFragment.show(getNavigationHost(), bundle)
+            WebViewFragment.show(fragmentManagerHelper, bundle)
         }
     }
 

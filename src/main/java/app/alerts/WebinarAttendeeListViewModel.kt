@@ -6,7 +6,7 @@ import androidx.databinding.library.baseAdapters.BR
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.feature.MeetingUtils
-import app.menu.MenuItem
+import app.menu.PriviZaFlags
 import app.model2.RoomModel
 import app.polling.proto.ZRCRequest
 import com.google.common.base.Strings
@@ -21,12 +21,14 @@ import us.zoom.zoompresence.AttendeeListRequest
 import us.zoom.zoompresence.ChatPrivilegeSetting
 import us.zoom.zoompresence.RoleChangeRequest
 import us.zoom.zrcsdk.model.ZRCBralaNoPrivilege
+import us.zoom.zrc.model.GeneralParticipant
 import us.zoom.zrcsdk.model.ZRCParticipant
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.model.ZRCNewAlsalorNot
 import app.databinding.EventArgHelper
 import app.databinding.EventBus
 import app.databinding.ModelEvent
+import app.databinding.ModelEventListener
 import app.viewmodel.CombinedFlow
 
 @HiltViewModel
@@ -46,7 +48,7 @@ class WebinarAttendeeListViewModel @Inject constructor(
      */
     val events = Channel<AttendeeEvent>()
     val chatPrivilege = MutableStateFlow(RoomModel.getInstance().chatPrivilege)
-    val pinStatusOfScreens = MutableStateFlow(RoomModel.getInstance().meetingController.pinStatusOfScreens)
+    val pinStatusOfScreens = MutableStateFlow(RoomModel.getInstance().meetingController.canBePinnedAny())
     val hasMoreAttendees = MutableStateFlow(false)
     val hideProfilePictures = MutableStateFlow(false)
     val participants = MutableStateFlow<List<ZRCParticipant>>(emptyList())
@@ -68,7 +70,7 @@ class WebinarAttendeeListViewModel @Inject constructor(
             }
 
             if (BR.zrPinStatusOfScreens == propertyId) {
-                pinStatusOfScreens.value = RoomModel.getInstance().meetingController.pinStatusOfScreens
+                pinStatusOfScreens.value = RoomModel.getInstance().meetingController.canBePinnedAny()
             }
 
             if (BR.ndiUsageInfo == propertyId) {
@@ -95,9 +97,10 @@ class WebinarAttendeeListViewModel @Inject constructor(
     /**
      * Any emission from these six flows rebuilds the whole item list through buildAttendeeItems.
      */
-    val combinedFlow: CombinedFlow<ArrayList<MenuItem>> =
+    @Suppress("UNCHECKED_CAST")
+    val combinedFlow: Flow<ArrayList<PriviZaFlags>> =
         CombinedFlow(
-            arrayOf<Flow<*>>(
+            arrayOf<Flow<Any?>>(
                 participants,
                 pinStatusOfScreens,
                 chatPrivilege,
@@ -105,8 +108,16 @@ class WebinarAttendeeListViewModel @Inject constructor(
                 isHostOrCoHost,
                 meetingDataSource.alsalorInfo,
             ),
-            ::buildAttendeeItems,
-        )
+        ) { participants, pinStatusOfScreens, chatPrivilege, ndiEnabled, isHostOrCoHost, alsalorInfo ->
+            buildAttendeeItems(
+                participants as List<ZRCParticipant>,
+                pinStatusOfScreens as Boolean,
+                chatPrivilege as ZRCBralaNoPrivilege?,
+                ndiEnabled as Boolean,
+                isHostOrCoHost as Boolean,
+                alsalorInfo as ZRCNewAlsalorNot?,
+            )
+        } as Flow<ArrayList<PriviZaFlags>>
 
     private suspend fun buildAttendeeItems(
         participants: List<ZRCParticipant>,
@@ -115,11 +126,11 @@ class WebinarAttendeeListViewModel @Inject constructor(
         ndiEnabled: Boolean,
         isHostOrCoHost: Boolean,
         alsalorInfo: ZRCNewAlsalorNot?,
-    ): ArrayList<MenuItem> {
-        val data = ArrayList<MenuItem>()
+    ): ArrayList<PriviZaFlags> {
+        val data = ArrayList<PriviZaFlags>()
         participants.forEach { participant ->
-            val item = MenuItem(MenuItem.ItemType.MEETING_PARTICIPANT, participant)
-            item.setShowMoreIcon(
+            val item = PriviZaFlags(GeneralParticipant.Type.MEETING_PARTICIPANT, participant)
+            item.changeMoreShown(
                 checkShowMoreIcon(
                     participant = participant,
                     ndiEnabled = ndiEnabled,
@@ -131,7 +142,18 @@ class WebinarAttendeeListViewModel @Inject constructor(
             )
             data.add(item)
         }
-        MenuItem.applyListOrder(data)
+        // The rows form one rounded group: a single row is rounded all round, else the first and
+        // last rows take the top and bottom corners.
+        data.forEachIndexed { index, item ->
+            item.changeCornerType(
+                when {
+                    data.size == 1 -> PriviZaFlags.ChildViewItem.ROUND_CORNER
+                    index == 0 -> PriviZaFlags.ChildViewItem.TOP_CORNER
+                    index == data.size - 1 -> PriviZaFlags.ChildViewItem.BOTTOM_CORNER
+                    else -> PriviZaFlags.ChildViewItem.CENTER
+                }
+            )
+        }
         return data
     }
 
@@ -165,7 +187,7 @@ class WebinarAttendeeListViewModel @Inject constructor(
                         && meetingInfo.isBralaNoEnabled
                         && (chatPrivilege == null || !chatPrivilege.chatOff)
                         && RoomModel.getInstance().roomCapabilities.isSupportsSendBralaNo
-                        && (MeetingUtils.getChatConfig().isPrivateChatEnabled && participant.userType == 0)
+                        && (meetingInfo.isPrivateChatEnabled && participant.userType == 0)
                         && (chatPrivilege == null || chatPrivilege.panelistsType == ChatPrivilegeSetting.PanelistChatPrivilegeType.PANELIST_CHAT_PRIVILEGE_TYPE_ALL)
             } -> true
 
@@ -194,12 +216,12 @@ class WebinarAttendeeListViewModel @Inject constructor(
     val attendees = ArrayList<ZRCParticipant>()
 
     init {
-        EventBus.getInstance().register(this, ModelEvent.WebinarAttendeeBaseInfo) { obj ->
+        EventBus.getInstance().register(this, ModelEvent.WebinarAttendeeBaseInfo, object : ModelEventListener() { override fun onEvent(obj: Any?) {
             onWebinarAttendeeBaseInfo(
                 needRefresh = EventArgHelper.getBoolean(obj, "needRefresh"),
             )
-        }
-        EventBus.getInstance().register(this, ModelEvent.DynamicWebinarAttendeeList) { obj ->
+        } })
+        EventBus.getInstance().register(this, ModelEvent.DynamicWebinarAttendeeList, object : ModelEventListener() { override fun onEvent(obj: Any?) {
             @Suppress("UNCHECKED_CAST")
             onUpdateDynamicWebinarAttendeeList(
                 listType = EventArgHelper.getInt(obj, "type", -1),
@@ -207,13 +229,13 @@ class WebinarAttendeeListViewModel @Inject constructor(
                 participantList = EventArgHelper.getValue(obj, "participantList") as List<ZRCParticipant>?,
                 userStartIndex = EventArgHelper.getInt(obj, "userStartIndex", -1),
             )
-        }
-        EventBus.getInstance().register(this, ModelEvent.AllowAttendeesToTalkFailed) { obj ->
+        } })
+        EventBus.getInstance().register(this, ModelEvent.AllowAttendeesToTalkFailed, object : ModelEventListener() { override fun onEvent(obj: Any?) {
             onAllowAttendeesToTalkFailed(
                 userId = EventArgHelper.getInt(obj, "userId", -1),
                 userName = Strings.nullToEmpty(EventArgHelper.getValue(obj, "userName") as String?),
             )
-        }
+        } })
         appModel.addOnPropertyChangedCallback(propertyCallback)
         appModel.meetingController.addOnPropertyChangedCallback(propertyCallback)
     }
@@ -251,9 +273,9 @@ class WebinarAttendeeListViewModel @Inject constructor(
             }
         } else {
             val request = RoleChangeRequest.newBuilder()
-            request.setChangeRole()
+            request.setChangeRoleAction()
             request.setToPromote()
-            request.setUserId3(userId)
+            request.setUserId(userId)
             zrRequest.sendWebinarAttendeeControl(request)
             // The refetch uses the empty keyword, so after a promotion any active search is
             // replaced by the unfiltered first page.
@@ -283,9 +305,9 @@ class WebinarAttendeeListViewModel @Inject constructor(
         val defaultAttendeeCount = 100
         ZRCLog.i(TAG, "requestAttendeeList keyword=$keyword, count=$defaultAttendeeCount")
         val request = AttendeeListRequest.newBuilder()
-        request.setListTypeValue2(0)
-        request.setSearchFilter3(keyword)
-        request.setStartIndex3(0)
+        request.setListTypeValue(0)
+        request.setSearchFilter(keyword)
+        request.setStartIndex(0)
         request.setDefaultAttendeeCount()
         zrRequest.sendDynamicWebinarAttendeeList(request)
     }

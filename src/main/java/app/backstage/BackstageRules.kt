@@ -178,7 +178,7 @@ class BackstageRules {
                     !this.isInSilentMode &&
                     !this.isMultiStreamVideoUser &&
                     !this.isCompanionZRUser &&
-                    !RoomModel.getInstance().meetingController.isLargeParticipantCount(this) &&
+                    !RoomModel.getInstance().meetingController.isZrwParticipant(this) &&
                     !this.isViewOnlyUser &&
                     !this.isViewOnlyUserCanTalk &&
                     !this.isInBackstage &&

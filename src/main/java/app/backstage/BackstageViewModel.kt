@@ -90,7 +90,7 @@ class BackstageViewModel(postViewIntent: (ViewIntent) -> Unit) : EmptyBase() {
             enabled = enabled,
             imageSrc = ButtonStyle.ImageRes.liveBroadcastOn,
             textSrc = IViewModelString.ResourceString(StringIds.live_feed),
-            badgeStatus = if (!dataSource.acknowledged && RoomModel.getInstance().meetingController.shouldShowLiveFeedBadge()) {
+            badgeStatus = if (!dataSource.acknowledged && RoomModel.getInstance().meetingController.canSwitchToWebinarLiveFeed()) {
                 // Shown only while the data source is unacknowledged and the meeting controller
                 // asks for the badge.
                 ActionUiData.BadgeStatus.Visible

@@ -163,7 +163,7 @@ class LiveFeedViewModel : ViewModel() {
         checkNotNull(bandwidthLimitViewModel) { "Data Source has not been registered. Add @ZRCDataSource for new added data source" }
 
 
-        val canChangeContent = RoomModel.getInstance().meetingController.canChangeContent
+        val canChangeContent = RoomModel.getInstance().meetingController.canSwitchToWebinarLiveFeed()
         val sharingCount = ShareSourceCounter.countShareSources(
             RoomModel.getInstance().meetingController.mainShareSourceWrappers
         )

@@ -87,7 +87,7 @@ class MoveParticipantsDialog : BaseDialogFragment() {
         binding.participantList.attachSearchBox(binding.searchBox)
         // True only once the adapter holds at least MINIMUM_PARTICIPANTS rows; for example, 7 rows
         // gives false and 8 gives true.
-        binding.participantList.itemCountChecker = {
+        binding.participantList.setSearchCondition {
             participantAdapter.itemCount >= MINIMUM_PARTICIPANTS
         }
         binding.participantList.clearCornerPainter()

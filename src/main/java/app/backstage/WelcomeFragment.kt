@@ -12,7 +12,6 @@ import app.resources2.DimenIds
 import app.resources3.StringIds
 import app.theme3.ThemeUtils
 import app.util3.ViewUtils
-import audio.SettingsClickListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -113,7 +112,7 @@ class WelcomeFragment : BaseDialogFragment() {
         val topic = requireArguments().getString("WEBINAR_TOPIC", "")
         binding.carouselNote.text = getString(StringIds.backstage_welcome_msg_0, topic)
         binding.closeButton.setOnClickListener(MenuClickListener(this, 4))
-        binding.gotItButton.setOnClickListener(SettingsClickListener(this, 5))
+        binding.gotItButton.setOnClickListener { dismiss() }
 
         return binding.root
     }

@@ -138,6 +138,9 @@ public final class ContactDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat voicemailTranscriptLayout;
 
+  @NonNull
+  public final LinearLayout navBarLayout;
+
   /**
    * The constructor is private, so instances come only from inflate, after every required view has
    * been found.
@@ -163,7 +166,7 @@ public final class ContactDetailBinding implements ViewBinding {
       @NonNull ZMIndicator voicemailLoadingView, @NonNull ZMImageButton voicemailPlayButton,
       @NonNull SeekBar voicemailSeekBar, @NonNull ZMTextView voicemailShowMoreToggle,
       @NonNull ZMTextView voicemailSubheadView,
-      @NonNull LinearLayoutCompat voicemailTranscriptLayout) {
+      @NonNull LinearLayoutCompat voicemailTranscriptLayout, @NonNull LinearLayout navBarLayout) {
     this.rootView = rootView;
     this.avatarView = avatarView;
     this.buttonBadge = buttonBadge;
@@ -200,6 +203,7 @@ public final class ContactDetailBinding implements ViewBinding {
     this.voicemailShowMoreToggle = voicemailShowMoreToggle;
     this.voicemailSubheadView = voicemailSubheadView;
     this.voicemailTranscriptLayout = voicemailTranscriptLayout;
+    this.navBarLayout = navBarLayout;
   }
 
   @Override
@@ -455,6 +459,12 @@ public final class ContactDetailBinding implements ViewBinding {
         break missingId;
       }
 
+      id = app.binding.R.id.nav_bar_layout;
+      LinearLayout navBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (navBarLayout == null) {
+        break missingId;
+      }
+
       // The cast requires the layout's root element to be a DialogRoundedConstraintLayout. Any
       // other root type makes this throw ClassCastException rather than the NullPointerException
       // below.
@@ -466,7 +476,7 @@ public final class ContactDetailBinding implements ViewBinding {
           pronounsView, seperator, serviceType, statusImageView, statusTextView, titleGroup,
           titleView, transcriptionView, voicemailControlLayout, voicemailLoadingView,
           voicemailPlayButton, voicemailSeekBar, voicemailShowMoreToggle, voicemailSubheadView,
-          voicemailTranscriptLayout);
+          voicemailTranscriptLayout, navBarLayout);
     }
     // This is reached only through a break. The resource name has the form "package:id/entry", so
     // a missing avatarView is reported as "…:id/avatarView".

@@ -80,6 +80,12 @@ public final class EditBoDialogBinding implements ViewBinding {
   @NonNull
   public final ZMAutoSizeTextView txtTitle;
 
+  @NonNull
+  public final ZMButton selectAllButton;
+
+  @NonNull
+  public final ZMImageButton moreButton;
+
   private EditBoDialogBinding(@NonNull View rootView, @NonNull ZMButton closeBtn,
       @NonNull ZMButton editBoAddRoomBtn, @NonNull ZMButton editBoCollapseAllBtn,
       @Nullable ZMButton editBoMoreButton, @Nullable ZMButton editBoRecreateBtn,
@@ -89,7 +95,7 @@ public final class EditBoDialogBinding implements ViewBinding {
       @NonNull ZMTextView editBoStoppingView, @NonNull ZMButton openAllBtn,
       @Nullable LinearLayout phoneEditBoActionLayout,
       @Nullable LinearLayout tabletEditBoActionLayout, @Nullable View titleBottomLine,
-      @NonNull ZMAutoSizeTextView txtSubTitle, @NonNull ZMAutoSizeTextView txtTitle) {
+      @NonNull ZMAutoSizeTextView txtSubTitle, @NonNull ZMAutoSizeTextView txtTitle, @NonNull ZMButton selectAllButton, @NonNull ZMImageButton moreButton) {
     this.rootView = rootView;
     this.closeBtn = closeBtn;
     this.editBoAddRoomBtn = editBoAddRoomBtn;
@@ -109,6 +115,8 @@ public final class EditBoDialogBinding implements ViewBinding {
     this.titleBottomLine = titleBottomLine;
     this.txtSubTitle = txtSubTitle;
     this.txtTitle = txtTitle;
+    this.selectAllButton = selectAllButton;
+    this.moreButton = moreButton;
   }
 
   @Override
@@ -230,13 +238,25 @@ public final class EditBoDialogBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.select_all_button;
+      ZMButton selectAllButton = ViewBindings.findChildViewById(rootView, id);
+      if (selectAllButton == null) {
+        break missingId;
+      }
+
+      id = R.id.more_button;
+      ZMImageButton moreButton = ViewBindings.findChildViewById(rootView, id);
+      if (moreButton == null) {
+        break missingId;
+      }
+
       // Unlike the other bindings, nothing is cast here, so the result holds whatever root the
       // inflated variant has.
       return new EditBoDialogBinding(rootView, closeBtn, editBoAddRoomBtn, editBoCollapseAllBtn,
           editBoMoreButton, editBoRecreateBtn, editBoRecyclerview, editBoSendMsgBtn,
           editBoSendMsgEdittext, editBoSendMsgLayout, editBoSettingBtn, editBoStoppingLayout,
           editBoStoppingView, openAllBtn, phoneEditBoActionLayout,
-          tabletEditBoActionLayout, titleBottomLine, txtSubTitle, txtTitle);
+          tabletEditBoActionLayout, titleBottomLine, txtSubTitle, txtTitle, selectAllButton, moreButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Reached only when a required lookup fails. The message carries the full resource name of the

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import app.resources3.ResourceIds;
 import us.zoom.prism.banner.ZMPrismBannerView;
-import us.zoom.prism.button.ZMButton;
+import us.zoom.prism.button.ZMPrismButton;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.zrc.base.widget.DialogRoundedConstraintLayout;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
 import us.zoom.zrc.uilib.widget.ZMTextView;
 
 /**
- * ZMButton here is the prism ZMButton, not the uilib ZMButton used by the other bindings. The two
+ * ZMPrismButton here is the prism button, not the uilib ZMButton used by the other bindings. The two
  * are separate types, so the layout's control_button must be the prism one.
  */
 public final class MeetingAlsalorIndicatorFragmentBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class MeetingAlsalorIndicatorFragmentBinding implements ViewBinding
     public final ZMImageButton close;
 
     @NonNull
-    public final ZMButton controlButton;
+    public final ZMPrismButton controlButton;
 
     @NonNull
     public final ZMTextView countDownTime;
@@ -44,7 +44,7 @@ public final class MeetingAlsalorIndicatorFragmentBinding implements ViewBinding
 
     private MeetingAlsalorIndicatorFragmentBinding(
             @NonNull DialogRoundedConstraintLayout root, @NonNull ZMImageButton close,
-            @NonNull ZMButton controlButton, @NonNull ZMTextView countDownTime,
+            @NonNull ZMPrismButton controlButton, @NonNull ZMTextView countDownTime,
             @NonNull ZMPrismTextView description, @NonNull ZMPrismBannerView transitionToLiveTips) {
         this.root = root;
         this.close = close;
@@ -90,7 +90,7 @@ public final class MeetingAlsalorIndicatorFragmentBinding implements ViewBinding
             }
 
             id = ResourceIds.ViewIds.control_button;
-            ZMButton controlButton = ViewBindings.findChildViewById(rootView, id);
+            ZMPrismButton controlButton = ViewBindings.findChildViewById(rootView, id);
             if (controlButton == null) {
                 break missingId;
             }

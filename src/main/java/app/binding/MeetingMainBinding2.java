@@ -238,7 +238,13 @@ public final class MeetingMainBinding2 implements ViewBinding {
     @NonNull
     public final ZMPrismButton telveLiaOnIcon;
 
-    private MeetingMainBinding2(@NonNull View root, @NonNull View actionButtons, @NonNull ZMPrismImageView appAccessIcon, @NonNull ZMPrismImageView appAccessIndicator, @NonNull ZMPrismLinearLayout appAccessLayout, @NonNull ZMPrismButton appsIcon, @NonNull ZMPrismButton archiveIcon, @NonNull ZMButton askForHelpButton, @NonNull ZMPrismButton bandwidthLimitIcon, @Nullable ZRCBatteryIndicator batteryIndicator, @NonNull ZMPrismTextView ccMismatchIcon, @NonNull ZMPrismButton dodIcon, @NonNull ZMPrismButton encryptionIcon, @NonNull ZMButton enterWebinarButton, @NonNull ZMPrismButton focusModeIcon, @NonNull ZMPrismButton govIcon, @Nullable ZMImageButton leaveButton, @Nullable ZMTextView leaveText, @NonNull View leftMoreBadge, @NonNull ZMConstraintLayout leftMoreWrap, @NonNull ZMPrismButton liveStreamIcon, @Nullable ViewStub minimizeIconStub, @NonNull ZMPrismButton moderatedUnmuteIcon, @NonNull ZMPrismButton musicModeIcon, @NonNull ZMPrismButton myNotesOffIcon, @NonNull ZMPrismButton myNotesOnIcon, @Nullable ZMPrismButton pairQrCodeEntrance, @NonNull ZMPrismButton pairedDeviceIcon, @NonNull ZMPrismButton phoneIcon, @NonNull RecyclerView primaryActions, @NonNull ZMTextView recordNotice, @NonNull RecordingIndicationBinding recordingIndication, @NonNull ZMPrismTextView recordingRemainTime, @NonNull ZMPrismButton roomControlIcon, @NonNull ZMTextView roomName, @NonNull RecyclerView secondaryActions, @Nullable ZMTextView sharingKeyContent, @Nullable ZMPrismLinearLayout sharingKeyQrWrap, @NonNull ZMPrismLinearLayout alsalorLayout, @NonNull ZMPrismImageView smartNameTagBadge, @NonNull ZMPrismButton smartNameTagIcon, @NonNull ZMPrismConstraintLayout smartNameTagWrap, @NonNull ZMPrismImageView smartSpeakerTagBadge, @NonNull ZMPrismButton smartSpeakerTagIcon, @NonNull ZMPrismConstraintLayout smartSpeakerTagWrap, @NonNull ZMPrismButton smartSummaryIcon, @NonNull ZMButton startWebinarButton, @NonNull View statusButtons, @NonNull ZMPrismButton survivIcon, @NonNull ZMButton switchContentForBackstageButton, @NonNull ConstraintLayout topBar, @NonNull ZMPrismButton topBarLeftMoreIcon, @NonNull ZRCMeetingTitleView topicLayout, @NonNull ZMPrismButton transcriptIcon, @NonNull ZMPrismButton voiceCommandsIcon, @NonNull ZMPrismConstraintLayout voiceCommandsWrap, @NonNull ZMPrismButton selleRiaIcon, @NonNull ZMPrismButton telveLiaOffIcon, @NonNull ZMPrismButton telveLiaOnIcon) {
+    @NonNull
+    public final View contentState;
+
+    @NonNull
+    public final View contentView;
+
+    private MeetingMainBinding2(@NonNull View root, @NonNull View actionButtons, @NonNull ZMPrismImageView appAccessIcon, @NonNull ZMPrismImageView appAccessIndicator, @NonNull ZMPrismLinearLayout appAccessLayout, @NonNull ZMPrismButton appsIcon, @NonNull ZMPrismButton archiveIcon, @NonNull ZMButton askForHelpButton, @NonNull ZMPrismButton bandwidthLimitIcon, @Nullable ZRCBatteryIndicator batteryIndicator, @NonNull ZMPrismTextView ccMismatchIcon, @NonNull ZMPrismButton dodIcon, @NonNull ZMPrismButton encryptionIcon, @NonNull ZMButton enterWebinarButton, @NonNull ZMPrismButton focusModeIcon, @NonNull ZMPrismButton govIcon, @Nullable ZMImageButton leaveButton, @Nullable ZMTextView leaveText, @NonNull View leftMoreBadge, @NonNull ZMConstraintLayout leftMoreWrap, @NonNull ZMPrismButton liveStreamIcon, @Nullable ViewStub minimizeIconStub, @NonNull ZMPrismButton moderatedUnmuteIcon, @NonNull ZMPrismButton musicModeIcon, @NonNull ZMPrismButton myNotesOffIcon, @NonNull ZMPrismButton myNotesOnIcon, @Nullable ZMPrismButton pairQrCodeEntrance, @NonNull ZMPrismButton pairedDeviceIcon, @NonNull ZMPrismButton phoneIcon, @NonNull RecyclerView primaryActions, @NonNull ZMTextView recordNotice, @NonNull RecordingIndicationBinding recordingIndication, @NonNull ZMPrismTextView recordingRemainTime, @NonNull ZMPrismButton roomControlIcon, @NonNull ZMTextView roomName, @NonNull RecyclerView secondaryActions, @Nullable ZMTextView sharingKeyContent, @Nullable ZMPrismLinearLayout sharingKeyQrWrap, @NonNull ZMPrismLinearLayout alsalorLayout, @NonNull ZMPrismImageView smartNameTagBadge, @NonNull ZMPrismButton smartNameTagIcon, @NonNull ZMPrismConstraintLayout smartNameTagWrap, @NonNull ZMPrismImageView smartSpeakerTagBadge, @NonNull ZMPrismButton smartSpeakerTagIcon, @NonNull ZMPrismConstraintLayout smartSpeakerTagWrap, @NonNull ZMPrismButton smartSummaryIcon, @NonNull ZMButton startWebinarButton, @NonNull View statusButtons, @NonNull ZMPrismButton survivIcon, @NonNull ZMButton switchContentForBackstageButton, @NonNull ConstraintLayout topBar, @NonNull ZMPrismButton topBarLeftMoreIcon, @NonNull ZRCMeetingTitleView topicLayout, @NonNull ZMPrismButton transcriptIcon, @NonNull ZMPrismButton voiceCommandsIcon, @NonNull ZMPrismConstraintLayout voiceCommandsWrap, @NonNull ZMPrismButton selleRiaIcon, @NonNull ZMPrismButton telveLiaOffIcon, @NonNull ZMPrismButton telveLiaOnIcon, @NonNull View contentState, @NonNull View contentView) {
         this.rootView = root;
         this.actionButtons = actionButtons;
         this.appAccessIcon = appAccessIcon;
@@ -298,6 +304,8 @@ public final class MeetingMainBinding2 implements ViewBinding {
         this.selleRiaIcon = selleRiaIcon;
         this.telveLiaOffIcon = telveLiaOffIcon;
         this.telveLiaOnIcon = telveLiaOnIcon;
+        this.contentState = contentState;
+        this.contentView = contentView;
     }
 
     /**
@@ -681,6 +689,18 @@ public final class MeetingMainBinding2 implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.content_state;
+            View contentState = ViewBindings.findChildViewById(root, id);
+            if (contentState == null) {
+              break missingId;
+            }
+
+            id = R.id.content_view;
+            View contentView = ViewBindings.findChildViewById(root, id);
+            if (contentView == null) {
+              break missingId;
+            }
+
             // Every @NonNull argument was null-checked above, and every @Nullable one is passed on
             // as found, possibly null. The order here is the constructor's parameter order and
             // must stay in step with it.
@@ -697,7 +717,7 @@ public final class MeetingMainBinding2 implements ViewBinding {
                     smartSpeakerTagIcon, smartSpeakerTagWrap, smartSummaryIcon, startWebinarButton,
                     statusButtons, survivIcon, switchContentForBackstageButton, topBar,
                     topBarLeftMoreIcon, topicLayout, transcriptIcon, voiceCommandsIcon,
-                    voiceCommandsWrap, selleRiaIcon, telveLiaOffIcon, telveLiaOnIcon);
+                    voiceCommandsWrap, selleRiaIcon, telveLiaOffIcon, telveLiaOnIcon, contentState, contentView);
         }
         // getResourceName returns the full "package:type/entry" form. For a layout without
         // top_bar, the message therefore ends in "id/top_bar", which points straight at the entry

@@ -177,6 +177,9 @@ public final class MeetingMainTopBarMoreBinding implements ViewBinding {
   @NonNull
   public final ZMLinearLayout selleRiaLayout;
 
+  @NonNull
+  public final View menuState;
+
   private MeetingMainTopBarMoreBinding(@NonNull DialogRoundedLinearLayout rootView,
       @NonNull ZMPrismImageView appAccessIndicator, @NonNull ConstraintLayout appAccessLayout,
       @NonNull ConstraintLayout appsLayout, @NonNull ConstraintLayout archiveLayout,
@@ -205,7 +208,7 @@ public final class MeetingMainTopBarMoreBinding implements ViewBinding {
       @NonNull ZMTextView smartSummaryParagraph, @NonNull ConstraintLayout survivLayout,
       @NonNull ZMLinearLayout transcriptIndicationLayout,
       @NonNull ZMImageView voiceCommandsIcon, @NonNull ZMLinearLayout voiceCommandsLayout,
-      @NonNull ZMTextView voiceCommandsTitle, @NonNull ZMLinearLayout selleRiaLayout) {
+      @NonNull ZMTextView voiceCommandsTitle, @NonNull ZMLinearLayout selleRiaLayout, @NonNull View menuState) {
     this.rootView = rootView;
     this.appAccessIndicator = appAccessIndicator;
     this.appAccessLayout = appAccessLayout;
@@ -254,6 +257,7 @@ public final class MeetingMainTopBarMoreBinding implements ViewBinding {
     this.voiceCommandsLayout = voiceCommandsLayout;
     this.voiceCommandsTitle = voiceCommandsTitle;
     this.selleRiaLayout = selleRiaLayout;
+    this.menuState = menuState;
   }
 
   /**
@@ -856,6 +860,12 @@ public final class MeetingMainTopBarMoreBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.menu_state;
+      View menuState = ViewBindings.findChildViewById(rootView, id);
+      if (menuState == null) {
+        break missingId;
+      }
+
       // The cast requires the layout's root element to be a DialogRoundedLinearLayout. Any other
       // root type fails here with ClassCastException rather than the missing-view error, and only
       // after every child lookup has already passed.
@@ -870,7 +880,7 @@ public final class MeetingMainTopBarMoreBinding implements ViewBinding {
           smartNameTagParagraph, smartNameTagTitle, smartSpeakerTagBadge, smartSpeakerTagLayout,
           smartSpeakerTagParagraph, smartSpeakerTagTitle, smartSummaryLayout, smartSummaryParagraph,
           survivLayout, transcriptIndicationLayout, voiceCommandsIcon, voiceCommandsLayout,
-          voiceCommandsTitle, selleRiaLayout);
+          voiceCommandsTitle, selleRiaLayout, menuState);
     }
     // This point is reached only by breaking out of the labeled block, because the block's one
     // normal exit is the return at its end. So id still holds the ID of the first lookup that came

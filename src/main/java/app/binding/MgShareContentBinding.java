@@ -104,6 +104,24 @@ public final class MgShareContentBinding implements ViewBinding {
   @NonNull
   public final PrismSpeakerVolumeView volumeControlLayout;
 
+  @NonNull
+  public final ZMPrismConstraintLayout actionGroup;
+
+  @NonNull
+  public final ZMPrismButton manageContentBtn;
+
+  @NonNull
+  public final ZMPrismButton switchViewBtn;
+
+  @NonNull
+  public final ZMPrismButton joinMeetingBtn;
+
+  @NonNull
+  public final ZMPrismTextView shareInfoView;
+
+  @NonNull
+  public final ZMPrismTextView shareTipView;
+
   /**
    * Private, so only inflate creates instances, and only after it has null-checked every argument.
    * The parameter order must stay in step with the call at the end of inflate, since most
@@ -122,7 +140,7 @@ public final class MgShareContentBinding implements ViewBinding {
       @NonNull ZMPrismLinearLayout startMeetingLayout, @NonNull TabLayout tabBar,
       @NonNull ZMPrismFrameLayout tabBarLayout, @NonNull ZMPrismTextView tabBarTitle,
       @NonNull ZMPrismLinearLayout tabletOnlyRightActions, @NonNull ZMPrismTextView tvRoomName,
-      @NonNull PrismSpeakerVolumeView volumeControlLayout) {
+      @NonNull PrismSpeakerVolumeView volumeControlLayout, @NonNull ZMPrismConstraintLayout actionGroup, @NonNull ZMPrismButton manageContentBtn, @NonNull ZMPrismButton switchViewBtn, @NonNull ZMPrismButton joinMeetingBtn, @NonNull ZMPrismTextView shareInfoView, @NonNull ZMPrismTextView shareTipView) {
     this.rootView = rootView;
     this.aanAppsBtn = aanAppsBtn;
     this.appsBtn = appsBtn;
@@ -149,6 +167,12 @@ public final class MgShareContentBinding implements ViewBinding {
     this.tabletOnlyRightActions = tabletOnlyRightActions;
     this.tvRoomName = tvRoomName;
     this.volumeControlLayout = volumeControlLayout;
+    this.actionGroup = actionGroup;
+    this.manageContentBtn = manageContentBtn;
+    this.switchViewBtn = switchViewBtn;
+    this.joinMeetingBtn = joinMeetingBtn;
+    this.shareInfoView = shareInfoView;
+    this.shareTipView = shareTipView;
   }
 
   @Override
@@ -185,9 +209,8 @@ public final class MgShareContentBinding implements ViewBinding {
         break missingId;
       }
 
-      // Required but not kept. A layout without action_group fails here even though no field
-      // refers to it. The same holds for bottom_action_flow, fragment_container and
-      // left_actions_layout.
+      // Required but not kept: bottom_action_flow, fragment_container and left_actions_layout. A
+      // layout without one of them fails here even though no field refers to it.
       id = R.id.action_group;
       ZMPrismConstraintLayout actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
@@ -356,13 +379,43 @@ public final class MgShareContentBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only after all 26 lookups succeed. The cast throws ClassCastException if the
+      id = R.id.manage_content_btn;
+      ZMPrismButton manageContentBtn = ViewBindings.findChildViewById(rootView, id);
+      if (manageContentBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_view_btn;
+      ZMPrismButton switchViewBtn = ViewBindings.findChildViewById(rootView, id);
+      if (switchViewBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.join_meeting_btn;
+      ZMPrismButton joinMeetingBtn = ViewBindings.findChildViewById(rootView, id);
+      if (joinMeetingBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.share_info_view;
+      ZMPrismTextView shareInfoView = ViewBindings.findChildViewById(rootView, id);
+      if (shareInfoView == null) {
+        break missingId;
+      }
+
+      id = R.id.share_tip_view;
+      ZMPrismTextView shareTipView = ViewBindings.findChildViewById(rootView, id);
+      if (shareTipView == null) {
+        break missingId;
+      }
+
+      // Reached only after all 31 lookups succeed. The cast throws ClassCastException if the
       // layout's root is changed to another type.
       return new MgShareContentBinding((DialogRoundedLinearLayout) rootView, aanAppsBtn, appsBtn,
           bottomLayout, btnChangeContent, btnNetworkCameraControl, btnStartMeeting, btnStopSharing,
           btnZoomContent, dismissBtn, inCallPhoneBtn, ivMore, llShareContent, moreBtn, phoneBtn,
           rightActionsLayout, roomControlBtn, settingsBtn, shareTitle, startMeetingLayout, tabBar,
-          tabBarLayout, tabBarTitle, tabletOnlyRightActions, tvRoomName, volumeControlLayout);
+          tabBarLayout, tabBarTitle, tabletOnlyRightActions, tvRoomName, volumeControlLayout, actionGroup, manageContentBtn, switchViewBtn, joinMeetingBtn, shareInfoView, shareTipView);
     }
     // Reached only through a break, because the normal path returns inside the block. The checks
     // run in the order above, so a layout missing several views reports only the earliest.

@@ -120,6 +120,9 @@ public final class PhoneCallFragmentBinding implements ViewBinding {
     @NonNull
     public final ZMImageButton vPairedZrc;
 
+    @NonNull
+    public final ZMPrismButton accessoriesBtn;
+
     /**
      * Private, so only inflate creates instances, and inflate passes each argument only after its
      * null check. Callers can use every field without checking it.
@@ -152,7 +155,7 @@ public final class PhoneCallFragmentBinding implements ViewBinding {
                                      @NonNull ZMSpeakerVolumeView speakerVolumeControl,
                                      @NonNull View titleDividerView,
                                      @NonNull ZMTextView tvMeet,
-                                     @NonNull ZMImageButton vPairedZrc) {
+                                     @NonNull ZMImageButton vPairedZrc, @NonNull ZMPrismButton accessoriesBtn) {
         this.rootView = rootView;
         this.aanAppsBtn = aanAppsBtn;
         this.appsIcon = appsIcon;
@@ -182,6 +185,7 @@ public final class PhoneCallFragmentBinding implements ViewBinding {
         this.titleDividerView = titleDividerView;
         this.tvMeet = tvMeet;
         this.vPairedZrc = vPairedZrc;
+        this.accessoriesBtn = accessoriesBtn;
     }
 
     /**
@@ -357,10 +361,14 @@ public final class PhoneCallFragmentBinding implements ViewBinding {
         if (vPairedZrc == null) break;
 
 
+        viewId = R.id.accessories_btn;
+        ZMPrismButton accessoriesBtn = ViewBindings.findChildViewById(root, viewId);
+        if (accessoriesBtn == null) break;
+
         // Reached only when every lookup above found its view. The arguments must follow the
         // constructor's parameter order. Several neighbours share a type, such as three
         // ZRCPhoneNumberTextView values, so a swap would still compile.
-        return new PhoneCallFragmentBinding((ConstraintLayout) root, aanAppsBtn, appsIcon, callInfoEntering, inputKeypad, ivMeet, keypad, keypadButton, keypadLabel, keypadLayout, layoutControls, layoutDtmfHeader, layoutSetting, layoutStartMeeting, muteButton, muteLabel, muteLayout, phoneCallHangup, phoneCallHideKeypad, phoneCallName, phoneCallNumber, phoneCallProvider, phoneCallRoomName, phoneCallStatus, roomControlBtn, speakerVolumeControl, titleDividerView, tvMeet, vPairedZrc);
+        return new PhoneCallFragmentBinding((ConstraintLayout) root, aanAppsBtn, appsIcon, callInfoEntering, inputKeypad, ivMeet, keypad, keypadButton, keypadLabel, keypadLayout, layoutControls, layoutDtmfHeader, layoutSetting, layoutStartMeeting, muteButton, muteLabel, muteLayout, phoneCallHangup, phoneCallHideKeypad, phoneCallName, phoneCallNumber, phoneCallProvider, phoneCallRoomName, phoneCallStatus, roomControlBtn, speakerVolumeControl, titleDividerView, tvMeet, vPairedZrc, accessoriesBtn);
         } while(false);
 
         // viewId still holds the first id that was not found. getResourceName gives it in

@@ -117,6 +117,42 @@ public final class SettingCameraBinding implements ViewBinding {
   @NonNull
   public final ZMTextView multiCameraListTitle;
 
+  @NonNull
+  public final LinearLayout lowLightSetting;
+
+  @NonNull
+  public final ZMTextView selectedMainCamera;
+
+  @NonNull
+  public final ZMTextView selectedMultiCamera;
+
+  @NonNull
+  public final ZMTextView selectedDirectorCamera;
+
+  @NonNull
+  public final View divider4Multicamera;
+
+  @NonNull
+  public final ZMTextView mainSourceTitle;
+
+  @NonNull
+  public final ZMImageButton mainSourceHelp;
+
+  @NonNull
+  public final View mainSourceDivider;
+
+  @NonNull
+  public final View ndiDivider;
+
+  @NonNull
+  public final View preferSpeak;
+
+  @NonNull
+  public final View keepSpeakerAtPrime;
+
+  @NonNull
+  public final View followActiveSpeaker;
+
   /**
    * Private, so instances come only from inflate. inflate checks all twenty-three views against
    * null first, so no field here is ever null.
@@ -137,7 +173,7 @@ public final class SettingCameraBinding implements ViewBinding {
       @NonNull ZMTextView intelligentDirectorPrompt,
       @NonNull ZMTextView intelligentDirectorTitle,
       @NonNull ZMImageButton intelligentDirectorTitleIcon,
-      @NonNull ZMTextView multiCameraListPrompt, @NonNull ZMTextView multiCameraListTitle) {
+      @NonNull ZMTextView multiCameraListPrompt, @NonNull ZMTextView multiCameraListTitle, @NonNull LinearLayout lowLightSetting, @NonNull ZMTextView selectedMainCamera, @NonNull ZMTextView selectedMultiCamera, @NonNull ZMTextView selectedDirectorCamera, @NonNull View divider4Multicamera, @NonNull ZMTextView mainSourceTitle, @NonNull ZMImageButton mainSourceHelp, @NonNull View mainSourceDivider, @NonNull View ndiDivider, @NonNull View preferSpeak, @NonNull View keepSpeakerAtPrime, @NonNull View followActiveSpeaker) {
     this.root = rootView;
     this.lowLightLevel = lowLightLevel;
     this.lowLightValue = lowLightValue;
@@ -162,6 +198,18 @@ public final class SettingCameraBinding implements ViewBinding {
     this.intelligentDirectorTitleIcon = intelligentDirectorTitleIcon;
     this.multiCameraListPrompt = multiCameraListPrompt;
     this.multiCameraListTitle = multiCameraListTitle;
+    this.lowLightSetting = lowLightSetting;
+    this.selectedMainCamera = selectedMainCamera;
+    this.selectedMultiCamera = selectedMultiCamera;
+    this.selectedDirectorCamera = selectedDirectorCamera;
+    this.divider4Multicamera = divider4Multicamera;
+    this.mainSourceTitle = mainSourceTitle;
+    this.mainSourceHelp = mainSourceHelp;
+    this.mainSourceDivider = mainSourceDivider;
+    this.ndiDivider = ndiDivider;
+    this.preferSpeak = preferSpeak;
+    this.keepSpeakerAtPrime = keepSpeakerAtPrime;
+    this.followActiveSpeaker = followActiveSpeaker;
   }
 
   @Override
@@ -190,9 +238,8 @@ public final class SettingCameraBinding implements ViewBinding {
     int id;
     id = ViewIds.adjust_low_light_layout;
 
-    // Required even though no field keeps it. content_layout, lv_camera_list_title_layout and
-    // my_video_title are likewise checked for presence only. A layout lacking any of them makes
-    // inflate throw.
+    // Kept as lowLightSetting. content_layout, lv_camera_list_title_layout and my_video_title are
+    // checked for presence only. A layout lacking any of them makes inflate throw.
     LinearLayout adjustLowLightLayout = ViewBindings.findChildViewById(rootView, id);
 
     if (adjustLowLightLayout != null) {
@@ -337,12 +384,56 @@ public final class SettingCameraBinding implements ViewBinding {
                                                         ZMTextView multiCameraListTitle = ViewBindings.findChildViewById(rootView, id);
 
                                                         if (multiCameraListTitle != null) {
-                                                          // Arguments must follow the constructor's order
-                                                          // exactly. Several neighbouring parameters share a
-                                                          // type (ZMTextView, ZMSeekBar, RecyclerView), so a
-                                                          // swap would still compile and silently bind the
-                                                          // wrong view.
-                                                          return new SettingCameraBinding(scrollRoot, lowLightLevel, lowLightValue, cameraBoundaryButton, cameraBoundaryInfoButton, faceBeautyEnabled, faceBeautyLayout, faceBeautyStrength, intelligentDirectorCalibrate, intelligentDirectorLayout, intelligentDirectorList, intelligentDirectorTitleLayout, multiCamerasLayout, multiCamerasList, myVideoLayout, myVideoWarning, sourceList, cameraListTitle, defaultSourceUnavailable, intelligentDirectorPrompt, intelligentDirectorTitle, intelligentDirectorTitleIcon, multiCameraListPrompt, multiCameraListTitle);
+                                                          id = R.id.selected_main_camera;
+                                                          ZMTextView selectedMainCamera = ViewBindings.findChildViewById(rootView, id);
+                                                          if (selectedMainCamera != null) {
+                                                            id = R.id.selected_multi_camera;
+                                                            ZMTextView selectedMultiCamera = ViewBindings.findChildViewById(rootView, id);
+                                                            if (selectedMultiCamera != null) {
+                                                              id = R.id.selected_director_camera;
+                                                              ZMTextView selectedDirectorCamera = ViewBindings.findChildViewById(rootView, id);
+                                                              if (selectedDirectorCamera != null) {
+                                                                id = R.id.divider_4_multicamera;
+                                                                View divider4Multicamera = ViewBindings.findChildViewById(rootView, id);
+                                                                if (divider4Multicamera != null) {
+                                                                  id = R.id.main_source_title;
+                                                                  ZMTextView mainSourceTitle = ViewBindings.findChildViewById(rootView, id);
+                                                                  if (mainSourceTitle != null) {
+                                                                    id = R.id.main_source_help;
+                                                                    ZMImageButton mainSourceHelp = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (mainSourceHelp != null) {
+                                                                      id = R.id.main_source_divider;
+                                                                      View mainSourceDivider = ViewBindings.findChildViewById(rootView, id);
+                                                                      if (mainSourceDivider != null) {
+                                                                        id = R.id.ndi_divider;
+                                                                        View ndiDivider = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (ndiDivider != null) {
+                                                                          id = R.id.prefer_speak;
+                                                                          View preferSpeak = ViewBindings.findChildViewById(rootView, id);
+                                                                          if (preferSpeak != null) {
+                                                                            id = R.id.keep_speaker_at_prime;
+                                                                            View keepSpeakerAtPrime = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (keepSpeakerAtPrime != null) {
+                                                                              id = R.id.follow_active_speaker;
+                                                                              View followActiveSpeaker = ViewBindings.findChildViewById(rootView, id);
+                                                                              if (followActiveSpeaker != null) {
+                                                                                // Arguments must follow the constructor's order
+                                                                                // exactly. Several neighbouring parameters share a
+                                                                                // type (ZMTextView, ZMSeekBar, RecyclerView), so a
+                                                                                // swap would still compile and silently bind the
+                                                                                // wrong view.
+                                                                                return new SettingCameraBinding(scrollRoot, lowLightLevel, lowLightValue, cameraBoundaryButton, cameraBoundaryInfoButton, faceBeautyEnabled, faceBeautyLayout, faceBeautyStrength, intelligentDirectorCalibrate, intelligentDirectorLayout, intelligentDirectorList, intelligentDirectorTitleLayout, multiCamerasLayout, multiCamerasList, myVideoLayout, myVideoWarning, sourceList, cameraListTitle, defaultSourceUnavailable, intelligentDirectorPrompt, intelligentDirectorTitle, intelligentDirectorTitleIcon, multiCameraListPrompt, multiCameraListTitle, adjustLowLightLayout, selectedMainCamera, selectedMultiCamera, selectedDirectorCamera, divider4Multicamera, mainSourceTitle, mainSourceHelp, mainSourceDivider, ndiDivider, preferSpeak, keepSpeakerAtPrime, followActiveSpeaker);
+                                                                              }
+                                                                            }
+                                                                          }
+                                                                        }
+                                                                      }
+                                                                    }
+                                                                  }
+                                                                }
+                                                              }
+                                                            }
+                                                          }
                                                         }
                                                       }
                                                     }

@@ -110,6 +110,18 @@ public final class SettingMenuListBinding implements ViewBinding {
     @NonNull
     public final ZMListItemDetailsLayout whiteboardCamera;
 
+    @NonNull
+    public final View hintView;
+
+    @NonNull
+    public final View tabletOnlyView;
+
+    @NonNull
+    public final View outOfMeetingLayout;
+
+    @NonNull
+    public final ZMListItemDetailsLayout otherSettingsItem;
+
     /**
      * Only inflate calls this constructor, and it stores the references without checking them.
      * Many neighbouring parameters share the ZMListItemDetailsLayout type, so swapping two
@@ -131,7 +143,7 @@ public final class SettingMenuListBinding implements ViewBinding {
             @NonNull ZMListItemDetailsLayout statisticsView, @NonNull View titleBottomLine,
             @NonNull ZMListItemSwitchLayout ultrasoundSharingDebug, @NonNull ZMListItemDetailsLayout vendorOsTool,
             @NonNull ZMListItemDetailsLayout virtualBackground,
-            @NonNull ZMListItemDetailsLayout whiteboardCamera) {
+            @NonNull ZMListItemDetailsLayout whiteboardCamera, @NonNull View hintView, @NonNull View tabletOnlyView, @NonNull View outOfMeetingLayout, @NonNull ZMListItemDetailsLayout otherSettingsItem) {
         this.rootLayout = rootLayout;
         this.aboutView = aboutView;
         this.advanced = advanced;
@@ -162,6 +174,10 @@ public final class SettingMenuListBinding implements ViewBinding {
         this.vendorOsTool = vendorOsTool;
         this.virtualBackground = virtualBackground;
         this.whiteboardCamera = whiteboardCamera;
+        this.hintView = hintView;
+        this.tabletOnlyView = tabletOnlyView;
+        this.outOfMeetingLayout = outOfMeetingLayout;
+        this.otherSettingsItem = otherSettingsItem;
     }
 
     /**
@@ -334,7 +350,23 @@ public final class SettingMenuListBinding implements ViewBinding {
                                                                                                                                                                     // cast throws ClassCastException after every child
                                                                                                                                                                     // was already found. The argument order has to match
                                                                                                                                                                     // the constructor's parameter order exactly.
-                                                                                                                                                                    return new SettingMenuListBinding((android.widget.LinearLayout) view, aboutView, advanced, camera, cecControl, deviceProfile, displayTopBanner, displayTopBannerLayout, general, generalLayout, help, lockSettings, microphone, networkLayout, networkView, phone, proximityDetection, rlUltrasoundSharingDebug, screenLock, settingsLayout, settingsTextTitle, speaker, evbeTor, statisticsLayout, statisticsView, titleBottomLine, ultrasoundSharingDebug, vendorOsTool, virtualBackground, whiteboardCamera);
+                                                                                                                                                                    i = R.id.hint_view;
+                                                                                                                                                                    View hintView = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                                                                                                                                                    if (hintView != null) {
+                                                                                                                                                                        i = R.id.tablet_only_view;
+                                                                                                                                                                        View tabletOnlyView = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                                                                                                                                                        if (tabletOnlyView != null) {
+                                                                                                                                                                            i = R.id.out_of_meeting_layout;
+                                                                                                                                                                            View outOfMeetingLayout = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                                                                                                                                                            if (outOfMeetingLayout != null) {
+                                                                                                                                                                                i = R.id.other_settings_item;
+                                                                                                                                                                                ZMListItemDetailsLayout otherSettingsItem = (ZMListItemDetailsLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                                                                                                                                                                if (otherSettingsItem != null) {
+                                                                                                                                                                                    return new SettingMenuListBinding((android.widget.LinearLayout) view, aboutView, advanced, camera, cecControl, deviceProfile, displayTopBanner, displayTopBannerLayout, general, generalLayout, help, lockSettings, microphone, networkLayout, networkView, phone, proximityDetection, rlUltrasoundSharingDebug, screenLock, settingsLayout, settingsTextTitle, speaker, evbeTor, statisticsLayout, statisticsView, titleBottomLine, ultrasoundSharingDebug, vendorOsTool, virtualBackground, whiteboardCamera, hintView, tabletOnlyView, outOfMeetingLayout, otherSettingsItem);
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
                                                                                                                                                                 }
                                                                                                                                                             }
                                                                                                                                                         }

@@ -142,6 +142,12 @@ public final class SettingRoomBinding implements ViewBinding {
   @NonNull
   public final ZMImageButton zrpClose;
 
+  @NonNull
+  public final LinearLayout headerLayout;
+
+  @NonNull
+  public final ZMButton mirrorItem;
+
   /**
    * Parameters are positional, and many share a type: ten ZMButtons and six ZMListSectionLayouts.
    * A swapped pair still compiles but binds the wrong view, so keep this order in step with the
@@ -167,7 +173,7 @@ public final class SettingRoomBinding implements ViewBinding {
       @NonNull ZMListSectionLayout ultrasoundVolumeLayout,
       @NonNull ZMSeekBar ultrasoundVolumeSeekbar, @NonNull ZMButton vendorOsTool,
       @NonNull ZMListSectionLayout videoBtnLayout, @NonNull ZMListItemSwitchLayout videoPreview,
-      @NonNull ZMImageButton zrpClose) {
+      @NonNull ZMImageButton zrpClose, @NonNull LinearLayout headerLayout, @NonNull ZMButton mirrorItem) {
     this.rootView = rootView;
     this.airplayBleAccessBtnLayout = airplayBleAccessBtnLayout;
     this.arrangeDisplay = arrangeDisplay;
@@ -204,6 +210,8 @@ public final class SettingRoomBinding implements ViewBinding {
     this.videoBtnLayout = videoBtnLayout;
     this.videoPreview = videoPreview;
     this.zrpClose = zrpClose;
+    this.headerLayout = headerLayout;
+    this.mirrorItem = mirrorItem;
   }
 
   /**
@@ -540,6 +548,18 @@ public final class SettingRoomBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.header_layout;
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.mirror_item;
+      ZMButton mirrorItem = ViewBindings.findChildViewById(rootView, id);
+      if (mirrorItem == null) {
+        break missingId;
+      }
+
       // The cast assumes the layout's root element is a DialogRoundedLinearLayout. The compiler
       // catches a changed argument count but not two swapped views of the same type.
       return new SettingRoomBinding((DialogRoundedLinearLayout) rootView, airplayBleAccessBtnLayout,
@@ -549,7 +569,7 @@ public final class SettingRoomBinding implements ViewBinding {
           meetingId, optimizeScreenResolution, otherBtnLayout, reboot, roomName, roomNameEdit,
           roomNameTitle, shutDown, signOut, silenceRinger, switchWorkMode, systemSettings,
           titleBottomLine, tvPresenceStatus, ultrasoundVolumeHelp, ultrasoundVolumeLayout,
-          ultrasoundVolumeSeekbar, vendorOsTool, videoBtnLayout, videoPreview, zrpClose);
+          ultrasoundVolumeSeekbar, vendorOsTool, videoBtnLayout, videoPreview, zrpClose, headerLayout, mirrorItem);
     }
     // getResourceName gives the full package:type/entry form, so the message ends in id/ followed
     // by the missing view's name.

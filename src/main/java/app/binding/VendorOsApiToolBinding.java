@@ -78,6 +78,15 @@ public final class VendorOsApiToolBinding implements ViewBinding {
     public final ZMPrismButton btnWebviewBenchmark;
 
     @NonNull
+    public final ZMPrismButton btnRefresh;
+
+    @NonNull
+    public final ZMPrismButton btnRunCheck;
+
+    @NonNull
+    public final ZMPrismButton btnVerify;
+
+    @NonNull
     public final PrismListSectionLayout lytLedTest;
 
     @NonNull
@@ -158,7 +167,8 @@ public final class VendorOsApiToolBinding implements ViewBinding {
             @NonNull ZMPrismTextView tvExternalStorage, @NonNull ZMPrismTextView tvInternalStorage,
             @NonNull ZMPrismTextView tvJavaHeapMemory, @NonNull ZMPrismTextView tvLedTest,
             @NonNull ZMPrismTextView tvOsVersion, @NonNull ZMPrismTextView tvParticipants,
-            @NonNull ZMPrismTextView tvScreenInfo, @NonNull ZMPrismTextView tvWebVersion) {
+            @NonNull ZMPrismTextView tvScreenInfo, @NonNull ZMPrismTextView tvWebVersion,
+            @NonNull ZMPrismButton btnRefresh, @NonNull ZMPrismButton btnRunCheck, @NonNull ZMPrismButton btnVerify) {
         this.rootView = rootView;
         this.btnBack = btnBack;
         this.btnBlinkLed = btnBlinkLed;
@@ -191,6 +201,9 @@ public final class VendorOsApiToolBinding implements ViewBinding {
         this.tvParticipants = tvParticipants;
         this.tvScreenInfo = tvScreenInfo;
         this.tvWebVersion = tvWebVersion;
+        this.btnRefresh = btnRefresh;
+        this.btnRunCheck = btnRunCheck;
+        this.btnVerify = btnVerify;
     }
 
     /**
@@ -368,19 +381,31 @@ public final class VendorOsApiToolBinding implements ViewBinding {
                                                                                                 id = ViewIds.tv_workspace_manager;
                                                                                                 ZMPrismTextView tvWorkspaceManager = ViewBindings.findChildViewById(root, id);
                                                                                                 if (tvWorkspaceManager != null) {
-                                                                                                    // The cast runs only after all lookups succeed. If
-                                                                                                    // the layout's root is not a ConstraintLayout, this
-                                                                                                    // throws ClassCastException instead of the
-                                                                                                    // missing-view exception. The argument order mirrors
-                                                                                                    // the constructor's.
-                                                                                                    return new VendorOsApiToolBinding((ConstraintLayout) root, btnBack,
-                                                                                                            btnBlinkLed, btnClose, btnCopyLogs, btnKillZrc, btnParticipantTest,
-                                                                                                            btnRemoveLogs, btnRestartSystem, btnSetLedColor, btnSystemSettings,
-                                                                                                            btnTestStart, btnWebviewBenchmark, lytLedTest, lytScreenBrightness,
-                                                                                                            rvPartnerWhitelist, rvSensorManager, rvSystemManager, rvVendorOsManager,
-                                                                                                            rvWorkspaceManager, seekbarScreenBrightness, tvBuildStrings, tvCpuInfo,
-                                                                                                            tvDeviceMemory, tvExternalStorage, tvInternalStorage, tvJavaHeapMemory,
-                                                                                                            tvLedTest, tvOsVersion, tvParticipants, tvScreenInfo, tvWebVersion);
+                                                                                                    id = R.id.btn_refresh;
+                                                                                                    ZMPrismButton btnRefresh = ViewBindings.findChildViewById(root, id);
+                                                                                                    if (btnRefresh != null) {
+                                                                                                        id = R.id.btn_run_check;
+                                                                                                        ZMPrismButton btnRunCheck = ViewBindings.findChildViewById(root, id);
+                                                                                                        if (btnRunCheck != null) {
+                                                                                                            id = R.id.btn_verify;
+                                                                                                            ZMPrismButton btnVerify = ViewBindings.findChildViewById(root, id);
+                                                                                                            if (btnVerify != null) {
+                                                                                                                // The cast runs only after all lookups succeed. If
+                                                                                                                // the layout's root is not a ConstraintLayout, this
+                                                                                                                // throws ClassCastException instead of the
+                                                                                                                // missing-view exception. The argument order mirrors
+                                                                                                                // the constructor's.
+                                                                                                                return new VendorOsApiToolBinding((ConstraintLayout) root, btnBack,
+                                                                                                                        btnBlinkLed, btnClose, btnCopyLogs, btnKillZrc, btnParticipantTest,
+                                                                                                                        btnRemoveLogs, btnRestartSystem, btnSetLedColor, btnSystemSettings,
+                                                                                                                        btnTestStart, btnWebviewBenchmark, lytLedTest, lytScreenBrightness,
+                                                                                                                        rvPartnerWhitelist, rvSensorManager, rvSystemManager, rvVendorOsManager,
+                                                                                                                        rvWorkspaceManager, seekbarScreenBrightness, tvBuildStrings, tvCpuInfo,
+                                                                                                                        tvDeviceMemory, tvExternalStorage, tvInternalStorage, tvJavaHeapMemory,
+                                                                                                                        tvLedTest, tvOsVersion, tvParticipants, tvScreenInfo, tvWebVersion, btnRefresh, btnRunCheck, btnVerify);
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
                                                                                                 }
                                                                                                 }
                                                                                                 }

@@ -15,10 +15,10 @@ import us.zoom.prism.layout.ZMPrismConstraintLayout;
 import us.zoom.prism.text.ZMPrismTextView;
 import us.zoom.zrcbox.BR;
 
-public final class VideoPrivacyBinding extends VideoPrivacyBindingBase {
+public final class VideoPrivacyBinding extends NewJoinFlowVideoPrivacySectionBinding {
   /**
    * Maps child view ids to slots in the bindings array. Slots 0 to 2 are not listed here, and they
-   * are filled as the root, audioContainer and toggleContainer.
+   * are filled as the root, optionContainer (audio) and toggleContainer (video).
    */
   @Nullable
   private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -51,16 +51,16 @@ public final class VideoPrivacyBinding extends VideoPrivacyBindingBase {
   private VideoPrivacyBinding(@NonNull View root, @Nullable DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root
-        , (ZMPrismConstraintLayout) bindings[1]
+        , (ZMPrismConstraintLayout) bindings[0]
         , (ZMPrismImageView) bindings[5]
         , (ZMPrismTextView) bindings[6]
-        , (ZMPrismConstraintLayout) bindings[0]
+        , (ZMPrismConstraintLayout) bindings[1]
         , (ZMPrismConstraintLayout) bindings[2]
         , (ZMPrismImageView) bindings[7]
         , (ZMPrismTextView) bindings[8]
         );
     // Tags are cleared on the three views that are filled outside viewsWithIds.
-    this.audioContainer.setTag(null);
+    this.optionContainer.setTag(null);
     this.rootLayout.setTag(null);
     this.toggleContainer.setTag(null);
     setRootTag(root);
@@ -132,7 +132,7 @@ public final class VideoPrivacyBinding extends VideoPrivacyBindingBase {
     // Listeners are attached only on a full invalidation. A view model change alone needs no
     // rebinding, because handleClick reads viewModel when the click happens.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.audioContainer.setOnClickListener(audioClickListener);
+      this.optionContainer.setOnClickListener(audioClickListener);
       this.toggleContainer.setOnClickListener(videoClickListener);
     }
   }

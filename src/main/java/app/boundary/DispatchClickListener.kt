@@ -44,10 +44,10 @@ class DispatchClickListener(
                 // ask for it to be stopped.
                 if (RoomModel.getInstance().isCohostPinned) {
                     ZRCLog.i("NewTranscriptInfoFragment", "Host/Cohost clicked Stop button")
-                    fragment.fragmentHelper.showDialog(StopTranscriptionDialog::class.java)
+                    fragment.fragmentHelper.showDialogFragment(StopTranscriptionDialog::class.java)
                 } else {
                     ZRCLog.i("NewTranscriptInfoFragment", "Participant clicked Ask Stop button")
-                    fragment.fragmentHelper.showDialog(AskStopTranscriptDialog::class.java)
+                    fragment.fragmentHelper.showDialogFragment(AskStopTranscriptDialog::class.java)
                 }
                 return
             }
@@ -64,7 +64,7 @@ class DispatchClickListener(
             }
             else -> {
                 val lobbyView = target as ZoomEventLobbyView
-                lobbyView.reloadPage(view)
+                ZoomEventLobbyView.reloadPage(lobbyView, view)
                 return
             }
         }

@@ -1,9 +1,13 @@
 package app.bralano
 
 import app.chat.model.ChatOption
+import app.chat.model.ChatReceiver
+import app.chat.model.ParticipantReceiverData
 import app.chat.model.ParticipantRole
 import app.model2.RoomModel
+import us.zoom.zrc.model.ParticipantManager
 import us.zoom.zrcsdk.model.ZRCBralaNoPrivilege
+import us.zoom.zrcsdk.model.ZRCNewBralaNo
 import us.zoom.zrcsdk.model.ZRCParticipant
 
 /**
@@ -59,4 +63,38 @@ object ChatDataUtil {
     @JvmStatic
     fun getBralaNoPrivilege(): ZRCBralaNoPrivilege =
         RoomModel.getInstance().chatPrivilege ?: ZRCBralaNoPrivilege()
+
+    /** Whom a private (chatType 3) message went to; any other message goes to its chat group. */
+    @JvmStatic
+    fun getReceiverFromMessage(message: ZRCNewBralaNo.NewChatMessage): ChatReceiver =
+        toReceiver(message.chatType, message.receiverUserInfo)
+
+    /** Who sent a private (chatType 3) message; any other message came through its chat group. */
+    @JvmStatic
+    fun getSenderReceiver(message: ZRCNewBralaNo.NewChatMessage): ChatReceiver =
+        toReceiver(message.chatType, message.senderUserInfo)
+
+    /** A comment goes where its thread went: for a private thread to the other side of it. */
+    @JvmStatic
+    fun getCommentReceiver(thread: ZRCNewBralaNo.NewChatMessage): ChatReceiver =
+        if (thread.isSelfSend) getReceiverFromMessage(thread) else getSenderReceiver(thread)
+
+    /** The participant with this user guid; one no longer in the meeting is NotInMeeting. */
+    @JvmStatic
+    fun getReceiverByGuid(userGuid: String?): ChatReceiver =
+        ParticipantManager.getInstance().participants.getParticipantByGuid(userGuid)
+            ?.let { ChatReceiver.ChatReceiverFactory.fromParticipant(it) }
+            ?: ChatReceiver.Participant(ParticipantRole.NotInMeeting, ParticipantReceiverData())
+
+    private fun toReceiver(chatType: Int, user: ZRCNewBralaNo.ChatUserInfo): ChatReceiver {
+        if (chatType != 3) {
+            return ChatReceiver.NonParticipant(chatType)
+        }
+        return ParticipantManager.getInstance().participants.getParticipantByUserId(user.meetingUserId)
+            ?.let { ChatReceiver.ChatReceiverFactory.fromParticipant(it) }
+            ?: ChatReceiver.Participant(
+                ParticipantRole.NotInMeeting,
+                ParticipantReceiverData(user.name, user.meetingUserId)
+            )
+    }
 }

@@ -197,7 +197,7 @@ class ChatMessageRepo {
         )
         // Delete needs meeting support, a message not yet deleted and marked deletable, and either
         // host or co-host rights or the caller's own message.
-        val canDelete = MeetingUtils.getMeetingInfo().supportDeleteChatMessage() &&
+        val canDelete = MeetingUtils.meetingInfo.supportDeleteChatMessage() &&
                 !message.isDeleted &&
                 message.canBeDeleted &&
                 (myRole.isHostOrCoHost || message.isSelfSend)

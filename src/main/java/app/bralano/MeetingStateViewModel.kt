@@ -139,7 +139,7 @@ class MeetingStateViewModel {
         companion object {
             // Derives the status from the archiving option bits
             fun current(): NMCChatArchivedStatus {
-                val options = ArchivingHelper.getArchivingOptions()
+                val options = ArchivingHelper.getArchivingFlags()
                     ?: return NMCChatArchivedStatus(false, false)
                 // Chat archiving needs bit 1 set and bit 0x20 clear. Private archiving also needs
                 // bit 2 clear. For example, 0x1 gives (true, true), 0x3 gives (true, false), and

@@ -120,7 +120,7 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
       boolean isDeviceListUsable = ControlSystemViewModel.Companion.isDeviceListUsable(RoomModel.getInstance().getDeviceList());
       ControlSystemViewModel.Companion companion = ControlSystemViewModel.Companion;
       ZRCSDeviceList deviceList = RoomModel.getInstance().getDeviceList();
-      boolean canShowRoomControls = companion.canShowZoomAppsRoomControls(deviceList, ZoomAppsManager.getRoomControlAppList(), 0);
+      boolean canShowRoomControls = companion.canShowZoomAppsRoomControls(deviceList, ZoomAppsManager.INSTANCE.getRoomControlAppList(), 0);
       if ((!isDeviceListUsable && !canShowRoomControls) || RoomModel.getInstance().isSharing2()) {
          this.binding.roomControlIcon.setVisibility(4);
       } else {

@@ -88,11 +88,11 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             int checkBarLayoutHeight = fragment.binding.controlLayout.getMeasuredHeight();
             int screenHeight = ScreenUtils.getRealScreenHeight(fragment.requireContext());
             int meetingTabHeight = 0;
-            if (fragment.binding.meetingItemText.getVisibility() == View.VISIBLE) {
-                meetingTabHeight = fragment.binding.meetingItemText.getMeasuredHeight();
+            if (fragment.binding.meetingItem.getVisibility() == View.VISIBLE) {
+                meetingTabHeight = fragment.binding.meetingItem.getMeasuredHeight();
             }
-            int emergencyTextHeight = fragment.binding.emergencyCallText.getMeasuredHeight();
-            RelativeLayout.LayoutParams emergencyParams = (RelativeLayout.LayoutParams) fragment.binding.emergencyCallText.getLayoutParams();
+            int emergencyTextHeight = fragment.binding.emergencyCallBtn.getMeasuredHeight();
+            RelativeLayout.LayoutParams emergencyParams = (RelativeLayout.LayoutParams) fragment.binding.emergencyCallBtn.getLayoutParams();
             boolean bestEmergencyLayoutCenter = (screenHeight - checkBarLayoutHeight)/2 - meetingTabHeight - emergencyTextHeight > ScreenUtils.dpToPx(fragment.requireContext(), 16.0F);
             if (bestEmergencyLayoutCenter) {
                 emergencyParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -103,7 +103,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
                 if (meetingTabHeight == 0) {
                     emergencyParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 } else {
-                    emergencyParams.addRule(RelativeLayout.ABOVE,fragment.binding.meetingItemText.getId());
+                    emergencyParams.addRule(RelativeLayout.ABOVE,fragment.binding.meetingItem.getId());
                 }
             } else {
                 emergencyParams.removeRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -111,7 +111,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
                 emergencyParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
                 emergencyParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
             }
-            fragment.binding.emergencyCallText.setLayoutParams(emergencyParams);
+            fragment.binding.emergencyCallBtn.setLayoutParams(emergencyParams);
         }
     }
 
@@ -137,7 +137,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
     private void showCameraControlDialog() {
         // Re-checked here because the passcode dialog may have been open while the state changed.
         if (binding.cameraControlLayout.getVisibility() == View.VISIBLE
-                && binding.cameraControlButton.isEnabled()) {
+                && binding.ivCameraControl.isEnabled()) {
             ZRCLog.i("BYODMainDialogFragment", "show byod camera control dialog");
             CameraControlDialogFragment cameraControlFragment = CameraControlDialogFragment.Companion.newInstance(ZRCUICameraControlSubContext.ZRCUICameraControlSubContext_Byod, false);
             getFragmentManagerHelper().showDialogInternal(cameraControlFragment, "CameraControlDialogFragment");
@@ -149,7 +149,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         // shows as 3:05.
         final String osFormat = DateFormat.is24HourFormat(context) ? "H:mm" : "h:mm";
         final SimpleDateFormat dateFormat = new SimpleDateFormat(osFormat, Locale.US);
-        binding.timeText.setText(dateFormat.format(calendar.getTime()));
+        binding.time.setText(dateFormat.format(calendar.getTime()));
         // Runs once a minute through tickClock, so the 30-minute meeting window is re-evaluated as
         // time passes.
         updateNextMeeting();
@@ -182,8 +182,8 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         boolean isEnable911Call = RoomModel.getInstance().getCloudPbxServiceInfo() != null
                 && RoomModel.getInstance().getCloudPbxServiceInfo().isEnable911Call();
         boolean allowEmergencyCall = byodModeInfo.isSupportEmergencyCall() && isEnable911Call;
-        binding.emergencyCallText.setVisibility(allowEmergencyCall? View.VISIBLE : View.GONE);
-        binding.progressIndicator.setContentDescription(getString(StringIds.in_progress));
+        binding.emergencyCallBtn.setVisibility(allowEmergencyCall? View.VISIBLE : View.GONE);
+        binding.progress.setContentDescription(getString(StringIds.in_progress));
         // Posted so that it runs after the layout pass triggered by the visibility change.
         binding.controlLayout.post(new KindRunnable2(this, 2));
     }
@@ -196,9 +196,9 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         boolean supportManual = byodModeInfo.isSupportManuallyOperate();
         // The exit button and the unplug hint are mutually exclusive. Each call replaces the
         // listener.
-        binding.exitButton.setVisibility(supportManual ? View.VISIBLE : View.GONE);
-        binding.unplugText.setVisibility(!supportManual? View.VISIBLE : View.GONE);
-        binding.exitButton.setOnClickListener(new ExitByodClickListener());
+        binding.exitBtn.setVisibility(supportManual ? View.VISIBLE : View.GONE);
+        binding.unplugTxt.setVisibility(!supportManual? View.VISIBLE : View.GONE);
+        binding.exitBtn.setOnClickListener(new ExitByodClickListener());
     }
 
     /**
@@ -225,11 +225,11 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         }
 
         if (upcomingMeeting == null) {
-            binding.meetingItemText.setVisibility(View.GONE);
+            binding.meetingItem.setVisibility(View.GONE);
             return;
         }
 
-        binding.meetingItemText.setVisibility(View.VISIBLE);
+        binding.meetingItem.setVisibility(View.VISIBLE);
         String meetingTitle = MeetingInfoHelper.getMeetingTitle(context,upcomingMeeting);
         String endText = "";
         String timeString;
@@ -257,7 +257,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             }
             timeString = startText + " \u2013 " + endText;
         }
-        binding.meetingItemText.setText(timeString + " " + meetingTitle);
+        binding.meetingItem.setText(timeString + " " + meetingTitle);
     }
 
     private void updateMicrophoneButton() {
@@ -290,9 +290,9 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             return;
         }
         if(byodModeInfo.getSpeakerVolume() == null){
-            binding.speakerVolumeView.setVisibility(View.GONE);
+            binding.speakerVolumeControl.setVisibility(View.GONE);
         } else {
-            binding.speakerVolumeView.setVisibility(View.VISIBLE);
+            binding.speakerVolumeControl.setVisibility(View.VISIBLE);
         }
     }
 
@@ -305,7 +305,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
                 ControlSystemViewModel.Companion.isDeviceListUsable(RoomModel.getInstance().getDeviceList());
         ZRCSDeviceList deviceList = RoomModel.getInstance().getDeviceList();
         boolean shouldShowAppBadge =
-                ControlSystemViewModel.Companion.canShowZoomAppsRoomControls(deviceList, ZoomAppsManager.getRoomControlAppList(), 0);
+                ControlSystemViewModel.Companion.canShowZoomAppsRoomControls(deviceList, ZoomAppsManager.INSTANCE.getRoomControlAppList(), 0);
         if ((!shouldShowRoomControls && !shouldShowAppBadge) || RoomModel.getInstance().isSharing2()) {
             binding.roomControlIcon.setVisibility(View.INVISIBLE);
         } else {
@@ -351,7 +351,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             commandBuilder.setCommand(ZrcsCommand.CommandType.SetBYODMicroPhoneMuted);
             commandBuilder.setMuteStatus(muteStatus);
             preMeetingService.sendZrcsCommand(commandBuilder.build());
-        } else if (view == binding.cameraControlButton) {
+        } else if (view == binding.ivCameraControl) {
             ZRCLog.i("BYODMainDialogFragment", "user click byod camera control button");
             // A passcode-protected room must be unlocked before the camera control dialog can
             // open.
@@ -366,17 +366,17 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             RoomControlContainerFragment.Companion.
                     showDialog(getFragmentManagerHelper());
             RoomControlsTracker.Companion.trackRoomControlsFragment(this);
-        } else if(view == binding.emergencyCallText) {
+        } else if(view == binding.emergencyCallBtn) {
             ZRCLog.i("BYODMainDialogFragment", "user click byod room emergency button");
             ZRCPreMeetingService.getInstance().sendBuilderRequest(MakeEmergencyCallInBYODModeRequest.INSTANCE);
-            binding.progressIndicator.setVisibility(View.VISIBLE);
+            binding.progress.setVisibility(View.VISIBLE);
             if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
-                AccessibilityUtil.announce(binding.progressIndicator, getString(StringIds.in_progress), true);
+                AccessibilityUtil.announce(binding.progress, getString(StringIds.in_progress), true);
             }
             // Disabled after one press so the emergency call cannot be sent twice. Nothing in this
             // class enables it again.
-            binding.emergencyCallText.setEnabled(false);
-            binding.emergencyCallText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+            binding.emergencyCallBtn.setEnabled(false);
+            binding.emergencyCallBtn.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
     }
 
@@ -409,9 +409,9 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         setCancelable(false);
         binding = ByodMainLayoutBinding.inflate(getLayoutInflater());
         binding.audioImage.setOnClickListener(this);
-        binding.cameraControlButton.setOnClickListener(this);
+        binding.ivCameraControl.setOnClickListener(this);
         binding.roomControlIcon.setOnClickListener(this);
-        binding.emergencyCallText.setOnClickListener(this);
+        binding.emergencyCallBtn.setOnClickListener(this);
         Calendar calendar = Calendar.getInstance();
         // updateClock already runs updateNextMeeting and updateEmergencyVisibility, so both run
         // twice during creation.
@@ -421,7 +421,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         updateSpeakerVolumeVisibility();
         updateNextMeeting();
         updateManualControls();
-        binding.cameraControlButton.setEnabled(true);
+        binding.ivCameraControl.setEnabled(true);
         updateControlSystemVisibility();
         updateEmergencyVisibility();
 
@@ -476,7 +476,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             updateEmergencyVisibility();
         } else if(propertyId == BR.genericSettings) {
             updateNextMeeting();
-            binding.cameraControlButton.setEnabled(true);
+            binding.ivCameraControl.setEnabled(true);
             updateEmergencyVisibility();
         } else if(BR.controlSystemDevices == propertyId) {
             updateControlSystemVisibility();

@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt entry point tied to ByodMainDialogFragment. It declares no members.
  */
-@InstallIn(H.c.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(topLevelClass = ByodMainDialogFragment.class)
 public interface ByodMainDialogInjector {

@@ -307,7 +307,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
                     subtitle = settingApplication.getString(Strings.calibration_success),
                     detail = settingApplication.getString(Strings.calibration_success_detail),
                     positiveBtn = settingApplication.getString(Strings.done),
-                    positiveClick = SwitchCalibrationHandler(this, 0)
+                    positiveClick = { v, f -> SwitchCalibrationHandler(this, 0).invoke(v, f) }
                 )
             } else if (page == CalibratePage.PAGE_SUCCESS_AND_CAN_SET_BOUNDARY.code) {
                 CalibrateUiData(
@@ -332,7 +332,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
                     detail = settingApplication.getString(Strings.desc_set_id_camera_boundary),
                     negativeBtn = settingApplication.getString(Strings.no_thanks_key),
                     positiveBtn = settingApplication.getString(Strings.start),
-                    negativeClick = DismissNestedDialog(),
+                    negativeClick = { v, f -> DismissNestedDialog().invoke(v, f) },
                     positiveClick = AdjustBoundaryRetryHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_PRE_VIEW_ASK_SET_BOUNDARY.code) {
@@ -346,7 +346,7 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
                     detail = settingApplication.getString(Strings.desc_set_id_camera_boundary),
                     negativeBtn = settingApplication.getString(CommonStrings.cancel),
                     positiveBtn = settingApplication.getString(Strings.start),
-                    negativeClick = DismissNestedDialog(),
+                    negativeClick = { v, f -> DismissNestedDialog().invoke(v, f) },
                     positiveClick = AdjustBoundaryResumeHandler(this)
                 )
             } else if (page == CalibratePage.PAGE_ADJUST_BOUNDARY.code) {

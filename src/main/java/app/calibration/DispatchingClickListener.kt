@@ -65,7 +65,7 @@ class DispatchingClickListener(private val target: Any?, private val clickType: 
      */
     private fun handleAanPanelInfoClick(view: View) {
         val fragment = target as AanPanelContentFragment
-        AanPanelContentFragment.showInfoPopup(fragment, view)
+        fragment.showInfoPopup(view)
     }
 
     private fun handleWebNativeButtonClick(view: View) {

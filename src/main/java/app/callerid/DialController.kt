@@ -131,7 +131,7 @@ class DialController(
             zRCIncomingSIPCall.peerNumber = number
             zRCIncomingSIPCall.peerUri = number
             zRCIncomingSIPCall.originalPeerUri = number
-            RoomModel.getInstance().sipCallController.clearScheduledShareMeeting(zRCIncomingSIPCall)
+            RoomModel.getInstance().sipCallController.update2(zRCIncomingSIPCall)
             // The call is recorded and EnterSipCall is posted only when callPeer succeeds. Local
             // history is written only when the mode lacks PBX cloud history and neither the
             // control system nor sharing is active.
@@ -189,7 +189,7 @@ class DialController(
                 }
                 MeetingHistoryRecorder.getInstance()
                 if (!RoomModel.getInstance().isControlSystemEnabled && !RoomModel.getInstance().isSharing2) {
-                    SdkManager.getInstance().sdkContext.addOutgoingCall(fullNumber)
+                    SdkManager.getInstance().sdkContext.addDialHistory(fullNumber)
                     EventBus.getInstance().post(ModelEvent.LocalPhoneHistoryChanged, null)
                 }
             }

@@ -121,7 +121,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
             // history.
             val recorder = MeetingHistoryRecorder.getInstance()
             SdkManager.getInstance().sdkContext.clearSipDialHistory()
-            SdkManager.getInstance().sdkContext.clearCallHistory()
+            SdkManager.getInstance().sdkContext.clearDialHistory()
             EventBus.getInstance().post(ModelEvent.LocalPhoneHistoryChanged, null)
         }
     }
@@ -141,7 +141,7 @@ class PhoneHistoryDomain(private val scope: CoroutineScope, val phoneProviderDom
                         EventBus.getInstance().post(ModelEvent.LocalPhoneHistoryChanged, null)
                     } else {
                         val meetingHistoryRecorder = MeetingHistoryRecorder.getInstance()
-                        SdkManager.getInstance().sdkContext.removeCallHistory(it.getNumber())
+                        SdkManager.getInstance().sdkContext.removeDialHistory(it.getNumber())
                         EventBus.getInstance().post(ModelEvent.LocalPhoneHistoryChanged, null)
                     }
                 } ?: run {

@@ -1,7 +1,7 @@
 package app.callhistory
 
 import callout.CallOutStateHolder
-import callout.PhoneProviderState
+import callout.CallMode
 import app.databinding.ModelEvent
 import app.databinding.NotificationType
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import us.zoom.zrc.AppContext
 import us.zoom.zrcsdk.SdkManager
-import app.util3.CommonUtils
+import us.zoom.zrc.utils.Util
+import us.zoom.zrcsdk.model.ICallHistoryItem
 
 class PhoneHistoryViewModel2(
     private val scope: CoroutineScope,
@@ -34,25 +35,26 @@ class PhoneHistoryViewModel2(
     }
 
     /**
-     * Replaces the whole list on each call. The NONE state yields an empty list.
+     * Replaces the whole list on each call. The None state yields an empty list.
      */
     internal fun loadHistory() {
-        // This `when` covers every PhoneProviderState value, so adding a value fails to compile
-        // here until it is handled.
-        val list = when (phoneProviderDomain.state.value) {
-            PhoneProviderState.NONE -> emptyList()
-            PhoneProviderState.GOOGLE_DIALER,
-            PhoneProviderState.ZOOM_PHONE -> SdkManager.getInstance().sdkContext.callHistoryList
-            PhoneProviderState.PHONE_HISTORY -> SdkManager.getInstance().sdkContext.phoneHistoryList
+        // This `when` covers every CallMode value, so adding a value fails to compile here until
+        // it is handled. SIP and PBX calls are kept in the SIP dial history, PSTN calls in the
+        // dial history.
+        val list: List<ICallHistoryItem> = when (phoneProviderDomain.state.value) {
+            CallMode.None -> emptyList()
+            CallMode.SIP,
+            CallMode.PBX -> SdkManager.getInstance().sdkContext.sipDialHistoryList.filterIsInstance<ICallHistoryItem>()
+            CallMode.PSTN -> SdkManager.getInstance().sdkContext.dialHistoryList.filterIsInstance<ICallHistoryItem>()
         }
         // At most ten entries are shown
         mutableItems.value = list.take(10).map {
-            // Every item starts checked.
-            SimpleHistoryDisplayItem(
+            // Every local entry can be called back.
+            SimplePhoneHistoryDisplayItem(
                 title = it.number,
-                displayDate = CommonUtils.formatCallHistoryTime(AppContext.getContext(), it.time),
+                displayDate = Util.formatCallHistoryTime(AppContext.getContext(), it.time),
                 localHistory = it,
-                checked = true
+                isCallEnabled = true
             )
         }
     }

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.databinding.Observable;
 
-import priviza.AllowAttendeesUnmuteThemselves2;
+import priviza.AppSwitchHelper;
 
 import app.config.VendorDeviceInfo;
 import app.databinding.EventBus;
@@ -18,7 +18,6 @@ import app.model2.RoomModel;
 import app.model2.ZrcStateNames;
 import app.vendor.VendorOSHelper;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
 import com.belrozo.cmmlib.AppUtil;
 
 import us.zoom.zrc.ActivityLauncher;
@@ -118,7 +117,7 @@ public final class StateBroadcastSender {
     }
 
     public void clearIncomingCall() {
-        if (2 == AllowAttendeesUnmuteThemselves2.getMode()) {
+        if (2 == AppSwitchHelper.getMode()) {
             return;
         }
         sendIncomingCallStateEvent(0, false);
@@ -182,7 +181,7 @@ public final class StateBroadcastSender {
     }
 
     void onEnterState(int newState, int oldState) {
-        ZRCLog.d(TAG, "onEnterState oldState %s >> newState %s ", ZrcStateNames.toName(oldState), ZrcStateNames.toName(newState));
+        ZRCLog.d(TAG, "onEnterState oldState %s >> newState %s ", ZrcStateNames.getStateName(oldState), ZrcStateNames.getStateName(newState));
         int screenMode = RoomModel.getInstance().getScreenMode();
         sendPairStateChanged(5 != screenMode && 6 != screenMode && 7 != screenMode ? 0 : 1, false);
     }
@@ -260,7 +259,7 @@ public final class StateBroadcastSender {
     }
 
     private void sendSchedulingDisplayState(int state, boolean force) {
-        if (1 == AllowAttendeesUnmuteThemselves2.getMode()) {
+        if (1 == AppSwitchHelper.getMode()) {
             return;
         }
 
@@ -309,7 +308,7 @@ public final class StateBroadcastSender {
         if (7 == RoomModel.getInstance().getScreenMode()) {
             if (!RoomModel.getInstance().isInSilentMode()) {
                 if (RoomModel.getInstance().hasLinkedMeeting()) {
-                    ZRCIntegrationMeetingInfo integrationMeetingInfo = a_2.b();
+                    ZRCIntegrationMeetingInfo integrationMeetingInfo = RoomModel.getInstance().getIntegrationMeetingManager().getMeetingInfo();
                     return integrationMeetingInfo != null && integrationMeetingInfo.isAudioMuted();
                 }
                 ZRCAudioStatus audioStatus = RoomModel.getInstance().getAudioStatus();
@@ -328,7 +327,7 @@ public final class StateBroadcastSender {
     }
 
     private void sendMicMuteState(boolean force) {
-        if (2 == AllowAttendeesUnmuteThemselves2.getMode()) {
+        if (2 == AppSwitchHelper.getMode()) {
             return;
         }
 
@@ -566,7 +565,7 @@ public final class StateBroadcastSender {
             RoomModel.getInstance().hangupAllSipCalls();
             if (currentScreen == 5) {
                 ZRCLog.i(TAG, "Received END CALL, exit local presentation.");
-                rm.updateAirPlayInstruction(0, false, false, false);
+                rm.showSharingInstruction(false, false, false, 0);
             } else if (!endCallFlag) {
                 if (currentScreen == 6) {
                     ZRCLog.i(TAG, "Received END CALL, exit upcoming meeting.");

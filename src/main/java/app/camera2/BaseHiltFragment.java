@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 
 /**
- * Hilt base for a dialog fragment. onAttach casts this to AutoSwitchSpeaker, so that must be the
+ * Hilt base for a dialog fragment. onAttach casts this to CameraListFragment, so that must be the
  * concrete subclass or attach throws ClassCastException.
  */
 public abstract class BaseHiltFragment extends BaseDialogFragment implements GeneratedComponentManager<Object> {
@@ -97,8 +97,8 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
         if (!injected) {
             injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            AutoSwitchSpeaker2 injector = (AutoSwitchSpeaker2) generatedComponent();
-            AutoSwitchSpeaker fragment = (AutoSwitchSpeaker) this;
+            CameraControlViewEntryPoint2 injector = (CameraControlViewEntryPoint2) generatedComponent();
+            CameraListFragment fragment = (CameraListFragment) this;
             // getClass() throws if the component is null.
             injector.getClass();
         }
@@ -140,8 +140,8 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
         if (!injected) {
             injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            AutoSwitchSpeaker2 injector = (AutoSwitchSpeaker2) generatedComponent();
-            AutoSwitchSpeaker fragment = (AutoSwitchSpeaker) this;
+            CameraControlViewEntryPoint2 injector = (CameraControlViewEntryPoint2) generatedComponent();
+            CameraListFragment fragment = (CameraListFragment) this;
             injector.getClass();
         }
     }

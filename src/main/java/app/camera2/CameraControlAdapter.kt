@@ -100,19 +100,19 @@ class CameraControlAdapter(
                         text = boundaryToggle.subLabel
                         isVisible = boundaryToggle.subLabel.isNotEmpty()
                     }
-                    boundaryswith.apply {
+                    boundarySwitch.apply {
                         // Dimmed if either the item asks for it or auto-share is allowed, so one
                         // flag is enough.
                         setViewDimmed(
                             boundaryToggle.isDimmed ||
                                 RoomModel.getInstance().isAutoShareAllowed(),
                         )
-                        setToggleChecked(boundaryToggle.isOn)
+                        setCheckedWithoutListener(boundaryToggle.isOn)
                         isEnabled = boundaryToggle.isEnabled
                         setLockListener(
                             object : ZMSwitchButton.LockListener {
                                 override fun onLockedClick() {
-                                    onInlineAddOnCheckPassCode.invoke(boundaryswith)
+                                    onInlineAddOnCheckPassCode.invoke(boundarySwitch)
                                 }
 
                                 // RoomModel is read each time this is called, not once at bind
@@ -125,7 +125,7 @@ class CameraControlAdapter(
                         )
                         // Both listeners are replaced on every bind, so a recycled holder reports
                         // this item's toggle id, not a previous item's.
-                        setOnSwitchChangedListener(
+                        setCheckedChangeListener(
                             CompoundButton.OnCheckedChangeListener { _, isOn ->
                                 onInlineAddOnToggle.invoke(boundaryToggle.id, isOn)
                             },

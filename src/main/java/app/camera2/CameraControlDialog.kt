@@ -16,7 +16,7 @@ import us.zoom.zrcui.data.ZRCUICameraControlMultiCameraListItem
  * Items are captured at construction. updateItems changes only the adapter's list, so a recreated
  * content view shows these original items.
  */
-class CameraControlDialog(private val items: List<ZRCUICameraControlMultiCameraListItem>, private val onSelect: CameraControlStringFunction): BasePopupFragment() {
+class CameraControlDialog(private val items: List<ZRCUICameraControlMultiCameraListItem>, private val onSelect: (String, String) -> Unit): BasePopupFragment() {
     private var adapter: CameraListAdapter? = null
 
     override fun createContentView(inflater: LayoutInflater, container: FrameLayout): View {

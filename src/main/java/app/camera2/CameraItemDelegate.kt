@@ -8,7 +8,7 @@ import app.camera.ui.CzrCamera
 import app.camera3.setViewDimmed
 import multitype.adapter.MultiTypeAdapter
 
-class CameraItemDelegate :
+class CameraItemDelegate(private val isSupportMultiCamera: Boolean) :
     MultiTypeAdapter.AdapterItem<CzrCamera.ListItemUiData, CameraItemDelegate.CameraItemViewHolder>() {
 
     override fun onCreateViewHolder(
@@ -25,19 +25,19 @@ class CameraItemDelegate :
         holder: CameraItemViewHolder,
         data: CzrCamera.ListItemUiData,
         position: Int,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
-        holder.itemViewBinding.cameraNameText.text = data.camera.cameraName
+        holder.itemViewBinding.cameraNameText.text = data.camera.displayName
         // The name, switch and row all follow isItemEnable, so a disabled item stays visible but
         // dimmed and inert.
         holder.itemViewBinding.cameraNameText.setViewDimmed(!data.isItemEnable)
-        holder.itemViewBinding.switchButton.setSwitchChecked(data.isSelected)
+        holder.itemViewBinding.switchButton.setCheckedWithoutListener(data.isSelected)
         holder.itemViewBinding.switchButton.isEnabled = data.isItemEnable
         holder.itemViewBinding.switchButton.setViewDimmed(!data.isItemEnable)
         holder.itemViewBinding.root.isEnabled = data.isItemEnable
         // A new listener is set on every bind so a recycled row acts on its current item, not an
         // earlier one.
-        holder.itemViewBinding.switchButton.setOnSwitchCheckedChangeListener(CameraSwitchListener(data))
+        holder.itemViewBinding.switchButton.setCheckedChangeListener(CameraSwitchListener(data, isSupportMultiCamera))
     }
 
     class CameraItemViewHolder(val itemViewBinding: SwitchCameraListItemBinding2) :

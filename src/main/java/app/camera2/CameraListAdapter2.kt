@@ -69,7 +69,7 @@ class CameraListAdapter2(
         // A fresh inner adapter is built on each bind, so a recycled holder never keeps the
         // previous group's cameras.
         val adapter = MultiTypeAdapter().apply {
-            registerAdapterItem(CameraItemDelegate())
+            registerAdapterItem(CameraItemDelegate(cameras[position].isSupportMultiCamera))
             registerAdapterItem(getNdiInfoAdapter())
         }
         viewHolder.binding.cameraList.layoutManager =
@@ -85,14 +85,14 @@ class CameraListAdapter2(
             )
         }
         viewHolder.binding.cameraList.adapter = adapter
-        adapter.setItems(cameras[position].cameraList.toMutableList())
+        adapter.items = cameras[position].cameraList.toMutableList()
 
         viewHolder.binding.cameraList.isEnabled = cameras[position].isCzrEnable
-        viewHolder.binding.camerasSwitch.setSwitchChecked(cameras[position].isCzrEnable)
+        viewHolder.binding.camerasSwitch.setCheckedWithoutListener(cameras[position].isCzrEnable)
 
         // The position is captured at bind time and stays valid because setCameras rebinds all
         // rows.
-        viewHolder.binding.camerasSwitch.setOnSwitchCheckedChangeListener { _, isChecked ->
+        viewHolder.binding.camerasSwitch.setCheckedChangeListener { _, isChecked ->
             notifyCameraSwitched(position, isChecked)
         }
 
@@ -123,8 +123,10 @@ class CameraListAdapter2(
      */
     private fun getNdiInfoAdapter(): DeviceDetailsAdapter {
         return DeviceDetailsAdapter(
-            TextSelectionListener {
-                onNDIClickListener.onTextSelected(it)
+            object : TextSelectionListener {
+                override fun onTextSelected(result: String?) {
+                    onNDIClickListener.onTextSelected(result)
+                }
             }
         )
     }

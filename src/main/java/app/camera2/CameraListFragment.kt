@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.SwitchCameraDialogBinding
+import app.binding.SwitchCameraDialogBinding2
 import app.camera.CameraInfo
 import app.camera.ui.SwitchCameraViewModel
 import app.camera3.resolvePairText
@@ -30,7 +30,7 @@ class CameraListFragment : BaseHiltFragment() {
 
     // Shared with the enclosing SwitchCameraDialogFragment
     private val viewModel by fragmentViewModels<SwitchCameraViewModel>(SwitchCameraDialogFragment::class.java)
-    private lateinit var binding: SwitchCameraDialogBinding
+    private lateinit var binding: SwitchCameraDialogBinding2
     private lateinit var cameraListAdapter: MultiTypeAdapter
     private lateinit var multiCameraListAdapter: MultiTypeAdapter
 
@@ -40,7 +40,7 @@ class CameraListFragment : BaseHiltFragment() {
      * registered here.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = SwitchCameraDialogBinding.inflate(inflater)
+        binding = SwitchCameraDialogBinding2.inflate(inflater)
         cameraListAdapter = MultiTypeAdapter()
         cameraListAdapter.registerAdapterItem(
             CameraListAdapter3(::onCameraSelected)
@@ -64,13 +64,13 @@ class CameraListFragment : BaseHiltFragment() {
         binding.cameraList.layoutManager = LinearLayoutManager(context)
         binding.cameraList.adapter = cameraListAdapter
 
-        binding.lvMultiCameraList.addItemDecoration(
+        binding.multiCameraList.addItemDecoration(
             DrawableDividerDecoration(
                 context, DrawableIds.mg_divider_l16_r16
             )
         )
-        binding.lvMultiCameraList.layoutManager = LinearLayoutManager(context)
-        binding.lvMultiCameraList.adapter = multiCameraListAdapter
+        binding.multiCameraList.layoutManager = LinearLayoutManager(context)
+        binding.multiCameraList.adapter = multiCameraListAdapter
         return binding.root
     }
 
@@ -90,15 +90,15 @@ class CameraListFragment : BaseHiltFragment() {
                 }
                 launch {
                     viewModel.getMultiCameraPrompt().collectLatest { data ->
-                        binding.tvMultiCameraListTitle.isVisible = data.multiCameraGroupVisible
-                        binding.lvMultiCameraList.isVisible = data.multiCameraGroupVisible
-                        binding.tvMultiCameraListPrompt.isVisible = data.multiCameraGroupVisible
-                        binding.tvCameraListTitle.isVisible = data.multiCameraGroupVisible
+                        binding.multiCameraListTitle.isVisible = data.multiCameraGroupVisible
+                        binding.multiCameraList.isVisible = data.multiCameraGroupVisible
+                        binding.multiCameraListPrompt.isVisible = data.multiCameraGroupVisible
+                        binding.cameraListTitle.isVisible = data.multiCameraGroupVisible
                         // A null prompt keeps whatever text and colour the prompt view last had.
                         data.multiCameraPrompt?.let { prompt->
-                            binding.tvMultiCameraListPrompt.text =
+                            binding.multiCameraListPrompt.text =
                                 prompt.textPair.resolvePairText(requireContext())
-                            binding.tvMultiCameraListPrompt.setTextColor(
+                            binding.multiCameraListPrompt.setTextColor(
                                 ViewUtils.getThemeColor(requireContext(), prompt.textColor))
                         }
                         // The list is replaced even while the group is hidden, so it is current

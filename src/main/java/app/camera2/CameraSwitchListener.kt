@@ -10,7 +10,8 @@ import us.zoom.zrcsdk.util.ZRCLog
  *  Listener for camera switch.
  */
 class CameraSwitchListener(
-    private val item: CzrCamera.ListItemUiData
+    private val item: CzrCamera.ListItemUiData,
+    private val isSupportMultiCamera: Boolean
 ) : CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
@@ -18,22 +19,22 @@ class CameraSwitchListener(
         // A selected camera is closed only when it supports multiple cameras; otherwise toggling
         // it off sends no command.
         if (item.isSelected) {
-            if (item.camera.isSupportMultiCamera) {
+            if (isSupportMultiCamera) {
                 startMeeting(
                     OpenMultipleCameraCommand(
-                        item.camera.czrId ?: "",
+                        item.camera.deviceId ?: "",
                         false,
-                        item.camera.czrName ?: ""
+                        item.camera.zrId ?: ""
                     )
                 )
             }
         } else {
-            // An unselected camera is always opened; a null id or name is sent as an empty string.
+            // An unselected camera is always opened; a null device id or room id is sent as "".
             startMeeting(
                 OpenMultipleCameraCommand(
-                    item.camera.czrId ?: "",
+                    item.camera.deviceId ?: "",
                     true,
-                    item.camera.czrName ?: ""
+                    item.camera.zrId ?: ""
                 )
             )
         }

@@ -3,19 +3,21 @@ package app.camera2
 import android.view.View
 import androidx.core.os.bundleOf
 import app.feature.ViewIntent
-import app.meeting.MeetingMainDialog
+import androidx.lifecycle.ViewModelProvider
 import app.participants.ParticipantElementViewHolder
 import app.participants.ParticipantListFragment
 import app.util3.ViewClickGuard
+import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrc.view.WebViewFragment
 import us.zoom.zrcui.data.ZRCUICameraControlMultiCameraListItem
+import zenrolix.SurvivModeFragment
 
 /**
  * One listener for several screens: type decides how owner and data are cast, so a mismatched
  * owner, data and type pairing throws ClassCastException.
  */
 class ClickHandler(
-    val owner: Any,
+    val owner: Any?,
     val data: Any?,
     val type: Int
 ) : View.OnClickListener {
@@ -27,11 +29,11 @@ class ClickHandler(
                 view
             )
             1 -> if (!ViewClickGuard.isRapidClick(view)) {
-                val dialog = this.owner as MeetingMainDialog
+                val dialog = this.owner as SurvivModeFragment
                 // The dialog is dismissed before the web view fragment is requested, and the title
                 // passed is empty.
                 dialog.dismiss()
-                dialog.meetingMainUiCache.uiEventChannel.sendUiEvent(
+                ViewModelProvider(dialog.requireActivity())[MeetingMainViewModel::class.java].meetingMainUiCache.uiEventChannel.sendUiEvent(
                     ViewIntent.ShowFragment(
                         WebViewFragment::class.java,
                         bundleOf("url" to (this.data as String), "title" to "")
@@ -39,7 +41,7 @@ class ClickHandler(
                 )
             }
             else -> ParticipantElementViewHolder.ParticipantHeaderViewHolder.showMorePopup(
-                (this.owner as ParticipantListFragment),
+                (this.owner as ParticipantListFragment?),
                 (this.data as ParticipantElementViewHolder.ParticipantHeaderViewHolder),
                 view
             )

@@ -22,7 +22,6 @@ import camera.control.CameraAction
 import multitype.adapter.MultiTypeAdapter
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.settings.CameraItemAdapter
-import us.zoom.zrc.settings.CameraSettingsFragment
 import us.zoom.zrc.uilib.view.ZMSwitchButton
 import us.zoom.zrc.view.DrawableDividerDecoration
 
@@ -34,8 +33,8 @@ class CzrCameraListAdapter(
     private val onMoreClickedListener: DeviceMoreClickListener,
     private val vm: CameraSettingsViewModel,
     val blockToChangeCZRSwitchButton: CzrSwitchBlock,
-    private val blockToSelectCZR: CameraSettingsFragment.SelectCzrBlock,
-    private val blockToRenameCZR: CameraSettingsFragment.RenameCzrBlock,
+    private val blockToSelectCZR: SelectCzrBlock,
+    private val blockToRenameCZR: RenameCzrBlock,
     private val onNDIClickListener: TextSelectionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -53,10 +52,10 @@ class CzrCameraListAdapter(
     fun handleCameraSelected(selectCamera: CameraInfo) {
         if (selectCamera.hasPresetOrGroup) {
             if (selectCamera.isVisible) {
-                blockToSelectCZR.selectPresetCamera(selectCamera)
+                blockToSelectCZR.onDisable(selectCamera)
             }
         } else {
-            blockToSelectCZR.selectCamera(selectCamera)
+            blockToSelectCZR.onEnable(selectCamera)
         }
     }
 
@@ -82,7 +81,7 @@ class CzrCameraListAdapter(
         if (ViewUtils.isRapidClick(v)) return
         val cameraId = items[position].czrId
         val oldName = items[position].czrName
-        blockToRenameCZR.rename(cameraId, oldName)
+        blockToRenameCZR.onUpdateCzrInfo(cameraId, oldName)
     }
 
     override fun getItemCount(): Int {
@@ -113,7 +112,7 @@ class CzrCameraListAdapter(
                 context,
                 vm,
                 onMoreClickedListener,
-                ResultDelegate(this@CzrCameraListAdapter)
+                ::handleCameraSelected
             )
         )
         multiTypeAdapter.registerAdapterItem(DeviceDetailsAdapter(PinShareScreenListener(this@CzrCameraListAdapter)))
@@ -155,11 +154,11 @@ class CzrCameraListAdapter(
             holder.binding.cameraList.isEnabled = false
         }
 
-        holder.binding.czrCamerasSwitch.setCheckedState(items[position].cameraEnable)
+        holder.binding.czrCamerasSwitch.setCheckedWithoutListener(items[position].cameraEnable)
 
         // The listeners capture the bind-time position. This holds only while items changes
         // through setItems.
-        holder.binding.czrCamerasSwitch.setOnCheckedListener { buttonView, isChecked ->
+        holder.binding.czrCamerasSwitch.setCheckedChangeListener { buttonView, isChecked ->
             onCameraChecked(
                 position,
                 buttonView,
@@ -199,5 +198,16 @@ class CzrCameraListAdapter(
 
     interface CzrSwitchBlock {
         fun onSwitchToggled(switchButton: ZMSwitchButton)
+    }
+
+    /** A tap on a camera of a group: a selected camera is turned off, any other one on. */
+    interface SelectCzrBlock {
+        fun onEnable(selectCamera: CameraInfo)
+        fun onDisable(selectCamera: CameraInfo)
+    }
+
+    /** The rename button of a group, with its id and current name. */
+    interface RenameCzrBlock {
+        fun onUpdateCzrInfo(czrID: String, czrName: String)
     }
 }

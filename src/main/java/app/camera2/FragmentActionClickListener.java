@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.priviza.PrivilegeSettingDialog;
+import us.zoom.zrc.view.PrivilegeSettingDialog;
 import app.airplay.ui.AirPlayOptionsFragment;
 import app.hilt.fragment.SmartTagDialogFragment;
 import app.util3.ViewUtils;

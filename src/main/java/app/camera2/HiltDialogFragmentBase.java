@@ -121,8 +121,8 @@ public abstract class HiltDialogFragmentBase extends CommonAlertFragment impleme
 
     @Override
     @Nullable
-    protected final Dialog getDialog() {
-        // Final here, so subclasses always get the result of getDialog2.
-        return getDialog2();
+    public final Dialog getDialog() {
+        // Final here, so subclasses always get the result of getAlertDialog.
+        return getAlertDialog();
     }
 }

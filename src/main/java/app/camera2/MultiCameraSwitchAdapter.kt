@@ -30,15 +30,15 @@ public class MultiCameraSwitchAdapter(
         val uiData = item as MultiCameraData.ListUIData
         switchHolder.binding.run {
             val camera = uiData.multiCamera
-            tvCameraName.text = camera.displayName
+            cameraName.text = camera.displayName
             val isChecked: Boolean = camera.hasPresetFlag
-            cameraSwitch.setCheckedState(isChecked)
-            cameraSwitch.setOnSwitchChangedListener { checked ->
+            cameraSwitch.setCheckedWithoutListener(isChecked)
+            cameraSwitch.setCheckedChangeListener { _, checked ->
                 if (checked != camera.hasPresetFlag) {
                     val switchAction = MultiCameraSwitchAction(camera, checked)
                     // Only enabling is gated by the warning; switching off performs immediately.
                     if (checked) {
-                        val settings: ZRCMyVideoSettings? = vm.dataSource.videoData.myVideoSettings.value
+                        val settings: ZRCMyVideoSettings? = vm.getRepo().dataSource.myVideoSettings.value
                         // Enabling multi-camera may turn off current video settings; warn first
                         if (settings != null && isEnhanceAppearanceAllowed(settings)) {
                             VideoSettingsWarningDialog.show(
@@ -49,7 +49,7 @@ public class MultiCameraSwitchAdapter(
                             )
                             // Skip perform here. The action and the binding callback are handed to
                             // the dialog instead.
-                            return@setOnSwitchChangedListener
+                            return@setCheckedChangeListener
                         }
                     }
                     switchAction.perform()
@@ -62,7 +62,7 @@ public class MultiCameraSwitchAdapter(
             // Requires multi-camera to be available. Then either the camera already has the flag
             // or the max count is not reached, so an active camera can always be switched off.
             cameraSwitch.isEnabled = uiData.isMultiCameraAvailable && (uiData.multiCamera.hasPresetFlag || !uiData.reachMaxCount)
-            tvCameraName.setViewDimmed(!uiData.isMultiCameraAvailable)
+            cameraName.setViewDimmed(!uiData.isMultiCameraAvailable)
         }
     }
 

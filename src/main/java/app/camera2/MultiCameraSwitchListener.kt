@@ -38,7 +38,7 @@ public class MultiCameraSwitchListener constructor(
             conflict?.getConflictType() ?: "",
             state.multiCamera,
             null,
-            PresetClickOnTrue(state, binding),
+            { result -> PresetClickOnTrue(state, binding).invoke(result == true) },
         )
     }
 }

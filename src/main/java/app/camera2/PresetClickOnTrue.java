@@ -1,7 +1,7 @@
 package app.camera2;
 
 import app.binding.MultiCameraSwitchItemBinding;
-import app.camera.ui.MultiCameraData;
+import app.camera.ui.MultiCamera;
 import app.tracking.EventTracking;
 
 import kotlin.Pair;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * Handles the answer to a prompt. Only a true answer does anything.
  */
 public final class PresetClickOnTrue implements Function1<Boolean, Unit> {
-    public final MultiCameraData.ListUIData $presetHolder;
+    public final MultiCamera.ListUIData $presetHolder;
     public final MultiCameraSwitchItemBinding $panel;
 
-    public PresetClickOnTrue(MultiCameraData.ListUIData listUIData, MultiCameraSwitchItemBinding multiCameraSwitchItemBinding) {
+    public PresetClickOnTrue(MultiCamera.ListUIData listUIData, MultiCameraSwitchItemBinding multiCameraSwitchItemBinding) {
         this.$presetHolder = listUIData;
         this.$panel = multiCameraSwitchItemBinding;
     }
@@ -26,7 +26,7 @@ public final class PresetClickOnTrue implements Function1<Boolean, Unit> {
         // False is ignored. On true, event 2501 is tracked with the device id (null sent as empty)
         // before the click.
         if (bool.booleanValue()) {
-            String deviceId = this.$presetHolder.getCamera().getDeviceId();
+            String deviceId = this.$presetHolder.getMultiCamera().getDeviceId();
             if (deviceId == null) {
                 deviceId = "";
             }

@@ -8,7 +8,7 @@ import app.util3.ViewUtils
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrcui.data.ZRCUICameraControlPresetMenuState
 
-class PresetMenuDialog(private val menu: ZRCUICameraControlPresetMenuState, private val onAction: CameraControlFunction3) : BasePopupFragment() {
+class PresetMenuDialog(private val menu: ZRCUICameraControlPresetMenuState, private val onAction: (Int, Boolean, Int) -> Unit) : BasePopupFragment() {
     private lateinit var binding: ControlPresetMenuPopupBinding
 
     override fun createContentView(inflater: LayoutInflater, container: FrameLayout): View {

@@ -13,8 +13,6 @@ import app.camera.CameraInfo
 import app.camera.ui.CameraConflictDismissViewModel
 import app.camera.ui.ResetMultiDialogDismissUIData
 import conflict.CameraConflict
-import app.dialog.setNegativeButton
-import app.dialog.setPositiveButton
 import app.resources2.CGetHelper
 import app.resources3.ResourceIds
 import dagger.hilt.android.AndroidEntryPoint

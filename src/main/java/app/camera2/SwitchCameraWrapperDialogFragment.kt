@@ -45,7 +45,7 @@ class SwitchCameraWrapperDialogFragment : HiltSwitchViewFragmentBase() {
 
         // After recreation the nav host already exists under this tag and is reused, so the graph
         // is not created twice.
-        var navHost = fragmentManagerHelper2.findFragmentByTag<Fragment>(
+        var navHost = childFragmentManager.findFragmentByTag(
             SWITCH_CAMERA_ENTER_DIALOG_FRAGMENT_NAV
         )
 
@@ -55,8 +55,9 @@ class SwitchCameraWrapperDialogFragment : HiltSwitchViewFragmentBase() {
             )
         }
         // Added only when not yet attached; adding an attached fragment again would fail.
+        val transaction = childFragmentManager.beginTransaction()
         if (!navHost.isAdded) {
-            fragmentManagerHelper2.addFragment(
+            transaction.add(
                 ViewIds.wrapper_content,
                 navHost,
                 SWITCH_CAMERA_ENTER_DIALOG_FRAGMENT_NAV
@@ -64,7 +65,7 @@ class SwitchCameraWrapperDialogFragment : HiltSwitchViewFragmentBase() {
         }
 
         // The commit runs even when nothing new was added.
-        fragmentManagerHelper2.commit()
+        transaction.commit()
     }
 
     companion object {

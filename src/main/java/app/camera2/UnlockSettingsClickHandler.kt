@@ -16,9 +16,9 @@ class UnlockSettingsClickHandler(
      */
     override fun invoke(button: ZMSwitchButton) {
         RoomPasscodeDialogFragment.showUnlockDialog(
-            fragment.fragmentManagerHelper2,
+            fragment.fragmentManagerHelper,
             fragment.getString(StringIds.unlock_settings_message),
-            UnlockConfirmAction { button.clickOnce() }
+            UnlockConfirmAction { button.toggle() }
         )
     }
 }

@@ -105,7 +105,7 @@ class MessageEmojiPanelFragment : BaseDialogFragment() {
 
                 // Close the panel once the message can no longer take reactions
                 viewModel.value.observeMessageUiState(messageId, false)
-                    .map(ChatMessageRepo.MenuState::showReact)
+                    .map { it.showReact }
                     .collect{ enable ->
                     if(!enable) {
                         ZRCLog.i("NMCMessageEmojiPanelFragment", "message can not react now, auto dismiss")

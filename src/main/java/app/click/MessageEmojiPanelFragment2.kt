@@ -2,6 +2,7 @@ package app.click
 
 import android.graphics.Rect
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,8 +17,7 @@ import app.chat.model.chatViewModelForActivity
 import app.feature.BralaNoIntent
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.reaction.SkinTonePopFragment
-import app.reaction.getSkinToneEmoji
-import app.reaction.toSkinToneIndex
+import app.reaction.ReactionUtil
 import app.resources3.R
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
@@ -76,7 +76,7 @@ class MessageEmojiPanelFragment2 : BaseDialogFragment() {
             return
         }
         ZRCLog.i(TAG, "user click skin tone icon")
-        val emojiDataList = ArrayList<SkinTonePopFragment.EmojiData>()
+        val emojiDataList = ArrayList<Parcelable>()
         val popFragment = SkinTonePopFragment()
 
         SkinTonePopFragment.showSkinTonePopup(
@@ -90,7 +90,7 @@ class MessageEmojiPanelFragment2 : BaseDialogFragment() {
         val bundle = Bundle()
         bundle.putParcelableArrayList("DATA_TAG", emojiDataList)
         popFragment.arguments = bundle
-        fragmentManagerHelper.show(popFragment)
+        fragmentManagerHelper.showFragment(popFragment)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -138,7 +138,7 @@ class MessageEmojiPanelFragment2 : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        reactionAdapter = MenuReactionAdapter(::onEmojiSelected)
+        reactionAdapter = MenuReactionAdapter { emojiValue, emojiDisplay -> onEmojiSelected(emojiValue, emojiDisplay ?: emojiValue) }
         binding!!.reactRecentEmojis.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
@@ -184,7 +184,7 @@ class MessageEmojiPanelFragment2 : BaseDialogFragment() {
                         )
                 }
                 launch {
-                    viewModel.visibleCountFlow.collect(object : FlowCollector<Int> {
+                    viewModel.getVisibleCountFlow().collect(object : FlowCollector<Int> {
                         override suspend fun emit(value: Int) {
                             // The whole list is rebuilt and resubmitted on every emission.
                             val results: MutableList<MenuReactionAdapter.MenuReactionItemData> =
@@ -193,17 +193,17 @@ class MessageEmojiPanelFragment2 : BaseDialogFragment() {
                                 //一些早期就支援的，拿不到這個 map，那就拿回原始的 value 即可
                                 val skinToneValue =
                                     item.skinToneValues.let {
-                                        if (it == null) item.value else it[value.toSkinToneIndex()]
+                                        if (it == null) item.value else it[ReactionUtil.toSkinToneIndex(value)]
                                     }
                                 results += MenuReactionAdapter.MenuReactionItemData(
                                     emojiValue = item.value,
                                     emojiDisplay = skinToneValue,
-                                    isMore = false
+                                    containMine = false
                                 )
 
                             }
                             reactionAdapter.submitItems(results)
-                            val skinToneEmoji = getSkinToneEmoji(value, "👍")
+                            val skinToneEmoji = ReactionUtil.getSkinToneEmoji(value, "👍")
                             // When no skin tone emoji comes back, the thumb keeps its previous
                             // text.
                             if (!skinToneEmoji.isNullOrEmpty()) {

@@ -155,7 +155,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
                 }
                 launch {
                     // Data refreshes rebuild the list without touching its scroll position.
-                    viewModel.updateSignal.collect {
+                    viewModel.getUpdateSignal().collect {
                         updateSenderAdapter(null)
                     }
                 }

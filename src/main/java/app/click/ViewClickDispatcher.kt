@@ -32,7 +32,7 @@ class ViewClickDispatcher(private val target: Any, private val clickType: Int) :
                 ( target as ZenroLixFragment).onVoiceCommandsClicked(v)
             }
             2 -> {
-                ( target as HotDeskReserveFromEmailFragment).onReserveClicked(v)
+                HotDeskReserveFromEmailFragment.onReserveClicked(target as HotDeskReserveFromEmailFragment, v)
             }
             3 -> {
                 if (!ViewUtils.isRapidClick(v)) {
@@ -51,13 +51,13 @@ class ViewClickDispatcher(private val target: Any, private val clickType: Int) :
                 }
             }
             5 -> {
-               ( target as NextMeetingAlertActivity).onStartMeetingClick(v)
+               NextMeetingAlertActivity.onStartMeetingClick(target as NextMeetingAlertActivity, v)
             }
             6 -> {
                 ( target as SettingArrangeDisplaysFragment).onViewClick(v)
             }
             7 -> {
-                ( target as SpotlightSharePopupFragment).onSpotlightClick(v)
+                ( target as SpotlightSharePopupFragment).onClick(v)
             }
             else -> {
                 ( target as MessageMenuPopupFragment).onReplyClick(v)

@@ -141,7 +141,7 @@ object ClipboardBridge {
                         val data = item.optString("data")
                         // optString returns "" for a missing key, which fails the match, so only
                         // items with an image MIME are cached.
-                        if (mime != null && mime.matches(IMAGE_MIME_REGEX)) {
+                        if (mime != null && mime.matches(IMAGE_MIME_REGEX.toRegex())) {
                             val uri = cacheImageToUri(mime, data)
                             if (uri != null) {
                                 // Items whose caching returns null keep their original Base64
@@ -349,7 +349,7 @@ object ClipboardBridge {
                 val clipItem: ClipData.Item?
                 if (MIMETYPE_TEXT_PLAIN == mime) {
                     clipItem = ClipData.Item(data)
-                } else if (mime.matches(IMAGE_MIME_REGEX)) {
+                } else if (mime.matches(IMAGE_MIME_REGEX.toRegex())) {
                     val imageUri = try { data?.toUri() } catch (e: Exception) {
                         null
                     }

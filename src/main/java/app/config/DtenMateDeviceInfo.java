@@ -13,12 +13,12 @@ public final class DtenMateDeviceInfo extends DtenDeviceInfo {
     }
 
     /**
-     * Hides DtenDeviceInfo.isDtenManufacturer. Manufacturer and model are compared exactly and
+     * Manufacturer and model are compared exactly and
      * case-sensitively. The mobile-mode property is logged for diagnosis.
      */
-    static boolean isDtenManufacturer() {
+    static boolean isDtenPoEMate() {
         String isMobile = VendorDeviceInfoUtils.getSystemProperty("persist.dten.mate.mobile.mode");
-        ZRCLog.i("DTenPoEMateDeviceInfo", null, "persist.dten.mate.mobile.mode: %s", isMobile);
+        ZRCLog.i("DTenPoEMateDeviceInfo", (Throwable) null, "persist.dten.mate.mobile.mode: %s", isMobile);
         return ("DTEN".equals(Build.MANUFACTURER) && "DTEN_Mate".equals(Build.MODEL) && "false".equals(isMobile))
                 || ("DTEN".equals(Build.MANUFACTURER) && "DTEN_Mate".equals(Build.MODEL));
     }

@@ -15,10 +15,10 @@ public final class DtenWiFiMateDeviceInfo extends DtenDeviceInfo
      * Matches the "DTEN_Mate" model only when mobile mode is "true" or "" (unset or unreadable),
      * or the "DTEN_Mate_WF" model outright. All comparisons are exact and case-sensitive.
      */
-    static boolean isDtenManufacturer()
+    static boolean isDtenWiFiMate()
     {
         String isMobile = VendorDeviceInfoUtils.getSystemProperty("persist.dten.mate.mobile.mode");
-        ZRCLog.i("DTenWiFiMateDeviceInfo", null, "persist.dten.mate.mobile.mode: %s", isMobile);
+        ZRCLog.i("DTenWiFiMateDeviceInfo", (Throwable) null, "persist.dten.mate.mobile.mode: %s", isMobile);
         return ("DTEN".equals(Build.MANUFACTURER) && "DTEN_Mate".equals(Build.MODEL) && ("true".equals(isMobile) || "".equals(isMobile)))
                 || ("DTEN".equals(Build.MANUFACTURER) && "DTEN_Mate_WF".equals(Build.MODEL));
     }

@@ -41,17 +41,17 @@ final class PolycomTC8Info extends VendorDeviceInfo {
 
   @Override 
   protected final void initPreDefineUltrasoundVolume() {
-    int curSavedVolume = SdkManager.getInstance().getSdkContext().getSavedUltrasoundVolume();
+    int curSavedVolume = SdkManager.getInstance().getSdkContext().getUltrasoundVolume();
     ZRCLog.i("PolycomTC8Info", null, "get current saved volume: " + curSavedVolume, new Object[0]);
     if (curSavedVolume == 8) {
-      SdkManager.getInstance().getSdkContext().setSavedUltrasoundVolume((Integer) preDefineUltrasoundVolumes.get(0));
+      SdkManager.getInstance().getSdkContext().setUltrasoundVolume((Integer) preDefineUltrasoundVolumes.get(0));
     } else if (curSavedVolume == 10) {
-      SdkManager.getInstance().getSdkContext().setSavedUltrasoundVolume((Integer) preDefineUltrasoundVolumes.get(1));
+      SdkManager.getInstance().getSdkContext().setUltrasoundVolume((Integer) preDefineUltrasoundVolumes.get(1));
     } else if (curSavedVolume == 13) {
-      SdkManager.getInstance().getSdkContext().setSavedUltrasoundVolume((Integer) preDefineUltrasoundVolumes.get(2));
+      SdkManager.getInstance().getSdkContext().setUltrasoundVolume((Integer) preDefineUltrasoundVolumes.get(2));
     } else if (curSavedVolume > 0 && !preDefineUltrasoundVolumes.contains(curSavedVolume)) {
       ZRCLog.i("PolycomTC8Info", null, "init preDefineUltrasouldVolume, has an unknown old SavedUltrasound Volume, clear that", new Object[0]);
-      SdkManager.getInstance().getSdkContext().setSavedUltrasoundVolume(-1);
+      SdkManager.getInstance().getSdkContext().setUltrasoundVolume(-1);
     }
   }
 
@@ -70,8 +70,8 @@ final class PolycomTC8Info extends VendorDeviceInfo {
   public final ZrDeviceInfo.Builder buildDeviceInfoProto() {
     // Keeps every field the base builder sets and only adds the two ROM fields.
     ZrDeviceInfo.Builder builder = super.buildDeviceInfoProto();
-    builder.setRomDeviceId2(VendorDeviceInfoUtils.getSystemProperty("persist.system.info.serialnumber"));
-    builder.setRomVersion2(VendorDeviceInfoUtils.getSystemProperty("persist.system.info.humanreadableversion"));
+    builder.setRomDeviceId(VendorDeviceInfoUtils.getSystemProperty("persist.system.info.serialnumber"));
+    builder.setRomVersion(VendorDeviceInfoUtils.getSystemProperty("persist.system.info.humanreadableversion"));
     return builder;
   }
 

@@ -212,7 +212,7 @@ abstract class VendorDeviceInfo {
         }
 
     open val hasMeetingMode: Boolean
-        get() = VendorOSHelper.getInstance().supportsMeetingMode()
+        get() = VendorOSHelper.getInstance().supportsLaunchSystemSettings()
 
     open val isMercuryDeviceAlt2: Boolean
         get() = this is MercuryDeviceInfo
@@ -236,7 +236,7 @@ abstract class VendorDeviceInfo {
     open fun supportsWorkModeSelection(): Boolean = !isStandaloneMode && !isConferenceMode
 
     protected open fun initPreDefineUltrasoundVolume() {
-        val savedVolume: Int = SdkManager.getInstance().sdkContext.getSavedUltrasoundVolume()
+        val savedVolume: Int = SdkManager.getInstance().sdkContext.getUltrasoundVolume()
         ZRCLog.i(TAG, null as Throwable?, "get current saved volume: $savedVolume")
         // -1 means no saved volume. Any other value not in the current list is reset to -1.
         if (savedVolume != -1 && !this.preDefineUltrasoundVolumes.contains(savedVolume)) {
@@ -246,7 +246,7 @@ abstract class VendorDeviceInfo {
                 null as Throwable?,
                 "init preDefineUltrasouldVolume, has an unknown old SavedUltrasound Volume, clear that"
             )
-            SdkManager.getInstance().sdkContext.setSavedUltrasoundVolume(-1)
+            SdkManager.getInstance().sdkContext.setUltrasoundVolume(-1)
         }
     }
 
@@ -267,26 +267,26 @@ abstract class VendorDeviceInfo {
     @SuppressLint("MissingPermission", "HardwareIds")
     open fun buildDeviceInfoProto(): ZrDeviceInfo.Builder {
         val builder = ZrDeviceInfo.newBuilder()
-        builder.deviceName = VendorDeviceInfoUtils.getDeviceName()
-        builder.appType = RoomModel.getAuthState()
-        builder.deviceId = Strings.nullToEmpty(RoomModel.getInstance().deviceId)
-        builder.setOs()
+        builder.setDeviceName(VendorDeviceInfoUtils.getDeviceName())
+        builder.setAppType(RoomModel.getAuthState())
+        builder.setDeviceId(Strings.nullToEmpty(RoomModel.getInstance().deviceId))
+        builder.setDefaultOs()
         // osVersion, model, manufacturer, deviceSerial and the room-type getters are read from the
         // process-wide getInstance() object, not from this.
-        builder.osVersion = getInstance().osVersion
-        builder.appVersion = RoomModel.getInstance().zrcVersion
-        builder.appDisplayVersion = RoomModel.getInstance().displayVersion
-        builder.pairedZrDeviceId = RoomModel.getZrDeviceId()
-        builder.zrDeviceType = this.deviceType
-        builder.timezoneId = AppUtil.getCurrentTimeZoneID()
-        builder.appLanguage = ZRCApplication.currentLocale.toLanguageTag()
-        builder.sysLanguage = ZRCApplication.lastLocale.toLanguageTag()
+        builder.setOsVersion(getInstance().osVersion)
+        builder.setAppVersion(RoomModel.getInstance().zrcVersion)
+        builder.setAppDisplayVersion(RoomModel.getInstance().displayVersion)
+        builder.setPairedZrDeviceId(RoomModel.getZrDeviceId())
+        builder.setZrDeviceType(this.deviceType)
+        builder.setTimezoneId(AppUtil.getCurrentTimeZoneID())
+        builder.setAppLanguage(ZRCApplication.currentLocale.toLanguageTag())
+        builder.setSysLanguage(ZRCApplication.lastLocale.toLanguageTag())
 
         val model = getInstance().model + "|" + getInstance().manufacturer
-        builder.model = model
+        builder.setModel(model)
 
         val ip: String = CommonUtils.getLocalIpAddress()
-        builder.ip = ip
+        builder.setIp(ip)
 
         val vendorOS = VendorOSHelper.getInstance()
         if (vendorOS.supportsSystemManager()) {
@@ -297,11 +297,11 @@ abstract class VendorDeviceInfo {
                 deviceId = getInstance().deviceSerial
             }
             if (!Strings.isNullOrEmpty(deviceId)) {
-                builder.romDeviceId = deviceId
+                builder.setRomDeviceId(deviceId)
             }
             val romVersion = vendorOS.firmwareVersion
             if (!Strings.isNullOrEmpty(romVersion)) {
-                builder.romVersion = romVersion
+                builder.setRomVersion(romVersion)
             }
         }
 
@@ -313,7 +313,7 @@ abstract class VendorDeviceInfo {
         builder.setExtJson(extJson.toString())
 
         val keyValuePair = KeyValuePair.newBuilder()
-        keyValuePair.key = "supportRoomTypeOption"
+        keyValuePair.setKey2("supportRoomTypeOption")
         var supportRoomType = getInstance()
         val isConference = supportRoomType.isConferenceMode
         // Starts at 0x9F (159). Standalone clears bit 0x2, giving 0x9D (157). Conference clears
@@ -334,12 +334,12 @@ abstract class VendorDeviceInfo {
                 supportRoomTypeValue = supportRoomTypeValue and supportRoomType1
             }
         }
-        keyValuePair.`val` = supportRoomTypeValue.toString()
+        keyValuePair.setVal2(supportRoomTypeValue.toString())
 
         builder.addKeyValOption(keyValuePair.build())
 
         val keyValuePair1 = KeyValuePair.newBuilder()
-        keyValuePair1.key = "supportLoginTypeOption"
+        keyValuePair1.setKey2("supportLoginTypeOption")
         // Defaults to all four low bits (15). In screen mode 5, a nonzero room-info mask keeps
         // only its low four bits, so 0x13 gives 0x3. A zero mask keeps 15.
         var supportLoginType: Long = 0xFL
@@ -349,7 +349,7 @@ abstract class VendorDeviceInfo {
                 supportLoginType = 0xFL and supportLoginTypes
             }
         }
-        keyValuePair1.`val` = supportLoginType.toString()
+        keyValuePair1.setVal2(supportLoginType.toString())
         builder.addKeyValOption(keyValuePair1.build())
 
         return builder
@@ -360,7 +360,7 @@ abstract class VendorDeviceInfo {
      * "Bar X" become "...-Foo-Bar_X-...".
      */
     val deviceUserAgent: String
-        get() = (SdkManager.getInstance().pTApp.getZRCVersion() +
+        get() = (SdkManager.getInstance().getPTApp().getZRCVersion() +
                 "-" + this.manufacturer + "-" + this.model + "-" + SdkManager.getInstance()
             .getPTApp().getDeviceId())
                 .replace(" ", "_")
@@ -458,6 +458,9 @@ abstract class VendorDeviceInfo {
     /** Cleared by the vendor subclasses whose display is not the standard one. */
     open fun usesStandardDisplay(): Boolean = true
 
+    /** Set by the vendor subclasses of slow hardware, which get longer UI delays. */
+    open fun isLowEndDevice(): Boolean = false
+
     open fun supportsAudioRouting(): Boolean {
         return false
     }
@@ -484,7 +487,7 @@ abstract class VendorDeviceInfo {
     open val isPartnerBuild: Boolean
         get() {
             if (AppUtil.isPartnerBuild()) {
-                return CloudWhitelistManager.getInstance().getMotionSensorWhitelist()
+                return CloudWhitelistManager.getMotionSensorWhitelist().motionSensorWhitelisted
             }
             return false
         }
@@ -647,15 +650,15 @@ abstract class VendorDeviceInfo {
                 ) {
                     instance = YealinkDeviceInfo(Build.MODEL, "Yealink")
                 } else if ("Yealink" == Build.MANUFACTURER && "RoomPanel" == Build.MODEL) {
-                    instance = YealinkRoomPanelInfo()
+                    instance = ZeroArgDeviceB()
                 } else if ("Yealink" == Build.MANUFACTURER && "RoomPanel Plus" == Build.MODEL) {
-                    instance = YealinkRoomPanelPlusInfo()
+                    instance = ZeroArgDeviceD()
                 } else if ("CTP25" == Build.MODEL && "Yealink" == Build.MANUFACTURER) {
                     VendorLog.logInfo("It is Yealink CTP25 device")
                     instance = YealinkGenericDevice()
                 } else if ("Yealink" == Build.MANUFACTURER && "RoomPanel E2" == Build.MODEL) {
                     VendorLog.logInfo("It is Yealink RoomPanel E2 device")
-                    instance = YealinkRoomPanelE2Info()
+                    instance = ZeroArgDeviceC()
                 } else if (YealinkRoomPanelDevice.isYealinkRoomPanelPlusE2()) {
                     VendorLog.logInfo("It is Yealink RoomPanel Plus E2 device")
                     instance = YealinkRoomPanelDevice()
@@ -673,16 +676,16 @@ abstract class VendorDeviceInfo {
                     instance = LogitechVr0030Info()
                 } else if (LogitechVr0035Device.isLogitechVr0035()) {
                     instance = LogitechVr0035Device()
-                } else if (LogitechVr0034Quirks.isLogitechVr0034()) {
+                } else if (LogitechVr0034Quirks.isLogitechVr0034) {
                     VendorLog.logInfo("It is Logitech Tiny Device")
                     instance = LogitechVr0034Quirks()
-                } else if (LogitechDisplayQuirks.isLogitechVu0076()) {
+                } else if (LogitechDisplayQuirks.isLogitechVu0076) {
                     instance = LogitechDisplayQuirks()
                     VendorLog.logInfo("LogitechKongNRInfo")
                 } else if (LogitechVr0039Device.isLogitechVr0039()) {
                     instance = LogitechVr0039Device()
                     VendorLog.logInfo("LogitechDixieInfo")
-                } else if (LogitechVr0050Quirks.isLogitechVr0050()) {
+                } else if (LogitechVr0050Quirks.isLogitechVr0050) {
                     instance = LogitechVr0050Quirks()
                     VendorLog.logInfo("LogitechRankyInfo")
                 } else if (CrestronDeviceInfo.isCrestronManufacturer()) {
@@ -719,13 +722,13 @@ abstract class VendorDeviceInfo {
                 } else if (Zrtp1025Or725Device.isExtronZrtpPro()) {
                     instance = Zrtp1025Or725Device()
                     VendorLog.logInfo("ExtronZRTPProDeviceInfo")
-                } else if (SamsungT505cQuirks.isSmT505c()) {
+                } else if (SamsungT505cQuirks.isSmT505c) {
                     instance = SamsungT505cQuirks()
                     VendorLog.logInfo("SMT505CDeviceInfo")
-                } else if (SamsungSmT220Quirks.isSmT220()) {
+                } else if (SamsungSmT220Quirks.isSmT220) {
                     instance = SamsungSmT220Quirks()
                     VendorLog.logInfo("SMT220DeviceInfo")
-                } else if (SamsungSmT580Quirks.isSmT580()) {
+                } else if (SamsungSmT580Quirks.isSmT580) {
                     instance = SamsungSmT580Quirks()
                     VendorLog.logInfo("SMT580DeviceInfo")
                 } else if (CiscoRoomNavigatorDevice.isCiscoRoomNavigator()) {

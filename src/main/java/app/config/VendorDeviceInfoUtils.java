@@ -71,7 +71,7 @@ public final class VendorDeviceInfoUtils {
                 try {
                     deviceName = bluetoothAdapter.getName();
                 } catch (Exception err) {
-                    ZRCLog.e(TAG, null, "BluetoothAdapter.getName() error: " + err.toString());
+                    ZRCLog.e(TAG, (Throwable) null, "BluetoothAdapter.getName() error: " + err.toString());
                     deviceName = "";
                 }
             }
@@ -175,7 +175,7 @@ public final class VendorDeviceInfoUtils {
         if (candidates.size() != 1)
         {
             // We found more than one OR we didn't find any
-            ZRCLog.w(TAG, null, "buildTrustedLegacySystemSettingsIntent: candidateCount=%d, trustedCount=%d", activities.size(), candidates.size());
+            ZRCLog.w(TAG, (Throwable) null, "buildTrustedLegacySystemSettingsIntent: candidateCount=%d, trustedCount=%d", activities.size(), candidates.size());
             return null;
         }
 
@@ -208,7 +208,7 @@ public final class VendorDeviceInfoUtils {
             for (Display display : displays) {
                 String name = display.getName();
                 if (name != null && name.contains("DisplayLink")) {
-                    ZRCLog.i(TAG, null, "getWebViewContextOnDTENDualDisplay, find, displayName=" + display.getName() +", id=" +display.getDisplayId());
+                    ZRCLog.i(TAG, (Throwable) null, "getWebViewContextOnDTENDualDisplay, find, displayName=" + display.getName() +", id=" +display.getDisplayId());
                     // The display is fetched again by id. If it is gone by then, getDisplay gives
                     // null, createDisplayContext throws, and the catch returns the original
                     // context.
@@ -219,7 +219,7 @@ public final class VendorDeviceInfoUtils {
         }
         catch (Exception e)
         {
-            ZRCLog.e(TAG, null, "getWebViewContextOnDTENDualDisplay, exception: " + e.getMessage());
+            ZRCLog.e(TAG, (Throwable) null, "getWebViewContextOnDTENDualDisplay, exception: " + e.getMessage());
             return mutableContext;
         }
 
@@ -239,7 +239,7 @@ public final class VendorDeviceInfoUtils {
             for (Display display : displays) {
                 String name = display.getName();
                 if (name != null && name.contains("FLARE") && name.contains("DisplayLink")) {
-                    ZRCLog.i(TAG, null, "getZrcDisplayIdOnLogitechMultiDisplay, find, displayName=" + display.getName() +", id=" +display.getDisplayId());
+                    ZRCLog.i(TAG, (Throwable) null, "getZrcDisplayIdOnLogitechMultiDisplay, find, displayName=" + display.getName() +", id=" +display.getDisplayId());
                     to = mutableContext.createDisplayContext(dm.getDisplay(display.getDisplayId()));
                     return to;
                 }
@@ -247,7 +247,7 @@ public final class VendorDeviceInfoUtils {
         }
         catch (Exception e)
         {
-            ZRCLog.e(TAG, null, "getZrcDisplayIdOnLogitechMultiDisplay, exception: " + e.getMessage());
+            ZRCLog.e(TAG, (Throwable) null, "getZrcDisplayIdOnLogitechMultiDisplay, exception: " + e.getMessage());
             return mutableContext;
         }
 
@@ -260,7 +260,7 @@ public final class VendorDeviceInfoUtils {
      */
     public static void launchSystemSettings(Context context)
     {
-        ZRCLog.i(TAG, null, "launchSystemSettings");
+        ZRCLog.i(TAG, (Throwable) null, "launchSystemSettings");
         if (VendorOSHelper.getInstance().supportsLaunchSystemSettings())
         {
             VendorOSHelper.getInstance().openSystemSettings(context);
@@ -276,7 +276,7 @@ public final class VendorDeviceInfoUtils {
             }
             else
             {
-                ZRCLog.w(TAG, null, "launchSystemSettings: no unique trusted legacy system settings target");
+                ZRCLog.w(TAG, (Throwable) null, "launchSystemSettings: no unique trusted legacy system settings target");
             }
         }
     }

@@ -60,7 +60,7 @@ final class YealinkCp960DeviceInfo extends VendorDeviceInfo {
          */
 
         String version = VendorDeviceInfoUtils.getSystemProperty("hwversion");
-        ZRCLog.i("YealinkCP960ConcreteDeviceInfo", null, StringFormatter.format("CP960 hardware version is ", version));
+        ZRCLog.i("YealinkCP960ConcreteDeviceInfo", (Throwable) null, StringFormatter.format("CP960 hardware version is ", version));
 
         // A missing or unreadable version counts as supported, since getSystemProperty returns ""
         // on failure.
@@ -85,7 +85,7 @@ final class YealinkCp960DeviceInfo extends VendorDeviceInfo {
             }
             catch (NumberFormatException e)
             {
-                ZRCLog.e("YealinkCP960ConcreteDeviceInfo", null, "get CP960's capability error: " + aversion[3]);
+                ZRCLog.e("YealinkCP960ConcreteDeviceInfo", (Throwable) null, "get CP960's capability error: " + aversion[3]);
             }
         }
         return true;

@@ -10,7 +10,7 @@ class YealinkCp965Device : VendorDeviceInfo() {
     /**
      * Tag passed to ZRCLog for this class's messages.
      */
-    private val deviceName = "YeaklinkCP965DeviceInfo"
+    private val tag = "YeaklinkCP965DeviceInfo"
 
     override val isYealinkCp960Alt: Boolean get() {
         return true
@@ -39,7 +39,7 @@ class YealinkCp965Device : VendorDeviceInfo() {
     override fun supportsVideoCodec(): Boolean {
         val deviceInfo = RoomModel.getInstance().settingsDeviceInfo
         if (deviceInfo == null) {
-            ZRCLog.i(deviceName, null, "No Setting Device Info")
+            ZRCLog.i(tag, null as Throwable?, "No Setting Device Info")
             return false
         }
         // The selected speaker must be this device itself or a CP965

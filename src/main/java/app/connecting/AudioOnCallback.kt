@@ -20,10 +20,10 @@ class AudioOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
         if (isOn) {
             // Both branches apply the same tint and title; only the icon, the description and the
             // spoken message differ.
-            binding.videoPrivacyAudioIcon.setImageDrawable(ImageRes.micOn.createDrawable(32, context))
-            ViewUtils.tintBackgroundAndImage(context, binding.videoPrivacyAudioIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
+            binding.leadingIcon.setImageDrawable(ImageRes.micOn.createDrawable(32, context))
+            ViewUtils.tintBackgroundAndImage(context, binding.leadingIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
             val description = context.resources.getString(ResourceIds.StringIds.zr_ax_audio_currently_unmuted)
-            val audioButton = binding.videoPrivacyAudioButton
+            val audioButton = binding.optionContainer
             audioButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_audio)
             binding.titleText.text = label
@@ -35,10 +35,10 @@ class AudioOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
                 }
             }
         } else {
-            binding.videoPrivacyAudioIcon.setImageDrawable(ImageRes.micOff.createDrawable(32, context))
-            ViewUtils.tintBackgroundAndImage(context, binding.videoPrivacyAudioIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
+            binding.leadingIcon.setImageDrawable(ImageRes.micOff.createDrawable(32, context))
+            ViewUtils.tintBackgroundAndImage(context, binding.leadingIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
             val description = context.resources.getString(ResourceIds.StringIds.zr_ax_audio_currently_muted)
-            val audioButton = binding.videoPrivacyAudioButton
+            val audioButton = binding.optionContainer
             audioButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_audio)
             binding.titleText.text = label

@@ -10,10 +10,10 @@ class CanTurnOnVideoCallback(val binding: NewJoinFlowVideoPrivacySectionBinding)
         val sectionBinding = binding
         // Icon, label and button are enabled together so they read as one control. The button also
         // stops being clickable while disabled.
-        sectionBinding.videoPrivacyVideoIcon.isEnabled = enabled
+        sectionBinding.trailingIcon.isEnabled = enabled
         val label = sectionBinding.descriptionText
         label.isEnabled = enabled
-        val videoButton = sectionBinding.videoPrivacyVideoButton
+        val videoButton = sectionBinding.toggleContainer
         videoButton.isEnabled = enabled
         videoButton.isClickable = enabled
     }

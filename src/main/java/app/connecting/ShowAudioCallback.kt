@@ -10,7 +10,7 @@ class ShowAudioCallback(val target: Any, val index: Int) : Function1<Any?, Any?>
     private fun onShowAudioChanged(show: Boolean) {
         ZRCLog.d("VideoPrivacyHelper", "updateShowAudio: %s", show)
         val binding = target as NewJoinFlowVideoPrivacySectionBinding
-        val audioButton = binding.videoPrivacyAudioButton
+        val audioButton = binding.optionContainer
         // 8 is View.GONE; only the audio button is toggled, not the overall section.
         audioButton.visibility = if (show) 0 else 8
     }

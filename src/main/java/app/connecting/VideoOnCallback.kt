@@ -20,10 +20,10 @@ class VideoOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
         if (isOn) {
             // Both branches apply the same tint and label; only the icon, the description and the
             // spoken message differ.
-            binding.videoPrivacyVideoIcon.setImageDrawable(ImageRes.videoOn.createDrawable(32, context))
-            ViewUtils.tintBackgroundAndImage(context, binding.videoPrivacyVideoIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
+            binding.trailingIcon.setImageDrawable(ImageRes.videoOn.createDrawable(32, context))
+            ViewUtils.tintBackgroundAndImage(context, binding.trailingIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
             val description = context.resources.getString(ResourceIds.StringIds.zr_ax_video_currently_on)
-            val videoButton = binding.videoPrivacyVideoButton
+            val videoButton = binding.toggleContainer
             videoButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_video)
             binding.descriptionText.text = label
@@ -35,10 +35,10 @@ class VideoOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
                 }
             }
         } else {
-            binding.videoPrivacyVideoIcon.setImageDrawable(ImageRes.videoOff.createDrawable(32, context))
-            ViewUtils.tintBackgroundAndImage(context, binding.videoPrivacyVideoIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
+            binding.trailingIcon.setImageDrawable(ImageRes.videoOff.createDrawable(32, context))
+            ViewUtils.tintBackgroundAndImage(context, binding.trailingIcon, null, Drawables.ColorRes2.pr_main_action_button_foreground_null)
             val description = context.resources.getString(ResourceIds.StringIds.zr_ax_video_currently_off)
-            val videoButton = binding.videoPrivacyVideoButton
+            val videoButton = binding.toggleContainer
             videoButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_video)
             binding.descriptionText.text = label

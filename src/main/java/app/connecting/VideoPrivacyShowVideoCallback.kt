@@ -12,11 +12,11 @@ class VideoPrivacyShowVideoCallback(val target: Any, val index: Int) : Function1
     private fun onShowVideoChanged(show: Boolean) {
         ZRCLog.d("VideoPrivacyHelper", "updateShowVideo: %s", show)
         val binding = target as NewJoinFlowVideoPrivacySectionBinding
-        val overallView = binding.videoPrivacyOverall
+        val overallView = binding.rootLayout
         // 0 and 8 are View.VISIBLE and View.GONE; the overall view and the video button are shown
         // or hidden together.
         overallView.visibility = if (show) 0 else 8
-        val videoButton = binding.videoPrivacyVideoButton
+        val videoButton = binding.toggleContainer
         videoButton.visibility = if (show) 0 else 8
     }
 

@@ -114,7 +114,7 @@ object AvatarBinder {
         if (!isH323) {
             if (contact is ZRCCloudContact) {
                 colorSeed = if (!TextUtils.isEmpty(displayName)) contact.contactId else ""
-            } else if (contact != null && contactInfo.isContact) {
+            } else if (contact != null && !contact.jid.isNullOrEmpty()) {
                 colorSeed = contact.jid
             }
         }
@@ -132,7 +132,7 @@ object AvatarBinder {
                 drawable = AvatarDrawableWrapper(PrismDrawableIds.monitor, null),
                 drawableBackgroundColor = AvatarColorWrapper.drawableBackgroundColorWrapper(colorSeed)
             ).applyTo(this)
-        } else if (contact != null && contactInfo.isContact) {
+        } else if (contact != null && !contact.jid.isNullOrEmpty()) {
             // onImageLoaded is forwarded only in this branch; the other branches carry no url and
             // never call it.
             AvatarViewData(

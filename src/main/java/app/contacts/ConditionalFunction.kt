@@ -22,13 +22,13 @@ class ConditionalFunction(private val fragment: Any?, private val `when`: Int) :
 
         1 -> {
             val p0 = fragment as VendorOSAPIToolActivity
-            val z = p1 as Boolean?
-            VendorOSAPIToolActivity.setPrimaryPanelVisible(p0, z)
+            val z = p1 as Boolean
+            p0.setPrimaryPanelVisible(z)
         }
 
         else -> {
             val it = fragment as JoinFragment
-            JoinFragment.onAutoShareJoinLambda(it)
+            it.onAutoShareJoin()
         }
     }
 }

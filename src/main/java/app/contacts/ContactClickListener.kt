@@ -40,7 +40,7 @@ internal class BoMenuClickListener(@JvmField val target: Any?, @JvmField val pay
                     }
                 }
             }
-            1 -> CandidateAdapter.`onItemClick`(target as CandidateAdapter?, payload as ZRCUIEditCandidateItem?, view)
+            1 -> CandidateAdapter.`onItemClick`(target as CandidateAdapter, payload as ZRCUIEditCandidateItem, view)
             else -> if(!ViewUtils.isRapidClick(view)) {
                 (target as ZRCUIBOMenuItem?).run {
                     // The broadcast dialog opens only for a non-null, enabled menu item. Rapid

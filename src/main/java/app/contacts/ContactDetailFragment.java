@@ -723,13 +723,13 @@ public class ContactDetailFragment extends BaseDialogFragment {
                 case Normal:
                     binding.callButtonLayout.setVisibility(View.VISIBLE);
                     binding.callButtonLayout.setEnabled(true);
-                    binding.callButtonImageView.setEnabled(true);
+                    binding.callButtomImageView.setEnabled(true);
                     binding.callButton.setEnabled(true);
                     break;
                 case Disable:
                     binding.callButtonLayout.setVisibility(View.VISIBLE);
                     binding.callButtonLayout.setEnabled(false);
-                    binding.callButtonImageView.setEnabled(false);
+                    binding.callButtomImageView.setEnabled(false);
                     binding.callButton.setEnabled(false);
                     break;
             }
@@ -1035,10 +1035,10 @@ public class ContactDetailFragment extends BaseDialogFragment {
 
     private void updateTranscript(@Nullable TranscriptUiData transcriptUiData) {
         if (transcriptUiData == null) {
-            binding.transcriptLayout.setVisibility(View.GONE);
+            binding.voicemailTranscriptLayout.setVisibility(View.GONE);
             return;
         }
-        binding.transcriptLayout.setVisibility(View.VISIBLE);
+        binding.voicemailTranscriptLayout.setVisibility(View.VISIBLE);
 
         ZRCPBXHistoryTranscript transcript = transcriptUiData.getTranscript();
         // Status 1 shows the first transcript line, capped at 10 lines, with a show-more toggle.

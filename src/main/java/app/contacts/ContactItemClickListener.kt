@@ -19,7 +19,7 @@ class ContactItemClickListener(
             fragment.fragmentManagerHelper2.showFragment(NumberChooseFragment())
         }
         val folderId = fragment.folderId
-        fragment.contactsViewModel.onCloudContactClick2(position)
+        fragment.contactsViewModel.onClickItem2(position)
 
     }
 }

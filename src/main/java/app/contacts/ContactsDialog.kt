@@ -83,7 +83,7 @@ class ContactsDialog : BaseDialogFragment() {
         layoutManager = LinearLayoutManager(requireContext())
         viewBinding.contactsList.layoutManager = layoutManager
         viewBinding.contactsList.adapter = adapter
-        viewBinding.contactsList.p()
+        viewBinding.contactsList.clearCornerPainter()
         // With no item animator, diff updates from submitList change rows without animation.
         viewBinding.contactsList.itemAnimator = null
 

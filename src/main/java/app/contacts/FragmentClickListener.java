@@ -55,7 +55,7 @@ public final class FragmentClickListener implements View.OnClickListener
                     return;
                 }
             case 4:
-                AssignHostFragment.onViewCreated$lambda$10((AssignHostFragment) this.fragment, view);
+                AssignHostFragment.onAssignClick((AssignHostFragment) this.fragment, view);
                 return;
             case 5:
                 FeedbackBadExperienceFragment.lambda$onViewCreated$11((FeedbackBadExperienceFragment) this.fragment, view);

@@ -10,8 +10,8 @@ import us.zoom.zrcsdk.kt_enum.ZRCTelemetryPhone
 import us.zoom.zrcsdk.util.StringUtil
 
 class NumberChooserClickListener(
-    private val host: NumberChooseFragment.ContactsAdapter,
-    private val numberSource: NumberChooseFragment.ContactItem
+    private val host: ContactsFragment.ContactsAdapter,
+    private val numberSource: ContactsFragment.ContactItem
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -19,26 +19,26 @@ class NumberChooserClickListener(
         if (ViewClickGuard.isRapidClick(view)) {
             return
         }
-        val fragment = host.fragment
-        val vm = fragment.getViewModelOf()
-        val hasTab = !StringUtil.isEmptyOrNull(vm.getTabLiveData())
+        val fragment = host.contactsFragment
+        val vm = ContactsFragment.getViewModelOf(fragment)
+        val hasTab = !StringUtil.isEmptyOrNull(vm.searchKey)
         EventTracking.PhoneEventTracking.trackPhoneEvent(
             ZRCTelemetryPhone.ZRCPhoneCallInPhoneKeyboardContactsList.value, hasTab
         )
         // The chooser is dismissed before routing, but the lookups below still go through this
         // fragment.
         fragment.dismiss()
-        val primaryNumber = numberSource.getPrimaryNumber()
+        val primaryNumber = numberSource.primaryNumber
         // Routing order: an open add-call screen gets the number first, then a transfer screen;
         // only when neither is found is a new call placed.
         val addCallFrag = fragment.getFragment(SipAddCallFragment::class.java)
         if (addCallFrag != null) {
-            addCallFrag.getViewModel().dialNumber(primaryNumber)
+            addCallFrag.callViewModel.addCall(primaryNumber)
             return
         }
         val transferFrag = fragment.getFragment(SipCallTransferFragment::class.java)
         if (transferFrag != null) {
-            transferFrag.getViewModel().transferToNumber(primaryNumber)
+            transferFrag.callViewModel.transferCall(primaryNumber)
         } else {
             DialController.callNumber(primaryNumber)
         }

@@ -17,7 +17,7 @@ final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // Only user drags update the elapsed label. Progress is multiplied by 1000 before
         // formatting, so 75 becomes 75000.
         if (z) {
-            ZRCLog.i("ContactDetailF", androidx.constraintlayout.core.b_2.b(i, "onProgressChanged() called with: progress = [", "]"));
+            ZRCLog.i("ContactDetailF", "onProgressChanged() called with: progress = [" + i + "]");
             ContactDetailFragment.getBinding(this.owner).elapsedTimeView.setText(ZRCTimeUtils.formatElapsedInHMS(i * 1000L));
         }
     }

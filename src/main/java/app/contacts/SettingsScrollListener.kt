@@ -15,7 +15,7 @@ import us.zoom.zrc.settings.SettingNdiCameraFragment
  * listener is attached to a fragment of that type. Otherwise the cast throws.
  */
 class SettingsScrollListener internal constructor(
-        private val fragment: BaseDialogFragment) : NestedScrollView.OnScrollChangeListener, TextSelectionListener {
+        val fragment: BaseDialogFragment) : NestedScrollView.OnScrollChangeListener, TextSelectionListener {
     override fun onTextSelected(text: String?) {
         // The selected text is ignored. This always opens the NDI camera screen in main UI mode,
         // flagged as not coming from a switch.

@@ -30,6 +30,11 @@ public final class StatusUIData {
         return this.drawableId;
     }
 
+    @ColorInt
+    public final int getColor() {
+        return this.color;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -65,6 +70,6 @@ public final class StatusUIData {
         sb.append(", statusDescriptionId=");
         // The labels carry a status prefix that the field names lack. Searches through logs should
         // use the labels.
-        return androidx.activity.a_2.b(sb, this.descriptionId, '}');
+        return sb.append(this.descriptionId).append('}').toString();
     }
 }

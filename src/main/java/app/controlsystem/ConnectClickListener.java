@@ -38,13 +38,13 @@ public final class ConnectClickListener implements View.OnClickListener {
                     ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
                     DeviceInfo4.Builder deviceBuilder = DeviceInfo4.newBuilder();
                     String deviceId = (String) this.target;
-                    deviceBuilder.setDeviceId(deviceId);
+                    deviceBuilder.setDeviceId8(deviceId);
                     DeviceInfo4 device = deviceBuilder.build();
                     ZRCLog.d("ZRCPreMeetingService", "ConnectZRCSDevice, deviceID = %s", deviceId);
                     ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
                     commandBuilder.setCommand(ZrcsCommand.CommandType.ConnectZRCSDevice);
                     commandBuilder.setConnectZRCSDevice(device);
-                    service.sendCommand(commandBuilder.build());
+                    service.sendRequest(commandBuilder.build());
                 }
                 return;
             case 1:

@@ -56,7 +56,7 @@ class ControlSystemFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding!!.nrcView.setup(this, false)
+        binding!!.nrcView.attachFragment(this, false)
         ZRCLog.d(TAG, "init with only native NRC")
 
 

@@ -9,14 +9,14 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.camera2.inflaterFrom
+import android.view.LayoutInflater
 import app.controlsystem.ControlSystemViewGenerator.buildErrorView
 import app.controlsystem.ControlSystemViewGenerator.buildIcon
-import app.controlsystem.ControlSystemViewGenerator.buildImageParam
+import app.controlsystem.ControlSystemViewGenerator.buildPaddedIcon
 import app.controlsystem.ControlSystemViewGenerator.buildMdiIcon
 import app.controlsystem.ControlSystemViewGenerator.buildRetryView
 import app.controlsystem.ControlSystemViewGenerator.buildText
-import app.controlsystem.ControlSystemViewGenerator.buildTextParam
+import app.controlsystem.ControlSystemViewGenerator.buildTextButton
 import app.controlsystem.ControlSystemViewGenerator.iconResourceFor
 import app.resources2.AttrResIds
 import app.resources3.Dimen
@@ -432,7 +432,7 @@ class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             val view: View
             val iconResId = iconResourceFor(icon)
             if (iconResId != 0) {
-                view = buildImageParam(iconResId, context)
+                view = buildPaddedIcon(iconResId, context)
                 if (!StringUtil.isEmptyOrNull(paramName)) {
                     view.setContentDescription(paramName)
                 } else {
@@ -498,7 +498,7 @@ class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     // Each bind of a param whose icon is still missing asks for the download
                     // again.
                     ControlSystemHolder.downloadMdi(icon)
-                    view = buildImageParam(DrawableIds.zrcs_icon_command_32dp, context)
+                    view = buildPaddedIcon(DrawableIds.zrcs_icon_command_32dp, context)
                 }
                 // The content description falls back to paramId when the name is null or empty.
                 if (!StringUtil.isEmptyOrNull(paramName)) {
@@ -507,9 +507,9 @@ class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     view.setContentDescription(paramId)
                 }
             } else if (paramName != null && !paramName.isEmpty()) {
-                view = buildTextParam(context, paramName)
+                view = buildTextButton(context, paramName)
             } else {
-                view = buildTextParam(context, methodId)
+                view = buildTextButton(context, methodId)
             }
             // Every param view, whether image or text, sends its command on click.
             view.setOnClickListener { sendControlCommand(this, it) }
@@ -533,10 +533,10 @@ class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     DeviceCommandParam.newBuilder()
                 // deviceId may be null here, because the MethodItem and ParamItem constructors
                 // accept a nullable deviceId.
-                commandBuilder.setDeviceId10(item.deviceId)
-                commandBuilder.setMethodId3(item.methodId)
-                commandBuilder.setParamId3(item.paramId)
-                commandBuilder.setValue3(item.value)
+                commandBuilder.setDeviceId(item.deviceId)
+                commandBuilder.setMethodId(item.methodId)
+                commandBuilder.setParamId(item.paramId)
+                commandBuilder.setValue(item.value)
                 val deviceCommandParam = commandBuilder.build()
 
                 ZRCLog.d(
@@ -577,7 +577,7 @@ class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
      */
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
         val view =
-            inflaterFrom(parent, "parent")
+            LayoutInflater.from(parent.context)
                 .inflate(LayoutIds.control_system_device, parent, false)
         return DeviceViewHolder(view)
     }

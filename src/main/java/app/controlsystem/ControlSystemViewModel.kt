@@ -23,7 +23,7 @@ class ControlSystemViewModel(application: Application) : BaseViewModel(applicati
             return if (RoomModel.getInstance().getDeviceList() != null) {
                 val deviceList: ZRCSDeviceList? = RoomModel.getInstance().getDeviceList()
                 if (deviceList!!.isEventOnly && !canShowZoomAppsRoomControls(
-                        ZoomAppsManager.getRoomControlApps(), null
+                        ZoomAppsManager.roomControlApps, null
                     )
                 ) true else false
             } else {

@@ -50,7 +50,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
                     commandBuilder.setCommand(ZrcsCommand.CommandType.ExecuteZRCSScene);
                     commandBuilder.setExecuteZRCSScene(scene);
-                    service.sendCommand(commandBuilder.build());
+                    service.sendRequest(commandBuilder.build());
                 }
                 return;
             case 1:

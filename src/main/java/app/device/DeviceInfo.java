@@ -74,7 +74,7 @@ public final class DeviceInfo {
         if (!WebViewInfo.isMainThread()) {
             tablet = ConfigStore.isTablet();
         } else {
-            Configuration configuration = ConfigurationCache.getConfiguration2(context);
+            Configuration configuration = ConfigurationCache.getConfiguration(context);
             // A smallestScreenWidthDp of 0 means undefined. The result then stays false and is not
             // persisted, but it is still cached in memory.
             if (configuration != null && configuration.smallestScreenWidthDp != 0) {

@@ -25,7 +25,7 @@ import app.databinding.NotificationType
 import app.dialog3.DialogBuilder
 import app.feature.FeatureNotificationType
 import app.hash.ButtonStyle
-import app.layout.IntegrationMeetingViewLayoutDialogFragment
+import app.dialog2.MoreActionsDialog
 import app.model2.RoomModel
 import app.resources2.ColorRes2
 import app.resources2.DimenRes
@@ -837,9 +837,9 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         ZRCLog.i("IntegrationMeetingControllerFragment", "user click view layout button")
         var viewLayoutFragment = fragmentManagerHelper.findFragmentByTag(
             "IntegrationMeetingViewLayoutDialogFragment"
-        ) as IntegrationMeetingViewLayoutDialogFragment?
+        ) as MoreActionsDialog?
         if (viewLayoutFragment == null) {
-            viewLayoutFragment = IntegrationMeetingViewLayoutDialogFragment()
+            viewLayoutFragment = MoreActionsDialog()
         }
         if (viewLayoutFragment.isAdded) {
             return

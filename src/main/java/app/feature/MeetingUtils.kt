@@ -18,7 +18,6 @@ import app.resources2.AttrResIds
 import app.share.IncomingShareAlertDialog
 import app.theme3.ThemeUtils
 import app.util3.ViewUtils
-import focusmode.FocusModeDialogFragment
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrc.base.app.WaitingDialogFragment
@@ -60,7 +59,7 @@ object MeetingUtils {
                 VbLoadingNeedConfirmAlertFragment::class.java.name,
                 "SmartSummaryAlertFragment",
                 BlackMagicDataAvailableDialogFragment::class.java.name,
-                FocusModeDialogFragment::class.java.name,
+                "focusmode.FocusModeDialogFragment",
                 "share_my_pronouns_alert",
                 IncomingMeetingShareAlertDialog::class.java.name,
                 "CombinedDisclaimerDialogFragment",

@@ -139,7 +139,7 @@ public class VideoPreviewDialogFragment extends BaseDialogFragment implements Vi
      * Sends the decision together with the switch state at that moment, then dismisses.
      */
     private void joinMeeting(boolean join, boolean video) {
-        ZRCMeetingService.getMeetingService().confirmMeetingVideoPreview(join, video, this.binding.alwaysShowSwitch.isChecked(), null);
+        ZRCMeetingService.getMeetingService().confirmMeetingVideoPreview(join, video, this.binding.alwaysShowSwitch.isSwitchChecked(), null);
         safeDismiss();
     }
 
@@ -195,7 +195,7 @@ public class VideoPreviewDialogFragment extends BaseDialogFragment implements Vi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.alwaysShowSwitch.setChecked(RoomModel.getInstance().isFlagQ2());
+        binding.alwaysShowSwitch.setSwitchChecked(RoomModel.getInstance().isFlagQ2());
         // The switch is seeded from the room flag with no listener. Its value is read only when a
         // choice is confirmed.
         binding.alwaysShowSwitch.setListener(null);

@@ -24,7 +24,7 @@ sealed interface ViewIntent {
         val shouldRegisterOnCurrentScreen: Boolean = false,
     ) : ViewIntent
 
-    /** Opens the screen (fragment or dialog fragment) of this class. */
+    /** Closes the open screens (dialog fragments) of this class. */
     data class ShowScreen(val clazz: Class<*>) : ViewIntent
 
     /** Opens the screen of this class with its arguments. */

@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.di.components.ActivityComponentDefinition;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -9,6 +9,6 @@ import dagger.hilt.InstallIn;
  * Empty Hilt module for the activity component; AppModuleIncluder pulls it in through includes.
  */
 @Module
-@InstallIn({ActivityComponentDefinition.class})
+@InstallIn({ActivityComponent.class})
 abstract class AppBindingModule {
 }

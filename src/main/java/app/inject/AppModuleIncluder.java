@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.di.components.ActivityComponentDefinition;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -10,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
  * Installs AppBindingModule in the activity component through its includes list.
  */
 @Module(includes = {AppBindingModule.class})
-@InstallIn({ActivityComponentDefinition.class})
+@InstallIn({ActivityComponent.class})
 @OriginatingElement(topLevelClass = AppBindingModule.class)
 public final class AppModuleIncluder {
 }

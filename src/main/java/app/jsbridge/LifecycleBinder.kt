@@ -18,6 +18,7 @@ internal class LifecycleBinder(private val controller: WebViewController) {
     companion object
     {
         // The owner is looked up but not passed on; onDestroy takes no argument.
+        @JvmStatic
         fun dispatchDestroy(binder: LifecycleBinder, callbacks: LifecycleCallbacks): Any? {
             binder.ownerRef?.get()
             callbacks.onDestroy()
@@ -25,12 +26,14 @@ internal class LifecycleBinder(private val controller: WebViewController) {
         }
 
         // The owner may be null here if it was already collected or detached.
+        @JvmStatic
         fun dispatchCreate(binder: LifecycleBinder, callbacks: LifecycleCallbacks): Any? {
             val ref = binder.ownerRef
             callbacks.onCreate(ref?.get())
             return Unit
         }
 
+        @JvmStatic
         fun handleLifecycleEvent(binder: LifecycleBinder, owner: LifecycleOwner, event: Lifecycle.Event) {
             binder.controller.instName
             Objects.toString(event)

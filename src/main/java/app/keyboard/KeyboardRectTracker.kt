@@ -23,10 +23,10 @@ class KeyboardRectTracker(
     init {
         // Starts hidden at 0, so the first report happens only once the keyboard appears or the
         // distance moves by more than 10.
-        lastState = BottomDistanceState.newBuilder()
-            .setVisible(false)
-            .setDistanceToBottom(0f)
-            .build()
+        lastState = BottomDistanceState.newBuilder().apply {
+            setVisible2(false)
+            setDistanceToBottom2(0f)
+        }.build()
     }
 
     override fun run() {
@@ -48,10 +48,10 @@ class KeyboardRectTracker(
 
     // State used when the keyboard bounds cannot be determined
     private fun defaultRect(): BottomDistanceState {
-        return BottomDistanceState.newBuilder()
-            .setDistanceToBottom(0f)
-            .setVisible(false)
-            .build()
+        return BottomDistanceState.newBuilder().apply {
+            setDistanceToBottom2(0f)
+            setVisible2(false)
+        }.build()
     }
 
     // Walks up to 10 context wrappers to find the hosting activity
@@ -110,10 +110,10 @@ class KeyboardRectTracker(
             distanceToBottom = max(0f, overlap.toFloat())
         }
 
-        return BottomDistanceState.newBuilder()
-            .setDistanceToBottom(distanceToBottom)
-            .setVisible(keyboardLikelyVisible)
-            .build()
+        return BottomDistanceState.newBuilder().apply {
+            setDistanceToBottom2(distanceToBottom)
+            setVisible2(keyboardLikelyVisible)
+        }.build()
     }
 
     // Register global layout listener to track view tree changes (keyboard).

@@ -30,7 +30,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
         // A fresh action is made per click, so it uses the id and row given at construction.
         MenuItemClickAction item
                 = new MenuItemClickAction(listener, action, id);
-        MenuAdapter.access$getOnMenuItemClickInterceptor$p(menu);
+        menu.getOnMenuItemClickInterceptor();
 
         item.invoke();
     }

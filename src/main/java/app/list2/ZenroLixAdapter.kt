@@ -18,7 +18,7 @@ abstract class ZenroLixAdapter :
     /**
      * Stays SmallSize until the first view holder is created.
      */
-    private var sizeSpec: ButtonSize = ButtonSize.SmallSize.getInstance()
+    private var sizeSpec: ButtonSize = ButtonSize.SmallSize
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Re-read from resources on every view holder creation. loadIcon uses the latest value.

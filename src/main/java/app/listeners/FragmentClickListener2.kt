@@ -17,8 +17,8 @@ import us.zoom.zrcsdk.util.ZRCLog
 class FragmentClickListener2(val fragment:Fragment, val kind:Int): View.OnClickListener{
     override fun onClick(v:View?) {
         when(kind){
-            0->VideoLayoutChangeFragment.onChangeContentClick(fragment as VideoLayoutChangeFragment, v)
-            1->SingleAanRequestDialog2.handleDetailClick(fragment as SingleAanRequestDialog2, v)
+            0->(fragment as VideoLayoutChangeFragment).onChangeContentClick(v!!)
+            1->(fragment as SingleAanRequestDialog2).handleDetailClick(v!!)
             2->{
                 // Rapid repeat taps are ignored so the pairing screen opens only once.
                 if (!ViewUtils.isRapidClick(v)) {
@@ -26,7 +26,7 @@ class FragmentClickListener2(val fragment:Fragment, val kind:Int): View.OnClickL
                     PairQRCodeFragment.show((fragment as ZrcHomeFragment).fragmentManagerHelper)
                 }
             }
-            else->BYODDualSwitchingDialogFragment.onStartSharingClick(fragment as BYODDualSwitchingDialogFragment, v)
+            else->BYODDualSwitchingDialogFragment.onShareModeClicked(fragment as BYODDualSwitchingDialogFragment, v)
         }
     }
 }

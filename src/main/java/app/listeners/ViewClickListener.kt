@@ -27,7 +27,7 @@ class ViewClickListener(
             }
 
             SIP_ADD_CALL -> {
-                SipAddCallFragment.onAddCallClick(`object` as SipAddCallFragment, view)
+                (`object` as SipAddCallFragment).onAddCallClick(view)
             }
 
             SHOW_EMERGENCY_ADDRESS_DIALOG -> {

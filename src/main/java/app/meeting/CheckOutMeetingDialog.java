@@ -36,8 +36,8 @@ public class CheckOutMeetingDialog extends CommonAlertFragment implements AppMar
 
     @Override
     @Nullable
-    protected final Dialog getDialog() {
-        return getDialog2();
+    public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -34,11 +34,11 @@ public final class MeetingEventHandler {
     private void showJoinProgress(boolean result) {
         Context application = this.application;
         if (result) {
-            EventBus.b().c(DialogType.ShowConnectingDialog, application.getString(StringIds.joining_meeting));
+            EventBus.getInstance().post(DialogType.ShowConnectingDialog, application.getString(StringIds.joining_meeting));
         } else {
             MeetingHistoryRecorder.getInstance().setInMeeting(false);
-            EventBus.b().c(DialogType.DismissConnectingDialog, null);
-            EventBus.b().c(DialogType.ShowCustomToast, application.getString(StringIds.failed_to_join_meeting));
+            EventBus.getInstance().post(DialogType.DismissConnectingDialog, null);
+            EventBus.getInstance().post(DialogType.ShowCustomToast, application.getString(StringIds.failed_to_join_meeting));
         }
     }
 
@@ -59,15 +59,15 @@ public final class MeetingEventHandler {
                 // The connecting text depends on isEntryMutedOnJoin: joining when true, starting
                 // when false.
                 if (RoomModel.getInstance().isEntryMutedOnJoin()) {
-                    EventBus.b().c(dialogType3, application.getString(StringIds.joining_meeting));
+                    EventBus.getInstance().post(dialogType3, application.getString(StringIds.joining_meeting));
                     return;
                 } else {
-                    EventBus.b().c(dialogType3, application.getString(StringIds.starting_meeting));
+                    EventBus.getInstance().post(dialogType3, application.getString(StringIds.starting_meeting));
                     return;
                 }
             }
-            EventBus.b().c(dialogType, null);
-            EventBus.b().c(dialogType2, application.getString(StringIds.failed_to_start_meeting));
+            EventBus.getInstance().post(dialogType, null);
+            EventBus.getInstance().post(dialogType2, application.getString(StringIds.failed_to_start_meeting));
             return;
         }
         if (ClickAction.ClickJoinMeeting == notificationType) {
@@ -79,7 +79,7 @@ public final class MeetingEventHandler {
             // dismisses nothing.
             int i = EventArgHelper.getInt((ImmutableMap) obj, "newState", -1);
             if (i == 6 || i == 7) {
-                EventBus.b().c(DialogType.DismissLocalDialog, null);
+                EventBus.getInstance().post(DialogType.DismissLocalDialog, null);
                 return;
             }
             return;
@@ -90,11 +90,11 @@ public final class MeetingEventHandler {
         }
         if (ModelEvent.JoinTestMeetingResult == notificationType) {
             if (((Boolean) obj).booleanValue()) {
-                EventBus.b().c(dialogType3, application.getString(StringIds.start_test_meeting_prompt));
+                EventBus.getInstance().post(dialogType3, application.getString(StringIds.start_test_meeting_prompt));
                 return;
             } else {
-                EventBus.b().c(dialogType, null);
-                EventBus.b().c(dialogType2, application.getString(StringIds.failed_to_start_test_meeting));
+                EventBus.getInstance().post(dialogType, null);
+                EventBus.getInstance().post(dialogType2, application.getString(StringIds.failed_to_start_test_meeting));
                 return;
             }
         }
@@ -106,17 +106,17 @@ public final class MeetingEventHandler {
             // dismisses and shows the long toast.
             boolean skipConnectingDialog = RoomModel.getInstance().shouldSkipConnectingDialog(str);
             if (!z) {
-                EventBus.b().c(dialogType, null);
-                EventBus.b().c(dialogType2, application.getString(StringIds.failed_to_start_meeting));
+                EventBus.getInstance().post(dialogType, null);
+                EventBus.getInstance().post(dialogType2, application.getString(StringIds.failed_to_start_meeting));
                 return;
             }
             // When the request id says to skip, a successful start shows nothing.
             if (!skipConnectingDialog) {
                 if (RoomModel.getInstance().isEntryMutedOnJoin()) {
-                    EventBus.b().c(dialogType3, application.getString(StringIds.joining_meeting));
+                    EventBus.getInstance().post(dialogType3, application.getString(StringIds.joining_meeting));
                     return;
                 }
-                EventBus.b().c(dialogType3, application.getString(StringIds.starting_meeting));
+                EventBus.getInstance().post(dialogType3, application.getString(StringIds.starting_meeting));
             }
             return;
         }
@@ -126,7 +126,7 @@ public final class MeetingEventHandler {
             String str2 = (String) obj;
             RoomModel.getInstance().getClass();
             SdkManager.getInstance().getPTApp().RequestZoomEventLobbyURL(str2);
-            EventBus.b().c(dialogType3, application.getString(StringIds.requesting_lobby_url));
+            EventBus.getInstance().post(dialogType3, application.getString(StringIds.requesting_lobby_url));
         }
     }
 }

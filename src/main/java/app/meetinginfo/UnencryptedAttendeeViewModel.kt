@@ -196,7 +196,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
             nameList.add(getApplication<Application>().getString(StringIds.exception_livestream))
         }
         val participantManager = ParticipantManager.instance
-        val participantList: List<ZRCParticipant> = participantManager.participantStore.participants
+        val participantList: List<ZRCParticipant> = participantManager.participants.allParticipants
         // View-only users are left out only for webinars on rooms that support viewing webinar
         // attendees.
         val modelParticipantList: MutableList<ZRCParticipant> = if (

@@ -96,7 +96,7 @@ abstract class HiltFragmentBase extends BaseDialogFragment implements GeneratedC
         // Both onAttach overloads may run for one attach; the flag makes injection happen once.
         if (!injected) {
             injected = true;
-            ChatManager entryPoint = (ChatManager) generatedComponent();
+            ParticipantsDialogEntryPoint entryPoint = (ParticipantsDialogEntryPoint) generatedComponent();
             ParticipantsDialog dialog = (ParticipantsDialog) this;
             // Fails fast with NullPointerException if the component is null.
             entryPoint.getClass();
@@ -122,7 +122,7 @@ abstract class HiltFragmentBase extends BaseDialogFragment implements GeneratedC
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ChatManager entryPoint = (ChatManager) generatedComponent();
+            ParticipantsDialogEntryPoint entryPoint = (ParticipantsDialogEntryPoint) generatedComponent();
             ParticipantsDialog dialog = (ParticipantsDialog) this;
             entryPoint.getClass();
         }

@@ -87,7 +87,7 @@ class ParticipantMenuFragment : BaseZrcFragment() {
         val newBinding = PopupWindowParticipantListMenuBinding.inflate(inflater, viewGroup)
         binding = newBinding
         newBinding.list.adapter = adapter
-        val title = viewModel.value.contextMenuTitle
+        val title = viewModel.value.getContextMenuTitle()
          // This branch runs when isNotTelevision is false. A titled menu gets the group
          // background, and the list drops its own.
          if (!ScreenUtils.isNotTelevision(context)) {

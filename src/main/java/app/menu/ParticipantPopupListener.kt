@@ -49,6 +49,6 @@ class ParticipantPopupListener(
 
     override fun onClosePinVideoAndNDIUI() {
         val pinDialog = fragment as PinUserDialogFragment
-        pinDialog.close()
+        pinDialog.dismiss()
     }
 }

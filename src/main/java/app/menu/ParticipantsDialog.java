@@ -103,7 +103,7 @@ public class ParticipantsDialog extends HiltFragmentBase {
      * attendees are supported, and the tabs only exist in that case too.
      */
     private void switchTab2(int position) {
-        ZRCLog.i("ParticipantsDialog", androidx.constraintlayout.core.b_2.b(position, "switchTab() called with: show = [", "]"), new Object[0]);
+        ZRCLog.i("ParticipantsDialog", "switchTab() called with: show = [" + position + "]", new Object[0]);
         if (position == 0) {
             getFragmentManagerHelper2().showFragment(this.panelistFragment);
             if (this.attendeeFragment != null) {

@@ -72,7 +72,7 @@ class PriviZaControl internal constructor(
      */
     fun getURL(): String {
             // This returns the view's webViewTitle, or an empty string when no view is attached.
-            return webView?.webViewTitle ?: ""
+            return webView?.getWebViewTitle() ?: ""
         }
 
     /**
@@ -82,9 +82,9 @@ class PriviZaControl internal constructor(
         // With no attached view, this builds a message with none of the three times set.
         return WebViewTimingInfo.newBuilder().apply {
             webView?.let { view ->
-                setWebViewCreateStartTime2(view.createdTime)
-                setWebViewCreateEndTime2(view.lastUpdateTime)
-                setLoadingAniEnd2(view.loadStartTime)
+                setWebViewCreateStartTime(view.createdTime)
+                setWebViewCreateEndTime(view.lastUpdateTime)
+                setLoadingAniEnd(view.loadStartTime)
             }
         }.build()
     }
@@ -94,7 +94,7 @@ class PriviZaControl internal constructor(
      */
     fun getTitle(): String {
             // This returns the view's currentUrl, or an empty string when no view is attached.
-            return webView?.currentUrl ?: ""
+            return webView?.getCurrentUrl() ?: ""
         }
 
     fun evaluateJavascript(js: String) {
@@ -129,7 +129,7 @@ class PriviZaControl internal constructor(
         if (manager == null) return
         // Deferred because setAcceptThirdPartyCookies needs the view instance.
         pendingActions.whenReady { view ->
-            manager.setAcceptThirdPartyCookies(view, enableThirdPartyCookies)
+            manager.setAcceptThirdPartyCookies(view.webView, enableThirdPartyCookies)
             manager.flush()
         }
     }
@@ -205,7 +205,7 @@ class PriviZaControl internal constructor(
                         PreparedOfflineResourcesData(dirFile, dirName, fileName)
                     }
 
-                    controller.callbacks<WebViewUrlCallback>().forEach { callback ->
+                    controller.getCallbacks(WebViewUrlCallback::class.java).forEach { callback ->
                         callback.onOfflineResourcesPrepared()
                     }
 
@@ -224,12 +224,12 @@ class PriviZaControl internal constructor(
 
     private fun queueScript(script: String) {
         val action = StringOrRefAction(script, 0)
-        pendingActions.whenReady(action)
+        pendingActions.whenReady { action(it) }
     }
 
     private fun configureWebView(config: WebAppConfig, fileData: PreparedOfflineResourcesData, webView: UnifyWebView) {
-        controller.callbacks<WebViewUrlCallback>().forEach { callback ->
-            callback.onBeforeLoadHomeUrl()
+        controller.getCallbacks(WebViewUrlCallback::class.java).forEach { callback ->
+            callback.beforeLocalLoad()
         }
 
         // Leading separators are trimmed so the joins below produce a single slash.
@@ -280,8 +280,8 @@ class PriviZaControl internal constructor(
             loadUrl(url)
         }
 
-        controller.callbacks<WebViewUrlCallback>().forEach { callback ->
-            callback.onUrlCallback(url)
+        controller.getCallbacks(WebViewUrlCallback::class.java).forEach { callback ->
+            callback.afterLocalLoad(url)
         }
     }
 

@@ -113,9 +113,10 @@ class ContactListLoader(val normalCache: ContactCache, val searchZRCache: Contac
         // Checked after the connection check, so both cases return false.
         if (startIndex < 0) return false
 
-        val builder = ContactSearchRequest2.newBuilder()
-            .setStartIndex2(startIndex)
-            .setIsSearchSipContact2(isPbx)
+        val builder = ContactSearchRequest2.newBuilder().apply {
+            setStartIndex2(startIndex)
+            setIsSearchSipContact2(isPbx)
+        }
 
         if (!searchKey.isNullOrEmpty()) {
             builder.setSearchFilter2(searchKey)

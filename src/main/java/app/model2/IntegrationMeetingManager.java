@@ -112,7 +112,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.LeaveIntegrationMeeting);
-        service.sendCommand(commandBuilder.build());
+        service.sendRequest(commandBuilder.build());
     }
 
     /**
@@ -319,7 +319,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.RejoinIntegrationMeeting);
-        service.sendCommand(commandBuilder.build());
+        service.sendRequest(commandBuilder.build());
     }
 
     /**
@@ -328,13 +328,13 @@ public final class IntegrationMeetingManager extends CallbackObservable {
     private void muteAudioDetail(boolean isMute) {
         ZRCLog.i("IntegrationMeetingManager", "request mute audio");
         ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
-        MuteStatus2.Builder muteBuilder = MuteStatus2.newBuilder();
-        muteBuilder.setMute(isMute);
+        MuteStatus2.MuteStatusBuilder muteBuilder = MuteStatus2.newBuilder();
+        muteBuilder.setMute2(isMute);
         MuteStatus2 muteStatus = muteBuilder.build();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.MuteIntegrationAudio);
         commandBuilder.setMuteIntegrationAudio(muteStatus);
-        service.sendCommand(commandBuilder.build());
+        service.sendRequest(commandBuilder.build());
     }
 
     /**
@@ -349,7 +349,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.StopIntegrationVideo);
         commandBuilder.setStopIntegrationVideo(stopFlag);
-        service.sendCommand(commandBuilder.build());
+        service.sendRequest(commandBuilder.build());
     }
 
     @Bindable
@@ -362,7 +362,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
      * same rule.
      */
     final void setSupportIntegrationGoogleMeet(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", kotlin.collections.l_2.b("onSupportIntegrationMeetingInfoNotification, isSupportIntegrationGoogleMeet=", z));
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationGoogleMeet=" + z);
         if (this.supportIntegrationGoogleMeet != z) {
             this.supportIntegrationGoogleMeet = z;
 
@@ -376,7 +376,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
     }
 
     final void setSupportIntegrationTeamsMeeting(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", kotlin.collections.l_2.b("onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeeting=", z));
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeeting=" + z);
         if (this.supportIntegrationTeamsMeeting != z) {
             this.supportIntegrationTeamsMeeting = z;
 
@@ -390,7 +390,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
     }
 
     final void setSupportIntegrationTeamsMeetingAdhoc(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", kotlin.collections.l_2.b("onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeetingAdhoc=", z));
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeetingAdhoc=" + z);
         if (this.supportIntegrationTeamsMeetingAdhoc != z) {
             this.supportIntegrationTeamsMeetingAdhoc = z;
             this.notifyPropertyChanged(BR.supportIntegrationTeamsMeetingAdhoc);
@@ -403,7 +403,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
     }
 
     final void setSupportIntegrationWebexAppMeeting(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", kotlin.collections.l_2.b("onSupportIntegrationMeetingInfoNotification, isSupportIntegrationWebexAppMeeting=", z));
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationWebexAppMeeting=" + z);
         if (this.supportIntegrationWebexAppMeeting != z) {
             this.supportIntegrationWebexAppMeeting = z;
 

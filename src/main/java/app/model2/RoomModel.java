@@ -81,6 +81,7 @@ import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCLiveTranscriptionInfo;
 import us.zoom.zrcsdk.model.ZRCLocationInfo;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
+import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingQueryInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
@@ -3323,6 +3324,240 @@ public class RoomModel extends Model {
     public void setFavoritesForPhone(@Nullable us.zoom.zrcsdk.model.ZRCFavoritesList favorites) {
         this.favoritesForPhone = favorites == null ? new us.zoom.zrcsdk.model.ZRCFavoritesList() : favorites;
         notifyPropertyChanged(BR.favoritesForPhone);
+    }
+
+    //endregion
+
+    //region members the screens call under these names
+
+    /** The current meeting is end-to-end encrypted (from the meeting's encryption algorithm). */
+    public boolean isE2EEMeeting() {
+        ZRCMeetingInfo info = getMeetingInfo();
+        return info != null && info.isE2EEMeeting();
+    }
+
+    /** Multiple video streams (multi-camera) are not available: the meeting is end-to-end encrypted. */
+    public boolean isMultiStreamUnsupported() {
+        return isE2EEMeeting();
+    }
+
+    /** The room runs on macOS (the platform it reports at login). */
+    public boolean isMacPlatform() {
+        String platform = getRoomInfo() == null ? null : getRoomInfo().getPlatform();
+        return platform != null && platform.toLowerCase(java.util.Locale.US).contains("mac");
+    }
+
+    /** The room hides the meeting list on controllers. */
+    public boolean shouldHideMeetingList() {
+        return isHideControllerMeetingList();
+    }
+
+    /**
+     * The virtual audio devices by virtual device id, each with its network devices (from the
+     * room's virtual audio device lists). Whether a Dante controller is used is not kept by
+     * the list handler, so it stays false.
+     */
+    @NonNull
+    public HashMap<String, us.zoom.zrcsdk.model.networkdevice.ZRCVirtualAudioDevice> getVirtualAudioDeviceListMap() {
+        HashMap<String, us.zoom.zrcsdk.model.networkdevice.ZRCVirtualAudioDevice> result = new HashMap<>();
+        for (Map.Entry<String, List<us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo>> entry : getVirtualAudioDeviceList().entrySet()) {
+            ArrayList<us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo> devices = entry.getValue() == null ? new ArrayList<>() : new ArrayList<>(entry.getValue());
+            result.put(entry.getKey(), new us.zoom.zrcsdk.model.networkdevice.ZRCVirtualAudioDevice(false, devices));
+        }
+        return result;
+    }
+
+    /** The room's silence-ringer switch (the value ToggleSettingSwitchListener toggles); null until reported. */
+    @Nullable
+    public Boolean getAutoJoin() {
+        return getSilenceRingerEnabled();
+    }
+
+    /** The meeting is being recorded. */
+    public boolean isMeetingRecording() {
+        ZRCMeetingRecordingInfo info = getMeetingRecordingInfo();
+        return info != null && info.isMeetingBeingRecorded();
+    }
+
+    /** The meeting's audio troubleshooting recording (Model's status, in the wrapper form); null when none. */
+    @Nullable
+    public us.zoom.zrcsdk.wrapper.model.ZRCAudioTroubleShootingStatus getAudioTroubleShootingStatus() {
+        us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus status = getMeetingAudioTroubleShootingStatus();
+        return status == null ? null : new us.zoom.zrcsdk.wrapper.model.ZRCAudioTroubleShootingStatus(
+                status.is_record(), status.getTotal_duration(), status.getTime_left(), status.getTimeStamp());
+    }
+
+    /** The current meeting has a Zoom Events setting detail link. */
+    public boolean hasZoomEventSettingDetailLink() {
+        ZRCMeetingInfo info = getMeetingInfo();
+        return info != null && !Strings.isNullOrEmpty(info.getOnZoomEventSettingDetailLink());
+    }
+
+    /** A phone number is being called out to (Model's callOutNumberInCalling is set). */
+    public boolean isPstnDialing() {
+        return getCallOutNumberInCalling() != null;
+    }
+
+    // The flags below: this version's messages don't carry them; they keep the "feature off"
+    // value until something sets them.
+
+    private boolean recordingEnabled;
+    private boolean limitedMode;
+    private boolean zoomCalendarEnabled;
+    private boolean streamingActive;
+    private boolean captionsEnabled;
+    private boolean hostOrCohostAndExternal;
+    private int joinMeetingSource;
+    private int hotDeskMinDuration = 5;
+    private int galleryLayout2 = -1;
+    @Nullable
+    private Boolean shareContentOnlyEnabled;
+    @NonNull
+    private us.zoom.zrcsdk.kt_enum.ZRCThumbnailsPositionType thumbnailsPosition =
+            us.zoom.zrcsdk.kt_enum.ZRCThumbnailsPositionType.ZRCThumbnailsPositionTypeUnknown;
+
+    /** Recording is enabled on the room (black magic capture may then be viewed locally). */
+    public boolean isRecordingEnabled() {
+        return recordingEnabled;
+    }
+
+    public void setRecordingEnabled(boolean recordingEnabled) {
+        if (this.recordingEnabled != recordingEnabled) {
+            this.recordingEnabled = recordingEnabled;
+            notifyChange();
+        }
+    }
+
+    /** The room runs in limited mode (no sign-out, no OS account password change). */
+    public boolean isLimitedMode() {
+        return limitedMode;
+    }
+
+    public void setLimitedMode(boolean limitedMode) {
+        if (this.limitedMode != limitedMode) {
+            this.limitedMode = limitedMode;
+            notifyChange();
+        }
+    }
+
+    /** The room's calendar is the Zoom calendar. */
+    public boolean isZoomCalendarEnabled() {
+        return zoomCalendarEnabled;
+    }
+
+    public void setZoomCalendarEnabled(boolean zoomCalendarEnabled) {
+        if (this.zoomCalendarEnabled != zoomCalendarEnabled) {
+            this.zoomCalendarEnabled = zoomCalendarEnabled;
+            notifyChange();
+        }
+    }
+
+    /** The room is streaming (blocks adaptive multi-camera). */
+    public boolean isStreamingActive() {
+        return streamingActive;
+    }
+
+    public void setStreamingActive(boolean streamingActive) {
+        if (this.streamingActive != streamingActive) {
+            this.streamingActive = streamingActive;
+            notifyChange();
+        }
+    }
+
+    /** Captions are on in the meeting (recording then asks for the disclaimer first). */
+    public boolean isCaptionsEnabled() {
+        return captionsEnabled;
+    }
+
+    public void setCaptionsEnabled(boolean captionsEnabled) {
+        if (this.captionsEnabled != captionsEnabled) {
+            this.captionsEnabled = captionsEnabled;
+            notifyChange();
+        }
+    }
+
+    /** The room is host or co-host of a meeting of another (external) account. */
+    public boolean isHostOrCohostAndExternal() {
+        return hostOrCohostAndExternal;
+    }
+
+    public void setHostOrCohostAndExternal(boolean hostOrCohostAndExternal) {
+        if (this.hostOrCohostAndExternal != hostOrCohostAndExternal) {
+            this.hostOrCohostAndExternal = hostOrCohostAndExternal;
+            notifyChange();
+        }
+    }
+
+    /** Where the last join request came from (1: the join meeting screen). */
+    public int getJoinMeetingSource() {
+        return joinMeetingSource;
+    }
+
+    public void setJoinMeetingSource(int joinMeetingSource) {
+        this.joinMeetingSource = joinMeetingSource;
+    }
+
+    /** The account's minimum hot desk reservation in minutes (5 as in other modes until reported). */
+    public int getHotDeskMinDuration() {
+        return hotDeskMinDuration;
+    }
+
+    public void setHotDeskMinDuration(int hotDeskMinDuration) {
+        if (this.hotDeskMinDuration != hotDeskMinDuration) {
+            this.hotDeskMinDuration = hotDeskMinDuration;
+            notifyChange();
+        }
+    }
+
+    /** Where the speakers stand in gallery view: 2 top, 1 middle, 0 bottom, -1 not reported. */
+    public int getGalleryLayout2() {
+        return galleryLayout2;
+    }
+
+    public void setGalleryLayout2(int galleryLayout2) {
+        if (this.galleryLayout2 != galleryLayout2) {
+            this.galleryLayout2 = galleryLayout2;
+            notifyChange();
+        }
+    }
+
+    /** Share-content-only layout is supported; null until the room reports it (counts as not). */
+    @Nullable
+    public Boolean getWakeUpRequired() {
+        return shareContentOnlyEnabled;
+    }
+
+    @Nullable
+    public Boolean isWakeUpRequired() {
+        return shareContentOnlyEnabled;
+    }
+
+    @Nullable
+    public Boolean isShareContentOnlyEnabled() {
+        return shareContentOnlyEnabled;
+    }
+
+    public void setShareContentOnlyEnabled(@Nullable Boolean shareContentOnlyEnabled) {
+        if (!Objects.equal(this.shareContentOnlyEnabled, shareContentOnlyEnabled)) {
+            this.shareContentOnlyEnabled = shareContentOnlyEnabled;
+            notifyChange();
+        }
+    }
+
+    /**
+     * Where the meeting shows the thumbnail videos (top/bottom); unknown until set. The meeting
+     * notification carries it (thumbnails_position), but no handler of this version reads it yet.
+     */
+    @NonNull
+    public us.zoom.zrcsdk.kt_enum.ZRCThumbnailsPositionType getThumbnailsPosition() {
+        return thumbnailsPosition;
+    }
+
+    public void setThumbnailsPosition(@NonNull us.zoom.zrcsdk.kt_enum.ZRCThumbnailsPositionType thumbnailsPosition) {
+        if (this.thumbnailsPosition != thumbnailsPosition) {
+            this.thumbnailsPosition = thumbnailsPosition;
+            notifyPropertyChanged(BR.thumbnailsPosition);
+        }
     }
 
     //endregion

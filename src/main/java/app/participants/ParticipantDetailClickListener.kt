@@ -13,7 +13,7 @@ class ParticipantDetailClickListener(
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        val detailValue = participant.detailValue
+        val detailValue = participant.getDetailValue()
         // Without detailValue the click does nothing. A missing userGuid is sent as an empty
         // string.
         if (detailValue != null) {

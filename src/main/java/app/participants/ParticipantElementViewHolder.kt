@@ -388,17 +388,17 @@ internal sealed class ParticipantElementViewHolder(
                         // anchor's own edge.
                         args.putParcelableArrayList(
                             "DATA_TAG",
-                                arrayListOf<ZRCPopupConfig>(ZRCPopupConfig.Builder(context)
-                                    .setAnchorFromView(it.requireActivity().window, anchor)
-                                    .setDirection(4)
-                                    .setTopMargin(ScreenUtils.dpToPx(context, 16f))
-                                    .setBottomMargin(ScreenUtils.dpToPx(context, 16f))
-                                    .setStartMargin(-ScreenUtils.dpToPx(context, 350f))
-                                    .enableFitToScreen()
-                                    .enableClipToFit()
-                                    .setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
-                                    .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                                    .build()
+                                arrayListOf<ZRCPopupConfig>(ZRCPopupConfig.Builder(context).apply {
+                                    setAnchorFromView(it.requireActivity().window, anchor)
+                                    setDirection(4)
+                                    setTopMargin(ScreenUtils.dpToPx(context, 16f))
+                                    setBottomMargin(ScreenUtils.dpToPx(context, 16f))
+                                    setStartMargin(-ScreenUtils.dpToPx(context, 350f))
+                                    enableFitToScreen()
+                                    enableClipToFit()
+                                    setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                                    setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                                }.build()
                                 )
                         )
                         popUpFragment.arguments = args
@@ -1009,8 +1009,8 @@ internal sealed class ParticipantElementViewHolder(
                 } else if(itemViewType == ParticipantAdapter.Companion.ViewType.TYPE_REMOTE_ASSISTANT.value) {
                     // With detail data, the row shows the assistant's user name and opens its
                     // details. Without it, the row shows the title and opens the room settings.
-                    if (detailValue != null) {
-                        binding.title.text = detailValue!!.userName
+                    if (getDetailValue() != null) {
+                        binding.title.text = getDetailValue()!!.userName
                         itemView.setOnClickListener(
                             ParticipantDetailClickListener2 (fragment, this)
                         )

@@ -35,7 +35,7 @@ object CallHistoryFilter2 : BaseObservable() {
         missedCount = 0
         filters = allFilters
         // Also drops the persisted selection, so the next start begins at ALL.
-        SdkManager.getInstance().sdkContext.clearCallHistoryFilter()
+        SdkManager.getInstance().sdkContext.clearPbxHistoryCheckedFilter()
     }
 
     fun updateMissedCount(count: Int) {
@@ -56,13 +56,13 @@ object CallHistoryFilter2 : BaseObservable() {
 
         notifyPropertyChanged(BR.pbxCloudHistoryFilters)
         // Saved by name so that init can restore it with valueOf.
-        SdkManager.getInstance().sdkContext.saveCallHistoryFilter(getSelectedFilter().name)
+        SdkManager.getInstance().sdkContext.setPbxHistoryCheckedFilter(getSelectedFilter().name)
     }
 
 
     init {
 
-        val saved = SdkManager.getInstance().sdkContext.getSavedCallHistoryFilter()
+        val saved = SdkManager.getInstance().sdkContext.getPbxHistoryCheckedFilter()
         var call: CallHistoryFilter? = null
         try {
             // A saved name that matches no constant throws, and the selection falls back to ALL.

@@ -87,7 +87,7 @@ class AnswerListPopupFragment : BasePopupFragment() {
             // Collects only while STARTED and restarts on each start. distinctUntilChanged stops
             // an equal item from rebinding the list again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getDetailItemFlow()
+                viewModel.detailItemFlow
                     .distinctUntilChanged()
                     .collect {
                         // A null detail item means there is no group to show, so the popup closes.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrc.meeting.polling.ui.MeetingPollingViewModel
 import us.zoom.zrc.meeting.polling.ui.PollingIntent
+import us.zoom.zrc.meeting.polling.ui.PollingDetailConfigState.OptionStateSnapshot
 import us.zoom.zrcsdk.model.PollingMessageType
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -78,7 +79,7 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
                 launch {
                     // Only optionState changes redraw the popup; other updates to detailState are
                     // dropped by distinctUntilChanged.
-                    viewModel.detailState.map { it.optionState }.distinctUntilChanged()
+                    viewModel.detailState.map { it.actionButtonOptionState }.distinctUntilChanged()
                         .collect {
                             ZRCLog.d(TAG, "collect optionState $it")
                             if (it.shouldShow()) {
@@ -87,7 +88,7 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
                                 binding!!.relaunchPollButton.visibility =
                                     if (it.isRelaunchVisible()) View.VISIBLE else View.GONE
 
-                                binding!!.relaunchPollButton.text = if(it.isPoll())
+                                binding!!.relaunchPollButton.text = if(!viewModel.pollingDomain.isQuizPoll)
                                     getString(StringIds.relaunch_poll) else getString(StringIds.relaunch_quiz)
 
                                 if (it.showCorrectAnswer()) {
@@ -95,28 +96,28 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
                                     // Calling setChecked from code also fires the listener set
                                     // above whenever the value changes, so syncing from state
                                     // sends an option intent carrying the state's own value.
-                                    binding!!.correctAnswerToAllSwitch.setChecked(it.isCorrectAnswerToAll())
+                                    binding!!.correctAnswerToAllSwitch.setSwitchChecked(it.isCorrectAnswerToAll())
                                 } else {
                                     binding!!.correctAnswerToAllSwitch.visibility = View.GONE
                                 }
 
                                 if(it.showOneAtATime()) {
                                     binding!!.oneAtATime.visibility = View.VISIBLE
-                                    binding!!.oneAtATime.setChecked(it.isOneAtATime())
+                                    binding!!.oneAtATime.setSwitchChecked(it.isOneAtATime())
                                 } else {
                                     binding!!.oneAtATime.visibility = View.GONE
                                 }
 
                                 if(it.showPanelistVote()) {
                                     binding!!.panelistVoteSwitch.visibility = View.VISIBLE
-                                    binding!!.panelistVoteSwitch.setChecked(it.isPanelistVote())
+                                    binding!!.panelistVoteSwitch.setSwitchChecked(it.isPanelistVote())
                                 } else {
                                     binding!!.panelistVoteSwitch.visibility = View.GONE
                                 }
 
                                 if(it.showRandomOrder()) {
                                     binding!!.randomOrderOption.visibility = View.VISIBLE
-                                    binding!!.randomOrderOption.setChecked(it.isRandomOrder())
+                                    binding!!.randomOrderOption.setSwitchChecked(it.isRandomOrder())
                                 } else {
                                     binding!!.randomOrderOption.visibility = View.GONE
                                 }
@@ -176,8 +177,8 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             // The message is picked once, at creation, from whether the domain is a quiz.
-            setMessageText(getString( if(viewModel.pollingDomain.isQuiz()) StringIds.relaunch_quiz_alert_message else StringIds.relaunch_poll_alert_message))
-            setPositiveButtonRes(StringIds.relaunch) {
+            setMessageText(getString( if(viewModel.pollingDomain.isQuizPoll) StringIds.relaunch_quiz_alert_message else StringIds.relaunch_poll_alert_message))
+            setPositiveButtonRes(StringIds.relaunch) { _, _ ->
                 // Confirming relaunch is sent as PreviousQuestionIntent.
                 viewModel.handleIntent(PollingIntent.PreviousQuestionIntent)
             }
@@ -189,7 +190,7 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
                 // offered closes at once.
                 repeatOnLifecycle( Lifecycle.State.STARTED ) {
                     launch {
-                        viewModel.detailState.map{ it.optionState}.distinctUntilChanged().collect {
+                        viewModel.detailState.map{ it.actionButtonOptionState}.distinctUntilChanged().collect {
                             ZRCLog.d(TAG, "collect optionState $it")
                             if(!it.isRelaunchVisible()) {
                                 ZRCLog.d(TAG, "not show relaunch button now, just dismiss alert")
@@ -207,3 +208,16 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
         }
     }
 }
+
+// This menu's entries read from the host option snapshot PollingDomain works out; each entry is
+// a show flag and an on flag there.
+private fun OptionStateSnapshot.shouldShow() = isVisible
+private fun OptionStateSnapshot.isRelaunchVisible() = showRetrieveStatus
+private fun OptionStateSnapshot.showCorrectAnswer() = enableAnswerToAll
+private fun OptionStateSnapshot.isCorrectAnswerToAll() = enableAllowPollingDownload
+private fun OptionStateSnapshot.showOneAtATime() = enableReanswer
+private fun OptionStateSnapshot.isOneAtATime() = enableShowOneByOne
+private fun OptionStateSnapshot.showPanelistVote() = showRevoteOnMain
+private fun OptionStateSnapshot.isPanelistVote() = enableAllowRevote
+private fun OptionStateSnapshot.showRandomOrder() = showOnZR
+private fun OptionStateSnapshot.isRandomOrder() = enableOnZR

@@ -73,7 +73,7 @@ class MeetingPollingSettingPopupFragment : BasePopupFragment() {
         override suspend fun emit(value: PollingShowOnZrOptionState) {
             ZRCLog.d(TAG, "state $value")
             if (value.isShow()) {
-                fragment.binding!!.showOnTvSwitch.setChecked(value.isOpen())
+                fragment.binding!!.showOnTvSwitch.setSwitchChecked(value.isOpen())
                 fragment.binding!!.showOnTvSwitch.setSwitchEnabled(value.isEnabled())
                 // The switch is shown locked exactly when it is disabled.
                 fragment.binding!!.showOnTvSwitch.setLocked(!value.isEnabled())

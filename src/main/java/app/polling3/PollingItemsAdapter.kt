@@ -1212,7 +1212,7 @@ class PollingItemsAdapter(
                 // committed only if the text differs from this bind's answer.
                 it.setOnFocusChangeListener { _, _ ->
                     if (editText.text.toString() != item.answer.input) {
-                        viewModel.handleIntent(PollingIntent.CommitCachedAnswerIntent)
+                        viewModel.handleIntent(PollingIntent.ReloadPollingIntent)
                     }
                 }
             }

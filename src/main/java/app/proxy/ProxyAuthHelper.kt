@@ -31,8 +31,8 @@ object ProxyAuthHelper {
         val sdkProxy: ProxyInfoHolder.UnifyWebViewProxyInfo? = SdkManager.getInstance().getSdkContext().getProxyInfo()
             ?.let { proxyResultInfo ->
                 ProxyInfoHolder.UnifyWebViewProxyInfo(
-                    proxyResultInfo.port,
                     proxyResultInfo.proxyHost,
+                    proxyResultInfo.port,
                     proxyResultInfo.userName,
                     proxyResultInfo.userPwd
                 )
@@ -79,9 +79,9 @@ object ProxyAuthHelper {
         val sdkPort = inetAddress.port
         // A null realm is sent as an empty user name.
         val sdkUsername = realm ?: ""
-        // Kept so the reply to requestProxyAuth can answer it. A later challenge overwrites it.
+        // Kept so the reply to sendProxyCredentials can answer it. A later challenge overwrites it.
         pendingHandler = handler
-        SdkManager.getInstance().getSdkContext().requestProxyAuth(sdkPort, sdkHost, sdkUsername)
+        SdkManager.getInstance().getSdkContext().sendProxyCredentials(sdkPort, sdkHost, sdkUsername)
         inetAddress.hostString
         inetAddress.port
         return true

@@ -6,7 +6,7 @@ import us.zoom.zrcsdk.ZRCMeetingService;
 
 public final class EmojiSelectListener implements EmojisAdapter.OnEmojiClickListener {
     @Override
-    public final void onEmojiSelected(String emoji, EmojiDataSource.EmojiItem emojiItem) {
+    public final void onEmojiClick(String emoji, EmojiDataSource.EmojiItem emojiItem) {
         ZRCMeetingService.getMeetingService().sendTextReaction(emoji);
     }
 }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.a_2;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Lists the skin tone choices and sends the chosen tone to the meeting service.
  */
 public final class SkinToneAdapter extends RecyclerView.Adapter {
-    private a_2 dialogRef;
+    private SkinTonePopFragment dialogRef;
     /**
      * Parallel to skinTones: position p shows emojis[p] and stands for tone p+1, so both lists
      * must stay the same length.
@@ -63,22 +62,22 @@ public final class SkinToneAdapter extends RecyclerView.Adapter {
             ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
             requestBuilder.setActionType(ZenroLixRequest.ActionType.ReactionReq);
             BeautyEffect.BeautyEffectBuilder effectBuilder = BeautyEffect.newBuilder();
-            effectBuilder.setAction(4);
-            effectBuilder.setSkinTone(skinTone);
+            effectBuilder.setAction16(4);
+            effectBuilder.setSkinTone2(skinTone);
             requestBuilder.setBeautyEffect(effectBuilder.build());
             meetingService.sendRequest(requestBuilder.build());
 
             ZRCLog.i("SkinToneAdapter", "click skin tone type:" + skinTone);
             // Null when the adapter is not hosted in the popup; otherwise the popup closes after a
             // choice.
-            a_2 dialog = skinToneAdapter.dialogRef;
+            SkinTonePopFragment dialog = skinToneAdapter.dialogRef;
             if (dialog != null) {
-                ((SkinTonePopFragment) dialog.a).dismiss();
+                dialog.dismiss();
             }
         }
     }
 
-    public final void setDialog(a_2 dialog) {
+    public final void setDialog(SkinTonePopFragment dialog) {
         this.dialogRef = dialog;
     }
 

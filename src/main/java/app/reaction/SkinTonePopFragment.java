@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.a_2;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -46,8 +45,8 @@ public class SkinTonePopFragment extends BasePopupFragment {
         // Not selectable, so no tone is highlighted inside the popup.
         SkinToneAdapter skinToneAdapter = new SkinToneAdapter(false);
         // Lets a tap on a tone dismiss this popup.
-        skinToneAdapter.setDialog(new a_2(this));
-        RecyclerView recyclerView = binding.listView;
+        skinToneAdapter.setDialog(this);
+        RecyclerView recyclerView = binding.list;
         recyclerView.setAdapter(skinToneAdapter);
         // Orientation 0 is horizontal, so the tones appear in a single non-reversed row.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));

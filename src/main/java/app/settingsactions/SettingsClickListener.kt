@@ -7,7 +7,7 @@ import app.participants.ParticipantListFragment
 import app.resources3.ViewIds
 import app.model2.RoomModel
 import app.util3.ViewUtils
-import us.zoom.zrcsdk.SwitchSipLineCallInfoCommand
+import us.zoom.zrcsdk.SwitchSIPLineCallInfo
 import us.zoom.zrcsdk.ZRCApp
 import us.zoom.zrcsdk.jni_proto.InfoMessage
 import us.zoom.zrcsdk.jni_proto.SipCloudHistoryEvent
@@ -42,16 +42,16 @@ class SettingsClickListener(val target: Any?, val kind: Int) : View.OnClickListe
                     // Switches to the first SIP line call, if there is one
                     val info = (target as List<*>).getOrNull(0) as ZRCSIPLineCallInfo?
                     if (info != null) {
-                        val command = SwitchSipLineCallInfoCommand(info.toProto())
-                        val service = ZRCApp.getInstance().getRequestService()
+                        val command = SwitchSIPLineCallInfo(info.toProto())
+                        val service = ZRCApp.getInstance().phoneCallWrapper
                         // The command fills the InfoMessage. That message then becomes the switch
                         // parameter of the SwitchSIPLineCallInfo event sent below.
                         val paramBuilder = InfoMessage.newBuilder()
-                        SwitchSipLineCallInfoCommand.applyInfo(command, paramBuilder)
+                        with(command) { paramBuilder.applyInfo() }
                         val param = paramBuilder.build()
                         val request = SipCloudHistoryEvent.newBuilder()
-                        request.setType(SipCloudHistoryEvent.SipCloudEventType.SwitchSIPLineCallInfo)
-                        request.setSwitchSipLineCallInfoParam(param)
+                        request.setEvent9(SipCloudHistoryEvent.SipCloudEventType.SwitchSIPLineCallInfo)
+                        request.setSwitchSipLineCallInfoParam3(param)
                         service.sendRequest(request.build())
                     }
                 }
@@ -60,7 +60,7 @@ class SettingsClickListener(val target: Any?, val kind: Int) : View.OnClickListe
             else -> {
                 // A null target admits nothing. Any other type still makes the cast throw.
                 if (!ViewUtils.isRapidClick(view) && target as ParticipantListFragment? != null) {
-                    RoomModel.getInstance().admitAllFromSilentMode()
+                    RoomModel.getInstance().requestSilentModeAdmitAll()
                 }
                 return
             }

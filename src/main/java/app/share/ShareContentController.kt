@@ -191,11 +191,11 @@ class ShareContentController(private val activity: PTActivity) {
         if (RoomModel.getDefault().featureListInfo
                 .isSupportsLocalShareWithoutMeeting
         ) {
-            RoomModel.getDefault().updateAirPlayInstruction(
-                1,
+            RoomModel.getDefault().showSharingInstruction(
                 true,
                 true,
                 false,
+                1,
             )
         } else {
             RoomModel.getDefault().launchSharingMeeting(

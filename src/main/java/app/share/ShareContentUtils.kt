@@ -270,7 +270,7 @@ object ShareContentUtils {
      */
     private fun isPhoneCallActive(): Boolean {
         // A call counts as active if the SIP list is non-empty or PSTN looks connected.
-        val noSipCall: Boolean = RoomModel.getInstance().sipCallController.callList.isEmpty()
+        val noSipCall: Boolean = RoomModel.getInstance().sipCallController.hasNoCalls()
         val pstnState: String? = RoomModel.getInstance().pstnCallState
         // A non-empty PSTN state always counts as connected. A null or empty state falls back to
         // whether there is an active audio participant.

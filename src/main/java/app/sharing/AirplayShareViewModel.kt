@@ -52,7 +52,7 @@ class AirplayShareViewModel @Inject constructor(roomDataSource: RoomDataSource) 
         shareStatus ?: return
 
         val serverNameEmpty = TextUtils.isEmpty(shareStatus.serverName)
-        val profileAmended = RoomModel.getInstance().meetingController.checkProfileAmendment()
+        val profileAmended = RoomModel.getInstance().meetingController.canOpenShareContent()
 
         val warningTextId =
             when {
@@ -65,7 +65,7 @@ class AirplayShareViewModel @Inject constructor(roomDataSource: RoomDataSource) 
                 else -> {
                     // Any flag outside 1..7 falls back to the local-view or iOS prompt, so this
                     // branch always yields a visible warning.
-                    when (RoomModel.getInstance().meetingController.zoomPresenceFlag) {
+                    when (RoomModel.getInstance().meetingController.sharePrivilegeSettingType) {
                         1 -> StringIds.prompt_screen_share_disabled_on_web
                         2 -> StringIds.prompt_participant_share_disabled_in_meeting
                         3 -> StringIds.prompt_participant_share_disabled_while_others_sharing

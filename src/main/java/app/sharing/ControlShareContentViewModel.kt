@@ -132,7 +132,7 @@ class ControlShareContentViewModel @Inject constructor() : ViewModel() {
      */
     fun findPinStatusOfScreen(): ZRCPinStatusOfScreen? {
         val controller = RoomModel.getInstance().meetingController
-        val result = controller.zrPinStatusOfScreens.find { it.screenIndex == screenIndex }
+        val result = controller.screens.find { it.screenIndex == screenIndex }
         // Index 100 is looked up in the list first, then falls back to the confidence monitor
         // screen.
         if (result == null && screenIndex == 100) {
@@ -155,7 +155,7 @@ class ControlShareContentViewModel @Inject constructor() : ViewModel() {
         val currentSource =
             ZRCShareSource(
                 userId = pinnedShareUserId,
-                sourceType = pinnedShareSourceType,
+                shareType = pinnedShareSourceType,
                 sourceId = pinnedShareSourceId,
             )
         // Fires when the recorded source is no longer pinned, and also when it is but content

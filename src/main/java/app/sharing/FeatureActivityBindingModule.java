@@ -1,6 +1,6 @@
 package app.sharing;
 
-import app.di.components.ViewModelComponentDefinition;
+import app.di.components.ViewModelComponent;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -9,6 +9,6 @@ import dagger.hilt.InstallIn;
  * Empty Hilt module installed in the view model component.
  */
 @Module
-@InstallIn({ViewModelComponentDefinition.class})
+@InstallIn({ViewModelComponent.class})
 public abstract class FeatureActivityBindingModule {
 }

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import app.di.components.ActivityRetainedComponentDefinition;
+import app.di.components.ActivityRetainedComponent;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -9,6 +9,6 @@ import dagger.hilt.InstallIn;
  * Empty Hilt module installed in the activity-retained component.
  */
 @Module
-@InstallIn({ActivityRetainedComponentDefinition.class})
+@InstallIn({ActivityRetainedComponent.class})
 public final class FeatureActivityModule {
 }

@@ -11,9 +11,9 @@ import androidx.databinding.BaseObservable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.blackmagic.BlackMagicController
-import app.controlapps.ControlAppsManager
+import app.polling.proto.ZRCRequest
 import app.databinding.EventArgHelper
+import app.datasource.getDataSource
 import app.databinding.EventBus
 import app.databinding.ModelEvent
 import app.databinding.NotificationEvent
@@ -28,7 +28,8 @@ import app.resources3.ResourceIds
 import app.sharing.SharingType
 import app.tracking.EventTracking
 import app.util3.CommonUtils
-import app.util.MeetingNumberFormatter
+import app.zoom.roomcontrols.ZoomAppsManager
+import app.util3.PhoneNumberFormatter
 import app.util3.ScreenUtils
 import app.vendor.VendorOSHelper
 import com.google.android.material.tabs.TabLayout
@@ -136,11 +137,11 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      * The App Access toolbar shows only in local presentation. usedForLocalPresentation is read
      * whenever the upstream state changes, and the initial value is always hidden.
      */
-    val toolbarState: StateFlow<AppAccessViewModel.UiState> =
+    val toolbarState: StateFlow<AppAccessViewModel.AppAccessIconUiState> =
         AppAccessViewModel(viewModelScope, cameraDataSource).let { appAccess ->
-            appAccess.uiState
+            appAccess.getUiState()
                 .map { state -> state.copy(show = state.show && usedForLocalPresentation) }
-                .stateIn(viewModelScope, SharingStarted.Lazily, appAccess.uiState.value.copy(show = false))
+                .stateIn(viewModelScope, SharingStarted.Lazily, appAccess.getUiState().value.copy(show = false))
         }
 
     private val shareOptionsState = MutableStateFlow(RightActionsViewState())
@@ -167,7 +168,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     private val multiShareState = MutableStateFlow(MultiShareViewState())
     private val multiShareFlow = multiShareState
 
-    private val hdmi60FpsState = MutableStateFlow(Hdmi60FpsShareViewState())
+    private val hdmi60FpsState = MutableStateFlow(HDMI60FPSShareViewState())
     private val hdmi60FpsFlow = hdmi60FpsState
 
     private val participantState = MutableStateFlow(ChangeContentViewState())
@@ -235,8 +236,8 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     val meetingStartedEvents = MutableSharedFlow<Boolean>()
 
     internal var meetingNumber = ""
-    val annotationInfo: LiveData<ZRCHDMIShareAnnotationInfo> = cameraDataSource.getHdmiShareAnnotationInfo().asLiveData()
-    val resolutionInfo: LiveData<ZRCHDMIResolutionAndFrameRate> = cameraDataSource.hdmiResolutionAndFrameRate.asLiveData()
+    val annotationInfo: LiveData<ZRCHDMIShareAnnotationInfo?> = cameraDataSource.hdmiShareAnnotationInfo.asLiveData()
+    val resolutionInfo: LiveData<ZRCHDMIResolutionAndFrameRate?> = cameraDataSource.hdmiResolutionAndFrameRate.asLiveData()
     val observerCallback = BooleanCallbackAdapter(this)
 
     private fun updateSpeakerVolumeControl() {
@@ -275,7 +276,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         } else {
             val number = model.getCallOutNumberInCalling()
             if (number != null && number.length != 0) {
-                model.hangupCallOut(model.getCallOutNumberInCalling()!!, true)
+                model.callOutPstn(model.getCallOutNumberInCalling()!!, true)
                 ResourceIds.call_failed
             } else {
                 null
@@ -324,7 +325,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         if (usedForLocalPresentation) {
             return
         }
-        val sharingAllowed = pinUserManager.isSharingAllowed()
+        val sharingAllowed = pinUserManager.canOpenShareContent()
         val disabledByMainSessionShare = pinUserManager.getSharePrivilegeSettingType() == 6
         if (!sharingAllowed) {
             clearShareContentState()
@@ -347,7 +348,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         sharingKeyState.value = sharingKeyState.value.copy(isDirectPresentationAvailable())
         val hideMeetingNumber = meetingInfo?.isHideMeetingNumber ?: false
         meetingInfoState.value = meetingInfoState.value.copy(
-            (usedForLocalPresentation || pinUserManager.isSharingAllowed()) && !hideMeetingNumber
+            (usedForLocalPresentation || pinUserManager.canOpenShareContent()) && !hideMeetingNumber
         )
         updateHdmiViewState()
         updateWarningViewState()
@@ -508,7 +509,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         showInstruction: Boolean,
         isSwitchingMeeting: Boolean
     ) {
-        if (!usedForLocalPresentation && !pinUserManager.isSharingAllowed()) {
+        if (!usedForLocalPresentation && !pinUserManager.canOpenShareContent()) {
             return
         }
         model.updateShareContentState(shareType, enabled, showInstruction, isSwitchingMeeting)
@@ -527,7 +528,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     private fun isDirectPresentationAvailable(): Boolean {
         val pairingCode = airPlayBlackMagicStatus.directPresentationPairingCode
         val sharingKey = airPlayBlackMagicStatus.directPresentationSharingKey
-        return (usedForLocalPresentation || pinUserManager.isSharingAllowed()) &&
+        return (usedForLocalPresentation || pinUserManager.canOpenShareContent()) &&
             pairingCode != null && pairingCode.length > 0 &&
             sharingKey != null && sharingKey.length > 0
     }
@@ -558,7 +559,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             return
         }
         ZRCLog.i("ShareContentViewModel", "Black Magic Sharing is turned on.")
-        BlackMagicController.getInstance().setSharingBlackMagic(true)
+        ZRCRequest.getInstance().setShareBlackMagic(true)
     }
 
     private fun startSharingMeeting(meetingType: Int, duration: Int, instructionType: Int) {
@@ -576,7 +577,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     fun isMultiShareSupported(): Boolean =
         model.getFeatureListInfo().isSupportsMultiShare &&
             !pinUserManager.getMeetingShareSettings().isMultiShareDisabled &&
-            (model.getMeetingMode() != 2 || model.isHostOrCoHost() && pinUserManager.isSharingAllowed())
+            (model.getMeetingMode() != 2 || model.isHostOrCoHost() && pinUserManager.canOpenShareContent())
 
     /**
      * A phone call already in progress counts as available, even when neither SIP nor PSTN
@@ -588,7 +589,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             val sipAvailable = model.getSipService() != null && model.getFeatureListInfo().isSupportsSipCallout
             val pstnAvailable = !model.getCallOutCountryCode().isEmpty() &&
                 model.getFeatureListInfo().isPstnCallInLocalPresentation
-            val phoneInUse = if (model.getSipCallInfoList().isEmpty() && !model.isCallingOut()) {
+            val phoneInUse = if (model.getSipCallInfoList().hasNoCalls() && !model.isCallingOut()) {
                 val number = model.getCallOutNumberInCalling()
                 !(number == null || number.length == 0)
             } else {
@@ -602,10 +603,10 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     private fun isRoomControlAvailable(): Boolean {
-        val hasRoomControls = ControlSystemViewModel.hasRoomControls(model.getControlSystemDevices())
-        val hasAppControls = ControlSystemViewModel.hasAppControls(
+        val hasRoomControls = ControlSystemViewModel.isDeviceListUsable(model.getControlSystemDevices())
+        val hasAppControls = ControlSystemViewModel.canShowZoomAppsRoomControls(
             model.getControlSystemDevices(),
-            ControlAppsManager.getAppsInfo(),
+            ZoomAppsManager.roomControlApps,
             0
         )
         return hasRoomControls || hasAppControls
@@ -634,7 +635,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             "ShareContentViewModel",
             "click Black Magic Sharing Locally to " + if (blackMagicSharingLocally) "turned off." else "turned on."
         )
-        BlackMagicController.getInstance().setSharingBlackMagicLocally(!blackMagicSharingLocally)
+        ZRCRequest.getInstance().startShareBlackMagic(!blackMagicSharingLocally)
     }
 
     private fun updateStartMeetingViewState() {
@@ -643,11 +644,11 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         // The first condition already requires local presentation, so the phone booth clause
         // reduces to "phone booth not active".
         val startMeetingVisibility = if (localPresentation && !model.isMeetingStartRestricted() &&
-            (!usedForLocalPresentation || !shareDataSource.isSolmeDexActive())
+            (!usedForLocalPresentation || !shareDataSource.isInSolmeDex())
         ) View.VISIBLE else View.GONE
         val localShareVisibility = if (usedForLocalPresentation &&
             model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting &&
-            (!usedForLocalPresentation || !shareDataSource.isSolmeDexActive())
+            (!usedForLocalPresentation || !shareDataSource.isInSolmeDex())
         ) View.VISIBLE else View.GONE
         secondaryVisibilityState.value = StartMeetingViewState(startMeetingVisibility, localShareVisibility)
     }
@@ -699,7 +700,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     private fun updateHdmi60FpsViewState() {
         val info = model.getHDMI60FPSShareInfo()
-        hdmi60FpsState.value = Hdmi60FpsShareViewState(if (info != null && info.isAllow) View.VISIBLE else View.GONE)
+        hdmi60FpsState.value = HDMI60FPSShareViewState(if (info != null && info.isAllow) View.VISIBLE else View.GONE)
         updateRightActions()
     }
 
@@ -747,7 +748,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             blackMagicSharingLocallyAvailable && !blackMagicSharingLocally
         ) View.VISIBLE else View.GONE
         val startSharingHdmiButtonVisibility = if (!localPresentation && !sharingBlackMagic && blackMagicDataAvailable &&
-            (pinUserManager.isSharingAllowed() || model.isLocalViewOfTripleScreen())
+            (pinUserManager.canOpenShareContent() || model.isLocalViewOfTripleScreen())
         ) View.VISIBLE else View.GONE
         val startSharingHdmiButtonText = if (model.isLocalViewOfTripleScreen()) {
             StringResource(ResourceIds.view_locally)
@@ -802,9 +803,9 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                 canChangeSetting
             )
             updateRightActions()
-            val pinMode = pinUserManager.getPinMode()
-            val pinnedScreenIndex = if (pinMode == 1) pinUserManager.getPinnedScreenIndex() else -1
-            val pinnedSourceCount = pinUserManager.getPinnedSources().size
+            val pinMode = pinUserManager.getShareLayoutMode()
+            val pinnedScreenIndex = if (pinMode == 1) pinUserManager.getAdjustableScreenIndex() else -1
+            val pinnedSourceCount = pinUserManager.getMainShareSourceWrappers().size
             // Change content shows only in local presentation and only when pin mode is not 0.
             val changeContentVisible = usedForLocalPresentation && pinMode != 0
             participantState.value = ChangeContentViewState(
@@ -842,7 +843,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         val phoneVisibility = if (phoneVisible) View.VISIBLE else View.GONE
         // phoneInUse follows the same rule as isPhoneAvailable: a SIP call, an active call-out, or
         // a call-out number in progress.
-        val phoneInUse = if (model.getSipCallInfoList().isEmpty() && !model.isCallingOut()) {
+        val phoneInUse = if (model.getSipCallInfoList().hasNoCalls() && !model.isCallingOut()) {
             val number = model.getCallOutNumberInCalling()
             !(number == null || number.length == 0)
         } else {
@@ -885,26 +886,26 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         hideNumber: Boolean,
         hidePassword: Boolean
     ) {
-        val webDomain = ZRCApp.getInstance().getWebDomain()
+        val webDomain = ZRCApp.getInstance().getDefaultWebDomain()
         var shareUrl = "share.meetings.example"
         if (!StringUtil.isEmptyOrNull(webDomain)) {
             val host = Strings.nullToEmpty(Uri.parse(webDomain).host)
             if (!host.endsWith(".meetings.example") && host != "meetings.example") {
                 shareUrl = "$host/share"
             } else {
-                val shareDomain = CommonUtils.getShareDomain(true)
+                val shareDomain = CommonUtils.getBrandingDomain2(true)
                 if (!StringUtil.isEmptyOrNull(shareDomain)) {
                     ZRCLog.i("Util", "replace share url with $shareDomain")
                     shareUrl = "share.$shareDomain"
                 }
             }
         }
-        val meetingId = MeetingNumberFormatter.format(number)
+        val meetingId = PhoneNumberFormatter.format(number)
         val passwordText = Strings.nullToEmpty(password)
         // The password row shows only when it is not hidden and the password is non-empty. The
         // text falls back to an empty string.
         val passwordVisibility = if (!hidePassword && password != null && password.length != 0) View.VISIBLE else View.GONE
-        val showMeetingInfo = (usedForLocalPresentation || pinUserManager.isSharingAllowed()) && !hideNumber
+        val showMeetingInfo = (usedForLocalPresentation || pinUserManager.canOpenShareContent()) && !hideNumber
         meetingInfoState.value = ShareBrowserViewState(
             showMeetingInfo,
             shareUrl,
@@ -1056,7 +1057,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      */
     private fun updateWarningViewState() {
         var visible = !usedForLocalPresentation &&
-            (!pinUserManager.isSharingAllowed() || model.isLocalViewOfTripleScreen())
+            (!pinUserManager.canOpenShareContent() || model.isLocalViewOfTripleScreen())
         val disabledMessage: Int? = when (pinUserManager.getSharePrivilegeSettingType()) {
             1 -> ResourceIds.prompt_screen_share_disabled_on_web
             2 -> ResourceIds.prompt_participant_share_disabled_in_meeting
@@ -1073,17 +1074,17 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                 // The Desktop warning shows only outside local presentation with sharing
                 // disallowed. It also needs HDMI to be locally shareable, or a triple screen local
                 // view with HDMI data.
-                visible = !(usedForLocalPresentation || pinUserManager.isSharingAllowed() ||
+                visible = !(usedForLocalPresentation || pinUserManager.canOpenShareContent() ||
                     !airPlayBlackMagicStatus.isBlackMagicSharingLocallyAvailable &&
                     (!model.isLocalViewOfTripleScreen() || !airPlayBlackMagicStatus.isBlackMagicDataAvailable))
-                warningText.resId = disabledMessage
+                warningText.id = disabledMessage
             }
             SharingType.ZRCSharingType_Camera -> {
-                warningText.resId = disabledMessage ?: ResourceIds.no_camera_sharing_for_local_view
+                warningText.id = disabledMessage ?: ResourceIds.no_camera_sharing_for_local_view
             }
             else -> {
                 ZRCLog.w("ShareContentViewModel", "updateCommonWarningViewState, unknown sharing type")
-                warningText.resId = null
+                warningText.id = null
                 visible = false
             }
         }
@@ -1102,7 +1103,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             return false
         }
         if (model.isCiscoRoomMode()) {
-            return cameraDataSource.isCiscoNewShareFlowEnabled()
+            return cameraDataSource.getIsCiscoNewShareFlow()
         }
         return model.getDeviceShareCapability().isSupportCiscoNewShareFlow
     }
@@ -1116,7 +1117,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             !airPlayBlackMagicStatus.isAirHostClientConnected
         ) {
             ZRCLog.i("ShareContentViewModel", "AirHost got disconnected, dismiss local presentation view.")
-            if (!model.getSipCallInfoList().isEmpty()) {
+            if (!model.getSipCallInfoList().hasNoCalls()) {
                 returnToPhoneCall()
             }
             dismiss()
@@ -1325,7 +1326,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         if (usedForLocalPresentation) {
             ZRCLog.i("ShareContentViewModel", "stop presentation button is tapped.")
             EventTracking.track(1001)
-            val hasSipCall = model.getSipCallInfoList().hasConnectedSipCall()
+            val hasSipCall = model.getSipCallInfoList().hasCalls()
             val number = model.getCallOutNumberInCalling()
             // A PSTN call counts when a call-out number is set or a call-out is in progress. For
             // example, an empty number while still calling out is true.
@@ -1346,7 +1347,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             when (stopType) {
                 ShareStopType.ZRCShareStopTypeBlackMagic -> {
                     ZRCLog.i("ShareContentViewModel", "stop HDMI sharing button is tapped.")
-                    BlackMagicController.getInstance().setSharingBlackMagic(false)
+                    ZRCRequest.getInstance().setShareBlackMagic(false)
                 }
                 ShareStopType.ZRCShareStopTypeCamera -> {
                     ZRCLog.i(
@@ -1358,15 +1359,15 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                 }
                 ShareStopType.ZRCShareStopTypeZRW -> {
                     ZRCLog.i("ShareContentViewModel", "stop zrw sharing button is tapped.")
-                    SdkManager.getInstance().getShareService().stopZRWSharing()
+                    SdkManager.getInstance().getConfApp().stopZRWSharing()
                 }
                 ShareStopType.ZRCShareStopTypeBlackMagicLocally -> {
                     ZRCLog.i("ShareContentViewModel", "stop local room share is tapped.")
-                    BlackMagicController.getInstance().setSharingBlackMagicLocally(false)
+                    ZRCRequest.getInstance().startShareBlackMagic(false)
                 }
                 ShareStopType.ZRCShareStopTypeOther -> {
                     ZRCLog.i("ShareContentViewModel", "stop sharing button is tapped.")
-                    SdkManager.getInstance().getShareService().stopSharing()
+                    SdkManager.getInstance().getConfApp().stopSharing()
                 }
                 else -> ZRCLog.w("ShareContentViewModel", "stop sharing button is tapped, share stop type error!!!")
             }
@@ -1437,7 +1438,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             6, 7 -> {
                 val number = model.getCallOutNumberInCalling()
                 if (number != null && number.length != 0) {
-                    model.hangupCallOut(model.getCallOutNumberInCalling()!!, true)
+                    model.callOutPstn(model.getCallOutNumberInCalling()!!, true)
                 }
                 if (model.leaveMeeting(true)) {
                     showProgress(null)
@@ -1455,11 +1456,11 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             ZRCLog.w("ShareContentViewModel", "ignore device share selector when Cisco new share flow is unavailable")
             return
         }
-        if (!pinUserManager.isHdmiSharingAvailable()) {
+        if (!pinUserManager.canOpenHdmi()) {
             ZRCLog.w("ShareContentViewModel", "ignore device share selector when HDMI sharing is unavailable")
             return
         }
-        VendorOSHelper.getInstance().showDeviceShareSelector(AppContext.getActivityContext())
+        VendorOSHelper.getInstance().launchSystemShareUi(AppContext.getActivityContext())
         val ciscoRoomMode = model.isCiscoRoomMode()
         val blackMagicDataAvailable = airPlayBlackMagicStatus.isBlackMagicDataAvailable
         if (ciscoRoomMode) {
@@ -1474,12 +1475,12 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         ZRCMeetingService.getInstance().shareCamera(cameraId, true)
     }
 
-    override fun getObservables(): List<BaseObservable> {
+    override fun createChildObservables(): List<BaseObservable> {
         return mutableListOf<BaseObservable>(
             pinUserManager,
             model.getSipCallInfoList(),
             WhiteboardCameraManager.getInstance(),
-            ControlAppsManager
+            ZoomAppsManager
         )
     }
 
@@ -1488,7 +1489,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
      * Otherwise, a pending switch reselects the tab, forcing Desktop unless the type is Desktop or
      * Camera, and then clears the flag.
      */
-    override fun onNotification(type: NotificationType?, data: Any?) {
+    override fun onEvent(type: NotificationType?, data: Any?) {
         if (type == ModelEvent.OnConfReady) {
             dismissWaiting()
             val info = meetingInfo
@@ -1578,7 +1579,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                     // Turning instructions off dismisses the view. When SIP calls exist it also
                     // returns to the phone call.
                     dismiss()
-                    if (!model.getSipCallInfoList().isEmpty()) {
+                    if (!model.getSipCallInfoList().hasNoCalls()) {
                         returnToPhoneCall()
                         return
                     }
@@ -1689,7 +1690,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             updateStopSharingViewState()
             // Outside local presentation, losing the HDMI plug dismisses the view on every
             // AirPlay/BlackMagic status change.
-            if (!model.getPinUserManager().isHdmiPluggedIn()) {
+            if (!model.getPinUserManager().canOpenHdmi()) {
                 ZRCLog.i("ShareContentViewModel", "share disabled, hdmi not plug in, auto dismiss share content.")
                 dismiss()
             }
@@ -1729,7 +1730,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         } else if (propertyId == BR.amIHost || propertyId == BR.amICoHost) {
             val canChangeSetting = isFullFunctionality && model.isHostOrCoHost() &&
                 !pinUserManager.getMeetingShareSettings().isSharePrivilegeSettingLocked
-            multiShareState.value = multiShareState.value.copy(isSettingEnabled = canChangeSetting)
+            multiShareState.value = multiShareState.value.copy(isEnableSwitch = canChangeSetting)
             onParticipantListChanged()
             updateMultiShareState()
         } else if (propertyId == BR.sipService || propertyId == BR.standaloneDigitalSignage ||
@@ -1742,7 +1743,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             if (usedForLocalPresentation) {
                 updateStartMeetingViewState()
             }
-            if (!model.getSipCallInfoList().hasConnectedSipCall()) {
+            if (!model.getSipCallInfoList().hasCalls()) {
                 dismissDialog("alert_stop_phone")
             }
         } else if (propertyId == BR.confParticipantList) {
@@ -1852,7 +1853,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         this.usedForLocalPresentation = usedForLocalPresentation
         // bundleFlow stays null unless the view model is used for local presentation.
         if (usedForLocalPresentation) {
-            bundleFlow = cameraDataSource.shareBundleFlow
+            bundleFlow = cameraDataSource.shareAlertEvents
         }
         if (this.usedForLocalPresentation) {
             ZRCLog.i("ShareContentViewModel", "init, check AirplayBlackMagic status")

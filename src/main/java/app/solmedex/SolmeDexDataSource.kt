@@ -35,9 +35,9 @@ class SolmeDexDataSource @Inject constructor() : LoginDataSource() {
             runCatching { ZRCApp.getInstance() }.getOrNull()
                 ?: return SolmeDexPzrCredential()
             return SolmeDexPzrCredential(
-                    loginType = ZRCApp.queryWithKeyFromDB("solmeDexPZRLoginType").toIntOrNull() ?: 2,
-                    token = ZRCApp.queryWithKeyFromDB("solmeDexPZRToken"),
-                    roomEmail = ZRCApp.queryWithKeyFromDB("solmeDexPZRRoomEmail")
+                    loginType = ZRCApp.queryFromDb("solmeDexPZRLoginType").toIntOrNull() ?: 2,
+                    token = ZRCApp.queryFromDb("solmeDexPZRToken"),
+                    roomEmail = ZRCApp.queryFromDb("solmeDexPZRRoomEmail")
             )
         }
 
@@ -165,11 +165,11 @@ class SolmeDexDataSource @Inject constructor() : LoginDataSource() {
      */
     fun savePzrCredential(loginType: Int, token: String?, roomEmail: String?) {
         runCatching { ZRCApp.getInstance() }.getOrNull() ?: return
-        ZRCApp.saveWithKeyToDB("solmeDexPZRLoginType", loginType.toString())
+        ZRCApp.saveToDb("solmeDexPZRLoginType", loginType.toString())
         // A null token or email is stored as an empty string, which hasPzrCredential treats as no
         // credential.
-        ZRCApp.saveWithKeyToDB("solmeDexPZRToken", token ?: "")
-        ZRCApp.saveWithKeyToDB("solmeDexPZRRoomEmail", roomEmail ?: "")
+        ZRCApp.saveToDb("solmeDexPZRToken", token ?: "")
+        ZRCApp.saveToDb("solmeDexPZRRoomEmail", roomEmail ?: "")
         loadCredential()
     }
 
@@ -177,9 +177,9 @@ class SolmeDexDataSource @Inject constructor() : LoginDataSource() {
     fun clearPzrCredential() {
         runCatching { ZRCApp.getInstance() }.getOrNull() ?: return
         // Writes the same values as the defaults, so a reload yields SolmeDexPzrCredential().
-        ZRCApp.saveWithKeyToDB("solmeDexPZRLoginType", "2")
-        ZRCApp.saveWithKeyToDB("solmeDexPZRToken", "")
-        ZRCApp.saveWithKeyToDB("solmeDexPZRRoomEmail", "")
+        ZRCApp.saveToDb("solmeDexPZRLoginType", "2")
+        ZRCApp.saveToDb("solmeDexPZRToken", "")
+        ZRCApp.saveToDb("solmeDexPZRRoomEmail", "")
         loadCredential()
     }
 

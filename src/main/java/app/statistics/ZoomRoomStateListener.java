@@ -25,7 +25,7 @@ public final class ZoomRoomStateListener implements BaseViewModel.ChangeListener
      * Re-pulls only the value whose binding field changed; every other field id is ignored.
      */
     @Override
-    public final void onPropertyChanged4(int fieldId) {
+    public final void onPropertyChanged(int fieldId) {
         int zoomRoomCapability = BR.zoomRoomCapability;
         StatisticsViewModel viewModel = this.owner;
         if (fieldId == zoomRoomCapability) {

@@ -45,7 +45,7 @@ class ViewUtils {
 
         @JvmStatic
         fun postTouchDelegates(parent: ViewGroup, vararg views: View) {
-            parent.post(TouchAreaExpander(parent, *views))
+            parent.post(TouchAreaExpander(parent, views))
         }
 
         @SuppressLint("RestrictedApi")

@@ -16,7 +16,7 @@ object EventTracking {
     fun trackWithParams(event: Int, params: Map<Int, String>?) {
         ZRCLog.d(TAG, "tracking -> $event")
         // Params may be null when called through track().
-        ZRCApp.getInstance().trackInteractEvent(event, params)
+        ZRCApp.getInstance().trackInteractEvent(event, params?.mapKeys { it.key.toString() })
     }
 
     object PhoneEventTracking {

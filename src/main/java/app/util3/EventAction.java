@@ -44,6 +44,6 @@ public abstract class EventAction {
         // value is never passed in here, so it does not appear in the text.
         StringBuilder sb = new StringBuilder();
         sb.append("[EventAction:");
-        return androidx.concurrent.futures.c.a(this.name, "]", sb);
+        return sb.append(this.name).append("]").toString();
     }
 }

@@ -356,7 +356,7 @@ public abstract class ImageLoader
             s = "ZRP_Background";
             break;
         }
-        ZRCLog.e("ZRCImageLoader", androidx.concurrent.futures.c.a(s, ": delete file(%s) failed!", stringbuilder), file);
+        ZRCLog.e("ZRCImageLoader", stringbuilder.append(s).append(": delete file(%s) failed!").toString(), file);
         return;
     }
 

@@ -314,7 +314,7 @@ public final class ProblemReportSender
         ZRCLog.i("ProblemReportSender", "vendor device info = " + VendorDeviceInfo.getInstance());
         ZRCLog.i("ProblemReportSender", "dumpBuildInfo: version=%s, DEBUG=%s, AUTOTEST=%S, PhoneZRC=%s, PartnerBuild=%s, VendorOSVersion=%s", RoomModel.getInstance().getZrcVersion(), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, AppUtil.isPartnerBuild(), VendorOSHelper.getInstance().getVendorOsVersion());
         if (ActivityStack.getFrontActivity() != null) {
-            ZRCLog.i("ProblemReportSender", "controller chromium version = " + WebViewVersion.getWebViewVersion(ActivityStack.getFrontActivity()));
+            ZRCLog.i("ProblemReportSender", "controller chromium version = " + WebViewVersion.INSTANCE.getWebViewVersion(ActivityStack.getFrontActivity()));
             ZRCLog.i("ProblemReportSender", "display metrics = " + (Object)ActivityStack.getFrontActivity().getResources().getDisplayMetrics());
         }
     }

@@ -31,7 +31,7 @@ public final class ThreadPoolManager {
     static {
         StringBuilder sb = new StringBuilder();
         sb.append(AppUtil.getDataPath());
-        avatarDir = androidx.concurrent.futures.c.a(File.separator, "avatar", sb);
+        avatarDir = sb.append(File.separator).append("avatar").toString();
     }
 
     ThreadPoolManager() {

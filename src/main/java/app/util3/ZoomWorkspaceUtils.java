@@ -95,7 +95,7 @@ public final class ZoomWorkspaceUtils {
             SelectWorkspaceAction.SelectWorkspaceActionBuilder actionBuilder = SelectWorkspaceAction.newBuilder();
             actionBuilder.selectWorkspace();
             UrlMessage.UrlMessageBuilder urlBuilder = UrlMessage.newBuilder();
-            urlBuilder.setUrl3(url);
+            urlBuilder.setUrl(url);
             actionBuilder.setSelectedWorkspace2(urlBuilder);
             ZRCRequest.getInstance().sendWorkspaceManagement(actionBuilder);
         }

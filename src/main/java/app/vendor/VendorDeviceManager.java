@@ -301,7 +301,7 @@ public final class VendorDeviceManager {
 
         boolean startWebLogin = !RoomModel.getInstance().canConnectToRoom();
         AutoLoginManager autoLoginManager = AutoLoginManager.getInstance();
-        autoLoginManager.receiveCode2(args, startWebLogin, deployCode);
+        autoLoginManager.receiveCode(args, startWebLogin, deployCode);
         EventBus.getInstance().addListener(this, ModelEvent.WebLoginFinished, this.roomListListener);
         EventBus.getInstance().addListener(this, ModelEvent.ReceivedRoomList, this.roomListListener);
     }

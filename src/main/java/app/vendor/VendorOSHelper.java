@@ -10,8 +10,11 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import vendor.LightMode;
+
 import us.zoom.zr.vendoros.VendorOSManager;
 import us.zoom.zr.vendoros.cisco.ICiscoDeviceManager;
+import us.zoom.zr.vendoros.led.BlinkParam;
 import us.zoom.zr.vendoros.led.ILedManager;
 import us.zoom.zr.vendoros.sensor.ISensorManager;
 import us.zoom.zr.vendoros.system.ISystemManager;
@@ -547,7 +550,7 @@ public final class VendorOSHelper {
      * The lookup always uses the AppContext singleton. The appContext parameter is used only as
      * the argument for launching the share UI.
      */
-    public final void launchSystemShareUi(AppContext appContext) {
+    public final void launchSystemShareUi(Context appContext) {
         ZRCLog.i(TAG, "launchSystemShareUI");
         try {
             ICiscoDeviceManager ciscoDeviceManager = getCiscoDeviceManager(AppContext.getInstance());
@@ -712,6 +715,30 @@ public final class VendorOSHelper {
             }
         } catch (Exception e) {
             VendorLog.logError(e, "setLedColor failed for color=%d", color);
+        }
+    }
+
+    /**
+     * Blinks the LED red, on and off for durationMs each, count times, and leaves it off. Needs the
+     * LED blinking capability; a false result from the vendor is only logged.
+     */
+    public final void setLedBlinkMode(LightMode mode, long durationMs, int count) {
+        if (!supportsLedBlinking(AppContext.getInstance())) {
+            ZRCLog.w(TAG, null, "setLedBlinkMode ignored because blinking is unavailable", new Object[0]);
+            return;
+        }
+        ILedManager ledManager = getLedManager(AppContext.getInstance());
+        try {
+            BlinkParam param = new BlinkParam();
+            param.color = 1;
+            param.onDuration = (int) durationMs;
+            param.offDuration = (int) durationMs;
+            param.repeatCount = count;
+            if (!ledManager.setColor(0, param)) {
+                ZRCLog.w(TAG, null, "setLedBlinkMode failed for mode=%s", new Object[]{mode});
+            }
+        } catch (Exception e) {
+            VendorLog.logError(e, "setLedBlinkMode failed for mode=%s", mode);
         }
     }
 

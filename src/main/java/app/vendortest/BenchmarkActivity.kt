@@ -5,7 +5,6 @@ import android.view.View
 import app.binding.WebviewBenchmarkBinding
 import app.webview.InitConfig
 import app.webview.WebViewController
-import audio.SettingsDispatchClickListener
 import us.zoom.unify.webview.UnifyWebView
 import us.zoom.zrc.ZRCActivity
 import webview.callback.PageListener
@@ -21,12 +20,12 @@ class BenchmarkActivity : ZRCActivity() {
         setContentView(binding.root)
 
         // Both lateinit fields are assigned here in onCreate, before any callback can use them.
-        binding.btnBack.setOnClickListener(SettingsDispatchClickListener(this, 5))
+        binding.btnBack.setOnClickListener { finish() }
 
         // Setup WebView
         webViewController = WebViewController()
         val config = InitConfig.InitConfigBuilder().apply {
-            this.appType = 26
+            this.setAppType(26)
             this.disableBlankPageDetection()
             this.disableVerifySourceUrl()
         }.build()

@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
 					ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
 					commandBuilder.setCommand(ZrcsCommand.CommandType.RequestCloudWhiteboardAction);
 					commandBuilder.setCloudWhiteboardAction(actionMessage);
-					service.sendCommand(commandBuilder.build());
+					service.sendRequest(commandBuilder.build());
 					((ClockDialogFragment) target).safeDismiss();
 				}
                 break;

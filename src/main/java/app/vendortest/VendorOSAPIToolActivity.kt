@@ -273,8 +273,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         val state = ZRCFakeZR.getState()
         when (state) {
             ZRCFakeZR.TestState.STATE_PREPARE -> {
-                binding.btnParticipantTest.setTitleVisible(true)
-                binding.btnParticipantTest.setTitleText(
+                binding.btnParticipantTest.setTitle(
                     getString(
                         StringIds.vendor_os_api_tool_prepare_test_data,
                         ZRCFakeZR.getParticipant()
@@ -284,8 +283,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             }
 
             ZRCFakeZR.TestState.STATE_READY -> {
-                binding.btnParticipantTest.setTitleVisible(true)
-                binding.btnParticipantTest.setTitleText(
+                binding.btnParticipantTest.setTitle(
                     getString(
                         StringIds.vendor_os_api_tool_start_test,
                         ZRCFakeZR.getParticipant()
@@ -295,8 +293,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             }
 
             ZRCFakeZR.TestState.STATE_TESTING -> {
-                binding.btnParticipantTest.setTitleVisible(true)
-                binding.btnParticipantTest.setTitleText(
+                binding.btnParticipantTest.setTitle(
                     getString(
                         StringIds.vendor_os_api_tool_testing,
                         ZRCFakeZR.getParticipant().toString()
@@ -382,7 +379,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         val dialog = DialogBuilder(this).apply {
             setTitle(getString(StringIds.vendor_os_api_tool_test_participants))
             setMessage(getString(StringIds.vendor_os_api_tool_test_participant_tips))
-            setCustomView(prismCheckBox)
+            setView(prismCheckBox)
             // The checkbox value is written before start(), so the test starts with the chosen
             // user-status setting. A failed start is only logged.
             setPositiveButton("Start") { dialog, which ->
@@ -396,7 +393,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             }
             setNegativeButton(getString(android.R.string.cancel), null)
 
-        }.create()
+        }.createDialog()
         dialog.show()
     }
 
@@ -431,7 +428,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
                 }
                 val dialog = DialogBuilder(this@VendorOSAPIToolActivity).apply {
                     setTitle(getString(StringIds.vendor_os_api_tool_test_participants))
-                    setCustomView(listView)
+                    setView(listView)
                     setPositiveButton("Prepare") { dialog, which ->
                         val checkedItemPosition = listView.checkedItemPosition
                         // A preselected item always exists, so -1 only occurs if the selection was
@@ -446,7 +443,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
                     }
                     setNegativeButton(getString(android.R.string.cancel), null)
 
-                }.create()
+                }.createDialog()
                 dialog.show()
 
             }
@@ -464,7 +461,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
                     }
                     setNegativeButton(getString(android.R.string.cancel), null)
                     setCancelable(true)
-                }.create()
+                }.createDialog()
                 dialog.show()
             }
         }
@@ -506,7 +503,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         fifthAdapter.setItems(items)
     }
 
-    private fun setPrimaryPanelVisible(visible: Boolean) {
+    internal fun setPrimaryPanelVisible(visible: Boolean) {
         binding.btnRestartSystem.visibility = if (visible) View.VISIBLE else View.GONE
     }
 

@@ -449,7 +449,7 @@ class VendorOsViewModel : ViewModel() {
         } else {
             // The getter is only called when the capability is reported. The row is valid only
             // when it actually returns a manager.
-            val systemManager: ISystemManager? = VendorOSHelper.getInstance().getSystemManager(AppContext.getContext())
+            val systemManager: ISystemManager? = VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance())
             systemManagerApi = Pair(if (systemManager != null) "NonNull" else "Null", systemManager != null)
             ZRCLog.i(TAG, "API: GetSystemManager, valid = %b", systemManagerApi.second)
         }
@@ -460,7 +460,7 @@ class VendorOsViewModel : ViewModel() {
             ZRCLog.i(TAG, "API: GetSensorManager, unsupported")
             Pair("Null", false)
         } else {
-            val sensorManager: ISensorManager? = VendorOSHelper.getInstance().getSensorManager(AppContext.getContext())
+            val sensorManager: ISensorManager? = VendorOSHelper.getInstance().getSensorManager(AppContext.getInstance())
             val sensorManagerResult = Pair(if (sensorManager != null) "NonNull" else "Null", sensorManager != null)
             ZRCLog.i(TAG, "API: GetSensorManager, valid = %b", sensorManagerResult.second)
             sensorManagerResult
@@ -551,7 +551,7 @@ class VendorOsViewModel : ViewModel() {
             ZRCLog.i(TAG, "API: GetWorkMode, unsupported")
             Pair("0", false)
         } else {
-            val systemManager = VendorOSHelper.getInstance().getSystemManager(AppContext.getContext()) ?: return Pair("0", false)
+            val systemManager = VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance()) ?: return Pair("0", false)
             val workMode = systemManager.getWorkMode()
             // Only 0, 1 and 2 count as valid here. Any other value is still shown as text but
             // marked invalid.

@@ -25,7 +25,7 @@ class ScrollCheckRunnable(private val target: Any, private val type: Int) : Runn
             }
             else -> {
                 val crashHandler = target as CrashHandler
-                CrashHandler.cleanOldLogs(crashHandler)
+                crashHandler.cleanOldLogs()
             }
         }
     }

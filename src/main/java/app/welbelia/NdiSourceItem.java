@@ -42,7 +42,7 @@ public final class NdiSourceItem {
     private String userName = "" ;
 
     @Nonnull
-    private AvatarViewData icon = AvatarViewData.factory.empty();
+    private AvatarViewData icon = AvatarViewData.Factory.empty();
 
     public NdiSourceItem() {}
 
@@ -82,9 +82,9 @@ public final class NdiSourceItem {
         }
 
         if (localRes != null) {
-            this.icon = AvatarViewData.factory.imageViewAvatarDrawable(localRes, 0, "", true);
+            this.icon = AvatarViewData.Factory.imageViewAvatarDrawable(localRes, 0, "", true);
         } else if (icon != 0) {
-            this.icon = AvatarViewData.factory.imageViewAvatarRes(icon, 0, "", true);
+            this.icon = AvatarViewData.Factory.imageViewAvatarRes(icon, 0, "", true);
         } else if (p != null) {
             String name = userName;
             String avatarPath = CommonUtils.getParticipantAvatarUrl(p);
@@ -104,9 +104,9 @@ public final class NdiSourceItem {
 
             // User type 1 gets the generic SIP/H.323 avatar, not a contact picture.
             if (p.getUserType() == 1) {
-                this.icon = AvatarViewData.factory.imageViewAvatarRes(AppDrawableIds.ic_avatar_sip_h323, 0, avatarKey, false);
+                this.icon = AvatarViewData.Factory.imageViewAvatarRes(AppDrawableIds.ic_avatar_sip_h323, 0, avatarKey, false);
             } else {
-                this.icon = AvatarViewData.factory.contactAvatar(avatarPath, name, avatarKey, sharedMode);
+                this.icon = AvatarViewData.Factory.contactAvatar(avatarPath, name, avatarKey, sharedMode);
             }
         }
     }

@@ -142,7 +142,7 @@ open class DrawableWrapper(private var drawable: Drawable?) :
     }
 
     final override fun setTintList(tint: ColorStateList?) {
-        drawable?.tintList = tint
+        drawable?.setTintList(tint)
     }
 
     final override fun setTintMode(tintMode: PorterDuff.Mode?) {

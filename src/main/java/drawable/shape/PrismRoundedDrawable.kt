@@ -10,7 +10,7 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import app.resources.ColorResources.fill_default
 import app.resources.PrismResources.*
-import app.shared.DynamicThemeHolder
+import androidx.core.content.ContextCompat
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -29,7 +29,7 @@ class PrismRoundedDrawable : MaterialShapeDrawable {
      * Every corner change in the delegate comes back through doOnCornerUpdated.
      */
     private val delegate = PrismShapeDelegate().apply {
-        listener = this@PrismRoundedDrawable::doOnCornerUpdated
+        setListener(this@PrismRoundedDrawable::doOnCornerUpdated)
     }
 
     var cornerRadius: Float
@@ -47,12 +47,9 @@ class PrismRoundedDrawable : MaterialShapeDrawable {
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : this() {
         val ta: TypedArray =
             context.obtainStyledAttributes(attrs, ZMPrismRoundedDrawable, defStyleAttr, 0)
-        val fillColorStateList: ColorStateList? = DynamicThemeHolder.sharedInstance.getColorStateList(
-            context,
-            ta,
-            ZMPrismRoundedDrawable_prismFillColor,
-            fill_default,
-        )
+        val fillColorStateList: ColorStateList? =
+            ta.getColorStateList(ZMPrismRoundedDrawable_prismFillColor)
+                ?: ContextCompat.getColorStateList(context, fill_default)
         val strokeWidth: Float =
             ta.getDimension(ZMPrismRoundedDrawable_prismStrokeWidth, 0f)
         val strokeColorStateList: ColorStateList? =

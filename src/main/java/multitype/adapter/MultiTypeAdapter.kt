@@ -8,7 +8,7 @@ import java.lang.reflect.ParameterizedType
 class MultiTypeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     private val adapterItems = ArrayList<AdapterItem<*, *>>()
-    var itemGroupListener: app.ui.list.CardItemBackground? = null
+    internal var itemGroupListener: app.ui.list.CardItemBackground? = null
 
     var groupIdResolver: ((Any) -> String?)? = null
 

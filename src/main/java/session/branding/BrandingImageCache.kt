@@ -43,7 +43,7 @@ object BrandingImageCache {
     fun createDefaultDrawable(context: Context): RoundedBitmapDrawable {
         // A new bitmap is decoded on each call. The corner radius comes from a dimension resource,
         // in pixels.
-        return ViewUtils.createRoundedBitmapDrawable(
+        return ViewUtils.createRoundedBitmap(
             BitmapFactory.decodeResource(
                 context.resources,
                 DrawableIds.virtual_background_default_type_image,

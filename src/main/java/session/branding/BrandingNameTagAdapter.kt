@@ -20,7 +20,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCBrandingNameTag
 class BrandingNameTagAdapter(
     private val context: Context,
     currentNameTagId: String,
-    private val setApplyEnable: LazyValueSupplier
+    private val setApplyEnable: () -> Any?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val nameTags: MutableList<ZRCBrandingNameTag> = mutableListOf()
@@ -78,10 +78,10 @@ class BrandingNameTagAdapter(
         } else {
             binding.noneButton.visibility = View.GONE
             binding.detailButton.visibility = View.VISIBLE
-            ViewCompat.setBackgroundTintList(binding.detailButton, nameTag.bgColor.colorStateList)
-            val accentColor = nameTag.accentColor.colorStateList
+            ViewCompat.setBackgroundTintList(binding.detailButton, nameTag.bgColor.getColorStateList())
+            val accentColor = nameTag.accentColor.getColorStateList()
             ViewCompat.setBackgroundTintList(binding.accentView, accentColor)
-            val textColor = nameTag.textColor.color
+            val textColor = nameTag.textColor.getColor()
             binding.nameText.setTextColor(textColor)
             binding.nameText.text = nameTag.name
         }

@@ -24,7 +24,7 @@ class BrandingVbAdapter(private val context: Context, private var currentVbFileI
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var vbs: ArrayList<ZRCBrandingVB> = arrayListOf()
-    private val listener: ImageLoader.ImageCallback = ImageLoader.ImageCallback { wasFromSource, fileId ->
+    private val listener: ImageLoader.ImageCallback = ImageLoader.ImageCallback { wasFromSource, fileId, _ ->
         onImageLoaded(wasFromSource, fileId)
     }
 

@@ -16,6 +16,7 @@ import app.model2.RoomModel
 import app.resources2.AttrResIds
 import app.resources3.StringIds
 import app.theme3.ViewUtils
+import app.util3.ImageLoader
 import app.util3.ViewClickGuard
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrcbox.BR
@@ -40,7 +41,7 @@ class SessionBrandingDialogFragment :
   private lateinit var vbAdapter: BrandingVbAdapter
   private lateinit var uiManager: ZRCUIChangePanelistAppearance
 
-  private val propertyCallback = ImageLoadCallback { success: Boolean, fileId: String ->
+  private val propertyCallback = ImageLoader.ImageCallback { success: Boolean, fileId: String, _ ->
     ZRCLog.d(TAG, "image load success: %s, filedId:%s", success, fileId)
     updateVbState()
   }
@@ -67,7 +68,7 @@ class SessionBrandingDialogFragment :
       ZRCLog.e(TAG, "try setAppearance but guid is empty")
     } else {
       val nameTagId = nameTagAdapter.currentNameTagId
-      val vbFileId = vbAdapter.selectedVbId
+      val vbFileId = vbAdapter.getSelectedVbId()
       val name = binding.nameEdit.text.toString()
       val desc = binding.descriptionEdit.text.toString()
       val pronouns = binding.pronounsEdit.text.toString()
@@ -121,7 +122,7 @@ class SessionBrandingDialogFragment :
 
     // make it non-cancelable and unable to click another zone
     isCancelable = false
-    isCanceledOnOutsideTouch = false
+    setCanceledOnOutsideTouch(false)
 
     // Mark it to be full-screen
     markFullScreen()
@@ -192,13 +193,13 @@ class SessionBrandingDialogFragment :
     if (nameTags.isNullOrEmpty()) {
       ZRCLog.e(TAG, "Get a null or empty nameTag list")
     } else {
-      nameTagAdapter.setNameTags(nameTags)
+      nameTagAdapter.setNameTags(nameTags.filterNotNull())
     }
     val vbs: List<ZRCBrandingVB?>? = RoomModel.getDefault().brandingVBs
     if (vbs.isNullOrEmpty()) {
       showVbState(SessionBrandingVBState.HIDE)
     } else {
-      vbAdapter.setVbs(vbs)
+      vbAdapter.setVbs(vbs.filterNotNull())
       updateVbState()
     }
     updateSelfVbSection()
@@ -301,7 +302,7 @@ class SessionBrandingDialogFragment :
     binding.nameEdit.setText(
       requireArguments().getString(BUNDLE_KEY_NAME_TAG_NAME, "")
     )
-    binding.nameEdit.addTextChangedListener(object : TextWatcher {
+    binding.nameEdit.addTextWatcher(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
@@ -349,8 +350,8 @@ class SessionBrandingDialogFragment :
       showBrandingData()
     }
 
-    registerFocusViews2(binding.descriptionEdit)
-    registerFocusViews2(binding.nameEdit)
-    registerFocusViews2(binding.pronounsEdit)
+    registerFocusViews(binding.descriptionEdit)
+    registerFocusViews(binding.nameEdit)
+    registerFocusViews(binding.pronounsEdit)
   }
 }

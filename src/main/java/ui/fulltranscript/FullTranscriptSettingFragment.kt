@@ -72,7 +72,7 @@ class FullTranscriptSettingFragment : BasePopupFragment() {
                 launch {
                     viewModel.transcriptAllowedFlow.collect {
                         binding!!.showOnTvLayout.setSwitchEnabled(it)
-                        binding!!.showOnTvLayout.setDimmed(!it)
+                        binding!!.showOnTvLayout.setAccessibilityEnabled(!it)
                     }
                 }
 

@@ -7,8 +7,10 @@ interface WebViewUrlCallback : WebViewCallback {
 
     fun beforeLocalLoad() {}
 
+    fun onOfflineResourcesPrepared() {}
+
     /**
-     * Returns false unless overridden. The three hooks above default to doing nothing.
+     * Returns false unless overridden. The hooks above default to doing nothing.
      */
     fun shouldBlockLocalLoad(): Boolean = false
 }

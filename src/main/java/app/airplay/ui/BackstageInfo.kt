@@ -50,82 +50,82 @@ class BackstageInfo : ShareCameraBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.useBrowserButton.setOnClickListener(onBrowserClicks@{ v ->
+        binding!!.btnStartMeetingHdmiShare.setOnClickListener(onBrowserClicks@{ v ->
             if (ViewUtils.isRapidClick(v)) {
                 return@onBrowserClicks
             }
-            parentViewModel.trackBlackMagicOn()
+            parentViewModel.startHdmiSharing()
         })
-        binding!!.useZoomAppButton.setOnClickListener(onZoomAppPressed@{ v ->
+        binding!!.btnStartLocalHdmiShare.setOnClickListener(onZoomAppPressed@{ v ->
             if (ViewUtils.isRapidClick(v)) {
                 return@onZoomAppPressed
             }
-            parentViewModel.toggleBlackMagicLocalSharing()
+            parentViewModel.toggleHdmiLocalSharing()
         })
         binding!!.btnSelectSharingSource.setOnClickListener(onHdmiPressed@{ v ->
             if (ViewUtils.isRapidClick(v)) {
                 return@onHdmiPressed
             }
-            parentViewModel.onDeviceShareSelectorTapped()
+            parentViewModel.showDeviceShareSelector()
         })
         // Tied to the view lifecycle, so collection stops when the view is destroyed and restarts
         // with a new view.
         viewLifecycleOwner.lifecycleScope.launch {
             // Each collect suspends until cancelled, so each flow needs its own child coroutine;
             // run one after another, only the first would ever collect.
-            launch { parentViewModel.shareBrowserViewState.collect { updateShareBrowserViewState(it) } }
-            launch { parentViewModel.shareHdmiViewState.collect { updateShareHdmiViewState(it) } }
-            launch { parentViewModel.shareZoomAppViewState.collect { updateShareZoomAppViewState(it) } }
-            launch { parentViewModel.warningViewState.collect { updateWarningViewState(it) } }
+            launch { parentViewModel.meetingInfoFlow.collect { updateShareBrowserViewState(it) } }
+            launch { parentViewModel.hdmiFlow.collect { updateShareHdmiViewState(it) } }
+            launch { parentViewModel.sharingKeyFlow.collect { updateShareZoomAppViewState(it) } }
+            launch { parentViewModel.warningFlow.collect { updateWarningViewState(it) } }
         }
     }
 
     private fun updateShareBrowserViewState(state: ShareBrowserViewState) {
-        handleViewState(state)
+        state.handleState()
         binding!!.llUseBrowser.isVisible = state.isVisible
-        binding!!.tvBrowserPrompt.text = state.prompt
-        binding!!.tvUseBrowserGoToContent.text = state.url
+        binding!!.tvUseBrowserMeetingIdContent.text = state.meetingId
+        binding!!.tvUseBrowserGoToContent.text = state.shareUrl
         // Letters are spaced in the accessibility text so the URL is read out letter by letter.
-        binding!!.tvUseBrowserGoToContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.url)
-        binding!!.llUseBrowserPasscodeLayout.visibility = state.sharingKeyVisibility
-        binding!!.tvUseBrowserPasscodeContent.text = state.sharingKey
-        binding!!.tvUseBrowserPasscodeContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
+        binding!!.tvUseBrowserGoToContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.shareUrl)
+        binding!!.llUseBrowserPasscodeLayout.visibility = state.passwordVisibility
+        binding!!.tvUseBrowserPasscodeContent.text = state.password
+        binding!!.tvUseBrowserPasscodeContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.password)
     }
 
     private fun updateShareHdmiViewState(state: ShareHdmiViewState) {
-        handleViewState(state)
-        binding!!.llShareHdmiLayout.visibility = state.shareHdmiVisibility
-        binding!!.hdmiSourceLayout.visibility = state.hdmiSourceVisibility
-        binding!!.tvHdmiPlugPrompt.visibility = state.plugPromptVisibility
+        state.handleState()
+        binding!!.llShareHdmiLayout.visibility = state.visibility
+        binding!!.llShareHdmiContent.visibility = state.contentVisibility
+        binding!!.tvShareHdmiTitle.visibility = state.useHdmiTitleVisibility
         // The divider is only shown between the plug prompt and the requirement text
-        binding!!.hdmiPromptDivider.visibility =
-            if (state.plugPromptVisibility == View.VISIBLE && state.requirementVisibility == View.VISIBLE) View.VISIBLE else View.GONE
-        binding!!.tvHdmiRequirement.visibility = state.requirementVisibility
+        binding!!.spaceHdmiTitleSubtitle.visibility =
+            if (state.useHdmiTitleVisibility == View.VISIBLE && state.useHdmiSubtitleVisibility == View.VISIBLE) View.VISIBLE else View.GONE
+        binding!!.tvShareHdmiSubtitle.visibility = state.useHdmiSubtitleVisibility
         // When hidden, the requirement text is left as it was.
-        if (state.requirementVisibility == View.VISIBLE) {
-            binding!!.tvHdmiRequirement.text = if (state.isNotSupported) {
+        if (state.useHdmiSubtitleVisibility == View.VISIBLE) {
+            binding!!.tvShareHdmiSubtitle.text = if (state.isHdmiNotSupported) {
                 getString(R.string.zr_hdmi_share_not_supported_reason)
             } else {
                 getString(R.string.zr_hdmi_share_requirement)
             }
         }
-        binding!!.tvShareHdmiTitle.text = getString(R.string.share_hdmi_title, state.deviceName)
+        binding!!.tvUseHdmi.text = getString(R.string.share_hdmi_title, state.useHdmiSuffixText)
         val plugPromptRes = R.string.zr_hdmi_share_plug_prompt
         // A resource ID of 0 names no resource, and getString would throw for it.
         if (plugPromptRes != 0) {
-            binding!!.tvHdmiPlugPrompt.text = getString(plugPromptRes, state.deviceName)
+            binding!!.tvShareHdmiTitle.text = getString(plugPromptRes, state.useHdmiSuffixText)
         }
-        binding!!.tvHdmiInSharing.visibility = state.inSharingVisibility
-        binding!!.tvHdmiInSharing.text = resolveText(state.inSharingText)
-        binding!!.llShareHdmiButtonsLayout.visibility = state.buttonsVisibility
-        binding!!.useZoomAppButton.visibility = state.useZoomAppButtonVisibility
-        binding!!.useBrowserButton.visibility = state.useBrowserButtonVisibility
-        binding!!.btnSelectSharingSource.visibility = state.selectSourceButton.visibility
+        binding!!.tvHdmiInSharing.visibility = state.currentlyInSharingVisibility
+        binding!!.tvHdmiInSharing.text = state.currentlyInSharingText.resolveText()
+        binding!!.llShareHdmiButtonsLayout.visibility = state.shareHdmiBtnsLayoutVisibility
+        binding!!.btnStartLocalHdmiShare.visibility = state.shareLocallyHdmiBtnVisibility
+        binding!!.btnStartMeetingHdmiShare.visibility = state.shareMeetingHdmiBtnVisibility
+        binding!!.btnSelectSharingSource.visibility = state.ciscoDeviceShareSourceSelectorUiState.visibility
         // Text and style are only updated while the button is visible.
-        if (state.selectSourceButton.visibility == View.VISIBLE) {
-            binding!!.btnSelectSharingSource.text = state.selectSourceButton.text
-            binding!!.btnSelectSharingSource.setButtonStyle(
-                if (state.selectSourceButton.isTertiary) {
+        if (state.ciscoDeviceShareSourceSelectorUiState.visibility == View.VISIBLE) {
+            binding!!.btnSelectSharingSource.setText(state.ciscoDeviceShareSourceSelectorUiState.textResId)
+            binding!!.btnSelectSharingSource.applyStyleAttributes(
+                if (state.ciscoDeviceShareSourceSelectorUiState.useTertiaryStyle) {
                     PrismR.style.ZMPrismBasicButton_Neutral_Tertiary_Medium
                 } else {
                     PrismR.style.ZMPrismBasicButton_Neutral_Secondary_Medium
@@ -135,13 +135,13 @@ class BackstageInfo : ShareCameraBaseFragment() {
         // The browser button takes the primary style when shown and the Zoom app button drops to
         // secondary. The Zoom app button is primary only when the browser button is hidden. With
         // neither shown, no style changes.
-        if (state.useBrowserButtonVisibility == View.VISIBLE) {
-            binding!!.useBrowserButton.setButtonStyle(PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium)
-            binding!!.useZoomAppButton.setButtonStyle(PrismR.style.ZMPrismBasicButton_Neutral_Secondary_Medium)
-        } else if (state.useZoomAppButtonVisibility == View.VISIBLE) {
-            binding!!.useZoomAppButton.setButtonStyle(PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium)
+        if (state.shareMeetingHdmiBtnVisibility == View.VISIBLE) {
+            binding!!.btnStartMeetingHdmiShare.applyStyleAttributes(PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium)
+            binding!!.btnStartLocalHdmiShare.applyStyleAttributes(PrismR.style.ZMPrismBasicButton_Neutral_Secondary_Medium)
+        } else if (state.shareLocallyHdmiBtnVisibility == View.VISIBLE) {
+            binding!!.btnStartLocalHdmiShare.applyStyleAttributes(PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium)
         }
-        binding!!.useBrowserButton.text = resolveText(state.useBrowserButtonText)
+        binding!!.btnStartMeetingHdmiShare.text = state.startSharingHdmiButtonText.resolveText()
         // Margins below read the visibilities set above, so they must stay after those
         // assignments.
         val inSharingParams = binding!!.tvHdmiInSharing.layoutParams as ViewGroup.MarginLayoutParams
@@ -165,16 +165,16 @@ class BackstageInfo : ShareCameraBaseFragment() {
     }
 
     private fun updateShareZoomAppViewState(state: ShareZoomAppViewState) {
-        handleViewState(state)
+        state.handleState()
         binding!!.llUseZoomApp.isVisible = state.isVisible
         binding!!.tvUseZoomAppSharingKeyContent.text = state.sharingKey
         binding!!.tvUseZoomAppSharingKeyContent.contentDescription = StringUtil.insertSpaceToLettersForAccessibility(state.sharingKey)
     }
 
     private fun updateWarningViewState(state: WarningViewState) {
-        handleViewState(state)
+        state.handleState()
         binding!!.shareWarning.visibility = state.visibility
-        binding!!.shareWarning.setMessage(resolveText(state.message))
+        binding!!.shareWarning.setMessage(state.warningMsgRes.resolveText())
     }
 
     companion object {

@@ -3,8 +3,8 @@ package app.airplay.ui
 import app.webinar.bo.WebinarBOViewModel
 
 /**
- * kind 0 forwards p1 to handleValue. Any other kind needs a WebinarBOViewModel host, calls
- * leaveWBO and ignores p1.
+ * kind 0 forwards p1 to handleValue. Any other kind calls WebinarBOViewModel.leaveWBO and
+ * ignores the host and p1.
  */
 class ClickDispatcher(val host: Any, val kind: Int) : (Any?) -> Any? {
 
@@ -14,7 +14,7 @@ class ClickDispatcher(val host: Any, val kind: Int) : (Any?) -> Any? {
                 return JoinScheduledMeetingListFragment.handleValue(this.host as JoinScheduledMeetingListFragment, p1)
             }
             else -> {
-                (this.host as WebinarBOViewModel).leaveWBO()
+                WebinarBOViewModel.leaveWBO()
                 return Unit
             }
         }

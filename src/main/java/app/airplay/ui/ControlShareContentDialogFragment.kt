@@ -117,11 +117,7 @@ class ControlShareContentDialogFragment : HiltFragmentBase() {
 
         viewModel.startTracking(screenIndex)
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.shareContents.collect { caching ->
-                binding?.innerContainer?.cachingPreview = caching
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { ShareControlCollectLambda(this@ControlShareContentDialogFragment).invoke() }
     }
 
     internal fun formatZoomLevelLabel(zoomLevel: Int, isFitToScreen: Boolean): String {
@@ -270,7 +266,7 @@ class ControlShareContentDialogFragment : HiltFragmentBase() {
         @JvmStatic
         fun onResetClick(fragment: ControlShareContentDialogFragment, view: View) {
             // Ignore repeated clicks in quick succession
-            if (ViewUtils.isFastClick(view)) {
+            if (ViewUtils.isRapidClick(view)) {
                 return
             }
             ZRCLog.i(TAG, "user click reset button")

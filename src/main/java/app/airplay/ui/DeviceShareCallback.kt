@@ -23,23 +23,23 @@ class DeviceShareCallback(
         when (kind) {
             0 -> {
                 val tag = value as String
-                val fragment = receiver as ShareContentFragment
+                val fragment = receiver as JoinScheduledMeetingListFragment
                 // Any dialog under the same tag is dismissed before the one for this item is
                 // shown.
-                fragment.shareContentDialogManager.dismiss(tag)
-                fragment.shareContentDialogManager.show(argument as ZRCMeetingListItem, tag)
+                fragment.shareContentDialogManager.dismissDialog(tag)
+                fragment.shareContentDialogManager.showWithPayload(argument as ZRCMeetingListItem, tag)
             }
             else -> if (value as Boolean) {
-                val item = receiver as MultiCamera.CameraItem
-                val isChecked = item.isChecked
+                val item = receiver as MultiCamera.MultiCameraUIItem
+                val isChecked = item.multiCameraList.hasPresetFlag
                 // A missing device id is reported as an empty string.
-                val deviceId = item.camera.deviceId ?: ""
+                val deviceId = item.multiCameraList.deviceId ?: ""
                 if (isChecked) {
                     // Reported only when the item is already checked before the click is
                     // forwarded.
-                    EventTracking.report(2502, mapOf(0 to deviceId))
+                    EventTracking.trackWithParams(2502, mapOf(0 to deviceId))
                 }
-                (argument as MultiCameraListItemBinding).selectButton.performClick()
+                (argument as MultiCameraListItemBinding).switchMultiCamera.performClick()
             }
         }
     }

@@ -8,7 +8,7 @@ import aan.panel.AanPanelContentFragment
 import us.zoom.zoompresence.SipCallRequest
 import us.zoom.zoompresence.SipLineCallInfo
 import us.zoom.zrc.meeting.polling.ui.MeetingPollingDetailFragment
-import us.zoom.zrc.pt.aic_record.PtGaltaVexPairedUsersFragment
+import us.zoom.zrc.meeting.assets.MeetingClaimAssetsPairedUsersFragment
 import us.zoom.zrcsdk.util.ZRCLog
 
 /**
@@ -17,7 +17,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  *   kind=1 → pick up the given line via a SipCallRequest (SIPCallReqType_PickUpLine)
  *   kind=2 → MeetingPollingDetailFragment.onOptionClick(target, view)
  *   kind=3 → AanPanelContentFragment: dismiss
- *   otherwise → PtGaltaVexPairedUsersFragment.onSwitchToQrCodeClick(target, view)
+ *   otherwise → MeetingClaimAssetsPairedUsersFragment.onQrSwitchClick(target, view)
  */
 class DialogActionClickListener(val target: Any, val kind: Int) : View.OnClickListener {
     /**
@@ -34,25 +34,26 @@ class DialogActionClickListener(val target: Any, val kind: Int) : View.OnClickLi
             1 -> {
                 if (ViewUtils.isRapidClick(view)) return
                 val line = target as LineCallViewData
-                val lineCallInfo = SipLineCallInfo.newBuilder().setLineCallId(line.lineCallID)
+                val lineCallInfo = SipLineCallInfo.newBuilder().apply { setLineCallId(line.lineCallID) }
                 // Pick-up carries only the line call ID, with no CallInfo or call action, unlike
                 // the unhold request.
-                val sipCallRequest: SipCallRequest.Builder = SipCallRequest.newBuilder()
-                    .setCallReqType(SipCallRequest.CallReqType.SIPCallReqType_PickUpLine)
-                    .setLineCallInfo(lineCallInfo)
+                val sipCallRequest = SipCallRequest.newBuilder().apply {
+                    setCallReqType2(SipCallRequest.CallReqType.SIPCallReqType_PickUpLine)
+                    setLineCallInfo2(lineCallInfo)
+                }
 
                 ZRCRequest.getInstance().requestSipCall(sipCallRequest)
             }
             2 -> {
                 // No rapid-click check here; every click is forwarded.
-                MeetingPollingDetailFragment.onOptionClick(target as MeetingPollingDetailFragment, view)
+                (target as MeetingPollingDetailFragment).onOptionClick(view)
             }
             3 -> {
                 // Rapid clicks are ignored so a double tap cannot dismiss twice.
                 if (ViewUtils.isRapidClick(view)) return
                 (target as AanPanelContentFragment).dismiss()
             }
-            else -> PtGaltaVexPairedUsersFragment.onSwitchToQrCodeClick(target as PtGaltaVexPairedUsersFragment, view)
+            else -> MeetingClaimAssetsPairedUsersFragment.onQrSwitchClick(target as MeetingClaimAssetsPairedUsersFragment, view)
         }
     }
 }

@@ -27,7 +27,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switchingId) {
             case 0:
-                ShareContentDialogFragment.onCallPhoneClicked((ShareContentDialogFragment) this.fragment, view);
+                ((ShareContentDialogFragment) this.fragment).onCallPhoneClicked(view);
                 return;
             case 1:
                 SupportFragment.onRefreshClicked((SupportFragment) this.fragment, view);

@@ -31,22 +31,22 @@ class DialogClickListener2(
                 val entryPoint = resolveService(DataSourceEntryPoint::class.java)
                 // 依次在各类注册项中查找转写数据源
                 val fromRepositories =
-                    entryPoint.repositories().firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
+                    entryPoint.getLoginDataSources().firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
                 val fromDataSources =
-                    entryPoint.dataSources().firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
+                    entryPoint.getMeetingDataSources().firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
                 val fromServices =
-                    entryPoint.services().firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
-                // Sources are searched in repositories, then data sources, then services. The
+                    entryPoint.getRoomDataSources().firstOrNull { it is MeetingTranscriptDataSource } as? MeetingTranscriptDataSource
+                // Sources are searched in the login, then meeting, then room data sources. The
                 // first match wins, and finding none is a setup error.
                 val dataSource = fromRepositories ?: fromDataSources ?: fromServices
                     ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
                 val transcriptInfo = dataSource.transcriptInfo.value
-                val errorRes = TranscriptInteraction.getRequestErrorRes(transcriptInfo)
+                val errorRes = TranscriptInteraction.getUnavailableReason(transcriptInfo)
                 // A non-null error resource means no request is sent, and the user sees the error
                 // instead.
                 if (errorRes != null) {
                     ZRCLog.w("NewTranscriptAskStartDialog", "Cannot request: errorRes=$errorRes")
-                    TranscriptInteraction.showRequestError(errorRes, fragment.requireContext())
+                    TranscriptInteraction.showToast(errorRes, fragment.requireContext())
                 } else {
                     ZRCLog.i("NewTranscriptAskStartDialog", "Sending request to host")
                     ZRCClosedCaptionHelper.getInstance().askHostToSwitchMeetingTranscript(true)
@@ -56,7 +56,7 @@ class DialogClickListener2(
                 // Every actionId other than 0 and 1 lands here, so the fragment must be an
                 // AiRemindDialog or the cast throws.
                 val remindDialog = dialogFragment as AiRemindDialog
-                val notRemind = remindDialog.isSwitchChecked()
+                val notRemind = remindDialog.isChecked
                 ZRCLog.i(
                     "TELVELIARemindHostToStartAlertDialog",
                     "User click dismiss button and the switch button status is  = $notRemind"
@@ -65,7 +65,7 @@ class DialogClickListener2(
                 // closed.
                 ZRCZenroLixHelper.getInstance().NotRemindPriviZa(notRemind)
                 ZRCZenroLixHelper.getInstance().DismissPriviZaReminder()
-                remindDialog.closeDialog()
+                remindDialog.safeDismiss()
             }
         }
     }

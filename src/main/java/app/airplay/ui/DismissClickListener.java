@@ -29,7 +29,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switchingId) {
             case 0:
-                ShareContentDialogFragment.onStopSharingClicked((ShareContentDialogFragment) this.fragment, view);
+                ((ShareContentDialogFragment) this.fragment).onStopSharingClicked(view);
                 return;
             case 1:
                 InviteDialogFragment inviteDialogFragment = (InviteDialogFragment) this.fragment;

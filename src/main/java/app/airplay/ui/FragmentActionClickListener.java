@@ -28,7 +28,7 @@ public final class FragmentActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switchingId) {
             case 0:
-                ShareContentDialogFragment.onRoomControlClicked((ShareContentDialogFragment) this.fragment, view);
+                ((ShareContentDialogFragment) this.fragment).onRoomControlClicked(view);
                 return;
             case 1:
                 HomeFragment.dismissPrivacyDialog((HomeFragment) this.fragment, view);

@@ -17,13 +17,13 @@ class FragmentMenuCallbacks(val f: Fragment) :
         (f as SipCallFragment).appendDtmfInput(dtmfChar)
     }
 
-    override fun onCheckedChanged(view: ZRCPrismCheckRow?, isChecked: Boolean) {
-        AssetRequestDialogFragment.handleCheckedChange(f as AssetRequestDialogFragment, view)
+    override fun onCheckedChanged(view: ZRCPrismCheckRow, isChecked: Boolean) {
+        (f as AssetRequestDialogFragment).onQueryToggled(view)
     }
 
     override fun configure(menu: ZMPrismMenu) {
         val fragment = f as ShareContentDialogFragment
-        menu.setOnItemClickListener(AskHostToSwitchPriviZaParam(fragment))
-        menu.setOnDismissListener(BindSmartTagToEmailParam(fragment))
+        menu.setOnItemClickListener(MenuRowListener(fragment))
+        menu.setOnDismissListener(PopupDismissListener(fragment))
     }
 }

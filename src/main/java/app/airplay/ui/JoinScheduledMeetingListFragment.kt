@@ -89,7 +89,7 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
                 // Starting a meeting goes through the share confirmation flow, which may show a
                 // dialog before the item action runs.
                 ShareContentUtils.runWithShareConfirmation(
-                    ItemActionRunner(this@JoinScheduledMeetingListFragment, item),
+                    { startMeeting(item) },
                     DeviceShareCallback(this@JoinScheduledMeetingListFragment, item, 0))
             }
 
@@ -121,7 +121,7 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
     // start the meeting.
     private fun startMeeting(clickedMeeting: ZRCMeetingListItem) {
         MeetingInfoHelper.markMeetingStarting(false, clickedMeeting)
-        EventBus.getDispatcher().post(DialogType.ShowConnectingDialog, getString(ResourceIds.starting_meeting))
+        EventBus.getInstance().post(DialogType.ShowConnectingDialog, getString(ResourceIds.starting_meeting))
     }
 
     private fun refreshMeetingList() {
@@ -132,7 +132,7 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
         binding!!.meetingListRecyclerview.setVisibility(if (meetingList.size > 0 && !RoomModel.getInstance().shouldHideMeetingList()) View.VISIBLE else View.GONE)
 
         // refresh RV.
-        meetingListAdapter?.setMeetingsWithEmptyState(meetingList)
+        meetingListAdapter?.setMeetingsWithEmptyState(ArrayList(meetingList))
     }
 
     override fun onDestroyView() {
@@ -174,7 +174,7 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
      * This is assigned in onCreate and is available to the confirm handlers and dialog restoration
      * from then on.
      */
-    private lateinit var shareContentDialogManager: DialogManager
+    internal lateinit var shareContentDialogManager: DialogManager
     private var binding: ScheduledMeetingListBinding? = null
 
     private var meetingListAdapter: MeetingListAdapter? = null

@@ -20,12 +20,12 @@ public final class MenuRowListener implements ZMPrismMenu.OnItemClickListener, Z
 
     @Override
     public final void onItemClick(int i, ListRow listRow) {
-        ShareContentDialogFragment.onShareMenuItemSelected((ShareContentDialogFragment) this.fragment, listRow);
+        ((ShareContentDialogFragment) this.fragment).onShareMenuItemSelected(listRow);
     }
 
     @Override
     public final void onCheckedChanged(ZRCPrismCheckRow row, boolean z) {
         // The checked flag is not passed on; only the row is.
-        AssetRequestDialogFragment.onRowChecked((AssetRequestDialogFragment) this.fragment, row);
+        ((AssetRequestDialogFragment) this.fragment).onRetainTranscriptChanged(row);
     }
 }

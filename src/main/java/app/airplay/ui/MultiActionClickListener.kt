@@ -40,7 +40,7 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                 // Rapid clicks are dropped so one tap sends a single unhold request.
                 if (ViewUtils.isRapidClick(view)) return
                 val line = target as LineCallViewData
-                val lineCallInfo = SipLineCallInfo.newBuilder().setLineCallId(line.lineCallID)
+                val lineCallInfo = SipLineCallInfo.newBuilder().apply { setLineCallId(line.lineCallID) }
                 // With no matching incoming call, CallInfo goes out without a call ID and only the
                 // line call ID names the call.
                 val call = SipLineState.findIncomingCall(line.lineCallID)
@@ -48,11 +48,12 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                     call?.callId?.let { builder.setCallId(it) }
                 }
                 // The request pairs the response-call type with the Unhold action.
-                val sipCallRequest = SipCallRequest.newBuilder()
-                    .setCallReqType(SipCallRequest.CallReqType.SIPCallReqType_ResopnseCall)
-                    .setCallAction(SipCallRequest.CallAction.SIPCallAction_Unhold)
-                    .setInfo(callInfoBuilder)
-                    .setLineCallInfo(lineCallInfo)
+                val sipCallRequest = SipCallRequest.newBuilder().apply {
+                    setCallReqType2(SipCallRequest.CallReqType.SIPCallReqType_ResopnseCall)
+                    setCallAction2(SipCallRequest.CallAction.SIPCallAction_Unhold)
+                    setInfo2(callInfoBuilder)
+                    setLineCallInfo2(lineCallInfo)
+                }
                 ZRCRequest.getInstance().requestSipCall(sipCallRequest)
             }
             2 -> {
@@ -60,10 +61,10 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                 // Rapid clicks are dropped above, so a quick double tap opens the attendee
                 // fragment once.
                 ZRCLog.i("MeetingPollingDetailFragment", "user click getty attendee")
-                (target as MeetingPollingDetailFragment).getFragmentManagerHelper().openFragment(PollingAttendeeOpenFragment::class.java)
+                (target as MeetingPollingDetailFragment).getFragmentManagerHelper().showDialogFragment(PollingAttendeeOpenFragment::class.java)
             }
             3 -> ReportSelectProblemFragment.onSendClick(target as ReportSelectProblemFragment, view)
-            else -> HomeMenuAdapter.MenuViewHolder.onMoreClick(target as HomeMenuAdapter.MenuViewHolder, view)
+            else -> (target as HomeMenuAdapter.MenuViewHolder).let { it.onMoreClick(it, view) }
         }
     }
 

@@ -29,7 +29,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switchingId) {
             case 0:
-                ShareContentDialogFragment.onStopPresentationClicked((ShareContentDialogFragment) this.target, view);
+                ((ShareContentDialogFragment) this.target).onStopPresentationClicked(view);
                 return;
             case 1:
                 int i = MeetingVideoSortByFragment.DEFAULT_MODE;

@@ -31,7 +31,7 @@ public final class ObjectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switchingId) {
             case 0:
-                ShareContentDialogFragment.onSettingsClicked((ShareContentDialogFragment) this.target, view);
+                ((ShareContentDialogFragment) this.target).onSettingsClicked(view);
                 return;
             case 1:
                 MeetingVideoSortByFragment.onCloseClicked((MeetingVideoSortByFragment) this.target, view);

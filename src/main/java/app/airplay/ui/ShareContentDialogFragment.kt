@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import phonecontent.ChangeContentPhoneFragment
+import app.changecontent.ChangeContentPhoneDialogFragment
 import app.theme3.ViewUtils as PrismViewUtils
 import app.sharing.SharingType
 import us.zoom.prism.menu.ZMPrismMenu
@@ -67,7 +67,7 @@ import us.zoom.zrc.utils.IUIElement
 import us.zoom.zrc.view.ChangeContentDialogFragment
 import us.zoom.zrc.view.JoinMeetingFragment
 import us.zoom.zrcsdk.util.ZRCLog
-import waitingroom.ParticipantActionListener
+import captions.ExpelOrStopDialogListener
 import prismres.R as PrismR
 import uicommon.R as CommonR
 
@@ -94,7 +94,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
      * The four tab fragments are created once per dialog instance and reused on every tab switch,
      * so each keeps its own state across switches.
      */
-    private val desktopFragment = ShareDesktopFragment()
+    private val desktopFragment = BackstageInfo()
 
     private val airplayFragment = AirplayFragment()
 
@@ -318,7 +318,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     internal fun showParticipantEnterInWaitingRoomAlert() {
         val args = arguments
         if (args != null && args.getBoolean(ARG_USED_FOR_LOCAL)) {
-            for (participant in ParticipantManager.getInstance().getParticipantStore().getAllParticipants()) {
+            for (participant in ParticipantManager.getInstance().getParticipants().allParticipants) {
                 if (participant.isInSilentMode && !participant.isLeavingSilentMode) {
                     // one alert tag per user id with its low 10 bits dropped
                     val tag = ALERT_ENTER_IN_WAITING_ROOM_TAG + (participant.userId shr 10)
@@ -348,8 +348,8 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                                 participant.userName))
                     }
                     dialog.setCancelable(false)
-                    dialog.setPositiveButton(getString(R.string.allow), AllowParticipantListener(participant))
-                    dialog.setNegativeButton(getString(R.string.decline), ParticipantActionListener(participant, 1))
+                    dialog.setPositiveButton(getString(R.string.allow), ParticipantClickListener(participant))
+                    dialog.setNegativeButton(getString(R.string.decline), ExpelOrStopDialogListener(participant, 1))
                     fragmentManagerHelper.showDialogInternal(dialog, tag)
                     fragmentManagerHelper.executePendingTransactions()
                 }
@@ -365,7 +365,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     internal fun dismissParticipantEnterInWaitingRoomAlert() {
         val args = arguments
         if (args != null && args.getBoolean(ARG_USED_FOR_LOCAL)) {
-            for (fragment in fragmentManagerHelper.findFragmentsByClass(CommonAlertFragment::class.java)) {
+            for (fragment in fragmentManagerHelper.getFragmentsOfType(CommonAlertFragment::class.java)) {
                 // This walks every CommonAlertFragment, not only the waiting room alerts. Alerts
                 // without arguments are ignored, and the -1 default marks alerts that have no
                 // participant_id.
@@ -375,7 +375,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                     ZRCLog.w(TAG, "dismissParticipantEnterInWaitingRoomAlert participantId is invalid!")
                     continue
                 }
-                val participant = ParticipantManager.getInstance().getParticipantStore().getParticipantById(participantId)
+                val participant = ParticipantManager.getInstance().getParticipants().getParticipantByUserId(participantId)
                 // An alert stays open only while its participant is still waiting. It is dismissed
                 // once the participant is gone from the store or is leaving silent mode.
                 if (participant != null && participant.isInSilentMode && !participant.isLeavingSilentMode) {
@@ -437,11 +437,11 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     internal fun onCameraControlClicked() {
         ZRCLog.i(TAG, "camera control button is tapped")
         // When a settings passcode is required, the dialog is not shown here. Opening it is left
-        // to CameraControlUnlockCallback.
+        // to ShareContentPasscodeCallback.
         if (RoomModel.getInstance().isSettingsLocked()) {
             ZRCLog.i(TAG, "passcode dialog is shown for sharing camera control")
             RoomPasscodeDialogFragment.showUnlockDialog(fragmentManagerHelper, getString(R.string.unlock_settings_message),
-                    CameraControlUnlockCallback())
+                    ShareContentPasscodeCallback())
             return
         }
         showCameraControlDialog()
@@ -496,7 +496,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         // With a single tab, a plain title replaces the tab bar. Vendor devices show neither.
         if (state.tabs.size == 1) {
             binding.tabBar.visibility = View.GONE
-            if (VendorOSHelper.getInstance().isVendorDevice()) {
+            if (VendorOSHelper.isVendorOsSupported()) {
                 binding.tabBarTitle.visibility = View.GONE
                 return
             }
@@ -613,7 +613,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
                         }
                     })
             }
-            "dialog_change_content_phone" -> ChangeContentPhoneFragment.show(fragmentManagerHelper, false)
+            "dialog_change_content_phone" -> ChangeContentPhoneDialogFragment.show(fragmentManagerHelper, false)
             "AlleRixOptionsFragment" -> {
                 val helper = fragmentManagerHelper
                 var fragment = helper.findFragmentByTag("AlleRixOptionsFragment") as DialogFragment?
@@ -648,7 +648,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
             "dialog_change_content_tablet" -> ChangeContentDialogFragment.show(fragmentManagerHelper, false)
             "RoomControlContainerFragment" -> {
                 RoomControlContainerFragment.showDialog(fragmentManagerHelper)
-                RoomControlsTracker.onShown(this)
+                RoomControlsTracker.trackRoomControlsFragment(this)
             }
             ALERT_BYOD_PHONE_TAG -> dialogManager.showWithoutPayload(ALERT_BYOD_PHONE_TAG)
         }
@@ -708,7 +708,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         binding.settingsBtn.visibility = state.settingsVisibility
     }
 
-    private fun onStopPresentationClicked(view: View) {
+    fun onStopPresentationClicked(view: View) {
         // Taps that come too soon after the previous one are dropped, so the view model gets one
         // request per tap burst. The click handlers below do the same.
         if (ViewUtils.isRapidClick(view)) {
@@ -717,7 +717,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         viewModel.onStopSharingClicked()
     }
 
-    private fun onStopSharingClicked(view: View) {
+    fun onStopSharingClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -731,7 +731,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         viewModel.onSwitchViewClicked()
     }
 
-    private fun onCallPhoneClicked(view: View) {
+    fun onCallPhoneClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -745,14 +745,14 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         viewModel.onPhoneClicked()
     }
 
-    private fun onRoomControlClicked(view: View) {
+    fun onRoomControlClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
         viewModel.onRoomControlClicked()
     }
 
-    private fun onSettingsClicked(view: View) {
+    fun onSettingsClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -787,7 +787,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         viewModel.stopPresentation()
     }
 
-    private fun onJoinMeetingClicked(view: View) {
+    fun onJoinMeetingClicked(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -801,7 +801,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         ControlShareContentDialogFragment.show(fragmentManagerHelper, viewState.adjustScreenIndex)
     }
 
-    private fun onShareMenuItemSelected(listRow: ListRow) {
+    fun onShareMenuItemSelected(listRow: ListRow) {
         when (listRow.position) {
             1 -> viewModel.onPhoneClicked()
             2 -> viewModel.onRoomControlClicked()
@@ -908,7 +908,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
 
         // dismiss share content button
         binding.dismissBtn.visibility = if (!viewModel.usedForLocalPresentation) View.VISIBLE else View.GONE
-        binding.volumeControlLayout.refreshOnPropertyChange(arguments?.getBoolean(ARG_USED_FOR_LOCAL) == true)
+        binding.volumeControlLayout.setBlackMagicEnabled(arguments?.getBoolean(ARG_USED_FOR_LOCAL) == true)
         val width =
                 if (ScreenUtils.isTablet(context)) resources.getDimensionPixelOffset(R.dimen.prism_share_content_container_width) else ViewGroup.LayoutParams.MATCH_PARENT
         val tabBarWidth =
@@ -941,7 +941,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
     override fun onStop() {
         // The stop-sharing-in-phone-call alert is closed through the UI action queue whenever the
         // fragment stops.
-        uiActionQueue.post(DismissAlertAction("dismissAlertStopSharingInPhoneCall"))
+        getRouter().enqueue(DismissAlertAction("dismissAlertStopSharingInPhoneCall"))
         super.onStop()
     }
 

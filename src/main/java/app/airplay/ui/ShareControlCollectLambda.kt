@@ -25,20 +25,20 @@ internal class ShareControlCollectLambda(private val fragment: ControlShareConte
 
     // Inner coroutine: zoom level collector.
     suspend fun CoroutineScope.collectZoomLevel() {
-        fragment.viewModel.zoomLevelFlow.collect { zoomLevel ->
+        fragment.viewModel.zoomLevelStateFlow.collect { zoomLevel ->
             if (zoomLevel != null) {
                 // Null zoom levels are skipped, leaving the label and the fit button as they were.
-                ZRCLog.i("ControlShareContentDialogFragment", "zoom level changed: percent=" + zoomLevel.percent + ", isContentFit=" + zoomLevel.isContentFit)
-                fragment.binding.zoomLevelLabel.text = fragment.formatZoomLevelLabel(zoomLevel.percent, zoomLevel.isContentFit)
+                ZRCLog.i("ControlShareContentDialogFragment", "zoom level changed: percent=" + zoomLevel.zoomPercent + ", isContentFit=" + zoomLevel.isContentFit)
+                fragment.binding!!.zoomLevelLabel.text = fragment.formatZoomLevelLabel(zoomLevel.zoomPercent, zoomLevel.isContentFit)
                 // The fit button shows only while content is not already fitted.
-                fragment.binding.fitContentButton.visibility = if (zoomLevel.isContentFit) View.GONE else View.VISIBLE
+                fragment.binding!!.resetButton.visibility = if (zoomLevel.isContentFit) View.GONE else View.VISIBLE
             }
         }
     }
 
     // Inner coroutine: dismiss event collector.
     suspend fun CoroutineScope.collectDismissEvents() {
-        fragment.viewModel.dismissFlow.collect { reason ->
+        fragment.viewModel.eventFlow.collect { reason ->
             ZRCLog.i("ControlShareContentDialogFragment", "dismiss due to: " + reason)
             // Timers are cleared first so none is left running for a dialog that is going away.
             fragment.invalidateAllTimers()

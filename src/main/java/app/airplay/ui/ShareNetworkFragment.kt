@@ -121,19 +121,13 @@ class ShareNetworkFragment : ShareCameraBaseFragment() {
         adapter.registerAdapterItem(DeviceListAdapter(::onDeviceSelected))
 
         val context = requireContext()
-        itemDecoration = GroupBackgroundDecoration.factory.create(context)!!
+        itemDecoration = GroupBackgroundDecoration.create(context)!!
 
         this.binding!!.networkDeviceList.layoutManager = LinearLayoutManager(getContext())
         this.binding!!.networkDeviceList.adapter = adapter
         this.binding!!.networkDeviceList.addItemDecoration(itemDecoration)
-        this.binding!!.networkSearchBox.setTextChangeListener(TextChangeListener { text ->
-            this@ShareNetworkFragment.searchText = text
-            // Re-filters the last emitted device state without waiting for a new emission. Nothing
-            // happens if no state has been emitted yet.
-            parentViewModel.deviceListState.replayCache.lastOrNull()?.let { newData ->
-                updateData(newData.devices, newData.totalCount)
-            }
-        })
+        // Each search change re-filters the last device state without waiting for a new emission.
+        this.binding!!.networkSearchBox.addListener(TextChangeListener(this))
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view is below STARTED and resumes when it starts again.

@@ -10,7 +10,7 @@ internal class TextChangeListener(private val owner: ShareNetworkFragment) : ZMS
          */
         override fun onDeactivated() {
             owner.searchText = ""
-            val value = owner.parentViewModel.networkListState.value
+            val value = owner.parentViewModel.deviceListState.value
             owner.updateData(value.devices, value.totalCount)
         }
 
@@ -20,7 +20,7 @@ internal class TextChangeListener(private val owner: ShareNetworkFragment) : ZMS
         override fun onSearchTextChanged(pattern: String?) {
             // A null pattern is stored as empty, the same as on deactivation.
             owner.searchText = pattern ?: ""
-            val value = owner.parentViewModel.networkListState.value
+            val value = owner.parentViewModel.deviceListState.value
             owner.updateData(value.devices, value.totalCount)
         }
     }

@@ -28,7 +28,7 @@ public final class TimerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switchingId) {
             case 0:
-                ShareContentDialogFragment.onJoinMeetingClicked((ShareContentDialogFragment) this.fragment, view);
+                ((ShareContentDialogFragment) this.fragment).onJoinMeetingClicked(view);
                 return;
             case 1:
                 // Clicks flagged by isRapidClick are ignored for the countdown case only.

@@ -110,7 +110,7 @@ class ViewLifecycleCollector(
                         } else {
                             // Runs on every emission that does not qualify, not only when the
                             // result changes.
-                            CombinedCustomizeConsentDialogFragment.dismiss(fragment.fragmentManagerHelper)
+                            fragment.fragmentManagerHelper.dismissDialogs(CombinedCustomizeConsentDialogFragment::class.java)
                         }
                     }
                 }

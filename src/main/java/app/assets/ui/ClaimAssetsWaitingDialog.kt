@@ -31,7 +31,7 @@ class ClaimAssetsWaitingDialog(
         setNegativeButtonRes(CommonDrawablesR.string.cancel) { dialog, _ ->
             ZRCLog.i(TAG, "user click cancel for waiting to claim assets for jid = ${PIILogUtil.logPII(jid)}")
             viewModel.meetingAssetsManager.cancelWaitingUserClaim(jid)
-            dismissAlert()
+            safeDismiss()
             dialog.dismiss()
         }
         lifecycleScope.launchWhenStarted {
@@ -43,7 +43,7 @@ class ClaimAssetsWaitingDialog(
                 launch {
                     viewModel
                         .meetingAssetsManager
-                        .companionItemsFlow()
+                        .companionItemsFlow
                         .collect { items ->
                             // Dismiss once the waiting user is no longer among the paired items
                             if (items.none { it.id == jid }) {
@@ -55,7 +55,7 @@ class ClaimAssetsWaitingDialog(
                 launch {
                     viewModel
                         .meetingAssetsManager
-                        .hostChangeFlow()
+                        .hostChangeFlow
                         .collect { allow ->
                             if (!allow) {
                                 ZRCLog.i(TAG, "host changed current the user is not Original Host or not host or cohost, will dismiss dialog")

@@ -86,10 +86,10 @@ public abstract class HiltAssetsDialogFragmentBase extends CommonAlertFragment i
 
     @Override
     @Nullable
-    protected final Dialog getDialog() {
+    public final Dialog getDialog() {
         // Final, so subclasses cannot change the returned dialog; this always delegates to
-        // getDialog2.
-        return getDialog2();
+        // getAlertDialog.
+        return getAlertDialog();
     }
 
     @Override

@@ -15,7 +15,7 @@ import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 
 @AndroidEntryPoint
-class PriviZaTurnOffActions(
+class ClaimLegacyWhiteboardDialog(
     val userJID: String,
     private val userName: String
 ) : HiltAssetsDialogFragmentBase() {
@@ -37,7 +37,7 @@ class PriviZaTurnOffActions(
             R.string.zr_confirm_only_claim_whiteboard,
             DialogInterface.OnClickListener { _, _ ->
                 ZRCLog.i(TAG, "user select user with jid = ${PIILogUtil.logPII(userJID)} to only claim white board")
-                viewModel.meetingAssetsManager.claimAssetsForUser(
+                viewModel.meetingAssetsManager.confirmLegacyWhiteboard(
                     userJID, userName
                 )
             })
@@ -46,14 +46,7 @@ class PriviZaTurnOffActions(
         // neither button leaves the whiteboard unclaimed.
         setNegativeButtonRes(
             R.string.cancel,
-            DialogInterface.OnClickListener { _, _ ->
-                ZRCLog.i(TAG, "user do not use user with jid = ${PIILogUtil.logPII(userJID)} to only claim white board")
-                viewModel.meetingAssetsManager.claimLegacyWhiteboard(
-                    userJID,
-                    userJID,
-                    false
-                )
-            }
+            MultiActionDialogListener(this, 0)
         )
 
         // 在 onCreate 中监听多个 Flow
@@ -94,5 +87,15 @@ class PriviZaTurnOffActions(
 
     companion object {
         private const val TAG = "MeetingClaimLegacyWhiteboardAlertDialog"
+
+        @JvmStatic
+        fun claimLegacyWhiteboard(dialog: ClaimLegacyWhiteboardDialog) {
+            ZRCLog.i(TAG, "user do not use user with jid = ${PIILogUtil.logPII(dialog.userJID)} to only claim white board")
+            dialog.viewModel.meetingAssetsManager.claimLegacyWhiteboard(
+                dialog.userJID,
+                dialog.userJID,
+                false
+            )
+        }
     }
 }

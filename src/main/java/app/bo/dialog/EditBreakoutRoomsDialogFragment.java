@@ -299,7 +299,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
             } else {
                 isPreAssigned = false;
             }
-            ZRCLog.i("BreakoutRoomViewModel", kotlin.collections.l_2.b("isPreAssigned ", isPreAssigned));
+            ZRCLog.i("BreakoutRoomViewModel", "isPreAssigned " + isPreAssigned);
             if (isPreAssigned) {
                 FragmentManagerHelper fragmentManagerHelper3 = editBreakoutRoomsDialogFragment.getFragmentManagerHelper2();
                 ZRCLog.i("RecreateBOSelectContainerDialogFragment", "show");
@@ -327,7 +327,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
     }
 
     public static void setListVisibility(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, Integer visibility) {
-        editBreakoutRoomsDialogFragment.binding.roomListLayout.setVisibility(visibility);
+        editBreakoutRoomsDialogFragment.binding.editBoRecyclerview.setVisibility(visibility);
     }
 
     public static void onRoomAdded(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, BreakoutUiState.ShowUi state) {
@@ -445,7 +445,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
                 ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
                 ZenroLixRequest.Builder requestBuilder = ZenroLixRequest.newBuilder();
                 requestBuilder.setActionType(ZenroLixRequest.ActionType.BroadcastMessageToBreakoutRooms);
-                TextMessage2.Builder messageBuilder = TextMessage2.newBuilder();
+                TextMessage2.TextMessageBuilder messageBuilder = TextMessage2.newBuilder();
                 messageBuilder.setText(message);
                 requestBuilder.setTextMessage(messageBuilder.build());
                 meetingService.sendZenroLixRequest(requestBuilder.build());
@@ -488,17 +488,17 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         // Large screens and phones use different button sets from the same layout
         if (ScreenUtils.isTelevision(requireContext())) {
             EditBoDialogBinding editBoDialogBinding = this.binding;
-            this.addRoomButton = editBoDialogBinding.addRoomButton;
-            this.expandCollapseButton = editBoDialogBinding.expandCollapseButton;
+            this.addRoomButton = editBoDialogBinding.editBoAddRoomBtn;
+            this.expandCollapseButton = editBoDialogBinding.editBoCollapseAllBtn;
             this.selectAllButton = editBoDialogBinding.selectAllButton;
             this.moreButton = editBoDialogBinding.moreButton;
-            this.bottomContainer = editBoDialogBinding.tabletBottomContainer;
+            this.bottomContainer = editBoDialogBinding.tabletEditBoActionLayout;
         } else {
             EditBoDialogBinding editBoDialogBinding7 = this.binding;
-            this.addRoomButton = editBoDialogBinding7.addRoomButton;
-            this.expandCollapseButton = editBoDialogBinding7.expandCollapseButton;
-            this.dropdownButton = editBoDialogBinding7.dropdownButton;
-            this.bottomContainer = editBoDialogBinding7.phoneBottomContainer;
+            this.addRoomButton = editBoDialogBinding7.editBoAddRoomBtn;
+            this.expandCollapseButton = editBoDialogBinding7.editBoCollapseAllBtn;
+            this.dropdownButton = editBoDialogBinding7.editBoMoreButton;
+            this.bottomContainer = editBoDialogBinding7.phoneEditBoActionLayout;
         }
         // Only phones have a dropdown, so only they wire this listener.
         View dropdownView = this.dropdownButton;

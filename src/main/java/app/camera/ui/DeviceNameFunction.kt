@@ -4,7 +4,6 @@ import android.content.Context
 import us.zoom.zrc.settings.joinDeviceNames
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
 import java.lang.reflect.Constructor
-import kotlinx.coroutines.internal.c
 
 /**
  * 根据 type 选择要执行的函数：0 时返回设备名称，否则按异常构造器创建异常
@@ -23,6 +22,6 @@ class DeviceNameFunction(val target: Any?, val type: Int) : Function1<Any?, Any?
             deviceName.orEmpty()
         }
 
-        else -> c(target as Constructor<*>, p as Throwable)
+        else -> runCatching { (target as Constructor<*>).newInstance(p as Throwable) as Throwable }.getOrNull()
     }
 }

@@ -4,9 +4,9 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 
 /**
- * Hilt module with no bindings, installed in H.d_2.
+ * Hilt module with no bindings, installed in ViewModelComponent.
  */
 @Module
-@InstallIn(H.d_2.class)
+@InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
 public abstract class FragmentBindsModule {
 }

@@ -4,9 +4,9 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 
 /**
- * Abstract Hilt module, installed in H.d_2, declaring no bindings.
+ * Abstract Hilt module, installed in ViewModelComponent, declaring no bindings.
  */
 @Module
-@InstallIn(H.d_2.class)
+@InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
 public abstract class RepositoryBindsModule {
 }

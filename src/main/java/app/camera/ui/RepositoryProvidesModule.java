@@ -4,9 +4,9 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 
 /**
- * Hilt module with no provider methods, installed in H.b_2.
+ * Hilt module with no provider methods, installed in ActivityRetainedComponent.
  */
 @Module
-@InstallIn(H.b_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public final class RepositoryProvidesModule {
 }

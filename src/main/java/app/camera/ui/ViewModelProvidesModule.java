@@ -4,9 +4,9 @@ import dagger.Module;
 import dagger.hilt.InstallIn;
 
 /**
- * Hilt module installed in H.b_2; it declares no provider methods.
+ * Hilt module installed in ActivityRetainedComponent; it declares no provider methods.
  */
 @Module
-@InstallIn(H.b_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 public final class ViewModelProvidesModule {
 }

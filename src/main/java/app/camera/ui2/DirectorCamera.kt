@@ -57,5 +57,12 @@ data class DirectorCamera(
 
         // 支持的摄像头数量，默认为 3
         val supportedCameraNumber: Int = 3,
-    )
+    ) {
+        /**
+         * Full once the HD cameras reach supportedCameraNumber - 1, the count at which
+         * DirectorCameraListAdapter locks the rows that are not HD.
+         */
+        val isFull: Boolean
+            get() = multiCameraList.count { it.isHd } >= supportedCameraNumber - 1
+    }
 }

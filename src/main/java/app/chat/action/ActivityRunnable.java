@@ -20,7 +20,7 @@ public final class ActivityRunnable implements Runnable {
                 JoinFragment.showKeyboard((JoinFragment)this.target);
                 break;
             default:
-                CzrRenameEditDialog.showKeyboard((CzrRenameEditDialog)this.target);
+                ((CzrRenameEditDialog)this.target).showKeyboard();
         }
     }
 }

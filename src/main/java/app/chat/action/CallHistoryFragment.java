@@ -1,6 +1,7 @@
 package app.chat.action;
 
 import app.binding.PtJoinMeetingHistoryPopupBinding;
+import app.changecontent.PinScreenCallback;
 import app.dialog3.DialogManager;
 import app.resources3.StringIds;
 import app.settings.ui.MeetingHistoryAdapter;
@@ -64,7 +65,7 @@ public class CallHistoryFragment extends BasePopupFragment {
             // list reaches the observer in onViewCreated.
             int position = viewHolder.getAdapterPosition();
             MeetingHistory history = adapter.getHistories().get(position);
-            SdkManager.getInstance().getSdkContext().deleteMeetingHistory(history);
+            SdkManager.getInstance().getSdkContext().removeMeetingHistory(history);
 
             if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
                 // The count is fixed at "1" because each swipe deletes a single entry.
@@ -98,11 +99,9 @@ public class CallHistoryFragment extends BasePopupFragment {
                                   @NonNull FrameLayout root) {
         binding = PtJoinMeetingHistoryPopupBinding.inflate(layoutInflater, root);
         adapter = new MeetingHistoryAdapter(this.requireContext());
-        // Dialog requests from rows go through dialogManager, which onCreate builds.
-        adapter.setHost((tag, payload) -> {
-            dialogManager.showDialog(tag, payload);
-            return Unit.INSTANCE;
-        });
+        // A row's click joins its meeting through this fragment: directly (joinMeeting) or
+        // after the confirm alert that showDialog opens with dialogManager, which onCreate builds.
+        adapter.setHost(new PinScreenCallback(this));
 
         binding.callHistoryList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         binding.callHistoryList.setAdapter(adapter);
@@ -198,5 +197,21 @@ public class CallHistoryFragment extends BasePopupFragment {
             adapter.notifyDataSetChanged();
         }
 
+    }
+
+    /**
+     * Joins the history row's meeting when no confirm alert is needed. The history click has
+     * already been tracked, so the join is not tracked again.
+     */
+    public static void joinMeeting(CallHistoryFragment fragment, String meetingId) {
+        fragment.viewModel.joinMeeting(meetingId, true, false);
+    }
+
+    /**
+     * Shows the confirm alert named alertTag (one of those registered in onCreate) with the row's
+     * meeting id as its payload.
+     */
+    public static void showDialog(CallHistoryFragment fragment, String meetingId, String alertTag) {
+        fragment.dialogManager.showWithPayload(meetingId, alertTag);
     }
 }

@@ -22,7 +22,7 @@ public final class DialogKindListener implements DialogInterface.OnClickListener
                 JoinFragment.showCannotJoinDialog((JoinFragment)this.target);
                 break;
             default:
-                CzrRenameEditDialog.hideKeyboardAndClose((CzrRenameEditDialog)this.target);
+                ((CzrRenameEditDialog)this.target).hideKeyboardAndClose();
         }
     }
 }

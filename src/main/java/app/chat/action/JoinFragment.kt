@@ -43,6 +43,7 @@ import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import solmedex.PtViewModel
 import us.zoom.prism.button.ZMPrismButton
+import us.zoom.prism.keypad.KeypadHelper
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.base.util.ZRCKeyboardDetector
@@ -56,7 +57,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
 
     @JvmField
     var joinType: ZRCUIHomeMenuType? = null
-    private lateinit var binding: PtJoinFragmentBinding
+    internal lateinit var binding: PtJoinFragmentBinding
     private lateinit var viewModel: PtJoinMeetingViewModel
 
     private lateinit var dialogManager: DialogManager
@@ -72,7 +73,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
     private var historyButton: ZMPrismButton? = null
 
     private var pendingJoinData: PtRecoverJoinData? = null
-    private var shareEnabled: Boolean? = false
+    internal var shareEnabled: Boolean? = false
 
     private lateinit var alertDialogManager: DialogManager
 
@@ -224,7 +225,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                 binding.titleLayout.visibility = View.GONE
             }
         }
-        return binding.rootLayout
+        return binding.root
     }
 
     override fun onDestroy() {
@@ -255,7 +256,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         val window = findWindow()
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
 
-        binding.inputWrapper.refresh()
+        binding.inputWrapper.refreshState()
 
         // Posted so the edit text is attached and laid out before the keyboard is requested.
         binding.inputWrapper.post { ScreenUtils.showKeyboard(context, binding.inputWrapper.getEditText()) }
@@ -309,7 +310,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
 
         binding.joinAction.setOnClickListener { showPrivacyDialog(it) }
 
-        historyButton = binding.inputWrapper.historyButton
+        historyButton = binding.inputWrapper.getOptionButton()
         historyButton?.apply {
             contentDescription = requireContext().getString(StringIds.meeting_history)
             setOnClickListener { v -> onHistoryClick(v) }
@@ -317,8 +318,8 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
 
         binding.inputWrapper.addTextWatcher(this)
         binding.inputWrapper.setEditorActionListener { _, _, _ -> validateJoinInput() }
-        binding.inputWrapper.setJoinText(getString(StringIds.join))
-        binding.inputWrapper.updateJoinButton()
+        binding.inputWrapper.setImeActionLabelText(getString(StringIds.join))
+        binding.inputWrapper.setImeActionGo()
 
         val googleMeetEnabled = viewModel.googleMeetEnabled.value == true
         val teamsEnabled = viewModel.teamsAdhocEnabled.value == true
@@ -339,7 +340,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             val inputResult = data.input
             viewModel.setMode(data.joinMode)
             ZRCLog.d("PtJoinFragment", " PtViewModel handleOnEnterState clear the join data")
-            analytics.clearJoinData()
+            PtViewModel.clearJoinData()
             pendingJoinData = null
             inputResult
         }
@@ -351,7 +352,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             }
             when (mode) {
                 ZRC_JOIN_MODE -> {
-                    binding.inputWrapper.setTitle(
+                    binding.inputWrapper.setHintText(
                         buildTitle(
                             DrawableIds.pr_zoom_icon,
                             StringIds.zoom_title,
@@ -360,8 +361,8 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                     )
                     binding.changeIdOrUrl.setText(StringIds.join_with_a_personal_link_name)
                     binding.changeIdOrUrl.visibility = View.VISIBLE
-                    binding.inputWrapper.setInputType(InputType.TYPE_CLASS_PHONE)
-                    binding.inputWrapper.setFilters(MEETING_ID_FILTERS)
+                    binding.inputWrapper.applyInputType(InputType.TYPE_CLASS_PHONE)
+                    binding.inputWrapper.setEditFilters(MEETING_ID_FILTERS)
                     binding.zoomIcon.visibility = View.GONE
                     binding.googleIcon.visibility =
                         if (googleMeetEnabled) View.VISIBLE else View.GONE
@@ -374,7 +375,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                 }
 
                 PERSONAL_LINK_MODE -> {
-                    binding.inputWrapper.setTitle(
+                    binding.inputWrapper.setHintText(
                         buildTitle(
                             DrawableIds.pr_zoom_icon,
                             StringIds.zoom_title,
@@ -383,10 +384,10 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                     )
                     binding.changeIdOrUrl.setText(StringIds.join_with_a_meeting_id)
                     binding.changeIdOrUrl.visibility = View.VISIBLE
-                    binding.inputWrapper.setInputType(
+                    binding.inputWrapper.applyInputType(
                         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     )
-                    binding.inputWrapper.setFilters(VANITY_LINK_FILTERS)
+                    binding.inputWrapper.setEditFilters(VANITY_LINK_FILTERS)
                     binding.zoomIcon.visibility = View.GONE
                     binding.googleIcon.visibility =
                         if (googleMeetEnabled) View.VISIBLE else View.GONE
@@ -399,7 +400,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                 }
 
                 GOOGLE_MEET_MODE -> {
-                    binding.inputWrapper.setTitle(
+                    binding.inputWrapper.setHintText(
                         buildTitle(
                             Drawables.mg_ic_google_icon_24,
                             StringIds.google_meeting_type,
@@ -407,10 +408,10 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                         )
                     )
                     binding.changeIdOrUrl.visibility = View.GONE
-                    binding.inputWrapper.setInputType(
+                    binding.inputWrapper.applyInputType(
                         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     )
-                    binding.inputWrapper.setFilters(GOOGLE_MEET_FILTERS)
+                    binding.inputWrapper.setEditFilters(GOOGLE_MEET_FILTERS)
                     binding.zoomIcon.visibility = View.VISIBLE
                     binding.googleIcon.visibility = View.GONE
                     binding.teamsIcon.visibility =
@@ -422,7 +423,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                 }
 
                 TEAMS_MODE -> {
-                    binding.inputWrapper.setTitle(
+                    binding.inputWrapper.setHintText(
                         buildTitle(
                             DrawableIds.mg_ic_teams_24,
                             StringIds.service_provider_teams,
@@ -430,8 +431,8 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                         )
                     )
                     binding.changeIdOrUrl.visibility = View.GONE
-                    binding.inputWrapper.setInputType(InputType.TYPE_CLASS_PHONE)
-                    binding.inputWrapper.setFilters(TEAMS_FILTERS)
+                    binding.inputWrapper.applyInputType(InputType.TYPE_CLASS_PHONE)
+                    binding.inputWrapper.setEditFilters(TEAMS_FILTERS)
                     binding.zoomIcon.visibility = View.VISIBLE
                     binding.teamsIcon.visibility = View.GONE
                     binding.googleIcon.visibility =
@@ -443,7 +444,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                 }
 
                 WEBEX_MODE -> {
-                    binding.inputWrapper.setTitle(
+                    binding.inputWrapper.setHintText(
                         buildTitle(
                             DrawableIds.mg_ic_webex_24,
                             StringIds.service_provider_webex,
@@ -451,9 +452,9 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                         )
                     )
                     binding.changeIdOrUrl.visibility = View.GONE
-                    binding.inputWrapper.setInputType(InputType.TYPE_CLASS_PHONE)
+                    binding.inputWrapper.applyInputType(InputType.TYPE_CLASS_PHONE)
                     // Webex reuses the Teams filters: digits only, up to 20.
-                    binding.inputWrapper.setFilters(TEAMS_FILTERS)
+                    binding.inputWrapper.setEditFilters(TEAMS_FILTERS)
                     binding.zoomIcon.visibility = View.VISIBLE
                     binding.webexIcon.visibility = View.GONE
                     binding.googleIcon.visibility =
@@ -464,12 +465,12 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                         if (tencentEnabled) View.VISIBLE else View.GONE
                 }
                 TENCENT_SIP_MODE -> {
-                    binding.inputWrapper.setTitle(
+                    binding.inputWrapper.setHintText(
                         getString(StringIds.zr_tencent_meeting_id)
                     )
                     binding.changeIdOrUrl.visibility = View.GONE
-                    binding.inputWrapper.setInputType(InputType.TYPE_CLASS_PHONE)
-                    binding.inputWrapper.setFilters(TENCENT_FILTERS)
+                    binding.inputWrapper.applyInputType(InputType.TYPE_CLASS_PHONE)
+                    binding.inputWrapper.setEditFilters(TENCENT_FILTERS)
                     binding.zoomIcon.visibility = View.VISIBLE
                     binding.tencentIcon.visibility = View.GONE
                     binding.googleIcon.visibility =
@@ -482,8 +483,8 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             }
             // The captured input is written on every mode emission. Switching modes therefore
             // replaces typed text with the restored input, or with "" when there was none.
-            binding.inputWrapper.setText(input)
-            binding.inputWrapper.setSelection(input.length)
+            binding.inputWrapper.setEditText(input)
+            binding.inputWrapper.setSelectionIndex(input.length)
             layoutButtons()
             // Personal link, Google Meet and tablets use the system keyboard. Every other case
             // uses the on-screen numeric keypad, and the button layout is measured again.
@@ -498,7 +499,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
                 revealJoinButton()
             }
             updateJoinEnabled()
-            binding.inputWrapper.refresh()
+            binding.inputWrapper.refreshState()
         }
 
         viewModel.meetingHistory.observe(
@@ -512,15 +513,14 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         }
         // Phones get the numeric keypad, and each key press appends to the edit text, which runs
         // the filters and the watcher.
-        if (!isTablet && binding.numericKeypad != null) {
-            us.zoom.prism.keypad.c.a(
+        val keypad = binding.numericKeypad
+        if (!isTablet && keypad != null) {
+            KeypadHelper.setup(
                 requireContext(),
-                binding.numericKeypad,
-                us.zoom.prism.keypad.c.b_2.NUMERIC_ONLY
+                keypad,
+                KeypadHelper.KeypadType.NUMERIC_ONLY
             )
-            binding.numericKeypad.setListener { key ->
-                binding.inputWrapper.getEditText().append(key)
-            }
+            keypad.setListener(KeypadInputListener(this))
         }
         updateClearButton()
 
@@ -577,7 +577,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             }
         }
         // The text is read again because the step above may have cleared or reformatted it.
-        modifiedInput = binding.inputWrapper.inputText
+        modifiedInput = binding.inputWrapper.getText()
         when (viewModel.modeValue) {
             PERSONAL_LINK_MODE -> {
                 binding.joinAction.isEnabled =
@@ -604,7 +604,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
     }
 
     private fun changeJoinType() {
-        viewModel.toggleJoinType()
+        viewModel.toggleMode()
     }
 
     private fun onZoomClick() {
@@ -612,19 +612,19 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
     }
 
     private fun onGoogleClick() {
-        viewModel.selectGoogleMeet()
+        viewModel.selectAdhocMode()
     }
 
     private fun onTeamsClick() {
-        viewModel.selectTeams()
+        viewModel.selectDialMode()
     }
 
     private fun onWebexClick() {
-        viewModel.selectWebex(requireContext())
+        viewModel.selectWebexMode(requireContext())
     }
 
     private fun onTencentClick() {
-        viewModel.selectTencent(requireContext())
+        viewModel.selectH323Mode(requireContext())
     }
 
     private fun showKeyboard() {
@@ -634,21 +634,21 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
     }
 
     private fun joinMeeting() {
-        val input = binding.inputWrapper.inputText
+        val input = binding.inputWrapper.getText()
         ZRCLog.i("user clicked join meeting button: input=%s", PIILogUtil.logPII(input))
         viewModel.joinMeeting(input, false, false)
         // Join data is saved for analytics only when joinType is set, and it is saved after the
         // join request. onAutoShareJoin never saves it.
         val type = joinType ?: return
-        analytics.saveJoinData(
-            binding.inputWrapper.inputText,
+        PtViewModel.saveJoinData(
+            binding.inputWrapper.getText(),
             type,
             viewModel.modeValue
         )
     }
 
-    private fun onAutoShareJoin() {
-        val input = binding.inputWrapper.inputText
+    internal fun onAutoShareJoin() {
+        val input = binding.inputWrapper.getText()
         ZRCLog.i("user clicked join meeting button with auto start share: input=%s", PIILogUtil.logPII(input))
         viewModel.joinMeeting(input, false, true)
     }
@@ -657,7 +657,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
     private fun validateJoinInput(): Boolean {
         // Spaces are stripped for every mode here, while afterTextChanged strips them only in the
         // meeting-ID branch. The two checks can therefore disagree on input that holds spaces.
-        val input = binding.inputWrapper.inputText.replace(" ", "")
+        val input = binding.inputWrapper.getText().replace(" ", "")
         val valid = if (viewModel.modeValue == PERSONAL_LINK_MODE) {
             if (RoomModel.getInstance().roomSettings?.supportMinOneCharVanityName == true) {
                 input.matches(Regex("^(?=.*[A-Za-z])[A-Za-z0-9][A-Za-z0-9._-]{0,39}\$|^\\d{9,11}\$"))
@@ -680,7 +680,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
     }
 
     private fun showAlert(tag: String) {
-        alertDialogManager.show(null, tag)
+        alertDialogManager.showWithPayload(null, tag)
     }
 
     private fun showCannotJoinDialog() {
@@ -720,7 +720,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         // Show popup fragment
         popupArgs.clear()
         popupArgs.putParcelableArrayList("DATA_TAG", popupConfigs)
-        fragmentManagerHelper.show(
+        fragmentManagerHelper.showFragment(
             CallHistoryFragment::class.java, popupArgs, null
         )
     }
@@ -741,13 +741,13 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             historyButton?.postDelayed({
                 if (context != null) {
                     showPopups()
-                    binding.inputWrapper.refresh()
+                    binding.inputWrapper.refreshState()
                 }
             }, delay.toLong())
             return
         }
         showPopups()
-        binding.inputWrapper.refresh()
+        binding.inputWrapper.refreshState()
     }
 
     private fun setKeyboardMode(isShowKeyboard: Boolean) {
@@ -756,18 +756,14 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         if (isShowKeyboard) {
             // Enable keypad mode
             window.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
-            if (binding.numericKeypad != null) {
-                binding.numericKeypad.visibility = View.VISIBLE
-            }
+            binding.numericKeypad?.visibility = View.VISIBLE
             binding.inputWrapper.getEditText().isCursorVisible = false
             binding.inputWrapper.getEditText().showSoftInputOnFocus = false
             ScreenUtils.hideKeyboard(requireContext(), binding.inputWrapper.getEditText())
         } else {
             // Disable keypad mode
             window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
-            if (binding.numericKeypad != null) {
-                binding.numericKeypad.visibility = View.GONE
-            }
+            binding.numericKeypad?.visibility = View.GONE
             binding.inputWrapper.getEditText().isCursorVisible = true
             binding.inputWrapper.getEditText().showSoftInputOnFocus = true
             // The keyboard is shown after 300 ms rather than at once. showKeyboard checks context
@@ -792,7 +788,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         }
         // With a profile, shareContent either joins directly or asks for a confirm alert by tag.
         // Those alerts are the ones registered in onCreate.
-        ShareContentUtils.shareContent(
+        ShareContentUtils.runWithShareConfirmation(
             { joinMeeting() }
         ) { tag: String -> this.showAlert(tag) }
     }
@@ -846,21 +842,25 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         if (isTablet) {
             return
         }
-        if (binding.leftLayout == null || binding.contentLayout == null) {
+        val contentLayout = binding.contentLayout
+        if (binding.leftLayout == null || contentLayout == null) {
             return
         }
         // Content stays invisible until revealButtonsDelayed has measured the layout and placed
         // the buttons, so they do not visibly jump. Tablets skip this.
-        binding.contentLayout.visibility = View.INVISIBLE
-        binding.rootLayout.post { revealButtonsDelayed() }
+        contentLayout.visibility = View.INVISIBLE
+        binding.root.post { revealButtonsDelayed() }
     }
 
     private fun layoutButtons() {
-        if (binding.rightLayout == null || binding.leftLayout == null || binding.contentLayout == null) {
+        val rightLayout = binding.rightLayout
+        val leftLayout = binding.leftLayout
+        val contentLayout = binding.contentLayout
+        if (rightLayout == null || leftLayout == null || contentLayout == null) {
             return
         }
-        val layoutParams = binding.rightLayout.layoutParams as RelativeLayout.LayoutParams?
-        val layoutParams1 = binding.leftLayout.layoutParams as RelativeLayout.LayoutParams?
+        val layoutParams = rightLayout.layoutParams as RelativeLayout.LayoutParams?
+        val layoutParams1 = leftLayout.layoutParams as RelativeLayout.LayoutParams?
         if (layoutParams == null || layoutParams1 == null) {
             return
         }
@@ -871,14 +871,14 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         layoutParams.removeRule(RelativeLayout.RIGHT_OF)
         layoutParams.addRule(RelativeLayout.BELOW, ViewIds.ll_left)
         layoutParams.setMargins(0, DisplayUtils.dpToPixels(requireContext(), 24f), 0, 0)
-        binding.leftLayout.layoutParams = layoutParams1
-        binding.rightLayout.layoutParams = layoutParams
+        leftLayout.layoutParams = layoutParams1
+        rightLayout.layoutParams = layoutParams
         if (viewModel.modeValue == GOOGLE_MEET_MODE) {
-            binding.contentLayout.gravity = Gravity.CENTER_HORIZONTAL
-            binding.contentLayout.setPadding(0, DisplayUtils.dpToPixels(requireContext(), 20f), 0, 0)
+            contentLayout.gravity = Gravity.CENTER_HORIZONTAL
+            contentLayout.setPadding(0, DisplayUtils.dpToPixels(requireContext(), 20f), 0, 0)
         } else {
-            binding.contentLayout.gravity = Gravity.CENTER
-            binding.contentLayout.setPadding(0, 0, 0, 0)
+            contentLayout.gravity = Gravity.CENTER
+            contentLayout.setPadding(0, 0, 0, 0)
         }
     }
 
@@ -887,44 +887,46 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             // If the left block starts within 20dp of the top, stacking does not fit vertically,
             // so the right block moves beside it with an 80dp gap. Otherwise the stacked layout
             // stays. If context is gone, content stays invisible.
-            if (binding.leftLayout.top < context!!.resources.getDimensionPixelOffset(Dimen.zrc_dimen_20dp)) {
-                if (binding.rightLayout != null && binding.leftLayout != null) {
-                    val layoutParams = binding.rightLayout.layoutParams as RelativeLayout.LayoutParams?
-                    val layoutParams1 = binding.leftLayout.layoutParams as RelativeLayout.LayoutParams?
+            val rightLayout = binding.rightLayout
+            val leftLayout = binding.leftLayout
+            if (leftLayout!!.top < context!!.resources.getDimensionPixelOffset(Dimen.zrc_dimen_20dp)) {
+                if (rightLayout != null && leftLayout != null) {
+                    val layoutParams = rightLayout.layoutParams as RelativeLayout.LayoutParams?
+                    val layoutParams1 = leftLayout.layoutParams as RelativeLayout.LayoutParams?
                     if (layoutParams != null && layoutParams1 != null) {
                         layoutParams1.addRule(RelativeLayout.CENTER_VERTICAL)
                         layoutParams.removeRule(RelativeLayout.BELOW)
                         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
                         layoutParams.addRule(RelativeLayout.RIGHT_OF, ViewIds.ll_left)
                         layoutParams.setMargins(DisplayUtils.dpToPixels(requireContext(), 80f), 0, 0, 0)
-                        binding.leftLayout.layoutParams = layoutParams1
-                        binding.rightLayout.layoutParams = layoutParams
+                        leftLayout.layoutParams = layoutParams1
+                        rightLayout.layoutParams = layoutParams
                     }
                 }
             } else {
                 layoutButtons()
             }
             // Final reveal
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.contentLayout!!.visibility = View.VISIBLE
         }
     }
 
     private fun updateClearButton() {
         if (isTablet) return
-        if (binding.numericKeypad == null) return
+        val keypad = binding.numericKeypad ?: return
         // The keypad's show and hide follow whether the input holds any text.
-        if (!binding.inputWrapper.inputText.isEmpty()) {
-            binding.numericKeypad.show()
+        if (!binding.inputWrapper.getText().isEmpty()) {
+            keypad.showDeleteKey()
         } else {
-            binding.numericKeypad.hide()
+            keypad.hideDeleteKey()
         }
     }
 
     private fun updateJoinEnabled() {
-        // While sharing, this control is always disabled. Otherwise it is enabled only in the Zoom
+        // While sharing, the history button is always hidden. Otherwise it shows only in the Zoom
         // ID and personal-link modes, and only when meeting history is non-empty.
         if (RoomModel.getInstance().isSharing2) {
-            binding.inputWrapper.setJoinEnabled(false)
+            binding.inputWrapper.setOptionVisible(false)
             return
         }
         val joinHistory = viewModel.meetingHistory.value
@@ -934,12 +936,12 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
             && viewModel.modeValue != TENCENT_SIP_MODE
         ) {
             if (joinHistory == null || joinHistory.isEmpty()) {
-                binding.inputWrapper.setJoinEnabled(false)
+                binding.inputWrapper.setOptionVisible(false)
             } else {
-                binding.inputWrapper.setJoinEnabled(true)
+                binding.inputWrapper.setOptionVisible(true)
             }
         } else {
-            binding.inputWrapper.setJoinEnabled(false)
+            binding.inputWrapper.setOptionVisible(false)
         }
     }
 

@@ -10,24 +10,24 @@ internal class KeypadInputListener(
     private val fragment: JoinFragment,
 ) : ZMPrismKeypad.KeypadButton {
     override fun onKeyClick(input: String) {
-        val inputField = fragment.getBinding().inputField
-        val editText = inputField.editText
+        val inputField = fragment.binding.inputWrapper
+        val editText = inputField.getText()
         // DELETE removes one trailing character and does nothing on an empty field.
         if (input == "DELETE") {
             if (editText.isEmpty()) {
                 return
             }
-            val deleteField = fragment.getBinding().inputField
-            val currentText = deleteField.editText
+            val deleteField = fragment.binding.inputWrapper
+            val currentText = deleteField.getText()
             val len = currentText.length
             if (len > 0) {
                 deleteField.setEditText(currentText.substring(0, len - 1))
             }
         } else {
-            fragment.getBinding().inputField.appendText(input)
+            fragment.binding.inputWrapper.appendText(input)
             // Other keys are always appended, but the DTMF tone plays only while sharing is
             // enabled.
-            if (fragment.getShareEnabled()) {
+            if (fragment.shareEnabled == true) {
                 DtmfTonePlayer.getInstance().playDtmf(input)
             }
         }

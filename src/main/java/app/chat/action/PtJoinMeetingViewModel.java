@@ -17,7 +17,7 @@ import app.model2.SydaToDialSessionHelper;
 import app.databinding.EventBus;
 import app.tracking.EventTracking;
 import app.resources3.ResourceIds;
-import locator.DataSourceLocator;
+import app.viewmodel.ZrcExtensionsKt;
 import solmedex.ClickAction;
 
 import com.belrozo.cmmlib.AppUtil;
@@ -59,7 +59,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
     private static final int WEBEX_MODE = 4;
     private static final int H323_MODE = 5;
 
-    private final SolmeDexDataSource authState = DataSourceLocator.findDataSource(SolmeDexDataSource.class);
+    private final SolmeDexDataSource authState = ZrcExtensionsKt.findDataSource(SolmeDexDataSource.class);
     
     /**
      * Observed forever from the constructor, so onCleared must remove the observer or this view
@@ -89,7 +89,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
 
         // Every history event, whatever its kind, reloads the whole list from the SDK context.
         // onCleared sets the listener back to null.
-        SdkManager.getInstance().getSdkContext().setMeetingHistoryListener(new ZRCSdkContext.ContextListener() {
+        SdkManager.getInstance().getSdkContext().setContextListener(new ZRCSdkContext.ContextListener() {
 
             @Override
             public void onHistoryRemoved() {
@@ -112,7 +112,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
             }
         });
         // Seeded here so the list is filled before any history event arrives.
-        meetingHistory.setValue(SdkManager.getInstance().getSdkContext().getMeetingHistories());
+        meetingHistory.setValue(SdkManager.getInstance().getSdkContext().getMeetingHistoryList());
         refreshGoogleMeetEnabled();
         refreshTeamsAdhocEnabled();
         refreshWebexEnabled();
@@ -127,7 +127,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
      */
     private static boolean isWebexNativeDirectJoinFeasible(@Nullable ZRInterOperabilityInfo zrInterOperabilityInfo) {
         boolean isWebNativeJoinEnabled = zrInterOperabilityInfo != null && zrInterOperabilityInfo.isSupportNativeClientJoin();
-        boolean isZRSupportNativeJoin = RoomModel.getInstance().getRoomCapabilities().isSupportWebexNativeJoin();
+        boolean isZRSupportNativeJoin = RoomModel.getInstance().getIntegrationMeetingManager().getSupportIntegrationWebexAppMeeting();
         boolean isZRCSupportNativeJoin = AppUtil.isZRCSupportIntegrationWebexAppMeeting();
         boolean result = RoomModel.getInstance().isThirdPartyMeetingEnabled()
                 && zrInterOperabilityInfo != null
@@ -250,7 +250,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
             return;
         }
         this.googleMeetEnabled.setValue(
-                RoomModel.getInstance().getRoomCapabilities().isSupportIntegrationGoogleMeet() &&
+                RoomModel.getInstance().getIntegrationMeetingManager().getSupportIntegrationGoogleMeet() &&
                         RoomModel.getInstance().isGoogleMeetJoinEnabled());
     }
 
@@ -272,7 +272,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
         boolean sipJoinSupported = RoomModel.getInstance().isTeamsSipJoinEnabled() ||
                 RoomModel.getInstance().isTeamsDirectJoinEnabled();
         this.teamsAdhocEnabled.setValue(
-                (RoomModel.getInstance().getRoomCapabilities().isSupportIntegrationTeamsMeetingAdhoc() ||
+                (RoomModel.getInstance().getIntegrationMeetingManager().getSupportIntegrationTeamsMeetingAdhoc() ||
                         RoomModel.getInstance().isTeamsDirectJoinEnabled())
                         && sipJoinSupported);
     }
@@ -310,7 +310,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
      * roomSettings property change.
      */
     public static void refreshAll(PtJoinMeetingViewModel vm) {
-        ArrayList<MeetingHistory> meetingHistories = SdkManager.getInstance().getSdkContext().getMeetingHistories();
+        ArrayList<MeetingHistory> meetingHistories = SdkManager.getInstance().getSdkContext().getMeetingHistoryList();
         vm.meetingHistory.setValue(meetingHistories);
         vm.refreshGoogleMeetEnabled();
         vm.refreshTeamsAdhocEnabled();
@@ -318,7 +318,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
         vm.refreshTencentSipEnabled();
     }
 
-    public final DistinctLiveData getWebexEnabled() {
+    public final DistinctLiveData<Boolean> getWebexEnabled() {
         return this.webexEnabled;
     }
 
@@ -326,7 +326,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
      * Called from the SDK history listener; replaces the list with a fresh read.
      */
     static void refreshMeetingHistory(PtJoinMeetingViewModel vm) {
-        ArrayList<MeetingHistory> meetingHistories = SdkManager.getInstance().getSdkContext().getMeetingHistories();
+        ArrayList<MeetingHistory> meetingHistories = SdkManager.getInstance().getSdkContext().getMeetingHistoryList();
         vm.meetingHistory.setValue(meetingHistories);
     }
 
@@ -346,11 +346,11 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
         }
     }
 
-    public final MutableLiveData getMeetingHistory() {
+    public final MutableLiveData<List<MeetingHistory>> getMeetingHistory() {
         return this.meetingHistory;
     }
 
-    public final DistinctLiveData getMode() {
+    public final DistinctLiveData<Integer> getMode() {
         return this.mode;
     }
 
@@ -417,24 +417,24 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
                         .build();
                 // The history recorder is updated only when the command was sent, but
                 // ClickJoinMeeting is posted with the result either way.
-                boolean join = service.sendCommand(command);
+                boolean join = service.sendRequest(command);
                 if (join) {
-                    MeetingHistoryRecorder.getInstance().setJoinRequested(true);
+                    MeetingHistoryRecorder.getInstance().setTracking(true);
                     MeetingHistoryRecorder.getInstance().setMeetingId(meetingId);
                 }
 
                 EventBus.getInstance().post(ClickAction.ClickJoinMeeting, join);
             } else if (this.getModeValue() == ADHOC_MODE) {
                 EventTracking.track(501);
-                ZRCPreMeetingService.getInstance().joinThirdPartyMeeting(6,
+                ZRCPreMeetingService.getInstance().joinIntegrationMeeting(6,
                         meetingId,
                         null);
             } else if (this.getModeValue() == DIAL_MODE) {
                 EventTracking.track(500);
 
-                ZRCPreMeetingService.getInstance().joinThirdPartyMeeting(4, meetingId, null);
+                ZRCPreMeetingService.getInstance().joinIntegrationMeeting(4, meetingId, null);
             } else if (this.getModeValue() == H323_MODE) {
-                ZRCPreMeetingService.getInstance().joinThirdPartyMeeting(9,
+                ZRCPreMeetingService.getInstance().joinIntegrationMeeting(9,
                         meetingId,
                         null);
             } else if (this.getModeValue() == WEBEX_MODE) {
@@ -460,15 +460,15 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
 
                 if (selectedJoinMethod == JoinMethod.ZRCThirdPartyMeetingJoinMethod_DirectJoin) {
                     EventTracking.track(551);
-                    ZRCPreMeetingService.getInstance().joinThirdPartyMeeting(1, meetingId, null);
+                    ZRCPreMeetingService.getInstance().joinIntegrationMeeting(1, meetingId, null);
                 } else if (selectedJoinMethod == JoinMethod.ZRCThirdPartyMeetingJoinMethod_DialSIP) {
                     String s = meetingId + "@webex.com";
                     // The situation is refreshed before the check. When
                     // isSituationMeetingListAndError holds, nothing is dialed or tracked and no
                     // message is shown.
-                    SydaToDialSessionHelper.refreshSituation();
-                    if (!SydaToDialSessionHelper.getSituation().isSituationMeetingListAndError()) {
-                        SydaToDialSessionHelper.getInstance().dial(2, s);
+                    SydaToDialSessionHelper.startSession();
+                    if (!SydaToDialSessionHelper.getSession().isSituationMeetingListAndError()) {
+                        SydaToDialSessionHelper.getInstance().updateAddressAndCall(2, s);
                         EventTracking.track(502);
                     }
                 } else {
@@ -517,7 +517,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
         // With end-to-end encryption, H323 is refused with a five-second toast and the current
         // mode is kept.
         if(RoomModel.getInstance().getSecuritySettings().isUserE2eeEnabled()){
-            ZRCToastHelper.make(ActivityStack.getFrontActivity(),context.getString(ResourceIds.not_allowed_in_e2ee_call_h323_sip), 5000L).show();
+            ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(),context.getString(ResourceIds.not_allowed_in_e2ee_call_h323_sip), 5000L).show();
             return;
         }
         this.getMode().setValue(this.getMode().getValue() != null ? H323_MODE : MEETING_ID_MODE);
@@ -545,7 +545,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
         // When no method is available the mode still changes, and joinMeeting later abandons the
         // join.
         if(isE2eeEnabled && selectedJoinMethod == JoinMethod.ZRCThirdPartyMeetingJoinMethod_DialSIP) {
-            ZRCToastHelper.make(ActivityStack.getFrontActivity(), context.getString(ResourceIds.not_allowed_in_e2ee_call_h323_sip), 5000L).show();
+            ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), context.getString(ResourceIds.not_allowed_in_e2ee_call_h323_sip), 5000L).show();
         } else {
             this.getMode().setValue(this.getMode().getValue() != null ? WEBEX_MODE : MEETING_ID_MODE);
         }
@@ -560,7 +560,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
     @Override
     protected final List<BaseObservable> createChildObservables() {
         ArrayList<BaseObservable> list = new ArrayList<BaseObservable>();
-        list.add(RoomModel.getInstance().getRoomCapabilities());
+        list.add(RoomModel.getInstance().getIntegrationMeetingManager());
         return list;
     }
 
@@ -572,7 +572,7 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
     protected final void onCleared() {
         loggedInLiveData.removeObserver(loggedInObserver);
         super.onCleared();
-        SdkManager.getInstance().getSdkContext().setMeetingHistoryListener(null);
+        SdkManager.getInstance().getSdkContext().setContextListener(null);
     }
 
     /**
@@ -604,19 +604,19 @@ public class PtJoinMeetingViewModel extends BaseViewModel {
         }
     }
 
-    public final DistinctLiveData getPlaySoundOnInputEnabled() {
+    public final DistinctLiveData<Boolean> getPlaySoundOnInputEnabled() {
         return this.playSoundOnInputEnabled;
     }
 
-    public final DistinctLiveData getGoogleMeetEnabled() {
+    public final DistinctLiveData<Boolean> getGoogleMeetEnabled() {
         return this.googleMeetEnabled;
     }
 
-    public final DistinctLiveData getTeamsAdhocEnabled() {
+    public final DistinctLiveData<Boolean> getTeamsAdhocEnabled() {
         return this.teamsAdhocEnabled;
     }
 
-    public final DistinctLiveData getTencentSipEnabled() {
+    public final DistinctLiveData<Boolean> getTencentSipEnabled() {
         return this.tencentSipEnabled;
     }
 

@@ -18,7 +18,6 @@ import app.resources.DesignTokens
 import app.resources2.StyleResources
 import app.resources3.R
 import app.settingsactions.SettingsClickListener
-import app.settingsactions.SettingsDoneClickListener
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.viewmodel.getDeviceTypeName
@@ -200,7 +199,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewBinding.keypadButton.setOnClickListener(SettingsDoneClickListener(this, 1))
+        viewBinding.keypadButton.setOnClickListener { onShowKeypadClick(it) }
         viewBinding.mgTabBar.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab == null) {
@@ -351,7 +350,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
             }
             popups.add(builder2.build())
             bundle.putParcelableArrayList("DATA_TAG", popups)
-            fragmentManagerHelper2.show(
+            fragmentManagerHelper2.showFragment(
                 SipLineSwitchFragment::class.java,
                 bundle,
                 null

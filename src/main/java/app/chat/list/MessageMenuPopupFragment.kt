@@ -103,7 +103,7 @@ class MessageMenuPopupFragment : BasePopupFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         reactionAdapter = MenuReactionAdapter { emojiValue, emojiDisplay ->
-            onEmojiSelected(emojiValue, emojiDisplay)
+            onEmojiSelected(emojiValue, emojiDisplay ?: emojiValue)
         }
 
         binding!!.reactRecentEmojis.apply {
@@ -230,7 +230,7 @@ class MessageMenuPopupFragment : BasePopupFragment() {
         chatViewModel.handleIntent(ChatUiAction.MessageViewIntentWrapper(StartEdit(messageId)))
     }
 
-    private fun onReplyClick(view: View) {
+    internal fun onReplyClick(view: View) {
         if (ViewClickGuard.isRapidClick(view)) {
             return
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChatTitleLambda(private val viewModel: AppViewModel) {
 
     suspend fun collectApps() {
-        viewModel.service.appStore.appStackFlow().collect(ChatListCollector(viewModel))
+        viewModel.service.appStore.appListFlow.collect(ChatListCollector(viewModel))
     }
 
     // Tracks the top entry of the app stack and updates the title UI state
@@ -33,10 +33,10 @@ class ChatTitleLambda(private val viewModel: AppViewModel) {
 
             // Compare before setTopAppContext so the event carries the previous top as its second
             // argument. Swapping the order would make both equal and suppress the event.
-            if (viewModel.getTopAppContext() != newApp) {
-                viewModel.getEvents().emit(TopAppChangedState(newApp, viewModel.getTopAppContext()))
+            if (viewModel.topAppContext != newApp) {
+                viewModel.events.emit(TopAppChangedState(newApp, viewModel.topAppContext))
             }
-            viewModel.setTopAppContext(newApp)
+            viewModel.topAppContext = newApp
 
             val uiState = TitleUiState(
                 apps.size > 1,
@@ -46,7 +46,7 @@ class ChatTitleLambda(private val viewModel: AppViewModel) {
                 appContext != null && appContext.isNativeApp,
                 apps.size == 1
             )
-            viewModel.getUiState().value = uiState
+            viewModel.uiState.value = uiState
         }
     }
 }

@@ -47,7 +47,7 @@ abstract class ZoomAppsFragment : BaseDialogFragment() {
    */
   fun canGoBack(): Boolean = viewModel.popTopApp()
 
-  open fun dismissParentDialog() { parentDialogFragment?.dismiss() }
+  open fun dismissParentDialog2() { findParentDialogFragment()?.dismiss() }
 
   fun setTitle(displayName: String, isLauncher: Boolean, isNativeApp: Boolean, isSingleApp: Boolean) {
     val newTitle = formatTitle(displayName, isLauncher, isNativeApp, isSingleApp)
@@ -107,8 +107,8 @@ abstract class ZoomAppsFragment : BaseDialogFragment() {
         viewModel.popTopApp()
       }
       // The close button is shown only when nested inside a parent dialog fragment.
-      viewBinding.close.visibility = if (parentDialogFragment != null) View.VISIBLE else View.GONE
-      viewBinding.close.setOnClickListener { dismissParentDialog() }
+      viewBinding.close.visibility = if (findParentDialogFragment() != null) View.VISIBLE else View.GONE
+      viewBinding.close.setOnClickListener { dismissParentDialog2() }
       viewBinding.refreshButton.setOnClickListener { view ->
         if (ViewClickGuard.isFastClick(view)) return@setOnClickListener
         ZRCLog.i(TAG, "user click refresh button")
@@ -169,9 +169,9 @@ abstract class ZoomAppsFragment : BaseDialogFragment() {
       // is set whenever they touch it.
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         launch { viewModel.uiState.collect { viewState ->
-          binding.back.visibility = if (viewState.showBackButton()) View.VISIBLE else View.GONE
-          binding.refreshButton.visibility = if (viewState.showRefreshButton()) View.VISIBLE else View.GONE
-          setTitle(viewState.getTitleName(), viewState.isLauncher(), viewState.isNativeApp(), viewState.isSingleApp())
+          binding.back.visibility = if (viewState.showBackButton) View.VISIBLE else View.GONE
+          binding.refreshButton.visibility = if (viewState.showRefreshButton) View.VISIBLE else View.GONE
+          setTitle(viewState.titleName, viewState.isLauncher, viewState.isNativeApp, viewState.isSingleApp)
         } }
 
         launch {
@@ -195,11 +195,11 @@ abstract class ZoomAppsFragment : BaseDialogFragment() {
           val currentState = it.newApp
 
           /* AppWeb */
-          if (currentState is AppViewState.AppWebState) {
-            if (!currentState.isNativeApp()) {
+          if (currentState is AppViewState.AppContextUiState) {
+            if (!currentState.isNativeApp) {
               val appView = currentState.appView
               if (appView is AppWebView) {
-                if (currentState.hasError()) {
+                if (currentState.hasError) {
                   appView.showError()
                 }
                 else {

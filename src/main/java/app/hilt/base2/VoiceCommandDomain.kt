@@ -1,9 +1,11 @@
 package app.hilt.base2
 
+import androidx.databinding.Observable
 import app.datasource2.RoomDataSource
 import app.model2.RoomModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import solmedex.WebinarAvailability
 import us.zoom.zrc.base.app.EmptyBase
@@ -31,6 +33,17 @@ class VoiceCommandDomain(
         // binding change.
         updateStatus()
         updateVisibility()
+
+        // Room model changes reach onBindingChanged while the view model's scope lives.
+        val propertyCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                onBindingChanged(propertyId)
+            }
+        }
+        RoomModel.getInstance().addOnPropertyChangedCallback(propertyCallback)
+        viewModelScoped.coroutineContext.job.invokeOnCompletion {
+            RoomModel.getInstance().removeOnPropertyChangedCallback(propertyCallback)
+        }
 
         viewModelScoped.launch {
             roomDataSource.getVoiceCommandNotification().collect { voiceCommandNot ->
@@ -72,7 +85,7 @@ class VoiceCommandDomain(
 
     fun getVoiceCommandStatus(): DistinctLiveData<VoiceCommandStatus> = statusLive
 
-    override fun onBindingChanged(bindingId: Int) {
+    fun onBindingChanged(bindingId: Int) {
         // Other binding ids are ignored.
         if (bindingId == BR.userProfile || bindingId == BR.voiceCommandSettings) {
             updateStatus()

@@ -99,7 +99,7 @@ public abstract class HiltFragmentBase extends BaseZrcFragment implements Genera
         if (!this.injected) {
             this.injected = true;
             // Only the component and fragment types are checked here.
-            final SmartTagSpeakerListFragmentInjector injector = (SmartTagSpeakerListFragmentInjector)this.generatedComponent();
+            final SmartSpeakerTagListFragmentInjector injector = (SmartSpeakerTagListFragmentInjector)this.generatedComponent();
             final SmartTagSpeakerListFragment fragment = (SmartTagSpeakerListFragment)this;
         }
     }
@@ -126,7 +126,7 @@ public abstract class HiltFragmentBase extends BaseZrcFragment implements Genera
         if (!this.injected) {
             this.injected = true;
             // Only the component and fragment types are checked here.
-            final SmartTagSpeakerListFragmentInjector injector = (SmartTagSpeakerListFragmentInjector)this.generatedComponent();
+            final SmartSpeakerTagListFragmentInjector injector = (SmartSpeakerTagListFragmentInjector)this.generatedComponent();
             final SmartTagSpeakerListFragment fragment = (SmartTagSpeakerListFragment)this;
         }
     }

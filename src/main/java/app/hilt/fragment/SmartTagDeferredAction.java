@@ -32,7 +32,7 @@ public final class SmartTagDeferredAction implements Runnable {
                 ViewAccessibility.sendAccessibilityEvents((ZMAutoSizeTextView) target);
                 break;
             case 1:
-                TextInputLayout.a((TextInputLayout) target);
+                ((TextInputLayout) target).getEditText().requestLayout();
                 break;
             default:
                 // tryEmit never suspends. It returns false if the flow cannot take the value.

@@ -17,7 +17,7 @@ class SmartTagNameRunnable(
     override fun run() {
         // Before layout this width is 0, so any text with a positive width takes the two-line
         // path.
-        val nameContainerWidth = viewHolder.binding.nameContainer.width
+        val nameContainerWidth = viewHolder.binding.speakerNameLayout.width
         val textWidth = viewHolder.binding.tvName.paint.measureText(text)
 
         if (textWidth > nameContainerWidth) {

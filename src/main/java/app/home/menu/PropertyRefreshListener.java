@@ -27,7 +27,7 @@ public final class PropertyRefreshListener implements BaseViewModel.ChangeListen
     }
 
     @Override
-    public final void onPropertyChanged4(int propertyId) {
+    public final void onPropertyChanged(int propertyId) {
         // Only these six properties affect the meeting state; any other id returns without a
         // refresh.
         if (propertyId != BR.userProfile && propertyId != BR.pMIDisabled && propertyId != BR.instantUsePMI

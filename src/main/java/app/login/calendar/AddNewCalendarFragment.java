@@ -125,16 +125,16 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
         // A null list and an empty list are treated alike. With no services yet, back is labelled
         // with the room name step; otherwise with the calendar resource step.
         if (items == null || items.isEmpty()) {
-            stateMachine.setBackText(StringIds.room_name);
+            stateMachine.setTitle(StringIds.room_name);
         } else {
-            stateMachine.setBackText(StringIds.calendar_resource);
+            stateMachine.setTitle(StringIds.calendar_resource);
         }
 
-        stateMachine.setOnSignOutClick(() -> {
+        stateMachine.showSignOut(() -> {
             LoginUsageTracker.trackSignOut("LoginAddNewCalendarFragment");
             getLoginModel().signOut(false);
         });
 
-        stateMachine.show();
+        stateMachine.apply();
     }
 }

@@ -81,10 +81,10 @@ public class CreateRoomNameFragment extends LoginBaseFragment2 implements TextWa
         super.onStart();
         ZRCTitleBar.TitleBarState state = getLoginHost().showActionBar();
 
-        state.setBackText(StringIds.back);
-        state.setOnBackClick(() -> CreateRoomNameFragment.onBackClick(this));
-        state.setOnSignOutClick(() -> getLoginModel().signOut(false));
-        state.show();
+        state.setTitle(StringIds.back);
+        state.setBackAction(() -> CreateRoomNameFragment.onBackClick(this));
+        state.showSignOut(() -> getLoginModel().signOut(false));
+        state.apply();
 
         // Restores text kept by afterTextChanged. getSavedString must not return null here.
         // setText runs before the watcher is added, so restoring neither clears an error nor

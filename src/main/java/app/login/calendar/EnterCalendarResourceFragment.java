@@ -143,12 +143,12 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
         super.onStart();
         ZRCTitleBar.TitleBarState state = getLoginHost().showActionBar();
 
-        state.setBackText(StringIds.calendar_resource);
-        state.setOnSignOutClick(() -> {
+        state.setTitle(StringIds.calendar_resource);
+        state.showSignOut(() -> {
             LoginUsageTracker.trackSignOut("LoginEnterCalendarResourceFragment");
             getLoginModel().signOut(false);
         });
-        state.show();
+        state.apply();
 
         // The watcher is added before setText. Restoring the saved text therefore fires
         // afterTextChanged, which clears any error and re-saves the same text.

@@ -114,12 +114,12 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         }
 
         if (this.selectedLocation == null && locationId != null) {
-            LocationTreeHelper helper = this.getPresenter2().getPresenter();
+            LocationTreeHelper helper = this.getPresenter2().getLocationTreeHelper();
             this.selectedLocation = helper.findById(locationId);
         }
 
         if (this.selectedLocation == null) {
-            this.parentLocations = this.getPresenter2().getPresenter().getTopLevelItems();
+            this.parentLocations = this.getPresenter2().getLocationTreeHelper().getTopLevelItems();
         } else {
             this.parentLocations = this.selectedLocation.getChildren();
         }
@@ -160,7 +160,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             this.adapter.setShowLocationPath(true);
         } else {
             titleBar.setTitle(StringIds.back);
-            LocationTreeHelper helper = this.getPresenter2().getPresenter();
+            LocationTreeHelper helper = this.getPresenter2().getLocationTreeHelper();
             List<ZRCLocationTree> locations = this.parentLocations;
             this.titleView2.setText(locations != null && !locations.isEmpty() ? helper.getPathText(locations.get(0)) : "");
             this.titleView2.post(new Runnable() {
@@ -235,7 +235,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         DividerItemDecoration2 divider = new DividerItemDecoration2(this.requireActivity(), 1);
         divider.setDrawable(ContextCompat.getDrawable(this.requireActivity(), DrawableIds.mg_divider_l16_r16));
         this.locationListView.addItemDecoration(divider);
-        this.adapter = new LocationListAdapter(this.requireActivity(), this.getPresenter2().getPresenter());
+        this.adapter = new LocationListAdapter(this.requireActivity(), this.getPresenter2().getLocationTreeHelper());
         this.adapter.setItemSelectListener(new ZRCRecyclerListView.ItemSelectListener() {
             public void onItemSelected(int position) {
                 LocationPickerFragment.onLocationClicked(LocationPickerFragment.this);

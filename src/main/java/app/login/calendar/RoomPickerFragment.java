@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
@@ -79,7 +78,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
 
     static void showRoomActionBar(RoomPickerFragment fragment) {
         ZRCTitleBar.TitleBarState titleState = fragment.getNavigator2().showActionBar();
-        titleState.setSettingsAction(new f_2(fragment, 2));
+        titleState.setSettingsAction(() -> requestRoomsUpdate(fragment));
         titleState.apply();
     }
 
@@ -118,7 +117,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
         super.onStart();
         this.getNavigator2().setShowFooter(false);
         ZRCTitleBar.TitleBarState state = this.getNavigator2().showActionBar();
-        state.setSettingsAction(new f_2(this, 2));
+        state.setSettingsAction(() -> requestRoomsUpdate(this));
         state.apply();
         updateRooms(getPresenter2().getRoomList().getValue());
     }

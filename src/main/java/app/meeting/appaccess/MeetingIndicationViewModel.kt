@@ -23,17 +23,17 @@ class MeetingIndicationViewModel(viewModelScope: CoroutineScope, meetingDataSour
         viewModelScope.launch {
             meetingDataSource.meetingIndicationNot.collect {
                 // None leaves both the status and the visibility at their previous values.
-                when (it.recordingEnum) {
+                when (it.getRecordingEnum()) {
                     ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusNone -> {
                         ZRCLog.i(LOG_TAG, "recording indication no status update, do nothing")
                     }
                     ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusShow,
                     ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusHide,
                     ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusPaused -> {
-                        indicationStatus.trySetValue(it.recordingEnum)
+                        indicationStatus.trySetValue(it.getRecordingEnum())
                     }
                 }
-                when (it.recordingEnum) {
+                when (it.getRecordingEnum()) {
                     ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusNone -> {
                         ZRCLog.i(LOG_TAG, "recording indication no visibility update, do nothing")
                     }

@@ -9,7 +9,7 @@ import zenrolix.BindingDialogFragment
 class MeetingSummaryEmailFragment : BindingDialogFragment() {
     override fun onConfirmClicked() {
         // Sends the typed text as entered, with no check or trimming here.
-        mViewModel.sendViewModelIntent(BralaNoIntent.SetSummaryEmailIntent(binding.emailInput.getInputText().toString()))
+        mViewModel.sendViewModelIntent(BralaNoIntent.SetSummaryEmailIntent(mBinding.editText.getText().toString()))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

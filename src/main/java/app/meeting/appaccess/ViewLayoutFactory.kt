@@ -33,7 +33,7 @@ class ViewLayoutFactory {
                     // follows the helper checks in order: multi-speaker wins, then gallery,
                     // immersive and dynamic gallery (all Gallery), then the floating strip, and
                     // otherwise Speaker.
-                    iconId = ButtonStyle.ImageRes.layoutMultiScreen
+                    iconId = ButtonStyle.ImageRes(app.resources2.DrawableIds.mg_ic_multi_display_56)
                     galleryViewType = (if (VideoLayoutHelper.isInMultiSpeaker()) {
                         GalleryViewType.Dynamic
                     } else if (VideoLayoutHelper.isInGalleryView()) {
@@ -90,7 +90,7 @@ class ViewLayoutFactory {
                         }
 
                         VideoLayoutMode.ThumbnailShare -> {
-                            ButtonStyle.ImageRes.layoutThumbnailShare
+                            ButtonStyle.ImageRes.layoutThumbnailAndContent
                         }
 
                         else -> {

@@ -43,10 +43,11 @@ class WebinarBOItemProvider @Inject constructor(
 
         // The icon and title are fixed; only the enabled flag varies.
         return ActionUiData(
-            actionType = ActionType.BreakoutRooms,
-            isEnabled = isEnabled,
-            iconId = ButtonStyle.ImageRes.layoutBreakout,
-            title = IViewModelString.ResourceString(StringIds.zr_webinar_bo_title)
+            type = ActionType.BreakoutRooms,
+            show = true,
+            enabled = isEnabled,
+            imageSrc = ButtonStyle.ImageRes.layoutBreakout,
+            textSrc = IViewModelString.ResourceString(StringIds.zr_webinar_bo_title)
         )
     }
 }

@@ -92,7 +92,7 @@ class MeetingMainPollingActionHelper(
      * The entry is refreshed and the hide check runs before any result message, whatever the
      * action type.
      */
-    fun handleUserAction(intent: PollingIntent.ActionIntent) {
+    fun handleUserAction(intent: PollingIntent.ActionNOTIntent) {
         sendViewModelIntent(BralaNoIntent.MainActionRefreshIntent(ActionType.Polling))
         checkNeedHidePollingUi()
 

@@ -56,7 +56,7 @@ class PollingConfirmDialogFragment : CommonAlertFragment() {
             getString(StringIds.poll_confirm_dialog_message_interact_poll)
         }
         setMessageText(messageText)
-        setPositiveButtonRes(StringIds.open) {
+        setPositiveButtonRes(StringIds.open) { _, _ ->
             // The fragment is passed explicitly because registerTakeInCharge lives in the
             // companion object.
             registerTakeInCharge(this)
@@ -69,7 +69,7 @@ class PollingConfirmDialogFragment : CommonAlertFragment() {
         // Registers this room as the one in charge of the polling, then notifies the main view model.
         private fun registerTakeInCharge(fragment: PollingConfirmDialogFragment) {
             val request = PollingRequest(
-                messageType = PollingMessageType.TAKE_IN_CHARGE,
+                type = PollingMessageType.TAKE_IN_CHARGE,
                 takeInChargeAction = PollingTakeInChargeAction.REGISTER,
             )
             // The request is sent before the view model intent, so the take-in-charge registration

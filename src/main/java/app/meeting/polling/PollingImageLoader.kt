@@ -26,7 +26,7 @@ object PollingImageLoader {
     private val imageRadius = AppContext.getContext().resources.getDimensionPixelOffset(DimenIds.polling_image_radius)
 
     init {
-        imageLoader.setDrawableFactory(ActionItem())
+        imageLoader.setDrawableFactory(app.util3.ImageLoader.DrawableFactory { createRoundedBitmap(it) })
     }
 
     // Scales the corner radius with the bitmap so it stays proportional once fit into the max image bounds.

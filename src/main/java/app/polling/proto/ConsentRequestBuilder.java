@@ -17,7 +17,7 @@ final class ConsentRequestBuilder {
     ZenroLixSettings.Builder consentSettingsBuilder = ZenroLixSettings.newBuilder();
     // The message type names which payload is set, so it must stay MT_CONSENT for a consent.
     consentSettingsBuilder.setType(ZenroLixSettings.MessageType.MT_CONSENT);
-    consentSettingsBuilder.setConsent(builder);
+    consentSettingsBuilder.setPollInfo(builder);
     return consentSettingsBuilder;
   }
 }

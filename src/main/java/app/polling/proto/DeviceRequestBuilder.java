@@ -15,11 +15,11 @@ final class DeviceRequestBuilder {
     DeviceSettings3.DeviceSettingsBuilder deviceSettingsBuilder = DeviceSettings3.newBuilder();
     deviceSettingsBuilder.setDeviceTypeToCamera();
     deviceSettingsBuilder.setOperationTypeToMyVideoAppearance();
-    deviceSettingsBuilder.setMyVideoSettings2(settings);
+    deviceSettingsBuilder.setMyVideoSettings(settings);
     SetMedia.Builder builder2 = SetMedia.newBuilder();
     builder2.setDeviceSettings(deviceSettingsBuilder);
     DeviceSettingsMessage.Builder builder1 = DeviceSettingsMessage.newBuilder();
-    builder1.setPacketType(ProtoPacket.PacketType.PT_SET_DEVICE);
+    builder1.setEventType(ProtoPacket.PacketType.PT_SET_DEVICE);
     builder1.setSetMedia(builder2);
     return builder1;
   }

@@ -60,8 +60,8 @@ object PollingProtoMapper {
                     // Every non-fetch action is sent as a PollingAction under the ACTION message
                     // type.
                     builder.setPollingAction(
-                        PollingAction.newBuilder()
-                            .setActionType(
+                        PollingAction.newBuilder().apply {
+                            setActionType2(
                                 when (request.actionType) {
                                     PollingActionType.FETCH -> ActionType.POLLING_ACTION_TYPE_FETCH
                                     PollingActionType.START -> ActionType.POLLING_ACTION_TYPE_START
@@ -73,22 +73,22 @@ object PollingProtoMapper {
                                     PollingActionType.REOPEN -> ActionType.POLLING_ACTION_TYPE_REOPEN
                                 }
                             )
-                            .setPollingId(request.detailPollingId)
-                            .build()
+                            setPollingId2(request.detailPollingId)
+                        }.build()
                     )
                 }
             }
             PollingMessageType.TAKE_IN_CHARGE -> {
                 builder.setTakeInCharge(
-                    PollingMessage.TakeInCharge.newBuilder()
-                        .setAction(
+                    PollingMessage.TakeInCharge.newBuilder().apply {
+                        setAction3(
                             when (request.takeInChargeAction) {
                                 PollingTakeInChargeAction.UNKNOWN -> PollingMessage.TakeInCharge.TakeInChargeAction.POLLING_TAKE_IN_CHARGE_ACTION_UNKNOWN
                                 PollingTakeInChargeAction.REGISTER -> PollingMessage.TakeInCharge.TakeInChargeAction.POLLING_TAKE_IN_CHARGE_ACTION_REGISTER
                                 PollingTakeInChargeAction.UNREGISTER -> PollingMessage.TakeInCharge.TakeInChargeAction.POLLING_TAKE_IN_CHARGE_ACTION_UNREGISTER
                             }
                         )
-                        .build()
+                    }.build()
                 )
             }
             PollingMessageType.SYNC_ANSWER -> {
@@ -101,10 +101,10 @@ object PollingProtoMapper {
                 // read without a null check.
                 val data = request.displayInfo
                 builder.setDisplayInfo(
-                    PollingNotification.PollDisplayInfo.newBuilder()
-                        .setIsShowOnZrOption(data.isShowOnZrOption)
-                        .setIsShowOnInChargeZrc(data.isShowOnInChargeZRC)
-                        .setDisplayType(
+                    PollingNotification.PollDisplayInfo.newBuilder().apply {
+                        setIsShowOnZrOption(data.isShowOnZrOption)
+                        setIsShowOnInChargeZrc(data.isShowOnInChargeZRC)
+                        setDisplayType(
                             when (data.displayType) {
                                 PollingDisplayOnZRInfoData.PollingDisplayType.MAIN_VIEW ->
                                     PollingNotification.PollDisplayInfo.DisplayType.POLLING_DISPLAY_TYPE_MAINVIEW
@@ -116,10 +116,10 @@ object PollingProtoMapper {
                                     PollingNotification.PollDisplayInfo.DisplayType.POLLING_DISPLAY_TYPE_ANSWERS
                             }
                         )
-                        .setPollingId(data.pollingId)
-                        .setQuestionId(data.questionId)
-                        .setQuestionIndex(data.questionIndex)
-                        .build()
+                        setPollingId(data.pollingId)
+                        setQuestionId(data.questionId)
+                        setQuestionIndex(data.questionIndex)
+                    }.build()
                 )
             }
             PollingMessageType.RANDOM_ORDER -> {
@@ -144,11 +144,10 @@ object PollingProtoMapper {
                         // untouched at its default instead of forcing false.
                         overlayInfo.isShowPollOverlay?.let { setIsShowPollOverlay(it) }
                         overlayInfo.enableShowPollOverlay?.let { setEnableShowPollOverlay(it) }
-                    }
-                        .setPollingId(overlayInfo.pollingID)
-                        .setQuestionId(overlayInfo.questionID)
-                        .setQuestionIndex(overlayInfo.questionIndex)
-                        .build()
+                        setPollingId(overlayInfo.pollingID)
+                        setQuestionId(overlayInfo.questionID)
+                        setQuestionIndex(overlayInfo.questionIndex)
+                    }.build()
                 )
             }
 
@@ -169,23 +168,23 @@ object PollingProtoMapper {
     private fun toQuestionProto(dataQuestion: PollingQuestionInfoData): Question {
         val builder = Question.newBuilder()
         builder.apply {
-            setQuestionId(dataQuestion.questionId)
-            setQuestionIndex(dataQuestion.questionIndex)
-            setSubQuestionSerialNum(dataQuestion.subQuestionSerialNum)
+            setQuestionId2(dataQuestion.questionId)
+            setQuestionIndex2(dataQuestion.questionIndex)
+            setSubQuestionSerialNum2(dataQuestion.subQuestionSerialNum)
             // An empty sub-question list adds nothing, so recursion stops at leaf questions.
-            addAllSubQuestions(
+            addAllSubQuestions2(
                 dataQuestion.subQuestions.takeIf { it.isNotEmpty() }
                     ?.map { toQuestionProto(it) } ?: emptyList()
             )
             // Answers are copied field by field. An empty list leaves the repeated field empty.
-            addAllAnswers(
+            addAllAnswers2(
                 dataQuestion.answers.takeIf { it.isNotEmpty() }
                     ?.map {
-                        PollAnswer.newBuilder()
-                            .setAnswerId(it.answerId)
-                            .setTextAnswer(it.textAnswer)
-                            .setIsSelected(it.isSelected)
-                            .build()
+                        PollAnswer.newBuilder().apply {
+                            setAnswerId2(it.answerId)
+                            setTextAnswer2(it.textAnswer)
+                            setIsSelected2(it.isSelected)
+                        }.build()
                     } ?: emptyList()
             )
         }

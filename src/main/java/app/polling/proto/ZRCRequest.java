@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import kotlin.collections.l_2;
 
 import us.zoom.zoompresence.AttendeeListRequest;
 import us.zoom.zoompresence.AttendeeUnmuteSetting;
@@ -106,7 +105,7 @@ public final class ZRCRequest {
     // Wraps a device-settings packet for the room: stamps a fresh request id on the caller's
     // builder, nests it in a PT_REQUEST presence packet, serialises that into BinaryData and sends
     // it as a SendDataToZoomPresence command. The caller's builder is changed, so reusing it later
-    // sends the newer id. Returns whatever sendCommand returns.
+    // sends the newer id. Returns whatever sendRequest returns.
     private boolean sendPtRequest(DeviceSettingsMessage.Builder pt) {
         // The id has to be set before the packet is built below. Fields set on the builder after
         // that point would not be in the bytes that go out.
@@ -128,12 +127,12 @@ public final class ZRCRequest {
 
         ZrcsCommand cmd = customCmd.build();
 
-        return ZRCApp.getInstance().getPreMeetingService().sendCommand(cmd);
+        return ZRCApp.getInstance().getPreMeetingService().sendRequest(cmd);
     }
 
     // Same envelope as sendPtRequest, with two differences: the request id goes into the label
     // field, and the packet type is MEETING_REQUEST. It still goes out through the pre-meeting
-    // service. The result of sendCommand is passed back to the caller.
+    // service. The result of sendRequest is passed back to the caller.
     private boolean sendMeetingRequest(ZenroLixSettings.Builder meetingCmd) {
         meetingCmd.setLabel(buildRequestId());
 
@@ -151,7 +150,7 @@ public final class ZRCRequest {
 
         ZrcsCommand cmd = customCmd.build();
 
-        return ZRCApp.getInstance().getPreMeetingService().sendCommand(cmd);
+        return ZRCApp.getInstance().getPreMeetingService().sendRequest(cmd);
     }
 
     // Each meeting message type is paired with one fixed payload setter, and the setter's name
@@ -164,7 +163,7 @@ public final class ZRCRequest {
         sendMeetingRequest(meetingCmd);
     }
 
-    public final void sendDynamicWebinarAttendeeList(@Nonnull AttendeeListRequest.Builder attendeeListRequest) {
+    public final void sendDynamicWebinarAttendeeList(@Nonnull AttendeeListRequest.AttendeeListRequestBuilder attendeeListRequest) {
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_DYNAMIC_WEBINAR_ATTENDEE_LIST);
         meetingCmd.setKeyInfo(attendeeListRequest);
@@ -174,7 +173,7 @@ public final class ZRCRequest {
     // The send result is discarded, so the caller cannot tell whether the command went out.
     public final void sendWorkspaceManagement(SelectWorkspaceAction.SelectWorkspaceActionBuilder builder) {
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_WORKSPACE_MANAGEMENT);
+        pt.setEventType(ProtoPacket.PacketType.PT_WORKSPACE_MANAGEMENT);
         pt.setSelectWorkspaceAction(builder);
         sendPtRequest(pt);
     }
@@ -182,8 +181,8 @@ public final class ZRCRequest {
     // Unlike most device-settings senders here, this one returns the send result.
     public final boolean sendEmail(@Nonnull MeetingInviteMessage.MeetingInviteBuilder meetingInviteBuilder) {
         DeviceSettingsMessage.Builder deviceSettingsMessageBuilder = DeviceSettingsMessage.newBuilder();
-        deviceSettingsMessageBuilder.setType(ProtoPacket.PacketType.PT_SEND_EMAIL);
-        deviceSettingsMessageBuilder.setMeetingInvite(meetingInviteBuilder);
+        deviceSettingsMessageBuilder.setEventType(ProtoPacket.PacketType.PT_SEND_EMAIL);
+        deviceSettingsMessageBuilder.setSendEmail(meetingInviteBuilder);
         return sendPtRequest(deviceSettingsMessageBuilder);
     }
 
@@ -199,7 +198,7 @@ public final class ZRCRequest {
                 "my past time:" + requestBuilder.getMyPastTime2());
 
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_PBX_VOICEMAIL);
+        pt.setEventType(ProtoPacket.PacketType.PT_PBX_VOICEMAIL);
         pt.setPbxVoicemail(requestBuilder);
         sendPtRequest(pt);
     }
@@ -207,15 +206,15 @@ public final class ZRCRequest {
     // Device-settings counterpart of sendVirtualBackgroundUpdate.
     public final void requestVirtualBackgroundUpdate(VirtualBackgroundRequest.Builder vbRequest) {
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_VIRTUAL_BACKGROUND_UPDATE);
-        pt.setVirtualBackgroundRequest(vbRequest);
+        pt.setEventType(ProtoPacket.PacketType.PT_VIRTUAL_BACKGROUND_UPDATE);
+        pt.setVirtualBackgroundUpdate(vbRequest);
         sendPtRequest(pt);
     }
 
     // Each optional sub-message is logged only when it is present, so absent parts add nothing to
     // the log. Identifiers are masked with logToken and the peer URI with logPII. The send result
     // is returned.
-    public final boolean requestSipCall(@Nonnull SipCallRequest.Builder request) {
+    public final boolean requestSipCall(@Nonnull SipCallRequest.SipCallRequestBuilder request) {
         ZRCLog.i("ZRCRequest", "requestSIPCall() called with: callReqType = [" + request.getCallReqType2() + "]");
         if(request.hasTransferInfo2()) {
             ZRCLog.i("ZRCRequest", "transfer type = [" + request.getTransferInfo2().getType() + "], ");
@@ -232,18 +231,18 @@ public final class ZRCRequest {
                     "PeerDisplayNumber = [" + PIILogUtil.logToken(request.getInfo2().getPeerDisplayNumber()) + "], ");
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_SIP_CALL);
-        pt.setSipCallRequest(request);
+        pt.setEventType(ProtoPacket.PacketType.PT_SIP_CALL);
+        pt.setSipCall(request);
         return sendPtRequest(pt);
     }
 
     public final void requestSipServiceStatusChange(@Nonnull LineCallerInfo.Builder builder) {
-        ZRCLog.i("ZRCRequest", "requestSIPServiceStatusChange() called with: builder = [" +  PIILogUtil.logPII(builder.getLineCallerId2().getLineId()) + "]" +
-                "name = [" + PIILogUtil.logPII(builder.getLineCallerId2().getName()) + "], " +
-                "number = [" + PIILogUtil.logPII(builder.getLineCallerId2().getNumber()) + "]");
+        ZRCLog.i("ZRCRequest", "requestSIPServiceStatusChange() called with: builder = [" +  PIILogUtil.logPII(builder.getLineCallerId().getLineId()) + "]" +
+                "name = [" + PIILogUtil.logPII(builder.getLineCallerId().getName()) + "], " +
+                "number = [" + PIILogUtil.logPII(builder.getLineCallerId().getNumber()) + "]");
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_SIP_CALL_SERVICE_STATUS);
-        pt.setLineCallerInfo(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_SIP_CALL_SERVICE_STATUS);
+        pt.setSipServiceStatusChange(builder);
         sendPtRequest(pt);
     }
 
@@ -255,9 +254,9 @@ public final class ZRCRequest {
                 "isAutoAdjustLowLight = [" + isAutoAdjustLowLight + "], " +
                 "adjustLowLightValue = [" + adjustLowLightValue + "]");
         FaceBeautySettings.Builder builder = FaceBeautySettings.newBuilder();
-        builder.setIsAdjustLowLightEnabled2(isAdjustLowLightEnabled);
-        builder.setIsAutoAdjustLowLight2(isAutoAdjustLowLight);
-        builder.setAdjustLowLightValue2(adjustLowLightValue);
+        builder.setIsAdjustLowLightEnabled(isAdjustLowLightEnabled);
+        builder.setIsAutoAdjustLowLight(isAutoAdjustLowLight);
+        builder.setAdjustLowLightValue(adjustLowLightValue);
         return sendPtRequest(DeviceRequestBuilder.buildSetDeviceRequest(builder));
     }
 
@@ -268,8 +267,8 @@ public final class ZRCRequest {
                 "isFaceBeautyEnabled = [" + isFaceBeautyEnabled + "], " +
                 "faceBeautyStrength = [" + faceBeautyStrength + "]");
         FaceBeautySettings.Builder builder = FaceBeautySettings.newBuilder();
-        builder.setIsFaceBeautyEnabled2(isFaceBeautyEnabled);
-        builder.setFaceBeautyStrength2(faceBeautyStrength);
+        builder.setIsFaceBeautyEnabled(isFaceBeautyEnabled);
+        builder.setFaceBeautyStrength(faceBeautyStrength);
         sendPtRequest(DeviceRequestBuilder.buildSetDeviceRequest(builder));
     }
 
@@ -279,7 +278,7 @@ public final class ZRCRequest {
                 "targetId = [" + requestBuilder.getHistoryId2() + "], " +
                 "progress = [" + requestBuilder.getProgress2() + "]");
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_PBX_HISTORY_MEDIA_PLAY);
+        pt.setEventType(ProtoPacket.PacketType.PT_PBX_HISTORY_MEDIA_PLAY);
         pt.setPbxHistoryMediaPlay(requestBuilder);
         sendPtRequest(pt);
     }
@@ -302,8 +301,8 @@ public final class ZRCRequest {
             ZRCLog.i("ZRCRequest", "SubscribedJids: " + jids);
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_ZM_IM_DYNAMIC_CONTACT_LIST);
-        pt.setContactSearchRequest(requestBuilder);
+        pt.setEventType(ProtoPacket.PacketType.PT_ZM_IM_DYNAMIC_CONTACT_LIST);
+        pt.setDynamicImList(requestBuilder);
         sendPtRequest(pt);
     }
 
@@ -341,8 +340,8 @@ public final class ZRCRequest {
             builder.setDefaultDndDuration();
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_ZM_IM_MYPRESENCE_UPDATE);
-        pt.setPresenceStatus(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_ZM_IM_MYPRESENCE_UPDATE);
+        pt.setMyPresence(builder);
         sendPtRequest(pt);
     }
 
@@ -350,9 +349,9 @@ public final class ZRCRequest {
     // setShareBlackMagic leaves that field unset.
     public final void startShareBlackMagic(boolean isStartShare) {
         ScreenShareState.ScreenShareStateBuilder builder = ScreenShareState.newBuilder();
-        builder.setStartShare2(isStartShare);
+        builder.setStartShare(isStartShare);
         // Always true here, whichever way isStartShare goes.
-        builder.setIsSharingLocally2(true);
+        builder.setIsSharingLocally(true);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_SHARE_BLACKMAGIC);
         meetingCmd.setUpdateInfo(builder);
@@ -362,12 +361,12 @@ public final class ZRCRequest {
     // Shares PT_GENERIC_SETTINGS and ConfSelfVideoSettings with setGenericSettings. Each method
     // fills in only its own field.
     public final void expandSelfVideo( boolean isExpand ) {
-        ZRCLog.d("Debug_ZRC_Tag", l_2.b("expandSelfVideo, expand=", isExpand));
+        ZRCLog.d("Debug_ZRC_Tag", "expandSelfVideo, expand=" + isExpand);
         ConfSelfVideoSettings.ConfSelfVideoSettingsBuilder builder = ConfSelfVideoSettings.newBuilder();
         builder.setExpandConfSelfVideo2(isExpand);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_GENERIC_SETTINGS);
-        pt.setConfSelfVideoSettings(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_GENERIC_SETTINGS);
+        pt.setPtSettings(builder);
         sendPtRequest(pt);
     }
 
@@ -420,12 +419,12 @@ public final class ZRCRequest {
     // The flag is carried in a generic EnableState2, so the packet type is what marks it as a
     // ringer setting.
     public final void setSilenceRinger(boolean isSilenceRinger) {
-        ZRCLog.i("ZRCRequest+PT", l_2.b("SilenceRinger: ", isSilenceRinger));
+        ZRCLog.i("ZRCRequest+PT", "SilenceRinger: " + isSilenceRinger);
         EnableState2.Builder builder = EnableState2.newBuilder();
-        builder.setIsEnabled2(isSilenceRinger);
+        builder.setIsEnabled(isSilenceRinger);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_SILENCE_RINGER);
-        pt.setEnableState(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_SILENCE_RINGER);
+        pt.setSilenceRinger(builder);
         sendPtRequest(pt);
     }
 
@@ -446,18 +445,18 @@ public final class ZRCRequest {
         builder.setDeviceCapability2(capability.buildProto());
         ZRCLog.i("ZRCRequest+PT", "updateControllerDeviceCapability: %s", capability);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_CONTROLLER_DEVICE_CAPABLITIY);
-        pt.setDeviceCapability(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_CONTROLLER_DEVICE_CAPABLITIY);
+        pt.setControllerDeviceCapability(builder);
         sendPtRequest(pt);
     }
 
     public final void alwaysShowVideoPreview(boolean isAlwaysShowVideoPreview) {
-        ZRCLog.i("ZRCRequest+PT", l_2.b("alwaysShowVideoPreview, isAlwaysShowVideoPreview=", isAlwaysShowVideoPreview));
+        ZRCLog.i("ZRCRequest+PT", "alwaysShowVideoPreview, isAlwaysShowVideoPreview=" + isAlwaysShowVideoPreview);
         VideoPreviewSettings.VideoPreviewSettingsBuilder builder = VideoPreviewSettings.newBuilder();
         builder.setIsAlwaysShowVideoPreview2(isAlwaysShowVideoPreview);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
-        pt.setVideoPreviewSettings(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
+        pt.setAlwaysShowVideoPreview(builder);
         sendPtRequest(pt);
     }
 
@@ -467,7 +466,7 @@ public final class ZRCRequest {
         StartMeetingWithHostkey.Builder builder = StartMeetingWithHostkey.newBuilder();
         builder.setHostKey(hostKey);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_START_MEETING_WITH_HOSTKEY);
+        pt.setEventType(ProtoPacket.PacketType.PT_START_MEETING_WITH_HOSTKEY);
         pt.setStartMeetingWithHostkey(builder);
         sendPtRequest(pt);
     }
@@ -476,10 +475,10 @@ public final class ZRCRequest {
     public final void startMeeting(String jmak) {
         ZRCLog.i("ZRCRequest+PT", "startMeeting Jmak:" + PIILogUtil.logToken(jmak));
         MeetingJoinInfo.MeetingJoinInfoBuilder builder = MeetingJoinInfo.newBuilder();
-        builder.setMeetingJmak2(jmak);
+        builder.setMeetingJmak(jmak);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_START_MEETING);
-        pt.setMeetingJoinInfo(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_START_MEETING);
+        pt.setStartMeeting(builder);
         sendPtRequest(pt);
     }
 
@@ -496,8 +495,8 @@ public final class ZRCRequest {
                 .newBuilder();
         confSelfVideoSettingsBuilder.setEnableUltrasoundManually2(isEnableUltrasoundManually);
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_GENERIC_SETTINGS);
-        pt.setConfSelfVideoSettings(confSelfVideoSettingsBuilder);
+        pt.setEventType(ProtoPacket.PacketType.PT_GENERIC_SETTINGS);
+        pt.setPtSettings(confSelfVideoSettingsBuilder);
         sendPtRequest(pt);
     }
 
@@ -522,13 +521,13 @@ public final class ZRCRequest {
         ZRCLog.i("ZRCRequest+Meeting", "setLiveTranscription, " +
                 "controlType=%s, enable=%s, show=%s, privacyAlertAction=%s",
                 controlType, null, enableTranscription, privacyAlertAction);
-        LiveTranscriptionControl.Builder builder = LiveTranscriptionControl.newBuilder();
-        builder.setControlType2(controlType);
+        LiveTranscriptionControl.LiveTranscriptionControlBuilder builder = LiveTranscriptionControl.newBuilder();
+        builder.setControlType(controlType);
         // A null flag leaves the show field unset, and so does a null privacy action for its
         // field. Unboxing happens only after the null check, so a null Boolean never throws.
-        if (enableTranscription != null) { builder.setShow2(enableTranscription); }
+        if (enableTranscription != null) { builder.setShow(enableTranscription); }
         if (privacyAlertAction != null) {
-            builder.setPrivacyAlertAction2(privacyAlertAction);
+            builder.setPrivacyAlertAction(privacyAlertAction);
         }
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_LIVE_TRANSCRIPTION);
@@ -614,7 +613,7 @@ public final class ZRCRequest {
 
     public final void sendVbLoadingConfirm(VideoConfirmation.VideoConfirmationType confirmationType) {
         VideoConfirmation.VideoConfirmationBuilder builder = VideoConfirmation.newBuilder();
-        builder.setConfirmationType(confirmationType);
+        builder.setType(confirmationType);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_VB_LOADING_NEED_CONFIRM);
         meetingCmd.setMediaGroup(builder);
@@ -625,7 +624,7 @@ public final class ZRCRequest {
     // general privilege type, while the panelist method sets only the panelist type.
     public final boolean setBralaNoPrivilege(ChatPrivilegeSetting.ChatPrivilegeType privilegeType) {
         ZRCLog.i("ZRCRequest+Meeting", "bralaNoPrivilege: " + privilegeType);
-        ChatPrivilegeSetting.Builder builder = ChatPrivilegeSetting.newBuilder();
+        ChatPrivilegeSetting.ChatPrivilegeSettingBuilder builder = ChatPrivilegeSetting.newBuilder();
         builder.setType2(privilegeType);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_MEETING_CHAT_PRIVILEGE);
@@ -635,7 +634,7 @@ public final class ZRCRequest {
 
     public final void setPanelistChatPrivilege(ChatPrivilegeSetting.PanelistChatPrivilegeType panelistType) {
         ZRCLog.i("ZRCRequest+Meeting", "Panelist Chat Privilege: " + panelistType);
-        ChatPrivilegeSetting.Builder builder = ChatPrivilegeSetting.newBuilder();
+        ChatPrivilegeSetting.ChatPrivilegeSettingBuilder builder = ChatPrivilegeSetting.newBuilder();
         builder.setPanelistType2(panelistType);
         ZenroLixSettings.Builder meetingCommand = ZenroLixSettings.newBuilder();
         meetingCommand.setType(ZenroLixSettings.MessageType.MT_MEETING_CHAT_PRIVILEGE);
@@ -685,8 +684,8 @@ public final class ZRCRequest {
     // Whiteboards, rename, unmute and annotate each use their own message type and their own
     // enable-setting class. The four setters are not interchangeable.
     public final boolean setAllowAttendeesWhiteboards(boolean isAllowed) {
-        ZRCLog.i("ZRCRequest+Meeting", l_2.b("allowAttendeesWhiteboards: ", isAllowed));
-        EnableSetting4.Builder builder = EnableSetting4.newBuilder();
+        ZRCLog.i("ZRCRequest+Meeting", "allowAttendeesWhiteboards: " + isAllowed);
+        EnableSetting4.EnableSettingBuilder builder = EnableSetting4.newBuilder();
         builder.setEnable3(isAllowed);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_ALLOW_ATTENDEES_WHITEBOARDS);
@@ -695,9 +694,9 @@ public final class ZRCRequest {
     }
 
     public final boolean setAllowAttendeesRenameThemselves(boolean isAllowed) {
-        ZRCLog.i("ZRCRequest+Meeting", l_2.b("allowAttendeesRenameThemselves: ", isAllowed));
+        ZRCLog.i("ZRCRequest+Meeting", "allowAttendeesRenameThemselves: " + isAllowed);
         EnableSetting3.EnableSettingBuilder builder = EnableSetting3.newBuilder();
-        builder.setIsEnable2(isAllowed);
+        builder.setIsEnable(isAllowed);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_ALLOW_ATTENDEES_RENAME_THEMSELVES);
         meetingCmd.setJoinInfo(builder);
@@ -705,8 +704,8 @@ public final class ZRCRequest {
     }
 
     public final boolean setAllowAttendeesUnmuteThemselves(boolean allowAttendeesUnmuteThemselves) {
-        ZRCLog.i("ZRCRequest+Meeting", l_2.b("allowAttendeesUnmuteThemselves: ", allowAttendeesUnmuteThemselves));
-        AttendeeUnmuteSetting.Builder builder = AttendeeUnmuteSetting.newBuilder();
+        ZRCLog.i("ZRCRequest+Meeting", "allowAttendeesUnmuteThemselves: " + allowAttendeesUnmuteThemselves);
+        AttendeeUnmuteSetting.AttendeeUnmuteSettingBuilder builder = AttendeeUnmuteSetting.newBuilder();
         builder.setCanAttendeesUnmuteThemselves2(allowAttendeesUnmuteThemselves);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES);
@@ -715,9 +714,9 @@ public final class ZRCRequest {
     }
 
     public final boolean setAllowAttendeesAnnotate(boolean allowAttendeesAnnotate) {
-        ZRCLog.i("ZRCRequest+Meeting", l_2.b("allowAttendeesAnnotateOnSharedContent: ", allowAttendeesAnnotate));
+        ZRCLog.i("ZRCRequest+Meeting", "allowAttendeesAnnotateOnSharedContent: " + allowAttendeesAnnotate);
         EnableSetting.Builder builder = EnableSetting.newBuilder();
-        builder.setEnable2(allowAttendeesAnnotate);
+        builder.setEnable(allowAttendeesAnnotate);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_ALLOW_ATTENDEES_ANNOTATE);
         meetingCmd.setHostAction(builder.build());
@@ -727,7 +726,7 @@ public final class ZRCRequest {
     // The single flag is the whole request. The log label calls it "show 49" after the config
     // name.
     public final boolean showMoreInGallery(boolean isShow) {
-        ZRCLog.i("ZRCRequest+Meeting", l_2.b("show 49 in gallery: ", isShow));
+        ZRCLog.i("ZRCRequest+Meeting", "show 49 in gallery: " + isShow);
         ShowUpTo49PerPageConfig.ShowUpTo49PerPageConfigBuilder builder = ShowUpTo49PerPageConfig.newBuilder();
         builder.setShowUpTo49PerPage2(isShow);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
@@ -758,9 +757,9 @@ public final class ZRCRequest {
     }
 
     public final void shareMyPronouns(boolean isShare) {
-        ZRCLog.i("ZRCRequest+Meeting", l_2.b("ShareMyPronounsREQ, share=", isShare));
+        ZRCLog.i("ZRCRequest+Meeting", "ShareMyPronounsREQ, share=" + isShare);
         PronounsSettings.Builder builder = PronounsSettings.newBuilder();
-        builder.setShareMyPronouns2(isShare);
+        builder.setShareMyPronouns(isShare);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_SHARE_MY_PRONOUNS);
         meetingCmd.setXmlInfo(builder);
@@ -802,7 +801,7 @@ public final class ZRCRequest {
 
     public final void sendVirtualBackground() {
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_VIRTUAL_BACKGROUND);
+        pt.setEventType(ProtoPacket.PacketType.PT_VIRTUAL_BACKGROUND);
         // The list request carries an empty message, so the packet type is what selects the
         // action.
         pt.setGetVirtualBackgroundList(GetVirtualBackgroundList.newBuilder().build());
@@ -813,7 +812,7 @@ public final class ZRCRequest {
         // The key goes through logPassword before it reaches the log.
         ZRCLog.i("ZRCRequest+Meeting", "claim host key = " + PIILogUtil.logPassword(hostKey));
         HostKeyInfo.HostKeyInfoBuilder builder = HostKeyInfo.newBuilder();
-        builder.setHostKey2(hostKey);
+        builder.setHostKey(hostKey);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_CLAIM_HOST);
         meetingCmd.setClaimHost(builder);
@@ -835,7 +834,7 @@ public final class ZRCRequest {
         // Sets only the start flag. The local-sharing field stays unset, unlike in
         // startShareBlackMagic.
         ScreenShareState.ScreenShareStateBuilder builder = ScreenShareState.newBuilder();
-        builder.setStartShare2(flag);
+        builder.setStartShare(flag);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_SHARE_BLACKMAGIC);
         meetingCmd.setUpdateInfo(builder);
@@ -853,8 +852,8 @@ public final class ZRCRequest {
             builder.setCancelIncomingSharing2(isCancelIncomingSharing);
         }
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
-        pt.setType(ProtoPacket.PacketType.PT_SCREEN_LOCK_STATUS);
-        pt.setIncomingSharingCancel(builder);
+        pt.setEventType(ProtoPacket.PacketType.PT_SCREEN_LOCK_STATUS);
+        pt.setScreenLockStatus(builder);
         sendPtRequest(pt);
     }
 

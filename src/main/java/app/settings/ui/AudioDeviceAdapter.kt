@@ -157,7 +157,7 @@ class AudioDeviceAdapter(private val mContext: Context) : BaseAdapter() {
                     // An empty combined string hides the status line.
                     binding.status.isVisible = statusText.isNotEmpty()
                     binding.status.text = statusText
-                } else if (!VirtualAudioUtils.shouldHideDiscoveryStatus(mediaDeviceInfo)) {
+                } else if (!VirtualAudioUtils.isDanteDeviceInUse(mediaDeviceInfo)) {
                     binding.status.isVisible = true
                     binding.status.text = getErrorText(mContext.getString(StringIds.no_device_discovered))
                 }

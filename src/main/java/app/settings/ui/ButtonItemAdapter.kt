@@ -14,7 +14,7 @@ import multitype.adapter.MultiTypeAdapter
  * Single row showing the NDI main camera name. It only accepts NdiCameraInfo items.
  */
 class ButtonItemAdapter
-    (private val listener: ChatManager) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
+    (private val listener: TextSelectionListener) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
 
     class ItemViewHolder(val itemViewBinding: SettingCameraListNdiItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
@@ -40,7 +40,7 @@ class ButtonItemAdapter
                 ndiCameraInfo.mainCameraName
             )
         } else ndiCameraInfo.mainCameraName
-        ndiCameraViewHolder.itemViewBinding.detailsLayout.setContent(title)
+        ndiCameraViewHolder.itemViewBinding.detailsLayout.setDetails(title)
         // The same handler is reattached on every bind. The click carries no row data.
         ndiCameraViewHolder.itemViewBinding.detailsLayout.setOnClickListener(::handleClick)
     }
@@ -59,6 +59,6 @@ class ButtonItemAdapter
             return
         }
         // The listener always receives "" regardless of which row was tapped.
-        listener.onItemClick("")
+        listener.onTextSelected("")
     }
 }

@@ -43,7 +43,7 @@ class DeviceDetailsAdapter(private val listener: TextSelectionListener) :
         detailsViewHolder.binding.detailsLayout.setOnClickListener {
             // Rapid repeat clicks are dropped, so the listener fires at most once per burst.
             if (ViewUtils.isRapidClick(it)) return@setOnClickListener
-            listener.onTextSelected(ndiCameraInfo.czrId)
+            listener.onTextSelected(ndiCameraInfo.czrID)
         }
     }
 

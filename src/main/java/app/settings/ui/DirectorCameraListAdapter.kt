@@ -36,7 +36,7 @@ class DirectorCameraListAdapter(
 ) : BaseAdapter() {
     var uiData = DirectorCamera.ListUIData()
 
-    companion object
+    companion object {}
 
     override fun getCount(): Int {
         return uiData.multiCameraList.size
@@ -64,11 +64,11 @@ class DirectorCameraListAdapter(
         }
 
         binding.tvName.text = title
-        binding.switchMultiCamera.setOn(cameraInfo.isHd)
+        binding.switchMultiCamera.setCheckedWithoutListener(cameraInfo.isHd)
 
         // An action is dispatched only when the new state differs from cameraInfo.isHd, so
         // re-asserting the bound state sends nothing. A null deviceId is sent as "".
-        binding.switchMultiCamera.activeListener = { _, isChecked ->
+        binding.switchMultiCamera.setCheckedChangeListener { _, isChecked ->
             if (isChecked != cameraInfo.isHd) {
                 val cameraAction =
                     CameraAction.SelectDirectorCamera(cameraInfo.deviceId ?: "", isChecked)

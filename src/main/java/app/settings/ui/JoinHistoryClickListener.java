@@ -40,7 +40,7 @@ final class JoinHistoryClickListener implements View.OnClickListener {
         ZRCLog.i("PtJoinMeetingHistoryPopupFragment", "user clicked join meeting from history: input=%s", new Object[]{PIILogUtil.logPII(meetingHistoryID)});
         EventTracking.track(9);
         StringInvokeAdapter callback = new StringInvokeAdapter(fragment, meetingHistoryID);
-        ShareContentUtils.execute(new IndexedTask(fragment, meetingHistoryID, 1), callback);
+        ShareContentUtils.runWithShareConfirmation(new IndexedTask(fragment, meetingHistoryID, 1), callback);
         // Dismisses as soon as the task is handed off, without waiting for it to finish.
         fragment.dismiss();
     }

@@ -16,6 +16,7 @@ import app.viewmodel.isEnhanceAppearanceAllowed
 import camera.control.CameraAction
 import multitype.adapter.MultiTypeAdapter
 import us.zoom.zrc.base.app.FragmentManagerHelper
+import us.zoom.zrc.settings.ActionCallback
 import us.zoom.zrc.settings.VideoSettingsWarningDialog
 import us.zoom.zrc.base.widget.ZRCSwitchButton
 import us.zoom.zrc.uilib.view.ZMSwitchButton
@@ -34,7 +35,7 @@ class MultiCameraListAdapter(
     class ItemViewHolder(val itemViewBinding: MultiCameraListItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
 
-    companion object
+    companion object {}
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -55,16 +56,16 @@ class MultiCameraListAdapter(
 
         // Both listeners compare against this bound value, not the camera's live state.
         val usedInZoom = cameraInfo.hasPresetFlag
-        binding.switchMultiCamera.setOn(usedInZoom)
+        binding.switchMultiCamera.setCheckedWithoutListener(usedInZoom)
 
         // The listener returns at once when the new state equals the bound state. Turning on while
         // enhance appearance is allowed routes through the warning dialog. onReset flips the
         // switch back off, and settingAction runs from the dialog instead of here.
-        binding.switchMultiCamera.activeListener = listener@{ _, ischecked ->
+        binding.switchMultiCamera.setCheckedChangeListener listener@{ _, ischecked ->
             if (usedInZoom == ischecked) return@listener
             val settingAction = object :
-                VideoSettingsWarningDialog.ISettingAction {
-                override fun execute() {
+                ActionCallback {
+                override fun run() {
                     trackCameraToggle(cameraInfo, ischecked, uiItem)
                 }
             }
@@ -75,21 +76,19 @@ class MultiCameraListAdapter(
                         helper,
                         ZRCMyVideoSettingsDisableReason.ZRCMyVideoSettingsDisableReasonMultiCameraEnable,
                         settingAction,
-                        object : VideoSettingsWarningDialog.IResetSettingsCallback {
-                            override fun onReset(settings: String?) {
-                                binding.switchMultiCamera.let {
-                                    // Both the checked flag and the on state are reset so the
-                                    // switch shows off again.
-                                    it.setChecked(false)
-                                    it.setOn(false)
-                                }
+                        {
+                            binding.switchMultiCamera.let {
+                                // Both the checked flag and the on state are reset so the
+                                // switch shows off again.
+                                it.setChecked(false)
+                                it.setCheckedWithoutListener(false)
                             }
                         }
                     )
                     return@listener
                 }
             }
-            settingAction.execute()
+            settingAction.run()
         }
 
         binding.switchMultiCamera.setInterceptor(object : ZRCSwitchButton.CheckInterceptor {
@@ -100,8 +99,8 @@ class MultiCameraListAdapter(
                     return
                 }
                 val settingAction = object :
-                    VideoSettingsWarningDialog.ISettingAction {
-                    override fun execute() {
+                    ActionCallback {
+                    override fun run() {
                         trackCameraToggle(
                             cameraInfo,
                             binding.switchMultiCamera.isChecked,
@@ -120,19 +119,17 @@ class MultiCameraListAdapter(
                             helper,
                             ZRCMyVideoSettingsDisableReason.ZRCMyVideoSettingsDisableReasonMultiCameraEnable,
                             settingAction,
-                            object : VideoSettingsWarningDialog.IResetSettingsCallback {
-                                override fun onReset(settings: String?) {
-                                    binding.switchMultiCamera.let {
-                                        it.setChecked(false)
-                                        it.setOn(false)
-                                    }
+                            {
+                                binding.switchMultiCamera.let {
+                                    it.setChecked(false)
+                                    it.setCheckedWithoutListener(false)
                                 }
                             }
                         )
                         return
                     }
                 }
-                settingAction.execute()
+                settingAction.run()
             }
 
             // Always false, so toggles are never held back by this interceptor.

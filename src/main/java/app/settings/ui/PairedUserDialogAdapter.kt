@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.PairedPhoneItemBinding
+import app.contacts.AvatarBinder
 import app.contacts.AvatarViewData
 import app.resources3.DrawableIds
 import app.resources3.StringIds
@@ -78,7 +79,7 @@ class PairedUserDialogAdapter(
             context.getString(StringIds.unknown_user)
         }
 
-        AvatarViewData.applyTo(itemStatus.avatarViewData, holder.binding.avatar)
+        AvatarBinder.bindAvatar(itemStatus.avatarViewData, holder.binding.avatar)
 
         holder.binding.deviceName.visibility = if (itemStatus.deviceName.isNotEmpty()) View.VISIBLE else View.GONE
         holder.binding.deviceName.text = itemStatus.deviceName

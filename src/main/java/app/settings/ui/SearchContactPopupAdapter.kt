@@ -17,7 +17,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 class SearchContactPopupAdapter(
     private val context: Context,
     private val onUserSelected: ((String) -> Unit)?
-) : ZRCRecyclerListView.Adapter<SearchContactPopupAdapter.ContactViewHolder>() {
+) : ZRCRecyclerListView.SelectableAdapter<Any, SearchContactPopupAdapter.ContactViewHolder>() {
 
     /**
      * Assign a whole new list to refresh rows. Only this setter notifies the view.
@@ -49,7 +49,7 @@ class SearchContactPopupAdapter(
         val data = items[position]
         holder.binding.nameText.text = data.displayName
         data.avatarData?.let {
-            AvatarBinder.bindAvatar(it, holder.binding.participantItemAvatar)
+            AvatarBinder.bindAvatar(it, holder.binding.participantAvatar)
         }
         // The listener captures the `data` bound here. Rebinding a recycled holder replaces it
         // with the new row's data.

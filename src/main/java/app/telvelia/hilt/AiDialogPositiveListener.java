@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import us.zoom.zrc.telvelia.AssetRequestDialogFragment;
 
 /**
- * Dialog click handler that confirms the asset request; the clicked button index is ignored.
+ * Deny button of the asset request dialog; the clicked button index is ignored.
  */
 public final class AiDialogPositiveListener implements DialogInterface.OnClickListener {
     public final AssetRequestDialogFragment fragment;
@@ -16,6 +16,6 @@ public final class AiDialogPositiveListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        AssetRequestDialogFragment.confirm(this.fragment);
+        this.fragment.disableSummary();
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import us.zoom.zrc.telvelia.AssetRequestDialogFragment;
 
 /**
- * Dialog click handler that retries the asset request, whatever button index is reported.
+ * Start button of the asset request dialog, whatever button index is reported.
  */
 public final class AiDialogRListener implements DialogInterface.OnClickListener {
     public final AssetRequestDialogFragment fragment;
@@ -16,6 +16,6 @@ public final class AiDialogRListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        AssetRequestDialogFragment.retry(this.fragment);
+        this.fragment.startFollowUp();
     }
 }

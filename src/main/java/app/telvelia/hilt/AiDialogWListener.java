@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import us.zoom.zrc.telvelia.AssetRequestDialogFragment;
 
 /**
- * Dialog click handler that cancels the asset request, whatever button index is reported.
+ * Deny-all button of the asset request dialog, whatever button index is reported.
  */
 public final class AiDialogWListener implements DialogInterface.OnClickListener {
     public final AssetRequestDialogFragment fragment;
@@ -16,6 +16,6 @@ public final class AiDialogWListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        AssetRequestDialogFragment.cancelRequest(this.fragment);
+        this.fragment.disableQueries();
     }
 }

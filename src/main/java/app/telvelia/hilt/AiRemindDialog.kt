@@ -36,7 +36,7 @@ class AiRemindDialog : HiltFragmentBase() {
 
         // A supplied title replaces the text derived from the option bits.
         if (titleText.isNotEmpty()) {
-            messageText(titleText)
+            setMessageText(titleText)
         } else {
             // Option bits: 0x20 = summary needs a reminder, 0x40 = questions need a reminder
             val isSummaryNeedRemind = (aicOptions and 0x20L) != 0L
@@ -54,29 +54,29 @@ class AiRemindDialog : HiltFragmentBase() {
             }
             // When neither bit is set, no message is set.
             if (contentRes != 0) {
-                messageText(contentRes)
+                setMessageRes(contentRes)
             }
         }
 
         // The checkbox shows only when the reminder is unlocked and a message argument was passed.
         // The message goes into the title slot.
         if (!isRemindLocked && messageText.isNotEmpty()) {
-            showCheckbox(true)
-            titleText(messageText)
+            showCheckbox = true
+            setTitle(messageText)
         }
 
-        btnNegative(ResourceIds.StringIds.dismiss, DialogClickListener2(2, this))
-        btnPositive(
+        setNegativeButtonRes(ResourceIds.StringIds.dismiss, DialogClickListener2(2, this))
+        setPositiveButtonRes(
             ResourceIds.StringIds.start,
             RemindHostStartClickListener(this@AiRemindDialog, aicOptions)
         )
-        negativeStyle(ButtonStyle.Secondary)
-        positiveStyle(ButtonStyle.Primary)
+        setNegativeButtonStyle(ButtonStyle.Secondary)
+        setPositiveButtonStyle(ButtonStyle.Primary)
         lifecycleScope.launch {
             // Values are only collected while STARTED. A true value dismisses the dialog and false
             // values are ignored.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.liveStreamWaitingChannel.receiveAsFlow().collect {
+                mainViewModel.summaryEnabledChannel.receiveAsFlow().collect {
                     if (it) {
                         ZRCLog.i(
                             "TELVELIARemindHostToStartAlertDialog",

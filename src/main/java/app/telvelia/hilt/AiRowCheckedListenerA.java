@@ -16,6 +16,6 @@ public final class AiRowCheckedListenerA implements ZRCPrismCheckRow.OnRowChecke
 
     @Override
     public final void onCheckedChanged(ZRCPrismCheckRow row, boolean checked) {
-        AssetRequestDialogFragment.handleRowChecked(this.fragment, row);
+        this.fragment.onRetainTranscriptChecked(row);
     }
 }

@@ -15,6 +15,6 @@ public final class AiRowCheckedListenerB implements ZRCPrismCheckRow.OnRowChecke
 
     @Override
     public final void onCheckedChanged(ZRCPrismCheckRow row, boolean checked) {
-        AssetRequestDialogFragment.handleRowToggled(this.fragment, row);
+        this.fragment.onSummaryToggled(row);
     }
 }

@@ -21,9 +21,9 @@ public final class RemindHostStartClickListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        boolean checked = this.remindFragment.isNotRemindChecked();
+        boolean checked = this.remindFragment.isChecked();
         ZRCLog.i("TELVELIARemindHostToStartAlertDialog",
-                kotlin.collections.l_2.b("User click turn on button and the switch button status is  = ", checked));
+                "User click turn on button and the switch button status is  = " + checked);
         ZRCZenroLixHelper.Companion.getInstance().turnOnPriviZa(this.meetingId, "");
         ZRCZenroLixHelper.Companion.getInstance().NotRemindPriviZa(checked);
         // Dismiss comes last, after both service calls have been issued.

@@ -87,7 +87,7 @@ class FilePickerHelper {
             if (multiSelect && maxSelectCount > 1) pickMultipleLauncher else pickVisualLauncher
         )
         (picker as? ZenvaRaBase)?.setLauncher(documentLauncher)
-        (picker as? CameraCaptureHandler)?.setCameraLauncher(takePictureLauncher)
+        takePictureLauncher?.let { (picker as? CameraCaptureHandler)?.setCameraLauncher(it) }
     }
     /**
      * dir is the path of the file to copy out, and name is the suggested document name. The chosen

@@ -2,7 +2,7 @@ package app.webinar.bo
 
 import android.content.Context
 import android.content.DialogInterface
-import app.dialog3.ButtonStyles
+import app.dialog3.styleFor
 import app.dialog3.DialogBuilder
 import app.ui.actions.DialogKt.DialogSize
 import app.util3.ButtonStyle
@@ -51,7 +51,7 @@ data class WebinarBODialogDetail(
 
         // Only MAX is ever set; otherwise the builder's default size stays.
         if (useMaxAlertSize) {
-            builder.setSize(DialogSize.MAX)
+            builder.setDialogSize(DialogSize.MAX)
         }
         // A null title or message is left unset rather than set to empty.
         title?.let { builder.setTitle(it) }
@@ -62,27 +62,29 @@ data class WebinarBODialogDetail(
         posButtonLabel?.let { label ->
             if (label != 0) {
                 // A null handler makes the click do nothing, but dismissal still follows
-                // preventDismissFlag.
-                builder.positiveButton(
-                    context.getString(label),
-                    listener = { d: DialogInterface ->
+                // posButtonPreventDismiss.
+                builder.setPositiveButton(
+                    0,
+                    positiveButtonStyle.styleFor(),
+                    { d: DialogInterface, _: Int ->
                         callPositiveClick(d)
                     },
-                    actionStyle = ButtonStyles.styleFor(positiveButtonStyle),
-                    preventDismissFlag = posButtonPreventDismiss,
+                    context.getString(label),
+                    posButtonPreventDismiss,
                 )
             }
         }
 
         neutralButtonLabel?.let { label ->
             if (label != 0) {
-                builder.neutralButton(
-                    context.getString(label),
-                    listener = { d: DialogInterface ->
+                builder.setNeutralButton(
+                    0,
+                    neutralButtonStyle.styleFor(),
+                    { d: DialogInterface, _: Int ->
                         callNeutralClick(d)
                     },
-                    actionStyle = ButtonStyles.styleFor(neutralButtonStyle),
-                    preventDismissFlag = neutralButtonPreventDismiss,
+                    context.getString(label),
+                    neutralButtonPreventDismiss,
                 )
             }
         }
@@ -90,12 +92,14 @@ data class WebinarBODialogDetail(
         neutralOptionalButtonLabel?.let { label ->
             if (label != 0) {
                 // Unlike the positive and neutral buttons, no prevent-dismiss flag is passed here.
-                builder.neutralOptionalButton(
-                    context.getString(label),
-                    listener = { d: DialogInterface ->
+                builder.setNeutralOptionalButton(
+                    0,
+                    neutralOptionalButtonStyle.styleFor(),
+                    { d: DialogInterface, _: Int ->
                         callNeutralOptionalClick(d)
                     },
-                    actionStyle = ButtonStyles.styleFor(neutralOptionalButtonStyle),
+                    context.getString(label),
+                    false,
                 )
             }
         }
@@ -103,12 +107,14 @@ data class WebinarBODialogDetail(
         negButtonLabel?.let { label ->
             if (label != 0) {
                 // The negative button also never receives a prevent-dismiss flag.
-                builder.negativeButton(
-                    context.getString(label),
-                    listener = { d: DialogInterface ->
+                builder.setNegativeButton(
+                    0,
+                    negativeButtonStyle.styleFor(),
+                    { d: DialogInterface, _: Int ->
                         callNegativeClick(d)
                     },
-                    actionStyle = ButtonStyles.styleFor(negativeButtonStyle),
+                    context.getString(label),
+                    false,
                 )
             }
         }

@@ -101,8 +101,8 @@ class WebinarGroupMenuFragment : BaseZrcFragment() {
                 return
             }
 
-            menuFragment.parentDialogFragment()?.dismiss()
-            menuFragment.parentDialogFragment()!!.parentFragmentManagerHelper.run {
+            menuFragment.findParentDialogFragment()?.dismiss()
+            menuFragment.findParentDialogFragment()!!.getFragmentHelper().run {
                 // An existing dialog with this tag is reused rather than a second one being added.
                 val fragment = findFragmentByTag("BackstageMoveFragment") as MoveParticipantsDialog?
                     ?: MoveParticipantsDialog()
@@ -178,8 +178,8 @@ class WebinarGroupMenuFragment : BaseZrcFragment() {
                 GroupConfirmClickListener(adapter, dialog)
             )
 
-            parentDialogFragment()?.parentFragmentManagerHelper?.showDialog(dialog)
-            menuFragment.parentDialogFragment()?.dismiss()
+            findParentDialogFragment()?.getFragmentHelper()?.showDialog(dialog)
+            menuFragment.findParentDialogFragment()?.dismiss()
         }
     }
 

@@ -47,6 +47,12 @@ object ZoomAppsManager : BaseObservable() {
         roomControlApps.clear()
     }
 
+    /** Meeting apps end with the meeting: the room control list is emptied and observers told. */
+    fun handleMeetingEnd() {
+        clearRoomControlApps()
+        notifyPropertyChanged(BR.roomControlAppsInfo)
+    }
+
     fun emitSelectionEventA() {
         appSelectionEvents.tryEmit(AppSelectionEvent.PrimarySelection)
     }

@@ -89,6 +89,12 @@ public class AppUtil {
         return TimeZone.getDefault().getID();
     }
 
+    /** The room types the room list shows in a work mode: the mode's own type. */
+    @NonNull
+    public static int[] getRoomListFilterModes(int workMode) {
+        return new int[]{workMode};
+    }
+
     private static Context context() {
         return ZRCApplication.getInstance();
     }

@@ -48,7 +48,7 @@ import app.databinding.NotificationType;
 import app.zrp.ui.HotDeskReserveDialogFragment;
 import app.zrp.ui.MeetingListAdapter;
 import res.R;
-import textutil.StringFormatter;
+import app.stacktrace.StringFormatter;
 import app.util3.CommonUtils;
 import app.util3.ScreenUtils;
 import app.util3.UsageTracker;
@@ -1058,9 +1058,9 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         calendarEventBuilder.setRoom(roomName);
         calendarEventBuilder.setTimeScope(timeScope);
 
-        emailBuilder.setEmailToAddress(mailTo);
-        emailBuilder.setEmailTemplateType(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_ReleaseCalendarEvent);
-        emailBuilder.setReleaseCalendarEventInfo(calendarEventBuilder.build());
+        emailBuilder.setEmailToAddress3(mailTo);
+        emailBuilder.setEmailTemplateType2(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_ReleaseCalendarEvent);
+        emailBuilder.setReleaseCalendarEventInfo2(calendarEventBuilder.build());
         String emailRequestId = "";
         ZRCLog.i(TAG, ("send email res: " + SdkManager.getInstance().getPTApp().sendEmailTo(emailBuilder, emailRequestId)));
     }

@@ -78,13 +78,24 @@ public final class Consent extends GeneratedMessageLite<Consent, Consent.Builder
     }
 
     /**
-     * Written from its callers; no file in the tree holds this enum. Callers outside these folders
-     * name CONSENT_NONE, CONSENT_RECORDING, CONSENT_MEETING_SUMMARY, CONSENT_HDMI_IS_CONNECTED and
-     * others, but no number for any of them appears anywhere, so none is written here: forNumber
-     * gives null for every number and the getter maps that to UNRECOGNIZED, while the number is kept
-     * in get...Value().
+     * Written from its callers; the numbers are those of us.zoom.zrcsdk.kt_enum.ZRCConsentType (the
+     * same consents; CONSENT_AI_COMPANION is its PriviZa, CONSENT_ALSALOR its AlsalorWebinar). Only
+     * the types callers name stand here; forNumber gives null for any other number and the getter
+     * maps that to UNRECOGNIZED, while the number is kept in get...Value().
      */
     public enum ConsentType implements Internal.EnumLite {
+        CONSENT_ARCHIVING(2),
+        CONSENT_NDI(3),
+        CONSENT_ZOOM_PHONE_ACR(8),
+        CONSENT_HDMI_IS_CONNECTED(9),
+        CONSENT_MEETING_SUMMARY(10),
+        CONSENT_MEETING_QUERY(11),
+        CONSENT_ALSALOR(12),
+        CONSENT_DS_ONLY(13),
+        CONSENT_AI_COMPANION(14),
+        CONSENT_COMMON_DISCLAIMER(15),
+        CONSENT_RECORDING(16),
+        CONSENT_CUSTOM_DISCLAIMER(17),
         UNRECOGNIZED(-1);
 
         private final int number;
@@ -94,6 +105,11 @@ public final class Consent extends GeneratedMessageLite<Consent, Consent.Builder
         }
 
         public static ConsentType forNumber(int i) {
+            for (ConsentType type : values()) {
+                if (type != UNRECOGNIZED && type.number == i) {
+                    return type;
+                }
+            }
             return null;
         }
 

@@ -1,16 +1,24 @@
 package us.zoom.zoompresence;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.List;
+
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * Written for the messages that carry it, with the fields its readers use. Their wire numbers are not
+ * known: the numbers here (1..n in the order the readers use them) are this build's own, shared by
+ * the app and the room stand-in, which both use this class. Other fields a peer sends are kept as
+ * unknown fields and written back unchanged.
  */
 public final class InviteAttendee extends GeneratedMessageLite<InviteAttendee, InviteAttendee.Builder> implements MessageLiteOrBuilder {
     private static final InviteAttendee DEFAULT_INSTANCE;
+    public static final int JIDS_FIELD_NUMBER = 1;
     private static volatile Parser<InviteAttendee> PARSER;
+    private Internal.ProtobufList<String> jids_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         InviteAttendee defaultInstance = new InviteAttendee();
@@ -37,6 +45,39 @@ public final class InviteAttendee extends GeneratedMessageLite<InviteAttendee, I
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public List<String> getJidsList() {
+        return this.jids_;
+    }
+
+    public int getJidsCount() {
+        return this.jids_.size();
+    }
+
+    public String getJids(int index) {
+        return this.jids_.get(index);
+    }
+
+    private void ensureJidsIsMutable() {
+        if (!this.jids_.isModifiable()) {
+            this.jids_ = GeneratedMessageLite.mutableCopy(this.jids_);
+        }
+    }
+
+    private void addJids(String value) {
+        value.getClass();
+        ensureJidsIsMutable();
+        this.jids_.add(value);
+    }
+
+    private void addAllJids(Iterable<? extends String> values) {
+        ensureJidsIsMutable();
+        AbstractMessageLite.addAll(values, this.jids_);
+    }
+
+    private void clearJids() {
+        this.jids_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -45,7 +86,7 @@ public final class InviteAttendee extends GeneratedMessageLite<InviteAttendee, I
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{"jids_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -73,6 +114,31 @@ public final class InviteAttendee extends GeneratedMessageLite<InviteAttendee, I
     public static final class Builder extends GeneratedMessageLite.Builder<InviteAttendee, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addJids(String value) {
+            copyOnWrite();
+            ((InviteAttendee) this.instance).addJids(value);
+            return this;
+        }
+
+        public Builder addAllJids(Iterable<? extends String> values) {
+            copyOnWrite();
+            ((InviteAttendee) this.instance).addAllJids(values);
+            return this;
+        }
+
+        public Builder clearJids() {
+            copyOnWrite();
+            ((InviteAttendee) this.instance).clearJids();
+            return this;
+        }
+
+        public Builder setJids(Iterable<? extends String> values) {
+            copyOnWrite();
+            ((InviteAttendee) this.instance).clearJids();
+            ((InviteAttendee) this.instance).addAllJids(values);
+            return this;
         }
     }
 }

@@ -5,12 +5,16 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * Written for the messages that carry it, with the fields its readers use. Their wire numbers are not
+ * known: the numbers here (1..n in the order the readers use them) are this build's own, shared by
+ * the app and the room stand-in, which both use this class. Other fields a peer sends are kept as
+ * unknown fields and written back unchanged.
  */
 public final class StartMeetingWithHostkey extends GeneratedMessageLite<StartMeetingWithHostkey, StartMeetingWithHostkey.Builder> implements MessageLiteOrBuilder {
     private static final StartMeetingWithHostkey DEFAULT_INSTANCE;
+    public static final int HOST_KEY_FIELD_NUMBER = 1;
     private static volatile Parser<StartMeetingWithHostkey> PARSER;
+    private String hostKey_ = "";
 
     static {
         StartMeetingWithHostkey defaultInstance = new StartMeetingWithHostkey();
@@ -37,6 +41,19 @@ public final class StartMeetingWithHostkey extends GeneratedMessageLite<StartMee
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public String getHostKey() {
+        return this.hostKey_;
+    }
+
+    private void setHostKey(String value) {
+        value.getClass();
+        this.hostKey_ = value;
+    }
+
+    private void clearHostKey() {
+        this.hostKey_ = getDefaultInstance().getHostKey();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -45,7 +62,7 @@ public final class StartMeetingWithHostkey extends GeneratedMessageLite<StartMee
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"hostKey_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -73,6 +90,18 @@ public final class StartMeetingWithHostkey extends GeneratedMessageLite<StartMee
     public static final class Builder extends GeneratedMessageLite.Builder<StartMeetingWithHostkey, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setHostKey(String value) {
+            copyOnWrite();
+            ((StartMeetingWithHostkey) this.instance).setHostKey(value);
+            return this;
+        }
+
+        public Builder clearHostKey() {
+            copyOnWrite();
+            ((StartMeetingWithHostkey) this.instance).clearHostKey();
+            return this;
         }
     }
 }

@@ -20,7 +20,7 @@ final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // class names of the view models that have an injected factory
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(38);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
         // Every key maps to the same Boolean.TRUE; the set of keys carries the information.
         Boolean present = Boolean.TRUE;
         java.util.Map<Class<?>, Boolean> keyMap = dagger.internal.LazyClassKeyMap.of(builder
@@ -62,6 +62,12 @@ final class ActivityComponentImpl extends ActivitySubcomponent {
                 .put("app.webinar.bo.WebinarBoUserListViewModel", present)
                 .put("app.webinar.bo.WebinarBOViewModel", present)
                 .put("app.di.modules.ParticipantSearchViewModel", present)
+                .put("alsalor.AlsalorViewModel", present)
+                .put("app.hilt.fragment.SmartTagViewModel", present)
+                .put("us.zoom.zrc.meeting.assets.ClaimAssetsViewModel", present)
+                .put("us.zoom.zrc.meeting.assets.ContactAssetsViewModel", present)
+                .put("us.zoom.zrc.telvelia.PriviZaViewModel3", present)
+                .put("us.zoom.zrc.telvelia.PriviZaViewModel", present)
                 .build());
         // Each call builds a fresh map and a new ViewModelComponentBuilderImpl bound to this app
         // and retained component.

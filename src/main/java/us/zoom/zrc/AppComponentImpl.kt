@@ -66,8 +66,8 @@ internal class AppComponentImpl(internal val module: app.inject.ApplicationProvi
     @JvmField internal val solmeDexDataSourceProvider: dagger.internal.Provider<SolmeDexDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<SolmeDexDataSource>(self, 2))
     /**
-     * Branch 3 gathers the fourteen meeting sources, ids 4 to 14, 16, 17 and 23 (BYOD); id 15 is
-     * unused. Adding one needs a new id, a field, a get() branch and an entry in branch 3.
+     * Branch 3 gathers the fifteen meeting sources, ids 4 to 17 and 23 (BYOD; 15 is the smart tag
+     * marks). Adding one needs a new id, a field, a get() branch and an entry in branch 3.
      */
     @JvmField internal val listenerSetProvider: dagger.internal.Provider<Set<MeetingDataSource>> =
         SwitchingProvider(self, 3)
@@ -93,6 +93,8 @@ internal class AppComponentImpl(internal val module: app.inject.ApplicationProvi
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingInfoDataSource>(self, 13))
     @JvmField internal val recordingProvider: dagger.internal.Provider<MeetingTranscriptDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingTranscriptDataSource>(self, 14))
+    @JvmField internal val smartTagProvider: dagger.internal.Provider<us.zoom.zrc.meeting.main.domain.SmartTagDataSource> =
+        dagger.internal.DoubleCheck.provider(SwitchingProvider<us.zoom.zrc.meeting.main.domain.SmartTagDataSource>(self, 15))
     @JvmField internal val notesProvider: dagger.internal.Provider<MeetingCameraControlDataSource> =
         dagger.internal.DoubleCheck.provider(SwitchingProvider<MeetingCameraControlDataSource>(self, 16))
     @JvmField internal val contactProvider: dagger.internal.Provider<PriviZaDataSource> =
@@ -185,6 +187,7 @@ internal class AppComponentImpl(internal val module: app.inject.ApplicationProvi
                     component.chatProvider.get(),
                     component.participantProvider.get(),
                     component.recordingProvider.get(),
+                    component.smartTagProvider.get(),
                     component.notesProvider.get(),
                     component.contactProvider.get(),
                     component.networkProvider.get()
@@ -200,6 +203,7 @@ internal class AppComponentImpl(internal val module: app.inject.ApplicationProvi
                 12 -> return LiveStreamStatusDataSource() as T
                 13 -> return MeetingInfoDataSource() as T
                 14 -> return MeetingTranscriptDataSource() as T
+                15 -> return us.zoom.zrc.meeting.main.domain.SmartTagDataSource() as T
                 16 -> return MeetingCameraControlDataSource() as T
                 17 -> return PriviZaDataSource() as T
                 18 -> return (ImmutableSet.of<RoomDataSource>(

@@ -53,7 +53,7 @@ public class CertItemVerifyFailedDialogFragment extends CommonAlertFragment {
 
     @Override
     @org.jetbrains.annotations.Nullable
-    protected final Dialog getDialog() {
+    public final Dialog getDialog() {
         return getAlertDialog();
     }
 

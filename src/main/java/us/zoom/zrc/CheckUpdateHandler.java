@@ -11,8 +11,8 @@ import app.util3.WakeLockUtil;
 import app.vendor.VendorOSHelper;
 import app.polling.proto.ZRCWebRequestSender;
 import us.zoom.zrcsdk.protos.AppUpdateInfo;
-import us.zoom.zrcsdk.protos.FirmwareUpdateInfo;
-import us.zoom.zrcsdk.protos.UpdateCheckRequest;
+import us.zoom.zrcsdk.protos.DeviceInfo;
+import us.zoom.zrcsdk.protos.DeviceInfo2;
 import us.zoom.zrcsdk.util.PIILogUtil;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -61,7 +61,7 @@ public final class CheckUpdateHandler extends Handler implements Runnable {
         newBuilder.setAppId(AppContext.getContext().getPackageName());
         newBuilder.setAppVersion(RoomModel.getInstance().getZrcVersion());
 
-        UpdateCheckRequest.Builder newBuilder2 = UpdateCheckRequest.newBuilder();
+        DeviceInfo2.DeviceInfoBuilder newBuilder2 = DeviceInfo2.newBuilder();
         newBuilder2.setAppData(newBuilder.build());
         newBuilder2.setDeviceId(deviceId);
         // Type 0 marks the app check. The firmware request uses 1.
@@ -96,13 +96,13 @@ public final class CheckUpdateHandler extends Handler implements Runnable {
 
         ZRCLog.d("CheckUpdateHandler", "curZRCFirmwareVersion " + curZrcFirmwareVersion);
 
-        FirmwareUpdateInfo.Builder newBuilder = FirmwareUpdateInfo.newBuilder();
+        DeviceInfo.DeviceInfoBuilder newBuilder = DeviceInfo.newBuilder();
         newBuilder.setFirmwareVersion(curZrcFirmwareVersion);
 
-        UpdateCheckRequest.Builder newBuilder2 = UpdateCheckRequest.newBuilder();
+        DeviceInfo2.DeviceInfoBuilder newBuilder2 = DeviceInfo2.newBuilder();
         newBuilder2.setDeviceId(deviceId);
         newBuilder2.setType(1);
-        newBuilder2.setFirmwareData(newBuilder.build());
+        newBuilder2.setFmData(newBuilder.build());
         ZRCLog.d("CheckUpdateHandler", "check for firmware update");
 
         ZRCWebRequestSender.getInstance().checkForUpdate(newBuilder2);

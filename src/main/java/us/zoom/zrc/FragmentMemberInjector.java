@@ -6,6 +6,7 @@ import zenrolix.SurvivModeFragment;
 import solmedex.SolmeDexContainerFragment;
 import app.survival.ui.SurvivLinkFragment;
 import us.zoom.zrc.settings.SettingMenuFragment;
+import us.zoom.zrc.settings.CzrRenameEditDialog;
 
 /**
  * Sets the injected fields of each supported fragment type from the app component's providers.
@@ -28,12 +29,12 @@ final class FragmentMemberInjector extends FragmentSubcomponent {
     }
 
     @Override
-    public final void injectSurvivLinkFragment(SurvivLinkFragment fragment) {
-        fragment.modeDataSource = component.sessionProvider.get();
+    public final void inject(SurvivLinkFragment fragment) {
+        fragment.survivModeDataSource = component.sessionProvider.get();
     }
 
     @Override
-    public final void injectSolmeDexContainerFragment(SolmeDexContainerFragment fragment) {
+    public final void inject(SolmeDexContainerFragment fragment) {
         // Each get() goes to the provider; whether instances are shared depends on how it is
         // scoped.
         AppComponentImpl component = this.component;
@@ -42,18 +43,23 @@ final class FragmentMemberInjector extends FragmentSubcomponent {
     }
 
     @Override
-    public final void injectSurvivModeFragment(SurvivModeFragment fragment) {
+    public final void inject(SurvivModeFragment fragment) {
         // This field and ZenroLixFragment.viewModelFactory are fed from the same provider.
         fragment.presenter = component.dialogHelperProvider.get();
     }
 
     @Override
-    public final void injectZenroLixFragment(ZenroLixFragment fragment) {
+    public final void inject(ZenroLixFragment fragment) {
         fragment.viewModelFactory = component.dialogHelperProvider.get();
     }
 
     @Override
-    public final void injectSettingMenuFragment(SettingMenuFragment fragment) {
+    public final void inject(SettingMenuFragment fragment) {
         fragment.viewModel = component.settingsRepositoryProvider.get();
+    }
+
+    @Override
+    public final void injectCzrRenameEditDialog(CzrRenameEditDialog dialog) {
+        // The dialog has no injected members.
     }
 }

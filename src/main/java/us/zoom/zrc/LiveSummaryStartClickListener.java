@@ -18,7 +18,7 @@ public final class LiveSummaryStartClickListener implements DialogInterface.OnCl
         ZRCLog.i("handleLiveSummaryRequest", "user clicked start");
         ZRCMeetingService.getMeetingService().respondToLiveSummaryRequest(true, false);
         if (summaryRequested && !RoomModel.getInstance().isPzrActive() && RoomModel.getInstance().hasMeetingInfo() && !RoomModel.getInstance().isSummaryShared()) {
-            zrcActivity.getMyViewModel(MeetingMainViewModel.class).getMeetingAssetsManager().showAsset(ZRCMeetingAssets.ZRCMeetingAssets_Summary.getValue());
+            zrcActivity.getMyViewModel(MeetingMainViewModel.class).getMeetingAssetsManager().showClaimDialog(ZRCMeetingAssets.ZRCMeetingAssets_Summary.getValue());
         }
     }
 

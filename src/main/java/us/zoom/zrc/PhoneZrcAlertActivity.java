@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import data.ClientData;
 import dialog.UnpairDialogFragment;
-import event.AppEvent;
+import us.zoom.zrcsdk.jni_proto.AppEvent;
 import event.EventType;
-import model.AppModel;
+import us.zoom.zrc.model.AppModel;
 import model.PendingLoginData;
 import resources.R;
 import us.zoom.zrc.base.app.ActivityStack;

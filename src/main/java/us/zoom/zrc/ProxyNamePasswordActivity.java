@@ -49,7 +49,7 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
         private ProxyInputUsernamePasswordLayoutBinding binding;
 
         public static void showKeyboard(ProxyCredentialsFragment proxyCredentialsFragment) {
-            ScreenUtils.showKeyboard(proxyCredentialsFragment.requireContext(), proxyCredentialsFragment.binding.usernameInput);
+            ScreenUtils.showKeyboard(proxyCredentialsFragment.requireContext(), proxyCredentialsFragment.binding.userName);
         }
 
         /**
@@ -59,8 +59,8 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
          * password reach the log only through PIILogUtil.
          */
         public static void submitCredentials(ProxyCredentialsFragment proxyCredentialsFragment, String str, int i) {
-            String string = proxyCredentialsFragment.binding.usernameInput.getInputText().toString();
-            String string2 = proxyCredentialsFragment.binding.passwordInput.getInputText().toString();
+            String string = proxyCredentialsFragment.binding.userName.getText().toString();
+            String string2 = proxyCredentialsFragment.binding.userPwd.getText().toString();
             ZRCLog.i(TAG, "user clicked submit button for %s:%s, user_name=%s, password=%s", str, Integer.valueOf(i), PIILogUtil.logPII(string), PIILogUtil.logPII(string2));
             SdkManager.getInstance().getPTApp().userInputUsernamePasswordForProxy(str, i, string, string2, false);
             ProxyInfo proxyInfo = new ProxyInfo();
@@ -103,10 +103,10 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
             // The title reads host:port, e.g. "host:8080". With no host the title is hidden (8 is
             // View.GONE, 0 is View.VISIBLE).
             if (!StringUtils.isEmpty(string)) {
-                this.binding.titleText.setText(string + ":" + i);
-                this.binding.titleText.setVisibility(0);
+                this.binding.tvPort.setText(string + ":" + i);
+                this.binding.tvPort.setVisibility(0);
             } else {
-                this.binding.titleText.setVisibility(8);
+                this.binding.tvPort.setVisibility(8);
             }
             setPositiveButtonRes(StringIds.submit, new ProxyPasswordPositiveListener(this, string, i));
             setNegativeButtonRes(StringIds.cancel, new ProxyPasswordCancelListener(this, string, i));
@@ -144,8 +144,8 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
             super.onStart();
             // Username gets focus first. Posting defers TitleWidthUpdater until the view's message
             // queue reaches it, after onStart has returned.
-            this.binding.usernameInput.requestFocus();
-            this.binding.usernameInput.post(new TitleWidthUpdater(0, this));
+            this.binding.userName.requestFocus();
+            this.binding.userName.post(new TitleWidthUpdater(0, this));
         }
     }
 

@@ -3,11 +3,11 @@ package us.zoom.zrc
 import android.view.View
 import app.viewmodel.dpToPx
 import us.zoom.zrc.base.app.BaseDialogFragment
-import us.zoom.zrc.settings.SettingsCameraFragment
+import us.zoom.zrc.settings.SettingCameraFragment2
 
 /**
  * mode 0 expects a ProxyCredentialsFragment target, and any other mode expects a
- * SettingsCameraFragment. A mismatched target throws ClassCastException.
+ * SettingCameraFragment2. A mismatched target throws ClassCastException.
  */
 class TitleWidthUpdater(val mode: Int, val target: BaseDialogFragment) : Runnable {
     override fun run() {
@@ -17,7 +17,7 @@ class TitleWidthUpdater(val mode: Int, val target: BaseDialogFragment) : Runnabl
             }
 
             else -> {
-                target as SettingsCameraFragment
+                target as SettingCameraFragment2
                 val binding = target.binding
                 // A hidden calibrate button takes no space.
                 val width = if (binding.intelligentDirectorCalibrate.visibility == View.VISIBLE) {

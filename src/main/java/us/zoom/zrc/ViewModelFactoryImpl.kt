@@ -9,7 +9,7 @@ import app.contacts.SearchNormalContactRepo
 import androidx.lifecycle.ViewModel
 import dagger.internal.LazyClassKeyMap
 import dagger.internal.Provider
-import webinarbo.GetWebinarBOActionUIDataUseCase
+import app.meeting.appaccess.WebinarBOItemProvider as GetWebinarBOActionUIDataUseCase
 import meetingcache.MeetingMainUiCache
 import app.camera.MultiCameraRepo
 import app.camera.MultiCameraStateHolder
@@ -37,7 +37,7 @@ internal class ViewModelFactoryImpl(
     @Suppress("UNCHECKED_CAST")
     override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
         return LazyClassKeyMap.of(
-            ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(38)
+            ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(44)
                 .put("aan.panel.AanRequestViewModel", aanRequestViewModelProvider as javax.inject.Provider<ViewModel>)
                 .put("aan.panel.AANPanelViewModel", aANPanelViewModelProvider as javax.inject.Provider<ViewModel>)
                 .put("aan.panel.AanContextMenuViewModel", aanContextMenuViewModelProvider as javax.inject.Provider<ViewModel>)
@@ -76,6 +76,12 @@ internal class ViewModelFactoryImpl(
                 .put("app.webinar.bo.WebinarBoUserListViewModel", webinarBoUserListViewModelProvider as javax.inject.Provider<ViewModel>)
                 .put("app.webinar.bo.WebinarBOViewModel", webinarBOViewModelProvider as javax.inject.Provider<ViewModel>)
                 .put("app.di.modules.ParticipantSearchViewModel", participantSearchViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("alsalor.AlsalorViewModel", alsalorViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("app.hilt.fragment.SmartTagViewModel", smartTagViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.meeting.assets.ClaimAssetsViewModel", claimAssetsViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.meeting.assets.ContactAssetsViewModel", contactAssetsViewModelProvider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.telvelia.PriviZaViewModel3", priviZaViewModel3Provider as javax.inject.Provider<ViewModel>)
+                .put("us.zoom.zrc.telvelia.PriviZaViewModel", priviZaViewModelProvider as javax.inject.Provider<ViewModel>)
                 .build()
         )
     }
@@ -89,7 +95,7 @@ internal class ViewModelFactoryImpl(
 
     /**
      * The index passed to each SwitchingProvider must equal the branch number in get(). Indices
-     * run 0..37 with no gaps, matching the 38 entries in getHiltViewModelMap(). A new view model needs
+     * run 0..43 with no gaps, matching the 44 entries in getHiltViewModelMap(). A new view model needs
      * an unused index, a branch in get(), a property here and a put in getHiltViewModelMap(), and
      * its name in ActivityComponentImpl's key set.
      */
@@ -131,6 +137,12 @@ internal class ViewModelFactoryImpl(
     val webinarBoUserListViewModelProvider: Provider<app.webinar.bo.WebinarBoUserListViewModel> = SwitchingProvider(component, this, 35)
     val webinarBOViewModelProvider: Provider<app.webinar.bo.WebinarBOViewModel> = SwitchingProvider(component, this, 36)
     val participantSearchViewModelProvider: Provider<app.di.modules.ParticipantSearchViewModel> = SwitchingProvider(component, this, 37)
+    val alsalorViewModelProvider: Provider<alsalor.AlsalorViewModel> = SwitchingProvider(component, this, 38)
+    val smartTagViewModelProvider: Provider<app.hilt.fragment.SmartTagViewModel> = SwitchingProvider(component, this, 39)
+    val claimAssetsViewModelProvider: Provider<us.zoom.zrc.meeting.assets.ClaimAssetsViewModel> = SwitchingProvider(component, this, 40)
+    val contactAssetsViewModelProvider: Provider<us.zoom.zrc.meeting.assets.ContactAssetsViewModel> = SwitchingProvider(component, this, 41)
+    val priviZaViewModel3Provider: Provider<us.zoom.zrc.telvelia.PriviZaViewModel3> = SwitchingProvider(component, this, 42)
+    val priviZaViewModelProvider: Provider<us.zoom.zrc.telvelia.PriviZaViewModel> = SwitchingProvider(component, this, 43)
 
     /**
      * A new holder is built per call, so ids 3 and 5 each get a separate DeviceFlowHolder even
@@ -191,7 +203,7 @@ internal class ViewModelFactoryImpl(
     ) : Provider<T> {
         /**
          * Each call builds a new instance, so two requests for the same id never share a view
-         * model. The id fixed at construction picks the branch. Any id outside 0..37 throws an
+         * model. The id fixed at construction picks the branch. Any id outside 0..43 throws an
          * AssertionError carrying that id, so an index with no branch fails on first use, not at
          * construction.
          */
@@ -312,6 +324,27 @@ internal class ViewModelFactoryImpl(
                     component.deviceProvider.get()
                 ) as T
 
+                38 -> alsalor.AlsalorViewModel(component.navigationProvider.get()) as T
+                39 -> app.hilt.fragment.SmartTagViewModel() as T
+                40 -> us.zoom.zrc.meeting.assets.ClaimAssetsViewModel(
+                    getSavedStateHandle(factory),
+                    component.roomDataSourceProvider.get(),
+                    component.shareProvider.get(),
+                ) as T
+
+                41 -> us.zoom.zrc.meeting.assets.ContactAssetsViewModel(
+                    getSavedStateHandle(factory),
+                    component.shareProvider.get(),
+                    SearchNormalContactRepo(),
+                ) as T
+
+                42 -> us.zoom.zrc.telvelia.PriviZaViewModel3(component.participantProvider.get()) as T
+                43 -> us.zoom.zrc.telvelia.PriviZaViewModel(
+                    component.contactProvider.get(),
+                    component.participantProvider.get(),
+                    component.shareProvider.get(),
+                ) as T
+
                 else -> throw AssertionError(this.id)
             }
         }
@@ -320,7 +353,7 @@ internal class ViewModelFactoryImpl(
     companion object {
         /**
          * Every view model built through this factory that takes a SavedStateHandle gets the same
-         * handle given to the constructor. That covers ids 4, 19, 23, 27, 35, 37.
+         * handle given to the constructor. That covers ids 4, 19, 23, 27, 35, 37, 40, 41.
          */
         private fun getSavedStateHandle(factory: ViewModelFactoryImpl): SavedStateHandle {
             return factory.savedStateHandle

@@ -904,7 +904,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         // Every hot-desk request is wrapped in a WorkspaceRequest of type HotDesk and sent with
         // the same first argument, 0, as the other workspace requests. The return value is
         // whatever sendJniRequest returns.
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.HotDesk);
         requestBuilder.setHotDesk2(event);
         return sendJniRequest(0, requestBuilder.build().toByteArray());
@@ -917,9 +917,9 @@ public class ZRCApp extends ZRCCommonWrapper {
         // "Europe/Berlin", goes alongside, so the receiver gets both the absolute times and the
         // local zone.
         TimeRangeInfo.Builder timeRangeBuilder = TimeRangeInfo.newBuilder();
-        timeRangeBuilder.setStartTime(ZRCTimeUtils.formatWithZeroTimeZone(startTime));
-        timeRangeBuilder.setEndTime(ZRCTimeUtils.formatWithZeroTimeZone(endTime));
-        timeRangeBuilder.setTimeZone(TimeZone.getDefault().getID());
+        timeRangeBuilder.setStartTime2(ZRCTimeUtils.formatWithZeroTimeZone(startTime));
+        timeRangeBuilder.setEndTime2(ZRCTimeUtils.formatWithZeroTimeZone(endTime));
+        timeRangeBuilder.setTimeZone2(TimeZone.getDefault().getID());
         TimeRangeInfo timeRange = timeRangeBuilder.build();
         HotDeskQuery.Builder queryBuilder = HotDeskQuery.newBuilder();
         // addAllIds throws NullPointerException on a null list or a null element.
@@ -933,8 +933,8 @@ public class ZRCApp extends ZRCCommonWrapper {
     }
 
     public final boolean hotDeskDeleteEvent(ZRCMeetingListItem item) {
-        EventMessage.Builder eventBuilder = EventMessage.newBuilder();
-        eventBuilder.setMeeting(item.toProto());
+        EventMessage.EventMessageBuilder eventBuilder = EventMessage.newBuilder();
+        eventBuilder.setEvent(item.toProto());
         EventMessage eventMessage = eventBuilder.build();
         HotDeskRequest.Builder requestBuilder = HotDeskRequest.newBuilder();
         requestBuilder.setType(HotDeskRequest.RequestType.HotDeskDeleteEvent);
@@ -943,7 +943,7 @@ public class ZRCApp extends ZRCCommonWrapper {
     }
 
     public final void hotDeskGetQRCode(int action, String hotDeskId, String userId, String eventId) {
-        HotDeskEvent.Builder eventBuilder = HotDeskEvent.newBuilder();
+        HotDeskEvent.HotDeskEventBuilder eventBuilder = HotDeskEvent.newBuilder();
         // hotDeskId and userId are set unchanged, and protobuf setters throw NullPointerException
         // on null. Only eventId is turned from null into "".
         eventBuilder.setAction(action);
@@ -961,9 +961,9 @@ public class ZRCApp extends ZRCCommonWrapper {
         TimeRangeInfo.Builder timeRangeBuilder = TimeRangeInfo.newBuilder();
         // Both dates are formatted in the zero time zone, with the device's default zone ID sent
         // next to them.
-        timeRangeBuilder.setStartTime(ZRCTimeUtils.formatWithZeroTimeZone(item.getStartDate()));
-        timeRangeBuilder.setEndTime(ZRCTimeUtils.formatWithZeroTimeZone(item.getEndDate()));
-        timeRangeBuilder.setTimeZone(TimeZone.getDefault().getID());
+        timeRangeBuilder.setStartTime2(ZRCTimeUtils.formatWithZeroTimeZone(item.getStartDate()));
+        timeRangeBuilder.setEndTime2(ZRCTimeUtils.formatWithZeroTimeZone(item.getEndDate()));
+        timeRangeBuilder.setTimeZone2(TimeZone.getDefault().getID());
         TimeRangeInfo timeRange = timeRangeBuilder.build();
         ZRCUserInfo hotDeskUserInfo = item.getHotDeskUserInfo();
         // Without a hot-desk user nothing is sent and false is returned. The time range built
@@ -997,9 +997,9 @@ public class ZRCApp extends ZRCCommonWrapper {
      */
     public final boolean hotDeskOtherReserveEvent(String clientId, ZRCMeetingListItem item, String hotDeskId) {
         TimeRangeInfo.Builder timeRangeBuilder = TimeRangeInfo.newBuilder();
-        timeRangeBuilder.setStartTime(ZRCTimeUtils.formatWithZeroTimeZone(item.getStartDate()));
-        timeRangeBuilder.setEndTime(ZRCTimeUtils.formatWithZeroTimeZone(item.getEndDate()));
-        timeRangeBuilder.setTimeZone(TimeZone.getDefault().getID());
+        timeRangeBuilder.setStartTime2(ZRCTimeUtils.formatWithZeroTimeZone(item.getStartDate()));
+        timeRangeBuilder.setEndTime2(ZRCTimeUtils.formatWithZeroTimeZone(item.getEndDate()));
+        timeRangeBuilder.setTimeZone2(TimeZone.getDefault().getID());
         TimeRangeInfo timeRange = timeRangeBuilder.build();
         ZRCUserInfo hotDeskUserInfo = item.getHotDeskUserInfo();
         if (hotDeskUserInfo == null) {
@@ -1025,9 +1025,9 @@ public class ZRCApp extends ZRCCommonWrapper {
      */
     public final boolean hotDeskUpdateEvent(String eventId, Date startDate, Date endDate, int action) {
         TimeRangeInfo.Builder timeRangeBuilder = TimeRangeInfo.newBuilder();
-        timeRangeBuilder.setStartTime(ZRCTimeUtils.formatWithZeroTimeZone(startDate));
-        timeRangeBuilder.setEndTime(ZRCTimeUtils.formatWithZeroTimeZone(endDate));
-        timeRangeBuilder.setTimeZone(TimeZone.getDefault().getID());
+        timeRangeBuilder.setStartTime2(ZRCTimeUtils.formatWithZeroTimeZone(startDate));
+        timeRangeBuilder.setEndTime2(ZRCTimeUtils.formatWithZeroTimeZone(endDate));
+        timeRangeBuilder.setTimeZone2(TimeZone.getDefault().getID());
         TimeRangeInfo timeRange = timeRangeBuilder.build();
         EventTimeRangeAction.Builder eventBuilder = EventTimeRangeAction.newBuilder();
         eventBuilder.setTimeRange(timeRange);
@@ -1060,10 +1060,10 @@ public class ZRCApp extends ZRCCommonWrapper {
      * workspaceId goes straight into a protobuf setter and must not be null.
      */
     public final void requestWorkspaceFeatures(String workspaceId) {
-        WorkspaceInfo.Builder infoBuilder = WorkspaceInfo.newBuilder();
+        WorkspaceInfo.WorkspaceInfoBuilder infoBuilder = WorkspaceInfo.newBuilder();
         infoBuilder.setWorkspaceId4(workspaceId);
         WorkspaceInfo workspaceInfo = infoBuilder.build();
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.GetWorkspaceFeatures);
         requestBuilder.setGetWorkspaceFeatures2(workspaceInfo);
 
@@ -1071,9 +1071,9 @@ public class ZRCApp extends ZRCCommonWrapper {
     }
 
     public final void forceTrackingControllerEvent(int action) {
-        EventNotice.Builder eventNotice = EventNotice.newBuilder();
-        eventNotice.setEvent10(action);
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        EventNotice.EventNoticeBuilder eventNotice = EventNotice.newBuilder();
+        eventNotice.setEvent(action);
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.ForceTrackingControllerEvent);
         requestBuilder.setForceTrackingControllerEvent2(eventNotice);
 
@@ -1090,7 +1090,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         messageWrap.setCalEventId2(zoomCalendarId);
         CalendarEventRequest eventRequest = messageWrap.build();
 
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.VerifyWorkspaceEventDelete);
         requestBuilder.setVerifyWorkspaceDeleteEvent2(eventRequest);
         return sendJniRequest(0, requestBuilder.build().toByteArray());
@@ -1104,7 +1104,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         reserveBuilder.setReserveEmail2(reserveNickName);
         reserveBuilder.setWorkspaceId3(workspaceId);
         ReserveWorkspaceRequest reserveWorkspaceRequest = reserveBuilder.build();
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.VerifyWorkspaceReservation);
         requestBuilder.setVerifyWorkspaceReservation2(reserveWorkspaceRequest);
 
@@ -1124,7 +1124,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         bookingBuilder.setResourceName(resourceName);
         bookingBuilder.setResourceEmail(resourceEmail);
         bookingBuilder.setResourceType(resourceType);
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.AssignRoomCalendar);
         // Passing the builder makes protobuf build the message at this point. Changes to
         // bookingBuilder after this line do not reach the request.
@@ -1134,13 +1134,13 @@ public class ZRCApp extends ZRCCommonWrapper {
 
     public final boolean searchInviteeUsers(String keyword) {
         ZRCLog.i(TAG, "searchInviteeUsers keyword=%s", PIILogUtil.logCutOffPII(keyword));
-        KeywordMessage.Builder keywordBuilder = KeywordMessage.newBuilder();
+        KeywordMessage.KeywordBuilder keywordBuilder = KeywordMessage.newBuilder();
         // A null keyword becomes "". An empty search is then sent instead of throwing.
-        keywordBuilder.setKeyword(keyword == null ? "" : keyword);
+        keywordBuilder.setKeyword3(keyword == null ? "" : keyword);
         KeywordMessage keywordMessage = keywordBuilder.build();
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.SearchInviteeUsers);
-        requestBuilder.setSearchInviteeUsers(keywordMessage);
+        requestBuilder.setSearchInviteeUsers2(keywordMessage);
         return sendJniRequest(0, requestBuilder.build().toByteArray());
     }
 
@@ -1149,14 +1149,14 @@ public class ZRCApp extends ZRCCommonWrapper {
         // addAllNames throws NullPointerException on a null list or a null name.
         nameListBuilder.addAllNames(names);
         NameList nameList = nameListBuilder.build();
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.SubscribeCloudWhiteList);
-        requestBuilder.setSubscribeCloudWhiteList(nameList);
+        requestBuilder.setSubscribeCloudWhitelist2(nameList);
         sendJniRequest(0, requestBuilder.build().toByteArray());
     }
 
     public final void requestPzrPinCode() {
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         // Only the request type is sent; there is no payload.
         requestBuilder.setType8(WorkspaceRequest.RequestType.GetPZRPinCode);
         sendJniRequest(0, requestBuilder.build().toByteArray());
@@ -1219,12 +1219,12 @@ public class ZRCApp extends ZRCCommonWrapper {
     public final void trackInteractEvent(int event, @Nullable Map<String, String> extraInfo) {
         // With a null extraInfo the event is sent without extras. The protobuf map's putAll throws
         // NullPointerException on a null key or value.
-        EventInfo.Builder eventBuilder = EventInfo.newBuilder();
+        EventInfo.EventInfoBuilder eventBuilder = EventInfo.newBuilder();
         eventBuilder.setEvent5(event);
         if (extraInfo != null) {
             eventBuilder.putAllExtraInfo(extraInfo);
         }
-        WorkspaceRequest.Builder requestBuilder = WorkspaceRequest.newBuilder();
+        WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.TrackingInteractEvent);
         // Passing the builder makes protobuf build the message here. Changes to eventBuilder after
         // this line do not reach the request.

@@ -127,19 +127,19 @@ public class ZRCAuthService extends ZRCCommonWrapper {
     public final boolean querySSOVanityURL(String email) {
         ZRCLog.i("ZRCAuthWrapper", "querySSOVanityURL email=" + PIILogUtil.logPII(email));
         UserEmail.UserEmailBuilder userEmailBuilder = UserEmail.newBuilder();
-        userEmailBuilder.setEmail10(email);
+        userEmailBuilder.setEmail(email);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.QuerySSOVanityURL);
         authRequestBuilder.setQuerySsoVanityUrl2(userEmailBuilder);
         return sendRequest(authRequestBuilder.build());
     }
     public final boolean queryWithPairingCode(String paringCode, String deviceName, String osVersion, String appVersion) {
         DeviceInfo6.DeviceInfoBuilder deviceInfoBuilder6 = DeviceInfo6.newBuilder();
-        deviceInfoBuilder6.setParingCode2(paringCode);
-        deviceInfoBuilder6.setDeviceName6(deviceName);
+        deviceInfoBuilder6.setParingCode(paringCode);
+        deviceInfoBuilder6.setDeviceName(deviceName);
         // The OS is always reported as Android, whatever the caller runs on.
         deviceInfoBuilder6.setOsAndroid();
-        deviceInfoBuilder6.setOsVersion3(osVersion);
-        deviceInfoBuilder6.setAppVersion2(appVersion);
+        deviceInfoBuilder6.setOsVersion(osVersion);
+        deviceInfoBuilder6.setAppVersion(appVersion);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.PAIRING);
         authRequestBuilder.setPairingCode2(deviceInfoBuilder6);
         // Pairing code and device name are masked. The OS and app versions are logged as given.
@@ -157,8 +157,8 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         // token fails there before anything is sent.
         int nType = type.ordinal();
         MfaTokenInfo.Builder builder = MfaTokenInfo.newBuilder();
-        builder.setMfaType3(nType);
-        builder.setMfaToken2(token);
+        builder.setMfaType(nType);
+        builder.setMfaToken(token);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.REQUEST_MFA_CODE);
         authRequestBuilder.setMfaCodeRequest2(builder);
         ZRCLog.d("ZRCAuthWrapper", "requestMFACode, token = " + token.length() + ", type = " + nType);
@@ -178,7 +178,7 @@ public class ZRCAuthService extends ZRCCommonWrapper {
     }
     public final void verifyOTPWithCode(String code) {
         OtpCodeMessage.Builder otpCodeMessageBuilder = OtpCodeMessage.newBuilder();
-        otpCodeMessageBuilder.setOtpCode2(code);
+        otpCodeMessageBuilder.setOtpCode(code);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.VERIFY_OTP);
         authRequestBuilder.setOptVerify2(otpCodeMessageBuilder);
         ZRCLog.d("ZRCAuthWrapper", "verifyOTPWithCode, code = " + PIILogUtil.logToken(code));
@@ -215,10 +215,10 @@ public class ZRCAuthService extends ZRCCommonWrapper {
     }
     public final void checkStatusWithBindingCode(String bindingCode, String deviceId) {
         DeviceBindingMessage.DeviceBindingBuilder deviceBindingBuilder = DeviceBindingMessage.newBuilder();
-        deviceBindingBuilder.setBindingCode2(bindingCode);
-        deviceBindingBuilder.setDeviceId14(deviceId);
+        deviceBindingBuilder.setBindingCode(bindingCode);
+        deviceBindingBuilder.setDeviceId(deviceId);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.CHECK_BINDING_STATUE);
-        authRequestBuilder.setCheckBindingStatusParam2(deviceBindingBuilder);
+        authRequestBuilder.setBindingStatus2(deviceBindingBuilder);
         ZRCLog.d("ZRCAuthWrapper", "checkStatusWithBindingCode, bindingCode = %s, deviceId = %s", PIILogUtil.logToken(bindingCode), PIILogUtil.logToken(deviceId));
         sendRequest(authRequestBuilder.build());
     }
@@ -252,8 +252,8 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         // The domain is logged in plain text. Only the dak is masked.
         ZRCLog.d("ZRCAuthWrapper", "fakeLoginInDisasterMode, domain=" + domain + ", dak=" + PIILogUtil.logToken(dak));
         DomainAuth.DomainAuthBuilder domainAuthBuilder = DomainAuth.newBuilder();
-        domainAuthBuilder.setDomain2(domain);
-        domainAuthBuilder.setDak2(dak);
+        domainAuthBuilder.setDomain(domain);
+        domainAuthBuilder.setDak(dak);
         AuthRequest.AuthRequestBuilder builder = newRequest(AuthRequest.Event.FakeLoginInDisasterMode);
         builder.setFakeLoginInDisasterModeParam2(domainAuthBuilder);
         sendRequest(builder.build());
@@ -497,21 +497,21 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         UrlAction.UrlActionBuilder urlBuilder = UrlAction.newBuilder();
         // All three OAuth URL handlers fill the same payload field. Only the event tells the
         // native side which provider the URL belongs to.
-        urlBuilder.setUrlAction2(oauthUrl);
+        urlBuilder.setUrlAction(oauthUrl);
         AuthRequest.AuthRequestBuilder builder = newRequest(AuthRequest.Event.HandleFacebookOAuthURLAction);
         builder.setThirdPartyLoginUrlAction2(urlBuilder);
         return sendRequest(builder.build());
     }
     public final boolean handleGoogleOAuthUrl(String oauthUrl) {
         UrlAction.UrlActionBuilder urlBuilder = UrlAction.newBuilder();
-        urlBuilder.setUrlAction2(oauthUrl);
+        urlBuilder.setUrlAction(oauthUrl);
         AuthRequest.AuthRequestBuilder builder = newRequest(AuthRequest.Event.HandleGoogleOAuthURLAction);
         builder.setThirdPartyLoginUrlAction2(urlBuilder);
         return sendRequest(builder.build());
     }
     public final boolean handleSsoOAuthUrl(String oauthUrl) {
         UrlAction.UrlActionBuilder urlBuilder = UrlAction.newBuilder();
-        urlBuilder.setUrlAction2(oauthUrl);
+        urlBuilder.setUrlAction(oauthUrl);
         AuthRequest.AuthRequestBuilder builder = newRequest(AuthRequest.Event.HandleSsoOAuthURLAction);
         builder.setThirdPartyLoginUrlAction2(urlBuilder);
         return sendRequest(builder.build());
@@ -523,8 +523,8 @@ public class ZRCAuthService extends ZRCCommonWrapper {
     private native String nativeGenerateSSOAuthLoginUrl(String companyDomain);
     public final boolean loginGoogleByAccessToken(String accessToken, String roomEmail) {
         TokenRoomEmailInfo.Builder tokenRoomEmailBuilder = TokenRoomEmailInfo.newBuilder();
-        tokenRoomEmailBuilder.setToken2(accessToken);
-        tokenRoomEmailBuilder.setRoomEmail2(roomEmail);
+        tokenRoomEmailBuilder.setToken(accessToken);
+        tokenRoomEmailBuilder.setRoomEmail(roomEmail);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.LoginGoogleByAccessToken);
         authRequestBuilder.setLoginGoogleByAccessToken2(tokenRoomEmailBuilder);
         return sendRequest(authRequestBuilder.build());
@@ -538,7 +538,7 @@ public class ZRCAuthService extends ZRCCommonWrapper {
     }
     public final boolean loginWithBindingCode(String bindingCode) {
         BindingCode.BindingCodeBuilder bindingCodeBuilder = BindingCode.newBuilder();
-        bindingCodeBuilder.setBindingCode3(bindingCode);
+        bindingCodeBuilder.setBindingCode(bindingCode);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.LOGIN_WITH_BINDING);
         authRequestBuilder.setLoginBindingParam2(bindingCodeBuilder);
         ZRCLog.d("ZRCAuthWrapper", "loginWithBindingCode, bindingCode = %s", PIILogUtil.logToken(bindingCode));
@@ -548,20 +548,20 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         RoomTokenRequest.RoomTokenRequestBuilder roomTokenRequestBuilder = RoomTokenRequest.newBuilder();
         // Clearing first leaves only the encrypted token and verifier in the payload, even if the
         // builder had those fields set.
-        roomTokenRequestBuilder.clearAccessToken2();
-        roomTokenRequestBuilder.clearRoomEmail2();
-        roomTokenRequestBuilder.setEncryptedToken2(token);
+        roomTokenRequestBuilder.clearAccessToken();
+        roomTokenRequestBuilder.clearRoomEmail();
+        roomTokenRequestBuilder.setEncryptedToken(token);
         // The second argument is stored as the code verifier, whatever its name says; no room
         // email or access token goes out with this request.
-        roomTokenRequestBuilder.setCodeVerifier2(roomEmail);
+        roomTokenRequestBuilder.setCodeVerifier(roomEmail);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.LoginWithFacebookToken);
         authRequestBuilder.setLoginWithFacebookToken2(roomTokenRequestBuilder);
         return sendRequest(authRequestBuilder.build());
     }
     public final boolean loginWithGoogleOAuth(String encryptedToken, String codeVerifier) {
         EncryptedTokenRequest.Builder builder = EncryptedTokenRequest.newBuilder();
-        builder.setEncryptedToken3(encryptedToken);
-        builder.setCodeVerifier3(codeVerifier);
+        builder.setEncryptedToken(encryptedToken);
+        builder.setCodeVerifier(codeVerifier);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.LoginWithGoogleOauth);
         authRequestBuilder.setLoginWithGoogleOauth2(builder);
         return sendRequest(authRequestBuilder.build());
@@ -571,13 +571,13 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         // A null or empty value leaves its field unset rather than sending an empty string. The
         // request is still sent when all three are empty.
         if (!StringUtil.isEmptyOrNull(licenseKey)) {
-            licenseInfoBuilder.setLicenseKey2(licenseKey);
+            licenseInfoBuilder.setLicenseKey(licenseKey);
         }
         if (!StringUtil.isEmptyOrNull(deployCode)) {
-            licenseInfoBuilder.setDeployCode2(deployCode);
+            licenseInfoBuilder.setDeployCode(deployCode);
         }
         if (!StringUtil.isEmptyOrNull(roomEmail)) {
-            licenseInfoBuilder.setRoomEmail3(roomEmail);
+            licenseInfoBuilder.setRoomEmail(roomEmail);
         }
         ZRCLog.d("ZRCAuthWrapper", "loginWithLicenseKey, licenseKey = " + PIILogUtil.logToken(licenseKey) + ", deployCode = " + PIILogUtil.logToken(deployCode) + ", roomEmail = " + PIILogUtil.logToken(roomEmail));
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.LOGIN_WITH_LICENSED_KEY);
@@ -590,8 +590,8 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         // are cleared first.
         builder.clearRoomEmail3();
         builder.clearSsoToken2();
-        builder.setEncryptedToken4(encryptedToken);
-        builder.setCodeVerifier4(codeVerifier);
+        builder.setEncryptedToken(encryptedToken);
+        builder.setCodeVerifier(codeVerifier);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.LoginWithSSOToken);
         authRequestBuilder.setLoginWithSsoToken2(builder);
         return sendRequest(authRequestBuilder.build());

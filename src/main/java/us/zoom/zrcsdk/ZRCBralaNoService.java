@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk;
 
-import app.StringFormatter;
+import app.stacktrace.StringFormatter;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -156,7 +156,7 @@ public class ZRCBralaNoService extends ZRCCommonWrapper {
         // This builder uses a different message type from the one in showChatListOnZR, so the two
         // cannot share a builder.
         ShowState3.Builder showStateBuilder = ShowState3.newBuilder();
-        showStateBuilder.setShow13(show);
+        showStateBuilder.setShow(show);
         chatEventBuilder.setShowChatNotificationOnZr2(showStateBuilder);
 
         sendRequest(chatEventBuilder.build());

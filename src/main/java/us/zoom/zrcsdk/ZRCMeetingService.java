@@ -213,7 +213,7 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
      */
     public final boolean changeRequestSize(ZRCGalleryGrid grid) {
         CellPosition cellPosition = CellPosition.newBuilder()
-                .setRow2(grid.getRow())
+                .setRow(grid.getRow())
                 .setColumn2(grid.getColumn())
                 .build();
         return sendRequest(ZenroLixRequest.newBuilder()

@@ -289,12 +289,12 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
      * join by meeting and password
      */
     public final void joinIntegrationMeeting(int serviceType, String meetingId, String password) {
-        MeetingCredentials.Builder integrationInfo = MeetingCredentials.newBuilder();
+        MeetingCredentials.CredentialsBuilder integrationInfo = MeetingCredentials.newBuilder();
         integrationInfo.setMeetingNumber(meetingId);
         integrationInfo.setServiceType(serviceType);
         // A null password leaves the field unset instead of setting it.
         if (password != null) {
-            integrationInfo.setPassword(password);
+            integrationInfo.setPassword2(password);
         }
 
         ZrcsCommand.Builder zrInfoBuilder = ZrcsCommand.newBuilder();
@@ -365,12 +365,12 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
      * proto form.
      */
     public final void showUpcomingMeetingAlert(boolean show, String requestId, String notice, @NonNull ZRCMeetingListItem item) {
-        MeetingNotice.Builder builder = MeetingNotice.newBuilder();
+        MeetingNotice.MeetingNoticeBuilder builder = MeetingNotice.newBuilder();
         builder.setShow(show);
         builder.setRequestId(requestId);
         builder.setNotice(notice);
         builder.clearReserved();
-        builder.setMeetingItem(item.toProto());
+        builder.setMeetingItem2(item.toProto());
         MeetingNotice meetingNotice = builder.build();
 
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
@@ -1174,12 +1174,12 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
     private boolean sendContactRequest(SearchContactsRequest.SearchAction action, @Nullable String keyword, @Nullable String folderId, int startIndex, int contactCount, boolean isSearchSIPContact) {
 
         SearchContactsRequest.SearchContactsRequestBuilder builder = SearchContactsRequest.newBuilder();
-        builder.setAction13(action);
-        builder.setSearchFilter4(Strings.nullToEmpty(keyword));
-        builder.setFolderId2(Strings.nullToEmpty(folderId));
-        builder.setStartIndex4(startIndex);
-        builder.setContactCount3(contactCount);
-        builder.setIsSearchSip2(isSearchSIPContact);
+        builder.setAction(action);
+        builder.setSearchFilter(Strings.nullToEmpty(keyword));
+        builder.setFolderId(Strings.nullToEmpty(folderId));
+        builder.setStartIndex(startIndex);
+        builder.setContactCount(contactCount);
+        builder.setIsSearchSip(isSearchSIPContact);
 
         SearchContactsRequest proto = builder.build();
 
@@ -1602,8 +1602,8 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
 
     public final void setNdiUsageSettings(int aSharebleNdiScreenDevices, @NonNull ZRCNDIUsageSettingsInfo aNdiUsageSettings) {
         ActionSettings.ActionSettingsBuilder builder = ActionSettings.newBuilder();
-        builder.setAction10(aSharebleNdiScreenDevices);
-        builder.setSettings2(aNdiUsageSettings.toProto());
+        builder.setAction(aSharebleNdiScreenDevices);
+        builder.setSettings(aNdiUsageSettings.toProto());
         ActionSettings setNdiUsageSettingsReq = builder.build();
 
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();

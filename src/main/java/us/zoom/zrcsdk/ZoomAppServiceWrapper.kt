@@ -1,5 +1,7 @@
 package us.zoom.zrcsdk
 
+import app.device.AppContext
+import app.device.DisplayUtils
 import app.zoom.roomcontrols.ZoomAppsManager
 
 import us.zoom.zrcsdk.jni_proto.AppEventRequest
@@ -200,6 +202,6 @@ class ZoomAppServiceWrapper(): ZRCCommonWrapper()  {
         val result = UrlMessage.parseFrom(data)
         ZRCLog.i(TAG, "onGetZappLauncherContext url = ${result.url}")
         val url = result.url
-        listener!!.openUrlInSysBrowser(url)
+        DisplayUtils.openUrl(AppContext.getContext(), url)
     }
 }

@@ -81,6 +81,10 @@ class ZRCUIDiagnosticTool private constructor() : ZRCUI() {
 
     private var unifyWebViewId: String? = null
 
+    /** The web view registered under unifyWebViewId, if the manager still has it; none is made. */
+    val webView: UnifyWebView?
+        get() = unifyWebViewId?.let { UnifyWebViewManager.getConfig().findWebView(it) }
+
     /**
      * Reuses the web view registered under unifyWebViewId. If there is none, or the manager no
      * longer finds it, a new view is built, its id is stored, and native code is told that id.

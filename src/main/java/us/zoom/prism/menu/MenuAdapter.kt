@@ -21,7 +21,7 @@ import us.zoom.zrc.pt.host.PtBadgeMenuItemFactory
  */
 class MenuAdapter(
     private val context: Context,
-    val menu: ZMPrismMenu
+    @JvmField val menu: ZMPrismMenu
 ) : RecyclerView.Adapter<ViewHolder>() {
 
 
@@ -37,7 +37,7 @@ class MenuAdapter(
             val item = adapter.items.getOrNull(pos)
             // Disabled rows and non-row entries ignore clicks. The menu only closes itself after a
             // click once a style has been applied.
-            if (item is ListRow && item.getState().isEnabled()) {
+            if (item is ListRow && item.state.isVisible) {
                 adapter.itemClickListener?.onItemClick(pos, item)
                 if (adapter.menuStyle != null) {
                     adapter.menu.dismiss()
@@ -46,15 +46,16 @@ class MenuAdapter(
         }
     }
 
-    private var selectionChanged = false
+    @JvmField var selectionChanged = false
     private val inflater = LayoutInflater.from(context)
-    val items = ArrayList<MenuEntry>()
-    private var menuStyle: LayoutMetrics? = null
+    @JvmField val items = ArrayList<MenuEntry>()
+    @JvmField var menuStyle: LayoutMetrics? = null
     private val viewHolderFactories =
         mutableMapOf<Int, Any>()
 
-    private var selectedPosition = -1
-    var itemClickListener: ZMPrismMenu.OnItemClickListener? = null
+    @JvmField var selectedPosition = -1
+    @JvmField var itemClickListener: ZMPrismMenu.OnItemClickListener? = null
+    var onMenuItemClickInterceptor: ZMPrismMenu.OnMenuItemClickInterceptor? = null
 
     fun registerViewHolderFactory(
         factory: PtBadgeMenuItemFactory
@@ -80,7 +81,7 @@ class MenuAdapter(
      * Non-row entries and out-of-range positions map to type 0.
      */
     override fun getItemViewType(position: Int): Int =
-        (items.getOrNull(position) as? ListRow)?.getReady() ?: 0
+        (items.getOrNull(position) as? ListRow)?.ready ?: 0
 
     fun setMenuStyle(style: LayoutMetrics?) {
         menuStyle = style
@@ -136,10 +137,11 @@ class MenuAdapter(
     inner class ItemViewHolder(
         binding: MenuItemBinding
     ) : BaseViewHolder(binding.root) {
-        private val menuView = binding.root
-        private val titleView = binding.tvTitle
-        private val subtitleView = binding.tvSubtitle
-        private val checkboxView = binding.cbType
+        private val menuView = binding.menuView
+        private val titleView = binding.title
+        private val subtitleView = binding.subtitle
+        private val checkboxView = binding.icon
+        val adapter: MenuAdapter get() = this@MenuAdapter
 
         init {
             itemView.isFocusable = false
@@ -155,15 +157,15 @@ class MenuAdapter(
             // titles stay aligned. Otherwise GONE removes the space.
             if (style != null && style.ready == 1) {
                 checkboxView.visibility =
-                    if (item.getState().isChecked()) View.VISIBLE else View.INVISIBLE
-                if (item.getState().isChecked()) {
+                    if (item.state.isSelected) View.VISIBLE else View.INVISIBLE
+                if (item.state.isSelected) {
                     selectedPosition = position
                 }
             } else {
                 checkboxView.visibility = View.GONE
             }
 
-            val title = item.getTitle()
+            val title = item.title
             titleView.setText(title)
             subtitleView.visibility = View.GONE
 
@@ -178,18 +180,18 @@ class MenuAdapter(
             )
 
             // Give each part's layout params its index in the item's part order.
-            for ((idx, tag) in item.getState().getPartOrder().getParts().withIndex()) {
+            for ((idx, tag) in item.state.style.parts.withIndex()) {
                 val view : ViewGroup.LayoutParams = when (tag) {
-                    ItemPart.Title -> titleView.layoutParams
-                    ItemPart.Subtitle -> subtitleView.layoutParams
-                    ItemPart.Selected -> checkboxView.layoutParams
+                    ItemPart.TITLE -> titleView.layoutParams
+                    ItemPart.SUBTITLE -> subtitleView.layoutParams
+                    ItemPart.TRAILING_ICON -> checkboxView.layoutParams
                 }
                 if (view is CountHolder) {
                     view.count = idx
                 }
             }
 
-            val enabled = item.getState().isEnabled()
+            val enabled = item.state.isVisible
             menuView.isEnabled = enabled
             // Clickable follows enabled, so disabled rows take no clicks.
             menuView.isClickable = enabled

@@ -33,8 +33,8 @@ class ZMPrismMenuView @JvmOverloads constructor(
     fun bind(position: Int, item: ListRow) {
         this.position = position
         // Checkable follows the enabled state, so disabled rows are reported as not checkable.
-        checkable = item.getState().isEnabled()
-        checked = item.getState().isChecked()
+        checkable = item.state.isVisible
+        checked = item.state.isSelected
     }
 
     override fun onInitializeAccessibilityNodeInfo(info: AccessibilityNodeInfo) {

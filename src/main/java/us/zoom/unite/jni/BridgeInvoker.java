@@ -17,7 +17,7 @@ public final class BridgeInvoker implements ParamsHandler {
 	}
 
 	@Override
-	public final void invoke(HashMap hashMap, int i) {
+	public final void handle(HashMap hashMap, int i) {
 		Bridge.queryPermissionCallback(this.bridge, this.nativeHandle, i, hashMap);
 	}
 }

@@ -17,7 +17,7 @@ public final class BridgeNotifier implements ParamsHandler {
     }
 
     @Override
-    public final void invoke(HashMap hashMap, int i) {
+    public final void handle(HashMap hashMap, int i) {
         Bridge.resetPermissionCallback(this.bridge, this.nativeHandle, i, hashMap);
     }
 }

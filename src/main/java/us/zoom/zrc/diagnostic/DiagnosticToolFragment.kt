@@ -46,7 +46,7 @@ class DiagnosticToolFragment : BaseDialogFragment() {
         ZRCLog.d("DiagnosticToolFragment", "ChromiumVersion: $chromiumVersion")
 
         // Register ZRCUIDiagnosticTool sink
-        factory.get()?.sink = object : IZRCUIDiagnosticToolSink {
+        factory.get()?.setSink(object : IZRCUIDiagnosticToolSink {
             override fun onDiagnosticToolStatusChanged() {
                 // Dismisses only when the tool is neither supported nor enabled; either flag alone
                 // keeps the dialog open.
@@ -55,7 +55,7 @@ class DiagnosticToolFragment : BaseDialogFragment() {
                     dismiss()
                 }
             }
-        }
+        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -69,7 +69,7 @@ class DiagnosticToolFragment : BaseDialogFragment() {
         super.onDestroy()
 
         // Unregister ZRCUIDiagnosticTool sink
-        ZRCUIDiagnosticTool.Factory.get()?.sink = null
+        ZRCUIDiagnosticTool.Factory.get()?.setSink(null)
 
         // In screen modes 6 and 7 the tool stays loaded and only the window animation is turned
         // off; every other mode closes and unloads it.
@@ -121,7 +121,7 @@ class DiagnosticToolFragment : BaseDialogFragment() {
 
                         // The callback switches between the loading indicator and the web view on
                         // page start and finish.
-                        ZRCUIDiagnosticTool.Factory.get()?.webView?.controller?.addCallback(DiagnosticWebViewCallback(this@DiagnosticToolFragment))
+                        webView.controller?.addCallback(DiagnosticWebViewCallback(this@DiagnosticToolFragment))
                         it.webviewContainer.visibility = View.VISIBLE
                         it.diagnosticWebviewVersionLow.visibility = View.GONE
 
@@ -141,7 +141,7 @@ class DiagnosticToolFragment : BaseDialogFragment() {
             }
 
             // Runs in every branch, so focus is registered even when the container is hidden.
-            registerFocusViews2(it.webviewContainer)
+            registerFocusViews(it.webviewContainer)
         }
     }
 }

@@ -1,7 +1,7 @@
 package us.zoom.zrc.emoji
 
 import app.model2.RoomModel
-import us.zoom.zrc.view.reaction.ReactionEmojis
+import us.zoom.zrc.view.reaction.DefaultEmojis
 import us.zoom.zrcsdk.SdkManager
 import us.zoom.zrcsdk.util.ZRCLog
 import java.util.LinkedList
@@ -11,7 +11,7 @@ import java.util.LinkedList
  */
 class RecentEmojis {
     companion object {
-        private val RECENT_LIMIT = ReactionEmojis.DEFAULT_EMOJIS.size
+        private val RECENT_LIMIT = DefaultEmojis.emojis().size
     }
 
     private val recentEmojis = LinkedList<String>()
@@ -62,7 +62,7 @@ class RecentEmojis {
                     }
                 }
                 count = RECENT_LIMIT - size
-                for (s in ReactionEmojis.DEFAULT_EMOJIS) {
+                for (s in DefaultEmojis.emojis().map { it.value }) {
                     if (count > 0) {
                         if (!contains(s)) {
                             add(s)

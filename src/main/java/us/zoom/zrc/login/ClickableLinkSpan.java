@@ -1,7 +1,6 @@
 package us.zoom.zrc.login;
 
-import theme.ThemeColors;
-import uiutil.ViewUtils;
+import app.util3.ViewUtils;
 import app.resources2.AttrResIds;
 
 import android.text.TextPaint;
@@ -35,6 +34,6 @@ final class ClickableLinkSpan extends ClickableSpan {
         // Drawn without an underline. The colour comes from the theme's action colour through
         // requireContext(), which throws if the fragment is not attached.
         ds.setUnderlineText(false);
-        ds.setColor(ThemeColors.Companion.getThemeColor(this.fragment.requireContext(), AttrResIds.ZMColorAction));
+        ds.setColor(app.theme3.ViewUtils.Companion.getThemeColor(this.fragment.requireContext(), AttrResIds.ZMColorAction));
     }
 }

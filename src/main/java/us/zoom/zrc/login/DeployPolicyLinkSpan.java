@@ -1,6 +1,5 @@
 package us.zoom.zrc.login;
 
-import theme.ThemeColors;
 import app.resources2.AttrResIds;
 import app.util3.ViewUtils;
 
@@ -34,6 +33,6 @@ final class DeployPolicyLinkSpan extends ClickableSpan {
         // Links use the theme's action color with no underline; requireContext throws if the
         // fragment is no longer attached.
         ds.setUnderlineText(false);
-        ds.setColor(ThemeColors.Companion.getThemeColor(this.fragment.requireContext(), AttrResIds.ZMColorAction));
+        ds.setColor(app.theme3.ViewUtils.Companion.getThemeColor(this.fragment.requireContext(), AttrResIds.ZMColorAction));
     }
 }

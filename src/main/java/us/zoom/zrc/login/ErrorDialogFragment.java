@@ -24,7 +24,6 @@ import app.util3.ImmersiveModeHelper;
 import vendor.PairingHelper;
 import app.vendor.VendorDeviceManager;
 
-import kotlin.collections.l_2;
 
 import us.zoom.zrc.settings.PinCodeFragment;
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment;
@@ -684,14 +683,14 @@ public class ErrorDialogFragment extends LoginBaseFragment {
          } else {
             if (RoomModel.getInstance().isPzrActive()) {
                ZRCLog.i("LoginFragmentErrorDialog",
-                     l_2.b("onClick: system settings, need pin code: ", needsPin));
+                     "onClick: system settings, need pin code: " + needsPin);
                if (needsPin) {
                   fragment.openPinSettings();
                   return;
                }
             } else {
                ZRCLog.i("LoginFragmentErrorDialog",
-                     l_2.b("onClick: system settings, has pass code: ", isAppReady));
+                     "onClick: system settings, has pass code: " + isAppReady);
                if (isAppReady) {
                   fragment.openUnlockSettings();
                   return;

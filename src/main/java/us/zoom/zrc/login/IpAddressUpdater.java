@@ -16,12 +16,12 @@ final class IpAddressUpdater implements Runnable {
    @Override
    public final void run() {
       LoginPresenter presenter = this.presenter;
-      if (CommonUtils.isOffline(LoginPresenter.getApplication2(presenter))) {
-         LoginPresenter.getLoginUi(presenter).getFooter().onUpdateIpAddress("");
+      if (CommonUtils.isOffline(LoginPresenter.applicationOf(presenter))) {
+         LoginPresenter.loginUiOf(presenter).getFooter().onUpdateIpAddress("");
       } else {
-         LoginPresenter.getLoginUi(presenter).getFooter().onUpdateIpAddress(CommonUtils.getLocalIpAddress());
+         LoginPresenter.loginUiOf(presenter).getFooter().onUpdateIpAddress(CommonUtils.getLocalIpAddress());
       }
 
-      LoginPresenter.getMainHandler(presenter).postDelayed(this, 3000L);
+      LoginPresenter.mainHandlerOf(presenter).postDelayed(this, 3000L);
    }
 }

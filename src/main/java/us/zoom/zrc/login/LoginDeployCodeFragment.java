@@ -1,9 +1,8 @@
 package us.zoom.zrc.login;
 
 import app.binding.LoginDeployCodeBinding;
-import theme.ThemeColors;
 import app.resources2.AttrResIds;
-import util.DisplayUtils;
+import us.zoom.androidlib.util.DisplayUtils;
 import app.util3.UsageTracker;
 import app.util3.ViewUtils;
 import app.anchor.TextTipsFragment;
@@ -261,7 +260,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 implements Lifec
         // Anchored to the where-is-the-key button through binding, so this needs a live view.
         builder.setAnchorFromView(fragment.requireActivity().getWindow(), fragment.binding.whereIsTheKeyButton);
         builder.setHasIndicator(true);
-        builder.setTriangleViewColor(ThemeColors.Companion.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorBackgroundPrimaryVariant));
+        builder.setTriangleViewColor(app.theme3.ViewUtils.Companion.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorBackgroundPrimaryVariant));
         // Width and edge margin are given in dp (288 and 12) and converted to pixels for this
         // context.
         builder.setWidth(DisplayUtils.dpToPx(fragment.getContext(), 288.0f));

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import kotlin.collections.l_2;
 
 import app.widget.MultiClickDetector;
 import app.databinding.ActiveNotificationType;
@@ -113,7 +112,7 @@ public class LoginFailedToConnectRoomFragment extends LoginBaseFragment2 {
         }
 
         boolean sameIp = RoomModel.getInstance().isLocalAddress();
-        ZRCLog.i(TAG, l_2.b("zoomRooms Controller have same ip:", sameIp));
+        ZRCLog.i(TAG, "zoomRooms Controller have same ip:" + sameIp);
         // When the controller and room are not on the same address, the first retry waits 60000
         // ms. On the same address the current static delay is kept, which is 5000 ms on first use.
         if (!sameIp) {

@@ -28,7 +28,7 @@ import theme.ThemeColorUtil;
 import app.resources2.AttrResIds;
 import app.util3.ScreenUtils;
 import app.util3.UsageTracker;
-import utils.ViewUtils;
+import app.util3.ViewUtils;
 
 import java.util.ArrayList;
 

@@ -44,7 +44,7 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
      * Pending timer retry, or null when none is scheduled. Every path that replaces or clears it
      * first removes it from the handler, so at most one is queued.
      */
-    private androidx.activity.i_2 retryRunnable;
+    private Runnable retryRunnable;
     private final Handler handler = new Handler();
 
     private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
@@ -145,7 +145,7 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
             this.retryRunnable = null;
         }
         // The first timer retry fires 60 000 ms after each resume.
-        this.retryRunnable = new androidx.activity.i_2(this, 2);
+        this.retryRunnable = () -> retryConnectionByTimer(this);
         this.handler.postDelayed(this.retryRunnable, 60000L);
     }
 

@@ -143,7 +143,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         return presenter.mainHandler;
     }
 
-    static LoginUI loginUiOf(LoginPresenter presenter) {
+    static LoginActivity.LoginUIImpl loginUiOf(LoginPresenter presenter) {
         return presenter.loginUi;
     }
 

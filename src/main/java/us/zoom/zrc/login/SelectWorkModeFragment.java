@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.c;
 
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
@@ -192,6 +191,6 @@ public class SelectWorkModeFragment extends LoginBaseFragment2 implements View.O
             return;
         }
         // Values outside 0 to 4 are only logged. Icons and Next stay as they were.
-        ZRCLog.e(LOG_TAG, c.b(new StringBuilder("Unknown status "), " was triggered, please checked!!", this.roomFilterType));
+        ZRCLog.e(LOG_TAG, "Unknown status " + this.roomFilterType + " was triggered, please checked!!");
     }
 }

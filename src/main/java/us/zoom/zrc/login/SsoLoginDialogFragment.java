@@ -90,8 +90,8 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
             // Only email mode shows error text, so typing clears it only there.
             if (isEmailMode()) {
                 // clear error information
-                getBinding(SsoLoginDialogFragment.this).emailErrorText.setVisibility(View.INVISIBLE);
-                getBinding(SsoLoginDialogFragment.this).enterEmailText.setErrorState(false);
+                getBinding(SsoLoginDialogFragment.this).tvEmailErrorMsg.setVisibility(View.INVISIBLE);
+                getBinding(SsoLoginDialogFragment.this).etEnterEmail.setErrorState(false);
             }
         }
     };
@@ -120,14 +120,14 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
         super.onViewCreated(view, savedInstanceState);
 
         switchToDomainMode();
-        binding.enterDomainText.setEnabled(true);
+        binding.etEnterDomain.setEnabled(true);
         // The postfix is appended straight after the typed domain when the login URL is built in
         // onEditorAction.
         postfix = WorkspaceUtils.getActiveWorkspace().getPostfix();
-        binding.enterDomainText.setPostfix(postfix);
+        binding.etEnterDomain.setPostfix(postfix);
 
         // click for close
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Swallows repeated taps so one close does not dismiss twice.
@@ -139,7 +139,7 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
         });
 
         // component switch between domain and email
-        binding.domainEmailSwitchButton.setOnClickListener(new View.OnClickListener() {
+        binding.tvDomainEmailSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (ViewUtils.isRapidClick(v)) {
@@ -149,8 +149,8 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
             }
         });
 
-        binding.enterDomainText.setOnEditorActionListener(this);
-        binding.enterEmailText.setOnEditorActionListener(this);
+        binding.etEnterDomain.setOnEditorActionListener(this);
+        binding.etEnterEmail.setOnEditorActionListener(this);
     }
 
     @Override
@@ -175,15 +175,15 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
 
         // Watchers are added here and removed in onStop, so each start/stop cycle leaves exactly
         // one of each attached.
-        binding.enterDomainText.addTextChangedListener(emptyWatcher);
-        binding.enterEmailText.addTextChangedListener(inputWatcher);
+        binding.etEnterDomain.addTextWatcher(emptyWatcher);
+        binding.etEnterEmail.addTextWatcher(inputWatcher);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        binding.enterDomainText.removeTextChangedListener(emptyWatcher);
-        binding.enterEmailText.removeTextChangedListener(inputWatcher);
+        binding.etEnterDomain.removeTextWatcher(emptyWatcher);
+        binding.etEnterEmail.removeTextWatcher(inputWatcher);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
             ZRCLog.i(TAG, "user click done btn, uiMode=" + uiModeName(uiMode));
             if (uiMode == UI_MODE_DOMAIN) {
                 // device login sso site directly
-                String domain = binding.enterDomainText.getText().toString().trim().toLowerCase();
+                String domain = binding.etEnterDomain.getText().toString().trim().toLowerCase();
                 // login the sso site
                 String domainPrefix = "https://";
                 String url = domainPrefix + domain + postfix;
@@ -231,7 +231,7 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
                 return false;
             } else if (uiMode == UI_MODE_EMAIL) {
                 // device search domain by the input email
-                String inputAddress = binding.enterEmailText.getText().toString();
+                String inputAddress = binding.etEnterEmail.getText().toString();
 
                 // An invalid address shows an error and sends no query.
                 if (!StringUtil.isValidEmailAddress(inputAddress)) {
@@ -313,12 +313,12 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
      * With showErrorImage false the resource id is ignored, so callers may pass -1.
      */
     private void showError(int errorStringResId, boolean showErrorImage) {
-        binding.enterEmailText.setErrorState(showErrorImage);
+        binding.etEnterEmail.setErrorState(showErrorImage);
         if (showErrorImage) {
-            binding.emailErrorText.setVisibility(View.VISIBLE);
-            binding.emailErrorText.setText(errorStringResId);
+            binding.tvEmailErrorMsg.setVisibility(View.VISIBLE);
+            binding.tvEmailErrorMsg.setText(errorStringResId);
         } else {
-            binding.emailErrorText.setVisibility(View.INVISIBLE);
+            binding.tvEmailErrorMsg.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -335,26 +335,26 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
 
     private void switchToEmailMode() {
         uiMode = UI_MODE_EMAIL;
-        binding.enterDomainLayout.setVisibility(View.GONE);
-        binding.enterEmailLayout.setVisibility(View.VISIBLE);
-        binding.domainEmailSwitchButton.setText(StringIds.sso_do_know_company_domain_desc);
+        binding.ssoEnterDomainLayout.setVisibility(View.GONE);
+        binding.ssoEnterEmailLayout.setVisibility(View.VISIBLE);
+        binding.tvDomainEmailSwitch.setText(StringIds.sso_do_know_company_domain_desc);
 
-        binding.enterEmailText.requestFocus();
+        binding.etEnterEmail.requestFocus();
         // Posting defers the keyboard request until after the focus change has been processed.
-        binding.enterEmailText.post(new ShowKeyboardRunnable(this));
+        binding.etEnterEmail.post(new ShowKeyboardRunnable(this));
     }
 
     private void switchToDomainMode() {
         uiMode = UI_MODE_DOMAIN;
-        binding.enterDomainLayout.setVisibility(View.VISIBLE);
-        binding.enterEmailLayout.setVisibility(View.GONE);
-        binding.domainEmailSwitchButton.setText(StringIds.sso_do_not_know_company_domain);
+        binding.ssoEnterDomainLayout.setVisibility(View.VISIBLE);
+        binding.ssoEnterEmailLayout.setVisibility(View.GONE);
+        binding.tvDomainEmailSwitch.setText(StringIds.sso_do_not_know_company_domain);
 
-        binding.enterDomainText.requestFocus();
-        binding.enterDomainText.post(new Runnable() {
+        binding.etEnterDomain.requestFocus();
+        binding.etEnterDomain.post(new Runnable() {
             @Override
             public void run() {
-                ScreenUtils.showKeyboard(getContext(), getBinding(SsoLoginDialogFragment.this).enterDomainText);
+                ScreenUtils.showKeyboard(getContext(), getBinding(SsoLoginDialogFragment.this).etEnterDomain);
             }
         });
     }

@@ -7,7 +7,7 @@ import app.datasource.DataSourceEntryPoint;
 import app.datasource.LoginDataSource;
 import app.datasource.MeetingDataSource;
 import app.datasource.RoomDataSource;
-import di.EntryPoints;
+import di.ServiceLocator;
 import app.datasource2.SurvivModeDataSource;
 import app.survival.ui.SurvivModeChecker;
 import app.survival.ui.SurvivOptionStore;
@@ -32,7 +32,7 @@ final class SurvivCacheLoginListener extends ModelEventListener{
         // throws.
         LoginPresenter.setSurvivCacheResult(loginPresenter, result);
         int disasterRecovery = SurvivModeChecker.defaultValue;
-        DataSourceEntryPoint dep = (DataSourceEntryPoint) EntryPoints.get("getDisplayContext(...)", DataSourceEntryPoint.class);
+        DataSourceEntryPoint dep = ServiceLocator.get(ServiceLocator.getDisplayContext(), DataSourceEntryPoint.class);
         // Takes the first room data source that is a SurvivModeDataSource.
         Iterator<RoomDataSource> iterator = dep.getRoomDataSources().iterator();
         Object candidate;

@@ -8,7 +8,7 @@ import di.ServiceLocator;
 import app.model2.RoomModel;
 import resources.R;
 import app.roominfo.RoomInfoEntryPoint;
-import utils.ViewUtils;
+import app.util3.ViewUtils;
 
 import us.zoom.zrc.settings.PinCodeFragment;
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment;

@@ -4,7 +4,7 @@ import resources.R;
 import theme.ThemeColorUtil;
 import app.resources2.AttrResIds;
 import app.util3.CommonUtils;
-import utils.ViewUtils;
+import app.util3.ViewUtils;
 
 import android.os.Bundle;
 import android.text.TextPaint;

@@ -1,4 +1,5 @@
 package us.zoom.zrc.model;
+import us.zoom.zrcsdk.model.ZRCCheckInOption;
 import us.zoom.zrcsdk.kt_enum.ZRCLogoutType;
 import app.model2.NullRoomInfo;
 import app.model2.SipCallInfoList;
@@ -2665,7 +2666,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * start fails, no number is dialed. Ringing is always requested here, unlike callOutPSTNUser,
      * which follows the feature list.
      */
-    void callThirdPartyMeeting(@NonNull ZRCMeetingListItem item) {
+    public void callThirdPartyMeeting(@NonNull ZRCMeetingListItem item) {
         ZRCMeetingInfo meetingInfo = new ZRCMeetingInfo();
         meetingInfo.setMeetingType(2);
         meetingInfo.setMeetingListItem(item);

@@ -14,7 +14,7 @@ import us.zoom.zrcsdk.util.StringUtil
  * The result has one entry per input participant, in the same order, so callers can match names to
  * participants by index.
  */
-fun getExceptionDisplayNames(list: ArrayList<ZRCParticipant>, context: Application): ArrayList<String> {
+fun getExceptionDisplayNames(list: List<ZRCParticipant>, context: Application): ArrayList<String> {
     val arrayList = ArrayList<String>(list.size)
     for (participant in list) {
         val audioStatus = participant.audioStatus

@@ -43,7 +43,7 @@ class ZRCParticipantList(private val nativeHandle: Long) {
                             && !participant.isVirtualAssistant
                             && !participant.isCompanionZRUser
                             && !participant.isRtmpUser
-                            && !RoomModel.getInstance().getMeetingController().isLargeParticipantCount(participant)
+                            && !RoomModel.getInstance().getMeetingController().isZrwParticipant(participant)
                 }
     }
 

@@ -37,7 +37,7 @@ import us.zoom.zrcsdk.model.BackStageInfo;
 import us.zoom.zrcsdk.model.BandwidthLimitInfo;
 import us.zoom.zrcsdk.model.CompanionModeItem;
 import us.zoom.zrcsdk.model.ConfDeviceLockStatus;
-import us.zoom.zrcsdk.model.CyneRenSettings;
+import us.zoom.zoompresence.CyneRenSettings;
 import us.zoom.zrcsdk.model.EnforceLogoutData;
 import us.zoom.zrcsdk.model.HardwareStatus;
 import us.zoom.zrcsdk.model.LoginInfo;

@@ -8,7 +8,7 @@ import us.zoom.zrc.utils.IUIElement;
  */
 final class PhoneCallElementAction extends EventAction {
     @Override
-    public final void execute(IUIElement element) {
+    public final void perform(IUIElement element) {
         ((SipCallFragment)element).refresh();
     }
 

@@ -67,7 +67,7 @@ public final class PhoneCallLauncher {
                 int state = AppSwitchHelper.getState();
                 boolean inUserApp = 1 == state || 6 == state;
                 if (phoneCallClosed && call.shouldAccept() && inUserApp) {
-                    SipPhoneCallPresenter.start2();
+                    SipPhoneCallPresenter.start();
                     EventBus.getInstance().post(NotificationEvent.EnterSipCall, null);
                 }
             }

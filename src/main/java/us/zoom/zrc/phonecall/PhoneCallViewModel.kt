@@ -7,24 +7,24 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.meeting.appaccess.AppAccessViewModel
 import app.datasource.DataSourceEntryPoint
-import di.DisplayContextEntryPoints
+import di.ServiceLocator as DisplayContextEntryPoints
 
 class PhoneCallViewModel: ViewModel() {
     val resultLiveData: LiveData<AppAccessViewModel.AppAccessIconUiState>
     init {
         val displayContext = DisplayContextEntryPoints.get(
-            "getDisplayContext(...)",
+            DisplayContextEntryPoints.getDisplayContext(),
             DataSourceEntryPoint::class.java
         ) as DataSourceEntryPoint
 
-        displayContext.roomDataSources.forEach {
+        displayContext.getRoomDataSources().forEach {
         }
 
         // find returns the first match only; the safe cast turns a wrong type into null, so the
         // check below reports it instead of a ClassCastException.
-        val meetingDataSource = displayContext.meetingDataSources.find { it is AiMeetingDataSource } as? AiMeetingDataSource
+        val meetingDataSource = displayContext.getMeetingDataSources().find { it is AiMeetingDataSource } as? AiMeetingDataSource
 
-        displayContext.loginDataSources.forEach {
+        displayContext.getLoginDataSources().forEach {
         }
 
         // Fails fast when no registered meeting data source is an AiMeetingDataSource; without it
@@ -39,7 +39,7 @@ class PhoneCallViewModel: ViewModel() {
         )
 
         // asLiveData collects uiState only while the LiveData has active observers.
-        resultLiveData = appAccessViewModel.uiState.asLiveData()
+        resultLiveData = appAccessViewModel.getUiState().asLiveData()
     }
 
     companion object

@@ -15,7 +15,7 @@ public final class PstnPhoneCallActivityMembersInjector
   @InjectedFieldSignature("us.zoom.zrc.phonecall.PstnPhoneCallActivity.meetingReminderDataSource")
   public static void injectMeetingReminderDataSource(PstnPhoneCallActivity instance,
       MeetingReminderDataSource meetingReminderDataSource) {
-    instance.meetingReminderDataSource = meetingReminderDataSource;
+    instance.phoneCallRepository = meetingReminderDataSource;
   }
 
   public void injectMembers(Object arg) {

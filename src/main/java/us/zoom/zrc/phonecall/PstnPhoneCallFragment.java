@@ -1,6 +1,6 @@
 package us.zoom.zrc.phonecall;
 
-import accessibility.AccessibilityUtil;
+import app.util3.AccessibilityUtil;
 import app.calibration.DeferredActionRunnable;
 import app.calibration.DispatchingClickListener;
 import actions.NavigationClickListener;
@@ -16,7 +16,7 @@ import app.databinding.EventBus;
 import app.databinding.NotificationEvent;
 import zenrolix.DeviceSelectClickListener;
 import zenrolix.FragmentClickListener4;
-import handlers.KeypadClickListener;
+import keypad.listener.KeypadClickListener;
 import zenrolix.ObjectClickListener2;
 import zenrolix.PairedDeviceClickListener;
 import invite.InviteByPhoneFragment;
@@ -91,7 +91,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         // The controls use 4 (INVISIBLE) rather than 8 (GONE), so they keep their space while the
         // keypad covers them.
         fragment.binding.phoneCallHideKeypad.setVisibility(0);
-        fragment.binding.callControlsLayout.setVisibility(4);
+        fragment.binding.layoutControls.setVisibility(4);
         fragment.binding.keypad.setVisibility(0);
     }
 
@@ -145,10 +145,10 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
             presenter.sendDtmf(digits);
         }
         // The existing text is trimmed before appending, so "12 " plus "3" shows "123".
-        final String text = fragment.binding.dialedNumber.getText().toString().trim().concat(digits);
-        fragment.binding.dialedNumber.setText(text);
-        fragment.binding.callInfoLayout.setVisibility(4);
-        fragment.binding.dialedNumberLayout.setVisibility(0);
+        final String text = fragment.binding.inputKeypad.getText().toString().trim().concat(digits);
+        fragment.binding.inputKeypad.setText(text);
+        fragment.binding.callInfoEntering.setVisibility(4);
+        fragment.binding.layoutDtmfHeader.setVisibility(0);
     }
 
     /**
@@ -186,7 +186,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
             fragment.setCallButtonsEnabled(false);
             fragment.binding.keypadLayout.setEnabled(false);
             fragment.binding.ivMeet.setEnabled(false);
-            fragment.binding.meetLabel.setEnabled(false);
+            fragment.binding.tvMeet.setEnabled(false);
             fragment.setSpeakerEnabled(false);
             final PstnPhoneCallPresenter presenter = fragment.presenter;
             if (presenter != null) {
@@ -204,11 +204,11 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
             return;
         }
         fragment.binding.phoneCallHideKeypad.setVisibility(8);
-        fragment.binding.dialedNumber.setText("");
+        fragment.binding.inputKeypad.setText("");
         fragment.timerHelper.attachTo(fragment.binding.phoneCallStatus);
-        fragment.binding.callInfoLayout.setVisibility(0);
-        fragment.binding.dialedNumberLayout.setVisibility(4);
-        fragment.binding.callControlsLayout.setVisibility(0);
+        fragment.binding.callInfoEntering.setVisibility(0);
+        fragment.binding.layoutDtmfHeader.setVisibility(4);
+        fragment.binding.layoutControls.setVisibility(0);
         fragment.binding.keypad.setVisibility(4);
     }
 
@@ -377,7 +377,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
      */
     private void updateControlSystemVisibility() {
         final boolean deviceListUsable = ControlSystemViewModel.Companion.hasUsableDevices(RoomModel.getInstance().getDeviceList());
-        final boolean hasRoomControlApps = ControlSystemViewModel.Companion.hasRoomControlApps(RoomModel.getInstance().getDeviceList(), ZoomAppsManager.getRoomControlAppList(), 0);
+        final boolean hasRoomControlApps = ControlSystemViewModel.Companion.hasRoomControlApps(RoomModel.getInstance().getDeviceList(), ZoomAppsManager.INSTANCE.getRoomControlAppList(), 0);
         final boolean defaultVisible = false;
         boolean hasControlTargets;
         if (deviceListUsable || hasRoomControlApps) {

@@ -588,7 +588,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                 // actions that capture the final connected list.
                 dispatchEventAction(new EventAction("setKeypadButtonEnabled()") {
                     @Override
-                    public final void execute(IUIElement element) {
+                    public final void perform(IUIElement element) {
                         if (callView != null) {
                             callView.setKeypadButtonEnabled(connected.size() > 0);
                         }
@@ -598,7 +598,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                 if (RoomModel.getInstance().getSelectedIndex() == 3 && RoomModel.getInstance().getFeatureListInfo().isCanDtmfForInviteByPhone()) {
                     dispatchEventAction(new EventAction("setStartMeetingButtonHidden()") {
                         @Override
-                        public final void execute(IUIElement element) {
+                        public final void perform(IUIElement element) {
                             if (callView != null) {
                                 callView.setStartMeetingButtonHidden(connected.isEmpty());
                             }
@@ -610,7 +610,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             if (StringUtil.isEmptyOrNull(phoneNumber) && !connected.isEmpty()) {
                 dispatchEventAction(new EventAction("setCallerParticipant") {
                     @Override
-                    public final void execute(IUIElement element) {
+                    public final void perform(IUIElement element) {
                         if (callView != null) {
                             // The last connected phone user is shown as the caller.
                             ZRCParticipant participant = connected.get(connected.size() - 1);

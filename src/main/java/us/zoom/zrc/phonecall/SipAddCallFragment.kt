@@ -57,13 +57,13 @@ class SipAddCallFragment : DialFragment2() {
         if (leftActionView != null) {
             leftActionView!!.visibility = View.VISIBLE
         }
-        viewBinding.dialKeyboardView.dialButton.setOnClickListener(
+        viewBinding.dialKeyboardView.callButton.setOnClickListener(
             View.OnClickListener { view: View ->
                 onAddCallClick(view)
             })
     }
 
-    private fun onAddCallClick(view: View) {
+    internal fun onAddCallClick(view: View) {
         // Ignores repeated taps so one press dials once.
         if(ViewUtils.isRapidClick(view)) return
         callViewModel.addCall(viewBinding.dialKeyboardView.number)

@@ -393,7 +393,8 @@ class SipCallFragment : BaseZrcFragment() {
         binding.layoutHold?.isEnabled = multiCallEnabled
         binding.ivHold?.isEnabled = multiCallEnabled
         binding.tvHold?.isEnabled = multiCallEnabled
-        binding.ivAction.visibility = if (callInfoList.hasCallActions()) View.VISIBLE else View.GONE
+        // The action opens the on-hold callers popup, so it shows only while other calls exist.
+        binding.ivAction.visibility = if (callInfoList.getOtherCalls().isNotEmpty()) View.VISIBLE else View.GONE
         val addCallEnabled = callInfoList.isMultiCallEnabled() && !callInfoList.isCallLimitReached()
         binding.layoutAdd.isEnabled = addCallEnabled
         binding.ivAdd.isEnabled = addCallEnabled

@@ -76,8 +76,8 @@ class SipCallTransferFragment : DialFragment2() {
         } ?: viewBinding.dialKeyboardView.setTitle(StringIds.transfer_to)
 
         leftActionView?.setVisibility(View.VISIBLE)
-        viewBinding.dialKeyboardView.backButton.setIconResource(DrawableIds.zrc_prism_icon_phone_transfer_fill)
-        viewBinding.dialKeyboardView.backButton.setOnClickListener { onTransferClicked(it) }
+        viewBinding.dialKeyboardView.callButton.setIconResource(DrawableIds.zrc_prism_icon_phone_transfer_fill)
+        viewBinding.dialKeyboardView.callButton.setOnClickListener { onTransferClicked(it) }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED; it is cancelled on stop and
@@ -87,7 +87,7 @@ class SipCallTransferFragment : DialFragment2() {
                     callViewModel.numberEvents.collect {
                         var config: MutableList<ZRCPopupConfig> = mutableListOf(
                             ZRCPopupConfig.Builder(requireContext()).run {
-                                setAnchorFromView(requireActivity().window, viewBinding.dialKeyboardView.backButton)
+                                setAnchorFromView(requireActivity().window, viewBinding.dialKeyboardView.callButton)
                                 setDirection(2)
                                 setBottomMargin(DimensionUtils.dpToPixels(requireContext(), 8f))
                                 setStartMargin(1)

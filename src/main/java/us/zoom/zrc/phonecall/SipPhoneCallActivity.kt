@@ -7,7 +7,7 @@ import app.config.VendorDeviceInfo
 import app.connecting.PasscodeFragment
 import app.connecting.SizedValue
 import dagger.hilt.android.AndroidEntryPoint
-import model.CallConfirmHelper
+import app.model2.NeedConfirmTypes
 import app.model2.RoomModel
 import app.databinding.EventArgHelper
 import app.databinding.ModelEvent
@@ -40,7 +40,7 @@ open class SipPhoneCallActivity : SipPhoneCallActivityBase() {
                 // skipped.
                 if (RoomModel.getInstance().callStatus == 2) {
                     ZRCLog.i("ConnectingBaseActivity", "onMeetingNeedConfirm type=%d, but already in meeting", meetingNeedConfirmParam.type)
-                } else if (CallConfirmHelper.isConfirmNeeded(meetingNeedConfirmParam.type)
+                } else if (NeedConfirmTypes.isConfirmType(meetingNeedConfirmParam.type)
                     && meetingNeedConfirmParam.isShow
                 ) {
                     // The connecting dialog is shown before the confirmation is set on it.

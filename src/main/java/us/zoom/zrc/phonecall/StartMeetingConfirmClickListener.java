@@ -16,6 +16,6 @@ public final class StartMeetingConfirmClickListener implements DialogInterface.O
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         final BaseZrcFragment fragment = this.fragment;
         ZRCLog.i("PhoneCallFragment", "user confirm start meeting with share stopped.");
-        fragment.getNotificationCenter().dispatch(new ExitMeetingAction());
+        fragment.getNotificationCenter().enqueue(new ExitMeetingAction());
     }
 }

@@ -146,8 +146,8 @@ public final class UpgradeMeetingConfirmDialogFragment extends CommonAlertFragme
 
     @Override
     @Nullable
-    protected final Dialog getDialog() {
-        return this.getDialog2();
+    public final Dialog getDialog() {
+        return this.getAlertDialog();
     }
 
 

@@ -85,7 +85,7 @@ class AdjustForLowLightPopupFragment : SettingPopupFragment() {
                     .toInt()
             )
             builder.setHeight(popHeight)
-            var config = builder.create()
+            var config = builder.build()
             popupData.add(config)
             builder = ZRCPopupConfig.Builder(context)
             builder.setAnchorFromView(window, anchor)
@@ -101,7 +101,7 @@ class AdjustForLowLightPopupFragment : SettingPopupFragment() {
                     .toInt()
             )
             builder.setHeight(popHeight)
-            config = builder.create()
+            config = builder.build()
             popupData.add(config)
 
             ZRCLog.d(
@@ -114,7 +114,7 @@ class AdjustForLowLightPopupFragment : SettingPopupFragment() {
          * The indices follow the label order built in onViewCreated: 0 off, 1 auto, 2 manual. Any
          * other index is ignored. A click before setListener throws through the !!.
          */
-        private fun onOptionClicked(fragment: AdjustForLowLightPopupFragment, index: Int) {
+        fun onOptionClicked(fragment: AdjustForLowLightPopupFragment, index: Int) {
             when (index) {
                 0 -> {
                     fragment.listener!!.onOff(); fragment.dismiss()
@@ -167,12 +167,12 @@ class AdjustForLowLightPopupFragment : SettingPopupFragment() {
         // The label order here sets the indices that onOptionClicked and selectedValue use.
         adapter = OptionListAdapter(
             requireContext(),
-            listOf<String?>(
+            listOf(
                 getString(StringIds.off),
                 getString(StringIds.auto),
                 getString(StringIds.manual)
             ),
-            { index -> onOptionClicked(this, index) }
+            FragmentHolder(this)
         )
         binding!!.sourceList.setAdapter(adapter)
         binding!!.sourceList.addItemDecoration(
@@ -251,16 +251,16 @@ class AdjustForLowLightPopupFragment : SettingPopupFragment() {
 
                 launch {
                     if (arguments == null || requireArguments().getInt("FROM_TAG") != 0) {
-                        (viewModel as CameraSettingsViewModel).getCameraControlDataSource().getHighlightFlow()
-                            .collect { isHighlighted: Boolean ->
+                        (viewModel as CameraSettingsViewModel).getCameraControlDataSource().settingsLocked
+                            .collect { isHighlighted: Boolean? ->
                                 adapter.setHighlighted(
-                                    isHighlighted && !isFromMeetingActivity
+                                    isHighlighted == true && !isFromMeetingActivity
                                 )
                             }
                     } else {
                         (viewModel as NextMeetingAlertViewModel).getCameraControlDataSource()
-                            .getStatusFlow()
-                            .collect { isHighlighted: Boolean ->
+                            .settingsLocked
+                            .collect { isHighlighted: Boolean? ->
                                 adapter.setHighlighted(
                                     false
                                 )

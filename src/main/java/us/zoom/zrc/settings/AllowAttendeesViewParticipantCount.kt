@@ -29,7 +29,7 @@ import us.zoom.zrc.AppContext
 import us.zoom.zrcsdk.OpenMultipleCameraCommand
 import us.zoom.zrcsdk.SelectMultipleCameraRequest
 import us.zoom.zrcsdk.SetCurrentCameraCommand
-import us.zoom.zrcsdk.SwitchToCameraCommand
+import us.zoom.zrcsdk.SwitchToCamera
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus
 import us.zoom.zrcsdk.model.ZRCCompanionZRDeviceInfo
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo
@@ -186,7 +186,7 @@ class NdiCameraListViewModel @Inject constructor(
                     it,
                     maxSelectCountInMultiCamera,
                     cameraName = it.displayName,
-                    itemDim = dirty && !fromSwitch || itemDisabled || itemDim || itemSelected,
+                    itemDim = dirty == true && !fromSwitch || itemDisabled || itemDim || itemSelected,
                     itemEnable = !itemDisabled && !itemDim && !itemSelected,
                     moreEnable = true,
                     itemSelected = it.hasPresetOrGroup,
@@ -195,7 +195,7 @@ class NdiCameraListViewModel @Inject constructor(
             }
             NdiCameraList(ndiCameras)
         } else
-            buildNdiCameraList(deviceInfo, dirty, pending, sharing)
+            buildNdiCameraList(deviceInfo, dirty == true, pending, sharing)
     }
 
     @VisibleForTesting
@@ -310,7 +310,7 @@ class NdiCameraListViewModel @Inject constructor(
             ZRCLog.i("NdiCameraListVM", "switchMainCameraTo ${PIILogUtil.logPII(camera.displayName)}")
             val ndiCamera = repo.selectedDeviceFlow.value?.ndiCameraList?.find{it.id == camera.deviceId}
             if (ndiCamera != null)
-                startMeeting(SwitchToCameraCommand(ndiCamera.toProto()))
+                startMeeting(SwitchToCamera(ndiCamera.toProto()))
             return
         }
         startPreMeeting(

@@ -16,7 +16,7 @@ class AudioEnhancementsAdapter(private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class OptionViewHolder(itemView: NoiseSuppressionOptionBinding) :
         RecyclerView.ViewHolder(itemView.root) {
-        val layout: ZMListItemSingleSelectionLayout = itemView.root
+        val layout: ZMListItemSingleSelectionLayout = itemView.rootLayout
     }
 
     /**
@@ -94,7 +94,7 @@ class AudioEnhancementsAdapter(private val context: Context) :
                     // The listener's fragment must be a SettingSystemAudioEnhancementsFragment, or
                     // the cast throws. Without a listener, no request is sent.
                     val fragment = scrollListener.fragment as SettingSystemAudioEnhancementsFragment
-                    fragment.sendRequest(fragment, request)
+                    fragment.runIfUnlocked(fragment, request)
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.camera.ui2.MainCamera
 import app.util3.EventAction
 import us.zoom.zrc.utils.IUIElement
 
-class CameraBoundaryShowAction(
+internal class CameraBoundaryShowAction(
     private val mainCamera: MainCamera,
     private val fragment: SettingCameraFragment2
 ) : EventAction() {

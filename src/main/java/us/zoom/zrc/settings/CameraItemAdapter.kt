@@ -49,7 +49,7 @@ class CameraItemAdapter(
         // isLocked() blocks the change.
         viewHolder.binding.nameText.setViewDimmed(uiData.isSettingLocked || !uiData.isItemEnable)
         viewHolder.binding.cameraSwitch.setEnabled(uiData.isItemEnable)
-        viewHolder.binding.cameraSwitch.setSwitchOn(uiData.isSelected)
+        viewHolder.binding.cameraSwitch.setCheckedWithoutListener(uiData.isSelected)
         viewHolder.binding.cameraSwitch.setViewDimmed(uiData.isSettingLocked || !uiData.isItemEnable)
         val isVisible = device.isAutoFocus || uiData.hasComDevice
         // INVISIBLE rather than GONE keeps the button's space, so names line up whether or not the

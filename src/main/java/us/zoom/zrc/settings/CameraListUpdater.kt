@@ -3,7 +3,6 @@ package us.zoom.zrc.settings
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.camera.ui2.MainCamera
-import com.google.android.material.search.m_2
 import app.contacts.SwitchClickListener
 import app.resources3.StringIds
 import app.resources2.AttrResIds
@@ -15,7 +14,7 @@ import app.camera3.setViewDimmed
  */
 internal fun SettingCameraFragment2.updateCameraList(mainCamera: MainCamera) {
     // The adapter gets a new mutable list and then redraws every row.
-    settingCameraListAdapter.setItems(mainCamera.listUIData.toMutableList())
+    settingCameraListAdapter.items = mainCamera.listUIData.toMutableList()
     settingCameraListAdapter.notifyDataSetChanged()
 
     binding.cameraListTitle.text =
@@ -72,7 +71,7 @@ internal fun SettingCameraFragment2.updateCameraList(mainCamera: MainCamera) {
         tipFragment.dismiss()
         fragmentManagerHelper.executePendingTransactions()
         if (mainCamera.isSupportBoundary) {
-            binding.cameraBoundaryInfoButton.post(m_2(this, 1))
+            binding.cameraBoundaryInfoButton.post { showCameraBoundaryTipDialog() }
         }
     }
     binding.cameraBoundaryInfoButton.setOnClickListener(SwitchClickListener(this, 5))

@@ -56,7 +56,7 @@ class CameraOptionsAdapter(
         val itemView = itemBinding.root
         // The background depends on the row's position and the row count, so the ends can be
         // styled differently.
-        ViewUtils.setMenuBackground(itemView, position, items.size)
+        ViewUtils.setMenuBackground(itemBinding.rootView, position, items.size)
         itemBinding.ZRCFocusRect.text = items.get(position)
         return itemBinding.root
     }

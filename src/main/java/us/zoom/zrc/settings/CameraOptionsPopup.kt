@@ -108,35 +108,39 @@ class CameraOptionsPopup : BasePopupFragment {
             val anchorRect = ScreenUtils.getViewScreenRect(anchorWindow, anchorView)
             val screenWidth = ScreenUtils.getRealScreenWidth(context)
             var configBuilder = ZRCPopupConfig.Builder(context)
-            configBuilder.setAnchorFromView(anchorWindow, anchorView)
-                .setDirection(8)
-                .setEndMargin(screenWidth - anchorRect.right).setHasIndicator(true)
-                .setTriangleViewColor(
+            configBuilder.apply {
+                setAnchorFromView(anchorWindow, anchorView)
+                setDirection(8)
+                setEndMargin(screenWidth - anchorRect.right); setHasIndicator(true)
+                setTriangleViewColor(
                     ResourcesCompat.getColor(
                         context.resources, ColorRes2.toast_popup_color,
                         null
                     )
-                ).setWidth(
+                ); setWidth(
                     context.resources
                         .getDimensionPixelOffset(DimenRes.mg_popup_default_width)
-                ).setHeight(-2)
-            var config = configBuilder.create()
+                ); setHeight(-2)
+            }
+            var config = configBuilder.build()
             popupData.add(config)
             // The second config also enables clip-to-fit.
             configBuilder = ZRCPopupConfig.Builder(context)
-            configBuilder.setAnchorFromView(anchorWindow, anchorView)
-                .setDirection(2)
-                .setEndMargin(screenWidth - anchorRect.right).setHasIndicator(true)
-                .setTriangleViewColor(
+            configBuilder.apply {
+                setAnchorFromView(anchorWindow, anchorView)
+                setDirection(2)
+                setEndMargin(screenWidth - anchorRect.right); setHasIndicator(true)
+                setTriangleViewColor(
                     ResourcesCompat.getColor(
                         context.resources, ColorRes2.toast_popup_color,
                         null
                     )
-                ).setWidth(
+                ); setWidth(
                     context.resources
                         .getDimensionPixelOffset(DimenRes.mg_popup_default_width)
-                ).enableClipToFit().setHeight(-2)
-            config = configBuilder.create()
+                ); enableClipToFit(); setHeight(-2)
+            }
+            config = configBuilder.build()
             popupData.add(config)
         }
     }

@@ -8,6 +8,6 @@ class CameraTipDismissAction : EventAction() {
      * Assumes ui is a SettingCameraFragment2; any other element throws ClassCastException.
      */
     override fun perform(ui: IUIElement) {
-        (ui as SettingCameraFragment2).binding.faceBeautyEnabled.toggle()
+        (ui as SettingCameraFragment2).binding.faceBeautyEnabled.toggleSwitch()
     }
 }

@@ -199,7 +199,7 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
      * Called on start with the live dialog's buttons (any may be null when there is no dialog):
      * OK gets the state the fields call for.
      */
-    void bindDialogButtons(@Nullable Button negativeButton, @Nullable Button positiveButton, @Nullable Button neutralButton) {
+    public void bindDialogButtons(@Nullable Button negativeButton, @Nullable Button positiveButton, @Nullable Button neutralButton) {
         if (positiveButton != null) {
             positiveButton.setEnabled(!((checkNeedNoneNullOldPassword() && TextUtils.isEmpty(oldPasswordEditText.getText()))
                     || TextUtils.isEmpty(newPasswordEditText.getText())
@@ -263,15 +263,15 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         }
 
         ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
-        ChangePasswordRequest.Builder requestBuilder = ChangePasswordRequest.newBuilder();
-        requestBuilder.setOldPassword(oldPassword);
-        requestBuilder.setNewPassword(newPassword);
+        ChangePasswordRequest.ChangePasswordRequestBuilder requestBuilder = ChangePasswordRequest.newBuilder();
+        requestBuilder.setOldPassword2(oldPassword);
+        requestBuilder.setNewPassword2(newPassword);
         ChangePasswordRequest request = requestBuilder.build();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.ChangeWindowsPassword);
         commandBuilder.setChangeWindowsPassword(request);
         // The outcome arrives later through onReceivedNotificationInActive, not from this call.
-        service.sendCommand(commandBuilder.build());
+        service.sendRequest(commandBuilder.build());
 
         fragment.showMessage(null);
     }

@@ -189,23 +189,23 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
                 )
             }
         }
-        val enableDisableClickCallback = object {
-            fun onEnable(selectCamera: CameraInfo) {
+        val enableDisableClickCallback = object : CzrCameraListAdapter.SelectCzrBlock {
+            override fun onEnable(selectCamera: CameraInfo) {
                 runIfUnlocked(
                     this@CzrCameraListFragment,
                     EnableCzrCameraAction(this@CzrCameraListFragment, selectCamera)
                 )
             }
 
-            fun onDisable(selectCamera: CameraInfo) {
+            override fun onDisable(selectCamera: CameraInfo) {
                 runIfUnlocked(
                     this@CzrCameraListFragment,
                     DisableCzrCameraAction(this@CzrCameraListFragment, selectCamera)
                 )
             }
         }
-        val updateCzrInfoCallback = object {
-            fun onUpdateCzrInfo(czrID: String, czrName: String) {
+        val updateCzrInfoCallback = object : CzrCameraListAdapter.RenameCzrBlock {
+            override fun onUpdateCzrInfo(czrID: String, czrName: String) {
                 runIfUnlocked(
                     this@CzrCameraListFragment,
                     UpdateCzrInfoAction(czrID, czrName)

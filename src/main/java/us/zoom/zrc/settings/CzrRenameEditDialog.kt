@@ -18,6 +18,7 @@ import app.resources3.StringIds
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.viewmodel.startPreMeeting
+import us.zoom.zrc.base.app.FragmentManagerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import us.zoom.zrcsdk.RenameCompanionZRRequest
@@ -26,7 +27,18 @@ import us.zoom.zrcsdk.util.ZRCLog
 
 @AndroidEntryPoint
 class CzrRenameEditDialog : HiltDialogFragmentBase() {
-    companion object
+    companion object {
+        /**
+         * Opens the rename dialog for one companion room, reusing an instance already in the
+         * fragment manager.
+         */
+        fun show(fragmentManagerHelper: FragmentManagerHelper, czrID: String, czrName: String) {
+            val dialog = fragmentManagerHelper.findFragmentByClass(CzrRenameEditDialog::class.java)
+                ?: CzrRenameEditDialog()
+            dialog.updateSelectCZRInfo(czrID, czrName)
+            fragmentManagerHelper.showDialog(dialog)
+        }
+    }
 
     private lateinit var binding : RoomRenameBinding
 
@@ -51,7 +63,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
         setFullScreen()
         binding = RoomRenameBinding.inflate(LayoutInflater.from(context))
         setTitleText(getString(StringIds.rename))
-        binding.inputName.setInputText(originalName)
+        binding.inputName.setText(originalName)
         binding.inputName.addTextWatcher(SearchTextWatcher(this))
         setCustomView(binding.root)
         // Not cancelable, so it closes only through its buttons or the flow above.
@@ -90,7 +102,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
         binding.inputName.getEditText().requestFocus()
         binding.inputName.post(ActivityRunnable(1, this))
 
-        val savePosButton : View? = positiveButton?.getButtonView()
+        val savePosButton : View? = getAlertDialog()?.getPositiveButton()
 
         // Without a Save view, the click listener and the initial enabled state are never set.
         if (savePosButton === null) {
@@ -98,7 +110,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
             return
         } else {
 
-            positiveButton?.getButtonView()?.setOnClickListener(NdiSettingClickListener(1, this))
+            getAlertDialog()?.getPositiveButton()?.setOnClickListener(NdiSettingClickListener(1, this))
         }
 
         updateSaveButton()
@@ -119,7 +131,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
 
     fun onSaveClick(view : View?) {
         if (!ViewUtils.isRapidClick(view)) {
-            val name = binding.inputName.getInputText().toString()
+            val name = binding.inputName.getText().toString()
             // Both key and text must be non-empty before a rename request is sent.
             if (czrKey.length > 0 && name.length > 0) {
                 // The dialog closes before the rename request is started.
@@ -130,7 +142,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
     }
 
     fun updateSaveButton() {
-        val inputName = binding.inputName.getInputText().toString()
+        val inputName = binding.inputName.getText().toString()
         // Trims leading and trailing whitespace and control characters
         var startChar = 0
         var endChar = inputName.length - 1
@@ -150,7 +162,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
         // All-padding or empty input leaves startChar at endChar + 1, so the result is "" and Save
         // is disabled.
         val newName : String = inputName.subSequence(startChar, endChar + 1).toString()
-        val savePosButton : View? = positiveButton?.getButtonView()
+        val savePosButton : View? = getAlertDialog()?.getPositiveButton()
         // Save stays disabled until the trimmed text is non-empty and differs from the name the
         // dialog opened with.
         if (StringUtil.isSameString(newName, originalName) || StringUtil.isEmptyOrNull(newName)) {

@@ -55,7 +55,7 @@ class DirectorSettingsCollector(private val fragment: SettingCameraFragment2) {
                 // otherwise name 3.
                 text = when {
                     state.isRegionLimited -> fragment.getString(R.string.calibration_cannot_be_used_in_region)
-                    state.listUIData.maxSelectable == 2 -> fragment.getString(R.string.toggle_additional_cameras_for_director, 2)
+                    state.listUIData.supportedCameraNumber == 2 -> fragment.getString(R.string.toggle_additional_cameras_for_director, 2)
                     state.isSupportCalibrationV2 -> fragment.getString(R.string.toggle_additional_cameras_for_director_v2)
                     else -> fragment.getString(R.string.toggle_additional_cameras_for_director, 3)
                 }
@@ -90,13 +90,13 @@ class DirectorSettingsCollector(private val fragment: SettingCameraFragment2) {
 
                 post(TitleWidthUpdater(1, fragment))
                 // Enabled only with 2 HD cameras, or 1 HD camera with calibration V2. The HD count
-                // must also be at most maxSelectable - 1, there must be no meeting, and the
-                // primary camera must be active. For example, maxSelectable 3 and 2 HD cameras
+                // must also be at most supportedCameraNumber - 1, there must be no meeting, and the
+                // primary camera must be active. For example, supportedCameraNumber 3 and 2 HD cameras
                 // gives 2 <= 2, which passes.
-                val enable = state.listUIData.cameras.count { it.isHd } <= state.listUIData.maxSelectable - 1 &&
-                        (state.listUIData.cameras.count { it.isHd } == 2 ||
-                                (state.listUIData.cameras.count { it.isHd } == 1 && state.isSupportCalibrationV2)) &&
-                        !state.inMeeting && state.listUIData.primaryCamera.isActive
+                val enable = state.listUIData.multiCameraList.count { it.isHd } <= state.listUIData.supportedCameraNumber - 1 &&
+                        (state.listUIData.multiCameraList.count { it.isHd } == 2 ||
+                                (state.listUIData.multiCameraList.count { it.isHd } == 1 && state.isSupportCalibrationV2)) &&
+                        !state.inMeeting && state.listUIData.mainCamera.isActive
                 setTextColor(ViewUtils.getThemeColor(fragment.requireContext(), if (enable) AttrResIds.ZMColorPrimary else AttrResIds.ZMColorOnSecondary))
                 setOnClickListener(ActionClickListener2(fragment, state))
                 isEnabled = enable
@@ -104,7 +104,7 @@ class DirectorSettingsCollector(private val fragment: SettingCameraFragment2) {
                 this.setViewDimmed(!enable || state.listUIData.isFull)
             }
 
-            fragment.settingDirectorListAdapter.setUiData(state.listUIData)
+            fragment.settingDirectorListAdapter.uiData = state.listUIData
             fragment.settingDirectorListAdapter.notifyDataSetChanged()
         }
     }

@@ -2,6 +2,7 @@ package us.zoom.zrc.settings;
 
 import app.dialog3.CommonAlertFragment;
 import app.util3.EventAction;
+import us.zoom.zrc.base.app.ActivityListenerManager;
 import us.zoom.zrc.base.app.FragmentManagerHelperProvider;
 import us.zoom.zrc.utils.IUIElement;
 
@@ -10,9 +11,9 @@ import us.zoom.zrc.utils.IUIElement;
  */
 final class DismissAirplayMirrorAction extends EventAction {
 
-    final SettingRoomFragment.Owner owner;
+    final ActivityListenerManager.ActivityListenerAdapter owner;
 
-    DismissAirplayMirrorAction(SettingRoomFragment.Owner owner) {
+    DismissAirplayMirrorAction(ActivityListenerManager.ActivityListenerAdapter owner) {
         super("onUIMoveToForeground");
         this.owner = owner;
     }

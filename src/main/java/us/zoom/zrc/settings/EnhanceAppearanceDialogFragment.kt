@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.binding.EnhanceAppearanceBinding
+import us.zoom.zrc.base.popup.ZRCPopupConfig
 import app.resources2.AttrResIds
 import app.resources3.StringIds
 import app.theme3.ThemeUtils
@@ -207,8 +208,8 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                             // Zero means no string resource. getString(0) would throw, so the
                             // previous label is kept.
                             if (it.adjustLowLightLevelDetail != 0) {
-                                binding.adjustLowLightLevel.text =
-                                    getString(it.adjustLowLightLevelDetail)
+                                binding.adjustLowLightLevel.setDetails(
+                                    getString(it.adjustLowLightLevelDetail))
                             }
                             binding.adjustLowLightValue.visibility = if (it.adjustLowLightVisible) View.VISIBLE else View.GONE
                             binding.adjustLowLightValue.progress = it.adjustLowLightProgress
@@ -267,7 +268,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
     }
 
     fun showEnhanceSheet(anchor: View) {
-        val options = arrayListOf<Any>()
+        val options = arrayListOf<ZRCPopupConfig?>()
         AdjustForLowLightPopupFragment.showPopupOptions(
             requireContext(),
             anchor,
@@ -295,7 +296,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                         // flow. Auto sends enabled true and auto true, Manual sends true and
                         // false, and Off sends false and false. Each command carries the current
                         // slider progress.
-                        binding.adjustLowLightLevel.text = getString(StringIds.auto)
+                        binding.adjustLowLightLevel.setDetails(getString(StringIds.auto))
                         binding.adjustLowLightValue.visibility = View.GONE
                         viewModel.getMeetingListItem()?.calendarID?.let {
                             startPreMeeting(
@@ -309,7 +310,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                         }
                     }
                     is SettingCameraFragment2.CameraSelectListener.ManualMode -> {
-                        binding.adjustLowLightLevel.text = getString(StringIds.manual)
+                        binding.adjustLowLightLevel.setDetails(getString(StringIds.manual))
                         binding.adjustLowLightValue.visibility = View.VISIBLE
                         viewModel.getMeetingListItem()?.calendarID?.let {
                             startPreMeeting(
@@ -323,7 +324,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
                         }
                     }
                     is SettingCameraFragment2.CameraSelectListener.OffMode -> {
-                        binding.adjustLowLightLevel.text = getString(StringIds.off)
+                        binding.adjustLowLightLevel.setDetails(getString(StringIds.off))
                         binding.adjustLowLightValue.visibility = View.GONE
                         viewModel.getMeetingListItem()?.calendarID?.let {
                             startPreMeeting(

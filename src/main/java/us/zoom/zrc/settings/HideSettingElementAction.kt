@@ -9,6 +9,6 @@ class HideSettingElementAction(name: String) : EventAction(name) {
      * Any ui other than SettingArrangeDisplaysFragment throws ClassCastException.
      */
     override fun perform(ui: IUIElement) {
-        (ui as SettingArrangeDisplaysFragment).updateVisibility(false)
+        (ui as SettingArrangeDisplaysFragment).dismissSelf(false)
     }
 }

@@ -85,8 +85,8 @@ public abstract class HiltDialogFragmentBase extends CommonAlertFragment impleme
     }
 
     @Override
-    protected @Nullable Dialog getDialog() {
-        return this.getDialog2();
+    public @Nullable Dialog getDialog() {
+        return this.getAlertDialog();
     }
 
     @Override

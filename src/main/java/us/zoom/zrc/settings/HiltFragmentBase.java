@@ -85,8 +85,8 @@ public abstract class HiltFragmentBase extends CommonAlertFragment implements Ge
     }
 
     @Override
-    protected @Nullable Dialog getDialog() {
-        return this.getDialog2();
+    public @Nullable Dialog getDialog() {
+        return this.getAlertDialog();
     }
 
     @Override

@@ -8,8 +8,8 @@ object MediaDeviceNames {
     fun deviceDisplayName(deviceInfo: ZRCMediaDeviceInfo): String = with(deviceInfo) {
         when {
             isCombinedDevice -> "$displayDeviceName ($numberOfCombinedDevices)"
-            isVirtualAudioDevice && countSelectedVirtualDevices(this) > 0 -> {
-                "$displayDeviceName (${countSelectedVirtualDevices(this)})"
+            isVirtualAudioDevice && AudioDeviceHelper.countSelectedVirtualDevices(this) > 0 -> {
+                "$displayDeviceName (${AudioDeviceHelper.countSelectedVirtualDevices(this)})"
             }
             else -> displayDeviceName!!
         }

@@ -40,7 +40,7 @@ class MicrophoneListDialogFragment : BaseDialogFragment() {
 
     public override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setOnKeyListener(BackKeyListener(this))
+        dialog.setOnKeyListener(BackKeyListener2(this))
         return dialog
     }
 
@@ -84,7 +84,7 @@ class MicrophoneListDialogFragment : BaseDialogFragment() {
     override fun onStart() {
         super.onStart()
         // This relies on onCreateView having set binding. Otherwise it throws.
-        AccessibilityUtil.requestAccessibilityFocus(binding!!.titleText)
+        AccessibilityUtil.requestAccessibilityFocus(binding!!.txtTitle)
         // Reloads the list from the model each time the dialog becomes visible.
         val settingsDeviceInfo = RoomModel.getInstance().settingsDeviceInfo
         if (settingsDeviceInfo != null) {

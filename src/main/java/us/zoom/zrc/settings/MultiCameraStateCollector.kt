@@ -21,7 +21,7 @@ class MultiCameraStateCollector(private val fragment: SettingCameraFragment2) {
             }
 
             // update adapter
-            fragment.settingMultiCameraListAdapter.setItems(state.listUIData.toMutableList())
+            fragment.settingMultiCameraListAdapter.items = state.listUIData.toMutableList()
             // The adapter gets a fresh mutable copy of the items. Every row is then redrawn
             // because no diff is computed.
             fragment.settingMultiCameraListAdapter.notifyDataSetChanged()

@@ -90,8 +90,8 @@ public class MultiMicDialogFragment extends CommonAlertFragment {
     }
 
     @Override
-    protected @Nullable Dialog getDialog() {
-        return getDialog2();
+    public @Nullable Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @Override

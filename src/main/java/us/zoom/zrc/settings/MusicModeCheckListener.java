@@ -30,8 +30,8 @@ public final class MusicModeCheckListener
         ZenroLixRequest.Builder commandBuilder = ZenroLixRequest.newBuilder();
         commandBuilder.setActionType(ZenroLixRequest.ActionType.EnableMusicMode);
 
-        EnableSetting.Builder enableSettingBuilder = EnableSetting.newBuilder();
-        enableSettingBuilder.setEnable(checked);
+        EnableSetting.EnableSettingBuilder enableSettingBuilder = EnableSetting.newBuilder();
+        enableSettingBuilder.setEnable5(checked);
 
         commandBuilder.setEnableSetting(enableSettingBuilder.build());
 

@@ -33,7 +33,7 @@ internal fun SettingCameraFragment2.updateMyVideoState(videoSetting: VideoSettin
         binding.myVideoWarning.visibility =
             if (videoSetting.warning == null) View.GONE else View.VISIBLE
         if (videoSetting.warning != null) {
-            binding.myVideoWarning.setWarningText(videoSetting.warning!!)
+            binding.myVideoWarning.setMessage(videoSetting.warning!!)
         }
         binding.faceBeautyStrength.visibility =
             if (videoSetting.isFaceBeautyChecked) View.VISIBLE else View.GONE
@@ -47,8 +47,8 @@ internal fun SettingCameraFragment2.updateMyVideoState(videoSetting: VideoSettin
         binding.lowLightValue.setViewDimmed(!faceBeautyEnabled)
         // Zero means no detail string resource, and the existing details text is kept.
         if (videoSetting.adjustLowLightLevelDetail != 0) {
-            binding.lowLightLevel.details =
-                getString(videoSetting.adjustLowLightLevelDetail)
+            binding.lowLightLevel.setDetails(
+                getString(videoSetting.adjustLowLightLevelDetail))
         }
         binding.lowLightValue.visibility =
             if (videoSetting.adjustLowLightVisible) View.VISIBLE else View.GONE

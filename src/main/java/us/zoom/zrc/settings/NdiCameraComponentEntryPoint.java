@@ -8,6 +8,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
         topLevelClass = SettingNdiCameraFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(H.c.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface NdiCameraComponentEntryPoint {
 }

@@ -10,7 +10,7 @@ class NdiCameraNavigator(val fragment: SettingCameraFragment2): TextSelectionLis
     override fun onTextSelected(text: String?) {
         // The selected text is ignored; every selection opens the NDI camera page in multi-camera
         // mode with FROM_SWITCH false.
-        val bundle = bundleOf("UI_MODE" to SettingNdiCameraFragment.UiMode.MultiCamera.value, "FROM_SWITCH" to false)
+        val bundle = bundleOf("UI_MODE" to SettingNdiCameraFragment.CameraUiMode.MultiCamera.value, "FROM_SWITCH" to false)
         navigateSafelyWithArgs(Navigation.findNavController(fragment.requireView()), ViewIds.ndi_camera_action, bundle)
     }
 }

@@ -33,6 +33,6 @@ public final class NdiSettingClickListener implements View.OnClickListener {
             }
         }
 
-        CzrRenameEditDialog.onSaveClick(((CzrRenameEditDialog)o), view);
+        ((CzrRenameEditDialog)o).onSaveClick(view);
     }
 }

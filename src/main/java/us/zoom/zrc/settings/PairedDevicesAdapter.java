@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.ViewUtils;
 
-import contacts.AvatarBinder;
+import app.contacts.AvatarBinder;
 import app.contacts.AvatarViewData;
 
 import app.resources3.ColorRes2;
@@ -99,13 +99,13 @@ public final class PairedDevicesAdapter extends RecyclerView.Adapter {
             // Item type 3 gets a fixed, tinted drawable instead of a contact avatar built from
             // URL, name and id.
             if (companionModeItem.getDeviceInfo().getCompanionItemType() == 3) {
-                AvatarViewData.Factory factory = AvatarViewData.factory;
+                AvatarViewData.Factory factory = AvatarViewData.Factory;
                 int i2 = DrawableIds.ic_czr;
                 int i3 = ColorRes2.portable_czr_icon_color;
                 factory.getClass();
                 AvatarBinder.bindAvatar(AvatarViewData.Factory.imageViewAvatarRes(i2, i3, "", true), avatarView);
             } else {
-                AvatarViewData.Factory factory2 = AvatarViewData.factory;
+                AvatarViewData.Factory factory2 = AvatarViewData.Factory;
                 String avatarUrl = companionModeItem.getAvatarUrl();
                 factory2.getClass();
                 AvatarBinder.bindAvatar(AvatarViewData.Factory.contactAvatar(avatarUrl, companionModeItem.getName(), companionModeItem.getId(), false), avatarView);

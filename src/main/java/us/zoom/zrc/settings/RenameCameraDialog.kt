@@ -21,7 +21,7 @@ import app.camera.ui2.AdvancedPtzViewModel
 import app.resources2.StringRes2
 import app.resources3.StringIds
 import app.util3.ScreenUtils
-import app.viewmodel.sendCommand
+import app.viewmodel.sendPreMeetingCommand
 import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.SetCameraDisplayNameCommand
 import us.zoom.zrc.login.ConfigurableClickListener
@@ -83,12 +83,12 @@ class RenameCameraDialog : HiltFragmentBase() {
             // still read from the binding afterwards.
             dismiss()
             // A null deviceId or zrId is sent as an empty string rather than skipping the command.
-            SetCameraDisplayNameCommand(
+            sendPreMeetingCommand(SetCameraDisplayNameCommand(
                 it.deviceId ?: "",
                 it.name,
                 binding.ZRCFocusRect.text.toString(),
                 it.zrId ?: ""
-            ).sendCommand()
+            ))
         }
     }
 
@@ -117,7 +117,7 @@ class RenameCameraDialog : HiltFragmentBase() {
         // Update texts
         deviceInfo?.let {
             binding.ZRCFocusRect.setText(it.displayName)
-            binding.ZRCFocusRect.setSelection(it.displayName.length)
+            binding.ZRCFocusRect.setCursorPosition(it.displayName.length)
             // The limit is the larger of the current name length and MAX_CHARACTER_COUNT, so a
             // longer existing name is not cut. A 40-char name allows 40; a 10-char name allows 32.
             binding.ZRCFocusRect.setFilters(
@@ -131,7 +131,7 @@ class RenameCameraDialog : HiltFragmentBase() {
         binding.ZRCFocusRect.setOnEditorActionListener(EditorActionListener(this)) // Handle 'done' action
 
         // Adjust max length filter accordingly what is entered
-        binding.ZRCFocusRect.addTextChangedListener(object : TextWatcher {
+        binding.ZRCFocusRect.addTextWatcher(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }
 
@@ -158,7 +158,7 @@ class RenameCameraDialog : HiltFragmentBase() {
         lifecycleScope.launchWhenStarted {
             // Collection stops when the dialog falls below STARTED and restarts on return.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                vm.cameraAvailability.collectLatest { state ->
+                vm.getCameraAvailability().collectLatest { state ->
                     if (state.dismiss) {
                         dismiss()
                     }

@@ -68,8 +68,8 @@ public class RoomNameChangeDialogFragment extends CommonAlertFragment {
     }
 
     @Override
-    protected final @Nullable Dialog getDialog() {
-        return getDialog2();
+    public final @Nullable Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @Override

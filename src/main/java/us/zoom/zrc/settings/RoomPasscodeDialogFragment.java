@@ -79,7 +79,7 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
     @Override
     @org.jetbrains.annotations.Nullable
     public Dialog getDialog() {
-        return getDialog2();
+        return getAlertDialog();
     }
 
     @Override
@@ -127,14 +127,14 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
             public void onClick(DialogInterface dialog, int which) {
                 ScreenUtils.hideKeyboard(getContext(), binding.inputBox);
                 // Clear the typed passcode so it is not left in the field after Cancel.
-                binding.inputBox.setInputText("");
+                binding.inputBox.setText("");
                 closeDialog();
 
                 // The Cancel button closes through closeDialog rather than onCancel, so the
                 // listener has to be called here by hand.
                 DialogInterface.OnCancelListener cancelListener = RoomPasscodeDialogFragment.this.cancelListener;
                 if (cancelListener != null) {
-                    cancelListener.onCancel(getDialog2());
+                    cancelListener.onCancel(getAlertDialog());
                 }
             }
         });
@@ -147,7 +147,7 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
                     return;
                 }
 
-                String newPasscode = binding.inputBox.getInputText().toString();
+                String newPasscode = binding.inputBox.getText().toString();
                 // A false result counts as a wrong attempt. It is reported, verified is set, and
                 // updateLockStatus clears the field and shows the attempt or lock wording.
                 if (!ZRCApp.getInstance().verifyRoomPasscode(newPasscode)) {
@@ -159,7 +159,7 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
                     SdkManager.getInstance().getPTApp().reportPasscodeAttempt(false);
                     // On success the field is cleared before the task is dispatched and the dialog
                     // closed, so the passcode is not kept.
-                    binding.inputBox.setInputText("");
+                    binding.inputBox.setText("");
                     dispatchEventTask();
                     closeDialog();
 
@@ -239,7 +239,7 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
 
         binding.inputBox.setFocusable(true);
         binding.inputBox.setFocusableInTouchMode(true);
-        binding.inputBox.addInputTextWatcher(textWatcher);
+        binding.inputBox.addTextWatcher(textWatcher);
 
         // Posted so the keyboard is requested after the edit text has been laid out.
         binding.inputBox.getEditText().post(new Runnable() {
@@ -249,14 +249,14 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
             }
         });
 
-        binding.inputBox.setOnInputEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.inputBox.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The keyboard's Done key acts as the OK button.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     ScreenUtils.hideKeyboard(getContext(), binding.inputBox);
-                    if (getDialog2() != null && getDialog2().getPositiveButton() != null) {
-                        getDialog2().getPositiveButton().performClick();
+                    if (getAlertDialog() != null && getAlertDialog().getPositiveButton() != null) {
+                        getAlertDialog().getPositiveButton().performClick();
                     }
                     return true;
 
@@ -274,7 +274,7 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
             dismiss();
         }
 
-        PrismAlertDialog dialog = getDialog2();
+        PrismAlertDialog dialog = getAlertDialog();
         if (dialog != null) {
             View okButton = dialog.getPositiveButton();
             if (okButton != null) {
@@ -293,20 +293,20 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
         Fragment parentFragment = getParentFragment();
         FragmentActivity activity = getActivity();
         if (parentFragment instanceof BaseZrcFragment) {
-            ((BaseZrcFragment)parentFragment).getNotificationCenter().dispatch(eventTask);
+            ((BaseZrcFragment)parentFragment).getNotificationCenter().enqueue(eventTask);
 
         } else if (parentFragment instanceof BaseDialogFragment) {
-            ((BaseDialogFragment) parentFragment).getRouter().dispatch(eventTask);
+            ((BaseDialogFragment) parentFragment).getRouter().enqueue(eventTask);
 
         } else if (activity instanceof ZRCActivity) {
-            ((ZRCActivity) activity).getNonNullEventTaskManagerOrThrowException().dispatch(eventTask);
+            ((ZRCActivity) activity).getNonNullEventTaskManagerOrThrowException().enqueue(eventTask);
         }
     }
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(Editable s) {
-            PrismAlertDialog dialog = getDialog2();
+            PrismAlertDialog dialog = getAlertDialog();
             if (dialog != null) {
                 View okButton = dialog.getPositiveButton();
                 if (okButton != null) {
@@ -376,7 +376,7 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
         ScreenUtils.hideKeyboard(getContext(), binding.inputBox);
         // The input is cleared on every refresh, including after a wrong attempt.
         lockInfo = ZRCApp.getInstance().getRoomPasscodeLockInfo();
-        binding.inputBox.setInputText("");
+        binding.inputBox.setText("");
 
         // While locked the field takes no input, and the OK click also returns early.
         if (lockInfo.getStatus() == ZRCRoomPasscodeLockStatus.ZRCRoomPasscodeLockStatusLock.getValue()) {

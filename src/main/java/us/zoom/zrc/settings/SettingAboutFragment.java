@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.parser.a_2;
 import androidx.databinding.Observable;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -29,10 +28,10 @@ import app.databinding.ModelEvent;
 import app.databinding.EventArgHelper;
 import app.databinding.NotificationType;
 import app.databinding.ActiveNotificationType;
-import meetinginfo.FragmentClickDispatcher;
+import captions.FragmentClickDispatcher;
 import app.assets.ui.MultiActionDialogListener;
 import solmedex.SolmeDexActionListener;
-import webview.WebViewInfo;
+import app.device.WebViewInfo;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -613,7 +612,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
      * listener.
      */
     private void showZRAppUpgradeDialog(String version, String latestVersion, String url) {
-        ZRCLog.i(TAG, a_2.b("clickZRAppUpgrade ", version, " ", latestVersion, " ").append(url).toString());
+        ZRCLog.i(TAG, new StringBuilder("clickZRAppUpgrade ").append(version).append(" ").append(latestVersion).append(" ").append(url).toString());
         if (this.zrAppDialog != null && this.zrAppDialog.isShowing()) {
             zrAppDialog.dismiss();
         }
@@ -632,7 +631,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
     }
 
     private void showZRCAppUpgradeDialog(String version, String latestVersion, String url) {
-        ZRCLog.i(TAG, a_2.b("clickZRCAppUpgrade ", version, " ", latestVersion, " ").append(url).toString());
+        ZRCLog.i(TAG, new StringBuilder("clickZRCAppUpgrade ").append(version).append(" ").append(latestVersion).append(" ").append(url).toString());
         if (this.zrcAppDialog != null && this.zrcAppDialog.isShowing()) {
             zrcAppDialog.dismiss();
         }
@@ -664,7 +663,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         if (ViewUtils.isRapidClick(view)) {
             return;
         }
-        ZRCLog.i(TAG, a_2.b("clickZRFirmwareUpgrade ", version, " ", latestVersion, " ").append(url).toString());
+        ZRCLog.i(TAG, new StringBuilder("clickZRFirmwareUpgrade ").append(version).append(" ").append(latestVersion).append(" ").append(url).toString());
         if (this.zrFirmwareDialog != null && this.zrFirmwareDialog.isShowing()) {
             zrFirmwareDialog.dismiss();
         }
@@ -690,7 +689,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         if (ViewUtils.isRapidClick(view)) {
             return;
         }
-        ZRCLog.i(TAG, a_2.b("clickZRCFirmwareUpgrade ", version, " ", latestVersion, " ").append(url).toString());
+        ZRCLog.i(TAG, new StringBuilder("clickZRCFirmwareUpgrade ").append(version).append(" ").append(latestVersion).append(" ").append(url).toString());
         if (this.zrcFirmwareDialog != null && this.zrcFirmwareDialog.isShowing()) {
             zrcFirmwareDialog.dismiss();
         }

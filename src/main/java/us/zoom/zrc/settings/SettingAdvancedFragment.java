@@ -91,7 +91,7 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
                 self.runIfUnlocked(self, new EventAction() {
                     @Override
                     public void perform(IUIElement element) {
-                        ((SettingAdvancedFragment) element).binding.startNdiLayout.toggle();
+                        ((SettingAdvancedFragment) element).binding.startNdiLayout.toggleSwitch();
                     }
                 });
             }
@@ -115,12 +115,12 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
         // editable.
         boolean isLocked = ndiUsageSettingsInfo.isPersistentNdiLocked() && !(getActivity() instanceof MeetingActivity);
         String resolution = ZrcExtensionsKt.getResolutionLabel(ndiUsageSettingsInfo.getResolution(), getResources());
-        this.binding.setNdiResolutionLayout.setValueText(resolution);
+        this.binding.setNdiResolutionLayout.setDetails(resolution);
         ViewUtils.setViewAlpha(this.binding.setNdiResolutionLayout, isLocked);
         this.binding.setNdiResolutionLayout.setEnabled(!isLocked);
 
         String frameRate = ZrcExtensionsKt.getFrameRateLabel(ndiUsageSettingsInfo.getFrameRate(), getResources());
-        this.binding.setNdiFrameRateLayout.setValueText(frameRate);
+        this.binding.setNdiFrameRateLayout.setDetails(frameRate);
         ViewUtils.setViewAlpha(this.binding.setNdiFrameRateLayout, isLocked);
         this.binding.setNdiFrameRateLayout.setEnabled(!isLocked);
 
@@ -130,7 +130,7 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
                 RoomModel.getInstance().getNdiUsageSettingsInfo().getOutputCount() <= RoomModel.getInstance().getNdiUsageSettingsInfo().getMaxOutputCount()){
             this.binding.setNdiOutputsNumberLayout.setVisibility(View.VISIBLE);
 
-            this.binding.setNdiOutputsNumberLayout.setValueText(RoomModel.getInstance().getNdiUsageSettingsInfo().getOutputCount() + "");
+            this.binding.setNdiOutputsNumberLayout.setDetails(RoomModel.getInstance().getNdiUsageSettingsInfo().getOutputCount() + "");
             ViewUtils.setViewAlpha(this.binding.setNdiOutputsNumberLayout, isLocked);
             this.binding.setNdiOutputsNumberLayout.setEnabled(!isLocked);
         } else {
@@ -138,7 +138,7 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
         }
 
         boolean pmiNdiEnabled = ndiUsageSettingsInfo.getEnablePreMeetingNdi();
-        this.binding.startNdiLayout.setChecked(pmiNdiEnabled);
+        this.binding.startNdiLayout.setSwitchChecked(pmiNdiEnabled);
 
         // The switch's locked state also depends on auto share, while its enabled state below
         // follows only the persistent NDI lock.
@@ -160,7 +160,7 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
             this.binding.showUpTo49Tips.setVisibility(View.GONE);
         } else {
             this.binding.showUpTo49Layout.setVisibility(View.VISIBLE);
-            this.binding.showUpTo49Layout.setChecked(RoomModel.getInstance().getUpTo49InGallery());
+            this.binding.showUpTo49Layout.setSwitchChecked(RoomModel.getInstance().getUpTo49InGallery());
 
             // The tip shows only while gallery grid selection is enabled.
             this.binding.showUpTo49Tips.setVisibility(RoomModel.getInstance().getGalleryGridSelection().getEnabled() ?

@@ -67,7 +67,7 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
             if (activityStack is IncomingCallActivity || fragment is WaitingDialogFragment || ActivityListenerManager.isSameActivityFragment(activityStack, fragment, this@SettingArrangeDisplaysFragment)) {
                 return
             }
-            this@SettingArrangeDisplaysFragment.router.dispatch(HideSettingElementAction("onUIMoveToForeground"))
+            this@SettingArrangeDisplaysFragment.getRouter().enqueue(HideSettingElementAction("onUIMoveToForeground"))
         }
     }
 
@@ -139,7 +139,7 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
         dismissSelf(false)
     }
 
-    private fun dismissSelf(z: Boolean) {
+    internal fun dismissSelf(z: Boolean) {
         parentFragmentManager.beginTransaction()
             .setCustomAnimations(R.anim.zm_slide_in_bottom, R.anim.zm_slide_out_bottom)
             .remove(this)
@@ -371,7 +371,7 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
                         if (this.view != null) {
                             // Looked up by tag so repeated clicks do not stack several copies of
                             // the same tip.
-                            val tipsFragment = fragmentManagerHelper2.findFragment("main_display_can_not_selected") as TipsPopupFragment2?
+                            val tipsFragment = fragmentManagerHelper2.findFragmentByTag("main_display_can_not_selected") as TipsPopupFragment2?
                             if (tipsFragment == null || !tipsFragment.isAdded) {
                                 val tips = TipsPopupFragment2(
                                     TextTipsFragment.newInstance(

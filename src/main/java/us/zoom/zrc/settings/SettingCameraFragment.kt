@@ -49,14 +49,12 @@ class SettingCameraFragment : CameraFragmentBase() {
                     cameraFragment,
                     TAG
                 )
-                fragmentManagerHelper2.commit()
             } else {
                 fragmentManagerHelper2.replaceFragment(
                     ViewIds.fragment_container,
                     czrCameraListFragment,
                     TAG
                 )
-                fragmentManagerHelper2.commit()
             }
         }
 
@@ -147,7 +145,6 @@ class SettingCameraFragment : CameraFragmentBase() {
             cameraFragment,
             TAG
         )
-        fragmentManagerHelper2.commit()
 
 
         // Collection stops when the view drops below STARTED and restarts on return, so the tabs
@@ -192,7 +189,6 @@ class SettingCameraFragment : CameraFragmentBase() {
                                 cameraFragment,
                                 TAG
                             )
-                            fragmentManagerHelper2.commit()
                         }
                     }
                 }

@@ -22,9 +22,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import camera.control.CameraAction
 import app.binding.SettingCameraBinding
-import app.boundary.CameraBoundaryDialog
+import app.boundary.CameraBoundaryFragment
 import app.camera.CameraInfo
-import app.camera.ui2.CameraCalibrationInfo
+import app.camera.ui2.DirectorCamera
 import app.camera.ui2.MenuPopup
 import app.camera.ui2.CameraSettingsViewModel
 import app.camera.ui2.CameraSettingsViewModel.CameraMode
@@ -38,7 +38,7 @@ import app.settings.ui.CameraListAdapter
 import app.settings.ui.DirectorCameraListAdapter
 import app.settings.ui.MultiCameraListAdapter
 import app.settings.ui.SelectableItemAdapter
-import app.tooltip.TooltipDialog
+import popup.TipPopupFragment
 import app.util3.ViewUtils
 import app.viewmodel.CreationExtrasLambda
 import app.viewmodel.FactoryLambda
@@ -121,7 +121,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         // The owner fragment is looked up only on first access to viewModel. That first access
         // must therefore happen after this fragment is inside SettingCameraFragment. NONE means
         // the lazy has no locking, so it is only reached from the main thread.
-        val ownerLazy = LazyUtils.lazy(
+        val ownerLazy = LazyUtils.createLazy(
             FragmentFinder(this, arrayOf<Class<*>>(SettingCameraFragment::class.java)),
             LazyThreadSafetyMode.NONE
         )
@@ -140,6 +140,8 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
     lateinit var settingMultiCameraListAdapter: MultiTypeAdapter
     lateinit var settingDirectorListAdapter: DirectorCameraListAdapter
     private var hidden = false
+    // The camera settings (and with them the preview) are paused while this page is hidden
+    internal val isPreviewPaused: Boolean get() = hidden && activity !is MeetingActivity
 
     /**
      * The camera is selected in the view model before the popup opens, so the popup's actions
@@ -174,7 +176,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                     if (viewModel.isCameraActionAllowed(camera, type)) {
                         val fragment = ui as SettingCameraFragment2
                         val cameraSelectDialog =
-                            CameraSelectDialog.newInstance(fragment.viewModel)
+                            CameraSelectDialog(fragment.viewModel)
                         if (!cameraSelectDialog.isAdded) {
                             fragment.fragmentManagerHelper.showDialog(cameraSelectDialog)
                         }
@@ -378,21 +380,21 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
             val popup = morePopupFragment ?: return@launch
             when (selectResult(popup)) {
                 is CameraSelectListener.AutoMode -> if (activity is MeetingActivity) {
-                    binding.lowLightLevel.text = getString(StringIds.auto)
+                    binding.lowLightLevel.setDetails(getString(StringIds.auto))
                     binding.lowLightValue.visibility = View.GONE
                     ZRCRequest.getInstance().requestAdjustLowLight2(binding.lowLightValue.progress, true, true)
                 } else {
                     runIfUnlocked(this@SettingCameraFragment2, AutoModeElement())
                 }
                 is CameraSelectListener.ManualMode -> if (activity is MeetingActivity) {
-                    binding.lowLightLevel.text = getString(StringIds.manual)
+                    binding.lowLightLevel.setDetails(getString(StringIds.manual))
                     binding.lowLightValue.visibility = View.VISIBLE
                     ZRCRequest.getInstance().requestAdjustLowLight2(binding.lowLightValue.progress, true, false)
                 } else {
                     runIfUnlocked(this@SettingCameraFragment2, ManualModeElement())
                 }
                 is CameraSelectListener.OffMode -> if (activity is MeetingActivity) {
-                    binding.lowLightLevel.text = getString(StringIds.off)
+                    binding.lowLightLevel.setDetails(getString(StringIds.off))
                     binding.lowLightValue.visibility = View.GONE
                     ZRCRequest.getInstance().requestAdjustLowLight2(binding.lowLightValue.progress, false, false)
                 } else {
@@ -500,7 +502,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                         binding.intelligentDirectorEntry.divider.isVisible =
                             state.directorCameras.isNotEmpty()
 
-                        settingDirectorListAdapter.items = state.directorCameras
+                        settingDirectorListAdapter.uiData = settingDirectorListAdapter.uiData.copy(multiCameraList = state.directorCameras)
                         settingDirectorListAdapter.notifyDataSetChanged()
 
                         // The switch is never checked when there are no director cameras, whatever
@@ -528,14 +530,14 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                                     StringIds.off
                                 }
                             }
-                            binding.lowLightLevel.text = getString(lowLightLevel)
+                            binding.lowLightLevel.setDetails(getString(lowLightLevel))
                         }
                         // The low light row is shown or hidden by support, independent of whether
                         // lowLightInfo is present.
                         binding.lowLightSetting.isVisible = state.isLowLightSupport
 
                         val isFaceBeautySupport = state.isFaceBeautySupport
-                        binding.faceBeautySetting.isVisible = isFaceBeautySupport
+                        binding.faceBeautyLayout.isVisible = isFaceBeautySupport
                         val isEnabled = state.isFaceBeautyEnabled
                         binding.faceBeautyEnabled.setSwitchChecked(isEnabled)
                         binding.faceBeautyStrength.progress = state.faceBeautyStrength
@@ -551,7 +553,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
     // Suspends until the low light popup reports the chosen mode
     private suspend fun selectResult(popup: AdjustForLowLightPopupFragment): CameraSelectListener =
         suspendCancellableCoroutine { continuation ->
-            popup.setResultListener { result -> continuation.resume(result) }
+            popup.setListener(ResumeCallback(continuation))
         }
 
     private fun showAdvancePtzCameraSettings() {
@@ -567,7 +569,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
      */
     internal fun showCameraBoundary(helper: FragmentManagerHelper?, id: String, enabled: Boolean, name: String) {
         if (helper != null) {
-            CameraBoundaryDialog.show(helper, enabled, id, name)
+            CameraBoundaryFragment.show(helper, enabled, id, name)
             viewModel.dispatch(CameraAction.CameraBoundary(id))
         }
     }
@@ -577,22 +579,22 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         val activity = requireActivity()
         val window = requireActivity().window
         val args = bundleOf(
-            "DATA_TAG" to TooltipDialog.getPopupConfigs(activity, window, binding.cameraBoundaryInfoButton, 8),
+            "DATA_TAG" to TipPopupFragment.getPopupConfigs(activity, window, binding.cameraBoundaryInfoButton, 8),
             "tip_key" to tip
         )
-        fragmentManagerHelper.showDialogByClass(TooltipDialog::class.java, args, "SettingCameraBoundaryTip")
+        fragmentManagerHelper.showDialogFragmentWithBundle(TipPopupFragment::class.java, args, "SettingCameraBoundaryTip")
     }
 
-    internal fun showCameraCalibrationTip(info: CameraCalibrationInfo) {
+    internal fun showCameraCalibrationTip(info: DirectorCamera) {
         // The tip text depends on whether calibration is supported.
-        val tip = getString(if (info.isSupported) StringIds.calibration_info else StringIds.unsupported_cameras_tip)
+        val tip = getString(if (info.isSupportCalibrationV2) StringIds.calibration_info else StringIds.unsupported_cameras_tip)
         val context = requireContext()
         val window = requireActivity().window
         val args = bundleOf(
-            "DATA_TAG" to TooltipDialog.getPopupConfigs(context, window, binding.intelligentDirectorTitleIcon),
+            "DATA_TAG" to TipPopupFragment.getPopupConfigs(context, window, binding.intelligentDirectorTitleIcon),
             "tip_key" to tip
         )
-        fragmentManagerHelper.showDialogByClass(TooltipDialog::class.java, args, "SettingCameraCalibrationTip")
+        fragmentManagerHelper.showDialogFragmentWithBundle(TipPopupFragment::class.java, args, "SettingCameraCalibrationTip")
     }
 
     private fun showRenameDialog(camera: CameraInfo) {
@@ -608,7 +610,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                 // selected, the camera is gone, or the mode is CZR_CAMERA.
                 if (state.anchorPosition < 0 || state.anchorPosition != selectedIndex || state.selectCamera == null || state.selectMode == CameraMode.CZR_CAMERA) {
                     cameraModeFragment?.dismiss()
-                    fragmentManagerHelper.dismissPopups()
+                    fragmentManagerHelper.dismissDialogs(us.zoom.zrc.base.popup.BasePopupFragment::class.java)
                 }
                 // When the selection moved to another valid row, the popup is reopened next to
                 // that row's "more" button. showPopup then updates selectedIndex to the new row.

@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Generated Hilt entry point for SettingCameraFragment; declares no methods of its own.
  */
-@InstallIn(H.c.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = SettingCameraFragment.class
 )

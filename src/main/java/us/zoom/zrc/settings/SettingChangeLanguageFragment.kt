@@ -31,7 +31,7 @@ class SettingChangeLanguageFragment : SettingBaseFragment() {
                     this@SettingChangeLanguageFragment
                 )
             ) {
-                router.dispatch(LanguageChangeAction("onUIMoveToForeground"))
+                getRouter().enqueue(LanguageChangeAction("onUIMoveToForeground"))
             }
         }
     }

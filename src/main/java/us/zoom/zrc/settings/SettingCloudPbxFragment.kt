@@ -138,7 +138,7 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
         binding.locationPermissionLayout.setSwitchChecked(cloudPbxInfo.emergencyCall?.locationPermissionEnabled ?: false)
         binding.emergencyAddressLayout.setSubtitle(
             cloudPbxInfo.emergencyCall?.emergencyCallAddress?.let {
-                describeAddressType(it, requireContext())
+                it.describeAddressType(requireContext())
             }
         )
     }
@@ -178,7 +178,7 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
                         // off directly. Otherwise a dialog is shown: Mac gets only an OK button,
                         // other platforms get allow and do-not-allow.
                         if (autoShareEnabled && !RoomModel.getDefault().isMacPlatform()) {
-                            ZRCApp.getInstance().getSettingService().enableLocationPermission(false)
+                            ZRCApp.getInstance().getPhoneCallWrapper().setLocationPermissionEnable2(false)
                         } else {
                             val isPzr = RoomModel.getDefault().isPzrActive()
                             val builder = if (RoomModel.getDefault().isMacPlatform()) {
@@ -192,7 +192,7 @@ class SettingCloudPbxFragment : SettingBaseFragment() {
                                     // Not cancelable, so the dialog closes only through its
                                     // buttons.
                                     setCancelable(false)
-                                    setPositiveButton(StringIds.ok, OkClickListener())
+                                    setPositiveButton(StringIds.ok, DismissDialogClickListener(0))
                                 }
                             } else {
                                 DialogBuilder(requireContext()).apply {

@@ -198,8 +198,13 @@ class SettingDarkModeFragment : SettingBaseFragment() {
             mBinding.backButton.text = ""
         }
         // The description receives backText even when the visible label is blank.
-        setBackButtonDescription(mBinding.backButton, backText)
+        setBackContentDescription(mBinding.backButton, backText)
         mBinding.closeButton.visibility = if (showClose) View.VISIBLE else View.GONE
+    }
+
+    /** Tells the user the appearance option is locked by the web settings. */
+    fun doShowWebOptionLockToast() {
+        ZRCToastHelper.makeToast(context, 1, getString(ResourceIds.night_mode_lock_desc)).show()
     }
 
     /**

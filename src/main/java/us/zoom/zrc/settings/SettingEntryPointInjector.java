@@ -5,10 +5,10 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point tied to ChangeWhiteboardInitiatePrivilege and installed in H.c. It declares no
+ * Hilt entry point tied to ChangeWhiteboardInitiatePrivilege and installed in FragmentComponent. It declares no
  * methods.
  */
-@InstallIn(H.c.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(topLevelClass = ChangeWhiteboardInitiatePrivilege.class)
 @GeneratedEntryPoint
 public interface SettingEntryPointInjector {

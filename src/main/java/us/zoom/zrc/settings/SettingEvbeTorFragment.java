@@ -4,7 +4,6 @@ import app.binding.SettingEvbeTorBinding;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
-import theme.ThemeColors;
 import app.resources2.AttrResIds;
 
 import presets.PresetStore;
@@ -20,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
-import uiutil.ViewUtils;
+import app.util3.ViewUtils;
 
 import bralano.SpeakerSwitchListener;
 import us.zoom.zrc.uilib.view.ZMSwitchButton;
@@ -58,22 +57,22 @@ public class SettingEvbeTorFragment extends SettingBaseFragment implements View.
             // error.
             case 0:
                 configureWarningText.setText(StringIds.camera_and_microphone_are_supported);
-                configureWarningText.setTextColor(ThemeColors.Companion.getThemeColor(requireContext(),
+                configureWarningText.setTextColor(app.theme3.ViewUtils.Companion.getThemeColor(requireContext(),
                         AttrResIds.ZMColorTextSecondary));
                 break;
             case 1:
                 configureWarningText.setText(StringIds.use_only_supported_camera_models);
-                configureWarningText.setTextColor(ThemeColors.Companion.getThemeColor(requireContext(),
+                configureWarningText.setTextColor(app.theme3.ViewUtils.Companion.getThemeColor(requireContext(),
                         AttrResIds.ZMColorError));
                 break;
             case 2:
                 configureWarningText.setText(StringIds.use_only_supported_microphone_models);
-                configureWarningText.setTextColor(ThemeColors.Companion.getThemeColor(requireContext(),
+                configureWarningText.setTextColor(app.theme3.ViewUtils.Companion.getThemeColor(requireContext(),
                         AttrResIds.ZMColorError));
                 break;
             case 3:
                 configureWarningText.setText(StringIds.use_only_a_supported_camera_and_microphone);
-                configureWarningText.setTextColor(ThemeColors.Companion.getThemeColor(requireContext(),
+                configureWarningText.setTextColor(app.theme3.ViewUtils.Companion.getThemeColor(requireContext(),
                         AttrResIds.ZMColorError));
                 break;
         }

@@ -127,7 +127,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
 			if(ZRCPreMeetingService.getInstance().isDiagnosticToolEnabled()){
 				ZRCLog.i(LOG_TAG, "diagnostic tool is enabled");
 				ViewUtils.setViewEnabledRecursive(binding.advancedDiagnosticsLayout, true);
-				binding.advancedDiagnosticsLayout.setSummary(null);
+				binding.advancedDiagnosticsLayout.setSubtitle(null);
 			}else{
 				ZRCLog.i(LOG_TAG, "diagnostic tool is disabled");
 				ViewUtils.setViewEnabledRecursive(binding.advancedDiagnosticsLayout, false);

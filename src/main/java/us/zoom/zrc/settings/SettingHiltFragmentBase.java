@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * Hilt base class. injectIfNecessary casts this to SettingsEditFragment, so any other subclass
+ * Hilt base class. injectIfNecessary casts this to SettingCameraFragment2, so any other subclass
  * fails on first attach with a ClassCastException.
  */
 public abstract class SettingHiltFragmentBase extends SettingBaseFragment
@@ -78,7 +78,7 @@ public abstract class SettingHiltFragmentBase extends SettingBaseFragment
       // The flag is set before the cast, so a failed cast is not retried on a later attach.
       injected = true;
       SettingsEditHiltEntryPoint entryPoint = (SettingsEditHiltEntryPoint) generatedComponent();
-      SettingsEditFragment fragment = (SettingsEditFragment) this;
+      SettingCameraFragment2 fragment = (SettingCameraFragment2) this;
       entryPoint.getClass();
     }
   }

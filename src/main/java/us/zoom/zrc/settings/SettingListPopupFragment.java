@@ -37,7 +37,7 @@ public class SettingListPopupFragment extends BasePopupFragment {
 
         DrawableDividerDecoration divider = new DrawableDividerDecoration(getContext(), DrawableIds.mg_divider_l16_r16);
 
-        RecyclerView listView = binding.listView;
+        RecyclerView listView = binding.list;
         listView.addItemDecoration(divider);
         listView.setLayoutManager(layoutManager);
         listView.setAdapter(adapter);

@@ -95,21 +95,21 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         // or on a phone. Tablet two-pane mode shows the detail page beside the menu and omits
         // them.
         if (getActivity() instanceof MeetingActivity || isInPhoneCall() || !isTablet()) {
-            binding.microphoneItem.setShowRightArrow(true);
-            binding.generalItem.setShowRightArrow(true);
-            binding.speakerItem.setShowRightArrow(true);
-            binding.cameraItem.setShowRightArrow(true);
-            binding.deviceProfileItem.setShowRightArrow(true);
-            binding.sipItem.setShowRightArrow(true);
-            binding.cecControlItem.setShowRightArrow(true);
-            binding.evbeTorItem.setShowRightArrow(true);
-            binding.advancedItem.setShowRightArrow(true);
-            binding.screenLockItem.setShowRightArrow(true);
-            binding.whiteboardCameraItem.setShowRightArrow(true);
-            binding.statisticsItem.setShowRightArrow(true);
+            binding.microphone.setShowRightArrow(true);
+            binding.general.setShowRightArrow(true);
+            binding.speaker.setShowRightArrow(true);
+            binding.camera.setShowRightArrow(true);
+            binding.deviceProfile.setShowRightArrow(true);
+            binding.phone.setShowRightArrow(true);
+            binding.cecControl.setShowRightArrow(true);
+            binding.evbeTor.setShowRightArrow(true);
+            binding.advanced.setShowRightArrow(true);
+            binding.screenLock.setShowRightArrow(true);
+            binding.whiteboardCamera.setShowRightArrow(true);
+            binding.statisticsView.setShowRightArrow(true);
             binding.otherSettingsItem.setShowRightArrow(true);
-            binding.helpItem.setShowRightArrow(true);
-            binding.aboutItem.setShowRightArrow(true);
+            binding.help.setShowRightArrow(true);
+            binding.aboutView.setShowRightArrow(true);
         }
 
         // Re-checks network item visibility on every change to the adapter list. The initial state
@@ -156,7 +156,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         // Help is hidden here when there is no user profile. updateHelpItem only ever sets it
         // visible.
-        binding.helpItem.setVisibility(RoomModel.getInstance()
+        binding.help.setVisibility(RoomModel.getInstance()
                 .getUserProfile() == null ? gone : visibility);
         binding.outOfMeetingLayout.setVisibility(
                 !(getActivity() instanceof MeetingActivity) && !isInPhoneCall() ? visibility : gone);
@@ -212,55 +212,55 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                 // Microphone and speaker warning icons are refreshed on every menu tap except
                 // sign-out and done, before navigation starts.
                 updateMicAndSpeakerState();
-                if (v == binding.generalItem) {
-                    navigateTo(ResourceIds.general_action, binding.generalItem);
+                if (v == binding.general) {
+                    navigateTo(ResourceIds.general_action, binding.general);
                     SettingsReporter.reportEvent(String.valueOf(100));
-                } else if (v == binding.microphoneItem) {
-                    navigateTo(ResourceIds.microphone_action, binding.microphoneItem);
+                } else if (v == binding.microphone) {
+                    navigateTo(ResourceIds.microphone_action, binding.microphone);
                     SettingsReporter.reportEvent(String.valueOf(103));
-                } else if (v == binding.speakerItem) {
-                    navigateTo(ResourceIds.speaker_action, binding.speakerItem);
+                } else if (v == binding.speaker) {
+                    navigateTo(ResourceIds.speaker_action, binding.speaker);
                     SettingsReporter.reportEvent(String.valueOf(104));
-                } else if (v == binding.cameraItem) {
-                    navigateTo(ResourceIds.camera_action, binding.cameraItem);
+                } else if (v == binding.camera) {
+                    navigateTo(ResourceIds.camera_action, binding.camera);
                     SettingsReporter.reportEvent(String.valueOf(105));
-                } else if (v == binding.cecControlItem) {
-                    navigateTo(ResourceIds.cec_control_action, binding.cecControlItem);
+                } else if (v == binding.cecControl) {
+                    navigateTo(ResourceIds.cec_control_action, binding.cecControl);
                     SettingsReporter.reportEvent(String.valueOf(107));
-                } else if (v == binding.sipItem) {
-                    navigateTo(ResourceIds.cloud_pbx_action, binding.sipItem);
+                } else if (v == binding.phone) {
+                    navigateTo(ResourceIds.cloud_pbx_action, binding.phone);
                     SettingsReporter.reportEvent(String.valueOf(106));
-                } else if (v == binding.statisticsItem) {
-                    navigateTo(ResourceIds.statistics_action, binding.statisticsItem);
-                } else if (v == binding.helpItem) {
-                    navigateTo(ResourceIds.help_action, binding.helpItem);
+                } else if (v == binding.statisticsView) {
+                    navigateTo(ResourceIds.statistics_action, binding.statisticsView);
+                } else if (v == binding.help) {
+                    navigateTo(ResourceIds.help_action, binding.help);
                     SettingsReporter.reportEvent(String.valueOf(120));
-                } else if (v == binding.aboutItem) {
-                    navigateTo(ResourceIds.about_action, binding.aboutItem);
+                } else if (v == binding.aboutView) {
+                    navigateTo(ResourceIds.about_action, binding.aboutView);
                     SettingsReporter.reportEvent(String.valueOf(108));
-                } else if (v == binding.deviceProfileItem) {
-                    navigateTo(ResourceIds.device_profile_action, binding.deviceProfileItem);
+                } else if (v == binding.deviceProfile) {
+                    navigateTo(ResourceIds.device_profile_action, binding.deviceProfile);
                     SettingsReporter.reportEvent(String.valueOf(112));
-                } else if (v == binding.virtualBackgroundItem) {
-                    navigateTo(ResourceIds.virtual_background_action, binding.virtualBackgroundItem);
+                } else if (v == binding.virtualBackground) {
+                    navigateTo(ResourceIds.virtual_background_action, binding.virtualBackground);
                     SettingsReporter.reportEvent(String.valueOf(113));
-                } else if (v == binding.whiteboardCameraItem) {
-                    navigateTo(ResourceIds.whiteboard_camera_action, binding.whiteboardCameraItem);
+                } else if (v == binding.whiteboardCamera) {
+                    navigateTo(ResourceIds.whiteboard_camera_action, binding.whiteboardCamera);
                     SettingsReporter.reportEvent(String.valueOf(114));
-                } else if (v == binding.evbeTorItem) {
+                } else if (v == binding.evbeTor) {
                     ZRCLog.i("SettingMenuFragment", "Speaker switching item is clicked.");
-                    navigateTo(ResourceIds.speaker_switching_action, binding.evbeTorItem);
+                    navigateTo(ResourceIds.speaker_switching_action, binding.evbeTor);
                     SettingsReporter.reportEvent(String.valueOf(115));
-                } else if (v == binding.screenLockItem) {
-                    navigateTo(ResourceIds.screen_lock_action, binding.screenLockItem);
+                } else if (v == binding.screenLock) {
+                    navigateTo(ResourceIds.screen_lock_action, binding.screenLock);
                     SettingsReporter.reportEvent(String.valueOf(118));
-                } else if (v == binding.advancedItem) {
-                    navigateTo(ResourceIds.advanced_action, binding.advancedItem);
+                } else if (v == binding.advanced) {
+                    navigateTo(ResourceIds.advanced_action, binding.advanced);
                     SettingsReporter.reportEvent(String.valueOf(119));
-                } else if (v == binding.networkItem) {
+                } else if (v == binding.networkView) {
                     ZRCLog.i("SettingMenuFragment", "user click network view");
-                    navigateTo(ResourceIds.network_action, binding.networkItem);
-                } else if (v == binding.vendorToolItem) {
+                    navigateTo(ResourceIds.network_action, binding.networkView);
+                } else if (v == binding.vendorOsTool) {
                     ViewUtils.startActivityOfClass(getContext(), VendorOSAPIToolActivity.class);
                 }
             }
@@ -297,8 +297,8 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         // supports it.
         if (getActivity() instanceof MeetingActivity && !isInPhoneCall()) {
             if (RoomModel.getInstance().isDisplayTopBannerSupported()) {
-                binding.topBannerLayout.setVisibility(View.VISIBLE);
-                binding.topBannerSwitch.setSwitchChecked(RoomModel.getInstance().isDisplayTopBanner());
+                binding.displayTopBannerLayout.setVisibility(View.VISIBLE);
+                binding.displayTopBanner.setSwitchChecked(RoomModel.getInstance().isDisplayTopBanner());
                 // This must follow the visibility change above, because updateTopBanner acts only
                 // when the banner layout is visible.
                 updateTopBanner();
@@ -311,14 +311,14 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         List<ZRCNetworkAdapterInfo> curList = Objects.requireNonNull(viewModel.getAdapterInfos().getValue());
         updateNetworkItem(curList);
 
-        binding.virtualBackgroundItem.setOnClickListener(this);
-        binding.virtualBackgroundItem.setShowRightArrow(getActivity() instanceof MeetingActivity || !isTablet());
-        binding.screenLockItem.setOnClickListener(this);
-        binding.whiteboardCameraItem.setOnClickListener(this);
+        binding.virtualBackground.setOnClickListener(this);
+        binding.virtualBackground.setShowRightArrow(getActivity() instanceof MeetingActivity || !isTablet());
+        binding.screenLock.setOnClickListener(this);
+        binding.whiteboardCamera.setOnClickListener(this);
 
         // The initial switch states are applied before their listeners are attached further down.
         // Any callback caused by the initial value therefore cannot reach those listeners.
-        binding.settingsLockSwitch.setSwitchChecked(RoomModel.getInstance().isSettingsLocked());
+        binding.lockSettings.setSwitchChecked(RoomModel.getInstance().isSettingsLocked());
         hwSensorLayout = settingsView.findViewById(ResourceIds
                 .hw_sensor_data_layout_in_meeting);
         hwSensorDescView = settingsView.findViewById(ResourceIds.hw_sensor_data_desc_in_meeting);
@@ -333,33 +333,33 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         signOutView.setOnClickListener(this);
         doneView.setOnClickListener(this);
-        binding.generalItem.setOnClickListener(this);
-        binding.microphoneItem.setOnClickListener(this);
-        binding.speakerItem.setOnClickListener(this);
-        binding.cameraItem.setOnClickListener(this);
-        binding.deviceProfileItem.setOnClickListener(this);
-        binding.cecControlItem.setOnClickListener(this);
-        binding.sipItem.setOnClickListener(this);
-        binding.statisticsItem.setOnClickListener(this);
-        binding.networkItem.setOnClickListener(this);
-        binding.aboutItem.setOnClickListener(this);
-        binding.helpItem.setOnClickListener(this);
-        binding.evbeTorItem.setOnClickListener(this);
-        binding.advancedItem.setOnClickListener(this);
+        binding.general.setOnClickListener(this);
+        binding.microphone.setOnClickListener(this);
+        binding.speaker.setOnClickListener(this);
+        binding.camera.setOnClickListener(this);
+        binding.deviceProfile.setOnClickListener(this);
+        binding.cecControl.setOnClickListener(this);
+        binding.phone.setOnClickListener(this);
+        binding.statisticsView.setOnClickListener(this);
+        binding.networkView.setOnClickListener(this);
+        binding.aboutView.setOnClickListener(this);
+        binding.help.setOnClickListener(this);
+        binding.evbeTor.setOnClickListener(this);
+        binding.advanced.setOnClickListener(this);
 
-        binding.topBannerSwitch.setOnCheckedChangeListener(new CheckedChangeDispatcher(1, this));
+        binding.displayTopBanner.setOnCheckedChangeListener(new CheckedChangeDispatcher(1, this));
 
         FeatureSwitchSettings.getInstance();
-        binding.featureSwitch.setSwitchChecked(false);
-        binding.featureSwitch.setOnCheckedChangeListener(new SettingToggleListener());
+        binding.ultrasoundSharingDebug.setSwitchChecked(false);
+        binding.ultrasoundSharingDebug.setOnCheckedChangeListener(new SettingToggleListener());
 
-        binding.ultrasoundSwitch.setSwitchChecked(false);
-        binding.ultrasoundSwitch.setOnCheckedChangeListener(new UltrasoundSwitchListener());
+        binding.proximityDetection.setSwitchChecked(false);
+        binding.proximityDetection.setOnCheckedChangeListener(new UltrasoundSwitchListener());
 
-        binding.settingsLockSwitch.setOnCheckedChangeListener(new MenuToggleListener(this));
+        binding.lockSettings.setOnCheckedChangeListener(new MenuToggleListener(this));
         // The lock state is read live from RoomModel on every query. A tap while locked opens the
         // unlock dialog with MenuElementAction.
-        binding.settingsLockSwitch.setSwitchStateListener(new ZMSwitchButton.LockListener() {
+        binding.lockSettings.setSwitchStateListener(new ZMSwitchButton.LockListener() {
 
             @Override
             public boolean isLocked() {
@@ -375,10 +375,10 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
             }
         });
 
-        binding.menuSelector.setOnSelectListener(new MenuSelectListener(this));
+        binding.settingsLayout.setSectionListener(new MenuFragmentHolder(this));
 
         AppUtil.isPartnerBuild();
-        binding.vendorToolItem.setVisibility(View.GONE);
+        binding.vendorOsTool.setVisibility(View.GONE);
         return settingsView;
     }
 
@@ -421,9 +421,9 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         } else if (BR.roomScreenInfo == i) {
             updateScreenDetails();
         } else if (BR.settingsLocked == i) {
-            binding.settingsLockSwitch.setSwitchChecked(RoomModel.getInstance().isSettingsLocked());
+            binding.lockSettings.setSwitchChecked(RoomModel.getInstance().isSettingsLocked());
         } else if (BR.displayTopBanner == i) {
-            binding.topBannerSwitch.setSwitchChecked(RoomModel.getInstance().isDisplayTopBanner());
+            binding.displayTopBanner.setSwitchChecked(RoomModel.getInstance().isDisplayTopBanner());
             updateTopBanner();
         } else if (BR.sipService == i) {
             updateSipItem();
@@ -472,14 +472,14 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         if (RoomModel.getInstance()
                 .isSignOutConfirmRequired() || RoomModel.getInstance()
                 .getUserProfile() == null) {
-            binding.settingsLockSwitch.setVisibility(View.GONE);
+            binding.lockSettings.setVisibility(View.GONE);
         } else {
-            binding.settingsLockSwitch.setVisibility(View.VISIBLE);
+            binding.lockSettings.setVisibility(View.VISIBLE);
         }
 
         binding.hintView.setVisibility(View.GONE);
         updateScreenDetails();
-        binding.settingsLockSwitch.setSwitchChecked(RoomModel.getInstance().isSettingsLocked());
+        binding.lockSettings.setSwitchChecked(RoomModel.getInstance().isSettingsLocked());
         updateDeviceVisibility();
         updateRoomProfileItem();
         updateVirtualBackgroundItem();
@@ -505,17 +505,17 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
     }
 
     private void updateTopBanner() {
-        if (binding != null && binding.topBannerLayout.getVisibility() == View.VISIBLE) {
+        if (binding != null && binding.displayTopBannerLayout.getVisibility() == View.VISIBLE) {
             // The banner switch is disabled in 3D video mode.
             boolean is3dZoomBox = BeamCapabilityKt.useVideoMode3D();
-            binding.topBannerSwitch.setSwitchEnabled(!is3dZoomBox);
-            binding.topBannerSwitch.setAccessibilityEnabled(is3dZoomBox);
+            binding.displayTopBanner.setSwitchEnabled(!is3dZoomBox);
+            binding.displayTopBanner.setAccessibilityEnabled(is3dZoomBox);
         }
     }
 
     public static void setTopBannerVisible(SettingMenuFragment fragment, boolean visible) {
         if (BeamCapabilityKt.useVideoMode3D()) {
-            fragment.binding.topBannerSwitch
+            fragment.binding.displayTopBanner
                     .setSwitchChecked(RoomModel.getInstance().isDisplayTopBanner());
         } else if(visible != RoomModel.getInstance().isDisplayTopBanner()){
             RoomModel.getInstance().setDisplayTopBanner(visible);
@@ -656,13 +656,13 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         if (getActivity() instanceof MeetingActivity || isInPhoneCall()
                 || !RoomModel.getInstance()
                 .isUpdateAlertEnabled()) {
-            binding.aboutItem.setShowAlert(false);
+            binding.aboutView.setShowAlert(false);
             return;
         }
         boolean showUpgrade = DeviceUpgradeManager.getInstance()
                 .getHasAvailableUpdate();
         ZRCLog.i("SettingMenuFragment", "onSettingStatusUpdate " + showUpgrade);
-        binding.aboutItem.setShowAlert(showUpgrade);
+        binding.aboutView.setShowAlert(showUpgrade);
 
         if (getContext() == null) {
             return;
@@ -670,11 +670,11 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         // Example description: the "about" string, then ", ", then the update accessibility text.
         if (showUpgrade) {
-            binding.aboutItem.setContentDescription(
+            binding.aboutView.setContentDescription(
                     getString(ResourceStrings.about) + ", " + getContext().getString(
                             ResourceStrings.accessibility_update_for_about));
         } else {
-            binding.aboutItem.setContentDescription(getString(ResourceStrings.about));
+            binding.aboutView.setContentDescription(getString(ResourceStrings.about));
         }
     }
 
@@ -688,8 +688,8 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         if(!isInMeeting || !BeamCapabilityKt.useVideoMode3D()) {
             visibility = View.VISIBLE;
         }
-        binding.microphoneItem.setVisibility(visibility);
-        binding.speakerItem.setVisibility(visibility);
+        binding.microphone.setVisibility(visibility);
+        binding.speaker.setVisibility(visibility);
         // The camera follows the same rule. It is also hidden during a phone call outside a
         // meeting, or in a meeting where PAC video is forbidden.
         if (visibility != View.GONE) {
@@ -705,7 +705,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                 visibility = View.GONE;
             }
         }
-        binding.cameraItem.setVisibility(visibility);
+        binding.camera.setVisibility(visibility);
     }
     
     private void updateMicAndSpeakerState() {
@@ -714,11 +714,11 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         // The microphone warns on either a combine confirmation or a needed virtual setup. The
         // speaker warns only on a needed virtual setup.
         boolean micNeedsVirtualSetupState = AudioDeviceHelper.needsVirtualAudioSetup(0);
-        binding.microphoneItem.setShowWarningIcon(
+        binding.microphone.setShowWarningIcon(
                 combineDeviceNeedDisplayWarning || micNeedsVirtualSetupState);
 
         boolean speakerNeedsVirtualSetupState = AudioDeviceHelper.needsVirtualAudioSetup(1);
-        binding.speakerItem.setShowWarningIcon(speakerNeedsVirtualSetupState);
+        binding.speaker.setShowWarningIcon(speakerNeedsVirtualSetupState);
     }
 
     private void updateDeviceInfo() {
@@ -731,46 +731,46 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         ZRCMediaDeviceInfo mic = deviceInfo.getSelectedMicrophone();
         if (mic != null) {
-            binding.microphoneItem.setDetails(MediaDeviceNames.deviceDisplayName(mic));
+            binding.microphone.setDetails(MediaDeviceNames.deviceDisplayName(mic));
             // Without a manual choice, the subtitle reports that the default source is not
             // available.
             if (MediaDeviceNamesKt.isMicrophoneManuallySelected()) {
-                binding.microphoneItem.setDetailsSubtitle(null);
+                binding.microphone.setDetailsSubtitle(null);
             } else {
-                binding.microphoneItem.setDetailsSubtitle(
+                binding.microphone.setDetailsSubtitle(
                         getString(ResourceStrings.default_source_not_available));
             }
         } else {
-            binding.microphoneItem.setDetails(getString(ResourceStrings.none));
-            binding.microphoneItem.setDetailsSubtitle(getString(ResourceStrings.no_device));
+            binding.microphone.setDetails(getString(ResourceStrings.none));
+            binding.microphone.setDetailsSubtitle(getString(ResourceStrings.no_device));
         }
 
         ZRCMediaDeviceInfo speaker = deviceInfo.getSelectedSpeaker();
         if (speaker != null) {
-            binding.speakerItem.setDetails(MediaDeviceNames.deviceDisplayName(speaker));
+            binding.speaker.setDetails(MediaDeviceNames.deviceDisplayName(speaker));
             if (MediaDeviceNamesKt.isSpeakerManuallySelected()) {
-                binding.speakerItem.setDetailsSubtitle(null);
+                binding.speaker.setDetailsSubtitle(null);
             } else {
-                binding.speakerItem.setDetailsSubtitle(
+                binding.speaker.setDetailsSubtitle(
                         getString(ResourceStrings.default_source_not_available));
             }
         } else {
-            binding.speakerItem.setDetails(getString(ResourceStrings.none));
-            binding.speakerItem.setDetailsSubtitle(getString(ResourceStrings.no_device));
+            binding.speaker.setDetails(getString(ResourceStrings.none));
+            binding.speaker.setDetailsSubtitle(getString(ResourceStrings.no_device));
         }
 
         ZRCMediaDeviceInfo camera = deviceInfo.getSelectedCamera();
         // An NDI camera selection takes priority over the selected camera entry.
         if (deviceInfo.isSelectedNdiCamera()) {
-            binding.cameraItem.setDetails(
+            binding.camera.setDetails(
                     getString(ResourceStrings.network_video_device));
-            binding.cameraItem.setDetailsSubtitle(null);
+            binding.camera.setDetailsSubtitle(null);
         } else if (camera != null) {
-            binding.cameraItem.setDetails(camera.getDisplayDeviceName());
-            binding.cameraItem.setDetailsSubtitle(null);
+            binding.camera.setDetails(camera.getDisplayDeviceName());
+            binding.camera.setDetailsSubtitle(null);
         } else {
-            binding.cameraItem.setDetails(getString(ResourceStrings.none));
-            binding.cameraItem.setDetailsSubtitle(getString(ResourceStrings.no_device));
+            binding.camera.setDetails(getString(ResourceStrings.none));
+            binding.camera.setDetailsSubtitle(getString(ResourceStrings.no_device));
         }
 
         updateMicAndSpeakerState();
@@ -779,10 +779,10 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
     private void updateHelpItem() {
         if (ZRCPreMeetingService.getInstance()
                 .isDiagnosticToolSupported()) {
-            binding.helpItem.setVisibility(View.VISIBLE);
+            binding.help.setVisibility(View.VISIBLE);
         }
         if (RoomModel.getInstance().getUserProfile() != null) {
-            binding.helpItem.setVisibility(View.VISIBLE);
+            binding.help.setVisibility(View.VISIBLE);
         }
     }
 
@@ -811,7 +811,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
     private void showDefaultPage() {
         if (!(getActivity() instanceof MeetingActivity) && !isInPhoneCall()) {
             if (isTablet()) {
-                navigateTo(ResourceIds.general_action, binding.generalItem);
+                navigateTo(ResourceIds.general_action, binding.general);
             }
         }
     }
@@ -858,7 +858,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         // branch that drives the right pane.
         if (!(getActivity() instanceof MeetingActivity)
                 && !isInPhoneCall() && isTablet()) {
-            binding.menuSelector.select(targetView);
+            binding.settingsLayout.select(targetView);
         }
     }
 
@@ -866,9 +866,9 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         if (RoomModel
                 .getInstance()
                 .getSipService() != null && !(getActivity() instanceof MeetingActivity)) {
-            binding.sipItem.setVisibility(View.VISIBLE);
+            binding.phone.setVisibility(View.VISIBLE);
         } else {
-            binding.sipItem.setVisibility(View.GONE);
+            binding.phone.setVisibility(View.GONE);
         }
     }
 
@@ -877,17 +877,17 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                 .getInstance()
                 .getRoomProfiles()
                 .size() == 0 || isInPhoneCall()) {
-            binding.deviceProfileItem.setVisibility(View.GONE);
+            binding.deviceProfile.setVisibility(View.GONE);
         } else {
             // Details are cleared first, so they stay blank if no profile is selected. The first
             // selected profile wins.
-            binding.deviceProfileItem.setDetails("");
-            binding.deviceProfileItem.setVisibility(View.VISIBLE);
+            binding.deviceProfile.setDetails("");
+            binding.deviceProfile.setVisibility(View.VISIBLE);
             for(ZRCRoomProfileInfo roomProfileInfo : RoomModel
                     .getInstance()
                     .getRoomProfiles()) {
                 if (roomProfileInfo.isSelected()) {
-                    binding.deviceProfileItem.setDetails(roomProfileInfo.getName());
+                    binding.deviceProfile.setDetails(roomProfileInfo.getName());
                     break;
                 }
             }
@@ -900,20 +900,20 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         if (!CallStateHelper.isCallActive() || (getActivity() instanceof MeetingActivity) || isInPhoneCall()
                 || RoomModel.getInstance()
                 .getUserProfile() == null) {
-            binding.screenLockItem.setVisibility(View.GONE);
+            binding.screenLock.setVisibility(View.GONE);
         } else {
             if (RoomModel.getInstance()
                     .getScreenLockStatus() != null
                     && RoomModel.getInstance()
                     .isSettingsReady()) {
-                binding.screenLockItem.setVisibility(View.VISIBLE);
-                binding.screenLockItem.setDetails(
+                binding.screenLock.setVisibility(View.VISIBLE);
+                binding.screenLock.setDetails(
                         RoomModel.getInstance()
                                 .getScreenLockStatus()
                                 .isFeatureOn() ? getString(ResourceStrings.on)
                                 : getString(ResourceStrings.off));
             } else {
-                binding.screenLockItem.setVisibility(View.GONE);
+                binding.screenLock.setVisibility(View.GONE);
             }
         }
     }
@@ -923,7 +923,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                 getActivity() instanceof MeetingActivity
                         && RoomModel.getInstance().isEvbeTorEnabledOnWeb();
 
-        binding.evbeTorItem.setVisibility(
+        binding.evbeTor.setVisibility(
                 canFullyShowEvbeTor ? View.VISIBLE : View.GONE);
     }
 
@@ -951,7 +951,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         // The warning shows for every state except BothSupport.
         boolean displayWarning = (PresetStore.SpeakerSwitchSupport.BothSupport != supportState);
-        binding.evbeTorItem.setShowWarningIcon(displayWarning);
+        binding.evbeTor.setShowWarningIcon(displayWarning);
     }
 
     private void updateStatisticsItem() {
@@ -992,9 +992,9 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                         || isInAlsalorWebinar;
 
         if (canFullyShowVirtualBackground) {
-            binding.virtualBackgroundItem.setVisibility(View.GONE);
+            binding.virtualBackground.setVisibility(View.GONE);
         } else {
-            binding.virtualBackgroundItem.setVisibility(View.VISIBLE);
+            binding.virtualBackground.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1007,7 +1007,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                 && (whiteboardCameraManager.hasNetworkCameraInfo()
                 || whiteboardCameraManager.hasUsbCameras());
 
-        binding.whiteboardCameraItem.setVisibility(isWhiteboardCameraListVisible ? View.VISIBLE : View.GONE);
+        binding.whiteboardCamera.setVisibility(isWhiteboardCameraListVisible ? View.VISIBLE : View.GONE);
     }
 
     private void updateUltrasoundItem() {
@@ -1020,12 +1020,12 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                 && RoomModel.getInstance().isSettingsReady()) {
             ZRCLog.i("SettingMenuFragment",
                         "updateEnableUltrasoundManually: VISIBLE, checked: %s", ultrasonicDisabled);
-            binding.ultrasoundSwitch.setVisibility(View.VISIBLE);
-            binding.ultrasoundSwitch.setSwitchChecked(ultrasonicDisabled);
+            binding.proximityDetection.setVisibility(View.VISIBLE);
+            binding.proximityDetection.setSwitchChecked(ultrasonicDisabled);
         } else {
             ZRCLog.i("SettingMenuFragment",
                         "updateEnableUltrasoundManually: Gone");
-            binding.ultrasoundSwitch.setVisibility(View.GONE);
+            binding.proximityDetection.setVisibility(View.GONE);
         }
     }
 
@@ -1034,9 +1034,9 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         // call.
         if (list.isEmpty() || isInPhoneCall() || !CallStateHelper.isCallActive()
                 || getActivity() instanceof MeetingActivity) {
-            binding.networkItem.setVisibility(View.GONE);
+            binding.networkView.setVisibility(View.GONE);
         } else {
-            binding.networkItem.setVisibility(View.VISIBLE);
+            binding.networkView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1052,12 +1052,12 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         if ((!(featureListInfo.isSupportsHdmiCecControl())
                 || (adapterAttachedScreens <= 0))
                 || getActivity() instanceof MeetingActivity || isInPhoneCall()) {
-            binding.cecControlItem.setVisibility(View.GONE);
+            binding.cecControl.setVisibility(View.GONE);
         } else {
             String screenDetail = getResources().getString(ResourceStrings.screen_detail,
                     totalScreens, adapterAttachedScreens);
-            binding.cecControlItem.setVisibility(View.VISIBLE);
-            binding.cecControlItem.setDetails(screenDetail);
+            binding.cecControl.setVisibility(View.VISIBLE);
+            binding.cecControl.setDetails(screenDetail);
         }
     }
 
@@ -1073,9 +1073,9 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         // Advanced is shown if either option applies. For example, persistent NDI alone shows it
         // outside a meeting.
         if (!showMoreInGallery && !showPersistentNDI) {
-            binding.advancedItem.setVisibility(View.GONE);
+            binding.advanced.setVisibility(View.GONE);
         } else {
-            binding.advancedItem.setVisibility(View.VISIBLE);
+            binding.advanced.setVisibility(View.VISIBLE);
         }
     }
 

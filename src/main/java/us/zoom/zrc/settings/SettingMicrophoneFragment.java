@@ -153,19 +153,19 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         }
 
         // update agc cancellation
-        binding.agcCancellation.setChecked(!settingsDeviceInfo.isIs_agc_disabled());
+        binding.agcCancellation.setSwitchChecked(!settingsDeviceInfo.isIs_agc_disabled());
         // update echo cancellation
-        binding.softwareAudioProcessing.setChecked(!settingsDeviceInfo.isIs_aec_disabled());
+        binding.softwareAudioProcessing.setSwitchChecked(!settingsDeviceInfo.isIs_aec_disabled());
 
         // Both this switch and softwareAudioProcessing mirror the same is_aec_disabled flag,
         // inverted, so they always show the same state.
-        binding.echoCancellation.setChecked(!settingsDeviceInfo.isIs_aec_disabled());
+        binding.echoCancellation.setSwitchChecked(!settingsDeviceInfo.isIs_aec_disabled());
 
-        binding.progressBar.refreshVolume();
+        binding.progressbar.refreshVolume();
 
         // sound reverberation
         boolean isHighlyReverberantRoomOn = settingsDeviceInfo.isHighly_reverberant_room_on();
-        binding.reduceExcessiveSoundReverberation.setChecked(isHighlyReverberantRoomOn);
+        binding.reduceExcessiveSoundReverberation.setSwitchChecked(isHighlyReverberantRoomOn);
 
         ZRCFeatureListInfo featureListInfo = RoomModel.getInstance().getFeatureListInfo();
         // featureListInfo is read without a null check here and in updateTestRecordingVisibility,
@@ -174,7 +174,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
         // enabled display advanced noise suppression instead of reduce sound reverberation
         if (settingsDeviceInfo.getAdvancedNoiseSuppressionMode() == null) {
-            binding.noiseSuppressionMode.setVisibility(View.GONE);
+            binding.advancedNoiseSuppressionMode.setVisibility(View.GONE);
             if (isSupportsHighlyReverberantRoom) {
                 binding.reduceExcessiveSoundReverberation.setVisibility(View.VISIBLE);
             } else {
@@ -199,17 +199,17 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
                     break;
             }
 
-            binding.noiseSuppressionMode.setValueText(getString(advancedNoiseSuppressionStringId));
-            binding.noiseSuppressionMode.setVisibility(View.VISIBLE);
+            binding.advancedNoiseSuppressionMode.setValueText(getString(advancedNoiseSuppressionStringId));
+            binding.advancedNoiseSuppressionMode.setVisibility(View.VISIBLE);
             binding.reduceExcessiveSoundReverberation.setVisibility(View.GONE);
         }
 
         // Noise suppression is greyed out only inside MeetingActivity and only when the device
         // info forbids changing it. Everywhere else it is re-enabled.
         if (getActivity() instanceof MeetingActivity && settingsDeviceInfo.isDisableNoiseSuppressionOperation()) {
-            ViewUtils.setViewEnabledRecursive(binding.noiseSuppressionMode, false);
+            ViewUtils.setViewEnabledRecursive(binding.advancedNoiseSuppressionMode, false);
         } else {
-            ViewUtils.setViewEnabledRecursive(binding.noiseSuppressionMode, true);
+            ViewUtils.setViewEnabledRecursive(binding.advancedNoiseSuppressionMode, true);
         }
 
         // Microphone > system audio enhancement
@@ -265,7 +265,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             // row is hidden rather than shown with a default.
             if (isNoise != null) {
                 binding.suppressExcessiveNoise.setVisibility(View.VISIBLE);
-                binding.suppressExcessiveNoise.setChecked(!isNoise);
+                binding.suppressExcessiveNoise.setSwitchChecked(!isNoise);
             } else {
                 binding.suppressExcessiveNoise.setVisibility(View.GONE);
             }
@@ -287,7 +287,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         Boolean isFramingEnabled = settingsDeviceInfo.getAudioFramingEnabled();
         if (isFramingEnabled != null) {
             binding.audioFraming.setVisibility(View.VISIBLE);
-            binding.audioFraming.setChecked(isFramingEnabled);
+            binding.audioFraming.setSwitchChecked(isFramingEnabled);
         } else {
             binding.audioFraming.setVisibility(View.GONE);
         }
@@ -302,7 +302,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             }
 
             if (microphoneFeatureList.isNotSupportNoiseSuppression()) {
-                binding.noiseSuppressionMode.setVisibility(View.GONE);
+                binding.advancedNoiseSuppressionMode.setVisibility(View.GONE);
             }
 
         }
@@ -441,8 +441,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         boolean isVolumeAdjustable = deviceInfo != null && deviceInfo.isIs_mic_volume_adjustable();
         boolean enabled = !isLocked && isVolumeAdjustable && !RoomModel.getInstance().isMeetingLocked();
 
-        binding.progressBar.setEnabled(enabled);
-        binding.progressBar.setAdjustable(enabled);
+        binding.progressbar.setEnabled(enabled);
+        binding.progressbar.setAdjustable(enabled);
     }
 
     private void updateMusicModeVisibility() {
@@ -451,12 +451,12 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         // isShowDescription.
         if (musicModeInfo != null && musicModeInfo.getAllowMusicMode()) {
             binding.musicMode.setVisibility(View.VISIBLE);
-            binding.musicMode.setChecked(musicModeInfo.isMusicModeEnabled());
+            binding.musicMode.setSwitchChecked(musicModeInfo.isMusicModeEnabled());
 
             if (musicModeInfo.isShowDescription()) {
-                binding.musicMode.setDescriptionVisibility(View.VISIBLE);
+                binding.musicMode.setSubtitleVisibility(View.VISIBLE);
             } else {
-                binding.musicMode.setDescriptionVisibility(View.GONE);
+                binding.musicMode.setSubtitleVisibility(View.GONE);
             }
         } else {
             binding.musicMode.setVisibility(View.GONE);
@@ -672,7 +672,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
                 SdkManager.getInstance().getPTApp().testMicrophoneStopRecording(mediaDeviceInfo.getId(), mediaDeviceInfo.getName(), mediaDeviceInfo.getDeviceAlias());
             }
 
-        } else if (v == binding.backButton) {
+        } else if (v == binding.backBtn) {
             onBack();
         }
     }
@@ -705,7 +705,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         // Starts at 0% until updateVolumeText reports a level.
         binding.zrcSettingVolume.setText(getString(R.string.zrc_setting_volume, "0%"));
 
-        binding.noiseSuppressionMode.setOnClickListener(new MultiClickListener(this, 4));
+        binding.advancedNoiseSuppressionMode.setOnClickListener(new MultiClickListener(this, 4));
 
         binding.systemAudioEnhancements.setOnClickListener(new NavigationClickListener(1, this));
 
@@ -715,14 +715,14 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
         binding.sourceList.setAdapter(microphoneAdapter);
         setupListView(binding.sourceList, this, this);
-        binding.backButton.setOnClickListener(this);
+        binding.backBtn.setOnClickListener(this);
 
-        SettingBaseFragment.setDefaultBackDescription(binding.backButton);
+        SettingBaseFragment.setDefaultBackDescription(binding.backBtn);
 
-        binding.echoCancellation.setOnCheckedChangedListener(new MicrophoneCheckListener(this));
+        binding.echoCancellation.setOnCheckedChangeListener(new MicrophoneCheckListener(this));
         // Each LockListener reports the same lock flag. A click while locked opens the room
         // passcode dialog with a refresh action.
-        binding.echoCancellation.setLockListener(new ZMSwitchButton.LockListener() {
+        binding.echoCancellation.setSwitchStateListener(new ZMSwitchButton.LockListener() {
             @Override
             public boolean isLocked() {
                 return RoomModel.getInstance().isAutoShareAllowed();
@@ -735,8 +735,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             }
         });
 
-        binding.agcCancellation.setOnCheckedChangedListener(new MicrophoneCheckedListener(this));
-        binding.agcCancellation.setLockListener(new ZMSwitchButton.LockListener() {
+        binding.agcCancellation.setOnCheckedChangeListener(new MicrophoneCheckedListener(this));
+        binding.agcCancellation.setSwitchStateListener(new ZMSwitchButton.LockListener() {
             @Override
             public boolean isLocked() {
                 return RoomModel.getInstance().isAutoShareAllowed();
@@ -749,8 +749,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             }
         });
 
-        binding.softwareAudioProcessing.setOnCheckedChangedListener(new MicrophoneCheckedListener2(this));
-        binding.softwareAudioProcessing.setLockListener(new ZMSwitchButton.LockListener() {
+        binding.softwareAudioProcessing.setOnCheckedChangeListener(new MicrophoneCheckedListener2(this));
+        binding.softwareAudioProcessing.setSwitchStateListener(new ZMSwitchButton.LockListener() {
 
             @Override
             public boolean isLocked() {
@@ -764,8 +764,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             }
         });
 
-        binding.reduceExcessiveSoundReverberation.setOnCheckedChangedListener(new MicrophoneSwitchListener(this));
-        binding.reduceExcessiveSoundReverberation.setLockListener(new ZMSwitchButton.LockListener()  {
+        binding.reduceExcessiveSoundReverberation.setOnCheckedChangeListener(new MicrophoneSwitchListener(this));
+        binding.reduceExcessiveSoundReverberation.setSwitchStateListener(new ZMSwitchButton.LockListener()  {
 
             @Override
             public boolean isLocked() {
@@ -779,13 +779,13 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             }
         });
 
-        binding.progressBar.setOnVolumeChangedListener(new MicrophoneVolumeListener(this));
+        binding.progressbar.setOnVolumeChangedListener(new MicrophoneVolumeListener(this));
 
         binding.testRecordingLayout.setOnClickListener(this);
 
         // register unlock listener for SuppressNoiseSwitch
-        binding.suppressExcessiveNoise.setOnCheckedChangedListener(new MicrophoneNoiseSwitchListener(this));
-        binding.suppressExcessiveNoise.setLockListener(new ZMSwitchButton.LockListener() {
+        binding.suppressExcessiveNoise.setOnCheckedChangeListener(new MicrophoneNoiseSwitchListener(this));
+        binding.suppressExcessiveNoise.setSwitchStateListener(new ZMSwitchButton.LockListener() {
 
             @Override
             public boolean isLocked() {
@@ -810,12 +810,12 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
         binding.unmuteMicView.setOnClickListener(this);
 
-        binding.musicMode.setOnCheckedChangedListener(new MusicModeCheckListener(this));
+        binding.musicMode.setOnCheckedChangeListener(new MusicModeCheckListener(this));
 
         resetSwitchStates();
 
-        binding.audioFraming.setOnCheckedChangedListener(new AudioFramingCheckListener());
-        binding.audioFraming.setLockListener(new ZMSwitchButton.LockListener() {
+        binding.audioFraming.setOnCheckedChangeListener(new AudioFramingCheckListener());
+        binding.audioFraming.setSwitchStateListener(new ZMSwitchButton.LockListener() {
             @Override
             public boolean isLocked() {
                 return RoomModel.getInstance().isAutoShareAllowed();
@@ -897,8 +897,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
                 ZRCLog.d(TAG, "updateMicrophoneVolumeIndicator volume: " + volume);
                 // Scales the reported volume by tenths of the bar. For example, with a max level
                 // of 100, a volume of 4 sets level 40.
-                int progress = (int)(binding.progressBar.getMaxLevel() * (volume / 10.0f));
-                binding.progressBar.setLevel(progress);
+                int progress = (int)(binding.progressbar.getMaxLevel() * (volume / 10.0f));
+                binding.progressbar.setLevel(progress);
             }
         } else if (ModelEvent.SetMicrophoneVolumeResult == type) {
             ImmutableMap<String, Object> data = (ImmutableMap<String, Object>)argument;
@@ -912,7 +912,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
                 ZRCMediaDeviceInfo microphoneInfo = deviceInfo.getSelectedMicrophone();
                 if (microphoneInfo != null && StringUtil.isSameString(microphoneInfo.getId(), deviceId)) {
                     if (result == 0) {
-                        binding.progressBar.refreshVolume();
+                        binding.progressbar.refreshVolume();
                     }
                 }
             }

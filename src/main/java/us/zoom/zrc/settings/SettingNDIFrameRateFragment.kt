@@ -82,12 +82,12 @@ class SettingNDIFrameRateFragment : SettingBaseFragment() {
 
         setBackContentDescription(binding.backButton, getString(StringIds.advanced_title))
         binding.backButton.setOnClickListener {
-            popFragment(this)
+            onBack()
         }
 
         // A position in this list is an index into getFrameRateList(). setPersistentNDIFrameRate
         // reads that list again when a rate is chosen.
-        adapter = CheckedStringAdapter(view.context, getFrameRateList().map { frameRate -> getFrameRateLabel(frameRate, resources) })
+        adapter = CheckedStringAdapter(view.context, ArrayList(getFrameRateList().map { frameRate -> getFrameRateLabel(frameRate, resources) }))
         adapter.setItemSelectListener { position ->
             onFrameRateSelected(this, position)
         }
@@ -99,7 +99,7 @@ class SettingNDIFrameRateFragment : SettingBaseFragment() {
     }
 
     private fun refreshFrameRates() {
-        adapter.items = getFrameRateList().map { frameRate -> getFrameRateLabel(frameRate, resources) }
+        adapter.setItems(ArrayList(getFrameRateList().map { frameRate -> getFrameRateLabel(frameRate, resources) }))
         // With no settings info, the selection falls back to FRAME_RATE_25. The position used is
         // the enum's value field.
         adapter.selectedPosition = (RoomModel.getDefault().getNdiUsageSettingsInfo()?.frameRate?:ZRCNDIUsageSettingsFrameRate.FRAME_RATE_25).value
@@ -108,7 +108,7 @@ class SettingNDIFrameRateFragment : SettingBaseFragment() {
 
     private fun updateSettingsLockState() {
         // Editing is enabled only outside MeetingActivity and only while auto share is allowed.
-        adapter.isEnabled = activity !is MeetingActivity && RoomModel.getDefault().isAutoShareAllowed
+        adapter.setEnabled(activity !is MeetingActivity && RoomModel.getDefault().isAutoShareAllowed)
     }
 
     companion object {

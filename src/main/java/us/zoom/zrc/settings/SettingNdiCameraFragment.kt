@@ -20,10 +20,11 @@ import app.camera.ui2.CameraSettingsViewModel.CameraMode
 import conflict.CameraConflict
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.list.GroupBackgroundDecoration
+import app.ui.list.GroupedItem
 import app.camera2.ResetMultiStreamDialogFragment
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listadapter.TypedItemAdapter
+import multitype.adapter.MultiTypeAdapter
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import app.tracking.EventTracking
@@ -43,7 +44,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
     private lateinit var mode: CameraUiMode
     lateinit var czrID: String
     private lateinit var itemDecoration: GroupBackgroundDecoration
-    private val adapter = TypedItemAdapter()
+    private val adapter = MultiTypeAdapter()
     var cameraList = emptyList<NdiCameraListViewModel.NdiCameraList.UIItem>()
     var previousList: List<Any> = emptyList()
     private var searchQuery = ""
@@ -68,12 +69,12 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
         if (fragment != null) {
             if (fragment.isAdded) {
                 val selectedIndex = previousList.indexOfFirst {
-                    it is NdiCameraListViewModel.NdiCameraList.UIItem && it.ndiCamera.deviceId == c1.camera?.deviceId
+                    it is NdiCameraListViewModel.NdiCameraList.UIItem && it.ndiCamera.deviceId == c1.selectCamera?.deviceId
                 }
                 // Closes the popup if its camera moved to another row, was cleared, or its row is
                 // no longer laid out. findViewByPosition returns null for rows scrolled off
                 // screen.
-                if (popupPosition != selectedIndex || c1.camera == null
+                if (popupPosition != selectedIndex || c1.selectCamera == null
                     || (selectedIndex >= 0
                             && binding.devicesList.layoutManager?.findViewByPosition(selectedIndex) == null)
                 ) {
@@ -87,7 +88,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
                 if (popupPosition != selectedIndex && selectedIndex >= 0) {
                     val holder = binding.devicesList.layoutManager?.findViewByPosition(selectedIndex)
                         ?.findViewById<View>(ViewIds.iv_more)
-                    val cameraInfo = c1.camera
+                    val cameraInfo = c1.selectCamera
                     if (holder != null && cameraInfo != null) {
                         showCameraPopup(cameraInfo, selectedIndex, holder)
                     }
@@ -484,7 +485,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
 
         // order by check status
         val orderList = ArrayList<Any>()
-        val itemsInfo = ArrayList<Any>()
+        val itemsInfo = ArrayList<GroupedItem>()
 
         val maxCameraCount = when(mode) {
             CameraUiMode.Main -> 1
@@ -537,7 +538,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
         // Updated before the adapter, because updatePopup looks up rows in this list.
         previousList = orderList
 
-        adapter.setItems(orderList.toMutableList())
+        adapter.items = orderList.toMutableList()
         // The new items are set before the diff is dispatched, so the adapter can bind the new
         // rows.
         diffResult.dispatchUpdatesTo(adapter)

@@ -1,6 +1,6 @@
 package us.zoom.zrc.settings;
 
-import app.di.components.FragmentLevelComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt entry point for SettingNetworkFragment; it declares no members.
  */
-@InstallIn(FragmentLevelComponent.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = SettingNetworkFragment.class)
 @GeneratedEntryPoint
 public interface SettingNetworkEntryPoint {}

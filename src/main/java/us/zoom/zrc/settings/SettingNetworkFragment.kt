@@ -71,7 +71,7 @@ class SettingNetworkFragment : HiltNetworkSettingsFragmentBase() {
                         } else {
                             // Every row is redrawn because the whole list is replaced without a
                             // diff.
-                            adapter.setItems(items.toMutableList())
+                            adapter.items = items.toMutableList()
                             adapter.notifyDataSetChanged()
                         }
                     }

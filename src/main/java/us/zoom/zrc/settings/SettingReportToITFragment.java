@@ -48,7 +48,7 @@ import us.zoom.zrc.notification.event.EventType;
 import us.zoom.zrc.notification.event.NotificationParams;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.proto.RoomIssueItem;
-import us.zoom.zrcsdk.proto.ReportRoomIssueInfo;
+import us.zoom.zrcsdk.protos.ReportRoomIssueInfo;
 import us.zoom.zrcsdk.protos.EmailTemplateRequest;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.util.PIILogUtil;

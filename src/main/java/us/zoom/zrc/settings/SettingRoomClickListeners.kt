@@ -36,3 +36,7 @@ class ScreenResolutionClickListener(fragment: SettingRoomFragment, private val k
 
 class SwitchWorkModeClickListener(fragment: SettingRoomFragment) :
     UnlockedActionClickListener(fragment, ::SwitchWorkModeAction)
+
+/** The change-Windows-password row: opens ChangeWindowsPasswordDialogFragment once unlocked. */
+class ChangeWindowsPasswordClickListener(fragment: SettingRoomFragment) :
+    UnlockedActionClickListener(fragment, ::SettingRoomDialogAction)

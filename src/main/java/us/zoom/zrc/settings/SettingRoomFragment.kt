@@ -105,7 +105,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
      */
     var actionType = 0
     private var foregroundListener: ActivityListenerManager.ActivityListenerAdapter? =
-      object : ActivityListenerManager.ActivityListenerAdapter {
+      object : ActivityListenerManager.ActivityListenerAdapter() {
         // Fires for any fragment change except an incoming call, a waiting dialog, a ZRCFragment,
         // or a fragment belonging to this dialog's own activity.
         override fun onFragmentChanged(stack: ActivityStack, fragment: Fragment?) {
@@ -113,7 +113,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
             fragment !is ZRCFragment &&
             !ActivityListenerManager.isSameActivityFragment(stack, fragment,
               this@RoomActionDialog)) {
-            this@RoomActionDialog.router.dispatch(UiForegroundTask("onUIMoveToForeground"))
+            this@RoomActionDialog.getRouter().enqueue(RoomDismissAction("onUIMoveToForeground"))
           }
         }
       }
@@ -154,7 +154,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
   }
 
   private var binding: SettingRoomBinding? = null
-  private var roomInfoLiveData: LiveData<Boolean>? = null
+  private var roomInfoLiveData: LiveData<SolmeDexDataSource.SolmeDexEvent>? = null
   private var screenInfoLiveData: LiveData<Boolean>? = null
   private lateinit var gridLayoutManager: GridLayoutManager
   private lateinit var titleView: View
@@ -173,11 +173,11 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
    * On any fragment change other than an incoming call or a waiting dialog, a
    * DismissAirplayMirrorAction is dispatched.
    */
-  private val roomListener = object : ActivityListenerManager.ActivityListenerAdapter {
+  private val roomListener = object : ActivityListenerManager.ActivityListenerAdapter() {
 
     override fun onFragmentChanged(stack: ActivityStack, fragment: Fragment?) {
       if (stack !is IncomingCallActivity && fragment !is WaitingDialogFragment) {
-        router.dispatch(DismissAirplayMirrorAction(this))
+        getRouter().enqueue(DismissAirplayMirrorAction(this))
       }
     }
   }
@@ -255,7 +255,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
   @SuppressLint("GetNullString")
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     binding = SettingRoomBinding.inflate(inflater, container)
-    val view = binding!!.rootView
+    val view = binding!!.root
     titleView = view.findViewById(Ids.txtTitle)
     binding!!.roomNameTitle.text = getString(if (RoomModel.getInstance()
         .isWorkspace()
@@ -263,7 +263,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       Strings.workspace_name
     } else Strings.room_name)
     binding!!.enableAirplayBleAccess.setOnClickListener(RoomSettingClickListener(this))
-    binding!!.changeWindowsPassword.setOnClickListener(SettingRoomToggleListener(this))
+    binding!!.changeWindowsPassword.setOnClickListener(ChangeWindowsPasswordClickListener(this))
     hwSensorDataLayout = view.findViewById(Ids.hw_sensor_data_layout)
     hwSensorDataDesc = view.findViewById(Ids.hw_sensor_data_desc)
     hwSensorDataListView = view.findViewById(Ids.hw_sensor_data_list_view)
@@ -507,7 +507,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // The BLE player is started only when Bluetooth permission is held; the check is repeated on
     // every start.
     if (hasBluetoothPermission()) {
-      AirPlayBlePlayer.getInstance().start()
+      AirPlayBlePlayer.getInstance().ensureAdvertise()
     }
   }
 
@@ -734,8 +734,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     val options = RoomModel.getInstance().getHwSensorDataOptions()
     if (sensorData != null &&
       sensorData.hasAirConditionData() &&
-      (options.shouldDisplayAirConditionsOnZRC() ||
-        options.shouldDisplayAirConditionsOnZRP())) {
+      (options?.shouldDisplayAirConditionsOnZRC() == true ||
+        options?.shouldDisplayAirConditionsOnZRP() == true)) {
       hwSensorDataLayout.visibility = View.VISIBLE
       if (SettingBaseFragment.isInCallState()) {
         hwSensorDataDesc.visibility = View.VISIBLE
@@ -1176,7 +1176,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     if (RoomModel.getInstance().getSilenceRingerEnabled() != null && SettingBaseFragment.isCallActive() &&
       RoomModel.getInstance().isPresenceEnabled()) {
       binding!!.silenceRinger.visibility = View.VISIBLE
-      binding!!.silenceRinger.setSwitchChecked(RoomModel.getInstance().getSilenceRingerEnabled())
+      binding!!.silenceRinger.setSwitchChecked(RoomModel.getInstance().getSilenceRingerEnabled() == true)
     } else {
       binding!!.silenceRinger.visibility = View.GONE
     }
@@ -1241,7 +1241,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     // The local candidate takes precedence. Its volume must equal a predefined value exactly, and
     // other values are only logged. The room volume instead snaps to the nearest position.
     if (UltrasoundUtil.isCurrentDeviceUltrasoundCandidate()) {
-      val volume = SdkManager.getInstance().sdkContext.getSavedUltrasoundVolume()
+      val volume = SdkManager.getInstance().sdkContext.getUltrasoundVolume()
       val volumes = UltrasoundUtil.getPreDefinedVolumes() as ArrayList<*>
       val volumeIndex = volumes.indexOf(volume)
       if (volumeIndex >= 0) {
@@ -1354,7 +1354,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       }
       ZRCLog.i(TAG, "onClickSwitchDomain")
       UsageTracker.trackUsage(6, 92, 286)
-      val popupFragment = DomainPopupFragment()
+      val popupFragment = SettingListPopupFragment()
       val list = fragment.popupConfigs
       val anchor = fragment.binding!!.domainUrl.getRightArrow()
       val window = fragment.requireActivity().window

@@ -29,7 +29,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import uires.Drawables;
 import app.util3.ViewAccessibility;
-import uiutil.ViewUtils;
+import app.util3.ViewUtils;
 import app.elreLio.SpeakerVolumeHelper;
 
 import com.google.common.collect.ImmutableMap;

@@ -218,7 +218,7 @@ public class SettingTranscriptionFragment extends BaseDialogFragment implements 
 
         if (info.isAvailable()) {
             mBinding.closedCaption.setVisibility(View.VISIBLE);
-            mBinding.closedCaption.setChecked(info.isVisible());
+            mBinding.closedCaption.setSwitchChecked(info.isVisible());
         } else {
             mBinding.closedCaption.setVisibility(View.GONE);
         }
@@ -237,7 +237,7 @@ public class SettingTranscriptionFragment extends BaseDialogFragment implements 
 
         if (info.isEnabled()) {
             mBinding.liveTranscription.setVisibility(View.VISIBLE);
-            mBinding.liveTranscription.setChecked(info.isVisible());
+            mBinding.liveTranscription.setSwitchChecked(info.isVisible());
         } else {
             mBinding.liveTranscription.setVisibility(View.GONE);
         }

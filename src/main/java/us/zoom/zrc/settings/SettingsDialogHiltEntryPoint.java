@@ -5,9 +5,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Generated Hilt entry point for PriviZaDialogFragmentBase, installed in H.c.
+ * Generated Hilt entry point for CzrRenameEditDialog, installed in FragmentComponent.
  */
-@InstallIn(H.c.class)
-@OriginatingElement(topLevelClass = PriviZaDialogFragmentBase.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(topLevelClass = CzrRenameEditDialog.class)
 @GeneratedEntryPoint
-public abstract interface SettingsDialogHiltEntryPoint {}
+public abstract interface SettingsDialogHiltEntryPoint {
+  void injectCzrRenameEditDialog(CzrRenameEditDialog dialog);
+}

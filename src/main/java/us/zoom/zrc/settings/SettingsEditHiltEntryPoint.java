@@ -5,9 +5,9 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Generated Hilt entry point for SettingCameraFragment2, installed in H.c.
+ * Generated Hilt entry point for SettingCameraFragment2, installed in FragmentComponent.
  */
-@InstallIn(H.c.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(topLevelClass = SettingCameraFragment2.class)
 @GeneratedEntryPoint
 public abstract interface SettingsEditHiltEntryPoint {}

@@ -5,11 +5,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Generated Hilt entry point originating from SettingsEntryPointModule; declares no methods.
+ * Generated Hilt entry point originating from CzrCameraListFragment; declares no methods.
  */
-@InstallIn(H.c.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(
-    topLevelClass = SettingsEntryPointModule.class
+    topLevelClass = CzrCameraListFragment.class
 )
 @GeneratedEntryPoint
 public interface SettingsHiltEntryPoint {

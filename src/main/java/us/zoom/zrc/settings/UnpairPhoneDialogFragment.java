@@ -45,8 +45,8 @@ public class UnpairPhoneDialogFragment extends CommonAlertFragment {
 
     @Nullable
     @Override
-    protected final Dialog getDialog() {
-        return getDialog2();
+    public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class UnpairPhoneDialogFragment extends CommonAlertFragment {
                 DeviceActionRequest.Builder requestBuilder = DeviceActionRequest.newBuilder();
                 requestBuilder.setUnpairAction();
                 requestBuilder.setId(id);
-                requestBuilder.setSocketID(socketID);
+                requestBuilder.setSocketId(socketID);
                 DeviceActionRequest request = requestBuilder.build();
                 ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
                 commandBuilder.setCommand(ZrcsCommand.CommandType.OperatePairedDevice);
                 commandBuilder.setOperatePairedDevice(request);
                 // The command is sent without waiting for a reply, and the dialog closes at once.
-                service.sendCommand(commandBuilder.build());
+                service.sendRequest(commandBuilder.build());
                 owner.safeDismiss();
             }
         });

@@ -59,7 +59,7 @@ class VideoSettingsWarningDialog : CommonAlertFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getPropertyChangeHelper().register(RoomModel.getDefault())
+        retainHelper.observeProperties(RoomModel.getDefault())
         // Only the OK and Cancel buttons close it. Back presses and outside taps are ignored.
         isCancelable = false
         setCanceledOnOutsideTouch(false)
@@ -92,7 +92,7 @@ class VideoSettingsWarningDialog : CommonAlertFragment() {
         })
 
         makeNotCancelable()
-        getAlertView()?.update(getAlertParams())
+        getAlertDialog()?.setBuilder(state)
     }
 
     override fun onReceivedPropertyChangedCallbackInActive(observable: Observable, i: Int) {

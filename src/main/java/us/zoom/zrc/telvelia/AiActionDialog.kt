@@ -1,7 +1,7 @@
 package us.zoom.zrc.telvelia
 
 import app.telvelia.hilt.NavigationHelper
-import aidialog.ZoomAiDialogBase
+import obtavel.ui.DialogHiltFragment
 import app.telvelia.hilt.TelveLiaFeatureAlertUiData
 import android.os.Bundle
 import android.view.Gravity
@@ -22,7 +22,7 @@ import app.resources.ColorResources
 import us.zoom.zrc.base.widget.ZRCPrismCheckRow
 
 @AndroidEntryPoint
-class AiActionDialog: ZoomAiDialogBase() {
+class AiActionDialog: DialogHiltFragment() {
 
     private lateinit var assets: ZRCPrismCheckRow
 
@@ -45,9 +45,11 @@ class AiActionDialog: ZoomAiDialogBase() {
                 as ZRCPrismCheckRow
 
         // The view model keeps the checked state, not the view.
-        assets.setOnCheckedChangeListener { _, check ->
-            viewModel.popupShown = check
-        }
+        assets.setOnRowCheckedListener(object : ZRCPrismCheckRow.OnRowCheckedListener {
+            override fun onCheckedChanged(row: ZRCPrismCheckRow, checked: Boolean) {
+                viewModel.popupShown = checked
+            }
+        })
         setCustomView(assets)
 
         // Bind the current state now, because collection below only starts once the dialog reaches
@@ -79,14 +81,14 @@ class AiActionDialog: ZoomAiDialogBase() {
         }
         setPositiveButtonStyle(ButtonStyle.DestructivePrimary)
 
-        assets.visibility = if (uiData.isDeleteAssetsVisible) View.VISIBLE else View.GONE
-        assets.title = getString(uiData.deleteAssetsLabelRes)
+        assets.visibility = if (uiData.deleteAssetsVisible) View.VISIBLE else View.GONE
+        assets.setTitle(getString(uiData.deleteAssetsLabelRes))
         // Restore the stored choice on every rebind so a new state emission does not reset what
         // the user checked.
         assets.isChecked = viewModel.popupShown
 
         // Re-apply the layout parameters to a dialog that is already on screen
-        currentDialog()?.takeIf { it.isShowing }?.updateParams(buildParams())
+        getAlertDialog()?.takeIf { it.isShowing }?.applyBuilder(state)
     }
 
     companion object

@@ -1,12 +1,12 @@
 package us.zoom.zrc.telvelia
 
 import app.priviza.PriviZaInputEmailDialogFragment
-import aidialog.AiDialogDenyAllListener
+import app.telvelia.hilt.AiDialogWListener
 import app.telvelia.hilt.AiDialogPositiveListener
-import aidialog.AiDialogStartListener
-import aidialog.AiHostFragment
-import aidialog.AiStandaloneTranscriptRowListener
-import aidialog.AiSummaryRowListener
+import app.telvelia.hilt.AiDialogRListener
+import obtavel.ui.DialogHiltFragment
+import app.telvelia.hilt.AiRowCheckedListenerA
+import app.telvelia.hilt.AiRowCheckedListenerB
 import app.telvelia.hilt.StartUiData
 import us.zoom.zrc.telvelia.StartVariant
 import us.zoom.zrc.telvelia.TranscriptLayout
@@ -34,7 +34,7 @@ import us.zoom.zrc.base.widget.toast.ZRCToastHelper as ToastHelper
 import us.zoom.zrcsdk.kt_enum.ZRCMeetingAssets
 
 @AndroidEntryPoint
-class AssetRequestDialogFragment : AiHostFragment() {
+class AssetRequestDialogFragment : DialogHiltFragment() {
 
     private val viewModel: PriviZaViewModel by viewModels()
 
@@ -93,8 +93,8 @@ class AssetRequestDialogFragment : AiHostFragment() {
 
         // The buttons and their styles are set again on every state update.
         setNegativeButtonRes(StringIds.zr_deny, AiDialogPositiveListener(this))
-        setNeutralButtonRes(StringIds.zr_deny_all, AiDialogDenyAllListener(this))
-        setPositiveButtonRes(StringIds.start, AiDialogStartListener(this))
+        setNeutralButtonRes(StringIds.zr_deny_all, AiDialogWListener(this))
+        setPositiveButtonRes(StringIds.start, AiDialogRListener(this))
 
         setNegativeButtonStyle(ButtonStyle.Secondary)
         setNeutralButtonStyle(ButtonStyle.Secondary)
@@ -105,21 +105,21 @@ class AssetRequestDialogFragment : AiHostFragment() {
             if (uiData.variant == StartVariant.All && uiData.questionsVisible) View.VISIBLE else View.GONE
         binding.requestSummarySection.visibility =
             if (uiData.variant == StartVariant.All && uiData.summaryVisible) View.VISIBLE else View.GONE
-        binding.requestQuestionsRow.setChecked(uiData.questionsChecked)
-        binding.requestSummaryRow.setChecked(uiData.summaryChecked)
+        binding.requestQuestionsRow.isChecked = uiData.questionsChecked
+        binding.requestSummaryRow.isChecked = uiData.summaryChecked
         // The nested transcript row needs the summary to be visible, while the standalone row does
         // not. Both rows mirror the same checked and enabled state.
         binding.generateTranscriptRow.visibility =
             if (uiData.summaryVisible && uiData.transcriptLayout == TranscriptLayout.Nested) View.VISIBLE else View.GONE
-        binding.generateTranscriptRow.setChecked(uiData.transcriptChecked)
+        binding.generateTranscriptRow.isChecked = uiData.transcriptChecked
         binding.generateTranscriptRow.setEnabled(uiData.transcriptEnabled)
         binding.standaloneGenerateTranscriptRow.visibility =
             if (uiData.transcriptLayout == TranscriptLayout.Standalone) View.VISIBLE else View.GONE
-        binding.standaloneGenerateTranscriptRow.setChecked(uiData.transcriptChecked)
+        binding.standaloneGenerateTranscriptRow.isChecked = uiData.transcriptChecked
         binding.standaloneGenerateTranscriptRow.setEnabled(uiData.transcriptEnabled)
 
         // Re-apply the dialog state while it is shown, then refresh the start button
-        dialog2?.let { dialog ->
+        getAlertDialog()?.let { dialog ->
             if (dialog.isShowing) {
                 dialog.applyBuilder(state)
             }
@@ -127,7 +127,7 @@ class AssetRequestDialogFragment : AiHostFragment() {
 
         // Set after the dialog state is re-applied, so the start button follows
         // uiData.startEnabled.
-        dialog2?.getPositiveButton()?.isEnabled = uiData.startEnabled
+        getAlertDialog()?.getPositiveButton()?.isEnabled = uiData.startEnabled
     }
 
     private fun handleEvent(event: AssetsEvent) {
@@ -144,8 +144,8 @@ class AssetRequestDialogFragment : AiHostFragment() {
 
             // Claims only the summary asset, whichever rows are checked.
             AssetsEvent.ShowClaimAssets -> {
-                getActivityViewModel(MeetingMainViewModel::class.java).meetingAssetsManager.claimAssets(
-                    ZRCMeetingAssets.ZRCMeetingAssets_Summary.value
+                getActivityViewModel(MeetingMainViewModel::class.java).meetingAssetsManager.showClaimDialog(
+                    ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong()
                 )
             }
         }
@@ -171,10 +171,10 @@ class AssetRequestDialogFragment : AiHostFragment() {
                 requireContext()
             )
         )
-        binding.requestQuestionsRow.setOnCheckedChangeListener(FragmentMenuCallbacks(this))
-        binding.requestSummaryRow.setOnCheckedChangeListener(AiSummaryRowListener(this))
-        binding.generateTranscriptRow.setOnCheckedChangeListener(MenuRowListener(this))
-        binding.standaloneGenerateTranscriptRow.setOnCheckedChangeListener(AiStandaloneTranscriptRowListener(this))
+        binding.requestQuestionsRow.setOnRowCheckedListener(FragmentMenuCallbacks(this))
+        binding.requestSummaryRow.setOnRowCheckedListener(AiRowCheckedListenerB(this))
+        binding.generateTranscriptRow.setOnRowCheckedListener(MenuRowListener(this))
+        binding.standaloneGenerateTranscriptRow.setOnRowCheckedListener(AiRowCheckedListenerA(this))
         setCustomView(binding.rootView)
 
         // Fills the view right away, because the collectors below only run once the fragment is

@@ -3,7 +3,6 @@ package us.zoom.zrc.vendoros;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.constraintlayout.core.parser.a_2;
 
 import app.callstate.StateBroadcastSender;
 import app.model2.RoomModel;
@@ -93,7 +92,7 @@ public class ZDMCallbackUI implements IZDMCallBack {
 
     @Override
     public void onAppCmd(String message, String path, String command) {
-        ZRCLog.i(TAG, null, a_2.b("IZDMCallBack:onAppCmd message =", message, ", app=", path, ", topic=").append(command).toString(), new Object[0]);
+        ZRCLog.i(TAG, null, new StringBuilder("IZDMCallBack:onAppCmd message =").append(message).append(", app=").append(path).append(", topic=").append(command).toString(), new Object[0]);
         // Runs on the main looper so that the RoomModel reads and the reply happen on the main
         // thread.
         mainHandler.post(() -> handleZDMMessage(message, path, command));

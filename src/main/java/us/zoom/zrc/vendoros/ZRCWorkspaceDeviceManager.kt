@@ -194,7 +194,7 @@ class ZRCWorkspaceDeviceManager {
         release()
         this.mZRCWorkspaceDeviceListener = listener
         if (VendorOSHelper.getInstance()
-                .supportsWorkspaceUsbHid() && RoomModel.getInstance().isWebinarOpened
+                .supportsWorkspaceUsbHid() && RoomModel.getInstance().isWorkspace
         ) {
             val hidListener = WorkspaceUsbHidListener(this)
             usbHidListener = hidListener

@@ -11,13 +11,13 @@ sealed class AirplayBlackmagicStatus {
     object Empty : AirplayBlackmagicStatus()
 
     data class PriviZaExtra(
-        val cachedDisclaimerPrivacy: ZRCDisclaimerPrivacy?,
-        val middleButtonString: String,
+        val privacy: ZRCDisclaimerPrivacy?,
+        val text: String,
         /**
          * Invoked when the middle button is clicked or tapped
          */
-        val middleButtonListener: (() -> Unit)?,
+        val action: (() -> Unit)?,
         // the style of the middle button
-        val middleButtonStyle: ButtonStyle?,
+        val neutralButtonStyle: ButtonStyle?,
     ) : AirplayBlackmagicStatus()
 }

@@ -21,7 +21,7 @@ public final class ArchivingConsentCallback implements Function0 {
         // returns a new ZRCUISmartNameTagList.
         switch(kind) {
             default:
-                return ZRCUISmartNameTagList.Factory.newInstance();
+                return ZRCUISmartNameTagList.Factory.INSTANCE.load();
             case 0:
                 int level = ConsentContentProvider.ArchivingConsentContent.DEFAULT_LEVEL;
                 ZRCLog.i("CustomizeConsentDialogTags", "user do agree archiving consent");

@@ -98,7 +98,7 @@ public class AskStartMediaDeviceDialog extends CommonAlertFragment {
     }
 
     @Override
-    @Nullable protected final Dialog getDialog() {
+    @Nullable public final Dialog getDialog() {
         return getAlertDialog();
     }
 

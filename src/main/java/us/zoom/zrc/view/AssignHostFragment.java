@@ -1,7 +1,7 @@
 package us.zoom.zrc.view;
 
 import airplay.AllowAttendeesViewParticipantCount2;
-import contacts.FragmentClickListener;
+import app.contacts.FragmentClickListener;
 import app.model2.RoomModel;
 import app.settings.ui.ParticipantAdapter;
 import app.resources3.LayoutIds;

@@ -26,7 +26,7 @@ import avatar.AvatarImageDrawable;
 import avatar.AvatarImageSource;
 import avatar.AvatarPlaceholderDrawable;
 import avatar.AvatarTextDrawable;
-import avatar.StringUtil;
+import us.zoom.zrcsdk.util.StringUtil;
 import images.PrImages.PrImage;
 import resources.ControlResources;
 import resources.Drawables;

@@ -28,8 +28,8 @@ public class CloudRecordingErrorFragment extends CommonAlertFragment {
 
     @Nullable
     @Override
-    protected final Dialog getDialog() {
-        return getDialog2();
+    public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     /**

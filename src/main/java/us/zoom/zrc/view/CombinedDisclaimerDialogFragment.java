@@ -208,7 +208,7 @@ public class CombinedDisclaimerDialogFragment extends BaseDialogFragment {
             List<String> disclaimerIds = state.consent.getDisclaimerIds();
             ZenroLixRequest.Builder request = ZenroLixRequest.newBuilder();
             request.setActionType(ZenroLixRequest.ActionType.AgreeCombinedConsent);
-            DisclaimerAgreement.Builder agreement = DisclaimerAgreement.newBuilder();
+            DisclaimerAgreement.DisclaimerAgreementBuilder agreement = DisclaimerAgreement.newBuilder();
             agreement.clearDisclaimerIds();
             agreement.setType(type);
             agreement.addAllDisclaimerIds(disclaimerIds);

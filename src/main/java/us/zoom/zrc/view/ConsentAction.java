@@ -28,7 +28,7 @@ public final class ConsentAction implements Function0 {
     RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_ZOOM_PHONE_ACR, true);
     return Unit.INSTANCE;
    default:
-    return ZRCUIParticipantListContextMenu.ParticipantFactory.createParticipantMenu();
+    return ZRCUIParticipantListContextMenu.ParticipantFactory.INSTANCE.load();
   }
  }
 }

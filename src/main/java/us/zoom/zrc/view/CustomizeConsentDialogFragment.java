@@ -95,7 +95,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
                     // The content is rebuilt first. The new state is then applied to the dialog on
                     // screen, if one exists.
                     fragment.refreshContent();
-                    PrismAlertDialog myDialog = fragment.getDialog2();
+                    PrismAlertDialog myDialog = fragment.getAlertDialog();
                     if (myDialog != null) {
                         myDialog.applyBuilder(fragment.getState());
                     }
@@ -126,11 +126,11 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
     }
 
     /**
-     * Callers of getDialog get the same dialog as getDialog2, which may be null.
+     * Callers of getDialog get the same dialog as getAlertDialog, which may be null.
      */
     @Nullable
-    @Override protected final Dialog getDialog() {
-        return getDialog2();
+    @Override public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     /**
@@ -222,7 +222,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
                     // fragment.
                     if (!StringUtil.isEmptyOrNull(appId)) {
                         ZoomAppServiceWrapper.getInstance().getAppInfo(appId);
-                        ZoomAppsManager.getAppInfoLiveData().observe(CustomizeConsentDialogFragment.this, new AppInfoObserver(appId, binding));
+                        ZoomAppsManager.INSTANCE.getAppInfoLiveData().observe(CustomizeConsentDialogFragment.this, new AppInfoObserver(appId, binding));
                     }
 
                     ZMPrismTextView learnMoreContent = binding.learnMoreContent;
@@ -349,7 +349,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
                 "CustomizeConsentDialogFragment.ArchivingInfo".equals(dlgTag) ||
                 "CustomizeConsentDialogFragment.ArchivingFailed".equals(dlgTag)) {
                 refreshContent();
-                PrismAlertDialog myDialog = getDialog2();
+                PrismAlertDialog myDialog = getAlertDialog();
                 if (myDialog != null) {
                     myDialog.applyBuilder(getState());
                 }
@@ -380,7 +380,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
 
                     refreshContent();
 
-                    PrismAlertDialog myDialog = getDialog2();
+                    PrismAlertDialog myDialog = getAlertDialog();
                     if (myDialog != null) {
                         myDialog.applyBuilder(getState());
                     }

@@ -21,7 +21,7 @@ public final class DefaultFactoryCallback implements Function0 {
         // returns a new ZRCUIPinVideoAndNDI.
         switch(kind) {
             default:
-                return ZRCUIPinVideoAndNDI.Factory.createPinVideoAndNDI();
+                return ZRCUIPinVideoAndNDI.Factory.INSTANCE.load();
             case 0:
                 ZRCLog.i("CustomizeConsentDialogTags", "user do agree AI companion consent");
                 RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_AI_COMPANION, true);

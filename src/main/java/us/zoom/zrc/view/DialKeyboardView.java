@@ -54,7 +54,7 @@ import us.zoom.zrc.base.widget.keypad.KeypadMode;
 import us.zoom.zrc.base.widget.toast.ToastHelper;
 import us.zoom.zrc.login.popup.PopupAnchorHelper;
 import us.zoom.zrc.phonecall.ContactDialogFragment;
-import us.zoom.zrc.phonecall.PhoneNumberFormatter;
+import app.util3.PhoneNumberFormatter;
 import us.zoom.zrc.state.AppContext;
 import us.zoom.zrc.util.ClickGuard;
 import us.zoom.zrc.util.NumberFormatUtil;

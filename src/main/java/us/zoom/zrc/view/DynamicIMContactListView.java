@@ -17,7 +17,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import app.core.proto.ContactRequest;
 import us.zoom.zrc.app.AppContext;
 import us.zoom.zrc.events.core.ContactEvent;
-import us.zoom.zrc.events.core.EventBus;
+import app.databinding.EventBus;
 import us.zoom.zrc.events.core.EventListener;
 import us.zoom.zrc.events.core.EventType;
 import us.zoom.zrc.image.AvatarImageLoader;

@@ -25,7 +25,7 @@ import javax.annotation.Nonnull;
 import us.zoom.zrc.app.AppContext;
 import us.zoom.zrc.common.contact.ContactMatcher;
 import us.zoom.zrc.event.bus.ContactEvent;
-import us.zoom.zrc.event.bus.EventBus;
+import app.databinding.EventBus;
 import us.zoom.zrc.event.bus.EventListener;
 import us.zoom.zrc.event.bus.EventType;
 import us.zoom.zrcsdk.controller.ContactController;

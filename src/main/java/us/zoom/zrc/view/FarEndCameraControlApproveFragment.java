@@ -39,8 +39,8 @@ public class FarEndCameraControlApproveFragment extends CommonAlertFragment impl
 
     @Nullable
     @Override
-    protected final Dialog getDialog() {
-        return getDialog2();
+    public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @NonNull

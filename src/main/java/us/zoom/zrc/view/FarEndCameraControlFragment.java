@@ -27,8 +27,8 @@ public class FarEndCameraControlFragment extends CommonAlertFragment implements 
 
     @Nullable
     @Override
-    protected final Dialog getDialog() {
-        return getDialog2();
+    public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.settings.ui.FeedbackReasonAdapter;
 import app.model2.EmojiFeedbackData;
 import app.model2.FeedbackInfo;
 import app.model2.RoomModel;
-import recycler.DividerItemDecoration2;
+import app.ui.list.DividerItemDecoration2;
 import app.resources2.DimenRes;
 import app.resources2.DrawableIds;
 import app.util3.ScreenUtils;
@@ -193,7 +193,7 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
         super.onWindowActive();
         // Hides the keyboard if it is open when the window becomes active.
         if (keyboardDetector.isKeyboardOpen()) {
-            ScreenUtils.hideKeyboard(getContext(), binding.emailInput.getInputView());
+            ScreenUtils.hideKeyboard(getContext(), binding.emailInput.getEditText());
         }
     }
 
@@ -226,7 +226,7 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
         // check email first
         String email = binding.emailInput.getText().toString().trim();
         if (!StringUtil.isEmptyOrNull(email) && !StringUtil.isValidEmailAddress(email)) {
-            binding.submitButton.setEnabled(false);
+            binding.submit.setEnabled(false);
             binding.emailInput.setInvalid(true);
             return;
         } else {
@@ -236,18 +236,18 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
         // check feedback selection
         for (ZRCFeedbackBadExperienceInfo info : (ArrayList<ZRCFeedbackBadExperienceInfo>) feedbackAdapter.getReasons()) {
             if (info.isChecked()) {
-                binding.submitButton.setEnabled(true);
+                binding.submit.setEnabled(true);
                 return;
             }
         }
 
         // check additional feedback comment
         if (showOptions && !StringUtil.isEmptyOrNull(binding.additionalCommentsInput.getText().toString().trim())) {
-            binding.submitButton.setEnabled(true);
+            binding.submit.setEnabled(true);
             return;
         }
 
-        binding.submitButton.setEnabled(false);
+        binding.submit.setEnabled(false);
     }
 
     @Override
@@ -280,12 +280,12 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
         feedbackAdapter = new FeedbackReasonAdapter(requireContext());
         feedbackAdapter.setListener(this);
 
-        binding.submitButton.setOnClickListener(v -> onSubmitClick(this, v));
-        binding.feedbackList.setAdapter(feedbackAdapter);
+        binding.submit.setOnClickListener(v -> onSubmitClick(this, v));
+        binding.list.setAdapter(feedbackAdapter);
         DividerItemDecoration2 itemDecoration = new SpacingDecoration(requireContext());
         itemDecoration.setDrawable(ResourcesCompat.getDrawable(getResources(), DrawableIds.mg_divider_l16_r16, requireContext().getTheme()));
-        binding.feedbackList.addItemDecoration(itemDecoration);
-        binding.feedbackList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.list.addItemDecoration(itemDecoration);
+        binding.list.setLayoutManager(new LinearLayoutManager(requireContext()));
         // This class watches both the email and the comment fields. afterTextChanged updates the
         // submit state, and onTextChanged restarts the timer.
         binding.emailInput.addTextWatcher(this);
@@ -296,7 +296,7 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
 
         binding.additionalCommentsInput.addTextChangedListener(this);
 
-        binding.closeButton.setOnClickListener(v -> onCloseClick(this, v));
+        binding.close.setOnClickListener(v -> onCloseClick(this, v));
     }
 
 

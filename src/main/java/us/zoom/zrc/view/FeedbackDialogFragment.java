@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import accessibility.AccessibilityUtil;
+import app.util3.AccessibilityUtil;
 import app.resources2.DimenRes;
 import app.model2.FeedbackInfo;
 import app.model2.RoomModel;

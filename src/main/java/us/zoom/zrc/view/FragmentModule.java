@@ -1,12 +1,12 @@
 package us.zoom.zrc.view;
 
-import di.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.InstallIn;
 
 /**
  * Empty Hilt module installed in the view-model scope; it declares no bindings.
  */
-@InstallIn({ViewModelScope.class})
+@InstallIn({ViewModelComponent.class})
 @dagger.Module
 public abstract class FragmentModule {
 }

@@ -95,13 +95,13 @@ public final class HaasExpiredAlertDialog extends Dialog {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        WindowTracker.attachWindow(getWindow());
+        WindowTracker.INSTANCE.attachWindow(getWindow());
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        WindowTracker.detachWindow(getWindow());
+        WindowTracker.INSTANCE.detachWindow(getWindow());
     }
 
     @Override

@@ -91,7 +91,7 @@ public class IntegrationMeetingShareContentDialog extends BaseDialogFragment {
                 });
         meetingTipView = (TextView)view.findViewById(ViewIds.topic);
         // When there is no meeting info, the tip view keeps the text from the layout.
-        ZRCIntegrationMeetingInfo integrationMeetingInfo = com.google.crypto.tink.shaded.protobuf.a_2.b();
+        ZRCIntegrationMeetingInfo integrationMeetingInfo = RoomModel.getInstance().getIntegrationMeetingManager().getMeetingInfo();
         if (null != integrationMeetingInfo) {
             showShareContentTip(integrationMeetingInfo);
         }
@@ -102,7 +102,7 @@ public class IntegrationMeetingShareContentDialog extends BaseDialogFragment {
     @Override
     public final void onReceivedPropertyChangedCallbackInActive(@NonNull Observable dataBindingObservable, int field) {
         if (field == BR.integrationMeetingInfo) {
-            ZRCIntegrationMeetingInfo integrationMeetingInfo = com.google.crypto.tink.shaded.protobuf.a_2.b();
+            ZRCIntegrationMeetingInfo integrationMeetingInfo = RoomModel.getInstance().getIntegrationMeetingManager().getMeetingInfo();
             // Once HDMI content share is supported, showShareContentTip would set no tip, so the
             // dialog closes. Otherwise the tip is refreshed. Null info leaves the dialog
             // unchanged.

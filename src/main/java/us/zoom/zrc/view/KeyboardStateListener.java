@@ -14,7 +14,7 @@ final class KeyboardStateListener implements ZRCKeyboardDetector.IKeyboardListen
     // When the keyboard closes while searching with an empty search key, search mode ends; open
     // and size changes are ignored.
     if ((AssignHostFragment.getParticipantList(owner).isInSearchMode()) && (AssignHostFragment.getParticipantList(owner).isSearchKeyEmpty())) {
-      AssignHostFragment.getSearchBox(owner).exitSearch();
+      AssignHostFragment.getSearchBox(owner).deactivateSearch();
     }
   }
 

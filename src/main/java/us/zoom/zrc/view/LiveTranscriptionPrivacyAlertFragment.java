@@ -115,7 +115,7 @@ public class LiveTranscriptionPrivacyAlertFragment extends CommonAlertFragment {
 
     @Override
     @Nullable
-    protected final Dialog getDialog() {
+    public final Dialog getDialog() {
         return getAlertDialog();
     }
 

@@ -74,7 +74,7 @@ public class MeetingOptionsThumbnailViewFragment extends BaseDialogFragment impl
         int count = videoPageStatus.getVideoCountInCurrentPage();
         ZRCLog.d("MeetingOptionsThumbnailViewFragment", "videoCountInCurrentPage=" + videoPageStatus.getVideoCountInCurrentPage());
         int maxVideoCount = 8;
-        if (VideoLayoutHelper.isInFloatingShareContent()) {
+        if (VideoLayoutHelper.isInFloatingShareContent2()) {
             // Floating share content takes one extra tile. For example, 7 videos give 8 tiles, and
             // 8 videos give 9, which is clamped to 8.
             count += 1;
@@ -84,7 +84,7 @@ public class MeetingOptionsThumbnailViewFragment extends BaseDialogFragment impl
         // past the list.
         count = Math.min(count, maxVideoCount);
 
-        if (VideoLayoutHelper.isInFloatingShareContent()) {
+        if (VideoLayoutHelper.isInFloatingShareContent2()) {
             //large icon
             maxShareIcon.setImageResource(UiDrawables.mg_ic_user_160);
             ViewGroup.LayoutParams params = maxShareIcon.getLayoutParams();
@@ -214,7 +214,7 @@ public class MeetingOptionsThumbnailViewFragment extends BaseDialogFragment impl
         int id = view.getId();
         if (id == Ids.swap_content_image) {
             // Toggles floating share content.
-            SdkManager.getInstance().getConfApp().switchToFloatingShareForSingleScreen(!VideoLayoutHelper.isInFloatingShareContent());
+            SdkManager.getInstance().getConfApp().switchToFloatingShareForSingleScreen(!VideoLayoutHelper.isInFloatingShareContent2());
         } else if (id == Ids.iv_up_arrow) {
             // Both arrows pass 1 and differ only in the boolean.
             ZRCMeetingService.getMeetingService().turnVideoPage(1, false);

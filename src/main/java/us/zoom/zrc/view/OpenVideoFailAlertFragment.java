@@ -115,8 +115,8 @@ public class OpenVideoFailAlertFragment extends CommonAlertFragment {
 
     @Nullable
     @Override
-    protected Dialog getDialog() {
-        return getDialog2();
+    public Dialog getDialog() {
+        return getAlertDialog();
     }
 
     public interface DialogCallback {

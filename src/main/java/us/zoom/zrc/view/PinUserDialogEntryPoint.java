@@ -5,12 +5,12 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Empty Hilt entry point, installed in H.c; it declares no methods.
+ * Empty Hilt entry point, installed in FragmentComponent; it declares no methods.
  */
 @OriginatingElement(
-  topLevelClass = EntryPointHost.class
+  topLevelClass = CombinedCustomizeConsentDialogFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(H.c.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PinUserDialogEntryPoint {
 }

@@ -136,8 +136,8 @@ public class PrivacyAlertDialogFragment extends CommonAlertFragment {
 
     @Override
     @org.jetbrains.annotations.Nullable
-    protected final Dialog getDialog() {
-        return getDialog2();
+    public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @Override

@@ -21,8 +21,8 @@ public class ScreenResolutionAlertFragment extends CommonAlertFragment {
 
     @Nullable
     @Override
-    protected final Dialog getDialog() {
-        return getDialog2();
+    public final Dialog getDialog() {
+        return getAlertDialog();
     }
 
     @Override

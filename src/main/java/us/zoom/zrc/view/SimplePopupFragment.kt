@@ -16,10 +16,10 @@ import us.zoom.zrc.base.popup.BasePopupFragment
  */
 class SimplePopupFragment : BasePopupFragment() {
 
-    companion object
+    companion object {}
 
-    override val backgroundColor: Int
-        get() = ThemeUtils.getThemeColor(requireContext(), AttrResIds.ZMColorBackgroundSecondary)
+    override fun getBackgroundColor(): Int =
+        ThemeUtils.getThemeColor(requireContext(), AttrResIds.ZMColorBackgroundSecondary)
 
     private lateinit var mBinding: MeetingIntegrationPopupBinding
 

@@ -1,12 +1,12 @@
 package us.zoom.zrc.view;
 
-import di.ActivityRetainedScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.InstallIn;
 
 /**
  * Empty Hilt module in the activity-retained scope; it provides no bindings.
  */
-@InstallIn({ActivityRetainedScope.class})
+@InstallIn({ActivityRetainedComponent.class})
 @dagger.Module
 public final class SingletonModule {
 }

@@ -99,7 +99,7 @@ class SpotlightSharePopupFragment: BasePopupFragment() {
     /**
      * Handle clicks on the spotlight action
      */
-    private fun onClick(view: View) {
+    internal fun onClick(view: View) {
         // Avoid rapid clicks
         if (ViewUtils.isRapidClick(view)) {
             // A rapid click is dropped without dismissing, so the popup stays open.

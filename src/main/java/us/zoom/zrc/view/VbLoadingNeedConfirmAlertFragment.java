@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public class VbLoadingNeedConfirmAlertFragment extends CommonAlertFragment {
     @Nullable
     @Override
-    protected final Dialog getDialog() {
+    public final Dialog getDialog() {
         return getAlertDialog();
     }
 

@@ -25,7 +25,7 @@ import app.util3.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.app.ZRCDialog;
 import us.zoom.zrc.base.widget.toast.ToastUtil;
-import us.zoom.zrc.common.event.EventBus;
+import app.databinding.EventBus;
 import us.zoom.zrc.data.AppContext;
 import us.zoom.zrc.data.ShareModel;
 import us.zoom.zrc.view.share.PinShareSourceAdapter;
@@ -44,6 +44,17 @@ import zrc.app.resources.Strings;
  * not possible.
  */
 public class ZRCPinShareScreenView extends LinearLayout{
+	/**
+	 * What the change-content screens are choosing content for: a normal meeting, a local
+	 * presentation, the webinar backstage or the webinar live feed.
+	 */
+	public enum ContentType {
+		ZRCChangeContentTypeForNormalMeeting,
+		ZRCChangeContentTypeForLocalPresentation,
+		ZRCChangeContentTypeForBackstage,
+		ZRCChangeContentTypeForLiveFeed
+	}
+
 	//////////////////////////////////////////
 	//	view
 	//////////////////////////////////////////

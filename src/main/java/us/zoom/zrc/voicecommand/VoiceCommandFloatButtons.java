@@ -1,6 +1,6 @@
 package us.zoom.zrc.voicecommand;
 
-import app.AppModel;
+import us.zoom.zrc.model.AppModel;
 
 import androidx.databinding.Observable;
 import androidx.lifecycle.Lifecycle;

@@ -5,12 +5,18 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * Written for the messages that carry it, with the fields its readers use. Their wire numbers are not
+ * known: the numbers here (1..n in the order the readers use them) are this build's own, shared by
+ * the app and the room stand-in, which both use this class. Other fields a peer sends are kept as
+ * unknown fields and written back unchanged.
  */
 public final class ContentAndDescription extends GeneratedMessageLite<ContentAndDescription, ContentAndDescription.Builder> implements MessageLiteOrBuilder {
     private static final ContentAndDescription DEFAULT_INSTANCE;
+    public static final int CONTENT_FIELD_NUMBER = 1;
+    public static final int DESC_FIELD_NUMBER = 2;
     private static volatile Parser<ContentAndDescription> PARSER;
+    private String content_ = "";
+    private String desc_ = "";
 
     static {
         ContentAndDescription defaultInstance = new ContentAndDescription();
@@ -37,6 +43,32 @@ public final class ContentAndDescription extends GeneratedMessageLite<ContentAnd
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public String getContent() {
+        return this.content_;
+    }
+
+    private void setContent(String value) {
+        value.getClass();
+        this.content_ = value;
+    }
+
+    private void clearContent() {
+        this.content_ = getDefaultInstance().getContent();
+    }
+
+    public String getDesc() {
+        return this.desc_;
+    }
+
+    private void setDesc(String value) {
+        value.getClass();
+        this.desc_ = value;
+    }
+
+    private void clearDesc() {
+        this.desc_ = getDefaultInstance().getDesc();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -45,7 +77,7 @@ public final class ContentAndDescription extends GeneratedMessageLite<ContentAnd
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"content_", "desc_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -73,6 +105,30 @@ public final class ContentAndDescription extends GeneratedMessageLite<ContentAnd
     public static final class Builder extends GeneratedMessageLite.Builder<ContentAndDescription, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setContent(String value) {
+            copyOnWrite();
+            ((ContentAndDescription) this.instance).setContent(value);
+            return this;
+        }
+
+        public Builder clearContent() {
+            copyOnWrite();
+            ((ContentAndDescription) this.instance).clearContent();
+            return this;
+        }
+
+        public Builder setDesc(String value) {
+            copyOnWrite();
+            ((ContentAndDescription) this.instance).setDesc(value);
+            return this;
+        }
+
+        public Builder clearDesc() {
+            copyOnWrite();
+            ((ContentAndDescription) this.instance).clearDesc();
+            return this;
         }
     }
 }

@@ -5,8 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * Written for the messages that carry it, with the fields its callers set: message id and emoji code.
  */
 public final class FetchNewChatEmojiDetailParam extends GeneratedMessageLite<FetchNewChatEmojiDetailParam, FetchNewChatEmojiDetailParam.FetchNewChatEmojiDetailParamBuilder> implements MessageLiteOrBuilder {
     private static final FetchNewChatEmojiDetailParam DEFAULT_INSTANCE;
@@ -19,6 +18,30 @@ public final class FetchNewChatEmojiDetailParam extends GeneratedMessageLite<Fet
     }
 
     private FetchNewChatEmojiDetailParam() {
+    }
+
+    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
+    private String messageId_ = "";
+
+    public String getMessageId() {
+        return messageId_;
+    }
+
+    private void setMessageId(String value) {
+        value.getClass();
+        messageId_ = value;
+    }
+
+    public static final int EMOJI_CODE_FIELD_NUMBER = 2;
+    private String emojiCode_ = "";
+
+    public String getEmojiCode() {
+        return emojiCode_;
+    }
+
+    private void setEmojiCode(String value) {
+        value.getClass();
+        emojiCode_ = value;
     }
 
     public static FetchNewChatEmojiDetailParam getDefaultInstance() {
@@ -45,7 +68,7 @@ public final class FetchNewChatEmojiDetailParam extends GeneratedMessageLite<Fet
             case NEW_BUILDER:
                 return new FetchNewChatEmojiDetailParamBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"messageId_", "emojiCode_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -73,6 +96,16 @@ public final class FetchNewChatEmojiDetailParam extends GeneratedMessageLite<Fet
     public static final class FetchNewChatEmojiDetailParamBuilder extends GeneratedMessageLite.Builder<FetchNewChatEmojiDetailParam, FetchNewChatEmojiDetailParamBuilder> implements MessageLiteOrBuilder {
         private FetchNewChatEmojiDetailParamBuilder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public final void setMessageId(String value) {
+            copyOnWrite();
+            instance.setMessageId(value);
+        }
+
+        public final void setEmojiCode(String value) {
+            copyOnWrite();
+            instance.setEmojiCode(value);
         }
     }
 }

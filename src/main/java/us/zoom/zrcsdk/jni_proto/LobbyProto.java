@@ -1,16 +1,26 @@
 package us.zoom.zrcsdk.jni_proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.List;
+
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * Written for the messages that carry it, with the fields its readers use. Their wire numbers are not
+ * known: the numbers here (1..n in the order the readers use them) are this build's own, shared by
+ * the app and the room stand-in, which both use this class. Other fields a peer sends are kept as
+ * unknown fields and written back unchanged.
  */
 public final class LobbyProto extends GeneratedMessageLite<LobbyProto, LobbyProto.LobbyProtoBuilder> implements MessageLiteOrBuilder {
     private static final LobbyProto DEFAULT_INSTANCE;
+    public static final int LOBBY_NAME_FIELD_NUMBER = 1;
+    public static final int SPEAKERS_FIELD_NUMBER = 2;
     private static volatile Parser<LobbyProto> PARSER;
+    private String lobbyName_ = "";
+    private Internal.ProtobufList<String> speakers_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         LobbyProto defaultInstance = new LobbyProto();
@@ -37,6 +47,52 @@ public final class LobbyProto extends GeneratedMessageLite<LobbyProto, LobbyProt
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public String getLobbyName() {
+        return this.lobbyName_;
+    }
+
+    private void setLobbyName(String value) {
+        value.getClass();
+        this.lobbyName_ = value;
+    }
+
+    private void clearLobbyName() {
+        this.lobbyName_ = getDefaultInstance().getLobbyName();
+    }
+
+    public List<String> getSpeakersList() {
+        return this.speakers_;
+    }
+
+    public int getSpeakersCount() {
+        return this.speakers_.size();
+    }
+
+    public String getSpeakers(int index) {
+        return this.speakers_.get(index);
+    }
+
+    private void ensureSpeakersIsMutable() {
+        if (!this.speakers_.isModifiable()) {
+            this.speakers_ = GeneratedMessageLite.mutableCopy(this.speakers_);
+        }
+    }
+
+    private void addSpeakers(String value) {
+        value.getClass();
+        ensureSpeakersIsMutable();
+        this.speakers_.add(value);
+    }
+
+    private void addAllSpeakers(Iterable<? extends String> values) {
+        ensureSpeakersIsMutable();
+        AbstractMessageLite.addAll(values, this.speakers_);
+    }
+
+    private void clearSpeakers() {
+        this.speakers_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -45,7 +101,7 @@ public final class LobbyProto extends GeneratedMessageLite<LobbyProto, LobbyProt
             case NEW_BUILDER:
                 return new LobbyProtoBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a", new Object[]{"lobbyName_", "speakers_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -73,6 +129,36 @@ public final class LobbyProto extends GeneratedMessageLite<LobbyProto, LobbyProt
     public static final class LobbyProtoBuilder extends GeneratedMessageLite.Builder<LobbyProto, LobbyProtoBuilder> implements MessageLiteOrBuilder {
         private LobbyProtoBuilder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public LobbyProtoBuilder setLobbyName(String value) {
+            copyOnWrite();
+            ((LobbyProto) this.instance).setLobbyName(value);
+            return this;
+        }
+
+        public LobbyProtoBuilder clearLobbyName() {
+            copyOnWrite();
+            ((LobbyProto) this.instance).clearLobbyName();
+            return this;
+        }
+
+        public LobbyProtoBuilder addSpeakers(String value) {
+            copyOnWrite();
+            ((LobbyProto) this.instance).addSpeakers(value);
+            return this;
+        }
+
+        public LobbyProtoBuilder addAllSpeakers(Iterable<? extends String> values) {
+            copyOnWrite();
+            ((LobbyProto) this.instance).addAllSpeakers(values);
+            return this;
+        }
+
+        public LobbyProtoBuilder clearSpeakers() {
+            copyOnWrite();
+            ((LobbyProto) this.instance).clearSpeakers();
+            return this;
         }
     }
 }

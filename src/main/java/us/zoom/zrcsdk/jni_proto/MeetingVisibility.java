@@ -18,7 +18,7 @@ public final class MeetingVisibility extends GeneratedMessageLite<MeetingVisibil
    public static final int MEETING_FIELD_NUMBER = 2;
    private static volatile Parser<MeetingVisibility> PARSER;
    private boolean isShow_;
-   private GetDeviceInfo meeting_;
+   private MeetingInfo meeting_;
 
    static {
       MeetingVisibility instance = new MeetingVisibility();
@@ -45,11 +45,11 @@ public final class MeetingVisibility extends GeneratedMessageLite<MeetingVisibil
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeMeeting(GetDeviceInfo value) {
+   private void mergeMeeting(MeetingInfo value) {
       value.getClass();
-      GetDeviceInfo current = this.meeting_;
-      if (current != null && current != GetDeviceInfo.getDefaultInstance()) {
-         this.meeting_ = GetDeviceInfo.newBuilder(this.meeting_).mergeFrom(value).buildPartial();
+      MeetingInfo current = this.meeting_;
+      if (current != null && current != MeetingInfo.getDefaultInstance()) {
+         this.meeting_ = MeetingInfo.newBuilder(this.meeting_).mergeFrom(value).buildPartial();
       } else {
          this.meeting_ = value;
       }
@@ -75,7 +75,7 @@ public final class MeetingVisibility extends GeneratedMessageLite<MeetingVisibil
       this.isShow_ = value;
    }
 
-   private void setMeeting(GetDeviceInfo value) {
+   private void setMeeting(MeetingInfo value) {
       value.getClass();
       this.meeting_ = value;
    }
@@ -118,10 +118,10 @@ public final class MeetingVisibility extends GeneratedMessageLite<MeetingVisibil
       return this.isShow_;
    }
 
-   public GetDeviceInfo getMeeting() {
-      GetDeviceInfo value = this.meeting_;
+   public MeetingInfo getMeeting() {
+      MeetingInfo value = this.meeting_;
       if (value == null) {
-         value = GetDeviceInfo.getDefaultInstance();
+         value = MeetingInfo.getDefaultInstance();
       }
 
       return value;

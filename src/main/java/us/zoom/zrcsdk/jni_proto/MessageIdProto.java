@@ -5,8 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * Written for the messages that carry it, with the one field its callers set: the message id.
  */
 public final class MessageIdProto extends GeneratedMessageLite<MessageIdProto, MessageIdProto.Builder> implements MessageLiteOrBuilder {
     private static final MessageIdProto DEFAULT_INSTANCE;
@@ -19,6 +18,18 @@ public final class MessageIdProto extends GeneratedMessageLite<MessageIdProto, M
     }
 
     private MessageIdProto() {
+    }
+
+    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
+    private String messageId_ = "";
+
+    public String getMessageId() {
+        return messageId_;
+    }
+
+    private void setMessageId(String value) {
+        value.getClass();
+        messageId_ = value;
     }
 
     public static MessageIdProto getDefaultInstance() {
@@ -45,7 +56,7 @@ public final class MessageIdProto extends GeneratedMessageLite<MessageIdProto, M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"messageId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -73,6 +84,11 @@ public final class MessageIdProto extends GeneratedMessageLite<MessageIdProto, M
     public static final class Builder extends GeneratedMessageLite.Builder<MessageIdProto, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public final void setMessageId(String value) {
+            copyOnWrite();
+            instance.setMessageId(value);
         }
     }
 }

@@ -1,16 +1,26 @@
 package us.zoom.zrcsdk.jni_proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.List;
+
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * Written for the messages that carry it, with the fields its readers use. Their wire numbers are not
+ * known: the numbers here (1..n in the order the readers use them) are this build's own, shared by
+ * the app and the room stand-in, which both use this class. Other fields a peer sends are kept as
+ * unknown fields and written back unchanged.
  */
 public final class SpeakingLanguageInfo extends GeneratedMessageLite<SpeakingLanguageInfo, SpeakingLanguageInfo.Builder> implements MessageLiteOrBuilder {
     private static final SpeakingLanguageInfo DEFAULT_INSTANCE;
+    public static final int CURRENT_SPEAKING_LANGUAGE_FIELD_NUMBER = 1;
+    public static final int AVAILABLE_SPEAKING_LANGUAGES_FIELD_NUMBER = 2;
     private static volatile Parser<SpeakingLanguageInfo> PARSER;
+    private Language2 currentSpeakingLanguage_;
+    private Internal.ProtobufList<Language2> availableSpeakingLanguages_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SpeakingLanguageInfo defaultInstance = new SpeakingLanguageInfo();
@@ -37,6 +47,57 @@ public final class SpeakingLanguageInfo extends GeneratedMessageLite<SpeakingLan
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public boolean hasCurrentSpeakingLanguage() {
+        return this.currentSpeakingLanguage_ != null;
+    }
+
+    public Language2 getCurrentSpeakingLanguage() {
+        Language2 result = this.currentSpeakingLanguage_;
+        return result == null ? Language2.getDefaultInstance() : result;
+    }
+
+    private void setCurrentSpeakingLanguage(Language2 value) {
+        value.getClass();
+        this.currentSpeakingLanguage_ = value;
+    }
+
+    private void clearCurrentSpeakingLanguage() {
+        this.currentSpeakingLanguage_ = null;
+    }
+
+    public List<Language2> getAvailableSpeakingLanguagesList() {
+        return this.availableSpeakingLanguages_;
+    }
+
+    public int getAvailableSpeakingLanguagesCount() {
+        return this.availableSpeakingLanguages_.size();
+    }
+
+    public Language2 getAvailableSpeakingLanguages(int index) {
+        return this.availableSpeakingLanguages_.get(index);
+    }
+
+    private void ensureAvailableSpeakingLanguagesIsMutable() {
+        if (!this.availableSpeakingLanguages_.isModifiable()) {
+            this.availableSpeakingLanguages_ = GeneratedMessageLite.mutableCopy(this.availableSpeakingLanguages_);
+        }
+    }
+
+    private void addAvailableSpeakingLanguages(Language2 value) {
+        value.getClass();
+        ensureAvailableSpeakingLanguagesIsMutable();
+        this.availableSpeakingLanguages_.add(value);
+    }
+
+    private void addAllAvailableSpeakingLanguages(Iterable<? extends Language2> values) {
+        ensureAvailableSpeakingLanguagesIsMutable();
+        AbstractMessageLite.addAll(values, this.availableSpeakingLanguages_);
+    }
+
+    private void clearAvailableSpeakingLanguages() {
+        this.availableSpeakingLanguages_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -45,7 +106,7 @@ public final class SpeakingLanguageInfo extends GeneratedMessageLite<SpeakingLan
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[]{"currentSpeakingLanguage_", "availableSpeakingLanguages_", Language2.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -73,6 +134,36 @@ public final class SpeakingLanguageInfo extends GeneratedMessageLite<SpeakingLan
     public static final class Builder extends GeneratedMessageLite.Builder<SpeakingLanguageInfo, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setCurrentSpeakingLanguage(Language2 value) {
+            copyOnWrite();
+            ((SpeakingLanguageInfo) this.instance).setCurrentSpeakingLanguage(value);
+            return this;
+        }
+
+        public Builder clearCurrentSpeakingLanguage() {
+            copyOnWrite();
+            ((SpeakingLanguageInfo) this.instance).clearCurrentSpeakingLanguage();
+            return this;
+        }
+
+        public Builder addAvailableSpeakingLanguages(Language2 value) {
+            copyOnWrite();
+            ((SpeakingLanguageInfo) this.instance).addAvailableSpeakingLanguages(value);
+            return this;
+        }
+
+        public Builder addAllAvailableSpeakingLanguages(Iterable<? extends Language2> values) {
+            copyOnWrite();
+            ((SpeakingLanguageInfo) this.instance).addAllAvailableSpeakingLanguages(values);
+            return this;
+        }
+
+        public Builder clearAvailableSpeakingLanguages() {
+            copyOnWrite();
+            ((SpeakingLanguageInfo) this.instance).clearAvailableSpeakingLanguages();
+            return this;
         }
     }
 }

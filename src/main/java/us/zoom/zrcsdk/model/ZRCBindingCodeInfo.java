@@ -2,13 +2,13 @@ package us.zoom.zrcsdk.model;
 
 import javax.annotation.Nonnull;
 
-import us.zoom.zrcsdk.jni_proto.JoinWhenUrlConflictDialogFragment;
+import us.zoom.zrcsdk.jni_proto.BindingCodeStatus;
 
 public class ZRCBindingCodeInfo {
 
-    private JoinWhenUrlConflictDialogFragment.BindingCodeStatusBuilder proto;
+    private BindingCodeStatus.BindingCodeStatusBuilder proto;
 
-    public ZRCBindingCodeInfo(JoinWhenUrlConflictDialogFragment status) {
+    public ZRCBindingCodeInfo(BindingCodeStatus status) {
         // Every getter reads from this builder, which is made once from the status passed in, so
         // the values reflect that message.
         this.proto = status.toBuilder();

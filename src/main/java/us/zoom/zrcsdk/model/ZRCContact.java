@@ -71,78 +71,78 @@ public class ZRCContact implements Comparable<ZRCContact> {
     public us.zoom.zrcsdk.jni_proto.BuddyInfo buildProto() {
         us.zoom.zrcsdk.jni_proto.BuddyInfo.BuddyInfoBuilder builder = us.zoom.zrcsdk.jni_proto.BuddyInfo.newBuilder();
         if (!StringUtil.isEmptyOrNull(jid)) {
-            builder.setJid4(jid);
+            builder.setJid(jid);
         }
         if (!StringUtil.isEmptyOrNull(screenName)) {
-            builder.setScreenName3(screenName);
+            builder.setScreenName(screenName);
         }
         if (!StringUtil.isEmptyOrNull(firstName)) {
-            builder.setFirstName3(firstName);
+            builder.setFirstName(firstName);
         }
         if (!StringUtil.isEmptyOrNull(lastName)) {
-            builder.setLastName3(lastName);
+            builder.setLastName(lastName);
         }
         if (!StringUtil.isEmptyOrNull(phoneNumber)) {
-            builder.setPhoneNumber7(phoneNumber);
+            builder.setPhoneNumber(phoneNumber);
         }
         if (!StringUtil.isEmptyOrNull(email)) {
-            builder.setEmail9(email);
+            builder.setEmail(email);
         }
         if (!StringUtil.isEmptyOrNull(avatarUrl)) {
-            builder.setAvatarUrl3(avatarUrl);
+            builder.setAvatarUrl(avatarUrl);
         }
-        builder.setPresence3(presence);
-        builder.setIsMobile3(onMobile);
-        builder.setIsDesktop3(onDesktop);
-        builder.setIsZoomroom3(isZoomPresence);
-        builder.setPresenceStatus3(presence_status);
+        builder.setPresence(presence);
+        builder.setIsMobile(onMobile);
+        builder.setIsDesktop(onDesktop);
+        builder.setIsZoomroom(isZoomPresence);
+        builder.setPresenceStatus(presence_status);
         if (!StringUtil.isEmptyOrNull(sipPhoneNumber)) {
-            builder.setSipPhoneNumber3(sipPhoneNumber);
+            builder.setSipPhoneNumber(sipPhoneNumber);
         }
         if (cloudPbxInfo != null) {
-            builder.setCloudPbxInfo3(cloudPbxInfo.buildProto());
+            builder.setCloudPbxInfo(cloudPbxInfo.buildProto());
         }
-        builder.setAccountStatus3(accountStatus);
+        builder.setAccountStatus(accountStatus);
         // isSameAccount is written only when known, so "unknown" reaches the receiver as an absent
         // field rather than as false.
         if (isSameAccount != null) {
-            builder.setIsSameAccount3(isSameAccount);
+            builder.setIsSameAccount(isSameAccount);
         }
-        builder.setResourceType5(resourceType);
+        builder.setResourceType(resourceType);
         if (!StringUtil.isEmptyOrNull(location)) {
-            builder.setLocation3(location);
+            builder.setLocation(location);
         }
         // From pronouns through managerName the check is for null only, so an empty string is
         // still written.
         if (pronouns != null) {
-            builder.setPronouns3(pronouns);
+            builder.setPronouns(pronouns);
         }
         if (signature != null) {
-            builder.setSignature3(signature);
+            builder.setSignature(signature);
         }
         if (company != null) {
-            builder.setCompany3(company);
+            builder.setCompany(company);
         }
         if (department != null) {
-            builder.setDepartment3(department);
+            builder.setDepartment(department);
         }
         if (jobTitle != null) {
-            builder.setJobTitle3(jobTitle);
+            builder.setJobTitle(jobTitle);
         }
         if (managerName != null) {
-            builder.setManagerName3(managerName);
+            builder.setManagerName(managerName);
         }
 
         if (phoneInfos != null) {
             for (ZRCPhoneInfo phoneInfo : phoneInfos) {
-                builder.addPhoneInfos3(phoneInfo.buildProto());
+                builder.addPhoneInfos(phoneInfo.buildProto());
             }
         }
 
-        builder.setBuddyType3(buddyType);
+        builder.setBuddyType(buddyType);
 
-        builder.setSignatureStartTime3(signatureStartTime);
-        builder.setSignatureEndTime3(signatureEndTime);
+        builder.setSignatureStartTime(signatureStartTime);
+        builder.setSignatureEndTime(signatureEndTime);
 
         return builder.build();
     }

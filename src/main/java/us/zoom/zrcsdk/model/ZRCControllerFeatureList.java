@@ -27,30 +27,30 @@ public class ZRCControllerFeatureList {
     }
 
     /**
-     * Writes AecSettingInZr2, so "StoredInZR" on this side is "InZr2" on the proto side.
+     * Writes AecSettingInZr, so "StoredInZR" on this side is "InZr" on the proto side.
      */
     public void setAecSettingStoredInZR(boolean aecSettingStoredInZR) {
-        protoBuilder.setAecSettingInZr2(aecSettingStoredInZR);
+        protoBuilder.setAecSettingInZr(aecSettingStoredInZR);
     }
 
     public void setAnswerSipCall(boolean answerSipCall){
-        protoBuilder.setAnswerSipCall2(answerSipCall);
+        protoBuilder.setAnswerSipCall(answerSipCall);
     }
 
     public void setSupportCloudWhiteboard(boolean supportCloudWhiteboard) {
-        protoBuilder.setSupportsCloudWhiteboard2(supportCloudWhiteboard);
+        protoBuilder.setSupportsCloudWhiteboard(supportCloudWhiteboard);
     }
 
     public void setSupportWorkspaceManagement(boolean support) {
-        protoBuilder.setSupportsWorkspaceManagement2(support);
+        protoBuilder.setSupportsWorkspaceManagement(support);
     }
 
     public void setSupportsAdjustShareAudio(boolean s) {
-        protoBuilder.setSupportsAdjustShareAudio2(s);
+        protoBuilder.setSupportsAdjustShareAudio(s);
     }
 
     public void setSupportsAppSignaling(boolean supportsAppSignaling) {
-        protoBuilder.setSupportsAppSignaling2(supportsAppSignaling);
+        protoBuilder.setSupportsAppSignaling(supportsAppSignaling);
     }
 
     /**
@@ -58,156 +58,156 @@ public class ZRCControllerFeatureList {
      * caller can send levels other than 0 and 1. toString prints it as a number.
      */
     public void setSupportsAppSignalingEnhancement(int supportsAppSignalingEnhancement) {
-        protoBuilder.setSupportsAppSignalingEnhancement2(supportsAppSignalingEnhancement);
+        protoBuilder.setSupportsAppSignalingEnhancement(supportsAppSignalingEnhancement);
     }
 
     public void setSupportsZallaRel(boolean supportsZallaRel) {
-        protoBuilder.setSupportsZallaRel2(supportsZallaRel);
+        protoBuilder.setSupportsZallaRel(supportsZallaRel);
     }
 
     public void setSupportsAutoStartEndMeeting(boolean supportsAutoStartEndMeeting) {
-        protoBuilder.setSupportsAutoStartEndMeeting2(supportsAutoStartEndMeeting);
+        protoBuilder.setSupportsAutoStartEndMeeting(supportsAutoStartEndMeeting);
     }
 
     /**
      * Proto casing is "BatchIm", not "BatchIM". Search for that form when tracing the field.
      */
     public void setSupportsBatchIMContactUpdate(boolean supportsBatchIMContactUpdate) {
-        protoBuilder.setSupportsBatchImContactUpdate2(supportsBatchIMContactUpdate);
+        protoBuilder.setSupportsBatchImContactUpdate(supportsBatchIMContactUpdate);
     }
 
     /**
-     * Maps to SupportsBreakoutSessionAttendee2. The proto field carries the "Attendee" qualifier
+     * Maps to SupportsBreakoutSessionAttendee. The proto field carries the "Attendee" qualifier
      * that this setter name drops.
      */
     public void setSupportsBreakoutSession(boolean supportsBreakoutSession) {
-        protoBuilder.setSupportsBreakoutSessionAttendee2(supportsBreakoutSession);
+        protoBuilder.setSupportsBreakoutSessionAttendee(supportsBreakoutSession);
     }
 
     public void setSupportsByodMode(boolean supportsByodMode) {
-        protoBuilder.setSupportsByodMode2(supportsByodMode);
+        protoBuilder.setSupportsByodMode(supportsByodMode);
     }
 
     public void setSupportsClosedCaption(boolean supportsClosedCaption) {
-        protoBuilder.setSupportsClosedCaption2(supportsClosedCaption);
+        protoBuilder.setSupportsClosedCaption(supportsClosedCaption);
     }
 
     public void setSupportsCohost(boolean supportsCohost) {
-        protoBuilder.setSupportsCohost2(supportsCohost);
+        protoBuilder.setSupportsCohost(supportsCohost);
     }
 
     public void setSupportsConfirmCnMeetingPrivacy(boolean supportsConfirmCnMeetingPrivacy) {
-        protoBuilder.setSupportsConfirmCnMeetingPrivacy2(supportsConfirmCnMeetingPrivacy);
+        protoBuilder.setSupportsConfirmCnMeetingPrivacy(supportsConfirmCnMeetingPrivacy);
     }
 
     public void setSupportsConfirmJoinMeetingVideoPreview(boolean supportsConfirmJoinMeetingVideoPreview) {
-        protoBuilder.setSupportsConfirmJoinMeetingVideoPreview2(supportsConfirmJoinMeetingVideoPreview);
+        protoBuilder.setSupportsConfirmJoinMeetingVideoPreview(supportsConfirmJoinMeetingVideoPreview);
     }
 
     public void setSupportsConsentArchivingInPstnLocalPresentation(boolean supports) {
-        protoBuilder.setSupportsConsentArchivingInPstnLocalPresentation2(supports);
+        protoBuilder.setSupportsConsentArchivingInPstnLocalPresentation(supports);
     }
 
     public void setSupportsConsentLiveStreaming(boolean supportsConsentLiveStreaming) {
-        protoBuilder.setSupportsConsentLiveStreaming2(supportsConsentLiveStreaming);
+        protoBuilder.setSupportsConsentLiveStreaming(supportsConsentLiveStreaming);
     }
 
     public void setSupportsCustomizedMeetingDisclaimer(boolean supportsCustomizedMeetingDisclaimer) {
-        protoBuilder.setSupportsCustomizedMeetingDisclaimer2(supportsCustomizedMeetingDisclaimer);
+        protoBuilder.setSupportsCustomizedMeetingDisclaimer(supportsCustomizedMeetingDisclaimer);
     }
 
     public void setSupportsDeleteBralaNoMessage(boolean supportsDeleteBralaNoMessage) {
-        protoBuilder.setSupportsDeleteBralaNoMessage2(supportsDeleteBralaNoMessage);
+        protoBuilder.setSupportsDeleteBralaNoMessage(supportsDeleteBralaNoMessage);
     }
 
     /**
-     * Maps to SupportsDigitalSignage2. The "Only" in the setter name has no counterpart in the
+     * Maps to SupportsDigitalSignage. The "Only" in the setter name has no counterpart in the
      * proto field name.
      */
     public void setSupportsDigitalSignageOnly(boolean supportsDigitalSignage) {
-        protoBuilder.setSupportsDigitalSignage2(supportsDigitalSignage);
+        protoBuilder.setSupportsDigitalSignage(supportsDigitalSignage);
     }
 
     public void setSupportsDirectPresentation(boolean supportsDirectPresentation) {
-        protoBuilder.setSupportsDirectPresentation2(supportsDirectPresentation);
+        protoBuilder.setSupportsDirectPresentation(supportsDirectPresentation);
     }
 
     public void setSupportsE2EEncMeeting(boolean supportsE2EEncMeeting) {
-        protoBuilder.setSupportsE2EEncMeeting2(supportsE2EEncMeeting);
+        protoBuilder.setSupportsE2EEncMeeting(supportsE2EEncMeeting);
     }
 
     public void setSupportsEncryptedConnection(boolean supportsEncryptedConnection) {
-        protoBuilder.setSupportsEncryptedConnection2(supportsEncryptedConnection);
+        protoBuilder.setSupportsEncryptedConnection(supportsEncryptedConnection);
     }
 
     public void setSupportsFavorites(boolean supportsFavorites) {
-        protoBuilder.setSupportsFavorites2(supportsFavorites);
+        protoBuilder.setSupportsFavorites(supportsFavorites);
     }
 
     public void setSupportsFocusMode(boolean supportsFocusMode) {
-        protoBuilder.setSupportsFocusMode2(supportsFocusMode);
+        protoBuilder.setSupportsFocusMode(supportsFocusMode);
     }
 
     public void setSupportsForceUseVirtualBackground(boolean supportsForceUseVirtualBackground) {
-        protoBuilder.setSupportsForceUseVirtualBackground2(supportsForceUseVirtualBackground);
+        protoBuilder.setSupportsForceUseVirtualBackground(supportsForceUseVirtualBackground);
     }
 
     public void setSupportsFreeMeetingUpgradePrompt(boolean supportsFreeMeetingUpgradePrompt) {
-        protoBuilder.setSupportsFreeMeetingUpgradePrompt2(supportsFreeMeetingUpgradePrompt);
+        protoBuilder.setSupportsFreeMeetingUpgradePrompt(supportsFreeMeetingUpgradePrompt);
     }
 
     /**
-     * Proto casing is "Hdmi", so the builder call is setSupportsHdmiShareLocally2.
+     * Proto casing is "Hdmi", so the builder call is setSupportsHdmiShareLocally.
      */
     public void setSupportsHDMIShareLocally(boolean isHDMIShareLocallySupported) {
-        protoBuilder.setSupportsHdmiShareLocally2(isHDMIShareLocallySupported);
+        protoBuilder.setSupportsHdmiShareLocally(isHDMIShareLocallySupported);
     }
 
     public void setSupportsInMeetingAudioTroubleShooting(boolean supports) {
-        protoBuilder.setSupportsInMeetingAudioTroubleShooting2(supports);
+        protoBuilder.setSupportsInMeetingAudioTroubleShooting(supports);
     }
 
     public void setSupportsLanguageInterpretationParticipant(boolean supports) {
-        protoBuilder.setSupportsLanguageInterpretationParticipant2(supports);
+        protoBuilder.setSupportsLanguageInterpretationParticipant(supports);
     }
 
     public void setSupportsLiveTranscription(boolean supports) {
-        protoBuilder.setSupportsLiveTranscription2(supports);
+        protoBuilder.setSupportsLiveTranscription(supports);
     }
 
     /**
-     * Maps to DynamicImContactUpdateMode2, a field without the "Supports" prefix. Renaming the
+     * Maps to DynamicImContactUpdateMode, a field without the "Supports" prefix. Renaming the
      * setter does not touch the wire field.
      */
     public void setSupportsLoadingContactsDynamically(boolean supportsLoadingContactsDynamically) {
-        protoBuilder.setDynamicImContactUpdateMode2(supportsLoadingContactsDynamically);
+        protoBuilder.setDynamicImContactUpdateMode(supportsLoadingContactsDynamically);
     }
 
     /**
-     * Maps to DynamicMeetingParticipantList2, again without the "Supports" prefix.
+     * Maps to DynamicMeetingParticipantList, again without the "Supports" prefix.
      */
     public void setSupportsLoadingParticipantsDynamically(boolean supportsLoadingParticipantsDynamically) {
-        protoBuilder.setDynamicMeetingParticipantList2(supportsLoadingParticipantsDynamically);
+        protoBuilder.setDynamicMeetingParticipantList(supportsLoadingParticipantsDynamically);
     }
 
     public void setSupportsLocalView(boolean supportLocalView) {
-        protoBuilder.setSupportsLocalView2(supportLocalView);
+        protoBuilder.setSupportsLocalView(supportLocalView);
     }
 
     public void setSupportsMeetingViewChat(boolean supportsMeetingViewChat) {
-        protoBuilder.setSupportsMeetingViewChat2(supportsMeetingViewChat);
+        protoBuilder.setSupportsMeetingViewChat(supportsMeetingViewChat);
     }
 
     public void setSupportsMultiCameraMode(boolean supportsMultiCameraMode) {
-        protoBuilder.setSupportsMultiCameraMode2(supportsMultiCameraMode);
+        protoBuilder.setSupportsMultiCameraMode(supportsMultiCameraMode);
     }
 
     public void setSupportsMultiControllers(boolean isSupported){
-        protoBuilder.setSupportsMultiControllers2(isSupported);
+        protoBuilder.setSupportsMultiControllers(isSupported);
     }
 
     public void setSupportsMultiShare(boolean supportsMultiShare) {
-        protoBuilder.setSupportsMultiShare2(supportsMultiShare);
+        protoBuilder.setSupportsMultiShare(supportsMultiShare);
     }
 
     /**
@@ -215,34 +215,34 @@ public class ZRCControllerFeatureList {
      * setter.
      */
     public void setSupportsMultiSipCall(boolean supportsMultiSipCall) {
-        protoBuilder.setSupportsMultiSipcall2(supportsMultiSipCall);
+        protoBuilder.setSupportsMultiSipcall(supportsMultiSipCall);
     }
 
     public void setSupportsMuteVideoByOther(boolean supportsMuteVideoByOther) {
-        protoBuilder.setSupportsMuteVideoByOther2(supportsMuteVideoByOther);
+        protoBuilder.setSupportsMuteVideoByOther(supportsMuteVideoByOther);
     }
 
     /**
      * Proto casing is "Ndi", not "NDI".
      */
     public void setSupportsNDIUsage(boolean supportsNDIUsage) {
-        protoBuilder.setSupportsNdiUsage2(supportsNDIUsage);
+        protoBuilder.setSupportsNdiUsage(supportsNDIUsage);
     }
 
     public void setSupportsPersonalZoomRooms(boolean supportsPersonalZoomRooms) {
-        protoBuilder.setSupportsPersonalZoomRooms2(supportsPersonalZoomRooms);
+        protoBuilder.setSupportsPersonalZoomRooms(supportsPersonalZoomRooms);
     }
 
     public void setSupportsPrivacyAlertLiveTranscription(boolean supportsPrivacyAlertLiveTranscription) {
-        protoBuilder.setSupportsPrivacyAlertLiveTranscription2(supportsPrivacyAlertLiveTranscription);
+        protoBuilder.setSupportsPrivacyAlertLiveTranscription(supportsPrivacyAlertLiveTranscription);
     }
 
     public void setSupportsPrivateMeeting(boolean supportsPrivateMeeting) {
-        protoBuilder.setSupportsPrivateMeeting2(supportsPrivateMeeting);
+        protoBuilder.setSupportsPrivateMeeting(supportsPrivateMeeting);
     }
 
     public void setSupportsRecordingConsentReminder(boolean supportsRecordingConsentReminder) {
-        protoBuilder.setSupportsRecordingConsentReminder2(supportsRecordingConsentReminder);
+        protoBuilder.setSupportsRecordingConsentReminder(supportsRecordingConsentReminder);
     }
 
     /**
@@ -250,78 +250,78 @@ public class ZRCControllerFeatureList {
      * the proto.
      */
     public void setSupportsScreenResolutionAdjustment(boolean supportsScreenResolutionAdjustment) {
-        protoBuilder.setSupportsAdjustScreenResolution2(supportsScreenResolutionAdjustment);
+        protoBuilder.setSupportsAdjustScreenResolution(supportsScreenResolutionAdjustment);
     }
 
     public void setSupportsSharePronounsInMeeting(boolean supportsSharePronounsInMeeting) {
-        protoBuilder.setSupportsSharePronounsInMeeting2(supportsSharePronounsInMeeting);
+        protoBuilder.setSupportsSharePronounsInMeeting(supportsSharePronounsInMeeting);
     }
 
     public void setSupportsShowJoinExternalMeetingReminder(boolean supportsShowJoinExternalMeetingReminder) {
-        protoBuilder.setSupportsShowJoinExternalMeetingReminder2(supportsShowJoinExternalMeetingReminder);
+        protoBuilder.setSupportsShowJoinExternalMeetingReminder(supportsShowJoinExternalMeetingReminder);
     }
 
     public void setSupportsShowMeetingEncryptionIcon(boolean supportsShowMeetingEncryptionIcon) {
-        protoBuilder.setSupportsShowMeetingEncryptionIcon2(supportsShowMeetingEncryptionIcon);
+        protoBuilder.setSupportsShowMeetingEncryptionIcon(supportsShowMeetingEncryptionIcon);
     }
 
     public void setSupportsSilentMode(boolean supportsSilentMode) {
-        protoBuilder.setSupportsSilentMode2(supportsSilentMode);
+        protoBuilder.setSupportsSilentMode(supportsSilentMode);
     }
 
     public void setSupportsSmartCameraMode(boolean supportsSmartCameraMode) {
-        protoBuilder.setSupportsSmartCameraMode2(supportsSmartCameraMode);
+        protoBuilder.setSupportsSmartCameraMode(supportsSmartCameraMode);
     }
 
     public void setSupportsSoftwareAudioProcessing(boolean supportsSoftwareAudioProcessing) {
-        protoBuilder.setSupportsSoftwareAudioProcessing2(supportsSoftwareAudioProcessing);
+        protoBuilder.setSupportsSoftwareAudioProcessing(supportsSoftwareAudioProcessing);
     }
 
     public void setSupportsEvbeTor(boolean supportsEvbeTor) {
-        protoBuilder.setSupportsEvbeTor2(supportsEvbeTor);
+        protoBuilder.setSupportsEvbeTor(supportsEvbeTor);
     }
 
     public void setSupportsUsbWhiteboardCamera(boolean supportsUsbWhiteboardCamera) {
-        protoBuilder.setSupportsUsbWhiteboardCamera2(supportsUsbWhiteboardCamera);
+        protoBuilder.setSupportsUsbWhiteboardCamera(supportsUsbWhiteboardCamera);
     }
 
     public void setSupportsVanityUrl(boolean supportsVanityUrl) {
-        protoBuilder.setSupportsVanityUrl2(supportsVanityUrl);
+        protoBuilder.setSupportsVanityUrl(supportsVanityUrl);
     }
 
     /**
      * Proto spells it "Viewonly" as one word.
      */
     public void setSupportsViewOnlyTalk(boolean supportsViewOnlyTalk) {
-        protoBuilder.setSupportsViewonlyTalk2(supportsViewOnlyTalk);
+        protoBuilder.setSupportsViewonlyTalk(supportsViewOnlyTalk);
     }
 
     public void setSupportsViewWebinarAttendee(boolean supportsViewWebinarAttendee) {
-        protoBuilder.setSupportsViewWebinarAttendee2(supportsViewWebinarAttendee);
+        protoBuilder.setSupportsViewWebinarAttendee(supportsViewWebinarAttendee);
     }
 
     public void setSupportsVirtualAudioDevice(boolean supportsVirtualAudioDevice) {
-        protoBuilder.setSupportsVirtualAudioDevice2(supportsVirtualAudioDevice);
+        protoBuilder.setSupportsVirtualAudioDevice(supportsVirtualAudioDevice);
     }
 
     public void setSupportsVoiceCommandSensory(boolean supportsVoiceCommandSensory) {
-        protoBuilder.setSupportsVoiceCommandSensory2(supportsVoiceCommandSensory);
+        protoBuilder.setSupportsVoiceCommandSensory(supportsVoiceCommandSensory);
     }
 
     public void setSupportsWaitingRoomInLocalPresentMeeting(boolean supportsWaitingRoomInLocalPresentMeeting) {
-        protoBuilder.setSupportsWaitingRoomInLocalPresentMeeting2(supportsWaitingRoomInLocalPresentMeeting);
+        protoBuilder.setSupportsWaitingRoomInLocalPresentMeeting(supportsWaitingRoomInLocalPresentMeeting);
     }
 
     public void setSupportsWebSettingsPush(boolean supportsWebSettingsPush) {
-        protoBuilder.setSupportsWebSettingsPush2(supportsWebSettingsPush);
+        protoBuilder.setSupportsWebSettingsPush(supportsWebSettingsPush);
     }
 
     /**
-     * The name is used as it stands, with three p's. It writes SupportsMeetingDisclaimer2, which
-     * is a different field from SupportsCustomizedMeetingDisclaimer2.
+     * The name is used as it stands, with three p's. It writes SupportsMeetingDisclaimer, which
+     * is a different field from SupportsCustomizedMeetingDisclaimer.
      */
     public void setSuppportsMeetingDisclaimer(boolean suppportsMeetingDisclaimer) {
-        protoBuilder.setSupportsMeetingDisclaimer2(suppportsMeetingDisclaimer);
+        protoBuilder.setSupportsMeetingDisclaimer(suppportsMeetingDisclaimer);
     }
 
     /**
@@ -337,68 +337,68 @@ public class ZRCControllerFeatureList {
     public String toString() {
         // Every value is read back from the builder, so the output shows what buildProto would
         // produce right now. The labels use setter-side names, e.g.
-        // supportsLoadingContactsDynamically prints DynamicImContactUpdateMode2.
+        // supportsLoadingContactsDynamically prints DynamicImContactUpdateMode.
         return "ZRCControllerFeatureList{" +
-                "aecSettingStoredInZR=" + protoBuilder.getAecSettingInZr2() +
-                ", supportsPrivateMeeting=" + protoBuilder.getSupportsPrivateMeeting2() +
-                ", supportsDirectPresentation=" + protoBuilder.getSupportsDirectPresentation2() +
-                ", answerSipCall=" + protoBuilder.getAnswerSipCall2() +
-                ", supportsClosedCaption=" + protoBuilder.getSupportsClosedCaption2() +
-                ", supportsWebSettingsPush=" + protoBuilder.getSupportsWebSettingsPush2() +
-                ", supportsMuteVideoByOther=" + protoBuilder.getSupportsMuteVideoByOther2() +
-                ", supportsBatchIMContactUpdate=" + protoBuilder.getSupportsBatchImContactUpdate2() +
-                ", supportsSoftwareAudioProcessing=" + protoBuilder.getSupportsSoftwareAudioProcessing2() +
-                ", supportsAutoStartEndMeeting=" + protoBuilder.getSupportsAutoStartEndMeeting2() +
-                ", supportsLoadingContactsDynamically=" + protoBuilder.getDynamicImContactUpdateMode2() +
-                ", supportsScreenResolutionAdjustment=" + protoBuilder.getSupportsAdjustScreenResolution2() +
-                ", supportsZallaRel=" + protoBuilder.getSupportsZallaRel2() +
-                ", supportsDigitalSignageOnly=" + protoBuilder.getSupportsDigitalSignage2() +
-                ", supportsVanityUrl=" + protoBuilder.getSupportsVanityUrl2() +
-                ", supportsMultiShare=" + protoBuilder.getSupportsMultiShare2() +
-                ", supportsEncryptedConnection=" + protoBuilder.getSupportsEncryptedConnection2() +
-                ", supportsSilentMode=" + protoBuilder.getSupportsSilentMode2() +
-                ", supportsCohost=" + protoBuilder.getSupportsCohost2() +
-                ", supportsRecordingConsentReminder=" + protoBuilder.getSupportsRecordingConsentReminder2() +
-                ", supportsMeetingViewChat=" + protoBuilder.getSupportsMeetingViewChat2() +
-                ", supportsDeleteBralaNoMessage=" + protoBuilder.getSupportsDeleteBralaNoMessage2() +
-                ", supportsMultiControllers=" + protoBuilder.getSupportsMultiControllers2() +
-                ", supportsMultiSipCall=" + protoBuilder.getSupportsMultiSipcall2() +
-                ", supportsInMeetingAudioTroubleShooting=" + protoBuilder.getSupportsInMeetingAudioTroubleShooting2() +
-                ", supportsAdjustShareAudio=" + protoBuilder.getSupportsAdjustShareAudio2() +
-                ", supportsEvbeTor=" + protoBuilder.getSupportsEvbeTor2() +
-                ", supportsLocalView=" + protoBuilder.getSupportsLocalView2() +
-                ", supportsVirtualAudioDevice=" + protoBuilder.getSupportsVirtualAudioDevice2() +
-                ", supportsShowMeetingEncryptionIcon=" + protoBuilder.getSupportsShowMeetingEncryptionIcon2() +
-                ", supportsConfirmCnMeetingPrivacy=" + protoBuilder.getSupportsConfirmCnMeetingPrivacy2() +
-                ", supportsFavorites=" + protoBuilder.getSupportsFavorites2() +
-                ", supportsLanguageInterpretationParticipant=" + protoBuilder.getSupportsLanguageInterpretationParticipant2() +
-                ", supportsLiveTranscription=" + protoBuilder.getSupportsLiveTranscription2() +
-                ", supportsPersonalZoomRooms=" + protoBuilder.getSupportsPersonalZoomRooms2() +
-                ", supportsViewOnlyTalk=" + protoBuilder.getSupportsViewonlyTalk2() +
-                ", setSupportsE2EEncMeeting=" + protoBuilder.getSupportsE2EEncMeeting2() +
-                ", supportsConfirmJoinMeetingVideoPreview=" + protoBuilder.getSupportsConfirmJoinMeetingVideoPreview2() +
-                ", supportsBreakoutSession=" + protoBuilder.getSupportsBreakoutSessionAttendee2() +
-                ", supportsVoiceCommandSensory=" + protoBuilder.getSupportsVoiceCommandSensory2() +
-                ", supportWorkspaceManagement=" + protoBuilder.getSupportsWorkspaceManagement2() +
-                ", supportBYODMode=" + protoBuilder.getSupportsByodMode2() +
-                ", supportsUsbWhiteboardCamera=" + protoBuilder.getSupportsUsbWhiteboardCamera2() +
-                ", setSupportsViewWebinarAttendee=" + protoBuilder.getSupportsViewWebinarAttendee2() +
-                ", supportsPrivacyAlertLiveTranscription=" + protoBuilder.getSupportsPrivacyAlertLiveTranscription2() +
-                ", supportsMeetingDisclaimer=" + protoBuilder.getSupportsMeetingDisclaimer2() +
-                ", supportsConsentLiveStreaming=" + protoBuilder.getSupportsConsentLiveStreaming2() +
-                ", supportsForceUseVirtualBackground=" + protoBuilder.getSupportsForceUseVirtualBackground2() +
-                ", supportsAppSignaling=" + protoBuilder.getSupportsAppSignaling2() +
-                ", supportsNDIUsage=" + protoBuilder.getSupportsNdiUsage2() +
-                ", supportsSmartCameraMode=" + protoBuilder.getSupportsSmartCameraMode2() +
-                ", supportsConsentArchivingInPstnLocalPresentation=" + protoBuilder.getSupportsConsentArchivingInPstnLocalPresentation2() +
-                ", supportsAppSignalingEnhancement=" + protoBuilder.getSupportsAppSignalingEnhancement2() +
-                ", supportsShowJoinExternalMeetingReminder=" + protoBuilder.getSupportsShowJoinExternalMeetingReminder2() +
-                ", supportsHDMIShareLocally=" + protoBuilder.getSupportsHdmiShareLocally2() +
-                ", supportsMultiCameraMode=" + protoBuilder.getSupportsMultiCameraMode2() +
-                ", supportsSharePronounsInMeeting=" + protoBuilder.getSupportsSharePronounsInMeeting2() +
-                ", supportsCustomizedMeetingDisclaimer=" + protoBuilder.getSupportsCustomizedMeetingDisclaimer2() +
-                ", supportsCloudWhiteboard=" + protoBuilder.getSupportsCloudWhiteboard2() +
-                ", supportsFreeMeetingUpgradePrompt=" + protoBuilder.getSupportsFreeMeetingUpgradePrompt2() +
+                "aecSettingStoredInZR=" + protoBuilder.getAecSettingInZr() +
+                ", supportsPrivateMeeting=" + protoBuilder.getSupportsPrivateMeeting() +
+                ", supportsDirectPresentation=" + protoBuilder.getSupportsDirectPresentation() +
+                ", answerSipCall=" + protoBuilder.getAnswerSipCall() +
+                ", supportsClosedCaption=" + protoBuilder.getSupportsClosedCaption() +
+                ", supportsWebSettingsPush=" + protoBuilder.getSupportsWebSettingsPush() +
+                ", supportsMuteVideoByOther=" + protoBuilder.getSupportsMuteVideoByOther() +
+                ", supportsBatchIMContactUpdate=" + protoBuilder.getSupportsBatchImContactUpdate() +
+                ", supportsSoftwareAudioProcessing=" + protoBuilder.getSupportsSoftwareAudioProcessing() +
+                ", supportsAutoStartEndMeeting=" + protoBuilder.getSupportsAutoStartEndMeeting() +
+                ", supportsLoadingContactsDynamically=" + protoBuilder.getDynamicImContactUpdateMode() +
+                ", supportsScreenResolutionAdjustment=" + protoBuilder.getSupportsAdjustScreenResolution() +
+                ", supportsZallaRel=" + protoBuilder.getSupportsZallaRel() +
+                ", supportsDigitalSignageOnly=" + protoBuilder.getSupportsDigitalSignage() +
+                ", supportsVanityUrl=" + protoBuilder.getSupportsVanityUrl() +
+                ", supportsMultiShare=" + protoBuilder.getSupportsMultiShare() +
+                ", supportsEncryptedConnection=" + protoBuilder.getSupportsEncryptedConnection() +
+                ", supportsSilentMode=" + protoBuilder.getSupportsSilentMode() +
+                ", supportsCohost=" + protoBuilder.getSupportsCohost() +
+                ", supportsRecordingConsentReminder=" + protoBuilder.getSupportsRecordingConsentReminder() +
+                ", supportsMeetingViewChat=" + protoBuilder.getSupportsMeetingViewChat() +
+                ", supportsDeleteBralaNoMessage=" + protoBuilder.getSupportsDeleteBralaNoMessage() +
+                ", supportsMultiControllers=" + protoBuilder.getSupportsMultiControllers() +
+                ", supportsMultiSipCall=" + protoBuilder.getSupportsMultiSipcall() +
+                ", supportsInMeetingAudioTroubleShooting=" + protoBuilder.getSupportsInMeetingAudioTroubleShooting() +
+                ", supportsAdjustShareAudio=" + protoBuilder.getSupportsAdjustShareAudio() +
+                ", supportsEvbeTor=" + protoBuilder.getSupportsEvbeTor() +
+                ", supportsLocalView=" + protoBuilder.getSupportsLocalView() +
+                ", supportsVirtualAudioDevice=" + protoBuilder.getSupportsVirtualAudioDevice() +
+                ", supportsShowMeetingEncryptionIcon=" + protoBuilder.getSupportsShowMeetingEncryptionIcon() +
+                ", supportsConfirmCnMeetingPrivacy=" + protoBuilder.getSupportsConfirmCnMeetingPrivacy() +
+                ", supportsFavorites=" + protoBuilder.getSupportsFavorites() +
+                ", supportsLanguageInterpretationParticipant=" + protoBuilder.getSupportsLanguageInterpretationParticipant() +
+                ", supportsLiveTranscription=" + protoBuilder.getSupportsLiveTranscription() +
+                ", supportsPersonalZoomRooms=" + protoBuilder.getSupportsPersonalZoomRooms() +
+                ", supportsViewOnlyTalk=" + protoBuilder.getSupportsViewonlyTalk() +
+                ", setSupportsE2EEncMeeting=" + protoBuilder.getSupportsE2EEncMeeting() +
+                ", supportsConfirmJoinMeetingVideoPreview=" + protoBuilder.getSupportsConfirmJoinMeetingVideoPreview() +
+                ", supportsBreakoutSession=" + protoBuilder.getSupportsBreakoutSessionAttendee() +
+                ", supportsVoiceCommandSensory=" + protoBuilder.getSupportsVoiceCommandSensory() +
+                ", supportWorkspaceManagement=" + protoBuilder.getSupportsWorkspaceManagement() +
+                ", supportBYODMode=" + protoBuilder.getSupportsByodMode() +
+                ", supportsUsbWhiteboardCamera=" + protoBuilder.getSupportsUsbWhiteboardCamera() +
+                ", setSupportsViewWebinarAttendee=" + protoBuilder.getSupportsViewWebinarAttendee() +
+                ", supportsPrivacyAlertLiveTranscription=" + protoBuilder.getSupportsPrivacyAlertLiveTranscription() +
+                ", supportsMeetingDisclaimer=" + protoBuilder.getSupportsMeetingDisclaimer() +
+                ", supportsConsentLiveStreaming=" + protoBuilder.getSupportsConsentLiveStreaming() +
+                ", supportsForceUseVirtualBackground=" + protoBuilder.getSupportsForceUseVirtualBackground() +
+                ", supportsAppSignaling=" + protoBuilder.getSupportsAppSignaling() +
+                ", supportsNDIUsage=" + protoBuilder.getSupportsNdiUsage() +
+                ", supportsSmartCameraMode=" + protoBuilder.getSupportsSmartCameraMode() +
+                ", supportsConsentArchivingInPstnLocalPresentation=" + protoBuilder.getSupportsConsentArchivingInPstnLocalPresentation() +
+                ", supportsAppSignalingEnhancement=" + protoBuilder.getSupportsAppSignalingEnhancement() +
+                ", supportsShowJoinExternalMeetingReminder=" + protoBuilder.getSupportsShowJoinExternalMeetingReminder() +
+                ", supportsHDMIShareLocally=" + protoBuilder.getSupportsHdmiShareLocally() +
+                ", supportsMultiCameraMode=" + protoBuilder.getSupportsMultiCameraMode() +
+                ", supportsSharePronounsInMeeting=" + protoBuilder.getSupportsSharePronounsInMeeting() +
+                ", supportsCustomizedMeetingDisclaimer=" + protoBuilder.getSupportsCustomizedMeetingDisclaimer() +
+                ", supportsCloudWhiteboard=" + protoBuilder.getSupportsCloudWhiteboard() +
+                ", supportsFreeMeetingUpgradePrompt=" + protoBuilder.getSupportsFreeMeetingUpgradePrompt() +
                 '}';
     }
 }

@@ -25,10 +25,10 @@ public class ZRCDialNumber implements Serializable {
     public CountryPhoneNumber buildProto() {
         CountryPhoneNumber.Builder builder = CountryPhoneNumber.newBuilder();
         if (countryCode != null) {
-            builder.setCountryCode2(countryCode);
+            builder.setCountryCode(countryCode);
         }
         if (phoneNumber != null) {
-            builder.setPhoneNumber2(phoneNumber);
+            builder.setPhoneNumber(phoneNumber);
         }
         return builder.build();
     }
@@ -100,10 +100,10 @@ public class ZRCDialNumber implements Serializable {
     public PhoneNumber2 toProto() {
         PhoneNumber2.PhoneNumberBuilder builder = PhoneNumber2.newBuilder();
         if (countryCode != null) {
-            builder.setCountryCode6(countryCode);
+            builder.setCountryCode(countryCode);
         }
         if (phoneNumber != null) {
-            builder.setPhoneNumber9(phoneNumber);
+            builder.setPhoneNumber(phoneNumber);
         }
         return builder.build();
     }

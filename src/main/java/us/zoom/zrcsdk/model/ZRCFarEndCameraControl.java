@@ -1,6 +1,5 @@
 package us.zoom.zrcsdk.model;
 
-import androidx.appcompat.app.c;
 
 import app.model2.PiiLogAppender;
 
@@ -103,6 +102,6 @@ public class ZRCFarEndCameraControl implements Serializable {
 		stringBuilder.append(", cameraControlStatus=");
 		stringBuilder.append(cameraControlStatus);
 		stringBuilder.append(", isSuspiciousName=");
-		return c.a(stringBuilder, isSuspiciousName, "]");
+		return stringBuilder.append(isSuspiciousName).append("]").toString();
 	}
 }

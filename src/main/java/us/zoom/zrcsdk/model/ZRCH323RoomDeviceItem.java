@@ -42,21 +42,21 @@ public class ZRCH323RoomDeviceItem extends ZRCContact {
 
 	public RoomEndpoint buildH323Proto() {
         RoomEndpoint.RoomEndpointBuilder builder = RoomEndpoint.newBuilder();
-		builder.setType14(type);
-		builder.setEncrypt2(encrypt);
+		builder.setType(type);
+		builder.setEncrypt(encrypt);
 		// Null or empty strings are left out of the proto; type, encrypt and both flags are always
 		// written.
 		if (!StringUtil.isEmptyOrNull(name)) {
-			builder.setName5(name);
+			builder.setName(name);
 		}
 		if (!StringUtil.isEmptyOrNull(ip)) {
-			builder.setIp2(ip);
+			builder.setIp(ip);
 		}
 		if (!StringUtil.isEmptyOrNull(e164num)) {
-			builder.setE164Num2(e164num);
+			builder.setE164Num(e164num);
 		}
-		builder.setIsPexipCVI2(isPexipCVI);
-        builder.setShowOnHomeScreen2(showOnHomeScreen);
+		builder.setIsPexipCVI(isPexipCVI);
+        builder.setShowOnHomeScreen(showOnHomeScreen);
 		return builder.build();
 	}
 

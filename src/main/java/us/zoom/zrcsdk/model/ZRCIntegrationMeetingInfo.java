@@ -64,41 +64,41 @@ public class ZRCIntegrationMeetingInfo {
 
 
     public int getMeetingType() {
-        return protoBuilder.getMeetingType2();
+        return protoBuilder.getMeetingType();
     }
 
     public int getMeetingState() {
         // An unset state reads as MEETING_STATE_NONE, so callers need no separate presence check.
-        return protoBuilder.hasMeetingState2()? protoBuilder.getMeetingState2() : MEETING_STATE_NONE;
+        return protoBuilder.hasMeetingState()? protoBuilder.getMeetingState() : MEETING_STATE_NONE;
     }
 
     public String getMeetingTitle() {
-        return protoBuilder.getMeetingTitle2();
+        return protoBuilder.getMeetingTitle();
     }
 
     @Nullable
     public String getCorrelationID() {
-        return protoBuilder.getCorrelationId2();
+        return protoBuilder.getCorrelationId();
     }
 
     public String getMeetingId() {
-        return protoBuilder.getMeetingId2();
+        return protoBuilder.getMeetingId();
     }
 
     public boolean isAudioMuted() {
-        return protoBuilder.getIsAudioMuted2();
+        return protoBuilder.getIsAudioMuted();
     }
 
     public boolean hasAudioMuted() {
-        return protoBuilder.hasIsAudioMuted2();
+        return protoBuilder.hasIsAudioMuted();
     }
 
     public boolean isVideoMuted() {
-        return protoBuilder.getIsVideoMuted2();
+        return protoBuilder.getIsVideoMuted();
     }
 
     public boolean hasVideoMuted() {
-        return protoBuilder.hasIsVideoMuted2();
+        return protoBuilder.hasIsVideoMuted();
     }
 
     /**
@@ -107,7 +107,7 @@ public class ZRCIntegrationMeetingInfo {
      */
     public ZRCMeetingListItem getMeetingItem() {
         if (meetingListItem == null) {
-            meetingListItem = new ZRCMeetingListItem(protoBuilder.getMeetingListItem2());
+            meetingListItem = new ZRCMeetingListItem(protoBuilder.getMeetingListItem());
         }
         return meetingListItem;
     }
@@ -141,35 +141,35 @@ public class ZRCIntegrationMeetingInfo {
      * When no content share info is set, this and the HDMI getters below read the proto defaults.
      */
     public int getContentShareState() {
-        return protoBuilder.getContentShareInfo2().getContentShareState();
+        return protoBuilder.getContentShareInfo().getContentShareState();
     }
 
     public boolean isHdmiConnected() {
-        return protoBuilder.getContentShareInfo2().getIsHdmiConnected();
+        return protoBuilder.getContentShareInfo().getIsHdmiConnected();
     }
 
     public boolean isSupportHdmiConnect() {
-        return protoBuilder.getContentShareInfo2().getIsSupportHdmiConnect();
+        return protoBuilder.getContentShareInfo().getIsSupportHdmiConnect();
     }
 
     public boolean isSupportHdmiContentShare() {
-        return protoBuilder.getContentShareInfo2().getIsSupportHdmiContentShare();
+        return protoBuilder.getContentShareInfo().getIsSupportHdmiContentShare();
     }
 
     public boolean isSupportCameraControl() {
-        return protoBuilder.getIsSupportCameraControl2();
+        return protoBuilder.getIsSupportCameraControl();
     }
 
     public boolean hasSupportCameraControl() {
-        return protoBuilder.hasIsSupportCameraControl2();
+        return protoBuilder.hasIsSupportCameraControl();
     }
 
     public int getSelectedLayoutType() {
-        return protoBuilder.getLayout2().getSelectedLayoutType();
+        return protoBuilder.getLayout().getSelectedLayoutType();
     }
 
     public int getAvailableViewLayoutType() {
-        return protoBuilder.getLayout2().getAvailableLayoutType();
+        return protoBuilder.getLayout().getAvailableLayoutType();
     }
 
     /**
@@ -177,7 +177,7 @@ public class ZRCIntegrationMeetingInfo {
      * getters above return defaults when it is absent.
      */
     public boolean isSupportViewLayout() {
-        return protoBuilder.hasLayout2();
+        return protoBuilder.hasLayout();
     }
 
     @Override
@@ -203,25 +203,25 @@ public class ZRCIntegrationMeetingInfo {
         // Only fields that are set are printed, so a partial update shows just what it carries.
         // Title, ID and error text are masked.
         MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
-        if (protoBuilder.hasMeetingType2()) {
+        if (protoBuilder.hasMeetingType()) {
             helper.add("meeting_type", meetingType2String(getMeetingType()));
         }
-        if (protoBuilder.hasMeetingState2()) {
+        if (protoBuilder.hasMeetingState()) {
             helper.add("meeting_state", meetingState2String(getMeetingState()));
         }
-        if (protoBuilder.hasMeetingTitle2()) {
+        if (protoBuilder.hasMeetingTitle()) {
             helper.add("meeting_title", PIILogUtil.logPII(getMeetingTitle()));
         }
-        if (protoBuilder.hasMeetingId2()) {
+        if (protoBuilder.hasMeetingId()) {
             helper.add("meeting_id", PIILogUtil.logCutOffPII(getMeetingId()));
         }
-        if (protoBuilder.hasIsAudioMuted2()) {
+        if (protoBuilder.hasIsAudioMuted()) {
             helper.add("is_audio_muted", isAudioMuted());
         }
-        if (protoBuilder.hasIsVideoMuted2()) {
+        if (protoBuilder.hasIsVideoMuted()) {
             helper.add("is_video_muted", isVideoMuted());
         }
-        if (protoBuilder.hasMeetingListItem2()) {
+        if (protoBuilder.hasMeetingListItem()) {
             helper.add("meeting_item", getMeetingItem());
         }
         if (protoBuilder.hasErrorCode2()) {
@@ -230,11 +230,11 @@ public class ZRCIntegrationMeetingInfo {
         if (protoBuilder.hasErrorMessage2()) {
             helper.add("error_info", PIILogUtil.logPII(getMeetingErrorMessage()));
         }
-        if (protoBuilder.hasIsSupportCameraControl2()) {
+        if (protoBuilder.hasIsSupportCameraControl()) {
             helper.add("is_support_camera_control", isSupportCameraControl());
         }
 
-        if (protoBuilder.hasCorrelationId2()) {
+        if (protoBuilder.hasCorrelationId()) {
             helper.add("correlation_id", getCorrelationID());
         }
 
@@ -242,9 +242,9 @@ public class ZRCIntegrationMeetingInfo {
         helper.add("isSupportHdmiContentShare", isSupportHdmiContentShare());
         helper.add("contentShareState", getContentShareState());
 
-        if (protoBuilder.hasLayout2()) {
-            helper.add("availableLayoutType", protoBuilder.getLayout2().getAvailableLayoutType());
-            helper.add("selectedLayoutType", protoBuilder.getLayout2().getSelectedLayoutType());
+        if (protoBuilder.hasLayout()) {
+            helper.add("availableLayoutType", protoBuilder.getLayout().getAvailableLayoutType());
+            helper.add("selectedLayoutType", protoBuilder.getLayout().getSelectedLayoutType());
         }
 
         return helper.toString();

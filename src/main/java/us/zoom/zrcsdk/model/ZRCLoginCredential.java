@@ -15,7 +15,7 @@ import us.zoom.zrcsdk.util.PIILogUtil;
 @SuppressWarnings("UnstableApiUsage")
 public class ZRCLoginCredential {
   /** The login request proto. */
-  private final RoomLoginRequest.Builder proto = RoomLoginRequest.newBuilder();
+  private final RoomLoginRequest.RoomLoginRequestBuilder proto = RoomLoginRequest.newBuilder();
 
   /**
    * Instantiates a new Login credential.

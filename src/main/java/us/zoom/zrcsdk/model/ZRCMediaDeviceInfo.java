@@ -334,9 +334,9 @@ public class ZRCMediaDeviceInfo implements Cloneable, Serializable {
         // field stays unset and a reader sees a non-virtual device.
         if (this.virtualAudioDeviceDesc != null) {
             AudioDeviceSettings2.Builder audioDevice = AudioDeviceSettings2.newBuilder();
-            audioDevice.setType13(this.virtualAudioDeviceDesc.getDeviceType());
-            audioDevice.setVendor3(this.virtualAudioDeviceDesc.getDeviceVendors());
-            audioDevice.setMaxSelectedCount3(this.virtualAudioDeviceDesc.getMaxSelectedCounts());
+            audioDevice.setType(this.virtualAudioDeviceDesc.getDeviceType());
+            audioDevice.setVendor(this.virtualAudioDeviceDesc.getDeviceVendors());
+            audioDevice.setMaxSelectedCount(this.virtualAudioDeviceDesc.getMaxSelectedCounts());
             bx.setVirtualAudioDevice2(audioDevice.build());
         }
         // isWhiteboardCamera is not written, and the DeviceInfo5 constructor does not read it, so

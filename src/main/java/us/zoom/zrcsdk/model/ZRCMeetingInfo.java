@@ -26,6 +26,11 @@ public class ZRCMeetingInfo {
     private List<ZRCTSPInfoItem> callinTSPInfoList = new ArrayList<>();
     @Nullable
     private ZRCMeetingAuthorizerInfo authorizerInfo;
+    // This version's meeting options don't carry these switches; they stay off until set.
+    private boolean deleteChatMessageSupported;
+    private boolean advancedPollEnabled;
+    private boolean silentModeMeetingSupported;
+    private boolean participantReportEnabled;
 
     public ZRCMeetingInfo() {
     }
@@ -129,6 +134,19 @@ public class ZRCMeetingInfo {
 
     public int getEncryptionAlgorithm() {
         return proto.getEncryptionAlgorithm();
+    }
+
+    /**
+     * The meeting is end-to-end encrypted: encryption algorithm 3 (2 is the enhanced GCM
+     * encryption, shown apart from end-to-end).
+     */
+    public boolean isE2EEMeeting() {
+        return proto.getEncryptionAlgorithm() == 3;
+    }
+
+    /** The meeting uses an encryption algorithm (any but 0). */
+    public boolean isEncryptedMeeting() {
+        return proto.getEncryptionAlgorithm() != 0;
     }
 
     public String getLanguageId() {
@@ -289,6 +307,42 @@ public class ZRCMeetingInfo {
 
     public boolean isPacVideoFeatureForbidden() {
         return proto.getIsPac() && proto.getPacInfo().getIsVideoFeatureForbidden();
+    }
+
+    /** Chat messages of this meeting may be deleted. */
+    public boolean supportDeleteChatMessage() {
+        return deleteChatMessageSupported;
+    }
+
+    public void setDeleteChatMessageSupported(boolean deleteChatMessageSupported) {
+        this.deleteChatMessageSupported = deleteChatMessageSupported;
+    }
+
+    /** Advanced polls (quizzes, more question types) are on for this meeting. */
+    public boolean isEnableAdvancedPoll() {
+        return advancedPollEnabled;
+    }
+
+    public void setEnableAdvancedPoll(boolean advancedPollEnabled) {
+        this.advancedPollEnabled = advancedPollEnabled;
+    }
+
+    /** Participants of this meeting may be put in silent mode. */
+    public boolean isSupportSilentModeMeeting() {
+        return silentModeMeetingSupported;
+    }
+
+    public void setSupportSilentModeMeeting(boolean silentModeMeetingSupported) {
+        this.silentModeMeetingSupported = silentModeMeetingSupported;
+    }
+
+    /** The cloud participant report (reporting participants to the account) is on for this meeting. */
+    public boolean isParticipantReportEnabled() {
+        return participantReportEnabled;
+    }
+
+    public void setParticipantReportEnabled(boolean participantReportEnabled) {
+        this.participantReportEnabled = participantReportEnabled;
     }
 
     @NonNull

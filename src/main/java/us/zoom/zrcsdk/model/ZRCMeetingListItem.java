@@ -644,78 +644,78 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
     public MeetingInfo toProto(){
         MeetingInfo.MeetingInfoBuilder meetingItemBuilder = MeetingInfo.newBuilder();
         if (this.meetingNumber != null) {
-            meetingItemBuilder.setMeetingNumber7(this.meetingNumber);
+            meetingItemBuilder.setMeetingNumber(this.meetingNumber);
         }
 
         if (this.meetingName != null) {
-            meetingItemBuilder.setMeetingName2(this.meetingName);
+            meetingItemBuilder.setMeetingName(this.meetingName);
         }
 
         if (this.hostName != null) {
-            meetingItemBuilder.setHostName2(this.hostName);
+            meetingItemBuilder.setHostName(this.hostName);
         }
 
         if (this.startTime != null) {
-            meetingItemBuilder.setStartTime3(this.startTime);
+            meetingItemBuilder.setStartTime(this.startTime);
         }
 
         if (this.endTime != null) {
-            meetingItemBuilder.setEndTime3(this.endTime);
+            meetingItemBuilder.setEndTime(this.endTime);
         }
 
         if (this.creatorName != null) {
-            meetingItemBuilder.setCreatorName2(this.creatorName);
+            meetingItemBuilder.setCreatorName(this.creatorName);
         }
 
         if (this.creatorEmail != null) {
-            meetingItemBuilder.setCreatorEmail2(this.creatorEmail);
+            meetingItemBuilder.setCreatorEmail(this.creatorEmail);
         }
 
         if (this.organizerEmail != null) {
-            meetingItemBuilder.setOrganizerEmail2(this.organizerEmail);
+            meetingItemBuilder.setOrganizerEmail(this.organizerEmail);
         }
 
-        meetingItemBuilder.setIsPrivate2(this.isPrivate);
-        meetingItemBuilder.setIsAllDayEvent2(this.isAllDayEvent);
-        meetingItemBuilder.setIsHost2(this.isHost);
+        meetingItemBuilder.setIsPrivate(this.isPrivate);
+        meetingItemBuilder.setIsAllDayEvent(this.isAllDayEvent);
+        meetingItemBuilder.setIsHost(this.isHost);
 
-        meetingItemBuilder.setScheduledFrom2(this.scheduledFrom);
+        meetingItemBuilder.setScheduledFrom(this.scheduledFrom);
 
         if (this.scheduledBy != null) {
-            meetingItemBuilder.setScheduledBy2(this.scheduledBy);
+            meetingItemBuilder.setScheduledBy(this.scheduledBy);
         }
 
         if (this.ewsUniqueID != null) {
-            meetingItemBuilder.setEwsUniqueId2(this.ewsUniqueID);
+            meetingItemBuilder.setEwsUniqueId(this.ewsUniqueID);
         }
 
-        meetingItemBuilder.setEwsIsOrganizer2(this.ewsIsOrganizer);
+        meetingItemBuilder.setEwsIsOrganizer(this.ewsIsOrganizer);
 
         if (this.calendarID != null) {
-            meetingItemBuilder.setEventId10(this.calendarID);
+            meetingItemBuilder.setEventId(this.calendarID);
         }
 
         if (this.calendarChangeKey != null) {
-            meetingItemBuilder.setEventChangeKey2(this.calendarChangeKey);
+            meetingItemBuilder.setEventChangeKey(this.calendarChangeKey);
         }
 
         if (this.checkInStatus != null) {
-            meetingItemBuilder.setCheckInStatus3(this.checkInStatus);
+            meetingItemBuilder.setCheckInStatus(this.checkInStatus);
         }
 
         if (this.accessRole != null) {
-            meetingItemBuilder.setAccessRole2(this.accessRole);
+            meetingItemBuilder.setAccessRole(this.accessRole);
         }
 
         if (this.effectiveRights != null) {
             // Rights are added one by one in list order, which keeps any duplicates.
             for (String effectiveRight : this.effectiveRights) {
-                meetingItemBuilder.addEffectiveRights2(effectiveRight);
+                meetingItemBuilder.addEffectiveRights(effectiveRight);
             }
         }
 
         if (this.attendees != null) {
-            meetingItemBuilder.addAllAttendees2(this.attendees);
+            meetingItemBuilder.addAllAttendees(this.attendees);
         }
 
         if (this.thirdPartyMeeting != null) {
@@ -723,43 +723,43 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
         }
 
         if (this.location != null) {
-            meetingItemBuilder.setLocation4(this.location);
+            meetingItemBuilder.setLocation(this.location);
         }
 
         if (this.itemType != null) {
-            meetingItemBuilder.setItemType2(this.itemType);
+            meetingItemBuilder.setItemType(this.itemType);
         }
 
         if (this.recurringEventId != null) {
-            meetingItemBuilder.setRecurringEventId2(this.recurringEventId);
+            meetingItemBuilder.setRecurringEventId(this.recurringEventId);
         }
 
         if (this.recurringEventChangeKey != null) {
-            meetingItemBuilder.setRecurringEventChangeKey2(this.recurringEventChangeKey);
+            meetingItemBuilder.setRecurringEventChangeKey(this.recurringEventChangeKey);
         }
 
         if (this.absentTimesForRecurringMeeting != null) {
-            meetingItemBuilder.setAbsentTimesForRecurringMeeting2(this.absentTimesForRecurringMeeting);
+            meetingItemBuilder.setAbsentTimesForRecurringMeeting(this.absentTimesForRecurringMeeting);
         }
 
         if (this.meetingPassword != null) {
-            meetingItemBuilder.setPassword3(this.meetingPassword);
+            meetingItemBuilder.setPassword(this.meetingPassword);
         }
 
         if (!StringUtil.isEmptyOrNull(this.onZoomEventJoinUrl)) {
-            meetingItemBuilder.setOnZoomEventJoinUrl2(this.onZoomEventJoinUrl);
+            meetingItemBuilder.setOnZoomEventJoinUrl(this.onZoomEventJoinUrl);
         }
 
         if (!StringUtil.isEmptyOrNull(this.onZoomEventViewUrl)) {
-            meetingItemBuilder.setOnZoomEventViewUrl2(this.onZoomEventViewUrl);
+            meetingItemBuilder.setOnZoomEventViewUrl(this.onZoomEventViewUrl);
         }
 
         if (!StringUtil.isEmptyOrNull(this.meetingDomain)) {
-            meetingItemBuilder.setMeetingDomain2(this.meetingDomain);
+            meetingItemBuilder.setMeetingDomain(this.meetingDomain);
         }
 
-        meetingItemBuilder.setZoomMeetingItemType2(this.zoomMeetingType);
-        meetingItemBuilder.setIsRegisteredByOther2(this.isRegisteredByOther);
+        meetingItemBuilder.setZoomMeetingItemType(this.zoomMeetingType);
+        meetingItemBuilder.setIsRegisteredByOther(this.isRegisteredByOther);
         // The lobby message is written only if a name or a speakers list exists. An empty speakers
         // list still produces a lobby with no speakers.
         if (this.lobbyName != null || this.speakers != null) {
@@ -774,11 +774,11 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
                 }
             }
 
-            meetingItemBuilder.setLobby2(lobbyBuilder);
+            meetingItemBuilder.setLobby(lobbyBuilder);
         }
 
         if (!StringUtil.isEmptyOrNull(this.originalMeetingNumber)) {
-            meetingItemBuilder.setOriginalMeetingNumber2(this.originalMeetingNumber);
+            meetingItemBuilder.setOriginalMeetingNumber(this.originalMeetingNumber);
         }
 
         // Only the user id, name and avatar are carried into the proto.
@@ -787,11 +787,11 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
             scheduledByUserInfoBuilder.setUserId4(this.scheduledByUserInfo.getUserID());
             scheduledByUserInfoBuilder.setUserName2(this.scheduledByUserInfo.getUserName());
             scheduledByUserInfoBuilder.setUserAvatarUrl2(this.scheduledByUserInfo.getUserAvatar());
-            meetingItemBuilder.setScheduledByUserInfo2(scheduledByUserInfoBuilder);
+            meetingItemBuilder.setScheduledByUserInfo(scheduledByUserInfoBuilder);
         }
 
         if (!StringUtil.isEmptyOrNull(this.joinWebinarAsPanelistToken)) {
-            meetingItemBuilder.setJoinWebinarAsPanelistToken2(this.joinWebinarAsPanelistToken);
+            meetingItemBuilder.setJoinWebinarAsPanelistToken(this.joinWebinarAsPanelistToken);
         }
         return meetingItemBuilder.build();
     }

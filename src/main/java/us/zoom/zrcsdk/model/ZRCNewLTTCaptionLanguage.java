@@ -3,7 +3,7 @@ package us.zoom.zrcsdk.model;
 import java.io.Serializable;
 import java.util.Objects;
 
-import us.zoom.zrcsdk.jni_proto.CaptionLanguage;
+import us.zoom.zrcsdk.jni_proto.Language2;
 
 /**
  * One caption language taken from CaptionLanguage. Two instances are equal only if the id and both
@@ -75,7 +75,7 @@ public class ZRCNewLTTCaptionLanguage implements Serializable {
     /**
      * captionLanguage must not be null. Fields are copied without checks.
      */
-    public ZRCNewLTTCaptionLanguage(CaptionLanguage captionLanguage) {
+    public ZRCNewLTTCaptionLanguage(Language2 captionLanguage) {
         this.language = captionLanguage.getLanguageId();
         this.displayName = captionLanguage.getDisplayName();
         this.abbreviatedName = captionLanguage.getAbbreviatedName();

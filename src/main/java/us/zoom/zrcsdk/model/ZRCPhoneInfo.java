@@ -43,13 +43,13 @@ public class ZRCPhoneInfo {
     public PhoneNumber buildProto() {
         PhoneNumber.Builder builder = PhoneNumber.newBuilder();
         if (label != null) {
-            builder.setLabel3(label);
+            builder.setLabel(label);
         }
         if (countryCode != null) {
-            builder.setCountryCode4(countryCode);
+            builder.setCountryCode(countryCode);
         }
         if (phoneNumber != null) {
-            builder.setPhoneNumber4(phoneNumber);
+            builder.setPhoneNumber(phoneNumber);
         }
         return builder.build();
     }

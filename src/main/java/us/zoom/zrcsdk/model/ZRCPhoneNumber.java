@@ -88,13 +88,13 @@ public class ZRCPhoneNumber implements Comparable<ZRCPhoneNumber> {
     PhoneNumber buildFavoritesProto() {
         PhoneNumber.Builder phoneNumBuilder = PhoneNumber.newBuilder();
         if (!StringUtil.isEmptyOrNull(this.name)) {
-            phoneNumBuilder.setLabel3(this.name);
+            phoneNumBuilder.setLabel(this.name);
         }
         if (!StringUtil.isEmptyOrNull(this.countryCode)) {
-            phoneNumBuilder.setCountryCode4(this.countryCode);
+            phoneNumBuilder.setCountryCode(this.countryCode);
         }
         if (!StringUtil.isEmptyOrNull(this.number)) {
-            phoneNumBuilder.setPhoneNumber4(this.number);
+            phoneNumBuilder.setPhoneNumber(this.number);
         }
         return phoneNumBuilder.build();
     }

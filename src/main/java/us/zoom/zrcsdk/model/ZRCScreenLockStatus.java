@@ -53,50 +53,50 @@ public class ZRCScreenLockStatus {
   }
 
   public boolean isFeatureOn() {
-    return protoBuilder.getFeatureOn2();
+    return protoBuilder.getFeatureOn();
   }
 
   public boolean hasFeatureOn() {
-    return protoBuilder.hasFeatureOn2();
+    return protoBuilder.hasFeatureOn();
   }
 
   public boolean isScreenLocked() {
-    return protoBuilder.getScreenLocked2();
+    return protoBuilder.getScreenLocked();
   }
 
   public boolean hasScreenLocked() {
-    return protoBuilder.hasScreenLocked2();
+    return protoBuilder.hasScreenLocked();
   }
 
   public String getPasscode() {
-    return protoBuilder.getPassCode2();
+    return protoBuilder.getPassCode();
   }
 
   public boolean hasPasscode() {
-    return protoBuilder.hasPassCode2();
+    return protoBuilder.hasPassCode();
   }
 
   public long getTimeout() {
-    return protoBuilder.getTimeout2();
+    return protoBuilder.getTimeout();
   }
 
   /**
    * Checks the has-flag as well, so an unset field reads as not skipped.
    */
   public boolean isSkippedSetup() {
-    return protoBuilder.hasSetupSkipped2() && protoBuilder.getSetupSkipped2();
+    return protoBuilder.hasSetupSkipped() && protoBuilder.getSetupSkipped();
   }
 
   public boolean hasHasIncomingSharing() {
-    return protoBuilder.hasHasIncomingSharing2();
+    return protoBuilder.hasHasIncomingSharing();
   }
 
   public boolean getHasIncomingSharing() {
-    return protoBuilder.getHasIncomingSharing2();
+    return protoBuilder.getHasIncomingSharing();
   }
 
   public boolean isUseDigitalSignage() {
-    return protoBuilder.getUseDigitalSignage2();
+    return protoBuilder.getUseDigitalSignage();
   }
 
   public boolean canLockScreenManually() {
@@ -108,7 +108,7 @@ public class ZRCScreenLockStatus {
    * and a non-empty passcode.
    */
   public boolean canLockScreenByTimeout() {
-    return isFeatureOn() && protoBuilder.hasTimeout2() && 0 != getTimeout() && !StringUtil.isEmptyOrNull(getPasscode());
+    return isFeatureOn() && protoBuilder.hasTimeout() && 0 != getTimeout() && !StringUtil.isEmptyOrNull(getPasscode());
   }
 
   @Override
@@ -129,27 +129,27 @@ public class ZRCScreenLockStatus {
     com.google.common.base.MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
     // Only fields that are set appear in the output. The passcode is passed through
     // PIILogUtil.logPassword first.
-    if(protoBuilder.hasFeatureOn2()) {
-      helper.add("isFeatureOn", protoBuilder.getFeatureOn2());
+    if(protoBuilder.hasFeatureOn()) {
+      helper.add("isFeatureOn", protoBuilder.getFeatureOn());
     }
-    if(protoBuilder.hasScreenLocked2()) {
-      helper.add("isScreenLocked", protoBuilder.getScreenLocked2());
+    if(protoBuilder.hasScreenLocked()) {
+      helper.add("isScreenLocked", protoBuilder.getScreenLocked());
     }
-    if(protoBuilder.hasPassCode2()) {
-      String passcode = protoBuilder.getPassCode2();
+    if(protoBuilder.hasPassCode()) {
+      String passcode = protoBuilder.getPassCode();
       helper.add("passcode", PIILogUtil.logPassword(passcode));
     }
-    if(protoBuilder.hasTimeout2()) {
-      helper.add("timeout", protoBuilder.getTimeout2());
+    if(protoBuilder.hasTimeout()) {
+      helper.add("timeout", protoBuilder.getTimeout());
     }
-    if(protoBuilder.hasUseDigitalSignage2()) {
-      helper.add("useDigitalSignage", protoBuilder.getUseDigitalSignage2());
+    if(protoBuilder.hasUseDigitalSignage()) {
+      helper.add("useDigitalSignage", protoBuilder.getUseDigitalSignage());
     }
-    if(protoBuilder.hasSetupSkipped2()) {
-      helper.add("setupSkipped", protoBuilder.getSetupSkipped2());
+    if(protoBuilder.hasSetupSkipped()) {
+      helper.add("setupSkipped", protoBuilder.getSetupSkipped());
     }
-    if(protoBuilder.hasHasIncomingSharing2()) {
-      helper.add("hasIncomingSharing", protoBuilder.getHasIncomingSharing2());
+    if(protoBuilder.hasHasIncomingSharing()) {
+      helper.add("hasIncomingSharing", protoBuilder.getHasIncomingSharing());
     }
     return helper.toString();
   }

@@ -198,7 +198,7 @@ final class PtNotificationParser extends CommonParser {
             msgIds.append(msgId);
             msgIds.append(", ");
         }
-        ZRCLog.i("ZRCParser+PtNotification", "parsePBXHistoryNotification() called actionType=" + voicemailNotify.getNotifyType()
+        ZRCLog.i("ZRCParser+PtNotification", "parsePBXHistoryNotification() called actionType=" + voicemailNotify.getNotifyTypeValue()
                 + ", unreadCount=" + voicemailNotify.getUnreadCount()
                 + ", hasMore=" + voicemailNotify.getHasMore()
                 + ", voicemailCount=" + voicemailNotify.getVoicemailsCount()
@@ -395,7 +395,7 @@ final class PtNotificationParser extends CommonParser {
             return;
         }
         ActionLog phoneMediaPlayAction = ptNotification.getPbxHistoryMediaPlay();
-        ZRCLog.i("ZRCParser+PtNotification", "parsePBXHistoryMediaPlayNotification calledactionType=" + phoneMediaPlayAction.getActionType() + ", targetId=" + phoneMediaPlayAction.getHistoryId() + ", actionResult=" + phoneMediaPlayAction.getActionResult()
+        ZRCLog.i("ZRCParser+PtNotification", "parsePBXHistoryMediaPlayNotification calledactionType=" + phoneMediaPlayAction.getActionTypeValue() + ", targetId=" + phoneMediaPlayAction.getHistoryId() + ", actionResult=" + phoneMediaPlayAction.getActionResult()
                 + ", playProgress=" + phoneMediaPlayAction.getProgress()
                 + ", result=" + phoneMediaPlayAction.getActionResult()
                 + ", errorCode=" + phoneMediaPlayAction.getExtraErrorCode());

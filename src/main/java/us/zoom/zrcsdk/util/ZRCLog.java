@@ -107,6 +107,23 @@ public class ZRCLog {
 		f(tag, null, formatMsg(msg, (Object[]) args), new Object[0]);
 	}
 
+	// Tag-less forms: printLog fills in the caller's class and line through getDefaultTag.
+	public static void debug(final String msg, Object... args) {
+		d(null, msg, args);
+	}
+
+	public static void info(final String msg, Object... args) {
+		i(null, msg, args);
+	}
+
+	public static void warn(final String msg, Object... args) {
+		w(null, msg, args);
+	}
+
+	public static void error(final String msg, Object... args) {
+		e(null, msg, args);
+	}
+
 	public static void d(final String tag, final Throwable tr, final String msg, Object... args) {
 		if (logger == null || logger.getLevel() > LOG_DEBUG) return;
 		printLog(LOG_DEBUG, tag, formatMsg(msg, args), tr);

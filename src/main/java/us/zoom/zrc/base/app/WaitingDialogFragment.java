@@ -149,7 +149,7 @@ public class WaitingDialogFragment extends BaseDialogFragment
         {
             super.onAttachedToWindow();
             int initialValue = WindowTracker.INITIAL_VALUE;
-            WindowTracker.attachWindow(getWindow());
+            WindowTracker.INSTANCE.attachWindow(getWindow());
         }
 
         @Override
@@ -178,7 +178,7 @@ public class WaitingDialogFragment extends BaseDialogFragment
         {
             super.onDetachedFromWindow();
             int initialValue = WindowTracker.INITIAL_VALUE;
-            WindowTracker.detachWindow(getWindow());
+            WindowTracker.INSTANCE.detachWindow(getWindow());
         }
 
         @Override

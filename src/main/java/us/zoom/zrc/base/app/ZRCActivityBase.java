@@ -90,7 +90,7 @@ public class ZRCActivityBase extends ActivityStack implements NotificationListen
     {
         super.onAttachedToWindow();
         int initialValue = WindowTracker.INITIAL_VALUE;
-        WindowTracker.attachWindow(getWindow());
+        WindowTracker.INSTANCE.attachWindow(getWindow());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ZRCActivityBase extends ActivityStack implements NotificationListen
     {
         super.onDetachedFromWindow();
         int initialValue = WindowTracker.INITIAL_VALUE;
-        WindowTracker.detachWindow(getWindow());
+        WindowTracker.INSTANCE.detachWindow(getWindow());
     }
 
     @Override

@@ -193,13 +193,13 @@ public class ZrcDialog extends Dialog {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Attach and detach report the same window to WindowTracker, keeping the two calls paired.
-        WindowTracker.attachWindow(this.getWindow());
+        WindowTracker.INSTANCE.attachWindow(this.getWindow());
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        WindowTracker.detachWindow(this.getWindow());
+        WindowTracker.INSTANCE.detachWindow(this.getWindow());
     }
 
     @Override

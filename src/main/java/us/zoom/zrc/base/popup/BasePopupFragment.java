@@ -20,10 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.util3.ScreenUtils;
-import util.SystemBarUtils;
 
-import anchor.AnchorTouchListener;
-import app.anchor.LayoutChangeListener;
 import app.anchor.ShadowDrawable;
 import app.resources2.AttrResIds;
 import app.theme2.ThemeManager;
@@ -92,7 +89,7 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
         screenHeight = ScreenUtils.getRealScreenHeight(requireContext());
         // The value stored here is subtracted from the screen height in every vertical space check
         // below.
-        statusBarHeight = SystemBarUtils.getNavigationBarHeight(requireActivity());
+        statusBarHeight = app.util3.ViewUtils.getNavigationBarHeight(requireActivity());
 
         backgroundDrawable = new ShadowDrawable(requireContext());
     }
@@ -102,11 +99,14 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
 
         contentView = createContentView(inflater, binding.content);
         binding.content.addView(contentView);
-        binding.content.setOnTouchListener(new AnchorTouchListener());
+        // Touches on the content are consumed here, so they never reach the shadow behind it, whose
+        // click dismisses the popup.
+        binding.content.setOnTouchListener((v, event) -> true);
         // The shadow drawable and the layout listener are attached only in light mode. In dark
         // mode the shadow view has no background.
-        if (ThemeManager.isLightMode(requireContext().getResources())) {
-            binding.content.addOnLayoutChangeListener(new LayoutChangeListener(this));
+        if (ThemeManager.INSTANCE.isLightMode(requireContext().getResources())) {
+            binding.content.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    invalidateRect(this, left, top, right, bottom));
             binding.shadow.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             binding.shadow.setBackground(backgroundDrawable);
         } else {
@@ -150,17 +150,17 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
                 // Direction 2 means above the anchor. Example: anchorY 500, marginTop 16,
                 // marginBottom 16, triangleHeight 14 give maxContentHeight 454. The value can go
                 // negative when the anchor is close to the top edge.
-                maxContentHeight = config.anchorY - config.marginTop - config.marginBottom - config.triangleHeight;
-                maxContentWidth = screenWidth - config.marginLeft - config.marginRight;
+                maxContentHeight = config.anchorStartY - config.topMargin - config.bottomMargin - config.triangleHeight;
+                maxContentWidth = screenWidth - config.startMargin - config.endMargin;
             } else if (config.direction == 8) { //内容在anchor下方时，最大高度为anchor底部以下的空间
-                maxContentHeight = screenHeight - statusBarHeight - config.anchorY - config.anchorHeight - config.marginTop - config.marginBottom - config.triangleHeight;
-                maxContentWidth = screenWidth - config.marginLeft - config.marginRight;
+                maxContentHeight = screenHeight - statusBarHeight - config.anchorStartY - config.anchorHeight - config.topMargin - config.bottomMargin - config.triangleHeight;
+                maxContentWidth = screenWidth - config.startMargin - config.endMargin;
             } else if (config.direction == 1) { //内容在anchor左侧时，最大宽度为anchor左边以左的空间
-                maxContentHeight = screenHeight - statusBarHeight - config.marginTop - config.marginBottom;
-                maxContentWidth = config.anchorX - config.marginRight - config.marginLeft - config.triangleWidth;
+                maxContentHeight = screenHeight - statusBarHeight - config.topMargin - config.bottomMargin;
+                maxContentWidth = config.anchorStartX - config.endMargin - config.startMargin - config.triangleWidth;
             } else { //内容在anchor右侧时，最大宽度为anchor右边以右的空间
-                maxContentHeight = screenHeight - statusBarHeight - config.marginTop - config.marginBottom;
-                maxContentWidth = screenWidth - config.anchorX - config.anchorWidth - config.marginLeft - config.marginRight - config.triangleWidth;
+                maxContentHeight = screenHeight - statusBarHeight - config.topMargin - config.bottomMargin;
+                maxContentWidth = screenWidth - config.anchorStartX - config.anchorWidth - config.startMargin - config.endMargin - config.triangleWidth;
             }
 
             int widthSpec, heightSpec;
@@ -170,7 +170,7 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
             if (config.width > 0) {
                 widthSpec = View.MeasureSpec.makeMeasureSpec(config.width, View.MeasureSpec.EXACTLY);
             } else if (config.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                if (config.limitMaxSize) {
+                if (config.clipToFit) {
                     widthSpec = View.MeasureSpec.makeMeasureSpec(maxContentWidth, View.MeasureSpec.AT_MOST);
                 } else {
                     widthSpec = View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.AT_MOST);
@@ -181,7 +181,7 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
             if (config.height > 0) {
                 heightSpec = View.MeasureSpec.makeMeasureSpec(config.height, View.MeasureSpec.EXACTLY);
             } else if (config.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                if (config.limitMaxSize) {
+                if (config.clipToFit) {
                     heightSpec = View.MeasureSpec.makeMeasureSpec(maxContentHeight, View.MeasureSpec.AT_MOST);
                 } else {
                     heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight, View.MeasureSpec.AT_MOST);
@@ -204,23 +204,23 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
             // Content above or below the anchor is checked against the full screen width, not the
             // space beside the anchor.
             if (config.direction == 2) { //内容在anchor上方时，拿内容的width和屏幕宽度相比
-                widthEnough = screenWidth >= config.marginLeft + config.marginRight + contentWidth;
+                widthEnough = screenWidth >= config.startMargin + config.endMargin + contentWidth;
             } else if (config.direction == 8) { //内容在anchor下方时，拿内容的width和屏幕宽度相比
-                widthEnough = screenWidth >= config.marginLeft + config.marginRight + contentWidth;
+                widthEnough = screenWidth >= config.startMargin + config.endMargin + contentWidth;
             } else if (config.direction == 1) { //内容在anchor左侧时，拿内容的width和anchor左边的空间相比
-                widthEnough = config.anchorX >= config.marginLeft + config.marginRight + contentWidth + config.triangleWidth;
+                widthEnough = config.anchorStartX >= config.startMargin + config.endMargin + contentWidth + config.triangleWidth;
             } else { //内容在anchor右侧时，拿内容的width和anchor右边的空间相比
-                widthEnough = screenWidth - config.anchorX - config.anchorWidth - config.triangleWidth >= config.marginLeft + config.marginRight + contentWidth;
+                widthEnough = screenWidth - config.anchorStartX - config.anchorWidth - config.triangleWidth >= config.startMargin + config.endMargin + contentWidth;
             }
 
             if (config.direction == 2) { //内容在anchor上方时，拿内容的height和anchor上方的空间相比
-                heightEnough = config.anchorY >= config.marginTop + config.marginBottom + contentHeight + config.triangleHeight;
+                heightEnough = config.anchorStartY >= config.topMargin + config.bottomMargin + contentHeight + config.triangleHeight;
             } else if (config.direction == 8) { //内容在anchor下方时，拿内容的height和anchor下方的空间相比
-                heightEnough = screenHeight - statusBarHeight - config.anchorY - config.anchorHeight - config.triangleHeight >= config.marginTop + config.marginBottom + contentHeight;
+                heightEnough = screenHeight - statusBarHeight - config.anchorStartY - config.anchorHeight - config.triangleHeight >= config.topMargin + config.bottomMargin + contentHeight;
             } else if (config.direction == 1) { //内容在anchor左侧时，拿总高度相比
-                heightEnough = screenHeight - statusBarHeight >= config.marginTop + config.marginBottom + contentHeight;
+                heightEnough = screenHeight - statusBarHeight >= config.topMargin + config.bottomMargin + contentHeight;
             } else { //内容在anchor右侧时，拿总高度相比
-                heightEnough = screenHeight - statusBarHeight >= config.marginTop + config.marginBottom + contentHeight;
+                heightEnough = screenHeight - statusBarHeight >= config.topMargin + config.bottomMargin + contentHeight;
             }
 
             if (widthEnough && heightEnough) {
@@ -237,22 +237,20 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
         ZRCPopupConfig defaultConfig = new ZRCPopupConfig();
         defaultConfig.anchorWidth = firstConfig.anchorWidth;
         defaultConfig.anchorHeight = firstConfig.anchorHeight;
-        defaultConfig.anchorX = firstConfig.anchorX;
-        defaultConfig.anchorY = firstConfig.anchorY;
+        defaultConfig.anchorStartX = firstConfig.anchorStartX;
+        defaultConfig.anchorStartY = firstConfig.anchorStartY;
         defaultConfig.width = firstConfig.width;
         defaultConfig.height = firstConfig.height;
-        defaultConfig.marginLeft = firstConfig.marginLeft;
-        defaultConfig.marginRight = firstConfig.marginRight;
-        defaultConfig.marginTop = firstConfig.marginTop;
-        defaultConfig.marginBottom = firstConfig.marginBottom;
+        defaultConfig.startMargin = firstConfig.startMargin;
+        defaultConfig.endMargin = firstConfig.endMargin;
+        defaultConfig.topMargin = firstConfig.topMargin;
+        defaultConfig.bottomMargin = firstConfig.bottomMargin;
         defaultConfig.direction = firstConfig.direction;
-        defaultConfig.triangleBorderColor = firstConfig.triangleBorderColor;
-        defaultConfig.triangleColor = firstConfig.triangleColor;
-        defaultConfig.dismissOnOutsideClick = firstConfig.dismissOnOutsideClick;
-        defaultConfig.dismissOnContentClick = firstConfig.dismissOnContentClick;
-        defaultConfig.limitMaxSize = firstConfig.limitMaxSize;
-        defaultConfig.adjustInScreen = firstConfig.adjustInScreen;
-        defaultConfig.showTriangle = false;
+        defaultConfig.triangleViewColor = firstConfig.triangleViewColor;
+        defaultConfig.clickOutsideToDismissEnable = firstConfig.clickOutsideToDismissEnable;
+        defaultConfig.clipToFit = firstConfig.clipToFit;
+        defaultConfig.fitToScreen = firstConfig.fitToScreen;
+        defaultConfig.hasIndicator = false;
         defaultConfig.triangleHeight = 0;
         defaultConfig.triangleWidth = 0;
         if (defaultConfig.direction == 2) {
@@ -260,13 +258,13 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
             // tried in the loop, not from configs.get(0). For example, contentHeight 600,
             // maxContentHeight 454 and marginBottom 16 give marginBottom -(600 - 454 - 16) = -130,
             // so the content is pushed over the anchor by the amount it overflows.
-            defaultConfig.marginBottom = -(contentHeight - maxContentHeight - defaultConfig.marginBottom);
+            defaultConfig.bottomMargin = -(contentHeight - maxContentHeight - defaultConfig.bottomMargin);
         } else if (defaultConfig.direction == 8) {
-            defaultConfig.marginTop = -(contentHeight - maxContentHeight - defaultConfig.marginTop);
+            defaultConfig.topMargin = -(contentHeight - maxContentHeight - defaultConfig.topMargin);
         } else if (defaultConfig.direction == 1) {
-            defaultConfig.marginRight = -(contentWidth - maxContentWidth - defaultConfig.marginRight);
+            defaultConfig.endMargin = -(contentWidth - maxContentWidth - defaultConfig.endMargin);
         } else { //内容在anchor右侧时，调整左边距
-            defaultConfig.marginLeft = -(contentWidth - maxContentWidth - defaultConfig.marginLeft);
+            defaultConfig.startMargin = -(contentWidth - maxContentWidth - defaultConfig.startMargin);
         }
 
         applyConfig(defaultConfig);
@@ -307,7 +305,7 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
             set.constrainHeight(binding.content.getId(), config.height);
         }
         // For the fallback config these caps are the max sizes of the last config tried.
-        if (config.limitMaxSize) {
+        if (config.clipToFit) {
             set.constrainMaxWidth(binding.content.getId(), maxContentWidth);
             set.constrainMaxHeight(binding.content.getId(), maxContentHeight);
         }
@@ -316,11 +314,11 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
         set.constrainHeight(binding.anchorView.getId(), config.anchorHeight);
         set.constrainWidth(binding.anchorView.getId(), config.anchorWidth);
 
-        set.connect(binding.anchorView.getId(), ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, config.anchorX);
-        set.connect(binding.anchorView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, config.anchorY);
+        set.connect(binding.anchorView.getId(), ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, config.anchorStartX);
+        set.connect(binding.anchorView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, config.anchorStartY);
 
         int triangleSize = 0;
-        if (config.showTriangle) {
+        if (config.hasIndicator) {
             // The triangle view is a square sized to the larger triangle dimension. The drawn
             // triangle itself is always 26dp by 14dp, set below.
             triangleSize = Math.max(config.triangleHeight, config.triangleWidth);
@@ -328,24 +326,24 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
 
         // Both offsets use triangleHeight, so the gap to the anchor is triangleHeight whether the
         // content is above, below or beside it. Without a triangle the gap is 0.
-        int triangleDeltaX = config.showTriangle ? config.triangleHeight : 0;
-        int triangleDeltaY = config.showTriangle ? config.triangleHeight : 0;
+        int triangleDeltaX = config.hasIndicator ? config.triangleHeight : 0;
+        int triangleDeltaY = config.hasIndicator ? config.triangleHeight : 0;
 
         //应用margin
-        int marginTop = config.marginTop;
-        int marginBottom = config.marginBottom;
-        int marginLeft = config.marginLeft;
-        int marginRight = config.marginRight;
+        int marginTop = config.topMargin;
+        int marginBottom = config.bottomMargin;
+        int marginLeft = config.startMargin;
+        int marginRight = config.endMargin;
 
         //尽量让内容相对anchor居中，放不下的一侧贴边
-        if (config.adjustInScreen) {
+        if (config.fitToScreen) {
             if (config.direction != 1 && config.direction != 4) { //内容在anchor上方或下方时，调整左右边距
                 int width = contentWidth;
                 int available = screenWidth - marginLeft;
                 // The adjustment applies only when the content fits between both margins. If
                 // neither centred margin is valid, the configured margins are kept.
                 if (width <= available - marginRight) {
-                    int startDx = config.anchorX;
+                    int startDx = config.anchorStartX;
                     int endDx = screenWidth - startDx - config.anchorWidth / 2 - width / 2;
                     startDx += config.anchorWidth / 2 - width / 2;
 
@@ -370,7 +368,7 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
                 int total = screenHeight - statusBarHeight;
                 int available = total - marginTop;
                 if (height <= available - marginBottom) {
-                    int startDy = config.anchorY;
+                    int startDy = config.anchorStartY;
                     int endDy = total - startDy - config.anchorHeight / 2 - height / 2;
                     startDy += config.anchorHeight / 2 - height / 2;
 
@@ -392,28 +390,28 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
             }
         }
 
-        if (config.showTriangle) {
-            binding.triangleView.setColor(config.triangleColor);
+        if (config.hasIndicator) {
+            binding.triangleView.setFillColor(config.triangleViewColor);
             set.constrainWidth(binding.triangleView.getId(), triangleSize);
             set.constrainHeight(binding.triangleView.getId(), triangleSize);
-            binding.triangleView.setTriangleSize(ScreenUtils.dpToPx(requireContext(), 26f), ScreenUtils.dpToPx(requireContext(), 14f));
+            binding.triangleView.setSize(ScreenUtils.dpToPx(requireContext(), 26f), ScreenUtils.dpToPx(requireContext(), 14f));
             if (config.direction == 2) {
-                binding.triangleView.setDirection(0);
+                binding.triangleView.setRotation(0);
                 set.connect(binding.triangleView.getId(), ConstraintSet.BOTTOM, binding.anchorView.getId(), ConstraintSet.TOP);
                 set.connect(binding.triangleView.getId(), ConstraintSet.START, binding.anchorView.getId(), ConstraintSet.START);
                 set.connect(binding.triangleView.getId(), ConstraintSet.END, binding.anchorView.getId(), ConstraintSet.END);
             } else if (config.direction == 8) {
-                binding.triangleView.setDirection(2);
+                binding.triangleView.setRotation(2);
                 set.connect(binding.triangleView.getId(), ConstraintSet.TOP, binding.anchorView.getId(), ConstraintSet.BOTTOM);
                 set.connect(binding.triangleView.getId(), ConstraintSet.START, binding.anchorView.getId(), ConstraintSet.START);
                 set.connect(binding.triangleView.getId(), ConstraintSet.END, binding.anchorView.getId(), ConstraintSet.END);
             } else if (config.direction == 1) {
-                binding.triangleView.setDirection(3);
+                binding.triangleView.setRotation(3);
                 set.connect(binding.triangleView.getId(), ConstraintSet.END, binding.anchorView.getId(), ConstraintSet.START);
                 set.connect(binding.triangleView.getId(), ConstraintSet.TOP, binding.anchorView.getId(), ConstraintSet.TOP);
                 set.connect(binding.triangleView.getId(), ConstraintSet.BOTTOM, binding.anchorView.getId(), ConstraintSet.BOTTOM);
             } else { //内容在anchor右侧时
-                binding.triangleView.setDirection(1);
+                binding.triangleView.setRotation(1);
                 set.connect(binding.triangleView.getId(), ConstraintSet.START, binding.anchorView.getId(), ConstraintSet.END);
                 set.connect(binding.triangleView.getId(), ConstraintSet.TOP, binding.anchorView.getId(), ConstraintSet.TOP);
                 set.connect(binding.triangleView.getId(), ConstraintSet.BOTTOM, binding.anchorView.getId(), ConstraintSet.BOTTOM);

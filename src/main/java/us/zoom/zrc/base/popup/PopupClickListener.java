@@ -5,7 +5,7 @@ import android.view.View;
 import app.util3.ViewUtils;
 
 public final class PopupClickListener implements View.OnClickListener {
-    public final PopupDialogFragment dialog;
+    public final BasePopupFragment dialog;
 
     public final ZRCPopupConfig config;
 
@@ -14,7 +14,7 @@ public final class PopupClickListener implements View.OnClickListener {
      * @param dialog 弹框
      * @param config Popup配置
      */
-    public PopupClickListener(PopupDialogFragment dialog, ZRCPopupConfig config) {
+    public PopupClickListener(BasePopupFragment dialog, ZRCPopupConfig config) {
         super();
         this.dialog = dialog;
         this.config = config;

@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.R;
-import us.zoom.zrc.utils.ClickGuard;
+import us.zoom.zrc.util.ClickGuard;
 
 /**
  * The TextView which implements the {@link Checkable} interface.

@@ -8,7 +8,6 @@ import appresources.StringIds;
 import appresources.StyleableIds;
 import appresources.ViewIds;
 import app.config.VendorDeviceInfo;
-import theme.ThemeColors;
 import app.util3.ScreenUtils;
 import app.util3.ViewUtils;
 
@@ -65,7 +64,7 @@ public class ZRCTitleBar extends FrameLayout {
 
         // Both attributes are read and the array recycled before the layout is inflated.
         final TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.ZRCTitleBar);
-        int defaultColor= ThemeColors.Companion.getThemeColor(context,AttrResIds.ZMColorOnTertiary);
+        int defaultColor= app.theme3.ViewUtils.Companion.getThemeColor(context,AttrResIds.ZMColorOnTertiary);
         textColor = a.getColor(StyleableIds.ZRCTitleBar_android_textColor,defaultColor);
         // A default of 0 means "not set"; the check further down then keeps the sizes from the
         // layout.
@@ -189,7 +188,7 @@ public class ZRCTitleBar extends FrameLayout {
         public final void showPair(Runnable runnable) {
             this.hasRight = true;
             ZRCTitleBar.this.rightButton.setText(StringIds.re_pair);
-            ZRCTitleBar.this.rightButton.setTextColor(ThemeColors.Companion.getThemeColor(getContext(),AttrResIds.ZMColorTextPrimary));
+            ZRCTitleBar.this.rightButton.setTextColor(app.theme3.ViewUtils.Companion.getThemeColor(getContext(),AttrResIds.ZMColorTextPrimary));
             this.rightRunnable = runnable;
         }
 
@@ -201,14 +200,14 @@ public class ZRCTitleBar extends FrameLayout {
         public final void showSignIn(Runnable runnable) {
             this.hasRight = true;
             ZRCTitleBar.this.rightButton.setText(StringIds.sign_in);
-            ZRCTitleBar.this.rightButton.setTextColor(ThemeColors.Companion.getThemeColor(getContext(),AttrResIds.ZMColorTextPrimary));
+            ZRCTitleBar.this.rightButton.setTextColor(app.theme3.ViewUtils.Companion.getThemeColor(getContext(),AttrResIds.ZMColorTextPrimary));
             this.rightRunnable = runnable;
         }
 
         public final void showSignOut(Runnable runnable) {
             hasRight = true;
             ZRCTitleBar.this.rightButton.setText(StringIds.sign_out);
-            ZRCTitleBar.this.rightButton.setTextColor(ThemeColors.Companion.getThemeColor(getContext(),AttrResIds.ZMColorTextPrimary));
+            ZRCTitleBar.this.rightButton.setTextColor(app.theme3.ViewUtils.Companion.getThemeColor(getContext(),AttrResIds.ZMColorTextPrimary));
             rightRunnable = runnable;
         }
 

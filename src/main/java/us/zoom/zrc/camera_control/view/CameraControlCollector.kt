@@ -45,7 +45,7 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
             }
 
             launch {
-                fragment.viewModel.segmentPageFlow().collect { segmentAndPage ->
+                fragment.viewModel.segmentAndPageFlow.collect { segmentAndPage ->
                     if (segmentAndPage == null) return@collect
                     ZRCLog.i("CameraControlDialogFragment",
                         "segmentAndPage: isSegmentVisible=${segmentAndPage.isSegmentVisible} page=${segmentAndPage.page}")
@@ -96,12 +96,12 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
                     ZRCLog.i("CameraControlDialogFragment",
                         "addOnToggle: id=${addOnToggle.id} isOn=${addOnToggle.isOn}")
                     fragment.binding.addonToggleViewLayout.visibility = View.VISIBLE
-                    fragment.binding.addonToggleView.setLabel(addOnToggle.label)
+                    fragment.binding.addonToggleView.setTitle(addOnToggle.label)
                     // An empty sub-label leaves the previously set sub-label showing.
                     if (addOnToggle.subLabel.isNotEmpty()) {
-                        fragment.binding.addonToggleView.setSubLabel(addOnToggle.subLabel)
+                        fragment.binding.addonToggleView.setSubtitle(addOnToggle.subLabel)
                     }
-                    fragment.binding.addonToggleView.setChecked(addOnToggle.isOn)
+                    fragment.binding.addonToggleView.setSwitchChecked(addOnToggle.isOn)
                     fragment.binding.addonToggleView.isEnabled = addOnToggle.isEnabled
                 }
             }
@@ -124,12 +124,12 @@ class CameraControlCollector(private val fragment: CameraControlDialogFragment) 
                         if (!supportsPtz) View.GONE else View.VISIBLE
 
                     if (supportsPtz) {
-                        fragment.binding.cameraControlLayout.setCanMove(ptzInfo.canMove)
-                        fragment.binding.cameraControlLayout.setCanZoom(ptzInfo.canZoom)
+                        fragment.binding.cameraControlLayout.setPanTiltVisible(ptzInfo.canMove)
+                        fragment.binding.cameraControlLayout.setZoomVisible(ptzInfo.canZoom)
                     }
 
                     // Applied even when PTZ is unsupported and the wrapper is hidden.
-                    fragment.binding.cameraControlLayout.setValuePercentage(ptzInfo.valuePercentage)
+                    fragment.binding.cameraControlLayout.showPtzSpeed(ptzInfo.valuePercentage)
                 }
             }
 

@@ -17,6 +17,8 @@ import app.camera2.CameraControlDialog
 import app.camera2.HiltFragmentBase
 import app.camera2.PresetAdapter
 import app.camera2.PresetMenuDialog
+import app.camera2.UnlockConfirmAction
+import app.camera2.UnlockSettingsClickHandler
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.CameraControlBinding2
 import app.binding.TabLayoutItemBinding
@@ -30,6 +32,7 @@ import us.zoom.zrc.settings.RoomPasscodeDialogFragment
 import us.zoom.zrcsdk.kt_enum.ZRCUICameraControlAddOnId
 import us.zoom.zrcsdk.kt_enum.ZRCUICameraControlSubContext
 import us.zoom.zrcsdk.util.ZRCLog
+import us.zoom.zrcui.data.ZRCUICameraControlMultiCameraListItem
 import us.zoom.zrcui.data.ZRCUICameraControlPreset
 import us.zoom.zrcui.data.ZRCUICameraControlPresetMenuState
 import us.zoom.androidlib.util.DisplayUtils
@@ -105,16 +108,16 @@ class CameraControlDialogFragment : HiltFragmentBase() {
             // Quick repeated taps on the camera name are ignored before they reach the view model.
             switchCameraLayout.setOnClickListener { view ->
                 // Ignore repeated taps in quick succession
-                if (ViewUtils.isFastClick(view)) {
+                if (ViewUtils.isRapidClick(view)) {
                     return@setOnClickListener
                 }
                 ZRCLog.i(TAG, "camera name clicked")
-                viewModel.onCameraNameClicked()
+                viewModel.requestSubtitleAction()
             }
 
             cameraModeAdapter = CameraControlAdapter(
                 ::onIntervalChanged,
-                ::onSettingChanged,
+                UnlockSettingsClickHandler(this@CameraControlDialogFragment),
                 ::onAddOnValueChanged
             )
             smartItemsList.layoutManager = LinearLayoutManager(requireContext())
@@ -138,8 +141,8 @@ class CameraControlDialogFragment : HiltFragmentBase() {
             presetsList.isNestedScrollingEnabled = false
             presetsList.adapter = presetAdapter
 
-            // Tab order matters: index 0 is the smart mode tab and index 1 is manual. smartIndex
-            // from updateLabOptFlow selects by this position.
+            // Tab order matters: index 0 is the smart mode tab and index 1 is manual. selectedTab
+            // from segmentAndPageFlow selects by this position.
             val tabs = listOf(
                 R.string.smart_camera_mode_tag,
                 R.string.manual
@@ -149,14 +152,14 @@ class CameraControlDialogFragment : HiltFragmentBase() {
                 // Create a new layout
                 val tabItemBinding = TabLayoutItemBinding.inflate(LayoutInflater.from(context), null)
                 val text = getString(labelId)
-                val tabTitleText = tabItemBinding.tabItem.apply {
+                val tabTitleText = tabItemBinding.item.apply {
                     setText(text)
                 }
-                // Tabs are added unselected. The selection comes only from updateLabOptFlow.
+                // Tabs are added unselected. The selection comes only from segmentAndPageFlow.
                 tabSegments.addTab(tabSegments.newTab().setCustomView(tabTitleText), false)
             }
             tabSegments.addOnTabSelectedListener(TabSelectionListener(this@CameraControlDialogFragment))
-            cameraControlLayout.setOnControlListener(PrismLayoutListener(this@CameraControlDialogFragment))
+            cameraControlLayout.listener = PrismLayoutListener(this@CameraControlDialogFragment)
             addonToggleView.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
                 val toggle = viewModel.addOnToggleFlow.value ?: return@setOnCheckedChangeListener
                 viewModel.setAddOnToggle(toggle.id, isChecked)
@@ -187,8 +190,8 @@ class CameraControlDialogFragment : HiltFragmentBase() {
         viewModel.selectSmartItem(position)
     }
 
-    private fun onPresetSelected(position: Int) {
-        viewModel.goToPreset(position)
+    private fun onPresetSelected(preset: ZRCUICameraControlPreset) {
+        viewModel.goToPreset(preset.index)
     }
 
     /**
@@ -198,10 +201,10 @@ class CameraControlDialogFragment : HiltFragmentBase() {
     private fun onSettingChanged(index: Int, canChange: Boolean, value: Int) {
         if (canChange && RoomModel.getInstance().isAutoShareAllowed()) {
             RoomPasscodeDialogFragment.showUnlockDialog(fragmentManagerHelper,
-                getString(R.string.unlock_settings_message)) {
+                getString(R.string.unlock_settings_message), UnlockConfirmAction {
 
                 doLockSettings(index, value)
-            }
+            })
         } else {
             doLockSettings(index, value)
         }
@@ -261,65 +264,15 @@ class CameraControlDialogFragment : HiltFragmentBase() {
         // Every collector is bound to the view lifecycle and is cancelled in onDestroyView, before
         // binding is inflated again.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.cameraListUIFlow.collect { cameraItems ->
-                showCameraListPopup(cameraItems)
-            }
-
+            CameraControlCollector(this@CameraControlDialogFragment).collect()
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.addOnToggleFlow.collect { addOnToggle ->
-                with(binding.addonToggleView) {
-                    isVisible = addOnToggle != null
-                    addOnToggle?.let {
-                        setTitle(it.title)
-                        setEnablePermission(it.permission)
-                        isChecked = it.isChecked
-                    }
-                }
-
-            }
-
-        }
-        // A false value closes the camera list and drops the reference, so the next show builds or
-        // looks up a fresh popup.
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.showMultiCameraList.collect { show ->
-                if (!show) {
-                    cameraListPopup?.takeIf { it.isAdded }?.safeDismiss()
-                    cameraListPopup = null
-                }
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            // Every emission closes the camera list, whatever the current show state.
-            viewModel.dismissMultiCameraList.collect {
-                cameraListPopup?.takeIf { it.isAdded }?.safeDismiss()
-                cameraListPopup = null
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.showPresetMenu.collect {
-                showPresetMenuPopup(it)
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.updateLabOptFlow.collect {
-                cameraModeAdapter.setItems(it.addonToggles)
-                presetAdapter.setItems(it.presets)
-                // The adapters and the tab selection are refreshed together from one emission.
-                binding.tabSegments.selectTab(binding.tabSegments.getTabAt(it.smartIndex))
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.cameraNameFlow.collect { name ->
-                binding.cameraNameText.text = name
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.cameraNameClickableFlow.collect { clickable ->
-                binding.cameraNameText.setTextColor(resolveSubtitleColor(clickable))
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { showMultiCameraListJob() }
+        viewLifecycleOwner.lifecycleScope.launch { updateMultiCameraListJob() }
+        viewLifecycleOwner.lifecycleScope.launch { dismissMultiCameraListJob() }
+        viewLifecycleOwner.lifecycleScope.launch { showPresetMenuJob() }
+        viewLifecycleOwner.lifecycleScope.launch { dismissPresetMenuJob() }
+        viewLifecycleOwner.lifecycleScope.launch { collectToasts() }
+        viewLifecycleOwner.lifecycleScope.launch { resetControlsJob() }
 
         // This runs only after every collector below is launched. lifecycleScope starts coroutines
         // on the main immediate dispatcher, so each collector is already subscribed when initUI
@@ -337,7 +290,7 @@ class CameraControlDialogFragment : HiltFragmentBase() {
      * An existing popup fragment is reused. When it is already added, it is dismissed first and
      * shown again with the new config bundle.
      */
-    private fun showCameraListPopup(cameraItems: List<*>) {
+    internal fun showCameraListPopup(cameraItems: List<ZRCUICameraControlMultiCameraListItem>) {
         val popup = fragmentManagerHelper.findFragmentByClass(CameraControlDialog::class.java)
             ?: CameraControlDialog(cameraItems, ::onCameraDeviceSelected)
         cameraListPopup = popup
@@ -349,13 +302,13 @@ class CameraControlDialogFragment : HiltFragmentBase() {
         val popupWidth = DisplayUtils.dpToPx(context, 400f)
         val horizontalPadding = resources.getDimensionPixelSize(R.dimen.camera_control_page_padding_horizontal)
         val builder = ZRCPopupConfig.Builder(requireContext())
-        builder.setAnchor(requireActivity().window, binding.switchCameraLayout)
-        builder.setPosition(8)
+        builder.setAnchorFromView(requireActivity().window, binding.switchCameraLayout)
+        builder.setDirection(8)
         builder.setWidth(popupWidth)
         builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-        builder.setOutsideTouchable()
-        builder.setMarginStart(horizontalPadding)
-        builder.setMarginEnd(horizontalPadding)
+        builder.setClickOutsideToDismissEnable(true)
+        builder.setStartMargin(horizontalPadding)
+        builder.setEndMargin(horizontalPadding)
         val configs = arrayListOf(builder.build())
         val arguments = Bundle()
         arguments.putParcelableArrayList("DATA_TAG", configs)
@@ -363,12 +316,12 @@ class CameraControlDialogFragment : HiltFragmentBase() {
         fragmentManagerHelper.showDialog(popup)
     }
 
-    private fun showPresetMenuPopup(state: ZRCUICameraControlPresetMenuState) {
+    internal fun showPresetMenuPopup(state: ZRCUICameraControlPresetMenuState) {
         // Without a preceding preset click there is nothing to anchor to, so the menu is not
         // shown.
         val anchor = anchorView ?: return
         val popup = fragmentManagerHelper.findFragmentByClass(PresetMenuDialog::class.java)
-            ?: PresetMenuDialog(state, ::onPresetValueChanged)
+            ?: PresetMenuDialog(state, ::onSettingChanged)
         presetMenuPopup = popup
         // Re-show with fresh arguments if it is already on screen
         if (popup.isAdded) {
@@ -377,13 +330,13 @@ class CameraControlDialogFragment : HiltFragmentBase() {
         val popupWidth = resources.getDimensionPixelSize(DesignR.dimen.mg_popup_default_width)
         resources.getDimensionPixelSize(R.dimen.camera_control_page_padding_horizontal)
         val builder = ZRCPopupConfig.Builder(requireContext())
-        builder.setAnchor(requireActivity().window, anchor)
-        builder.setPosition(2)
+        builder.setAnchorFromView(requireActivity().window, anchor)
+        builder.setDirection(2)
         builder.setWidth(popupWidth)
         builder.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-        builder.setOutsideTouchable()
+        builder.setClickOutsideToDismissEnable(true)
         // The popup sits 12 dp away from the clicked preset row.
-        builder.setOffset(DisplayUtils.dpToPx(context, 12f))
+        builder.setBottomMargin(DisplayUtils.dpToPx(context, 12f))
         val configs = arrayListOf(builder.build())
         val arguments = Bundle()
         arguments.putParcelableArrayList("DATA_TAG", configs)
@@ -395,9 +348,5 @@ class CameraControlDialogFragment : HiltFragmentBase() {
 
     private fun onCameraDeviceSelected(deviceId: String, zrId: String) {
         viewModel.selectCameraDevice(deviceId, zrId)
-    }
-
-    private fun onPresetValueChanged(id: Int) {
-        viewModel.selectPresetMenuItem(id)
     }
 }

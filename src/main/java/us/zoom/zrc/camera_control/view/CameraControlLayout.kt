@@ -11,6 +11,7 @@ import app.binding.CameraControlLayoutBinding
 import app.resources3.StyleableIds
 import app.util3.CommonUtils
 import app.util3.ScreenUtils
+import us.zoom.zrc.uilib.widget.ZMImageButton
 
 /**
  * Compound control for camera pan, tilt and zoom. It listens to touches on its six buttons and
@@ -226,15 +227,16 @@ class CameraControlLayout : ConstraintLayout, View.OnTouchListener {
             binding.shiftRightButton.setColorFilter(null)
             binding.shiftUpButton.setColorFilter(null)
             binding.shiftDownButton.setColorFilter(null)
-            binding.zoomInButton.setColorFilter(null)
-            binding.zoomOutButton.setColorFilter(null)
+            // camera_control_layout's zoom buttons are ZMImageButtons (the binding types them View).
+            (binding.zoomInButton as ZMImageButton).setColorFilter(null)
+            (binding.zoomOutButton as ZMImageButton).setColorFilter(null)
         } else {
-            CommonUtils.tintButton(binding.shiftLeftButton)
-            CommonUtils.tintButton(binding.shiftRightButton)
-            CommonUtils.tintButton(binding.shiftUpButton)
-            CommonUtils.tintButton(binding.shiftDownButton)
-            CommonUtils.tintButton(binding.zoomInButton)
-            CommonUtils.tintButton(binding.zoomOutButton)
+            CommonUtils.buttonTint(binding.shiftLeftButton)
+            CommonUtils.buttonTint(binding.shiftRightButton)
+            CommonUtils.buttonTint(binding.shiftUpButton)
+            CommonUtils.buttonTint(binding.shiftDownButton)
+            CommonUtils.buttonTint(binding.zoomInButton as ZMImageButton)
+            CommonUtils.buttonTint(binding.zoomOutButton as ZMImageButton)
         }
     }
     //endregion Views

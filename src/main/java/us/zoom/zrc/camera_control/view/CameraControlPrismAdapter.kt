@@ -9,11 +9,11 @@ class CameraControlPrismAdapter internal constructor(
 ) : CameraControlPrismLayout.ControlListener {
 
     override fun onZoomChanged(zoom: Int) {
-        fragment.vm.onZoomChanged(zoom)
+        fragment.vm.setPtzSpeed(zoom)
     }
 
     override fun onPanTiltAction(pan: Int, tilt: Int) {
         // Only whether tilt is zero reaches the view model. Its value is dropped.
-        fragment.vm.onPanTiltAction(pan, tilt == 0)
+        fragment.vm.ptzMove(pan, tilt != 0)
     }
 }

@@ -32,7 +32,7 @@ class CameraControlPtzController @JvmOverloads constructor(
     init {
         // The layout keeps this callback, which is how SpeedSeekBarListener reaches this
         // controller and its current info.
-        parent.setListener(ZoomControllerCallback())
+        parent.listener = ZoomControllerCallback()
     }
 
     // State 0 starts repeating the command for the given direction; any other state stops it.
@@ -78,8 +78,8 @@ class CameraControlPtzController @JvmOverloads constructor(
         val preMeetingService = ZRCPreMeetingService.getInstance()
         val statusMessageBuilder = ControlStatusMessage.newBuilder()
         // The direction goes into controlAction and the action into controlState.
-        statusMessageBuilder.controlAction = direction
-        statusMessageBuilder.controlState = action
+        statusMessageBuilder.setControlAction3(direction)
+        statusMessageBuilder.setControlState3(action)
         val statusMessage = statusMessageBuilder.build()
         val commandBuilder = ZrcsCommand.newBuilder()
         commandBuilder.command = ZrcsCommand.CommandType.SetBYODCameraControl
@@ -91,6 +91,12 @@ class CameraControlPtzController @JvmOverloads constructor(
     // Layout listener that gives the layout's seek bar access to the owning controller.
     inner class ZoomControllerCallback : CameraControlLayout.CameraControlListener {
         fun getController(): CameraControlPtzController = this@CameraControlPtzController
+
+        // A press sends the start and keeps resending while held; the release sends the stop.
+        override fun onPtzButton(direction: Int, state: Int) {
+            sendPtzCommand(direction, state)
+            handleContinuingPTZ(state, direction)
+        }
     }
 
     interface PtzControlListener

@@ -14,10 +14,10 @@ internal class CameraControlStartCollector(private val fragment: SimpleCameraCon
         // relaunches them on restart, so no binding is touched while stopped. Each flow needs its
         // own launch because collect suspends until cancelled.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            launch { fragment.vm.titleBarFlow().collect(TitleBarEmitter(fragment)) }
-            launch { fragment.vm.ptzFlow().collect(PtzEmitter(fragment)) }
-            launch { fragment.vm.giveUpControlsVisibleFlow().collect(GiveUpEmitter(fragment)) }
-            launch { fragment.vm.addOnToggleFlow().collect(AddOnToggleEmitter(fragment)) }
+            launch { fragment.vm.title.collect(TitleBarEmitter(fragment)) }
+            launch { fragment.vm.ptz.collect(PtzEmitter(fragment)) }
+            launch { fragment.vm.giveUp.collect(GiveUpEmitter(fragment)) }
+            launch { fragment.vm.addOnToggle.collect(AddOnToggleEmitter(fragment)) }
         }
     }
 
@@ -43,7 +43,7 @@ internal class CameraControlStartCollector(private val fragment: SimpleCameraCon
             if (titleBar.subtitleHasAction) {
                 fragment.binding.switchCameraLayout.isClickable = true
                 fragment.binding.switchCameraLayout.setOnClickListener {
-                    fragment.vm.onSwitchCameraTapped()
+                    fragment.vm.switchCameraSource()
                 }
             } else {
                 fragment.binding.switchCameraLayout.isClickable = false
@@ -100,12 +100,12 @@ internal class CameraControlStartCollector(private val fragment: SimpleCameraCon
             }
 
             fragment.binding.addonToggleViewLayout.visibility = View.VISIBLE
-            fragment.binding.addonToggleView.setLabel(addOnToggle.label)
+            fragment.binding.addonToggleView.setTitle(addOnToggle.label)
             // An empty sub-label leaves any earlier sub-label in place.
             if (addOnToggle.subLabel.isNotEmpty()) {
-                fragment.binding.addonToggleView.setSubLabel(addOnToggle.subLabel)
+                fragment.binding.addonToggleView.setSubtitle(addOnToggle.subLabel)
             }
-            fragment.binding.addonToggleView.setToggleOn(addOnToggle.isOn)
+            fragment.binding.addonToggleView.setSwitchChecked(addOnToggle.isOn)
             fragment.binding.addonToggleView.isEnabled = addOnToggle.isEnabled
         }
     }

@@ -1,11 +1,10 @@
 package us.zoom.zrc.camera_control.view
 
-import app.camera2.CameraControlFunction0
 import app.util3.EventAction
 import us.zoom.zrc.utils.IUIElement
 
 class ClickActionHandler(
-    private val action: CameraControlFunction0
+    private val action: () -> Unit
 ) : EventAction() {
     /**
      * The clicked element is ignored, and the wrapped action runs on every perform.

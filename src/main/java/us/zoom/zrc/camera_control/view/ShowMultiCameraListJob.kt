@@ -6,7 +6,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * Every emission logs the camera count, then opens the list popup.
  */
 internal suspend fun CameraControlDialogFragment.showMultiCameraListJob() {
-    this.viewModel.showMultiCameraListFlow().collect {
+    this.viewModel.multiCameraPopupFlow.collect {
         ZRCLog.i("CameraControlDialogFragment", "showMultiCameraListPopup: count=${it.size}")
         showCameraListPopup(it)
     }

@@ -6,7 +6,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * Every emission opens the preset menu; only the preset index is logged.
  */
 internal suspend fun CameraControlDialogFragment.showPresetMenuJob() {
-    this.viewModel.showPresetMenuFlow().collect {
+    this.viewModel.presetMenuFlow.collect {
         ZRCLog.i("CameraControlDialogFragment", "showPresetMenu: index=${it.presetIndex}")
         showPresetMenuPopup(it)
     }

@@ -66,7 +66,7 @@ class SimpleCameraControlFragment : HiltCameraViewFragmentBase() {
         binding.addonToggleView.setOnCheckedChangeListener { buttonView, isChecked ->
             onSwitchChanged(buttonView, isChecked)
         }
-        binding.cameraControlLayout.setListener(CameraControlPrismAdapter(this))
+        binding.cameraControlLayout.listener = CameraControlPrismAdapter(this)
         return binding.root
     }
 
@@ -78,14 +78,14 @@ class SimpleCameraControlFragment : HiltCameraViewFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
-            // startCameraControl is restarted each time the view reaches STARTED and is cancelled
-            // when it drops below that state.
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { vm.startCameraControl() }
+            // The camera control areas are collected again each time the view reaches STARTED and
+            // cancelled when it drops below that state.
+            CameraControlStartCollector(this@SimpleCameraControlFragment).collectWhileStarted()
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            // Unlike camera control, this collection runs for the whole view lifetime and ends
-            // only when the view is destroyed.
-            vm.collectVideoUrl(binding)
+            // Unlike camera control, this collection (the dismiss requests) runs for the whole
+            // view lifetime and ends only when the view is destroyed.
+            CameraControlVmCollector(this@SimpleCameraControlFragment).collect()
         }
         vm.initUi()
     }

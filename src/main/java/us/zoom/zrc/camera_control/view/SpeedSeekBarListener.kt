@@ -1,7 +1,7 @@
 package us.zoom.zrc.camera_control.view
 
 import android.widget.SeekBar
-import us.zoom.zrcsdk.UpdatePanTiltCommand
+import us.zoom.zrcsdk.UpdatePanTilt
 import us.zoom.zrcsdk.ZRCMeetingService
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -18,12 +18,12 @@ class SpeedSeekBarListener(
             ZRCLog.d("CameraControlDialogFragment", "onProgressChanged, speed=$speed")
             // The listener must be a ZoomControllerCallback or null; any other type throws
             // ClassCastException. When it is null, no request is sent.
-            val listener = (layout.getListener() as CameraControlPtzController.ZoomControllerCallback?)
+            val listener = (layout.listener as CameraControlPtzController.ZoomControllerCallback?)
             if (listener != null) {
                 val controller = listener.getController()
                 ZRCMeetingService.getMeetingService().sendRequestBuilder(
-                    UpdatePanTiltCommand(speed, controller.cameraControlInfo.cameraControlType,
-                        controller.cameraControlInfo.deviceId, controller.cameraControlInfo.czrId))
+                    UpdatePanTilt(speed, controller.cameraControlInfo.deviceId,
+                        controller.cameraControlInfo.cameraControlType, controller.cameraControlInfo.czrId))
             }
         }
     }

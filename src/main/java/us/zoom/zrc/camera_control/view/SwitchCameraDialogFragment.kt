@@ -44,11 +44,9 @@ class SwitchCameraDialogFragment : HiltSwitchCameraDialogFragmentBase() {
             // Kept so the choice survives the next rebuild of the tabs.
             selectedTabPosition = tab.position
             if (tab.position == 0) {
-                fragmentNavigator().replace(ViewIds.fragment_container, cameraListFragment, FRAGMENT_TAG)
-                fragmentNavigator().commit()
+                fragmentManagerHelper.replaceFragment(ViewIds.fragment_container, cameraListFragment, FRAGMENT_TAG)
             } else {
-                fragmentNavigator().replace(ViewIds.fragment_container, switchCameraFragment, FRAGMENT_TAG)
-                fragmentNavigator().commit()
+                fragmentManagerHelper.replaceFragment(ViewIds.fragment_container, switchCameraFragment, FRAGMENT_TAG)
             }
         }
     }
@@ -82,15 +80,14 @@ class SwitchCameraDialogFragment : HiltSwitchCameraDialogFragmentBase() {
 
         // Starts with no tabs and the camera list until companion items report a visible group.
         binding.tabBarLayout.visibility = View.GONE
-        fragmentNavigator().replace(ViewIds.fragment_container, cameraListFragment, FRAGMENT_TAG)
-        fragmentNavigator().commit()
+        fragmentManagerHelper.replaceFragment(ViewIds.fragment_container, cameraListFragment, FRAGMENT_TAG)
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so both flows are collected
             // again after the dialog is brought back.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.canSwitchCamera.collectLatest {
+                    viewModel.getCanSwitchCamera().collectLatest {
                         if (it.dismiss) {
                             // Allowing state loss lets the dismiss go through even if it arrives
                             // after the state has been saved.
@@ -100,17 +97,17 @@ class SwitchCameraDialogFragment : HiltSwitchCameraDialogFragmentBase() {
                 }
 
                 launch {
-                    viewModel.companionCameraItems.collect {
+                    viewModel.getCompanionCameraItems().collect {
                         // The tab bar is only shown when some camera group is visible
                         if (it.any { cameraItem -> cameraItem.isGroupVisible }) {
                             binding.tabBarLayout.visibility = View.VISIBLE
                             binding.tabBar.removeAllTabs()
 
                             val mainCameraTab = TabLayoutItemBinding.inflate(LayoutInflater.from(context),
-                                                                             null).tabItem
+                                                                             null).item
                             mainCameraTab.text = getString(StringIds.main)
                             val companionCameraTab = TabLayoutItemBinding.inflate(LayoutInflater.from(context),
-                                                                                  null).tabItem
+                                                                                  null).item
                             companionCameraTab.text = getString(StringIds.companion)
 
                             // Tabs are added unselected so no fragment swap happens until the
@@ -131,12 +128,11 @@ class SwitchCameraDialogFragment : HiltSwitchCameraDialogFragmentBase() {
                             // The companion tab may have been selected, so the camera list is
                             // forced back. selectedTabPosition is left as is and will be restored
                             // if the tabs return.
-                            fragmentNavigator().replace(
+                            fragmentManagerHelper.replaceFragment(
                                 ViewIds.fragment_container,
                                 cameraListFragment,
                                 FRAGMENT_TAG
                             )
-                            fragmentNavigator().commit()
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * message and duration pair shows one toast.
  */
 internal suspend fun CameraControlDialogFragment.collectToasts() {
-    viewModel.toastEvents().collect(ToastEmitter(this))
+    viewModel.toastFlow.collect(ToastEmitter(this))
 }
 
 private class ToastEmitter(

@@ -7,7 +7,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  * Items only reach a popup that is added; otherwise the update is dropped.
  */
 internal suspend fun CameraControlDialogFragment.updateMultiCameraListJob() {
-    this.viewModel.updateMultiCameraListFlow().collect {
+    this.viewModel.multiCameraListFlow.collect {
         ZRCLog.i("CameraControlDialogFragment", "updateMultiCameraListPopup: count=${it.size}")
         cameraListPopup?.takeIf(Fragment::isAdded)?.updateItems(it)
     }

@@ -13,7 +13,7 @@ public class ContactSearchView extends ZMStandardEditText {
     @Override
     public final void onFocusChange(View view, boolean z) {
         // Posted so the background refresh runs after the focus change has finished being handled.
-        post(() -> ZMStandardEditText.refreshInputBackground(this));
+        post(() -> ZMStandardEditText.refreshBackground(this));
         updateClearAndPadding();
     }
 

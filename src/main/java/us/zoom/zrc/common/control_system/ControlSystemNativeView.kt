@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import androidx.core.view.ViewCompat
 import androidx.databinding.Observable
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ControlSystemNativeViewBinding
 import commonres.DrawableIds
-import controlsystem.ControlSystemBaseView
 import app.controlsystem.ControlSystemListAdapter
 import app.controlsystem.DividerItemDecoration2
 import app.controlsystem.SceneAdapter
@@ -38,7 +38,7 @@ import zrcres.ZrcDrawableIds
 class ControlSystemNativeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : ControlSystemBaseView(context, attrs), ControlSystemHolder.Listener {
+) : FrameLayout(context, attrs), ControlSystemHolder.Listener {
 
     /**
      * Scene count shown while collapsed. More scenes than this adds the expand control.
@@ -232,7 +232,7 @@ class ControlSystemNativeView @JvmOverloads constructor(
             binding!!.controlSystemTitle.visibility = View.GONE
             binding!!.controlSystemTitleBottomLine.visibility = View.GONE
             binding!!.controlSystemSuccess.visibility = View.GONE
-            binding!!.controlSystemError.rootView.visibility = View.GONE
+            binding!!.controlSystemError.root.visibility = View.GONE
 
             if (showAsDialog) {
                 ZRCLog.i(logTag, "updateControlSystemView, deviceListInfo is null, just dismiss")
@@ -255,7 +255,7 @@ class ControlSystemNativeView @JvmOverloads constructor(
         // cases always show it, and dialog mode never does.
         if (!showAsDialog) {
             if (embeddedOverride == true) {
-                if (!ControlSystemViewModel.isDeviceReady) {
+                if (!ControlSystemViewModel.isDeviceReady()) {
                     binding!!.controlSystemName.visibility = View.GONE
                 } else {
                     binding!!.controlSystemName.visibility = View.VISIBLE
@@ -273,7 +273,7 @@ class ControlSystemNativeView @JvmOverloads constructor(
             ZRCLog.i(logTag, "updateControlSystemView, use error view")
             binding!!.controlSystemSuccess.visibility = View.GONE
             binding!!.controlSystemName.visibility = View.GONE
-            binding!!.controlSystemError.rootView.visibility = View.VISIBLE
+            binding!!.controlSystemError.root.visibility = View.VISIBLE
             // Resetting here makes the scene list come back collapsed once the error clears.
             expanded = false
 
@@ -291,24 +291,24 @@ class ControlSystemNativeView @JvmOverloads constructor(
                 10 -> StringIds.zrcs_empty_device_error
                 else -> StringIds.zrcs_unknown
             }
-            binding!!.controlSystemError.message.text = getStringOrEmpty(messageRes)
+            binding!!.controlSystemError.errorMessage.text = getStringOrEmpty(messageRes)
             return
         }
 
         // An empty list without an error code reuses the error view with the empty-device message.
-        if (deviceListInfo.size() == 0) {
+        if (deviceListInfo.size == 0) {
             ZRCLog.i(logTag, "updateControlSystemView, use empty error view")
             binding!!.controlSystemSuccess.visibility = View.GONE
             binding!!.controlSystemName.visibility = View.GONE
-            binding!!.controlSystemError.rootView.visibility = View.VISIBLE
-            binding!!.controlSystemError.message.text = resources.getString(StringIds.zrcs_empty_device_error)
+            binding!!.controlSystemError.root.visibility = View.VISIBLE
+            binding!!.controlSystemError.errorMessage.text = resources.getString(StringIds.zrcs_empty_device_error)
             expanded = false
             return
         }
 
         ZRCLog.i(logTag, "updateControlSystemView, use success view")
         binding!!.controlSystemSuccess.visibility = View.VISIBLE
-        binding!!.controlSystemError.rootView.visibility = View.GONE
+        binding!!.controlSystemError.root.visibility = View.GONE
 
         deviceAdapter!!.updateDevices(deviceListInfo)
         updateSceneList()
@@ -384,7 +384,7 @@ class ControlSystemNativeView @JvmOverloads constructor(
             return
         }
 
-        binding!!.batteryIndicator.visibility = if (ControlSystemViewModel.isDeviceReady) {
+        binding!!.batteryIndicator.visibility = if (ControlSystemViewModel.isDeviceReady()) {
             View.VISIBLE
         } else {
             View.GONE

@@ -12,7 +12,6 @@ import resources.ResourceIds;
 
 import app.util3.ViewUtils;
 
-import uiutil.UiUtils;
 
 import app.emoji.filter.RunnableAction;
 
@@ -143,7 +142,7 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
             this.textSize = typedArray.getDimension(ResourceIds.ZMStandardEditText_android_textSize, -1.0f);
             this.textStyle = typedArray.getInt(ResourceIds.ZMStandardEditText_android_textStyle, -1);
             this.suffix = typedArray.getString(ResourceIds.ZMStandardEditText_inputSuffix);
-            this.suffixColor = typedArray.getColor(ResourceIds.ZMStandardEditText_inputSuffixColor, UiUtils.Companion.getThemeColor(context, AttrResIds.ZMColorTextSecondary));
+            this.suffixColor = typedArray.getColor(ResourceIds.ZMStandardEditText_inputSuffixColor, app.theme3.ViewUtils.Companion.getThemeColor(context, AttrResIds.ZMColorTextSecondary));
             if (this.editText != null) {
                 this.editText.setErrorEnabled(typedArray.getBoolean(ResourceIds.ZMStandardEditText_enableError, false));
             }
@@ -322,18 +321,18 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
     protected final void refreshLayout() {
         // 12 dp side padding. With the clear button shown and no suffix, the right padding is
         // dropped.
-        int dpToPixels = UiUtils.Companion.dpToPixels(getContext(), 12.0f);
+        int dpToPixels = app.theme3.ViewUtils.Companion.dpToPixels(getContext(), 12.0f);
         if (!this.enableClear) {
-            this.binding.inputContainer.setPadding(dpToPixels, 0, dpToPixels, 0);
+            this.binding.inputBackground.setPadding(dpToPixels, 0, dpToPixels, 0);
         } else if (this.editText.getText() == null || this.editText.getText().length() == 0 || !this.editText.hasFocus()) {
             this.clearButton.setVisibility(8);
-            this.binding.inputContainer.setPadding(dpToPixels, 0, dpToPixels, 0);
+            this.binding.inputBackground.setPadding(dpToPixels, 0, dpToPixels, 0);
         } else {
             this.clearButton.setVisibility(0);
             if (TextUtils.isEmpty(this.binding.inputSuffix.getText())) {
-                this.binding.inputContainer.setPadding(dpToPixels, 0, 0, 0);
+                this.binding.inputBackground.setPadding(dpToPixels, 0, 0, 0);
             } else {
-                this.binding.inputContainer.setPadding(dpToPixels, 0, dpToPixels, 0);
+                this.binding.inputBackground.setPadding(dpToPixels, 0, dpToPixels, 0);
             }
         }
     }

@@ -27,9 +27,9 @@ open class LoginSettingsMenuFragment : SettingBaseFragment() {
     private lateinit var binding: LoginSettingsBinding
 
     final override fun onCreate(savedInstanceState: Bundle?) {
-        // Transition types and background are set before super.onCreate; both background arguments
+        // Size levels and background are set before super.onCreate; both background arguments
         // get the same secondary theme color.
-        setTransitionTypes(0, 5)
+        setSizeLevels(0, 5)
 
         // Resolving the theme color uses requireContext, so the fragment must already be attached.
         ViewUtils.getThemeColor(requireContext(), AttrResIds.ZMColorBackgroundSecondary).run {

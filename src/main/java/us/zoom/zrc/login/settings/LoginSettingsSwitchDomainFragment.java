@@ -4,6 +4,7 @@ import app.binding.LoginSettingsSwitchDomainBinding;
 
 import app.util3.UsageTracker;
 import app.util3.ViewUtils;
+import app.util3.ZoomWorkspaceUtils;
 
 import zenrolix.MultiActionClickListener;
 import zenrolix.RoomControlClickListener;
@@ -17,7 +18,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.ModelEvent;
@@ -76,7 +76,12 @@ public class LoginSettingsSwitchDomainFragment extends SettingBaseFragment {
         binding.back.setOnClickListener(new RoomControlClickListener(this, 4));
         binding.done.setOnClickListener(new MultiActionClickListener(this, 4));
         adapter = new WorkspaceAdapter(requireContext());
-        adapter.setListener(new a_2());
+        // Same switch and usage entry as the settings popup's WorkspaceSelectionHandler; the
+        // room request goes out only while a room is connected.
+        adapter.setListener(workspace -> {
+            ZoomWorkspaceUtils.switchWorkspace(workspace.getUrl(), true);
+            UsageTracker.trackUsageWithLogType(6, 92, 287, UsageTracker.toJsonString(UsageTracker.createEntry(176, workspace.getUrl())));
+        });
         binding.list.addItemDecoration(new DrawableDividerDecoration(getContext(), DrawableIds.mg_divider_l16_r16));
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         binding.list.setLayoutManager(layoutManager);

@@ -28,7 +28,7 @@ import res.app.main.Styleables;
 import javax.annotation.Nonnull;
 
 import us.zoom.zrc.base.widget.ViewUtil;
-import us.zoom.zrc.settings.model.AppSettings;
+import us.zoom.zrc.settings.store.AppSettings;
 
 /**
  * A three-column grid of 12 keys. Positions 0-8 are digits 1-9, position 9 is delete, 10 is zero

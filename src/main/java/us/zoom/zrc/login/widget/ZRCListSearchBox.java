@@ -34,7 +34,7 @@ import javax.annotation.Nonnull;
 
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.widget.ZRCEditText;
-import us.zoom.zrc.utils.ClickGuard;
+import us.zoom.zrc.util.ClickGuard;
 
 /**
  * The hint text shows while search is closed. Tapping it opens the edit field and the cancel

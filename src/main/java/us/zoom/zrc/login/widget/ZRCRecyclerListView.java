@@ -218,7 +218,7 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZRCListS
             searchBox.closeSearch();
         }
         if (searchEditText != null) {
-            searchEditText.closeSearch();
+            searchEditText.deactivateSearch();
         }
     }
 
@@ -362,7 +362,7 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZRCListS
             searchBox.closeSearch();
         }
         if (searchEditText != null) {
-            searchEditText.closeSearch();
+            searchEditText.deactivateSearch();
         }
     }
 

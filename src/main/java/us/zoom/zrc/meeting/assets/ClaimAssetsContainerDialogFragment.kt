@@ -15,6 +15,8 @@ import app.resources2.DimenRes
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.MeetingClaimAssetsDialogBinding
 import app.assets.ui.HiltAssetsFragmentBaseB
+import app.assets.ui.ViewClickHandler
+import app.camera2.ZrcViewClickListener
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
@@ -43,34 +45,14 @@ class ClaimAssetsContainerDialogFragment : HiltAssetsFragmentBaseB() {
         // Back presses and taps outside do not dismiss the dialog. It closes only through
         // DismissIntent.
         isCancelable = false
-        calibrate(false)
+        setCanceledOnOutsideTouch(false)
         return binding!!.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.backButton.setOnClickListener { clickedView ->
-            if (ViewUtils.isRapidClick(clickedView)) {
-                return@setOnClickListener
-            }
-
-            ZRCLog.i(TAG, "user click the back button")
-            viewModel.onBackClicked()
-        }
-        binding!!.closeButton.setOnClickListener { clickedView ->
-            if (ViewUtils.isRapidClick(clickedView)) {
-                return@setOnClickListener
-            }
-
-            ZRCLog.i(TAG, "user click the close button")
-
-            // Close the assets manager only when no claim is running. The view model is told about
-            // the close in either case.
-            if (!viewModel.isClaimInProgress()) {
-                claimViewModel.getMeetingAssetsManager().close()
-            }
-            viewModel.onCloseClicked()
-        }
+        binding!!.backButton.setOnClickListener(ViewClickHandler(0, this))
+        binding!!.closeButton.setOnClickListener(ZrcViewClickListener(this, 3))
 
         navHostFragment = NavHostFragment.create(NavigationRes.meeting_claim_assets_navigation)
         // Use commitNow so the NavHostFragment is created before this returns. Otherwise its
@@ -97,7 +79,7 @@ class ClaimAssetsContainerDialogFragment : HiltAssetsFragmentBaseB() {
                     }
                 }
                 launch {
-                    viewModel.uiState().collect {
+                    viewModel.uiState.collect {
                         updateUI(it)
                     }
                 }
@@ -110,12 +92,12 @@ class ClaimAssetsContainerDialogFragment : HiltAssetsFragmentBaseB() {
         when (intent) {
             is ClaimAssetsViewModel.ViewIntent.ShowToastIntent -> ZRCToastHelper.makeToastRes(
                 requireActivity(),
-                intent.messageRes(),
+                intent.messageRes,
                 Toast.LENGTH_LONG
             ).show()
             ClaimAssetsViewModel.ViewIntent.DismissIntent -> dismiss()
             is ClaimAssetsViewModel.ViewIntent.ClaimLongBooleanIntent -> {
-                claimViewModel.getMeetingAssetsManager().claim(intent.id(), intent.flag())
+                claimViewModel.meetingAssetsManager.showEnterEmailFragment(intent.featureOptions, intent.isEndMeeting)
             }
             ClaimAssetsViewModel.ViewIntent.NavigateBackIntent -> {
                 // Pop only while the QR code page is shown
@@ -136,22 +118,48 @@ class ClaimAssetsContainerDialogFragment : HiltAssetsFragmentBaseB() {
                 }
             }
             is ClaimAssetsViewModel.ViewIntent.ShowStringPairAltIntent -> {
-                claimViewModel.getMeetingAssetsManager()
-                    .showStringPairAlt(intent.second(), intent.first())
+                claimViewModel.meetingAssetsManager
+                    .postUserClaim(intent.userJID, intent.userName)
             }
             is ClaimAssetsViewModel.ViewIntent.ShowStringPairIntent -> {
-                claimViewModel.getMeetingAssetsManager().showStringPair(intent.first(), intent.second())
+                claimViewModel.meetingAssetsManager.postUserEntry(intent.userName, intent.userJID)
             }
         }
     }
 
-    private fun updateUI(state: ClaimAssetsViewModel.ClaimAssetsUiState) {
+    private fun updateUI(state: ClaimAssetsViewModel.UiState) {
         binding!!.backButton.visibility = if (state.isBackVisible) View.VISIBLE else View.GONE
         binding!!.titleText.text =
-            if (state.titleRes() != 0) getString(state.titleRes()) else ""
+            if (state.titleRes != 0) getString(state.titleRes) else ""
     }
 
     companion object {
         private const val TAG = "MeetingClaimAssetsContainerDialogFragment"
+
+        @JvmStatic
+        fun onBackClick(fragment: ClaimAssetsContainerDialogFragment, clickedView: View) {
+            if (ViewUtils.isRapidClick(clickedView)) {
+                return
+            }
+
+            ZRCLog.i(TAG, "user click the back button")
+            fragment.viewModel.onBackClicked()
+        }
+
+        @JvmStatic
+        fun onCloseClick(fragment: ClaimAssetsContainerDialogFragment, clickedView: View) {
+            if (ViewUtils.isRapidClick(clickedView)) {
+                return
+            }
+
+            ZRCLog.i(TAG, "user click the close button")
+
+            // Close the assets manager only when no claim is running. The view model is told about
+            // the close in either case.
+            if (!fragment.viewModel.isClaimInProgress()) {
+                fragment.claimViewModel.meetingAssetsManager.promptClaimOption()
+            }
+            fragment.viewModel.onCloseClicked()
+        }
     }
 }

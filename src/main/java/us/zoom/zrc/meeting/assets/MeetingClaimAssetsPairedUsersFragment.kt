@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.PairedUsersBinding
+import app.controlsystem.ConnectClickListener
 import kotlinx.coroutines.launch
 import app.resources3.StringIds
 import app.settings.ui.PairedUserDialogAdapter
@@ -21,27 +22,28 @@ import app.viewmodel.fragmentViewModels
 class MeetingClaimAssetsPairedUsersFragment: BaseZrcFragment() {
 
     // View model is owned by the enclosing claim assets container dialog
-    private val viewModel: MeetingClaimAssetsViewModel by fragmentViewModels(
+    private val viewModel: ClaimAssetsViewModel by fragmentViewModels(
         ClaimAssetsContainerDialogFragment::class.java
     )
 
     companion object {
         private const val TAG = "MeetingConfirmClaimAndSaveAssetsDialogFragment"
+
+        @JvmStatic
+        fun onQrSwitchClick(fragment: MeetingClaimAssetsPairedUsersFragment, v: View) {
+            // Ignores repeated taps so the QR switch fires once per burst.
+            if (ViewUtils.isRapidClick(v)) {
+                return
+            }
+            ZRCLog.i(TAG, "user click to switch to QR code page")
+            fragment.viewModel.switchToQrCode()
+        }
     }
 
     private var binding: PairedUsersBinding? = null
     private var adapter: PairedUserDialogAdapter? = null
 
-    private fun onQrSwitchClick(v: View) {
-        // Ignores repeated taps so the QR switch fires once per burst.
-        if (ViewUtils.isRapidClick(v)) {
-            return
-        }
-        ZRCLog.i(TAG, "user click to switch to QR code page")
-        viewModel.switchToQrCode()
-    }
-
-    private fun updateUI(state: MeetingClaimAssetsViewModel.UiState) {
+    private fun updateUI(state: ClaimAssetsViewModel.UiState) {
         binding!!.apply {
             // Build the title text from the state's string resource ids
             val selectedIds: List<Int> = state.selectedIds
@@ -143,9 +145,7 @@ class MeetingClaimAssetsPairedUsersFragment: BaseZrcFragment() {
         binding!!.apply {
             pairedDeviceList.setAdapter(adapter)
             pairedDeviceList.setLayoutManager(LinearLayoutManager(context))
-            saveByOtherButton.setOnClickListener { v ->
-                onQrSwitchClick(v)
-            }
+            saveByOtherButton.setOnClickListener(ConnectClickListener(this@MeetingClaimAssetsPairedUsersFragment, 3))
 
             pairedDeviceList.requestFocus()
         }

@@ -40,7 +40,7 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
      * This is true only when the latest host state and the latest original-host value are both
      * true. Nothing is emitted until both flows have emitted.
      */
-    val combinedFlag = meetingDataSource.hostState.combine(meetingDataSource.isOriginalHostFlow) { a, b -> a && b }
+    val hostChangeFlow = meetingDataSource.hostState.combine(meetingDataSource.isOriginalHostFlow) { a, b -> a && b }
 
     companion object {
 
@@ -201,6 +201,17 @@ class MeetingClaimAssetsViewModel(private val postViewIntent: (ViewIntent) -> Un
         postViewIntent(ViewIntent.ShowScreen(ClaimAssetsContainerDialogFragment::class.java))
         postViewIntent(ViewIntent.ShowScreen(SelectAssetsContactDialogFragment::class.java))
         postViewIntent(ViewIntent.ShowUserEntry(userName, userJID))
+    }
+
+    /** Answers the room's question whether the user takes the legacy whiteboard only. */
+    fun claimLegacyWhiteboard(userJID: String, userName: String, isAgree: Boolean) {
+        ZRCLog.i(TAG, "user with jid = ${PIILogUtil.logPII(userJID)} answers claim LegacyWhiteboard: $isAgree")
+        ZRCZenroLixHelper.getInstance().ClaimLegacyWhiteboard(userJID, userName, isAgree)
+    }
+
+    /** Stops waiting for the user to confirm the claim on their device. */
+    fun cancelWaitingUserClaim(userJID: String) {
+        ZRCZenroLixHelper.getInstance().CancelWaitingUserClaim(userJID)
     }
 
     /**

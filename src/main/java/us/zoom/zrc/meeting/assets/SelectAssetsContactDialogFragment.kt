@@ -18,8 +18,11 @@ import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
+import app.controlsystem.ActionClickListener
+import app.controlsystem.DialogClickListener
+import app.emoji.filter.RunnableAction
 import app.settings.ui.SearchContactPopupAdapter
-import app.settings.ui.SearchContactPopupAdapter.ContactUiModel
+import app.settings.ui.SearchContactPopupAdapter.ContactUIData
 import dagger.hilt.android.AndroidEntryPoint
 import app.assets.ui.HiltAssetsFragmentBase
 import kotlinx.coroutines.launch
@@ -42,6 +45,15 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
 
     companion object {
         private const val TAG = "MeetingSelectAssetsContactDialogFragment"
+
+        @JvmStatic
+        fun onOkClicked(fragment: SelectAssetsContactDialogFragment, view: View?) = fragment.onOkClicked(view)
+
+        @JvmStatic
+        fun onCancelClicked(fragment: SelectAssetsContactDialogFragment, view: View?) = fragment.onCancelClicked(view)
+
+        @JvmStatic
+        fun subscribeVisibleContacts(fragment: SelectAssetsContactDialogFragment) = fragment.subscribeVisibleContacts()
     }
 
     /**
@@ -72,27 +84,27 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
         override fun onChanged() {
             // Posted so the visible positions are read after the list has laid out the changed
             // data, not before.
-            binding!!.contactList.post { subscribeVisibleContacts() }
+            binding!!.contactList.post(RunnableAction(this@SelectAssetsContactDialogFragment, 1))
             super.onChanged()
         }
 
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
-            binding!!.contactList.post { subscribeVisibleContacts() }
+            binding!!.contactList.post(RunnableAction(this@SelectAssetsContactDialogFragment, 1))
             super.onItemRangeChanged(positionStart, itemCount, payload)
         }
 
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-            binding!!.contactList.post { subscribeVisibleContacts() }
+            binding!!.contactList.post(RunnableAction(this@SelectAssetsContactDialogFragment, 1))
             super.onItemRangeInserted(positionStart, itemCount)
         }
 
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
-            binding!!.contactList.post { subscribeVisibleContacts() }
+            binding!!.contactList.post(RunnableAction(this@SelectAssetsContactDialogFragment, 1))
             super.onItemRangeMoved(fromPosition, toPosition, itemCount)
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-            binding!!.contactList.post { subscribeVisibleContacts() }
+            binding!!.contactList.post(RunnableAction(this@SelectAssetsContactDialogFragment, 1))
             super.onItemRangeRemoved(positionStart, itemCount)
         }
     }
@@ -150,7 +162,7 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
 
         super.onCreate(savedInstanceState)
 
-        applyWindowStyle()
+        initDialogStyle()
         setCancelable(false)
         showTransparentBackground(false)
 
@@ -254,7 +266,7 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
                 // step.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     binding!!.contactList.post { checkLoadMoreContacts() }
-                    binding!!.contactList.post { subscribeVisibleContacts() }
+                    binding!!.contactList.post(RunnableAction(this@SelectAssetsContactDialogFragment, 1))
                 }
                 super.onScrollStateChanged(recyclerView, newState)
             }
@@ -264,8 +276,8 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
         // contact subscriptions.
         contactAdapter?.registerAdapterDataObserver(adapterObserver)
 
-        binding!!.okButton.setOnClickListener { v: View -> onOkClicked(v) }
-        binding!!.cancelButton.setOnClickListener { v: View -> onCancelClicked(v) }
+        binding!!.okButton.setOnClickListener(ActionClickListener(this, 1))
+        binding!!.cancelButton.setOnClickListener(DialogClickListener(this, 1))
 
         viewLifecycleOwner.lifecycleScope.launch {
             // The collectors run only while the view is at least STARTED and are relaunched on
@@ -313,7 +325,7 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
                                 binding!!.contactLayout.visibility = View.VISIBLE
                                 // Items are only replaced while suggestions are visible. When
                                 // hidden, the adapter keeps its last items.
-                                contactAdapter?.setItems(contactSuggestionUiState.contacts)
+                                contactAdapter?.items = contactSuggestionUiState.contacts
                             } else {
                                 // The adapter's items are left unchanged while the list is hidden.
                                 binding!!.contactLayout.visibility = View.GONE
@@ -349,7 +361,7 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
         ZRCLog.i(TAG, "user click the cancel button")
         // The shared assets handler is cancelled only when nothing was confirmed.
         if (!viewModel.isConfirmed()) {
-            sharedViewModel.assetsHandler.cancel()
+            sharedViewModel.meetingAssetsManager.promptClaimOption()
         }
         dismiss()
     }
@@ -401,11 +413,11 @@ class SelectAssetsContactDialogFragment : HiltAssetsFragmentBase() {
             beginIndex = (beginIndex - offset).coerceAtLeast(0)
             // subList's end is exclusive and is capped at the item count. Example: first visible
             // 10, last 15, so offset 5 and items 5 to 19 are subscribed.
-            endIndex = (endIndex + offset).coerceAtMost(it.getItems().size)
+            endIndex = (endIndex + offset).coerceAtMost(it.items.size)
             if (beginIndex >= endIndex) return
-            val jids: List<String?> = contactAdapter!!.getItems()
+            val jids: List<String?> = contactAdapter!!.items
                 .subList(beginIndex, endIndex)
-                .map { obj: ContactUiModel -> obj.jid }
+                .map { obj: ContactUIData -> obj.jid }
             ZRCLog.i(TAG, "subscribe contact with jids from $beginIndex to $endIndex")
             viewModel.subscribeContacts(jids)
         }

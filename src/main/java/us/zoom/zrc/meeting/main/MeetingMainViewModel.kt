@@ -1,31 +1,28 @@
 package us.zoom.zrc.meeting.main
 
-import actions.ActionNotificationObserver
-import actions.ActionPropertyFilter
-import actions.ActionUiState
-import actions.ActionsHelper
+import app.hash.ActionBindingMap as ActionPropertyFilter
+import app.hash.ActionUiData as ActionUiState
+import app.hash.MeetingMainActionHelper as ActionsHelper
 import app.hash.ActionType as MeetingActionType
-import actions.RecordingModel
-import aic.AiCompanionSettingsPage
+import app.hash.RecordingHandler as RecordingModel
+import app.telvelia.hilt.AiRemindDialog as AiCompanionSettingsPage
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import appres.Strings
-import assettype.MeetingAssetType
+import us.zoom.zrcsdk.kt_enum.ZRCMeetingAssets
 import com.google.common.collect.ImmutableMap
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datasource.AiCompanionDataSource
-import datasource.AiCompanionEvent
+import priviza.MeetingInfoDataSource as AiCompanionDataSource
+import priviza.MeetingInfoEvent as AiCompanionEvent
 import priviza.MeetingAssetsDataSource
 import priviza.MeetingDataSource
-import datasource.RecordingDataSource
+import priviza.MeetingReminderDataSource
+import app.datasource.getDataSource
+import priviza.RecordingEventSource as RecordingDataSource
 import priviza.WebinarBODataSource
-import globalstate.GlobalStateObservable
-import handler.ActionUiStateMapper
-import handler.MeetingNotificationHandler
-import inmeeting.InMeetingEventHandler
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -39,44 +36,37 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.feature.ViewIntent as IMeetingViewIntent
-import meeting.IMeetingViewModelIntent
-import meeting.MeetingHelper
-import meeting.MeetingLayoutUtil
-import meeting.MeetingUiEvent
+import app.feature.BralaNoIntent as IMeetingViewModelIntent
+import app.feature.NotificationType as MeetingUiEvent
 import meetingcache.MeetingMainUiCache
 import app.model2.RoomModel as AppModel
-import model.PendingLoginData
-import model.RoomStateModel
-import notification.NotificationArgs
-import notification.NotificationCenter
-import notification.NotificationEvent
-import notification.NotificationGroup
-import notification.NotificationListener
-import notification.SdkNotification
-import notification.UiNotification
-import polling.PollingAlerts
-import polling.PollingController
-import pollingintent.PollingModelIntent
-import pollingmodel.PollingModel
+import app.databinding.EventArgHelper as NotificationArgs
+import app.databinding.EventBus as NotificationCenter
+import app.databinding.NotificationType as NotificationEvent
+import app.databinding.EventScope as NotificationGroup
+import app.databinding.ModelEventListener
+import app.databinding.ModelEvent as SdkNotification
+import app.databinding.NotificationEvent as UiNotification
+import app.meeting.polling.MeetingMainPollingActionHelper as PollingController
+import app.polling2.PollingIntent as PollingModelIntent
+import app.polling2.PollingModel
 import app.datasource2.RoomDataSource
-import screen.ScreenMetricsUtil
-import slide.SlideControlModel
-import style.ButtonStyleApplier
+import us.zoom.androidlib.util.DisplayUtils
 import uires.Dimens
-import uistate.UiStateObservable
-import us.zoom.zrc.ZRCAppHelper
+import app.theme2.ThemeManager as UiStateObservable
+import app.util3.ScreenUtils
+import us.zoom.zrc.AppContext
 import us.zoom.zrc.base.util.IViewModelString
-import us.zoom.zrc.emoji.EmojiReactionController
-import us.zoom.zrc.meeting.assets.MeetingAssetsModel
+import us.zoom.zrc.emoji.RecentEmojis
+import us.zoom.zrc.meeting.assets.MeetingClaimAssetsViewModel as MeetingAssetsModel
 import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.ZRCMeetingService
-import us.zoom.zrcsdk.jni_proto.MeetingRequest
-import us.zoom.zrcsdk.jni_proto.NotificationEmailParams
 import us.zoom.zrcsdk.model.SessionBrandingResult
+import us.zoom.zrcsdk.model.ZRCRtmsAppRequestInfo
 import us.zoom.zrcsdk.util.StringUtil
 import us.zoom.zrcsdk.util.ZRCLog
-import webinarbo.GetWebinarBOActionUIDataUseCase
-import webinarbo.WebinarBOActionUIData
+import app.meeting.appaccess.WebinarBOItemProvider as GetWebinarBOActionUIDataUseCase
+import solmedex.DialogType
 
 @HiltViewModel
 class MeetingMainViewModel @Inject constructor(
@@ -85,8 +75,8 @@ class MeetingMainViewModel @Inject constructor(
     roomDataSource: RoomDataSource,
     webinarBODataSource: WebinarBODataSource,
     recordingDataSource: RecordingDataSource,
-    private val meetingMainUiCache: MeetingMainUiCache,
-    meetingDataSource: MeetingDataSource,
+    val meetingMainUiCache: MeetingMainUiCache,
+    private val meetingDataSource: MeetingDataSource,
     private val priviZaDataSource: AiCompanionDataSource,
 
     ) : ViewModel() {
@@ -95,18 +85,12 @@ class MeetingMainViewModel @Inject constructor(
 
     internal val webinarBoDataSource: WebinarBODataSource = webinarBODataSource
 
-    private val isWebinar = ScreenMetricsUtil.isLargeScreen(ZRCAppHelper.getAppContext())
+    private val isWebinar = DisplayUtils.isLargeScreen(AppContext.getContext())
     val primaryActionLimit: Int
-    val webinarBoActionUiDataUseCase: WebinarBOActionUIData = WebinarBOActionUIData()
-    val actionUiStateMapper = ActionUiStateMapper(webinarBoActionUiDataUseCase)
-
-    val notificationHandler = MeetingNotificationHandler(isWebinar)
     val viewIntentChannel = Channel<IMeetingViewIntent>()
 
     val pollingModel: PollingModel
-    val meetingAssetsModel: MeetingAssetsModel
-    private val fenteVanModel: SlideControlModel
-    private val inMeetingEventHandler: InMeetingEventHandler
+    val meetingAssetsManager: MeetingAssetsModel
     private val recordingModel: RecordingModel
 
     internal val pollingController: PollingController
@@ -115,17 +99,27 @@ class MeetingMainViewModel @Inject constructor(
     private val secondaryActionsConfig: ActionPropertyFilter
 
     // region: Fields (Flow)
-    private val layoutModeFlow = MutableStateFlow(MeetingLayoutUtil.isWideLayout())
+    private val layoutModeFlow = MutableStateFlow(isWideLayout())
 
     private val actionsUiStateFlow: MutableStateFlow<MeetingMainActionsUiState>
     val actionsUiStateHolder: Flow<MeetingMainActionsDisplayState>
     val distinctActionsUiStateFlow: Flow<ActionUiState>
 
-    val chatBadgeStateFlow = MutableStateFlow(RecordingModel.ChatBadgeState())
+    // Whether the chat shows its unread badge; the Chat action is refreshed on each change.
+    val chatBadgeStateFlow = MutableStateFlow(false)
+    private val recentEmojis = RecentEmojis()
     val myDisplayNameFlow = MutableStateFlow(AppModel.getInstance().getMyDisplayName())
-    val emojiReactionController = EmojiReactionController()
 
-    val bundleEventFlow: MutableSharedFlow<Bundle> = meetingDataSource.getBundleEventFlow()
+    val bundleEventFlow: MutableSharedFlow<Bundle> = meetingDataSource.shareAlertEvents
+    val webinarState = meetingDataSource.recordingRemainSeconds
+    val inactiveDetectionState = meetingDataSource.inactiveDetectionNot
+    // The recording notice the main screen shows; RecordingHandler sets it through UpdateRecordNoticeIntent.
+    val recordNotifierModels = MutableStateFlow(RecordingModel.RecordNoticeStatus())
+    val aanPanelInfoFlow = meetingDataSource.aanPanelInfo
+    // The RTMS app requests of the meeting, read from the data source's current channel.
+    val appRequestFlow: Flow<ZRCRtmsAppRequestInfo> get() = meetingDataSource.rtmsAppRequests.receiveAsFlow()
+    val consentFlow = getDataSource<MeetingReminderDataSource>().consentFlow
+    val meetingEventHandler = us.zoom.zrc.meeting.main.domain.MeetingDomainConstants(viewModelScope, meetingDataSource, roomDataSource)
     val summaryEnabledChannel: Channel<Boolean> = Channel()
     private var isMeetingAiEnabled: Boolean = false
 
@@ -197,12 +191,13 @@ class MeetingMainViewModel @Inject constructor(
     internal fun handleAICEvent(event: AiCompanionEvent) {
         ZRCLog.i(TAG, "handleAICEvent event = $event")
         when (event) {
-            AiCompanionEvent.ShowSummarySettings -> {
-                postViewIntent(IMeetingViewIntent.ShowScreen(AiCompanionSettingsPage::class.java))
+            // The reminder dialog closes on a true value of this channel.
+            AiCompanionEvent.HideRemindEvent -> {
+                summaryEnabledChannel.trySend(true)
             }
 
-            is AiCompanionEvent.ShowQuerySettings -> {
-                val options = bundleOf("AICOptions" to event.options, "isRemindLocked" to event.isRemindLocked)
+            is AiCompanionEvent.OnShowRemindHostAlterEvent -> {
+                val options = bundleOf("AICOptions" to event.aicOption, "isRemindLocked" to event.isRemindLocked)
                 postViewIntent(IMeetingViewIntent.ShowInfo(AiCompanionSettingsPage::class.java, options))
             }
         }
@@ -212,13 +207,14 @@ class MeetingMainViewModel @Inject constructor(
         ZRCLog.d(TAG, "handlePollingModelIntent $intent")
         pollingController.apply {
             when (intent) {
-                is PollingModelIntent.ShowQuestionPage -> showPollingQuestionPage()
-                is PollingModelIntent.ShowResultPage -> showPollingResultPage()
-                is PollingModelIntent.ShowStartAlert -> PollingAlerts.showStartPollingAlert()
-                is PollingModelIntent.UpdateView -> updateView()
-                is PollingModelIntent.RefreshView -> refreshView()
-                is PollingModelIntent.EndPolling -> endPolling()
-                is PollingModelIntent.CheckPollingStatus -> checkPollingStatusToPromptToStart(intent)
+                is PollingModelIntent.ActionNOTIntent -> handleUserAction(intent)
+                is PollingModelIntent.StatusChangeNOTIntent -> onPollingStateChanged()
+                PollingModelIntent.InChargeDeviceIntent -> onTakeInCharge()
+                PollingModelIntent.RoleChangedIntent -> refreshTakeInChargeAlert()
+                PollingModelIntent.FlagChangedIntent -> checkHidePollingUi()
+                PollingModelIntent.DetailInfoIntent -> refreshPollingUiIfActive()
+                // The other intents change only what the polling screens show.
+                else -> Unit
             }
         }
     }
@@ -228,10 +224,6 @@ class MeetingMainViewModel @Inject constructor(
     }
 
     private fun onReceiveNotification(event: NotificationEvent, arg: Any?) {
-        // Every notification reaches these three handlers before any event-specific handling.
-        notificationHandler.onNotification(event, arg)
-        pollingModel.onNotification(event, arg)
-        inMeetingEventHandler.onNotification(event, arg)
         recordingModel.apply {
             // TriggerRecord is checked apart from the chain below, so it can run alongside one of
             // those branches.
@@ -239,11 +231,11 @@ class MeetingMainViewModel @Inject constructor(
                 triggerRecord()
             }
             if (event == UiNotification.AgreeStartRecordingDisclaimer) {
-                onAgreeStartRecordingDisclaimer()
+                requestStorageQuery()
             } else if (event == SdkNotification.OnQueryCloudRecordingStorageStatusNotification) {
-                onCloudRecordingStorageStatus(arg)
+                onCloudRecordingResult(arg)
             } else if (event == SdkNotification.OnSetRecordingNotificationEmail || event == SdkNotification.OnSetCloudRecordingNotificationEmailResult) {
-                onRecordingNotificationEmailResult(arg)
+                onSetEmailResult(arg)
             } else if (event == SdkNotification.SetMeetingRecordingResult) {
                 // Both keys must be present with these types. A missing or null entry makes the
                 // cast throw.
@@ -255,16 +247,16 @@ class MeetingMainViewModel @Inject constructor(
                     // A non-empty email dismisses the recording dialogs whether or not the request
                     // succeeded.
                     if (newEmail.isNotEmpty()) {
-                        NotificationCenter.getInstance().post(MeetingUiEvent.DismissRecordingRelateDialogs, null)
+                        NotificationCenter.getInstance().post(MeetingUiEvent.DismissFinishRecordDialog, null)
                     }
 
                     if (!result) {
                         // 0..3 mean start, stop, pause and resume. Any other type shows no toast.
                         when (recordingRequestType) {
-                            0 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_start_recording)
-                            1 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_stop_recording)
-                            2 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_pause_recording)
-                            3 -> NotificationCenter.getInstance().post(MeetingUiEvent.ShowToastLong, Strings.failed_to_resume_recording)
+                            0 -> NotificationCenter.getInstance().post(DialogType.ShowToastLong, Strings.failed_to_start_recording)
+                            1 -> NotificationCenter.getInstance().post(DialogType.ShowToastLong, Strings.failed_to_stop_recording)
+                            2 -> NotificationCenter.getInstance().post(DialogType.ShowToastLong, Strings.failed_to_pause_recording)
+                            3 -> NotificationCenter.getInstance().post(DialogType.ShowToastLong, Strings.failed_to_resume_recording)
                         }
                     }
                 }
@@ -308,16 +300,11 @@ class MeetingMainViewModel @Inject constructor(
             // The layout mode is recomputed before the filter choice below, so the affected
             // actions come from the filter for the new layout. Rebuilding the whole state replaces
             // every map, because the active action set may have changed.
-            layoutModeFlow.value = MeetingLayoutUtil.isWideLayout()
+            layoutModeFlow.value = isWideLayout()
             actionsUiStateFlow.value = buildInitialUiState()
         }
-        webinarBoActionUiDataUseCase.onPropertyChanged(propertyId)
-        notificationHandler.onPropertyChanged(propertyId)
-        actionUiStateMapper.onPropertyChanged(propertyId)
-        pollingModel.onPropertyChanged(propertyId)
-        fenteVanModel.onPropertyChanged(propertyId)
-        recordingModel.onPropertyChanged(propertyId)
-        (if (layoutModeFlow.value) primaryActionsConfig else secondaryActionsConfig).getAffectedActions(propertyId)
+        recordingModel.onHostStatusChanged(propertyId)
+        (if (layoutModeFlow.value) primaryActionsConfig else secondaryActionsConfig).actionsFor(propertyId)
             .toTypedArray().also { updateActionUiState(*it) }
 
         if (propertyId == BR.meetingRecordingInfo ||
@@ -326,7 +313,7 @@ class MeetingMainViewModel @Inject constructor(
             propertyId == BR.amIHost ||
             propertyId == BR.amICoHost
         ) {
-            recordingModel.refresh()
+            recordingModel.updateRecordingInfo()
         }
 
         if (propertyId == BR.myDisplayName) {
@@ -365,14 +352,14 @@ class MeetingMainViewModel @Inject constructor(
 
         // primary actions
         state.primaryActionsUiState.forEach {
-            if (it.value.isVisible) {
+            if (it.value.show) {
                 primaryDisplayList.add(it.value)
             }
         }
 
         // secondary + leave actions
         state.secondaryActionsUiState.filter { (_, action) ->
-            action.isVisible
+            action.show
         }.values.toMutableList().apply {
             val leavePos = displayConfig.leavePos
             var secondaryDisplaySize = displayConfig.secondaryDisplaySize
@@ -402,13 +389,13 @@ class MeetingMainViewModel @Inject constructor(
                 // being handed out.
                 tempMoreList.addAll(subList(secondaryDisplaySize, size)) // more list will add [secondaryDisplaySize :]
                 val antState = actionsHelper.getActionUiState(MeetingActionType.More)
-                val highlight = tempMoreList.firstOrNull { actionUiState -> actionUiState.isHighlighted }
+                val highlight = tempMoreList.firstOrNull { actionUiState -> actionUiState.showBadge }
 
                 val moreMeetingActionUiState = antState.copy(
-                    highlight = if (highlight != null) {
-                        ActionUiState.Highlight.On
+                    badgeStatus = if (highlight != null) {
+                        ActionUiState.BadgeStatus.Visible
                     } else {
-                        ActionUiState.Highlight.Off
+                        ActionUiState.BadgeStatus.Hidden
                     },
                 )
                 moreDisplayList.addAll(tempMoreList)
@@ -471,134 +458,106 @@ class MeetingMainViewModel @Inject constructor(
     fun sendViewModelIntent(intent: IMeetingViewModelIntent) {
         ZRCLog.d(TAG, "sendViewModelIntent $intent")
         when (intent) {
-            is IMeetingViewModelIntent.PostViewIntent -> postViewIntent(intent.viewIntent)
-            is IMeetingViewModelIntent.ActionIntent -> {
+            is IMeetingViewModelIntent.MainViewIntentWrapper -> postViewIntent(intent.viewIntent)
+            is IMeetingViewModelIntent.MainActionClickIntent -> {
                 actionsHelper.handleActionIntent(intent)
             }
 
-            is IMeetingViewModelIntent.UpdateActions -> {
-                updateActionUiState(*intent.actions)
-            }
-            // region: poll
-            IMeetingViewModelIntent.OpenPolling -> {
-                pollingController.openPolling()
+            is IMeetingViewModelIntent.MainActionRefreshIntent -> {
+                updateActionUiState(intent.type)
             }
 
-            IMeetingViewModelIntent.PollingEnded -> {
-                actionsHelper.setPollingActive(false)
-                updateActionUiState(MeetingActionType.Polling)
+            is IMeetingViewModelIntent.UpdateRecordNoticeIntent -> {
+                recordNotifierModels.value = intent.recordNoticeStatus
+            }
+            // region: recording
+            IMeetingViewModelIntent.MainActionStartRecording,
+            IMeetingViewModelIntent.MainActionStopRecording,
+            IMeetingViewModelIntent.MainActionPause,
+            IMeetingViewModelIntent.MainActionResume -> {
+                updateActionUiState(MeetingActionType.Record, MeetingActionType.PauseRecord)
             }
 
-            IMeetingViewModelIntent.PollingStarted -> {
-                actionsHelper.setPollingActive(true)
-                updateActionUiState(MeetingActionType.Polling)
+            is IMeetingViewModelIntent.SetRecordingEmailIntent -> {
+                recordingModel.setRecordingEmail(intent.email)
             }
 
-            // endregion
-            // region: features and notification emails
-            is IMeetingViewModelIntent.DisableFeature -> {
-                val type = intent.type
-                val service = ZRCMeetingService.getInstance()
-                // the feature type at ordinal 5 maps to mode 2, every other type to mode 0
-                service.setFeatureEnabled(if (type.ordinal == 5) 2 else 0, false)
-            }
-
-            is IMeetingViewModelIntent.EnableFeature -> {
-                val type = intent.type
-                val service = ZRCMeetingService.getInstance()
-                service.setFeatureEnabled(if (type.ordinal == 5) 2 else 0, true)
-            }
-
-            is IMeetingViewModelIntent.SetRecordingNotificationEmail -> {
-                recordingModel.setRecordingNotificationEmail(intent.email)
-            }
-
-            is IMeetingViewModelIntent.SetSummaryNotificationEmail -> {
+            is IMeetingViewModelIntent.SetSummaryEmailIntent -> {
                 val email = intent.email
                 // An empty or malformed address shows the invalid-email view and sends nothing to
                 // the service.
                 if (email.isEmpty() || !StringUtil.isValidEmailAddress(email)) {
                     postViewIntent(IMeetingViewIntent.ShowInvalidEmail)
                 } else {
-                    val service = ZRCMeetingService.getInstance()
-                    val request = MeetingRequest.newBuilder()
-                    request.setType(MeetingRequest.Type.SetNotificationEmail)
-                    val params = NotificationEmailParams.newBuilder()
-                    params.setEmail(email)
-                    params.setForSummary()
-                    request.setNotificationEmailParams(params.build())
-                    service.sendMeetingRequest(request.build())
+                    // No request in the room protocol carries a summary notification email.
+                    ZRCLog.w(TAG, "SetSummaryEmailIntent, no request to send the summary email with")
                 }
             }
             // endregion
-            IMeetingViewModelIntent.RunPendingAction -> {
-                MeetingHelper.runPendingAction()
-            }
             // region: focus mode
-            is IMeetingViewModelIntent.UpdateFocusMode -> {
-                actionsHelper.setFocusMode(intent.focusMode)
+            is IMeetingViewModelIntent.UpdateFocusModeStatusIntent -> {
+                // The button reads the focus mode status from the room.
                 updateActionUiState(MeetingActionType.FocusModeControl)
             }
             // endregion
             // region: view
-            IMeetingViewModelIntent.UpdateViewAction -> {
-                updateActionUiState(MeetingActionType.View)
-            }
+            is IMeetingViewModelIntent.ClickViewActionLeftArrow -> turnVideoPage(false)
 
-            IMeetingViewModelIntent.ResetViewAction -> {
-                pollingModel.reset()
-                updateActionUiState(MeetingActionType.View)
-            }
-
-            IMeetingViewModelIntent.UpdateLiveFeedAction -> {
-                updateActionUiState(MeetingActionType.LiveFeed)
-            }
-
+            is IMeetingViewModelIntent.ClickViewActionRightArrow -> turnVideoPage(true)
             // endregion
-            // region: chat badge
-            is IMeetingViewModelIntent.UpdateChatBadge -> {
-                chatBadgeStateFlow.value = intent.state
+            // region: polling
+            IMeetingViewModelIntent.ClickViewActionMore -> {
+                // Sent by the take-in-charge confirmation once this device registered as the one
+                // in charge of the poll.
+                pollingController.handleTakeInCharge()
             }
             // endregion
-            // region: emoji reaction
-            is IMeetingViewModelIntent.SendEmoji -> {
-                emojiReactionController.sendEmoji(intent.emoji)
+            // region: emoji
+            is IMeetingViewModelIntent.UpdateRecentEmoji -> {
+                recentEmojis.addRecentEmoji(intent.emojiValue)
             }
             // endregion
-            // region: slide control
-            IMeetingViewModelIntent.StartFenteVan -> {
-                fenteVanModel.start()
-                updateActionUiState(MeetingActionType.FenteVan)
-            }
-
-            IMeetingViewModelIntent.StopFenteVan -> {
-                fenteVanModel.stop()
-                updateActionUiState(MeetingActionType.FenteVan)
-            }
-            // endregion
-            // region: assets
-            IMeetingViewModelIntent.OpenRecordingAssets -> {
-                val assetId = MeetingAssetType.ZRCMeetingAssets_Recording.id
-                meetingAssetsModel.openAsset(assetId)
+            // region: chat screen intents
+            IMeetingViewModelIntent.ClickViewActionHome,
+            IMeetingViewModelIntent.ClickViewActionClose,
+            IMeetingViewModelIntent.ClickViewActionSend,
+            IMeetingViewModelIntent.ClickViewActionCopy,
+            IMeetingViewModelIntent.ClickViewActionDelete,
+            IMeetingViewModelIntent.MainActionOpenChat,
+            IMeetingViewModelIntent.MainActionCloseChat -> {
+                // Nothing on the main screen sends these; they are left to the chat screen.
+                ZRCLog.w(TAG, "sendViewModelIntent, $intent is not handled by the main screen")
             }
             // endregion
         }
     }
+    /**
+     * The same entry as [sendViewModelIntent], for the reaction panel, the chat message menu and
+     * the polling dialogs.
+     */
+    fun sendViewModelIntent2(intent: IMeetingViewModelIntent) {
+        sendViewModelIntent(intent)
+    }
+
+    fun getEmojiManager(): RecentEmojis = recentEmojis
+
+    private fun turnVideoPage(next: Boolean) {
+        val videoPageStatus = AppModel.getInstance().videoPageStatus ?: return
+        ZRCMeetingService.getInstance().turnVideoPage(videoPageStatus.pageVideoType, next)
+    }
+
+    private fun isWideLayout(): Boolean = ScreenUtils.isNotTelevision(AppContext.getContext())
+
     // endregion
 
     override fun onCleared() {
         // Removes every listener added in init, so none keeps calling into this view model after
         // it is cleared.
         super.onCleared()
-        notificationHandler.release()
         NotificationCenter.getInstance().unregister(null, this)
         AppModel.getInstance().removeOnPropertyChangedCallback(propertyChangedCallback)
-        PendingLoginData.getInstance().removeOnPropertyChangedCallback(propertyChangedCallback)
-        AppModel.getInstance().getMeetingStateModel().removeOnPropertyChangedCallback(propertyChangedCallback)
-        AppModel.getInstance().getWebinarStateModel().removeOnPropertyChangedCallback(propertyChangedCallback)
-        RoomStateModel.getInstance().removeOnPropertyChangedCallback(propertyChangedCallback)
+        AppModel.getInstance().getMeetingController().removeOnPropertyChangedCallback(propertyChangedCallback)
         UiStateObservable.removeOnPropertyChangedCallback(propertyChangedCallback)
-        GlobalStateObservable.removeOnPropertyChangedCallback(propertyChangedCallback)
     }
 
     /**
@@ -654,29 +613,27 @@ class MeetingMainViewModel @Inject constructor(
 
     init {
         AppModel.getInstance().getMeetingInfo()?.isWebinar()
-        val context = ZRCAppHelper.getAppContext()
-        val screenWidthDp = ScreenMetricsUtil.getScreenWidth(context)
+        val context = AppContext.getContext()
+        val screenWidthDp = DisplayUtils.getScreenWidth(context)
         val modalWidthDp = context.resources.getDimensionPixelOffset(Dimens.mg_modal_narrow_width)
         // screens narrower than the modal width fit fewer primary actions
         primaryActionLimit = if (screenWidthDp < modalWidthDp) {
-            val sideWidthDp = ButtonStyleApplier.dpToPx(context, 32f)
-            val moreItemWidthDp = ButtonStyleApplier.dpToPx(context, 48f)
+            val sideWidthDp = DisplayUtils.dpToPx(context, 32f)
+            val moreItemWidthDp = DisplayUtils.dpToPx(context, 48f)
             val likeMoreActionCount = (screenWidthDp - sideWidthDp) / moreItemWidthDp
             minOf(likeMoreActionCount, 8)
         } else {
             8
         }
 
-        pollingModel = PollingModel(::postViewIntent)
-        meetingAssetsModel = MeetingAssetsModel(
+        pollingModel = PollingModel
+        meetingAssetsManager = MeetingAssetsModel(
             ::postViewIntent,
             meetingAssetsDataSource,
             roomDataSource,
             meetingDataSource,
             viewModelScope
         )
-        fenteVanModel = SlideControlModel(::postViewIntent)
-        inMeetingEventHandler = InMeetingEventHandler(::postViewIntent)
 
         recordingModel = RecordingModel(
             ::sendViewModelIntent,
@@ -690,7 +647,6 @@ class MeetingMainViewModel @Inject constructor(
             ::sendViewModelIntent,
             recordingModel,
             pollingModel,
-            fenteVanModel,
             getWebinarBOActionUIDataUseCase
         )
         // region: primary actions
@@ -722,41 +678,16 @@ class MeetingMainViewModel @Inject constructor(
          */
         distinctActionsUiStateFlow = actionsUiStateFlow.map { it.leaveActionUiState }.distinctUntilChanged()
 
-        ActionNotificationObserver(::postViewIntent)
-
-        // observe webinar BO data source
         viewModelScope.launch {
-            webinarBoDataSource.getSessionStateFlow().collect {
-                postViewIntent(it)
-            }
-        }
-        viewModelScope.launch {
-            webinarBoDataSource.getInvitationFlow().collect {
-                postViewIntent(it)
-            }
-        }
-        viewModelScope.launch {
-            webinarBoDataSource.getHelpRequestFlow().collect {
-                postViewIntent(it)
-            }
-        }
-        viewModelScope.launch {
-            webinarBoDataSource.getMessageFlow().collect {
-                postViewIntent(it)
-            }
-        }
-        viewModelScope.launch {
-            webinarBoDataSource.getSessionStateFlow().collect {
+            webinarBoDataSource.sessionInfoState.collect {
                 ZRCLog.d(TAG, "webinar BO session state $it")
             }
         }
         combine(
-            meetingDataSource.getNewMeetingSummaryFlow(),
-            priviZaDataSource.getMeetingQueryInfoFlow(),
-            priviZaDataSource.getMeetingSummaryInfoFlow(),
-        ) { isNewMeetingSummaryOn, priviZaSetting, summarySetting ->
-            isMeetingAiEnabled = !isNewMeetingSummaryOn || summarySetting.isMeetingSummaryOn() ||
-                priviZaSetting.isMeetingQueryOn()
+            priviZaDataSource.meetingQueryInfo,
+            priviZaDataSource.meetingSummaryInfo,
+        ) { priviZaSetting, summarySetting ->
+            isMeetingAiEnabled = summarySetting?.isMeetingSummaryOn == true || priviZaSetting.isMeetingQueryOn
         }.onEach {
             // summaryEnabledChannel is a rendezvous channel. trySend delivers only when a receiver
             // is already waiting, so otherwise the value is dropped.
@@ -764,7 +695,7 @@ class MeetingMainViewModel @Inject constructor(
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            priviZaDataSource.getEventChannel().receiveAsFlow().collect { event ->
+            priviZaDataSource.eventChannel.receiveAsFlow().collect { event ->
                 handleAICEvent(event)
             }
         }
@@ -776,8 +707,8 @@ class MeetingMainViewModel @Inject constructor(
             }
         }
 
-        val notificationCallback = object : NotificationListener {
-            override fun onNotification(event: NotificationEvent, arg: Any?) {
+        val notificationCallback = object : ModelEventListener() {
+            override fun onSourcedEvent(event: NotificationEvent, arg: Any?) {
                 onReceiveNotification(event, arg)
             }
         }
@@ -785,22 +716,18 @@ class MeetingMainViewModel @Inject constructor(
 
         // listen
         AppModel.getInstance().addOnPropertyChangedCallback(propertyChangedCallback)
-        PendingLoginData.getInstance().addOnPropertyChangedCallback(propertyChangedCallback)
-        AppModel.getInstance().getMeetingStateModel().addOnPropertyChangedCallback(propertyChangedCallback)
-        AppModel.getInstance().getWebinarStateModel().addOnPropertyChangedCallback(propertyChangedCallback)
-        RoomStateModel.getInstance().addOnPropertyChangedCallback(propertyChangedCallback)
+        AppModel.getInstance().getMeetingController().addOnPropertyChangedCallback(propertyChangedCallback)
         /**
          * The listener is registered under this as owner, matching unregister(null, this) in
          * onCleared.
          */
         NotificationCenter.getInstance().register(this, NotificationGroup.All, notificationCallback)
-        GlobalStateObservable.addOnPropertyChangedCallback(propertyChangedCallback)
         UiStateObservable.addOnPropertyChangedCallback(propertyChangedCallback)
 
         // CreatePollingFlow
         viewModelScope.launch {
             launch {
-                pollingController.getModelIntentFlow().collect {
+                pollingModel.intentFlow.collect {
                     handlePollingModelIntent(it)
                 }
             }
@@ -811,27 +738,10 @@ class MeetingMainViewModel @Inject constructor(
                     handleShowBralaNoBadgeStateChange()
                 }
             }
-            launch {
-                pollingController.getPollingStateFlow().collect {
-                    updateActionUiState(MeetingActionType.Polling)
-                }
-            }
-            launch {
-                emojiReactionController.getReactionFlow().collect {
-                    updateActionUiState(MeetingActionType.RaiseHand)
-                }
-            }
         }
 
-        /**
-         * A pending action is run once here when the view model is created. Later runs come
-         * through RunPendingAction.
-         */
-        if (MeetingHelper.hasPendingAction()) MeetingHelper.runPendingAction()
-
-        pollingController.start()
-        recordingModel.refresh()
-        emojiReactionController.start()
+        pollingController.showPollingUiIfActive()
+        recordingModel.updateRecordingInfo()
     }
 
 }

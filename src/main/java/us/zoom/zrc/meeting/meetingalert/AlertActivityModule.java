@@ -6,6 +6,6 @@ import dagger.hilt.InstallIn;
  * Empty Hilt module that contributes no bindings to the component it is installed in.
  */
 @dagger.Module
-@InstallIn(H.d_2.class)
+@InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
 public abstract class AlertActivityModule {
 }

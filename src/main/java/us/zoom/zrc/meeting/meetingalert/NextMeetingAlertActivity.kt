@@ -39,7 +39,7 @@ import us.zoom.zrc.settings.EnhanceAppearanceDialogFragment
 import us.zoom.zrc.settings.ScreenLockUtils
 import us.zoom.zrcbox.BR
 import us.zoom.zrcbox.R
-import us.zoom.zrcsdk.CloseAutoReleaseMeetingAlertCommand
+import us.zoom.zrcsdk.CloseAutoReleaseMeetingAlert
 import us.zoom.zrcsdk.FetchMeetingVideoSettingsCommand
 import us.zoom.zrcsdk.ZRCPreMeetingService
 import us.zoom.zrcsdk.jni_proto.ZrcsCommand
@@ -360,7 +360,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 		// through onNewIntent or an auto-release notification.
 		if("TYPE_AUTO_RELEASE" == alertType) {
 			currentMeeting?.let {
-				ZRCPreMeetingService.getInstance().sendBuilderRequest(CloseAutoReleaseMeetingAlertCommand(it.toProto()))
+				ZRCPreMeetingService.getInstance().sendBuilderRequest(CloseAutoReleaseMeetingAlert(it.toProto()))
 			}
 		} else {
 			ZRCPreMeetingService.getInstance().sendRequest(

@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt entry point for NextMeetingAlertActivity; it declares no members, so nothing is injected.
  */
-@InstallIn(H.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = NextMeetingAlertActivity.class)
 @GeneratedEntryPoint
 public interface NextMeetingAlertComponent {

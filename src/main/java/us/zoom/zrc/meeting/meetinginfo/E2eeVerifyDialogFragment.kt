@@ -168,7 +168,7 @@ class E2eeVerifyDialogFragment : AccessibleFragment() {
      * device and whether the room is in a breakout.
      */
     private fun updateDescription() {
-        val isLeader = ParticipantManager.instance.getParticipants().getCurrentConfParticipantPtr().firstOrNull { it.isE2eeLeader }
+        val isLeader = ParticipantManager.instance.getParticipants().allParticipants.firstOrNull { it.isE2eeLeader }
         val inBreakoutRoom = RoomModel.getInstance().isInBreakoutRoom
         mBinding.tvE2eeVerifyDesc.text = when {
             isLeader?.isMyself == true -> {

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.viewbinding.ViewBinding;
 
-import accessibility.AccessibilityUtil;
+import app.util3.AccessibilityUtil;
 import app.resources2.AttrResIds;
 import app.databinding.EventBus;
 import app.model2.RoomModel;

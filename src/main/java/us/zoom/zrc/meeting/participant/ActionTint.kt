@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.DialogFragment
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -17,13 +18,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.alerts.ParticipantMenuAction
 import app.alerts.ParticipantMenuViewModel
 import app.alerts.WebinarAttendeeListViewModel
-import app.anchor.PopupFragment
+import app.anchor.TipsPopupFragment2 as PopupFragment
 import app.binding.AttendeeListFragmentBinding
 import app.dialog3.CommonAlertFragment
 import app.feature.BralaNoProxy
-import us.zoom.zrcsdk.model.CompanionModeItem
+import app.menu.PriviZaFlags
 import app.menu.DialogDismissAction
-import app.menu.FragmentRefreshConsumer
+import app.participants.FragmentRefreshConsumer
 import app.menu.FragmentRefreshConsumer2
 import app.menu.HiltParticipantFragmentBase
 import app.menu.ParticipantItemClickListener
@@ -79,7 +80,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
 
     lateinit var adapter: ParticipantListAdapter
     private val listener = FragmentHolder(this)
-    private var pendingItems: List<CompanionModeItem>? = null
+    private var pendingItems: List<PriviZaFlags>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,7 +122,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.attendeeListView.attachSearchBox(binding.searchBox)
         binding.attendeeListView.clearCornerPainter()
-        binding.attendeeListView.setOnItemClickListener(WorkspaceSelectionHandler(this))
+        binding.attendeeListView.setSearchCondition(WorkspaceSelectionHandler(this))
         binding.toolBar.setListener(object : ParticipantListToolBarView.ParticipantListener {
             override fun onMoreClicked() {
                 val visibleToolbarItem = menuViewModel.toolbarItems.value
@@ -149,20 +150,20 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                         val fragment = PopupFragment(ParticipantMenuFragment())
 
                         val menuData =
-                            ZRCPopupConfig.AlignedBuilder(context)
-                                .setAnchorFromView(requireActivity().window,button)
-                                .setDirection(2)
-                                .setTopMargin(
+                            ZRCPopupConfig.AlignedBuilder(context).apply {
+                                setAnchorFromView(requireActivity().window, button)
+                                setDirection(2)
+                                setTopMargin(
                                     ScreenUtils.dpToPx(
                                         context,
                                         20f
                                     )
                                 )
-                                .setAlignment(4)
-                                .enableClipToFit()
-                                .setWidth(-2)
-                                .setHeight(-2)
-                                .build()
+                                setAlignment(4)
+                                enableClipToFit()
+                                setWidth(-2)
+                                setHeight(-2)
+                            }.build()
 
                         // The popup config travels as a one-element list in the same bundle, so
                         // menu_type and out_menu_size also reach the popup.
@@ -176,7 +177,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
             }
 
             override fun onMenuClicked(item: ZRCUIParticipantContextMenu) {
-                menuViewModel.onMenuSelected(item)
+                menuViewModel.doToolbarItemAction(item)
             }
         })
 
@@ -210,7 +211,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                         adapter.notifyDataSetChanged()
                         // Replaces the item click listener set in onViewCreated once this flow
                         // first emits.
-                        binding.attendeeListView.setOnItemClickListener(ParticipantPopupListener(this@WebinarAttendeeListFragment))
+                        binding.attendeeListView.setSearchCondition(ParticipantPopupListener(this@WebinarAttendeeListFragment))
                     }
                 }
 
@@ -223,7 +224,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                                 StandardAlertDialogFragment.showWithConsumer(
                                     fragmentManagerHelper,
                                     menuViewModel.createParticipantAlertFactory(event.userId),
-                                    FragmentRefreshConsumer2()
+                                    androidx.core.util.Consumer { FragmentRefreshConsumer2().accept(it) }
                                 )
                             }
                             is WebinarAttendeeListViewModel.AttendeeEvent.AllowTalkEvent -> {
@@ -263,8 +264,8 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
         }
 
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed.
-        menuViewModel.uiEvents.observe(viewLifecycleOwner, DialogDismissAction(this, 0))
-        menuViewModel.toolbarItems.observe(viewLifecycleOwner, WebinarCallbackAction(this, 0))
+        menuViewModel.uiEvents.observe(viewLifecycleOwner, androidx.lifecycle.Observer { handleMenuAction(it) })
+        menuViewModel.toolbarItems.observe(viewLifecycleOwner, androidx.lifecycle.Observer { updateToolbarMenus(it) })
     }
 
     /**
@@ -306,7 +307,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
     }
 
     fun promoteAttendee(event: WebinarAttendeeListViewModel.AttendeeEvent.AllowTalkEvent) {
-        attendeeViewModel.promoteToPanelist(event.userId, event.userName)
+        attendeeViewModel.allowAttendeeToTalk(event.userId, event.userName)
     }
 
     fun onRefreshClicked(view: View) {
@@ -327,7 +328,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
      */
     fun showParticipantContextMenu(itemView: View, participant: ZRCParticipant) {
         val menuId = ZRCUIParticipantListContextMenuID(participant.userId, 0)
-        menuViewModel.setContextMenuId(menuId)
+        menuViewModel.openContextMenu(menuId)
         // Read right after the id is set. A null or empty list means there is nothing to show, so
         // any open menu is closed instead.
         val mutableList = menuViewModel.contextMenuItems.value
@@ -348,17 +349,17 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
 
             val context = this.context
             val requireActivity = requireActivity()
-            val menuData = ZRCPopupConfig.Builder(context)
-                .setAnchorFromView(requireActivity.window, itemView)
-                .setDirection(4)
-                .setTopMargin(ScreenUtils.dpToPx(context, 16f))
-                .setBottomMargin(ScreenUtils.dpToPx(context, 16f))
-                .setStartMargin(-ScreenUtils.dpToPx(context, 350f))
-                .enableFitToScreen()
-                .enableClipToFit()
-                .setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .build()
+            val menuData = ZRCPopupConfig.Builder(context).apply {
+                setAnchorFromView(requireActivity.window, itemView)
+                setDirection(4)
+                setTopMargin(ScreenUtils.dpToPx(context, 16f))
+                setBottomMargin(ScreenUtils.dpToPx(context, 16f))
+                setStartMargin(-ScreenUtils.dpToPx(context, 350f))
+                enableFitToScreen()
+                enableClipToFit()
+                setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+                setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+            }.build()
 
             bundle.putParcelableArrayList("DATA_TAG",
                 arrayListOf(menuData)
@@ -391,7 +392,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                         // opens.
                         if (participant.isViewOnlyUser) {
                             RoomModel.getInstance()!!
-                            BralaNoProxy.repository.sendDefaultCommand(participant)
+                            BralaNoProxy.repository.addDisplayAttendee(participant)
                         }
                         val bundle = Bundle()
                         bundle.putSerializable("SEND_TO_PARTICIPANT", participant)
@@ -403,7 +404,8 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                         } else {
                             (requireActivity() as ZRCActivity).fragmentManagerHelper
                         }
-                        manager.showFragmentWithArgs(BralaNoProxy.getChatFragmentClass(), bundle, null)
+                        @Suppress("UNCHECKED_CAST")
+                        manager.showFragment(BralaNoProxy.chatFragmentClass as Class<out DialogFragment>, bundle, null)
                         // Closes the enclosing dialog once the chat screen has been requested.
                         findParentDialogFragment()?.dismiss()
                     } else {
@@ -415,7 +417,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                 menuId?.let {
                     val userId: Int = menuId.userID
                     val participant =
-                        ParticipantManager.getInstance().participants.findById(userId)
+                        ParticipantManager.getInstance().participants.getParticipantByUserId(userId)
                     if (participant != null) {
                         // The pin instruction flag is set before the dialog is shown.
                         SdkManager.getInstance().confApp.setPinUserInstructionVisible(true)
@@ -470,7 +472,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                     StandardAlertDialogFragment.showWithConsumer(
                         fragmentManagerHelper,
                         menuViewModel.createRemoveParticipantAlertFactory(menuId.userID),
-                        FragmentRefreshConsumer()
+                        androidx.core.util.Consumer { FragmentRefreshConsumer().accept(it) }
                     )
                 }
             }
@@ -483,7 +485,7 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                         "SELECTED_REMOVED_USER_IDS" to arrayListOf<Int>(),
                         "SELECT_PROBLEMS_WHERE_FROM" to DEFAULT_VALUE,
                     )
-                    ReportSelectProblemFragment.show(
+                    ReportSelectProblemFragment.showReportSelectProblemFragment(
                         getFragment(ZenroLixFragment::class.java)?.fragmentManagerHelper,
                         bundle
                     )
@@ -517,7 +519,6 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                     if (existingDialog == null) {
                         existingDialog = ZRCUISwitchAlertDialogFragment()
                         existingDialog.alertFactory = factory
-                        existingDialog.initSwitchState()
                         helper.showDialogInternal(existingDialog, tag)
                         // Runs the transaction now so a request right after this one finds the
                         // dialog by tag.
@@ -530,7 +531,6 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                             helper.executePendingTransactions()
                             existingDialog = ZRCUISwitchAlertDialogFragment()
                             existingDialog.alertFactory = factory
-                            existingDialog.initSwitchState()
                             helper.showDialogInternal(existingDialog, tag)
                             helper.executePendingTransactions()
                         }

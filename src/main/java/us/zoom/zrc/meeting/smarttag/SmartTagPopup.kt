@@ -63,31 +63,31 @@ class SmartTagPopup(private val adapterItem: PopupItemDelegate) : BasePopupFragm
             val anchorRect = ScreenUtils.getViewScreenRect(window, anchorView)
             val screenWidth = ScreenUtils.getRealScreenWidth(context)
             config.add(
-                ZRCPopupConfig.Builder(context)
-                    .setAnchorFromView(window, anchorView)
-                    .setDirection(8)
-                    .setEndMargin(screenWidth - anchorRect.right)
-                    .setHasIndicator(false)
-                    .setWidth(
+                ZRCPopupConfig.Builder(context).apply {
+                    setAnchorFromView(window, anchorView)
+                    setDirection(8)
+                    setEndMargin(screenWidth - anchorRect.right)
+                    setHasIndicator(false)
+                    setWidth(
                         context.resources.getDimensionPixelOffset(DimenRes.mg_popup_default_width)
                     )
-                    .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .build()
+                    setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                }.build()
             )
             // Same size and alignment as the first config, with a different direction and
             // clip-to-fit enabled.
             config.add(
-                ZRCPopupConfig.Builder(context)
-                    .setAnchorFromView(window, anchorView)
-                    .setDirection(2)
-                    .setEndMargin(screenWidth - anchorRect.right)
-                    .setHasIndicator(false)
-                    .setWidth(
+                ZRCPopupConfig.Builder(context).apply {
+                    setAnchorFromView(window, anchorView)
+                    setDirection(2)
+                    setEndMargin(screenWidth - anchorRect.right)
+                    setHasIndicator(false)
+                    setWidth(
                         context.resources.getDimensionPixelOffset(DimenRes.mg_popup_default_width)
                     )
-                    .enableClipToFit()
-                    .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .build()
+                    enableClipToFit()
+                    setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                }.build()
             )
             val args = Bundle()
             args.putParcelableArrayList("DATA_TAG", config)

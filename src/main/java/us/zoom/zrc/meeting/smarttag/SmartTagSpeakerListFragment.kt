@@ -36,7 +36,7 @@ import app.hilt.fragment.HiltFragmentBase
 import app.hilt.fragment.SmartSpeakerTagViewModel
 import app.hilt.fragment.SmartSpeakerTextResizer
 import app.hilt.fragment.SmartTagDialogFragment
-import ui.fulltranscript.FullTranscriptFragment
+import transcript.TranscriptPanelFragment
 import us.zoom.zrcsdk.kt_enum.ZRCUISmartTagTintType
 import us.zoom.zrcsdk.model.ZRCSmartTagUser
 import us.zoom.zrcui.data.ZRCUISmartSpeakerTagItem
@@ -238,7 +238,7 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
                     viewModel.transcriptPageEvents.collectLatest { event ->
                         val dialogFragment = getFragment(SmartTagDialogFragment::class.java)!!
                         dialogFragment.dismiss()
-                        dialogFragment.fragmentHelper?.showDialogFragment(FullTranscriptFragment::class.java)
+                        dialogFragment.fragmentHelper?.showDialogFragment(TranscriptPanelFragment::class.java)
                     }
                 }
             }

@@ -18,8 +18,8 @@ public final class SmartTagWidthUpdater implements Runnable {
     public final void run() {
         SmartTagLinkFragment fragment = this.fragment;
         // Limit the link text to the container width minus 8dp, but never below the minimum item width.
-        fragment.getBinding().linkText.setMaxWidth(Math.max(fragment.getBinding().linkText.getContext().getResources()
+        fragment.getBinding().searchSelectedText.setMaxWidth(Math.max(fragment.getBinding().searchSelectedText.getContext().getResources()
                 .getDimensionPixelOffset(DimenRes.mg_bar_item_width_1_4),
-                fragment.getBinding().linkContainer.getWidth() - fragment.getBinding().linkText.getContext().getResources().getDimensionPixelOffset(Dimen.zrc_dimen_8dp)));
+                fragment.getBinding().searchBox.getWidth() - fragment.getBinding().searchSelectedText.getContext().getResources().getDimensionPixelOffset(Dimen.zrc_dimen_8dp)));
     }
 }

@@ -59,7 +59,7 @@ class MeetingThumbnailsPositionFragment : BaseZrcFragment() {
         super.onCreate(savedInstanceState)
         // Subscribes to RoomModel so that thumbnailsPosition changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        retainEventHelperGen2.observeProperties(RoomModel.getDefault())
+        retainEventHelper.observeProperties(RoomModel.getDefault())
     }
 
     override fun onCreateView(

@@ -145,15 +145,15 @@ class MeetingVideoSortByFragment : BaseZrcFragment() {
             when (checkedId) {
                 view.binding.defaultRadio.id -> {
                     ZRCMeetingService.getMeetingService()
-                        .sendVideoOrderRequest(0)
+                        .setVideoSortType(0)
                 }
                 view.binding.alphabeticalRadio.id -> {
                     ZRCMeetingService.getMeetingService()
-                        .sendVideoOrderRequest(1)
+                        .setVideoSortType(1)
                 }
                 view.binding.reverseRadio.id -> {
                     ZRCMeetingService.getMeetingService()
-                        .sendVideoOrderRequest(2)
+                        .setVideoSortType(2)
                 }
             }
         }

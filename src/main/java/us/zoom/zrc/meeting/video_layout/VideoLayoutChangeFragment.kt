@@ -363,7 +363,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewModels.sendIntent(LayoutIntent.ShowGridSelectionMenu)
     }
 
-    private fun onChangeContentClick(view: View) {
+    internal fun onChangeContentClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -371,10 +371,10 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         // The checked state is read before it is cleared, so markRequested runs only when the
         // control was checked on entry. The control is always unchecked afterwards, so it behaves
         // like a button and never stays checked.
-        if (binding!!.changeContentLayout.isChecked) {
+        if (binding!!.changeContentLayout.isAlertVisible) {
             layoutDataSource.markRequested()
         }
-        binding!!.changeContentLayout.isChecked = false
+        binding!!.changeContentLayout.setShowAlert(false)
         sharedViewModel.sendViewModelIntent(BralaNoIntent.ClickViewActionCopy)
         viewModels.sendIntent(LayoutIntent.ShowChangeContentMenu)
     }
@@ -394,10 +394,10 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         ZRCLog.i(TAG, "user click switch webinar live feed")
         // Same read-then-clear order as onChangeContentClick. markConfirmed runs only if the
         // control was checked before this click.
-        if (binding!!.switchWebinarLiveFeedLayout.isChecked) {
+        if (binding!!.switchWebinarLiveFeedLayout.isAlertVisible) {
             layoutDataSource.markConfirmed()
         }
-        binding!!.switchWebinarLiveFeedLayout.isChecked = false
+        binding!!.switchWebinarLiveFeedLayout.setShowAlert(false)
         sharedViewModel.sendViewModelIntent(BralaNoIntent.ClickViewActionSend)
         viewModels.sendIntent(LayoutIntent.ShowWebinarLiveFeedMenu)
     }

@@ -54,7 +54,7 @@ class SelleRiaOptionsFragment : HiltSelleRiaOptionsFragment() {
 
         // Read once per view creation; it decides between the settings summary and a
         // single-setting picker.
-        val isTopEntry = viewModel.isTopBarEntry
+        val isTopEntry = viewModel.fromCommonOptionsPage
 
         binding!!.closeButton.setOnClickListener {
             if (!ViewUtils.isRapidClick(it)) {
@@ -82,6 +82,9 @@ class SelleRiaOptionsFragment : HiltSelleRiaOptionsFragment() {
         }
 
         adapter.styleListener = object : SelleRiaOptionsAdapter.StyleClickListener {
+            override fun onVoiceStyleTestClick(styleName: String) {
+                viewModel.testVoiceStyle(styleName)
+            }
         }
 
         binding!!.optionsList.adapter = adapter
@@ -148,17 +151,11 @@ class SelleRiaOptionsFragment : HiltSelleRiaOptionsFragment() {
 
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    viewModel.optionsState.collect { data ->
-                        adapter.setItems(
-                            when (type) {
-                                ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_SpeakLanguage -> data.speakLanguageItems
-                                ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_HearLanguage -> data.hearLanguageItems
-                                // Voice style choices are the tags of the config item at the
-                                // type's index; an empty list is shown if that item is missing.
-                                ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_VoiceStyle -> data.configureItems.getOrNull(
-                                    type.value)?.tags ?: ArrayList()
-                            }
-                        )
+                    viewModel.optionsState.collect {
+                        // The view model builds the rows of this type from the same options
+                        // state: languages with the selected one marked, or the voice styles with
+                        // the configured one marked.
+                        adapter.updateItems(viewModel.getOptionItems(type))
                     }
                 }
             }

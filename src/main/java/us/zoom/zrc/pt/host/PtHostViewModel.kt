@@ -6,6 +6,8 @@ import androidx.databinding.BaseObservable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.callhistory.PhoneHistoryDomain
 import callout.CallOutStateHolder
 import com.google.common.base.Objects
@@ -319,7 +321,8 @@ class PtHostViewModel(application: Application) : BaseViewModel(application) {
         val device = RoomModel.getInstance().deviceList
         lastHomeScreen = device != null && device.isHomeScreen
         rebuildMenuBar()
-        deviceStatusService.collectSurvivMode(this)
+        // Survival mode decides whether Survivability leads the tabs, so each change rebuilds them.
+        viewModelScope.launch { deviceStatusService.modeEnabledFlow.collect { rebuildMenuBar() } }
         // This is set only after the first rebuild, so tabObserver cannot rebuild while doInit is
         // still running.
         initialized = true

@@ -18,10 +18,9 @@ import app.binding.MyNotesLearnMoreDialogBinding
 import kotlinx.coroutines.launch
 import res.R
 import us.zoom.zrc.base.app.BaseZrcFragment
-import us.zoom.zrc.view.PageNavigator
+import us.zoom.zrc.view.WebViewFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
-import util.UrlUtils
 import app.util3.ViewUtils
 import app.viewmodel.fragmentViewModels
 
@@ -158,6 +157,6 @@ class MyNotesLearnMoreDialogFragment : BaseZrcFragment() {
 
     internal fun openLearnMoreUrl(url: String, title: String) {
         ZRCLog.i(TAG, "user click Learn More link")
-        PageNavigator.openWebPage(getPageOwner(), bundleOf("url" to UrlUtils.formatUrl(url), "title" to title))
+        WebViewFragment.show(fragmentManagerHelper, bundleOf("url" to url, "title" to title))
     }
 }

@@ -15,7 +15,6 @@ import app.boundary.BoundaryPage
 import app.boundary.BoundaryUiData
 import app.boundary.CameraBoundaryFragment
 import app.boundary.CameraBoundaryViewModel
-import app.boundary.DispatchClickListener
 import app.boundary.ViewRefreshRunnable
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
@@ -72,7 +71,7 @@ open class CameraBoundaryCommonFragment : BaseZrcFragment() {
         val rootFragment = getFragment(CameraBoundaryFragment::class.java)!!
         vm = ViewModelProvider(rootFragment).get(CameraBoundaryViewModel::class.java)
 
-        binding.ivClose.setOnClickListener(DispatchClickListener(rootFragment))
+        binding.ivClose.setOnClickListener { rootFragment.dismiss() }
 
         //set page type
         vm.setPageType(arguments?.getInt("pageType") ?: BoundaryPage.PAGE_INTRODUCE.value)

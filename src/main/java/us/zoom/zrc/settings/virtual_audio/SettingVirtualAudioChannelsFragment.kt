@@ -61,13 +61,13 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
                     virtualAudioDeviceName
                 }
                 1 -> {
-                    "$virtualAudioDeviceName ${BracketTextFormatter.formatInBrackets(
+                    "$virtualAudioDeviceName ${VirtualAudioUtils.formatInBrackets(
                         requireContext(),
                         getString(ResourceIds.channel_selected)
                     )}"
                 }
                 else -> {
-                    "$virtualAudioDeviceName ${BracketTextFormatter.formatInBrackets(
+                    "$virtualAudioDeviceName ${VirtualAudioUtils.formatInBrackets(
                         requireContext(),
                         getString(ResourceIds.channels_selected, selectedNumber)
                     )}"
@@ -152,7 +152,7 @@ class SettingVirtualAudioChannelsFragment : SettingBaseFragment() {
                     viewModel.getChannelUiStateFlow().map { it.channelsStatus }
                         .distinctUntilChanged()
                         .collect { it ->
-                            adapter?.updateItems(it)
+                            adapter?.updateItems(it, false)
                         }
                 }
             }

@@ -23,7 +23,7 @@ import app.resources3.NavigationRes
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import audio.DeviceRemoveClickListener
-import audio.NoopDialogClickListener
+import us.zoom.zrc.settings.EmptyDialogClickListener2
 
 import us.zoom.zrc.base.app.ActivityListenerManager
 import us.zoom.zrc.base.app.ActivityStack
@@ -62,7 +62,7 @@ class SettingVirtualAudioContainerFragment : SettingBaseFragment() {
 
             // Queued on the event task manager rather than calling onBack directly, so the close
             // runs later through FinishAction.
-            this@SettingVirtualAudioContainerFragment.getEventTaskManager().push(FinishAction("onUIMoveToForeground"))
+            this@SettingVirtualAudioContainerFragment.getRouter().enqueue(FinishAction("onUIMoveToForeground"))
         }
     }
 
@@ -75,10 +75,10 @@ class SettingVirtualAudioContainerFragment : SettingBaseFragment() {
         dialogBuilder.setMessage(
             getString(
                 StringIds.select_channels_for_virtual_devices,
-                mViewModel.getMaxSelectedCounts2()
+                mViewModel.getMaxSelectedCounts()
             )
         )
-        dialogBuilder.setPositiveButton(StringIds.ok, NoopDialogClickListener())
+        dialogBuilder.setPositiveButton(StringIds.ok, EmptyDialogClickListener2())
         alertDialog = dialogBuilder.createDialog()
         // Registered for the fragment's whole life, not the view's, and removed in onDestroy; the
         // two calls must stay paired.
@@ -190,7 +190,7 @@ class SettingVirtualAudioContainerFragment : SettingBaseFragment() {
         )
         dialogBuilder.setNegativeButton(
             StringRes2.cancel,
-            NoopDialogClickListener()
+            EmptyDialogClickListener2()
         )
         // A new dialog is built per alert so the message names the current device.
         dialogBuilder.createDialog().show()

@@ -74,8 +74,8 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
         viewBinding.backButton.setOnClickListener(FragmentClickListener(this, 1))
         // The Dante controller switch gets a change listener only when the room supports network
         // audio broadcast.
-        if (RoomModel.getInstance().getRoomCapabilities().isSupportsNetworkAudioBroadcast()) {
-            binding!!.useDanteControllerSwitch.setCheckedListener(CheckedChangeListener(0, this))
+        if (RoomModel.getInstance().getFeatureListInfo().isSupportsNetworkAudioBroadcast()) {
+            binding!!.useDanteControllerSwitch.setOnCheckedChangeListener(CheckedChangeListener(0, this))
         }
 
         val adapter = VirtualAudioDeviceAdapter(requireContext(), viewModel).also {
@@ -88,14 +88,14 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
             )
             devicesList.setAdapter(adapter)
             devicesList.attachSearchBox(searchBox)
-            devicesList.enableSearch()
+            devicesList.enableActivityWindow()
             devicesList.requestSearchBox()
 
             devicesList.addItemDecoration(
                 DrawableDividerDecoration(context, DrawableIds.mg_divider_l48_r16)
             )
 
-            devicesList.setItemClickHandler(DeviceFragmentClickHandler(this@SettingVirtualAudioDeviceFragment))
+            devicesList.setSearchCondition { isBroadcastEnabled(this@SettingVirtualAudioDeviceFragment) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -122,7 +122,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                         .distinctUntilChanged()
                         .collect {
                             binding!!.useDanteControllerSwitch.run {
-                                setChecked(it.isUsedController)
+                                setSwitchChecked(it.isUsedController)
                                 ViewUtils.setViewEnabledRecursive(this, it.isLocked.not())
                             }
                         }
@@ -201,7 +201,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        registerFocusViews2(binding!!.searchBox, binding!!.devicesList)
+        registerFocusViews(binding!!.searchBox, binding!!.devicesList)
     }
 
     override fun onDestroy() {

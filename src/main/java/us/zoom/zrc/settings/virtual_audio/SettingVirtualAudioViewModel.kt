@@ -369,12 +369,12 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
                 val errorDevices: String =
                     deviceChannels.filter { it.isError() }.joinToString(
                         ", ",
-                        transform = NetworkAudioChannelNameSelector()
+                        transform = { NetworkAudioChannelNameSelector(0)(it).toString() }
                     )
                 val devices: String =
                     deviceChannels.filter { it.isConnecting() or it.isConnected() }.joinToString(
                         ", ",
-                        transform = NetworkAudioChannelTitleSelector()
+                        transform = { NetworkAudioChannelTitleSelector(0)(it).toString() }
                     )
                 // Error channels come first so the highlight can start at 0. With error names "A,
                 // B" and connected titles "C", the subtitle is "A, B, C" and the highlighted range

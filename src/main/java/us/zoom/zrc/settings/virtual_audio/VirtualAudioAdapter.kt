@@ -28,7 +28,7 @@ import us.zoom.zrcsdk.util.ZRCLog
  */
 abstract class VirtualAudioAdapter(
     private val context: Context
-) : ZRCRecyclerListView.SelectableAdapter() {
+) : ZRCRecyclerListView.SelectableAdapter<Any, RecyclerView.ViewHolder>() {
     private val inflater = LayoutInflater.from(context)
     /**
      * The full list as last passed to updateItems. Only filteredItems is bound, so every adapter
@@ -258,11 +258,11 @@ abstract class VirtualAudioAdapter(
             binding.warning.visibility = if (item.isShowWarning) View.VISIBLE else View.GONE
             val clickListener = getStatusClickListener(item)
             if (clickListener != null) {
-                binding.infoIcon.setOnClickListener(clickListener)
+                binding.info.setOnClickListener(clickListener)
                 binding.warning.setOnClickListener(clickListener)
             } else {
                 binding.warning.isClickable = false
-                binding.infoIcon.isClickable = false
+                binding.info.isClickable = false
             }
         }
 

@@ -15,7 +15,7 @@ class VirtualAudioChannelAdapter(
         // nor reach the view model.
         if (ViewUtils.isRapidClick(it)) return@OnClickListener
 
-        ZRCLog.i(TAG, "${status.requestInfo.channelType} clicked")
+        ZRCLog.i(TAG, "${status.channelType} clicked")
         viewModel.onChannelClicked(status.requestInfo)
     }
 

@@ -17,7 +17,7 @@ class VirtualAudioDeviceAdapter(
         return View.OnClickListener { view ->
             if (ViewUtils.isRapidClick(view)) return@OnClickListener
             ZRCLog.i(TAG, "getOnInfoClick, click status $status")
-            viewModel.handleManuallyClickedDeviceInfo(status.requestInfo.deviceId)
+            viewModel.handleManuallyClickedDeviceInfo(status.requestInfo.deviceID)
         }
     }
 
@@ -28,7 +28,7 @@ class VirtualAudioDeviceAdapter(
         return View.OnClickListener { view ->
             if (ViewUtils.isRapidClick(view)) return@OnClickListener
             ZRCLog.i(TAG, "")
-            viewModel.handleManuallyClickedDeviceItem(status.requestInfo.deviceId)
+            viewModel.handleManuallyClickedDeviceItem(status.requestInfo.deviceID)
         }
     }
 

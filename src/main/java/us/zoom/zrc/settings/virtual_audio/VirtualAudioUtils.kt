@@ -29,9 +29,8 @@ class VirtualAudioUtils {
         }
 
         @JvmStatic
-        @JvmName("formatInBrackets")
-        fun Context.formatInBrackets(content: String): String {
-            return getString(StringIds.calibration_brackets, content)
+        fun formatInBrackets(context: Context, content: String): String {
+            return context.getString(StringIds.calibration_brackets, content)
         }
 
         @JvmStatic

@@ -212,6 +212,11 @@ public class ZMListItemDetailsLayout extends ConstraintLayout {
         }
     }
 
+    /** Shows or hides the right-hand details column (details text and its subtitle). */
+    public final void setContentShown(boolean shown) {
+        viewBinding.detailsLayout.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
     public final void setShowWarningIcon(boolean show) {
         viewBinding.warningIcon.setVisibility(show ? View.VISIBLE : View.GONE);
     }

@@ -56,6 +56,13 @@ public class ZMListItemSwitchLayout extends FrameLayout {
         this.viewBinding.switchButton.setLockListener(listener);
     }
 
+    /**
+     * Locks or unlocks the switch button (see ZMSwitchButton.setLocked).
+     */
+    public final void setLocked(boolean locked) {
+        this.viewBinding.switchButton.setLocked(locked);
+    }
+
     public final void setAccessibilityEnabled(boolean enabled) {
         ViewUtils.Companion.setChildrenLocked(this, enabled);
     }

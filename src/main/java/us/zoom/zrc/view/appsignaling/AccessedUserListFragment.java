@@ -2,8 +2,8 @@ package us.zoom.zrc.view.appsignaling;
 
 import app.binding.AppPanelFragment;
 
-import contacts.AvatarBinder;
-import contacts.AvatarFactory;
+import app.contacts.AvatarBinder;
+import app.contacts.AvatarViewData;
 
 import resources.DrawableIds;
 import app.resources3.StringIds;
@@ -90,9 +90,9 @@ public class AccessedUserListFragment extends AccessibleFragment {
                         this.binding.txtTitle.setText(appInfo2.getAppName());
                         // A null or empty icon URL falls back to the bundled default app icon.
                         if (StringUtil.isEmptyOrNull(appInfo2.getAppIconUrl())) {
-                            AvatarBinder.bindAvatar(AvatarFactory.factory.resAvatarWithNoBackground(DrawableIds.default_app_icon, null), this.binding.appIcon);
+                            AvatarBinder.bindAvatar(AvatarViewData.Factory.resAvatarWithNoBackground(DrawableIds.default_app_icon, null), this.binding.appIcon);
                         } else {
-                            AvatarBinder.bindAvatar(AvatarFactory.factory.contactAvatar(appInfo2.getAppIconUrl(), null, null, false), this.binding.appIcon);
+                            AvatarBinder.bindAvatar(AvatarViewData.Factory.contactAvatar(appInfo2.getAppIconUrl(), null, null, false), this.binding.appIcon);
                         }
                         this.adapter.updateParticipants(appInfo2, ParticipantManager.getInstance().getParticipants().getCurrentConfParticipantPtr());
                         // The app info holds only part of the accessed users; fetch the full list

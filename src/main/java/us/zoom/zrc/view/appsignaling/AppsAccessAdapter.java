@@ -2,7 +2,7 @@ package us.zoom.zrc.view.appsignaling;
 
 import app.binding.AppListItemBinding;
 
-import contacts.AvatarBinder;
+import app.contacts.AvatarBinder;
 import app.contacts.AvatarViewData;
 
 import android.annotation.SuppressLint;

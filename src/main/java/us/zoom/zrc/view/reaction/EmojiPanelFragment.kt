@@ -39,7 +39,7 @@ class EmojiPanelFragment(private val emojiClickListener: EmojisAdapter.OnEmojiCl
         adapter.setOnEmojiClickListener(emojiClickListener)
         // The grid's column count comes from the view model; section headers span all of these
         // columns.
-        spanCount = viewModel.getMaxVisibleActions()
+        spanCount = viewModel.primaryActionLimit
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

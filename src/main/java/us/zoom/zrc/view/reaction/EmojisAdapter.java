@@ -64,7 +64,7 @@ public final class EmojisAdapter extends RecyclerView.Adapter implements ZMPinne
         EmojiDataSource.EmojiItem emojiItem = (EmojiDataSource.EmojiItem) items.get(position);
         // Type 0 is an emoji cell; any other type is bound as a title.
         if (emojiItem.getType() == 0) {
-            List<String> emojiContentViews = emojiItem.getSkinToneEmojis();
+            List<String> emojiContentViews = emojiItem.getSkinTones();
             // An emoji without skin-tone variants has no variant list, so the base emoji is shown.
             if (emojiContentViews == null) {
                 emojiViewHolder.textView.setText(emojiItem.getEmoji());

@@ -369,7 +369,7 @@ public class MeetingReactionsFragment extends BaseDialogFragment {
             binding.animateEmojiLayout.setVisibility(View.VISIBLE);
             // CompoundButton.setChecked calls the AnimateEmojiCheckListener when the value
             // actually changes.
-            binding.animateEmoji.setChecked(isEnabled);
+            binding.animateEmoji.setSwitchChecked(isEnabled);
         }
         else {
             binding.animateEmojiLayout.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ class ReactionDiffCallback(
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // With no old list, every position counts as unchanged.
         return if (oldList == null) true
-        else if (newList != null) newList[newItemPosition].content == oldList[oldItemPosition].content
-        else oldList[newItemPosition].detail == null
+        else if (newList != null) newList[newItemPosition].emoji == oldList[oldItemPosition].emoji
+        else oldList[newItemPosition].skinTones == null
     }
 }

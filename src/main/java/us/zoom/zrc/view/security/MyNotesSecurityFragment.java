@@ -74,10 +74,10 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         binding.enableQa.setSwitchCheckedListener(new QaSwitchListener());
         binding.chatWith.setOnClickListener(new MixedClickListener(this, 1));
         panelistsState = new ChatWithListAdapter.PanelistsPrivilegeOptions(getResources());
-        binding.chatWith.setLabel(panelistsState.getSelectedLabel());
+        binding.chatWith.setDetails(panelistsState.getSelectedLabel());
         binding.attendeeChatWith.setOnClickListener(new ViewClickDispatcher(this, 4));
         attendeesState = new ChatWithListAdapter.HostPanelistsPrivilegeOptions(getResources());
-        binding.attendeeChatWith.setLabel(attendeesState.getSelectedLabel());
+        binding.attendeeChatWith.setDetails(attendeesState.getSelectedLabel());
         // This first pass uses only the feature flag. onStart refines it once meeting state is
         // known.
         if (RoomModel.getInstance().getFeatureListInfo().isSupportsChatPrivilegeControl()) {
@@ -153,10 +153,10 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
             // Labels are reset only when the adapter reports a changed selection, which avoids
             // redundant relabeling.
             if (panelistsState != null && panelistsState.isSelectionChanged()) {
-                binding.chatWith.setLabel(panelistsState.getSelectedLabel());
+                binding.chatWith.setDetails(panelistsState.getSelectedLabel());
             }
             if (attendeesState != null && attendeesState.isSelectionChanged()) {
-                binding.attendeeChatWith.setLabel(
+                binding.attendeeChatWith.setDetails(
                         attendeesState.getSelectedLabel());
             }
         }
@@ -294,7 +294,7 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         boolean isPanelist = true;
         ArrayList arrayList = new ArrayList();
         // The popup is anchored to the arrow icon of the chat-with row.
-        ChatWithPopupFragment.preparePopup(myNotesSecurityFragment.requireActivity(), arrayList, myNotesSecurityFragment.binding.chatWith.getArrowIcon(), myNotesSecurityFragment.requireContext());
+        ChatWithPopupFragment.preparePopup(myNotesSecurityFragment.requireActivity(), arrayList, myNotesSecurityFragment.binding.chatWith.getRightArrow(), myNotesSecurityFragment.requireContext());
         args.putParcelableArrayList("DATA_TAG", arrayList);
         // The type tells the popup which list to show: 1 is panelists, 2 is attendees.
         args.putInt("type", isPanelist ? 1 : 2);
@@ -315,7 +315,7 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         Bundle args = new Bundle();
         boolean isPanelist = false;
         ArrayList arrayList = new ArrayList();
-        ChatWithPopupFragment.preparePopup(myNotesSecurityFragment.requireActivity(), arrayList, myNotesSecurityFragment.binding.attendeeChatWith.getArrowIcon(), myNotesSecurityFragment.requireContext());
+        ChatWithPopupFragment.preparePopup(myNotesSecurityFragment.requireActivity(), arrayList, myNotesSecurityFragment.binding.attendeeChatWith.getRightArrow(), myNotesSecurityFragment.requireContext());
         args.putParcelableArrayList("DATA_TAG", arrayList);
         args.putInt("type", isPanelist ? 1 : 2);
         chatWithPopupFragment.setArguments(args);

@@ -3,7 +3,7 @@ package us.zoom.zrc.view.security;
 import android.view.View;
 
 import appresources.Strings;
-import viewutil.AccessibilityUtil;
+import app.util3.AccessibilityUtil;
 import app.util3.ViewClickGuard;
 
 /**

@@ -289,7 +289,7 @@ public class ReportSelectProblemFragment extends AccessibleFragment {
         // The issue type is the adapter's bitmask of checked rows.
         reportIssueBuilder.setIssueType(fragment.problemAdapter.getSelectionMask());
         if (!StringUtil.isEmptyOrNull(fragment.email)) {
-            reportIssueBuilder.setEmailAddress(fragment.email);
+            reportIssueBuilder.setEmailAddress2(fragment.email);
         }
         // Only the email's length goes to the log, not the address itself.
         String reportLog = "send report request, type: " + Integer.toHexString(reportIssueBuilder.getIssueType()) +

@@ -85,11 +85,11 @@ public class ZRCBreakoutRoomInfo implements Serializable {
     public ChatSessionInfo toProto() {
         ChatSessionInfo.ChatSessionInfoBuilder builder =
                 ChatSessionInfo.newBuilder();
-        builder.setSessionBid3(sessionBID);
-        builder.setSessionName2(sessionName);
+        builder.setSessionBid(sessionBID);
+        builder.setSessionName(sessionName);
         int count = boUserGuidList.size();
         for (int i = 0; i < count; i++) {
-            builder.addUserGuids2(boUserGuidList.get(i));
+            builder.addUserGuids(boUserGuidList.get(i));
         }
         return builder.build();
     }

@@ -288,30 +288,30 @@ public class ZRCBreakoutSessionInfo implements BreakoutRoomConstants {
     SessionSettings.SessionSettingsBuilder builder = SessionSettings.newBuilder();
 
     if (boAutoEndTime != null) {
-      builder.setAutoEndTime2(boAutoEndTime);
+      builder.setAutoEndTime(boAutoEndTime);
     }
     if (boAutoEndRemainTime != null) {
-      builder.setAutoEndRemainingTime2(boAutoEndRemainTime);
+      builder.setAutoEndRemainingTime(boAutoEndRemainTime);
     }
-    builder.setBoStatus2(boStatus);
-    builder.setIsBackToMainSessionEnabled2(isBOAllowBackToMainSession);
-    builder.setIsAutoJoinEnabled2(isBOAutoJoinIn);
-    builder.setSessionBid4(boSessionBID);
-    builder.setSessionName3(boSessionName);
+    builder.setBoStatus(boStatus);
+    builder.setIsBackToMainSessionEnabled(isBOAllowBackToMainSession);
+    builder.setIsAutoJoinEnabled(isBOAutoJoinIn);
+    builder.setSessionBid(boSessionBID);
+    builder.setSessionName(boSessionName);
     if (boSessionRemainingTime != null) {
-      builder.setSessionRemainingTime2(boSessionRemainingTime);
+      builder.setSessionRemainingTime(boSessionRemainingTime);
     }
-    builder.setUserStatus2(boUserStatus);
+    builder.setUserStatus(boUserStatus);
     if (boSessionScheduleTime != null) {
-      builder.setSessionScheduleTime2(boSessionScheduleTime);
+      builder.setSessionScheduleTime(boSessionScheduleTime);
     }
-    builder.setIsNotifyMeWhenTimeIsUp2(notifyMeWhenTimeIsUp);
-    builder.setIsLetParticipantsChooseRoom2(letParticipantChooseRoom);
-    builder.setMaxRoomCount2(maxRoomCount);
-    builder.setIsPreAssignEnabled2(isPreAssignEnabled);
-    builder.setDefaultAutoEndTime2(defaultAutoEndTime);
-    builder.setDefaultSessionScheduleTime2(defaultSessionScheduleTime);
-    builder.setIsNewTranscriptEnabled2(isNewTranscriptEnabled);
+    builder.setIsNotifyMeWhenTimeIsUp(notifyMeWhenTimeIsUp);
+    builder.setIsLetParticipantsChooseRoom(letParticipantChooseRoom);
+    builder.setMaxRoomCount(maxRoomCount);
+    builder.setIsPreAssignEnabled(isPreAssignEnabled);
+    builder.setDefaultAutoEndTime(defaultAutoEndTime);
+    builder.setDefaultSessionScheduleTime(defaultSessionScheduleTime);
+    builder.setIsNewTranscriptEnabled(isNewTranscriptEnabled);
 
     return builder.build();
   }

@@ -95,9 +95,9 @@ public class ZRCVirtualAudioDeviceDesc implements Cloneable, Serializable {
      */
     public DeviceConfig toVirtualAudioDeviceProto() {
         DeviceConfig.DeviceConfigBuilder deviceConfig = DeviceConfig.newBuilder();
-        deviceConfig.setType15(this.deviceType);
-        deviceConfig.setVendor4(this.deviceVendors);
-        deviceConfig.setMaxSelectedCount4(this.maxSelectedCounts);
+        deviceConfig.setType(this.deviceType);
+        deviceConfig.setVendor(this.deviceVendors);
+        deviceConfig.setMaxSelectedCount(this.maxSelectedCounts);
         return deviceConfig.build();
     }
 }

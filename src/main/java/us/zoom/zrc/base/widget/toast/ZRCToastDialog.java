@@ -329,13 +329,13 @@ public final class ZRCToastDialog {
         @Override
         public final void onAttachedToWindow() {
             super.onAttachedToWindow();
-            WindowTracker.attachWindow(getWindow());
+            WindowTracker.INSTANCE.attachWindow(getWindow());
         }
 
         @Override
         public final void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            WindowTracker.detachWindow(getWindow());
+            WindowTracker.INSTANCE.detachWindow(getWindow());
         }
 
         @Override

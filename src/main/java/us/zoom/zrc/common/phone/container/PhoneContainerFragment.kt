@@ -33,7 +33,6 @@ import app.chat.intent.ChildFragmentType
 import app.chat.intent.DualPanelChildFragmentData
 import app.chat.intent.HiddenPanelData
 import app.chat.intent.PhoneContainerViewModel
-import phone.PhoneHostObserverFunction
 import app.chat.intent.PhoneMultiTaskRunnable
 import app.chat.intent.PhoneViewPagerFragment
 import app.chat.intent.SinglePanelChildFragmentData
@@ -46,6 +45,7 @@ import us.zoom.zrc.PTActivity
 import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.app.ForegroundTaskManager
+import us.zoom.zrc.base.app.WaitingDialogHelper
 import us.zoom.zrc.base.util.ZRCForegroundTask
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan
 import us.zoom.zrc.common.dial.DialFragment
@@ -172,7 +172,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                 val fragmentManager = childFragmentManager
                                 val transaction = fragmentManager.beginTransaction()
                                 when (childFragmentData.leftTag) {
-                                    ChildFragmentType.PHONE_VIEW -> {
+                                    ChildFragmentType.PhoneListViewPager -> {
                                         val leftFragment = fragmentManagerHelper.findFragment(
                                             PhoneViewPagerFragment::class.java
                                         )
@@ -238,7 +238,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
 
                                 val rightFragmentToAdd: Fragment
                                 when (childFragmentData.rightTag) {
-                                    ChildFragmentType.DIAL -> {
+                                    ChildFragmentType.Keypad -> {
                                         viewBinding.rightContainer.visibility = View.VISIBLE
                                         // Reuses an existing DialFragment and replaces the
                                         // container only when it is not yet added, so repeated
@@ -251,18 +251,18 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                         }
                                     }
 
-                                    ChildFragmentType.PSTN -> {
+                                    ChildFragmentType.PSTNCall -> {
                                         viewBinding.rightContainer.visibility = View.VISIBLE
                                         // The PSTN fragment comes from obtainPstnInstance rather
                                         // than a constructor. It is placed only if it is not
                                         // already added.
-                                        rightFragmentToAdd = PstnPhoneCallFragment.obtainPstnInstance(fragmentManagerHelper)
+                                        rightFragmentToAdd = PstnPhoneCallFragment.getInstance(fragmentManagerHelper)
                                         if (!rightFragmentToAdd.isAdded) {
                                             transaction.replace(ViewIds.rightContainer, rightFragmentToAdd)
                                         }
                                     }
 
-                                    ChildFragmentType.SIP -> {
+                                    ChildFragmentType.SIPCall -> {
                                         viewBinding.rightContainer.visibility = View.VISIBLE
                                         rightFragmentToAdd = fragmentManagerHelper.findFragment<SipCallFragment>(
                                             SipCallFragment::class.java
@@ -290,6 +290,10 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                 viewBinding.separatorView.isVisible = leftFragment != ChildFragmentType.Gone && rightFragment != ChildFragmentType.Gone
                             }
 
+                            // Closed the container above.
+                            HiddenPanelData -> {
+                            }
+
                             is SinglePanelChildFragmentData -> {
                                 // Single panel mode uses only the right container. The left
                                 // container and separator stay hidden for every start fragment.
@@ -300,7 +304,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                 val fragmentManager = childFragmentManager
                                 val transaction = fragmentManager.beginTransaction()
                                 when (childFragmentData.startFragment) {
-                                    ChildFragmentType.DIAL -> {
+                                    ChildFragmentType.Keypad -> {
                                         val dialFragment = fragmentManagerHelper.findFragment<DialFragment>(
                                             DialFragment::class.java
                                         ) ?: DialFragment()
@@ -309,7 +313,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                         }
                                     }
 
-                                    ChildFragmentType.PHONE_VIEW -> {
+                                    ChildFragmentType.PhoneListViewPager -> {
                                         val phoneViewPageFragment = fragmentManagerHelper.findFragment(
                                             PhoneViewPagerFragment::class.java
                                         )
@@ -324,14 +328,14 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                         }
                                     }
 
-                                    ChildFragmentType.PSTN -> {
-                                        val pstnPhoneCallFragment = PstnPhoneCallFragment.obtainPstnInstance(fragmentManagerHelper)
+                                    ChildFragmentType.PSTNCall -> {
+                                        val pstnPhoneCallFragment = PstnPhoneCallFragment.getInstance(fragmentManagerHelper)
                                         if (!pstnPhoneCallFragment.isAdded) {
                                             transaction.replace(ViewIds.rightContainer, pstnPhoneCallFragment)
                                         }
                                     }
 
-                                    ChildFragmentType.SIP -> {
+                                    ChildFragmentType.SIPCall -> {
                                         val sipPhoneCallFragment = fragmentManagerHelper.findFragment<SipCallFragment>(
                                             SipCallFragment::class.java
                                         ) ?: SipCallFragment()
@@ -357,14 +361,14 @@ class PhoneContainerFragment : BaseDialogFragment() {
                     // A selected voicemail opens the voicemail detail panel; clearing the
                     // selection (null) closes it.
                     phoneStateViewModel.selectedVoicemailFlow.collect { voicemail ->
-                        containerViewModel.switchPanel(ChildFragmentType.VoicemailDetail, voicemail != null)
+                        containerViewModel.setForwardDestination(ChildFragmentType.VoicemailDetail, voicemail != null)
                     }
                 }
 
                 launch {
                     // A selected history entry opens the PBX history detail panel; null closes it.
-                    phoneCallViewModel.selectedHistoryFlow.collect { history ->
-                        containerViewModel.switchPanel(ChildFragmentType.PBXHistoryDetail, history != null)
+                    phoneCallViewModel.detailHistory.collect { history ->
+                        containerViewModel.setForwardDestination(ChildFragmentType.PBXHistoryDetail, history != null)
                     }
                 }
 
@@ -385,7 +389,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                 }
 
                 launch {
-                    containerViewModel.showPhoneSwitchedDialogFlow.collect {
+                    containerViewModel.events.collect {
                         if (it) {
                             showPhoneSwitchedDialog()
                         }
@@ -395,14 +399,14 @@ class PhoneContainerFragment : BaseDialogFragment() {
         }
 
         // The host observer is attached only under a PtHostFragment. It is bound to
-        // viewLifecycleOwner so it is removed with this view, and a null hostStateLiveData skips
-        // observing.
+        // viewLifecycleOwner so it is removed with this view; the host's menu bar status goes to
+        // the container's history handling.
         val hostFragment = parentFragment as? PtHostFragment
         if (hostFragment != null) {
             val hostViewModel = hostFragment.getViewModel(PtHostViewModel::class.java)
-            hostViewModel.hostStateLiveData?.observe(
+            hostViewModel.getMenuBarStatus().observe(
                 viewLifecycleOwner,
-                Observer(PhoneHostObserverFunction(this, 0))
+                Observer { containerViewModel.handleHistoryResult(it) }
             )
         }
     }
@@ -420,16 +424,17 @@ class PhoneContainerFragment : BaseDialogFragment() {
                 "checkIsDefaultDeviceAvailable selectedMicrophone ${deviceInfo?.selectedMicrophone?.name} selectedSpeaker ${deviceInfo?.selectedSpeaker?.name}"
             )
             if (deviceInfo?.selectedMicrophone != null && deviceInfo.selectedSpeaker != null) {
-                dismissWaitingDialog()
+                WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                 mainHandler.removeCallbacks(checkDefaultDeviceTask)
                 val phoneViewPagerFragment = fragmentManagerHelper.findFragment(PhoneViewPagerFragment::class.java)
                 if (phoneViewPagerFragment != null && phoneViewPagerFragment.isAdded) {
-                    containerViewModel.switchPanel(ChildFragmentType.Keypad, true)
+                    containerViewModel.setForwardDestination(ChildFragmentType.Keypad, true)
                 }
             } else if (waitForDevice) {
                 // Run the device check task after 10 seconds and show a waiting hint meanwhile
                 mainHandler.postDelayed(checkDefaultDeviceTask, 10000L)
-                showWaitingDialog(getString(StringIds.waiting_for_device))
+                val waitingText = getString(StringIds.waiting_for_device)
+                WaitingDialogHelper.showWaitingDialog(childFragmentManager, waitingText, waitingText)
             }
         }
     }

@@ -1,5 +1,6 @@
 package us.zoom.zrc.meeting.chat_new.ui
 
+import app.chat.list.ChatItem
 import app.chat.model.BralaNoDispatcher
 import app.chat.event.EmptyActionL
 import us.zoom.zrcsdk.model.ZRCNewBralaNo
@@ -42,7 +43,7 @@ class ChatMessageListener(val fragment: NMCMessageFragment) : BralaNoDispatcher(
     }
 
 
-    override fun onHistoryMessages(messages: MutableList<ZRCNewBralaNo.NewChatMessage>) {
+    override fun onHistoryMessages(messages: List<ZRCNewBralaNo.NewChatMessage>) {
         var thread: ZRCNewBralaNo.NewChatMessage? = null
         // The loop only decides whether any message belongs to the open thread and stops at the
         // first match. An empty batch causes no refresh.
@@ -60,7 +61,7 @@ class ChatMessageListener(val fragment: NMCMessageFragment) : BralaNoDispatcher(
     override fun onMessageSync(
         filter: ZRCNewBralaNo.MessageSyncFilter,
         addAtTop: Boolean,
-        messages: MutableList<ZRCNewBralaNo.NewChatMessage>,
+        messages: List<ZRCNewBralaNo.NewChatMessage>,
         isFirstPage: Boolean,
         isLastPage: Boolean
     ) {
@@ -68,7 +69,7 @@ class ChatMessageListener(val fragment: NMCMessageFragment) : BralaNoDispatcher(
         // the synced batch is ignored and the page is re-read using addAtTop.
         if (filter.isComment) {
             if (filter.threadId == fragment.threadId) {
-                val messages: List<ZRCNewBralaNo.NewChatMessage> =
+                val messages: List<ChatItem> =
                     fragment.getMessages(addAtTop)
                 fragment.doUpdateMessagesWithAddAtTop(messages)
             }
@@ -76,7 +77,7 @@ class ChatMessageListener(val fragment: NMCMessageFragment) : BralaNoDispatcher(
         }
     }
 
-    override fun onNewMessages(messages: MutableList<ZRCNewBralaNo.NewChatMessage>) {
+    override fun onNewMessages(messages: List<ZRCNewBralaNo.NewChatMessage>) {
         var thread: ZRCNewBralaNo.NewChatMessage? = null
         for (chatMessage in messages) {
             if (chatMessage.threadId == fragment.threadId) {
@@ -98,7 +99,7 @@ class ChatMessageListener(val fragment: NMCMessageFragment) : BralaNoDispatcher(
                 fragment.logTag, "commentChatNotHandler, this thread is deleted, should not refresh ui"
             )
             fragment.viewModel.handleIntent(
-                ChatIntent.ContainerViewIntentWrapper(
+                ChatUiAction.ContainerViewIntentWrapper(
                     EmptyActionL
                 )
             )

@@ -61,7 +61,6 @@ import app.bralano.ChatMessageRepo
 import bralano.ChatModelIntent
 import app.bralano.ChatPrivilegeUtil
 import app.bralano.MeetingStateViewModel
-import prompt.AudioOnlyTipFunction
 import app.resources3.StringIds
 import app.model2.RoomModel
 import app.tracking.EventTracking
@@ -275,17 +274,17 @@ class ChatViewModel : ViewModel() {
         if (sendResult is ChatSendResult.SendDefaultError) {
             postEffect(ShowSendError(SendFailPromptFunction(sendResult)))
         } else if (sendResult == ChatSendResult.SendFail) {
-            postEffect(ShowSendError(kotlin.time.g_2(2)))
+            postEffect(ShowSendError { it.getString(StringIds.send_fail_prompt_send_fail) })
         } else if (sendResult == ChatSendResult.FailForHostOnly) {
             postEffect(ShowSendError(OnlyToHostPromptFunction()))
         } else if (sendResult == ChatSendResult.FailForHostPublicOnly) {
-            postEffect(ShowSendError(StateOrPromptSelector(1)))
+            postEffect(ShowSendError { StateOrPromptSelector(1)(it) as String? })
         } else if (sendResult is ChatSendResult.FailForNotInMeeting) {
-            postEffect(ShowSendError(ChatSendFailPrompt(sendResult, 1)))
+            postEffect(ShowSendError { ChatSendFailPrompt(sendResult, 1)(it) as String? })
         } else if (sendResult is ChatSendResult.FailForInternalAccountOnly) {
-            postEffect(ShowSendError(ChatExternalDisabledPrompt(sendResult, 1)))
+            postEffect(ShowSendError { ChatExternalDisabledPrompt(sendResult, 1)(it) as String? })
         } else if (sendResult is ChatSendResult.FailForAudioOnlyUser) {
-            postEffect(ShowSendError(AudioOnlyTipFunction(sendResult, 2)))
+            postEffect(ShowSendError { it.getString(StringIds.zr_meeting_chat_with_audio_only_user_warning, sendResult.receiverName) })
         }
         // Any failure leaves the error showing until the keyboard opens again. drop(1) skips the
         // current StateFlow value, so a keyboard that is already open does not clear it at once.
@@ -667,8 +666,8 @@ class ChatViewModel : ViewModel() {
                     editBuilder.setMessageId(receiver)
                     editBuilder.setText(background)
                     val requestBuilder = ChatEvent.newBuilder()
-                    requestBuilder.setType(ChatEvent.Type.EditNewChatMessage)
-                    requestBuilder.setEditNewChatMessage(editBuilder)
+                    requestBuilder.setEvent7(ChatEvent.EventType.EditNewChatMessage)
+                    requestBuilder.setEditNewChatMessageParam2(editBuilder)
                     service.sendRequest(requestBuilder.build())
                 }
                 ZRCLog.i(TAG, "tryEditMessage, result=$result")
@@ -706,7 +705,7 @@ class ChatViewModel : ViewModel() {
                 // Deleting requires meeting support and a live, deletable message. A host or
                 // co-host may delete any such message, while other roles may delete only their
                 // own.
-                if (!MeetingUtils.getMeetingInfo().supportDeleteChatMessage() ||
+                if (!MeetingUtils.meetingInfo.supportDeleteChatMessage() ||
                     message.isDeleted || message.canBeDeleted.not() ||
                     (!participantRole.isHostOrCoHost && !message.isSelfSend)) {
                     ZRCLog.i("NMCMessageRepo", "doDeleteMessage, but can't delete message now, ignore")
@@ -718,8 +717,8 @@ class ChatViewModel : ViewModel() {
                 val deleteBuilder = MessageIdProto.newBuilder()
                 deleteBuilder.setMessageId(text)
                 val requestBuilder = ChatEvent.newBuilder()
-                requestBuilder.setType(ChatEvent.Type.DeleteNewChatMessage)
-                requestBuilder.setDeleteNewChatMessage(deleteBuilder)
+                requestBuilder.setEvent7(ChatEvent.EventType.DeleteNewChatMessage)
+                requestBuilder.setDeleteNewChatMessageParam2(deleteBuilder)
                 service.sendRequest(requestBuilder.build())
             }
 
@@ -872,8 +871,8 @@ class ChatViewModel : ViewModel() {
                     reactionBuilder.setAdd(add)
                     reactionBuilder.setEmojiCode(emojiCode)
                     val requestBuilder = ChatEvent.newBuilder()
-                    requestBuilder.setType(ChatEvent.Type.ReactNewChatEmoji)
-                    requestBuilder.setReactNewChatEmoji(reactionBuilder)
+                    requestBuilder.setEvent7(ChatEvent.EventType.ReactNewChatEmoji)
+                    requestBuilder.setReactNewChatEmojiParam2(reactionBuilder)
                     service.sendRequest(requestBuilder.build())
                 }
                 ZRCLog.i(TAG, "tryReactEmoji, result=$result")
@@ -889,7 +888,7 @@ class ChatViewModel : ViewModel() {
             }
 
             is ChatUiAction.ViewReactionDetail -> {
-                if (RoomModel.getInstance().getRoomCapability().isSupportsViewBralaNoEmojiDetail.not()) {
+                if (RoomModel.getInstance().featureListInfo.isSupportsViewBralaNoEmojiDetail.not()) {
                     ZRCLog.i(TAG, "handleViewReactionDetail, ZR not support")
                     return
                 }
@@ -905,8 +904,8 @@ class ChatViewModel : ViewModel() {
                 fetchBuilder.setMessageId(messageId)
                 fetchBuilder.setEmojiCode(emojiCode)
                 val requestBuilder = ChatEvent.newBuilder()
-                requestBuilder.setType(ChatEvent.Type.FetchNewChatEmojiDetail)
-                requestBuilder.setFetchNewChatEmojiDetail(fetchBuilder)
+                requestBuilder.setEvent7(ChatEvent.EventType.FetchNewChatEmojiDetail)
+                requestBuilder.setFetchNewChatEmojiDetailParam2(fetchBuilder)
                 service.sendRequest(requestBuilder.build())
             }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import chat.chatViewModelForActivity
+import app.chat.model.chatViewModelForActivity
 import app.dialog3.CommonAlertFragment
 import kotlinx.coroutines.launch
 import app.resources3.StringIds
@@ -29,17 +29,17 @@ class GettyAlertDialogFragment : CommonAlertFragment() {
             // is re-applied when the screen returns.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    viewModel.gettyAlertFlow.collect {
-                        if (!it.isShow) {
+                    viewModel.getGettyAlertFlow().collect {
+                        if (!it.showAlert) {
                             ZRCLog.i("NMCGettyAlertDialogFragment", "not show getty now, dismiss")
                             dismiss()
                         } else {
                             // A zero id keeps the default text set above.
-                            if (it.title != 0) {
-                                setTitleText(getString(it.title))
+                            if (it.titleRes != 0) {
+                                setTitleText(getString(it.titleRes))
                             }
-                            if (it.content != 0) {
-                                setMessageText(getString(it.content))
+                            if (it.contentRes != 0) {
+                                setMessageText(getString(it.contentRes))
                             }
                         }
                     }

@@ -45,7 +45,6 @@ import chatui.R
 import common.R as CommonR
 import app.hash.ActionType
 import app.binding.MeetingNmcContainerBinding
-import dialogs.positiveButton
 import app.click.MessageEmojiPanelFragment
 import app.click.ReactionDetailDialogFragment
 import app.click.MessageEmojiPanelFragment2
@@ -259,7 +258,7 @@ class NMCContainerFragment : BaseDialogFragment() {
                     // The dialog closes itself when Chat is in neither list or is marked hidden.
                     // The secondary list is searched first, so its entry wins over one in the more
                     // list.
-                    mainViewModel.panelHelper.collect { state ->
+                    mainViewModel.actionsUiStateHolder.collect { state ->
                         val chat = state.secondaryDisplayList.firstOrNull {
                             it.type == ActionType.Chat
                         } ?: state.moreDisplayList.firstOrNull {
@@ -306,10 +305,12 @@ class NMCContainerFragment : BaseDialogFragment() {
                 deletedMessageDialog = DialogBuilder(requireContext()).apply {
                     setTitle(getString(R.string.deleted_message_content))
                     setCancelable(false)
-                    positiveButton(
+                    setPositiveButton(
+                        0,
+                        PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium,
+                        { _, _ -> popToThreads() },
                         getString(R.string.close),
-                        { popToThreads() },
-                        style = PrismR.style.ZMPrismBasicButton_Neutral_Primary_Medium
+                        false
                     )
                 }.createDialog()
                 deletedMessageDialog?.show()
@@ -371,9 +372,9 @@ class NMCContainerFragment : BaseDialogFragment() {
                 // requires an attached activity
                 requireActivity().window
                 val popupAnchorRect = ScreenUtils.offsetRect(
-                    intent.popupAnchor.offsetX,
-                    intent.popupAnchor.offsetY,
-                    intent.popupAnchor.rect
+                    intent.popupAnchor.locOnScreenStart,
+                    intent.popupAnchor.locOnScreenTop,
+                    intent.popupAnchor.locVisibleRect
                 )!!
 
                 val context: Context = requireContext()
@@ -465,10 +466,12 @@ class NMCContainerFragment : BaseDialogFragment() {
                     setTitle(getString(R.string.delete_message_confirm_title))
                     setMessage(getString(R.string.delete_message_confirm_content))
                     setCancelable(false)
-                    positiveButton(
+                    setPositiveButton(
+                        0,
+                        PrismR.style.ZMPrismBasicButton_Danger_Primary_Medium,
+                        { _, _ -> containerViewModel.handleIntent(ChatUiAction.DoDeleteMessage(intent.messageId)) },
                         getString(R.string.delete),
-                        { containerViewModel.handleIntent(ChatUiAction.DeleteMessage(intent.messageId)) },
-                        style = PrismR.style.ZMPrismBasicButton_Danger_Primary_Medium
+                        false
                     )
                     setNegativeButton(
                         getString(CommonR.string.cancel),
@@ -591,7 +594,7 @@ class NMCContainerFragment : BaseDialogFragment() {
         newTipsPopupFragment.arguments = bundleOf(
             "DATA_TAG" to arrayListOf(popupConfig)
         )
-        fragmentManagerHelper.addFragment(newTipsPopupFragment, tipFragmentTag)
+        fragmentManagerHelper.showFragment(newTipsPopupFragment, tipFragmentTag)
     }
 
     private val keyboardListener = object : ZRCKeyboardDetector.IKeyboardListener {

@@ -28,7 +28,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.MeetingNmcMessageBinding
-import app.chat.config.BralaNoConfig
 import app.chat.event.CancelEdit
 import app.chat.event.ClearInput
 import app.chat.event.CloseKeyboard
@@ -44,7 +43,7 @@ import app.chat.list.MessageListAdapter
 import app.chat.model.BralaNoDispatcher
 import app.chat.model.chatViewModelForFragment
 import app.events.ImageDownloadManager
-import app.meeting.MeetingModel
+import app.model2.RoomModel
 import app.res.R
 import app.uilib.R as UiLibR
 import app.util3.ViewClickGuard
@@ -72,7 +71,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             }
         }
 
-        binding.chatInput.setHintRes(resId)
+        binding.chatInput.setHintResource(resId)
     }
 
     private val editStateWatcher: suspend CoroutineScope.() -> Unit = {
@@ -208,7 +207,7 @@ class NMCMessageFragment : BaseZrcFragment() {
      * Refreshes the list once up front so messages appear before the first thread event arrives.
      */
     private val messageEventWatcher: suspend CoroutineScope.() -> Unit = {
-        refreshMessages(list = currentMessages(), force = false)
+        updateThreadMessages(getThreadMessageList(), false)
         viewModel.getThreadUpdateFlow().collect { chatEvent ->
             when (chatEvent) {
                 BralaNoIntent.DismissIntent -> {
@@ -220,18 +219,18 @@ class NMCMessageFragment : BaseZrcFragment() {
                 // Mute and reply both rebuild the list from the current messages, without forcing
                 // a refresh.
                 BralaNoIntent.MuteIntent, BralaNoIntent.ReplyIntent -> {
-                    refreshMessages(list = currentMessages(), force = false)
+                    updateThreadMessages(getThreadMessageList(), false)
                 }
 
                 is BralaNoIntent.NotificationIntent -> {
-                    messageChatNotHandler.dispatch(chatEvent.chatNot)
+                    contentHandler.dispatch(chatEvent.chatNot)
                 }
 
                 BralaNoIntent.ClearIntent -> {
-                    submitMessages(currentMessages(), force = false, true)
+                    submitMessages(getThreadMessageList(), false, true)
                 }
 
-                BralaNoIntent.NoOpIntent -> {
+                BralaNoIntent.OpenChatIntent -> {
                 }
             }
 
@@ -272,7 +271,7 @@ class NMCMessageFragment : BaseZrcFragment() {
         data class Edit(val messageId: String) : InputState
     }
 
-    private val scrollCallback = object : NMCMessageLayoutManager.ScrollCallback {
+    private val scrollCallback = object : NMCMessageLayoutManager.LayoutCallbacks {
         // New items scroll the list only while it rests at the bottom and no message is being
         // edited, so the view never jumps away from the user's reading position or the edited
         // message.
@@ -280,7 +279,7 @@ class NMCMessageFragment : BaseZrcFragment() {
 
         override fun onNotify(useAnimation: Boolean) {
             messageLayoutManager.markNotifyPending()
-            messageLayoutManager.setNotifyAnimation(useAnimation)
+            messageLayoutManager.setPendingFlag(useAnimation)
             messageLayoutManager.requestLayout()
         }
     }
@@ -420,7 +419,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             val oldList = messageAdapter.currentList
             val newLatestMessage = list.lastOrNull { it is ChatItem.ChatItemData } as ChatItem.ChatItemData?
             val oldLatestMessage = oldList.lastOrNull() { it is ChatItem.ChatItemData } as ChatItem.ChatItemData?
-            val isAppendItem = newLatestMessage != null && (oldLatestMessage == null || newLatestMessage.itemData.visibleTime > oldLatestMessage.itemData.visibleTime)
+            val isAppendItem = newLatestMessage != null && (oldLatestMessage == null || newLatestMessage.message.visibleTime > oldLatestMessage.message.visibleTime)
             messageLayoutManager.setPostLayoutTask {
                 if (isAppendItem && !isListAtBottom) {
                     binding.jumpToLatestButton.postOnAnimation {
@@ -444,7 +443,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             // This clears any pending jump-button task from submitMessages, since items added
             // above are older and must not show it.
             messageLayoutManager.setPostLayoutTask(null)
-            val loadMoreIndex = messageAdapter.currentList.indexOfFirst { it is ChatItem.LoadMoreItem }
+            val loadMoreIndex = messageAdapter.currentList.indexOfFirst { it is ChatItem.LoadingItem }
             val firstVisiblePosition = messageLayoutManager.findFirstVisibleItemPosition()
             var keepPositionTask: Runnable? = null
             // The anchor is kept only while the load-more row is on screen, that is, when older
@@ -452,30 +451,30 @@ class NMCMessageFragment : BaseZrcFragment() {
             if (loadMoreIndex <= messageLayoutManager.findLastVisibleItemPosition() && firstVisiblePosition <= loadMoreIndex) {
                 // Keep the last visible message at the same place after items are added above it
                 val lastVisiblePosition = messageLayoutManager.findLastVisibleItemPosition()
-                var anchor = MessageListAdapter.VisiblePosition("", -1)
+                var anchor = MessageListAdapter.AnchorRelatedData("", -1)
                 // This walks up from the last visible row to the nearest message or notice. The
                 // anchor then keeps its id and its current top so it can be found again after the
                 // new list shifts positions.
                 for (position in lastVisiblePosition downTo 0) {
                     val item = messageAdapter.currentList.getOrNull(position)
                     if (item is ChatItem.ChatItemData) {
-                        anchor = MessageListAdapter.VisiblePosition(item.itemData.messageId, position)
+                        anchor = MessageListAdapter.AnchorRelatedData(item.message.messageId, position)
                         break
                     }
-                    if (item is ChatItem.NoticeItem) {
-                        anchor = MessageListAdapter.VisiblePosition(item.noticeId, position)
+                    if (item is ChatItem.SystemItem) {
+                        anchor = MessageListAdapter.AnchorRelatedData(item.id, position)
                         break
                     }
                 }
                 // The top is read before submitList, so it is the on-screen offset from before
                 // older items are inserted.
-                val anchorTop = binding.messageList.findViewHolderForAdapterPosition(anchor.position)?.itemView?.top ?: 0
+                val anchorTop = binding.messageList.findViewHolderForAdapterPosition(anchor.adapterPosition)?.itemView?.top ?: 0
                 keepPositionTask = Runnable {
                     if (_binding == null) {
                         ZRCLog.i(logTag, "KeepVisibleMessagePosition run, but _binding is null")
                         return@Runnable
                     }
-                    val position = messageAdapter.findPositionByMessageId(anchor.messageId)
+                    val position = messageAdapter.findPositionOfMessage(anchor.messageId)
                     if (position != -1) {
                         binding.messageList.stopScroll()
                         messageLayoutManager.scrollToPositionWithOffset(position, anchorTop)
@@ -509,7 +508,7 @@ class NMCMessageFragment : BaseZrcFragment() {
                 if (state is InputState.Edit) {
                     ZRCLog.d(logTag, "is editing now, will scroll to editing message")
                     val messageId = state.messageId
-                    val position = messageAdapter.findPositionByMessageId(messageId)
+                    val position = messageAdapter.findPositionOfMessage(messageId)
                     if (position == -1) {
                         ZRCLog.i(logTag, "scrollToSpecificMessage, can't find message now!! messageId=$messageId")
                         return
@@ -534,9 +533,9 @@ class NMCMessageFragment : BaseZrcFragment() {
             }
             is StartEdit -> {
                 val messageId = intent.messageId
-                val content = viewModel.getEditableContent(messageId)
+                val content = viewModel.getMessageBody(messageId)
                 binding.chatInput.setText(content)
-                binding.chatInput.setSelection(content.length)
+                binding.chatInput.setSelectionPosition(content.length)
                 // The state is set to Edit before getMessages below, so the rebuilt list carries
                 // the editing message id.
                 inputState.value = InputState.Edit(messageId)
@@ -562,8 +561,8 @@ class NMCMessageFragment : BaseZrcFragment() {
         if (isCommentThread) {
             viewModel.handleIntent(
                 ChatUiAction.ContainerViewIntentWrapper(
-                    TitleBarIntent(
-                        ChatViewModel.TitleBarConfig(
+                    UpdateContainerUiState(
+                        ChatViewModel.ChatContainerUiState(
                             true,
                             IViewModelString.ResourceString(R.string.replies),
                             true,
@@ -575,8 +574,8 @@ class NMCMessageFragment : BaseZrcFragment() {
             )
             return
         }
-        val title: IViewModelString = if (BralaNoConfig.getConfig().isMeetingNameAsTitle()) {
-            val meetingName = MeetingModel.getInstance().getMeetingInfo()?.meetingName
+        val title: IViewModelString = if (viewModel.accessController.isMessageActionEnabled()) {
+            val meetingName = RoomModel.getInstance().meetingInfo?.meetingName
             if (!meetingName.isNullOrEmpty()) {
                 IViewModelString.SimpleString(meetingName)
             } else {
@@ -587,8 +586,8 @@ class NMCMessageFragment : BaseZrcFragment() {
         }
         viewModel.handleIntent(
             ChatUiAction.ContainerViewIntentWrapper(
-                TitleBarIntent(
-                    ChatViewModel.TitleBarConfig(
+                UpdateContainerUiState(
+                    ChatViewModel.ChatContainerUiState(
                         false,
                         title,
                         true,
@@ -603,12 +602,20 @@ class NMCMessageFragment : BaseZrcFragment() {
     internal fun getMessages(withEditingMessage: Boolean): List<ChatItem> {
         return when {
             isCommentThread -> {
-                viewModel.getCommentMessageUiItems(threadId, getEditingMessageId(), withEditingMessage = withEditingMessage)
+                viewModel.getCommentMessageUiItems(threadId, if (withEditingMessage) getEditingMessageId() else "")
             }
             else -> {
-                viewModel.getThreadMessageUiItems(getEditingMessageId(), withEditingMessage = withEditingMessage)
+                viewModel.getThreadMessageUiItems(if (withEditingMessage) getEditingMessageId() else "")
             }
         }
+    }
+
+    /** The list as it shows now, the message being edited marked. */
+    internal fun getThreadMessageList(): List<ChatItem> = getMessages(withEditingMessage = true)
+
+    /** An update or deletion (isChange) keeps the list where it is; an addition may follow it down. */
+    internal fun updateThreadMessages(list: List<ChatItem>, isChange: Boolean) {
+        submitMessages(list, false, isChange)
     }
 
     /**
@@ -698,7 +705,7 @@ class NMCMessageFragment : BaseZrcFragment() {
                 // other rows get no offset.
                 val item = messageAdapter.currentList[position]
                 if (item is ChatItem.ChatItemData) {
-                    if (item.titleInfo.isShowTitle()) {
+                    if (item.visibility.titleVisible) {
                         outRect.set(
                             0,
                             resources.getDimensionPixelOffset(R.dimen.meeting_chat_list_message_title_top_margin),
@@ -719,7 +726,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             // a click then sends nothing after trimming.
             isEnabled = false
         }
-        binding.chatInput.addTextChangedListener(object : TextWatcher {
+        binding.chatInput.addTextWatcher(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.chatSendButton.isEnabled = s.toString().isNotEmpty()
             }
@@ -761,7 +768,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             cancelEdit()
         }
 
-        binding.privacyButton.setOnClickListener {
+        binding.sendToDisplayButton.setOnClickListener {
             if (ViewClickGuard.isRapidClick(it)) return@setOnClickListener
             ZRCLog.i(logTag, "user click receiver select")
             viewModel.handleIntent(
@@ -771,10 +778,10 @@ class NMCMessageFragment : BaseZrcFragment() {
             )
         }
 
-        binding.gettyButton.setOnClickListener {
+        binding.privacyButton.setOnClickListener {
             if (ViewClickGuard.isRapidClick(it)) return@setOnClickListener
             ZRCLog.i(logTag, "user click getty")
-            getNavigator().navigateTo(GettyFragment::class.java)
+            GettyAlertDialogFragment().show(childFragmentManager, GettyAlertDialogFragment::class.java.name)
         }
 
         binding.jumpToLatestButton.setOnClickListener {
@@ -808,13 +815,17 @@ class NMCMessageFragment : BaseZrcFragment() {
             // and collection stops below it, so no intent touches a stopped view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 setupContainerTitleBar()
+                launch(block = editStateWatcher)
+                launch(block = stopEditWatcher)
+                launch(block = footerStateWatcher)
+                launch(block = messageEventWatcher)
                 launch {
-                    viewModel.effectFlow.collect { handleContentViewIntent(it) }
+                    viewModel.effectFlow.collect(intentEventCollector)
                 }
             }
         }
 
-        registerFocusViews2(binding.chatFooter, binding.jumpToLatestButton, binding.messageList)
+        registerFocusViews(binding.chatFooter, binding.jumpToLatestButton, binding.messageList)
     }
 
     companion object {

@@ -46,15 +46,15 @@ class NMCReceiverSelectFragment : BaseZrcFragment() {
         super.onViewCreated(view, savedInstanceState)
         adapter = ReceiverSelectAdapter(requireContext(), viewModel)
         binding!!.sendToList.addItemDecoration(SpacingDecoration(requireContext()).apply {
-            drawable = ResourcesCompat.getDrawable(
+            setDrawable(ResourcesCompat.getDrawable(
                 resources,
                 DrawableIds.mg_divider_l16_r16,
                 requireContext().theme
-            )
+            ))
         })
         binding!!.sendToList.attachSearchBox(binding!!.searchBox)
         binding!!.sendToList.clearCornerPainter()
-        binding!!.sendToList.isDecorationEnabled = false
+        binding!!.sendToList.setDecorationEnabled(false)
         binding!!.sendToList.adapter = adapter
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -80,7 +80,7 @@ class NMCReceiverSelectFragment : BaseZrcFragment() {
                 // Collection runs in a child coroutine so it does not block the block, and it is
                 // cancelled along with it.
                 launch {
-                    viewModel.selectedReceiverFlow.collect { (selectedReceiver, receivers) ->
+                    viewModel.getSelectedReceiverFlow().collect { (selectedReceiver, receivers) ->
                         val items = receivers.map {
                             // An item is marked selected only when it matches the receiver
                             // currently selected.
@@ -91,7 +91,7 @@ class NMCReceiverSelectFragment : BaseZrcFragment() {
                 }
             }
         }
-        registerFocusViews3(
+        registerFocusViews(
             binding!!.sendToList
         )
     }

@@ -1,5 +1,6 @@
 package us.zoom.zrc.meeting.chat_new.ui
 
+import app.chat.list.ChatItem
 import app.chat.model.BralaNoDispatcher
 import us.zoom.zrcsdk.model.ZRCNewBralaNo
 
@@ -24,7 +25,7 @@ class NotificationListener(val fragment: NMCMessageFragment) : BralaNoDispatcher
         isLastPage: Boolean
     ) {
         // Unlike ChatMessageListener, every sync refreshes, whatever its filter.
-        val messages: List<ZRCNewBralaNo.NewChatMessage> =
+        val messages: List<ChatItem> =
             fragment.getMessages(addAtTop)
         fragment.doUpdateMessagesWithAddAtTop(messages)
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.model.ChatReceiver
 import app.widget.ListDiffCallback
 import app.chat.event.ChatItemEqualityCheck
-import kotlin.text.p
 import app.resources3.LayoutIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
@@ -21,39 +20,39 @@ import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ViewClickGuard
 
 class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewModel) :
-    FilterableListAdapter(context) {
+    FilterableListAdapter<ReceiverSelectAdapter.ReceiverUiItem, RecyclerView.ViewHolder>(context) {
 
     /**
      * A null item or receiver is matched against an empty name.
      */
-    override fun checkMatch(item: Any?): Boolean {
-        val receiverUiModel = item as ReceiverUiItem?
+    override fun checkMatch(item: ReceiverUiItem?): Boolean {
+        val receiverUiModel = item
         val text = receiverUiModel?.receiver?.let { receiver ->
-            viewModel.getReceiverNameString(receiver).getString(mContext)
+            viewModel.getReceiverNameString(receiver).getString(context)
         } ?: ""
-        return keyword.p(text)
+        return text.lowercase().contains(searchQuery)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val receiverViewHolder = holder as ReceiverViewHolder
-        val receiverUiItem = displayList[position] as ReceiverUiItem
+        val receiverUiItem = filteredItems[position] as ReceiverUiItem
         // The listener is set on every bind, so a recycled holder always acts on its current item.
         receiverViewHolder.itemView.setOnClickListener {
             onReceiverClick(receiverUiItem, this, it)
         }
         val receiver = receiverUiItem.receiver
         val nameString = viewModel.getReceiverNameString(receiver)
-        receiverViewHolder.nameView.text = nameString.getString(mContext)
+        receiverViewHolder.nameView.text = nameString.getString(context)
         val subNameTxt = if (receiver is ChatReceiver.Participant) {
             val subRoles = mutableListOf<String>()
             // role is matched by its position in the role enum: 1 is host, 2 is co-host
             when (receiver.role.ordinal) {
                 1 -> {
-                    subRoles.add(mContext.getString(StringIds.host))
+                    subRoles.add(context.getString(StringIds.host))
                 }
 
                 2 -> {
-                    subRoles.add(mContext.getString(StringIds.cohost))
+                    subRoles.add(context.getString(StringIds.cohost))
                 }
 
                 else -> Unit
@@ -61,14 +60,14 @@ class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewMod
 
             // The external tag appears only while external chat is disabled. It is capitalised
             // when alone and lowercase after a role, giving e.g. host, comma, external.
-            if (viewModel.isExternalUserChatDisabled() && receiver.data.isExternal) {
+            if (viewModel.isExternalUserChatDisabled() && receiver.data.isGuest) {
                 if (subRoles.isEmpty()) {
-                    subRoles.add(mContext.getString(StringIds.zr_external))
+                    subRoles.add(context.getString(StringIds.zr_external))
                 } else {
-                    subRoles.add(mContext.getString(StringIds.zr_external_lowercase))
+                    subRoles.add(context.getString(StringIds.zr_external_lowercase))
                 }
             }
-            subRoles.joinToString(mContext.getString(StringIds.comma))
+            subRoles.joinToString(context.getString(StringIds.comma))
         } else {
             ""
         }
@@ -99,11 +98,12 @@ class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewMod
      * refilled, and dispatched only after it holds the new items, so the notifications match what
      * the adapter reports.
      */
-    override fun showItems(newItems: List<Any>?) {
+    override fun showItems(newItems: List<ReceiverUiItem>?) {
         if (newItems == null) {
             return
         }
-        val oldItems = displayList
+        @Suppress("UNCHECKED_CAST")
+        val oldItems = filteredItems as ArrayList<ReceiverUiItem>
         receiverDiffCallback.updateOldList(oldItems)
         receiverDiffCallback.updateNewList(newItems)
         val result = DiffUtil.calculateDiff(receiverDiffCallback)
@@ -115,13 +115,15 @@ class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewMod
     }
 
 
-    override fun showFilteredItems(newFilteredItems: ArrayList<Any>?) {
+    override fun showFilteredItems(newFilteredItems: ArrayList<*>?) {
         if (newFilteredItems == null) {
             return
         }
-        val oldFilteredItems = displayList
+        @Suppress("UNCHECKED_CAST")
+        val oldFilteredItems = filteredItems as ArrayList<ReceiverUiItem>
         receiverDiffCallback.updateOldList(oldFilteredItems)
-        receiverDiffCallback.updateNewList(newFilteredItems)
+        @Suppress("UNCHECKED_CAST")
+        receiverDiffCallback.updateNewList(newFilteredItems as List<ReceiverUiItem>)
         val result = DiffUtil.calculateDiff(receiverDiffCallback)
         oldFilteredItems.clear()
         oldFilteredItems.addAll(newFilteredItems)
@@ -134,7 +136,7 @@ class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewMod
          * once, so no state is carried between calls.
          */
         private val receiverDiffCallback =
-            ListDiffCallback<ReceiverUiItem>(equalityCheck = ChatItemEqualityCheck())
+            ListDiffCallback<ReceiverUiItem>(areItemsTheSameCompare = { old, new -> ChatItemEqualityCheck()(old, new) as Boolean })
 
         fun onReceiverClick(receiverUiItem: ReceiverUiItem, adapter: ReceiverSelectAdapter, view: View) {
             // Rapid repeat taps on the same view are ignored.
@@ -146,7 +148,7 @@ class ReceiverSelectAdapter(context: Context, private val viewModel: ChatViewMod
                 "user select receiver ${PIILogUtil.logPII(receiverUiItem.toString())}"
             )
             adapter.viewModel.handleIntent(
-                ChatIntent.UpdateCachedReceiverFromReceiverList(
+                ChatUiAction.UpdateCachedReceiverFromReceiverList(
                     receiverUiItem.receiver
                 )
             )

@@ -17,9 +17,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.binding.PollingDetailBinding
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import listeners.IndexedClickListener
+import app.airplay.ui.MultiActionClickListener
 import app.meeting.polling.PollingDetailFragmentFactory
-import us.zoom.zrc.view.PopupAnchorClickListener
 import pollingresources.R
 import app.polling3.AnswerListPopupFragment
 import app.polling3.MeetingPollingOptionPopupFragment
@@ -242,8 +241,9 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
     }
 
     /**
-     * RetryIntent on every start pairs with StopIntent on every stop, so the view model is told
-     * each time the fragment becomes visible or hidden.
+     * RetryIntent on every start (overlay on the room shown) pairs with NextQuestionIntent on every
+     * stop (the view model's handleTv: overlay off, room display dismissed), so the view model is
+     * told each time the fragment becomes visible or hidden.
      */
     override fun onStart() {
         super.onStart()
@@ -252,7 +252,7 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
 
     override fun onStop() {
         super.onStop()
-        viewModel.handleIntent(PollingIntent.StopIntent)
+        viewModel.handleIntent(PollingIntent.NextQuestionIntent)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -266,7 +266,7 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
         binding!!.pollFooter.leftArrow.setOnClickListener(::onLeftArrowClick)
         binding!!.pollFooter.rightArrow.setOnClickListener(::onRightArrowClick)
         binding!!.pollFooter.submitButton.setOnClickListener(::onSubmitClick)
-        binding!!.pollFooter.gettyAttendee.setOnClickListener(IndexedClickListener(this, 2))
+        binding!!.pollFooter.gettyAttendeeButton.setOnClickListener(MultiActionClickListener(this, 2))
         binding!!.pollFooter.optionButton.setOnClickListener(::onOptionClick)
         viewLifecycleOwner.lifecycleScope.launch {
             // The three collectors start on every STARTED and are cancelled on every stop. They
@@ -275,31 +275,31 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                         viewModel.detailState.collect { state ->
-                            when (val submitError = state.submitError()) {
-                                PollingDetailState.SubmitError.None -> {
+                            when (val submitError = state.errorState) {
+                                PollingDetailConfigState.ErrorState.None -> {
                                     binding!!.pollFooter.submitErrorWrapper.visibility = View.GONE
                                 }
 
-                                is PollingDetailState.SubmitError.Message -> {
+                                is PollingDetailConfigState.ErrorState.Message -> {
                                     binding!!.pollFooter.submitErrorWrapper.visibility = View.VISIBLE
                                     // A resource of 0 means no text; the wrapper is still shown
                                     // and keeps whatever text it had before.
-                                    if (submitError.messageRes() != 0) {
-                                        binding!!.pollFooter.submitErrorText.text =
-                                            getString(submitError.messageRes())
+                                    if (submitError.messageRes != 0) {
+                                        binding!!.pollFooter.submitError.text =
+                                            getString(submitError.messageRes)
                                     }
                                 }
                             }
 
-                            when (val layoutSelect = state.layoutSelect()) {
-                                PollingDetailState.LayoutSelectListener.Hidden -> {
+                            when (val layoutSelect = state.actionButtonState) {
+                                PollingDetailConfigState.LayoutSelectListener.Hidden -> {
                                     binding!!.pollFooter.button1.visibility = View.GONE
                                     binding!!.pollFooter.button2.visibility = View.GONE
                                 }
 
-                                is PollingDetailState.LayoutSelectListener.Visible -> {
+                                is PollingDetailConfigState.LayoutSelectListener.Visible -> {
                                     val buttonConfig =
-                                        state.buttonConfig(requireContext(), isCompactLayout)
+                                        layoutSelect.buttonConfig(requireContext(), isCompactLayout, viewModel.pollingDomain.isQuizPoll)
                                     // Only one of button1 and button2 is shown at a time.
                                     // isFirstSlot picks the slot and the other is hidden, so a
                                     // slot change never leaves both visible.
@@ -318,20 +318,19 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                                     styleRed(button, buttonConfig.isDestructive)
                                     // The listener is replaced on each emission so the click uses
                                     // the latest buttonConfig.
-                                    button.setOnClickListener(
-                                        PopupAnchorClickListener(
-                                            buttonConfig,
-                                            this@MeetingPollingDetailFragment,
-                                            0
-                                        )
-                                    )
+                                    button.setOnClickListener {
+                                        if (!ViewUtils.isRapidClick(it)) {
+                                            ZRCLog.i("MeetingPollingDetailFragment", "user click action button ${buttonConfig.text}")
+                                            viewModel.handleIntent(buttonConfig.intent)
+                                        }
+                                    }
                                 }
                             }
 
                             // Each emission sets every footer visibility, so the view reflects
                             // only the latest state.
                             binding!!.pollFooter.optionButton.visibility =
-                                if (state.optionState().isVisible) {
+                                if (state.actionButtonOptionState.isVisible) {
                                     View.VISIBLE
                                 } else {
                                     View.GONE
@@ -340,42 +339,42 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                             // Every branch sets all three children explicitly, so switching
                             // between states never leaves a stale child visible. The two host
                             // states share gettyHostText and differ only in the string.
-                            when (state.gettyState()) {
-                                GettyState.Hidden -> {
+                            when (state.controllerState) {
+                                PollingDetailConfigState.ControllerState.Hide -> {
                                     binding!!.pollFooter.gettyWrapper.visibility = View.GONE
                                 }
 
-                                GettyState.HostPollClosed -> {
+                                PollingDetailConfigState.ControllerState.HostWhenClosed -> {
                                     binding!!.pollFooter.gettyWrapper.visibility = View.VISIBLE
                                     binding!!.pollFooter.gettyHostText.visibility = View.VISIBLE
-                                    binding!!.pollFooter.gettyAttendee.visibility = View.GONE
-                                    binding!!.pollFooter.gettyPanelist.visibility = View.GONE
+                                    binding!!.pollFooter.gettyAttendeeButton.visibility = View.GONE
+                                    binding!!.pollFooter.gettyPanelistText.visibility = View.GONE
                                     binding!!.pollFooter.gettyHostText.text = getString(R.string.poll_getty_host_closed)
                                 }
 
-                                GettyState.HostSharingResult -> {
+                                PollingDetailConfigState.ControllerState.HostWhenShareResult -> {
                                     binding!!.pollFooter.gettyWrapper.visibility = View.VISIBLE
                                     binding!!.pollFooter.gettyHostText.visibility = View.VISIBLE
-                                    binding!!.pollFooter.gettyAttendee.visibility = View.GONE
-                                    binding!!.pollFooter.gettyPanelist.visibility = View.GONE
+                                    binding!!.pollFooter.gettyAttendeeButton.visibility = View.GONE
+                                    binding!!.pollFooter.gettyPanelistText.visibility = View.GONE
                                     binding!!.pollFooter.gettyHostText.text = getString(R.string.poll_getty_host_sharing_result)
                                 }
 
-                                GettyState.AttendeeWaiting -> {
+                                PollingDetailConfigState.ControllerState.AttendeeMainControllerWhenOpen -> {
                                     binding!!.pollFooter.gettyWrapper.visibility = View.VISIBLE
                                     binding!!.pollFooter.gettyHostText.visibility = View.GONE
-                                    binding!!.pollFooter.gettyAttendee.visibility = View.VISIBLE
-                                    binding!!.pollFooter.gettyPanelist.visibility = View.GONE
+                                    binding!!.pollFooter.gettyAttendeeButton.visibility = View.VISIBLE
+                                    binding!!.pollFooter.gettyPanelistText.visibility = View.GONE
                                 }
 
-                                GettyState.PanelistCanNotVote -> {
+                                PollingDetailConfigState.ControllerState.PanelistMainControllerWhenOpen -> {
                                     binding!!.pollFooter.gettyWrapper.visibility = View.VISIBLE
                                     binding!!.pollFooter.gettyHostText.visibility = View.GONE
-                                    binding!!.pollFooter.gettyAttendee.visibility = View.GONE
-                                    binding!!.pollFooter.gettyPanelist.visibility = View.VISIBLE
+                                    binding!!.pollFooter.gettyAttendeeButton.visibility = View.GONE
+                                    binding!!.pollFooter.gettyPanelistText.visibility = View.VISIBLE
                                     // The quiz or poll wording is read from the view model's
                                     // domain when the state arrives, not from the state itself.
-                                    binding!!.pollFooter.gettyPanelist.text = if (viewModel.pollingDomain.isQuizPoll) {
+                                    binding!!.pollFooter.gettyPanelistText.text = if (viewModel.pollingDomain.isQuizPoll) {
                                         getString(R.string.poll_getty_panelist_can_not_vote_quiz)
                                     } else {
                                         getString(R.string.poll_getty_panelist_can_not_vote_poll)
@@ -383,27 +382,27 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                                 }
                             }
 
-                            when (val topLayer = state.topLayer()) {
-                                PollingDetailState.TopLayer.Hidden -> {
+                            when (val topLayer = state.pageIndicatorState) {
+                                PollingDetailConfigState.PageIndicatorState.Hidden -> {
                                     binding!!.pollFooter.topLayer.visibility = View.GONE
                                 }
 
-                                is PollingDetailState.TopLayer.Visible -> {
+                                is PollingDetailConfigState.PageIndicatorState.Indicator -> {
                                     binding!!.pollFooter.topLayer.visibility = View.VISIBLE
                                     binding!!.pollFooter.leftArrow.visibility =
-                                        if (topLayer.showLeft()) {
+                                        if (topLayer.isShowPrev) {
                                             View.VISIBLE
                                         } else {
                                             View.GONE
                                         }
                                     binding!!.pollFooter.rightArrow.visibility =
-                                        if (topLayer.showRight()) {
+                                        if (topLayer.isShowNext) {
                                             View.VISIBLE
                                         } else {
                                             View.GONE
                                         }
                                     binding!!.pollFooter.submitButton.visibility =
-                                        if (topLayer.showSubmit()) {
+                                        if (topLayer.showFinishButton) {
                                             View.VISIBLE
                                         } else {
                                             View.GONE
@@ -438,9 +437,9 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                                 val window = requireActivity().window
                                 val context = requireContext()
                                 val popupConfigList = ArrayList<ZRCPopupConfig>()
-                                val offsetX = uiIntent.anchorViewData.offsetX()
-                                val offsetY = uiIntent.anchorViewData.offsetY()
-                                val anchorRect = uiIntent.anchorViewData.anchorRect()
+                                val offsetX = uiIntent.anchorViewData.locOnScreenStart
+                                val offsetY = uiIntent.anchorViewData.locOnScreenTop
+                                val anchorRect = uiIntent.anchorViewData.locVisibleRect
                                 // The anchor rect is shifted by the event's offsets before it is
                                 // compared with the screen size and used for placement.
                                 val listData = ScreenUtils.offsetRect(offsetX, offsetY, anchorRect)
@@ -503,13 +502,17 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
                                     null
                                 )
                             }
+                            // These two go to the open popups through actionChannel.
+                            PollingPopupAction.ClosePopup, PollingPopupAction.DismissPopup -> {
+                            }
+
                             is PollingPopupAction.ShowDropdownPopup -> {
                                 val window = requireActivity().window
                                 val context = requireContext()
                                 val popupConfigList = ArrayList<ZRCPopupConfig>()
-                                val offsetX = uiIntent.anchorViewData.offsetX()
-                                val offsetY = uiIntent.anchorViewData.offsetY()
-                                val anchorRect = uiIntent.anchorViewData.anchorRect()
+                                val offsetX = uiIntent.anchorViewData.locOnScreenStart
+                                val offsetY = uiIntent.anchorViewData.locOnScreenTop
+                                val anchorRect = uiIntent.anchorViewData.locVisibleRect
                                 val listData = ScreenUtils.offsetRect(offsetX, offsetY, anchorRect)
                                 val screenWidth = ScreenUtils.getRealScreenWidth(context)
                                 val screenHeight = ScreenUtils.getScreenHeight(context)
@@ -584,7 +587,7 @@ class MeetingPollingDetailFragment : BaseZrcFragment() {
             return
         }
         ZRCLog.i("MeetingPollingDetailFragment", "user click right arrow")
-        viewModel.handleIntent(PollingIntent.NextQuestionIntent)
+        viewModel.handleIntent(PollingIntent.ShowQuestionListIntent)
         // After the intent, the list is scrolled back to its first position so the next content
         // starts at the top.
         binding!!.pollContent.scrollToPosition(DEFAULT_INDEX)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import app.binding.DeviceSourceMenuBinding
-import app.calibration.CalibrationChoseCameraOrientationPopupAdapter
+import app.calibration.DirectorCameraListAdapter
 import app.calibration.CalibrationItemClickListener
 import app.ui.calibrate.MultiCameraInfoWrapper
 import us.zoom.zrc.base.popup.BasePopupFragment
@@ -31,7 +31,7 @@ class CalibrationChoseCameraOrientationPopup(
         val vb = DeviceSourceMenuBinding.inflate(inflater, parent)
         vb.list.setOnItemClickListener(CalibrationItemClickListener(vb, this))
         vb.list.adapter =
-            CalibrationChoseCameraOrientationPopupAdapter(requireContext(), directorPosition, directorCameraInfo)
+            DirectorCameraListAdapter(requireContext(), directorPosition, directorCameraInfo)
         return vb.root
     }
 
@@ -46,7 +46,7 @@ class CalibrationChoseCameraOrientationPopup(
             position: Int
         ) {
             val preMeetingService = ZRCPreMeetingService.getInstance()
-            val adapter = vb.list.adapter as CalibrationChoseCameraOrientationPopupAdapter
+            val adapter = vb.list.adapter as DirectorCameraListAdapter
             val data = adapter.getItem(position)
             preMeetingService.sendBuilderRequest(
                 DirectorCalibrateCommand(

@@ -57,15 +57,15 @@ class CalibrationChoseCameraPositionFragment : CalibrationCommonFragment() {
                     vm.pageWithReadyFlow.collectLatest {
                         // Cameras are listed in ascending directorPosition order, whatever order
                         // the source list has.
-                        choseCameraPositionAdapter.cameraList =
-                            it.first.calibrationInfo.cameras.sortedBy { c ->
+                        choseCameraPositionAdapter.setCameraList(
+                            it.first.zrcCalibrationInfo.directorCameraInfo.sortedBy { c ->
                                 c.cameraInfo.directorPosition
-                            }
+                            })
                         // Edit mode needs at least one boundary and a false second flag. An empty
                         // boundary list always turns it off.
-                        choseCameraPositionAdapter.isEditMode =
-                            it.first.boundaryInfoList.isNotEmpty() &&
-                                    !it.second
+                        choseCameraPositionAdapter.setEditMode(
+                            it.first.idCameraBoundaryInfoList.isNotEmpty() &&
+                                    !it.second)
                     }
                 }
             }

@@ -140,7 +140,7 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
         // When a popup of this class is found, it is reused. It then keeps the position and camera
         // list it was built with, and only its arguments are replaced below.
         val optionPopup: CalibrationChoseCameraOrientationPopup =
-            fragment_manager_helper?.findFragmentByClass(
+            fragmentManagerHelper.findFragmentByClass(
                 CalibrationChoseCameraOrientationPopup::class.java
             )
                 ?: run {
@@ -182,15 +182,16 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
         val topMargin = context.resources.getDimensionPixelOffset(
             Dimen.calibration_detail_top_margin
         )
-        val builder = ZRCPopupConfig.Builder(context)
-            .setAnchorFromView(window, anchorView)
-            .setDirection(2)
-            .setEndMargin(leftMargin.toInt())
-            .setHasIndicator(true)
-            .setAnchorFromRect(Rect(anchorLeft, rect.top, anchorRight, rect.bottom - topMargin))
-            .setTriangleViewColor(ContextCompat.getColor(context, ColorRes2.toast_popup_color))
-            .setWidth(context.resources.getDimensionPixelOffset(Dimen.calibration_camera_list_width))
-            .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+        val builder = ZRCPopupConfig.Builder(context).apply {
+            setAnchorFromView(window, anchorView)
+            setDirection(2)
+            setEndMargin(leftMargin.toInt())
+            setHasIndicator(true)
+            setAnchorFromRect(Rect(anchorLeft, rect.top, anchorRight, rect.bottom - topMargin))
+            setTriangleViewColor(ContextCompat.getColor(context, ColorRes2.toast_popup_color))
+            setWidth(context.resources.getDimensionPixelOffset(Dimen.calibration_camera_list_width))
+            setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
 
         val config = builder.build()
         popupData.add(config)
@@ -198,7 +199,7 @@ class CalibrationChoseOrientationFragment : CalibrationCommonFragment() {
         args.putParcelableArrayList("DATA_TAG", popupData)
         // The arguments are set before showDialog, so the popup has its config when it is shown.
         optionPopup.arguments = args
-        fragment_manager_helper?.showDialog(optionPopup)
+        fragmentManagerHelper.showDialog(optionPopup)
     }
 
 }

@@ -13,7 +13,6 @@ import app.calibration.CalibrationClickListener
 import app.calibration.CalibrationFragment
 import app.calibration.CalibrationViewModel
 import app.calibration.DeferredActionRunnable
-import app.calibration.DispatchingClickListener
 import app.resources3.ResourceIds
 import app.ui.calibrate.CalibratePage
 import app.ui.calibrate.CalibrateUiData
@@ -69,7 +68,7 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
         binding.btnNegative.text = it.negativeBtn
 
         // Listeners are rebuilt on every update so clicks act on the latest data.
-        binding.btnNegative.setOnClickListener(CalibrationClickListener(it, this))
+        binding.btnNegative.setOnClickListener(CalibrationClickListener(it, this, 0))
         binding.btnPositive.setOnClickListener(CalibrationActionClickListener(this, it))
     }
 
@@ -88,7 +87,7 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
         // Move accessibility focus to the title once the page is shown
         val titleText = binding.tvTitle
         if (titleText.visibility == View.VISIBLE && AccessibilityUtil.isAccessibilityEnabled(context))
-            titleText.postDelayed(DeferredActionRunnable(titleText),
+            titleText.postDelayed(DeferredActionRunnable(titleText, 0),
                 500L
             )
     }
@@ -100,11 +99,7 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
         val activity = getFragment(CalibrationFragment::class.java)!!
         vm = ViewModelProvider(activity).get(CalibrationViewModel::class.java)
 
-        binding.ivClose.setOnClickListener(
-            DispatchingClickListener(
-                activity
-            )
-        )
+        binding.ivClose.setOnClickListener { activity.dismiss() }
 
         // The fallback applies only when there are no arguments at all. A bundle without the key
         // yields 0.
@@ -127,7 +122,7 @@ open class CalibrationCommonFragment : BaseZrcFragment() {
                     }
                 }
                 launch {
-                    vm.cameraSelectionEvents.collectLatest {
+                    vm.getCameraSelectionEventsFlow().collectLatest {
                         // Only codes 2 and 3 navigate. Other codes are ignored.
                         when(it.first){
                             2 ->{

@@ -3,20 +3,17 @@ package us.zoom.zrc.meeting.chat_new.ui.widget
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.action.FragmentRunnable
-import app.chat.event.MessageRefreshRunnable
-import us.zoom.zrc.meeting.chat_new.ui.NMCMessageFragment.MessageFragmentListener
 
 /**
  * A LinearLayoutManager that runs fragment hooks after each completed layout pass.
  */
-class NMCMessageLayoutManager(context: Context, private val callback: MessageFragmentListener) : LinearLayoutManager(context) {
-    private var scrollListener: FragmentRunnable? = null
-    private var postLayoutTask: MessageRefreshRunnable? = null
+class NMCMessageLayoutManager(context: Context, private val callback: MessageListLayoutManagerCallbacks) : LinearLayoutManager(context) {
+    private var scrollListener: Runnable? = null
+    private var postLayoutTask: Runnable? = null
     private var notifyPending = false
     private var pendingFlag = false
 
-    fun setPostLayoutTask(postLayoutTask: MessageRefreshRunnable?) {
+    fun setPostLayoutTask(postLayoutTask: Runnable?) {
         this.postLayoutTask = postLayoutTask
     }
 
@@ -28,7 +25,7 @@ class NMCMessageLayoutManager(context: Context, private val callback: MessageFra
         this.pendingFlag = pendingFlag
     }
 
-    fun setScrollListener(scrollListener: FragmentRunnable?) {
+    fun setScrollListener(scrollListener: Runnable?) {
         this.scrollListener = scrollListener
     }
 
@@ -43,7 +40,7 @@ class NMCMessageLayoutManager(context: Context, private val callback: MessageFra
         // A notification marked before this layout fires once, with the flag set for it. Both
         // fields then reset, so later layouts stay silent until marked again.
         if (notifyPending) {
-            callback.notifyLayoutCompleted(pendingFlag)
+            callback.onScrollToBottomRequested(pendingFlag)
             notifyPending = false
             pendingFlag = false
         }
@@ -52,6 +49,10 @@ class NMCMessageLayoutManager(context: Context, private val callback: MessageFra
     override fun onScrollStateChanged(state: Int) {
         super.onScrollStateChanged(state)
         scrollListener?.run()
+    }
+
+    interface MessageListLayoutManagerCallbacks {
+        fun onScrollToBottomRequested(animated: Boolean)
     }
 
     interface LayoutCallbacks {
