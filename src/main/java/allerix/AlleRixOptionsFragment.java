@@ -779,7 +779,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
 
         ZRCLog.i(TAG, "set multi share enable:%s", isNewEnable);
 
-        RoomModel.getInstance().sendPresenceFlag(isNewEnable);
+        RoomModel.getInstance().setMultiShareEnabled(isNewEnable);
     }
 
     /**

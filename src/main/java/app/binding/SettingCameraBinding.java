@@ -153,6 +153,12 @@ public final class SettingCameraBinding implements ViewBinding {
   @NonNull
   public final View followActiveSpeaker;
 
+  @NonNull
+  public final SettingSelectableEntryBinding ndiEntry;
+
+  @NonNull
+  public final SettingSelectableEntryBinding intelligentDirectorEntry;
+
   /**
    * Private, so instances come only from inflate. inflate checks all twenty-three views against
    * null first, so no field here is ever null.
@@ -173,7 +179,7 @@ public final class SettingCameraBinding implements ViewBinding {
       @NonNull ZMTextView intelligentDirectorPrompt,
       @NonNull ZMTextView intelligentDirectorTitle,
       @NonNull ZMImageButton intelligentDirectorTitleIcon,
-      @NonNull ZMTextView multiCameraListPrompt, @NonNull ZMTextView multiCameraListTitle, @NonNull LinearLayout lowLightSetting, @NonNull ZMTextView selectedMainCamera, @NonNull ZMTextView selectedMultiCamera, @NonNull ZMTextView selectedDirectorCamera, @NonNull View divider4Multicamera, @NonNull ZMTextView mainSourceTitle, @NonNull ZMImageButton mainSourceHelp, @NonNull View mainSourceDivider, @NonNull View ndiDivider, @NonNull View preferSpeak, @NonNull View keepSpeakerAtPrime, @NonNull View followActiveSpeaker) {
+      @NonNull ZMTextView multiCameraListPrompt, @NonNull ZMTextView multiCameraListTitle, @NonNull LinearLayout lowLightSetting, @NonNull ZMTextView selectedMainCamera, @NonNull ZMTextView selectedMultiCamera, @NonNull ZMTextView selectedDirectorCamera, @NonNull View divider4Multicamera, @NonNull ZMTextView mainSourceTitle, @NonNull ZMImageButton mainSourceHelp, @NonNull View mainSourceDivider, @NonNull View ndiDivider, @NonNull View preferSpeak, @NonNull View keepSpeakerAtPrime, @NonNull View followActiveSpeaker, @NonNull SettingSelectableEntryBinding ndiEntry, @NonNull SettingSelectableEntryBinding intelligentDirectorEntry) {
     this.root = rootView;
     this.lowLightLevel = lowLightLevel;
     this.lowLightValue = lowLightValue;
@@ -210,6 +216,8 @@ public final class SettingCameraBinding implements ViewBinding {
     this.preferSpeak = preferSpeak;
     this.keepSpeakerAtPrime = keepSpeakerAtPrime;
     this.followActiveSpeaker = followActiveSpeaker;
+    this.ndiEntry = ndiEntry;
+    this.intelligentDirectorEntry = intelligentDirectorEntry;
   }
 
   @Override
@@ -417,12 +425,22 @@ public final class SettingCameraBinding implements ViewBinding {
                                                                               id = R.id.follow_active_speaker;
                                                                               View followActiveSpeaker = ViewBindings.findChildViewById(rootView, id);
                                                                               if (followActiveSpeaker != null) {
-                                                                                // Arguments must follow the constructor's order
-                                                                                // exactly. Several neighbouring parameters share a
-                                                                                // type (ZMTextView, ZMSeekBar, RecyclerView), so a
-                                                                                // swap would still compile and silently bind the
-                                                                                // wrong view.
-                                                                                return new SettingCameraBinding(scrollRoot, lowLightLevel, lowLightValue, cameraBoundaryButton, cameraBoundaryInfoButton, faceBeautyEnabled, faceBeautyLayout, faceBeautyStrength, intelligentDirectorCalibrate, intelligentDirectorLayout, intelligentDirectorList, intelligentDirectorTitleLayout, multiCamerasLayout, multiCamerasList, myVideoLayout, myVideoWarning, sourceList, cameraListTitle, defaultSourceUnavailable, intelligentDirectorPrompt, intelligentDirectorTitle, intelligentDirectorTitleIcon, multiCameraListPrompt, multiCameraListTitle, adjustLowLightLayout, selectedMainCamera, selectedMultiCamera, selectedDirectorCamera, divider4Multicamera, mainSourceTitle, mainSourceHelp, mainSourceDivider, ndiDivider, preferSpeak, keepSpeakerAtPrime, followActiveSpeaker);
+                                                                                id = R.id.ndi_entry;
+                                                                                View ndiEntryRoot = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (ndiEntryRoot != null) {
+                                                                                  SettingSelectableEntryBinding ndiEntry = SettingSelectableEntryBinding.bind(ndiEntryRoot);
+                                                                                  id = R.id.intelligent_director_entry;
+                                                                                  View intelligentDirectorEntryRoot = ViewBindings.findChildViewById(rootView, id);
+                                                                                  if (intelligentDirectorEntryRoot != null) {
+                                                                                    SettingSelectableEntryBinding intelligentDirectorEntry = SettingSelectableEntryBinding.bind(intelligentDirectorEntryRoot);
+                                                                                    // Arguments must follow the constructor's order
+                                                                                    // exactly. Several neighbouring parameters share a
+                                                                                    // type (ZMTextView, ZMSeekBar, RecyclerView), so a
+                                                                                    // swap would still compile and silently bind the
+                                                                                    // wrong view.
+                                                                                    return new SettingCameraBinding(scrollRoot, lowLightLevel, lowLightValue, cameraBoundaryButton, cameraBoundaryInfoButton, faceBeautyEnabled, faceBeautyLayout, faceBeautyStrength, intelligentDirectorCalibrate, intelligentDirectorLayout, intelligentDirectorList, intelligentDirectorTitleLayout, multiCamerasLayout, multiCamerasList, myVideoLayout, myVideoWarning, sourceList, cameraListTitle, defaultSourceUnavailable, intelligentDirectorPrompt, intelligentDirectorTitle, intelligentDirectorTitleIcon, multiCameraListPrompt, multiCameraListTitle, adjustLowLightLayout, selectedMainCamera, selectedMultiCamera, selectedDirectorCamera, divider4Multicamera, mainSourceTitle, mainSourceHelp, mainSourceDivider, ndiDivider, preferSpeak, keepSpeakerAtPrime, followActiveSpeaker, ndiEntry, intelligentDirectorEntry);
+                                                                                  }
+                                                                                }
                                                                               }
                                                                             }
                                                                           }

@@ -3560,6 +3560,54 @@ public class RoomModel extends Model {
         }
     }
 
+    /** A standalone scheduling display (ZRP): with digital signage, the room types short of full functionality. */
+    public boolean isBasicMode() {
+        return isStandaloneZRP();
+    }
+
+    /** The type of the meeting being launched (1 meeting, 2 sharing, 3 PSTN), kept when the launch fails. */
+    public int getMeetingLaunchType() {
+        return getMeetingType();
+    }
+
+    /** Shows or hides the room's sharing instruction of the given type (1 desktop, 2 iOS, 3 camera). */
+    public void updateShareContentState(int shareType, boolean enabled, boolean showInstruction, boolean isSwitchingMeeting) {
+        showSharingInstruction(enabled, showInstruction, isSwitchingMeeting, shareType);
+    }
+
+    /** Turns the meeting's multi share on or off. */
+    public void setMultiShareEnabled(boolean enabled) {
+        MeetingShareSettings.Builder builder = MeetingShareSettings.newBuilder();
+        builder.setIsMultiShare(enabled);
+        ZRCRequest.getInstance().setMeetingShareSetting(builder.build());
+    }
+
+    /** A digital-signage-only room starts no meetings. */
+    public boolean isMeetingStartRestricted() {
+        return isStandaloneDigitalSignage();
+    }
+
+    /** A digital-signage-only room offers no room controls or phone. */
+    public boolean isRoomControlRestricted() {
+        return isStandaloneDigitalSignage();
+    }
+
+    // The scheduled meeting local presentation shows (number, passcode); no message of this version carries it.
+    @Nullable
+    private us.zoom.zrcsdk.model.ZRCShareContentScheduledMeetingInfo shareContentScheduledMeetingInfo;
+
+    @Nullable
+    public us.zoom.zrcsdk.model.ZRCShareContentScheduledMeetingInfo getShareContentScheduledMeetingInfo() {
+        return shareContentScheduledMeetingInfo;
+    }
+
+    public void setShareContentScheduledMeetingInfo(@Nullable us.zoom.zrcsdk.model.ZRCShareContentScheduledMeetingInfo info) {
+        if (!Objects.equal(this.shareContentScheduledMeetingInfo, info)) {
+            this.shareContentScheduledMeetingInfo = info;
+            notifyChange();
+        }
+    }
+
     //endregion
 
 }

@@ -125,6 +125,11 @@ class CameraSettingsViewModel @Inject constructor(
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, MultiCamera())
 
+    /** The intelligent director section: its camera list and the room's calibration state. */
+    val directorSettings: StateFlow<DirectorCamera> =
+        cameraConfigurationState.map { directorOf(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, directorOf(cameraConfigurationState.value))
+
     /** One group per companion room device (CZR). */
     val cameraList: StateFlow<List<CzrCamera>> =
         combine(dataSource.companionZRDeviceInfos, dataSource.settingsLocked, paused) { list, isLocked, isPaused ->
@@ -342,6 +347,32 @@ class CameraSettingsViewModel @Inject constructor(
             isFaceBeautySupport = video?.allowUserEnhanceAppearance == true,
             isFaceBeautyEnabled = video?.isFaceBeautyEnabled == true,
             faceBeautyStrength = video?.faceBeautyStrength ?: 0,
+        )
+    }
+
+    private fun directorOf(state: CameraConfigurationState): DirectorCamera {
+        val info = dataSource.settingsDeviceInfo.value
+        val director = info?.zrcDirectorInfo
+        val comDevices = info?.comDeviceList.orEmpty()
+        val inMeeting = RoomModel.getInstance().isStartedMeeting
+        return DirectorCamera(
+            directorCameraGroupVisible = director?.supportsDirectorMode == true,
+            listUIData = DirectorCamera.ListUIData(
+                multiCameraList = state.directorCameras,
+                comDeviceList = comDevices,
+                directorCameraEnable = !locked,
+                hasComDevice = comDevices.isNotEmpty(),
+                isSettingLocked = locked,
+                inMeeting = inMeeting,
+                mainCamera = info?.selectedCamera?.toCameraInfo("") ?: CameraInfo(),
+                supportedCameraNumber = director?.supportedCameraNumber ?: 3,
+            ),
+            directorCameraListEnable = !locked,
+            isCalibrated = director?.isCalibrationConfigured == true,
+            isRegionLimited = director?.isRegionLimited == true,
+            isSupportedCamera = info?.selectedCamera?.isSupportCalibration == true,
+            inMeeting = inMeeting,
+            isSupportCalibrationV2 = RoomModel.getInstance().featureListInfo.isSupportsCalibrationV2,
         )
     }
 

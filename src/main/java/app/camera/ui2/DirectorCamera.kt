@@ -18,6 +18,8 @@ data class DirectorCamera(
     val isCalibrated: Boolean = false,
     // 是否区域受限
     val isRegionLimited: Boolean = false,
+    // Whether the main camera supports calibration.
+    val isSupportedCamera: Boolean = false,
     //是否在会议中
     val inMeeting: Boolean = false,
     // 是否支持校准功能 v2

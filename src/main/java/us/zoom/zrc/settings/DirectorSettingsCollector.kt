@@ -3,7 +3,7 @@ package us.zoom.zrc.settings
 import android.view.View
 import androidx.core.view.updatePadding
 import androidx.fragment.app.DialogFragment
-import dimens.dpToPx
+import app.viewmodel.dpToPx
 import kotlinx.coroutines.flow.collectLatest
 import app.contacts.KindClickListener3
 import strings.R
@@ -21,7 +21,7 @@ class DirectorSettingsCollector(private val fragment: SettingCameraFragment2) {
                 visibility = if (state.directorCameraGroupVisible) View.VISIBLE else View.GONE
                 // The extra 20 dp top padding applies only when region-limited, which is also when
                 // the director layout below is hidden.
-                updatePadding(top = if (state.isRegionLimited) dpToPx(20) else 0)
+                updatePadding(top = if (state.isRegionLimited) 20.dpToPx() else 0)
             }
 
             binding.intelligentDirectorTitle.run {
@@ -98,7 +98,7 @@ class DirectorSettingsCollector(private val fragment: SettingCameraFragment2) {
                                 (state.listUIData.multiCameraList.count { it.isHd } == 1 && state.isSupportCalibrationV2)) &&
                         !state.inMeeting && state.listUIData.mainCamera.isActive
                 setTextColor(ViewUtils.getThemeColor(fragment.requireContext(), if (enable) AttrResIds.ZMColorPrimary else AttrResIds.ZMColorOnSecondary))
-                setOnClickListener(ActionClickListener2(fragment, state))
+                setOnClickListener(ItemActionClickListener(fragment, state))
                 isEnabled = enable
                 // The button is also dimmed when the list is full, even while it stays enabled.
                 this.setViewDimmed(!enable || state.listUIData.isFull)
