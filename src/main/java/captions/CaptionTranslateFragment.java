@@ -35,8 +35,8 @@ import us.zoom.zrcsdk.model.ZRCNewLTTCaptionTranslationInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 import util.AccessibilityUtil;
-import util.ClickUtil;
-import util.DisplayUtil;
+import app.util3.ViewClickGuard;
+import us.zoom.androidlib.util.DisplayUtils;
 
 /**
  * Dialog listing the available caption translation languages. Tapping a row asks the meeting
@@ -83,7 +83,7 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
         // The content description always names the captions screen, even on large screens where
         // the visible button text is just the captions label.
         String string = requireContext().getString(Strings.back_to, getString(Strings.captions));
-        if (DisplayUtil.isLargeScreen(requireContext())) {
+        if (DisplayUtils.isLargeScreen(requireContext())) {
             this.backButton.setText(Strings.captions);
         }
         this.backButton.setContentDescription(string);
@@ -124,7 +124,7 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
 
     @Override
     public final void onClick(View view) {
-        if (!ClickUtil.isFastClick(view)) {
+        if (!ViewClickGuard.isFastClick(view)) {
             if (view == this.backButton) {
                 if (getDialog() != null) {
                     dismiss();

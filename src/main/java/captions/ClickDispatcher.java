@@ -13,7 +13,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.base.app.FragmentHelper;
 import us.zoom.zrc.phonecall.PhoneCallFragment;
 
-import util.ClickUtil;
+import app.util3.ViewClickGuard;
 
 // Routes a click to the handler selected by type.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CaptionsFragment.handleClick((CaptionsFragment) this.target, view);
                 break;
             case 1:
-                if (!ClickUtil.isFastClick(view)) {
+                if (!ViewClickGuard.isFastClick(view)) {
                     ((SimpleDialogFragment) this.target).dismiss();
                 }
                 break;
@@ -44,7 +44,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PriviZaFragment priviZaFragment = (PriviZaFragment) this.target;
                 // getClass() here only forces a NullPointerException if the target is null.
                 priviZaFragment.getClass();
-                if (!ClickUtil.isFastClick(view)) {
+                if (!ViewClickGuard.isFastClick(view)) {
                     FragmentHelper fragmentManagerHelper = priviZaFragment.getFragmentHelper();
                     Fragment existingDialog = (PriviZaOptionsDialogFragment) fragmentManagerHelper.findFragmentByTag("PriviZaOptionsDialogFragment");
                     // A new options dialog is added only when none is found by tag or the found

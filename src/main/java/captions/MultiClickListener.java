@@ -11,7 +11,7 @@ import panel.PanelFragment;
 import us.zoom.zrc.meeting.chat_new.ui.NMCContainerFragment;
 import us.zoom.zrc.phonecall.PhoneCallDialogFragment;
 
-import util.ClickUtil;
+import app.util3.ViewClickGuard;
 
 // Routes a click to the handler selected by type.
 public final class MultiClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 CaptionsFragment captionsFragment = (CaptionsFragment) this.target;
                 captionsFragment.getClass();
                 // Fast repeated clicks are dropped so dismiss runs once.
-                if (!ClickUtil.isFastClick(view)) {
+                if (!ViewClickGuard.isFastClick(view)) {
                     captionsFragment.dismiss();
                     break;
                 }
@@ -47,7 +47,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((MeetingMainTopBarMoreFragment) this.target).onVoiceCommandsClick(view);
                 break;
             case 2:
-                if (!ClickUtil.isFastClick(view)) {
+                if (!ViewClickGuard.isFastClick(view)) {
                     ((BaseActivity) this.target).finish();
                     break;
                 }

@@ -13,7 +13,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.base.app.FragmentHelper;
 import us.zoom.zrc.settings.SettingMicrophoneFragment;
 
-import util.ClickUtil;
+import app.util3.ViewClickGuard;
 
 // Routes a click to the handler selected by type.
 public final class NavigationClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
                 CaptionsFragment captionsFragment = (CaptionsFragment) this.target;
                 captionsFragment.getClass();
-                if (!ClickUtil.isFastClick(view)) {
+                if (!ViewClickGuard.isFastClick(view)) {
                     FragmentHelper fragmentManagerHelper = captionsFragment.getFragmentHelper();
                     BaseDialogFragment translateFragment = fragmentManagerHelper.findFragment(CaptionTranslateFragment.class);
                     // Reuses a translate fragment that is found but not yet added, and creates one
@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 fragment.getClass();
                 // Navigation needs the fragment's view to find its NavController, so the click is
                 // dropped while no view exists.
-                if (!ClickUtil.isFastClick(view) && fragment.getView() != null) {
+                if (!ViewClickGuard.isFastClick(view) && fragment.getView() != null) {
                     NavigationUtil.navigate(Navigation.findNavController(fragment.getView()), Ids.system_audio_enhancements_action);
                     break;
                 }

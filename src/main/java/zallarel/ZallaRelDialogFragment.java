@@ -68,7 +68,7 @@ public class ZallaRelDialogFragment extends BaseDialogFragment implements AppMar
          */
         void restart() {
             ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
-            RestartMessage.Builder restartBuilder = RestartMessage.newBuilder();
+            RestartMessage.RestartMessageBuilder restartBuilder = RestartMessage.newBuilder();
             restartBuilder.enableRestart();
             RestartMessage restartMessage = restartBuilder.build();
             ZRCLog.i("ZRCPreMeetingService", "restartOperatingSystem, restart = true");

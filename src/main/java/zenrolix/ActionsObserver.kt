@@ -5,12 +5,12 @@ class ActionsObserver(
 ) {
 
     /**
-     * Every panelHelper state replaces both action lists; this suspends until the flow ends.
+     * Every actionsUiStateHolder state replaces both action lists; this suspends until the flow ends.
      */
     suspend fun observe() {
 
         fragment.mainViewModel
-            .panelHelper
+            .actionsUiStateHolder
             .collect(
                 ActionsCollector(
                     fragment

@@ -67,6 +67,9 @@ import us.zoom.zrc.base.app.ZRCActivityBase
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.hash.RecordingHandler
+import app.hash.ButtonStyle
+import app.hash.MeetingMainActionAdapter
+import app.resources3.Dimen
 import app.webinar.bo.WebinarBOViewModel
 import app.hilt.fragment.SmartTagDialogFragment
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment
@@ -85,6 +88,10 @@ class ZenroLixFragment : HiltFragment() {
     lateinit var binding: MeetingMainBinding2
 
     val mainViewModel: MeetingMainViewModel by lazy { getActivityViewModel(MeetingMainViewModel::class.java) }
+
+    // Set in onViewCreated; ActionsCollector submits the action bar lists to them.
+    lateinit var primaryActionsAdapter: MeetingMainActionAdapter
+    lateinit var secondaryActionsAdapter: MeetingMainActionAdapter
 
     // Activity-scoped, the same instance WebinarBoDialogFragment uses; WebinarBoObserver collects it.
     val mWebinarBOViewModel: WebinarBOViewModel by lazy { getActivityViewModel(WebinarBOViewModel::class.java) }
@@ -126,6 +133,14 @@ class ZenroLixFragment : HiltFragment() {
             appAccessLayout.setOnClickListener(FragmentClickListener4(this@ZenroLixFragment, 0))
             topicLayout.setOnClickListener(app.contacts.ControlClickListener(this@ZenroLixFragment, 1))
             liveStreamIcon.setOnClickListener(DatePickerClickListener(this@ZenroLixFragment, 0))
+            primaryActionsAdapter = MeetingMainActionAdapter(MeetingMainActionAdapter.ViewHolderLayoutConfig(
+                resources.getDimensionPixelOffset(Dimen.meeting_control_primary_width), resources.getDimensionPixelOffset(Dimen.meeting_control_primary_height),
+                ButtonStyle.ButtonSize.parsePrimaryButton(resources), false), mainViewModel)
+            primaryActions.adapter = primaryActionsAdapter
+            secondaryActionsAdapter = MeetingMainActionAdapter(MeetingMainActionAdapter.ViewHolderLayoutConfig(
+                resources.getDimensionPixelOffset(Dimen.meeting_control_secondary_width), resources.getDimensionPixelOffset(Dimen.meeting_control_secondary_height),
+                ButtonStyle.ButtonSize.parseSecondaryButton(resources), false), mainViewModel)
+            secondaryActions.adapter = secondaryActionsAdapter
         }
         val breakoutViewModel = getActivityViewModel(BreakoutRoomViewModel::class.java)
         breakoutViewModel.loadingState.observe(viewLifecycleOwner, ToggleObserver(this, 0))
@@ -655,6 +670,10 @@ class ZenroLixFragment : HiltFragment() {
 
             launch {
                 RtmsAppRequestObserver(this@ZenroLixFragment).observe()
+            }
+
+            launch {
+                ActionsObserver(this@ZenroLixFragment).observe()
             }
         }
     }

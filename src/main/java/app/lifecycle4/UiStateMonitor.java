@@ -33,7 +33,7 @@ public final class UiStateMonitor implements Application.ActivityLifecycleCallba
 
     private UiStateMonitor() {
         if (!WebViewInfo.isMainThread()) {
-            int state = DeviceReflectionCheck.state;
+            int state = DeviceReflectionCheck.defaultFlag;
         }
 
         this.activityTracker = new ActivityTracker();
@@ -243,7 +243,7 @@ public final class UiStateMonitor implements Application.ActivityLifecycleCallba
         activity.toString();
 
         if (!WebViewInfo.isMainThread()) {
-            int state = DeviceReflectionCheck.state;
+            int state = DeviceReflectionCheck.defaultFlag;
         }
 
         activity.toString();
@@ -258,7 +258,7 @@ public final class UiStateMonitor implements Application.ActivityLifecycleCallba
         // unspecified.
         for (IUIStateListener listener : uiStateMonitor.listeners) {
             if (listener == null) {
-                int state = DeviceReflectionCheck.state;
+                int state = DeviceReflectionCheck.defaultFlag;
             } else {
                 listener.onUIMoveToForegroundInStable(activity);
             }
@@ -267,12 +267,12 @@ public final class UiStateMonitor implements Application.ActivityLifecycleCallba
 
     static void notifyMovedToBackground(UiStateMonitor uiStateMonitor) {
         if (!WebViewInfo.isMainThread()) {
-            int state = DeviceReflectionCheck.state;
+            int state = DeviceReflectionCheck.defaultFlag;
         }
 
         for (IUIStateListener listener : uiStateMonitor.listeners) {
             if (listener == null) {
-                int state = DeviceReflectionCheck.state;
+                int state = DeviceReflectionCheck.defaultFlag;
             } else {
                 listener.onUIMoveToBackgroundInStable();
             }

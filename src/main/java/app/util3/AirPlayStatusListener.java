@@ -1,6 +1,6 @@
 package app.util3;
 
-import event.EventType;
+import app.databinding.NotificationType;
 import app.databinding.ModelEvent;
 import app.databinding.ModelEventListener;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
@@ -18,7 +18,7 @@ final class AirPlayStatusListener extends ModelEventListener {
     }
 
     @Override
-    public final void onSourcedEvent(EventType modelevent, Object obj) {
+    public final void onSourcedEvent(NotificationType modelevent, Object obj) {
         // Event types not checked below are ignored.
         if (ModelEvent.OnUpdateAirPlayBlackMagicStatus == modelevent) {
             if (AirPlayBlePlayer.shouldAdvertise(player, (ZRCAirPlayBlackMagicStatus) obj)) {

@@ -7,6 +7,7 @@ import app.contacts.AvatarHolder;
 import app.resources3.ResourceIds;
 import us.zoom.prism.avatar.ZMPrismAvatarView;
 import us.zoom.zrcsdk.util.StringUtil;
+import app.device.FileUtils;
 
 /**
  * Process-wide singleton that hands avatar loads to a shared ThreadPoolManager. init() must run
@@ -38,7 +39,7 @@ public final class AvatarLoader {
     public final void clearCache() {
         // fails fast if init() has not been called yet
         worker.getClass();
-        FileUtils.delete(ThreadPoolManager.avatarDir);
+        FileUtils.deleteRecursively(ThreadPoolManager.avatarDir);
     }
 
     /**

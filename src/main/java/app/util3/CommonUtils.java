@@ -52,6 +52,7 @@ import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
+import app.device.FileUtils;
 
 /**
  * Static helpers for the controller UI. The only shared state is the ISO date formatter below.
@@ -74,7 +75,7 @@ public final class CommonUtils {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        FileUtils.delete(internalCertPath);
+        FileUtils.deleteRecursively(internalCertPath);
       }
     }).start();
   }
@@ -104,14 +105,14 @@ public final class CommonUtils {
           String logPath = externalPath + "/logs";
           String crashLogPath = externalPath + "/crash";
 
-          FileUtils.delete(avatarPath);
-          FileUtils.delete(backgroundPath);
-          FileUtils.delete(imageBgPath);
-          FileUtils.delete(imageMapPath);
-          FileUtils.delete(logPath);
-          FileUtils.delete(crashLogPath);
+          FileUtils.deleteRecursively(avatarPath);
+          FileUtils.deleteRecursively(backgroundPath);
+          FileUtils.deleteRecursively(imageBgPath);
+          FileUtils.deleteRecursively(imageMapPath);
+          FileUtils.deleteRecursively(logPath);
+          FileUtils.deleteRecursively(crashLogPath);
         }
-        FileUtils.delete(internalPath);
+        FileUtils.deleteRecursively(internalPath);
       }
     }).start();
   }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import data.ClientData;
 import dialog.UnpairDialogFragment;
 import us.zoom.zrcsdk.jni_proto.AppEvent;
-import event.EventType;
+import app.databinding.NotificationType;
 import us.zoom.zrc.model.AppModel;
 import model.PendingLoginData;
 import resources.R;
@@ -38,7 +38,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
     }
 
     @Override
-    public void onReceivedNotification(EventType what, Object param) {
+    public void onReceivedNotification(NotificationType what, Object param) {
         if (AppEvent.OnFetchClientAllDataTaskFinish == what) {
             // Only this instance's field is set. The foreground task below reads clientData from
             // the activity it is handed, so that activity must have received the event itself. A

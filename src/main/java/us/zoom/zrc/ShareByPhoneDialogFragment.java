@@ -18,7 +18,6 @@ import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
-import us.zoom.zrc.base.app.ZRCRetainFragment;
 import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
@@ -122,8 +121,8 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
         }
 
         // Notifications are registered on every start.
-        getRetainFragment().registerNotification();
-        getRetainFragment().registerOnPropertyChangedCallback(Model.getDefault());
+        getRetainFragment().subscribeNotifications();
+        getRetainFragment().observeProperties(Model.getDefault());
 
         if (shouldShowSipCall()) {
             // Null means the flag has not been decided yet. Only the first start that finds SIP

@@ -1117,7 +1117,7 @@ public class ZRCApp extends ZRCCommonWrapper {
      */
     public final boolean assignRoomCalendar(@NonNull String calendarType, boolean assign, String resourceId, String resourceName, String resourceEmail, String resourceType) {
         ZRCLog.d(TAG, "assignRoomCalendar called");
-        RoomBookingRequest.Builder bookingBuilder = RoomBookingRequest.newBuilder();
+        RoomBookingRequest.RoomBookingRequestBuilder bookingBuilder = RoomBookingRequest.newBuilder();
         bookingBuilder.setCalendarType(calendarType);
         bookingBuilder.setAssign(assign);
         bookingBuilder.setResourceId(resourceId);

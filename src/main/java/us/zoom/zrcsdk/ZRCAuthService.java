@@ -588,8 +588,8 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         SsoTokenRequest.Builder builder = SsoTokenRequest.newBuilder();
         // Only the encrypted token and code verifier are sent; the room email and SSO token fields
         // are cleared first.
-        builder.clearRoomEmail3();
-        builder.clearSsoToken2();
+        builder.resetRoomEmail();
+        builder.resetSsoToken();
         builder.setEncryptedToken(encryptedToken);
         builder.setCodeVerifier(codeVerifier);
         AuthRequest.AuthRequestBuilder authRequestBuilder = newRequest(AuthRequest.Event.LoginWithSSOToken);

@@ -24,7 +24,7 @@ import app.anchor.TextTipsFragment;
 import app.anchor.TipsPopupFragment2;
 import app.login.calendar.ClickRouter;
 import resources.R;
-import theme.ThemeColorUtil;
+import app.theme3.ThemeUtils;
 import app.resources2.AttrResIds;
 import app.util3.ScreenUtils;
 import app.util3.UsageTracker;
@@ -71,7 +71,7 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment2 implements Login
                 ZRCPopupConfig.Builder builder = new ZRCPopupConfig.Builder(fragment.getContext());
                 builder.setAnchor(fragment.requireActivity().getWindow(), fragment.whereIsKeyView);
                 builder.setCancelable(true);
-                builder.setBackgroundColor(ThemeColorUtil.Companion.getColor(fragment.requireContext(), AttrResIds.ZMColorBackgroundPrimaryVariant));
+                builder.setBackgroundColor(ThemeUtils.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorBackgroundPrimaryVariant));
                 builder.setWidth(ScreenUtils.dpToPx(fragment.getContext(), 288.0F));
                 builder.setHeight(-2);
                 builder.setPosition(8);

@@ -3,7 +3,7 @@ package us.zoom.zrc.login;
 import app.theme3.ViewUtils;
 import app.resources2.AttrResIds;
 import app.resources3.StringIds;
-import util.ClickUtil;
+import app.util3.ViewClickGuard;
 import app.util3.CommonUtils;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ final class TermsOfServiceSpan extends ClickableSpan {
 
     public final void onClick(@NonNull View widget) {
         // Ignored on a rapid repeated click, so the terms page is not opened twice.
-        if (!ClickUtil.isRapidClick(widget)) {
+        if (!ViewClickGuard.isRapidClick(widget)) {
             Bundle b = new Bundle();
             b.putString("url", CommonUtils.getTermsUrl(this.fragment.requireContext()));
             b.putString("title", this.fragment.getString(StringIds.terms_of_service));

@@ -1,7 +1,7 @@
 package us.zoom.zrc.login;
 
 import resources.R;
-import theme.ThemeColorUtil;
+import app.theme3.ThemeUtils;
 import app.resources2.AttrResIds;
 import app.util3.CommonUtils;
 import app.util3.ViewUtils;
@@ -45,6 +45,6 @@ final class TermsOfServiceSpan2 extends ClickableSpan {
         // Draws the link without an underline in the theme's action color. requireContext throws
         // if the fragment is detached.
         textPaint.setUnderlineText(false);
-        textPaint.setColor(ThemeColorUtil.Companion.getColor(fragment.requireContext(), AttrResIds.ZMColorAction));
+        textPaint.setColor(ThemeUtils.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorAction));
     }
 }

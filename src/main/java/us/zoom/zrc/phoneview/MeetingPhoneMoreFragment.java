@@ -39,7 +39,7 @@ import javax.annotation.Nonnull;
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.base.app.ZRCAlertDialog;
-import us.zoom.zrc.base.app.ZRCWaitingDialogFragment;
+import us.zoom.zrc.base.app.WaitingDialogFragment;
 import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
@@ -48,7 +48,8 @@ import us.zoom.zrc.camera_control.model.eventparam.SwitchCameraEventParameters;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.model.ZRCPinUserManager;
+import app.changecontent.ChangeContentPhoneDialogFragment;
+import app.model2.PinUserManager;
 import us.zoom.zrc.settings.SettingsFragment;
 import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
 import us.zoom.zrc.utils.PolycomTrioUtils;
@@ -109,12 +110,12 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
     private ParticipantsDialogFragment mParticipantsDialog;
     private VideoLayoutViewSelectDialogFragment mVideoLayoutViewSelectDialogFragment;
     private Dialog mDisplayedDialog;
-    private ZRCChangeContentPhoneDialogFragment zrcChangeContentPhoneDialogFragment;
+    private ChangeContentPhoneDialogFragment zrcChangeContentPhoneDialogFragment;
 
 
     private SwitchCameraPopupWindow switchCameraPopupWindow;
     private ZRCAlertDialog mInputEmailDialog;
-    private ZRCWaitingDialogFragment mWaitingDialogFragment;
+    private WaitingDialogFragment mWaitingDialogFragment;
     private InviteProcessor mInviteProcessor;
     private InviteInMeetingDialogFragment mInviteInMeetingDialogFragment;
     private MeetingOptionsSpeakerViewFragment ft_options_speaker_view;
@@ -133,7 +134,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
      * Field initializers run when the fragment is constructed, before onAttach. The pin manager
      * and the multi-share snapshot are therefore taken at construction time.
      */
-    private ZRCPinUserManager zrcPinUserManager = Model.getDefault().getPinUserManager();
+    private PinUserManager zrcPinUserManager = Model.getDefault().getPinUserManager();
     /**
      * The pin-manager callback compares against this snapshot. A meetingShareSettings change
      * refreshes the gallery button only when the multi-share flag actually flips, and the snapshot
@@ -148,7 +149,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         zrcPinUserManager.addOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
         mSettingsInMeetingDialogFragment = new SettingsFragment();
         mInviteInMeetingDialogFragment = new InviteInMeetingDialogFragment();
-        mWaitingDialogFragment = new ZRCWaitingDialogFragment();
+        mWaitingDialogFragment = new WaitingDialogFragment();
         mWaitingDialogFragment.setCancelable(false);
         getRetainFragment().registerNotification(UserEvent.EnterSipCall, ModelEvent.SetMeetingRecordingResult);
 
@@ -222,7 +223,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         tvChangeContentText = (TextView) root.findViewById(R.id.tv_change_content_text);
         ivChangeContentIcon.setOnClickListener(this);
         tvChangeContentText.setOnClickListener(this);
-        zrcChangeContentPhoneDialogFragment = new ZRCChangeContentPhoneDialogFragment();
+        zrcChangeContentPhoneDialogFragment = new ChangeContentPhoneDialogFragment();
 
 
 
@@ -435,8 +436,8 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         if (this.getActivity() != null) {
             // Looked up in the child manager by full class name, matching how the change-content
             // button shows it. The lookup needs an attached activity.
-            ZRCChangeContentPhoneDialogFragment zrcChangeContentPhoneDialogFragment = (ZRCChangeContentPhoneDialogFragment) getChildFragmentManager().
-                    findFragmentByTag(ZRCChangeContentPhoneDialogFragment.class.getName());
+            ChangeContentPhoneDialogFragment zrcChangeContentPhoneDialogFragment = (ChangeContentPhoneDialogFragment) getChildFragmentManager().
+                    findFragmentByTag(ChangeContentPhoneDialogFragment.class.getName());
             if (zrcChangeContentPhoneDialogFragment != null && zrcChangeContentPhoneDialogFragment.isAdded()){
                 zrcChangeContentPhoneDialogFragment.safeDismiss();
             }
@@ -673,7 +674,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         }else if (v == ivChangeContentIcon || v == tvChangeContentText){
             meetingRedPointController.onClickChangeContent();
             if (zrcChangeContentPhoneDialogFragment != null && !zrcChangeContentPhoneDialogFragment.isAdded()) {
-                zrcChangeContentPhoneDialogFragment.show(getChildFragmentManager(), ZRCChangeContentPhoneDialogFragment.class.getName());
+                zrcChangeContentPhoneDialogFragment.show(getChildFragmentManager(), ChangeContentPhoneDialogFragment.class.getName());
             }
         }
     }

@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import us.zoom.androidlib.app.ZMActivity;
+import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.model.SelectableRoomIssue;
 import us.zoom.zrc.model.AppContext;
@@ -43,8 +43,8 @@ import us.zoom.zrc.base.app.UserActivityMonitor;
 import us.zoom.zrc.base.widget.ZRCEditText;
 import us.zoom.zrc.base.widget.toast.ToastHelper;
 import us.zoom.zrc.util.ClickGuard;
-import us.zoom.zrc.notification.event.ContactEvent;
-import us.zoom.zrc.notification.event.EventType;
+import app.databinding.ModelEvent;
+import app.databinding.NotificationType;
 import us.zoom.zrc.notification.event.NotificationParams;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.proto.RoomIssueItem;
@@ -145,7 +145,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
                     .matcher(emailAddress).matches();
             // Nothing is sent and no waiting dialog is shown, so the user can correct the address.
             if (isEmailInvalid) {
-                ToastHelper.make(ZMActivity.getFrontActivity(), getString(Strings.invalid_email_address), 0L)
+                ToastHelper.make(ActivityStack.getFrontActivity(), getString(Strings.invalid_email_address), 0L)
                         .show();
                 return;
             }
@@ -177,7 +177,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
             emailBuilder.setEmailToAddress3(loginInfo.getRoomSupportEmail());
             ZRCLog.i(TAG, "room support email... " + PIILogUtil.logPII(loginInfo.getRoomSupportEmail()));
             emailBuilder.setReportRoomIssueToITInfo2(builder.build());
-            // The answer comes back as ContactEvent.SendEmailResult, handled in
+            // The answer comes back as ModelEvent.SendEmailResult, handled in
             // onReceivedNotificationInActive, which closes the waiting dialog.
             SdkManager.getInstance().getPTApp().sendEmailTo(emailBuilder, languageId);
 
@@ -198,7 +198,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         super.onCreate(savedInstanceState);
         getEventRegistry().addObservable(AppContext.getInstance());
         // Needed to receive the send result from sendEmailTo.
-        getEventRegistry().addNotification(ContactEvent.SendEmailResult);
+        getEventRegistry().addNotification(ModelEvent.SendEmailResult);
 
         // The parent dialog cannot be cancelled while the report is open; onDestroy makes it
         // cancelable again.
@@ -449,8 +449,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
     }
 
     @Override
-    public void onReceivedNotificationInActive(EventType eventType, Object object) {
-        if (eventType == ContactEvent.SendEmailResult) {
+    public void onReceivedNotificationInActive(NotificationType eventType, Object object) {
+        if (eventType == ModelEvent.SendEmailResult) {
             int emailType = NotificationParams.getInt(object, "type");
             int result = NotificationParams.getInt(object, "result");
 
@@ -466,15 +466,15 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
             // Success closes the whole dialog. Result 1001 shows the email hint and keeps the form
             // open. Any other code shows a failure message and also keeps the form open.
             if (result == 0) {
-                ToastHelper.make(ZMActivity.getFrontActivity(),
-                        ZMActivity.getFrontActivity().getString(Strings.report_issue_success), 0L).show();
+                ToastHelper.make(ActivityStack.getFrontActivity(),
+                        ActivityStack.getFrontActivity().getString(Strings.report_issue_success), 0L).show();
                 closeReportFragment(CloseAction.DISMISS_TOTAL_DIALOG);
             } else if (result == 1001) {
-                ToastHelper.make(ZMActivity.getFrontActivity(),
-                        ZMActivity.getFrontActivity().getString(Strings.report_issue_email_tips), 0L).show();
+                ToastHelper.make(ActivityStack.getFrontActivity(),
+                        ActivityStack.getFrontActivity().getString(Strings.report_issue_email_tips), 0L).show();
             } else {
-                ToastHelper.make(ZMActivity.getFrontActivity(),
-                        ZMActivity.getFrontActivity().getString(Strings.report_issue_fail), 0L).show();
+                ToastHelper.make(ActivityStack.getFrontActivity(),
+                        ActivityStack.getFrontActivity().getString(Strings.report_issue_fail), 0L).show();
             }
         }
     }

@@ -24,7 +24,7 @@ import com.google.common.base.Strings;
 import java.util.Calendar;
 import java.util.List;
 
-import us.zoom.androidlib.app.ZMActivity;
+import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.ultrasound.UltrasoundType;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.base.app.ZRCUIElementsManager;
@@ -397,7 +397,7 @@ public class ZRCUltrasoundSignalEngine implements AppStateMonitor.AppStateListen
     }
 
     private boolean isUiActive() {
-        ZMActivity topActivity = ZMActivity.getFrontActivity();
+        ActivityStack topActivity = ActivityStack.getFrontActivity();
         return topActivity != null && topActivity.isActive();
     }
 

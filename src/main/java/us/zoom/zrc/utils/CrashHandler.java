@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import us.zoom.androidlib.app.ZMActivity;
+import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.model.ZRCState;
@@ -195,8 +195,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
             if(7 == Model.getDefault().getAppState()) {
                 crashLogStream.println("Meeting Type: " + getMeetingTypeDescription());
             }
-            crashLogStream.println("IsProcessAtFront: " + (ZMActivity.getFrontActivity() != null && ZMActivity.getFrontActivity().isActive()));
-            crashLogStream.println("Activity: " + ZMActivity.getFrontActivity());
+            crashLogStream.println("IsProcessAtFront: " + (ActivityStack.getFrontActivity() != null && ActivityStack.getFrontActivity().isActive()));
+            crashLogStream.println("Activity: " + ActivityStack.getFrontActivity());
             crashLogStream.println();
             e.printStackTrace(crashLogStream);
         } catch (Exception fe) {
@@ -214,7 +214,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, AppEngine.
             } catch (Exception ef) {
             }
         }
-        ZMActivity activity = ZMActivity.getFrontActivity();
+        ActivityStack activity = ActivityStack.getFrontActivity();
         if (activity != null) {
             String[] args = new String[1];
             args[0] = "Fragment";

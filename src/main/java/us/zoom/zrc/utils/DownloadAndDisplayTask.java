@@ -11,6 +11,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import app.util3.Md5FileNameGenerator;
+
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.view.AvatarView;
 import us.zoom.zrcsdk.SdkManager;
@@ -33,11 +35,11 @@ public class DownloadAndDisplayTask implements Runnable, AppEngine.IFileDownload
         if (!TextUtils.isEmpty(url)) {
             // The cache name comes from the url, else the view name, else the current time in ms.
             // A time-based name never reuses an earlier cached file.
-            this.localFilePath = AvatarLoaderEngine.AVATAR_DIRECTORY + "/" + Md5FileNameGenerator.generate(url);
+            this.localFilePath = AvatarLoaderEngine.AVATAR_DIRECTORY + "/" + Md5FileNameGenerator.hashToFileName(url);
         } else {
             String name = avatarimage.getName();
             if (!TextUtils.isEmpty(name)) {
-                this.localFilePath = AvatarLoaderEngine.AVATAR_DIRECTORY + "/" + Md5FileNameGenerator.generate(name);
+                this.localFilePath = AvatarLoaderEngine.AVATAR_DIRECTORY + "/" + Md5FileNameGenerator.hashToFileName(name);
             } else {
                 this.localFilePath = AvatarLoaderEngine.AVATAR_DIRECTORY + "/" + System.currentTimeMillis();
             }

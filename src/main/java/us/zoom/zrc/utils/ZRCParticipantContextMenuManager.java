@@ -13,7 +13,7 @@ import java.util.Locale;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.model.ZRCPinUserManager;
+import app.model2.PinUserManager;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
@@ -177,7 +177,7 @@ public class ZRCParticipantContextMenuManager {
         //support pin and spotlight
         if (zrcFeatureListInfo.isSupportPinAndSpotlight()) {
             if (participantInfo.getUserType() != 2) {
-                ZRCPinUserManager manager = AppModel.getInstance().getPinUserManager();
+                PinUserManager manager = AppModel.getInstance().getPinUserManager();
                 // With one screen, pin and unpin exclude each other. With more screens, a pinned
                 // user can still be free for another screen, so both items can appear.
                 if (AppModel.getInstance().getQuantityOfScreens() == 1) {

@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import controller.app.res.R;
 import app.binding.DialHistoryPopupBinding;
-import us.zoom.androidlib.app.ZMActivity;
+import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.androidlib.util.CaptionStyleProvider;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.ZRCActivity;
@@ -141,11 +141,11 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 return;
             }
         } else if (countryCodes == null || countryCodes.isEmpty()) {
-            ToastHelper.makeTimed(ZMActivity.getFrontActivity(), getContext().getString(R.string.callout_not_enaled), 5000L).display();
+            ToastHelper.makeTimed(ActivityStack.getFrontActivity(), getContext().getString(R.string.callout_not_enaled), 5000L).display();
             return;
         } else if ((AppContext.getInstance().getMeetingInfo() != null && AppContext.getInstance().getMeetingInfo().isE2EEMeeting())
                 || (AppContext.getInstance().getMeetingInfo() == null && AppContext.getInstance().getUserProfile().isUserE2eeEnabled())) {
-            ToastHelper.makeTimed(ZMActivity.getFrontActivity(), getContext().getString(R.string.not_allowed_in_e2ee_telephone_call_out), 5000L).display();
+            ToastHelper.makeTimed(ActivityStack.getFrontActivity(), getContext().getString(R.string.not_allowed_in_e2ee_telephone_call_out), 5000L).display();
             return;
         }
         // The shown text is formatted, so it is normalized to digits before the new digit is
@@ -419,7 +419,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
         boolean isUserE2ee = AppContext.getInstance().getMeetingInfo() == null && AppContext.getInstance().getUserProfile().isUserE2eeEnabled();
         // Can't use phone call in e2ee mode.
         if ( !sipMode && ( e2ee || isUserE2ee ) ) {
-            ToastHelper.makeTimed(ZMActivity.getFrontActivity(),
+            ToastHelper.makeTimed(ActivityStack.getFrontActivity(),
                     getContext().getString(R.string.not_allowed_in_e2ee_telephone_call_out), 5000L).display();
             return;
         }
@@ -486,7 +486,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                     return;
                 }
             } else if (countryCodes == null || countryCodes.isEmpty()) {
-                ToastHelper.makeTimed(ZMActivity.getFrontActivity(),
+                ToastHelper.makeTimed(ActivityStack.getFrontActivity(),
                         getContext().getString(R.string.callout_not_enaled), 5000L).display();
                 return;
             }
@@ -600,11 +600,11 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             activePopup = historyPopup;
         } else if (v == countryCodeView) {
             if (countryCodes == null || countryCodes.isEmpty()) {
-                ToastHelper.makeTimed(ZMActivity.getFrontActivity(),
+                ToastHelper.makeTimed(ActivityStack.getFrontActivity(),
                         getContext().getString(R.string.callout_not_enaled), 5000L).display();
                 return;
             } else if (countryCodes.size() == 1) {
-                ToastHelper.makeTimed(ZMActivity.getFrontActivity(),
+                ToastHelper.makeTimed(ActivityStack.getFrontActivity(),
                         getContext().getString(R.string.intl_callout_not_enabled), 5000L).display();
                 return;
             }

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.zrc.ZRCActivity;
-import us.zoom.zrc.base.app.ZRCFragment;
+import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.base.notification.NotificationCenter;
 import us.zoom.zrc.base.widget.ZRCEditText;
 import us.zoom.zrc.base.widget.ZRCKeyboardDetector;
@@ -47,7 +47,7 @@ import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.ZRCSdkContext;
 import us.zoom.zrcsdk.model.MeetingHistory;
 
-public class JoinMeetingFragment extends ZRCFragment
+public class JoinMeetingFragment extends ZRCDialogFragment
         implements LoginNumberKeyboardView.IKeyBoardListener, TextWatcher, ZRCActivity.DispatchTouchListener {
 
     public interface OnClickJoinMeetingBtnListener{

@@ -42,7 +42,7 @@ import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.app.ZRCAlertDialog;
 import us.zoom.zrc.base.app.ZRCDialog;
-import us.zoom.zrc.base.app.ZRCWaitingDialogFragment;
+import us.zoom.zrc.base.app.WaitingDialogFragment;
 import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.notification.UserEvent;
@@ -151,7 +151,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     private ImageView mVolumeDecrease;				//Icon used to decrease speaker volume
     private TextView mRoomName; 					//Name of current Zoom Room
     private MeetingOptionsSpeakerViewFragment ft_options_speaker_view;
-    private ZRCWaitingDialogFragment mWaitingDialogFragment;
+    private WaitingDialogFragment mWaitingDialogFragment;
     private PinUserManager zrcPinUserManager;
     private LinearLayout llGalleryLayout;
     // fields for the change content function
@@ -474,7 +474,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         ft_options_speaker_view = new MeetingOptionsSpeakerViewFragment();
         ft_options_thumbnail_view = new MeetingOptionsThumbnailViewFragment();
         mVideoLayoutViewSelectDialogFragment = new VideoLayoutViewSelectDialogFragment();
-        mWaitingDialogFragment = new ZRCWaitingDialogFragment();
+        mWaitingDialogFragment = new WaitingDialogFragment();
         // Not cancelable: it is closed only by InviteProcessor, on unlock or on the 1 s timeout.
         mWaitingDialogFragment.setCancelable(false);
 

@@ -59,7 +59,7 @@ public class ParticipantsDialogFragment extends ZRCDialogFragment {
         // The data for PutInWaitingRoomOnEntryOptionChanged is cast to Boolean and unboxed, so it
         // must be a non-null Boolean.
         getRetainFragment().registerNotification(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, ModelEvent.ParticipantChanged);
-        getRetainFragment().registerOnPropertyChangedCallback(Model.getDefault());
+        getRetainFragment().observeProperties(Model.getDefault());
     }
 
     @Override

@@ -22,7 +22,7 @@ import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import app.model2.PinUserManager;
 import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
-import us.zoom.zrc.phoneview.ZRCChangeContentPhoneDialogFragment;
+import app.changecontent.ChangeContentPhoneDialogFragment;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
 import us.zoom.zrc.utils.ZRCUIUtils;
@@ -80,7 +80,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainFragment().registerOnPropertyChangedCallback(zrcPinUserManager);
+        getRetainFragment().observeProperties(zrcPinUserManager);
     }
 
 
@@ -88,7 +88,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The host activity must be a MeetingActivity, or this cast throws.
         meetingRedPointController = ((MeetingActivity) requireActivity()).getMeetingRedPointController();
-        getRetainFragment().registerOnPropertyChangedCallback(meetingRedPointController);
+        getRetainFragment().observeProperties(meetingRedPointController);
 
         // Requested before the dialog's content is set, which is when a window feature can still
         // be requested.
@@ -231,7 +231,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
             if(UIUtil.isTablet(getContext())) {
                 ZRCChangeContentDialogFragment.show(getParentFragmentManagerHelper());
             } else {
-                ZRCChangeContentPhoneDialogFragment.show(getParentFragmentManagerHelper());
+                ChangeContentPhoneDialogFragment.show(getParentFragmentManagerHelper(), false);
             }
             mNotifyMeetingMainControllerListener.optionsDismiss();
         }

@@ -22,7 +22,7 @@ import java.util.List;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
-import us.zoom.zrc.base.app.ZRCFragmentManagerHelper;
+import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.notification.ModelEvent;
 import us.zoom.zrc.base.notification.NotificationEvent;
 import us.zoom.zrc.base.widget.ZRCSwitchButton;
@@ -58,7 +58,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
      * Reuses a fragment already registered under TAG, and returns early if it is already added, so
      * repeated calls show at most one dialog.
      */
-    public static void show(ZRCFragmentManagerHelper ehelper) {
+    public static void show(FragmentManagerHelper ehelper) {
 
         ZRCChangeContentDialogFragment fragment = (ZRCChangeContentDialogFragment) ehelper.getFragment(TAG);
         if(fragment != null && fragment.isAdded())
@@ -84,8 +84,8 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
 
         // These registrations feed onReceivedPropertyChangedCallbackInActive and
         // onReceivedNotificationInActive below.
-        getRetainFragment().registerOnPropertyChangedCallback(Model.getDefault());
-        getRetainFragment().registerOnPropertyChangedCallback(zrcPinUserManager);
+        getRetainFragment().observeProperties(Model.getDefault());
+        getRetainFragment().observeProperties(zrcPinUserManager);
         getRetainFragment().registerNotification(ModelEvent.OnZrwUserChange);
     }
 

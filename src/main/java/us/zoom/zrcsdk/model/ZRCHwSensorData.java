@@ -150,34 +150,34 @@ public class ZRCHwSensorData {
      * becoming 0. The people count is not written here.
      */
     public SensorRoomInfo toProto() {
-        SensorRoomInfo.Builder builder = SensorRoomInfo.newBuilder();
+        SensorRoomInfo.SensorRoomInfoBuilder builder = SensorRoomInfo.newBuilder();
 
         if (mSensorRoomTemperature != null) {
-            builder.setSensorRoomTemperature3(mSensorRoomTemperature);
+            builder.setSensorRoomTemperature(mSensorRoomTemperature);
         }
 
         if (mSensorRoomCarbondioxide != null) {
-            builder.setSensorRoomCarbondioxide3(mSensorRoomCarbondioxide);
+            builder.setSensorRoomCarbondioxide(mSensorRoomCarbondioxide);
         }
 
         if (mSensorRoomVocs != null) {
-            builder.setSensorRoomVocs3(mSensorRoomVocs);
+            builder.setSensorRoomVocs(mSensorRoomVocs);
         }
 
         if (mSensorRoomHumidity != null) {
-            builder.setSensorRoomHumidity3(mSensorRoomHumidity);
+            builder.setSensorRoomHumidity(mSensorRoomHumidity);
         }
 
         if (mSensorRoomPM25 != null) {
-            builder.setSensorRoomPm253(mSensorRoomPM25);
+            builder.setSensorRoomPm25(mSensorRoomPM25);
         }
 
         if (mSensorRoomPM10 != null) {
-            builder.setSensorRoomPm103(mSensorRoomPM10);
+            builder.setSensorRoomPm10(mSensorRoomPM10);
         }
 
         if (mSensorRoomAirPressure != null) {
-            builder.setSensorRoomAirPressure3(mSensorRoomAirPressure);
+            builder.setSensorRoomAirPressure(mSensorRoomAirPressure);
         }
 
         return builder.build();

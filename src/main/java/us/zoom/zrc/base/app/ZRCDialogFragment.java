@@ -5,21 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 
-import us.zoom.androidlib.app.ZMDialogFragment;
-import us.zoom.androidlib.util.EventAction;
-import us.zoom.androidlib.util.EventTaskManager;
-import us.zoom.androidlib.util.IUIElement;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.ZRCApplication;
-import us.zoom.zrc.base.notification.NotificationEvent;
-import us.zoom.zrc.utils.PolycomTrioUtils;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -27,126 +18,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 /**
  * This class is an abstraction layer for Dialog fragment
  */
-public class ZRCDialogFragment extends ZMDialogFragment implements IZRCUIElement {
-
-    /**
-     * Set by dismiss and safeDismiss and never reset, so once true it stays true for this
-     * instance.
-     */
-    private boolean isFinishing;
-    private ZRCRetainFragment retainFragment;
-    private ScreenBrightnessHelper screenBrightnessHelper;
-    private boolean disableImmersiveModeForPolycomTrio = false;
-    private boolean disableWindowStateChangedAccessibilityEvent = false;
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        // Must run before any getRetainFragment call; every lifecycle callback below assumes the
-        // field is non-null.
-        initRetainFragment();
-        getRetainFragment().onContextCreated(this);
-    }
-
-    @Override
-    @NonNull
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // Always a ZRCDialog, which is what makes the casts below hold. Both flags are read only
-        // here, so they must be set before the dialog is created.
-        Dialog dialog = new ZRCDialog(requireContext(), getTheme());
-        if (disableImmersiveModeForPolycomTrio) {
-            ((ZRCDialog) dialog).setDisableImmersiveModeForPolycomTrio();
-        }
-        ((ZRCDialog) dialog).setDisableWindowStateChangedAccessibilityEvent(disableWindowStateChangedAccessibilityEvent);
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
-            WindowManager.LayoutParams lp = window.getAttributes();
-            lp.systemUiVisibility = View.SYSTEM_UI_FLAG_LOW_PROFILE;
-
-            // A transparent window background leaves only the content view's own background
-            // visible.
-            window.setBackgroundDrawableResource(android.R.color.transparent);
-        }
-        return dialog;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-
-        getRetainFragment().onContextStarted(this);
-
-        Window window = null;
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            window = dialog.getWindow();
-        }
-        if (window != null) {
-            window.addFlags(
-                    WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-
-            // Created anew on every start, replacing any earlier helper. It stays null if the
-            // window is missing, which is why onResume and onPause check it.
-            this.screenBrightnessHelper = new ScreenBrightnessHelper(window);
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-
-        // Reapplied on every resume, since returning from pause can bring the system bars back.
-        if (!disableImmersiveModeForPolycomTrio && getDialog() != null) {
-            // for polycom trio device
-            PolycomTrioUtils.setImmersiveModeForPolycomTrio(getDialog().getWindow());
-        }
-
-        getRetainFragment().onContextResumed(this);
-        if (screenBrightnessHelper != null) {
-            screenBrightnessHelper.onResume();
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-
-        getRetainFragment().onContextPaused(this);
-        if (screenBrightnessHelper != null) {
-            screenBrightnessHelper.onPause();
-        }
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-
-        getRetainFragment().onContextStopped(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-
-        getRetainFragment().onContextDestroyed(this);
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        // Unhooks this element from the event task manager before state is saved. The retain
-        // fragment is notified next, and the framework save runs last.
-        EventTaskManager eventTaskManager = getEventTaskManager();
-        if (eventTaskManager != null) {
-            eventTaskManager.onUIDestroy(this);
-        }
-
-        getRetainFragment().onContextSaveInstanceState(this);
-
-        super.onSaveInstanceState(outState);
-    }
+public class ZRCDialogFragment extends BaseDialogFragment {
 
     protected void requestWindowFeature(int featureId) {
         Dialog dialog = getDialog();
@@ -230,53 +102,8 @@ public class ZRCDialogFragment extends ZMDialogFragment implements IZRCUIElement
         }
     }
 
-    @Override
-    public void dismissAllowingStateLoss() {
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            Window window = dialog.getWindow();
-            if (window != null) {
-                View curFocusedView = window.getCurrentFocus();
-                if (curFocusedView != null) {
-                    Util.collapseSoftInputMethod(curFocusedView);
-                }
-            }
-        }
-        super.dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void dismiss() {
-        // Marked before the dismissal proceeds, so isFinishing reads true even during
-        // super.dismiss().
-        isFinishing = true;
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            Window window = dialog.getWindow();
-            if (window != null) {
-                View curFocusedView = window.getCurrentFocus();
-                if (curFocusedView != null) {
-                    Util.collapseSoftInputMethod(curFocusedView);
-                }
-            }
-        }
-        super.dismiss();
-    }
-
     public boolean isFinishing() {
-        return isFinishing;
-    }
-
-    public void safeDismiss() {
-        // The flag turns true at once, but the actual dismiss is queued and runs only when the
-        // event task manager delivers it to this element. This throws if there is no manager.
-        isFinishing = true;
-        getNonNullEventTaskManagerOrThrowException().push(getClass().getSimpleName() + ".safeDismiss", new EventAction() {
-            @Override
-            public void run(@NonNull IUIElement target) {
-                ((ZRCDialogFragment) target).dismiss();
-            }
-        });
+        return isDismissing();
     }
 
     public void showWaitingDialog() {
@@ -284,85 +111,22 @@ public class ZRCDialogFragment extends ZMDialogFragment implements IZRCUIElement
     }
 
     public void showWaitingDialog(CharSequence msg) {
-        ZRCWaitingDialogs.show(getChildFragmentManager(), msg);
+        WaitingDialogHelper.showWaitingDialog(getChildFragmentManager(), msg, null);
     }
 
     public void dismissWaitingDialog() {
-        ZRCWaitingDialogs.dismiss(getChildFragmentManager());
+        WaitingDialogHelper.dismissWaitingDialog(getChildFragmentManager());
     }
 
-    public ZRCRetainFragment getRetainFragment() {
-        return retainFragment;
-    }
-
-    private void initRetainFragment() {
-        // The tag is unique per concrete class. A recreated fragment therefore finds the retain
-        // fragment restored in its child manager instead of adding a second one. The field holds
-        // the new instance directly, because the commit runs later.
-        final String frgCacheKey = getClass().getName() + ":" + ZRCRetainFragment.class.getName();
-        retainFragment = (ZRCRetainFragment) getChildFragmentManager().findFragmentByTag(frgCacheKey);
-        if (retainFragment == null) {
-            retainFragment = new ZRCRetainFragment();
-            getChildFragmentManager()
-                    .beginTransaction()
-                    .add(retainFragment, frgCacheKey)
-                    .commitAllowingStateLoss();
-        }
-    }
-
-
-    private ZRCFragmentManagerHelper fragmentManagerHelper;
-    private ZRCFragmentManagerHelper parentFragmentManagerHelper;
-
-    /**
-     * Created lazily and cleared in onDetach, so after reattaching a new helper is bound to the
-     * current child manager.
-     */
-    public ZRCFragmentManagerHelper getFragmentManagerHelper() {
-        if (fragmentManagerHelper == null) {
-            fragmentManagerHelper = new ZRCFragmentManagerHelper(getChildFragmentManager());
-        }
-        return fragmentManagerHelper;
+    public BaseRetainEventHelper getRetainFragment() {
+        return getRetainEventHelper();
     }
 
     /**
      * Returns null while there is no fragment manager, and nothing is cached in that case.
      */
-    public ZRCFragmentManagerHelper getParentFragmentManagerHelper() {
-        if (parentFragmentManagerHelper == null) {
-            if (getFragmentManager() != null) {
-                parentFragmentManagerHelper = new ZRCFragmentManagerHelper(getFragmentManager());
-            }
-        }
-        return parentFragmentManagerHelper;
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-
-        // release the fragment manager helpers
-        fragmentManagerHelper = null;
-        parentFragmentManagerHelper = null;
-    }
-
-    /**
-     * Empty defaults; subclasses override only the callbacks they need.
-     */
-    @Override
-    public void onReceivedNotification(NotificationEvent event, Object data) {
-    }
-
-    @Override
-    public void onReceivedNotificationInActive(NotificationEvent event, Object data) {
-    }
-
-    @Override
-    public void onReceivedPropertyChangedCallback(Observable observable, int fieldId) {
-    }
-
-    @Override
-    public void onReceivedPropertyChangedCallbackInActive(Observable observable, int fieldId) {
+    public FragmentManagerHelper getParentFragmentManagerHelper() {
+        return getFragmentManager() != null ? getFragmentHelper() : null;
     }
 
     /**
@@ -370,11 +134,11 @@ public class ZRCDialogFragment extends ZMDialogFragment implements IZRCUIElement
      * skips the immersive step in onResume.
      */
     public void setDisableImmersiveModeForPolycomTrio() {
-        this.disableImmersiveModeForPolycomTrio = true;
+        setFullScreen();
     }
 
     protected void initDisableWindowStateChangedAccessibilityEvent(boolean isDisabledWindowStateChangedEvent) {
-        this.disableWindowStateChangedAccessibilityEvent = isDisabledWindowStateChangedEvent;
+        setKeepScreenOn(isDisabledWindowStateChangedEvent);
     }
 
     @SuppressWarnings("SameParameterValue")

@@ -12,7 +12,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.lang.ref.WeakReference;
 
-import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.zrc.R;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -131,11 +130,11 @@ public class ZRCErrorDialog {
         return attached;
     }
 
-    ZMActivity activity;
+    ActivityStack activity;
 
     String detail;
 
-    private ZRCErrorDialog(ZMActivity activity, String message, String title, String detail) {
+    private ZRCErrorDialog(ActivityStack activity, String message, String title, String detail) {
         this.activity = activity;
         this.message = message;
         this.title = title;
@@ -143,7 +142,7 @@ public class ZRCErrorDialog {
         attached = false;
     }
 
-    public static ZRCErrorDialog create(ZMActivity activity, String error, String title, String detail) {
+    public static ZRCErrorDialog create(ActivityStack activity, String error, String title, String detail) {
         ZRCErrorDialog dialog = currentDialog == null ? null : currentDialog.get();
         if (dialog != null && dialog.isAttached()) {
             dialog.dismiss();
@@ -157,7 +156,7 @@ public class ZRCErrorDialog {
      * True only if the latest dialog belongs to this exact activity instance and is still
      * attached.
      */
-    public static boolean isShownFor(ZMActivity activity) {
+    public static boolean isShownFor(ActivityStack activity) {
         ZRCErrorDialog dialog = currentDialog == null ? null : currentDialog.get();
         return dialog != null && dialog.activity == activity && dialog.isAttached();
     }

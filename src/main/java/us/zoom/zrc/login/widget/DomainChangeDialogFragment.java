@@ -28,7 +28,7 @@ import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.base.app.ZRCFragment;
-import us.zoom.zrc.base.app.ZRCFragmentManagerHelper;
+import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.widget.ZRCCheckedTextView;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrcbox.R;
@@ -71,11 +71,11 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
     private int dialogType;
     private int defaultIndex;
 
-    public static void show(ZRCFragmentManagerHelper fragmentManagerHelper){
+    public static void show(FragmentManagerHelper fragmentManagerHelper){
         show(fragmentManagerHelper, DIALOG_TYPE_DOMAIN_LIST);
     }
 
-    public static void show(ZRCFragmentManagerHelper fragmentManagerHelper, int dialogType){
+    public static void show(FragmentManagerHelper fragmentManagerHelper, int dialogType){
         DomainChangeDialogFragment preFragment = fragmentManagerHelper.getFragment(DomainChangeDialogFragment.class);
 
         // Any instance already added is dismissed first, so only one of these dialogs is on screen
@@ -275,7 +275,7 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
      * activity. If none is found, no input dialog appears.
      */
     private void showCustomInputDialog() {
-        ZRCFragmentManagerHelper fragmentManagerHelper = null;
+        FragmentManagerHelper fragmentManagerHelper = null;
         Fragment parentFragment = getParentFragment();
         FragmentActivity activity = getActivity();
         if (parentFragment instanceof ZRCFragment) {

@@ -10,7 +10,7 @@ import androidx.databinding.library.baseAdapters.BR;
 
 import com.google.common.collect.ImmutableMap;
 
-import us.zoom.androidlib.app.ZMActivity;
+import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.ZRCApplication;
@@ -354,7 +354,7 @@ public class ZRCStateBroadcastSender extends StateListenerAdapter {
     }
 
     private boolean hasIncomingCall() {
-        return ZMActivity.getFrontActivity() instanceof IncomingCallActivity;
+        return ActivityStack.getFrontActivity() instanceof IncomingCallActivity;
     }
 
     private boolean hasOtherInCallState() {

@@ -41,7 +41,7 @@ import app.resources3.ViewIds;
 
 import app.chat.viewholder.FragmentClickListener;
 
-import app.util3.ClickUtils;
+import app.util3.ViewClickGuard;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -312,7 +312,7 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
 
    @Override
    public final void onClick(final View v) {
-      if (!ClickUtils.isRapidClick(v)) {
+      if (!ViewClickGuard.isRapidClick(v)) {
          if (v == this.backButton) {
             this.onBack();
          }

@@ -4,7 +4,7 @@ import app.resources2.AttrResIds;
 
 import app.theme3.ViewUtils;
 
-import app.util3.ClickUtils;
+import app.util3.ViewClickGuard;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -30,7 +30,7 @@ final class StatisticsTabSpan extends ClickableSpan {
 
    @Override
    public final void onClick(@NonNull View widget) {
-      if (!ClickUtils.isRapidClick(widget)) {
+      if (!ViewClickGuard.isRapidClick(widget)) {
          FragmentActivity activity = this.fragment.requireActivity();
          if (activity instanceof ZRCActivity) {
             ProblemReportFragment.showProblemReport(((ZRCActivity)activity).getFragmentManagerHelper());

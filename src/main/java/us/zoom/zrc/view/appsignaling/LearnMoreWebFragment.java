@@ -60,7 +60,7 @@ public class LearnMoreWebFragment extends AccessibleFragment {
         ZRCMeetingService service = ZRCMeetingService.getInstance();
         ZenroLixRequest.Builder request = ZenroLixRequest.newBuilder();
         request.setActionType(ZenroLixRequest.ActionType.GetAppPermissionLink);
-        AppIdInfo.Builder appIdInfo = AppIdInfo.newBuilder();
+        AppIdInfo.AppIdInfoBuilder appIdInfo = AppIdInfo.newBuilder();
         appIdInfo.setAppId(appId);
         request.setAppIdInfo(appIdInfo.build());
         service.sendZenroLixRequest(request.build());
