@@ -2,7 +2,6 @@ package meetingcache
 
 import app.feature.ViewIntent
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import us.zoom.zrc.base.util.ZRCUiEventChannel
 
 /**
@@ -17,10 +16,6 @@ class MeetingMainUiCache {
     private val audioStale = MutableStateFlow(false)
     private val participantsStale = MutableStateFlow(false)
     private val videoStale = MutableStateFlow(false)
-
-    val audioStaleFlow: StateFlow<Boolean> get() = audioStale
-    val participantsStaleFlow: StateFlow<Boolean> get() = participantsStale
-    val videoStaleFlow: StateFlow<Boolean> get() = videoStale
 
     fun uiEventSender(): ZRCUiEventChannel<ViewIntent> = uiEventChannel
 
