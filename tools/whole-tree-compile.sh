@@ -4,8 +4,7 @@
 #   target/whole-tree/errors/<path>.txt  the errors of one file (path as under src/main/java or stubs)
 #   target/whole-tree/summary.txt         errors per file and per top folder, most first
 # Kotlin first (kotlinc reports the .kt files' errors), then javac over the .java files with what
-# Kotlin produced on its class path (the Kotlin files that fail are left out of a later kotlinc round,
-# so Java's references to them fail too).
+# Kotlin produced on its class path (when Kotlin fails, Java's references to Kotlin classes fail too).
 # One run at a time (it takes some 12 GB): a second caller waits for the first. With --no-generate it
 # leaves target/build-src, the AARs and R as they are.
 set -uo pipefail
@@ -52,29 +51,13 @@ PY
 SRC=(src/main/java stubs target/generated-sources/r)
 for d in "${SRC[@]}"; do [ -d "$d" ] || mkdir -p "$d"; done
 
-# Kotlin in rounds: the first round's errors are the Kotlin errors of the tree. While kotlinc fails,
-# the next round leaves out the .kt files that had errors (listed in kt-left-out.txt), so that javac
-# still sees the Kotlin classes that compile; a later round's errors are reported with "round N:".
 echo "kotlinc over the whole tree..." >&2
-cp "$W/sources.txt" "$W/kt-sources.txt"; : > "$W/kt-left-out.txt"; : > "$W/kotlinc-later.log"
-for round in 1 2 3 4 5 6 7 8 9 10; do
-  rm -rf "$W/kt-out"; mkdir -p "$W/kt-out"
-  java -Xmx8g -cp "$W/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-    -no-stdlib -no-reflect -jvm-target 17 -Xjvm-default=all-compatibility -nowarn \
-    -Xnullability-annotations=@android.annotation:warn \
-    -Xplugin="$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
-    -cp "$CP" -d "$W/kt-out" @"$W/kt-sources.txt" > "$W/kotlinc-round.log" 2>&1
-  rc=$?
-  echo "kotlinc round $round exit $rc" >&2
-  if [ "$round" = 1 ]; then cp "$W/kotlinc-round.log" "$W/kotlinc.log"
-  else sed "s/^/round $round: /" "$W/kotlinc-round.log" >> "$W/kotlinc-later.log"; fi
-  [ "$rc" = 0 ] && break
-  grep -oE '^\S+\.kt:[0-9]+:[0-9]+: error' "$W/kotlinc-round.log" | sed 's/:[0-9]*:[0-9]*: error$//' | LC_ALL=C sort -u > "$W/kt-bad.txt"
-  [ -s "$W/kt-bad.txt" ] || break
-  cat "$W/kt-bad.txt" >> "$W/kt-left-out.txt"
-  grep -vxF -f "$W/kt-bad.txt" "$W/kt-sources.txt" > "$W/kt-sources.new"; mv "$W/kt-sources.new" "$W/kt-sources.txt"
-done
-echo "kotlinc: $(wc -l < "$W/kt-left-out.txt") .kt files left out for javac's run" >&2
+java -Xmx8g -cp "$W/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+  -no-stdlib -no-reflect -jvm-target 17 -Xjvm-default=all-compatibility -nowarn \
+  -Xnullability-annotations=@android.annotation:warn \
+  -Xplugin="$HOME/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/$KV/kotlin-parcelize-compiler-$KV.jar" \
+  -cp "$CP" -d "$W/kt-out" @"$W/sources.txt" > "$W/kotlinc.log" 2>&1
+echo "kotlinc exit $?" >&2
 
 echo "javac over the whole tree..." >&2
 grep '\.java$' "$W/sources.txt" > "$W/java-files.txt"
@@ -99,10 +82,6 @@ for line in open(os.path.join(w, 'kotlinc.log'), errors='replace'):
         cur = key(m.group(1)); errs[cur].append(f'{m.group(2)}:{m.group(3)}: {m.group(4)}')
     elif line.startswith('error: '):
         errs['(kotlinc)'].append(line.strip())
-for line in open(os.path.join(w, 'kotlinc-later.log'), errors='replace'):
-    m = re.match(r'(round \d+): (\S+\.kt):(\d+):(\d+): error: (.*)', line.rstrip('\n'))
-    if m:
-        errs[key(m.group(2))].append(f'{m.group(1)}: {m.group(3)}:{m.group(4)}: {m.group(5)}')
 cur = None
 for line in open(os.path.join(w, 'javac.log'), errors='replace'):
     line = line.rstrip('\n')
