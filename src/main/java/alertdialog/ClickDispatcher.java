@@ -29,7 +29,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ZRCUICheckboxAlertDialogFragment.Companion companion = ZRCUICheckboxAlertDialogFragment.Companion;
+                MultiSwitchAlertDialogFragment.Companion companion = MultiSwitchAlertDialogFragment.Companion;
                 // Rapid repeat taps are dropped, so a double tap cannot toggle the checkbox twice
                 // and leave it unchanged.
                 if (ViewUtils.isRapidClick(view)) {
@@ -42,12 +42,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     binding.checkbox.toggle();
                 }
                 return;
-            case 1:
-                ShareContentDialogFragment.onActionClick((ShareContentDialogFragment) this.target, view);
-                return;
             case 2:
                 EditSmartTagDialogFragment editSmartTagDialogFragment = (EditSmartTagDialogFragment) this.target;
-                int i = EditSmartTagDialogFragment.STABILITY;
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }

@@ -27,13 +27,12 @@ import app.theme3.ThemeUtils;
 import ui.fulltranscript.DialogDismissClickListener;
 import ui.fulltranscript.TopBarClickListener;
 
-import audio.CheckedChangeListener;
-
 import app.airplay.ui.HdmiResolutionAndFrameRateDialogFragment;
 
 import app.dialog3.DialogManager;
 
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +50,10 @@ import us.zoom.zoompresence.FeatureStatus;
 import us.zoom.zoompresence.MeetingShareSettings;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
-import us.zoom.zrc.uilib.view.ZMSwitchButton;
+import us.zoom.zrc.base.widget.ZRCSwitchButton;
+import app.polling.proto.ZRCRequest;
+import us.zoom.zrcsdk.wrapper.ZRCShareHelper;
+import app.dialog3.CommonAlertFragment;
 import us.zoom.zrc.uilib.view.prism.PrismListItemSingleSelectionLayout;
 import us.zoom.zrc.uilib.view.prism.PrismListItemSwitchLayout;
 import us.zoom.zrc.view.AccessibleFragment;
@@ -124,7 +126,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
      * meeting mode.
      */
     private boolean isInMeetingMode() {
-        return viewModel == null ? false : viewModel.isLocalPresentation();
+        return viewModel == null ? false : viewModel.getUsedForLocalPresentation();
     }
 
     /**
@@ -139,7 +141,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         ZRCMeetingShareSettings meetingShareSettings = RoomModel.getInstance().getMeetingController().getMeetingShareSettings();
         ZRCFeatureListInfo featureListInfo = RoomModel.getInstance().getFeatureListInfo();
 
-        if (ShareContentViewModel.isMultiShareSupported()) {
+        if (viewModel.isMultiShareSupported()) {
             binding.enableMultiShareLayout.setVisibility(View.VISIBLE);
             multiShareSwitch.setChecked(meetingShareSettings.isMultiShare());
             // The switch is enabled only when the user profile isn't missing, billing isn't paid
@@ -162,9 +164,9 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
             if (RoomModel.getInstance().getCallStatus2() == 2) {
                 tipVisible =
                     RoomModel.getInstance().isCohostPinned() && isSharePrivilegeSettingLocked
-                        && ShareContentViewModel.isMultiShareSupported();
+                        && viewModel.isMultiShareSupported();
             } else {
-                tipVisible = isSharePrivilegeSettingLocked && ShareContentViewModel.isMultiShareSupported();
+                tipVisible = isSharePrivilegeSettingLocked && viewModel.isMultiShareSupported();
             }
         } else {
             tipVisible =
@@ -198,7 +200,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         }
 
         boolean cohostFocusModeEnable =
-            RoomModel.getInstance().isParticipantVideoEnabled();
+            RoomModel.getInstance().isFocusModeEnabled();
         boolean cohostFocusModeOn =
             (RoomModel.getInstance().getFocusModeStatus() != null && RoomModel.getInstance().getFocusModeStatus().isOn());
         boolean showCohostSharableForCohostFocusMode = cohostFocusModeEnable && cohostFocusModeOn;
@@ -326,7 +328,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         // Shown only when the presence model is supported and the meeting info asks to show
         // annotation on shared content. The checked state follows the presence model's enabled
         // flag.
-        FeatureStatus presenceModel = RoomModel.getInstance().getPresenceModel();
+        FeatureStatus presenceModel = RoomModel.getInstance().getAttendeesAnnotationInfo();
         if (presenceModel != null && presenceModel.getIsSupported() && RoomModel.getInstance().getMeetingInfo() != null && RoomModel.getInstance().getMeetingInfo().isShowAnnotateOnSharedContent()) {
             annotationSwitch.setVisibility(View.VISIBLE);
             annotationSwitch.setChecked(presenceModel.getIsEnabled());
@@ -464,7 +466,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         // after recreation has its setup.
         DialogManager resultManager = new DialogManager(this.getChildFragmentManager());
         resultManager
-            .registerSetup(ALERT_MULTI_SHARE_TAG, new PriviZaDialogFragmentBase(this));
+            .registerSetup(ALERT_MULTI_SHARE_TAG, dialog -> setupMultiShareAlert(this, dialog));
         resultManager.restoreDialogs();
         this.resultManager = resultManager;
     }
@@ -474,7 +476,16 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
 
-        dialog.setOnKeyListener(new AvatarFactory(0, this));
+        // The back key closes the dialog, also on a television where it is not cancelable.
+        dialog.setOnKeyListener((d, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                dismiss();
+            }
+            return true;
+        });
 
         return dialog;
     }
@@ -502,17 +513,17 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         // multi share switch
         multiShareSwitch =
             root.findViewById(ViewIds.enable_multi_share_switch_layout);
-        multiShareSwitch.setOnSwitchChangedListener(new PollingDetailState(this));
+        multiShareSwitch.setOnCheckedChangeListener((button, checked) -> toggleMultiShare(this));
         // When shouldIntercept returns true, onIntercept shows the multi share alert in place of
         // the toggle.
-        multiShareSwitch.setToggleInterceptor(new ZMSwitchButton.ToggleInterceptor() {
+        multiShareSwitch.setToggleInterceptor(new ZRCSwitchButton.CheckInterceptor() {
             @Override
             public boolean shouldIntercept() {
                 return RoomModel.getInstance().getMeetingController().shouldAlertMultiShare(isInMeetingMode());
             }
 
             @Override
-            public void onIntercept() {
+            public void onIntercepted() {
                 showMultiShareAlert(AlleRixOptionsFragment.this);
             }
         });
@@ -556,21 +567,21 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         // optimize video sharing switch, disabled while multi share is on
         optimizeVideoSharingSwitch =
             root.findViewById(ViewIds.optimize_video_sharing_switch_layout);
-        optimizeVideoSharingSwitch.setOnSwitchChangedListener(new CheckedChangeListener(1, this));
+        optimizeVideoSharingSwitch.setOnCheckedChangeListener((button, checked) -> toggleOptimizeVideoSharing(this));
 
         optimizeVideoSharingTips =
             root.findViewById(ViewIds.optimize_video_sharing_tips_tv);
         optimizeVideoSharingTips.setText(getString(StringIds.disable_xx_setting_to_use_this_setting, getString(StringIds.multi_share_option)));
 
-        binding.supportAnnotationOverHdmi.setOnSwitchChangedListener(new ActionItem());
+        binding.supportAnnotationOverHdmi.setOnCheckedChangeListener((button, checked) -> ZRCShareHelper.getInstance().EnableHDMIShareAnnotation(checked));
 
         // enable others annotation switch
         annotationSwitch = root.findViewById(ViewIds.enable_others_annotation_switch_layout);
-        annotationSwitch.setOnSwitchChangedListener(new AppType());
+        annotationSwitch.setOnCheckedChangeListener((button, checked) -> ZRCRequest.getInstance().setAllowAttendeesAnnotate(checked));
 
-        binding.enableHdmi60FpsShareSwitchLayout.setOnSwitchChangedListener(new PageMode(0, this));
+        binding.enableHdmi60FpsShareSwitchLayout.setOnCheckedChangeListener((button, checked) -> toggleHdmi60FpsShare(this));
 
-        binding.enableLocalHdmiShareAudioPlaybackSwitchLayout.setOnSwitchChangedListener(new ActionTint(this));
+        binding.enableLocalHdmiShareAudioPlaybackSwitchLayout.setOnCheckedChangeListener((button, checked) -> toggleHdmiShareAudioPlayback(this));
         binding.hdmiResolutionDetail.setOnClickListener(new MultiClickListener(this, 3));
 
         return root;
@@ -710,6 +721,17 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         fragment.resultManager.showWithoutPayload(ALERT_MULTI_SHARE_TAG);
     }
 
+    /**
+     * The alert the multi share switch shows in place of toggling: continuing turns multi share
+     * off, cancel leaves it on.
+     */
+    static void setupMultiShareAlert(AlleRixOptionsFragment fragment, CommonAlertFragment dialog) {
+        dialog.setTitleText(fragment.getString(StringIds.multi_share_stop_warning));
+        dialog.setPositiveButtonRes(StringIds.zrc_continue, (d, which) -> RoomModel.getInstance().setMultiShareEnabled(false));
+        dialog.setNegativeButtonRes(StringIds.cancel, null);
+        dialog.setCancelable(false);
+    }
+
     public static void updateHdmiResolution(AlleRixOptionsFragment fragment,
                                              ZRCHDMIResolutionAndFrameRate info) {
         if (info == null) {
@@ -725,7 +747,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         ZRCHDMIShareResolutionAndFrameRateInfo currentResolutionAndFramerate =
             CollectionsKt.firstOrNull(
                 info.getFrameRateInfoList(),
-                new SelectableClickListener(info, 0));
+                item -> item.getType() == info.getSelectedType());
         if (currentResolutionAndFramerate != null) {
             fragment.binding.hdmiResolutionDetail.setValueText(currentResolutionAndFramerate.getTypeName());
         } else {
@@ -793,7 +815,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
             return;
         }
 
-        SdkManager.getInstance().getApi().optimizeVideoSharing(isNewOptimized);
+        SdkManager.getInstance().getConfApp().optimizeVideoSharing(isNewOptimized);
         ZRCLog.i(TAG, "turning optimizeVideoSharing %s", isNewOptimized ? "on" : "off");
     }
 

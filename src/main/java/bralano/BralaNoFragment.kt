@@ -61,6 +61,30 @@ class BralaNoFragment : BaseDialogFragment() {
          * 600ms on devices that support multi-room, otherwise 300ms.
          */
         private fun getCloseKeyboardDelay(): Long = if (VendorDeviceInfo.getInstance().supportsMultiRoom) 600L else 300L
+
+        /** The chat settings button (zenrolix.ClickHandler kind 3). */
+        @JvmStatic
+        fun onChatSettingsClicked(fragment: BralaNoFragment, v: View?) {
+            if (ClickUtils.isRapidClick(v!!)) {
+                return
+            }
+            ZRCLog.i("BralaNoFragment", "user click chat settings")
+            // The popup waits for the keyboard to close and then for the close delay, so it is
+            // anchored on the final layout.
+            if (fragment.keyboardDetector.isKeyboardOpen) {
+                // show the popup once the keyboard has closed
+                fragment.pendingKeyboardAction = Runnable {
+                    fragment.binding!!.ivSettings.postDelayed({
+                        if (fragment.binding != null) {
+                            fragment.showSettingsPopup()
+                        }
+                    }, getCloseKeyboardDelay())
+                }
+                ScreenUtils.hideKeyboard(fragment.context, fragment.binding!!.chatInput.getEditText())
+                return
+            }
+            fragment.showSettingsPopup()
+        }
     }
 
     private var autoOpenKeyboard = false
@@ -702,27 +726,7 @@ class BralaNoFragment : BaseDialogFragment() {
         binding!!.ivClose.setOnClickListener { v: View? ->
             dismiss()
         }
-        binding!!.ivSettings.setOnClickListener { v: View ->
-            if (ClickUtils.isRapidClick(v)) {
-                return@setOnClickListener
-            }
-            ZRCLog.i("BralaNoFragment", "user click chat settings")
-            // The popup waits for the keyboard to close and then for the close delay, so it is
-            // anchored on the final layout.
-            if (keyboardDetector.isKeyboardOpen) {
-                // show the popup once the keyboard has closed
-                pendingKeyboardAction = Runnable {
-                    binding!!.ivSettings.postDelayed({
-                        if (binding != null) {
-                            showSettingsPopup()
-                        }
-                    }, getCloseKeyboardDelay())
-                }
-                ScreenUtils.hideKeyboard(context, binding!!.chatInput.getEditText())
-                return@setOnClickListener
-            }
-            showSettingsPopup()
-        }
+        binding!!.ivSettings.setOnClickListener(zenrolix.ClickHandler(this, 3))
         binding!!.jumpToLatestButton.setOnClickListener { v: View ->
             if (ClickUtils.isRapidClick(v)) {
                 return@setOnClickListener
@@ -778,8 +782,8 @@ class BralaNoFragment : BaseDialogFragment() {
             if (ClickUtils.isRapidClick(v)) {
                 return@setOnClickListener
             }
-            // The filter is reset so the selector opens with the full list.
-            chatViewModel.setSendToFilter(null)
+            // The list is rebuilt so the selector opens with the full, current list.
+            chatViewModel.refreshSendToList()
             fragmentManagerHelper.showDialogFragment(SendToFragment::class.java)
         }
         binding!!.privacyButton.setOnClickListener { v: View? ->

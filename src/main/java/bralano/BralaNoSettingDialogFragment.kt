@@ -117,8 +117,8 @@ class BralaNoSettingDialogFragment : BaseDialogFragment() {
                     }
                 }
                 launch {
-                    BralaNoProxy.stateHolder.chatToggleFlow.collectLatest {
-                        binding!!.showChatMessages.updateChatStatus(it)
+                    BralaNoProxy.stateHolder.badgeShown.collectLatest {
+                        binding!!.showChatMessages.setShowAlert(it)
                     }
                 }
                 launch {

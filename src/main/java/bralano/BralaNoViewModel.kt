@@ -214,7 +214,7 @@ class BralaNoViewModel(application: Application) : AndroidViewModel(application)
     }
   }
 
-  private fun refreshSendToList() {
+  internal fun refreshSendToList() {
     val model: RoomModel = RoomModel.getInstance()
     // Chat is allowed only when PZR is active or the room is not in webinar mode. Otherwise the
     // list is emptied and the prompt later uses the admin-disabled text.

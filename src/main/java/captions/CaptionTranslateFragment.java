@@ -29,7 +29,7 @@ import res.Strings;
 import theme.Drawables;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import us.zoom.zrc.view.ListDivider;
+import app.ui.list.DividerItemDecoration2;
 import us.zoom.zrcsdk.model.ZRCNewLTTCaptionLanguage;
 import us.zoom.zrcsdk.model.ZRCNewLTTCaptionTranslationInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -105,7 +105,9 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
         LanguageSelectListener languageSelectListener = new LanguageSelectListener();
         this.adapter.setOnItemClickListener(languageSelectListener);
         recyclerView.setAdapter(this.adapter);
-        recyclerView.addItemDecoration(new ListDivider(getContext(), Drawables.mg_divider_l16_r16));
+        DividerItemDecoration2 divider = new DividerItemDecoration2(requireContext(), RecyclerView.VERTICAL);
+        divider.setDrawable(requireContext().getResources().getDrawable(Drawables.mg_divider_l16_r16));
+        recyclerView.addItemDecoration(divider);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         return rootView;
     }

@@ -158,7 +158,7 @@ public class CaptionsFragment extends BaseDialogFragment implements View.OnClick
             String currentSpeakingLanguageName = newLTTCaptionInfo1.getSpeakingLanguageInfo().getCurrentSpeakingLanguage().getDisplayName();
             binding.mySpeakingLanguage.setDetailText(currentSpeakingLanguageName);
             if (newLTTCaptionInfo1.getSpeakingLanguageInfo().getAvailableSpeakingLanguages().isEmpty()) {
-                binding.mySpeakingLanguage.setArrowVisible(false);
+                binding.mySpeakingLanguage.setShowRightArrow(false);
             }
         }
 
@@ -210,8 +210,8 @@ public class CaptionsFragment extends BaseDialogFragment implements View.OnClick
         boolean enabled = !BeamCapabilityKt.useVideoMode3D();
         binding.showCaptions.setSwitchEnabled(enabled);
         binding.showTranscriptOnTv.setSwitchEnabled(enabled);
-        binding.showCaptions.setDisabledHintVisible(!enabled);
-        binding.showTranscriptOnTv.setDisabledHintVisible(!enabled);
+        binding.showCaptions.setSubtitleVisibility(enabled ? View.GONE : View.VISIBLE);
+        binding.showTranscriptOnTv.setSubtitleVisibility(enabled ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class CaptionsFragment extends BaseDialogFragment implements View.OnClick
             // Hides the arrow when the speaking-language list is empty, because tapping then opens
             // nothing.
             if (captionInfo.getSpeakingLanguageInfo() != null && captionInfo.getSpeakingLanguageInfo().getAvailableSpeakingLanguages().isEmpty()) {
-                binding.mySpeakingLanguage.setArrowVisible(false);
+                binding.mySpeakingLanguage.setShowRightArrow(false);
             }
             return;
         } else if (v == binding.captionSettings) {

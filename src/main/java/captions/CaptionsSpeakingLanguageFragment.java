@@ -154,7 +154,7 @@ public class CaptionsSpeakingLanguageFragment extends BaseDialogFragment impleme
             }
         }
 
-        List<String> languageNameList = new ArrayList<>();
+        ArrayList<String> languageNameList = new ArrayList<>();
         ZRCNewLTTCaptionSpeakingLanguageInfo captionSpeakingLanguageInfo = RoomModel.getInstance().getCaptionInfo().getSpeakingLanguageInfo();
         // When speaking info is null, the adapter starts with an empty list.
         if (captionSpeakingLanguageInfo == null) {

@@ -1,15 +1,12 @@
 package captions;
 
-import activity.BaseActivity;
-
 import android.view.View;
 
 import zenrolix.MeetingMainTopBarMoreFragment;
 
-import panel.PanelFragment;
+import allerix.AlleRixOptionsFragment;
 
-import us.zoom.zrc.meeting.chat_new.ui.NMCContainerFragment;
-import us.zoom.zrc.phonecall.PhoneCallDialogFragment;
+import us.zoom.zrc.phonecall.SipCallTransferPopup;
 
 import app.util3.ViewClickGuard;
 
@@ -30,9 +27,9 @@ public final class MultiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Target is an Object because case 2 takes a BaseActivity rather than a fragment. Mapping:
-        // 0 captions, 1 top bar more list's voice commands row, 2 activity finish, 3 panel, 4 phone call dialog,
-        // anything else chat container.
+        // Target is an Object because case 2 takes an activity rather than a fragment. Mapping:
+        // 0 captions, 1 top bar more list's voice commands row, 2 activity finish, 3 HDMI resolution row,
+        // 4 warm transfer row; no caller passes any other type.
         switch (this.type) {
             case 0:
                 CaptionsFragment captionsFragment = (CaptionsFragment) this.target;
@@ -48,18 +45,17 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             case 2:
                 if (!ViewClickGuard.isFastClick(view)) {
-                    ((BaseActivity) this.target).finish();
+                    ((android.app.Activity) this.target).finish();
                     break;
                 }
                 break;
             case 3:
-                PanelFragment.handleClick((PanelFragment) this.target, view);
+                AlleRixOptionsFragment.onHdmiResolutionClick((AlleRixOptionsFragment) this.target, view);
                 break;
             case 4:
-                PhoneCallDialogFragment.handleClick((PhoneCallDialogFragment) this.target, view);
+                SipCallTransferPopup.onWarmTransferClick((SipCallTransferPopup) this.target, view);
                 break;
             default:
-                NMCContainerFragment.handleClick((NMCContainerFragment) this.target, view);
                 break;
         }
     }

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
-import nav.NavigationUtil;
 
 import res.Ids;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import us.zoom.zrc.base.app.FragmentHelper;
+import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.settings.SettingMicrophoneFragment;
 
 import app.util3.ViewClickGuard;
@@ -36,7 +35,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 CaptionsFragment captionsFragment = (CaptionsFragment) this.target;
                 captionsFragment.getClass();
                 if (!ViewClickGuard.isFastClick(view)) {
-                    FragmentHelper fragmentManagerHelper = captionsFragment.getFragmentHelper();
+                    FragmentManagerHelper fragmentManagerHelper = captionsFragment.getFragmentHelper();
                     BaseDialogFragment translateFragment = fragmentManagerHelper.findFragment(CaptionTranslateFragment.class);
                     // Reuses a translate fragment that is found but not yet added, and creates one
                     // only when none exists. One that is already added is left alone.
@@ -55,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Navigation needs the fragment's view to find its NavController, so the click is
                 // dropped while no view exists.
                 if (!ViewClickGuard.isFastClick(view) && fragment.getView() != null) {
-                    NavigationUtil.navigate(Navigation.findNavController(fragment.getView()), Ids.system_audio_enhancements_action);
+                    Navigation.findNavController(fragment.getView()).navigate(Ids.system_audio_enhancements_action);
                     break;
                 }
                 break;

@@ -35,7 +35,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.model2.RoomModel;
 
-import app.preset.PresetStore;
+import preset.PresetStore;
 
 import app.theme3.ThemeUtils;
 
@@ -490,13 +490,11 @@ public class EvbeTorDialogFragment extends BaseDialogFragment implements
                         presetIndex, deviceId, PIILogUtil.logPII(deviceName), PIILogUtil.logPII(deviceAlias));
                 DeviceInfo2.Builder builder = DeviceInfo2.newBuilder();
                 builder.setIndex(presetIndex);
-                builder.setPresetOperation();
                 builder.setDeviceId(deviceId);
                 builder.setDeviceName(deviceName);
                 builder.setDeviceAlias(deviceAlias);
-                builder.setPresetSource();
                 DeviceInfo2 request = builder.build();
-                service.sendRequest(new SetCameraPresetCommand(request));
+                service.sendBuilderRequest(new SetCameraPresetCommand(request));
             }
             // Apply is disabled before the next tab is selected, or TabSelectedListener would
             // intercept the switch.

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,6 @@ import com.google.common.base.Strings;
 
 import app.model2.RoomModel;
 
-import us.zoom.zrc.settings.EditorActionListener;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -56,14 +56,14 @@ public class InviteByEmailFragment extends BaseZrcFragment {
      * Fast repeated clicks are ignored so one tap cannot send the invite twice.
      */
     public static void onSendButtonClicked(InviteByEmailFragment fragment, View view) {
-        if (ViewUtils.isFastDoubleClick(view)) {
+        if (ViewUtils.isRapidClick(view)) {
             return;
         }
         fragment.sendInviteEmail();
     }
 
     public static void onSendActionClicked(InviteByEmailFragment fragment, View view) {
-        if (ViewUtils.isFastDoubleClick(view)) {
+        if (ViewUtils.isRapidClick(view)) {
             return;
         }
         fragment.sendInviteEmail();
@@ -141,8 +141,8 @@ public class InviteByEmailFragment extends BaseZrcFragment {
                     MeetingInviteInfo.MeetingInviteInfoBuilder meetingInviteInfoBuilderNewBuilder = MeetingInviteInfo.newBuilder();
                     meetingInviteInfoBuilderNewBuilder.setMeetingId(meetingId);
                     MeetingInviteMessage.MeetingInviteBuilder meetingInviteBuilderNewBuilder = MeetingInviteMessage.newBuilder();
-                    meetingInviteBuilderNewBuilder.setMeetingInviteType();
-                    meetingInviteBuilderNewBuilder.setToAddress(toAddress);
+                    meetingInviteBuilderNewBuilder.setMeetingInviteAction();
+                    meetingInviteBuilderNewBuilder.setEmailToAddress(toAddress);
                     meetingInviteBuilderNewBuilder.setMeetingInviteInfo(meetingInviteInfoBuilderNewBuilder);
                     sent = ZRCRequest.getInstance().sendEmail(meetingInviteBuilderNewBuilder);
                 } else {
@@ -155,7 +155,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
                     String languageId = meetingInfo.getLanguageId();
                     if (languageId != null) {
                         EmailTemplateRequest.Builder builderNewBuilder = EmailTemplateRequest.newBuilder();
-                        builderNewBuilder.setToAddress(toAddress);
+                        builderNewBuilder.setEmailToAddress3(toAddress);
                         builderNewBuilder.setEmailTemplateType2(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_MeetingInvite);
                         builderNewBuilder.setMeetingInviteInfo3(meetingInviteBuilderNewBuilder2);
                         sent = SdkManager.getInstance().getPTApp().sendEmailTo(builderNewBuilder, languageId);
@@ -209,7 +209,14 @@ public class InviteByEmailFragment extends BaseZrcFragment {
             this.binding.subjectText.setText(meetingInfo.getSubjectOfInvitationEmail());
             this.binding.contentText.setText(meetingInfo.getContentOfInvitationEmail());
         }
-        this.binding.sendButton.setOnEditorActionListener(new EditorActionListener(this, 1));
+        this.binding.sendButton.setOnEditorActionListener((v, actionId, event) -> {
+            // The keyboard's send or done action sends the invite like the send button.
+            if (actionId != EditorInfo.IME_ACTION_SEND && actionId != EditorInfo.IME_ACTION_DONE) {
+                return false;
+            }
+            onSendActionClicked(this, v);
+            return true;
+        });
         if (ScreenUtils.isTelevision(getContext())) {
             // 8 is View.GONE. On a television the inline send row is hidden, leaving the dialog's
             // primary button to send.
@@ -235,7 +242,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        registerFocusViews3(this.binding.emailAddress.getEditText(), this.binding.sendButton);
+        registerFocusViews(this.binding.emailAddress.getEditText(), this.binding.sendButton);
         updateSendButton();
     }
 }

@@ -38,7 +38,7 @@ internal class MeetingCameraControlDataSource @Inject constructor() : MeetingDat
             RoomModel.getInstance().getIntegrationMeetingManager().getMeetingInfo()
         )
     private val _meetingLocked = MutableStateFlow(RoomModel.getInstance().isMeetingLocked)
-    private val _smartNameTagUnsupportReason = MutableStateFlow(RoomModel.getInstance().upcomingMeetingCount)
+    private val _smartNameTagUnsupportReason = MutableStateFlow(RoomModel.getInstance().smartNameTagUnsupportReason)
 
     /**
      * Resets to fixed defaults instead of re-reading RoomModel, so the flows keep these values
@@ -89,7 +89,7 @@ internal class MeetingCameraControlDataSource @Inject constructor() : MeetingDat
                     RoomModel.getInstance().getIntegrationMeetingManager().getMeetingInfo()
             }
             propId == BR.smartNameTagUnsupportReason -> {
-                _smartNameTagUnsupportReason.value = RoomModel.getInstance().upcomingMeetingCount
+                _smartNameTagUnsupportReason.value = RoomModel.getInstance().smartNameTagUnsupportReason
             }
         }
     }

@@ -30,6 +30,8 @@ import us.zoom.zrcsdk.wrapper.IZRCShareHelperSink
 import us.zoom.zrcsdk.wrapper.ZRCMeetingHelper
 import us.zoom.zrcsdk.wrapper.ZRCMeetingHelperSinkAdapter
 import us.zoom.zrcsdk.wrapper.ZRCParticipantHelper
+import us.zoom.zrcsdk.wrapper.ZRCWhiteboardHelper
+import us.zoom.zrcsdk.wrapper.ZRCWhiteboardHelperSinkAdapter
 import us.zoom.zrcsdk.wrapper.ZRCParticipantHelperSinkAdapter
 import us.zoom.zrcsdk.wrapper.ZRCShareHelper
 import us.zoom.zrcsdk.wrapper.model.ZRCDocsShareSettingsInfo
@@ -103,7 +105,7 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
         private set
     val beamStatus = MutableStateFlow(defaultBeamStatus)
     val flagFlow = MutableStateFlow(false)
-    val whiteboardPrivilege = MutableStateFlow(RoomModel.getInstance().viewMode)
+    val whiteboardPrivilege = MutableStateFlow(RoomModel.getInstance().existingWhiteboardSharePrivilege)
     private val shareSink = object : IZRCShareHelperSink {
         override fun OnDocsShareSettingsNotification(infos: ZRCDocsShareSettingsInfo) {
         }
@@ -116,6 +118,11 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
 
         override fun OnHDMIShareResolutionAndFrameRateNotification(resolutionAndFrameRate: ZRCHDMIResolutionAndFrameRate) {
             hdmiResolutionAndFrameRate.value = resolutionAndFrameRate
+        }
+    }
+    private val whiteboardSink = object : ZRCWhiteboardHelperSinkAdapter() {
+        override fun OnExistingWhiteboardSharePrivilegeNotification(privilege: Int) {
+            RoomModel.getInstance().existingWhiteboardSharePrivilege = privilege
         }
     }
     private var meetingSink = object : ZRCMeetingHelperSinkAdapter() {
@@ -257,7 +264,7 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
             }
 
             BR.existingWhiteboardSharePrivilege -> {
-                whiteboardPrivilege.value = RoomModel.getInstance().viewMode
+                whiteboardPrivilege.value = RoomModel.getInstance().existingWhiteboardSharePrivilege
             }
         }
     }
@@ -269,6 +276,7 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
         ZRCMeetingHelper.getInstance().addSink(meetingSink)
         ZRCShareHelper.getInstance().addSink(shareSink)
         ZRCParticipantHelper.getInstance().addSink(participantHelperSink)
+        ZRCWhiteboardHelper.getInstance().addSink(whiteboardSink)
     }
 
     override fun unregister() {
@@ -276,6 +284,7 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
         ZRCMeetingHelper.getInstance().removeSink(meetingSink)
         ZRCShareHelper.getInstance().removeSink(shareSink)
         ZRCParticipantHelper.getInstance().removeSink(participantHelperSink)
+        ZRCWhiteboardHelper.getInstance().removeSink(whiteboardSink)
     }
 
     fun getIsCiscoNewShareFlow(): Boolean = isCiscoNewShareFlow

@@ -98,7 +98,7 @@ class ConfirmRecordingRequestDialogFragment : BaseDialogFragment() {
         val horizontalStartButtonText = binding.horizontalStartButton.text.toString()
 
         val shouldUseVerticalLayout =
-            ScreenUtils.isLargeFormFactor(context) ||
+            ScreenUtils.isTablet(context) ||
                     isTextOverflowing(horizontalEndButtonText) ||
                     isTextOverflowing(horizontalStartButtonText)
 

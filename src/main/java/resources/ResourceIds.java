@@ -36,6 +36,7 @@ public final class ResourceIds {
     public static final int general_action = R.id.general_action;
     public static final int help_action = R.id.help_action;
     public static final int hw_sensor_data_desc_in_meeting = R.id.hw_sensor_data_desc_in_meeting;
+    public static final int hw_sensor_data_layout_in_meeting = R.id.hw_sensor_data_layout_in_meeting;
     public static final int hw_sensor_data_list_view_in_meeting = R.id.hw_sensor_data_list_view_in_meeting;
     public static final int intelligent_director = R.string.intelligent_director;
     public static final int intelligent_director_mode_des = R.string.intelligent_director_mode_des;

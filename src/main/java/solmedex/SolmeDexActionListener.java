@@ -2,7 +2,6 @@ package solmedex;
 
 import android.content.DialogInterface;
 
-import session.SessionStore;
 import app.model2.DeviceUpgradeManager;
 import us.zoom.zrc.view.PrivacyAlertDialogFragment;
 import us.zoom.zrcsdk.ZRCPreMeetingService;
@@ -10,7 +9,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
  * One listener class for several dialogs. The kind decides both the action and the runtime type of
- * the target: 0 expects a SolmeDexContainerFragment, 1 a DeviceUpgradeManager, 2 a String, and
+ * the target: 0 expects a SolmeDexContainerFragment, 2 a String, and
  * any other value a PrivacyAlertDialogFragment. A mismatch throws ClassCastException.
  */
 public final class SolmeDexActionListener implements DialogInterface.OnClickListener {
@@ -27,18 +26,15 @@ public final class SolmeDexActionListener implements DialogInterface.OnClickList
         Object target = this.target;
         switch (kind) {
             case 0: {
-                int marker = SolmeDexContainerFragment.CLASS_MARKER;
                 ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] sign-out confirm button");
                 ((SolmeDexContainerFragment) target).getViewModel().signOut();
                 return;
             }
-            case 1:
-                DeviceUpgradeManager.upgradeDeviceRomNow((DeviceUpgradeManager) target);
-                return;
             case 2:
-                // Sends the action before clearing the current session.
-                ZRCPreMeetingService.getInstance().sendAction(1, (String) target);
-                SessionStore.getInstance().setCurrent(null);
+                // The room firmware upgrade (type 1; the controller's own is 2) is requested before
+                // the pending firmware upgrade is cleared.
+                ZRCPreMeetingService.getInstance().upgradeDeviceRom(1, (String) target);
+                DeviceUpgradeManager.getInstance().setFirmwareUpgradeInfo(null);
                 return;
             default:
                 PrivacyAlertDialogFragment.onNegativeClick((PrivacyAlertDialogFragment) target);

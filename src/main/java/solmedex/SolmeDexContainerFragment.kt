@@ -19,8 +19,9 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.model2.RoomModel
 import app.databinding.NotificationType
-import roominfo.PhoneBoothTransitionManager
-import roominfo.PhoneBoothTransitionManager.UiAction
+import app.roominfo.RoomInfoRepository
+import app.roominfo.RoomInfoRepository.UiAction
+import us.zoom.zrcsdk.kt_enum.ZRCSolmeDexAction
 import alsalor.SolmeDexCancelListener
 import app.resources3.StringIds
 import us.zoom.zrcbox.BR
@@ -71,7 +72,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
     }
 
     @Inject
-    lateinit var solmeDexTransitionManager: PhoneBoothTransitionManager
+    lateinit var solmeDexTransitionManager: RoomInfoRepository
 
     @Inject
     lateinit var solmeDexDataSource: SolmeDexDataSource
@@ -227,8 +228,14 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
                     solmeDexDataSource.getEventFlow().collect { event ->
                         handler.post(Runnable {
                             when (event) {
-                                is SolmeDexDataSource.Event.SignInRequest -> showSolmeDexSignInDialog(event.payload)
-                                is SolmeDexDataSource.Event.Transition -> renderSolmeDexUiAction(event.action)
+                                is SolmeDexDataSource.SolmeDexEvent.Notification ->
+                                    // A shown sign-in request asks the user to confirm it.
+                                    if (event.value.action == ZRCSolmeDexAction.ZRCSolmeDexAction_SignIn && event.value.isShow) {
+                                        showSolmeDexSignInDialog(event.value)
+                                    } else {
+                                        renderSolmeDexUiAction(solmeDexTransitionManager.uiActionOf(event.value))
+                                    }
+                                is SolmeDexDataSource.SolmeDexEvent.Result -> renderSolmeDexUiAction(solmeDexTransitionManager.uiActionOf(event.value))
                             }
                         })
                     }

@@ -75,7 +75,7 @@ public class ZallaRelDialogFragment extends BaseDialogFragment implements AppMar
             ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
             commandBuilder.setCommand(ZrcsCommand.CommandType.RestartOperatingSystem);
             commandBuilder.setRestartMessage(restartMessage);
-            service.sendCommand(commandBuilder.build());
+            service.sendRequest(commandBuilder.build());
         }
 
         /**
@@ -212,7 +212,7 @@ public class ZallaRelDialogFragment extends BaseDialogFragment implements AppMar
      * runnables. Stacked runnables would tick more often than every 500 ms.
      */
     private void startCountdown(final int seconds) {
-        startTime = RoomModel.getInstance().getDataCenterRegionId();
+        startTime = System.currentTimeMillis();
         remainingSeconds = seconds;
 
         if (getView() != null){

@@ -10,7 +10,6 @@ import app.util3.ViewUtils
 import app.voicemail.CancelClearAllListener
 import app.voicemail.VoicemailClickListener
 import app.voicemail.VoicemailFragment
-import us.zoom.zrc.meeting.chat_new.ui.NMCMessageFragment
 import us.zoom.zrc.view.PrivacyAlertDialogFragment2
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -51,11 +50,10 @@ class ButtonClickListener(val fragment: Fragment, val kind: Int) : View.OnClickL
                     )
                 }
             } }
-            // Kinds 0, 2, 3 and the default delegate without a rapid-click check here.
+            // Kinds 0, 2 and 3 delegate without a rapid-click check here.
             0 -> { (fragment as MeetingMainTopBarMoreFragment).onAppAccessClick(view) }
             2 -> { CyneRenSettingFragment.onForwardButtonClicked(fragment as CyneRenSettingFragment, view) }
             3 -> { (fragment as PrivacyAlertDialogFragment2).onFeedbackClicked(view) }
-            else -> { NMCMessageFragment.enterNewLine(fragment as NMCMessageFragment, view) }
         }
     }
 }

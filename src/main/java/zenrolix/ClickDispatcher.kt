@@ -54,7 +54,7 @@ class ClickDispatcher(@JvmField val fragment: Fragment, @JvmField val actionType
                 fragment as ParticipantManagerOptionsPopupFragment
                 // The panel goes through the parent's fragment manager helper before this popup
                 // dismisses itself.
-                PlistPanelFragment.show(fragment.parentFragmentManagerHelper)
+                PlistPanelFragment.show(fragment.fragmentHelper)
                 fragment.dismiss()
                 ZRCLog.i(
                     "ParticipantManagerOptionsPopupFragment",

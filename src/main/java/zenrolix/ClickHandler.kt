@@ -10,7 +10,7 @@ import app.model2.RoomModel
 import app.welbelia.NdiSourceAdapter
 import app.resources3.ViewIds
 import app.tracking.EventTracking
-import us.zoom.zrc.bo.fragment.BOCreateFragment
+import us.zoom.zrc.obtavel.view.ObtaVelEditNavigation
 import us.zoom.zrc.settings.RoomNameChangeDialogFragment
 import us.zoom.zrc.settings.SettingAdvancedFragment
 import us.zoom.zrc.settings.SettingRoomFragment
@@ -49,10 +49,10 @@ class ClickHandler(
                     }
                 }
             }
-            1 -> PasscodeFragment2.handleJoinClick(t as PasscodeFragment2, view)
+            1 -> PasscodeFragment2.onContinueClick(t as PasscodeFragment2, view)
             2 -> {
                 val h = t as NdiSourceAdapter.NdiViewHolder
-                NdiSourceAdapter.NdiViewHolder.onPinClicked(h, view)
+                NdiSourceAdapter.NdiViewHolder.onPinClicked(h, view!!)
             }
             3 -> BralaNoFragment.onChatSettingsClicked(
                 t as BralaNoFragment,
@@ -90,16 +90,13 @@ class ClickHandler(
                 }
             }
             6 -> {
-                val f = t as BOCreateFragment
+                val f = t as ObtaVelEditNavigation
                 if (!ViewUtils.isRapidClick(view)) {
-                    // A tap on a fragment without a view does not pop the back stack.
-                    f.view?.let { root ->
-                        val navController = Navigation.findNavController(root)
-                        navController.popBackStack()
-                    }
+                    // The breakout room creator is a dialog: backing out of it closes it.
+                    f.dismiss()
                 }
             }
-            else -> SessionBrandingDialogFragment.onSaveClick(t as SessionBrandingDialogFragment, view)
+            else -> (t as SessionBrandingDialogFragment).onSaveClick(view)
         }
     }
 }

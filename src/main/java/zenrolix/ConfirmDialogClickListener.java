@@ -2,8 +2,6 @@ package zenrolix;
 
 import android.content.DialogInterface;
 
-import app.polling.proto.ZRCRequest;
-
 public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
     public final int caseIndex;
 
@@ -14,13 +12,8 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i2) {
         switch (this.caseIndex) {
-            case 0:
-                // caseIndex 0 sends the confirm request and then closes the dialog; any other
-                // value only closes it.
-                ZRCRequest.getInstance().confirm();
-                dialogInterface.dismiss();
-                return;
             default:
+                // Every caller passes 1 (the location permission's "do not allow"): it only closes.
                 dialogInterface.dismiss();
                 return;
         }

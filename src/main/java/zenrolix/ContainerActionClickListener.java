@@ -2,7 +2,6 @@ package zenrolix;
 
 import android.view.View;
 
-import app.priviza.dialog.PriviZaRemindHostEnableDialogFragment;
 import app.phone.lineswitch.LineSwitchFragment;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
@@ -11,8 +10,7 @@ import us.zoom.zrc.webinarbo.ui.WebinarBOUserListFragment;
 import app.util3.ViewUtils;
 
 /**
- * Kind 0 RecordingControlDialog (pause or resume), 1 PhoneContainerFragment, 2 PriviZaRemindHostEnableDialogFragment,
- * otherwise WebinarBOUserListFragment. The target must be that type, or the cast throws.
+ * Kind 0 RecordingControlDialog (pause or resume), 1 PhoneContainerFragment, otherwise WebinarBOUserListFragment. The target must be that type, or the cast throws.
  */
 public final class ContainerActionClickListener implements View.OnClickListener {
 
@@ -28,7 +26,7 @@ public final class ContainerActionClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                // Kinds 0 and 2 pass the view straight on with no rapid-click check here. Kind 1
+                // Kind 0 passes the view straight on with no rapid-click check here. Kind 1
                 // and the default filter repeat taps first.
                 RecordingControlDialog.onPauseResumeClick((RecordingControlDialog) target, v);
                 return;
@@ -37,9 +35,6 @@ public final class ContainerActionClickListener implements View.OnClickListener 
                     ((PhoneContainerFragment) this.target).getFragmentManagerHelper2().showDialogFragment(LineSwitchFragment.class);
                 }
 
-                return;
-            case 2:
-                PriviZaRemindHostEnableDialogFragment.onActionClick((PriviZaRemindHostEnableDialogFragment) this.target, v);
                 return;
             default:
                 if (!ViewUtils.isRapidClick(v)) {

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import app.connecting.PasscodeFragment2;
 
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 import us.zoom.zrc.login.LoginOtpFragment;
 import us.zoom.zrcsdk.ZRCMeetingService;
@@ -14,8 +13,7 @@ import bralano.BralaNoFragment;
 import app.util3.ViewUtils;
 
 /**
- * Kind 0 ZenroLixFragment, 1 MaterialDatePicker, 2 PasscodeFragment2, 3 BralaNoFragment,
- * otherwise LoginOtpFragment. The fragment must match the cast.
+ * Kind 0 ZenroLixFragment, 2 PasscodeFragment2; callers pass 0. The fragment must match the cast.
  */
 public final class DatePickerClickListener implements View.OnClickListener {
     public final int kind;
@@ -33,9 +31,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 // fragment: ZenroLixFragment
                 ZenroLixFragment.onLiveClicked((ZenroLixFragment) fragment, v);
                 return;
-            case 1:
-                MaterialDatePicker.r((MaterialDatePicker) fragment, v);
-                return;
             case 2:
                 // fragment: PasscodeFragment2
                 PasscodeFragment2 passcodeFrag = (PasscodeFragment2) fragment;
@@ -48,12 +43,9 @@ public final class DatePickerClickListener implements View.OnClickListener {
                     passcodeFrag.dismiss();
                 }
                 return;
-            case 3:
-                BralaNoFragment chatFrag = (BralaNoFragment)fragment;
-                BralaNoFragment.scrollToBottomOnClick(chatFrag, v);
-                return;
             default:
-                LoginOtpFragment.onNextClick((LoginOtpFragment)fragment, v);
+                // Callers pass kind 0 only.
+                return;
         }
     }
 }

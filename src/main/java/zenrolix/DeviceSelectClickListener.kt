@@ -13,7 +13,7 @@ class DeviceSelectClickListener(val target: Any, val kind: Int) : View.OnClickLi
         when (kind) {
             // Kinds 0 to 3 delegate without a rapid-click check here.
             0 -> { ZenroLixFragment.showBandwidthLimitSettings(target as ZenroLixFragment, view) }
-            1 -> { VideoLayoutChangeFragment.onViewTypeClicked(target as VideoLayoutChangeFragment, view) }
+            1 -> { (target as VideoLayoutChangeFragment).onLayoutOptionsClick(view) }
             2 -> { SelleRiaMainFragment.showSpeakLanguagesInner(target as SelleRiaMainFragment, view) }
             3 -> { PstnPhoneCallFragment.onHangupClick(target as PstnPhoneCallFragment, view) }
             else -> {

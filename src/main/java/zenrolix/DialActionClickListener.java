@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment;
 import bralano.BralaNoFragment;
 import session.branding.SessionBrandingDialogFragment;
 
-import us.zoom.zrc.bo.fragment.BOCreateFragment;
+import us.zoom.zrc.obtavel.view.ObtaVelEditNavigation;
 import us.zoom.zrc.common.dial.DialFragment;
 import app.util3.ViewUtils;
 
 /**
- * Kind 0 ZenroLixFragment, 1 DialFragment, 2 BralaNoFragment, 3 BOCreateFragment,
+ * Kind 0 ZenroLixFragment, 2 BralaNoFragment, 3 ObtaVelEditNavigation (the breakout creator),
  * otherwise SessionBrandingDialogFragment. A mismatched fragment makes the cast throw.
  */
 public final class DialActionClickListener implements View.OnClickListener {
@@ -30,9 +30,6 @@ public final class DialActionClickListener implements View.OnClickListener {
             case 0:
                 ZenroLixFragment.onModeratedUnmuteClick((ZenroLixFragment) fragment, v);
                 return;
-            case 1:
-                DialFragment.onCloseClick((DialFragment)fragment, v);
-                return;
             case 2:
                 // Only the chat close filters rapid clicks here. The other kinds hand the view
                 // straight to a fragment handler.
@@ -42,11 +39,10 @@ public final class DialActionClickListener implements View.OnClickListener {
 
                 return;
             case 3:
-                BOCreateFragment boCreateFragment = (BOCreateFragment) fragment;
-                BOCreateFragment.onBackClick(boCreateFragment, v);
+                ObtaVelEditNavigation.handleClick((ObtaVelEditNavigation) fragment, v);
                 return;
             default:
-                SessionBrandingDialogFragment.onVbRetryClick((SessionBrandingDialogFragment)fragment, v);
+                ((SessionBrandingDialogFragment) fragment).onVbRetryClick(v);
         }
     }
 }

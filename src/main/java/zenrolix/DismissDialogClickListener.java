@@ -18,9 +18,9 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
                 dialogInterface.dismiss();
                 return;
             default:
-                // A non-zero caseIndex stores the cloud PBX confirmation before closing. caseIndex
-                // 0 only closes the dialog.
-                ZRCApp.getInstance().getAppSettings().setCloudPbxConfirmed(true);
+                // A non-zero caseIndex (the location permission's "allow") turns the room's
+                // location permission on before closing. caseIndex 0 only closes the dialog.
+                ZRCApp.getInstance().getPhoneCallWrapper().setLocationPermissionEnable2(true);
                 dialogInterface.dismiss();
                 return;
         }

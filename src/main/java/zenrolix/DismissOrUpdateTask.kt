@@ -1,7 +1,7 @@
 package zenrolix
 
 import androidx.lifecycle.Lifecycle
-import app.log.LogSender
+import app.logging.LogSender
 import app.voicemail.VoicemailFragment
 import us.zoom.zrc.obtavel.view.InputMinutesFragment
 import us.zoom.zrcsdk.util.ZRCLog
@@ -36,7 +36,7 @@ class DismissOrUpdateTask(val target: Any, val kind: Int):Runnable {
                         )
                 }
             }
-            2 -> LogSender.send(target as String)
+            2 -> LogSender.sendLog(target as String)
             else -> InputMinutesFragment.hideKeyboard(target as InputMinutesFragment)
         }
 

@@ -1,15 +1,12 @@
 package zenrolix;
 
-import androidx.fragment.app.DefaultSpecialEffectsController;
 
-import java.util.ArrayList;
 
 import bralano.BralaNoFragment;
-import app.util3.KeyboardUtils;
+import us.zoom.androidlib.util.DisplayUtils;
 
 /**
- * caseIndex 0 shows the soft keyboard for the dialog input. 1 hands the target list to
- * DefaultSpecialEffectsController.g. Others update the chat input state.
+ * caseIndex 0 shows the soft keyboard for the dialog input; no caller passes another.
  */
 public final class EffectsRunnable implements Runnable {
     public final int caseIndex;
@@ -28,14 +25,10 @@ public final class EffectsRunnable implements Runnable {
                     BindingDialogFragment dialogFragment = (BindingDialogFragment) this.target;
                     // Context is read when the task runs, so it reflects the dialog's attachment
                     // at that moment.
-                    KeyboardUtils.showSoftKeyboard(dialogFragment.getContext(), dialogFragment.getBinding().input.getEditText());
+                    DisplayUtils.showSoftKeyboard(dialogFragment.getContext(), dialogFragment.getMBinding().editText.getEditText());
                     return;
                 }
-            case 1:
-                DefaultSpecialEffectsController.g((ArrayList) this.target);
-                return;
             default:
-                BralaNoFragment.updateInputState((BralaNoFragment) this.target);
                 return;
         }
     }

@@ -67,7 +67,7 @@ class FragmentClickListener3(val target: Any, val kind: Int) : View.OnClickListe
             else -> {
                 // Any kind other than 0 to 5 lands here, and this branch does no isRapidClick
                 // check of its own.
-                SettingArrangeDisplaysFragment.setSecondaryView(target as SettingArrangeDisplaysFragment, view)
+                (target as SettingArrangeDisplaysFragment).onScreenClicked(view)
             }
         }
     }

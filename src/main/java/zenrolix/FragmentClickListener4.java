@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.home.menu.MoreMenuDialogFragment;
-import app.roomcontrol.RoomControlsFragment;
+import app.controlsystem.RoomControlContainerFragment;
 import app.zoom.roomcontrols.RoomControlsTracker;
 import app.util3.ViewUtils;
 import app.selleria.hilt.SelleRiaFragment;
@@ -60,19 +60,6 @@ public final class FragmentClickListener4 implements View.OnClickListener {
             case 1:
                 PollingDialogFragment.showSettingsPopup((PollingDialogFragment) fragment, view);
                 return;
-            case 2:
-                VideoLayoutChangeFragment.onSortByClick((VideoLayoutChangeFragment) fragment, view);
-                return;
-            case 3:
-                if (!ViewUtils.isRapidClick(view)) {
-                    // This closes the enclosing SelleRiaFragment dialog. If no such parent
-                    // exists, the tap is ignored.
-                    BaseDialogFragment translatorDialog = (SelleRiaFragment) ((SelleRiaMainFragment) fragment).findParentFragment(SelleRiaFragment.class);
-                    if (translatorDialog != null) {
-                        translatorDialog.dismiss();
-                    }
-                }
-                return;
             case 4:
                 if (!ViewUtils.isRapidClick(view)) {
                     ((MoreMenuDialogFragment) fragment).dismiss();
@@ -86,10 +73,10 @@ public final class FragmentClickListener4 implements View.OnClickListener {
                     if (!ViewUtils.isRapidClick(view)) {
                         ZRCLog.i("PhoneCallFragment", "click room control");
                         FragmentManagerHelper fragmentHelper = baseFragment.getFragmentHelper();
-                        RoomControlsFragment.Companion.show(fragmentHelper);
+                        RoomControlContainerFragment.Companion.showDialog(fragmentHelper);
                         // Tracking is recorded only after show has been requested for the room
                         // controls.
-                        RoomControlsTracker.Companion.onRoomControlsShown(baseFragment);
+                        RoomControlsTracker.Companion.trackRoomControlsFragment(baseFragment);
                     }
                     return;
                 }

@@ -17,8 +17,8 @@ import us.zoom.zrcsdk.util.ZRCLog
 class LinesClickListener(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            // Delegated to SearchView.a as it stands, with no rapid-click check.
-            2 -> { SearchView.a(target as SearchView, view) }
+            // Clears the search text, with no rapid-click check.
+            2 -> { (target as SearchView).clearText() }
             3 -> { val fragment = target as MoreActionsDialog
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("IntegrationMeetingViewLayoutDialogFragment", "user click close")
@@ -29,7 +29,7 @@ class LinesClickListener(val target: Any, val kind: Int) : View.OnClickListener 
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("LinesFragment", "updateLineView() called")
                     // Telemetry is recorded before the call is placed.
-                    EventTracking.trackingEvent(
+                    EventTracking.track(
                         ZRCTelemetryPhone.ZRCPhoneCallInPhoneLinesList.value
                     )
                     // Dials the entry's number in PBX mode.

@@ -196,7 +196,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
             ThemeUtils.getAttrColor(requireContext(), AttrResIds.ZMColorOnTertiary),
         )
         binding.smartSpeakerTagParagraph.text = getString(
-            if (RoomModel.getInstance().isSmartNameTagEditable()) {
+            if (RoomModel.getInstance().isSmartTagEditable()) {
                 StringIds.smart_name_tags_for_voice_desc
             } else {
                 StringIds.smart_name_tags_for_voice_not_editable_info
@@ -209,7 +209,7 @@ class MeetingMainTopBarMoreFragment : BaseDialogFragment() {
             ),
         )
         binding.smartNameTagParagraph.text = getString(
-            if (RoomModel.getInstance().isSmartNameTagEditable()) {
+            if (RoomModel.getInstance().isSmartTagEditable()) {
                 StringIds.smart_name_tags_for_video_desc
             } else {
                 StringIds.smart_name_tags_for_video_not_editable_desc

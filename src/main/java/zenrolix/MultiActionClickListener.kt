@@ -3,7 +3,6 @@ package zenrolix
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.Navigation
-import app.chat.list.MessageMenuPopupFragment
 import app.resources3.IdsView
 import app.tracking.EventTracking
 import app.util3.ViewUtils
@@ -43,7 +42,7 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                     fragment.dismissDialogFragment(fragment)
                 }
             }
-            2 -> { ZMStandardEditText.cancel(target as ZMStandardEditText) }
+            2 -> { ZMStandardEditText.onCancelClick(target as ZMStandardEditText) }
             6 -> { NextMeetingAlertActivity.onEnhanceAppearanceClick(target as NextMeetingAlertActivity, view) }
             5 -> { val fragment = target as ChatInfoTooltipFragment
                 if (!ViewUtils.isRapidClick(view)) {
@@ -61,7 +60,7 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                 ZRCLog.i("ZenroLixFragment", "user click qr code entrance icon")
                 PairQRCodeFragment.show((target as ZenroLixFragment).fragmentManagerHelper)
             } }
-            7 -> { SettingArrangeDisplaysFragment.setActiveOneView(target as SettingArrangeDisplaysFragment, view) }
+            7 -> { (target as SettingArrangeDisplaysFragment).onPositionOneClicked(view) }
             8 -> { val fragment = target as BOSettingRoomFragment
                 if (!ViewUtils.isRapidClick(view)) {
                     val v = fragment.view
@@ -75,7 +74,6 @@ class MultiActionClickListener(val target: Any, val kind: Int) : View.OnClickLis
                     }
                 }
             }
-            else -> { MessageMenuPopupFragment.resend(target as MessageMenuPopupFragment, view) }
         }
     }
 }

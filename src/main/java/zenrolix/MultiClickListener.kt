@@ -47,7 +47,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
                 }
             }
             TYPE_JOIN_PRIVACY -> {
-                JoinFragment.onPrivacyClick(target as JoinFragment, v)
+                (target as JoinFragment).showPrivacyDialog(v)
             }
             TYPE_JOIN_PHONE_CALL -> {
                 (target as SipCallFragment).onMeetClick(v)

@@ -8,7 +8,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.airplay.ui.ShareContentDialogFragment;
-import app.navigation.AppsNavigator;
+import app.zoom.roomcontrols.AppsNavigator;
 import app.resources3.ResourceIds;
 import app.util3.ViewUtils;
 
@@ -41,7 +41,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 ShareContentDialogFragment.Companion companion = ShareContentDialogFragment.Companion;
 
                 if (!ViewUtils.isRapidClick(v)) {
-                    AppsNavigator.show(((ShareContentDialogFragment) fragment).getFragmentManagerHelper2());
+                    AppsNavigator.openApps(((ShareContentDialogFragment) fragment).getFragmentManagerHelper2());
                 }
 
                 return;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
-import app.welbelia.WelbeLiaStreamSourceDialog;
 import app.util3.ViewUtils;
 import us.zoom.zrc.bo.fragment.BOSettingCountDownTimerFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -33,7 +32,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 ZenroLixFragment.onMusicModeClick((ZenroLixFragment) fragment, view);
                 return;
             case 1:
-                WelbeLiaStreamSourceDialog welbeLiaStreamSourceDialog = (WelbeLiaStreamSourceDialog) fragment;
+                androidx.fragment.app.DialogFragment welbeLiaStreamSourceDialog = (androidx.fragment.app.DialogFragment) fragment;
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }

@@ -21,7 +21,7 @@ class PairedDeviceClickListener(val fragment: Fragment, val kind: Int) : View.On
                 PairedDeviceDialogFragment.show((fragment as ZenroLixFragment).fragmentManagerHelper)
             } }
             1 -> { PollingDialogFragment.onReportClicked(fragment as PollingDialogFragment, view) }
-            2 -> { VideoLayoutChangeFragment.updateLocalTimeVisibility(fragment as VideoLayoutChangeFragment, view) }
+            2 -> { (fragment as VideoLayoutChangeFragment).onParticipantLocalTimeClick(view) }
             else -> { val fragment = fragment as PstnPhoneCallFragment
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("PhoneCallFragment", "The paired button was clicked.")

@@ -10,14 +10,14 @@ import app.util3.ViewUtils;
 import session.branding.SessionBrandingDialogFragment;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import us.zoom.zrc.bo.fragment.BOCreateFragment;
+import us.zoom.zrc.obtavel.view.ObtaVelEditNavigation;
 import us.zoom.zrc.view.reaction.ReactionsIntensityFragment;
 import us.zoom.zrc.view.security.ReportSelectProblemFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Kind 0 ZenroLixFragment, 1 SectionPopupFragment, 2 ReactionsIntensityFragment, 3
- * BOCreateFragment, otherwise SessionBrandingDialogFragment. The fragment must match the branch's
+ * Kind 0 ZenroLixFragment, 1 SectionPopupFragment, 3
+ * ObtaVelEditNavigation (the breakout creator), otherwise SessionBrandingDialogFragment. The fragment must match the branch's
  * cast.
  */
 public final class PopupActionClickListener implements View.OnClickListener {
@@ -48,13 +48,8 @@ public final class PopupActionClickListener implements View.OnClickListener {
                     ReportSelectProblemFragment.showReportSelectProblemFragment(fragment.getFragmentHelper(), bundle);
                 }
                 return;
-            case 2:
-                ReactionsIntensityFragment reactionsFragment = (ReactionsIntensityFragment) this.fragment;
-                ReactionsIntensityFragment.onBackClicked(reactionsFragment, v);
-                return;
             case 3:
-                BOCreateFragment boCreateFragment = (BOCreateFragment) fragment;
-                BOCreateFragment.onCreateClick(boCreateFragment, v);
+                ObtaVelEditNavigation.handleClick((ObtaVelEditNavigation) fragment, v);
                 return;
             default:
                 SessionBrandingDialogFragment.Companion companion = SessionBrandingDialogFragment.Companion;

@@ -2,7 +2,6 @@ package zenrolix
 
 import android.view.View
 import androidx.navigation.Navigation
-import app.chat.list.MessageMenuPopupFragment
 import app.controlsystem.RoomControlContainerFragment
 import app.dialog.IntegrationMeetingControllerFragment
 import app.tracking.EventTracking
@@ -16,8 +15,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrp.view.HotDeskReserveFromQRCodeFragment
 
 /**
- * kind fixes the type target must have; any unmatched kind falls to MessageMenuPopupFragment and
- * fails the cast if target is something else.
+ * kind fixes the type target must have; an unmatched kind does nothing.
  */
 class RoomControlClickListener(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -52,9 +50,8 @@ class RoomControlClickListener(val target: Any, val kind: Int) : View.OnClickLis
             }
             // Kinds 2, 5, 6 and the default delegate without an isRapidClick check here.
             2 -> { ZMStandardEditText.clearText(target as ZMStandardEditText) }
-            6 -> { SettingArrangeDisplaysFragment.setPrimaryView(target as SettingArrangeDisplaysFragment, view) }
+            6 -> { (target as SettingArrangeDisplaysFragment).onPositionTwoClicked(view) }
             5 -> { NextMeetingAlertActivity.onCheckInClick(target as NextMeetingAlertActivity, view) }
-            else -> { MessageMenuPopupFragment.setPinText(target as MessageMenuPopupFragment, view) }
         }
     }
 }

@@ -1,15 +1,12 @@
 package zenrolix
 
 import android.view.View
-import app.airplay.ui.ShareContentDialogFragment
-import app.backstage.MoveParticipantsDialog
 import app.util3.ViewUtils
 import app.vendortest.VendorOSAPIToolActivity
 import transcript.TranscriptInteraction
 import transcript.TranscriptPanelFragment
 import ui.fulltranscript.FullTranscriptFragment
 import us.zoom.zrc.PairedDeviceDialogFragment
-import us.zoom.zrc.meeting.chat_new.ui.NMCContainerFragment
 import us.zoom.zrc.phonecall.SipCallTransferPopup
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -42,10 +39,7 @@ class TopBarClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 fragment.dismiss()
                 PairedDeviceDialogFragment.show(fragment.fragmentHelper)
             } }
-            1 -> { ShareContentDialogFragment.setTextColor(target as ShareContentDialogFragment, view) }
             5 -> { SipCallTransferPopup.onBlindTransferClick(target as SipCallTransferPopup, view) }
-            4 -> { MoveParticipantsDialog.handleOnMoreInfoClick(target as MoveParticipantsDialog, view) }
-            else -> { NMCContainerFragment.openNewNMC(target as NMCContainerFragment, view) }
         }
     }
 }

@@ -2,6 +2,7 @@ package zenrolix
 
 import app.chat.action.JoinFragment
 import app.vendortest.VendorOSAPIToolActivity
+import app.resources3.StringIds
 
 class ValueMapper(val target: Any, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
@@ -15,10 +16,10 @@ class ValueMapper(val target: Any, val kind: Int) : Function1<Any?, Any?> {
                     ""
                 }
             }
-            // value may be null here because it is cast to Boolean?.
-            1 -> { VendorOSAPIToolActivity.updateRightPanelVisibility(target as VendorOSAPIToolActivity, value as Boolean?)
+            // value may be null here because it is cast to Boolean?; null hides the panel.
+            1 -> { (target as VendorOSAPIToolActivity).setThirdPanelVisible(value as Boolean? ?: false)
                  }
-            else -> { JoinFragment.getJoinString(target as JoinFragment) }
+            else -> { (target as JoinFragment).getString(StringIds.join) }
         }
     }
 }

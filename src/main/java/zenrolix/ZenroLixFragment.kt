@@ -30,7 +30,6 @@ import app.ui.actions.DialogKt.DialogSize
 import alsalor.CountdownController.CountdownState
 import us.zoom.zrc.AppContext
 import app.dialog3.CommonAlertFragment
-import us.zoom.zrc.meeting.main.domain.MeetingMainDomainEvent
 import us.zoom.zrc.view.CombinedCustomizeConsentDialogFragment
 import us.zoom.zrc.view.FlagClickListener
 import us.zoom.zrcsdk.kt_enum.ZRCZAppStatus
@@ -133,6 +132,7 @@ class ZenroLixFragment : HiltFragment() {
             appAccessLayout.setOnClickListener(FragmentClickListener4(this@ZenroLixFragment, 0))
             topicLayout.setOnClickListener(app.contacts.ControlClickListener(this@ZenroLixFragment, 1))
             liveStreamIcon.setOnClickListener(DatePickerClickListener(this@ZenroLixFragment, 0))
+            focusModeIcon.setOnClickListener(FragmentClickListener(this@ZenroLixFragment, 0))
             primaryActionsAdapter = MeetingMainActionAdapter(MeetingMainActionAdapter.ViewHolderLayoutConfig(
                 resources.getDimensionPixelOffset(Dimen.meeting_control_primary_width), resources.getDimensionPixelOffset(Dimen.meeting_control_primary_height),
                 ButtonStyle.ButtonSize.parsePrimaryButton(resources), false), mainViewModel)
@@ -259,6 +259,24 @@ class ZenroLixFragment : HiltFragment() {
             if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(SurvivModeFragment::class.java, view)
         }
 
+        // The focus mode icon: tells who sees whose video, by role and the meeting's focus mode
+        // setting (1 = host only), in the wording of the top bar's more list.
+        @JvmStatic
+        fun onFocusModeClicked(fragment: ZenroLixFragment, view: View?) {
+            if (app.util3.ViewUtils.isRapidClick(view)) return
+            val hostOnly = RoomModel.getInstance().meetingController.meetingShareSettings.meetingShareFocusMode == 1
+            val message = if (RoomModel.getInstance().isCohostPinned) {
+                if (hostOnly) StringIds.host_click_focus_mode_icon_dialog_msg_host_only else StringIds.host_click_focus_mode_icon_dialog_msg_all
+            } else {
+                if (hostOnly) StringIds.participant_click_focus_mode_icon_dialog_msg_host_only else StringIds.participant_click_focus_mode_icon_dialog_msg_all
+            }
+            val dialog = CommonAlertFragment()
+            dialog.setTitleText(fragment.getString(StringIds.focus_mode))
+            dialog.setMessageText(fragment.getString(message))
+            dialog.setPositiveButtonRes(StringIds.got_it)
+            fragment.fragmentManagerHelper.showDialog(dialog)
+        }
+
         @JvmStatic
         fun showBandwidthLimitSettings(fragment: ZenroLixFragment, view: View) {
             if (!app.util3.ViewUtils.isRapidClick(view)) fragment.showIconPopup(BandwidthLimitActivity::class.java, view)
@@ -382,21 +400,6 @@ class ZenroLixFragment : HiltFragment() {
     }
 
     /**
-     * Calculate the visible count of status icons
-     */
-    private fun calculateVisibleStatusIconCount(params: MeetingMainDomainEvent): Int {
-        // Each visible element adds one, so the result ranges from 0 to 4; for example, mic and
-        // exit shown with video and remain time hidden gives 2.
-        val count = (if (params.isShowMicroPhoneIcon) 1 else 0) + (if (params.isShowVideoIcon) 1 else 0) +
-                (if (params.isShowExitButton) 1 else 0) + (if (params.isShowRemainTimeView) 1 else 0)
-        ZRCLog.d(TAG,
-            "calculateVisibleStatusIconCount micIconVisible: ${params.isShowMicroPhoneIcon}, viewIconVisible: ${params.isShowVideoIcon}," +
-                    "exitButtonVisible: ${params.isShowExitButton}, remainTimeVisible: ${params.isShowRemainTimeView}"
-        )
-        return count
-    }
-
-    /**
      * Sets up the confirmation dialog for ending the meeting or webinar
      */
     private class EndMeetingDialogAction : Setup {
@@ -435,18 +438,6 @@ class ZenroLixFragment : HiltFragment() {
 
         companion object {
             private val instance: EndMeetingDialogAction = EndMeetingDialogAction()
-        }
-    }
-
-    /**
-     * Collect and render ZalbeLia state
-     *
-     */
-    private suspend fun BOStateLambda() {
-        // collect suspends for as long as the flow keeps emitting, so this call returns only when
-        // the flow completes or the caller is cancelled.
-        mainViewModel.sidebarState.collect { state: NewMeetingBOUIState ->
-            renderZalbeLiaState(state)
         }
     }
 

@@ -186,7 +186,7 @@ class WebinarAttendeeListViewModel @Inject constructor(
                         && meetingInfo != null
                         && meetingInfo.isBralaNoEnabled
                         && (chatPrivilege == null || !chatPrivilege.chatOff)
-                        && RoomModel.getInstance().roomCapabilities.isSupportsSendBralaNo
+                        && RoomModel.getInstance().featureListInfo.isSupportsSendBralaNo
                         && (meetingInfo.isPrivateChatEnabled && participant.userType == 0)
                         && (chatPrivilege == null || chatPrivilege.panelistsType == ChatPrivilegeSetting.PanelistChatPrivilegeType.PANELIST_CHAT_PRIVILEGE_TYPE_ALL)
             } -> true

@@ -223,10 +223,10 @@ class ChatMessageRepo {
     fun getReceiverDisplayName(receiver: ChatReceiver): IViewModelString {
         return when (receiver) {
             is ChatReceiver.NonParticipant -> {
-                // Only chatMsgType 0 has a label, which switches on whether guests are present;
-                // any other type logs an error and shows an empty string.
+                // Only chatMsgType 0 has a label, which switches on whether the meeting tells
+                // guests apart; any other type logs an error and shows an empty string.
                 if (receiver.chatMsgType == 0) {
-                    val result = if (store.currentChatPrivilege.hasGuests()) {
+                    val result = if (app.model2.RoomModel.getInstance().getMeetingInfo()?.isIdentifyGuestParticipants == true) {
                         IViewModelString.ResourceString(StringIds.members_and_guests)
                     } else {
                         IViewModelString.ResourceString(StringIds.everyone)

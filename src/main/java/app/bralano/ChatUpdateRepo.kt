@@ -5,6 +5,7 @@ import app.chat.model.BralaNoIntent
 import app.chat.model.isReceivable
 import app.feature.BralaNoProxy
 import app.viewmodel.emitValue
+import us.zoom.zrcsdk.model.ZRCNewBralaNo.ChatEmojiDetail
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.ChatInitInfo
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.MessageSyncFilter
 import us.zoom.zrcsdk.model.ZRCNewBralaNo.NewChatMessage
@@ -29,6 +30,24 @@ object ChatUpdateRepo : BralaNoDispatcher() {
 
     fun onNewBralaNoNot(chatNot: NewBralaNoNot) {
         dispatch(chatNot)
+    }
+
+    /**
+     * A page of the senders of one emoji reaction (notification type 7): handed on as that
+     * notification, for the reaction detail screen.
+     */
+    fun onEmojiDetail(detail: ChatEmojiDetail) {
+        ChatStateHolder.eventFlow.emitValue(BralaNoIntent.NotificationIntent(NewBralaNoNot(type = 7, emojiDetail = detail)))
+    }
+
+    /** Forgets the ended meeting's chat: its messages, the room's chat flags and the unread count. */
+    fun clearData() {
+        ZRCLog.i(TAG, "clearData")
+        ChatStateHolder.messageStore.clear()
+        ChatStateHolder.initInfo = null
+        ChatStateHolder.permissions.privateChatEnabled = false
+        ChatStateHolder.permissions.teamChatEnabled = false
+        ChatStateHolder.unreadCount.value = 0
     }
 
     override fun onThreadCreated(thread: NewChatMessage) {

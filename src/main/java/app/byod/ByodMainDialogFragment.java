@@ -350,7 +350,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
             commandBuilder.setCommand(ZrcsCommand.CommandType.SetBYODMicroPhoneMuted);
             commandBuilder.setMuteStatus(muteStatus);
-            preMeetingService.sendZrcsCommand(commandBuilder.build());
+            preMeetingService.sendRequest(commandBuilder.build());
         } else if (view == binding.ivCameraControl) {
             ZRCLog.i("BYODMainDialogFragment", "user click byod camera control button");
             // A passcode-protected room must be unlocked before the camera control dialog can

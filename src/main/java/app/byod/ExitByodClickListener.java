@@ -24,6 +24,6 @@ public final class ExitByodClickListener implements View.OnClickListener {
                 ZRCPreMeetingService.getInstance();
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.ExitBYODMode);
-        preMeetingService.sendZrcsCommand(commandBuilder.build());
+        preMeetingService.sendRequest(commandBuilder.build());
     }
 }

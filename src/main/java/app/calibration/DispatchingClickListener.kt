@@ -3,7 +3,7 @@ package app.calibration
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.dialog2.IntegrationMeetingViewLayoutItemUiState
-import app.navigation.AppsNavigator
+import app.zoom.roomcontrols.AppsNavigator
 import app.util3.ViewUtils
 import aan.panel.AanPanelContentFragment
 import kotlin.jvm.internal.Ref
@@ -75,7 +75,7 @@ class DispatchingClickListener(private val target: Any?, private val clickType: 
 
     private fun handlePairedDeviceSettingsClick(view: View) {
         val fragment = target as PairedDeviceDialogFragment
-        PairedDeviceDialogFragment.onSettingsIconClick(fragment, view)
+        fragment.onSettingsIconClick(view)
     }
 
     private fun handlePhoneCallDialpadClear(view: View) {
@@ -85,6 +85,6 @@ class DispatchingClickListener(private val target: Any?, private val clickType: 
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        AppsNavigator.navigate(fragment.fragmentManagerHelper2)
+        AppsNavigator.openApps(fragment.fragmentManagerHelper2)
     }
 }

@@ -2,7 +2,6 @@ package app.calibration;
 
 import android.view.View;
 
-import app.galtavex.ContactRecordDialogFragment;
 import app.contacts.ContactDetailFragment;
 import app.util3.ViewClickGuard;
 import app.chat.title.ZoomAppsFragment;
@@ -37,26 +36,15 @@ public final class GenericClickListener implements android.view.View.OnClickList
     @Override
     public final void onClick(View view) {
         Object obj = this.target;
-        // Any type outside 0 to 5 falls through to the ZoomAppsFragment refresh, so a wrong type
-        // or target throws ClassCastException.
+        // Callers pass types 2 and 3; a wrong target throws ClassCastException.
         switch (this.type) {
-            case 0:
-                CalibrationChoseLayoutFragment.onControlClick((CalibrationChoseLayoutFragment) obj, view);
-                return;
-            case 1:
-                ContactDetailFragment.onBackClick((ContactDetailFragment) obj, view);
-                return;
             case 2:
                 int i = MeetingScreenLayoutControlDialogFragment.defaultIndex;
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ZRCLog.i("MeetingScreenLayoutControlDialogFragment", "user click close");
                     // Dismisses the dialog hosting this fragment, not the fragment itself; with no
                     // parent dialog the close tap does nothing.
-                    BaseDialogFragment baseDialogFragment = ((MeetingScreenLayoutControlDialogFragment) obj).getParentDialog();
-                    if (baseDialogFragment != null) {
-                        baseDialogFragment.dismiss();
-                        return;
-                    }
+                    ((MeetingScreenLayoutControlDialogFragment) obj).dismissParentDialog();
                     return;
                 }
                 return;
@@ -78,14 +66,7 @@ public final class GenericClickListener implements android.view.View.OnClickList
                     return;
                 }
                 return;
-            case 4:
-                ContactRecordDialogFragment.onOkClicked((ContactRecordDialogFragment) obj, view);
-                return;
-            case 5:
-                SettingCameraFragment2.onMoreClicked((SettingCameraFragment2) obj, view);
-                return;
             default:
-                ZoomAppsFragment.onRefreshClicked((ZoomAppsFragment) obj, view);
                 return;
         }
     }

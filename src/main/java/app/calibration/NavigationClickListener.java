@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.FragmentKt;
 
-import app.galtavex.ContactRecordDialogFragment;
 import app.airplay.ui.ControlShareContentDialogFragment;
 import app.util3.ViewClickGuard;
 
@@ -32,12 +31,9 @@ public final class NavigationClickListener implements android.view.View.OnClickL
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        // The type picks the fragment class: 0 layout, 1 share content, 2 screen layout, 3 record
+        // The type picks the fragment class (no caller passes 0): 1 share content, 2 screen layout, 3 record
         // contact, anything else phone call. A mismatch throws ClassCastException.
         switch (this.type) {
-            case 0:
-                CalibrationChoseLayoutFragment.onNavigateClick((CalibrationChoseLayoutFragment) fragment, view);
-                return;
             case 1:
                 ControlShareContentDialogFragment.Companion companion = ControlShareContentDialogFragment.Companion;
                 // Rapid repeat taps are dropped so the dialog is closed once.
@@ -58,10 +54,9 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 }
                 return;
             case 3:
-                int i3 = ContactRecordDialogFragment.DEFAULT_FLAG;
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ZRCLog.i("PtGaltaVexContactDialogFragment", "user click the cancel button");
-                    ((ContactRecordDialogFragment) fragment).dismiss();
+                    ((androidx.fragment.app.DialogFragment) fragment).dismiss();
                     return;
                 }
                 return;

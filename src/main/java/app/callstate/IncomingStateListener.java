@@ -22,6 +22,6 @@ final class IncomingStateListener extends ModelEventListener {
     public void onSourcedEvent(NotificationType notificationType, Object obj) {
         ZRCLog.i("ZRCStateBroadcastSender", "send the in coming state");
         EventArgHelper.getInt((ImmutableMap) obj, "reason", -1);
-        StateBroadcastSender.sendIncomingState(this.sender);
+        this.sender.clearIncomingCall();
     }
 }

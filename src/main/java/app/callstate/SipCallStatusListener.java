@@ -35,7 +35,7 @@ final class SipCallStatusListener extends ModelEventListener {
             ZRCLog.d("ZRCStateBroadcastSender",
                     "Sip call is stopped: send in-coming state 0. SipCallStatus: "
                     + status);
-            stateBroadcastSender.resetIncomingState();
+            stateBroadcastSender.clearIncomingCall();
         }
     }
 }

@@ -116,6 +116,15 @@ public final class StateBroadcastSender {
         sender.endCallFlag = flag;
     }
 
+    /** The in-call state computed from the room (1 in a call, 2 connecting, 0 idle). */
+    static int getCurrentState(StateBroadcastSender sender) {
+        return sender.computeInCallState();
+    }
+
+    static void sendState(StateBroadcastSender sender, int state) {
+        sender.sendInCallStateEvent(state);
+    }
+
     public void clearIncomingCall() {
         if (2 == AppSwitchHelper.getMode()) {
             return;
@@ -319,7 +328,7 @@ public final class StateBroadcastSender {
                 return byodModeInfo.isMicrophoneMuted();
             }
             if (!needleave) {
-                return RoomModel.getInstance().isVideoPreviewEnabled2();
+                return RoomModel.getInstance().isCurrentSelectedMicrophoneMuted();
             }
         }
 

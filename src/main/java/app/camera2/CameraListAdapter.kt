@@ -42,13 +42,7 @@ class CameraListAdapter(
         }
         // The listener captures this row's item and is replaced on every bind, so a recycled view
         // reports its current camera.
-        h.itemView.setOnClickListener {
-            // Taps that ViewUtils.isRapidClick flags are dropped and never reach onSelect.
-            if (ViewUtils.isRapidClick(it)) {
-                return@setOnClickListener
-            }
-            onSelect(item.deviceId, item.zrId)
-        }
+        h.itemView.setOnClickListener(ClickHandler(this, item, 0))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -56,6 +50,18 @@ class CameraListAdapter(
         val v = LayoutInflater.from(parent.context)
             .inflate(LayoutIds.control_camera_list_item, parent, false)
         return CameraListViewHolder(v)
+    }
+
+    companion object {
+        /** A camera row's click (ClickHandler kind 0): selects that camera. */
+        @JvmStatic
+        fun onCameraItemClick(adapter: CameraListAdapter, item: ZRCUICameraControlMultiCameraListItem, view: View) {
+            // Taps that ViewUtils.isRapidClick flags are dropped and never reach onSelect.
+            if (ViewUtils.isRapidClick(view)) {
+                return
+            }
+            adapter.onSelect(item.deviceId, item.zrId)
+        }
     }
 
     class CameraListViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {

@@ -23,8 +23,8 @@ class ClickHandler(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (type) {
-            0 -> MultiCameraListAdapter.onCameraItemClick(
-                (this.owner as MultiCameraListAdapter),
+            0 -> CameraListAdapter.onCameraItemClick(
+                (this.owner as CameraListAdapter),
                 (this.data as ZRCUICameraControlMultiCameraListItem),
                 view
             )

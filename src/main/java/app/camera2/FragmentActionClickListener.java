@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import us.zoom.zrc.view.PrivilegeSettingDialog;
-import app.airplay.ui.AirPlayOptionsFragment;
 import app.hilt.fragment.SmartTagDialogFragment;
 import app.util3.ViewUtils;
 import allerix.AlleRixOptionsFragment;
@@ -15,8 +14,8 @@ import us.zoom.zrc.meeting.smarttag.SmartTagSpeakerListFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Kind picks the fragment type: 0 CameraControlDialogFragment, 1 MeetingMainTopBarMoreFragment, 2
- * AirPlayOptionsFragment, 3 SmartTagDialogFragment, 4 PrivilegeSettingDialog, any other
+ * Kind picks the fragment type (no caller passes 0): 1 MeetingMainTopBarMoreFragment,
+ * 3 SmartTagDialogFragment, 4 PrivilegeSettingDialog, any other
  * AlleRixOptionsFragment.
  */
 public final class FragmentActionClickListener implements View.OnClickListener {
@@ -32,17 +31,10 @@ public final class FragmentActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         switch (this.kind) {
-            case 0:
-                CameraControlDialogFragment.onCameraNameClicked((CameraControlDialogFragment) fragment, view);
-                return;
             case 1:
                 ((MeetingMainTopBarMoreFragment) fragment).onSmartSpeakerTagClick(view);
                 return;
-            case 2:
-                AirPlayOptionsFragment.onUseHdmiClick((AirPlayOptionsFragment) fragment, view);
-                return;
             case 3:
-                int i = SmartTagSpeakerListFragment.INITIAL_INDEX;
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }

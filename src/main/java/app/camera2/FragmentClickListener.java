@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import us.zoom.zrc.view.PrivilegeSettingDialog;
-import app.airplay.ui.AirPlayOptionsFragment;
-import app.backstage.LiveFeedFragment;
 import app.util3.ViewUtils;
 import app.selleria.hilt.SelleRiaFragment;
 import zenrolix.MeetingMainTopBarMoreFragment;
@@ -16,8 +14,8 @@ import us.zoom.zrc.settings.CameraSelectDialog;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Kind picks the fragment type: 0 CameraControlDialogFragment, 1 MeetingMainTopBarMoreFragment, 2
- * AirPlayOptionsFragment, 3 PrivilegeSettingDialog, 4 LiveFeedFragment, any other
+ * Kind picks the fragment type: 0 CameraControlDialogFragment, 1 MeetingMainTopBarMoreFragment,
+ * 3 PrivilegeSettingDialog, any other
  * CameraSelectDialog.
  */
 public final class FragmentClickListener implements View.OnClickListener {
@@ -43,7 +41,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ((CameraControlDialogFragment) fragment).safeDismiss();
                 return;
             case 1:
-                int i = MeetingMainTopBarMoreFragment.$stable;
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }
@@ -58,9 +55,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The arguments tag the entry as ENTRY_TOP_BAR, and the third argument is null.
                 fragmentHelper.showFragment(SelleRiaFragment.class, companion2.createArguments("ENTRY_TOP_BAR"), null);
                 return;
-            case 2:
-                AirPlayOptionsFragment.onUseZoomAppClick((AirPlayOptionsFragment) fragment, view);
-                return;
             case 3:
                 // The cast runs before the rapid-click check, so a wrong type throws even for a
                 // dropped click.
@@ -69,9 +63,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                     return;
                 }
                 privilegeSettingDialog.dismiss();
-                return;
-            case 4:
-                LiveFeedFragment.onViewSwitchClick((LiveFeedFragment) fragment, view);
                 return;
             default:
                 if (ViewUtils.isRapidClick(view)) {

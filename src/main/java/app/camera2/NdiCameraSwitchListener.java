@@ -28,7 +28,7 @@ public final class NdiCameraSwitchListener implements TextSelectionListener {
         // The arguments are the CZRCamera UI mode, FROM_SWITCH set to true, and the selected
         // string as CZR_ID.
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("UI_MODE",
-                Integer.valueOf(SettingNdiCameraFragment.UiMode.CZRCamera.getValue())), TuplesKt.to("FROM_SWITCH", Boolean.TRUE),
+                Integer.valueOf(SettingNdiCameraFragment.CameraUiMode.CZRCamera.getValue())), TuplesKt.to("FROM_SWITCH", Boolean.TRUE),
                 TuplesKt.to("CZR_ID", str));
         Fragment fragment = this.fragment;
         // requireView() throws if the fragment's view is gone. Navigating by an action the current

@@ -54,7 +54,7 @@ class ViewClickDispatcher(private val target: Any, private val clickType: Int) :
                NextMeetingAlertActivity.onStartMeetingClick(target as NextMeetingAlertActivity, v)
             }
             6 -> {
-                ( target as SettingArrangeDisplaysFragment).onViewClick(v)
+                ( target as SettingArrangeDisplaysFragment).onPositionFourClicked(v)
             }
             7 -> {
                 ( target as SpotlightSharePopupFragment).onClick(v)

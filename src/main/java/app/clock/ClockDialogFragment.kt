@@ -45,7 +45,8 @@ class ClockDialogFragment : BaseDialogFragment() {
         enableTimeTick()
         super.onCreate(savedInstanceState)
 
-        retainHelper.retain()
+        // Observes no model: the clock is driven by the time ticks alone.
+        retainHelper.observeProperties()
         isCancelable = false
     }
 

@@ -443,6 +443,15 @@ abstract class VendorDeviceInfo {
         return context
     }
 
+    /** The device plays the room's ultrasound: it has the predefined ultrasound volumes. */
+    open fun supportsUltrasound(): Boolean = getPreDefineUltrasoundVolumes().isNotEmpty()
+
+    /** Set by the vendor subclasses whose system may not be restarted from the app. */
+    open fun isRestartDisabled(): Boolean = false
+
+    /** The device has the vendor's own share (screen mirroring) UI that the mirror row opens. */
+    open fun supportsMirror(): Boolean = VendorOSHelper.getInstance().isCiscoDevice()
+
     /** True on a device that keeps the scheduling display's panels (battery warning) hidden. */
     open fun isPanelRestricted(): Boolean = false
 

@@ -310,7 +310,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
             // Ignores rapid clicks and empty text, and does not dismiss the dialog.
             positiveButton.setOnClickListener(view -> {
                 if (!ViewClickGuard.isRapidClick(view) && editText.getText() != null && !editText.getText().toString().isEmpty()) {
-                    RoomModel.getInstance().setRoomName(editText.getText().toString());
+                    app.polling.proto.ZRCRequest.getInstance().startMeetingWithHostKey(editText.getText().toString());
                     this.hideKeyboard();
                 }
             });

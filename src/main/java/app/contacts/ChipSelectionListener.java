@@ -22,6 +22,6 @@ final class ChipSelectionListener implements ChipListAdapter.ChipActionListener 
 
     @Override // app.contacts.ChipListAdapter.ChipActionListener
     public final void onAdd() {
-        this.chipLayout.showInput();
+        this.chipLayout.addInput();
     }
 }

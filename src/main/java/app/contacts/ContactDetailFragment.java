@@ -619,10 +619,10 @@ public class ContactDetailFragment extends BaseDialogFragment {
         ContactWrapper contactWrapper = new ContactWrapper(contact);
         // Every listed condition hides the join-personal-room row. It is shown only when the
         // feature flag is on, the fragment sits under PtHostFragment, the contact passes all
-        // contact checks, and the room is registered.
+        // contact checks, and the room settings allow joining a personal meeting from a contact.
         if (!RoomModel.getInstance().getFeatureListInfo().isSupportsJoinPmiViaContactCard() || !checkParentByClass(PtHostFragment.class) || contact == null || contact.isZoomPresence() || contact.getBuddyType() == 16 || contact instanceof ZRCH323RoomDeviceItem || contact.getAccountStatus() != 0 || !contactWrapper.isDiffComp() || Strings.isNullOrEmpty(contact.getJid())) {
             binding.personalRoom.setVisibility(View.GONE);
-        } else if (RoomModel.getInstance().getZoomRoomRegistered()) {
+        } else if (RoomModel.getInstance().isJoinPmiViaContactEnabled()) {
             binding.personalRoom.setVisibility(View.VISIBLE);
             binding.joinPersonalMeeting.setOnClickListener(v -> onPersonalRoomClick(contact, v));
         } else {
@@ -644,6 +644,17 @@ public class ContactDetailFragment extends BaseDialogFragment {
         }
     }
 
+    /** The detail list's scroll (SettingsScrollListener): the title shows once the name view is out of sight. */
+    static void toggleScrollButton(ContactDetailFragment fragment, View v) {
+        Rect rect = new Rect();
+        v.getHitRect(rect);
+        if (fragment.binding.nameView.getLocalVisibleRect(rect)) {
+            fragment.binding.titleView.setVisibility(View.GONE);
+        } else {
+            fragment.binding.titleView.setVisibility(View.VISIBLE);
+        }
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -652,15 +663,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
         // getLocalVisibleRect returns false when no part of it is visible.
         if (!ScreenUtils.isTelevision(requireContext()) || (getParentFragment() instanceof PhoneContainerFragment)) {
             // show the title once the name has scrolled out of view
-            binding.detailListScrollView.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                Rect rect = new Rect();
-                v.getHitRect(rect);
-                if (binding.nameView.getLocalVisibleRect(rect)) {
-                    binding.titleView.setVisibility(View.GONE);
-                } else {
-                    binding.titleView.setVisibility(View.VISIBLE);
-                }
-            });
+            binding.detailListScrollView.setOnScrollChangeListener(new SettingsScrollListener(this));
         }
 
         viewModel.initListViewModel(this);
@@ -969,7 +972,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
         ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
         commandBuilder.setCommand(ZrcsCommand.CommandType.JoinMeetingWithJID);
         commandBuilder.setJoinMeeting(request);
-        service.sendZrcsCommand(commandBuilder.build());
+        service.sendRequest(commandBuilder.build());
     }
 
     private void onJoinMeetingClick(String uri, View view) {

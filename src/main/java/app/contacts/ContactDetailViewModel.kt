@@ -1,5 +1,6 @@
 package app.contacts
 
+import us.zoom.zoompresence.ContactSearchRequest2
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -241,7 +242,10 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
         // A contact update is requested only when the jid differs from the shown one, so repeated
         // emissions of the same contact send no extra request.
         if (!jid.isNullOrEmpty() && jid != contactLiveData.value?.jid) {
-            ZRCPreMeetingService.getInstance().requestContactUpdate(mutableListOf(jid))
+            val request = ContactSearchRequest2.newBuilder()
+            request.addAllSubscribedJids2(mutableListOf(jid))
+            request.setSubscribeOnly2()
+            ZRCRequest.getInstance().requestImContactList(request)
         }
         contactLiveData.value = contact
         rebuildDetailState()

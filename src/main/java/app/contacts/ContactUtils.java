@@ -55,7 +55,7 @@ public final class ContactUtils {
         if (list != null) {
             for (ZRCPhoneInfo info : list) {
                 if (info != null) {
-                    String format = PhoneCallNumberUtils.formatPhoneNumberWithPrefix(info.getCountryCode(), info.getPhoneNumber());
+                    String format = PhoneCallNumberUtils.formatPhoneNumber(info.getCountryCode(), info.getPhoneNumber());
                     arrayList.add(format);
                 }
             }

@@ -12,6 +12,7 @@ import us.zoom.zrcsdk.model.ZRCCloudContact
 import us.zoom.zrcsdk.model.ZRCContact
 import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem
 import us.zoom.zrcsdk.model.ZRCPhoneInfo
+import us.zoom.zrcsdk.model.ZRCUserProfile
 import us.zoom.zrcsdk.util.StringUtil
 
 /**
@@ -19,6 +20,12 @@ import us.zoom.zrcsdk.util.StringUtil
  * useful info about the contact.
  */
 internal class ContactWrapper constructor(private val contact: ZRCContact?) {
+
+    /** A contact that can be shown: a cloud contact, an H.323 device or one with a jid. */
+    fun isValidContact(): Boolean {
+        return contact != null &&
+            (contact is ZRCCloudContact || contact is ZRCH323RoomDeviceItem || !contact.jid.isNullOrEmpty())
+    }
 
     /**
      * A null contact also counts as not cloud, because `null !is ZRCCloudContact` is true.
@@ -266,7 +273,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
      */
     val presenceStatus: StatusUIData? get() {
         //For VP, don't show any status text
-        if (RoomModel.getInstance().isVideoPreviewEnabled) {
+        if (RoomModel.getInstance().isAlwaysShowVideoPreview) {
             return null
         }
 
@@ -291,14 +298,15 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
         }
 
         statusUIData.isActive = true
-        val enableAutoSwitch = RoomModel.getInstance().isAutoSwitchEnabled
+        // Consolidated presence shows one available state whatever device the contact is on.
+        val enableAutoSwitch = RoomModel.getInstance().roomSettings?.opClientOptionEnableConsolidatePresence == true
 
         return when (contact.presence) {
             // available
             3 -> {
-                // The room's own contact is matched by roomName2 equal to the jid. It always shows
-                // plain available, never the desktop or mobile style.
-                val isPmr = RoomModel.getInstance().roomName2 == contact.jid
+                // The room's own contact is matched by its profile's jid. It always shows plain
+                // available, never the desktop or mobile style.
+                val isPmr = ZRCUserProfile.getZoomJid(RoomModel.getInstance().userProfile) == contact.jid
                 // Desktop and mobile styles are used only when the contact is not a Zoom Presence
                 // contact, is not this room, and auto-switch is off. Otherwise plain available is
                 // shown.

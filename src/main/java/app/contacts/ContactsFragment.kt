@@ -586,7 +586,7 @@ class ContactsFragment : BaseDialogFragment() {
         itemDecoration = GroupBackgroundDecoration.create(requireContext())!!
 
         binding.contactsListView.itemAnimator = null
-        binding.contactsListView.applyDefaultStyle()
+        binding.contactsListView.clearCornerPainter()
 
         // setup contact list
         binding.contactsListView.setLayoutManager(layoutManager)
@@ -748,7 +748,7 @@ class ContactsFragment : BaseDialogFragment() {
             binding.contactsTitleDivider.visibility = View.VISIBLE
             binding.contactsCloseButton.visibility = View.VISIBLE
             binding.contactsCloseButton.setOnClickListener { if (!ViewUtils.isRapidClick(it)) dismiss() }
-            binding.root.updateStyle(
+            binding.rootLayout.onStateChanged(
                 true,
                 ScreenUtils.isTelevision(requireContext())
             )
@@ -771,10 +771,10 @@ class ContactsFragment : BaseDialogFragment() {
             window != null && (window.attributes.softInputMode and WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) != 0
         // The list compensates for the keyboard itself only when the window does not already
         // resize for it.
-        binding.contactsListView.setAdjustForKeyboard(!isAdjustResize)
+        binding.contactsListView.setDecorationEnabled(!isAdjustResize)
 
         if (viewModel.isPhoneMode) {
-            binding.contactsListView.applyPhoneStyle()
+            binding.contactsListView.enableActivityWindow()
         }
 
         viewModel.uiItems.observe(getViewLifecycleOwner()) { list: List<ContactItem>? ->
@@ -846,7 +846,7 @@ class ContactsFragment : BaseDialogFragment() {
         updateInviteButton()
         updateSelectionButtons()
         getRetainHelper().observeProperties(RoomModel.getInstance())
-        setVisibleRange(binding.searchView, binding.contactsListView, binding.bottomLayout)
+        registerFocusViews(binding.searchView, binding.contactsListView, binding.bottomLayout)
     }
 
     private fun updateInviteButton() {
@@ -1175,7 +1175,7 @@ class ContactsFragment : BaseDialogFragment() {
         }
 
         fun updateItems(newItems: List<ContactItem>) {
-            // While the search fragment is shown, list updates are dropped. onPendingItemCleared
+            // While the number chooser is shown, list updates are dropped. onPendingItemCleared
             // clears the flag and replays the current uiItems, so nothing is lost.
             if (isSearchShown) {
                 return
@@ -1414,10 +1414,10 @@ class ContactsFragment : BaseDialogFragment() {
 
         @JvmStatic
         fun showSearchFragment(fragment: ContactsFragment) {
-            // Set before showing the search fragment so list updates are held until
+            // Set before showing the number chooser so list updates are held until
             // onPendingItemCleared.
             fragment.isSearchShown = true
-            fragment.getFragmentManagerHelper2().showFragment(ContactSearchFragment())
+            fragment.getFragmentManagerHelper2().showFragment(NumberChooseFragment())
         }
 
         private fun onSearchInput(fragment: ContactsFragment, s: String?) {

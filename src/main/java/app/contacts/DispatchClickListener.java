@@ -8,7 +8,6 @@ import us.zoom.prism.text.ZRPrismCombineClearEditText;
 import us.zoom.zrc.PairQRCodeFragment;
 import us.zoom.zrc.meeting.polling.ui.MeetingPollingDetailFragment;
 import us.zoom.zrc.meeting.video_layout.MeetingThumbnailsPositionFragment;
-import us.zoom.zrc.pt.aic_record.GaltaVexDialogFragment;
 import us.zoom.zrc.view.security.ReportSelectProblemFragment;
 
 /**
@@ -26,26 +25,14 @@ public final class DispatchClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Kinds 0 to 5 call their handler directly. Any other value, negative included, takes the
+        // Kinds 3 and 4 (the only others callers pass) call their handler directly. Any other value, negative included, takes the
         // default branch.
         switch (this.kind) {
-            case 0:
-                ContactDetailFragment.onRefreshClick((ContactDetailFragment) this.target, view);
-                return;
-            case 1:
-                ZRPrismCombineClearEditText.clearText$lambda$0((ZRPrismCombineClearEditText) this.target);
-                return;
-            case 2:
-                MeetingPollingDetailFragment.onCreateView$lambda$3((MeetingPollingDetailFragment) this.target, view);
-                return;
             case 3:
-                MeetingThumbnailsPositionFragment.onViewCreated$lambda$1((MeetingThumbnailsPositionFragment) this.target, view);
+                MeetingThumbnailsPositionFragment.onCloseClicked((MeetingThumbnailsPositionFragment) this.target, view);
                 return;
             case 4:
-                ReportSelectProblemFragment.onViewCreated$lambda$2((ReportSelectProblemFragment) this.target, view);
-                return;
-            case 5:
-                GaltaVexDialogFragment.onCreateDialog$lambda$2((GaltaVexDialogFragment) this.target, view);
+                ReportSelectProblemFragment.onBackClick((ReportSelectProblemFragment) this.target, view);
                 return;
             default:
                 // Only the default branch drops clicks that ViewUtils.isRapidClick flags, so a

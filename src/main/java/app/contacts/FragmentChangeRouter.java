@@ -3,9 +3,6 @@ package app.contacts;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import focusmode.FocusModeDialogFragment;
-import focusmode.FocusModeViewModel;
-import zenrolix.ZenroLixFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
 
 /**
@@ -25,15 +22,7 @@ public final class FragmentChangeRouter implements Observer {
   public final void onChanged(Object value) {
     switch (kind) {
       case 0 -> ContactsFragment.onPendingItemCleared((ContactsFragment) target, (ContactsFragment.ContactItem) value);
-      case 1 -> {
-        FocusModeViewModel.FocusModeEvent event = (FocusModeViewModel.FocusModeEvent) value;
-        int i = ZenroLixFragment.REQUEST_CODE;
-        ZenroLixFragment fragment = (ZenroLixFragment) target;
-        // Focus mode dialog events are shown or hidden through the meeting control fragment's
-        // manager helper.
-        FocusModeDialogFragment.handleDialogEvent(event, fragment.getFragmentManagerHelper2());
-      }
-      // Kinds 2 and above take a String.
+      // Kinds 1 and above take a String (no caller passes 1).
       default -> ((SipCallFragment) target).setStatusText((String) value);
     }
   }

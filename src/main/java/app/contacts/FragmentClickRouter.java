@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.util3.UsageTracker;
 import app.util3.ViewUtils;
 import app.home.menu.HomeFragment;
-import hostkey.StartMeetingWithHostKeyDialogFragment;
+import app.connecting.JoinBeforeHostDialog;
 import invite.InviteByEmailFragment;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.login.LoginActivity;
@@ -33,7 +33,7 @@ public final class FragmentClickRouter implements View.OnClickListener {
     switch (kind) {
       case 0 -> ContactsFragment.onCancelClick((ContactsFragment) target, view);
       case 1 -> {
-        StartMeetingWithHostKeyDialogFragment fragment = (StartMeetingWithHostKeyDialogFragment) target;
+        JoinBeforeHostDialog fragment = (JoinBeforeHostDialog) target;
         if (!ViewUtils.isRapidClick(view)) {
           // Waiting for the host is cancelled on every accepted click. The dialog is only
           // dismissed when it is hosted by a ZRCActivity.

@@ -23,7 +23,7 @@ public final class FragmentEventRouter implements Observer {
   public final void onChanged(Object value) {
     switch (kind) {
       case 0 -> ContactsFragment.applySelectionState((ContactsFragment) target, (ContactUiState) value);
-      default -> ZenroLixFragment.onUpdateAction((ZenroLixFragment) target, (SubTitleUi.MeetingSubTitleUi) value);
+      default -> ZenroLixFragment.onUpdateAction((ZenroLixFragment) target, (SubTitleUi.MeetingSubTitleUI) value);
     }
   }
 }

@@ -93,7 +93,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 bundle.putString("folder_id", this.item.getFolderId());
                 bundle.putString("folder_name", this.item.getFolderName());
                 contactsDialog.setArguments(bundle);
-                contactsFragment.getFragmentManagerHelper2().show(contactsDialog);
+                contactsFragment.getFragmentManagerHelper2().showDialog(contactsDialog);
             }
         }
         // Checked for every row type, after the branches above.

@@ -23,9 +23,6 @@ public final class ObjectClickRouter implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     switch (kind) {
-      case 0 -> ContactDetailFragment.onMeetClick((ContactDetailFragment) target, view);
-      case 1 -> ZMStandardEditText.onIconClick((ZMStandardEditText) target);
-      case 2 -> ZRCPrismCheckRow.onRowClicked((ZRCPrismCheckRow) target, view);
       default -> EditBreakoutRoomsDialogFragment.broadcastMessage((EditBreakoutRoomsDialogFragment) target, view);
     }
   }

@@ -15,8 +15,6 @@ class DividerItemDecoration2(context: Context) : RecyclerView.ItemDecoration() {
      */
     private val isTwoColumn: Boolean
 
-    companion object
-
     /**
      * 增加间隔。
      */
@@ -58,4 +56,6 @@ class DividerItemDecoration2(context: Context) : RecyclerView.ItemDecoration() {
         val resourceId = DrawableIds.meeting_polling_ui_item_divider_16
         this.divider = res.getDrawable(resourceId)
     }
+
+    companion object
 }

@@ -8,8 +8,6 @@ import app.model2.RoomModel;
 import app.util3.ViewUtils;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import us.zoom.zrc.meeting.meetinginfo.MeetingInformationDialView;
-import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
 import us.zoom.zrc.view.MeetingLeaveDialog;
 import us.zoom.zrc.view.PrivilegeSettingDialog;
 import us.zoom.zrc.view.reaction.EmojiPanelFragment;
@@ -21,8 +19,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
  * Click handler whose action code selects the behaviour. The target must be the type its case
- * casts to: a ZRCSScene for 0, a PrivilegeSettingDialog for 5, and a MyNotesUsersFragment for any
- * unlisted code.
+ * casts to: a ZRCSScene for 0, a PrivilegeSettingDialog for 5; callers pass no other code.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
@@ -53,17 +50,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     service.sendRequest(commandBuilder.build());
                 }
                 return;
-            case 1:
-                MeetingInformationDialView.showCountryDialog((MeetingInformationDialView) this.target, v);
-                return;
             case 2:
-                JoinBeforeHostDialog.onHostKeyClick((JoinBeforeHostDialog) this.target, v);
+                JoinBeforeHostDialog.onHostKeyStartClick((JoinBeforeHostDialog) this.target, v);
                 return;
             case 3:
                 AddNewCalendarFragment.onHelpLinkClick((AddNewCalendarFragment) this.target, v);
                 return;
             case 4:
-                EmojiPanelFragment.onSkinToneClick((EmojiPanelFragment) this.target, v);
+                ((EmojiPanelFragment) this.target).onSkinToneClick(v);
                 return;
             case 5: {
                 BaseDialogFragment dialog = (PrivilegeSettingDialog) this.target;
@@ -75,7 +69,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                MyNotesUsersFragment.onConfirmClick((MyNotesUsersFragment) this.target, v);
+                // Callers pass kinds 0 to 5 only.
+                return;
         }
     }
 }

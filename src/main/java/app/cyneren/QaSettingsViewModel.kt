@@ -126,7 +126,7 @@ class QaSettingsViewModel : ViewModel() {
         viewModelScope.launch {
             merge(
                 roomDataSource.getZoomRoomCapability(),
-                meetingDataSource.getBeamStatus()
+                meetingDataSource.beamStatus
             ).collect {
                 updateShowOnZrFlows()
             }
@@ -135,10 +135,10 @@ class QaSettingsViewModel : ViewModel() {
 
     // Searches every data source set of the entry point for a registered instance of T.
     private inline fun <reified T : Any> DataSourceEntryPoint.findDataSource(): T {
-        // Lookup order is room, then meeting, then other sources. It throws if no set holds a T.
-        val fromRoom = roomDataSources.filterIsInstance<T>().firstOrNull()
-        val fromMeeting = meetingDataSources.filterIsInstance<T>().firstOrNull()
-        val fromOther = otherDataSources.filterIsInstance<T>().firstOrNull()
+        // Lookup order is room, then meeting, then login sources. It throws if no set holds a T.
+        val fromRoom = getRoomDataSources().filterIsInstance<T>().firstOrNull()
+        val fromMeeting = getMeetingDataSources().filterIsInstance<T>().firstOrNull()
+        val fromOther = getLoginDataSources().filterIsInstance<T>().firstOrNull()
         return fromRoom ?: fromMeeting ?: fromOther
             ?: throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
     }

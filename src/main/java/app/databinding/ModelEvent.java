@@ -321,7 +321,9 @@ public enum ModelEvent implements NotificationType {
     NeedWaitForHost,
     ZrGoogleAccessTokenChange,
     ExchangeAccessTokenChange,
-    onControlWhiteboardCameraResult;
+    onControlWhiteboardCameraResult,
+    // Phone login: the client data fetch finished, payload the ClientData or null (PhoneZrcAlertActivity).
+    OnFetchClientAllDataTaskFinish;
 
     ModelEvent() {
     }

@@ -16,6 +16,8 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
+import com.google.common.io.Closeables;
+
 import app.secureprefs.ConfigStore;
 import us.zoom.annotation.DebugProperty;
 
@@ -302,7 +304,7 @@ public final class DeviceInfo {
             } catch (Exception e) {
                 //do nothing
             } finally {
-                IoUtils.close(bufferedReader);
+                Closeables.closeQuietly(bufferedReader);
             }
         } catch (Throwable th) {
             //do nothing

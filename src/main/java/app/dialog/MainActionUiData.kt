@@ -20,6 +20,10 @@ data class IntegrationMeetingMainActionUiData(
     val textColor: ColorResolver = ColorResolver.FileColorData(ColorRes2.pr_main_action_button_text_color),
     val contentDescription: Function1<Resources, String>? = null,
 ) {
+    /** Whether the button is shown (the secondary action list keeps only these). */
+    val isDisplay: Boolean
+        get() = show
+
     // contentDescription is left out of equality, hashing and toString
     override fun equals(other: Any?): Boolean {
         // The label classes in this package do not override equals, so comparing

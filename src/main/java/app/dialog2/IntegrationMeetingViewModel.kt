@@ -25,7 +25,7 @@ class IntegrationMeetingViewModel : ViewModel() {
                     // or none. Null info or no support emits an empty list, which clears the
                     // items.
                     val layoutItems = settings.meetingInfo?.let { info ->
-                        PollingDetailState.values()
+                        ViewLayoutInfo.values()
                             .filter { info.isSupportViewLayout }
                             .map {
                                 it.toItemUiState(
@@ -49,7 +49,7 @@ class IntegrationMeetingViewModel : ViewModel() {
         // The first emit gives layoutStates a value before any property change arrives.
         viewModelScope.launch {
             val layoutItems = RoomModel.getInstance().remoteSettings.meetingInfo?.let { info ->
-                PollingDetailState.values()
+                ViewLayoutInfo.values()
                     .filter { info.isSupportViewLayout }
                     .map {
                         it.toItemUiState(

@@ -19,6 +19,7 @@ import bralano.BralaNoMessageManager
 import us.zoom.zoompresence.ChatMessage3
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.meeting.chat_new.ui.NMCContainerFragment
+import us.zoom.zrcsdk.model.ZRCBralaNoMessage
 import us.zoom.zrcsdk.model.ZRCNewBralaNo
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -105,7 +106,7 @@ object BralaNoProxy {
             return if (isNewBralaNoMode) {
                 ChatStateHolder.permissions.privateChatEnabled
             }  else {
-                repository.getPrivateChatEnabled()
+                repository.privateChatEnabled
             }
         }
 
@@ -148,7 +149,7 @@ object BralaNoProxy {
                 "BralaNoMessageManager",
                 "onBackstageInfoChanged, backStageStatus Change, clear Saved SendTo"
             )
-            repository.setSendTarget(ChatKey.DEFAULT, null, ChatMessage3.ChatMessageType.UNRECOGNIZED)
+            repository.setSendTarget(ChatKey.Default, null, ChatMessage3.ChatMessageType.UNRECOGNIZED)
         }
     }
 
@@ -211,7 +212,7 @@ object BralaNoProxy {
 
         // Type 7 notifications are routed to onEmojiDetail only, never to onNewBralaNoNot.
         if (chatNot.type == 7) {
-            ChatUpdateRepo.onEmojiDetail(chatNot.getEmojiDetail())
+            ChatUpdateRepo.onEmojiDetail(chatNot.emojiDetail)
             return
         }
 
@@ -223,7 +224,7 @@ object BralaNoProxy {
             // Don't process old meeting chat messages
             return
         }
-        repository.onBralaNoMessageNotification(messages)
+        repository.onBralaNoMessageNotification(messages.filterIsInstance<ZRCBralaNoMessage>())
     }
 
     fun onMessageInitCount(cnt: Int) {

@@ -20,6 +20,7 @@ import app.util3.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import di.ServiceLocator
+import zenrolix.ClickDispatcher
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -98,8 +99,7 @@ class ParticipantManagerOptionsPopupFragment : HiltPopupFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.scrollOnTvButton.setOnClickListener {
-        }
+        mBinding.scrollOnTvButton.setOnClickListener(ClickDispatcher(this, 3))
 
         mBinding.showOnTvSwitch.setTitle(
             getString(

@@ -13,6 +13,7 @@ import app.binding.TabLayoutItemBinding
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.kt_enum.ZRCPlistPanelTab
 
 @AndroidEntryPoint
@@ -23,7 +24,8 @@ class PlistPanelFragment : HiltFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialogHelper().saveInstance()
+        // Observes no model: the panel follows the view model's flows.
+        retainHelper.observeProperties()
     }
 
     override fun onCreateView(
@@ -125,6 +127,20 @@ class PlistPanelFragment : HiltFragment() {
         return out
     }
 
-    companion object
+    companion object {
+        private const val TAG = "PlistPanelFragment"
+
+        @JvmStatic
+        fun getViewModel(fragment: PlistPanelFragment): OptionsViewModel = fragment.viewModel
+
+        /** Shows the panel once; an instance already shown under the tag is kept. */
+        @JvmStatic
+        fun show(helper: FragmentManagerHelper) {
+            val panel = helper.findFragmentByTag<PlistPanelFragment>(TAG) ?: PlistPanelFragment()
+            if (!panel.isAdded) {
+                helper.showDialogInternal(panel, TAG)
+            }
+        }
+    }
 
 }

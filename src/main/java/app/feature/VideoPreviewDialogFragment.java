@@ -198,7 +198,7 @@ public class VideoPreviewDialogFragment extends BaseDialogFragment implements Vi
         binding.alwaysShowSwitch.setSwitchChecked(RoomModel.getInstance().isFlagQ2());
         // The switch is seeded from the room flag with no listener. Its value is read only when a
         // choice is confirmed.
-        binding.alwaysShowSwitch.setListener(null);
+        binding.alwaysShowSwitch.setOnCheckedChangeListener(null);
         this.binding.closeButton.setOnClickListener(this);
         this.binding.joinWithVideoButton.setOnClickListener(this);
         this.binding.joinWithoutVideoButton.setOnClickListener(this);

@@ -93,7 +93,7 @@ public final class ScreenAutoMatcher {
      */
     public final void init(ScreenMatchConfig screenMatchConfig, AppContext appContext) {
         this.config = screenMatchConfig;
-        appContext.registerActivityLifecycleCallbacks(ActionTint.create(this));
+        appContext.registerActivityLifecycleCallbacks(new ScaledMetricsCallbacks(this));
         appContext.getResources().getDisplayMetrics().xdpi = screenMatchConfig.xdpi;
     }
 
@@ -105,5 +105,44 @@ public final class ScreenAutoMatcher {
             instance = new ScreenAutoMatcher();
         }
         return instance;
+    }
+
+    /** Puts the scaled metrics on each activity's resources as it is created and started. */
+    private static final class ScaledMetricsCallbacks implements android.app.Application.ActivityLifecycleCallbacks {
+        private final ScreenAutoMatcher matcher;
+
+        ScaledMetricsCallbacks(ScreenAutoMatcher matcher) {
+            this.matcher = matcher;
+        }
+
+        @Override
+        public void onActivityCreated(@NonNull android.app.Activity activity, android.os.Bundle savedInstanceState) {
+            matcher.applyScaledMetrics(activity.getResources());
+        }
+
+        @Override
+        public void onActivityStarted(@NonNull android.app.Activity activity) {
+            matcher.applyScaledMetrics(activity.getResources());
+        }
+
+        @Override
+        public void onActivityResumed(@NonNull android.app.Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(@NonNull android.app.Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(@NonNull android.app.Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(@NonNull android.app.Activity activity, @NonNull android.os.Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(@NonNull android.app.Activity activity) {
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.callhistory.FilterDisplayItem;
 import app.callhistory.FilterMenuDialog;
-import app.connecting.VanityUrlHolder;
+import app.connecting.VanityUrlAdapter;
 import app.phone.CallHistoryFilter2;
 import app.util3.ViewClickGuard;
 
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                VanityUrlHolder.handleItemClick((VanityUrlHolder) obj, (ZRCVanityUrlItem) this.token, view);
+                VanityUrlAdapter.onItemClicked((VanityUrlAdapter) obj, (ZRCVanityUrlItem) this.token, view);
                 return;
         }
     }

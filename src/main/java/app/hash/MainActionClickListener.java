@@ -3,7 +3,7 @@ package app.hash;
 import android.view.View;
 
 import app.dialog.IntegrationMainActionAdapter;
-import app.dialog.MainActionUiData;
+import app.dialog.IntegrationMeetingMainActionUiData;
 import app.feature.BralaNoIntent;
 import app.util3.ViewClickGuard;
 
@@ -45,7 +45,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                IntegrationMainActionAdapter.onActionClick((MainActionUiData) obj, (IntegrationMainActionAdapter) this.token, view);
+                IntegrationMainActionAdapter.Companion.onActionClick((IntegrationMeetingMainActionUiData) obj, (IntegrationMainActionAdapter) this.token, view);
                 return;
             default:
                 if (!ViewClickGuard.isRapidClick(view)) {

@@ -319,7 +319,7 @@ class RecordingHandler(
 
             val isPinnedHost = RoomModel.getInstance().isCohostPinned
             val recordingInfo = RoomModel.getInstance().meetingRecordingInfo
-            val smartRecordingEntranceEnabled = RoomModel.getInstance().meetingSettings.isSmartRecordingEntranceEnabled
+            val smartRecordingEntranceEnabled = RoomModel.getInstance().priviZaInfo.isSmartRecordingEntranceEnabled
             val isPaused = info == ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusPaused
             val titleRes = when {
                 smartRecordingEntranceEnabled && isPaused -> StringIds.zr_smart_recording_is_paused

@@ -23,7 +23,7 @@ class ViewClickListener(
     override fun onClick(view: View) {
         when (type) {
             VIDEO_LAYOUT_GRID -> {
-                VideoLayoutChangeFragment.onItemClick(`object` as VideoLayoutChangeFragment, view)
+                (`object` as VideoLayoutChangeFragment).onGridSelectionClick(view)
             }
 
             SIP_ADD_CALL -> {

@@ -62,7 +62,7 @@ public class MfaAuthAppFragment extends MfaBaseFragment implements LoginKeyCodeV
 
     @Override
     public void onInputComplete() {
-        String mfaCode = binding.keyCodeView.getText().toString();
+        String mfaCode = binding.keyCodeView.getEditableText().toString();
         ZRCLog.i(TAG, "enter auth app code");
         // viewModel is the instance shared with the parent MfaFragment, which loads mfaInfo from
         // its arguments.

@@ -133,19 +133,19 @@ public class MfaFragment extends LoginBaseFragment2 {
      * Each option button is visible only while the matching option is available.
      */
     public static void applyViewState(MfaFragment v, LoginMfaViewModel.MfaOptions options) {
-        if (options.smsAvailable) {
+        if (options.smsOrPhoneSet) {
             v.binding.mfaSmsCodeBtn.setVisibility(View.VISIBLE);
         } else {
             v.binding.mfaSmsCodeBtn.setVisibility(View.GONE);
         }
 
-        if (options.authAppAvailable) {
+        if (options.authAppSet) {
             v.binding.mfaAuthAppBtn.setVisibility(View.VISIBLE);
         } else {
             v.binding.mfaAuthAppBtn.setVisibility(View.GONE);
         }
 
-        if (options.recoveryCodeAvailable) {
+        if (options.recoverCodeSet) {
             v.binding.mfaRecoverCodeBtn.setVisibility(View.VISIBLE);
         } else {
             v.binding.mfaRecoverCodeBtn.setVisibility(View.GONE);

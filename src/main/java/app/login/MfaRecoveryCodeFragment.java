@@ -64,7 +64,7 @@ public class MfaRecoveryCodeFragment extends MfaBaseFragment implements LoginKey
 
     @Override
     public void onInputComplete() {
-        String mfaCode = binding.keyCodeInput.getText().toString();
+        String mfaCode = binding.keyCodeInput.getEditableText().toString();
         ZRCLog.i(TAG, "enter recovery code");
         // viewModel is the instance shared with the parent, which holds the MFA token.
         loginHelper.verifyMfa(mfaCode, ZRCMFAInfo.MFAType.RECOVERY_CODE, viewModel.mfaInfo.getUserMFAToken());

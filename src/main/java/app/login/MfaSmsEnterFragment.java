@@ -136,7 +136,7 @@ public class MfaSmsEnterFragment extends MfaBaseFragment implements LoginKeyCode
 
     @Override
     public void onInputComplete() {
-        String mfaCode = binding.keyCode.getText().toString();
+        String mfaCode = binding.keyCode.getEditableText().toString();
         ZRCLog.i(TAG, "enter sms code");
         loginHelper.verifyMfa(mfaCode, viewModel.mfaType, viewModel.mfaInfo.getUserMFAToken());
     }

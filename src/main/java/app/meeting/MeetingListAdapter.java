@@ -138,7 +138,7 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     } else {
                         MeetingViewHolder.this.checkInButton.applyStyle(StyleIds.ZMPrismBasicButton_Neutral_Primary_Medium);
                     }
-                    if (RoomModel.getInstance().getRoomCapability().isSupportsCheckOut()) {
+                    if (RoomModel.getInstance().getFeatureListInfo().isSupportsCheckOut()) {
                         MeetingViewHolder.this.checkOutButton.setVisibility(0);
                         MeetingViewHolder.this.checkedInText.setVisibility(8);
                     } else {
@@ -161,7 +161,7 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     } else if (floatValue <= 0.4f || floatValue > 0.6f) {
                         MeetingViewHolder.this.checkInButton.setVisibility(8);
                         MeetingViewHolder.this.checkInButton.setAlpha(1.0f - ((floatValue - 0.6f) / 0.4f));
-                        if (RoomModel.getInstance().getRoomCapability().isSupportsCheckOut()) {
+                        if (RoomModel.getInstance().getFeatureListInfo().isSupportsCheckOut()) {
                             MeetingViewHolder.this.checkOutButton.setVisibility(0);
                             MeetingViewHolder.this.checkedInText.setVisibility(8);
                         } else {
@@ -306,11 +306,11 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
             } else {
                 transferMeetingViewHolder.deviceIcon.setImageResource(DrawableIds.pr_zoomroom_personal_fill);
             }
-            boolean g8 = RoomModel.getInstance().isRemoteControlAllowed();
-            boolean h8 = RoomModel.getInstance().isSpeakerAudioEnabled();
-            // Title rule: with remote control and speaker audio both on, only the private-meeting
-            // label is shown. Without remote control the topic is shown. Otherwise the host name
-            // is shown, or the private label if no host name is known.
+            boolean g8 = RoomModel.getInstance().isForcePrivateMeeting();
+            boolean h8 = RoomModel.getInstance().isHideHostInfoForPrivateMeeting();
+            // Title rule: with private meetings forced and the host info hidden, only the
+            // private-meeting label is shown. Without forced private meetings the topic is shown.
+            // Otherwise the host name is shown, or the private label if no host name is known.
             if (g8 && h8) {
                 string = this.context.getString(StringIds.private_meeting);
             } else if (!g8) {
@@ -482,7 +482,7 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                 });
                 checkOutView.setOnClickListener(new DispatchClickListener(this, meetingItem, 1));
-                lobbyLinkView.setOnClickListener(new MeetingItemClickListener(meetingItem, 0));
+                lobbyLinkView.setOnClickListener(new MeetingClickListener(meetingItem, 0));
             }
         }
         // Records the new selection without rebinding. Rows change only once something rebinds

@@ -28,7 +28,7 @@ public final class MeetingEventHandler {
     }
 
     /**
-     * On failure the in-meeting flag is cleared before the dismiss and the toast, so the recorder
+     * On failure history tracking is stopped before the dismiss and the toast, so the recorder
      * never still reports a meeting once the failure toast appears.
      */
     private void showJoinProgress(boolean result) {
@@ -36,7 +36,7 @@ public final class MeetingEventHandler {
         if (result) {
             EventBus.getInstance().post(DialogType.ShowConnectingDialog, application.getString(StringIds.joining_meeting));
         } else {
-            MeetingHistoryRecorder.getInstance().setInMeeting(false);
+            MeetingHistoryRecorder.getInstance().setTracking(false);
             EventBus.getInstance().post(DialogType.DismissConnectingDialog, null);
             EventBus.getInstance().post(DialogType.ShowCustomToast, application.getString(StringIds.failed_to_join_meeting));
         }
@@ -103,8 +103,9 @@ public final class MeetingEventHandler {
             boolean z = EventArgHelper.getBoolean(immutableMap, "result");
             String str = (String) immutableMap.get("requestId");
             // This is read before the result check but only matters on success. A failure always
-            // dismisses and shows the long toast.
-            boolean skipConnectingDialog = RoomModel.getInstance().shouldSkipConnectingDialog(str);
+            // dismisses and shows the long toast. A start requested by another controller shows
+            // no connecting dialog here.
+            boolean skipConnectingDialog = !RoomModel.getInstance().isControllerAllowed(str);
             if (!z) {
                 EventBus.getInstance().post(dialogType, null);
                 EventBus.getInstance().post(dialogType2, application.getString(StringIds.failed_to_start_meeting));

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import app.login.calendar.AddNewCalendarFragment;
 
 import us.zoom.zrc.meeting.assets.MeetingClaimAssetsQRCodeFragment;
-import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
 import us.zoom.zrc.settings.SettingRoomFragment;
 import us.zoom.zrc.view.reaction.MeetingEmojisFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -29,8 +28,8 @@ public final class FragmentClickDispatcherA implements View.OnClickListener {
 
     public void onClick(View v) {
         Fragment fragment = this.target;
-        // Target is cast according to kind, so kind must match the fragment's class. Any kind
-        // above 4 reaches MyNotesUsersFragment.
+        // Target is cast according to kind, so kind must match the fragment's class. No caller
+        // passes a kind above 4.
         switch (kind) {
             case 0:
                 MeetingInfoFragment infoFragment = (MeetingInfoFragment) fragment;
@@ -70,7 +69,6 @@ public final class FragmentClickDispatcherA implements View.OnClickListener {
                 ViewUtils.startActivityOfClass(settingRoomFragment.getContext(), VendorOSAPIToolActivity.class);
                 return;
             default:
-                MyNotesUsersFragment.onSkipClick((MyNotesUsersFragment) fragment, v);
                 return;
         }
     }

@@ -66,7 +66,7 @@ public class MeetingInfoWrapperDialog extends BaseDialogFragment {
         // Not cancelable, so back closes the dialog only through handleBackKey once the nav stack
         // is empty.
         this.setCancelable(false);
-        getRetainHelper().retain(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @NonNull

@@ -225,7 +225,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
                 noEncryptList.add(participant)
             }
         }
-        val vbDisabledCount = RoomModel.instance.virtualBackgroundStore.telephoneAttendeeCount()
+        val vbDisabledCount = RoomModel.instance.virtualBackgroundStore.getUnencryptedPhoneCount()
         val bannerTxtString = getTxtString(
             liveStreamUnencrypt,
             noEncryptList.size + telephoneUserParticipantList.size

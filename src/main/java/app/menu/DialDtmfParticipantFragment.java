@@ -97,11 +97,11 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
             return;
         }
         // The participant may be missing from the list. Then it is null and not treated as silent.
-        ZRCParticipantPtr participantPtr = ParticipantManager.getInstance().getParticipants().getByUserId(this.userId);
+        ZRCParticipantPtr participantPtr = ParticipantManager.getInstance().getParticipants().getParticipantByUserId(this.userId);
         this.participant = participantPtr;
         this.participantSilent = participantPtr != null && participantPtr.isInSilentMode();
         getRetainHelper().observeProperties(RoomModel.getInstance());
-        getRetainHelper().observeNotification(ModelEvent.ConfParticipantChanged);
+        getRetainHelper().subscribeNotifications(ModelEvent.ConfParticipantChanged);
         // Back press and outside touches cannot close it; only the buttons or participant events
         // do.
         setCancelable(false);
@@ -210,7 +210,7 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
         });
         KeypadGridView keypadGridView = (KeypadGridView) view.findViewById(ViewIds.keypad);
         this.keypadView = keypadGridView;
-        keypadGridView.setItems(KeypadKeys.DEFAULT);
+        keypadGridView.setItems(KeypadKeys.defaultKeys);
         this.keypadView.setDialListener(new DialKeyListener() {
             @Override
             public void onDial(String str) {

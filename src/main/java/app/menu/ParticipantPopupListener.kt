@@ -8,7 +8,7 @@ import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment
 import us.zoom.zrc.settings.PairedDevicesAdapter
 import us.zoom.zrc.settings.UnpairPhoneDialogFragment
 import us.zoom.zrc.view.PinUserDialogFragment
-import us.zoom.zrc.telvelia.TelveLiaFragment
+import us.zoom.zrc.telvelia.AssetRequestDialogFragment
 import us.zoom.zrcsdk.model.CompanionModeItem
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcui.IZRCUIPinVideoAndNDISink
@@ -31,7 +31,7 @@ class ParticipantPopupListener(
 
     override fun onCheckedChanged(row: ZRCPrismCheckRow, z: Boolean) {
         // The checked state z is ignored; only the row is passed on.
-        TelveLiaFragment.onSummaryRowClick(fragment as TelveLiaFragment, row)
+        (fragment as AssetRequestDialogFragment).onSummaryToggled(row)
     }
 
     override fun onItemClick(item: CompanionModeItem) {

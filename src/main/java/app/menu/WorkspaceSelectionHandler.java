@@ -31,7 +31,6 @@ public final class WorkspaceSelectionHandler implements ZRCRecyclerListView.Sear
     @Override
     public final void onWorkspaceSelected(ZoomWorkspace zoomWorkspace) {
         SettingListPopupFragment settingListPopupFragment = (SettingListPopupFragment) this.fragment;
-        int mode = ZoomWorkspaceUtils.MODE;
         // Switch first, then log usage with the same URL, then close the popup.
         ZoomWorkspaceUtils.switchWorkspace(zoomWorkspace.getUrl(), true);
         UsageTracker.trackUsageWithLogType(6, 92, 287, UsageTracker.toJsonString(UsageTracker.createEntry(176, zoomWorkspace.getUrl())));

@@ -303,9 +303,9 @@ class PriviZaControl internal constructor(
     ): Boolean {
         webView?.let { webView: UnifyWebView ->
             UnifyWebViewManager.getProxyInfo()
-            // Returns false without loading when no view is attached, replacement is disabled, or
-            // a load is already running.
-            val isEnabled = controller.settings.isUrlReplacementEnabled
+            // Returns false without loading when no view is attached, the controller is disabled,
+            // or a load is already running.
+            val isEnabled = controller.isEnabled()
             // Check if there's already a URL loading operation in progress
             if (isLoadingUrl || !isEnabled) {
                 return false

@@ -20,6 +20,7 @@ import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
 import us.zoom.zrcbox.BR;
 import us.zoom.zrcsdk.ZRCPreMeetingService;
 import us.zoom.zrcsdk.jni_proto.MuteStatus2;
+import us.zoom.zrcsdk.jni_proto.SelectedLayoutMessage;
 import us.zoom.zrcsdk.jni_proto.StopFlag;
 import us.zoom.zrcsdk.jni_proto.ZrcsCommand;
 import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
@@ -215,6 +216,25 @@ public final class IntegrationMeetingManager extends CallbackObservable {
     }
 
     /**
+     * Asks the room to show the integration meeting in the given layout (one of the bits of
+     * ZRCIntegrationMeetingInfo.getAvailableViewLayoutType). Dropped, with an error log, when no
+     * meeting info is held.
+     */
+    public final void selectLayout(int layoutType) {
+        if (this.meetingInfo == null) {
+            ZRCLog.e("IntegrationMeetingManager", "selectLayout integrationMeetingInfo=null");
+            return;
+        }
+        ZRCLog.i("IntegrationMeetingManager", "request select layout %d", layoutType);
+        SelectedLayoutMessage.SelectedLayoutBuilder layoutBuilder = SelectedLayoutMessage.newBuilder();
+        layoutBuilder.setSelectedLayoutType(layoutType);
+        ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
+        commandBuilder.setCommand(ZrcsCommand.CommandType.SelectIntegrationMeetingLayout);
+        commandBuilder.setSelectIntegrationLayout(layoutBuilder.build());
+        ZRCPreMeetingService.getInstance().sendRequest(commandBuilder.build());
+    }
+
+    /**
      * Only meeting types 4, 6, 9 and 1 are accepted. Others are logged and leave all state
      * untouched.
      */
@@ -259,7 +279,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
                 String msg = getErrorMessage(activityStack, errorNo, errorMsg, type);
                 if (!StringUtil.isEmptyOrNull(msg)) {
                     // The error dialog stays for 5000 ms.
-                    ZRCToastHelper.showDialog(activityStack, msg, 5000L).display();
+                    ZRCToastHelper.showDialog(activityStack, msg, 5000L).show();
                 }
             }
         }

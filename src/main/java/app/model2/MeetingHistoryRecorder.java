@@ -120,8 +120,8 @@ public final class MeetingHistoryRecorder extends Observable.OnPropertyChangedCa
         if (BR.callHistoryDisabled == propertyId
                 && RoomModel.getInstance().isControlSystemEnabled()) {
             SdkManager.getInstance().getSdkContext().clearMeetingHistory();
-            SdkManager.getInstance().getSdkContext().clearCallHistory();
-            SdkManager.getInstance().getSdkContext().clearPhoneHistory();
+            SdkManager.getInstance().getSdkContext().clearSipDialHistory();
+            SdkManager.getInstance().getSdkContext().clearDialHistory();
             EventBus.getInstance().post(ModelEvent.LocalPhoneHistoryChanged, null);
         } else if (BR.meetingInfo == propertyId && this.tracking) {
             recordHistory(RoomModel.getInstance().getMeetingInfo());

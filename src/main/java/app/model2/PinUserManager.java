@@ -19,7 +19,6 @@ import app.backstage.BackstageRules;
 import app.databinding.CallbackObservable;
 import app.databinding.EventBus;
 import app.databinding.ModelEvent;
-import app.device.DeviceConfig;
 import app.listeners.ShareSourceCounter;
 import app.vendortest.ValueMapper;
 import priviza.AppSwitchHelper;
@@ -199,10 +198,10 @@ public final class PinUserManager extends CallbackObservable {
     }
 
     /**
-     * The state is logged only on devices that support local HDMI sharing.
+     * The state is logged only on rooms where HDMI can be shared locally.
      */
     public boolean canOpenHdmi() {
-        if (DeviceConfig.getInstance().isLocalHdmiShareSupported()) {
+        if (RoomModel.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocallyAvailable()) {
             boolean canShareContent = canOpenShareContent();
             boolean canOpenLocally = RoomModel.getInstance().getAirPlayBlackMagicStatus().isBlackMagicSharingLocallyEnabled();
             ZRCLog.i("ZRCPinUserManager", "canOpenHDMI: canOpenShareContent = %b, isBlackMagicSharingLocallyEnabled = %b",
@@ -774,7 +773,7 @@ public final class PinUserManager extends CallbackObservable {
             // The value CollectionsKt.count returns for the whiteboard share source id is subtracted
             // from the source count. More than one must remain.
             return ShareSourceCounter.countShareSources(mainShareSourceWrappers)
-                    - CollectionsKt.count(mainShareSourceWrappers, new ValueMapper(RoomModel.getInstance().getWhiteboardShareStatus().getSourceId(), 1)) > 1;
+                    - CollectionsKt.count(mainShareSourceWrappers, new ValueMapper(RoomModel.getInstance().getWhiteboardSharingStatus().getSourceId(), 1)) > 1;
         } else {
             return false;
         }
@@ -950,4 +949,20 @@ public final class PinUserManager extends CallbackObservable {
     }
 
     //endregion Model2 (modeler) data handlers
+
+    /**
+     * The room may amend the meeting's share settings (AlleRixOptionsFragment shows its privilege,
+     * annotation and HDMI annotation rows only then): it is host or co-host.
+     */
+    public boolean checkProfileAmendment() {
+        return RoomModel.getInstance().isHostOrCoHost();
+    }
+
+    /**
+     * Toggling the multi share switch first asks for confirmation (AlleRixOptionsFragment's alert)
+     * while multi share is on and several participants share, in meeting mode as outside it.
+     */
+    public boolean shouldAlertMultiShare(boolean inMeetingMode) {
+        return getMeetingShareSettings().isMultiShare() && isMultiShareActive(false);
+    }
 }

@@ -212,6 +212,9 @@ public class RoomModel extends Model {
     private ZRCMeetingSummaryInfo meetingSummaryInfo;
     @Nullable
     private ZRCWhiteboardSettingsInfo whiteboardSettings;
+    private int existingWhiteboardSharePrivilege;
+    private int smartNameTagUnsupportReason = -1;
+    private boolean producerPublishing;
     @Nullable
     private ZRCMeshInfoNot meshInfo;
     @Nullable
@@ -375,6 +378,98 @@ public class RoomModel extends Model {
     public static String getZrDeviceId() {
         return getInstance().getRoomInfo().getZrDeviceId();
     }
+
+    //region meeting start, room-system (SydaTo) calls and PSTN call screen
+
+    /**
+     * Starts an instant meeting of 30 minutes (MeetNowHelper); PTApp's request has no slot for the
+     * instant/PMI choice, which is only logged. True when the request is sent.
+     */
+    public boolean startInstantMeeting(boolean isInstant) {
+        us.zoom.zrcsdk.util.ZRCLog.i("RoomModel", "startInstantMeeting isInstant=%b", isInstant);
+        return 0 == SdkManager.getInstance().getPTApp().startInstantMeeting(30);
+    }
+
+    /** Starts a 30-minute meeting inviting the contacts (PTApp.meetWithIMUsers); the number is only logged. */
+    public boolean meetWithIMUsers(String meetingNumber, List<us.zoom.zrcsdk.model.ZRCContact> contacts) {
+        us.zoom.zrcsdk.util.ZRCLog.i("RoomModel", "meetWithIMUsers meetingNumber=%s, contacts=%d", meetingNumber, contacts.size());
+        return 0 == SdkManager.getInstance().getPTApp().meetWithIMUsers(contacts, 30);
+    }
+
+    /**
+     * Starts the meeting a room-system call is placed from: the given meeting, or an instant meeting
+     * of duration minutes when there is none (MeetNowHelper invites the rooms afterwards).
+     */
+    public boolean startSydaToCall(int duration, @Nullable ZRCMeetingListItem item) {
+        if (item != null) {
+            return 0 == SdkManager.getInstance().getPTApp().startMeeting(item);
+        }
+        return 0 == SdkManager.getInstance().getPTApp().startInstantMeeting(duration);
+    }
+
+    /** The dial session's meeting start (SydaToDialSessionHelper), as startSydaToCall. */
+    public boolean startMeetingForSydaTo(int duration, @Nullable ZRCMeetingListItem item) {
+        return startSydaToCall(duration, item);
+    }
+
+    /** Ends the room-system call's meeting; with endForAll nobody else keeps it (SydaToDialSessionHelper.requestEnd). */
+    public boolean endSydaToSession(boolean endForAll) {
+        return exitMeeting(!endForAll);
+    }
+
+    /** The meeting lets the room call room systems (its meeting options). */
+    public boolean isSydaToCallEnabled() {
+        return getMeetingInfo() != null && getMeetingInfo().isCallingSydaToEnabled();
+    }
+
+    /** A locked meeting takes no room-system call. */
+    public boolean isSydaToCallLocked() {
+        return isMeetingLocked();
+    }
+
+    // No room message carries it; false is the plain (unrestricted) case.
+    private boolean sydaToCallRestricted;
+
+    public boolean isSydaToCallRestricted() {
+        return sydaToCallRestricted;
+    }
+
+    // No room message carries it; 0 means no disclaimer answer is pending.
+    private int meetingDisclaimerStatus;
+
+    public int getMeetingDisclaimerStatus() {
+        return meetingDisclaimerStatus;
+    }
+
+    public void setMeetingDisclaimerStatus(int meetingDisclaimerStatus) {
+        this.meetingDisclaimerStatus = meetingDisclaimerStatus;
+    }
+
+    /** The PSTN call meeting (type 2) can be turned into a normal meeting (switchPstnCallToMeeting). */
+    public boolean canSwitchToNormalMeeting() {
+        return getMeetingType() == 2;
+    }
+
+    // No room message carries it outside a meeting; false lets sharing start as usual.
+    private boolean busy;
+
+    /** Outside a meeting: screen sharing is stopped for the room (PstnPhoneCallFragment). */
+    public boolean isBusy() {
+        return busy;
+    }
+
+    /** The room is host of the meeting it is in, so it may start a meeting from the call screen. */
+    public boolean isHostPrivilegeEnabled() {
+        return isAmIHost();
+    }
+
+    /** The room's own participant can pin several videos on one screen. */
+    public boolean isPinMultiVideoSupported() {
+        us.zoom.zrcsdk.model.ZRCParticipant myself = getParticipantList().getMyself();
+        return myself != null && myself.isCanPinMultiVideo();
+    }
+
+    //endregion
 
     //endregion
 
@@ -763,6 +858,42 @@ public class RoomModel extends Model {
         return getUserProfile() == null;
     }
 
+    /**
+     * Asks the room to delete a calendar event on behalf of the given user (null for the room
+     * itself); release marks a delete because nobody checked in. False when the request is refused.
+     */
+    public boolean deleteCalendarEvent(@NonNull ZRCMeetingListItem meeting, @Nullable String userId, boolean release) {
+        return SdkManager.getInstance().getPTApp().deleteCalendarEvent(meeting, userId, release);
+    }
+
+    /** True when the room's settings allow joining a contact's personal meeting from the contact card. */
+    public boolean isJoinPmiViaContactEnabled() {
+        return roomSettings != null && roomSettings.isOpEnableJoinPmiViaContact();
+    }
+
+    /** True when the room's settings ask for crash logs to be uploaded automatically. */
+    public boolean isUploadLogEnabled() {
+        return roomSettings != null && roomSettings.getAutoUploadCrashLog();
+    }
+
+    /** True when the room's web settings turn the ultrasonic proximity signal off. */
+    public boolean isUltrasonicDisabled() {
+        return roomSettings != null && roomSettings.getUltrasonicDisabled();
+    }
+
+    /** True while the room settings mark the room as under construction. */
+    public boolean isUnderConstruction() {
+        return roomSettings != null && roomSettings.getUnderConstruction();
+    }
+
+    /**
+     * True for billing type 2 of the room settings (the basic plan, see AppModel.isBillingPlanEnded),
+     * which keeps the share privilege and webinar rows off; false while no settings have arrived.
+     */
+    public boolean isBillingPaid() {
+        return roomSettings != null && roomSettings.getBillingType() == 2;
+    }
+
     public boolean userProfileIsMissing() {
         return isUserProfileMissing();
     }
@@ -822,7 +953,7 @@ public class RoomModel extends Model {
     }
 
     public boolean createRoom(@NonNull RoomInfo roomInfo) {
-        return createNewRoom(roomInfo.getDisplayName());
+        return createNewRoom(roomInfo);
     }
 
     public boolean updateRoomIdentity(String loginTokenOfZoom, String newRoomName, String newLockCode) {
@@ -953,10 +1084,18 @@ public class RoomModel extends Model {
     public void setRoomSettings(@Nullable ZRCRoomSettings roomSettings) {
         if (!Objects.equal(this.roomSettings, roomSettings)) {
             boolean proxyAutoRetryEnabled = isProxyAutoRetryEnabled();
+            boolean ultrasonicDisabled = isUltrasonicDisabled();
+            boolean uploadLogEnabled = isUploadLogEnabled();
             this.roomSettings = roomSettings;
             notifyPropertyChanged(BR.roomSettings);
             if (proxyAutoRetryEnabled != isProxyAutoRetryEnabled()) {
                 notifyPropertyChanged(BR.proxyAutoRetryEnabled);
+            }
+            if (ultrasonicDisabled != isUltrasonicDisabled()) {
+                notifyPropertyChanged(BR.ultrasonicDisabled);
+            }
+            if (uploadLogEnabled != isUploadLogEnabled()) {
+                notifyPropertyChanged(BR.uploadLogEnabled);
             }
         }
     }
@@ -1353,6 +1492,53 @@ public class RoomModel extends Model {
         }
     }
 
+    /**
+     * Sends the user's meeting feedback (FeedbackSelectedFragment, FeedbackBadExperienceFragment,
+     * PrivacyAlertDialogFragment2): the message with this meeting's number, id and node id, the
+     * responder's email and name, and the rating summary as the report's tracking label.
+     */
+    public void sendFeedback(@NonNull FeedbackInfo info, String meetingNumber, String meetingID, String nodeID) {
+        SdkManager.getInstance().getPTApp().sendFeedback(
+                CommonUtils.buildFeedbackMessage(info, meetingNumber, meetingID, nodeID),
+                info.getResponderEmail(), info.getName(), CommonUtils.buildRatingSummary(info));
+    }
+
+    /** The production studio's producer is publishing, as the room last reported it. */
+    public boolean isProducerPublishing() {
+        return producerPublishing;
+    }
+
+    public void setProducerPublishing(boolean producerPublishing) {
+        if (this.producerPublishing != producerPublishing) {
+            this.producerPublishing = producerPublishing;
+            notifyPropertyChanged(BR.isProducerPublishing);
+        }
+    }
+
+    /** Why the room can't use smart name tags (SmartTagInfo's unsupport reason), -1 before any report. */
+    public int getSmartNameTagUnsupportReason() {
+        return smartNameTagUnsupportReason;
+    }
+
+    public void setSmartNameTagUnsupportReason(int reason) {
+        if (this.smartNameTagUnsupportReason != reason) {
+            this.smartNameTagUnsupportReason = reason;
+            notifyPropertyChanged(BR.smartNameTagUnsupportReason);
+        }
+    }
+
+    /** Who may share existing whiteboards, as the room last reported it (0 before any report). */
+    public int getExistingWhiteboardSharePrivilege() {
+        return existingWhiteboardSharePrivilege;
+    }
+
+    public void setExistingWhiteboardSharePrivilege(int privilege) {
+        if (this.existingWhiteboardSharePrivilege != privilege) {
+            this.existingWhiteboardSharePrivilege = privilege;
+            notifyPropertyChanged(BR.existingWhiteboardSharePrivilege);
+        }
+    }
+
     @Nullable
     public ZRCWhiteboardSettingsInfo getWhiteboardSettings() {
         return whiteboardSettings;
@@ -1604,6 +1790,13 @@ public class RoomModel extends Model {
         ZRCRequest.getInstance().setMeetingShareSetting(builder.build());
     }
 
+    /** Sets who sees the shared content while focus mode is on (host only or all participants). */
+    public void sendPresenceRequest(MeetingShareSettings.MeetingShareFocusMode mode) {
+        MeetingShareSettings.Builder builder = MeetingShareSettings.newBuilder();
+        builder.setMeetingShareFocusMode(mode);
+        ZRCRequest.getInstance().setMeetingShareSetting(builder.build());
+    }
+
     /**
      * True when the room's control system apps may be used; level 1 is asked in a meeting, 0
      * outside of one. The room decides by its support of the apps.
@@ -1695,6 +1888,21 @@ public class RoomModel extends Model {
     /** True while the meeting's breakout rooms are open. */
     public boolean isBreakoutSessionActive() {
         return breakoutSessionInfo != null && breakoutSessionInfo.isBOStarted();
+    }
+
+    /**
+     * The assign-host dialog (AssignHostFragment) has someone to offer: this room is host and its
+     * candidate list (the meeting's participants during a breakout session, else the raw list) is
+     * not empty.
+     */
+    public boolean canAssignNewHost() {
+        if (!isAmIHost()) {
+            return false;
+        }
+        List<us.zoom.zrcsdk.model.ZRCParticipant> candidates = isBreakoutSessionActive()
+                ? us.zoom.zrc.model.ParticipantManager.getInstance().getMeetingParticipants().getList()
+                : us.zoom.zrc.model.ParticipantManager.getInstance().getRawParticipants().getList();
+        return !candidates.isEmpty();
     }
 
     /** The room filter type of this controller (3: desks, 4: ...), see getFilteredCount. */
@@ -1847,6 +2055,15 @@ public class RoomModel extends Model {
     public boolean isPhoneCallDisabled() {
         ZRCCloudPBXServiceInfo pbx = getCloudPBXServiceInfo();
         return pbx != null && !pbx.isEnabledMakeOutBoundPSTNCall();
+    }
+
+    /** The number is this room's own phone line: its extension or one of its direct numbers. */
+    public boolean isLocalNumber(@Nullable String number) {
+        ZRCCloudPBXServiceInfo pbx = getCloudPBXServiceInfo();
+        if (Strings.isNullOrEmpty(number) || pbx == null) {
+            return false;
+        }
+        return number.equals(pbx.getExtension()) || pbx.getDirectNumbers().contains(number);
     }
 
     /** True for 911 and the emergency numbers of the room's phone service. */
@@ -2772,6 +2989,20 @@ public class RoomModel extends Model {
         }
     }
 
+    // Unread voicemails of the phone, as the room's voicemail notifications count them.
+    private int voicemailUnreadCount;
+
+    public int getVoicemailUnreadCount() {
+        return voicemailUnreadCount;
+    }
+
+    public void setVoicemailUnreadCount(int voicemailUnreadCount) {
+        if (this.voicemailUnreadCount != voicemailUnreadCount) {
+            this.voicemailUnreadCount = voicemailUnreadCount;
+            notifyChange();
+        }
+    }
+
     /** Unread (missed) entries of the phone's cloud call history. */
     public int getPbxCloudHistoryMissedCount() {
         return pbxCloudHistoryMissedCount;
@@ -3185,6 +3416,11 @@ public class RoomModel extends Model {
         return info == null ? 0 : info.getCurrentPrivilegeSettingId();
     }
 
+    /** CalloutTypes: the room hides its contact list, so contacts are not offered for calling out. */
+    public boolean isFlagJ1() {
+        return isHideContactList();
+    }
+
     /** VideoPreviewDialogFragment's "always show" switch: the alwaysShowVideoPreview setting. */
     public boolean isFlagQ2() {
         return isAlwaysShowVideoPreview();
@@ -3560,6 +3796,21 @@ public class RoomModel extends Model {
         }
     }
 
+    // Whether this room may edit the meeting's smart name/speaker tags (BR.smartTagEditable);
+    // false until the room reports it.
+    private boolean smartTagEditable;
+
+    public boolean isSmartTagEditable() {
+        return smartTagEditable;
+    }
+
+    public void setSmartTagEditable(boolean smartTagEditable) {
+        if (this.smartTagEditable != smartTagEditable) {
+            this.smartTagEditable = smartTagEditable;
+            notifyPropertyChanged(BR.smartTagEditable);
+        }
+    }
+
     /** A standalone scheduling display (ZRP): with digital signage, the room types short of full functionality. */
     public boolean isBasicMode() {
         return isStandaloneZRP();
@@ -3608,6 +3859,213 @@ public class RoomModel extends Model {
         }
     }
 
+    /** Forgets the local presentation's scheduled meeting when the share screen closes. */
+    public void resetShareContentState() {
+        setShareContentScheduledMeetingInfo(null);
+    }
+
+    /**
+     * Whether the opened room control apps may move to the given running environment: to the
+     * meeting's (1) only while in a meeting, back to the room's own (0) at any time.
+     */
+    public boolean canSwitchRunningEnv(int toEnv) {
+        return toEnv == 0 || isInMeeting();
+    }
+
+    /** The shut-down was confirmed here: the room shuts down with this device. */
+    public void onShutdownConfirmed() {
+        SdkManager.getInstance().getPTApp().requestShutdownZR();
+    }
+
+    // Whether the control-system panel is on screen (ControlSystemNativeView while its fragment is resumed).
+    private boolean roomControlsOpen;
+
+    public void openRoomControls(boolean open) {
+        roomControlsOpen = open;
+    }
+
+    public boolean isRoomControlsOpen() {
+        return roomControlsOpen;
+    }
+
+    /** A Cisco device not in exclusive mode: it shares through the room's own share flow. */
+    public boolean isCiscoRoomMode() {
+        return app.vendor.VendorOSHelper.getInstance().isCiscoNotExclusive();
+    }
+
     //endregion
 
+
+    // uptimeMillis of the last room info request; 0 until one is sent (LoginPresenter.retryConnect).
+    private long lastRoomInfoRequestTime;
+
+    @Override
+    public boolean requestZoomRoomInfo() {
+        lastRoomInfoRequestTime = SystemClock.uptimeMillis();
+        return super.requestZoomRoomInfo();
+    }
+
+    public long getLastRoomInfoRequestTime() {
+        return lastRoomInfoRequestTime;
+    }
+
+    /** The query that names this room to the web's calendar-add page. */
+    public String getCalendarAddQuery() {
+        return "room_id=" + android.net.Uri.encode(com.google.common.base.Strings.nullToEmpty(getRoomId()));
+    }
+
+    /** A fake (survival-mode) login succeeded: the room info is requested as after a real login. */
+    public void finishFakeLogin() {
+        requestZoomRoomInfo();
+    }
+
+    // No room message sets it here; false keeps the plain license/deploy-code path.
+    private boolean pendingMessages;
+
+    public boolean hasPendingMessages() {
+        return pendingMessages;
+    }
+
+    /** Sends a deploy code alone as a licence login (the licence key and room email stay unset). */
+    public boolean sendDeployCode2(String deployCode) {
+        return us.zoom.zrcsdk.ZRCAuthService.getInstance().loginWithLicenseKey(null, deployCode, null);
+    }
+
+    //region settings and scheduling display members (JB)
+
+    /** SettingMenuFragment hides sign-out where SettingRoomFragment does: in limited mode. */
+    public boolean isSignOutDisabled() {
+        return isLimitedMode();
+    }
+
+    /**
+     * SettingMenuFragment: a personal room asks before signing out (as SettingRoomFragment does
+     * in work mode 2) and offers no settings lock.
+     */
+    public boolean isSignOutConfirmRequired() {
+        return isPzrActive();
+    }
+
+    /** SettingMenuFragment's about item: nothing in the room's state turns update alerts off. */
+    public boolean isUpdateAlertEnabled() {
+        return true;
+    }
+
+    /** SettingMenuFragment: the room's device settings have arrived. */
+    public boolean isSettingsReady() {
+        return getSettingsDeviceInfo() != null;
+    }
+
+    /** The room's video preview setting (the "always show video preview" switch). */
+    public boolean isVideoPreviewEnabled() {
+        return isAlwaysShowVideoPreview();
+    }
+
+    /** SettingHelpFragment: no room message reports an offline mode, so a report can be sent. */
+    public boolean isOfflineMode() {
+        return false;
+    }
+
+    /** RoomNameChangeDialogFragment: the room's name after a rename succeeded. */
+    public void setRoomName2(String name) {
+        us.zoom.zrcsdk.model.ZRCRoomInfo info = getRoomInfo();
+        if (!info.isNull() && !Objects.equal(info.getName(), name)) {
+            info.setName(name);
+            notifyPropertyChanged(BR.roomInfo);
+        }
+    }
+
+    /**
+     * Tells the web of a check-in (1) or check-out (2) of a calendar event, for rooms whose
+     * check-in option asks for it.
+     */
+    public boolean reportCheckInActionToWeb(int action, @NonNull ZRCMeetingListItem meeting) {
+        return SdkManager.getInstance().getPTApp().reportCalendarEventOperationToWeb(action, "",
+                getMeetingRoomName(), meeting.getCalendarID(), "");
+    }
+
+    //endregion
+    // No room message reports these here; each stays at the value its callers treat as the plain
+    // case.
+    private boolean pinEnabled;
+    private boolean zdmManaged;
+    private boolean showPexipParticipantKeypad;
+    private boolean archivingAudioReminderEnabled;
+    private boolean feedbackRatingEnabled;
+    @Nullable
+    private String pairingKey;
+
+    /** The room's PIN is on (ContactUtils.canUseRoomCalling). */
+    public boolean getPinEnabled() {
+        return pinEnabled;
+    }
+
+    /** The room is managed by device management (HomeFragment's upgrade hint). */
+    public boolean isZdmManaged() {
+        return zdmManaged;
+    }
+
+    /** The participant keypad is shown on the room (BR.showPexipParticipantKeypad; DialDtmfParticipantFragment hides its tip). */
+    public boolean isFlagN5() {
+        return showPexipParticipantKeypad;
+    }
+
+    /** Archiving reminders name audio even when audio is not archived (ArchivingHelper). */
+    public boolean isArchivingAudioReminderEnabled() {
+        return archivingAudioReminderEnabled;
+    }
+
+    /** Feedback is summarised by its rating formatter (CommonUtils.buildRatingSummary). */
+    public boolean isFeedbackRatingEnabled() {
+        return feedbackRatingEnabled;
+    }
+
+    /** The deploy code handed on with a system activation code (VendorDeviceManager); null when none. */
+    @Nullable
+    public String getPairingKey() {
+        return pairingKey;
+    }
+
+    // No room message reports these three; they stay off (ParticipantManager, RecordingHandler).
+    private boolean cmrNoStorageScheduled;
+    private boolean recordingDisclaimerShown;
+    private boolean muteOnEntry;
+
+    /** The meeting was scheduled with no cloud storage left: starting a recording queries storage first. */
+    public boolean isCmrNoStorageScheduled() {
+        return cmrNoStorageScheduled;
+    }
+
+    /** The recording disclaimer row is shown in the participant count. */
+    public boolean isRecordingDisclaimerShown() {
+        return recordingDisclaimerShown;
+    }
+
+    /** The mute-on-entry row is shown in the participant count. */
+    public boolean isMuteOnEntry() {
+        return muteOnEntry;
+    }
+
+    /** The meeting has its waiting room on (meeting info), so the participant list shows it. */
+    public boolean isWaitingRoomVisible() {
+        ZRCMeetingInfo info = getMeetingInfo();
+        return info != null && info.isWaitingRoom();
+    }
+
+    /** The issues the room offers to report to IT, as its settings response lists them. */
+    private java.util.List<us.zoom.zrcsdk.model.ZRCRoomIssue> roomIssues = new java.util.ArrayList<>();
+
+    /** ZoomRoomCallback.onRoomSettingsReceived: the room's reportable issues. */
+    public void setRoomIssues(@Nullable java.util.List<us.zoom.zrcsdk.model.ZRCRoomIssue> issues) {
+        roomIssues = issues == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(issues);
+    }
+
+    /** SettingReportToITFragment: id and name of each issue the room offers to report. */
+    public java.util.List<us.zoom.zrcsdk.protos.IdNamePair> getRoomIssues() {
+        java.util.List<us.zoom.zrcsdk.protos.IdNamePair> items = new java.util.ArrayList<>();
+        for (us.zoom.zrcsdk.model.ZRCRoomIssue issue : roomIssues) {
+            items.add(issue.getItem());
+        }
+        return items;
+    }
 }

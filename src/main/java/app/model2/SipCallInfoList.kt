@@ -18,6 +18,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 class SipCallInfoList : BaseObservable() {
 
     private var sipCalls = ArrayList<ZRCIncomingSIPCall>()
+    @get:JvmName("foregroundCallValue")
     var foregroundCall: ZRCIncomingSIPCall? = null
         private set
     private var muted = false

@@ -335,6 +335,12 @@ public final class SydaToDialSessionHelper {
         }
     }
 
+    /** SIP dialing needs the room's SIP service and its SIP call-out support. */
+    public static boolean isSipDialSupported() {
+        return RoomModel.getInstance().getSipService() != null
+                && RoomModel.getInstance().getFeatureListInfo().isSupportsSipCallout();
+    }
+
     public static boolean isH323DtmfSupported() {
         boolean isWaitingRoomReadyToCall2 = RoomModel.getInstance().getFeatureListInfo().isSupportsCrcCalloutOnly() && RoomModel.getInstance().isCrcCalloutEnabled();
         boolean isWaitingRoomConnectedNoAddress = !RoomModel.getInstance().isSydaToCallRestricted() && !RoomModel.getInstance().isSydaToCallLocked()

@@ -192,7 +192,7 @@ public final class VirtualBackgroundHelper {
     }
 
     public final void showOnButton(ZMImageButton button, String str, RoundedBitmapDrawable placeholder) {
-        this.imageCache.display(button, str, false, (Drawable) placeholder);
+        this.imageCache.display(button, str, false, placeholder);
     }
 
     public final void showOnButtonWithoutCache(ZMImageButton button, String url, RoundedBitmapDrawable placeholder) {

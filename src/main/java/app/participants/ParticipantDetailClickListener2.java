@@ -37,7 +37,6 @@ public final class ParticipantDetailClickListener2
       // The user ID is read at click time from the participant captured at construction.
       int i = participant.getNativeUserID();
       FragmentManagerHelper localFragmentManagerHelper = localBaseZrcFragment.getFragmentManagerHelper();
-      int j = VirtualAssistantAlertDialogFragment.INITIAL_FLAG;
       VirtualAssistantAlertDialogFragment localDialogFragment = (VirtualAssistantAlertDialogFragment)localFragmentManagerHelper.findFragmentByTag(VirtualAssistantAlertDialogFragment.class.getName());
       // If a dialog with this tag is already added, the click does nothing, so a second tap never
       // stacks a duplicate.

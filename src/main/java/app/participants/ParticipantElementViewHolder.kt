@@ -30,7 +30,6 @@ import app.theme3.ViewUtils.Companion as ColorResources
 import app.resources2.Drawables
 import app.resources3.ResourceIds
 import app.settingsactions.SettingsClickListener
-import app.settingsactions.SettingsRoomClickListener
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import app.webinar.groupmenu.ParticipantGroupDialogFragment
@@ -93,7 +92,7 @@ internal sealed class ParticipantElementViewHolder(
                     5 -> {
                         AvatarBinder.bindAvatar(
                             AvatarViewData.imageViewAvatar(ResourceIds.DrawableIds.ic_avatar_sip_h323,
-                                bgColorSeed = bgColorSeed, useTint = false),
+                                avatarBackgroundSeed = bgColorSeed),
                             avatarView
                         )
                     }
@@ -1008,7 +1007,7 @@ internal sealed class ParticipantElementViewHolder(
                     )
                 } else if(itemViewType == ParticipantAdapter.Companion.ViewType.TYPE_REMOTE_ASSISTANT.value) {
                     // With detail data, the row shows the assistant's user name and opens its
-                    // details. Without it, the row shows the title and opens the room settings.
+                    // details. Without it, the row shows the title and the remote control tip.
                     if (getDetailValue() != null) {
                         binding.title.text = getDetailValue()!!.userName
                         itemView.setOnClickListener(
@@ -1016,9 +1015,9 @@ internal sealed class ParticipantElementViewHolder(
                         )
                     } else {
                         binding.title.text = title
-                        itemView.setOnClickListener (
-                            SettingsRoomClickListener(fragment, 1)
-                        )
+                        itemView.setOnClickListener {
+                            if (!ViewUtils.isRapidClick(it)) fragment?.showRemoteControlTip(1)
+                        }
                     }
                 }
                 bindAvatar(binding.avatar, this)

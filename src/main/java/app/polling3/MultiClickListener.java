@@ -14,7 +14,6 @@ import java.util.List;
 
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.app.WaitingDialogHelper;
-import us.zoom.zrc.meeting.polling.ui.PollingItem;
 import us.zoom.zrc.obtavel.view.ObtaVelConfigContentFragment;
 import us.zoom.zrc.view.CombinedCustomizeConsentDialogFragment;
 import us.zoom.zrc.view.ConsentViewModel;
@@ -25,7 +24,7 @@ import us.zoom.zrcui.data.ZRCUIBOMenuItem;
 
 /**
  * Constructor order is data, target, kind; the cast applied to each depends on kind, and every
- * value other than 0 and 1 takes the consent-dialog branch.
+ * value other than 1 takes the consent-dialog branch.
  */
 public final class MultiClickListener implements View.OnClickListener {
     public final int kind;
@@ -43,11 +42,7 @@ public final class MultiClickListener implements View.OnClickListener {
         Object target = this.target;
         Object data = this.data;
         switch (kind) {
-            case 0:
-                NpsItemAdapter.onItemClick((PollingItem.NpsItem) data, (NpsItemAdapter) target, v);
-                return;
             case 1:
-                int initFlag = ObtaVelConfigContentFragment.initFlag;
                 // Rapid repeat clicks are dropped, and a disabled menu item never navigates.
                 if (!ViewClickGuard.isRapidClick(v)) {
                     ZRCUIBOMenuItem item = (ZRCUIBOMenuItem) data;
@@ -66,7 +61,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     CombinedCustomizeConsentDialogFragment dialog =
                             (CombinedCustomizeConsentDialogFragment) data;
                     List<Long> consentTypes =
-                            ((ConsentViewModel.UiState) target).getConsentTypes();
+                            ((ConsentViewModel.UI) target).getConsentTypes();
                     // The consent types are sent before leaving, so they go out even when there is
                     // no meeting to exit.
                     ZRCMeetingService.getMeetingService()

@@ -18,6 +18,7 @@ public final class RaiseHandClickListener implements View.OnClickListener {
         // opposite.
         boolean isSelected = view.isSelected();
         ZRCLog.i("MeetingReactionsFragment", "click ".concat(isSelected ? "lower hand" : "raise hand"));
-        RoomModel.getInstance().requestRaiseHand(!isSelected);
+        // The reactions panel is shown only in a meeting, so the meeting info names this room's user.
+        RoomModel.getInstance().requestRaiseHand(RoomModel.getInstance().getMeetingInfo().getMyUserId(), !isSelected);
     }
 }

@@ -20,6 +20,7 @@ class RoomControlAppsService : BaseAppsService() {
 
     override val layouts = ZoomAppsBackStack()
 
+    @get:JvmName("appStoreValue")
     val appStore = RoomControlCachedRepository()
 
     override fun getAppStore(): RoomControlCachedRepository = appStore

@@ -9,7 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import us.zoom.zrcsdk.kt_enum.ZRCSolmeDexAction
 import us.zoom.zrcsdk.model.ZRCRoomInfo
+import us.zoom.zrcsdk.model.ZRCSolmeDexNOT
+import us.zoom.zrcsdk.model.ZRCSolmeDexRES
+import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelper
 import us.zoom.zrcsdk.util.ZRCLog
 
 /**
@@ -174,6 +178,37 @@ class RoomInfoRepository(
             target, isInTransition(), silent, roomInfoPending, connectionFailed,
             solmeDexDataSource.getSolmeDexRoomFlow().value, solmeDexDataSource.hasPzrCredential(),
         )
+
+    /** What the phone booth screen (SolmeDexContainerFragment) does on a sign-in state change. */
+    enum class UiAction { Idle, SignedIn, ShowSignedOut, HideSignInConfirm, HideTimeout }
+
+    /**
+     * A phone booth notification of the room: a sign-in request that is withdrawn closes its
+     * confirmation, a timeout warning opens (or closes) the sign-out countdown, stay/sign-out close
+     * it. A shown sign-in request is not a UI action; the screen asks to confirm it.
+     */
+    fun uiActionOf(notification: ZRCSolmeDexNOT): UiAction = when (notification.action) {
+        ZRCSolmeDexAction.ZRCSolmeDexAction_SignIn -> if (notification.isShow) UiAction.Idle else UiAction.HideSignInConfirm
+        ZRCSolmeDexAction.ZRCSolmeDexAction_Timeout -> if (notification.isShow) UiAction.ShowSignedOut else UiAction.HideTimeout
+        ZRCSolmeDexAction.ZRCSolmeDexAction_StaySignIn, ZRCSolmeDexAction.ZRCSolmeDexAction_SignOut -> UiAction.HideTimeout
+        else -> UiAction.Idle
+    }
+
+    /** The room's answer to a phone booth request; a failed one changes nothing. */
+    fun uiActionOf(result: ZRCSolmeDexRES): UiAction {
+        if (!result.isSuccess) return UiAction.Idle
+        return when (result.action) {
+            ZRCSolmeDexAction.ZRCSolmeDexAction_SignIn -> UiAction.SignedIn
+            ZRCSolmeDexAction.ZRCSolmeDexAction_SignOut, ZRCSolmeDexAction.ZRCSolmeDexAction_StaySignIn -> UiAction.HideTimeout
+            else -> UiAction.Idle
+        }
+    }
+
+    /** The sign-out countdown ran out without "stay signed in": the personal room signs out. */
+    fun onTimeout() {
+        ZRCLog.i(TAG, "[SolmeDex] timeout countdown ended, sign out, %s", getDebugState())
+        ZRCPreMeetingHelper.getInstance().LogoutSolmeDexPZR()
+    }
 
     companion object {
         private const val TAG = "RoomInfoRepository"

@@ -1043,7 +1043,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             val localShareSettingsHidden = if (model.getFeatureListInfo().isSupportsLocalShareSettingWithoutMeeting ||
                 model.getMeetingMode() == 2 || !model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting
             ) true else model.isScreenShareDisabled()
-            if ((info == null || !info.isAllow) && localShareSettingsHidden && model.getRoomControlAppsInfo() == null) {
+            if ((info == null || !info.isAllow) && localShareSettingsHidden && !app.roomcontrol.ZoomAppsServiceManager.getManager(app.roomcontrol.ServiceType.RoomControls).hasApps()) {
                 return false
             }
         }
@@ -1942,12 +1942,30 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
         showDialog("start_meeting_pop")
     }
 
+    /** An alert opened from the start-meeting popup was answered: the popup closes. */
+    fun onStartMeetingPop() {
+        dismissDialog("start_meeting_pop")
+    }
+
+    /** The switch-view button: picks the screen that shows the shared content. */
+    fun onSwitchViewClicked() {
+        ZRCLog.i("ShareContentViewModel", "switch view button is tapped")
+        showDialog("dialog_control_share_content")
+    }
+
     fun onSettingsClicked() {
         ZRCLog.i("ShareContentViewModel", "user click settings button")
         showDialog("AlleRixOptionsFragment")
     }
 
     companion object {
+        /** Stops the room's local HDMI share (AlleRixOptionsFragment's dismiss, the frame rate dialog). */
+        @JvmStatic
+        fun stopSharingLocally() {
+            ZRCLog.i("ShareContentViewModel", "stop local room share.")
+            ZRCRequest.getInstance().startShareBlackMagic(false)
+        }
+
         @VisibleForTesting
         @JvmStatic
         fun buildNetworkListUiState(

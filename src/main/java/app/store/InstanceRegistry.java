@@ -20,20 +20,20 @@ public final class InstanceRegistry {
     }
 
     /**
-     * Returns the entry keyed by ActionTint.class, or null when there is none. An entry of any
+     * Returns the entry keyed by VirtualBoxChecker.class, or null when there is none. An entry of any
      * other type is removed on read, so the next call also returns null.
      */
     @Nullable
     public final Object getCached() {
         HashMap cache = this.cache;
-        Object cached = cache.get(ActionTint.class);
+        Object cached = cache.get(VirtualBoxChecker.class);
         Object ret;
         if (cached == null) {
             ret = null;
         } else {
             // Drop entries whose stored value no longer matches the expected type
-            if (!ActionTint.class.isInstance(cached)) {
-                cache.remove(ActionTint.class);
+            if (!VirtualBoxChecker.class.isInstance(cached)) {
+                cache.remove(VirtualBoxChecker.class);
                 ret = null;
             } else {
                 ret = cached;

@@ -48,6 +48,26 @@ class ViewUtils {
             parent.post(TouchAreaExpander(parent, views))
         }
 
+        /**
+         * Makes accessibility services read the visible ones of views in the given order after
+         * one another; a view without an id gets a generated one.
+         */
+        @JvmStatic
+        fun setAccessibilityOrder(parent: ViewGroup, vararg views: View) {
+            var previous: View? = null
+            for (view in views) {
+                if (view.visibility != View.VISIBLE || view.parent == null) {
+                    continue
+                }
+                if (view.id == View.NO_ID) {
+                    view.id = View.generateViewId()
+                }
+                view.accessibilityTraversalAfter = previous?.id ?: View.NO_ID
+                previous = view
+            }
+            parent.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+        }
+
         @SuppressLint("RestrictedApi")
         fun getThemeColor(context: Context, themeAttrId: Int): Int {
             return try {

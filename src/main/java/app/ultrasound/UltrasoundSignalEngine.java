@@ -42,7 +42,7 @@ import us.zoom.zrc.base.app.ActivityListenerManager;
 import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.zrc.model.ParticipantManager;
 import us.zoom.zrcbox.BR;
-import us.zoom.zrcsdk.HaasStatus;
+import us.zoom.zrcsdk.HaasStatusFormatter;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCControllerDeviceCapability;
 import us.zoom.zrcsdk.model.ZRCUltrasoundPlayerCandidate;
@@ -266,7 +266,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
         return audioStreamType == 3;
     }
 
-    private static boolean isUltrasoundCapable() {
+    public static boolean isUltrasoundCapable() {
         if (!CloudWhitelistManager.getUltrasoundWhitelist().isSupported())
             return false;
         // The device counts as capable only when it is whitelisted and supportsAudioRouting
@@ -281,12 +281,12 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
     }
 
     /**
-     * Without PZR, playback is disabled while host setup is pending. With PZR, only its manual
+     * Without PZR, playback follows the web option that disables ultrasonic. With PZR, only its manual
      * setting counts, and an absent setting means disabled.
      */
     private static boolean isDisabledByWebOrPzr() {
         if (!RoomModel.getInstance().isPzrActive()) {
-            return RoomModel.getInstance().isHostSetupPending();
+            return RoomModel.getInstance().isUltrasonicDisabled();
         } else {
             ZRCLog.i(TAG, "Ultrasound web option is ignored when pzr has its own setting");
             if (RoomModel.getInstance().getGenericSettings().isEnableUltrasoundManually() != null) {
@@ -318,7 +318,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
         } else {
             ActivityStack frontActivity = ActivityStack.getFrontActivity();
             if (frontActivity != null && frontActivity.isActive()
-                    && SdkManager.getInstance().getSession().getState() == 1) {
+                    && SdkManager.getInstance().getSdkContext().getWorkMode() == 1) {
                 if (RoomModel.getInstance().isUserProfileMissing()) {
                     stopPlayer();
                 } else if (!isCandidatePlayer()) {
@@ -360,7 +360,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
                     }
                 } else {
                     ZRCLog.i(TAG, "HaaS status is %s, stop playing ultrasound",
-                            HaasStatus.getStatusName(RoomModel.getInstance().getMaxVolume()));
+                            HaasStatusFormatter.format(RoomModel.getInstance().getMaxVolume()));
                     stopPlayer();
                 }
             } else {
@@ -436,7 +436,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
 
             ActivityStack frontActivity = ActivityStack.getFrontActivity();
             if (frontActivity == null || !frontActivity.isActive()
-                    || SdkManager.getInstance().getSession().getState() != 1) {
+                    || SdkManager.getInstance().getSdkContext().getWorkMode() != 1) {
                 engine.stopPlayer();
                 return;
             }

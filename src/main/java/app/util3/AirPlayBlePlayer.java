@@ -106,14 +106,14 @@ public final class AirPlayBlePlayer {
     }
 
     /**
-     * A null status, a G1 room, a disabled airhost feature, or an empty or null server name each
+     * A null status, iOS sharing turned off, a disabled airhost feature, or an empty or null server name each
      * rule out advertising.
      */
     private static boolean canAdvertiseFor(ZRCAirPlayBlackMagicStatus status)
     {
         return (status != null) &&
-               !RoomModel.getInstance().isG1() &&
-               !RoomModel.getInstance().getFeatureListInfo().isAirhostDisabled() &&
+               !RoomModel.getInstance().isIosSharingDisabled() &&
+               !RoomModel.getInstance().getFeatureListInfo().isIsAirhostDisabled() &&
                !StringUtil.isEmptyOrNull(status.getServerName());
     }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import javax.annotation.Nullable;
 
 import app.model2.RoomModel;
+import us.zoom.zrcsdk.model.ZRCParticipant;
 import app.resources3.StringIds;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -54,7 +55,8 @@ public final class ArchivingHelper {
 
     @Nullable
     public static Long getArchivingFlags() {
-        return RoomModel.getInstance().getUserId();
+        ZRCParticipant myself = RoomModel.getInstance().getParticipantList().getMyself();
+        return myself == null ? null : myself.getArchivingOption();
     }
 
     /**

@@ -679,7 +679,7 @@ public final class CommonUtils {
   public static String buildFeedbackMessage(FeedbackInfo lastFeedBackInfo, String room_info, String meetingID, String myID) {
     StringBuilder rsp = new StringBuilder();
 
-    ZRCLog.d("Util", "the send back is " + lastFeedBackInfo.getFeedback() + " "+ lastFeedBackInfo.getName() +" "+ lastFeedBackInfo.getExtraInfo());
+    ZRCLog.d("Util", "the send back is " + lastFeedBackInfo.getFeedback() + " "+ lastFeedBackInfo.getName() +" "+ lastFeedBackInfo.getAdditionalComments());
 
     if (!TextUtils.isEmpty(lastFeedBackInfo.getFeedback())) {
       rsp.append("\n\n");
@@ -739,7 +739,7 @@ public final class CommonUtils {
     StringBuilder rsp = new StringBuilder();
 
     if (lastFeedBackInfo.getRatingFormatter() == null || !RoomModel.getInstance().isFeedbackRatingEnabled()) {
-      switch (lastFeedBackInfo.getRatingType()) {
+      switch (lastFeedBackInfo.getFirstImpression()) {
         case 0:
           rsp.append("NONE");
           break;
@@ -747,17 +747,17 @@ public final class CommonUtils {
           rsp.append("GOOD");
           break;
         case 2:
-          if (TextUtils.isEmpty(lastFeedBackInfo.getReason())) {
+          if (TextUtils.isEmpty(lastFeedBackInfo.getReasons())) {
             rsp.append("NOT GOOD");
           } else {
             rsp.append("NOT GOOD|");
-            rsp.append(lastFeedBackInfo.getReason());
+            rsp.append(lastFeedBackInfo.getReasons());
           }
           break;
       }
     } else {
       // The formatter receives only the reason.
-      rsp.append(lastFeedBackInfo.getRatingFormatter().format(lastFeedBackInfo.getReason()));
+      rsp.append(lastFeedBackInfo.getRatingFormatter().format(lastFeedBackInfo.getReasons()));
     }
 
     return rsp.toString();

@@ -27,6 +27,7 @@ import java.util.zip.GZIPOutputStream;
 import app.config.VendorDeviceInfo;
 import app.databinding.EventBus;
 import app.databinding.ModelEvent;
+import app.databinding.ModelEventListener;
 import app.model2.RoomModel;
 import app.model2.ZrcStateNames;
 import us.zoom.zrc.AppContext;
@@ -66,14 +67,19 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Observable.OnPropertyChangedCallback mOnPropertyChangedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observablePropertiesProvider, int id) {
-                if (id == BR.uploadLogEnabled && RoomModel.getInstance().isAudioMuted()) {
+                if (id == BR.uploadLogEnabled && RoomModel.getInstance().isUploadLogEnabled()) {
                     sendLogsAsync();
                 }
             }
         };
         RoomModel.getInstance().addOnPropertyChangedCallback(mOnPropertyChangedCallback);
         // The event payload is cast to Integer; only 0 counts as success in onSendFinished.
-        EventBus.getInstance().register(this, ModelEvent.SendClientLogFinished, (o) -> onSendFinished((Integer) o));
+        EventBus.getInstance().register(this, ModelEvent.SendClientLogFinished, new ModelEventListener() {
+            @Override
+            public void onEvent(Object o) {
+                onSendFinished((Integer) o);
+            }
+        });
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.util3;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
-
 public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -15,14 +13,12 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         int i = kind;
         Object obj = target;
-        // kind decides the cast: 0 expects a CrashHandler, and any other value expects a
-        // CarouselLayoutManager. A mismatch throws ClassCastException.
+        // kind 0 expects a CrashHandler; no caller passes another kind.
         switch (i) {
             case 0:
-                CrashHandler.sendCrashLogs((CrashHandler) obj);
+                ((CrashHandler) obj).sendCrashLogs();
                 return;
             default:
-                CarouselLayoutManager.a((CarouselLayoutManager) obj);
                 return;
         }
     }

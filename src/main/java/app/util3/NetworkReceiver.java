@@ -71,7 +71,7 @@ public final class NetworkReceiver extends BroadcastReceiver
         // Only the offline case acts. Coming back online does nothing here.
         if (app.util3.CommonUtils.isOffline(context)) {
             RoomModel.getInstance().closeConnection();
-            RoomModel.getInstance().onSystemIntL(0);
+            RoomModel.getInstance().setConnectionStatus(0);
         }
     }
 }

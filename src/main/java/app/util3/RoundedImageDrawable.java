@@ -67,22 +67,7 @@ public final class RoundedImageDrawable extends BaseDrawable {
         Rect bounds = getBounds();
         this.bounds.set(getBounds());
 
-        // The wrapper is rebuilt when its bitmap was recycled, because drawing a recycled bitmap
-        // throws.
-        if (drawable == null || drawable.getBitmap() == null || drawable.getBitmap().isRecycled()) {
-            Resources resources = AppContext.getContext().getResources();
-
-            Bitmap bitmap = null;
-
-            if (path != null) {
-                bitmap = BitmapCache.loadBitmap(path);
-            }
-
-            if (bitmap != null) {
-                drawable = RoundedBitmapDrawableFactory.create(resources, bitmap);
-                drawable.setAntiAlias(true);
-            }
-        }
+        load();
 
         // With no path or no loadable bitmap, nothing is drawn.
         if (drawable == null) {
@@ -97,8 +82,31 @@ public final class RoundedImageDrawable extends BaseDrawable {
             drawable.setCornerRadius(cornerRadius);
         }
 
+        drawable.setAlpha(getAlpha());
+        drawable.setColorFilter(getColorFilter());
         drawable.setBounds(bounds);
         drawable.draw(canvas);
+    }
+
+    /**
+     * Decodes the bitmap into the rounded wrapper unless a usable one is already held. The wrapper
+     * is rebuilt when its bitmap was recycled, because drawing a recycled bitmap throws.
+     */
+    public final void load() {
+        if (drawable == null || drawable.getBitmap() == null || drawable.getBitmap().isRecycled()) {
+            Resources resources = AppContext.getContext().getResources();
+
+            Bitmap bitmap = null;
+
+            if (path != null) {
+                bitmap = BitmapCache.loadBitmap(path);
+            }
+
+            if (bitmap != null) {
+                drawable = RoundedBitmapDrawableFactory.create(resources, bitmap);
+                drawable.setAntiAlias(true);
+            }
+        }
     }
 
     @Override

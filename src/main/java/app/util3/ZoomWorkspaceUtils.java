@@ -92,11 +92,11 @@ public final class ZoomWorkspaceUtils {
                 return;
             }
             ZRCLog.i("ZoomWorkspaceUtils", "switchZRDomain, url=%s", url);
-            SelectWorkspaceAction.SelectWorkspaceActionBuilder actionBuilder = SelectWorkspaceAction.newBuilder();
-            actionBuilder.selectWorkspace();
+            SelectWorkspaceAction.Builder actionBuilder = SelectWorkspaceAction.newBuilder();
+            actionBuilder.setType();
             UrlMessage.UrlMessageBuilder urlBuilder = UrlMessage.newBuilder();
             urlBuilder.setUrl(url);
-            actionBuilder.setSelectedWorkspace2(urlBuilder);
+            actionBuilder.setSelectedWorkspace(urlBuilder);
             ZRCRequest.getInstance().sendWorkspaceManagement(actionBuilder);
         }
     }

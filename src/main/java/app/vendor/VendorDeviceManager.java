@@ -165,10 +165,10 @@ public final class VendorDeviceManager {
             ZRCLog.w("ZRCVendorDeviceManager", null, "received event activation code ready, but can't get from system", new Object[0]);
             return;
         }
-        String lastActivationCode = SdkManager.getInstance().getSdkContext().getRawActivationCode();
+        String lastActivationCode = SdkManager.getInstance().getSdkContext().getPushedActivationCode();
         String newActivationCode = activationCode == null ? null : activationCode.replaceAll("[-\\s\r\n]", "");
         if (newActivationCode.equals(lastActivationCode)) {
-            long lastTimeStamp = ZRCTimeUtils.parseTimeStamp(SdkManager.getInstance().getSdkContext().getLastAutoLoginTimestamp());
+            long lastTimeStamp = ZRCTimeUtils.parseTimeStamp(SdkManager.getInstance().getSdkContext().getPushedAutoSignInSequence());
             if (lastTimeStamp > 0L && System.currentTimeMillis() - lastTimeStamp < 5000L) {
                 ZRCLog.w("ZRCVendorDeviceManager", null, "onActivationCodeReady() called with the same code in 5 seconds. ignore [" + PIILogUtil.logToken(activationCode) + "]", new Object[0]);
                 return;
@@ -535,7 +535,7 @@ public final class VendorDeviceManager {
 
         // Sensor
         if (this.sensorReceiver != null) {
-            RoomModel.getInstance().getSupportHelper().setSystemSensorSupported(false);
+            RoomModel.getInstance().getSupportHelper().updateSensorManagerState(false);
             context.unregisterReceiver(this.sensorReceiver);
             this.sensorReceiver = null;
         }
@@ -555,7 +555,7 @@ public final class VendorDeviceManager {
             String deviceId = VendorDeviceManager.getDeviceId();
             if (deviceId != null) {
                 ZRCLog.i("ZRCVendorDeviceManager", null, "init device id: " + Strings.nullToEmpty(VendorDeviceInfo.getInstance().getDeviceName()) + PIILogUtil.logCutOffLeftPII(deviceId), new Object[0]);
-                SdkManager.getInstance().getSdkContext().setDeviceId(deviceId);
+                SdkManager.getInstance().getSdkContext().setOverrideDeviceId(deviceId);
             }
 
             IntentFilter activationReceiverIntent = new IntentFilter("us.zoom.zr.vendoros.event.PAIRING_CODE_READY");
@@ -608,7 +608,7 @@ public final class VendorDeviceManager {
                         VendorDeviceInfo.getInstance();
                         boolean enabled = false;
                         if (AppUtil.isPartnerBuild()) {
-                            enabled = CloudWhitelistManager.getMotionSensorWhitelist().isEnabled();
+                            enabled = CloudWhitelistManager.INSTANCE.getMotionSensorWhitelist().getMotionSensorWhitelisted();
                         }
 
                         String logMsg;
@@ -639,7 +639,7 @@ public final class VendorDeviceManager {
                 ZRCLog.i("ZRCVendorDeviceManager", null, "The ZRC Vendor OS does not support the motion sensor API.", new Object[0]);
             }
 
-            RoomModel.getInstance().getSupportHelper().setSystemSensorSupported(VendorOSHelper.getInstance().supportsSystemSensor());
+            RoomModel.getInstance().getSupportHelper().updateSensorManagerState(VendorOSHelper.getInstance().supportsSystemSensor());
             IntentFilter filter = new IntentFilter("us.zoom.zr.vendoros.event.SYSTEM_SENSOR_VALUE_CHANGED");
             filter.addAction("us.zoom.zr.vendoros.event.EVENT_SYSTEM_SENSOR_CAPABILITY_CHANGED");
             if (currentApiVersion >= 34) {
@@ -673,7 +673,7 @@ public final class VendorDeviceManager {
             EventBus.getInstance().addListener(this, ModelEvent.ConnectionClosed, this.connectionListener);
             EventBus.getInstance().addListener(this, ModelEvent.CloseConnection, this.connectionListener);
             if (VendorOSHelper.getInstance().supportsSystemManager() && VendorOSHelper.getInstance().supportsSystemEvent()) {
-                SystemEventRegistrar.register();
+                SystemEventRegistrar.registerSystemEventListener();
             }
         }
 

@@ -444,6 +444,14 @@ public final class VendorOSHelper {
     }
 
     /**
+     * The device runs in the vendor's standalone work mode (single work mode, no sharing mode),
+     * where the room's phone is not offered.
+     */
+    public final boolean isPhoneCallUnsupported() {
+        return app.config.VendorDeviceInfo.getInstance().isStandaloneMode();
+    }
+
+    /**
      * USB-HID is bit 1 of the workspace manager's own capability, not of the system capability.
      */
     public final boolean supportsWorkspaceUsbHid() {

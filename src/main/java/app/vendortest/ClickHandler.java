@@ -9,7 +9,6 @@ import app.util3.ViewUtils;
 import us.zoom.zrc.obtavel.view.ObtaVelEditNavigation;
 import us.zoom.zrc.view.AccessibleFragment;
 import us.zoom.zrc.view.security.MyNotesSecurityFragment;
-import us.zoom.zrc.telvelia.TelveLiaFragment;
 import us.zoom.zrcsdk.ZRCPreMeetingService;
 import us.zoom.zrcsdk.jni_proto.ActionMessage2;
 import us.zoom.zrcsdk.jni_proto.ZrcsCommand;
@@ -17,7 +16,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
  * kind chooses the action, and target must be the type that action casts to. A mismatch throws
- * ClassCastException. Any kind outside 0 to 4 goes to the TelveLiaFragment branch.
+ * ClassCastException. No caller passes a kind outside 0 to 4.
  */
 public final class ClickHandler implements View.OnClickListener {
 
@@ -32,9 +31,6 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                VendorOSAPIToolActivity.onRunCheckClick((VendorOSAPIToolActivity) this.target, view);
-                break;
             case 1:
 				ObtaVelEditNavigation.Companion companion1 = ObtaVelEditNavigation.Companion;
 				// Rapid repeat clicks are ignored so that one dismiss or command is sent per tap.
@@ -57,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
 					ZRCLog.i("CloudWhiteboardDialogFragment", "user click close whiteboard button");
 					ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
 					ActionMessage2.Builder actionBuilder = ActionMessage2.newBuilder();
-					actionBuilder.setCloseAction();
+					actionBuilder.setActionToOne();
 					ActionMessage2 actionMessage = actionBuilder.build();
 					ZRCLog.i("ZRCPreMeetingService", "requestCloudWhiteboardAction: action = %d", Integer.valueOf(1));
 					ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
@@ -73,7 +69,6 @@ public final class ClickHandler implements View.OnClickListener {
 				}
                 break;
             default:
-				TelveLiaFragment.onStartButtonClick((TelveLiaFragment) target, view);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.vendortest
 
+import app.ui.listeners.RoutingClickListener
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.content.Intent
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
 import us.zoom.prism.checkbox.ZMPrismCheckBox
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.ZRCActivity
+import us.zoom.zrc.base.app.WaitingDialogHelper
 import us.zoom.zrcsdk.ZRCFakeZR
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -150,11 +152,11 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             if (it.not()) {
                 binding.btnRunCheck.setEnabled(true)
                 binding.btnVerify.setEnabled(true)
-                binding.tlVerify.setLoading(false)
+                WaitingDialogHelper.dismissWaitingDialog(supportFragmentManager)
             } else {
                 binding.btnRunCheck.setEnabled(false)
                 binding.btnVerify.setEnabled(false)
-                binding.tlVerify.setLoading(true)
+                WaitingDialogHelper.showWaitingDialog(supportFragmentManager, null, null)
                 binding.btnRefresh.setEnabled(false)
             }
         }
@@ -163,6 +165,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         binding.btnClose.setOnClickListener {
             finish()
         }
+        binding.btnWebviewBenchmark.setOnClickListener(RoutingClickListener(this, 2))
         binding.btnTestStart.setOnClickListener {
             startActivity(Intent(this, VendorOSAPITestActivity::class.java))
         }
@@ -197,21 +200,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         }
 
 
-        binding.btnVerify.setOnClickListener {
-            if (ViewUtils.isRapidClick(it)) return@setOnClickListener
-            // A new verification re-enables the restart and settings buttons, which disable
-            // themselves after one use.
-            binding.btnRestartSystem.setEnabled(true)
-            binding.btnSystemSettings.setEnabled(true)
-            ZRCLog.i("VendorOSAPIToolViewModel", "verifyVendorOSAPI")
-            // The run is launched in viewModelScope on the main dispatcher. It is tied to the view
-            // model's lifetime rather than this activity instance.
-            viewModel.viewModelScope.launch(Dispatchers.Main) {
-                val verificationRunner = VerificationRunner(viewModel)
-                verificationRunner.run()
-
-            }
-        }
+        binding.btnVerify.setOnClickListener(zenrolix.TopBarClickListener(this, 3))
         // The participant load test is only offered in screen mode 7
         if (RoomModel.getInstance().screenMode == 7) {
             // The event listener is passed through a WeakReference, so ZRCFakeZR does not hold the
@@ -511,7 +500,27 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         binding.lytScreenBrightness.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    private fun setThirdPanelVisible(visible: Boolean) {
+    internal fun setThirdPanelVisible(visible: Boolean) {
         binding.btnSystemSettings.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        /** The verify button (zenrolix.TopBarClickListener kind 3): runs the vendor OS API verification. */
+        @JvmStatic
+        fun handleVerifyClicked(activity: VendorOSAPIToolActivity, view: View) {
+            if (ViewUtils.isRapidClick(view)) return
+            // A new verification re-enables the restart and settings buttons, which disable
+            // themselves after one use.
+            activity.binding.btnRestartSystem.setEnabled(true)
+            activity.binding.btnSystemSettings.setEnabled(true)
+            ZRCLog.i("VendorOSAPIToolViewModel", "verifyVendorOSAPI")
+            // The run is launched in viewModelScope on the main dispatcher. It is tied to the view
+            // model's lifetime rather than this activity instance.
+            activity.viewModel.viewModelScope.launch(Dispatchers.Main) {
+                val verificationRunner = VerificationRunner(activity.viewModel)
+                verificationRunner.run()
+
+            }
+        }
     }
 }

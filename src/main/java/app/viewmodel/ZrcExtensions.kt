@@ -89,6 +89,7 @@ fun navigateSafelyWithArgs(controller: NavController, actionId: Int, args: Bundl
 
 fun navigateSafely(controller: NavController, actionId: Int) = navigateSafelyWithArgs(controller, actionId, null)
 
+@JvmName("navigateSafelyWithArgsOn")
 fun NavController.navigateSafelyWithArgs(actionId: Int, args: Bundle?) = navigateSafelyWithArgs(this, actionId, args)
 
 /** Emits without suspending; a value that finds no buffer room is dropped. */

@@ -4,15 +4,13 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.connecting.ConfirmVanityUrlDialogFragment;
-import app.sdk.RequestDispatcher;
+import app.polling.proto.ZRCRequest;
 
 import us.zoom.zoompresence.HistoryUpdateRequest;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * One listener class serves two dialogs, chosen by action: 0 confirms "clear all" voicemail, and
- * any other value cancels vanity-URL confirmation.
+ * Action 0 confirms "clear all" voicemail; no caller passes another action.
  */
 public final class VoicemailClickListener
   implements DialogInterface.OnClickListener
@@ -30,13 +28,8 @@ public final class VoicemailClickListener
   {
     if (action != 0)
     {
-      // The fragment must really be a ConfirmVanityUrlDialogFragment for nonzero actions, or the
-      // cast throws ClassCastException.
-      ConfirmVanityUrlDialogFragment localConfirmFragment = (ConfirmVanityUrlDialogFragment)fragment;
-      ConfirmVanityUrlDialogFragment.cancelVanityConfirm(localConfirmFragment);
       return;
     }
-    int i = VoicemailFragment.INITIAL_FLAG;
     ZRCLog.i("VoicemailFragment", "User click to clear all");
     VoicemailFragment localVoicemailFragment = (VoicemailFragment)fragment;
     // The confirm dialog is dismissed before the request is sent, and by the same tag used when
@@ -47,6 +40,6 @@ public final class VoicemailClickListener
     // than to selected ones.
     HistoryUpdateRequest.Builder localBuilder = HistoryUpdateRequest.newBuilder();
     localBuilder.setRequestType2(HistoryUpdateRequest.RequestType.REMOVE_ALL);
-    RequestDispatcher.getInstance().sendCloudHistoryRequest(localBuilder);
+    ZRCRequest.getInstance().requestPbxVoicemail(localBuilder);
   }
 }

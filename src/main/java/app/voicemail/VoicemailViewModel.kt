@@ -309,11 +309,11 @@ class VoicemailViewModel(application: Application) : BaseViewModel(application) 
 
     companion object {
         fun getVoicemailLimit(): Int {
-            // Returns 0 when voicemail is unavailable. Otherwise it returns the pager position.
-            return if (!isVoicemailAvailable() || RoomModel.getInstance().getPagerPosition() == 0) {
+            // Returns 0 when voicemail is unavailable. Otherwise it returns the unread voicemails.
+            return if (!isVoicemailAvailable() || RoomModel.getInstance().getVoicemailUnreadCount() == 0) {
                 0
             } else {
-                RoomModel.getInstance().getPagerPosition()
+                RoomModel.getInstance().getVoicemailUnreadCount()
             }
         }
 

@@ -283,7 +283,7 @@ class NdiSourceAdapter(private val context: Context, private val mode: Int) :
         }
 
         companion object {
-            private fun onPinClicked(holder: NdiViewHolder, view: View) {
+            fun onPinClicked(holder: NdiViewHolder, view: View) {
                 // Rapid repeated clicks are dropped, so one tap reports a single screen index.
                 if (!ViewUtils.isRapidClick(view)) {
                     holder.listener?.onPinClick(holder.screenIndex)

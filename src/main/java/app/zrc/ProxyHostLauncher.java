@@ -6,7 +6,7 @@ import android.content.Intent;
 import us.zoom.zrc.WelcomeActivity;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.AppContext;
-import us.zoom.zrc.base.app.ForegroundTaskRunner;
+import us.zoom.zrc.base.app.ForegroundTaskManager;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.ZRCMarkerListener;
 
@@ -31,11 +31,11 @@ public final class ProxyHostLauncher implements ZRCMarkerListener {
     }
 
     /**
-     * The launch is queued on ForegroundTaskRunner. It runs later, against a foreground activity
+     * The launch is queued on ForegroundTaskManager. It runs later, against a foreground activity
      * that isValidActivity accepts.
      */
     public final void launchProxy(final int port, final String proxyHost, final String desc) {
-        ForegroundTaskRunner.getInstance().execute(new ZRCForegroundTask<ZRCActivity>() {
+        ForegroundTaskManager.getInstance().postTask(new ZRCForegroundTask<ZRCActivity>() {
             @Override
             public final boolean isValidActivity(String className) {
                 return !WelcomeActivity.class.getName().equals(className);

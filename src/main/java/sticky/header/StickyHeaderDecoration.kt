@@ -1,10 +1,13 @@
 package sticky.header
 
+import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.resources2.Drawables
 import app.ui.list.GroupBackgroundDecoration
 
 class StickyHeaderDecoration constructor(
@@ -95,6 +98,16 @@ class StickyHeaderDecoration constructor(
     }
   }
 
-  companion object
+  companion object {
+    /**
+     * The list's group cards with the menu background and inset dividers, the header at the very
+     * top (no offset). Null when the background cannot be loaded.
+     */
+    fun create(context: Context): StickyHeaderDecoration? {
+      val background = ContextCompat.getDrawable(context, Drawables.DrawableIds.mg_menu_bg_top_bottom) ?: return null
+      val divider = ContextCompat.getDrawable(context, Drawables.DrawableIds.mg_divider_l16_r16)
+      return StickyHeaderDecoration(background, divider, 0)
+    }
+  }
 
 }

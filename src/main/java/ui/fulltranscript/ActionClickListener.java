@@ -7,9 +7,6 @@ import androidx.fragment.app.Fragment;
 
 import app.util3.ViewClickGuard;
 
-import app.priviza.dialog.PriviZaEnableAICDialogFragment;
-
-import app.chat.action.JoinFragment;
 
 import app.chat.event.ChatTooltipFragment;
 
@@ -48,20 +45,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             return;
          }
-         case 1: {
-            PriviZaEnableAICDialogFragment.onFirstButtonClick((PriviZaEnableAICDialogFragment) fragment, clickedView);
-            return;
-         }
          case 2: {
             if (!ViewClickGuard.isRapidClick(clickedView)) {
-               // The rapid-click check keeps a burst of taps from sending repeated room refresh
-               // requests.
-               WebinarBORoomListFragment._access$getVm((WebinarBORoomListFragment) fragment).refreshRooms();
+               // The room list's bottom button (leave breakout room); the rapid-click check keeps a
+               // burst of taps from sending repeated requests.
+               WebinarBORoomListFragment.Companion.getVm((WebinarBORoomListFragment) fragment).leaveBreakoutRoom();
             }
-            return;
-         }
-         case 3: {
-            JoinFragment.onLeaveClick((JoinFragment) fragment, clickedView);
             return;
          }
          case 4: {

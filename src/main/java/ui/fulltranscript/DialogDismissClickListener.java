@@ -6,16 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.util3.ViewClickGuard;
 
-import app.backstage.LiveFeedFragment;
-
-import obtavel.ViewClickAction;
-
 import transcript.LttCaptionDialog;
 
 import zenrolix.MeetingMainTopBarMoreFragment;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import us.zoom.zrc.telvelia.TelveLiaSettingFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 import allerix.AlleRixOptionsFragment;
@@ -58,12 +53,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 3: {
-                if (!ViewClickGuard.isRapidClick(view)) {
-                    ((ViewClickAction) host).invoke(view);
-                }
-                return;
-            }
             case 4: {
                 final AlleRixOptionsFragment alleRixOptionsFragment = (AlleRixOptionsFragment) host;
                 if (!ViewClickGuard.isRapidClick(view)) {
@@ -72,15 +61,11 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 5: {
-                LiveFeedFragment.onLeftArrowClick((LiveFeedFragment) host, view);
-                return;
-            }
             default: {
-                // Any kind above 5 lands here and requires a TelveLiaSettingFragment host.
+                // Any other kind lands here and requires a settings page fragment host.
                 if (!ViewClickGuard.isRapidClick(view)) {
                     // The settings page sits two levels below the dialog that should close.
-                    final Fragment parentFragment = ((TelveLiaSettingFragment) host).getParentFragment();
+                    final Fragment parentFragment = ((Fragment) host).getParentFragment();
                     // If the page is detached, has no grandparent, or the grandparent is not a
                     // BaseDialogFragment, the click only passes the rapid-click check and does
                     // nothing else.

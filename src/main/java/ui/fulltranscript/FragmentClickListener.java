@@ -42,7 +42,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SettingVirtualAudioDeviceFragment.onIgnoreClick((SettingVirtualAudioDeviceFragment) fragment, view);
+                SettingVirtualAudioDeviceFragment.onButtonClick((SettingVirtualAudioDeviceFragment) fragment, view);
                 return;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     lttCaptionDialog.dismissAllowingStateLoss();
                     // The helper is still reached after the dismiss call, because the dismiss is
                     // not applied immediately.
-                    lttCaptionDialog.getFragmentHelper().dismissFragment(FullTranscriptFragment.class);
+                    lttCaptionDialog.getFragmentHelper().dismissDialogs(FullTranscriptFragment.class);
                 }
                 return;
             }
@@ -66,11 +66,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                LiveFeedFragment.onCloseClick((LiveFeedFragment) fragment, view);
+                ((LiveFeedFragment) fragment).onCloseClick(view);
                 return;
             }
             default: {
-                PrivacyAlertDialogFragment2.onButtonClick((PrivacyAlertDialogFragment2) fragment, view);
+                ((PrivacyAlertDialogFragment2) fragment).onDisclaimerClicked(view);
                 return;
             }
         }

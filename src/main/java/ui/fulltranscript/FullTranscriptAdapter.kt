@@ -142,16 +142,16 @@ internal class FullTranscriptAdapter(
                 // Other avatar types leave the avatar view as it is
                 when (data.data.avatar.type) {
                     0 -> {
-                        AvatarViewData.factory.applyTo(
-                            AvatarViewData.factory.empty(),
+                        applyAvatar(
+                            AvatarViewData.empty(),
                             speakerAvatar
                         )
                     }
 
                     1 -> {
-                        AvatarViewData.factory.applyTo(
-                            AvatarViewData.factory.sharedRoomAvatar(
-                                seed = data.data.avatar.backgroundColorSeed
+                        applyAvatar(
+                            AvatarViewData.sharedRoomAvatar(
+                                data.data.avatar.backgroundColorSeed
                             ),
                             speakerAvatar
                         )
@@ -161,8 +161,8 @@ internal class FullTranscriptAdapter(
                         // A placeholder value of 1 selects the portrait placeholder. Any other
                         // value selects the default one.
                         val portrait = data.data.avatar.placeHolder == 1
-                        AvatarViewData.factory.applyTo(
-                            AvatarViewData.factory.contactAvatar(
+                        applyAvatar(
+                            AvatarViewData.contactAvatar(
                                 data.data.avatar.url,
                                 data.data.avatar.abbreviation,
                                 data.data.avatar.backgroundColorSeed,
@@ -172,7 +172,7 @@ internal class FullTranscriptAdapter(
                     }
 
                     3 -> {
-                        AvatarViewData.factory.applyTo(
+                        applyAvatar(
                             AvatarViewData(
                                 name = data.data.speakerName.ifEmpty { data.data.userName },
                                 nameBackgroundSeed = data.data.avatar.backgroundColorSeed,
@@ -323,3 +323,6 @@ internal class FullTranscriptAdapter(
         return AnchorRelatedData("", -1)
     }
 }
+
+// Binds an avatar through AvatarViewData.Factory's applyTo extension.
+private fun applyAvatar(data: AvatarViewData, view: ZMPrismAvatarView) = with(AvatarViewData.Factory) { data.applyTo(view) }

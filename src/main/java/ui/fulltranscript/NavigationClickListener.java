@@ -6,9 +6,7 @@ import androidx.navigation.Navigation;
 
 import app.util3.ViewClickGuard;
 
-import app.priviza.dialog.PriviZaEnableAICDialogFragment;
 
-import livestream.LiveStreamDialogFragment;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.settings.EnhanceAppearanceDialogFragment;
@@ -17,8 +15,7 @@ import us.zoom.zrc.view.appsignaling.AccessedUserListFragment;
 import us.zoom.zrc.webinarbo.ui.WebinarBOUserListFragment;
 
 /**
- * Kind selects both the handler and the required host subclass. Kind 5 and any higher value go to
- * the enhance appearance handler.
+ * Kind selects both the handler and the required host subclass. Callers pass 2 and 4.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int kind;
@@ -35,13 +32,9 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final BaseDialogFragment host = this.host;
         switch (this.kind) {
-            case 0: {
-                FullTranscriptSettingFragment.onStopClick((FullTranscriptSettingFragment) host, view);
-                return;
-            }
             case 1: {
                 if (!ViewClickGuard.isRapidClick(view)) {
-                    ((LiveStreamDialogFragment) host).safeDismiss();
+                    host.safeDismiss();
                 }
                 return;
             }
@@ -54,10 +47,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 3: {
-                PriviZaEnableAICDialogFragment.onSecondButtonClick((PriviZaEnableAICDialogFragment) host, view);
-                return;
-            }
             case 4: {
                 if (!ViewClickGuard.isRapidClick(view)) {
                     // requireView throws IllegalStateException once the view is destroyed.
@@ -67,7 +56,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                EnhanceAppearanceDialogFragment.onEnhanceClick((EnhanceAppearanceDialogFragment) host, view);
                 return;
             }
         }

@@ -4,12 +4,6 @@ import android.view.View;
 
 import app.util3.ViewClickGuard;
 
-import airplay.Backstage;
-
-import app.priviza.PriviZaRequestTurnOffDialog;
-
-import app.backstage.LiveFeedFragment;
-
 import zenrolix.MeetingMainTopBarMoreFragment;
 
 import us.zoom.zrc.base.app.BaseDialogFragment;
@@ -50,24 +44,17 @@ public final class TopBarClickListener implements View.OnClickListener {
             return;
          }
          case 2: {
-            final Backstage.Companion companion = Backstage.COMPANION;
             if (!ViewClickGuard.isRapidClick(view)) {
-               ((Backstage) baseDialogFragment).safeDismiss();
+               baseDialogFragment.safeDismiss();
             }
-            return;
-         }
-         case 3: {
-            PriviZaRequestTurnOffDialog.onToggleClick((PriviZaRequestTurnOffDialog) baseDialogFragment, view);
             return;
          }
          case 4: {
             AlleRixOptionsFragment.onDismissClick((AlleRixOptionsFragment) baseDialogFragment, view);
             return;
          }
-         // Kind 5 and any larger value go to the live feed's right arrow, so a host of any other
-         // type fails the cast.
+         // No caller passes kind 5 or above.
          default: {
-            LiveFeedFragment.onRightArrowClick((LiveFeedFragment) baseDialogFragment, view);
             return;
          }
       }

@@ -25,6 +25,11 @@ final class HostLedManager implements ILedManager {
     }
 
     @Override
+    public synchronized int getColor() {
+        return color;
+    }
+
+    @Override
     public synchronized boolean setColor(int color) {
         if ((color & ~ALL_COLORS) != 0) {
             return false;

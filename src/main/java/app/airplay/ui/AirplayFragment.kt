@@ -1,5 +1,6 @@
 package app.airplay.ui
 
+import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -12,6 +13,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.AirplayFragmentBinding
+import app.meeting.util.QrCodeGenerator
 import app.resources3.DrawableIds
 import app.resources3.StringIds
 import app.sharing.AirplayShareViewModel
@@ -143,12 +145,18 @@ class AirplayFragment : Hilt_AirplayFragment() {
             binding!!.codeLayout.visibility = View.GONE
             binding!!.qrCodeView.visibility = View.VISIBLE
             if (state.codeInfo.qrCode.content != null) {
-                binding!!.qrCodeView.setQrCode(createQrCodeBitmap(state.codeInfo.qrCode))
+                binding!!.qrCodeView.setImageBitmap(createQrCodeBitmap(state.codeInfo.qrCode))
             }
             return
         }
         binding!!.codeLayout.visibility = View.VISIBLE
         binding!!.qrCodeView.visibility = View.GONE
+    }
+
+    private fun createQrCodeBitmap(qrCode: AirplayShareViewState.QrCode): Bitmap? {
+        val width = binding!!.qrCodeView.width
+        val size = if (width > 0) width else (resources.displayMetrics.density * 160).toInt()
+        return QrCodeGenerator.encodeToBitmap(size, size, qrCode.content)
     }
 
     companion object

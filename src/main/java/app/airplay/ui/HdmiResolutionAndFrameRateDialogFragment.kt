@@ -72,25 +72,7 @@ class HdmiResolutionAndFrameRateDialogFragment : Hilt_HdmiResolutionAndFrameRate
 
         val binding = binding!!
 
-        binding.closeButton.setOnClickListener(fun (v: View) {
-            if (ViewUtils.isRapidClick(v)) {
-                return
-            }
-
-            ZRCLog.i(TAG, "user click close button")
-
-            val arguments = arguments
-            // Missing arguments count as not local share, so the default path stops local sharing
-            // and closes the share dialog.
-            if (arguments != null && arguments.getBoolean(ARG_USED_FOR_LOCAL_SHARE)) {
-                val fragment = getFragment(AlleRixOptionsFragment::class.java)
-                fragment?.dismiss()
-            } else {
-                frameRateViewModel.stopSharingLocally()
-                val fragment = getFragment(ShareContentDialogFragment::class.java)
-                fragment?.dismiss()
-            }
-        })
+        binding.closeButton.setOnClickListener(MultiActionClickListener(this, 0))
         binding.backButton.setOnClickListener(DialogClickListener(this, 0))
 
         // 设置列表数据
@@ -123,6 +105,27 @@ class HdmiResolutionAndFrameRateDialogFragment : Hilt_HdmiResolutionAndFrameRate
     }
 
     companion object {
+        @JvmStatic
+        fun onCloseClicked(fragment: HdmiResolutionAndFrameRateDialogFragment, v: View) {
+            if (ViewUtils.isRapidClick(v)) {
+                return
+            }
+
+            ZRCLog.i(TAG, "user click close button")
+
+            val arguments = fragment.arguments
+            // Missing arguments count as not local share, so the default path stops local sharing
+            // and closes the share dialog.
+            if (arguments != null && arguments.getBoolean(ARG_USED_FOR_LOCAL_SHARE)) {
+                val dialog = fragment.getFragment(AlleRixOptionsFragment::class.java)
+                dialog?.dismiss()
+            } else {
+                ShareContentViewModel.stopSharingLocally()
+                val dialog = fragment.getFragment(ShareContentDialogFragment::class.java)
+                dialog?.dismiss()
+            }
+        }
+
         private const val TAG = "HdmiResolutionAndFrameRateDialogFragment"
         private const val ARG_USED_FOR_LOCAL_SHARE = "ARG_USED_FOR_LOCAL_SHARE"
 

@@ -25,6 +25,22 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        /** A confirmed share payload: starts the meeting it names; other payloads are ignored. */
+        @JvmStatic
+        fun handleValue(fragment: JoinScheduledMeetingListFragment, data: Any?): Any? {
+            (data as? ZRCMeetingListItem)?.let { fragment.startMeeting(it) }
+            return Unit
+        }
+
+        /** A meeting list update: redraws the list while the view stands. */
+        @JvmStatic
+        fun handleUpdate(fragment: JoinScheduledMeetingListFragment, data: Any?): Any? {
+            if (fragment.binding != null) {
+                fragment.refreshMeetingList()
+            }
+            return Unit
+        }
     }
 
     constructor()

@@ -2,6 +2,7 @@ package app.airplay.ui
 
 import app.menu.ParticipantMenuFragment
 import app.webinar.bo.WebinarBOViewModel
+import us.zoom.zrcui.ZRCUIParticipantContextMenu
 
 /**
  * The host's type must match kind. Kinds 0 and 1 forward p1 to the host's handler. Any other kind
@@ -15,7 +16,9 @@ class ListenerDispatcher(val host: Any, val kind: Int) : (Any?) -> Any? {
             }
             1 -> {
                 // p1 must be a List or null, or the cast throws.
-                return ParticipantMenuFragment.handleItems(this.host as ParticipantMenuFragment, p1 as List<*>?)
+                @Suppress("UNCHECKED_CAST")
+                ParticipantMenuFragment.onOutMenusLoaded(this.host as ParticipantMenuFragment, p1 as List<ZRCUIParticipantContextMenu>?)
+                return Unit
             }
             else -> {
                 (this.host as WebinarBOViewModel).leaveWebinar()

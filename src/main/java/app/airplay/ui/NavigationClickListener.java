@@ -8,12 +8,10 @@ import app.util3.ViewUtils;
 
 import us.zoom.zrc.meeting.video_layout.MeetingVideoSortByFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
-import us.zoom.zrc.view.ZRCPinShareScreenView;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Click listener whose target type depends on switchingId. Any id above 2 expects a
- * ZRCPinShareScreenView, which is a view rather than a fragment.
+ * Click listener whose target type depends on switchingId. No caller passes an id above 2.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final Object target;
@@ -32,7 +30,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((ShareContentDialogFragment) this.target).onStopPresentationClicked(view);
                 return;
             case 1:
-                int i = MeetingVideoSortByFragment.DEFAULT_MODE;
                 // Clicks flagged by isRapidClick are ignored. requireView() throws
                 // IllegalStateException when the fragment has no view, so the back click needs the
                 // view to still exist.
@@ -46,7 +43,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((SipCallFragment) this.target).onEndCallClick(view);
                 return;
             default:
-                ZRCPinShareScreenView.onPinClick((ZRCPinShareScreenView) this.target, view);
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package app.airplay.ui;
 
-import androidx.constraintlayout.helper.widget.Carousel;
-
 import app.menu.ParticipantsDialog;
 
 import us.zoom.zrc.view.FeedbackBadExperienceFragment;
@@ -23,14 +21,8 @@ public final class RunnableDispatcher implements Runnable {
     @Override
     public final void run() {
         switch (this.switchingId) {
-            case 0:
-                ShareCameraFragment.scrollToSelectedItem((ShareCameraFragment) this.target);
-                return;
             case 1:
                 ParticipantsDialog.focusAndShowKeyboard((ParticipantsDialog) this.target);
-                return;
-            case 2:
-                Carousel.a((Carousel) this.target);
                 return;
             default:
                 FeedbackBadExperienceFragment feedbackBadExperienceFragment = (FeedbackBadExperienceFragment) this.target;

@@ -569,7 +569,7 @@ class ShareContentDialogFragment : Hilt_ShareContentDialogFragment(), AppMarker 
         dialog.setMessageText(getString(R.string.zrc_alert_net_fail))
         dialog.setCancelable(false)
         dialog.setNegativeButtonRes(R.string.ok, DisclaimerOkListener())
-        dialog.setLayoutStyle(1)
+        dialog.enableVerticalStyle()
     }
 
     private fun setupStopMultiShareAlert(dialog: CommonAlertFragment) {

@@ -34,7 +34,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
             }
             case 2: {
                 // The cloud command runs first, then any pending app upgrade is cleared.
-                VendorOSHelper.getInstance().accessCloudForCommand((String)this.target);
+                VendorOSHelper.getInstance().accessZoomCloudForCommand((String)this.target);
                 DeviceUpgradeManager.getInstance().clearAppUpgrade();
                 return;
             }

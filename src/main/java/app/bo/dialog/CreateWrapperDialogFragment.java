@@ -16,14 +16,14 @@ import app.resources3.ViewIds;
 import app.theme3.ThemeUtils;
 import app.resources2.AttrResIds;
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import us.zoom.zrc.bo.fragment.BOCreateFragment;
+import us.zoom.zrc.obtavel.view.ObtaVelEditNavigation;
 
 /**
- * Full-screen, non-cancelable dialog that hosts a BOCreateFragment in its wrapper layout.
+ * Full-screen, non-cancelable dialog that hosts a ObtaVelEditNavigation in its wrapper layout.
  */
 public class CreateWrapperDialogFragment extends BaseDialogFragment {
 
-    private BOCreateFragment createFragment;
+    private ObtaVelEditNavigation createFragment;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,9 +38,9 @@ public class CreateWrapperDialogFragment extends BaseDialogFragment {
         setCancelable(false);
         // super.onCreate has already restored the child fragments, so a restored child is reused
         // rather than duplicated.
-        createFragment = (BOCreateFragment) getChildFragmentManager().findFragmentByTag(BOCreateFragment.class.getName());
+        createFragment = (ObtaVelEditNavigation) getChildFragmentManager().findFragmentByTag(ObtaVelEditNavigation.class.getName());
         if (null == createFragment) {
-            createFragment = new BOCreateFragment();
+            createFragment = new ObtaVelEditNavigation();
         }
     }
 
@@ -71,8 +71,8 @@ public class CreateWrapperDialogFragment extends BaseDialogFragment {
         // Skipped while the child back stack holds entries, so navigation already under way is
         // left in place.
         if (getChildFragmentManager().getBackStackEntryCount() == 0) {
-            BOCreateFragment fragment = createFragment;
-            String tag = BOCreateFragment.class.getName();
+            ObtaVelEditNavigation fragment = createFragment;
+            String tag = ObtaVelEditNavigation.class.getName();
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The tag must match the lookup in onCreate. commit runs asynchronously.
             transaction.replace(ViewIds.wrapper_content, fragment, tag);

@@ -263,7 +263,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
             // DATA_TAG. Phones open the full-screen container with an empty bundle, so the data
             // reaches only the popup.
             if (editBreakoutRoomsDialogFragment.isTablet) {
-                editBreakoutRoomsDialogFragment.assignParticipantFragment = new TipsPopupFragment2(new MoveToOtherFragment());
+                editBreakoutRoomsDialogFragment.assignParticipantFragment = new TipsPopupFragment2(new MoveToOtherRoomFragment());
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.add(showParticipantPopup.getPopupData());
                 bundle.putParcelableArrayList("DATA_TAG", arrayList);
@@ -278,7 +278,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
             PopupState.ShowPopup showPopup = (PopupState.ShowPopup) popupState;
             Bundle bundle2 = new Bundle();
             if (ScreenUtils.isTelevision(editBreakoutRoomsDialogFragment.requireContext())) {
-                editBreakoutRoomsDialogFragment.popupFragment = new TipsPopupFragment2(new AddParticipantFragment());
+                editBreakoutRoomsDialogFragment.popupFragment = new TipsPopupFragment2(new BreakoutRoomAddParticipantFragment());
                 ArrayList arrayList2 = new ArrayList<>();
                 arrayList2.add(showPopup.getPopupData());
                 bundle2.putParcelableArrayList("DATA_TAG", arrayList2);
@@ -518,7 +518,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         // registers fresh ones without duplicates.
         this.viewModel.clickEvent.observe(getViewLifecycleOwner(), popupState -> onEventDataChanged(this, popupState));
         this.viewModel.roomInfosLiveData.observe(getViewLifecycleOwner(), new ListObserver(this, 2));
-        this.viewModel.roomListRefresh.observe(getViewLifecycleOwner(), new RoomRefreshObserver(this));
+        this.viewModel.roomListRefresh.observe(getViewLifecycleOwner(), refresh -> refreshRooms(this));
         this.viewModel.participantListRefresh.observe(getViewLifecycleOwner(), new FragmentDataObserver(this, 1));
         this.viewModel.addRoomButtonState.observe(getViewLifecycleOwner(), new FragmentStateObserver(this, 1));
         this.viewModel.participantListState.observe(getViewLifecycleOwner(), new SettingsObserver(this, 1));
@@ -589,7 +589,7 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
         if (selectAllView != null) {
             selectAllView.setOnClickListener(new MultiClickRouter(this, 4));
         }
-        this.binding.editBoRecyclerview.setOnTouchListener(new RecyclerTouchListener(this));
+        this.binding.editBoRecyclerview.setOnTouchListener(new MoveToOtherTouchListener(this));
         return this.binding.getRoot();
     }
 

@@ -26,7 +26,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 public class MoveRoomBOContainerDialogFragment extends BaseDialogFragment {
     @Nullable
     private Bundle pendingArgs;
-    private MoveToOtherFragment contentFragment;
+    private MoveToOtherRoomFragment contentFragment;
 
     /**
      * Shows at most one instance. An existing fragment is reused, and if it is already added the
@@ -56,9 +56,9 @@ public class MoveRoomBOContainerDialogFragment extends BaseDialogFragment {
         setCancelable(false);
         // Reuse the child the manager restored under its class-name tag, so recreation does not
         // build a second copy.
-        MoveToOtherFragment moveToOtherFragment = (MoveToOtherFragment) getChildFragmentManager().findFragmentByTag(MoveToOtherFragment.class.getName());
+        MoveToOtherRoomFragment moveToOtherFragment = (MoveToOtherRoomFragment) getChildFragmentManager().findFragmentByTag(MoveToOtherRoomFragment.class.getName());
         if (moveToOtherFragment == null) {
-            moveToOtherFragment = new MoveToOtherFragment();
+            moveToOtherFragment = new MoveToOtherRoomFragment();
         }
         this.contentFragment = moveToOtherFragment;
         // The data sits in a plain field, not in the fragment's arguments. It reaches the child
@@ -109,8 +109,8 @@ public class MoveRoomBOContainerDialogFragment extends BaseDialogFragment {
         // Adds the child only when the back stack is empty, so a restart does not replace screens
         // the user pushed. The tag matches the lookup in onCreate.
         if (getDialog() != null && getDialog().getWindow() != null && getChildFragmentManager().getBackStackEntryCount() == 0) {
-            MoveToOtherFragment childFragment = this.contentFragment;
-            String tag = MoveToOtherFragment.class.getName();
+            MoveToOtherRoomFragment childFragment = this.contentFragment;
+            String tag = MoveToOtherRoomFragment.class.getName();
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(ViewIds.wrapper_content, childFragment, tag);
             transaction.commit();

@@ -201,6 +201,16 @@ class CameraSettingsViewModel @Inject constructor(
 
     fun getCameraControlDataSource(): CameraControlDataSource = dataSource
 
+    /** The NDI source state of the room: null before the room sent its devices. */
+    fun getDroneInfo(): us.zoom.zrc.settings.DroneInfo? {
+        val info = dataSource.settingsDeviceInfo.value ?: return null
+        val ndi = info.ndiCameraList
+        return us.zoom.zrc.settings.DroneInfo(
+            if (ndi.isNullOrEmpty()) us.zoom.zrc.settings.DroneInfo.Status.not_detected
+            else us.zoom.zrc.settings.DroneInfo.Status.detected
+        )
+    }
+
     /** Remembers the camera whose options popup opens. */
     fun selectCamera(camera: CameraInfo, mode: CameraMode) {
         selected.value = camera to mode

@@ -18,12 +18,8 @@ class ChatExternalDisabledPrompt(p0: Any, kind: Int) : Function1<Any, Any> {
     }
     
     override operator fun invoke(p0: Any): Any {
-        // Kind 0 passes the argument to the held CallHistoryFragment. Any other kind takes a
-        // Context and formats the held internal-only failure.
+        // Every kind takes a Context and formats the held internal-only failure.
         when (kind) {
-            0 -> {
-                val self = this.p0 as CallHistoryFragment
-                return self.observeNameFilterChanged(p0)			}
             else -> {				val context = p0 as Context
 				val target = this.p0 as ChatSendResult.FailForInternalAccountOnly
 				return context.getString(ResourceIds.zr_external_user_chat_disabled, target.receiverName)			}

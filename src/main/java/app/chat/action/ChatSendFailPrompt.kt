@@ -18,12 +18,8 @@ class ChatSendFailPrompt(p0: Any, kind: Int) : Function1<Any, Any> {
     }
     
     override operator fun invoke(p0: Any): Any {
-        // Kind 0 passes the argument to the held CallHistoryFragment. Any other kind takes a
-        // Context and formats the held not-in-meeting failure.
+        // Every kind takes a Context and formats the held not-in-meeting failure.
         when (kind) {
-            0 -> {
-                val self = this.p0 as CallHistoryFragment
-                return self.observeKeywordChanged(p0)            }
             else -> {                val context = p0 as Context
                 val target = this.p0 as ChatSendResult.FailForNotInMeeting
                 // The user name fills the placeholder in the prompt string.

@@ -772,7 +772,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         }
     }
 
-    private fun showPrivacyDialog(view: View) {
+    internal fun showPrivacyDialog(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }

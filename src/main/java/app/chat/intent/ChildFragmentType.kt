@@ -15,4 +15,7 @@ enum class ChildFragmentType {
     PSTNCall,
     CloudVoiceMail,
     CloudHistory,
+    /** The left panel's contact list and contact detail (ContactDetailFragment, list type 1 or 2). */
+    CONTACT_LIST,
+    CONTACT_DETAIL,
 }

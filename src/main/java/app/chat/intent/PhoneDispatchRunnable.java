@@ -1,6 +1,5 @@
 package app.chat.intent;
 
-import androidx.core.widget.ContentLoadingProgressBar;
 
 import app.participants.ParticipantElementViewHolder;
 
@@ -15,17 +14,14 @@ public final class PhoneDispatchRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // kind selects the action. 0 calls hideSipCallAfterDelay, 1 lays out the title constraints,
-    // and any other value calls ContentLoadingProgressBar.b. target must have the matching type.
+    // kind selects the action: 1 lays out the title constraints, and no caller passes another
+    // value. target must have the matching type.
     switch (kind) {
-      case 0:
-        PhoneContainerViewModel.hideSipCallAfterDelay((PhoneContainerViewModel) target);
-        break;
       case 1:
-        ParticipantElementViewHolder.DetailedParticipantViewHolder.layoutTitleConstraints((ParticipantElementViewHolder.DetailedParticipantViewHolder) target);
+        ParticipantElementViewHolder.DetailedParticipantViewHolder.Companion.layoutTitleConstraints((ParticipantElementViewHolder.DetailedParticipantViewHolder) target);
         break;
       default:
-        ContentLoadingProgressBar.b((ContentLoadingProgressBar) target);
+        break;
     }
   }
 }

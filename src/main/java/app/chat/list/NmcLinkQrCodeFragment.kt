@@ -1,5 +1,6 @@
 package app.chat.list
 
+import app.chat.model.BralaNoDispatcher
 import app.chat.model.BralaNoIntent
 import us.zoom.zrc.meeting.chat_new.ui.ChatViewModel
 
@@ -14,7 +15,7 @@ abstract class NmcLinkQrCodeFragment  {
      */
     abstract val viewModel: ChatViewModel
 
-    abstract fun getChatNotHandler(): BralaNoProxyChatNotHandler
+    abstract fun getChatNotHandler(): BralaNoDispatcher
 
     /**
      * Suspends for as long as threadUpdateFlow emits. Only NotificationIntent events are
@@ -23,7 +24,7 @@ abstract class NmcLinkQrCodeFragment  {
     private suspend fun collectChatEvents() {
         viewModel.threadUpdateFlow.collect { event ->
             if (event is BralaNoIntent.NotificationIntent) {
-                getChatNotHandler().handleChatNot(event.chatNot)
+                getChatNotHandler().dispatch(event.chatNot)
             }
         }
     }

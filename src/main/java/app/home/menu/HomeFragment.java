@@ -117,11 +117,11 @@ public class HomeFragment extends BaseZrcFragment {
      * If none applies, panel visibility is left as it was.
      */
     private void updateViewState() {
-        if(DeviceUpgradeManager.getInstance().isAppUpgradeRequired()) {
+        if(DeviceUpgradeManager.getInstance().isAppUpgradeForced()) {
             this.pairedContent.setVisibility(8);
             this.planEndedContent.setVisibility(8);
             this.needUpgradeContent.setVisibility(0);
-            UpdateResponseInfo updateResponseInfo = DeviceUpgradeManager.getInstance().getUpdateResponseInfo();
+            UpdateResponseInfo updateResponseInfo = DeviceUpgradeManager.getInstance().getAppZdmUpgradeInfo();
             TextView textView = (TextView) this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms);
             // A server upgrade message wins. A null info or empty message falls back to the
             // built-in string.
@@ -152,7 +152,7 @@ public class HomeFragment extends BaseZrcFragment {
             textView1.setText(StringIds.please_contact_it);
             return;
         }
-        if(DeviceUpgradeManager.getInstance().isZdmUpgradeRequired()) {
+        if(DeviceUpgradeManager.getInstance().isAppZdmForced()) {
             this.pairedContent.setVisibility(8);
             this.planEndedContent.setVisibility(8);
             this.needUpgradeContent.setVisibility(0);
@@ -207,9 +207,9 @@ public class HomeFragment extends BaseZrcFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getObservableComponent().addNotification(ModelEvent.OnEnterState);
-        this.getObservableComponent().addObservable(DeviceUpgradeManager.getInstance());
-        this.getObservableComponent().addObservable(RoomModel.getInstance());
+        this.getRetainHelper().subscribeNotifications(ModelEvent.OnEnterState);
+        this.getRetainHelper().observeProperties(DeviceUpgradeManager.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
         // Uses the child fragment manager so the dialogs belong to this fragment.
         DialogManager uiDialogManager = new DialogManager(this.getChildFragmentManager());
         uiDialogManager.registerSetup("PRIVACY_POLICY_DIALOG_TAG", dialog -> setupPrivacyDialog(this, dialog));
@@ -271,7 +271,7 @@ public class HomeFragment extends BaseZrcFragment {
         this.binding.contentPaired.shareButton.setOnClickListener(new FragmentActionClickListener(this, 1));
         this.binding.contentPaired.joinButton.setOnClickListener(new JoinMeetingClickListener());
         // The billing link is the web URL with "/billing" appended.
-        String s = this.getString(StringIds.upgrade_account_or_contact_sales, CommonUtils.getWebUrl() + "/billing");
+        String s = this.getString(StringIds.upgrade_account_or_contact_sales, CommonUtils.getDisplayUrl() + "/billing");
         this.binding.contentPlanEnded.tvTips.setText(s);
         this.binding.contentPlanEnded.actionButton.setOnClickListener(new MinimizeOrJoinClickListener(1));
     }

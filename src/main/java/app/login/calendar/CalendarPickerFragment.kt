@@ -211,7 +211,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
         if (itemDecoration != null) {
             recyclerView.addItemDecoration(itemDecoration!!)
         }
-        adapter = CalendarPickerAdapter(requireActivity(), getPresenter2().getCalendarServiceList(), getPresenter2().getCalendarSettings())
+        adapter = CalendarPickerAdapter(requireActivity(), getPresenter2().getCalendarServiceList(), app.model2.RoomModel.getInstance().isZoomCalendarEnabled)
         adapter.setItemSelectListener { onCalendarItemClicked() }
         recyclerView.setAdapter(adapter)
         resourceButton = view.findViewById(R.id.manually_enter_resource)
@@ -219,7 +219,7 @@ class CalendarPickerFragment : LoginBaseFragment2(), LoginStepListener {
             if (ViewUtils.isRapidClick(clickedView)) {
                 return@setOnClickListener
             }
-            getNavigator2().onEnterCalendarResource(serviceItem)
+            serviceItem?.let { getNavigator2().onEnterCalendarResource(it) }
         }
         swipeRefresh = view.findViewById(R.id.swipe_refresh_layout)
         swipeRefresh.setOnRefreshListener {

@@ -145,13 +145,13 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
     public void onStart() {
         ZRCTitleBar.TitleBarState titleBar = this.getNavigator2().showActionBar();
         if (this.selectedLocation == null) {
-            if (this.getPresenter2().getCalendarServices().isCalendarServiceSet()) {
+            if (this.getPresenter2().getCalendarServiceList().isInProgress()) {
                 if (this.isPreviousStepPending()) {
                     titleBar.setTitle(StringIds.calendar_resource);
                 } else {
                     titleBar.setTitle(StringIds.calendar_service);
                 }
-            } else if (this.getPresenter2().getCalendarServices().isAddingCalendar()) {
+            } else if (this.getPresenter2().getCalendarServiceList().isAdding()) {
                 titleBar.setTitle(StringIds.add_calendar_title);
             } else {
                 titleBar.setTitle(StringIds.room_name);
@@ -243,6 +243,6 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         });
         this.locationListView.attachSearchBox(searchBox);
         this.locationListView.setAdapter(this.adapter);
-        this.registerFocusViews3(searchBox, this.locationListView);
+        this.registerFocusViews(searchBox, this.locationListView);
     }
 }

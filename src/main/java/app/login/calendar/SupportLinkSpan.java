@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.resources2.AttrResIds;
-import app.theme.ThemeColorUtils;
+import app.theme3.ThemeUtils;
 import app.util3.BrowserUtils;
 import app.util3.ViewUtils;
 
@@ -36,6 +36,6 @@ final class SupportLinkSpan extends ClickableSpan {
         // Once the fragment is detached, requireContext would throw, so the paint keeps its
         // default colour.
         if (fragment.getActivity() == null) return;
-        ds.setColor(ThemeColorUtils.Companion.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorAction));
+        ds.setColor(ThemeUtils.Companion.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorAction));
     }
 }

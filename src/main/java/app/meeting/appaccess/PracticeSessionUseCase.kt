@@ -12,15 +12,15 @@ class PracticeSessionUseCase : EmptyBase() {
         private const val LOG_TAG = "MeetingPracticeSessionUseCase"
 
         /**
-         * Returns false when there is no meeting info, during a view-only webinar, or when camera
-         * control or the feature is off.
+         * Returns false when there is no meeting info, during a view-only webinar, or when the
+         * meeting is not a webinar in its practice session.
          */
         fun isPracticeSessionAvailable(inSession: Boolean): Boolean {
             val meetingInfo = RoomModel.getInstance().getMeetingInfo()
             return meetingInfo != null
                     && !inSession
-                    && RoomModel.getInstance().isCameraControlEnabled()
-                    && meetingInfo.isPracticeSessionFeatureOn()
+                    && RoomModel.getInstance().isWebinarInPracticeSession()
+                    && meetingInfo.isWebinar()
         }
     }
 

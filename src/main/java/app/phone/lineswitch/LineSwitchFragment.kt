@@ -23,7 +23,6 @@ import app.util3.ScreenUtils
 import app.viewmodel.fragmentViewModels
 import app.viewmodel.getDeviceTypeName
 import kotlinx.coroutines.launch
-import zenrolix.SecurityClickListener
 import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.base.popup.ZRCPopupConfig
 import us.zoom.zrc.common.phone.container.PhoneContainerFragment
@@ -65,7 +64,7 @@ class LineSwitchFragment : BaseDialogFragment() {
             }
             else -> {
                 viewBinding.titleGroup.visibility = View.VISIBLE
-                viewBinding.closeButton.setOnClickListener(SecurityClickListener(this, 1))
+                viewBinding.closeButton.setOnClickListener { if (!app.util3.ViewUtils.isRapidClick(it)) dismiss() }
             }
         }
         return viewBinding.root

@@ -1,9 +1,9 @@
 package app.phone.lineswitch
 
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import us.zoom.zrc.phonecall.CallParticipantInfo
 import us.zoom.zrc.phonecall.CallerViewHolder
+import us.zoom.zrc.phonecall.MergeCallerViewHolder
 import us.zoom.zrc.phonecall.DataListAdapter
 
 /**
@@ -12,9 +12,9 @@ import us.zoom.zrc.phonecall.DataListAdapter
 class MergeCallerAdapter(
     private val host: LineCallListDialog,
     list: List<CallParticipantInfo>
-) : DataListAdapter(list) {
+) : DataListAdapter<MergeCallerViewHolder>(list) {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MergeCallerViewHolder {
         val holder = CallerViewHolder.createMergeHolder(parent, host)
         return holder
     }

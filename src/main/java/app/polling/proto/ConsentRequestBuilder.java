@@ -8,7 +8,7 @@ final class ConsentRequestBuilder {
   static ZenroLixSettings.Builder buildConsentRequest(Consent.ConsentType consentType, boolean isAgreed, String disclaimerId) {
     ZRCLog.i("ZRCRequest+Meeting", "setConsentResult, type=%s, isAgreed=%s, disclaimerId=%s", new Object[] { consentType, Boolean.valueOf(isAgreed), disclaimerId });
     Consent.Builder builder = Consent.newBuilder();
-    builder.setConsentType(consentType);
+    builder.setType(consentType);
     builder.setIsAgreed(isAgreed);
     // The disclaimer id is optional. A null or empty id leaves the field unset instead of sending
     // an empty string.

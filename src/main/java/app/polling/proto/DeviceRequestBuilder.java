@@ -13,8 +13,8 @@ final class DeviceRequestBuilder {
    */
   public static DeviceSettingsMessage.Builder buildSetDeviceRequest(FaceBeautySettings.Builder settings) {
     DeviceSettings3.DeviceSettingsBuilder deviceSettingsBuilder = DeviceSettings3.newBuilder();
-    deviceSettingsBuilder.setDeviceTypeToCamera();
-    deviceSettingsBuilder.setOperationTypeToMyVideoAppearance();
+    deviceSettingsBuilder.setDeviceType();
+    deviceSettingsBuilder.setOperationType();
     deviceSettingsBuilder.setMyVideoSettings(settings);
     SetMedia.Builder builder2 = SetMedia.newBuilder();
     builder2.setDeviceSettings(deviceSettingsBuilder);

@@ -21,6 +21,8 @@ import us.zoom.zoompresence.ChatMessage3;
 import us.zoom.zoompresence.ChatMessageRequest2;
 import us.zoom.zoompresence.ChatPrivilegeSetting;
 import us.zoom.zoompresence.Consent;
+import us.zoom.zrc.model.Model;
+import us.zoom.zrcsdk.model.ZRCUserProfile;
 import us.zoom.zoompresence.ConfSelfVideoSettings;
 import us.zoom.zoompresence.DeviceCapabilityMessage;
 import us.zoom.zoompresence.DeviceSettingsMessage;
@@ -40,6 +42,10 @@ import us.zoom.zoompresence.InviteAttendee;
 import us.zoom.zoompresence.IssueReport;
 import us.zoom.zoompresence.LineCallerInfo;
 import us.zoom.zoompresence.LiveTranscriptionControl;
+import us.zoom.zoompresence.PlistTabSetting;
+import us.zoom.zoompresence.SharePrivileges;
+import us.zoom.zoompresence.SidePanelState;
+import us.zoom.zoompresence.WhiteboardSettings2;
 import us.zoom.zoompresence.ZenroLixSettings;
 import us.zoom.zoompresence.MeetingInviteMessage;
 import us.zoom.zoompresence.MeetingJoinInfo;
@@ -96,9 +102,10 @@ public final class ZRCRequest {
         return instance;
     }
 
-    // Request id: the user's jid followed by the current timestamp
+    // Request id: the signed-in user's jid (empty before sign-in) followed by the current timestamp
     private static String buildRequestId() {
-        return SdkManager.getInstance().getSdkContext().getUserJid() + "@"
+        ZRCUserProfile profile = Model.getDefault().getUserProfile();
+        return (profile == null ? "" : profile.getZoomJid()) + "@"
                 + ZRCTimeUtils.getCurrentTimeStamp();
     }
 
@@ -171,7 +178,7 @@ public final class ZRCRequest {
     }
 
     // The send result is discarded, so the caller cannot tell whether the command went out.
-    public final void sendWorkspaceManagement(SelectWorkspaceAction.SelectWorkspaceActionBuilder builder) {
+    public final void sendWorkspaceManagement(SelectWorkspaceAction.Builder builder) {
         DeviceSettingsMessage.Builder pt = DeviceSettingsMessage.newBuilder();
         pt.setEventType(ProtoPacket.PacketType.PT_WORKSPACE_MANAGEMENT);
         pt.setSelectWorkspaceAction(builder);
@@ -431,7 +438,7 @@ public final class ZRCRequest {
     // The polling request is mapped to its proto before it is logged. Any failure in the mapping
     // therefore happens before anything is logged or sent.
     public final void sendPolling(PollingRequest pollingRequest) {
-        PollingNotification pollingRequestNotification = PollingProtoMapper
+        PollingNotification pollingRequestNotification = PollingProtoMapper.INSTANCE
                 .toRequestProto(pollingRequest);
         MeetingPollingDataKt.logDebugPollingRequest("ZRCRequest", pollingRequest);
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
@@ -539,7 +546,7 @@ public final class ZRCRequest {
     public final void confirmArchivingFail() {
         ZRCLog.i("ZRCRequest+Meeting", "confirmArchivingFail");
         ArchivingFailConfirm.Builder builder = ArchivingFailConfirm.newBuilder();
-        builder.confirmArchivingFail();
+        builder.markConfirmArchivingFail();
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_ARCHIVING_STATUS);
         meetingCmd.setGalleryInfo(builder);
@@ -723,6 +730,35 @@ public final class ZRCRequest {
         return sendMeetingRequest(meetingCmd);
     }
 
+    // Who may share whiteboards and who may start new ones (SharePrivileges values); both are sent
+    // together, as the room reports them together.
+    public final boolean setWhiteboardPrivileges(int sharePrivilege, int initiatePrivilege) {
+        ZRCLog.i("ZRCRequest+Meeting", "whiteboard privileges share=" + sharePrivilege + ", initiate=" + initiatePrivilege);
+        SharePrivileges.Builder privileges = SharePrivileges.newBuilder();
+        privileges.setSharePrivilegeValue(sharePrivilege);
+        privileges.setInitiatePrivilegeValue(initiatePrivilege);
+        ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
+        meetingCmd.setType(ZenroLixSettings.MessageType.MT_WHITEBOARD_SETTINGS);
+        meetingCmd.setWhiteboardSettings(WhiteboardSettings2.newBuilder().setWhiteboardSettingsInfo(privileges.build()).build());
+        return sendMeetingRequest(meetingCmd);
+    }
+
+    // Shows or hides a side panel on the room's TV, picks the participant list panel's tab or
+    // scrolls it: panelType is a SidePanelState.SidePanelType, tab a PlistTabSetting tab type and
+    // scrollAction a SidePanelState scroll action (0 = none).
+    public final boolean browseSidePanel(SidePanelState.SidePanelType panelType, boolean showOnTv, int tab, int scrollAction) {
+        ZRCLog.i("ZRCRequest+Meeting", "browseSidePanel type=" + panelType + ", showOnTv=" + showOnTv + ", tab=" + tab + ", scroll=" + scrollAction);
+        SidePanelState.Builder panel = SidePanelState.newBuilder();
+        panel.setPanelType(panelType);
+        panel.setShowOnTv(showOnTv);
+        panel.setScrollActionValue(scrollAction);
+        panel.setPlistPanelControl(PlistTabSetting.newBuilder().setPlistTabTypeValue(tab).build());
+        ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
+        meetingCmd.setType(ZenroLixSettings.MessageType.MT_BROWSE_SIDE_PANEL);
+        meetingCmd.setSidePanelBrowse(panel.build());
+        return sendMeetingRequest(meetingCmd);
+    }
+
     // The single flag is the whole request. The log label calls it "show 49" after the config
     // name.
     public final boolean showMoreInGallery(boolean isShow) {
@@ -736,8 +772,8 @@ public final class ZRCRequest {
     }
 
     public final void addVideoPin(int userID, int screenIndexValue) {
-        ScreenIndex screenIndex = ScreenIndex.fromValue(screenIndexValue);
-        // When fromValue returns null, nothing is sent; the only trace is the error log. The same
+        ScreenIndex screenIndex = ScreenIndex.forNumber(screenIndexValue);
+        // When forNumber returns null, nothing is sent; the only trace is the error log. The same
         // guard is in replaceVideoPin.
         if (screenIndex == null) {
             ZRCLog.e("ZRCRequest", "addVideoPin: screenIndex error: " + screenIndexValue);
@@ -767,7 +803,7 @@ public final class ZRCRequest {
     }
 
     public final void replaceVideoPin(int userID, int screenIndexValue) {
-        ScreenIndex screenIndex = ScreenIndex.fromValue(screenIndexValue);
+        ScreenIndex screenIndex = ScreenIndex.forNumber(screenIndexValue);
         if (screenIndex == null) {
             ZRCLog.e("ZRCRequest", "replaceVideoPin: screenIndex error: " + screenIndexValue);
             return;

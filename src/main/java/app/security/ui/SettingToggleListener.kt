@@ -8,8 +8,8 @@ import us.zoom.zrcsdk.util.ZRCLog
 import app.polling.proto.ZRCRequest
 
 /**
- * Mode 0 sends the hide-profile-pictures setting as a request. Any other mode toggles cloud PBX
- * through r1Service.
+ * Mode 0 sends the hide-profile-pictures setting as a request. Any other mode turns the cloud PBX
+ * location permission on or off through the phone service.
  */
 class SettingToggleListener(mode: Int) : CompoundButton.OnCheckedChangeListener {
     @JvmField
@@ -34,7 +34,7 @@ class SettingToggleListener(mode: Int) : CompoundButton.OnCheckedChangeListener 
             }
             else -> {
                 SettingCloudPbxFragment.defaultValue
-                ZRCApp.getInstance().r1Service.enableCloudPbx(isChecked)
+                ZRCApp.getInstance().phoneCallWrapper.setLocationPermissionEnable2(isChecked)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings.ui
 
+import android.view.View
+import app.calibration.CalibrationClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
@@ -40,10 +42,16 @@ class DeviceDetailsAdapter(private val listener: TextSelectionListener) :
         detailsViewHolder.binding.detailsLayout.setDetails(detailsViewHolder.itemView.resources.getString(
             StringIds.n_selected, ndiCameraInfo.multiCameraCount)
         )
-        detailsViewHolder.binding.detailsLayout.setOnClickListener {
+        detailsViewHolder.binding.detailsLayout.setOnClickListener(CalibrationClickListener(this, ndiCameraInfo, 1))
+    }
+
+    companion object {
+        /** A camera row's click (CalibrationClickListener): reports the camera's czr id. */
+        @JvmStatic
+        fun onItemClicked(adapter: DeviceDetailsAdapter, ndiCameraInfo: NdiCameraInfo, view: View?) {
             // Rapid repeat clicks are dropped, so the listener fires at most once per burst.
-            if (ViewUtils.isRapidClick(it)) return@setOnClickListener
-            listener.onTextSelected(ndiCameraInfo.czrID)
+            if (ViewUtils.isRapidClick(view)) return
+            adapter.listener.onTextSelected(ndiCameraInfo.czrID)
         }
     }
 

@@ -51,8 +51,8 @@ public final class ParticipantAdapter extends ParticipantAdapter2 {
 
         DarkModeRadioClickHandler host = adapter.host;
         if(host != null) {
-            // The host's owner must be an AssignHostFragment, or this cast throws.
-            AssignHostFragment.onSelectedParticipantChanged((AssignHostFragment) host.owner, adapter.selectedParticipant);
+            // The host's fragment must be an AssignHostFragment, or this cast throws.
+            AssignHostFragment.onSelectedParticipantChanged((AssignHostFragment) host.fragment, adapter.selectedParticipant);
         }
 
         // The selected/unselected announcement is made only when accessibility is on.

@@ -138,6 +138,15 @@ public abstract class ParticipantAdapter2 extends ZRCRecyclerListView.Selectable
       }
    }
 
+   // The shown list changed (apply/show/filter): subclasses rebuild what follows the rows.
+   private void refreshItems() {
+      this.onDataChanged();
+   }
+
+   protected void onDataChanged() {
+      this.notifyDataSetChanged();
+   }
+
    @Override
    public final int getItemCount() {
       return this.displayed.size();

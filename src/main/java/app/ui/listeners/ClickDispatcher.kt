@@ -10,6 +10,7 @@ import us.zoom.zrc.phonecall.SipCallFragment
 import us.zoom.zrc.settings.LedColorDialogFragment
 import us.zoom.zrc.telvelia.TelveLiaLearnMoreFragment
 import us.zoom.zrcsdk.util.ZRCLog
+import us.zoom.zrc.uilib.view.ZMStandardEditText
 
 /**
  * 按动作标识分发点击事件的 OnClickListener。
@@ -32,8 +33,8 @@ class ClickDispatcher(
                 val fragment = target as EditSmartTagDialogFragment
                 // The search box is reset before refreshSearch, so the refresh runs after the text
                 // is cleared.
-                fragment.binding.searchBox.reset(fragment.getSearchTextListener())
-                fragment.viewModel.refreshSearch()
+                ZMStandardEditText.clearText(fragment.binding.searchBox)
+                fragment.viewModel.setSearchKey("")
             }
             // 打开 LED 颜色设置弹窗
             2 -> if (!ViewUtils.isRapidClick(v)) {

@@ -7,7 +7,6 @@ import app.util3.ViewClickGuard;
 import breakout.BreakoutRoomAdapterItem;
 
 import us.zoom.zrc.view.security.MyNotesSecurityFragment;
-import us.zoom.zrc.telvelia.TelveLiaFragment;
 
 /**
  * Chooses one of several handlers by kind. A target of the wrong type makes onClick throw
@@ -24,8 +23,7 @@ public final class MixedClickListener implements View.OnClickListener {
     @Override public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                TitleBarActions.onSettingsClick((TitleBarActions) target,
-                v);
+                ((TitleBarActions) target).onSettingsClick(v);
                 break;
             }
             case 1: {
@@ -39,10 +37,9 @@ public final class MixedClickListener implements View.OnClickListener {
                 ((BreakoutRoomAdapterItem)target).getDeleteClickAction().invoke();
                 break;
             }
-            // Any kind value outside 0 to 2 goes to the close-button handler.
+            // No caller passes a kind outside 0 to 2.
             default:
-                TelveLiaFragment.onCloseButtonClick((TelveLiaFragment) target,
-        v);
+                break;
         }
     }
 }

@@ -12,7 +12,6 @@ import app.vendortest.VendorOSAPIToolActivity;
 
 import us.zoom.zrc.meeting.smarttag.EditSmartTagDialogFragment;
 import us.zoom.zrc.obtavel.view.ObtaVelEditNavigation;
-import us.zoom.zrc.telvelia.TelveLiaFragment;
 
 /**
  * Chooses one of several handlers by kind. target must have the type that case casts to, or
@@ -29,9 +28,7 @@ public final class RoutingClickListener implements View.OnClickListener {
     @Override public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                TitleBarActions.onBackClick((TitleBarActions)target
-                        , v
-                );
+                ((TitleBarActions) target).onBackClick(v);
                 break;
             }
             case 1: {
@@ -54,9 +51,9 @@ public final class RoutingClickListener implements View.OnClickListener {
                         (ObtaVelEditNavigation)target, v);
                 break;
             }
-            // Any kind value outside 0 to 3 ends up here.
+            // No caller passes a kind outside 0 to 3.
             default:
-                TelveLiaFragment.onHelperActionClick((TelveLiaFragment)target, v);
+                break;
         }
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.model.ParticipantManager
 import us.zoom.zrcsdk.AttendeeAgreeDisclaimerAction
+import us.zoom.zrcsdk.CloseAllWebinarBorAction
 import us.zoom.zrcsdk.JoinWebinarBorAction
 import us.zoom.zrcsdk.LeaveWebinarBorAction
 import us.zoom.zrcsdk.model.BackstageStatus
@@ -403,6 +404,17 @@ class WebinarBOViewModel @Inject constructor(
             }
         }
 
+    }
+
+    /** Leaves the breakout room at once (the dialog's forced exit). */
+    fun forceExit() {
+        ZRCLog.i(TAG, "forceExit")
+        leaveWBO()
+    }
+
+    fun closeAllRooms() {
+        ZRCLog.i(TAG, "closeAllRooms")
+        updateWebinarBO(CloseAllWebinarBorAction)
     }
 
     fun leaveWebinar() {

@@ -77,12 +77,12 @@ class WebinarGroupMenuFragment : BaseZrcFragment() {
                     )
                     // Row 0 asks for confirmation before moving everyone; row 1 opens the picker
                     // for choosing panelists.
-                    itemView.setOnClickListener(GroupPrimaryClickListener(this, this@WebinarGroupMenuFragment))
+                    itemView.setOnClickListener(View.OnClickListener { onShowMoveDialog(it, this, this@WebinarGroupMenuFragment) })
                 }
 
                 1 -> {
                     textView.setText(StringIds.group_menu_select_panelists_to_move)
-                    itemView.setOnClickListener(GroupSecondaryClickListener(this, this@WebinarGroupMenuFragment))
+                    itemView.setOnClickListener(View.OnClickListener { onMoveClicked(it, this, this@WebinarGroupMenuFragment) })
                 }
             }
 
@@ -175,7 +175,7 @@ class WebinarGroupMenuFragment : BaseZrcFragment() {
             dialog.setNegativeButton(getString(StringRes2.cancel), null)
             dialog.setPositiveButton(
                 getString(StringIds.move_all),
-                GroupConfirmClickListener(adapter, dialog)
+                DialogInterface.OnClickListener { di, _ -> onConfirmMove(adapter, dialog, di) }
             )
 
             findParentDialogFragment()?.getFragmentHelper()?.showDialog(dialog)

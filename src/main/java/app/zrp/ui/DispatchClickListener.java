@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import meeting.MeetingItemAdapter;
-
 import us.zoom.zrcsdk.model.SearchedInviteeUser;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
@@ -35,7 +33,7 @@ public final class DispatchClickListener
       InviteeAdapter.onUserClick((InviteeAdapter)this.adapter, (SearchedInviteeUser)this.target, paramView);
       return;
     default:
-      MeetingItemAdapter.onMeetingClick((MeetingItemAdapter)this.adapter, (ZRCMeetingListItem)this.target, paramView);
+      app.meeting.MeetingListAdapter.handleItemClick((app.meeting.MeetingListAdapter)this.adapter, (ZRCMeetingListItem)this.target, paramView);
     }
   }
 }

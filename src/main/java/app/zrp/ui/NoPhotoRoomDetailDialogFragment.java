@@ -57,27 +57,27 @@ public class NoPhotoRoomDetailDialogFragment extends BaseDialogFragment
   public final void onViewCreated(@NonNull View paramView, @Nullable Bundle paramBundle)
   {
     super.onViewCreated(paramView, paramBundle);
-    ((TextView)paramView.findViewById(ViewIds.tv_room_detail_name)).setText(Objects.equal(this.roomInfo.getRoomId(), RoomModel.getInstance().getMeetingRoomName()) ? RoomModel.getInstance().getRoomName() : this.roomInfo.getName());
+    ((TextView)paramView.findViewById(ViewIds.tv_room_detail_name)).setText(Objects.equal(this.roomInfo.getRoomId(), RoomModel.getInstance().getMeetingRoomName()) ? RoomModel.getInstance().getRoomName() : this.roomInfo.getRoomName());
     TextView localTextView = (TextView)paramView.findViewById(ViewIds.tv_room_detail_status);
     // Precedence: under construction, then permanent desk, then the reservable or own-room status,
     // and otherwise non-reservable.
     if (this.roomInfo.isUnderConstruction()) {
       localTextView.setText(StringIds.zr_under_construction);
       localTextView.setTextColor(requireContext().getColor(Colors.p_50));
-    } else if (this.roomInfo.isPermanentDesk()) {
-      // Assumes a permanent desk always has an owner.
-      localTextView.setText(getString(StringIds.permanent_desk_of, this.roomInfo.getOwner().getUserName()));
+    } else if (this.roomInfo.hasDeskAssignedUser()) {
+      // hasDeskAssignedUser() checks the user info too, so getDeskAssignedUserInfo() is set here.
+      localTextView.setText(getString(StringIds.permanent_desk_of, this.roomInfo.getDeskAssignedUserInfo().getUserName()));
     } else if ((Objects.equal(this.roomInfo.getRoomId(), RoomModel.getInstance().getMeetingRoomName())) || (this.roomInfo.isReservable())) {
-      if (this.roomInfo.getStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_UNBOOKABLE) {
+      if (this.roomInfo.getRoomStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_UNBOOKABLE) {
         localTextView.setText(StringIds.unbookable);
         localTextView.setTextColor(requireContext().getColor(Colors.p_50));
-      } else if (this.roomInfo.getStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_BUSY) {
+      } else if (this.roomInfo.getRoomStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_BUSY) {
         localTextView.setText(StringIds.room_busy);
         localTextView.setTextColor(ThemeUtils.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorError));
-      } else if (this.roomInfo.getStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_OCCUPIED) {
+      } else if (this.roomInfo.getRoomStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_OCCUPIED) {
         localTextView.setText(StringIds.room_occupied);
-        // A room occupied by the user uses the complementary colour instead of the error colour.
-        localTextView.setTextColor(this.roomInfo.isOccupiedBySelf() ? requireContext().getColor(ColorResources.text_complementary) : ThemeUtils.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorError));
+        // With the orange occupancy colour enabled the complementary colour replaces the error colour.
+        localTextView.setTextColor(this.roomInfo.isOrangeColorEnabledForOccupancy() ? requireContext().getColor(ColorResources.text_complementary) : ThemeUtils.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorError));
       } else {
         localTextView.setText(StringIds.available);
         localTextView.setTextColor(ThemeUtils.Companion.getAttrColor(requireContext(), AttrResIds.ZMColorPositivePrimary));
@@ -99,7 +99,7 @@ public class NoPhotoRoomDetailDialogFragment extends BaseDialogFragment
       localButton.setEnabled(false);
     }
     // Unbookable rooms get the check-availability label even while the button is disabled.
-    if (this.roomInfo.getStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_UNBOOKABLE) {
+    if (this.roomInfo.getRoomStatus() == ZRPRoomInfo.RoomStatus.ROOM_STATUS_UNBOOKABLE) {
       localButton.setText(getString(StringIds.check_availability));
     }
     else

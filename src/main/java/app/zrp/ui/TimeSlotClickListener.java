@@ -22,6 +22,6 @@ final class TimeSlotClickListener implements View.OnClickListener {
         if (ViewUtils.isRapidClick(view)) {
             return;
         }
-        MeetingListAdapter.onItemClicked(controller, slot);
+        MeetingListAdapter.handleItemClick(controller, slot);
     }
 }

@@ -29,6 +29,11 @@ public class AppUtil {
         return PHONE_BUILD;
     }
 
+    /** This controller can join a Webex meeting natively (PtJoinMeetingViewModel carries that join). */
+    public static boolean isZRCSupportIntegrationWebexAppMeeting() {
+        return true;
+    }
+
     /** The build's is_partner_build resource. */
     public static boolean isPartnerBuild() {
         return context().getResources().getBoolean(BoolRes.is_partner_build);

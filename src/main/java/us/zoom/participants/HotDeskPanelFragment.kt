@@ -105,7 +105,7 @@ class HotDeskPanelFragment : WorkspaceBaseFragment(), IZRCUIHotDeskPanelSink {
         hotDeskBridge.setupWithType(19, "HOT_DESK")
         hotDeskBridge.bindLifecycle(this)
 
-        roomController.refresh()
+        retainEventHelper.subscribeNotifications(ActiveNotificationType.SystemTimeConfigChanged, ActiveNotificationType.DateChanged)
 
         dialogManager = DialogManager(childFragmentManager).apply {
             registerSetup(USB_HID_ZOOM_CLIENT_READY_ALERT_TAG) { alert ->

@@ -100,7 +100,11 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
         }
 
         ZRCLog.d(TAG, "onCreated: ChromiumVersion: ${WebViewVersion.getWebViewVersion(requireContext())}")
-        panelHelper.onFragmentCreated()
+        retainEventHelper.subscribeNotifications(
+            NotificationEvent.DeleteViaEmailEvent,
+            ActiveNotificationType.SystemTimeConfigChanged,
+            ActiveNotificationType.DateChanged
+        )
     }
 
     override fun onCreateView(

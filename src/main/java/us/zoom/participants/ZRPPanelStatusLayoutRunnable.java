@@ -1,6 +1,7 @@
 package us.zoom.participants;
 
 import android.graphics.Paint;
+import resources.R;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,21 +37,21 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
         Paint paint = this.panel.roomStatusStateView.getPaint();
         // The text size is set before measuring, so the width reflects the status text size
         // resource and not whatever size the paint last held.
-        paint.setTextSize(this.panel.requireContext().getResources().getDimensionPixelSize(res.dimen.zrp_text_size_meeting_status));
+        paint.setTextSize(this.panel.requireContext().getResources().getDimensionPixelSize(R.dimen.zrp_text_size_meeting_status));
         // Width the status text needs, including its own padding and the horizontal padding on
         // both sides.
-        float paddingRight = paint.measureText(this.panel.roomStatusStateView.getText().toString()) + this.panel.roomStatusStateView.getPaddingLeft() + this.panel.roomStatusStateView.getPaddingRight() + (this.panel.getResources().getDimensionPixelSize(res.dimen.zrp_panel_status_view_horizontal_padding) * 2);
+        float paddingRight = paint.measureText(this.panel.roomStatusStateView.getText().toString()) + this.panel.roomStatusStateView.getPaddingLeft() + this.panel.roomStatusStateView.getPaddingRight() + (this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding) * 2);
         int measuredWidth = this.panel.reserveButton.getMeasuredWidth();
         // Space used by the reserve button plus one horizontal padding. Example: screen 1080,
         // status 300, button plus padding 200 leaves 580 px, so the row stays horizontal if the
         // people count needs less than 580 px.
-        float dimensionPixelSize = this.panel.getResources().getDimensionPixelSize(res.dimen.zrp_panel_status_view_horizontal_padding) + measuredWidth;
+        float dimensionPixelSize = this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding) + measuredWidth;
         // Status text stays on one row beside the reserve button when it fits, otherwise the row stacks vertically
         if ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - paddingRight) - dimensionPixelSize > dpToPx) {
             this.panel.roomStatusLayout.setOrientation(0);
             ViewGroup.LayoutParams layoutParams = this.panel.roomStatusStateView.getLayoutParams();
             Paint paint2 = this.panel.roomStatusStateView.getPaint();
-            paint2.setTextSize(this.panel.requireContext().getResources().getDimensionPixelSize(res.dimen.zrp_text_size_meeting_status));
+            paint2.setTextSize(this.panel.requireContext().getResources().getDimensionPixelSize(R.dimen.zrp_text_size_meeting_status));
             // The width is pinned to the measured text, so the status view takes only the space
             // its text needs.
             layoutParams.width = (int) (paint2.measureText(this.panel.roomStatusStateView.getText().toString()) + this.panel.roomStatusStateView.getPaddingLeft() + this.panel.roomStatusStateView.getPaddingRight());
@@ -60,13 +61,13 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
             ViewGroup.LayoutParams layoutParams2 = this.panel.roomStatusStateView.getLayoutParams();
             // Stacked: spans the screen width minus the reserve button and two horizontal
             // paddings.
-            layoutParams2.width = (int) ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - dimensionPixelSize) - this.panel.getResources().getDimensionPixelSize(res.dimen.zrp_panel_status_view_horizontal_padding));
+            layoutParams2.width = (int) ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - dimensionPixelSize) - this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding));
             this.panel.roomStatusStateView.setLayoutParams(layoutParams2);
         }
         ConstraintLayout.LayoutParams layoutParams3 = (ConstraintLayout.LayoutParams) this.panel.roomStatusView.getLayoutParams();
         // The height is reset to the fixed status height on every run, whichever arrangement was
         // chosen.
-        layoutParams3.height = this.panel.getResources().getDimensionPixelSize(res.dimen.zrp_panel_status_height);
+        layoutParams3.height = this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_height);
         this.panel.roomStatusView.setLayoutParams(layoutParams3);
     }
 }

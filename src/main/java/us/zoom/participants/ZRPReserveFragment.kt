@@ -45,7 +45,6 @@ import app.databinding.EventArgHelper
 import app.databinding.ModelEvent
 import app.databinding.NotificationEvent
 import app.databinding.NotificationType
-import feature.FeatureFlags
 import app.widget.SpacingDecoration
 import app.model2.RoomModel
 import app.zrp.ui.EncryptionOptionDialogFragment
@@ -278,7 +277,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         get() {
             if (selfRoom) {
                 return !RoomModel.getInstance().isZoomCalendarEnabled
-                        && RoomModel.getInstance().capabilities.isSupportsZrpScheduleMeetingWithPassword()
+                        && RoomModel.getInstance().featureListInfo.isSupportsScheduleMeetingWithPassword
             }
             val info = roomInfo
             return info != null && info.roomType == 0
@@ -292,7 +291,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         get() {
             if (selfRoom) {
                 return !RoomModel.getInstance().isZoomCalendarEnabled
-                        && RoomModel.getInstance().capabilities.isSupportsZrpScheduleMeetingWithWaitingRoom()
+                        && RoomModel.getInstance().featureListInfo.isSupportsScheduleMeetingWithWaitingRoom
             }
             val info = roomInfo
             return info != null && info.roomType == 0
@@ -1473,7 +1472,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         if (room != null) {
             // Stops a running zoom repeat before a detail dialog covers the map.
             stopScrollRepeat()
-            if (FeatureFlags.isEnabled(90, requireContext())) {
+            if (RoomModel.getInstance().featureListInfo.isSupportsWorkspaceManagement) {
                 val infoFragment = workspaceInfoFragment
                 if (infoFragment != null && infoFragment.isAdded) {
                     ZRCLog.w(TAG, "workspaceInfoDialogFragment already added")
@@ -1852,7 +1851,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
         keyboardDetector = ZRCKeyboardDetector(requireActivity())
         keyboardDetector.setIKeyboardListener(keyboardListener)
-        DialogWindowHelper.applyStyle(dialog)
+        windowConfig.applyToDialog(dialog)
         // The window never resizes or pans for the soft keyboard. The fragment makes room itself:
         // bottomSpace grows to the keyboard height, and the scroll helpers move the focused input
         // above the keyboard.
@@ -2079,7 +2078,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
             }
         } else if (NotificationEvent.ReserveViaEmailEvent === notification) {
             // Email authentication finished for this screen's room. A hot desk reserves with the
-            // email; a room hands the email to reserveRoomViaEmail.
+            // email; a room asks the server to verify the reservation with the email.
             val data = args as ImmutableMap<String, Any>
             val email = EventArgHelper.getValue<Any>(data, "email") as String?
             val roomID = EventArgHelper.getValue<Any>(data, "roomID") as String?
@@ -2088,7 +2087,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                     reserveHotDeskEvent(null, email)
                     return
                 }
-                ZRCApp.getInstance().reserveRoomViaEmail(email, roomID)
+                ZRCApp.getInstance().requestVerifyWorkspaceReservation(email ?: "", roomID ?: "")
                 showReservingProgress()
             }
         } else if (ModelEvent.ReserveWithoutAuthenticating === notification) {

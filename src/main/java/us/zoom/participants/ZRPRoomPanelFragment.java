@@ -1,6 +1,7 @@
 package us.zoom.participants;
 
 import android.annotation.SuppressLint;
+import resources.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -56,12 +57,12 @@ public class ZRPRoomPanelFragment extends ZrpPanelFragment {
     protected final int getWarningMargin() {
         // Settings control size plus its horizontal margin on both sides. Example: 48 + 2 × 16 =
         // 80 px.
-        return getResources().getDimensionPixelSize(res.dimen.zrp_panel_settings_width_height) + (getResources().getDimensionPixelSize(res.dimen.zrp_panel_settings_horizontal_margin) * 2);
+        return getResources().getDimensionPixelSize(R.dimen.zrp_panel_settings_width_height) + (getResources().getDimensionPixelSize(R.dimen.zrp_panel_settings_horizontal_margin) * 2);
     }
 
     @Override
     protected final int getMaxTitleLines() {
-        return getResources().getInteger(res.integer.zrp_main_ui_room_name_max_lines);
+        return getResources().getInteger(R.integer.zrp_main_ui_room_name_max_lines);
     }
 
     @Override
@@ -70,9 +71,9 @@ public class ZRPRoomPanelFragment extends ZrpPanelFragment {
         // Status 1 uses r_38, and any other status except 2 uses g_38. Status 2 leaves the current
         // colour unchanged.
         if (newStatus == 1) {
-            this.reserveButton.setTextColor(getResources().getColor(palette.color.r_38));
+            this.reserveButton.setTextColor(getResources().getColor(R.color.r_38));
         } else if (newStatus != 2) {
-            this.reserveButton.setTextColor(getResources().getColor(palette.color.g_38));
+            this.reserveButton.setTextColor(getResources().getColor(R.color.g_38));
         }
     }
 
@@ -100,13 +101,13 @@ public class ZRPRoomPanelFragment extends ZrpPanelFragment {
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(res.layout.zrp_panel_layout, container, false);
+        return inflater.inflate(R.layout.zrp_panel_layout, container, false);
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.roomTempView = (TextView) view.findViewById(res.id.tv_zrp_room_temp);
+        this.roomTempView = (TextView) view.findViewById(R.id.tv_zrp_room_temp);
         // The status layout is posted, not run directly, so views are measured before their widths
         // are read.
         if (getView() == null) {
@@ -122,9 +123,9 @@ public class ZRPRoomPanelFragment extends ZrpPanelFragment {
         // Available width is the real screen width minus the name view's start and end margins.
         int realScreenWidth = (ScreenUtils.getRealScreenWidth(requireContext()) - layoutParams.getMarginStart()) - layoutParams.getMarginEnd();
         Resources resources = requireContext().getResources();
-        int standardSizeId = res.dimen.zrp_text_size_room_name_standard;
+        int standardSizeId = R.dimen.zrp_text_size_room_name_standard;
         int standardTextSize = resources.getDimensionPixelSize(standardSizeId);
-        int minTextSize = requireContext().getResources().getDimensionPixelSize(res.dimen.zrp_text_min_size_room_name);
+        int minTextSize = requireContext().getResources().getDimensionPixelSize(R.dimen.zrp_text_min_size_room_name);
         String roomName = RoomModel.getInstance().getRoomName();
         TextPaint paint = this.roomNameView.getPaint();
         int calcFittingTextSize = ViewUtils.calcFittingTextSize(realScreenWidth, standardTextSize, minTextSize, 4.0f, roomName, paint);
@@ -145,7 +146,7 @@ public class ZRPRoomPanelFragment extends ZrpPanelFragment {
         }
         // The value is rounded to a whole degree, e.g. 21.5 becomes 22. isF picks the Fahrenheit
         // or Celsius string.
-        this.roomTempView.setText(getString(res.string.zr_room_temp) + " " + getString(isF ? res.string.hw_sensor_temperature_value_fahrenheit : res.string.hw_sensor_temperature_value_celsius, String.valueOf(Math.round(value))));
+        this.roomTempView.setText(getString(R.string.zr_room_temp) + " " + getString(isF ? R.string.hw_sensor_temperature_value_fahrenheit : R.string.hw_sensor_temperature_value_celsius, String.valueOf(Math.round(value))));
         this.roomTempView.setVisibility(0);
     }
 }

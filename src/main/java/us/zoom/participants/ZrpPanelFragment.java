@@ -38,7 +38,7 @@ import app.dialog3.DialogManager;
 import app.ui.list.DividerItemDecoration2;
 import lightbar.LightBarManager;
 import app.model2.DeviceUpgradeManager;
-import app.model2.MeetingListFilter;
+import us.zoom.zrc.model.MeetingList;
 import app.model2.RoomModel;
 import app.databinding.ActiveNotificationType;
 import app.databinding.EventArgHelper;
@@ -131,16 +131,16 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         // deletion. An empty scheduledBy, or this room's own name, deletes directly.
         if (!StringUtil.isEmptyOrNull(meeting.getScheduledBy())
                 && !Objects.equal(meeting.getScheduledBy(), RoomModel.getInstance().getMeetingRoomName())) {
-            if (RoomModel.getInstance().isWorkspaceDeleteAuthSupported()) {
+            if (RoomModel.getInstance().getFeatureListInfo().isSupportsWorkspaceManagement()) {
                 ZRCLog.i(TAG, "Showing the authentication dialog fragment");
                 // The dialog reads its state from the activity-scoped view model. title carries
                 // the calendar id, which refreshMeetingData later matches to close the dialog when
                 // the meeting disappears.
-                fragment.viewModel.dialogType.setValue(2);
+                fragment.viewModel.meetingCount.setValue(2);
                 fragment.viewModel.title.setValue(meeting.getCalendarID());
-                fragment.viewModel.roomId.setValue(RoomModel.getInstance().getMeetingRoomName());
+                fragment.viewModel.subtitle.setValue(RoomModel.getInstance().getMeetingRoomName());
                 fragment.viewModel.visible.setValue(Boolean.TRUE);
-                fragment.viewModel.confirmed.setValue(Boolean.FALSE);
+                fragment.viewModel.enabled.setValue(Boolean.FALSE);
                 HotDeskReserveDialogFragment.show(fragment.getFragmentManagerHelper());
                 return;
             }
@@ -188,8 +188,8 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         // lastAutoCheckTime keeps the periodic reload from firing right after this manual one.
         fragment.manualRefreshTime = SystemClock.uptimeMillis();
         fragment.lastAutoCheckTime = SystemClock.uptimeMillis();
-        UsageTracker.trackUsageWithAttrs(6, 43, 111,
-                UsageTracker.buildAttrs(UsageTracker.attr(99, String.valueOf(getVisibleMeetings().size()))));
+        UsageTracker.trackUsageWithLogType(6, 43, 111,
+                UsageTracker.toJsonString(UsageTracker.createEntry(99, String.valueOf(getVisibleMeetings().size()))));
     }
 
     static void showScheduledFromCalendarDialog(ZrpPanelFragment fragment, ZRCMeetingListItem meeting) {
@@ -551,7 +551,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             }
         } else if (RoomModel.getInstance().isLiveTranscriptionEnabled() && !RoomModel.getInstance().isPzrIdle()) {
             message = getString(R.string.calendar_refresh_token_expired);
-        } else if (ZRCApp.getInstance().isZrpNeedUpgradeForCalendar() && !RoomModel.getInstance().isPzrActive()) {
+        } else if (ZRCPreMeetingService.getInstance().isZRNeedUpgradeForCalendar() && !RoomModel.getInstance().isPzrActive()) {
             if (RoomModel.getInstance().isConnected()) {
                 message = getString(R.string.standalone_zrp_calendar_need_upgrade_error_message);
             } else {
@@ -798,10 +798,10 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
 
     protected boolean updateReserveButton() {
         int newVisibility = View.GONE;
-        // Control mode, auto start video or a forced upgrade each hide the button before room
-        // settings are read.
-        boolean zrpReserveDisabled = RoomModel.getInstance().isControlEnabled()
-                || RoomModel.getInstance().isAutoStartVideo()
+        // Under construction, reserving turned off for the room or a forced upgrade each hide the
+        // button before the other room settings are read.
+        boolean zrpReserveDisabled = RoomModel.getInstance().isUnderConstruction()
+                || RoomModel.getInstance().isZrpReserveDisabled()
                 || DeviceUpgradeManager.getInstance().isAppZdmForced()
                 || DeviceUpgradeManager.getInstance().isAppUpgradeForced();
         if (!zrpReserveDisabled) {
@@ -888,7 +888,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                     if (isHotDesk) {
                         // Example: a server interval of 30 gives 60 s, 300 gives 300 s and 2000
                         // gives 900 s. That is 60,000 to 900,000 ms.
-                        updateMeetingListInterval = Math.max(Math.min(RoomModel.getInstance().getLastUpdateTime(), 900L), 60L) * 1000L;
+                        updateMeetingListInterval = Math.max(Math.min(RoomModel.getInstance().getCalendarRefreshInterval(), 900L), 60L) * 1000L;
                     }
                 }
 
@@ -1154,7 +1154,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
     }
 
     private void updateRoomStatus() {
-        if (RoomModel.getInstance().isControlEnabled()) {
+        if (RoomModel.getInstance().isUnderConstruction()) {
             updateRoomStatusViews(2);
             updatePeopleCountView(0, 0, false, false);
             return;
@@ -1350,7 +1350,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             String calendarRoomId = (String)EventArgHelper.getValue(map, "eventID");
             // Both the email and the event id must be non-empty; otherwise the event is ignored.
             if (!StringUtil.isEmptyOrNull(email) && !StringUtil.isEmptyOrNull(calendarRoomId)) {
-                if (ZRCApp.getInstance().deleteCalendarEventViaEmail(email, RoomModel.getInstance().getMeetingRoomName(), calendarRoomId)) {
+                if (ZRCApp.getInstance().requestVerifyWorkspaceEventDelete(email, RoomModel.getInstance().getMeetingRoomName(), calendarRoomId)) {
                     showMessage(getString(R.string.deleting_meeting));
                 } else {
                     showDeleteError(0);
@@ -1456,7 +1456,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                     RoomModel.getInstance().refreshCalendarAccessToken();
                 }
                 if (5031 == RoomModel.getInstance().getBindingState()) {
-                    RoomModel.getInstance().refreshCalendarAuthorization();
+                    RoomModel.getInstance().refreshCalendarToken();
                 }
             }
             updateCalendarErrorMessage();
@@ -1464,7 +1464,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                 || BR.byokErrorCode == propertyId) {
             if (RoomModel.getInstance().isLiveTranscriptionEnabled() && (RoomModel.getInstance().isConnected() || RoomModel.getInstance().isHotDeskMode())) {
                 // if calendar refresh token expired, no meetings can be updated successfully, clear local meetings directly and wait for next loading meeting list.
-                RoomModel.getInstance().setMeetingList(new MeetingListFilter());
+                RoomModel.getInstance().setMeetingList(new MeetingList());
             }
             updateCalendarErrorMessage();
         } else if (BR.airPlayBlackMagicStatus == propertyId) {

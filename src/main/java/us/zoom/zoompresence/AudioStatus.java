@@ -28,6 +28,8 @@ public final class AudioStatus extends GeneratedMessageLite<AudioStatus, AudioSt
     private int bitField0_;
     private int type_;
     private int state_;
+    public static final int IS_UNENCRYPTED_FIELD_NUMBER = 3;
+    private boolean isUnencrypted_;
 
     /**
      * 0 is VoIP and 1 is telephone (ZRCAudioStatus).
@@ -143,6 +145,10 @@ public final class AudioStatus extends GeneratedMessageLite<AudioStatus, AudioSt
         return this.state_;
     }
 
+    public boolean getIsUnencrypted() {
+        return this.isUnencrypted_;
+    }
+
     private void setState(AudioState value) {
         this.state_ = value.getNumber();
     }
@@ -219,7 +225,7 @@ public final class AudioStatus extends GeneratedMessageLite<AudioStatus, AudioSt
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\001\001\002\002\000\000\000\001\u100c\000\002\014", new Object[]{"bitField0_", "type_", "state_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\001\001\003\003\000\000\000\001\u100c\000\002\014\003\007", new Object[]{"bitField0_", "type_", "state_", "isUnencrypted_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

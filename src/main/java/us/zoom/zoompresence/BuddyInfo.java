@@ -621,6 +621,26 @@ public final class BuddyInfo extends GeneratedMessageLite<BuddyInfo, BuddyInfo.B
         return this.isMobile_;
     }
 
+    public boolean hasPresence() {
+        return (this.bitField0_ & 0x1000) != 0;
+    }
+
+    public boolean hasPresenceStatus() {
+        return (this.bitField0_ & 0x20000) != 0;
+    }
+
+    public boolean hasCloudPbxInfo() {
+        return (this.bitField0_ & 0x80000) != 0;
+    }
+
+    public boolean hasResourceType() {
+        return (this.bitField0_ & 0x400000) != 0;
+    }
+
+    public boolean hasBuddyType() {
+        return (this.bitField0_ & 0x40000000) != 0;
+    }
+
     public boolean hasIsMobile() {
         return (this.bitField0_ & 8192) != 0;
     }

@@ -5,14 +5,18 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Written for ConnectionLimitNotice, which carries it. Its own fields are not known here (callers
- * in zrcsdk/parser read a kick-out reason and description from it, but their field numbers appear
- * nowhere), so it declares none; a parsed one keeps the bytes it read as unknown fields and writes
- * them back unchanged.
+ * Carried by ConnectionLimitNotice: why the room kicked this controller out (field 1, a
+ * KickOutZRCInfo.KickOutZRCReason) and a description (field 2), as PtNotificationParser reads
+ * them. Other bytes are kept as unknown fields.
  */
 public final class KickOutController extends GeneratedMessageLite<KickOutController, KickOutController.Builder> implements MessageLiteOrBuilder {
     private static final KickOutController DEFAULT_INSTANCE;
     private static volatile Parser<KickOutController> PARSER;
+    public static final int KICK_OUT_REASON_FIELD_NUMBER = 1;
+    public static final int KICK_OUT_DESCRIPTION_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private int kickOutReason_;
+    private String kickOutDescription_ = "";
 
     static {
         KickOutController defaultInstance = new KickOutController();
@@ -47,7 +51,8 @@ public final class KickOutController extends GeneratedMessageLite<KickOutControl
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1208\u0001",
+                        new Object[]{"bitField0_", "kickOutReason_", "kickOutDescription_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -70,6 +75,23 @@ public final class KickOutController extends GeneratedMessageLite<KickOutControl
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public boolean hasKickOutReason() {
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+    public KickOutZRCInfo.KickOutZRCReason getKickOutReason() {
+        KickOutZRCInfo.KickOutZRCReason result = KickOutZRCInfo.KickOutZRCReason.forNumber(kickOutReason_);
+        return result == null ? KickOutZRCInfo.KickOutZRCReason.UNRECOGNIZED : result;
+    }
+
+    public boolean hasKickOutDescription() {
+        return (bitField0_ & 0x00000002) != 0;
+    }
+
+    public String getKickOutDescription() {
+        return kickOutDescription_;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<KickOutController, Builder> implements MessageLiteOrBuilder {

@@ -1329,8 +1329,12 @@ public final class MeetingNotification extends GeneratedMessageLite<MeetingNotif
   }
 
   static {
-    // The prototype is created once per class load. Every parse and builder call above reads
-    // DEFAULT_INSTANCE, so this must run before any of them.
-    DEFAULT_INSTANCE = new MeetingNotification();
+    // The prototype is created once per class load and registered as this message's default
+    // instance. Every parse and builder call above reads DEFAULT_INSTANCE.
+    GeneratedMessageLite.registerDefaultInstance(MeetingNotification.class, DEFAULT_INSTANCE);
+  }
+
+  static MeetingNotification accessDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
 }

@@ -1,16 +1,28 @@
 package us.zoom.zoompresence;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.List;
+
 /**
- * Written for the messages that carry it. Its own fields are not known here, so it declares none;
- * a parsed one keeps the bytes it read as unknown fields and writes them back unchanged.
+ * One page of a meeting's user list: the users (field 1), the list's total size (2), the index of
+ * the page's first user (3) and the page's user count (4), as MeetingResponseParser and
+ * WebinarAttendeeListRunnable read them. Other bytes are kept as unknown fields.
  */
 public final class MeetingUserList2 extends GeneratedMessageLite<MeetingUserList2, MeetingUserList2.Builder> implements MessageLiteOrBuilder {
     private static final MeetingUserList2 DEFAULT_INSTANCE;
     private static volatile Parser<MeetingUserList2> PARSER;
+    public static final int MEETING_USER_FIELD_NUMBER = 1;
+    public static final int TOTAL_USER_COUNT_FIELD_NUMBER = 2;
+    public static final int USER_START_INDEX_FIELD_NUMBER = 3;
+    public static final int USER_COUNT_FIELD_NUMBER = 4;
+    private Internal.ProtobufList<ParticipantInfo> meetingUser_ = GeneratedMessageLite.emptyProtobufList();
+    private int totalUserCount_;
+    private int userStartIndex_;
+    private int userCount_;
 
     static {
         MeetingUserList2 defaultInstance = new MeetingUserList2();
@@ -45,7 +57,8 @@ public final class MeetingUserList2 extends GeneratedMessageLite<MeetingUserList
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u0004\u0003\u0004\u0004\u0004",
+                        new Object[]{"meetingUser_", ParticipantInfo.class, "totalUserCount_", "userStartIndex_", "userCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -68,6 +81,22 @@ public final class MeetingUserList2 extends GeneratedMessageLite<MeetingUserList
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public List<ParticipantInfo> getMeetingUserList() {
+        return meetingUser_;
+    }
+
+    public int getTotalUserCount() {
+        return totalUserCount_;
+    }
+
+    public int getUserStartIndex() {
+        return userStartIndex_;
+    }
+
+    public int getUserCount() {
+        return userCount_;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MeetingUserList2, Builder> implements MessageLiteOrBuilder {

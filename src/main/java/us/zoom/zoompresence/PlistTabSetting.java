@@ -153,6 +153,12 @@ public final class PlistTabSetting extends GeneratedMessageLite<PlistTabSetting,
         private PlistTabSettingBuilder() {
             super(PlistTabSetting.defaultInstance());
         }
+
+        public PlistTabSettingBuilder setPlistTabTypeValue(int value) {
+            copyOnWrite();
+            instance.setPlistTabTypeValue(value);
+            return this;
+        }
     }
 
     public static PlistTabSettingBuilder newBuilder() {

@@ -3,13 +3,18 @@ package us.zoom.zoompresence;
 import com.google.protobuf.Internal;
 
 /**
- * Written from its callers; no file in the tree holds this enum. Three constant names are used in
- * us/zoom/zrc (PRIVACY_ALERT_ACTION_CLOSE, _SHOW_DISCLAIMER, _CLOSE_DISCLAIMER), but no number for
- * any of them appears anywhere, so none is written here: forNumber gives
- * null for every number and the messages map that to UNRECOGNIZED, while the number itself is kept
- * and read through the messages' get...Value() methods.
+ * Written from its callers; no file in the tree holds this enum. The numbers of the three
+ * constants that us/zoom/zrc uses come from the callers that answer the same alert both ways:
+ * in the new caption mode they send handleNewLTTPrivacyAlert(2/3/4) where the old mode sends
+ * RoomModel.showPrivacyAlert(CLOSE/SHOW_DISCLAIMER/CLOSE_DISCLAIMER), whose number goes to the
+ * same call (LiveTranscriptionOkListener, LiveTranscriptionPrivacyAlertFragment,
+ * LiveTranscriptionDisclaimerListener). Other numbers map to UNRECOGNIZED in the messages, while
+ * the number itself is kept and read through the messages' get...Value() methods.
  */
 public enum PrivacyAlertAction implements Internal.EnumLite {
+    PRIVACY_ALERT_ACTION_CLOSE(2),
+    PRIVACY_ALERT_ACTION_SHOW_DISCLAIMER(3),
+    PRIVACY_ALERT_ACTION_CLOSE_DISCLAIMER(4),
     UNRECOGNIZED(-1);
 
     private final int number;
@@ -19,10 +24,19 @@ public enum PrivacyAlertAction implements Internal.EnumLite {
     }
 
     /**
-     * Gives null for every number: no known constant.
+     * Gives null for a number with no known constant.
      */
     public static PrivacyAlertAction forNumber(int i) {
-        return null;
+        switch (i) {
+            case 2:
+                return PRIVACY_ALERT_ACTION_CLOSE;
+            case 3:
+                return PRIVACY_ALERT_ACTION_SHOW_DISCLAIMER;
+            case 4:
+                return PRIVACY_ALERT_ACTION_CLOSE_DISCLAIMER;
+            default:
+                return null;
+        }
     }
 
     @Override

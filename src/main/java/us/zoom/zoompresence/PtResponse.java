@@ -41,6 +41,10 @@ public final class PtResponse extends GeneratedMessageLite<PtResponse, PtRespons
     private PtResponse() {
     }
 
+    public boolean hasEventType() {
+        return (this.bitField0_ & 0x00000008) != 0;
+    }
+
     public PacketType getEventType() {
         PacketType result = PacketType.forNumber(this.eventType_);
         return result == null ? PacketType.UNRECOGNIZED : result;
@@ -52,9 +56,11 @@ public final class PtResponse extends GeneratedMessageLite<PtResponse, PtRespons
 
     private void setEventType(PacketType value) {
         this.eventType_ = value.getNumber();
+        this.bitField0_ |= 0x00000008;
     }
 
     private void clearEventType() {
+        this.bitField0_ &= ~0x00000008;
         this.eventType_ = 0;
     }
 
@@ -186,7 +192,7 @@ public final class PtResponse extends GeneratedMessageLite<PtResponse, PtRespons
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\001\001\004\004\000\000\000\001\014\002\u1009\000\003\u1009\001\004\u1009\002", new Object[]{"bitField0_", "eventType_", "ptRequestData_", "commonRes_", "initConnect_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\001\001\004\004\000\000\000\001\u100c\003\002\u1009\000\003\u1009\001\004\u1009\002", new Object[]{"bitField0_", "eventType_", "ptRequestData_", "commonRes_", "initConnect_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

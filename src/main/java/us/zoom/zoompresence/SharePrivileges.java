@@ -349,5 +349,17 @@ public final class SharePrivileges extends GeneratedMessageLite<SharePrivileges,
         private Builder() {
             super(SharePrivileges.defaultInstance());
         }
+
+        public Builder setSharePrivilegeValue(int value) {
+            copyOnWrite();
+            instance.setSharePrivilegeValue(value);
+            return this;
+        }
+
+        public Builder setInitiatePrivilegeValue(int value) {
+            copyOnWrite();
+            instance.setInitiatePrivilegeValue(value);
+            return this;
+        }
     }
 }

@@ -248,6 +248,30 @@ public final class SidePanelState extends GeneratedMessageLite<SidePanelState, S
         private Builder() {
             super(SidePanelState.DEFAULT_INSTANCE);
         }
+
+        public Builder setPanelType(SidePanelType value) {
+            copyOnWrite();
+            instance.setPanelType(value);
+            return this;
+        }
+
+        public Builder setShowOnTv(boolean value) {
+            copyOnWrite();
+            instance.setShowOnTv(value);
+            return this;
+        }
+
+        public Builder setScrollActionValue(int value) {
+            copyOnWrite();
+            instance.setScrollActionValue(value);
+            return this;
+        }
+
+        public Builder setPlistPanelControl(PlistTabSetting value) {
+            copyOnWrite();
+            instance.setPlistPanelControl(value);
+            return this;
+        }
     }
 
     @Override

@@ -169,5 +169,11 @@ public final class WhiteboardSettings2 extends GeneratedMessageLite<WhiteboardSe
         private WhiteboardSettingsBuilder() {
             super(WhiteboardSettings2.getDefaultForBuilder());
         }
+
+        public WhiteboardSettingsBuilder setWhiteboardSettingsInfo(SharePrivileges value) {
+            copyOnWrite();
+            instance.setWhiteboardSettingsInfo(value);
+            return this;
+        }
     }
 }

@@ -5328,6 +5328,11 @@ public final class ZenroLixSettings extends
         return (bitField1_ & 134217728) != 0;
     }
 
+    public MeetingPrivacyInfo getMeetingConfirm() {
+        MeetingPrivacyInfo meetingConfirm_ = this.meetingConfirm_;
+        return meetingConfirm_ == null ? MeetingPrivacyInfo.getDefaultInstance() : meetingConfirm_;
+    }
+
     public boolean hasMeetingMyNotes() {
         return (bitField4_ & 4194304) != 0;
     }
@@ -6588,6 +6593,18 @@ public final class ZenroLixSettings extends
         /**
          * Builds the AttendeeListRequest now and passes it to applyDynamicWebinarAttendeeList.
          */
+        public final Builder setWhiteboardSettings(WhiteboardSettings2 value) {
+            copyOnWrite();
+            instance.setWhiteboardSettings(value);
+            return this;
+        }
+
+        public final Builder setSidePanelBrowse(SidePanelState value) {
+            copyOnWrite();
+            instance.setSidePanelBrowse(value);
+            return this;
+        }
+
         public final void setKeyInfo(AttendeeListRequest.AttendeeListRequestBuilder builder) {
             copyOnWrite();
             ZenroLixSettings.applyDynamicWebinarAttendeeList(instance, builder.build());

@@ -658,7 +658,7 @@ public final class ActivityLauncher {
 
         ZRCApp.getInstance().notifyAfterInit();
 
-        CloudWhiteboardManager.getInstance().register();
+        CloudWhitelistManager.INSTANCE.register();
 
         // Connection status is 3 when the room can be connected and 2 otherwise. The vendor code
         // check runs in both cases.

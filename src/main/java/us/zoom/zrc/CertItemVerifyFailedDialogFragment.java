@@ -252,7 +252,7 @@ public class CertItemVerifyFailedDialogFragment extends CommonAlertFragment {
         // closes without sending another confirmation.
         if (BR.certItems == index) {
             Object[] logArgs = new Object[2];
-            boolean verified = RoomModel.getInstance().verifyBypassingCert(this.certEvent);
+            boolean verified = SdkManager.getInstance().getPTApp().VTLS_VerifyBypassingCert(this.certEvent);
             logArgs[0] = PIILogUtil.logPII(this.certEvent.getCert_item_().getHost_name_());
             logArgs[1] = Boolean.valueOf(verified);
             ZRCLog.i("CertItemVerifyFailedDialogFragment", "certItems update, verify host=%s, result=%b", logArgs);

@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Click callback for the unpin element; it opens system settings using the dialog fragment's
  * context.
  */
-final class CertUnpinAction extends ui.UIElementClickCallback {
+final class CertUnpinAction extends app.util3.EventAction {
     final CertItemVerifyFailedDialogFragment dialogFragment;
 
     CertUnpinAction(CertItemVerifyFailedDialogFragment fragment) {

@@ -10,7 +10,7 @@ import app.model2.ZrcModelListener;
 import app.util3.WakeLockUtil;
 import app.vendor.VendorOSHelper;
 import app.polling.proto.ZRCWebRequestSender;
-import us.zoom.zrcsdk.protos.AppUpdateInfo;
+import us.zoom.zrcsdk.protos.AppInfo;
 import us.zoom.zrcsdk.protos.DeviceInfo;
 import us.zoom.zrcsdk.protos.DeviceInfo2;
 import us.zoom.zrcsdk.util.PIILogUtil;
@@ -52,7 +52,7 @@ public final class CheckUpdateHandler extends Handler implements Runnable {
         if (!RoomModel.getInstance().isMeetingActive()) return;
 
         String deviceId = RoomModel.getInstance().getDeviceId();
-        AppUpdateInfo.Builder newBuilder = AppUpdateInfo.newBuilder();
+        AppInfo.Builder newBuilder = AppInfo.newBuilder();
         newBuilder.setOsAndroid();
         String osVersion = Build.VERSION.RELEASE;
         newBuilder.setOsVersionFromDevice();
@@ -172,7 +172,7 @@ public final class CheckUpdateHandler extends Handler implements Runnable {
     // Runs every second; each check is sent once its interval, clamped to 15 min..24 h, has elapsed.
     @Override
     public void run() {
-        AppContext appContext = AppContext.getContext();
+        AppContext appContext = AppContext.getInstance();
         if (RoomModel.getInstance().isMeetingActive()) {
             long now = SystemClock.elapsedRealtime();
             long elapsedSinceLastApp = now - lastAppCheckMillis;
@@ -195,7 +195,7 @@ public final class CheckUpdateHandler extends Handler implements Runnable {
                 WakeLockUtil.releaseWakeLock();
             }
         }
-        AppContext context = AppContext.getContext();
+        AppContext context = AppContext.getInstance();
         if (RoomModel.getInstance().isMeetingActive() && !RoomModel.getInstance().isAppReady() && RoomModel.getInstance().isPzrActive() && ZrcModelListener.getInstance().isRegistered()) {
             long now = SystemClock.elapsedRealtime();
             long elapsedSinceLastFirmware = now - lastFirmwareCheckMillis;

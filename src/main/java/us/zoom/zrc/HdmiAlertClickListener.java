@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 
 import app.model2.RoomModel;
-import us.zoom.zoompresence.ConsentProto;
+import us.zoom.zoompresence.Consent;
 import us.zoom.zrc.settings.SettingArrangeDisplaysFragment;
 import us.zoom.zrcsdk.model.ZRCCloudWhiteboardWebWbStateInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -42,8 +42,8 @@ public final class HdmiAlertClickListener
             // Kind 1 does not read target; it only marks the HDMI-connected consent as confirmed.
             case 1: {
                 ZRCLog.i("IntegrationMeetingHdmiAlertDialogFragment", "user click dismiss");
-                RoomModel.getInstance().setConsentConfirmed(
-                        ConsentProto.Consent.CONSENT_HDMI_IS_CONNECTED, true);
+                RoomModel.getInstance().setConsentAgreed(
+                        Consent.ConsentType.CONSENT_HDMI_IS_CONNECTED, true);
                 break;
             }
             // A target that is not a SettingArrangeDisplaysFragment throws ClassCastException

@@ -15,12 +15,12 @@ import us.zoom.zrcsdk.util.ZRCLog;
  */
 final class LiveTranscriptionDisclaimerListener implements PrivacyAlertDialogFragment.PrivacyAlertCallback{
     @Override
-    public int getTitleResId() {
+    public int getTitleRes() {
         return 0;
     }
 
     @Override
-    public int getMessageResId() {
+    public int getDescriptionRes() {
 
         ZRCMeetingInfo meetingInfo = RoomModel.getInstance().getMeetingInfo();
 
@@ -50,7 +50,6 @@ final class LiveTranscriptionDisclaimerListener implements PrivacyAlertDialogFra
         return StringIds.disclaimer_live_transcription_disable_save_cc;
     }
 
-    @Override
     public int getGettyResId() {
         if (RoomModel.getInstance().getMeetingRecordingInfo().isInRecording()) {
             return StringIds.getty_live_transcription_recording_on;
@@ -59,12 +58,17 @@ final class LiveTranscriptionDisclaimerListener implements PrivacyAlertDialogFra
     }
 
     @Override
-    public int getPositiveButtonResId() {
+    public int getNegativeButtonRes() {
+        return 0;
+    }
+
+    @Override
+    public int getPositiveButtonRes() {
         return StringIds.ok;
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onPositive() {
         ZRCLog.i("MeetingActivity", "live transcription disclaimer ok");
         // The reply depends on the new caption feature flag. It either sends action 4 or closes
         // the disclaimer through RoomModel.
@@ -79,7 +83,7 @@ final class LiveTranscriptionDisclaimerListener implements PrivacyAlertDialogFra
      * Cancelling sends no response in either mode.
      */
     @Override
-    public void onCancelled() {
+    public void onNegative() {
 
     }
 }

@@ -17,6 +17,7 @@ import us.zoom.zrc.phoneview.MeetingPhoneMainFragment;
 import us.zoom.zrc.view.ClaimHostKeyDialogFragment;
 import us.zoom.zrc.view.CustomizeConsentDialogFragment;
 import us.zoom.zrc.view.MeetingMainControllerFragment;
+import us.zoom.zrc.view.MeetingRedPointController;
 import us.zoom.zrcsdk.kt_enum.ZRCConsentType;
 import us.zoom.zrcsdk.model.ZRCCloudWhiteboardWebWbStateInfo;
 import us.zoom.zrcsdk.model.ZRCDisclaimerPrivacy;
@@ -100,6 +101,11 @@ public class MeetingActivity extends MeetingActivityBase {
             Fragment main = AppUtil.isPhoneZRC() ? new MeetingPhoneMainFragment() : new MeetingMainControllerFragment();
             helper.replaceFragment(android.R.id.content, main, TAG_MAIN_FRAGMENT);
         }
+    }
+
+    /** The change-content red point shared by the meeting's controls and dialogs. */
+    public MeetingRedPointController getMeetingRedPointController() {
+        return MeetingRedPointController.getInstance();
     }
 
     /** From the participants list's "claim host": asks for the host key. */

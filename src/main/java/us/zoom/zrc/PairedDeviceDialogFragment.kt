@@ -29,7 +29,7 @@ class PairedDeviceDialogFragment : BaseDialogFragment(), AppMarker {
     /**
      * The popup position is measured from mBinding.settingsButton, whatever view the click came from.
      */
-    private fun onSettingsIconClick(view: View) {
+    internal fun onSettingsIconClick(view: View) {
         if (isRapidClick(view)) {
             return
         }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import data.ClientData;
 import dialog.UnpairDialogFragment;
-import us.zoom.zrcsdk.jni_proto.AppEvent;
+import app.databinding.ModelEvent;
+import app.model2.RoomModel;
 import app.databinding.NotificationType;
-import us.zoom.zrc.model.AppModel;
 import model.PendingLoginData;
 import resources.R;
 import us.zoom.zrc.base.app.ActivityStack;
@@ -34,12 +34,12 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainEventHelper().retainEvent(AppEvent.OnFetchClientAllDataTaskFinish);
+        getRetainEventHelper().subscribeNotifications(ModelEvent.OnFetchClientAllDataTaskFinish);
     }
 
     @Override
     public void onReceivedNotification(NotificationType what, Object param) {
-        if (AppEvent.OnFetchClientAllDataTaskFinish == what) {
+        if (ModelEvent.OnFetchClientAllDataTaskFinish == what) {
             // Only this instance's field is set. The foreground task below reads clientData from
             // the activity it is handed, so that activity must have received the event itself. A
             // null there is handled as a failed fetch.
@@ -58,13 +58,17 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
                     // The cast assumes the foreground activity at run time is a
                     // PhoneZrcAlertActivity.
                     PhoneZrcAlertActivity alertActivity = (PhoneZrcAlertActivity)activity;
-                    ClientData oldData = AppModel.getInstance().getClientData();
+                    ClientData oldData = PhoneLoginManager.getInstance().getClientData();
                     ClientData newData = alertActivity.clientData;
                     checkPhoneLoginDataUpdate(alertActivity, oldData, newData);
                 }
             });
         }
 
+    }
+
+    static ClientData getClientData(PhoneZrcAlertActivity activity) {
+        return activity.clientData;
     }
 
     static void setPendingLoginData(PhoneZrcAlertActivity activity, PendingLoginData pendingLoginData) {
@@ -84,7 +88,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
             ZRCLog.d(TAG, "PhoneLoginDataUpdate, sharingKey: "+oldSharingKey+", "+newSharingKey);
             boolean sameSharingKey = StringUtil.isSameString(oldSharingKey, newSharingKey);
 
-            String roomJid = AppModel.getInstance().getRoomJid();
+            String roomJid = PhoneLoginManager.getInstance().getRoomJid();
             String newRoomJid = newData.roomJid;
             ZRCLog.d(TAG, "PhoneLoginDataUpdate, roomJid: "+roomJid+", "+newRoomJid);
             boolean sameRoomJid = StringUtil.isSameString(roomJid, newRoomJid);
@@ -93,12 +97,12 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
             boolean sameZR = sameSharingKey || sameRoomJid;
 
             // Null when no user is logged in.
-            String userJid = AppModel.getInstance().getLoginUser() != null ? AppModel.getInstance().getLoginUser().getZoomJid() : null;
+            String userJid = RoomModel.getInstance().getUserProfile() != null ? RoomModel.getInstance().getUserProfile().getZoomJid() : null;
             String newUserJid = newData.userJid;
             ZRCLog.d(TAG, "PhoneLoginDataUpdate, userJid: "+userJid+", "+newUserJid);
             boolean sameUser = StringUtil.isSameString(userJid, newUserJid);
 
-            if (AppModel.getInstance().isPaired()) {
+            if (RoomModel.getInstance().isZrcPaired()) {
                 if (sameZR && sameUser) {
                     ZRCLog.i(TAG, "PhoneLoginDataUpdate, nothing need to do");
                     activity.finish();
@@ -110,9 +114,9 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
                 ZRCLog.i(TAG, "PhoneLoginDataUpdate, connect to new room");
                 // Pending login data is cleared before connecting. This branch leaves the activity
                 // open.
-                AppModel.getInstance().setClientData(newData);
-                AppModel.getInstance().setPendingLoginData(null);
-                AppModel.getInstance().connectToRoom();
+                PhoneLoginManager.getInstance().setClientData(newData);
+                PhoneLoginManager.getInstance().setPendingLoginData(null);
+                PhoneLoginManager.getInstance().connectToRoom();
             }
         }
     }
@@ -124,8 +128,8 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         if (activity.pendingLoginData != null) {
             PhoneLoginManager.getInstance().onFetchClientDataFailed(AppContext.getContextWrapper());
         }
-        AppModel.getInstance().setClientData(null);
-        AppModel.getInstance().setPendingLoginData(null);
+        PhoneLoginManager.getInstance().setClientData(null);
+        PhoneLoginManager.getInstance().setPendingLoginData(null);
         activity.finish();
     }
 
@@ -139,16 +143,16 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         activity.unpairDialog = (UnpairDialogFragment)activity.getSupportFragmentManager().findFragmentByTag(UnpairDialogFragment.class.getName());
         if (activity.unpairDialog == null) {
             activity.unpairDialog = new UnpairDialogFragment();
-            activity.unpairDialog.setNegativeButton(activity.getString(common.R.string.cancel), new UnpairCancelListener(activity));
-            activity.unpairDialog.setPositiveButton(activity.getString(R.string.zrc_continue), new UnpairContinueListener(activity));
+            activity.unpairDialog.setNegativeButtonText(activity.getString(common.R.string.cancel), new UnpairCancelListener(activity));
+            activity.unpairDialog.setPositiveButtonText(activity.getString(R.string.zrc_continue), new UnpairContinueListener(activity));
             // Not cancelable, so the user has to pick Cancel or Continue.
             activity.unpairDialog.setCancelable(false);
         }
 
         // Title and message are refreshed even on a reused dialog. clientData is non-null here
         // because the caller has already rejected null data.
-        activity.unpairDialog.setTitle(activity.getString(R.string.phone_zrc_repair_title, activity.clientData.roomName));
-        activity.unpairDialog.setMessage(activity.getString(R.string.phone_zrc_repair_content, AppModel.getInstance().getCurrentRoomName()));
+        activity.unpairDialog.setTitleText(activity.getString(R.string.phone_zrc_repair_title, activity.clientData.roomName));
+        activity.unpairDialog.setMessageText(activity.getString(R.string.phone_zrc_repair_content, RoomModel.getInstance().getRoomName()));
         if (!activity.unpairDialog.isAdded()) {
             activity.getFragmentManagerHelper().showDialog(activity.unpairDialog, UnpairDialogFragment.class.getName());
         }

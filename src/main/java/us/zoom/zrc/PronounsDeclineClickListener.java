@@ -2,7 +2,7 @@ package us.zoom.zrc;
 
 import android.content.DialogInterface;
 
-import app.model2.RoomModel;
+import app.polling.proto.ZRCRequest;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -13,7 +13,7 @@ public final class PronounsDeclineClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface p0, int p1) {
         ZRCLog.i("MeetingActivity", "user confirm NOT share pronouns");
-        // Declining clears the room preference flag; the dialog and button index are ignored.
-        RoomModel.getInstance().setPreferenceFlag(false);
+        // Declining turns pronoun sharing off; the dialog and button index are ignored.
+        ZRCRequest.getInstance().shareMyPronouns(false);
     }
 }

@@ -10,27 +10,31 @@ import us.zoom.zrcsdk.util.ZRCLog;
  */
 final class SmartSummaryDisclaimerListener implements PrivacyAlertDialogFragment.PrivacyAlertCallback{
     @Override
-    public int getTitleResId() {
+    public int getTitleRes() {
         return 0;
     }
 
     @Override
-    public int getMessageResId() {
+    public int getDescriptionRes() {
         return StringIds.smart_summary_message;
     }
 
-    @Override
     public int getGettyResId() {
         return StringIds.smart_summary_getty;
     }
 
     @Override
-    public int getPositiveButtonResId() {
+    public int getNegativeButtonRes() {
+        return 0;
+    }
+
+    @Override
+    public int getPositiveButtonRes() {
         return StringIds.ok;
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onPositive() {
         ZRCLog.i("MeetingActivity", "smart summary disclaimer ok");
         ZRCMeetingService.getMeetingService().sendSmartSummaryAlertAction(4);
     }
@@ -39,7 +43,7 @@ final class SmartSummaryDisclaimerListener implements PrivacyAlertDialogFragment
      * Cancelling sends nothing to the meeting service.
      */
     @Override
-    public void onCancelled() {
+    public void onNegative() {
 
     }
 }

@@ -2,8 +2,6 @@ package us.zoom.zrc;
 
 import androidx.annotation.NonNull;
 
-import us.zoom.zrc.pt.host.HostController;
-
 /**
  * kind selects both the action and the type target is cast to.
  */
@@ -27,14 +25,6 @@ public final class WelcomeOrHostRunnable implements Runnable {
                 final WelcomeActivity activity =
                         (WelcomeActivity) target;
                 WelcomeActivity.launchEntranceFromAlert(activity);
-                break;
-            }
-            // Every other kind casts target to HostController; a mismatched target throws
-            // ClassCastException.
-            default: {
-                final HostController task =
-                        (HostController) target;
-                HostController.onScheduledRun(task);
                 break;
             }
         }

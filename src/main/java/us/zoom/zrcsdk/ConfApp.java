@@ -611,6 +611,24 @@ public class ConfApp {
         return requestAllowAttendeesUnmuteThemselvesImpl(allowToUnmuteSelf) == 0;
     }
 
+    native private int requestEnableQAImpl(boolean enable);
+
+    /**
+     * Change setting, enable/ disable Q&A in the meeting
+     */
+    public boolean requestEnableQA(boolean enable) {
+        return requestEnableQAImpl(enable) == 0;
+    }
+
+    native private int muteOnEntryImpl(boolean mute);
+
+    /**
+     * Change setting, mute/ not mute the participants upon entry
+     */
+    public boolean muteOnEntry(boolean mute) {
+        return muteOnEntryImpl(mute) == 0;
+    }
+
     /**
      * Raise hand/Put down hand
      */

@@ -1063,6 +1063,17 @@ public class PTApp {
         return connectZRImpl(address);
     }
 
+    private native boolean verifyConnectionImpl(int workMode, String address, String token,
+            us.zoom.zrcsdk.model.ZRCControllerFeatureList featureList,
+            us.zoom.zrcsdk.model.ZRCControllerDeviceInfo deviceInfo, ZRCControllerDeviceCapability capability);
+
+    /** Verifies the connection to the room with its token; the answer comes as onVerifyConnectionFinished. */
+    public boolean verifyConnection(int workMode, String address, String token,
+            us.zoom.zrcsdk.model.ZRCControllerFeatureList featureList,
+            us.zoom.zrcsdk.model.ZRCControllerDeviceInfo deviceInfo, ZRCControllerDeviceCapability capability) {
+        return verifyConnectionImpl(workMode, address, token, featureList, deviceInfo, capability);
+    }
+
     public void closeConnection() {
         closeConnectionImpl();
     }

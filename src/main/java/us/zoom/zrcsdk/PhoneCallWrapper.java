@@ -24,15 +24,13 @@ import us.zoom.zrcsdk.jni_proto.ObjectIdMessage;
 import us.zoom.zrcsdk.jni_proto.OperationResult;
 import us.zoom.zrcsdk.jni_proto.PastTime;
 import us.zoom.zrcsdk.jni_proto.PhoneNumberInfo2;
-import us.zoom.zrcsdk.jni_proto.SipCallAudioResult;
 import us.zoom.zrcsdk.jni_proto.SipCallResponse;
 import us.zoom.zrcsdk.jni_proto.SipCallResponse2;
 import us.zoom.zrcsdk.jni_proto.SipCallResult;
 import us.zoom.zrcsdk.jni_proto.SipCallStatus;
-import us.zoom.zrcsdk.jni_proto.SipCallTransferNotification;
 import us.zoom.zrcsdk.jni_proto.SipCallTransferResult;
 import us.zoom.zrcsdk.jni_proto.SipCloudHistoryEvent;
-import us.zoom.zrcsdk.jni_proto.UnreadCount;
+import us.zoom.zrcsdk.jni_proto.ItemCount;
 import us.zoom.zrcsdk.jni_proto.UserContact;
 import us.zoom.zrcsdk.model.OnAnswerSIPCallResult;
 import us.zoom.zrcsdk.model.OnTransferSIPCallResult;
@@ -169,7 +167,7 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void OnTransferSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        SipCallTransferNotification parseFrom = SipCallTransferNotification.parseFrom(bArr);
+        SipCallResult parseFrom = SipCallResult.parseFrom(bArr);
         ZRCLog.i("ZRCPhoneCallWrapper", "OnTransferSIPCallNotification: " + parseFrom.getSucceeded());
         presentedSink().onSipCallFlagChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getSucceeded());
     }
@@ -191,7 +189,7 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void OnUpdateSIPCallAudioResult(byte[] bArr) throws InvalidProtocolBufferException {
-        SipCallAudioResult parseFrom = SipCallAudioResult.parseFrom(bArr);
+        SipCallResult parseFrom = SipCallResult.parseFrom(bArr);
         ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallAudioResult: " + parseFrom.getSucceeded());
         presentedSink().onMuteStateChanged(parseFrom.getSucceeded());
     }
@@ -227,9 +225,9 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void OnUpdateSIPCloudHistoryUnreadCountNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        UnreadCount parseFrom = UnreadCount.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUnreadCount() called with: unreadCount = [" + parseFrom.getUnreadCount() + "]");
-        presentedSink().onSettingIntA(parseFrom.getUnreadCount());
+        ItemCount parseFrom = ItemCount.parseFrom(bArr);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUnreadCount() called with: unreadCount = [" + parseFrom.getCount() + "]");
+        presentedSink().onSettingIntA(parseFrom.getCount());
     }
 
     @ZRCJniCallback

@@ -22,7 +22,6 @@ import us.zoom.zrcsdk.jni_proto.NameList;
 import us.zoom.zrcsdk.jni_proto.CommandResult;
 import us.zoom.zrcsdk.jni_proto.HotDeskQuery;
 import us.zoom.zrcsdk.jni_proto.NamedStringList;
-import us.zoom.zrcsdk.jni_proto.MeetingResponse;
 import us.zoom.zrcsdk.jni_proto.RequestResult;
 import us.zoom.zrcsdk.jni_proto.AuthToken;
 import us.zoom.zrcsdk.jni_proto.EventMessage;
@@ -34,7 +33,7 @@ import us.zoom.zrcsdk.jni_proto.ReserveWorkspaceRequest;
 import us.zoom.zrcsdk.jni_proto.UserInfoListResponse;
 import us.zoom.zrcsdk.jni_proto.WorkspaceUserResult;
 import us.zoom.zrcsdk.jni_proto.ReasonMessage;
-import us.zoom.zrcsdk.jni_proto.RefreshZakResponse;
+import us.zoom.zrcsdk.jni_proto.ResultMessage;
 import us.zoom.zrcsdk.jni_proto.HotDeskReservation;
 import us.zoom.zrcsdk.jni_proto.WorkspaceRequest;
 import us.zoom.zrcsdk.jni_proto.EventTimeRangeAction;
@@ -493,7 +492,7 @@ public class ZRCApp extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     private void onHotDeskDeleteEventFinished(byte[] data) throws InvalidProtocolBufferException {
-        MeetingResponse meetingResult = MeetingResponse.parseFrom(data);
+        MeetingResponse3 meetingResult = MeetingResponse3.parseFrom(data);
         int errorCode = meetingResult.getErrorCode();
         String errorMessage = meetingResult.getErrorMessage();
         ZRCMeetingListItem meeting = new ZRCMeetingListItem(meetingResult.getMeeting());
@@ -735,7 +734,7 @@ public class ZRCApp extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     private void onRefreshZAKReturn(byte[] data) throws InvalidProtocolBufferException {
-        RefreshZakResponse refreshZakResponse = RefreshZakResponse.parseFrom(data);
+        ResultMessage refreshZakResponse = ResultMessage.parseFrom(data);
         int result = refreshZakResponse.getResult();
         ZRCLog.i(TAG, "onRefreshZAKReturn, result = " + result);
         getCallback().onSelected(result);
@@ -922,8 +921,8 @@ public class ZRCApp extends ZRCCommonWrapper {
         timeRangeBuilder.setTimeZone2(TimeZone.getDefault().getID());
         TimeRangeInfo timeRange = timeRangeBuilder.build();
         HotDeskQuery.Builder queryBuilder = HotDeskQuery.newBuilder();
-        // addAllIds throws NullPointerException on a null list or a null element.
-        queryBuilder.addAllIds(ids);
+        // addAllHotDeskIds throws NullPointerException on a null list or a null element.
+        queryBuilder.addAllHotDeskIds(ids);
         queryBuilder.setTimeRange(timeRange);
         HotDeskQuery query = queryBuilder.build();
         HotDeskRequest.Builder requestBuilder = HotDeskRequest.newBuilder();
@@ -1128,7 +1127,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         requestBuilder.setType8(WorkspaceRequest.RequestType.AssignRoomCalendar);
         // Passing the builder makes protobuf build the message at this point. Changes to
         // bookingBuilder after this line do not reach the request.
-        requestBuilder.setAssignRoomCalendar(bookingBuilder);
+        requestBuilder.setRoomCalendarParam2(bookingBuilder);
         return sendJniRequest(0, requestBuilder.build().toByteArray());
     }
 
@@ -1184,6 +1183,14 @@ public class ZRCApp extends ZRCCommonWrapper {
 
     public final String getRandomPassword() {
         return nativeGetRandomPassword();
+    }
+
+    /**
+     * Put before an image URL when UrlImageLoader names its cache file. The native layer keeps no
+     * cache key here, so the URL alone names the file.
+     */
+    public final String getCacheKeyPrefix() {
+        return "";
     }
 
     public final String getDefaultWebDomain() {

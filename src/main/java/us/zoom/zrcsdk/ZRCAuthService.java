@@ -32,7 +32,7 @@ import us.zoom.zrcsdk.jni_proto.DeviceInfo6;
 import us.zoom.zrcsdk.jni_proto.RoomAccessResult;
 import us.zoom.zrcsdk.jni_proto.BindingCodeStatus;
 import us.zoom.zrcsdk.jni_proto.UserEmail;
-import us.zoom.zrcsdk.jni_proto.UrlResult;
+import us.zoom.zrcsdk.jni_proto.PriviZaTurnOffActions;
 import us.zoom.zrcsdk.jni_proto.DeviceBindingMessage;
 import us.zoom.zrcsdk.kt_enum.ZRCLogoutType;
 import us.zoom.zrcsdk.model.LoginEmailType;
@@ -99,10 +99,10 @@ public class ZRCAuthService extends ZRCCommonWrapper {
     }
     public final boolean loginWithWorkEmail(String workEmail, StringBuffer token, String roomCode) {
         ZRCSdkContext createConfig = SdkManager.getInstance().getSdkContext();
-        // The work email and flag are written to the shared SDK context before the native login
-        // runs, so they stay set even if the login fails.
-        createConfig.setWorkEmailLogin(true);
-        createConfig.setWorkEmail(workEmail);
+        // The work email and the work-email login type (1) are written to the shared SDK context
+        // before the native login runs, so they stay set even if the login fails.
+        createConfig.setLoginTypeInMemory(1);
+        createConfig.setUserEmail(workEmail);
         ZRCLog.d("ZRCAuthWrapper", "loginWithWorkEmail,email = %s, roomEmail = %s.",
                 PIILogUtil.logToken(workEmail), PIILogUtil.logToken(roomCode));
         // Copies the buffer straight into a char array, so the password is never turned into a
@@ -411,7 +411,7 @@ public class ZRCAuthService extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void onQuerySSOVanityURLFinished(byte[] resultBuf) throws InvalidProtocolBufferException {
-        UrlResult urlResult = UrlResult.parseFrom(resultBuf);
+        PriviZaTurnOffActions urlResult = PriviZaTurnOffActions.parseFrom(resultBuf);
         int result = urlResult.getResult();
         String url = urlResult.getUrl();
         ZRCLog.i("ZRCAuthWrapper", "onQuerySSOVanityURLFinished: result=%s, url=%s", result, PIILogUtil.logPII(url));

@@ -16,6 +16,7 @@ import us.zoom.zrcsdk.jni_proto.PmcTipSettings;
 import us.zoom.zrcsdk.jni_proto.ReadyStatus;
 import us.zoom.zrcsdk.jni_proto.ShowState3;
 import us.zoom.zrcsdk.jni_proto.ShowStateMessage;
+import us.zoom.zrcsdk.jni_proto.SyncMessageRequest2;
 import us.zoom.zrcsdk.model.ZRCNewBralaNo;
 import us.zoom.zrcsdk.model.ZRCNewBralaNoProtoAdapter;
 import us.zoom.zrcsdk.util.PIILogUtil;
@@ -94,6 +95,36 @@ public class ZRCBralaNoService extends ZRCCommonWrapper {
     }
 
     /**
+     * Asks the room for the chat messages the filter names (ChatMessageRepo); the answer arrives
+     * as a message history notification.
+     */
+    public final void loadNewChatMessages(
+            int syncType,
+            int messageSubType,
+            int maxSize,
+            String threadId,
+            long startVisibleTime,
+            java.util.List<String> myMessageIds) {
+        ZRCLog.i("ZRCBralaNoWrapper", "loadNewChatMessages, syncType=" + syncType + ", messageSubType="
+                + messageSubType + ", maxSize=" + maxSize + ", threadId=" + threadId
+                + ", startVisibleTime=" + startVisibleTime + ", myMessageIds=" + myMessageIds.size());
+
+        SyncMessageRequest2.Builder requestBuilder = SyncMessageRequest2.newBuilder();
+        requestBuilder.setSyncType(syncType);
+        requestBuilder.setMessageSubtype(messageSubType);
+        requestBuilder.setMaxSize(maxSize);
+        requestBuilder.setThreadId(threadId);
+        requestBuilder.setStartVisibleTime(startVisibleTime);
+        requestBuilder.addAllMyMessageId(myMessageIds);
+
+        ChatEvent.ChatEventBuilder chatEventBuilder = ChatEvent.newBuilder();
+        chatEventBuilder.setEvent7(ChatEvent.EventType.LoadNewChatMessages);
+        chatEventBuilder.setLoadNewChatMessagesParam2(requestBuilder);
+
+        sendRequest(chatEventBuilder.build());
+    }
+
+    /**
      * Send the new chat message
      */
     public final void sendNewChatMessage(
@@ -138,8 +169,8 @@ public class ZRCBralaNoService extends ZRCCommonWrapper {
 
         // The list toggle uses ShowStateMessage while the notification toggle uses ShowState3.
         // Each setter on ChatEvent takes only its own builder type.
-        ShowStateMessage.ShowStateBuilder showStateBuilder = ShowStateMessage.newBuilder();
-        showStateBuilder.setShow12(show);
+        ShowStateMessage.Builder showStateBuilder = ShowStateMessage.newBuilder();
+        showStateBuilder.setShow(show);
 
         chatEventBuilder.setShowChatListOnZr2(showStateBuilder);
 

@@ -62,6 +62,7 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
     }
 
     private native int startMeetingCloudRecordingImpl(String email, boolean start);
+    private native int pauseMeetingCloudRecordingImpl(boolean pause);
     private native int startRecordingImpl(String meetingId, boolean start);
     private native int agreeStartRecordingDisclaimerImpl(boolean agree);
     private native int setSummaryNotificationEmailResultImpl(boolean success);
@@ -87,6 +88,8 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
     private native int turnVideoPageImpl(int pageType, boolean next);
     private native int setVideoSortTypeImpl(int sortType);
     private native int changeThumbnailsPositionImpl(int position);
+    private native int setDynamicLayoutOptionImpl(int option);
+    private native int confirmSwitchToIncomingShareImpl(int selfShareType, int userId, int shareSourceType, boolean accept);
     private native int startMeetingQueryImpl(boolean start);
     private native int confirmTempDisplayNameImpl(String displayName);
     private native int confirmMeetingVideoPreviewImpl(boolean join, boolean videoOn, boolean alwaysShow, boolean hasAudioOn, boolean audioOn);
@@ -97,6 +100,12 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
     public final int startMeetingCloudRecording(String email, boolean start) {
         ZRCLog.i(TAG, "startMeetingCloudRecording, start=" + start);
         return startMeetingCloudRecordingImpl(email == null ? "" : email, start);
+    }
+
+    /** Pauses (true) or resumes (false) the meeting's cloud recording. */
+    public final int pauseMeetingCloudRecording(boolean pause) {
+        ZRCLog.i(TAG, "pauseMeetingCloudRecording, pause=" + pause);
+        return pauseMeetingCloudRecordingImpl(pause);
     }
 
     public final int startRecording(String meetingId, boolean start) {
@@ -119,6 +128,18 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
     /**
      * The share source goes by its user id and the conference instance it comes from.
      */
+    /**
+     * Answers the room's question whether an incoming share may replace this room's own share
+     * (selfShareType): accept switches to the incoming source, otherwise it is declined.
+     */
+    public final int confirmSwitchToIncomingShare(int selfShareType, ZRCShareSource shareSource, boolean accept) {
+        ZRCLog.i(TAG, "confirmSwitchToIncomingShare, selfShareType=" + selfShareType + ", accept=" + accept);
+        // With no source known the answer still goes out, naming no user and no source type.
+        int userId = shareSource == null ? 0 : shareSource.getUserId();
+        int sourceType = shareSource == null ? 0 : shareSource.getShareSourceDataFromConfInstType();
+        return confirmSwitchToIncomingShareImpl(selfShareType, userId, sourceType, accept);
+    }
+
     public final int pinShare(int screenId, ZRCShareSource shareSource, boolean show) {
         return pinShareImpl(screenId, shareSource.getUserId(), shareSource.getShareSourceDataFromConfInstType(), show);
     }
@@ -209,13 +230,22 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
     }
 
     /**
+     * Where the speakers sit in the dynamic (multi-speaker) layout: 2 top, 1 middle, 0 bottom, the
+     * values RoomModel.getGalleryLayout2 reports back.
+     */
+    public final int setDynamicLayoutOption(int option) {
+        ZRCLog.i(TAG, "setDynamicLayoutOption, option=" + option);
+        return setDynamicLayoutOptionImpl(option);
+    }
+
+    /**
      * Asks the room for the chosen gallery grid, as the grid list does (SetGalleryGrid).
      */
     public final boolean changeRequestSize(ZRCGalleryGrid grid) {
-        CellPosition cellPosition = CellPosition.newBuilder()
-                .setRow(grid.getRow())
-                .setColumn2(grid.getColumn())
-                .build();
+        CellPosition.CellPositionBuilder cellBuilder = CellPosition.newBuilder();
+        cellBuilder.setRow(grid.getRow());
+        cellBuilder.setColumn(grid.getColumn());
+        CellPosition cellPosition = cellBuilder.build();
         return sendRequest(ZenroLixRequest.newBuilder()
                 .setActionType(ZenroLixRequest.ActionType.SetGalleryGrid)
                 .setGalleryGridConfig(GalleryGridConfig.newBuilder().setGalleryGrid(cellPosition).build())

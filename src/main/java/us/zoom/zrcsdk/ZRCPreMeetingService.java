@@ -43,13 +43,12 @@ import us.zoom.zrcsdk.jni_proto.EventResult;
 import us.zoom.zrcsdk.jni_proto.UpgradeEventInfo;
 import us.zoom.zrcsdk.jni_proto.ItemList;
 import us.zoom.zrcsdk.jni_proto.TypeUrlMessage;
-import us.zoom.zrcsdk.jni_proto.FinishReceivingLegacyRoomList;
 import us.zoom.zrcsdk.jni_proto.CameraControlResponse;
 import us.zoom.zrcsdk.jni_proto.RoomEndpoint;
 import us.zoom.zrcsdk.jni_proto.NdiSettings2;
 import us.zoom.zrcsdk.jni_proto.NdiCameraListMessage;
-import us.zoom.zrcsdk.jni_proto.Volume;
-import us.zoom.zrcsdk.jni_proto.LegacyRoomList;
+import us.zoom.zrcsdk.jni_proto.AgreeLinkSpan;
+import us.zoom.zrcsdk.jni_proto.ItemList2;
 import us.zoom.zrcsdk.jni_proto.PresetConfig;
 import us.zoom.zrcsdk.jni_proto.MeetingCredentials;
 import us.zoom.zrcsdk.jni_proto.ActivationMessage;
@@ -105,9 +104,9 @@ import us.zoom.zrcsdk.jni_proto.ScreenConfig2;
 import us.zoom.zrcsdk.jni_proto.ByodHdmiAgreement;
 import us.zoom.zrcsdk.jni_proto.ResultMessage;
 import us.zoom.zrcsdk.jni_proto.SensorRoomInfo;
-import us.zoom.zrcsdk.jni_proto.VolumeStatus;
+import us.zoom.zrcsdk.jni_proto.RecordingConsent2;
 import us.zoom.zrcsdk.jni_proto.MeetingInfo;
-import us.zoom.zrcsdk.jni_proto.ShareEnable;
+import us.zoom.zrcsdk.jni_proto.EnableMessage3;
 import us.zoom.zrcsdk.jni_proto.VbImageDetectState;
 import us.zoom.zrcsdk.jni_proto.CommandRequest;
 import us.zoom.zrcsdk.jni_proto.DimScreenState;
@@ -290,8 +289,8 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
      */
     public final void joinIntegrationMeeting(int serviceType, String meetingId, String password) {
         MeetingCredentials.CredentialsBuilder integrationInfo = MeetingCredentials.newBuilder();
-        integrationInfo.setMeetingNumber(meetingId);
-        integrationInfo.setServiceType(serviceType);
+        integrationInfo.setMeetingId2(meetingId);
+        integrationInfo.setProvider2(serviceType);
         // A null password leaves the field unset instead of setting it.
         if (password != null) {
             integrationInfo.setPassword2(password);
@@ -366,10 +365,10 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
      */
     public final void showUpcomingMeetingAlert(boolean show, String requestId, String notice, @NonNull ZRCMeetingListItem item) {
         MeetingNotice.MeetingNoticeBuilder builder = MeetingNotice.newBuilder();
-        builder.setShow(show);
-        builder.setRequestId(requestId);
-        builder.setNotice(notice);
-        builder.clearReserved();
+        builder.setIsDelayed2(show);
+        builder.setMeetingTitle2(requestId);
+        builder.setMeetingStartTime2(notice);
+        builder.resetVoiceCommandPrompt();
         builder.setMeetingItem2(item.toProto());
         MeetingNotice meetingNotice = builder.build();
 
@@ -383,7 +382,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
         CommandRequest.Builder builder = CommandRequest.newBuilder();
         // The flag is inverted on the wire: start=true sends action 0 and start=false sends action
         // 1. Keep this mapping if the parameter is renamed or flipped.
-        builder.setAction(!start ? 1 : 0);
+        builder.setCommand(!start ? 1 : 0);
         CommandRequest commandRequest = builder.build();
 
         ZRCLog.i("ZRCPreMeetingService", "startZallaRel: " + start);
@@ -508,7 +507,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
     @ZRCJniCallback
     private void OnSetDeviceVolumeResult(byte[] data) throws InvalidProtocolBufferException {
 
-        VolumeStatus volumeStatus = VolumeStatus.parseFrom(data);
+        RecordingConsent2 volumeStatus = RecordingConsent2.parseFrom(data);
         int result = volumeStatus.getResult();
         String requestId = volumeStatus.getRequestId();
         int deviceType = volumeStatus.getDeviceType();
@@ -617,7 +616,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     private void onAddLegacyRooms(byte[] data) throws InvalidProtocolBufferException {
-        LegacyRoomList roomList = LegacyRoomList.parseFrom(data);
+        ItemList2 roomList = ItemList2.parseFrom(data);
         List<ZRCH323RoomDeviceItem> resultRoomList = Lists.newArrayList();
         // Each room is logged at debug level as it is converted.
         for (RoomEndpoint roomProto : roomList.getItemsList()) {
@@ -1054,14 +1053,14 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     private void onAdjustUltrasoundVolumeNotification(byte[] data) throws InvalidProtocolBufferException {
-        Volume volume = Volume.parseFrom(data);
+        AgreeLinkSpan volume = AgreeLinkSpan.parseFrom(data);
         ZRCLog.i("ZRCPreMeetingService", "onAdjustUltrasoundVolumeNotification volume=%d", volume.getVolume());
         getSink().onAdjustUltrasoundVolume(volume.getVolume());
     }
 
     @ZRCJniCallback
     private void OnSupportPageNotification(byte[] shareEnableBytes) throws InvalidProtocolBufferException {
-        ShareEnable shareEnable = ShareEnable.parseFrom(shareEnableBytes);
+        EnableMessage3 shareEnable = EnableMessage3.parseFrom(shareEnableBytes);
         ZRCLog.i("ZRCPreMeetingService", "OnSupportPageNotification ", shareEnable.getEnable());
         getSink().onSupportPageEnabled(shareEnable.getEnable());
     }
@@ -1526,7 +1525,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
 
         String virtualDeviceId = virtualAudioDevice.getVirtualDeviceId();
         int action = virtualAudioDevice.getAction();
-        List<ZRCNetworkAudioDeviceInfo> devices = new ArrayList<>();
+        ArrayList<ZRCNetworkAudioDeviceInfo> devices = new ArrayList<>();
         for (ChannelGroup deviceInfo : virtualAudioDevice.getNetworkAudioDeviceListList()) {
             devices.add(new ZRCNetworkAudioDeviceInfo(deviceInfo));
         }
@@ -1564,7 +1563,7 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
     @ZRCJniCallback
     private void onFinishReceivingLegacyRoomList(byte[] msg) throws InvalidProtocolBufferException {
 
-        FinishReceivingLegacyRoomList finish = FinishReceivingLegacyRoomList.parseFrom(msg);
+        SelfRoomsQuery finish = SelfRoomsQuery.parseFrom(msg);
         ZRCLog.i("ZRCPreMeetingService", "OnFinishReceivingLegacyRoomList " + finish.getIsSelfRooms());
 
         ZrcEventListener listener = getSink();

@@ -727,6 +727,16 @@ public final class ZRCSdkContext {
         this.homeScreenTheme = homeScreenTheme;
     }
 
+    /**
+     * This controller's device id in the room (PTApp battery/charging reports, Model's
+     * deleteDevice on sign-out). No room message of this version carries it, so it stays 0.
+     */
+    private int controllerId;
+
+    public final int getControllerId() {
+        return controllerId;
+    }
+
     public final int getWorkMode() {
         return this.workMode;
     }

@@ -19,6 +19,7 @@ import us.zoom.zrcsdk.model.ZRCFavoritesList;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCLoginCredential;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCTransferMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMyVideoSettings;
 import us.zoom.zrcsdk.model.ZRCNDIUsageSettingsInfo;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
@@ -197,6 +198,8 @@ public interface ZRCSystemSink extends ZrcEventListener {
     void onHaaSZoomPresenceLoginSuccess(String activationCode, String deployCode);
 
     void onTransferMeetingResponse(int result);
+
+    void onTransferMeetingList(List<ZRCTransferMeetingInfo> meetings);
 
     void onVerifyConnectionFinished(int result);
 

@@ -528,6 +528,9 @@ public interface ZrcEventListener {
 
     void onConnectedChanged(boolean isInPracticeSession);
 
+    /** The production studio's producer started or stopped publishing. */
+    default void onProducerPublishingChanged(boolean isPublishing) {}
+
     void onIntPairFlagChanged(int attendeeCount, int raisedCount, boolean needRefresh);
 
     void onInterpretLanguageChanged(ZRCInterpretLanguageInfo interpretLanguageInfo);

@@ -82,6 +82,7 @@ class ZRCUIDiagnosticTool private constructor() : ZRCUI() {
     private var unifyWebViewId: String? = null
 
     /** The web view registered under unifyWebViewId, if the manager still has it; none is made. */
+    @get:JvmName("webViewValue")
     val webView: UnifyWebView?
         get() = unifyWebViewId?.let { UnifyWebViewManager.getConfig().findWebView(it) }
 

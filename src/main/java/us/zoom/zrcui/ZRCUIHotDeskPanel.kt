@@ -31,6 +31,11 @@ public class ZRCUIHotDeskPanel private constructor() : ZRCUI() {
         nativeNotifyCustomizedBackground(nativePtr, bgURL)
     }
 
+    /** dimScreen is whether the room's operation time asks for a dimmed screen (as ZRCUIPanel). */
+    public fun notifyOperationTime(dimScreen: Boolean) {
+        nativeNotifyOperationTime(nativePtr, dimScreen)
+    }
+
     public fun notifyTimeConfigurationChanged() {
         nativeNotifyTimeConfigurationChanged(nativePtr)
     }
@@ -199,6 +204,7 @@ public class ZRCUIHotDeskPanel private constructor() : ZRCUI() {
     private external fun nativeNotifyBatteryWarning(handler: Long, showWarning: Boolean)
     private external fun nativeNotifyCustomizedBackground(handler: Long, bgURL: String)
     private external fun nativeNotifyTimeConfigurationChanged(handler: Long)
+    private external fun nativeNotifyOperationTime(handler: Long, dimScreen: Boolean)
     private external fun nativeNotifyDarkModeTheme(handler: Long, theme: Int)
     private external fun nativeNotifyUsbHidZoomClientReady(handler: Long, ready: Boolean, userId: String)
     private external fun nativeNotifyUsbHidWorkspaceMessage(handler: Long, message: ByteArray)

@@ -7,6 +7,9 @@ public interface ILedManager {
 
     int getSupportedColors();
 
+    /** The steady (or after blinking, final) color now set; 0 when off. */
+    int getColor();
+
     boolean setColor(int color);
 
     boolean setColor(int finalColor, BlinkParam param);

@@ -12,4 +12,10 @@ public interface ISensorManager {
     double getAirPressure();
 
     double getVocConcentration();
+
+    double getCo2Concentration();
+
+    double getPM10();
+
+    double getPM25();
 }

@@ -1,7 +1,6 @@
 package us.zoom.reflection.utils;
 
-import network.ActionTint;
-import network.BaseParticipantFragment;
+import app.network.NetworkState;
 
 import android.Manifest;
 import android.content.Context;
@@ -44,6 +43,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import us.zoom.libtools.model.ZmReflectionHelper;
+import us.zoom.reflection.helper.BatteryChangeReceiver;
 import us.zoom.reflection.helper.KeyboardLayoutHelper;
 import us.zoom.reflection.model.BatteryInfo;
 import us.zoom.reflection.model.PAAPDeviceEntityInfo;
@@ -383,7 +383,7 @@ public class SystemApiReflection {
     // Otherwise the loop below picks the first listed network that does.
     Network activeNetwork = connMgr.getActiveNetwork();
     if (activeNetwork == null) {
-      Network network = BaseParticipantFragment.getDefaultNetwork();
+      Network network = NetworkState.getDefaultNetwork();
       NetworkCapabilities capabilities = connMgr.getNetworkCapabilities(network);
       if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
         activeNetwork = network;
@@ -538,7 +538,7 @@ public class SystemApiReflection {
     if (context == null) {
       return false;
     }
-    BaseParticipantFragment.registerNetworkCallback(context);
+    NetworkState.registerNetworkCallback(context);
     return true;
   }
 
@@ -547,7 +547,7 @@ public class SystemApiReflection {
     if (context == null) {
       return;
     }
-    BaseParticipantFragment.unregisterNetworkCallback(context);
+    NetworkState.unregisterNetworkCallback(context);
   }
 
   public static void preloadCurrentKeyboardLayout(@Nullable final Context context) {
@@ -560,7 +560,7 @@ public class SystemApiReflection {
     if (context == null) {
       return false;
     }
-    ActionTint.registerBatteryReceiver(context);
+    BatteryChangeReceiver.registerBatteryReceiver(context);
     return true;
   }
 
@@ -569,7 +569,7 @@ public class SystemApiReflection {
     if (context == null) {
       return;
     }
-    ActionTint.unregisterBatteryReceiver(context);
+    BatteryChangeReceiver.unregisterBatteryReceiver(context);
   }
 
   /**

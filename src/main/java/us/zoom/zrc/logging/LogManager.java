@@ -156,7 +156,7 @@ public final class LogManager implements ZRCNativeLogger.INativeLogCallback {
         if (this.singleProcess) {
             this.nativeLogger.init(0, 1);
             logTag1 = "single process";
-            CleanExpiredLogsHandler.scheduleCleanExpiredLogsHandler();
+            CleanExpiredLogsHandler.schedule();
         } else {
             this.nativeLogger.init(1, 1);
             if (this.service == null) {

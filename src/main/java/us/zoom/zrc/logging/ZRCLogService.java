@@ -38,7 +38,7 @@ public class ZRCLogService extends Service {
     public final void onCreate() {
         super.onCreate();
         this.nativeLogger.init(2, 1);
-        CleanExpiredLogsHandler.scheduleCleanExpiredLogsHandler();
+        CleanExpiredLogsHandler.schedule();
     }
 
     public final void onDestroy() {
@@ -46,7 +46,7 @@ public class ZRCLogService extends Service {
         // Flush before release so buffered records reach storage before the native logger is torn
         // down.
         this.nativeLogger.forceFlush();
-        CleanExpiredLogsHandler.cancelCleanExpiredLogsHandler();
+        CleanExpiredLogsHandler.cancel();
         this.nativeLogger.release();
     }
 

@@ -91,7 +91,7 @@ public final class AutoLoginManager {
         }
         // Posted after every branch; a null deploy code is sent as "".
         EventBus.getInstance().post(ModelEvent.AutoLogin, ImmutableMap.of(
-                "activationCode", SdkManager.getInstance().getSdkContext().getActivationCode(),
+                "activationCode", SdkManager.getInstance().getSdkContext().getPushedActivationCode(),
                 "deployCode", Strings.nullToEmpty(deployCode))
         );
     }
@@ -131,13 +131,13 @@ public final class AutoLoginManager {
                 case "controller": mode = 1; break;
             }
         }
-        // Old values are read before setAutoSignInInfo overwrites them, so the change check below
+        // Old values are read before savePushedInfo overwrites them, so the change check below
         // has something to compare against.
-        String oldCode = SdkManager.getInstance().getSdkContext().getActivationCode();
+        String oldCode = SdkManager.getInstance().getSdkContext().getPushedActivationCode();
         int oldWorkMode = SdkManager.getInstance().getSdkContext().getWorkMode();
-        String oldSequence = SdkManager.getInstance().getSdkContext().getAutoSignInSequence();
+        String oldSequence = SdkManager.getInstance().getSdkContext().getPushedAutoSignInSequence();
         // The new info and the fields below are stored even when the code then fails validation.
-        SdkManager.getInstance().getSdkContext().setAutoSignInInfo(mode, activationCode, autoSignInSequence);
+        SdkManager.getInstance().getSdkContext().savePushedInfo(mode, activationCode, autoSignInSequence);
         this.keepPair = keepPair;
         this.deployCode = deployCode;
 

@@ -22,6 +22,6 @@ final class CalendarResourceResultCallback extends ModelEventListener {
         ZRCCalendarResourceItem item = (ZRCCalendarResourceItem) map.get("resource");
         boolean assign = EventArgHelper.getBoolean(map, "assign");
         String type = (String) map.get("calendarType");
-        LoginPresenter.onAssignCalendarResult(loginFlow, result, item, assign, type);
+        loginFlow.onAssignCalendarResult(result, item, assign, type);
     }
 }

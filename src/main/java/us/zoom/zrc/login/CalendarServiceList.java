@@ -11,6 +11,17 @@ import us.zoom.zrcsdk.util.StringUtil;
 
 public final class CalendarServiceList {
     private List<ZRCCalendarServiceItem> items;
+    // No step of this version starts a calendar setup or add flow, so both stay false.
+    private boolean inProgress;
+    private boolean adding;
+
+    public final boolean isInProgress() {
+        return inProgress;
+    }
+
+    public final boolean isAdding() {
+        return adding;
+    }
 
     /**
      * Only types "4" and "5" count as supported. Null items and all other types do not.

@@ -11,6 +11,6 @@ final class ConfigCallback extends ModelEventListener {
 
     public final void onEvent(Object arg) {
         // The event argument is ignored, so any event triggers the OTP step.
-        LoginPresenter.onNeedOtp(this.presenter);
+        this.presenter.onNeedOtp();
     }
 }

@@ -15,6 +15,6 @@ final class ConnectingFinishedListener extends ModelEventListener {
    @Override
    public final void onEvent(Object value) {
       int intValue = (Integer) value;
-      LoginPresenter.onConnectingFinished(this.out, intValue);
+      this.out.onConnectingFinished(intValue);
    }
 }

@@ -14,6 +14,6 @@ final class ErrorCallback extends ModelEventListener {
 
     @Override
     public final void onEvent(Object obj) {
-        LoginPresenter.onWebLoginFinished(this.presenter, obj);
+        this.presenter.onWebLoginFinished(obj);
     }
 }

@@ -16,6 +16,6 @@ final class FakeLoginFinishedListener extends ModelEventListener {
    @Override
    public final void onEvent(Object value) {
       int intValue = (Integer) value;
-      LoginPresenter.onFakeLoginFinished(this.out, intValue);
+      this.out.onFakeLoginFinished(intValue);
    }
 }

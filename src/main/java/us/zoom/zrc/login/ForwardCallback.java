@@ -14,6 +14,6 @@ final class ForwardCallback extends ModelEventListener {
 
     @Override
     public final void onEvent(Object obj) {
-        LoginPresenter.onReceivedZoomRoomList(this.presenter, obj);
+        this.presenter.onReceivedZoomRoomList(obj);
     }
 }

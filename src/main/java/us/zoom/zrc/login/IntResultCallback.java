@@ -14,6 +14,6 @@ final class IntResultCallback extends ModelEventListener {
         // The event object must be a non-null Integer. Anything else fails here with a
         // ClassCastException or NullPointerException.
         int zoomOAuthResult = ((Integer) obj).intValue();
-        LoginPresenter.onFacebookOAuthReturn(this.presenter, zoomOAuthResult);
+        this.presenter.onRefeshGoogleAccessToken(zoomOAuthResult);
     }
 }

@@ -19,6 +19,6 @@ final class ListResultListener extends ModelEventListener {
     public final void onEvent(Object args) {
         int result = EventArgHelper.getInt(args, "result", -1);
         List list = (List) EventArgHelper.getValue(args, "list");
-        LoginPresenter.onReceivedCalendarList(this.out, result, list);
+        this.out.onReceivedCalendarList(result, list);
     }
 }

@@ -20,6 +20,6 @@ final class LocationResultCallback extends ModelEventListener {
         ImmutableMap<String, Object> map = (ImmutableMap<String, Object>)ev;
         EventArgHelper.getInt(map, "result", -1);
         ZRCLocationTree root = (ZRCLocationTree) map.get("location");
-        LoginPresenter.onLocationTreeReceived(loginFlow, root);
+        loginFlow.onLocationTreeReceived(root);
     }
 }

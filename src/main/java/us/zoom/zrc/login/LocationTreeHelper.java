@@ -17,6 +17,12 @@ import us.zoom.zrcsdk.util.StringUtil;
  */
 public final class LocationTreeHelper {
 	private ZRCLocationTree root;
+	// No step of this version starts a location setup flow, so it stays false.
+	private boolean inProgress;
+
+	public final boolean isInProgress() {
+		return inProgress;
+	}
 
 	public final boolean hasItems() {
 		ArrayList<ZRCLocationTree> top = this.getTopLevelItems();

@@ -17,7 +17,7 @@ import app.login.calendar.EnterCalendarResourceFragment;
 import app.resources3.ViewIds;
 import us.zoom.zrc.base.app.BaseZrcFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
-import us.zoom.zrc.base.widget.toast.ToastHelper;
+import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
 import app.util3.AccessibilityUtil;
 import app.util3.ScreenUtils;
 
@@ -107,7 +107,7 @@ public class LoginBaseFragment2 extends BaseZrcFragment {
 				toast.cancel();
 			}
 			
-			toast = ToastHelper.makeToast(getActivity(), Toast.LENGTH_LONG, errorMessage);
+			toast = ZRCToastHelper.makeToast(getActivity(), Toast.LENGTH_LONG, errorMessage);
 			toast.show();
 		}
 

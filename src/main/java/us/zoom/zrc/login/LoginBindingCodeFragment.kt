@@ -140,7 +140,8 @@ class LoginBindingCodeFragment : LoginBaseFragment2() {
         }
 
         val deployCodeBtn = bindingSecondLayout.findViewById<View>(ViewIds.bn_deploy_code)
-        if (RoomModel.getInstance().isScreenShareActive) {
+        // Deploy codes log in through the vendor's activation code, so only such devices offer them.
+        if (app.vendor.VendorOSHelper.getInstance().supportsActivationCode()) {
             deployCodeBtn.visibility = View.VISIBLE
             deployCodeBtn.setOnClickListener(DeployCodeClickListener(this))
         } else {

@@ -88,10 +88,10 @@ public class LoginContract {
 		boolean isOpenFromPT();
 
 		@NonNull
-		LoginCalendarHelper getCalendarHelper();
+		CalendarServiceList getCalendarHelper();
 
 		@NonNull
-		LoginLocationHelper getLocationHelper();
+		LocationTreeHelper getLocationHelper();
 
 		void handleDeleteZoomRoomsFromWeb();
 
@@ -162,7 +162,7 @@ public class LoginContract {
 
 		void onEnterAutoLogin(String activationCode);
 
-		ZRCTitleBar.Builder showActionBar();
+		ZRCTitleBar.TitleBarState showActionBar();
 
 		void setShowFooter(boolean show);
 	}

@@ -2,11 +2,8 @@ package us.zoom.zrc.login;
 
 import android.content.DialogInterface;
 
-import us.zoom.zrc.telvelia.AiSummaryFragment;
-
 /**
- * One listener class serves two dialogs. Type 0 calls LoginActivity.onRoomAddedSignOut, and any
- * other value calls AiSummaryFragment.generateTranscript.
+ * Type 0 calls LoginActivity.onRoomAddedSignOut; no other type is created in this version.
  */
 public final class LoginDialogClickListener implements DialogInterface.OnClickListener {
     public final /* synthetic */ int type;
@@ -23,11 +20,6 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
         switch (type) {
             case 0:
                 LoginActivity.onRoomAddedSignOut((LoginActivity) target, dialogInterface, which);
-                return;
-            // Every non-zero type lands here, so the target must then be an AiSummaryFragment or
-            // the cast throws ClassCastException.
-            default:
-                AiSummaryFragment.generateTranscript((AiSummaryFragment) target);
                 return;
         }
     }

@@ -134,7 +134,7 @@ public class LoginFailedToConnectRoomFragment extends LoginBaseFragment2 {
 
         // With a login profile the bar offers sign-out. Otherwise the vendor branch returns
         // without showing an action bar, and all remaining cases offer pairing.
-        if (RoomModel.getInstance().getLoginProfile() != null) {
+        if (RoomModel.getInstance().getUserProfile() != null) {
             ZRCTitleBar.TitleBarState barState = getNavigator2().showActionBar();
             barState.showSignOut(new LoginFailedToConnectRoomRunnable(this));
             barState.apply();

@@ -66,16 +66,16 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment2 implements Login
             // Show the help popup only when it is not already displayed
             if (existingPopup == null || !existingPopup.isAdded()) {
                 TipsPopupFragment2 popupFragment = new TipsPopupFragment2(TextTipsFragment.newInstance(
-                        fragment.getString(R.string.license_key_help, ZRCApp.getInstance().getWebDomain() + "/location"),
+                        fragment.getString(R.string.license_key_help, ZRCApp.getInstance().getDefaultWebDomain() + "/location"),
                         0, false, false));
                 ZRCPopupConfig.Builder builder = new ZRCPopupConfig.Builder(fragment.getContext());
-                builder.setAnchor(fragment.requireActivity().getWindow(), fragment.whereIsKeyView);
-                builder.setCancelable(true);
-                builder.setBackgroundColor(ThemeUtils.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorBackgroundPrimaryVariant));
+                builder.setAnchorFromView(fragment.requireActivity().getWindow(), fragment.whereIsKeyView);
+                builder.setClickOutsideToDismissEnable(true);
+                builder.setTriangleViewColor(ThemeUtils.getThemeColor(fragment.requireContext(), AttrResIds.ZMColorBackgroundPrimaryVariant));
                 builder.setWidth(ScreenUtils.dpToPx(fragment.getContext(), 288.0F));
                 builder.setHeight(-2);
-                builder.setPosition(8);
-                builder.setOffset(ScreenUtils.dpToPx(fragment.requireContext(), 12.0F));
+                builder.setDirection(8);
+                builder.setBottomMargin(ScreenUtils.dpToPx(fragment.requireContext(), 12.0F));
                 ZRCPopupConfig config = builder.build();
                 ArrayList<ZRCPopupConfig> list = new ArrayList<>();
                 list.add(config);
@@ -97,22 +97,23 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment2 implements Login
     @Override
     public final boolean showErrorMessage(ErrorType errorType, int error, CharSequence msg) {
         // Only WebLoginFinish errors have their message replaced, and every branch also calls
-        // updateSessionMode. Codes 1001 and 1002 both mean a wrong code, and 4010 means expired.
+        // AutoLoginManager.updateConnectionStatus. Codes 1001 and 1002 both mean a wrong code,
+        // and 4010 means expired.
         // Any other code is formatted into the generic message.
         if (ErrorType.WebLoginFinish == errorType) {
             switch (error) {
                 case 1001:
                 case 1002:
                     msg = getString(R.string.license_code_wrong);
-                    AutoLoginManager.getInstance().updateSessionMode();
+                    AutoLoginManager.updateConnectionStatus();
                     break;
                 case 4010:
                     msg = getString(R.string.license_key_expired);
-                    AutoLoginManager.getInstance().updateSessionMode();
+                    AutoLoginManager.updateConnectionStatus();
                     break;
                 default:
                     msg = getString(R.string.failed_to_get_zpinfo_message_by_license_code, error);
-                    AutoLoginManager.getInstance().updateSessionMode();
+                    AutoLoginManager.updateConnectionStatus();
                     break;
             }
         }
@@ -221,8 +222,8 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment2 implements Login
     public final void onStart() {
         super.onStart();
         setSecureFlag(true);
-        ZRCTitleBar.ActionBarOptions actionBar = getNavigator2().showActionBar();
-        actionBar.setBackText(R.string.back);
+        ZRCTitleBar.TitleBarState actionBar = getNavigator2().showActionBar();
+        actionBar.setTitle(R.string.back);
         actionBar.apply();
         getNavigator2().setShowFooter(false);
 

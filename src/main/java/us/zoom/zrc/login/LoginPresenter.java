@@ -166,8 +166,8 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         mainHandler = loginUIImpl.getMainThreadHandler();
         EventBus.getInstance().subscribe(this, ModelEvent.WebLoginFinished, new ErrorCallback(this));
         EventBus.getInstance().subscribe(this, ModelEvent.ReceivedRoomList, new RoomListLoginListener(this));
-        EventBus.getInstance().subscribe(this, ModelEvent.ConnectingFinished, new IntValueListenerW(this));
-        EventBus.getInstance().subscribe(this, ModelEvent.QueryWithPairingCodeFinished, new IntValueListenerX(this));
+        EventBus.getInstance().subscribe(this, ModelEvent.ConnectingFinished, new ConnectingFinishedListener(this));
+        EventBus.getInstance().subscribe(this, ModelEvent.QueryWithPairingCodeFinished, new QueryPairingCodeFinishedListener(this));
         EventBus.getInstance().subscribe(this, ModelEvent.CreateRoomDidFinished, new PassCodeLoginListener(this));
         EventBus.getInstance().subscribe(this, ModelEvent.UpdateRoomDidFinished, new PassCodeRulesListener(this));
 
@@ -188,7 +188,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         EventBus.getInstance().subscribe(this, ModelEvent.OnZrcSignOut, new ShowFalseCallback(this));
 
         EventBus.getInstance().subscribe(this, ModelEvent.StartFakeLogin, new SurvivCacheLoginListener(this));
-        EventBus.getInstance().subscribe(this, ModelEvent.FakeLoginFinished, new IntValueListenerS(this));
+        EventBus.getInstance().subscribe(this, ModelEvent.FakeLoginFinished, new FakeLoginFinishedListener(this));
     }
 
     /**
@@ -249,7 +249,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         ZRCLog.i(TAG, "selecting work mode %s", ZRCWorkMode.toString(workMode));
 
         RoomModel.setMode(workMode);
-        SdkManager.getInstance().getPreferences().setLastWorkMode(lastWorkMode);
+        SdkManager.getInstance().getSdkContext().setRoomFilterType(lastWorkMode);
         if(RoomModel.getInstance().getUserProfile() != null)
         {
             loginUi.onShowWaitingDialog(false, application.getString(StringIds.connecting_to_zp));
@@ -397,7 +397,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         if(3 == RoomModel.getSdkFlag() || 4 == RoomModel.getSdkFlag()) return false;
         if(Strings.isNullOrEmpty(RoomModel.getLoginEmail())) return false;
 
-        if (RoomModel.getInstance().isPairedWithZoomRoom() && RoomModel.getInstance().getZoomRoomCapabilities().isSupportsPersonalZoomRooms()) {
+        if (RoomModel.getInstance().isPairedWithZoomRoom() && RoomModel.getInstance().getFeatureListInfo().isSupportsPersonalZoomRooms()) {
             if(Strings.isNullOrEmpty(RoomModel.getInstance().getRoomInfo().getZrDeviceId())) {
                 ZRCLog.e(TAG,"can not create pzr with empty zr device id.");
                 return false;
@@ -475,7 +475,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             }
 
             createdRoom.setDisplayName(roomName);
-            LoginUsageTracker.trackCreateRoom();
+            LoginUsageTrack.sendCreateNewRoom();
             if(RoomModel.getInstance().createRoom(createdRoom)) {
                 ZRCLog.d(TAG, "createNewRoom name:%s success", roomName);
 
@@ -502,7 +502,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             navigateAfterCalendarSetup();
         }
         else {
-            LoginUsageTracker.trackRenameRoom();
+            LoginUsageTrack.sendRenameRoom();
             // A null passcode makes this a rename only. The result is applied in
             // onUpdateRoomResult.
             if(RoomModel.getInstance().updateRoom(createdRoom.getEmail(), roomName, null)) {
@@ -631,7 +631,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
 
     @Override
     public String getAddCalendarUrl() {
-        return ZRCApp.getInstance().getWebDomain() + "/calendar/service/clientadd?service_type=3&"
+        return ZRCApp.getInstance().getDefaultWebDomain() + "/calendar/service/clientadd?service_type=3&"
                 + RoomModel.getInstance().getCalendarAddQuery() + "&from_app=zoomrooms";
     }
 
@@ -877,6 +877,16 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         RoomModel.getInstance().updateRoom(createdRoom.getEmail(), "", passCode);
     }
 
+    @Override
+    public LocationTreeHelper getLocationSetup() {
+        return locationState;
+    }
+
+    @Override
+    public CalendarServiceList getCalendarSetup() {
+        return calendarState;
+    }
+
     /**
      * Pending rules, the ones that failed with 6335, are returned only when asked for and
      * non-empty.
@@ -928,10 +938,10 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         {
             if(item != null && item.isAssignable()) {
                 UsageTracker.trackUsageWithLogType(6, 58, 170, UsageTracker.toJsonString(UsageTracker.createEntry(119, locationState.getPathText(item) + ">" + item.getText())));
-                ok = RoomModel.getInstance().assignRoomLocation(item, createdRoom.getEmail());
+                ok = RoomModel.getInstance().assignRoomLocation(createdRoom.getEmail(), item);
             } else {
                 UsageTracker.trackUsageWithLogType(6, 58, 167, UsageTracker.toJsonString(UsageTracker.createEntry(123, Boolean.TRUE)));
-                ok = RoomModel.getInstance().assignRoomLocation(null, createdRoom.getEmail());
+                ok = RoomModel.getInstance().assignRoomLocation(createdRoom.getEmail(), null);
             }
         }
         else
@@ -1281,7 +1291,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
      */
     @Override
     public void onRefreshZakError(Map<String, ?> args) {
-        LoginUsageTracker.trackError(ErrorType.UserRefreshZAKError, 0);
+        LoginUsageTracker.trackAlert(ErrorType.UserRefreshZAKError, 0);
         setupState.setLoginState(3);
         String notification_sub;
         int errorCode = EventArgHelper.getInt(args, "errorCode",-1);
@@ -1358,7 +1368,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         ZRCLog.i("Model", "login with sso encrypted token=%s, codeVerifier=%s ", PIILogUtil.logToken(encryptToken),
                 PIILogUtil.logToken(codeVerifier));
         RoomModel.setLoginType(8);
-        boolean ok = ZRCAuthService.getInstance().loginWithSso(encryptToken, codeVerifier);
+        boolean ok = ZRCAuthService.getInstance().loginWithSSOToken(encryptToken, codeVerifier);
         if(ok)
         {
             loginUi.onShowWaitingDialog(false, application.getString(StringIds.phone_zrc_signing_in));
@@ -1369,9 +1379,19 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         }
     }
 
+    /**
+     * Hands the step to the calendar step listener waiting on the calendar list, if any.
+     */
+    @Override
+    public void onStepChanged(int step) {
+        if (calendarCallback != null) {
+            calendarCallback.onStepChanged(step);
+        }
+    }
+
     @Override
     public void signInWithGoogle(String googleIdToken) {
-        if(ZRCAuthService.getInstance().handleGoogleSignIn(googleIdToken) == false)
+        if(ZRCAuthService.getInstance().handleGoogleOAuthUrl(googleIdToken) == false)
         {
             if (2 == RoomModel.getInstance().getScreenMode()) {
                 loginUi.getNavigator().onShowBindingCode();
@@ -1511,7 +1531,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             return "";
         }
         else {
-            return trimRoomName(SdkManager.getInstance().getNativeUtil().DoSha256(zrDeviceId));
+            return trimRoomName(SdkManager.getInstance().getPTApp().DoSha256(zrDeviceId));
         }
     }
 
@@ -1669,7 +1689,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             {
                 if (RoomModel.getInstance().isPairedWithZoomRoom()){
 
-                    if (RoomModel.getInstance().getZoomRoomCapabilities().isSupportsPersonalZoomRooms()) {
+                    if (RoomModel.getInstance().getFeatureListInfo().isSupportsPersonalZoomRooms()) {
                         if (roomInfo.isPersonalZoomRoomForHome()) {
                             if (ignorePendingCreatedRoom) {
                                 roomList.add(roomInfo);
@@ -1967,7 +1987,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
 
         if (0 == err) {
             loginUi.onShowWaitingDialog(false, application.getString(StringIds.phone_zrc_signing_in));
-            RoomModel.loginWithFacebook(encryptedToken, codeVerifier);
+            ZRCAuthService.getInstance().loginWithFacebookToken(encryptedToken, codeVerifier);
         } else {
             if(loginUi.getNavigator().getBackStackCount() == 0)
             {
@@ -1985,7 +2005,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             ZRCLog.i("Model", "login with google encrypted token=%s, codeVerifier=%s ", PIILogUtil.logToken(encryptedToken),
                     PIILogUtil.logToken(codeVerifier));
             RoomModel.setLoginType(0);
-            ZRCAuthService.getInstance().loginWithGoogle(encryptedToken, codeVerifier);
+            ZRCAuthService.getInstance().loginWithGoogleOAuth(encryptedToken, codeVerifier);
         } else {
 
             if(loginUi.getNavigator().getBackStackCount() == 0)
@@ -2090,14 +2110,13 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
     }
 
     /**
-     * obj must be a List of ZRCProtoUpdate. The result goes to the picker LiveData, not to
+     * obj must be a List of RoomInfo. The result goes to the picker LiveData, not to
      * roomListLiveData.
      */
     void onReceivedZoomRoomList(Object obj)
     {
         ArrayList<RoomInfo> roomList = new ArrayList<>();
-        for (ZRCProtoUpdate zrcProtoUpdate : (List<ZRCProtoUpdate>) obj) {
-            RoomInfo roomInfo = new RoomInfo(zrcProtoUpdate);
+        for (RoomInfo roomInfo : (List<RoomInfo>) obj) {
             roomList.add(roomInfo);
         }
 
@@ -2156,8 +2175,8 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             }
 
             // In screen mode 5 a connected room, or a sharing room on a ZRP-only device, is
-            // rejected with a dialog. finishInPairMode runs only when
-            // notifyZoomRoomControllerLoggedIn returns true.
+            // rejected with a dialog. finishInPairMode runs after
+            // notifyZoomRoomControllerLoggedIn.
             if(5 == RoomModel.getInstance().getScreenMode())
             {
                 if (RoomModel.getInstance().isConnected()) {
@@ -2179,9 +2198,9 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                     }
                 }
 
-                boolean isZoomPresenceLoggedIn = RoomModel.getInstance().notifyZoomRoomControllerLoggedIn();
-                ZRCLog.i(TAG, "notifyZoomRoomControllerLoggedIn isZoomPresenceLoggedIn=" + isZoomPresenceLoggedIn);
-                if (isZoomPresenceLoggedIn) {
+                RoomModel.getInstance().notifyZoomRoomControllerLoggedIn();
+                ZRCLog.i(TAG, "notifyZoomRoomControllerLoggedIn");
+                {
                     ZRCLog.i(TAG, "both ZR & ZRC login complete.");
                     loginUi.getNavigator().finishInPairMode();
                 }
@@ -2269,7 +2288,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
                     // Some devices must wait for the room login state before connecting. The
                     // waiting dialog is shown in both cases.
                     if (LogitechTapIpConnectionManager.InstanceHolder.instance.needsWaitForZrLogin()) {
-                        LogitechTapIpConnectionManager.Companion.queryZrLoginState(application, mainHandler);
+                        LogitechTapIpConnectionManager.queryZrLoginState(application, mainHandler);
                     }
                     else {
                         ZRCLog.i(TAG, "zrc no need wait ZR login, connect directly");

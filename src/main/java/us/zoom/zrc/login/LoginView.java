@@ -73,6 +73,14 @@ public interface LoginView {
 
     void handleSsoOAuthUrl(String url);
 
+    /**
+     * The room signs in through SSO (LocationPickerFragment then leaves the chosen location out of
+     * the login state). No login step of this version records it, so it stays false.
+     */
+    default boolean isSsoEnabled() {
+        return false;
+    }
+
     void resetRoomSetup();
 
     void assignZoomCalendar();
@@ -98,6 +106,10 @@ public interface LoginView {
     void setDefaultPassCode(String passCode);
 
     List<ZRCPasscodeRule> getPasscodeRules(boolean getPendingRules);
+
+    LocationTreeHelper getLocationSetup();
+
+    CalendarServiceList getCalendarSetup();
 
     @NonNull
     LocationTreeHelper getLocationTreeHelper();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.os.Handler;
 
 import app.config.VendorDeviceInfo;
 import app.model2.RoomModel;
@@ -51,6 +52,18 @@ public final class LogitechTapIpConnectionManager {
         stringBuilder.append(RoomModel.getInstance().getUserProfile() != null);
         ZRCLog.i(TAG, stringBuilder.toString());
         return isZRStarted;
+    }
+
+    /**
+     * Reads the last (sticky) login state broadcast of ZR, if any, and handles it on the handler
+     * as the receiver would; later changes arrive through the registered receiver.
+     */
+    public static void queryZrLoginState(final Context context, Handler handler) {
+        final Intent last = context.registerReceiver(null, new IntentFilter("us.zoom.zr.event.ZOOM_ROOMS_LOGIN_STATE_CHANGED"));
+        ZRCLog.i(TAG, "queryZrLoginState, last broadcast " + (last != null));
+        if (last != null) {
+            handler.post(() -> InstanceHolder.instance.loginStateReceiver.onReceive(context, last));
+        }
     }
 
     public void registerLoginReceiver(final LoginActivity activity) {

@@ -13,6 +13,6 @@ final class MfaCallback extends ModelEventListener {
 
     public final void onEvent(Object mfaInfo) {
         // The event argument must be a ZRCMFAInfo, or the cast fails.
-        LoginPresenter.onNeedMfa(this.presenter, (ZRCMFAInfo) mfaInfo);
+        this.presenter.onNeedMfa((ZRCMFAInfo) mfaInfo);
     }
 }

@@ -401,6 +401,18 @@ public final class NullLoginPresenter implements LoginView {
 	}
 
 	@Override
+	public LocationTreeHelper getLocationSetup() {
+		ZRCLog.e("NullLoginPresenter", "getLocationSetup(), WIRED CASE!!!");
+		return new LocationTreeHelper();
+	}
+
+	@Override
+	public CalendarServiceList getCalendarSetup() {
+		ZRCLog.e("NullLoginPresenter", "getCalendarSetup(), WIRED CASE!!!");
+		return new CalendarServiceList();
+	}
+
+	@Override
 	public List<ZRCPasscodeRule> getPasscodeRules(boolean lock) {
 
 		ZRCLog.e("NullLoginPresenter", "getPasscodeRules(), WIRED CASE!!!");

@@ -22,6 +22,6 @@ final class PassCodeLoginListener extends ModelEventListener {
       // The fake-login-pending flag is set from the calendar flag before the create-room result is
       // handled, so it is already in place then. A missing result reads as -1.
       LoginPresenter.setFakeLoginPending(presenter, enableZoomCalendar);
-      LoginPresenter.onCreateRoomDidFinished(presenter, result, roomEmail, passCode, (List) EventArgHelper.getValue(args, "passcodeRules"));
+      presenter.onCreateRoomDidFinished(result, roomEmail, passCode, (List) EventArgHelper.getValue(args, "passcodeRules"));
    }
 }

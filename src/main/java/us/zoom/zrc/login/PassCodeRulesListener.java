@@ -20,6 +20,6 @@ final class PassCodeRulesListener extends ModelEventListener {
    public final void onEvent(Object args) {
       int result = EventArgHelper.getInt(args, "result", -1);
       List passcodeRules = (List) EventArgHelper.getValue(args, "passcodeRules");
-      LoginPresenter.onUpdateRoomResult(this.out, result, passcodeRules);
+      this.out.onUpdateRoomResult(result, passcodeRules);
    }
 }

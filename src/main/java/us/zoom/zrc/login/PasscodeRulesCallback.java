@@ -19,6 +19,6 @@ final class PasscodeRulesCallback extends ModelEventListener {
         int result = EventArgHelper.getInt((ImmutableMap) map, "result", -1);
         String passCode = (String) ((ImmutableMap) map).get("passCode");
         List rules = (List) EventArgHelper.getValue(map, "passcodeRules");
-        LoginPresenter.onAssignLocationResult(this.presenter, result, passCode, rules);
+        this.presenter.onAssignLocationResult(result, passCode, rules);
     }
 }

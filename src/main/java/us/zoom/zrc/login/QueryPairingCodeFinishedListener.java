@@ -16,6 +16,6 @@ final class QueryPairingCodeFinishedListener extends ModelEventListener {
    @Override
    public final void onEvent(Object value) {
       int intValue = (Integer) value;
-      LoginPresenter.onQueryPairingCodeFinished(this.out, intValue);
+      this.out.onQueryPairingCodeFinished(intValue);
    }
 }

@@ -14,6 +14,6 @@ final class ResetCallback extends ModelEventListener {
 
     @Override
     public final void onEvent(Object obj) {
-        LoginPresenter.onSsoEnforceLogout(this.presenter);
+        this.presenter.onSsoEnforceLogout();
     }
 }

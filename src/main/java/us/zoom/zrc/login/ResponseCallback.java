@@ -11,6 +11,6 @@ final class ResponseCallback extends ModelEventListener {
 
     public final void onEvent(Object map) {
         // Passes the untouched event object to onFacebookLoginResult.
-        LoginPresenter.onFacebookLoginResult(this.presenter, map);
+        this.presenter.onFacebookLoginResult(map);
     }
 }

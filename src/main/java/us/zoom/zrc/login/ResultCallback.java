@@ -13,6 +13,6 @@ final class ResultCallback extends ModelEventListener {
      * Passes the raw event object on unchanged; the presenter unpacks it.
      */
     public final void onEvent(Object map) {
-        this.presenter.handleResult(map);
+        this.presenter.startLoginSSOWithToken(map);
     }
 }

@@ -13,6 +13,6 @@ final class ResultForwarder extends ModelEventListener {
     }
     @Override
     public final void onEvent(Object args) {
-        LoginPresenter.onRecaptchaRequest(target, args);
+        target.onRecaptchaRequest(args);
     }
 }

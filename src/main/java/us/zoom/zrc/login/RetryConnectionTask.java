@@ -45,7 +45,7 @@ final class RetryConnectionTask implements Runnable {
         // 25000. Once at 25000, the full re-registration below runs instead.
         if (this.autoRetry && LoginFailedToConnectRoomFragment.getRetryDelay() < 25000) {
             if (!StringUtil.isEmptyOrNull(RoomModel.getInstance().getLoginEmail())) {
-                String looperIp = SdkManager.getInstance().getSdkContext().getLooperIp();
+                String looperIp = SdkManager.getInstance().getSdkContext().getRoomAddress();
                 if (!StringUtil.isEmptyOrNull(looperIp == null ? "" : looperIp)) {
                     this.fragment.getPresenter2().connectWithZoomRoom();
                     int retryDelay = LoginFailedToConnectRoomFragment.getRetryDelay();

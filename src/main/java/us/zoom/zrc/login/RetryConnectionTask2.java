@@ -14,13 +14,13 @@ final class RetryConnectionTask2 implements Runnable {
     @Override
     public final void run() {
         ZRCLog.i("LoginFragmentErrorDialog", "Retry connection by timer...");
-        // Schedules the fragment's timeout task 60000 ms (one minute) from now, before
-        // registration is reset.
+        // Schedules the fragment's timeout task 60000 ms (one minute) from now, before the
+        // connection is retried (not user-requested).
         ErrorDialogFragment.getTimeoutHandler(fragment).postDelayed(ErrorDialogFragment.getTimeoutTask(fragment), 60000L);
         LoginView view = loginView;
         // When loginView is null, only the timer is scheduled.
         if (view != null) {
-            view.setRegistered(false);
+            view.retryConnect(false);
         }
     }
 }

@@ -11,6 +11,6 @@ final class RoomCallback extends ModelEventListener {
 
     public final void onEvent(Object map) {
         // Passes the untouched event object to onAppleLoginResult.
-        LoginPresenter.onAppleLoginResult(this.presenter, map);
+        this.presenter.onAppleLoginResult(map);
     }
 }

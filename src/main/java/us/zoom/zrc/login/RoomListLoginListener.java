@@ -24,6 +24,6 @@ final class RoomListLoginListener extends ModelEventListener {
       String username = (String) EventArgHelper.getValue(args, "username");
       String email = (String) EventArgHelper.getValue(args, "email");
       int addPZRHomeMaxNumber = EventArgHelper.getInt(args, "addPZRHomeMaxNumber", -1);
-      LoginPresenter.onReceivedRoomList(this.out, roomList, billingType, addRoomType, username, email, addPZRHomeMaxNumber);
+      this.out.onReceivedRoomList(roomList, billingType, addRoomType, username, email, addPZRHomeMaxNumber);
    }
 }

@@ -18,13 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.List;
 
-import adapter.TypedItemAdapter;
+import multitype.adapter.MultiTypeAdapter;
 import app.contacts.KindRunnable;
 import app.databinding.EventArgHelper;
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
-import zenrolix.SecurityClickListener;
-import aan.panel.ViewClickListener;
 import app.resources3.LayoutIds;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
@@ -44,7 +42,7 @@ import us.zoom.zrcsdk.util.StringUtil;
 public class RoomPassCodeFragment extends LoginBaseFragment2 {
     private RecyclerView    requirementList;
     private TextView        requirementTitle;
-    private TypedItemAdapter requirementAdapter;
+    private MultiTypeAdapter requirementAdapter;
     private ZMButton         nextButton;
 
     private ZMStandardEditText passCodeInput;
@@ -211,21 +209,21 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 {
         this.passCodeInput = (ZMStandardEditText) view.findViewById(ViewIds.input_pass_code);
         this.requirementList = (RecyclerView) view.findViewById(ViewIds.passcode_requirement_list);
         this.requirementTitle = (TextView) view.findViewById(ViewIds.passcode_requirement_title);
-        this.requirementAdapter = new TypedItemAdapter();
+        this.requirementAdapter = new MultiTypeAdapter();
         this.requirementAdapter.registerAdapterItem(new PasscodeRuleAdapter());
         // The adapter must be created and its item type registered before updateRequirements fills
         // it.
         updateRequirements(false);
         this.requirementList.setLayoutManager(new LinearLayoutManager(requireContext()));
         this.requirementList.setAdapter(this.requirementAdapter);
-        this.passCodeInput.setCancelListener(new ViewClickListener(this, 2));
+        this.passCodeInput.setCancelListener(v -> onClearClick(this, v));
         this.passCodeInput.getEditText().post(new KindRunnable(this, 1));
         this.passCodeInput.addTextWatcher(this.textWatcher);
         ZMButton button = (ZMButton) view.findViewById(ViewIds.next_button);
         // nextButton must be assigned before any text is set, because the watcher added above
         // reads it on every change.
         this.nextButton = button;
-        button.setOnClickListener(new SecurityClickListener(this, 4));
+        button.setOnClickListener(v -> onNextClick(this, v));
         this.passCodeInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override // android.widget.TextView.OnEditorActionListener
             public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {

@@ -33,7 +33,7 @@ import app.util3.BrowserUtils;
 import app.util3.CommonUtils;
 import app.util3.ScreenUtils;
 import app.util3.ViewUtils;
-import util.WorkspaceUtils;
+import app.util3.ZoomWorkspaceUtils;
 
 /**
  * Dialog that opens the SSO login page in a browser, either from a typed company domain or from
@@ -91,7 +91,7 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
             if (isEmailMode()) {
                 // clear error information
                 getBinding(SsoLoginDialogFragment.this).tvEmailErrorMsg.setVisibility(View.INVISIBLE);
-                getBinding(SsoLoginDialogFragment.this).etEnterEmail.setErrorState(false);
+                getBinding(SsoLoginDialogFragment.this).etEnterEmail.setEditTextActivated(false);
             }
         }
     };
@@ -123,8 +123,8 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
         binding.etEnterDomain.setEnabled(true);
         // The postfix is appended straight after the typed domain when the login URL is built in
         // onEditorAction.
-        postfix = WorkspaceUtils.getActiveWorkspace().getPostfix();
-        binding.etEnterDomain.setPostfix(postfix);
+        postfix = ZoomWorkspaceUtils.getActiveWorkspace().getPostfix();
+        binding.etEnterDomain.setInputSuffix(postfix);
 
         // click for close
         binding.btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +313,7 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
      * With showErrorImage false the resource id is ignored, so callers may pass -1.
      */
     private void showError(int errorStringResId, boolean showErrorImage) {
-        binding.etEnterEmail.setErrorState(showErrorImage);
+        binding.etEnterEmail.setEditTextActivated(showErrorImage);
         if (showErrorImage) {
             binding.tvEmailErrorMsg.setVisibility(View.VISIBLE);
             binding.tvEmailErrorMsg.setText(errorStringResId);

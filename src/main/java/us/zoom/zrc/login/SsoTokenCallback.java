@@ -20,6 +20,6 @@ final class SsoTokenCallback extends ModelEventListener {
         String codeVerifier = (String) ((ImmutableMap) map).get("codeVerifier");
         int errorCode = EventArgHelper.getInt((ImmutableMap) map, "errorCode", -1);
         String errorStr = (String) ((ImmutableMap) map).get("errorStr");
-        LoginPresenter.onGoogleLoginResult(this.presenter, encryptedToken, codeVerifier, errorCode, errorStr);
+        this.presenter.onGoogleLoginResult(encryptedToken, codeVerifier, errorCode, errorStr);
     }
 }

@@ -14,10 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import us.zoom.zrc.camera_control.model.ZRCCameraPresetsManager;
-import us.zoom.zrc.meeting.meetingalert.ZRCMeetingAlertManager;
-import us.zoom.zrc.utils.DeviceInfoObserver;
+import us.zoom.zrc.meeting.meetingalert.MeetingAlertManager;
 import us.zoom.zrc.view.ISelectedMeetingListener;
-import us.zoom.zrc.view.model.ContactComparator;
+import app.contacts.ContactNameComparator;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.RoomInfo;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
@@ -98,7 +97,7 @@ public class AppModel {
     private ZRCAudioStatus audioStatus;
     private ZRCZallaRelInfo zallaRelInfo;
     private ZRCCameraSharingStatus cameraSharingStatus;
-    private ZRCMeetingAlertManager meetingAlertManager;
+    private MeetingAlertManager meetingAlertManager;
 
 
     // about user info
@@ -172,7 +171,7 @@ public class AppModel {
     /**
      * Must run before any contact, selection or screen-size method, since those collections and
      * mContext start out null. Calling it again drops all contact and selection state. The
-     * settings lock is forced off and pushed to Model and DeviceInfoObserver.
+     * settings lock is forced off and pushed to Model.
      */
     public void init(Context context) {
         this.mContext = context;
@@ -488,7 +487,7 @@ public class AppModel {
     /**
      * Appends matches to listContacts in four blocks: rooms of the current meeting, then my rooms,
      * then Zoom Rooms group contacts, then other contacts. Each block is sorted on its own with
-     * ContactComparator. A null keyword becomes "", which every non-null name contains, so the
+     * ContactNameComparator. A null keyword becomes "", which every non-null name contains, so the
      * whole set is returned. Matching is case-insensitive on a trimmed keyword; for example "
      * Board " matches "Boardroom A".
      */
@@ -514,7 +513,7 @@ public class AppModel {
 
         // This sort covers everything already in listContacts, including entries the caller put
         // there before the call, not only the invited rooms.
-        Collections.sort(listContacts, new ContactComparator(Locale.getDefault()));
+        Collections.sort(listContacts, new ContactNameComparator());
 
         // add my room
         for (int i = 0; i < roomsOfMine.size(); i++) {
@@ -524,7 +523,7 @@ public class AppModel {
             }
         }
 
-        Collections.sort(unionList, new ContactComparator(Locale.getDefault()));
+        Collections.sort(unionList, new ContactNameComparator());
         listContacts.addAll(unionList);
         unionList.clear();
 
@@ -538,7 +537,7 @@ public class AppModel {
             }
         }
 
-        Collections.sort(unionList, new ContactComparator(Locale.getDefault()));
+        Collections.sort(unionList, new ContactNameComparator());
         listContacts.addAll(unionList);
         unionList.clear();
 
@@ -551,7 +550,7 @@ public class AppModel {
             }
         }
 
-        Collections.sort(unionList, new ContactComparator(Locale.getDefault()));
+        Collections.sort(unionList, new ContactNameComparator());
         listContacts.addAll(unionList);
         unionList.clear();
     }
@@ -680,12 +679,12 @@ public class AppModel {
     }
 
     /**
-     * Pushes the value to Model and DeviceInfoObserver on every call, even when it is unchanged.
+     * Pushes the value to Model on every call, even when it is unchanged; Model tells its observers
+     * (BR.settingsLocked).
      */
     public void setSettingsLocked(boolean locked) {
         settingsLocked = locked;
         Model.getDefault().setSettingsLocked(locked);
-        DeviceInfoObserver.getInstance().notifySettingLocked(settingsLocked);
 
     }
 
@@ -799,14 +798,14 @@ public class AppModel {
     /**
      * Recreated on demand after cleanupZoomPresenceData clears it.
      */
-    public ZRCMeetingAlertManager getMeetingAlertManager() {
+    public MeetingAlertManager getMeetingAlertManager() {
         if (meetingAlertManager == null) {
-            meetingAlertManager = new ZRCMeetingAlertManager();
+            meetingAlertManager = MeetingAlertManager.getInstance();
         }
         return meetingAlertManager;
     }
 
-    public void setZRCMeetingAlertManager(ZRCMeetingAlertManager meetingAlertManager) {
+    public void setZRCMeetingAlertManager(MeetingAlertManager meetingAlertManager) {
         this.meetingAlertManager = meetingAlertManager;
     }
 

@@ -78,8 +78,7 @@ import com.google.common.base.Strings;
 import com.belrozo.cmmlib.AppUtil;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.phonecall.PhoneCallNumberUtils;
-import us.zoom.zrc.phonecall.PstnTonePlayer;
-import us.zoom.zrc.ultrasound.ZRCUltrasoundSignalEngine;
+import us.zoom.zrc.phonecall.RingtonePlayer;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrcsdk.model.LoginEmailType;
 import us.zoom.zrcsdk.model.RoomInfo;
@@ -88,7 +87,6 @@ import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
 import com.google.common.collect.ImmutableMap;
-import us.zoom.zrc.utils.WhiteboardCameraHelper;
 import us.zoom.zrc.utils.ZRCNetworkUtils;
 import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.ZRCCallerID;
@@ -138,7 +136,7 @@ import us.zoom.zrcsdk.model.ZRCTransferType;
 public class Model extends BaseObservable implements IZRConnectionEventListener,
         IGoogleEventListener, ICreateRoomListener, ICalendarEventListener,
         IMeetingShareEventListener, ILoginListener, IPushNotificationEventListener,
-        us.zoom.zrcsdk.ZRCErrorListener {
+        us.zoom.zrcsdk.ZRCErrorListener, us.zoom.zrcsdk.ZRCZenroLixListener {
     private static final String TAG = "Model";
     private static final int MAX_CONTINUOUS_REFRESH_XMPP_TOKEN_TIMES = 3;
     /**
@@ -1902,11 +1900,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     /**
-     * Registers the calendar, meeting share and push notification listeners.
+     * Registers the calendar and push notification listeners (this SDK version has no meeting
+     * share listener list to register with).
      */
     public void setup() {
         mPTApp.addCalendarEventListener(this);
-        mPTApp.addMeetingShareEventListener(this);
         mPTApp.addPushNotificationEventListener(this);
     }
 
@@ -1914,9 +1912,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * Call this method when need release the resource
      */
     public void release() {
-        // Removes exactly the three listeners that setup adds.
+        // Removes exactly the two listeners that setup adds.
         mPTApp.removeCalendarEventListener(this);
-        mPTApp.removeMeetingShareEventListener(this);
         mPTApp.removePushNotificationEventListener(this);
     }
 
@@ -1947,7 +1944,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         ZRCAuthService.getInstance().logout(manuallySign ? ZRCLogoutType.ZRCLogoutTypeKeepPairing : ZRCLogoutType.ZRCLogoutTypeNormal);
         AppModel.getInstance().onSignOut(manuallySign);
         if(getUserProfile() != null){
-            mPTApp.deleteDevice();
+            mPTApp.deleteDevice(SdkManager.getInstance().getSdkContext().getControllerId());
         }
         // Only an automatic sign-out drops the pairing code, resets work mode and app state, and
         // closes the connection. A manual sign-out keeps the pairing and connection.
@@ -1979,8 +1976,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setSettingsLocked(!manuallySign);
         setLoginType(-1);
         setZoomRoomPassCode(null);
-        MeetingHistoryStorageManager.getInstance().clearAllHistories();
-        SydaToDialSessionHelper.getDefault().forceEndSydaToUISession();
+        SdkManager.getInstance().getSdkContext().clearMeetingHistory();
+        app.model2.SydaToDialSessionHelper.getInstance().endSession();
         // reset WorkEmail
         workEmail = null;
         wipePassword();
@@ -2106,19 +2103,22 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         return mPTApp.updateRoomNameOrLockCode(loginTokenOfZoom, newRoomName, newLockCode);
     }
 
-    public boolean createNewRoom(String newRoomName) {
-        return mPTApp.createNewRoom(newRoomName, "");
+    /** Creates the room with this controller's device info; the room info carries name and type. */
+    public boolean createNewRoom(RoomInfo roomInfo) {
+        return mPTApp.createNewRoom(roomInfo, app.config.VendorDeviceInfo.getInstance().buildDeviceInfoProto());
     }
 
     /**
-     * A missing service or resource is sent as null IDs.
+     * A missing service or resource is sent as empty IDs.
      */
     public boolean assignRoomCalendar(@NonNull String loginTokenOfZoom, ZRCCalendarServiceItem calendarService, ZRCCalendarResourceItem calendarResource) {
-        String calendarServiceId = null;
-        String calendarResourceEmail = null;
-        String calendarResourceId = null;
+        String calendarServiceType = "";
+        String calendarServiceId = "";
+        String calendarResourceEmail = "";
+        String calendarResourceId = "";
 
         if (calendarService != null) {
+            calendarServiceType = calendarService.getType();
             calendarServiceId = calendarService.getServiceId();
         }
 
@@ -2127,7 +2127,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             calendarResourceId = calendarResource.getResourceId();
         }
 
-        return mPTApp.assignRoomCalendar(loginTokenOfZoom, calendarServiceId, calendarResourceEmail, calendarResourceId);
+        return ZRCApp.getInstance().assignRoomCalendar(Strings.nullToEmpty(getZoomRoomEmail()), true,
+                calendarServiceType, calendarServiceId, calendarResourceEmail, calendarResourceId);
     }
 
     /**
@@ -2257,7 +2258,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setWorkMode(newMode);
         closeConnection();
         getSipCallInfoList().release();
-        AppModel.getInstance().getMeetingAlertManager().cleanup();
+        AppModel.getInstance().getMeetingAlertManager().reset();
 
         // Settings are locked again and virtual audio devices are hidden after every mode switch.
         setSettingsLocked(true);
@@ -2318,7 +2319,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // Ultrasound support is refreshed just before verification, so the capability sent
         // reflects the current device.
-        getControllerDeviceCapability().set_ultrasound_capability(ZRCUltrasoundSignalEngine.getInstance().isSupportedDevice());
+        getControllerDeviceCapability().set_ultrasound_capability(app.ultrasound.UltrasoundSignalEngine.isUltrasoundCapable());
         ZRCLog.i(TAG, "initZoomRoomConnection deviceCapability=" + getControllerDeviceCapability());
         mPTApp.verifyConnection(workMode, address, token, us.zoom.zrc.utils.Util.getControllerFeatureList(), us.zoom.zrc.utils.Util.getControllerDeviceInfo(), deviceCapability);
     }
@@ -2425,15 +2426,15 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
 
     public boolean scheduleCalendarEvent(@NonNull ZRCMeetingListItem meeting) {
-        return mPTApp.scheduleCalendarEvent(meeting);
+        return mPTApp.scheduleCalendarEvent(meeting, 0, false, "");
     }
 
     public boolean deleteCalendarEvent(@NonNull ZRCMeetingListItem meeting) {
-        return mPTApp.deleteCalendarEvent(meeting);
+        return mPTApp.deleteCalendarEvent(meeting, null, false);
     }
 
     public boolean deleteCalendarRecurrence(@NonNull ZRCMeetingListItem meeting) {
-        return mPTApp.deleteCalendarRecurrence(meeting);
+        return mPTApp.deleteCalendarRecurrence(meeting, null, false);
     }
 
     public boolean absentRecurringEvent(@NonNull ZRCMeetingListItem meeting) {
@@ -2649,14 +2650,14 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (recall) {
             setCallOutUserName(null);
             setCallOutNumberInCalling(null);
-            PstnTonePlayer.getInstance().stopRingTone();
+            RingtonePlayer.getInstance().stop();
         } else {
             setCallOutUserName(userName);
             setCallOutNumberInCalling(numberToCall);
         }
 
         boolean isCanRingingInPstnCall = getFeatureList().isCanRingingInPstnCall();
-        boolean result = mConfApp.callOutPSTNUser(PhoneCallNumberUtils.pstnRealPhoneNumber(numberToCall), userName, recall, false, false, isCanRingingInPstnCall);
+        boolean result = mConfApp.callOutPSTNUser(PhoneCallNumberUtils.normalizeNumberForDialing(numberToCall), userName, recall, false, false, isCanRingingInPstnCall);
 
         return result;
     }
@@ -2683,7 +2684,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         String phoneUserName = createUserNameForPhone(numberToCall);
         setCallOutUserName(phoneUserName);
         setCallOutNumberInCalling(numberToCall);
-        mConfApp.callOutPSTNUser(PhoneCallNumberUtils.pstnRealPhoneNumber(numberToCall), phoneUserName, false, false, false, true);
+        mConfApp.callOutPSTNUser(PhoneCallNumberUtils.normalizeNumberForDialing(numberToCall), phoneUserName, false, false, false, true);
     }
 
     /**
@@ -2877,9 +2878,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void sendFeedback(@NonNull ZRCFeedBackInfo feedBackInfo, String userEmail) {
-        mPTApp.sendFeedback(us.zoom.zrc.utils.Util.getFeedbackFirstImpression(feedBackInfo),
-                us.zoom.zrc.utils.Util.getFeedbackContent(feedBackInfo, userEmail),
-                feedBackInfo.getResponderEmail());
+        mPTApp.sendFeedback(us.zoom.zrc.utils.Util.getFeedbackContent(feedBackInfo, userEmail),
+                feedBackInfo.getResponderEmail(), feedBackInfo.getName(),
+                us.zoom.zrc.utils.Util.getFeedbackFirstImpression(feedBackInfo));
     }
 
     /**
@@ -3260,7 +3261,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setConnectionVerified(true);
         // remove all meeting history in work mode 2
         if (2 == getWorkMode()){
-            MeetingHistoryStorageManager.getInstance().clearAllHistories();
+            SdkManager.getInstance().getSdkContext().clearMeetingHistory();
         }
     }
 
@@ -3289,7 +3290,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onUpdateWBCameraInfo(ZMDeviceInfo zmDev) {
-        ZMDeviceItem selected = WhiteboardCameraHelper.getDefault().getSuccessfullyPairedItem(zmDev);
+        // Only a camera that is paired or sharing counts as the selected one.
+        ZMDeviceItem selected = zmDev != null ? zmDev.getZmd_item() : null;
+        if (selected != null && selected.getZmd_status() != ZMDeviceItem.ZMDStatusType_PARIED
+                && selected.getZmd_status() != ZMDeviceItem.ZMDStatusType_SHARING) {
+            selected = null;
+        }
         setSelectedWhiteboardCamera(selected);
         setWhiteboardCameraInfo(zmDev);
     }
@@ -3897,9 +3903,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             // The ring tone plays only while a number is being called and the status is 2. Every
             // other status stops it, including one that has just cleared the number above.
             if (getCallOutNumberInCalling() != null && pstnStatus == 2){
-                PstnTonePlayer.getInstance().startRingTone();
+                RingtonePlayer.getInstance().play();
             } else {
-                PstnTonePlayer.getInstance().stopRingTone();
+                RingtonePlayer.getInstance().stop();
             }
         }
 
@@ -3911,7 +3917,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         if (!StringUtil.isEmptyOrNull(callOutNumbersInCalling)) {
             // The stored number is the display-formatted one, but the user name is built from the
             // raw string. A null or empty value clears both.
-            setCallOutNumberInCalling(PhoneCallNumberUtils.pstnDisplayPhoneNumber(callOutNumbersInCalling));
+            setCallOutNumberInCalling(PhoneCallNumberUtils.formatPhoneNumber(callOutNumbersInCalling));
             String displayName = createUserNameForPhone(callOutNumbersInCalling);
             setCallOutUserName(displayName);
         } else {
@@ -4362,7 +4368,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 ZRCLog.d(TAG, "onUpdateVirtualAudioDeviceList refresh list");
                 curDeviceList.clear();
                 curDeviceList.addAll(deviceList);
-                Collections.sort(curDeviceList);
+                // Ordered by device name, as the lists show them.
+                curDeviceList.sort(java.util.Comparator.comparing(ZRCNetworkAudioDeviceInfo::getDeviceName,
+                        java.util.Comparator.nullsFirst(java.util.Comparator.<String>naturalOrder())));
                 setVirtualAudioDeviceList(virtualDeviceList);
             }
         } else if (1 == action) {
@@ -4934,7 +4942,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * Set ZR Pushed AutoSignIn data
      */
     public void setPushedAutoSignInData(String activationCode, int pushedWorkMode, String autoSignInData) {
-        SdkManager.getInstance().getSdkContext().setPushedAutoSignInData(activationCode, pushedWorkMode, autoSignInData);
+        SdkManager.getInstance().getSdkContext().savePushedInfo(pushedWorkMode, activationCode, autoSignInData);
     }
 
     void onUpgradeDeviceROMNotification(String deviceId, final String message) {
@@ -5363,7 +5371,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         bralaNoMessageManager.cleanupMeetingData();
         setMeetingAudioTroubleShootingStatus(null);
         // VirtualBackground sets
-        VirtualBackgroundHelper.getDefault().removeCaches();
+        app.model2.VirtualBackgroundHelper.getInstance().clearCache();
     }
 
     /**
@@ -5409,13 +5417,13 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setCalendarRefreshTokenExpired(false);
         setListMeetingResult(0);
         setStandaloneZRPResources(null);
-        VirtualBackgroundHelper.getDefault().deleteFiles();
+        app.model2.VirtualBackgroundHelper.getInstance().clearCache();
 
         setControlSystemDevices(null);
 
         setZoomRoomCapability(null);
 
-        AppModel.getInstance().getMeetingAlertManager().cleanup();
+        AppModel.getInstance().getMeetingAlertManager().reset();
 
         setShownAllVirtualAudioDevices(false);
         virtualAudioDeviceList = null;
@@ -5458,13 +5466,6 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         return mPTApp.batchListCalendarEventsWithRooms(roomIDs, startTime, endTime);
     }
 
-    public boolean scheduleCalendarEventWithRoom(String roomID, ZRCMeetingListItem meetingListItem, boolean autoConfirm) {
-        return mPTApp.scheduleCalendarEventWithRoom(roomID, meetingListItem, autoConfirm);
-    }
-
-    public boolean deleteCalendarEventWithRoom(String roomID, ZRCMeetingListItem meetingListItem) {
-        return mPTApp.deleteCalendarEventWithRoom(roomID, meetingListItem);
-    }
 
 
     public boolean requestZMDeviceOperation(int opId, String opDeviceId, String opLabel, String opValue, String opExtra) {
@@ -5583,6 +5584,27 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     @Override
     public void onReceivedPushNotificationEvent(String eventJson, String reason) {
 
+    }
+
+    @Override
+    public void onRemoteControlRestartOS(boolean restartOS) {
+        ZRCLog.i(TAG, "onRemoteControlRestartOS restartOS=%b", restartOS);
+    }
+
+    @Override
+    public void onZPNSKickOut(int reason) {
+        ZRCLog.i(TAG, "onZPNSKickOut reason=%d", reason);
+    }
+
+    @Override
+    public void onRemoteControlLogoutZrDevices(int[] logoutTypes) {
+        EventBus.getInstance().postNotification(ModelEvent.RemoteControlLogoutZrDevices, logoutTypes);
+    }
+
+    @Override
+    public void onRemoteControlCalendarEventOperation(int operationType, String eventID) {
+        EventBus.getInstance().postNotification(ModelEvent.RemoteControlCalendarEventOperation,
+                ImmutableMap.of("operationType", (Object) operationType, "eventID", Strings.nullToEmpty(eventID)));
     }
 
     /**
@@ -5823,6 +5845,28 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     public boolean isInNormalMeeting(){
         return getAppState() == 7 && getMeetingType() == 0;
+    }
+
+
+    /** The room shows its voice assistant (Alexa) alert; ScreenBrightnessHelper wakes it on a touch. */
+    private boolean alexaAlertShown;
+    /** The room has dimmed its screen (screen saver); ScreenBrightnessHelper wakes it on a touch. */
+    private boolean zoomRoomScreenSaverOn;
+
+    public boolean isAlexaAlertShown() {
+        return alexaAlertShown;
+    }
+
+    public void setAlexaAlertShown(boolean alexaAlertShown) {
+        this.alexaAlertShown = alexaAlertShown;
+    }
+
+    public boolean isZoomRoomScreenSaverOn() {
+        return zoomRoomScreenSaverOn;
+    }
+
+    public void setZoomRoomScreenSaverOn(boolean zoomRoomScreenSaverOn) {
+        this.zoomRoomScreenSaverOn = zoomRoomScreenSaverOn;
     }
 
 }

@@ -200,13 +200,13 @@ fun collectVisibleParticipants(manager: ParticipantManager): ArrayList<ZRCPartic
     return ArrayList<ZRCParticipant>().apply {
         val model = RoomModel.getInstance()
         // During a breakout session the meeting list replaces the raw main list, and the extra
-        // list is added in both cases.
+        // list (the participants who already left) is added in both cases.
         if (model.isBreakoutSessionActive) {
-            addAll(manager.getMeetingParticipants().getList())
+            addAll(manager.getMeetingParticipants().allParticipants)
         } else {
-            addAll(manager.getRawParticipants().getMainList())
+            addAll(manager.getRawParticipants().allParticipants)
         }
-        addAll(manager.getRawParticipants().getExtraList())
+        addAll(manager.getRawParticipants().leftParticipants)
     }.filter { participant ->
         !participant.isViewOnlyUser &&
         !participant.isMultiStreamVideoUser &&

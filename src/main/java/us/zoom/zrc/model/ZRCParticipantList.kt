@@ -98,6 +98,12 @@ class ZRCParticipantList(private val nativeHandle: Long) {
     private external fun nativeGetLeftParticipantList(nativePtr: Long, order: Int): List<Long>
 
     /**
+     * The participants of [allParticipants] in a new list the caller may keep or sort (the
+     * assign-host candidates, the apps-access user lists).
+     */
+    fun getList(): ArrayList<ZRCParticipant> = ArrayList(allParticipants)
+
+    /**
      * Unlike getParticipantsExcludingMultiStream, this starts from order 0 rather than order 1.
      */
     val nonMultiStreamParticipants: ArrayList<ZRCParticipant>

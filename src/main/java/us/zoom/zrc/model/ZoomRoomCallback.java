@@ -34,6 +34,7 @@ import us.zoom.zrcsdk.ZRCWebinarSink;
 import us.zoom.zrcsdk.jni_proto.MeetingSecurityOptions;
 import us.zoom.zrcsdk.kt_enum.ZRCHostRequestUnmuteAudioReason;
 import us.zoom.zrcsdk.model.BackStageInfo;
+import us.zoom.zrcsdk.model.ZRCTransferMeetingInfo;
 import us.zoom.zrcsdk.model.BandwidthLimitInfo;
 import us.zoom.zrcsdk.model.CompanionModeItem;
 import us.zoom.zrcsdk.model.ConfDeviceLockStatus;
@@ -644,6 +645,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onBulkUpdate(int startIndex, int endIndex, ArrayList items, boolean autoUpdate, List changes) {
+        roomModel().setVoicemailUnreadCount(endIndex);
         EventBus.getInstance().postNotification(ModelEvent.OnPBXHistoryNotification, ImmutableMap.<String, Object>builder().put("notifyType", startIndex).put("unreadCount", endIndex).put("voicemails", items).put("hasMore", autoUpdate).put("historyIds", changes).build());
     }
 
@@ -765,6 +767,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     @Override
     public void onRoomSettingsReceived(ArrayList settingsInfos, ZRCRoomSettings settings) {
         roomModel().setRoomSettings(settings);
+        roomModel().setRoomIssues(settingsInfos);
     }
 
     @Override
@@ -815,6 +818,11 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     @Override
     public void onConnectedChanged(boolean isInPracticeSession) {
         roomModel().setWebinarInPracticeSession(isInPracticeSession);
+    }
+
+    @Override
+    public void onProducerPublishingChanged(boolean isPublishing) {
+        roomModel().setProducerPublishing(isPublishing);
     }
 
     @Override
@@ -1126,6 +1134,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onQaSettingsChanged(CyneRenSettings qaSettings) {
+        app.cyneren.CyneRenSettingsHolder.onSettingsChanged(qaSettings);
     }
 
     @Override
@@ -1715,6 +1724,11 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     }
 
     @Override
+    public void onTransferMeetingList(List<ZRCTransferMeetingInfo> meetings) {
+        RoomModel.getInstance().setTransferMeetingList(meetings);
+    }
+
+    @Override
     public void onCameraPresetInfo(Map<Integer, String> namedPresets, int supportedPresetCount, int defaultIndex) {
     }
 
@@ -1756,10 +1770,12 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onDimScreenChanged(boolean dimScreen) {
+        roomModel().setZoomRoomScreenSaverOn(dimScreen);
     }
 
     @Override
     public void onAlexaAlertShown(boolean shown) {
+        roomModel().setAlexaAlertShown(shown);
     }
 
     @Override

@@ -3,6 +3,7 @@ package us.zoom.zrc.phonecall;
 import androidx.lifecycle.Observer;
 
 import us.zoom.zrc.base.app.BaseZrcFragment;
+import us.zoom.zrc.base.app.WaitingDialogHelper;
 
 public final class MessageChangeObserver implements Observer {
     public final SipCallFragment fragment;
@@ -17,9 +18,9 @@ public final class MessageChangeObserver implements Observer {
         String message = (String) obj;
         BaseZrcFragment fragment = this.fragment;
         if (message == null) {
-            fragment.getEventDispatcher().post(new ClearMessageEvent());
+            WaitingDialogHelper.dismissWaitingDialog(fragment.getChildFragmentManager());
             return;
         }
-        fragment.getEventDispatcher().post(new ShowMessageEvent(message));
+        fragment.showMessage(message);
     }
 }

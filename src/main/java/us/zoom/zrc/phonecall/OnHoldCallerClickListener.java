@@ -24,12 +24,12 @@ public final class OnHoldCallerClickListener implements View.OnClickListener {
         }
         ZRCLog.i("OnHoldCallerViewHolder", "hold item onClick() called with: call = [" + this.callerItem.incomingCall + "]");
         // Without a presenter nothing is swapped and the dialog stays open.
-        if (holder.sipPhoneCallPresenter == null) {
+        if (SipPhoneCallPresenter.getInstance() == null) {
             ZRCLog.i("OnHoldCallerViewHolder", "onClick() called with: sipPhoneCallPresenter == null");
             return;
         }
         // Swaps the tapped call to the foreground, then closes the dialog.
-        SipPhoneCallPresenter.swapCall(this.callerItem.incomingCall);
+        SipPhoneCallPresenter.swapSipCall(this.callerItem.incomingCall);
         holder.fragment.dismiss();
     }
 }

@@ -16,6 +16,8 @@ import app.databinding.EventArgHelper;
 import app.databinding.EventBus;
 import app.databinding.EventScope;
 import app.databinding.ModelEvent;
+import app.databinding.ModelEventListener;
+import app.databinding.NotificationType;
 import app.databinding.NotificationEvent;
 import app.model2.RoomModel;
 import app.util3.ViewUtils;
@@ -50,7 +52,9 @@ public final class PhoneCallLauncher {
      * AppSwitchHelper reports state 1 or 6.
      */
     public final void checkToRestore2() {
-        EventBus.getInstance().addListener(PhoneCallLauncher.class, EventScope.All, (notificationType, args) -> {
+        EventBus.getInstance().addListener(PhoneCallLauncher.class, EventScope.All, new ModelEventListener() {
+          @Override
+          public void onSourcedEvent(NotificationType notificationType, Object args) {
             if (notificationType == ModelEvent.SIPCallStatusNotification) {
                 ZRCIncomingSIPCall call = (ZRCIncomingSIPCall) EventArgHelper.getValue(args, "call");
 
@@ -71,6 +75,7 @@ public final class PhoneCallLauncher {
                     EventBus.getInstance().post(NotificationEvent.EnterSipCall, null);
                 }
             }
+          }
         });
     }
 
@@ -163,7 +168,7 @@ public final class PhoneCallLauncher {
                                 for (CountryCode code2 : RoomModel.getInstance().getCountryCodes()) {
                                     if (StringUtil.isSameString(countrycode, code2.getCode())) {
                                         PstnPhoneCallPresenter pstnPhoneCallPresenter = PstnPhoneCallPresenter.getInstance();
-                                        pstnPhoneCallPresenter.setPendingDialString(meeting.getMeetingNumber() + "# #");
+                                        pstnPhoneCallPresenter.setDtmfQueue(meeting.getMeetingNumber() + "# #");
                                         break dialLoop;
                                     }
                                 }

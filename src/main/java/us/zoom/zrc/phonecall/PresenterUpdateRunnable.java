@@ -16,6 +16,6 @@ public final class PresenterUpdateRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        presenter.state.liveData.setValue(RoomModel.getInstance().getSipCallController());
+        presenter.state.sipCallInfos.setValue(RoomModel.getInstance().getSipCallController());
     }
 }

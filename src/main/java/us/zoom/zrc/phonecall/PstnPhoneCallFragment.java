@@ -1,11 +1,11 @@
 package us.zoom.zrc.phonecall;
 
-import app.util3.AccessibilityUtil;
+import view.AccessibilityUtil;
 import app.calibration.DeferredActionRunnable;
 import app.calibration.DispatchingClickListener;
-import actions.NavigationClickListener;
+import app.calibration.NavigationClickListener;
 import app.meeting.appaccess.AppAccessViewModel;
-import appaccessui.AppAccessIconBinder;
+import aan.panel.AANPanelViewBinder;
 import appres.ResourceIds;
 import appres.Strings;
 import appres.Styles;
@@ -16,7 +16,6 @@ import app.databinding.EventBus;
 import app.databinding.NotificationEvent;
 import zenrolix.DeviceSelectClickListener;
 import zenrolix.FragmentClickListener4;
-import keypad.listener.KeypadClickListener;
 import zenrolix.ObjectClickListener2;
 import zenrolix.PairedDeviceClickListener;
 import invite.InviteByPhoneFragment;
@@ -25,10 +24,12 @@ import app.contacts.ActionClickListener;
 import app.contacts.DismissClickListener;
 import app.contacts.SwitchClickListener;
 import app.model2.RoomModel;
+import app.model2.WhiteboardCameraManager;
 import app.airplay.ui.ShareContentDialogFragment;
 import app.tracking.EventTracking;
 import app.util3.ElapsedTimerView;
 import app.util3.ScreenUtils;
+import app.util3.ViewClickGuard;
 import app.util3.ViewUtils;
 import app.binding.PhoneCallFragmentBinding;
 import app.zoom.roomcontrols.ZoomAppsManager;
@@ -84,8 +85,8 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         this.disclaimerListener = new AgreeDisclaimerListener(this);
     }
 
-    public static void onKeypadClick(final PstnPhoneCallFragment fragment, final View view) {
-        if (ViewUtils.isFastClick(view)) {
+    public static void showKeypadPanel(final PstnPhoneCallFragment fragment, final View view) {
+        if (ViewClickGuard.isFastClick(view)) {
             return;
         }
         // The controls use 4 (INVISIBLE) rather than 8 (GONE), so they keep their space while the
@@ -100,8 +101,8 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
      * through onAgreeFakeDisclaimer. An empty disclaimer gets the plain alert instead of the
      * dialog.
      */
-    public static void onStartMeetingClick(final PstnPhoneCallFragment fragment, final View view) {
-        if (!ViewUtils.isFastClick(view)) {
+    public static void onStartConfClicked(final PstnPhoneCallFragment fragment, final View view) {
+        if (!ViewClickGuard.isFastClick(view)) {
             ZRCLog.i("PhoneCallFragment", "start meeting button is tapped.");
             EventTracking.track(6);
             if (RoomModel.getInstance().getMeetingDisclaimer() != null && RoomModel.getInstance().getMeetingDisclaimerStatus() == 3) {
@@ -112,7 +113,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
                 }
                 if (privacy.isEmpty()) {
                     ZRCLog.i("PhoneCallFragment", "showMeetingDisclaimer, empty meeting disclaimer, show alert");
-                    fragment.alertHelper.show("alert_meeting_disclaimer");
+                    fragment.alertHelper.showWithoutPayload("alert_meeting_disclaimer");
                     return;
                 }
                 ZRCLog.i("PhoneCallFragment", "showMeetingDisclaimer, show meeeting disclaimer dialog");
@@ -142,7 +143,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
     public static void appendDialedDigits(final PstnPhoneCallFragment fragment, final String digits) {
         final PstnPhoneCallPresenter presenter = fragment.presenter;
         if (presenter != null) {
-            presenter.sendDtmf(digits);
+            presenter.sendDtmfDigit(digits);
         }
         // The existing text is trimmed before appending, so "12 " plus "3" shows "123".
         final String text = fragment.binding.inputKeypad.getText().toString().trim().concat(digits);
@@ -181,7 +182,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
      * With no presenter, only the controls change.
      */
     public static void onHangupClick(final PstnPhoneCallFragment fragment, final View view) {
-        if (!ViewUtils.isFastClick(view)) {
+        if (!ViewClickGuard.isFastClick(view)) {
             fragment.setMuteEnabled(false);
             fragment.setCallButtonsEnabled(false);
             fragment.binding.keypadLayout.setEnabled(false);
@@ -190,7 +191,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
             fragment.setSpeakerEnabled(false);
             final PstnPhoneCallPresenter presenter = fragment.presenter;
             if (presenter != null) {
-                presenter.hangUp();
+                presenter.endCall();
             }
         }
     }
@@ -199,13 +200,13 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
      * Clears the dialed digits and puts the timer back on the status view that appendDialedDigits
      * hid.
      */
-    public static void onHideKeypadClick(final PstnPhoneCallFragment fragment, final View view) {
-        if (ViewUtils.isFastClick(view)) {
+    public static void onKeypadClicked(final PstnPhoneCallFragment fragment, final View view) {
+        if (ViewClickGuard.isFastClick(view)) {
             return;
         }
         fragment.binding.phoneCallHideKeypad.setVisibility(8);
         fragment.binding.inputKeypad.setText("");
-        fragment.timerHelper.attachTo(fragment.binding.phoneCallStatus);
+        fragment.timerHelper.setTextView(fragment.binding.phoneCallStatus);
         fragment.binding.callInfoEntering.setVisibility(0);
         fragment.binding.layoutDtmfHeader.setVisibility(4);
         fragment.binding.layoutControls.setVisibility(0);
@@ -217,11 +218,11 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         if (state == null) {
             return;
         }
-        AppAccessIconBinder.bind(state, fragment.binding);
+        AANPanelViewBinder.bindPrimaryButton(state, fragment.binding);
     }
 
-    public static void onMuteClick(final PstnPhoneCallFragment fragment, final View view) {
-        if (!ViewUtils.isFastClick(view)) {
+    public static void onMuteClicked(final PstnPhoneCallFragment fragment, final View view) {
+        if (!ViewClickGuard.isFastClick(view)) {
             // The mute state is read back from the content description that updateMicrophoneState
             // sets. A description equal to "unmute my microphone" means currently muted, so the
             // opposite is requested.
@@ -229,7 +230,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
                     fragment.binding.muteButton.getContentDescription());
             final PstnPhoneCallPresenter presenter = fragment.presenter;
             if (presenter != null) {
-                presenter.setMuted(!muted);
+                presenter.onMicrophoneButtonTapped(!muted);
             }
         }
     }
@@ -280,7 +281,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
      */
     @NonNull
     public static PstnPhoneCallFragment getInstance(@NonNull final FragmentManagerHelper fragmentManagerHelper) {
-        PstnPhoneCallPresenter.createInstance();
+        PstnPhoneCallPresenter.getInstance();
         PstnPhoneCallFragment instance;
         if ((instance = fragmentManagerHelper.findFragment(PstnPhoneCallFragment.class)) == null) {
             instance = new PstnPhoneCallFragment();
@@ -311,13 +312,13 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         // When the presenter is the same one, only the UI back-reference is refreshed, so the
         // lifecycle observer is not added twice.
         if (presenter == presenter2) {
-            presenter2.ui = this;
+            presenter2.callView = this;
             return;
         }
         if (presenter2 != null) {
             this.getLifecycle().removeObserver(this.presenter);
         }
-        (this.presenter = presenter).ui = this;
+        (this.presenter = presenter).callView = this;
         // The new presenter is registered with the lifecycle, then caught up by hand: onResume if
         // already resumed, otherwise onUICreated when attached.
         this.getLifecycle().addObserver(presenter);
@@ -333,6 +334,20 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
     }
 
     /**
+     * Any single active source counts as sharing: the network camera, BlackMagic or AirPlay, a
+     * direct presentation or a shared camera (as BreakoutAlertDialog decides it).
+     */
+    private static boolean isAnySharingActive() {
+        final ZRCAirPlayBlackMagicStatus status = RoomModel.getInstance().getAirPlayBlackMagicStatus();
+        return WhiteboardCameraManager.getInstance().isSelectedNetworkCameraReady()
+                || status.isSharingBlackMagic()
+                || status.isBlackMagicSharingLocally()
+                || status.isAirHostClientConnected()
+                || status.isDirectPresentationConnected()
+                || RoomModel.getInstance().getCameraSharingStatus().isSharing();
+    }
+
+    /**
      * Returns true only after it has shown the start-meeting confirm alert, and false when the
      * meeting may start. An active local BlackMagic share skips every check.
      */
@@ -345,14 +360,14 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         // When getCallStatus2 is 7, a non-zero share privilege setting counts as stopped;
         // otherwise isBusy decides.
         if (RoomModel.getInstance().getCallStatus2() == 7) {
-            hostSharePrivilegeStopped = (RoomModel.getInstance().getMeetingController().getShareSettings().getSharePrivilegeSettingType() != 0);
+            hostSharePrivilegeStopped = (RoomModel.getInstance().getMeetingController().getSharePrivilegeSettingType() != 0);
         }
         else {
             hostSharePrivilegeStopped = RoomModel.getInstance().isBusy();
         }
         final boolean desktopShareDisallowed = RoomModel.getInstance().getMeetingInfo() != null && RoomModel.getInstance().getMeetingInfo().isDisAllowShareDesktop();
         final boolean sharingDesktop = airPlayBlackMagicStatus.isDirectPresentationSharingDesktop() || airPlayBlackMagicStatus.isDirectPresentationSharingPortionOfScreen();
-        if (hostSharePrivilegeStopped && RoomModel.getInstance().getFeatureListInfo().isSupportsSharePrivilegeControl() && RoomModel.getInstance().isAnySharingActive()) {
+        if (hostSharePrivilegeStopped && RoomModel.getInstance().getFeatureListInfo().isSupportsSharePrivilegeControl() && isAnySharingActive()) {
             ZRCLog.i("PhoneCallFragment", "start meeting button is tapped, but screen share is disabled, cannot start meeting with sharing, show confirm alert");
             final int prompt_meeting_with_share_when_share_disabled = Strings.prompt_meeting_with_share_when_share_disabled;
             // The open alert is dismissed first, so only one start-meeting alert exists; the
@@ -376,8 +391,8 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
      * and only when there is a usable device or a room control app.
      */
     private void updateControlSystemVisibility() {
-        final boolean deviceListUsable = ControlSystemViewModel.Companion.hasUsableDevices(RoomModel.getInstance().getDeviceList());
-        final boolean hasRoomControlApps = ControlSystemViewModel.Companion.hasRoomControlApps(RoomModel.getInstance().getDeviceList(), ZoomAppsManager.INSTANCE.getRoomControlAppList(), 0);
+        final boolean deviceListUsable = ControlSystemViewModel.isDeviceListUsable(RoomModel.getInstance().getDeviceList());
+        final boolean hasRoomControlApps = ControlSystemViewModel.canShowZoomAppsRoomControls(RoomModel.getInstance().getDeviceList(), ZoomAppsManager.INSTANCE.getRoomControlAppList(), 0);
         final boolean defaultVisible = false;
         boolean hasControlTargets;
         if (deviceListUsable || hasRoomControlApps) {
@@ -502,7 +517,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
     @Override
     @Nullable
     public final View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
-        return (this.binding = PhoneCallFragmentBinding.inflate(layoutInflater, viewGroup)).getRootView();
+        return (this.binding = PhoneCallFragmentBinding.inflate(layoutInflater, viewGroup)).getRootLayout();
     }
 
     /**
@@ -576,7 +591,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         int id = 0;
         super.onViewCreated(view, bundle);
         // Observer id 0 routes each state to applyCallState for this fragment.
-        this.getViewModel2(PhoneCallViewModel.class).getResultLiveData().observe(this.getViewLifecycleOwner(), new PhoneCallObserver(this, 0));
+        this.getViewModel(PhoneCallViewModel.class).getResultLiveData().observe(this.getViewLifecycleOwner(), new PhoneCallObserver(this, 0));
         this.binding.accessoriesBtn.setOnClickListener(new NavigationClickListener(this, 4));
         // Created here, so timerHelper is null before onViewCreated, and the methods that use it
         // must not run before then.
@@ -592,11 +607,11 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         this.binding.roomControlBtn.setOnClickListener(new FragmentClickListener4(this, 5));
         this.binding.phoneCallHangup.setOnClickListener(new DeviceSelectClickListener(this, 3));
         this.binding.muteButton.setOnClickListener(new ObjectClickListener2(this, 4));
-        this.binding.keypadButton.setOnClickListener(new KeypadClickListener(this, 5));
+        this.binding.keypadButton.setOnClickListener(new zenrolix.NavigationClickListener(this, 5));
         this.binding.phoneCallHideKeypad.setOnClickListener(new ActionClickListener(this, 6));
         this.binding.ivMeet.setOnClickListener(new DismissClickListener(this, 5));
         this.binding.ivMeet.setEnabled(RoomModel.getInstance().isGuestUser() ^ true);
-        this.binding.keypad.setOnDigitClickListener(s -> {
+        this.binding.keypad.setDialListener(s -> {
             PstnPhoneCallFragment.appendDialedDigits(this, s);
         });
         // The keypad starts disabled until setCallButtonsEnabled(true) is called.
@@ -611,9 +626,9 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
             id2 = ConstraintSet.BOTTOM;
         }
         final ConstraintSet set = new ConstraintSet();
-        set.clone(this.binding.getRootView());
+        set.clone(this.binding.getRootLayout());
         set.connect(ResourceIds.mainContentScrollView, ConstraintSet.BOTTOM, id, id2);
-        set.applyTo(this.binding.getRootView());
+        set.applyTo(this.binding.getRootLayout());
     }
 
     public final void setCallButtonsEnabled(final boolean enabled) {
@@ -715,7 +730,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
 
     /**
      * checked means muted. The announcement fires only when the content description changes, so
-     * repeating the same state stays silent. onMuteClick reads that description.
+     * repeating the same state stays silent. onMuteClicked reads that description.
      */
     public final void updateMicrophoneState(final boolean checked) {
         if (checked) {

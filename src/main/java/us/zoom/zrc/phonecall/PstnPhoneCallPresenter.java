@@ -82,6 +82,17 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
     private String phoneNumber;
 
+    /** Set by PstnPhoneCallFragment: the call screen is shown inside the share content dialog. */
+    boolean inShareContent;
+
+    /**
+     * The PSTN call becomes a normal meeting; the room answers with PSTNCallOutResult
+     * (isSwitchToNormalMeeting), which dismisses the call screen.
+     */
+    final void startNormalMeeting() {
+        RoomModel.getInstance().switchPstnCallToMeeting();
+    }
+
     @Override
     public final void onResume() {
         super.onResume();
@@ -103,10 +114,10 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                     RoomModel.getInstance().getScreenMode() == 7) {
                 callview.hideRecordingIndicator();
                 callview.hideStatusText();
-                callview.setKeypadHidden(!RoomModel.getInstance().getFeatureListInfo().isCanDtmfForInviteByPhone());
+                callview.setDialpadHidden(!RoomModel.getInstance().getFeatureListInfo().isCanDtmfForInviteByPhone());
             }
 
-            callview.updateNumberDisplay(phoneNumber, null);
+            callview.setParticipantNames(phoneNumber, null);
 
             // reload the call timer if needed
             if ((RoomModel.getInstance().getSelectedIndex() == 3 ||
@@ -116,9 +127,9 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                 if (waitStartTime == 0) {
                     waitStartTime = SystemClock.uptimeMillis();
                 }
-                callview.startTimer(waitStartTime);
+                callview.updateElapsedTime(waitStartTime);
             }
-            callview.setInviteMode(RoomModel.getInstance().getSelectedIndex() == 1);
+            callview.setVideoButtonVisible(RoomModel.getInstance().getSelectedIndex() == 1);
         } else {
             ZRCLog.w("PstnPhoneCallPresenter", "onResume callView is null!!!");
             return;
@@ -134,7 +145,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
         PstnPhoneCallFragment callFragment = callView;
         if (callFragment != null) {
-            callFragment.resetTimer();
+            callFragment.stopElapsedTime();
         }
     }
 
@@ -207,11 +218,11 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             // Statuses 8 and 11 count as connected. Status 8 is also handled in
             // handleEventInBackground.
             if (status == 1) {
-                callFview.updateStatusText(getLocalizedString(StringIds.calling));
+                callFview.setStatusText(getLocalizedString(StringIds.calling));
             } else if (status == 2) {
-                callFview.updateStatusText(getLocalizedString(StringIds.ringing));
+                callFview.setStatusText(getLocalizedString(StringIds.ringing));
             } else  if (status == 3) {
-                callFview.updateStatusText(getLocalizedString(StringIds.call_accepted));
+                callFview.setStatusText(getLocalizedString(StringIds.call_accepted));
             } else if (status == 8 || status == 11) {
                 handleCallStatusChange(true);
             }
@@ -275,8 +286,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                 releaseNotifications();
 
                 if (callView != null) {
-                    callView.resetTimer();
-                    callView.updateStatusText(getLocalizedString(StringIds.call_ending));
+                    callView.stopElapsedTime();
+                    callView.setStatusText(getLocalizedString(StringIds.call_ending));
                 }
                 // Selected index 3 is released through OnMeetingExitedNotification instead.
                 if (RoomModel.getInstance().getSelectedIndex() != 3) {
@@ -337,8 +348,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
 
         if (callView != null) {
-            callView.resetTimer();
-            callView.updateStatusText(getLocalizedString(StringIds.call_ending));
+            callView.stopElapsedTime();
+            callView.setStatusText(getLocalizedString(StringIds.call_ending));
         }
 
         int mode = RoomModel.getInstance().getSelectedIndex();
@@ -374,11 +385,12 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                 if (!RoomModel.getInstance().getFeatureListInfo().isCanDtmfForInviteByPhone()) {
                     EventBus.getInstance().post(NotificationEvent.InviteByPhoneDone, null);
                 } else if (callView != null){
-                    callView.onInviteCallConnected(RoomModel.getInstance().isCohostPinned());
+                    // The invited phone is connected: its DTMF keypad becomes usable.
+                    callView.setCallButtonsEnabled(true);
                 }
             } else {
                 if (callView != null) {
-                    callView.startTimer(waitStartTime);
+                    callView.updateElapsedTime(waitStartTime);
                 }
                 if (RoomModel.getInstance().getSelectedIndex() == 3) {
                     ZRCThirdPartyMeeting thirdPartyMeeting = null;
@@ -394,15 +406,15 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                     if (thirdPartyMeeting != null) {
                         // Only the first dial number of the third-party meeting is used.
                         ZRCDialNumber dialNumber = thirdPartyMeeting.getDialNumbers().get(0);
-                        phoneNumber = PhoneCallNumberUtils.formatNumber(dialNumber.getCountryCode() + " " + dialNumber.getPhoneNumber());
+                        phoneNumber = PhoneCallNumberUtils.formatPhoneNumber(dialNumber.getCountryCode() + " " + dialNumber.getPhoneNumber());
                     }
 
                     // Automatic digits start only when both a queue and a third-party number
                     // exist. The first digit goes out 400 ms later.
                     if (!StringUtil.isEmptyOrNull(dtmfQueue) && phoneNumber != null) {
                         if (callView != null) {
-                            callView.setThirdPartyDialNumber(phoneNumber);
-                            callView.updateNumberDisplay(dtmfQueue, "");
+                            callView.setStatusText(phoneNumber);
+                            callView.setParticipantNames(dtmfQueue, "");
                         }
                         handler.postDelayed(dtmfRunnable, 400);
                     }
@@ -410,7 +422,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             }
         } else {
             String LocalizedString = null;
-            int callingStatus = RoomModel.getInstance().getScreenCount();
+            int callingStatus = RoomModel.getInstance().getCallOutStatus();
             if (5 == callingStatus) {
                 String phoneNumber = RoomModel.getInstance().getPstnPhoneNumber();
                 String suggestedPhoneNUmber = null;
@@ -423,8 +435,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                         // to the generic "not available" message.
                         numberProto = phoneUtil.parse(phoneNumber, "");
                         if (phoneUtil.isValidNumber(numberProto)) {
-                            String normalizedNumber = PhoneCallNumberUtils.normalizeNumber(phoneNumber);
-                            String formattedNumber = PhoneCallNumberUtils.normalizeNumber(phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.E164));
+                            String normalizedNumber = PhoneCallNumberUtils.normalizeNumberForDialing(phoneNumber);
+                            String formattedNumber = PhoneCallNumberUtils.normalizeNumberForDialing(phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.E164));
                             // A corrected number is suggested only when the valid E.164 form
                             // differs from what was dialed after both are normalized.
                             if (!normalizedNumber.equals(formattedNumber)) {
@@ -438,7 +450,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
                 if (suggestedPhoneNUmber != null) {
                     LocalizedString = getLocalizedString(StringIds.call_failed_incorrect_number,
-                            PhoneCallNumberUtils.normalizeNumber(phoneNumber), suggestedPhoneNUmber);
+                            PhoneCallNumberUtils.normalizeNumberForDialing(phoneNumber), suggestedPhoneNUmber);
                 } else {
                     LocalizedString = getLocalizedString(StringIds.callout_not_available);
                 }
@@ -467,7 +479,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             RoomModel.getInstance().callOutPstn(phoneNumber, true);
         }
         if (callView != null) {
-            callView.resetTimer();
+            callView.stopElapsedTime();
         }
 
         // Stops automatic DTMF so no digits are sent after the call ends.
@@ -498,7 +510,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
 
         // The toast is shown in every branch, after the presenter has been released.
-        ZRCToastHelper.makeText(AppContext.getAppContext(), 0, errorInfo).show();
+        ZRCToastHelper.makeToast(AppContext.getAppContext(), 0, errorInfo).show();
     }
 
     private void releaseNotifications() {
@@ -527,7 +539,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
     private void onParticipantListChanged() {
         List<ZRCParticipant> allParticipants = ParticipantManager.getInstance()
-                .getConfParticipantList().getParticipants();
+                .getParticipants().getAllParticipants();
 
         // An empty participant list changes nothing, not even phoneParticipants.
         if (!allParticipants.isEmpty()) {
@@ -540,7 +552,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                     // With selected index 1, only the phone user whose name matches the
                     // closed-caption key counts as connected.
                     if (RoomModel.getInstance().getSelectedIndex() == 1) {
-                        if (StringUtil.isSameString(RoomModel.getInstance().getClosedCaptionKey(),
+                        if (StringUtil.isSameString(RoomModel.getInstance().getCallOutUserName(),
                                 participant.getUserName())) {
                             connected.add(participant);
                         }
@@ -590,7 +602,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                     @Override
                     public final void perform(IUIElement element) {
                         if (callView != null) {
-                            callView.setKeypadButtonEnabled(connected.size() > 0);
+                            callView.setCallButtonsEnabled(connected.size() > 0);
                         }
                     }
                 });
@@ -600,7 +612,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                         @Override
                         public final void perform(IUIElement element) {
                             if (callView != null) {
-                                callView.setStartMeetingButtonHidden(connected.isEmpty());
+                                callView.setVideoButtonVisible(connected.isEmpty());
                             }
                         }
                     });
@@ -614,7 +626,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                         if (callView != null) {
                             // The last connected phone user is shown as the caller.
                             ZRCParticipant participant = connected.get(connected.size() - 1);
-                            PstnPhoneCallPresenter.this.callView.setCallerParticipant(participant);
+                            PstnPhoneCallPresenter.this.callView.setParticipant(participant);
                         }
                     }
                 });

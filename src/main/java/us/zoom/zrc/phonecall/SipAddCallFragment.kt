@@ -1,5 +1,6 @@
 package us.zoom.zrc.phonecall
 
+import us.zoom.zrc.common.dial.DialKeyboardView
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
@@ -52,7 +53,7 @@ class SipAddCallFragment : DialFragment2() {
             phoneCallTitle!!.visibility = View.VISIBLE
             phoneCallTitle?.setText(StringIds.add_call)
         } else {
-            viewBinding.dialKeyboardView.setTitle(StringIds.add_call)
+            DialKeyboardView.setNumberHint(viewBinding.dialKeyboardView, StringIds.add_call)
         }
         if (leftActionView != null) {
             leftActionView!!.visibility = View.VISIBLE

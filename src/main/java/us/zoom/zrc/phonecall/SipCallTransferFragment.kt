@@ -1,5 +1,6 @@
 package us.zoom.zrc.phonecall
 
+import us.zoom.zrc.common.dial.DialKeyboardView
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -73,7 +74,7 @@ class SipCallTransferFragment : DialFragment2() {
         phoneCallTitle?.let {
             it.setVisibility(View.VISIBLE)
             it.setText(StringIds.transfer_to)
-        } ?: viewBinding.dialKeyboardView.setTitle(StringIds.transfer_to)
+        } ?: DialKeyboardView.setNumberHint(viewBinding.dialKeyboardView, StringIds.transfer_to)
 
         leftActionView?.setVisibility(View.VISIBLE)
         viewBinding.dialKeyboardView.callButton.setIconResource(DrawableIds.zrc_prism_icon_phone_transfer_fill)

@@ -38,7 +38,7 @@ final class ThirdPartyMeetingUpdateAction extends EventAction {
         }
         // With no dial number, the meeting's provider and number are shown and the call buttons
         // enabled. With a dial number, the buttons are disabled instead.
-        if (StringUtil.isEmptyOrNull(PstnPhoneCallPresenter.getDialNumber(presenter))) {
+        if (StringUtil.isEmptyOrNull(PstnPhoneCallPresenter.getDtmfQueue(presenter))) {
             // A null meeting leaves the room name and the button state as they were.
             if (thirdPartyMeeting != null) {
                 PstnPhoneCallFragment view = presenter.callView;

@@ -16,6 +16,6 @@ public final class ToastMessageObserver implements Observer {
         if (Strings.isNullOrEmpty(message)) {
             return;
         }
-        ZRCToastHelper.create(ActivityStack.getFrontActivity(), message, 0L).show();
+        ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), message, 0L).show();
     }
 }

@@ -45,7 +45,7 @@ import us.zoom.zrc.view.ZRCSearchView;
 import us.zoom.zrc.view.adapter.PhoneSelectedContactListAdapter;
 import us.zoom.zrc.view.adapter.SearchListAdapter;
 import us.zoom.zrc.view.adapter.ZRCContactImAdapter;
-import us.zoom.zrc.view.model.ContactComparator;
+import app.contacts.ContactNameComparator;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCContact;
@@ -441,7 +441,7 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
             data.clear();
             for (ZRCContactImData lst : tmpList) {
                 if (lst != null && "Rooms".equals(lst.getKey()))   {
-                    Collections.sort(lst.getData(), new ContactComparator(Locale.getDefault()));
+                    Collections.sort(lst.getData(), new ContactNameComparator());
                 }
             }
             return tmpList;

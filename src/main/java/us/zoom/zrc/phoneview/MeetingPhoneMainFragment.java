@@ -23,8 +23,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.app.ZRCDialog;
-import us.zoom.zrc.camera_control.model.CameraShareData;
-import us.zoom.zrc.camera_control.model.ZRCCameraControlType;
 import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
@@ -35,8 +33,11 @@ import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrc.view.CloudRecordingStopDialog;
 import us.zoom.zrc.view.CommonZenroLixFragment;
 import us.zoom.zrc.view.MeetingInformationView;
-import us.zoom.zrc.view.ZRCMeetingCloudRecordingErrorFragment;
-import us.zoom.zrc.view.ZRCShareContentDialogFragment;
+import us.zoom.zrc.view.CloudRecordingErrorFragment;
+import app.airplay.ui.ShareContentDialogFragment;
+import app.sharing.SharingType;
+import us.zoom.zrcsdk.kt_enum.ZRCUICameraControlSubContext;
+import us.zoom.zrcsdk.model.ZRCMeetingCloudRecordingError;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.LoginInfo;
@@ -181,7 +182,7 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
         // identical.
         mCameraControlDialogFragment = (CameraControlDialogFragment) getFragmentManager().findFragmentByTag(CameraControlDialogFragment.class.getName());
         if (mCameraControlDialogFragment == null) {
-            mCameraControlDialogFragment = new CameraControlDialogFragment();
+            mCameraControlDialogFragment = CameraControlDialogFragment.newInstance(ZRCUICameraControlSubContext.ZRCUICameraControlSubContext_Local, false);
         }
         // Sharing stays disabled while paired without login; nothing in this class re-enables it.
         if (AppModel.getInstance().isPairedWithoutLogin()) {
@@ -363,7 +364,7 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
             }
         } else if (v == mMeetingShare) {
             if(getActivity() != null) {
-                ZRCShareContentDialogFragment.showShareContent(((MeetingActivity) getActivity()).getFragmentManagerHelper());
+                ShareContentDialogFragment.Companion.showShareContent(((MeetingActivity) getActivity()).getFragmentManagerHelper(), SharingType.ZRCSharingType_Unknown, false);
             }
         } else if (v == layoutMore) {
             // The transaction runs on the activity's fragment manager, using the context saved in
@@ -383,12 +384,10 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
     }
 
     private void showCameraControlDialog() {
+        // The dialog controls the room's local camera (its sub context).
         if(!mCameraControlDialogFragment.isAdded()) {
             mCameraControlDialogFragment.show(getFragmentManager(),CameraControlDialogFragment.class.getName());
         }
-        // Local share data is pushed on every tap, even when the dialog was already open.
-        CameraShareData cameraShareData = new CameraShareData("", ZRCCameraControlType.LOCAL);
-        mCameraControlDialogFragment.receiveShareData(cameraShareData);
     }
 
     @Override
@@ -415,10 +414,7 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
         return meetingPhoneMoreFragment;
     }
 
-    public void startCameraControlFragment(CameraShareData shareData) {
-        if (shareData == null) {
-            return;
-        }
+    public void startCameraControlFragment() {
         if (getActivity() == null) {
             return;
         }
@@ -427,9 +423,6 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
         getActivity().getSupportFragmentManager().executePendingTransactions();
         if(!mCameraControlDialogFragment.isAdded()) {
             mCameraControlDialogFragment.show(getFragmentManager(),CameraControlDialogFragment.class.getName());
-            // Share data is delivered only when the dialog is newly shown. If it is already open,
-            // the call leaves its current data alone, unlike showCameraControlDialog.
-            mCameraControlDialogFragment.receiveShareData(shareData);
         }
     }
 
@@ -446,23 +439,15 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
     public void onMeetingCloudRecordingErrorNotification(int errorType) {
         // A visible stop-recording dialog is closed before the error dialog appears, so the two
         // are never open together.
-        CloudRecordingStopDialog cloudRecordingStopDialogFragment = (CloudRecordingStopDialog)getFragmentManager().findFragmentByTag(CloudRecordingStopDialog.class.getSimpleName());
+        CloudRecordingStopDialog cloudRecordingStopDialogFragment = (CloudRecordingStopDialog)getFragmentManager().findFragmentByTag(CloudRecordingStopDialog.class.getName());
         if (null != cloudRecordingStopDialogFragment && cloudRecordingStopDialogFragment.isVisible()) {
             cloudRecordingStopDialogFragment.dismiss();
         }
-        ZRCMeetingCloudRecordingErrorFragment zrcMeetingCloudRecordingErrorFragment = (ZRCMeetingCloudRecordingErrorFragment) getFragmentManager().findFragmentByTag(ZRCMeetingCloudRecordingErrorFragment.class.getSimpleName());
-        if (zrcMeetingCloudRecordingErrorFragment == null) {
-            zrcMeetingCloudRecordingErrorFragment = new ZRCMeetingCloudRecordingErrorFragment();
-            Bundle bundle = new Bundle();
-            bundle.putInt("errorCode",errorType);
-            zrcMeetingCloudRecordingErrorFragment.setArguments(bundle);
-            zrcMeetingCloudRecordingErrorFragment.show(getFragmentManager(), zrcMeetingCloudRecordingErrorFragment.getClass().getSimpleName());
-            // Running the show right away lets a second error notification find this fragment by
-            // tag and update it, instead of stacking another dialog.
-            getFragmentManager().executePendingTransactions();
-        } else {
-            zrcMeetingCloudRecordingErrorFragment.updateUI(errorType);
-        }
+        // An open error alert is updated with the new code instead of stacking another dialog.
+        ZRCMeetingCloudRecordingError error = new ZRCMeetingCloudRecordingError();
+        error.setErrorCode(errorType);
+        error.setShow(true);
+        CloudRecordingErrorFragment.show(getFragmentManagerHelper(), error);
     }
 
     public void onUpdateMeetingRecordingInfo(ZRCMeetingRecordingInfo info) {
@@ -510,32 +495,11 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
             if (meetingPhoneMoreFragment != null && meetingPhoneMoreFragment.isAdded()) {
                 meetingPhoneMoreFragment.updateSwitchCameraContainer(settingsDeviceInfo);
             }
-            updateCameraControlView(settingsDeviceInfo);
+            // An open camera control dialog follows the selected camera through its own view model.
         }
         updateShareContent(AppModel.getInstance().isShareDualCameraSupported());
     }
 
-    public void updateCameraControlView(@NonNull ZRCSettingsDeviceInfo settingsDeviceInfo) {
-        // The view is reloaded only while the dialog is added and has a presenter. Otherwise the
-        // change is not applied to it.
-        if (mCameraControlDialogFragment != null && mCameraControlDialogFragment.isAdded()) {
-            if(mCameraControlDialogFragment.providePresenter() != null) {
-                // 摄像头变化时，用当前选中的摄像头重新加载控制视图
-                CameraShareData shareData = mCameraControlDialogFragment.fetchShareData();
-                String cameraId = null;
-                if(settingsDeviceInfo.getSelectedCamera() != null){
-                    cameraId = settingsDeviceInfo.getSelectedCamera().getId();
-                }
-
-                // With no selected camera or an empty id, the dialog keeps the device id it
-                // already had.
-                if(!TextUtils.isEmpty(cameraId)){
-                    shareData.setDeviceId(cameraId);
-                }
-                mCameraControlDialogFragment.providePresenter().loadCameraControlView(shareData, settingsDeviceInfo);
-            }
-        }
-    }
     private void updateShareContent(boolean isShareDualCameraSupported) {
         // The same label is used for the text and for both content descriptions, so screen readers
         // match what is shown.

@@ -40,11 +40,9 @@ import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.base.app.ZRCAlertDialog;
 import us.zoom.zrc.base.app.WaitingDialogFragment;
-import us.zoom.zrc.base.notification.ModelEvent;
-import us.zoom.zrc.base.notification.NotificationEvent;
-import us.zoom.zrc.base.notification.UserEvent;
-import us.zoom.zrc.camera_control.ctrl.CameraControl;
-import us.zoom.zrc.camera_control.model.eventparam.SwitchCameraEventParameters;
+import app.databinding.ModelEvent;
+import app.databinding.NotificationType;
+import app.databinding.NotificationEvent;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
@@ -52,18 +50,20 @@ import app.changecontent.ChangeContentPhoneDialogFragment;
 import app.model2.PinUserManager;
 import us.zoom.zrc.settings.SettingsFragment;
 import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
-import us.zoom.zrc.utils.PolycomTrioUtils;
+import app.util3.ImmersiveModeHelper;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrc.view.CloudRecordingStopDialog;
 import us.zoom.zrc.view.CommonZenroLixFragment;
-import us.zoom.zrc.view.InviteInMeetingDialogFragment;
-import us.zoom.zrc.view.MeetingOptionsSpeakerViewFragment;
+import us.zoom.zrc.view.SpeakerViewOptionsFragment;
 import us.zoom.zrc.view.MeetingOptionsThumbnailViewFragment;
 import us.zoom.zrc.view.ParticipantsDialogFragment;
-import us.zoom.zrc.view.SwitchCameraPopupWindow;
 import us.zoom.zrc.view.VideoLayoutViewSelectDialogFragment;
+import invite.InviteDialogFragment;
+import us.zoom.zrc.camera_control.view.SwitchCameraDialogFragment;
+import us.zoom.zrcsdk.ZRCMeetingService;
+import app.util3.UsageTracker;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
@@ -113,12 +113,11 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
     private ChangeContentPhoneDialogFragment zrcChangeContentPhoneDialogFragment;
 
 
-    private SwitchCameraPopupWindow switchCameraPopupWindow;
     private ZRCAlertDialog mInputEmailDialog;
     private WaitingDialogFragment mWaitingDialogFragment;
     private InviteProcessor mInviteProcessor;
-    private InviteInMeetingDialogFragment mInviteInMeetingDialogFragment;
-    private MeetingOptionsSpeakerViewFragment ft_options_speaker_view;
+    private InviteDialogFragment mInviteInMeetingDialogFragment;
+    private SpeakerViewOptionsFragment ft_options_speaker_view;
     private MeetingOptionsThumbnailViewFragment ft_options_thumbnail_view;
     private long lastClickSystemTime;
 
@@ -148,17 +147,17 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         AppEngine.getInstance().addZRMeetingEventListener(listener);
         zrcPinUserManager.addOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
         mSettingsInMeetingDialogFragment = new SettingsFragment();
-        mInviteInMeetingDialogFragment = new InviteInMeetingDialogFragment();
+        mInviteInMeetingDialogFragment = new InviteDialogFragment();
         mWaitingDialogFragment = new WaitingDialogFragment();
         mWaitingDialogFragment.setCancelable(false);
-        getRetainFragment().registerNotification(UserEvent.EnterSipCall, ModelEvent.SetMeetingRecordingResult);
+        getRetainFragment().subscribeNotifications(NotificationEvent.EnterSipCall, ModelEvent.SetMeetingRecordingResult);
 
     }
 
     @Override
-    public void onReceivedNotificationInActive(NotificationEvent event, Object param) {
+    public void onReceivedNotificationInActive(NotificationType event, Object param) {
         super.onReceivedNotificationInActive(event, param);
-        if (event == UserEvent.EnterSipCall) {
+        if (event == NotificationEvent.EnterSipCall) {
             onEnterSipCall();
         } else if (event == ModelEvent.SetMeetingRecordingResult) {
             // A recording result closes both the email prompt and the stop confirmation.
@@ -239,9 +238,9 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         mVideoLayoutViewSelectDialogFragment = new VideoLayoutViewSelectDialogFragment();
         // Reuses an instance already held by the fragment manager under the tag used when showing
         // it, instead of creating a second one.
-        ft_options_speaker_view = (MeetingOptionsSpeakerViewFragment) getFragmentManager().findFragmentByTag(MeetingOptionsSpeakerViewFragment.class.getSimpleName());
+        ft_options_speaker_view = (SpeakerViewOptionsFragment) getFragmentManager().findFragmentByTag(SpeakerViewOptionsFragment.class.getSimpleName());
         if (null == ft_options_speaker_view) {
-            ft_options_speaker_view = new MeetingOptionsSpeakerViewFragment();
+            ft_options_speaker_view = new SpeakerViewOptionsFragment();
         }
 
         ft_options_thumbnail_view = (MeetingOptionsThumbnailViewFragment) getFragmentManager().findFragmentByTag(MeetingOptionsThumbnailViewFragment.class.getSimpleName());
@@ -358,7 +357,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         inviteAvailable = inviteAvailable && AppModel.getInstance().getMeetingInfo().getCalloutCountryCodeList().size() > 0;
         if (inviteAvailable) {
             return true;
-        } else if (null != AppModel.getInstance().getLoginInfo() && !AppModel.getInstance().getLoginInfo().isPublicRoomEnabled()) {
+        } else if (null != AppModel.getInstance().getLoginInfo() && !Model.getDefault().isPublicRoomEnabled()) {
             return true;
         } else if (null != AppModel.getInstance().getMeetingInfo() && AppModel.getInstance().getMeetingInfo().isCallingSydaToEnabled()) {
             return true;
@@ -545,9 +544,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         zrcPinUserManager.removeOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
         super.onDestroy();
         AppEngine.getInstance().removeZRMeetingEventListener(listener);
-        if (switchCameraPopupWindow != null) {
-            switchCameraPopupWindow.dismiss();
-        }
+        getFragmentManagerHelper().dismissDialog(SwitchCameraDialogFragment.class.getName());
 
     }
 
@@ -612,9 +609,9 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                 }
             }
         } else if (v == mIvUpArrow) {
-            SdkManager.getInstance().getConfApp().turnVideoPage(false, inVideoStrip);
+            turnVideoPage(false, inVideoStrip);
         } else if (v == mIvDownArrow) {
-            SdkManager.getInstance().getConfApp().turnVideoPage(true, inVideoStrip);
+            turnVideoPage(true, inVideoStrip);
         } else if (v == mOptions) {
             if (ZRCMeetingVideoLayoutStyleHelper.canVideoControlShowInSingleScreen()) {
                 if (ZRCMeetingVideoLayoutStyleHelper.canVideoControlShowInSpeaker()) {
@@ -659,7 +656,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                         }
                     }
                 }
-                SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, cloudRecordingNotificationEmail);
+                ZRCMeetingService.getMeetingService().startMeetingCloudRecording(cloudRecordingNotificationEmail, true);
             }else {
                 showFinishRecordDialog();
 
@@ -667,7 +664,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
 
         }else if (v == mMeetingInvite){
             if (!mInviteInMeetingDialogFragment.isAdded()){
-                mInviteInMeetingDialogFragment.show(((FragmentActivity) context).getSupportFragmentManager(), InviteInMeetingDialogFragment.SHOW_TAG);
+                mInviteInMeetingDialogFragment.show(((FragmentActivity) context).getSupportFragmentManager(), InviteDialogFragment.class.getName());
             }
         }else if (v == mIvSwitchCameraForVideo){
             clickToSwitchCamera();
@@ -685,7 +682,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
     }
 
     private void dismissFinishRecordDialog(){
-        getFragmentManagerHelper().dismissDialogFragment(CloudRecordingStopDialog.class);
+        getFragmentManagerHelper().dismissDialog(CloudRecordingStopDialog.class.getName());
     }
 
     private void dismissInputEmailDialog() {
@@ -742,7 +739,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                         // address text is sent as typed.
                         if (etEmail.getText() != null && AppModel.getInstance().getMeetingInfo() != null) {
                             String email = etEmail.getText().toString();
-                            SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+                            UsageTracker.trackUsageWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_RECORDING.getZoomRoomsLogEvent(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_SET_RECORDING_EMAIL.getZoomRoomsLogSubevent(), "");
                             SdkManager.getInstance().getConfApp().setCloudRecordingNotificationEmail(email,
@@ -794,12 +791,11 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         updateOptionsVisible();
 
         if (ft_options_speaker_view != null && ft_options_speaker_view.isVisible()) {
-            ft_options_speaker_view.changeVideoIcon();
-            ft_options_speaker_view.updateSwapContentLayoutVisible();
+            ft_options_speaker_view.updateContentDescriptions();
         }
 
         if(ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible()){
-            ft_options_thumbnail_view.updateSwapContentLayoutVisible();
+            ft_options_thumbnail_view.updateNavArrows();
         }
 
         if (videoLayoutStatus == null) {
@@ -859,9 +855,9 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
                     mIvGalleryView.setEnabled(true);
                     mTvGalleryView.setEnabled(true);
                 } else {
-                    if (zrcPinUserManager.shouldShowChangeContent()) {
+                    if (zrcPinUserManager.isMultiShareActive(false)) {
                         rlGalleryLayout.setVisibility(View.GONE);
-                        tvShareSourceCount.setText(String.valueOf(zrcPinUserManager.getAllShareSources().size()));
+                        tvShareSourceCount.setText(String.valueOf(zrcPinUserManager.getMainShareSourceWrappers().size()));
                         rlChangeContentLayout.setVisibility(View.VISIBLE);
                         drawImageViewRedCircle(ivChangeContentIcon, R.drawable.content_view);
                     } else {
@@ -903,7 +899,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
 
     public void updateVideoLayoutChangerView(VideoLayoutStatus videoLayoutStatus) {
         if (ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible()) {
-            ft_options_thumbnail_view.updateVideoLayoutChangerView(videoLayoutStatus);
+            ft_options_thumbnail_view.updateNavArrows();
         }
         updateVideoArrowStatus();
     }
@@ -918,13 +914,13 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         if (ft_options_speaker_view != null && ft_options_speaker_view.isVisible()) {
             if (!ZRCMeetingVideoLayoutStyleHelper.isSwitchFloatingShareContentSupported()) {
                 if (ZRCMeetingVideoLayoutStyleHelper.canVideoControlShowInSingleScreen()) {
-                    ft_options_speaker_view.onUpdateVideoThumbInfo(AppModel.getInstance().getVideoThumbInfo());
+                    ft_options_speaker_view.updateThumbInfo(AppModel.getInstance().getVideoThumbInfo());
                 }
             } else {
                 if (!isFloatingVideoStripSupported) {
                     ft_options_speaker_view.dismiss();
                 } else {
-                    ft_options_speaker_view.onUpdateVideoThumbInfo(AppModel.getInstance().getVideoThumbInfo());
+                    ft_options_speaker_view.updateThumbInfo(AppModel.getInstance().getVideoThumbInfo());
                 }
             }
         }
@@ -935,8 +931,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
 
     public void updateTurnVideoArrowStatus(VideoPageStatus videoPageStatus) {
         if (ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible()) {
-            ft_options_thumbnail_view.updateTurnVideoArrowStatus(videoPageStatus);
-            ft_options_thumbnail_view.updateSwapContentLayoutVisible();
+            ft_options_thumbnail_view.updateNavArrows();
         }
         updateVideoArrowStatus();
     }
@@ -947,8 +942,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         updateOptionsVisible();
         if (ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible()) {
 
-            ft_options_thumbnail_view.changeVideoIcon(videoThumbInfo.getPageStatus());
-            ft_options_thumbnail_view.updateSwapContentLayoutVisible();
+            ft_options_thumbnail_view.updateVideoIcon(videoThumbInfo.getPageStatus());
 
         }
         if (AppModel.getInstance().getVideoLayoutStatus() != null) {
@@ -959,19 +953,19 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
     public void onUpdateMeetingSharingStatusSub(ZRCSharingStatus sharingStatus) {
         if (AppModel.getInstance().getVideoThumbInfo() != null && AppModel.getInstance().getVideoThumbInfo().getPageStatus() != null) {
             if (ft_options_thumbnail_view != null && ft_options_thumbnail_view.isAdded()) {
-                ft_options_thumbnail_view.changeVideoIcon(AppModel.getInstance().getVideoThumbInfo().getPageStatus());
+                ft_options_thumbnail_view.updateVideoIcon(AppModel.getInstance().getVideoThumbInfo().getPageStatus());
             }
         }
 
         if (ft_options_speaker_view != null && ft_options_speaker_view.isAdded()) {
-            ft_options_speaker_view.changeVideoIcon();
+            ft_options_speaker_view.updateContentDescriptions();
         }
     }
 
     public void onSetCloudRecordingNotificationEmailResult(int code) {
         // Zero means the email was accepted, and recording then starts with the stored address.
         if (code == 0) {
-            SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, Model.getDefault().getCloudRecordingNotificationEmail());
+            ZRCMeetingService.getMeetingService().startMeetingCloudRecording(Model.getDefault().getCloudRecordingNotificationEmail(), true);
         } else {
             Toast.makeText(getActivity(), R.string.failed_to_set_cloud_recording_notification_email, Toast.LENGTH_SHORT).show();
             Model.getDefault().setCloudRecordingNotificationEmail(null);
@@ -1005,22 +999,21 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         }
     }
 
-    private final CameraControl cameraControl = new CameraControl();
     private Handler mHandler = new Handler();
 
     private void clickToSwitchCamera() {
         ZRCSettingsDeviceInfo settingsDeviceInfo = AppModel.getInstance().getSettingsDeviceInfo();
         ZRCFeatureListInfo zrcFeatureListInfo = AppModel.getInstance().getZrcFeatureListInfo();
         boolean canSwitchToSpecificCamera = zrcFeatureListInfo != null && zrcFeatureListInfo.isCanSwitchToSpecificCamera();
-        int size = cameraControl.sizeOfCompatibleCameras(settingsDeviceInfo);
+        List<ZRCMediaDeviceInfo> cameraInfos = settingsDeviceInfo == null ? null : settingsDeviceInfo.getCameraList();
+        int size = cameraInfos == null ? 0 : cameraInfos.size();
         // The camera switches directly when specific-camera switching is unavailable, or when
         // there are 1 or 2 compatible cameras. Otherwise the choice popup opens; this includes
         // zero compatible cameras with the feature on.
         if (!canSwitchToSpecificCamera || (size > 0 && size <= 2)) {
-            List<ZRCMediaDeviceInfo> cameraInfos = CameraControl.getCompatibleCameras(settingsDeviceInfo);
             // switch only when some compatible camera is not the selected one
             boolean hasUnselectedCamera = false;
-            for (ZRCMediaDeviceInfo info : cameraInfos) {
+            for (ZRCMediaDeviceInfo info : cameraInfos == null ? java.util.Collections.<ZRCMediaDeviceInfo>emptyList() : cameraInfos) {
                 if (!info.isSelected()) {
                     hasUnselectedCamera = true;
                     break;
@@ -1031,23 +1024,15 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
             if (!hasUnselectedCamera) {
                 return;
             }
-            SwitchCameraEventParameters params = new SwitchCameraEventParameters(SdkManager.getInstance().getConfApp(), AppModel.getInstance(), null, null);
-            cameraControl.run(cameraControl.new SwitchCamCameraControlEvent(params));
+            SdkManager.getInstance().getConfApp().switchCameraForVideo();
         } else {
-            List<ZRCMediaDeviceInfo> switchableCameraList = CameraControl.getCompatibleCameras(settingsDeviceInfo);
-            showSwitchableCameraListPopupWindow(switchableCameraList);
+            showSwitchableCameraListPopupWindow();
         }
     }
 
-    @SuppressLint("InflateParams")
-    private void showSwitchableCameraListPopupWindow(List<ZRCMediaDeviceInfo> switchableCameraList){
-        if (switchCameraPopupWindow == null){
-            switchCameraPopupWindow =  new SwitchCameraPopupWindow(getContext());
-            // The popup is created once and reused, with its row count fixed at 3.
-            switchCameraPopupWindow.setFixedRows(3);
-        }
-        switchCameraPopupWindow.show(switchableCameraList, mLLSwitchCameraForVideo);
-
+    private void showSwitchableCameraListPopupWindow(){
+        // This version's camera list dialog.
+        getFragmentManagerHelper().showDialogFragment(SwitchCameraDialogFragment.class);
     }
 
     public void onUpdateMeetingLockStatus(boolean locked) {
@@ -1114,14 +1099,14 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
             final Dialog dlg = builder.create();
             dlg.show();
             mDisplayedDialog = dlg;
-            PolycomTrioUtils.setImmersiveModeForPolycomTrio(dlg);
+            ImmersiveModeHelper.applyToDialog(dlg);
 
         }
 
         private void showMeetingInviteDialog() {
             getActivity().getSupportFragmentManager().executePendingTransactions();
             if (!mInviteInMeetingDialogFragment.isAdded()) {
-                mInviteInMeetingDialogFragment.show(getFragmentManager(), InviteInMeetingDialogFragment.SHOW_TAG);
+                mInviteInMeetingDialogFragment.show(getFragmentManager(), InviteDialogFragment.class.getName());
             }
         }
 

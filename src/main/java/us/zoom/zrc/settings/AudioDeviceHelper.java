@@ -40,6 +40,16 @@ public final class AudioDeviceHelper {
     }
 
     /**
+     * @return true if the selected microphone was picked by hand, so the "default source
+     * unavailable" note is not needed (as SettingSpeakerFragment does for the speaker)
+     */
+    public static boolean micIsDisabled() {
+        ZRCSettingsDeviceInfo deviceInfo = RoomModel.getInstance().getSettingsDeviceInfo();
+        ZRCMediaDeviceInfo selectedMicrophone = deviceInfo == null ? null : deviceInfo.getSelectedMicrophone();
+        return selectedMicrophone != null && selectedMicrophone.isManuallySelected();
+    }
+
+    /**
      * @return true if the selected microphone is a combined device whose
      * number of combined microphones has not been confirmed yet
      */

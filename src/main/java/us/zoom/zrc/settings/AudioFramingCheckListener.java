@@ -5,8 +5,8 @@ import android.widget.CompoundButton;
 import app.model2.RoomModel;
 
 import us.zoom.zrcsdk.ZRCPreMeetingService;
-import us.zoom.zrcsdk.jni_proto.AudioFramingParam;
-import us.zoom.zrcsdk.jni_proto.PreMeetingRequest;
+import us.zoom.zrcsdk.jni_proto.AudioFramingConfig;
+import us.zoom.zrcsdk.jni_proto.ZrcsCommand;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -27,13 +27,13 @@ public final class AudioFramingCheckListener
         // stored one.
         if (oldChecked != checked && settingsDeviceInfo != null) {
             ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
-            AudioFramingParam.Builder paramBuilder = AudioFramingParam.newBuilder();
-            paramBuilder.setEnable(checked);
-            AudioFramingParam param = paramBuilder.build();
+            AudioFramingConfig.AudioFramingConfigBuilder paramBuilder = AudioFramingConfig.newBuilder();
+            paramBuilder.setIsAudioFramingEnabled(checked);
+            AudioFramingConfig param = paramBuilder.build();
             ZRCLog.d("ZRCPreMeetingService", "EnableAudioFraming, enable = %b", checked);
-            PreMeetingRequest.Builder requestBuilder = PreMeetingRequest.newBuilder();
-            requestBuilder.setRequestType(PreMeetingRequest.RequestType.EnableAudioFraming);
-            requestBuilder.setAudioFramingParam(param);
+            ZrcsCommand.Builder requestBuilder = ZrcsCommand.newBuilder();
+            requestBuilder.setCommand(ZrcsCommand.CommandType.EnableAudioFraming);
+            requestBuilder.setAudioFraming(param);
             service.sendRequest(requestBuilder.build());
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 import us.zoom.zrcsdk.ZRCPreMeetingService;
 import us.zoom.zrcsdk.jni_proto.ScreenMessage;
-import us.zoom.zrcsdk.jni_proto.ServiceCommand;
+import us.zoom.zrcsdk.jni_proto.ZrcsCommand;
 
 /**
  * All four arguments must be Integer. A null throws on unboxing, and another type throws
@@ -32,8 +32,8 @@ public final class CalibrateScreenRequest implements Function4 {
         screenBuilder.setCurrentScreen2(currentScreenValue);
         screenBuilder.setPositionOfCurrentScreen2(posOfCurrentScreenValue);
         screenBuilder.setQuantityOfScreens2(qtyOfScreensValue);
-        ServiceCommand.CommandBuilder commandBuilder = ServiceCommand.newBuilder();
-        commandBuilder.setCommand(ServiceCommand.CommandType.CalibrateScreenSequence);
+        ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();
+        commandBuilder.setCommand(ZrcsCommand.CommandType.CalibrateScreenSequence);
         commandBuilder.setScreenMessage(screenBuilder.build());
         // Exactly one CalibrateScreenSequence command is sent per call, and the result is always
         // Unit.INSTANCE.

@@ -16,7 +16,7 @@ public final class MicDeviceSelectListener
     }
 
     @Override
-    public final void onDeviceClicked(ZRCMediaDeviceInfo device) {
-        fragment.navigateTo(fragment, new SettingMicrophoneFragment.DeviceSettingsAction(device));
+    public final void onDeviceClick(ZRCMediaDeviceInfo device) {
+        SettingMicrophoneFragment.openVirtualAudioDevice(fragment, device);
     }
 }

@@ -13,6 +13,6 @@ public final class MicrophoneSettingsClickHandler {
      */
     public final void openMicrophoneSettings() {
         SettingMicrophoneFragment settingMicrophoneFragment = this.fragment;
-        settingMicrophoneFragment.runIfUnlocked(settingMicrophoneFragment, new SettingMicrophoneFragment.ShowActivityAction(settingMicrophoneFragment));
+        settingMicrophoneFragment.runIfUnlocked(settingMicrophoneFragment, new ShowActivityAction(settingMicrophoneFragment));
     }
 }

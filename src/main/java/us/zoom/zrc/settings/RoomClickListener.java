@@ -5,7 +5,8 @@ import android.view.View;
 import app.util3.ViewUtils;
 
 /**
- * Opens room settings only through runIfUnlocked; clicks in quick succession are dropped first.
+ * Starts the audio check only through runIfUnlocked (as SettingRoomClickListener does); clicks in
+ * quick succession are dropped first.
  */
 public final class RoomClickListener implements View.OnClickListener {
     public final SettingRoomFragment fragment;
@@ -20,6 +21,6 @@ public final class RoomClickListener implements View.OnClickListener {
         if (ViewUtils.isRapidClick(v)) {
             return;
         }
-        self.runIfUnlocked(self, new RoomSettingsAction());
+        self.runIfUnlocked(self, new StartAudioCheckAction());
     }
 }

@@ -191,7 +191,7 @@ public class RoomNameChangeDialogFragment extends CommonAlertFragment {
                     // The email and name go through the PII logging helpers rather than being
                     // logged raw.
                     StringBuilder builder = new StringBuilder("updateRoomNameFail!! email: ");
-                    PiiLogAppender.append(email, " name: ", builder);
+                    PiiLogAppender.appendPii(email, " name: ", builder);
                     ZRCLog.e("SettingRoomNameChangeDialogFragment",
                             builder.append(PIILogUtil.logPII(nameInput.getText().toString().trim())).toString());
                 }

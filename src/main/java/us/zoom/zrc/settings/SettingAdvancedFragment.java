@@ -8,11 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
+import androidx.navigation.Navigation;
 
 import app.binding.AdvancedSettingBinding;
 import app.viewmodel.ZrcExtensionsKt;
-import listeners.IndexedActionListener;
-import listeners.IndexedClickListener;
 import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import app.util3.EventAction;
@@ -69,9 +68,24 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
         binding.backBtn.setOnClickListener(new SettingAdvancedBackClickListener(this));
 
         binding.showUpTo49Layout.setOnCheckedChangeListener(new SettingCheckedChangeListener());
-        binding.setNdiResolutionLayout.setOnClickListener(new IndexedClickListener(this, 4));
-        binding.setNdiFrameRateLayout.setOnClickListener(new SettingIndexedClickListener(this, 1));
-        binding.setNdiOutputsNumberLayout.setOnClickListener(new SettingIndexedActionListener(this, 1));
+        binding.setNdiResolutionLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openNdiSetting(v, ViewIds.advanced_ndi_resolution_action);
+            }
+        });
+        binding.setNdiFrameRateLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openNdiSetting(v, ViewIds.advanced_ndi_frame_rate_action);
+            }
+        });
+        binding.setNdiOutputsNumberLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openNdiSetting(v, ViewIds.advanced_ndi_outputs_action);
+            }
+        });
         binding.startNdiLayout.setOnCheckedChangeListener(new NdiUsageCheckedChangeListener());
         // This handler's lock test covers auto share only; refreshNdiUsage also sets the switch
         // locked when persistent NDI is locked.
@@ -96,9 +110,37 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
                 });
             }
         });
-        binding.closeBtn.setOnClickListener(new IndexedActionListener(this, 3));
+        binding.closeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closes the settings dialog this page is shown in.
+                if (!ViewUtils.isRapidClick(v)) {
+                    ZRCLog.i("SettingAdvancedFragment", "click close");
+                    dismissDialogFragment(SettingAdvancedFragment.this);
+                }
+            }
+        });
 
         return binding.getRootLayout();
+    }
+
+    /**
+     * Opens an NDI output page (resolution, frame rate, number of outputs) of the navigation graph,
+     * only when the settings are unlocked; rapid repeated taps are dropped.
+     */
+    private void openNdiSetting(View view, final int actionId) {
+        if (ViewUtils.isRapidClick(view)) {
+            return;
+        }
+        runIfUnlocked(this, new EventAction() {
+            @Override
+            public void perform(IUIElement element) {
+                View root = ((SettingAdvancedFragment) element).getView();
+                if (root != null) {
+                    ZrcExtensionsKt.navigateSafely(Navigation.findNavController(root), actionId);
+                }
+            }
+        });
     }
 
     private void refreshNdiUsage() {

@@ -5,11 +5,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point tied to ChangeWhiteboardInitiatePrivilege and installed in FragmentComponent. It declares no
+ * Hilt entry point tied to AdjustForLowLightPopupFragment and installed in FragmentComponent. It declares no
  * methods.
  */
 @InstallIn(dagger.hilt.android.components.FragmentComponent.class)
-@OriginatingElement(topLevelClass = ChangeWhiteboardInitiatePrivilege.class)
+@OriginatingElement(topLevelClass = AdjustForLowLightPopupFragment.class)
 @GeneratedEntryPoint
 public interface SettingEntryPointInjector {
 }

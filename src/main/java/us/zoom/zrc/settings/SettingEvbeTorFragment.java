@@ -6,7 +6,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.resources2.AttrResIds;
 
-import presets.PresetStore;
+import preset.PresetStore;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ public class SettingEvbeTorFragment extends SettingBaseFragment implements View.
     }
 
     private void updateSpeakerSupportState() {
-        PresetStore.SpeakerSwitchSupport support = RoomModel.getInstance().getSpeakerSwitchSupport();
+        PresetStore.SpeakerSwitchSupport support = PresetStore.getSpeakerSwitchSupport();
         // The cases follow the enum declaration order. Reordering SpeakerSwitchSupport changes
         // which message is shown, and any ordinal above 3 leaves the previous text in place.
         switch (support.ordinal()) {

@@ -21,7 +21,7 @@ import app.resources3.ViewIds;
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
 import app.model2.RoomModel;
-import navigation.NavigationHelper;
+import app.viewmodel.ZrcExtensionsKt;
 import priviza.AppSwitchHelper;
 
 import us.zoom.zrc.MeetingActivity;
@@ -202,7 +202,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
 		advancedDiagnosticsButton.setOnClickListener(this);
 
 		audioLogLayout = rootView.findViewById(ViewIds.audio_log_layout);
-		binding.audioLogLayout.setCheckedListener(new HelpAudioToggleListener(this));
+		binding.audioLogLayout.setOnCheckedChangeListener(new HelpAudioToggleListener(this));
 
 		troubleshootingSection = rootView.findViewById(ViewIds.layout_troubleshooting_section);
 		clearLogsRestartButton = rootView.findViewById(ViewIds.btn_clear_logs_restart);
@@ -279,13 +279,13 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
 		} else if(view == reportIssueToItButton){
 			if(AppSwitchHelper.getMode() == 2){
 				if(getView() != null){
-					NavigationHelper.navigateSafely(Navigation.findNavController(getView()), ViewIds.report_to_it_action);
+					ZrcExtensionsKt.navigateSafely(Navigation.findNavController(getView()), ViewIds.report_to_it_action);
 				}
 			}else{
 				if(getActivity() instanceof MeetingActivity || isInPhoneCall()){
 					ZRCLog.i(LOG_TAG, "show fragment: " + SettingReportToITFragment.class.getName());
 					if(getView() != null){
-						NavigationHelper.navigateSafely(Navigation.findNavController(getView()), ViewIds.report_to_it_action);
+						ZrcExtensionsKt.navigateSafely(Navigation.findNavController(getView()), ViewIds.report_to_it_action);
 					}
 				}else{
 					FragmentManagerHelper fragmentManagerHelper = getFragmentManagerHelper();

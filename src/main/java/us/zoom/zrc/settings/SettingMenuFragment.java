@@ -858,7 +858,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         // branch that drives the right pane.
         if (!(getActivity() instanceof MeetingActivity)
                 && !isInPhoneCall() && isTablet()) {
-            binding.settingsLayout.select(targetView);
+            binding.settingsLayout.setSelectedSection(targetView);
         }
     }
 
@@ -929,7 +929,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
     private void updateSpeakerSwitchState() {
         PresetStore.SpeakerSwitchSupport supportState =
-                RoomModel.getInstance().getSpeakerSwitchSupport();
+                PresetStore.getSpeakerSwitchSupport();
 
         String supportStateString = "";
         switch (supportState) {

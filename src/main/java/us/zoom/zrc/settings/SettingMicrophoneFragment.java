@@ -36,7 +36,6 @@ import app.databinding.EventArgHelper;
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
 import app.feature.MeetingUtils;
-import lock.ViewLockHelper;
 import app.model2.RoomModel;
 import res.R;
 import app.settings.ui.AudioDeviceAdapter;
@@ -350,7 +349,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         microphoneAdapter.setLocked(showView);
 
         updateVolumeControl();
-        ViewLockHelper.Companion.setChildrenLocked(binding.noSoftwareAudioProcessLayout, showView);
+        app.theme3.ViewUtils.Companion.setChildrenLocked(binding.noSoftwareAudioProcessLayout, showView);
 
         binding.softwareAudioProcessing.setLocked(showView);
         binding.reduceExcessiveSoundReverberation.setLocked(showView);
@@ -442,7 +441,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         boolean enabled = !isLocked && isVolumeAdjustable && !RoomModel.getInstance().isMeetingLocked();
 
         binding.progressbar.setEnabled(enabled);
-        binding.progressbar.setAdjustable(enabled);
+        binding.progressbar.updateSeekBarState(enabled);
     }
 
     private void updateMusicModeVisibility() {
@@ -710,8 +709,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         binding.systemAudioEnhancements.setOnClickListener(new NavigationClickListener(1, this));
 
         this.microphoneAdapter = new AudioDeviceAdapter(inflater.getContext());
-        microphoneAdapter.setOnDeviceSelectedListener(new MicDeviceSelectListener(this));
-        microphoneAdapter.setOnSettingsClickListener(new MicrophoneSettingsClickHandler(this));
+        microphoneAdapter.setDeviceClickListener(new MicDeviceSelectListener(this));
+        microphoneAdapter.setWarningListener(new MicrophoneSettingsClickHandler(this));
 
         binding.sourceList.setAdapter(microphoneAdapter);
         setupListView(binding.sourceList, this, this);
@@ -779,7 +778,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             }
         });
 
-        binding.progressbar.setOnVolumeChangedListener(new MicrophoneVolumeListener(this));
+        binding.progressbar.setVolumeListener(new MicrophoneVolumeListener(this));
 
         binding.testRecordingLayout.setOnClickListener(this);
 
@@ -802,9 +801,9 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         // The pickup range values 1 to 3 are assigned only when the group has exactly three
         // buttons. They must match the mapping in updateSettingsViews.
         if(binding.pickupRangeRadioGroup.getChildCount() == 3) {
-            ((MicrophonePickupRangeButton)binding.pickupRangeRadioGroup.getChildAt(0)).setPickupRange(1);
-            ((MicrophonePickupRangeButton)binding.pickupRangeRadioGroup.getChildAt(1)).setPickupRange(2);
-            ((MicrophonePickupRangeButton)binding.pickupRangeRadioGroup.getChildAt(2)).setPickupRange(3);
+            ((MicrophonePickupRangeButton)binding.pickupRangeRadioGroup.getChildAt(0)).setRangeLevel(1);
+            ((MicrophonePickupRangeButton)binding.pickupRangeRadioGroup.getChildAt(1)).setRangeLevel(2);
+            ((MicrophonePickupRangeButton)binding.pickupRangeRadioGroup.getChildAt(2)).setRangeLevel(3);
         }
         binding.pickupRangeRadioGroup.setOnCheckedChangeListener(new MicrophonePickupRangeListener(this));
 
@@ -897,8 +896,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
                 ZRCLog.d(TAG, "updateMicrophoneVolumeIndicator volume: " + volume);
                 // Scales the reported volume by tenths of the bar. For example, with a max level
                 // of 100, a volume of 4 sets level 40.
-                int progress = (int)(binding.progressbar.getMaxLevel() * (volume / 10.0f));
-                binding.progressbar.setLevel(progress);
+                int progress = (int)(binding.progressbar.getMaxVolume() * (volume / 10.0f));
+                binding.progressbar.setVolumeProgress(progress);
             }
         } else if (ModelEvent.SetMicrophoneVolumeResult == type) {
             ImmutableMap<String, Object> data = (ImmutableMap<String, Object>)argument;

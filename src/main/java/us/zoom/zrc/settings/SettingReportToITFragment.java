@@ -36,21 +36,23 @@ import java.util.regex.Pattern;
 
 import us.zoom.zrc.base.app.ActivityStack;
 import us.zoom.androidlib.util.DisplayUtils;
-import us.zoom.zrc.model.SelectableRoomIssue;
-import us.zoom.zrc.model.AppContext;
+import app.model2.RoomModel;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.app.UserActivityMonitor;
 import us.zoom.zrc.base.widget.ZRCEditText;
-import us.zoom.zrc.base.widget.toast.ToastHelper;
-import us.zoom.zrc.util.ClickGuard;
+import android.widget.Toast;
+import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
+import app.util3.ViewUtils;
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
-import us.zoom.zrc.notification.event.NotificationParams;
+import app.databinding.EventArgHelper;
 import us.zoom.zrcsdk.SdkManager;
-import us.zoom.zrcsdk.proto.RoomIssueItem;
+import us.zoom.zrcsdk.protos.IdNamePair;
+import us.zoom.zrcsdk.model.ZRCRoomIssue;
+import us.zoom.zrcsdk.model.ZRCRoomSettings;
 import us.zoom.zrcsdk.protos.ReportRoomIssueInfo;
 import us.zoom.zrcsdk.protos.EmailTemplateRequest;
-import us.zoom.zrcsdk.model.LoginInfo;
+import com.belrozo.cmmlib.AppUtil;
 import us.zoom.zrcsdk.util.PIILogUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -58,19 +60,18 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Report form: the user picks room issues and optionally enters an email, then the report is sent
  * to the room support address. The result arrives later as a notification.
  */
-public class SettingReportToITFragment extends SettingBaseFragment implements View.OnClickListener,
-        RoomIssueAdapter.OnStatusChangedListener {
+public class SettingReportToITFragment extends SettingBaseFragment implements View.OnClickListener {
 
     private static final String TAG = "SettingReportToITFragment";
 
     @SuppressLint("SimpleDateFormat")
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-    private final List<SelectableRoomIssue> issueItems = new ArrayList<>();
+    private final ArrayList<ZRCRoomIssue> issueItems = new ArrayList<>();
     /**
      * Read once, when the fragment object is created. issueItems is built in the same order, so
      * index i in issueItems matches issueList.get(i); the submit loop relies on this.
      */
-    private final List<RoomIssueItem> issueList = AppContext.getInstance().getRoomIssues();
+    private final List<IdNamePair> issueList = RoomModel.getInstance().getRoomIssues();
     /**
      * Starts true so the submit buttons stay disabled until an issue is selected.
      */
@@ -105,7 +106,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
             }
         }
     };
-    private DismissCallback dismissCallback;
+    private DialogOwnerHolder dialogOwner;
     /**
      * Holds issue ids, not positions, so a restored selection follows each issue by its id.
      */
@@ -113,13 +114,12 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
 
     @Override
     public void onClick(View view) {
-        // In meeting states the page goes back; otherwise the host closes it. The callback must be
-        // a ReportIssueHostFragment.DismissHandler, or the cast throws.
+        // In meeting states the page goes back; otherwise the hosting dialog closes it.
         if (view == backButton) {
             if (isInMeeting() || isJoiningMeeting() || isPreMeeting()) {
                 goBack();
-            } else if (dismissCallback != null) {
-                ((ReportIssueHostFragment.DismissHandler) dismissCallback).dismiss();
+            } else if (dialogOwner != null) {
+                dialogOwner.dialog.dismiss();
             }
         } else if (view == zrpBackButton) {
             // Navigation needs the view, which is gone after onDestroyView.
@@ -145,37 +145,35 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
                     .matcher(emailAddress).matches();
             // Nothing is sent and no waiting dialog is shown, so the user can correct the address.
             if (isEmailInvalid) {
-                ToastHelper.make(ActivityStack.getFrontActivity(), getString(Strings.invalid_email_address), 0L)
+                ZRCToastHelper.makeToast(ActivityStack.getFrontActivity(), Toast.LENGTH_SHORT, getString(Strings.invalid_email_address))
                         .show();
                 return;
             }
-            if (AppContext.getInstance().getLanguageSetting() != null) {
-                languageId = AppContext.getInstance().getLanguageSetting().getLanguageId();
-            }
+            languageId = AppUtil.getLanguageID("en");
             ReportRoomIssueInfo.Builder builder = ReportRoomIssueInfo.newBuilder();
             builder.setEmail(emailAddress);
             builder.setTime(now);
 
             // Relies on issueItems and issueList having the same order and size.
             for (int i = 0; i < issueItems.size(); i++) {
-                if(issueItems.get(i).isSelected()) {
-                    RoomIssueItem issue = issueList.get(i);
+                if(issueItems.get(i).isChecked()) {
+                    IdNamePair issue = issueList.get(i);
                     ZRCLog.d(TAG, "issue " + issue);
                     builder.addIssue(issue);
                 }
             }
 
-            LoginInfo loginInfo = AppContext.getInstance().getLoginInfo();
+            ZRCRoomSettings roomSettings = RoomModel.getInstance().getRoomSettings();
             // Both a missing login info and an empty support address end here, before the waiting
             // dialog is shown.
-            if (loginInfo == null || TextUtils.isEmpty(loginInfo.getRoomSupportEmail())) {
-                ZRCLog.e(TAG, "login info is null");
+            if (roomSettings == null || TextUtils.isEmpty(roomSettings.getRoomSupportEmail())) {
+                ZRCLog.e(TAG, "room support email is empty");
                 return;
             }
             EmailTemplateRequest.Builder emailBuilder = EmailTemplateRequest.newBuilder();
             emailBuilder.setEmailTemplateType2(EmailTemplateRequest.EmailTemplateType.EmailTemplateType_ReportRoomIssueToIT);
-            emailBuilder.setEmailToAddress3(loginInfo.getRoomSupportEmail());
-            ZRCLog.i(TAG, "room support email... " + PIILogUtil.logPII(loginInfo.getRoomSupportEmail()));
+            emailBuilder.setEmailToAddress3(roomSettings.getRoomSupportEmail());
+            ZRCLog.i(TAG, "room support email... " + PIILogUtil.logPII(roomSettings.getRoomSupportEmail()));
             emailBuilder.setReportRoomIssueToITInfo2(builder.build());
             // The answer comes back as ModelEvent.SendEmailResult, handled in
             // onReceivedNotificationInActive, which closes the waiting dialog.
@@ -187,8 +185,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
                 ((ZRCActivity)getActivity()).showWaitingDialog();
             }
         } else if (view == preCloseButton) {
-            if (dismissCallback != null) {
-                ((ReportIssueHostFragment.DismissHandler) dismissCallback).dismiss();
+            if (dialogOwner != null) {
+                dialogOwner.dialog.dismiss();
             }
         }
     }
@@ -196,15 +194,15 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getEventRegistry().addObservable(AppContext.getInstance());
+        getEventRegistry().addObservable(RoomModel.getInstance());
         // Needed to receive the send result from sendEmailTo.
         getEventRegistry().addNotification(ModelEvent.SendEmailResult);
 
         // The parent dialog cannot be cancelled while the report is open; onDestroy makes it
         // cancelable again.
         if (getParentFragment() != null
-                && getParentFragment() instanceof SettingsDialogFragment) {
-            ((SettingsDialogFragment) getParentFragment()).setCancelable(false);
+                && getParentFragment() instanceof ReportIssueDialogFragment) {
+            ((ReportIssueDialogFragment) getParentFragment()).setCancelable(false);
         }
 
         // Released in onDestroy.
@@ -297,8 +295,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         preSubmitButton =  view.findViewById(Ids.pre_normal_submit);
         preSubmitButton.setOnClickListener(this);
         preSubmitButton.setEnabled(!noIssueSelected);
-        ClickGuard.setDisabledLook(submitButton, noIssueSelected);
-        ClickGuard.setDisabledLook(preSubmitButton, noIssueSelected);
+        ViewUtils.setViewGroupAlpha(submitButton, noIssueSelected);
+        ViewUtils.setViewGroupAlpha(preSubmitButton, noIssueSelected);
         SettingBaseFragment.prepareBackButton(backButton);
 
         emptyArea = view.findViewById(Ids.empty_area);
@@ -330,24 +328,24 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
 
         // specify an adapter
         for (int i = 0; i < issueList.size(); i++) {
-            RoomIssueItem roomIssueItem = issueList.get(i);
-            SelectableRoomIssue issueItem = new SelectableRoomIssue(roomIssueItem, false);
+            IdNamePair roomIssueItem = issueList.get(i);
+            ZRCRoomIssue issueItem = new ZRCRoomIssue(roomIssueItem, false);
             // Selection is restored by issue id, not by position.
             if (savedClickItems.contains(issueList.get(i).getId())) {
-                issueItem.setSelected(true);
+                issueItem.setChecked(true);
             }
             issueItems.add(issueItem);
         }
-        for (SelectableRoomIssue item : issueItems) {
-            if (item.isSelected()) {
+        for (ZRCRoomIssue item : issueItems) {
+            if (item.isChecked()) {
                 noIssueSelected = false;
                 break;
             }
         }
-        RoomIssueAdapter mAdapter = new RoomIssueAdapter(context, issueItems);
-        // Selection changes call onRoomIssuesStatusChanged, which enables or disables all three
+        ReportIssuesAdapter mAdapter = new ReportIssuesAdapter(context, issueItems);
+        // Selection changes call onIssuesChanged, which enables or disables all three
         // submit buttons.
-        mAdapter.listener = this;
+        mAdapter.reportToItFragment = this;
         recyclerView.setAdapter(mAdapter);
         // The grid scrolls together with the outer ScrollView instead of on its own.
         recyclerView.setNestedScrollingEnabled(false);
@@ -355,13 +353,13 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         preCloseButton.setOnClickListener(this);
 
         zrpBackButton = view.findViewById(Ids.zrp_back);
-        ClickGuard.styleBackButton(zrpBackButton);
+        SettingBaseFragment.prepareBackButton(zrpBackButton);
         zrpBackButton.setOnClickListener(this);
 
         zrpSubmitButton = view.findViewById(Ids.zrp_submit);
         zrpSubmitButton.setOnClickListener(this);
         zrpSubmitButton.setEnabled(!noIssueSelected);
-        ClickGuard.setDisabledLook(zrpSubmitButton, noIssueSelected);
+        ViewUtils.setViewGroupAlpha(zrpSubmitButton, noIssueSelected);
         emailInput = view.findViewById(Ids.report_issue_email);
 
         // Runs after the first layout, because measured heights are zero before it. Only on large
@@ -420,8 +418,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         super.onDestroy();
         // Undoes setCancelable(false) from onCreate.
         if (getParentFragment() != null
-                && getParentFragment() instanceof SettingsDialogFragment) {
-            ((SettingsDialogFragment) getParentFragment()).setCancelable(true);
+                && getParentFragment() instanceof ReportIssueDialogFragment) {
+            ((ReportIssueDialogFragment) getParentFragment()).setCancelable(true);
         }
         if (null != keyboardWatcher) {
             keyboardWatcher.release();
@@ -451,8 +449,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
     @Override
     public void onReceivedNotificationInActive(NotificationType eventType, Object object) {
         if (eventType == ModelEvent.SendEmailResult) {
-            int emailType = NotificationParams.getInt(object, "type");
-            int result = NotificationParams.getInt(object, "result");
+            int emailType = EventArgHelper.getInt(object, "type", 0);
+            int result = EventArgHelper.getInt(object, "result", 0);
 
             // Results for other email types are ignored and leave the waiting dialog as it is.
             if (emailType != -100) {
@@ -466,15 +464,15 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
             // Success closes the whole dialog. Result 1001 shows the email hint and keeps the form
             // open. Any other code shows a failure message and also keeps the form open.
             if (result == 0) {
-                ToastHelper.make(ActivityStack.getFrontActivity(),
-                        ActivityStack.getFrontActivity().getString(Strings.report_issue_success), 0L).show();
+                ZRCToastHelper.makeToast(ActivityStack.getFrontActivity(), Toast.LENGTH_SHORT,
+                        ActivityStack.getFrontActivity().getString(Strings.report_issue_success)).show();
                 closeReportFragment(CloseAction.DISMISS_TOTAL_DIALOG);
             } else if (result == 1001) {
-                ToastHelper.make(ActivityStack.getFrontActivity(),
-                        ActivityStack.getFrontActivity().getString(Strings.report_issue_email_tips), 0L).show();
+                ZRCToastHelper.makeToast(ActivityStack.getFrontActivity(), Toast.LENGTH_SHORT,
+                        ActivityStack.getFrontActivity().getString(Strings.report_issue_email_tips)).show();
             } else {
-                ToastHelper.make(ActivityStack.getFrontActivity(),
-                        ActivityStack.getFrontActivity().getString(Strings.report_issue_fail), 0L).show();
+                ZRCToastHelper.makeToast(ActivityStack.getFrontActivity(), Toast.LENGTH_SHORT,
+                        ActivityStack.getFrontActivity().getString(Strings.report_issue_fail)).show();
             }
         }
     }
@@ -483,7 +481,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
     public void onReceivedPropertyChangedCallbackInActive(Observable sender, int propertyId) {
         // When reporting is no longer supported, the page closes itself.
         if (propertyId == BR.supportReportIssueToIT) {
-            if (!AppContext.getInstance().isSupportReportIssueToIT()) {
+            if (!RoomModel.getInstance().canShowRoomSupportEmail()) {
                 closeReportFragment(CloseAction.BACK_TO_PREVIOUS);
             }
         }
@@ -510,8 +508,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         // Ids are saved, not positions, to match the restore in onCreate and onCreateView.
         ArrayList<Integer> clickedItems = new ArrayList<>();
         for (int i = 0; i < issueItems.size(); i++) {
-            if (issueItems.get(i).isSelected()) {
-                clickedItems.add(issueItems.get(i).getIssue().getId());
+            if (issueItems.get(i).isChecked()) {
+                clickedItems.add(issueItems.get(i).getItem().getId());
             }
         }
         outState.putIntegerArrayList(KEY_SAVE_CLICK_ITEMS, clickedItems);
@@ -561,26 +559,27 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         showViews(shownItems);
     }
 
-    @Override
-    public void onRoomIssuesStatusChanged(List<SelectableRoomIssue> issueItems) {
-        ZRCLog.i(TAG, "onRoomIssuesStatusChanged");
+    /** ReportIssuesAdapter: a row was checked or unchecked. */
+    public void onIssuesChanged(List<ZRCRoomIssue> issueItems) {
+        ZRCLog.i(TAG, "onIssuesChanged");
         noIssueSelected = true;
-        for (SelectableRoomIssue item : issueItems) {
-            if (item.isSelected()) {
+        for (ZRCRoomIssue item : issueItems) {
+            if (item.isChecked()) {
                 noIssueSelected = false;
                 break;
             }
         }
         zrpSubmitButton.setEnabled(!noIssueSelected);
-        ClickGuard.setDisabledLook(zrpSubmitButton, noIssueSelected);
+        ViewUtils.setViewGroupAlpha(zrpSubmitButton, noIssueSelected);
         submitButton.setEnabled(!noIssueSelected);
-        ClickGuard.setDisabledLook(submitButton, noIssueSelected);
+        ViewUtils.setViewGroupAlpha(submitButton, noIssueSelected);
         preSubmitButton.setEnabled(!noIssueSelected);
-        ClickGuard.setDisabledLook(preSubmitButton, noIssueSelected);
+        ViewUtils.setViewGroupAlpha(preSubmitButton, noIssueSelected);
     }
 
-    public void setDismissCallback(DismissCallback dismissCallback) {
-        this.dismissCallback = dismissCallback;
+    /** ReportIssueDialogFragment: the dialog that hosts this page and closes it. */
+    public void setDialogOwner(DialogOwnerHolder dialogOwner) {
+        this.dialogOwner = dialogOwner;
     }
 
     /**
@@ -604,17 +603,10 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
                 dismissTotalDialog(this);
             }
         } else {
-            if (dismissCallback != null) {
-                ((ReportIssueHostFragment.DismissHandler) dismissCallback).dismiss();
+            if (dialogOwner != null) {
+                dialogOwner.dialog.dismiss();
             }
         }
-    }
-
-    /**
-     * Carries no methods. Callers pass a ReportIssueHostFragment.DismissHandler, to which it is
-     * cast before dismiss().
-     */
-    public interface DismissCallback {
     }
 
     enum CloseAction {

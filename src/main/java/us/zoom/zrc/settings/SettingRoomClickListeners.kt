@@ -40,3 +40,11 @@ class SwitchWorkModeClickListener(fragment: SettingRoomFragment) :
 /** The change-Windows-password row: opens ChangeWindowsPasswordDialogFragment once unlocked. */
 class ChangeWindowsPasswordClickListener(fragment: SettingRoomFragment) :
     UnlockedActionClickListener(fragment, ::SettingRoomDialogAction)
+
+/** The mirror row: opens the device's own share (screen mirroring) UI. */
+class MirrorClickListener(private val fragment: SettingRoomFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (ViewUtils.isRapidClick(v)) return
+        app.vendor.VendorOSHelper.getInstance().launchSystemShareUi(fragment.requireContext())
+    }
+}

@@ -73,7 +73,7 @@ import us.zoom.zrc.incoming.IncomingCallActivity
 import us.zoom.zrc.view.ScreenResolutionAlertFragment
 import us.zoom.zrcbox.BR
 import us.zoom.androidlib.util.DisplayUtils
-import us.zoom.zrcsdk.ProcessRestartFinish
+import us.zoom.zrcsdk.RebootZoomRoomsRequest
 import us.zoom.zrcsdk.ZRCPreMeetingService
 import us.zoom.zrcsdk.SdkManager
 import us.zoom.zrcsdk.util.StringUtil
@@ -528,7 +528,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     viewModel.getEventFlow().distinctUntilChanged().asLiveData().also {
       it.observe(viewLifecycleOwner, RoomObserver(this))
     }.also { roomInfoLiveData = it }
-    viewModel.getPersonalRoomFlow().distinctUntilChanged().asLiveData()
+    viewModel.getPersonalRoomFlow().asLiveData()
       .also { it.observe(viewLifecycleOwner, RoomObserver2(this)) }
       .also { screenInfoLiveData = it }
   }
@@ -573,8 +573,8 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     dialog.setPositiveButtonText(getString(Strings.reboot), object : DialogInterface.OnClickListener {
       override fun onClick(dialog: DialogInterface?, which: Int) {
         ZRCLog.i(TAG, "on click Restart")
-        // The restart-finish request is sent before the local system restart is started.
-        ZRCPreMeetingService.getInstance().sendRequest(ProcessRestartFinish.INSTANCE)
+        // The room reboot request is sent before the local system restart is started.
+        ZRCPreMeetingService.getInstance().sendBuilderRequest(RebootZoomRoomsRequest)
         VendorOSHelper.getInstance().restartSystem()
       }
     })
@@ -1196,7 +1196,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
   }
 
   private fun updateSwitchDisplayVisibility() {
-    val isSupportsRoomSetDisplay = (VendorDeviceInfo.getInstance().supportsSwitchDisplay()
+    val isSupportsRoomSetDisplay = (VendorDeviceInfo.getInstance().supportsWorkModeSelection()
       && !RoomModel.getInstance().isConnected()
       && !RoomModel.getInstance().isEntryMutedOnJoin()
       && RoomModel.getInstance().getUserProfile() != null
@@ -1262,13 +1262,13 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     private const val TAG = "SettingRoomFragment"
 
     /**
-     * Order matters. Vendor state is refreshed first so the profile check that follows sees
-     * current data. With still no profile, the device is logged out directly without confirmation.
+     * With no profile, the vendor manager notes the unpairing and the device is logged out
+     * directly without confirmation.
      */
     @JvmStatic
     fun handleSignOutClick(fragment: SettingRoomFragment) {
       if (RoomModel.getInstance().getUserProfile() == null) {
-        VendorDeviceManager.getInstance().refreshState()
+        VendorDeviceManager.getInstance().markUnpaired()
       }
       if (RoomModel.getInstance().getUserProfile() == null) {
         RoomModel.getInstance().logout(0, false)

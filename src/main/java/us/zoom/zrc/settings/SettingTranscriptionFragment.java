@@ -3,6 +3,7 @@ package us.zoom.zrc.settings;
 import app.binding.SettingTranscriptionBinding;
 import app.calibration.MultiActionClickListener;
 import app.model2.RoomModel;
+import app.polling.proto.ZRCRequest;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import us.zoom.zrc.base.app.BaseDialogFragment;
@@ -20,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
+import us.zoom.zoompresence.LiveTranscriptionControl;
 import us.zoom.zrcbox.BR;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCClosedCaptionInfo;
@@ -62,8 +64,8 @@ public class SettingTranscriptionFragment extends BaseDialogFragment implements 
         mFontSizeSeekBar = root.findViewById(ViewIds.close_caption_seekbar);
         mFontSizeLayout = root.findViewById(ViewIds.close_caption_font_size_layout);
 
-        mBinding.liveTranscription.setOnToggledListener(new TranscriptionToggleListener(this));
-        mBinding.closedCaption.setOnToggledListener(new TranscriptionSwitchListener(this));
+        mBinding.liveTranscription.setOnCheckedChangeListener(new TranscriptionToggleListener(this));
+        mBinding.closedCaption.setOnCheckedChangeListener(new TranscriptionSwitchListener(this));
 
         mFontSizeSeekBar.setOnSeekBarChangeListener(this);
 
@@ -124,67 +126,49 @@ public class SettingTranscriptionFragment extends BaseDialogFragment implements 
         if (ccInfo.getFontSize() != fontSize) {
             ccInfo.setFontSize(fontSize);
 
-            SdkManager.getInstance().getRoomApi().controlClosedCaption(ccInfo.isVisible(), fontSize);
+            SdkManager.getInstance().getConfApp().controlClosedCaption(ccInfo.isVisible(), fontSize);
             SettingsReporter.reportEvent(String.valueOf(102));
         }
     }
 
-    private static class TranscriptionSwitchListener implements SwitchOnToggledListener {
-        private final SettingTranscriptionFragment mFragment;
+    static void onClosedCaptionSwitchChanged(SettingTranscriptionFragment mFragment, boolean isChecked) {
+        ZRCLog.i(TAG, "onCheckedChangedForClosedCaptionSwitch isChecked " + isChecked);
 
-        TranscriptionSwitchListener(SettingTranscriptionFragment fragment) {
-            mFragment = fragment;
+        // A toggle that already matches the model sends no command and reports no event.
+        if (isChecked == RoomModel.getInstance().getClosedCaptionInfo().isVisible()) {
+            return;
         }
 
-        @Override
-        public void onCheckedChanged(boolean isChecked) {
-            ZRCLog.i(TAG, "onCheckedChangedForClosedCaptionSwitch isChecked " + isChecked);
-
-            // A toggle that already matches the model sends no command and reports no event.
-            if (isChecked == RoomModel.getInstance().getClosedCaptionInfo().isVisible()) {
-                return;
-            }
-
-            ZRCClosedCaptionInfo ccInfo = RoomModel.getInstance().getClosedCaptionInfo();
-            int fontSize = ccInfo.getFontSize();
-            int rst = SdkManager.getInstance().getRoomApi().controlClosedCaption(isChecked, fontSize);
-            // The model is not changed here. On success a clone with the new visibility drives the
-            // font-size row, because the model still holds the old value.
-            if (rst == 0) {
-                ZRCClosedCaptionInfo newInfo = (ZRCClosedCaptionInfo)ccInfo.clone();
-                newInfo.setVisible(isChecked);
-                mFragment.updateFontSizeLayout(RoomModel.getInstance().getLiveTranscriptionInfo(), newInfo);
-            }
-
-            // Reported whether or not the command succeeded.
-            SettingsReporter.reportEvent(String.valueOf(101));
+        ZRCClosedCaptionInfo ccInfo = RoomModel.getInstance().getClosedCaptionInfo();
+        int fontSize = ccInfo.getFontSize();
+        int rst = SdkManager.getInstance().getConfApp().controlClosedCaption(isChecked, fontSize);
+        // The model is not changed here. On success a clone with the new visibility drives the
+        // font-size row, because the model still holds the old value.
+        if (rst == 0) {
+            ZRCClosedCaptionInfo newInfo = (ZRCClosedCaptionInfo)ccInfo.clone();
+            newInfo.setVisible(isChecked);
+            mFragment.updateFontSizeLayout(RoomModel.getInstance().getLiveTranscriptionInfo(), newInfo);
         }
+
+        // Reported whether or not the command succeeded.
+        SettingsReporter.reportEvent(String.valueOf(101));
     }
 
-    private static class TranscriptionToggleListener implements SwitchOnToggledListener {
-        private final SettingTranscriptionFragment mFragment;
+    static void onLiveTranscriptionSwitchChanged(SettingTranscriptionFragment mFragment, boolean isChecked) {
+        ZRCLog.i(TAG, "onCheckedChangedForLiveTranscriptionSwitch isChecked " + isChecked);
 
-        TranscriptionToggleListener(SettingTranscriptionFragment fragment) {
-            mFragment = fragment;
+        ZRCLiveTranscriptionInfo info = RoomModel.getInstance().getLiveTranscriptionInfo();
+        if (isChecked == info.isVisible()) {
+            return;
         }
 
-        @Override
-        public void onCheckedChanged(boolean isChecked) {
-            ZRCLog.i(TAG, "onCheckedChangedForLiveTranscriptionSwitch isChecked " + isChecked);
+        // Unlike closed captions, the show request is sent without waiting for a result. The
+        // clone carries the new flag to the layout.
+        ZRCRequest.getInstance().setLiveTranscription(LiveTranscriptionControl.ControlType.SHOW_LIVE_TRANSCRIPTION, isChecked, null);
 
-            ZRCLiveTranscriptionInfo info = RoomModel.getInstance().getLiveTranscriptionInfo();
-            if (isChecked == info.isVisible()) {
-                return;
-            }
-
-            // Unlike closed captions, the model is updated directly. The clone still carries the
-            // new flag to the layout.
-            RoomModel.getInstance().setLiveTranscriptionVisible(isChecked);
-
-            ZRCLiveTranscriptionInfo newInfo = (ZRCLiveTranscriptionInfo)info.clone();
-            newInfo.setVisible(isChecked);
-            mFragment.updateFontSizeLayout(newInfo, RoomModel.getInstance().getClosedCaptionInfo());
-        }
+        ZRCLiveTranscriptionInfo newInfo = (ZRCLiveTranscriptionInfo)info.clone();
+        newInfo.setVisible(isChecked);
+        mFragment.updateFontSizeLayout(newInfo, RoomModel.getInstance().getClosedCaptionInfo());
     }
 
     /**

@@ -27,6 +27,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.model2.RoomModel;
 import app.model2.VirtualBackgroundHelper;
+import app.polling.proto.ZRCRequest;
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
 import view.AccessibilityUtil;
@@ -35,6 +36,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
 import us.zoom.zrc.uilib.view.ZMSwitchButton;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
+import us.zoom.zoompresence.VirtualBackgroundRequest;
 import us.zoom.zrcbox.BR;
 import us.zoom.zrcsdk.ShowVideoPreviewCommand2;
 import us.zoom.zrcsdk.ZRCPreMeetingService;
@@ -94,7 +96,9 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         } else if (v == redetectLayout || v == redetectButton) {
             ZRCLog.i(TAG, "user request redetect background in %s",
                     getActivity() instanceof MeetingActivity ? "mt" : "pt");
-            RoomModel.getInstance().sendMeetingSettings();
+            VirtualBackgroundRequest.Builder request = VirtualBackgroundRequest.newBuilder();
+            request.setRedetectBackground2();
+            sendVirtualBackgroundRequest(this, request);
         }
     }
 
@@ -194,11 +198,13 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
             recyclerViewLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup());
         }
 
-        // In a meeting the preview is requested through sendDeviceSettings, not the
+        // In a meeting the preview is requested through a virtual background request, not the
         // ShowVideoPreviewCommand2 used elsewhere.
         if (getActivity() instanceof MeetingActivity) {
             ZRCLog.i(TAG, "user request enable showing preview in meeting");
-            RoomModel.getInstance().sendDeviceSettings();
+            VirtualBackgroundRequest.Builder request = VirtualBackgroundRequest.newBuilder();
+            request.setIsShowingPreview2();
+            sendVirtualBackgroundRequest(this, request);
         }
 
         return rootView;
@@ -413,7 +419,21 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         }
         ZRCLog.i(TAG, "user request select background in %s, image_id=%s",
                 getActivity() instanceof MeetingActivity ? "mt" : "pt", imgId);
-        RoomModel.getInstance().sendMeetingPassword(imgId);
+        VirtualBackgroundRequest.Builder request = VirtualBackgroundRequest.newBuilder();
+        request.setImageId2(imgId);
+        sendVirtualBackgroundRequest(this, request);
+    }
+
+    /**
+     * In a meeting the request goes on the meeting channel, elsewhere as a device setting.
+     */
+    private static void sendVirtualBackgroundRequest(SettingVirtualBackgroundFragment fragment,
+                                                     VirtualBackgroundRequest.Builder request) {
+        if (fragment.getActivity() instanceof MeetingActivity) {
+            ZRCRequest.getInstance().sendVirtualBackgroundUpdate(request);
+        } else {
+            ZRCRequest.getInstance().requestVirtualBackgroundUpdate(request);
+        }
     }
 
     private boolean isSettingsLocked() {
@@ -462,7 +482,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
 
         boolean isNoneBackground = VirtualBackgroundHelper.getInstance().isNoneBackground(virtualBackground);
         // Only an item that is a blur background and also named "BLUR" skips thumbnail loading.
-        boolean notBlurBackground = !(VirtualBackgroundHelper.getInstance().isBlurBackground(virtualBackground)
+        boolean notBlurBackground = !((virtualBackground != null && StringUtil.isSameString(virtualBackground.getId(), VirtualBackgroundHelper.BLUR_BACKGROUND.getId()))
                 && StringUtil.isSameString(virtualBackground.getName(), "BLUR"));
         // Make sure the thumbnail of a picture background is loaded on its button
         if(!isNoneBackground && notBlurBackground) {
@@ -524,7 +544,9 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
 
         ZRCLog.i(TAG, "onGreenScreen in %s, enable=%s",
                 (fragment.getActivity() instanceof MeetingActivity) ? "mt" : "pt", enabled);
-        RoomModel.getInstance().sendMediaSetting(enabled);
+        VirtualBackgroundRequest.Builder request = VirtualBackgroundRequest.newBuilder();
+        request.setIsEnableGreenScreen2(enabled);
+        sendVirtualBackgroundRequest(fragment, request);
     }
 
 
@@ -538,7 +560,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
             fragment.swipeRefreshLayout.postDelayed(fragment.refreshRunnable, 3000L);
         }
         ZRCLog.i(TAG, "user pull down refresh virtual background list");
-        RoomModel.getInstance().requestMeetingRefresh();
+        ZRCRequest.getInstance().sendVirtualBackground();
     }
 
     // Stops the refresh indicator when no list update arrived in time

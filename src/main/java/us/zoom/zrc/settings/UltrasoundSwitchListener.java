@@ -2,7 +2,7 @@ package us.zoom.zrc.settings;
 
 import android.widget.CompoundButton;
 
-import request.SettingsRequest;
+import app.polling.proto.ZRCRequest;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public final class UltrasoundSwitchListener implements CompoundButton.OnCheckedChangeListener {
@@ -15,6 +15,6 @@ public final class UltrasoundSwitchListener implements CompoundButton.OnCheckedC
         ZRCLog.i("SettingMenuFragment", "Ultrasound switch on checked changed: %s", Boolean.valueOf(isChecked));
         // Sent on every change, even one matching the current setting. The boolean is boxed only
         // for the log format.
-        SettingsRequest.getInstance().setGenericSettings(isChecked);
+        ZRCRequest.getInstance().setGenericSettings(isChecked);
     }
 }

@@ -86,8 +86,9 @@ public class UnpairPhoneDialogFragment extends CommonAlertFragment {
                 String id = UnpairPhoneDialogFragment.getCompanionModeItem(owner).getId();
                 long socketID = UnpairPhoneDialogFragment.getCompanionModeItem(owner).getSocketID();
                 DeviceActionRequest.Builder requestBuilder = DeviceActionRequest.newBuilder();
-                requestBuilder.setUnpairAction();
-                requestBuilder.setId(id);
+                // Action 0 is unpair.
+                requestBuilder.clearAction();
+                requestBuilder.setDeviceId(id);
                 requestBuilder.setSocketId(socketID);
                 DeviceActionRequest request = requestBuilder.build();
                 ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();

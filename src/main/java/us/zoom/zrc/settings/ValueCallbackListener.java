@@ -16,7 +16,7 @@ public final class ValueCallbackListener implements ImageLoader.ImageCallback{
 
    @Override
    public final void onLoaded(boolean fromCache, String imagePath, Drawable drawable) {
-      VirtualBackgroundAdapter.onFileDownloaded(owner, imagePath);
+      VirtualBackgroundAdapter.onDownloadFinished(owner, imagePath);
    }
 
 }

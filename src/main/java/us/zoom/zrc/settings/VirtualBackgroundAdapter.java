@@ -88,18 +88,18 @@ public final class VirtualBackgroundAdapter extends RecyclerView.Adapter<Recycle
      */
     public static void onBackgroundClick(VirtualBackgroundAdapter adapter, ZRCVirtualBackground background,
             ZMImageButton button, View view) {
-        if (!ViewUtils.isDoubleClick(view)) {
+        if (!ViewUtils.isRapidClick(view)) {
             VirtualBackgroundHolder listener = adapter.listener;
             if (listener != null) {
-                SettingVirtualBackgroundFragment.selectBackground(listener.fragment, background, button);
+                SettingVirtualBackgroundFragment.onSelectVirtualBackground(listener.fragment, background, button);
             }
         }
     }
 
     // Refreshes the item whose thumbnail url or file id matches the finished download.
     public static void onDownloadFinished(VirtualBackgroundAdapter adapter, String key) {
-        // Acts only when the key's download status is 1.
-        if (StringUtil.isEmptyOrNull(key) || 1 != VirtualBackgroundHelper.getInstance().getDownloadStatus(key)) {
+        // Acts only when the key belongs to a video background (resource type 1).
+        if (StringUtil.isEmptyOrNull(key) || 1 != VirtualBackgroundHelper.getInstance().findResourceType(key)) {
             return;
         }
         ArrayList adapterItems = adapter.items;
@@ -178,7 +178,7 @@ public final class VirtualBackgroundAdapter extends RecyclerView.Adapter<Recycle
             items.add(new HeaderItem());
         }
         items.add(VirtualBackgroundHelper.NO_BACKGROUND);
-        if (RoomModel.getInstance().isShareActive()) {
+        if (Boolean.TRUE.equals(RoomModel.getInstance().getSupportBlurVb())) {
             items.add(VirtualBackgroundHelper.BLUR_BACKGROUND);
         }
         List<ZRCVirtualBackground> backgrounds = RoomModel.getInstance().getVirtualBackgrounds();
@@ -265,9 +265,9 @@ public final class VirtualBackgroundAdapter extends RecyclerView.Adapter<Recycle
                     zMImageButton.setImageDrawable(createRoundedBitmapDrawable);
                     Drawable cachedDrawable;
                     if (shouldUseFileId) {
-                        cachedDrawable = VirtualBackgroundHelper.getInstance().getCachedDrawableByFileId(downloadFileId);
+                        cachedDrawable = VirtualBackgroundHelper.getInstance().getCachedDrawableById(downloadFileId);
                     } else {
-                        cachedDrawable = VirtualBackgroundHelper.getInstance().getCachedDrawableByUrl(small_img_url);
+                        cachedDrawable = VirtualBackgroundHelper.getInstance().getCachedDrawable(small_img_url);
                     }
                     // Without a cached thumbnail the helper loads the image onto the button, and
                     // the video tag is hidden (8 is View.GONE).

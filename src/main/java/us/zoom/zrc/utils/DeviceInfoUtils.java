@@ -23,6 +23,7 @@ import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
+import us.zoom.zrcsdk.protos.ZrDeviceInfo;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -70,7 +71,14 @@ public class DeviceInfoUtils {
         extJson.addProperty("ip", ZRCNetworkUtils.getLocalIpAddress());
 
         ZRCLog.i(TAG, "updateDeviceInfo:%s,%s,%s,%s,extJson=%s", name, OS, OS_VERSION, ZRCWorkMode.toString(workMode), extJson.toString());
-        SdkManager.getInstance().getPTApp().updateDeviceInfo(name, OS, OS_VERSION, workMode, extJson.toString());
+        ZrDeviceInfo.Builder deviceInfo = ZrDeviceInfo.newBuilder();
+        deviceInfo.setDeviceName(name);
+        // OS is always "Android".
+        deviceInfo.setDefaultOs();
+        deviceInfo.setOsVersion(OS_VERSION);
+        deviceInfo.setAppType(workMode);
+        deviceInfo.setExtJson(extJson.toString());
+        SdkManager.getInstance().getPTApp().updateDeviceInfo(deviceInfo);
     }
 
     /**

@@ -74,9 +74,9 @@ public class ProblemReportSender {
 					String strCurrentVersion = "Current " + roleName + " Version: " + Model.getDefault().getZRCDisplayVersion() + "\n";
 					body = strCurrentVersion + body;
 				}
-				SdkManager.getInstance().getPTApp().sendReport(ii.id, ii.email, "zoom.us", subjectPrefix + ii.subject, body, logfiles, attachments);
+				SdkManager.getInstance().getPTApp().sendReport(ii.id, attachments.get("from"), ii.email, "zoom.us", subjectPrefix + ii.subject, body, logfiles);
 				if (notifyZR) {
-					SdkManager.getInstance().getPTApp().sendZoomRoomsProblemReportTo(ii.email, ii.subject, ii.body, ii.id);
+					SdkManager.getInstance().getPTApp().sendZoomRoomsProblemReportTo(ii.email, ii.subject, ii.body, ii.id, 0, false);
 				}
 				// Returning false lets Handler.handleMessage run as well.
 				return false;

@@ -18,7 +18,7 @@ public class UsageTraceUtils {
                                         ZRCUsageTrackingEventType.ZoomRoomsLogEvent event,
                                         ZRCUsageTrackingEventType.ZoomRoomsLogSubevent subevent,
                                         String extra) {
-        SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(location.getZoomRoomsLogLocation(),
+        app.util3.UsageTracker.trackUsageWithLogType(location.getZoomRoomsLogLocation(),
                 event.getZoomRoomsLogEvent(),
                 subevent.getZoomRoomsLogSubevent(),
                 extra);

@@ -48,6 +48,7 @@ import us.zoom.zrcsdk.model.ZRCControllerDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCControllerFeatureList;
 import us.zoom.zrcsdk.model.ZRCFeedBackInfo;
 import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCParticipantImpl;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -567,7 +568,7 @@ public class Util {
         List<ZRCParticipant> participants = Model.getDefault().getParticipantList();
 
         if (participants == null) {
-            return new ZRCParticipant();
+            return new ZRCParticipantImpl();
         }
 
         for (ZRCParticipant participant : participants) {
@@ -575,7 +576,7 @@ public class Util {
                 return participant;
             }
         }
-        return new ZRCParticipant();
+        return new ZRCParticipantImpl();
     }
 
     public static boolean isNewerZRCVersion(String zrcVersion) {

@@ -3,16 +3,16 @@ package us.zoom.zrc.view;
 import android.content.DialogInterface;
 
 public final class ActionClickListener implements DialogInterface.OnClickListener {
-    public final ConsentDialogSpec.ButtonSpec action;
+    public final AirplayBlackmagicStatus.PriviZaExtra action;
 
-    public ActionClickListener(ConsentDialogSpec.ButtonSpec action) {
+    public ActionClickListener(AirplayBlackmagicStatus.PriviZaExtra action) {
         this.action = action;
     }
 
     /**
-     * Runs the button spec's onClick action; dialog and which are not passed on.
+     * Runs the extra (middle) button's action; dialog and which are not passed on.
      */
     public void onClick(DialogInterface dialog, int which) {
-        action.getOnClick().invoke();
+        action.getAction().invoke();
     }
 }

@@ -158,7 +158,7 @@ public class AssignHostFragment extends AccessibleFragment {
         participantList.setLayoutManager(new LinearLayoutManager(getContext()));
         participantList.addItemDecoration(new DrawableDividerDecoration(getContext(), UiDrawableIds.mg_divider_l16_r16));
         participantList.attachSearchBox(searchBox);
-        participantList.enableFiltering();
+        participantList.requestSearchBox();
 
         adapter.setHost(new DarkModeRadioClickHandler(this));
         return root;

@@ -172,6 +172,49 @@ public class AvatarView extends ZMImageView implements AvatarImageSource.AvatarI
         this.loadFailedListener = loadFailedListener;
     }
 
+    // The participant's user type last shown (GeneralParticipantsAdapter: 2 phone, 1 H.323).
+    private int userType;
+
+    public final int getUserType() {
+        return userType;
+    }
+
+    public final void setUserType(int userType) {
+        this.userType = userType;
+    }
+
+    /** The name the initials come from; the view is redrawn only when refresh is true. */
+    public final void setName(String name, boolean refresh) {
+        model.setName(name);
+        if (refresh) {
+            refresh();
+        }
+    }
+
+    public final String getUrl() {
+        return AvatarModel.getUrl(model);
+    }
+
+    /** Records the avatar url; the picture itself comes through AvatarLoader. */
+    public final void setUrl(String url) {
+        model.setUrl(url);
+    }
+
+    /**
+     * Shows a drawable resource; withBackground means the drawable carries its own background, so
+     * none is drawn under it.
+     */
+    public final void setAvatar(int drawableRes, boolean withBackground) {
+        model.setDrawableResWithBackground(drawableRes, withBackground);
+        AvatarModel.resolveBackgroundColor(model, getContext());
+        refresh();
+    }
+
+    /** Shows the picture file at path (AvatarLoader's download); null clears it. */
+    public final void setAvatar(String path) {
+        setImagePath(path);
+    }
+
     @Override
     public final String getName() {
         // Never returns null; a missing name becomes "".
@@ -241,14 +284,14 @@ public class AvatarView extends ZMImageView implements AvatarImageSource.AvatarI
             // load image drawable from path
             AvatarImageDrawable imgDrawable;
             if (!StringUtil.isEmptyOrNull(AvatarModel.getImgPath(model))
-                    && (imgDrawable = new AvatarImageDrawable(AvatarModel.getImgPath(model))).hasFailed()) {
-                // The listener is notified only when an image path is set and its drawable reports
-                // failure; that failed drawable is still shown.
-                if (loadFailedListener != null) {
-                    loadFailedListener.onLoadFailed();
-                }
+                    && !(imgDrawable = new AvatarImageDrawable(AvatarModel.getImgPath(model))).hasFailed()) {
                 drawable = imgDrawable;
             } else {
+                // The listener is notified when an image path is set but its picture can't be
+                // read; the avatar is then drawn as without a path.
+                if (!StringUtil.isEmptyOrNull(AvatarModel.getImgPath(model)) && loadFailedListener != null) {
+                    loadFailedListener.onLoadFailed();
+                }
                 // Precedence when no path drawable is used: drawableRes first, then the
                 // shared-room text drawable, then initials from the name, then a plain
                 // placeholder.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import resources.R
 import us.zoom.zrc.base.app.BaseDialogFragment
+import us.zoom.zrc.telvelia.AiActionDialog
 import us.zoom.zrcsdk.model.ZRCConsentFeatureStatus
 import us.zoom.zrcsdk.model.ZRCConsolidatedCustomizedConsent
 import us.zoom.zrcsdk.model.ZRCCustomizedConsentInfo
@@ -57,7 +58,7 @@ class ConsentViewModel @Inject constructor(
                     }
 
                     ZRCConsentFeatureStatus.ShowStop -> {
-                        Triple(R.string.zr_new_ai_brand_stop_ai, ConsentButtonState.Action, { zrcHostConsentViewBinder.togglePriviZa() })
+                        Triple(R.string.zr_new_ai_brand_stop_ai, ConsentButtonState.Action, { fragment.fragmentHelper.showDialogFragment(AiActionDialog::class.java) })
                     }
 
                     ZRCConsentFeatureStatus.ShowRequestStopSent -> {

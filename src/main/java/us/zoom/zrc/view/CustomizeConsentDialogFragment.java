@@ -180,7 +180,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
 
         final CustomizeConsentUIData customizeConsentUIData = presenter.buildContent();
 
-        String title = customizeConsentUIData.getTitle();
+        CharSequence title = customizeConsentUIData.getTitle();
         setTitleText(title);
 
         // setCustomView is called only when at least one of message, link text, persistent message
@@ -298,7 +298,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
             }
             if (!extraData2.getText().isEmpty()) {
                 if (extraData2.getAction() != null)
-                    setNeutralButtonText(extraData2.getText(), new ExtraActionClickListener(extraData2));
+                    setNeutralButtonText(extraData2.getText(), new us.zoom.zrc.view.ActionClickListener(extraData2));
                 else
                     setNeutralButtonText(extraData2.getText(), null);
                 if (extraData2.getNeutralButtonStyle() != null)

@@ -227,10 +227,10 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
         String email = binding.emailInput.getText().toString().trim();
         if (!StringUtil.isEmptyOrNull(email) && !StringUtil.isValidEmailAddress(email)) {
             binding.submit.setEnabled(false);
-            binding.emailInput.setInvalid(true);
+            binding.emailInput.setEditTextActivated(true);
             return;
         } else {
-            binding.emailInput.setInvalid(false);
+            binding.emailInput.setEditTextActivated(false);
         }
 
         // check feedback selection

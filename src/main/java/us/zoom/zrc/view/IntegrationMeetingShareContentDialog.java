@@ -21,7 +21,7 @@ import app.theme3.ViewUtils;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
-import util.ClickUtils;
+import app.util3.ViewClickGuard;
 
 /**
  * Tip about sharing content into an integration meeting. It closes itself once HDMI content share
@@ -82,7 +82,7 @@ public class IntegrationMeetingShareContentDialog extends BaseDialogFragment {
                     @Override
                     public final void onClick(View it) {
                         // Rapid repeated taps are ignored so the dismiss runs only once.
-                        if (ClickUtils.isRapidClick(it)) {
+                        if (ViewClickGuard.isRapidClick(it)) {
                             return;
                         }
                         ZRCLog.i("IntegrationMeetingShareContentDialogFragment", "user click done button.");

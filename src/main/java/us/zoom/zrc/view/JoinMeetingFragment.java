@@ -37,7 +37,8 @@ import us.zoom.zrc.base.widget.ZRCEditText;
 import us.zoom.zrc.base.widget.ZRCKeyboardDetector;
 import us.zoom.zrc.login.util.ZRCPopupWindowUtils;
 import us.zoom.zrc.login.widget.LoginNumberKeyboardView;
-import us.zoom.zrc.model.MeetingHistoryStorageManager;
+import app.model2.MeetingHistoryRecorder;
+import app.util3.ScreenUtils;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCUIUtils;
@@ -48,7 +49,7 @@ import us.zoom.zrcsdk.ZRCSdkContext;
 import us.zoom.zrcsdk.model.MeetingHistory;
 
 public class JoinMeetingFragment extends ZRCDialogFragment
-        implements LoginNumberKeyboardView.IKeyBoardListener, TextWatcher, ZRCActivity.DispatchTouchListener {
+        implements LoginNumberKeyboardView.KeyListener, TextWatcher, ZRCActivity.DispatchTouchListener {
 
     public interface OnClickJoinMeetingBtnListener{
         void OnClickJoinMeetingBtn(int result);
@@ -112,7 +113,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
         this.inputView = (ZRCEditText) view.findViewById(R.id.join_input);
         this.inputView.setDisableSelectionAndPaste();
         this.numberKeyboardView = (LoginNumberKeyboardView) view.findViewById(R.id.number_key_board);
-        this.numberKeyboardView.setKeyBoardListener(this);
+        this.numberKeyboardView.setKeyListener(this);
         this.numberKeyboardView.setDoneLabel(getString(R.string.join_meeting));
 
         TextView showKeyboardText = (TextView) view.findViewById(R.id.show_keyboard_text);
@@ -134,7 +135,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
         this.keyboardDetector = (ZRCKeyboardDetector) view.findViewById(R.id.keyboard_detector);
         // Both callbacks are ignored while the fragment is not visible, so a hidden fragment does
         // not change the input state.
-        this.keyboardDetector.setKeyboardListener(new ZRCKeyboardDetector.IKeyboardListener() {
+        this.keyboardDetector.setKeyboardListener(new ZRCKeyboardDetector.KeyboardListener() {
             @Override
             public void onKeyboardOpen() {
                 if (isVisible()) {
@@ -167,30 +168,42 @@ public class JoinMeetingFragment extends ZRCDialogFragment
 
         // The SDK context holds this single listener. Every change refreshes the history icon, the
         // adapter and the popup, in that order.
-        SdkManager.getInstance().getSdkContext().setOnMeetingHistoryChangeListener(new ZRCSdkContext.OnMeetingHistoryChangeListener() {
+        SdkManager.getInstance().getSdkContext().setContextListener(new ZRCSdkContext.ContextListener() {
             @Override
-            public void onAddMeetingHistory(MeetingHistory meetingHistory) {
+            public void onHistoryAdded() {
                 updateMeetingHistoryOperatorVisibility();
                 updateMeetingHistoriesByDataChanged();
                 updateMeetingHistoryPopupWindowVisibility();
             }
 
             @Override
-            public void onChangeMeetingHistory(MeetingHistory meetingHistory) {
+            public void onHistoryUpdated() {
                 updateMeetingHistoryOperatorVisibility();
                 updateMeetingHistoriesByDataChanged();
                 updateMeetingHistoryPopupWindowVisibility();
             }
 
             @Override
-            public void onDeleteMeetingHistory(MeetingHistory meetingHistory) {
+            public void onHistoryRemoved() {
                 updateMeetingHistoryOperatorVisibility();
-                updateMeetingHistoriesByItemRemoved(meetingHistory);
+                // The removed entry is the one the adapter still shows that the context no longer holds.
+                MeetingHistory meetingHistory = null;
+                for (MeetingHistory item : meetingHistoryAdapter.getMeetingHistories()) {
+                    if (!SdkManager.getInstance().getSdkContext().getMeetingHistoryList().contains(item)) {
+                        meetingHistory = item;
+                        break;
+                    }
+                }
+                if (meetingHistory != null) {
+                    updateMeetingHistoriesByItemRemoved(meetingHistory);
+                } else {
+                    updateMeetingHistoriesByDataChanged();
+                }
                 updateMeetingHistoryPopupWindowVisibility();
             }
 
             @Override
-            public void onClearMeetingHistory() {
+            public void onHistoriesCleared() {
                 updateMeetingHistoryOperatorVisibility();
                 updateMeetingHistoriesByDataChanged();
                 updateMeetingHistoryPopupWindowVisibility();
@@ -212,9 +225,9 @@ public class JoinMeetingFragment extends ZRCDialogFragment
         LinearLayoutManager lm = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvMeetingHistory.setLayoutManager(lm);
 
-        rvMeetingHistory.addItemDecoration(new RecyclerViewDivider(getContext(), 0, R.drawable.divider_call_history));
+        rvMeetingHistory.addItemDecoration(new DrawableDividerDecoration(getContext(), R.drawable.divider_call_history));
         meetingHistoryAdapter = new MeetingHistoryAdapter(getContext());
-        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList());
+        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getMeetingHistoryList());
         rvMeetingHistory.setAdapter(meetingHistoryAdapter);
         meetingHistoryAdapter.setOnItemClickListener(new MeetingHistoryAdapter.OnItemClickListener() {
             // The field is filled first so it shows the chosen entry. The join uses the stored
@@ -254,7 +267,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
      * The history icon is hidden when the list is null or empty.
      */
     public void updateMeetingHistoryOperatorVisibility() {
-        if (SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList() == null || SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList().size() == 0) {
+        if (SdkManager.getInstance().getSdkContext().getMeetingHistoryList() == null || SdkManager.getInstance().getSdkContext().getMeetingHistoryList().size() == 0) {
             ivMeetingHistory.setVisibility(View.GONE);
         } else {
             ivMeetingHistory.setVisibility(View.VISIBLE);
@@ -262,7 +275,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
     }
 
     private void updateMeetingHistoriesByDataChanged(){
-        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList());
+        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getMeetingHistoryList());
         meetingHistoryAdapter.notifyDataSetChanged();
     }
 
@@ -272,7 +285,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
      */
     private void updateMeetingHistoriesByItemRemoved(MeetingHistory meetingHistory) {
         int index = meetingHistoryAdapter.getMeetingHistories().indexOf(meetingHistory);
-        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList());
+        meetingHistoryAdapter.setMeetingHistories(SdkManager.getInstance().getSdkContext().getMeetingHistoryList());
         meetingHistoryAdapter.notifyItemRemoved(index);
     }
 
@@ -280,7 +293,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
      * The open popup is dismissed once the last history entry is gone.
      */
     private void updateMeetingHistoryPopupWindowVisibility() {
-        if (SdkManager.getInstance().getSdkContext().getSortedMeetingHistoryList().size() == 0) {
+        if (SdkManager.getInstance().getSdkContext().getMeetingHistoryList().size() == 0) {
             meetingHistoryPopupWindow.dismiss();
         }
     }
@@ -333,7 +346,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
 
         // The SDK listener is cleared so history changes no longer reach this fragment's views
         // after destruction.
-        SdkManager.getInstance().getSdkContext().setOnMeetingHistoryChangeListener(null);
+        SdkManager.getInstance().getSdkContext().setContextListener(null);
     }
 
     @Override
@@ -430,7 +443,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
     }
 
     @Override
-    public void onKeyBoardClicked(int key, String value) {
+    public void onKeyClick(int key, String value) {
         if (KeyEvent.KEYCODE_ENTER == key) {
             onJoinClicked();
         } else {
@@ -462,7 +475,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
         if (isVisible()) {
             this.inputView.requestFocus();
         }
-        this.keyboardDetector.openSoftKeyboard(this.inputView);
+        ScreenUtils.showKeyboard(getContext(), this.inputView);
         // INVISIBLE rather than GONE keeps the keypad's layout space while the soft keyboard is
         // shown.
         this.numberKeyboardView.setVisibility(View.INVISIBLE);
@@ -474,7 +487,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
      */
     private void onCloseKeyboard() {
         if (this.keyboardDetector.isKeyboardOpen()) {
-            this.keyboardDetector.closeSoftKeyboard(this.inputView);
+            ScreenUtils.hideKeyboard(getContext(), this.inputView);
         }
         invalidateInputType(EVENT_CLOSE_KEYBOARD);
         this.numberKeyboardView.setVisibility(View.VISIBLE);
@@ -525,8 +538,8 @@ public class JoinMeetingFragment extends ZRCDialogFragment
     }
 
     private void activeManagerJoiningMeetingProcess(String meetingIDOrVanityID) {
-        MeetingHistoryStorageManager.getInstance().setJoiningMeeting(true);
-        MeetingHistoryStorageManager.getInstance().setJoiningMeetingHistoryID(meetingIDOrVanityID);
+        MeetingHistoryRecorder.getInstance().setTracking(true);
+        MeetingHistoryRecorder.getInstance().setMeetingId(meetingIDOrVanityID);
     }
 
     /**
@@ -536,15 +549,15 @@ public class JoinMeetingFragment extends ZRCDialogFragment
      */
     private void checkKeyboardEnabled() {
         String inputString = this.inputView.getText().toString();
-        this.numberKeyboardView.setDeleteKeyEnabled(inputString.length() > 0);
+        this.numberKeyboardView.setDeleteEnabled(inputString.length() > 0);
 
         if (Util.isMeetingId(this.inputView.getText())) {
             String str = inputString.replace("-", "");
-            this.numberKeyboardView.setDoneKeyEnabled(str.length() >= 9/*meeting number*/);
-            this.numberKeyboardView.setNumberKeyEnabled(str.length() < 11);
+            this.numberKeyboardView.setDoneEnabled(str.length() >= 9/*meeting number*/);
+            this.numberKeyboardView.setDigitsEnabled(str.length() < 11);
         } else {
-            this.numberKeyboardView.setDoneKeyEnabled(inputString.length() >= 5);
-            this.numberKeyboardView.setNumberKeyEnabled(inputString.length() < 40);
+            this.numberKeyboardView.setDoneEnabled(inputString.length() >= 5);
+            this.numberKeyboardView.setDigitsEnabled(inputString.length() < 40);
         }
     }
 
@@ -656,7 +669,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
             int position = viewHolder.getAdapterPosition();
             MeetingHistory meetingHistory = meetingHistoryAdapter.getMeetingHistories().get(position);
 
-            SdkManager.getInstance().getSdkContext().deleteMeetingHistory(meetingHistory);
+            SdkManager.getInstance().getSdkContext().removeMeetingHistory(meetingHistory);
 
             final Context context = getContext();
             if (AccessibilityUtil.isSpokenFeedbackEnabled(context)){

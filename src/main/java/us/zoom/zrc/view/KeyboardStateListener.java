@@ -1,5 +1,7 @@
 package us.zoom.zrc.view;
 
+import android.text.TextUtils;
+
 import us.zoom.zrc.base.util.ZRCKeyboardDetector;
 
 final class KeyboardStateListener implements ZRCKeyboardDetector.IKeyboardListener {
@@ -13,7 +15,7 @@ final class KeyboardStateListener implements ZRCKeyboardDetector.IKeyboardListen
   public final void onKeyboardClosed() {
     // When the keyboard closes while searching with an empty search key, search mode ends; open
     // and size changes are ignored.
-    if ((AssignHostFragment.getParticipantList(owner).isInSearchMode()) && (AssignHostFragment.getParticipantList(owner).isSearchKeyEmpty())) {
+    if ((AssignHostFragment.getParticipantList(owner).isSearchBoxShown()) && (TextUtils.isEmpty(AssignHostFragment.getSearchBox(owner).getText()))) {
       AssignHostFragment.getSearchBox(owner).deactivateSearch();
     }
   }

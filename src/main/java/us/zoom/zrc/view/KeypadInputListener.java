@@ -16,6 +16,6 @@ final class KeypadInputListener implements DialKeyListener {
         if (SydaToKeypadControllerView.getListener(keypadView) == null) {
             return;
         }
-        ((KeypadController.Listener) SydaToKeypadControllerView.getListener(keypadView)).onKeyInput(key);
+        SydaToKeypadControllerView.getListener(keypadView).onInput(key);
     }
 }

@@ -12,7 +12,6 @@ import app.binding.EndOrLeaveFragmentBinding
 import priviza.MeetingAssetsDataSource
 import priviza.MeetingDataSource
 import app.dialog3.CommonAlertFragment
-import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.resources.StyleIds
 import app.resources3.Dimen
 import app.resources3.StringIds
@@ -281,11 +280,9 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
             dismiss()
         } else if (v === ui.meetingEndButton || v === ui.webinarEndButton || v === ui.backstageEndForAllButton) {
             ZRCLog.i(TAG, "user click end meeting button")
-            // In alsalor go-live, the end buttons only close the current view; the meeting is not
-            // exited.
-            if (isAlsalorGoLive) {
-                getActivityViewModel(MeetingMainViewModel::class.java).closeCurrentView()
-            } else {
+            // In alsalor go-live, the end buttons only close this dialog (the dismiss below); the
+            // meeting is not exited.
+            if (!isAlsalorGoLive) {
                 // Only a locked room may end for all. Otherwise the tap just closes the dialog.
                 if (!RoomModel.getInstance().isLocked) {
                     dismiss()

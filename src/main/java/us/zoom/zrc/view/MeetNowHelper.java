@@ -20,14 +20,14 @@ public final class MeetNowHelper {
             return;
         }
 
-        ContactObservableList<ZRCContact> contacts = new ContactObservableList<>();
+        ContactObservableList contacts = new ContactObservableList();
         contacts.add(contact);
 
         if (RoomModel.getInstance().getFeatureListInfo().isSupportsContactsH323KeypadAdmit() &&
                 contact instanceof ZRCH323RoomDeviceItem) {
             // Applies only to H.323 room device contacts when keypad admit is supported. The
             // reason is reset to 0 before the meeting starts.
-            RoomModel.getInstance().setShowKeypadReason(0);
+            RoomModel.getInstance().getSydaToSessionStatus().setShowKeypadReason(0);
         }
         meetNow2(false, contacts);
     }
@@ -36,11 +36,11 @@ public final class MeetNowHelper {
      * Returns 0 when the chosen model call succeeds and -1 when it returns false. Null contacts
      * act as an empty list, which starts a plain instant meeting.
      */
-    public static int meetNow2(boolean isPMIClicked, ContactObservableList<ZRCContact> contacts) {
+    public static int meetNow2(boolean isPMIClicked, ContactObservableList contacts) {
         ZRCLog.i("MeetNowHelper", "meetNow() called with: isPMIClicked = [" + isPMIClicked + "], contacts = [" + contacts + "], duration = [30]");
         int result = 0;
         if (contacts == null) {
-            contacts = new ContactObservableList<>();
+            contacts = new ContactObservableList();
         }
 
         RoomModel.getInstance().setMeetingType(1);

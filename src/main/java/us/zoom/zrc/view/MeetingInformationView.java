@@ -29,7 +29,7 @@ import us.zoom.zrc.login.util.ZRCPopupWindowUtils;
 import us.zoom.zrc.utils.PolycomTrioUtils;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCUIUtils;
-import us.zoom.zrc.view.adapter.MeetingInfoTspAdapter;
+import app.settings.ui.TspInfoAdapter;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingInfoCountryCode;
@@ -61,7 +61,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
 
     private List<ZRCMeetingInfoCountryCode> list;
     private ListView mLvTsp;
-    private MeetingInfoTspAdapter mTspAdapter = new MeetingInfoTspAdapter();
+    private TspInfoAdapter mTspAdapter = new TspInfoAdapter();
     private ZRCMeetingInfoCountryCode mDefaultCountryCode;
     private Context mContext;
     private TextView mZrcDialTxt;
@@ -247,7 +247,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
         } else {
             // Fallback used when the list is empty.
             mDefaultCountryCode = new ZRCMeetingInfoCountryCode("US", "United States",
-                    1L, "+1", "+1");
+                    "1", "+1", "+1");
         }
         // INVISIBLE rather than GONE keeps the layout height steady.
         if (list == null || list.size() == 0) {
@@ -288,7 +288,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
         List tspInfoList = meetingInfo.getCallinTSPInfoList();
         if (tspInfoList != null && !tspInfoList.isEmpty()) {
             mLvTsp.setVisibility(View.VISIBLE);
-            mTspAdapter.update(meetingInfo.getCallinTSPInfoList());
+            mTspAdapter.setTspItems(meetingInfo.getCallinTSPInfoList());
         } else {
             mLvTsp.setVisibility(View.GONE);
         }

@@ -43,24 +43,27 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.app.ZRCAlertDialog;
 import us.zoom.zrc.base.app.ZRCDialog;
 import us.zoom.zrc.base.app.WaitingDialogFragment;
-import us.zoom.zrc.base.notification.ModelEvent;
-import us.zoom.zrc.base.notification.NotificationEvent;
-import us.zoom.zrc.base.notification.UserEvent;
-import us.zoom.zrc.camera_control.ctrl.CameraControl;
-import us.zoom.zrc.camera_control.model.CameraShareData;
-import us.zoom.zrc.camera_control.model.ZRCCameraControlType;
-import us.zoom.zrc.camera_control.model.eventparam.SwitchCameraEventParameters;
+import app.databinding.ModelEvent;
+import app.databinding.NotificationType;
+import app.databinding.NotificationEvent;
 import us.zoom.zrc.camera_control.view.CameraControlCallbacks;
 import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
 import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import app.model2.PinUserManager;
-import us.zoom.zrc.utils.DeviceInfoObserver;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrc.view.helper.ZRCSpeakerVolumeHelper;
+import invite.InviteDialogFragment;
+import us.zoom.zrc.camera_control.view.SwitchCameraDialogFragment;
+import us.zoom.zrcsdk.kt_enum.ZRCUICameraControlSubContext;
+import us.zoom.zrcsdk.ZRCMeetingService;
+import us.zoom.zrcsdk.model.ZRCMeetingCloudRecordingError;
+import app.airplay.ui.ShareContentDialogFragment;
+import app.sharing.SharingType;
+import app.util3.UsageTracker;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.LoginInfo;
@@ -113,7 +116,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     private DialogFragment mDisplayedDialogFragment;
 
     private InviteProcessor mInviteProcessor;
-    private InviteInMeetingDialogFragment mInviteInMeetingDialogFragment;
+    private InviteDialogFragment mInviteInMeetingDialogFragment;
 
     private View mOptions;
     private ImageView mIvRecording;
@@ -150,7 +153,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     private ImageView mVolumeIncrease;				//Icon used to increase speaker volume
     private ImageView mVolumeDecrease;				//Icon used to decrease speaker volume
     private TextView mRoomName; 					//Name of current Zoom Room
-    private MeetingOptionsSpeakerViewFragment ft_options_speaker_view;
+    private SpeakerViewOptionsFragment ft_options_speaker_view;
     private WaitingDialogFragment mWaitingDialogFragment;
     private PinUserManager zrcPinUserManager;
     private LinearLayout llGalleryLayout;
@@ -165,8 +168,6 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
      * meetingShareSettings change so the gallery refresh only runs when the flag actually flips.
      */
     private boolean isMultiShareBefore;
-
-    private final CameraControl cameraControl = new CameraControl();
 
     /**
      * Empty body and no super call, so nothing from this fragment is written to outState.
@@ -190,13 +191,6 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         @Override
         public void onVideoStatusChanged(ZRCVideoStatus videoStatus) {
             updateVideoStatus(videoStatus, false);
-        }
-    };
-
-    private DeviceInfoObserver.SettingLockerListener settingLockedListener = new DeviceInfoObserver.SettingLockerListener() {
-        @Override
-        public void onSettingLocked(boolean isLocked) {
-            onSpeakerVolumeControlStatusChanged();
         }
     };
 
@@ -242,20 +236,18 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         // without its removal leaves this fragment referenced by the singleton.
         AppEngine.getInstance().addCameraControlListener(cameraControlCallbacks);
 
-        DeviceInfoObserver.getInstance().addSettingLockedListener(settingLockedListener);
-
         zrcPinUserManager.addOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
 
 
-        getRetainFragment().registerNotification(UserEvent.EnterSipCall,
+        getRetainFragment().subscribeNotifications(NotificationEvent.EnterSipCall,
                 ModelEvent.SetMeetingRecordingResult);
-        getRetainFragment().registerOnPropertyChangedCallback(Model.getDefault());
+        getRetainFragment().observeProperties(Model.getDefault());
     }
 
     @Override
-    public void onReceivedNotificationInActive(NotificationEvent event, Object eventParams) {
+    public void onReceivedNotificationInActive(NotificationType event, Object eventParams) {
         super.onReceivedNotificationInActive(event, eventParams);
-        if (event == UserEvent.EnterSipCall) {
+        if (event == NotificationEvent.EnterSipCall) {
             onEnterSipCall();
         } else if (event == ModelEvent.SetMeetingRecordingResult) {
             // For SetMeetingRecordingResult the parameter must be a non-null Boolean; unboxing
@@ -378,11 +370,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         ZRCSpeakerVolumeHelper.getInstance().releaseVolumeControl(mSeekBar);
 
         AppEngine.getInstance().removeCameraControlListener(cameraControlCallbacks);
-        DeviceInfoObserver.getInstance()
-                .removeSettingLockedListener(settingLockedListener);
-        if (switchCameraPopupWindow != null) {
-            switchCameraPopupWindow.dismiss();
-        }
+        getFragmentManagerHelper().dismissDialog(SwitchCameraDialogFragment.class.getName());
     }
 
     @Override
@@ -444,7 +432,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         tvShareSourcesCount = (TextView) v.findViewById(R.id.tv_share_source_count_laptop);
         ivChangeContentIcon = (ImageView) v.findViewById(R.id.iv_change_content_icon_laptop);
         ivChangeContentIcon.setOnClickListener(this);
-        tvShareSourcesCount.setText(String.valueOf(zrcPinUserManager.getAllShareSources().size()));
+        tvShareSourcesCount.setText(String.valueOf(zrcPinUserManager.getMainShareSourceWrappers().size()));
         layoutParticipants.setOnClickListener(this);
         mStartStopVideo.setOnClickListener(this);
         mMuteUnmuteMicrophone.setOnClickListener(this);
@@ -468,10 +456,10 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         mOptions.setOnClickListener(this);
         // Dialog fragments are created once per view and reused. isAdded checks before show() keep
         // a single instance on screen.
-        mCameraControlDialogFragment = new CameraControlDialogFragment();
-        mInviteInMeetingDialogFragment = new InviteInMeetingDialogFragment();
+        mCameraControlDialogFragment = CameraControlDialogFragment.newInstance(ZRCUICameraControlSubContext.ZRCUICameraControlSubContext_Local, false);
+        mInviteInMeetingDialogFragment = new InviteDialogFragment();
         // show video speaker view dialog in video strip
-        ft_options_speaker_view = new MeetingOptionsSpeakerViewFragment();
+        ft_options_speaker_view = new SpeakerViewOptionsFragment();
         ft_options_thumbnail_view = new MeetingOptionsThumbnailViewFragment();
         mVideoLayoutViewSelectDialogFragment = new VideoLayoutViewSelectDialogFragment();
         mWaitingDialogFragment = new WaitingDialogFragment();
@@ -541,6 +529,8 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             updateVideoStatus(Model.getDefault().getVideoStatus(), true);
         } else if (BR.settingsDeviceInfo == propertyId) {
             onUpdateSettingsDeviceInfo();
+        } else if (BR.settingsLocked == propertyId) {
+            onSpeakerVolumeControlStatusChanged();
         }
     }
 
@@ -664,7 +654,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             boolean isMuted = AppModel.getInstance().getAudioStatus().isMuted();
             SdkManager.getInstance().getConfApp().updateAudioStatus(!isMuted);
         } else if (v == mShareContent) {
-            ZRCShareContentDialogFragment.showShareContent(((MeetingActivity)getActivity()).getFragmentManagerHelper());
+            ShareContentDialogFragment.Companion.showShareContent(((MeetingActivity)getActivity()).getFragmentManagerHelper(), SharingType.ZRCSharingType_Unknown, false);
         } else if (v == mMeetingInfo) {
             // Flushing pending transactions lets the isShowing/isAdded checks see a dialog that is
             // still being added, so quick repeated taps do not open it twice. The same applies to
@@ -679,7 +669,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                 int width = (int) Math.min(Util.getWidth(getContext()) * 0.6f, getResources().getDimensionPixelOffset(R.dimen.zrc_meeting_info_size));
                 int height = (int)(Util.getHeight(getContext()) * 0.90f);
                 mMeetingInfoDialog.getWindow().setLayout(width, height);
-                SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+                UsageTracker.trackUsageWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                         ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_SHOW_MEETING_INFO.getZoomRoomsLogEvent(),
                         ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_NONE.getZoomRoomsLogSubevent(), "");
             }
@@ -690,7 +680,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             // key that gets sent.
             json.addProperty("" + ZRCUsageTrackingEventType.ZoomLogTagName.ZOOM_LOG_ATT_PARTICIPANT_LIST_COUNT.ordinal(), participantCount);
             getActivity().getSupportFragmentManager().executePendingTransactions();
-            SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+            UsageTracker.trackUsageWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                     ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_MANAGE_PARTICIPANTS.getZoomRoomsLogEvent(),
                     ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_OPEN_PARTICIPANT_LIST.getZoomRoomsLogSubevent(), json.toString());
 
@@ -731,7 +721,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                     }
                 }
 
-                SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, email);
+                ZRCMeetingService.getMeetingService().startMeetingCloudRecording(email, true);
             }
         }else if(v == mIvGalleryView){
             if(mVideoLayoutViewSelectDialogFragment!=null){
@@ -780,12 +770,11 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         }else if(v == mIvUpArrow){
             // Up pages backwards (false) and down pages forwards (true) in whichever view
             // inVideoStrip last pointed at.
-            SdkManager.getInstance().getConfApp().turnVideoPage(false, inVideoStrip);
+            turnVideoPage(false, inVideoStrip);
         }else if(v == mIvDownArrow){
-            SdkManager.getInstance().getConfApp().turnVideoPage(true, inVideoStrip);
+            turnVideoPage(true, inVideoStrip);
         }else if(v == mCameraControl ) {
-            CameraShareData data = new CameraShareData("", ZRCCameraControlType.LOCAL);
-            startCameraControlFragment(data);
+            startCameraControlFragment();
         }else if(v == mIvSwitchCameraForVideo) {
             clickToSwitchCamera();
         } else if (v == mVolumeIncrease) {
@@ -822,7 +811,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     }
 
     private void dismissFinishRecordDialog(){
-        getFragmentManagerHelper().dismissDialogFragment(CloudRecordingStopDialog.class);
+        getFragmentManagerHelper().dismissDialog(CloudRecordingStopDialog.class.getName());
     }
 
 
@@ -867,8 +856,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
 
     public void updateTurnVideoArrowStatus(VideoPageStatus videoPageStatus) {
         if(ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible()){
-            ft_options_thumbnail_view.updateTurnVideoArrowStatus(videoPageStatus);
-            ft_options_thumbnail_view.updateSwapContentLayoutVisible();
+            ft_options_thumbnail_view.updateNavArrows();
         }
         updateVideoArrowStatus();
     }
@@ -996,9 +984,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
 
             mTvCameraControl.setEnabled(false);
             mTvSwitchCameraForVideo.setEnabled(false);
-            if (switchCameraPopupWindow != null) {
-                switchCameraPopupWindow.dismiss();
-            }
+            getFragmentManagerHelper().dismissDialog(SwitchCameraDialogFragment.class.getName());
         }
     }
 
@@ -1006,11 +992,10 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     public void updateGalleryViewStatus(VideoLayoutStatus videoLayoutStatus) {
         updateOptionsVisible();
         if(ft_options_speaker_view != null && ft_options_speaker_view.isVisible()){
-            ft_options_speaker_view.changeVideoIcon();
-            ft_options_speaker_view.updateSwapContentLayoutVisible();
+            ft_options_speaker_view.updateContentDescriptions();
         }
         if(ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible() ){
-            ft_options_thumbnail_view.updateSwapContentLayoutVisible();
+            ft_options_thumbnail_view.updateNavArrows();
         }
         if ( videoLayoutStatus == null ) {
             return;
@@ -1064,12 +1049,12 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                     mIvGalleryView.setEnabled(true);
                     mTvGalleryView.setEnabled(true);
                 }else{
-                    if(zrcPinUserManager.shouldShowChangeContent()){
+                    if(zrcPinUserManager.isMultiShareActive(false)){
                         llGalleryLayout.setVisibility(View.GONE);
-                        tvShareSourcesCount.setText(String.valueOf(zrcPinUserManager.getAllShareSources().size()));
+                        tvShareSourcesCount.setText(String.valueOf(zrcPinUserManager.getMainShareSourceWrappers().size()));
                         llChangeContentLayout.setVisibility(View.VISIBLE);
                         drawImageViewRedCircle(ivChangeContentIcon,R.drawable.content_view);
-                        ivChangeContentIcon.setContentDescription(getString(R.string.total_of_shared_screens,String.valueOf(zrcPinUserManager.getAllShareSources().size())));
+                        ivChangeContentIcon.setContentDescription(getString(R.string.total_of_shared_screens,String.valueOf(zrcPinUserManager.getMainShareSourceWrappers().size())));
                     }else{
                         llChangeContentLayout.setVisibility(View.GONE);
                         llGalleryLayout.setVisibility(View.VISIBLE);
@@ -1110,7 +1095,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
 
     public void updateVideoLayoutChangerView(VideoLayoutStatus videoLayoutStatus) {
         if( ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible()){
-            ft_options_thumbnail_view.updateVideoLayoutChangerView(videoLayoutStatus);
+            ft_options_thumbnail_view.updateNavArrows();
         }
         updateVideoArrowStatus();
     }
@@ -1150,19 +1135,6 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     public void onUpdateSettingsDeviceInfo() {
         ZRCSettingsDeviceInfo settingsDeviceInfo = Model.getDefault().getSettingsDeviceInfo();
         updateMuteEnableState();
-        if ( mCameraControlDialogFragment != null && mCameraControlDialogFragment.isAdded()
-                && mCameraControlDialogFragment.providePresenter() != null ) {
-
-            // The open camera control dialog follows the newly selected camera. An empty or
-            // missing camera id keeps the dialog's previous device id.
-            CameraShareData data = mCameraControlDialogFragment.fetchShareData();
-            if (settingsDeviceInfo.getSelectedCamera() != null
-                    && !TextUtils.isEmpty(settingsDeviceInfo.getSelectedCamera().getId())) {
-                data.setDeviceId(settingsDeviceInfo.getSelectedCamera().getId());
-            }
-
-            mCameraControlDialogFragment.providePresenter().loadCameraControlView(data , settingsDeviceInfo);
-        }
         if (settingsDeviceInfo != null) {
             if (settingsDeviceInfo.isCanSwitchCamera()) {
                 mLLSwitchCameraForVideo.setVisibility(View.VISIBLE);
@@ -1200,7 +1172,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
      */
     public void onSetCloudRecordingNotificationEmailResult(int result) {
         if(result == 0) {
-            SdkManager.getInstance().getConfApp().setMeetingRecording(true, true, Model.getDefault().getCloudRecordingNotificationEmail());
+            ZRCMeetingService.getMeetingService().startMeetingCloudRecording(Model.getDefault().getCloudRecordingNotificationEmail(), true);
         }else {
             Toast.makeText(getActivity(), R.string.failed_to_set_cloud_recording_notification_email, Toast.LENGTH_SHORT).show();
             Model.getDefault().setCloudRecordingNotificationEmail(null);
@@ -1266,7 +1238,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
                     public void onClick(DialogInterface dialog, int which) {
                         if (etEmail.getText() != null && AppModel.getInstance().getMeetingInfo() != null) {
                             String email = etEmail.getText().toString();
-                            SdkManager.getInstance().getPTApp().sendUsageTrackWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
+                            UsageTracker.trackUsageWithLogType(ZRCUsageTrackingEventType.ZoomRoomsLogLocation.ZR_LOG_LOC_IN_MEETING.getZoomRoomsLogLocation(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogEvent.ZR_LOG_EVENT_RECORDING.getZoomRoomsLogEvent(),
                                     ZRCUsageTrackingEventType.ZoomRoomsLogSubevent.ZR_LOG_SUBEVENT_SET_RECORDING_EMAIL.getZoomRoomsLogSubevent(), "");
                             SdkManager.getInstance().getConfApp().setCloudRecordingNotificationEmail(email, AppModel.getInstance().getMeetingInfo().getMeetingId(),
@@ -1313,7 +1285,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         LoginInfo loginInfo = AppModel.getInstance().getLoginInfo();
         boolean isLocked = false;
         if(loginInfo != null){
-            isLocked = AppModel.getInstance().isSettingsLocked() && AppModel.getInstance().getLoginInfo().isSpeakerVolumeControlLocked();
+            isLocked = AppModel.getInstance().isSettingsLocked() && Model.getDefault().isSpeakerVolumeControlLocked();
 
         }
 
@@ -1355,11 +1327,11 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     public void onUpdateMeetingSharingStatus(ZRCSharingStatus sharingStatus){
         if(AppModel.getInstance().getVideoThumbInfo() != null && AppModel.getInstance().getVideoThumbInfo().getPageStatus() != null){
             if(ft_options_thumbnail_view != null && ft_options_thumbnail_view.isAdded()){
-                ft_options_thumbnail_view.changeVideoIcon(AppModel.getInstance().getVideoThumbInfo().getPageStatus());
+                ft_options_thumbnail_view.updateVideoIcon(AppModel.getInstance().getVideoThumbInfo().getPageStatus());
             }
         }
         if(ft_options_speaker_view != null && ft_options_speaker_view.isAdded()){
-            ft_options_speaker_view.changeVideoIcon();
+            ft_options_speaker_view.updateContentDescriptions();
         }
     }
 
@@ -1368,8 +1340,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         ZRCLog.d("", "isSwitchFloatingShareContentSupported="+ZRCMeetingVideoLayoutStyleHelper.isSwitchFloatingShareContentSupported());
         updateOptionsVisible();
         if (ft_options_thumbnail_view != null && ft_options_thumbnail_view.isVisible()) {
-            ft_options_thumbnail_view.changeVideoIcon(videoThumbInfo.getPageStatus());
-            ft_options_thumbnail_view.updateSwapContentLayoutVisible();
+            ft_options_thumbnail_view.updateVideoIcon(videoThumbInfo.getPageStatus());
         }
         if(AppModel.getInstance().getVideoLayoutStatus() != null){
             updateVideoLayoutChangerView(AppModel.getInstance().getVideoLayoutStatus());
@@ -1389,14 +1360,14 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         if( ft_options_speaker_view != null && ft_options_speaker_view.isVisible() ){
             if(!ZRCMeetingVideoLayoutStyleHelper.isSwitchFloatingShareContentSupported()){
                 if(ZRCMeetingVideoLayoutStyleHelper.canVideoControlShowInSingleScreen()) {
-                    ft_options_speaker_view.onUpdateVideoThumbInfo(AppModel.getInstance().getVideoThumbInfo());
+                    ft_options_speaker_view.updateThumbInfo(AppModel.getInstance().getVideoThumbInfo());
                 }
 
             }else{
                 if(!bVisible) {
                     ft_options_speaker_view.dismiss();
                 }else{
-                    ft_options_speaker_view.onUpdateVideoThumbInfo(AppModel.getInstance().getVideoThumbInfo());
+                    ft_options_speaker_view.updateThumbInfo(AppModel.getInstance().getVideoThumbInfo());
                 }
             }
         }
@@ -1416,38 +1387,29 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         ZRCSettingsDeviceInfo settingsDeviceInfo = AppModel.getInstance().getSettingsDeviceInfo();
         ZRCFeatureListInfo zrcFeatureListInfo = AppModel.getInstance().getZrcFeatureListInfo();
         boolean canSwitchSpeCam = zrcFeatureListInfo != null && zrcFeatureListInfo.isCanSwitchToSpecificCamera();
-        int cameraNumbers = cameraControl.sizeOfCompatibleCameras(settingsDeviceInfo);
+        List<ZRCMediaDeviceInfo> cameraList = settingsDeviceInfo == null ? null : settingsDeviceInfo.getCameraList();
+        int cameraNumbers = cameraList == null ? 0 : cameraList.size();
         if ( !canSwitchSpeCam || (cameraNumbers>0 && cameraNumbers <= 2)) {
-            List<ZRCMediaDeviceInfo> cameraList = CameraControl.getCompatibleCameras(settingsDeviceInfo);
+            if (cameraList == null) {
+                return;
+            }
             // switch only if there is a camera that is not selected yet
             for( ZRCMediaDeviceInfo camera : cameraList ) {
                 if (camera.isSelected()) {
                     continue;
                 }
-                CameraControl.SwitchCamCameraControlEvent switchCamEvent = cameraControl.new SwitchCamCameraControlEvent(
-                        new SwitchCameraEventParameters(
-                                SdkManager.getInstance().getConfApp(),
-                                AppModel.getInstance(),
-                                null, null));
-                cameraControl.run(switchCamEvent);
+                SdkManager.getInstance().getConfApp().switchCameraForVideo();
                 break;
             }
 
         }else {
-            List<ZRCMediaDeviceInfo> cameraList = CameraControl.getCompatibleCameras(settingsDeviceInfo);
-            showSwitchableCameraListPopupWindow(cameraList);
+            showSwitchableCameraListPopupWindow();
         }
     }
 
-    private SwitchCameraPopupWindow switchCameraPopupWindow;
-    @SuppressLint("InflateParams")
-    private void showSwitchableCameraListPopupWindow(List<ZRCMediaDeviceInfo> cameraList) {
-        // The popup is created lazily and reused. onDestroy and stopping video dismiss it.
-        if (switchCameraPopupWindow == null) {
-            switchCameraPopupWindow = new SwitchCameraPopupWindow(getContext());
-        }
-        switchCameraPopupWindow.show(cameraList, mLLSwitchCameraForVideo);
-
+    private void showSwitchableCameraListPopupWindow() {
+        // This version's camera list dialog; onDestroy and stopping video dismiss it.
+        getFragmentManagerHelper().showDialogFragment(SwitchCameraDialogFragment.class);
     }
 
     public void onShareCameraResult(boolean isSuccess) {
@@ -1460,24 +1422,16 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
      */
     public void onMeetingCloudRecordingErrorNotification(int errorCode) {
 
-        CloudRecordingStopDialog cloudRecordingStop = (CloudRecordingStopDialog)getFragmentManager().findFragmentByTag(CloudRecordingStopDialog.class.getSimpleName());
+        CloudRecordingStopDialog cloudRecordingStop = (CloudRecordingStopDialog)getFragmentManager().findFragmentByTag(CloudRecordingStopDialog.class.getName());
         if(cloudRecordingStop != null && cloudRecordingStop.isVisible()) {
             cloudRecordingStop.dismiss();
         }
-        ZRCMeetingCloudRecordingErrorFragment zrcMeetingCloudRecordingErrorFragment = (ZRCMeetingCloudRecordingErrorFragment)(getFragmentManager().findFragmentByTag(ZRCMeetingCloudRecordingErrorFragment.class.getSimpleName()));
-        if( zrcMeetingCloudRecordingErrorFragment == null ) {
-            zrcMeetingCloudRecordingErrorFragment = new ZRCMeetingCloudRecordingErrorFragment();
-            Bundle bundle = new Bundle();
-            bundle.putInt( "errorCode", errorCode );
-            zrcMeetingCloudRecordingErrorFragment.setArguments(bundle);
-            zrcMeetingCloudRecordingErrorFragment.show( getFragmentManager(), zrcMeetingCloudRecordingErrorFragment.getClass().getSimpleName());
-            // Executing the show right away lets the next notification find this fragment by tag
-            // and update it instead of adding another.
-            getFragmentManager().executePendingTransactions();
-        } else {
-            zrcMeetingCloudRecordingErrorFragment.updateUI( errorCode );
-        }
-        mDisplayedDialogFragment = zrcMeetingCloudRecordingErrorFragment;
+        // An open error alert is updated with the new code instead of stacking a second one.
+        ZRCMeetingCloudRecordingError error = new ZRCMeetingCloudRecordingError();
+        error.setErrorCode(errorCode);
+        error.setShow(true);
+        CloudRecordingErrorFragment.show(getFragmentManagerHelper(), error);
+        mDisplayedDialogFragment = (DialogFragment) getFragmentManagerHelper().findFragmentByTag("ZRCMeetingCloudRecordingErrorFragment");
     }
 
     public void onCameraSharingStatusChanged(ZRCCameraSharingStatus cameraSharingStatus) {
@@ -1492,15 +1446,14 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         mShareContent.setContentDescription( shareText );
     }
 
-    public void startCameraControlFragment(CameraShareData data) {
-        if (data == null || getActivity() == null) {
+    public void startCameraControlFragment() {
+        if (getActivity() == null) {
             return;
         }
         getActivity().getSupportFragmentManager().executePendingTransactions();
 
         if ( !mCameraControlDialogFragment.isAdded() ) {
             mCameraControlDialogFragment.show(getFragmentManager(), CameraControlDialogFragment.class.getName());
-            mCameraControlDialogFragment.receiveShareData(data);
         }
     }
 
@@ -1527,7 +1480,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             return true;
         }
 
-        if( AppModel.getInstance().getLoginInfo() != null && !AppModel.getInstance().getLoginInfo().isPublicRoomEnabled() ) {
+        if( AppModel.getInstance().getLoginInfo() != null && !Model.getDefault().isPublicRoomEnabled() ) {
             return true;
         } else {
             return  AppModel.getInstance().getMeetingInfo() != null
@@ -1714,7 +1667,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         private void showMeetingInviteDialog() {
             getActivity().getSupportFragmentManager().executePendingTransactions();
             if( !mInviteInMeetingDialogFragment.isAdded() ) {
-                mInviteInMeetingDialogFragment.show(getFragmentManager(), InviteInMeetingDialogFragment.SHOW_TAG);
+                mInviteInMeetingDialogFragment.show(getFragmentManager(), InviteDialogFragment.class.getName());
             }
         }
 

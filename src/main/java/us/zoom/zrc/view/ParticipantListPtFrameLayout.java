@@ -23,8 +23,9 @@ import javax.annotation.Nonnull;
 import app.util3.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.view.participant.MenuItem;
-import us.zoom.zrc.view.participant.ParticipantAdapter;
+import us.zoom.zrc.view.adapter.GeneralParticipantsAdapter;
 import us.zoom.zrc.view.participant.ParticipantItemMenuLayout;
+import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 
 /**
@@ -53,8 +54,8 @@ public class ParticipantListPtFrameLayout extends FrameLayout {
     public ParticipantListPtFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if(attrs != null){
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, us.zoom.zrc.view.ParticipantListPtFrameLayout, defStyleAttr, 0);
-            listViewId = typedArray.getResourceId(app.res.values.styleable.ParticipantListPtFrameLayout_listview_id, View.NO_ID);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ParticipantListPtFrameLayout, defStyleAttr, 0);
+            listViewId = typedArray.getResourceId(R.styleable.ParticipantListPtFrameLayout_listview_id, View.NO_ID);
             typedArray.recycle();
         }
     }
@@ -81,13 +82,13 @@ public class ParticipantListPtFrameLayout extends FrameLayout {
 
         // Inflated with no parent, so they are not shown yet. Inflating without a root drops the
         // root's layout_* attributes, hence the explicit WRAP_CONTENT params.
-        indicatorView = LayoutInflater.from(getContext()).inflate(app.res.values.layout.participant_indictor_view, null);
+        indicatorView = LayoutInflater.from(getContext()).inflate(R.layout.participant_indictor_view, null);
         indicatorView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        popView = LayoutInflater.from(getContext()).inflate(app.res.values.layout.participant_list_pop_view, null);
+        popView = LayoutInflater.from(getContext()).inflate(R.layout.participant_list_pop_view, null);
         popView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         //the menu layout
-        menuLayout = popView.findViewById(app.res.values.id.list_pop);
+        menuLayout = popView.findViewById(R.id.list_pop);
     }
 
 
@@ -136,7 +137,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout {
         }
 
         final int participantId = participant.getUserId();
-        final ParticipantAdapter adapter = (ParticipantAdapter) recyclerView.getAdapter();
+        final GeneralParticipantsAdapter adapter = (GeneralParticipantsAdapter) recyclerView.getAdapter();
         if (adapter == null) {
             participantPosition = -1;
         } else {
@@ -159,7 +160,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout {
             return;
         }
 
-        final int padding = getContext().getResources().getDimensionPixelSize(app.res.values.dimen.participant_popup_view_radius);
+        final int padding = getContext().getResources().getDimensionPixelSize(R.dimen.participant_popup_view_radius);
         //layout container width
         final int layoutWidth = getMeasuredWidth();
         //layout container height
@@ -277,6 +278,33 @@ public class ParticipantListPtFrameLayout extends FrameLayout {
 
     interface OnDismissListener {
         void onDismiss();
+    }
+
+    /** Actions on a meeting participant offered by the popup menu (ParticipantsListView). */
+    public interface OnMeetingParticipantOperateListener {
+        void onClickPutMeetingParticipantInSilentMode(ZRCParticipant participant);
+        void onClickRemoveMeetingParticipant(ZRCParticipant participant);
+    }
+
+    private OnMeetingParticipantOperateListener operateListener;
+
+    public void setOnMeetingParticipantOperateListener(@Nullable OnMeetingParticipantOperateListener listener) {
+        this.operateListener = listener;
+    }
+
+    /** The popup menu view; it is attached only while a participant is shown. */
+    public View getmListParticipantPop() {
+        return popView;
+    }
+
+    /**
+     * The list changed: a showing popup is placed again at its participant's row, or removed by
+     * onLayout when that row is no longer laid out.
+     */
+    public void updateParticipant() {
+        if (isPopupShowing()) {
+            requestLayout();
+        }
     }
 
     /**

@@ -16,7 +16,7 @@ final class SydaToAddressTextWatcher implements TextWatcher {
 
     @Override  // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        SydaToAddressView.resetState(this.addressView);
+        SydaToAddressView.onAddressChanged(this.addressView);
     }
 
     @Override  // android.text.TextWatcher

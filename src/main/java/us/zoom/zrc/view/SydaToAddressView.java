@@ -110,6 +110,10 @@ public class SydaToAddressView extends FrameLayout {
         post(new ShowKeyboardRunnable(this));
     }
 
+    static ZMStandardEditText getRoomAddressInput(SydaToAddressView view) {
+        return view.roomAddressInput;
+    }
+
     // Resets the status line and the inputs after the address text has changed
     static void onAddressChanged(SydaToAddressView view) {
         view.inviteStatus.setVisibility(INVISIBLE);

@@ -74,7 +74,7 @@ public class SydaToInviteFragment extends BaseZrcFragment {
     protected final void handleSessionStatus(SydaToDialSessionStatus session) {
         boolean endSession = true;
         // The view is updated for every status, before any branch can return.
-        contentView.updateSessionStatus(session);
+        contentView.updateStatus(session);
         int sessionStatus = session.getStatus();
         if (sessionStatus != 0) {
             if (sessionStatus != 10001) {
@@ -136,7 +136,7 @@ public class SydaToInviteFragment extends BaseZrcFragment {
         getRetainEventHelper().observeProperties(RoomModel.getInstance());
         // The same listener is set as the layout's callback and on the dial panel. Hang up and
         // cancel both end the call the same way.
-        DialSessionListener listener = contentView.sydaToCallback = new DialSessionListener() {
+        DialSessionListener listener = contentView.listener = new DialSessionListener() {
             @Override
             public final void onCallAddress(int groupIndex, String addr) {
                 SydaToDialSessionHelper.getInstance().updateAddressAndCall(groupIndex, addr);
@@ -172,7 +172,7 @@ public class SydaToInviteFragment extends BaseZrcFragment {
                 SydaToDialSessionHelper.getInstance().sendDtmf(s);
             }
         };
-        contentView.dialPanel.setListener(listener);
+        contentView.addressView.setCallback(listener);
         SydaToAddressView dialView = contentView.findViewById(ViewIds.call_room_system_view);
         if (dialView != null) {
             // Uses the parent invite dialog's primary and secondary buttons when that dialog is

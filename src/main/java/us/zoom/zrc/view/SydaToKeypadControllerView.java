@@ -51,9 +51,9 @@ public class SydaToKeypadControllerView extends FrameLayout {
                 }
 
                 if (v == disconnectButton) {
-                    if (listener != null) listener.onDisconnect();
+                    if (listener != null) listener.onCancel();
                 } else if (v == doneButton) {
-                    if (listener != null) listener.onDone();
+                    if (listener != null) listener.onClose();
                 } else if (v == keypadIcon) {
                     ZRCLog.w("SydaToKeypadControllerView", "onClick() called with: v = ivKeypad");
                     // Opening the keypad cancels the session's pending timeout first.
@@ -80,6 +80,10 @@ public class SydaToKeypadControllerView extends FrameLayout {
         hideKeypadView.setOnClickListener(clickListener);
         keypadGrid.setItems(KeypadKeys.defaultKeys);
         keypadGrid.setDialListener(new KeypadInputListener(this));
+    }
+
+    static CallSydaToLayout.DelegatingListener getListener(SydaToKeypadControllerView view) {
+        return view.listener;
     }
 
     public final void setListener(CallSydaToLayout.DelegatingListener newListener) {

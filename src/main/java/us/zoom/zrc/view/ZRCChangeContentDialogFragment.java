@@ -29,7 +29,7 @@ import us.zoom.zrc.base.widget.ZRCSwitchButton;
 import us.zoom.zrc.model.Model;
 import app.model2.PinUserManager;
 import us.zoom.zrc.utils.Util;
-import us.zoom.zrc.utils.ZRCAccessibilityUtils;
+import app.util3.AccessibilityUtil;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrcbox.R;
@@ -147,21 +147,21 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
         // The on-screen instruction is toggled only with more than one ZR screen. onStop repeats
         // the same check to hide it, so the two calls pair up only if the count is unchanged.
         if (zrcPinUserManager.getZrPinStatusOfScreens().size() > 1) {
-            SdkManager.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(true);
+            SdkManager.getInstance().getConfApp().setPinUserInstructionVisible(true);
         }
 
         updateShowContentOnlyLayout();
 
         updateLocalShareInstruction();
 
-        ZRCAccessibilityUtils.sendFirstItemAccessibility(view.findViewById(R.id.change_content_dialog_title_tv));
+        AccessibilityUtil.sendFocusEvent(view.findViewById(R.id.change_content_dialog_title_tv));
 
     }
 
     @Override
     public void onStop() {
         if (zrcPinUserManager.getZrPinStatusOfScreens().size() > 1) {
-            SdkManager.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(false);
+            SdkManager.getInstance().getConfApp().setPinUserInstructionVisible(false);
         }
         super.onStop();
     }
@@ -215,7 +215,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
         LinearLayout parentLayout = view.findViewById(R.id.parent_pin_share_screen_layout);
         List<ZRCPinStatusOfScreen> list = zrcPinUserManager.getAllPinStatusOfScreens();
         for (int i = 0; i != list.size(); i++) {
-            ((ZRCPinShareScreenView) parentLayout.getChildAt(i)).init(list.get(i));
+            ((ZRCPinShareScreenView) parentLayout.getChildAt(i)).bindPinStatus(list.get(i));
             parentLayout.getChildAt(i).setVisibility(View.VISIBLE);
             pinShareScreenViewsList.add(((ZRCPinShareScreenView) parentLayout.getChildAt(i)));
         }
@@ -228,7 +228,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
         final View dividerShowContentOnly = view.findViewById(R.id.switch_button_layout_divider);
         rlShowContentOnly = view.findViewById(R.id.show_content_only_rl);
         showContentOnlySwitch = view.findViewById(R.id.show_content_only_switch);
-        showContentOnlySwitch.setOnSwitchChangedListener(new CompoundButton.OnCheckedChangeListener() {
+        showContentOnlySwitch.setCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 onCheckedChangedForContentOnly(isChecked);
@@ -255,7 +255,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
             return;
         }
 
-        showContentOnlySwitch.setCheckedOnlyForUI(videoLayoutStatus.isInShareOnAllScreens());
+        showContentOnlySwitch.setCheckedWithoutListener(videoLayoutStatus.isInShareOnAllScreens());
         // The row, the switch and the dimmed label all follow isCanSwitchShareOnAllScreens.
         rlShowContentOnly.setEnabled(videoLayoutStatus.isCanSwitchShareOnAllScreens());
         showContentOnlySwitch.setEnabled(videoLayoutStatus.isCanSwitchShareOnAllScreens());
@@ -284,14 +284,14 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
     private void notifyPinShareViewsUpdate () {
         for (ZRCPinShareScreenView view : pinShareScreenViewsList) {
             // UpdateUI
-            view.updateListAndWarningMessage();
-            view.onShareListChanged();
+            view.updatePinMessageVisibility();
+            view.refreshParticipants();
         }
     }
 
     private void dismissAllAlerts() {
         for (ZRCPinShareScreenView view : pinShareScreenViewsList) {
-            view.dismissAlertDialog();
+            view.dismissWarningDialog();
         }
     }
 

@@ -18,18 +18,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import java.util.function.IntConsumer;
 
 import javax.annotation.Nonnull;
 
+import app.airplay.ui.NavigationClickListener;
 import app.util3.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
-import us.zoom.zrc.base.app.ZRCDialog;
-import us.zoom.zrc.base.widget.toast.ToastUtil;
+import us.zoom.zrc.base.app.ZRCAlertDialog;
 import app.databinding.EventBus;
-import us.zoom.zrc.data.AppContext;
-import us.zoom.zrc.data.ShareModel;
+import app.model2.PinUserManager;
+import app.model2.RoomModel;
 import us.zoom.zrc.view.share.PinShareSourceAdapter;
-import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCShareSourceWrapper;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.Util;
@@ -55,6 +56,21 @@ public class ZRCPinShareScreenView extends LinearLayout{
 		ZRCChangeContentTypeForLiveFeed
 	}
 
+	/** The dialog of a screen is asked for: the index of the screen whose panel was clicked. */
+	public interface OnShareItemClickListener {
+		void onShareItemClick(int screenIndex);
+	}
+
+	/** As OnShareItemClickListener, for the phone pages (ScreenItemFragment). */
+	public interface OnScreenClickListener {
+		void onScreenClick(int screenIndex);
+	}
+
+	/** As OnShareItemClickListener, for a page chosen in the phone pager. */
+	public interface OnPageSelectedListener {
+		void onPageSelected(int screenIndex);
+	}
+
 	//////////////////////////////////////////
 	//	view
 	//////////////////////////////////////////
@@ -68,8 +84,8 @@ public class ZRCPinShareScreenView extends LinearLayout{
 	//	data members
 	//////////////////////////////////////////
 	PinShareSourceAdapter adapter;
-	private ListDividerDecoration dividerDecoration;
-    ShareModel shareModel = AppContext.getInstance().getShareModel();
+	private DrawableDividerDecoration dividerDecoration;
+    PinUserManager shareModel = RoomModel.getInstance().getMeetingController();
 	ZRCPinStatusOfScreen pinStatus;
 	/**
 	 * This stays -1 until bindPinStatus runs, and remains -1 if the bound status is not in the
@@ -95,7 +111,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
 	 */
 	public void bindPinStatus(@Nonnull ZRCPinStatusOfScreen pinStatus) {
 		this.pinStatus = pinStatus;
-        screenIndex = AppContext.getInstance().getShareModel().getPinStatusOfScreens().indexOf(this.pinStatus);
+        screenIndex = shareModel.getAllScreens().indexOf(this.pinStatus);
         if (screenIndex != -1) {
             updateHeaderViews();
         }
@@ -104,7 +120,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
 		// The divider is added once so that rebinding does not stack decorations. The adapter,
 		// however, is recreated on every bind.
 		if (dividerDecoration == null) {
-			dividerDecoration = new ListDividerDecoration(getContext(), 0, Drawables.mulit_share_list_divider);
+			dividerDecoration = new DrawableDividerDecoration(getContext(), Drawables.mulit_share_list_divider);
 			sourceListView.addItemDecoration(dividerDecoration);
 		}
 		adapter = new PinShareSourceAdapter(getContext(), screenIndex);
@@ -112,6 +128,61 @@ public class ZRCPinShareScreenView extends LinearLayout{
 		adapter.setOnSourceSelectedListener(new PinShareSourceSelectedListener(this));
 		updatePinMessageVisibility();
 		scrollToPinnedSource();
+	}
+
+	ContentType contentType = ContentType.ZRCChangeContentTypeForNormalMeeting;
+	// Whom a click on the panel's index tells the screen index (the three listener kinds above).
+	private IntConsumer screenClickAction;
+
+	/** Binds the screen's status for the given kind of change-content screen. */
+	public void bind(@Nonnull ZRCPinStatusOfScreen pinStatus, ContentType contentType) {
+		this.contentType = contentType;
+		bindPinStatus(pinStatus);
+	}
+
+	public void setPinStatus(@Nonnull ZRCPinStatusOfScreen pinStatus, ContentType contentType) {
+		bind(pinStatus, contentType);
+	}
+
+	public void setPinListener(@Nullable OnShareItemClickListener listener) {
+		screenClickAction = listener == null ? null : listener::onShareItemClick;
+	}
+
+	public void setOnScreenClickListener(@Nullable OnScreenClickListener listener) {
+		screenClickAction = listener == null ? null : listener::onScreenClick;
+	}
+
+	public void setOnScreenClickListener(@Nullable OnPageSelectedListener listener) {
+		screenClickAction = listener == null ? null : listener::onPageSelected;
+	}
+
+	/** The panel's index was clicked: the listener gets this screen's index (none before bind). */
+	public static void onPinClick(ZRCPinShareScreenView view, View clicked) {
+		if (view.screenClickAction != null && view.screenIndex != -1) {
+			view.screenClickAction.accept(view.screenIndex);
+		}
+	}
+
+	/** The screen's layout changed: header, message and sources are read again. */
+	public void refresh() {
+		updateHeaderViews();
+		updatePinMessageVisibility();
+		refreshParticipants();
+	}
+
+	public void refreshContent() {
+		refresh();
+	}
+
+	/** No screen is shown any more: the warning closes and the view forgets its screen. */
+	public void reset() {
+		dismissWarningDialog();
+		pinStatus = null;
+		screenIndex = -1;
+	}
+
+	public void release() {
+		reset();
 	}
 
 	@Override
@@ -137,6 +208,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
 		super.onFinishInflate();
 
         indexMaskView = (TextView) findViewById(Ids.pin_share_screen_index_mask);
+        indexMaskView.setOnClickListener(new NavigationClickListener(this, 3));
 		audioMuteButton = (TextView) findViewById(Ids.pin_share_audio_mute_unmute_btn);
 		indexTextView = (TextView) findViewById(Ids.pin_share_screen_index_tv);
 		sourceListView = (RecyclerView) findViewById(Ids.rv_pin_share_source_list);
@@ -150,10 +222,10 @@ public class ZRCPinShareScreenView extends LinearLayout{
 			return;
 		}
 		int pinnedShareId = pinStatus.getPinnedShareSourceId();
-		List<ZRCParticipant> participants = adapter.getParticipants();
+		List<ZRCShareSourceWrapper> participants = adapter.getParticipants();
 		int position = -1;
-		for(ZRCParticipant participant : participants) {
-			if(Util.areTwoUserIdsEqual(pinnedShareId, participant.getUserId())){
+		for(ZRCShareSourceWrapper participant : participants) {
+			if(Util.areTwoUserIdsEqual(pinnedShareId, participant.getSourceId())){
 				position = participants.indexOf(participant);
 				break;
 			}
@@ -175,8 +247,9 @@ public class ZRCPinShareScreenView extends LinearLayout{
             audioMuteButton.setVisibility(View.GONE);
             indexMaskView.setText(getContext().getString(Strings.zoom_whiteboard));
         } else {
-            boolean allowed = shareModel.hasShareAudio(pinStatus);
-            boolean muted = shareModel.isShareAudioMuted(pinStatus);
+            ZRCShareSourceWrapper pinnedSource = findSource(shareModel, pinStatus.getPinnedShareSourceId());
+            boolean allowed = pinnedSource != null && pinnedSource.isSharingAudio();
+            boolean muted = pinnedSource != null && pinnedSource.isShareAudioMuted();
             if (allowed) {
                 audioMuteButton.setVisibility(View.VISIBLE);
                 if (muted) {
@@ -198,7 +271,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
                         // have replaced pinStatus since the listener was set.
                         int shareSourceId = pinStatus.getPinnedShareSourceId();
                         ZRCLog.i("ZRCPinShareScreenView", "requestMuteUserAudioShare, shareSourceId=%d, isMute=%b", shareSourceId, !muted);
-                        AppContext.getInstance().requestMuteUserAudioShare(shareSourceId, !muted);
+                        RoomModel.getInstance().requestMuteUserAudioShare(shareSourceId, !muted);
                         if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
                             AccessibilityUtil.announce(audioMuteButton, muted ? getContext().getResources()
                                             .getString(Strings.unmute_current_share) :
@@ -214,7 +287,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
             setIndexTextCentered(false);
             // With a single share source the index is blanked. Otherwise it is shown 1-based, so
             // screenIndex 0 shows "1".
-            if (shareModel.getAllShareSources().size() == 1) {
+            if (shareModel.getMainShareSourceWrappers().size() == 1) {
                 indexTextView.setText("");
                 indexMaskView.setText("");
             } else {
@@ -253,12 +326,12 @@ public class ZRCPinShareScreenView extends LinearLayout{
 		if (pinStatus == null || adapter == null) {
 			return;
 		}
-		List<ZRCParticipant> participants;
-		// Type 1 reads the ZR participant list. Every other type, including 2, reads the ZRW list.
+		List<ZRCShareSourceWrapper> participants;
+		// Type 1 reads the ZR share sources. Every other type, including 2, reads the ZRW ones.
 		if (pinStatus.getPinStatusOfScreenType() == 1) {
-			participants = shareModel.getAllShareParticipants();
+			participants = shareModel.getMainShareSourceWrappers();
 		} else {
-			participants = shareModel.getZrwAllShareParticipants();
+			participants = shareModel.getZrwShareSourceWrappers();
 		}
         adapter.setParticipants(participants);
         scrollToPinnedSource();
@@ -269,14 +342,14 @@ public class ZRCPinShareScreenView extends LinearLayout{
 		public void onPropertyChanged(Observable sender, int propertyId) {
             if (propertyId == BR.zrPinStatusOfScreens ||
                     propertyId == BR.zrwPinStatusOfScreen) {
-                int screenCount = shareModel.getPinStatusOfScreens().size();
+                int screenCount = shareModel.getAllScreens().size();
                 // The bounds check covers a stale index after the list shrinks. The bound status
                 // is replaced only when the screen type at the same index matches; on a mismatch
                 // the old status is kept and a warning is logged.
                 if (screenIndex >= 0
                         && screenIndex < screenCount
                         && pinStatus != null) {
-                    ZRCPinStatusOfScreen newStatus = shareModel.getPinStatusOfScreens().get(screenIndex);
+                    ZRCPinStatusOfScreen newStatus = shareModel.getAllScreens().get(screenIndex);
                     if (newStatus != null) {
                         int newScreenType = newStatus.getPinStatusOfScreenType();
                         int oldScreenType = pinStatus.getPinStatusOfScreenType();
@@ -290,11 +363,11 @@ public class ZRCPinShareScreenView extends LinearLayout{
                 refreshParticipants();
                 updatePinMessageVisibility();
                 updateHeaderViews();
-            } else if (propertyId == BR.allShareParticipants ||
-                    propertyId == BR.zrwAllShareParticipants) {
+            } else if (propertyId == BR.mainShareSourceWrapperList) {
                 refreshParticipants();
-            } else if (propertyId == BR.allShareSources) {
                 updateHeaderViews();
+            } else if (propertyId == BR.zrwShareSourceWrapperList) {
+                refreshParticipants();
             }
         }
 	};
@@ -309,7 +382,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
 			if (view.pinStatus.isCanPinShare()) {
 				ZRCLog.i("ZRCPinShareScreenView", "pin share source id=%d on zrw screen=%d", shareSourceId,
 						view.pinStatus.getScreenIndex());
-				AppContext.getInstance().pinShareSourceOnZrwScreen(view.pinStatus.getScreenIndex(), shareSourceId, false);
+				RoomModel.getInstance().pinShareSourceOnZRWScreen(shareSourceId, view.pinStatus.getScreenIndex(), false);
 			} else {
 				ZRCLog.w("ZRCPinShareScreenView",
 						"pin share source id=%d on zrw screen=%d, but current screen cannot be pinned!",
@@ -327,26 +400,26 @@ public class ZRCPinShareScreenView extends LinearLayout{
 		// pin waits for the dialog's Continue. With 4 a toast is shown and the pin is requested at
 		// once. Any other value pins directly.
 		if (view.pinStatus.isCanPinShare() && !Util.areTwoUserIdsEqual(shareSourceId, currentSourceId)) {
-			if (view.shareModel.isSelfShareOnScreen(view.screenIndex)
-					&& view.shareModel.getShareStatus().getShowWarningForSelfSharePinnedToViewerShare() == 2) {
-				ZRCDialog.Builder builder = new ZRCDialog.Builder(view.getContext());
+			if (isSelfShareOnScreen(view)
+					&& view.shareModel.getMeetingShareSettings().getShowWarningForSelfSharePinnedToViewerShare() == 2) {
+				ZRCAlertDialog.Builder builder = new ZRCAlertDialog.Builder(view.getContext());
 				builder.setTitle(StringUtil.formatEnglishNameWithApostrophes(view.getContext(),
 						Strings.multi_share_stop_self_warning_title,
-						view.shareModel.getParticipant(view.adapter.getPinnedSourceId()).getUserName()));
+						sourceName(view.shareModel, view.adapter.getPinnedSourceId())));
 				builder.setMessage(view.getResources().getString(Strings.multi_share_stop_self_warning_message));
 				builder.setPositiveButton(Strings.zrc_continue, new StopSelfShareClickListener(view, shareSourceId));
 				builder.setNegativeButton(Strings.cancel, null);
 				(view.warningDialog = builder.create()).show();
-			} else if (view.shareModel.isSelfShareOnScreen(view.screenIndex)
-					&& view.shareModel.getShareStatus().getShowWarningForSelfSharePinnedToViewerShare() == 3) {
-				ZRCDialog.Builder builder = new ZRCDialog.Builder(view.getContext());
+			} else if (isSelfShareOnScreen(view)
+					&& view.shareModel.getMeetingShareSettings().getShowWarningForSelfSharePinnedToViewerShare() == 3) {
+				ZRCAlertDialog.Builder builder = new ZRCAlertDialog.Builder(view.getContext());
 				builder.setMessage(view.getResources().getString(Strings.multi_share_stop_camera_share_title));
 				builder.setPositiveButton(Strings.zrc_continue, new StopCameraShareClickListener(view, shareSourceId));
 				builder.setNegativeButton(Strings.cancel, null);
 				(view.warningDialog = builder.create()).show();
-			} else if (view.shareModel.isSelfShareOnScreen(view.screenIndex)
-					&& view.shareModel.getShareStatus().getShowWarningForSelfSharePinnedToViewerShare() == 4) {
-				Toast toast = ToastUtil.makeText(view.getContext(),
+			} else if (isSelfShareOnScreen(view)
+					&& view.shareModel.getMeetingShareSettings().getShowWarningForSelfSharePinnedToViewerShare() == 4) {
+				Toast toast = Toast.makeText(view.getContext(),
 						view.getResources().getString(Strings.multi_share_stop_whiteboard_prompt), Toast.LENGTH_SHORT);
 				// This relies on the toast view being a ViewGroup whose first child is the
 				// TextView.
@@ -361,14 +434,47 @@ public class ZRCPinShareScreenView extends LinearLayout{
 				toast.show();
 				ZRCLog.i("ZRCPinShareScreenView", "show save whiteboard prompt, pin share source id=%d on zr screen=%d",
 						shareSourceId, view.pinStatus.getScreenIndex());
-				AppContext.getInstance().pinShareSourceOnZrScreen(view.pinStatus.getScreenIndex(), shareSourceId, false);
+				RoomModel.getInstance().pinShareSourceOnZRScreen(shareSourceId, view.pinStatus.getScreenIndex(), false);
 			} else {
 				ZRCLog.i("ZRCPinShareScreenView", "pin share source id=%d on zr screen=%d", shareSourceId,
 						view.pinStatus.getScreenIndex());
-				AppContext.getInstance().pinShareSourceOnZrScreen(view.pinStatus.getScreenIndex(), shareSourceId, false);
+				RoomModel.getInstance().pinShareSourceOnZRScreen(shareSourceId, view.pinStatus.getScreenIndex(), false);
 			}
 		}
 	}
+
+    /** The share source with this id among the ZR and ZRW sources; null when none has it. */
+    static ZRCShareSourceWrapper findSource(PinUserManager shareModel, int sourceId) {
+        for (ZRCShareSourceWrapper source : shareModel.getMainShareSourceWrappers()) {
+            if (source.getSourceId() == sourceId) {
+                return source;
+            }
+        }
+        for (ZRCShareSourceWrapper source : shareModel.getZrwShareSourceWrappers()) {
+            if (source.getSourceId() == sourceId) {
+                return source;
+            }
+        }
+        return null;
+    }
+
+    static String sourceName(PinUserManager shareModel, int sourceId) {
+        ZRCShareSourceWrapper source = findSource(shareModel, sourceId);
+        return source == null ? "" : source.getUserName();
+    }
+
+    /** The source pinned on the view's screen is the room's own share. */
+    static boolean isSelfShareOnScreen(ZRCPinShareScreenView view) {
+        ZRCShareSourceWrapper source = findSource(view.shareModel, view.pinStatus.getPinnedShareSourceId());
+        return source != null && PinUserManager.isSelfShareSource(source.getShareSource());
+    }
+
+    /** The warning's Continue: the source is pinned on the view's ZR screen. */
+    static void pinOnZrScreen(ZRCPinShareScreenView view, int shareSourceId) {
+        ZRCLog.i("ZRCPinShareScreenView", "pin share source id=%d on zr screen=%d after warning", shareSourceId,
+                view.pinStatus.getScreenIndex());
+        RoomModel.getInstance().pinShareSourceOnZRScreen(shareSourceId, view.pinStatus.getScreenIndex(), false);
+    }
 
     private void setIndexTextCentered(boolean centered) {
         if (indexTextView == null) {
@@ -393,7 +499,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
 	/*
 	 *   warning dialog
 	 */
-	ZRCDialog warningDialog;
+	ZRCAlertDialog warningDialog;
 	/**
 	 * Can be called repeatedly; it dismisses the dialog only while it is showing.
 	 */

@@ -32,7 +32,7 @@ import app.polling.proto.ZRCRequest;
 import res.R;
 import app.theme3.ViewUtils;
 import transcript.FragmentClickListener;
-import uievent.UIEventDispatcher;
+import app.databinding.EventBus;
 import us.zoom.zrc.base.app.AppMarker;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
@@ -327,7 +327,7 @@ public class ZoomEventLobbyView extends BaseDialogFragment implements AppMarker 
                         ZRCLog.i(TAG, "Get jmak from js interface: %s", PIILogUtil.logToken(jmak));
                         // Starts the meeting with the key, then shows the connecting dialog.
                         ZRCRequest.getInstance().startMeeting(jmak);
-                        UIEventDispatcher.getInstance().dispatch(DialogType.ShowConnectingDialog, getString(R.string.starting_meeting));
+                        EventBus.getInstance().post(DialogType.ShowConnectingDialog, getString(R.string.starting_meeting));
                     } else {
                         ZRCLog.e(TAG, "Jmak is empty or null, do nothing");
                     }

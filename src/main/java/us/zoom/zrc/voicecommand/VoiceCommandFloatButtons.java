@@ -1,6 +1,6 @@
 package us.zoom.zrc.voicecommand;
 
-import us.zoom.zrc.model.AppModel;
+import app.model2.RoomModel;
 
 import androidx.databinding.Observable;
 import androidx.lifecycle.Lifecycle;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import us.zoom.zrc.audio.ZRCVoiceCommandsAudioRecordManager;
 import us.zoom.zrcbox.BR;
-import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
+import us.zoom.zrcsdk.wrapper.model.ZRCVoiceCommandSettings;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -61,7 +61,7 @@ public final class VoiceCommandFloatButtons {
                 ) {
                     updateVoiceCommandView(VoiceCommandFloatButtons.this);
                 } else if (BR.userProfile == propertyId) {
-                    if (AppModel.getInstance().getUserProfile() == null) {
+                    if (RoomModel.getInstance().getUserProfile() == null) {
                     }
                 }
             }
@@ -70,7 +70,7 @@ public final class VoiceCommandFloatButtons {
 
     static void refreshPermissionStatus(VoiceCommandFloatButtons voiceCommandFloatButton) {
         ZRCLog.d(TAG, "updatePermissionStatus");
-        ZRCVoiceCommandSettings settings = AppModel.getInstance().getVoiceCommandSettings();
+        ZRCVoiceCommandSettings settings = RoomModel.getInstance().getVoiceCommandSettings();
         if (settings != null){
             // Voice availability is checked only for this settings type and only when the
             // permission is missing. Null settings skip the whole check.
@@ -90,11 +90,11 @@ public final class VoiceCommandFloatButtons {
         double y = -1;
 
         ZRCLog.d(TAG, "updateVoiceCommandView x=" + x + ", y=" + y);
-        // Returns early when there are no buttons, so nothing is read from AppModel in that case.
+        // Returns early when there are no buttons, so nothing is read from RoomModel in that case.
         if (instance.floatButtons.size() == 0) {
             return;
         }
-        ZRCVoiceCommandSettings settings = AppModel.getInstance().getVoiceCommandSettings();
+        ZRCVoiceCommandSettings settings = RoomModel.getInstance().getVoiceCommandSettings();
         for (VoiceCommandFloatButton f: instance.floatButtons) {
         }
         if (settings != null){

@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import us.zoom.zoompresence.DeviceInfo7;
 
 public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceState.Builder> implements MessageLiteOrBuilder {
     public static final int AUTO_FRAMING_ON_FIELD_NUMBER = 3;
@@ -29,7 +28,7 @@ public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceS
     public static final int SUPPORT_MANUALLY_OPERATE_FIELD_NUMBER = 6;
     private boolean autoFramingOn_;
     private int bitField0_;
-    private DeviceInfo7 cameraInfo_;
+    private MeetingSummary cameraInfo_;
     private int capability_;
     private boolean isHdmiReady_;
     private boolean microphoneMuted_;
@@ -102,12 +101,12 @@ public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceS
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCameraInfo(DeviceInfo7 value) {
+    private void mergeCameraInfo(MeetingSummary value) {
         value.getClass();
-        if (this.cameraInfo_ == null || this.cameraInfo_ == DeviceInfo7.getDefaultInstance()) {
+        if (this.cameraInfo_ == null || this.cameraInfo_ == MeetingSummary.getDefaultInstance()) {
             this.cameraInfo_ = value;
         } else {
-            this.cameraInfo_ = DeviceInfo7.newBuilder(this.cameraInfo_).mergeFrom(value).buildPartial();
+            this.cameraInfo_ = MeetingSummary.newBuilder(this.cameraInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -133,7 +132,7 @@ public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceS
         this.autoFramingOn_ = value;
     }
 
-    private void setCameraInfo(DeviceInfo7 value) {
+    private void setCameraInfo(MeetingSummary value) {
         value.getClass();
         this.cameraInfo_ = value;
         this.bitField0_ |= 1;
@@ -213,8 +212,8 @@ public final class DeviceState extends GeneratedMessageLite<DeviceState, DeviceS
         return this.autoFramingOn_;
     }
 
-    public DeviceInfo7 getCameraInfo() {
-        return this.cameraInfo_ == null ? DeviceInfo7.getDefaultInstance() : this.cameraInfo_;
+    public MeetingSummary getCameraInfo() {
+        return this.cameraInfo_ == null ? MeetingSummary.getDefaultInstance() : this.cameraInfo_;
     }
 
     public int getCapability() {

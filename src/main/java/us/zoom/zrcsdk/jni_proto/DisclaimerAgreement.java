@@ -320,6 +320,12 @@ public final class DisclaimerAgreement extends GeneratedMessageLite<DisclaimerAg
       DisclaimerAgreement.addAllDisclaimerIdsTo(this.instance, values);
     }
 
+    public final void clearDisclaimerIds()
+    {
+      copyOnWrite();
+      this.instance.clearDisclaimerIds();
+    }
+
     /**
      * Takes no argument and always sets isAgreed to true.
      */

@@ -20,10 +20,12 @@ public final class HotDeskEvent extends GeneratedMessageLite<HotDeskEvent, HotDe
     public static final int HOT_DESK_ID_FIELD_NUMBER = 2;
     private static volatile Parser<HotDeskEvent> PARSER = null;
     public static final int RESOURCE_ID_FIELD_NUMBER = 3;
+    public static final int USER_ID_FIELD_NUMBER = 5;
     private int action_;
     private String hotDeskId_ = "";
     private String resourceId_ = "";
     private String eventId_ = "";
+    private String userId_ = "";
     private static final HotDeskEvent DEFAULT_INSTANCE = new HotDeskEvent();
 
     static {
@@ -118,6 +120,11 @@ public final class HotDeskEvent extends GeneratedMessageLite<HotDeskEvent, HotDe
         this.resourceId_ = value;
     }
 
+    private void setUserId(String value) {
+        Objects.requireNonNull(value);
+        this.userId_ = value;
+    }
+
     private void setResourceIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.resourceId_ = value.toStringUtf8();
@@ -131,8 +138,8 @@ public final class HotDeskEvent extends GeneratedMessageLite<HotDeskEvent, HotDe
             case NEW_BUILDER:
                 return new HotDeskEventBuilder(0);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"action_", "hotDeskId_", "resourceId_", "eventId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002Ȉ\u0003Ȉ\u0004Ȉ", objects);
+                Object[] objects = {"action_", "hotDeskId_", "resourceId_", "eventId_", "userId_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -178,6 +185,10 @@ public final class HotDeskEvent extends GeneratedMessageLite<HotDeskEvent, HotDe
 
     public String getResourceId() {
         return this.resourceId_;
+    }
+
+    public String getUserId() {
+        return this.userId_;
     }
 
     public ByteString getResourceIdBytes() {
@@ -255,6 +266,11 @@ public final class HotDeskEvent extends GeneratedMessageLite<HotDeskEvent, HotDe
         public final void setResourceId(String str) {
             copyOnWrite();
             HotDeskEvent.applyResourceId((HotDeskEvent) this.instance, str);
+        }
+
+        public final void setUserId(String str) {
+            copyOnWrite();
+            ((HotDeskEvent) this.instance).setUserId(str);
         }
     }
 }

@@ -14,6 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class HotDeskReservation extends GeneratedMessageLite<HotDeskReservation, HotDeskReservation.Builder> implements MessageLiteOrBuilder {
+  public static final int CLIENT_ID_FIELD_NUMBER = 7;
+  private String clientId_ = "";
   private int bitField0_;
   public static final int RESERVATION_REASON_FIELD_NUMBER = 6;
   private String reservationReason_ = "";
@@ -283,9 +285,23 @@ public final class HotDeskReservation extends GeneratedMessageLite<HotDeskReserv
     return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
+  private void setClientId(String value) {
+    value.getClass();
+    this.clientId_ = value;
+  }
+
+  public String getClientId() {
+    return this.clientId_;
+  }
+
   public static final class Builder extends GeneratedMessageLite.Builder<HotDeskReservation, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(HotDeskReservation.defaultInstance());
+    }
+
+    public final void setClientId(String value) {
+      copyOnWrite();
+      ((HotDeskReservation) this.instance).setClientId(value);
     }
     
     Builder(int unused) {
@@ -330,8 +346,8 @@ public final class HotDeskReservation extends GeneratedMessageLite<HotDeskReserv
       case NEW_BUILDER:
         return new Builder(0);
       case BUILD_MESSAGE_INFO:
-        Object[] objects = new Object[] { "bitField0_", "timeRange_", "userId_", "userEmail_", "hotDeskId_", "checkInStatus_", "reservationReason_" };
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\t\u0002\u0208\u0003\u0208\u0004\u1208\0\u0005\u1208\u0001\u0006\u1208\u0002", objects);
+        Object[] objects = new Object[] { "bitField0_", "timeRange_", "userId_", "userEmail_", "hotDeskId_", "checkInStatus_", "reservationReason_", "clientId_" };
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\t\u0002\u0208\u0003\u0208\u0004\u1208\0\u0005\u1208\u0001\u0006\u1208\u0002\u0007\u0208", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

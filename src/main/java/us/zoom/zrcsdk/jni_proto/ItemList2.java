@@ -21,6 +21,8 @@ public final class ItemList2 extends GeneratedMessageLite<ItemList2, ItemList2.I
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<ItemList2> PARSER;
     private Internal.ProtobufList<RoomEndpoint> items_ = GeneratedMessageLite.emptyProtobufList();
+    public static final int IS_SELF_ROOMS_FIELD_NUMBER = 2;
+    private boolean isSelfRooms_;
 
     public static final class ItemListBuilder extends Builder<ItemList2, ItemListBuilder> implements MessageLiteOrBuilder {
         ItemListBuilder(int unused) {
@@ -57,6 +59,10 @@ public final class ItemList2 extends GeneratedMessageLite<ItemList2, ItemList2.I
 
     public List<? extends EmptyMessageOrBuilderThree> getItemsOrBuilderList() {
         return this.items_;
+    }
+
+    public boolean getIsSelfRooms() {
+        return this.isSelfRooms_;
     }
 
     public int getItemsCount() {
@@ -179,7 +185,7 @@ public final class ItemList2 extends GeneratedMessageLite<ItemList2, ItemList2.I
             case NEW_BUILDER:
                 return new ItemListBuilder(0);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", RoomEndpoint.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[]{"items_", RoomEndpoint.class, "isSelfRooms_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

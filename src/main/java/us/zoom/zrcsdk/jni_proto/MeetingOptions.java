@@ -16,6 +16,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class MeetingOptions extends GeneratedMessageLite<MeetingOptions, MeetingOptions.MeetingOptionsBuilder> implements MessageLiteOrBuilder {
+    // Field 95: this build's own number (next free).
+    public static final int IS_CRC_CALLOUT_ONLY_ENABLED_FIELD_NUMBER = 95;
+    private boolean isCrcCalloutOnlyEnabled_;
+    public static final int IS_DISABLE_LOCAL_RECORDING_FIELD_NUMBER = 96;
+    private boolean isDisableLocalRecording_;
+    public static final int IS_USE_CMR_FIELD_NUMBER = 97;
+    private boolean isUseCmr_;
+    public static final int DISABLE_SAVE_CLOSED_CAPTION_FIELD_NUMBER = 98;
+    private boolean disableSaveClosedCaption_;
+
     public static final int ACR_ACCOUNT_OWNER_URL_FIELD_NUMBER = 58;
     public static final int ACR_LEARN_MORE_URL_FIELD_NUMBER = 59;
     public static final int AM_I_ORIGINAL_HOST_FIELD_NUMBER = 6;
@@ -61,6 +71,16 @@ public final class MeetingOptions extends GeneratedMessageLite<MeetingOptions, M
     public static final int IS_REPORT_ISSUE_ENABLED_FIELD_NUMBER = 36;
     public static final int IS_RTMS_SERVICE_ENABLED_FIELD_NUMBER = 85;
     public static final int IS_SCREEN_CAPTURE_DISABLED_FIELD_NUMBER = 87;
+    // 88 and 89: this build's own numbers (next free), for the switches the share screens read.
+    public static final int IS_DISALLOW_SHARE_DESKTOP_FIELD_NUMBER = 88;
+    public static final int DISABLE_WHITEBOARD_FIELD_NUMBER = 89;
+    // 90: this build's own number (next free), the schedule option asking for a recording email.
+    public static final int PROMPT_FOR_EMAIL_BEFORE_RECORDING_FIELD_NUMBER = 90;
+    // 91 to 94: this build's own numbers (next free), the switches the reaction, chat and remove screens read.
+    public static final int IS_USE_ALL_EMOJIS_FIELD_NUMBER = 91;
+    public static final int IS_BRALA_NO_ENABLED_FIELD_NUMBER = 92;
+    public static final int IS_PRIVATE_CHAT_ENABLED_FIELD_NUMBER = 93;
+    public static final int IS_ALLOW_USER_REJOIN_AFTER_REMOVE_FIELD_NUMBER = 94;
     public static final int IS_ALSALOR_SUPPORT_GO_LIVE_FIELD_NUMBER = 78;
     public static final int IS_ALSALOR_WEBINAR_FIELD_NUMBER = 67;
     public static final int IS_VIEWONLY_FIELD_NUMBER = 8;
@@ -137,6 +157,13 @@ public final class MeetingOptions extends GeneratedMessageLite<MeetingOptions, M
     private boolean isReportIssueEnabled_;
     private boolean isRtmsServiceEnabled_;
     private boolean isScreenCaptureDisabled_;
+    private boolean isDisallowShareDesktop_;
+    private boolean disableWhiteboard_;
+    private boolean promptForEmailBeforeRecording_;
+    private boolean isUseAllEmojis_;
+    private boolean isBralaNoEnabled_;
+    private boolean isPrivateChatEnabled_;
+    private boolean isAllowUserRejoinAfterRemove_;
     private boolean isAlsalorSupportGoLive_;
     private boolean isAlsalorWebinar_;
     private boolean isViewOnlyCanTalk_;
@@ -1249,7 +1276,7 @@ public final class MeetingOptions extends GeneratedMessageLite<MeetingOptions, M
             case NEW_BUILDER:
                 return new MeetingOptionsBuilder(0);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0V\0\u0001\u0001WV\0\u0003\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u0208\u0006\u0007\u0007\u0007\b\u0007\t\u0208\n\u001b\u000b\u0007\f\u0004\r\n\u000e\n\u000f\u001b\u0010\u0208\u0011\u1002\0\u0012\u1002\u0001\u0013\u1002\u0002\u0014\u1002\u0003\u0015\u1002\u0004\u0016\u1002\u0005\u0017\u1002\u0006\u0018\u0004\u0019\u0007\u001a\u0007\u001b\u1009\u0007\u001c\u0208\u001d\u0007\u001e\u001b\u001f\u0004 \u0208!\u0208\"\u1009\b#\u1009\t$\u0007%\u0007&\u0007'\u0007(\u0007)\u1208\n*\u1009\u000b+\u0208,\u1002\f-\u0208.\u0208/\u02080\u02081\u02082\u1002\r3\u00074\u00075\t6\u02087\u00078\u00079\u0208:\u0208;\u0208<\u1009\u000e=\u1007\u000f>\u0208?\u0007@\u0007B\u0007C\u0007D\u0007E\u0007F\u0007G\u0007H\u0208I\u0007J\u1009\u0010K\u1002\u0011L\u0007M\u0007N\u0007O\u0007P\u0007Q\u0007R\u1002\u0012S\u0208T\u1002\u0013U\u0007V\u0007W\u0007", new Object[]{"bitField0_", "meetingId_", "meetingNumber_", "participantId_", "myUserid_", "meetingPassword_", "amIOriginalHost_", "isWebinar_", "isViewOnly_", "thirdPartyAudioInfo_", "calloutContryCodeList_", CountryInfo.class, "callingSydaToEnabled_", "meetingType_", "inviteEmailSubject_", "inviteEmailContent_", "callinCountryList_", CountryInfo.class, "defaultCallinCountry_", "scheduleOptions_", "scheduleOptions2_", "scheduleOptions3_", "scheduleOptions4_", "scheduleOptions5_", "scheduleOptions6_", "meetingOptionEx_", "hostUserType_", "isWaitingRoom_", "canPutOnHold_", "meetingListItem_", "meetingName_", "identifyGuestParticipants_", "callinTspInfoList_", TspKeyValue.class, "encryptionAlgorithm_", "numericPassword_", "languageId_", "recordingReminder_", "startRecordingDisclaimer_", "isReportIssueEnabled_", "isPromptUnencryptedData_", "hideMeetingInvite_", "hideMeetingNumber_", "hideMeetingPasscode_", "onZoomEventSettingDetailLink_", "archivingDisclaimer_", "privacyNotifyUrl_", "archivingOptions_", "originalHostName_", "originalHostId_", "meetingPrivacyPolicyUrl_", "archiveLearnMoreUrl_", "myPronouns_", "serverOptions_", "isAllowHostAssignCcEditor_", "isPac_", "pacInfo_", "zmk_", "isReactionEnabled_", "isFeedbackEnabled_", "emojiVersion_", "acrAccountOwnerUrl_", "acrLearnMoreUrl_", "spotlightStatus_", "isGovEnvironment_", "brandingDomain_", "isBackstageEnabled_", "isDebriefSessionEnabled_", "isMeetingSummaryFeatureOn_", "isAlsalorWebinar_", "isViewOnlyCanTalk_", "isCyneRenAvailable_", "isWebinarBoEnabled_", "isGovDodEnvironment_", "feedbackCustomizedMsg_", "isModeratedUnmuteEnable_", "authorizerInfo_", "joinOption1_", "isAllowCrossAccountTransferAssets_", "isAllowAlsalorGoLive_", "isAlsalorSupportGoLive_", "isAnonymousRequestAicEnabled_", "isDeletePriviZaAssetsNeedHide_", "isCustomAicDisclaimerNewSettingEnabled_", "joinOption2_", "survivModeLearnMoreLink_", "scheduleOptions7_", "isRtmsServiceEnabled_", "canUserOperateRtmsAanState_", "isScreenCaptureDisabled_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000a\u0000\u0001\u0001ba\u0000\u0003\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u0208\u0006\u0007\u0007\u0007\b\u0007\t\u0208\n\u001b\u000b\u0007\f\u0004\r\n\u000e\n\u000f\u001b\u0010\u0208\u0011\u1002\u0000\u0012\u1002\u0001\u0013\u1002\u0002\u0014\u1002\u0003\u0015\u1002\u0004\u0016\u1002\u0005\u0017\u1002\u0006\u0018\u0004\u0019\u0007\u001a\u0007\u001b\u1009\u0007\u001c\u0208\u001d\u0007\u001e\u001b\u001f\u0004 \u0208!\u0208\"\u1009\b#\u1009\t$\u0007%\u0007&\u0007'\u0007(\u0007)\u1208\n*\u1009\u000b+\u0208,\u1002\f-\u0208.\u0208/\u02080\u02081\u02082\u1002\r3\u00074\u00075\t6\u02087\u00078\u00079\u0208:\u0208;\u0208<\u1009\u000e=\u1007\u000f>\u0208?\u0007@\u0007B\u0007C\u0007D\u0007E\u0007F\u0007G\u0007H\u0208I\u0007J\u1009\u0010K\u1002\u0011L\u0007M\u0007N\u0007O\u0007P\u0007Q\u0007R\u1002\u0012S\u0208T\u1002\u0013U\u0007V\u0007W\u0007X\u0007Y\u0007Z\u0007[\u0007\\\u0007]\u0007^\u0007_\u0007`\u0007a\u0007b\u0007", new Object[]{"bitField0_", "meetingId_", "meetingNumber_", "participantId_", "myUserid_", "meetingPassword_", "amIOriginalHost_", "isWebinar_", "isViewOnly_", "thirdPartyAudioInfo_", "calloutContryCodeList_", CountryInfo.class, "callingSydaToEnabled_", "meetingType_", "inviteEmailSubject_", "inviteEmailContent_", "callinCountryList_", CountryInfo.class, "defaultCallinCountry_", "scheduleOptions_", "scheduleOptions2_", "scheduleOptions3_", "scheduleOptions4_", "scheduleOptions5_", "scheduleOptions6_", "meetingOptionEx_", "hostUserType_", "isWaitingRoom_", "canPutOnHold_", "meetingListItem_", "meetingName_", "identifyGuestParticipants_", "callinTspInfoList_", TspKeyValue.class, "encryptionAlgorithm_", "numericPassword_", "languageId_", "recordingReminder_", "startRecordingDisclaimer_", "isReportIssueEnabled_", "isPromptUnencryptedData_", "hideMeetingInvite_", "hideMeetingNumber_", "hideMeetingPasscode_", "onZoomEventSettingDetailLink_", "archivingDisclaimer_", "privacyNotifyUrl_", "archivingOptions_", "originalHostName_", "originalHostId_", "meetingPrivacyPolicyUrl_", "archiveLearnMoreUrl_", "myPronouns_", "serverOptions_", "isAllowHostAssignCcEditor_", "isPac_", "pacInfo_", "zmk_", "isReactionEnabled_", "isFeedbackEnabled_", "emojiVersion_", "acrAccountOwnerUrl_", "acrLearnMoreUrl_", "spotlightStatus_", "isGovEnvironment_", "brandingDomain_", "isBackstageEnabled_", "isDebriefSessionEnabled_", "isMeetingSummaryFeatureOn_", "isAlsalorWebinar_", "isViewOnlyCanTalk_", "isCyneRenAvailable_", "isWebinarBoEnabled_", "isGovDodEnvironment_", "feedbackCustomizedMsg_", "isModeratedUnmuteEnable_", "authorizerInfo_", "joinOption1_", "isAllowCrossAccountTransferAssets_", "isAllowAlsalorGoLive_", "isAlsalorSupportGoLive_", "isAnonymousRequestAicEnabled_", "isDeletePriviZaAssetsNeedHide_", "isCustomAicDisclaimerNewSettingEnabled_", "joinOption2_", "survivModeLearnMoreLink_", "scheduleOptions7_", "isRtmsServiceEnabled_", "canUserOperateRtmsAanState_", "isScreenCaptureDisabled_", "isDisallowShareDesktop_", "disableWhiteboard_", "promptForEmailBeforeRecording_", "isUseAllEmojis_", "isBralaNoEnabled_", "isPrivateChatEnabled_", "isAllowUserRejoinAfterRemove_", "isCrcCalloutOnlyEnabled_", "isDisableLocalRecording_", "isUseCmr_", "disableSaveClosedCaption_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1529,6 +1556,34 @@ public final class MeetingOptions extends GeneratedMessageLite<MeetingOptions, M
 
     public boolean getIsScreenCaptureDisabled() {
         return this.isScreenCaptureDisabled_;
+    }
+
+    public boolean getIsDisallowShareDesktop() {
+        return this.isDisallowShareDesktop_;
+    }
+
+    public boolean getDisableWhiteboard() {
+        return this.disableWhiteboard_;
+    }
+
+    public boolean getPromptForEmailBeforeRecording() {
+        return this.promptForEmailBeforeRecording_;
+    }
+
+    public boolean getIsUseAllEmojis() {
+        return this.isUseAllEmojis_;
+    }
+
+    public boolean getIsBralaNoEnabled() {
+        return this.isBralaNoEnabled_;
+    }
+
+    public boolean getIsPrivateChatEnabled() {
+        return this.isPrivateChatEnabled_;
+    }
+
+    public boolean getIsAllowUserRejoinAfterRemove() {
+        return this.isAllowUserRejoinAfterRemove_;
     }
 
     public boolean getIsAlsalorSupportGoLive() {
@@ -1924,5 +1979,21 @@ public final class MeetingOptions extends GeneratedMessageLite<MeetingOptions, M
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MeetingOptions.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean getIsCrcCalloutOnlyEnabled() {
+        return this.isCrcCalloutOnlyEnabled_;
+    }
+
+    public boolean getIsDisableLocalRecording() {
+        return this.isDisableLocalRecording_;
+    }
+
+    public boolean getIsUseCmr() {
+        return this.isUseCmr_;
+    }
+
+    public boolean getDisableSaveClosedCaption() {
+        return this.disableSaveClosedCaption_;
     }
 }

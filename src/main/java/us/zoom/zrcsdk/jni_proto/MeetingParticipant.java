@@ -12,7 +12,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import us.zoom.zoompresence.ShareStatus;
 
 public final class MeetingParticipant extends
         GeneratedMessageLite<MeetingParticipant, MeetingParticipant.Builder> implements

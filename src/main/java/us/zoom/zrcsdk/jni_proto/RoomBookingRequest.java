@@ -14,6 +14,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class RoomBookingRequest extends GeneratedMessageLite<RoomBookingRequest, RoomBookingRequest.RoomBookingRequestBuilder> implements MessageLiteOrBuilder {
+    public static final int RESOURCE_NAME_FIELD_NUMBER = 7;
+    private String resourceName_ = "";
+    public static final int RESOURCE_TYPE_FIELD_NUMBER = 8;
+    private String resourceType_ = "";
     public static final int ASSIGN_FIELD_NUMBER = 2;
     public static final int CALENDAR_TYPE_FIELD_NUMBER = 3;
     private static final RoomBookingRequest DEFAULT_INSTANCE;
@@ -287,8 +291,8 @@ public final class RoomBookingRequest extends GeneratedMessageLite<RoomBookingRe
             case NEW_BUILDER:
                 return new RoomBookingRequestBuilder(0);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"roomEmail_", "assign_", "calendarType_", "serviceId_", "resourceEmail_", "resourceId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\u0007\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", objects);
+                Object[] objects = new Object[]{"roomEmail_", "assign_", "calendarType_", "serviceId_", "resourceEmail_", "resourceId_", "resourceName_", "resourceType_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0008\0\0\u0001\u0008\u0008\0\0\0\u0001\u0208\u0002\u0007\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -312,6 +316,24 @@ public final class RoomBookingRequest extends GeneratedMessageLite<RoomBookingRe
         }
     }
 
+    private void setResourceName(String value) {
+        value.getClass();
+        this.resourceName_ = value;
+    }
+
+    public String getResourceName() {
+        return this.resourceName_;
+    }
+
+    private void setResourceType(String value) {
+        value.getClass();
+        this.resourceType_ = value;
+    }
+
+    public String getResourceType() {
+        return this.resourceType_;
+    }
+
     public static final class RoomBookingRequestBuilder extends Builder<RoomBookingRequest, RoomBookingRequestBuilder> implements MessageLiteOrBuilder {
         RoomBookingRequestBuilder(int unused) {
             this();
@@ -319,6 +341,16 @@ public final class RoomBookingRequest extends GeneratedMessageLite<RoomBookingRe
 
         private RoomBookingRequestBuilder() {
             super(RoomBookingRequest.builderDefaultInstance());
+        }
+
+        public final void setResourceName(String value) {
+            copyOnWrite();
+            ((RoomBookingRequest) this.instance).setResourceName(value);
+        }
+
+        public final void setResourceType(String value) {
+            copyOnWrite();
+            ((RoomBookingRequest) this.instance).setResourceType(value);
         }
 
         public final void setRoomEmail(String roomEmail) {

@@ -11,13 +11,12 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import us.zoom.zoompresence.RecordingConsent;
 
 public final class SensorDataMessage extends GeneratedMessageLite<SensorDataMessage, SensorDataMessage.Builder> implements MessageLiteOrBuilder {
     private static final SensorDataMessage DEFAULT_INSTANCE = new SensorDataMessage();
     private static volatile Parser<SensorDataMessage> PARSER = null;
     public static final int SENSOR_DATA_FIELD_NUMBER = 1;
-    private RecordingConsent sensorData_;
+    private SensorRoomInfo sensorData_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SensorDataMessage, Builder> implements MessageLiteOrBuilder {
         Builder(int unused) {
@@ -28,9 +27,14 @@ public final class SensorDataMessage extends GeneratedMessageLite<SensorDataMess
             super(SensorDataMessage.defaultInstance());
         }
 
-        public final void setSensorData(RecordingConsent recordingConsent) {
+        public final void setSensorData(SensorRoomInfo recordingConsent) {
             copyOnWrite();
             SensorDataMessage.assignSensorData(this.instance, recordingConsent);
+        }
+
+        public final Builder setSensorData2(SensorRoomInfo value) {
+            setSensorData(value);
+            return this;
         }
     }
 
@@ -73,23 +77,23 @@ public final class SensorDataMessage extends GeneratedMessageLite<SensorDataMess
         return this.sensorData_ != null;
     }
 
-    public RecordingConsent getSensorData() {
-        RecordingConsent recordingConsent = this.sensorData_;
-        return recordingConsent == null ? RecordingConsent.getDefaultInstance() : recordingConsent;
+    public SensorRoomInfo getSensorData() {
+        SensorRoomInfo recordingConsent = this.sensorData_;
+        return recordingConsent == null ? SensorRoomInfo.getDefaultInstance() : recordingConsent;
     }
 
-    private void setSensorData(RecordingConsent recordingConsent) {
+    private void setSensorData(SensorRoomInfo recordingConsent) {
         recordingConsent.getClass();
         this.sensorData_ = recordingConsent;
     }
 
-    private void mergeSensorData(RecordingConsent recordingConsent) {
+    private void mergeSensorData(SensorRoomInfo recordingConsent) {
         recordingConsent.getClass();
-        RecordingConsent recordingConsent2 = this.sensorData_;
-        if (recordingConsent2 == null || recordingConsent2 == RecordingConsent.getDefaultInstance()) {
+        SensorRoomInfo recordingConsent2 = this.sensorData_;
+        if (recordingConsent2 == null || recordingConsent2 == SensorRoomInfo.getDefaultInstance()) {
             this.sensorData_ = recordingConsent;
         } else {
-            this.sensorData_ = RecordingConsent.newBuilder(this.sensorData_).mergeFrom(recordingConsent).buildPartial();
+            this.sensorData_ = SensorRoomInfo.newBuilder(this.sensorData_).mergeFrom(recordingConsent).buildPartial();
         }
     }
 
@@ -97,7 +101,7 @@ public final class SensorDataMessage extends GeneratedMessageLite<SensorDataMess
         this.sensorData_ = null;
     }
 
-    static void assignSensorData(SensorDataMessage sensorDataMessage, RecordingConsent recordingConsent) {
+    static void assignSensorData(SensorDataMessage sensorDataMessage, SensorRoomInfo recordingConsent) {
         sensorDataMessage.setSensorData(recordingConsent);
     }
 

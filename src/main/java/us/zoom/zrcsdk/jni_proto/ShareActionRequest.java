@@ -17,7 +17,9 @@ public final class ShareActionRequest extends GeneratedMessageLite<ShareActionRe
    private static final ShareActionRequest DEFAULT_INSTANCE = new ShareActionRequest();
    private static volatile Parser<ShareActionRequest> PARSER;
    public static final int SHARE_SOURCE_FIELD_NUMBER = 1;
+   public static final int IS_SPOTLIGHTED_FIELD_NUMBER = 3;
    private int actionType_;
+   private boolean isSpotlighted_;
    private ParticipantShareState shareSource_;
 
    static {
@@ -130,6 +132,14 @@ public final class ShareActionRequest extends GeneratedMessageLite<ShareActionRe
       this.shareSource_ = value;
    }
 
+   private void setIsSpotlighted(boolean value) {
+      this.isSpotlighted_ = value;
+   }
+
+   public boolean getIsSpotlighted() {
+      return this.isSpotlighted_;
+   }
+
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
@@ -138,8 +148,8 @@ public final class ShareActionRequest extends GeneratedMessageLite<ShareActionRe
       case NEW_BUILDER:
          return new ShareActionRequestBuilder();
       case BUILD_MESSAGE_INFO:
-         Object[] fieldNames = new Object[]{"shareSource_", "actionType_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0004", fieldNames);
+         Object[] fieldNames = new Object[]{"shareSource_", "actionType_", "isSpotlighted_"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0007", fieldNames);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -202,6 +212,11 @@ public final class ShareActionRequest extends GeneratedMessageLite<ShareActionRe
       public final void setShareSource(ParticipantShareState value) {
          this.copyOnWrite();
          ShareActionRequest.assignShareSource(this.instance, value);
+      }
+
+      public final void setIsSpotlighted(boolean value) {
+         this.copyOnWrite();
+         this.instance.setIsSpotlighted(value);
       }
    }
 }

@@ -60,6 +60,9 @@ public final class ZrcsCommand extends GeneratedMessageLite<ZrcsCommand, ZrcsCom
     public static final int SELECT_MULTIPLE_CAMERA_FIELD_NUMBER = 37;
     public static final int SELECT_SYSTEM_AUDIO_ENHANCEMENTS_MODE_FIELD_NUMBER = 38;
     public static final int SELECT_VIRTUAL_AUDIO_DEVICE_FIELD_NUMBER = 39;
+    public static final int SELECT_INTEGRATION_LAYOUT_FIELD_NUMBER = 56;
+    public static final int SCREEN_MESSAGE_FIELD_NUMBER = 57;
+    public static final int AUDIO_FRAMING_FIELD_NUMBER = 58;
     public static final int SEND_DATA_TO_ZR_FIELD_NUMBER = 11;
     public static final int SET_CAMERA_COM_ID_FIELD_NUMBER = 40;
     public static final int SET_CAMERA_DISPLAY_NAME_FIELD_NUMBER = 41;
@@ -134,6 +137,9 @@ public final class ZrcsCommand extends GeneratedMessageLite<ZrcsCommand, ZrcsCom
     private SearchContactsRequest dynamicCloudContacts_;
     private ActionSettings ndiUsageSettings_;
     private RestartMessage restartMessage_;
+    private SelectedLayoutMessage selectIntegrationLayout_;
+    private ScreenMessage screenMessage_;
+    private AudioFramingConfig audioFraming_;
 
     /**
      * The numbers of these constants appear nowhere in the tree (no forNumber body, ordinal test or
@@ -205,6 +211,9 @@ public final class ZrcsCommand extends GeneratedMessageLite<ZrcsCommand, ZrcsCom
         DynamicCloudContacts(61),
         SetNDIUsageSettings(62),
         RestartOperatingSystem(63),
+        SelectIntegrationMeetingLayout(64),
+        CalibrateScreenSequence(65),
+        EnableAudioFraming(66),
         UNRECOGNIZED(-1);
 
         private final int value;
@@ -351,6 +360,12 @@ public final class ZrcsCommand extends GeneratedMessageLite<ZrcsCommand, ZrcsCom
                     return SetNDIUsageSettings;
                 case 63:
                     return RestartOperatingSystem;
+                case 64:
+                    return SelectIntegrationMeetingLayout;
+                case 65:
+                    return CalibrateScreenSequence;
+                case 66:
+                    return EnableAudioFraming;
                 default:
                     return null;
             }
@@ -1463,6 +1478,51 @@ public final class ZrcsCommand extends GeneratedMessageLite<ZrcsCommand, ZrcsCom
         this.bitField1_ &= ~0x00200000;
     }
 
+    public boolean hasSelectIntegrationLayout() {
+        return (this.bitField1_ & 0x00400000) != 0;
+    }
+
+    public SelectedLayoutMessage getSelectIntegrationLayout() {
+        SelectedLayoutMessage value = this.selectIntegrationLayout_;
+        return value == null ? SelectedLayoutMessage.getDefaultInstance() : value;
+    }
+
+    private void setSelectIntegrationLayout(SelectedLayoutMessage value) {
+        value.getClass();
+        this.selectIntegrationLayout_ = value;
+        this.bitField1_ |= 0x00400000;
+    }
+
+    public boolean hasScreenMessage() {
+        return (this.bitField1_ & 0x00800000) != 0;
+    }
+
+    public ScreenMessage getScreenMessage() {
+        ScreenMessage value = this.screenMessage_;
+        return value == null ? ScreenMessage.getDefaultInstance() : value;
+    }
+
+    private void setScreenMessage(ScreenMessage value) {
+        value.getClass();
+        this.screenMessage_ = value;
+        this.bitField1_ |= 0x00800000;
+    }
+
+    public boolean hasAudioFraming() {
+        return (this.bitField1_ & 0x01000000) != 0;
+    }
+
+    public AudioFramingConfig getAudioFraming() {
+        AudioFramingConfig value = this.audioFraming_;
+        return value == null ? AudioFramingConfig.getDefaultInstance() : value;
+    }
+
+    private void setAudioFraming(AudioFramingConfig value) {
+        value.getClass();
+        this.audioFraming_ = value;
+        this.bitField1_ |= 0x01000000;
+    }
+
     public static ZrcsCommand getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -1531,7 +1591,7 @@ public final class ZrcsCommand extends GeneratedMessageLite<ZrcsCommand, ZrcsCom
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\067\000\002\001\067\067\000\000\000\001\014\002\u1009\000\003\u1009\001\004\u1009\002\005\u1009\003\006\u1009\004\007\u1009\005\010\u1009\006\011\u1009\007\012\u1009\010\013\u1009\011\014\u1009\012\015\u1009\013\016\u1009\014\017\u1009\015\020\u1009\016\021\u1009\017\022\u1009\020\023\u1009\021\024\u1009\022\025\u1009\023\026\u1009\024\027\u1009\025\030\u1009\026\031\u1009\027\032\u1009\030\033\u1009\031\034\u1009\032\035\u1009\033\036\u1009\034\037\u1009\035\040\u1009\036\041\u1009\037\042\u1009\040\043\u1009\041\044\u1009\042\045\u1009\043\046\u1009\044\047\u1009\045\050\u1009\046\051\u1009\047\052\u1009\050\053\u1009\051\054\u1009\052\055\u1009\053\056\u1009\054\057\u1009\055\060\u1009\056\061\u1009\057\062\u1009\060\063\u1009\061\064\u1009\062\065\u1009\063\066\u1009\064\067\u1009\065", new Object[]{"bitField0_", "bitField1_", "command_", "muteStatus_", "joinMeeting_", "transferMeeting_", "connectZRCSDevice_", "controlZrcsDevice_", "executeZRCSScene_", "hwSensorData_", "muteIntegrationAudio_", "stopIntegrationVideo_", "sendDataToZr_", "volumeMessage_", "cloudWhiteboardAction_", "bYODCameraControl_", "forwardStopIntegrationContentShare_", "changeWindowsPassword_", "isOnMessage_", "turnScreensOnParam_", "operatePairedDevice_", "allowNonHostUserZenroLix_", "applyMeetingVideoSettings_", "cameraBoundary_", "cancelMeetingVideoSettings_", "closeAutoReleaseMeetingAlert_", "forwardCalibration_", "settings_", "adjustMyAppearance_", "touchUpMyAppearanceOn_", "enforceLogout_", "fetchMeetingVideoSettings_", "preset_", "handleWarning_", "identifyVirtualAudioDevice_", "listVirtualAudioDevices_", "renameCompanionZr_", "selectDirectorCamera_", "selectMultipleCamera_", "selectSystemAudioEnhancementsMode_", "selectVirtualAudioDevice_", "setCameraComId_", "setCameraDisplayName_", "setCameraPreset_", "forwardSetCurrentCamera_", "forwardShowVideoPreview_", "unselectVirtualAudioDevice_", "useDanteController_", "joinIntegrationMeeting_", "enableVoiceCommand_", "activeByodMode_", "showUpcomingMeetingAlert_", "zallaRel_", "upgradeDeviceRom_", "dynamicCloudContacts_", "ndiUsageSettings_", "restartMessage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\072\000\002\001\072\072\000\000\000\001\014\002\u1009\000\003\u1009\001\004\u1009\002\005\u1009\003\006\u1009\004\007\u1009\005\010\u1009\006\011\u1009\007\012\u1009\010\013\u1009\011\014\u1009\012\015\u1009\013\016\u1009\014\017\u1009\015\020\u1009\016\021\u1009\017\022\u1009\020\023\u1009\021\024\u1009\022\025\u1009\023\026\u1009\024\027\u1009\025\030\u1009\026\031\u1009\027\032\u1009\030\033\u1009\031\034\u1009\032\035\u1009\033\036\u1009\034\037\u1009\035\040\u1009\036\041\u1009\037\042\u1009\040\043\u1009\041\044\u1009\042\045\u1009\043\046\u1009\044\047\u1009\045\050\u1009\046\051\u1009\047\052\u1009\050\053\u1009\051\054\u1009\052\055\u1009\053\056\u1009\054\057\u1009\055\060\u1009\056\061\u1009\057\062\u1009\060\063\u1009\061\064\u1009\062\065\u1009\063\066\u1009\064\067\u1009\065\070\u1009\066\071\u1009\067\072\u1009\070", new Object[]{"bitField0_", "bitField1_", "command_", "muteStatus_", "joinMeeting_", "transferMeeting_", "connectZRCSDevice_", "controlZrcsDevice_", "executeZRCSScene_", "hwSensorData_", "muteIntegrationAudio_", "stopIntegrationVideo_", "sendDataToZr_", "volumeMessage_", "cloudWhiteboardAction_", "bYODCameraControl_", "forwardStopIntegrationContentShare_", "changeWindowsPassword_", "isOnMessage_", "turnScreensOnParam_", "operatePairedDevice_", "allowNonHostUserZenroLix_", "applyMeetingVideoSettings_", "cameraBoundary_", "cancelMeetingVideoSettings_", "closeAutoReleaseMeetingAlert_", "forwardCalibration_", "settings_", "adjustMyAppearance_", "touchUpMyAppearanceOn_", "enforceLogout_", "fetchMeetingVideoSettings_", "preset_", "handleWarning_", "identifyVirtualAudioDevice_", "listVirtualAudioDevices_", "renameCompanionZr_", "selectDirectorCamera_", "selectMultipleCamera_", "selectSystemAudioEnhancementsMode_", "selectVirtualAudioDevice_", "setCameraComId_", "setCameraDisplayName_", "setCameraPreset_", "forwardSetCurrentCamera_", "forwardShowVideoPreview_", "unselectVirtualAudioDevice_", "useDanteController_", "joinIntegrationMeeting_", "enableVoiceCommand_", "activeByodMode_", "showUpcomingMeetingAlert_", "zallaRel_", "upgradeDeviceRom_", "dynamicCloudContacts_", "ndiUsageSettings_", "restartMessage_", "selectIntegrationLayout_", "screenMessage_", "audioFraming_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -2280,6 +2340,24 @@ public final class ZrcsCommand extends GeneratedMessageLite<ZrcsCommand, ZrcsCom
         public Builder setRestartMessage(RestartMessage.RestartMessageBuilder builderForValue) {
             copyOnWrite();
             instance.setRestartMessage(builderForValue.build());
+            return this;
+        }
+
+        public Builder setSelectIntegrationLayout(SelectedLayoutMessage value) {
+            copyOnWrite();
+            instance.setSelectIntegrationLayout(value);
+            return this;
+        }
+
+        public Builder setScreenMessage(ScreenMessage value) {
+            copyOnWrite();
+            instance.setScreenMessage(value);
+            return this;
+        }
+
+        public Builder setAudioFraming(AudioFramingConfig value) {
+            copyOnWrite();
+            instance.setAudioFraming(value);
             return this;
         }
     }

@@ -17,7 +17,7 @@ public class PolicyBlockUnknownSSLCert {
      * block.
      */
     public static boolean isBlockUnknownSSLCert() {
-        String strValue = SdkManager.getInstance().getSdkContext().getConfigValue();
+        String strValue = SdkManager.getInstance().getSdkContext().getPolicyBlockUnknownSslCert();
         return YES.equalsIgnoreCase(strValue);
     }
 
@@ -26,7 +26,7 @@ public class PolicyBlockUnknownSSLCert {
      * Any value other than "No", including null and "Default", requires verification.
      */
     public static boolean isSSLNeedVerify() {
-        String strValue = SdkManager.getInstance().getSdkContext().getConfigValue();
+        String strValue = SdkManager.getInstance().getSdkContext().getPolicyBlockUnknownSslCert();
         return !NO.equalsIgnoreCase(strValue);
     }
 

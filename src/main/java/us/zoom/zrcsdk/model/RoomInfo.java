@@ -46,6 +46,17 @@ public class RoomInfo {
         this.roomType = roomType;
     }
 
+    /**
+     * Room type 3 is the personal room for home, the only personal room type a room list carries.
+     */
+    public boolean isPersonalZoomRoomForHome() {
+        return roomType == 3;
+    }
+
+    public boolean isPersonalZoomRoom() {
+        return isPersonalZoomRoomForHome();
+    }
+
     public String getZrDeviceId() {
         return zrDeviceId;
     }

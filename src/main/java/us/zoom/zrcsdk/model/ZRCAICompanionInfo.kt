@@ -7,5 +7,7 @@ package us.zoom.zrcsdk.model
 data class ZRCAICompanionInfo(
     val noticeInfo: ZRCAICompanionNoticeInfo = ZRCAICompanionNoticeInfo(),
     /** The account owner has restricted starting the AI companion (PriviZaSettings.isAicRestrictedByUser). */
-    val isAICRestrictedByUser: Boolean = false
+    val isAICRestrictedByUser: Boolean = false,
+    /** Recording shows as smart recording (PriviZaSettings.isSmartRecordingEntranceEnabled). */
+    val isSmartRecordingEntranceEnabled: Boolean = false
 )

@@ -27,7 +27,7 @@ public class ZRCAudioStatus implements Serializable {
     /**
      * The type value is stored as received, with no range check.
      */
-    ZRCAudioStatus(AudioStatus status) {
+    public ZRCAudioStatus(AudioStatus status) {
         audioType = status.getAudioType();
         muted = status.getMuted();
         unencrypted = status.getUnencrypted();

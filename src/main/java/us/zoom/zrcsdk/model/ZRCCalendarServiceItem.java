@@ -17,7 +17,7 @@ public class ZRCCalendarServiceItem {
     private final String serviceId;
     private final String type;
     private String email;
-    private final List<ZRCCalendarResourceItem> resources;
+    private List<ZRCCalendarResourceItem> resources;
     private final boolean zoomCalendarService;
 
     public ZRCCalendarServiceItem(String serviceId, String type, String email, List<ZRCCalendarResourceItem> resources) {
@@ -59,6 +59,10 @@ public class ZRCCalendarServiceItem {
 
     public List<ZRCCalendarResourceItem> getResources() {
         return resources;
+    }
+
+    public void setResources(List<ZRCCalendarResourceItem> resources) {
+        this.resources = resources;
     }
 
     public boolean isZoomCalendarService() {

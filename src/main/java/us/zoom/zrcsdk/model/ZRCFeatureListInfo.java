@@ -106,6 +106,8 @@ public class ZRCFeatureListInfo {
     private final boolean supportsPresenceBusy;
     private final boolean supportsPresenceOOO;
     private final boolean supportsPresenceOoo;
+    private final boolean supportsVideoPreview;
+    private final boolean supportsSetIMMyPresence;
     private final int supportsPriviZaCapability;
     private final boolean supportsReactionSkinTone;
     private final boolean supportsRebootAll;
@@ -241,6 +243,8 @@ public class ZRCFeatureListInfo {
         supportsPresenceBusy = false;
         supportsPresenceOOO = false;
         supportsPresenceOoo = false;
+        supportsVideoPreview = false;
+        supportsSetIMMyPresence = false;
         supportsPriviZaCapability = 0;
         supportsReactionSkinTone = false;
         supportsRebootAll = false;
@@ -373,6 +377,8 @@ public class ZRCFeatureListInfo {
         supportsPresenceBusy = proto.getSupportsPresenceBusy();
         supportsPresenceOOO = proto.getSupportsPresenceOoo();
         supportsPresenceOoo = proto.getSupportsPresenceOoo();
+        supportsVideoPreview = proto.getSupportsVideoPreview();
+        supportsSetIMMyPresence = proto.getSupportsSetImMyPresence();
         supportsPriviZaCapability = proto.getSupportsPriviZaCapability();
         supportsReactionSkinTone = proto.getSupportsReactionSkinTone();
         supportsRebootAll = proto.getSupportsRebootAll();
@@ -787,6 +793,16 @@ public class ZRCFeatureListInfo {
 
     public boolean isSupportsPresenceOoo() {
         return supportsPresenceOoo;
+    }
+
+    /** The room shows the my-video preview outside meetings. */
+    public boolean isSupportsVideoPreview() {
+        return supportsVideoPreview;
+    }
+
+    /** The room's chat presence (available, busy...) can be set from here. */
+    public boolean isSupportsSetIMMyPresence() {
+        return supportsSetIMMyPresence;
     }
 
     public int getSupportsPriviZaCapability() {

@@ -16,11 +16,11 @@ import javax.annotation.Nonnull;
 import us.zoom.zrcsdk.jni_proto.AudioDeviceSettings;
 import us.zoom.zrcsdk.jni_proto.AudioDeviceSettings2;
 import us.zoom.zrcsdk.jni_proto.DeviceInfo5;
-import us.zoom.zrcsdk.jni_proto.DeviceInfo7;
+import us.zoom.zrcsdk.jni_proto.MeetingSummary;
 import us.zoom.zrcsdk.model.networkdevice.ZRCVirtualAudioDeviceDesc;
 
 /**
- * Value holder for one media device. It can be built from a DeviceInfo5 or a DeviceInfo7 proto,
+ * Value holder for one media device. It can be built from a DeviceInfo5 or a MeetingSummary proto,
  * and written back only as a DeviceInfo5. Note that equals() checks only a subset of fields, while
  * isDeepEquals() checks all of them.
  */
@@ -432,7 +432,7 @@ public class ZRCMediaDeviceInfo implements Cloneable, Serializable {
      * id, name and alias are never null after this. A missing alias becomes "", not null. ptzComId
      * is taken as is, with no presence check, so the -1 default does not apply.
      */
-    public ZRCMediaDeviceInfo(DeviceInfo7 proto) {
+    public ZRCMediaDeviceInfo(MeetingSummary proto) {
         this.id = Strings.nullToEmpty(proto.getDeviceId());
         this.name = Strings.nullToEmpty(proto.getDeviceName());
         this.deviceAlias = Strings.nullToEmpty(proto.getDeviceAliasName());

@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
  * cloud recording settings, and whether the alert is to be shown.
  */
 public class ZRCMeetingCloudRecordingError {
+    // Error codes the alert tells apart (CloudRecordingErrorFragment); any other code shows as unknown.
+    public static final int ZRCMeetingCloudRecordingErrorStorageFull = 1;
+    public static final int ZRCMeetingCloudRecordingErrorKMSTokenNotReady = 2;
+
     @Nullable
     private Integer errorCode;
     private long gracePeriodDate;

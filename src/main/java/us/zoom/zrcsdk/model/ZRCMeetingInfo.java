@@ -31,6 +31,8 @@ public class ZRCMeetingInfo {
     private boolean advancedPollEnabled;
     private boolean silentModeMeetingSupported;
     private boolean participantReportEnabled;
+    private boolean autoCMRForbidManualStop;
+    private boolean showAnnotateOnSharedContent;
 
     public ZRCMeetingInfo() {
     }
@@ -289,6 +291,61 @@ public class ZRCMeetingInfo {
         return proto.getIsScreenCaptureDisabled();
     }
 
+    /** Sharing the desktop is not allowed in this meeting. */
+    public boolean isDisAllowShareDesktop() {
+        return proto.getIsDisallowShareDesktop();
+    }
+
+    /** The meeting's schedule options ask for a notification email before cloud recording starts. */
+    public boolean scheduleOption2PromptForEmailBeforeRecording() {
+        return proto.getPromptForEmailBeforeRecording();
+    }
+
+    /** Local recording is off for this meeting (MeetingOptions field 96). */
+    public boolean isDisableLocalRecording() {
+        return proto.getIsDisableLocalRecording();
+    }
+
+    /** The meeting records to the cloud (MeetingOptions field 97). */
+    public boolean isUseCmr() {
+        return proto.getIsUseCmr();
+    }
+
+    /** The meeting's schedule options forbid saving closed captions (MeetingOptions field 98). */
+    public boolean scheduleOption2DisableSaveClosedCaption() {
+        return proto.getDisableSaveClosedCaption();
+    }
+
+    /** Calling out is limited to the cloud room connector in this meeting. */
+    public boolean isCrcCalloutOnlyEnabled() {
+        return proto.getIsCrcCalloutOnlyEnabled();
+    }
+
+    /** The meeting's schedule options turn the whiteboard off. */
+    public boolean scheduleOption2DisableWhiteboard() {
+        return proto.getDisableWhiteboard();
+    }
+
+    /** Reactions may use the whole emoji set, not only the default few. */
+    public boolean isUseAllEmojis() {
+        return proto.getIsUseAllEmojis();
+    }
+
+    /** In-meeting chat is on. */
+    public boolean isBralaNoEnabled() {
+        return proto.getIsBralaNoEnabled();
+    }
+
+    /** Attendees may chat privately with each other. */
+    public boolean isPrivateChatEnabled() {
+        return proto.getIsPrivateChatEnabled();
+    }
+
+    /** A removed participant may join the meeting again. */
+    public boolean isAllowUserRejoinAfterRemove() {
+        return proto.getIsAllowUserRejoinAfterRemove();
+    }
+
     public boolean isGOVDoDEnvironment() {
         return proto.getIsGovDodEnvironment();
     }
@@ -336,6 +393,11 @@ public class ZRCMeetingInfo {
         this.silentModeMeetingSupported = silentModeMeetingSupported;
     }
 
+    /** An automatic cloud recording that the host may not stop; not carried, so off. */
+    public boolean isAutoCMRForbidManualStop() {
+        return autoCMRForbidManualStop;
+    }
+
     /** The cloud participant report (reporting participants to the account) is on for this meeting. */
     public boolean isParticipantReportEnabled() {
         return participantReportEnabled;
@@ -343,6 +405,15 @@ public class ZRCMeetingInfo {
 
     public void setParticipantReportEnabled(boolean participantReportEnabled) {
         this.participantReportEnabled = participantReportEnabled;
+    }
+
+    /** Others may annotate on shared content in this meeting (the share options' annotation switch). */
+    public boolean isShowAnnotateOnSharedContent() {
+        return showAnnotateOnSharedContent;
+    }
+
+    public void setShowAnnotateOnSharedContent(boolean showAnnotateOnSharedContent) {
+        this.showAnnotateOnSharedContent = showAnnotateOnSharedContent;
     }
 
     @NonNull

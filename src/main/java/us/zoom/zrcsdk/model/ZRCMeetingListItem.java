@@ -719,7 +719,7 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
         }
 
         if (this.thirdPartyMeeting != null) {
-            meetingItemBuilder.setThirdPartyMeeting2(this.thirdPartyMeeting.toProto());
+            meetingItemBuilder.setThirdPartyMeeting(this.thirdPartyMeeting.buildProto());
         }
 
         if (this.location != null) {

@@ -76,6 +76,11 @@ public class ZRCRoomInfo implements Cloneable {
         return this.name;
     }
 
+    /** The room's new name once a rename went through (RoomModel.setRoomName2). */
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public void setDisplayVersion(String displayVersion) {
         this.displayVersion = displayVersion;
     }

@@ -22,6 +22,7 @@ import us.zoom.zoompresence.LiveStreamSettings;
 import us.zoom.zoompresence.PrivacyAlert;
 import us.zoom.zoompresence.PanelistSettings;
 import us.zoom.zoompresence.ZenroLixEvent;
+import us.zoom.zrcsdk.ZrcEventListener;
 import us.zoom.zoompresence.ZenroLixSettings.MessageType;
 import us.zoom.zoompresence.MeetingInfoContainer;
 import us.zoom.zoompresence.VideoEventMessage;
@@ -156,6 +157,9 @@ public final class MeetingNotificationParser extends CommonParser {
                 break;
             case 122:
                 parsePollingNotification(zenroLixEvent);
+                break;
+            case 155:
+                parseProductionStudio(zenroLixEvent);
                 break;
             // These events are dropped without the debug log in the default branch, so giving one
             // of them a handler means moving its number out of this group.
@@ -316,6 +320,25 @@ public final class MeetingNotificationParser extends CommonParser {
                     Boolean.valueOf(focusMode.getIsFocusModeEnabled()));
             runOnMainThread(new FocusModeEnabledRunnable(this, focusMode));
         }
+    }
+
+    /**
+     * MT_PRODUCTION_STUDIO: whether the production studio's producer is publishing (the panel
+     * studio view of the confidence monitor needs it).
+     */
+    private void parseProductionStudio(ZenroLixEvent zenroLixEvent) {
+        if (!zenroLixEvent.hasProductionStudio()) {
+            ZRCLog.w(TAG, "productionStudio is absent");
+            return;
+        }
+        final boolean publishing = zenroLixEvent.getProductionStudio().getIsProducerPublishing();
+        ZRCLog.i(TAG, "onProducerPublishingChanged publishing=%s", Boolean.valueOf(publishing));
+        runOnMainThread(() -> {
+            ZrcEventListener listener = callback;
+            if (listener != null) {
+                listener.onProducerPublishingChanged(publishing);
+            }
+        });
     }
 
     private void parseAllowAttendeesStartVideo(ZenroLixEvent zenroLixEvent) {

@@ -6,7 +6,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 
-import callbacks.WebResponseCallback;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.ZRCUpdateListener;
 import us.zoom.zrcsdk.model.UpdateResponseInfo;
@@ -58,13 +57,13 @@ public final class WebResponseParser {
         // the loop only reads it.
         Runnable runnable = () -> {
             for (Object listener : listeners) {
-                ((ZRCUpdateListener) listener).onReceiveControllerUpgradeInfo(updateInfo);
+                ((ZRCUpdateListener) listener).onUpdateAvailable(updateInfo);
             }
         };
         SdkManager.getInstance().getSdkContext().runOnMainThread(runnable);
     }
 
-    public final void addListener(WebResponseCallback listener) {
+    public final void addListener(Object listener) {
         this.listeners.add(listener);
     }
 
@@ -86,7 +85,7 @@ public final class WebResponseParser {
             ZRCLog.i("ZRCWebResponseParser", append.append(ZRCTimeUtils.logTimeInMillis(nextRefreshInterval)).toString());
             Runnable runnable = () -> {
                 for (Object listener : listeners) {
-                    ((ZRCUpdateListener) listener).onGoogleRefreshAccessToken(accessToken, refreshToken, result, refreshTokenUrl, nextRefreshInterval);
+                    ((ZRCUpdateListener) listener).onUpdateDetails(accessToken, refreshToken, result, refreshTokenUrl, nextRefreshInterval);
                 }
             };
             SdkManager.getInstance().getSdkContext().runOnMainThread(runnable);
@@ -104,7 +103,7 @@ public final class WebResponseParser {
         RoomList roomList = response.getListPzrResponse();
         Runnable runnable = () -> {
             for (Object listener : listeners) {
-                ((ZRCUpdateListener) listener).onListPzrResponse(roomList.getRoomsList());
+                ((ZRCUpdateListener) listener).onProtoListUpdated(roomList.getRoomsList());
             }
         };
         SdkManager.getInstance().getSdkContext().runOnMainThread(runnable);
@@ -171,7 +170,7 @@ public final class WebResponseParser {
                 ZRCLog.i("ZRCWebResponseParser", "onUpateZdmConfig: domain=" + domainMessage.getZdmDomain());
                 Runnable runnable = () -> {
                     for (Object listener : listeners) {
-                        ((ZRCUpdateListener) listener).onUpdateZdmConfig(domainMessage.getZdmDomain());
+                        ((ZRCUpdateListener) listener).onNotice(domainMessage.getZdmDomain());
                     }
                 };
                 SdkManager.getInstance().getSdkContext().runOnMainThread(runnable);
@@ -183,7 +182,7 @@ public final class WebResponseParser {
      * Removes one matching entry if present; removing a listener that was never added does
      * nothing.
      */
-    public final void removeListener(WebResponseCallback listener) {
+    public final void removeListener(Object listener) {
         this.listeners.remove(listener);
     }
 }

@@ -12,7 +12,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import us.zoom.zrcsdk.jni_proto.AppInfo;
 
 public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceInfo2.DeviceInfoBuilder> implements MessageLiteOrBuilder {
     public static final int APP_DATA_FIELD_NUMBER = 3;

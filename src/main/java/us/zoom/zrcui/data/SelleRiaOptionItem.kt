@@ -14,6 +14,15 @@ sealed interface SelleRiaOptionItem {
         override val isSelected: Boolean
     ) : SelleRiaOptionItem
 
+    /** A row of the settings summary: the current choice beside its setting's icon; not selectable. */
+    data class Summary(
+        override val title: String,
+        val iconRes: Int
+    ) : SelleRiaOptionItem {
+        override val isSelected: Boolean
+            get() = false
+    }
+
     data class VoiceStyle(
         override val title: String,
         override val isSelected: Boolean,

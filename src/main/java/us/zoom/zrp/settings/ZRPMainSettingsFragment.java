@@ -100,7 +100,7 @@ public class ZRPMainSettingsFragment extends SettingBaseFragment {
         // The switch follows isAutoShareAllowed whenever settingsLocked changes.
         if (BR.settingsLocked == pId) {
             boolean autoShareAllowed = RoomModel.getInstance().isAutoShareAllowed();
-            lockSwitch.setSwitchChecked(autoShareAllowed);
+            lockSwitch.setCheckedWithoutListener(autoShareAllowed);
         }
     }
 
@@ -122,14 +122,14 @@ public class ZRPMainSettingsFragment extends SettingBaseFragment {
         View done = view.findViewById(ViewIds.done);
 
         boolean autoShareAllowed = RoomModel.getInstance().isAutoShareAllowed();
-        lockSwitch.setSwitchChecked(autoShareAllowed);
-        lockSwitch.setOnSwitchListener(new SettingsLockClickListener(this));
+        lockSwitch.setCheckedWithoutListener(autoShareAllowed);
+        lockSwitch.setCheckedChangeListener(new SettingsLockClickListener(this));
         // While isAutoShareAllowed is true, a toggle is intercepted and the unlock dialog opens
         // instead; UnlockSettingsAction clicks the switch afterwards.
-        lockSwitch.setSwitchInterceptor(new ZMSwitchButton.SwitchInterceptor() {
+        lockSwitch.setInterceptor(new ZMSwitchButton.CheckInterceptor() {
 
             @Override
-            public final void onIntercept() {
+            public final void onIntercepted() {
                 RoomPasscodeDialogFragment.showUnlockDialog(
                         getDialogHost(),
                         getString(StringIds.unlock_settings_message),

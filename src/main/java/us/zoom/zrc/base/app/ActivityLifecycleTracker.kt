@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.hilt.fragment.SmartTagDeferredAction
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,6 +17,7 @@ import kotlinx.coroutines.launch
 import us.zoom.zrc.AppContext
 import us.zoom.zrc.AppScopeProvider
 import us.zoom.zrc.ZRCActivity
+import us.zoom.zrcsdk.util.ZRCLog
 
 object ActivityLifecycleTracker {
 
@@ -32,6 +35,20 @@ object ActivityLifecycleTracker {
         )
 
     val resumedEvents = postResumedEvents.asSharedFlow()
+
+    /**
+     * Traces the screens of a ZRCActivity: each fragment's resume and pause go to the log, so the
+     * log shows which screen was in front when something happened.
+     */
+    private class AdjustUltrasoundVolume : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+            ZRCLog.i("ActivityLifecycleTracker", "fragment resumed: ${f.javaClass.simpleName} tag=${f.tag}")
+        }
+
+        override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
+            ZRCLog.i("ActivityLifecycleTracker", "fragment paused: ${f.javaClass.simpleName} tag=${f.tag}")
+        }
+    }
 
     private class ActivityCallbacks : Application.ActivityLifecycleCallbacks {
 

@@ -461,6 +461,14 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
         fullScreen = true
     }
 
+    /**
+     * False gives a full-screen dialog's window the default background colour in place of the
+     * transparent one. Called after super.onCreate and before the dialog is created.
+     */
+    fun showTransparentBackground(show: Boolean) {
+        windowConfig.backgroundResId = if (show) res.ColorRes.transparent else app.resources.ColorResources.background_default
+    }
+
     protected fun setAutoRollBack() {
         autoRollBack = true
     }

@@ -230,7 +230,7 @@ public final class FragmentManagerHelper {
      * The transaction is committed only when the fragment is added. Otherwise it is dropped
      * unused.
      */
-    public final void removeFragment(@NonNull ConnectingMeetingFragment connectingMeetingFragment) {
+    public final void removeFragment(@NonNull Fragment connectingMeetingFragment) {
         FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
         if (connectingMeetingFragment.isAdded()) {
             beginTransaction.remove(connectingMeetingFragment);

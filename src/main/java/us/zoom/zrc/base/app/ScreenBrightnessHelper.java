@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.callstate.StateBroadcastSender;
 import app.databinding.EventBus;
-import events.MessageReceiver;
+import app.databinding.ModelEventListener;
 import app.databinding.MotionSensorEvent;
 import app.model2.RoomModel;
 import app.vendor.VendorOSHelper;
@@ -228,18 +228,18 @@ public final class ScreenBrightnessHelper {
                 return;
             }
         }
-        if(zoomRoom.isAutoJoinEnabled() && this.isUserActionTimedOut()) {
+        if(zoomRoom.isAlexaAlertShown() && this.isUserActionTimedOut()) {
             ZRCLog.i(TAG, "processUserAction: zrcNotifyZR because isAlexaAlertShown");
             this.notifyZoomRoomOfUserAction();
             return;
         }
-        if(zoomRoom.isWebinarEnabled() && this.isUserActionTimedOut()) {
+        if(zoomRoom.isZoomRoomScreenSaverOn() && this.isUserActionTimedOut()) {
             ZRCLog.i(TAG, "processUserAction: zrcNotifyZR because isZoomRoomScreenSaverOn");
             this.notifyZoomRoomOfUserAction();
         }
     }
 
-    private final MessageReceiver motionSensorListener = new MessageReceiver() {
+    private final ModelEventListener motionSensorListener = new ModelEventListener() {
         @Override
         public void onEvent(Object o) {
             ZRCLog.i(TAG, "onMotionSensorWakeUpNotification");
@@ -387,7 +387,7 @@ public final class ScreenBrightnessHelper {
     }
 
     private void notifyZoomRoomOfUserAction(){
-        SdkManager.getInstance().getStateBroadcaster().notifySwitchToTab(0, true);
+        SdkManager.getInstance().getPTApp().notifySwitchToTab(0, true);
         // Timestamp read by isUserActionTimedOut.
         this.lastUserActionTime = SystemClock.uptimeMillis();
     }

@@ -158,6 +158,13 @@ public class ZRCActivityBase extends ActivityStack implements NotificationListen
     }
 
     @Override
+    public void onUserInteraction()
+    {
+        super.onUserInteraction();
+        UserActivityMonitor.getInstance().onUserActivity();
+    }
+
+    @Override
     protected void onStop()
     {
         super.onStop();

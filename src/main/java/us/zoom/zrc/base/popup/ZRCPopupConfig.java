@@ -66,6 +66,9 @@ public class ZRCPopupConfig implements Parcelable {
 
     protected boolean fitToScreen;
 
+    // The popup takes focus for keyboard navigation (Builder.enableFocus).
+    protected boolean focusable;
+
     /**
      * The context is never written to the Parcel, so a config read back by CREATOR has a null
      * context.
@@ -74,6 +77,10 @@ public class ZRCPopupConfig implements Parcelable {
 
     public ZRCPopupConfig() {
         super();
+    }
+
+    public boolean isFocusable() {
+        return focusable;
     }
 
     /**
@@ -132,6 +139,8 @@ public class ZRCPopupConfig implements Parcelable {
 
         boolean fitToScreen;
 
+        boolean focusable;
+
         /**
          * 构建Builder
          * @param context Context
@@ -172,6 +181,7 @@ public class ZRCPopupConfig implements Parcelable {
             config.name = null;
             config.clipToFit = clipToFit;
             config.fitToScreen = fitToScreen;
+            config.focusable = focusable;
             return config;
         }
 
@@ -213,6 +223,11 @@ public class ZRCPopupConfig implements Parcelable {
          */
         public final void enableFitToScreen() {
             fitToScreen = true;
+        }
+
+        /** The popup takes focus, so keyboard navigation reaches its items. */
+        public final void enableFocus() {
+            focusable = true;
         }
 
         /**
@@ -812,6 +827,7 @@ public class ZRCPopupConfig implements Parcelable {
         dest.writeString(name);
         dest.writeByte((byte) (clipToFit ? 1 : 0));
         dest.writeByte((byte) (fitToScreen ? 1 : 0));
+        dest.writeByte((byte) (focusable ? 1 : 0));
     }
 
     /**
@@ -841,6 +857,7 @@ public class ZRCPopupConfig implements Parcelable {
             config.name = in.readString();
             config.clipToFit = in.readByte() != 0;
             config.fitToScreen = in.readByte() != 0;
+            config.focusable = in.readByte() != 0;
             return config;
         }
 

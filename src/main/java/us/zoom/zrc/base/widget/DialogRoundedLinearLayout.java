@@ -14,6 +14,15 @@ public class DialogRoundedLinearLayout extends RoundedLinearLayout implements On
         this.helper.setSquared(true);
     }
 
+    /**
+     * While the soft keyboard is open the layout's bottom edge meets it, so only the top corners
+     * are rounded.
+     */
+    public final void setKeyboardOpen(boolean open) {
+        this.helper.setExtendBottom(open);
+        invalidate();
+    }
+
     @Override
     public final void onStateChanged(boolean squared, boolean isChanging) {
         // Settled and not squared becomes squared. Settled and squared becomes rounded with the

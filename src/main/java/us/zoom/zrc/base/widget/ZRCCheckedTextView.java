@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.R;
-import us.zoom.zrc.util.ClickGuard;
+import app.util3.ViewUtils;
 
 /**
  * The TextView which implements the {@link Checkable} interface.
@@ -66,7 +66,7 @@ public class ZRCCheckedTextView extends TextView implements Checkable {
         rightPadding = getPaddingRight();
         if(checkMark != null) {
             // The mark is scaled to the text size before its bounds are read.
-            ClickGuard.scaleToSize(this.checkMark, (int) getTextSize());
+            ViewUtils.scaleDrawableBounds(this.checkMark, (int) getTextSize());
             endPadding = checkMark.getBounds().width() + getPaddingRight() + getCompoundDrawablePadding();
         } else {
             endPadding = rightPadding;
@@ -136,7 +136,7 @@ public class ZRCCheckedTextView extends TextView implements Checkable {
     public void setCheckMark(Drawable checkMark) {
         this.checkMark = checkMark;
         if(checkMark != null && this.checked) {
-            ClickGuard.scaleToSize(this.checkMark, (int) getTextSize());
+            ViewUtils.scaleDrawableBounds(this.checkMark, (int) getTextSize());
             this.checkMark.setColorFilter(checkMarkTint, PorterDuff.Mode.SRC_IN);
             setCompoundDrawables(null, null, this.checkMark, null);
             setPadding(getPaddingLeft(), getPaddingTop(), rightPadding, getPaddingBottom());

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import us.zoom.zrc.uilib.widget.ZMEditText;
 
@@ -16,6 +19,35 @@ public class ZRCEditText extends ZMEditText implements TextWatcher {
         if(getCompoundDrawablePadding() == 0){
             setCompoundDrawablePadding(getPaddingLeft());
         }
+    }
+
+    /**
+     * The text can't be selected, so no copy or paste menu opens: long press is off and the
+     * selection action mode is refused.
+     */
+    public final void setDisableSelectionAndPaste() {
+        setLongClickable(false);
+        setTextIsSelectable(false);
+        setCustomSelectionActionModeCallback(new ActionMode.Callback() {
+            @Override
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+                return false;
+            }
+
+            @Override
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+                return false;
+            }
+
+            @Override
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+                return false;
+            }
+
+            @Override
+            public void onDestroyActionMode(ActionMode mode) {
+            }
+        });
     }
 
     /**

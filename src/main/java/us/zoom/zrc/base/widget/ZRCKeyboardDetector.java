@@ -76,6 +76,10 @@ public class ZRCKeyboardDetector extends View implements ViewTreeObserver.OnGlob
         }
     }
 
+    public boolean isKeyboardOpen() {
+        return keyboardOpen;
+    }
+
     public void setKeyboardListener(final KeyboardListener listener) {
         this.listener = listener;
     }
@@ -92,7 +96,8 @@ public class ZRCKeyboardDetector extends View implements ViewTreeObserver.OnGlob
             removeCallbacks(pendingHide);
             pendingHide = null;
         }
-        kotlin.m.a(this, windowRect);
+        // The whole window in screen coordinates: the root view fills it.
+        getRootView().getGlobalVisibleRect(windowRect);
         getWindowVisibleDisplayFrame(visibleRect);
         int statusBarHeight = DisplayUtils.getStatusBarHeight(getContext());
         int heightDiff = visibleRect.top - windowRect.top;

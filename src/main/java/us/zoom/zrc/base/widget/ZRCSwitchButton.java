@@ -10,7 +10,7 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import us.zoom.androidlib.util.CaptionStyleProvider;
+import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.zrc.R;
 
 public class ZRCSwitchButton extends SwitchCompat {
@@ -92,9 +92,9 @@ public class ZRCSwitchButton extends SwitchCompat {
         parent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Parent clicks are dropped when CaptionStyleProvider.shouldHandleClick is false
-                // or the switch is disabled.
-                if (!CaptionStyleProvider.shouldHandleClick(v.getContext())) {
+                // Parent clicks are dropped unless a screen reader runs (then the row, not the
+                // switch, has focus), or when the switch is disabled.
+                if (!AccessibilityUtil.isSpokenFeedbackEnabled(v.getContext())) {
                     return;
                 }
                 if (!isEnabled()) {

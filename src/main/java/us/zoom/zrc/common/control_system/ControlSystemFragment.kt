@@ -60,7 +60,7 @@ class ControlSystemFragment : ZoomAppsFragment() {
                             // current meeting flag.
                             attachFragment(
                                 this@ControlSystemFragment,
-                                RoomModel.getInstance().canControlSystemApp(getMeetingFlag())
+                                RoomModel.getInstance().canControlSystemApp(meetingFlag)
                             )
                         }
                         is AppWebView -> {
@@ -90,7 +90,7 @@ class ControlSystemFragment : ZoomAppsFragment() {
         // The parent is moved to STARTED and removed before its dialog is hidden; the dialog is
         // hidden, not dismissed.
         findParentDialogFragment()?.apply {
-            fragmentHelper.setFragmentState(this, Lifecycle.State.STARTED)
+            fragmentHelper.setMaxLifecycle(this, Lifecycle.State.STARTED)
             fragmentHelper.removeFragment(this)
             this.dialog?.hide()
         }

@@ -9,7 +9,10 @@ import app.model2.RoomModel
 import app.roomcontrol.ServiceType
 import app.roomcontrol.ZoomAppsServiceManager
 import app.zoom.roomcontrols.ZoomAppsManager
+import android.widget.FrameLayout
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import us.zoom.zrc.MeetingActivity
 import us.zoom.zrc.base.app.ActivityStack
@@ -172,6 +175,24 @@ class ControlSystemViewModel(application: Application) : BaseViewModel(applicati
                 }
             }
         }
+    }
+
+    /** Apps show in 4:3 unless only native apps are offered (then they fill the page). */
+    val useAspectRatio4To3: Flow<Boolean> = nativeAppUiState.map { !it.onlySupportNative }
+
+    /**
+     * The page's container takes the room control apps while it is started; under a PtHostFragment
+     * it is the fallback container, used when every other page is gone.
+     */
+    fun hostContainer(fragment: ControlSystemFragment, container: FrameLayout, hasPtHost: Boolean) {
+        ZRCLog.d(TAG, "hostContainer ${fragment.tag}, hasPtHost=$hasPtHost")
+        getService().layouts.bindContainer(container, hasPtHost)
+    }
+
+    /** The page stopped: its container no longer takes the apps. */
+    fun popContainer(fragment: ControlSystemFragment, container: FrameLayout) {
+        ZRCLog.d(TAG, "popContainer ${fragment.tag}")
+        getService().layouts.popContainer(container)
     }
 
     /** The app a room controls click is reported for; an empty id when none may be named. */

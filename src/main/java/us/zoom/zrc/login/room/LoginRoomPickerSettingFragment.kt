@@ -78,12 +78,7 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.doneButton.setOnClickListener { requireActivity().finish() }
-        binding.signOutButton.setOnClickListener {
-            // Ignores a second tap in quick succession so the dialog is not shown twice.
-            if (!ViewClickGuard.isRapidClick(it)) {
-                dialogHelper.showWithoutPayload(ROOM_PICKER_ZRC_SIGN_OUT_DIALOG_TAG)
-            }
-        }
+        binding.signOutButton.setOnClickListener(zenrolix.FragmentClickListener5(this, 2))
 
         binding.detailsLayout.setTitle(requireContext().getString(StringIds.appearance))
         binding.detailsLayout.setOnClickListener { findNavController().navigate(R.id.action_settingsFragment_to_themeFragment) }
@@ -101,5 +96,14 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
 
     companion object {
         private const val ROOM_PICKER_ZRC_SIGN_OUT_DIALOG_TAG = "ROOM_PICKER_ZRC_SIGN_OUT_DIALOG_TAG"
+
+        /** The sign out button (zenrolix.FragmentClickListener5 kind 2): asks to confirm. */
+        @JvmStatic
+        fun onSignOutClick(fragment: LoginRoomPickerSettingFragment, view: View) {
+            // Ignores a second tap in quick succession so the dialog is not shown twice.
+            if (!ViewClickGuard.isRapidClick(view)) {
+                fragment.dialogHelper.showWithoutPayload(ROOM_PICKER_ZRC_SIGN_OUT_DIALOG_TAG)
+            }
+        }
     }
 }

@@ -23,7 +23,7 @@ import com.google.common.collect.Lists;
 import java.util.List;
 
 import us.zoom.androidlib.util.UIUtil;
-import us.zoom.androidlib.widget.ZMAlertDialog;
+import us.zoom.zrc.base.app.ZRCAlertDialog;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
@@ -179,7 +179,7 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
             }
         });
 
-        ZMAlertDialog.Builder builder = new ZMAlertDialog.Builder(context);
+        ZRCAlertDialog.Builder builder = new ZRCAlertDialog.Builder(context);
         builder.setTitle("Change domain");
         builder.setView(customDomainView);
         builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -250,11 +250,11 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
 
             if (position == getCustomDomainIndex()){
                 // The custom row is styled as an action: no check mark, centered blue text.
-                itemView.setCheckMarkDrawable(null);
+                itemView.setCheckMark(null);
                 itemView.setGravity(Gravity.CENTER);
                 itemView.setTextColor(context.getResources().getColor(R.color.zrc_blue));
             } else {
-                itemView.setCheckMarkDrawable(R.drawable.checkmark);
+                itemView.setCheckMark(context.getResources().getDrawable(R.drawable.checkmark));
                 itemView.setGravity(Gravity.START|Gravity.CENTER_VERTICAL);
                 itemView.setTextColor(context.getResources().getColor(R.color.zrc_black));
             }

@@ -109,6 +109,14 @@ public class LoginNumberKeyboardView extends RecyclerView {
         }
     }
 
+    /**
+     * Subtitle of the done key (position 11) instead of the default "Done".
+     */
+    public void setDoneLabel(CharSequence text) {
+        this.doneText = text;
+        adapter.notifyItemChanged(11);
+    }
+
     public void setKeyListener(KeyListener listener) {
         this.keyListener = listener;
     }

@@ -34,7 +34,6 @@ import javax.annotation.Nonnull;
 
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.widget.ZRCEditText;
-import us.zoom.zrc.util.ClickGuard;
 
 /**
  * The hint text shows while search is closed. Tapping it opens the edit field and the cancel
@@ -154,7 +153,8 @@ public class ZRCListSearchBox extends FrameLayout implements TextWatcher, TextVi
         magnify.setColorFilter(searchEdit.getCurrentTextColor(), PorterDuff.Mode.MULTIPLY);
         // setCompoundDrawables uses the drawable's current bounds, so the bounds must be set
         // first.
-        ClickGuard.setSquareBounds(magnify, getResources().getDimensionPixelOffset(Dimens.zrc_close_icon_size));
+        int iconSize = getResources().getDimensionPixelOffset(Dimens.zrc_close_icon_size);
+        magnify.setBounds(0, 0, iconSize, iconSize);
         hintText.setCompoundDrawables(magnify, null, null, null);
 
         searchEdit.setCompoundDrawables(magnify, null, null, null);

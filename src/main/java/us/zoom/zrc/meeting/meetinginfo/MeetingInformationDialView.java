@@ -99,7 +99,7 @@ public final class MeetingInformationDialView extends MeetingInformationView<Mee
                             return;
                         }
                         if (dialogListener != null) {
-                            MeetingInformationDialogFragment.showCountryList(dialogListener.fragment, view, selectedCountryId, callinCountryList);
+                            MeetingInformationDialogFragment.showCountryDialog(dialogListener.fragment, view, selectedCountryId, callinCountryList);
                         }
                     }
                 }
@@ -133,7 +133,7 @@ public final class MeetingInformationDialView extends MeetingInformationView<Mee
         // constructor and replace this list.
         countryGroups = new ArrayList<>();
         ((MeetingInfoBinding2) binding).countryLayout.setTitleContentDescription(getResources().getString(StringIds.country_region_accessibility));
-        return ((MeetingInfoBinding2) binding).getRoot();
+        return ((MeetingInfoBinding2) binding).getRootView();
     }
 
     @Override

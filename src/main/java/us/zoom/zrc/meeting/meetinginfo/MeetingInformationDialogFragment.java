@@ -1,7 +1,7 @@
 package us.zoom.zrc.meeting.meetinginfo;
 
-import meetinginfo.CountryPickListener;
-import meetinginfo.MeetingInfoActionListener;
+import app.meetinginfo.MeetingInfoHolderA;
+import app.meetinginfo.MeetingInfoHolderB;
 import app.meetinginfo.UnencryptedAttendeeViewModel;
 
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public class MeetingInformationDialogFragment extends AccessibleFragment {
         bundle.putSerializable("countryList", new ArrayList(list));
         countryCodePickerFragment.setArguments(bundle);
         meetingInformationDialogFragment.getPopupHost().showPopup(countryCodePickerFragment);
-        countryCodePickerFragment.setListener(new CountryPickListener(meetingInformationDialogFragment));
+        countryCodePickerFragment.setListener(new MeetingInfoHolderB(meetingInformationDialogFragment));
     }
 
     /**
@@ -94,7 +94,7 @@ public class MeetingInformationDialogFragment extends AccessibleFragment {
     }
 
     public static void updateCountry(MeetingInformationDialogFragment meetingInformationDialogFragment, String str) {
-        meetingInformationDialogFragment.infoView.updateCountry(str);
+        meetingInformationDialogFragment.infoView.selectCountry(str);
     }
 
     @Override
@@ -120,8 +120,8 @@ public class MeetingInformationDialogFragment extends AccessibleFragment {
         MeetingInformationView meetingInformationView = this.infoView;
         // Both listener slots get separate instances of the same action listener type, each
         // pointing back at this fragment.
-        meetingInformationView.listener = new MeetingInfoActionListener(this);
-        meetingInformationView.dialogListener = new MeetingInfoActionListener(this);
+        meetingInformationView.listener = new MeetingInfoHolderA(this);
+        meetingInformationView.dialogListener = new MeetingInfoHolderA(this);
         return meetingInformationView;
     }
 

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.meetinginfo;
 
-import dialog.DialogFragmentHolder;
+import app.meetinginfo.MeetingInfoHolderA;
 
 import android.os.Bundle;
 import android.text.Spannable;
@@ -37,7 +37,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.widget.DialogRoundedRelativeLayout;
 import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan;
-import us.zoom.zrc.model.ParticipantList;
 import us.zoom.zrc.model.ParticipantManager;
 import us.zoom.zrc.uilib.widget.ZMTextView;
 import us.zoom.zrc.view.AccessibleFragment;
@@ -64,13 +63,13 @@ public abstract class MeetingInformationView<T> extends FrameLayout implements V
      * The done button dismisses through this holder's fragment. While it is null, tapping done
      * does nothing.
      */
-    protected DialogFragmentHolder listener;
+    protected MeetingInfoHolderA listener;
 
     /**
      * The country picker opens through this holder's fragment. While it is null, the country row
      * does nothing on tap.
      */
-    protected DialogFragmentHolder dialogListener;
+    protected MeetingInfoHolderA dialogListener;
 
     protected View encryptionLayout;
 
@@ -137,7 +136,6 @@ public abstract class MeetingInformationView<T> extends FrameLayout implements V
         DialogRoundedRelativeLayout view = createContentView();
         titleBar = view.findViewById(ViewIds.panelTitleBar);
         doneButton = view.findViewById(ViewIds.done_img);
-        ScreenUtils.init(activity);
         TextView txtTitle = view.findViewById(ViewIds.txtTitle);
         mainLayout = view.findViewById(ViewIds.ll_meeting_info_main);
         // These lookups search this view, not the returned layout. createContentView must
@@ -293,7 +291,7 @@ public abstract class MeetingInformationView<T> extends FrameLayout implements V
 
         // The row needs report-issue enabled and at least one visible participant. It also needs
         // either the cloud participant report or the pinned co-host flag.
-        boolean hasParticipants = RoomModel.getInstance().getMeetingInfo().isReportIssueEnabled() && !ParticipantList.getVisibleParticipants(ParticipantManager.getInstance()).isEmpty();
+        boolean hasParticipants = RoomModel.getInstance().getMeetingInfo().isReportIssueEnabled() && !ParticipantManager.getInstance().getVisibleParticipants().isEmpty();
         boolean cloudReportIssue = RoomModel.getInstance().getMeetingInfo().isParticipantReportEnabled();
         boolean webinarAttendeesReport = RoomModel.getInstance().isCohostPinned();
 

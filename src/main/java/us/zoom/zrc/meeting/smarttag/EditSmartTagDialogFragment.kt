@@ -52,7 +52,7 @@ import view.AccessibilityUtil
 @AndroidEntryPoint
 class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
 
-    private lateinit var binding: SmartTagEditBinding
+    lateinit var binding: SmartTagEditBinding
 
     private val adapter = ViewTypeAdapter()
     private var itemDecoration: GroupBackgroundDecoration? = null

@@ -312,7 +312,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewModels.sendIntent(LayoutIntent.ShowSelfViewMenu)
     }
 
-    private fun onParticipantLocalTimeClick(view: View) {
+    internal fun onParticipantLocalTimeClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -331,7 +331,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewModels.sendIntent(LayoutIntent.ShowSortByMenu)
     }
 
-    private fun onLayoutOptionsClick(view: View) {
+    internal fun onLayoutOptionsClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -355,7 +355,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewModels.sendIntent(LayoutIntent.ShowConfidenceMonitorMenu)
     }
 
-    private fun onGridSelectionClick(view: View) {
+    fun onGridSelectionClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }

@@ -59,13 +59,7 @@ class SelleRiaMainFragment : HiltSelleRiaMainFragment() {
             }
         }
 
-        binding!!.speakingLanguageRow.setOnClickListener {
-            if (ViewUtils.isRapidClick(it)) return@setOnClickListener
-            // selectedItemType must be set before navigating, because the options screen reads it
-            // once in onViewCreated to pick its title and list.
-            viewModel.selectedItemType = ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_SpeakLanguage
-            findNavController().navigate(ViewIds.action_to_speak_language)
-        }
+        binding!!.speakingLanguageRow.setOnClickListener(zenrolix.DeviceSelectClickListener(this, 2))
 
         binding!!.hearLanguageRow.setOnClickListener {
             if (ViewUtils.isRapidClick(it)) return@setOnClickListener
@@ -142,5 +136,17 @@ class SelleRiaMainFragment : HiltSelleRiaMainFragment() {
         val translatedIcon = if (value == 100) DrawableIds.pr_volume_mute_small_outline else DrawableIds.pr_volume_up_small_outline
         binding!!.originalVolumeIcon.setImageResource(originalIcon)
         binding!!.translatedVolumeIcon.setImageResource(translatedIcon)
+    }
+
+    companion object {
+        /** The speaking language row (zenrolix.DeviceSelectClickListener kind 2): opens the speak language list. */
+        @JvmStatic
+        fun showSpeakLanguagesInner(fragment: SelleRiaMainFragment, view: View) {
+            if (ViewUtils.isRapidClick(view)) return
+            // selectedItemType must be set before navigating, because the options screen reads it
+            // once in onViewCreated to pick its title and list.
+            fragment.viewModel.selectedItemType = ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_SpeakLanguage
+            fragment.findNavController().navigate(ViewIds.action_to_speak_language)
+        }
     }
 }

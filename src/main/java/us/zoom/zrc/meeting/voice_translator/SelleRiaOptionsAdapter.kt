@@ -48,7 +48,16 @@ class SelleRiaOptionsAdapter(
             is SelleRiaOptionItem.VoiceStyle -> {
                 return LayoutIds.voice_translator_voice_style_item
             }
+            // Summary rows reuse the option row: its check icon shows the setting's icon.
+            is SelleRiaOptionItem.Summary -> {
+                return SUMMARY_VIEW_TYPE
+            }
         }
+    }
+
+    /** Shows the summary of the current settings (speaking, hearing, voice style) instead of options. */
+    fun setStyleItems(summaryItems: List<SelleRiaOptionItem>) {
+        updateItems(summaryItems)
     }
 
     /**
@@ -68,8 +77,12 @@ class SelleRiaOptionsAdapter(
      * viewType always comes from getItemViewType as a layout id, so any other value throws.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OptionViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
+        val layout = if (viewType == SUMMARY_VIEW_TYPE) LayoutIds.voice_translator_option_item else viewType
+        val view = LayoutInflater.from(parent.context).inflate(layout, parent, false)
         when (viewType) {
+            SUMMARY_VIEW_TYPE -> {
+                return SummaryViewHolder(view)
+            }
             LayoutIds.voice_translator_option_item -> {
                 return LanguageViewHolder(view)
             }
@@ -105,6 +118,18 @@ class SelleRiaOptionsAdapter(
         }
     }
 
+    inner class SummaryViewHolder(view: View): OptionViewHolder(view) {
+        private val iconView = view.findViewById<ZMPrismImageView>(ViewIds.iv_selected)
+        private val nameView = view.findViewById<ZMPrismTextView>(ViewIds.language_name)
+
+        override fun bind(item: SelleRiaOptionItem) {
+            if (item !is SelleRiaOptionItem.Summary) return
+            nameView.text = item.title
+            iconView.setImageResource(item.iconRes)
+            iconView.visibility = View.VISIBLE
+        }
+    }
+
     inner class VoiceStyleViewHolder(view: View): OptionViewHolder(view) {
         private val iconView = view.findViewById<ZMPrismImageView>(ViewIds.iv_selected)
         private val nameView = view.findViewById<ZMPrismTextView>(ViewIds.voice_style_name)
@@ -133,5 +158,10 @@ class SelleRiaOptionsAdapter(
             // A new listener on each bind carries the current item for the test-voice tap.
             playButton.setOnClickListener(VoiceStyleClickListener(this@SelleRiaOptionsAdapter, item))
         }
+    }
+
+    private companion object {
+        /** Not a layout id (those are positive), so it can't clash with the other view types. */
+        const val SUMMARY_VIEW_TYPE = -1
     }
 }

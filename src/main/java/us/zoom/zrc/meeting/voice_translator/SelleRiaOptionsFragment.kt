@@ -98,15 +98,15 @@ class SelleRiaOptionsFragment : HiltSelleRiaOptionsFragment() {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.optionsState.collect { data ->
                         val items = listOf(
-                            SelleRiaOptionItem(
+                            SelleRiaOptionItem.Summary(
                                 data.speakLanguageItems.firstOrNull { it.isSelected }?.title ?: "",
                                 DrawableIds.pr_vt_record_outline
                             ),
-                            SelleRiaOptionItem(
+                            SelleRiaOptionItem.Summary(
                                 data.hearLanguageItems.firstOrNull { it.isSelected }?.title ?: "",
                                 DrawableIds.pr_vt_headphone_outline
                             ),
-                            SelleRiaOptionItem(
+                            SelleRiaOptionItem.Summary(
                                 data.configureItems.getOrNull(ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_VoiceStyle.value)?.selectedContent ?: "",
                                 DrawableIds.pr_gerenate_outline
                             )

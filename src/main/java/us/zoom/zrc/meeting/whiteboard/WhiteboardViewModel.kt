@@ -118,6 +118,16 @@ class WhiteboardViewModel @Inject constructor(
         ZRCRequest.getInstance().setAllowAttendeesWhiteboards(isChecked)
     }
 
+    internal fun changeWhiteboardSharePrivilege(type: Int) {
+        val initiate = RoomModel.getInstance().whiteboardSettings?.initiatePrivilegeType ?: 0
+        ZRCRequest.getInstance().setWhiteboardPrivileges(type, initiate)
+    }
+
+    internal fun changeWhiteboardInitiatePrivilege(type: Int) {
+        val share = RoomModel.getInstance().whiteboardSettings?.sharePrivilegeType ?: 0
+        ZRCRequest.getInstance().setWhiteboardPrivileges(share, type)
+    }
+
     internal fun changeExistingWhiteboardSharePrivilege(type: Int) {
         ZRCWhiteboardHelper.getInstance().changeExistingWhiteboardSharePrivilege(type)
     }

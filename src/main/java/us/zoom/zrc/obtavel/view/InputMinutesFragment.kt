@@ -103,5 +103,11 @@ class InputMinutesFragment : CommonAlertFragment() {
         ScreenUtils.showKeyboard(context, binding.minutesEdit)
     }
 
-    companion object
+    companion object {
+        /** Closes the soft keyboard of the minutes field (zenrolix.DismissOrUpdateTask). */
+        @JvmStatic
+        fun hideKeyboard(fragment: InputMinutesFragment) {
+            ScreenUtils.hideKeyboard(fragment.context, fragment.binding.minutesEdit)
+        }
+    }
 }

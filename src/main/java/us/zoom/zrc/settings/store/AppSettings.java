@@ -1,6 +1,7 @@
 package us.zoom.zrc.settings.store;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import us.zoom.zrc.ZRCApplication;
 
@@ -19,6 +20,18 @@ public final class AppSettings {
             instance = new AppSettings();
         }
         return instance;
+    }
+
+    /** Keys move the focus through the screens: the device has a hardware keyboard or a D-pad. */
+    public boolean isKeyboardNavigationEnabled() {
+        Configuration config = ZRCApplication.getInstance().getResources().getConfiguration();
+        return config.keyboard != Configuration.KEYBOARD_NOKEYS || config.navigation == Configuration.NAVIGATION_DPAD;
+    }
+
+    /** Touch sounds are off on the device (the system's sound-effects setting). */
+    public boolean isSoundMuted() {
+        return android.provider.Settings.System.getInt(ZRCApplication.getInstance().getContentResolver(),
+                android.provider.Settings.System.SOUND_EFFECTS_ENABLED, 1) == 0;
     }
 
     /** Whether the app's scheduler runs; off unless set. */

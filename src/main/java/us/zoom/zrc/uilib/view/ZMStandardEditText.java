@@ -10,7 +10,6 @@ import app.resources2.StringRes2;
 
 import app.theme3.ViewUtils;
 
-import aan.panel.ViewClickListener;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -95,7 +94,7 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
   // region other views state
   private boolean passwordToggleEnabled;
   private boolean passwordShown = false;
-  private ViewClickListener cancelListener;
+  private View.OnClickListener cancelListener;
   private OnFocusChangeListener externalFocusListener;
   // endregion
 
@@ -597,7 +596,7 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
     listeners.remove(l);
   }
 
-  public final void setCancelListener(ViewClickListener action) {
+  public final void setCancelListener(View.OnClickListener action) {
     this.cancelListener = action;
   }
 
@@ -637,6 +636,12 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
   public final void setSearchImeAction() {
     // Replaces all previous IME options, including any set from the layout.
     editText.setImeOptions(EditorInfo.IME_ACTION_GO);
+  }
+
+  /** The icon of the button at the input's end; null hides the button. */
+  public final void setEndIcon(@Nullable Drawable icon) {
+    rightButton.setImageDrawable(icon);
+    rightButton.setVisibility(icon == null ? GONE : VISIBLE);
   }
 
   public final void setInputBackground(Drawable bg) {

@@ -303,6 +303,19 @@ public class GeneralParticipantsAdapter extends RecyclerView.Adapter<GeneralPart
 
     }
 
+    /** The row of the participant with this user id; -1 when it is not listed. */
+    public int getPositionByUserId(int userId) {
+        if (generalParticipants != null) {
+            for (int i = 0; i < generalParticipants.size(); i++) {
+                ZRCParticipant participant = generalParticipants.get(i).getParticipant();
+                if (participant != null && participant.getUserId() == userId) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
     @Override
     public int getItemCount() {
         if (generalParticipants == null) {

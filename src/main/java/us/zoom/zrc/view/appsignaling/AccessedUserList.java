@@ -8,7 +8,7 @@ import app.model2.ParticipantAssessedUser;
 import java.util.ArrayList;
 import java.util.List;
 
-import us.zoom.zrc.model.ParticipantFinder;
+import us.zoom.zrc.model.ParticipantListKt;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.appsignaling.ZRCAppInfo;
 import us.zoom.zrcsdk.model.appsignaling.ZRCAssessedUser;
@@ -51,7 +51,7 @@ final class AccessedUserList {
                     ZRCAssessedUser zrcAssessedUser = accessedUsers.get(i);
                     // Null entries in the app's user list are skipped.
                     if (zrcAssessedUser != null) {
-                        ZRCParticipant zRCParticipant = ParticipantFinder.findParticipantByGuid(zrcAssessedUser.getUserGuid(), participants2);
+                        ZRCParticipant zRCParticipant = ParticipantListKt.findParticipantByGuid(zrcAssessedUser.getUserGuid(), participants2);
                         assessedUser.updateFrom(accessedUsers.get(i), zRCParticipant);
                         participants.add(assessedUser);
                     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.zrc.model.ParticipantManager;
+import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.appsignaling.ZRCAppInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -18,14 +19,14 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * the app info and, when the new side has exactly one accessed user, by that user.
  */
 public final class AppsAccessDiffCallback extends DiffUtil.Callback {
-    private final ArrayList<ParticipantAssessedUser> oldParticipants;
+    private final ArrayList<ZRCParticipant> oldParticipants;
     private final AccessedUserList newInfoHolder;
     private final AccessedUserList oldInfoHolder;
 
     private final List<ZRCAppInfo> newList;
     private final ArrayList<ZRCAppInfo> oldList;
 
-    public AppsAccessDiffCallback(ArrayList<ZRCAppInfo> _oldList, List<ZRCAppInfo> newMeetingList, ArrayList<ParticipantAssessedUser> _participants) {
+    public AppsAccessDiffCallback(ArrayList<ZRCAppInfo> _oldList, List<ZRCAppInfo> newMeetingList, ArrayList<ZRCParticipant> _participants) {
         this.oldList = _oldList;
         this.newList = newMeetingList;
         this.oldParticipants = _participants;
@@ -66,7 +67,7 @@ public final class AppsAccessDiffCallback extends DiffUtil.Callback {
         }
         // The new side is read from the live participant list on every call. The old side uses the
         // snapshot passed to the constructor.
-        List<ParticipantAssessedUser> newUaList = ParticipantManager.getInstance().getParticipants().getCurrentConfParticipantPtr();
+        ArrayList<ZRCParticipant> newUaList = ParticipantManager.getInstance().getParticipants().getList();
         newInfoHolder.loadAccessedUsers(newInfo, newUaList);
         oldInfoHolder.loadAccessedUsers(oldInfo, oldParticipants);
         // With any other accessed-user count, equal app infos are enough to count the contents as

@@ -72,7 +72,7 @@ public class AppsAccessFragment extends AccessibleFragment {
         this.adapter = new AppsAccessAdapter();
         this.binding.appList.setAdapter(this.adapter);
         this.binding.appList.setFocusableInTouchMode(false);
-        this.adapter.setCallback(new AppsAccessAdapter.AppsAccessCallback() {});
+        this.adapter.setCallback(new AppsAccessFragmentCallback(this));
         this.binding.appList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.appList.addItemDecoration(new DrawableDividerDecoration(getContext(), DividerDrawables.mg_divider_l16_r16));
         this.binding.retryButton.setOnClickListener(new DispatchClickListener(1, this));

@@ -83,7 +83,7 @@ final class ParticipantsAdapter extends RecyclerView.Adapter {
             //avatar
             String userAvatar = "";
             // When the room hides avatars, an empty URL is passed instead of the user's.
-            if (!RoomModel.getInstance().isAvatarHidden()) {
+            if (!RoomModel.getInstance().isHideProfilePictures()) {
                 userAvatar = assessedUser.getAvatarUrl();
             }
             String userGuid = assessedUser.getUserGuid();

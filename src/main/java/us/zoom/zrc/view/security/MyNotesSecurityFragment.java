@@ -7,9 +7,9 @@ import app.binding.WebinarSecurityBinding;
 import app.cyneren.CyneRenSettingsHolder;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
-import securityui.CmrSwitchListener;
+import app.security.ui.CloudRecordingPermissionListener;
+import app.security.ui.MeetingMynotesCheckListener;
 import securityui.QaSwitchListener;
-import securityui.TranscribeSwitchListener;
 import app.ui.actions.ViewClickDispatcher;
 import app.ui.listeners.MixedClickListener;
 import app.util3.ScreenUtils;
@@ -71,7 +71,7 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         binding.close.setOnClickListener(clickHandler);
         // enable QA setting
         binding.enableQa.setSwitchChecked(CyneRenSettingsHolder.getSettings().getEnableCyneRen());
-        binding.enableQa.setSwitchCheckedListener(new QaSwitchListener());
+        binding.enableQa.setOnCheckedChangeListener(new QaSwitchListener());
         binding.chatWith.setOnClickListener(new MixedClickListener(this, 1));
         panelistsState = new ChatWithListAdapter.PanelistsPrivilegeOptions(getResources());
         binding.chatWith.setDetails(panelistsState.getSelectedLabel());
@@ -93,9 +93,9 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         CyneRenSettingsHolder.getSettingsLiveData().observe(getViewLifecycleOwner(), new QASettingsObserver(this, 1));
 
         // cmr
-        binding.requestToRecordToCloud.setSwitchCheckedListener(new CmrSwitchListener());
+        binding.requestToRecordToCloud.setOnCheckedChangeListener(new CloudRecordingPermissionListener());
 
-        binding.transcribeMynotes.setSwitchCheckedListener(new TranscribeSwitchListener());
+        binding.transcribeMynotes.setSwitchCheckedListener(new MeetingMynotesCheckListener());
         binding.transcribeMynotes.setInfoIconClickListener(new ItemClickDispatcher(this, 3));
         binding.transcribeMynotes.getInfoIcon().setContentDescription(getString(StringIds.zr_accessibility_info));
 
@@ -137,7 +137,7 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
             binding.requestToRecordToCloud.setVisibility(View.VISIBLE);
             // While the host has locked the request setting, the switch shows as busy and cannot
             // be toggled.
-            binding.requestToRecordToCloud.setSwitchBusy(conf.isAllowRequestHostStartCMRLocked());
+            binding.requestToRecordToCloud.setLocked(conf.isAllowRequestHostStartCMRLocked());
             binding.requestToRecordToCloud.setSwitchEnabled(!conf.isAllowRequestHostStartCMRLocked());
             binding.requestToRecordToCloud.setSwitchChecked(conf.getRecordPermissionInfo().isAllowRequestHostStartCMR());
 
@@ -152,10 +152,10 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         if (BR.chatPrivilege == fieldId) {
             // Labels are reset only when the adapter reports a changed selection, which avoids
             // redundant relabeling.
-            if (panelistsState != null && panelistsState.isSelectionChanged()) {
+            if (panelistsState != null && panelistsState.updateSelection()) {
                 binding.chatWith.setDetails(panelistsState.getSelectedLabel());
             }
-            if (attendeesState != null && attendeesState.isSelectionChanged()) {
+            if (attendeesState != null && attendeesState.updateSelection()) {
                 binding.attendeeChatWith.setDetails(
                         attendeesState.getSelectedLabel());
             }
@@ -252,24 +252,24 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
 
             centerBuilder = new ZRCPopupConfig.Builder(myNotesSecurityFragment.requireContext());
             ZRCPopupConfig.Builder builder = centerBuilder;
-            centerBuilder.setAnchor(myNotesSecurityFragment.requireActivity().getWindow(), view);
-            centerBuilder.setDismissOnOutsideTouch(true);
+            centerBuilder.setAnchorFromView(myNotesSecurityFragment.requireActivity().getWindow(), view);
+            centerBuilder.setClickOutsideToDismissEnable(true);
             centerBuilder.setDirection(8);
-            centerBuilder.showArrow();
+            centerBuilder.setHasIndicator(true);
             centerBuilder.setWidth(ScreenUtils.dpToPx(myNotesSecurityFragment.requireContext(), 300.0f));
             centerBuilder.setHeight(-2);
-            centerBuilder.setMargin(ScreenUtils.dpToPx(myNotesSecurityFragment.requireContext(), 4.0f));
+            centerBuilder.setBottomMargin(ScreenUtils.dpToPx(myNotesSecurityFragment.requireContext(), 4.0f));
             arrayList.add(builder.build());
         } else {
             ZRCPopupConfig.Builder popupBuilder = new ZRCPopupConfig.Builder(myNotesSecurityFragment.requireContext());
             ZRCPopupConfig.Builder b2 = popupBuilder;
-            popupBuilder.setAnchor(myNotesSecurityFragment.requireActivity().getWindow(), view);
-            b2.setDismissOnOutsideTouch(true);
+            popupBuilder.setAnchorFromView(myNotesSecurityFragment.requireActivity().getWindow(), view);
+            b2.setClickOutsideToDismissEnable(true);
             b2.setDirection(2);
-            b2.showArrow();
+            b2.setHasIndicator(true);
             b2.setWidth(ScreenUtils.dpToPx(myNotesSecurityFragment.requireContext(), 300.0f));
             b2.setHeight(-2);
-            b2.setMargin(ScreenUtils.dpToPx(myNotesSecurityFragment.requireContext(), 4.0f));
+            b2.setTopMargin(ScreenUtils.dpToPx(myNotesSecurityFragment.requireContext(), 4.0f));
             arrayList.add(b2.build());
         }
         Bundle args = new Bundle();

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import accessibility.AccessibilityHelper;
+import app.util3.AccessibilityUtil;
 import appresources.Ids;
 import appresources.Layouts;
 import appresources.Strings;
 import baseresources.Drawables;
 import app.security.ui.GroupIdProvider;
-import participants.ParticipantAdapter;
+import app.settings.ui.ParticipantAdapter2;
 import app.model2.RoomModel;
 import app.util3.ViewClickGuard;
 
@@ -33,7 +33,7 @@ import us.zoom.zrcsdk.model.ZRCParticipant;
  * Participant list for the report flow. Tapping a row toggles it in a multi-selection. The
  * selection is later split into in-meeting, left and removable user IDs.
  */
-public final class ReportSelectParticipantAdapter extends ParticipantAdapter {
+public final class ReportSelectParticipantAdapter extends ParticipantAdapter2 {
 
     private final Context context;
     /**
@@ -47,9 +47,18 @@ public final class ReportSelectParticipantAdapter extends ParticipantAdapter {
         this.selectedParticipants = new ArrayList<>();
     }
 
-    private ReportSelectParticipantFragment.SelectionListener listener;
+    /** What the adapter keeps in step with its data: the fragment's list and group helper. */
+    public static class Listener {
+        final ReportSelectParticipantFragment fragment;
 
-    public final void setListener(ReportSelectParticipantFragment.SelectionListener listener) {
+        public Listener(ReportSelectParticipantFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    private Listener listener;
+
+    public final void setListener(Listener listener) {
         this.listener = listener;
     }
 
@@ -158,8 +167,8 @@ public final class ReportSelectParticipantAdapter extends ParticipantAdapter {
         this.updateCheckState(holder, participant);
 
         // The new state is announced only when accessibility is on.
-        if (AccessibilityHelper.isEnabled(this.context)) {
-            AccessibilityHelper.announce(holder.itemView, statusDescription);
+        if (AccessibilityUtil.isAccessibilityEnabled(this.context)) {
+            AccessibilityUtil.announce(holder.itemView, statusDescription, true);
         }
     }
 
@@ -176,7 +185,7 @@ public final class ReportSelectParticipantAdapter extends ParticipantAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull ParticipantAdapter.ParticipantViewHolder holder, int position) {
+    public final void onBindViewHolder(@NonNull ParticipantAdapter2.ParticipantViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
 
         // This cast holds only because onCreateViewHolder always creates a SelectableViewHolder.
@@ -255,7 +264,7 @@ public final class ReportSelectParticipantAdapter extends ParticipantAdapter {
         notifyDataSetChanged();
     }
 
-    static final class SelectableViewHolder extends ParticipantAdapter.ParticipantViewHolder {
+    static final class SelectableViewHolder extends ParticipantAdapter2.ParticipantViewHolder {
         ImageView checkIcon;
 
         public SelectableViewHolder(View view) {

@@ -66,7 +66,7 @@ public class ReportSelectParticipantFragment extends AccessibleFragment implemen
         // layout from the adapter's item count.
         this.participantAdapter = new ReportSelectParticipantAdapter(this.getContext());
         this.groupDecoration = GroupBackgroundDecoration.Factory.create(this.requireContext());
-        this.participantAdapter.setListener(new ReportSelectParticipantAdapter.Listener() {
+        this.participantAdapter.setListener(new ReportSelectParticipantAdapter.Listener(this) {
         });
         List<ZRCParticipant> inMeetingParticipantList =
                 ParticipantManager.getInstance().getRawParticipants().getInMeetingList();
@@ -77,7 +77,7 @@ public class ReportSelectParticipantFragment extends AccessibleFragment implemen
                 ParticipantListKt.collectVisibleParticipants(ParticipantManager.getInstance());
         // Rows come from the visible participants, sorted by name. The in-meeting and guest lists
         // are combined and handed to the adapter separately as the in-meeting set.
-        List<ZRCParticipant> allParticipants = new ArrayList<>();
+        ArrayList<ZRCParticipant> allParticipants = new ArrayList<>();
         allParticipants.addAll(inMeetingParticipantList);
         allParticipants.addAll(guestParticipantList);
 
@@ -145,7 +145,7 @@ public class ReportSelectParticipantFragment extends AccessibleFragment implemen
         this.participantList.setLayoutManager(new LinearLayoutManager(this.getContext()));
         this.participantList.addItemDecoration(this.groupDecoration);
         this.participantList.attachSearchBox(this.searchBox);
-        this.participantList.setSearchEnabledProvider(() -> participantAdapter.getItemCount() >= 8);
+        this.participantList.setSearchCondition(() -> participantAdapter.getItemCount() >= 8);
         this.participantList.clearCornerPainter();
         this.participantList.setDecorationEnabled(false);
         this.participantAdapter.refresh();

@@ -287,14 +287,14 @@ public class ReportSelectProblemFragment extends AccessibleFragment {
         }
 
         // The issue type is the adapter's bitmask of checked rows.
-        reportIssueBuilder.setIssueType(fragment.problemAdapter.getSelectionMask());
+        reportIssueBuilder.setIssueType2(ProblemTypeAdapter.getSelectionMask(fragment.problemAdapter));
         if (!StringUtil.isEmptyOrNull(fragment.email)) {
             reportIssueBuilder.setEmailAddress2(fragment.email);
         }
         // Only the email's length goes to the log, not the address itself.
-        String reportLog = "send report request, type: " + Integer.toHexString(reportIssueBuilder.getIssueType()) +
+        String reportLog = "send report request, type: " + Integer.toHexString(reportIssueBuilder.getIssueType2()) +
                 " ,email: " + fragment.email.length() +
-                " ,ids: " + reportIssueBuilder.getUserIdsList().toString();
+                " ,ids: " + reportIssueBuilder.getUserIdsList2().toString();
         ZRCLog.i("ReportSelectedProblemFragment", reportLog);
 
         ZRCRequest.getInstance().reportIssue(reportIssueBuilder.build());

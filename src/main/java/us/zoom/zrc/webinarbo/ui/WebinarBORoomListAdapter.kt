@@ -43,7 +43,7 @@ internal class WebinarBORoomListAdapter(
       if (ViewClickGuard.isRapidClick(it)) {
         return@setOnClickListener
       }
-      WebinarBORoomListFragment.getVm(callback.getFragment()).joinRoom(roomList[position].roomID)
+      WebinarBORoomListFragment.getVm(callback.getFragment()).joinBreakoutRoom(roomList[position].roomID)
     }
 
     binding.boItemJoinLabel.setText(roomList[position].joinText)

@@ -13,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.priviza.dialog.ClickHandler as PromptClickHandler
 import app.binding.WebinarBoRoomListDialogBinding
 import app.resources2.DrawableIds
 import app.resources3.StringIds
@@ -36,6 +35,16 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
 
     companion object {
         const val INITIAL_VALUE = 0
+
+        fun getVm(fragment: WebinarBORoomListFragment) = fragment.viewModel
+
+        fun showContentFragment(fragment: WebinarBORoomListFragment, actionId: Int, roomId: Int) =
+            fragment.showContentFragment(actionId, roomId)
+    }
+
+    /** Gives the room list adapter the fragment its rows act on. */
+    internal interface RoomListCallback {
+        fun getFragment(): WebinarBORoomListFragment
     }
 
     private lateinit var binding: WebinarBoRoomListDialogBinding
@@ -61,15 +70,8 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
 
         adapter = WebinarBORoomListAdapter(
             requireContext(),
-            object : WebinarBORoomListClickListener {
-                // Tapping a row and tapping its join button trigger the same join request.
-                override fun onRoomItemClick(room: GroupRoom) {
-                    sharedViewModel.onRoomListJoinBOClick(room)
-                }
-
-                override fun onJoinClick(room: GroupRoom) {
-                    sharedViewModel.onRoomListJoinBOClick(room)
-                }
+            object : RoomListCallback {
+                override fun getFragment() = this@WebinarBORoomListFragment
             }
         )
 
@@ -108,7 +110,7 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.uiState.collect { state ->
-                        adapter.submitList(state.groupRoomList)
+                        adapter.setRoomList(state.groupRoomList)
                         binding.subtitle.isVisible = state.showRemainingScheduleTime
                         // This text is overwritten just below whenever a countdown value exists,
                         // so the live countdown wins over the scheduled remaining time.
@@ -147,12 +149,11 @@ class WebinarBORoomListFragment : WebinarRoomListHiltBase() {
                                 // Listener, text and colors are reassigned on every emission, so
                                 // switching between states 1 and 2 always replaces the previous
                                 // click target.
-                                binding.bottomButton.setOnClickListener(
-                                    PromptClickHandler(
-                                        1,
-                                        this@WebinarBORoomListFragment
-                                    )
-                                )
+                                binding.bottomButton.setOnClickListener {
+                                    if (!app.util3.ViewClickGuard.isRapidClick(it)) {
+                                        sharedViewModel.clickCloseAllRooms()
+                                    }
+                                }
                             }
 
                             2 -> {

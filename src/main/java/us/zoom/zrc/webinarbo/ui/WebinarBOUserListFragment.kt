@@ -35,6 +35,8 @@ import us.zoom.zrcsdk.util.ZRCLog
 class WebinarBOUserListFragment : WebinarUserListHiltBase() {
     companion object {
         const val DEFAULT_VALUE = 0
+
+        internal fun getVm(fragment: WebinarBOUserListFragment) = fragment.vm
     }
 
     /**

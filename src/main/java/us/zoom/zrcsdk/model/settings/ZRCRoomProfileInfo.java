@@ -100,7 +100,7 @@ public class ZRCRoomProfileInfo {
         sb.append("', name='");
         // The next label is handed to PiiLogAppender along with the name, so it is not appended
         // separately here.
-        PiiLogAppender.append(this.name, "', selected=", sb);
+        PiiLogAppender.appendPii(this.name, "', selected=", sb);
         sb.append(this.selected);
         sb.append(", issueDevicesType=");
         sb.append(this.issueDevicesType);

@@ -381,7 +381,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                 }
 
                 launch {
-                    ptViewModel.deviceCheckTriggerFlow.collect {
+                    ptViewModel.emergencyCheckFlow.collect {
                         // An explicit trigger from the shared PtViewModel may wait for the device,
                         // showing the hint and scheduling a retry.
                         checkIsDefaultDeviceAvailable(true)
@@ -418,7 +418,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
      */
     private fun checkIsDefaultDeviceAvailable(waitForDevice: Boolean) {
         val deviceInfo: ZRCSettingsDeviceInfo? = RoomModel.getInstance().settingsDeviceInfo
-        if (ptViewModel.shouldCheckDefaultDevice()) {
+        if (ptViewModel.isJoinHandled) {
             ZRCLog.i(
                 "PhoneContainerFragment",
                 "checkIsDefaultDeviceAvailable selectedMicrophone ${deviceInfo?.selectedMicrophone?.name} selectedSpeaker ${deviceInfo?.selectedSpeaker?.name}"

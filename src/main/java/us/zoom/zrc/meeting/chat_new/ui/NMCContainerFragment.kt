@@ -53,7 +53,6 @@ import bralano.ChatSettingsPopupFragment
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import app.chat.list.ImagePreviewFragment
 import app.chat.list.MessageMenuPopupFragment
-import app.chat.list.NmcLinkQrCodeFragment
 import app.chat.list.SuspiciousLinkDialog
 import prism.R as PrismR
 import app.theme3.ThemeUtils

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import us.zoom.zrc.base.widget.ZRCSwitchButton;
 import us.zoom.zrc.uilib.view.ZMSwitchButton;
 
 /**
@@ -65,6 +66,11 @@ public class PrismListItemSwitchLayout extends FrameLayout {
 
     public final void setSwitchListener(@Nullable ZMSwitchButton.LockListener switchListener) {
         this.binding.switchButton.setLockListener(switchListener);
+    }
+
+    /** Asked before the switch toggles; it may show something else in place of the toggle. */
+    public final void setToggleInterceptor(@Nullable ZRCSwitchButton.CheckInterceptor interceptor) {
+        this.binding.switchButton.setInterceptor(interceptor);
     }
 
     public final void setOnCheckedChangeListener(@Nullable CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {

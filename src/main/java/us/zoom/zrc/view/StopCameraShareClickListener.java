@@ -1,0 +1,21 @@
+package us.zoom.zrc.view;
+
+import android.content.DialogInterface;
+
+/**
+ * Continue on the warning that the camera share on the screen stops: the chosen source is pinned.
+ */
+final class StopCameraShareClickListener implements DialogInterface.OnClickListener {
+    final ZRCPinShareScreenView view;
+    final int shareSourceId;
+
+    StopCameraShareClickListener(ZRCPinShareScreenView view, int shareSourceId) {
+        this.view = view;
+        this.shareSourceId = shareSourceId;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ZRCPinShareScreenView.pinOnZrScreen(view, shareSourceId);
+    }
+}
