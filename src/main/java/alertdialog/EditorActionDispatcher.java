@@ -24,7 +24,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
         switch (this.kind) {
             case 0:
                 // Only the action id is passed here; the key event is dropped.
-                return ZRCUITextFieldAlertDialogFragment.onEditorAction((ZRCUITextFieldAlertDialogFragment) this.target, i);
+                return ((ZRCUITextFieldAlertDialogFragment) this.target).onEditorAction(i);
             default:
                 return ObtaVelEditNavigation.handleEditorAction((ObtaVelEditNavigation) this.target, i, keyEvent);
         }

@@ -216,14 +216,14 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
             // Mode 0 clears both radios, 1 checks only-host and 2 checks all. Any other value
             // leaves the radios as they were.
             if (meetingShareFocusMode == 0) {
-                onlyHostCanSeeLayout.setChecked(false);
-                allCanSeeLayout.setChecked(false);
+                onlyHostCanSeeLayout.setIconVisible(false);
+                allCanSeeLayout.setIconVisible(false);
             } else if (meetingShareFocusMode == 1) {
-                onlyHostCanSeeLayout.setChecked(true);
-                allCanSeeLayout.setChecked(false);
+                onlyHostCanSeeLayout.setIconVisible(true);
+                allCanSeeLayout.setIconVisible(false);
             } else if (meetingShareFocusMode == 2) {
-                onlyHostCanSeeLayout.setChecked(false);
-                allCanSeeLayout.setChecked(true);
+                onlyHostCanSeeLayout.setIconVisible(false);
+                allCanSeeLayout.setIconVisible(true);
             }
         }
 
@@ -252,26 +252,26 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         // neither share radio is checked. Type 1 likewise keeps the grab choice, defaulting to
         // only-host grab. Types 0 and 2 set all four radios. Any other value changes nothing.
         if (3 == type) {
-            if (!onlyHostShareLayout.isChecked() && !allCanShareLayout.isChecked()) {
-                allCanShareLayout.setChecked(true);
-                allGrabLayout.setChecked(true);
+            if (!onlyHostShareLayout.isIconVisible() && !allCanShareLayout.isIconVisible()) {
+                allCanShareLayout.setIconVisible(true);
+                allGrabLayout.setIconVisible(true);
             }
         } else if (0 == type) {
-            onlyHostShareLayout.setChecked(false);
-            allCanShareLayout.setChecked(true);
-            onlyHostGrabLayout.setChecked(true);
-            allGrabLayout.setChecked(false);
+            onlyHostShareLayout.setIconVisible(false);
+            allCanShareLayout.setIconVisible(true);
+            onlyHostGrabLayout.setIconVisible(true);
+            allGrabLayout.setIconVisible(false);
         } else if (1 == type) {
-            onlyHostShareLayout.setChecked(true);
-            allCanShareLayout.setChecked(false);
-            if (!onlyHostGrabLayout.isChecked() && !allGrabLayout.isChecked()) {
-                onlyHostGrabLayout.setChecked(true);
+            onlyHostShareLayout.setIconVisible(true);
+            allCanShareLayout.setIconVisible(false);
+            if (!onlyHostGrabLayout.isIconVisible() && !allGrabLayout.isIconVisible()) {
+                onlyHostGrabLayout.setIconVisible(true);
             }
         } else if (2 == type) {
-            onlyHostShareLayout.setChecked(false);
-            allCanShareLayout.setChecked(true);
-            onlyHostGrabLayout.setChecked(false);
-            allGrabLayout.setChecked(true);
+            onlyHostShareLayout.setIconVisible(false);
+            allCanShareLayout.setIconVisible(true);
+            onlyHostGrabLayout.setIconVisible(false);
+            allGrabLayout.setIconVisible(true);
         }
     }
 
@@ -454,8 +454,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         super.onCreate(savedInstanceState);
 
         // observe meeting & share model
-        this.getPropertyObserver().observe(RoomModel.getInstance());
-        this.getPropertyObserver().observe(RoomModel.getInstance().getMeetingController());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance(), RoomModel.getInstance().getMeetingController());
 
         viewModel = this.getParentViewModel(ShareContentViewModel.class);
 
@@ -553,15 +552,15 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         // Webinars label the share and grab "all" options as panelists instead of participants, in
         // both the title and the accessibility text.
         if (meetingInfo != null && meetingInfo.isWebinar()) {
-            allCanShareLayout.setTitleText(getString(StringIds.all_panelists));
-            allCanShareLayout.setContentDescriptionText(getString(StringIds.all_panelists_share_accessibility));
-            allGrabLayout.setTitleText(getString(StringIds.all_panelists));
-            allGrabLayout.setContentDescriptionText(getString(StringIds.all_panelists_grab_accessibility));
+            allCanShareLayout.setTitle(getString(StringIds.all_panelists));
+            allCanShareLayout.setDescription(getString(StringIds.all_panelists_share_accessibility));
+            allGrabLayout.setTitle(getString(StringIds.all_panelists));
+            allGrabLayout.setDescription(getString(StringIds.all_panelists_grab_accessibility));
         } else {
-            allCanShareLayout.setTitleText(getString(StringIds.all_participants));
-            allCanShareLayout.setContentDescriptionText(getString(StringIds.all_participant_share_accessibility));
-            allGrabLayout.setTitleText(getString(StringIds.all_participants));
-            allGrabLayout.setContentDescriptionText(getString(StringIds.all_participants_grab_accessibility));
+            allCanShareLayout.setTitle(getString(StringIds.all_participants));
+            allCanShareLayout.setDescription(getString(StringIds.all_participant_share_accessibility));
+            allGrabLayout.setTitle(getString(StringIds.all_participants));
+            allGrabLayout.setDescription(getString(StringIds.all_participants_grab_accessibility));
         }
 
         // optimize video sharing switch, disabled while multi share is on
@@ -625,7 +624,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
                 RoomModel.getInstance().sendRequest(MeetingShareSettings.MeetingShareSettingType.LOCK_SHARE);
                 if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
                     AccessibilityUtil.announce(onlyHostShareLayout,
-                        onlyHostShareLayout.getAccessibilityText(true), true);
+                        onlyHostShareLayout.buildDescription(true), true);
                 }
             }
         } else if (view == allCanShareLayout) {
@@ -633,7 +632,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
             // that matches the current grab radio: HOST_GRAB when only-host grab is checked,
             // ANYONE_GRAB otherwise. This matches how types 0 and 2 both check this radio in
             // updateShareSettingsUi.
-            boolean isSelected = onlyHostGrabLayout.isChecked();
+            boolean isSelected = onlyHostGrabLayout.isIconVisible();
             if (isSelected) {
                 if (type != 0) {
                     RoomModel.getInstance().sendRequest(MeetingShareSettings.MeetingShareSettingType.HOST_GRAB);
@@ -644,7 +643,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
                 }
             }
             if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
-                AccessibilityUtil.announce(allCanShareLayout, allCanShareLayout.getAccessibilityText(true),
+                AccessibilityUtil.announce(allCanShareLayout, allCanShareLayout.buildDescription(true),
                     true);
             }
         } else if (view == onlyHostGrabLayout) {
@@ -652,14 +651,14 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
                 RoomModel.getInstance().sendRequest(MeetingShareSettings.MeetingShareSettingType.HOST_GRAB);
                 if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
                     AccessibilityUtil.announce(onlyHostGrabLayout,
-                        onlyHostGrabLayout.getAccessibilityText(true), true);
+                        onlyHostGrabLayout.buildDescription(true), true);
                 }
             }
         } else if (view == allGrabLayout) {
             if (type != 2) {
                 RoomModel.getInstance().sendRequest(MeetingShareSettings.MeetingShareSettingType.ANYONE_GRAB);
                 if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
-                    AccessibilityUtil.announce(allGrabLayout, allGrabLayout.getAccessibilityText(true), true);
+                    AccessibilityUtil.announce(allGrabLayout, allGrabLayout.buildDescription(true), true);
                 }
             }
         } else if (view == onlyHostCanSeeLayout) {
@@ -670,14 +669,14 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
                 .sendPresenceRequest(MeetingShareSettings.MeetingShareFocusMode.HOST_ONLY);
             if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
                 AccessibilityUtil.announce(onlyHostCanSeeLayout,
-                    onlyHostCanSeeLayout.getAccessibilityText(true), true);
+                    onlyHostCanSeeLayout.buildDescription(true), true);
             }
         } else if (view == allCanSeeLayout) {
             ZRCLog.i(TAG, "click all can see tv");
             RoomModel.getInstance()
                 .sendPresenceRequest(MeetingShareSettings.MeetingShareFocusMode.All_PARTICIPANT);
             if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
-                AccessibilityUtil.announce(allCanSeeLayout, allCanSeeLayout.getAccessibilityText(true), true);
+                AccessibilityUtil.announce(allCanSeeLayout, allCanSeeLayout.buildDescription(true), true);
             }
         }
     }
@@ -701,7 +700,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
                     resolutionAndFrameRate.getFrameRateInfoList(),
                     new KindFunction(resolutionAndFrameRate, 2));
             if (currentResolutionAndFramerate != null) {
-                binding.hdmiResolutionDetail.setValueText(currentResolutionAndFramerate.getTypeName());
+                binding.hdmiResolutionDetail.setDetails(currentResolutionAndFramerate.getTypeName());
             }
         } else {
             binding.hdmiResolutionDetail.setVisibility(View.GONE);
@@ -749,9 +748,9 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
                 info.getFrameRateInfoList(),
                 item -> item.getType() == info.getSelectedType());
         if (currentResolutionAndFramerate != null) {
-            fragment.binding.hdmiResolutionDetail.setValueText(currentResolutionAndFramerate.getTypeName());
+            fragment.binding.hdmiResolutionDetail.setDetails(currentResolutionAndFramerate.getTypeName());
         } else {
-            fragment.binding.hdmiResolutionDetail.setValueText("");
+            fragment.binding.hdmiResolutionDetail.setDetails("");
         }
 
         fragment.updateHdmi60FpsUi();
@@ -783,7 +782,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
 
         ShareContentViewModel.stopSharingLocally();
 
-        fragment.closeDialog();
+        fragment.dismiss();
     }
 
     /**

@@ -32,7 +32,7 @@ public final class StartAudioDialogListener implements DialogInterface.OnClickLi
                 dialog.getFragmentHelper().showDialogFragment(AlsalorGoLiveDialog.class);
                 return;
             case 1:
-                BlackMagicDataAvailableDialogFragment.onViewLocallyClick((BlackMagicDataAvailableDialogFragment) baseDialogFragment);
+                ((BlackMagicDataAvailableDialogFragment) baseDialogFragment).onViewLocallyClick();
                 return;
             default:
                 SettingRoomFragment settingRoomFragment = (SettingRoomFragment) baseDialogFragment;

@@ -38,6 +38,9 @@ class BralaNoMessageManager: BaseObservable() {
         private set
     private var teamChatEnabled = false
     private var pmcTipShown = false
+    // Whether the room shows incoming messages as notifications / as a list on its screen.
+    var showBralaNoNotificationOnZR = false
+    var showBralaNoListOnZR = false
 
     private val updater = ChatMessageThrottler(this)
 

@@ -20,7 +20,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
         }
         // The model must be a MessageFullFromMeData, or this cast throws. Rapid repeat clicks are
         // dropped before it is reached.
-        int id = ((ChatItem.MessageFullFromMeData) this.model).getCommonData().getId();
+        int id = ((ChatItem.MessageFullFromMeData) this.model).getCommonData().getIndex();
         this.host.onMessageClicked(id);
     }
 }

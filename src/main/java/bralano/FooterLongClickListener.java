@@ -16,7 +16,7 @@ public final class FooterLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ChatItem chatItem = this.model;
-        ChatMessageAdapter.MyContentOnlyViewHolder.handleLongClick(this.host, this.footer, chatItem);
+        ChatMessageAdapter.MyContentOnlyViewHolder.Companion.handleLongClick(this.host, this.footer, chatItem);
         // Returning true consumes the long press, so no ordinary click follows it on this view.
         return true;
     }

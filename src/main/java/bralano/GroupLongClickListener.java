@@ -16,7 +16,7 @@ public final class GroupLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ChatItem chatItem = this.model;
-        ChatMessageAdapter.FileMessageViewHolder.handleLongClick(this.host, this.group, chatItem);
+        ChatMessageAdapter.FileMessageViewHolder.Companion.handleLongClick(this.host, this.group, chatItem);
         // Returning true consumes the long press, so no ordinary click is delivered after it.
         return true;
     }

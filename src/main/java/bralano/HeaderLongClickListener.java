@@ -16,7 +16,7 @@ public final class HeaderLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ChatItem chatItem = this.model;
-        ChatMessageAdapter.MyFullMessageViewHolder.handleLongClick(this.host, this.header, chatItem);
+        ChatMessageAdapter.MyFullMessageViewHolder.Companion.handleLongClick(this.host, this.header, chatItem);
         // Returning true consumes the long press, so no ordinary click follows it on this view.
         return true;
     }

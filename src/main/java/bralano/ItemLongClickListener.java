@@ -16,7 +16,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ChatItem chatItem = this.model;
-        ChatMessageAdapter.FullMessageViewHolder.handleLongClick(this.host, this.item, chatItem);
+        ChatMessageAdapter.FullMessageViewHolder.Companion.handleLongClick(this.host, this.item, chatItem);
         // Returning true consumes the long press, so no ordinary click is delivered after it.
         return true;
     }

@@ -16,7 +16,7 @@ public final class SelectLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ChatItem chatItem = this.model;
-        ChatMessageAdapter.ContentOnlyViewHolder.handleLongClick(this.host, this.select, chatItem);
+        ChatMessageAdapter.ContentOnlyViewHolder.Companion.handleLongClick(this.host, this.select, chatItem);
         // Returning true consumes the long press, so no ordinary click follows it on this view.
         return true;
     }

@@ -288,6 +288,12 @@ class BreakoutRoomViewModel : ViewModel() {
         clickEvent.value = PopupState.LoadingPopup
     }
 
+    /** Recover to pre-assigned rooms (recreate select screen): the host confirms it in a dialog. */
+    fun clickRecoverToPreAssign() {
+        ZRCLog.i(TAG, "clickRecoverToPreAssign")
+        alertEvent.value = BreakoutDialogEvent(app.breakout.BreakoutDialogEvent2.EDIT_HOST_CLICK_RECOVER_TO_PRE_ASSIGN)
+    }
+
     /** Spreads the main-session participants (myself excepted) over the rooms in turn. */
     fun clickAutoAssign() {
         ZRCLog.i(TAG, "clickAutoAssign")

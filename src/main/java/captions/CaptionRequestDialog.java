@@ -64,9 +64,9 @@ public class CaptionRequestDialog extends CommonAlertFragment {
     @Override
     public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainHelper().registerNotification(ModelEvent.onCaptionStartedNotification);
-        getRetainHelper().registerNotification(ModelEvent.onDeclinedEnableCaptionRequestNotification);
-        getRetainHelper().registerObservable(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications(ModelEvent.onCaptionStartedNotification);
+        getRetainHelper().subscribeNotifications(ModelEvent.onDeclinedEnableCaptionRequestNotification);
+        getRetainHelper().observeProperties(RoomModel.getInstance());
 
         canceledOnOutsideTouch();
 

@@ -70,14 +70,14 @@ public class CaptionSettingsFragment extends BaseDialogFragment implements View.
         super.onCreate(savedInstanceState);
 
         // Registers for room model changes, which drive the font size refresh below.
-        getRetainHelper().registerObservable(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         CaptionSettingsBinding binding = CaptionSettingsBinding.inflate(inflater, container);
-        View view = binding.getRootView();
+        View view = binding.getRoot();
         titleView = view.findViewById(ViewIds.txtTitle);
         closeButton = view.findViewById(ViewIds.close_button);
         closeButton.setOnClickListener(this);

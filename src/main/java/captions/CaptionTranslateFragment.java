@@ -1,6 +1,6 @@
 package captions;
 
-import captions.LanguageAdapter;
+import app.settings.ui.CheckedStringAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +34,7 @@ import us.zoom.zrcsdk.model.ZRCNewLTTCaptionLanguage;
 import us.zoom.zrcsdk.model.ZRCNewLTTCaptionTranslationInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
 
-import util.AccessibilityUtil;
+import view.AccessibilityUtil;
 import app.util3.ViewClickGuard;
 import us.zoom.androidlib.util.DisplayUtils;
 
@@ -44,7 +44,7 @@ import us.zoom.androidlib.util.DisplayUtils;
  */
 public class CaptionTranslateFragment extends BaseDialogFragment implements View.OnClickListener {
 
-    private LanguageAdapter adapter;
+    private CheckedStringAdapter adapter;
 
     private View closeButton;
 
@@ -65,14 +65,14 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
     public final void onCreate(@Nullable Bundle bundle) {
         setSizeLevels(4, 5);
         super.onCreate(bundle);
-        getRetainHelper().register(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Override
     @Nullable
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         CaptionTranslateBinding dataBinding = CaptionTranslateBinding.inflate(layoutInflater, viewGroup);
-        View rootView = dataBinding.getRootView();
+        View rootView = dataBinding.getRoot();
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(Ids.source_list);
         this.titleView = (TextView) rootView.findViewById(Ids.txtTitle);
         this.closeButton = rootView.findViewById(Ids.close_button);
@@ -101,9 +101,10 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
                 languageDisplayNameList.add(languageList.get(i).getDisplayName());
             }
         }
-        this.adapter = new LanguageAdapter(layoutInflater.getContext(), languageDisplayNameList);
+        this.adapter = new CheckedStringAdapter(layoutInflater.getContext(), languageDisplayNameList);
+        this.adapter.setEnabled(true);
         LanguageSelectListener languageSelectListener = new LanguageSelectListener();
-        this.adapter.setOnItemClickListener(languageSelectListener);
+        this.adapter.setItemSelectListener(languageSelectListener);
         recyclerView.setAdapter(this.adapter);
         DividerItemDecoration2 divider = new DividerItemDecoration2(requireContext(), RecyclerView.VERTICAL);
         divider.setDrawable(requireContext().getResources().getDrawable(Drawables.mg_divider_l16_r16));
@@ -119,7 +120,7 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
         // Focus and the selection refresh run only once the dialog window and context exist.
         if (getDialog() != null && getDialog().getWindow() != null && getContext() != null) {
             getDialog().getWindow().clearFlags(2);
-            AccessibilityUtil.requestFocus(this.titleView);
+            AccessibilityUtil.requestAccessibilityFocus(this.titleView);
             updateSelectedLanguage();
         }
     }

@@ -73,7 +73,7 @@ class CcMismatchNavigator : BaseDialogFragment() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun onSaveClick(v: View) {
+    fun onSaveClick(v: View) {
         if (ViewUtils.isRapidClick(v)) {
             return
         }

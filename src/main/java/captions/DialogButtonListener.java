@@ -31,7 +31,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 ((CaptionRequestDialog) this.dialog).dismiss();
                 return;
             case 1:
-                int i2 = AskStopTranscriptDialog.STABILITY;
+                int i2 = AskStopTranscriptDialog.UNSET;
                 ZRCLog.i("NewTranscriptAskStopDialog", "Request to stop button clicked");
                 ZRCLog.i("NewTranscriptAskStopDialog", "Sending stop request to host");
                 // Passing false asks the host to switch the meeting transcript off.

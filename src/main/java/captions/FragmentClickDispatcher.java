@@ -25,7 +25,7 @@ public final class FragmentClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                CcMismatchNavigator.onActionButtonClick((CcMismatchNavigator) this.fragment, view);
+                ((CcMismatchNavigator) this.fragment).onSaveClick(view);
                 return;
             case 1:
                 ObtaVelEditFragment.onExpandToggleClick((ObtaVelEditFragment) this.fragment, view);

@@ -15,7 +15,7 @@ import app.vendortest.VendorOSAPIToolActivity;
 import app.chat.action.JoinFragment;
 
 /**
- * Click router keyed by kind. Kinds 0 to 4 each need a fixed target type, and any other value
+ * Click router keyed by kind. Kinds 0 to 3 each need a fixed target type, and any other value
  * needs a SipCallFragment.
  */
 public final class ItemClickDispatcher implements View.OnClickListener {
@@ -39,7 +39,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int stability = SmartNameTagListFragment.STABILITY;
+                int stability = SmartNameTagListFragment.DEFAULT_INDEX;
                 if (!ViewUtils.isRapidClick(view)) {
                     // The cast succeeds on a null target, and the null check then turns the click
                     // into a no-op.
@@ -50,13 +50,10 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 2:
-                VendorOSAPIToolActivity.onPrepareTestClick((VendorOSAPIToolActivity) this.target, view);
+                ((VendorOSAPIToolActivity) this.target).onPrepareTestClick(view);
                 return;
             case 3:
                 MyNotesSecurityFragment.showNotAllowReasonTip((MyNotesSecurityFragment) this.target, view);
-                return;
-            case 4:
-                JoinFragment.onKeyboardToggle((JoinFragment) this.target, view);
                 return;
             default:
                 ((SipCallFragment) this.target).showOnHoldCallsPopup(view);

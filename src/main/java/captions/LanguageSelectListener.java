@@ -1,6 +1,6 @@
 package captions;
 
-import captions.LanguageAdapter;
+import app.settings.ui.CheckedStringAdapter;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * Maps a tapped row back to a language by indexing the model's current list, so the adapter rows
  * must stay in that same order.
  */
-final class LanguageSelectListener implements LanguageAdapter.OnItemClickListener {
+final class LanguageSelectListener implements CheckedStringAdapter.ItemSelectListener {
     @Override
-    public final void onItemClick(int position) {
+    public final void onItemSelected(int position) {
         ZRCNewLTTCaptionTranslationInfo newLTTCaptionTranslationInfo = RoomModel.getInstance().getNewLTTCaptionInfo().getTranslationInfo();
         if (newLTTCaptionTranslationInfo == null) {
             ZRCLog.i("CaptionTranslateFragment", "the set newLTTCaptionTranslationInfo is null");

@@ -21,13 +21,9 @@ public final class ObserverDispatcher implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Type 0 ignores the emitted value and only notifies the captions fragment. Other types
-        // cast the value to ZRCMeetingIndicationStatus, so the observed source must emit that
+        // The value is cast to ZRCMeetingIndicationStatus, so the observed source must emit that
         // type.
         switch (this.type) {
-            case 0:
-                CaptionsFragment.onBeamVideoModelStatusChanged((CaptionsFragment) this.target);
-                break;
             default:
                 MeetingMainTopBarMoreFragment.Companion.updateIndicationStatus((MeetingMainTopBarMoreFragment) this.target, (ZRCMeetingIndicationStatus) obj);
                 break;

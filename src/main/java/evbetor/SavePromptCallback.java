@@ -17,7 +17,7 @@ public final class SavePromptCallback implements DialogManager.Setup {
   }
 
   @Override
-  public final void configurePromptDialog(final CommonAlertFragment dialog) {
+  public final void configure(final CommonAlertFragment dialog) {
     final EvbeTorDialogFragment outer = this.fragment;
     // Back and outside touches can't dismiss the prompt, so the user must choose Yes or No.
     dialog.setCancelable(false);

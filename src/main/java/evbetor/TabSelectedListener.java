@@ -42,7 +42,7 @@ final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
         ZRCLog.i("EvbeTorDialogFragment",
             "Switch position operation is intercepted " + "because the changes is not saved.");
         ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), fragDlg.getString(
-            StringIds.please_apply_the_change_first), 0L).display();
+            StringIds.please_apply_the_change_first), 0L).show();
         // Selecting the previous tab puts the tab strip back in step with currentTabIndex, which
         // wasn't changed.
         final TabLayout.Tab tabAtPos = EvbeTorDialogFragment.getTabLayout(

@@ -50,7 +50,7 @@ public class InviteByPhoneFragment extends BaseZrcFragment {
         if (fragment.isAdded()) {
             ZRCLog.i("InviteByPhoneFragment", "replaceFragmentByInCallMode() called but fragment is added");
         } else {
-            getFragmentManagerHelper2().replace(ViewIds.fragment_layout, fragment);
+            getFragmentManagerHelper2().replaceFragment(ViewIds.fragment_layout, fragment, fragment.getClass().getName());
         }
     }
 

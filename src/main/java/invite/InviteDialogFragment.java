@@ -246,7 +246,7 @@ public class InviteDialogFragment extends BaseDialogFragment {
         }
 
         // Tab views were just recreated, so the phone tab's enabled state is applied again.
-        setTabEnabled(RoomModel.getInstance().getSipCallController().hasTab());
+        setTabEnabled(RoomModel.getInstance().getSipCallController().getCallCount() == 0);
     }
 
     @Override
@@ -288,14 +288,15 @@ public class InviteDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        this.applyDialogStyle(STYLE_NO_TITLE, 5);
+        setDialogStyle(STYLE_NO_TITLE);
+        setSizeLevels(5, 5);
         super.onCreate(savedInstanceState);
         // Back and outside touches cannot close it; closing goes through the close button or
         // dismiss().
         setCancelable(false);
-        getRetainHelper().registerObservable(RoomModel.getInstance());
-        getRetainHelper().registerObservable(RoomModel.getInstance().getSipCallController());
-        getRetainHelper().registerNotification(NotificationEvent.DialOutPstnCall);
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
+        getRetainHelper().subscribeNotifications(NotificationEvent.DialOutPstnCall);
         isTablet = ScreenUtils.isNotTelevision(getContext());
         tabLabels = new ArrayList<>();
         tabFragments = new ArrayList<>();
@@ -391,7 +392,8 @@ public class InviteDialogFragment extends BaseDialogFragment {
             rebuildTabs();
             updateTabs();
         } else if (BR.sipCallInfos == propertyId) {
-            boolean hasTab = RoomModel.getInstance().getSipCallController().hasTab();
+            // The phone tab is offered only while the room has no SIP call.
+            boolean hasTab = RoomModel.getInstance().getSipCallController().getCallCount() == 0;
             setTabEnabled(hasTab);
             // If the phone tab became disabled, the selection moves to the first visible enabled
             // tab. The break keeps it to one selection.
@@ -418,6 +420,6 @@ public class InviteDialogFragment extends BaseDialogFragment {
 
         // Needs binding, so it runs after onCreateView and not in onCreate.
         updateTabs();
-        registerFocusViews2(getPrimaryButton(), getSecondaryButton());
+        registerFocusViews(getPrimaryButton(), getSecondaryButton());
     }
 }

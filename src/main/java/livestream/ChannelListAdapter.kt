@@ -12,7 +12,7 @@ import app.resources.DesignTokens
 /**
  * The callback receives the tapped channel's key, not its name or adapter position.
  */
-class ChannelListAdapter(private val onChannelClick: (String) -> Unit) : ListAdapter<ChannelUiState, RecyclerView.ViewHolder>(ITEM_CALLBACK) {
+class ChannelListAdapter(val onChannelClick: (String) -> Unit) : ListAdapter<ChannelUiState, RecyclerView.ViewHolder>(ITEM_CALLBACK) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = LiveStreamChannelBinding.inflate(LayoutInflater.from(parent.context), parent)

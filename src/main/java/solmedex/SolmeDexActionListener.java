@@ -6,6 +6,7 @@ import app.model2.DeviceUpgradeManager;
 import us.zoom.zrc.view.PrivacyAlertDialogFragment;
 import us.zoom.zrcsdk.ZRCPreMeetingService;
 import us.zoom.zrcsdk.util.ZRCLog;
+import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelper;
 
 /**
  * One listener class for several dialogs. The kind decides both the action and the runtime type of
@@ -27,7 +28,7 @@ public final class SolmeDexActionListener implements DialogInterface.OnClickList
         switch (kind) {
             case 0: {
                 ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] sign-out confirm button");
-                ((SolmeDexContainerFragment) target).getViewModel().signOut();
+                ZRCPreMeetingHelper.Companion.getInstance().LogoutSolmeDexPZR();
                 return;
             }
             case 2:

@@ -365,7 +365,7 @@ class SolmeDexContainerFragment : HiltBaseFragment() {
         handler.post(timeoutTask!!)
     }
 
-    private fun stopCountdown(reset: Boolean) {
+    fun stopCountdown(reset: Boolean) {
         timeoutTask?.let {
             handler.removeCallbacks(it)
             timeoutTask = null

@@ -1,5 +1,6 @@
 package solmedex;
 
+import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelper;
 import android.content.DialogInterface;
 
 import us.zoom.zrcsdk.model.ZRCSolmeDexNOT;
@@ -16,15 +17,15 @@ public final class SolmeDexSignInConfirmListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int marker = SolmeDexContainerFragment.CLASS_MARKER;
+        int marker = SolmeDexContainerFragment.DEFAULT_ZERO;
         ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] sign-in confirm button");
         // A null payload logs a warning and skips sign-in. Otherwise the payload is only checked,
-        // never passed on, since signIn takes no argument.
+        // never passed on; confirming is the user's agreement.
         if (notification == null) {
             ZRCLog.w("SolmeDexContainerFragment",
                     "[SolmeDex] sign-in confirm ignored because notification payload is null");
             return;
         }
-        fragment.getViewModel().signIn();
+        ZRCPreMeetingHelper.Companion.getInstance().LoginSolmeDexPZR(true);
     }
 }

@@ -14,11 +14,12 @@ public final class SolmeDexStayListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int marker = SolmeDexContainerFragment.CLASS_MARKER;
+        int marker = SolmeDexContainerFragment.DEFAULT_ZERO;
         ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] stay signed in button");
         // The fragment's timeout-dialog handling runs before the stay request is sent to the
         // pre-meeting helper.
-        SolmeDexContainerFragment.access$onTimeoutDialogButtonClick(fragment);
+        // A timeout dialog button ends the running countdown.
+        fragment.stopCountdown(true);
         ZRCPreMeetingHelper.Companion.getInstance().StaySolmeDexPZR();
     }
 }

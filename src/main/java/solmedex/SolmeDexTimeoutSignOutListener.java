@@ -1,5 +1,6 @@
 package solmedex;
 
+import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelper;
 import android.content.DialogInterface;
 
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -13,11 +14,11 @@ public final class SolmeDexTimeoutSignOutListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int marker = SolmeDexContainerFragment.CLASS_MARKER;
+        int marker = SolmeDexContainerFragment.DEFAULT_ZERO;
         ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] timeout sign-out button");
         SolmeDexContainerFragment fragment = this.fragment;
-        // The timeout-dialog handling runs first, then the view model signs out.
-        SolmeDexContainerFragment.access$onTimeoutDialogButtonClick(fragment);
-        fragment.getViewModel().signOut();
+        // The countdown stops first, then the room signs out.
+        fragment.stopCountdown(true);
+        ZRCPreMeetingHelper.Companion.getInstance().LogoutSolmeDexPZR();
     }
 }

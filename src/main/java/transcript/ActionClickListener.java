@@ -21,12 +21,12 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
       Object owner = this.target;
       switch (this.action) {
           case 0:
-              TranscriptReceiveStartDialog.onStartClicked((TranscriptReceiveStartDialog)owner);
+              ((TranscriptReceiveStartDialog)owner).onStartClicked();
               break;
           default: {
               // Reading the static field initializes its class first.
-              int flag = CustomizeConsentDialogFragment.DEFAULT_FLAG;
-              ((CustomizeConsentUIData)owner).getPrimaryAction().invoke();
+              int flag = CustomizeConsentDialogFragment.DEFAULT_VALUE;
+              ((CustomizeConsentUIData)owner).getPositiveButtonListener().invoke();
           }
       }
    }

@@ -15,6 +15,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     }
 
     @Override public final void onClick(DialogInterface dialog, int i) {
-        TranscriptReceiveStartDialog.onDeclineClicked(this.owner);
+        this.owner.onDeclineClicked();
     }
 }

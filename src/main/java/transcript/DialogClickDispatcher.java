@@ -22,19 +22,13 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
    public final void onClick(DialogInterface dialog, int i) {
       Object owner = this.target;
       switch (this.action) {
-         case 0:
-            NewTranscriptReceiveStopDialog.onDeclineClicked((NewTranscriptReceiveStopDialog)owner);
-            break;
          // Runs the secondary action of the consent UI data.
          case 1: {
             // Reading the static field initializes its class first.
-            int flag = CustomizeConsentDialogFragment.DEFAULT_FLAG;
-            ((CustomizeConsentUIData)owner).getSecondaryAction().invoke();
+            int flag = CustomizeConsentDialogFragment.DEFAULT_VALUE;
+            ((CustomizeConsentUIData)owner).getNegativeButtonListener().invoke();
             break;
          }
-         // Any action other than 0 or 1 is routed to the container fragment.
-         default:
-            NMCContainerFragment.onDialogButtonClick((NMCContainerFragment)owner);
       }
    }
 }

@@ -70,7 +70,7 @@ public abstract class HiltBaseFragmentT extends BaseDialogFragment implements Ge
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+         this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

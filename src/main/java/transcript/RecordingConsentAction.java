@@ -73,7 +73,7 @@ public final class RecordingConsentAction implements Function0 {
 
        ZRCMeetingInfo mi;
        if ((mi = RoomModel.getInstance().getMeetingInfo()) != null) {
-            if (!MeetingUtils.Companion.isMyselfViewOnlyWebinar() && mi.isModeratedUnmuteEnabled()) {
+            if (!MeetingUtils.INSTANCE.isViewOnlyWebinar() && mi.isModeratedUnmuteEnabled()) {
                 allowed = true;
             }
        }

@@ -9,8 +9,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 import app.model2.RoomModel;
 
 /**
- * Action 0 returns a new AllowAttendeesStartVideo. Any other action records the decline and
- * returns Unit.
+ * Records the decline and returns Unit.
  */
 public final class RecordingConsentResponseAction implements Function0 {
     public final int action;
@@ -18,11 +17,6 @@ public final class RecordingConsentResponseAction implements Function0 {
     public RecordingConsentResponseAction(int action) {
         this.action = action;
     }
-
-   private static AllowAttendeesStartVideo createAllowAttendeesStartVideo() {
-      int state = NewTranscriptInfoFragment.DEFAULT_STATE;
-      return new AllowAttendeesStartVideo();
-   }
 
    /**
     * Records the refusal by setting the recording consent flag to false.
@@ -35,11 +29,6 @@ public final class RecordingConsentResponseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (action) {
-            case 0:
-               return createAllowAttendeesStartVideo();
-            default:
-               return declineRecordingConsent();
-        }
+        return declineRecordingConsent();
     }
 }

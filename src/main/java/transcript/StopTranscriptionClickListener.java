@@ -27,8 +27,8 @@ public final class StopTranscriptionClickListener implements DialogInterface.OnC
                 break;
             default: {
                 // Reading the static field initializes its class first.
-                int flag = CustomizeConsentDialogFragment.DEFAULT_FLAG;
-                ((CustomizeConsentUIData)owner).getPrimaryAction().invoke();
+                int flag = CustomizeConsentDialogFragment.DEFAULT_VALUE;
+                ((CustomizeConsentUIData)owner).getPositiveButtonListener().invoke();
             }
         }
    }
@@ -39,9 +39,9 @@ public final class StopTranscriptionClickListener implements DialogInterface.OnC
    private static void onStopClicked(StopTranscriptionDialog stopDialog) {
        int flag = StopTranscriptionDialog.FLAG_NONE;
        boolean delAssets;
-       // Assets are deleted only when deletion is allowed and selected. For example, allowed true
+       // Assets are deleted only when the delete checkbox is shown and checked. For example, allowed true
        // and selected false gives false.
-       if (stopDialog.canDeleteAssets() && stopDialog.isDeleteAssetsSelected()) {
+       if (stopDialog.getShowCheckbox() && stopDialog.isChecked()) {
            delAssets = true;
        } else {
            delAssets = false;

@@ -1,5 +1,7 @@
 package zenrolix;
 
+import androidx.lifecycle.ViewModelProvider;
+import app.webinar.bo.WebinarBoUserListViewModel;
 import android.view.View;
 
 import app.phone.lineswitch.LineSwitchFragment;
@@ -38,7 +40,10 @@ public final class ContainerActionClickListener implements View.OnClickListener 
                 return;
             default:
                 if (!ViewUtils.isRapidClick(v)) {
-                    WebinarBOUserListFragment._access$getVm((WebinarBOUserListFragment) this.target).handleClick();
+                    // The user list's join button: the fragment's own view model (already in its
+                    // store) joins the room.
+                    new ViewModelProvider((WebinarBOUserListFragment) this.target)
+                            .get(WebinarBoUserListViewModel.class).joinWebinarRoom();
                 }
         }
     }

@@ -36,8 +36,6 @@ public final class DeferredActionRunnable implements Runnable {
             case 2:
                 SilentModeDialogFragment.showWaitingTip((SilentModeDialogFragment) target);
                 return;
-            default:
-                BralaNoFragment.showTooltipIfAdded((BralaNoFragment) target);
         }
     }
 }

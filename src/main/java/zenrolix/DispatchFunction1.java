@@ -27,7 +27,8 @@ public final class DispatchFunction1 implements Function1 {
                 MeetingMainTopBarMoreFragment.Companion.updateCcMismatch((MeetingMainTopBarMoreFragment) this.target, (CCMismatchUseCase.CCMismatchStatus) p02);
                 return Unit.INSTANCE;
             default:
-                return LiveFeedFragment.onChangeContentStatus((LiveFeedFragment) this.target, (LiveFeedViewModel.ChangeContentStatus) p02);
+                ((LiveFeedFragment) this.target).updateContentShareState((LiveFeedViewModel.ChangeContentStatus) p02);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,10 +25,6 @@ public final class DispatchObserver implements Observer {
             case 0:
                 MeetingMainTopBarMoreFragment.Companion.updateVoiceCommandState((MeetingMainTopBarMoreFragment) this.target, (VoiceCommandDomain.VoiceCommandStatus) p0);
                 return;
-            default:
-                // A null value is passed through to onShareFlagChanged as a null Boolean.
-                JoinFragment.onShareFlagChanged((JoinFragment) this.target, (Boolean) p0);
-                return;
         }
     }
 }

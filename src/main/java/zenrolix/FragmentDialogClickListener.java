@@ -23,7 +23,7 @@ public final class FragmentDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
-                ((RecordingEmailDialogFragment) fragment).onPositiveClicked();
+                ((RecordingEmailDialogFragment) fragment).onConfirmClicked();
                 return;
             default:
                 ConnectingMeetingFragment.disagreeCnPrivacy((ConnectingMeetingFragment)fragment);

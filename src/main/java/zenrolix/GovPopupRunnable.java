@@ -31,10 +31,7 @@ public final class GovPopupRunnable implements Runnable {
                 ((ZoomForGovPopupFragment) baseDialogFragment).dismiss();
                 return;
             case 1:
-                VideoPreviewDialogFragment.focusInput((VideoPreviewDialogFragment) baseDialogFragment);
-                return;
-            default:
-                BralaNoFragment.showSettingsIfAttached((BralaNoFragment) baseDialogFragment);
+                ((VideoPreviewDialogFragment) baseDialogFragment).focusInput();
                 return;
         }
     }

@@ -21,10 +21,6 @@ public final class IntegerOrPhoneObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         switch (kind) {
-            case 0:
-                Integer viewId = (Integer) value;
-                ZenroLixFragment.updateViewVisibility((ZenroLixFragment) target, viewId);
-                return;
             default:
                 // Only the change notification is used; the Boolean is cast but not forwarded.
                 Boolean refresh = (Boolean) value;

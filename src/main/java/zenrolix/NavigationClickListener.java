@@ -39,21 +39,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // the tap does nothing.
                     BaseZrcFragment baseFragment = (ParticipantMenuFragment) obj;
                     if (!ViewUtils.isRapidClick(view)) {
-                        BaseDialogFragment parentDialog = baseFragment.getParentDialogFragment();
+                        BaseDialogFragment parentDialog = baseFragment.findParentDialogFragment();
                         if (parentDialog != null) {
                             parentDialog.dismiss();
                         }
                     }
                     return;
                 }
-            case 2:
-                SelleRiaMainFragment.onVoiceStyleClick((SelleRiaMainFragment) obj, view);
-                return;
             case 3:
-                SingleAanRequestDialog2.handleApproveClick((SingleAanRequestDialog2) obj, view);
+                ((SingleAanRequestDialog2) obj).handleApproveClick(view);
                 return;
             case 4:
-                ZrcHomeFragment.onLockScreenClick((ZrcHomeFragment) obj, view);
+                ((ZrcHomeFragment) obj).onLockScreenClick(view);
                 return;
             case 5:
                 PstnPhoneCallFragment.showKeypadPanel((PstnPhoneCallFragment) obj, view);

@@ -31,13 +31,10 @@ public final class ObjectClickListener2 implements View.OnClickListener {
                 ZenroLixFragment.onSmartSummaryClick((ZenroLixFragment) obj, view);
                 return;
             case 1:
-                VideoLayoutChangeFragment.onThumbnailsPositionClick((VideoLayoutChangeFragment) obj, view);
-                return;
-            case 2:
-                SelleRiaMainFragment.onHearLanguageClick((SelleRiaMainFragment) obj, view);
+                ((VideoLayoutChangeFragment) obj).onThumbnailsPositionClick(view);
                 return;
             case 3:
-                ButtonItemAdapter.handleClick((ButtonItemAdapter) obj, view);
+                ((ButtonItemAdapter) obj).handleClick(view);
                 return;
             case 4:
                 PstnPhoneCallFragment.onMuteClicked((PstnPhoneCallFragment) obj, view);

@@ -5,15 +5,14 @@ import androidx.fragment.app.Fragment;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.view.ChangeContentDialogFragment;
-import us.zoom.zrc.view.ShareContentListView;
 import us.zoom.zrc.view.ZRCPinShareScreenView;
 import app.airplay.ui.ControlShareContentDialogFragment;
 
 /**
- * One listener serves both share views. fragment must be a ChangeContentDialogFragment, or the
+ * The pin share views' item listener. fragment must be a ChangeContentDialogFragment, or the
  * first click throws ClassCastException.
  */
-public final class PinShareScreenListener implements ShareContentListView.OnShareItemClickListener, ZRCPinShareScreenView.OnShareItemClickListener {
+public final class PinShareScreenListener implements ZRCPinShareScreenView.OnShareItemClickListener {
     public final Fragment fragment;
 
     public PinShareScreenListener(Fragment fragment2) {

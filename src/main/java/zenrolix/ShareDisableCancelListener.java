@@ -24,7 +24,7 @@ public final class ShareDisableCancelListener implements DialogInterface.OnClick
         switch (kind) {
             case 0:
                 int requestCode = ZenroLixFragment.REQUEST_CODE;
-                BackstageRules backstage = BackstageRules.checks;
+                BackstageRules.BackstageChecks backstage = BackstageRules.checks;
                 GoToBackstageAction goToBackstageAction = GoToBackstageAction.INSTANCE;
                 // The start request is sent before dismiss, so it goes out even though the dialog
                 // closes right after.

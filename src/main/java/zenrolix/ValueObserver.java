@@ -22,11 +22,6 @@ public final class ValueObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         switch (kind) {
-            case 0:
-                // This is only a cast with no unboxing, so a null Integer is passed on unchanged.
-                Integer state = (Integer) value;
-                ZenroLixFragment.onStateChanged((ZenroLixFragment) fragment, state);
-                return;
             default:
                 ZRCMeetingMynotesSetting setting = (ZRCMeetingMynotesSetting) value;
                 MyNotesSecurityFragment.applyMynotesSetting((MyNotesSecurityFragment) fragment, setting);

@@ -27,13 +27,8 @@ public final class FragmentActionClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    // Type 0 belongs to the camera boundary screen, any other type to the breakout room editor.
+    // Every type belongs to the breakout room editor (the camera boundary screen wires its own buttons).
     switch (this.type) {
-      case 0:
-        CameraBoundaryCommonFragment.onActionItemClick((CameraBoundaryCommonFragment)this.fragment, (BoundaryUiData)this.data, view);
-        return;
-      // Every nonzero type lands here. A camera boundary fragment given such a type fails the
-      // cast.
       default:
         ObtaVelEditFragment.onLeaveBreakoutItemClick((ObtaVelEditFragment)this.fragment, (ZRCUIBOMenuItem)this.data, view);
         return;

@@ -17,7 +17,7 @@ public final class ViewRefreshRunnable implements Runnable {
 
   @Override
   public final void run() {
-    int n = CameraBoundaryCommonFragment.initFlag;
+    int n = CameraBoundaryCommonFragment.DEFAULT_VALUE;
     ViewAccessibility.sendAccessibilityEvents(this.textView);
   }
 }

@@ -4,7 +4,7 @@ import app.binding.ByodMultiSwitchingBinding;
 
 import app.contacts.DismissClickListener;
 import app.contacts.ObjectClickListener;
-import app.contacts.OptionClickListener;
+import app.contacts.AnswerHostUnmuteAudio;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -180,8 +180,8 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
    public final void onCreate(@Nullable Bundle bundle) {
       setSizeLevels(1, 1);
       super.onCreate(bundle);
-      getRetainHelper().register(RoomModel.getInstance());
-      getRetainHelper().register(ZoomAppsManager.INSTANCE);
+      getRetainHelper().observeProperties(RoomModel.getInstance());
+      getRetainHelper().observeProperties(ZoomAppsManager.INSTANCE);
       // Stays subscribed for the fragment's lifetime and is removed in onDestroy.
       EventBus.getInstance().subscribe(this, ModelEvent.OnReceiveBYODModeResult, new ModelEventListener() {
          @Override
@@ -237,9 +237,9 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
       updateModes(getArguments());
       this.binding.byodStartButton.setOnClickListener(new DismissClickListener(this, 6));
       this.binding.shareStartButton.setOnClickListener(new FragmentClickListener2(this, 3));
-      this.binding.switchCancelButton.setOnClickListener(new ObjectClickListener(this, 4));
+      this.binding.switchCancelButton.setOnClickListener(new AnswerHostUnmuteAudio(this, 4));
       updateSwitchButtonVisibility();
-      this.binding.roomControlIcon.setOnClickListener(new OptionClickListener(this, 5));
+      this.binding.roomControlIcon.setOnClickListener(new ObjectClickListener(this, 5));
       return this.binding.getRootLayout();
    }
 

@@ -388,9 +388,9 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         super.onCreate(savedInstanceState);
         // These registrations route changes into onReceivedPropertyChangedCallbackInActive and
         // onReceivedNotificationInActive.
-        getObserverRegistry().addObservable(RoomModel.getInstance());
-        getObserverRegistry().observeNotifications();
-        getObserverRegistry().addObservable(ZoomAppsManager.INSTANCE);
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications();
+        getRetainHelper().observeProperties(ZoomAppsManager.INSTANCE);
     }
 
     @Nullable
@@ -403,7 +403,7 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
             dialogWindow.requestFeature(Window.FEATURE_NO_TITLE);
         }
 
-        setDismissOnTouchOutside(false);
+        setCanceledOnOutsideTouch(false);
         // Neither back nor an outside touch closes the dialog. It leaves through dismissDialog or
         // a byodModeInfo status change.
         setCancelable(false);

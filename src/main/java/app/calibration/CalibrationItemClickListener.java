@@ -22,6 +22,6 @@ public final class CalibrationItemClickListener implements AdapterView.OnItemCli
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        CalibrationChoseCameraOrientationPopup.sendCameraSelection(this.owner, this.adapter, i);
+        CalibrationChoseCameraOrientationPopup.Companion.sendCameraSelection(this.owner, this.adapter, i);
     }
 }

@@ -26,12 +26,9 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        // The type must match the fragment's class: 0 layout, 1 contact detail, 2 report
-        // participant, anything else ZoomAppsFragment. A mismatch throws ClassCastException.
+        // The type must match the fragment's class: 1 contact detail, 2 report participant,
+        // anything else ZoomAppsFragment. A mismatch throws ClassCastException.
         switch (this.type) {
-            case 0:
-                CalibrationChoseLayoutFragment.onOptionClick((CalibrationChoseLayoutFragment) this.fragment, view);
-                return;
             case 1:
                 ContactDetailFragment contactDetailFragment = (ContactDetailFragment) this.fragment;
                 // Throws NullPointerException here if the fragment is null.
@@ -43,10 +40,13 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 }
                 return;
             case 2:
-                ReportSelectParticipantFragment.onPrimaryButtonClick((ReportSelectParticipantFragment) this.fragment, view);
+                ReportSelectParticipantFragment.onBackClick((ReportSelectParticipantFragment) this.fragment, view);
                 return;
             default:
-                ZoomAppsFragment.onBackClicked((ZoomAppsFragment) this.fragment, view);
+                // The back button pops the top app, as ZoomAppsFragment's own back button does.
+                if (!ViewClickGuard.isRapidClick(view)) {
+                    ((ZoomAppsFragment) this.fragment).canGoBack();
+                }
                 return;
         }
     }

@@ -29,18 +29,15 @@ public final class MultiActionClickListener implements android.view.View.OnClick
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        // The type selects both the cast and the action: 0 layout, 1 meeting control, 2 report
+        // The type selects both the cast and the action: 1 meeting control, 2 report
         // participant, 3 transcription settings, anything else ZoomAppsFragment. A mismatched
         // fragment throws ClassCastException.
         switch (this.type) {
-            case 0:
-                CalibrationChoseLayoutFragment.onActionClick((CalibrationChoseLayoutFragment) fragment, view);
-                return;
             case 1:
                 ZenroLixFragment.onSurvivClicked((ZenroLixFragment) fragment, view);
                 return;
             case 2:
-                ReportSelectParticipantFragment.onSecondaryButtonClick((ReportSelectParticipantFragment) fragment, view);
+                ReportSelectParticipantFragment.onNextClick((ReportSelectParticipantFragment) fragment, view);
                 return;
             case 3:
                 SettingTranscriptionFragment settingTranscriptionFragment = (SettingTranscriptionFragment) fragment;
@@ -52,13 +49,13 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 }
                 return;
             default:
-                int i = ZoomAppsFragment.DEFAULT_FLAG;
+                int i = ZoomAppsFragment.NONE;
                 // Rapid repeat taps are ignored before anything is logged or dismissed.
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ZoomAppsFragment zoomAppsFragment = (ZoomAppsFragment) fragment;
                     // Logs and dismisses only when a parent dialog exists; otherwise the tap does
                     // nothing.
-                    if (zoomAppsFragment.getParentDialog() != null) {
+                    if (zoomAppsFragment.findParentDialogFragment() != null) {
                         ZRCLog.i("ZoomAppsFragment", "user click close button");
                         zoomAppsFragment.dismissParentDialog2();
                         return;

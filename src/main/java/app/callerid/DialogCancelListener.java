@@ -26,9 +26,6 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
                 ZRCLog.i("ClearHistoryConfirmUIUs", "User click to cancel clear all", new Object[0]);
                 ((FragmentManagerHelper) this.target).dismissDialog("ClearPhoneHistoryConfirmTag");
                 return;
-            default:
-                BlackMagicDataAvailableDialogFragment.onDialogButtonClicked((BlackMagicDataAvailableDialogFragment) this.target);
-                return;
         }
     }
 }

@@ -12,14 +12,12 @@ import app.util3.ViewClickGuard;
 import app.viewmodel.ZrcExtensionsKt;
 
 import us.zoom.zrc.AlertCallback;
-import us.zoom.zrc.bo.fragment.BOSettingRoomFragment;
 import us.zoom.zrc.login.settings.LoginSettingsMenuFragment;
 import us.zoom.zrc.settings.SettingRoomFragment;
 
 /**
  * Click listener shared by several screens. Mode picks the handler, and target must be the
- * fragment type that case casts to. Any mode other than 0 to 5 goes to the BOSettingRoomFragment
- * handler.
+ * fragment type that case casts to.
  */
 public final class DispatchClickListener implements View.OnClickListener {
     public final int mode;
@@ -33,11 +31,8 @@ public final class DispatchClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.mode) {
-            case 0:
-                PhoneHistoryFragment.onFilterClick((PhoneHistoryFragment) this.target, view);
-                return;
             case 1:
-                IntegrationMeetingControllerFragment.onMoreClick((IntegrationMeetingControllerFragment) this.target, view);
+                ((IntegrationMeetingControllerFragment) this.target).onMoreClick(view);
                 return;
             case 2:
                 LoginSettingsMenuFragment fragment = (LoginSettingsMenuFragment) this.target;
@@ -64,9 +59,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                     ZrcExtensionsKt.navigateSafely(Navigation.findNavController(fragment2.getView()), ResourceIds.ViewIds.presence_status_action);
                     return;
                 }
-                return;
-            default:
-                BOSettingRoomFragment.onSettingsClick((BOSettingRoomFragment) this.target, view);
                 return;
         }
     }

@@ -48,7 +48,7 @@ public final class PhoneHistoryItemClickListener implements View.OnClickListener
                 if (ViewClickGuard.isRapidClick(view)) {
                     return;
                 }
-                ((BralaNoFragment) this.target).onMessageClicked(((ChatItem.MessageFullData) ((ChatItem) this.owner)).getCommonData().getPosition());
+                ((BralaNoFragment) this.target).onMessageClicked(((ChatItem.MessageFullData) ((ChatItem) this.owner)).getCommonData().getIndex());
                 return;
         }
     }

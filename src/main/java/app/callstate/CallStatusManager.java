@@ -48,7 +48,7 @@ public final class CallStatusManager extends CallbackObservable {
             boolean whiteboardOpen = roomModel.getWhiteboardStatus() != null && roomModel.getWhiteboardStatus().isWhiteboardOpen();
             // Any one source keeps the call active: callStatus2 2, a SIP call, a connected AirPlay
             // host, BYOD status 3 or an open whiteboard.
-            return callStatus2 == 2 || !roomModel.getSipCallController().hasNoSipCalls()
+            return callStatus2 == 2 || !roomModel.getSipCallController().hasNoCalls()
                     || airPlayBlackMagicStatus.isAirHostClientConnected()
                     || (byodModeInfo != null && byodModeInfo.getStatus() == 3) || whiteboardOpen;
         }
@@ -129,7 +129,7 @@ public final class CallStatusManager extends CallbackObservable {
     }
 
     static void updateForSipCalls(CallStatusManager manager) {
-        if (!RoomModel.getInstance().getSipCallController().hasNoSipCalls()) {
+        if (!RoomModel.getInstance().getSipCallController().hasNoCalls()) {
             manager.setCallState(1);
         } else if (!isCallActive()) {
             manager.setCallState(0);

@@ -282,11 +282,11 @@ public final class StateBroadcastSender {
             ZRCLog.i(TAG, "Send ACTION_ZRP_STATE_CHANGED, state = %d", state);
 
             VendorOSHelper vendorOSHelper = VendorOSHelper.getInstance();
-            if (!vendorOSHelper.isSchedulingDisplaySupported()) {
+            if (!vendorOSHelper.supportsWorkMode(2)) {
                 return;
             }
             AppContext appContext = AppContext.getInstance();
-            if (appContext == null || !vendorOSHelper.isSchedulingDisplayEnabled(appContext)) {
+            if (appContext == null || vendorOSHelper.getWorkMode() != 2) {
                 return;
             }
             int status = 0;
@@ -303,15 +303,15 @@ public final class StateBroadcastSender {
         RoomModel rm = RoomModel.getInstance();
         int screenMode = rm.getScreenMode();
         return (screenMode == 7 || screenMode == 6 || screenMode == 5)
-                && (rm.getCallStatus2() == 2 || !rm.getSipCallController().isIdle() || ActivityLauncher.isMeetingFragmentShown());
+                && (rm.getCallStatus2() == 2 || !rm.getSipCallController().hasNoCalls() || ActivityLauncher.isMeetingFragmentShown());
     }
 
     private static boolean isMicMuted() {
         boolean needleave = ActivityLauncher.isMeetingFragmentShown();
         boolean needjoin = RoomModel.getInstance().getUserProfile() == null;
         ZRCBYODModeInfo byodModeInfo = RoomModel.getInstance().getByodModeInfo();
-        if (!RoomModel.getInstance().getSipCallController().isIdle()) {
-            return RoomModel.getInstance().getSipCallController().isMuted();
+        if (!RoomModel.getInstance().getSipCallController().hasNoCalls()) {
+            return RoomModel.getInstance().getSipCallController().isSipMuted();
         }
 
         if (7 == RoomModel.getInstance().getScreenMode()) {

@@ -30,7 +30,7 @@ public final class CameraControlPresetClickListener implements View.OnClickListe
         switch (this.kind) {
             case 0:
                 if (!ViewUtils.isRapidClick(view)) {
-                    PresetAdapter.access$getOnPresetClick$p((PresetAdapter) this.owner).invoke(((ZRCUICameraControlPreset) this.item).getIndex());
+                    ((PresetAdapter) this.owner).getOnPresetClick().invoke((ZRCUICameraControlPreset) this.item);
                 }
                 break;
             default:
@@ -39,7 +39,7 @@ public final class CameraControlPresetClickListener implements View.OnClickListe
                     // Only an enabled channel that is not already selected reports a click, so
                     // tapping the current channel does nothing.
                     if (channelUiState.isEnabled() && !channelUiState.isSelected()) {
-                        ChannelListAdapter.access$getOnChannelClick$p((ChannelListAdapter) this.item).invoke(channelUiState.getKey());
+                        ((ChannelListAdapter) this.item).getOnChannelClick().invoke(channelUiState.getKey());
                     }
                 }
                 break;

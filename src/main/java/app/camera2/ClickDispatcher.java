@@ -19,12 +19,9 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Type 0 is a preset menu item. Any other type is a participant row, and the casts fail if
-        // fragment and item don't match the type.
+        // Every type is a participant row (the preset menu wires its own rows), and the casts
+        // fail if fragment and item don't match.
         switch (this.type) {
-            case 0:
-                PresetMenuDialog.onMenuItemClick((PresetMenuDialog) this.fragment, (ZRCUICameraControlPresetMenuItem) this.item, view);
-                return;
             default:
                 // Rapid repeat taps are dropped so the detail opens once.
                 if (!ViewUtils.isRapidClick(view)) {

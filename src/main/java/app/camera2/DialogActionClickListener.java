@@ -40,10 +40,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 ZRCLog.i("SimpleCameraControlDialogFragment", "switchCamera clicked");
                 // Camera switching goes through the fragment's view model, not the fragment
                 // itself.
-                SimpleCameraControlFragment._access$getVm((SimpleCameraControlFragment) obj).switchCamera();
+                ((SimpleCameraControlFragment) obj).getVm().switchCameraSource();
                 return;
             case 1:
-                ControlSystemListAdapter.ParamItem.sendControlCommand((ControlSystemListAdapter.ParamItem) obj, view);
+                ControlSystemListAdapter.ParamItem.Companion.sendControlCommand((ControlSystemListAdapter.ParamItem) obj, view);
                 return;
             case 2:
                 if (ViewUtils.isRapidClick(view)) {
@@ -53,14 +53,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 exceptionsDialogFragment.dismissDialogFragments(exceptionsDialogFragment);
                 return;
             case 3:
-                int i = FenteVanFragment.$stable;
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }
                 ((FenteVanFragment) obj).dismiss();
                 return;
             case 4:
-                PasscodeFragment.onCancelClick((PasscodeFragment) obj, view);
+                ((PasscodeFragment) obj).onCancelClick(view);
                 return;
             case 5:
                 // The cast runs before the rapid-click check, so a wrong target throws even for a
@@ -69,11 +68,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }
-                // The fragment passes itself to navigateBack.
-                fragment.navigateBack(fragment);
+                fragment.onBack();
                 return;
             default:
-                MyNotesQrFragment.onCloseClicked((MyNotesQrFragment) obj, view);
+                ((MyNotesQrFragment) obj).onCloseClicked(view);
                 return;
         }
     }

@@ -29,8 +29,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SimpleCameraControlFragment.Companion companion = SimpleCameraControlFragment.Companion;
-                // Clicks that isRapidClick flags are dropped before dismissing. Cases 1, 3 and the
-                // default have no such guard.
+                // Clicks that isRapidClick flags are dropped before dismissing. Cases 1 and 3 have no
+                // such guard.
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }
@@ -49,9 +49,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ZMStandardEmojiEditText.onSearchIconClick((ZMStandardEmojiEditText) obj, view);
-                return;
-            default:
-                MyNotesLearnMoreDialogFragment.onBackClicked((MyNotesLearnMoreDialogFragment) obj, view);
                 return;
         }
     }

@@ -22,6 +22,6 @@ public final class PinShareScreenListener implements TextSelectionListener, ZRCP
 
     @Override
     public void onTextSelected(String str) {
-        CzrCameraListAdapter.onNdiClicked((CzrCameraListAdapter) this.target, str);
+        ((CzrCameraListAdapter) this.target).onNdiClicked(str);
     }
 }

@@ -28,22 +28,16 @@ public final class ViewActionClickListener implements View.OnClickListener {
         // No branch here filters rapid clicks. A mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
-                SimpleCameraControlFragment.onGiveUpClicked((SimpleCameraControlFragment) obj, view);
+                ((SimpleCameraControlFragment) obj).onGiveUpClicked(view);
                 return;
             case 1:
                 ZMStandardEmojiEditText.onInputClick((ZMStandardEmojiEditText) obj, view);
                 return;
             case 2:
-                PasscodeFragment.onSubmitClick((PasscodeFragment) obj, view);
-                return;
-            case 3:
-                BralaNoFragment.onDeleteClicked((BralaNoFragment) obj, view);
+                ((PasscodeFragment) obj).onSubmitClick(view);
                 return;
             case 4:
                 SettingRoomFragment.onUltrasoundHelpClick((SettingRoomFragment) obj, view);
-                return;
-            default:
-                MyNotesLearnMoreDialogFragment.onCloseClicked((MyNotesLearnMoreDialogFragment) obj, view);
                 return;
         }
     }

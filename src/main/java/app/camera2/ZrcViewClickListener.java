@@ -33,7 +33,7 @@ public final class ZrcViewClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 SwitchCameraDialogFragment switchCameraDialogFragment = (SwitchCameraDialogFragment) this.target;
-                int i = SwitchCameraDialogFragment.INITIAL_STATE;
+                int i = SwitchCameraDialogFragment.ZERO_VALUE;
 
                 // Rapid repeat taps are ignored, so a double tap dismisses the parent dialog only
                 // once.
@@ -45,9 +45,6 @@ public final class ZrcViewClickListener implements View.OnClickListener {
                         baseDialogFragment.dismissAllowingStateLoss();
                     }
                 }
-                break;
-            case 1:
-                ControlSystemNativeView.onBackClick((ControlSystemNativeView) target, view);
                 break;
             case 2:
                 // JoinBeforeHostDialog

@@ -274,9 +274,9 @@ public class ChangeContentPhoneDialogFragment extends BaseDialogFragment impleme
     super.onCreate(paramBundle);
     // These registrations deliver the callbacks handled in
     // onReceivedPropertyChangedCallbackInActive and onReceivedNotificationInActive.
-    getRetainHelper().registerObservable(this.sessionInfo);
-    getRetainHelper().registerObservable(RoomModel.getInstance());
-    getRetainHelper().registerNotification(ModelEvent.OnZrwUserChange);
+    getRetainHelper().observeProperties(this.sessionInfo);
+    getRetainHelper().observeProperties(RoomModel.getInstance());
+    getRetainHelper().subscribeNotifications(ModelEvent.OnZrwUserChange);
     Bundle bundle = requireArguments();
     // requireArguments throws if there are no arguments; show always sets them.
     this.isFromLiveFeed = bundle.getBoolean("IS_FROM_LIVE_FEED_VIEW", false);

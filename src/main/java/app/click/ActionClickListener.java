@@ -39,10 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 ZMStandardEditText.onSearchFocus((ZMStandardEditText) this.target);
                 return;
-            case 3:
-                SettingArrangeDisplaysFragment.onDisplayClick((SettingArrangeDisplaysFragment) this.target, view);
-                return;
-            // Any caseId other than 0 to 3 falls through to here, so target must be an
+            // Any caseId other than 0 to 2 falls through to here, so target must be an
             // EditBreakoutRoomsDialogFragment.
             default:
                 EditBreakoutRoomsDialogFragment.showPopupMenu((EditBreakoutRoomsDialogFragment) this.target, view);

@@ -18,23 +18,13 @@ public final class ActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.caseId) {
-            case 0:
-                ReactionDetailDialogFragment reactionDetailDialogFragment = (ReactionDetailDialogFragment) this.target;
-                MeetingReactionDetailBinding meetingReactionDetailBinding = reactionDetailDialogFragment.binding;
-                // If the binding or its sender list is null, the run does nothing.
-                if (meetingReactionDetailBinding == null || meetingReactionDetailBinding.senderList == null) {
-                    return;
-                }
-                // Scrolls the sender list back to its first entry.
-                meetingReactionDetailBinding.senderList.scrollToPosition(0);
-                return;
             case 1:
                 ZMStandardEditText.restoreCursorToEnd((ZMStandardEditText) this.target);
                 return;
             case 2:
                 ((MaterialBackOrchestrator) this.target).startListeningForBackCallbacksWithPriorityOverlay();
                 return;
-            // Any caseId other than 0 to 2 lands here, so target must be a View.
+            // Any caseId other than 1 and 2 lands here, so target must be a View.
             default:
                 ViewAccessibility.sendAccessibilityEvents((View) this.target);
                 return;

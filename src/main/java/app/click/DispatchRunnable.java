@@ -19,9 +19,6 @@ public final class DispatchRunnable implements Runnable {
         int i = this.caseId;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                ReactionDetailDialogFragment.handleInitObserve((ReactionDetailDialogFragment) obj);
-                return;
             default:
                 SettingBaseFragment settingBaseFragment = (SettingBaseFragment) obj;
                 ZRCLog.i("SettingBaseFragment", "autoRollBack trigger dismiss self ");

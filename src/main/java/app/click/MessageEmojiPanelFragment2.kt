@@ -70,7 +70,7 @@ class MessageEmojiPanelFragment2 : BaseDialogFragment() {
         dismiss()
     }
 
-    private fun onSkinToneClick(view: View) {
+    fun onSkinToneClick(view: View) {
         // Repeated taps in quick succession are ignored so only one popup opens.
         if (ViewUtils.isRapidClick(view)) {
             return

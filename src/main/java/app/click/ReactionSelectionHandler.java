@@ -16,6 +16,6 @@ public final class ReactionSelectionHandler implements EmojisAdapter.OnEmojiClic
     @Override // us.zoom.zrc.view.reaction.EmojisAdapter.OnEmojiClickListener
     public final void onEmojiClick(String str, EmojiDataSource.EmojiItem emojiItem) {
         // Only the emoji string is sent; the EmojiItem argument is ignored.
-        MessageEmojiPanelFragment.sendReaction(this.fragment, str);
+        MessageEmojiPanelFragment.Companion.sendReaction(this.fragment, str);
     }
 }

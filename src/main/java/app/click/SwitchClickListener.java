@@ -21,7 +21,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseId) {
             case 0:
-                MessageEmojiPanelFragment2.onSkinToneClick((MessageEmojiPanelFragment2) this.target, view);
+                ((MessageEmojiPanelFragment2) this.target).onSkinToneClick(view);
                 return;
             case 1:
                 ZenroLixFragment.onRecordingIndicationClick((ZenroLixFragment) this.target, view);
@@ -33,13 +33,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The clicked view is not passed on; only the edit text is toggled.
                 ZMStandardEditText.togglePasswordVisibility((ZMStandardEditText) this.target);
                 return;
-            case 4:
-                SettingArrangeDisplaysFragment.onViewClick((SettingArrangeDisplaysFragment) this.target, view);
-                return;
-            // Every caseId outside 0 to 4 ends up here, so target must then be a
+            // Every caseId outside 0 to 3 ends up here, so target must then be a
             // MessageMenuPopupFragment.
             default:
-                MessageMenuPopupFragment.onReactMoreClick((MessageMenuPopupFragment) this.target, view);
+                ((MessageMenuPopupFragment) this.target).onReactMoreClick(view);
                 return;
         }
     }

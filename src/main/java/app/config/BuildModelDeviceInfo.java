@@ -66,7 +66,7 @@ class BuildModelDeviceInfo extends VendorDeviceInfo
     }
 
     @Override
-    public final boolean supportsEthernet()
+    public final boolean getSupportsEthernet()
     {
         return true;
     }
@@ -90,7 +90,7 @@ class BuildModelDeviceInfo extends VendorDeviceInfo
     }
 
     @Override
-    final String getDeviceToken()
+    public final String getDeviceToken()
     {
         return Build.MODEL;
     }
@@ -108,7 +108,7 @@ class BuildModelDeviceInfo extends VendorDeviceInfo
     }
 
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 

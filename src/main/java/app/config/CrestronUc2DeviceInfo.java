@@ -24,7 +24,7 @@ final class CrestronUc2DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean supportsEthernet() {
+    public final boolean getSupportsEthernet() {
         return true;
     }
 
@@ -34,7 +34,7 @@ final class CrestronUc2DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 

@@ -33,7 +33,7 @@ final class GenericModelDeviceInfo extends VendorDeviceInfo
     }
 
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 
@@ -42,7 +42,7 @@ final class GenericModelDeviceInfo extends VendorDeviceInfo
      * differ.
      */
     @Override
-    final String getDeviceToken() {
+    public final String getDeviceToken() {
         return Build.MODEL;
     }
 

@@ -54,7 +54,7 @@ final class LogitechDeviceInfo extends VendorDeviceInfo {
         return false;
     }
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 

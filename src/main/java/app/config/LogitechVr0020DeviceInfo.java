@@ -62,7 +62,7 @@ final class LogitechVr0020DeviceInfo extends VendorDeviceInfo {
         return false;
     }
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 

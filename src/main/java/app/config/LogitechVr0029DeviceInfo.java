@@ -58,7 +58,7 @@ final class LogitechVr0029DeviceInfo extends VendorDeviceInfo {
         return false;
     }
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 
@@ -69,7 +69,7 @@ final class LogitechVr0029DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean supportsEthernet() {
+    public final boolean getSupportsEthernet() {
         return true;
     }
 

@@ -38,7 +38,7 @@ public final class LogitechVr0030Info extends VendorDeviceInfo {
   }
 
   @Override 
-  public final boolean hasBeamSupport() {
+  public final boolean getHasBeamSupport() {
     return true;
   }
 

@@ -39,7 +39,7 @@ final class LogitechVr0053DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 
@@ -50,7 +50,7 @@ final class LogitechVr0053DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean supportsEthernet() {
+    public final boolean getSupportsEthernet() {
         return true;
     }
 

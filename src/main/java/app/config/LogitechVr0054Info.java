@@ -35,12 +35,12 @@ final class LogitechVr0054Info extends VendorDeviceInfo {
   }
 
   @Override
-  public final boolean hasBeamSupport() {
+  public final boolean getHasBeamSupport() {
     return true;
   }
 
   @Override
-  public final boolean supportsEthernet() {
+  public final boolean getSupportsEthernet() {
     return true;
   }
 

@@ -23,7 +23,7 @@ final class MercuryDeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean supportsEthernet() {
+    public final boolean getSupportsEthernet() {
         return true;
     }
 
@@ -33,7 +33,7 @@ final class MercuryDeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 

@@ -14,12 +14,12 @@ final class NeatProInfo extends VendorDeviceInfo {
   }
 
   @Override
-  public final boolean hasBeamSupport() {
+  public final boolean getHasBeamSupport() {
     return true;
   }
 
   @Override
-  public final boolean supportsEthernet() {
+  public final boolean getSupportsEthernet() {
     return true;
   }
 

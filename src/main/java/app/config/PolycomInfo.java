@@ -15,7 +15,7 @@ class PolycomInfo extends VendorDeviceInfo {
   private Boolean cachedResult;
 
   @Override 
-  public final boolean supportsMultiRoom() {
+  public final boolean getSupportsMultiRoom() {
     return true;
   }
 
@@ -30,7 +30,7 @@ class PolycomInfo extends VendorDeviceInfo {
   }
 
   @Override
-  public final boolean hasBeamSupport() {
+  public final boolean getHasBeamSupport() {
     return true;
   }
 
@@ -40,7 +40,7 @@ class PolycomInfo extends VendorDeviceInfo {
   }
 
   @Override
-  public final boolean supportsEthernet() {
+  public final boolean getSupportsEthernet() {
     return true;
   }
 
@@ -103,7 +103,7 @@ class PolycomInfo extends VendorDeviceInfo {
       }
       // Accepts an exact model match, a name containing both "trio" and "poly", or one containing
       // both "poly" and "v-usb".
-      if (!StringUtil.isSameString(VendorDeviceInfo.getInstance().model, name)&&(!name.toLowerCase().contains("trio")||!name.toLowerCase().contains("poly"))) {
+      if (!StringUtil.isSameString(VendorDeviceInfo.getInstance().getModel(), name)&&(!name.toLowerCase().contains("trio")||!name.toLowerCase().contains("poly"))) {
         String nameWhole = name.toLowerCase();
         return nameWhole.contains("poly") && nameWhole.contains("v-usb");
       }

@@ -20,12 +20,12 @@ final class PolycomTC8Info extends VendorDeviceInfo {
   }
 
   @Override
-  public final boolean hasBeamSupport() {
+  public final boolean getHasBeamSupport() {
     return true;
   }
 
   @Override
-  public final boolean supportsEthernet() {
+  public final boolean getSupportsEthernet() {
     return true;
   }
 

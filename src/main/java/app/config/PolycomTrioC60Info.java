@@ -45,7 +45,7 @@ final class PolycomTrioC60Info extends PolycomInfo {
         String name = d.getName();
         if (StringUtil.isEmptyOrNull(name)) {
           VendorLog.logDebug("PolycomC60Info", "name is empty or null");
-        } else if (StringUtil.isSameString(VendorDeviceInfo.getInstance().model, name)) {
+        } else if (StringUtil.isSameString(VendorDeviceInfo.getInstance().getModel(), name)) {
           VendorLog.logDebug("PolycomC60Info", "Model is matched");
           supports = true;
         } else if (name.toLowerCase().contains("trio c60")) {

@@ -24,7 +24,7 @@ public final class StandardDeviceInfo extends VendorDeviceInfo
     }
 
     @Override
-    public final boolean supportsEthernet() {
+    public final boolean getSupportsEthernet() {
         return true;
     }
 

@@ -140,8 +140,9 @@ abstract class VendorDeviceInfo {
             return false
         }
 
-    open val supportsSecondaryScreen: Boolean
-        get() = false
+    open fun supportsSecondaryScreen(): Boolean = false
+
+    open fun supportsControllerIp(): Boolean = false
 
     open val isCrestronTouchpanelX70: Boolean
         get() = this is GenericModelDeviceInfo
@@ -169,8 +170,7 @@ abstract class VendorDeviceInfo {
     open val isYealinkCp960Alt: Boolean
         get() = this is YealinkCp960DeviceInfo
 
-    open val supportsMultiDisplay: Boolean
-        get() = false
+    open fun supportsMultiDisplay(): Boolean = false
 
     open val isCrestronTouchpanelAlt: Boolean
         get() = this is GenericModelDeviceInfo
@@ -211,8 +211,7 @@ abstract class VendorDeviceInfo {
             return ScreenUtils.isTelevision(AppContext.getInstance())
         }
 
-    open val hasMeetingMode: Boolean
-        get() = VendorOSHelper.getInstance().supportsLaunchSystemSettings()
+    open fun hasMeetingMode(): Boolean = VendorOSHelper.getInstance().supportsLaunchSystemSettings()
 
     open val isMercuryDeviceAlt2: Boolean
         get() = this is MercuryDeviceInfo
@@ -365,7 +364,7 @@ abstract class VendorDeviceInfo {
             .getPTApp().getDeviceId())
                 .replace(" ", "_")
 
-    internal open val deviceToken: String?
+    open val deviceToken: String?
         get() = null
 
     /**
@@ -469,6 +468,26 @@ abstract class VendorDeviceInfo {
 
     /** Set by the vendor subclasses of slow hardware, which get longer UI delays. */
     open fun isLowEndDevice(): Boolean = false
+
+    open fun supportsScreenSharing(): Boolean = false
+
+    open fun supportsWorkspaceMode(): Boolean = false
+
+    open fun supportsSystless(): Boolean = false
+
+    open fun isVariantAlt(): Boolean = false
+
+    /** Vendor OS in-call state events are sent unless a device turns them off. */
+    open fun isVendorStateEventDisabled(): Boolean = false
+
+    /** Crestron TSW panels end calls through the END_CALL broadcast. */
+    open fun supportsEndCallBroadcast(): Boolean = us.zoom.zrc.utils.DeviceInfoUtils.isRunInCrestronTSW()
+
+    /** The back key works (ProxyNamePasswordActivity ignores back where a vendor disables it). */
+    open fun isBackKeyEnabled(): Boolean = true
+
+    /** Whether a long press on a WebView is consumed, so the WebView's own handling does not run. */
+    open fun shouldConsumeLongClick(): Boolean = false
 
     open fun supportsAudioRouting(): Boolean {
         return false

@@ -85,7 +85,7 @@ public final class VendorDeviceInfoUtils {
         if (TextUtils.isEmpty(deviceName)) {
             VendorDeviceInfo deviceInfo = VendorDeviceInfo.getInstance();
             // For example, manufacturer "Acme" and model "X1" give "Acme X1".
-            deviceName = deviceInfo.manufacturer + " " + deviceInfo.model;
+            deviceName = deviceInfo.getManufacturer() + " " + deviceInfo.getModel();
             VendorLog.logDebug(TAG, "getDeviceName(Default Name): %s", PIILogUtil.logCutOffPII(deviceName));
         }
         return deviceName;

@@ -32,7 +32,7 @@ final class YealinkCp960DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean supportsEthernet() {
+    public final boolean getSupportsEthernet() {
         return true;
     }
 
@@ -42,7 +42,7 @@ final class YealinkCp960DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 
@@ -106,7 +106,7 @@ final class YealinkCp960DeviceInfo extends VendorDeviceInfo {
             if (StringUtil.isEmptyOrNull(speakerName)) {
                 return false;
             }
-            if (StringUtil.isSameString(VendorDeviceInfo.getInstance().model, speakerName)) {
+            if (StringUtil.isSameString(VendorDeviceInfo.getInstance().getModel(), speakerName)) {
                 return true;
             }
             return (speakerName.toUpperCase().contains("CP960"));

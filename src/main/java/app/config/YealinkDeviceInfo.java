@@ -25,7 +25,7 @@ public final class YealinkDeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean supportsEthernet() {
+    public final boolean getSupportsEthernet() {
         return true;
     }
 
@@ -35,7 +35,7 @@ public final class YealinkDeviceInfo extends VendorDeviceInfo {
     }
 
     @Override
-    public final boolean hasBeamSupport() {
+    public final boolean getHasBeamSupport() {
         return true;
     }
 

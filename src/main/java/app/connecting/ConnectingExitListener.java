@@ -2,7 +2,7 @@ package app.connecting;
 
 import android.content.DialogInterface;
 
-import app.model2.RoomModel;
+import us.zoom.zrcsdk.SdkManager;
 
 public final class ConnectingExitListener implements DialogInterface.OnClickListener {
 
@@ -13,14 +13,13 @@ public final class ConnectingExitListener implements DialogInterface.OnClickList
     }
 
     /**
-     * Order: leave through the remote settings first, then notify the fragment, and only then
-     * dismiss the dialog.
+     * Order: leave the meeting first, then notify the fragment, and only then dismiss the dialog.
      */
     @Override
     public void onClick(DialogInterface t, int u) {
-        RoomModel.getInstance().getRemoteSettings().leaveMeeting();
+        SdkManager.getInstance().getConfApp().exitMeeting(false);
         ConnectingMeetingFragment connectingMeetingFragment = fragment;
-        connectingMeetingFragment.onLeaveMeeting();
+        connectingMeetingFragment.dismissWaitingHostDialog();
         t.dismiss();
     }
 

@@ -2,13 +2,11 @@ package app.connecting;
 
 import android.view.View;
 
-import app.dialog3.AlertCheckboxDialog;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.view.appsignaling.AppsAccessFragment;
 
 /**
- * One click listener for several dialogs, selected by kind: 0 closes the URL-conflict dialog, 1
- * retries apps access, and any other value is treated as an alert checkbox row.
+ * Click listener selected by kind: 1 retries apps access.
  */
 public final class DispatchClickListener implements View.OnClickListener {
 
@@ -24,16 +22,10 @@ public final class DispatchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (kind) {
-            case 0:
+            case 1:
                 // The target must be the type its kind expects; a mismatch throws
                 // ClassCastException on click.
-                JoinWhenURLConflictDialogFragment.onCloseClicked((JoinWhenURLConflictDialogFragment) target, v);
-                break;
-            case 1:
                 AppsAccessFragment.onRetryClick((AppsAccessFragment) target, v);
-                break;
-            default:
-                AlertCheckboxDialog.onRowClicked((AlertCheckboxDialog) target, v);
                 break;
         }
     }

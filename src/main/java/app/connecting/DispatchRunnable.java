@@ -6,8 +6,8 @@ import us.zoom.zrc.view.SpeakerViewOptionsFragment;
 import us.zoom.participants.ZRPCompactPanelFragment;
 
 /**
- * Runnable that dispatches by kind: 0 is the passcode copy click, 1 is thumbnail state init, and
- * any other value adjusts the room status layout.
+ * Runnable that dispatches by kind: 1 is thumbnail state init, and any other value adjusts the
+ * room status layout.
  */
 public final class DispatchRunnable implements Runnable {
 
@@ -28,9 +28,6 @@ public final class DispatchRunnable implements Runnable {
         // A target of the wrong type throws ClassCastException only when run, not when
         // constructed.
         switch (kind) {
-            case 0:
-                PasscodeFragment.onCopyClick((PasscodeFragment) target);
-                break;
             case 1:
                 SpeakerViewOptionsFragment.initThumbnailState((SpeakerViewOptionsFragment) target);
                 break;

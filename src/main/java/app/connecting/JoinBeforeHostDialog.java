@@ -185,7 +185,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         arrayList.add(builder.build());
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("DATA_TAG", arrayList);
-        entryDialog.getFragmentManagerHelper2().showDialogFragment(SectionPopupFragment.class, bundle, null);
+        entryDialog.getFragmentManagerHelper2().showFragment(SectionPopupFragment.class, bundle, null);
     }
 
     public static boolean onEditorAction(JoinBeforeHostDialog dialog, TextView view, int actionId) {
@@ -295,7 +295,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         });
         DialogBuilder builder = new DialogBuilder(this.requireContext());
         builder.setDialogSize(DialogKt.DialogSize.MIN);
-        builder.setContentView(this.dialogView);
+        builder.setView(this.dialogView);
         builder.setTitle(this.getString(StringIds.host_key_start_meeting_with_host_key));
         // Not cancelable, so back and outside taps do not close the key dialog.
         builder.setCancelable(false);
@@ -331,7 +331,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         // Neither back nor an outside touch closes this dialog.
         this.setCancelable(false);
         this.setCanceledOnOutsideTouch(false);
-        this.getRetainHelper().enable();
+        this.getRetainHelper().subscribeNotifications(ModelEvent.OnStartMeetingWithHostKeyResult, ModelEvent.OnSendHostKeySucceed, ModelEvent.VideoPrivacyUpdate);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PasscodeEditorActionListener implements TextView.OnEditorActi
 
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        return JoinWhenURLConflictDialogFragment.onEditorAction(owner, actionId);
+        return owner.onEditorAction(actionId);
     }
 
 }

@@ -70,10 +70,10 @@ public class PasscodeFragment2 extends BaseDialogFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.displayNameInput.requestInputFocus();
+        binding.displayNameInput.requestEditFocus();
         // The keyboard is shown 300 ms after focus is requested, not immediately.
         binding.displayNameInput.postDelayed(() -> showKeyboard(this), 300);
-        binding.displayNameInput.addTextChangedListener(new TextWatcher() {
+        binding.displayNameInput.addTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -91,7 +91,7 @@ public class PasscodeFragment2 extends BaseDialogFragment {
 
             }
         });
-        binding.displayNameInput.setOnEditorActionListener(new HostKeyEditorActionHandler(this));
+        binding.displayNameInput.setEditorActionListener(new HostKeyEditorActionHandler(this));
 
         // Starts disabled because no text change has been seen yet.
         binding.continueButton.setEnabled(false);
@@ -111,7 +111,7 @@ public class PasscodeFragment2 extends BaseDialogFragment {
      */
     public static boolean handleEditorAction(PasscodeFragment2 self, int actionId) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            String displayName = self.binding.displayNameInput.getInputText();
+            String displayName = self.binding.displayNameInput.getText();
             if (!TextUtils.isEmpty(displayName)) {
                 ZRCMeetingService.getMeetingService().confirmTempDisplayName(displayName);
                 ScreenUtils.hideKeyboard(self.getContext(), self.binding.displayNameInput.getEditText());
@@ -127,7 +127,7 @@ public class PasscodeFragment2 extends BaseDialogFragment {
             return;
         }
         // No emptiness check here; this relies on Continue being enabled only for non-blank input.
-        ZRCMeetingService.getMeetingService().confirmTempDisplayName(self.binding.displayNameInput.getInputText());
+        ZRCMeetingService.getMeetingService().confirmTempDisplayName(self.binding.displayNameInput.getText());
         self.dismiss();
     }
 

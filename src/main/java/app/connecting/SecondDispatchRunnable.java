@@ -5,8 +5,7 @@ import androidx.fragment.app.Fragment;
 import us.zoom.participants.ZRPCompactPanelFragment;
 
 /**
- * Runnable that dispatches by kind: 0 copies the passcode; any other value adjusts the room name
- * height. A mismatched target throws ClassCastException.
+ * Runnable that dispatches by kind: any value adjusts the room name height. A mismatched target throws ClassCastException.
  */
 public final class SecondDispatchRunnable implements Runnable {
 
@@ -22,9 +21,6 @@ public final class SecondDispatchRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 0:
-                PasscodeFragment.copyPasscode((PasscodeFragment) target);
-                break;
             default:
                 ZRPCompactPanelFragment.adjustRoomNameHeight((ZRPCompactPanelFragment) target);
                 break;

@@ -6,14 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import app.util3.ViewUtils;
 
-import us.zoom.zrc.meeting.video_layout.VideoLayoutChangeFragment;
-import us.zoom.zrc.meeting.voice_translator.SelleRiaMainFragment;
 import us.zoom.zrc.phonecall.PstnPhoneCallFragment;
 import us.zoom.zrc.settings.SettingBaseFragment;
 import us.zoom.zrc.settings.SettingChangeLanguageFragment;
 import aan.panel.SingleAanRequestDialog2;
-import app.home.menu.ZrcHomeFragment;
-import zenrolix.ZenroLixFragment;
 
 /**
  * One click handler shared by several screens. The type given at construction decides which class
@@ -39,20 +35,8 @@ public final class ActionClickListener implements View.OnClickListener
             case 0:
                 ContactSelectionFragment.onSelectionCompleteClick((ContactSelectionFragment) this.fragment, view);
                 return;
-            case 1:
-                ZenroLixFragment.lambda$onViewCreated$3((ZenroLixFragment) this.fragment, view);
-                return;
-            case 2:
-                VideoLayoutChangeFragment.lambda$onViewCreated$8((VideoLayoutChangeFragment) this.fragment, view);
-                return;
-            case 3:
-                SelleRiaMainFragment.onViewCreated$lambda$6((SelleRiaMainFragment) this.fragment, view);
-                return;
             case 4:
-                SingleAanRequestDialog2.lambda$onViewCreated$0((SingleAanRequestDialog2) this.fragment, view);
-                return;
-            case 5:
-                ZrcHomeFragment.onZenroLixClick((ZrcHomeFragment) this.fragment, view);
+                ((SingleAanRequestDialog2) this.fragment).handleDenyClick(view);
                 return;
             case 6:
                 PstnPhoneCallFragment.onKeypadClicked((PstnPhoneCallFragment) this.fragment, view);

@@ -6,12 +6,10 @@ import androidx.navigation.fragment.FragmentKt;
 
 import app.util3.ViewUtils;
 
-import app.settings.ui.SelectableItemAdapter;
 import us.zoom.zrc.meeting.voice_translator.SelleRiaOptionsFragment;
 
 /**
- * The target is an Object because the default branch casts it to an adapter view holder, not a
- * fragment.
+ * The target is an Object; each type casts it to its own fragment.
  */
 public final class AnswerCall implements View.OnClickListener
 {
@@ -36,9 +34,6 @@ public final class AnswerCall implements View.OnClickListener
                     // Pops the options fragment's navigation back stack, ignoring rapid taps.
                     FragmentKt.findNavController((SelleRiaOptionsFragment) this.target).popBackStack();
                 }
-                return;
-            default:
-                SelectableItemAdapter.VH.lambda$onBind$0((SelectableItemAdapter.VH) this.target, view);
                 return;
         }
     }

@@ -7,10 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.util3.ViewUtils;
 
 import app.byod.BYODDualSwitchingDialogFragment;
-import app.selleria.hilt.SelleRiaFragment;
 import us.zoom.zrc.base.app.BaseDialogFragment;
-import us.zoom.zrc.meeting.video_layout.VideoLayoutChangeFragment;
-import us.zoom.zrc.meeting.voice_translator.SelleRiaOptionsFragment;
 import us.zoom.zrc.view.security.SecurityFragment;
 import us.zoom.zrcsdk.ZRCPreMeetingService;
 
@@ -43,19 +40,6 @@ public final class AnswerHostUnmuteAudio implements View.OnClickListener
                     fragment.dismissParentDialog();
                     return;
                 }
-            case 1:
-                VideoLayoutChangeFragment.lambda$onViewCreated$6((VideoLayoutChangeFragment) this.fragment, view);
-                return;
-            case 2:
-                if (!ViewUtils.isRapidClick(view)) {
-                    // The lookup returns null when no SelleRiaFragment is found. The tap
-                    // then does nothing.
-                    BaseDialogFragment translatorDialog = ((SelleRiaOptionsFragment) this.fragment).getParentDialogOrZLActivity(SelleRiaFragment.class);
-                    if (translatorDialog != null) {
-                        translatorDialog.dismiss();
-                    }
-                }
-                return;
             case 3:
                 SecurityFragment.lambda$doLeave$3((SecurityFragment) this.fragment, view);
                 return;

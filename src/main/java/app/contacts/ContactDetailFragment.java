@@ -348,7 +348,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
         setAutoRollBack();
         setRollBackCallback(this::dismiss);
 
-        viewModel = getViewModel2(ContactDetailViewModel.class);
+        viewModel = getViewModel(ContactDetailViewModel.class);
     }
 
     @Override
@@ -620,7 +620,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
         // Every listed condition hides the join-personal-room row. It is shown only when the
         // feature flag is on, the fragment sits under PtHostFragment, the contact passes all
         // contact checks, and the room settings allow joining a personal meeting from a contact.
-        if (!RoomModel.getInstance().getFeatureListInfo().isSupportsJoinPmiViaContactCard() || !checkParentByClass(PtHostFragment.class) || contact == null || contact.isZoomPresence() || contact.getBuddyType() == 16 || contact instanceof ZRCH323RoomDeviceItem || contact.getAccountStatus() != 0 || !contactWrapper.isDiffComp() || Strings.isNullOrEmpty(contact.getJid())) {
+        if (!RoomModel.getInstance().getFeatureListInfo().isSupportsJoinPmiViaContactCard() || !hasAncestorOf(PtHostFragment.class) || contact == null || contact.isZoomPresence() || contact.getBuddyType() == 16 || contact instanceof ZRCH323RoomDeviceItem || contact.getAccountStatus() != 0 || contactWrapper.isSameCompany() || Strings.isNullOrEmpty(contact.getJid())) {
             binding.personalRoom.setVisibility(View.GONE);
         } else if (RoomModel.getInstance().isJoinPmiViaContactEnabled()) {
             binding.personalRoom.setVisibility(View.VISIBLE);
@@ -704,7 +704,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
                 return;
             }
 
-            if (callerInfoDetailData.isPexipCvi()) {
+            if (callerInfoDetailData.isPexipCVI()) {
                 binding.buttonBadge.setVisibility(View.VISIBLE);
             } else {
                 binding.buttonBadge.setVisibility(View.GONE);
@@ -747,12 +747,12 @@ public class ContactDetailFragment extends BaseDialogFragment {
                 // margin is 16dp without a subhead and 8dp below one, and requestLayout below
                 // applies it.
                 ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.phoneCallInfoLayout.getLayoutParams();
-                if (callInfoList.getTitleStringId() == null) {
+                if (callInfoList.getTitleStringID() == null) {
                     binding.phoneCallInfoSubheadView.setVisibility(View.GONE);
                     layoutParams.topMargin = ThemeUtils.Companion.dpToPixels(binding.getRootLayout().getContext(),16.0f);
                 } else {
                     binding.phoneCallInfoSubheadView.setVisibility(View.VISIBLE);
-                    binding.phoneCallInfoSubheadView.setText(callInfoList.getTitleStringId().intValue());
+                    binding.phoneCallInfoSubheadView.setText(callInfoList.getTitleStringID().intValue());
                     layoutParams.topMargin = ThemeUtils.Companion.dpToPixels(binding.getRootLayout().getContext(),8.0f);
                 }
                 binding.phoneCallInfoLayout.setVisibility(View.VISIBLE);
@@ -764,7 +764,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
                         NormalCallInfoDisplayItem item = (NormalCallInfoDisplayItem) info;
                         ContactCallInfoItemBinding itemBinding = ContactCallInfoItemBinding.inflate(
                                 LayoutInflater.from(requireContext()),binding.phoneCallInfoLayout);
-                        itemBinding.keyView.setText(item.getKeyStringId());
+                        itemBinding.keyView.setText(item.getKeyStringID());
                         if (item.getValue() == null) {
                             itemBinding.valueView.setVisibility(View.GONE);
                         } else {
@@ -804,7 +804,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
             if (ContactDetailFragment.this.contact == null ||
                     contact == null ||
                     !ContactDetailFragment.this.contact.getJid().equals(contact.getJid())) {
-                telemetryFlag = viewModel.hasTranscriptText();
+                telemetryFlag = viewModel.getHasTranscriptText();
             }
 
             // The stored value is what ContactUtils.copyContact returns, and it is the value the
@@ -820,7 +820,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
         viewModel.getPlayStateLiveData().observe(getViewLifecycleOwner(), this::updatePlaybackState);
         viewModel.getErrorLiveData().observe(getViewLifecycleOwner(), this::showErrorToast);
 
-        getRetainHelper().register(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     private void updateVoicemail(ZRCVoicemail voicemail) {
@@ -900,7 +900,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
 
         // With no dial error, the view model handles the number via copyDisplayNumber. Otherwise
         // the error is shown as a toast and nothing is dialed.
-        @Nullable DialDisableError dialError = viewModel.getRecordingHelper().getDialError();
+        @Nullable DialDisableError dialError = viewModel.getRecordingHelper().currentDialError();
         if (dialError == null) {
             viewModel.copyDisplayNumber();
         } else {
@@ -1032,7 +1032,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
             seeking = false;
             // The seek is sent once on release with the final position, not on every progress
             // tick.
-            viewModel.playProgressUpdate(seekBar.getProgress());
+            viewModel.seekTo(seekBar.getProgress());
         }
     }
 
@@ -1062,7 +1062,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
                 binding.transcriptionView.setGravity(Gravity.CENTER);
                 // The first three retries read as processing. From the third retry on, the
                 // too-long tip is shown instead.
-                if (transcriptUiData.getRetryCount() < 3) {
+                if (transcriptUiData.getRetryTimes() < 3) {
                     binding.transcriptionView.setText(StringIds.processing_transcript);
                 } else {
                     binding.transcriptionView.setText(StringIds.voicemail_transcript_waiting_too_long_tip);

@@ -141,19 +141,19 @@ public class ContactSelectionFragment extends BaseZrcFragment {
     public final View onCreateView(@Nonnull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The dialog's primary button is fetched before inflating. inviteButton stays null when
         // there is no InviteDialogFragment parent.
-        InviteDialogFragment parent = getParentDialogOrZLActivity(InviteDialogFragment.class);
+        InviteDialogFragment parent = getFragment(InviteDialogFragment.class);
         this.inviteButton = parent != null ? parent.getPrimaryButton() : null;
         this.binding = ContactSelectionBinding.inflate(layoutInflater);
         this.binding.selectedNumber.setText(String.format(getString(ResourceIds.StringIds.n_selected), new Object[]{0}));
         // The state view model is scoped to the invite dialog when one exists, so it is shared
         // with that dialog. Otherwise it is scoped to this fragment.
-        Fragment container = getParentDialogOrZLActivity(InviteDialogFragment.class);
+        Fragment container = getFragment(InviteDialogFragment.class);
         if (container == null) {
             container = this;
         }
         // Visibility 0 is VISIBLE and 8 is GONE. The invite and close buttons follow the state.
         new ViewModelProvider(container).get(StateFlowViewModel.class).getLiveState().observe(getViewLifecycleOwner(), state -> {
-            if (state.isVisible()) {
+            if (!state.isSearch()) {
                 this.binding.inviteButton.setVisibility(0);
                 this.binding.closeButton.setVisibility(0);
                 return;
@@ -184,7 +184,7 @@ public class ContactSelectionFragment extends BaseZrcFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ContactsHostFragment container = (ContactsHostFragment) getParentDialogOrZLActivity(ContactsHostFragment.class);
+        ContactsHostFragment container = (ContactsHostFragment) getFragment(ContactsHostFragment.class);
         if (container != null) {
             this.viewModel = container.getViewModel();
         }
@@ -212,25 +212,25 @@ public class ContactSelectionFragment extends BaseZrcFragment {
             this.viewModel.selectedItems.observe(getViewLifecycleOwner(), new KindObserver6(this, 0));
             this.binding.startButton.setOnClickListener(new ActionClickListener(this, 0));
             // Inside a meeting the start button reads invite. Elsewhere it reads start.
-            this.binding.startButton.setText(hasActivityOfOrAncestor(MeetingActivity.class) ? ResourceIds.StringIds.invite : ResourceIds.StringIds.start);
+            this.binding.startButton.setText(hasAncestorOrActivityOf(MeetingActivity.class) ? ResourceIds.StringIds.invite : ResourceIds.StringIds.start);
             // On tablets the bottom bar is hidden. The top start button is shown only under
             // PTActivity.
             if (ScreenUtils.isTablet(getContext())) {
                 this.binding.bottomLayout.setVisibility(8);
-                if (hasActivityOfOrAncestor(PTActivity.class)) {
+                if (hasAncestorOrActivityOf(PTActivity.class)) {
                     this.binding.topStartButton.setVisibility(0);
                     this.binding.topStartButton.setOnClickListener(new DismissClickListener(this, 0));
                 } else {
                     this.binding.topStartButton.setVisibility(8);
                 }
             }
-            if (hasActivityOfOrAncestor(MeetingActivity.class)) {
+            if (hasAncestorOrActivityOf(MeetingActivity.class)) {
                 this.binding.titleLayout.setVisibility(8);
                 this.binding.divider.setVisibility(8);
             }
             // Must run after the view model is assigned, because it reads selectedItems.
             updateInviteButton();
-            registerFocusViews3(this.binding.bottomLayout, this.binding.topStartButton, this.binding.selectedContacts);
+            registerFocusViews(this.binding.bottomLayout, this.binding.topStartButton, this.binding.selectedContacts);
             return;
         }
         throw new IllegalStateException("Fragment " + this + "'s ViewModel is null");

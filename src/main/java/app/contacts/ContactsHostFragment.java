@@ -13,6 +13,7 @@ import javax.annotation.Nonnull;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.app.BaseZrcFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
+import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.pt.host.PtHostViewModel;
 import us.zoom.zrcsdk.model.ZRCContact;
 import app.binding.ContactContainerBinding;
@@ -57,7 +58,7 @@ public class ContactsHostFragment extends BaseZrcFragment {
     public final View onCreateView(@Nonnull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Both view models are fetched here because the observers in onViewCreated depend on them.
         hostViewModel = getParentViewModel(PtHostViewModel.class);
-        viewModel = getViewModel2(ContactsViewModel.class);
+        viewModel = getViewModel(ContactsViewModel.class);
 
         binding = ContactContainerBinding.inflate(inflater, container);
         return binding.getRootView();
@@ -73,14 +74,11 @@ public class ContactsHostFragment extends BaseZrcFragment {
         viewModel.editModeState.observe(getViewLifecycleOwner(), editMode -> updateDetailPane((boolean) editMode));
 
         hostViewModel.getMenuBarStatus().observe(getViewLifecycleOwner(), event -> {
-            // Each menu bar event is acted on once. A false value closes any open contact detail
-            // dialog, and null events or null values do nothing.
-            if (event != null && !event.valueAlreadyHandled()) {
-                Boolean value = event.value();
-                if (value != null && !value) {
-                    FragmentManagerHelper helper = getFragmentManagerHelper2();
-                    helper.dismissDialog(ContactDetailFragment.class.getName());
-                }
+            // When the Contacts tab loses the selection, any open contact detail dialog closes.
+            // Null events do nothing.
+            if (event != null && event.isRemoved(PtHostFragment.PtHostTab.Contacts)) {
+                FragmentManagerHelper helper = getFragmentManagerHelper2();
+                helper.dismissDialog(ContactDetailFragment.class.getName());
             }
         });
 

@@ -7,10 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.util3.ViewUtils;
 
 import app.byod.BYODDualSwitchingDialogFragment;
-import app.home.menu.ZrcHomeFragment;
 import aan.panel.SingleAanRequestDialog2;
-import zenrolix.ZenroLixFragment;
-import us.zoom.zrc.meeting.video_layout.VideoLayoutChangeFragment;
 import us.zoom.zrc.phonecall.PstnPhoneCallFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -37,12 +34,6 @@ public final class DismissClickListener implements View.OnClickListener
             case 0:
                 ContactSelectionFragment.onTopStartClick((ContactSelectionFragment) this.fragment, view);
                 return;
-            case 1:
-                ZenroLixFragment.lambda$onViewCreated$2((ZenroLixFragment) this.fragment, view);
-                return;
-            case 2:
-                VideoLayoutChangeFragment.lambda$updateLayoutItems$7((VideoLayoutChangeFragment) this.fragment, view);
-                return;
             case 3:
                 // The cancel is logged and the dialog dismissed only for taps that are not flagged
                 // as rapid clicks.
@@ -51,14 +42,11 @@ public final class DismissClickListener implements View.OnClickListener
                     ((SingleAanRequestDialog2) this.fragment).dismiss();
                 }
                 return;
-            case 4:
-                ZrcHomeFragment.lambda$getPairDeviceText$4((ZrcHomeFragment) this.fragment, view);
-                return;
             case 5:
                 PstnPhoneCallFragment.onStartConfClicked((PstnPhoneCallFragment) this.fragment, view);
                 return;
             default:
-                BYODDualSwitchingDialogFragment.onStartMeetingClicked((BYODDualSwitchingDialogFragment) this.fragment, view);
+                BYODDualSwitchingDialogFragment.onByodModeClicked((BYODDualSwitchingDialogFragment) this.fragment, view);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import app.util3.ViewUtils;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.obtavel.view.BroadcastMessageDialogFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
-import app.home.menu.ZrcHomeFragment;
 
 /**
  * One listener class shared by several fragments. The kind picks the branch, and target must be
@@ -43,8 +42,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
           ((BroadcastMessageDialogFragment) target).dismiss();
         }
       }
-      case 2 -> ZrcHomeFragment.onButtonClick((ZrcHomeFragment) target, view);
-      // Every kind other than 0, 1 and 2 lands here.
+      // Every kind other than 0 and 1 lands here.
       default -> ((SipCallFragment) target).showMergePopupFromButton(view);
     }
   }

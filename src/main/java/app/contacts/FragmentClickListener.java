@@ -6,13 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import app.util3.ViewUtils;
 
-import recording.ConfirmRecordingRequestDialogFragment;
-import us.zoom.zrc.meeting.video_layout.MeetingVideoLayoutMainFragment;
 import us.zoom.zrc.obtavel.view.BOAssignUsersFragment;
 import us.zoom.zrc.phonecall.SipAddCallFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
 import us.zoom.zrc.view.AssignHostFragment;
-import us.zoom.zrc.view.FeedbackBadExperienceFragment;
 
 /**
  * Click dispatcher keyed by type. The fragment is cast to the class its type implies only when
@@ -36,9 +33,6 @@ public final class FragmentClickListener implements View.OnClickListener
             case 0:
                 ContactsFragment.onSelectionButtonClick((ContactsFragment) this.fragment, view);
                 return;
-            case 1:
-                MeetingVideoLayoutMainFragment.onViewCreated$lambda$4((MeetingVideoLayoutMainFragment) this.fragment, view);
-                return;
             case 2:
                 // Rapid taps are ignored before the BO assign dialog is dismissed.
                 if (!ViewUtils.isRapidClick(view)) {
@@ -56,13 +50,6 @@ public final class FragmentClickListener implements View.OnClickListener
                 }
             case 4:
                 AssignHostFragment.onAssignClick((AssignHostFragment) this.fragment, view);
-                return;
-            case 5:
-                FeedbackBadExperienceFragment.lambda$onViewCreated$11((FeedbackBadExperienceFragment) this.fragment, view);
-                return;
-            // Type 6 and any higher value go to the recording request dialog.
-            default:
-                ConfirmRecordingRequestDialogFragment.lambda$onViewCreated$0((ConfirmRecordingRequestDialogFragment) this.fragment, view);
                 return;
         }
     }

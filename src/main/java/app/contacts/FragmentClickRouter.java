@@ -43,7 +43,7 @@ public final class FragmentClickRouter implements View.OnClickListener {
           }
         }
       }
-      case 2 -> InviteByEmailFragment.onEditorSend((InviteByEmailFragment) target, view);
+      case 2 -> InviteByEmailFragment.onSendButtonClicked((InviteByEmailFragment) target, view);
       case 3 -> BroadcastMessageDialogFragment.onOutsideClick((BroadcastMessageDialogFragment) target, view);
       case 4 -> {
         Fragment fragment = (HomeFragment) target;

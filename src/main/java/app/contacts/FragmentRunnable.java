@@ -2,7 +2,6 @@ package app.contacts;
 
 import androidx.fragment.app.Fragment;
 
-import app.home.menu.ZrcHomeFragment;
 import us.zoom.zrc.obtavel.view.BroadcastMessageDialogFragment;
 import us.zoom.zrc.view.FeedbackSelectedFragment;
 
@@ -31,8 +30,7 @@ public final class FragmentRunnable implements Runnable
                 BroadcastMessageDialogFragment.focusMessage((BroadcastMessageDialogFragment) this.fragment);
                 return;
             case 2:
-                // The home screen needs no work here; only its static state is touched
-                int none = ZrcHomeFragment.NONE;
+                // The home screen needs no work here
                 return;
             // Type 3 and any higher value dismiss the feedback fragment.
             default:

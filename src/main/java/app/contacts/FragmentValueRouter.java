@@ -3,9 +3,7 @@ package app.contacts;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import focusmode.FocusModeViewModel;
 import invite.InviteDialogFragment;
-import zenrolix.ZenroLixFragment;
 import app.model2.SipCallInfoList;
 import us.zoom.zrc.phonecall.SipCallFragment;
 
@@ -30,7 +28,6 @@ public final class FragmentValueRouter implements Observer {
         boolean isSearchEmpty = (Boolean) value;
         ContactsFragment.onSearchCleared((ContactsFragment) target, isSearchEmpty);
       }
-      case 1 -> ZenroLixFragment.onWebinarEvent((ZenroLixFragment) target, (FocusModeViewModel.FocusModeStatus) value);
       case 2 -> InviteDialogFragment.updateVisibility((InviteDialogFragment) target, (ContactUiState) value);
       default -> ((SipCallFragment) target).onSipCallInfosChanged((SipCallInfoList) value);
     }

@@ -7,12 +7,10 @@ import app.util3.ViewUtils;
 
 import java.util.List;
 
-import us.zoom.zrcsdk.model.ZRCCloudPbxInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * For kind 0, target is the contact detail fragment and payload the PBX info. Otherwise target is
- * a list that is only logged and payload the LineSwitchFragment.
+ * Target is a list that is only logged and payload the LineSwitchFragment.
  */
 public final class KindClickListener2 implements View.OnClickListener {
     public final int kind;
@@ -28,14 +26,11 @@ public final class KindClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                ContactDetailFragment.bindData$lambda$32((ContactDetailFragment) this.target, (ZRCCloudPbxInfo) this.payload, view);
-                return;
             default:
                 // The view-more dialog opens only for clicks not flagged as rapid.
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("LinesFragment", "click view more " + ((List) this.target));
-                    LineSwitchFragment._access$showMorePhoneSwitchDialog((LineSwitchFragment) this.payload);
+                    ((LineSwitchFragment) this.payload).showMorePhoneSwitchDialog();
                 }
                 return;
         }

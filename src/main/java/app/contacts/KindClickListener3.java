@@ -45,7 +45,7 @@ public final class KindClickListener3 implements View.OnClickListener {
                 // payload.
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("SettingCameraFragment", "user click director icon");
-                    SettingCameraFragment2._access$showCameraCalibrationTip((SettingCameraFragment2) this.target, (DirectorCamera) this.payload);
+                    ((SettingCameraFragment2) this.target).showCameraCalibrationTip((DirectorCamera) this.payload);
                 }
                 return;
         }

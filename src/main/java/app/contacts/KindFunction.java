@@ -7,11 +7,10 @@ import app.vendortest.VendorOSAPIToolActivity;
 
 import us.zoom.zrcsdk.model.ZRCHDMIResolutionAndFrameRate;
 import us.zoom.zrcsdk.model.ZRCHDMIShareResolutionAndFrameRateInfo;
-import us.zoom.participants.HotDeskPanelFragment;
 
 /**
- * A Function1 whose kind chooses the body. Kind 1 returns Unit and kind 2 returns a Boolean; the
- * others return whatever their callee returns.
+ * A Function1 whose kind chooses the body. Kind 1 returns Unit and kind 2 returns a Boolean; no
+ * other kind is created.
  */
 public final class KindFunction implements Function1 {
     public final int kind;
@@ -25,8 +24,6 @@ public final class KindFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                return NumberChooseFragment.onContactsChanged$lambda$25((NumberChooseFragment) this.target, (ContactsFragment.ContactItem) obj);
             case 1:
                 VendorOSAPIToolActivity vendorOSAPIToolActivity = (VendorOSAPIToolActivity) this.target;
                 // true shows the waiting dialog and false dismisses it.
@@ -41,7 +38,7 @@ public final class KindFunction implements Function1 {
                 // target.
                 return Boolean.valueOf(((ZRCHDMIShareResolutionAndFrameRateInfo) obj).getType() == ((ZRCHDMIResolutionAndFrameRate) this.target).getSelectedType());
             default:
-                return HotDeskPanelFragment.dismissUsbHidAlert$lambda$6((HotDeskPanelFragment) this.target, (Boolean) obj);
+                return null;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class KindObserver implements Observer {
                 return;
             // Every kind other than 0 and 1 goes to the breakout rooms dialog.
             default:
-                EditBreakoutRoomsDialogFragment.setBottomContainerVisibility$lambda$2((EditBreakoutRoomsDialogFragment) this.fragment, (Integer) obj);
+                EditBreakoutRoomsDialogFragment.setBottomContainerVisibility((EditBreakoutRoomsDialogFragment) this.fragment, (Integer) obj);
                 return;
         }
     }

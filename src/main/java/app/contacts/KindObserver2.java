@@ -10,8 +10,8 @@ import zenrolix.ZenroLixFragment;
 import us.zoom.zrcsdk.kt_enum.ZRCMeetingIndicationStatus;
 
 /**
- * Same kind switch as KindObserver with other callbacks: 0 is the contact detail title and 1 the
- * recording indicator. Anything else sets breakout progress visibility, and obj must be the type
+ * Same kind switch as KindObserver with other callbacks: 1 is the recording indicator. Anything
+ * else sets the breakout send-message visibility, and obj must be the type
  * each case casts to.
  */
 public final class KindObserver2 implements Observer {
@@ -26,14 +26,11 @@ public final class KindObserver2 implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
-            case 0:
-                ContactDetailFragment.updateTitle$lambda$14((ContactDetailFragment) this.fragment, (Integer) obj);
-                return;
             case 1:
                 ZenroLixFragment.updateRecordingIndication((ZenroLixFragment) this.fragment, (ZRCMeetingIndicationStatus) obj);
                 return;
             default:
-                EditBreakoutRoomsDialogFragment.setProgressVisibility$lambda$1((EditBreakoutRoomsDialogFragment) this.fragment, (Integer) obj);
+                EditBreakoutRoomsDialogFragment.setSendMessageVisibility((EditBreakoutRoomsDialogFragment) this.fragment, (Integer) obj);
                 return;
         }
     }

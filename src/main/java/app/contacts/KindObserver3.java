@@ -11,8 +11,7 @@ import us.zoom.zrc.view.security.SecurityFragment;
 import us.zoom.zrcsdk.model.ZRCNewMeetingTranscriptState;
 
 /**
- * Kind 0 feeds caller info to ContactDetailFragment and kind 1 a transcript state to
- * ZenroLixFragment. Other kinds call SecurityFragment and ignore the observed value.
+ * Kind 1 feeds a transcript state to ZenroLixFragment. Other kinds call SecurityFragment and ignore the observed value.
  */
 public final class KindObserver3 implements Observer {
     public final int kind;
@@ -26,9 +25,6 @@ public final class KindObserver3 implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
-            case 0:
-                ContactDetailFragment.updateCallerInfo$lambda$37((ContactDetailFragment) this.fragment, (ContactDetailDisplayData) obj);
-                return;
             case 1:
                 ZenroLixFragment.updateTranscriptIndicator((ZenroLixFragment) this.fragment, (ZRCNewMeetingTranscriptState) obj);
                 return;

@@ -6,8 +6,7 @@ import app.breakout.BreakoutUiState;
 import app.bo.dialog.EditBreakoutRoomsDialogFragment;
 
 /**
- * Kind 0 passes a contact item to ContactDetailViewModel. Every other kind passes a breakout
- * show-UI state to EditBreakoutRoomsDialogFragment.
+ * Every kind passes a breakout show-UI state to EditBreakoutRoomsDialogFragment.
  */
 public final class KindObserver5 implements Observer {
     public final int kind;
@@ -21,11 +20,8 @@ public final class KindObserver5 implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
-            case 0:
-                ContactDetailViewModel.onContactResult$lambda$5((ContactDetailViewModel) this.target, (ContactsFragment.ContactItem) obj);
-                return;
             default:
-                EditBreakoutRoomsDialogFragment.onRoomAdded$lambda$4((EditBreakoutRoomsDialogFragment) this.target, (BreakoutUiState.ShowUi) obj);
+                EditBreakoutRoomsDialogFragment.onRoomAdded((EditBreakoutRoomsDialogFragment) this.target, (BreakoutUiState.ShowUi) obj);
                 return;
         }
     }

@@ -28,13 +28,13 @@ public final class KindObserver6 implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                ContactSelectionFragment.updateSelection$lambda$6$lambda$5((ContactSelectionFragment) this.fragment, (List) obj);
+                ContactSelectionFragment.updateSelection((ContactSelectionFragment) this.fragment, (List) obj);
                 return;
             case 1:
-                BreakoutAlertDialog.refreshOnSwitch$lambda$12((BreakoutAlertDialog) this.fragment, (BreakoutRoomState) obj);
+                BreakoutAlertDialog.refreshOnSwitch((BreakoutAlertDialog) this.fragment, (BreakoutRoomState) obj);
                 return;
             default:
-                EditBreakoutRoomsDialogFragment.dismissFragmentForLiveData$lambda$0((EditBreakoutRoomsDialogFragment) this.fragment, (RecreateSource) obj);
+                EditBreakoutRoomsDialogFragment.dismissFragmentForLiveData((EditBreakoutRoomsDialogFragment) this.fragment, (RecreateSource) obj);
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class KindRunnable implements Runnable {
                 return;
             // Every non-zero kind opens the soft input on RoomPassCodeFragment.
             default:
-                RoomPassCodeFragment.openSoftInput$lambda$21((RoomPassCodeFragment) this.fragment);
+                RoomPassCodeFragment.requestInputFocus((RoomPassCodeFragment) this.fragment);
                 return;
         }
     }

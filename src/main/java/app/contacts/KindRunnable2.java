@@ -4,8 +4,8 @@ import app.byod.ByodMainDialogFragment;
 import app.menu.ParticipantMenuFragment;
 
 /**
- * A Runnable whose kind selects the call. 0 is the detail view model's transcript step and 1 the
- * participant menu popup width; anything else is the ByodMainDialogFragment callback.
+ * A Runnable whose kind selects the call. 1 is the participant menu popup width; anything else is
+ * the ByodMainDialogFragment emergency layout.
  */
 public final class KindRunnable2 implements Runnable {
     public final int kind;
@@ -19,14 +19,11 @@ public final class KindRunnable2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0:
-                ContactDetailViewModel.onTranscriptRequested$lambda$0((ContactDetailViewModel) this.target);
-                return;
             case 1:
-                ParticipantMenuFragment.applyPopupWidth$lambda$10((ParticipantMenuFragment) this.target);
+                ParticipantMenuFragment.applyPopupWidth((ParticipantMenuFragment) this.target);
                 return;
             default:
-                ByodMainDialogFragment.convertImageToBinaryStringAndCallWebservice$lambda$3((ByodMainDialogFragment) this.target);
+                ByodMainDialogFragment.adjustEmergencyLayout((ByodMainDialogFragment) this.target);
                 return;
         }
     }

@@ -2,7 +2,8 @@ package app.contacts;
 
 import android.view.View;
 
-import aan.panel.AppPanelAdapter;
+import androidx.fragment.app.DialogFragment;
+
 import app.bo.dialog.EditBreakoutRoomsDialogFragment;
 import app.callerid.DialController;
 import app.feature.BralaNoProxy;
@@ -40,8 +41,7 @@ public final class MultiClickRouter implements View.OnClickListener {
           DialController.Companion.callNumber(number);
         }
       }
-      case 1 -> MeetingGalleryGridSelectionFragment.onSelectionClick((MeetingGalleryGridSelectionFragment) target, view);
-      case 2 -> AppPanelAdapter.onApproveAllClick((AppPanelAdapter) target, view);
+      case 1 -> MeetingGalleryGridSelectionFragment.onCloseClicked((MeetingGalleryGridSelectionFragment) target, view);
       case 3 -> {
         int i = BralaNoSettingDialogFragment.DEFAULT_FLAG;
         if (!ViewUtils.isRapidClick(view)) {
@@ -49,7 +49,7 @@ public final class MultiClickRouter implements View.OnClickListener {
           BaseDialogFragment fragment = (BralaNoSettingDialogFragment) target;
           // The chat fragment is opened through this dialog's helper before the dialog is
           // dismissed.
-          fragment.getFragmentHelper().showDialogFragment(BralaNoProxy.getChatFragmentClass());
+          fragment.getFragmentHelper().showDialogFragment((Class<? extends DialogFragment>) BralaNoProxy.INSTANCE.getChatFragmentClass());
           fragment.dismiss();
         }
       }

@@ -7,15 +7,10 @@ import app.util3.ViewUtils;
 import app.byod.BYODDualSwitchingDialogFragment;
 import app.controlsystem.RoomControlContainerFragment;
 import app.zoom.roomcontrols.RoomControlsTracker;
-import app.polling3.MeetingPollingOptionPopupFragment;
-import us.zoom.zrc.meeting.participant.ParticipantListToolBarView;
-import us.zoom.zrc.meeting.video_layout.VideoLayoutChangeFragment;
-import us.zoom.zrc.meeting.voice_translator.SelleRiaOptionsFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * The target is a plain Object because type 1 casts it to a view, ParticipantListToolBarView,
- * rather than a fragment. The cast happens only on click.
+ * The target is a plain Object; it is cast to the type's fragment only on click.
  */
 public final class ObjectClickListener implements View.OnClickListener
 {
@@ -35,25 +30,6 @@ public final class ObjectClickListener implements View.OnClickListener
             case 0:
                 // Type 0 is the invite button in ContactSelectionFragment.
                 ContactSelectionFragment.onInviteClick((ContactSelectionFragment) this.target, view);
-                return;
-            case 1:
-                ParticipantListToolBarView.onViewCreated$lambda$1((ParticipantListToolBarView) this.target, view);
-                return;
-            case 2:
-                if (!ViewUtils.isRapidClick(view)) {
-                    ZRCLog.i("MeetingPollingActionOptionPopupFragment", "user click relaunch button");
-                    MeetingPollingOptionPopupFragment pollingPopup = (MeetingPollingOptionPopupFragment) this.target;
-                    // The relaunch dialog is requested through the popup's own helper before the
-                    // popup is dismissed.
-                    pollingPopup.getFragmentManagerHelper().showDialogFragment(MeetingPollingOptionPopupFragment.RelaunchDialog.class);
-                    pollingPopup.dismiss();
-                }
-                return;
-            case 3:
-                VideoLayoutChangeFragment.lambda$updateMainMenu$2((VideoLayoutChangeFragment) this.target, view);
-                return;
-            case 4:
-                SelleRiaOptionsFragment.lambda$onViewCreated$1((SelleRiaOptionsFragment) this.target, view);
                 return;
             default:
                 // Type 5 and any higher value open room controls from the BYOD dialog and record

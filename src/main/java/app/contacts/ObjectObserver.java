@@ -6,8 +6,7 @@ import us.zoom.zrc.base.app.BaseZrcFragment;
 import app.meeting.MeetingDetailFragment;
 
 /**
- * Observer keyed by type. Type 0 expects CloudContactEvent values and every other type expects
- * String values, cast on each change.
+ * Observer keyed by type. Every type expects String values, cast on each change.
  */
 public final class ObjectObserver implements Observer
 {
@@ -24,11 +23,8 @@ public final class ObjectObserver implements Observer
     public final void onChanged(Object object)
     {
         switch (this.type) {
-            case 0:
-                ContactsHostFragment.lambda$getCloudContactEvent$0((ContactsHostFragment) this.target, (CloudContactEvent) object);
-                return;
             default:
-                MeetingDetailFragment.lambda$setListener$0((MeetingDetailFragment) this.target, (String) object);
+                MeetingDetailFragment.showTimeText((MeetingDetailFragment) this.target, (String) object);
                 return;
         }
     }

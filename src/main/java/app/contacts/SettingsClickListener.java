@@ -12,7 +12,6 @@ import app.util3.ViewUtils;
 import app.resources3.ResourceIds;
 import app.chat.list.ImagePreviewFragment;
 import app.dialog.IntegrationMeetingControllerFragment;
-import zenrolix.ZenroLixFragment;
 import us.zoom.zrc.login.settings.LoginSettingsMenuFragment;
 import us.zoom.zrc.settings.SettingDarkModeFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -35,14 +34,8 @@ public final class SettingsClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
         switch (this.type) {
-            case 0:
-                ContactsDialog.onViewCreated$lambda$3((ContactsDialog) this.fragment, view);
-                return;
-            case 1:
-                ZenroLixFragment.lambda$onViewCreated$1((ZenroLixFragment) this.fragment, view);
-                return;
             case 2:
-                IntegrationMeetingControllerFragment.lambda$onViewCreated$0((IntegrationMeetingControllerFragment) this.fragment, view);
+                ((IntegrationMeetingControllerFragment) this.fragment).onVideoClick(view);
                 return;
             case 3:
                 LoginSettingsMenuFragment settingsMenuFragment = (LoginSettingsMenuFragment) this.fragment;

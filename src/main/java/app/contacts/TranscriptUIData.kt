@@ -5,7 +5,9 @@ import us.zoom.zrcsdk.model.phone.ZRCPBXHistoryTranscript
 data class TranscriptUiData(
     val status: Int,
     val transcript: ZRCPBXHistoryTranscript?,
-    val retryTimes: Int
+    val retryTimes: Int,
+    // No room message sets it, so the powered-by line follows the engine type alone.
+    val isPoweredByHidden: Boolean = false
 ) {
     /**
      * Any status other than 0 or 1 counts as failed.

@@ -27,9 +27,6 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.action) {
-            case 0:
-                ControlSystemNativeView.onHeaderClick((ControlSystemNativeView) this.target, v);
-                return;
             case 1:
                 SelectAssetsContactDialogFragment.onOkClicked((SelectAssetsContactDialogFragment) this.target, v);
                 return;

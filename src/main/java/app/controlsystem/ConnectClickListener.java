@@ -48,17 +48,17 @@ public final class ConnectClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                JoinBeforeHostDialog.showPopupConfig((JoinBeforeHostDialog) this.target, v);
+                JoinBeforeHostDialog.onMoreClick((JoinBeforeHostDialog) this.target, v);
                 return;
             case 2:
-                AddNewCalendarFragment.onAssignCalendarClick((AddNewCalendarFragment) this.target, v);
+                AddNewCalendarFragment.onAssignZoomCalendarClick((AddNewCalendarFragment) this.target, v);
                 return;
             case 3:
                 MeetingClaimAssetsPairedUsersFragment.onQrSwitchClick((MeetingClaimAssetsPairedUsersFragment) this.target, v);
                 return;
             // Any code other than 0 to 3 treats the target as a MyNotesUsersFragment.
             default:
-                MyNotesUsersFragment.onChooseAnotherUserClick((MyNotesUsersFragment) this.target, v);
+                MyNotesUsersFragment.Companion.onChooseAnotherUserClick((MyNotesUsersFragment) this.target, v);
         }
     }
 }

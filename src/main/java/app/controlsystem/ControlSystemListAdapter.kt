@@ -521,7 +521,7 @@ class ControlSystemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         }
 
         companion object {
-            private fun sendControlCommand(item: ParamItem, view: View) {
+            fun sendControlCommand(item: ParamItem, view: View) {
                 // Repeated taps within the guard window are dropped, so a burst of clicks sends
                 // one command.
                 if (ViewClickGuard.isRapidClick(view)) {

@@ -205,7 +205,7 @@ final class ControlSystemViewGenerator {
 
         ZMImageView imgView = new ZMImageView(context);
         imgView.setLayoutParams(new ViewGroup.LayoutParams(context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_icon_size), context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_icon_size)));
-        com.bumptech.glide.Glide.with(context).load(new File(iconFilePath)).G(ResourceIds.DrawableIds.zrcs_icon_devices_32dp).into(imgView);
+        com.bumptech.glide.Glide.with(context).load(new File(iconFilePath)).error(ResourceIds.DrawableIds.zrcs_icon_devices_32dp).into(imgView);
 
         // The tint is set on the view, so it applies to whichever drawable the load puts there.
         ImageViewCompat.setImageTintList(imgView, ViewUtils.Companion.getThemeColorStateList(context, Drawables.AttrResIds.ZMColorTextPrimary));

@@ -25,9 +25,6 @@ public final class DialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.action) {
-            case 0:
-                ControlSystemNativeView.onArrowClick((ControlSystemNativeView) this.target, v);
-                return;
             case 1:
                 SelectAssetsContactDialogFragment.onCancelClicked((SelectAssetsContactDialogFragment) this.target, v);
                 return;

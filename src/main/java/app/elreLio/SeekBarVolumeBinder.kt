@@ -20,13 +20,13 @@ class SeekBarVolumeBinder(
      * -1 means the user has not moved the bar yet. Any other value makes VolumeChangeCallback
      * defer remote volume updates.
      */
-    internal var lastUserProgress = -1
+    @JvmField var lastUserProgress = -1
 
     init {
         seekBar.setOnSeekBarChangeListener(this)
     }
 
-    internal fun updateVolumeSeekBars() {
+    fun updateVolumeSeekBars() {
         val webinarVolume = RoomModel.getInstance().backStageInfo.webinarVolume.toInt()
         // A programmatic set reports fromUser false, so it leaves lastUserProgress unchanged.
         if (seekBar.progress != webinarVolume) {

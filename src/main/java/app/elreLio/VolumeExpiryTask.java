@@ -12,7 +12,7 @@ public final class VolumeExpiryTask implements Runnable {
     @Override
     public final void run() {
         SeekBarVolumeBinder helper = this.helper;
-        SeekBarVolumeBinder.updateVolumeSeekBars(helper);
+        helper.updateVolumeSeekBars();
         // -1 marks that there is no recent local change. It is reset only after the bars have been
         // refreshed from the current volume.
         helper.lastUserProgress = -1;

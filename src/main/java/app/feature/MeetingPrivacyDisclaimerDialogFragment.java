@@ -112,7 +112,7 @@ public class MeetingPrivacyDisclaimerDialogFragment extends BaseDialogFragment {
         // Loaded in onResume, so the description is loaded again on every resume. privacy is
         // already set by onViewCreated at that point.
         if (privacy != null && !StringUtil.isEmptyOrNull(privacy.getDescription())) {
-            CharSequence desc = EmojiHelper.replaceFlagEmojis(privacy.getDescription());
+            CharSequence desc = EmojiHelper.Companion.replaceFlagEmojis(privacy.getDescription());
             if (desc != null && desc.length() != 0) {
                 binding.webView.loadDataWithBaseURL(null, desc.toString(), "text/html", "utf-8", null);
             }

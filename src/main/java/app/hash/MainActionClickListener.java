@@ -50,8 +50,8 @@ public final class MainActionClickListener implements View.OnClickListener {
             default:
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ChatItem chatItem = (ChatItem) this.token;
-                    // The token must be a ChatItem.Message, otherwise the cast throws.
-                    int messageId = ((ChatItem.Message) chatItem).getCommonData().getMessageId();
+                    // The token must be a ChatItem.MessageFileData, otherwise the cast throws.
+                    int messageId = ((ChatItem.MessageFileData) chatItem).getCommonData().getIndex();
                     BralaNoFragment chatFragment = (BralaNoFragment) obj;
                     chatFragment.onMessageClicked(messageId);
                     return;

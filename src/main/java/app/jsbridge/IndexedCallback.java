@@ -7,8 +7,7 @@ import app.lifecycle.LifecycleCallbacks;
 import us.zoom.zrc.meeting.smarttag.SmartNameTagListFragment;
 
 /**
- * Argument order is target, kind. Kind 1 needs an Integer argument, and a null one fails on
- * unboxing. Other kinds past 1 ignore the argument.
+ * Argument order is target, kind. Kind 0 dispatches a lifecycle create; other kinds do nothing.
  */
 public final class IndexedCallback implements Function1 {
     public final int kind;
@@ -25,11 +24,7 @@ public final class IndexedCallback implements Function1 {
             case 0:
                 return LifecycleBinder.dispatchCreate((LifecycleBinder) target,
                         (LifecycleCallbacks) arg);
-            case 1:
-                return SmartNameTagListFragment.onItemSelected((SmartNameTagListFragment) target,
-                        ((Integer) arg).intValue());
-            default:
-                return JoinFragment.onAutoShareJoin((JoinFragment) target);
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,7 @@ public final class ResultCallback implements Function1 {
             case 0:
                 return LifecycleBinder.dispatchDestroy((LifecycleBinder) target,
                         (LifecycleCallbacks) arg);
-            default:
-                return JoinFragment.onJoinLambdaTwo((JoinFragment) target);
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

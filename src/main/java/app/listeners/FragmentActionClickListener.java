@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.util3.ViewUtils;
+import app.util3.ViewClickGuard;
 
 import us.zoom.zrc.meeting.video_layout.VideoLayoutChangeFragment;
 import us.zoom.zrc.obtavel.view.BOAssignUsersFragment;
@@ -24,14 +24,12 @@ public final class FragmentActionClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         int i = this.ordinal;
         if (i == 0) {
-            VideoLayoutChangeFragment.onCollapseSelfViewClick((VideoLayoutChangeFragment) fragment, view);
+            ((VideoLayoutChangeFragment) fragment).onCollapseSelfViewClick(view);
         } else if (i == 1) {
             // Only the dismiss path is debounced here.
-            if (!ViewUtils.isFastClick(view)) {
+            if (!ViewClickGuard.isFastClick(view)) {
                 ((BOAssignUsersFragment) fragment).dismiss();
             }
-        } else {
-            SipCallFragment.onCallButtonClick((SipCallFragment) fragment, view);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.bo.dialog.EditBreakoutRoomsDialogFragment;
-import app.util3.ViewUtils;
+import app.util3.ViewClickGuard;
 
 import audiosettings.ActionFragment;
 
@@ -27,21 +27,23 @@ public final class FragmentClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         int i = this.ordinal;
         if (i == 0) {
-            if (!ViewUtils.isFastClick(view)) {
+            if (!ViewClickGuard.isFastClick(view)) {
                 ZRCLog.i("MeetingConfidenceMonitorOptionFragment", "user click close");
-                BaseDialogFragment dialogFragment = ((MeetingConfidenceMonitorOptionFragment) fragment).getParentDialogFragment();
+                BaseDialogFragment dialogFragment = ((MeetingConfidenceMonitorOptionFragment) fragment).findParentDialogFragment();
                 // The parent dialog may be absent, in which case the close click does nothing.
                 if (dialogFragment != null) {
                     dialogFragment.dismiss();
                 }
             }
         } else if (i == 1) {
-            if (!ViewUtils.isFastClick(view)) {
+            if (!ViewClickGuard.isFastClick(view)) {
                 ((ActionFragment) fragment).dismiss();
             }
         } else {
             // Every ordinal other than 0 and 1 goes here, without a fast-click check.
-            EditBreakoutRoomsDialogFragment.onDoneClick((EditBreakoutRoomsDialogFragment) fragment, view);
+            // The large-screen title button runs auto assign, the one edit handler no other view
+            // wires.
+            EditBreakoutRoomsDialogFragment.onAutoAssignClick((EditBreakoutRoomsDialogFragment) fragment, view);
         }
     }
 }

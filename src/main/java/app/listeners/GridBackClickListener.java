@@ -6,7 +6,7 @@ import androidx.navigation.Navigation;
 
 import aan.panel.AppPanelAdapter;
 
-import app.util3.ViewUtils;
+import app.util3.ViewClickGuard;
 
 import us.zoom.zrc.meeting.video_layout.MeetingGalleryGridSelectionFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -25,14 +25,12 @@ public final class GridBackClickListener implements View.OnClickListener {
         Object target = this.target;
         int i = this.ordinal;
         if (i == 0) {
-            // Only the back action is debounced, while adapter clicks go straight through.
-            if (!ViewUtils.isFastClick(view)) {
+            // The back action is debounced.
+            if (!ViewClickGuard.isFastClick(view)) {
                 ZRCLog.i("MeetingGalleryGridSelectionFragment", "user click back");
                 Navigation.findNavController(((MeetingGalleryGridSelectionFragment) target).requireView())
                         .popBackStack();
             }
-        } else {
-            AppPanelAdapter.onItemViewClick((AppPanelAdapter) target, view);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.Navigation;
 
 import app.bo.dialog.EditBreakoutRoomsDialogFragment;
 import app.chat.list.MessageReactionAdapter;
-import app.util3.ViewUtils;
+import app.util3.ViewClickGuard;
 
 import audiosettings.ActionFragment;
 
@@ -29,24 +29,20 @@ public final class NavClickListener implements View.OnClickListener {
         Object target = this.target;
         int i = this.ordinal;
         if (i == 0) {
-            if (!ViewUtils.isFastClick(view)) {
+            if (!ViewClickGuard.isFastClick(view)) {
                 ZRCLog.i("MeetingConfidenceMonitorOptionFragment", "user click back");
                 // requireView throws if the fragment has no view, so this relies on the click
                 // arriving while the view exists.
                 Navigation.findNavController(((MeetingConfidenceMonitorOptionFragment) target).requireView())
                         .popBackStack();
             }
-        } else if (i == 1) {
-            // Ordinals 1, 3 and the reaction handler skip the fast-click check here.
-            ActionFragment.onActionClick((ActionFragment) target, view);
         } else if (i == 2) {
-            if (!ViewUtils.isFastClick(view)) {
+            if (!ViewClickGuard.isFastClick(view)) {
                 ZRCLog.i("BralaNoSettingDialogFragment", "user click close");
                 ((BralaNoSettingDialogFragment) target).dismiss();
             }
-        } else if (i != 3) {
-            MessageReactionAdapter.MessageReactionViewHolder.onItemClick((MessageReactionAdapter.MessageReactionViewHolder) target, view);
-        } else {
+        } else if (i == 3) {
+            // Ordinal 3 skips the fast-click check here.
             EditBreakoutRoomsDialogFragment.onAddRoomClick((EditBreakoutRoomsDialogFragment) target, view);
         }
     }

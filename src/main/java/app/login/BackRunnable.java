@@ -2,7 +2,7 @@ package app.login;
 
 /**
  * Back from code entry (state 2) returns to selection (state 1). Any other state, including none,
- * goes to the fragment's back handler.
+ * goes back through the activity.
  */
 final class BackRunnable implements Runnable {
     final MfaFragment fragment;
@@ -17,7 +17,7 @@ final class BackRunnable implements Runnable {
         if (state != null && state == 2) {
             MfaFragment.getViewModel(fragment).updateState(1);
         } else {
-            fragment.getBackHandler().onBack();
+            fragment.requireActivity().onBackPressed();
         }
     }
 }

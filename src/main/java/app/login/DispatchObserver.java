@@ -3,13 +3,8 @@ package app.login;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import java.util.List;
-
-import app.chat.action.CallHistoryFragment;
-
 /**
- * One observer serving two screens, chosen by mode. Mode 0 expects an MfaFragment and an Integer
- * state; any other mode expects a CallHistoryFragment and a List.
+ * Observer chosen by mode. Mode 0 expects an MfaFragment and an Integer state.
  */
 public final class DispatchObserver implements Observer {
     public final Fragment fragment;
@@ -26,9 +21,6 @@ public final class DispatchObserver implements Observer {
         switch (this.mode) {
             case 0:
                 MfaFragment.showFragment((MfaFragment) this.fragment, (Integer) obj);
-                return;
-            default:
-                CallHistoryFragment.refreshHistory((CallHistoryFragment) this.fragment, (List) obj);
                 return;
         }
     }

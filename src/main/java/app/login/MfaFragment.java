@@ -217,7 +217,7 @@ public class MfaFragment extends LoginBaseFragment2 {
             }
         });
 
-        return binding.getRootView();
+        return binding.getRoot();
     }
 
     @Override
@@ -297,7 +297,7 @@ public class MfaFragment extends LoginBaseFragment2 {
     }
 
     @Override
-    public boolean dispatchTouch(MotionEvent ev) {
+    public boolean handleTouchEvent(MotionEvent ev) {
         // Touches are forwarded to the visible child. The method always returns false, so the
         // event is never consumed here.
         if (currentFragment.isVisible()) {

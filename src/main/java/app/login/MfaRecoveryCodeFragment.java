@@ -44,7 +44,7 @@ public class MfaRecoveryCodeFragment extends MfaBaseFragment implements LoginKey
             ZRCLog.d(TAG, "load saved error msg:" + binding.errorText.getText());
         }
 
-        return binding.getRootView();
+        return binding.getRoot();
     }
 
     @Override

@@ -107,7 +107,7 @@ public class MfaSmsEnterFragment extends MfaBaseFragment implements LoginKeyCode
             ZRCLog.d(TAG, "load saved error msg:" + binding.error.getText());
         }
 
-        return binding.getRootView();
+        return binding.getRoot();
     }
 
     @Override

@@ -71,7 +71,7 @@ public class MfaSmsSelectFragment extends MfaBaseFragment implements View.OnClic
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), phoneNumberIndex, phoneNumberEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         prompt.setText(spannableString);
 
-        return binding.getRootView();
+        return binding.getRoot();
     }
 
     @Override

@@ -24,14 +24,11 @@ public final class ClickRouter implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 0 opens the calendar tips popup and 1 goes to the action handler. Any other value goes
-        // to the breakout-room edit close handler.
+        // 0 opens the calendar tips popup. Any other value goes to the breakout-room edit close
+        // handler.
         switch (this.actionId) {
             case 0:
-                MeetingListFragment.showCalendarTipsPopup((MeetingListFragment) this.target, view);
-                return;
-            case 1:
-                ActionFragment.handleActionClick((ActionFragment) this.target, view);
+                ((MeetingListFragment) this.target).showCalendarTipsPopup(view);
                 return;
             default:
                 EditBreakoutRoomsDialogFragment.onCloseEditClick((EditBreakoutRoomsDialogFragment) this.target, view);

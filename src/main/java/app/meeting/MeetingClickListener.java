@@ -53,11 +53,8 @@ public final class MeetingClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 3:
-                ActionFragment.onActionClick((ActionFragment) this.target, view);
-                return;
             default:
-                EditBreakoutRoomsDialogFragment.onMoveRoomClick((EditBreakoutRoomsDialogFragment) this.target, view);
+                EditBreakoutRoomsDialogFragment.onOpenAllClick((EditBreakoutRoomsDialogFragment) this.target, view);
                 return;
         }
     }

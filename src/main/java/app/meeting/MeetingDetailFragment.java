@@ -39,7 +39,7 @@ public class MeetingDetailFragment extends BaseZrcFragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(@Nonnull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = MangoNoMeetingListBinding.inflate(layoutInflater, viewGroup);
-        return this.binding.getRootView();
+        return this.binding.getRoot();
     }
 
     @Override

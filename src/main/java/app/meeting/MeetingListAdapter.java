@@ -110,9 +110,9 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Follows the same style rule as bind, in the icon variant: secondary when the
                     // start button is visible, primary otherwise.
                     if (MeetingViewHolder.this.startButton.getVisibility() == 0) {
-                        MeetingViewHolder.this.checkInButton.applyStyle(StyleIds.ZMPrismIconButton_Neutral_Secondary_Medium);
+                        MeetingViewHolder.this.checkInButton.applyStyleAttributes(StyleIds.ZMPrismIconButton_Neutral_Secondary_Medium);
                     } else {
-                        MeetingViewHolder.this.checkInButton.applyStyle(StyleIds.ZMPrismIconButton_Neutral_Primary_Medium);
+                        MeetingViewHolder.this.checkInButton.applyStyleAttributes(StyleIds.ZMPrismIconButton_Neutral_Primary_Medium);
                     }
                     MeetingViewHolder.this.checkInButton.setIcon(ResourcesCompat.getDrawable(context.getResources(), DrawableIds.pr_checkmark_circle_small_fill, null));
                     MeetingViewHolder.this.checkInButton.setIconGravity(6);
@@ -134,9 +134,9 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     MeetingViewHolder.this.checkInButton.setIcon(null);
                     MeetingViewHolder.this.checkInButton.setText(StringIds.check_in);
                     if (MeetingViewHolder.this.startButton.getVisibility() == 0) {
-                        MeetingViewHolder.this.checkInButton.applyStyle(StyleIds.ZMPrismBasicButton_Neutral_Secondary_Medium);
+                        MeetingViewHolder.this.checkInButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Neutral_Secondary_Medium);
                     } else {
-                        MeetingViewHolder.this.checkInButton.applyStyle(StyleIds.ZMPrismBasicButton_Neutral_Primary_Medium);
+                        MeetingViewHolder.this.checkInButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Neutral_Primary_Medium);
                     }
                     if (RoomModel.getInstance().getFeatureListInfo().isSupportsCheckOut()) {
                         MeetingViewHolder.this.checkOutButton.setVisibility(0);
@@ -435,9 +435,9 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     checkInButton.setVisibility((!MeetingInfoHelper.canCheckIn(meetingItem) || this.emptyState) ? 8 : 0);
                     boolean mutedThirdParty = false;
                     if (startVisible) {
-                        checkInButton.applyStyle(StyleIds.ZMPrismBasicButton_Neutral_Secondary_Medium);
+                        checkInButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Neutral_Secondary_Medium);
                     } else {
-                        checkInButton.applyStyle(StyleIds.ZMPrismBasicButton_Neutral_Primary_Medium);
+                        checkInButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Neutral_Primary_Medium);
                     }
                     if (checkOutVisible) {
                         checkOutView.setVisibility(0);

@@ -98,12 +98,10 @@ public class MeetingListFragment extends BaseZrcFragment {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        // All stateful models are registered before start() is called.
         super.onCreate(savedInstanceState);
-        getStatefulRegistry().registerStateful(RoomModel.getInstance());
-        getStatefulRegistry().registerStateful(RoomModel.getInstance().getSipCallController());
-        getStatefulRegistry().registerStateful(RoomModel.getInstance().getRemoteSettings());
-        getStatefulRegistry().start();
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getRemoteSettings());
     }
 
     @Override
@@ -181,11 +179,11 @@ public class MeetingListFragment extends BaseZrcFragment {
             // Only state 7 closes the check-out dialog.
             if (7 == newState) {
                 // force drop checkout dialog
-                getNotificationCenter().post(new OnEnterStateDismissAction());
+                getNotificationCenter().enqueue(new OnEnterStateDismissAction());
             }
         } else if (NotificationEvent.ShowPresentation.equals(type)) {
             // force drop checkout dialog
-            getNotificationCenter().post(new OnPresentationDismissAction());
+            getNotificationCenter().enqueue(new OnPresentationDismissAction());
         }
     }
 
@@ -231,13 +229,13 @@ public class MeetingListFragment extends BaseZrcFragment {
     @Override
     public final void onReceivedPropertyChangedCallback(@Nullable Observable observable, int propertyId) {
         if (BR.sipCallInfos == propertyId) {
-            // The dialog is dismissed only when resetMeetingState returns a positive value.
-            int state = RoomModel.getInstance().getSipCallController().resetMeetingState();
+            // The dialog is dismissed only while there is a SIP call.
+            int state = RoomModel.getInstance().getSipCallController().getCallCount();
             if (state > 0) {
-                getNotificationCenter().post(new SipCallDismissAction());
+                getNotificationCenter().enqueue(new SipCallDismissAction());
             }
         } else if (BR.zallaRelInfo == propertyId) {
-            getNotificationCenter().post(new ZallaRelDismissAction());
+            getNotificationCenter().enqueue(new ZallaRelDismissAction());
         }
     }
 
@@ -638,7 +636,7 @@ public class MeetingListFragment extends BaseZrcFragment {
             });
         }
 
-        updateSelection();
+        selectMeeting(false);
     }
 
     private void selectMeeting(boolean isTime) {
@@ -724,7 +722,7 @@ public class MeetingListFragment extends BaseZrcFragment {
         checkOutDialog.show(getChildFragmentManager(), "check_out_dialog");
     }
 
-    private void showCalendarTipsPopup(View anchor) {
+    void showCalendarTipsPopup(View anchor) {
         // The rapid-click guard keeps repeated taps from creating several popups; each tap builds
         // a new one.
         if (ViewClickGuard.isRapidClick(anchor)) {

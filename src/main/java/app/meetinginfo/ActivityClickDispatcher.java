@@ -41,7 +41,7 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
                 Navigation.findNavController(((MeshPanelistDialogFragment) baseDialogFragment).requireView()).popBackStack();
                 return;
             case 1:
-                VideoPreviewDialogFragment.onVideoOnClick((VideoPreviewDialogFragment) baseDialogFragment, canvas);
+                ((VideoPreviewDialogFragment) baseDialogFragment).onVideoOnClick(canvas);
                 return;
             default:
                 MeetingReactionsFragment reactionsFragment = (MeetingReactionsFragment) baseDialogFragment;

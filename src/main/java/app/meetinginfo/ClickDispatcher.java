@@ -39,12 +39,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 ZMStandardEmojiEditText.onCancelClick((ZMStandardEmojiEditText) target, v);
                 break;
-            case 2:
-                VoiceAssistantDialog.onClickAction((VoiceAssistantDialog) target, v);
-                break;
-            // Any kind other than 0 to 2 lands here.
+            // Any kind other than 0 and 1 lands here.
             default:
-                MessageDeleteDialog.onDeleteClick((MessageDeleteDialog) target, v);
+                ((MessageDeleteDialog) target).onDeleteClick(v);
                 break;
         }
     }

@@ -51,9 +51,6 @@ public final class FragmentClickDispatcherC implements View.OnClickListener {
                 }
                 aboutFragment.dismissDialogFragment(aboutFragment);
                 return;
-            case 3:
-                BreakoutRoomAddParticipantFragment.onConfirmClick((BreakoutRoomAddParticipantFragment) target, view);
-                return;
             default:
                 MyNotesWaitingDialogFragment.onCancelClick((MyNotesWaitingDialogFragment) target, view);
                 return;

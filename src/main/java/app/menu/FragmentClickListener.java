@@ -33,8 +33,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                VideoLayoutChangeFragment.onNonVideoParticipantsClick(
-                        (VideoLayoutChangeFragment) fragment, view);
+                ((VideoLayoutChangeFragment) fragment).onNonVideoParticipantsClick(view);
                 break;
         }
     }

@@ -17,7 +17,6 @@ public final class ParentFragmentRunner implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = ParticipantMenuFragment.DEFAULT_MENU_TYPE;
         Fragment parentFragment = this.owner.getParentFragment();
         if (parentFragment instanceof TipsPopupFragment2) {
             ((TipsPopupFragment2) parentFragment).refreshContent();

@@ -21,6 +21,7 @@ public final class ParticipantItemClickListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        WebinarAttendeeListFragment.handleAllowTalk(this.fragment, this.item);
+        // The failed-allow-to-talk dialog offers promoting the attendee instead.
+        this.fragment.promoteAttendee(this.item);
     }
 }

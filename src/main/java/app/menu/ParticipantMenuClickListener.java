@@ -1,5 +1,6 @@
 package app.menu;
 
+import us.zoom.zrc.base.app.BaseDialogFragment;
 import android.view.View;
 
 import java.util.Locale;
@@ -41,24 +42,25 @@ public final class ParticipantMenuClickListener implements View.OnClickListener 
                     ZRCUIParticipantContextMenu zRCUIParticipantContextMenu = (ZRCUIParticipantContextMenu) obj;
                     // Toolbar and context menus go to different view-model handlers, and the menu
                     // is dismissed after either.
-                    if (participantMenuFragment.isToolbarMenu) {
+                    if (participantMenuFragment.isToolbarMenu()) {
                         ZRCLog.i("participantMenuPopupFragment", "user clicked participant toolbar menu: " + zRCUIParticipantContextMenu);
-                        ParticipantMenuFragment.getViewModel(participantMenuFragment).handleToolbarMenu(zRCUIParticipantContextMenu);
+                        participantMenuFragment.getViewModel().getValue().doToolbarItemAction(zRCUIParticipantContextMenu);
                     } else {
                         ZRCLog.i("participantMenuPopupFragment", "user clicked participant context menu: " + zRCUIParticipantContextMenu);
-                        ParticipantMenuFragment.getViewModel(participantMenuFragment).handleContextMenu(zRCUIParticipantContextMenu);
+                        participantMenuFragment.getViewModel().getValue().doContextMenuAction(zRCUIParticipantContextMenu);
                     }
-                    ParticipantMenuFragment.dismissMenu(participantMenuFragment);
+                    BaseDialogFragment menuDialog = participantMenuFragment.findParentDialogFragment();
+                    if (menuDialog != null) {
+                        menuDialog.dismiss();
+                    }
                     break;
                 }
                 break;
             case 1:
                 if (!ViewUtils.isRapidClick(view11)) {
                     SelleRiaOptionsAdapter.OptionClickListener clickListener = ((SelleRiaOptionsAdapter) view).getClickListener();
-                    // The listener is cast to OptionListener, so any other implementation throws
-                    // ClassCastException.
                     if (clickListener != null) {
-                        ((SelleRiaOptionsFragment.OptionListener) clickListener).onOptionSelected((SelleRiaOptionItem) obj);
+                        clickListener.onOptionClick((SelleRiaOptionItem) obj);
                     }
                 }
                 break;

@@ -61,7 +61,7 @@ class ParticipantMenuFragment : BaseZrcFragment() {
      * Store, extras and factory all come from one lazy lookup over these fragment classes. NONE
      * means the lookup is unsynchronized, so it must only be touched from one thread.
      */
-    private val viewModel: Lazy<ParticipantMenuViewModel> = run {
+    val viewModel: Lazy<ParticipantMenuViewModel> = run {
         val cs = arrayOf<Class<*>>(ParticipantListFragment::class.java, WebinarAttendeeListFragment::class.java)
         val lazy = LazyUtils.createLazy(FragmentFinder(this, cs), LazyThreadSafetyMode.NONE)
         createViewModelLazy(ParticipantMenuViewModel::class, StoreLambda(lazy), CreationExtrasLambda(lazy), FactoryLambda(this, lazy))

@@ -90,8 +90,8 @@ public class ParticipantsDialog extends HiltFragmentBase {
         // placed relative to that button.
         bundle.putParcelableArrayList("DATA_TAG", ParticipantManagerOptionsPopupFragment.Companion.buildPopupData(participantsDialog.requireContext(), view2, participantsDialog.requireActivity().getWindow()));
         // Showing the popup also hides the options view model.
-        participantsDialog.getFragmentManagerHelper2().showDialogByClass(ParticipantManagerOptionsPopupFragment.class, bundle, null);
-        ((OptionsViewModel) participantsDialog.getActivityViewModel3(OptionsViewModel.class)).setVisible(false);
+        participantsDialog.getFragmentManagerHelper2().showDialogFragmentWithBundle(ParticipantManagerOptionsPopupFragment.class, bundle, null);
+        ((OptionsViewModel) participantsDialog.getActivityViewModel(OptionsViewModel.class)).setVisible(false);
     }
 
     static void selectTab(ParticipantsDialog participantsDialog, int position) {
@@ -122,8 +122,8 @@ public class ParticipantsDialog extends HiltFragmentBase {
      * Needs a live binding. In webinar mode it also needs both custom tabs to exist.
      */
     private void updateCounts() {
-        MeetingUtils.Companion.getClass();
-        if (MeetingUtils.Companion.isWebinarAttendeeSupported()) {
+        MeetingUtils.INSTANCE.getClass();
+        if (MeetingUtils.INSTANCE.isWebinarAttendeeSupported()) {
             this.binding.participantsNum.setText(getString(StringIds.participants_number, Integer.valueOf(ParticipantManager.getInstance().getParticipantCount())));
             int attendeeCount = RoomModel.getInstance().getVirtualBackgroundStore().getAttendeeCount();
             // The panelist count is derived. For example, 12 participants with 5 attendees gives
@@ -183,7 +183,7 @@ public class ParticipantsDialog extends HiltFragmentBase {
             int attendeeTotal = RoomModel.getInstance().getVirtualBackgroundStore().getAttendeeCount();
             // Unlike panelists, attendee raised hands come from the store and are not counted from
             // the visible list.
-            int attendeeRaisedHandCount = RoomModel.getInstance().getVirtualBackgroundStore().getAttendeeRaisedHandCount();
+            int attendeeRaisedHandCount = RoomModel.getInstance().getVirtualBackgroundStore().getAttendeeRaiseHandCount();
             TabLayout.Tab tabAt2 = this.binding.webinarHostTabLayout.getTabAt(1);
             View customView2 = tabAt2 != null ? tabAt2.getCustomView() : null;
             LinearLayout linearLayout2 = customView2 instanceof LinearLayout ? (LinearLayout) customView2 : null;
@@ -240,7 +240,7 @@ public class ParticipantsDialog extends HiltFragmentBase {
         setColors(0, ViewUtils.Companion.getThemeColor(requireContext, colorAttr));
         markFullScreen();
         super.onCreate(bundle);
-        getRetainHelper().observe(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Override
@@ -258,8 +258,8 @@ public class ParticipantsDialog extends HiltFragmentBase {
         this.binding = ParticipantManagerDialogBinding.inflate(layoutInflater, viewGroup);
         FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 0);
         this.binding.done.setOnClickListener(fragmentClickListener);
-        MeetingUtils.Companion.getClass();
-        if (MeetingUtils.Companion.isWebinarAttendeeSupported()) {
+        MeetingUtils.INSTANCE.getClass();
+        if (MeetingUtils.INSTANCE.isWebinarAttendeeSupported()) {
             // An instance already held by the fragment manager is reused, for example after state
             // restore, instead of adding a second list.
             WebinarAttendeeListFragment existingAttendeeFragment = (WebinarAttendeeListFragment) getFragmentManagerHelper2().findFragmentByClass(WebinarAttendeeListFragment.class);
@@ -280,8 +280,8 @@ public class ParticipantsDialog extends HiltFragmentBase {
         // Runs the pending adds now, so switchTab2 can show or hide fragments that are already
         // attached.
         getFragmentManagerHelper2().executePendingTransactions();
-        MeetingUtils.Companion.getClass();
-        if (MeetingUtils.Companion.isWebinarAttendeeSupported()) {
+        MeetingUtils.INSTANCE.getClass();
+        if (MeetingUtils.INSTANCE.isWebinarAttendeeSupported()) {
             this.binding.participantsNum.setVisibility(0);
             TabLayout tabLayout = this.binding.webinarHostTabLayout;
             // Both tabs share one custom layout. updateCounts finds its views by id.
@@ -343,7 +343,7 @@ public class ParticipantsDialog extends HiltFragmentBase {
         // Otherwise it keeps its layout visibility.
         if (RoomModel.getInstance().getFeatureListInfo().isSupportsPlistSidePanel()) {
             this.binding.plistOptionsBtn.setVisibility(0);
-            this.binding.plistOptionsBtn.setOnClickListener(new ClickDispatcher(this, 1));
+            this.binding.plistOptionsBtn.setOnClickListener(new app.airplay.ui.FragmentClickListener(this, 1));
         }
     }
 }

@@ -222,7 +222,7 @@ class PriviZaControl internal constructor(
         pendingActions.whenReady(action)
     }
 
-    private fun queueScript(script: String) {
+    fun queueScript(script: String) {
         val action = StringOrRefAction(script, 0)
         pendingActions.whenReady { action(it) }
     }

@@ -3,17 +3,18 @@ package app.model;
 import kotlin.jvm.functions.Function0;
 
 public final class ProviderCall implements Function0 {
-  public final WebViewHost host;
+  public final PriviZaControl host;
   public final String script;
 
-  public ProviderCall(WebViewHost host, String script) {
+  public ProviderCall(PriviZaControl host, String script) {
     this.host = host;
     this.script = script;
   }
 
   @Override
   public final Object invoke() {
-    // Returns whatever WebViewHost.queueScript returns for this host and script.
-    return WebViewHost.queueScript(host, script);
+    // Queues the script on the host's web view; runs once the view is ready.
+    host.queueScript(script);
+    return null;
   }
 }

@@ -152,7 +152,7 @@ public final class ContactObservableList extends ObservableArrayList<ZRCContact>
         this.listenerCount--;
         // Unregisters everything this list owns once the count drops to zero or below.
         if (this.listenerCount <= 0) {
-            EventBus.getInstance().unregister((Object) null, this);
+            EventBus.getInstance().unregister((app.databinding.NotificationType) null, this);
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.model2;
 
+import java.text.Format;
+
 import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 
 import us.zoom.zrcsdk.util.PIILogUtil;
 
@@ -18,6 +21,22 @@ public final class FeedbackInfo {
      * There is no setter for feedback or name. Both stay null until cleared to "".
      */
     private String feedback;
+
+    /**
+     * Turns the reasons into the rating summary (CommonUtils.buildRatingSummary) when set; no
+     * feedback screen sets one, so the summary is built from the first impression.
+     */
+    @Nullable
+    private Format ratingFormatter;
+
+    @Nullable
+    public final Format getRatingFormatter() {
+        return this.ratingFormatter;
+    }
+
+    public final void setRatingFormatter(@Nullable Format ratingFormatter) {
+        this.ratingFormatter = ratingFormatter;
+    }
 
     public final String getAdditionalComments() {
         return this.additionalComments;

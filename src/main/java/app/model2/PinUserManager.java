@@ -103,9 +103,9 @@ public final class PinUserManager extends CallbackObservable {
         // The whole check applies only while backstage is active; otherwise the result is always
         // false.
         if (BackstageRules.BackstageChecks.isBackstageActive()) {
-            boolean canSwitch = BackstageRules.BackstageChecks.getBackstageInfo()
+            boolean canSwitch = BackstageRules.BackstageChecks.getBackstageInfo2()
                     .getCanSwitchBetweenBackstageContentAndLiveFeed();
-            boolean isShowingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo().isShowingWebinarLiveFeed();
+            boolean isShowingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo2().isShowingWebinarLiveFeed();
             if (!canSwitch || isShowingWebinarLiveFeed) {
                 boolean canPinLiveFeed = false;
                 // Only the first live-feed screen that allows pinning is looked at. The loop stops
@@ -450,7 +450,7 @@ public final class PinUserManager extends CallbackObservable {
 
     //region Model2 (modeler) -> app/UI
 
-    void updateScreen(ZRCPinStatusOfScreen screen) {
+    public void updateScreen(ZRCPinStatusOfScreen screen) {
         // Index 100 is kept in its own field. Indices above 2 are logged and dropped, so screens
         // never grows beyond three entries.
         final int screenIndex = screen.getScreenIndex();
@@ -518,7 +518,7 @@ public final class PinUserManager extends CallbackObservable {
             // refreshAllWrappers and setZrwShareSources match them against non-multi-stream
             // participants instead.
             final ArrayList<ZRCShareSourceWrapper> shareSourceDatas = buildWrappersWithParticipants(zrwShareSources,
-                    ParticipantManager.getInstance().getMeetingParticipants().asList());
+                    ParticipantManager.getInstance().getMeetingParticipants().getAllParticipants());
 
             if (!Objects.equal(zrwShareSourceWrappers, shareSourceDatas)) {
                 zrwShareSourceWrappers = shareSourceDatas;
@@ -527,7 +527,7 @@ public final class PinUserManager extends CallbackObservable {
         }
     }
 
-    void setMainShareSources(@Nonnull ArrayList<ZRCShareSource> shareSources) {
+    public void setMainShareSources(@Nonnull ArrayList<ZRCShareSource> shareSources) {
         mainShareSources = shareSources;
         final ArrayList<ZRCShareSourceWrapper> viewShareSources =
                 buildWrappers(shareSources);
@@ -544,7 +544,7 @@ public final class PinUserManager extends CallbackObservable {
      * setShowWarningForSelfShare is not copied and is kept. The first call adopts the passed
      * object itself. Listeners are always notified.
      */
-    void setMeetingShareSettings(ZRCMeetingShareSettings shareSettings) {
+    public void setMeetingShareSettings(ZRCMeetingShareSettings shareSettings) {
         if (this.meetingShareSettings != null) {
             this.meetingShareSettings.setMultiShare(shareSettings.isMultiShare());
             this.meetingShareSettings.setSharePrivilegeSettingType(shareSettings.getSharePrivilegeSettingType());
@@ -559,7 +559,7 @@ public final class PinUserManager extends CallbackObservable {
         notifyPropertyChanged(BR.meetingShareSettings);
     }
 
-    void refreshAllWrappers() {
+    public void refreshAllWrappers() {
         if (!mainShareSources.isEmpty()) {
             final ArrayList<ZRCShareSourceWrapper> shareSourceDatas = buildWrappers(mainShareSources);
 
@@ -594,7 +594,7 @@ public final class PinUserManager extends CallbackObservable {
      * Creates the settings if needed, so a warning that arrives before any settings is kept when
      * settings later arrive.
      */
-    void setShowWarningForSelfShare(int warningForSelfShare) {
+    public void setShowWarningForSelfShare(int warningForSelfShare) {
         if (meetingShareSettings == null) {
             meetingShareSettings = new ZRCMeetingShareSettings();
         }
@@ -620,7 +620,7 @@ public final class PinUserManager extends CallbackObservable {
         }
     }
 
-    void setZrwUser(int changeType, int userId) {
+    public void setZrwUser(int changeType, int userId) {
         // The id is stored for every change type. Types other than 0 and 1 change only the id and
         // post the event.
         zrwUserId = userId;
@@ -641,7 +641,7 @@ public final class PinUserManager extends CallbackObservable {
         EventBus.getInstance().post(ModelEvent.OnZrwUserChange, changeType);
     }
 
-    void setZrwPinStatusOfScreen(ZRCPinStatusOfScreen pinStatusOfScreen) {
+    public void setZrwPinStatusOfScreen(ZRCPinStatusOfScreen pinStatusOfScreen) {
         // Null is accepted and clears the ZRW screen. Listeners are notified only on an actual
         // change.
         if (!Objects.equal(this.zrwPinStatusOfScreen, pinStatusOfScreen)) {
@@ -651,13 +651,31 @@ public final class PinUserManager extends CallbackObservable {
     }
 
     /**
+     * Drops all pin and share state when the meeting ends, so the next meeting starts empty.
+     */
+    public void cleanUp() {
+        meetingShareSettings = null;
+        screens.clear();
+        mainShareSources = new ArrayList<>();
+        mainShareSourceWrappers = new ArrayList<>();
+        zrwUserId = 0;
+        zrwShareSources = new ArrayList<>();
+        zrwShareSourceWrappers = new ArrayList<>();
+        zrwPinStatusOfScreen = null;
+        backstageShareSources = new ArrayList<>();
+        backstageShareSourceWrappers = new ArrayList<>();
+        confidenceMonitorScreen = null;
+        notifyChange();
+    }
+
+    /**
      * Returns true when nothing has content to show. The backstage info is read without first
      * checking that backstage is active.
      */
     public boolean isNoScreenShown(boolean isBackstageSide) {
-        boolean canSwitch = BackstageRules.BackstageChecks.getBackstageInfo()
+        boolean canSwitch = BackstageRules.BackstageChecks.getBackstageInfo2()
                 .getCanSwitchBetweenBackstageContentAndLiveFeed();
-        boolean isShowingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo().isShowingWebinarLiveFeed();
+        boolean isShowingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo2().isShowingWebinarLiveFeed();
 
         boolean isShowContent = false;
 
@@ -735,9 +753,9 @@ public final class PinUserManager extends CallbackObservable {
     }
 
     public boolean hasPinnableScreen() {
-        boolean canSwitchBetweenBackstageContentAndLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo()
+        boolean canSwitchBetweenBackstageContentAndLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo2()
                 .getCanSwitchBetweenBackstageContentAndLiveFeed();
-        boolean showingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo().isShowingWebinarLiveFeed();
+        boolean showingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo2().isShowingWebinarLiveFeed();
 
         boolean canPinNonLiveFeedContent = false;
 
@@ -781,9 +799,9 @@ public final class PinUserManager extends CallbackObservable {
 
     public boolean shouldShowShareOverlay() {
         if (BackstageRules.BackstageChecks.isBackstageActive()) {
-            boolean canSwitch = BackstageRules.BackstageChecks.getBackstageInfo()
+            boolean canSwitch = BackstageRules.BackstageChecks.getBackstageInfo2()
                     .getCanSwitchBetweenBackstageContentAndLiveFeed();
-            boolean isShowingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo().isShowingWebinarLiveFeed();
+            boolean isShowingWebinarLiveFeed = BackstageRules.BackstageChecks.getBackstageInfo2().isShowingWebinarLiveFeed();
             // Only while backstage is active. The live feed blocks the overlay only when switching
             // is possible and the confidence monitor layout is off.
             if (!canSwitch || !isShowingWebinarLiveFeed || isConfidenceMonitorLayout()) {
@@ -964,5 +982,29 @@ public final class PinUserManager extends CallbackObservable {
      */
     public boolean shouldAlertMultiShare(boolean inMeetingMode) {
         return getMeetingShareSettings().isMultiShare() && isMultiShareActive(false);
+    }
+
+    /**
+     * The change-content entry (video layout options, change content dialog) is offered while
+     * multi share is on, more than one source is shared and the device may open share content.
+     */
+    public boolean shouldShowChangeContent() {
+        return getMeetingShareSettings().isMultiShare() && mainShareSourceWrappers.size() > 1 && canOpenShareContent();
+    }
+
+    /** The open change content dialog closes once change content is no longer offered. */
+    public boolean shouldAutoDismissChangeContent() {
+        return !shouldShowChangeContent();
+    }
+
+    /** Whether the user is pinned on any of the room's screens. */
+    public boolean isUserPinned(int userId) {
+        for (ZRCPinStatusOfScreen pinStatusOfScreen : getAllScreens()) {
+            List<Integer> pinnedUserIds = pinStatusOfScreen.getPinnnedUserIds();
+            if (pinnedUserIds != null && pinnedUserIds.contains(userId)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

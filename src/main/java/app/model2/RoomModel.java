@@ -620,6 +620,7 @@ public class RoomModel extends Model {
 
     public void setVideoThumbInfo(ZRCVideoThumbInfo videoThumbInfo) {
         AppModel.getInstance().setVideoThumbInfo(videoThumbInfo);
+        notifyPropertyChanged(BR.videoThumbInfo);
     }
 
     /** Answers one of the meeting's consents (agreed or declined) to the room. */
@@ -4067,5 +4068,27 @@ public class RoomModel extends Model {
             items.add(issue.getItem());
         }
         return items;
+    }
+    /**
+     * A login result that reaches the room by another path than the SDK's (the survival-mode
+     * cache, LoginPresenter.onFakeLoginFinished): handled as the web login's result. Nothing
+     * holds the readable error yet, so it is only logged.
+     */
+    public void notifyLoginResult(int result, us.zoom.zrcsdk.model.LoginInfo loginInfo,
+                                  us.zoom.zrcsdk.model.ZRCReadableErrorResp readableErrorResp) {
+        us.zoom.zrcsdk.util.ZRCLog.i("RoomModel", "notifyLoginResult result=%d, readableError=%s", result, readableErrorResp);
+        onWebLoginFinish(result, loginInfo);
+    }
+
+    /**
+     * ZoomWorkspaceUtils, after a workspace switch: the hot desk QR code belongs to the old
+     * workspace, so it is asked for again (same action and hot desk as the code the room last sent).
+     */
+    public void hotDeskQRCodeForUnified(String url) {
+        us.zoom.zrcsdk.util.ZRCLog.i("RoomModel", "hot desk QR code asked again for workspace %s", url);
+        if (isHotDeskMode()) {
+            us.zoom.zrcsdk.ZRCApp.getInstance().hotDeskGetQRCode(hotDeskQRCodeInfo.getAction(),
+                    hotDeskQRCodeInfo.getHotDeskID(), getDeviceId2(), null);
+        }
     }
 }

@@ -372,6 +372,14 @@ class SipCallInfoList : BaseObservable() {
         return sipCalls.isNotEmpty()
     }
 
+    /**
+     * Whether the SIP call carries video (PhoneCallLauncher.showSipCall then leaves the screen to
+     * the video UI). No room message reports SIP video, so calls are audio only here.
+     */
+    fun isVideoEnabled(): Boolean {
+        return false
+    }
+
     @Bindable
     fun isSipMuted(): Boolean {
         return muted

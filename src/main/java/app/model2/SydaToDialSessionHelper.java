@@ -89,7 +89,7 @@ public final class SydaToDialSessionHelper {
                     if (findEntity == null) return;
                     session.setZrcUserChangedEntity(findEntity);
                     if (findEntity.getEvent() != 1) {
-                        ZRCParticipant participant = ParticipantListKt.getParticipant(findEntity);
+                        ZRCParticipant participant = ParticipantListKt.getParticipantPtr(findEntity);
                         if (participant == null) {
                             ZRCLog.w("SydaToDialSessionHelper", "ParticipantChanged() called with: participant == null");
                             return;
@@ -178,7 +178,7 @@ public final class SydaToDialSessionHelper {
                         setStatusAndNotify(1001);
                         return;
                     }
-                    ZRCParticipant participant = ParticipantManager.getInstance().getParticipants().getParticipantById(userId);
+                    ZRCParticipant participant = ParticipantManager.getInstance().getParticipants().getParticipantByUserId(userId);
                     if (participant == null) {
                         ZRCLog.i("SydaToDialSessionHelper", "onSydaToCallingUserInfo() called with: userId = [" + userId + "], but can not find participant");
                     }

@@ -72,7 +72,7 @@ public final class ParticipantMenuClickListener
     // No rapid-click check here, so repeated taps all reach the join handler.
     case 2: 
     {
-      JoinWhenURLConflictDialogFragment.onJoinButtonClicked((JoinWhenURLConflictDialogFragment)fragment, paramView);
+      ((JoinWhenURLConflictDialogFragment)fragment).onJoinButtonClicked(paramView);
       return;
     }
     // Every other action value, including negative ones, treats the fragment as a

@@ -22,8 +22,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (mode) {
             case 0:
-                MeetingPollingOptionPopupFragment.onPanelistVoteToggled(
-                        (MeetingPollingOptionPopupFragment) owner, buttonView, isChecked);
+                ((MeetingPollingOptionPopupFragment) owner).onPanelistVoteToggled(buttonView, isChecked);
                 return;
             default:
                 ChangeContentDialogFragment dialog = (ChangeContentDialogFragment) owner;

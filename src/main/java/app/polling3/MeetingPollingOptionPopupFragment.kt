@@ -154,7 +154,7 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
         )
     }
 
-    private fun onPanelistVoteToggled(buttonView: CompoundButton, isChecked: Boolean) {
+    fun onPanelistVoteToggled(buttonView: CompoundButton, isChecked: Boolean) {
         ZRCLog.i(TAG, "user toggle allow panelists vote")
         viewModel.handleIntent(
             PollingIntent.PollingOptionIntent(

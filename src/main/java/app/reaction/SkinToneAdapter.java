@@ -106,7 +106,7 @@ public final class SkinToneAdapter extends RecyclerView.Adapter {
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ReactionEmojiBinding binding = ReactionEmojiBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        SkinToneViewHolder skinToneViewHolder = new SkinToneViewHolder(binding.getRootLayout());
+        SkinToneViewHolder skinToneViewHolder = new SkinToneViewHolder(binding.getRoot());
         skinToneViewHolder.emojiButton = binding.emojiButton;
         return skinToneViewHolder;
     }

@@ -26,7 +26,6 @@ public final class ShareToMeetingCancelListener implements DialogInterface.OnCli
                 dialogInterface.dismiss();
                 return;
             default:
-                MeetingSummaryDialogFragment.ShareViewOption shareViewOption = MeetingSummaryDialogFragment.defaultOption;
                 RoomModel.getInstance().setConsentAgreed(Consent.ConsentType.CONSENT_MEETING_SUMMARY, true);
                 return;
         }

@@ -11,7 +11,7 @@ public final class BooleanCallbackAdapter implements MeetingPrivacyDisclaimerDia
 
     @Override
     public final void onResult(boolean z) {
-        // Passes the disclaimer result unchanged to the owner's static handler.
-        ShareContentViewModel.onDisclaimerResult(this.owner, z);
+        // Passes the disclaimer result unchanged to the owner's disclaimer handler.
+        this.owner.onAgreeFakeDisclaimer(z);
     }
 }

@@ -178,7 +178,7 @@ final class AudioTrackUltrasoundPlayer extends UltrasoundPlayer {
 
     AudioTrackUltrasoundPlayer(AppContext e) {
         super(e);
-        if (VendorDeviceInfo.getInstance().isStereoUltrasoundDevice()) {
+        if (us.zoom.zrc.utils.DeviceInfoUtils.isRunInCrestronTSW()) {
             channelConfig = AudioFormat.CHANNEL_OUT_STEREO;
             ZRCLog.i("ZRCUltraSoundPlayer", "play ultrasonic with CHANNEL_OUT_STEREO");
         } else {

@@ -267,13 +267,13 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
     }
 
     public static boolean isUltrasoundCapable() {
-        if (!CloudWhitelistManager.getUltrasoundWhitelist().isSupported())
+        if (!CloudWhitelistManager.INSTANCE.getUltrasoundWhitelist().isWhitelisted())
             return false;
         // The device counts as capable only when it is whitelisted and supportsAudioRouting
         // returns false.
         boolean noCapability = VendorDeviceInfo.getInstance().supportsAudioRouting();
         if (noCapability) {
-            ZRCLog.i(TAG, "This " + VendorDeviceInfo.getInstance().model
+            ZRCLog.i(TAG, "This " + VendorDeviceInfo.getInstance().getModel()
                     + " has NO capability for ultrasound: hwversion="
                     + VendorDeviceInfo.getInstance().getVendorTag());
         }
@@ -394,9 +394,8 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
             capabilities.set_ultrasound_capability(isUltrasoundCapable());
             RoomModel.getInstance().updateControllerCapability();
             if (lastCapability) {
-                CloudWhitelistManager cloudWhitelistManager = CloudWhitelistManager.instance;
                 ZRCLog.i(TAG, "updateUltrasoundCapability: it's supported device: "
-                        + CloudWhitelistManager.getWhitelistItem());
+                        + CloudWhitelistManager.INSTANCE.getWhitelistItem());
             }
         }
     }
@@ -448,7 +447,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
             }
 
             ArrayList participants =
-                    ParticipantManager.getInstance().getParticipantStore().getParticipantList();
+                    ParticipantManager.getInstance().getParticipants().getList();
             String pairingCode = RoomModel.getInstance().getAirPlayBlackMagicStatus()
                     .getDirectPresentationPairingCode();
             if (!TextUtils.isEmpty(pairingCode) && !isDisabledByWebOrPzr()) {

@@ -34,7 +34,7 @@ final class AvatarCallback implements AvatarLoader.Callback {
 
             // The loaded callback runs before the decode result is checked, so it fires even when
             // the file yields no bitmap.
-            Function0<Unit> f = holder.info.getOnAvatarLoaded();
+            Function0<Unit> f = holder.info.getOnImageLoaded();
             if (null != f) {
                 f.invoke();
             }

@@ -497,7 +497,7 @@ public final class CommonUtils {
    * device counts as online.
    */
   public static boolean isOffline(Context context) {
-    if (VendorDeviceInfo.getInstance().supportsEthernet()) {
+    if (VendorDeviceInfo.getInstance().getSupportsEthernet()) {
       ConnectivityManager cm =
               (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
       if (cm != null && cm.getActiveNetworkInfo() == null) {

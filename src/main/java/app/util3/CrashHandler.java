@@ -312,9 +312,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             writer.println("ZR version: " + RoomModel.getInstance().getDisplayVersion());
             writer.println("IP: " + PIILogUtil.logPII(CommonUtils.getLocalIpAddress()));
             writer.println("Language: " + Locale.getDefault());
-            writer.println("OS: " + "Android " + VendorDeviceInfo.getInstance().osVersion);
+            writer.println("OS: " + "Android " + VendorDeviceInfo.getInstance().getOsVersion());
             writer.println("Device ID: " + PIILogUtil.logCutOffPII(SdkManager.getInstance().getPTApp().getDeviceId()));
-            writer.println("Device Info: " + VendorDeviceInfo.getInstance().manufacturer + " | " + VendorDeviceInfo.getInstance().model);
+            writer.println("Device Info: " + VendorDeviceInfo.getInstance().getManufacturer() + " | " + VendorDeviceInfo.getInstance().getModel());
             writer.println("Login Type: " + LoginEmailType.toString(RoomModel.getInstance().getRoomLoginType()));
             writer.println("Room Name: " + PIILogUtil.logPII(RoomModel.getInstance().getWorkspaceName()));
             writer.println("State: ".concat(ZrcStateNames.getStateName(RoomModel.getInstance().getScreenMode())));

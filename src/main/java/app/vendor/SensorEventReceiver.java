@@ -12,10 +12,11 @@ final class SensorEventReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if ("us.zoom.zr.vendoros.event.SYSTEM_SENSOR_VALUE_CHANGED".equals(action)) {
             int event = intent.getIntExtra("eventType", -1);
-            RoomModel.getInstance().getSupportHelper().onSensorValueChanged(event);
+            RoomModel.getInstance().getSupportHelper().processSystemSensorEvent(event);
         } else if ("us.zoom.zr.vendoros.event.EVENT_SYSTEM_SENSOR_CAPABILITY_CHANGED".equals(action)) {
-            RoomModel.getInstance().getSupportHelper().setSystemSensorSupported(VendorOSHelper.getInstance().supportsSystemSensor());
-            RoomModel.getInstance().getSupportHelper().onSensorCapabilityChanged();
+            // Polling follows the new capability, and the data sent reflects the new capability bits.
+            RoomModel.getInstance().getSupportHelper().updateSensorManagerState(VendorOSHelper.getInstance().supportsSystemSensor());
+            RoomModel.getInstance().getSupportHelper().sendSensorData();
         }
 
     }

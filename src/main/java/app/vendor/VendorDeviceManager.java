@@ -234,7 +234,7 @@ public final class VendorDeviceManager {
             ZRCLog.i("ZRCVendorDeviceManager", null, "ZRC is logged in with room email, ignore pairingCode = [" + pairingCode + "]", new Object[0]);
         } else {
             final int screenMode = RoomModel.getInstance().getScreenMode();
-            if (screenMode == 5 && StringUtil.isSameString(RoomModel.getInstance().getSessionToken(), pairingCode)) {
+            if (screenMode == 5 && StringUtil.isSameString(us.zoom.zrc.model.AppModel.getInstance().getPairingCode(), pairingCode)) {
                 ZRCLog.w("ZRCVendorDeviceManager", null, "same pairing code with last one, ignore it", new Object[0]);
             } else if (screenMode == 0) {
                 // Pending processAutoPair until ZRC has initialized.

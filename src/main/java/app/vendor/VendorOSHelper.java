@@ -650,6 +650,25 @@ public final class VendorOSHelper {
     }
 
     /**
+     * Tells the vendor OS the scheduling display state (1 free, 2 busy, 0 otherwise). Like
+     * reportWorkMode it needs the work-mode capability; without it the call does nothing.
+     */
+    public final void updateSchedulingDisplay(Context context, int status) {
+        if (supportsGetWorkMode()) {
+            try {
+                ISystemManager systemManager = getSystemManager(AppContext.getInstance());
+                if (systemManager == null) {
+                    ZRCLog.e(TAG, null, "get instance of ISystemManager error", new Object[0]);
+                    return;
+                }
+                systemManager.updateSchedulingDisplay(status);
+            } catch (Exception e) {
+                VendorLog.logError(e, "updateSchedulingDisplay failed");
+            }
+        }
+    }
+
+    /**
      * Restarts the device only if system capability bit 8 is set. Otherwise the call returns
      * without logging anything.
      */

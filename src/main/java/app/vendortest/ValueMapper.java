@@ -25,7 +25,8 @@ public final class ValueMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) it;
-                return VendorOSAPIToolActivity.updateThirdList((VendorOSAPIToolActivity) this.captured, list);
+                ((VendorOSAPIToolActivity) this.captured).updateThirdList(list);
+                return kotlin.Unit.INSTANCE;
             case 1:
 				// Acts as a predicate: true only when the source id equals the captured Integer. A
 				// null captured value always gives false.
@@ -37,10 +38,7 @@ public final class ValueMapper implements Function1 {
 					}
 				}
                 return false;
-            default:
-                // The argument must be a Boolean or this cast throws.
-                Boolean oboActive = (Boolean) it;
-                return MeetingDomainConstants.updateOboState(((MeetingDomainConstants) this.captured));
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -480,7 +480,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         secondAdapter.setItems(items)
     }
 
-    private fun updateThirdList(items: List<VendorOsApiTestItem>) {
+    fun updateThirdList(items: List<VendorOsApiTestItem>) {
         thirdAdapter.setItems(items)
     }
 

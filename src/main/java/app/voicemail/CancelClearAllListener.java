@@ -20,7 +20,7 @@ public final class CancelClearAllListener
 
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    int i = VoicemailFragment.INITIAL_FLAG;
+    int i = VoicemailFragment.defaultListType;
     ZRCLog.i("VoicemailFragment", "User click to cancel clear all");
     // This tag must match the tag the confirmation dialog was shown with, or nothing gets
     // dismissed.

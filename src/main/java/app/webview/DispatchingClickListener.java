@@ -29,14 +29,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                UnifyWebView.handleClick((UnifyWebView) this.target);
-                return;
             case 1:
                 SelectVanityUrlDialogFragment.onJoinClicked((SelectVanityUrlDialogFragment) this.target, view);
-                return;
-            case 2:
-                CalendarPickerFragment.onViewClick((CalendarPickerFragment) this.target, view);
                 return;
             default:
                 // Here target is the emoji button itself, not necessarily the clicked view.

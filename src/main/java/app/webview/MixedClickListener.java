@@ -39,9 +39,6 @@ public final class MixedClickListener implements View.OnClickListener {
                     ZRCMeetingReminderHelper.Companion.getInstance().SelectVanityUrl(false, "");
                 }
                 return;
-            default:
-                BreakoutRoomAddParticipantFragment.onAddClick((BreakoutRoomAddParticipantFragment) target, view);
-                return;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class WebViewCheckTask implements Runnable {
 
     @Override
     public final void run() {
-        this.result.set(this.webView.getWebViewClient().isIframeNavigationAllowed(this.request, this.url));
+        this.result.set(this.webView.getWebViewClientV2().isIframeNavigationAllowed(this.request, this.url));
         // Counted down only after result is set, so a thread returning from await sees the final
         // answer.
         this.latch.countDown();

@@ -41,7 +41,7 @@ public final class WebViewEventRunnable implements Runnable {
                 // Other kinds: first is the anchor view, second the message whose delete popup is
                 // shown.
                 ChatItem.MessageUiCommonData message = (ChatItem.MessageUiCommonData) this.second;
-                BralaNoFragment.showDeletePopupFor((BralaNoFragment) this.target, (View) this.first, message);
+                ((BralaNoFragment) this.target).onLongClickMessage((View) this.first, message);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import us.zoom.zrc.uilib.widget.ZMSeekBar;
 
 /**
  * Kind 0 refreshes caption views. Kind 1 ends seek bar tracking. Kind 2 opens the rename keyboard.
- * Kind 3 and above require an NMCMessageFragment.
+ * Other kinds do nothing.
  */
 public final class ViewUpdateRunnable implements Runnable {
 
@@ -30,11 +30,7 @@ public final class ViewUpdateRunnable implements Runnable {
             return;
          }
          case 2: {
-            RenameCameraDialog.showSoftKeyboard((RenameCameraDialog) this.target);
-            return;
-         }
-         default: {
-            NMCMessageFragment.showKeyboardOnStart((NMCMessageFragment) this.target);
+            ((RenameCameraDialog) this.target).showSoftKeyboard();
             return;
          }
       }

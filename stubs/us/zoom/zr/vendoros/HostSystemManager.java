@@ -58,6 +58,10 @@ final class HostSystemManager implements ISystemManager {
     }
 
     @Override
+    public void updateSchedulingDisplay(int status) {
+    }
+
+    @Override
     public boolean isGoogleBeamModeDevice() {
         return false;
     }

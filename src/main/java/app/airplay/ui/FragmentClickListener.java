@@ -32,9 +32,6 @@ public final class FragmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.switchingId) {
-            case 0:
-                ShareCameraFragment.onButtonClick((ShareCameraFragment) this.fragment, view);
-                return;
             case 1:
                 ParticipantsDialog.showSidePanel((ParticipantsDialog) this.fragment, view);
                 return;
@@ -58,7 +55,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                FeedbackBadExperienceFragment.onSubmitFeedbackClick((FeedbackBadExperienceFragment) this.fragment, view);
+                FeedbackBadExperienceFragment.onSubmitClick((FeedbackBadExperienceFragment) this.fragment, view);
                 return;
         }
     }

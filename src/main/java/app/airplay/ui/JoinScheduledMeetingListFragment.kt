@@ -135,7 +135,7 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
     }
 
     // start the meeting.
-    private fun startMeeting(clickedMeeting: ZRCMeetingListItem) {
+    fun startMeeting(clickedMeeting: ZRCMeetingListItem) {
         MeetingInfoHelper.markMeetingStarting(false, clickedMeeting)
         EventBus.getInstance().post(DialogType.ShowConnectingDialog, getString(ResourceIds.starting_meeting))
     }

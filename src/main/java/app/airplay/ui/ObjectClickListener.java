@@ -37,14 +37,14 @@ public final class ObjectClickListener implements View.OnClickListener {
                 MeetingVideoSortByFragment.onCloseClicked((MeetingVideoSortByFragment) this.target, view);
                 return;
             case 2:
-                InviteByEmailFragment.onSendClick((InviteByEmailFragment) this.target, view);
+                InviteByEmailFragment.onSendButtonClicked((InviteByEmailFragment) this.target, view);
                 return;
             case 3:
                 SipCallFragment sipCallFragment = (SipCallFragment) this.target;
                 // Clicks flagged by isRapidClick are ignored. Only an accepted click navigates to
                 // the transfer sub-fragment.
                 if (!ViewUtils.isRapidClick(view)) {
-                    sipCallFragment.getFragmentManagerHelper2().navigateToSubFragment(SipCallTransferFragment.class);
+                    sipCallFragment.getFragmentManagerHelper2().showDialogFragment(SipCallTransferFragment.class);
                     return;
                 }
                 return;

@@ -29,7 +29,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 return;
             }
             case 1: {
-                CertItemVerifyFailedDialogFragment.onTrustCertClick((CertItemVerifyFailedDialogFragment)this.target);
+                ((CertItemVerifyFailedDialogFragment)this.target).onTrustClicked();
                 return;
             }
             case 2: {

@@ -30,6 +30,6 @@ public class BreakoutRoomButtonsFragment extends BaseZrcFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(BreakoutRoomViewModel.class);
         binding.recreate.setOnClickListener(new FirstButtonClickListener(this));
         binding.setting.setOnClickListener(new SecondButtonClickListener(this));
-        return binding.getRootView();
+        return binding.getRoot();
     }
 }

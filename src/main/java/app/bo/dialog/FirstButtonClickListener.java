@@ -23,6 +23,6 @@ public final class FirstButtonClickListener implements View.OnClickListener {
         if (ViewUtils.isRapidClick(view)) {
             return;
         }
-        breakoutRoomButtonsFragment.viewModel.clickPhoneMoreMenuRecreateButton();
+        breakoutRoomButtonsFragment.viewModel.clickEditBoRecreateButton();
     }
 }

@@ -1,5 +1,6 @@
 package app.bo.dialog;
 
+import app.breakout.PopupState;
 import android.view.View;
 
 import app.util3.ViewUtils;
@@ -23,6 +24,7 @@ public final class SecondButtonClickListener implements View.OnClickListener {
         if (ViewUtils.isRapidClick(view)) {
             return;
         }
-        breakoutRoomButtonsFragment.viewModel.clickPhoneMoreMenuSettingButton();
+        // The edit dialog opens the breakout settings wrapper on ErrorPopup.
+        breakoutRoomButtonsFragment.viewModel.clickEvent.setValue(PopupState.ErrorPopup.INSTANCE);
     }
 }

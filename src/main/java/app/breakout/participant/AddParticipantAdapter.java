@@ -60,7 +60,7 @@ public final class AddParticipantAdapter extends RecyclerView.Adapter {
      * survivor is wrapped as unchecked, so a rebuild drops any earlier selection.
      */
     private static ArrayList buildParticipantList() {
-        ArrayList filterParticipants = ParticipantManager.getInstance().getMeetingParticipants().getParticipantList();
+        ArrayList filterParticipants = ParticipantManager.getInstance().getMeetingParticipants().getList();
         filterParticipants = ParticipantListKt.filterBreakoutUsers(filterParticipants, false);
         filterParticipants = ParticipantListKt.filterMainRoomParticipants(filterParticipants);
 
@@ -108,7 +108,7 @@ public final class AddParticipantAdapter extends RecyclerView.Adapter {
         ZRCParticipant participant2 = participantForBOAdd.getParticipant();
         AvatarBinder.setParticipantAvatar(participantViewHolder.avatarView, participant2);
 
-        boolean isChecked = participantForBOAdd.getChecked();
+        boolean isChecked = participantForBOAdd.isChecked();
         // The listener left from a previous bind is still attached here and may fire with the old
         // name.
         participantViewHolder.checkBox.setChecked(isChecked);

@@ -29,7 +29,7 @@ public final class ArrowClickListener implements View.OnClickListener {
         this.model.getArrowClickAction().invoke();
 
         // 根据是否折叠切换箭头图标（折叠时用向上箭头，否则向下）
-        holder.getBinding().arrowIcon.setImageResource(
+        holder.getBinding().boItemArrow.setImageResource(
                 this.model.isCollapsed() ? DrawableIds.mg_ic_arrow_up_12 : DrawableIds.mg_ic_arrow_down_12
         );
 

@@ -17,7 +17,7 @@ public final class ActivityRunnable implements Runnable {
         // constructor takes kind before target, unlike FragmentRunnable.
         switch (this.kind) {
             case 0:
-                JoinFragment.showKeyboard((JoinFragment)this.target);
+                ((JoinFragment)this.target).showKeyboard();
                 break;
             default:
                 ((CzrRenameEditDialog)this.target).showKeyboard();

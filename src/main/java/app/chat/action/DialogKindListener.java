@@ -19,7 +19,7 @@ public final class DialogKindListener implements DialogInterface.OnClickListener
         // CzrRenameEditDialog and closes it. The button pressed is ignored.
         switch (this.kind) {
             case 0:
-                JoinFragment.showCannotJoinDialog((JoinFragment)this.target);
+                ((JoinFragment)this.target).showCannotJoinDialog();
                 break;
             default:
                 ((CzrRenameEditDialog)this.target).hideKeyboardAndClose();

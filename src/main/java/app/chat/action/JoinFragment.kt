@@ -627,7 +627,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         viewModel.selectH323Mode(requireContext())
     }
 
-    private fun showKeyboard() {
+    fun showKeyboard() {
         if (context != null) {
             ScreenUtils.showKeyboard(context, binding.inputWrapper.getEditText())
         }
@@ -683,7 +683,7 @@ class JoinFragment : BaseDialogFragment(), TextWatcher {
         alertDialogManager.showWithPayload(null, tag)
     }
 
-    private fun showCannotJoinDialog() {
+    fun showCannotJoinDialog() {
         dialogManager.showWithoutPayload("CAN_NOT_JOIN_MEETING_DIALOG_TAG")
     }
 

@@ -31,7 +31,7 @@ public final class PhoneViewClickListener implements View.OnClickListener {
         // Both branches ignore rapid repeated clicks.
         if (!ViewUtils.isRapidClick(v)) {
           ZRCLog.i("PhoneViewPager", "click view more " + (List) first);
-          PhoneViewPagerFragment._access$showMorePhoneSwitchDialog((PhoneViewPagerFragment) second);
+          ((PhoneViewPagerFragment) second).showMorePhoneSwitchDialog();
         }
         break;
       default:

@@ -334,7 +334,7 @@ class PhoneViewPagerFragment : BaseZrcFragment() {
         binding.mainButton.contentDescription = binding.mainButton.text
     }
 
-    private fun showMorePhoneSwitchDialog() {
+    fun showMorePhoneSwitchDialog() {
         activity?.window?.also { window ->
             val popups = ArrayList<ZRCPopupConfig>()
             val bundle = Bundle()

@@ -240,7 +240,7 @@ class MessageMenuPopupFragment : BasePopupFragment() {
         chatViewModel.handleIntent(ChatUiAction.ViewComments(messageId))
     }
 
-    private fun onReactMoreClick(view: View) {
+    fun onReactMoreClick(view: View) {
         if (ViewClickGuard.isRapidClick(view)) {
             return
         }

@@ -295,7 +295,7 @@ abstract class ChatMessageViewHolder(
         )
     }
 
-    private fun onReceiverClick(it: View) {
+    fun onReceiverClick(it: View) {
         if (ViewClickGuard.isRapidClick(it)) {
             return
         }

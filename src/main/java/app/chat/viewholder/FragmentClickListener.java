@@ -33,7 +33,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ChatMessageViewHolder.onReceiverClick((ChatMessageViewHolder) target, view);
+                ((ChatMessageViewHolder) target).onReceiverClick(view);
                 return;
             case 1:
                 SettingBaseFragment settingBaseFragment = (StatisticsFragment) target;

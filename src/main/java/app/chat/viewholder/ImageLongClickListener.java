@@ -11,7 +11,8 @@ public final class ImageLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        ImageMessageViewHolder.onImageLongClick(this.owner);
+        // A long press opens the message menu at the pressed view.
+        this.owner.showMenu(view);
         // Returning true consumes the long press, so the image gets no ordinary click afterwards.
         return true;
     }

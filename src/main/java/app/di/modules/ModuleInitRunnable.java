@@ -10,6 +10,6 @@ public final class ModuleInitRunnable implements Runnable {
   @Override
   public final void run() {
     // Defers showUsbHidConnectionAlert for the held view model until this is run.
-    HotDeskPanelViewModel.showUsbHidConnectionAlert(helper);
+    helper.showUsbHidConnectionAlert();
   }
 }

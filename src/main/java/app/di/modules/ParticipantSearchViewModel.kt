@@ -101,6 +101,11 @@ class ParticipantSearchViewModel @Inject constructor(
         savedState[EXPANDED_KEY] = !isExpanded.value
     }
 
+    /** Opens the participant picker (the add-participant chip in the reserve screen). */
+    fun openParticipantPicker() {
+        savedState[EXPANDED_KEY] = true
+    }
+
     private fun searchKeywordFlow(keyword: String) = flow {
         emit(InviteeSearchState.Loading(keyword))
         // If dispatch fails, the state goes back to Idle and searchResults is never collected.

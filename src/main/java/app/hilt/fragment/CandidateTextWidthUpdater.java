@@ -21,9 +21,9 @@ public final class CandidateTextWidthUpdater implements Runnable {
 
     @Override
     public final void run() {
-        final TextView nameText = holder.getBinding().nameText;
+        final TextView nameText = holder.getBinding().name;
         // getWidth() is 0 until the container is laid out, so this must run after layout.
-        final int w = holder.getBinding().container.getWidth();
+        final int w = holder.getBinding().nameLayout.getWidth();
         ZRCUIEditCandidateItem viewItem = item;
 
         // calculate correct maxWidth for text view

@@ -2,6 +2,7 @@ package app.hilt.fragment;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import us.zoom.zrc.meeting.smarttag.SmartNameTagListFragment;
@@ -23,7 +24,7 @@ public final class SmartNameTagItemInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return SmartNameTagListFragment.onTagActionClick(
-                fragment, (View) p0, (ZRCUISmartNameTagItem) p1);
+        fragment.onSmartTagActionClicked((View) p0, (ZRCUISmartNameTagItem) p1);
+        return Unit.INSTANCE;
     }
 }

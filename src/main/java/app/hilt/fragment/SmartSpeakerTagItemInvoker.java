@@ -2,6 +2,7 @@ package app.hilt.fragment;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import us.zoom.zrc.meeting.smarttag.SmartTagSpeakerListFragment;
@@ -23,7 +24,7 @@ public final class SmartSpeakerTagItemInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return SmartTagSpeakerListFragment.onTagActionClick(
-                fragment, (View) p0, (ZRCUISmartSpeakerTagItem) p1);
+        fragment.onTagActionClick((View) p0, (ZRCUISmartSpeakerTagItem) p1);
+        return Unit.INSTANCE;
     }
 }

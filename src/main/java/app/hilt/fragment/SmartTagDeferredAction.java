@@ -36,7 +36,7 @@ public final class SmartTagDeferredAction implements Runnable {
                 break;
             default:
                 // tryEmit never suspends. It returns false if the flow cannot take the value.
-                ActivityLifecycleTracker.postResumedEvents.tryEmit((Activity) target);
+                ActivityLifecycleTracker.INSTANCE.getPostResumedEvents().tryEmit((Activity) target);
         }
     }
 }

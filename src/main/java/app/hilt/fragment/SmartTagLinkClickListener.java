@@ -28,7 +28,7 @@ public final class SmartTagLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Rapid repeat clicks are ignored, so one burst links the tag at most once.
         if(!ViewUtils.isRapidClick(view)) {
-            SmartTagLinkFragment._access$getVm(fragment).linkTag(tagId);
+            fragment.getViewModel().saveLink(tagId);
             if(popBack) {
                 // The speaker tag list stays on the stack, because inclusive is false.
                 NavHostFragment.findNavController(fragment)

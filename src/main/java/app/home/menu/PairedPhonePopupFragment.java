@@ -76,7 +76,7 @@ public class PairedPhonePopupFragment extends BasePopupFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getObservableComponent().addObservable(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
         BaseBundle arguments = this.getArguments();
         if(arguments != null) {
             // A missing MIN_NUM keeps the current value of 1.

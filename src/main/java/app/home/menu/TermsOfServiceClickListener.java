@@ -30,6 +30,6 @@ final class TermsOfServiceClickListener implements View.OnClickListener {
         bundle.putString("title", this.fragment.requireContext().getString(StringIds.terms_of_service));
         // Shown through the alert's host fragment manager, not through the home fragment's own
         // child manager.
-        WebViewFragment.show(this.dialog.getHostFragmentManager(), bundle);
+        WebViewFragment.show(this.dialog.getFragmentHelper(), bundle);
     }
 }

@@ -1,5 +1,6 @@
 package app.login.calendar;
 
+import app.model2.RoomModel;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -51,7 +52,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             return;
         }
         ZRCLog.d("LoginAddNewCalendarFragment", "user clicked assign Zoom Calendar Service");
-        owner.getLoginModel().assignZoomCalendarService();
+        owner.getPresenter2().assignZoomCalendar();
     }
 
     public static void onHelpLinkClick(AddNewCalendarFragment owner, View button) {
@@ -59,7 +60,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             return;
         }
         UsageTracker.trackUsage(6, 56, 163);
-        String url = owner.getLoginModel().getCalendarSupportUrl();
+        String url = owner.getPresenter2().getAddCalendarUrl();
         BrowserUtils.openUrl(owner.getActivity(), url);
     }
 
@@ -67,10 +68,10 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
         if (ViewUtils.isRapidClick(button)) {
             return;
         }
-        if (owner.getLoginModel().getLoginConfig().isLocationPickerEnabled()) {
-            owner.getLoginHost().onShowLocationPicker(null);
+        if (owner.getPresenter2().getLocationTreeHelper().hasItems()) {
+            owner.getNavigator2().onShowLocationPicker(null);
         } else {
-            owner.getLoginHost().onSetRoomPassCode();
+            owner.getNavigator2().onSetRoomPassCode();
         }
     }
 
@@ -81,7 +82,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
         final View zoomCalendarOption = view.findViewById(ViewIds.layout_zoom_calendar_select);
         zoomCalendarOption.setOnClickListener(new ConnectClickListener(this, 2));
         // GONE rather than INVISIBLE, so the hidden Zoom option leaves no empty gap in the layout.
-        if (getLoginModel().isZoomCalendarServiceEnabled()) {
+        if (RoomModel.getInstance().isZoomCalendarEnabled()) {
             zoomCalendarOption.setVisibility(View.VISIBLE);
         } else {
             zoomCalendarOption.setVisibility(View.GONE);
@@ -119,9 +120,9 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
     @Override
     public void onStart() {
         super.onStart();
-        List<ZRCCalendarServiceItem> items = getLoginModel().getCalendarModel().getCalendarServices();
+        List<ZRCCalendarServiceItem> items = getPresenter2().getCalendarServiceList().getItems();
 
-        ZRCTitleBar.TitleBarState stateMachine = getLoginHost().showActionBar();
+        ZRCTitleBar.TitleBarState stateMachine = getNavigator2().showActionBar();
         // A null list and an empty list are treated alike. With no services yet, back is labelled
         // with the room name step; otherwise with the calendar resource step.
         if (items == null || items.isEmpty()) {
@@ -132,7 +133,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
 
         stateMachine.showSignOut(() -> {
             LoginUsageTracker.trackSignOut("LoginAddNewCalendarFragment");
-            getLoginModel().signOut(false);
+            getPresenter2().signOut(false);
         });
 
         stateMachine.apply();

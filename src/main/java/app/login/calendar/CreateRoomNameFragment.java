@@ -36,7 +36,7 @@ public class CreateRoomNameFragment extends LoginBaseFragment2 implements TextWa
         String roomName = rn.roomNameInput.getText().toString().trim();
         if (!StringUtils.isEmpty(roomName)) {
             rn.hideKeyboard();
-            rn.getLoginModel().submitRoomName(roomName, false);
+            rn.getPresenter2().createNewRoom(roomName, false);
         }
     }
 
@@ -45,7 +45,7 @@ public class CreateRoomNameFragment extends LoginBaseFragment2 implements TextWa
      */
     static void onBackClick(CreateRoomNameFragment rn) {
         if (rn.getActivity() != null) {
-            rn.getLoginModel().cancelCreateRoom();
+            rn.getPresenter2().resetRoomSetup();
             rn.getActivity().onBackPressed();
         }
     }
@@ -79,11 +79,11 @@ public class CreateRoomNameFragment extends LoginBaseFragment2 implements TextWa
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarState state = getLoginHost().showActionBar();
+        ZRCTitleBar.TitleBarState state = getNavigator2().showActionBar();
 
         state.setTitle(StringIds.back);
         state.setBackAction(() -> CreateRoomNameFragment.onBackClick(this));
-        state.showSignOut(() -> getLoginModel().signOut(false));
+        state.showSignOut(() -> getPresenter2().signOut(false));
         state.apply();
 
         // Restores text kept by afterTextChanged. getSavedString must not return null here.
@@ -163,7 +163,7 @@ public class CreateRoomNameFragment extends LoginBaseFragment2 implements TextWa
             String roomName = roomNameInput.getText().toString().trim();
             if (!StringUtils.isEmpty(roomName)) {
                 hideKeyboard();
-                getLoginModel().submitRoomName(roomName, false);
+                getPresenter2().createNewRoom(roomName, false);
             }
             return true;
         }

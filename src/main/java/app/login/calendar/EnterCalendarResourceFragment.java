@@ -86,7 +86,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
             resourceItem.setEmail(email);
             // The resource is recorded in login state after the request is sent. showErrorMessage
             // reads that state to choose its message.
-            this.getLoginModel().assignCalendarResource(service, resourceItem);
+            this.getPresenter2().assignRoomCalendar(service, resourceItem);
             getLoginState().setCalendarResource(resourceItem);
             hideKeyboard();
 
@@ -127,10 +127,10 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
                         }
 
                         EnterCalendarResourceFragment obj = EnterCalendarResourceFragment.this;
-                        if (obj.getLoginModel().getLoginConfig().isLocationPickerEnabled()) {
-                            obj.getLoginHost().onShowLocationPicker(null);
+                        if (obj.getPresenter2().getLocationTreeHelper().hasItems()) {
+                            obj.getNavigator2().onShowLocationPicker(null);
                         } else {
-                            obj.getLoginHost().onSetRoomPassCode();
+                            obj.getNavigator2().onSetRoomPassCode();
                         }
                     }
                 }
@@ -141,12 +141,12 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarState state = getLoginHost().showActionBar();
+        ZRCTitleBar.TitleBarState state = getNavigator2().showActionBar();
 
         state.setTitle(StringIds.calendar_resource);
         state.showSignOut(() -> {
             LoginUsageTracker.trackSignOut("LoginEnterCalendarResourceFragment");
-            getLoginModel().signOut(false);
+            getPresenter2().signOut(false);
         });
         state.apply();
 

@@ -174,6 +174,6 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
         view.findViewById(ViewIds.control_nearby_room_button).setVisibility(View.GONE);
         noRoomView = view.findViewById(ViewIds.no_room_text);
         getPresenter2().getRoomList().observe(this.getViewLifecycleOwner(), roomsObserver);
-        registerFocusViews3(searchBox, roomList);
+        registerFocusViews(searchBox, roomList);
     }
 }

@@ -21,7 +21,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     // on a ConnectingMeetingFragment. A fragment of the wrong type throws ClassCastException.
     switch (kind) {
       case 0:
-        int defaultValue = MeetingSummaryEmailFragment.DEFAULT_VALUE3;
         ((MeetingSummaryEmailFragment) fragment).onConfirmClicked();
         break;
       default:

@@ -152,7 +152,7 @@ class LineSwitchFragment : BaseDialogFragment() {
     }
 
     // Shows the switch dialog below the phone switch bar, matching its width.
-    internal fun showMorePhoneSwitchDialog() {
+    fun showMorePhoneSwitchDialog() {
         // Returns without showing anything when the fragment is not attached to an activity.
         val window = activity?.window ?: return
         val popupConfigs = ArrayList<ZRCPopupConfig>()

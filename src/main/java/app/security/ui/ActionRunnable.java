@@ -18,13 +18,13 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Type 0 calls f0 on a ReportSelectParticipantFragment; every other value takes the
+        // Type 0 captures a ReportSelectParticipantFragment's wrapper height; every other value takes the
         // BralaNoViewModel path.
         switch (this.actionType) {
             case 0:
-                ReportSelectParticipantFragment.f0((ReportSelectParticipantFragment)this.target);
+                ReportSelectParticipantFragment.captureWrapperHeight((ReportSelectParticipantFragment)this.target);
                 return;
         }
-        BralaNoViewModel.onSendErrorTimeout((BralaNoViewModel)this.target);
+        BralaNoViewModel.Companion.onSendErrorTimeout((BralaNoViewModel)this.target);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.dialog3.CommonAlertFragment;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
-import us.zoom.zrcsdk.model.ZRCParticipantPtr;
+import us.zoom.zrcsdk.model.ZRCParticipant;
 
 /**
  * Names the remote assistant in the participant list (ParticipantDetailClickListener2 opens it with
@@ -17,7 +17,7 @@ public final class VirtualAssistantAlertDialogFragment extends CommonAlertFragme
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int userId = getArguments() != null ? getArguments().getInt("USER_ID") : 0;
-        ZRCParticipantPtr participant = RoomModel.getInstance().getParticipantList().getParticipantByUserId(userId);
+        ZRCParticipant participant = RoomModel.getInstance().getParticipantList().getParticipantByUserId(userId);
         String name = participant != null ? participant.getUserName() : null;
         setTitleText(name != null && !name.isEmpty() ? name : getString(StringIds.remote_assistant_display_name));
         setPositiveButtonText(getString(StringIds.ok), null);

@@ -54,7 +54,7 @@ class ButtonItemAdapter
         )
     }
 
-    private fun handleClick(v: View) {
+    fun handleClick(v: View) {
         if (ViewUtils.isRapidClick(v)) {
             return
         }

@@ -28,10 +28,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 PairedUserDialogAdapter.onUserClick((CompanionModeItem) this.first, (PairedUserDialogAdapter) this.second, view);
                 return;
-            // Every action other than 0 goes to the app-panel start handler.
-            default:
-                AppPanelAdapter.onStartClick((AppPanelAdapter) this.first, (ZRCUIApp) this.second, view);
-                return;
         }
     }
 }

@@ -27,8 +27,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        // kind 0 selects a workspace and kind 1 toggles an assign-users item. Any other value
-        // retries a failed image.
+        // kind 0 selects a workspace and kind 1 toggles an assign-users item.
         switch(this.kind) {
             case 0: {
                 WorkspaceAdapter.onWorkspaceClicked(((WorkspaceAdapter)this.target), ((ZoomWorkspace)this.data), view);
@@ -41,11 +40,6 @@ public final class MultiClickListener implements View.OnClickListener {
                     AssignUsersAdapter.toggleSelection(((AssignUsersAdapter)this.target), ((ZRCUIBOAssignUsersItem)this.data));
                 }
 
-                return;
-            }
-            default: {
-                ImageDownloadManager.ImageItem imageItem = (ImageDownloadManager.ImageItem) this.data;
-                NMCMessageImageContentBinder.onFailImageClick(((NMCMessageImageContentBinder)this.target), imageItem, view);
                 return;
             }
         }

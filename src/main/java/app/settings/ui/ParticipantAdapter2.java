@@ -166,7 +166,7 @@ public abstract class ParticipantAdapter2 extends ZRCRecyclerListView.Selectable
       ZRCParticipant participant = (ZRCParticipant)this.displayed.get(position);
       // Clears any background color a recycled row carried over.
       holder.itemView.setBackgroundColor(0);
-      AvatarBinder.bindAvatar(holder.avatarView, participant);
+      AvatarBinder.setParticipantAvatar(holder.avatarView, participant);
       holder.nameView.setText(participant.getUserName());
       this.bindRoleLabel(holder.roleView, participant);
    }
@@ -187,7 +187,7 @@ public abstract class ParticipantAdapter2 extends ZRCRecyclerListView.Selectable
          }
 
          participantHolder.itemView.setBackgroundColor(0);
-         AvatarBinder.bindAvatar(participantHolder.avatarView, participant);
+         AvatarBinder.setParticipantAvatar(participantHolder.avatarView, participant);
          participantHolder.nameView.setText(participant.getUserName());
          this.bindRoleLabel(participantHolder.roleView, participant);
       }

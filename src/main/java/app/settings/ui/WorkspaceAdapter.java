@@ -80,6 +80,6 @@ public final class WorkspaceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WorkspaceViewHolder(SwitchDomainItemBinding.inflate(LayoutInflater.from(this.context), parent).getSelectionLayout());
+        return new WorkspaceViewHolder(SwitchDomainItemBinding.inflate(LayoutInflater.from(this.context), parent).getRoot());
     }
 }

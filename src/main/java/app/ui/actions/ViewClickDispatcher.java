@@ -29,21 +29,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                PrismAlertDialog.dispatchButtonClick((PrismAlertDialog) this.target, view);
-                return;
             case 1:
                 ZenroLixFragment.onTranscriptClick((ZenroLixFragment) this.target, view);
                 return;
             case 2:
-                TitleBarActions.onConnectedDeviceClick((TitleBarActions) this.target, view);
-                return;
-            case 3:
-                // Rapid repeat taps are ignored, so the view model's button action runs once per
-                // tap.
-                if (!ViewUtils.isRapidClick(view)) {
-                    ((EditSmartTagDialogFragment) this.target).getViewModel().onButtonClick();
-                }
+                ((TitleBarActions) this.target).onConnectedDeviceClick(view);
                 return;
             case 4:
                 MyNotesSecurityFragment.openAttendeeChatDialog((MyNotesSecurityFragment) this.target, view);
@@ -52,7 +42,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ((SipCallFragment) this.target).showMergeCallPopupFromNumber(view);
                 return;
             default:
-                // The same rapid-click guard applies, so one tap on a room item fires its callback
+                // Rapid repeat taps are ignored, so one tap on a room item fires its callback
                 // once.
                 if (!ViewUtils.isRapidClick(view)) {
                     ((BreakoutRoomAdapterItem) this.target).getRenameAction().invoke();

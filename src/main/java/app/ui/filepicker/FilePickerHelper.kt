@@ -23,7 +23,7 @@ import us.zoom.unite.base.IFilePickerCallback
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 class FilePickerHelper {
-    internal var picker: FilePickerHandler? = null
+    @JvmField internal var picker: FilePickerHandler? = null
     internal var pickVisualLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
     internal var pickMultipleLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
     internal var documentLauncher: ActivityResultLauncher<Array<String>>? = null

@@ -25,7 +25,7 @@ public final class AlertDismissListener implements DialogInterface.OnClickListen
                 ((WebinarBODialogDetail) target).callPositiveClick(dialogInterface);
                 return;
             default: {
-                int marker = ScreenResolutionAlertFragment.CLASS_MARKER;
+                int marker = ScreenResolutionAlertFragment.defaultValue;
                 ((ScreenResolutionAlertFragment) target).dismiss();
                 return;
             }

@@ -10,8 +10,8 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.webinarbo.ui.WebinarBORoomListFragment;
 
 /**
- * A viewKind of 0 closes a WebinarBORoomListFragment, and any other value runs JoinFragment's
- * primary click. The target's class must match the kind, or the cast throws.
+ * A viewKind of 0 closes a WebinarBORoomListFragment; other kinds do nothing. The target's class
+ * must match the kind, or the cast throws.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int viewKind;
@@ -32,10 +32,8 @@ public final class ClickHandler implements View.OnClickListener {
                 if (ViewUtils.isRapidClick(view)) {
                     return;
                 }
-                ((WebinarBORoomListFragment) target).onCloseClicked();
-                return;
-            default:
-                JoinFragment.onPrimaryClick((JoinFragment) target, view);
+                // The room list dialog is not cancelable, so its close button is the way to dismiss it.
+                ((WebinarBORoomListFragment) target).dismiss();
                 return;
         }
     }

@@ -16,6 +16,6 @@ public final class KeyListenerDelegate implements DialogInterface.OnKeyListener 
 
     @Override // android.content.DialogInterface.OnKeyListener
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        return WebinarBoDialogFragment2.handleBackKey(this.fragment, i, keyEvent);
+        return WebinarBoDialogFragment2.Companion.handleBackKey(this.fragment, i, keyEvent);
     }
 }

@@ -29,9 +29,6 @@ public final class DispatchClickListener
   @Override
   public final void onClick(View paramView) {
     switch (this.kind) {
-    case 0:
-      InviteeAdapter.onUserClick((InviteeAdapter)this.adapter, (SearchedInviteeUser)this.target, paramView);
-      return;
     default:
       app.meeting.MeetingListAdapter.handleItemClick((app.meeting.MeetingListAdapter)this.adapter, (ZRCMeetingListItem)this.target, paramView);
     }

@@ -43,8 +43,8 @@ public class EncryptionOptionDialogFragment extends BaseDialogFragment implement
      * two options and sends type 2 to the presenter if there is one.
      */
     private void selectLocalKey() {
-        binding.enhancedOption.setChecked(false);
-        binding.e2eeOption.setChecked(true);
+        binding.enhancedOption.setIconVisible(false);
+        binding.e2eeOption.setIconVisible(true);
         binding.e2eDescription.setVisibility(View.VISIBLE);
         binding.keyStoreDescription.setText(getResources().getString(
                 StringIds.encryption_option_key_local_desc));
@@ -63,8 +63,8 @@ public class EncryptionOptionDialogFragment extends BaseDialogFragment implement
      * choice shows.
      */
     private void selectCloudKey() {
-        binding.enhancedOption.setChecked(true);
-        binding.e2eeOption.setChecked(false);
+        binding.enhancedOption.setIconVisible(true);
+        binding.e2eeOption.setIconVisible(false);
         binding.e2eDescription.setVisibility(View.GONE);
         binding.keyStoreDescription.setText(getResources().getString(
                 StringIds.encryption_option_key_cloud_desc));
@@ -133,7 +133,7 @@ public class EncryptionOptionDialogFragment extends BaseDialogFragment implement
         binding.e2eeOption.setOnClickListener(this);
         binding.closeButton.setOnClickListener(this);
 
-        return binding.getRootView();
+        return binding.getRoot();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class EncryptionOptionDialogFragment extends BaseDialogFragment implement
         super.onViewCreated(view, savedInstanceState);
         // No option chosen yet: follow the user's E2EE setting
         if (encryptionOption == 0) {
-            if (RoomModel.getInstance().getUserProfile().isUserE2eeEnabled()) {
+            if (RoomModel.getInstance().getE2eeOptions().isUserE2eeEnabled()) {
                 selectLocalKey();
                 return;
             }

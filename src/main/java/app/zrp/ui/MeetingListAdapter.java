@@ -95,7 +95,7 @@ public abstract class MeetingListAdapter
       if (RoomModel.getInstance().isConnected()) {
         if (RoomModel.getInstance().getCheckInOption().isNeedNotificationToWeb()) {
           ZRCLog.i("ZRPMeetingListAdapter", "Report check in action to web.");
-          RoomModel.getInstance().reportCalendarEvent(1, paramMeetingListAdapter.pendingCheckIn);
+          RoomModel.getInstance().reportCheckInActionToWeb(1, paramMeetingListAdapter.pendingCheckIn);
         }
       }
       // Pause before onCheckedIn. When the row has a listener, onCheckedIn calls

@@ -1,6 +1,5 @@
 package us.zoom.participants;
 
-import app.connecting.DialogClickListener;
 import app.dialog3.CommonAlertFragment;
 import app.dialog3.DialogManager;
 import resources.StringIds;
@@ -23,6 +22,6 @@ public final class ReserveOtherRoomDialogCustomizer implements DialogManager.Pay
         }
         // The dialog can only be closed through its positive button.
         fragment.setCancelable(false);
-        fragment.setPositiveButtonText(fragment2.getString(StringIds.ok), new DialogClickListener(3, fragment2));
+        fragment.setPositiveButtonText(fragment2.getString(StringIds.ok), (dialog, which) -> ZRPReserveFragment.onReserveOtherRoomSuccessConfirmed(fragment2));
     }
 }

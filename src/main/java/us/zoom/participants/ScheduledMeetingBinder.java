@@ -22,7 +22,7 @@ public final class ScheduledMeetingBinder implements DialogManager.PayloadSetup 
     }
 
     @Override
-    public final void bind(CommonAlertFragment alertFragment, final Object itemObj) {
+    public final void configure(CommonAlertFragment alertFragment, final Object itemObj) {
         final ZRCMeetingListItem item = (ZRCMeetingListItem) itemObj;
         if (item == null) {
             return;

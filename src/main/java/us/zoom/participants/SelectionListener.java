@@ -12,6 +12,6 @@ final class SelectionListener implements HotDeskTimeAdapter.OnOptionSelectedList
     @Override // app.zrp.ui.HotDeskTimeAdapter.OnOptionSelectedListener
     public final void onOptionSelected(HotDeskTimeAdapter.TimeOption option) {
         // Only the option's slot is passed on to the controller view.
-        ZRPReserveFragment.getControllerView(this.fragment).selectSlot(option.getSlot());
+        ZRPReserveFragment.getControllerView(this.fragment).selectReserveBlock(option.getSlot());
     }
 }

@@ -22,6 +22,8 @@ class ZRPHomeViewModel(application: Application) : BaseViewModel(application) {
     val homeScreenTheme = DistinctLiveData<Int>()        //"zrpHomeScreenTheme"
     val reloadTrigger = MutableLiveData<Unit>()          //自定义
     val beamLicenseEnabled = DistinctLiveData<Boolean>() //"beamLicenseRoom"
+    // The panel's customized background URL; no room message carries one, so it stays unset.
+    val customBackground = DistinctLiveData<String>()
 
     init {
         setListener(ZRPHomeThemeListener(this))

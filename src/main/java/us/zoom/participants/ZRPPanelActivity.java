@@ -107,13 +107,13 @@ public class ZRPPanelActivity extends HiltActivityBase {
             registerFragment(dialogFragment);
         }
 
-        WorkspaceInfoViewModel viewModel = getMyViewModel(WorkspaceInfoViewModel.class);
-        viewModel.getPanelUpdate().observe(this, new ZRPPanelUpdateObserver(this));
-        viewModel.getBackgroundUrl().observe(this, url -> updateMainImage(ZRPPanelActivity.this, url));
-        viewModel.getPanelType().observe(this, type -> switchContent(ZRPPanelActivity.this, type));
+        ZRPHomeViewModel viewModel = getMyViewModel(ZRPHomeViewModel.class);
+        viewModel.getReloadTrigger().observe(this, new ZRPPanelUpdateObserver(this));
+        viewModel.getBackgroundImageUrl().observe(this, url -> updateMainImage(ZRPPanelActivity.this, url));
+        viewModel.getHomeScreenTheme().observe(this, type -> switchContent(ZRPPanelActivity.this, type));
         viewModel.getCustomBackground().observe(this, background -> setSubtitle(ZRPPanelActivity.this, background));
 
-        getRetainEventHelper().attach();
+        getRetainEventHelper().attachUi(this);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ZRPPanelActivity extends HiltActivityBase {
         WorkspaceBaseFragment fragment;
         if (RoomModel.getInstance().isHotDeskMode()) {
             fragment = new HotDeskPanelFragment();
-        } else if (WebViewVersion.isWebViewAtLeast(90, this)) {
+        } else if (WebViewVersion.INSTANCE.isWebViewAtLeast(90, this)) {
             fragment = new RoomWebViewPanelFragment();
         } else if (type != 1) {
             fragment = new ZRPRoomPanelFragment();

@@ -19,7 +19,7 @@ final class ZRPPanelMeetingListener implements MeetingListAdapter.MeetingItemCal
     @Override
     public final void onItemClick(ZRCMeetingListItem item) {
         ZRCLog.i("ZRPPanelFragment", "User clicked a meeting item: " + item);
-        ZrpPanelFragment.handleMeetingItemClick(panel, item);
+        ZrpPanelFragment.showScheduledFromCalendarDialog(panel, item);
     }
 
     @Override

@@ -14,6 +14,6 @@ final class ZRPPanelRefreshListener implements SwipeRefreshLayout.OnRefreshListe
 
     @Override
     public final void onRefresh() {
-        ZrpPanelFragment.onManualRefresh(panel);
+        ZrpPanelFragment.onMeetingListRefresh(panel);
     }
 }

@@ -1532,7 +1532,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         }
     }
 
-    internal fun onTimerTick(calendar: Calendar) {
+    fun onTimerTick(calendar: Calendar) {
         // This runs on every tick, but the controller refreshes only when the seconds field reads
         // 0, so once a minute.
         if (calendar.get(Calendar.SECOND) == 0) {
@@ -1567,6 +1567,11 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
 
     fun setPanelActivity(activity: ZRPPanelActivity) {
         panelActivity = activity
+    }
+
+    /** Marks this instance as the one serving this device's own room (ZRPPanelActivity). */
+    fun markSelfRoom() {
+        selfRoom = true
     }
 
     override fun onDataChanged() {

@@ -269,8 +269,8 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
     }
 
     @Override
-    public final void onBatteryStatusChanged(float batteryLevel, boolean isCharging) {
-        boolean showWarning = WorkspaceBaseFragment.isLowBattery(batteryLevel, isCharging);
+    public final void applyScrollOffset(float batteryLevel, boolean isCharging) {
+        boolean showWarning = canShowPanel(batteryLevel, isCharging);
         // Without a context nothing is touched.
         if (getContext() != null) {
             // The cached view is checked first because a ViewStub can be inflated only once. The
@@ -613,7 +613,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         // enabled.
         if (DeviceUpgradeManager.getInstance().isAppZdmForced()) {
             errorBanner.setVisibility(View.VISIBLE);
-            errorBanner.setStyle(2);
+            errorBanner.setStyleFlags(2);
 
             UpdateResponseInfo info = DeviceUpgradeManager.getInstance().getAppZdmUpgradeInfo();
             // The server's upgrade message is used when present; otherwise the default upgrade
@@ -635,7 +635,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         } else if (DeviceUpgradeManager.getInstance().isAppUpgradeForced()) {
             errorBanner.setVisibility(View.VISIBLE);
             errorBanner.setMessageResource(R.string.upgrade_zoom_rooms);
-            errorBanner.setStyle(2);
+            errorBanner.setStyleFlags(2);
 
             updateEmptyViews(true);
             meetingListRefresher.setEnabled(false);
@@ -647,7 +647,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
 
             errorBanner.setVisibility(View.VISIBLE);
             errorBanner.setMessage(workspace_not_active);
-            errorBanner.setStyle(2);
+            errorBanner.setStyleFlags(2);
 
             updateEmptyViews(true);
             meetingListRefresher.setEnabled(false);
@@ -656,7 +656,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             if (message != null) {
                 errorBanner.setVisibility(View.VISIBLE);
                 errorBanner.setMessage(message);
-                errorBanner.setStyle(33);
+                errorBanner.setStyleFlags(33);
 
                 updateEmptyViews(false);
                 meetingListRefresher.setEnabled(true);
@@ -877,7 +877,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                 boolean isLockScreen = false;
                 FragmentActivity activity = getActivity();
                 if (activity instanceof ZRCActivity) {
-                    isLockScreen = ((ZRCActivity)activity).getBrightnessHelper().isBrightnessLocked();
+                    isLockScreen = ((ZRCActivity)activity).getBrightnessHelper().isDimmedState();
                 }
                 // One hour is 3,600,000 ms. The unlocked default below is 600,000 ms.
                 long updateMeetingListInterval = 1000 * 60 * 60; // lock screen
@@ -1066,7 +1066,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
     }
 
     private void updateAirConditionView() {
-        ZRCHwSensorData roomHwData = RoomModel.getInstance().getSupportHelper().getHwSensorData();
+        ZRCHwSensorData roomHwData = RoomModel.getInstance().getSupportHelper().getZrcHwSensorData();
         ZRCHwSensorDataOptions options = RoomModel.getInstance().getHwSensorDataOptions();
         if (roomHwData == null
                 || roomHwData.getSensorRoomTemperatureCelsius() == null
@@ -1174,7 +1174,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
         }
 
         // A positive people count marks the room busy before any other check.
-        final ZRCHwSensorData roomHwData = RoomModel.getInstance().getSupportHelper().getHwSensorData();
+        final ZRCHwSensorData roomHwData = RoomModel.getInstance().getSupportHelper().getZrcHwSensorData();
         ZRCHwSensorDataOptions options = RoomModel.getInstance().getHwSensorDataOptions();
         boolean peopleCount = roomHwData != null
                 && roomHwData.getSensorRoomPeopleCount() != null
@@ -1226,7 +1226,7 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
             return;
         }
 
-        if (!RoomModel.getInstance().getSipCallController().isAvailable()) {
+        if (!RoomModel.getInstance().getSipCallController().hasNoCalls()) {
             updateRoomStatusViews(1);
             return;
         }

@@ -65,9 +65,9 @@ public final class NotificationEvent extends GeneratedMessageLite<NotificationEv
         }
 
         private Builder() {
-            // A new builder starts from the message returned by defaultInstance(), so every field
-            // reads its default until it is set.
-            super(NotificationEvent.defaultInstance());
+            // A new builder starts from the default instance, so every field reads its default
+            // until it is set.
+            super(DEFAULT_INSTANCE);
         }
     }
 

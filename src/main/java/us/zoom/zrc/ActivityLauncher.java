@@ -36,6 +36,7 @@ import app.login.calendar.RoomPickerFragment;
 import app.share.HideShareDialogTask;
 import app.share.ShareContentStateUtils;
 import app.device.ActivityStarter;
+import app.util3.AirPlayBlePlayer;
 import app.util3.CrashHandler;
 import app.vendor.VendorDeviceManager;
 import app.vendor.VendorOSHelper;
@@ -294,13 +295,13 @@ public final class ActivityLauncher {
     }
 
     /**
-     * AirplayFragment is told before PTActivity launches. LoginActivity, the ZRP panel and an
+     * AirPlay BLE advertising is (re)started before PTActivity launches. LoginActivity, the ZRP panel and an
      * incoming call survive the final sweep.
      */
     private static void onControllerLoggedIn(ActivityLauncher self)
     {
         ZRCLog.i(TAG, "both ZR & ZRC login complete.");
-        AirplayFragment.onLoginComplete();
+        AirPlayBlePlayer.getInstance().ensureAdvertise();
         self.showPTActivity();
         finishActivitiesExcept(LoginActivity.class, PTActivity.class, IncomingCallActivity.class, ZRPPanelActivity.class);
     }
@@ -477,8 +478,9 @@ public final class ActivityLauncher {
             return;
         }
         if (!isMeetingFragmentShown()) {
-            // Hide the share dialog first if it is showing.
-            if (ShareContentDialogFragment.Companion.isShowing()) {
+            // Hide the share dialog first if it is showing (still added, e.g. while dismissing).
+            PTActivity ptActivity = findActivity(PTActivity.class);
+            if (ptActivity != null && ptActivity.getFragmentManagerHelper().findFragmentByTag("ShareContentDialogFragment") != null) {
                 // Only the hide task is posted here; the SIP call screen is not opened in this
                 // call.
                 ForegroundTaskManager.getInstance().postTask(new HideShareDialogTask());
@@ -495,7 +497,7 @@ public final class ActivityLauncher {
 
         AppUtil.isPartnerBuild();
         // The SIP call screen is shown only when no SIP call is active.
-        if (!RoomModel.getInstance().getSipCallController().isCallActive()) {
+        if (!RoomModel.getInstance().getSipCallController().hasCalls()) {
             SipPhoneCallActivity.show(getLaunchContext());
         }
 

@@ -145,13 +145,13 @@ public class CertItemVerifyFailedDialogFragment extends CommonAlertFragment {
         }
     }
 
-    private void onTrustClicked() {
+    public void onTrustClicked() {
         ZRCLog.i("CertItemVerifyFailedDialogFragment", "user trust certEvent, host=%s", PIILogUtil.logPII(this.certEvent.getCert_item_().getHost_name_()));
         removeCachedTimestamp(this.certEvent.getCert_item_().getHost_name_());
         SdkManager.getInstance().getPTApp().VTLSConfirmAcceptCertItem(this.certEvent, true, true);
     }
 
-    private void onNotTrustClicked() {
+    void onNotTrustClicked() {
         ZRCLog.i("CertItemVerifyFailedDialogFragment", "user untrust certEvent, host=%s", PIILogUtil.logPII(this.certEvent.getCert_item_().getHost_name_()));
         removeCachedTimestamp(this.certEvent.getCert_item_().getHost_name_());
         SdkManager.getInstance().getPTApp().VTLSConfirmAcceptCertItem(this.certEvent, false, false);
@@ -230,7 +230,7 @@ public class CertItemVerifyFailedDialogFragment extends CommonAlertFragment {
         // dismissDialog, or through verification.
         setCancelable(false);
         super.onCreate(savedInstanceState);
-        getRetainHelper().attach(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
         setTitleText(getString(StringIds.security_title));
         setMessageText(getString(StringIds.security_warning_message));
         // A restored event replaces whatever show() bound before. On first creation the bundle is

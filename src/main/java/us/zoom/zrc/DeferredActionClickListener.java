@@ -33,14 +33,13 @@ public final class DeferredActionClickListener implements DialogInterface.OnClic
             case 0: {
                 final CertItemVerifyFailedDialogFragment fragment =
                         (CertItemVerifyFailedDialogFragment) target;
-                CertItemVerifyFailedDialogFragment.onUntrustCertClick(fragment);
+                fragment.onNotTrustClicked();
                 break;
             }
             case 1: {
                 final BlackMagicDataAvailableDialogFragment sharingItemPromptDialogFragment =
                         (BlackMagicDataAvailableDialogFragment) target;
-                BlackMagicDataAvailableDialogFragment.onViewLocallyTap(
-                        sharingItemPromptDialogFragment);
+                sharingItemPromptDialogFragment.onViewLocallyClick();
                 break;
             }
             // target must be a String command. The firmware upgrade info is cleared only after the

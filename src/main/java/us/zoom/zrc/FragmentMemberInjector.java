@@ -7,6 +7,7 @@ import solmedex.SolmeDexContainerFragment;
 import app.survival.ui.SurvivLinkFragment;
 import us.zoom.zrc.settings.SettingMenuFragment;
 import us.zoom.zrc.settings.CzrRenameEditDialog;
+import us.zoom.zrc.settings.RenameCameraDialog;
 
 /**
  * Sets the injected fields of each supported fragment type from the app component's providers.
@@ -60,6 +61,11 @@ final class FragmentMemberInjector extends FragmentSubcomponent {
 
     @Override
     public final void injectCzrRenameEditDialog(CzrRenameEditDialog dialog) {
+        // The dialog has no injected members.
+    }
+
+    @Override
+    public final void injectRenameCameraDialog(RenameCameraDialog dialog) {
         // The dialog has no injected members.
     }
 }

@@ -51,7 +51,7 @@ public final class HdmiAlertClickListener
             default: {
                 final SettingArrangeDisplaysFragment fragment =
                         (SettingArrangeDisplaysFragment) target;
-                SettingArrangeDisplaysFragment.onDialogConfirmClick(fragment);
+                fragment.onCancelClicked();
                 break;
             }
         }

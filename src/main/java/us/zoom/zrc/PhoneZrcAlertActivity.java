@@ -154,7 +154,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         activity.unpairDialog.setTitleText(activity.getString(R.string.phone_zrc_repair_title, activity.clientData.roomName));
         activity.unpairDialog.setMessageText(activity.getString(R.string.phone_zrc_repair_content, RoomModel.getInstance().getRoomName()));
         if (!activity.unpairDialog.isAdded()) {
-            activity.getFragmentManagerHelper().showDialog(activity.unpairDialog, UnpairDialogFragment.class.getName());
+            activity.getFragmentManagerHelper().showFragment(activity.unpairDialog, UnpairDialogFragment.class.getName());
         }
     }
 

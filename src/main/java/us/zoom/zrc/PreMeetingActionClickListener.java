@@ -33,14 +33,13 @@ public final class PreMeetingActionClickListener implements DialogInterface.OnCl
             case 0: {
                 final CertItemVerifyFailedDialogFragment fragment =
                         (CertItemVerifyFailedDialogFragment) target;
-                CertItemVerifyFailedDialogFragment.onTrustCertConfirmClick(fragment);
+                fragment.onTrustClicked();
                 break;
             }
             case 1: {
                 final BlackMagicDataAvailableDialogFragment sharingItemPromptDialogFragment =
                         (BlackMagicDataAvailableDialogFragment) target;
-                BlackMagicDataAvailableDialogFragment.onShareToMeetingTap(
-                        sharingItemPromptDialogFragment);
+                sharingItemPromptDialogFragment.onShareToMeetingClick();
                 break;
             }
             // The pending app upgrade is cleared before the ROM upgrade is requested. target must

@@ -18,14 +18,14 @@ import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
-import us.zoom.zrc.base.notification.ModelEvent;
-import us.zoom.zrc.base.notification.NotificationEvent;
-import us.zoom.zrc.base.notification.UserEvent;
+import app.databinding.ModelEvent;
+import app.databinding.NotificationEvent;
+import app.databinding.NotificationType;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.model.SipCallInfoList;
+import app.model2.SipCallInfoList;
 import us.zoom.zrc.phonecall.PstnPhoneCallFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
-import us.zoom.zrc.view.DialFragment;
+import us.zoom.zrc.common.dial.DialFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.util.StringUtil;
@@ -47,7 +47,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
 
     public static void show(FragmentManagerHelper fragmentManagerHelper, String backTitle) {
 
-        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
+        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.findFragmentByTag(TAG);
 
         // If the dialog is already showing, nothing happens and backTitle is not updated.
         if (shareByPhoneDialogFragment != null && shareByPhoneDialogFragment.isAdded()) {
@@ -59,7 +59,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
         }
 
         shareByPhoneDialogFragment.backTitle = backTitle;
-        fragmentManagerHelper.showDialogFragment(shareByPhoneDialogFragment, TAG);
+        fragmentManagerHelper.showFragment(shareByPhoneDialogFragment, TAG);
         // Pending transactions run now so showSipCall and showPstnCall can find the fragment right
         // after this call.
         fragmentManagerHelper.executePendingTransactions();
@@ -69,7 +69,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
     public static void showSipCall(FragmentManagerHelper fragmentManagerHelper, String backTitle) {
         show(fragmentManagerHelper, backTitle);
 
-        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
+        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.findFragmentByTag(TAG);
         if(shareByPhoneDialogFragment != null) {
             shareByPhoneDialogFragment.showSipCallFragment();
         }
@@ -78,14 +78,14 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
     public static void showPstnCall(FragmentManagerHelper fragmentManagerHelper, String backTitle) {
         show(fragmentManagerHelper, backTitle);
 
-        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
+        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.findFragmentByTag(TAG);
         if(shareByPhoneDialogFragment != null) {
             shareByPhoneDialogFragment.showPstnCallFragment();
         }
     }
 
     public static void dismiss(FragmentManagerHelper fragmentManagerHelper) {
-        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.getFragment(TAG);
+        ShareByPhoneDialogFragment shareByPhoneDialogFragment = (ShareByPhoneDialogFragment) fragmentManagerHelper.findFragmentByTag(TAG);
 
         if (shareByPhoneDialogFragment != null && shareByPhoneDialogFragment.isAdded()) {
             shareByPhoneDialogFragment.safeDismiss();
@@ -132,7 +132,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
                 SipCallInfoList sipCallInfoList = Model.getDefault().getSipCallInfoList();
                 // Finish-after-dismiss is true only when there is exactly one SIP call and its
                 // foreground call is incoming.
-                if (sipCallInfoList.size() != 1) {
+                if (sipCallInfoList.getCallCount() != 1) {
                     mFinishAfterDismiss = false;
                 }else {
                     ZRCIncomingSIPCall fcal = sipCallInfoList.getForegroundCall();
@@ -252,7 +252,8 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
             return;
         // The helper may return an existing instance; it is placed in the container only if it is
         // not already added.
-        mCallOutFragment = SipCallFragment.obtainSipCallFragment(getFragmentManagerHelper());
+        SipCallFragment sipCallFragment = getFragmentManagerHelper().findFragment(SipCallFragment.class);
+        mCallOutFragment = sipCallFragment != null ? sipCallFragment : new SipCallFragment();
         if (!mCallOutFragment.isAdded()) {
             FragmentTransaction tr = getChildFragmentManager().beginTransaction();
 
@@ -305,7 +306,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
 
     private boolean shouldShowSipCall() {
         // Any SIP call info at all gives the SIP screen priority over PSTN.
-        return !(Model.getDefault().getSipCallInfoList().isEmpty());
+        return !(Model.getDefault().getSipCallInfoList().hasNoCalls());
     }
 
     private boolean shouldShowPstnCall() {
@@ -315,10 +316,10 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
     }
 
     @Override
-    public void onReceivedNotificationInActive(NotificationEvent event, Object eventData) {
+    public void onReceivedNotificationInActive(NotificationType event, Object eventData) {
         super.onReceivedNotificationInActive(event, eventData);
 
-        if (UserEvent.DialOutPstnCall == event) {
+        if (NotificationEvent.DialOutPstnCall == event) {
             handleDialOutPstnCall();
         } else if (ModelEvent.OnEnterState == event) {
             onEnterState();

@@ -40,7 +40,7 @@ public final class WhiteboardStateClickListener implements DialogInterface.OnCli
             default: {
                 final IntegrationShareAlertState shareAlertState =
                         (IntegrationShareAlertState) target;
-                shareAlertState.onStopSharingClick();
+                shareAlertState.onStopSharingClicked();
                 break;
             }
         }

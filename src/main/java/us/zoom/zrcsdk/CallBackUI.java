@@ -559,7 +559,7 @@ class CallBackUI {
     public void onSinkDownloadFile(final String filePath, final int status) {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onSinkDownloadFile result=%d, %s", status, filePath);
         ZRCSdkContext.runOnMainThread(() -> {
-            for (ZRCSettingListener fileDownloadListener : fileDownloadListeners) {
+            for (ZRCSettingListener fileDownloadListener : new ArrayList<>(fileDownloadListeners)) {
                 fileDownloadListener.onFileDownloadResult(filePath, status);
             }
         });

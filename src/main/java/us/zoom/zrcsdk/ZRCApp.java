@@ -475,7 +475,7 @@ public class ZRCApp extends ZRCCommonWrapper {
     private void onGetZRSettingsFinished(byte[] data) throws InvalidProtocolBufferException {
         RoomConfigResponse zrSettings = RoomConfigResponse.parseFrom(data);
         int result = zrSettings.getReturnCode();
-        List<ZRCRoomIssue> errors = new ArrayList<>();
+        ArrayList<ZRCRoomIssue> errors = new ArrayList<>();
         if (zrSettings.hasRoomSettings()) {
             RoomIssueConfiguration mErrors = zrSettings.getRoomIssueConfiguration();
             for (int i = 0; i < mErrors.getItemsCount(); i++) {
@@ -538,7 +538,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         String roomPassword = roomInviteInfo.getRoomPassword();
         boolean enableZoomCalendar = roomInviteInfo.getEnableZoomCalendar();
         List<RuleMatch> resultRuleMatchList = roomInviteInfo.getPasscodeRuleList();
-        List<ZRCPasscodeRule> passcodeRules = new ArrayList<>();
+        ArrayList<ZRCPasscodeRule> passcodeRules = new ArrayList<>();
         for (RuleMatch ruleMatch : resultRuleMatchList) {
             passcodeRules.add(new ZRCPasscodeRule(ruleMatch.getRule(), ruleMatch.getIsMatch()));
         }
@@ -675,7 +675,7 @@ public class ZRCApp extends ZRCCommonWrapper {
     @ZRCJniCallback
     private void onGetRoomOccupancyStatusFinished(byte[] data) throws InvalidProtocolBufferException {
         OccupancyStatusResponse occupancyStatusResponse = OccupancyStatusResponse.parseFrom(data);
-        List<ZRCRoomOccupancyStatus> roomOccupancyStatusList = new ArrayList<>();
+        ArrayList<ZRCRoomOccupancyStatus> roomOccupancyStatusList = new ArrayList<>();
         for (RoomOccupancy roomOccupancy : occupancyStatusResponse.getOccupancyStatusList()) {
             roomOccupancyStatusList.add(new ZRCRoomOccupancyStatus(roomOccupancy));
         }

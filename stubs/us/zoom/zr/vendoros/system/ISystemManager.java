@@ -15,6 +15,8 @@ public interface ISystemManager {
 
     void reportWorkMode(int workMode);
 
+    void updateSchedulingDisplay(int status);
+
     boolean isGoogleBeamModeDevice();
 
     void launchSystemSettings(Context context);

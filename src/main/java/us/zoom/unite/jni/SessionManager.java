@@ -49,7 +49,7 @@ public final class SessionManager {
             SystemTimeTracker tracker = SystemTimeTracker.INSTANCE;
             // JNI time tracking stays on while at least one session is registered, so after a put
             // it is always enabled.
-            SystemTimeTracker.setJniEnabled(!map.isEmpty());
+            tracker.setJniEnabled(!map.isEmpty());
             return closeable;
         }
         return null;
@@ -82,7 +82,7 @@ public final class SessionManager {
         SystemTimeTracker tracker = SystemTimeTracker.INSTANCE;
         // Turned off once the last session is gone. Removing an unknown session only re-applies
         // the current state.
-        SystemTimeTracker.setJniEnabled(!map.isEmpty());
+        tracker.setJniEnabled(!map.isEmpty());
     }
 
 }

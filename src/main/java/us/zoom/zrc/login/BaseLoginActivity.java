@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -66,7 +66,7 @@ public abstract class BaseLoginActivity extends ZRCActivity implements Generated
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -75,8 +75,9 @@ public abstract class BaseLoginActivity extends ZRCActivity implements Generated
         injected = true;
         LoginEntryPoint injector = (LoginEntryPoint) generatedComponent();
         // This assumes every subclass is LoginActivity; any other subclass throws
-        // ClassCastException here.
-        injector.injectBaseLoginActivity((LoginActivity) this);
+        // ClassCastException here. The entry point declares nothing to inject.
+        LoginActivity activity = (LoginActivity) this;
+        injector.getClass();
     }
 
     @CallSuper

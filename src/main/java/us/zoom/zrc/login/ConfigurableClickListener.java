@@ -23,7 +23,7 @@ public final class ConfigurableClickListener implements DialogInterface.OnClickL
                 );
                 break;
             default:
-                RenameCameraDialog.clearAndDismiss((RenameCameraDialog) target);
+                ((RenameCameraDialog) target).clearAndDismiss();
                 break;
         }
     }

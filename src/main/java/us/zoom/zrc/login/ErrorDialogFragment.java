@@ -119,7 +119,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                dismiss();
                break;
             case 2:
-               dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+               dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                break;
             case 5:
                // -10003 replaces the caller's message and turns off verification, so sign-out
@@ -206,7 +206,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      if (canOpenSystemSettings) {
                         // Stacking keeps three buttons readable when the system-settings button is
                         // added.
-                        dialogBuilder.setButtonsStacked(true);
+                        dialogBuilder.setForceStacked(true);
                         String systemSettingsTxt = getString(StringIds.system_settings);
                         dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
@@ -233,7 +233,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      dialogBuilder.setNegativeButton(0, 0, new SignOutClickListener(this), unpaired ? getString(StringIds.unpair) : signOutTxt, true);
                      dialogBuilder.setPositiveButton(retryTxt, new RetryDialogClickListener(this));
                      if (canOpenSystemSettings) {
-                        dialogBuilder.setButtonsStacked(true);
+                        dialogBuilder.setForceStacked(true);
                         String systemSettingsTxt = getString(StringIds.system_settings);
                         dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
@@ -263,7 +263,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                   case -10006:
                      this.errorMessage = getString(StringIds.login_error_solmedex_shared_room_not_supported);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      // Each single-button branch that sets needsVerify false makes the button
                      // dismiss the dialog straight away, with no verification step.
                      break;
@@ -276,17 +276,17 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                   case -10002:
                      this.errorMessage = getString(StringIds.device_cannot_use_with_ds_only);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case -10001:
                      this.errorMessage = getString(StringIds.login_error_standalone_zrp_not_supported);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case 1:
                      this.errorMessage = getString(StringIds.no_room_name_prompt);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case 2:
                      this.errorMessage = getString(StringIds.failed_to_get_zpinfo_message_none_address);
@@ -300,7 +300,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      this.errorTitle = getString(StringIds.failed_to_get_zpinfo_title);
                      this.errorMessage = getString(StringIds.failed_to_get_zpinfo_message_wrong_password);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   // 1006 and 2029 keep the caller's title and message and only supply retry and
                   // sign-out buttons.
@@ -312,17 +312,17 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                   case 1010:
                      this.errorMessage = getString(StringIds.haas_login_message_not_same_account);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case 1019:
                      this.errorTitle = getString(StringIds.account_locked_title);
                      this.errorMessage = getString(StringIds.login_account_locked);
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                      break;
                   case 1041:
                      this.errorTitle = getString(StringIds.sign_in_failed_title);
                      this.errorMessage = getString(StringIds.sign_in_failed_not_legal_age);
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                      break;
                   case 1047:
                      this.errorTitle = getString(StringIds.two_step_verification_required);
@@ -335,32 +335,32 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                      this.errorTitle = getString(StringIds.password_expired);
                      this.errorMessage = getString(StringIds.password_expired_message);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                      break;
                   case 1139:
                      this.errorTitle = getString(StringIds.session_expired);
                      this.errorMessage = getString(StringIds.please_sign_in);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                      break;
                   case 2025:
                   case 2026:
                      this.errorMessage = getString(StringIds.sign_in_failed_google_facebook_login_disabled);
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                      break;
                   case 4019:
                      this.errorMessage = getString(StringIds.haas_login_message_is_returned);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case 4091:
                      this.errorMessage = getString(StringIds.zr_login_error_4091_msg);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                      break;
                   case 5003:
                      if (canOpenSystemSettings) {
-                        dialogBuilder.setButtonsStacked(true);
+                        dialogBuilder.setForceStacked(true);
                         String systemSettingsTxt = getString(StringIds.system_settings);
                         dialogBuilder.setNeutralButton(0, 0, new SystemSettingsDialogClickListener(this), systemSettingsTxt, true);
                      }
@@ -374,12 +374,12 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                   case 6403:
                      this.errorMessage = getString(StringIds.block_other_device_login_pzr);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                      break;
                   case 6401:
                      this.errorMessage = getString(StringIds.block_third_party_device_login_pzr);
                      this.needsVerify = false;
-                     dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+                     dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                      break;
                   default:
                      dialogBuilder.setPositiveButton(retryTxt, new RetryDialogClickListener(this));
@@ -394,19 +394,19 @@ public class ErrorDialogFragment extends LoginBaseFragment {
             case 14:
                this.errorMessage = getString(StringIds.zp_signed_out);
                this.needsVerify = false;
-               dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+               dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                break;
             case 15:
                this.errorTitle = null;
                this.errorMessage = getString(StringIds.remote_logout_by_admin);
                this.needsVerify = false;
-               dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+               dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                break;
             case 16:
                this.errorTitle = null;
                this.errorMessage = getString(StringIds.remote_logout_by_pzr_user);
                this.needsVerify = false;
-               dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+               dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                break;
             case 17:
                this.errorTitle = null;
@@ -435,11 +435,11 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                if (errorCode == -10000) {
                   this.errorMessage = getString(StringIds.different_login_type_prompt);
                   this.needsVerify = false;
-                  dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                  dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                } else if (errorCode == 1) {
                   this.errorMessage = getString(StringIds.no_room_name_prompt);
                   this.needsVerify = false;
-                  dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
+                  dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
                } else {
                   dialogBuilder.setPositiveButton(retryTxt, new RetryDialogClickListener(this));
                   dialogBuilder.setNegativeButton(0, 0, new SignOutClickListener(this), signOutTxt, true);
@@ -454,7 +454,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                break;
             case 21:
                this.needsVerify = false;
-               dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+               dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                break;
             case 23:
                switch (errorCode) {
@@ -484,13 +484,13 @@ public class ErrorDialogFragment extends LoginBaseFragment {
                this.errorTitle = null;
                this.errorMessage = getString(StringIds.automatic_sign_out_signed_out_prompt);
                this.needsVerify = false;
-               dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+               dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                break;
             case 26:
                this.errorTitle = getString(StringIds.disconnected);
                this.errorMessage = getString(StringIds.kicked_out_by_other_device);
                this.needsVerify = false;
-               dialogBuilder.setSingleButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
+               dialogBuilder.setPositiveButton(0, 0, new SignOutClickListener(this), getString(StringIds.ok), true);
                break;
             default:
                break;
@@ -509,7 +509,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
          // are ignored, so the dialog closes only through its buttons.
          dialogBuilder.setCancelable(false);
 
-         PrismAlertDialog dialog2 = dialogBuilder.create();
+         PrismAlertDialog dialog2 = dialogBuilder.createDialog();
          dialog2.setCancelable(false);
          dialog2.setCanceledOnTouchOutside(false);
          return dialog2;
@@ -556,7 +556,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
       });
       // Runs the pending show transaction right away so findFragment can see the PIN fragment and
       // attach the cancel listener.
-      getFragmentManagerHelper().executePendingOperations();
+      getFragmentManagerHelper().executePendingTransactions();
       PinCodeFragment pinFragment = getFragmentManagerHelper().findFragment(PinCodeFragment.class);
       if (pinFragment != null) {
          pinFragment.setCancelListener(new RestoreDialogOnCancelListener(this));
@@ -603,7 +603,7 @@ public class ErrorDialogFragment extends LoginBaseFragment {
       });
       // Same as openPinSettings: the transaction runs first so the passcode dialog can be found
       // and given its cancel listener.
-      getFragmentManagerHelper().executePendingOperations();
+      getFragmentManagerHelper().executePendingTransactions();
       RoomPasscodeDialogFragment passcodeDialog = getFragmentManagerHelper().findFragment(RoomPasscodeDialogFragment.class);
       if (passcodeDialog != null) {
          passcodeDialog.setOnCancelListener(new ShowDialogOnCancelListener(this));

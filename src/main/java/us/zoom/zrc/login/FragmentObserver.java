@@ -22,9 +22,7 @@ public final class FragmentObserver implements Observer {
         // type selects which fragment this observer updates
         switch (type) {
             case 0:
-                LoginBindingCodeFragment.updateBindingUrl(
-                        (LoginBindingCodeFragment) fragment,
-                        (String) data);
+                ((LoginBindingCodeFragment) fragment).updateBindingUrl((String) data);
                 return;
             // If the fragment or data class does not match type, these casts throw
             // ClassCastException.

@@ -29,7 +29,7 @@ final class LicenseKeyLinkSpan extends ClickableSpan {
         if (ViewUtils.isRapidClick(view)) {
             return;
         }
-        WebViewFragment.show(fragment.getDialogHost());
+        WebViewFragment.show(fragment.getFragmentManagerHelper());
         // Invalidates the view so the span is redrawn after the click.
         view.postInvalidate();
     }

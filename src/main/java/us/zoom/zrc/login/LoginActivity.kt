@@ -598,10 +598,10 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
             it as SelectWorkModeFragment
         } ?: SelectWorkModeFragment()
 
-    internal val navigator: LoginNavigator
+    val navigator: LoginNavigator
         get() = mUIImpl.getNavigator()
 
-    internal val presenter: LoginView
+    val presenter: LoginView
         get() {
             // The provider is created on first use and cached. The LoginPresenter it returns
             // belongs to this activity's ViewModel store, so it survives rotation.

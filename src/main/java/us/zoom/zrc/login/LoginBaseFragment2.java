@@ -200,6 +200,13 @@ public class LoginBaseFragment2 extends BaseZrcFragment {
 		}
 	}
 	
+	// This step is the one on screen (RoomPassCodeFragment sets it in onStart).
+	private boolean stepActive;
+
+	protected final void setStepActive(boolean active) {
+		this.stepActive = active;
+	}
+
 	protected final boolean isPreviousStepPending() {
 		// Requires a LoginActivity host; any other host fails on this cast.
 		LoginActivity activity = (LoginActivity) getActivity();
@@ -210,7 +217,7 @@ public class LoginBaseFragment2 extends BaseZrcFragment {
 			// Pending means the step below is a CalendarPickerFragment with a pending selection,
 			// or is an EnterCalendarResourceFragment.
 			if (fragment instanceof CalendarPickerFragment
-					? ((CalendarPickerFragment) fragment).getPendingSelection() != null
+					? ((CalendarPickerFragment) fragment).getCalendarServiceItem() != null
 					: fragment instanceof EnterCalendarResourceFragment) {
 				return true;
 			}

@@ -50,7 +50,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 implements Lifec
     private DeployCodeViewModel viewModel;
 
     @Override
-    public final boolean onDispatchTouchEvent(MotionEvent ev) {
+    public final boolean handleTouchEvent(MotionEvent ev) {
         // Acts on touch-down only. A touch inside the code view reopens the keyboard after 100 ms;
         // a touch anywhere else hides it.
         if (ev.getActionMasked() == 0) {
@@ -276,7 +276,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 implements Lifec
         args.putParcelableArrayList("DATA_TAG", list);
         help.setArguments(args);
 
-        fragment.getFragmentManagerHelper2().showDialog(help, "DEPLOY_HELP_DIALOG_TAG");
+        fragment.getFragmentManagerHelper2().showFragment(help, "DEPLOY_HELP_DIALOG_TAG");
     }
 
 }

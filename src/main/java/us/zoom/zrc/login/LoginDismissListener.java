@@ -13,6 +13,6 @@ public final class LoginDismissListener implements DialogInterface.OnDismissList
      * Shows the keyboard again, after a delay, when a dialog over the pairing code screen closes.
      */
     public final void onDismiss(DialogInterface dialogInterface) {
-        LoginPairingCodeFragment.showKeyboardDelayed(this.fragment);
+        LoginPairingCodeFragment.Companion.showKeyboardDelayed(this.fragment);
     }
 }

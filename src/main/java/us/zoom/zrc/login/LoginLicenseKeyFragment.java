@@ -84,7 +84,7 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment2 implements Login
                 // its arguments.
                 bundle.putParcelableArrayList("DATA_TAG", list);
                 popupFragment.setArguments(bundle);
-                fragment.getFragmentManagerHelper2().showDialog(popupFragment, LICENSE_KEY_HELP_DIALOG_TAG);
+                fragment.getFragmentManagerHelper2().showFragment(popupFragment, LICENSE_KEY_HELP_DIALOG_TAG);
             }
         }
     }
@@ -146,7 +146,7 @@ public class LoginLicenseKeyFragment extends LoginBaseFragment2 implements Login
         // handlers.
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (ViewUtils.isInsideView(event, keyCodeView)) {
+                if (ViewUtils.isTouchInsideView(event, keyCodeView)) {
                     final View rootView = getView();
                     if (rootView != null) {
                         rootView.postDelayed(() -> {

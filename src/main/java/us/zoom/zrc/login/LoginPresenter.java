@@ -197,7 +197,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
      */
     @Override
     public void onStart() {
-        if (VendorDeviceInfo.getInstance().supportsIpAddressUpdate()) {
+        if (VendorDeviceInfo.getInstance().supportsControllerIp()) {
             if (refreshRunnable != null) {
                 mainHandler.removeCallbacks(refreshRunnable);
             }
@@ -717,7 +717,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
             {
                 pinCodeTimer = new PinCodeSettingTask();
                 ZRCLog.d(TAG, "set a timer to schedule get pin code");
-                TaskScheduler.schedule(pinCodeTimer, PinCodeSettingTask.Companion.getINTERVAL(), PinCodeSettingTask.Companion.getINTERVAL());
+                TaskScheduler.schedule(pinCodeTimer, PinCodeSettingTask.INTERVAL, PinCodeSettingTask.INTERVAL);
             }
         }
     }
@@ -2158,8 +2158,8 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         {
             createdRoom = null;
 
-            String device = VendorDeviceInfo.getInstance().deviceName;
-            String sn = VendorDeviceInfo.getInstance().serialNumber;
+            String device = VendorDeviceInfo.getInstance().getDeviceName();
+            String sn = VendorDeviceInfo.getInstance().getDeviceSerial();
 
             int supportedWorkMode = 0;
             if (VendorDeviceInfo.getInstance().isConferenceMode()) {

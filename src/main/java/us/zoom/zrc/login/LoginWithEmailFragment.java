@@ -149,7 +149,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
      * in every case, so the touch is never consumed.
      */
     @Override
-    public boolean handleTouch(MotionEvent event) {
+    public boolean handleTouchEvent(MotionEvent event) {
         // auto hide keyboard when touch to blank area
         View rootLayout = this.getView();
         if (rootLayout == null) {
@@ -176,7 +176,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
 
         // True only for a tablet in landscape; keyboard-driven translation is skipped in that
         // case.
-        isTablet = ScreenUtils.isTablet(this.getActivity()) && ScreenUtils.isLandscape(this.getActivity());
+        isTablet = ScreenUtils.isTablet(this.getActivity()) && !ScreenUtils.isPortrait(this.getActivity());
 
         // The payload setup is registered before restoreDialogs so that a dialog restored under
         // this tag has its setup available.
@@ -259,7 +259,6 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
     public void onStart() {
         super.onStart();
 
-        enableKeyboardListener(true);
         // Watchers are added here and removed in onStop, so they are attached only between start
         // and stop.
         emailField.addTextWatcher(textWatcher);
@@ -584,7 +583,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
             }
 
             // postInvalidate redraws the widget after the click.
-            WebViewFragment.show(loginFragment.getNavigator());
+            WebViewFragment.show(loginFragment.getFragmentManagerHelper());
             widget.postInvalidate();
         }
 

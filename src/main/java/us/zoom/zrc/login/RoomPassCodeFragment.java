@@ -247,6 +247,6 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 {
         }
         // Delivers UpdateRoomDidFinished to onReceivedNotificationInActive so the requirement list
         // can refresh.
-        getNotificationHelper().subscribe(ModelEvent.UpdateRoomDidFinished);
+        getRetainHelper().subscribeNotifications(ModelEvent.UpdateRoomDidFinished);
     }
 }

@@ -15,6 +15,6 @@ final class ShowKeyboardRunnable implements Runnable {
     @Override
     public final void run() {
         SsoLoginDialogFragment dialogFrag = fragment;
-        ScreenUtils.showKeyboard(dialogFrag.getContext(), SsoLoginDialogFragment.getBinding(dialogFrag).enterEmailText);
+        ScreenUtils.showKeyboard(dialogFrag.getContext(), SsoLoginDialogFragment.getBinding(dialogFrag).etEnterEmail);
     }
 }

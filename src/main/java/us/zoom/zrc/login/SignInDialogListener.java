@@ -16,6 +16,6 @@ public final class SignInDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        LoginBindingCodeFragment.confirmBindingLogin(fragment);
+        LoginBindingCodeFragment.Companion.confirmBindingLogin(fragment);
     }
 }

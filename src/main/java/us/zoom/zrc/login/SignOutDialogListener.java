@@ -16,6 +16,6 @@ public final class SignOutDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        LoginBindingCodeFragment.cancelBindingLogin(fragment);
+        LoginBindingCodeFragment.Companion.cancelBindingLogin(fragment);
     }
 }

@@ -56,7 +56,7 @@ final class SurvivCacheLoginListener extends ModelEventListener{
         int autoFillPassword = SurvivModeDataSource.DEFAULT_STATE;
         // The flow value is dereferenced directly, so a web option must be stored before this
         // event arrives.
-        ZRCSurvivModeData.SurvivModeWebOption option = (ZRCSurvivModeData.SurvivModeWebOption) SurvivOptionStore.getWebOptionFlow().getValue();
+        ZRCSurvivModeData.SurvivModeWebOption option = (ZRCSurvivModeData.SurvivModeWebOption) SurvivOptionStore.INSTANCE.webOptionFlow().getValue();
         ZRCAuthService.getInstance().fakeLoginInDisasterMode(option.getDomain(), option.getDak());
     }
 }

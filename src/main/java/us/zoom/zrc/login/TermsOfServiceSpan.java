@@ -29,7 +29,7 @@ final class TermsOfServiceSpan extends ClickableSpan {
             Bundle b = new Bundle();
             b.putString("url", CommonUtils.getTermsUrl(this.fragment.requireContext()));
             b.putString("title", this.fragment.getString(StringIds.terms_of_service));
-            WebViewFragment.show(this.fragment.getFragmentHost(), b);
+            WebViewFragment.show(this.fragment.getFragmentManagerHelper(), b);
             widget.postInvalidate();
         }
     }

@@ -816,7 +816,7 @@ public class AppModel {
     public String getDisplayedRoomName() {
         ZRCRoomInfo roomInfo = Model.getDefault().getRoomInfo();
         LoginInfo loginInfo = getLoginInfo();
-        String firstName = loginInfo != null ? loginInfo.getFirstName() : "";
+        String firstName = loginInfo != null && loginInfo.getRoomSettings() != null ? loginInfo.getRoomSettings().getFirstName() : "";
         String roomName = roomInfo.getName();
         String displayedRoomName = StringUtil.isEmptyOrNull(firstName) ? roomName : firstName;
         return displayedRoomName;
@@ -881,14 +881,14 @@ public class AppModel {
      */
     public boolean isAutoStartEndScheduleMeeting() {
         LoginInfo loginInfo = getLoginInfo();
-        return !(loginInfo == null) && loginInfo.isAutoStartScheduleMeeting()
-                && loginInfo.isAutoEndScheduleMeeting();
+        return !(loginInfo == null) && loginInfo.getRoomSettings() != null && loginInfo.getRoomSettings().getAutoStartScheduleMeeting()
+                && loginInfo.getRoomSettings().getAutoEndScheduleMeeting();
     }
 
     public boolean isAutoStartScheduleMeeting() {
         LoginInfo loginInfo = getLoginInfo();
 
-        return !(loginInfo == null) && loginInfo.isAutoStartScheduleMeeting();
+        return !(loginInfo == null) && loginInfo.getRoomSettings() != null && loginInfo.getRoomSettings().getAutoStartScheduleMeeting();
     }
 
     public ZRCDynamicContactList getDynamicContactList() {
@@ -940,7 +940,7 @@ public class AppModel {
 
     public boolean isBillingPlanEnded() {
         // billing type 2 means the plan has ended
-        return loginInfo != null && loginInfo.getBillingType() == 2;
+        return loginInfo != null && loginInfo.getRoomSettings() != null && loginInfo.getRoomSettings().getBillingType() == 2;
     }
 
     public ZRCMeetingCloudRecordingError getRecordingError() {
@@ -1032,7 +1032,7 @@ public class AppModel {
      * False when there is no login info.
      */
     public boolean isStandaloneDigitalSignage() {
-        return loginInfo != null && getLoginInfo().isStandaloneDigitalSignage();
+        return loginInfo != null && getLoginInfo().getRoomSettings() != null && getLoginInfo().getRoomSettings().isStandaloneDigitalSignage();
     }
 
     /**

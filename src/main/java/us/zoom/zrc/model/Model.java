@@ -73,6 +73,7 @@ import us.zoom.zrcsdk.util.StringUtil;
 import javax.annotation.Nonnull;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCParticipantImpl;
 import us.zoom.zrcsdk.util.Util;
 import com.google.common.base.Strings;
 import com.belrozo.cmmlib.AppUtil;
@@ -89,6 +90,9 @@ import us.zoom.zrcsdk.model.ZRCWorkMode;
 import com.google.common.collect.ImmutableMap;
 import us.zoom.zrc.utils.ZRCNetworkUtils;
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.ZRCRoomConnectionInfo;
+import us.zoom.zrcsdk.model.ZRCRoomSettings;
+import bralano.BralaNoMessageManager;
 import us.zoom.zrcsdk.model.ZRCCallerID;
 import us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo;
 import us.zoom.zrcsdk.model.ZRCFeedBackInfo;
@@ -159,6 +163,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     private boolean connectionVerified;
 
     private ZRCUserProfile userProfile;
+    private ZRCRoomSettings roomSettings;
     private ZRCRoomInfo roomInfo;
     private ZRCMeetingInfo meetingInfo;
     private ZRCAudioStatus audioStatus;
@@ -252,7 +257,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     private String pairingCode;
     private Boolean displayTopBanner;
     private int totalOfParticipants;
-    private ZRCParticipantList participantList;
+    private MeetingParticipantList participantList;
     private int screenResolutionStatus;
     private boolean currentSelectedMicrophoneMuted;
     private Boolean isSpeakerTestingStopped;
@@ -1736,15 +1741,15 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     @Bindable
-    public ZRCParticipantList getParticipantList() {
+    public MeetingParticipantList getParticipantList() {
         // Never returns null. An empty list is created on first read, without a change event.
         if (participantList == null) {
-            participantList = new ZRCParticipantList();
+            participantList = new MeetingParticipantList();
         }
         return participantList;
     }
 
-    private void setParticipantList(ZRCParticipantList participantList) {
+    private void setParticipantList(MeetingParticipantList participantList) {
         if(!Objects.equal(this.participantList, participantList)) {
             this.participantList = participantList;
             notifyPropertyChanged(BR.participantList);
@@ -2257,7 +2262,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         setWorkMode(newMode);
         closeConnection();
-        getSipCallInfoList().release();
+        getSipCallInfoList().clear();
         AppModel.getInstance().getMeetingAlertManager().reset();
 
         // Settings are locked again and virtual audio devices are hidden after every mode switch.
@@ -2560,7 +2565,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * status are skipped.
      */
     private boolean hasPurePhoneParticipantNamed(String userName) {
-        ZRCParticipantList participantList = getParticipantList();
+        MeetingParticipantList participantList = getParticipantList();
         boolean exist = false;
         for (ZRCParticipant p : participantList) {
             if (p.getAudioStatus() != null
@@ -2951,24 +2956,29 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // 3 for a missing token. Listeners receive the replaced code.
         if(result == 0) {
             setZoomRoomVersion(null);
+            final ZRCRoomSettings roomSettings = loginInfo.getRoomSettings();
+            final ZRCRoomConnectionInfo connectionInfo = loginInfo.getConnectionInfo();
+            final String roomName = roomSettings != null ? roomSettings.getRoomName() : null;
+            final String presenceAddress = connectionInfo != null ? connectionInfo.getZoomPresenceAddress() : null;
+            final String presenceToken = connectionInfo != null ? connectionInfo.getZoomPresenceToken() : null;
 
             // Check DS Only
-            if (DeviceInfoUtils.isOnlySupportZRPMode() && loginInfo.isStandaloneDigitalSignage()) {
+            if (DeviceInfoUtils.isOnlySupportZRPMode() && roomSettings != null && roomSettings.isStandaloneDigitalSignage()) {
                 result = -10002;
-                ZRCLog.w(TAG, "get ZoomRoom info succeed, but \"%s\" is a DS Only room, not supported on this device", loginInfo.getRoomName());
-            } else if(Strings.isNullOrEmpty(loginInfo.getRoomName())){
+                ZRCLog.w(TAG, "get ZoomRoom info succeed, but \"%s\" is a DS Only room, not supported on this device", roomName);
+            } else if(Strings.isNullOrEmpty(roomName)){
                 result = 1;
-                ZRCLog.w(TAG, "get ZoomRoom info succeed, but roomName=%s", loginInfo.getRoomName());
-            } else if((!loginInfo.isStandaloneZRP()) && (5 != getAppState()) ) {
-                if (Strings.isNullOrEmpty(loginInfo.getZoomPresenceAddress())) {
+                ZRCLog.w(TAG, "get ZoomRoom info succeed, but roomName=%s", roomName);
+            } else if((!roomSettings.isStandaloneZRP()) && (5 != getAppState()) ) {
+                if (Strings.isNullOrEmpty(presenceAddress)) {
                     result = 2;
-                    ZRCLog.w(TAG, "get ZoomRoom info succeed, but address=%s", loginInfo.getZoomPresenceAddress());
+                    ZRCLog.w(TAG, "get ZoomRoom info succeed, but address=%s", presenceAddress);
                 } else {
                     // The address is stored even when the token check then fails with result 3.
-                    setZoomRoomAddress(loginInfo.getZoomPresenceAddress());
-                    if (Strings.isNullOrEmpty(loginInfo.getZoomPresenceToken())) {
+                    setZoomRoomAddress(presenceAddress);
+                    if (Strings.isNullOrEmpty(presenceToken)) {
                         result = 3;
-                        ZRCLog.w(TAG, "get ZoomRoom info succeed, but token=%s", loginInfo.getZoomPresenceToken());
+                        ZRCLog.w(TAG, "get ZoomRoom info succeed, but token=%s", presenceToken);
                     }
                 }
             }
@@ -2981,15 +2991,15 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     cleanupZoomRoomData();
                 }
 
-                setZoomRoomJid(loginInfo.getRoomJid());
-                setZoomRefreshToken(loginInfo.getZoomToken());
-                setZoomRoomToken(loginInfo.getZoomPresenceToken());
-                setZoomRoomEmail(loginInfo.getRoomLogicEmail());
+                setZoomRoomJid(connectionInfo != null ? connectionInfo.getZoomPresenceJid() : null);
+                setZoomRefreshToken(loginInfo.getUserProfile() != null ? loginInfo.getUserProfile().getZoomToken() : null);
+                setZoomRoomToken(presenceToken);
+                setZoomRoomEmail(roomSettings.getRoomLogicEmail());
                 parseUserProfile(loginInfo);
                 setSettingsLocked(true);
                 saveLoginAndRoomInfo();
-                setH323Enabled(loginInfo.isH323Enabled());
-                setCrcCalloutOnlyEnabled(loginInfo.isCrcCalloutOnlyEnabled());
+                setH323Enabled(roomSettings.getH323Enabled());
+                setCrcCalloutOnlyEnabled(roomSettings.getCrcCalloutOnlyEnabled());
                 googleAuthAccessToken = null;
             }
         }
@@ -3223,8 +3233,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // loginInfo must be non-null, because toString is called on it.
         ZRCLog.i("Model", "LoginInfoPullBack: loginInfo=%s", loginInfo.toString());
         parseUserProfile(loginInfo);
-        setH323Enabled(loginInfo.isH323Enabled());
-        setCrcCalloutOnlyEnabled(loginInfo.isCrcCalloutOnlyEnabled());
+        if (loginInfo.getRoomSettings() != null) {
+            setH323Enabled(loginInfo.getRoomSettings().getH323Enabled());
+            setCrcCalloutOnlyEnabled(loginInfo.getRoomSettings().getCrcCalloutOnlyEnabled());
+        }
         checkEncryptedCommunicationWithZoomRoom();
     }
 
@@ -3561,20 +3573,19 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen pinStatusOfScreen, int errorType) {
         app.model2.PinUserManager pinUserManager = AppModel.getInstance().getPinUserManager();
-        pinUserManager.onPinStatusOfScreenChanged(pinStatusOfScreen);
-        pinUserManager.onUpdateShowWarningForSelfSharePinnedToViewerShare(errorType);
+        pinUserManager.updateScreen(pinStatusOfScreen);
+        pinUserManager.setShowWarningForSelfShare(errorType);
     }
 
     @Override
     public void onMeetingAllShareSourcesNotification(List<ZRCShareSource> shares, int[] metrics) {
         app.model2.PinUserManager pinUserManager = AppModel.getInstance().getPinUserManager();
-        pinUserManager.onUpdateMeetingAllShares(shares);
-        pinUserManager.onUpdateZrwAllShares(metrics);
+        pinUserManager.setMainShareSources(new ArrayList<>(shares));
     }
 
     @Override
     public void onMeetingShareSettingStatusNotification(ZRCMeetingShareSettings shareSettings) {
-        AppModel.getInstance().getPinUserManager().onUpdateMeetingShareSettings(shareSettings);
+        AppModel.getInstance().getPinUserManager().setMeetingShareSettings(shareSettings);
     }
 
     public void onUpdateMeetingVideoLayoutStatus(VideoLayoutStatus videoLayoutStatus) {
@@ -3772,14 +3783,14 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onUpdateBralaNoMessageCount(int count) {
-        bralaNoMessageManager.onUpdateMessageCount(count);
+        bralaNoMessageManager.onUpdateBralaNoMessageCount(count);
         EventBus.getInstance().postNotification(ModelEvent.UpdateBralaNoMessageInitCount, count);
     }
 
     void onUpdateSipService(ZRCSipService sipService) {
         // A service with status 0 and neither a display name nor a user name is stored as null,
         // meaning no SIP service. The argument must be non-null.
-        if (sipService.getSipServiceStatus() == 0
+        if (sipService.getStatus() == 0
                 && Strings.isNullOrEmpty(sipService.getDisplayName())
                 && Strings.isNullOrEmpty(sipService.getUserName()) ) {
             setSipService(null);
@@ -3799,8 +3810,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // This is checked before the list is updated so receivers can tell a newly added call from
         // an update to a known one. The state is set on the call first so the list gets the new
         // status.
-        boolean existBefore = getSipCallInfoList().contains(incomingSIPCall);
-        getSipCallInfoList().onSIPCallStatusNotification(incomingSIPCall);
+        boolean existBefore = getSipCallInfoList().containsCall(incomingSIPCall);
+        getSipCallInfoList().update2(incomingSIPCall);
 
         EventBus.getInstance().postNotification(ModelEvent.SIPCallStatusNotification,
                 ImmutableMap.of("call",incomingSIPCall, "existBefore", existBefore));
@@ -3816,12 +3827,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // Reason 5 releases the whole list, and isLast then stays false. Otherwise isLast is true
         // only when this call was the one remaining entry.
         if(reason == 5) {
-            getSipCallInfoList().release();
+            getSipCallInfoList().clear();
         } else {
-            if(sipCallInfoList.contains(incomingSIPCall) && sipCallInfoList.size() == 1) {
+            if(sipCallInfoList.containsCall(incomingSIPCall) && sipCallInfoList.getCallCount() == 1) {
                 isLast = true;
             }
-            getSipCallInfoList().remove(incomingSIPCall);
+            getSipCallInfoList().remove2(incomingSIPCall);
         }
 
         EventBus.getInstance().postNotification(ModelEvent.SipCallTerminatedNotification,
@@ -4107,11 +4118,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     // For pin smart gallery
     void onZRWPinStatusOfScreenNotification(final ZRCPinStatusOfScreen zrwPinStatusOfScreen, final int unused) {
-        getPinUserManager().onZrwPinStatusOfScreenUpdate(zrwPinStatusOfScreen);
+        getPinUserManager().setZrwPinStatusOfScreen(zrwPinStatusOfScreen);
     }
 
     void onZRWUserChangeNotification(final int userId, final int changeType) {
-        getPinUserManager().onZRWUserChanged(userId, changeType);
+        getPinUserManager().setZrwUser(changeType, userId);
     }
 
     void onUpdateVirtualBackgroundList(final List<ZRCVirtualBackground> virtualBackgrounds) {
@@ -4611,7 +4622,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     	// A full update replaces the list outright. The total is taken from the new list's size,
     	// and roles are refreshed after the list is set.
-    	ZRCParticipantList pl = new ZRCParticipantList();
+    	MeetingParticipantList pl = new MeetingParticipantList();
         pl.mutableCopyFrom(participants);
         this.setParticipantList(pl);
         this.setTotalOfParticipants(this.participantList.size());
@@ -4637,7 +4648,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // 120.
         if(totalOfParticipants > 0) {
             if(this.participantList == null || (participants.size() == 0 && startIndex == 0)) {
-                this.participantList = new ZRCParticipantList();
+                this.participantList = new MeetingParticipantList();
             }
 
             if(this.getTotalOfParticipants() != totalOfParticipants) {
@@ -4653,7 +4664,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     return;
                 }
 
-                ZRCParticipantList pl = this.participantList.mutableCopy();
+                MeetingParticipantList pl = this.participantList.mutableCopy();
                 pl.addAll(participants);
 
                 this.setParticipantList(pl);
@@ -4687,7 +4698,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                     userChangedParticipant.getUserId(), userChangedParticipant.getUserName(),
                     userChangedParticipant);
 
-            ZRCParticipantList pl = this.getParticipantList().mutableCopy();
+            MeetingParticipantList pl = this.getParticipantList().mutableCopy();
             boolean updated = pl.updateParticipantListByEvent(userChanged);
 
             if (updated) {
@@ -4722,7 +4733,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             return;
         }
 
-        ZRCParticipantList pl = this.participantList.mutableCopy();
+        MeetingParticipantList pl = this.participantList.mutableCopy();
         // Changes apply in the order given, so a join followed by a leave of the same user in one
         // batch cancels out. Event codes other than 0 to 3 fall through the switch and are
         // ignored.
@@ -4773,12 +4784,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @param audioStatus
      */
     void updateMeetingUserAudioStatus(int userId, ZRCAudioStatus audioStatus) {
-        ZRCParticipantList participants = this.getParticipantList().mutableCopy();
+        MeetingParticipantList participants = this.getParticipantList().mutableCopy();
         // Only the first participant matching userId is changed. With no match, the unchanged copy
         // is still published.
         for (ZRCParticipant participant : participants) {
             if (participant.isSameAs(userId)) {
-                participant.setAudioStatus(audioStatus);
+                ((ZRCParticipantImpl) participant).setAudioStatus(audioStatus);
                 break;
             }
         }
@@ -4793,10 +4804,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      */
     void updateMeetingUserVideoStatus(final int userId, ZRCVideoStatus videoStatus) {
         // video status
-        ZRCParticipantList participants = this.getParticipantList().mutableCopy();
+        MeetingParticipantList participants = this.getParticipantList().mutableCopy();
         for (ZRCParticipant participant : participants) {
             if (participant.isSameAs(userId)) {
-                participant.setVideoStatus(videoStatus);
+                ((ZRCParticipantImpl) participant).setVideoStatus(videoStatus);
                 break;
             }
         }
@@ -4810,10 +4821,10 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @param cameraControlStatus
      */
     void updateMeetingUserCameraStatus(final int userId, ZRCCameraControlStatus cameraControlStatus) {
-        ZRCParticipantList participants = this.getParticipantList().mutableCopy();
+        MeetingParticipantList participants = this.getParticipantList().mutableCopy();
         for (ZRCParticipant participant : participants) {
             if (participant.isSameAs(userId)) {
-                participant.setCameraControlStatus(cameraControlStatus);
+                ((ZRCParticipantImpl) participant).setCameraControlStatus(cameraControlStatus);
                 break;
             }
         }
@@ -4828,11 +4839,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
      * @param isRecording
      */
     void updateMeetingUserRecordingStatus(final int userId, boolean canRecord, boolean isRecording) {
-        ZRCParticipantList participants = this.getParticipantList().mutableCopy();
+        MeetingParticipantList participants = this.getParticipantList().mutableCopy();
         for (ZRCParticipant participant : participants) {
             if (participant.isSameAs(userId)) {
-                participant.setCanRecord(canRecord);
-                participant.setRecording(isRecording);
+                ((ZRCParticipantImpl) participant).setCanRecord(canRecord);
+                ((ZRCParticipantImpl) participant).setRecording(isRecording);
                 break;
             }
         }
@@ -4850,12 +4861,12 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         // The host flag is rewritten on every participant, so at most the matched user stays host.
         // The matched user is set to true whatever `host` is; `host` reaches only setAmIHost.
         this.setAmIHost(host);
-        ZRCParticipantList participants = this.getParticipantList().mutableCopy();
+        MeetingParticipantList participants = this.getParticipantList().mutableCopy();
         for (ZRCParticipant participant : participants) {
             if (participant.isSameAs(userId)) {
-                participant.setHost(true);
+                ((ZRCParticipantImpl) participant).setHost(true);
             } else {
-                participant.setHost(false);
+                ((ZRCParticipantImpl) participant).setHost(false);
             }
         }
 
@@ -5020,7 +5031,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // With no profile, or an empty first name, the room info name is used. roomInfo must then
         // be non-null.
-        String displayName = userProfile != null ? userProfile.getFirstName() : "";
+        String displayName = roomSettings != null ? roomSettings.getFirstName() : "";
 
         return displayName.length() > 0 ? displayName : roomInfo.getName();
     }
@@ -5230,74 +5241,73 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     //endregion
 
     private void parseUserProfile(final LoginInfo loginInfo) {
-        // Fresh profile and check-in objects replace the earlier ones. Fields left unset in
-        // LoginInfo are not kept from the previous login.
-        ZRCUserProfile zrcUserProfile = new ZRCUserProfile();
-        zrcUserProfile.setFirstName(loginInfo.getFirstName());
-        zrcUserProfile.setRoomName(loginInfo.getRoomName());
-        zrcUserProfile.setBillingType(loginInfo.getBillingType());
-        zrcUserProfile.setBillingFreeTrialDays(loginInfo.getFreeTrialDays());
+        // The login's profile and room settings replace the earlier ones. A login without room
+        // settings updates only the profile and ids.
+        final ZRCUserProfile zrcUserProfile = loginInfo.getUserProfile();
+        final ZRCRoomSettings roomSettings = loginInfo.getRoomSettings();
+        final ZRCRoomConnectionInfo connectionInfo = loginInfo.getConnectionInfo();
 
         this.setUserProfile(zrcUserProfile);
-
-        ZRCCheckInOption checkInOption = new ZRCCheckInOption();
-        checkInOption.setStatus(loginInfo.isCheckInStatus());
-        checkInOption.setTimeForPriorCheckIn(loginInfo.getTimeForPriorCheckIn());
-        checkInOption.setTimeForNoCheckInRelease(loginInfo.getTimeForNoCheckInRelease());
-        checkInOption.setCountForReleaseRecurringMeetings(loginInfo.getCountForReleaseRecurringMeetings());
-
-        this.setCheckInOption(checkInOption);
-
-        // A null or empty list keeps the current call-out country codes instead of clearing them.
-        if (loginInfo.getCalloutCountryCodes() != null && !loginInfo.getCalloutCountryCodes().isEmpty()) {
-            setCallOutCountryCode(loginInfo.getCalloutCountryCodes());
+        this.roomSettings = roomSettings;
+        if (zrcUserProfile != null) {
+            this.setUserID(zrcUserProfile.getUserID());
+            this.setAccountID(zrcUserProfile.getAccountID());
+        }
+        if (roomSettings == null) {
+            return;
         }
 
-        this.setUserID(loginInfo.getUserID());
-        this.setAccountID(loginInfo.getAccountID());
-        this.setDefaultCallInCountry(loginInfo.getDefaultCallinCountry());
-        this.setZoomRoomPassCode(loginInfo.getPasscode());
+        this.setCheckInOption(roomSettings.getCheckInInfo());
 
-        this.setForcePrivateMeeting(loginInfo.isForcePrivateMeeting());
-        this.setHideHostInfoForPrivateMeeting(loginInfo.isHideHostInfoForPrivateMeeting());
-        this.setCalendarType(loginInfo.getCalendarType());
-        this.setCalendarRefreshInterval(loginInfo.getCalendarRefreshInterval());
-        this.setCalendarRefreshTokenExpired(loginInfo.isCalendarRefreshTokenExpired());
+        // A null or empty list keeps the current call-out country codes instead of clearing them.
+        if (roomSettings.getCalloutCountryCodesList() != null && !roomSettings.getCalloutCountryCodesList().isEmpty()) {
+            setCallOutCountryCode(roomSettings.getCalloutCountryCodesList());
+        }
 
-        this.setStandaloneZRP(loginInfo.isStandaloneZRP());
-        this.setStandaloneDigitalSignage(loginInfo.isStandaloneDigitalSignage());
-        this.setZrpReserveDisabled(loginInfo.isZrpReserveDisabled());
-        this.setCallHistoryDisabled(loginInfo.isCallHistoryDisabled());
-        this.setZrpBackgroundImgUrl(loginInfo.getZrpBackgroundImgUrl());
-        this.setHideContactList(loginInfo.isHideContactList());
-        this.setPublicRoomEnabled(loginInfo.isPublicRoomEnabled());
+        this.setDefaultCallInCountry(roomSettings.getDefaultCallingCountry());
+        this.setZoomRoomPassCode(roomSettings.getPasscode());
 
-        this.setReleaseNotesRefreshInterval(loginInfo.getReleaseNotesRefreshInterval());
+        this.setForcePrivateMeeting(roomSettings.getForcePrivateMeeting());
+        this.setHideHostInfoForPrivateMeeting(roomSettings.getHideHostInfoForPrivateMeeting());
+        final ZRCCalendarInfo roomCalendarInfo = roomSettings.getCalendarInfo();
+        if (roomCalendarInfo != null) {
+            this.setCalendarType(roomCalendarInfo.getCalendarType());
+            this.setCalendarRefreshInterval((int) roomCalendarInfo.getCalendarEventsRefreshInterval());
+            this.setCalendarRefreshTokenExpired(roomCalendarInfo.isRefreshTokenExpired());
+        }
 
-        this.setSpeakerVolumeControlLocked(loginInfo.isSpeakerVolumeControlLocked());
-        this.setThirdPartyMeetingEnabled(loginInfo.isSupportDialToThirdPartyMeeting());
+        this.setStandaloneZRP(roomSettings.isStandaloneZRP());
+        this.setStandaloneDigitalSignage(roomSettings.isStandaloneDigitalSignage());
+        this.setZrpReserveDisabled(roomSettings.getZrpReserveDisabled());
+        this.setCallHistoryDisabled(roomSettings.getHistoryDisabled());
+        this.setZrpBackgroundImgUrl(roomSettings.getZrpBackgroundImgUrl());
+        this.setHideContactList(roomSettings.getHideContactList());
+        this.setPublicRoomEnabled(roomSettings.getPublicRoomEnabled());
 
-        this.setCustomHDMILabel(loginInfo.getZrSharedCustomHdmiText());
-        this.setReserveOtherRoomInLocation(loginInfo.getReserveOtherRoomInLocation());
+        this.setReleaseNotesRefreshInterval(roomSettings.getReleaseNotesRefreshInterval());
+
+        this.setSpeakerVolumeControlLocked(roomSettings.getSpeakerVolumeControlLocked());
+        this.setThirdPartyMeetingEnabled(roomSettings.getThirdPartyMeetingEnabled());
+
+        this.setCustomHDMILabel(roomSettings.getCustomizedHdmiText());
+        this.setReserveOtherRoomInLocation(roomSettings.getReserveOtherRoomInLocation());
 
 
         // The existing status is copied and only its web configs are replaced, so its other fields
         // carry over into the new value.
         ZRCOperationTimeStatus operationTimeStatus = this.getOperationTimeStatus().copy();
-        operationTimeStatus.setWebConfigs(
-                loginInfo.getOperationTimeStart(),
-                loginInfo.getOperationTimeEnd(),
-                loginInfo.getOperationTimeOptions(),
-                loginInfo.getOperationTimeDays());
+        if (roomSettings.getOperationTime() != null) {
+            operationTimeStatus.setWebConfigs(roomSettings.getOperationTime());
+        }
         this.setOperationTimeStatus(operationTimeStatus);
 
-        this.setIOSSharingDisabled(loginInfo.isiOSSharingDisabled());
-        this.setPostMeetingFeedbackEnabled(loginInfo.isPostMeetingFeedbackEnabled());
-        this.setDisableNextMeetingAlert(loginInfo.isDisableNextMeetingAlert());
-        this.setDisableNextMeetingAlertInMeeting(loginInfo.isDisableNextMeetingAlertInMeeting());
-        this.setDisableNextMeetingAlertOnController(loginInfo.isDisableNextMeetingAlertOnController());
-        this.setDisableNextMeetingAlertOnTV(loginInfo.isDisableNextMeetingAlertOnTV());
-        this.setAutoStartScheduleMeeting(loginInfo.isAutoStartScheduleMeeting());
+        this.setIOSSharingDisabled(roomSettings.getIosSharingDisabled());
+        this.setPostMeetingFeedbackEnabled(roomSettings.getPostMeetingFeedbackEnabled());
+        this.setDisableNextMeetingAlert(roomSettings.getDisableNextMeetingAlert());
+        this.setDisableNextMeetingAlertInMeeting(roomSettings.getDisableNextMeetingAlertInMeeting());
+        this.setDisableNextMeetingAlertOnController(roomSettings.getDisableNextMeetingAlertOnController());
+        this.setDisableNextMeetingAlertOnTV(roomSettings.getDisableNextMeetingAlertOnTv());
+        this.setAutoStartScheduleMeeting(roomSettings.getAutoStartScheduleMeeting());
 
         // This must run after setStandaloneZRP and setStandaloneDigitalSignage above, because it
         // reads the model's fields. When both flags are set, standalone ZRP wins.
@@ -5312,11 +5322,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
         // A new field needs a placeholder and an argument in the same position. Token and passcode
         // values go through StringUtil.logToken rather than being logged raw.
-        ZRCLog.i(TAG, "got ZoomRoom info, roomJid=%s, roomName=%s, address=%s, zoomRoomToken=%s, zoomRefreshToken=%s, settingsPassword=%s, iOSSharingDisabled=%s, disableNextMeetingAlert=%s, publicRoomMode=%s, speakerVolumeControlLocked=%s, postMeetingFeedbackEnabled=%s, ultrasonicDisabled=%s, calloutCountryCount=%s, voiceCmdEnabled=%s, forcePrivateMeeting=%s, hideHostInfoForPrivateMeeting=%s, autoStartScheduleMeeting=%s, autoEndScheduleMeeting=%s, thirdPartyMeetingEnabled=%s, hideContactList=%s,  operationTimeStart=%s, operationTimeEnd=%s, operationTimeOptions=%s, operationTimeDays=%s, releaseNotesRefreshInterval=%s, reserveOtherRoomInLocation=%s, calendarRefreshTokenExpired=%s",
-                getZoomRoomJid(), zrcUserProfile.getRoomName(), loginInfo.getZoomPresenceAddress(),
-                StringUtil.logToken(loginInfo.getZoomToken()), StringUtil.logToken(loginInfo.getZoomPresenceToken()), StringUtil.logToken(loginInfo.getPasscode()), loginInfo.isiOSSharingDisabled(), loginInfo.isDisableNextMeetingAlert(), loginInfo.isPublicRoomEnabled(),
-                isSpeakerVolumeControlLocked(), loginInfo.isPostMeetingFeedbackEnabled(), loginInfo.isUltrasonicDisabled(), loginInfo.getCalloutCountryCodes() != null ? loginInfo.getCalloutCountryCodes().size() : 0, false, forcePrivateMeeting, hideHostInfoForPrivateMeeting, loginInfo.isAutoStartScheduleMeeting(), loginInfo.isAutoEndScheduleMeeting(), loginInfo.isSupportDialToThirdPartyMeeting(), loginInfo.isHideContactList(),
-                loginInfo.getOperationTimeStart(), loginInfo.getOperationTimeEnd(), loginInfo.getOperationTimeOptions(), loginInfo.getOperationTimeDays(), loginInfo.getReleaseNotesRefreshInterval(), loginInfo.getReserveOtherRoomInLocation(), loginInfo.isCalendarRefreshTokenExpired());
+        ZRCLog.i(TAG, "got ZoomRoom info, roomJid=%s, roomName=%s, address=%s, zoomRoomToken=%s, zoomRefreshToken=%s, settingsPassword=%s, iOSSharingDisabled=%s, disableNextMeetingAlert=%s, publicRoomMode=%s, speakerVolumeControlLocked=%s, postMeetingFeedbackEnabled=%s, ultrasonicDisabled=%s, calloutCountryCount=%s, voiceCmdEnabled=%s, forcePrivateMeeting=%s, hideHostInfoForPrivateMeeting=%s, autoStartScheduleMeeting=%s, autoEndScheduleMeeting=%s, thirdPartyMeetingEnabled=%s, hideContactList=%s,  operationTime=%s, releaseNotesRefreshInterval=%s, reserveOtherRoomInLocation=%s, calendarRefreshTokenExpired=%s",
+                getZoomRoomJid(), roomSettings.getRoomName(), connectionInfo != null ? connectionInfo.getZoomPresenceAddress() : null,
+                StringUtil.logToken(zrcUserProfile != null ? zrcUserProfile.getZoomToken() : null), StringUtil.logToken(connectionInfo != null ? connectionInfo.getZoomPresenceToken() : null), StringUtil.logToken(roomSettings.getPasscode()), roomSettings.getIosSharingDisabled(), roomSettings.getDisableNextMeetingAlert(), roomSettings.getPublicRoomEnabled(),
+                isSpeakerVolumeControlLocked(), roomSettings.getPostMeetingFeedbackEnabled(), roomSettings.getUltrasonicDisabled(), roomSettings.getCalloutCountryCodesList() != null ? roomSettings.getCalloutCountryCodesList().size() : 0, roomSettings.getVoiceCmdEnabled(), forcePrivateMeeting, hideHostInfoForPrivateMeeting, roomSettings.getAutoStartScheduleMeeting(), roomSettings.getAutoEndScheduleMeeting(), roomSettings.getThirdPartyMeetingEnabled(), roomSettings.getHideContactList(),
+                roomSettings.getOperationTime(), roomSettings.getReleaseNotesRefreshInterval(), roomSettings.getReserveOtherRoomInLocation(), isCalendarRefreshTokenExpired());
     }
     //endregion // SipCall support list
 
@@ -5368,7 +5378,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setAmIHost(false);
         setAmICoHost(false);
         setCloudRecordingNotificationEmail(null);
-        bralaNoMessageManager.cleanupMeetingData();
+        bralaNoMessageManager.reset();
         setMeetingAudioTroubleShootingStatus(null);
         // VirtualBackground sets
         app.model2.VirtualBackgroundHelper.getInstance().clearCache();
@@ -5384,7 +5394,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         setFeatureList(null);
         cleanupMeetingData();
         setSipService(null);
-        getSipCallInfoList().release();
+        getSipCallInfoList().clear();
         setZoomRoomVersion(null);
         setCallOutNumberInCalling(null);
         getRoomInfo().setMeetingNumber("");
@@ -5773,7 +5783,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 pendingCall.setPeerNumber(destinationNumber);
                 pendingCall.setPeerUri(destinationNumber);
                 pendingCall.setOriginalPeerUri(destinationNumber);
-                getSipCallInfoList().update(pendingCall);
+                getSipCallInfoList().update2(pendingCall);
             }
         }
         // requestId, sipCall, destinationNumber and the converted transferType must all be
@@ -5795,7 +5805,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     void onSipDialOutResult(int result, String requestId, ZRCIncomingSIPCall pendingIncomingCall) {
         // A failed dial-out removes its pending call from the list; on success the call stays.
         if (result != 0) {
-            getSipCallInfoList().remove(pendingIncomingCall);
+            getSipCallInfoList().remove2(pendingIncomingCall);
         }
         EventBus.getInstance().postNotification(ModelEvent.SipDialOutResult,
                 ImmutableMap.of("result", result, "requestId", requestId, "call", pendingIncomingCall));
@@ -5824,7 +5834,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     //For the calls in currently controlled zoom room, which call is foreground call
     void onSIPCallForegroundCallNotification(ZRCIncomingSIPCall zrcSIPCall) {
         // Only the list is updated here; no notification is posted.
-        getSipCallInfoList().updateForegroundCall(zrcSIPCall);
+        getSipCallInfoList().updateForegroundCall2(zrcSIPCall);
     }
 
     void onZoomCalendarServiceDeleteEventResult(int result, String requestId, String roomID, String deletedMeeting) {

@@ -103,6 +103,9 @@ class ZRCParticipantList(private val nativeHandle: Long) {
      */
     fun getList(): ArrayList<ZRCParticipant> = ArrayList(allParticipants)
 
+    /** The guests among [allParticipants] (the report flow counts them as in the meeting). */
+    fun getGuestList(): List<ZRCParticipant> = allParticipants.filter { it.isGuest }
+
     /**
      * Unlike getParticipantsExcludingMultiStream, this starts from order 0 rather than order 1.
      */

@@ -135,7 +135,7 @@ import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.model.ZRCVoiceCommand;
-import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
+import us.zoom.zrcsdk.wrapper.model.ZRCVoiceCommandSettings;
 import us.zoom.zrcsdk.model.ZRCWebinarInfo;
 import us.zoom.zrcsdk.model.ZRCWhiteboardSettingsInfo;
 import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;

@@ -79,7 +79,7 @@ public abstract class BaseSipCallPopup extends BasePopupFragment {
         // Subclass views are set up before the call list is handed to the retain helper.
         setupViews();
 
-        getRetainHelper().setSipCallInfos(RoomModel.getInstance().getSipCallController());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
     }
 
     /**

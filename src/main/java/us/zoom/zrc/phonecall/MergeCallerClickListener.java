@@ -25,6 +25,6 @@ public final class MergeCallerClickListener implements View.OnClickListener {
         // the tapped row's call. Rapid repeat taps were already dropped above.
         RoomModel.getInstance().mergeSipCalls(RoomModel.getInstance().getSipCallController().getForegroundCall(),
                 callerItem.incomingCall);
-        holder.fragment.dismiss();
+        holder.getFragment().dismiss();
     }
 }

@@ -15,14 +15,14 @@ public final class MergeCallerViewHolder extends CallerViewHolder {
 
         // Set after super.bind, so the number is what numberText ends up showing.
         CharSequence displayName = callerItem.number;
-        this.numberText.setText(displayName);
+        this.getNumberText().setText(displayName);
 
         // A new listener is created on every bind because recycled holders receive different
         // items. Both the button and the row merge.
         MergeCallerClickListener clickListener = new MergeCallerClickListener(this, callerItem);
 
         // Click handlers are assigned to the visible sub-item and the whole item.
-        actionButton.setOnClickListener(clickListener);
+        getActionButton().setOnClickListener(clickListener);
         itemView.setOnClickListener(clickListener);
     }
 

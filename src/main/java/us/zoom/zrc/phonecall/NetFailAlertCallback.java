@@ -14,11 +14,11 @@ public final class NetFailAlertCallback implements DialogManager.Setup {
     }
 
     @Override
-    public final void configureNetFailAlert(final CommonAlertFragment commonAlertFragment) {
+    public final void configure(final CommonAlertFragment commonAlertFragment) {
         final PstnPhoneCallFragment fragment = this.fragment;
         commonAlertFragment.setMessageText(fragment.getString(Strings.zrc_alert_net_fail));
         commonAlertFragment.setCancelable(false);
         commonAlertFragment.setNegativeButtonText(fragment.getString(Strings.ok), (DialogInterface.OnClickListener)new DisclaimerOkClickListener());
-        commonAlertFragment.setButtonLayoutMode(1);
+        commonAlertFragment.enableVerticalStyle();
     }
 }

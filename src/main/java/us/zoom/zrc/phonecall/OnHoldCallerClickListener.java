@@ -30,6 +30,6 @@ public final class OnHoldCallerClickListener implements View.OnClickListener {
         }
         // Swaps the tapped call to the foreground, then closes the dialog.
         SipPhoneCallPresenter.swapSipCall(this.callerItem.incomingCall);
-        holder.fragment.dismiss();
+        holder.getFragment().dismiss();
     }
 }

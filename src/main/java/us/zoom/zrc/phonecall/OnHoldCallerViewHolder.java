@@ -12,14 +12,14 @@ public final class OnHoldCallerViewHolder extends CallerViewHolder {
 
         // Set after super.bind, so the number is what numberText ends up showing.
         CharSequence displayName = callerItem.number;
-        this.numberText.setText(displayName);
+        this.getNumberText().setText(displayName);
 
         // A new listener is created on every bind because recycled holders show different callers.
         // Both the button and the row swap.
         OnHoldCallerClickListener clickListener = new OnHoldCallerClickListener(this, callerItem);
 
         // Click handlers are assigned to the visible sub-item and the whole item.
-        actionButton.setOnClickListener(clickListener);
+        getActionButton().setOnClickListener(clickListener);
         itemView.setOnClickListener(clickListener);
     }
 

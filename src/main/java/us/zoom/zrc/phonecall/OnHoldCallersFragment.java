@@ -55,7 +55,7 @@ public final class OnHoldCallersFragment extends BaseSipCallPopup {
                 // The holder keeps this fragment so its click handler can dismiss the dialog after
                 // a swap.
                 CallerViewHolder holder = new OnHoldCallerViewHolder(OnHoldCallersFragment.this, view);
-                ZMPrismButton actionButton = holder.actionButton;
+                ZMPrismButton actionButton = holder.getActionButton();
                 actionButton.setIconResource(DrawableIds.pr_exchange);
                 actionButton.setContentDescription(actionButton.getContext().getString(StringIds.on_hold_tap_to_swap));
 
@@ -85,7 +85,7 @@ public final class OnHoldCallersFragment extends BaseSipCallPopup {
         }
 
         // foreground call changed, close the dialog.
-        if (!this.dialogManager.equals(sipCallInfoList.getForegroundCall())) {
+        if (!this.sipCall.equals(sipCallInfoList.getForegroundCall())) {
             dismiss();
             return;
         }

@@ -187,12 +187,11 @@ public final class PhoneCallLauncher {
         Intent launch = new Intent(context, PstnPhoneCallActivity.class);
         ViewUtils.startActivityWithFlags(context, launch);
 
-        // The helper is looked up by the same id and retained after the activity start has been
-        // requested.
+        // The helper is created under the same id after the activity start has been requested;
+        // it is kept until the activity attaches (or 30 s pass).
         BaseRetainEventHelper
                 .Companion
-                .getOrCreateHelper(uiElementId)
-                .retain();
+                .getOrCreateHelper(uiElementId);
     }
 
     /**

@@ -117,7 +117,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
                     return;
                 }
                 ZRCLog.i("PhoneCallFragment", "showMeetingDisclaimer, show meeeting disclaimer dialog");
-                MeetingPrivacyDisclaimerDialogFragment.show(fragment.getFragmentManagerHelper(), privacy, fragment.disclaimerListener);
+                MeetingPrivacyDisclaimerDialogFragment.showDisclaimer(fragment.getFragmentManagerHelper(), privacy, fragment.disclaimerListener);
                 return;
             }
             // shouldBlockMeetingStart returning true means it has already shown a confirm alert,
@@ -462,7 +462,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         if (this.isResumed()) {
             this.endCall();
         } else {
-            this.getNotificationCenter().dispatchPending("handleDismiss", new HandleDismissAction());
+            this.getNotificationCenter().enqueueTagged("handleDismiss", new HandleDismissAction());
         }
     }
 

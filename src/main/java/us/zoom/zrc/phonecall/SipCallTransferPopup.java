@@ -151,7 +151,7 @@ public class SipCallTransferPopup extends BasePopupFragment {
     @Override
     public final View createContentView(@NonNull LayoutInflater inflater, @NonNull FrameLayout container) {
         binding = PopupTransferBinding.inflate(inflater, container);
-        return binding.getRootView();
+        return binding.getRootLayout();
     }
 
     /**
@@ -192,6 +192,6 @@ public class SipCallTransferPopup extends BasePopupFragment {
         // onReceivedPropertyChangedCallbackInActive.
         updateCallButtons();
 
-        getRetainHelper().setSipCallInfos(RoomModel.getInstance().getSipCallController());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
     }
 }

@@ -255,7 +255,7 @@ public class SipPhoneCallPresenter implements LifecycleObserver {
     private void refreshMuteState() {
         SipCallInfoList sipCallInfoList = RoomModel.getInstance().getSipCallController();
         // Shows muted while a mute request is pending, before the call itself reports muted.
-        state.sipMuted.setValue(sipCallInfoList.isMuted() || pendingMute);
+        state.sipMuted.setValue(sipCallInfoList.isSipMuted() || pendingMute);
     }
 
     /**

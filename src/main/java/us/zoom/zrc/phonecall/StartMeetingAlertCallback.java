@@ -15,7 +15,7 @@ public final class StartMeetingAlertCallback implements DialogManager.PayloadSet
     }
 
     @Override
-    public final void configureStartMeetingAlert(final CommonAlertFragment commonAlertFragment, final Object payload) {
+    public final void configure(final CommonAlertFragment commonAlertFragment, final Object payload) {
         final PstnPhoneCallFragment fragment = this.fragment;
         int intValue = 0;
         commonAlertFragment.setCancelable(false);

@@ -24,6 +24,6 @@ public final class SwapCallClickListener implements View.OnClickListener {
             return;
         }
         RoomModel.getInstance().hangupSipCall(callerItem.incomingCall);
-        holder.fragment.dismiss();
+        holder.getFragment().dismiss();
     }
 }

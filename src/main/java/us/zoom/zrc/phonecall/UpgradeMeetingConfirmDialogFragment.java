@@ -198,9 +198,9 @@ public final class UpgradeMeetingConfirmDialogFragment extends CommonAlertFragme
 
         // Observing both models is what delivers the notification and property callbacks below.
         // Without it, the snapshot checks never run.
-        this.getModelSubscriber().observe(RoomModel.getInstance());
-        this.getModelSubscriber().observe(RoomModel.getInstance().getSipCallController());
-        this.getModelSubscriber().subscribe(ModelEvent.MeetingTypeChanged, ModelEvent.OnEnterState);
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
+        this.getRetainHelper().subscribeNotifications(ModelEvent.MeetingTypeChanged, ModelEvent.OnEnterState);
     }
 
     @Override

@@ -24,10 +24,8 @@ import androidx.fragment.app.FragmentTransaction;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.base.app.ZRCDialog;
 import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
-import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCUIUtils;
 import us.zoom.zrc.view.CloudRecordingStopDialog;
@@ -111,13 +109,13 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
         }
         // Registered here and removed in onDestroy, so the listener lives exactly as long as the
         // fragment.
-        AppEngine.getInstance().addZRMeetingEventListener(ptListener);
+        Model.getDefault().addOnPropertyChangedCallback(ptListener);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEngine.getInstance().removeZRMeetingEventListener(ptListener);
+        Model.getDefault().removeOnPropertyChangedCallback(ptListener);
     }
 
     @Override
@@ -426,10 +424,12 @@ public class MeetingPhoneMainFragment extends CommonZenroLixFragment implements 
         }
     }
 
-    private SimpleIZRMeetingEventListener ptListener = new SimpleIZRMeetingEventListener() {
+    private Observable.OnPropertyChangedCallback ptListener = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onUpdateMeetingSharingStatus(ZRCSharingStatus status) {
-            onUpdateMeetingSharingStatusSub(status);
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (propertyId == BR.sharingStatus) {
+                onUpdateMeetingSharingStatusSub(Model.getDefault().getSharingStatus());
+            }
         }
     };
 

@@ -43,13 +43,12 @@ import us.zoom.zrc.base.app.WaitingDialogFragment;
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
 import app.databinding.NotificationEvent;
-import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import app.changecontent.ChangeContentPhoneDialogFragment;
 import app.model2.PinUserManager;
+import app.model2.RoomModel;
 import us.zoom.zrc.settings.SettingsFragment;
-import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
 import app.util3.ImmersiveModeHelper;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrc.utils.ZRCMeetingVideoLayoutStyleHelper;
@@ -144,7 +143,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppEngine.getInstance().addZRMeetingEventListener(listener);
+        Model.getDefault().addOnPropertyChangedCallback(listener);
         zrcPinUserManager.addOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
         mSettingsInMeetingDialogFragment = new SettingsFragment();
         mInviteInMeetingDialogFragment = new InviteDialogFragment();
@@ -443,16 +442,27 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         }
     }
 
-    private SimpleIZRMeetingEventListener listener = new SimpleIZRMeetingEventListener() {
+    private Observable.OnPropertyChangedCallback listener = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onUpdateVideoThumbInfo(ZRCVideoThumbInfo videoThumbInfo) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (propertyId == BR.videoThumbInfo) {
+                onUpdateVideoThumbInfo(AppModel.getInstance().getVideoThumbInfo());
+            } else if (propertyId == BR.galleryVideoPageStatus) {
+                onUpdateGalleryVideoPageStatus(RoomModel.getInstance().getGalleryPageStatus());
+            } else if (propertyId == BR.sharingStatus) {
+                onUpdateMeetingSharingStatus(Model.getDefault().getSharingStatus());
+            } else if (propertyId == BR.videoLayoutStatus) {
+                onUpdateMeetingVideoLayoutStatus(Model.getDefault().getVideoLayoutStatus());
+            }
+        }
+
+        private void onUpdateVideoThumbInfo(ZRCVideoThumbInfo videoThumbInfo) {
             // Unlike the page and layout callbacks, this is not posted. It runs on whichever
             // thread delivers the event, as does the sharing-status callback.
             onUpdateVideoThumbInfoSub(videoThumbInfo);
         }
 
-        @Override
-        public void onUpdateGalleryVideoPageStatus(VideoPageStatus videoPageStatus) {
+        private void onUpdateGalleryVideoPageStatus(VideoPageStatus videoPageStatus) {
             // Posted so the update runs on the handler's looper. The no-argument Handler binds to
             // the thread that constructs the fragment.
             handler.post(new Runnable() {
@@ -464,13 +474,11 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
             });
         }
 
-        @Override
-        public void onUpdateMeetingSharingStatus(ZRCSharingStatus status) {
+        private void onUpdateMeetingSharingStatus(ZRCSharingStatus status) {
             onUpdateMeetingSharingStatusSub(status);
         }
 
-        @Override
-        public void onUpdateMeetingVideoLayoutStatus(final VideoLayoutStatus videoLayoutStatus) {
+        private void onUpdateMeetingVideoLayoutStatus(final VideoLayoutStatus videoLayoutStatus) {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -539,11 +547,11 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
 
     @Override
     public void onDestroy() {
-        // AppEngine and the pin manager hold these listeners. Without removal, they keep
+        // The model and the pin manager hold these listeners. Without removal, they keep
         // referencing this fragment and keep calling into it after destruction.
         zrcPinUserManager.removeOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
         super.onDestroy();
-        AppEngine.getInstance().removeZRMeetingEventListener(listener);
+        Model.getDefault().removeOnPropertyChangedCallback(listener);
         getFragmentManagerHelper().dismissDialog(SwitchCameraDialogFragment.class.getName());
 
     }

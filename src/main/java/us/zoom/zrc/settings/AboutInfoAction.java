@@ -26,6 +26,6 @@ final class AboutInfoAction extends EventAction {
         if (!RoomModel.getInstance().isZrcPaired()) {
             return;
         }
-        SettingAboutFragment.forwardZRAppUpgrade((SettingAboutFragment) target, title, summary, details);
+        SettingAboutFragment.openZRAppUpgradeDialog((SettingAboutFragment) target, title, summary, details);
     }
 }

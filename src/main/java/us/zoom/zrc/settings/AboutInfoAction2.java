@@ -21,7 +21,7 @@ final class AboutInfoAction2 extends EventAction {
         // Without a paired room nothing happens. Arguments pass as help, terms, privacy, the same
         // order the constructor takes.
         if (RoomModel.getInstance().isZrcPaired()) {
-            SettingAboutFragment.forwardZRCAppUpgrade((SettingAboutFragment) obj, this.helpUrl, this.termsUrl, this.privacyUrl);
+            SettingAboutFragment.openZRCAppUpgradeDialog((SettingAboutFragment) obj, this.helpUrl, this.termsUrl, this.privacyUrl);
         }
     }
 }

@@ -23,7 +23,6 @@ public final class CalibrateScreenRequest implements Function4 {
         int posOfCurrentScreenValue = (Integer) posOfCurrentScreen;
         int qtyOfScreensValue = (Integer) qtyOfScreens;
         // static read that makes sure the fragment class is initialized
-        int stable = SettingArrangeDisplaysFragment.stableFlags;
         ZRCPreMeetingService preMeetingService = ZRCPreMeetingService.getInstance();
         // A null service instance throws here, before the builders run.
         preMeetingService.getClass();

@@ -17,7 +17,7 @@ public final class CameraClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         SettingCameraFragment self = fragment;
-        int i = SettingCameraFragment.DEFAULT_VALUE;
+        int i = SettingCameraFragment.DEFAULT_TAB;
         if (ViewUtils.isRapidClick(v)) {
             return;
         }

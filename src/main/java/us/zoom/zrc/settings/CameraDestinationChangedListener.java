@@ -18,6 +18,6 @@ public final class CameraDestinationChangedListener implements NavController.OnD
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-        SettingCameraFragment.handleDestinationChanged(fragment, controller, destination);
+        SettingCameraFragment.onDestinationChanged(fragment, controller, destination);
     }
 }

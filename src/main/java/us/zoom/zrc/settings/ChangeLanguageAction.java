@@ -11,7 +11,7 @@ final class ChangeLanguageAction extends EventAction {
     @Override
     public final void perform(IUIElement iUIElement) {
         ZRCLog.i("SettingAboutFragment", "user enter passcode, show change language dialog");
-        ((SettingAboutFragment) iUIElement).getFragmentManagerHelper().navigateTo(SettingChangeLanguageFragment.class);
+        ((SettingAboutFragment) iUIElement).getFragmentManagerHelper().showFragment(SettingChangeLanguageFragment.class);
     }
 
     public ChangeLanguageAction() {}

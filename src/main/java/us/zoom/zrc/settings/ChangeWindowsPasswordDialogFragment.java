@@ -23,6 +23,7 @@ import app.dialog3.CommonAlertFragment;
 import app.dialog3.PrismAlertDialog;
 import app.model2.RoomModel;
 import app.databinding.ModelEvent;
+import us.zoom.zrc.base.app.WaitingDialogHelper;
 import app.databinding.NotificationType;
 import app.resources3.LayoutIds;
 import app.resources3.StringIds;
@@ -61,7 +62,7 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         super.onActivityCreated(savedInstanceState);
         // The view is inflated in onCreate, so this guard only matters if that did not happen.
         if (dialogView != null) {
-            this.setInitialFocus(dialogView);
+            AccessibilityUtil.sendFocusEvent(dialogView);
         }
     }
 
@@ -84,7 +85,7 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
             // stay visible.
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         }
-        ((PrismAlertDialog)dialog).setAccountName(RoomModel.getInstance().getRoomInfo().getOsAccountName());
+        setMessageText(RoomModel.getInstance().getRoomInfo().getOsAccountName());
         return dialog;
     }
 
@@ -95,12 +96,9 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         // without a result.
         setCancelable(false);
 
-        // The state helper is bound to RoomModel before initState, so the initial state is read
-        // from that model.
-        getStateHelper().bindRoomModel(RoomModel.getInstance());
-        getStateHelper().initState();
-
-        prepareDialog();
+        // RoomModel's roomInfo changes and the password result reach the callbacks below.
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications(ModelEvent.WindowsPasswordChanged);
 
         dialogView = View.inflate(requireContext(), LayoutIds.change_windows_password_dialog, null);
         setTitleText(getString(StringIds.change_windows_password));
@@ -126,7 +124,7 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
     @Override
     public void onReceivedNotificationInActive(NotificationType notificationType, @Nullable Object userInfo) {
         if (ModelEvent.WindowsPasswordChanged.equals(notificationType)) {
-            hideProgress();
+            WaitingDialogHelper.dismissWaitingDialog(getChildFragmentManager());
 
             // userInfo must be an Integer here; a null value throws NullPointerException on
             // unboxing.
@@ -134,7 +132,6 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
             // Zero means success: the dialog closes and a toast confirms the change. Any other
             // code keeps the dialog open with an error.
             if (code == 0) {
-                getDialogHelper();
                 dismiss();
                 ZRCToastHelper.makeToast(this.getContext(), Toast.LENGTH_LONG, getString(StringIds.successfully_changed)).show();
             } else {
@@ -190,7 +187,6 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         if (accountName != null && !accountName.isEmpty()) {
             setMessageText(accountName);
         } else {
-            getDialogHelper();
             dismiss();
         }
     }
@@ -273,7 +269,19 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
         // The outcome arrives later through onReceivedNotificationInActive, not from this call.
         service.sendRequest(commandBuilder.build());
 
-        fragment.showMessage(null);
+        fragment.showMessage("");
+    }
+
+    static ZMStandardEditText getOldPasswordEditText(ChangeWindowsPasswordDialogFragment fragment) {
+        return fragment.oldPasswordEditText;
+    }
+
+    static ZMStandardEditText getNewPasswordEditText(ChangeWindowsPasswordDialogFragment fragment) {
+        return fragment.newPasswordEditText;
+    }
+
+    static ZMStandardEditText getVerifyPasswordEditText(ChangeWindowsPasswordDialogFragment fragment) {
+        return fragment.verifyPasswordEditText;
     }
 
     static boolean isEditableEmpty(Editable editable) {

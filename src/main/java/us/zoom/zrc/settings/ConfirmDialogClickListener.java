@@ -6,8 +6,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.view.BreakoutAlertDialog;
 
 /**
- * Kind 0 confirms a VideoSettingsWarningDialog. Any other kind treats the fragment as a
- * BreakoutAlertDialog and calls clickLeaveMeetingConfirm, so kind and fragment must match.
+ * Treats the fragment as a BreakoutAlertDialog and calls clickLeaveMeetingConfirm.
  */
 public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -20,10 +19,6 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch(this.kind) {
-        case 0: {
-                VideoSettingsWarningDialog.onConfirmClicked(((VideoSettingsWarningDialog)this.fragment));
-                return;
-            }
         default: {
                 BreakoutAlertDialog.clickLeaveMeetingConfirm(((BreakoutAlertDialog)this.fragment));
             }

@@ -6,8 +6,7 @@ import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.view.BreakoutAlertDialog;
 
 /**
- * Type 0 cancels a VideoSettingsWarningDialog. Any other type ends the meeting from a
- * BreakoutAlertDialog. The dialog must match the type or the cast fails.
+ * Ends the meeting from a BreakoutAlertDialog; the dialog must be one or the cast fails.
  */
 public final class ConfirmDialogClickListener2 implements DialogInterface.OnClickListener {
 
@@ -22,9 +21,6 @@ public final class ConfirmDialogClickListener2 implements DialogInterface.OnClic
    @Override // android.content.DialogInterface.OnClickListener
    public final void onClick(DialogInterface dialogInterface, int i) {
      switch (this.type) {
-       case 0:
-         VideoSettingsWarningDialog.onCancelClicked((VideoSettingsWarningDialog) this.dialog);
-         return;
        default:
          BreakoutAlertDialog.clickEndMeeting((BreakoutAlertDialog) this.dialog);
          return;

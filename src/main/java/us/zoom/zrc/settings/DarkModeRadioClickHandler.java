@@ -16,6 +16,6 @@ public final class DarkModeRadioClickHandler implements ZMRadioButton.BeforePerf
      */
     @Override
     public boolean handleClick(ZMRadioButton radioButton) {
-        return SettingDarkModeFragment.onDarkBeforeClick((SettingDarkModeFragment) this.fragment, radioButton);
+        return ((SettingDarkModeFragment) this.fragment).shouldBlockClick(radioButton);
     }
 }

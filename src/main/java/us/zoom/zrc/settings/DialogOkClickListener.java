@@ -19,6 +19,6 @@ public final class DialogOkClickListener
      */
     @Override
     public final void onClick(DialogInterface arg2, int which) {
-        RenameCameraDialog.onConfirmClicked(owner);
+        owner.onConfirmClicked();
     }
 }

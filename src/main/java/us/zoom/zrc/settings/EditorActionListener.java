@@ -21,6 +21,6 @@ public final class EditorActionListener
      */
     @Override
     public final boolean onEditorAction(TextView param1, int actionId, KeyEvent arg3) {
-        return RenameCameraDialog.onEditorAction(owner, actionId);
+        return owner.onEditorAction(actionId);
     }
 }

@@ -15,7 +15,7 @@ final class EvbeTorRefreshAction extends EventAction {
     public final void perform(IUIElement element) {
         // The element must be a SettingEvbeTorFragment; its speaker list is refreshed
         // through the static binding accessor.
-        SettingEvbeTorFragment.getBinding((SettingEvbeTorFragment) element).speakerList.refresh();
+        SettingEvbeTorFragment.getBinding((SettingEvbeTorFragment) element).evbeTor.clickSwitch();
     }
 
     public EvbeTorRefreshAction() {

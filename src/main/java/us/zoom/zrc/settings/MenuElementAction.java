@@ -9,7 +9,7 @@ import us.zoom.zrc.utils.IUIElement;
 final class MenuElementAction extends EventAction {
     @Override
     public final void perform(IUIElement t) {
-        SettingMenuFragment.getBinding((SettingMenuFragment) t).content.onUnlocked();
+        SettingMenuFragment.getBinding((SettingMenuFragment) t).lockSettings.clickSwitch();
     }
 
     public MenuElementAction() {}

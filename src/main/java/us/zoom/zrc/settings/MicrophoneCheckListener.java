@@ -11,6 +11,6 @@ public final class MicrophoneCheckListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        SettingMicrophoneFragment.onEchoCancellationSwitchChanged(this.fragment, z);
+        SettingMicrophoneFragment.onCheckedChangedForEchoCancellationSwitch(this.fragment, z);
     }
 }

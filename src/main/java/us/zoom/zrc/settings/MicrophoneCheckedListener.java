@@ -11,6 +11,6 @@ public final class MicrophoneCheckedListener implements CompoundButton.OnChecked
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        SettingMicrophoneFragment.onAgcSwitchChanged(this.fragment, z);
+        SettingMicrophoneFragment.onCheckedChangedForAgcCancellationSwitch(this.fragment, z);
     }
 }

@@ -18,7 +18,7 @@ public final class MicrophoneCheckedListener2
     
     @Override
     public final void onCheckedChanged(CompoundButton param1, boolean checked) {
-        SettingMicrophoneFragment.onAcousticEchoSwitchChanged(microphoneFragment, checked);
+        SettingMicrophoneFragment.onCheckedChangedForAecSwitch(microphoneFragment, checked);
         return;
     }
 }

@@ -15,6 +15,6 @@ public final class MicrophoneNoiseSwitchListener implements CompoundButton.OnChe
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SettingMicrophoneFragment.onSuppressNoiseSwitchChanged(fragment, isChecked);
+        SettingMicrophoneFragment.onCheckedChangedForSuppressExcessiveNoiseSwitch(fragment, isChecked);
     }
 }

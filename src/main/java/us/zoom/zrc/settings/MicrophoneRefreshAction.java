@@ -14,6 +14,6 @@ final class MicrophoneRefreshAction
      */
     @Override
     public final void perform(IUIElement fragment) {
-        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).microphoneSelector.refresh();
+        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).softwareAudioProcessing.clickSwitch();
     }
 }

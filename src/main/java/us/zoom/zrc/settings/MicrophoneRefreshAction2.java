@@ -11,6 +11,6 @@ final class MicrophoneRefreshAction2
 
     @Override
     public final void perform(IUIElement fragment) {
-        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).inputVolume.refresh();
+        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).echoCancellation.clickSwitch();
     }
 }

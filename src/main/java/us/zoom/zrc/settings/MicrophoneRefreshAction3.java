@@ -11,6 +11,6 @@ final class MicrophoneRefreshAction3
 
     @Override
     public final void perform(IUIElement fragment) {
-        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).echoCancellation.clickSwitch();
+        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).agcCancellation.clickSwitch();
     }
 }

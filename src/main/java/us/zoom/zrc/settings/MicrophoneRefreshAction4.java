@@ -15,6 +15,6 @@ final class MicrophoneRefreshAction4
      */
     @Override
     public final void perform(IUIElement fragment) {
-        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).noiseSuppression.refresh();
+        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).suppressExcessiveNoise.clickSwitch();
     }
 }

@@ -11,6 +11,6 @@ final class MicrophoneRefreshAction5
 
     @Override
     public final void perform(IUIElement fragment) {
-        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).originalSound.refresh();
+        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).reduceExcessiveSoundReverberation.clickSwitch();
     }
 }

@@ -14,6 +14,6 @@ final class MicrophoneRefreshAction6
      */
     @Override
     public final void perform(IUIElement fragment) {
-        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).autoGain.refresh();
+        SettingMicrophoneFragment.getBinding((SettingMicrophoneFragment) fragment).audioFraming.clickSwitch();
     }
 }

@@ -15,6 +15,6 @@ public final class MicrophoneSwitchListener implements CompoundButton.OnCheckedC
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SettingMicrophoneFragment.onHighlyReverberantRoomChanged(fragment, isChecked);
+        SettingMicrophoneFragment.onCheckedChangedForReverberationSwitch(fragment, isChecked);
     }
 }

@@ -23,7 +23,7 @@ public final class MicrophoneTroubleshootDialogListener implements DialogManager
     }
 
     @Override // app.dialog3.DialogManager.Setup
-    public final void configureTroubleshootDialog(CommonAlertFragment dialog) {
+    public final void configure(CommonAlertFragment dialog) {
         SettingMicrophoneFragment self = fragment;
         // Arguments are set only when absent, so a dialog set up again keeps the device id it was
         // first given.

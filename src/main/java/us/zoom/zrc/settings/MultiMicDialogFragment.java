@@ -42,7 +42,7 @@ public class MultiMicDialogFragment extends CommonAlertFragment {
             } else if (ActivityListenerManager.isSameActivityFragment(activity, newFragment, MultiMicDialogFragment.this)) {
                 // same fragment on the same activity
             } else {
-                getRouter().post(new DismissAction("onUIMoveToForeground"));
+                getRouter().enqueue(new DismissAction("onUIMoveToForeground"));
             }
         }
     };
@@ -82,7 +82,7 @@ public class MultiMicDialogFragment extends CommonAlertFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getObservableRegistry().register(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
 
         // Removed in onDestroy; keep the add and remove paired so the listener does not outlive
         // the fragment.

@@ -103,7 +103,7 @@ public final class PairedDevicesAdapter extends RecyclerView.Adapter {
                 int i2 = DrawableIds.ic_czr;
                 int i3 = ColorRes2.portable_czr_icon_color;
                 factory.getClass();
-                AvatarBinder.bindAvatar(AvatarViewData.Factory.imageViewAvatarRes(i2, i3, "", true), avatarView);
+                AvatarBinder.bindAvatar(AvatarViewData.Factory.imageViewAvatar(i2, i3, "", true), avatarView);
             } else {
                 AvatarViewData.Factory factory2 = AvatarViewData.Factory;
                 String avatarUrl = companionModeItem.getAvatarUrl();

@@ -20,7 +20,7 @@ final class PasscodeLockTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // The refresh is posted to the lock tip view 100 ms after the countdown ends.
-        RoomPasscodeDialogFragment.getBinding(fragment).lockTip.postDelayed(new RoomPasscodeRefreshRunnable(this), 100L);
+        RoomPasscodeDialogFragment.getBinding(fragment).title.postDelayed(new RoomPasscodeRefreshRunnable(this), 100L);
     }
 
     @Override
@@ -31,11 +31,11 @@ final class PasscodeLockTimer extends CountDownTimer {
 
         // Verified and unverified states use different lock wordings.
         if (RoomPasscodeDialogFragment.isVerified(self)) {
-            RoomPasscodeDialogFragment.getBinding(self).lockTip.setText(self.requireContext()
+            RoomPasscodeDialogFragment.getBinding(self).title.setText(self.requireContext()
                                                                       .getString(StringIds.incorrect_room_passcode_lock_wording,
                                                                                  ZRCTimeUtils.transSecondsToUsedFormat(time)));
         } else {
-            RoomPasscodeDialogFragment.getBinding(self).lockTip.setText(self.requireContext()
+            RoomPasscodeDialogFragment.getBinding(self).title.setText(self.requireContext()
                                                                       .getString(StringIds.due_to_incorrect_room_passcode_lock_wording,
                                                                                  ZRCTimeUtils.transSecondsToUsedFormat(time)));
         }

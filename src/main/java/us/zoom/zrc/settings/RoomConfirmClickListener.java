@@ -20,7 +20,7 @@ final class RoomConfirmClickListener implements DialogInterface.OnClickListener 
         RoomModel.getInstance().requestLogout();
         RoomModel.getInstance().logoutWithReason(0, false);
         RoomModel.getInstance().getClass();
-        ZRCLog.i("SettingRoomFragment", "on click %s, work mode is %s", SettingRoomFragment.getBinding(this.fragment).optionView.getText(), RoomModel.getAuthState());
+        ZRCLog.i("SettingRoomFragment", "on click %s, work mode is %s", SettingRoomFragment.getBinding(this.fragment).signOut.getText(), RoomModel.getAuthState());
         // The call state is logged as the string "true" or "false" under entry 103.
         UsageTracker.trackUsageWithLogType(0x3, 0x4, 0x64, UsageTracker.toJsonString(UsageTracker.createEntry(103, SettingBaseFragment.isCallActive() ? "true" : "false")));
     }

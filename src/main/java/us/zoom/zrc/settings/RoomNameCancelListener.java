@@ -23,6 +23,6 @@ final class RoomNameCancelListener implements DialogInterface.OnClickListener {
         ScreenUtils.hideKeyboard(dialogFragment.getContext(), RoomNameChangeDialogFragment.getNameInput(dialogFragment));
         UsageTracker.trackUsageWithLogType(6, 42, 162,
                 UsageTracker.toJsonString(UsageTracker.createEntry(19, Boolean.FALSE)));
-        dialogFragment.closeDialog();
+        dialogFragment.dismiss();
     }
 }

@@ -104,7 +104,7 @@ public class RoomNameChangeDialogFragment extends CommonAlertFragment {
          * Listen to the SDK message to get the update room result
          */
 
-        getRetainHelper().observe(ModelEvent.UpdateRoomDidFinished);
+        getRetainHelper().subscribeNotifications(ModelEvent.UpdateRoomDidFinished);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class RoomObserver
 
     
     /**
-     * The emitted value is ignored. Any change refreshes the whole audio UI.
+     * The emitted value is ignored. Any change refreshes the account views.
      */
     @Override
     public final void onChanged(Object obj) {
-        SettingRoomFragment.refreshAudioUI(fragment);
+        SettingRoomFragment.refreshAccountViews(fragment);
         return;
     }
 }

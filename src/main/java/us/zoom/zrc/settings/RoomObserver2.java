@@ -15,7 +15,7 @@ public final class RoomObserver2
     
     @Override
     public final void onChanged(Object obj) {
-        SettingRoomFragment.refreshStatusUI(fragment);
+        SettingRoomFragment.refreshSwitchDisplay(fragment);
         return;
     }
 }

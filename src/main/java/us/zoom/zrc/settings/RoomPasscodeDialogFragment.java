@@ -108,29 +108,27 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
         // eventTask is set only by showUnlockDialogInternal, so an instance recreated after a
         // configuration change starts with it null. The retained state carries the task over to
         // that instance.
-        if (getRetainedState().value != null) {
-            eventTask = (EventAction)getRetainedState().value;
+        if (getPayloadState().getPayload() != null) {
+            eventTask = (EventAction)getPayloadState().getPayload();
         } else {
-            getRetainedState().value = eventTask;
+            getPayloadState().setPayload(eventTask);
         }
         // verified and forceVerification are restored from the bundle for the same reason.
         if (savedInstanceState != null) {
             verified = savedInstanceState.getBoolean("verified", false);
             forceVerification = savedInstanceState.getBoolean("force_room_passcode_verification", false);
         }
-        initDialog();
-
         binding = PassCodeEntryBinding.inflate(LayoutInflater.from(requireContext()));
-        setCustomView(binding.getRootLayout());
+        setCustomView(binding.getRootView());
         setNegativeButtonRes(StringRes2.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ScreenUtils.hideKeyboard(getContext(), binding.inputBox);
                 // Clear the typed passcode so it is not left in the field after Cancel.
                 binding.inputBox.setText("");
-                closeDialog();
+                dismiss();
 
-                // The Cancel button closes through closeDialog rather than onCancel, so the
+                // The Cancel button closes through dismiss rather than onCancel, so the
                 // listener has to be called here by hand.
                 DialogInterface.OnCancelListener cancelListener = RoomPasscodeDialogFragment.this.cancelListener;
                 if (cancelListener != null) {
@@ -161,7 +159,7 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
                     // closed, so the passcode is not kept.
                     binding.inputBox.setText("");
                     dispatchEventTask();
-                    closeDialog();
+                    dismiss();
 
                     ScreenUtils.hideKeyboard(getContext(), binding.inputBox);
                 }
@@ -363,6 +361,14 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
     /**
      * Static entry used by RoomPasscodeRefreshRunnable to refresh the dialog.
      */
+    static PassCodeEntryBinding getBinding(RoomPasscodeDialogFragment fragment) {
+        return fragment.binding;
+    }
+
+    static boolean isVerified(RoomPasscodeDialogFragment fragment) {
+        return fragment.verified;
+    }
+
     static void onLockInfoChanged(RoomPasscodeDialogFragment fragment) {
         fragment.updateLockStatus();
     }

@@ -1,9 +1,12 @@
 package us.zoom.zrc.settings;
 
+import android.content.pm.PackageInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -85,11 +88,9 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Both models are registered before attach() so their notifications and property changes
-        // reach the callbacks below.
-        this.getEventSubscriber().register(RoomModel.getInstance());
-        this.getEventSubscriber().register(DeviceUpgradeManager.getInstance());
-        this.getEventSubscriber().attach();
+        // Both models are observed so their property changes reach the callbacks below.
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(DeviceUpgradeManager.getInstance());
     }
 
     @Override
@@ -104,7 +105,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
                 this.getView().findViewById(R.id.title_bottom_line).setVisibility(View.VISIBLE);
                 this.getView().findViewById(R.id.zrp_title_layout).setVisibility(View.VISIBLE);
             } else if (!(this.getActivity() instanceof MeetingActivity) && !isInPhoneCall()) {
-                if (isRootPage()) {
+                if (isTablet()) {
                     this.getView().findViewById(R.id.back_btn).setVisibility(View.GONE);
                 }
             }
@@ -162,7 +163,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         if (SettingBaseFragment.isInCallState()) {
             SettingBaseFragment.setDefaultBackDescription(zrpBack);
         } else if (getActivity() instanceof MeetingActivity || isInPhoneCall()) {
-            if (isRootPage()) {
+            if (isTablet()) {
                 SettingBaseFragment.setDefaultBackDescription(backButton);
             }
         }
@@ -218,7 +219,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         }
         if (v == privacyPolicy) {
             ZRCLog.i(TAG, "click privacy policy button");
-            WebViewFragment.showPrivacyPolicy(this.getFragmentManagerHelper());
+            WebViewFragment.show(this.getFragmentManagerHelper());
         } else if(v == openSource) {
             ZRCLog.i(TAG, "click open source button");
             Bundle bundle = new Bundle();
@@ -249,7 +250,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         // The controller Chromium row appears only on tablets and only if the layout has it.
         if (zrcChromiumVersion != null && ScreenUtils.isTablet(getContext())) {
             zrcChromiumVersion.setVisibility(View.VISIBLE);
-            zrcChromiumVersion.setDetails(WebViewInfo.getChromiumVersion(this.requireContext()));
+            zrcChromiumVersion.setDetails(getChromiumVersion());
 
             if (SettingBaseFragment.isInCallState()) {
                 zrcChromiumVersion.setTitle(getString(R.string.zrp_chromium_version));
@@ -309,6 +310,12 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
 
         // Every start re-renders all version and upgrade rows from the current model state.
         updateUpgradeViews();
+    }
+
+    /** This controller's WebView (Chromium) version name, or "" when none is reported. */
+    private static String getChromiumVersion() {
+        PackageInfo webViewPackage = Build.VERSION.SDK_INT >= 26 ? WebView.getCurrentWebViewPackage() : null;
+        return webViewPackage != null && webViewPackage.versionName != null ? webViewPackage.versionName : "";
     }
 
     private void updateControllerIp() {
@@ -627,7 +634,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
 
         zrAppDialog = builder.createDialog();
         zrAppDialog.show();
-        ImmersiveModeHelper.apply(zrAppDialog);
+        ImmersiveModeHelper.applyToDialog(zrAppDialog);
     }
 
     private void showZRCAppUpgradeDialog(String version, String latestVersion, String url) {
@@ -653,7 +660,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
 
         zrcAppDialog = builder.createDialog();
         zrcAppDialog.show();
-        ImmersiveModeHelper.apply(zrcAppDialog);
+        ImmersiveModeHelper.applyToDialog(zrcAppDialog);
     }
 
     /**
@@ -678,7 +685,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
 
         zrFirmwareDialog = builder.createDialog();
         zrFirmwareDialog.show();
-        ImmersiveModeHelper.apply(zrFirmwareDialog);
+        ImmersiveModeHelper.applyToDialog(zrFirmwareDialog);
     }
 
     /**
@@ -709,6 +716,6 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
 
         zrcFirmwareDialog = builder.createDialog();
         zrcFirmwareDialog.show();
-        ImmersiveModeHelper.apply(zrcFirmwareDialog);
+        ImmersiveModeHelper.applyToDialog(zrcFirmwareDialog);
     }
 }

@@ -16,10 +16,10 @@ public final class SettingAdvancedBackClickListener implements View.OnClickListe
     @Override
     public final void onClick(View v) {
         // Clicks the helper rejects return here, before logging and before any back navigation.
-        if (ViewUtils.shouldIgnoreClick(v)) {
+        if (ViewUtils.isRapidClick(v)) {
             return;
         }
         ZRCLog.i("SettingAdvancedFragment", "click back");
-        this.fragment.goBack();
+        this.fragment.onBack();
     }
 }

@@ -54,7 +54,7 @@ public class SettingAdvancedFragment extends SettingBaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registering RoomModel is what delivers the property change callbacks handled below.
-        getObservableRegistry().addObservable(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable

@@ -135,7 +135,7 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
         }
     }
 
-    internal fun onCancelClicked() {
+    fun onCancelClicked() {
         dismissSelf(false)
     }
 

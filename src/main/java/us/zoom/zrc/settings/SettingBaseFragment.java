@@ -150,6 +150,24 @@ public class SettingBaseFragment extends BaseDialogFragment {
         return AppSwitchHelper.getCurrentMode() == 2;
     }
 
+    /** The room's app state 7, StateInMeeting (ZrcStateNames). */
+    protected final boolean isInMeeting() {
+        return RoomModel.getInstance().isInMeeting();
+    }
+
+    /** The room's app state 6, StateConnectingToMeeting. */
+    protected final boolean isJoiningMeeting() {
+        return RoomModel.getInstance().getAppState() == 6;
+    }
+
+    /** The room's app state 5, StateConnectedToZoomPresence: the room is ready, no meeting yet. */
+    protected final boolean isPreMeeting() {
+        return RoomModel.getInstance().getAppState() == 5;
+    }
+
+    /** Shows or hides the title views for the current meeting state; called on each start. */
+    public void updateTitleVisibility() { }
+
     /**
      * True when this fragment sits under a SipCallFragment, a PstnPhoneCallFragment or a
      * PhoneContainerFragment.
@@ -257,7 +275,7 @@ public class SettingBaseFragment extends BaseDialogFragment {
             !(getActivity() instanceof MeetingActivity) &&
             !isInCallState() &&
             !isInPhoneCall()) {
-            getRetainHelper().observe(DialogType.AutoRollBackToHome);
+            getRetainHelper().subscribeNotifications(DialogType.AutoRollBackToHome);
             setAutoRollBack();
             this.setRollBackCallback(new DispatchRunnable(1, this));
         }
@@ -270,6 +288,7 @@ public class SettingBaseFragment extends BaseDialogFragment {
         super.onStart();
         // The subclass hook runs after super.onStart and before the window is sized.
         onPrepareStart();
+        updateTitleVisibility();
 
         Dialog dialog = getDialog();
         if (null != dialog) {

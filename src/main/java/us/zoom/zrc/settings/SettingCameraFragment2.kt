@@ -585,7 +585,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
         fragmentManagerHelper.showDialogFragmentWithBundle(TipPopupFragment::class.java, args, "SettingCameraBoundaryTip")
     }
 
-    internal fun showCameraCalibrationTip(info: DirectorCamera) {
+    fun showCameraCalibrationTip(info: DirectorCamera) {
         // The tip text depends on whether calibration is supported.
         val tip = getString(if (info.isSupportCalibrationV2) StringIds.calibration_info else StringIds.unsupported_cameras_tip)
         val context = requireContext()

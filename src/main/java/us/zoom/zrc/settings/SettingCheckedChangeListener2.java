@@ -33,6 +33,6 @@ public final class SettingCheckedChangeListener2 implements CompoundButton.OnChe
 
         // isChecked is not forwarded; the handler receives only the holder, camera info, adapter
         // and buttonView.
-        CameraItemAdapter.handleCameraSwitch(this.itemHolder, viewModel, helper, buttonView);
+        CameraItemAdapter.Companion.handleCameraSwitch(this.itemHolder, viewModel, helper, buttonView);
     }
 }

@@ -24,16 +24,13 @@ public final class SettingClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Type 0: first is the dark mode fragment, second the back view; popping is skipped on a
-        // double click or once the fragment has no view. Any other type denies the recording
-        // request.
+        // double click or once the fragment has no view.
         int i = this.type;
         if (i == 0) {
             View backView = (View) this.second;
-            if (!ViewUtils.isDoubleClick(backView) && ((SettingDarkModeFragment) this.first).getView() != null) {
+            if (!ViewUtils.isRapidClick(backView) && ((SettingDarkModeFragment) this.first).getView() != null) {
                 Navigation.findNavController(backView).popBackStack();
             }
-        } else {
-            ConfirmRecordingRequestDialogFragment.denyCloudRecording((ZRCRecordingRequestInfo) this.first, (ConfirmRecordingRequestDialogFragment) this.second, view);
         }
     }
 }

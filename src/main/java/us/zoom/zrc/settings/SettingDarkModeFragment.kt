@@ -212,7 +212,7 @@ class SettingDarkModeFragment : SettingBaseFragment() {
      * unchecked button is examined, so re-clicking the current choice always passes. v must be
      * non-null or this throws.
      */
-    private fun shouldBlockClick(v: ZMRadioButton?): Boolean {
+    fun shouldBlockClick(v: ZMRadioButton?): Boolean {
         if (!v!!.isChecked) {
             if (ThemeManager.themeAppearance.isLocked) {
                 ZRCToastHelper.makeToast(context, 1,

@@ -110,7 +110,7 @@ public class SettingEvbeTorFragment extends SettingBaseFragment implements View.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getModelObserver().observe(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable
@@ -165,7 +165,7 @@ public class SettingEvbeTorFragment extends SettingBaseFragment implements View.
 
                 // A blocked toggle shows the unlock dialog. After a successful unlock,
                 // EvbeTorRefreshAction runs instead of the toggle.
-                RoomPasscodeDialogFragment.showUnlockDialog(getDialogHost(), getString(StringIds.unlock_settings_message),
+                RoomPasscodeDialogFragment.showUnlockDialog(getFragmentManagerHelper(), getString(StringIds.unlock_settings_message),
                         new EvbeTorRefreshAction());
             }
 

@@ -131,7 +131,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
 			}else{
 				ZRCLog.i(LOG_TAG, "diagnostic tool is disabled");
 				ViewUtils.setViewEnabledRecursive(binding.advancedDiagnosticsLayout, false);
-				binding.advancedDiagnosticsLayout.setSummary(getString(StringIds.zr_advanced_diagnostics_not_main_controller));
+				binding.advancedDiagnosticsLayout.setSubtitle(getString(StringIds.zr_advanced_diagnostics_not_main_controller));
 			}
 		}else{
 			ZRCLog.i(LOG_TAG, "diagnostic is NOT supported");
@@ -175,18 +175,18 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
 		super.onCreate(savedInstanceState);
 		// These registrations choose which RoomModel properties and events are passed to the
 		// callbacks above.
-		getModelObserver().addObservable(RoomModel.getInstance());
+		getRetainHelper().observeProperties(RoomModel.getInstance());
 
-		getModelObserver().addNotification(ModelEvent.OnDiagnosticToolStatusChanged);
-		getModelObserver().addNotification(ModelEvent.SendProblemReportStarted);
-		getModelObserver().addNotification(ModelEvent.SendProblemReportFinished);
+		getRetainHelper().subscribeNotifications(ModelEvent.OnDiagnosticToolStatusChanged);
+		getRetainHelper().subscribeNotifications(ModelEvent.SendProblemReportStarted);
+		getRetainHelper().subscribeNotifications(ModelEvent.SendProblemReportFinished);
 	}
 
 	@Nullable
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		binding = SettingHelpBinding.inflate(inflater);
-        View rootView = binding.getRootView();
+        View rootView = binding.getRoot();
 
 		sendProblemButton = (TextView)rootView.findViewById(ViewIds.zrc_send_problem);
 		sendProblemButton.setOnClickListener(this);
@@ -219,7 +219,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
 		ViewUtils.setBackArrowIcon(zrpBackButton);
 		zrpBackButton.setOnClickListener(this);
 
-		binding.closeButton.setOnClickListener(view -> closeWindow());
+		binding.closeButton.setOnClickListener(view -> dismissDialogFragment(this));
 		binding.zrpCloseButton.setOnClickListener(view -> onBack());
 
 		// The description goes on whichever back button this layout shows. This complements the
@@ -237,9 +237,9 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
 	public void onResume() {
 		super.onResume();
 		if(isInCallState()){
-			requestAccessibilityFocus(zrpBackButton);
-		}else if(isPanelLayout()){
-			requestAccessibilityFocus(titleText);
+			requestFocusDelayed(zrpBackButton);
+		}else if((getActivity() instanceof MeetingActivity || isInPhoneCall()) && isTablet()){
+			requestFocusDelayed(titleText);
 		}
 	}
 

@@ -47,8 +47,8 @@ public class SettingListPopupFragment extends BasePopupFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The popup helper is initialised only after the base onCreate has run.
-        getPopupHelper().init();
+        // The web-domain change reaches onReceivedNotificationInActive below.
+        getRetainHelper().subscribeNotifications(ModelEvent.OnWebDomainChangedTo);
     }
 
     @Override

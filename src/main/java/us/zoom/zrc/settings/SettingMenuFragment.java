@@ -89,7 +89,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         super.onViewCreated(view, savedInstanceState);
         // The status observer is bound to the view lifecycle, so it stops when the view is
         // destroyed.
-        FlowLiveDataConversions.asLiveData(ServiceLocator.get(MeetingDataSource.class).getStatusFlow())
+        FlowLiveDataConversions.asLiveData(ServiceLocator.get(MeetingDataSource.class).getBeamStatus())
                 .observe(getViewLifecycleOwner(), new MenuStatusObserver(this));
         // Right arrows are shown whenever the menu is single-pane: in a meeting, in a phone call,
         // or on a phone. Tablet two-pane mode shows the detail page beside the menu and omits
@@ -132,7 +132,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
             return;
         }
 
-        if (getActivity() instanceof MeetingActivity || CallStateHelper.isCallActive() || isInPhoneCall()) {
+        if (getActivity() instanceof MeetingActivity || isCallActive() || isInPhoneCall()) {
             binding.hintView.setVisibility(gone);
         }
 
@@ -272,12 +272,12 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         super.onCreate(savedInstanceState);
         // These observables and notifications feed onReceivedNotificationInActive and
         // onReceivedPropertyChangedCallbackInActive.
-        getObserverHelper().addObservable(RoomModel.getInstance());
-        getObserverHelper().addObservable(RoomModel.getInstance().getSupportHelper());
-        getObserverHelper().addObservable(WhiteboardCameraManager.getInstance());
-        getObserverHelper().addObservable(DeviceUpgradeManager.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getSupportHelper());
+        getRetainHelper().observeProperties(WhiteboardCameraManager.getInstance());
+        getRetainHelper().observeProperties(DeviceUpgradeManager.getInstance());
 
-        getObserverHelper().addNotifications(ModelEvent.SetCloseCaptionResult, ModelEvent.UpdateUltrasoundWhiteList,
+        getRetainHelper().subscribeNotifications(ModelEvent.SetCloseCaptionResult, ModelEvent.UpdateUltrasoundWhiteList,
                 ModelEvent.OnDiagnosticToolStatusChanged);
 
     }
@@ -567,7 +567,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                 if (dialog == null) {
                     dialog = new SettingRoomFragment.RoomActionDialog();
                 }
-                dialog.dialogType = 4;
+                dialog.setDialogType(4);
                 dialog.setTitleText(
                         fragment.getString(ResourceStrings.sign_out));
                 dialog.setMessageText(
@@ -603,7 +603,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                     if (dialog == null) {
                         dialog = new SettingRoomFragment.RoomActionDialog();
                     }
-                    dialog.dialogType = 4;
+                    dialog.setDialogType(4);
                     dialog.setTitleText(
                             fragment.getString(ResourceStrings.sign_out));
                     dialog.setMessageText(
@@ -734,7 +734,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
             binding.microphone.setDetails(MediaDeviceNames.deviceDisplayName(mic));
             // Without a manual choice, the subtitle reports that the default source is not
             // available.
-            if (MediaDeviceNamesKt.isMicrophoneManuallySelected()) {
+            if (MediaDeviceNames.isMicrophoneManuallySelected()) {
                 binding.microphone.setDetailsSubtitle(null);
             } else {
                 binding.microphone.setDetailsSubtitle(
@@ -748,7 +748,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         ZRCMediaDeviceInfo speaker = deviceInfo.getSelectedSpeaker();
         if (speaker != null) {
             binding.speaker.setDetails(MediaDeviceNames.deviceDisplayName(speaker));
-            if (MediaDeviceNamesKt.isSpeakerManuallySelected()) {
+            if (MediaDeviceNames.isSpeakerManuallySelected()) {
                 binding.speaker.setDetailsSubtitle(null);
             } else {
                 binding.speaker.setDetailsSubtitle(
@@ -789,7 +789,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
     private void updateHwSensorData() {
         ZRCHwSensorData hwSensorData = RoomModel.getInstance()
                 .getSupportHelper()
-                .getHwSensorData();
+                .getZrcHwSensorData();
         ZRCHwSensorDataOptions options = RoomModel.getInstance()
                 .getHwSensorDataOptions();
         // Sensor data is shown only in a meeting or phone call, when it has air-condition data and
@@ -897,7 +897,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
     private void updateScreenLockItem() {
         // The screen lock item needs an active call, no meeting, no phone call, a user profile, a
         // lock status and ready settings.
-        if (!CallStateHelper.isCallActive() || (getActivity() instanceof MeetingActivity) || isInPhoneCall()
+        if (!isCallActive() || (getActivity() instanceof MeetingActivity) || isInPhoneCall()
                 || RoomModel.getInstance()
                 .getUserProfile() == null) {
             binding.screenLock.setVisibility(View.GONE);
@@ -988,7 +988,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
                         .getFeatureList().isSupportVirtualBackgroundPreview())
                         && !(getActivity() instanceof MeetingActivity))
                         || isPACVirtualBackgroundForbidden
-                        || MeetingUtils.Companion.shouldShowAlsalorAlert()
+                        || MeetingUtils.shouldShowAlsalorAlert()
                         || isInAlsalorWebinar;
 
         if (canFullyShowVirtualBackground) {
@@ -1002,7 +1002,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
         WhiteboardCameraManager whiteboardCameraManager = WhiteboardCameraManager.getInstance();
         // The item needs an active call, no meeting, no phone call, and at least one network or
         // USB whiteboard camera.
-        boolean isWhiteboardCameraListVisible = CallStateHelper.isCallActive()
+        boolean isWhiteboardCameraListVisible = isCallActive()
                 && !(getActivity() instanceof MeetingActivity) && !isInPhoneCall()
                 && (whiteboardCameraManager.hasNetworkCameraInfo()
                 || whiteboardCameraManager.hasUsbCameras());
@@ -1013,7 +1013,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
     private void updateUltrasoundItem() {
         // A null value hides the switch. Otherwise the value sets the checked state directly.
         Boolean ultrasonicDisabled = RoomModel.getInstance().getGenericSettings().isEnableUltrasoundManually();
-        if (CallStateHelper.isCallActive()
+        if (isCallActive()
                 && !isInPhoneCall()
                 && ultrasonicDisabled != null
                 && RoomModel.getInstance().getUserProfile() != null
@@ -1032,7 +1032,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
     private void updateNetworkItem(List<ZRCNetworkAdapterInfo> list) {
         // An empty adapter list hides the item, as does a meeting, a phone call, or an inactive
         // call.
-        if (list.isEmpty() || isInPhoneCall() || !CallStateHelper.isCallActive()
+        if (list.isEmpty() || isInPhoneCall() || !isCallActive()
                 || getActivity() instanceof MeetingActivity) {
             binding.networkView.setVisibility(View.GONE);
         } else {

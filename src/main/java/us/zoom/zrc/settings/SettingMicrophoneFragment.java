@@ -30,6 +30,9 @@ import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.List;
 
+import us.zoom.zrc.settings.virtual_audio.VirtualAudioUtils;
+import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
+
 import app.dialog3.CommonAlertFragment;
 import app.dialog3.DialogManager;
 import app.databinding.EventArgHelper;
@@ -198,7 +201,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
                     break;
             }
 
-            binding.advancedNoiseSuppressionMode.setValueText(getString(advancedNoiseSuppressionStringId));
+            binding.advancedNoiseSuppressionMode.setDetails(getString(advancedNoiseSuppressionStringId));
             binding.advancedNoiseSuppressionMode.setVisibility(View.VISIBLE);
             binding.reduceExcessiveSoundReverberation.setVisibility(View.GONE);
         }
@@ -228,7 +231,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
                     systemAudioEnhancementsString = R.string.off;
                     break;
             }
-            binding.systemAudioEnhancements.setValueText(getString(systemAudioEnhancementsString));
+            binding.systemAudioEnhancements.setDetails(getString(systemAudioEnhancementsString));
             binding.systemAudioEnhancements.setVisibility(View.VISIBLE);
         } else{
             binding.systemAudioEnhancements.setVisibility(View.GONE);
@@ -346,7 +349,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
     private void updateLockedState() {
         boolean showView = RoomModel.getInstance().isAutoShareAllowed();
 
-        microphoneAdapter.setLocked(showView);
+        microphoneAdapter.setHighlighted(showView);
 
         updateVolumeControl();
         app.theme3.ViewUtils.Companion.setChildrenLocked(binding.noSoftwareAudioProcessLayout, showView);
@@ -480,8 +483,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
         // screen mode 7 is the in-meeting screen
         if (7 == RoomModel.getInstance().getScreenMode() && meeting != null) {
-            if ((meeting.isWebinar() && meeting.isViewOnly()) || isAlsalorWebinar || isEntryMuted || MeetingUtils.Companion.shouldShowAlsalorAlert()) {
-                if (!RoomModel.getInstance().getSipCallController().isSipCallIdle()) {
+            if ((meeting.isWebinar() && meeting.isViewOnly()) || isAlsalorWebinar || isEntryMuted || MeetingUtils.shouldShowAlsalorAlert()) {
+                if (!RoomModel.getInstance().getSipCallController().hasNoCalls()) {
                     if (isMicTestAllowed()) {
                         binding.unmuteMicView.setVisibility(View.GONE);
                         // The test row also stays hidden when the room does not support the
@@ -606,9 +609,21 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         stopMicrophoneMonitoring();
         ZRCDeviceSettingHelper.getInstance().SetCurrentMicrophone(device.getId(), device.getName(), device.getDeviceAlias());
         fragment.pendingMicrophone = (ZRCMediaDeviceInfo) device.clone();
-        if (device.isVirtualAudioDevice() && VirtualAudioDeviceHelper.getChannelCount(device) <= 0) {
+        if (device.isVirtualAudioDevice() && getChannelCount(device) <= 0) {
             fragment.navigateToVirtualAudioDevice(device);
         }
+    }
+
+    /** Selected channels over all entries the room lists for this virtual device. */
+    private static int getChannelCount(ZRCMediaDeviceInfo device) {
+        List<ZRCNetworkAudioDeviceInfo> entries = VirtualAudioUtils.getDeviceListById(device.getId());
+        int count = 0;
+        if (entries != null) {
+            for (ZRCNetworkAudioDeviceInfo entry : entries) {
+                count += VirtualAudioUtils.countSelectedChannels(entry);
+            }
+        }
+        return count;
     }
 
     static void showHardwareTroubleshootingDialog(SettingMicrophoneFragment fragment) {
@@ -619,7 +634,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
             ZRCLog.e(TAG, "showHardwareTroubleshootingDialog: selectedMicrophone is null, skip");
             return;
         }
-        fragment.dialogManager.showDialog("hardwareTroubleshooting");
+        fragment.dialogManager.showWithoutPayload("hardwareTroubleshooting");
     }
 
     static void openVirtualAudioDevice(SettingMicrophoneFragment fragment, ZRCMediaDeviceInfo device) {
@@ -638,7 +653,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
             // An active SIP call is unmuted through SIP audio. Only otherwise, and only for audio
             // type 1, is conference audio unmuted. The pending test is then applied.
-            if (!RoomModel.getInstance().getSipCallController().isSipCallIdle()) {
+            if (!RoomModel.getInstance().getSipCallController().hasNoCalls()) {
                 SdkManager.getInstance().getPTApp().updateMySipPhoneAudio(false);
             } else if (RoomModel.getInstance().getAudioStatus() != null && RoomModel.getInstance().getAudioStatus().getAudioType() == 1) {
                 SdkManager.getInstance().getConfApp().updateAudioStatus(false);
@@ -680,17 +695,16 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Both observables must be added before startObserving so their property changes reach
+        // Both observables are watched so their property changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        getObservableHelper().addObservable(RoomModel.getInstance());
-        getObservableHelper().addObservable(RoomModel.getInstance().getSipCallController());
-        getObservableHelper().startObserving();
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
 
         DialogManager dialogManager = new DialogManager(this.getChildFragmentManager());
 
         // register dialog listeners
-        dialogManager.registerListener("hardwareTroubleshooting", new MicrophoneTroubleshootDialogListener(this));
-        dialogManager.attachListeners();
+        dialogManager.registerSetup("hardwareTroubleshooting", new MicrophoneTroubleshootDialogListener(this));
+        dialogManager.restoreDialogs();
 
         this.dialogManager = dialogManager;
     }
@@ -699,7 +713,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = SettingMicrophoneBinding.inflate(inflater, container);
-        View view = binding.getRootView();
+        View view = binding.getRoot();
 
         // Starts at 0% until updateVolumeText reports a level.
         binding.zrcSettingVolume.setText(getString(R.string.zrc_setting_volume, "0%"));
@@ -863,7 +877,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
         // Selection runs through runIfUnlocked, and SelectMicrophoneAction checks the list again
         // when it runs.
-        SettingBaseFragment.runIfUnlocked(this, new SelectMicrophoneAction(deviceInfo));
+        runIfUnlocked(this, new SelectMicrophoneAction(deviceInfo));
     }
 
     @Override
@@ -881,7 +895,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         // Troubleshooting is offered only for the selected microphone, and only when the device
         // supports it.
         if (microphoneInfo.isSelected() && deviceInfo.supportsMicHardwareTroubleshooting()) {
-            SettingBaseFragment.runIfUnlocked(this, new MicHardwareTroubleshootAction());
+            runIfUnlocked(this, new MicHardwareTroubleshootAction());
         }
 
         return true;
@@ -1073,7 +1087,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
      */
     private static boolean isMicTestAllowed() {
         if (!RoomModel.getInstance().isMeetingLocked()) {
-            if (!RoomModel.getInstance().getSipCallController().isSipCallIdle()) {
+            if (!RoomModel.getInstance().getSipCallController().hasNoCalls()) {
                 return !RoomModel.getInstance().getSipCallController().isSipMuted();
             }
             if (RoomModel.getInstance().getCallStatus() != 2) {

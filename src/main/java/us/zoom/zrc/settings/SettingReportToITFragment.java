@@ -117,7 +117,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         // In meeting states the page goes back; otherwise the hosting dialog closes it.
         if (view == backButton) {
             if (isInMeeting() || isJoiningMeeting() || isPreMeeting()) {
-                goBack();
+                onBack();
             } else if (dialogOwner != null) {
                 dialogOwner.dialog.dismiss();
             }
@@ -194,9 +194,9 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getEventRegistry().addObservable(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
         // Needed to receive the send result from sendEmailTo.
-        getEventRegistry().addNotification(ModelEvent.SendEmailResult);
+        getRetainHelper().subscribeNotifications(ModelEvent.SendEmailResult);
 
         // The parent dialog cannot be cancelled while the report is open; onDestroy makes it
         // cancelable again.
@@ -297,7 +297,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         preSubmitButton.setEnabled(!noIssueSelected);
         ViewUtils.setViewGroupAlpha(submitButton, noIssueSelected);
         ViewUtils.setViewGroupAlpha(preSubmitButton, noIssueSelected);
-        SettingBaseFragment.prepareBackButton(backButton);
+        SettingBaseFragment.setDefaultBackDescription(backButton);
 
         emptyArea = view.findViewById(Ids.empty_area);
         final LinearLayout recyclerLayout = view.findViewById(Ids.recycler_layout);
@@ -353,7 +353,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         preCloseButton.setOnClickListener(this);
 
         zrpBackButton = view.findViewById(Ids.zrp_back);
-        SettingBaseFragment.prepareBackButton(zrpBackButton);
+        SettingBaseFragment.setDefaultBackDescription(zrpBackButton);
         zrpBackButton.setOnClickListener(this);
 
         zrpSubmitButton = view.findViewById(Ids.zrp_submit);
@@ -375,7 +375,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
                 final int viewHeight = view.getMeasuredHeight();
                 ZRCLog.d(TAG, "viewHeight " + viewHeight);
                 int titleHeight;
-                if (isZrpMode()) {
+                if (isInCallState()) {
                     titleHeight = view.findViewById(Ids.zrp_title_layout).getMeasuredHeight();
                 } else if (isInMeeting() || isJoiningMeeting() || !isPreMeeting()) {
                     titleHeight = view.findViewById(Ids.in_meeting_title).getMeasuredHeight();
@@ -405,10 +405,10 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
                 recyclerLayout.requestLayout();
             }
         });
-        if (isZrpMode()) {
-            SettingBaseFragment.prepareBackButton(zrpBackButton);
+        if (isInCallState()) {
+            SettingBaseFragment.setDefaultBackDescription(zrpBackButton);
         } else if ((isInMeeting() || isJoiningMeeting()) && isPreMeeting()) {
-            SettingBaseFragment.prepareBackButton(backButton);
+            SettingBaseFragment.setDefaultBackDescription(backButton);
         }
         return view;
     }
@@ -432,7 +432,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         ContextThemeWrapper contextThemeWrapper = null;
         // ZRP mode uses its own settings theme; every other mode gets the in-meeting settings
         // theme.
-        if (isZrpMode()) {
+        if (isInCallState()) {
             contextThemeWrapper = new ContextThemeWrapper(getContext(), Styles.ZRPTheme_Settings);
         } else if (isInMeeting() || isJoiningMeeting() || isPreMeeting()) {
             contextThemeWrapper =
@@ -491,12 +491,12 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
     public void onResume() {
         super.onResume();
 
-        if (isZrpMode()) {
-            setInitialFocus(zrpBackButton);
+        if (isInCallState()) {
+            requestFocusDelayed(zrpBackButton);
         } else if (  isInMeeting() || isJoiningMeeting() || !isPreMeeting()) {
-            setInitialFocus(txtTitle);
+            requestFocusDelayed(txtTitle);
         } else {
-            setInitialFocus(preTxtTitle);
+            requestFocusDelayed(preTxtTitle);
         }
     }
 
@@ -537,7 +537,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
 
         List<Integer> hiddenItems;
         List<Integer> shownItems;
-        if (isZrpMode()) {
+        if (isInCallState()) {
             ZRCLog.d(TAG, "in zrp mode");
             hiddenItems = Arrays.asList(Ids.in_meeting_title, Ids.pre_meeting_title);
             shownItems = Arrays.asList(Ids.zrp_title_layout, Ids.title_bottom_line);
@@ -588,19 +588,19 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
      * is set.
      */
     private void closeReportFragment(CloseAction closeAction) {
-        ZRCLog.i(TAG, "closeSettingReportFragment " + getActivity() + " " + isZrpMode()
+        ZRCLog.i(TAG, "closeSettingReportFragment " + getActivity() + " " + isInCallState()
                 + " " + isInMeeting() + " " + isJoiningMeeting() + " " + isPreMeeting());
-        if (isZrpMode()) {
+        if (isInCallState()) {
             if (closeAction == CloseAction.BACK_TO_PREVIOUS) {
-                goBack();
+                onBack();
             } else if (closeAction == CloseAction.DISMISS_TOTAL_DIALOG) {
-                dismissTotalDialog(this);
+                dismissDialogFragment(this);
             }
         } else if (isInMeeting() || isJoiningMeeting() || !isPreMeeting()) {
             if (closeAction == CloseAction.BACK_TO_PREVIOUS) {
-                goBack();
+                onBack();
             } else if (closeAction == CloseAction.DISMISS_TOTAL_DIALOG) {
-                dismissTotalDialog(this);
+                dismissDialogFragment(this);
             }
         } else {
             if (dialogOwner != null) {

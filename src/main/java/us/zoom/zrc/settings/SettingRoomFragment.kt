@@ -1343,6 +1343,9 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     }
 
     @JvmStatic
+    fun getBinding(fragment: SettingRoomFragment): SettingRoomBinding = fragment.binding!!
+
+    @JvmStatic
     fun refreshSwitchDisplay(fragment: SettingRoomFragment) {
       fragment.updateSwitchDisplayVisibility()
     }

@@ -70,11 +70,11 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
 
     @Override
     public void onPrepareStart() {
-        // Before the view exists nothing is hidden. Outside a meeting, back is hidden when
-        // onBack2() holds, and close is hidden unless a phone call is active.
+        // Before the view exists nothing is hidden. Outside a meeting, back is hidden
+        // on tablets, and close is hidden unless a phone call is active.
         View rootView = getView();
         if (rootView != null) {
-            if (!(getActivity() instanceof MeetingActivity) && onBack2()) {
+            if (!(getActivity() instanceof MeetingActivity) && isTablet()) {
                 rootView.findViewById(ViewIds.back_btn).setVisibility(View.GONE);
             }
             if (!(getActivity() instanceof MeetingActivity) && !isInPhoneCall()) {
@@ -107,8 +107,8 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         super.onCreate(savedInstanceState);
         // Property changes and the detect-failed event reach this fragment through the
         // onReceived...InActive callbacks below.
-        getModelObserver().addObservable(RoomModel.getInstance());
-        getModelObserver().addNotification(ModelEvent.OnVirtualBackgroundDetectFailed);
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications(ModelEvent.OnVirtualBackgroundDetectFailed);
     }
 
     @Nullable
@@ -181,7 +181,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
             }
             @Override
             public void onLockedClick() {
-                RoomPasscodeDialogFragment.showUnlockDialog(getDialogHost(), getString(StringIds.unlock_settings_message), new UnlockSettingsAction());
+                RoomPasscodeDialogFragment.showUnlockDialog(getFragmentManagerHelper(), getString(StringIds.unlock_settings_message), new UnlockSettingsAction());
             }
         });
 

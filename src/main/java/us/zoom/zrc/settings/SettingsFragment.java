@@ -302,6 +302,6 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
         }
         // Observed on the view lifecycle, so beam status changes call popToMainPage only while
         // this view exists.
-        FlowLiveDataConversions.asLiveData(ZrcExtensionsKt.findDataSource(MeetingDataSource.class).getGoogleBeamVideoModelStatus()).observe(getViewLifecycleOwner(), new LiveDataObserver(0, this));
+        FlowLiveDataConversions.asLiveData(ZrcExtensionsKt.findDataSource(MeetingDataSource.class).getBeamStatus()).observe(getViewLifecycleOwner(), new LiveDataObserver(0, this));
     }
 }

@@ -10,4 +10,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(topLevelClass = RenameCameraDialog.class)
 @GeneratedEntryPoint
-public abstract interface SettingsItemHiltEntryPoint {}
+public abstract interface SettingsItemHiltEntryPoint {
+    void injectRenameCameraDialog(RenameCameraDialog renameCameraDialog);
+}

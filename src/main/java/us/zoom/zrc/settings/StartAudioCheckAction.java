@@ -11,13 +11,12 @@ final class StartAudioCheckAction extends EventAction {
 
     @Override
     public void perform(IUIElement entity) {
-        // The entity must be a SettingRoomFragment. The checkup dialog is queued and shown before
+        // The entity must be a SettingRoomFragment. The checkup dialog is shown before
         // the service is asked to start the checkup.
         SettingRoomFragment settingFragment = (SettingRoomFragment) entity;
         ZRCLog.i("SettingRoomFragment", "start audio check up");
         ZallaRelDialogFragment auidoCheckupFragment = new ZallaRelDialogFragment();
-        settingFragment.getDialogManager().addDialog(auidoCheckupFragment);
-        settingFragment.getDialogManager().showDialogs();
+        settingFragment.getFragmentManagerHelper().showDialog(auidoCheckupFragment);
         ZRCPreMeetingService.getInstance().startZallaRel(true);
     }
 }

@@ -18,12 +18,12 @@ public final class SystemAudioBackClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        // Rapid repeat clicks are ignored so that navigateBack runs only once per burst.
+        // Rapid repeat clicks are ignored so that onBack runs only once per burst.
         if (ViewClickGuard.isRapidClick(view)) {
             return;
         }
 
-        fragment.navigateBack();
+        fragment.onBack();
 
         ZRCLog.i("SettingSystemAudioEnhancementsFragment", "user click back");
     }

@@ -53,7 +53,7 @@ public class UnpairPhoneDialogFragment extends CommonAlertFragment {
     public final void onCreate(Bundle arg3) {
         super.onCreate(arg3);
         // Observing RoomModel is what delivers the pairedDevices changes handled below.
-        this.getRetainHelper().observe(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
         // With no item there is nothing to unpair. The field is not kept in the Bundle, so a
         // recreated fragment also ends up here and dismisses.
         if(this.companionModeItem == null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.util3.ViewUtils;
 
 /**
- * Closes the virtual background page with closeFragment; clicks in quick succession are ignored.
+ * Closes the virtual background page with dismissDialogFragment; clicks in quick succession are ignored.
  */
 public final class VirtualBackgroundClickListener implements View.OnClickListener {
     public final SettingVirtualBackgroundFragment fragment;
@@ -20,6 +20,6 @@ public final class VirtualBackgroundClickListener implements View.OnClickListene
         if (ViewUtils.isRapidClick(v)) {
             return;
         }
-        self.closeFragment(self);
+        self.dismissDialogFragment(self);
     }
 }

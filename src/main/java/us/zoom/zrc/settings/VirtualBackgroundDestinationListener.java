@@ -17,6 +17,6 @@ public final class VirtualBackgroundDestinationListener
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
-        SettingVirtualBackgroundFragment.onNavDestinationChanged(fragment, navDestination);
+        SettingVirtualBackgroundFragment.onDestinationChanged(fragment, navDestination);
     }
 }

@@ -12,9 +12,9 @@ import androidx.annotation.RequiresApi;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
+import app.model2.ZrcModelListener;
 import us.zoom.ultrasound.UltrasoundType;
 import us.zoom.zrc.ZRCApplication;
-import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.utils.DeviceInfoUtils;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -93,7 +93,7 @@ abstract class ZRCUltraSoundPlayer implements AudioManager.OnAudioFocusChangeLis
      * success.
      */
     boolean play(Object target, UltrasoundType action, String code) {
-        if (AppEngine.getInstance() == null || !AppEngine.getInstance().isInited()) {
+        if (ZrcModelListener.getInstance() == null || !ZrcModelListener.getInstance().isRegistered()) {
             return false;
         }
 

@@ -13,15 +13,15 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.util3.Md5FileNameGenerator;
 
-import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.view.AvatarView;
 import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.ZRCSettingListener;
 
 /**
  * Loads the avatar for one view. It shows the cached file if that file decodes, otherwise it
  * starts a download and waits for the file-download event.
  */
-public class DownloadAndDisplayTask implements Runnable, AppEngine.IFileDownloadEvent {
+public class DownloadAndDisplayTask implements Runnable, ZRCSettingListener {
     private AvatarLoaderEngine engine;
     private String localFilePath;
     private String url;
@@ -95,12 +95,12 @@ public class DownloadAndDisplayTask implements Runnable, AppEngine.IFileDownload
                     }
                 });
             } else {
-                AppEngine.getInstance().addFileDownloadListener(this);
+                SdkManager.getInstance().getPTApp().addFileDownloadListener(this);
                 SdkManager.getInstance().getPTApp().downloadingFile(url, localFilePath);
             }
         } catch (Exception e) {
             // Any failure while checking the cached file falls back to downloading it.
-            AppEngine.getInstance().addFileDownloadListener(this);
+            SdkManager.getInstance().getPTApp().addFileDownloadListener(this);
             SdkManager.getInstance().getPTApp().downloadingFile(url, localFilePath);
         } finally {
             loadFromUriLock.unlock();
@@ -130,7 +130,7 @@ public class DownloadAndDisplayTask implements Runnable, AppEngine.IFileDownload
 
 
     @Override
-    public void onSinkDownloadFile(String localfilePath, int result) {
+    public void onFileDownloadResult(String localfilePath, int result) {
         final String filePath = localfilePath;
         final int errorCode = result;
         final AvatarView avatarView = ref.get();
@@ -162,8 +162,8 @@ public class DownloadAndDisplayTask implements Runnable, AppEngine.IFileDownload
         }
     }
 
-    private void removeFileDownloadListener(AppEngine.IFileDownloadEvent listener) {
-        AppEngine.getInstance().removeFileDownloadListener(listener);
+    private void removeFileDownloadListener(ZRCSettingListener listener) {
+        SdkManager.getInstance().getPTApp().removeFileDownloadListener(listener);
     }
 
 }

@@ -317,8 +317,9 @@ public class Util {
         String name = Model.getDefault().getRoomInfo().getName();
 
         LoginInfo loginInfo = AppModel.getInstance().getLoginInfo();
-        if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getFirstName())) {
-           name = loginInfo.getFirstName();
+        us.zoom.zrcsdk.model.ZRCUserProfile userProfile = loginInfo != null ? loginInfo.getUserProfile() : null;
+        if (userProfile != null && !TextUtils.isEmpty(userProfile.getUserName())) {
+           name = userProfile.getUserName();
         }
 
         caseID.append(name)

@@ -47,8 +47,8 @@ public class AccessibleFragment extends BaseDialogFragment {
                 @Override
                 public void run() {
                     AccessibleFragment owner = AccessibleFragment.this;
-                    if (owner.getContentView() != null) {
-                        owner.getContentView().sendAccessibilityEvent(
+                    if (owner.getView() != null) {
+                        owner.getView().sendAccessibilityEvent(
                                 AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                     }
                     target.setFocusableInTouchMode(true);

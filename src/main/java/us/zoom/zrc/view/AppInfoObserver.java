@@ -29,9 +29,8 @@ public final class AppInfoObserver implements Observer {
         if (this.appId.equals(info.getAppId())) {
             CommonCustomizedDisclaimerBinding binding = this.binding;
             binding.appName.setText(info.getAppName());
-            ImageView avatar = binding.avatar;
             // Binds the icon URL with default_marketplace wrapped alongside it, scaled FIT_CENTER.
-            AvatarBinder.bindAvatar(new AvatarViewData(info.getAppIconURL(), null, null, null, new AvatarDrawableWrapper(AppDrawables.default_marketplace, null), 0, null, ImageView.ScaleType.FIT_CENTER, null), avatar);
+            AvatarBinder.bindAvatar(new AvatarViewData(info.getAppIconURL(), null, null, null, new AvatarDrawableWrapper(AppDrawables.default_marketplace, null), 0, null, ImageView.ScaleType.FIT_CENTER, null), binding.avatar);
         }
     }
 }

@@ -122,8 +122,8 @@ public class AssignHostFragment extends AccessibleFragment {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         setSizeLevels(4, 5);
         super.onCreate(savedInstanceState);
-        getRetainHelper().n();
-        getRetainHelper().o(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications();
+        getRetainHelper().observeProperties(RoomModel.getInstance());
         // Back presses and outside taps do not cancel this dialog.
         setCancelable(false);
     }
@@ -291,7 +291,7 @@ public class AssignHostFragment extends AccessibleFragment {
     @Override
     public final void onViewCreated( @NonNull View v,  Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        registerFocusViews2(searchBox.getEditText(), participantList);
+        registerFocusViews(searchBox.getEditText(), participantList);
 
         // A detector is created for each view and released in onDestroyView.
         keyboardDetector = new ZRCKeyboardDetector(requireActivity());

@@ -76,9 +76,9 @@ public class ChangeContentDialogFragment extends BaseDialogFragment implements V
         super.onCreate(savedInstanceState);
         // The size given is only an initial capacity.
         this.screenViews = new ArrayList(RoomModel.getInstance().getMeetingController().getAllScreens().size());
-        getRetainHelper().addModel(RoomModel.getInstance());
-        getRetainHelper().addModel(this.meetingModel);
-        getRetainHelper().addEvent(ModelEvent.OnZrwUserChange);
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(this.meetingModel);
+        getRetainHelper().subscribeNotifications(ModelEvent.OnZrwUserChange);
         // Throws if there are no arguments. show() always sets them.
         Bundle bundle = requireArguments();
         boolean isLiveFeed = bundle.getBoolean("IS_LIVE_FEED", false);
@@ -96,7 +96,7 @@ public class ChangeContentDialogFragment extends BaseDialogFragment implements V
     @NonNull
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        beforeCreateDialog();
+        initDialogStyle();
         return super.onCreateDialog(savedInstanceState);
     }
     /**

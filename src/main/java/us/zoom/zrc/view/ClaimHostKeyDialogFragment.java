@@ -201,13 +201,13 @@ public class ClaimHostKeyDialogFragment extends BaseDialogFragment implements Vi
             ClaimHostDialogBinding claimHostDialogBinding2 = this.inputBinding;
             this.primaryButton = claimHostDialogBinding2.confirmButton;
             this.secondaryButton = claimHostDialogBinding2.cancelButton;
-            result = this.inputBinding.getRootLayout();
+            result = this.inputBinding.getRootView();
         } else {
             ReclaimHostDialogBinding claimHostViewBinding = ReclaimHostDialogBinding.inflate(inflater);
             this.claimBinding = claimHostViewBinding;
             this.primaryButton = claimHostViewBinding.confirmButton;
             this.secondaryButton = this.claimBinding.cancelButton;
-            result = this.claimBinding.getRootLayout();
+            result = this.claimBinding.getRootView();
         }
 
         this.primaryButton.setOnClickListener(this);

@@ -64,7 +64,7 @@ public class CombinedDisclaimerDialogFragment extends BaseDialogFragment {
         // it.
         this.setCancelable(false);
 
-        this.getRetainHelper().enable();
+        this.getRetainHelper().subscribeNotifications();
     }
 
     @Nullable

@@ -60,6 +60,14 @@ public class CommonZenroLixFragment extends ZRCFragment {
         }
     }
 
+    /** Clicks the meeting panels pass on after their own buttons; the base has none of its own. */
+    public void onClick(View v) {
+    }
+
+    /** The gallery view's status changed; each panel updates its layout buttons. */
+    public void updateGalleryViewStatus(us.zoom.zrcsdk.model.VideoLayoutStatus videoLayoutStatus) {
+    }
+
     protected boolean shouldShowRedPointOnChangeContent() {
         return meetingRedPointController != null && meetingRedPointController.shouldShowOnChangeContent();
     }

@@ -15,6 +15,6 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ConfirmDialogFragment.onDialogButtonClick(this.fragment, dialog);
+        ConfirmDialogFragment.onExtendClicked(this.fragment, dialog);
     }
 }

@@ -41,7 +41,8 @@ class ConfirmDialogFragment : CommonAlertFragment() {
 
     companion object {
         private const val TAG = "MeetingPostponeAlertFragment"
-        private fun onExtendClicked(fragment: ConfirmDialogFragment, dialog: DialogInterface) {
+        @JvmStatic
+        fun onExtendClicked(fragment: ConfirmDialogFragment, dialog: DialogInterface) {
             val extendInfo: ZRCExtendMeetingInfo? = fragment.extendInfo
             ZRCLog.i(
                 TAG,

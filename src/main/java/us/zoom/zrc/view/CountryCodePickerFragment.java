@@ -107,7 +107,7 @@ public class CountryCodePickerFragment extends BasePopupFragment implements Adap
             ZRCMeetingInfoCountryCode countryCode = (ZRCMeetingInfoCountryCode)parent.getAdapter().getItem(position);
             MeetingInfoHolderB holder = this.meetingInfoHolder;
             String countryId = countryCode.getCountryId();
-            MeetingInformationDialogFragment.onCountrySelected(holder.fragment, countryId);
+            MeetingInformationDialogFragment.updateCountry(holder.fragment, countryId);
         }
 
     }

@@ -13,7 +13,6 @@ import androidx.databinding.Observable;
 
 import org.jetbrains.annotations.Nullable;
 
-import audio.SettingsDispatchClickListener;
 import app.binding.CommonCustomizedDisclaimerBinding;
 import app.contacts.AvatarBinder;
 import app.contacts.AvatarDrawableWrapper;
@@ -167,7 +166,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
         presenter = create;
 
         refreshContent();
-        getRetainHelper().o(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     /**
@@ -236,7 +235,11 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
                     } else {
                         learnMoreContent.setText(infoTip);
                         learnMoreBtn.setVisibility(View.VISIBLE);
-                        learnMoreBtn.setOnClickListener(new SettingsDispatchClickListener(binding, 7));
+                        // Learn more shows the info tip in place of the button.
+                        learnMoreBtn.setOnClickListener(v -> {
+                            learnMoreContent.setVisibility(View.VISIBLE);
+                            learnMoreBtn.setVisibility(View.GONE);
+                        });
                     }
                     contentView = binding.getRootLayout();
                 } else {

@@ -7,9 +7,9 @@ public final class EnableFeatureClickListener implements DialogInterface.OnClick
     }
 
     /**
-     * Any press confirms the camera boundary apply with true.
+     * Any press confirms applying the personalized room config with true.
      */
     public void onClick(DialogInterface dialog, int which) {
-        CameraBoundary.Companion.confirmApply(true);
+        PersonalizedRoomConfigConfirmDialog.confirmApply(true);
     }
 }

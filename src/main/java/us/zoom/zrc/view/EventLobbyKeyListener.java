@@ -16,6 +16,6 @@ public final class EventLobbyKeyListener implements DialogInterface.OnKeyListene
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        return ZoomEventLobbyView.onDialogKey(lobbyView, keyCode, event);
+        return ZoomEventLobbyView.onBackKey(lobbyView, keyCode, event);
     }
 }

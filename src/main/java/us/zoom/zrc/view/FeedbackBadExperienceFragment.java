@@ -58,9 +58,9 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
     private void resetDismissTimer() {
         // Removing the pending runnable before posting keeps only one dismissal queued. 2 * 60 *
         // 1000 = 120000 ms.
-        View rootView = binding.getRootView();
+        View rootView = binding.getRootLayout();
         rootView.removeCallbacks(dismissRunnable);
-        binding.getRootView().postDelayed(dismissRunnable, 2 * 60 * 1000L);
+        binding.getRootLayout().postDelayed(dismissRunnable, 2 * 60 * 1000L);
     }
 
     private ZRCKeyboardDetector keyboardDetector;
@@ -270,7 +270,7 @@ public class FeedbackBadExperienceFragment extends BaseDialogFragment implements
             messageView.setVisibility(View.GONE);
         }
 
-        return binding.getRootView();
+        return binding.getRootLayout();
     }
 
     @Override

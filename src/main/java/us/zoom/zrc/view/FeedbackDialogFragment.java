@@ -41,28 +41,28 @@ public class FeedbackDialogFragment extends BaseDialogFragment implements View.O
         }
 
         @Override
-        public int getButtonTextRes() {
+        public int getPositiveButtonRes() {
             return StringIds.ok;
         }
 
         @Override
-        public void onConfirm() {
+        public void onPositive() {
             // Confirming the privacy alert shortens the 60 s timer set on opening it back to 30 s.
             postAutoDismiss(30);
         }
 
         @Override
-        public int getDisclaimerRes() {
+        public int getDescriptionRes() {
             return StringIds.disclaimer_feedback;
         }
 
         @Override
-        public int getMessageRes() {
+        public int getNegativeButtonRes() {
             return StringIds.getty_feedback;
         }
 
         @Override
-        public void onCancel() {
+        public void onNegative() {
             // Nothing to do
         }
     };
@@ -230,7 +230,7 @@ public class FeedbackDialogFragment extends BaseDialogFragment implements View.O
             // The 1 s delay gives the dialog time to appear before focus moves to the title.
             this.titleView.postDelayed(() -> {
                 this.titleView.requestFocus();
-                AccessibilityUtil.requestAccessibilityFocus(this.titleView);
+                AccessibilityUtil.sendFocusEvent(this.titleView);
             }, 1000L);
         }
     }

@@ -402,7 +402,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
     }
 
     @Override
-    public void onDispatchTouchEvent(MotionEvent ev) {
+    public void handleTouchEvent(MotionEvent ev) {
         // This reacts only to ACTION_DOWN, while the soft keyboard is open and the tap lands below
         // the input. The keyboard is closed 200 ms later instead of during dispatch.
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {

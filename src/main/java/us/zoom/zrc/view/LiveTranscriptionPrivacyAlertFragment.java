@@ -124,7 +124,7 @@ public class LiveTranscriptionPrivacyAlertFragment extends CommonAlertFragment {
         super.onCreate(drawable);
         // Observation starts before the first refresh so that later model changes trigger
         // refreshMessage.
-        getPropertyObserver().observe(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
 
         refreshMessage();
     }

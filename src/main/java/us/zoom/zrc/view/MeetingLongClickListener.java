@@ -5,11 +5,11 @@ import android.view.View;
 import app.config.VendorDeviceInfo;
 
 /**
- * The long press counts as consumed only when VendorDeviceInfo.handleLongClick returns true.
+ * The long press counts as consumed only when VendorDeviceInfo.shouldConsumeLongClick returns true.
  */
 public final class MeetingLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
-        return VendorDeviceInfo.getInstance().handleLongClick();
+        return VendorDeviceInfo.getInstance().shouldConsumeLongClick();
     }
 }

@@ -48,7 +48,6 @@ import app.databinding.NotificationType;
 import app.databinding.NotificationEvent;
 import us.zoom.zrc.camera_control.view.CameraControlCallbacks;
 import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
-import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import app.model2.PinUserManager;
@@ -234,8 +233,6 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
 
         // Each listener added here has a matching removal in onDestroy. Adding a registration
         // without its removal leaves this fragment referenced by the singleton.
-        AppEngine.getInstance().addCameraControlListener(cameraControlCallbacks);
-
         zrcPinUserManager.addOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
 
 
@@ -369,7 +366,6 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         // Release +/- volume control
         ZRCSpeakerVolumeHelper.getInstance().releaseVolumeControl(mSeekBar);
 
-        AppEngine.getInstance().removeCameraControlListener(cameraControlCallbacks);
         getFragmentManagerHelper().dismissDialog(SwitchCameraDialogFragment.class.getName());
     }
 

@@ -93,7 +93,7 @@ public class MicrophoneVolumeView extends RelativeLayout implements SeekBar.OnSe
             }
             MicrophoneVolumeListener microphoneVolumeListener = this.listener;
             if (microphoneVolumeListener != null) {
-                SettingMicrophoneFragment.onVolumeChanged((SettingMicrophoneFragment) microphoneVolumeListener.fragment, i);
+                SettingMicrophoneFragment.updateVolumeText((SettingMicrophoneFragment) microphoneVolumeListener.fragment, i);
             }
         }
     }
@@ -143,7 +143,7 @@ public class MicrophoneVolumeView extends RelativeLayout implements SeekBar.OnSe
                         MicrophoneVolumeView.this.pendingVolume = -1;
                         ZRCLog.i("MicrophoneVolumeView", " mic volume delay 3000ms, the volume changed from myself is %s", Integer.valueOf(MicrophoneVolumeView.this.pendingVolume));
                         if (MicrophoneVolumeView.this.listener != null) {
-                            SettingMicrophoneFragment.onVolumeChanged((SettingMicrophoneFragment) MicrophoneVolumeView.this.listener.fragment, mic_volume2);
+                            SettingMicrophoneFragment.updateVolumeText((SettingMicrophoneFragment) MicrophoneVolumeView.this.listener.fragment, mic_volume2);
                         }
                     }
                 };
@@ -154,13 +154,13 @@ public class MicrophoneVolumeView extends RelativeLayout implements SeekBar.OnSe
                 this.volumeSeekBar.setProgress(i);
                 MicrophoneVolumeListener microphoneVolumeListener2 = this.listener;
                 if (microphoneVolumeListener2 != null) {
-                    SettingMicrophoneFragment.onVolumeChanged((SettingMicrophoneFragment) microphoneVolumeListener2.fragment, mic_volume);
+                    SettingMicrophoneFragment.updateVolumeText((SettingMicrophoneFragment) microphoneVolumeListener2.fragment, mic_volume);
                 }
             }
         } else {
             MicrophoneVolumeListener microphoneVolumeListener3 = this.listener;
             if (microphoneVolumeListener3 != null) {
-                SettingMicrophoneFragment.onVolumeChanged((SettingMicrophoneFragment) microphoneVolumeListener3.fragment, mic_volume);
+                SettingMicrophoneFragment.updateVolumeText((SettingMicrophoneFragment) microphoneVolumeListener3.fragment, mic_volume);
             }
         }
         // The seek bar is adjustable only when auto share is not allowed and the device reports

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * Tracks the size animation on the owner.
+ * Tracks the position animation on the owner.
  */
 final class PanelAnimationListener extends AnimatorListenerAdapter {
     final SpeakerViewOptionsFragment owner;
@@ -16,15 +16,15 @@ final class PanelAnimationListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animation) {
         super.onAnimationStart(animation);
-        SpeakerViewOptionsFragment.setSizeAnimating(this.owner, true);
+        SpeakerViewOptionsFragment.setPositionAnimating(this.owner, true);
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        SpeakerViewOptionsFragment.setSizeAnimating(this.owner, false);
-        // Controls come back only when no position animation is still running.
-        if (!SpeakerViewOptionsFragment.isPositionAnimating(this.owner)) {
+        SpeakerViewOptionsFragment.setPositionAnimating(this.owner, false);
+        // Controls come back only when no size animation is still running.
+        if (!SpeakerViewOptionsFragment.isSizeAnimating(this.owner)) {
             SpeakerViewOptionsFragment.enableControlsAfterAnimation(this.owner);
         }
     }

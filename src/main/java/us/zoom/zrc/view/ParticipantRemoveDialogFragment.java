@@ -7,15 +7,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.zrc.base.app.ZRCDialogFragment;
-import us.zoom.zrc.model.AppEngine;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
-import us.zoom.zrc.simpleListener.SimpleIZRMeetingEventListener;
+import us.zoom.zrc.model.ZRCParticipantList;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
@@ -42,37 +43,30 @@ public class ParticipantRemoveDialogFragment extends ZRCDialogFragment implement
         }
         // The listener is added here and removed in onDestroy. This keeps list updates arriving
         // for the dialog's whole life, even while it is not visible.
-        AppEngine.getInstance().addZRMeetingEventListener(listener);
+        Model.getDefault().addOnPropertyChangedCallback(listener);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEngine.getInstance().removeZRMeetingEventListener(listener);
+        Model.getDefault().removeOnPropertyChangedCallback(listener);
     }
 
     int userId;
 
-    private SimpleIZRMeetingEventListener listener = new SimpleIZRMeetingEventListener() {
+    private Observable.OnPropertyChangedCallback listener = new Observable.OnPropertyChangedCallback() {
 
         @Override
-        public void onUserChangedNotification(int operation, ZRCParticipant user) {
-            super.onUserChangedNotification(operation, user);
-            // The participant passed in is ignored. The full list is rescanned from the model, so
-            // single and batch changes take the same path.
-            onUpdateMeetingParticipants(Model.getDefault().getParticipantList());
-
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            // Single and batch user changes both end in a new participant list on the model; the
+            // full list is rescanned from there.
+            ArrayList<ZRCParticipant> participantList = Model.getDefault().getParticipantList();
+            if (propertyId == BR.participantList && participantList != null) {
+                onUpdateMeetingParticipants(participantList);
+            }
         }
 
-        @Override
-        public void onBatchUserChangedNotification(List<ZRCParticipant> users) {
-            super.onBatchUserChangedNotification(users);
-            // Same rescan as for a single change.
-            onUpdateMeetingParticipants(Model.getDefault().getParticipantList());
-        }
-
-        @Override
-        public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> users) {
+        private void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> users) {
             // Close the dialog once the participant has left the meeting
             int i = 0;
             for (; i < users.size(); i++) {

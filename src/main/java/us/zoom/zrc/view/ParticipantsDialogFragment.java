@@ -22,8 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.base.app.ZRCDialog;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
-import us.zoom.zrc.base.notification.ModelEvent;
-import us.zoom.zrc.base.notification.NotificationEvent;
+import app.databinding.ModelEvent;
+import app.databinding.NotificationType;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.Util;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -58,16 +58,16 @@ public class ParticipantsDialogFragment extends ZRCDialogFragment {
 
         // The data for PutInWaitingRoomOnEntryOptionChanged is cast to Boolean and unboxed, so it
         // must be a non-null Boolean.
-        getRetainFragment().registerNotification(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, ModelEvent.ParticipantChanged);
+        getRetainFragment().subscribeNotifications(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, ModelEvent.ConfParticipantChanged);
         getRetainFragment().observeProperties(Model.getDefault());
     }
 
     @Override
-    public void onReceivedNotificationInActive(NotificationEvent event, Object data) {
+    public void onReceivedNotificationInActive(NotificationType event, Object data) {
         super.onReceivedNotificationInActive(event, data);
         if (ModelEvent.PutInWaitingRoomOnEntryOptionChanged.equals(event)) {
             onUpdateIsOnEntryWaiting((Boolean) data);
-        } else if (ModelEvent.ParticipantChanged.equals(event)) {
+        } else if (ModelEvent.ConfParticipantChanged.equals(event)) {
             updateZRCParticipantChanged();
         }
     }

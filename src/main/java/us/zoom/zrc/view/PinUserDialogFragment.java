@@ -88,7 +88,7 @@ public class PinUserDialogFragment extends BaseDialogFragment implements View.On
     }
 
     @Override
-    public final boolean isTelevisionMode() {
+    public final boolean shouldAutoMatch() {
         return ScreenUtils.isTelevision(getActivity());
     }
 
@@ -135,8 +135,8 @@ public class PinUserDialogFragment extends BaseDialogFragment implements View.On
             fromSource = bundle2.getInt("from", 0);
         }
 
-        getRetainHelper().observe(RoomModel.getInstance());
-        getRetainHelper().observe(RoomModel.getInstance().getMeetingController());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getMeetingController());
 
         // NDI is offered only while the room reports it available and the dialog was not opened
         // with from == 2. updateNdiLayout compares against this value later, so it must be fixed
@@ -219,7 +219,7 @@ public class PinUserDialogFragment extends BaseDialogFragment implements View.On
         adapter.updateUsageInfo(RoomModel.getInstance().getNdiUsageInfo());
         // The fourth pinNDI argument is 3 in a webinar sub-session and 0 otherwise; the other
         // arguments match.
-        adapter.setOnItemClickListener(sourceMode -> {
+        adapter.setListener(sourceMode -> {
             if (RoomModel.getInstance().isInWebinarSubSession()) {
                 ZRCMeetingService.getMeetingService().pinNDI(userId, 2, sourceMode, 3, 0, 0);
             } else {

@@ -32,11 +32,11 @@ final class PinUserTabSelectedListener implements TabLayout.OnTabSelectedListene
         // Position 0 shows the first pane and hides the second (0 is View.VISIBLE, 8 is
         // View.GONE). Any other position does the reverse.
         if (tab.getPosition() == 0) {
-            PinUserDialogFragment.getBinding(dialog).firstTabContent.setVisibility(0);
-            PinUserDialogFragment.getBinding(dialog).secondTabContent.setVisibility(8);
+            PinUserDialogFragment.getBinding(dialog).localScreenLayout.setVisibility(0);
+            PinUserDialogFragment.getBinding(dialog).ndiLayout.setVisibility(8);
         } else {
-            PinUserDialogFragment.getBinding(dialog).firstTabContent.setVisibility(8);
-            PinUserDialogFragment.getBinding(dialog).secondTabContent.setVisibility(0);
+            PinUserDialogFragment.getBinding(dialog).localScreenLayout.setVisibility(8);
+            PinUserDialogFragment.getBinding(dialog).ndiLayout.setVisibility(0);
         }
     }
 }

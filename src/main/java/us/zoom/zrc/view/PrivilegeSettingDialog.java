@@ -50,7 +50,7 @@ public class PrivilegeSettingDialog extends BaseDialogFragment {
         setCancelable(false);
         // Registers for RoomModel property changes, which arrive in
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainHelper().observe(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @NonNull

@@ -29,7 +29,7 @@ public final class RecordingRequestClickListener implements View.OnClickListener
         switch (this.type) {
             // Type 0: data is consent UI data and owner is the InfoItemAdapter.
             case 0:
-                InfoItemAdapter.openInfoUrl((CombinedCustomizeConsentUIData) this.data, (InfoItemAdapter) this.owner, view);
+                ((InfoItemAdapter) this.owner).openInfoUrl((CombinedCustomizeConsentUIData) this.data, (InfoItemAdapter) this.owner, view);
                 return;
             // Any other type: data is a recording request and owner is its confirm dialog. The
             // request is answered as ignored for cloud recording, then the dialog is dismissed.

@@ -94,7 +94,7 @@ public class SpeakerViewOptionsFragment extends BaseDialogFragment implements Vi
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         setSizeLevels(0, 2);
         super.onCreate(savedInstanceState);
-        getRetainHelper().observe(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable
@@ -494,6 +494,18 @@ public class SpeakerViewOptionsFragment extends BaseDialogFragment implements Vi
         bottomLeftView.setEnabled(enabled);
         topRightView.setEnabled(enabled);
         topLeftView.setEnabled(enabled);
+    }
+
+    static void setPositionAnimating(SpeakerViewOptionsFragment fragment, boolean animating) {
+        fragment.positionAnimating = animating;
+    }
+
+    static boolean isSizeAnimating(SpeakerViewOptionsFragment fragment) {
+        return fragment.sizeAnimating;
+    }
+
+    static void enableControlsAfterAnimation(SpeakerViewOptionsFragment fragment) {
+        fragment.setControlsEnabled(true);
     }
 
     @Override

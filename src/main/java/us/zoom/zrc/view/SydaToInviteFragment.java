@@ -138,25 +138,25 @@ public class SydaToInviteFragment extends BaseZrcFragment {
         // cancel both end the call the same way.
         DialSessionListener listener = contentView.listener = new DialSessionListener() {
             @Override
-            public final void onCallAddress(int groupIndex, String addr) {
+            public final void onError(int groupIndex, String addr) {
                 SydaToDialSessionHelper.getInstance().updateAddressAndCall(groupIndex, addr);
             }
 
             @Override
-            public final void onHangUp() {
+            public final void onCancel() {
                 SydaToDialSessionHelper.getInstance().cancelSydaTo2();
             }
 
             @Override
-            public final void onRememberAddressChanged(boolean rememberCachedAddress) {}
+            public final void onToggle(boolean rememberCachedAddress) {}
 
             @Override
-            public final void onCancelCall() {
+            public final void onCallCancel() {
                 SydaToDialSessionHelper.getInstance().cancelSydaTo2();
             }
 
             @Override
-            public final void onCloseRequested() {
+            public final void onClose() {
                 InviteDialogFragment fragment = (InviteDialogFragment)getParentFragment();
                 if (fragment != null) {
                     fragment.dismissAllowingStateLoss();
@@ -165,10 +165,10 @@ public class SydaToInviteFragment extends BaseZrcFragment {
             }
 
             @Override
-            public final void onCallStarted() {}
+            public final void onRetry() {}
 
             @Override
-            public final void onSendDtmf(String s) {
+            public final void onInput(String s) {
                 SydaToDialSessionHelper.getInstance().sendDtmf(s);
             }
         };
@@ -189,7 +189,7 @@ public class SydaToInviteFragment extends BaseZrcFragment {
             // Focus views are registered only when both the address input and the option group
             // exist.
             if (addressInput != null && optionGroup != null) {
-                registerFocusViews3(addressInput, optionGroup, dialView.findViewById(ViewIds.layout_operate));
+                registerFocusViews(addressInput, optionGroup, dialView.findViewById(ViewIds.layout_operate));
             }
         }
     }

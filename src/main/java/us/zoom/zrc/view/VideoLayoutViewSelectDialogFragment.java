@@ -115,7 +115,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
         contentOnly_Image.setOnClickListener(this);
 
         isMultiShareBefore = zrcPinUserManager.getMeetingShareSettings().isMultiShare();
-        shareSourceCount = zrcPinUserManager.getAllShareSources().size();
+        shareSourceCount = zrcPinUserManager.getMainShareSourceWrappers().size();
         updateShowingLayout();
 
         onUpdateMeetingVideoLayoutUI(AppModel.getInstance().getVideoLayoutStatus());
@@ -167,7 +167,7 @@ public class VideoLayoutViewSelectDialogFragment extends ZRCDialogFragment imple
         // The count is refreshed before updateShowingLayout, which writes it into the badge and
         // content description.
         if (propertyId == BR.allShareParticipants||propertyId == BR.allShareSources) {
-            shareSourceCount = zrcPinUserManager.getAllShareSources().size();
+            shareSourceCount = zrcPinUserManager.getMainShareSourceWrappers().size();
             onUpdateMeetingVideoLayoutUI(AppModel.getInstance().getVideoLayoutStatus());
             updateShowingLayout();
         } else if (propertyId == BR.zrPinStatusOfScreens) {

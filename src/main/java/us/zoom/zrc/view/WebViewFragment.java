@@ -143,7 +143,7 @@ public class WebViewFragment extends BaseDialogFragment implements AppMarker {
             fragment = new WebViewFragment();
         }
 
-        fragment.setWindowLevel(levelDefWithDimmBG);
+        fragment.setDialogType(levelDefWithDimmBG);
 
         // Null arguments make onActivityCreated fall back to the privacy policy URL and title.
         fragment.setArguments(fragmentArguments);

@@ -23,8 +23,8 @@ import us.zoom.androidlib.util.UIUtil;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
-import us.zoom.zrc.base.notification.ModelEvent;
-import us.zoom.zrc.base.notification.NotificationEvent;
+import app.databinding.ModelEvent;
+import app.databinding.NotificationType;
 import us.zoom.zrc.base.widget.ZRCSwitchButton;
 import us.zoom.zrc.model.Model;
 import app.model2.PinUserManager;
@@ -60,11 +60,11 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
      */
     public static void show(FragmentManagerHelper ehelper) {
 
-        ZRCChangeContentDialogFragment fragment = (ZRCChangeContentDialogFragment) ehelper.getFragment(TAG);
+        ZRCChangeContentDialogFragment fragment = (ZRCChangeContentDialogFragment) ehelper.findFragmentByTag(TAG);
         if(fragment != null && fragment.isAdded())
             return;
 
-        ehelper.showDialogFragment(((fragment == null) ? new ZRCChangeContentDialogFragment() : fragment), TAG);
+        ehelper.showFragment(((fragment == null) ? new ZRCChangeContentDialogFragment() : fragment), TAG);
 
     }
 
@@ -80,13 +80,13 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
         // Sized to the current screen count as a capacity only; entries are added when the views
         // are bound.
         pinShareScreenViewsList = new ArrayList<ZRCPinShareScreenView>(
-                Model.getDefault().getPinUserManager().getAllPinStatusOfScreens().size());
+                Model.getDefault().getPinUserManager().getAllScreens().size());
 
         // These registrations feed onReceivedPropertyChangedCallbackInActive and
         // onReceivedNotificationInActive below.
         getRetainFragment().observeProperties(Model.getDefault());
         getRetainFragment().observeProperties(zrcPinUserManager);
-        getRetainFragment().registerNotification(ModelEvent.OnZrwUserChange);
+        getRetainFragment().subscribeNotifications(ModelEvent.OnZrwUserChange);
     }
 
     @Nullable
@@ -146,7 +146,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
 
         // The on-screen instruction is toggled only with more than one ZR screen. onStop repeats
         // the same check to hide it, so the two calls pair up only if the count is unchanged.
-        if (zrcPinUserManager.getZrPinStatusOfScreens().size() > 1) {
+        if (zrcPinUserManager.getScreens().size() > 1) {
             SdkManager.getInstance().getConfApp().setPinUserInstructionVisible(true);
         }
 
@@ -160,7 +160,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
 
     @Override
     public void onStop() {
-        if (zrcPinUserManager.getZrPinStatusOfScreens().size() > 1) {
+        if (zrcPinUserManager.getScreens().size() > 1) {
             SdkManager.getInstance().getConfApp().setPinUserInstructionVisible(false);
         }
         super.onStop();
@@ -176,7 +176,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
                 || propertyId == BR.zrwPinStatusOfScreen) {
             if (zrcPinUserManager.shouldAutoDismissChangeContent()) {
                 dismissAllAlerts();
-                getParentFragmentManagerHelper().dismissDialogFragment(ZRCChangeContentDialogFragment.this);
+                getParentFragmentManagerHelper().dismissDialog(TAG);
             } else {
                 updateLocalShareInstruction();
             }
@@ -187,7 +187,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
     }
 
     @Override
-    public void onReceivedNotificationInActive(NotificationEvent event, Object data) {
+    public void onReceivedNotificationInActive(NotificationType event, Object data) {
         super.onReceivedNotificationInActive(event, data);
         if (event == ModelEvent.OnZrwUserChange){
             onZRWJoinOrLeave();
@@ -197,7 +197,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
     @Override
     public void onClick(View v) {
         if (v == btnDismiss) {
-            getParentFragmentManagerHelper().dismissDialogFragment(ZRCChangeContentDialogFragment.this);
+            getParentFragmentManagerHelper().dismissDialog(TAG);
         }
     }
 
@@ -213,7 +213,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
      */
     private void updatePinShareScreenViews() {
         LinearLayout parentLayout = view.findViewById(R.id.parent_pin_share_screen_layout);
-        List<ZRCPinStatusOfScreen> list = zrcPinUserManager.getAllPinStatusOfScreens();
+        List<ZRCPinStatusOfScreen> list = zrcPinUserManager.getAllScreens();
         for (int i = 0; i != list.size(); i++) {
             ((ZRCPinShareScreenView) parentLayout.getChildAt(i)).bindPinStatus(list.get(i));
             parentLayout.getChildAt(i).setVisibility(View.VISIBLE);
@@ -300,7 +300,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
      * rebinding so no stale or duplicate views remain.
      */
     private void onZRWJoinOrLeave() {
-        List<ZRCPinStatusOfScreen> list = zrcPinUserManager.getAllPinStatusOfScreens();
+        List<ZRCPinStatusOfScreen> list = zrcPinUserManager.getAllScreens();
 
         pinShareScreenViewsList = new ArrayList<ZRCPinShareScreenView>(list.size());
         updatePinShareScreenViews();

@@ -198,7 +198,7 @@ public class ZRCPinShareScreenView extends LinearLayout{
         // Detaching also drops EventBus subscriptions and closes any open warning dialog so that
         // it does not outlive the view.
         shareModel.removeOnPropertyChangedCallback(propertyChangedCallback);
-		EventBus.getInstance().unsubscribe(this, null);
+		EventBus.getInstance().unsubscribe(null, this);
 		dismissWarningDialog();
 		super.onDetachedFromWindow();
 	}

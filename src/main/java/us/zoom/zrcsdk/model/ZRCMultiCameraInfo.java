@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import us.zoom.zoompresence.CameraControlState;
 import us.zoom.zoompresence.IndexedName;
 import us.zoom.zoompresence.CameraPresets;
 import us.zoom.zoompresence.BoundarySettings;
@@ -32,7 +31,7 @@ public class ZRCMultiCameraInfo {
      */
     private Map<Integer, String> presetItem;
     /**
-     * Filled only from CameraSettingsInfo; the CameraControlState constructor leaves it at 0.
+     * Filled only from CameraSettingsInfo; otherwise it stays 0.
      */
     private int directorPosition;
 
@@ -183,59 +182,6 @@ public class ZRCMultiCameraInfo {
                 + smartCameraCapability + ", selectedCameraMode=" + selectedCameraMode + ", directorPosition="
                 + directorPosition + ", supportedPresetCount=" + supportedPresetCount + ", defaultPresetIndex="
                 + defaultPresetIndex + ", presetItemSize=" + presetItem.size() + '}';
-    }
-
-    /**
-     * Builds the camera info from a camera control state.
-     *
-     * @param cameraControlState the camera control state, may be null.
-     */
-    public ZRCMultiCameraInfo(CameraControlState cameraControlState) {
-        // A null argument gives the same state as the no-arg constructor: id and presetItem stay
-        // null and defaultPresetIndex stays 0 rather than -1.
-        if (null == cameraControlState) {
-            return;
-        }
-        // Each absent optional field falls back to an empty string, false or 0, so a missing field
-        // and an explicit zero produce equal objects.
-        id = cameraControlState.hasDeviceId() ? cameraControlState.getDeviceId() : "";
-        canControlCamera = cameraControlState.hasCanControlCamera() ? cameraControlState.getCanControlCamera() : false;
-        isSelfVideoMirrored = cameraControlState.hasIsSelfVideoMirrored() ? cameraControlState.getIsSelfVideoMirrored() : false;
-        panTiltSpeedPercentage = cameraControlState.hasPanTiltSpeedPercentage() ? cameraControlState.getPanTiltSpeedPercentage() : 0;
-        smartCameraCapability = cameraControlState.hasSmartCameraCapability() ? cameraControlState.getSmartCameraCapability() : 0;
-        // Mode stays 0 when either the smart camera mode message or its mode field is missing.
-        int mode = 0;
-        if (cameraControlState.hasSmartCameraMode()) {
-            BoundarySettings modeSetting = cameraControlState.getSmartCameraMode();
-            mode = modeSetting.hasMode() ? modeSetting.getMode() : 0;
-        }
-        selectedCameraMode = mode;
-        // These defaults mean a state without camera presets reports a count of 0 and a default
-        // index of -1.
-        supportedPresetCount = 0;
-        defaultPresetIndex = -1;
-        presetItem = new HashMap<>();
-        if (cameraControlState.hasCameraPreset()) {
-            CameraPresets cameraPresets = cameraControlState.getCameraPreset();
-            supportedPresetCount = cameraPresets.hasSupportedPresetCount() ? cameraPresets.getSupportedPresetCount() : 0;
-            defaultPresetIndex = cameraPresets.hasDefaultCameraPresetIndex() ? cameraPresets.getDefaultCameraPresetIndex() : -1;
-
-            List<IndexedName> presentList = cameraPresets.getPresetItemList();
-            if (null != presentList) {
-                for (int index = 0; index < presentList.size(); ++index) {
-                    IndexedName indexedName = presentList.get(index);
-                    // Null entries are skipped and add nothing to the map.
-                    if (null != indexedName) {
-                        // An entry without an index is keyed by its list position, e.g. the third
-                        // entry gets key 2. A later entry with the same key replaces an earlier
-                        // one, so the map can hold fewer entries than the list.
-                        int nameKey = indexedName.hasIndex() ? indexedName.getIndex() : index;
-                        String nameValue = indexedName.hasName() ? indexedName.getName() : "";
-                        presetItem.put(nameKey, nameValue);
-                    }
-                }
-            }
-        }
     }
 
     public ZRCMultiCameraInfo(CameraSettingsInfo cameraSettingsInfo) {

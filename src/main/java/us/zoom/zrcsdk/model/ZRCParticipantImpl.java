@@ -484,6 +484,26 @@ public class ZRCParticipantImpl implements ZRCParticipant {
         this.userId = userId;
     }
 
+    public void setAudioStatus(ZRCAudioStatus audioStatus) {
+        this.audioStatus = audioStatus;
+    }
+
+    public void setVideoStatus(ZRCVideoStatus videoStatus) {
+        this.videoStatus = videoStatus;
+    }
+
+    public void setCameraControlStatus(ZRCCameraControlStatus cameraControlStatus) {
+        this.cameraControlStatus = cameraControlStatus;
+    }
+
+    public void setCanRecord(boolean canRecord) {
+        this.canRecord = canRecord;
+    }
+
+    public void setRecording(boolean recording) {
+        this.isRecording = recording;
+    }
+
     public void setUserName(String userName) {
         this.userName = userName;
     }

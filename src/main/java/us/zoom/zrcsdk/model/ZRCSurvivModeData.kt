@@ -14,7 +14,6 @@ class ZRCSurvivModeData {
         val emergencyMeetingList: List<EmergencyMeetingData> = listOf()
     ) {
         companion object {
-            @JvmSynthetic
             fun buildFromProto(
                 notification: SurvivModeNotificationProto
             ): SurvivModeNotification? =

@@ -20,6 +20,7 @@ public final class MeetingInvite extends GeneratedMessageLite<MeetingInvite, Mee
     private int bitField0_;
     private String meetingId_ = "";
     private String inviteEmail_ = "";
+    private String content_ = "";
 
     private MeetingInvite() {
     }
@@ -136,7 +137,7 @@ public final class MeetingInvite extends GeneratedMessageLite<MeetingInvite, Mee
             case NEW_BUILDER:
                 return new MeetingInviteBuilder(0);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001", new Object[]{"bitField0_", "meetingId_", "inviteEmail_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1208\u0002", new Object[]{"bitField0_", "meetingId_", "inviteEmail_", "content_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -202,6 +203,21 @@ public final class MeetingInvite extends GeneratedMessageLite<MeetingInvite, Mee
         instance.setInviteEmail(value);
     }
 
+    /** The invitation text (field 3), sent with the invite when the room builds no email itself. */
+    public String getContent() {
+        return this.content_;
+    }
+
+    public boolean hasContent() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    static void assignContent(MeetingInvite instance, String value) {
+        value.getClass();
+        instance.bitField0_ |= 4;
+        instance.content_ = value;
+    }
+
     public static final class MeetingInviteBuilder extends GeneratedMessageLite.Builder<MeetingInvite, MeetingInviteBuilder> implements MessageLiteOrBuilder {
         // Used by dynamicMethod; the argument is ignored.
         MeetingInviteBuilder(int unused) {
@@ -220,6 +236,11 @@ public final class MeetingInvite extends GeneratedMessageLite<MeetingInvite, Mee
         public final void setInviteEmail2(String value) {
             copyOnWrite();
             MeetingInvite.assignInviteEmail(this.instance, value);
+        }
+
+        public final void setContent(String value) {
+            copyOnWrite();
+            MeetingInvite.assignContent(this.instance, value);
         }
     }
 }

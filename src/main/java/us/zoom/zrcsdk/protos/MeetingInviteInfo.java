@@ -30,6 +30,7 @@ public final class MeetingInviteInfo extends GeneratedMessageLite<MeetingInviteI
     private String participantName_ = "";
     private String participantEmail_ = "";
     private Internal.IntList joinMethod_ = emptyIntList();
+    private String meetingId_ = "";
 
     // Makes the default instance known to the protobuf runtime.
     static {
@@ -80,6 +81,10 @@ public final class MeetingInviteInfo extends GeneratedMessageLite<MeetingInviteI
 
     public ByteString getParticipantNameBytes() {
         return ByteString.copyFromUtf8(this.participantName_);
+    }
+
+    public String getMeetingId() {
+        return this.meetingId_;
     }
 
     public boolean hasParticipantName() {
@@ -187,6 +192,15 @@ public final class MeetingInviteInfo extends GeneratedMessageLite<MeetingInviteI
         private MeetingInviteInfoBuilder() {
             super(MeetingInviteInfo.DEFAULT_INSTANCE);
         }
+
+        /** The meeting the invitation is for (field 6). */
+        public final MeetingInviteInfoBuilder setMeetingId(String value) {
+            copyOnWrite();
+            value.getClass();
+            this.instance.bitField0_ |= 16;
+            this.instance.meetingId_ = value;
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -197,8 +211,8 @@ public final class MeetingInviteInfo extends GeneratedMessageLite<MeetingInviteI
             case NEW_BUILDER:
                 return new MeetingInviteInfoBuilder(0);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"bitField0_", "isSupportGoogleMeetIntegration_", "participantName_", "participantEmail_", "joinMethod_", "isShowOnHomeScreen_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001ဇ\u0000\u0002ለ\u0001\u0003ለ\u0002\u0004'\u0005ဇ\u0003", objects);
+                Object[] objects = {"bitField0_", "isSupportGoogleMeetIntegration_", "participantName_", "participantEmail_", "joinMethod_", "isShowOnHomeScreen_", "meetingId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001ဇ\u0000\u0002ለ\u0001\u0003ለ\u0002\u0004'\u0005ဇ\u0003\u0006ለ\u0004", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

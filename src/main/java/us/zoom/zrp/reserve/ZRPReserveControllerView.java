@@ -382,7 +382,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         int reserveBlocksSize = reserveBlocks.size();
         boolean hasReservableTime = reserveBlocksSize > 0;
         if (listener != null) {
-            listener.onReservableBlocksChanged(reserveBlocks);
+            listener.onReservableTimesChanged(reserveBlocks);
         }
         reserveView.setVisibility(hasReservableTime ? View.VISIBLE : View.INVISIBLE);
         if (!hasReservableTime) {

@@ -77,7 +77,7 @@ public class ZRPMainSettingsFragment extends SettingBaseFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getPropertyObserver().observe(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
         // Removed in onDestroy; keep the two calls paired so the manager never keeps calling a
         // destroyed fragment.
         DeviceUpgradeManager.getInstance().addOnPropertyChangedCallback(propertyChangedCallback);
@@ -131,7 +131,7 @@ public class ZRPMainSettingsFragment extends SettingBaseFragment {
             @Override
             public final void onIntercepted() {
                 RoomPasscodeDialogFragment.showUnlockDialog(
-                        getDialogHost(),
+                        getFragmentManagerHelper(),
                         getString(StringIds.unlock_settings_message),
                         new UnlockSettingsAction()
                 );

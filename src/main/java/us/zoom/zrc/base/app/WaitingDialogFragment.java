@@ -148,7 +148,6 @@ public class WaitingDialogFragment extends BaseDialogFragment
         public final void onAttachedToWindow()
         {
             super.onAttachedToWindow();
-            int initialValue = WindowTracker.INITIAL_VALUE;
             WindowTracker.INSTANCE.attachWindow(getWindow());
         }
 
@@ -177,7 +176,6 @@ public class WaitingDialogFragment extends BaseDialogFragment
         public final void onDetachedFromWindow()
         {
             super.onDetachedFromWindow();
-            int initialValue = WindowTracker.INITIAL_VALUE;
             WindowTracker.INSTANCE.detachWindow(getWindow());
         }
 

@@ -89,7 +89,6 @@ public class ZRCActivityBase extends ActivityStack implements NotificationListen
     public void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        int initialValue = WindowTracker.INITIAL_VALUE;
         WindowTracker.INSTANCE.attachWindow(getWindow());
     }
 
@@ -117,7 +116,6 @@ public class ZRCActivityBase extends ActivityStack implements NotificationListen
     public void onDetachedFromWindow()
     {
         super.onDetachedFromWindow();
-        int initialValue = WindowTracker.INITIAL_VALUE;
         WindowTracker.INSTANCE.detachWindow(getWindow());
     }
 

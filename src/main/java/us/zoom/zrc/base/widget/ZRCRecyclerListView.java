@@ -16,6 +16,7 @@ import app.resources3.StyleableIds;
 import app.util3.ViewUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -504,6 +505,19 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZMStanda
             }
 
             return -1;
+        }
+
+        /** The label of every item, in list order (ZRCAutoSizeLinearLayout fits its width to them). */
+        public List<String> getItemLabels() {
+            List<String> results = new ArrayList<>();
+            for (int i = 0; i < getItemCount(); i++) {
+                results.add(getItemLabel(i));
+            }
+            return results;
+        }
+
+        protected String getItemLabel(int position) {
+            return "";
         }
 
         /**

@@ -18,7 +18,7 @@ import app.util3.ViewUtils
 
 open class BOSettingRoomFragment : BaseZrcFragment() {
 
-    private var sessionInfo: ZRCBreakoutSessionInfo? = null
+    var sessionInfo: ZRCBreakoutSessionInfo? = null
 
     internal lateinit var binding: BoSettingBinding
     private lateinit var viewModel: BreakoutRoomViewModel

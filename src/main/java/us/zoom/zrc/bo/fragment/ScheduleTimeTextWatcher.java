@@ -34,7 +34,7 @@ final class ScheduleTimeTextWatcher implements TextWatcher {
         BOSettingRoomFragment fragment = this.fragment;
         // Edits are processed only while auto-close is on. Otherwise the text stays as typed and
         // nothing is stored.
-        if (BOSettingRoomFragment.getSessionInfo(fragment).isAutoCloseBreakoutRoom()) {
+        if (fragment.getSessionInfo().isAutoCloseBreakoutRoom()) {
             String text = editable.toString();
             try {
                 this.minutes = Integer.parseInt(text);
@@ -42,13 +42,13 @@ final class ScheduleTimeTextWatcher implements TextWatcher {
                 // This replace re-enters afterTextChanged, and that nested call parses "1". So
                 // minutes is 1 by the time the outer call continues.
                 editable.replace(0, editable.length(), "1");
-                fragment.binding.scheduleTimeInput.selectFirstCharacter();
+                fragment.binding.autoCloseTimerInput.selectFirstCharacter();
             }
             long current = this.minutes;
             if (current < 1) {
                 this.minutes = 1;
                 editable.replace(0, editable.length(), "1");
-                fragment.binding.scheduleTimeInput.selectFirstCharacter();
+                fragment.binding.autoCloseTimerInput.selectFirstCharacter();
             }
             // Input longer than three characters is clamped. For example, "1200" becomes 999,
             // which stores 59940 seconds.
@@ -57,14 +57,14 @@ final class ScheduleTimeTextWatcher implements TextWatcher {
                 this.minutes = Integer.parseInt(editable.toString());
             }
             // Converted to seconds, so 15 minutes is stored as 900.
-            BOSettingRoomFragment.getSessionInfo(fragment).setBoSessionScheduleTime(this.minutes * 60);
+            fragment.getSessionInfo().setBoSessionScheduleTime(this.minutes * 60);
             ZRCLog.i("BOSettingRoomFragment", "boSessionScheduleTime " + (this.minutes * 60));
             long updated = this.minutes;
             // The singular unit label is used only for exactly one minute.
             if (updated == 1) {
-                fragment.binding.minuteUnitText.setText(StringIds.minute);
+                fragment.binding.autoCloseTimerUnit.setText(StringIds.minute);
             } else {
-                fragment.binding.minuteUnitText.setText(StringIds.minutes);
+                fragment.binding.autoCloseTimerUnit.setText(StringIds.minutes);
             }
         }
     }

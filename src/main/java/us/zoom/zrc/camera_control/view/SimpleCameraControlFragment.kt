@@ -25,7 +25,7 @@ import app.binding.CameraControlBinding2
 
 @AndroidEntryPoint
 class SimpleCameraControlFragment : HiltCameraViewFragmentBase() {
-    internal val vm: CameraControlViewModel2 by viewModels()
+    val vm: CameraControlViewModel2 by viewModels()
 
     internal lateinit var binding: CameraControlBinding2
 
@@ -95,7 +95,7 @@ class SimpleCameraControlFragment : HiltCameraViewFragmentBase() {
         return ThemeColorUtil.getThemeColor(requireContext(), attr)
     }
 
-    private fun onGiveUpClicked(view: View) {
+    fun onGiveUpClicked(view: View) {
         // Rapid repeat taps are dropped, so give-up is requested once per deliberate click.
         if (ViewUtils.isRapidClick(view)) {
             return

@@ -109,7 +109,7 @@ open class LoginSettingsMenuFragment : SettingBaseFragment() {
         }
 
         // The system settings row is shown only when the device reports a meeting mode.
-        if (VendorDeviceInfo.getInstance().hasMeetingMode) {
+        if (VendorDeviceInfo.getInstance().hasMeetingMode()) {
             binding.systemSettings.visibility = View.VISIBLE
         } else {
             binding.systemSettings.visibility = View.GONE

@@ -41,7 +41,7 @@ public class LoginSettingsSwitchDomainFragment extends SettingBaseFragment {
         super.onCreate(savedInstanceState);
         // Subscribing here is what routes OnWebDomainChangedTo into onReceivedNotificationInActive
         // below.
-        currentScreen().subscribe(ModelEvent.OnWebDomainChangedTo);
+        getRetainHelper().subscribeNotifications(ModelEvent.OnWebDomainChangedTo);
     }
 
     @Nullable

@@ -76,18 +76,18 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
     }
 
     public static void show(FragmentManagerHelper fragmentManagerHelper, int dialogType){
-        DomainChangeDialogFragment preFragment = fragmentManagerHelper.getFragment(DomainChangeDialogFragment.class);
+        DomainChangeDialogFragment preFragment = fragmentManagerHelper.findFragment(DomainChangeDialogFragment.class);
 
         // Any instance already added is dismissed first, so only one of these dialogs is on screen
         // at a time.
         if(null!=preFragment  && preFragment.isAdded()) {
-            fragmentManagerHelper.dismissDialogFragment(preFragment);
+            preFragment.dismiss();
         }
         DomainChangeDialogFragment dialog = new DomainChangeDialogFragment();
         // Stored only in the field. A fragment the system recreates gets the default 0, which is
         // the list type.
         dialog.dialogType = dialogType;
-        fragmentManagerHelper.showDialogFragment(dialog);
+        fragmentManagerHelper.showDialog(dialog);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import us.zoom.androidlib.util.DisplayUtils;
+import us.zoom.zrc.base.widget.ZRCRecyclerListView;
 
 /**
  * Picks this layout's width from a list of candidate widths given by the autoSizeWidthSizes

@@ -541,6 +541,19 @@ class MeetingMainViewModel @Inject constructor(
 
     fun getEmojiManager(): RecentEmojis = recentEmojis
 
+    /**
+     * Action slots of the secondary row under the current display configuration (the same choice
+     * as translateActionUiStateToDisplayState); the emoji panel lays out two columns per slot.
+     */
+    fun getMaxVisibleActions(): Int {
+        val displayConfig = when {
+            !isWebinar -> DefaultDisplayConfig
+            layoutModeFlow.value -> WideDisplayConfig
+            else -> CompactDisplayConfig
+        }
+        return displayConfig.secondaryDisplaySize
+    }
+
     private fun turnVideoPage(next: Boolean) {
         val videoPageStatus = AppModel.getInstance().videoPageStatus ?: return
         ZRCMeetingService.getInstance().turnVideoPage(videoPageStatus.pageVideoType, next)

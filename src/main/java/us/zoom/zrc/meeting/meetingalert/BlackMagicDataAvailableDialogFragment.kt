@@ -159,17 +159,17 @@ class BlackMagicDataAvailableDialogFragment() : CommonAlertFragment() {
         enableVerticalStyle()
     }
 
-    private fun onShareToMeetingClick() {
+    fun onShareToMeetingClick() {
         ZRCLog.i("BlackMagicDataAvailableDialogFragment", "user click share to meeting")
         shareToMeeting()
     }
 
-    private fun onViewLocallyClick() {
+    fun onViewLocallyClick() {
         ZRCLog.i("BlackMagicDataAvailableDialogFragment", "user click view locally")
         shareLocally()
     }
 
-    private fun onDismissClick() {
+    fun onDismissClick() {
         ZRCLog.i("BlackMagicDataAvailableDialogFragment", "user click dismiss")
         // Setting this flag is the shared outcome of dismiss, share and view-locally in the
         // default type.

@@ -21,12 +21,9 @@ public final class CancelOnClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i7) {
         switch (this.kind) {
             case 0:
-                // static reads that make sure the fragment classes are initialized
-                int i8 = BlackMagicDataAvailableDialogFragment.CLASS_INIT;
                 ZRCLog.i("BlackMagicDataAvailableDialogFragment", "user click cancel");
                 return;
             default:
-                int i9 = ScreenResolutionAlertFragment.CLASS_INIT;
                 SdkManager.getInstance().getPTApp().optimizeScreenResolution(1);
                 return;
         }

@@ -22,14 +22,12 @@ public final class TypedOnClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i7) {
         switch (this.kind) {
             case 0:
-                BlackMagicDataAvailableDialogFragment.onDismissClick((BlackMagicDataAvailableDialogFragment) this.target);
+                ((BlackMagicDataAvailableDialogFragment) this.target).onDismissClick();
                 return;
             default:
                 // Every kind other than 0 ends here; a target of the wrong type throws
                 // ClassCastException.
                 ScreenResolutionAlertFragment screenResolutionAlertFragment = (ScreenResolutionAlertFragment) this.target;
-                // static read that makes sure the fragment class is initialized
-                int i8 = ScreenResolutionAlertFragment.CLASS_INIT;
                 screenResolutionAlertFragment.dismiss();
                 return;
         }

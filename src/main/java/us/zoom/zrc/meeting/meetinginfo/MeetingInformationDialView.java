@@ -203,7 +203,7 @@ public final class MeetingInformationDialView extends MeetingInformationView<Mee
         // call-in country, the device locale country, "US", then the first group.
         bestCountry = ZrcExtensionsKt.findDataSource(BandwidthLimitViewModel.class).getReason();
         if (bestCountry == null) {
-            bestCountry = MeetingUtils.Companion.getMeetingInfo().getDefaultCallinCountry();
+            bestCountry = MeetingUtils.INSTANCE.getMeetingInfo().getDefaultCallinCountry();
         }
 
         if (countryGroups.size() != 0) {

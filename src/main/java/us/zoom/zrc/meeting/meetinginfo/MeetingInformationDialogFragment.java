@@ -74,7 +74,7 @@ public class MeetingInformationDialogFragment extends AccessibleFragment {
         // List need not be one.
         bundle.putSerializable("countryList", new ArrayList(list));
         countryCodePickerFragment.setArguments(bundle);
-        meetingInformationDialogFragment.getPopupHost().showPopup(countryCodePickerFragment);
+        meetingInformationDialogFragment.getFragmentManagerHelper().showDialog(countryCodePickerFragment);
         countryCodePickerFragment.setListener(new MeetingInfoHolderB(meetingInformationDialogFragment));
     }
 
@@ -113,9 +113,9 @@ public class MeetingInformationDialogFragment extends AccessibleFragment {
         // With an event setting detail link the second view variant is used; otherwise the dial
         // view is used.
         if (RoomModel.getInstance().hasZoomEventSettingDetailLink()) {
-            this.infoView = new MeetingInformationView2(getActivity(), getPopupHost());
+            this.infoView = new MeetingInformationView2(getActivity(), getFragmentManagerHelper());
         } else {
-            this.infoView = new MeetingInformationDialView(getActivity(), getPopupHost());
+            this.infoView = new MeetingInformationDialView(getActivity(), getFragmentManagerHelper());
         }
         MeetingInformationView meetingInformationView = this.infoView;
         // Both listener slots get separate instances of the same action listener type, each

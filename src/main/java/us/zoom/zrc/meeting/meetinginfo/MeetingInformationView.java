@@ -94,7 +94,7 @@ public abstract class MeetingInformationView<T> extends FrameLayout implements V
 
     protected ZMIOSStyleTitlebarLayout titleBar;
 
-    ViewBinding binding;
+    T binding;
 
     /**
      * Routes each model property change to the one refresh that depends on it. Ids not listed here
@@ -373,7 +373,7 @@ public abstract class MeetingInformationView<T> extends FrameLayout implements V
                     titleBar.setFocusable(true);
                     titleBar.setFocusableInTouchMode(true);
                     titleBar.requestFocus();
-                    AccessibilityUtil.setAccessibilityFocus(titleBar);
+                    AccessibilityUtil.sendFocusEvent(titleBar);
                 }
             }, 500);
         }

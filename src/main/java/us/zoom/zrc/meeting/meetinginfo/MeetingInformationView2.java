@@ -59,10 +59,10 @@ public final class MeetingInformationView2 extends MeetingInformationView<Meetin
         String meetingNumber = PhoneNumberFormatter.format(meetingInfo.getMeetingNumber());
 
         binding.meetingIdLayout.setVisibility(meetingInfo.isHideMeetingNumber() ? View.GONE : View.VISIBLE);
-        binding.meetingIdLayout.setValueText(meetingNumber);
+        binding.meetingIdLayout.setDetails(meetingNumber);
         // Screen readers get the spaced-out form of the formatted number instead of the grouped
         // display text.
-        binding.meetingIdLayout.setValueContentDescription(PhoneCallNumberUtils.spaceOutDialableChars(meetingNumber));
+        binding.meetingIdLayout.setDetailsContentDescription(PhoneCallNumberUtils.spaceOutDialableChars(meetingNumber));
 
         // update password
         String password = meetingInfo.getMeetingPassword();
@@ -71,8 +71,8 @@ public final class MeetingInformationView2 extends MeetingInformationView<Meetin
         // text is set either way.
         boolean setPwdFieldVisible = !meetingInfo.isHideMeetingPasscode() && !Strings.isNullOrEmpty(password);
         binding.passwordLayout.setVisibility(setPwdFieldVisible ? View.VISIBLE : View.GONE);
-        binding.passwordLayout.setValueText(password);
-        binding.passwordLayout.setValueContentDescription(PhoneCallNumberUtils.spaceOutChars(password));
+        binding.passwordLayout.setDetails(password);
+        binding.passwordLayout.setDetailsContentDescription(PhoneCallNumberUtils.spaceOutChars(password));
 
         String eventDetailString = meetingInfo.getOnZoomEventSettingDetailLink();
         // A null or empty link hides the event page row.

@@ -230,7 +230,7 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
         }
     }
 
-    private fun onSmartTagActionClicked(v: View, item: ZRCUISmartNameTagItem) {
+    fun onSmartTagActionClicked(v: View, item: ZRCUISmartNameTagItem) {
         anchorView = v
         // Stored so list updates can find this tag's row again and move the open menu onto it.
         selectedTagId = item.tagID

@@ -36,7 +36,7 @@ import view.AccessibilityUtil
 @AndroidEntryPoint
 class SmartTagLinkFragment : SmartTagLinkFragmentHiltBase() {
 
-    private val viewModel: SmartTagLinkViewModel by viewModels()
+    val viewModel: SmartTagLinkViewModel by viewModels()
     protected lateinit var binding: SmartTagLinkFragmentBinding
     private val adapter = MultiItemAdapter()
 

@@ -297,7 +297,7 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
         inner class EmptyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     }
 
-    internal fun onTagActionClick(actionView: View, item: ZRCUISmartSpeakerTagItem) {
+    fun onTagActionClick(actionView: View, item: ZRCUISmartSpeakerTagItem) {
         actionAnchorView = actionView
         selectedTagId = item.tagID
         viewModel.clickButton(item.tagID)

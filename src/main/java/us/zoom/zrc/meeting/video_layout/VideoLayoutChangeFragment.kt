@@ -296,7 +296,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewModels.sendIntent(LayoutIntent.ShowSecondaryStreamsMenu)
     }
 
-    private fun onCollapseSelfViewClick(view: View) {
+    fun onCollapseSelfViewClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -339,7 +339,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewModels.sendIntent(LayoutIntent.ShowLayoutOptionsMenu)
     }
 
-    private fun onThumbnailsPositionClick(view: View) {
+    fun onThumbnailsPositionClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
@@ -402,7 +402,7 @@ class VideoLayoutChangeFragment : BaseZrcFragment() {
         viewModels.sendIntent(LayoutIntent.ShowWebinarLiveFeedMenu)
     }
 
-    private fun onNonVideoParticipantsClick(view: View) {
+    fun onNonVideoParticipantsClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {
             return
         }

@@ -295,7 +295,7 @@ class MyNotesUsersFragment : BaseZrcFragment() {
             fragment.viewModel.showLearnMore()
         }
 
-        private fun onChooseAnotherUserClick(fragment: MyNotesUsersFragment, view: View) {
+        fun onChooseAnotherUserClick(fragment: MyNotesUsersFragment, view: View) {
             if (ViewUtils.isRapidClick(view)) {
                 return
             }

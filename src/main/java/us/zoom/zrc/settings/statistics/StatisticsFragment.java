@@ -241,7 +241,7 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
          tabItemBinding.tabItem.setText(tabName);
          // 8 is View.GONE; new icons start hidden and the cached warnings are reapplied below.
          tabItemBinding.warningIcon.setVisibility(8);
-         this.tabLayout.addTab(this.tabLayout.newTab().setCustomView(tabItemBinding.getRootLayout()));
+         this.tabLayout.addTab(this.tabLayout.newTab().setCustomView(tabItemBinding.getRoot()));
       }
 
       this.tabLayout.addOnTabSelectedListener(this.tabSelectedListener);
@@ -324,7 +324,7 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
    public final void onCreate(@Nullable final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.viewModel = (StatisticsViewModel)(new ViewModelProvider(this)).get(StatisticsViewModel.class);
-      this.getObservableHelper().addObservable(RoomModel.getInstance());
+      this.getRetainHelper().observeProperties(RoomModel.getInstance());
       // Initial value only; the observer in onViewCreated keeps it current and rebuilds the tabs.
       this.sharingEnabled = Boolean.TRUE.equals(this.viewModel.getBeamCapability().getValue());
    }

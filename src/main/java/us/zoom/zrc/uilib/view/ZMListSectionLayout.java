@@ -208,7 +208,7 @@ public class ZMListSectionLayout extends LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Backgrounds are refreshed after measuring, once the visible children are known.
         if (this.getRoundedDrawableHelper() != null) {
-            this.getRoundedDrawableHelper().updateBackgrounds();
+            this.getRoundedDrawableHelper().applyBackgrounds();
         }
     }
 }

@@ -48,7 +48,7 @@ public class ZMButton extends AppCompatButton implements Lockable {
             this.textHelper = new EmojiHelper();
         }
         this.textHelper.getClass();
-        CharSequence applyFlagReplacement = EmojiHelper.applyFlagReplacement(charSequence);
+        CharSequence applyFlagReplacement = EmojiHelper.Companion.applyFlagReplacement(charSequence);
 
         super.setText(applyFlagReplacement, bufferType);
     }

@@ -112,6 +112,6 @@ public class ZMEditText extends AppCompatEditText {
             this.textFilterHelper = new EmojiHelper();
         }
         this.textFilterHelper.getClass();
-        super.setText(EmojiHelper.applyFlagReplacement(charSequence), bufferType);
+        super.setText(EmojiHelper.Companion.applyFlagReplacement(charSequence), bufferType);
     }
 }

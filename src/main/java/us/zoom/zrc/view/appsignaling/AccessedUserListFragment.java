@@ -58,7 +58,8 @@ public class AccessedUserListFragment extends AccessibleFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getActivityComponent().inject(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications(ModelEvent.OnHostChanged, ModelEvent.OnListAppAccessedUser);
         // Missing arguments or a missing key leave appId as "" rather than null, so the equals()
         // calls below never get a null receiver.
         if (getArguments() != null) {
@@ -94,7 +95,7 @@ public class AccessedUserListFragment extends AccessibleFragment {
                         } else {
                             AvatarBinder.bindAvatar(AvatarViewData.Factory.contactAvatar(appInfo2.getAppIconUrl(), null, null, false), this.binding.appIcon);
                         }
-                        this.adapter.updateParticipants(appInfo2, ParticipantManager.getInstance().getParticipants().getCurrentConfParticipantPtr());
+                        this.adapter.updateParticipants(appInfo2, ParticipantManager.getInstance().getParticipants().getList());
                         // The app info holds only part of the accessed users; fetch the full list
                         if (!(appInfo2.getAccessedUsers() == null || appInfo2.getAccessedUserCount() <= appInfo2.getAccessedUsers().size())) {
                             // Example: a count of 12 with 5 users held sends one request. A null
@@ -112,7 +113,7 @@ public class AccessedUserListFragment extends AccessibleFragment {
                 // A null or empty app list still fills the adapter from the current participants,
                 // with no app info.
                 ZRCLog.d("AccessedByUsersFragment", "update app info list is empty");
-                this.adapter.updateParticipants(null, ParticipantManager.getInstance().getParticipants().getCurrentConfParticipantPtr());
+                this.adapter.updateParticipants(null, ParticipantManager.getInstance().getParticipants().getList());
             }
         }
         this.binding.appList.setAdapter(this.adapter);
@@ -126,7 +127,7 @@ public class AccessedUserListFragment extends AccessibleFragment {
     public void onReceivedNotificationInActive(NotificationType notificationType, Object args) {
         // A host change rebuilds the rows from the stored app info and the current participants.
         if (ModelEvent.OnHostChanged == notificationType) {
-            this.adapter.updateParticipants(this.appInfo, ParticipantManager.getInstance().getParticipants().getCurrentConfParticipantPtr());
+            this.adapter.updateParticipants(this.appInfo, ParticipantManager.getInstance().getParticipants().getList());
         } else if (ModelEvent.OnListAppAccessedUser == notificationType) {
             ZRCAccessedUserList accessedUserList = (ZRCAccessedUserList) EventArgHelper.getValue(args, "app_accessed_user_list");
             // Lists for other apps are ignored. For a match, a new ZRCAppInfo built from the
@@ -135,7 +136,7 @@ public class AccessedUserListFragment extends AccessibleFragment {
                 ZRCAppInfo appInfo = new ZRCAppInfo(this.appInfo);
                 appInfo.setAccessedUsers(accessedUserList.getAccessedUsers());
                 this.appInfo = appInfo;
-                this.adapter.updateParticipants(appInfo, ParticipantManager.getInstance().getParticipants().getCurrentConfParticipantPtr());
+                this.adapter.updateParticipants(appInfo, ParticipantManager.getInstance().getParticipants().getList());
             }
         }
     }

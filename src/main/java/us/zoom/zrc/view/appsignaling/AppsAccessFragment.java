@@ -55,8 +55,8 @@ public class AppsAccessFragment extends AccessibleFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getActivityComponent().inject(RoomModel.getInstance());
-        getActivityComponent().initialize();
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications();
         // The list is requested in onCreate, before the view exists; the result arrives as an
         // appList property change.
         requestAppList();

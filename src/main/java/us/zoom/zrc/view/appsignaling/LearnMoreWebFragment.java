@@ -69,6 +69,15 @@ public class LearnMoreWebFragment extends AccessibleFragment {
         binding.web.setVisibility(View.INVISIBLE);
     }
 
+    static void retryPermissionLink(LearnMoreWebFragment fragment) {
+        fragment.requestPermissionLink();
+    }
+
+    /** An empty message hides the error and shows the page again. */
+    static void hideError(LearnMoreWebFragment fragment) {
+        fragment.showError(null);
+    }
+
     private void showError(@Nullable String message) {
         if (StringUtils.isEmpty(message)) {
             binding.errorMessage.setVisibility(View.GONE);
@@ -130,7 +139,7 @@ public class LearnMoreWebFragment extends AccessibleFragment {
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
-        setDisplayFlags(4, 5);
+        setSizeLevels(4, 5);
         super.onCreate(savedInstanceState);
         if (this.getArguments() != null) {
 
@@ -140,7 +149,7 @@ public class LearnMoreWebFragment extends AccessibleFragment {
         // Link events are registered only when the link must be fetched. With a url argument, no
         // link notifications are received.
         if (!StringUtils.isEmpty(appId) && StringUtils.isEmpty(url)) {
-            getNotificationRegistry().registerEvents(ModelEvent.OnGetAppPermissionLinkError, ModelEvent.OnGetAppPermissionLink);
+            getRetainHelper().subscribeNotifications(ModelEvent.OnGetAppPermissionLinkError, ModelEvent.OnGetAppPermissionLink);
         }
     }
 
@@ -153,7 +162,7 @@ public class LearnMoreWebFragment extends AccessibleFragment {
 
         binding.close.setOnClickListener(new ParticipantMenuClickListener(this, 3));
 
-        return binding.getRootView();
+        return binding.getRootLayout();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class MeetingEmojisFragment extends BaseDialogFragment {
         binding.closeButton.setOnClickListener(new FragmentClickDispatcherA(this, 2));
         // The panel is replaced each time the view is created, so a recreated view gets a fresh
         // panel instead of a stale one.
-        getFragmentManagerHelper2().replaceFragment(binding.emojiPanel.getId(), new EmojiPanelFragment(new EmojiSelectListener(), false));
+        getFragmentManagerHelper2().replaceFragment(binding.emojiPanel.getId(), new EmojiPanelFragment(new EmojiSelectListener(), false), EmojiPanelFragment.class.getName());
     }
 
 }

@@ -70,7 +70,7 @@ public class MeetingReactionsFragment extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         setCancelable(false);
 
-        getRetainHelper().setRoomModel(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable
@@ -139,7 +139,7 @@ public class MeetingReactionsFragment extends BaseDialogFragment {
         binding.skinToneList.setLayoutManager(new LinearLayoutManager(MeetingReactionsFragment.this.getContext(), LinearLayoutManager.HORIZONTAL, false));
 
         binding.animateEmoji.setOnCheckedChangeListener(new AnimateEmojiCheckListener());
-        return binding.getRootLayout();
+        return binding.getRoot();
     }
 
     @Override
@@ -303,7 +303,7 @@ public class MeetingReactionsFragment extends BaseDialogFragment {
             reactionTextHelper = new ReactionsIntensityAdapter.IntensityOptions(getResources());
         }
         reactionTextHelper.syncWithStatus();
-        binding.reactionsIntensity.setText(reactionTextHelper.getSelectedLabel());
+        binding.reactionsIntensity.setDetails(reactionTextHelper.getSelectedLabel());
     }
 
     private void updateRaiseHandButton(boolean announce) {

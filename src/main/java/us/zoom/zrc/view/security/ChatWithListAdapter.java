@@ -100,9 +100,9 @@ public final class ChatWithListAdapter extends BaseAdapter {
 
         binding = SingleSelectionItemBinding.bind(convertView);
         String name = (String) privilegeOptions.getData().get(position);
-        binding.singleSelectionLayout.setLabel(name);
+        binding.singleSelectionLayout.setTitle(name);
         // One check at most; selectedIndex -1 leaves every row unchecked.
-        binding.singleSelectionLayout.setSelectionChecked(privilegeOptions.selectedIndex == position);
+        binding.singleSelectionLayout.setIconVisible(privilegeOptions.selectedIndex == position);
 
         return convertView;
     }
@@ -187,7 +187,7 @@ public final class ChatWithListAdapter extends BaseAdapter {
             this.labels.add(this.resources.getString(StringIds.host_cohosts));
 
             // Unread messages change only the label wording; the value list stays the same.
-            if (BralaNoProxy.hasUnreadMessages()) {
+            if (BralaNoProxy.INSTANCE.hasInitMessages()) {
                 this.labels.add(this.resources.getString(StringIds.members_and_guests));
 
                 if (RoomModel.getInstance().getMeetingInfo().isPrivateChatEnabled()) {

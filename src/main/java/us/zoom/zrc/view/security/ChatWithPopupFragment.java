@@ -41,7 +41,7 @@ public class ChatWithPopupFragment extends BasePopupFragment {
 
     @Override
     @NonNull
-    public final View onCreateContentView(@NonNull LayoutInflater inflater, @NonNull FrameLayout container) {
+    public final View createContentView(@NonNull LayoutInflater inflater, @NonNull FrameLayout container) {
         SimpleListContentPopupBinding binding = SimpleListContentPopupBinding.inflate(inflater, container);
         // popupType is read in onCreate, which runs earlier, so the adapter gets the passed type
         // (0 if none).
@@ -62,7 +62,7 @@ public class ChatWithPopupFragment extends BasePopupFragment {
         }
 
         // Watches RoomModel so the checked row follows server-side privilege changes.
-        this.getObservableHelper().addObservable(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Override

@@ -54,11 +54,10 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         setSizeLevels(4, 5);
         super.onCreate(savedInstanceState);
-        // Clearing before adding keeps a repeated onCreate from piling up duplicate retained
-        // entries.
-        getRetainHelper().clear();
-        getRetainHelper().add(RoomModel.getInstance());
-        getRetainHelper().add(RoomModel.getInstance().getMeetingController());
+        // observeProperties skips observables it already holds, so a repeated onCreate does not
+        // pile up duplicate retained entries.
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance().getMeetingController());
         // Observed with the fragment as lifecycle owner, not the view's, so updates can arrive
         // while no view exists; applyMynotesSetting checks for that and returns early.
         ZrcExtensionsKt.findDataSource(MeetingInfoDataSource.class).getMynotesSettingLiveData().observe(this, new ValueObserver(this, 1));
@@ -99,7 +98,7 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         binding.transcribeMynotes.setInfoIconClickListener(new ItemClickDispatcher(this, 3));
         binding.transcribeMynotes.getInfoIcon().setContentDescription(getString(StringIds.zr_accessibility_info));
 
-        return binding.getRootView();
+        return binding.getRoot();
     }
 
     @Override

@@ -38,7 +38,7 @@ final class ParticipantPrivacySpan extends ClickableSpan {
 
         Bundle bundle = new Bundle();
         bundle.putString("title", this.fragment.getString(Strings.privacy_statement));
-        WebViewFragment.show(this.fragment.getOwnerActivity(), bundle);
+        WebViewFragment.show(this.fragment.getFragmentManagerHelper(), bundle);
 
         // After the statement opens, the policy view's background is reset to transparent.
         ReportSelectParticipantFragment.getPolicyView(this.fragment).setBackgroundColor(fragment.getResources().getColor(Colors.transparent));

@@ -38,7 +38,7 @@ final class ProblemPrivacySpan extends ClickableSpan {
 
         Bundle bundle = new Bundle();
         bundle.putString("title", this.fragment.getString(Strings.privacy_statement));
-        WebViewFragment.show(this.fragment.getOwnerActivity(), bundle);
+        WebViewFragment.show(this.fragment.getFragmentManagerHelper(), bundle);
 
         // After the statement opens, this screen's policy view background is reset to transparent.
         ReportSelectProblemFragment.getPolicyView(this.fragment).setBackgroundColor(fragment.getResources().getColor(Colors.transparent));

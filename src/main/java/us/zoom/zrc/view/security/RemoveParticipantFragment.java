@@ -80,7 +80,7 @@ public class RemoveParticipantFragment extends AccessibleFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getPropertyCallbackHelper().observe(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RemoveParticipantFragment extends AccessibleFragment {
         this.participantAdapter = new RemoveParticipantAdapter(this.getContext());
         // The adapter is seeded with the current participants before it is attached, so the first
         // layout already shows them.
-        this.participantAdapter.applyParticipants(ParticipantManager.getInstance().getParticipants().getParticipantList());
+        this.participantAdapter.applyParticipants(ParticipantManager.getInstance().getParticipants().getAllParticipants());
         this.participantList.setAdapter(this.participantAdapter);
         this.participantAdapter.setHost(this);
 
@@ -124,8 +124,8 @@ public class RemoveParticipantFragment extends AccessibleFragment {
         // A participant-list change refilters rows, taking into account whether the search box is
         // shown. A profile-picture setting change only needs the rows redrawn.
         if (BR.confParticipantList == propertyId) {
-            this.participantAdapter.refreshParticipants(
-                    ParticipantManager.getInstance().getParticipants().getParticipantList(),
+            this.participantAdapter.updateParticipants(
+                    ParticipantManager.getInstance().getParticipants().getAllParticipants(),
                     participantList.isSearchBoxShown()
             );
         } else if (BR.isHideProfilePictures == propertyId) {
@@ -152,7 +152,7 @@ public class RemoveParticipantFragment extends AccessibleFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.bindSearchInput(searchBox.getEditText(), participantList);
+        this.registerFocusViews(searchBox.getEditText(), participantList);
         ZRCUIParticipantList zrcuiParticipantList = ZRCUIParticipantList.Factory.INSTANCE.get();
         if (zrcuiParticipantList != null) {
             zrcuiParticipantList.addSink(participantListSink);

@@ -254,11 +254,11 @@ public final class ReportSelectParticipantAdapter extends ParticipantAdapter2 {
         // is refreshed either way.
         if (this.listener != null) {
             final ArrayList<GroupIdProvider> arrayList = new ArrayList<>();
-            for (int tempIndex = 0; tempIndex < ReportSelectParticipantFragment.getListAdapter(this.listener.fragment).getItemCount(); ++tempIndex) {
+            for (int tempIndex = 0; tempIndex < ReportSelectParticipantFragment.getAdapter(this.listener.fragment).getItemCount(); ++tempIndex) {
                 arrayList.add(new GroupIdProvider());
             }
 
-            (ReportSelectParticipantFragment.getGroupHelper(this.listener.fragment)).setGroupIdProviders(arrayList);
+            (ReportSelectParticipantFragment.getDecoration(this.listener.fragment)).setItems(arrayList);
         }
 
         notifyDataSetChanged();

@@ -69,7 +69,7 @@ public class ReportSelectParticipantFragment extends AccessibleFragment implemen
         this.participantAdapter.setListener(new ReportSelectParticipantAdapter.Listener(this) {
         });
         List<ZRCParticipant> inMeetingParticipantList =
-                ParticipantManager.getInstance().getRawParticipants().getInMeetingList();
+                ParticipantManager.getInstance().getRawParticipants().getAllParticipants();
         List<ZRCParticipant> guestParticipantList =
                 ParticipantManager.getInstance().getMeetingParticipants().getGuestList();
 
@@ -84,7 +84,7 @@ public class ReportSelectParticipantFragment extends AccessibleFragment implemen
         Collections.sort(visibleParticipantList, new ParticipantNameComparator());
         this.participantAdapter.applyParticipants(visibleParticipantList);
         this.participantAdapter.setInMeetingParticipants(allParticipants);
-        this.getPropertyCallbackHelper().observe(RoomModel.getInstance());
+        this.getRetainHelper().observeProperties(RoomModel.getInstance());
 
         ZRCKeyboardDetector keyboardDetector = new ZRCKeyboardDetector(requireActivity());
         keyboardDetector.setIKeyboardListener(this);
@@ -148,7 +148,7 @@ public class ReportSelectParticipantFragment extends AccessibleFragment implemen
         this.participantList.setSearchCondition(() -> participantAdapter.getItemCount() >= 8);
         this.participantList.clearCornerPainter();
         this.participantList.setDecorationEnabled(false);
-        this.participantAdapter.refresh();
+        this.participantAdapter.notifyDataSetChanged();
         this.policyView = wrapper.findViewById(ViewIds.policy);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String fullStr = getString(StringIds.report_privacy_policy, getString(StringIds.privacy_statement));
@@ -170,14 +170,14 @@ public class ReportSelectParticipantFragment extends AccessibleFragment implemen
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        bindSearchInput(searchBox.getEditText(), participantList);
+        registerFocusViews(searchBox.getEditText(), participantList);
     }
 
     @Override
     public final void onReceivedPropertyChangedCallbackInActive(Observable sender, int propertyId) {
         if (BR.isHideProfilePictures == propertyId) {
             if (participantAdapter != null) {
-                participantAdapter.refresh();
+                participantAdapter.notifyDataSetChanged();
             }
         }
     }
