@@ -117,6 +117,8 @@ public class ZRCApplication extends Application {
     }
 
     private static class MainLifecycle extends AppLifecycle {
+        /** Set once the start has gone past the signature check; only then is there more to tear down. */
+        private boolean passedSignatureCheck;
         private final BroadcastReceiver restrictionsReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -233,6 +235,11 @@ public class ZRCApplication extends Application {
         @Override
         void onTerminate2() {
             LogManager.getInstance().release();
+            if (!passedSignatureCheck) {
+                // The start stopped at the signature check: only the vendor receivers were set up.
+                VendorDeviceManager.getInstance().unregisterReceivers();
+                return;
+            }
             CallStatusManager.getInstance().unregister();
             RoomModel.getInstance().stopSession();
             RoomModel.getInstance().removeOnPropertyChangedCallback(PropertyChangeHandler.getInstance());
@@ -312,6 +319,7 @@ public class ZRCApplication extends Application {
             if (!check) {
                 return;
             }
+            passedSignatureCheck = true;
 
             // Setup happened before the signature check. Activation waits until the check has
             // passed.
