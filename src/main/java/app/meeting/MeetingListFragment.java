@@ -501,7 +501,7 @@ public class MeetingListFragment extends BaseZrcFragment {
                     ZRCLog.i(TAG, "user clicked start meeting button in meeting list");
 
                     // Marked before any state is read below.
-                    MeetingInfoHelper.markMeetingStarting(false, item);
+                    MeetingInfoHelper.startMeeting(false, item);
                     // is third party meeting.
                     boolean isCli = item.isThirdPartyMeeting();
                     boolean isInProgress = MeetingInfoHelper.isMeetingInProgress(item);
@@ -511,7 +511,7 @@ public class MeetingListFragment extends BaseZrcFragment {
                     // in progress and not multi-session.
                     boolean showConnectingDlg = item.getZoomMeetingType() == 3 || item.getZoomMeetingType() == 1;
                     if (isCli) {
-                        int joinType = MeetingInfoHelper.getJoinType(item);
+                        int joinType = MeetingInfoHelper.getButtonState(item);
 
                         ZRCThirdPartyMeeting thirdPartyMeeting = item.getThirdPartyMeeting();
                         // Each provider type and join type pair records its own event id. When

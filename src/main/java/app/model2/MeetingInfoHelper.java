@@ -84,12 +84,6 @@ public final class MeetingInfoHelper {
         return getMeetingTitle(context, item);
     }
 
-    /** The same title as buildMeetingTitle, for the schedule's time blocks. */
-    public static String getMeetingLabel(@NonNull Context context, @NonNull ZRCMeetingListItem item, boolean isPrivate,
-                                         boolean hideHostInfoForPrivate, boolean forcePrivate, boolean isPzrActive) {
-        return buildMeetingTitle(context, item, isPrivate, hideHostInfoForPrivate, forcePrivate, isPzrActive);
-    }
-
     /**
      * A public meeting shows its name, else "whose meeting" with the creator's name (or the part
      * of the creator's email before "@"), else "no subject". A private (or forced private) meeting
@@ -191,10 +185,6 @@ public final class MeetingInfoHelper {
         }
     }
 
-    public static String getThirdPartyMeetingLabel(@NonNull Context context, @NonNull ZRCMeetingListItem item) {
-        return getThirdPartyLabel(context, item);
-    }
-
     /** The alert's subtitle (service or meeting kind) shows unless the meeting's details are hidden. */
     public static boolean isSubtitleVisible(@NonNull ZRCMeetingListItem item) {
         return isMeetingDetailShown(item)
@@ -262,16 +252,6 @@ public final class MeetingInfoHelper {
         return state;
     }
 
-    /** The same state, as the alert reads it. */
-    public static int getMeetingStatusCode(@NonNull ZRCMeetingListItem item) {
-        return getButtonState(item);
-    }
-
-    /** How a third-party meeting is joined (a button state: 2 room-system call, 6 by phone). */
-    public static int getJoinType(@NonNull ZRCMeetingListItem item) {
-        return getButtonState(item);
-    }
-
     /** The label of the meeting's button; "" when it offers nothing. */
     public static String getStartButtonText(@NonNull Context context, @NonNull ZRCMeetingListItem item) {
         switch (getButtonState(item)) {
@@ -324,14 +304,6 @@ public final class MeetingInfoHelper {
         }
     }
 
-    public static void markMeetingStarting(boolean confirmed, @NonNull ZRCMeetingListItem item) {
-        startMeeting(confirmed, item);
-    }
-
-    public static void updateMeetingState(boolean confirmed, @NonNull ZRCMeetingListItem item) {
-        startMeeting(confirmed, item);
-    }
-
     //endregion
 
     //region check-in
@@ -378,11 +350,7 @@ public final class MeetingInfoHelper {
         }
     }
 
-    public static boolean canCheckIn(@NonNull ZRCMeetingListItem item) {
-        return getCheckInState(item) == CHECK_IN_OPEN;
-    }
-
-    public static boolean isCheckInVisible(@Nullable ZRCMeetingListItem item) {
+    public static boolean canCheckIn(@Nullable ZRCMeetingListItem item) {
         return getCheckInState(item) == CHECK_IN_OPEN;
     }
 

@@ -157,7 +157,7 @@ public final class TimeBlock implements Comparable {
                         label = "";
                     } else if (!roomInfo.isHotDesk() || meeting.getHotDeskUserInfo() == null || StringUtil.isEmptyOrNull(meeting.getHotDeskUserInfo().getUserName())) {
                         boolean isPZRActivated = RoomModel.getInstance().isPzrActive();
-                        label = MeetingInfoHelper.getMeetingLabel(application, meeting, meeting.isPrivate(), roomInfo.isHideHostInfoForPrivateMeeting(), roomInfo.isForcePrivateMeeting(), isPZRActivated);
+                        label = MeetingInfoHelper.buildMeetingTitle(application, meeting, meeting.isPrivate(), roomInfo.isHideHostInfoForPrivateMeeting(), roomInfo.isForcePrivateMeeting(), isPZRActivated);
                     } else {
                         label = meeting.getHotDeskUserInfo().getUserName();
                     }

@@ -136,7 +136,7 @@ class JoinScheduledMeetingListFragment : BaseDialogFragment {
 
     // start the meeting.
     fun startMeeting(clickedMeeting: ZRCMeetingListItem) {
-        MeetingInfoHelper.markMeetingStarting(false, clickedMeeting)
+        MeetingInfoHelper.startMeeting(false, clickedMeeting)
         EventBus.getInstance().post(DialogType.ShowConnectingDialog, getString(ResourceIds.starting_meeting))
     }
 

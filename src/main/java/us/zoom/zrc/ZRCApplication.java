@@ -117,8 +117,6 @@ public class ZRCApplication extends Application {
     }
 
     private static class MainLifecycle extends AppLifecycle {
-        /** Set once the start has gone past the signature check; only then is there more to tear down. */
-        private boolean passedSignatureCheck;
         private final BroadcastReceiver restrictionsReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -235,8 +233,9 @@ public class ZRCApplication extends Application {
         @Override
         void onTerminate2() {
             LogManager.getInstance().release();
-            if (!passedSignatureCheck) {
-                // The start stopped at the signature check: only the vendor receivers were set up.
+            if (!ZrcModelListener.getInstance().isRegistered()) {
+                // The start stopped at the signature check (the model listener is registered only
+                // past it): only the vendor receivers were set up.
                 VendorDeviceManager.getInstance().unregisterReceivers();
                 return;
             }
@@ -319,7 +318,6 @@ public class ZRCApplication extends Application {
             if (!check) {
                 return;
             }
-            passedSignatureCheck = true;
 
             // Setup happened before the signature check. Activation waits until the check has
             // passed.

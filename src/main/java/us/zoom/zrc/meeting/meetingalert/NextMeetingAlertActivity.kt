@@ -118,7 +118,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 		// A start label equal to the check-in text means the start button already checks in. The
 		// separate check-in button is then hidden so two check-in buttons never show.
 		val onlyCheckInButton = startLabel == getString(R.string.check_in)
-		checkInButton.isVisible = MeetingInfoHelper.isCheckInVisible(currentMeeting) && !onlyCheckInButton
+		checkInButton.isVisible = MeetingInfoHelper.canCheckIn(currentMeeting) && !onlyCheckInButton
 		// Check-in becomes the secondary style when a start button is shown, and the primary style
 		// when it is the only action.
 		if (!TextUtils.isEmpty(startLabel)) {
@@ -137,7 +137,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 		val showEnhanceAppearanceButton =
 			settings != null && settings.showInMeetingAlert && settings.allowUserEnhanceAppearance &&
 					meetingListItem != null &&
-					MeetingInfoHelper.getMeetingStatusCode(meetingListItem).let { status ->
+					MeetingInfoHelper.getButtonState(meetingListItem).let { status ->
 						status != 0 && status != 7 && status != 6 && status != 4 && status != 5 && status != 2
 					} && !RoomModel.getInstance().isPzrActive
 		if (showEnhanceAppearanceButton) {
@@ -227,7 +227,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 						val isZoomEventMeeting = MeetingInfoHelper.isZoomEventMeeting(meeting)
 						val isZoomEventService = MeetingInfoHelper.isZoomEventService(meeting)
 						if (thirdPartyMeeting) {
-							MeetingInfoHelper.getThirdPartyMeetingLabel(this, meeting)
+							MeetingInfoHelper.getThirdPartyLabel(this, meeting)
 						} else if (isZoomEventService) {
 							getString(R.string.zoom_event_service)
 						} else if (isZoomEventMeeting) {
@@ -401,7 +401,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 					return
 				}
 				if (RoomModel.getInstance().isPstnDialing) {
-					MeetingInfoHelper.updateMeetingState(false, meetingInfoProxy)
+					MeetingInfoHelper.startMeeting(false, meetingInfoProxy)
 					dismissAlert(0)
 					return
 				}
@@ -517,7 +517,7 @@ class NextMeetingAlertActivity : GeneratedComponentActivity() {
 	}
 
 	private fun startMeeting(meeting: ZRCMeetingListItem) {
-		MeetingInfoHelper.updateMeetingState(false, meeting)
+		MeetingInfoHelper.startMeeting(false, meeting)
 		// The third-party, in-progress, multi-session and host checks use currentMeeting. The
 		// connecting dialog and its text use the meeting passed in, which may come from the
 		// screen-lock event.
