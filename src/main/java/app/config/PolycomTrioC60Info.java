@@ -11,11 +11,11 @@ import app.model2.RoomModel;
 import app.vendor.VendorLog;
 import app.vendor.VendorOSHelper;
 
-final class PolycomTrioC60Info extends PolycomInfo {
+public final class PolycomTrioC60Info extends PolycomInfo {
   /**
    * Matches on model plus brand (Poly or PLCM), not on manufacturer, ignoring case.
    */
-  static boolean isTrioC60() {
+  public static boolean isTrioC60() {
     if ("TrioC60".equalsIgnoreCase(Build.MODEL)) {
       String brand = Build.BRAND;
       if ("Poly".equalsIgnoreCase(brand) || "PLCM".equalsIgnoreCase(brand)) {
