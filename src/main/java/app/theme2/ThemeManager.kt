@@ -9,6 +9,7 @@ import androidx.databinding.Bindable
 import app.resources2.BoolResIds
 import app.resources2.StyleResources
 import app.resources3.StringIds
+import us.zoom.zrcsdk.ZRCSdkContext
 import us.zoom.zrcsdk.kt_enum.ZRCDarkModeType
 import us.zoom.zrcsdk.kt_enum.ZRCThemeType
 import us.zoom.zrcsdk.model.ZRCThemeAppearance
@@ -29,6 +30,16 @@ object ThemeManager : BaseObservable() {
      */
     lateinit var themeType: ZRCThemeType
         internal set
+
+    /**
+     * The appearance this controller keeps in the SDK context (the last one chosen on it), read at
+     * start before any screen reads themeAppearance.
+     */
+    fun loadStored(sdkContext: ZRCSdkContext) {
+        themeType = sdkContext.themeType
+        themeAppearance = ZRCThemeAppearance(sdkContext.darkModeType, false, themeType)
+        applyDefaultNightMode()
+    }
 
     fun applyDefaultNightMode() {
         ZRCLog.i("ZRCThemeAppearanceManager", "doUpdateAppUI ${themeAppearance.darkModeType}")

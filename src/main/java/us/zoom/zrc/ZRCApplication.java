@@ -31,6 +31,7 @@ import app.fragment.ScreenMatchConfig;
 import app.model2.RoomModel;
 import app.model2.SydaToDialSessionHelper;
 import app.model2.ZrcModelListener;
+import app.theme2.ThemeManager;
 import app.util3.AvatarLoader;
 import app.vendor.VendorDeviceManager;
 import app.vendor.VendorOSHelper;
@@ -288,6 +289,7 @@ public class ZRCApplication extends Application {
             }
             AndroidContext.initialize(getInstance());
             LogManager.getInstance().init();
+            ThemeManager.INSTANCE.loadStored(SdkManager.getInstance().getSdkContext());
 
             if (AppUtil.isPhoneZRC()) {
                 ZRCLog.i(TAG, "Phone ZRC is launching ......");
@@ -318,7 +320,11 @@ public class ZRCApplication extends Application {
             if (!check) {
                 return;
             }
+            startBehindSignatureCheck();
+        }
 
+        /** The rest of the start, which runs only once the signature check has passed. */
+        void startBehindSignatureCheck() {
             // Setup happened before the signature check. Activation waits until the check has
             // passed.
             KeyboardHelper.activate();
@@ -329,6 +335,8 @@ public class ZRCApplication extends Application {
 
             // ZRCEvent handling
             ZrcModelListener.getInstance().init();
+            // The screens follow the model's events (connected, conf ready, meeting exited ...).
+            ActivityLauncher.getInstance().registerListeners();
 
             // start ServiceManager
             ServiceManager.getInstance().init();

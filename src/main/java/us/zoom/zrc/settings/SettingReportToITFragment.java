@@ -39,6 +39,7 @@ import us.zoom.androidlib.util.DisplayUtils;
 import app.model2.RoomModel;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.app.UserActivityMonitor;
+import us.zoom.zrc.base.util.ZRCKeyboardDetector;
 import us.zoom.zrc.base.widget.ZRCEditText;
 import android.widget.Toast;
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
@@ -87,7 +88,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
     private TextView zrpBackButton;
     private View zrpSubmitButton;
     private View emptyArea;
-    private KeyboardWatcher keyboardWatcher;
+    private ZRCKeyboardDetector keyboardWatcher;
     /**
      * While true, any user activity on the UI shows the soft keyboard for the email field again.
      */
@@ -206,8 +207,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         }
 
         // Released in onDestroy.
-        keyboardWatcher = new KeyboardWatcher(requireActivity());
-        keyboardWatcher.setListener(new KeyboardWatcher.Listener() {
+        keyboardWatcher = new ZRCKeyboardDetector(requireActivity());
+        keyboardWatcher.setIKeyboardListener(new ZRCKeyboardDetector.IKeyboardListener() {
             @Override
             public void onKeyboardSizeChanged() {
                 ZRCLog.i(TAG, "onKeyboardSizeChanged");
@@ -422,7 +423,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
             ((ReportIssueDialogFragment) getParentFragment()).setCancelable(true);
         }
         if (null != keyboardWatcher) {
-            keyboardWatcher.release();
+            keyboardWatcher.releaseDetector();
         }
     }
 
