@@ -19,27 +19,44 @@
 # attr ids of type 0x04. So every type gets a fixed type id: the types that public.xml leaves
 # out get one each in target/aapt/types, above the highest one public.xml uses.
 #
-# The platform resources: android-all 14's resource table (Robolectric's jar, from Maven Central),
-# as AndroidX resources use attributes that API 29's framework-res.apk lacks (android:lStar).
-# ANDROID_FRAMEWORK_RES names another apk or jar to link against.
+# The platform resources: Debian's framework-res.apk (API 29); ANDROID_FRAMEWORK_RES names another
+# apk or jar to link against. The AARs use newer platform resources this apk lacks. Robolectric's
+# runtime (SDK 35) resolves the app's references against its own platform table, so only aapt must
+# know them: android:lStar, whose styleable index androidx.core reads on API 31+, gets its public id
+# (android.R.attr.lStar) in a small apk of package android linked beside the platform's; an element
+# of the AARs' values that references another platform resource the apk lacks (the API 31+ colors
+# android:color/system_*), and a file other than values that does, is dropped from the copy in
+# target/aapt/aars, and so are, in turn, the elements and files that reference what was dropped.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
-ANDROID_ALL_VERSION=14-robolectric-10818077
-M2=${MAVEN_REPO:-$HOME/.m2/repository}
-FRAMEWORK=${ANDROID_FRAMEWORK_RES:-$M2/org/robolectric/android-all/$ANDROID_ALL_VERSION/android-all-$ANDROID_ALL_VERSION.jar}
-if [ ! -f "$FRAMEWORK" ]; then
-  mvn -q dependency:get -Dartifact=org.robolectric:android-all:$ANDROID_ALL_VERSION -Dtransitive=false
-fi
-
+FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AARS=${AARS_DIR:-target/aars}
 OUT=target/aapt
 GEN=target/generated-sources/r
-mkdir -p "$OUT/aars" "$OUT/types/res/values" "$GEN"
+mkdir -p "$OUT/aars" "$OUT/types/res/values" "$OUT/platform/res/values" "$GEN"
+
+# the platform's public resources, as type/name (rewritten only when they change: the copies in
+# target/aapt/aars are made anew when it is newer than they are)
+aapt dump resources "$FRAMEWORK" | sed -n 's|^ *spec resource 0x[0-9a-f]* android:\([^:]*\): flags=0x4.*|\1|p' > "$OUT/platform.new"
+INCLUDES=()
+if ! grep -qx attr/lStar "$OUT/platform.new"; then
+  printf '%s\n' '<manifest package="android"/>' > "$OUT/platform/AndroidManifest.xml"
+  printf '%s\n' '<resources>' '    <attr name="lStar" format="float"/>' \
+    '    <public type="attr" name="lStar" id="0x01010647"/>' '</resources>' > "$OUT/platform/res/values/attrs.xml"
+  aapt package -f -x -M "$OUT/platform/AndroidManifest.xml" -S "$OUT/platform/res" -F "$OUT/platform/lstar.apk"
+  echo attr/lStar >> "$OUT/platform.new"
+  INCLUDES=(-I "$OUT/platform/lstar.apk")
+fi
+cmp -s "$OUT/platform.new" "$OUT/platform.txt" && rm "$OUT/platform.new" || mv "$OUT/platform.new" "$OUT/platform.txt"
 
 python3 - "$OUT" "$AARS" <<'PY'
 import os, re, shutil, sys
 out, aars = sys.argv[1], sys.argv[2]
+platform = set(open(os.path.join(out, 'platform.txt')).read().split())
+VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'bool': 'bool', 'integer': 'integer',
+              'style': 'style', 'plurals': 'plurals', 'array': 'array', 'string-array': 'array',
+              'integer-array': 'array', 'fraction': 'fraction', 'drawable': 'drawable', 'attr': 'attr'}
 
 # 1. the AARs' res/ in aapt v1's syntax
 MACRO = re.compile(r'<macro\s+name="([^"]+)">([^<]*)</macro>')
@@ -69,14 +86,38 @@ def dedupe(m):
     return re.sub(r'\s*<attr\b[^>]*?(?:/>|>.*?</attr>)', once, m.group(0), flags=re.S)
 
 
+def defines(rel, f, s):
+    """type/name of each resource a file of res/ defines"""
+    if not rel.startswith('values'):
+        return {rel.split('-')[0] + '/' + f.split('.')[0]}
+    names = set()
+    for m in re.finditer(r'<(item|[a-z-]+)\s+([^>]*?)/?>', s):
+        attrs = dict(re.findall(r'([\w:]+)="([^"]*)"', m.group(2)))
+        t = attrs.get('type') if m.group(1) == 'item' else VALUE_TAGS.get(m.group(1))
+        if t and 'name' in attrs and ':' not in attrs['name']:
+            names.add(t + '/' + attrs['name'])
+    return names
+
+
+def unresolved(s, gone):
+    """whether s references a platform resource the platform lacks, or a resource in gone"""
+    for m in re.finditer(r'[@?]\+?(?:(android):)?(?:(\w+)/)?([\w.]+)|\bname="(android):(\w+)"|\s(android):(\w+)\s*=', s):
+        ref = '%s/%s' % (m.group(2) or 'attr', m.group(3)) if m.group(3) else 'attr/' + (m.group(5) or m.group(7))
+        if ref in platform if (m.group(1) or m.group(4) or m.group(6)) else ref not in gone:
+            continue
+        return True
+    return False
+
+
 for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
     res = os.path.join(aars, name, 'res')
     dst = os.path.join(out, 'aars', name, 'res')
     if not os.path.isdir(res):
         continue
-    if os.path.isdir(dst) and os.path.getmtime(dst) >= os.path.getmtime(res):
+    if os.path.isdir(dst) and os.path.getmtime(dst) >= max(map(os.path.getmtime, (res, os.path.join(out, 'platform.txt'), 'tools/resources.sh'))):
         continue
     shutil.rmtree(dst, ignore_errors=True)
+    xml = {}  # (rel, file) -> text
     for dp, _, files in os.walk(res):
         rel = os.path.relpath(dp, res)
         os.makedirs(os.path.join(dst, rel), exist_ok=True)
@@ -94,14 +135,28 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
             else:
                 # aapt v1 wants an id made (@+id/) before a plain @id/ reference to it
                 s = s.replace('"@id/', '"@+id/')
-            open(tgt, 'w', encoding='utf-8').write(s)
+            xml[rel, f] = s
+    # the elements and files that reference what the platform lacks, then those that reference them
+    had = set().union(*(defines(rel, f, s) for (rel, f), s in xml.items()))
+    gone = None
+    while True:
+        kept = {}
+        for (rel, f), s in xml.items():
+            if rel.startswith('values'):
+                kept[rel, f] = re.sub(r'\s*<([\w-]+)\b[^<>]*?(?:/>|>[^<]*</\1>)',
+                                      lambda m: '' if unresolved(m.group(0), gone or ()) else m.group(0), s)
+            elif not unresolved(re.sub(r'<!--.*?-->', '', s, flags=re.S), gone or ()):
+                kept[rel, f] = s
+        now = had - set().union(*(defines(rel, f, s) for (rel, f), s in kept.items()))
+        if now == gone:
+            break
+        gone = now
+    for (rel, f), s in kept.items():
+        open(os.path.join(dst, rel, f), 'w', encoding='utf-8').write(s)
     os.utime(dst)
 
 # 2. a fixed type id for each resource type that public.xml leaves out
 res_dirs = ['src/main/res'] + [os.path.join(out, 'aars', n, 'res') for n in sorted(os.listdir(os.path.join(out, 'aars')))]
-VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'bool': 'bool', 'integer': 'integer',
-              'style': 'style', 'plurals': 'plurals', 'array': 'array', 'string-array': 'array',
-              'integer-array': 'array', 'fraction': 'fraction', 'drawable': 'drawable', 'attr': 'attr'}
 first = {}  # type -> a resource name of that type
 for d in res_dirs:
     if not os.path.isdir(d):
@@ -191,10 +246,11 @@ EXTRA=$(grep -vx "$MANIFEST_PACKAGE" "$OUT/packages.txt" | paste -sd: -)
 
 rm -rf "$GEN"
 mkdir -p "$GEN"
+# (aapt warns for each lookup of android:lStar that the platform's attrs end below its id: left out)
 aapt package -f -m -S "$OUT/res" \
-  -I "$FRAMEWORK" -M src/main/AndroidManifest.xml \
+  "${INCLUDES[@]}" -I "$FRAMEWORK" -M src/main/AndroidManifest.xml \
   --extra-packages "$EXTRA" \
-  -J "$GEN" -F target/resources.ap_
+  -J "$GEN" -F target/resources.ap_ 2> >(grep -v 'For resource 0x01010647\|ResTable_typeSpec entry count' >&2)
 
 # the generated R files without aapt's javadoc, which is most of their size
 find "$GEN" -name R.java -print0 | xargs -0 -P 4 -n 8 perl -0pi -e 's{/\*.*?\*/}{}gs; s/\n\s*\n/\n/g'
