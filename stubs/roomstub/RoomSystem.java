@@ -39,6 +39,7 @@ public final class RoomSystem {
     static final int SERVICE_APP = 0;
     static final int SERVICE_AUTH = 1;
     static final int SERVICE_PRE_MEETING = 2;
+    static final int SERVICE_MEETING = 3;
 
     // AuthRequest (jni_proto) fields and events.
     private static final int AUTH_EVENT = 1;
@@ -150,6 +151,20 @@ public final class RoomSystem {
     private boolean videoOn = true;
     /** the account the room is signed in with (sign-in service stand-in), null when signed out */
     private SignInService.Account signedInAccount;
+    /** the room's devices and settings */
+    private final SettingsRoom settings = new SettingsRoom();
+    /** the meetings the room can start and join (MeetingRoom) */
+    private final MeetingRoom meetings = new MeetingRoom(this);
+    /** the room's calendar and the scheduling display's notification server (SchedulingRoom) */
+    private final SchedulingRoom scheduling = new SchedulingRoom(this);
+    /** the people in the room's meeting (ParticipantsRoom) */
+    private final ParticipantsRoom participants = new ParticipantsRoom();
+    /** the room's phone side: its SIP line and calls (PhoneRoom) */
+    private final PhoneRoom phone = new PhoneRoom(this);
+    /** the room's side of the shared dialogs: warnings and their answers, problem reports, pins (ViewsRoom) */
+    private final ViewsRoom views = new ViewsRoom(this);
+    /** the controllers' connection and the room's sign-in by email (LoginRoom) */
+    private final LoginRoom login = new LoginRoom(this);
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -161,6 +176,31 @@ public final class RoomSystem {
 
     void attach(NativeBridge bridge) {
         this.bridge = bridge;
+        settings.attach(bridge);
+    }
+
+    /** The room's devices and settings. */
+    public SettingsRoom settings() {
+        return settings;
+    }
+
+    NativeBridge bridge() {
+        return bridge;
+    }
+
+    /** The room's phone side: its SIP line, calls in progress and incoming calls. */
+    public PhoneRoom phone() {
+        return phone;
+    }
+
+    /** The room's side of the shared dialogs: its warnings, the problem reports and pins it takes. */
+    public ViewsRoom views() {
+        return views;
+    }
+
+    /** The controllers' connection to the room and the room's sign-in by email. */
+    public LoginRoom login() {
+        return login;
     }
 
     public String getRoomName() {
@@ -169,6 +209,11 @@ public final class RoomSystem {
 
     public String getRoomEmail() {
         return roomEmail;
+    }
+
+    /** The address a paired controller connects to. */
+    public String getAddress() {
+        return address;
     }
 
     /** The code the room shows for pairing a controller. */
@@ -205,6 +250,12 @@ public final class RoomSystem {
                 return onAuthRequest(Wire.Msg.parse(request));
             case SERVICE_PRE_MEETING:
                 return onRoomCommand(Wire.Msg.parse(request));
+            case SERVICE_MEETING:
+                if (settings.onMeetingRequest(Wire.Msg.parse(request))) {
+                    return true;
+                }
+                Log.w(TAG, "meeting request is not handled by the room stand-in yet");
+                return false;
             default:
                 Log.w(TAG, "service " + serviceId + " is not handled by the room stand-in yet");
                 return false;
@@ -239,6 +290,18 @@ public final class RoomSystem {
                     signedInAccount = null;
                 }
                 return true;
+            case LoginRoom.EVENT_QUERY_BINDING_CODE:
+            case LoginRoom.EVENT_CHECK_BINDING_STATUS:
+            case LoginRoom.EVENT_LOGIN_WITH_BINDING:
+                return login.onBindingRequest(event, request);
+            case LoginRoom.EVENT_CONFIRM_MFA:
+                return login.onConfirmSecondFactor(request);
+            case LoginRoom.EVENT_VERIFY_OTP:
+            case LoginRoom.EVENT_REQUEST_OTP_CODE:
+                return login.onOneTimeCodeRequest(event, request);
+            case LoginRoom.EVENT_REQUEST_RECAPTCHA:
+            case LoginRoom.EVENT_REFRESH_RECAPTCHA:
+                return login.onCaptchaRequest(event, request);
             default:
                 Log.w(TAG, "auth event " + event + " is not handled by the room stand-in yet");
                 return false;
@@ -292,6 +355,18 @@ public final class RoomSystem {
         return true;
     }
 
+    /**
+     * The room's own account profile (its name and email), as the room pushes it to a connected
+     * controller (ZRCApp.onParseProfileAmendmentDone, a UserRoomConnection).
+     */
+    public void sendAccountProfile() {
+        Wire.Msg profile = new Wire.Msg()
+                .set(PROFILE_USER_NAME, roomName)
+                .set(PROFILE_USER_EMAIL, roomEmail);
+        bridge.deliver(SERVICE_APP, "onParseProfileAmendmentDone",
+                new Wire.Msg().set(CONNECTION_USER_PROFILE, profile).toBytes());
+    }
+
     /** The account the room is signed in with, or null. */
     public synchronized SignInService.Account getSignedInAccount() {
         return signedInAccount;
@@ -319,6 +394,7 @@ public final class RoomSystem {
         if (paired) {
             // A newly paired controller gets the room's state, starting with its profiles.
             sendRoomProfiles();
+            settings.sendRoomState(roomName);
         }
     }
 
@@ -371,6 +447,15 @@ public final class RoomSystem {
     // The room connection channel.
 
     private boolean onRoomCommand(Wire.Msg command) {
+        if (settings.onRoomCommand(command)) {
+            return true;
+        }
+        if (views.onRoomCommand(command)) {
+            return true;
+        }
+        if (participants.onRoomCommand(command)) {
+            return true;
+        }
         if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
             Log.w(TAG, "room command " + command.getInt(ZRCS_COMMAND) + " is not handled by the room stand-in");
             return false;
@@ -390,11 +475,28 @@ public final class RoomSystem {
     }
 
     /** Starts the given meeting, or the room's own meeting when no number is given. */
-    private void startMeeting(String meetingNumber) {
+    void startMeeting(String meetingNumber) {
         synchronized (this) {
             currentMeetingId = meetingNumber.isEmpty() ? personalMeetingId : meetingNumber;
         }
+        meetings.reportEntered(getCurrentMeetingId(), roomName, meetingNumber.isEmpty());
         sendConfReady();
+        participants.meetingStarted(roomName, meetingNumber.isEmpty(), isAudioMuted(), isVideoOn());
+    }
+
+    /** The people in the room's meeting. */
+    public ParticipantsRoom participants() {
+        return participants;
+    }
+
+    /** The room's calendar: its meetings of the day, reservations and the scheduling display. */
+    public SchedulingRoom scheduling() {
+        return scheduling;
+    }
+
+    /** The room's meetings: what the meeting service holds, and the room's answers to start and join. */
+    public MeetingRoom meetings() {
+        return meetings;
     }
 
     public synchronized boolean isInMeeting() {
@@ -411,6 +513,11 @@ public final class RoomSystem {
 
     public synchronized boolean isVideoOn() {
         return videoOn;
+    }
+
+    /** The room's camera as the user chose it before entering a meeting (MeetingRoom's video preview). */
+    synchronized void setVideoOn(boolean on) {
+        videoOn = on;
     }
 
     /** The meeting the room is in, as a meeting notification on the room connection. */
@@ -442,9 +549,12 @@ public final class RoomSystem {
             if (currentMeetingId.isEmpty()) {
                 return 1;
             }
+            meetings.left(currentMeetingId, terminateMeetingForAll);
             currentMeetingId = "";
         }
         Log.i(TAG, terminateMeetingForAll ? "meeting ended for all" : "room left the meeting");
+        meetings.reportLeft();
+        participants.meetingEnded();
         try {
             bridge.deliverTo(callBackUi(), "onMeetingEndedNotification", ERROR_SUCCESS, "", "", "");
         } catch (ReflectiveOperationException e) {
@@ -459,6 +569,7 @@ public final class RoomSystem {
             return 1;
         }
         audioMuted = mute;
+        meetings.reportMediaStatus();
         return ERROR_SUCCESS;
     }
 
@@ -468,6 +579,7 @@ public final class RoomSystem {
             return 1;
         }
         videoOn = !stop;
+        meetings.reportMediaStatus();
         return ERROR_SUCCESS;
     }
 }

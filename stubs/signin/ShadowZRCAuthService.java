@@ -32,6 +32,18 @@ public class ShadowZRCAuthService extends ShadowZRCCommonWrapper {
         return SignInService.get().authorizationUrl(host == null ? String.valueOf(companyDomain) : host);
     }
 
+    /** The room signs in with an account's email and password (roomstub.LoginRoom). */
+    @Implementation
+    protected boolean nativeLogin(String workEmail, char[] password, String roomCode) {
+        return roomstub.LoginRoom.signInWithEmail(workEmail, password);
+    }
+
+    /** The room a person picked signs in with the person's token (roomstub.LoginRoom). */
+    @Implementation
+    protected boolean nativeLoginWithToken(int loginType, char[] token, String roomEmail) {
+        return roomstub.LoginRoom.signInWithToken(token == null ? null : new String(token), roomEmail);
+    }
+
     /** A new app start gets a new native layer and a fresh sign-in service. */
     @Resetter
     public static void reset() {

@@ -34,6 +34,8 @@ public final class SignInService {
     public static final String PROVIDER_SSO = "sso";
     public static final String PROVIDER_GOOGLE = "google";
     public static final String PROVIDER_FACEBOOK = "facebook";
+    /** Accounts signed in with email and password on the room's own sign-in form. */
+    public static final String PROVIDER_EMAIL = "email";
 
     /** Where the browser goes back to: the app's sign-in callback. */
     static final String CALLBACK = "signin-callback://login/";
@@ -126,6 +128,15 @@ public final class SignInService {
         String code = newSecret(16);
         codes.put(code, new Account(provider, email, null));
         return callback + "&code=" + code;
+    }
+
+    /**
+     * A sign-in with email and password sent straight to the service (no browser): the account
+     * when they match one of that provider, null otherwise.
+     */
+    public synchronized Account signInWithPassword(String provider, String email, String password) {
+        String expected = email == null ? null : accounts.get(key(provider, email));
+        return expected != null && expected.equals(password) ? new Account(provider, email, null) : null;
     }
 
     /**

@@ -8,12 +8,43 @@ import roomstub.RoomSystem;
 
 /**
  * Stand-in (Robolectric shadow) for the native in-meeting controls of us.zoom.zrcsdk.ConfApp that
- * the jobs reach so far: leaving or ending the meeting and the room's own audio and video. They go
+ * the jobs reach so far: leaving or ending the meeting, the room's own audio and video, and the
+ * participant controls (mute one or all, host and co-host, remove, admit from waiting, lock, the
+ * recording's email) and the video layout (gallery or speaker).
+ * They go
  * to the room stand-in; 0 is accepted, 1 is refused (no room, or the room is in no meeting).
  * Members not shadowed keep Robolectric's instrumented default.
  */
 @Implements(className = "us.zoom.zrcsdk.ConfApp", isInAndroidSdk = false)
 public class ShadowConfApp {
+
+    /** The participant pinned to a screen of the room (ViewsRoom). */
+    @Implementation
+    protected int pinUserImp(int userID, int videoPosition) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.views().pinUser(userID, videoPosition);
+    }
+
+    /** The passcode the user entered for the meeting the room joins (MeetingRoom). */
+    @Implementation
+    protected int sendMeetingPasswordImpl(String password) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().sendPasscode(password);
+    }
+
+    /** The user gave up entering the passcode (MeetingRoom). */
+    @Implementation
+    protected int cancelEnteringMeetingPasswordImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().cancelPasscode();
+    }
+
+    /** The user stopped waiting for the host (MeetingRoom). */
+    @Implementation
+    protected int cancelWaitingForHostImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().cancelWaitingForHost();
+    }
 
     @Implementation
     protected int exitMeetingImpl(boolean terminateMeetingForAll) {
@@ -31,5 +62,67 @@ public class ShadowConfApp {
     protected int updateVideoStatusImpl(boolean stop) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.updateVideoStatus(stop);
+    }
+
+    // The participants of the meeting (roomstub.ParticipantsRoom).
+
+    @Implementation
+    protected int muteUserAudioImpl(int userID, boolean muted) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().muteUserAudio(userID, muted);
+    }
+
+    @Implementation
+    protected int requestSilentModeActionImpl(int[] confNumbers, boolean admitOrMoveToWaitingRoomCmd) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().silentModeAction(confNumbers, admitOrMoveToWaitingRoomCmd);
+    }
+
+    @Implementation
+    protected int requestSilentModeAdmitAllImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().admitAll();
+    }
+
+    @Implementation
+    protected int updateWallviewStyleImpl(int style) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().updateWallviewStyle(style);
+    }
+
+    @Implementation
+    protected int muteAllAudioImpl(boolean mute) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().muteAllAudio(mute);
+    }
+
+    @Implementation
+    protected int changeHostImpl(int userID) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().changeHost(userID);
+    }
+
+    @Implementation
+    protected int requestAssignCohostImpl(int userID, boolean enable) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().assignCohost(userID, enable);
+    }
+
+    @Implementation
+    protected int expelUserImpl(int userID) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().expelUser(userID);
+    }
+
+    @Implementation
+    protected int lockMeetingImpl(boolean lock) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().lockMeeting(lock);
+    }
+
+    @Implementation
+    protected boolean setCloudRecordingNotificationEmailImpl(String firstEmail, String secondEmail, long recordingID) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.participants().setRecordingEmail(firstEmail);
     }
 }

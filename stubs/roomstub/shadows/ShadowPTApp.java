@@ -8,6 +8,9 @@ import org.robolectric.annotation.Implements;
 import roomstub.LocalCrypto;
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCCallerID;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 
 /**
  * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.PTApp that the start and
@@ -64,6 +67,13 @@ public class ShadowPTApp {
         return room == null ? 1 : room.selectRoomProfile(id, name);
     }
 
+    /** The room uses the speaker (id, name, alias, as the settings pass them); 1 without a room. */
+    @Implementation
+    protected int selectSpeakerImpl(String id, String name, String alias) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.settings().selectSpeaker(id, name, alias);
+    }
+
     @Implementation
     protected String getVersionImpl() {
         return STAND_IN_VERSION;
@@ -72,5 +82,116 @@ public class ShadowPTApp {
     @Implementation
     protected String getDisplayVersionImpl() {
         return STAND_IN_VERSION;
+    }
+
+    /** The room starts an instant meeting (MeetingRoom); 1 without a room. */
+    @Implementation
+    protected int startInstantMeetingImpl(int duration) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().startInstantMeeting(duration);
+    }
+
+    /** The room joins the meeting by its number (MeetingRoom); 1 without a room. */
+    @Implementation
+    protected int joinMeetingImpl(String meetingIDOrVanityID) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().joinMeeting(meetingIDOrVanityID);
+    }
+
+    /** The room starts or joins a meeting of its list, by its number (MeetingRoom); 1 without a room. */
+    @Implementation
+    protected int startMeetingImpl(ZRCMeetingListItem meetingItem) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().startMeeting(meetingItem.getMeetingNumber());
+    }
+
+    /** The room takes the controller's problem report (ViewsRoom); 1 without a room. */
+    @Implementation
+    protected int sendZoomRoomsProblemReportToImp(String uri, String subject, String body, String logDir,
+            int logType, boolean includeSyslog) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.views().takeProblemReport(uri, subject, body, logType);
+    }
+
+    // The room's phone side (PhoneRoom): 1 without a room.
+
+    @Implementation
+    protected int onSipDialOutImpl(ZRCCallerID callerID, String number) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().dial(number);
+    }
+
+    @Implementation
+    protected int hangupSipCallImp(ZRCIncomingSIPCall sipCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().hangup(sipCall.getCallId());
+    }
+
+    @Implementation
+    protected int holdSipCallImpl(ZRCIncomingSIPCall sipCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().hold(sipCall.getCallId());
+    }
+
+    @Implementation
+    protected int unholdSipCallImpl(ZRCIncomingSIPCall sipCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().resume(sipCall.getCallId());
+    }
+
+    @Implementation
+    protected int acceptIncomingSipCallImp(ZRCIncomingSIPCall sipCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().accept(sipCall.getCallId());
+    }
+
+    @Implementation
+    protected int declineIncomingSipCallImp(ZRCIncomingSIPCall sipCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().decline(sipCall.getCallId());
+    }
+
+    /** The room sends its calendar of the day (SchedulingRoom); 1 without a room. */
+    @Implementation
+    protected int listMeetingImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.scheduling().listMeetings();
+    }
+
+    /** The room books the meeting on its calendar, or refuses a taken time (SchedulingRoom). */
+    @Implementation
+    protected int scheduleCalendarEventImpl(us.zoom.zrcsdk.model.ZRCMeetingListItem meetingItem, int encryptionType,
+            boolean waitingRoomOn, String reason) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.scheduling().schedule(meetingItem.toProto().toByteArray());
+    }
+
+    /** The controller connects to the room at the address it got when it paired. */
+    @Implementation
+    protected boolean connectZRImpl(String address) {
+        return roomstub.LoginRoom.connect(address);
+    }
+
+    /** The name and password the app answers an authenticating proxy with (roomstub.LoginRoom). */
+    @Implementation
+    protected void userInputUsernamePasswordForProxyImpl(String host, int port, String username, String password,
+            boolean rememberCmdl) {
+        roomstub.LoginRoom.proxyCredentials(host, port, username, password);
+    }
+
+    /** The controller proves itself with the token it got when it paired. */
+    @Implementation
+    protected boolean verifyConnectionImpl(int workMode, String address, String token,
+            us.zoom.zrcsdk.model.ZRCControllerFeatureList featureList,
+            us.zoom.zrcsdk.model.ZRCControllerDeviceInfo deviceInfo,
+            us.zoom.zrcsdk.model.ZRCControllerDeviceCapability capability) {
+        return roomstub.LoginRoom.verify(address, token);
+    }
+
+    /** The room sends the email (a problem report to its IT support) and answers with the result. */
+    @Implementation
+    protected boolean sendEmailToImpl(byte[] emailMessageData, String targetEmailAddress) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.settings().sendEmail(emailMessageData);
     }
 }

@@ -1087,6 +1087,7 @@ public class RoomModel extends Model {
             boolean proxyAutoRetryEnabled = isProxyAutoRetryEnabled();
             boolean ultrasonicDisabled = isUltrasonicDisabled();
             boolean uploadLogEnabled = isUploadLogEnabled();
+            boolean supportReportIssueToIT = canShowRoomSupportEmail();
             this.roomSettings = roomSettings;
             notifyPropertyChanged(BR.roomSettings);
             if (proxyAutoRetryEnabled != isProxyAutoRetryEnabled()) {
@@ -1097,6 +1098,9 @@ public class RoomModel extends Model {
             }
             if (uploadLogEnabled != isUploadLogEnabled()) {
                 notifyPropertyChanged(BR.uploadLogEnabled);
+            }
+            if (supportReportIssueToIT != canShowRoomSupportEmail()) {
+                notifyPropertyChanged(BR.supportReportIssueToIT);
             }
         }
     }

@@ -14,6 +14,7 @@ import us.zoom.zrcsdk.kt_enum.ZRCDarkModeType
 import us.zoom.zrcsdk.kt_enum.ZRCThemeType
 import us.zoom.zrcsdk.model.ZRCThemeAppearance
 import us.zoom.zrcsdk.util.ZRCLog
+import us.zoom.zrcbox.BR
 
 /**
  * Both lateinit properties must be assigned before any method that reads themeAppearance runs; an
@@ -39,6 +40,18 @@ object ThemeManager : BaseObservable() {
         themeType = sdkContext.themeType
         themeAppearance = ZRCThemeAppearance(sdkContext.darkModeType, false, themeType)
         applyDefaultNightMode()
+    }
+
+    /**
+     * The appearance the room's settings carry (as set for the room, and maybe locked there)
+     * replaces the one in use; the screens that show it are told.
+     */
+    fun applyRoomAppearance(appearance: ZRCThemeAppearance) {
+        if (themeAppearance != appearance) {
+            themeAppearance = appearance
+            applyDefaultNightMode()
+            notifyPropertyChanged(BR.themeAppearance)
+        }
     }
 
     fun applyDefaultNightMode() {

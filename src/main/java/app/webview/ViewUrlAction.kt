@@ -5,10 +5,11 @@ import app.ui.NestedScrollWebView
 
 class ViewUrlAction(
     private val source: NestedScrollWebView,
-    private val webViewId: String
+    private val message: String
 ) : (UnifyEvent) -> Unit {
     override fun invoke(event: UnifyEvent) {
-        // A null URL is dispatched as an empty string.
-        event.dispatch(webViewId, source.url.orEmpty())
+        // The page's bridge message (JsMessageBridge), with the page's URL; a null URL is passed
+        // as an empty string.
+        event.onWebMessage(message, source.url.orEmpty())
     }
 }

@@ -14,7 +14,7 @@ import multitype.adapter.MultiTypeAdapter
  * Single row showing the NDI main camera name. It only accepts NdiCameraInfo items.
  */
 class ButtonItemAdapter
-    (private val listener: TextSelectionListener) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
+    (private val listener: TextSelectionListener) : MultiTypeAdapter.AdapterItem<NdiCameraInfo, RecyclerView.ViewHolder>() {
 
     class ItemViewHolder(val itemViewBinding: SettingCameraListNdiItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
@@ -25,7 +25,7 @@ class ButtonItemAdapter
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        data: Any,
+        data: NdiCameraInfo,
         position: Int,
         payloads: List<Any>
     ) {

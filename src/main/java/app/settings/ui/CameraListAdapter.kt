@@ -15,16 +15,16 @@ import us.zoom.zrc.settings.CameraValidator
 /**
  * RecyclerView row for one main camera. A root click hands the camera to onItemClickListener.
  */
-class CameraListAdapter(
+internal class CameraListAdapter(
     private val onMoreCameraClickedListener: DeviceMoreClickListener,
     private val onItemClickListener: CameraValidator
-) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
+) : MultiTypeAdapter.AdapterItem<MainCamera.MainCameraUIItem, RecyclerView.ViewHolder>() {
     class ItemViewHolder(val itemViewBinding: SettingCameraListItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        data: Any,
+        data: MainCamera.MainCameraUIItem,
         position: Int,
         payloads: List<Any>
     ) {

@@ -26,12 +26,12 @@ import us.zoom.zrcsdk.kt_enum.ZRCMyVideoSettingsDisableReason
  * RecyclerView row for one camera in the multi-camera list. Its switch adds or removes the camera,
  * with a warning when enhance-appearance settings would be affected.
  */
-class MultiCameraListAdapter(
+internal class MultiCameraListAdapter(
     val context: Context,
     val helper: FragmentManagerHelper,
     val vm: CameraSettingsViewModel,
     private val onMoreCameraClickedListener: DeviceMoreClickListener
-) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
+) : MultiTypeAdapter.AdapterItem<MultiCamera.MultiCameraUIItem, RecyclerView.ViewHolder>() {
     class ItemViewHolder(val itemViewBinding: MultiCameraListItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root)
 
@@ -39,7 +39,7 @@ class MultiCameraListAdapter(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        data: Any,
+        data: MultiCamera.MultiCameraUIItem,
         position: Int,
         payloads: List<Any>
     ) {

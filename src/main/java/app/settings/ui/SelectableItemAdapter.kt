@@ -15,7 +15,7 @@ import multitype.adapter.MultiTypeAdapter
  * Row for an NdiCameraInfo that shows the selected camera names and how many are selected. Clicks
  * are reported to the listener.
  */
-class SelectableItemAdapter(private val listener: TextSelectionListener) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
+class SelectableItemAdapter(private val listener: TextSelectionListener) : MultiTypeAdapter.AdapterItem<NdiCameraInfo, RecyclerView.ViewHolder>() {
 
     class SelectableItemHolder(val binding: SettingCameraListNdiItemBinding) : RecyclerView.ViewHolder(binding.rootLayout)
 
@@ -24,7 +24,7 @@ class SelectableItemAdapter(private val listener: TextSelectionListener) : Multi
         return SelectableItemHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, o: Any, i: Int, list: List<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, o: NdiCameraInfo, i: Int, list: List<Any>) {
         val selectableHolder = holder as SelectableItemHolder
         val data = o as NdiCameraInfo
         selectableHolder.binding.detailsLayout.setShowWarningIcon(false)

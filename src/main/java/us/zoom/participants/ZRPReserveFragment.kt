@@ -2324,6 +2324,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         lastUserActivityTime = SystemClock.uptimeMillis()
         // Built from the duration limits set in onCreate, which always runs before this.
         roomListModel = RoomList(durationConfig.maxSlotMinutes, durationConfig.minSlotMinutes)
+        controllerView.initViews()
         zoomHandler = MapZoomHandler(this)
         screenWidth = CommonUtils.getDisplayWidth(hostContext)
         screenHeight = ScreenUtils.getScreenHeight(hostContext)

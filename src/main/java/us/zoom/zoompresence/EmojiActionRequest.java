@@ -20,6 +20,10 @@ public final class EmojiActionRequest extends GeneratedMessageLite<EmojiActionRe
     private static volatile Parser<EmojiActionRequest> PARSER;
     public static final int SKIN_TONE_FIELD_NUMBER = 3;
     private static final EmojiActionRequest DEFAULT_INSTANCE = new EmojiActionRequest();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EmojiActionRequest.class, DEFAULT_INSTANCE);
+    }
     private int action_;
     private int bitField0_;
     private ReactionInfo info_;

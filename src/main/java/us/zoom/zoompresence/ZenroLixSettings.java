@@ -951,6 +951,10 @@ public final class ZenroLixSettings extends
      */
     private static final ZenroLixSettings DEFAULT_INSTANCE = new ZenroLixSettings();
 
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ZenroLixSettings.class, DEFAULT_INSTANCE);
+    }
+
     private AgreementChangeRequest priviZa_;
 
     private AiInterpretationRequest aiInterpretation_;

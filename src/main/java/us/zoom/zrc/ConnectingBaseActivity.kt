@@ -2,6 +2,16 @@ package us.zoom.zrc
 
 import android.os.Bundle
 import app.connecting.ConnectingMeetingFragment
+import app.connecting.PasscodeFragment
+import app.connecting.SizedValue
+import app.databinding.EventArgHelper
+import app.databinding.ModelEvent
+import app.databinding.NotificationType
+import app.model2.NeedConfirmTypes
+import app.model2.RoomModel
+import solmedex.DialogType
+import us.zoom.zrcsdk.model.joinflow.JoinBeforeHostParam
+import us.zoom.zrcsdk.model.joinflow.MeetingNeedConfirmParam
 import us.zoom.zrcsdk.util.ZRCLog
 
 open class ConnectingBaseActivity : ZRCActivity() {
@@ -33,6 +43,63 @@ open class ConnectingBaseActivity : ZRCActivity() {
 
     val connectingMeetingFragment1: ConnectingMeetingFragment
         get() = connectingMeetingFragment
+
+    /**
+     * The connecting screen of a meeting start or join: shown with the text the start posts, with
+     * the room's questions on it (a confirmation such as the video preview, the passcode, waiting
+     * for the host), and closed once the room is in the meeting or has left it.
+     */
+    override fun onReceivedNotificationInActive(notification: NotificationType?, payload: Any?) {
+        super.onReceivedNotificationInActive(notification, payload)
+        if (notification === DialogType.ShowConnectingDialog) {
+            showConnectingDialogWithMessage(payload as CharSequence?)
+        } else if (notification === DialogType.DismissConnectingDialog) {
+            dismissConnectingDialog()
+        } else if (notification === ModelEvent.OnMeetingNeedConfirmNotification) {
+            if (payload is MeetingNeedConfirmParam) {
+                val meetingNeedConfirmParam = payload as MeetingNeedConfirmParam
+                // Status 2 is logged as already being in a meeting, and the confirmation prompt is
+                // skipped.
+                if (RoomModel.getInstance().callStatus == 2) {
+                    ZRCLog.i("ConnectingBaseActivity", "onMeetingNeedConfirm type=%d, but already in meeting", meetingNeedConfirmParam.type)
+                } else if (NeedConfirmTypes.isConfirmType(meetingNeedConfirmParam.type)
+                    && meetingNeedConfirmParam.isShow
+                ) {
+                    // The connecting dialog is shown before the confirmation is set on it.
+                    showConnectingDialog()
+                    connectingMeetingFragment1.showMeetingConfirmDialogByType(meetingNeedConfirmParam)
+                    return
+                }
+            }
+        } else if (notification === ModelEvent.OnMeetingNeedsPassword) {
+            // Only a true showPasswordDialog opens the passcode screen; wrongAndRetry is passed
+            // through unchanged.
+            val status = EventArgHelper.getBoolean(payload, "showPasswordDialog")
+            val isWrongAndRetry = EventArgHelper.getBoolean(
+                payload,
+                "wrongAndRetry"
+            )
+            if (status) {
+                showConnectingDialog()
+                connectingMeetingFragment1.fragmentManagerHelper?.let { PasscodeFragment.show(it, isWrongAndRetry, SizedValue.Zero) }
+            }
+        } else if (notification === ModelEvent.OnMeetingExitedNotification) {
+            // Both meeting exit and conference ready close the connecting dialog.
+            dismissConnectingDialog()
+        } else if (notification === ModelEvent.OnConfReady) {
+            dismissConnectingDialog()
+        } else if (notification === ModelEvent.JoinBeforeHost) {
+            // Payloads of any other type are ignored here, unlike the unchecked casts used for
+            // other events.
+            if (payload is JoinBeforeHostParam) {
+                val joinBeforeHostParam = payload as JoinBeforeHostParam
+                if (joinBeforeHostParam.showWaitForHostDialog) {
+                    showConnectingDialog()
+                    connectingMeetingFragment1.showJoinBeforeHostDialog(joinBeforeHostParam)
+                }
+            }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

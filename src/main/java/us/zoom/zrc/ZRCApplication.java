@@ -330,6 +330,8 @@ public class ZRCApplication extends Application {
             KeyboardHelper.activate();
 
             RoomModel.getInstance().startSession();
+            // The contact, selection and screen state the models keep starts here.
+            us.zoom.zrc.model.AppModel.getInstance().init(instance);
             RoomModel.getInstance().refreshConfig();
             RoomModel.getInstance().addOnPropertyChangedCallback(PropertyChangeHandler.getInstance());
 
@@ -346,6 +348,8 @@ public class ZRCApplication extends Application {
             StateBroadcastSender.getInstance().register((AppContext) instance);
 
             AvatarLoader.getInstance().init();
+            // The older views' loader (participant rows, contacts) needs its engine too.
+            us.zoom.zrc.utils.AvatarLoader.getInstance().init();
             ResourceManager.init();
             ResourceManager.getInstance().start();
 

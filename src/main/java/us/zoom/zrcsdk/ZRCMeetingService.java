@@ -2,12 +2,19 @@ package us.zoom.zrcsdk;
 
 import java.util.List;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import us.zoom.zrcsdk.jni_proto.CellPosition;
+import us.zoom.zrcsdk.jni_proto.CloudRecordingStatus;
 import us.zoom.zrcsdk.jni_proto.GalleryGridConfig;
+import us.zoom.zrcsdk.jni_proto.ViewLayoutState;
 import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
+import us.zoom.zrcsdk.model.VideoLayoutStatus;
 import us.zoom.zrcsdk.model.ZRCGalleryGrid;
+import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCShareSource;
 import us.zoom.zrcsdk.model.bo.ZRCBreakoutRoomInfo;
+import us.zoom.zrcsdk.util.ZRCJniCallback;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -59,6 +66,32 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
 
     public final void removeZRMeetingEventListener(ZRMeetingEventListener listener) {
         CallBackUI.getInstance().removeZRMeetingEventListener(listener);
+    }
+
+    /**
+     * The meeting's cloud recording state as the room reports it (whether this room may record,
+     * records, the meeting is being recorded ...), for the meeting listener.
+     */
+    /**
+     * How the room lays out the meeting's video (gallery/wallview, speaker view, the floating
+     * strip ...) and what it may switch to, for the meeting listener.
+     */
+    @ZRCJniCallback
+    public void onUpdateMeetingVideoLayoutStatus(byte[] data) throws InvalidProtocolBufferException {
+        VideoLayoutStatus status = new VideoLayoutStatus(ViewLayoutState.parser().parseFrom(data));
+        ZRCLog.i(TAG, "onUpdateMeetingVideoLayoutStatus, wallview=" + status.isInWallview());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onVideoLayoutStatus(status);
+        }
+    }
+
+    @ZRCJniCallback
+    public void onUpdateMeetingRecordingInfo(byte[] data) throws InvalidProtocolBufferException {
+        ZRCMeetingRecordingInfo info = new ZRCMeetingRecordingInfo(CloudRecordingStatus.parseFrom(data));
+        ZRCLog.i(TAG, "onUpdateMeetingRecordingInfo, recording=" + info.isMeetingBeingRecorded());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onRecordingInfo(info);
+        }
     }
 
     private native int startMeetingCloudRecordingImpl(String email, boolean start);

@@ -92,6 +92,9 @@ public interface ZRCMeetingSink extends ZrcEventListener {
 
     void onJoinBeforeHost(JoinBeforeHostParam joinBeforeHostParam);
 
+    /** The meeting asks for its passcode (again, after a wrong one), or no longer does. */
+    void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry);
+
     void onDualFlagChanged(boolean a, boolean b);
 
     void onBandwidthLimit(BandwidthLimitInfo bandwidthLimit);

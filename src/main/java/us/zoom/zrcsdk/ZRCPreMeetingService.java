@@ -136,6 +136,13 @@ import us.zoom.zrcsdk.model.ZRCIMMyPresence;
 import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCLoginCredential;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
+import us.zoom.zrcsdk.jni_proto.MeetingInfoMessage;
+import us.zoom.zrcsdk.jni_proto.JoinConfirmInfo;
+import us.zoom.zrcsdk.jni_proto.PasswordDialogState;
+import us.zoom.zrcsdk.jni_proto.WaitForHostDialogInfo;
+import us.zoom.zrcsdk.model.joinflow.JoinBeforeHostParam;
+import us.zoom.zrcsdk.model.joinflow.MeetingNeedConfirmParam;
+import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingType;
@@ -809,6 +816,42 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
 
         ZRCLog.i("ZRCPreMeetingService", "onUpdateCallStatus callStatus=" + ZRCMeetingStatus.toString(zrcMeetingStatus));
         getSink().onCallStatusChanged(zrcMeetingStatus);
+    }
+
+    @ZRCJniCallback
+    private void onUpdateMeetingInfo(byte[] data) throws InvalidProtocolBufferException {
+        ZRCMeetingInfo meetingInfo = new ZRCMeetingInfo(MeetingInfoMessage.parseFrom(data).getMeetingInfo());
+        ZRCLog.i("ZRCPreMeetingService", "onUpdateMeetingInfo meetingType=" + meetingInfo.getMeetingType());
+        // As with the AirPlay status, only a listener that implements ZRCMeetingSink takes it.
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onMeetingInfo(meetingInfo);
+        }
+    }
+
+    @ZRCJniCallback
+    private void onMeetingNeedConfirm(byte[] data) throws InvalidProtocolBufferException {
+        MeetingNeedConfirmParam param = new MeetingNeedConfirmParam(JoinConfirmInfo.parseFrom(data));
+        ZRCLog.i("ZRCPreMeetingService", "onMeetingNeedConfirm type=%d, isShow=%b", param.getType(), param.isShow());
+        getSink().onMeetingConfirmRequired(param);
+    }
+
+    @ZRCJniCallback
+    private void onMeetingNeedsPassword(byte[] data) throws InvalidProtocolBufferException {
+        PasswordDialogState state = PasswordDialogState.parseFrom(data);
+        ZRCLog.i("ZRCPreMeetingService", "onMeetingNeedsPassword show=%b, wrongRetry=%b", state.getShowPswDialog(), state.getWrongRetry());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onMeetingNeedsPassword(state.getShowPswDialog(), state.getWrongRetry());
+        }
+    }
+
+    @ZRCJniCallback
+    private void onJoinBeforeHost(byte[] data) throws InvalidProtocolBufferException {
+        JoinBeforeHostParam param = new JoinBeforeHostParam(WaitForHostDialogInfo.parseFrom(data));
+        ZRCLog.i("ZRCPreMeetingService", "onJoinBeforeHost: " + param);
+        // As with the meeting info, only a listener that implements ZRCMeetingSink takes it.
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onJoinBeforeHost(param);
+        }
     }
 
     @ZRCJniCallback

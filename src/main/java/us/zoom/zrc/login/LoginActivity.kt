@@ -938,7 +938,7 @@ class LoginActivity : BaseLoginActivity(), ZRCKeyboardDetector.IKeyboardListener
             dispatchEventAction(ShowErrorToast(e, code, message))
         }
 
-        override fun onLoginWithEmail(email: String) {
+        override fun onLoginWithEmail(email: String?) {
             dispatchEventAction(ShowLoginOrEnterLicense(email))
         }
 

@@ -1275,7 +1275,8 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
 
     @Override
     public void connectWithRoomCode(String code) {
-        RoomModel.getInstance().connectWithRoomCode(code);
+        // The code is the binding code a person confirmed on the web: the room signs in with it.
+        ZRCAuthService.getInstance().loginWithBindingCode(code);
         loginUi.onShowWaitingDialog(false, application.getString(StringIds.connecting_to_zoom));
     }
 

@@ -351,8 +351,9 @@ public class AppModel {
         return contactAvailableList;
     }
 
+    /** Served from Model.getDefault(), where the room's status arrives. */
     public ZRCAudioStatus getAudioStatus() {
-        return audioStatus;
+        return Model.getDefault().getAudioStatus();
     }
 
     public void setAudioStatus(ZRCAudioStatus audioStatus) {
@@ -402,7 +403,7 @@ public class AppModel {
     }
 
     public VideoLayoutStatus getVideoLayoutStatus() {
-        return videoLayoutStatus;
+        return Model.getDefault().getVideoLayoutStatus();
     }
 
     public void setVideoLayoutStatus(VideoLayoutStatus videoLayoutStatus) {
@@ -425,8 +426,9 @@ public class AppModel {
         this.videoPageStatus = videoPageStatus;
     }
 
+    /** Served from Model.getDefault(), where the room's status arrives. */
     public ZRCVideoStatus getVideoStatus() {
-        return videoStatus;
+        return Model.getDefault().getVideoStatus();
     }
 
     public void setVideoStatus(ZRCVideoStatus videoStatus) {

@@ -3009,7 +3009,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 || 1002 == result) {
             wipePassword();
         }
-        EventBus.getInstance().postNotification(ModelEvent.WebLoginFinished, result);
+        // Listeners read the result from the event's map ("result").
+        EventBus.getInstance().postNotification(ModelEvent.WebLoginFinished, ImmutableMap.of("result", (Object) result));
     }
 
     @Override
@@ -3185,7 +3186,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setAppState(10);
         } else {
             setAppState(isAuthenticated() ? 3 : 2);
-            EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, closeCode);
+            EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, ImmutableMap.of("reason", closeCode));
         }
         // Pending restartHandler callbacks are cancelled on both paths above, so nothing queued
         // earlier runs after a close.
@@ -3200,7 +3201,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             kickedOutBy = 100;
         }
         setAppState(isAuthenticated() ? 3 : 2);
-        EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, closeCode);
+        EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, ImmutableMap.of("reason", closeCode));
         restartHandler.removeCallbacksAndMessages(null);
     }
 
@@ -3558,12 +3559,13 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     /** The calendar listener of this SDK reports a description with the error code. */
     @Override
     public void onUpdatedScheduleCalendarEventNotification(int errorCode, String errorDescription) {
-        onUpdatedScheduleCalendarEventNotification(errorCode);
+        EventBus.getInstance().postNotification(ModelEvent.ScheduleCalendarResult,
+                ImmutableMap.of("result", errorCode, "message", Strings.nullToEmpty(errorDescription)));
     }
 
     @Override
     public void onUpdatedScheduleCalendarEventNotification(int errCode) {
-        EventBus.getInstance().postNotification(ModelEvent.ScheduleCalendarResult, errCode);
+        onUpdatedScheduleCalendarEventNotification(errCode, "");
     }
 
     @Override
@@ -5351,7 +5353,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
             setConnectionVerified(false);
             setAppState(3);
             closeConnection();
-            EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, 0);
+            EventBus.getInstance().postNotification(ModelEvent.ConnectionClosed, ImmutableMap.of("reason", 0));
             return false;
         }
         return true;

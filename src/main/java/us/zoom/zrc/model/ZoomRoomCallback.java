@@ -7,6 +7,7 @@ import app.model2.RoomModel;
 import app.model2.WebinarAttendeeInfo;
 import app.phone.SipLineState;
 import app.polling2.PollingModel;
+import app.theme2.ThemeManager;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
@@ -172,6 +173,10 @@ import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionSyncNot;
 import us.zoom.zrcsdk.model.SessionBrandingResult;
 import us.zoom.zrcsdk.model.SessionBrandingSelfVBState;
 import us.zoom.zrcsdk.wrapper.ZRCMeetingHelper;
+import us.zoom.zrcsdk.wrapper.ZRCParticipantHelper;
+import us.zoom.zrcsdk.wrapper.ZRCParticipantHelperSinkAdapter;
+import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper;
+import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.ZRCMeetingHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelper;
 import us.zoom.zrcsdk.wrapper.ZRCPreMeetingHelperSinkAdapter;
@@ -217,7 +222,26 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         ZRCMeetingHelper.getInstance().addSink(meetingHelperSink);
         ZRCShareHelper.getInstance().addSink(shareHelperSink);
         ZRCPreMeetingHelper.getInstance().addSink(preMeetingHelperSink);
+        ZRCParticipantHelper.getInstance().addSink(participantHelperSink);
+        ZRCZenroLixHelper.getInstance().addSink(zenroLixHelperSink);
     }
+
+    /** Who the meeting's host is, and whether it is this room, kept by the model. */
+    private final ZRCParticipantHelperSinkAdapter participantHelperSink = new ZRCParticipantHelperSinkAdapter() {
+        @Override
+        public void OnHostChangedNotification(int hostUserID, boolean amIHost) {
+            model().updateMeetingUserHostStatus(hostUserID, amIHost);
+        }
+    };
+
+    /** The meeting's lock state, kept by the model. */
+    private final ZRCZenroLixHelperSinkAdapter zenroLixHelperSink = new ZRCZenroLixHelperSinkAdapter() {
+        @Override
+        public void OnUpdateMeetingLockStatus(boolean meetingLocked) {
+            AppModel.getInstance().setMeetingLocked(meetingLocked);
+            roomModel().notifyPropertyChanged(BR.meetingLocked);
+        }
+    };
 
     /** The share helper's HDMI annotation state, kept by RoomModel. */
     private final ZRCShareHelperSinkAdapter shareHelperSink = new ZRCShareHelperSinkAdapter() {
@@ -768,6 +792,9 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     public void onRoomSettingsReceived(ArrayList settingsInfos, ZRCRoomSettings settings) {
         roomModel().setRoomSettings(settings);
         roomModel().setRoomIssues(settingsInfos);
+        if (settings != null && settings.getThemeAppearance() != null) {
+            ThemeManager.INSTANCE.applyRoomAppearance(settings.getThemeAppearance());
+        }
     }
 
     @Override
@@ -890,8 +917,10 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     public void onListChanged(ArrayList items) {
     }
 
+    /** An event's type and result (the email of a problem report is type -100), for SettingReportToITFragment. */
     @Override
     public void onIntPairChanged(int arg0, int arg1) {
+        EventBus.getInstance().postNotification(ModelEvent.SendEmailResult, ImmutableMap.of("type", arg0, "result", arg1));
     }
 
     @Override
@@ -1972,6 +2001,12 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onJoinBeforeHost(JoinBeforeHostParam joinBeforeHostParam) {
+        EventBus.getInstance().postNotification(ModelEvent.JoinBeforeHost, joinBeforeHostParam);
+    }
+
+    @Override
+    public void onMeetingNeedsPassword(boolean showPasswordDialog, boolean wrongAndRetry) {
+        model().onMeetingNeedsPassword(showPasswordDialog, wrongAndRetry);
     }
 
     @Override
@@ -2140,10 +2175,19 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onParticipantListUpdate(int type,ZRCParticipantImpl zrcParticipant, ArrayList list) {
+        // One participant's change (type 0 joined, 1 left, 2 updated, 3 became host), or without
+        // one the meeting's whole list, from its first participant.
+        if (zrcParticipant != null) {
+            model().onUserChangedNotification(type, zrcParticipant);
+        } else if (list != null) {
+            model().onUpdateInitMeetingParticipants(list, list.size(), 0);
+        }
     }
 
     @Override
     public void onRecordingInfo(ZRCMeetingRecordingInfo zrcMeetingRecordingInfo) {
+        AppModel.getInstance().setMeetingRecordingInfo(zrcMeetingRecordingInfo);
+        roomModel().notifyPropertyChanged(BR.meetingRecordingInfo);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DirectionalAudioCheckListener implements CompoundButton.OnChe
         if (directionalAudio != null && directionalAudio.isOn() != isChecked) {
             ZRCPreMeetingService service = ZRCPreMeetingService.getInstance();
             IsOnMessage.Builder isOnBuilder = IsOnMessage.newBuilder();
-            isOnBuilder.setIsOn2(isChecked);
+            isOnBuilder.setIsOn(isChecked);
             IsOnMessage isOnMessage = isOnBuilder.build();
             ZRCLog.d("ZRCPreMeetingService", "EnableDirectionalAudio, enable = %b", isChecked);
             ZrcsCommand.Builder commandBuilder = ZrcsCommand.newBuilder();

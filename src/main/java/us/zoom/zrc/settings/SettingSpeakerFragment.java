@@ -86,7 +86,7 @@ public class SettingSpeakerFragment extends SettingBaseFragment implements Adapt
         SdkManager.getInstance().getPTApp().selectSpeaker(deviceInfo.getId(), deviceInfo.getName(), deviceInfo.getDeviceAlias());
         // The virtual audio setup opens only for a virtual device that has no selected sub-devices
         // yet (count of zero or less). Otherwise selecting the speaker is all that happens.
-        if (deviceInfo.isVirtualAudioDevice() && VirtualAudioDevices.countSelectedVirtualDevices(deviceInfo) <= 0) {
+        if (deviceInfo.isVirtualAudioDevice() && AudioDeviceHelper.countSelectedVirtualDevices(deviceInfo) <= 0) {
             fragment.navigateToVirtualAudioDevice(deviceInfo);
         }
     }
@@ -190,7 +190,7 @@ public class SettingSpeakerFragment extends SettingBaseFragment implements Adapt
         if (getView() != null) {
             // The "default source unavailable" banner shows only until a speaker has been picked
             // manually.
-            int vis = SpeakerSourceHelper.isSpeakerManuallySelected() ? View.GONE : View.VISIBLE;
+            int vis = MediaDeviceNames.isSpeakerManuallySelected() ? View.GONE : View.VISIBLE;
             getView().findViewById(ViewIds.default_source_unavailable).setVisibility(vis);
         }
     }
@@ -245,8 +245,8 @@ public class SettingSpeakerFragment extends SettingBaseFragment implements Adapt
 
         // Observation starts in onCreate so property and notification callbacks can arrive for the
         // whole fragment lifetime.
-        getModelObserver().observe(RoomModel.getInstance());
-        getModelObserver().observeNotifications();
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().subscribeNotifications();
     }
 
     @Nullable
@@ -278,7 +278,7 @@ public class SettingSpeakerFragment extends SettingBaseFragment implements Adapt
         list.setAdapter(speakerAdapter);
         list.setNestedScrollingEnabled(false);
 
-        speakerAdapter.setDeviceClickListener(new SpeakerDeviceClickListener(this));
+        speakerAdapter.setDeviceClickListener(new SpeakerSelectionCallback(this));
 
         setupListView(list, this, null);
         testSpeakerButton.setOnClickListener(this);

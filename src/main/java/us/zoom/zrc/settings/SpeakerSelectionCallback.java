@@ -20,10 +20,9 @@ public final class SpeakerSelectionCallback implements AudioDeviceAdapter.Device
      * @param info The device that was selected.
      */
     @Override
-    public final void onDeviceSelected(ZRCMediaDeviceInfo info) {
-        // Posts an action with the fragment as its target, so the selection is handled through the
-        // fragment's action queue.
-        fragment.postAction(fragment, new SettingSpeakerFragment.SpeakerVirtualAudioAction(info));
+    public final void onDeviceClick(ZRCMediaDeviceInfo info) {
+        // Runs the action with the fragment as its target (the row was just tapped on it).
+        new SpeakerVirtualAudioAction(info).perform(fragment);
 
     }
 }

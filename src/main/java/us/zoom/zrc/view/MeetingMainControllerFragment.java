@@ -48,6 +48,7 @@ import app.databinding.NotificationType;
 import app.databinding.NotificationEvent;
 import us.zoom.zrc.camera_control.view.CameraControlCallbacks;
 import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
+import us.zoom.zrc.meeting.meetinginfo.MeetingInformationDialView;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
 import app.model2.PinUserManager;
@@ -123,7 +124,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
     private ImageButton mMeetingInfo;
     private Dialog mMeetingInfoDialog;
     private ZRCAlertDialog mInputEmailDialog;
-    private MeetingInformationView mMeetingInformationView;
+    private MeetingInformationDialView mMeetingInformationView;
     private ParticipantsDialogFragment mParticipantsDialog;
     /**
      * Meeting-locked prompt built by InviteProcessor. It is closed on pause and when the meeting
@@ -523,10 +524,16 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             updateParticipantCount();
         } else if (BR.videoStatus == propertyId) {
             updateVideoStatus(Model.getDefault().getVideoStatus(), true);
+        } else if (BR.audioStatus == propertyId) {
+            updateAudioMuteStatus(Model.getDefault().getAudioStatus());
         } else if (BR.settingsDeviceInfo == propertyId) {
             onUpdateSettingsDeviceInfo();
         } else if (BR.settingsLocked == propertyId) {
             onSpeakerVolumeControlStatusChanged();
+        } else if (BR.meetingLocked == propertyId) {
+            updateLockMeetingState(AppModel.getInstance().isMeetingLocked());
+        } else if (BR.meetingRecordingInfo == propertyId && AppModel.getInstance().getMeetingRecordingInfo() != null) {
+            setAllowRecordingState(AppModel.getInstance().getMeetingRecordingInfo());
         }
     }
 
@@ -1098,7 +1105,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
 
     private void initMeetingInformationDialog() {
         mMeetingInfoDialog = new ZRCDialog( getActivity() );
-        mMeetingInformationView = new MeetingInformationView(getActivity());
+        mMeetingInformationView = new MeetingInformationDialView(getActivity(), getFragmentManagerHelper());
         mMeetingInfoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mMeetingInfoDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, (int)(Util.getHeight(getContext()) * 0.5f));
         mMeetingInfoDialog.setContentView(mMeetingInformationView);
@@ -1116,7 +1123,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         if (meetingInfo == null) {
             return;
         }
-        mMeetingInformationView.updateMeetingInfo(meetingInfo);
+        mMeetingInformationView.updateMeetingInfo();
         mMeetingId.setText(Util.getDisplayMeetingNumber(meetingInfo.getMeetingNumber()));
 
         updateMeetingEncryptedStatus(meetingInfo.isEncryptedMeeting());

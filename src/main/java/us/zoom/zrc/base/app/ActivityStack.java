@@ -1,6 +1,8 @@
 package us.zoom.zrc.base.app;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -80,6 +82,8 @@ public class ActivityStack extends AppCompatActivity {
         boolean wasBackground = frontActivity == null || !frontActivity.active;
         active = true;
         frontActivity = this;
+        // Tasks queued while no activity was in front run once this one has resumed.
+        new Handler(Looper.getMainLooper()).post(new DeferredCall(this, 0));
         if (wasBackground) {
             for (ActivityListener listener : new ArrayList<>(globalListeners)) {
                 listener.onForeground();

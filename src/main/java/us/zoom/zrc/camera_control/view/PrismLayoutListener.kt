@@ -8,8 +8,8 @@ class PrismLayoutListener(
     }
 
     override fun onPanTiltAction(direction: Int, action: Int) {
-        // Action 0 means stop. Any other value is passed on as a start or continue.
-        val stop = (action == 0)
-        fragment.viewModel.movePtz(direction, !stop)
+        // Action 0 is the press (start); any other value (2, the release) stops.
+        val start = (action == 0)
+        fragment.viewModel.movePtz(direction, start)
     }
 }

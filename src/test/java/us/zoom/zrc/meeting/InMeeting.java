@@ -1,0 +1,93 @@
+package us.zoom.zrc.meeting;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import roomstub.NativeBridge;
+import roomstub.RoomSystem;
+import us.zoom.zrc.ActivityLauncher;
+import us.zoom.zrc.BehindSignatureCheck;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.view.MeetNowHelper;
+import us.zoom.zrcsdk.SdkManager;
+
+/**
+ * Test helper (not a test), shared by the meeting tests: brings the app into a meeting with the
+ * room stand-in through the app's own code (see /work/brief/meeting-path.txt). The app starts
+ * past the signature check, runs its start-up step (ActivityLauncher.launchZRC, as the welcome
+ * screen does) and shows its main screen (PTActivity.launch, as ActivityLauncher does once the
+ * room is connected); the meeting is started now (MeetNowHelper.meetNow2, the meet-now call)
+ * and the room answers: call status, meeting details, conf ready. The app then opens the
+ * meeting screen itself (ActivityLauncher on OnConfReady), which this builds.
+ */
+public final class InMeeting {
+
+    private InMeeting() {
+    }
+
+    /** The app's start behind the signature check and its start-up step; the room is connected. */
+    public static RoomSystem startApp() {
+        RoomSystem room = BehindSignatureCheck.start();
+        idle();
+        ActivityLauncher.getInstance().launchZRC();
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return room;
+    }
+
+    /** startApp, then the app's main screen (home), in front. */
+    public static PTActivity home() {
+        startApp();
+        PTActivity.launch(RuntimeEnvironment.getApplication(), true);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PTActivity home = Robolectric.buildActivity(PTActivity.class, intent).setup().get();
+        idle();
+        return home;
+    }
+
+    /** The home screen, then a meeting started now; returns the meeting screen the app opens. */
+    public static MeetingActivity start() {
+        PTActivity home = home();
+        if (MeetNowHelper.meetNow2(false, null) != 0) {
+            throw new IllegalStateException("the room did not take the meeting start");
+        }
+        idle();
+        return meetingScreen(home);
+    }
+
+    /**
+     * The home screen, then the room joins someone else's meeting by its number (the meeting
+     * service holds it); the room is not its host. Returns the meeting screen the app opens.
+     */
+    public static MeetingActivity join(String meetingNumber) {
+        PTActivity home = home();
+        NativeBridge.get().getRoom().meetings().addMeeting(meetingNumber);
+        // The call the join screen makes (JoinMeetingFragment.joinMeeting).
+        if (SdkManager.getInstance().getPTApp().joinMeeting(meetingNumber) != 0) {
+            throw new IllegalStateException("the room did not take the join");
+        }
+        idle();
+        return meetingScreen(home);
+    }
+
+    /** The meeting screen the app opened over the home screen, or null when it opened none. */
+    public static MeetingActivity meetingScreen(PTActivity home) {
+        Intent next = shadowOf(home).getNextStartedActivity();
+        if (next == null || !MeetingActivity.class.getName().equals(next.getComponent().getClassName())) {
+            return null;
+        }
+        MeetingActivity activity = Robolectric.buildActivity(MeetingActivity.class, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

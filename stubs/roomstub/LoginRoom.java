@@ -1,0 +1,654 @@
+package roomstub;
+
+import android.util.Log;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import javax.imageio.ImageIO;
+
+import signin.SignInService;
+
+/**
+ * Stand-in for the room's side of a controller's login (part of the room stand-in, not of the
+ * app). A controller reaches the room in one of two ways: it pairs with the code the room shows
+ * (RoomSystem.pair), or it signs the room in with an account's email and password, which the
+ * sign-in service checks (ZRCAuthService.nativeLogin). Either way it gets the room's address and
+ * a token; it then connects to that address (PTApp.connectZR) and proves itself with the token
+ * (PTApp.verifyConnection). The room accepts only its own address and a token it issued, and
+ * answers with the callbacks the app's ZRCAuthService and ZRCPreMeetingService parse.
+ *
+ * It also stands in for an authenticating proxy on the way to the room's service
+ * (requireProxyCredentials): the native layer asks the app for a name and password for it
+ * (CallBackUI.PromptToInputUserNamePasswordForProxyServer) and hands on what the app answers
+ * (PTApp.userInputUsernamePasswordForProxy); a wrong pair makes the proxy ask again.
+ */
+public final class LoginRoom {
+
+    private static final String TAG = "RoomStub";
+    /** the native layer's UI callback object (reached by name: stubs compile without the app) */
+    private static final String CALLBACK_UI = "us.zoom.zrcsdk.CallBackUI";
+
+    // ZrAddressResult (jni_proto)
+    private static final int ADDRESS_RESULT = 1;
+    private static final int ADDRESS_USING_ZR_ADDRESS = 2;
+    // EventResult (jni_proto) and the event type of a verify answer (ZRCPreMeetingService.onPtCommonResponse)
+    private static final int EVENT_RESULT = 1;
+    private static final int EVENT_TYPE = 2;
+    private static final int EVENT_VERIFY_CONNECTION = 3;
+    // CommandResult (jni_proto)
+    private static final int COMMAND_RESULT = 1;
+    // MeetingRoomState -> DeviceLoginInfo (jni_proto)
+    private static final int STATE_ROOM_INFO = 2;
+    private static final int LOGIN_INFO_EMAIL = 1;
+    private static final int LOGIN_INFO_NAME = 4;
+    // LoginResult2 -> UserRoomConnection -> LoginUserInfo, RoomSettings2, ConnectionInfo (jni_proto)
+    private static final int LOGIN_RESULT_CODE = 1;
+    private static final int LOGIN_RESULT_INFO = 2;
+    private static final int CONNECTION_USER_PROFILE = 1;
+    private static final int CONNECTION_ROOM_SETTINGS = 2;
+    private static final int CONNECTION_CONNECTION_INFO = 3;
+    private static final int PROFILE_USER_EMAIL = 5;
+    private static final int SETTINGS_ROOM_NAME = 1;
+    private static final int SETTINGS_ROOM_LOGIC_EMAIL = 2;
+    private static final int INFO_PRESENCE_ADDRESS = 1;
+    private static final int INFO_PRESENCE_TOKEN = 2;
+    private static final int INFO_PRESENCE_JID = 6;
+
+    // AuthRequest events and fields for binding codes; BindingCodeStatus, DeviceBindingMessage,
+    // BindingCode and BindingResult (jni_proto)
+    static final int EVENT_QUERY_BINDING_CODE = 3;
+    static final int EVENT_CHECK_BINDING_STATUS = 4;
+    static final int EVENT_LOGIN_WITH_BINDING = 5;
+    private static final int AUTH_BINDING_STATUS = 3;
+    private static final int AUTH_LOGIN_BINDING_PARAM = 4;
+    private static final int BINDING_CODE = 1;
+    private static final int BINDING_CODE_TTL = 2;
+    private static final int BINDING_CHECK_INTERVAL = 3;
+    private static final int BINDING_CHECK_TIMES = 4;
+    private static final int BINDING_URL = 5;
+    private static final int BINDING_RESULT_CODE = 6;
+    private static final int DEVICE_BINDING_CODE = 1;
+    private static final int BINDING_PARAM_CODE = 1;
+    private static final int RESULT_CODE = 1;
+    private static final int RESULT_BINDING_CODE = 2;
+    private static final int RESULT_EMAIL = 3;
+    private static final int BINDING_CODE_TTL_SECONDS = 600;
+    private static final int BINDING_CHECK_INTERVAL_SECONDS = 5;
+    /** where a person enters a binding code (the sign-in service stand-in's page) */
+    private static final String BINDING_PAGE = "https://signin.invalid/bind";
+    /** Binding status results the app tells apart: not entered yet; not a code given out. */
+    static final int ERROR_BINDING_CODE_PENDING = 6200;
+    static final int ERROR_BINDING_CODE_INVALID = 6201;
+
+    // AuthRequest event and field for a multi-factor code; MfaStatus (jni_proto)
+    static final int EVENT_CONFIRM_MFA = 8;
+    private static final int AUTH_MFA_CONFIRM = 7;
+    private static final int MFA_AUTH_APP_SET = 2;
+    private static final int MFA_USER_TOKEN = 7;
+    private static final int MFA_CODE = 9;
+    /** A multi-factor code that is not the one the account's authenticator shows. */
+    static final int ERROR_MFA_CODE_WRONG = 1048;
+
+    // AuthRequest events and field for a one-time passcode sent by email; OtpCodeMessage (jni_proto)
+    static final int EVENT_VERIFY_OTP = 10;
+    static final int EVENT_REQUEST_OTP_CODE = 11;
+    private static final int AUTH_OTP_VERIFY = 9;
+    private static final int OTP_CODE = 1;
+    /** A one-time passcode that is not the one last sent. */
+    static final int ERROR_OTP_WRONG = 1223;
+
+    // AuthRequest events and field for a person check (captcha); UserInputRequest, RecaptchaFilePaths (jni_proto)
+    static final int EVENT_REQUEST_RECAPTCHA = 12;
+    static final int EVENT_REFRESH_RECAPTCHA = 13;
+    private static final int AUTH_CONFIRM_RECAPTCHA = 10;
+    private static final int INPUT_TEXT = 1;
+    private static final int INPUT_CANCEL = 2;
+    private static final int CAPTCHA_IMAGE_FILE_PATH = 1;
+    private static final int CAPTCHA_LAST_FAILED = 3;
+    /** The sign-in was given up at the person check. */
+    static final int ERROR_CAPTCHA_CANCELLED = 100009000;
+    private static final String CAPTCHA_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+
+    // LoginResult -> Contact (jni_proto): the rooms a signed-in user may pick from
+    private static final int LIST_ROOMS = 1;
+    private static final int LIST_REFRESH_TOKEN = 2;
+    private static final int LIST_USER_NAME = 7;
+    private static final int LIST_EMAIL = 8;
+    private static final int CONTACT_NAME = 1;
+    private static final int CONTACT_EMAIL = 2;
+    private static final int CONTACT_DISPLAY_NAME = 3;
+    private static final int CONTACT_ROOM_TYPE = 4;
+    /** a room (not a personal one) in the picker's list */
+    private static final int ROOM_TYPE_ROOM = 0;
+    /** A sign-in token the service did not issue, or for another room. */
+    static final int ERROR_TOKEN = 124;
+
+    /** Results: no room at that address; a token the room did not issue; wrong email or password. */
+    static final int ERROR_CONNECT_FAILED = 1;
+    static final int ERROR_TOKEN_NOT_PAIRED = 124;
+    static final int ERROR_WRONG_PASSWORD = 1001;
+
+    private final RoomSystem room;
+    private final SecureRandom random = new SecureRandom();
+    /** tokens issued to controllers that signed the room in with an email and password */
+    private final Set<String> signInTokens = new HashSet<>();
+    /** the account the room was signed in with by email, null before */
+    private String signedInEmail;
+    /** accounts (emails) that sign in with a second factor from an authenticator app */
+    private final Set<String> mfaAccounts = new HashSet<>();
+    /** the sign-in waiting for its second factor: its token, account and the code to enter */
+    private String mfaToken;
+    private String mfaEmail;
+    private String mfaCode;
+    /** accounts (emails) that confirm a sign-in with a one-time passcode sent to them */
+    private final Set<String> otpAccounts = new HashSet<>();
+    /** the sign-in waiting for its one-time passcode: the account and the code last sent */
+    private String otpEmail;
+    private String otpCode;
+    /** accounts (emails) the service checks for a person (captcha) before signing them in */
+    private final Set<String> captchaAccounts = new HashSet<>();
+    /** the sign-in waiting for its person check: the account and the text the image shows */
+    private String captchaEmail;
+    private String captchaText;
+    /** accounts (emails) of people who pick the room to sign in from their account's rooms */
+    private final Set<String> pickerAccounts = new HashSet<>();
+    /** refresh token issued to a person who signed in to pick a room -> their email */
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    /** the binding code the service last gave out, and who entered it on the binding page */
+    private String bindingCode;
+    private String bindingEmail;
+    /** the authenticating proxy on the way to the room's service, null without one */
+    private String proxyHost;
+    private int proxyPort;
+    private String proxyUser;
+    private String proxyPassword;
+    private boolean proxyPassed;
+    /** false while the room cannot be reached on its address (its network is down) */
+    private boolean reachable = true;
+
+    LoginRoom(RoomSystem room) {
+        this.room = room;
+    }
+
+    /** The email of the account a controller signed the room in with, or null. */
+    public synchronized String getSignedInEmail() {
+        return signedInEmail;
+    }
+
+    /** Takes the room off its network (false) or back on it (true). */
+    public synchronized void setReachable(boolean reachable) {
+        this.reachable = reachable;
+    }
+
+    synchronized boolean isReachable(String address) {
+        return reachable && room.getAddress().equals(address);
+    }
+
+    synchronized boolean admits(String token) {
+        return token != null && (room.isPaired(token) || signInTokens.contains(token));
+    }
+
+    /** ZRCAuthService.nativeLogin: the sign-in service checks the email and password. */
+    public static boolean signInWithEmail(String email, char[] password) {
+        NativeBridge bridge = NativeBridge.get();
+        RoomSystem room = bridge.getRoom();
+        if (room == null) {
+            return false;
+        }
+        SignInService.Account account = SignInService.get().signInWithPassword(SignInService.PROVIDER_EMAIL,
+                email, password == null ? null : new String(password));
+        if (account != null && room.login().picksRoom(account.email)) {
+            bridge.deliver(RoomSystem.SERVICE_AUTH, "onRoomList", room.login().roomList(account.email).toBytes());
+            return true;
+        }
+        if (account != null && room.login().needsCaptcha(account.email)) {
+            room.login().sendCaptcha(account.email, false);
+            return true;
+        }
+        if (account != null && room.login().needsOneTimeCode(account.email)) {
+            room.login().sendOneTimeCode(account.email);
+            bridge.deliver(RoomSystem.SERVICE_AUTH, "onOneTimePasscodeAuth",
+                    new Wire.Msg().set(COMMAND_RESULT, RoomSystem.ERROR_SUCCESS).toBytes());
+            return true;
+        }
+        if (account != null && room.login().needsSecondFactor(account.email)) {
+            bridge.deliver(RoomSystem.SERVICE_AUTH, "onMultiFactorAuth", new Wire.Msg()
+                    .set(MFA_AUTH_APP_SET, true)
+                    .set(MFA_USER_TOKEN, room.login().startSecondFactor(account.email))
+                    .toBytes());
+            return true;
+        }
+        Wire.Msg result = account == null
+                ? new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_WRONG_PASSWORD)
+                : room.login().signedIn(account.email);
+        bridge.deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished", result.toBytes());
+        return true;
+    }
+
+    /**
+     * The account is a person's, not the room's: signing in lists the account's rooms (this room)
+     * and the person picks the one to sign in (ZRCAuthService.loginWithToken with the room's email).
+     */
+    public synchronized void listRoomsFor(String email) {
+        pickerAccounts.add(email);
+    }
+
+    private synchronized boolean picksRoom(String email) {
+        return pickerAccounts.contains(email);
+    }
+
+    private synchronized Wire.Msg roomList(String email) {
+        String token = String.format(Locale.US, "%016x%016x", random.nextLong(), random.nextLong());
+        refreshTokens.put(token, email);
+        Wire.Msg contact = new Wire.Msg()
+                .set(CONTACT_NAME, room.getRoomName())
+                .set(CONTACT_EMAIL, room.getRoomEmail())
+                .set(CONTACT_DISPLAY_NAME, room.getRoomName())
+                .set(CONTACT_ROOM_TYPE, ROOM_TYPE_ROOM);
+        return new Wire.Msg()
+                .add(LIST_ROOMS, contact)
+                .set(LIST_REFRESH_TOKEN, token)
+                .set(LIST_USER_NAME, email)
+                .set(LIST_EMAIL, email);
+    }
+
+    /** ZRCAuthService.nativeLoginWithToken: the person's token signs in the room they picked. */
+    public static boolean signInWithToken(String token, String roomEmail) {
+        NativeBridge bridge = NativeBridge.get();
+        RoomSystem room = bridge.getRoom();
+        if (room == null) {
+            return false;
+        }
+        String email;
+        synchronized (room.login()) {
+            email = room.getRoomEmail().equals(roomEmail) ? room.login().refreshTokens.get(token) : null;
+        }
+        Wire.Msg result = email == null
+                ? new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_TOKEN)
+                : room.login().signedIn(email);
+        bridge.deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished", result.toBytes());
+        return true;
+    }
+
+    /** The service checks for a person (a captcha image) before it signs the account in. */
+    public synchronized void requireCaptcha(String email) {
+        captchaAccounts.add(email);
+    }
+
+    /** The text the captcha image of the sign-in waiting for it shows, or null. */
+    public synchronized String getCaptchaText() {
+        return captchaText;
+    }
+
+    private synchronized boolean needsCaptcha(String email) {
+        return captchaAccounts.contains(email);
+    }
+
+    /** Draws a new captcha for the sign-in into an image file and asks the app to show it. */
+    private void sendCaptcha(String email, boolean lastFailed) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 5; i++) {
+            text.append(CAPTCHA_LETTERS.charAt(random.nextInt(CAPTCHA_LETTERS.length())));
+        }
+        File image;
+        try {
+            image = File.createTempFile("captcha", ".png");
+            image.deleteOnExit();
+            BufferedImage picture = new BufferedImage(160, 60, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = picture.createGraphics();
+            g.setColor(Color.WHITE);
+            g.fillRect(0, 0, 160, 60);
+            g.setColor(Color.DARK_GRAY);
+            g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 32));
+            g.drawString(text.toString(), 20, 42);
+            g.dispose();
+            ImageIO.write(picture, "png", image);
+        } catch (IOException e) {
+            throw new IllegalStateException("captcha image", e);
+        }
+        synchronized (this) {
+            captchaEmail = email;
+            captchaText = text.toString();
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_AUTH, "OnRecaptchaRequest", new Wire.Msg()
+                .set(CAPTCHA_IMAGE_FILE_PATH, image.getAbsolutePath())
+                .set(CAPTCHA_LAST_FAILED, lastFailed)
+                .toBytes());
+    }
+
+    /** REQUEST_RECAPTCHA (the person's answer or cancel) and REFRESH_RECAPTCHA (a new image). */
+    boolean onCaptchaRequest(int event, Wire.Msg request) {
+        String email;
+        synchronized (this) {
+            email = captchaEmail;
+        }
+        if (email == null) {
+            return false;
+        }
+        if (event == EVENT_REFRESH_RECAPTCHA) {
+            sendCaptcha(email, false);
+            return true;
+        }
+        Wire.Msg input = request.getMsg(AUTH_CONFIRM_RECAPTCHA);
+        boolean passed;
+        synchronized (this) {
+            passed = !input.getBool(INPUT_CANCEL) && captchaText.equalsIgnoreCase(input.getString(INPUT_TEXT));
+            if (passed || input.getBool(INPUT_CANCEL)) {
+                captchaEmail = null;
+                captchaText = null;
+            }
+        }
+        if (input.getBool(INPUT_CANCEL)) {
+            room.bridge().deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished",
+                    new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_CAPTCHA_CANCELLED).toBytes());
+        } else if (passed) {
+            room.bridge().deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished", signedIn(email).toBytes());
+        } else {
+            // The new image comes back after the service's round trip, when the app has closed
+            // the dialog the answer was typed in.
+            room.bridge().post(() -> sendCaptcha(email, true));
+        }
+        return true;
+    }
+
+    /** The account confirms each sign-in with a one-time passcode the service emails to it. */
+    public synchronized void requireOneTimeCode(String email) {
+        otpAccounts.add(email);
+    }
+
+    /** The one-time passcode last emailed for the sign-in waiting for it, or null. */
+    public synchronized String getOneTimeCode() {
+        return otpCode;
+    }
+
+    private synchronized boolean needsOneTimeCode(String email) {
+        return otpAccounts.contains(email);
+    }
+
+    private synchronized void sendOneTimeCode(String email) {
+        otpEmail = email;
+        otpCode = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
+    }
+
+    /** VERIFY_OTP and REQUEST_OTP_CODE: checks the passcode, or emails a new one. */
+    boolean onOneTimeCodeRequest(int event, Wire.Msg request) {
+        if (event == EVENT_REQUEST_OTP_CODE) {
+            synchronized (this) {
+                if (otpEmail == null) {
+                    return false;
+                }
+                sendOneTimeCode(otpEmail);
+            }
+            room.bridge().deliver(RoomSystem.SERVICE_AUTH, "OnRequestResendOTPCodeFinished",
+                    new Wire.Msg().set(COMMAND_RESULT, RoomSystem.ERROR_SUCCESS).toBytes());
+            return true;
+        }
+        String email = null;
+        synchronized (this) {
+            if (otpCode != null && otpCode.equals(request.getMsg(AUTH_OTP_VERIFY).getString(OTP_CODE))) {
+                email = otpEmail;
+                otpEmail = null;
+                otpCode = null;
+            }
+        }
+        Wire.Msg result = email == null
+                ? new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_OTP_WRONG)
+                : signedIn(email);
+        room.bridge().deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished", result.toBytes());
+        return true;
+    }
+
+    /** The account signs in with a second factor: a code from its authenticator app. */
+    public synchronized void requireSecondFactor(String email) {
+        mfaAccounts.add(email);
+    }
+
+    /** The code the account's authenticator app shows for the sign-in waiting for it, or null. */
+    public synchronized String getSecondFactorCode() {
+        return mfaCode;
+    }
+
+    private synchronized boolean needsSecondFactor(String email) {
+        return mfaAccounts.contains(email);
+    }
+
+    private synchronized String startSecondFactor(String email) {
+        mfaEmail = email;
+        mfaCode = String.format(Locale.US, "%06d", random.nextInt(1_000_000));
+        mfaToken = String.format(Locale.US, "%016x", random.nextLong());
+        return mfaToken;
+    }
+
+    /** CONFIRM_MFA: the right code for the waiting sign-in signs the room in. */
+    boolean onConfirmSecondFactor(Wire.Msg request) {
+        Wire.Msg confirm = request.getMsg(AUTH_MFA_CONFIRM);
+        String email = null;
+        synchronized (this) {
+            if (mfaToken != null && mfaToken.equals(confirm.getString(MFA_USER_TOKEN))
+                    && mfaCode.equals(confirm.getString(MFA_CODE))) {
+                email = mfaEmail;
+                mfaToken = null;
+                mfaCode = null;
+            }
+        }
+        Wire.Msg result = email == null
+                ? new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_MFA_CODE_WRONG)
+                : signedIn(email);
+        room.bridge().deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished", result.toBytes());
+        return true;
+    }
+
+    /** The room is signed in with the account: the login answer with its address and a new token. */
+    private Wire.Msg signedIn(String email) {
+        String token = issueSignInToken(email);
+        Wire.Msg connection = new Wire.Msg()
+                .set(CONNECTION_USER_PROFILE, new Wire.Msg().set(PROFILE_USER_EMAIL, email))
+                .set(CONNECTION_ROOM_SETTINGS, new Wire.Msg()
+                        .set(SETTINGS_ROOM_NAME, room.getRoomName())
+                        .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail()))
+                .set(CONNECTION_CONNECTION_INFO, new Wire.Msg()
+                        .set(INFO_PRESENCE_ADDRESS, room.getAddress())
+                        .set(INFO_PRESENCE_TOKEN, token)
+                        .set(INFO_PRESENCE_JID, room.getRoomEmail()));
+        return new Wire.Msg().set(LOGIN_RESULT_CODE, RoomSystem.ERROR_SUCCESS).set(LOGIN_RESULT_INFO, connection);
+    }
+
+    private synchronized String issueSignInToken(String email) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format(Locale.US, "%02x", b));
+        }
+        signedInEmail = email;
+        signInTokens.add(token.toString());
+        return token.toString();
+    }
+
+    /**
+     * The binding code requests (AuthRequest events 3, 4, 5): the service gives the controller a
+     * code and the address where a person signs in and enters it; the controller polls the code's
+     * status until someone has, then signs the room in with it.
+     */
+    boolean onBindingRequest(int event, Wire.Msg request) {
+        NativeBridge bridge = room.bridge();
+        switch (event) {
+            case EVENT_QUERY_BINDING_CODE: {
+                String code;
+                synchronized (this) {
+                    code = String.format(Locale.US, "%08d", random.nextInt(100_000_000));
+                    bindingCode = code;
+                    bindingEmail = null;
+                }
+                bridge.deliver(RoomSystem.SERVICE_AUTH, "onQueryBindingCodeFinished", new Wire.Msg()
+                        .set(BINDING_CODE, code)
+                        .set(BINDING_CODE_TTL, BINDING_CODE_TTL_SECONDS)
+                        .set(BINDING_CHECK_INTERVAL, BINDING_CHECK_INTERVAL_SECONDS)
+                        .set(BINDING_CHECK_TIMES, BINDING_CODE_TTL_SECONDS / BINDING_CHECK_INTERVAL_SECONDS)
+                        .set(BINDING_URL, BINDING_PAGE)
+                        .set(BINDING_RESULT_CODE, RoomSystem.ERROR_SUCCESS)
+                        .toBytes());
+                return true;
+            }
+            case EVENT_CHECK_BINDING_STATUS: {
+                String code = request.getMsg(AUTH_BINDING_STATUS).getString(DEVICE_BINDING_CODE);
+                Wire.Msg status = new Wire.Msg().set(RESULT_BINDING_CODE, code);
+                synchronized (this) {
+                    if (!code.equals(bindingCode)) {
+                        status.set(RESULT_CODE, ERROR_BINDING_CODE_INVALID);
+                    } else if (bindingEmail == null) {
+                        status.set(RESULT_CODE, ERROR_BINDING_CODE_PENDING);
+                    } else {
+                        status.set(RESULT_CODE, RoomSystem.ERROR_SUCCESS).set(RESULT_EMAIL, bindingEmail);
+                    }
+                }
+                bridge.deliver(RoomSystem.SERVICE_AUTH, "OnCheckStatusWithBindingCodeFinished", status.toBytes());
+                return true;
+            }
+            case EVENT_LOGIN_WITH_BINDING: {
+                String code = request.getMsg(AUTH_LOGIN_BINDING_PARAM).getString(BINDING_PARAM_CODE);
+                String email;
+                synchronized (this) {
+                    email = code.equals(bindingCode) ? bindingEmail : null;
+                    if (email != null) {
+                        // a code signs the room in once
+                        bindingCode = null;
+                    }
+                }
+                Wire.Msg result = email == null
+                        ? new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_BINDING_CODE_INVALID)
+                        : signedIn(email);
+                bridge.deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished", result.toBytes());
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * A person signs in on the binding page with an account and enters the code the controller
+     * shows. False when the account or the code is not right.
+     */
+    public boolean enterBindingCode(String code, String email, String password) {
+        if (SignInService.get().signInWithPassword(SignInService.PROVIDER_EMAIL, email, password) == null) {
+            return false;
+        }
+        synchronized (this) {
+            if (code == null || !code.equals(bindingCode)) {
+                return false;
+            }
+            bindingEmail = email;
+            return true;
+        }
+    }
+
+    /**
+     * Puts an authenticating proxy (host:port) on the way to the room's service; it accepts only
+     * the given name and password, and asks the app for them now.
+     */
+    public void requireProxyCredentials(String host, int port, String user, String password) {
+        synchronized (this) {
+            proxyHost = host;
+            proxyPort = port;
+            proxyUser = user;
+            proxyPassword = password;
+            proxyPassed = false;
+        }
+        askForProxyCredentials();
+    }
+
+    /** True once the proxy has accepted a name and password. */
+    public synchronized boolean isProxyPassed() {
+        return proxyPassed;
+    }
+
+    private void askForProxyCredentials() {
+        String host;
+        int port;
+        synchronized (this) {
+            host = proxyHost;
+            port = proxyPort;
+        }
+        try {
+            Object callBackUi = Class.forName(CALLBACK_UI).getMethod("getInstance").invoke(null);
+            room.bridge().deliverTo(callBackUi, "PromptToInputUserNamePasswordForProxyServer", host, port,
+                    String.format(Locale.US, "%08x", random.nextInt()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("proxy credentials prompt", e);
+        }
+    }
+
+    /** PTApp.userInputUsernamePasswordForProxy: the app's answer for the proxy. */
+    public static void proxyCredentials(String host, int port, String user, String password) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        if (room == null) {
+            return;
+        }
+        LoginRoom login = room.login();
+        boolean accepted;
+        synchronized (login) {
+            if (login.proxyHost == null || !login.proxyHost.equals(host) || login.proxyPort != port) {
+                Log.w(TAG, "credentials for a proxy that is not there: " + host + ":" + port);
+                return;
+            }
+            accepted = login.proxyUser.equals(user) && login.proxyPassword.equals(password);
+            login.proxyPassed = accepted;
+        }
+        if (!accepted) {
+            login.askForProxyCredentials();
+        }
+    }
+
+    /** PTApp.connectZR: the room at that address accepts the connection. */
+    public static boolean connect(String address) {
+        NativeBridge bridge = NativeBridge.get();
+        RoomSystem room = bridge.getRoom();
+        int result = room != null && room.login().isReachable(address) ? RoomSystem.ERROR_SUCCESS : ERROR_CONNECT_FAILED;
+        bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionConnect", new Wire.Msg()
+                .set(ADDRESS_RESULT, result)
+                .set(ADDRESS_USING_ZR_ADDRESS, address == null ? "" : address)
+                .toBytes());
+        return true;
+    }
+
+    /**
+     * PTApp.verifyConnection: a token the room issued to this controller is accepted and the room
+     * sends its state; any other token makes the room close the connection.
+     */
+    public static boolean verify(String address, String token) {
+        NativeBridge bridge = NativeBridge.get();
+        RoomSystem room = bridge.getRoom();
+        if (room == null || !room.getAddress().equals(address)) {
+            return false;
+        }
+        if (!room.login().admits(token)) {
+            Log.w(TAG, "verify with a token the room did not issue");
+            bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionCloseWithReason",
+                    new Wire.Msg().set(COMMAND_RESULT, ERROR_TOKEN_NOT_PAIRED).toBytes());
+            return true;
+        }
+        bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onPtCommonResponse", new Wire.Msg()
+                .set(EVENT_RESULT, RoomSystem.ERROR_SUCCESS)
+                .set(EVENT_TYPE, EVENT_VERIFY_CONNECTION)
+                .toBytes());
+        Wire.Msg loginInfo = new Wire.Msg()
+                .set(LOGIN_INFO_EMAIL, room.getRoomEmail())
+                .set(LOGIN_INFO_NAME, room.getRoomName());
+        bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos",
+                new Wire.Msg().set(STATE_ROOM_INFO, loginInfo).toBytes());
+        return true;
+    }
+}

@@ -1,0 +1,418 @@
+package roomstub;
+
+import android.util.Log;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the meetings of the room system (the room and the meeting service behind it), part
+ * of the room stand-in (RoomSystem.meetings()). It answers the controller's meeting requests
+ * (PTApp.startInstantMeeting, joinMeeting, startMeeting with a meeting of the list, the passcode,
+ * the video preview's answer, giving up waiting) and keeps the meetings the service knows (with
+ * their passcodes and whether their host has started them), the room's scheduled meetings and the
+ * meetings in progress. Before it enters, the room asks what the meeting or its own setting asks
+ * (the passcode, the video preview) or waits for the host, each as the question the pre-meeting
+ * service reports (onMeetingNeedsPassword, onMeetingNeedConfirm, onJoinBeforeHost). While it
+ * enters it reports its call status (connecting, then in the meeting) and the meeting's details
+ * (onUpdateCallStatus, onUpdateMeetingInfo), then RoomSystem's conf ready and its microphone and
+ * camera (an all-meeting-infos response, sent again when they change); a meeting the service does
+ * not know gives the service's error; when the room leaves, its call status goes back to idle. It
+ * shows no screen and decides nothing for the app.
+ */
+public final class MeetingRoom {
+
+    private static final String TAG = "RoomStub";
+
+    // CallStatusInfo, MeetingInfoMessage and MeetingOptions (jni_proto)
+    private static final int CALL_STATUS = 1;
+    private static final int MEETING_INFO = 1;
+    private static final int OPTIONS_MEETING_ID = 1;
+    private static final int OPTIONS_MEETING_NUMBER = 2;
+    private static final int OPTIONS_AM_I_ORIGINAL_HOST = 6;
+    private static final int OPTIONS_MEETING_TYPE = 12;
+    private static final int OPTIONS_MEETING_NAME = 28;
+    // ZRCMeetingStatus and ZRCMeetingType values
+    private static final int STATUS_IDLE = 0;
+    private static final int STATUS_CONNECTING = 1;
+    private static final int STATUS_IN_MEETING = 2;
+    private static final int TYPE_MEETING = 1;
+    // MeetingListResult and MeetingInfo (jni_proto); times as MAConst.TIME_FORMATTER writes them
+    private static final int LIST_RESULT = 1;
+    private static final int LIST_MEETINGS = 2;
+    private static final int INFO_MEETING_NUMBER = 1;
+    private static final int INFO_MEETING_NAME = 2;
+    private static final int INFO_HOST_NAME = 4;
+    private static final int INFO_START_TIME = 5;
+    private static final int INFO_END_TIME = 6;
+    private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ssXXX";
+    // LeaveErrorInfo (jni_proto) and the meeting service's errors (ConfErrorCode)
+    private static final int ERROR_CODE = 1;
+    private static final int ERROR_MESSAGE = 2;
+    private static final int CONF_FAIL_MEETING_NOT_EXIST = 8;
+    private static final int CONF_FAIL_VANITY_NOT_EXIST = 27;
+    // JoinConfirmInfo (confirm type 1: the video preview) and WaitForHostDialogInfo (jni_proto)
+    private static final int CONFIRM_TYPE = 1;
+    private static final int CONFIRM_IS_SHOW = 3;
+    private static final int CONFIRM_VIDEO_PREVIEW = 1;
+    private static final int WAIT_SHOW_DIALOG = 1;
+    // PasswordDialogState (jni_proto)
+    private static final int PASSWORD_SHOW = 1;
+    private static final int PASSWORD_WRONG_RETRY = 2;
+    // ZoomPresenceMessage meeting response: MeetingEventInfo (MT_GET_ALL_MEETING_INFOS, all_infos_res),
+    // MeetingInfosMessage, MeetingStatusInfo, AudioStatus (jni_proto) and MediaSourceStatus
+    private static final int ZP_MESSAGE_TYPE = 1;
+    private static final int ZP_MEETING_RESPONSE = 5;
+    private static final int ZP_TYPE_MEETING_RESPONSE = 3;
+    private static final int EVENT_MEETING_EVENT = 1;
+    private static final int EVENT_ALL_INFOS_RES = 4;
+    private static final int MT_GET_ALL_MEETING_INFOS = 8;
+    private static final int INFOS_MEETING_INFOS = 1;
+    private static final int STATUS_AUDIO = 2;
+    private static final int STATUS_VIDEO = 3;
+    private static final int AUDIO_TYPE = 1;
+    private static final int AUDIO_MUTED = 2;
+    private static final int AUDIO_TYPE_VOIP = 1;
+    private static final int MEDIA_HAS_SOURCE = 1;
+    private static final int MEDIA_IS_SENDING = 2;
+    private static final int MEDIA_CAN_CONTROL = 5;
+
+    private final RoomSystem room;
+    /** the meeting numbers the meeting service holds */
+    private final Set<String> meetings = new HashSet<>();
+    /** the room's scheduled meetings (MeetingInfo, jni_proto), in the order they were scheduled */
+    private final List<Wire.Msg> calendar = new ArrayList<>();
+    /** meeting number -> passcode, for the meetings that ask for one */
+    private final Map<String, String> passcodes = new HashMap<>();
+    /** the meeting that asked the room for its passcode, or null */
+    private String passcodeOf;
+    /** the meetings whose host has not started them yet */
+    private final Set<String> withoutHost = new HashSet<>();
+    /** the meeting the room waits in for its host, or null */
+    private String waitingForHostOf;
+    /** the room's setting: show the video preview before entering a meeting */
+    private boolean alwaysShowVideoPreview;
+    /** the meeting the room shows the video preview for, or null */
+    private String previewOf;
+    /** the meetings in progress on the meeting service that the room has been in */
+    private final Set<String> running = new HashSet<>();
+
+    MeetingRoom(RoomSystem room) {
+        this.room = room;
+    }
+
+    /** A meeting the meeting service holds (scheduled by someone). */
+    public synchronized void addMeeting(String meetingNumber) {
+        meetings.add(meetingNumber);
+    }
+
+    /**
+     * A meeting scheduled in the room (its calendar): the service holds it, and the room sends its
+     * meeting list again (onUpdateMeetingList on the pre-meeting service, a MeetingListResult).
+     */
+    public void scheduleMeeting(String topic, String meetingNumber, Date start, Date end) {
+        SimpleDateFormat format = new SimpleDateFormat(TIME_FORMAT, Locale.US);
+        Wire.Msg list = new Wire.Msg().set(LIST_RESULT, RoomSystem.ERROR_SUCCESS);
+        synchronized (this) {
+            meetings.add(meetingNumber);
+            calendar.add(new Wire.Msg()
+                    .set(INFO_MEETING_NUMBER, meetingNumber)
+                    .set(INFO_MEETING_NAME, topic)
+                    .set(INFO_HOST_NAME, room.getRoomName())
+                    .set(INFO_START_TIME, format.format(start))
+                    .set(INFO_END_TIME, format.format(end)));
+            for (Wire.Msg meeting : calendar) {
+                list.add(LIST_MEETINGS, meeting);
+            }
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateMeetingList", list.toBytes());
+    }
+
+    /** PTApp.startInstantMeeting: the room starts its own meeting. */
+    public int startInstantMeeting(int duration) {
+        Log.i(TAG, "instant meeting of " + duration + " minutes");
+        enter("");
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * PTApp.joinMeeting with a meeting number or a personal link name: the room joins a meeting
+     * the service knows; for any other the room reports the service's error (no such meeting, or
+     * no such personal link) and stays where it is.
+     */
+    public int joinMeeting(String meetingIdOrVanityId) {
+        boolean known;
+        synchronized (this) {
+            known = meetings.contains(meetingIdOrVanityId) || running.contains(meetingIdOrVanityId);
+        }
+        if (!known) {
+            Log.i(TAG, "no meeting " + meetingIdOrVanityId);
+            if (meetingIdOrVanityId.matches("[0-9]+")) {
+                sendMeetingError(CONF_FAIL_MEETING_NOT_EXIST, "No meeting has the number " + meetingIdOrVanityId + ".");
+            } else {
+                sendMeetingError(CONF_FAIL_VANITY_NOT_EXIST, "No personal link is named " + meetingIdOrVanityId + ".");
+            }
+            return RoomSystem.ERROR_SUCCESS;
+        }
+        boolean hostAbsent;
+        boolean passcodeAsked;
+        synchronized (this) {
+            passcodeAsked = passcodes.containsKey(meetingIdOrVanityId);
+            if (passcodeAsked) {
+                passcodeOf = meetingIdOrVanityId;
+            }
+            hostAbsent = !passcodeAsked && withoutHost.contains(meetingIdOrVanityId);
+            if (hostAbsent) {
+                waitingForHostOf = meetingIdOrVanityId;
+            }
+        }
+        if (passcodeAsked) {
+            sendCallStatus(STATUS_CONNECTING);
+            sendPasswordState(true, false);
+            return RoomSystem.ERROR_SUCCESS;
+        }
+        if (hostAbsent) {
+            // The room waits in the meeting's waiting area until its host starts it.
+            sendCallStatus(STATUS_CONNECTING);
+            sendWaitForHost(true);
+            return RoomSystem.ERROR_SUCCESS;
+        }
+        enter(meetingIdOrVanityId);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** A meeting the service holds whose host has not started it yet. */
+    public synchronized void addMeetingWithoutHost(String meetingNumber) {
+        meetings.add(meetingNumber);
+        withoutHost.add(meetingNumber);
+    }
+
+    /** A meeting the service holds that asks for a passcode. */
+    public synchronized void addMeetingWithPasscode(String meetingNumber, String passcode) {
+        meetings.add(meetingNumber);
+        passcodes.put(meetingNumber, passcode);
+    }
+
+    /**
+     * ConfApp.sendMeetingPassword: the right passcode takes the room in (and past the host's
+     * absence, if any); a wrong one makes the meeting ask again. 1 when no passcode is asked.
+     */
+    public int sendPasscode(String passcode) {
+        String meetingNumber;
+        boolean right;
+        boolean hostAbsent = false;
+        synchronized (this) {
+            if (passcodeOf == null) {
+                return 1;
+            }
+            meetingNumber = passcodeOf;
+            right = passcodes.get(meetingNumber).equals(passcode);
+            if (right) {
+                passcodeOf = null;
+                hostAbsent = withoutHost.contains(meetingNumber);
+                if (hostAbsent) {
+                    waitingForHostOf = meetingNumber;
+                }
+            }
+        }
+        if (!right) {
+            sendPasswordState(true, true);
+            return RoomSystem.ERROR_SUCCESS;
+        }
+        sendPasswordState(false, false);
+        if (hostAbsent) {
+            sendWaitForHost(true);
+        } else {
+            enter(meetingNumber);
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ConfApp.cancelEnteringMeetingPassword: the room joins nothing. */
+    public int cancelPasscode() {
+        synchronized (this) {
+            if (passcodeOf == null) {
+                return 1;
+            }
+            passcodeOf = null;
+        }
+        sendPasswordState(false, false);
+        sendCallStatus(STATUS_IDLE);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ConfApp.cancelWaitingForHost: the room stops waiting and joins nothing. */
+    public int cancelWaitingForHost() {
+        synchronized (this) {
+            if (waitingForHostOf == null) {
+                return 1;
+            }
+            waitingForHostOf = null;
+        }
+        sendWaitForHost(false);
+        sendCallStatus(STATUS_IDLE);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** The host starts the meeting: a room waiting for it stops waiting and enters. */
+    public void hostStarts(String meetingNumber) {
+        boolean waiting;
+        synchronized (this) {
+            withoutHost.remove(meetingNumber);
+            waiting = meetingNumber.equals(waitingForHostOf);
+            if (waiting) {
+                waitingForHostOf = null;
+            }
+        }
+        if (waiting) {
+            sendWaitForHost(false);
+            enter(meetingNumber);
+        }
+    }
+
+    /** The room's setting: show the video preview before entering a meeting. */
+    public synchronized void setAlwaysShowVideoPreview(boolean show) {
+        alwaysShowVideoPreview = show;
+    }
+
+    /**
+     * ZRCMeetingService.confirmMeetingVideoPreview: the user's answer to the video preview. With
+     * join the room enters with its camera on or off as chosen; without, it stays out. 1 when the
+     * room shows no preview.
+     */
+    public int confirmVideoPreview(boolean join, boolean videoOn) {
+        Log.i(TAG, "video preview answered: join=" + join + ", video=" + videoOn);
+        String meetingNumber;
+        synchronized (this) {
+            if (previewOf == null) {
+                return 1;
+            }
+            meetingNumber = previewOf;
+            previewOf = null;
+        }
+        sendConfirm(CONFIRM_VIDEO_PREVIEW, false);
+        if (!join) {
+            sendCallStatus(STATUS_IDLE);
+            return RoomSystem.ERROR_SUCCESS;
+        }
+        room.setVideoOn(videoOn);
+        room.startMeeting(meetingNumber);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** The room enters the meeting, after the video preview when its setting asks for one. */
+    private void enter(String meetingNumber) {
+        boolean preview;
+        synchronized (this) {
+            preview = alwaysShowVideoPreview;
+            if (preview) {
+                previewOf = meetingNumber;
+            }
+        }
+        if (preview) {
+            sendCallStatus(STATUS_CONNECTING);
+            sendConfirm(CONFIRM_VIDEO_PREVIEW, true);
+            return;
+        }
+        room.startMeeting(meetingNumber);
+    }
+
+    /** A question the room asks before it enters (JoinConfirmInfo), or its withdrawal. */
+    private void sendConfirm(int confirmType, boolean show) {
+        Wire.Msg confirm = new Wire.Msg().set(CONFIRM_TYPE, confirmType).set(CONFIRM_IS_SHOW, show);
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onMeetingNeedConfirm", confirm.toBytes());
+    }
+
+    /** The meeting asks for its passcode (PasswordDialogState), again after a wrong one, or no longer. */
+    private void sendPasswordState(boolean show, boolean wrongRetry) {
+        Wire.Msg state = new Wire.Msg().set(PASSWORD_SHOW, show).set(PASSWORD_WRONG_RETRY, wrongRetry);
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onMeetingNeedsPassword", state.toBytes());
+    }
+
+    /** The room waits for the host (WaitForHostDialogInfo), or no longer does. */
+    private void sendWaitForHost(boolean waiting) {
+        Wire.Msg info = new Wire.Msg().set(WAIT_SHOW_DIALOG, waiting);
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onJoinBeforeHost", info.toBytes());
+    }
+
+    /** The meeting service's error, as the room reports it (LeaveErrorInfo). */
+    private void sendMeetingError(int code, String message) {
+        Wire.Msg error = new Wire.Msg().set(ERROR_CODE, code).set(ERROR_MESSAGE, message);
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onMeetingErrorNotification", error.toBytes());
+    }
+
+    /** PTApp.startMeeting with a meeting of the room's list: the room starts or joins it by its number. */
+    public int startMeeting(String meetingNumber) {
+        if (meetingNumber == null || meetingNumber.isEmpty()) {
+            return 1;
+        }
+        return joinMeeting(meetingNumber);
+    }
+
+    /** Whether the meeting is still in progress on the meeting service. */
+    public synchronized boolean isRunning(String meetingNumber) {
+        return running.contains(meetingNumber);
+    }
+
+    /** The room leaves its meeting; ended for all, the meeting is over for everyone else too. */
+    synchronized void left(String meetingNumber, boolean endedForAll) {
+        if (endedForAll) {
+            running.remove(meetingNumber);
+        }
+    }
+
+    /** The room enters a meeting: connecting, the meeting's details, then in the meeting. */
+    void reportEntered(String meetingNumber, String meetingName, boolean started) {
+        synchronized (this) {
+            running.add(meetingNumber);
+        }
+        sendCallStatus(STATUS_CONNECTING);
+        Wire.Msg options = new Wire.Msg()
+                .set(OPTIONS_MEETING_ID, meetingNumber)
+                .set(OPTIONS_MEETING_NUMBER, meetingNumber)
+                .set(OPTIONS_MEETING_NAME, meetingName)
+                .set(OPTIONS_MEETING_TYPE, TYPE_MEETING)
+                .set(OPTIONS_AM_I_ORIGINAL_HOST, started);
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateMeetingInfo",
+                new Wire.Msg().set(MEETING_INFO, options).toBytes());
+        sendCallStatus(STATUS_IN_MEETING);
+        reportMediaStatus();
+    }
+
+    /**
+     * The room's microphone and camera as the meeting has them, in the answer to "all meeting
+     * infos" (a meeting response), which the room sends when they change.
+     */
+    void reportMediaStatus() {
+        Wire.Msg audio = new Wire.Msg().set(AUDIO_TYPE, AUDIO_TYPE_VOIP).set(AUDIO_MUTED, room.isAudioMuted());
+        Wire.Msg video = new Wire.Msg()
+                .set(MEDIA_HAS_SOURCE, true)
+                .set(MEDIA_IS_SENDING, room.isVideoOn())
+                .set(MEDIA_CAN_CONTROL, true);
+        Wire.Msg status = new Wire.Msg().set(STATUS_AUDIO, audio).set(STATUS_VIDEO, video);
+        Wire.Msg event = new Wire.Msg()
+                .set(EVENT_MEETING_EVENT, MT_GET_ALL_MEETING_INFOS)
+                .set(EVENT_ALL_INFOS_RES, new Wire.Msg().set(INFOS_MEETING_INFOS, status));
+        Wire.Msg message = new Wire.Msg()
+                .set(ZP_MESSAGE_TYPE, ZP_TYPE_MEETING_RESPONSE)
+                .set(ZP_MEETING_RESPONSE, event);
+        room.bridge().deliverData(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionReceivedData", message.toBytes());
+    }
+
+    /** The room left its meeting. */
+    void reportLeft() {
+        sendCallStatus(STATUS_IDLE);
+    }
+
+    private void sendCallStatus(int status) {
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateCallStatus",
+                new Wire.Msg().set(CALL_STATUS, status).toBytes());
+    }
+}

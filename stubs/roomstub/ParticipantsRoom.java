@@ -1,0 +1,709 @@
+package roomstub;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import us.zoom.zoompresence.ParticipantInfo;
+import us.zoom.zrcsdk.ZRCApp;
+import us.zoom.zrcsdk.parser.CommonParser;
+import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCParticipantImpl;
+
+/**
+ * Stand-in for the participant side of the room's meeting (part of the room system stand-in,
+ * RoomSystem, and of the SDK's native participant store that ParticipantManager reads): the
+ * people in the meeting the room is in, with their audio and role, and whether the meeting is
+ * locked. The room is itself a participant (myself, the host when it started the meeting); others
+ * join as a person would from elsewhere (join).
+ *
+ * The app reads the participants from the native store (shadows of ParticipantManager,
+ * ZRCParticipantList and ZRCParticipantPtr: a participant's native pointer is its user id); each
+ * participant is kept as the room's ParticipantInfo message, read by the app's own
+ * ZRCParticipantImpl. The in-meeting controls the app sends (ConfApp natives, ShadowConfApp)
+ * change that state, and the room answers as the native layer does: through the SDK's feature
+ * helpers (ZRCParticipantHelper.OnHostChangedNotification, ZRCZenroLixHelper
+ * .OnUpdateMeetingLockStatus) and the SDK's meeting listener (ZRCMeetingSink
+ * .onParticipantListUpdate: the whole list when the room enters the meeting, then each
+ * participant's change: 0 joined, 1 left, 2 updated, 3 became host). It also keeps the meeting's
+ * cloud recording (ZRCMeetingService.startMeetingCloudRecording) and reports it on the meeting
+ * service (onUpdateMeetingRecordingInfo, a CloudRecordingStatus), and the meeting's chat: a chat
+ * request on the room connection (ZenroLixSettings MT_CHAT_MESSAGE) is kept and sent back as a
+ * meeting notification (ZenroLixEvent with the ChatMessageList). The room's video layout
+ * (gallery or speaker, ConfApp.updateWallviewStyle) is reported on the meeting service
+ * (onUpdateMeetingVideoLayoutStatus, a ViewLayoutState).
+ */
+public final class ParticipantsRoom {
+
+    private static final String CALLBACK_UI = "us.zoom.zrcsdk.CallBackUI";
+
+    // participant changes (ZRCMeetingSink.onParticipantListUpdate)
+    private static final int USER_JOINED = 0;
+    private static final int USER_LEFT = 1;
+    private static final int USER_UPDATED = 2;
+    private static final int HOST_CHANGED = 3;
+
+    // the meeting service channel and its callback for the recording state (CloudRecordingStatus)
+    private static final int SERVICE_MEETING = 3;
+    private static final int REC_CAN_I_RECORD = 1;
+    private static final int REC_AM_I_RECORDING = 2;
+    private static final int REC_IS_MEETING_BEING_RECORDED = 3;
+    private static final int REC_IS_CMR_IN_PROGRESS = 5;
+    private static final int REC_IS_RECORDING_ON_CLOUD = 6;
+
+    // the room connection: a meeting request (ZrcsCommand SendDataToZoomPresence carrying a
+    // ZoomPresenceMessage MEETING_REQUEST with ZenroLixSettings), answered by a meeting
+    // notification (ZenroLixEvent) on the pre-meeting service
+    private static final int SERVICE_PRE_MEETING = 2;
+    private static final int ZRCS_COMMAND = 1;
+    private static final int ZRCS_SEND_DATA_TO_ZR = 11;
+    private static final int COMMAND_SEND_DATA_TO_ZOOM_PRESENCE = 13;
+    private static final int BINARY_DATA = 1;
+    private static final int ZP_MESSAGE_TYPE = 1;
+    private static final int ZP_ZENRO_LIX = 3;
+    private static final int ZP_MEETING_NOTIFICATION = 7;
+    private static final int ZP_TYPE_MEETING_REQUEST = 1;
+    private static final int ZP_TYPE_MEETING_NOTIFICATION = 5;
+    private static final int SETTINGS_TYPE = 1;
+    private static final int SETTINGS_CHAT_MESSAGE = 52;
+    private static final int EVENT_MEETING_EVENT = 1;
+    private static final int EVENT_CHAT_MESSAGE = 49;
+    private static final int MT_CHAT_MESSAGE = 66;
+    // ChatMessageRequest2, ChatMessageList, ChatMessage3
+    private static final int CHAT_REQUEST_ACTION = 3;
+    private static final int CHAT_REQUEST_MESSAGE_TYPE = 5;
+    private static final int CHAT_REQUEST_RECEIVER_ID = 6;
+    private static final int CHAT_REQUEST_CONTENT = 7;
+    private static final int CHAT_ACTION_SEND = 2;
+    private static final int CHAT_LIST_MESSAGE = 1;
+    private static final int CHAT_CAN_BE_DELETED = 2;
+    private static final int CHAT_TYPE = 3;
+    private static final int CHAT_INDEX = 5;
+    private static final int CHAT_CONTENT = 6;
+    private static final int CHAT_ID = 7;
+    private static final int CHAT_TIME_STAMP = 8;
+    private static final int CHAT_RECEIVER_NAME = 9;
+    private static final int CHAT_RECEIVER_ID = 10;
+    private static final int CHAT_SENDER_NAME = 11;
+    private static final int CHAT_SENDER_ID = 12;
+    private static final int CHAT_IS_SELF_SEND = 16;
+
+    // ViewLayoutState (the meeting service's onUpdateMeetingVideoLayoutStatus), wallview styles
+    private static final int LAYOUT_CAN_SWITCH_WALLVIEW = 1;
+    private static final int LAYOUT_IS_IN_WALLVIEW = 2;
+    private static final int LAYOUT_CAN_SWITCH_TO_SPEAKER_VIEW = 9;
+    private static final int WALLVIEW_STYLE_GALLERY = 1;
+    private static final int WALLVIEW_STYLE_SPEAKER = 2;
+
+    // ZRCFeatureType values of the helpers the room answers through
+    private static final int FEATURE_ZENROLIX = 7;
+    private static final int FEATURE_PARTICIPANT = 8;
+
+    // ParticipantInfo, AudioStatus, RaiseHandStatus2 (zoompresence) fields
+    private static final int INFO_USER_NAME = 1;
+    private static final int INFO_USER_ID = 2;
+    private static final int INFO_IS_HOST = 3;
+    private static final int INFO_IS_MYSELF = 4;
+    private static final int INFO_AUDIO_STATUS = 11;
+    private static final int INFO_VIDEO_STATUS = 12;
+    private static final int INFO_IS_COHOST = 16;
+    private static final int INFO_HAND_STATUS = 18;
+    private static final int INFO_IS_CLIENT_SUPPORT_COHOST = 21;
+    private static final int INFO_IS_IN_SILENT_MODE = 22;
+    private static final int INFO_IS_SUPPORT_SILENT_MODE = 23;
+    private static final int AUDIO_TYPE = 1;
+    private static final int AUDIO_TYPE_VOIP = 0;
+    private static final int AUDIO_STATE = 2;
+    private static final int VIDEO_HAS_SOURCE = 1;
+    private static final int VIDEO_IS_SENDING = 2;
+    private static final int AUDIO_STATE_MUTED = 1;
+    private static final int HAND_IS_RAISED = 1;
+
+    /** A person in the meeting, as the room knows them. */
+    private static final class Participant {
+        final int userId;
+        final String name;
+        final boolean myself;
+        boolean host;
+        boolean cohost;
+        boolean audioMuted;
+        boolean videoOn = true;
+        boolean handRaised;
+        /** waiting to be let in (waiting room, or on hold) */
+        boolean waiting;
+
+        Participant(int userId, String name, boolean myself) {
+            this.userId = userId;
+            this.name = name;
+            this.myself = myself;
+        }
+    }
+
+    /** user id -> participant, in the order they joined */
+    private final Map<Integer, Participant> participants = new LinkedHashMap<>();
+    private int nextUserId = 16778240;
+    private boolean inMeeting;
+    private boolean locked;
+    /** the room records the meeting to the cloud */
+    private boolean cloudRecording;
+    /** where the recording's notice goes ("" for none) */
+    private String recordingEmail = "";
+    /** the room shows the meeting's video as a gallery (wallview), else the active speaker */
+    private boolean inWallview;
+    /** the meeting's chat, in the order it was sent */
+    private final List<ChatMessage> chat = new ArrayList<>();
+
+    /** A chat message, as the room keeps it. */
+    public static final class ChatMessage {
+        public final int index;
+        public final int senderId;
+        public final String senderName;
+        /** 0 for everyone */
+        public final int receiverId;
+        public final String content;
+        final int type;
+
+        ChatMessage(int index, int senderId, String senderName, int receiverId, String content, int type) {
+            this.index = index;
+            this.senderId = senderId;
+            this.senderName = senderName;
+            this.receiverId = receiverId;
+            this.content = content;
+            this.type = type;
+        }
+    }
+
+    // The meeting.
+
+    /** The room is in a meeting (conf ready): it is its first participant, the host when it started it. */
+    void meetingStarted(String roomName, boolean roomIsHost, boolean roomMuted, boolean roomVideoOn) {
+        Participant room;
+        synchronized (this) {
+            participants.clear();
+            locked = false;
+            inMeeting = true;
+            room = newParticipant(roomName, true);
+            room.host = roomIsHost;
+            room.audioMuted = roomMuted;
+            room.videoOn = roomVideoOn;
+        }
+        if (roomIsHost) {
+            hostChanged(room);
+        }
+        // A meeting the room enters is open, not recorded and shows the active speaker.
+        NativeBridge.get().deliverToFeature(FEATURE_ZENROLIX, "OnUpdateMeetingLockStatus", false);
+        sendRecordingStatus();
+        sendVideoLayout();
+        ArrayList<ZRCParticipant> list = new ArrayList<>();
+        synchronized (this) {
+            for (Participant p : participants.values()) {
+                list.add(toApp(p));
+            }
+        }
+        deliver(USER_JOINED, null, list);
+    }
+
+    synchronized void meetingEnded() {
+        inMeeting = false;
+        participants.clear();
+        locked = false;
+        cloudRecording = false;
+        recordingEmail = "";
+        inWallview = false;
+        chat.clear();
+    }
+
+    private Participant newParticipant(String name, boolean myself) {
+        // The low 10 bits of a user id tell a user's streams apart (Util.getRealUserId).
+        Participant p = new Participant(nextUserId, name, myself);
+        nextUserId += 1 << 10;
+        participants.put(p.userId, p);
+        return p;
+    }
+
+    /**
+     * A person joins the room's meeting from elsewhere, with their microphone muted or not. Refused
+     * (-1) when the room is in no meeting or the meeting is locked; else their user id.
+     */
+    public int join(String name, boolean audioMuted) {
+        Participant p;
+        synchronized (this) {
+            if (!inMeeting || locked) {
+                return -1;
+            }
+            p = newParticipant(name, false);
+            p.audioMuted = audioMuted;
+        }
+        changed(USER_JOINED, p);
+        return p.userId;
+    }
+
+    /**
+     * A person asks to join and waits until the host lets them in (the meeting's waiting room or
+     * hold). Refused (-1) when the room is in no meeting or the meeting is locked; else their
+     * user id.
+     */
+    public int waitToJoin(String name) {
+        Participant p;
+        synchronized (this) {
+            if (!inMeeting || locked) {
+                return -1;
+            }
+            p = newParticipant(name, false);
+            p.waiting = true;
+        }
+        changed(USER_JOINED, p);
+        return p.userId;
+    }
+
+    /** A participant leaves the meeting from their own device. */
+    public void leave(int userId) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (p == null || p.myself) {
+                return;
+            }
+            participants.remove(userId);
+        }
+        changed(USER_LEFT, p);
+    }
+
+    /** A participant raises or lowers their hand from their own device. */
+    public void raiseHand(int userId, boolean raised) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (p == null) {
+                return;
+            }
+            p.handRaised = raised;
+        }
+        changed(USER_UPDATED, p);
+    }
+
+    // What the app asks (ConfApp).
+
+    /** ConfApp.muteUserAudio: only the host or a co-host (the room) mutes or unmutes others. */
+    public int muteUserAudio(int userId, boolean mute) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (p == null || !roomMayManage()) {
+                return 1;
+            }
+            p.audioMuted = mute;
+        }
+        changed(USER_UPDATED, p);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * ConfApp.requestSilentModeAction: the host or a co-host lets waiting people in (admit) or
+     * puts participants back to wait; 0 when every one of them was in the meeting.
+     */
+    public int silentModeAction(int[] userIds, boolean admit) {
+        List<Participant> changed = new ArrayList<>();
+        synchronized (this) {
+            if (!inMeeting || !roomMayManage()) {
+                return 1;
+            }
+            for (int userId : userIds) {
+                Participant p = participants.get(userId);
+                if (p == null || p.myself || p.host) {
+                    return 1;
+                }
+            }
+            for (int userId : userIds) {
+                Participant p = participants.get(userId);
+                if (p.waiting == admit) {
+                    p.waiting = !admit;
+                    changed.add(p);
+                }
+            }
+        }
+        for (Participant p : changed) {
+            changed(USER_UPDATED, p);
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ConfApp.requestSilentModeAdmitAll: everyone waiting is let in. */
+    public int admitAll() {
+        List<Integer> waiting = new ArrayList<>();
+        synchronized (this) {
+            for (Participant p : participants.values()) {
+                if (p.waiting) {
+                    waiting.add(p.userId);
+                }
+            }
+        }
+        int[] ids = new int[waiting.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = waiting.get(i);
+        }
+        return silentModeAction(ids, true);
+    }
+
+    /** ConfApp.muteAllAudio: the host or a co-host mutes (or unmutes) everyone else. */
+    public int muteAllAudio(boolean mute) {
+        List<Participant> changed = new ArrayList<>();
+        synchronized (this) {
+            if (!inMeeting || !roomMayManage()) {
+                return 1;
+            }
+            for (Participant p : participants.values()) {
+                if (!p.myself && p.audioMuted != mute) {
+                    p.audioMuted = mute;
+                    changed.add(p);
+                }
+            }
+        }
+        for (Participant p : changed) {
+            changed(USER_UPDATED, p);
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ConfApp.changeHost: the host hands the host role to another participant. */
+    public int changeHost(int userId) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (p == null || !roomIsHost()) {
+                return 1;
+            }
+            for (Participant other : participants.values()) {
+                other.host = other == p;
+            }
+            p.cohost = false;
+        }
+        hostChanged(p);
+        changed(HOST_CHANGED, p);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ConfApp.requestAssignCohost: the host makes a participant co-host, or takes it back. */
+    public int assignCohost(int userId, boolean enable) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (p == null || p.host || !roomIsHost()) {
+                return 1;
+            }
+            p.cohost = enable;
+        }
+        changed(USER_UPDATED, p);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ConfApp.expelUser: the host or a co-host removes a participant (not the host, not itself). */
+    public int expelUser(int userId) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (p == null || p.myself || p.host || !roomMayManage()) {
+                return 1;
+            }
+            participants.remove(userId);
+        }
+        changed(USER_LEFT, p);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ConfApp.lockMeeting: a locked meeting lets nobody new in. */
+    public int lockMeeting(boolean lock) {
+        synchronized (this) {
+            if (!inMeeting || !roomMayManage()) {
+                return 1;
+            }
+            locked = lock;
+        }
+        NativeBridge.get().deliverToFeature(FEATURE_ZENROLIX, "OnUpdateMeetingLockStatus", lock);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** A request on the room connection: the meeting's chat (MT_CHAT_MESSAGE). False when it is none of these. */
+    boolean onRoomCommand(Wire.Msg command) {
+        if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
+            return false;
+        }
+        Wire.Msg message = Wire.Msg.parse(command.getMsg(ZRCS_SEND_DATA_TO_ZR).getBytes(BINARY_DATA));
+        if (message.getInt(ZP_MESSAGE_TYPE) != ZP_TYPE_MEETING_REQUEST) {
+            return false;
+        }
+        Wire.Msg settings = message.getMsg(ZP_ZENRO_LIX);
+        if (settings.getInt(SETTINGS_TYPE) != MT_CHAT_MESSAGE) {
+            return false;
+        }
+        Wire.Msg request = settings.getMsg(SETTINGS_CHAT_MESSAGE);
+        if (request.getInt(CHAT_REQUEST_ACTION) != CHAT_ACTION_SEND) {
+            return false;
+        }
+        return sendChat(request.getInt(CHAT_REQUEST_RECEIVER_ID), request.getString(CHAT_REQUEST_CONTENT),
+                request.getInt(CHAT_REQUEST_MESSAGE_TYPE));
+    }
+
+    /** The room sends a chat message to everyone (receiver 0) or to one participant. */
+    private boolean sendChat(int receiverId, String content, int type) {
+        ChatMessage message;
+        Participant receiver;
+        Participant room;
+        synchronized (this) {
+            room = room();
+            receiver = receiverId == 0 ? null : participants.get(receiverId);
+            if (!inMeeting || room == null || (receiverId != 0 && receiver == null)) {
+                return false;
+            }
+            message = new ChatMessage(chat.size(), room.userId, room.name, receiverId, content, type);
+            chat.add(message);
+        }
+        Wire.Msg chat3 = new Wire.Msg()
+                .set(CHAT_CAN_BE_DELETED, true)
+                .set(CHAT_TYPE, message.type)
+                .set(CHAT_INDEX, message.index)
+                .set(CHAT_CONTENT, message.content)
+                .set(CHAT_ID, "msg-" + message.index)
+                .set(CHAT_TIME_STAMP, String.valueOf(System.currentTimeMillis() / 1000))
+                .set(CHAT_RECEIVER_NAME, receiver == null ? "" : receiver.name)
+                .set(CHAT_RECEIVER_ID, receiverId)
+                .set(CHAT_SENDER_NAME, message.senderName)
+                .set(CHAT_SENDER_ID, message.senderId)
+                .set(CHAT_IS_SELF_SEND, true);
+        Wire.Msg event = new Wire.Msg()
+                .set(EVENT_MEETING_EVENT, MT_CHAT_MESSAGE)
+                .set(EVENT_CHAT_MESSAGE, new Wire.Msg().add(CHAT_LIST_MESSAGE, chat3));
+        NativeBridge.get().deliverData(SERVICE_PRE_MEETING, "onZRConnectionReceivedData", new Wire.Msg()
+                .set(ZP_MESSAGE_TYPE, ZP_TYPE_MEETING_NOTIFICATION)
+                .set(ZP_MEETING_NOTIFICATION, event).toBytes());
+        return true;
+    }
+
+    /** ConfApp.updateWallviewStyle: the room shows the gallery (1) or the active speaker (2). */
+    public int updateWallviewStyle(int style) {
+        synchronized (this) {
+            if (!inMeeting || (style != WALLVIEW_STYLE_GALLERY && style != WALLVIEW_STYLE_SPEAKER)) {
+                return 1;
+            }
+            inWallview = style == WALLVIEW_STYLE_GALLERY;
+        }
+        sendVideoLayout();
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    private void sendVideoLayout() {
+        Wire.Msg layout;
+        synchronized (this) {
+            layout = new Wire.Msg()
+                    .set(LAYOUT_CAN_SWITCH_WALLVIEW, true)
+                    .set(LAYOUT_IS_IN_WALLVIEW, inWallview)
+                    .set(LAYOUT_CAN_SWITCH_TO_SPEAKER_VIEW, true);
+        }
+        NativeBridge.get().deliver(SERVICE_MEETING, "onUpdateMeetingVideoLayoutStatus", layout.toBytes());
+    }
+
+    public synchronized boolean isInWallview() {
+        return inWallview;
+    }
+
+    /** The meeting's chat, as the room keeps it. */
+    public synchronized List<ChatMessage> chat() {
+        return new ArrayList<>(chat);
+    }
+
+    /** ConfApp.setCloudRecordingNotificationEmail: where the room sends the recording's notice. */
+    public boolean setRecordingEmail(String email) {
+        synchronized (this) {
+            if (!inMeeting) {
+                return false;
+            }
+            recordingEmail = email;
+        }
+        try {
+            NativeBridge.get().deliverTo(callBackUi(), "onSetCloudRecordingNotificationEmailResult", RoomSystem.ERROR_SUCCESS);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("recording email answer", e);
+        }
+        return true;
+    }
+
+    /** ZRCMeetingService.startMeetingCloudRecording: the host starts or stops recording to the cloud. */
+    public int startCloudRecording(String email, boolean start) {
+        synchronized (this) {
+            if (!inMeeting || !roomIsHost()) {
+                return 1;
+            }
+            cloudRecording = start;
+            if (start && !email.isEmpty()) {
+                recordingEmail = email;
+            }
+        }
+        sendRecordingStatus();
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    private void sendRecordingStatus() {
+        Wire.Msg status;
+        synchronized (this) {
+            status = new Wire.Msg()
+                    .set(REC_CAN_I_RECORD, roomIsHost())
+                    .set(REC_AM_I_RECORDING, cloudRecording)
+                    .set(REC_IS_MEETING_BEING_RECORDED, cloudRecording)
+                    .set(REC_IS_CMR_IN_PROGRESS, cloudRecording)
+                    .set(REC_IS_RECORDING_ON_CLOUD, cloudRecording);
+        }
+        NativeBridge.get().deliver(SERVICE_MEETING, "onUpdateMeetingRecordingInfo", status.toBytes());
+    }
+
+    private static Object callBackUi() throws ReflectiveOperationException {
+        java.lang.reflect.Method getInstance = Class.forName(CALLBACK_UI).getDeclaredMethod("getInstance");
+        getInstance.setAccessible(true);
+        return getInstance.invoke(null);
+    }
+
+    private Participant room() {
+        for (Participant p : participants.values()) {
+            if (p.myself) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    private boolean roomIsHost() {
+        Participant room = room();
+        return room != null && room.host;
+    }
+
+    private boolean roomMayManage() {
+        Participant room = room();
+        return room != null && (room.host || room.cohost);
+    }
+
+    private void hostChanged(Participant host) {
+        NativeBridge.get().deliverToFeature(FEATURE_PARTICIPANT, "OnHostChangedNotification", host.userId, host.myself);
+    }
+
+    private void changed(int event, Participant p) {
+        ZRCParticipant participant;
+        synchronized (this) {
+            participant = toApp(p);
+        }
+        deliver(event, participant, null);
+    }
+
+    /** Calls the SDK's meeting listener (ZRCApp.setCallback) with a participant change or the whole list. */
+    private static void deliver(int event, ZRCParticipant participant, ArrayList<ZRCParticipant> list) {
+        try {
+            Field field = CommonParser.class.getDeclaredField("callback");
+            field.setAccessible(true);
+            Object listener = field.get(ZRCApp.getInstance());
+            if (listener != null) {
+                NativeBridge.get().deliverTo(listener, "onParticipantListUpdate", event, participant, list);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("meeting listener", e);
+        }
+    }
+
+    // The native participant store (shadows of ParticipantManager, ZRCParticipantList, ZRCParticipantPtr).
+
+    /** The user ids of the meeting's participants, in the order they joined (none out of a meeting). */
+    public synchronized List<Long> userIds() {
+        List<Long> ids = new ArrayList<>();
+        for (Integer id : participants.keySet()) {
+            ids.add((long) id);
+        }
+        return ids;
+    }
+
+    /** The room's own entry (0 out of a meeting). */
+    public synchronized long myselfId() {
+        Participant room = room();
+        return room == null ? 0 : room.userId;
+    }
+
+    /** The host's user id, 0 when nobody is host. */
+    public synchronized long hostId() {
+        for (Participant p : participants.values()) {
+            if (p.host) {
+                return p.userId;
+            }
+        }
+        return 0;
+    }
+
+    /** The participant with this user id as the room sends it, or null when they are not in the meeting. */
+    public synchronized ZRCParticipant participant(long userId) {
+        Participant p = participants.get((int) userId);
+        return p == null ? null : toApp(p);
+    }
+
+    // The room's state, as a person in the room sees it.
+
+    public synchronized boolean isLocked() {
+        return locked;
+    }
+
+    public synchronized boolean isCloudRecording() {
+        return cloudRecording;
+    }
+
+    public synchronized String getRecordingEmail() {
+        return recordingEmail;
+    }
+
+    /** The user id of the participant with this name, or -1. */
+    public synchronized int userIdOf(String name) {
+        for (Participant p : participants.values()) {
+            if (p.name.equals(name)) {
+                return p.userId;
+            }
+        }
+        return -1;
+    }
+
+    public synchronized boolean isAudioMuted(int userId) {
+        Participant p = participants.get(userId);
+        return p != null && p.audioMuted;
+    }
+
+    public synchronized boolean isHost(int userId) {
+        Participant p = participants.get(userId);
+        return p != null && p.host;
+    }
+
+    public synchronized boolean isWaiting(int userId) {
+        Participant p = participants.get(userId);
+        return p != null && p.waiting;
+    }
+
+    public synchronized boolean isCohost(int userId) {
+        Participant p = participants.get(userId);
+        return p != null && p.cohost;
+    }
+
+    /** The participant as the room sends it (ParticipantInfo), read by the app's own model. */
+    private static ZRCParticipant toApp(Participant p) {
+        Wire.Msg info = new Wire.Msg()
+                .set(INFO_USER_NAME, p.name)
+                .set(INFO_USER_ID, p.userId)
+                .set(INFO_IS_HOST, p.host)
+                .set(INFO_IS_MYSELF, p.myself)
+                .set(INFO_AUDIO_STATUS, new Wire.Msg().set(AUDIO_TYPE, AUDIO_TYPE_VOIP)
+                        .set(AUDIO_STATE, p.audioMuted ? AUDIO_STATE_MUTED : 0))
+                .set(INFO_VIDEO_STATUS, new Wire.Msg().set(VIDEO_HAS_SOURCE, true).set(VIDEO_IS_SENDING, p.videoOn))
+                .set(INFO_IS_COHOST, p.cohost)
+                .set(INFO_HAND_STATUS, new Wire.Msg().set(HAND_IS_RAISED, p.handRaised))
+                .set(INFO_IS_CLIENT_SUPPORT_COHOST, true)
+                .set(INFO_IS_IN_SILENT_MODE, p.waiting)
+                .set(INFO_IS_SUPPORT_SILENT_MODE, true);
+        try {
+            return new ZRCParticipantImpl(ParticipantInfo.parseFrom(info.toBytes()));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException("participant answer", e);
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package roomstub;
+
+import android.util.Log;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stand-in for the room's calendar and the notification server a scheduling display talks to
+ * (part of the room stand-in, reached through RoomSystem.scheduling() from the native shadows).
+ * It keeps the room's reservations of the day and answers what a scheduling display sends: the
+ * list of meetings (onUpdateMeetingList with a MeetingListResult), a reservation (accepted when
+ * its time is free, refused with the room's time-conflict code when it overlaps one), and the
+ * connection of the display to the notification server (onPushNotificationConnected). The app
+ * computes from these answers whether the room is free or busy and what it shows.
+ */
+public final class SchedulingRoom {
+
+    private static final String TAG = "RoomStub";
+    private static final String CALLBACK_UI = "us.zoom.zrcsdk.CallBackUI";
+    /** the time format the room writes MeetingInfo start and end times in */
+    private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
+    /** the forms of an offset the room reads: +0800, +08:00 or Z */
+    private static final String[] TIME_FORMATS_READ = {TIME_FORMAT, "yyyy-MM-dd'T'HH:mm:ssXXX"};
+
+    // MeetingListResult, MeetingInfo (jni_proto)
+    private static final int LIST_RESULT = 1;
+    private static final int LIST_MEETINGS = 2;
+    private static final int INFO_MEETING_NUMBER = 1;
+    private static final int INFO_MEETING_NAME = 2;
+    private static final int INFO_HOST_NAME = 4;
+    private static final int INFO_START_TIME = 5;
+    private static final int INFO_END_TIME = 6;
+    private static final int INFO_CREATOR_NAME = 7;
+    private static final int INFO_ORGANIZER_EMAIL = 9;
+    private static final int INFO_SCHEDULED_FROM = 12;
+    private static final int INFO_EVENT_ID = 15;
+    private static final int INFO_CHECK_IN_STATUS = 17;
+    private static final int INFO_LOCATION = 21;
+    private static final int INFO_SCHEDULED_BY = 23;
+
+    // RoomConfigResponse, RoomSettings2 (jni_proto)
+    private static final int CONFIG_RETURN_CODE = 1;
+    private static final int CONFIG_ROOM_SETTINGS = 3;
+    private static final int SETTINGS_ROOM_NAME = 1;
+    private static final int SETTINGS_ROOM_LOGIC_EMAIL = 2;
+    private static final int SETTINGS_FIRST_NAME = 4;
+
+    /** the calendar service's answer to a reservation that overlaps another one */
+    static final int ERROR_TIME_CONFLICT = 30093008;
+
+    private final RoomSystem room;
+    /** the room's calendar events, each a MeetingInfo as the room holds it (in wire form) */
+    private final List<Wire.Msg> events = new ArrayList<>();
+    private int nextEventId = 1;
+
+    SchedulingRoom(RoomSystem room) {
+        this.room = room;
+    }
+
+    /** Puts a meeting on the room's calendar, as its organizer books the room from a calendar. */
+    public synchronized void book(String name, String organizer, Date start, Date end) {
+        keep(new Wire.Msg()
+                .set(INFO_MEETING_NUMBER, "")
+                .set(INFO_MEETING_NAME, name)
+                .set(INFO_HOST_NAME, organizer)
+                .set(INFO_CREATOR_NAME, organizer)
+                .set(INFO_START_TIME, format(start))
+                .set(INFO_END_TIME, format(end))
+                .set(INFO_LOCATION, room.getRoomName())
+                .set(INFO_EVENT_ID, "event-" + nextEventId++));
+    }
+
+    /** Keeps an event as it goes over the wire, so its fields read back. */
+    private void keep(Wire.Msg event) {
+        events.add(Wire.Msg.parse(event.toBytes()));
+    }
+
+    /** The names of the room's calendar events, in the order they were booked. */
+    public synchronized List<String> getMeetingNames() {
+        List<String> names = new ArrayList<>();
+        for (Wire.Msg event : events) {
+            names.add(event.getString(INFO_MEETING_NAME));
+        }
+        return names;
+    }
+
+    /**
+     * The display connected to the notification server, which reports it (CallBackUI); a newly
+     * connected display then gets the room's settings and its calendar of the day.
+     */
+    public void connectDisplay() {
+        room.bridge().deliverTo(callBackUi(), "onPushNotificationConnected", RoomSystem.ERROR_SUCCESS);
+        Wire.Msg settings = new Wire.Msg()
+                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+                .set(SETTINGS_FIRST_NAME, room.getRoomName())
+                .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail());
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
+                .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS)
+                .set(CONFIG_ROOM_SETTINGS, settings).toBytes());
+        listMeetings();
+    }
+
+    /** PTApp.listMeeting: the room sends its calendar of the day (service 0 onUpdateMeetingList). */
+    public int listMeetings() {
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onUpdateMeetingList", meetingList().toBytes());
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    private synchronized Wire.Msg meetingList() {
+        Wire.Msg list = new Wire.Msg().set(LIST_RESULT, RoomSystem.ERROR_SUCCESS);
+        for (Wire.Msg event : events) {
+            list.add(LIST_MEETINGS, event);
+        }
+        return list;
+    }
+
+    /**
+     * PTApp.scheduleCalendarEvent, with the meeting as MeetingInfo bytes: the room books it when
+     * its time is free and reports the result (onUpdatedScheduleCalendarEventNotification), then
+     * its new calendar; an overlap with another event is refused with the conflict code.
+     */
+    public int schedule(byte[] meetingInfo) {
+        Wire.Msg meeting = Wire.Msg.parse(meetingInfo);
+        Date start = parse(meeting.getString(INFO_START_TIME));
+        Date end = parse(meeting.getString(INFO_END_TIME));
+        if (start == null || end == null || !start.before(end)) {
+            return 1;
+        }
+        int result;
+        synchronized (this) {
+            result = RoomSystem.ERROR_SUCCESS;
+            for (Wire.Msg event : events) {
+                Date otherStart = parse(event.getString(INFO_START_TIME));
+                Date otherEnd = parse(event.getString(INFO_END_TIME));
+                if (otherStart != null && otherEnd != null && start.before(otherEnd) && otherStart.before(end)) {
+                    result = ERROR_TIME_CONFLICT;
+                    break;
+                }
+            }
+            if (result == RoomSystem.ERROR_SUCCESS) {
+                keep(new Wire.Msg()
+                        .set(INFO_MEETING_NUMBER, meeting.getString(INFO_MEETING_NUMBER))
+                        .set(INFO_MEETING_NAME, meeting.getString(INFO_MEETING_NAME))
+                        .set(INFO_HOST_NAME, room.getRoomName())
+                        .set(INFO_CREATOR_NAME, room.getRoomName())
+                        .set(INFO_ORGANIZER_EMAIL, room.getRoomEmail())
+                        .set(INFO_START_TIME, format(start))
+                        .set(INFO_END_TIME, format(end))
+                        .set(INFO_SCHEDULED_FROM, meeting.getInt(INFO_SCHEDULED_FROM))
+                        .set(INFO_SCHEDULED_BY, meeting.getString(INFO_SCHEDULED_BY))
+                        .set(INFO_CHECK_IN_STATUS, meeting.getString(INFO_CHECK_IN_STATUS))
+                        .set(INFO_LOCATION, room.getRoomName())
+                        .set(INFO_EVENT_ID, "event-" + nextEventId++));
+            }
+        }
+        Log.i(TAG, "reservation " + (result == RoomSystem.ERROR_SUCCESS ? "booked" : "refused, time taken"));
+        room.bridge().deliverTo(callBackUi(), "onUpdatedScheduleCalendarEventNotification", result, "");
+        if (result == RoomSystem.ERROR_SUCCESS) {
+            listMeetings();
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    private static String format(Date date) {
+        return new SimpleDateFormat(TIME_FORMAT, Locale.US).format(date);
+    }
+
+    private static Date parse(String time) {
+        if (time == null || time.isEmpty()) {
+            return null;
+        }
+        for (String format : TIME_FORMATS_READ) {
+            try {
+                return new SimpleDateFormat(format, Locale.US).parse(time);
+            } catch (ParseException e) {
+                // the next form
+            }
+        }
+        return null;
+    }
+
+    private static Object callBackUi() {
+        try {
+            return Class.forName(CALLBACK_UI).getMethod("getInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("callback ui", e);
+        }
+    }
+}

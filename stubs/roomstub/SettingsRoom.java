@@ -1,0 +1,504 @@
+package roomstub;
+
+import android.util.Log;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the room's devices and settings (part of the room stand-in, RoomSystem): the
+ * microphones, speakers and cameras an installer connected to the room, the one of each kind the
+ * room uses, and the commands that change them. Each change is answered as the room answers it:
+ * with its whole audio and video device state (AudioVideoDeviceSettings) on the pre-meeting service
+ * (OnDeviceInfosChanged), which the app's own code parses. A device the room does not have is
+ * refused and nothing changes.
+ *
+ * A newly paired controller gets the room's state (onUpdatePTInitInfos): what the room supports
+ * and its devices. While a controller asks for the room's statistics (meeting helper's automatic
+ * refresh), the room reports its network figures (OnStatisticalInfoNotification), as measured:
+ * set with setAudioNetwork. The room's settings (onGetZRSettingsFinished) carry its name and the
+ * appearance set for it, which an administrator may lock (setAppearance). The room's passcode,
+ * which unlocks locked settings, is not locked out (no wrong attempts are counted yet).
+ *
+ * Problems reported to the room's IT support (PTApp.sendEmailTo, a report-issue email template):
+ * the room sends them to its support address, which its administrator set (setSupport, with the
+ * issues the room offers to report; both go to a controller in the room's settings), and answers
+ * with the result (onSendEmailFinished): 0 sent; 1 when the room has no support address or the
+ * email is addressed elsewhere. Sent reports are kept (getSentReports).
+ *
+ * Camera control (meeting service requests): the room's camera pans, tilts and zooms while a
+ * controller holds a direction (ControlCamera: pressed, then released), one step per press, and
+ * keeps its pan/tilt speed (UpdatePanTilt), which it confirms as a camera control result of the
+ * speed type (CallBackUI.onCameraControlResult) and in its device state.
+ */
+public final class SettingsRoom {
+
+    private static final String TAG = "RoomStub";
+
+    // AudioVideoDeviceSettings (jni_proto)
+    private static final int AV_MICROPHONES = 1;
+    private static final int AV_SPEAKERS = 2;
+    private static final int AV_CAMERAS = 3;
+    private static final int AV_CAN_CONTROL_CAMERA = 7;
+    private static final int AV_IS_MIC_VOLUME_ADJUSTABLE = 9;
+    private static final int AV_IS_SPEAKER_VOLUME_ADJUSTABLE = 10;
+    // DeviceInfo5
+    private static final int DEVICE_ID = 1;
+    private static final int DEVICE_NAME = 2;
+    private static final int DEVICE_ALIAS = 3;
+    private static final int DEVICE_SELECTED = 5;
+    private static final int DEVICE_MANUALLY_SELECTED = 8;
+    // ZrcsCommand: SetCurrentCamera carries a DeviceInfoMessage
+    private static final int ZRCS_COMMAND = 1;
+    private static final int COMMAND_SET_CURRENT_CAMERA = 50;
+    private static final int ZRCS_FORWARD_SET_CURRENT_CAMERA = 43;
+    private static final int MESSAGE_DEVICE_ID = 1;
+    private static final int MESSAGE_DEVICE_NAME = 2;
+    // MeetingRoomState (onUpdatePTInitInfos), RoomCapabilities
+    private static final int STATE_DEVICE_INFO = 11;
+    private static final int STATE_FEATURE_LIST = 18;
+    private static final int SUPPORTS_STATISTICAL_INFO = 40;
+    private static final int SUPPORTS_SWITCH_MICROPHONE = 100;
+    // RoomConfigResponse, RoomSettings2, ThemeSettings
+    private static final int CONFIG_RETURN_CODE = 1;
+    private static final int CONFIG_ROOM_SETTINGS = 3;
+    private static final int ROOM_SETTINGS_NAME = 1;
+    private static final int ROOM_SETTINGS_THEME = 82;
+    private static final int THEME_IS_LOCKED = 1;
+    private static final int THEME_DARK_MODE_TYPE = 2;
+    private static final int THEME_TYPE = 3;
+    private static final int AV_PANTILT_SPEED_PERCENTAGE = 18;
+    // ZenroLixRequest (meeting service), RemoteControlRequest, CameraControlRequest
+    private static final int ZL_ACTION_TYPE = 1;
+    private static final int ZL_CONTROL_CAMERA = 20;
+    private static final int ZL_CAMERA_CONTROL_REQUEST = 33;
+    private static final int ACTION_CONTROL_CAMERA = 30;
+    private static final int ACTION_UPDATE_PAN_TILT = 51;
+    private static final int REMOTE_DEVICE_ID = 2;
+    private static final int REMOTE_CONTROL_ACTION = 3;
+    private static final int REMOTE_CONTROL_STATE = 4;
+    private static final int SPEED_PERCENTAGE = 1;
+    private static final int SPEED_DEVICE_ID = 2;
+    private static final int SPEED_CONTROL_TYPE = 3;
+    // camera control directions (0 up, 1 down, 2 left, 3 right, 4 zoom in, 5 zoom out), press state,
+    // and the result type of a pan/tilt speed change
+    private static final int STATE_PRESSED = 0;
+    private static final int RESULT_TYPE_SPEED = 8;
+    private static final String CALLBACK_UI = "us.zoom.zrcsdk.CallBackUI";
+    // RoomConfigResponse issues (RoomIssueConfiguration of IdNamePair), RoomSettings2 support email
+    private static final int CONFIG_ROOM_ISSUES = 2;
+    private static final int ISSUES_ITEMS = 1;
+    private static final int PAIR_ID = 1;
+    private static final int PAIR_NAME = 2;
+    private static final int ROOM_SETTINGS_SUPPORT_EMAIL = 10;
+    // EmailTemplateRequest, ReportRoomIssueInfo, CommandResult
+    private static final int EMAIL_TEMPLATE_TYPE = 1;
+    private static final int EMAIL_TO_ADDRESS = 2;
+    private static final int EMAIL_REPORT_ROOM_ISSUE = 8;
+    private static final int TEMPLATE_REPORT_ROOM_ISSUE_TO_IT = 5;
+    private static final int REPORT_EMAIL = 1;
+    private static final int REPORT_ISSUES = 3;
+    private static final int COMMAND_RESULT = 1;
+    private static final int SEND_FAILED = 1;
+    // ZRCFeatureType_Meeting, and the statistics models the meeting helper is called with
+    private static final int FEATURE_MEETING = 0;
+    private static final String PKG = "us.zoom.zrcsdk.model.";
+    // ZRCRoomPasscodeLockStatus
+    private static final int PASSCODE_UNLOCK = 1;
+
+    /** One device connected to the room. */
+    private static final class Device {
+        final String id;
+        final String name;
+        boolean manuallySelected;
+
+        Device(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** The devices of one kind and the one the room uses (id, "" when it has none). */
+    private static final class Kind {
+        final List<Device> devices = new ArrayList<>();
+        String selectedId = "";
+
+        void add(String id, String name) {
+            devices.add(new Device(id, name));
+            if (selectedId.isEmpty()) {
+                selectedId = id;
+            }
+        }
+
+        /** True when the room has the device and now uses it. */
+        boolean select(String id) {
+            for (Device d : devices) {
+                if (d.id.equals(id)) {
+                    selectedId = id;
+                    d.manuallySelected = true;
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        void write(Wire.Msg settings, int field) {
+            for (Device d : devices) {
+                settings.add(field, new Wire.Msg()
+                        .set(DEVICE_ID, d.id)
+                        .set(DEVICE_NAME, d.name)
+                        .set(DEVICE_ALIAS, "")
+                        .set(DEVICE_SELECTED, d.id.equals(selectedId))
+                        .set(DEVICE_MANUALLY_SELECTED, d.manuallySelected));
+            }
+        }
+    }
+
+    private final Kind microphones = new Kind();
+    private final Kind speakers = new Kind();
+    private final Kind cameras = new Kind();
+    /** the room's IT support address ("" when none is set) and the issues it offers to report: id -> name */
+    private String supportEmail = "";
+    private final java.util.Map<Integer, String> issues = new java.util.LinkedHashMap<>();
+    /** reports sent to IT: the reporter's email, then the names of the issues reported */
+    private final List<List<String>> sentReports = new ArrayList<>();
+    /** the used camera's position in steps from its home position: pan (right +), tilt (up +), zoom (in +) */
+    private int pan;
+    private int tilt;
+    private int zoom;
+    /** the direction the camera moves in while a controller holds it, -1 when it stands still */
+    private int moving = -1;
+    private int panTiltSpeed = 50;
+    private NativeBridge bridge;
+    /** audio network figures, sent then received: round trip, jitter (ms), loss (%) */
+    private int[] audioSend = {-1, -1, -1};
+    private int[] audioReceive = {-1, -1, -1};
+    private boolean statisticsRequested;
+    /** the appearance set for the room (ZRCDarkModeType value, 0 = the system's) and its lock */
+    private int darkModeType;
+    private boolean appearanceLocked;
+    /** whether the room's passcode is locked out (ZRCRoomPasscodeLockStatus), and for how long */
+    private int passcodeLockStatus = PASSCODE_UNLOCK;
+    private long passcodeLockSeconds;
+
+    void attach(NativeBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    /** Connects a microphone to the room (as an installer would); the first one is used. */
+    public synchronized void addMicrophone(String id, String name) {
+        microphones.add(id, name);
+    }
+
+    /** Connects a speaker to the room; the first one is used. */
+    public synchronized void addSpeaker(String id, String name) {
+        speakers.add(id, name);
+    }
+
+    /** Connects a camera to the room; the first one is used. */
+    public synchronized void addCamera(String id, String name) {
+        cameras.add(id, name);
+    }
+
+    public synchronized String getSelectedMicrophoneId() {
+        return microphones.selectedId;
+    }
+
+    public synchronized String getSelectedSpeakerId() {
+        return speakers.selectedId;
+    }
+
+    public synchronized int getCameraPan() {
+        return pan;
+    }
+
+    public synchronized int getCameraTilt() {
+        return tilt;
+    }
+
+    public synchronized int getCameraZoom() {
+        return zoom;
+    }
+
+    /** The direction the camera is moving in now, -1 when it stands still. */
+    public synchronized int getCameraMoving() {
+        return moving;
+    }
+
+    public synchronized int getPanTiltSpeed() {
+        return panTiltSpeed;
+    }
+
+    public synchronized String getSelectedCameraId() {
+        return cameras.selectedId;
+    }
+
+    /** ZRCDeviceSettingHelper.SetCurrentMicrophone: the room uses that microphone. */
+    public void selectMicrophone(String id, String name, String alias) {
+        boolean selected;
+        synchronized (this) {
+            selected = microphones.select(id);
+        }
+        answer(selected, "microphone", id, name);
+    }
+
+    /** PTApp.selectSpeaker: 0 when the room has the speaker and uses it now, else 1. */
+    public int selectSpeaker(String id, String name, String alias) {
+        boolean selected;
+        synchronized (this) {
+            selected = speakers.select(id);
+        }
+        answer(selected, "speaker", id, name);
+        return selected ? RoomSystem.ERROR_SUCCESS : 1;
+    }
+
+    /** Sets the room's appearance (as its administrator does); locked, controllers can't change it. */
+    public synchronized void setAppearance(int darkModeType, boolean locked) {
+        this.darkModeType = darkModeType;
+        this.appearanceLocked = locked;
+    }
+
+    /** Sets the room's IT support address and the issues a controller may report (numbered from 1). */
+    public synchronized void setSupport(String email, String... issueNames) {
+        supportEmail = email;
+        issues.clear();
+        for (String name : issueNames) {
+            issues.put(issues.size() + 1, name);
+        }
+    }
+
+    /** The reports sent to IT so far: each the reporter's email, then the issues' names. */
+    public synchronized List<List<String>> getSentReports() {
+        return new ArrayList<>(sentReports);
+    }
+
+    /** PTApp.sendEmailTo: a report to IT goes to the support address; the result follows. */
+    public boolean sendEmail(byte[] emailTemplate) {
+        Wire.Msg email = Wire.Msg.parse(emailTemplate);
+        int result = SEND_FAILED;
+        synchronized (this) {
+            if (email.getInt(EMAIL_TEMPLATE_TYPE) == TEMPLATE_REPORT_ROOM_ISSUE_TO_IT && !supportEmail.isEmpty()
+                    && supportEmail.equals(email.getString(EMAIL_TO_ADDRESS))) {
+                Wire.Msg report = email.getMsg(EMAIL_REPORT_ROOM_ISSUE);
+                List<String> sent = new ArrayList<>();
+                sent.add(report.getString(REPORT_EMAIL));
+                for (Wire.Msg issue : report.getMsgs(REPORT_ISSUES)) {
+                    sent.add(issues.getOrDefault(issue.getInt(PAIR_ID), issue.getString(PAIR_NAME)));
+                }
+                sentReports.add(sent);
+                result = RoomSystem.ERROR_SUCCESS;
+            } else {
+                Log.w(TAG, "email not sent: no support address or not addressed to it");
+            }
+        }
+        bridge.deliver(RoomSystem.SERVICE_APP, "onSendEmailFinished", new Wire.Msg().set(COMMAND_RESULT, result).toBytes());
+        return true;
+    }
+
+    /** ZRCApp.getRoomPasscodeLockInfo: whether the room's passcode can be entered now. */
+    public Object passcodeLockInfo() {
+        try {
+            synchronized (this) {
+                return make("ZRCRoomPasscodeLockInfo", passcodeLockStatus, passcodeLockSeconds);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("passcode lock answer", e);
+        }
+    }
+
+    /** The room's audio network as it measures it now; sent at once while statistics are asked for. */
+    public void setAudioNetwork(int sendRttMs, int sendJitterMs, int sendLossPercent,
+            int receiveRttMs, int receiveJitterMs, int receiveLossPercent) {
+        boolean send;
+        synchronized (this) {
+            audioSend = new int[]{sendRttMs, sendJitterMs, sendLossPercent};
+            audioReceive = new int[]{receiveRttMs, receiveJitterMs, receiveLossPercent};
+            send = statisticsRequested;
+        }
+        if (send) {
+            sendStatistics();
+        }
+    }
+
+    /** ZRCMeetingHelper.EnableAutoRefreshStatisticalInfo: the room starts or stops reporting. */
+    public boolean enableStatistics(boolean enable) {
+        synchronized (this) {
+            statisticsRequested = enable;
+        }
+        if (enable) {
+            sendStatistics();
+        }
+        return true;
+    }
+
+    public synchronized boolean isStatisticsRequested() {
+        return statisticsRequested;
+    }
+
+    private void sendStatistics() {
+        int[] send;
+        int[] receive;
+        synchronized (this) {
+            send = audioSend;
+            receive = audioReceive;
+        }
+        try {
+            Object info = make("ZRCStatisticsInfo", newMediaInfo(send, receive), make("ZRCStatisticsMediaInfo"), make("ZRCStatisticsMediaInfo"),
+                    make("ZRCStatisticsOverallInfo"), make("ZRCStatisticsPhoneInfo"), make("ZRCStatisticsDebugInfo"), null);
+            bridge.deliverToFeature(FEATURE_MEETING, "OnStatisticalInfoNotification", info);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("statistics answer", e);
+        }
+    }
+
+    private static Object newMediaInfo(int[] send, int[] receive) throws ReflectiveOperationException {
+        return make("ZRCStatisticsMediaInfo", network(send, true), network(receive, false), make("ZRCQualityStatisticsInfo"));
+    }
+
+    /** ZRCStatisticsNetWorkStatusInfo(avgLossRatio, maxLossRatio, rtt, jitter, rate, isSend) */
+    private static Object network(int[] figures, boolean isSend) throws ReflectiveOperationException {
+        return make("ZRCStatisticsNetWorkStatusInfo", figures[2], figures[2], figures[0], figures[1], -1, isSend);
+    }
+
+    /** A statistics model built with the constructor that takes these values (all, or none). */
+    private static Object make(String name, Object... args) throws ReflectiveOperationException {
+        for (Constructor<?> c : Class.forName(PKG + name).getConstructors()) {
+            if (c.getParameterCount() == args.length) {
+                return c.newInstance(args);
+            }
+        }
+        throw new NoSuchMethodException(name + " with " + args.length + " values");
+    }
+
+    /** The settings commands on the room connection; false for any other command. */
+    boolean onRoomCommand(Wire.Msg command) {
+        if (command.getInt(ZRCS_COMMAND) != COMMAND_SET_CURRENT_CAMERA) {
+            return false;
+        }
+        Wire.Msg device = command.getMsg(ZRCS_FORWARD_SET_CURRENT_CAMERA);
+        String id = device.getString(MESSAGE_DEVICE_ID);
+        boolean selected;
+        synchronized (this) {
+            selected = cameras.select(id);
+        }
+        answer(selected, "camera", id, device.getString(MESSAGE_DEVICE_NAME));
+        return true;
+    }
+
+    /** The camera control requests of the meeting service; false for any other request. */
+    boolean onMeetingRequest(Wire.Msg request) {
+        switch (request.getInt(ZL_ACTION_TYPE)) {
+            case ACTION_CONTROL_CAMERA:
+                controlCamera(request.getMsg(ZL_CONTROL_CAMERA));
+                return true;
+            case ACTION_UPDATE_PAN_TILT:
+                updatePanTiltSpeed(request.getMsg(ZL_CAMERA_CONTROL_REQUEST));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** A press starts the camera moving one step in its direction; the release stops it. */
+    private void controlCamera(Wire.Msg control) {
+        String id = control.getString(REMOTE_DEVICE_ID);
+        int direction = control.getInt(REMOTE_CONTROL_ACTION);
+        synchronized (this) {
+            if (!id.isEmpty() && !id.equals(cameras.selectedId)) {
+                Log.w(TAG, "camera " + id + " is not the one the room uses");
+                return;
+            }
+            if (control.getInt(REMOTE_CONTROL_STATE) != STATE_PRESSED) {
+                moving = -1;
+                return;
+            }
+            moving = direction;
+            switch (direction) {
+                case 0: tilt++; break;
+                case 1: tilt--; break;
+                case 2: pan--; break;
+                case 3: pan++; break;
+                case 4: zoom++; break;
+                case 5: zoom = Math.max(0, zoom - 1); break;
+                default:
+                    moving = -1;
+                    Log.w(TAG, "camera direction " + direction + " unknown");
+            }
+        }
+    }
+
+    /** The pan/tilt speed (1-100 %) of the used camera; confirmed to the controllers. */
+    private void updatePanTiltSpeed(Wire.Msg request) {
+        int speed = request.getInt(SPEED_PERCENTAGE);
+        String id = request.getString(SPEED_DEVICE_ID);
+        synchronized (this) {
+            if (speed < 1 || speed > 100 || (!id.isEmpty() && !id.equals(cameras.selectedId))) {
+                Log.w(TAG, "pan/tilt speed " + speed + " for camera " + id + " refused");
+                return;
+            }
+            panTiltSpeed = speed;
+        }
+        try {
+            Object callBackUi = Class.forName(CALLBACK_UI).getMethod("getInstance").invoke(null);
+            // result, request id, type, action, user, accepted, camera, speed, control source
+            bridge.deliverTo(callBackUi, "onCameraControlResult", RoomSystem.ERROR_SUCCESS, "", RESULT_TYPE_SPEED, 0, 0,
+                    true, id, speed, request.getInt(SPEED_CONTROL_TYPE));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("camera control answer", e);
+        }
+        sendDeviceInfos();
+    }
+
+    private void answer(boolean selected, String kind, String id, String name) {
+        if (selected) {
+            sendDeviceInfos();
+        } else {
+            Log.w(TAG, "the room has no " + kind + " " + id + " (" + name + ")");
+        }
+    }
+
+    /** What the room supports and its devices, as a room reports them to a newly paired controller. */
+    void sendRoomState(String roomName) {
+        Wire.Msg features = new Wire.Msg()
+                .set(SUPPORTS_STATISTICAL_INFO, true)
+                .set(SUPPORTS_SWITCH_MICROPHONE, true);
+        Wire.Msg state = new Wire.Msg().set(STATE_FEATURE_LIST, features).set(STATE_DEVICE_INFO, deviceSettings());
+        bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", state.toBytes());
+        Wire.Msg theme;
+        synchronized (this) {
+            theme = new Wire.Msg().set(THEME_IS_LOCKED, appearanceLocked).set(THEME_DARK_MODE_TYPE, darkModeType)
+                    .set(THEME_TYPE, 0);
+        }
+        Wire.Msg roomSettings = new Wire.Msg().set(ROOM_SETTINGS_NAME, roomName).set(ROOM_SETTINGS_THEME, theme);
+        Wire.Msg issueList = new Wire.Msg();
+        synchronized (this) {
+            roomSettings.set(ROOM_SETTINGS_SUPPORT_EMAIL, supportEmail);
+            for (java.util.Map.Entry<Integer, String> issue : issues.entrySet()) {
+                issueList.add(ISSUES_ITEMS, new Wire.Msg().set(PAIR_ID, issue.getKey()).set(PAIR_NAME, issue.getValue()));
+            }
+        }
+        bridge.deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
+                .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS).set(CONFIG_ROOM_ISSUES, issueList)
+                .set(CONFIG_ROOM_SETTINGS, roomSettings).toBytes());
+    }
+
+    /** The room's audio and video devices, after a change. */
+    void sendDeviceInfos() {
+        bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "OnDeviceInfosChanged", deviceSettings().toBytes());
+    }
+
+    private Wire.Msg deviceSettings() {
+        Wire.Msg settings = new Wire.Msg();
+        synchronized (this) {
+            microphones.write(settings, AV_MICROPHONES);
+            speakers.write(settings, AV_SPEAKERS);
+            cameras.write(settings, AV_CAMERAS);
+            settings.set(AV_CAN_CONTROL_CAMERA, !cameras.devices.isEmpty())
+                    .set(AV_IS_MIC_VOLUME_ADJUSTABLE, true)
+                    .set(AV_IS_SPEAKER_VOLUME_ADJUSTABLE, true)
+                    .set(AV_PANTILT_SPEED_PERCENTAGE, panTiltSpeed);
+        }
+        return settings;
+    }
+}

@@ -1,0 +1,22 @@
+package roomstub.shadows;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import roomstub.NativeBridge;
+import roomstub.RoomSystem;
+
+/**
+ * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.wrapper.ZRCMeetingHelper
+ * that the jobs reach so far: asking the room for its statistics goes to the room stand-in
+ * (roomstub.SettingsRoom); false without a room.
+ */
+@Implements(className = "us.zoom.zrcsdk.wrapper.ZRCMeetingHelper", isInAndroidSdk = false)
+public class ShadowZRCMeetingHelper extends ShadowZRCCommonWrapper {
+
+    @Implementation
+    protected boolean EnableAutoRefreshStatisticalInfoNative(boolean enable) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.settings().enableStatistics(enable);
+    }
+}

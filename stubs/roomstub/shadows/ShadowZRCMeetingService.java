@@ -1,0 +1,24 @@
+package roomstub.shadows;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import roomstub.NativeBridge;
+import roomstub.RoomSystem;
+
+/**
+ * Stand-in (Robolectric shadow) for the native in-meeting controls of
+ * us.zoom.zrcsdk.ZRCMeetingService that the jobs reach so far: the meeting's cloud recording. They
+ * go to the room stand-in; 0 is accepted, 1 is refused (no room, no meeting, or the room is not
+ * the host). Members not shadowed keep Robolectric's instrumented default; it extends the shadow
+ * of the service's base class, as Robolectric requires of a subclass's shadow.
+ */
+@Implements(className = "us.zoom.zrcsdk.ZRCMeetingService", isInAndroidSdk = false)
+public class ShadowZRCMeetingService extends ShadowZRCCommonWrapper {
+
+    @Implementation
+    protected int startMeetingCloudRecordingImpl(String email, boolean start) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().startCloudRecording(email == null ? "" : email, start);
+    }
+}
