@@ -8,7 +8,6 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -23,9 +22,12 @@ import signin.SignInService;
 /**
  * Stand-in for the room's side of a controller's login (part of the room stand-in, not of the
  * app). A controller reaches the room in one of two ways: it pairs with the code the room shows
- * (RoomSystem.pair), or it signs the room in with an account's email and password, which the
- * sign-in service checks (ZRCAuthService.nativeLogin). Either way it gets the room's address and
- * a token; it then connects to that address (PTApp.connectZR) and proves itself with the token
+ * (RoomSystem.pair), or it signs the room in with an account, which the sign-in service checks:
+ * by email and password (ZRCAuthService.nativeLogin), possibly followed by what the account asks
+ * for (a person check image, a one-time passcode it emails, an authenticator app's code), by a
+ * binding code a person entered on the service's page, or by picking the room from a person's
+ * rooms (ZRCAuthService.nativeLoginWithToken). Either way it gets the room's address and a token;
+ * it then connects to that address (PTApp.connectZR) and proves itself with the token
  * (PTApp.verifyConnection). The room accepts only its own address and a token it issued, and
  * answers with the callbacks the app's ZRCAuthService and ZRCPreMeetingService parse.
  *
@@ -162,8 +164,9 @@ public final class LoginRoom {
     /** the sign-in waiting for its person check: the account and the text the image shows */
     private String captchaEmail;
     private String captchaText;
-    /** accounts (emails) of people who pick the room to sign in from their account's rooms */
-    private final Set<String> pickerAccounts = new HashSet<>();
+    /** accounts (emails) of people who pick the room to sign in from their account's rooms -> whether
+     * this room is among them */
+    private final Map<String, Boolean> pickerAccounts = new HashMap<>();
     /** refresh token issued to a person who signed in to pick a room -> their email */
     private final Map<String, String> refreshTokens = new HashMap<>();
     /** the binding code the service last gave out, and who entered it on the binding page */
@@ -242,23 +245,30 @@ public final class LoginRoom {
      * and the person picks the one to sign in (ZRCAuthService.loginWithToken with the room's email).
      */
     public synchronized void listRoomsFor(String email) {
-        pickerAccounts.add(email);
+        pickerAccounts.put(email, true);
+    }
+
+    /** The account is a person's whose account has no rooms yet. */
+    public synchronized void listNoRoomsFor(String email) {
+        pickerAccounts.put(email, false);
     }
 
     private synchronized boolean picksRoom(String email) {
-        return pickerAccounts.contains(email);
+        return pickerAccounts.containsKey(email);
     }
 
     private synchronized Wire.Msg roomList(String email) {
         String token = String.format(Locale.US, "%016x%016x", random.nextLong(), random.nextLong());
         refreshTokens.put(token, email);
-        Wire.Msg contact = new Wire.Msg()
-                .set(CONTACT_NAME, room.getRoomName())
-                .set(CONTACT_EMAIL, room.getRoomEmail())
-                .set(CONTACT_DISPLAY_NAME, room.getRoomName())
-                .set(CONTACT_ROOM_TYPE, ROOM_TYPE_ROOM);
-        return new Wire.Msg()
-                .add(LIST_ROOMS, contact)
+        Wire.Msg list = new Wire.Msg();
+        if (pickerAccounts.get(email)) {
+            list.add(LIST_ROOMS, new Wire.Msg()
+                    .set(CONTACT_NAME, room.getRoomName())
+                    .set(CONTACT_EMAIL, room.getRoomEmail())
+                    .set(CONTACT_DISPLAY_NAME, room.getRoomName())
+                    .set(CONTACT_ROOM_TYPE, ROOM_TYPE_ROOM));
+        }
+        return list
                 .set(LIST_REFRESH_TOKEN, token)
                 .set(LIST_USER_NAME, email)
                 .set(LIST_EMAIL, email);
@@ -648,7 +658,7 @@ public final class LoginRoom {
                 .set(LOGIN_INFO_EMAIL, room.getRoomEmail())
                 .set(LOGIN_INFO_NAME, room.getRoomName());
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos",
-                new Wire.Msg().set(STATE_ROOM_INFO, loginInfo).toBytes());
+                new Wire.Msg().set(STATE_ROOM_INFO, room.settings().withVersions(loginInfo)).toBytes());
         return true;
     }
 }

@@ -36,6 +36,7 @@ public final class MeetingRoom {
     private static final int MEETING_INFO = 1;
     private static final int OPTIONS_MEETING_ID = 1;
     private static final int OPTIONS_MEETING_NUMBER = 2;
+    private static final int OPTIONS_MY_USERID = 4;
     private static final int OPTIONS_AM_I_ORIGINAL_HOST = 6;
     private static final int OPTIONS_MEETING_TYPE = 12;
     private static final int OPTIONS_MEETING_NAME = 28;
@@ -377,6 +378,7 @@ public final class MeetingRoom {
         Wire.Msg options = new Wire.Msg()
                 .set(OPTIONS_MEETING_ID, meetingNumber)
                 .set(OPTIONS_MEETING_NUMBER, meetingNumber)
+                .set(OPTIONS_MY_USERID, room.participants().roomUserId())
                 .set(OPTIONS_MEETING_NAME, meetingName)
                 .set(OPTIONS_MEETING_TYPE, TYPE_MEETING)
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started);
@@ -404,6 +406,11 @@ public final class MeetingRoom {
                 .set(ZP_MESSAGE_TYPE, ZP_TYPE_MEETING_RESPONSE)
                 .set(ZP_MEETING_RESPONSE, event);
         room.bridge().deliverData(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionReceivedData", message.toBytes());
+    }
+
+    /** The room's call status as it tells a controller that connects (in a meeting or idle). */
+    public void reportCallStatus() {
+        sendCallStatus(room.isInMeeting() ? STATUS_IN_MEETING : STATUS_IDLE);
     }
 
     /** The room left its meeting. */

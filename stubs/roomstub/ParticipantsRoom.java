@@ -130,7 +130,6 @@ public final class ParticipantsRoom {
         boolean cohost;
         boolean audioMuted;
         boolean videoOn = true;
-        boolean handRaised;
         /** waiting to be let in (waiting room, or on hold) */
         boolean waiting;
 
@@ -156,13 +155,13 @@ public final class ParticipantsRoom {
     private final List<ChatMessage> chat = new ArrayList<>();
 
     /** A chat message, as the room keeps it. */
-    public static final class ChatMessage {
-        public final int index;
-        public final int senderId;
-        public final String senderName;
+    private static final class ChatMessage {
+        final int index;
+        final int senderId;
+        final String senderName;
         /** 0 for everyone */
-        public final int receiverId;
-        public final String content;
+        final int receiverId;
+        final String content;
         final int type;
 
         ChatMessage(int index, int senderId, String senderName, int receiverId, String content, int type) {
@@ -213,6 +212,19 @@ public final class ParticipantsRoom {
         recordingEmail = "";
         inWallview = false;
         chat.clear();
+    }
+
+    /**
+     * The room's own user id in its meeting (the meeting details' my_userid): the id it has there,
+     * or the one it takes as the first to enter its next meeting.
+     */
+    public synchronized int roomUserId() {
+        for (Participant p : participants.values()) {
+            if (inMeeting && p.myself) {
+                return p.userId;
+            }
+        }
+        return nextUserId;
     }
 
     private Participant newParticipant(String name, boolean myself) {
@@ -269,19 +281,6 @@ public final class ParticipantsRoom {
             participants.remove(userId);
         }
         changed(USER_LEFT, p);
-    }
-
-    /** A participant raises or lowers their hand from their own device. */
-    public void raiseHand(int userId, boolean raised) {
-        Participant p;
-        synchronized (this) {
-            p = participants.get(userId);
-            if (p == null) {
-                return;
-            }
-            p.handRaised = raised;
-        }
-        changed(USER_UPDATED, p);
     }
 
     // What the app asks (ConfApp).
@@ -508,11 +507,6 @@ public final class ParticipantsRoom {
         return inWallview;
     }
 
-    /** The meeting's chat, as the room keeps it. */
-    public synchronized List<ChatMessage> chat() {
-        return new ArrayList<>(chat);
-    }
-
     /** ConfApp.setCloudRecordingNotificationEmail: where the room sends the recording's notice. */
     public boolean setRecordingEmail(String email) {
         synchronized (this) {
@@ -655,16 +649,6 @@ public final class ParticipantsRoom {
         return recordingEmail;
     }
 
-    /** The user id of the participant with this name, or -1. */
-    public synchronized int userIdOf(String name) {
-        for (Participant p : participants.values()) {
-            if (p.name.equals(name)) {
-                return p.userId;
-            }
-        }
-        return -1;
-    }
-
     public synchronized boolean isAudioMuted(int userId) {
         Participant p = participants.get(userId);
         return p != null && p.audioMuted;
@@ -680,11 +664,6 @@ public final class ParticipantsRoom {
         return p != null && p.waiting;
     }
 
-    public synchronized boolean isCohost(int userId) {
-        Participant p = participants.get(userId);
-        return p != null && p.cohost;
-    }
-
     /** The participant as the room sends it (ParticipantInfo), read by the app's own model. */
     private static ZRCParticipant toApp(Participant p) {
         Wire.Msg info = new Wire.Msg()
@@ -696,7 +675,7 @@ public final class ParticipantsRoom {
                         .set(AUDIO_STATE, p.audioMuted ? AUDIO_STATE_MUTED : 0))
                 .set(INFO_VIDEO_STATUS, new Wire.Msg().set(VIDEO_HAS_SOURCE, true).set(VIDEO_IS_SENDING, p.videoOn))
                 .set(INFO_IS_COHOST, p.cohost)
-                .set(INFO_HAND_STATUS, new Wire.Msg().set(HAND_IS_RAISED, p.handRaised))
+                .set(INFO_HAND_STATUS, new Wire.Msg().set(HAND_IS_RAISED, false))
                 .set(INFO_IS_CLIENT_SUPPORT_COHOST, true)
                 .set(INFO_IS_IN_SILENT_MODE, p.waiting)
                 .set(INFO_IS_SUPPORT_SILENT_MODE, true);

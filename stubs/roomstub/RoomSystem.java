@@ -165,6 +165,8 @@ public final class RoomSystem {
     private final ViewsRoom views = new ViewsRoom(this);
     /** the controllers' connection and the room's sign-in by email (LoginRoom) */
     private final LoginRoom login = new LoginRoom(this);
+    /** the room account's rooms (new ones a controller creates) and the room's passcode (AccountRoom) */
+    private final AccountRoom account = new AccountRoom(this);
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -201,6 +203,11 @@ public final class RoomSystem {
     /** The controllers' connection to the room and the room's sign-in by email. */
     public LoginRoom login() {
         return login;
+    }
+
+    /** The room account's rooms and the room's passcode. */
+    public AccountRoom account() {
+        return account;
     }
 
     public String getRoomName() {
@@ -246,6 +253,12 @@ public final class RoomSystem {
     /** A request on a service channel. True when the room accepted it for handling. */
     boolean onServiceRequest(int serviceId, byte[] request) {
         switch (serviceId) {
+            case SERVICE_APP:
+                if (account.onAppRequest(Wire.Msg.parse(request))) {
+                    return true;
+                }
+                Log.w(TAG, "app request is not handled by the room stand-in yet");
+                return false;
             case SERVICE_AUTH:
                 return onAuthRequest(Wire.Msg.parse(request));
             case SERVICE_PRE_MEETING:
@@ -465,6 +478,9 @@ public final class RoomSystem {
             Wire.Msg pt = message.getMsg(ZP_PT_CONTROL);
             if (pt.getInt(PT_EVENT_TYPE) == PACKET_PT_START_MEETING) {
                 startMeeting(pt.getMsg(PT_START_MEETING_INFO).getString(JOIN_MEETING_NUMBER));
+                return true;
+            }
+            if (settings.onPtRequest(pt)) {
                 return true;
             }
             Log.w(TAG, "PT request " + pt.getInt(PT_EVENT_TYPE) + " is not handled by the room stand-in");

@@ -49,6 +49,11 @@ public final class SchedulingRoom {
     private static final int SETTINGS_ROOM_NAME = 1;
     private static final int SETTINGS_ROOM_LOGIC_EMAIL = 2;
     private static final int SETTINGS_FIRST_NAME = 4;
+    private static final int SETTINGS_HOME_SCREEN_THEME = 101;
+    private static final int SETTINGS_E2EE_OP_ENABLED = 56;
+    // MeetingRoomState (the room's state a connected controller gets), RoomCapabilities
+    private static final int STATE_FEATURE_LIST = 18;
+    private static final int FEATURE_SUPPORTS_E2EE_MEETING = 43;
 
     /** the calendar service's answer to a reservation that overlaps another one */
     static final int ERROR_TIME_CONFLICT = 30093008;
@@ -57,6 +62,12 @@ public final class SchedulingRoom {
     /** the room's calendar events, each a MeetingInfo as the room holds it (in wire form) */
     private final List<Wire.Msg> events = new ArrayList<>();
     private int nextEventId = 1;
+    /** the scheduling display's home screen theme the room's admin chose (0 standard, 1 compact) */
+    private int homeScreenTheme;
+    /** the account lets meetings use end-to-end encryption */
+    private boolean endToEndEncryptionAllowed;
+    /** event id -> the encryption the reservation asked for (1 enhanced, 2 end-to-end) */
+    private final java.util.Map<String, Integer> encryptionOfEvents = new java.util.HashMap<>();
 
     SchedulingRoom(RoomSystem room) {
         this.room = room;
@@ -75,9 +86,30 @@ public final class SchedulingRoom {
                 .set(INFO_EVENT_ID, "event-" + nextEventId++));
     }
 
+    /** The admin allows end-to-end encrypted meetings for the room's account. */
+    public synchronized void allowEndToEndEncryption(boolean allowed) {
+        endToEndEncryptionAllowed = allowed;
+    }
+
+    /** The encryption the reservation of the named meeting asked for, 0 when none was booked so. */
+    public synchronized int getEncryptionOf(String meetingName) {
+        for (Wire.Msg event : events) {
+            if (event.getString(INFO_MEETING_NAME).equals(meetingName)) {
+                Integer type = encryptionOfEvents.get(event.getString(INFO_EVENT_ID));
+                return type == null ? 0 : type;
+            }
+        }
+        return 0;
+    }
+
     /** Keeps an event as it goes over the wire, so its fields read back. */
     private void keep(Wire.Msg event) {
         events.add(Wire.Msg.parse(event.toBytes()));
+    }
+
+    /** The admin chooses the display's home screen theme; a display gets it when it connects. */
+    public synchronized void setHomeScreenTheme(int theme) {
+        homeScreenTheme = theme;
     }
 
     /** The names of the room's calendar events, in the order they were booked. */
@@ -95,9 +127,13 @@ public final class SchedulingRoom {
      */
     public void connectDisplay() {
         room.bridge().deliverTo(callBackUi(), "onPushNotificationConnected", RoomSystem.ERROR_SUCCESS);
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
+                .set(STATE_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORTS_E2EE_MEETING, true)).toBytes());
         Wire.Msg settings = new Wire.Msg()
                 .set(SETTINGS_ROOM_NAME, room.getRoomName())
                 .set(SETTINGS_FIRST_NAME, room.getRoomName())
+                .set(SETTINGS_HOME_SCREEN_THEME, homeScreenTheme())
+                .set(SETTINGS_E2EE_OP_ENABLED, isEndToEndEncryptionAllowed())
                 .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail());
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
                 .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS)
@@ -111,6 +147,14 @@ public final class SchedulingRoom {
         return RoomSystem.ERROR_SUCCESS;
     }
 
+    private synchronized boolean isEndToEndEncryptionAllowed() {
+        return endToEndEncryptionAllowed;
+    }
+
+    private synchronized int homeScreenTheme() {
+        return homeScreenTheme;
+    }
+
     private synchronized Wire.Msg meetingList() {
         Wire.Msg list = new Wire.Msg().set(LIST_RESULT, RoomSystem.ERROR_SUCCESS);
         for (Wire.Msg event : events) {
@@ -122,9 +166,10 @@ public final class SchedulingRoom {
     /**
      * PTApp.scheduleCalendarEvent, with the meeting as MeetingInfo bytes: the room books it when
      * its time is free and reports the result (onUpdatedScheduleCalendarEventNotification), then
-     * its new calendar; an overlap with another event is refused with the conflict code.
+     * its new calendar; an overlap with another event is refused with the conflict code. The room
+     * keeps the encryption the reservation asks for (1 enhanced, 2 end-to-end).
      */
-    public int schedule(byte[] meetingInfo) {
+    public int schedule(byte[] meetingInfo, int encryptionType) {
         Wire.Msg meeting = Wire.Msg.parse(meetingInfo);
         Date start = parse(meeting.getString(INFO_START_TIME));
         Date end = parse(meeting.getString(INFO_END_TIME));
@@ -143,6 +188,7 @@ public final class SchedulingRoom {
                 }
             }
             if (result == RoomSystem.ERROR_SUCCESS) {
+                encryptionOfEvents.put("event-" + nextEventId, encryptionType);
                 keep(new Wire.Msg()
                         .set(INFO_MEETING_NUMBER, meeting.getString(INFO_MEETING_NUMBER))
                         .set(INFO_MEETING_NAME, meeting.getString(INFO_MEETING_NAME))

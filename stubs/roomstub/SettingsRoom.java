@@ -21,11 +21,22 @@ import java.util.List;
  * appearance set for it, which an administrator may lock (setAppearance). The room's passcode,
  * which unlocks locked settings, is not locked out (no wrong attempts are counted yet).
  *
+ * The room's software versions, as its installer updated it (setVersions), go to a controller with
+ * its name (the room info of onUpdatePTInitInfos), when it pairs and when it connects.
+ *
  * Problems reported to the room's IT support (PTApp.sendEmailTo, a report-issue email template):
  * the room sends them to its support address, which its administrator set (setSupport, with the
  * issues the room offers to report; both go to a controller in the room's settings), and answers
  * with the result (onSendEmailFinished): 0 sent; 1 when the room has no support address or the
  * email is addressed elsewhere. Sent reports are kept (getSentReports).
+ *
+ * Virtual backgrounds (setVirtualBackgrounds: the images downloaded on the room, and blur): a newly
+ * paired controller gets them and the one in use; a controller picks one (PT request
+ * PT_VIRTUAL_BACKGROUND_UPDATE with its image id, "" for none) and the room answers with its
+ * backgrounds and the new one in use (onUpdateVirtualBackgroundList). An unknown id changes nothing.
+ *
+ * Its system audio enhancements (auto, on, off) are chosen by SelectSystemAudioEnhancementsMode and
+ * reported in its device state.
  *
  * Camera control (meeting service requests): the room's camera pans, tilts and zooms while a
  * controller holds a direction (ControlCamera: pressed, then released), one step per press, and
@@ -58,6 +69,12 @@ public final class SettingsRoom {
     // MeetingRoomState (onUpdatePTInitInfos), RoomCapabilities
     private static final int STATE_DEVICE_INFO = 11;
     private static final int STATE_FEATURE_LIST = 18;
+    private static final int STATE_ROOM_INFO = 2;
+    // DeviceLoginInfo
+    private static final int ROOM_INFO_NAME = 4;
+    private static final int ROOM_INFO_VERSION = 7;
+    private static final int ROOM_INFO_DISPLAY_VERSION = 8;
+    private static final int ROOM_INFO_FIRMWARE_VERSION = 9;
     private static final int SUPPORTS_STATISTICAL_INFO = 40;
     private static final int SUPPORTS_SWITCH_MICROPHONE = 100;
     // RoomConfigResponse, RoomSettings2, ThemeSettings
@@ -69,6 +86,30 @@ public final class SettingsRoom {
     private static final int THEME_DARK_MODE_TYPE = 2;
     private static final int THEME_TYPE = 3;
     private static final int AV_PANTILT_SPEED_PERCENTAGE = 18;
+    private static final int AV_SYSTEM_AUDIO_ENHANCEMENTS_MODE = 39;
+    // virtual backgrounds: RoomCapabilities, MeetingRoomState, VirtualBackgroundConfig,
+    // VirtualBackgroundSettings, ResourceItem; the PT request (DeviceSettingsMessage) and its
+    // VirtualBackgroundRequest
+    private static final int SUPPORTS_VIRTUAL_BACKGROUND_PREVIEW = 45;
+    private static final int STATE_VIRTUAL_BACKGROUND_LIST = 23;
+    private static final int VB_CONFIG_LIST = 1;
+    private static final int VB_BACKGROUNDS = 1;
+    private static final int VB_SELECTED_ID = 2;
+    private static final int VB_SUPPORT_BLUR = 9;
+    private static final int RESOURCE_ID = 1;
+    private static final int RESOURCE_NAME = 2;
+    private static final int RESOURCE_DOWNLOADED_ON_ZR = 5;
+    private static final int PT_EVENT_TYPE = 1;
+    private static final int PT_VIRTUAL_BACKGROUND_UPDATE = 94;
+    private static final int PT_VIRTUAL_BACKGROUND_REQUEST = 53;
+    private static final int VB_REQUEST_IMAGE_ID = 2;
+    private static final String BLUR_ID = "zr_virtual_background_blur_id";
+    // ZrcsCommand SelectSystemAudioEnhancementsMode (a ModeMessage); modes: auto, on, off
+    private static final int COMMAND_SELECT_SYSTEM_AUDIO_ENHANCEMENTS = 45;
+    private static final int ZRCS_SELECT_SYSTEM_AUDIO_ENHANCEMENTS = 38;
+    private static final int MODE = 1;
+    private static final int AUDIO_ENHANCEMENTS_AUTO = 0;
+    private static final int AUDIO_ENHANCEMENTS_OFF = 2;
     // ZenroLixRequest (meeting service), RemoteControlRequest, CameraControlRequest
     private static final int ZL_ACTION_TYPE = 1;
     private static final int ZL_CONTROL_CAMERA = 20;
@@ -158,6 +199,10 @@ public final class SettingsRoom {
     private final Kind microphones = new Kind();
     private final Kind speakers = new Kind();
     private final Kind cameras = new Kind();
+    /** the room's software version, as shown to people, and its firmware's ("" when not reported) */
+    private String version = "";
+    private String displayVersion = "";
+    private String firmwareVersion = "";
     /** the room's IT support address ("" when none is set) and the issues it offers to report: id -> name */
     private String supportEmail = "";
     private final java.util.Map<Integer, String> issues = new java.util.LinkedHashMap<>();
@@ -170,6 +215,11 @@ public final class SettingsRoom {
     /** the direction the camera moves in while a controller holds it, -1 when it stands still */
     private int moving = -1;
     private int panTiltSpeed = 50;
+    /** the room's virtual backgrounds (id -> name), null when it offers none; the one in use ("" none) */
+    private java.util.Map<String, String> virtualBackgrounds;
+    private String virtualBackgroundId = "";
+    /** the room's system audio enhancements: auto (0), on (1) or off (2) */
+    private int audioEnhancementsMode = AUDIO_ENHANCEMENTS_AUTO;
     private NativeBridge bridge;
     /** audio network figures, sent then received: round trip, jitter (ms), loss (%) */
     private int[] audioSend = {-1, -1, -1};
@@ -226,6 +276,57 @@ public final class SettingsRoom {
         return moving;
     }
 
+    /** The room offers these images (ids "vb-1", "vb-2", ...) and blur as virtual backgrounds. */
+    public synchronized void setVirtualBackgrounds(String... names) {
+        virtualBackgrounds = new java.util.LinkedHashMap<>();
+        for (String name : names) {
+            virtualBackgrounds.put("vb-" + (virtualBackgrounds.size() + 1), name);
+        }
+    }
+
+    /** The virtual background the room uses: an image id, the blur id, or "" for none. */
+    public synchronized String getVirtualBackgroundId() {
+        return virtualBackgroundId;
+    }
+
+    /** The device setting requests of the room connection (PT requests); false for any other. */
+    boolean onPtRequest(Wire.Msg pt) {
+        if (pt.getInt(PT_EVENT_TYPE) != PT_VIRTUAL_BACKGROUND_UPDATE) {
+            return false;
+        }
+        Wire.Msg request = pt.getMsg(PT_VIRTUAL_BACKGROUND_REQUEST);
+        if (!request.has(VB_REQUEST_IMAGE_ID)) {
+            return true;
+        }
+        String id = request.getString(VB_REQUEST_IMAGE_ID);
+        Wire.Msg list;
+        synchronized (this) {
+            if (virtualBackgrounds == null
+                    || !(id.isEmpty() || BLUR_ID.equals(id) || virtualBackgrounds.containsKey(id))) {
+                Log.w(TAG, "virtual background " + id + " refused");
+                return true;
+            }
+            virtualBackgroundId = id;
+            list = virtualBackgroundSettings();
+        }
+        bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateVirtualBackgroundList",
+                new Wire.Msg().set(VB_CONFIG_LIST, list).toBytes());
+        return true;
+    }
+
+    private Wire.Msg virtualBackgroundSettings() {
+        Wire.Msg settings = new Wire.Msg().set(VB_SELECTED_ID, virtualBackgroundId).set(VB_SUPPORT_BLUR, true);
+        for (java.util.Map.Entry<String, String> vb : virtualBackgrounds.entrySet()) {
+            settings.add(VB_BACKGROUNDS, new Wire.Msg().set(RESOURCE_ID, vb.getKey()).set(RESOURCE_NAME, vb.getValue())
+                    .set(RESOURCE_DOWNLOADED_ON_ZR, true));
+        }
+        return settings;
+    }
+
+    public synchronized int getSystemAudioEnhancementsMode() {
+        return audioEnhancementsMode;
+    }
+
     public synchronized int getPanTiltSpeed() {
         return panTiltSpeed;
     }
@@ -257,6 +358,22 @@ public final class SettingsRoom {
     public synchronized void setAppearance(int darkModeType, boolean locked) {
         this.darkModeType = darkModeType;
         this.appearanceLocked = locked;
+    }
+
+    /** The room's software (version, version as shown) and firmware versions, as installed. */
+    public synchronized void setVersions(String version, String displayVersion, String firmwareVersion) {
+        this.version = version;
+        this.displayVersion = displayVersion;
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    /** The room's info (DeviceLoginInfo) with its versions added, when it reports them. */
+    synchronized Wire.Msg withVersions(Wire.Msg roomInfo) {
+        if (!version.isEmpty()) {
+            roomInfo.set(ROOM_INFO_VERSION, version).set(ROOM_INFO_DISPLAY_VERSION, displayVersion)
+                    .set(ROOM_INFO_FIRMWARE_VERSION, firmwareVersion);
+        }
+        return roomInfo;
     }
 
     /** Sets the room's IT support address and the issues a controller may report (numbered from 1). */
@@ -373,6 +490,18 @@ public final class SettingsRoom {
 
     /** The settings commands on the room connection; false for any other command. */
     boolean onRoomCommand(Wire.Msg command) {
+        if (command.getInt(ZRCS_COMMAND) == COMMAND_SELECT_SYSTEM_AUDIO_ENHANCEMENTS) {
+            int mode = command.getMsg(ZRCS_SELECT_SYSTEM_AUDIO_ENHANCEMENTS).getInt(MODE);
+            synchronized (this) {
+                if (mode < AUDIO_ENHANCEMENTS_AUTO || mode > AUDIO_ENHANCEMENTS_OFF) {
+                    Log.w(TAG, "system audio enhancements mode " + mode + " unknown");
+                    return true;
+                }
+                audioEnhancementsMode = mode;
+            }
+            sendDeviceInfos();
+            return true;
+        }
         if (command.getInt(ZRCS_COMMAND) != COMMAND_SET_CURRENT_CAMERA) {
             return false;
         }
@@ -464,6 +593,17 @@ public final class SettingsRoom {
                 .set(SUPPORTS_STATISTICAL_INFO, true)
                 .set(SUPPORTS_SWITCH_MICROPHONE, true);
         Wire.Msg state = new Wire.Msg().set(STATE_FEATURE_LIST, features).set(STATE_DEVICE_INFO, deviceSettings());
+        synchronized (this) {
+            if (virtualBackgrounds != null) {
+                features.set(SUPPORTS_VIRTUAL_BACKGROUND_PREVIEW, true);
+                state.set(STATE_VIRTUAL_BACKGROUND_LIST, virtualBackgroundSettings());
+            }
+        }
+        synchronized (this) {
+            if (!version.isEmpty()) {
+                state.set(STATE_ROOM_INFO, withVersions(new Wire.Msg().set(ROOM_INFO_NAME, roomName)));
+            }
+        }
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", state.toBytes());
         Wire.Msg theme;
         synchronized (this) {
@@ -497,7 +637,8 @@ public final class SettingsRoom {
             settings.set(AV_CAN_CONTROL_CAMERA, !cameras.devices.isEmpty())
                     .set(AV_IS_MIC_VOLUME_ADJUSTABLE, true)
                     .set(AV_IS_SPEAKER_VOLUME_ADJUSTABLE, true)
-                    .set(AV_PANTILT_SPEED_PERCENTAGE, panTiltSpeed);
+                    .set(AV_PANTILT_SPEED_PERCENTAGE, panTiltSpeed)
+                    .set(AV_SYSTEM_AUDIO_ENHANCEMENTS_MODE, audioEnhancementsMode);
         }
         return settings;
     }

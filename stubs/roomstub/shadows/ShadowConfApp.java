@@ -25,6 +25,13 @@ public class ShadowConfApp {
         return room == null ? 1 : room.views().pinUser(userID, videoPosition);
     }
 
+    /** The corner and size of the video thumbnail over a share the room shows (ViewsRoom). */
+    @Implementation
+    protected int controlVideoPositionImp(int position, int size) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.views().controlVideoPosition(position, size);
+    }
+
     /** The passcode the user entered for the meeting the room joins (MeetingRoom). */
     @Implementation
     protected int sendMeetingPasswordImpl(String password) {

@@ -84,6 +84,12 @@ public class ShadowPTApp {
         return STAND_IN_VERSION;
     }
 
+    /** The version of the room the controller is with: the room stand-in's; empty without a room. */
+    @Implementation
+    protected String getZRVersionImpl() {
+        return NativeBridge.get().getRoom() == null ? "" : STAND_IN_VERSION;
+    }
+
     /** The room starts an instant meeting (MeetingRoom); 1 without a room. */
     @Implementation
     protected int startInstantMeetingImpl(int duration) {
@@ -163,7 +169,7 @@ public class ShadowPTApp {
     protected int scheduleCalendarEventImpl(us.zoom.zrcsdk.model.ZRCMeetingListItem meetingItem, int encryptionType,
             boolean waitingRoomOn, String reason) {
         RoomSystem room = NativeBridge.get().getRoom();
-        return room == null ? 1 : room.scheduling().schedule(meetingItem.toProto().toByteArray());
+        return room == null ? 1 : room.scheduling().schedule(meetingItem.toProto().toByteArray(), encryptionType);
     }
 
     /** The controller connects to the room at the address it got when it paired. */
@@ -177,6 +183,41 @@ public class ShadowPTApp {
     protected void userInputUsernamePasswordForProxyImpl(String host, int port, String username, String password,
             boolean rememberCmdl) {
         roomstub.LoginRoom.proxyCredentials(host, port, username, password);
+    }
+
+    /** The account adds the new room a signed-in person named (roomstub.AccountRoom). */
+    @Implementation
+    protected boolean createNewRoomImpl(byte[] data) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.account().createRoom(data);
+    }
+
+    /** Renames a room of the account and/or sets its passcode (roomstub.AccountRoom). */
+    @Implementation
+    protected boolean updateRoomNameOrLockCodeImpl(String roomEmail, String newName, String lockCode) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.account().updateRoom(roomEmail, newName, lockCode);
+    }
+
+    /** Puts a room of the account in one of its locations (roomstub.AccountRoom). */
+    @Implementation
+    protected boolean assignRoomLocationImpl(String roomEmail, String locationId, int locationType) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.account().assignLocation(roomEmail, locationId);
+    }
+
+    /** The account's calendar services for a room being set up (roomstub.AccountRoom). */
+    @Implementation
+    protected boolean requestZoomPresenceCalendarImpl(String roomEmail) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.account().listCalendars(roomEmail);
+    }
+
+    /** The account's locations for a room being set up (roomstub.AccountRoom). */
+    @Implementation
+    protected boolean requestZoomPresenceLocationImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.account().listLocations();
     }
 
     /** The controller proves itself with the token it got when it paired. */

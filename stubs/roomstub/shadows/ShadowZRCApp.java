@@ -17,6 +17,19 @@ import us.zoom.zrcsdk.model.ZRCRoomPasscodeLockInfo;
 @Implements(className = "us.zoom.zrcsdk.ZRCApp", isInAndroidSdk = false)
 public class ShadowZRCApp extends ShadowZRCCommonWrapper {
 
+    /** The room's passcode (roomstub.AccountRoom): false without a room, as no passcode can match. */
+    @Implementation
+    protected boolean nativeVerifyRoomPasscode(String code) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.account().verifyPasscode(code);
+    }
+
+    @Implementation
+    protected boolean nativeIsRoomPasscodeExist() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.account().hasPasscode();
+    }
+
     @Implementation
     protected ZRCRoomPasscodeLockInfo nativeGetRoomPasscodeLockInfo() {
         RoomSystem room = NativeBridge.get().getRoom();

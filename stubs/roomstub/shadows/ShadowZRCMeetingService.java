@@ -8,7 +8,8 @@ import roomstub.RoomSystem;
 
 /**
  * Stand-in (Robolectric shadow) for the native in-meeting controls of
- * us.zoom.zrcsdk.ZRCMeetingService that the jobs reach so far: the meeting's cloud recording. They
+ * us.zoom.zrcsdk.ZRCMeetingService that the jobs reach so far: the meeting's cloud recording and the
+ * answer to the video preview before the room enters. They
  * go to the room stand-in; 0 is accepted, 1 is refused (no room, no meeting, or the room is not
  * the host). Members not shadowed keep Robolectric's instrumented default; it extends the shadow
  * of the service's base class, as Robolectric requires of a subclass's shadow.
@@ -20,5 +21,20 @@ public class ShadowZRCMeetingService extends ShadowZRCCommonWrapper {
     protected int startMeetingCloudRecordingImpl(String email, boolean start) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.participants().startCloudRecording(email == null ? "" : email, start);
+    }
+
+    /** The answer to the video preview before the room enters a meeting (roomstub.MeetingRoom). */
+    @Implementation
+    protected int confirmMeetingVideoPreviewImpl(boolean join, boolean videoOn, boolean alwaysShow,
+            boolean hasAudioOn, boolean audioOn) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().confirmVideoPreview(join, videoOn);
+    }
+
+    /** The answer to the meeting's combined consent (roomstub.ViewsRoom). */
+    @Implementation
+    protected int agreeConsolidatedCustomizedConsentImpl(long[] consentTypes, boolean agree) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.views().agreeConsents(consentTypes, agree);
     }
 }

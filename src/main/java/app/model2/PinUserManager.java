@@ -997,6 +997,17 @@ public final class PinUserManager extends CallbackObservable {
         return !shouldShowChangeContent();
     }
 
+    /** Whether some screen of the room can still take the user's pin: pinnable and the user not pinned there. */
+    public boolean isAnyScreenFreeForUser(int userId) {
+        for (ZRCPinStatusOfScreen pinStatusOfScreen : getAllScreens()) {
+            List<Integer> pinnedUserIds = pinStatusOfScreen.getPinnnedUserIds();
+            if (pinStatusOfScreen.isCanBePinned() && (pinnedUserIds == null || !pinnedUserIds.contains(userId))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether the user is pinned on any of the room's screens. */
     public boolean isUserPinned(int userId) {
         for (ZRCPinStatusOfScreen pinStatusOfScreen : getAllScreens()) {

@@ -1090,6 +1090,8 @@ public class RoomModel extends Model {
             boolean supportReportIssueToIT = canShowRoomSupportEmail();
             this.roomSettings = roomSettings;
             notifyPropertyChanged(BR.roomSettings);
+            // The room's end-to-end encryption options come with its settings.
+            setE2eeOptions(roomSettings == null ? null : roomSettings.generateE2eeOptions());
             if (proxyAutoRetryEnabled != isProxyAutoRetryEnabled()) {
                 notifyPropertyChanged(BR.proxyAutoRetryEnabled);
             }
@@ -3501,9 +3503,9 @@ public class RoomModel extends Model {
         return settings != null && settings.isDigitalSignageEnabled();
     }
 
-    /** FeedbackRunnable's gate for the post-meeting feedback: the room's postMeetingFeedbackEnabled. */
+    /** The meeting has its chat on (the meeting details' chat flag); the meeting screen's Chat action and FeedbackRunnable read it. */
     public boolean isChatEnabled() {
-        return isPostMeetingFeedbackEnabled();
+        return getMeetingInfo() != null && getMeetingInfo().isBralaNoEnabled();
     }
 
     /** Launches the meeting a PSTN call-out runs in (PstnDialFragment's startPSTNCall(30)). */

@@ -141,7 +141,7 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onPasscodeRulesForText(int ret, String text, List<ZRCPasscodeRule> rules) {
-        RoomModel.getInstance().onAssignRoomLocationResult(ret, text);
+        RoomModel.getInstance().onAssignRoomLocationResult(ret, text, rules);
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class ZrcModelListener implements
 
     @Override
     public final void onPasscodeRules(int ret, List<ZRCPasscodeRule> rules) {
-        RoomModel.getInstance().onUpdateRoomResult(ret);
+        RoomModel.getInstance().onUpdateRoomResult(ret, rules);
     }
 
     /**

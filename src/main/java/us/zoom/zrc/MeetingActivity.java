@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belrozo.cmmlib.AppUtil;
 
@@ -13,6 +15,8 @@ import app.model2.RoomModel;
 import app.util3.ViewUtils;
 import dagger.hilt.android.AndroidEntryPoint;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
+import us.zoom.zrc.meeting.main.MeetingMainViewModel;
+import us.zoom.zrc.phonecall.ConsentObserver;
 import us.zoom.zrc.phoneview.MeetingPhoneMainFragment;
 import us.zoom.zrc.view.ClaimHostKeyDialogFragment;
 import us.zoom.zrc.view.CustomizeConsentDialogFragment;
@@ -101,6 +105,9 @@ public class MeetingActivity extends MeetingActivityBase {
             Fragment main = AppUtil.isPhoneZRC() ? new MeetingPhoneMainFragment() : new MeetingMainControllerFragment();
             helper.replaceFragment(android.R.id.content, main, TAG_MAIN_FRAGMENT);
         }
+        // The meeting's combined consent (MeetingMainViewModel.consentFlow), shown as the phone-call screen shows it.
+        FlowLiveDataConversions.asLiveData(new ViewModelProvider(this).get(MeetingMainViewModel.class).getConsentFlow())
+                .observe(this, new ConsentObserver(this));
     }
 
     /** The change-content red point shared by the meeting's controls and dialogs. */

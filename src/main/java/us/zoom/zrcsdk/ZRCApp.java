@@ -1111,18 +1111,19 @@ public class ZRCApp extends ZRCCommonWrapper {
     }
 
     /**
-     * Every string goes into a protobuf setter and must not be null, although only calendarType is
-     * annotated.
+     * Every string goes into a protobuf setter and must not be null (but the resource id, which a
+     * resource entered by its email lacks), although only roomEmail is annotated.
      */
-    public final boolean assignRoomCalendar(@NonNull String calendarType, boolean assign, String resourceId, String resourceName, String resourceEmail, String resourceType) {
+    public final boolean assignRoomCalendar(@NonNull String roomEmail, boolean assign, String calendarType, String serviceId, String resourceEmail, String resourceId) {
         ZRCLog.d(TAG, "assignRoomCalendar called");
         RoomBookingRequest.RoomBookingRequestBuilder bookingBuilder = RoomBookingRequest.newBuilder();
-        bookingBuilder.setCalendarType(calendarType);
+        bookingBuilder.setRoomEmail(roomEmail);
         bookingBuilder.setAssign(assign);
-        bookingBuilder.setResourceId(resourceId);
-        bookingBuilder.setResourceName(resourceName);
+        bookingBuilder.setCalendarType(calendarType);
+        bookingBuilder.setServiceId(serviceId);
         bookingBuilder.setResourceEmail(resourceEmail);
-        bookingBuilder.setResourceType(resourceType);
+        // A resource entered by its email has no id yet: sent as "".
+        bookingBuilder.setResourceId(resourceId == null ? "" : resourceId);
         WorkspaceRequest.WorkspaceRequestBuilder requestBuilder = WorkspaceRequest.newBuilder();
         requestBuilder.setType8(WorkspaceRequest.RequestType.AssignRoomCalendar);
         // Passing the builder makes protobuf build the message at this point. Changes to

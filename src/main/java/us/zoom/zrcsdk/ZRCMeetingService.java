@@ -7,12 +7,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.zrcsdk.jni_proto.CellPosition;
 import us.zoom.zrcsdk.jni_proto.CloudRecordingStatus;
 import us.zoom.zrcsdk.jni_proto.GalleryGridConfig;
+import us.zoom.zrcsdk.jni_proto.SharingStatus;
 import us.zoom.zrcsdk.jni_proto.ViewLayoutState;
 import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
 import us.zoom.zrcsdk.model.ZRCGalleryGrid;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCShareSource;
+import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.bo.ZRCBreakoutRoomInfo;
 import us.zoom.zrcsdk.util.ZRCJniCallback;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -82,6 +84,16 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
         ZRCLog.i(TAG, "onUpdateMeetingVideoLayoutStatus, wallview=" + status.isInWallview());
         if (callback instanceof ZRCMeetingSink) {
             ((ZRCMeetingSink) callback).onVideoLayoutStatus(status);
+        }
+    }
+
+    /** The meeting's sharing state as the room reports it (none, sending, receiving ...), for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdateMeetingSharingStatus(byte[] data) throws InvalidProtocolBufferException {
+        ZRCSharingStatus status = new ZRCSharingStatus(SharingStatus.parseFrom(data));
+        ZRCLog.i(TAG, "onUpdateMeetingSharingStatus, state=" + status.getSharingState());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onSharingStatus(status);
         }
     }
 

@@ -395,7 +395,7 @@ public class AppModel {
     }
 
     public ZRCSharingStatus getMeetingSharingStatus() {
-        return meetingSharingStatus;
+        return Model.getDefault().getSharingStatus();
     }
 
     public void setMeetingSharingStatus(ZRCSharingStatus meetingSharingStatus) {
@@ -435,8 +435,9 @@ public class AppModel {
         this.videoStatus = videoStatus;
     }
 
+    /** Served from Model.getDefault(), where the room's device info arrives. */
     public ZRCSettingsDeviceInfo getSettingsDeviceInfo() {
-        return zrcSettingsDeviceInfo;
+        return Model.getDefault().getSettingsDeviceInfo();
     }
 
     public void setSettingsDeviceInfo(ZRCSettingsDeviceInfo zrcSettingsDeviceInfo) {

@@ -3627,13 +3627,25 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     @Override
     public void onCreateRoomResult(int errCode, String address, String password) {
+        onCreateRoomResult(errCode, address, password, false, new ArrayList<>());
+    }
+
+    /** The creation's answer with the room's calendar flag and the passcode rules, as PassCodeLoginListener reads them. */
+    public void onCreateRoomResult(int errCode, String address, String password, boolean enableZoomCalendar, List<?> passcodeRules) {
         EventBus.getInstance().postNotification(ModelEvent.CreateRoomDidFinished,
-                ImmutableMap.of("result", errCode, "roomEmail", Strings.nullToEmpty(address), "passCode", Strings.nullToEmpty(password)));
+                ImmutableMap.of("result", errCode, "roomEmail", Strings.nullToEmpty(address), "passCode", Strings.nullToEmpty(password),
+                        "enableZoomCalendar", enableZoomCalendar, "passcodeRules", passcodeRules));
     }
 
     @Override
     public void onUpdateRoomResult(int errCode) {
-        EventBus.getInstance().postNotification(ModelEvent.UpdateRoomDidFinished, errCode);
+        onUpdateRoomResult(errCode, new ArrayList<>());
+    }
+
+    /** The update's answer with the passcode rules it failed, as PassCodeRulesListener reads them. */
+    public void onUpdateRoomResult(int errCode, List<?> passcodeRules) {
+        EventBus.getInstance().postNotification(ModelEvent.UpdateRoomDidFinished,
+                ImmutableMap.of("result", errCode, "passcodeRules", passcodeRules == null ? new ArrayList<>() : passcodeRules));
     }
 
     @Override
@@ -3645,14 +3657,26 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
 
     @Override
     public void onAssignRoomCalendarResult(int result, ZRCCalendarResourceItem calendarResourceItem) {
+        onAssignRoomCalendarResult(result, calendarResourceItem, true, "");
+    }
+
+    /** The assignment's answer with whether it assigned and the calendar type, as CalendarResourceResultCallback reads them. */
+    public void onAssignRoomCalendarResult(int result, ZRCCalendarResourceItem calendarResourceItem, boolean assign, String calendarType) {
         EventBus.getInstance().postNotification(ModelEvent.AssignRoomCalendarDidFinished,
-                ImmutableMap.of("result", result, "resource", calendarResourceItem));
+                ImmutableMap.of("result", result, "resource", calendarResourceItem, "assign", assign,
+                        "calendarType", Strings.nullToEmpty(calendarType)));
     }
 
     @Override
     public void onAssignRoomLocationResult(int result, String passCode) {
+        onAssignRoomLocationResult(result, passCode, new ArrayList<>());
+    }
+
+    /** The location assignment's answer with the passcode rules, as PasscodeRulesCallback reads them. */
+    public void onAssignRoomLocationResult(int result, String passCode, List<?> passcodeRules) {
         EventBus.getInstance().postNotification(ModelEvent.AssignRoomLocationDidFinished,
-                ImmutableMap.of("result", result, "passCode", Strings.nullToEmpty(passCode)));
+                ImmutableMap.of("result", result, "passCode", Strings.nullToEmpty(passCode),
+                        "passcodeRules", passcodeRules == null ? new ArrayList<>() : passcodeRules));
     }
 
     public void onInviteSydaToManuallyResult(boolean success) {

@@ -412,7 +412,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onCalendarResourceResult(int result, ZRCCalendarResourceItem resourceItem, boolean flag, String message) {
-        model().onAssignRoomCalendarResult(result, resourceItem);
+        model().onAssignRoomCalendarResult(result, resourceItem, flag, message);
     }
 
     @Override
@@ -510,7 +510,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onMultiFieldResult(int a, String b, String c, boolean d, ArrayList e) {
-        model().onCreateRoomResult(a, b, c);
+        model().onCreateRoomResult(a, b, c, d, e);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package us.zoom.zrc.phonecall
 
 import androidx.lifecycle.Observer
+import us.zoom.zrc.ZRCActivity
 import us.zoom.zrc.view.CombinedCustomizeConsentDialogFragment
 import us.zoom.zrcsdk.model.ZRCConsolidatedCustomizedConsent
 
-class ConsentObserver(val activity: PstnPhoneCallActivity) : Observer<ZRCConsolidatedCustomizedConsent> {
+class ConsentObserver(val activity: ZRCActivity) : Observer<ZRCConsolidatedCustomizedConsent> {
 
     override fun onChanged(t: ZRCConsolidatedCustomizedConsent) {
         // The dialog is shown only when it is flagged and has at least one disclaimer; an empty

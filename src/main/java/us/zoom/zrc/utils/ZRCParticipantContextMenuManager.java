@@ -68,7 +68,7 @@ public class ZRCParticipantContextMenuManager {
     private ZRCParticipantContextMenuManager(Context context){
         this.context = context;
         initDataArray();
-        locale = ZRCApplication.sAppLocale;
+        locale = ZRCApplication.currentLocale;
     }
 
     private void initDataArray() {
@@ -109,7 +109,7 @@ public class ZRCParticipantContextMenuManager {
      * context it was made with.
      */
     synchronized public static ZRCParticipantContextMenuManager geInstance(Context context) {
-        if (manager == null || locale == null || !locale.equals(ZRCApplication.sAppLocale)) {
+        if (manager == null || locale == null || !locale.equals(ZRCApplication.currentLocale)) {
             manager = new ZRCParticipantContextMenuManager(context);
         }
         return manager;

@@ -42,7 +42,9 @@ import us.zoom.zrc.model.GeneralParticipant;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.utils.ObserverCallBackManager;
 import us.zoom.zrc.utils.Util;
+import us.zoom.zrc.utils.ZRCParticipantContextMenuManager;
 import us.zoom.zrc.view.adapter.GeneralParticipantsAdapter;
+import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
@@ -55,7 +57,8 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * non-host options depending on the current role.
  */
 public class ParticipantsListView extends FrameLayout implements View.OnClickListener, ObserverCallBackManager.OnClickListener,
-		GeneralParticipantsAdapter.OnParticipantOperateListener, ParticipantListPtFrameLayout.OnMeetingParticipantOperateListener {
+		GeneralParticipantsAdapter.OnParticipantOperateListener, ParticipantListPtFrameLayout.OnMeetingParticipantOperateListener,
+		GeneralParticipantsAdapter.OnMeetingParticipantItemClickListener {
 
 	private Context mContext;
 	private TextView mMuteAll;
@@ -252,6 +255,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 		generalParticipants = new ArrayList<>();
 		generalParticipantsAdapter.setGeneralParticipantsAndListInfos(generalParticipants, 0, 0);
 		generalParticipantsAdapter.setOnParticipantOperateListener(this);
+		generalParticipantsAdapter.setOnMeetingParticipantItemClickListener(this);
 		rvGeneralParticipants.setAdapter(generalParticipantsAdapter);
 		mMuteAll.setOnClickListener(this);
 		mUnmuteAll.setOnClickListener(this);
@@ -796,6 +800,54 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 	@Override
 	public void onClickRemoveMeetingParticipant(ZRCParticipant participant) {
 		showParticipantRemovalConfirmationDialog(participant);
+	}
+
+	/*
+	 * GeneralParticipantsAdapter.OnMeetingParticipantItemClickListener: a tapped row shows the menu
+	 * ZRCParticipantContextMenuManager offers for its participant beside it.
+	 */
+	@Override
+	public void onMeetingParticipantItemClick(View view, ZRCParticipant participant) {
+		List<MenuItem> items = new ArrayList<>();
+		List<String> labels = ZRCParticipantContextMenuManager.geInstance(mContext).setData(new ArrayList<String>(), participant);
+		if (labels != null) {
+			for (String label : labels) {
+				items.add(new ParticipantMenuItem(label, participant));
+			}
+		}
+		ptFrameLayout.showParticipant(participant, items);
+	}
+
+	/** An item of a participant's row menu: choosing it closes the menu and does what its label says. */
+	private final class ParticipantMenuItem extends MenuItem {
+		private final ZRCParticipant participant;
+
+		ParticipantMenuItem(String label, ZRCParticipant participant) {
+			super(label, R.color.zrc_text_color, true);
+			this.participant = participant;
+		}
+
+		@Override
+		public void onSelected() {
+			ptFrameLayout.dismiss();
+			String label = getTitle().toString();
+			int userId = participant.getUserId();
+			if (label.equals(mContext.getString(R.string.mute)) || label.equals(mContext.getString(R.string.unmute))) {
+				SdkManager.getInstance().getConfApp().muteUserAudio(userId, label.equals(mContext.getString(R.string.mute)));
+			} else if (label.equals(mContext.getString(R.string.stop_video)) || label.equals(mContext.getString(R.string.start_user_video))) {
+				SdkManager.getInstance().getConfApp().muteUserVideo(userId, label.equals(mContext.getString(R.string.stop_video)));
+			} else if (label.equals(mContext.getString(R.string.remove))) {
+				onClickRemoveMeetingParticipant(participant);
+			} else if (label.equals(mContext.getString(R.string.make_host))) {
+				SdkManager.getInstance().getConfApp().changeHost(userId);
+			} else if (label.equals(mContext.getString(R.string.assign_cohost)) || label.equals(mContext.getString(R.string.unassign_cohost))) {
+				Model.getDefault().assignCohost(userId, label.equals(mContext.getString(R.string.assign_cohost)));
+			} else if (label.equals(mContext.getString(R.string.put_in_waiting_room)) || label.equals(mContext.getString(R.string.put_on_hold))) {
+				onClickPutMeetingParticipantInSilentMode(participant);
+			} else {
+				ZRCLog.i(TAG, "participant menu: " + label + " is not handled by this list");
+			}
+		}
 	}
 
 	/**

@@ -34,6 +34,8 @@ public final class InMeeting {
     /** The app's start behind the signature check and its start-up step; the room is connected. */
     public static RoomSystem startApp() {
         RoomSystem room = BehindSignatureCheck.start();
+        // The connected room tells the app its call status (the app's model outlives a test).
+        room.meetings().reportCallStatus();
         idle();
         ActivityLauncher.getInstance().launchZRC();
         idle();

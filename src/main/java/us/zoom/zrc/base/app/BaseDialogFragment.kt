@@ -491,6 +491,11 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
         )
     }
 
+    /** Closes the waiting dialog showMessage opened. */
+    fun hideMessage() {
+        WaitingDialogHelper.dismissWaitingDialog(getChildFragmentManager())
+    }
+
     /**
      * Unlike hasAncestorOf and getFragment, this walk starts at this fragment itself.
      */

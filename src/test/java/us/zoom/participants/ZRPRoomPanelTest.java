@@ -1,0 +1,63 @@
+package us.zoom.participants;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Date;
+
+import app.resources3.StringIds;
+import app.resources3.ViewIds;
+import roomstub.RoomSystem;
+
+/** The scheduling display's room panel: free or busy, and the room's meetings of the day. */
+@RunWith(RobolectricTestRunner.class)
+public class ZRPRoomPanelTest {
+
+    private static final long MINUTE = 60_000L;
+
+    @Test
+    public void roomPanelShowsBusyAndTheDaysMeetingsFromTheRoomsCalendar() {
+        RoomSystem room = SchedulingDisplay.start();
+        long now = System.currentTimeMillis();
+        room.scheduling().book("Design review", "Ann", new Date(now - 10 * MINUTE), new Date(now + 20 * MINUTE));
+        room.scheduling().book("Standup", "Bob", new Date(now + 60 * MINUTE), new Date(now + 90 * MINUTE));
+
+        ZRPPanelActivity activity = SchedulingDisplay.open(room);
+
+        assertEquals(activity.getString(StringIds.room_busy), SchedulingDisplay.status(activity));
+        assertEquals(Arrays.asList("Design review", "Standup"), SchedulingDisplay.meetingNames(activity));
+    }
+
+    @Test
+    public void roomIsAvailableWhileNoMeetingIsInProgress() {
+        RoomSystem room = SchedulingDisplay.start();
+        long now = System.currentTimeMillis();
+        room.scheduling().book("Standup", "Bob", new Date(now + 60 * MINUTE), new Date(now + 90 * MINUTE));
+
+        ZRPPanelActivity activity = SchedulingDisplay.open(room);
+
+        assertEquals(activity.getString(StringIds.available), SchedulingDisplay.status(activity));
+        assertEquals(Arrays.asList("Standup"), SchedulingDisplay.meetingNames(activity));
+    }
+
+    @Test
+    public void pullingTheListDownShowsAMeetingBookedSinceTheDisplayOpened() {
+        RoomSystem room = SchedulingDisplay.start();
+        ZRPPanelActivity activity = SchedulingDisplay.open(room);
+        assertEquals(activity.getString(StringIds.available), SchedulingDisplay.status(activity));
+        long now = System.currentTimeMillis();
+        room.scheduling().book("Design review", "Ann", new Date(now - 10 * MINUTE), new Date(now + 20 * MINUTE));
+
+        ZrpPanelFragment panel = (ZrpPanelFragment) activity.getSupportFragmentManager()
+                .findFragmentById(ViewIds.zrp_main_content);
+        new ZRPPanelRefreshListener(panel).onRefresh();
+        SchedulingDisplay.idle();
+
+        assertEquals(activity.getString(StringIds.room_busy), SchedulingDisplay.status(activity));
+        assertEquals(Arrays.asList("Design review"), SchedulingDisplay.meetingNames(activity));
+    }
+}

@@ -1,0 +1,70 @@
+package us.zoom.zrc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model2.RoomModel;
+import app.resources3.ViewIds;
+import roomstub.NativeBridge;
+import roomstub.RoomSystem;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.meeting.InMeeting;
+
+/** Leaving or ending the meeting through the leave dialog of the meeting screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveMeetingDialogFragmentTest {
+
+    private MeetingActivity activity;
+    private RoomSystem room;
+    private String meetingNumber;
+
+    /** The leave dialog open over the meeting screen, as its leave button opens it. */
+    private View openLeaveDialog() {
+        room = NativeBridge.get().getRoom();
+        meetingNumber = room.getCurrentMeetingId();
+        LeaveMeetingDialogFragment.show(activity.getFragmentManagerHelper());
+        InMeeting.idle();
+        LeaveMeetingDialogFragment dialog =
+                activity.getFragmentManagerHelper().findFragmentByTag("LeaveMeetingDialogFragment");
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void aGuestLeavesAndTheMeetingGoesOn() {
+        activity = InMeeting.join("9876543210");
+        View dialog = openLeaveDialog();
+        View leave = dialog.findViewById(ViewIds.non_host_leave_btn);
+        assertEquals(View.VISIBLE, leave.getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(ViewIds.meeting_end_btn).getVisibility());
+
+        leave.performClick();
+        InMeeting.idle();
+
+        assertFalse(room.isInMeeting());
+        assertTrue(room.meetings().isRunning(meetingNumber));
+        assertNull(RoomModel.getInstance().getMeetingInfo());
+    }
+
+    @Test
+    public void theHostEndsTheMeetingForAll() {
+        activity = InMeeting.start();
+        View dialog = openLeaveDialog();
+        View end = dialog.findViewById(ViewIds.meeting_end_btn);
+        assertEquals(View.VISIBLE, end.getVisibility());
+
+        end.performClick();
+        InMeeting.idle();
+
+        assertFalse(room.isInMeeting());
+        assertFalse(room.meetings().isRunning(meetingNumber));
+        assertNull(RoomModel.getInstance().getMeetingInfo());
+    }
+}
