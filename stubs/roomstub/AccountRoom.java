@@ -58,6 +58,8 @@ public final class AccountRoom {
     private static final int RESOURCE_EMAIL = 3;
     /** A room of that name is already in the account. */
     static final int ERROR_ROOM_NAME_TAKEN = 4001;
+    /** A passcode the account's passcode rules do not allow. */
+    static final int ERROR_PASSCODE_RULES = 6336;
     /** No room of the account has that email. */
     static final int ERROR_ROOM_NOT_FOUND = 3001;
 
@@ -67,6 +69,8 @@ public final class AccountRoom {
     private final Map<String, String> rooms = new LinkedHashMap<>();
     /** room email -> its type (RoomInfo3.RoomType) */
     private final Map<String, Integer> roomTypes = new LinkedHashMap<>();
+    /** the account's rule for room passcodes: at least this many characters (0: any) */
+    private int passcodeMinLength;
     /** each room's passcode (room email -> passcode); this room has none until one is set */
     private final Map<String, String> passcodes = new LinkedHashMap<>();
     /** calendar services: service id -> {type, email}, and their resources: service id -> {id, name, email}s */
@@ -117,6 +121,11 @@ public final class AccountRoom {
         }
     }
 
+    /** Sets the account's rule for room passcodes (as its administrator does): at least that many characters. */
+    public synchronized void setPasscodeMinLength(int length) {
+        passcodeMinLength = length;
+    }
+
     /** The passcode of a room of the account (by its email), or null. */
     public synchronized String getPasscode(String roomEmail) {
         return passcodes.get(roomEmail);
@@ -135,7 +144,8 @@ public final class AccountRoom {
 
     /**
      * PTApp.updateRoomNameOrLockCode: renames a room of the account and/or sets its passcode (an
-     * empty name or a null passcode leaves that part as it is); answers CallBackUI.onUpdateRoomResult.
+     * empty name or a null passcode leaves that part as it is; a passcode shorter than the account's
+     * rule is refused); answers CallBackUI.onUpdateRoomResult.
      */
     public boolean updateRoom(String roomEmail, String newName, String passcode) {
         int result;
@@ -150,6 +160,8 @@ public final class AccountRoom {
                 result = ERROR_ROOM_NOT_FOUND;
             } else if (newName != null && !newName.isEmpty() && !newName.equals(oldName) && getRoomEmail(newName) != null) {
                 result = ERROR_ROOM_NAME_TAKEN;
+            } else if (passcode != null && passcode.length() < passcodeMinLength) {
+                result = ERROR_PASSCODE_RULES;
             } else {
                 if (newName != null && !newName.isEmpty() && oldName != null) {
                     rooms.remove(oldName);

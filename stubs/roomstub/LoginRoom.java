@@ -9,9 +9,11 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -67,6 +69,12 @@ public final class LoginRoom {
     private static final int INFO_PRESENCE_ADDRESS = 1;
     private static final int INFO_PRESENCE_TOKEN = 2;
     private static final int INFO_PRESENCE_JID = 6;
+
+    // Workspace and WorkspaceList (jni_proto): the web domains the native layer knows
+    private static final int WORKSPACE_URL = 1;
+    private static final int WORKSPACE_DEFAULT = 2;
+    private static final int WORKSPACE_ACTIVE = 3;
+    private static final int WORKSPACES = 1;
 
     // AuthRequest events and fields for binding codes; BindingCodeStatus, DeviceBindingMessage,
     // BindingCode and BindingResult (jni_proto)
@@ -174,6 +182,9 @@ public final class LoginRoom {
     private String bindingEmail;
     /** the authenticating proxy on the way to the room's service, null without one */
     private String proxyHost;
+    /** the web domains (workspaces) the native layer knows, the first its default; and the one in use */
+    private final List<String> workspaces = new ArrayList<>(List.of("web.example.com"));
+    private String activeWorkspace = "web.example.com";
     private int proxyPort;
     private String proxyUser;
     private String proxyPassword;
@@ -622,6 +633,60 @@ public final class LoginRoom {
         }
     }
 
+    /** Adds a web domain (workspace) to those the native layer knows, as one the device was set up with. */
+    public synchronized void addWorkspace(String url) {
+        workspaces.add(url);
+    }
+
+    /** The web domain the native layer uses now. */
+    public synchronized String getActiveWorkspace() {
+        return activeWorkspace;
+    }
+
+    private synchronized Wire.Msg workspace(String url) {
+        return new Wire.Msg().set(WORKSPACE_URL, url)
+                .set(WORKSPACE_DEFAULT, url.equals(workspaces.get(0)))
+                .set(WORKSPACE_ACTIVE, url.equals(activeWorkspace));
+    }
+
+    /** PTApp.GetActiveZoomWorkspace: the web domain in use (a Workspace). */
+    public static byte[] activeWorkspaceBytes() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? new byte[0] : room.login().workspace(room.login().getActiveWorkspace()).toBytes();
+    }
+
+    /** PTApp.GetZoomWorkspaceList: the web domains the native layer knows (a WorkspaceList). */
+    public static byte[] workspaceListBytes() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        Wire.Msg list = new Wire.Msg();
+        if (room != null) {
+            List<String> urls;
+            synchronized (room.login()) {
+                urls = new ArrayList<>(room.login().workspaces);
+            }
+            for (String url : urls) {
+                list.add(WORKSPACES, room.login().workspace(url));
+            }
+        }
+        return list.toBytes();
+    }
+
+    /** PTApp.SwitchZoomWorkspace: the native layer uses that web domain from now on, if it knows it. */
+    public static void switchWorkspace(String url) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        if (room == null) {
+            return;
+        }
+        LoginRoom login = room.login();
+        synchronized (login) {
+            if (login.workspaces.contains(url)) {
+                login.activeWorkspace = url;
+            } else {
+                Log.w(TAG, "switch to a web domain the native layer does not know: " + url);
+            }
+        }
+    }
+
     /** PTApp.connectZR: the room at that address accepts the connection. */
     public static boolean connect(String address) {
         NativeBridge bridge = NativeBridge.get();
@@ -636,7 +701,7 @@ public final class LoginRoom {
 
     /**
      * PTApp.verifyConnection: a token the room issued to this controller is accepted and the room
-     * sends its state; any other token makes the room close the connection.
+     * sends its state and its account profile; any other token makes the room close the connection.
      */
     public static boolean verify(String address, String token) {
         NativeBridge bridge = NativeBridge.get();
@@ -659,6 +724,7 @@ public final class LoginRoom {
                 .set(LOGIN_INFO_NAME, room.getRoomName());
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos",
                 new Wire.Msg().set(STATE_ROOM_INFO, room.settings().withVersions(loginInfo)).toBytes());
+        room.sendAccountProfile();
         return true;
     }
 }

@@ -161,6 +161,8 @@ public final class RoomSystem {
     private final ParticipantsRoom participants = new ParticipantsRoom();
     /** the room's phone side: its SIP line and calls (PhoneRoom) */
     private final PhoneRoom phone = new PhoneRoom(this);
+    /** the room's contact directory and the controller's contact pages (ContactsRoom) */
+    private final ContactsRoom contacts = new ContactsRoom(this);
     /** the room's side of the shared dialogs: warnings and their answers, problem reports, pins (ViewsRoom) */
     private final ViewsRoom views = new ViewsRoom(this);
     /** the controllers' connection and the room's sign-in by email (LoginRoom) */
@@ -193,6 +195,11 @@ public final class RoomSystem {
     /** The room's phone side: its SIP line, calls in progress and incoming calls. */
     public PhoneRoom phone() {
         return phone;
+    }
+
+    /** The room's contact directory. */
+    public ContactsRoom contacts() {
+        return contacts;
     }
 
     /** The room's side of the shared dialogs: its warnings, the problem reports and pins it takes. */
@@ -255,6 +262,9 @@ public final class RoomSystem {
         switch (serviceId) {
             case SERVICE_APP:
                 if (account.onAppRequest(Wire.Msg.parse(request))) {
+                    return true;
+                }
+                if (scheduling.onAppRequest(Wire.Msg.parse(request))) {
                     return true;
                 }
                 Log.w(TAG, "app request is not handled by the room stand-in yet");
@@ -481,6 +491,9 @@ public final class RoomSystem {
                 return true;
             }
             if (settings.onPtRequest(pt)) {
+                return true;
+            }
+            if (contacts.onPtRequest(pt)) {
                 return true;
             }
             Log.w(TAG, "PT request " + pt.getInt(PT_EVENT_TYPE) + " is not handled by the room stand-in");

@@ -51,12 +51,35 @@ public final class SchedulingRoom {
     private static final int SETTINGS_FIRST_NAME = 4;
     private static final int SETTINGS_HOME_SCREEN_THEME = 101;
     private static final int SETTINGS_E2EE_OP_ENABLED = 56;
+    private static final int SETTINGS_CALENDAR_INFO = 70;
+    private static final int CALENDAR_TYPE = 1;
+    private static final int SETTINGS_AUTHENTICATION_FOR_RESERVATION_AVAILABLE = 87;
+    private static final int SETTINGS_AUTHENTICATION_FOR_RESERVATION_REQUIRED = 88;
+    private static final int SETTINGS_EMAIL_AUTHENTICATION_ENABLED = 123;
+    private static final int SETTINGS_ROOM_EMAIL_AUTHENTICATION_ENABLED = 125;
+    // WorkspaceRequest (type 5, VerifyWorkspaceReservation: ReserveWorkspaceRequest), WorkspaceUserResult
+    private static final int WORKSPACE_TYPE = 1;
+    private static final int TYPE_VERIFY_WORKSPACE_RESERVATION = 5;
+    private static final int WORKSPACE_VERIFY_RESERVATION = 6;
+    private static final int RESERVE_EMAIL = 1;
+    private static final int RESERVE_WORKSPACE_ID = 2;
+    private static final int USER_RESULT = 1;
+    private static final int USER_WORKSPACE_ID = 2;
+    private static final int USER_ID = 3;
+    // UserRoomConnection (the room's profile), LoginUserInfo
+    private static final int CONNECTION_USER_PROFILE = 1;
+    private static final int CONNECTION_ROOM_SETTINGS = 2;
+    private static final int PROFILE_USER_ID = 3;
+    private static final int PROFILE_USER_NAME = 4;
+    private static final int PROFILE_USER_EMAIL = 5;
     // MeetingRoomState (the room's state a connected controller gets), RoomCapabilities
     private static final int STATE_FEATURE_LIST = 18;
     private static final int FEATURE_SUPPORTS_E2EE_MEETING = 43;
 
     /** the calendar service's answer to a reservation that overlaps another one */
     static final int ERROR_TIME_CONFLICT = 30093008;
+    /** the room's answer to a reservation email that is no user of the room's account */
+    static final int ERROR_USER_NOT_FOUND = 30059014;
 
     private final RoomSystem room;
     /** the room's calendar events, each a MeetingInfo as the room holds it (in wire form) */
@@ -68,6 +91,12 @@ public final class SchedulingRoom {
     private boolean endToEndEncryptionAllowed;
     /** event id -> the encryption the reservation asked for (1 enhanced, 2 end-to-end) */
     private final java.util.Map<String, Integer> encryptionOfEvents = new java.util.HashMap<>();
+    /** the admin asks who reserves the room to authenticate, by email among others */
+    private boolean reservationAuthentication;
+    /** the type of the calendar service the room's calendar is on (0 none) */
+    private int calendarType;
+    /** the room account's users: email -> user id */
+    private final java.util.Map<String, String> users = new java.util.HashMap<>();
 
     SchedulingRoom(RoomSystem room) {
         this.room = room;
@@ -102,6 +131,59 @@ public final class SchedulingRoom {
         return 0;
     }
 
+    /** The admin connects the room's calendar to a calendar service of the given type. */
+    public synchronized void setCalendarType(int type) {
+        calendarType = type;
+    }
+
+    /** The room's id on its account (the workspace id reservations name). */
+    public String getRoomId() {
+        return "room:" + room.getRoomEmail();
+    }
+
+    /** The admin asks who reserves the room to authenticate first, by email among others. */
+    public synchronized void requireReservationAuthentication(boolean required) {
+        reservationAuthentication = required;
+    }
+
+    /** A user of the room's account, who may reserve the room in their name. */
+    public synchronized void addUser(String email, String userId) {
+        users.put(email.toLowerCase(Locale.US), userId);
+    }
+
+    /** Who the named meeting was reserved by (the scheduled-by of its event), "" when unknown. */
+    public synchronized String getScheduledByOf(String meetingName) {
+        for (Wire.Msg event : events) {
+            if (event.getString(INFO_MEETING_NAME).equals(meetingName)) {
+                return event.getString(INFO_SCHEDULED_BY);
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A workspace request on service 0. VerifyWorkspaceReservation: the room looks the email up
+     * among its account's users and answers ZRCApp.onVerifyWorkspaceReservationFinished with the
+     * user's id, or refuses an unknown email.
+     */
+    boolean onAppRequest(Wire.Msg request) {
+        if (request.getInt(WORKSPACE_TYPE) != TYPE_VERIFY_WORKSPACE_RESERVATION) {
+            return false;
+        }
+        Wire.Msg reserve = request.getMsg(WORKSPACE_VERIFY_RESERVATION);
+        String email = reserve.getString(RESERVE_EMAIL);
+        String userId;
+        synchronized (this) {
+            userId = users.get(email.toLowerCase(Locale.US));
+        }
+        Wire.Msg result = new Wire.Msg()
+                .set(USER_RESULT, userId == null ? ERROR_USER_NOT_FOUND : RoomSystem.ERROR_SUCCESS)
+                .set(USER_WORKSPACE_ID, reserve.getString(RESERVE_WORKSPACE_ID))
+                .set(USER_ID, userId == null ? "" : userId);
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onVerifyWorkspaceReservationFinished", result.toBytes());
+        return true;
+    }
+
     /** Keeps an event as it goes over the wire, so its fields read back. */
     private void keep(Wire.Msg event) {
         events.add(Wire.Msg.parse(event.toBytes()));
@@ -134,10 +216,22 @@ public final class SchedulingRoom {
                 .set(SETTINGS_FIRST_NAME, room.getRoomName())
                 .set(SETTINGS_HOME_SCREEN_THEME, homeScreenTheme())
                 .set(SETTINGS_E2EE_OP_ENABLED, isEndToEndEncryptionAllowed())
+                .set(SETTINGS_CALENDAR_INFO, new Wire.Msg().set(CALENDAR_TYPE, calendarType()))
+                .set(SETTINGS_AUTHENTICATION_FOR_RESERVATION_AVAILABLE, isReservationAuthenticated())
+                .set(SETTINGS_AUTHENTICATION_FOR_RESERVATION_REQUIRED, isReservationAuthenticated())
+                .set(SETTINGS_EMAIL_AUTHENTICATION_ENABLED, isReservationAuthenticated())
+                .set(SETTINGS_ROOM_EMAIL_AUTHENTICATION_ENABLED, isReservationAuthenticated())
                 .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail());
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
                 .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS)
                 .set(CONFIG_ROOM_SETTINGS, settings).toBytes());
+        // The room's profile: its user id is the room's id (the workspace id) on its account.
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
+                .set(CONNECTION_USER_PROFILE, new Wire.Msg()
+                        .set(PROFILE_USER_ID, getRoomId())
+                        .set(PROFILE_USER_NAME, room.getRoomName())
+                        .set(PROFILE_USER_EMAIL, room.getRoomEmail()))
+                .set(CONNECTION_ROOM_SETTINGS, settings).toBytes());
         listMeetings();
     }
 
@@ -149,6 +243,14 @@ public final class SchedulingRoom {
 
     private synchronized boolean isEndToEndEncryptionAllowed() {
         return endToEndEncryptionAllowed;
+    }
+
+    private synchronized int calendarType() {
+        return calendarType;
+    }
+
+    private synchronized boolean isReservationAuthenticated() {
+        return reservationAuthentication;
     }
 
     private synchronized int homeScreenTheme() {

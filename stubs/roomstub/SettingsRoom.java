@@ -38,6 +38,8 @@ import java.util.List;
  * Its system audio enhancements (auto, on, off) are chosen by SelectSystemAudioEnhancementsMode and
  * reported in its device state.
  *
+ * Its video switches to the next camera on ConfApp.switchCameraForVideo.
+ *
  * Camera control (meeting service requests): the room's camera pans, tilts and zooms while a
  * controller holds a direction (ControlCamera: pressed, then released), one step per press, and
  * keeps its pan/tilt speed (UpdatePanTilt), which it confirms as a camera control result of the
@@ -513,6 +515,25 @@ public final class SettingsRoom {
         }
         answer(selected, "camera", id, device.getString(MESSAGE_DEVICE_NAME));
         return true;
+    }
+
+    /** ConfApp.switchCameraForVideo: the room's video goes to its next camera; 1 when it has one camera or none. */
+    public int switchCamera() {
+        synchronized (this) {
+            List<Device> list = cameras.devices;
+            if (list.size() < 2) {
+                return 1;
+            }
+            int used = 0;
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).id.equals(cameras.selectedId)) {
+                    used = i;
+                }
+            }
+            cameras.select(list.get((used + 1) % list.size()).id);
+        }
+        sendDeviceInfos();
+        return RoomSystem.ERROR_SUCCESS;
     }
 
     /** The camera control requests of the meeting service; false for any other request. */

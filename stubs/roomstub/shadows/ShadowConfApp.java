@@ -132,4 +132,11 @@ public class ShadowConfApp {
         RoomSystem room = NativeBridge.get().getRoom();
         return room != null && room.participants().setRecordingEmail(firstEmail);
     }
+
+    /** The room's video goes to its next camera (SettingsRoom). */
+    @Implementation
+    protected int switchCameraForVideoImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.settings().switchCamera();
+    }
 }

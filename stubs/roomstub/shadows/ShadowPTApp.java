@@ -229,6 +229,22 @@ public class ShadowPTApp {
         return roomstub.LoginRoom.verify(address, token);
     }
 
+    /** The web domains (workspaces) the native layer knows and the one in use (roomstub.LoginRoom). */
+    @Implementation
+    protected byte[] GetZoomWorkspaceListImpl() {
+        return roomstub.LoginRoom.workspaceListBytes();
+    }
+
+    @Implementation
+    protected byte[] GetActiveZoomWorkspaceImpl() {
+        return roomstub.LoginRoom.activeWorkspaceBytes();
+    }
+
+    @Implementation
+    protected void SwitchZoomWorkspaceImpl(String url) {
+        roomstub.LoginRoom.switchWorkspace(url);
+    }
+
     /** The room sends the email (a problem report to its IT support) and answers with the result. */
     @Implementation
     protected boolean sendEmailToImpl(byte[] emailMessageData, String targetEmailAddress) {

@@ -481,9 +481,10 @@ class PasscodeFragment : BaseDialogFragment() {
           else -> "MeetingPasscodeFragment"
         }
       // Reuses a fragment found by tag. An already added one is left alone, so the same dialog is
-      // never shown twice.
+      // never shown twice; one being dismissed (the OK before a wrong-passcode retry) is not
+      // showing, so a new one is shown while it goes.
       var fragment = helper.findFragmentByTag(fragmentTag) as PasscodeFragment?
-      if (fragment == null) {
+      if (fragment == null || fragment.isDismissing) {
         fragment = PasscodeFragment()
       } else if (fragment.isAdded) {
         // Do not show again while it is already added

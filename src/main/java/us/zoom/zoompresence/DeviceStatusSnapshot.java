@@ -21,6 +21,10 @@ public final class DeviceStatusSnapshot extends GeneratedMessageLite<DeviceStatu
      * A single shared empty instance. getDefaultInstance returns this same object on every call.
      */
     private static final DeviceStatusSnapshot DEFAULT_INSTANCE = new DeviceStatusSnapshot();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(DeviceStatusSnapshot.class, DEFAULT_INSTANCE);
+    }
     private VolumeSettings adjustUltrasoundVolume_;
     private MeetingEventNotice galtaVex_;
     private VideoPreviewSetting alwaysShowVideoPreview_;

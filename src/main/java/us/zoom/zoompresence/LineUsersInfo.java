@@ -21,6 +21,10 @@ public final class LineUsersInfo extends GeneratedMessageLite<LineUsersInfo, Lin
     public static final int LINE_USERS_FIELD_NUMBER = 3;
     private static volatile Parser<LineUsersInfo> PARSER;
     private static final LineUsersInfo DEFAULT_INSTANCE = new LineUsersInfo();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LineUsersInfo.class, DEFAULT_INSTANCE);
+    }
     private int bitField0_;
     private SipServiceInfo info_;
     private Internal.ProtobufList<SipLineCallerId> lineCallerIds_ = GeneratedMessageLite.emptyProtobufList();

@@ -65,7 +65,9 @@ class DialogPriorityManager {
         // and 80 ms gives the one at 80.
         val priorityComparator = PriorityComparator<DialogInfo>()
         // dialogs of type 3 take no part in the priority ordering
-        val dialog = dialogs.filterNot{ it.getFragment().getDialogType() == 3 }.maxWithOrNull(PriorityTimeComparator(priorityComparator))
+        // Searched from the latest attached, so that of dialogs equal in type and show time (attached
+        // within the same millisecond) the latest attached wins too.
+        val dialog = dialogs.filterNot{ it.getFragment().getDialogType() == 3 }.asReversed().maxWithOrNull(PriorityTimeComparator(priorityComparator))
 
         if (dialog != null) {
             val fragmentDialog = dialog.getFragment().dialog

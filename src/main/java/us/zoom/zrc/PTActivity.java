@@ -13,6 +13,7 @@ import javax.inject.Inject;
 
 import app.connecting.JoinWhenURLConflictDialogFragment;
 import app.model2.RoomModel;
+import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
 import app.share.ShareContentController;
 import app.share.ShareContentDismissTask;
@@ -81,6 +82,7 @@ public class PTActivity extends PTActivityBase {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.pt_main);
         sharingManager = new ShareContentController(this);
         if (!checkIsInit()) {
             return;

@@ -3,6 +3,7 @@ package us.zoom.zrc.model;
 import app.databinding.EventBus;
 import app.databinding.ModelEvent;
 import app.feature.BralaNoProxy;
+import app.model2.ClassifiedContactManager;
 import app.model2.RoomModel;
 import app.model2.WebinarAttendeeInfo;
 import app.phone.SipLineState;
@@ -184,6 +185,7 @@ import us.zoom.zrcsdk.wrapper.ZRCShareHelper;
 import us.zoom.zrcsdk.wrapper.ZRCShareHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.ZRCWebinarHelper;
 import us.zoom.zrcsdk.wrapper.model.ZRCE2eeMeetingStatusNot;
+import us.zoom.zrcsdk.wrapper.model.ZRCPSTNCallOutRes;
 import us.zoom.zrcsdk.wrapper.ZRCWebinarHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.model.ZRCBrandingNameTag;
 import us.zoom.zrcsdk.wrapper.model.ZRCBrandingVB;
@@ -269,6 +271,16 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         @Override
         public void OnShowQRCodeOnZRInMeetingNotification(boolean isShow) {
             roomModel().setShowQRCodeOnZRInMeeting(isShow);
+        }
+
+        @Override
+        public void OnPSTNCalloutResult(ZRCPSTNCallOutRes response) {
+            model().onPSTNCallOutResult(response.getResult(), response.getPhoneNumber(), response.isCancel(), response.isSwitchToNormalMeeting());
+        }
+
+        @Override
+        public void OnPSTNCallOutNotification(int callStatus) {
+            model().onPSTNCallOutNotification(callStatus);
         }
     };
 
@@ -868,6 +880,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onMeetingJoinParamsReceived(ArrayList contacts, String searchFilter, int totalResultCount, boolean searchOnWebResult, int startIndex, boolean searchSipContactResult, long buddyTypeBits) {
+        ClassifiedContactManager.INSTANCE.addContacts(contacts, Strings.nullToEmpty(searchFilter), totalResultCount, searchOnWebResult, startIndex, searchSipContactResult, buddyTypeBits);
         model().onDynamicContactListNotification(contacts, searchFilter, totalResultCount, searchOnWebResult);
     }
 
@@ -1710,14 +1723,15 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         model().onUpdateMicrophoneTestRecordingStatus(status);
     }
 
+    @Override
+    public void onContactInfo(ZRCIMContactBaseInfo zrcimContactBaseInfo) {
+        ClassifiedContactManager.INSTANCE.handleBaseInfo(zrcimContactBaseInfo);
+    }
+
     // fired, but no screen or state of this app reads what they carry
 
     @Override
     public void onSurvivMode(ZRCSurvivModeData.SurvivModeNotification survivModeNotification) {
-    }
-
-    @Override
-    public void onContactInfo(ZRCIMContactBaseInfo zrcimContactBaseInfo) {
     }
 
     @Override

@@ -844,6 +844,24 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 				Model.getDefault().assignCohost(userId, label.equals(mContext.getString(R.string.assign_cohost)));
 			} else if (label.equals(mContext.getString(R.string.put_in_waiting_room)) || label.equals(mContext.getString(R.string.put_on_hold))) {
 				onClickPutMeetingParticipantInSilentMode(participant);
+			} else if (label.equals(mContext.getString(R.string.pin))) {
+				// the screen to pin on is chosen in the pin dialog, as the newer participant list opens it
+				SdkManager.getInstance().getConfApp().setPinUserInstructionVisible(true);
+				PinUserDialogFragment dialog = new PinUserDialogFragment();
+				Bundle args = new Bundle();
+				args.putInt("user_id", userId);
+				args.putString("user_name", participant.getUserName());
+				args.putInt("from", 0);
+				dialog.setArguments(args);
+				dialog.show(fragmentManager, PinUserDialogFragment.class.getName());
+			} else if (label.equals(mContext.getString(R.string.unpin))) {
+				SdkManager.getInstance().getConfApp().unpinUserFromAllScreens(userId);
+			} else if (label.equals(mContext.getString(R.string.allow_recording)) || label.equals(mContext.getString(R.string.forbid_recording))) {
+				SdkManager.getInstance().getConfApp().allowRecording(label.equals(mContext.getString(R.string.allow_recording)), userId);
+			} else if (label.equals(mContext.getString(R.string.request_camera_control)) || label.equals(mContext.getString(R.string.giveup_camera_control))) {
+				// the far-end camera control request (5) or giving it up (6), as the older participant popup sends them
+				SdkManager.getInstance().getConfApp().farEndCameraControlWith(userId, 0,
+						label.equals(mContext.getString(R.string.request_camera_control)) ? 5 : 6, true);
 			} else {
 				ZRCLog.i(TAG, "participant menu: " + label + " is not handled by this list");
 			}

@@ -1,0 +1,54 @@
+package app.login.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.resources3.ViewIds;
+import us.zoom.zrc.login.LoginRoomScreens;
+import us.zoom.zrc.login.LoginScreens;
+import us.zoom.zrc.login.RoomPassCodeFragment;
+import us.zoom.zrc.uilib.view.ZMStandardEditText;
+
+/** A calendar service that lists no resources: the new room's resource entered by its email. */
+@RunWith(RobolectricTestRunner.class)
+public class EnterCalendarResourceFragmentTest {
+
+    private LoginScreens login;
+
+    @After
+    public void closeLogin() {
+        LoginRoomScreens.close(login);
+    }
+
+    private void enterResource(String email) {
+        login = LoginRoomScreens.signInToRoomPicker();
+        login.room.account().addCalendarService("svc-ex", "4", "exchange@example.com");
+        LoginRoomScreens.createRoom(login, "Board Room");
+        LoginRoomScreens.pickRow(login, ViewIds.calendar_list, 0);
+        assertTrue(LoginRoomScreens.shown(login) instanceof EnterCalendarResourceFragment);
+        ((ZMStandardEditText) login.activity.findViewById(ViewIds.input_calendar_resource_email)).getEditText().setText(email);
+        LoginRoomScreens.click(login, ViewIds.add_button);
+    }
+
+    @Test
+    public void theEnteredResourceIsAddedToTheServiceAndAssignedToTheRoom() {
+        enterResource("board@resource.example.com");
+
+        assertEquals("board@resource.example.com", login.room.account().getRoomCalendar("board-room@example.com"));
+        assertTrue(LoginRoomScreens.shown(login) instanceof RoomPassCodeFragment);
+    }
+
+    @Test
+    public void anAddressThatIsNoEmailIsNotSentToTheRoom() {
+        enterResource("board room");
+
+        assertNull(login.room.account().getRoomCalendar("board-room@example.com"));
+        assertTrue(LoginRoomScreens.shown(login) instanceof EnterCalendarResourceFragment);
+    }
+}

@@ -1,0 +1,67 @@
+package app.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.resources3.ViewIds;
+import roomstub.NativeBridge;
+import roomstub.RoomSystem;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.meeting.InMeeting;
+
+/** The home's list of the room's meetings of the day: a meeting's Start takes the room into it. */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingListFragmentTest {
+
+    private static Fragment find(FragmentManager fm, String tag) {
+        for (Fragment f : fm.getFragments()) {
+            if (tag.equals(f.getTag())) {
+                return f;
+            }
+            Fragment child = find(f.getChildFragmentManager(), tag);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void startOnAScheduledMeetingEntersIt() {
+        PTActivity home = InMeeting.home();
+        RoomSystem room = NativeBridge.get().getRoom();
+        long now = System.currentTimeMillis();
+        room.meetings().scheduleMeeting("Design review", "5556667777", new Date(now - 300_000), new Date(now + 3_300_000));
+        InMeeting.idle();
+
+        MeetingListFragment list = (MeetingListFragment) find(home.getSupportFragmentManager(), "PtHomeMeetingList");
+        assertNotNull(list);
+        RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 1000);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Design review", ((TextView) row.findViewById(ViewIds.meeting_item_name)).getText().toString());
+
+        View start = row.findViewById(ViewIds.btn_start);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(ViewIds.ll_btn_container).getVisibility());
+        start.performClick();
+        InMeeting.idle();
+        assertEquals("5556667777", room.getCurrentMeetingId());
+        assertNotNull(InMeeting.meetingScreen(home));
+    }
+}
