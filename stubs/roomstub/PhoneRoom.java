@@ -19,6 +19,10 @@ import java.util.Map;
  * and is answered there (the far end is the room's peer, a test plays it with remoteAnswer); a
  * number the line can't route (no digit, no SIP address) fails as "not found". Incoming calls come
  * from outside (ringIncoming) and ring until the controller accepts or declines them.
+ *
+ * Without a SIP line, a room whose account may call out to phones (allowCallOut) calls a number
+ * out of a meeting it opens for the call (PSTN) and reports the result and the call's state to the
+ * meeting feature helper (ZRCMeetingHelper), as the room does.
  */
 public final class PhoneRoom {
 
@@ -296,6 +300,88 @@ public final class PhoneRoom {
             call.status = status;
         }
         sendStatus(call);
+    }
+
+    // UserRoomConnection -> LoginUserInfo, RoomSettings2 -> CountryInfo (jni_proto): the room's
+    // web settings as a profile amendment, with the countries the room may call out to
+    private static final int CONNECTION_USER_PROFILE = 1;
+    private static final int CONNECTION_ROOM_SETTINGS = 2;
+    private static final int PROFILE_USER_NAME = 4;
+    private static final int PROFILE_USER_EMAIL = 5;
+    private static final int SETTINGS_ROOM_NAME = 1;
+    private static final int SETTINGS_CALLOUT_COUNTRY_CODES = 19;
+    private static final int COUNTRY_ID = 1;
+    private static final int COUNTRY_NAME = 2;
+    private static final int COUNTRY_CODE = 3;
+    /** the meeting feature helper (ZRCMeetingHelper) that hears of phone (PSTN) call-outs */
+    private static final int FEATURE_MEETING = 0;
+    private static final int FEATURE_CAN_RING_IN_PSTN_CALL = 4;
+    // PSTN call-out states as the app reads them (ZRCPSTNCallOutStatus)
+    static final int PSTN_CALLING = 1;
+    static final int PSTN_RINGING = 2;
+
+    /** the countries the room's account may call out to: id -> dialling code */
+    private final Map<String, String> callOutCountries = new LinkedHashMap<>();
+    /** phone numbers the room calls out to -> the call-out's state */
+    private final Map<String, Integer> pstnCalls = new LinkedHashMap<>();
+    private int nextPstnRequest = 1;
+
+    /**
+     * Allows the room's account to call phones in these countries (as an administrator sets it on
+     * the web): the room sends its amended settings, with the call-out countries, to the controller,
+     * and its features: it rings the called phones itself.
+     */
+    public void allowCallOut(String countryId, String countryName, String code) {
+        Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName());
+        synchronized (this) {
+            callOutCountries.put(countryId, code);
+            for (Map.Entry<String, String> country : callOutCountries.entrySet()) {
+                settings.add(SETTINGS_CALLOUT_COUNTRY_CODES, new Wire.Msg()
+                        .set(COUNTRY_ID, country.getKey())
+                        .set(COUNTRY_NAME, country.getKey().equals(countryId) ? countryName : country.getKey())
+                        .set(COUNTRY_CODE, country.getValue()));
+            }
+        }
+        // the room plays the ringing of a phone it calls out to itself (not the controller)
+        bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
+                .set(ROOM_STATE_FEATURE_LIST, new Wire.Msg()
+                        .set(FEATURE_CAN_RING_IN_PSTN_CALL, true)).toBytes());
+        bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
+                .set(CONNECTION_USER_PROFILE, new Wire.Msg()
+                        .set(PROFILE_USER_NAME, room.getRoomName())
+                        .set(PROFILE_USER_EMAIL, room.getRoomEmail()))
+                .set(CONNECTION_ROOM_SETTINGS, settings).toBytes());
+    }
+
+    /** PTApp.startPSTNCall: the room opens the meeting a call-out runs in, if it may call out at all. */
+    public synchronized boolean startPstnMeeting() {
+        return !callOutCountries.isEmpty();
+    }
+
+    /**
+     * ConfApp.callOutPSTNUser: 0 when the room calls the number, 1 when its account may call out
+     * to no country. The room reports the result, then the call's state (calling, then ringing).
+     */
+    public int callOutPstn(String number, String name) {
+        String requestId;
+        synchronized (this) {
+            if (callOutCountries.isEmpty() || number == null || number.isEmpty()) {
+                Log.w(TAG, "no call-out to " + number);
+                return 1;
+            }
+            pstnCalls.put(number, PSTN_RINGING);
+            requestId = String.format(Locale.US, "pstn-%d", nextPstnRequest++);
+        }
+        bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCalloutResult",
+                new us.zoom.zrcsdk.wrapper.model.ZRCPSTNCallOutRes(0, requestId, false, false, number, name == null ? "" : name));
+        bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_CALLING);
+        bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_RINGING);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** The state of the room's call-out to this number, or null when it calls no such number. */
+    public synchronized Integer pstnCallStatus(String number) {
+        return pstnCalls.get(number);
     }
 
     private void terminate(Call call, int reason) {

@@ -102,6 +102,11 @@ public final class RoomSystem {
     private static final int ZP_PT_CONTROL = 2;
     private static final int ZP_MEETING_NOTIFICATION = 7;
     private static final int ZP_TYPE_PT_REQUEST = 0;
+    // ZrcRequest (web requests), DarkModeSettings
+    private static final int WEB_REQUEST_TYPE = 1;
+    private static final int WEB_SET_DARK_MODE = 30;
+    private static final int WEB_SET_DARK_MODE_REQUEST = 18;
+    private static final int DARK_MODE_TYPE = 1;
     private static final int ZP_TYPE_MEETING_NOTIFICATION = 5;
     // DeviceSettingsMessage (a PT request), ProtoPacket.PacketType, MeetingJoinInfo
     private static final int PT_EVENT_TYPE = 1;
@@ -521,6 +526,19 @@ public final class RoomSystem {
     /** The room's calendar: its meetings of the day, reservations and the scheduling display. */
     public SchedulingRoom scheduling() {
         return scheduling;
+    }
+
+    /**
+     * A web request (ZrcRequest, WebService.sendRequest): the appearance set for the room
+     * (SET_DARK_MODE, its DarkModeSettings) is kept by the room; other requests are not handled.
+     */
+    public boolean onWebRequest(byte[] request) {
+        Wire.Msg message = Wire.Msg.parse(request);
+        if (message.getInt(WEB_REQUEST_TYPE) == WEB_SET_DARK_MODE) {
+            return settings.changeAppearance(message.getMsg(WEB_SET_DARK_MODE_REQUEST).getInt(DARK_MODE_TYPE));
+        }
+        Log.w(TAG, "web request " + message.getInt(WEB_REQUEST_TYPE) + " is not handled by the room stand-in");
+        return false;
     }
 
     /** The room's meetings: what the meeting service holds, and the room's answers to start and join. */

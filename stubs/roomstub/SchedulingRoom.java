@@ -16,7 +16,9 @@ import java.util.Locale;
  * list of meetings (onUpdateMeetingList with a MeetingListResult), a reservation (accepted when
  * its time is free, refused with the room's time-conflict code when it overlaps one), and the
  * connection of the display to the notification server (onPushNotificationConnected). The app
- * computes from these answers whether the room is free or busy and what it shows.
+ * computes from these answers whether the room is free or busy and what it shows. Where the room
+ * lets its displays reserve by QR code, a display gets a code for the room (HotDeskGetQRCode) and
+ * the room tells it when a user's phone scanned it (scanQrCode): the user's id, or not found.
  */
 public final class SchedulingRoom {
 
@@ -75,6 +77,30 @@ public final class SchedulingRoom {
     // MeetingRoomState (the room's state a connected controller gets), RoomCapabilities
     private static final int STATE_FEATURE_LIST = 18;
     private static final int FEATURE_SUPPORTS_E2EE_MEETING = 43;
+    private static final int FEATURE_SUPPORTS_ZPNS_QR_ACTION = 61;
+    // WorkspaceRequest type 3 (HotDesk: HotDeskRequest type 4 HotDeskGetQRCode: HotDeskEvent),
+    // ErrorResponse with HotDeskUrlMessage, HotDeskStatus (the phone's scan, confirmed)
+    private static final int TYPE_HOT_DESK = 3;
+    private static final int WORKSPACE_HOT_DESK = 4;
+    private static final int HOT_DESK_TYPE = 1;
+    private static final int HOT_DESK_GET_QR_CODE = 4;
+    private static final int HOT_DESK_GET_QR_CODE_EVENT = 4;
+    private static final int EVENT_ACTION = 1;
+    private static final int EVENT_HOT_DESK_ID = 2;
+    private static final int ERROR_CODE = 1;
+    private static final int ERROR_INFO = 3;
+    private static final int URL_ACTION = 1;
+    private static final int URL_HOT_DESK_ID = 2;
+    private static final int URL_URL = 3;
+    private static final int URL_TTL = 4;
+    private static final int STATUS_ERROR_CODE = 1;
+    private static final int STATUS_STATUS = 2;
+    private static final int STATUS_ACTION = 3;
+    private static final int STATUS_USER_ID = 4;
+    private static final int STATUS_HOT_DESK_ID = 5;
+    private static final int STATUS_CONFIRMED = 2;
+    /** seconds a reservation QR code stays valid */
+    private static final int QR_CODE_TTL = 300;
 
     /** the calendar service's answer to a reservation that overlaps another one */
     static final int ERROR_TIME_CONFLICT = 30093008;
@@ -97,6 +123,10 @@ public final class SchedulingRoom {
     private int calendarType;
     /** the room account's users: email -> user id */
     private final java.util.Map<String, String> users = new java.util.HashMap<>();
+    /** the room's displays may reserve by a QR code a user's phone scans */
+    private boolean qrCodeReservation;
+    /** the QR codes the room handed out, by their url */
+    private final java.util.Map<String, QrCode> qrCodes = new java.util.HashMap<>();
 
     SchedulingRoom(RoomSystem room) {
         this.room = room;
@@ -151,6 +181,66 @@ public final class SchedulingRoom {
         users.put(email.toLowerCase(Locale.US), userId);
     }
 
+    /** The room lets its displays reserve by a QR code (its feature list says so when they connect). */
+    public synchronized void supportQrCodeReservation(boolean supported) {
+        qrCodeReservation = supported;
+    }
+
+    /**
+     * A user's phone scans a QR code the room handed out (its url) and the user confirms: the room
+     * tells the display (onRemoteCommandQRCodeActionEvent, confirmed, with the user's id). A code
+     * the room never handed out is ignored; a user who is not on the room's account gets the
+     * room's not-found error and no user id.
+     */
+    public void scanQrCode(String url, String email) {
+        QrCode code;
+        String userId;
+        synchronized (this) {
+            code = qrCodes.get(url);
+            userId = users.get(email.toLowerCase(Locale.US));
+        }
+        if (code == null) {
+            Log.w(TAG, "QR code " + url + " was not handed out by the room");
+            return;
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onRemoteCommandQRCodeActionEvent", new Wire.Msg()
+                .set(STATUS_ERROR_CODE, userId == null ? ERROR_USER_NOT_FOUND : RoomSystem.ERROR_SUCCESS)
+                .set(STATUS_STATUS, STATUS_CONFIRMED)
+                .set(STATUS_ACTION, code.action)
+                .set(STATUS_USER_ID, userId == null ? "" : userId)
+                .set(STATUS_HOT_DESK_ID, code.hotDeskId).toBytes());
+    }
+
+    /** A display asks for a QR code to reserve (or delete) by (HotDeskGetQRCode): the room makes one. */
+    private boolean onHotDeskRequest(Wire.Msg request) {
+        if (request.getInt(HOT_DESK_TYPE) != HOT_DESK_GET_QR_CODE) {
+            return false;
+        }
+        Wire.Msg event = request.getMsg(HOT_DESK_GET_QR_CODE_EVENT);
+        int action = event.getInt(EVENT_ACTION);
+        String hotDeskId = event.getString(EVENT_HOT_DESK_ID);
+        String url = "https://" + room.getAddress() + "/qr/" + java.util.UUID.randomUUID();
+        synchronized (this) {
+            qrCodes.put(url, new QrCode(action, hotDeskId));
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onHotDeskGetQRCodeFinished", new Wire.Msg()
+                .set(ERROR_CODE, RoomSystem.ERROR_SUCCESS)
+                .set(ERROR_INFO, new Wire.Msg().set(URL_ACTION, action).set(URL_HOT_DESK_ID, hotDeskId)
+                        .set(URL_URL, url).set(URL_TTL, QR_CODE_TTL)).toBytes());
+        return true;
+    }
+
+    /** A QR code the room handed out: what it is for (1 reserve, 2 delete) and for which room or desk. */
+    private static final class QrCode {
+        final int action;
+        final String hotDeskId;
+
+        QrCode(int action, String hotDeskId) {
+            this.action = action;
+            this.hotDeskId = hotDeskId;
+        }
+    }
+
     /** Who the named meeting was reserved by (the scheduled-by of its event), "" when unknown. */
     public synchronized String getScheduledByOf(String meetingName) {
         for (Wire.Msg event : events) {
@@ -167,6 +257,9 @@ public final class SchedulingRoom {
      * user's id, or refuses an unknown email.
      */
     boolean onAppRequest(Wire.Msg request) {
+        if (request.getInt(WORKSPACE_TYPE) == TYPE_HOT_DESK) {
+            return onHotDeskRequest(request.getMsg(WORKSPACE_HOT_DESK));
+        }
         if (request.getInt(WORKSPACE_TYPE) != TYPE_VERIFY_WORKSPACE_RESERVATION) {
             return false;
         }
@@ -187,6 +280,10 @@ public final class SchedulingRoom {
     /** Keeps an event as it goes over the wire, so its fields read back. */
     private void keep(Wire.Msg event) {
         events.add(Wire.Msg.parse(event.toBytes()));
+    }
+
+    private synchronized boolean isQrCodeReservationSupported() {
+        return qrCodeReservation;
     }
 
     /** The admin chooses the display's home screen theme; a display gets it when it connects. */
@@ -210,7 +307,8 @@ public final class SchedulingRoom {
     public void connectDisplay() {
         room.bridge().deliverTo(callBackUi(), "onPushNotificationConnected", RoomSystem.ERROR_SUCCESS);
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
-                .set(STATE_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORTS_E2EE_MEETING, true)).toBytes());
+                .set(STATE_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORTS_E2EE_MEETING, true)
+                        .set(FEATURE_SUPPORTS_ZPNS_QR_ACTION, isQrCodeReservationSupported())).toBytes());
         Wire.Msg settings = new Wire.Msg()
                 .set(SETTINGS_ROOM_NAME, room.getRoomName())
                 .set(SETTINGS_FIRST_NAME, room.getRoomName())

@@ -17,7 +17,7 @@ import java.util.List;
  * A newly paired controller gets the room's state (onUpdatePTInitInfos): what the room supports
  * and its devices. While a controller asks for the room's statistics (meeting helper's automatic
  * refresh), the room reports its network figures (OnStatisticalInfoNotification), as measured:
- * set with setAudioNetwork. The room's settings (onGetZRSettingsFinished) carry its name and the
+ * set with setAudioNetwork, setVideoQuality, setShareQuality and (advanced statistics) setMachine. The room's settings (onGetZRSettingsFinished) carry its name and the
  * appearance set for it, which an administrator may lock (setAppearance). The room's passcode,
  * which unlocks locked settings, is not locked out (no wrong attempts are counted yet).
  *
@@ -78,6 +78,7 @@ public final class SettingsRoom {
     private static final int ROOM_INFO_DISPLAY_VERSION = 8;
     private static final int ROOM_INFO_FIRMWARE_VERSION = 9;
     private static final int SUPPORTS_STATISTICAL_INFO = 40;
+    private static final int SUPPORTS_ADVANCED_STATISTICAL = 74;
     private static final int SUPPORTS_SWITCH_MICROPHONE = 100;
     // RoomConfigResponse, RoomSettings2, ThemeSettings
     private static final int CONFIG_RETURN_CODE = 1;
@@ -226,6 +227,18 @@ public final class SettingsRoom {
     /** audio network figures, sent then received: round trip, jitter (ms), loss (%) */
     private int[] audioSend = {-1, -1, -1};
     private int[] audioReceive = {-1, -1, -1};
+    /** video and shared screen as the room sends them and receives the largest: width, height, frame rate */
+    private int[] videoQuality = {-1, -1, -1, -1, -1, -1};
+    private int[] shareQuality = {-1, -1, -1, -1, -1, -1};
+    /** the rates (bit/s) the room sends audio, video and its shared screen at; -1 not measured */
+    private int[] sendRates = {-1, -1, -1};
+    /** whether the room reports its own figures (advanced statistics) and them: CPU, memory, network */
+    private boolean advancedStatistics;
+    private int cpuCores;
+    private float cpuGHz;
+    private int cpuRoomPercent;
+    private int cpuAllPercent;
+    private int networkType = -1;
     private boolean statisticsRequested;
     /** the appearance set for the room (ZRCDarkModeType value, 0 = the system's) and its lock */
     private int darkModeType;
@@ -362,6 +375,21 @@ public final class SettingsRoom {
         this.appearanceLocked = locked;
     }
 
+    /** The appearance set for the room (ZRCDarkModeType value). */
+    public synchronized int getDarkModeType() {
+        return darkModeType;
+    }
+
+    /** A controller's appearance for the room (web request SET_DARK_MODE); refused while locked. */
+    synchronized boolean changeAppearance(int darkModeType) {
+        if (appearanceLocked) {
+            Log.w(TAG, "appearance is locked: " + darkModeType + " refused");
+            return false;
+        }
+        this.darkModeType = darkModeType;
+        return true;
+    }
+
     /** The room's software (version, version as shown) and firmware versions, as installed. */
     public synchronized void setVersions(String version, String displayVersion, String firmwareVersion) {
         this.version = version;
@@ -440,6 +468,59 @@ public final class SettingsRoom {
         }
     }
 
+    /** The room's video now: sent and largest received picture (width, height, frame rate); reported while asked. */
+    public void setVideoQuality(int sendWidth, int sendHeight, int sendFps, int receiveWidth, int receiveHeight, int receiveFps) {
+        boolean send;
+        synchronized (this) {
+            videoQuality = new int[]{sendWidth, sendHeight, sendFps, receiveWidth, receiveHeight, receiveFps};
+            send = statisticsRequested;
+        }
+        if (send) {
+            sendStatistics();
+        }
+    }
+
+    /** The screen the room shares or receives now (width, height, frame rate each way); reported while asked. */
+    public void setShareQuality(int sendWidth, int sendHeight, int sendFps, int receiveWidth, int receiveHeight, int receiveFps) {
+        boolean send;
+        synchronized (this) {
+            shareQuality = new int[]{sendWidth, sendHeight, sendFps, receiveWidth, receiveHeight, receiveFps};
+            send = statisticsRequested;
+        }
+        if (send) {
+            sendStatistics();
+        }
+    }
+
+    /** The room reports its own machine (advanced statistics; tell before pairing): its CPU and network type (0 wired, 1 Wi-Fi). */
+    public void setMachine(int cores, float ghz, int roomPercent, int allPercent, int network) {
+        boolean send;
+        synchronized (this) {
+            advancedStatistics = true;
+            cpuCores = cores;
+            cpuGHz = ghz;
+            cpuRoomPercent = roomPercent;
+            cpuAllPercent = allPercent;
+            networkType = network;
+            send = statisticsRequested;
+        }
+        if (send) {
+            sendStatistics();
+        }
+    }
+
+    /** The rates (bit/s) the room sends its audio, video and shared screen at now; reported while asked. */
+    public void setSendRates(int audioBps, int videoBps, int shareBps) {
+        boolean send;
+        synchronized (this) {
+            sendRates = new int[]{audioBps, videoBps, shareBps};
+            send = statisticsRequested;
+        }
+        if (send) {
+            sendStatistics();
+        }
+    }
+
     /** ZRCMeetingHelper.EnableAutoRefreshStatisticalInfo: the room starts or stops reporting. */
     public boolean enableStatistics(boolean enable) {
         synchronized (this) {
@@ -458,26 +539,65 @@ public final class SettingsRoom {
     private void sendStatistics() {
         int[] send;
         int[] receive;
+        int[] video;
+        int[] share;
+        Object overall;
+        int[] rates;
         synchronized (this) {
+            rates = sendRates;
+            overall = overallInfo();
             send = audioSend;
             receive = audioReceive;
+            video = videoQuality;
+            share = shareQuality;
         }
         try {
-            Object info = make("ZRCStatisticsInfo", newMediaInfo(send, receive), make("ZRCStatisticsMediaInfo"), make("ZRCStatisticsMediaInfo"),
-                    make("ZRCStatisticsOverallInfo"), make("ZRCStatisticsPhoneInfo"), make("ZRCStatisticsDebugInfo"), null);
+            Object info = make("ZRCStatisticsInfo", newMediaInfo(send, receive, rates[0]),
+                    qualityMediaInfo(quality("ZRCQualityStatisticsVideo", video), make("ZRCQualityStatisticsShare"), rates[1]),
+                    qualityMediaInfo(make("ZRCQualityStatisticsVideo"), quality("ZRCQualityStatisticsShare", share), rates[2]),
+                    overall, make("ZRCStatisticsPhoneInfo"), make("ZRCStatisticsDebugInfo"), null);
             bridge.deliverToFeature(FEATURE_MEETING, "OnStatisticalInfoNotification", info);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("statistics answer", e);
         }
     }
 
-    private static Object newMediaInfo(int[] send, int[] receive) throws ReflectiveOperationException {
-        return make("ZRCStatisticsMediaInfo", network(send, true), network(receive, false), make("ZRCQualityStatisticsInfo"));
+    private static Object newMediaInfo(int[] send, int[] receive, int sendRate) throws ReflectiveOperationException {
+        return make("ZRCStatisticsMediaInfo", network(send, sendRate, true), network(receive, -1, false), make("ZRCQualityStatisticsInfo"));
+    }
+
+    /** ZRCStatisticsOverallInfo: CPU and network type; memory, storage, proxy, connection, region, GPUs not reported. */
+    private Object overallInfo() {
+        try {
+            if (!advancedStatistics) {
+                return make("ZRCStatisticsOverallInfo");
+            }
+            return make("ZRCStatisticsOverallInfo", cpuCores, cpuGHz, cpuRoomPercent, cpuAllPercent, 0, 0, 0, 0, 0,
+                    networkType, "", -1, "", "", 0, 0, -1, java.util.Collections.emptyList());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("statistics answer", e);
+        }
+    }
+
+    /** Video or share media info: its picture figures and send rate, other network figures not measured. */
+    private static Object qualityMediaInfo(Object video, Object share, int sendRate) throws ReflectiveOperationException {
+        int[] none = {-1, -1, -1};
+        return make("ZRCStatisticsMediaInfo", network(none, sendRate, true), network(none, -1, false),
+                make("ZRCQualityStatisticsInfo", make("ZRCQualityStatisticsAudio"), video, share));
+    }
+
+    /**
+     * ZRCQualityStatisticsVideo/Share(fpsOfRecv, widthOfRecv, heightOfRecv, resolutionOfSend, fpsOfSend):
+     * the sent resolution packs the width in the low and the height in the high 16 bits.
+     */
+    private static Object quality(String name, int[] q) throws ReflectiveOperationException {
+        int sent = q[0] < 0 || q[1] < 0 ? -1 : (q[1] << 16) | q[0];
+        return make(name, q[5], q[3], q[4], sent, q[2]);
     }
 
     /** ZRCStatisticsNetWorkStatusInfo(avgLossRatio, maxLossRatio, rtt, jitter, rate, isSend) */
-    private static Object network(int[] figures, boolean isSend) throws ReflectiveOperationException {
-        return make("ZRCStatisticsNetWorkStatusInfo", figures[2], figures[2], figures[0], figures[1], -1, isSend);
+    private static Object network(int[] figures, int rate, boolean isSend) throws ReflectiveOperationException {
+        return make("ZRCStatisticsNetWorkStatusInfo", figures[2], figures[2], figures[0], figures[1], rate, isSend);
     }
 
     /** A statistics model built with the constructor that takes these values (all, or none). */
@@ -613,6 +733,11 @@ public final class SettingsRoom {
         Wire.Msg features = new Wire.Msg()
                 .set(SUPPORTS_STATISTICAL_INFO, true)
                 .set(SUPPORTS_SWITCH_MICROPHONE, true);
+        synchronized (this) {
+            if (advancedStatistics) {
+                features.set(SUPPORTS_ADVANCED_STATISTICAL, true);
+            }
+        }
         Wire.Msg state = new Wire.Msg().set(STATE_FEATURE_LIST, features).set(STATE_DEVICE_INFO, deviceSettings());
         synchronized (this) {
             if (virtualBackgrounds != null) {

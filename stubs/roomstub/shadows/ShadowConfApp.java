@@ -10,7 +10,7 @@ import roomstub.RoomSystem;
  * Stand-in (Robolectric shadow) for the native in-meeting controls of us.zoom.zrcsdk.ConfApp that
  * the jobs reach so far: leaving or ending the meeting, the room's own audio and video, and the
  * participant controls (mute one or all, host and co-host, remove, admit from waiting, lock, the
- * recording's email) and the video layout (gallery or speaker).
+ * recording's email), the video layout (gallery or speaker) and a phone call-out (PSTN).
  * They go
  * to the room stand-in; 0 is accepted, 1 is refused (no room, or the room is in no meeting).
  * Members not shadowed keep Robolectric's instrumented default.
@@ -138,5 +138,13 @@ public class ShadowConfApp {
     protected int switchCameraForVideoImpl() {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.settings().switchCamera();
+    }
+
+    /** The room calls a phone number out of its meeting (PhoneRoom). */
+    @Implementation
+    protected int callOutPSTNUserImpl(String pstnPhone, String pstnName,
+                                      boolean onlyAudio, boolean usePanelist, boolean recordToCloud, boolean anonymous) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().callOutPstn(pstnPhone, pstnName);
     }
 }

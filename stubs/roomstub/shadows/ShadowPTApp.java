@@ -122,6 +122,12 @@ public class ShadowPTApp {
     // The room's phone side (PhoneRoom): 1 without a room.
 
     @Implementation
+    protected boolean startPSTNCallImpl(int reason, ZRCMeetingListItem meetingItem) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.phone().startPstnMeeting();
+    }
+
+    @Implementation
     protected int onSipDialOutImpl(ZRCCallerID callerID, String number) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.phone().dial(number);
