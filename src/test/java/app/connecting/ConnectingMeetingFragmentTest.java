@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,19 +48,6 @@ public class ConnectingMeetingFragmentTest {
         return (ConnectingMeetingFragment) home.getSupportFragmentManager().findFragmentByTag("ConnectingMeetingFragment");
     }
 
-    private static Fragment find(FragmentManager fm, String tag) {
-        for (Fragment f : fm.getFragments()) {
-            if (tag.equals(f.getTag())) {
-                return f;
-            }
-            Fragment child = find(f.getChildFragmentManager(), tag);
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theRoomWaitsForTheHostThenEnters() {
         openHome();
@@ -71,7 +55,7 @@ public class ConnectingMeetingFragmentTest {
 
         join("4445556666");
         assertTrue(connecting().isShowing());
-        JoinBeforeHostDialog waiting = (JoinBeforeHostDialog) find(home.getSupportFragmentManager(),
+        JoinBeforeHostDialog waiting = (JoinBeforeHostDialog) InMeeting.find(home.getSupportFragmentManager(),
                 "StartMeetingWithHostKeyDialogFragment");
         assertNotNull(waiting);
         TextView title = waiting.getDialog().getWindow().getDecorView().findViewById(ViewIds.host_key_title);
@@ -93,7 +77,7 @@ public class ConnectingMeetingFragmentTest {
 
         join("4445557777");
         assertTrue(connecting().isShowing());
-        VideoPreviewDialogFragment preview = (VideoPreviewDialogFragment) find(home.getSupportFragmentManager(),
+        VideoPreviewDialogFragment preview = (VideoPreviewDialogFragment) InMeeting.find(home.getSupportFragmentManager(),
                 "VideoPreviewDialogFragment");
         assertNotNull(preview);
         assertFalse(room.isInMeeting());
@@ -112,7 +96,7 @@ public class ConnectingMeetingFragmentTest {
         room.meetings().addMeeting("4445557777");
 
         join("4445557777");
-        VideoPreviewDialogFragment preview = (VideoPreviewDialogFragment) find(home.getSupportFragmentManager(),
+        VideoPreviewDialogFragment preview = (VideoPreviewDialogFragment) InMeeting.find(home.getSupportFragmentManager(),
                 "VideoPreviewDialogFragment");
         preview.getDialog().getWindow().getDecorView().findViewById(ViewIds.close).performClick();
         InMeeting.idle();
@@ -123,7 +107,7 @@ public class ConnectingMeetingFragmentTest {
 
     /** Types the passcode into the passcode screen the connecting screen shows and presses OK. */
     private void enterPasscode(String passcode) {
-        PasscodeFragment screen = (PasscodeFragment) find(home.getSupportFragmentManager(), "MeetingPasscodeFragment");
+        PasscodeFragment screen = (PasscodeFragment) InMeeting.find(home.getSupportFragmentManager(), "MeetingPasscodeFragment");
         View root = screen.getDialog().getWindow().getDecorView();
         ((ZRPrismCombineClearEditText) root.findViewById(ViewIds.meeting_passcode_input)).getEditText().setText(passcode);
         InMeeting.idle();
@@ -153,7 +137,7 @@ public class ConnectingMeetingFragmentTest {
         join("4445559999");
         enterPasscode("000000");
         assertFalse(room.isInMeeting());
-        PasscodeFragment again = (PasscodeFragment) find(home.getSupportFragmentManager(), "MeetingPasscodeFragment");
+        PasscodeFragment again = (PasscodeFragment) InMeeting.find(home.getSupportFragmentManager(), "MeetingPasscodeFragment");
         assertNotNull(again);
         TextView error = again.getDialog().getWindow().getDecorView().findViewById(ViewIds.meeting_passcode_error_message);
         assertEquals(View.VISIBLE, error.getVisibility());

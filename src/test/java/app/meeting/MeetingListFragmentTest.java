@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
@@ -26,19 +24,6 @@ import us.zoom.zrc.meeting.InMeeting;
 @RunWith(RobolectricTestRunner.class)
 public class MeetingListFragmentTest {
 
-    private static Fragment find(FragmentManager fm, String tag) {
-        for (Fragment f : fm.getFragments()) {
-            if (tag.equals(f.getTag())) {
-                return f;
-            }
-            Fragment child = find(f.getChildFragmentManager(), tag);
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void startOnAScheduledMeetingEntersIt() {
         PTActivity home = InMeeting.home();
@@ -47,7 +32,7 @@ public class MeetingListFragmentTest {
         room.meetings().scheduleMeeting("Design review", "5556667777", new Date(now - 300_000), new Date(now + 3_300_000));
         InMeeting.idle();
 
-        MeetingListFragment list = (MeetingListFragment) find(home.getSupportFragmentManager(), "PtHomeMeetingList");
+        MeetingListFragment list = (MeetingListFragment) InMeeting.find(home.getSupportFragmentManager(), "PtHomeMeetingList");
         assertNotNull(list);
         RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),

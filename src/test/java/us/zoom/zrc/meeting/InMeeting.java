@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,6 +90,20 @@ public final class InMeeting {
         MeetingActivity activity = Robolectric.buildActivity(MeetingActivity.class, next).setup().get();
         idle();
         return activity;
+    }
+
+    /** The fragment shown under the tag, in the manager or in any fragment's children. */
+    public static Fragment find(FragmentManager fm, String tag) {
+        for (Fragment f : fm.getFragments()) {
+            if (tag.equals(f.getTag())) {
+                return f;
+            }
+            Fragment child = find(f.getChildFragmentManager(), tag);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
     }
 
     public static void idle() {
