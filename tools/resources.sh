@@ -247,7 +247,7 @@ EXTRA=$(grep -vx "$MANIFEST_PACKAGE" "$OUT/packages.txt" | paste -sd: -)
 rm -rf "$GEN"
 mkdir -p "$GEN"
 # (aapt warns for each lookup of android:lStar that the platform's attrs end below its id: left out)
-aapt package -f -m -S "$OUT/res" \
+aapt package -f -m -S "$OUT/res" -A src/main/assets \
   "${INCLUDES[@]}" -I "$FRAMEWORK" -M src/main/AndroidManifest.xml \
   --extra-packages "$EXTRA" \
   -J "$GEN" -F target/resources.ap_ 2> >(grep -v 'For resource 0x01010647\|ResTable_typeSpec entry count' >&2)

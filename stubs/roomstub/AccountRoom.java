@@ -214,6 +214,20 @@ public final class AccountRoom {
         calendarResources.put(serviceId, new ArrayList<>());
     }
 
+    /**
+     * The account's web page for adding a calendar service (the address the app opens, ending in
+     * /calendar/service/clientadd?...): a person connects the service there, and the page sends
+     * the browser back to the app (host calendarserviceaddback) with result 0. Any other address
+     * is not this page: nothing is added and the result is 1.
+     */
+    public String addCalendarOnWebPage(String pageUrl, String serviceId, String type, String email) {
+        boolean page = pageUrl != null && pageUrl.contains("/calendar/service/clientadd?");
+        if (page) {
+            addCalendarService(serviceId, type, email);
+        }
+        return "rooms-callback://calendarserviceaddback?result=" + (page ? 0 : 1);
+    }
+
     /** Adds a resource (a room's calendar) to one of the account's calendar services. */
     public synchronized void addCalendarResource(String serviceId, String resourceId, String name, String email) {
         calendarResources.get(serviceId).add(new String[] {resourceId, name, email});

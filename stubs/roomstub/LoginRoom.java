@@ -60,6 +60,10 @@ public final class LoginRoom {
     // LoginResult2 -> UserRoomConnection -> LoginUserInfo, RoomSettings2, ConnectionInfo (jni_proto)
     private static final int LOGIN_RESULT_CODE = 1;
     private static final int LOGIN_RESULT_INFO = 2;
+    // AuthRequest.login_licenced_key_param (RoomLicenseInfo: license_key, deploy_code)
+    private static final int AUTH_LICENSE_INFO = 5;
+    private static final int LICENSE_KEY = 1;
+    private static final int LICENSE_DEPLOY_CODE = 2;
     private static final int CONNECTION_USER_PROFILE = 1;
     private static final int CONNECTION_ROOM_SETTINGS = 2;
     private static final int CONNECTION_CONNECTION_INFO = 3;
@@ -191,9 +195,43 @@ public final class LoginRoom {
     private boolean proxyPassed;
     /** false while the room cannot be reached on its address (its network is down) */
     private boolean reachable = true;
+    /** deploy codes an account's administrator made for its devices -> the account's email */
+    private final Map<String, String> deployCodes = new HashMap<>();
 
     LoginRoom(RoomSystem room) {
         this.room = room;
+    }
+
+    /**
+     * An account's administrator makes a deploy code for the account's devices (the service's
+     * device page): sixteen letters and digits, good for any number of devices.
+     */
+    public synchronized String makeDeployCode(String email) {
+        String code = String.format(Locale.US, "%016X", random.nextLong());
+        deployCodes.put(code, email);
+        return code;
+    }
+
+    /**
+     * The sign-in by licence key (AuthRequest event 6, a RoomLicenseInfo) when it carries only a
+     * deploy code: a code the account made signs the room in with the account; any other is
+     * refused as a wrong code. False when the request holds a licence key: that the caller
+     * refuses, as always.
+     */
+    boolean onDeployCode(Wire.Msg request) {
+        Wire.Msg info = request.getMsg(AUTH_LICENSE_INFO);
+        if (info.has(LICENSE_KEY) || !info.has(LICENSE_DEPLOY_CODE)) {
+            return false;
+        }
+        String email;
+        synchronized (this) {
+            email = deployCodes.get(info.getString(LICENSE_DEPLOY_CODE));
+        }
+        Wire.Msg result = email == null
+                ? new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_WRONG_PASSWORD)
+                : signedIn(email);
+        NativeBridge.get().deliver(RoomSystem.SERVICE_AUTH, "onLoginFinished", result.toBytes());
+        return true;
     }
 
     /** The email of the account a controller signed the room in with, or null. */
@@ -473,9 +511,17 @@ public final class LoginRoom {
 
     /** The room is signed in with the account: the login answer with its address and a new token. */
     private Wire.Msg signedIn(String email) {
+        return signedIn(email, new Wire.Msg().set(PROFILE_USER_EMAIL, email));
+    }
+
+    /**
+     * The room signed in with an account (by email, or a token of a sign-in service: its profile
+     * then names the service): the room's settings and where the controller reaches it.
+     */
+    Wire.Msg signedIn(String email, Wire.Msg profile) {
         String token = issueSignInToken(email);
         Wire.Msg connection = new Wire.Msg()
-                .set(CONNECTION_USER_PROFILE, new Wire.Msg().set(PROFILE_USER_EMAIL, email))
+                .set(CONNECTION_USER_PROFILE, profile)
                 .set(CONNECTION_ROOM_SETTINGS, new Wire.Msg()
                         .set(SETTINGS_ROOM_NAME, room.getRoomName())
                         .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail()))
@@ -725,6 +771,9 @@ public final class LoginRoom {
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos",
                 new Wire.Msg().set(STATE_ROOM_INFO, room.settings().withVersions(loginInfo)).toBytes());
         room.sendAccountProfile();
+        // The room's state again, now that the controller is connected.
+        room.settings().sendRoomState(room.getRoomName());
+        room.settings().sendNetworkAdapters();
         return true;
     }
 }

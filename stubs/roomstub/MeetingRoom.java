@@ -24,8 +24,13 @@ import java.util.Set;
  * enters it reports its call status (connecting, then in the meeting) and the meeting's details
  * (onUpdateCallStatus, onUpdateMeetingInfo), then RoomSystem's conf ready and its microphone and
  * camera (an all-meeting-infos response, sent again when they change); a meeting the service does
- * not know gives the service's error; when the room leaves, its call status goes back to idle. It
- * shows no screen and decides nothing for the app.
+ * not know gives the service's error; when the room leaves, its call status goes back to idle. A
+ * join by the name of a personal link alone makes the room ask the controller for the whole link
+ * (the meeting reminder helper's OnConfirmPersonalLinkNotification); the controller answers with a
+ * personal link or a meeting ID (ConfirmMeetingWithPersonalLink / ...WithMeetingNumber), or gives
+ * up (CancelConfirmMeetingForPersonalLink). The meetings it enters have their chat on. When the
+ * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
+ * changed settings. It shows no screen and decides nothing for the app.
  */
 public final class MeetingRoom {
 
@@ -40,6 +45,7 @@ public final class MeetingRoom {
     private static final int OPTIONS_AM_I_ORIGINAL_HOST = 6;
     private static final int OPTIONS_MEETING_TYPE = 12;
     private static final int OPTIONS_MEETING_NAME = 28;
+    private static final int OPTIONS_IS_CHAT_ENABLED = 92;
     // ZRCMeetingStatus and ZRCMeetingType values
     private static final int STATUS_IDLE = 0;
     private static final int STATUS_CONNECTING = 1;
@@ -59,6 +65,9 @@ public final class MeetingRoom {
     private static final int ERROR_MESSAGE = 2;
     private static final int CONF_FAIL_MEETING_NOT_EXIST = 8;
     private static final int CONF_FAIL_VANITY_NOT_EXIST = 27;
+    private static final int CONF_FAIL_PLINK_NOT_VALID = 90;
+    // ZRCFeatureType of the meeting reminder helper (ZRCMeetingReminderHelper)
+    private static final int FEATURE_MEETING_REMINDER = 5;
     // JoinConfirmInfo (confirm type 1: the video preview) and WaitForHostDialogInfo (jni_proto)
     private static final int CONFIRM_TYPE = 1;
     private static final int CONFIRM_IS_SHOW = 3;
@@ -78,12 +87,22 @@ public final class MeetingRoom {
     private static final int INFOS_MEETING_INFOS = 1;
     private static final int STATUS_AUDIO = 2;
     private static final int STATUS_VIDEO = 3;
+    private static final int STATUS_CAN_RAISE_HAND_FOR_ATTENDEE = 17;
+    private static final int STATUS_CAN_ATTENDEES_UNMUTE_THEMSELVES = 20;
+    private static final int STATUS_GENERIC_SETTINGS = 16;
+    private static final int GENERIC_IS_MY_SCREEN_VIDEO_HIDDEN = 1;
     private static final int AUDIO_TYPE = 1;
     private static final int AUDIO_MUTED = 2;
     private static final int AUDIO_TYPE_VOIP = 1;
     private static final int MEDIA_HAS_SOURCE = 1;
     private static final int MEDIA_IS_SENDING = 2;
     private static final int MEDIA_CAN_CONTROL = 5;
+    // RoomConfigResponse, RoomSettings2 and ThemeSettings (jni_proto): the room's settings
+    private static final int CONFIG_RETURN_CODE = 1;
+    private static final int CONFIG_ROOM_SETTINGS = 3;
+    private static final int SETTINGS_ROOM_NAME = 1;
+    private static final int SETTINGS_THEME = 82;
+    private static final int THEME_IS_USE_NEW_UI = 4;
 
     private final RoomSystem room;
     /** the meeting numbers the meeting service holds */
@@ -104,9 +123,24 @@ public final class MeetingRoom {
     private String previewOf;
     /** the meetings in progress on the meeting service that the room has been in */
     private final Set<String> running = new HashSet<>();
+    /** personal link (https://host/my/name, lower case) -> the number of the meeting it opens */
+    private final Map<String, String> personalLinks = new HashMap<>();
+    /** whether the room waits for the controller's personal link or meeting ID */
+    private boolean askingForPersonalLink;
 
     MeetingRoom(RoomSystem room) {
         this.room = room;
+    }
+
+    /**
+     * The room's administrator turns the newer meeting controls on or off: the room sends its
+     * changed settings (onGetZRSettingsFinished, its appearance's is_use_new_ui) to the controller.
+     */
+    public void setUseNewUi(boolean useNewUi) {
+        Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName())
+                .set(SETTINGS_THEME, new Wire.Msg().set(THEME_IS_USE_NEW_UI, useNewUi));
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
+                .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS).set(CONFIG_ROOM_SETTINGS, settings).toBytes());
     }
 
     /** A meeting the meeting service holds (scheduled by someone). */
@@ -155,6 +189,15 @@ public final class MeetingRoom {
         }
         if (!known) {
             Log.i(TAG, "no meeting " + meetingIdOrVanityId);
+            String link = personalLinkNamed(meetingIdOrVanityId);
+            if (link != null) {
+                // The name alone may stand under other hosts' domains: the room asks for the whole link.
+                synchronized (this) {
+                    askingForPersonalLink = true;
+                }
+                room.bridge().deliverToFeature(FEATURE_MEETING_REMINDER, "OnConfirmPersonalLinkNotification", link);
+                return RoomSystem.ERROR_SUCCESS;
+            }
             if (meetingIdOrVanityId.matches("[0-9]+")) {
                 sendMeetingError(CONF_FAIL_MEETING_NOT_EXIST, "No meeting has the number " + meetingIdOrVanityId + ".");
             } else {
@@ -193,6 +236,63 @@ public final class MeetingRoom {
     public synchronized void addMeetingWithoutHost(String meetingNumber) {
         meetings.add(meetingNumber);
         withoutHost.add(meetingNumber);
+    }
+
+    /** A meeting the service holds under its number and a host's personal link (https://host/my/name). */
+    public synchronized void addMeetingWithPersonalLink(String meetingNumber, String personalLink) {
+        meetings.add(meetingNumber);
+        personalLinks.put(personalLink.toLowerCase(Locale.ROOT), meetingNumber);
+    }
+
+    /** The personal link whose name (after "/my/") is the given one, or null. */
+    private synchronized String personalLinkNamed(String name) {
+        for (String link : personalLinks.keySet()) {
+            if (link.endsWith("/my/" + name.toLowerCase(Locale.ROOT))) {
+                return link;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ZRCMeetingReminderHelper.ConfirmMeetingWithPersonalLink: the controller's answer to the room's
+     * question; a link the service holds takes the room to its meeting (as a join by its number),
+     * another gives the service's error. False when the room asks nothing.
+     */
+    public boolean confirmWithPersonalLink(String personalLink) {
+        String meetingNumber;
+        synchronized (this) {
+            if (!askingForPersonalLink) {
+                return false;
+            }
+            askingForPersonalLink = false;
+            meetingNumber = personalLinks.get(personalLink.toLowerCase(Locale.ROOT));
+        }
+        if (meetingNumber == null) {
+            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, "The personal link " + personalLink + " is not valid.");
+            return true;
+        }
+        joinMeeting(meetingNumber);
+        return true;
+    }
+
+    /** ...ConfirmMeetingWithMeetingNumber: the room joins by the meeting ID instead. False when it asks nothing. */
+    public boolean confirmWithMeetingNumber(String meetingNumber) {
+        synchronized (this) {
+            if (!askingForPersonalLink) {
+                return false;
+            }
+            askingForPersonalLink = false;
+        }
+        joinMeeting(meetingNumber);
+        return true;
+    }
+
+    /** ...CancelConfirmMeetingForPersonalLink: the room stops asking and joins nothing. */
+    public synchronized boolean cancelPersonalLink() {
+        boolean asked = askingForPersonalLink;
+        askingForPersonalLink = false;
+        return asked;
     }
 
     /** A meeting the service holds that asks for a passcode. */
@@ -381,16 +481,19 @@ public final class MeetingRoom {
                 .set(OPTIONS_MY_USERID, room.participants().roomUserId())
                 .set(OPTIONS_MEETING_NAME, meetingName)
                 .set(OPTIONS_MEETING_TYPE, TYPE_MEETING)
-                .set(OPTIONS_AM_I_ORIGINAL_HOST, started);
+                .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
+                .set(OPTIONS_IS_CHAT_ENABLED, true);
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateMeetingInfo",
                 new Wire.Msg().set(MEETING_INFO, options).toBytes());
         sendCallStatus(STATUS_IN_MEETING);
         reportMediaStatus();
+        room.settings().sendHdmiResolutions();
     }
 
     /**
-     * The room's microphone and camera as the meeting has them, in the answer to "all meeting
-     * infos" (a meeting response), which the room sends when they change.
+     * The room's microphone and camera as the meeting has them, and whether its attendees may raise
+     * their hands and unmute themselves, and its own self view, in the answer to "all meeting infos" (a meeting response), which the room sends
+     * when they change.
      */
     void reportMediaStatus() {
         Wire.Msg audio = new Wire.Msg().set(AUDIO_TYPE, AUDIO_TYPE_VOIP).set(AUDIO_MUTED, room.isAudioMuted());
@@ -398,7 +501,11 @@ public final class MeetingRoom {
                 .set(MEDIA_HAS_SOURCE, true)
                 .set(MEDIA_IS_SENDING, room.isVideoOn())
                 .set(MEDIA_CAN_CONTROL, true);
-        Wire.Msg status = new Wire.Msg().set(STATUS_AUDIO, audio).set(STATUS_VIDEO, video);
+        Wire.Msg status = new Wire.Msg().set(STATUS_AUDIO, audio).set(STATUS_VIDEO, video)
+                .set(STATUS_CAN_RAISE_HAND_FOR_ATTENDEE, true)
+                .set(STATUS_CAN_ATTENDEES_UNMUTE_THEMSELVES, room.participants().attendeesMayUnmute())
+                .set(STATUS_GENERIC_SETTINGS, new Wire.Msg()
+                        .set(GENERIC_IS_MY_SCREEN_VIDEO_HIDDEN, room.participants().isMyVideoHidden()));
         Wire.Msg event = new Wire.Msg()
                 .set(EVENT_MEETING_EVENT, MT_GET_ALL_MEETING_INFOS)
                 .set(EVENT_ALL_INFOS_RES, new Wire.Msg().set(INFOS_MEETING_INFOS, status));

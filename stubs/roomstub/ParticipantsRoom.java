@@ -33,7 +33,11 @@ import us.zoom.zrcsdk.model.ZRCParticipantImpl;
  * request on the room connection (ZenroLixSettings MT_CHAT_MESSAGE) is kept and sent back as a
  * meeting notification (ZenroLixEvent with the ChatMessageList). The room's video layout
  * (gallery or speaker, ConfApp.updateWallviewStyle) is reported on the meeting service
- * (onUpdateMeetingVideoLayoutStatus, a ViewLayoutState).
+ * (onUpdateMeetingVideoLayoutStatus, a ViewLayoutState). Whether attendees may unmute themselves
+ * (ConfApp.requestAllowAttendeesUnmuteThemselves) is part of the meeting's status, which the room
+ * sends again when it changes (MeetingRoom.reportMediaStatus), as are raised hands
+ * (ConfApp.requestRaiseHand, each participant's hand status); the room reports on request that it
+ * can set the meeting's entry options (RoomCapabilities can_mute_on_entry).
  */
 public final class ParticipantsRoom {
 
@@ -100,6 +104,10 @@ public final class ParticipantsRoom {
     // ZRCFeatureType values of the helpers the room answers through
     private static final int FEATURE_ZENROLIX = 7;
     private static final int FEATURE_PARTICIPANT = 8;
+    // PTInitInfos' feature list (RoomCapabilities) on the pre-meeting service
+    private static final int PT_INIT_FEATURE_LIST = 18;
+    private static final int FEATURE_CAN_MUTE_ON_ENTRY = 8;
+    private static final int FEATURE_SUPPORTS_SEND_MEETING_CHAT = 52;
 
     // ParticipantInfo, AudioStatus, RaiseHandStatus2 (zoompresence) fields
     private static final int INFO_USER_NAME = 1;
@@ -132,6 +140,7 @@ public final class ParticipantsRoom {
         boolean videoOn = true;
         /** waiting to be let in (waiting room, or on hold) */
         boolean waiting;
+        boolean handRaised;
 
         Participant(int userId, String name, boolean myself) {
             this.userId = userId;
@@ -145,6 +154,10 @@ public final class ParticipantsRoom {
     private int nextUserId = 16778240;
     private boolean inMeeting;
     private boolean locked;
+    /** the room hides its own video from its screens (self view) */
+    private boolean myVideoHidden;
+    /** the meeting lets attendees unmute themselves */
+    private boolean attendeesMayUnmute = true;
     /** the room records the meeting to the cloud */
     private boolean cloudRecording;
     /** where the recording's notice goes ("" for none) */
@@ -182,6 +195,7 @@ public final class ParticipantsRoom {
         synchronized (this) {
             participants.clear();
             locked = false;
+            attendeesMayUnmute = true;
             inMeeting = true;
             room = newParticipant(roomName, true);
             room.host = roomIsHost;
@@ -191,7 +205,13 @@ public final class ParticipantsRoom {
         if (roomIsHost) {
             hostChanged(room);
         }
-        // A meeting the room enters is open, not recorded and shows the active speaker.
+        // A meeting the room enters is open, not recorded and shows the active speaker; the room
+        // can hide its self view.
+        try {
+            NativeBridge.get().deliverTo(callBackUi(), "onUpdateFeatureListHideSelfVideo", true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("hide self video support", e);
+        }
         NativeBridge.get().deliverToFeature(FEATURE_ZENROLIX, "OnUpdateMeetingLockStatus", false);
         sendRecordingStatus();
         sendVideoLayout();
@@ -206,6 +226,7 @@ public final class ParticipantsRoom {
 
     synchronized void meetingEnded() {
         inMeeting = false;
+        myVideoHidden = false;
         participants.clear();
         locked = false;
         cloudRecording = false;
@@ -422,6 +443,101 @@ public final class ParticipantsRoom {
         }
         NativeBridge.get().deliverToFeature(FEATURE_ZENROLIX, "OnUpdateMeetingLockStatus", lock);
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * ConfApp.requestAllowAttendeesUnmuteThemselves: the host's setting; the room sends the
+     * meeting's status again with it.
+     */
+    public int allowAttendeesToUnmute(boolean allow) {
+        synchronized (this) {
+            if (!inMeeting || !roomMayManage()) {
+                return 1;
+            }
+            attendeesMayUnmute = allow;
+        }
+        NativeBridge.get().getRoom().meetings().reportMediaStatus();
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * ConfApp.requestRaiseHand: a participant raises or lowers their own hand; the host or a co-host
+     * may lower anyone's, or everyone's (user id -1). Each changed participant is reported.
+     */
+    public int raiseHand(int userId, boolean raise) {
+        List<Participant> changed = new ArrayList<>();
+        synchronized (this) {
+            if (!inMeeting) {
+                return 1;
+            }
+            for (Participant p : participants.values()) {
+                boolean target = userId == -1 ? !raise : p.userId == userId;
+                boolean allowed = p.myself || (!raise && roomMayManage());
+                if (target && allowed && p.handRaised != raise) {
+                    p.handRaised = raise;
+                    changed.add(p);
+                }
+            }
+            if (changed.isEmpty()) {
+                return 1;
+            }
+        }
+        for (Participant p : changed) {
+            changed(USER_UPDATED, p);
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    public synchronized boolean isHandRaised(int userId) {
+        Participant p = participants.get(userId);
+        return p != null && p.handRaised;
+    }
+
+    /**
+     * PTApp.setMyVideoHidden: the room hides or shows its self view; it supports this (it tells
+     * CallBackUI.onUpdateFeatureListHideSelfVideo when it enters a meeting) and sends its generic
+     * settings again in the meeting's status.
+     */
+    public int setMyVideoHidden(boolean hidden) {
+        synchronized (this) {
+            if (!inMeeting) {
+                return 1;
+            }
+            myVideoHidden = hidden;
+        }
+        NativeBridge.get().getRoom().meetings().reportMediaStatus();
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    public synchronized boolean isMyVideoHidden() {
+        return myVideoHidden;
+    }
+
+    public synchronized boolean attendeesMayUnmute() {
+        return attendeesMayUnmute;
+    }
+
+    /** The room tells the controller it can send the meeting's chat (RoomCapabilities supports_send_meeting_chat). */
+    public void reportChatSupport() {
+        NativeBridge.get().deliver(SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
+                .set(PT_INIT_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORTS_SEND_MEETING_CHAT, true)).toBytes());
+    }
+
+    /** The texts of the meeting's chat messages to everyone, in the order they were sent. */
+    public synchronized List<String> chatToEveryone() {
+        List<String> texts = new ArrayList<>();
+        for (ChatMessage message : chat) {
+            if (message.receiverId == 0) {
+                texts.add(message.content);
+            }
+        }
+        return texts;
+    }
+
+    /** The room tells the controller it can set the meeting's entry options (mute on entry). */
+    public void reportEntryOptionsSupport() {
+        NativeBridge.get().deliver(SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
+                .set(PT_INIT_FEATURE_LIST, new Wire.Msg().set(FEATURE_CAN_MUTE_ON_ENTRY, true)).toBytes());
     }
 
     /** A request on the room connection: the meeting's chat (MT_CHAT_MESSAGE). False when it is none of these. */
@@ -675,7 +791,7 @@ public final class ParticipantsRoom {
                         .set(AUDIO_STATE, p.audioMuted ? AUDIO_STATE_MUTED : 0))
                 .set(INFO_VIDEO_STATUS, new Wire.Msg().set(VIDEO_HAS_SOURCE, true).set(VIDEO_IS_SENDING, p.videoOn))
                 .set(INFO_IS_COHOST, p.cohost)
-                .set(INFO_HAND_STATUS, new Wire.Msg().set(HAND_IS_RAISED, false))
+                .set(INFO_HAND_STATUS, new Wire.Msg().set(HAND_IS_RAISED, p.handRaised))
                 .set(INFO_IS_CLIENT_SUPPORT_COHOST, true)
                 .set(INFO_IS_IN_SILENT_MODE, p.waiting)
                 .set(INFO_IS_SUPPORT_SILENT_MODE, true);

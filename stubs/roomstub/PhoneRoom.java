@@ -22,7 +22,14 @@ import java.util.Map;
  *
  * Without a SIP line, a room whose account may call out to phones (allowCallOut) calls a number
  * out of a meeting it opens for the call (PSTN) and reports the result and the call's state to the
- * meeting feature helper (ZRCMeetingHelper), as the room does.
+ * meeting feature helper (ZRCMeetingHelper), as the room does; it hangs such a call up or turns its
+ * meeting into a normal meeting when asked.
+ *
+ * A line on a cloud phone system (registerPbxLine) has an extension, caller IDs the controller may
+ * choose from (addCallerId) and voicemails (leaveVoicemail), listed page by page on request. Calls
+ * in progress can be added to (the one in progress goes on hold), merged into one conference call
+ * and transferred. The room's web settings (call-out countries, whether it keeps a call history)
+ * reach the controller as a profile amendment.
  */
 public final class PhoneRoom {
 
@@ -37,7 +44,13 @@ public final class PhoneRoom {
     private static final int CALL_PEER_NUMBER = 4;
     private static final int CALL_PEER_URI = 5;
     private static final int CALL_IS_INCOMING = 6;
+    private static final int CALL_CONFERENCE_INFO = 8;
     private static final int CALL_ELAPSED_TIME = 10;
+    // HostCallInfo (jni_proto): a merged call's role and its conference's host call
+    private static final int CONFERENCE_ROLE = 1;
+    private static final int CONFERENCE_HOST_CALL_ID = 2;
+    private static final int CONFERENCE_HOST = 1;
+    private static final int CONFERENCE_PARTICIPANT = 2;
     private static final int CALL_ORIGINAL_PEER_URI = 13;
     // SipCallStatus (jni_proto)
     private static final int TERMINATE_REASON = 1;
@@ -55,6 +68,7 @@ public final class PhoneRoom {
     private static final int ROOM_STATE_FEATURE_LIST = 18;
     private static final int FEATURE_SUPPORTS_SIP_CALLOUT = 7;
     private static final int FEATURE_SUPPORTS_3_WAY_SIP_CALL = 35;
+    private static final int FEATURE_SUPPORTS_VOICEMAIL = 66;
 
     // SIP call states as the app reads them (ZRCIncomingSIPCall)
     static final int STATUS_RINGING = 20;
@@ -84,6 +98,8 @@ public final class PhoneRoom {
         public final String peerName;
         public final boolean incoming;
         int status;
+        /** the call id of the conference this call was merged into (the host call's), or null */
+        String conferenceHostId;
 
         Call(String callId, String peerNumber, String peerName, boolean incoming, int status) {
             this.callId = callId;
@@ -103,6 +119,11 @@ public final class PhoneRoom {
 
         public synchronized boolean isInCall() {
             return status == STATUS_IN_CALL;
+        }
+
+        /** True once the call is part of a merged (conference) call. */
+        public synchronized boolean isMerged() {
+            return conferenceHostId != null;
         }
     }
 
@@ -148,6 +169,232 @@ public final class PhoneRoom {
                 .set(SIP_RESPONSE_DESCRIPTION, responseText).toBytes());
     }
 
+    // LoginResult3 -> PhoneNumberInfo (jni_proto): the cloud phone system's service on the line
+    private static final int SIP_CLOUD_PBX_SERVICE_INFO = 6;
+    private static final int PBX_EXTENSION = 1;
+    // LineCallIdList -> PhoneNumberInfo2 (jni_proto): the line's caller IDs
+    private static final int CALLER_ID_LIST = 1;
+    private static final int CID_TYPE = 1;
+    private static final int CID_LINE_ID = 2;
+    private static final int CID_NAME = 3;
+    private static final int CID_NUMBER = 4;
+    private static final int CID_FORMATTED_NUMBER = 5;
+    private static final int CID_FLAGS = 6;
+    private static final int CID_IS_SELECTED = 7;
+    // DeviceSettingsMessage (zoompresence): PT_SIP_CALL_SERVICE_STATUS with its
+    // sip_service_status_change (LineCallerInfo -> SipLineCallerId)
+    private static final int PT_EVENT_TYPE = 1;
+    private static final int PACKET_SIP_CALL_SERVICE_STATUS = 45;
+    private static final int PT_SIP_SERVICE_STATUS_CHANGE = 66;
+    private static final int CHANGE_LINE_CALLER_ID = 1;
+    private static final int CHANGE_LINE_ID = 2;
+    private static final int CHANGE_NUMBER = 4;
+    /** A caller ID the line may call out with (kPBXNumberFlag_Capability_Outgoing). */
+    static final long CALLER_ID_OUTGOING = 0x2000L;
+
+    /** One caller ID of the room's phone line. */
+    private static final class CallerId {
+        final String lineId;
+        final String name;
+        final String number;
+        final String formattedNumber;
+
+        CallerId(String lineId, String name, String number, String formattedNumber) {
+            this.lineId = lineId;
+            this.name = name;
+            this.number = number;
+            this.formattedNumber = formattedNumber;
+        }
+    }
+
+    /** the line's caller IDs, in the order the phone system lists them */
+    private final List<CallerId> callerIds = new ArrayList<>();
+    /** the caller ID the line calls out with */
+    private CallerId selectedCallerId;
+
+    /**
+     * Configures the room's line on a cloud phone system (as an administrator assigns the room an
+     * extension): the room registers it and reports the service with the extension.
+     */
+    public void registerPbxLine(String userName, String displayName, String extension) {
+        synchronized (this) {
+            sipUserName = userName;
+        }
+        bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
+                .set(ROOM_STATE_FEATURE_LIST, new Wire.Msg()
+                        .set(FEATURE_SUPPORTS_SIP_CALLOUT, true)
+                        .set(FEATURE_SUPPORTS_3_WAY_SIP_CALL, true)
+                        .set(FEATURE_SUPPORTS_VOICEMAIL, true)).toBytes());
+        bridge().deliver(SERVICE_PHONE_CALL, "OnUpdateSIPServiceStatusNotification", new Wire.Msg()
+                .set(SIP_STATUS, SIP_REGISTERED)
+                .set(SIP_USER_NAME, userName)
+                .set(SIP_DISPLAY_NAME, displayName)
+                .set(SIP_CLOUD_PBX_SERVICE_INFO, new Wire.Msg().set(PBX_EXTENSION, extension)).toBytes());
+    }
+
+    /**
+     * Gives the room's line a caller ID it may call out with (as an administrator does); the first
+     * one is the line's default and selected. The room reports the line's caller IDs.
+     */
+    public void addCallerId(String lineId, String name, String number, String formattedNumber) {
+        synchronized (this) {
+            CallerId callerId = new CallerId(lineId, name, number, formattedNumber);
+            callerIds.add(callerId);
+            if (selectedCallerId == null) {
+                selectedCallerId = callerId;
+            }
+        }
+        sendCallerIds();
+    }
+
+    /** The number the line calls out with, or null with no caller ID. */
+    public synchronized String getSelectedCallerIdNumber() {
+        return selectedCallerId == null ? null : selectedCallerId.number;
+    }
+
+    /**
+     * A PT request of the controller for the phone line (RoomSystem): a caller ID change selects the
+     * line's caller ID with that line id and number (an unknown one changes nothing), and the room
+     * reports its caller IDs again.
+     */
+    boolean onPtRequest(Wire.Msg pt) {
+        if (pt.getInt(PT_EVENT_TYPE) == PACKET_PBX_VOICEMAIL && pt.has(PT_PBX_VOICEMAIL)) {
+            return sendVoicemailPage(pt.getMsg(PT_PBX_VOICEMAIL));
+        }
+        if (pt.getInt(PT_EVENT_TYPE) != PACKET_SIP_CALL_SERVICE_STATUS || !pt.has(PT_SIP_SERVICE_STATUS_CHANGE)) {
+            return false;
+        }
+        Wire.Msg change = pt.getMsg(PT_SIP_SERVICE_STATUS_CHANGE).getMsg(CHANGE_LINE_CALLER_ID);
+        String lineId = change.getString(CHANGE_LINE_ID);
+        String number = change.getString(CHANGE_NUMBER);
+        synchronized (this) {
+            for (CallerId callerId : callerIds) {
+                if (callerId.lineId.equals(lineId) && callerId.number.equals(number)) {
+                    selectedCallerId = callerId;
+                }
+            }
+        }
+        sendCallerIds();
+        return true;
+    }
+
+    // DeviceSettingsMessage PT_PBX_VOICEMAIL with its pbx_voicemail (HistoryUpdateRequest); the
+    // answer: a pt_notification (ZoomPresenceMessage) with DeviceStatusSnapshot pbx_voicemail
+    // (VoicemailNotify -> ChatFileItem, zoompresence)
+    private static final int PACKET_PBX_VOICEMAIL = 104;
+    private static final int PT_PBX_VOICEMAIL = 63;
+    private static final int REQ_REQUEST_TYPE = 1;
+    private static final int REQ_MY_PAST_TIME = 2;
+    private static final int REQUEST_TYPE_ADD = 1;
+    private static final int PT_NOTIFICATION_PBX_VOICEMAIL = 82;
+    private static final int VM_NOTIFY_TYPE = 2;
+    private static final int VM_UNREAD_COUNT = 3;
+    private static final int VM_HAS_MORE = 4;
+    private static final int VM_VOICEMAILS = 5;
+    private static final int NOTIFY_VOICEMAILS_LOADED = 2;
+    private static final int FILE_ID = 1;
+    private static final int FILE_CREATE_TIME = 2;
+    private static final int FILE_IS_UNREAD = 3;
+    private static final int FILE_USER_NAME = 4;
+    private static final int FILE_NUMBER = 5;
+    private static final int FILE_DISPLAY_NUMBER = 6;
+    private static final int FILE_IS_ALLOW_PLAY = 12;
+    private static final int ZP_MESSAGE_TYPE = 1;
+    private static final int ZP_PT_NOTIFICATION = 6;
+    private static final int ZP_TYPE_PT_NOTIFICATION = 4;
+    /** voicemails a page holds at most */
+    private static final int VOICEMAIL_PAGE_SIZE = 20;
+
+    /** One voicemail left on the room's line. */
+    private static final class Voicemail {
+        final String id;
+        final String fromName;
+        final String fromNumber;
+        final long createTime;
+        boolean unread = true;
+
+        Voicemail(String id, String fromName, String fromNumber, long createTime) {
+            this.id = id;
+            this.fromName = fromName;
+            this.fromNumber = fromNumber;
+            this.createTime = createTime;
+        }
+    }
+
+    /** the line's voicemails, newest first */
+    private final List<Voicemail> voicemails = new ArrayList<>();
+
+    /** Someone leaves a voicemail on the room's line (unread until played). */
+    public void leaveVoicemail(String id, String fromName, String fromNumber, long createTime) {
+        synchronized (this) {
+            voicemails.add(new Voicemail(id, fromName, fromNumber, createTime));
+            voicemails.sort((a, b) -> Long.compare(b.createTime, a.createTime));
+        }
+    }
+
+    /**
+     * A page of the line's voicemails older than the request's time (-1: from the newest), newest
+     * first, as the room's phone system gives it.
+     */
+    private boolean sendVoicemailPage(Wire.Msg request) {
+        if (request.getInt(REQ_REQUEST_TYPE) != REQUEST_TYPE_ADD) {
+            return false;
+        }
+        long before = request.getLong(REQ_MY_PAST_TIME);
+        Wire.Msg notify = new Wire.Msg().set(VM_NOTIFY_TYPE, NOTIFY_VOICEMAILS_LOADED);
+        int unread = 0;
+        int listed = 0;
+        boolean more = false;
+        synchronized (this) {
+            for (Voicemail vm : voicemails) {
+                if (vm.unread) {
+                    unread++;
+                }
+                if (before >= 0 && vm.createTime >= before) {
+                    continue;
+                }
+                if (listed == VOICEMAIL_PAGE_SIZE) {
+                    more = true;
+                    continue;
+                }
+                listed++;
+                notify.add(VM_VOICEMAILS, new Wire.Msg()
+                        .set(FILE_ID, vm.id)
+                        .set(FILE_CREATE_TIME, vm.createTime)
+                        .set(FILE_IS_UNREAD, vm.unread)
+                        .set(FILE_USER_NAME, vm.fromName)
+                        .set(FILE_NUMBER, vm.fromNumber)
+                        .set(FILE_DISPLAY_NUMBER, vm.fromNumber)
+                        .set(FILE_IS_ALLOW_PLAY, true));
+            }
+        }
+        notify.set(VM_UNREAD_COUNT, unread).set(VM_HAS_MORE, more);
+        bridge().deliverData(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionReceivedData", new Wire.Msg()
+                .set(ZP_MESSAGE_TYPE, ZP_TYPE_PT_NOTIFICATION)
+                .set(ZP_PT_NOTIFICATION, new Wire.Msg()
+                        .set(PT_EVENT_TYPE, PACKET_PBX_VOICEMAIL)
+                        .set(PT_NOTIFICATION_PBX_VOICEMAIL, notify)).toBytes());
+        return true;
+    }
+
+    private void sendCallerIds() {
+        Wire.Msg list = new Wire.Msg();
+        synchronized (this) {
+            for (CallerId callerId : callerIds) {
+                long flags = CALLER_ID_OUTGOING | (callerId == callerIds.get(0) ? 0x1L : 0L);
+                list.add(CALLER_ID_LIST, new Wire.Msg()
+                        .set(CID_TYPE, 1)
+                        .set(CID_LINE_ID, callerId.lineId)
+                        .set(CID_NAME, callerId.name)
+                        .set(CID_NUMBER, callerId.number)
+                        .set(CID_FORMATTED_NUMBER, callerId.formattedNumber)
+                        .set(CID_FLAGS, flags)
+                        .set(CID_IS_SELECTED, callerId == selectedCallerId));
+            }
+        }
+        bridge().deliver(SERVICE_PHONE_CALL, "OnUpdateSIPLineCallerIDListNotification", list.toBytes());
+    }
+
     public synchronized boolean isSipRegistered() {
         return sipUserName != null;
     }
@@ -173,13 +420,24 @@ public final class PhoneRoom {
         return call;
     }
 
-    /** PTApp.onSipDialOut: 0 when the line placed the call (it rings), 1 without a SIP line. */
+    /**
+     * PTApp.onSipDialOut: 0 when the line placed the call (it rings), 1 without a SIP line. A call
+     * in progress goes on hold while the new one is placed (add a call).
+     */
     public int dial(String number) {
         if (!isSipRegistered()) {
             Log.w(TAG, "no SIP line to dial " + number);
             return 1;
         }
         String peer = number == null ? "" : number.trim();
+        if (routable(peer)) {
+            // a call added while another is in progress: the line puts that one on hold first
+            for (Call inCall : getCalls()) {
+                if (inCall.isInCall()) {
+                    setStatus(inCall, STATUS_HOLD);
+                }
+            }
+        }
         Call call = newCall(peer, "", false, routable(peer) ? STATUS_RINGING : STATUS_NOT_FOUND);
         sendStatus(call);
         if (call.getStatus() == STATUS_NOT_FOUND) {
@@ -283,6 +541,138 @@ public final class PhoneRoom {
         return RoomSystem.ERROR_SUCCESS;
     }
 
+    // SipCallTransferResult -> PeerInfo (jni_proto)
+    private static final int TRANSFER_SUCCEEDED = 1;
+    private static final int TRANSFER_REQUEST_ID = 2;
+    private static final int TRANSFER_CALL_INFO = 3;
+    private static final int TRANSFER_INFO = 4;
+    private static final int PEER_TYPE = 1;
+    private static final int PEER_URI = 2;
+    // ZRCTransferType native values
+    static final int TRANSFER_BLIND = 0;
+    static final int TRANSFER_WARM = 1;
+    static final int TRANSFER_VOICEMAIL = 3;
+    /** why a call ended: the room handed it on to another number */
+    static final int REASON_TRANSFERRED = 3;
+
+    /** peer number of a call the room handed on -> the number it went to */
+    private final Map<String, String> transferred = new LinkedHashMap<>();
+    private int nextTransferRequest = 1;
+
+    /**
+     * PTApp.transferSipCall: a call in progress (or on hold) goes to a routable number. A blind or
+     * voicemail transfer hands the call on and ends the room's part in it; a warm transfer keeps
+     * the call on hold and rings the number, to talk first. The room reports the result (failed for
+     * no such call or a number it can't route).
+     */
+    public int transfer(int type, String callId, String target) {
+        Call call = get(callId);
+        String to = target == null ? "" : target.trim();
+        boolean ok = call != null && (call.isInCall() || call.isOnHold()) && routable(to)
+                && (type == TRANSFER_BLIND || type == TRANSFER_WARM || type == TRANSFER_VOICEMAIL);
+        String requestId;
+        synchronized (this) {
+            requestId = String.format(Locale.US, "transfer-%d", nextTransferRequest++);
+            if (ok && type != TRANSFER_WARM) {
+                transferred.put(call.peerNumber, to);
+            }
+        }
+        Wire.Msg result = new Wire.Msg()
+                .set(TRANSFER_SUCCEEDED, ok)
+                .set(TRANSFER_REQUEST_ID, requestId)
+                .set(TRANSFER_INFO, new Wire.Msg().set(PEER_TYPE, type).set(PEER_URI, to));
+        if (call != null) {
+            result.set(TRANSFER_CALL_INFO, callInfo(call));
+        }
+        bridge().deliver(SERVICE_PHONE_CALL, "OnTransferSIPCallResult", result.toBytes());
+        if (!ok) {
+            return RoomSystem.ERROR_SUCCESS;
+        }
+        if (type == TRANSFER_WARM) {
+            if (call.isInCall()) {
+                setStatus(call, STATUS_HOLD);
+            }
+            sendStatus(newCall(to, "", false, STATUS_RINGING));
+        } else {
+            terminate(call, REASON_TRANSFERRED);
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    // CallJoinResult, SipCallResult (jni_proto)
+    private static final int JOIN_SUCCEEDED = 1;
+    private static final int JOIN_REQUEST_ID = 2;
+    private static final int JOIN_CALL_INFO = 3;
+    private static final int JOIN_JOINED = 4;
+    private static final int RESULT_SUCCEEDED = 1;
+    private static final int RESULT_CALL_INFO = 2;
+    /** why a call ended: it went on as a meeting */
+    static final int REASON_UPGRADED = 4;
+
+    /** peer numbers of calls the room turned into a meeting */
+    private final List<String> upgraded = new ArrayList<>();
+
+    /**
+     * PTApp.upgradeSipCallToMeeting: the room turns a call in progress into a meeting it starts with
+     * the far end in it: it reports the result and the upgrade, and the phone call itself ends.
+     * Refused (failed result) for a call it doesn't have or one not in progress.
+     */
+    public int upgradeToMeeting(String callId) {
+        Call call = get(callId);
+        boolean ok = call != null && call.isInCall();
+        String requestId;
+        synchronized (this) {
+            requestId = String.format(Locale.US, "upgrade-%d", nextTransferRequest++);
+            if (ok) {
+                upgraded.add(call.peerNumber);
+            }
+        }
+        Wire.Msg result = new Wire.Msg().set(JOIN_SUCCEEDED, ok).set(JOIN_REQUEST_ID, requestId).set(JOIN_JOINED, false);
+        if (call != null) {
+            result.set(JOIN_CALL_INFO, callInfo(call));
+        }
+        bridge().deliver(SERVICE_PHONE_CALL, "OnUpgradeSIPCallToMeetingResult", result.toBytes());
+        if (ok) {
+            bridge().deliver(SERVICE_PHONE_CALL, "OnUpgradeSIPCallToMeetingNotification", new Wire.Msg()
+                    .set(RESULT_SUCCEEDED, true).set(RESULT_CALL_INFO, callInfo(call)).toBytes());
+            terminate(call, REASON_UPGRADED);
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** True once the room turned its call with this peer into a meeting. */
+    public synchronized boolean isUpgradedToMeeting(String peerNumber) {
+        return upgraded.contains(peerNumber);
+    }
+
+    /** The number the room handed its call with this peer on to, or null. */
+    public synchronized String transferredTo(String peerNumber) {
+        return transferred.get(peerNumber);
+    }
+
+    /**
+     * PTApp.mergeSipCall: the room joins the call in progress and another of its calls (on hold)
+     * into one conference call, hosted by the first; the held one resumes. Refused (1) for a call
+     * the room doesn't have or one already merged.
+     */
+    public int merge(String hostCallId, String otherCallId) {
+        Call host = get(hostCallId);
+        Call other = get(otherCallId);
+        if (host == null || other == null || host == other || host.isMerged() || other.isMerged()) {
+            return 1;
+        }
+        synchronized (host) {
+            host.conferenceHostId = host.callId;
+        }
+        synchronized (other) {
+            other.conferenceHostId = host.callId;
+            other.status = STATUS_IN_CALL;
+        }
+        sendStatus(other);
+        sendStatus(host);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
     private NativeBridge bridge() {
         return room.bridge();
     }
@@ -310,21 +700,29 @@ public final class PhoneRoom {
     private static final int PROFILE_USER_EMAIL = 5;
     private static final int SETTINGS_ROOM_NAME = 1;
     private static final int SETTINGS_CALLOUT_COUNTRY_CODES = 19;
+    private static final int SETTINGS_HISTORY_DISABLED = 38;
     private static final int COUNTRY_ID = 1;
     private static final int COUNTRY_NAME = 2;
     private static final int COUNTRY_CODE = 3;
+    private static final int COUNTRY_DISPLAY = 5;
     /** the meeting feature helper (ZRCMeetingHelper) that hears of phone (PSTN) call-outs */
     private static final int FEATURE_MEETING = 0;
     private static final int FEATURE_CAN_RING_IN_PSTN_CALL = 4;
     // PSTN call-out states as the app reads them (ZRCPSTNCallOutStatus)
+    static final int PSTN_NONE = 0;
     static final int PSTN_CALLING = 1;
     static final int PSTN_RINGING = 2;
 
     /** the countries the room's account may call out to: id -> dialling code */
     private final Map<String, String> callOutCountries = new LinkedHashMap<>();
+    private final Map<String, String> callOutCountryNames = new LinkedHashMap<>();
+    /** the room's web setting: it keeps no call history */
+    private boolean callHistoryDisabled;
     /** phone numbers the room calls out to -> the call-out's state */
     private final Map<String, Integer> pstnCalls = new LinkedHashMap<>();
     private int nextPstnRequest = 1;
+    /** the call-out's meeting became a normal meeting */
+    private boolean pstnMeetingUpgraded;
 
     /**
      * Allows the room's account to call phones in these countries (as an administrator sets it on
@@ -332,20 +730,41 @@ public final class PhoneRoom {
      * and its features: it rings the called phones itself.
      */
     public void allowCallOut(String countryId, String countryName, String code) {
-        Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName());
         synchronized (this) {
             callOutCountries.put(countryId, code);
-            for (Map.Entry<String, String> country : callOutCountries.entrySet()) {
-                settings.add(SETTINGS_CALLOUT_COUNTRY_CODES, new Wire.Msg()
-                        .set(COUNTRY_ID, country.getKey())
-                        .set(COUNTRY_NAME, country.getKey().equals(countryId) ? countryName : country.getKey())
-                        .set(COUNTRY_CODE, country.getValue()));
-            }
+            callOutCountryNames.put(countryId, countryName);
         }
         // the room plays the ringing of a phone it calls out to itself (not the controller)
         bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
                 .set(ROOM_STATE_FEATURE_LIST, new Wire.Msg()
                         .set(FEATURE_CAN_RING_IN_PSTN_CALL, true)).toBytes());
+        sendWebSettings();
+    }
+
+    /**
+     * Keeps (or stops keeping) the room's call history, as an administrator sets it on the web: the
+     * room sends its amended settings to the controller.
+     */
+    public void keepCallHistory(boolean keep) {
+        synchronized (this) {
+            callHistoryDisabled = !keep;
+        }
+        sendWebSettings();
+    }
+
+    /** The room's web settings as a profile amendment: call-out countries, call history. */
+    private void sendWebSettings() {
+        Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName());
+        synchronized (this) {
+            for (Map.Entry<String, String> country : callOutCountries.entrySet()) {
+                settings.add(SETTINGS_CALLOUT_COUNTRY_CODES, new Wire.Msg()
+                        .set(COUNTRY_ID, country.getKey())
+                        .set(COUNTRY_NAME, callOutCountryNames.get(country.getKey()))
+                        .set(COUNTRY_CODE, country.getValue())
+                        .set(COUNTRY_DISPLAY, "+" + country.getValue()));
+            }
+            settings.set(SETTINGS_HISTORY_DISABLED, callHistoryDisabled);
+        }
         bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
                 .set(CONNECTION_USER_PROFILE, new Wire.Msg()
                         .set(PROFILE_USER_NAME, room.getRoomName())
@@ -361,22 +780,52 @@ public final class PhoneRoom {
     /**
      * ConfApp.callOutPSTNUser: 0 when the room calls the number, 1 when its account may call out
      * to no country. The room reports the result, then the call's state (calling, then ringing).
+     * The app's Model sends its "cancel" flag (hang up the call-out) and its "switch to a normal
+     * meeting" flag (upgrade the call to a meeting) in the same request: a hang-up ends the room's
+     * call-out to that number; an upgrade keeps the phone in the call's meeting, which becomes a
+     * normal meeting. Both are refused (1) when the room calls no such number.
      */
-    public int callOutPstn(String number, String name) {
+    public int callOutPstn(String number, String name, boolean cancel, boolean switchToMeeting) {
         String requestId;
+        String called = number;
         synchronized (this) {
-            if (callOutCountries.isEmpty() || number == null || number.isEmpty()) {
+            if (switchToMeeting) {
+                if (pstnCalls.isEmpty()) {
+                    return 1;
+                }
+                called = pstnCalls.keySet().iterator().next();
+                pstnMeetingUpgraded = true;
+            } else if (cancel) {
+                if (pstnCalls.remove(number) == null) {
+                    Log.w(TAG, "no call-out to " + number + " to hang up");
+                    return 1;
+                }
+            } else if (callOutCountries.isEmpty() || number == null || number.isEmpty()) {
                 Log.w(TAG, "no call-out to " + number);
                 return 1;
+            } else {
+                pstnCalls.put(number, PSTN_RINGING);
             }
-            pstnCalls.put(number, PSTN_RINGING);
             requestId = String.format(Locale.US, "pstn-%d", nextPstnRequest++);
         }
         bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCalloutResult",
-                new us.zoom.zrcsdk.wrapper.model.ZRCPSTNCallOutRes(0, requestId, false, false, number, name == null ? "" : name));
+                new us.zoom.zrcsdk.wrapper.model.ZRCPSTNCallOutRes(0, requestId, cancel && !switchToMeeting,
+                        switchToMeeting, called, name == null ? "" : name));
+        if (switchToMeeting) {
+            return RoomSystem.ERROR_SUCCESS;
+        }
+        if (cancel) {
+            bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_NONE);
+            return RoomSystem.ERROR_SUCCESS;
+        }
         bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_CALLING);
         bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_RINGING);
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** True once the room turned its call-out's meeting into a normal meeting. */
+    public synchronized boolean isPstnMeetingUpgraded() {
+        return pstnMeetingUpgraded;
     }
 
     /** The state of the room's call-out to this number, or null when it calls no such number. */
@@ -405,7 +854,10 @@ public final class PhoneRoom {
                     .set(CALL_PEER_URI, call.peerNumber)
                     .set(CALL_ORIGINAL_PEER_URI, call.peerNumber)
                     .set(CALL_IS_INCOMING, call.incoming)
-                    .set(CALL_ELAPSED_TIME, 0L);
+                    .set(CALL_ELAPSED_TIME, 0L)
+                    .set(CALL_CONFERENCE_INFO, call.conferenceHostId == null ? null : new Wire.Msg()
+                            .set(CONFERENCE_ROLE, call.conferenceHostId.equals(call.callId) ? CONFERENCE_HOST : CONFERENCE_PARTICIPANT)
+                            .set(CONFERENCE_HOST_CALL_ID, call.conferenceHostId));
         }
     }
 }

@@ -297,6 +297,9 @@ public final class RoomSystem {
                 pair(request.getMsg(AUTH_PAIRING_CODE));
                 return true;
             case EVENT_LOGIN_WITH_LICENSED_KEY:
+                if (login.onDeployCode(request)) {
+                    return true;
+                }
                 // The licence check stays in force: no key is accepted.
                 bridge.deliver(SERVICE_AUTH, "onLoginFinished",
                         new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_LICENSE_KEY_REFUSED).toBytes());
@@ -376,8 +379,7 @@ public final class RoomSystem {
                     .set(PROFILE_SNS_TYPE, snsType)
                     .set(PROFILE_USER_NAME, roomName)
                     .set(PROFILE_USER_EMAIL, account.email);
-            result.set(LOGIN_RESULT_CODE, ERROR_SUCCESS)
-                    .set(LOGIN_RESULT_INFO, new Wire.Msg().set(CONNECTION_USER_PROFILE, profile));
+            result = login.signedIn(account.email, profile);
         }
         bridge.deliver(SERVICE_AUTH, "onLoginFinished", result.toBytes());
         return true;
@@ -501,6 +503,9 @@ public final class RoomSystem {
             if (contacts.onPtRequest(pt)) {
                 return true;
             }
+            if (phone.onPtRequest(pt)) {
+                return true;
+            }
             Log.w(TAG, "PT request " + pt.getInt(PT_EVENT_TYPE) + " is not handled by the room stand-in");
             return false;
         }
@@ -600,6 +605,7 @@ public final class RoomSystem {
             currentMeetingId = "";
         }
         Log.i(TAG, terminateMeetingForAll ? "meeting ended for all" : "room left the meeting");
+        views.meetingExited();
         meetings.reportLeft();
         participants.meetingEnded();
         try {

@@ -19,6 +19,9 @@ import java.util.Locale;
  * computes from these answers whether the room is free or busy and what it shows. Where the room
  * lets its displays reserve by QR code, a display gets a code for the room (HotDeskGetQRCode) and
  * the room tells it when a user's phone scanned it (scanQrCode): the user's id, or not found.
+ * A room the admin made a hot desk (setHotDesk) is booked for a user of its account by its own
+ * display (MyHotDeskReserveEvent). The account's other workspaces (addWorkspace) are listed to a
+ * display that reserves another room (PTApp.getAllRooms).
  */
 public final class SchedulingRoom {
 
@@ -54,10 +57,15 @@ public final class SchedulingRoom {
     private static final int SETTINGS_HOME_SCREEN_THEME = 101;
     private static final int SETTINGS_E2EE_OP_ENABLED = 56;
     private static final int SETTINGS_CALENDAR_INFO = 70;
+    private static final int SETTINGS_IS_HOT_DESK = 71;
+    private static final int SETTINGS_RESERVE_OTHER_ROOM_IN_LOCATION = 45;
+    /** the calendar service type of the account's other workspaces */
+    private static final int WORKSPACE_CALENDAR_TYPE = 2;
     private static final int CALENDAR_TYPE = 1;
     private static final int SETTINGS_AUTHENTICATION_FOR_RESERVATION_AVAILABLE = 87;
     private static final int SETTINGS_AUTHENTICATION_FOR_RESERVATION_REQUIRED = 88;
     private static final int SETTINGS_EMAIL_AUTHENTICATION_ENABLED = 123;
+    private static final int SETTINGS_DESK_EMAIL_AUTHENTICATION_ENABLED = 124;
     private static final int SETTINGS_ROOM_EMAIL_AUTHENTICATION_ENABLED = 125;
     // WorkspaceRequest (type 5, VerifyWorkspaceReservation: ReserveWorkspaceRequest), WorkspaceUserResult
     private static final int WORKSPACE_TYPE = 1;
@@ -78,12 +86,24 @@ public final class SchedulingRoom {
     private static final int STATE_FEATURE_LIST = 18;
     private static final int FEATURE_SUPPORTS_E2EE_MEETING = 43;
     private static final int FEATURE_SUPPORTS_ZPNS_QR_ACTION = 61;
+    private static final int FEATURE_SUPPORTS_WORKSPACE_MANAGEMENT = 48;
     // WorkspaceRequest type 3 (HotDesk: HotDeskRequest type 4 HotDeskGetQRCode: HotDeskEvent),
     // ErrorResponse with HotDeskUrlMessage, HotDeskStatus (the phone's scan, confirmed)
     private static final int TYPE_HOT_DESK = 3;
     private static final int WORKSPACE_HOT_DESK = 4;
     private static final int HOT_DESK_TYPE = 1;
     private static final int HOT_DESK_GET_QR_CODE = 4;
+    // HotDeskRequest type 2 MyHotDeskReserveEvent (HotDeskReservation, TimeRangeInfo), MeetingResponse3
+    private static final int HOT_DESK_MY_RESERVE = 2;
+    private static final int HOT_DESK_RESERVE_EVENT = 3;
+    private static final int RESERVATION_TIME_RANGE = 1;
+    private static final int RESERVATION_USER_ID = 2;
+    private static final int RESERVATION_USER_EMAIL = 3;
+    private static final int RANGE_START = 1;
+    private static final int RANGE_END = 2;
+    private static final int RESPONSE_ERROR_CODE = 1;
+    private static final int RESPONSE_MEETING = 3;
+    private static final int INFO_HOT_DESK_USER_ID = 27;
     private static final int HOT_DESK_GET_QR_CODE_EVENT = 4;
     private static final int EVENT_ACTION = 1;
     private static final int EVENT_HOT_DESK_ID = 2;
@@ -125,6 +145,12 @@ public final class SchedulingRoom {
     private final java.util.Map<String, String> users = new java.util.HashMap<>();
     /** the room's displays may reserve by a QR code a user's phone scans */
     private boolean qrCodeReservation;
+    /** the room is a hot desk (its display shows the hot desk panel) */
+    private boolean hotDesk;
+    /** the other workspaces of the room's account (its displays may reserve them): id -> name, photo */
+    private final java.util.Map<String, String[]> workspaces = new java.util.LinkedHashMap<>();
+    /** the room's software manages workspaces (their info pages) */
+    private boolean workspaceManagement;
     /** the QR codes the room handed out, by their url */
     private final java.util.Map<String, QrCode> qrCodes = new java.util.HashMap<>();
 
@@ -213,6 +239,10 @@ public final class SchedulingRoom {
 
     /** A display asks for a QR code to reserve (or delete) by (HotDeskGetQRCode): the room makes one. */
     private boolean onHotDeskRequest(Wire.Msg request) {
+        if (request.getInt(HOT_DESK_TYPE) == HOT_DESK_MY_RESERVE) {
+            reserveDesk(request.getMsg(HOT_DESK_RESERVE_EVENT));
+            return true;
+        }
         if (request.getInt(HOT_DESK_TYPE) != HOT_DESK_GET_QR_CODE) {
             return false;
         }
@@ -228,6 +258,72 @@ public final class SchedulingRoom {
                 .set(ERROR_INFO, new Wire.Msg().set(URL_ACTION, action).set(URL_HOT_DESK_ID, hotDeskId)
                         .set(URL_URL, url).set(URL_TTL, QR_CODE_TTL)).toBytes());
         return true;
+    }
+
+    /**
+     * The display reserves its own desk (MyHotDeskReserveEvent) for a user named by id (QR code) or
+     * email: the room books the time for the user when it is free and the user is on the room's
+     * account, and answers onMyHotDeskReserveEventFinished with the booked event, or refuses with
+     * its not-found or time-conflict code.
+     */
+    private void reserveDesk(Wire.Msg reservation) {
+        Wire.Msg range = reservation.getMsg(RESERVATION_TIME_RANGE);
+        Date start = parse(range.getString(RANGE_START));
+        Date end = parse(range.getString(RANGE_END));
+        String email = reservation.getString(RESERVATION_USER_EMAIL);
+        Wire.Msg booked = null;
+        int result;
+        synchronized (this) {
+            String userId = email.isEmpty() ? reservation.getString(RESERVATION_USER_ID)
+                    : users.get(email.toLowerCase(Locale.US));
+            if (userId == null || userId.isEmpty() || !users.containsValue(userId)) {
+                result = ERROR_USER_NOT_FOUND;
+            } else if (start == null || end == null || !start.before(end) || overlaps(start, end)) {
+                result = ERROR_TIME_CONFLICT;
+            } else {
+                result = RoomSystem.ERROR_SUCCESS;
+                booked = new Wire.Msg()
+                        .set(INFO_MEETING_NUMBER, "")
+                        .set(INFO_MEETING_NAME, room.getRoomName())
+                        .set(INFO_START_TIME, format(start))
+                        .set(INFO_END_TIME, format(end))
+                        .set(INFO_LOCATION, room.getRoomName())
+                        .set(INFO_HOT_DESK_USER_ID, userId)
+                        .set(INFO_EVENT_ID, "event-" + nextEventId++);
+                keep(booked);
+            }
+        }
+        Log.i(TAG, "desk reservation " + (result == RoomSystem.ERROR_SUCCESS ? "booked" : "refused " + result));
+        Wire.Msg response = new Wire.Msg().set(RESPONSE_ERROR_CODE, result);
+        if (booked != null) {
+            response.set(RESPONSE_MEETING, booked);
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onMyHotDeskReserveEventFinished", response.toBytes());
+        if (booked != null) {
+            listMeetings();
+        }
+    }
+
+    /** The user ids the room's desk is booked for, in the order of booking. */
+    public synchronized List<String> getDeskUsers() {
+        List<String> ids = new ArrayList<>();
+        for (Wire.Msg event : events) {
+            if (!event.getString(INFO_HOT_DESK_USER_ID).isEmpty()) {
+                ids.add(event.getString(INFO_HOT_DESK_USER_ID));
+            }
+        }
+        return ids;
+    }
+
+    private boolean overlaps(Date start, Date end) {
+        for (Wire.Msg event : events) {
+            Date otherStart = parse(event.getString(INFO_START_TIME));
+            Date otherEnd = parse(event.getString(INFO_END_TIME));
+            if (otherStart != null && otherEnd != null && start.before(otherEnd) && otherStart.before(end)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A QR code the room handed out: what it is for (1 reserve, 2 delete) and for which room or desk. */
@@ -286,6 +382,52 @@ public final class SchedulingRoom {
         return qrCodeReservation;
     }
 
+    /** Another workspace on the room's account, with a photo; the room's displays may reserve it. */
+    public synchronized void addWorkspace(String id, String name, String photoUrl) {
+        workspaces.put(id, new String[] {name, photoUrl});
+    }
+
+    /** The room's software manages workspaces (it shows their info pages). */
+    public synchronized void supportWorkspaceManagement(boolean supported) {
+        workspaceManagement = supported;
+    }
+
+    private synchronized boolean hasOtherWorkspaces() {
+        return !workspaces.isEmpty();
+    }
+
+    private synchronized boolean isWorkspaceManagementSupported() {
+        return workspaceManagement;
+    }
+
+    /** PTApp.getAllRooms: the account's other workspaces, each with its photo. */
+    public boolean listAllRooms() {
+        List<us.zoom.zrcsdk.model.ZRCRoomListItemDetail> rooms = new ArrayList<>();
+        synchronized (this) {
+            for (java.util.Map.Entry<String, String[]> workspace : workspaces.entrySet()) {
+                us.zoom.zrcsdk.model.ZRCRoomListItemDetail detail = new us.zoom.zrcsdk.model.ZRCRoomListItemDetail();
+                detail.setIdentity(workspace.getKey());
+                detail.setDisplayName(workspace.getValue()[0]);
+                detail.setName(workspace.getValue()[0]);
+                detail.setPhotos(java.util.Collections.singletonList(workspace.getValue()[1]));
+                // on a calendar service of the account's (Exchange), so it can be booked
+                detail.setCalendarType(WORKSPACE_CALENDAR_TYPE);
+                rooms.add(detail);
+            }
+        }
+        room.bridge().deliverTo(callBackUi(), "onGetAllRoomsResult", RoomSystem.ERROR_SUCCESS, rooms);
+        return true;
+    }
+
+    /** The admin makes the room a hot desk; a display gets it when it connects. */
+    public synchronized void setHotDesk(boolean isHotDesk) {
+        hotDesk = isHotDesk;
+    }
+
+    private synchronized boolean isHotDesk() {
+        return hotDesk;
+    }
+
     /** The admin chooses the display's home screen theme; a display gets it when it connects. */
     public synchronized void setHomeScreenTheme(int theme) {
         homeScreenTheme = theme;
@@ -308,17 +450,21 @@ public final class SchedulingRoom {
         room.bridge().deliverTo(callBackUi(), "onPushNotificationConnected", RoomSystem.ERROR_SUCCESS);
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
                 .set(STATE_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORTS_E2EE_MEETING, true)
-                        .set(FEATURE_SUPPORTS_ZPNS_QR_ACTION, isQrCodeReservationSupported())).toBytes());
+                        .set(FEATURE_SUPPORTS_ZPNS_QR_ACTION, isQrCodeReservationSupported())
+                        .set(FEATURE_SUPPORTS_WORKSPACE_MANAGEMENT, isWorkspaceManagementSupported())).toBytes());
         Wire.Msg settings = new Wire.Msg()
                 .set(SETTINGS_ROOM_NAME, room.getRoomName())
                 .set(SETTINGS_FIRST_NAME, room.getRoomName())
                 .set(SETTINGS_HOME_SCREEN_THEME, homeScreenTheme())
                 .set(SETTINGS_E2EE_OP_ENABLED, isEndToEndEncryptionAllowed())
                 .set(SETTINGS_CALENDAR_INFO, new Wire.Msg().set(CALENDAR_TYPE, calendarType()))
+                .set(SETTINGS_IS_HOT_DESK, isHotDesk())
+                .set(SETTINGS_RESERVE_OTHER_ROOM_IN_LOCATION, hasOtherWorkspaces())
                 .set(SETTINGS_AUTHENTICATION_FOR_RESERVATION_AVAILABLE, isReservationAuthenticated())
                 .set(SETTINGS_AUTHENTICATION_FOR_RESERVATION_REQUIRED, isReservationAuthenticated())
                 .set(SETTINGS_EMAIL_AUTHENTICATION_ENABLED, isReservationAuthenticated())
                 .set(SETTINGS_ROOM_EMAIL_AUTHENTICATION_ENABLED, isReservationAuthenticated())
+                .set(SETTINGS_DESK_EMAIL_AUTHENTICATION_ENABLED, isReservationAuthenticated())
                 .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail());
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
                 .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS)

@@ -44,6 +44,26 @@ import java.util.List;
  * controller holds a direction (ControlCamera: pressed, then released), one step per press, and
  * keeps its pan/tilt speed (UpdatePanTilt), which it confirms as a camera control result of the
  * speed type (CallBackUI.onCameraControlResult) and in its device state.
+ *
+ * Its network adapters (addNetworkAdapter: Dante audio, control system, NDI; each with its IP) go
+ * to a controller's device settings once its connection is verified (ZRCDeviceSettingHelper.OnNetworkAdapterUpdateInfo).
+ *
+ * Camera presets (addCameraPreset: a camera's named positions, up to 3): a newly paired controller
+ * gets the used camera's (onUpdateCameraPresetInfo); GoToCameraPreset moves the used camera to the
+ * position kept under that index. A preset the camera does not have, or another camera, is refused.
+ *
+ * Its HDMI input, which it shares without a meeting too (supportsLocalShareWithoutMeeting), and
+ * the resolutions and frame rates it can share it at (setHdmiResolutions, types from 1; the first
+ * is used): reported at once, and as the room enters a meeting, to the controller's share helper
+ * (OnHDMIShareResolutionAndFrameRateNotification), and again when a controller picks another
+ * (ZRCShareHelper.SetHDMIShareResolutionAndFrameRate); an unknown or unavailable one is refused.
+ *
+ * Its screens (setScreens: how many, one of them the main display), told to a newly paired
+ * controller (onScreenInfosNotification); a controller arranging them starts the room's screen
+ * calibration (CalibrateScreenSequence, action 0: each screen shows its number), which is kept.
+ *
+ * Its advanced diagnostic tool (setDiagnosticTool): whether the room has it, whether a controller
+ * may open it (the room's main controller), and whether the tool's version suits the controller.
  */
 public final class SettingsRoom {
 
@@ -224,6 +244,8 @@ public final class SettingsRoom {
     /** the room's system audio enhancements: auto (0), on (1) or off (2) */
     private int audioEnhancementsMode = AUDIO_ENHANCEMENTS_AUTO;
     private NativeBridge bridge;
+    /** the room's network adapters: type (ZRCNetworkAdapterUpdateType value), adapter name, IP */
+    private final List<Object[]> networkAdapters = new ArrayList<>();
     /** audio network figures, sent then received: round trip, jitter (ms), loss (%) */
     private int[] audioSend = {-1, -1, -1};
     private int[] audioReceive = {-1, -1, -1};
@@ -289,6 +311,192 @@ public final class SettingsRoom {
     /** The direction the camera is moving in now, -1 when it stands still. */
     public synchronized int getCameraMoving() {
         return moving;
+    }
+
+    // PresetConfig; ZrcsCommand GoToCameraPreset (a CallLogParamRequest of a DeviceInfo2)
+    private static final int PRESET_SUPPORTED_COUNT = 2;
+    private static final int PRESET_NAMED = 3;
+    private static final int MAP_KEY = 1;
+    private static final int MAP_VALUE = 2;
+    private static final int SUPPORTED_PRESETS = 3;
+    private static final int COMMAND_GO_TO_CAMERA_PRESET = 35;
+    private static final int ZRCS_PRESET = 31;
+    private static final int PARAM = 1;
+    private static final int DEVICE2_INDEX = 1;
+    private static final int DEVICE2_ID = 3;
+    /** each camera's presets: camera id -> index -> name, pan, tilt, zoom */
+    private final java.util.Map<String, java.util.Map<Integer, Object[]>> cameraPresets = new java.util.HashMap<>();
+
+    /** Keeps a named position of a camera (as someone in the room saved it) under index 0-2; reported at once. */
+    public void addCameraPreset(String cameraId, int index, String name, int pan, int tilt, int zoom) {
+        synchronized (this) {
+            cameraPresets.computeIfAbsent(cameraId, id -> new java.util.TreeMap<>()).put(index, new Object[]{name, pan, tilt, zoom});
+        }
+        sendCameraPresets();
+    }
+
+    /** The used camera's named presets (PresetConfig), to the pre-meeting service. */
+    private void sendCameraPresets() {
+        Wire.Msg config = new Wire.Msg().set(PRESET_SUPPORTED_COUNT, SUPPORTED_PRESETS);
+        synchronized (this) {
+            for (java.util.Map.Entry<Integer, Object[]> p
+                    : cameraPresets.getOrDefault(cameras.selectedId, java.util.Collections.emptyMap()).entrySet()) {
+                config.add(PRESET_NAMED, new Wire.Msg().set(MAP_KEY, p.getKey()).set(MAP_VALUE, (String) p.getValue()[0]));
+            }
+        }
+        bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateCameraPresetInfo", config.toBytes());
+    }
+
+    /** GoToCameraPreset: the used camera moves to the position kept under the index. */
+    private void goToCameraPreset(Wire.Msg device) {
+        int index = device.getInt(DEVICE2_INDEX);
+        String id = device.getString(DEVICE2_ID);
+        Object[] preset = id.equals(cameras.selectedId)
+                ? cameraPresets.getOrDefault(id, java.util.Collections.emptyMap()).get(index) : null;
+        if (preset == null) {
+            Log.w(TAG, "camera " + id + " has no preset " + index);
+            return;
+        }
+        pan = (Integer) preset[1];
+        tilt = (Integer) preset[2];
+        zoom = (Integer) preset[3];
+    }
+
+    /** the HDMI share's resolutions and frame rates: type -> name; those unavailable there; the one used */
+    private static final int SUPPORTS_LOCAL_SHARE_WITHOUT_MEETING = 87;
+    private final java.util.Map<Integer, String> hdmiResolutions = new java.util.LinkedHashMap<>();
+    private final java.util.Set<Integer> hdmiUnavailable = new java.util.HashSet<>();
+    private int hdmiResolution;
+
+    /** What the room's HDMI input can be shared at (types 1, 2, ...); names starting with "-" are unavailable. */
+    public void setHdmiResolutions(String... names) {
+        synchronized (this) {
+            hdmiResolutions.clear();
+            hdmiUnavailable.clear();
+            for (String name : names) {
+                int type = hdmiResolutions.size() + 1;
+                if (name.startsWith("-")) {
+                    hdmiUnavailable.add(type);
+                    name = name.substring(1);
+                }
+                hdmiResolutions.put(type, name);
+            }
+            hdmiResolution = names.length == 0 ? 0 : 1;
+        }
+        sendHdmiResolutions();
+    }
+
+    public synchronized int getHdmiResolution() {
+        return hdmiResolution;
+    }
+
+    /** ZRCShareHelper.SetHDMIShareResolutionAndFrameRate: the room shares its HDMI input at that one. */
+    public boolean selectHdmiResolution(int type) {
+        synchronized (this) {
+            if (!hdmiResolutions.containsKey(type) || hdmiUnavailable.contains(type)) {
+                Log.w(TAG, "HDMI resolution " + type + " refused");
+                return false;
+            }
+            hdmiResolution = type;
+        }
+        sendHdmiResolutions();
+        return true;
+    }
+
+    /** The HDMI share's resolutions to the controller's share helper (in a meeting, or when they change); none: nothing. */
+    void sendHdmiResolutions() {
+        synchronized (this) {
+            if (hdmiResolutions.isEmpty()) {
+                return;
+            }
+        }
+        try {
+            Constructor<?> info = Class.forName(PKG + "ZRCHDMIShareResolutionAndFrameRateInfo")
+                    .getConstructor(int.class, String.class, boolean.class);
+            List<Object> list = new ArrayList<>();
+            int selected;
+            synchronized (this) {
+                for (java.util.Map.Entry<Integer, String> r : hdmiResolutions.entrySet()) {
+                    list.add(info.newInstance(r.getKey(), r.getValue(), hdmiUnavailable.contains(r.getKey())));
+                }
+                selected = hdmiResolution;
+            }
+            Object noti = Class.forName(PKG + "ZRCHDMIResolutionAndFrameRate").getConstructor(List.class, int.class)
+                    .newInstance(list, selected);
+            Object helper = Class.forName("us.zoom.zrcsdk.wrapper.ZRCShareHelper").getMethod("getInstance").invoke(null);
+            bridge.deliverTo(helper, "OnHDMIShareResolutionAndFrameRateNotification", noti);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("HDMI resolution answer", e);
+        }
+    }
+
+    // ScreenConfig2; ZrcsCommand CalibrateScreenSequence (a ScreenMessage)
+    private static final int SCREENS_QUANTITY = 1;
+    private static final int SCREENS_MAIN_DISPLAY_POSITION = 4;
+    private static final int COMMAND_CALIBRATE_SCREEN_SEQUENCE = 65;
+    private static final int ZRCS_SCREEN_MESSAGE = 57;
+    private static final int SCREEN_ACTION = 1;
+    /** the room's screens and the main display's position (1-based); the last calibration action asked (-1 none) */
+    private int screens;
+    private int mainDisplayPosition;
+    private int calibrationAction = -1;
+
+    /** The room's screens, as installed (tell before pairing). */
+    public synchronized void setScreens(int count, int mainDisplay) {
+        screens = count;
+        mainDisplayPosition = mainDisplay;
+    }
+
+    /** The last screen calibration action a controller asked for (0 start), -1 when none. */
+    public synchronized int getCalibrationAction() {
+        return calibrationAction;
+    }
+
+    /** the room's advanced diagnostic tool: it has one, a controller may open it, its version suits */
+    private boolean diagnosticToolSupported;
+    private boolean diagnosticToolEnabled;
+    private boolean diagnosticVersionCompatible;
+
+    /** The room's advanced diagnostic tool, as its installer set it up (tell before pairing). */
+    public synchronized void setDiagnosticTool(boolean supported, boolean enabled, boolean versionCompatible) {
+        diagnosticToolSupported = supported;
+        diagnosticToolEnabled = supported && enabled;
+        diagnosticVersionCompatible = versionCompatible;
+    }
+
+    public synchronized boolean isDiagnosticToolSupported() {
+        return diagnosticToolSupported;
+    }
+
+    public synchronized boolean isDiagnosticToolEnabled() {
+        return diagnosticToolEnabled;
+    }
+
+    public synchronized boolean isDiagnosticVersionCompatible() {
+        return diagnosticVersionCompatible;
+    }
+
+    /** An adapter the room is reached by on the network: type 0 Dante audio, 1 control system, 2 NDI. */
+    public synchronized void addNetworkAdapter(int type, String adapter, String ip) {
+        networkAdapters.add(new Object[]{type, adapter, ip});
+    }
+
+    /** The room's network adapters to the controller's device settings (ZRCNetworkAdapterInfo list). */
+    void sendNetworkAdapters() {
+        try {
+            List<Object> list = new ArrayList<>();
+            Constructor<?> info = Class.forName("us.zoom.zrcsdk.wrapper.model.ZRCNetworkAdapterInfo")
+                    .getConstructor(int.class, String.class, String.class);
+            synchronized (this) {
+                for (Object[] a : networkAdapters) {
+                    list.add(info.newInstance(a));
+                }
+            }
+            Object helper = Class.forName("us.zoom.zrcsdk.wrapper.ZRCDeviceSettingHelper").getMethod("getInstance").invoke(null);
+            bridge.deliverTo(helper, "OnNetworkAdapterUpdateInfo", list);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("network adapter answer", e);
+        }
     }
 
     /** The room offers these images (ids "vb-1", "vb-2", ...) and blur as virtual backgrounds. */
@@ -612,6 +820,18 @@ public final class SettingsRoom {
 
     /** The settings commands on the room connection; false for any other command. */
     boolean onRoomCommand(Wire.Msg command) {
+        if (command.getInt(ZRCS_COMMAND) == COMMAND_CALIBRATE_SCREEN_SEQUENCE) {
+            synchronized (this) {
+                calibrationAction = command.getMsg(ZRCS_SCREEN_MESSAGE).getInt(SCREEN_ACTION);
+            }
+            return true;
+        }
+        if (command.getInt(ZRCS_COMMAND) == COMMAND_GO_TO_CAMERA_PRESET) {
+            synchronized (this) {
+                goToCameraPreset(command.getMsg(ZRCS_PRESET).getMsg(PARAM));
+            }
+            return true;
+        }
         if (command.getInt(ZRCS_COMMAND) == COMMAND_SELECT_SYSTEM_AUDIO_ENHANCEMENTS) {
             int mode = command.getMsg(ZRCS_SELECT_SYSTEM_AUDIO_ENHANCEMENTS).getInt(MODE);
             synchronized (this) {
@@ -737,6 +957,9 @@ public final class SettingsRoom {
             if (advancedStatistics) {
                 features.set(SUPPORTS_ADVANCED_STATISTICAL, true);
             }
+            if (!hdmiResolutions.isEmpty()) {
+                features.set(SUPPORTS_LOCAL_SHARE_WITHOUT_MEETING, true);
+            }
         }
         Wire.Msg state = new Wire.Msg().set(STATE_FEATURE_LIST, features).set(STATE_DEVICE_INFO, deviceSettings());
         synchronized (this) {
@@ -751,6 +974,13 @@ public final class SettingsRoom {
             }
         }
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", state.toBytes());
+        sendCameraPresets();
+        synchronized (this) {
+            if (screens > 0) {
+                bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onScreenInfosNotification", new Wire.Msg()
+                        .set(SCREENS_QUANTITY, screens).set(SCREENS_MAIN_DISPLAY_POSITION, mainDisplayPosition).toBytes());
+            }
+        }
         Wire.Msg theme;
         synchronized (this) {
             theme = new Wire.Msg().set(THEME_IS_LOCKED, appearanceLocked).set(THEME_DARK_MODE_TYPE, darkModeType)

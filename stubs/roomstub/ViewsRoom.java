@@ -15,6 +15,7 @@ import us.zoom.zrcsdk.model.ZRCConsolidatedCustomizedConsent;
 import us.zoom.zrcsdk.model.ZRCCustomizedConsentInfo;
 import us.zoom.zrcsdk.model.ZRCDisclaimerPrivacy;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
+import us.zoom.zrcsdk.wrapper.model.ZRCMTExitMeetingNot;
 
 /**
  * Stand-in for the room's side of the shared dialogs (part of the room stand-in, RoomSystem): the
@@ -32,6 +33,15 @@ import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
  * consent to what the meeting does (recording ...): the meeting-reminder feature's
  * OnConsolidatedCustomizedConsentNotification with the consents not yet agreed; it keeps the types a
  * controller agrees to (ZRCMeetingService agreeConsolidatedCustomizedConsent) and then asks no more.
+ * The room's web settings may ask for feedback after each meeting (post_meeting_feedback_enabled,
+ * pushed to a controller as a profile amendment, a UserRoomConnection), in the emoji survey's form
+ * (post_meeting_csat_feedback_enabled, in its room settings); when the room leaves a
+ * meeting it tells the meeting feature helper so (OnExitMeetingNotification), and it keeps the
+ * feedback a controller sends it (PTApp sendFeedback) in the order it came. A participant's client
+ * may let the room ask to control its camera (far-end camera control): the room reports each
+ * participant's camera control state with the participant (ParticipantInfo camera_control_status),
+ * takes a controller's request or give-up (ConfApp controlCameraForImpl, actions 5 and 6 on that
+ * user) and controls the camera once that participant accepts.
  */
 public final class ViewsRoom {
 
@@ -59,6 +69,26 @@ public final class ViewsRoom {
     private static final String CALLBACK_UI = "us.zoom.zrcsdk.CallBackUI";
     // ZRCFeatureType_MeetingReminder
     private static final int FEATURE_MEETING_REMINDER = 5;
+    // ZRCFeatureType_Meeting; the exit's result (ZRCMTExitMeetingNot): 0 left, reason 0 an ordinary exit
+    private static final int FEATURE_MEETING = 0;
+    private static final int EXIT_RESULT_LEFT = 0;
+    private static final int EXIT_REASON_DEFAULT = 0;
+    // UserRoomConnection -> LoginUserInfo, RoomSettings2 (jni_proto)
+    private static final int CONNECTION_USER_PROFILE = 1;
+    private static final int CONNECTION_ROOM_SETTINGS = 2;
+    private static final int PROFILE_USER_NAME = 4;
+    private static final int PROFILE_USER_EMAIL = 5;
+    private static final int SETTINGS_ROOM_NAME = 1;
+    private static final int SETTINGS_POST_MEETING_FEEDBACK_ENABLED = 22;
+    private static final int SETTINGS_POST_MEETING_CSAT_FEEDBACK_ENABLED = 138;
+    // RoomConfigResponse (the room's settings, onGetZRSettingsFinished)
+    private static final int CONFIG_RETURN_CODE = 1;
+    private static final int CONFIG_ROOM_SETTINGS = 3;
+    // far-end camera control actions (ConfApp farEndCameraControlWith's tilt argument)
+    private static final int FAR_END_REQUEST_CONTROL = 5;
+    private static final int FAR_END_GIVE_UP_CONTROL = 6;
+    // the participant list callback's events (ParticipantsRoom)
+    private static final int USER_UPDATED = 2;
 
     /** One warning of the room and the answer a controller gave (null while unanswered). */
     private static final class Warning {
@@ -115,6 +145,13 @@ public final class ViewsRoom {
     /** consent type -> the room's notice for it, while not agreed; and the types agreed */
     private final Map<Long, Consent> consents = new LinkedHashMap<>();
     private final List<Long> agreedConsents = new ArrayList<>();
+    /** whether the room's web settings ask for feedback after a meeting, and the feedback sent to it */
+    private boolean feedbackAfterMeeting;
+    private final List<String> feedback = new ArrayList<>();
+    /** user id -> far-end camera control of that participant: requested (false) or granted (true) */
+    private final Map<Integer, Boolean> farEndCameras = new LinkedHashMap<>();
+    /** the participants whose client lets the room ask to control their camera */
+    private final List<Integer> controllableCameras = new ArrayList<>();
 
     ViewsRoom(RoomSystem room) {
         this.room = room;
@@ -309,6 +346,139 @@ public final class ViewsRoom {
         }
         ZRCConsolidatedCustomizedConsent consent = new ZRCConsolidatedCustomizedConsent(!infos.isEmpty(), infos, false, false);
         room.bridge().deliverToFeature(FEATURE_MEETING_REMINDER, "OnConsolidatedCustomizedConsentNotification", consent);
+    }
+
+    /**
+     * The room's administrator turns the feedback after meetings on or off in its web settings;
+     * the room pushes its changed settings, with its account profile, to the controller.
+     */
+    public void setFeedbackAfterMeeting(boolean enabled) {
+        synchronized (this) {
+            feedbackAfterMeeting = enabled;
+        }
+        Wire.Msg profile = new Wire.Msg()
+                .set(PROFILE_USER_NAME, room.getRoomName())
+                .set(PROFILE_USER_EMAIL, room.getRoomEmail());
+        Wire.Msg settings = new Wire.Msg()
+                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+                .set(SETTINGS_POST_MEETING_FEEDBACK_ENABLED, enabled);
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
+                .set(CONNECTION_USER_PROFILE, profile).set(CONNECTION_ROOM_SETTINGS, settings).toBytes());
+    }
+
+    /**
+     * The room's administrator chooses the emoji survey (CSAT) as the feedback form: the room sends
+     * its changed room settings to the controller.
+     */
+    public void setEmojiFeedback(boolean emojiSurvey) {
+        Wire.Msg settings = new Wire.Msg()
+                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+                .set(SETTINGS_POST_MEETING_FEEDBACK_ENABLED, feedbackAfterMeeting())
+                .set(SETTINGS_POST_MEETING_CSAT_FEEDBACK_ENABLED, emojiSurvey);
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
+                .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS).set(CONFIG_ROOM_SETTINGS, settings).toBytes());
+    }
+
+    private synchronized boolean feedbackAfterMeeting() {
+        return feedbackAfterMeeting;
+    }
+
+    /** The room left its meeting: it tells the controller, which may then ask for feedback. */
+    void meetingExited() {
+        room.bridge().deliverToFeature(FEATURE_MEETING, "OnExitMeetingNotification",
+                new ZRCMTExitMeetingNot(EXIT_RESULT_LEFT, EXIT_REASON_DEFAULT, false));
+    }
+
+    /** PTApp.sendFeedback: the room takes a controller's feedback on a meeting; false when it asks for none. */
+    public synchronized boolean takeFeedback(String text, String email, String name, String ratings) {
+        if (!feedbackAfterMeeting) {
+            return false;
+        }
+        feedback.add(text);
+        return true;
+    }
+
+    /** The feedback texts controllers sent, oldest first. */
+    public synchronized List<String> getFeedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    /** A participant's client lets others ask to control its camera: the room may now ask. */
+    public void offerCameraControl(int userId) {
+        synchronized (this) {
+            controllableCameras.add(userId);
+        }
+        reportCameraControl(userId);
+    }
+
+    /**
+     * ConfApp.controlCameraForImpl: on a participant's camera, 5 asks its owner for control and 6
+     * gives control up (1 when the room may not ask or controls nothing); any other move of a
+     * camera the room simply makes (0).
+     */
+    public int controlCamera(int userId, String cameraId, int panSpeed, int tiltSpeed) {
+        if (userId == 0 || !cameraId.isEmpty() || (tiltSpeed != FAR_END_REQUEST_CONTROL && tiltSpeed != FAR_END_GIVE_UP_CONTROL)) {
+            return 0;
+        }
+        synchronized (this) {
+            if (tiltSpeed == FAR_END_REQUEST_CONTROL) {
+                if (!controllableCameras.contains(userId) || !room.isInMeeting()) {
+                    return 1;
+                }
+                farEndCameras.putIfAbsent(userId, false);
+            } else if (farEndCameras.remove(userId) == null) {
+                return 1;
+            }
+        }
+        reportCameraControl(userId);
+        return 0;
+    }
+
+    /** The participant accepts the room's request: the room now controls that camera. */
+    public void cameraControlAccepted(int userId) {
+        synchronized (this) {
+            if (!farEndCameras.containsKey(userId)) {
+                return;
+            }
+            farEndCameras.put(userId, true);
+        }
+        reportCameraControl(userId);
+    }
+
+    /** Whether the room asked to control that participant's camera (and is not refused or given it up). */
+    public synchronized boolean hasAskedCameraControl(int userId) {
+        return farEndCameras.containsKey(userId);
+    }
+
+    /** Whether the room controls that participant's camera. */
+    public synchronized boolean controlsCamera(int userId) {
+        return Boolean.TRUE.equals(farEndCameras.get(userId));
+    }
+
+    /** The participant as the room reports it, with the room's control of its camera. */
+    private void reportCameraControl(int userId) {
+        us.zoom.zrcsdk.model.ZRCParticipant participant = room.participants().participant(userId);
+        if (!(participant instanceof us.zoom.zrcsdk.model.ZRCParticipantImpl)) {
+            return;
+        }
+        boolean controlling;
+        boolean mayAsk;
+        synchronized (this) {
+            controlling = Boolean.TRUE.equals(farEndCameras.get(userId));
+            mayAsk = controllableCameras.contains(userId) && !farEndCameras.containsKey(userId);
+        }
+        ((us.zoom.zrcsdk.model.ZRCParticipantImpl) participant).setCameraControlStatus(
+                new us.zoom.zrcsdk.model.ZRCCameraControlStatus(mayAsk, controlling, controlling, controlling, controlling));
+        try {
+            java.lang.reflect.Field field = us.zoom.zrcsdk.parser.CommonParser.class.getDeclaredField("callback");
+            field.setAccessible(true);
+            Object listener = field.get(us.zoom.zrcsdk.ZRCApp.getInstance());
+            if (listener != null) {
+                room.bridge().deliverTo(listener, "onParticipantListUpdate", USER_UPDATED, participant, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("meeting listener", e);
+        }
     }
 
     boolean onRoomCommand(Wire.Msg command) {

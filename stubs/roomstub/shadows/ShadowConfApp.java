@@ -39,6 +39,13 @@ public class ShadowConfApp {
         return room == null ? 1 : room.meetings().sendPasscode(password);
     }
 
+    /** Camera control of the room's or a participant's camera (ViewsRoom keeps far-end control); 1 without a room. */
+    @Implementation
+    protected int controlCameraForImpl(int userID, String unicString, int panSpeed, int tiltSpeed, boolean farEndcontrol) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.views().controlCamera(userID, unicString, panSpeed, tiltSpeed);
+    }
+
     /** The user gave up entering the passcode (MeetingRoom). */
     @Implementation
     protected int cancelEnteringMeetingPasswordImpl() {
@@ -128,6 +135,18 @@ public class ShadowConfApp {
     }
 
     @Implementation
+    protected int requestRaiseHandImpl(int confNumber, boolean forRaisehand) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().raiseHand(confNumber, forRaisehand);
+    }
+
+    @Implementation
+    protected int requestAllowAttendeesUnmuteThemselvesImpl(boolean allowToUnmuteSelf) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().allowAttendeesToUnmute(allowToUnmuteSelf);
+    }
+
+    @Implementation
     protected boolean setCloudRecordingNotificationEmailImpl(String firstEmail, String secondEmail, long recordingID) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room != null && room.participants().setRecordingEmail(firstEmail);
@@ -140,11 +159,15 @@ public class ShadowConfApp {
         return room == null ? 1 : room.settings().switchCamera();
     }
 
-    /** The room calls a phone number out of its meeting (PhoneRoom). */
+    /**
+     * The room calls a phone number out of its meeting, hangs it up or upgrades the call to a
+     * meeting (PhoneRoom): Model.callOutPSTNUser passes its cancel flag third and
+     * switchPstnCallToMeeting its switch flag fifth.
+     */
     @Implementation
     protected int callOutPSTNUserImpl(String pstnPhone, String pstnName,
                                       boolean onlyAudio, boolean usePanelist, boolean recordToCloud, boolean anonymous) {
         RoomSystem room = NativeBridge.get().getRoom();
-        return room == null ? 1 : room.phone().callOutPstn(pstnPhone, pstnName);
+        return room == null ? 1 : room.phone().callOutPstn(pstnPhone, pstnName, onlyAudio, recordToCloud);
     }
 }

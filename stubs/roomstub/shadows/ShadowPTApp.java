@@ -99,6 +99,12 @@ public class ShadowPTApp {
 
     /** The room joins the meeting by its number (MeetingRoom); 1 without a room. */
     @Implementation
+    protected int setMyVideoHiddenImpl(boolean hidden) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().setMyVideoHidden(hidden);
+    }
+
+    @Implementation
     protected int joinMeetingImpl(String meetingIDOrVanityID) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.meetings().joinMeeting(meetingIDOrVanityID);
@@ -117,6 +123,13 @@ public class ShadowPTApp {
             int logType, boolean includeSyslog) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.views().takeProblemReport(uri, subject, body, logType);
+    }
+
+    /** The room takes the controller's feedback on a meeting (ViewsRoom); false without a room. */
+    @Implementation
+    protected boolean sendFeedbackImp(String feedback, String emailUsername, String fullName, String trackingNumber) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.views().takeFeedback(feedback, emailUsername, fullName, trackingNumber);
     }
 
     // The room's phone side (PhoneRoom): 1 without a room.
@@ -152,6 +165,25 @@ public class ShadowPTApp {
     }
 
     @Implementation
+    protected int upgradeSipCallToMeetingImpl(ZRCIncomingSIPCall call, boolean autoUpgrade) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null || call == null ? 1 : room.phone().upgradeToMeeting(call.getCallId());
+    }
+
+    @Implementation
+    protected int mergeSipCallImpl(ZRCIncomingSIPCall sipCallA, ZRCIncomingSIPCall sipCallB) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null || sipCallA == null || sipCallB == null ? 1
+                : room.phone().merge(sipCallA.getCallId(), sipCallB.getCallId());
+    }
+
+    @Implementation
+    protected int transferSipCallImpl(int transferType, ZRCIncomingSIPCall sipCall, String target) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null || sipCall == null ? 1 : room.phone().transfer(transferType, sipCall.getCallId(), target);
+    }
+
+    @Implementation
     protected int acceptIncomingSipCallImp(ZRCIncomingSIPCall sipCall) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.phone().accept(sipCall.getCallId());
@@ -176,6 +208,13 @@ public class ShadowPTApp {
             boolean waitingRoomOn, String reason) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.scheduling().schedule(meetingItem.toProto().toByteArray(), encryptionType);
+    }
+
+    /** The room lists its account's other workspaces (SchedulingRoom); false without a room. */
+    @Implementation
+    protected boolean getAllRoomsImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.scheduling().listAllRooms();
     }
 
     /** The controller connects to the room at the address it got when it paired. */

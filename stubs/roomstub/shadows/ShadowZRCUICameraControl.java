@@ -18,6 +18,8 @@ import android.util.Log;
 
 import app.model2.RoomModel;
 import roomstub.NativeBridge;
+import us.zoom.zrc.camera_control.model.ZRCCameraPresetsManager;
+import us.zoom.zrc.model.AppModel;
 import us.zoom.zrcsdk.ControlCameraCommand;
 import us.zoom.zrcsdk.SetCurrentCameraCommand;
 import us.zoom.zrcsdk.UpdatePanTilt;
@@ -27,6 +29,7 @@ import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcui.data.ZRCUICameraControlAddOnToggle;
 import us.zoom.zrcui.data.ZRCUICameraControlMultiCameraListItem;
+import us.zoom.zrcui.data.ZRCUICameraControlPreset;
 import us.zoom.zrcui.data.ZRCUICameraControlPtz;
 import us.zoom.zrcui.data.ZRCUICameraControlSegmentAndPage;
 import us.zoom.zrcui.data.ZRCUICameraControlTitleBar;
@@ -41,7 +44,9 @@ import us.zoom.zrcui.data.ZRCUICameraControlTitleBar;
  * Commands go to the room as the app's own request builders: pan/tilt/zoom as ControlCamera and
  * the speed as UpdatePanTilt on the meeting service, a camera switch as SetCurrentCamera on the
  * pre-meeting service. When the room answers with new device state, the dialog is told again.
- * Only the manual page is modelled (no smart camera modes, presets or add-on toggles).
+ * The used camera's presets the room reported (the app's presets manager) are listed by name;
+ * going to one is sent as the app's GoToCameraPreset (RoomModel.goToCameraPreset). Only the manual
+ * page is modelled (no smart camera modes, preset menus or add-on toggles).
  */
 @Implements(className = "us.zoom.zrcui.ZRCUICameraControl", isInAndroidSdk = false)
 public class ShadowZRCUICameraControl {
@@ -108,7 +113,7 @@ public class ShadowZRCUICameraControl {
         uiShown = true;
         event("onSegmentAndPageChanged", new ZRCUICameraControlSegmentAndPage());
         event("onSmartContentChanged", Collections.emptyList());
-        event("onPresetsChanged", Collections.emptyList());
+        event("onPresetsChanged", presets());
         event("onFooterToggleChanged", new ZRCUICameraControlAddOnToggle());
         reportCamera();
     }
@@ -155,6 +160,26 @@ public class ShadowZRCUICameraControl {
         ZRCMediaDeviceInfo used = usedCamera();
         ZRCMeetingService.getMeetingService().sendRequestBuilder(
                 new UpdatePanTilt(pct, used == null ? "" : used.getId(), OWN_CAMERA, ""));
+    }
+
+    @Implementation
+    protected void nativeGoToPreset(long nativePtr, int index) {
+        if (!RoomModel.getInstance().goToCameraPreset(index)) {
+            Log.w(TAG, "camera control: preset " + index + " not sent (no camera)");
+        }
+    }
+
+    /** The used camera's presets the room named, in index order (none before the room reports them). */
+    private static List<ZRCUICameraControlPreset> presets() {
+        ZRCCameraPresetsManager manager = AppModel.getInstance().getCameraPresetsManager();
+        List<ZRCUICameraControlPreset> presets = new ArrayList<>();
+        for (int index = 0; manager != null && index < manager.numberOfPresets(); index++) {
+            String name = manager.nameOfPresetAtIndex(index);
+            if (name != null && !name.isEmpty()) {
+                presets.add(new ZRCUICameraControlPreset(index, name, index == manager.cameraPresetDefaultIndex()));
+            }
+        }
+        return presets;
     }
 
     /** The title (the used camera) and the pan/tilt/zoom area, from the room's device state. */

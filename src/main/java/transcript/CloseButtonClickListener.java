@@ -33,7 +33,7 @@ public final class CloseButtonClickListener implements View.OnClickListener {
                 finishActivity((VendorOSAPIToolActivity)owner, v);
                break;
            case 2:
-                SipCallTransferFragment.onTransferClicked((SipCallTransferFragment)owner, v);
+                ((SipCallTransferFragment)owner).onTransferClicked(v);
                break;
            // Any action other than 0 to 2 closes the container fragment.
            default:
@@ -65,7 +65,6 @@ public final class CloseButtonClickListener implements View.OnClickListener {
      * Logs the close, then dismisses the container, skipping rapid repeat clicks.
      */
     private static void closeContainer(NMCContainerFragment container, View it) {
-        int flag = NMCContainerFragment.DEFAULT_FLAG;
         if (ViewClickGuard.isRapidClick(it)) return;
 
         ZRCLog.i("NMCContainerFragment", "user click close");

@@ -11,7 +11,7 @@ object WebinarBOCollector : FlowCollector<ZRCWebinarBOSessionInfo?> {
         // payload.
         if (value?.isWebinarBOStateChanging() == true) {
             EventBus.getInstance()
-                .notifyEvent(ModelEvent.OnWebinarBOStateChanging, null)
+                .post(ModelEvent.OnWebinarBOStateChanging, null)
         }
     }
 }

@@ -17,7 +17,7 @@ class ZenroLixTask(val target: Any, val kind: Int):Runnable {
             )
             ZRCPerformanceRecorderHelper.recordEvent("loadMeetingUi", "meetingLaunched")
         } else {
-            DialogPriorityManager.showHighestPriorityDialog(target as DialogPriorityManager)
+            (target as DialogPriorityManager).showHighestPriorityDialog()
         }
     }
 }

@@ -18,13 +18,14 @@ public final class ScreenDisplayBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootLayout;
 
+  /** The screen's panel: its picture (id screen), its number and main display labels. */
   @NonNull
-  public final ZMImageView screen;
+  public final FrameLayout screen;
 
   @NonNull
   public final FrameLayout container;
 
-  private ScreenDisplayBinding(@NonNull FrameLayout rootLayout, @NonNull ZMImageView screen,
+  private ScreenDisplayBinding(@NonNull FrameLayout rootLayout, @NonNull FrameLayout screen,
       @NonNull FrameLayout container) {
     this.rootLayout = rootLayout;
     this.screen = screen;
@@ -64,7 +65,7 @@ public final class ScreenDisplayBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       // rootLayout and container are the same FrameLayout, so getRoot() returns container.
-      return new ScreenDisplayBinding(container, screen, container);
+      return new ScreenDisplayBinding(container, container, container);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,7 @@ class CallerIdListFragment : BasePopupFragment() {
     lateinit var viewBinding: FragmentCallerIdListBinding
         private set
 
-    private val viewModel: DialViewModel by viewModels()
+    private val viewModel: DialViewModel by viewModels(ownerProducer = { parentFragment ?: this })
 
     private lateinit var adapter: CallerIdAdapter
 

@@ -43,10 +43,11 @@ class CountryCodeFragment : BasePopupFragment() {
      */
     private var countries: List<CountryCode> = listOf()
     /**
-     * Shares the parent fragment's DialViewModel when there is a parent; otherwise the model is
-     * scoped to this popup.
+     * Shares the DialViewModel of the keypad that opened it (kept by the keypad's view model owner,
+     * as CloudHistoryHost keeps it) when there is a parent; otherwise the model is scoped to this
+     * popup.
      */
-    private val viewModelLazy = viewModels<DialViewModel>(ownerProducer = { parentFragment ?: this })
+    private val viewModelLazy = viewModels<DialViewModel>(ownerProducer = { parentFragment?.let { DialViewModel.getViewModelOwner(it) } ?: this })
 
     override fun createContentView(inflater: LayoutInflater, container: FrameLayout): View {
         viewBinding = CallOutCountryBinding.inflate(inflater, container)

@@ -14,7 +14,6 @@ public final class FragmentResolver implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = CallerIdListFragment.stability;
         BaseDialogFragment fragment = this.host;
         DialFragment2 dialFragment2 = fragment.getFragment(DialFragment2.class);
         // Prefers the DialFragment2 found through the host, falling back to the host itself, so it

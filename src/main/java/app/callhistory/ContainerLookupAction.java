@@ -13,7 +13,7 @@ public final class ContainerLookupAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        PhoneHistoryFragment.Companion companion = PhoneHistoryFragment.companion;
+        PhoneHistoryFragment.Companion companion = PhoneHistoryFragment.Companion;
         PhoneHistoryFragment phoneHistoryFragment = this.owner;
         PhoneContainerFragment phoneContainerFragment = phoneHistoryFragment.getFragment(PhoneContainerFragment.class);
         // Falls back to the history fragment itself when no PhoneContainerFragment is found, so a

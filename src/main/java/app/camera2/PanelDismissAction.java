@@ -18,7 +18,7 @@ public final class PanelDismissAction implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // Always unchecks the switch, whatever its current state.
-        this.$panel.cameraSwitch.setCheckedState(false);
+        this.$panel.cameraSwitch.setCheckedWithoutListener(false);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ public final class ResultDelegate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CameraInfo cameraInfo = (CameraInfo) obj;
-        return CzrCameraListAdapter.handleCameraSelected(this.adapter, cameraInfo);
+        this.adapter.handleCameraSelected(cameraInfo);
+        return kotlin.Unit.INSTANCE;
     }
 }

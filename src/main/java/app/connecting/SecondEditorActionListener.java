@@ -16,7 +16,7 @@ public final class SecondEditorActionListener implements TextView.OnEditorAction
 
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        return PasscodeFragment.onImeActionDone(owner, actionId);
+        return owner.onImeActionDone(actionId);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.hash
 
 import app.feature.BralaNoIntent
+import app.feature.BralaNoProxy
 import app.feature.ViewIntent
 import app.meeting.appaccess.ViewLayoutFactory
 import app.meeting.appaccess.WebinarBOItemProvider
@@ -93,7 +94,7 @@ class MeetingMainActionHelper(
             ActionType.Settings -> item(type, ButtonStyle.ImageRes.setting, StringIds.settings)
             ActionType.Participants -> item(type, ButtonStyle.ImageRes.participants, StringIds.participants)
             ActionType.Invite -> item(type, ButtonStyle.ImageRes.profileAddContact, StringIds.invite)
-            ActionType.Chat -> item(type, ButtonStyle.ImageRes.chat, StringIds.chat, show = room.isChatEnabled)
+            ActionType.Chat -> item(type, ButtonStyle.ImageRes.chat, StringIds.chat, show = room.meetingInfo?.isBralaNoEnabled == true)
             ActionType.Reactions -> item(type, ButtonStyle.ImageRes.heartMeeting, StringIds.reactions)
             ActionType.RaiseHand -> {
                 val raised = ParticipantManager.getInstance().getCurrentConfParticipantPtr()?.getHandStatus()?.isRaiseHand == true
@@ -159,6 +160,7 @@ class MeetingMainActionHelper(
             }
             ActionType.Record -> recordingHandler.triggerRecord()
             ActionType.FenteVan -> postViewIntent(ViewIntent.OpenFenteVan)
+            ActionType.Chat -> postViewIntent(ViewIntent.ShowFragment(BralaNoProxy.chatFragmentClass))
             ActionType.Leave -> postViewIntent(
                 if (RoomModel.getInstance().isHostOrCoHost) ViewIntent.EndMeeting else ViewIntent.LeaveMeeting
             )

@@ -8,6 +8,5 @@ abstract class BaseInitializer<T : InitOptions> : InitTask<T> {
     /**
      * Final, so every subclass runs after "commonInit" and cannot drop that dependency.
      */
-    final override val dependencies: List<String>
-        get() = listOf("commonInit")
+    final override fun getDependencies(): List<String> = listOf("commonInit")
 }

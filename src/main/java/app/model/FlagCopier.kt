@@ -8,7 +8,7 @@ class FlagCopier(@JvmField val enabledRef: Ref.BooleanRef) : Function1<Any?, Uni
         val view = (p1 as UnifyWebView).getWebViewCore()
         // With no core view, enabledRef keeps its previous value instead of becoming false.
         if (view != null) {
-            val isVisible = view.isVisible()
+            val isVisible = view.isVisible
             enabledRef.element = isVisible
         }
     }

@@ -15,7 +15,8 @@ class CapturedFunction(private val captured: Any?, private val kitti: Int) : Fun
       }
       else -> {
         p1 as DialogInterface
-        (captured as WebinarBOViewModel).leaveWBO()
+        captured as WebinarBOViewModel
+        WebinarBOViewModel.leaveWBO()
         Unit
       }
     }

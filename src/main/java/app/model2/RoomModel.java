@@ -787,6 +787,11 @@ public class RoomModel extends Model {
         return roomSettings != null && roomSettings.getWaitingRoomEnabled();
     }
 
+    /** True when the room's appearance asks for the newer meeting controls. */
+    public boolean isUseNewUi() {
+        return roomSettings != null && roomSettings.getThemeAppearance() != null && roomSettings.getThemeAppearance().isUseNewUi();
+    }
+
     /** True when the room is a hot desk. */
     public boolean isHotDeskMode() {
         return roomSettings != null && roomSettings.isHotDesk();
@@ -3503,9 +3508,18 @@ public class RoomModel extends Model {
         return settings != null && settings.isDigitalSignageEnabled();
     }
 
-    /** The meeting has its chat on (the meeting details' chat flag); the meeting screen's Chat action and FeedbackRunnable read it. */
+    /**
+     * The room's web settings ask for feedback after a meeting (post-meeting feedback), which
+     * FeedbackRunnable, its reader, checks once the meeting is over.
+     */
     public boolean isChatEnabled() {
-        return getMeetingInfo() != null && getMeetingInfo().isBralaNoEnabled();
+        return isPostMeetingFeedbackEnabled();
+    }
+
+    /** The post-meeting feedback is the emoji survey (the room settings' CSAT feedback); FeedbackRunnable reads it. */
+    public boolean isPrivacyEnabled() {
+        ZRCRoomSettings settings = getRoomSettings();
+        return settings != null && settings.getPostMeetingCSATFeedbackEnabled();
     }
 
     /** Launches the meeting a PSTN call-out runs in (PstnDialFragment's startPSTNCall(30)). */

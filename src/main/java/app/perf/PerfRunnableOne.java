@@ -6,6 +6,6 @@ package app.perf;
 public final class PerfRunnableOne implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
-        us.zoom.performance.PerformanceTelemetry.FpsMetrics.flush();
+        us.zoom.performance.PerformanceTelemetry.FpsMetrics.INSTANCE.flush();
     }
 }

@@ -6,6 +6,6 @@ package app.perf;
 public final class PerfRunnableThree implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
-        us.zoom.performance.PerformanceTelemetry.SlowMethodMetrics.flush();
+        us.zoom.performance.PerformanceTelemetry.SlowMethodMetrics.INSTANCE.flush();
     }
 }

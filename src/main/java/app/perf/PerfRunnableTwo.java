@@ -6,6 +6,6 @@ package app.perf;
 public final class PerfRunnableTwo implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
-        us.zoom.performance.PerformanceTelemetry.PListMetrics.flush();
+        us.zoom.performance.PerformanceTelemetry.PListMetrics.INSTANCE.flush();
     }
 }

@@ -20,6 +20,7 @@ public final class PhoneStatisticsCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object event) {
-        return StatisticsPhoneFragment.bindPhoneInfo(this.fragment, (ZRCStatisticsPhoneInfo) event);
+        StatisticsPhoneFragment.Companion.bindPhoneInfo(this.fragment, (ZRCStatisticsPhoneInfo) event);
+        return kotlin.Unit.INSTANCE;
     }
 }

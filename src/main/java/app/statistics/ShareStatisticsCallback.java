@@ -20,6 +20,7 @@ public final class ShareStatisticsCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object event) {
-        return StatisticsShareFragment.bindShareInfo(this.fragment, (ZRCStatisticsMediaInfo) event);
+        StatisticsShareFragment.Companion.bindShareInfo(this.fragment, (ZRCStatisticsMediaInfo) event);
+        return kotlin.Unit.INSTANCE;
     }
 }

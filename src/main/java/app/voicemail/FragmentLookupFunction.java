@@ -21,9 +21,8 @@ public final class FragmentLookupFunction
 
   public final Object invoke()
   {
-    int i = VoicemailFragment.INITIAL_FLAG;
     BaseZrcFragment localBaseZrcFragment = voicemailFragment;
-    PhoneContainerFragment localPhoneContainerFragment = localBaseZrcFragment.findParentFragment(PhoneContainerFragment.class);
+    PhoneContainerFragment localPhoneContainerFragment = localBaseZrcFragment.getFragment(PhoneContainerFragment.class);
     // The fallback means the result is never null once the lookup call has succeeded.
     if (localPhoneContainerFragment != null) {
       return localPhoneContainerFragment;

@@ -54,8 +54,7 @@ public final class FragmentClickListener implements View.OnClickListener {
       // Kinds 2 and the default do no rapid-click check here; the target handlers receive the
       // view.
       case 2:
-        PasscodeFragment.onJoinClick(
-                (PasscodeFragment) fragment, v);
+        ((PasscodeFragment) fragment).onJoinClick(v);
         return;
       case 3:
         int i2 = BralaNoFragment.INITIAL_STATE;
@@ -65,7 +64,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         }
         return;
       default:
-        MyNotesQrFragment.onBackClicked((MyNotesQrFragment) fragment, v);
+        ((MyNotesQrFragment) fragment).onBackClicked(v);
     }
   }
 }

@@ -9,6 +9,6 @@ internal class FragmentProvider(val host: FullTranscriptSettingFragment) :
     () -> Fragment {
 
     override fun invoke(): Fragment {
-        return host.getFragment(clazz = FullTranscriptFragment::class.java)!!
+        return host.getFragment(FullTranscriptFragment::class.java)!!
     }
 }

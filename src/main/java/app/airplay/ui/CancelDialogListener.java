@@ -15,6 +15,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ShareContentDialogFragment.onConfirmDisableMultiShare(this.fragment);
+        this.fragment.onConfirmDisableMultiShare();
     }
 }

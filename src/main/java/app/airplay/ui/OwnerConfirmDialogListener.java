@@ -14,6 +14,6 @@ public final class OwnerConfirmDialogListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ShareContentDialogFragment.onConfirmStartMeeting(this.fragment);
+        this.fragment.onConfirmStartMeeting();
     }
 }

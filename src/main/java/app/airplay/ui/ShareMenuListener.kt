@@ -7,6 +7,6 @@ class ShareMenuListener(val host: ShareContentDialogFragment) : ZMPrismMenu.Menu
     override fun configure(menu: ZMPrismMenu) {
         menu.setOnItemClickListener(MenuRowListener(host))
         // Item clicks and menu dismissal both report to the same host dialog.
-        menu.setOnDismissListener { ShareContentDialogFragment.onMenuDismissed(host) }
+        menu.setOnDismissListener { host.clearMenu() }
     }
 }

@@ -11,7 +11,7 @@ public final class CancelAlterListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultFlag = ZoomAppsFragment.DEFAULT_FLAG;
+        int defaultFlag = ZoomAppsFragment.NONE;
         ZRCLog.i("ZoomAppsFragment", "refresh confirm alter, user click cancel and only dismiss");
     }
 }

@@ -7,14 +7,17 @@ import android.os.Handler
 import android.os.Looper
 import app.model2.RoomModel
 import dagger.Lazy
+import priviza.MeetingReminderDataSource
 import us.zoom.zrc.model.AppStateMonitor
 import us.zoom.zrcsdk.util.ZRCLog
 
 /**
  * Registers the data sources for the part of the app each serves: the login sources from the
  * start of the app, the room sources while the app is connected to a room, the meeting sources
- * while the room is in a meeting. The application component hands it the three sets lazily, so no
- * source is built before start.
+ * while the room is in a meeting. The meeting reminder source serves the screens outside a meeting
+ * too (PTActivity's personal link dialogs, the phone call's consents): it is registered while
+ * connected and cleaned up when each meeting ends. The application component hands it the three
+ * sets lazily, so no source is built before start.
  */
 class LifecycleDataSourceDispatcher : AppStateMonitor.AppStateListener {
 
@@ -50,21 +53,28 @@ class LifecycleDataSourceDispatcher : AppStateMonitor.AppStateListener {
         val inMeeting = newState == IN_MEETING_STATE
         if (meetingRegistered && !inMeeting) {
             meetingRegistered = false
-            meetingDataSources.get().forEach { it.unregister() }
+            meetingSources(false).forEach { it.unregister() }
+            meetingSources(true).forEach { it.cleanup() }
         }
         if (roomRegistered && !connected) {
             roomRegistered = false
             roomDataSources.get().forEach { it.unregister() }
+            meetingSources(true).forEach { it.unregister() }
         }
         if (!roomRegistered && connected) {
             roomRegistered = true
             roomDataSources.get().forEach { it.register() }
+            meetingSources(true).forEach { it.register() }
         }
         if (!meetingRegistered && inMeeting) {
             meetingRegistered = true
-            meetingDataSources.get().forEach { it.register() }
+            meetingSources(false).forEach { it.register() }
         }
     }
+
+    /** The meeting sources registered while connected (true), or only in a meeting (false). */
+    private fun meetingSources(withRoom: Boolean) =
+        meetingDataSources.get().filter { (it is MeetingReminderDataSource) == withRoom }
 
     companion object {
         private const val TAG = "LifecycleDataSourceDispatcher"

@@ -24,11 +24,10 @@ public final class SelleRiaOptionClickListener implements View.OnClickListener {
             return;
         }
         SelleRiaOptionsAdapter.OptionClickListener listener = this.adapter.getClickListener();
-        // With no listener set, the click does nothing. A listener that is not an
-        // OptionSelectionHandler makes the cast throw.
+        // With no listener set, the click does nothing.
         if (listener != null) {
             SelleRiaOptionItem item = this.option;
-            ((SelleRiaOptionsFragment.OptionSelectionHandler)listener).onOptionClicked(item);
+            listener.onOptionClick(item);
         }
 
     }

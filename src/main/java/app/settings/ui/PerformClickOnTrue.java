@@ -17,7 +17,7 @@ public final class PerformClickOnTrue implements Function1 {
     public final Object invoke(Object value) {
         // The value must be a Boolean. Only true clicks the switch, and false does nothing.
         if(((Boolean)value).booleanValue()) {
-            this.binding.switchButton.performClick();
+            this.binding.switchMultiCamera.performClick();
         }
 
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ResetCallback implements Function0 {
 
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.binding.switchButton.setCheckedState(false);
+        this.binding.switchMultiCamera.setCheckedWithoutListener(false);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class ApplyRoomDialogListener(
      * consent flag, then dismisses.
      */
     override fun invoke(dialog: DialogInterface) {
-        controller.attendeeJoinWBO((option as BOOpenWithRoomSession).roomId, (option as BOOpenWithRoomSession).isConsentAgreed)
+        WebinarBOViewModel.attendeeJoinWBO((option as BOOpenWithRoomSession).roomId, (option as BOOpenWithRoomSession).isConsentAgreed)
         dialog.dismiss()
     }
 }

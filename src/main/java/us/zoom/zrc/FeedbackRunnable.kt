@@ -18,7 +18,8 @@ internal class FeedbackRunnable(
     val feedbackCustomizedMessage: String
 ) : Runnable {
     override fun run() {
-        // Nothing is shown unless screenMode is 5, a user profile exists and chat is enabled.
+        // Nothing is shown unless screenMode is 5, a user profile exists and the room asks for
+        // feedback after meetings (isChatEnabled).
         if (5 == RoomModel.getInstance().screenMode
             && RoomModel.getInstance().userProfile != null
             && RoomModel.getInstance().isChatEnabled
@@ -44,11 +45,11 @@ internal class FeedbackRunnable(
             val fragment = privacyAlertDialogFragment ?: PrivacyAlertDialogFragment2()
 
             if (!fragment.isAdded) {
-                fragment.setMeetingNumber(meetingNumber)
-                fragment.setMeetingID(meetingID)
-                fragment.setNodeID(nodeID)
-                fragment.setFromPreview(isFromPreview)
-                fragment.setFeedbackCustomizedMessage(feedbackCustomizedMessage)
+                fragment.meetingNumber = meetingNumber
+                fragment.meetingID = meetingID
+                fragment.nodeID = nodeID
+                fragment.fromPreview = isFromPreview
+                fragment.sourceTag = feedbackCustomizedMessage
                 activity.fragmentManagerHelper.showDialog(fragment)
                 // Commits at once, so a later run finds the alert added and does not show it
                 // twice.

@@ -26,11 +26,12 @@ import us.zoom.zrcsdk.kt_enum.ZRCConsentType;
 import us.zoom.zrcsdk.model.ZRCCloudWhiteboardWebWbStateInfo;
 import us.zoom.zrcsdk.model.ZRCDisclaimerPrivacy;
 import us.zoom.zrcsdk.util.ZRCLog;
+import zenrolix.ZenroLixFragment;
 
 /**
- * The in-meeting screen: hosts the meeting's main fragment (the controller on a tablet, the phone
- * layout on a phone ZRC) and the consent, tip and whiteboard alerts that the foreground tasks of
- * ActivityLauncher post to it.
+ * The in-meeting screen: hosts the meeting's main fragment (the controller on a tablet, the newer
+ * controls when the room's appearance asks for them, the phone layout on a phone ZRC) and the
+ * consent, tip and whiteboard alerts that the foreground tasks of ActivityLauncher post to it.
  */
 @AndroidEntryPoint
 public class MeetingActivity extends MeetingActivityBase {
@@ -102,7 +103,8 @@ public class MeetingActivity extends MeetingActivityBase {
         }
         FragmentManagerHelper helper = getFragmentManagerHelper();
         if (helper.findFragmentByTag(TAG_MAIN_FRAGMENT) == null) {
-            Fragment main = AppUtil.isPhoneZRC() ? new MeetingPhoneMainFragment() : new MeetingMainControllerFragment();
+            Fragment main = AppUtil.isPhoneZRC() ? new MeetingPhoneMainFragment()
+                    : RoomModel.getInstance().isUseNewUi() ? new ZenroLixFragment() : new MeetingMainControllerFragment();
             helper.replaceFragment(android.R.id.content, main, TAG_MAIN_FRAGMENT);
         }
         // The meeting's combined consent (MeetingMainViewModel.consentFlow), shown as the phone-call screen shows it.

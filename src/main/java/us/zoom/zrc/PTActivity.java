@@ -3,6 +3,8 @@ package us.zoom.zrc;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -12,6 +14,9 @@ import java.util.UUID;
 import javax.inject.Inject;
 
 import app.connecting.JoinWhenURLConflictDialogFragment;
+import app.databinding.EventArgHelper;
+import app.databinding.ModelEvent;
+import app.databinding.NotificationType;
 import app.model2.RoomModel;
 import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
@@ -100,6 +105,21 @@ public class PTActivity extends PTActivityBase {
     protected void onDestroy() {
         NetworkReceiver.getInstance().unregister(this);
         super.onDestroy();
+    }
+
+    /**
+     * Back in front after a meeting the room left, the screen asks for feedback on that meeting;
+     * FeedbackRunnable checks whether the room wants it and in which form.
+     */
+    @Override
+    public void onReceivedNotificationInActive(NotificationType notification, Object payload) {
+        super.onReceivedNotificationInActive(notification, payload);
+        if (notification == ModelEvent.ShowFeedbackWhenExitingMeeting) {
+            new Handler(Looper.getMainLooper()).post(new FeedbackRunnable(this,
+                    EventArgHelper.getValue(payload, "meetingNumber"), EventArgHelper.getValue(payload, "meetingID"),
+                    EventArgHelper.getValue(payload, "nodeID"), false,
+                    EventArgHelper.getValue(payload, "feedbackCustomizedMessage")));
+        }
     }
 
     @Nullable

@@ -3,7 +3,7 @@ package us.zoom.zrc;
 import android.content.DialogInterface;
 
 import app.databinding.ModelEvent;
-import events.ModelEventBus;
+import app.databinding.EventBus;
 
 /**
  * Confirms the SSO-enforced logout: posts the event with no payload, then dismisses the dialog
@@ -12,7 +12,7 @@ import events.ModelEventBus;
 final class SsoEnforceLogoutListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ModelEventBus.getInstance().post(ModelEvent.OnConfirmSSOEnforceLogout, null);
+        EventBus.getInstance().post(ModelEvent.OnConfirmSSOEnforceLogout, null);
         dialogInterface.dismiss();
     }
 

@@ -1,16 +1,28 @@
 package us.zoom.zrc;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.content.Context;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.resources3.ViewIds;
+import keystorestub.AndroidKeyStoreStandIn;
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
+import us.zoom.zrc.login.LoginActivity;
+import us.zoom.zrc.login.widget.LoginKeyCodeView;
 
 /**
  * Where the jobs' tests begin. The app starts as a user starts it (the application from the
@@ -43,5 +55,58 @@ public final class BehindSignatureCheck {
         room.addRoomProfile("profile-1", "Default");
         NativeBridge.get().connectRoom(room);
         return room;
+    }
+
+    /** start(), and the controller paired with the room (see pair). */
+    public static RoomSystem pairedRoom() {
+        RoomSystem room = start();
+        pair(room);
+        return room;
+    }
+
+    /**
+     * Pairs the controller with the room by the code the room shows, on the app's own path: the
+     * welcome screen starts the controller, the launcher opens the login screen (its root check
+     * stops the app on this host, which has su, so the test opens what it opens for an unpaired
+     * controller), the code is typed, the room pairs and connects. The screens the launcher then
+     * starts are left to the caller to open.
+     */
+    public static void pair(RoomSystem room) {
+        AndroidKeyStoreStandIn.install();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        idleFor(3);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the launcher the welcome screen hands on to
+        }
+        LoginActivity.show(app);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        idleFor(3);
+        if (login.findViewById(ViewIds.work_mode_controller_selection_layout) != null) {
+            // a first start asks what this device is: a controller
+            tap(login.findViewById(ViewIds.work_mode_controller_selection_layout));
+            tap(login.findViewById(ViewIds.work_mode_next_btn));
+            idleFor(3);
+        }
+        LoginKeyCodeView code = login.findViewById(ViewIds.edit_text_paring_code);
+        code.onCreateInputConnection(new EditorInfo()).commitText(room.getPairingCode(), 1);
+        idleFor(3);
+        if (room.getPairedControllerCount() != 1) {
+            throw new AssertionError("not paired");
+        }
+        shadowOf(app).clearNextStartedActivities();
+    }
+
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
     }
 }

@@ -280,8 +280,9 @@ public class AppModel {
         isConnectionVerified = connectionVerified;
     }
 
+    /** Served from Model.getDefault(), where the room's generic settings arrive (only the unused AppEngine set this one). */
     public ZRCGenericSettings getZrcGenericSettings() {
-        return zrcGenericSettings;
+        return Model.getDefault().getGenericSettings();
     }
 
     public void setZrcGenericSettings(ZRCGenericSettings zrcGenericSettings) {
@@ -289,14 +290,11 @@ public class AppModel {
     }
 
     /**
-     * Never returns null: a default ZRCFeatureListInfo is created on first access when none was
-     * set.
+     * Served from Model.getDefault(), where the room's feature list arrives (only the unused
+     * AppEngine set this one); never null.
      */
     public ZRCFeatureListInfo getZrcFeatureListInfo() {
-        if (zrcFeatureListInfo == null) {
-            zrcFeatureListInfo = new ZRCFeatureListInfo();
-        }
-        return zrcFeatureListInfo;
+        return Model.getDefault().getFeatureList();
     }
 
     public void setZrcFeatureListInfo(ZRCFeatureListInfo zrcFeatureListInfo) {

@@ -173,7 +173,12 @@ import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionOpenNot;
 import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionSyncNot;
 import us.zoom.zrcsdk.model.SessionBrandingResult;
 import us.zoom.zrcsdk.model.SessionBrandingSelfVBState;
+import us.zoom.zrcsdk.wrapper.ZRCAudioHelper;
+import us.zoom.zrcsdk.wrapper.ZRCAudioHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.ZRCMeetingHelper;
+import us.zoom.zrcsdk.wrapper.ZRCRoomSettingHelper;
+import us.zoom.zrcsdk.wrapper.ZRCRoomSettingHelperSinkAdapter;
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.wrapper.ZRCParticipantHelper;
 import us.zoom.zrcsdk.wrapper.ZRCParticipantHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper;
@@ -186,6 +191,7 @@ import us.zoom.zrcsdk.wrapper.ZRCShareHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.ZRCWebinarHelper;
 import us.zoom.zrcsdk.wrapper.model.ZRCE2eeMeetingStatusNot;
 import us.zoom.zrcsdk.wrapper.model.ZRCPSTNCallOutRes;
+import us.zoom.zrcsdk.wrapper.model.ZRCMTExitMeetingNot;
 import us.zoom.zrcsdk.wrapper.ZRCWebinarHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.model.ZRCBrandingNameTag;
 import us.zoom.zrcsdk.wrapper.model.ZRCBrandingVB;
@@ -226,13 +232,45 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         ZRCPreMeetingHelper.getInstance().addSink(preMeetingHelperSink);
         ZRCParticipantHelper.getInstance().addSink(participantHelperSink);
         ZRCZenroLixHelper.getInstance().addSink(zenroLixHelperSink);
+        ZRCAudioHelper.getInstance().addSink(audioHelperSink);
+        ZRCRoomSettingHelper.getInstance().addSink(roomSettingHelperSink);
     }
+
+    /**
+     * The room's generic settings (self view hidden, muted when meetings begin ...), kept by the
+     * model in its own ZRCGenericSettings type.
+     */
+    private final ZRCRoomSettingHelperSinkAdapter roomSettingHelperSink = new ZRCRoomSettingHelperSinkAdapter() {
+        @Override
+        public void OnUpdatedGenericSettings(us.zoom.zrcsdk.wrapper.model.ZRCGenericSettings settings) {
+            ZRCGenericSettings kept = new ZRCGenericSettings(settings.isMyVideoHidden(), settings.getMuteAvWhenMeetingBegins(),
+                    settings.isVideoSharingOptimizable(), settings.isVideoSharingOptimized(), settings.isRoomPasscodeProtectionEnabled());
+            kept.setEnableUltrasoundManually(settings.getEnableUltrasoundManually());
+            kept.setConfSelfVideoExpanded(settings.isConfSelfVideoExpanded());
+            model().onUpdateGenericSettings(kept);
+        }
+    };
+
+    /** Whether the meeting lets attendees unmute themselves, kept by the model. */
+    private final ZRCAudioHelperSinkAdapter audioHelperSink = new ZRCAudioHelperSinkAdapter() {
+        @Override
+        public void OnAllowAttendeesUnmuteThemselvesNotification(boolean canAttendeesUnmuteThemselves) {
+            model().onAllowAttendeesUnmuteThemselvesNotification(canAttendeesUnmuteThemselves);
+        }
+    };
 
     /** Who the meeting's host is, and whether it is this room, kept by the model. */
     private final ZRCParticipantHelperSinkAdapter participantHelperSink = new ZRCParticipantHelperSinkAdapter() {
         @Override
         public void OnHostChangedNotification(int hostUserID, boolean amIHost) {
             model().updateMeetingUserHostStatus(hostUserID, amIHost);
+        }
+
+        /** A room that reports the attendees' hand raising supports raising hands. */
+        @Override
+        public void OnAllowRaiseHandForAttendeeNotification(boolean canRaiseHandForAttendee) {
+            model().getFeatureList().setSupportsRaiseHand(true);
+            model().onUpdateCanRaiseHandForAttendee(canRaiseHandForAttendee);
         }
     };
 
@@ -281,6 +319,23 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         @Override
         public void OnPSTNCallOutNotification(int callStatus) {
             model().onPSTNCallOutNotification(callStatus);
+        }
+
+        /**
+         * The room left its meeting: unless it says not to, the main screen asks for feedback on
+         * that meeting once it is in front again (PTActivity, FeedbackRunnable).
+         */
+        @Override
+        public void OnExitMeetingNotification(ZRCMTExitMeetingNot note) {
+            ZRCMeetingInfo info = roomModel().getMeetingInfo();
+            if (note.getHideFeedback() || info == null) {
+                return;
+            }
+            EventBus.getInstance().post(ModelEvent.ShowFeedbackWhenExitingMeeting, ImmutableMap.of(
+                    "meetingNumber", Strings.nullToEmpty(info.getMeetingNumber()),
+                    "meetingID", Strings.nullToEmpty(info.getMeetingId()),
+                    "nodeID", String.valueOf(info.getMyUserId()),
+                    "feedbackCustomizedMessage", Strings.nullToEmpty(info.getFeedbackCustomizedMsg())));
         }
     };
 
@@ -1773,6 +1828,12 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onCameraPresetInfo(Map<Integer, String> namedPresets, int supportedPresetCount, int defaultIndex) {
+        us.zoom.zrc.camera_control.model.ZRCCameraPresetsManager presets = AppModel.getInstance().getCameraPresetsManager();
+        if (presets == null) {
+            presets = us.zoom.zrc.camera_control.model.ZRCCameraPresetsManager.getManager();
+            AppModel.getInstance().setCameraPresetsManager(presets);
+        }
+        presets.setNamedPresets(namedPresets, supportedPresetCount, defaultIndex);
     }
 
     @Override
@@ -1831,6 +1892,12 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onScreenInfos(int quantityOfScreens, int quantityOfCecScreens, boolean hasConfidenceMonitor, int mainDisplayPosition) {
+        us.zoom.zrcsdk.model.ZRCRoomScreenInfo info = (us.zoom.zrcsdk.model.ZRCRoomScreenInfo) Model.getDefault().getRoomScreenInfo().clone();
+        info.setQuantityOfScreens(quantityOfScreens);
+        info.setQuantityOfCecAdapterAttachedScreens(quantityOfCecScreens);
+        info.setHasConfidenceMonitor(hasConfidenceMonitor);
+        info.setMainDisplayPosition(mainDisplayPosition);
+        Model.getDefault().onUpdateRoomScreenInfo(info);
     }
 
     @Override

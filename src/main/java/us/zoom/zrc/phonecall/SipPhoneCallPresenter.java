@@ -29,7 +29,7 @@ import us.zoom.zrc.AppContext;
 import us.zoom.zrc.base.util.SingleLiveEvent;
 import us.zoom.zrc.base.widget.toast.ZRCToastHelper;
 import us.zoom.zrcbox.BR;
-import us.zoom.zrcsdk.model.OnTransferSIPCallResult;
+import us.zoom.zrcsdk.model.ZRCTransferType;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -313,8 +313,9 @@ public class SipPhoneCallPresenter implements LifecycleObserver {
     }
 
     protected final void onSipEvent(NotificationType notice, Object args) {
+        // Model posts each of these results under "result", 0 when the room succeeded.
         if (notice == ModelEvent.SIPCallUpgradeMeetingResultNotification) {
-            boolean succeed = EventArgHelper.getBoolean(args, "succeed");
+            boolean succeed = EventArgHelper.getInt(args, "result", -1) == 0;
             ZRCIncomingSIPCall call = (ZRCIncomingSIPCall) EventArgHelper.getValue(args, "call");
             if (succeed) {
                 // Remembered so the end of the upgraded call shows no exit tip; see
@@ -324,30 +325,32 @@ public class SipPhoneCallPresenter implements LifecycleObserver {
                 state.meetingTip.setValue(null);
             }
         } else if (notice == ModelEvent.TransferSipCallResult) {
-            OnTransferSIPCallResult result = (OnTransferSIPCallResult) EventArgHelper.getValue(args, "result");
-            // A missing result counts as a failure.
-            if (result == null || !result.getSucceeded()) {
+            // Model posts the room's result code (0 when it succeeded) and the transfer type. A
+            // missing result counts as a failure.
+            int result = EventArgHelper.getInt(args, "result", -1);
+            ZRCTransferType transferType = EventArgHelper.getValue(args, "transferType");
+            if (result != 0 || transferType == null) {
                 state.transferResult.setValue(-1);
-            } else if (result.getTransferInfo().getType() == 0 ||
-                    result.getTransferInfo().getType() == 3 ||
-                    result.getTransferInfo().getType() == 2) {
+            } else if (transferType.getNativeValue() == 0 ||
+                    transferType.getNativeValue() == 3 ||
+                    transferType.getNativeValue() == 2) {
                 state.transferResult.setValue(1);
             } else {
                 state.transferResult.setValue(0);
             }
         } else if (notice == ModelEvent.UpgradeSipCallToMeetingResult) {
-            boolean succeed = EventArgHelper.getBoolean(args, "succeed");
+            boolean succeed = EventArgHelper.getInt(args, "result", -1) == 0;
             state.meetingTip.setValue(succeed ? getAppContext().getString(StringIds.starting_meeting) : null);
         } else if (notice == ModelEvent.JoinSipCallToMeetingResult) {
-            boolean succeed = EventArgHelper.getBoolean(args, "succeed");
+            boolean succeed = EventArgHelper.getInt(args, "result", -1) == 0;
             state.meetingTip.setValue(succeed ? getAppContext().getString(StringIds.joining_meeting) : null);
         } else if (notice == ModelEvent.SipDialOutResult) {
-            boolean succeed = EventArgHelper.getBoolean(args, "succeed");
+            boolean succeed = EventArgHelper.getInt(args, "result", -1) == 0;
             if (!succeed) {
                 handleCallEnded(getAppContext().getString(StringIds.call_failed));
             }
         } else if (notice == ModelEvent.SIPCallTransferResultNotification) {
-            boolean succeed = EventArgHelper.getBoolean(args, "succeed");
+            boolean succeed = EventArgHelper.getInt(args, "result", -1) == 0;
             ZRCIncomingSIPCall call = (ZRCIncomingSIPCall) EventArgHelper.getValue(args, "call");
             if (succeed) {
                 // Kept so that ending this call or its related call shows no exit tip.

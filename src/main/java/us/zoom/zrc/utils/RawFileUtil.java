@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import us.zoom.androidlib.util.StringUtil;
+import us.zoom.zrcsdk.util.StringUtil;
 
 public class RawFileUtil {
 	private static final String TAG = "RawFileUtil";

@@ -162,6 +162,6 @@ public final class CallSydaToPreMeetingView extends CallSydaToLayout {
         }
         this.dismissPortraitButton.setVisibility(VISIBLE);
         this.dismissPortraitButton.setEnabled(true);
-        this.keypadController.hideSimulatedDial();
+        this.keypadController.showConnected();
     }
 }

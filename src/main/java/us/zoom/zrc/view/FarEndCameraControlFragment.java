@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableMap;
 
 import org.jetbrains.annotations.Nullable;
 
-import camera.UserIdProvider;
+import ui.UserIdProvider;
 import app.databinding.EventArgHelper;
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
@@ -43,7 +43,7 @@ public class FarEndCameraControlFragment extends CommonAlertFragment implements 
         }
 
         // Needed for onReceivedNotificationInActive to receive camera control results.
-        getRetainHelper().registerNotification(ModelEvent.OnCameraControlResult);
+        getRetainHelper().subscribeNotifications(ModelEvent.OnCameraControlResult);
 
         // cameraControl is read directly here, so the request must be in the arguments under
         // "user_info".

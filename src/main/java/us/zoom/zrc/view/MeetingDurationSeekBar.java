@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.zrc.res.R;
 
-import us.zoom.androidlib.util.CaptionStyleProvider;
+import app.util3.AccessibilityUtil;
 
 /**
  * The selected duration ranges from 30 to 240 and is rounded down to multiples of 5.
@@ -37,8 +37,8 @@ public class MeetingDurationSeekBar extends FrameLayout implements SeekBar.OnSee
     private Runnable captionRunnable = new Runnable() {
         @Override
         public void run() {
-            if (CaptionStyleProvider.isAccessibilityEnabled(context)) {
-                CaptionStyleProvider.announce(durationText,durationText.getText(),true);
+            if (AccessibilityUtil.isAccessibilityEnabled(context)) {
+                AccessibilityUtil.announce(durationText,durationText.getText(),true);
             }
         }
     };

@@ -858,6 +858,8 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 				SdkManager.getInstance().getConfApp().unpinUserFromAllScreens(userId);
 			} else if (label.equals(mContext.getString(R.string.allow_recording)) || label.equals(mContext.getString(R.string.forbid_recording))) {
 				SdkManager.getInstance().getConfApp().allowRecording(label.equals(mContext.getString(R.string.allow_recording)), userId);
+			} else if (label.equals(mContext.getString(R.string.raise_hand)) || label.equals(mContext.getString(R.string.lower_hand))) {
+				Model.getDefault().requestRaiseHand(userId, label.equals(mContext.getString(R.string.raise_hand)));
 			} else if (label.equals(mContext.getString(R.string.request_camera_control)) || label.equals(mContext.getString(R.string.giveup_camera_control))) {
 				// the far-end camera control request (5) or giving it up (6), as the older participant popup sends them
 				SdkManager.getInstance().getConfApp().farEndCameraControlWith(userId, 0,

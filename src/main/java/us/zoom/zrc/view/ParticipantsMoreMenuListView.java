@@ -59,10 +59,11 @@ public class ParticipantsMoreMenuListView extends ListView{
         }else{
         	final int count = adapter.getCount();
             for(int i = 0; i < count; i++) {
-                // Adapter items are expected to be MenuItem.
-                MenuItem item = (MenuItem) adapter.getItem(i);
+                // The row menus list MenuItems; the meeting-wide options (ParticipantMorePopup)
+                // list their labels as plain text.
+                Object item = adapter.getItem(i);
                 if (item != null) {
-                    CharSequence text = item.getText();
+                    CharSequence text = item instanceof MenuItem ? ((MenuItem) item).getText() : item.toString();
                     if(text != null) {
                         //Reuse textBound, textPaint i.o. create again.
                         textPaint.setTextSize(textSize);

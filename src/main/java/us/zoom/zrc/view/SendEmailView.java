@@ -62,7 +62,7 @@ public class SendEmailView extends FrameLayout {
         subjectView = view.findViewById(Ids.tv_subject);
         contentView = view.findViewById(Ids.tv_content);
         // Starts disabled because no text change has fired yet, so nothing has been validated.
-        rightButton.setButtonEnabled(false);
+        rightButton.setEnabled(false);
         toEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -76,9 +76,9 @@ public class SendEmailView extends FrameLayout {
                     content = toEditText.getText().toString();
                 }
                 if (areAddressesValid(content)) {
-                    rightButton.setButtonEnabled(true);
+                    rightButton.setEnabled(true);
                 } else {
-                    rightButton.setButtonEnabled(false);
+                    rightButton.setEnabled(false);
                 }
             }
 

@@ -118,6 +118,11 @@ public class ZRCMeetingInfo {
         return proto.getMyUserid();
     }
 
+    /** The text the meeting's account adds to its post-meeting feedback (ZoomRoomCallback's exit notification). */
+    public String getFeedbackCustomizedMsg() {
+        return proto.getFeedbackCustomizedMsg();
+    }
+
     public int getParticipantId() {
         return proto.getParticipantId();
     }

@@ -9,6 +9,9 @@ data class ZRCThemeAppearance(
     var isLocked: Boolean,
     var themeType: ZRCThemeType
 ) {
+    /** The room's setting for the newer meeting controls (ThemeSettings.is_use_new_ui). */
+    var isUseNewUi: Boolean = false
+
     /**
      * Builds from the native ThemeSettings message, turning its integer dark-mode and theme codes
      * into enums through fromInt.
@@ -17,5 +20,7 @@ data class ZRCThemeAppearance(
         ZRCDarkModeType.fromInt(themeAppearance.darkModeType),
         themeAppearance.isLocked,
         ZRCThemeType.fromInt(themeAppearance.themeType)
-    )
+    ) {
+        isUseNewUi = themeAppearance.isUseNewUi
+    }
 }

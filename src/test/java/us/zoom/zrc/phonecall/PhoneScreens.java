@@ -2,12 +2,10 @@ package us.zoom.zrc.phonecall;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,15 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import app.resources3.ViewIds;
-import keystorestub.AndroidKeyStoreStandIn;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
-import us.zoom.zrc.WelcomeActivity;
 import us.zoom.zrc.base.widget.keypad.PrismKeypadGridView;
-import us.zoom.zrc.login.LoginActivity;
-import us.zoom.zrc.login.widget.LoginKeyCodeView;
 import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.pt.host.PtNavigationViewItem;
 import us.zoom.zrc.view.DialFragment2;
@@ -53,41 +46,9 @@ public final class PhoneScreens {
         idle();
     }
 
-    /**
-     * The app behind its signature check, paired with a room by the code the room shows, on the
-     * app's own path: the welcome screen starts the controller, the launcher opens the login screen
-     * (its root check stops the app on this host, which has su, so the test opens what it opens for
-     * an unpaired controller), the code is typed, the room pairs and connects.
-     */
+    /** The app behind its signature check, paired with a room (BehindSignatureCheck.pairedRoom). */
     public static RoomSystem pairedRoom() {
-        AndroidKeyStoreStandIn.install();
-        RoomSystem room = BehindSignatureCheck.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
-        idleFor(3);
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // the launcher the welcome screen hands on to
-        }
-        LoginActivity.show(app);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
-        idleFor(3);
-        if (login.findViewById(ViewIds.work_mode_controller_selection_layout) != null) {
-            // a first start asks what this device is: a controller
-            tap(login.findViewById(ViewIds.work_mode_controller_selection_layout));
-            tap(login.findViewById(ViewIds.work_mode_next_btn));
-            idleFor(3);
-        }
-        LoginKeyCodeView code = login.findViewById(ViewIds.edit_text_paring_code);
-        code.onCreateInputConnection(new EditorInfo()).commitText(room.getPairingCode(), 1);
-        idleFor(3);
-        if (room.getPairedControllerCount() != 1) {
-            throw new AssertionError("not paired");
-        }
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // the home screen the launcher opened; the phone tests open their own
-        }
-        return room;
+        return BehindSignatureCheck.pairedRoom();
     }
 
     public static void idleFor(int seconds) {

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import app.model2.RoomModel;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
@@ -46,10 +45,9 @@ final class SettingsScreens {
         return room;
     }
 
-    /** Pairs the controller with the room by the code the room shows. */
+    /** Pairs the controller with the room by the code the room shows (BehindSignatureCheck.pair). */
     static void pair(RoomSystem room) {
-        RoomModel.getInstance().queryWithPairingCode(room.getPairingCode());
-        idle();
+        BehindSignatureCheck.pair(room);
     }
 
     /** The main screen, started as PTActivity.launch starts it. */

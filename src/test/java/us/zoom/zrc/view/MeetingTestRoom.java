@@ -39,9 +39,7 @@ final class MeetingTestRoom {
         RoomSystem room = BehindSignatureCheck.start();
         ZRCLog.setLogger(new PrintLogger());
         idle();
-        // Paired with the room by the code it shows, as the pairing screen does.
-        RoomModel.getInstance().queryWithPairingCode(room.getPairingCode());
-        idle();
+        BehindSignatureCheck.pair(room);
         ActivityLauncher.getInstance().launchZRC();
         idle();
         if (!RoomModel.getInstance().startInstantMeeting(true)) {

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import app.model2.RoomModel;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
@@ -29,10 +28,7 @@ final class ViewsScreens {
 
     /** A room paired with this controller. */
     static RoomSystem pairedRoom() {
-        RoomSystem room = BehindSignatureCheck.start();
-        RoomModel.getInstance().queryWithPairingCode(room.getPairingCode());
-        idle();
-        return room;
+        return BehindSignatureCheck.pairedRoom();
     }
 
     /** The main screen, started as PTActivity.launch starts it. */

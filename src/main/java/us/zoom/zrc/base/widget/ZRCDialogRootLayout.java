@@ -2,7 +2,7 @@ package us.zoom.zrc.base.widget;
 
 import dimensions.Dimens;
 
-import metrics.ScreenMetricsUtil;
+import us.zoom.androidlib.util.DisplayUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -30,7 +30,7 @@ public class ZRCDialogRootLayout extends RoundedLinearLayout
         int width = MeasureSpec.getSize(widthMeasureSpec);
         // Screen width less 10 dp on each side. For example, a 1080 px screen at density 3 gives
         // 1080 - 60 = 1020, then mg_alert_width may cap it further.
-        int maxWidth = ScreenMetricsUtil.getScreenWidth(getContext()) - ScreenMetricsUtil.dpToPx(getContext(), 10) * 2;
+        int maxWidth = DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dpToPx(getContext(), 10) * 2;
         maxWidth = Math.min(maxWidth, getResources().getDimensionPixelSize(Dimens.mg_alert_width));
         width = Math.min(width, maxWidth);
         // A zero size keeps the incoming spec; any other width is forced to EXACTLY.

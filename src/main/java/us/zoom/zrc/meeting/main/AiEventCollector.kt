@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.main
 
-import aic.AICEvent
+import priviza.MeetingInfoEvent as AICEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AiEventCollector(

@@ -1,7 +1,7 @@
 package us.zoom.zrc.meeting.main
 
 import kotlinx.coroutines.flow.FlowCollector
-import polling.PollingModelIntent
+import app.polling2.PollingIntent as PollingModelIntent
 
 internal class PollingIntentCollector(
     private val model: MeetingMainViewModel

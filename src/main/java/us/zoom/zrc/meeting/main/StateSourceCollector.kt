@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.main
 
-import actions.LeaveActionUiState
+import app.hash.ActionUiData as LeaveActionUiState
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateSourceCollector(

@@ -1,6 +1,6 @@
 package us.zoom.zrc.meeting.main
 
-import actions.LeaveActionUiState
+import app.hash.ActionUiData as LeaveActionUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package us.zoom.zrc.meeting.main
 
-import events.UiEvent
-import events.UiEventBus
+import app.databinding.ModelEvent as UiEvent
+import app.databinding.EventBus as UiEventBus
 import kotlinx.coroutines.flow.FlowCollector
 import us.zoom.zrcsdk.model.webinarbo.ZRCWebinarBOSessionInfo
 

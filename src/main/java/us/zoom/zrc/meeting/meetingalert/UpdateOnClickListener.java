@@ -15,6 +15,6 @@ public final class UpdateOnClickListener implements DialogInterface.OnClickListe
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i7) {
-        BlackMagicDataAvailableDialogFragment.onShareToMeetingClick(this.fragment);
+        this.fragment.onShareToMeetingClick();
     }
 }

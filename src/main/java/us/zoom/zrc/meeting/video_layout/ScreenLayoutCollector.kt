@@ -2,6 +2,9 @@ package us.zoom.zrc.meeting.video_layout
 
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
+import us.zoom.zrc.meeting.video_layout.VideoLayoutUiState.OldUiState
+import us.zoom.zrc.meeting.video_layout.VideoLayoutUiState.ScreenLayoutUiState
+import us.zoom.zrc.meeting.video_layout.VideoLayoutUiState.SingleScreenUiState
 
 /**
  * Switches the fragment between three layout pickers. Each branch hides the other pickers'

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.R;
-import app.model2.RoomModel;
 import roomstub.RoomSystem;
 import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.BehindSignatureCheck;
@@ -39,8 +38,7 @@ final class CameraScreens {
         RoomSystem room = BehindSignatureCheck.start();
         room.settings().addCamera("cam-1", "Front Camera");
         room.settings().addCamera("cam-2", "Side Camera");
-        RoomModel.getInstance().queryWithPairingCode(room.getPairingCode());
-        idle();
+        BehindSignatureCheck.pair(room);
         ActivityLauncher.getInstance().launchZRC();
         idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

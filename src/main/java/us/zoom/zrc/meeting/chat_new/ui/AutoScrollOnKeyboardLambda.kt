@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 // Waits for the keyboard delay, then scrolls the chat to the bottom.
 internal class AutoScrollOnKeyboardLambda(
     private val viewModel: ChatViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The scroll is posted only after this delay. Cancelling the coroutine during the wait

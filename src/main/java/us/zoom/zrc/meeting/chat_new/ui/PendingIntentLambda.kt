@@ -9,7 +9,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 internal class PendingIntentLambda(
     private val pendingIntent: UpdateKeyboardState,
     private val viewModel: ChatViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         ZRCLog.d("NMCViewModel", "handlePendingIntent, " + pendingIntent)
@@ -17,6 +17,6 @@ internal class PendingIntentLambda(
         // the wait drops it.
         delay(ChatViewModel.delayTimeForCloseKeyboard())
         // Passes the wrapped intent on, not the UpdateKeyboardState that carries it.
-        viewModel.handleIntent(pendingIntent.pendingIntent)
+        viewModel.handleIntent(pendingIntent.pendingIntent!!)
     }
 }

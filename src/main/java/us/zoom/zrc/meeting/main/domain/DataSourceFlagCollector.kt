@@ -1,5 +1,6 @@
 package us.zoom.zrc.meeting.main.domain
 
+import android.content.Context
 import priviza.MyNotesFlowDataSource
 import app.datasource.DataSourceEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +12,7 @@ internal class DataSourceFlagCollector(
 ) {
     suspend fun collect(result: Any?) {
         // Throws ClassCastException if the service found is not a DataSourceEntryPoint.
-        val entry = ServiceLocator.getService(result, "getDisplayContext(...)", DataSourceEntryPoint::class.java) as DataSourceEntryPoint
+        val entry = ServiceLocator.getService(result as Context, DataSourceEntryPoint::class.java) as DataSourceEntryPoint
         // Checks room, then meeting, then login sources and takes the first MyNotesFlowDataSource.
         // If none is found, it throws IllegalStateException before collecting anything.
         val source = entry.getRoomDataSources().firstNotNullOfOrNull { it as? MyNotesFlowDataSource }

@@ -137,7 +137,7 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
                             if (cameraList.size > index) {
                                 button.visibility = View.VISIBLE
                                 button.text =
-                                    if (cameraList[index].isMainCamera) getString(StringIds.main_with_brackets, cameraList[index].displayName) else cameraList[index].displayName
+                                    if (cameraList[index].isMainCamera) getString(StringIds.main_with_brackets, cameraList[index].disPlayName) else cameraList[index].disPlayName
 
                                 // Applies only to the first emission with a matching camera; later
                                 // list updates keep the user's choice.

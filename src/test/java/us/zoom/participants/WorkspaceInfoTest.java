@@ -1,0 +1,110 @@
+package us.zoom.participants;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsbridge.MessageBridge;
+import app.resources3.ViewIds;
+import roomstub.RoomSystem;
+import us.zoom.unify.webview.UnifyWebView;
+import us.zoom.zrp.roomlist.ZRPRoomListView;
+
+/**
+ * Workspace info: on the reserve screen the display lists the account's other workspaces; a tap
+ * on one with photos opens its info page in the app's web view, whose native panel the app tells
+ * the workspace and time chosen; the page's reserve button opens the reserve screen of that
+ * workspace; its close button closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceInfoTest {
+
+    private static final String TAG_WORKSPACE_INFO = "tag_workspace_info";
+
+    @Test
+    public void aWorkspacesInfoPageReserveButtonOpensThatWorkspacesReserveScreen() {
+        ZRPPanelActivity activity = openWorkspaceInfo();
+        WorkspaceInfoDialogFragment info = (WorkspaceInfoDialogFragment) findByTag(activity.getSupportFragmentManager(),
+                TAG_WORKSPACE_INFO);
+        WebView web = find(info.requireView(), UnifyWebView.class).getWebViewCore();
+        assertEquals("file:///android_asset/fe-zrp/index.html?initPage=workspaceInfo", shadowOf(web).getLastLoadedUrl());
+
+        // The page's reserve button: the panel reserves the workspace the app selected for it.
+        send(web, "workspaceInfo.reserve");
+
+        assertTrue(findByTag(activity.getSupportFragmentManager(), "ws-2") instanceof ZRPReserveFragment);
+    }
+
+    @Test
+    public void thePagesCloseButtonClosesTheInfoAndReservesNothing() {
+        ZRPPanelActivity activity = openWorkspaceInfo();
+        WorkspaceInfoDialogFragment info = (WorkspaceInfoDialogFragment) findByTag(activity.getSupportFragmentManager(),
+                TAG_WORKSPACE_INFO);
+
+        send(find(info.requireView(), UnifyWebView.class).getWebViewCore(), "workspaceInfo.close");
+
+        assertFalse(info.isAdded());
+        assertNull(findByTag(activity.getSupportFragmentManager(), "ws-2"));
+    }
+
+    /** The reserve screen's list of the account's other workspaces; a tap on the one with photos. */
+    private static ZRPPanelActivity openWorkspaceInfo() {
+        RoomSystem room = SchedulingDisplay.start();
+        room.scheduling().supportWorkspaceManagement(true);
+        room.scheduling().addWorkspace("ws-2", "Focus Room", "https://photos.example/focus.jpg");
+        ZRPPanelActivity activity = SchedulingDisplay.open(room);
+        ZRPReserveFragment reserve = ZRPReserveTest.openReserve(activity);
+
+        SchedulingDisplay.tap(reserve.requireView().findViewById(ViewIds.btn_reserve_other_rooms));
+        ZRPRoomListView rooms = find(reserve.requireView(), ZRPRoomListView.class);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1280, 800);
+        SchedulingDisplay.tap(rooms.getChildAt(0));
+        return activity;
+    }
+
+    /** A button of the page, as the page sends it through the bridge object the app installs. */
+    private static void send(WebView web, String functionName) {
+        ((MessageBridge) shadowOf(web).getJavascriptInterface("android"))
+                .postMessage("{\"functionName\":\"" + functionName + "\"}");
+        SchedulingDisplay.idle();
+    }
+
+    private static Fragment findByTag(FragmentManager manager, String tag) {
+        Fragment found = manager.findFragmentByTag(tag);
+        for (int i = 0; found == null && i < manager.getFragments().size(); i++) {
+            found = findByTag(manager.getFragments().get(i).getChildFragmentManager(), tag);
+        }
+        return found;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,126 @@
+package us.zoom.zrc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.resources3.ViewIds;
+import roomstub.RoomSystem;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.meeting.InMeeting;
+
+/** Feedback after a meeting: the main screen asks for it once the room has left the meeting. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackDialogFragmentTest {
+
+    private RoomSystem room;
+    private PTActivity home;
+    private String meetingNumber;
+
+    /**
+     * The room's web settings ask (or not) for feedback after meetings, in the emoji survey's form
+     * or not; a meeting is started from
+     * the main screen, which the meeting screen then covers, and ended by the host from the leave
+     * dialog; the main screen comes back to the front.
+     */
+    private void meetingEnded(boolean roomAsksForFeedback, boolean emojiSurvey) {
+        room = InMeeting.startApp();
+        room.views().setFeedbackAfterMeeting(roomAsksForFeedback);
+        room.views().setEmojiFeedback(emojiSurvey);
+        InMeeting.idle();
+        Application app = RuntimeEnvironment.getApplication();
+        PTActivity.launch(app, true);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityController<PTActivity> main = Robolectric.buildActivity(PTActivity.class, intent).setup();
+        home = main.get();
+        InMeeting.idle();
+        assertEquals(0, MeetNowHelper.meetNow2(false, null));
+        InMeeting.idle();
+        MeetingActivity meeting = InMeeting.meetingScreen(home);
+        main.pause();
+        meetingNumber = room.getCurrentMeetingId();
+
+        LeaveMeetingDialogFragment.show(meeting.getFragmentManagerHelper());
+        InMeeting.idle();
+        LeaveMeetingDialogFragment leave = meeting.getFragmentManagerHelper().findFragmentByTag("LeaveMeetingDialogFragment");
+        leave.getDialog().findViewById(ViewIds.meeting_end_btn).performClick();
+        InMeeting.idle();
+        assertFalse(room.isInMeeting());
+        main.resume();
+        InMeeting.idle();
+    }
+
+    private FeedbackDialogFragment feedbackDialog() {
+        return home.getFragmentManagerHelper().findFragmentByClass(FeedbackDialogFragment.class);
+    }
+
+    @Test
+    public void afterTheMeetingEndsTheRoomTakesTheThumbsUpGivenOnTheMainScreen() {
+        meetingEnded(true, false);
+        FeedbackDialogFragment feedback = feedbackDialog();
+        assertNotNull("the main screen asks for feedback", feedback);
+
+        feedback.getDialog().findViewById(ViewIds.thumb_up_button).performClick();
+        InMeeting.idle();
+
+        assertEquals(1, room.views().getFeedback().size());
+        assertTrue(room.views().getFeedback().get(0).contains("Meeting Number: " + meetingNumber));
+        assertFalse(feedback.isAdded());
+    }
+
+    @Test
+    public void aThumbsDownAsksWhatWentWrongBeforeTheRoomGetsIt() {
+        meetingEnded(true, false);
+        feedbackDialog().getDialog().findViewById(ViewIds.thumb_down_button).performClick();
+        InMeeting.idle();
+        FeedbackSelectedFragment reasons = home.getFragmentManagerHelper().findFragmentByClass(FeedbackSelectedFragment.class);
+        assertNotNull(reasons);
+        assertTrue(room.views().getFeedback().isEmpty());
+
+        reasons.getDialog().findViewById(ViewIds.feedback_no_more_info).performClick();
+        InMeeting.idle();
+
+        assertEquals(1, room.views().getFeedback().size());
+        assertTrue(room.views().getFeedback().get(0).contains("Meeting Number: " + meetingNumber));
+    }
+
+    @Test
+    public void withTheEmojiSurveyChosenTheRoomTakesTheRatingPicked() {
+        meetingEnded(true, true);
+        assertNull(feedbackDialog());
+        PrivacyAlertDialogFragment2 survey = home.getFragmentManagerHelper().findFragmentByClass(PrivacyAlertDialogFragment2.class);
+        assertNotNull("the main screen shows the emoji survey", survey);
+
+        RecyclerView emojis = survey.requireView().findViewById(ViewIds.feedback_emojis);
+        RecyclerView.ViewHolder veryGood = emojis.getAdapter().createViewHolder(emojis, 0);
+        emojis.getAdapter().bindViewHolder(veryGood, 4);
+        veryGood.itemView.findViewById(ViewIds.emoji_icon).performClick();
+        InMeeting.idle();
+
+        assertEquals(1, room.views().getFeedback().size());
+        assertTrue(room.views().getFeedback().get(0).contains("Meeting Number: " + meetingNumber));
+        assertFalse(survey.isAdded());
+    }
+
+    @Test
+    public void noFeedbackIsAskedWhenTheRoomsSettingsDoNotAskForIt() {
+        meetingEnded(false, false);
+        assertNull(feedbackDialog());
+    }
+}

@@ -1,0 +1,23 @@
+package roomstub.shadows;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import roomstub.NativeBridge;
+import roomstub.RoomSystem;
+
+/**
+ * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.wrapper.ZRCShareHelper
+ * that the jobs reach: the resolution and frame rate the room shares its HDMI input at, chosen on
+ * the room stand-in (roomstub.SettingsRoom); false without a room. Members not shadowed keep
+ * Robolectric's instrumented default.
+ */
+@Implements(className = "us.zoom.zrcsdk.wrapper.ZRCShareHelper", isInAndroidSdk = false)
+public class ShadowZRCShareHelper extends ShadowZRCCommonWrapper {
+
+    @Implementation
+    protected boolean SetHDMIShareResolutionAndFrameRateNative(int type) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.settings().selectHdmiResolution(type);
+    }
+}
