@@ -65,6 +65,8 @@ public final class AccountRoom {
 
     private final RoomSystem room;
     private final SecureRandom random = new SecureRandom();
+    /** the account's ID (the service makes one per account) */
+    private final String accountId;
     /** rooms the account holds besides this one: name -> email, in the order they were added */
     private final Map<String, String> rooms = new LinkedHashMap<>();
     /** room email -> its type (RoomInfo3.RoomType) */
@@ -93,6 +95,23 @@ public final class AccountRoom {
 
     AccountRoom(RoomSystem room) {
         this.room = room;
+        byte[] id = new byte[11];
+        random.nextBytes(id);
+        StringBuilder accountId = new StringBuilder();
+        for (byte b : id) {
+            accountId.append(String.format(Locale.US, "%02x", b));
+        }
+        this.accountId = accountId.toString();
+    }
+
+    /** The account's ID, which the room's profile carries to a controller. */
+    public String getAccountId() {
+        return accountId;
+    }
+
+    /** Adds a room to the account under that name and email, as its administrator does on the web. */
+    public synchronized void addRoom(String name, String email) {
+        rooms.put(name, email);
     }
 
     /** The email of the room the account holds under that name, or null. */
@@ -145,33 +164,42 @@ public final class AccountRoom {
     /**
      * PTApp.updateRoomNameOrLockCode: renames a room of the account and/or sets its passcode (an
      * empty name or a null passcode leaves that part as it is; a passcode shorter than the account's
-     * rule is refused); answers CallBackUI.onUpdateRoomResult.
+     * rule is refused); answers CallBackUI.onUpdateRoomResult. The room is named by its email, or
+     * by the account's ID: then it is the room asking, signed in with the account (renaming it
+     * pushes its amended profile).
      */
     public boolean updateRoom(String roomEmail, String newName, String passcode) {
         int result;
+        boolean renamedThisRoom = false;
         synchronized (this) {
-            String oldName = null;
+            String email = accountId.equals(roomEmail) ? room.getRoomEmail() : roomEmail;
+            String oldName = room.getRoomEmail().equals(email) ? room.getRoomName() : null;
             for (Map.Entry<String, String> r : rooms.entrySet()) {
-                if (r.getValue().equals(roomEmail)) {
+                if (r.getValue().equals(email)) {
                     oldName = r.getKey();
                 }
             }
-            if (oldName == null && !room.getRoomEmail().equals(roomEmail)) {
+            if (oldName == null) {
                 result = ERROR_ROOM_NOT_FOUND;
             } else if (newName != null && !newName.isEmpty() && !newName.equals(oldName) && getRoomEmail(newName) != null) {
                 result = ERROR_ROOM_NAME_TAKEN;
             } else if (passcode != null && passcode.length() < passcodeMinLength) {
                 result = ERROR_PASSCODE_RULES;
             } else {
-                if (newName != null && !newName.isEmpty() && oldName != null) {
-                    rooms.remove(oldName);
-                    rooms.put(newName, roomEmail);
+                if (newName != null && !newName.isEmpty() && rooms.remove(oldName) != null) {
+                    rooms.put(newName, email);
+                } else if (newName != null && !newName.isEmpty()) {
+                    room.rename(newName);
+                    renamedThisRoom = true;
                 }
                 if (passcode != null) {
-                    passcodes.put(roomEmail, passcode);
+                    passcodes.put(email, passcode);
                 }
                 result = RoomSystem.ERROR_SUCCESS;
             }
+        }
+        if (renamedThisRoom) {
+            room.sendAccountProfile();
         }
         try {
             room.bridge().deliverTo(callBackUi(), "onUpdateRoomResult", result, new ArrayList<>());

@@ -261,6 +261,9 @@ public final class PhoneRoom {
         if (pt.getInt(PT_EVENT_TYPE) == PACKET_PBX_VOICEMAIL && pt.has(PT_PBX_VOICEMAIL)) {
             return sendVoicemailPage(pt.getMsg(PT_PBX_VOICEMAIL));
         }
+        if (pt.getInt(PT_EVENT_TYPE) == PACKET_PBX_HISTORY_MEDIA_PLAY && pt.has(PT_PBX_HISTORY_MEDIA_PLAY)) {
+            return playVoicemail(pt.getMsg(PT_PBX_HISTORY_MEDIA_PLAY));
+        }
         if (pt.getInt(PT_EVENT_TYPE) != PACKET_SIP_CALL_SERVICE_STATUS || !pt.has(PT_SIP_SERVICE_STATUS_CHANGE)) {
             return false;
         }
@@ -292,6 +295,7 @@ public final class PhoneRoom {
     private static final int VM_HAS_MORE = 4;
     private static final int VM_VOICEMAILS = 5;
     private static final int NOTIFY_VOICEMAILS_LOADED = 2;
+    private static final int NOTIFY_VOICEMAILS_UPDATED = 4;
     private static final int FILE_ID = 1;
     private static final int FILE_CREATE_TIME = 2;
     private static final int FILE_IS_UNREAD = 3;
@@ -375,6 +379,108 @@ public final class PhoneRoom {
                         .set(PT_EVENT_TYPE, PACKET_PBX_VOICEMAIL)
                         .set(PT_NOTIFICATION_PBX_VOICEMAIL, notify)).toBytes());
         return true;
+    }
+
+    // DeviceSettingsMessage PT_PBX_HISTORY_MEDIA_PLAY with its pbx_history_media_play
+    // (PlaybackAction); the answer: a pt_notification with DeviceStatusSnapshot
+    // pbx_history_media_play (ActionLog, zoompresence)
+    private static final int PACKET_PBX_HISTORY_MEDIA_PLAY = 105;
+    private static final int PT_PBX_HISTORY_MEDIA_PLAY = 64;
+    private static final int PLAY_ACTION_TYPE = 1;
+    private static final int PLAY_HISTORY_ID = 2;
+    private static final int PLAY_PROGRESS = 3;
+    private static final int PT_NOTIFICATION_PBX_HISTORY_MEDIA_PLAY = 83;
+    private static final int LOG_ACTION_TYPE = 1;
+    private static final int LOG_HISTORY_ID = 2;
+    private static final int LOG_ACTION_RESULT = 3;
+    private static final int LOG_PROGRESS = 4;
+    // PlaybackActionType
+    static final int PLAYBACK_PLAY = 1;
+    static final int PLAYBACK_PAUSE = 2;
+    static final int PLAYBACK_STOP = 3;
+
+    /** the voicemail the room's speaker plays (or holds paused), null when none */
+    private Voicemail playing;
+    /** where in it, in seconds */
+    private int playProgress;
+    private boolean playPaused;
+
+    /**
+     * The room's player for the line's voicemails: PLAY starts (or resumes, or seeks) a voicemail at
+     * the given progress and marks it read, and stops any other one; PAUSE holds the one playing at
+     * its progress; STOP ends it. The room reports each action with the voicemail and the progress;
+     * a voicemail it doesn't have, or a pause/stop of one it isn't playing, is reported failed (1).
+     */
+    private boolean playVoicemail(Wire.Msg action) {
+        int type = action.getInt(PLAY_ACTION_TYPE);
+        if (type != PLAYBACK_PLAY && type != PLAYBACK_PAUSE && type != PLAYBACK_STOP) {
+            return false;
+        }
+        String id = action.getString(PLAY_HISTORY_ID);
+        int result = 0;
+        int progress;
+        Voicemail nowRead = null;
+        synchronized (this) {
+            Voicemail vm = null;
+            for (Voicemail each : voicemails) {
+                if (each.id.equals(id)) {
+                    vm = each;
+                }
+            }
+            if (vm == null || (type != PLAYBACK_PLAY && vm != playing)) {
+                result = 1;
+            } else if (type == PLAYBACK_PLAY) {
+                playing = vm;
+                nowRead = vm.unread ? vm : null;
+                vm.unread = false;
+                playProgress = Math.max(0, action.getInt(PLAY_PROGRESS));
+                playPaused = false;
+            } else if (type == PLAYBACK_PAUSE) {
+                playPaused = true;
+            } else {
+                playing = null;
+                playProgress = 0;
+                playPaused = false;
+            }
+            progress = playProgress;
+        }
+        bridge().deliverData(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionReceivedData", new Wire.Msg()
+                .set(ZP_MESSAGE_TYPE, ZP_TYPE_PT_NOTIFICATION)
+                .set(ZP_PT_NOTIFICATION, new Wire.Msg()
+                        .set(PT_EVENT_TYPE, PACKET_PBX_HISTORY_MEDIA_PLAY)
+                        .set(PT_NOTIFICATION_PBX_HISTORY_MEDIA_PLAY, new Wire.Msg()
+                                .set(LOG_ACTION_TYPE, type)
+                                .set(LOG_HISTORY_ID, id)
+                                .set(LOG_ACTION_RESULT, result)
+                                .set(LOG_PROGRESS, progress))).toBytes());
+        if (nowRead != null) {
+            // the played voicemail is read now: the room reports it updated
+            bridge().deliverData(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionReceivedData", new Wire.Msg()
+                    .set(ZP_MESSAGE_TYPE, ZP_TYPE_PT_NOTIFICATION)
+                    .set(ZP_PT_NOTIFICATION, new Wire.Msg()
+                            .set(PT_EVENT_TYPE, PACKET_PBX_VOICEMAIL)
+                            .set(PT_NOTIFICATION_PBX_VOICEMAIL, new Wire.Msg()
+                                    .set(VM_NOTIFY_TYPE, NOTIFY_VOICEMAILS_UPDATED)
+                                    .add(VM_VOICEMAILS, new Wire.Msg()
+                                            .set(FILE_ID, nowRead.id)
+                                            .set(FILE_CREATE_TIME, nowRead.createTime)
+                                            .set(FILE_IS_UNREAD, false)
+                                            .set(FILE_USER_NAME, nowRead.fromName)
+                                            .set(FILE_NUMBER, nowRead.fromNumber)
+                                            .set(FILE_DISPLAY_NUMBER, nowRead.fromNumber)
+                                            .set(FILE_IS_ALLOW_PLAY, true)))).toBytes());
+        }
+        return true;
+    }
+
+    /** The id of the voicemail the room plays (not paused), or null. */
+    public synchronized String playingVoicemail() {
+        return playing == null || playPaused ? null : playing.id;
+    }
+
+    /** The id of the voicemail the room holds paused, or null. */
+    public synchronized String pausedVoicemail() {
+        return playing != null && playPaused ? playing.id : null;
     }
 
     private void sendCallerIds() {
@@ -701,6 +807,7 @@ public final class PhoneRoom {
     private static final int SETTINGS_ROOM_NAME = 1;
     private static final int SETTINGS_CALLOUT_COUNTRY_CODES = 19;
     private static final int SETTINGS_HISTORY_DISABLED = 38;
+    private static final int SETTINGS_PERSONAL_ROOM_FOR_HOME = 64;
     private static final int COUNTRY_ID = 1;
     private static final int COUNTRY_NAME = 2;
     private static final int COUNTRY_CODE = 3;
@@ -718,6 +825,8 @@ public final class PhoneRoom {
     private final Map<String, String> callOutCountryNames = new LinkedHashMap<>();
     /** the room's web setting: it keeps no call history */
     private boolean callHistoryDisabled;
+    /** the room's web setting: a personal room (for home), its owner's own phone line and history */
+    private boolean personalRoom;
     /** phone numbers the room calls out to -> the call-out's state */
     private final Map<String, Integer> pstnCalls = new LinkedHashMap<>();
     private int nextPstnRequest = 1;
@@ -752,8 +861,31 @@ public final class PhoneRoom {
         sendWebSettings();
     }
 
-    /** The room's web settings as a profile amendment: call-out countries, call history. */
+    /**
+     * Makes the room a personal room for home (or a shared one again), as an administrator sets it
+     * on the web: the room sends its amended settings to the controller.
+     */
+    public void setPersonalRoom(boolean personal) {
+        synchronized (this) {
+            personalRoom = personal;
+        }
+        sendWebSettings();
+        // the room's settings as its configuration answer too (RoomConfigResponse: return code 0)
+        bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
+                .set(1, 0).set(3, webSettings()).toBytes());
+    }
+
+    /** The room's web settings as a profile amendment: call-out countries, call history, personal room. */
     private void sendWebSettings() {
+        bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
+                .set(CONNECTION_USER_PROFILE, new Wire.Msg()
+                        .set(PROFILE_USER_NAME, room.getRoomName())
+                        .set(PROFILE_USER_EMAIL, room.getRoomEmail()))
+                .set(CONNECTION_ROOM_SETTINGS, webSettings()).toBytes());
+    }
+
+    /** The room's web settings (RoomSettings2). */
+    private Wire.Msg webSettings() {
         Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName());
         synchronized (this) {
             for (Map.Entry<String, String> country : callOutCountries.entrySet()) {
@@ -764,12 +896,9 @@ public final class PhoneRoom {
                         .set(COUNTRY_DISPLAY, "+" + country.getValue()));
             }
             settings.set(SETTINGS_HISTORY_DISABLED, callHistoryDisabled);
+            settings.set(SETTINGS_PERSONAL_ROOM_FOR_HOME, personalRoom);
         }
-        bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
-                .set(CONNECTION_USER_PROFILE, new Wire.Msg()
-                        .set(PROFILE_USER_NAME, room.getRoomName())
-                        .set(PROFILE_USER_EMAIL, room.getRoomEmail()))
-                .set(CONNECTION_ROOM_SETTINGS, settings).toBytes());
+        return settings;
     }
 
     /** PTApp.startPSTNCall: the room opens the meeting a call-out runs in, if it may call out at all. */

@@ -82,6 +82,7 @@ public final class RoomSystem {
     private static final int PROFILE_SNS_TYPE = 1;
     private static final int PROFILE_USER_NAME = 4;
     private static final int PROFILE_USER_EMAIL = 5;
+    private static final int PROFILE_ACCOUNT_ID = 6;
     // DeviceInfo6
     private static final int DEVICE_PAIRING_CODE = 1;
     private static final int DEVICE_NAME = 2;
@@ -139,7 +140,7 @@ public final class RoomSystem {
     static final int ERROR_TOKEN = 124;
 
     private final SecureRandom random = new SecureRandom();
-    private final String roomName;
+    private volatile String roomName;
     private final String roomEmail;
     private final String address;
     /** token issued to a paired controller -> that controller's device name */
@@ -224,6 +225,11 @@ public final class RoomSystem {
 
     public String getRoomName() {
         return roomName;
+    }
+
+    /** The account's service renamed the room (AccountRoom.updateRoom). */
+    void rename(String name) {
+        roomName = name;
     }
 
     public String getRoomEmail() {
@@ -392,7 +398,8 @@ public final class RoomSystem {
     public void sendAccountProfile() {
         Wire.Msg profile = new Wire.Msg()
                 .set(PROFILE_USER_NAME, roomName)
-                .set(PROFILE_USER_EMAIL, roomEmail);
+                .set(PROFILE_USER_EMAIL, roomEmail)
+                .set(PROFILE_ACCOUNT_ID, account.getAccountId());
         bridge.deliver(SERVICE_APP, "onParseProfileAmendmentDone",
                 new Wire.Msg().set(CONNECTION_USER_PROFILE, profile).toBytes());
     }

@@ -62,6 +62,11 @@ import java.util.List;
  * controller (onScreenInfosNotification); a controller arranging them starts the room's screen
  * calibration (CalibrateScreenSequence, action 0: each screen shows its number), which is kept.
  *
+ * It may be renamed from a controller (supportsZrChangeRoomName; the rename itself is AccountRoom's).
+ *
+ * Its network whiteboard cameras (addWhiteboardCamera: host, name, id; none paired yet), told to
+ * a newly paired controller (CallBackUI.onUpdateWBCameraInfo, then onUpdateWBCameraList).
+ *
  * Its advanced diagnostic tool (setDiagnosticTool): whether the room has it, whether a controller
  * may open it (the room's main controller), and whether the tool's version suits the controller.
  */
@@ -100,6 +105,7 @@ public final class SettingsRoom {
     private static final int SUPPORTS_STATISTICAL_INFO = 40;
     private static final int SUPPORTS_ADVANCED_STATISTICAL = 74;
     private static final int SUPPORTS_SWITCH_MICROPHONE = 100;
+    private static final int SUPPORTS_ZR_CHANGE_ROOM_NAME = 49;
     // RoomConfigResponse, RoomSettings2, ThemeSettings
     private static final int CONFIG_RETURN_CODE = 1;
     private static final int CONFIG_ROOM_SETTINGS = 3;
@@ -436,6 +442,8 @@ public final class SettingsRoom {
     private static final int COMMAND_CALIBRATE_SCREEN_SEQUENCE = 65;
     private static final int ZRCS_SCREEN_MESSAGE = 57;
     private static final int SCREEN_ACTION = 1;
+    /** network whiteboard cameras: {host, name, id} */
+    private final List<String[]> whiteboardCameras = new ArrayList<>();
     /** the room's screens and the main display's position (1-based); the last calibration action asked (-1 none) */
     private int screens;
     private int mainDisplayPosition;
@@ -948,11 +956,42 @@ public final class SettingsRoom {
         }
     }
 
+    /** Connects a network whiteboard camera to the room's network (not paired with the room yet). */
+    public synchronized void addWhiteboardCamera(String host, String name, String id) {
+        whiteboardCameras.add(new String[] {host, name, id});
+    }
+
+    /** The room's network whiteboard cameras as the native layer hands them to CallBackUI. */
+    private void sendWhiteboardCameras() {
+        List<Object> items = new ArrayList<>();
+        try {
+            Class<?> itemClass = Class.forName("us.zoom.zrcsdk.model.ZMDeviceItem");
+            Constructor<?> item = itemClass.getConstructor(String.class, String.class, String.class, String.class,
+                    int.class, boolean.class);
+            synchronized (this) {
+                if (whiteboardCameras.isEmpty()) {
+                    return;
+                }
+                for (String[] camera : whiteboardCameras) {
+                    items.add(item.newInstance(camera[0], camera[1], camera[2], "", 0, false));
+                }
+            }
+            Object info = Class.forName("us.zoom.zrcsdk.model.ZMDeviceInfo").getConstructor(itemClass, int.class)
+                    .newInstance(null, 0);
+            Object callBackUi = Class.forName("us.zoom.zrcsdk.CallBackUI").getMethod("getInstance").invoke(null);
+            bridge.deliverTo(callBackUi, "onUpdateWBCameraInfo", info);
+            bridge.deliverTo(callBackUi, "onUpdateWBCameraList", items);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("whiteboard cameras", e);
+        }
+    }
+
     /** What the room supports and its devices, as a room reports them to a newly paired controller. */
     void sendRoomState(String roomName) {
         Wire.Msg features = new Wire.Msg()
                 .set(SUPPORTS_STATISTICAL_INFO, true)
-                .set(SUPPORTS_SWITCH_MICROPHONE, true);
+                .set(SUPPORTS_SWITCH_MICROPHONE, true)
+                .set(SUPPORTS_ZR_CHANGE_ROOM_NAME, true);
         synchronized (this) {
             if (advancedStatistics) {
                 features.set(SUPPORTS_ADVANCED_STATISTICAL, true);
@@ -975,6 +1014,7 @@ public final class SettingsRoom {
         }
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", state.toBytes());
         sendCameraPresets();
+        sendWhiteboardCameras();
         synchronized (this) {
             if (screens > 0) {
                 bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onScreenInfosNotification", new Wire.Msg()

@@ -102,6 +102,7 @@ public final class ZrcModelListener implements
     @Override
     public final void onDeviceInfo(ZMDeviceInfo deviceInfo) {
         RoomModel.getInstance().onUpdateWBCameraInfo(deviceInfo);
+        WhiteboardCameraManager.getInstance().setNetworkWhiteboardCameraInfo(deviceInfo);
     }
 
     @Override
@@ -147,6 +148,7 @@ public final class ZrcModelListener implements
     @Override
     public final void onDeviceItemList(List<ZMDeviceItem> deviceItems) {
         RoomModel.getInstance().onUpdateWBCameraList(deviceItems);
+        WhiteboardCameraManager.getInstance().setNetworkWhiteboardCameraList(deviceItems);
     }
 
     @Override

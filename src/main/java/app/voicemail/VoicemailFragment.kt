@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DiffUtil
@@ -37,7 +38,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 class VoicemailFragment : BaseZrcFragment() {
 
     lateinit var viewBinding: VoicemailFragmentBinding
-    val viewModel: VoicemailViewModel by viewModels()
+    val viewModel: VoicemailViewModel by viewModels({ FragmentLookupFunction(this).invoke() as ViewModelStoreOwner })
     lateinit var layoutManager: LinearLayoutManager
     private lateinit var adapter: VoicemailAdapter
     private lateinit var adapterDataObserver: VoicemailAdapterObserver

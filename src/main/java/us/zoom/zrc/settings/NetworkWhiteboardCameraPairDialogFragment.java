@@ -187,8 +187,8 @@ public class NetworkWhiteboardCameraPairDialogFragment extends BaseDialogFragmen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainHelper().register(RoomModel.getInstance());
-        getRetainHelper().register(WhiteboardCameraManager.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(WhiteboardCameraManager.getInstance());
 
         setFullScreen();
         // This listener is removed again in onDestroy.

@@ -29,7 +29,7 @@ public final class PairSeizeConfirmClickListener implements DialogInterface.OnCl
         // A null request makes the click do nothing.
         if (info != null) {
             Object[] args = new Object[4];
-            ZMDeviceItem device = info.item;
+            ZMDeviceItem device = info.device;
             WhiteboardCameraManager.getInstance();
             String host = device.getZmd_host();
             String id = device.getZmd_id();
@@ -45,9 +45,9 @@ public final class PairSeizeConfirmClickListener implements DialogInterface.OnCl
             args[3] = password.length();
             ZRCLog.i("WhiteboardCameraManager",
                     "request PAIR_SEIZE NetworkWhiteboardCamera, host=%s, id=%s, a_length=%s, p_length=%s", args);
-            RoomModel.getInstance().pairWhiteboardCamera(3, host, id, account, password);
+            RoomModel.getInstance().sendDeviceOperation(3, host, id, account, password);
             // The progress dialog appears only after the request is issued.
-            self.showProgressDialog(self.getString(StringIds.connecting));
+            self.showMessage(self.getString(StringIds.connecting));
         }
     }
 }

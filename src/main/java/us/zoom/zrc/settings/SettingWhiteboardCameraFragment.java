@@ -78,8 +78,8 @@ public class SettingWhiteboardCameraFragment extends SettingBaseFragment impleme
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both models must be registered for the property callbacks below to arrive.
-        getObserverRegistry().register(RoomModel.getInstance());
-        getObserverRegistry().register(WhiteboardCameraManager.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
+        getRetainHelper().observeProperties(WhiteboardCameraManager.getInstance());
     }
 
     @Nullable
@@ -190,7 +190,7 @@ public class SettingWhiteboardCameraFragment extends SettingBaseFragment impleme
                     binding.usbTitle.setVisibility(View.VISIBLE);
                     binding.usbLayout.setVisibility(View.VISIBLE);
                     // The USB list is reloaded only while USB cameras exist.
-                    settingsAdapter.loadItems();
+                    settingsAdapter.reloadDevices();
                     settingsAdapter.notifyDataSetChanged();
                 }else{
                     binding.usbTitle.setVisibility(View.GONE);

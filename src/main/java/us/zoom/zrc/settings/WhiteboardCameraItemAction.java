@@ -37,10 +37,10 @@ final class WhiteboardCameraItemAction extends EventAction {
             builder.setMessage(self.getString(StringIds.wbc_disconnected_message));
             builder.setPositiveButton(self.getString(StringIds.disconnect), new DialogButtonClickListener(item, 1));
             builder.setNegativeButton(self.getString(StringRes2.cancel), new DialogDismissClickListener());
-            builder.create().show();
+            builder.createDialog().show();
         } else {
             // connect or seize
-            NetworkWhiteboardCameraPairDialogFragment.show3(self.getNavigationHost(), item);
+            NetworkWhiteboardCameraPairDialogFragment.showPairDialog(self.getFragmentManagerHelper(), item);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class WhiteboardPairSeizeDialogListener implements DialogManager.Pa
     }
 
     @Override // app.dialog3.DialogManager.PayloadSetup
-    public final void configureDialog(CommonAlertFragment dialog, Object obj) {
+    public final void configure(CommonAlertFragment dialog, Object obj) {
         NetworkWhiteboardCameraPairDialogFragment self = fragment;
         // Precondition: the payload must be a PairRequest; a null payload passes the cast and
         // reaches the listener as null.

@@ -191,7 +191,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                         viewBinding.leftContainer.visibility = View.VISIBLE
                                     }
 
-                                    ChildFragmentType.CONTACT_LIST, ChildFragmentType.CONTACT_DETAIL -> {
+                                    ChildFragmentType.VoicemailDetail, ChildFragmentType.PBXHistoryDetail -> {
                                         val leftFragment = fragmentManagerHelper.findFragment(
                                             ContactDetailFragment::class.java
                                         )
@@ -201,7 +201,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
                                             val contactDetailFragment = ContactDetailFragment()
                                             val bundle = Bundle()
                                             // List type 2 for the detail panel, 1 otherwise
-                                            val listType = if (childFragmentData.leftTag == ChildFragmentType.CONTACT_DETAIL) {
+                                            val listType = if (childFragmentData.leftTag == ChildFragmentType.PBXHistoryDetail) {
                                                 2
                                             } else {
                                                 1

@@ -1,0 +1,89 @@
+package us.zoom.zrc.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dialog3.PrismAlertDialog;
+import app.resources3.ResourceIds;
+import app.resources3.ViewIds;
+import roomstub.RoomSystem;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.base.app.ActivityStack;
+
+/** The room page's rename button: the new name goes to the room's account, which renames the room. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomNameChangeTest {
+
+    @Test
+    public void renamingTheRoomFromItsPageRenamesItInTheAccountAndClosesTheDialog() {
+        RoomSystem room = SettingsScreens.pairedRoom();
+        String email = room.getRoomEmail();
+        PTActivity main = SettingsScreens.mainScreen();
+        destroyFinishedScreens();
+        SettingsFragment settings = SettingsScreens.openSettings(main);
+        SettingRoomFragment page = SettingsScreens.tapMenuItem(settings, ViewIds.general, SettingRoomFragment.class);
+        assertEquals(View.VISIBLE, page.requireView().findViewById(ViewIds.room_name_edit).getVisibility());
+
+        RoomNameChangeDialogFragment dialog = SettingsScreens.tap(page, ViewIds.room_name_edit, settings,
+                RoomNameChangeDialogFragment.class);
+        RoomNameChangeDialogFragment.getNameInput(dialog).setText("  Board Room  ");
+        ((PrismAlertDialog) dialog.requireDialog()).getPositiveButton().performClick();
+        SettingsScreens.idle();
+
+        assertEquals("Board Room", room.getRoomName());
+        assertEquals(email, room.account().getRoomEmail("Board Room"));
+        assertFalse(SettingsScreens.isShown(settings, RoomNameChangeDialogFragment.class));
+        assertEquals("Board Room", ((TextView) page.requireView().findViewById(ViewIds.room_name)).getText().toString());
+    }
+
+    @Test
+    public void aNameAnotherRoomOfTheAccountHasIsRefusedAndTheDialogStays() {
+        RoomSystem room = SettingsScreens.pairedRoom();
+        room.account().addRoom("Lobby", "lobby@example.com");
+        PTActivity main = SettingsScreens.mainScreen();
+        destroyFinishedScreens();
+        SettingsFragment settings = SettingsScreens.openSettings(main);
+        SettingRoomFragment page = SettingsScreens.tapMenuItem(settings, ViewIds.general, SettingRoomFragment.class);
+        RoomNameChangeDialogFragment dialog = SettingsScreens.tap(page, ViewIds.room_name_edit, settings,
+                RoomNameChangeDialogFragment.class);
+        RoomNameChangeDialogFragment.getNameInput(dialog).setText("Lobby");
+        ((PrismAlertDialog) dialog.requireDialog()).getPositiveButton().performClick();
+        SettingsScreens.idle();
+
+        assertEquals("Room A", room.getRoomName());
+        assertTrue(SettingsScreens.isShown(settings, RoomNameChangeDialogFragment.class));
+        assertEquals(dialog.getString(ResourceIds.update_room_name_duplicated),
+                RoomNameChangeDialogFragment.getErrorMsg(dialog).getText().toString());
+    }
+
+    /**
+     * The system destroys the screens the app finished (the login screen, once the room is paired:
+     * ActivityLauncher.finishActivitiesExcept); this host only marks them finishing.
+     */
+    private static void destroyFinishedScreens() {
+        List<Activity> finished = new ArrayList<>();
+        for (int i = 0; i < ActivityStack.getInProcessActivityCountInStack(); i++) {
+            Activity activity = ActivityStack.getInProcessActivityInStackAt(i);
+            if (activity != null && activity.isFinishing()) {
+                finished.add(activity);
+            }
+        }
+        for (Activity activity : finished) {
+            ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
+        }
+        SettingsScreens.idle();
+    }
+}
