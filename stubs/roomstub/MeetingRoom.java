@@ -28,7 +28,7 @@ import java.util.Set;
  * join by the name of a personal link alone makes the room ask the controller for the whole link
  * (the meeting reminder helper's OnConfirmPersonalLinkNotification); the controller answers with a
  * personal link or a meeting ID (ConfirmMeetingWithPersonalLink / ...WithMeetingNumber), or gives
- * up (CancelConfirmMeetingForPersonalLink). The meetings it enters have their chat on. When the
+ * up (CancelConfirmMeetingForPersonalLink). The meetings it enters have their chat and reactions on. When the
  * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
  * changed settings. It shows no screen and decides nothing for the app.
  */
@@ -45,6 +45,7 @@ public final class MeetingRoom {
     private static final int OPTIONS_AM_I_ORIGINAL_HOST = 6;
     private static final int OPTIONS_MEETING_TYPE = 12;
     private static final int OPTIONS_MEETING_NAME = 28;
+    private static final int OPTIONS_IS_REACTION_ENABLED = 55;
     private static final int OPTIONS_IS_CHAT_ENABLED = 92;
     // ZRCMeetingStatus and ZRCMeetingType values
     private static final int STATUS_IDLE = 0;
@@ -482,7 +483,8 @@ public final class MeetingRoom {
                 .set(OPTIONS_MEETING_NAME, meetingName)
                 .set(OPTIONS_MEETING_TYPE, TYPE_MEETING)
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
-                .set(OPTIONS_IS_CHAT_ENABLED, true);
+                .set(OPTIONS_IS_CHAT_ENABLED, true)
+                .set(OPTIONS_IS_REACTION_ENABLED, true);
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateMeetingInfo",
                 new Wire.Msg().set(MEETING_INFO, options).toBytes());
         sendCallStatus(STATUS_IN_MEETING);

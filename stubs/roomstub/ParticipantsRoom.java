@@ -37,7 +37,8 @@ import us.zoom.zrcsdk.model.ZRCParticipantImpl;
  * (ConfApp.requestAllowAttendeesUnmuteThemselves) is part of the meeting's status, which the room
  * sends again when it changes (MeetingRoom.reportMediaStatus), as are raised hands
  * (ConfApp.requestRaiseHand, each participant's hand status); the room reports on request that it
- * can set the meeting's entry options (RoomCapabilities can_mute_on_entry).
+ * can set the meeting's entry options (RoomCapabilities can_mute_on_entry). It keeps the emoji
+ * reactions sent to its meeting (ZRCMeetingService.sendTextReaction).
  */
 public final class ParticipantsRoom {
 
@@ -166,6 +167,8 @@ public final class ParticipantsRoom {
     private boolean inWallview;
     /** the meeting's chat, in the order it was sent */
     private final List<ChatMessage> chat = new ArrayList<>();
+    /** the emoji reactions the room showed in the meeting, in the order they were sent */
+    private final List<String> reactions = new ArrayList<>();
 
     /** A chat message, as the room keeps it. */
     private static final class ChatMessage {
@@ -233,6 +236,7 @@ public final class ParticipantsRoom {
         recordingEmail = "";
         inWallview = false;
         chat.clear();
+        reactions.clear();
     }
 
     /**
@@ -532,6 +536,20 @@ public final class ParticipantsRoom {
             }
         }
         return texts;
+    }
+
+    /** ZRCMeetingService.sendTextReaction: the room shows the emoji in its meeting; refused outside one. */
+    public synchronized int sendReaction(String emoji) {
+        if (!inMeeting || emoji.isEmpty()) {
+            return 1;
+        }
+        reactions.add(emoji);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** The emoji reactions the room showed in its meeting, in the order they were sent. */
+    public synchronized List<String> reactions() {
+        return new ArrayList<>(reactions);
     }
 
     /** The room tells the controller it can set the meeting's entry options (mute on entry). */

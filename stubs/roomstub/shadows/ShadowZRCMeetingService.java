@@ -31,6 +31,13 @@ public class ShadowZRCMeetingService extends ShadowZRCCommonWrapper {
         return room == null ? 1 : room.meetings().confirmVideoPreview(join, videoOn);
     }
 
+    /** An emoji reaction sent to the room's meeting (roomstub.ParticipantsRoom). */
+    @Implementation
+    protected int sendTextReactionImpl(String emoji) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().sendReaction(emoji);
+    }
+
     /** The answer to the meeting's combined consent (roomstub.ViewsRoom). */
     @Implementation
     protected int agreeConsolidatedCustomizedConsentImpl(long[] consentTypes, boolean agree) {

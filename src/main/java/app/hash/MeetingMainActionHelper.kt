@@ -7,6 +7,7 @@ import app.meeting.appaccess.ViewLayoutFactory
 import app.meeting.appaccess.WebinarBOItemProvider
 import app.model2.RoomModel
 import app.polling2.PollingModel
+import app.reaction.ReactionsDialog
 import app.resources3.StringIds
 import polling.PollingDomain
 import us.zoom.zrc.base.util.IViewModelString
@@ -161,6 +162,7 @@ class MeetingMainActionHelper(
             ActionType.Record -> recordingHandler.triggerRecord()
             ActionType.FenteVan -> postViewIntent(ViewIntent.OpenFenteVan)
             ActionType.Chat -> postViewIntent(ViewIntent.ShowFragment(BralaNoProxy.chatFragmentClass))
+            ActionType.Reactions -> postViewIntent(ViewIntent.ShowFragment(ReactionsDialog::class.java))
             ActionType.Leave -> postViewIntent(
                 if (RoomModel.getInstance().isHostOrCoHost) ViewIntent.EndMeeting else ViewIntent.LeaveMeeting
             )

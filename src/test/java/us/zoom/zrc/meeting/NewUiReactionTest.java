@@ -1,0 +1,112 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import roomstub.NativeBridge;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.view.MeetNowHelper;
+import us.zoom.zrc.view.reaction.MeetingReactionsFragment;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.SdkManager;
+import zenrolix.ZenroLixFragment;
+
+/**
+ * A room whose administrator turned the newer meeting controls on: their Reactions button opens the
+ * reactions panel, and an emoji clicked there is sent to the room's meeting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewUiReactionTest {
+
+    @After
+    public void endMeeting() {
+        SdkManager.getInstance().getConfApp().exitMeeting(true);
+        InMeeting.idle();
+    }
+
+    @Test
+    public void theNewControlsReactionsSendAnEmojiToTheMeeting() {
+        PTActivity home = InMeeting.home();
+        NativeBridge.get().getRoom().meetings().setUseNewUi(true);
+        InMeeting.idle();
+        assertEquals(0, MeetNowHelper.meetNow2(false, null));
+        InMeeting.idle();
+        MeetingActivity meeting = InMeeting.meetingScreen(home);
+        assertNotNull(meeting);
+
+        Fragment main = InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
+        assertTrue(main instanceof ZenroLixFragment);
+        View reactions = buttonDescribed(((ZenroLixFragment) main).binding.secondaryActions, meeting.getString(R.string.reactions));
+        assertNotNull(reactions);
+        reactions.performClick();
+        InMeeting.idle();
+
+        Fragment panel = findShown(meeting.getSupportFragmentManager(), MeetingReactionsFragment.class);
+        assertNotNull(panel);
+        ViewGroup emojis = panel.getView().findViewById(R.id.reaction_group);
+        assertEquals(View.VISIBLE, emojis.getVisibility());
+        emojis.getChildAt(0).performClick();
+        InMeeting.idle();
+
+        assertEquals(Collections.singletonList("\uD83D\uDC4F"), NativeBridge.get().getRoom().participants().reactions());
+    }
+
+    /** The fragment of the class shown in the manager or in any fragment's children. */
+    private static Fragment findShown(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : findShown(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The action button whose description starts with the text, scrolling the action row to each item. */
+    private static View buttonDescribed(RecyclerView list, String text) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            InMeeting.idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View found = describedIn(list.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View describedIn(View view, String text) {
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().startsWith(text) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = describedIn(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
