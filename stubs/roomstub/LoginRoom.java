@@ -70,6 +70,14 @@ public final class LoginRoom {
     private static final int PROFILE_USER_EMAIL = 5;
     private static final int SETTINGS_ROOM_NAME = 1;
     private static final int SETTINGS_ROOM_LOGIC_EMAIL = 2;
+    private static final int PROFILE_USER_NAME = 4;
+    private static final int PROFILE_ACCOUNT_ID = 6;
+    // RoomConfigResponse; RoomSettings2.billing_status (TrialStatus: status 2, the plan has ended)
+    private static final int CONFIG_RETURN_CODE = 1;
+    private static final int CONFIG_ROOM_SETTINGS = 3;
+    private static final int SETTINGS_BILLING_STATUS = 34;
+    private static final int BILLING_STATUS = 1;
+    private static final int BILLING_PLAN_ENDED = 2;
     private static final int INFO_PRESENCE_ADDRESS = 1;
     private static final int INFO_PRESENCE_TOKEN = 2;
     private static final int INFO_PRESENCE_JID = 6;
@@ -78,6 +86,7 @@ public final class LoginRoom {
     private static final int WORKSPACE_URL = 1;
     private static final int WORKSPACE_DEFAULT = 2;
     private static final int WORKSPACE_ACTIVE = 3;
+    private static final int WORKSPACE_POSTFIX = 4;
     private static final int WORKSPACES = 1;
 
     // AuthRequest events and fields for binding codes; BindingCodeStatus, DeviceBindingMessage,
@@ -105,6 +114,15 @@ public final class LoginRoom {
     /** Binding status results the app tells apart: not entered yet; not a code given out. */
     static final int ERROR_BINDING_CODE_PENDING = 6200;
     static final int ERROR_BINDING_CODE_INVALID = 6201;
+
+    // AuthRequest event and field for the SSO site lookup by email (UserEmail); its answer
+    // (PriviZaTurnOffActions: result, url) and the result for an email no company site knows
+    static final int EVENT_QUERY_SSO_VANITY_URL = 18;
+    private static final int AUTH_QUERY_SSO_VANITY_URL = 15;
+    private static final int USER_EMAIL = 1;
+    private static final int VANITY_RESULT = 1;
+    private static final int VANITY_URL = 2;
+    static final int ERROR_SSO_SITE_NOT_FOUND = 2014;
 
     // AuthRequest event and field for a multi-factor code; MfaStatus (jni_proto)
     static final int EVENT_CONFIRM_MFA = 8;
@@ -509,6 +527,41 @@ public final class LoginRoom {
         return true;
     }
 
+    /**
+     * AuthRequest QuerySSOVanityURL: the sign-in service looks the email's company SSO site up;
+     * the answer names the site, or says that no company site knows the email.
+     */
+    boolean onQuerySsoVanityUrl(Wire.Msg request) {
+        String email = request.getMsg(AUTH_QUERY_SSO_VANITY_URL).getString(USER_EMAIL);
+        String site = SignInService.get().ssoSiteFor(email);
+        Wire.Msg answer = site == null
+                ? new Wire.Msg().set(VANITY_RESULT, ERROR_SSO_SITE_NOT_FOUND)
+                : new Wire.Msg().set(VANITY_RESULT, RoomSystem.ERROR_SUCCESS).set(VANITY_URL, site);
+        room.bridge().deliver(RoomSystem.SERVICE_AUTH, "onQuerySSOVanityURLFinished", answer.toBytes());
+        return true;
+    }
+
+    /**
+     * The account's plan for the room has ended: the room tells the connected controller its
+     * settings, now with that billing status, and its profile with them, as on a change of the
+     * account's settings.
+     */
+    public void endPlan() {
+        Wire.Msg settings = new Wire.Msg()
+                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+                .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail())
+                .set(SETTINGS_BILLING_STATUS, new Wire.Msg().set(BILLING_STATUS, BILLING_PLAN_ENDED));
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
+                .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS)
+                .set(CONFIG_ROOM_SETTINGS, settings).toBytes());
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
+                .set(CONNECTION_USER_PROFILE, new Wire.Msg()
+                        .set(PROFILE_USER_NAME, room.getRoomName())
+                        .set(PROFILE_USER_EMAIL, room.getRoomEmail())
+                        .set(PROFILE_ACCOUNT_ID, room.account().getAccountId()))
+                .set(CONNECTION_ROOM_SETTINGS, settings).toBytes());
+    }
+
     /** The room is signed in with the account: the login answer with its address and a new token. */
     private Wire.Msg signedIn(String email) {
         return signedIn(email, new Wire.Msg().set(PROFILE_USER_EMAIL, email));
@@ -542,6 +595,15 @@ public final class LoginRoom {
         signedInEmail = email;
         signInTokens.add(token.toString());
         return token.toString();
+    }
+
+    /**
+     * The code the service gave out lapses on the service's side (its time ran out there): the
+     * service no longer knows it, and a check of it finds no such code.
+     */
+    public synchronized void expireBindingCode() {
+        bindingCode = null;
+        bindingEmail = null;
     }
 
     /**
@@ -690,9 +752,13 @@ public final class LoginRoom {
     }
 
     private synchronized Wire.Msg workspace(String url) {
+        // A company's own sites (its SSO site) are named under the web domain's parent domain:
+        // "acme" + ".example.com" for the domain web.example.com.
+        int dot = url.indexOf('.');
         return new Wire.Msg().set(WORKSPACE_URL, url)
                 .set(WORKSPACE_DEFAULT, url.equals(workspaces.get(0)))
-                .set(WORKSPACE_ACTIVE, url.equals(activeWorkspace));
+                .set(WORKSPACE_ACTIVE, url.equals(activeWorkspace))
+                .set(WORKSPACE_POSTFIX, dot < 0 ? "" : url.substring(dot));
     }
 
     /** PTApp.GetActiveZoomWorkspace: the web domain in use (a Workspace). */

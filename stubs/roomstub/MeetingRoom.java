@@ -12,6 +12,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import us.zoom.zrcsdk.wrapper.model.ZRCSelectVanityUrlNot;
+import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
+
 /**
  * Stand-in for the meetings of the room system (the room and the meeting service behind it), part
  * of the room stand-in (RoomSystem.meetings()). It answers the controller's meeting requests
@@ -28,7 +31,8 @@ import java.util.Set;
  * join by the name of a personal link alone makes the room ask the controller for the whole link
  * (the meeting reminder helper's OnConfirmPersonalLinkNotification); the controller answers with a
  * personal link or a meeting ID (ConfirmMeetingWithPersonalLink / ...WithMeetingNumber), or gives
- * up (CancelConfirmMeetingForPersonalLink). The meetings it enters have their chat and reactions on. When the
+ * up (CancelConfirmMeetingForPersonalLink). A name several personal links carry makes the room ask
+ * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). The meetings it enters have their chat and reactions on. When the
  * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
  * changed settings. It shows no screen and decides nothing for the app.
  */
@@ -128,6 +132,8 @@ public final class MeetingRoom {
     private final Map<String, String> personalLinks = new HashMap<>();
     /** whether the room waits for the controller's personal link or meeting ID */
     private boolean askingForPersonalLink;
+    /** whether the room waits for the controller's choice of a vanity URL */
+    private boolean choosingVanityUrl;
 
     MeetingRoom(RoomSystem room) {
         this.room = room;
@@ -190,6 +196,12 @@ public final class MeetingRoom {
         }
         if (!known) {
             Log.i(TAG, "no meeting " + meetingIdOrVanityId);
+            List<String> named = personalLinksNamed(meetingIdOrVanityId);
+            if (named.size() > 1) {
+                // Several hosts' personal links carry the name: the room asks which one to join.
+                askVanityUrl(named);
+                return RoomSystem.ERROR_SUCCESS;
+            }
             String link = personalLinkNamed(meetingIdOrVanityId);
             if (link != null) {
                 // The name alone may stand under other hosts' domains: the room asks for the whole link.
@@ -255,6 +267,56 @@ public final class MeetingRoom {
         return null;
     }
 
+    /** The personal links whose name (after "/my/") is the given one. */
+    private synchronized List<String> personalLinksNamed(String name) {
+        List<String> named = new ArrayList<>();
+        for (String link : personalLinks.keySet()) {
+            if (link.endsWith("/my/" + name.toLowerCase(Locale.ROOT))) {
+                named.add(link);
+            }
+        }
+        return named;
+    }
+
+    /** The room asks the controller which vanity URL to join (OnSelectVanityUrlNotification). */
+    private void askVanityUrl(List<String> links) {
+        List<ZRCVanityUrlItem> items = new ArrayList<>();
+        for (String link : links) {
+            items.add(new ZRCVanityUrlItem(link, false));
+        }
+        synchronized (this) {
+            choosingVanityUrl = true;
+        }
+        room.bridge().deliverToFeature(FEATURE_MEETING_REMINDER, "OnSelectVanityUrlNotification",
+                new ZRCSelectVanityUrlNot(true, items));
+    }
+
+    /**
+     * ZRCMeetingReminderHelper.SelectVanityUrl: the controller's choice ends the question; joined,
+     * the room goes to the chosen link's meeting (an unknown link gives the service's error),
+     * otherwise it stays where it is. Nothing when the room asks nothing.
+     */
+    public void selectVanityUrl(boolean isJoin, String vanityUrl) {
+        String meetingNumber;
+        synchronized (this) {
+            if (!choosingVanityUrl) {
+                return;
+            }
+            choosingVanityUrl = false;
+            meetingNumber = vanityUrl == null ? null : personalLinks.get(vanityUrl.toLowerCase(Locale.ROOT));
+        }
+        room.bridge().deliverToFeature(FEATURE_MEETING_REMINDER, "OnSelectVanityUrlNotification",
+                new ZRCSelectVanityUrlNot(false, new ArrayList<>()));
+        if (!isJoin) {
+            return;
+        }
+        if (meetingNumber == null) {
+            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, "The personal link " + vanityUrl + " is not valid.");
+            return;
+        }
+        joinMeeting(meetingNumber);
+    }
+
     /**
      * ZRCMeetingReminderHelper.ConfirmMeetingWithPersonalLink: the controller's answer to the room's
      * question; a link the service holds takes the room to its meeting (as a join by its number),
@@ -267,6 +329,23 @@ public final class MeetingRoom {
                 return false;
             }
             askingForPersonalLink = false;
+            meetingNumber = personalLinks.get(personalLink.toLowerCase(Locale.ROOT));
+        }
+        if (meetingNumber == null) {
+            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, "The personal link " + personalLink + " is not valid.");
+            return true;
+        }
+        joinMeeting(meetingNumber);
+        return true;
+    }
+
+    /**
+     * ZRCMeetingHelper.JoinMeetingWithPLink: a join by a whole personal link, asked or not; a link
+     * the service holds takes the room to its meeting, another gives the service's error.
+     */
+    public boolean joinWithPersonalLink(String personalLink) {
+        String meetingNumber;
+        synchronized (this) {
             meetingNumber = personalLinks.get(personalLink.toLowerCase(Locale.ROOT));
         }
         if (meetingNumber == null) {

@@ -538,6 +538,17 @@ public final class ParticipantsRoom {
         return texts;
     }
 
+    /** The texts of the meeting's chat messages to one participant, in the order they were sent. */
+    public synchronized List<String> chatTo(int receiverId) {
+        List<String> texts = new ArrayList<>();
+        for (ChatMessage message : chat) {
+            if (message.receiverId == receiverId && receiverId != 0) {
+                texts.add(message.content);
+            }
+        }
+        return texts;
+    }
+
     /** ZRCMeetingService.sendTextReaction: the room shows the emoji in its meeting; refused outside one. */
     public synchronized int sendReaction(String emoji) {
         if (!inMeeting || emoji.isEmpty()) {

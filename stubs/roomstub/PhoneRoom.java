@@ -1,5 +1,6 @@
 package roomstub;
 
+import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -7,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.wrapper.model.ZRCIncomingCallRes;
 
 /**
  * Stand-in for the room system's phone side (part of the room stand-in, RoomSystem): its SIP line,
@@ -29,7 +33,9 @@ import java.util.Map;
  * choose from (addCallerId) and voicemails (leaveVoicemail), listed page by page on request. Calls
  * in progress can be added to (the one in progress goes on hold), merged into one conference call
  * and transferred. The room's web settings (call-out countries, whether it keeps a call history)
- * reach the controller as a profile amendment.
+ * reach the controller as a profile amendment. Someone may also call the room into a meeting
+ * (inviteToMeeting): the invitation rings until it is answered or expires; accepted, the room
+ * joins that meeting.
  */
 public final class PhoneRoom {
 
@@ -219,6 +225,8 @@ public final class PhoneRoom {
     public void registerPbxLine(String userName, String displayName, String extension) {
         synchronized (this) {
             sipUserName = userName;
+            pbxLineName = displayName;
+            pbxExtension = extension;
         }
         bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
                 .set(ROOM_STATE_FEATURE_LIST, new Wire.Msg()
@@ -289,12 +297,14 @@ public final class PhoneRoom {
     private static final int REQ_REQUEST_TYPE = 1;
     private static final int REQ_MY_PAST_TIME = 2;
     private static final int REQUEST_TYPE_ADD = 1;
+    private static final int REQUEST_TYPE_REMOVE_ALL = 3;
     private static final int PT_NOTIFICATION_PBX_VOICEMAIL = 82;
     private static final int VM_NOTIFY_TYPE = 2;
     private static final int VM_UNREAD_COUNT = 3;
     private static final int VM_HAS_MORE = 4;
     private static final int VM_VOICEMAILS = 5;
     private static final int NOTIFY_VOICEMAILS_LOADED = 2;
+    private static final int NOTIFY_VOICEMAILS_CLEARED = 3;
     private static final int NOTIFY_VOICEMAILS_UPDATED = 4;
     private static final int FILE_ID = 1;
     private static final int FILE_CREATE_TIME = 2;
@@ -341,6 +351,9 @@ public final class PhoneRoom {
      * first, as the room's phone system gives it.
      */
     private boolean sendVoicemailPage(Wire.Msg request) {
+        if (request.getInt(REQ_REQUEST_TYPE) == REQUEST_TYPE_REMOVE_ALL) {
+            return removeAllVoicemails();
+        }
         if (request.getInt(REQ_REQUEST_TYPE) != REQUEST_TYPE_ADD) {
             return false;
         }
@@ -379,6 +392,34 @@ public final class PhoneRoom {
                         .set(PT_EVENT_TYPE, PACKET_PBX_VOICEMAIL)
                         .set(PT_NOTIFICATION_PBX_VOICEMAIL, notify)).toBytes());
         return true;
+    }
+
+    /**
+     * A "remove all" voicemail request: the line deletes every voicemail (one playing stops) and
+     * reports its voicemail history cleared, none unread.
+     */
+    private boolean removeAllVoicemails() {
+        synchronized (this) {
+            voicemails.clear();
+            playing = null;
+        }
+        bridge().deliverData(RoomSystem.SERVICE_PRE_MEETING, "onZRConnectionReceivedData", new Wire.Msg()
+                .set(ZP_MESSAGE_TYPE, ZP_TYPE_PT_NOTIFICATION)
+                .set(ZP_PT_NOTIFICATION, new Wire.Msg()
+                        .set(PT_EVENT_TYPE, PACKET_PBX_VOICEMAIL)
+                        .set(PT_NOTIFICATION_PBX_VOICEMAIL, new Wire.Msg()
+                                .set(VM_NOTIFY_TYPE, NOTIFY_VOICEMAILS_CLEARED)
+                                .set(VM_UNREAD_COUNT, 0))).toBytes());
+        return true;
+    }
+
+    /** The line's voicemails, newest first (their ids). */
+    public synchronized List<String> voicemailIds() {
+        List<String> ids = new ArrayList<>();
+        for (Voicemail vm : voicemails) {
+            ids.add(vm.id);
+        }
+        return ids;
     }
 
     // DeviceSettingsMessage PT_PBX_HISTORY_MEDIA_PLAY with its pbx_history_media_play
@@ -583,10 +624,14 @@ public final class PhoneRoom {
         }
     }
 
-    /** Someone calls the room: the call rings until the controller treats it. */
+    /**
+     * Someone calls the room: the call rings until the controller treats it; the room lists it
+     * among its calls (ringing) from then on.
+     */
     public Call ringIncoming(String peerNumber, String peerName) {
         Call call = newCall(peerNumber, peerName, true, STATUS_INCOMING);
         bridge().deliver(SERVICE_PHONE_CALL, "OnReceiveIncomingSIPCallNotification", callInfo(call).toBytes());
+        sendStatus(call);
         return call;
     }
 
@@ -633,6 +678,28 @@ public final class PhoneRoom {
                 new Wire.Msg().set(TREATED_ACCEPTED, true).set(TREATED_CALL_INFO, callInfo(call)).toBytes());
         sendStatus(call);
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * PTApp.holdAndAcceptSipCall / endAndAcceptSipCall: the room's calls in progress go on hold (or
+     * end), then the ringing call is answered. 1 for a call that doesn't ring.
+     */
+    public int acceptAfter(String callId, boolean endOthers) {
+        Call ringing = get(callId);
+        if (ringing == null || !ringing.incoming || ringing.getStatus() != STATUS_INCOMING) {
+            return 1;
+        }
+        for (Call other : getCalls()) {
+            if (other == ringing) {
+                continue;
+            }
+            if (endOthers) {
+                terminate(other, REASON_LOCAL_HANGUP);
+            } else if (other.isInCall()) {
+                setStatus(other, STATUS_HOLD);
+            }
+        }
+        return accept(callId);
     }
 
     /** PTApp.declineIncomingSipCall: the ringing call is refused and ends. */
@@ -777,6 +844,193 @@ public final class PhoneRoom {
         sendStatus(other);
         sendStatus(host);
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    // RoomCapabilities (jni_proto): the line's call history is kept in the cloud
+    private static final int FEATURE_SUPPORTS_PBX_CLOUD_HISTORY = 70;
+    // SipCloudHistoryEvent, PastTime (jni_proto): the controller's cloud history requests
+    private static final int CLOUD_EVENT = 1;
+    private static final int CLOUD_MORE_PARAM = 2;
+    private static final int PAST_TIME = 1;
+    private static final int CLOUD_EVENT_MORE = 1;
+    private static final int CLOUD_EVENT_REMOVE_ALL = 3;
+    // HistoryListResponse, CallLogEntry, NameNumberExtension (jni_proto)
+    private static final int HISTORY_LIST = 1;
+    private static final int HISTORY_HAS_MORE = 2;
+    private static final int LOG_ID = 1;
+    private static final int LOG_CREATE_TIME = 2;
+    private static final int LOG_DURATION = 3;
+    private static final int LOG_IS_MISSED = 4;
+    private static final int LOG_IS_INBOUND = 5;
+    private static final int LOG_FROM_CALLER_ID = 6;
+    private static final int LOG_TO_CALLER_ID = 7;
+    private static final int CALLER_NAME = 1;
+    private static final int CALLER_NUMBER = 2;
+    private static final int CALLER_EXTENSION_ID = 3;
+    /** cloud history entries a page holds at most */
+    private static final int CLOUD_HISTORY_PAGE_SIZE = 20;
+
+    /** the cloud phone line's name and extension (registerPbxLine), null without one */
+    private String pbxLineName;
+    private String pbxExtension;
+
+    /** One call of the line's cloud call history. */
+    private static final class CloudCall {
+        final String id;
+        final String peerName;
+        final String peerNumber;
+        final boolean inbound;
+        final boolean missed;
+        final long createTime;
+
+        CloudCall(String id, String peerName, String peerNumber, boolean inbound, boolean missed, long createTime) {
+            this.id = id;
+            this.peerName = peerName;
+            this.peerNumber = peerNumber;
+            this.inbound = inbound;
+            this.missed = missed;
+            this.createTime = createTime;
+        }
+    }
+
+    /** the line's cloud call history, newest first */
+    private final List<CloudCall> cloudHistory = new ArrayList<>();
+
+    /**
+     * The cloud phone system keeps the line's call history (after registerPbxLine): the room
+     * reports that it can list that history.
+     */
+    public void keepCloudHistory() {
+        bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
+                .set(ROOM_STATE_FEATURE_LIST, new Wire.Msg()
+                        .set(FEATURE_SUPPORTS_SIP_CALLOUT, true)
+                        .set(FEATURE_SUPPORTS_3_WAY_SIP_CALL, true)
+                        .set(FEATURE_SUPPORTS_VOICEMAIL, true)
+                        .set(FEATURE_SUPPORTS_PBX_CLOUD_HISTORY, true)).toBytes());
+    }
+
+    /** A call of the line, as the cloud phone system logs it (missed: an incoming call no one took). */
+    public void logCloudCall(String id, String peerName, String peerNumber, boolean inbound, boolean missed, long createTime) {
+        synchronized (this) {
+            cloudHistory.add(new CloudCall(id, peerName, peerNumber, inbound, missed, createTime));
+            cloudHistory.sort((a, b) -> Long.compare(b.createTime, a.createTime));
+        }
+    }
+
+    /** The line's cloud call history, newest first (ids). */
+    public synchronized List<String> cloudHistoryIds() {
+        List<String> ids = new ArrayList<>();
+        for (CloudCall call : cloudHistory) {
+            ids.add(call.id);
+        }
+        return ids;
+    }
+
+    /**
+     * A cloud history request of the controller (service 4, SipCloudHistoryEvent). "More" asks for
+     * the page of calls older than its past time (-1: the newest page); the room answers with the
+     * page and whether older calls remain (OnAddSIPCloudHistoryListNotification). "Remove all"
+     * deletes the whole history.
+     */
+    boolean onCloudHistoryRequest(Wire.Msg request) {
+        if (request.getInt(CLOUD_EVENT) == CLOUD_EVENT_REMOVE_ALL) {
+            // the line's whole cloud history is deleted: the room reports it removed (an empty
+            // id list stands for all of it)
+            synchronized (this) {
+                cloudHistory.clear();
+            }
+            bridge().deliver(SERVICE_PHONE_CALL, "OnRemoveSIPCloudHistoryIDListNotification", new Wire.Msg().toBytes());
+            return true;
+        }
+        if (request.getInt(CLOUD_EVENT) != CLOUD_EVENT_MORE) {
+            Log.w(TAG, "cloud history event " + request.getInt(CLOUD_EVENT) + " is not handled by the room stand-in yet");
+            return false;
+        }
+        long pastTime = request.getMsg(CLOUD_MORE_PARAM).getLong(PAST_TIME);
+        Wire.Msg page = new Wire.Msg();
+        int listed = 0;
+        boolean more = false;
+        synchronized (this) {
+            for (CloudCall call : cloudHistory) {
+                if (pastTime >= 0 && call.createTime >= pastTime) {
+                    continue;
+                }
+                if (listed == CLOUD_HISTORY_PAGE_SIZE) {
+                    more = true;
+                    break;
+                }
+                Wire.Msg peer = new Wire.Msg().set(CALLER_NAME, call.peerName).set(CALLER_NUMBER, call.peerNumber);
+                Wire.Msg line = new Wire.Msg().set(CALLER_NAME, pbxLineName).set(CALLER_NUMBER, pbxExtension)
+                        .set(CALLER_EXTENSION_ID, pbxExtension);
+                page.add(HISTORY_LIST, new Wire.Msg()
+                        .set(LOG_ID, call.id)
+                        .set(LOG_CREATE_TIME, call.createTime)
+                        .set(LOG_DURATION, call.missed ? 0 : 60)
+                        .set(LOG_IS_MISSED, call.missed)
+                        .set(LOG_IS_INBOUND, call.inbound)
+                        .set(LOG_FROM_CALLER_ID, call.inbound ? peer : line)
+                        .set(LOG_TO_CALLER_ID, call.inbound ? line : peer));
+                listed++;
+            }
+        }
+        page.set(HISTORY_HAS_MORE, more);
+        bridge().deliver(SERVICE_PHONE_CALL, "OnAddSIPCloudHistoryListNotification", page.toBytes());
+        return true;
+    }
+
+    /** How long a meeting invitation rings on the room, in seconds. */
+    static final int INVITATION_LIFETIME = 60;
+    /** caller -> the meeting invitation ringing on the room */
+    private final Map<String, ZRCIncomingZoomCall> invitations = new LinkedHashMap<>();
+    /** caller -> when the caller's invitation stops ringing (SystemClock.elapsedRealtime) */
+    private final Map<String, Long> invitationEnds = new LinkedHashMap<>();
+    /** caller -> how the room answered the caller's invitation (true: accepted) */
+    private final Map<String, Boolean> invitationAnswers = new LinkedHashMap<>();
+    private int nextInvitationRequest = 1;
+
+    /**
+     * Someone calls the room into a meeting of theirs: the invitation rings on the room (the meeting
+     * feature helper's OnIncomingCallNotification) for INVITATION_LIFETIME seconds.
+     */
+    public void inviteToMeeting(String callerJid, String callerName, String meetingNumber) {
+        ZRCIncomingZoomCall call = new ZRCIncomingZoomCall(callerJid, callerName, "", room.getRoomEmail(),
+                meetingNumber, "", 0L, Long.parseLong(meetingNumber), INVITATION_LIFETIME);
+        synchronized (this) {
+            invitations.put(callerJid, call);
+            invitationEnds.put(callerJid, SystemClock.elapsedRealtime() + INVITATION_LIFETIME * 1000L);
+        }
+        bridge().deliverToFeature(FEATURE_MEETING, "OnIncomingCallNotification", call);
+    }
+
+    /**
+     * PTApp.acceptIncomingCall / declineIncomingCall: the room answers a ringing invitation and
+     * reports the answer (OnAnswerIncomingCallResponse); accepted, it joins the caller's meeting.
+     * 1 for an invitation that no longer rings (answered, expired or never made).
+     */
+    public int answerInvitation(ZRCIncomingZoomCall call, boolean accept) {
+        ZRCIncomingZoomCall ringing;
+        String requestId;
+        synchronized (this) {
+            ringing = call == null ? null : invitations.remove(call.getCallerJid());
+            Long end = call == null ? null : invitationEnds.remove(call.getCallerJid());
+            if (ringing == null || end < SystemClock.elapsedRealtime()) {
+                Log.w(TAG, "no invitation ringing from " + (call == null ? null : call.getCallerJid()));
+                return 1;
+            }
+            invitationAnswers.put(ringing.getCallerJid(), accept);
+            requestId = String.format(Locale.US, "invitation-%d", nextInvitationRequest++);
+        }
+        bridge().deliverToFeature(FEATURE_MEETING, "OnAnswerIncomingCallResponse",
+                new ZRCIncomingCallRes(RoomSystem.ERROR_SUCCESS, 0, requestId, ringing, accept));
+        if (accept) {
+            room.meetings().joinMeeting(String.valueOf(ringing.getMeetingNumber()));
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** How the room answered this caller's invitation: true accepted, false declined, null not answered. */
+    public synchronized Boolean invitationAnswer(String callerJid) {
+        return invitationAnswers.get(callerJid);
     }
 
     private NativeBridge bridge() {

@@ -175,6 +175,16 @@ public final class RoomSystem {
     private final LoginRoom login = new LoginRoom(this);
     /** the room account's rooms (new ones a controller creates) and the room's passcode (AccountRoom) */
     private final AccountRoom account = new AccountRoom(this);
+    /** the transcript and captions of the room's meeting (CaptionsRoom) */
+    private final CaptionsRoom captions = new CaptionsRoom(this);
+    /** the room's device tests, screen calibration, virtual audio, control system and camera sharing (DevicesRoom) */
+    private final DevicesRoom devices = new DevicesRoom(this);
+    /** the polls of the room's meeting (PollRoom) */
+    private final PollRoom polls = new PollRoom();
+    /** the whiteboard settings of the room's meeting (WhiteboardRoom) */
+    private final WhiteboardRoom whiteboards = new WhiteboardRoom();
+    /** the spotlight of the room's meeting (SpotlightRoom) */
+    private final SpotlightRoom spotlight = new SpotlightRoom(this);
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -196,6 +206,11 @@ public final class RoomSystem {
 
     NativeBridge bridge() {
         return bridge;
+    }
+
+    /** The room's device tests, screen calibration, virtual audio, control system and camera sharing. */
+    public DevicesRoom devices() {
+        return devices;
     }
 
     /** The room's phone side: its SIP line, calls in progress and incoming calls. */
@@ -221,6 +236,21 @@ public final class RoomSystem {
     /** The room account's rooms and the room's passcode. */
     public AccountRoom account() {
         return account;
+    }
+
+    /** The polls of the room's meeting. */
+    public PollRoom polls() {
+        return polls;
+    }
+
+    /** The whiteboard settings of the room's meeting. */
+    public WhiteboardRoom whiteboards() {
+        return whiteboards;
+    }
+
+    /** The spotlight of the room's meeting. */
+    public SpotlightRoom spotlight() {
+        return spotlight;
     }
 
     public String getRoomName() {
@@ -290,6 +320,8 @@ public final class RoomSystem {
                 }
                 Log.w(TAG, "meeting request is not handled by the room stand-in yet");
                 return false;
+            case PhoneRoom.SERVICE_PHONE_CALL:
+                return phone().onCloudHistoryRequest(Wire.Msg.parse(request));
             default:
                 Log.w(TAG, "service " + serviceId + " is not handled by the room stand-in yet");
                 return false;
@@ -339,6 +371,8 @@ public final class RoomSystem {
             case LoginRoom.EVENT_REQUEST_RECAPTCHA:
             case LoginRoom.EVENT_REFRESH_RECAPTCHA:
                 return login.onCaptchaRequest(event, request);
+            case LoginRoom.EVENT_QUERY_SSO_VANITY_URL:
+                return login.onQuerySsoVanityUrl(request);
             default:
                 Log.w(TAG, "auth event " + event + " is not handled by the room stand-in yet");
                 return false;
@@ -484,6 +518,10 @@ public final class RoomSystem {
     // The room connection channel.
 
     private boolean onRoomCommand(Wire.Msg command) {
+        devices.answerCalibration(command);
+        if (devices.onRoomCommand(command)) {
+            return true;
+        }
         if (settings.onRoomCommand(command)) {
             return true;
         }
@@ -491,6 +529,15 @@ public final class RoomSystem {
             return true;
         }
         if (participants.onRoomCommand(command)) {
+            return true;
+        }
+        if (polls.onRoomCommand(command)) {
+            return true;
+        }
+        if (whiteboards.onRoomCommand(command)) {
+            return true;
+        }
+        if (spotlight.onRoomCommand(command)) {
             return true;
         }
         if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
@@ -528,11 +575,19 @@ public final class RoomSystem {
         meetings.reportEntered(getCurrentMeetingId(), roomName, meetingNumber.isEmpty());
         sendConfReady();
         participants.meetingStarted(roomName, meetingNumber.isEmpty(), isAudioMuted(), isVideoOn());
+        captions.meetingStarted();
+        polls.meetingStarted(meetingNumber.isEmpty());
+        whiteboards.meetingStarted(meetingNumber.isEmpty());
     }
 
     /** The people in the room's meeting. */
     public ParticipantsRoom participants() {
         return participants;
+    }
+
+    /** The transcript and captions of the room's meeting. */
+    public CaptionsRoom captions() {
+        return captions;
     }
 
     /** The room's calendar: its meetings of the day, reservations and the scheduling display. */
@@ -615,6 +670,9 @@ public final class RoomSystem {
         views.meetingExited();
         meetings.reportLeft();
         participants.meetingEnded();
+        captions.meetingEnded();
+        polls.meetingEnded();
+        whiteboards.meetingEnded();
         try {
             bridge.deliverTo(callBackUi(), "onMeetingEndedNotification", ERROR_SUCCESS, "", "", "");
         } catch (ReflectiveOperationException e) {

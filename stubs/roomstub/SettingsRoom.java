@@ -69,6 +69,9 @@ import java.util.List;
  *
  * Its advanced diagnostic tool (setDiagnosticTool): whether the room has it, whether a controller
  * may open it (the room's main controller), and whether the tool's version suits the controller.
+ *
+ * Its screen lock (ScreenLockRoom), its account's presence status (PresenceRoom) and the phones
+ * paired with it (PairedPhonesRoom), told to a newly paired controller and changed from one.
  */
 public final class SettingsRoom {
 
@@ -87,6 +90,12 @@ public final class SettingsRoom {
     private static final int DEVICE_ALIAS = 3;
     private static final int DEVICE_SELECTED = 5;
     private static final int DEVICE_MANUALLY_SELECTED = 8;
+    private static final int DEVICE_VIRTUAL_AUDIO = 10;
+    private static final int DEVICE_IS_DOCUMENT_CAMERA = 18;
+    // AudioDeviceSettings2: type (0 microphone), vendor (0 Dante), channels a controller may select
+    private static final int VIRTUAL_TYPE = 1;
+    private static final int VIRTUAL_VENDOR = 2;
+    private static final int VIRTUAL_MAX_SELECTED = 3;
     // ZrcsCommand: SetCurrentCamera carries a DeviceInfoMessage
     private static final int ZRCS_COMMAND = 1;
     private static final int COMMAND_SET_CURRENT_CAMERA = 50;
@@ -106,6 +115,11 @@ public final class SettingsRoom {
     private static final int SUPPORTS_ADVANCED_STATISTICAL = 74;
     private static final int SUPPORTS_SWITCH_MICROPHONE = 100;
     private static final int SUPPORTS_ZR_CHANGE_ROOM_NAME = 49;
+    private static final int SUPPORTS_DOCUMENT_CAMERA = 102;
+    private static final int SUPPORTS_SET_IM_MY_PRESENCE = 115;
+    private static final int STATE_MY_PRESENCE_INFO = 19;
+    private static final int STATE_COMPANION_MODE_ITEMS = 12;
+    private static final int ROOM_SETTINGS_IS_DIGITAL_SIGNAGE_ENABLED = 68;
     // RoomConfigResponse, RoomSettings2, ThemeSettings
     private static final int CONFIG_RETURN_CODE = 1;
     private static final int CONFIG_ROOM_SETTINGS = 3;
@@ -182,6 +196,9 @@ public final class SettingsRoom {
         final String id;
         final String name;
         boolean manuallySelected;
+        /** a virtual audio device's description (AudioDeviceSettings2), null for a plain device */
+        Wire.Msg virtualAudio;
+        boolean documentCamera;
 
         Device(String id, String name) {
             this.id = id;
@@ -220,7 +237,9 @@ public final class SettingsRoom {
                         .set(DEVICE_NAME, d.name)
                         .set(DEVICE_ALIAS, "")
                         .set(DEVICE_SELECTED, d.id.equals(selectedId))
-                        .set(DEVICE_MANUALLY_SELECTED, d.manuallySelected));
+                        .set(DEVICE_MANUALLY_SELECTED, d.manuallySelected)
+                        .set(DEVICE_VIRTUAL_AUDIO, d.virtualAudio)
+                        .set(DEVICE_IS_DOCUMENT_CAMERA, d.documentCamera ? Boolean.TRUE : null));
             }
         }
     }
@@ -274,14 +293,52 @@ public final class SettingsRoom {
     /** whether the room's passcode is locked out (ZRCRoomPasscodeLockStatus), and for how long */
     private int passcodeLockStatus = PASSCODE_UNLOCK;
     private long passcodeLockSeconds;
+    private ScreenLockRoom screenLock;
+    private PresenceRoom presence;
+    private PairedPhonesRoom pairedPhones;
+    /** whether the room has digital signage, which its locked screen may show */
+    private boolean digitalSignageEnabled;
 
     void attach(NativeBridge bridge) {
         this.bridge = bridge;
+        this.screenLock = new ScreenLockRoom(bridge);
+        this.presence = new PresenceRoom(bridge);
+        this.pairedPhones = new PairedPhonesRoom(bridge);
+    }
+
+    /** The room's administrator turned its digital signage on (told in its settings). */
+    public synchronized void setDigitalSignageEnabled(boolean enabled) {
+        digitalSignageEnabled = enabled;
+    }
+
+    /** The phones paired with the room (PairedPhonesRoom). */
+    public PairedPhonesRoom pairedPhones() {
+        return pairedPhones;
+    }
+
+    /** The presence status of the room's account (PresenceRoom). */
+    public PresenceRoom presence() {
+        return presence;
+    }
+
+    /** The room's screen lock (ScreenLockRoom). */
+    public ScreenLockRoom screenLock() {
+        return screenLock;
     }
 
     /** Connects a microphone to the room (as an installer would); the first one is used. */
     public synchronized void addMicrophone(String id, String name) {
         microphones.add(id, name);
+    }
+
+    /**
+     * Connects a virtual microphone (Dante: its channels come from network audio devices, see
+     * DevicesRoom), of which a controller may select up to maxSelected channels.
+     */
+    public synchronized void addVirtualMicrophone(String id, String name, int maxSelected) {
+        microphones.add(id, name);
+        microphones.devices.get(microphones.devices.size() - 1).virtualAudio = new Wire.Msg()
+                .set(VIRTUAL_TYPE, 0).set(VIRTUAL_VENDOR, 0).set(VIRTUAL_MAX_SELECTED, maxSelected);
     }
 
     /** Connects a speaker to the room; the first one is used. */
@@ -292,6 +349,22 @@ public final class SettingsRoom {
     /** Connects a camera to the room; the first one is used. */
     public synchronized void addCamera(String id, String name) {
         cameras.add(id, name);
+    }
+
+    /** Connects a document camera, which the room shares as content (DevicesRoom.shareCamera; tell before pairing). */
+    public synchronized void addDocumentCamera(String id, String name) {
+        cameras.add(id, name);
+        cameras.devices.get(cameras.devices.size() - 1).documentCamera = true;
+    }
+
+    /** Whether the room has that camera. */
+    public synchronized boolean hasCamera(String id) {
+        for (Device d : cameras.devices) {
+            if (d.id.equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public synchronized String getSelectedMicrophoneId() {
@@ -455,6 +528,11 @@ public final class SettingsRoom {
         mainDisplayPosition = mainDisplay;
     }
 
+    /** How many screens the room has. */
+    public synchronized int getScreenCount() {
+        return screens;
+    }
+
     /** The last screen calibration action a controller asked for (0 start), -1 when none. */
     public synchronized int getCalibrationAction() {
         return calibrationAction;
@@ -522,6 +600,9 @@ public final class SettingsRoom {
 
     /** The device setting requests of the room connection (PT requests); false for any other. */
     boolean onPtRequest(Wire.Msg pt) {
+        if (screenLock.onPtRequest(pt) || presence.onPtRequest(pt)) {
+            return true;
+        }
         if (pt.getInt(PT_EVENT_TYPE) != PT_VIRTUAL_BACKGROUND_UPDATE) {
             return false;
         }
@@ -828,6 +909,9 @@ public final class SettingsRoom {
 
     /** The settings commands on the room connection; false for any other command. */
     boolean onRoomCommand(Wire.Msg command) {
+        if (pairedPhones.onRoomCommand(command)) {
+            return true;
+        }
         if (command.getInt(ZRCS_COMMAND) == COMMAND_CALIBRATE_SCREEN_SEQUENCE) {
             synchronized (this) {
                 calibrationAction = command.getMsg(ZRCS_SCREEN_MESSAGE).getInt(SCREEN_ACTION);
@@ -991,7 +1075,8 @@ public final class SettingsRoom {
         Wire.Msg features = new Wire.Msg()
                 .set(SUPPORTS_STATISTICAL_INFO, true)
                 .set(SUPPORTS_SWITCH_MICROPHONE, true)
-                .set(SUPPORTS_ZR_CHANGE_ROOM_NAME, true);
+                .set(SUPPORTS_ZR_CHANGE_ROOM_NAME, true)
+                .set(SUPPORTS_SET_IM_MY_PRESENCE, true);
         synchronized (this) {
             if (advancedStatistics) {
                 features.set(SUPPORTS_ADVANCED_STATISTICAL, true);
@@ -999,8 +1084,15 @@ public final class SettingsRoom {
             if (!hdmiResolutions.isEmpty()) {
                 features.set(SUPPORTS_LOCAL_SHARE_WITHOUT_MEETING, true);
             }
+            for (Device d : cameras.devices) {
+                if (d.documentCamera) {
+                    features.set(SUPPORTS_DOCUMENT_CAMERA, true);
+                }
+            }
         }
-        Wire.Msg state = new Wire.Msg().set(STATE_FEATURE_LIST, features).set(STATE_DEVICE_INFO, deviceSettings());
+        Wire.Msg state = new Wire.Msg().set(STATE_FEATURE_LIST, features).set(STATE_DEVICE_INFO, deviceSettings())
+                .set(STATE_MY_PRESENCE_INFO, presence.message());
+        pairedPhones.write(state, STATE_COMPANION_MODE_ITEMS);
         synchronized (this) {
             if (virtualBackgrounds != null) {
                 features.set(SUPPORTS_VIRTUAL_BACKGROUND_PREVIEW, true);
@@ -1030,6 +1122,7 @@ public final class SettingsRoom {
         Wire.Msg issueList = new Wire.Msg();
         synchronized (this) {
             roomSettings.set(ROOM_SETTINGS_SUPPORT_EMAIL, supportEmail);
+            roomSettings.set(ROOM_SETTINGS_IS_DIGITAL_SIGNAGE_ENABLED, digitalSignageEnabled);
             for (java.util.Map.Entry<Integer, String> issue : issues.entrySet()) {
                 issueList.add(ISSUES_ITEMS, new Wire.Msg().set(PAIR_ID, issue.getKey()).set(PAIR_NAME, issue.getValue()));
             }
@@ -1037,6 +1130,7 @@ public final class SettingsRoom {
         bridge.deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
                 .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS).set(CONFIG_ROOM_ISSUES, issueList)
                 .set(CONFIG_ROOM_SETTINGS, roomSettings).toBytes());
+        screenLock.sendStatus();
     }
 
     /** The room's audio and video devices, after a change. */

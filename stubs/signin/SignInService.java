@@ -140,6 +140,22 @@ public final class SignInService {
     }
 
     /**
+     * The company SSO site a person signs in on, found by their email (the vanity address lookup):
+     * "https://" and the SSO domain that holds an account with that email, or null when none does.
+     */
+    public synchronized String ssoSiteFor(String email) {
+        for (String key : accounts.keySet()) {
+            int cut = key.indexOf('\n');
+            String provider = key.substring(0, cut);
+            boolean sso = PROVIDER_SSO.equals(callbackPath(provider)) && !PROVIDER_EMAIL.equals(provider);
+            if (sso && email != null && key.substring(cut + 1).equals(email.toLowerCase(Locale.ROOT))) {
+                return "https://" + provider;
+            }
+        }
+        return null;
+    }
+
+    /**
      * What the native layer does with the callback address the app hands it: a valid, unused
      * code gives an encrypted token and its code verifier; anything else an error (1).
      */

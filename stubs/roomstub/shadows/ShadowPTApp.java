@@ -195,6 +195,31 @@ public class ShadowPTApp {
         return room == null ? 1 : room.phone().decline(sipCall.getCallId());
     }
 
+    @Implementation
+    protected int holdAndAcceptSipCallImpl(ZRCIncomingSIPCall sipCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().acceptAfter(sipCall.getCallId(), false);
+    }
+
+    @Implementation
+    protected int endAndAcceptSipCallImpl(ZRCIncomingSIPCall sipCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().acceptAfter(sipCall.getCallId(), true);
+    }
+
+    /** The room answers a meeting invitation (PhoneRoom.answerInvitation); 1 without a room. */
+    @Implementation
+    protected int acceptIncomingCallImpl(us.zoom.zrcsdk.model.ZRCIncomingZoomCall zoomCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().answerInvitation(zoomCall, true);
+    }
+
+    @Implementation
+    protected int declineIncomingCallImpl(us.zoom.zrcsdk.model.ZRCIncomingZoomCall zoomCall) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().answerInvitation(zoomCall, false);
+    }
+
     /** The room sends its calendar of the day (SchedulingRoom); 1 without a room. */
     @Implementation
     protected int listMeetingImpl() {
@@ -295,5 +320,30 @@ public class ShadowPTApp {
     protected boolean sendEmailToImpl(byte[] emailMessageData, String targetEmailAddress) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room != null && room.settings().sendEmail(emailMessageData);
+    }
+
+    /** The room's speaker and microphone tests (roomstub.DevicesRoom); 1 without a room. */
+    @Implementation
+    protected int startTestingSpeakerImpl(String id, String name, String alias) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.devices().startTestingSpeaker(id, name, alias);
+    }
+
+    @Implementation
+    protected int stopTestingSpeakerImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.devices().stopTestingSpeaker();
+    }
+
+    @Implementation
+    protected int startTestingMicrophoneImpl(String id, String name, String alias) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.devices().startTestingMicrophone(id, name, alias);
+    }
+
+    @Implementation
+    protected int stopTestingMicrophoneImpl() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.devices().stopTestingMicrophone();
     }
 }

@@ -9,10 +9,17 @@ import roomstub.RoomSystem;
 /**
  * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.wrapper.ZRCMeetingHelper
  * that the jobs reach so far: asking the room for its statistics goes to the room stand-in
- * (roomstub.SettingsRoom); false without a room.
+ * (roomstub.SettingsRoom), a join by a whole personal link to roomstub.MeetingRoom; false without
+ * a room.
  */
 @Implements(className = "us.zoom.zrcsdk.wrapper.ZRCMeetingHelper", isInAndroidSdk = false)
 public class ShadowZRCMeetingHelper extends ShadowZRCCommonWrapper {
+
+    @Implementation
+    protected boolean JoinMeetingWithPLinkNative(String pLink) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.meetings().joinWithPersonalLink(pLink);
+    }
 
     @Implementation
     protected boolean EnableAutoRefreshStatisticalInfoNative(boolean enable) {

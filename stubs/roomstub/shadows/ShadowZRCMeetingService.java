@@ -31,11 +31,32 @@ public class ShadowZRCMeetingService extends ShadowZRCCommonWrapper {
         return room == null ? 1 : room.meetings().confirmVideoPreview(join, videoOn);
     }
 
+    /** A camera the room shares as content in its meeting (roomstub.DevicesRoom). */
+    @Implementation
+    protected int shareCameraImpl(String cameraId, boolean share) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.devices().shareCamera(cameraId, share);
+    }
+
     /** An emoji reaction sent to the room's meeting (roomstub.ParticipantsRoom). */
     @Implementation
     protected int sendTextReactionImpl(String emoji) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.participants().sendReaction(emoji);
+    }
+
+    /** The room shows the meeting's captions on its screen, or hides them (roomstub.CaptionsRoom). */
+    @Implementation
+    protected int showCaptionImpl(boolean show) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.captions().showCaption(show);
+    }
+
+    /** The language the room translates the meeting's captions to (roomstub.CaptionsRoom). */
+    @Implementation
+    protected int setNewLTTTranslationLanguageImpl(int language) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.captions().setTranslationLanguage(language);
     }
 
     /** The answer to the meeting's combined consent (roomstub.ViewsRoom). */

@@ -31,7 +31,8 @@ public class ShadowZRCParticipantPtr {
     @Implementation
     protected String nativeGetUserName(long nativePtr) {
         ZRCParticipant p = participant(nativePtr);
-        return p == null ? null : p.getUserName();
+        // An empty native object's name is an empty string, as the native layer returns it.
+        return p == null ? "" : p.getUserName();
     }
 
     @Implementation

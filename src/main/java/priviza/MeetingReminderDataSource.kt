@@ -12,6 +12,9 @@ import us.zoom.zrcsdk.model.ZRCConsolidatedCustomizedConsent
 import us.zoom.zrcsdk.util.ZRCLog
 import us.zoom.zrcsdk.wrapper.ZRCMeetingReminderHelper
 import us.zoom.zrcsdk.wrapper.ZRCMeetingReminderHelperSinkAdapter
+import us.zoom.zrcsdk.wrapper.model.ZRCSelectVanityUrlNot
+import app.databinding.EventBus
+import app.databinding.ModelEvent
 
 /**
  * Data source for meeting reminder-related SDK callbacks.
@@ -20,6 +23,7 @@ import us.zoom.zrcsdk.wrapper.ZRCMeetingReminderHelperSinkAdapter
  * - OnHidePersonalLinkDialogNotification
  * - OnInputPersonalLinkNotification
  * - OnConsolidatedCustomizedConsentNotification: Consolidated customized consent disclaimers
+ * - OnSelectVanityUrlNotification: the vanity URL choice, posted as ModelEvent.OnSelectVanityUrl
  */
 @Singleton
 @ZRCDataSource
@@ -62,6 +66,10 @@ class MeetingReminderDataSource @Inject constructor() : MeetingDataSource() {
 
         override fun OnConsolidatedCustomizedConsentNotification(notification: ZRCConsolidatedCustomizedConsent) {
             publishConsent(notification)
+        }
+
+        override fun OnSelectVanityUrlNotification(noti: ZRCSelectVanityUrlNot) {
+            EventBus.getInstance().postNotification(ModelEvent.OnSelectVanityUrl, noti)
         }
     }
 

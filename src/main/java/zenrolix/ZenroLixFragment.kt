@@ -61,6 +61,7 @@ import us.zoom.zrc.base.app.WaitingDialogHelper
 import app.hilt.base2.VoiceAssistantDialog
 import app.util3.ScreenUtils
 import transcript.NewTranscriptInfoFragment
+import transcript.TranscriptInteraction
 import us.zoom.zrc.FloatingWindowManager
 import us.zoom.zrc.base.app.ZRCActivityBase
 import us.zoom.zrc.base.popup.ZRCPopupConfig
@@ -142,6 +143,9 @@ class ZenroLixFragment : HiltFragment() {
                 ButtonStyle.ButtonSize.parseSecondaryButton(resources), false), mainViewModel)
             secondaryActions.adapter = secondaryActionsAdapter
         }
+        // The transcript's answers and requests (the host's answer to a request, a request to this
+        // room) and the transcript alerts that no longer apply, while this screen shows.
+        TranscriptInteraction(mainViewModel::postViewIntent).bindLifecycle(viewLifecycleOwner)
         val breakoutViewModel = getActivityViewModel(BreakoutRoomViewModel::class.java)
         breakoutViewModel.loadingState.observe(viewLifecycleOwner, ToggleObserver(this, 0))
         breakoutViewModel.alertEvent.observe(viewLifecycleOwner, StatusObserver(this, 0))

@@ -130,8 +130,7 @@ class PhoneHistoryFragment : BaseZrcFragment() {
             }
         })
 
-        binding.clearButton.setOnClickListener {
-        }
+        binding.clearButton.setOnClickListener(zenrolix.FragmentClickListener(this, 1))
 
         // The view model is started before the collectors below begin observing it.
         viewModel.startWithFragment(this)

@@ -405,6 +405,14 @@ class ConnectingMeetingFragment: BaseZrcFragment(), AppMarker {
         getFragmentManagerHelper().dismissDialog(SelectVanityUrlDialogFragment::class.java.name)
     }
 
+    /** The vanity URLs the room may join, for the user to choose one (SelectVanityUrlDialogFragment). */
+    fun showSelectVanityUrlDialog(noti: ZRCSelectVanityUrlNot) {
+        val bundle = Bundle()
+        bundle.putParcelableArrayList("BUNDLE_KEY_VANITY_URL_LIST", ArrayList(noti.vanityUrlList))
+        getFragmentManagerHelper().showDialogFragmentWithBundle(SelectVanityUrlDialogFragment::class.java, bundle, null)
+        getFragmentManagerHelper().executePendingTransactions()
+    }
+
     fun showJoinBeforeHostDialog(param: JoinBeforeHostParam) {
         // When showWaitForHostDialog is false nothing is shown. Closing the open dialogs is done
         // by the JoinBeforeHost notification branch.

@@ -7,15 +7,19 @@ import app.meeting.appaccess.ViewLayoutFactory
 import app.meeting.appaccess.WebinarBOItemProvider
 import app.model2.RoomModel
 import app.polling2.PollingModel
+import app.priviza.PriviZaDialogFragment
 import app.reaction.ReactionsDialog
 import app.resources3.StringIds
+import captions.CaptionsFragment
 import polling.PollingDomain
+import transcript.TranscriptInteraction
 import us.zoom.zrc.base.util.IViewModelString
 import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActions
 import us.zoom.zrc.model.Model
 import us.zoom.zrc.model.ParticipantManager
 import us.zoom.zrcsdk.SdkManager
 import us.zoom.zrcsdk.util.ZRCLog
+import zenrolix.MoreControlFragment
 
 /**
  * Builds the state of every in-meeting action button from the room state, and handles the clicks
@@ -31,6 +35,10 @@ class MeetingMainActionHelper(
 ) {
 
     private val pollingDomain = PollingDomain(pollingModel)
+
+    // The transcript menu's rules and screens (start, ask the host, stop, the panel); built at the
+    // first click, once the meeting's data sources are registered.
+    private val transcriptInteraction by lazy { TranscriptInteraction(postViewIntent) }
 
     fun getActionUiState(type: ActionType): ActionUiData {
         val room = RoomModel.getInstance()
@@ -89,7 +97,12 @@ class MeetingMainActionHelper(
                 )
             }
 
-            ActionType.Translation -> item(type, ButtonStyle.ImageRes.translateText, StringIds.translate_to, show = false)
+            // The captions panel (captions, their translation, the speaking language), while the
+            // meeting has the caption feature.
+            ActionType.Translation -> item(
+                type, ButtonStyle.ImageRes.closedCaption, StringIds.captions,
+                show = room.captionInfo.isNewLttCaptionFeatureOn,
+            )
             ActionType.MeetingInfo -> item(type, ButtonStyle.ImageRes.information, StringIds.meeting_info)
             ActionType.AIInterpretation -> item(type, ButtonStyle.ImageRes.globe, StringIds.interpretation_off, show = false)
             ActionType.Settings -> item(type, ButtonStyle.ImageRes.setting, StringIds.settings)
@@ -163,6 +176,14 @@ class MeetingMainActionHelper(
             ActionType.FenteVan -> postViewIntent(ViewIntent.OpenFenteVan)
             ActionType.Chat -> postViewIntent(ViewIntent.ShowFragment(BralaNoProxy.chatFragmentClass))
             ActionType.Reactions -> postViewIntent(ViewIntent.ShowFragment(ReactionsDialog::class.java))
+            // The host's tools: the security page (SecurityDialogFragment, its graph's first page).
+            ActionType.HostTools -> postViewIntent(ViewIntent.ShowFragment(app.security.ui.SecurityDialogFragment::class.java))
+            // The actions the action bar has no room for, in the more list (MoreControlFragment).
+            ActionType.More -> postViewIntent(ViewIntent.ShowFragment(MoreControlFragment::class.java))
+            ActionType.NewTranscript -> transcriptInteraction.onMenuClick()
+            ActionType.Translation -> postViewIntent(ViewIntent.ShowFragment(CaptionsFragment::class.java))
+            // The AI companion: turns on the meeting's smart summary, its questions, or both.
+            ActionType.PriviZa -> postViewIntent(ViewIntent.ShowFragment(PriviZaDialogFragment::class.java))
             ActionType.Leave -> postViewIntent(
                 if (RoomModel.getInstance().isHostOrCoHost) ViewIntent.EndMeeting else ViewIntent.LeaveMeeting
             )
@@ -207,7 +228,7 @@ class MeetingMainActionHelper(
                 ActionType.Participants, ActionType.Chat, ActionType.View, ActionType.Record,
                 ActionType.PauseRecord, ActionType.Reactions, ActionType.Polling,
                 ActionType.FocusModeControl, ActionType.FenteVan, ActionType.HostTools,
-                ActionType.CameraControl, ActionType.NewTranscript, ActionType.PriviZa,
+                ActionType.CameraControl, ActionType.NewTranscript, ActionType.Translation, ActionType.PriviZa,
                 ActionType.Keypad, ActionType.MeetingInfo, ActionType.Invite, ActionType.Settings,
             ),
         )
@@ -218,7 +239,7 @@ class MeetingMainActionHelper(
                 ActionType.Participants, ActionType.Chat, ActionType.RaiseHand, ActionType.View,
                 ActionType.LiveFeed, ActionType.BreakoutRooms, ActionType.Record,
                 ActionType.PauseRecord, ActionType.Reactions, ActionType.Polling,
-                ActionType.HostTools, ActionType.NewTranscript, ActionType.PriviZa,
+                ActionType.HostTools, ActionType.NewTranscript, ActionType.Translation, ActionType.PriviZa,
                 ActionType.MeetingInfo, ActionType.Invite, ActionType.Settings,
             ),
         )
@@ -230,7 +251,7 @@ class MeetingMainActionHelper(
                 ActionType.BreakoutRooms, ActionType.Record, ActionType.PauseRecord,
                 ActionType.Reactions, ActionType.Polling, ActionType.FocusModeControl,
                 ActionType.FenteVan, ActionType.HostTools, ActionType.CameraControl,
-                ActionType.NewTranscript, ActionType.PriviZa, ActionType.Keypad,
+                ActionType.NewTranscript, ActionType.Translation, ActionType.PriviZa, ActionType.Keypad,
                 ActionType.MeetingInfo, ActionType.Invite, ActionType.Settings,
             ),
         )

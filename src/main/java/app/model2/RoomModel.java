@@ -1658,6 +1658,8 @@ public class RoomModel extends Model {
         if (!Objects.equal(this.companionModeItems, items)) {
             this.companionModeItems = new ArrayList<>(items);
             notifyPropertyChanged(BR.companionZRDeviceInfos);
+            // getPairedDevices' readers (the paired device list, its unpair dialog, the call screens) listen here
+            notifyPropertyChanged(BR.pairedDevices);
         }
     }
 
@@ -2672,8 +2674,12 @@ public class RoomModel extends Model {
         return roomSettings != null && roomSettings.getScreenShareDisabledInMeeting();
     }
 
+    /**
+     * Paired with a room that no account signed in (the join-only screen's paired panel, as its
+     * other copy LoginJoinOnlyModeFragment reads AppModel.isPairedWithoutLogin): no profile came.
+     */
     public boolean isPaired() {
-        return isConnectedToZoomRoom();
+        return isUserProfileMissing();
     }
 
     public boolean isMeetingLocked2() {
@@ -2701,6 +2707,20 @@ public class RoomModel extends Model {
         PresenceSettings2.PresenceSettingsBuilder builder = PresenceSettings2.newBuilder();
         builder.setFeatureOn(featureOn);
         builder.setPassCode(Strings.nullToEmpty(passcode));
+        ZRCRequest.getInstance().setScreenLockStatus(builder.build(), null);
+    }
+
+    /** Asks the room to lock its screen after this many idle seconds (0: never). */
+    public void requestChangeLockScreenTimeout(long timeout) {
+        PresenceSettings2.PresenceSettingsBuilder builder = PresenceSettings2.newBuilder();
+        builder.setTimeout(timeout);
+        ZRCRequest.getInstance().setScreenLockStatus(builder.build(), null);
+    }
+
+    /** Asks the room to show its digital signage while its screen is locked, or not. */
+    public void sendSwitchSetting(boolean useDigitalSignage) {
+        PresenceSettings2.PresenceSettingsBuilder builder = PresenceSettings2.newBuilder();
+        builder.setUseDigitalSignage(useDigitalSignage);
         ZRCRequest.getInstance().setScreenLockStatus(builder.build(), null);
     }
 
@@ -2821,8 +2841,12 @@ public class RoomModel extends Model {
         }
     }
 
+    /**
+     * Billing type 2 of the room settings, as AppModel.isBillingPlanEnded reads it from a login
+     * info that only the left-out AppEngine stored; these are the settings the room sent.
+     */
     public boolean isPlanEnded() {
-        return AppModel.getInstance().isBillingPlanEnded();
+        return isBillingPaid();
     }
 
     /** Participant avatars are hidden when the room settings turn the user avatar display off. */

@@ -1701,6 +1701,12 @@ public final class ViewIds {
 
     public static int login_with_license_key = 2131363555;
 
+    /**
+     * The sign-in screen's SSO entry, an id added later: its number (fixed in public.xml) comes
+     * after all the others', past the ids aapt numbers itself.
+     */
+    public static int login_with_sso = 2131366079;
+
     public static int low = 2131363556;
 
     public static int lv_camera_list = 2131363557;
@@ -4746,7 +4752,7 @@ public final class ViewIds {
     public static int zrp_submit = 2131365724;
     public static int zrp_title = 2131365725;
     /**
-     * Last and largest value (2131365726). It is 2147483647 − 2131365726 = 16117921 below
+     * Last value in name order (2131365726; only login_with_sso, added later, is larger). It is 2147483647 − 2131365726 = 16117921 below
      * Integer.MAX_VALUE, so adding small offsets to any field here cannot overflow an int.
      */
     public static int zrp_title_layout = 2131365726;

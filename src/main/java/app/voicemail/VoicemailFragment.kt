@@ -106,9 +106,7 @@ class VoicemailFragment : BaseZrcFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewBinding.clearAllButton.setOnClickListener {
-            showDetailDialog()
-        }
+        viewBinding.clearAllButton.setOnClickListener(zenrolix.ButtonClickListener(this, 1))
         lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts on return, so the
             // latest items are submitted again after each restart.

@@ -435,8 +435,8 @@ class ZrcHomeFragment : BaseZrcFragment() {
             }
         }
         viewModel.publicRoom.observe(viewLifecycleOwner) { refreshAllLayouts() }
-        viewModel.showMeetingList.observe(viewLifecycleOwner) { onSolmeDexModeChanged(it) }
-        viewModel.joinOnly.observe(viewLifecycleOwner) { refreshAllLayouts() }
+        viewModel.showMeetingList.observe(viewLifecycleOwner) { refreshAllLayouts() }
+        viewModel.joinOnly.observe(viewLifecycleOwner) { onSolmeDexModeChanged(it) }
         // Sets the initial phone booth state before the flow below starts reporting changes.
         onSolmeDexStateChanged()
 

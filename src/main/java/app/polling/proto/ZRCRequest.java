@@ -18,6 +18,7 @@ import us.zoom.zoompresence.AttendeeUnmuteSetting;
 import us.zoom.zoompresence.AttendeeVideoSettings;
 import us.zoom.zoompresence.ArchivingFailConfirm;
 import us.zoom.zoompresence.ChatMessage3;
+import us.zoom.zoompresence.SpotlightRequest;
 import us.zoom.zoompresence.ChatMessageRequest2;
 import us.zoom.zoompresence.ChatPrivilegeSetting;
 import us.zoom.zoompresence.Consent;
@@ -673,6 +674,18 @@ public final class ZRCRequest {
         ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
         meetingCmd.setType(ZenroLixSettings.MessageType.MT_CHAT_MESSAGE);
         meetingCmd.setVideoLayout(chatBuilder);
+        return sendMeetingRequest(meetingCmd);
+    }
+
+    /** Spotlights the participant's video for everyone in the meeting, or cancels the spotlight. */
+    public final boolean setSpotlight(int userId, boolean cancel) {
+        ZRCLog.i("ZRCRequest+Meeting", "setSpotlight, userId: " + userId + ", cancel: " + cancel);
+        SpotlightRequest.Builder builder = SpotlightRequest.newBuilder();
+        builder.setUserId(userId);
+        builder.setIsCancel(cancel);
+        ZenroLixSettings.Builder meetingCmd = ZenroLixSettings.newBuilder();
+        meetingCmd.setType(ZenroLixSettings.MessageType.MT_SET_SPOTLIGHT);
+        meetingCmd.setSetSpotlight(builder.build());
         return sendMeetingRequest(meetingCmd);
     }
 

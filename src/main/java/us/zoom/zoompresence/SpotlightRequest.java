@@ -202,6 +202,16 @@ public final class SpotlightRequest extends GeneratedMessageLite<SpotlightReques
         private Builder() {
             super(SpotlightRequest.defaultInstance());
         }
+
+        public final void setUserId(int value) {
+            copyOnWrite();
+            instance.setUserId(value);
+        }
+
+        public final void setIsCancel(boolean value) {
+            copyOnWrite();
+            instance.setIsCancel(value);
+        }
     }
 
     @Override

@@ -6689,6 +6689,14 @@ public final class ZenroLixSettings extends
         }
 
         /**
+         * Takes a finished SpotlightRequest (a participant spotlighted, or the spotlight cancelled).
+         */
+        public final void setSetSpotlight(SpotlightRequest spotlightRequest) {
+            copyOnWrite();
+            instance.setSetSpotlight(spotlightRequest);
+        }
+
+        /**
          * Takes a finished PinVideoRequest and passes it to applyPinVideoOnScreen.
          */
         public final void setFocusInfo(PinVideoRequest pinVideoRequest) {

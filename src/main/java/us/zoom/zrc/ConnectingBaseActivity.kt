@@ -13,6 +13,7 @@ import solmedex.DialogType
 import us.zoom.zrcsdk.model.joinflow.JoinBeforeHostParam
 import us.zoom.zrcsdk.model.joinflow.MeetingNeedConfirmParam
 import us.zoom.zrcsdk.util.ZRCLog
+import us.zoom.zrcsdk.wrapper.model.ZRCSelectVanityUrlNot
 
 open class ConnectingBaseActivity : ZRCActivity() {
     /**
@@ -47,7 +48,8 @@ open class ConnectingBaseActivity : ZRCActivity() {
     /**
      * The connecting screen of a meeting start or join: shown with the text the start posts, with
      * the room's questions on it (a confirmation such as the video preview, the passcode, waiting
-     * for the host), and closed once the room is in the meeting or has left it.
+     * for the host, the vanity URL to join), and closed once the room is in the meeting or has left
+     * it.
      */
     override fun onReceivedNotificationInActive(notification: NotificationType?, payload: Any?) {
         super.onReceivedNotificationInActive(notification, payload)
@@ -97,6 +99,13 @@ open class ConnectingBaseActivity : ZRCActivity() {
                     showConnectingDialog()
                     connectingMeetingFragment1.showJoinBeforeHostDialog(joinBeforeHostParam)
                 }
+            }
+        } else if (notification === ModelEvent.OnSelectVanityUrl) {
+            // The room asks which of the vanity URLs to join; the fragment closes the choice when
+            // the room no longer asks.
+            if (payload is ZRCSelectVanityUrlNot && payload.isShow) {
+                showConnectingDialog()
+                connectingMeetingFragment1.showSelectVanityUrlDialog(payload)
             }
         }
     }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.UUID;
 
@@ -28,6 +29,8 @@ import app.util3.ViewUtils;
 import dagger.hilt.android.AndroidEntryPoint;
 import priviza.MeetingReminderDataSource;
 import priviza.PersonalLinkEvent;
+import solmedex.PtViewModel;
+import solmedex.ViewIntent;
 import us.zoom.zrc.base.app.BaseRetainEventHelper;
 import us.zoom.zrc.base.app.ForegroundTaskManager;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
@@ -98,6 +101,7 @@ public class PTActivity extends PTActivityBase {
             helper.replaceFragment(android.R.id.content, new PtHostFragment(), TAG_MAIN_FRAGMENT);
         }
         eventRepository.getLinkEvents().observe(this, new ForwardingObserver(this, 0));
+        new ViewModelProvider(this).get(PtViewModel.class).getViewIntents().observe(this, intent -> handleViewIntent(this, intent));
         NetworkReceiver.getInstance().register(this);
     }
 
@@ -140,6 +144,22 @@ public class PTActivity extends PTActivityBase {
             helper.dismissDialog(TAG_PERSONAL_LINK_DIALOG);
         } else if (event instanceof PersonalLinkEvent.ConfirmPersonalLinkEvent) {
             JoinWhenURLConflictDialogFragment.show(helper, true, "", "");
+        }
+    }
+
+    /**
+     * The room refused the personal link or the meeting ID given in the personal link dialog: the
+     * dialog opens again with what was given and the app's error for it.
+     */
+    static void handleViewIntent(PTActivity activity, ViewIntent intent) {
+        ZRCLog.i(TAG, "view intent: %s", intent);
+        FragmentManagerHelper helper = activity.getFragmentManagerHelper();
+        // The dialog that gave the refused answer may still be closing: show would only close it.
+        helper.executePendingTransactions();
+        if (intent instanceof ViewIntent.ShowRetryInputVanityURLForPLink) {
+            JoinWhenURLConflictDialogFragment.show(helper, true, ((ViewIntent.ShowRetryInputVanityURLForPLink) intent).getCachedUrl(), "");
+        } else if (intent instanceof ViewIntent.ShowRetryInputMeetingIdForPLink) {
+            JoinWhenURLConflictDialogFragment.show(helper, true, "", ((ViewIntent.ShowRetryInputMeetingIdForPLink) intent).getCachedMeetingId());
         }
     }
 

@@ -7,12 +7,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.zrcsdk.jni_proto.CellPosition;
 import us.zoom.zrcsdk.jni_proto.CloudRecordingStatus;
 import us.zoom.zrcsdk.jni_proto.GalleryGridConfig;
+import us.zoom.zrcsdk.jni_proto.MeetingSummaryConfig;
 import us.zoom.zrcsdk.jni_proto.SharingStatus;
 import us.zoom.zrcsdk.jni_proto.ViewLayoutState;
 import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
+import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCGalleryGrid;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingSummaryInfo;
 import us.zoom.zrcsdk.model.ZRCShareSource;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.bo.ZRCBreakoutRoomInfo;
@@ -103,6 +106,26 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
         ZRCLog.i(TAG, "onUpdateMeetingRecordingInfo, recording=" + info.isMeetingBeingRecorded());
         if (callback instanceof ZRCMeetingSink) {
             ((ZRCMeetingSink) callback).onRecordingInfo(info);
+        }
+    }
+
+    /** The camera the room shares as content (sharing or not, which, whether it can be controlled), for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdateCameraSharingStatus(byte[] data) throws InvalidProtocolBufferException {
+        ZRCCameraSharingStatus status = new ZRCCameraSharingStatus(us.zoom.zrcsdk.jni_proto.CameraSharingState.parseFrom(data));
+        ZRCLog.i(TAG, "onUpdateCameraSharingStatus, sharing=" + status.isSharing());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onCameraSharingStatus(status);
+        }
+    }
+
+    /** The meeting's smart summary (whether it may be turned on, whether it is on), for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdateMeetingSummaryInfo(byte[] data) throws InvalidProtocolBufferException {
+        ZRCMeetingSummaryInfo info = new ZRCMeetingSummaryInfo(MeetingSummaryConfig.parseFrom(data));
+        ZRCLog.i(TAG, "onUpdateMeetingSummaryInfo, on=" + info.isMeetingSummaryOn());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onMeetingSummary(info);
         }
     }
 

@@ -139,6 +139,10 @@ class LoginBindingCodeFragment : LoginBaseFragment2() {
             googleLogin.setOnClickListener(GoogleLoginClickListener2(this))
         }
 
+        // SSO: the dialog takes the company's domain (or finds it by an email) and opens its site.
+        bindingSecondLayout.findViewById<View>(ViewIds.login_with_sso)
+            .setOnClickListener { (navigator2 as? LoginActivity.LoginUIImpl)?.onShowSsoDialog() }
+
         val deployCodeBtn = bindingSecondLayout.findViewById<View>(ViewIds.bn_deploy_code)
         // Deploy codes log in through the vendor's activation code, so only such devices offer them.
         if (app.vendor.VendorOSHelper.getInstance().supportsActivationCode()) {

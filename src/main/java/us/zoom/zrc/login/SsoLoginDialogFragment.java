@@ -100,7 +100,8 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setFullScreen();
-        getRetainHelper().release();
+        // The email lookup's answer (onReceivedNotificationInActive) comes as this notification.
+        getRetainHelper().subscribeNotifications(ModelEvent.OnQuerySsoVanityUrl);
     }
 
     @Nullable

@@ -1784,6 +1784,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         ZRCLog.i(TAG, "setVirtualAudioDeviceList " + virtualAudioDeviceList);
         this.virtualAudioDeviceList = virtualAudioDeviceList;
         notifyPropertyChanged(BR.virtualAudioDeviceList);
+        // the settings pages and the virtual audio screens read it by map (RoomModel.getVirtualAudioDeviceListMap)
+        notifyPropertyChanged(BR.virtualAudioDeviceListMap);
     }
 
     @Bindable

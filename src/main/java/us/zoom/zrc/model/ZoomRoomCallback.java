@@ -234,6 +234,35 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         ZRCZenroLixHelper.getInstance().addSink(zenroLixHelperSink);
         ZRCAudioHelper.getInstance().addSink(audioHelperSink);
         ZRCRoomSettingHelper.getInstance().addSink(roomSettingHelperSink);
+        us.zoom.zrcsdk.wrapper.ZRCDeviceSettingHelper.getInstance().addSink(deviceSettingHelperSink);
+    }
+
+    /** The room's speaker and microphone tests, handed to the model, which posts them to the settings pages. */
+    private final us.zoom.zrcsdk.wrapper.ZRCDeviceSettingHelperSinkAdapter deviceSettingHelperSink =
+            new us.zoom.zrcsdk.wrapper.ZRCDeviceSettingHelperSinkAdapter() {
+        @Override
+        public void OnMicrophoneTestingNotification(int volume) {
+            model().onMicrophoneTestingNotification(volume);
+        }
+
+        @Override
+        public void OnSpeakerTestingNotification(us.zoom.zrcsdk.wrapper.model.ZRCTestSpeakerNot note) {
+            model().onSpeakerTestingNotification(note.isEnded());
+        }
+
+        @Override
+        public void OnSpeakerTestingResult(us.zoom.zrcsdk.wrapper.model.ZRCTestSpeakerRes response) {
+            model().onSpeakerTestingResultNotification(response.getResult(), response.getStopped());
+        }
+    };
+
+    /**
+     * The room's answer to a step of its screen calibration (the display arrangement): the screen
+     * it shows now, how many it has, the request it answers and the step's action.
+     */
+    public void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action) {
+        AppModel.getInstance().setQuantityOfScreens(quantityOfScreens);
+        model().onCalibrateScreenSequenceResult(currentScreen, quantityOfScreens, requestId, action);
     }
 
     /**
@@ -309,6 +338,22 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         @Override
         public void OnShowQRCodeOnZRInMeetingNotification(boolean isShow) {
             roomModel().setShowQRCodeOnZRInMeeting(isShow);
+        }
+
+        /** A meeting invitation rings on the room, as a phone call does (IncomingCallActivity). */
+        @Override
+        public void OnIncomingCallNotification(us.zoom.zrcsdk.model.ZRCIncomingZoomCall call) {
+            model().onIncomingCallNotification(call);
+        }
+
+        @Override
+        public void OnTreatedIncomingCallNotification(us.zoom.zrcsdk.wrapper.model.ZRCTreatedIncomingCallNot noti) {
+            model().onTreatedIncomingCallNotification(noti.getCall(), noti.getAccepted());
+        }
+
+        @Override
+        public void OnAnswerIncomingCallResponse(us.zoom.zrcsdk.wrapper.model.ZRCIncomingCallRes response) {
+            model().onAnswerIncomingCallResult(response.getResult(), response.getRequestID(), response.getIncomingCall(), response.getAccepted());
         }
 
         @Override
@@ -819,7 +864,58 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onPollingMessageReceived(PollingMessage pollingMessage) {
-        PollingModel.INSTANCE.onPollingMessage(pollingMessage);
+        // Each message type carries its own part of the polling state (PollingMessageMapper);
+        // only the basic info replaces the whole state.
+        PollingModel model = PollingModel.INSTANCE;
+        switch (pollingMessage.getType()) {
+            case DETAIL_INFO:
+                model.onDetailInfo(pollingMessage.getDetailPollingInfo());
+                break;
+            case STATUS_CHANGED:
+                model.onHostChanged(pollingMessage.getDetailPollingInfo(),
+                        pollingMessage.getInChargeDeviceId(), pollingMessage.getRoleType());
+                break;
+            case RESULT_UPDATED:
+                model.onResultInfo(pollingMessage.getDetailPollingInfo());
+                break;
+            case DOC_RECEIVED:
+                model.onPollingInfosSynced(pollingMessage.isPollingButtonVisible(),
+                        pollingMessage.getDetailPollingInfo(), pollingMessage.getPollingInfos());
+                break;
+            case ACTION:
+                model.onUserAction(pollingMessage.getActionInfo());
+                break;
+            case TAKE_IN_CHARGE:
+                model.setInChargeDeviceId(pollingMessage.getInChargeDeviceId());
+                break;
+            case POLLING_ROLE_CHANGED:
+                model.setRole(pollingMessage.getRoleType(), pollingMessage.isPollingButtonVisible());
+                break;
+            case SYNC_ANSWER:
+                model.onSyncAnswer(pollingMessage.getQuestionInfo());
+                break;
+            case DISPLAY_ON_ZR:
+                model.setPollingFlag(pollingMessage.isShowOnZrOption());
+                break;
+            case RANDOM_ORDER:
+                model.setShowQuestionInRandomOrder(pollingMessage.isShowQuestionInRandomOrder());
+                break;
+            case QUESTION_ONE_BY_ONE:
+                model.setShowQuestionOneByOne(pollingMessage.isShowQuestionOneByOne());
+                break;
+            case SHOW_ANSWER_TO_ALL:
+                model.setShowAnswerToAll(pollingMessage.isShowAnswerToAll());
+                break;
+            case ALLOW_PANELIST_VOTE:
+                model.setAllowPanelistVote(pollingMessage.isAllowPanelistVote());
+                break;
+            case SHOW_POLL_OVERLAY_ON_ZR:
+                model.setShowPollOverlay(pollingMessage.isShowPollOverlay());
+                break;
+            default:
+                model.onPollingMessage(pollingMessage);
+                break;
+        }
     }
 
     @Override
@@ -2006,6 +2102,8 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     @Override
     public void onMeetingSummary(ZRCMeetingSummaryInfo info) {
         roomModel().setMeetingSummaryInfo(info);
+        // The summary's on state is read as the smart summary flag (top bar, summary screens).
+        roomModel().setSmartSummaryOn(info != null && info.isMeetingSummaryOn());
     }
 
     @Override

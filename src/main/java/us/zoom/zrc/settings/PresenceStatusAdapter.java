@@ -36,7 +36,7 @@ public final class PresenceStatusAdapter
 
     private final Context context;
     private final ArrayList statusCodes = new ArrayList();
-    private androidx.datastore.preferences.protobuf.b_2 listener;
+    private SettingPresenceStatusFragment listener;
     /**
      * -1 matches no code in statusCodes, so no row shows a check mark until a presence has been
      * loaded.
@@ -52,7 +52,7 @@ public final class PresenceStatusAdapter
         loadCurrentStatus();
     }
 
-    public final void setListener(androidx.datastore.preferences.protobuf.b_2 listener) {
+    public final void setListener(SettingPresenceStatusFragment listener) {
         this.listener = listener;
     }
 

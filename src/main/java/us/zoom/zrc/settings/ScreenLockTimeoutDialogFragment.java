@@ -16,8 +16,10 @@ import app.resources3.LayoutIds;
 import app.resources3.ViewIds;
 import app.resources2.DrawableIds;
 import app.util3.ScreenUtils;
+import app.util3.ViewUtils;
 import us.zoom.zrc.base.app.BaseDialogFragment;
 import us.zoom.zrc.view.DrawableDividerDecoration;
+import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
  * Lists the screen lock timeouts. Choosing a row sends the change through the adapter and closes
@@ -51,7 +53,14 @@ public class ScreenLockTimeoutDialogFragment extends BaseDialogFragment {
         // The adapter ignores row taps while its listener is null, so this wiring is what makes
         // the rows work.
         adapter.setListener(new ParentOwnerHolder(this));
-        cancelButton.setOnClickListener(new ClickDispatcher(1, this));
+        // ClickDispatcher's kind 1 did this; it stays out of the build (its kind 0 needs a class
+        // that exists nowhere).
+        cancelButton.setOnClickListener(view -> {
+            if (!ViewUtils.isRapidClick(view)) {
+                ZRCLog.i("ScreenLockTimeoutDialog", "user click dismiss");
+                safeDismiss();
+            }
+        });
         return v0;
     }
 

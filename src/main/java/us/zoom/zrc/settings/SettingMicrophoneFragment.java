@@ -699,6 +699,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         // onReceivedPropertyChangedCallbackInActive.
         getRetainHelper().observeProperties(RoomModel.getInstance());
         getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
+        // the notifications onReceivedNotificationInActive handles: the test's level, the volume set
+        getRetainHelper().subscribeNotifications(ModelEvent.MicrophoneTestingNotification, ModelEvent.SetMicrophoneVolumeResult);
 
         DialogManager dialogManager = new DialogManager(this.getChildFragmentManager());
 

@@ -30,7 +30,7 @@ class SettingPresenceStatusFragment : SettingBaseFragment() {
         binding!!.backButton.setOnClickListener(PresenceStatusClickListener(this))
         setBackContentDescription(binding!!.backButton, getString(Strings.general))
         val adapter = PresenceStatusAdapter(context)
-        adapter.setDiffCallback(androidx.datastore.preferences.protobuf.b_2())
+        adapter.setListener(this)
         binding!!.presenceStatusList.adapter = adapter
 
         val layoutManager: LinearLayoutManager = LinearLayoutManager(
@@ -57,7 +57,7 @@ class SettingPresenceStatusFragment : SettingBaseFragment() {
         if (BR.myPresence == i) {
             val presenceStatusAdapter: RecyclerView.Adapter<*>? = binding!!.presenceStatusList.adapter
             if (presenceStatusAdapter is PresenceStatusAdapter) {
-                presenceStatusAdapter.refreshMyPresence()
+                presenceStatusAdapter.loadCurrentStatus()
                 presenceStatusAdapter.notifyDataSetChanged()
             }
             return
@@ -68,7 +68,7 @@ class SettingPresenceStatusFragment : SettingBaseFragment() {
             || BR.hidePresenceInternalContacts == i) {
             val presenceStatusAdapter: RecyclerView.Adapter<*>? = binding!!.presenceStatusList.adapter
             if (presenceStatusAdapter is PresenceStatusAdapter) {
-                presenceStatusAdapter.refreshPresenceOptions()
+                presenceStatusAdapter.buildStatusList()
                 presenceStatusAdapter.notifyDataSetChanged()
             }
         }

@@ -52,7 +52,7 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getModelObserver().addObservable(RoomModel.getInstance());
+        getRetainHelper().observeProperties(RoomModel.getInstance());
     }
 
     @Nullable
@@ -67,12 +67,12 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
         autoLockIntervalLayout = (View)view.findViewById(ViewIds.auto_lock_interval_layout);
         autoLockIntervalText = (TextView)view.findViewById(ViewIds.auto_lock_interval_tv);
         
-        binding.screenLockSwitch.setCheckedListener(new NoOpCheckedListener());
+        binding.screenLock.setOnCheckedChangeListener(new NoOpCheckedListener());
         // shouldIntercept always returns true, so a tap never flips the switch locally.
         // onScreenLockSwitchClicked decides what to do, and the switch only changes when
         // refreshScreenLockViews copies the model state. That is also why the checked listener
         // above does nothing.
-        binding.screenLockSwitch.setInterceptor(new ZMSwitchButton.CheckInterceptor() {
+        binding.screenLock.setToggleInterceptor(new ZMSwitchButton.CheckInterceptor() {
             @Override
             public void onIntercepted() {
                 onScreenLockSwitchClicked(SettingScreenLockFragment.this);
@@ -84,8 +84,8 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
             }
         });
 
-        binding.useDigitalSignageSwitch.setCheckedListener(new ScreenLockCheckListener(this));
-        binding.changePasscodeButton.setOnClickListener(this);
+        binding.useDigitalSignage.setOnCheckedChangeListener(new ScreenLockCheckListener(this));
+        binding.changePasscodeTv.setOnClickListener(this);
         autoLockIntervalLayout.setOnClickListener(this);
 
         refreshScreenLockViews();
@@ -104,15 +104,15 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
             return;
         }
         ZRCActivityBase activity = (ZRCActivity)fragment.requireActivity();
-        if(fragment.binding.screenLockSwitch.isSwitchChecked()){
-            ZRCLog.i(LOG_TAG, "user click screenLockSwitch, show ScreenLockPasscodeDialog.TYPE_TURN_OFF_FEATURE");
+        if(fragment.binding.screenLock.isSwitchChecked()){
+            ZRCLog.i(LOG_TAG, "user click screenLock, show ScreenLockPasscodeDialog.TYPE_TURN_OFF_FEATURE");
             PinCodeFragment.show(activity.getFragmentManagerHelper(), 1);
         }else{
             if(ScreenLockUtils.hasPasscodeSet()){
-                ZRCLog.i(LOG_TAG, "user click screenLockSwitch, passcode has been set. Turn on feature");
+                ZRCLog.i(LOG_TAG, "user click screenLock, passcode has been set. Turn on feature");
                 RoomModel.getInstance().updateSettings(screenLockStatus.getPasscode(),true);
             }else{
-                ZRCLog.i(LOG_TAG, "user click screenLockSwitch, passcode has not been set! show ScreenLockPasscodeDialog.TYPE_TURN_ON_FEATURE");
+                ZRCLog.i(LOG_TAG, "user click screenLock, passcode has not been set! show ScreenLockPasscodeDialog.TYPE_TURN_ON_FEATURE");
                 PinCodeFragment.show(activity.getFragmentManagerHelper(), 0);
             }
         }
@@ -123,12 +123,12 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
         // When the status is null, the switches and label keep their previous values, and the
         // visibility block below is skipped as well.
         if(screenLockStatus != null){
-            binding.screenLockSwitch.setSwitchChecked(screenLockStatus.isFeatureOn());
+            binding.screenLock.setSwitchChecked(screenLockStatus.isFeatureOn());
             boolean inMeeting = RoomModel.getInstance().isInMeeting();
             // The switch is disabled only when the lock is on and a meeting is running, so the
             // lock can be turned on at any time but not turned off during a meeting.
-            binding.screenLockSwitch.setSwitchEnabled(!screenLockStatus.isFeatureOn() || !inMeeting);
-            binding.useDigitalSignageSwitch.setSwitchChecked(screenLockStatus.isUseDigitalSignage());
+            binding.screenLock.setSwitchEnabled(!screenLockStatus.isFeatureOn() || !inMeeting);
+            binding.useDigitalSignage.setSwitchChecked(screenLockStatus.isUseDigitalSignage());
     
             String autoLockInterval = ScreenLockUtils.getAutoLockLabel(getContext(), screenLockStatus.getTimeout());
             autoLockIntervalText.setText(autoLockInterval);
@@ -145,14 +145,14 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
 
         // The change-passcode button and the interval row appear only while the lock is on.
         boolean PinCodeShown = screenLockStatus_Updated.isFeatureOn();
-        binding.changePasscodeButton.setVisibility(PinCodeShown ? View.VISIBLE : View.GONE);
+        binding.changePasscodeTv.setVisibility(PinCodeShown ? View.VISIBLE : View.GONE);
         autoLockIntervalLayout.setVisibility(PinCodeShown ? View.VISIBLE : View.GONE);
 
         // support using digital signage only when screen lock is on, zr supports using digital signage, and the room capability allows it
         boolean digitalSignageSupported = RoomModel.getInstance().getAudioOnly();
         boolean notSupportDigitalSignage = RoomModel.getInstance().getRoomCapability().isNotSupportDigitalSignage();
         boolean canDigitalScreenSaverShown = PinCodeShown && digitalSignageSupported && !notSupportDigitalSignage;
-        binding.useDigitalSignageSwitch.setVisibility(canDigitalScreenSaverShown ? View.VISIBLE : View.GONE);
+        binding.useDigitalSignage.setVisibility(canDigitalScreenSaverShown ? View.VISIBLE : View.GONE);
     }
 
     public static void toggleDigitalSignage(SettingScreenLockFragment fragment){
@@ -169,7 +169,7 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
         ZRCLog.i(LOG_TAG, "use digital signage switch clicked");
 
         boolean isScreensaverOn = screenLockStatus.isUseDigitalSignage();
-        boolean requestUseDigitalSignageForScreensaver = fragment.binding.useDigitalSignageSwitch.isSwitchChecked();
+        boolean requestUseDigitalSignageForScreensaver = fragment.binding.useDigitalSignage.isSwitchChecked();
         // When the switch already matches the model, no request is sent.
         if(isScreensaverOn == requestUseDigitalSignageForScreensaver){
             return;
@@ -200,7 +200,7 @@ public class SettingScreenLockFragment extends SettingBaseFragment implements Vi
         if(view == backButton) {
             ZRCLog.i(LOG_TAG, "user click backBtn");
             onBack();
-        } else if(view == binding.changePasscodeButton){
+        } else if(view == binding.changePasscodeTv){
             ZRCLog.i(LOG_TAG, "user click change pass code, show ScreenLockPasscodeDialog.TYPE_CHANGE_PASSCODE");
             ZRCActivity activity = (ZRCActivity)requireActivity();
             PinCodeFragment.show(activity.getFragmentManagerHelper(), 2);

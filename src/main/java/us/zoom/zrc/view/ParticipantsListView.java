@@ -47,6 +47,7 @@ import us.zoom.zrc.view.adapter.GeneralParticipantsAdapter;
 import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
+import app.polling.proto.ZRCRequest;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.model.ZRCParticipant;
@@ -854,6 +855,8 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 				args.putInt("from", 0);
 				dialog.setArguments(args);
 				dialog.show(fragmentManager, PinUserDialogFragment.class.getName());
+			} else if (label.equals(mContext.getString(R.string.spotlight)) || label.equals(mContext.getString(R.string.cancel_spotlight))) {
+				ZRCRequest.getInstance().setSpotlight(userId, label.equals(mContext.getString(R.string.cancel_spotlight)));
 			} else if (label.equals(mContext.getString(R.string.unpin))) {
 				SdkManager.getInstance().getConfApp().unpinUserFromAllScreens(userId);
 			} else if (label.equals(mContext.getString(R.string.allow_recording)) || label.equals(mContext.getString(R.string.forbid_recording))) {

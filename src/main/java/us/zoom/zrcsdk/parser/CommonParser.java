@@ -5,6 +5,8 @@ import androidx.annotation.WorkerThread;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import us.zoom.zoompresence.ChannelInfo2;
 import us.zoom.zoompresence.ClosedCaptionSettings2;
 import us.zoom.zoompresence.DeviceCapabilities;
@@ -22,6 +24,7 @@ import us.zoom.zoompresence.ZrDeviceStatus;
 import us.zoom.zrcsdk.ZRCMeetingSink;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.ZrcEventListener;
+import us.zoom.zrcsdk.jni_proto.CaptionSettings;
 import us.zoom.zrcsdk.jni_proto.MeetingInfo;
 import us.zoom.zrcsdk.jni_proto.MeetingListResult;
 import us.zoom.zrcsdk.model.ZRCAttendeesWhiteboardsInfo;
@@ -31,6 +34,7 @@ import us.zoom.zrcsdk.model.ZRCInterpretLanguageInfo;
 import us.zoom.zrcsdk.model.ZRCLiveStreamStatusInfo;
 import us.zoom.zrcsdk.model.ZRCLiveTranscriptionInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCNewLTTCaptionInfo;
 import us.zoom.zrcsdk.model.ZRCRtmsBaseInfo;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.focusmode.ZRCFocusModeStatus;
@@ -144,6 +148,17 @@ public class CommonParser {
         if (meetingInitInfo.hasClosedCaptionInfo()) {
             ZRCClosedCaptionInfo zrcClosedCaptionInfo = parseClosedCaptionInfo(meetingInitInfo.getClosedCaptionInfo());
             ZRCClosedCaptionHelper.getInstance().OnUpdateClosedCaptionNotification(zrcClosedCaptionInfo);
+        }
+
+        // The meeting's caption settings (captions, translation, speaking language): the same
+        // message as the SDK's CaptionSettings, field for field, which the model is made from.
+        if (meetingInitInfo.hasNewLttCaptionInfo() && callback != null) {
+            try {
+                callback.onCaptionInfoReceived(new ZRCNewLTTCaptionInfo(
+                        CaptionSettings.parseFrom(meetingInitInfo.getNewLttCaptionInfo().toByteString())));
+            } catch (InvalidProtocolBufferException e) {
+                ZRCLog.e(TAG, "new LTT caption info is not readable: " + e);
+            }
         }
 
         if (meetingInitInfo.hasVideoPageInfo()) {

@@ -24,6 +24,8 @@ import us.zoom.zoompresence.PanelistSettings;
 import us.zoom.zoompresence.ZenroLixEvent;
 import us.zoom.zrcsdk.ZrcEventListener;
 import us.zoom.zoompresence.ZenroLixSettings.MessageType;
+import us.zoom.zrcsdk.ZRCMeetingSink;
+import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
 import us.zoom.zoompresence.MeetingInfoContainer;
 import us.zoom.zoompresence.VideoEventMessage;
 import us.zoom.zoompresence.PlaySoundPermission;
@@ -82,6 +84,9 @@ public final class MeetingNotificationParser extends CommonParser {
                 break;
             case 36:
                 parseMessageEventNotification(zenroLixEvent);
+                break;
+            case 40:
+                parseSpotlightStatus(zenroLixEvent);
                 break;
             case 43:
                 parseClaimHostNotification(zenroLixEvent);
@@ -424,6 +429,21 @@ public final class MeetingNotificationParser extends CommonParser {
         }
         ZRCLog.i(TAG, "onClaimHostNotification, result=" + claimHost.getClaimHostResultValue());
         runOnMainThread(new ClaimHostResultRunnable(this, claimHost));
+    }
+
+    /** MT_SPOTLIGHT_STATUS: the meeting's spotlight, for the meeting sink. */
+    private void parseSpotlightStatus(ZenroLixEvent zenroLixEvent) {
+        if (!zenroLixEvent.hasSpotlightStatus()) {
+            ZRCLog.w(TAG, "spotlightStatus is absent");
+            return;
+        }
+        ZRCSpotlightStatus status = new ZRCSpotlightStatus(zenroLixEvent.getSpotlightStatus().getSpotlightStatus());
+        ZRCLog.i(TAG, "onSpotlightStatus " + status);
+        runOnMainThread(() -> {
+            if (callback instanceof ZRCMeetingSink) {
+                ((ZRCMeetingSink) callback).onSpotlightStatus(status);
+            }
+        });
     }
 
     private void parseBralaNoMessageNotification(ZenroLixEvent zenroLixEvent) {

@@ -481,9 +481,9 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
     }
 
     /**
-     * Shows a waiting dialog with the given message.
+     * Shows a waiting dialog with the given message (null: the dialog without one).
      */
-    fun showMessage(message: CharSequence) {
+    fun showMessage(message: CharSequence?) {
         WaitingDialogHelper.showWaitingDialog(
             getChildFragmentManager(),
             message,

@@ -255,6 +255,16 @@ abstract class BaseRetainEventHelper(val myId: String) {
     }
 
     /**
+     * Stop listening to property changes of every observable this helper is bound to.
+     */
+    fun clearObservables() {
+        for (observable in observables) {
+            observable.removeOnPropertyChangedCallback(propertyChangedCallback)
+        }
+        observables.clear()
+    }
+
+    /**
      * Start listening to property changes of the given observables.
      */
     fun observeProperties(vararg observables: Observable) {

@@ -67,6 +67,11 @@ public class ZMListItemSwitchLayout extends FrameLayout {
         ViewUtils.Companion.setChildrenLocked(this, enabled);
     }
 
+    /** Asked before the switch toggles; it may show something else in place of the toggle. */
+    public final void setToggleInterceptor(@Nullable ZMSwitchButton.CheckInterceptor interceptor) {
+        this.viewBinding.switchButton.setInterceptor(interceptor);
+    }
+
     public final void setOnCheckedChangeListener(@Nullable CompoundButton.OnCheckedChangeListener listener) {
         this.viewBinding.switchButton.setCheckedChangeListener(listener);
     }

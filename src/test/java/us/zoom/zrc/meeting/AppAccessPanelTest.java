@@ -1,0 +1,55 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import aan.panel.AanPanelContentFragment;
+import roomstub.RoomSystem;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.SdkManager;
+
+/**
+ * App access: a participant's app asks for access to the meeting's content; the host opens the
+ * app access panel from the newer screen's top bar, sees the app asking and approves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppAccessPanelTest {
+
+    @After
+    public void endMeeting() {
+        SdkManager.getInstance().getConfApp().exitMeeting(true);
+        InMeeting.idle();
+    }
+
+    @Test
+    public void theHostLetsAnAppAskingForAccessIn() {
+        PTActivity home = CaptionsMeeting.home();
+        MeetingActivity meeting = CaptionsMeeting.start(home);
+        RoomSystem room = CaptionsMeeting.room();
+        assertTrue(room.captions().appRequestsAccess("notes-app", "Notetaker", "Alice", "Audio, transcript"));
+        InMeeting.idle();
+
+        CaptionsMeeting.mainScreen(meeting).binding.appAccessLayout.performClick();
+        InMeeting.idle();
+        AanPanelContentFragment panel = CaptionsMeeting.shown(meeting, AanPanelContentFragment.class);
+        assertNotNull(panel);
+        RecyclerView apps = panel.getView().findViewById(R.id.app_list);
+        View row = CaptionsMeeting.rowShowing(apps, "Notetaker");
+        row.findViewById(R.id.approve).performClick();
+        InMeeting.idle();
+
+        assertEquals(Boolean.TRUE, room.captions().appApproved("notes-app"));
+    }
+}

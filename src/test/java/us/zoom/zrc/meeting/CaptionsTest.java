@@ -1,0 +1,46 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import captions.CaptionsFragment;
+import roomstub.RoomSystem;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.uilib.view.ZMListItemSwitchLayout;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.SdkManager;
+
+/**
+ * Live captions: in a meeting with captions, the newer screen's Captions action opens the caption
+ * panel, whose switch makes the room show the meeting's captions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CaptionsTest {
+
+    @After
+    public void endMeeting() {
+        SdkManager.getInstance().getConfApp().exitMeeting(true);
+        InMeeting.idle();
+    }
+
+    @Test
+    public void theRoomShowsTheMeetingsCaptions() {
+        PTActivity home = CaptionsMeeting.home();
+        RoomSystem room = CaptionsMeeting.room();
+        room.captions().setCaptionFeature(true);
+        MeetingActivity meeting = CaptionsMeeting.start(home);
+
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.captions));
+        CaptionsFragment captions = CaptionsMeeting.shown(meeting, CaptionsFragment.class);
+        assertNotNull(captions);
+        ((ZMListItemSwitchLayout) captions.getView().findViewById(R.id.show_captions)).clickSwitch();
+        InMeeting.idle();
+        assertTrue(room.captions().isShowingCaptions());
+    }
+}

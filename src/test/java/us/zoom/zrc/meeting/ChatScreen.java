@@ -1,0 +1,116 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.HashMap;
+import java.util.Map;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bralano.BralaNoFragment;
+import roomstub.NativeBridge;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.view.MeetNowHelper;
+import us.zoom.zrcbox.R;
+import zenrolix.ZenroLixFragment;
+
+/**
+ * Test helper (not a test), shared by the chat tests: a meeting started now on a room whose
+ * administrator turned the newer meeting controls on, with the chat opened from their Chat button.
+ */
+final class ChatScreen {
+
+    /** The user IDs of the participants open() let join, by name. */
+    static final Map<String, Integer> IDS = new HashMap<>();
+
+    private ChatScreen() {
+    }
+
+    /** The meeting screen with its chat open; the participants joined before the chat opened. */
+    static Fragment open(String... participants) {
+        PTActivity home = InMeeting.home();
+        TestLog.install();
+        NativeBridge.get().getRoom().meetings().setUseNewUi(true);
+        NativeBridge.get().getRoom().participants().reportChatSupport();
+        InMeeting.idle();
+        assertEquals(0, MeetNowHelper.meetNow2(false, null));
+        InMeeting.idle();
+        IDS.clear();
+        for (String name : participants) {
+            IDS.put(name, NativeBridge.get().getRoom().participants().join(name, false));
+        }
+        InMeeting.idle();
+        MeetingActivity meeting = InMeeting.meetingScreen(home);
+        assertNotNull(meeting);
+        ZenroLixFragment main = (ZenroLixFragment) InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
+        buttonDescribed(main.binding.secondaryActions, meeting.getString(R.string.chat)).performClick();
+        InMeeting.idle();
+        Fragment chat = InMeeting.find(meeting.getSupportFragmentManager(), BralaNoFragment.class.getName());
+        assertNotNull(chat);
+        return chat;
+    }
+
+    /** The action button (in its row of the action list) whose description starts with the text. */
+    static View buttonDescribed(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View found = describedIn(list.getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no action " + text);
+    }
+
+    private static View describedIn(View view, String text) {
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().startsWith(text) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = describedIn(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A row of the list, as its adapter makes and binds it, that shows this text; null when none does. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static View row(RecyclerView list, String text) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (hasText(holder.itemView, text)) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    static boolean hasText(View view, String text) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

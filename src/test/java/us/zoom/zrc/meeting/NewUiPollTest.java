@@ -1,0 +1,110 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.polling2.PollingModel;
+import app.resources3.StringIds;
+import roomstub.PollRoom;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.meeting.polling.ui.MeetingPollingDetailFragment;
+import us.zoom.zrc.meeting.polling.ui.MeetingPollingListFragment;
+import us.zoom.zrc.meeting.polling.ui.PollingDialogFragment;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.model.PollingStatus;
+
+/**
+ * The host room's polls through the newer meeting controls: their Poll button opens the polls
+ * panel with the meeting's polls, a poll opens with its question, and Launch poll starts it in the
+ * meeting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewUiPollTest {
+
+    @After
+    public void endMeeting() {
+        SdkManager.getInstance().getConfApp().exitMeeting(true);
+        InMeeting.idle();
+    }
+
+    @Test
+    public void theHostLaunchesAPollOfTheMeeting() {
+        PTActivity home = NewUiMeeting.homeWithNewUi();
+        NewUiMeeting.room().polls().addPoll("poll-1", "Lunch", "Where shall we eat?", "Pizza", "Salad");
+        MeetingActivity meeting = NewUiMeeting.meetNow(home);
+        assertNotNull(meeting);
+
+        View poll = NewUiMeeting.action(meeting, meeting.getString(StringIds.poll));
+        assertNotNull(poll);
+        poll.performClick();
+        InMeeting.idle();
+        PollingDialogFragment panel = NewUiMeeting.shown(meeting.getSupportFragmentManager(), PollingDialogFragment.class);
+        assertNotNull(panel);
+        MeetingPollingListFragment list = NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingListFragment.class);
+        assertNotNull(list);
+        View row = NewUiMeeting.row((RecyclerView) list.getView().findViewById(R.id.poll_list), "Lunch");
+        assertNotNull(row);
+        row.performClick();
+        InMeeting.idle();
+
+        MeetingPollingDetailFragment detail = NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingDetailFragment.class);
+        assertNotNull(detail);
+        View launch = NewUiMeeting.withText(detail.getView(), meeting.getString(StringIds.launch_poll));
+        assertNotNull(launch);
+        launch.performClick();
+        InMeeting.idle();
+
+        assertEquals(PollRoom.OPEN, NewUiMeeting.room().polls().status("poll-1"));
+        // The app's polling state follows the room's answer (the host's page keeps its footer).
+        assertEquals(PollingStatus.OPEN, PollingModel.INSTANCE.getCurrentPollingStatus());
+    }
+
+    @Test
+    public void whileAPollIsOpenAnotherPollDoesNotOpen() {
+        PTActivity home = NewUiMeeting.homeWithNewUi();
+        NewUiMeeting.room().polls().addPoll("poll-1", "Lunch", "Where shall we eat?", "Pizza", "Salad");
+        NewUiMeeting.room().polls().addPoll("poll-2", "Dinner", "When shall we meet?", "Six", "Eight");
+        MeetingActivity meeting = NewUiMeeting.meetNow(home);
+        PollingDialogFragment panel = openPolls(meeting);
+        openPoll(panel, "Lunch");
+        NewUiMeeting.withText(panel.getView(), meeting.getString(StringIds.launch_poll)).performClick();
+        InMeeting.idle();
+        assertEquals(PollRoom.OPEN, NewUiMeeting.room().polls().status("poll-1"));
+
+        // back to the list, and the other poll
+        panel.getView().findViewById(R.id.back).performClick();
+        InMeeting.idle();
+        openPoll(panel, "Dinner");
+
+        // the room handed out the other poll, but the app keeps the open one
+        assertNull(NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingDetailFragment.class));
+        assertEquals("poll-1", PollingModel.INSTANCE.getState().getCurrentPollingInfo().getPollingId());
+        assertEquals(PollRoom.NOT_STARTED, NewUiMeeting.room().polls().status("poll-2"));
+    }
+
+    /** The newer controls' Poll button: the polls panel. */
+    private static PollingDialogFragment openPolls(MeetingActivity meeting) {
+        NewUiMeeting.action(meeting, meeting.getString(StringIds.poll)).performClick();
+        InMeeting.idle();
+        return NewUiMeeting.shown(meeting.getSupportFragmentManager(), PollingDialogFragment.class);
+    }
+
+    /** A poll of the panel's list, tapped. */
+    private static void openPoll(PollingDialogFragment panel, String name) {
+        MeetingPollingListFragment list = NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingListFragment.class);
+        NewUiMeeting.row((RecyclerView) list.getView().findViewById(R.id.poll_list), name).performClick();
+        InMeeting.idle();
+    }
+}

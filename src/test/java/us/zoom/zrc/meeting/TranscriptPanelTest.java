@@ -1,0 +1,48 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import roomstub.RoomSystem;
+import transcript.TranscriptPanelFragment;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.SdkManager;
+
+/**
+ * Live transcription on the room's screen: in someone else's meeting whose host started the
+ * transcript, the newer screen's Transcript action opens the transcript panel, and its "show on
+ * TV" switch has the room show the running transcript.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TranscriptPanelTest {
+
+    @After
+    public void endMeeting() {
+        SdkManager.getInstance().getConfApp().exitMeeting(false);
+        InMeeting.idle();
+    }
+
+    @Test
+    public void theRoomShowsTheRunningTranscript() {
+        PTActivity home = CaptionsMeeting.home();
+        MeetingActivity meeting = CaptionsMeeting.join(home, "9876543210");
+        RoomSystem room = CaptionsMeeting.room();
+        room.captions().hostSwitchesTranscript(true);
+        InMeeting.idle();
+
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.transcript));
+        TranscriptPanelFragment panel = CaptionsMeeting.shown(meeting, TranscriptPanelFragment.class);
+        assertNotNull(panel);
+        panel.getView().findViewById(R.id.show_on_tv_switch).findViewById(R.id.switch_btn).performClick();
+        InMeeting.idle();
+
+        assertTrue(room.captions().isPanelOnRoom());
+    }
+}

@@ -1,0 +1,49 @@
+package us.zoom.zrc.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.resources3.StringIds;
+import app.resources3.ViewIds;
+import roomstub.RoomSystem;
+
+/** The presence status page the room page opens: the status of the room's account. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingPresenceStatusFragmentTest {
+
+    @Test
+    public void choosingAwaySetsTheAccountsPresenceAndTheListMarksIt() {
+        RoomSystem room = SettingsScreens.pairedRoom();
+        SettingsFragment settings = SettingsScreens.openSettings(SettingsScreens.mainScreen());
+        SettingRoomFragment roomPage = SettingsScreens.tapMenuItem(settings, ViewIds.general, SettingRoomFragment.class);
+        SettingPresenceStatusFragment page = SettingsScreens.tap(roomPage, ViewIds.ll_presence_status_root, settings,
+                SettingPresenceStatusFragment.class);
+
+        // the rows: available, away, do not disturb
+        row(page, 1).performClick();
+        SettingsScreens.idle();
+
+        assertEquals(1, room.settings().presence().getPresence());
+        assertEquals(View.GONE, row(page, 0).findViewById(ViewIds.check_mark).getVisibility());
+        assertEquals(View.VISIBLE, row(page, 1).findViewById(ViewIds.check_mark).getVisibility());
+        assertEquals(page.getString(StringIds.zm_lbl_desktop_away),
+                ((TextView) row(page, 1).findViewById(ViewIds.tv_presence_status_item)).getText().toString());
+    }
+
+    private static View row(SettingPresenceStatusFragment page, int position) {
+        RecyclerView list = page.requireView().findViewById(ViewIds.rv_presence_status);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 1200);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
