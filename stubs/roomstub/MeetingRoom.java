@@ -34,7 +34,9 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * up (CancelConfirmMeetingForPersonalLink). A name several personal links carry makes the room ask
  * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). The meetings it enters have their chat and reactions on. When the
  * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
- * changed settings. It shows no screen and decides nothing for the app.
+ * changed settings. Its meetings are sharing meetings (type 1) unless a normal one listing a
+ * call-out country is asked for next (nextMeetingNormalWithCallOut); it records the contacts it
+ * invites to its meeting (ConfApp.inviteAttendees). It shows no screen and decides nothing for the app.
  */
 public final class MeetingRoom {
 
@@ -56,6 +58,12 @@ public final class MeetingRoom {
     private static final int STATUS_CONNECTING = 1;
     private static final int STATUS_IN_MEETING = 2;
     private static final int TYPE_MEETING = 1;
+    /** MeetingOptions.meeting_type of a normal meeting (0), and its call-out countries (CountryInfo) */
+    private static final int TYPE_NORMAL_MEETING = 0;
+    private static final int OPTIONS_CALLOUT_COUNTRIES = 10;
+    private static final int COUNTRY_ID = 1;
+    private static final int COUNTRY_NAME = 2;
+    private static final int COUNTRY_CODE = 3;
     // MeetingListResult and MeetingInfo (jni_proto); times as MAConst.TIME_FORMATTER writes them
     private static final int LIST_RESULT = 1;
     private static final int LIST_MEETINGS = 2;
@@ -134,6 +142,10 @@ public final class MeetingRoom {
     private boolean askingForPersonalLink;
     /** whether the room waits for the controller's choice of a vanity URL */
     private boolean choosingVanityUrl;
+    /** the call-out country (CountryInfo) the room's next meeting lists, making it a normal meeting; or null */
+    private Wire.Msg nextNormalMeetingCountry;
+    /** the ids (jid) of the contacts the room invited to its meetings, in order */
+    private final List<String> invited = new ArrayList<>();
 
     MeetingRoom(RoomSystem room) {
         this.room = room;
@@ -549,10 +561,35 @@ public final class MeetingRoom {
         }
     }
 
+    /** The room's next meeting is a normal meeting (not a sharing one) that lists this call-out country. */
+    public synchronized void nextMeetingNormalWithCallOut(String countryId, String countryName, String code) {
+        nextNormalMeetingCountry = new Wire.Msg().set(COUNTRY_ID, countryId).set(COUNTRY_NAME, countryName)
+                .set(COUNTRY_CODE, code);
+    }
+
+    /** ConfApp.inviteAttendees: the room invites the contacts (by jid) to its meeting; 1 outside a meeting. */
+    public int inviteAttendees(List<String> jids) {
+        if (!room.isInMeeting() || jids == null || jids.isEmpty()) {
+            return 1;
+        }
+        synchronized (this) {
+            invited.addAll(jids);
+        }
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** The ids of the contacts the room invited to its meetings. */
+    public synchronized List<String> invited() {
+        return new ArrayList<>(invited);
+    }
+
     /** The room enters a meeting: connecting, the meeting's details, then in the meeting. */
     void reportEntered(String meetingNumber, String meetingName, boolean started) {
+        Wire.Msg callOutCountry;
         synchronized (this) {
             running.add(meetingNumber);
+            callOutCountry = nextNormalMeetingCountry;
+            nextNormalMeetingCountry = null;
         }
         sendCallStatus(STATUS_CONNECTING);
         Wire.Msg options = new Wire.Msg()
@@ -560,10 +597,13 @@ public final class MeetingRoom {
                 .set(OPTIONS_MEETING_NUMBER, meetingNumber)
                 .set(OPTIONS_MY_USERID, room.participants().roomUserId())
                 .set(OPTIONS_MEETING_NAME, meetingName)
-                .set(OPTIONS_MEETING_TYPE, TYPE_MEETING)
+                .set(OPTIONS_MEETING_TYPE, callOutCountry == null ? TYPE_MEETING : TYPE_NORMAL_MEETING)
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
                 .set(OPTIONS_IS_CHAT_ENABLED, true)
                 .set(OPTIONS_IS_REACTION_ENABLED, true);
+        if (callOutCountry != null) {
+            options.add(OPTIONS_CALLOUT_COUNTRIES, callOutCountry);
+        }
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateMeetingInfo",
                 new Wire.Msg().set(MEETING_INFO, options).toBytes());
         sendCallStatus(STATUS_IN_MEETING);

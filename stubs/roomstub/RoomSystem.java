@@ -179,6 +179,9 @@ public final class RoomSystem {
     private final CaptionsRoom captions = new CaptionsRoom(this);
     /** the room's device tests, screen calibration, virtual audio, control system and camera sharing (DevicesRoom) */
     private final DevicesRoom devices = new DevicesRoom(this);
+    /** the shares of the room's meeting and the zoom of its screen's content (ControlShareRoom) */
+    private final ControlShareRoom controlShare = new ControlShareRoom(this);
+    private final NdiRoom ndi = new NdiRoom(this);
     /** the polls of the room's meeting (PollRoom) */
     private final PollRoom polls = new PollRoom();
     /** the whiteboard settings of the room's meeting (WhiteboardRoom) */
@@ -211,6 +214,15 @@ public final class RoomSystem {
     /** The room's device tests, screen calibration, virtual audio, control system and camera sharing. */
     public DevicesRoom devices() {
         return devices;
+    }
+
+    public ControlShareRoom controlShare() {
+        return controlShare;
+    }
+
+    /** The room's network (NDI) cameras. */
+    public NdiRoom ndi() {
+        return ndi;
     }
 
     /** The room's phone side: its SIP line, calls in progress and incoming calls. */
@@ -520,6 +532,9 @@ public final class RoomSystem {
     private boolean onRoomCommand(Wire.Msg command) {
         devices.answerCalibration(command);
         if (devices.onRoomCommand(command)) {
+            return true;
+        }
+        if (ndi.onRoomCommand(command)) {
             return true;
         }
         if (settings.onRoomCommand(command)) {

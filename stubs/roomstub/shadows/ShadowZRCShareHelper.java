@@ -9,7 +9,8 @@ import roomstub.RoomSystem;
 /**
  * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.wrapper.ZRCShareHelper
  * that the jobs reach: the resolution and frame rate the room shares its HDMI input at, chosen on
- * the room stand-in (roomstub.SettingsRoom); false without a room. Members not shadowed keep
+ * the room stand-in (roomstub.SettingsRoom), and the zoom of the room's shared content
+ * (roomstub.ControlShareRoom); false without a room. Members not shadowed keep
  * Robolectric's instrumented default.
  */
 @Implements(className = "us.zoom.zrcsdk.wrapper.ZRCShareHelper", isInAndroidSdk = false)
@@ -19,5 +20,23 @@ public class ShadowZRCShareHelper extends ShadowZRCCommonWrapper {
     protected boolean SetHDMIShareResolutionAndFrameRateNative(int type) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room != null && room.settings().selectHdmiResolution(type);
+    }
+
+    @Implementation
+    protected boolean ZoomInShareContentNative(int screenIndex, int zoomPercent) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.controlShare().zoom(screenIndex, zoomPercent);
+    }
+
+    @Implementation
+    protected boolean ZoomOutShareContentNative(int screenIndex, int zoomPercent) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.controlShare().zoom(screenIndex, -zoomPercent);
+    }
+
+    @Implementation
+    protected boolean ResetShareContentNative(int screenIndex) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.controlShare().reset(screenIndex);
     }
 }

@@ -117,6 +117,7 @@ class CameraControlDataSource @Inject constructor() :
             ModelEvent.onNdiCameraListNotification -> {
                 ndiSettingsDeviceInfo.value =
                     RoomModel.getInstance().settingsDeviceInfo?.mutableCopy()
+                settingsDeviceInfo.value = RoomModel.getInstance().settingsDeviceInfo?.mutableCopy()
             }
 
             else -> {

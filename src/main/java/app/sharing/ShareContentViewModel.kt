@@ -791,7 +791,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
 
     /**
      * The state update runs inside a launch, so it takes effect after this method returns. The
-     * pinned screen index is -1 unless pin mode is 1.
+     * adjustable screen index is -1 when pin mode is 0.
      */
     private fun updateMultiShareState() {
         viewModelScope.launch {
@@ -804,7 +804,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
             )
             updateRightActions()
             val pinMode = pinUserManager.getShareLayoutMode()
-            val pinnedScreenIndex = if (pinMode == 1) pinUserManager.getAdjustableScreenIndex() else -1
+            val pinnedScreenIndex = if (pinMode != 0) pinUserManager.getAdjustableScreenIndex() else -1
             val pinnedSourceCount = pinUserManager.getMainShareSourceWrappers().size
             // Change content shows only in local presentation and only when pin mode is not 0.
             val changeContentVisible = usedForLocalPresentation && pinMode != 0

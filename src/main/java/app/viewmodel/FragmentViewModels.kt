@@ -17,7 +17,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Finds the nearest parent fragment (walking up from [fragment]) that is an instance of one of
- * [ownerClasses]; throws IllegalStateException when none encloses the fragment.
+ * [ownerClasses]; when none encloses it (a page a navigation graph shows on its own, as the NDI
+ * camera page beside the camera page), the fragment itself.
  */
 class FragmentFinder(
     private val fragment: Fragment,
@@ -29,9 +30,7 @@ class FragmentFinder(
             if (ownerClasses.any { it.isInstance(parent) }) return parent
             parent = parent.parentFragment
         }
-        throw IllegalStateException(
-            "$fragment is not inside any of ${ownerClasses.joinToString { it.simpleName }}"
-        )
+        return fragment
     }
 }
 

@@ -337,7 +337,9 @@ class CameraSettingsViewModel @Inject constructor(
                     hasComDevice = comDevices.isNotEmpty(),
                     ivMoreEnable = !isLocked,
                 )
-            },
+            } + listOfNotNull(info?.takeIf { it.ndiCameraList.isNotEmpty() }?.let {
+                app.camera.NdiCameraInfo(mainCameraName = it.ndiMainCamera?.displayDeviceName ?: "", isNdiExist = true, isSettingLocked = isLocked)
+            }),
             multiCameras = multiCameras,
             multiCameraList = multiCameras.map {
                 MultiCamera.MultiCameraUIItem(

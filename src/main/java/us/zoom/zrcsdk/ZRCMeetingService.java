@@ -7,7 +7,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.zrcsdk.jni_proto.CellPosition;
 import us.zoom.zrcsdk.jni_proto.CloudRecordingStatus;
 import us.zoom.zrcsdk.jni_proto.GalleryGridConfig;
+import us.zoom.zrcsdk.jni_proto.MeetingSummary2;
 import us.zoom.zrcsdk.jni_proto.MeetingSummaryConfig;
+import us.zoom.zrcsdk.jni_proto.ParticipantShareState;
+import us.zoom.zrcsdk.jni_proto.PinStatusWarning;
+import us.zoom.zrcsdk.jni_proto.ShareScreenState;
 import us.zoom.zrcsdk.jni_proto.SharingStatus;
 import us.zoom.zrcsdk.jni_proto.ViewLayoutState;
 import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
@@ -16,6 +20,7 @@ import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCGalleryGrid;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingSummaryInfo;
+import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
 import us.zoom.zrcsdk.model.ZRCShareSource;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.bo.ZRCBreakoutRoomInfo;
@@ -116,6 +121,31 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
         ZRCLog.i(TAG, "onUpdateCameraSharingStatus, sharing=" + status.isSharing());
         if (callback instanceof ZRCMeetingSink) {
             ((ZRCMeetingSink) callback).onCameraSharingStatus(status);
+        }
+    }
+
+    /** What each of the room's screens shows of the shared content (pinned source, zoom, whether it can be adjusted), for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdatePinStatusOfScreens(byte[] data) throws InvalidProtocolBufferException {
+        PinStatusWarning warning = PinStatusWarning.parseFrom(data);
+        ZRCLog.i(TAG, "onUpdatePinStatusOfScreens, screens=" + warning.getPinStatusCount());
+        if (callback instanceof ZRCMeetingSink) {
+            for (ShareScreenState screen : warning.getPinStatusList()) {
+                ((ZRCMeetingSink) callback).onPinStatusOfScreen(new ZRCPinStatusOfScreen(screen), warning.getWarningType());
+            }
+        }
+    }
+
+    /** The meeting's share sources (who shares what), for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdateMeetingShareSources(byte[] data) throws InvalidProtocolBufferException {
+        List<ZRCShareSource> shares = new java.util.ArrayList<>();
+        for (ParticipantShareState share : MeetingSummary2.parseFrom(data).getZrShareSourceListList()) {
+            shares.add(new ZRCShareSource(share));
+        }
+        ZRCLog.i(TAG, "onUpdateMeetingShareSources, sources=" + shares.size());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onMeetingShareSources(shares);
         }
     }
 

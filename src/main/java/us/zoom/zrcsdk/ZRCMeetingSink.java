@@ -33,6 +33,8 @@ import us.zoom.zrcsdk.model.ZRCMeetingScreenLayoutStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingSummaryInfo;
 import us.zoom.zrcsdk.model.ZRCParticipantImpl;
 import us.zoom.zrcsdk.model.ZRCReactionStatus;
+import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
+import us.zoom.zrcsdk.model.ZRCShareSource;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.ZRCSmartCameraMode;
 import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
@@ -112,6 +114,8 @@ public interface ZRCMeetingSink extends ZrcEventListener {
     void onVideoLayoutStatus(VideoLayoutStatus videoLayoutStatus);
     void onSharingStatus(ZRCSharingStatus sharingStatus);
     void onCameraSharingStatus(ZRCCameraSharingStatus cameraSharingStatus);
+    void onPinStatusOfScreen(ZRCPinStatusOfScreen pinStatusOfScreen, int warningType);
+    void onMeetingShareSources(List<ZRCShareSource> shares);
     void onSpotlightStatus(ZRCSpotlightStatus spotlightStatus);
     void onReactionStatus(ZRCReactionStatus reactionStatus);
     void onAudioStatus(ZRCAudioStatus audioStatus);

@@ -125,6 +125,7 @@ import us.zoom.zrcsdk.model.ZRCRtmsAppRequestInfo;
 import us.zoom.zrcsdk.model.ZRCRtmsBaseInfo;
 import us.zoom.zrcsdk.model.ZRCScreenLockStatus;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
 import us.zoom.zrcsdk.model.ZRCShareSource;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.ZRCSipService;
@@ -2060,6 +2061,16 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     @Override
     public void onCameraSharingStatus(ZRCCameraSharingStatus cameraSharingStatus) {
         roomModel().setCameraSharingStatus(cameraSharingStatus);
+    }
+
+    @Override
+    public void onPinStatusOfScreen(ZRCPinStatusOfScreen pinStatusOfScreen, int warningType) {
+        model().onPinStatusOfScreenNotification(pinStatusOfScreen, warningType);
+    }
+
+    @Override
+    public void onMeetingShareSources(List<ZRCShareSource> shares) {
+        model().onMeetingAllShareSourcesNotification(shares, null);
     }
 
     @Override

@@ -19,13 +19,13 @@ class VideoSettingsItemAdapter(
     mode: SettingNdiCameraFragment.CameraUiMode,
     private val onMoreClickLister: (CameraInfo, Int, View) -> Unit,
     private val onItemSelectedClickLister: (CameraInfo, ZMCheckBox, NdiCameraListViewModel.NdiCameraList.UIItem) -> Unit
-) : MultiTypeAdapter.AdapterItem<Any, RecyclerView.ViewHolder>() {
+) : MultiTypeAdapter.AdapterItem<NdiCameraListViewModel.NdiCameraList.UIItem, RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = SettingCameraSelectNdiListItemBinding.inflate(LayoutInflater.from(parent.context), parent)
         return ItemViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: Any, position: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: NdiCameraListViewModel.NdiCameraList.UIItem, position: Int, payloads: List<Any>) {
         val itemHolder = holder as ItemViewHolder
         val model = data as NdiCameraListViewModel.NdiCameraList.UIItem
 

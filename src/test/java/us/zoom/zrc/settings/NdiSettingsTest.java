@@ -1,0 +1,65 @@
+package us.zoom.zrc.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model2.RoomModel;
+import app.resources2.IdRes2;
+import app.resources3.ViewIds;
+import roomstub.RoomSystem;
+
+/** The network camera page: from the camera page to the room's network cameras, choosing one as the main camera. */
+@RunWith(RobolectricTestRunner.class)
+public class NdiSettingsTest {
+
+    @Test
+    public void choosingANetworkCameraMakesItTheRoomsMainCamera() {
+        RoomSystem room = SettingsScreens.pairedRoom();
+        room.ndi().addCamera("ndi-1", "Stage Camera");
+        room.ndi().addCamera("ndi-2", "Hall Camera");
+        SettingsScreens.idle();
+        SettingsFragment settings = SettingsScreens.openSettings(SettingsScreens.mainScreen());
+        SettingsScreens.tapMenuItem(settings, ViewIds.camera, SettingCameraFragment.class);
+        SettingCameraFragment2 cameraPage = SettingsScreens.shown(settings, SettingCameraFragment2.class);
+
+        // the room's two cameras, then the network camera entry
+        RecyclerView sources = layout(cameraPage.requireView().findViewById(ViewIds.source_list));
+        assertEquals(3, sources.getAdapter().getItemCount());
+        sources.findViewHolderForAdapterPosition(2).itemView.performClick();
+        SettingsScreens.idle();
+        SettingNdiCameraFragment page = SettingsScreens.shown(settings, SettingNdiCameraFragment.class);
+
+        // a header, a header of the two available cameras, the two cameras
+        RecyclerView list = layout(page.binding.devicesList);
+        assertEquals(4, list.getAdapter().getItemCount());
+        View stage = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Stage Camera", ((TextView) stage.findViewById(ViewIds.tv_name)).getText().toString());
+        stage.performClick();
+        SettingsScreens.idle();
+
+        assertEquals("ndi-1", room.ndi().getMainCameraId());
+        assertEquals("ndi-1", RoomModel.getInstance().getSettingsDeviceInfo().getSelectedCamera().getId());
+
+        // back on the camera page (as the page pops itself), the network camera entry names the camera the room uses
+        androidx.navigation.Navigation.findNavController(page.requireView()).popBackStack();
+        SettingsScreens.idle();
+        sources = layout(SettingsScreens.shown(settings, SettingCameraFragment2.class).requireView().findViewById(ViewIds.source_list));
+        assertEquals("Stage Camera", ((TextView) sources.findViewHolderForAdapterPosition(2).itemView
+                .findViewById(IdRes2.details)).getText().toString());
+    }
+
+    private static RecyclerView layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 4000);
+        return list;
+    }
+}

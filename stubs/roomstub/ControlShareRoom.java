@@ -1,0 +1,104 @@
+package roomstub;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the room's shared content on its screen (part of the room stand-in, RoomSystem):
+ * the share sources of the room's meeting and how its screen shows them, which a controller
+ * manages (control share).
+ *
+ * Shares (addShare: a participant's source of some share type) are kept while the room is in a
+ * meeting and reported to the meeting service on each change (onUpdateMeetingShareSources, the
+ * whole list), with the state of the room's one screen (onUpdatePinStatusOfScreens): it shows the
+ * first share, its content can be adjusted while there is a share, at the zoom the room keeps
+ * (100% and fit to the screen until zoomed). A controller zooms the content in or out by a
+ * percentage (ZRCShareHelper.ZoomIn/OutShareContent) or resets it to fit
+ * (ResetShareContent); a screen the room does not have, or one without content, is refused.
+ */
+public final class ControlShareRoom {
+
+    // ParticipantShareState
+    private static final int SOURCE_USER_ID = 1;
+    private static final int SOURCE_SHARE_TYPE = 5;
+    private static final int SOURCE_ID = 6;
+    // MeetingSummary2
+    private static final int ZR_SHARE_SOURCES = 1;
+    // ShareScreenState
+    private static final int SCREEN_INDEX = 1;
+    private static final int PINNED_SHARE_USER_ID = 5;
+    private static final int CAN_PIN_SHARE = 7;
+    private static final int PINNED_SHARE_TYPE = 13;
+    private static final int PINNED_SHARE_SOURCE_ID = 15;
+    private static final int CAN_ADJUST_CONTENT = 16;
+    private static final int IS_CONTENT_FIT = 17;
+    private static final int CURRENT_ZOOM_PERCENT = 18;
+    // PinStatusWarning
+    private static final int PIN_STATUS = 1;
+    private static final int WARNING_TYPE = 2;
+
+    private static final int FIT = 100;
+
+    private final RoomSystem room;
+    /** each share: user id, share type, source id */
+    private final List<int[]> shares = new ArrayList<>();
+    private int zoomPercent = FIT;
+
+    ControlShareRoom(RoomSystem room) {
+        this.room = room;
+    }
+
+    /** A participant shares a source in the room's meeting; false outside a meeting. */
+    public boolean addShare(int userId, int shareType, int sourceId) {
+        if (!room.isInMeeting()) {
+            return false;
+        }
+        synchronized (this) {
+            shares.add(new int[] {userId, shareType, sourceId});
+        }
+        send();
+        return true;
+    }
+
+    /** ZRCShareHelper.ZoomInShareContent / ZoomOutShareContent (percent below 0 zooms out). */
+    public boolean zoom(int screenIndex, int percent) {
+        synchronized (this) {
+            if (screenIndex != 0 || shares.isEmpty()) {
+                return false;
+            }
+            zoomPercent = Math.max(FIT, zoomPercent + percent);
+        }
+        send();
+        return true;
+    }
+
+    /** ZRCShareHelper.ResetShareContent: the screen's content fits it again. */
+    public boolean reset(int screenIndex) {
+        return zoom(screenIndex, -zoomPercent);
+    }
+
+    public synchronized int getZoomPercent() {
+        return zoomPercent;
+    }
+
+    private void send() {
+        Wire.Msg sources = new Wire.Msg();
+        Wire.Msg screen = new Wire.Msg().set(SCREEN_INDEX, 0);
+        synchronized (this) {
+            for (int[] share : shares) {
+                sources.add(ZR_SHARE_SOURCES, new Wire.Msg().set(SOURCE_USER_ID, share[0])
+                        .set(SOURCE_SHARE_TYPE, share[1]).set(SOURCE_ID, share[2]));
+            }
+            if (!shares.isEmpty()) {
+                int[] shown = shares.get(0);
+                screen.set(PINNED_SHARE_USER_ID, shown[0]).set(PINNED_SHARE_TYPE, shown[1])
+                        .set(PINNED_SHARE_SOURCE_ID, shown[2]).set(CAN_PIN_SHARE, shares.size() > 1)
+                        .set(CAN_ADJUST_CONTENT, true).set(IS_CONTENT_FIT, zoomPercent == FIT)
+                        .set(CURRENT_ZOOM_PERCENT, zoomPercent);
+            }
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_MEETING, "onUpdateMeetingShareSources", sources.toBytes());
+        room.bridge().deliver(RoomSystem.SERVICE_MEETING, "onUpdatePinStatusOfScreens",
+                new Wire.Msg().add(PIN_STATUS, screen).set(WARNING_TYPE, 0).toBytes());
+    }
+}
