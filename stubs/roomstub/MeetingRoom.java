@@ -36,7 +36,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
  * changed settings. Its meetings are sharing meetings (type 1) unless a normal one listing a
  * call-out country is asked for next (nextMeetingNormalWithCallOut); it records the contacts it
- * invites to its meeting (ConfApp.inviteAttendees). It shows no screen and decides nothing for the app.
+ * invites to its meeting (ConfApp.inviteAttendees). Its meeting's details carry the subject and text
+ * of the meeting's invitation email. It shows no screen and decides nothing for the app.
  */
 public final class MeetingRoom {
 
@@ -49,7 +50,10 @@ public final class MeetingRoom {
     private static final int OPTIONS_MEETING_NUMBER = 2;
     private static final int OPTIONS_MY_USERID = 4;
     private static final int OPTIONS_AM_I_ORIGINAL_HOST = 6;
+    private static final int OPTIONS_IS_WEBINAR = 7;
     private static final int OPTIONS_MEETING_TYPE = 12;
+    private static final int OPTIONS_INVITE_EMAIL_SUBJECT = 13;
+    private static final int OPTIONS_INVITE_EMAIL_CONTENT = 14;
     private static final int OPTIONS_MEETING_NAME = 28;
     private static final int OPTIONS_IS_REACTION_ENABLED = 55;
     private static final int OPTIONS_IS_CHAT_ENABLED = 92;
@@ -144,6 +148,8 @@ public final class MeetingRoom {
     private boolean choosingVanityUrl;
     /** the call-out country (CountryInfo) the room's next meeting lists, making it a normal meeting; or null */
     private Wire.Msg nextNormalMeetingCountry;
+    /** the room's meetings are webinars (MeetingOptions is_webinar; WebinarRoom keeps their roles) */
+    private boolean webinar;
     /** the ids (jid) of the contacts the room invited to its meetings, in order */
     private final List<String> invited = new ArrayList<>();
 
@@ -567,6 +573,15 @@ public final class MeetingRoom {
                 .set(COUNTRY_CODE, code);
     }
 
+    /** The room's next meetings are webinars, or normal ones again. */
+    public synchronized void setWebinar(boolean webinar) {
+        this.webinar = webinar;
+    }
+
+    public synchronized boolean isWebinar() {
+        return webinar;
+    }
+
     /** ConfApp.inviteAttendees: the room invites the contacts (by jid) to its meeting; 1 outside a meeting. */
     public int inviteAttendees(List<String> jids) {
         if (!room.isInMeeting() || jids == null || jids.isEmpty()) {
@@ -586,7 +601,9 @@ public final class MeetingRoom {
     /** The room enters a meeting: connecting, the meeting's details, then in the meeting. */
     void reportEntered(String meetingNumber, String meetingName, boolean started) {
         Wire.Msg callOutCountry;
+        boolean isWebinar;
         synchronized (this) {
+            isWebinar = webinar;
             running.add(meetingNumber);
             callOutCountry = nextNormalMeetingCountry;
             nextNormalMeetingCountry = null;
@@ -600,7 +617,12 @@ public final class MeetingRoom {
                 .set(OPTIONS_MEETING_TYPE, callOutCountry == null ? TYPE_MEETING : TYPE_NORMAL_MEETING)
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
                 .set(OPTIONS_IS_CHAT_ENABLED, true)
-                .set(OPTIONS_IS_REACTION_ENABLED, true);
+                .set(OPTIONS_IS_REACTION_ENABLED, true)
+                .set(OPTIONS_INVITE_EMAIL_SUBJECT, "Invitation to " + meetingName + "'s meeting")
+                .set(OPTIONS_INVITE_EMAIL_CONTENT, "Join the meeting: meeting ID " + meetingNumber);
+        if (isWebinar) {
+            options.set(OPTIONS_IS_WEBINAR, true);
+        }
         if (callOutCountry != null) {
             options.add(OPTIONS_CALLOUT_COUNTRIES, callOutCountry);
         }

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Stand-in for the phones paired with the room (part of the room stand-in, RoomSystem, reached
  * through SettingsRoom): people who paired their own phone with the room (companion mode), each
- * with its id, the person's name and the room connection's socket id. A newly paired controller
+ * with its id, the person's name and the room connection's socket id (and, for a phone that can
+ * take My Notes, its device type and My Notes support). A newly paired controller
  * gets them in the room's state (MeetingRoomState companion_mode_items); when a phone pairs, or a
  * controller disconnects one (ZrcsCommand OperatePairedDevice, action 0: unpair, by id and socket
  * id), the room tells the controller the phones paired now (ZRCPreMeetingService
@@ -31,17 +32,27 @@ public final class PairedPhonesRoom {
     private static final int USER_ID = 1;
     private static final int USER_NAME = 2;
     private static final int USER_SOCKET_ID = 5;
+    // UserInfo3's device (CompanionDeviceInfo2) and notes support (NoteFeatureSupport, MeetingFeatureSettings)
+    private static final int USER_DEVICE_INFO = 4;
+    private static final int DEVICE_COMPANION_ITEM_TYPE = 1;
+    private static final int COMPANION_ITEM_USER = 2;
+    private static final int USER_ZMC_FEATURE_LIST_INFO = 6;
+    private static final int SUPPORTS_JOIN_WITH_MY_NOTES = 3;
+    private static final int USER_ZMC_FEATURE_CAPABILITY = 7;
+    private static final int IS_MY_NOTES_ENABLED = 3;
 
     /** One phone paired with the room. */
     private static final class Phone {
         final String id;
         final String name;
         final long socketId;
+        final boolean takesNotes;
 
-        Phone(String id, String name, long socketId) {
+        Phone(String id, String name, long socketId, boolean takesNotes) {
             this.id = id;
             this.name = name;
             this.socketId = socketId;
+            this.takesNotes = takesNotes;
         }
     }
 
@@ -56,9 +67,20 @@ public final class PairedPhonesRoom {
     /** A person pairs their phone with the room; a connected controller is told. */
     public void pair(String id, String name) {
         synchronized (this) {
-            phones.add(new Phone(id, name, nextSocketId++));
+            phones.add(new Phone(id, name, nextSocketId++, false));
         }
         sendPairedPhones();
+    }
+
+    /** A person pairs their phone, one that can take My Notes for them; returns its socket id. */
+    public long pairNotesPhone(String id, String name) {
+        long socketId;
+        synchronized (this) {
+            socketId = nextSocketId++;
+            phones.add(new Phone(id, name, socketId, true));
+        }
+        sendPairedPhones();
+        return socketId;
     }
 
     public synchronized int count() {
@@ -73,7 +95,13 @@ public final class PairedPhonesRoom {
     }
 
     private static Wire.Msg item(Phone p) {
-        return new Wire.Msg().set(USER_ID, p.id).set(USER_NAME, p.name).set(USER_SOCKET_ID, p.socketId);
+        Wire.Msg item = new Wire.Msg().set(USER_ID, p.id).set(USER_NAME, p.name).set(USER_SOCKET_ID, p.socketId);
+        if (p.takesNotes) {
+            item.set(USER_DEVICE_INFO, new Wire.Msg().set(DEVICE_COMPANION_ITEM_TYPE, COMPANION_ITEM_USER))
+                    .set(USER_ZMC_FEATURE_LIST_INFO, new Wire.Msg().set(SUPPORTS_JOIN_WITH_MY_NOTES, true))
+                    .set(USER_ZMC_FEATURE_CAPABILITY, new Wire.Msg().set(IS_MY_NOTES_ENABLED, true));
+        }
+        return item;
     }
 
     /** OperatePairedDevice commands; false for any other. */

@@ -122,6 +122,8 @@ public final class ParticipantsRoom {
     private static final int INFO_IS_CLIENT_SUPPORT_COHOST = 21;
     private static final int INFO_IS_IN_SILENT_MODE = 22;
     private static final int INFO_IS_SUPPORT_SILENT_MODE = 23;
+    private static final int INFO_IS_SUPPORT_GREEN_ROOM = 63;
+    private static final int INFO_IS_IN_GREEN_ROOM = 64;
     private static final int AUDIO_TYPE = 1;
     private static final int AUDIO_TYPE_VOIP = 0;
     private static final int AUDIO_STATE = 2;
@@ -133,7 +135,7 @@ public final class ParticipantsRoom {
     /** A person in the meeting, as the room knows them. */
     private static final class Participant {
         final int userId;
-        final String name;
+        String name;
         final boolean myself;
         boolean host;
         boolean cohost;
@@ -492,6 +494,35 @@ public final class ParticipantsRoom {
         return RoomSystem.ERROR_SUCCESS;
     }
 
+    /**
+     * The participant list's rename (the native list model's rename alert, WebinarRoom): the host or
+     * a co-host renames anyone, a participant only themself; an empty name is refused. The room
+     * reports the renamed participant.
+     */
+    public int rename(int userId, String name) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (!inMeeting || p == null || name.trim().isEmpty() || !(p.myself || roomMayManage())) {
+                return 1;
+            }
+            p.name = name.trim();
+        }
+        changed(USER_UPDATED, p);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** The room reports the participant again (their backstage changed, WebinarRoom). */
+    void report(int userId) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+        }
+        if (p != null) {
+            changed(USER_UPDATED, p);
+        }
+    }
+
     public synchronized boolean isHandRaised(int userId) {
         Participant p = participants.get(userId);
         return p != null && p.handRaised;
@@ -731,6 +762,7 @@ public final class ParticipantsRoom {
             participant = toApp(p);
         }
         deliver(event, participant, null);
+        WebinarRoom.listsChanged();
     }
 
     /** Calls the SDK's meeting listener (ZRCApp.setCallback) with a participant change or the whole list. */
@@ -823,7 +855,10 @@ public final class ParticipantsRoom {
                 .set(INFO_HAND_STATUS, new Wire.Msg().set(HAND_IS_RAISED, p.handRaised))
                 .set(INFO_IS_CLIENT_SUPPORT_COHOST, true)
                 .set(INFO_IS_IN_SILENT_MODE, p.waiting)
-                .set(INFO_IS_SUPPORT_SILENT_MODE, true);
+                .set(INFO_IS_SUPPORT_SILENT_MODE, true)
+                // a webinar's backstage (WebinarRoom): everyone's client supports it
+                .set(INFO_IS_SUPPORT_GREEN_ROOM, true)
+                .set(INFO_IS_IN_GREEN_ROOM, WebinarRoom.inBackstage(p.userId));
         try {
             return new ZRCParticipantImpl(ParticipantInfo.parseFrom(info.toBytes()));
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -182,12 +182,24 @@ public final class RoomSystem {
     /** the shares of the room's meeting and the zoom of its screen's content (ControlShareRoom) */
     private final ControlShareRoom controlShare = new ControlShareRoom(this);
     private final NdiRoom ndi = new NdiRoom(this);
+    /** the room's pairing with network whiteboard cameras (WhiteboardCameraRoom) */
+    private final WhiteboardCameraRoom whiteboardCamera = new WhiteboardCameraRoom(this);
     /** the polls of the room's meeting (PollRoom) */
     private final PollRoom polls = new PollRoom();
     /** the whiteboard settings of the room's meeting (WhiteboardRoom) */
     private final WhiteboardRoom whiteboards = new WhiteboardRoom();
     /** the spotlight of the room's meeting (SpotlightRoom) */
     private final SpotlightRoom spotlight = new SpotlightRoom(this);
+    /** the breakout rooms of the room's meeting (BreakoutRoom) */
+    private final BreakoutRoom breakouts = new BreakoutRoom();
+    /** My Notes' pairing QR code and the other meeting extras (MeetingExtrasRoom) */
+    private final MeetingExtrasRoom meetingExtras = new MeetingExtrasRoom();
+    /** the room's answer to a join asked on the room connection (MeetingAuditRoom) */
+    private final MeetingAuditRoom meetingAudit = new MeetingAuditRoom(this);
+    /** the native participant list models of the room's meeting, and its webinar roles (WebinarRoom) */
+    private final WebinarRoom webinar = new WebinarRoom();
+    /** participants' requests to control the room's own camera and the controllers' answers (FarEndCameraRoom) */
+    private final FarEndCameraRoom farEndCamera = new FarEndCameraRoom(this);
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -220,9 +232,19 @@ public final class RoomSystem {
         return controlShare;
     }
 
+    /** Participants' requests to control the room's own camera. */
+    public FarEndCameraRoom farEndCamera() {
+        return farEndCamera;
+    }
+
     /** The room's network (NDI) cameras. */
     public NdiRoom ndi() {
         return ndi;
+    }
+
+    /** The room's pairing with network whiteboard cameras. */
+    public WhiteboardCameraRoom whiteboardCamera() {
+        return whiteboardCamera;
     }
 
     /** The room's phone side: its SIP line, calls in progress and incoming calls. */
@@ -255,6 +277,11 @@ public final class RoomSystem {
         return polls;
     }
 
+    /** The breakout rooms of the room's meeting. */
+    public BreakoutRoom breakouts() {
+        return breakouts;
+    }
+
     /** The whiteboard settings of the room's meeting. */
     public WhiteboardRoom whiteboards() {
         return whiteboards;
@@ -263,6 +290,21 @@ public final class RoomSystem {
     /** The spotlight of the room's meeting. */
     public SpotlightRoom spotlight() {
         return spotlight;
+    }
+
+    /** The room's answers to a join asked on the room connection and to an invitation by email. */
+    public MeetingAuditRoom meetingAudit() {
+        return meetingAudit;
+    }
+
+    /** My Notes' pairing QR code and the other meeting extras. */
+    public MeetingExtrasRoom meetingExtras() {
+        return meetingExtras;
+    }
+
+    /** The native participant list models of the room's meeting (WebinarRoom). */
+    public WebinarRoom webinar() {
+        return webinar;
     }
 
     public String getRoomName() {
@@ -328,6 +370,12 @@ public final class RoomSystem {
                 return onRoomCommand(Wire.Msg.parse(request));
             case SERVICE_MEETING:
                 if (settings.onMeetingRequest(Wire.Msg.parse(request))) {
+                    return true;
+                }
+                if (webinar.onMeetingRequest(request)) {
+                    return true;
+                }
+                if (breakouts.onMeetingRequest(request)) {
                     return true;
                 }
                 Log.w(TAG, "meeting request is not handled by the room stand-in yet");
@@ -553,6 +601,12 @@ public final class RoomSystem {
             return true;
         }
         if (spotlight.onRoomCommand(command)) {
+            return true;
+        }
+        if (webinar.onRoomCommand(command)) {
+            return true;
+        }
+        if (meetingAudit.onRoomCommand(command)) {
             return true;
         }
         if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {

@@ -40,11 +40,16 @@ public class ShadowConfApp {
         return room == null ? 1 : room.meetings().sendPasscode(password);
     }
 
-    /** Camera control of the room's or a participant's camera (ViewsRoom keeps far-end control); 1 without a room. */
+    /** Camera control of the room's or a participant's camera (ViewsRoom keeps far-end control), and the answer to a participant's request for the room's camera (FarEndCameraRoom); 1 without a room. */
     @Implementation
     protected int controlCameraForImpl(int userID, String unicString, int panSpeed, int tiltSpeed, boolean farEndcontrol) {
         RoomSystem room = NativeBridge.get().getRoom();
-        return room == null ? 1 : room.views().controlCamera(userID, unicString, panSpeed, tiltSpeed);
+        if (room == null) {
+            return 1;
+        }
+        // action 3 on a user answers that user's request for the room's camera (FarEndCameraRoom)
+        int answered = tiltSpeed == 3 && unicString.isEmpty() ? room.farEndCamera().answer(userID, farEndcontrol) : -1;
+        return answered >= 0 ? answered : room.views().controlCamera(userID, unicString, panSpeed, tiltSpeed);
     }
 
     /** The user gave up entering the passcode (MeetingRoom). */

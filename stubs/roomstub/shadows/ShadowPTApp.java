@@ -74,6 +74,13 @@ public class ShadowPTApp {
         return room == null ? 1 : room.settings().selectSpeaker(id, name, alias);
     }
 
+    /** A network whiteboard camera operation (pair, seize, unpair, search) the room carries out; false without a room. */
+    @Implementation
+    protected boolean requestZMDeviceOperationImpl(int operation, String host, String id, String account, String password) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.whiteboardCamera().onDeviceOperation(operation, host, id, account, password);
+    }
+
     @Implementation
     protected String getVersionImpl() {
         return STAND_IN_VERSION;

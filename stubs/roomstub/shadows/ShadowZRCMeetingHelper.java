@@ -9,8 +9,8 @@ import roomstub.RoomSystem;
 /**
  * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.wrapper.ZRCMeetingHelper
  * that the jobs reach so far: asking the room for its statistics goes to the room stand-in
- * (roomstub.SettingsRoom), a join by a whole personal link to roomstub.MeetingRoom; false without
- * a room.
+ * (roomstub.SettingsRoom), a join by a whole personal link to roomstub.MeetingRoom, My Notes' QR
+ * code, start and cancel to roomstub.MeetingExtrasRoom; false without a room.
  */
 @Implements(className = "us.zoom.zrcsdk.wrapper.ZRCMeetingHelper", isInAndroidSdk = false)
 public class ShadowZRCMeetingHelper extends ShadowZRCCommonWrapper {
@@ -19,6 +19,24 @@ public class ShadowZRCMeetingHelper extends ShadowZRCCommonWrapper {
     protected boolean JoinMeetingWithPLinkNative(String pLink) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room != null && room.meetings().joinWithPersonalLink(pLink);
+    }
+
+    @Implementation
+    protected boolean ShowMyNotesFlowQRCodeNative() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.meetingExtras().showMyNotesQrCode();
+    }
+
+    @Implementation
+    protected boolean CancelMyNotesFlowNative() {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.meetingExtras().cancelMyNotesFlow();
+    }
+
+    @Implementation
+    protected boolean StartMyNotesFlowWithZMCNative(long[] socketIDs) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.meetingExtras().startMyNotesFlow(socketIDs);
     }
 
     @Implementation

@@ -86,4 +86,22 @@ public class ShadowZRCParticipantPtr {
     protected String nativeGetBrandingVbFileId(long nativePtr) {
         return "";
     }
+
+    @Implementation
+    protected boolean nativeIsSupportBackstage(long nativePtr) {
+        ZRCParticipant p = participant(nativePtr);
+        return p != null && p.isSupportBackstage();
+    }
+
+    @Implementation
+    protected boolean nativeIsInSilentMode(long nativePtr) {
+        ZRCParticipant p = participant(nativePtr);
+        return p != null && p.isInSilentMode();
+    }
+
+    @Implementation
+    protected boolean nativeIsInBackstage(long nativePtr) {
+        ZRCParticipant p = participant(nativePtr);
+        return p != null && p.isInBackstage();
+    }
 }

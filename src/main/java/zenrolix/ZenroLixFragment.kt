@@ -72,7 +72,7 @@ import app.hash.MeetingMainActionAdapter
 import app.resources3.Dimen
 import app.webinar.bo.WebinarBOViewModel
 import app.hilt.fragment.SmartTagDialogFragment
-import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment
+import us.zoom.zrc.pt.my_notes.MyNotesFlowFragment
 import us.zoom.zrc.view.BreakoutAlertDialog
 import us.zoom.zrc.view.LeaveMeetingDialogFragment
 import us.zoom.zrc.view.SmartSummaryAlertFragment
@@ -289,7 +289,11 @@ class ZenroLixFragment : HiltFragment() {
         @JvmStatic
         fun onMyNotesClick(fragment: ZenroLixFragment, view: View) {
             if (!app.util3.ViewUtils.isRapidClick(view)) {
-                fragment.fragmentManagerHelper.showDialogFragment(MyNotesFlowDialogFragment::class.java)
+                // The flow fragment picks the dialog's first page (its start_destination) and shows it.
+                val manager = fragment.childFragmentManager
+                val flow = manager.findFragmentByTag(MyNotesFlowFragment::class.java.name) as? MyNotesFlowFragment
+                    ?: MyNotesFlowFragment().also { manager.beginTransaction().add(it, MyNotesFlowFragment::class.java.name).commitNow() }
+                flow.refresh()
             }
         }
 
@@ -338,7 +342,9 @@ class ZenroLixFragment : HiltFragment() {
             if (!app.util3.ViewUtils.isRapidClick(view)) {
                 val event = BreakoutDialogEvent(BreakoutDialogEvent2.MEETING_PARTICIPANT_CLICK_ASK_FOR_HELP)
                 event.checked = true
-                fragment.handleBreakoutEvent(event)
+                // BreakoutAlertDialog builds itself from the view model's alertEvent, whose
+                // observer here opens it.
+                androidx.lifecycle.ViewModelProvider(fragment.requireActivity())[BreakoutRoomViewModel::class.java].alertEvent.value = event
             }
         }
 

@@ -178,6 +178,8 @@ class MeetingMainActionHelper(
             ActionType.Reactions -> postViewIntent(ViewIntent.ShowFragment(ReactionsDialog::class.java))
             // The host's tools: the security page (SecurityDialogFragment, its graph's first page).
             ActionType.HostTools -> postViewIntent(ViewIntent.ShowFragment(app.security.ui.SecurityDialogFragment::class.java))
+            // The participant list (ParticipantsDialog: its list, each participant's menu, the webinar tabs).
+            ActionType.Participants -> postViewIntent(ViewIntent.ShowFragment(app.menu.ParticipantsDialog::class.java))
             // The actions the action bar has no room for, in the more list (MoreControlFragment).
             ActionType.More -> postViewIntent(ViewIntent.ShowFragment(MoreControlFragment::class.java))
             ActionType.NewTranscript -> transcriptInteraction.onMenuClick()

@@ -216,16 +216,18 @@ class ParticipantMenuFragment : BaseZrcFragment() {
                 textView.text = item.title
 
                 val list: ColorStateList?
+                // The colors come from the row's themed context (the application context carries
+                // no theme, so its color list was null).
                 // menu type 30 is drawn in the error color
                 if (item.type == 30){
                     list = ViewUtils.getThemeColorStateList(
-                        AppContext.getDisplayContext(),
+                        v.context,
                         AttrResIds.ZMColorError
                     )
                 }
                 else {
                     list = ViewUtils.getThemeColorStateList(
-                        AppContext.getDisplayContext(),
+                        v.context,
                         AttrResIds.ZMColorOnSecondary
                     )
                 }

@@ -1018,4 +1018,12 @@ public final class PinUserManager extends CallbackObservable {
         }
         return false;
     }
+
+    /**
+     * Whether the room's embedded meeting SDK version 2 is on, which the simple camera control of a
+     * far end needs (RemoteCameraControlClickListener). No message of the room carries it: off.
+     */
+    public boolean isEmbeddedMeetingSdkVersion2Enabled() {
+        return false;
+    }
 }

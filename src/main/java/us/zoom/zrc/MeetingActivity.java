@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belrozo.cmmlib.AppUtil;
 
+import app.databinding.ModelEvent;
+import app.databinding.NotificationType;
 import app.dialog3.DialogManager;
 import app.model2.RoomModel;
 import app.util3.ViewUtils;
@@ -20,11 +22,14 @@ import us.zoom.zrc.phonecall.ConsentObserver;
 import us.zoom.zrc.phoneview.MeetingPhoneMainFragment;
 import us.zoom.zrc.view.ClaimHostKeyDialogFragment;
 import us.zoom.zrc.view.CustomizeConsentDialogFragment;
+import us.zoom.zrc.view.FarEndCameraControlApproveFragment;
+import us.zoom.zrc.view.FarEndCameraControlFragment;
 import us.zoom.zrc.view.MeetingMainControllerFragment;
 import us.zoom.zrc.view.MeetingRedPointController;
 import us.zoom.zrcsdk.kt_enum.ZRCConsentType;
 import us.zoom.zrcsdk.model.ZRCCloudWhiteboardWebWbStateInfo;
 import us.zoom.zrcsdk.model.ZRCDisclaimerPrivacy;
+import us.zoom.zrcsdk.model.ZRCFarEndCameraControl;
 import us.zoom.zrcsdk.util.ZRCLog;
 import zenrolix.ZenroLixFragment;
 
@@ -110,6 +115,52 @@ public class MeetingActivity extends MeetingActivityBase {
         // The meeting's combined consent (MeetingMainViewModel.consentFlow), shown as the phone-call screen shows it.
         FlowLiveDataConversions.asLiveData(new ViewModelProvider(this).get(MeetingMainViewModel.class).getConsentFlow())
                 .observe(this, new ConsentObserver(this));
+    }
+
+    /**
+     * A far end asks to control the room's camera (Model's OnFarEndCameraControlNotification): the
+     * user approves or declines it in FarEndCameraControlFragment, one a requesting user; a repeated
+     * request updates the one shown.
+     */
+    @Override
+    public void onReceivedNotificationInActive(NotificationType type, Object args) {
+        super.onReceivedNotificationInActive(type, args);
+        if (type != ModelEvent.OnFarEndCameraControlNotification || !(args instanceof ZRCFarEndCameraControl)) {
+            return;
+        }
+        ZRCFarEndCameraControl control = (ZRCFarEndCameraControl) args;
+        if (control.isRemoteResponse()) {
+            showAcceptedCameraControl(control);
+            return;
+        }
+        String tag = FarEndCameraControlFragment.class.getName() + control.getUserId();
+        FragmentManagerHelper helper = getFragmentManagerHelper();
+        Fragment shown = helper.findFragmentByTag(tag);
+        if (shown instanceof FarEndCameraControlFragment) {
+            ((FarEndCameraControlFragment) shown).showCameraControlRequest(control);
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("user_info", control);
+        helper.showDialogFragmentWithBundle(FarEndCameraControlFragment.class, bundle, tag);
+    }
+
+    /**
+     * A far end accepted the room's request to control its camera (a far end's response): the user
+     * controls it now or later in FarEndCameraControlApproveFragment, one a user; a repeated answer
+     * updates the one shown.
+     */
+    private void showAcceptedCameraControl(ZRCFarEndCameraControl control) {
+        String tag = FarEndCameraControlApproveFragment.class.getName() + control.getUserId();
+        FragmentManagerHelper helper = getFragmentManagerHelper();
+        Fragment shown = helper.findFragmentByTag(tag);
+        if (shown instanceof FarEndCameraControlApproveFragment) {
+            ((FarEndCameraControlApproveFragment) shown).showAcceptedMessage(control);
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("user_info_camera_control", control);
+        helper.showDialogFragmentWithBundle(FarEndCameraControlApproveFragment.class, bundle, tag);
     }
 
     /** The change-content red point shared by the meeting's controls and dialogs. */

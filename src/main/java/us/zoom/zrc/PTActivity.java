@@ -14,6 +14,8 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
+import app.chat.action.JoinFragment;
+import app.chat.action.PtRecoverJoinData;
 import app.connecting.JoinWhenURLConflictDialogFragment;
 import app.databinding.EventArgHelper;
 import app.databinding.ModelEvent;
@@ -29,6 +31,7 @@ import app.util3.ViewUtils;
 import dagger.hilt.android.AndroidEntryPoint;
 import priviza.MeetingReminderDataSource;
 import priviza.PersonalLinkEvent;
+import solmedex.DialogType;
 import solmedex.PtViewModel;
 import solmedex.ViewIntent;
 import us.zoom.zrc.base.app.BaseRetainEventHelper;
@@ -37,6 +40,7 @@ import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.app.ZRCActivityBase;
 import us.zoom.zrc.meeting.meetingalert.NextMeetingAlertActivity;
 import us.zoom.zrc.pt.host.PtHostFragment;
+import us.zoom.zrcsdk.kt_enum.ZRCUIHomeMenuType;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -123,7 +127,24 @@ public class PTActivity extends PTActivityBase {
                     EventArgHelper.getValue(payload, "meetingNumber"), EventArgHelper.getValue(payload, "meetingID"),
                     EventArgHelper.getValue(payload, "nodeID"), false,
                     EventArgHelper.getValue(payload, "feedbackCustomizedMessage")));
+        } else if (notification == DialogType.ShowJoinMeeting) {
+            showJoinPage(this, (ZRCUIHomeMenuType) payload, null);
         }
+    }
+
+    /**
+     * The join page of the given kind (a join button posts ShowJoinMeeting); after a join the room
+     * refused, it opens again with what was typed (the join data kept by PtViewModel).
+     */
+    static void showJoinPage(PTActivity activity, ZRCUIHomeMenuType joinType, @Nullable PtRecoverJoinData data) {
+        FragmentManagerHelper helper = activity.getFragmentManagerHelper();
+        if (helper.findFragment(JoinFragment.class) != null) {
+            return;
+        }
+        JoinFragment fragment = new JoinFragment();
+        fragment.joinType = joinType;
+        fragment.setPendingJoinData(data);
+        helper.showDialog(fragment);
     }
 
     @Nullable
@@ -149,7 +170,8 @@ public class PTActivity extends PTActivityBase {
 
     /**
      * The room refused the personal link or the meeting ID given in the personal link dialog: the
-     * dialog opens again with what was given and the app's error for it.
+     * dialog opens again with what was given and the app's error for it. A join page's join the
+     * room refused opens that page again.
      */
     static void handleViewIntent(PTActivity activity, ViewIntent intent) {
         ZRCLog.i(TAG, "view intent: %s", intent);
@@ -160,6 +182,9 @@ public class PTActivity extends PTActivityBase {
             JoinWhenURLConflictDialogFragment.show(helper, true, ((ViewIntent.ShowRetryInputVanityURLForPLink) intent).getCachedUrl(), "");
         } else if (intent instanceof ViewIntent.ShowRetryInputMeetingIdForPLink) {
             JoinWhenURLConflictDialogFragment.show(helper, true, "", ((ViewIntent.ShowRetryInputMeetingIdForPLink) intent).getCachedMeetingId());
+        } else if (intent instanceof ViewIntent.OnShowJoinMeeting) {
+            PtRecoverJoinData data = ((ViewIntent.OnShowJoinMeeting) intent).getRecoverJoinData();
+            showJoinPage(activity, data.getJoinType(), data);
         }
     }
 

@@ -236,7 +236,23 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         ZRCAudioHelper.getInstance().addSink(audioHelperSink);
         ZRCRoomSettingHelper.getInstance().addSink(roomSettingHelperSink);
         us.zoom.zrcsdk.wrapper.ZRCDeviceSettingHelper.getInstance().addSink(deviceSettingHelperSink);
+        us.zoom.zrcsdk.wrapper.ZRCCameraControlHelper.getInstance().addSink(cameraControlHelperSink);
     }
+
+    /** A far end's request to control the room's camera (or its answer to the room's), handed to the model as AppEngine did. */
+    private final us.zoom.zrcsdk.wrapper.ZRCCameraControlHelperSinkAdapter cameraControlHelperSink =
+            new us.zoom.zrcsdk.wrapper.ZRCCameraControlHelperSinkAdapter() {
+        @Override
+        public void OnFarEndCameraControlNotification(us.zoom.zrcsdk.wrapper.model.ZRCFarEndCameraControlNot note) {
+            us.zoom.zrcsdk.model.ZRCFarEndCameraControl control = new us.zoom.zrcsdk.model.ZRCFarEndCameraControl();
+            control.setUserId(note.getUserId());
+            control.setUserDisplayName(note.getUserDisplayName());
+            control.setRemoteResponse(note.getRemoteResponse());
+            control.setState(note.getState());
+            control.setIsSuspiciousName(note.isSuspiciousName());
+            model().onFarEndCameraControlNotification(control);
+        }
+    };
 
     /** The room's speaker and microphone tests, handed to the model, which posts them to the settings pages. */
     private final us.zoom.zrcsdk.wrapper.ZRCDeviceSettingHelperSinkAdapter deviceSettingHelperSink =

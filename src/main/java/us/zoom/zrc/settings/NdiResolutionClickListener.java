@@ -18,7 +18,7 @@ public final class NdiResolutionClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View v) {
-        int i = SettingNDIResolutionFragment.defaultValue;
+        int i = SettingNDIResolutionFragment.DEFAULT_INDEX;
         if (ViewUtils.isRapidClick(v)) {
 
             return;

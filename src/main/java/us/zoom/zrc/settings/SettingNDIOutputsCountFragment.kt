@@ -76,9 +76,7 @@ class SettingNDIOutputsCountFragment : SettingBaseFragment() {
         binding.titleText.text = getString(StringIds.zr_set_ndi_output_count)
 
         setBackContentDescription(binding.backButton, getString(StringIds.advanced_title))
-        binding.backButton.setOnClickListener {
-            popFragment(this)
-        }
+        binding.backButton.setOnClickListener(NdiOutputsClickListener(this))
 
         val ndiUsageSettingsInfo = RoomModel.getDefault().getNdiUsageSettingsInfo()
         val maxOutputCount = ndiUsageSettingsInfo?.maxOutputCount?: 0
@@ -89,7 +87,7 @@ class SettingNDIOutputsCountFragment : SettingBaseFragment() {
                 add(i)
             }
         }
-        adapter = CheckedStringAdapter(view.context, outputCountList.map { outputCount -> outputCount.toString() })
+        adapter = CheckedStringAdapter(view.context, ArrayList(outputCountList.map { outputCount -> outputCount.toString() }))
         adapter.setItemSelectListener { position ->
             onOutputCountSelected(this, position)
         }
@@ -102,7 +100,7 @@ class SettingNDIOutputsCountFragment : SettingBaseFragment() {
 
     private fun updateSettingsLockState() {
         // Editing is enabled only outside MeetingActivity and only while auto share is allowed.
-        adapter.isEnabled = activity !is MeetingActivity && RoomModel.getDefault().isAutoShareAllowed
+        adapter.setEnabled(activity !is MeetingActivity && RoomModel.getDefault().isAutoShareAllowed)
     }
 
     /**
@@ -116,7 +114,7 @@ class SettingNDIOutputsCountFragment : SettingBaseFragment() {
                 add(i)
             }
         }
-        adapter.items = outputCountList.map { outputCount -> outputCount.toString() }
+        adapter.items = ArrayList(outputCountList.map { outputCount -> outputCount.toString() })
         val ndiSettingsInfo = RoomModel.getDefault().getNdiUsageSettingsInfo()
         if (ndiSettingsInfo != null) {
             // Converts the 1-based output count back to a 0-based position. For example, 2 outputs

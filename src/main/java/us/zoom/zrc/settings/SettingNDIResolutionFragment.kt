@@ -129,8 +129,8 @@ class SettingNDIResolutionFragment : SettingBaseFragment() {
             resolutionStringList.add(getResolutionLabel(resolution, resources))
         }
 
-        adapter = CheckedStringAdapter(view.context, resolutionStringList)
-        adapter.setItemSelectListener(NdiResolutionCallbackListener(this))
+        adapter = CheckedStringAdapter(view.context, ArrayList(resolutionStringList))
+        adapter.setItemSelectListener { position -> setResolutionWhenReady(this, position) }
         binding.sourceList.setAdapter(adapter)
         binding.sourceList.addItemDecoration(
             DrawableDividerDecoration(getContext(), DrawableIds.mg_divider_l16_r16)
@@ -151,7 +151,7 @@ class SettingNDIResolutionFragment : SettingBaseFragment() {
         for (resolution in resolutionList) {
             resolutionStringList.add(getResolutionLabel(resolution, getResources()))
         }
-        adapter.setItems(resolutionStringList)
+        adapter.setItems(ArrayList(resolutionStringList))
         val info = RoomModel.getInstance().ndiUsageSettingsInfo
         val resolution =
             info?.resolution ?: ZRCNDIUsageSettingsResolution.RESOLUTION_360P

@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.BR;
 
 import org.jetbrains.annotations.Nullable;
 
-import camera.UserIdProvider;
+import ui.UserIdProvider;
 import app.dialog3.CommonAlertFragment;
 import app.model2.RoomModel;
 import app.resources3.StringIds;
@@ -66,10 +66,10 @@ public class FarEndCameraControlApproveFragment extends CommonAlertFragment impl
         ZRCLog.d("FarEndCameraControlApproveFragment","cameraControl="+cameraControl);
                 setCancelable(false);
                 setPositiveButtonRes(StringIds.now, new RemoteCameraControlClickListener(this));
-                setNegativeButtonRes(StringIds.later, new DismissClickListener5(this));
+                setNegativeButtonRes(StringIds.later, new FarEndCameraControlDismissListener(this));
                 // Same check as in the participant callback, so the dialog closes at once if the
                 // user is already in one of those states.
-                final ZRCParticipant user = ParticipantManager.getInstance().getParticipants().findByUserId(userId);
+                final ZRCParticipant user = ParticipantManager.getInstance().getParticipants().getParticipantByUserId(userId);
                 if (user != null) {
                     if (user.isInBackstage() || user.isInSilentMode() || (RoomModel.getInstance().getMeetingInfo() !=null&&RoomModel.getInstance().getMeetingInfo().isWebinar()&&user.isInSubSession())
                          ) {
@@ -92,7 +92,7 @@ public class FarEndCameraControlApproveFragment extends CommonAlertFragment impl
         // Only participant list changes trigger the recheck. A user not found leaves the dialog
         // open.
         if (BR.confParticipantList == propertyId) {
-            final ZRCParticipant user = ParticipantManager.getInstance().getParticipants().findByUserId(userId);
+            final ZRCParticipant user = ParticipantManager.getInstance().getParticipants().getParticipantByUserId(userId);
             if (user != null) {
                 if (user.isInBackstage() || user.isInSilentMode() || (RoomModel.getInstance().getMeetingInfo() !=null&&RoomModel.getInstance().getMeetingInfo().isWebinar()&&user.isInSubSession())
                 ) {

@@ -22,6 +22,8 @@ import us.zoom.zoompresence.LiveStreamSettings;
 import us.zoom.zoompresence.PrivacyAlert;
 import us.zoom.zoompresence.PanelistSettings;
 import us.zoom.zoompresence.ZenroLixEvent;
+import us.zoom.zoompresence.SessionEvent;
+import us.zoom.zrcsdk.model.bo.ZRCBreakoutSessionInfo;
 import us.zoom.zrcsdk.ZrcEventListener;
 import us.zoom.zoompresence.ZenroLixSettings.MessageType;
 import us.zoom.zrcsdk.ZRCMeetingSink;
@@ -111,6 +113,9 @@ public final class MeetingNotificationParser extends CommonParser {
                 break;
             case 88:
                 parseE2eeSecurityCodeUpdate(zenroLixEvent);
+                break;
+            case 89:
+                parseBreakoutSession(zenroLixEvent);
                 break;
             case 90:
                 parseShowMoreInGallery(zenroLixEvent);
@@ -442,6 +447,28 @@ public final class MeetingNotificationParser extends CommonParser {
         runOnMainThread(() -> {
             if (callback instanceof ZRCMeetingSink) {
                 ((ZRCMeetingSink) callback).onSpotlightStatus(status);
+            }
+        });
+    }
+
+    /**
+     * MT_BREAKOUT_SESSION: the meeting's breakout session, for the meeting sink; an event (opened,
+     * closed, switched ...) is a change, a message without one an update of the session's info.
+     */
+    private void parseBreakoutSession(ZenroLixEvent zenroLixEvent) {
+        if (!zenroLixEvent.hasBreakoutSession() || !zenroLixEvent.getBreakoutSession().hasSessionInfo()) {
+            ZRCLog.w(TAG, "breakoutSession is absent");
+            return;
+        }
+        SessionEvent session = zenroLixEvent.getBreakoutSession();
+        ZRCBreakoutSessionInfo info = new ZRCBreakoutSessionInfo(session.getSessionInfo());
+        boolean changed = session.getEventValue() != SessionEvent.EventType.NONE.getNumber();
+        ZRCLog.i(TAG, "onBreakoutSession " + session.getEvent() + " " + info);
+        runOnMainThread(() -> {
+            if (callback instanceof ZRCMeetingSink && changed) {
+                ((ZRCMeetingSink) callback).onBreakoutSessionChanged(info);
+            } else if (callback instanceof ZRCMeetingSink) {
+                ((ZRCMeetingSink) callback).onBreakoutSessionUpdate(info);
             }
         });
     }

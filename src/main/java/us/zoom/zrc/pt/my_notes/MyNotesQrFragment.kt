@@ -34,11 +34,11 @@ import us.zoom.zrcsdk.util.ZRCLog
 class MyNotesQrFragment : BaseZrcFragment() {
     private var binding: MyNotesQrFragmentBinding? = null
     internal val viewModel: MyNotesViewModel by viewModels(ownerProducer = {
-        // Shares the view model of the enclosing MyNotesFlowFragment
-        val ownerClasses = arrayOf<Class<*>>(MyNotesFlowFragment::class.java)
+        // Shares the view model of the enclosing MyNotesFlowDialogFragment, which handles its events
+        val ownerClasses = arrayOf<Class<*>>(MyNotesFlowDialogFragment::class.java)
         var owner: Fragment = this
         while (ownerClasses.none { it.isInstance(owner) }) {
-            // Walks up the parent chain until a MyNotesFlowFragment is found; if none is, the view
+            // Walks up the parent chain until a MyNotesFlowDialogFragment is found; if none is, the view
             // model is scoped to the topmost fragment reached.
             owner = owner.parentFragment ?: break
         }

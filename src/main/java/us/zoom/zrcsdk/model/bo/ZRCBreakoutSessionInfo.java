@@ -82,6 +82,27 @@ public class ZRCBreakoutSessionInfo implements BreakoutRoomConstants {
     this.isNewTranscriptEnabled = sessionSettings.getIsNewTranscriptEnabled();
   }
 
+  /** The same settings as the room reports them in its breakout session notification. */
+  public ZRCBreakoutSessionInfo(us.zoom.zoompresence.SessionInfo sessionInfo) {
+    this.boAutoEndTime = sessionInfo.hasAutoEndTime() ? sessionInfo.getAutoEndTime() : null;
+    this.boAutoEndRemainTime = sessionInfo.hasAutoEndRemainingTime() ? sessionInfo.getAutoEndRemainingTime() : null;
+    this.boStatus = sessionInfo.getBoStatus();
+    this.isBOAllowBackToMainSession = sessionInfo.getIsAllowBackToMainSession();
+    this.isBOAutoJoinIn = sessionInfo.getIsEnableAutoJoin();
+    this.boSessionBID = sessionInfo.getSessionBid();
+    this.boSessionName = sessionInfo.getSessionName();
+    this.boSessionRemainingTime = sessionInfo.hasSessionRemainingTime() ? sessionInfo.getSessionRemainingTime() : null;
+    this.boUserStatus = sessionInfo.getUserStatus();
+    this.boSessionScheduleTime = sessionInfo.hasSessionScheduleTime() ? sessionInfo.getSessionScheduleTime() : null;
+    this.notifyMeWhenTimeIsUp = sessionInfo.getIsNotifyMeWhenTimeIsUp();
+    this.letParticipantChooseRoom = sessionInfo.getIsLetParticipantsChooseRoom();
+    this.maxRoomCount = sessionInfo.getMaxRoomCount();
+    this.isPreAssignEnabled = sessionInfo.getIsPreAssignEnabled();
+    this.defaultAutoEndTime = sessionInfo.getDefaultAutoEndTime();
+    this.defaultSessionScheduleTime = sessionInfo.getDefaultSessionScheduleTime();
+    this.isNewTranscriptEnabled = sessionInfo.getIsMeetingTranscriptEnabled();
+  }
+
   @Nullable
   public Long getBoAutoEndRemainTime() {
     return boAutoEndRemainTime;

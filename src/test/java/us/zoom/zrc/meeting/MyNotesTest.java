@@ -1,0 +1,56 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import roomstub.RoomSystem;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
+import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
+import us.zoom.zrc.pt.my_notes.MyNotesWaitingDialogFragment;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.SdkManager;
+
+/**
+ * My Notes from the newer meeting screen: with a paired phone that can take the notes, its icon
+ * opens the My Notes dialog on the users page, whose confirm asks the room to start My Notes on
+ * that phone; the app then waits for the phone to confirm.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyNotesTest {
+
+    @After
+    public void endMeeting() {
+        SdkManager.getInstance().getConfApp().exitMeeting(true);
+        InMeeting.idle();
+    }
+
+    @Test
+    public void myNotesStartsOnThePairedPhone() {
+        PTActivity home = NewUiMeeting.homeWithNewUi();
+        RoomSystem room = NewUiMeeting.room();
+        MeetingActivity meeting = NewUiMeeting.meetNow(home);
+        long phone = room.settings().pairedPhones().pairNotesPhone("phone-1", "Alice");
+        InMeeting.idle();
+
+        MyNotesFlowDialogFragment dialog = MyNotesScreen.click(meeting);
+        MyNotesUsersFragment users = NewUiMeeting.shown(dialog.getChildFragmentManager(), MyNotesUsersFragment.class);
+        assertNotNull("the My Notes dialog is not on its users page", users);
+        users.getView().findViewById(R.id.confirm).performClick();
+        InMeeting.idle();
+
+        assertEquals(Collections.singletonList(phone), room.meetingExtras().notesPhones());
+        assertEquals(0, room.meetingExtras().myNotesQrRequests());
+        assertNotNull(NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesWaitingDialogFragment.class));
+        assertNull(NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesFlowDialogFragment.class));
+    }
+}
