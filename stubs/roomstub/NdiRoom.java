@@ -17,6 +17,10 @@ import java.util.Map;
  * to the pre-meeting service (OnNDIUsageSettingsNotification). A controller changes one of them
  * (ZrcsCommand SetNDIUsageSettings: the action names which one, the settings carry its value); a
  * value the room does not support leaves it as it was. The room reports its settings again.
+ * In multi-camera mode (SettingsRoom.enableMultiCamera) a controller adds a network camera to the
+ * cameras the room sends video from, or takes it off (ZrcsCommand SelectMultipleCamera); the room
+ * reports its list again with the cameras it uses so. Adding one past the room's most, or while
+ * multi-camera is off, is refused and nothing changes.
  */
 public final class NdiRoom {
 
@@ -32,6 +36,12 @@ public final class NdiRoom {
     private static final int DEVICE_NAME = 2;
     private static final int DEVICE_DISPLAY_NAME = 4;
     private static final int DEVICE_SELECTED = 5;
+    private static final int DEVICE_SELECTED_MULTI_DEVICE = 13;
+    // ZrcsCommand SelectMultipleCamera carries a DeviceSelection3 (device id, selected)
+    private static final int COMMAND_SELECT_MULTIPLE_CAMERA = 44;
+    private static final int ZRCS_SELECT_MULTIPLE_CAMERA = 37;
+    private static final int SELECTION_DEVICE_ID = 1;
+    private static final int SELECTION_SELECTED = 2;
 
     // ZrcsCommand SetNDIUsageSettings carries ActionSettings (action, NdiSettings2)
     private static final int COMMAND_SET_NDI_USAGE_SETTINGS = 62;
@@ -66,6 +76,8 @@ public final class NdiRoom {
     private final Map<String, String> cameras = new LinkedHashMap<>();
     /** the network camera the room uses as its main camera, null when none */
     private String mainCameraId;
+    /** the network cameras the room sends video from in multi-camera mode */
+    private final java.util.Set<String> multiCameraIds = new java.util.LinkedHashSet<>();
 
     NdiRoom(RoomSystem room) {
         this.room = room;
@@ -77,6 +89,35 @@ public final class NdiRoom {
             cameras.put(id, name);
         }
         sendCameras();
+    }
+
+    /** The network cameras the room sends video from in multi-camera mode, in the order added. */
+    public synchronized java.util.List<String> getMultiCameraIds() {
+        return new java.util.ArrayList<>(multiCameraIds);
+    }
+
+    /** SelectMultipleCamera naming one of its network cameras: added up to the room's most, or taken off. */
+    private boolean onSelectMultipleCamera(Wire.Msg command) {
+        Wire.Msg selection = command.getMsg(ZRCS_SELECT_MULTIPLE_CAMERA);
+        String id = selection.getString(SELECTION_DEVICE_ID);
+        boolean selected = selection.getBool(SELECTION_SELECTED);
+        int max = room.settings().getMaxMultiCameraCount();
+        boolean changed;
+        synchronized (this) {
+            if (!cameras.containsKey(id)) {
+                return false;
+            }
+            if (selected && !multiCameraIds.contains(id) && multiCameraIds.size() >= max) {
+                Log.w(TAG, "multi-camera: " + id + " refused, the room uses " + multiCameraIds.size() + " of " + max);
+                return true;
+            }
+            changed = selected ? multiCameraIds.add(id) : multiCameraIds.remove(id);
+        }
+        if (changed) {
+            Log.i(TAG, "multi-camera: " + id + (selected ? " added" : " taken off"));
+            sendCameras();
+        }
+        return true;
     }
 
     /** The network camera the room uses now, null when none. */
@@ -183,6 +224,9 @@ public final class NdiRoom {
         if (command.getInt(ZRCS_COMMAND) == COMMAND_SET_NDI_USAGE_SETTINGS) {
             return onUsageSettings(command);
         }
+        if (command.getInt(ZRCS_COMMAND) == COMMAND_SELECT_MULTIPLE_CAMERA) {
+            return onSelectMultipleCamera(command);
+        }
         if (command.getInt(ZRCS_COMMAND) != COMMAND_SET_CURRENT_CAMERA) {
             return false;
         }
@@ -207,7 +251,8 @@ public final class NdiRoom {
         synchronized (this) {
             for (Map.Entry<String, String> c : cameras.entrySet()) {
                 list.add(LIST_CAMERAS, new Wire.Msg().set(DEVICE_ID, c.getKey()).set(DEVICE_NAME, c.getValue())
-                        .set(DEVICE_DISPLAY_NAME, c.getValue()).set(DEVICE_SELECTED, c.getKey().equals(mainCameraId)));
+                        .set(DEVICE_DISPLAY_NAME, c.getValue()).set(DEVICE_SELECTED, c.getKey().equals(mainCameraId))
+                        .set(DEVICE_SELECTED_MULTI_DEVICE, multiCameraIds.contains(c.getKey())));
             }
         }
         if (room.bridge() != null) {

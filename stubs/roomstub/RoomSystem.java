@@ -200,6 +200,10 @@ public final class RoomSystem {
     private final WebinarRoom webinar = new WebinarRoom();
     /** participants' requests to control the room's own camera and the controllers' answers (FarEndCameraRoom) */
     private final FarEndCameraRoom farEndCamera = new FarEndCameraRoom(this);
+    /** the boundary setup of the room's cameras (CameraBoundaryRoom) */
+    private final CameraBoundaryRoom cameraBoundary = new CameraBoundaryRoom(this);
+    /** the intelligent director's cameras and their calibration (CalibrationRoom) */
+    private final CalibrationRoom calibration = new CalibrationRoom(this);
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -235,6 +239,16 @@ public final class RoomSystem {
     /** Participants' requests to control the room's own camera. */
     public FarEndCameraRoom farEndCamera() {
         return farEndCamera;
+    }
+
+    /** The boundary setup of the room's cameras. */
+    public CameraBoundaryRoom cameraBoundary() {
+        return cameraBoundary;
+    }
+
+    /** The intelligent director's cameras and their calibration. */
+    public CalibrationRoom calibration() {
+        return calibration;
     }
 
     /** The room's network (NDI) cameras. */
@@ -583,6 +597,12 @@ public final class RoomSystem {
             return true;
         }
         if (ndi.onRoomCommand(command)) {
+            return true;
+        }
+        if (cameraBoundary.onRoomCommand(command)) {
+            return true;
+        }
+        if (calibration.onRoomCommand(command)) {
             return true;
         }
         if (settings.onRoomCommand(command)) {

@@ -72,6 +72,9 @@ import java.util.List;
  *
  * Its screen lock (ScreenLockRoom), its account's presence status (PresenceRoom) and the phones
  * paired with it (PairedPhonesRoom), told to a newly paired controller and changed from one.
+ *
+ * Multi-camera (enableMultiCamera: the most cameras it sends video from at once), reported in its
+ * device state; which network cameras it uses so is NdiRoom's.
  */
 public final class SettingsRoom {
 
@@ -92,6 +95,8 @@ public final class SettingsRoom {
     private static final int DEVICE_MANUALLY_SELECTED = 8;
     private static final int DEVICE_VIRTUAL_AUDIO = 10;
     private static final int DEVICE_IS_DOCUMENT_CAMERA = 18;
+    private static final int DEVICE_SELECTED_DIRECTOR_DEVICE = 15;
+    private static final int DEVICE_IS_SUPPORT_CALIBRATION = 16;
     // AudioDeviceSettings2: type (0 microphone), vendor (0 Dante), channels a controller may select
     private static final int VIRTUAL_TYPE = 1;
     private static final int VIRTUAL_VENDOR = 2;
@@ -130,6 +135,10 @@ public final class SettingsRoom {
     private static final int THEME_TYPE = 3;
     private static final int AV_PANTILT_SPEED_PERCENTAGE = 18;
     private static final int AV_SYSTEM_AUDIO_ENHANCEMENTS_MODE = 39;
+    private static final int AV_IS_MULTI_CAMERA_ENABLED = 25;
+    private static final int AV_ALLOW_SMART_GALLERY_AND_MULTI_CAMERA_PARALLEL = 27;
+    private static final int AV_MAX_MULTI_CAMERA_COUNT = 29;
+    private static final int AV_MULTI_CAMERA_PARALLEL_NUM_IN_SMART_GALLERY = 33;
     // virtual backgrounds: RoomCapabilities, MeetingRoomState, VirtualBackgroundConfig,
     // VirtualBackgroundSettings, ResourceItem; the PT request (DeviceSettingsMessage) and its
     // VirtualBackgroundRequest
@@ -199,6 +208,9 @@ public final class SettingsRoom {
         /** a virtual audio device's description (AudioDeviceSettings2), null for a plain device */
         Wire.Msg virtualAudio;
         boolean documentCamera;
+        /** a camera the intelligent director uses, and one that supports its calibration (CalibrationRoom) */
+        boolean director;
+        boolean calibration;
 
         Device(String id, String name) {
             this.id = id;
@@ -239,7 +251,9 @@ public final class SettingsRoom {
                         .set(DEVICE_SELECTED, d.id.equals(selectedId))
                         .set(DEVICE_MANUALLY_SELECTED, d.manuallySelected)
                         .set(DEVICE_VIRTUAL_AUDIO, d.virtualAudio)
-                        .set(DEVICE_IS_DOCUMENT_CAMERA, d.documentCamera ? Boolean.TRUE : null));
+                        .set(DEVICE_IS_DOCUMENT_CAMERA, d.documentCamera ? Boolean.TRUE : null)
+                        .set(DEVICE_SELECTED_DIRECTOR_DEVICE, d.director ? Boolean.TRUE : null)
+                        .set(DEVICE_IS_SUPPORT_CALIBRATION, d.calibration ? Boolean.TRUE : null));
             }
         }
     }
@@ -298,12 +312,31 @@ public final class SettingsRoom {
     private PairedPhonesRoom pairedPhones;
     /** whether the room has digital signage, which its locked screen may show */
     private boolean digitalSignageEnabled;
+    /** how many cameras the room sends video from in multi-camera mode, 0 when it is off */
+    private int maxMultiCameras;
 
     void attach(NativeBridge bridge) {
         this.bridge = bridge;
         this.screenLock = new ScreenLockRoom(bridge);
         this.presence = new PresenceRoom(bridge);
         this.pairedPhones = new PairedPhonesRoom(bridge);
+    }
+
+    /**
+     * Multi-camera: the room sends video from up to maxCameras cameras besides its main one (0: off),
+     * alongside its smart gallery; told in its device state at once.
+     */
+    public void enableMultiCamera(int maxCameras) {
+        synchronized (this) {
+            maxMultiCameras = maxCameras;
+        }
+        if (bridge != null) {
+            sendDeviceInfos();
+        }
+    }
+
+    public synchronized int getMaxMultiCameraCount() {
+        return maxMultiCameras;
     }
 
     /** The room's administrator turned its digital signage on (told in its settings). */
@@ -1149,7 +1182,52 @@ public final class SettingsRoom {
                     .set(AV_IS_SPEAKER_VOLUME_ADJUSTABLE, true)
                     .set(AV_PANTILT_SPEED_PERCENTAGE, panTiltSpeed)
                     .set(AV_SYSTEM_AUDIO_ENHANCEMENTS_MODE, audioEnhancementsMode);
+            if (maxMultiCameras > 0) {
+                settings.set(AV_IS_MULTI_CAMERA_ENABLED, true).set(AV_MAX_MULTI_CAMERA_COUNT, maxMultiCameras)
+                        .set(AV_ALLOW_SMART_GALLERY_AND_MULTI_CAMERA_PARALLEL, true)
+                        .set(AV_MULTI_CAMERA_PARALLEL_NUM_IN_SMART_GALLERY, maxMultiCameras);
+            }
+            if (boundaryInfo != null) {
+                settings.set(AV_BOUNDARY_INFO, boundaryInfo);
+            }
+            if (directorInfo != null) {
+                settings.set(AV_DIRECTOR_INFO, directorInfo);
+            }
         }
         return settings;
+    }
+
+    // CameraBoundaryConfig of AudioVideoDeviceSettings
+    private static final int AV_BOUNDARY_INFO = 34;
+    /** the boundary support of the room's cameras (CameraBoundaryRoom), null while it tells none */
+    private Wire.Msg boundaryInfo;
+
+    /** CameraBoundaryRoom tells whether the room's camera supports a boundary and has one; told at once. */
+    void setBoundaryInfo(Wire.Msg info) {
+        synchronized (this) {
+            boundaryInfo = info;
+        }
+        if (bridge != null) {
+            sendDeviceInfos();
+        }
+    }
+
+    // DirectorCapability of AudioVideoDeviceSettings
+    private static final int AV_DIRECTOR_INFO = 32;
+    /** the intelligent director's capability (CalibrationRoom), null while it tells none */
+    private Wire.Msg directorInfo;
+
+    /** CalibrationRoom tells the director's capability and its cameras (all support calibration); told at once. */
+    void setDirectorInfo(Wire.Msg info, java.util.Collection<String> directorCameras) {
+        synchronized (this) {
+            directorInfo = info;
+            for (Device d : cameras.devices) {
+                d.director = directorCameras.contains(d.id);
+                d.calibration = d.director;
+            }
+        }
+        if (bridge != null) {
+            sendDeviceInfos();
+        }
     }
 }

@@ -351,7 +351,7 @@ public final class WebinarRoom {
     /**
      * A meeting request (ZenroLixRequest) on the meeting service: a host or co-host moves panelists
      * to the backstage (MoveToBackstage, or all of them: MoveAllToBackstage) or back to the webinar
-     * (MoveToWebinar); those moved are
+     * (MoveToWebinar, or all of them: MoveAllToWebinar); those moved are
      * reported again (ParticipantInfo is_in_green_room). False for other requests.
      */
     boolean onMeetingRequest(byte[] bytes) {
@@ -369,11 +369,13 @@ public final class WebinarRoom {
         } else if (request.getActionType() == ZenroLixRequest.ActionType.MoveToWebinar) {
             toBackstage = false;
             ids = request.getMoveToPanelistMessage().getUserIdsList();
-        } else if (request.getActionType() == ZenroLixRequest.ActionType.MoveAllToBackstage) {
-            // everyone in the webinar, the room itself only when asked (include self)
-            toBackstage = true;
+        } else if (request.getActionType() == ZenroLixRequest.ActionType.MoveAllToBackstage
+                || request.getActionType() == ZenroLixRequest.ActionType.MoveAllToWebinar) {
+            // everyone in the webinar (or in the backstage), the room itself only when asked (include self)
+            toBackstage = request.getActionType() == ZenroLixRequest.ActionType.MoveAllToBackstage;
             ParticipantsRoom room = NativeBridge.get().getRoom().participants();
-            boolean includeSelf = request.getMoveAllToBackstageOption().getIncludeSelf();
+            boolean includeSelf = toBackstage ? request.getMoveAllToBackstageOption().getIncludeSelf()
+                    : request.getIncludeSelfSetting().getIncludeSelf();
             ids = new ArrayList<>();
             for (long id : room.userIds()) {
                 if (includeSelf || id != room.myselfId()) {
@@ -491,10 +493,11 @@ public final class WebinarRoom {
 
     /**
      * A host or co-host room makes an attendee a panelist: they leave the attendees and join the
-     * webinar's panelists (a participant of the meeting, ParticipantsRoom). Their new user id, or -1.
+     * webinar's panelists (a participant of the meeting, ParticipantsRoom). Refused in a locked
+     * meeting, which lets nobody new in. Their new user id, or -1.
      */
     public int promote(int attendeeId) {
-        if (!roomManages() || !isWebinar()) {
+        if (!roomManages() || !isWebinar() || NativeBridge.get().getRoom().participants().isLocked()) {
             return -1;
         }
         String name;
@@ -559,6 +562,11 @@ public final class WebinarRoom {
         }
         sendAttendees();
         return true;
+    }
+
+    /** The search filter of the controller's last attendee list request. */
+    public synchronized String attendeeFilter() {
+        return attendeeFilter;
     }
 
     /** The attendees matching the last request's filter, as the room answers the controller (first page). */
@@ -636,7 +644,12 @@ public final class WebinarRoom {
         if (item.getType() == MENU_RENAME) {
             NativeBridge.invoke(menu, "onOpenRenameAlert", id);
         } else if (item.getType() == MENU_PROMOTE_TO_PANELIST) {
-            promote(id.getUserID());
+            if (NativeBridge.get().getRoom().participants().isLocked()) {
+                // a locked meeting lets nobody new in: the room offers to unlock it and promote
+                NativeBridge.invoke(menu, "onOpenUnlockMeetingAndChangeWebinarRoleAlert", id);
+            } else {
+                promote(id.getUserID());
+            }
         } else if (item.getType() == MENU_CHANGE_TO_ATTENDEE) {
             changeToAttendee(id.getUserID());
         } else if (item.getType() == MENU_ALLOW_TO_TALK) {
@@ -679,6 +692,22 @@ public final class WebinarRoom {
                 name = alert.text;
             }
             NativeBridge.get().getRoom().participants().rename(userId, name);
+            close(ptr);
+        });
+        addAction(alert, () -> close(ptr));
+        return ptr;
+    }
+
+    /** The unlock-and-promote alert for an attendee: confirm unlocks the meeting and promotes them. */
+    public long unlockAndPromoteAlert(final int attendeeId) {
+        final long ptr = newPointer();
+        Alert alert = new Alert(string(R.string.unlock_webinar), "");
+        synchronized (this) {
+            alerts.put(ptr, alert);
+        }
+        addAction(alert, () -> {
+            NativeBridge.get().getRoom().participants().lockMeeting(false);
+            promote(attendeeId);
             close(ptr);
         });
         addAction(alert, () -> close(ptr));

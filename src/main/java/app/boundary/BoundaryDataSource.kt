@@ -87,7 +87,7 @@ class BoundaryDataSource {
     }
 
     fun onNotification(event: NotificationType, obj: Any?) {
-        if (event === ModelEvent.BoundaryResult && obj is ZRCCameraBoundary) {
+        if (event === ModelEvent.UpdateBoundary && obj is ZRCCameraBoundary) {
             // Collectors of boundaryFlow get the whole object. resultEvents carries only the
             // result code.
             boundaryResult.value = obj

@@ -123,7 +123,11 @@ class CameraSettingsViewModel @Inject constructor(
                 listUIData = state.multiCameraList,
                 multiCameraListEnable = !locked,
             )
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, MultiCamera())
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, MultiCamera(
+            multiCameraGroupVisible = multiCameraRepo.showMultiCamera(dataSource.settingsDeviceInfo.value),
+            listUIData = cameraConfigurationState.value.multiCameraList,
+            multiCameraListEnable = !locked,
+        ))
 
     /** The intelligent director section: its camera list and the room's calibration state. */
     val directorSettings: StateFlow<DirectorCamera> =
@@ -351,7 +355,10 @@ class CameraSettingsViewModel @Inject constructor(
                     isSettingLocked = isLocked,
                     inMeeting = inMeeting,
                 )
-            },
+            } + listOfNotNull(info?.takeIf { it.ndiCameraList.isNotEmpty() }?.let {
+                app.camera.NdiCameraInfo(it.ndiCameraList.count { c -> c.isSelectedMultiDevice }, isNdiExist = true, isSettingLocked = isLocked,
+                    multiCameraNames = us.zoom.zrc.settings.vm.DeviceNameFunction(it))
+            }),
             directorCameras = if (info?.zrcDirectorInfo?.supportsDirectorMode == true) cameras.map { it.toCameraInfo("") } else emptyList(),
             isDirectorSelected = cameras.any { it.isSelectedDirectorDevice },
             lowLightInfo = video?.let { LowLightInfo(it.isAdjustLowLightEnabled, it.isAutoAdjustLowLight, it.adjustLowLightValue) },
@@ -426,6 +433,7 @@ class CameraSettingsViewModel @Inject constructor(
             deviceAlias = deviceAlias ?: "",
             zoomLevel = ptzComId,
             active = isSelected,
+            frontFacing = isSelected,
             enabled = true,
             visible = true,
             hd = isSelectedDirectorDevice,

@@ -43,7 +43,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         // The listener is registered here, before onViewCreated inflates the stub, so it is in
         // place when inflation happens.
-        getCommonBinding().contentStub.setOnInflateListener(CameraBoundaryAdjustBoundaryInflateListener(this))
+        binding.boundaryCameraAdjust.setOnInflateListener(CameraBoundaryAdjustBoundaryInflateListener(this))
         return rootView
     }
 
@@ -51,7 +51,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
         super.onViewCreated(view, savedInstanceState)
         // adjustBoundaryBinding is lateinit and is read just below, so it must be assigned by the
         // time inflate() returns or the first access throws.
-        getCommonBinding().contentStub.inflate()
+        binding.boundaryCameraAdjust.inflate()
 
         adjustBoundaryBinding.seekbarLeft.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -67,9 +67,9 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
                     // false, so the two listeners never loop. Dragging left to 70 while right is
                     // 60 sends (5, 1, 70), then (5, 0, 70).
                     adjustBoundaryBinding.seekbarRight.progress = getLeftProgress()
-                    getViewModel().updateBoundaryValue(5, 1, getLeftProgress())
+                    vm.sendRequest(5, 1, getLeftProgress())
                 }
-                getViewModel().updateBoundaryValue(5, 0, getLeftProgress())
+                vm.sendRequest(5, 0, getLeftProgress())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -90,9 +90,9 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
                 // The right boundary may not pass the left one; push the left boundary along
                 if (getRightProgress() < getLeftProgress()) {
                     adjustBoundaryBinding.seekbarLeft.progress = getRightProgress()
-                    getViewModel().updateBoundaryValue(5, 0, getRightProgress())
+                    vm.sendRequest(5, 0, getRightProgress())
                 }
-                getViewModel().updateBoundaryValue(5, 1, getRightProgress())
+                vm.sendRequest(5, 1, getRightProgress())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -111,7 +111,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
                 }
 
                 // The seek bar starts at 0 while the depth value starts at 50
-                getViewModel().updateBoundaryValue(5, 2, progress + 50)
+                vm.sendRequest(5, 2, progress + 50)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -128,7 +128,7 @@ class CameraBoundaryAdjustBoundaryFragment : CameraBoundaryCommonFragment() {
             // again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    getViewModel().getBoundaryFlow().collectLatest {
+                    vm.state.collectLatest {
                         // A negative value leaves the bar where it is.
                         if (it.left >= 0) {
                             adjustBoundaryBinding.seekbarLeft.progress = it.left

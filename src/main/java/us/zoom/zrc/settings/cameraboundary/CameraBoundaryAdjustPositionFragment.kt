@@ -27,6 +27,7 @@ class CameraBoundaryAdjustPositionFragment : CameraBoundaryCommonFragment() {
          * onViewCreated reads it. Otherwise that access throws
          * UninitializedPropertyAccessException.
          */
+        @JvmStatic
         fun bindView(fragment: CameraBoundaryAdjustPositionFragment, view: View) {
             fragment.choseCameraPositionBinding = CameraControlBinding.bind(view)
         }
@@ -49,7 +50,7 @@ class CameraBoundaryAdjustPositionFragment : CameraBoundaryCommonFragment() {
             // IllegalArgumentException, so the call is skipped instead.
             if (currentDestination?.getAction(actionId) != null) {
                 // The page type changes only when navigation will really happen.
-                getViewModel().setPageType(pageType)
+                vm.setPageType(pageType)
                 Navigation.findNavController(fragment.requireView()).navigate(
                     actionId,
                     bundleOf(
@@ -72,7 +73,7 @@ class CameraBoundaryAdjustPositionFragment : CameraBoundaryCommonFragment() {
 
         // This is set before the stub is inflated in onViewCreated, since the listener fires on
         // inflate and would miss it if attached later.
-        getCommonBinding().viewStub.setOnInflateListener(CameraBoundaryAdjustPositionInflateListener(this))
+        binding.boundaryCameraPosition.setOnInflateListener(CameraBoundaryAdjustPositionInflateListener(this))
 
         return view
     }
@@ -80,14 +81,14 @@ class CameraBoundaryAdjustPositionFragment : CameraBoundaryCommonFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getCommonBinding().viewStub.inflate() // Inflate the camera position view stub.
+        binding.boundaryCameraPosition.inflate() // Inflate the camera position view stub.
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return. collectLatest drops work on
             // an older state once a newer one arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
-                    getViewModel().state.collectLatest { cameraBoundaryState ->
+                    vm.state.collectLatest { cameraBoundaryState ->
                         choseCameraPositionBinding.cameraName.text = view.resources.getString(
                             StringIds.main_with_brackets,
                             cameraBoundaryState.cameraName

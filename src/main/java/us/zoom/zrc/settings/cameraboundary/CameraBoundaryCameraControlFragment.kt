@@ -46,7 +46,7 @@ class CameraBoundaryCameraControlFragment : BaseZrcFragment(), View.OnClickListe
             CameraControlInfo(
                 deviceId = cameraDevice,
                 isMirrored = cameraDeviceMirrored,
-                type = 4
+                cameraControlType = 4
             )
         )
         return binding.root

@@ -24,7 +24,7 @@ import us.zoom.zrcsdk.util.ZRCLog
 import view.AccessibilityUtil
 
 class CalibrationCameraControlFragment : BaseZrcFragment(), View.OnClickListener {
-    companion object
+    companion object {}
 
     lateinit var viewModel:CalibrationViewModel
 

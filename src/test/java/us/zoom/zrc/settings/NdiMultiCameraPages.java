@@ -1,0 +1,51 @@
+package us.zoom.zrc.settings;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources3.ViewIds;
+import app.settings.ui.SelectableItemAdapter;
+
+/** Shared steps of the multi-camera network camera tests: the camera page, its network cameras' entry, the rows. */
+final class NdiMultiCameraPages {
+
+    private NdiMultiCameraPages() {
+    }
+
+    /** The camera page, as the settings menu's Camera item opens it. */
+    static SettingCameraFragment2 cameraPage(SettingsFragment settings) {
+        if (!SettingsScreens.isShown(settings, SettingCameraFragment2.class)) {
+            SettingsScreens.tapMenuItem(settings, ViewIds.camera, SettingCameraFragment.class);
+        }
+        return SettingsScreens.shown(settings, SettingCameraFragment2.class);
+    }
+
+    /** Taps the network cameras' entry, the multi-camera group's last row, and returns the page it opens. */
+    static SettingNdiCameraFragment openNetworkCameras(SettingsFragment settings, RecyclerView group) {
+        RecyclerView.ViewHolder entry = row(group, group.getAdapter().getItemCount() - 1);
+        ((SelectableItemAdapter.SelectableItemHolder) entry).getBinding().detailsLayout.performClick();
+        SettingsScreens.idle();
+        return SettingsScreens.shown(settings, SettingNdiCameraFragment.class);
+    }
+
+    /** The camera name a row of the network camera page shows. */
+    static String name(RecyclerView list, int position) {
+        return ((VideoSettingsItemAdapter.ItemViewHolder) row(list, position))
+                .getItemViewBinding().nameText.getText().toString();
+    }
+
+    /** A row of a list, laid out (a camera's row fills the list's height, so the list scrolls to it first). */
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        return layout(list).findViewHolderForAdapterPosition(position);
+    }
+
+    static RecyclerView layout(RecyclerView list) {
+        SettingsScreens.idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 4000);
+        return list;
+    }
+}
