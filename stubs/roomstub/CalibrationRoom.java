@@ -16,7 +16,8 @@ import java.util.List;
  * director camera, controllable with 3 presets, with its position: the first one the middle (0),
  * then left (1), right (2)); a request naming a layout keeps it as the cameras' layout, and one
  * naming a camera and a position puts that camera there (the one there takes its old place): the
- * room answers result 4 with the new layout each time; action 11 ends the calibration. Answers go
+ * room answers result 4 with the new layout each time; action 7 starts the cameras moving to
+ * calibrate and 8 finishes: result 2 (calibrated) after a 7, else 3 (failed); 9 or 11 ends the calibration. Answers go
  * to the pre-meeting service as a BoundaryInfoResponse (onDirectorCalibrationNotification).
  */
 public final class CalibrationRoom {
@@ -50,6 +51,10 @@ public final class CalibrationRoom {
     private boolean calibrating;
     /** the layout of the director's cameras in the room (the index of the layout a controller chose) */
     private int cameraLayout;
+    /** whether the room's cameras are moving to calibrate (7 starts it, 8 finishes it) */
+    private boolean moving;
+    /** whether the last calibration finished after the cameras moved */
+    private boolean calibrated;
     /** the actions the controllers asked for, in order */
     private final List<Integer> actions = new ArrayList<>();
 
@@ -70,6 +75,11 @@ public final class CalibrationRoom {
     /** Whether a calibration runs now. */
     public synchronized boolean isCalibrating() {
         return calibrating;
+    }
+
+    /** Whether the last calibration finished after the cameras moved to calibrate. */
+    public synchronized boolean isCalibrated() {
+        return calibrated;
     }
 
     /** The actions the controllers asked for, in order. */
@@ -99,8 +109,15 @@ public final class CalibrationRoom {
             if (action == 0 || (action == 2 && !calibrating)) {
                 calibrating = true;
                 result = 0;
-            } else if (action == 11) {
+            } else if (action == 11 || action == 9) {
                 calibrating = false;
+                moving = false;
+            } else if (calibrating && action == 7) {
+                moving = true;
+            } else if (calibrating && action == 8) {
+                calibrated = moving;
+                moving = false;
+                result = calibrated ? 2 : 3;
             } else if (calibrating && request.has(CALIBRATE_CAMERA_LAYOUT)) {
                 cameraLayout = request.getInt(CALIBRATE_CAMERA_LAYOUT);
                 result = 4;
