@@ -67,7 +67,8 @@ public class FarEndCameraControlRulesTest {
     public void aDoubtfulNameIsShownWithTheWarning() {
         int mallory = asks("Mallory", true);
 
-        assertEquals(String.format(activity.getString(StringIds.zr_suspicious_user_control_camera), "Mallory"),
-                FarEndCameraScreens.title(FarEndCameraScreens.requestOf(activity, mallory)));
+        String title = FarEndCameraScreens.title(FarEndCameraScreens.requestOf(activity, mallory));
+        assertEquals(String.format(activity.getString(StringIds.zr_suspicious_user_control_camera), "Mallory"), title);
+        assertTrue("the warning names the far end", title.contains("Mallory"));
     }
 }
