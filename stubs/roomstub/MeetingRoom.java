@@ -36,7 +36,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
  * changed settings. Its meetings are sharing meetings (type 1) unless a normal one listing a
  * call-out country is asked for next (nextMeetingNormalWithCallOut); it records the contacts it
- * invites to its meeting (ConfApp.inviteAttendees). Its meeting's details carry the subject and text
+ * invites to its meeting (ConfApp.inviteAttendees, or with the meeting it starts: PTApp.meetWithIMUsers). Its meeting's details carry the subject and text
  * of the meeting's invitation email. It shows no screen and decides nothing for the app.
  */
 public final class MeetingRoom {
@@ -200,6 +200,14 @@ public final class MeetingRoom {
         Log.i(TAG, "instant meeting of " + duration + " minutes");
         enter("");
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** PTApp.meetWithIMUsers: the room starts its own meeting with the contacts (by jid) invited. */
+    public int meetWithContacts(List<String> jids, int duration) {
+        synchronized (this) {
+            invited.addAll(jids);
+        }
+        return startInstantMeeting(duration);
     }
 
     /**

@@ -104,6 +104,20 @@ public class ShadowPTApp {
         return room == null ? 1 : room.meetings().startInstantMeeting(duration);
     }
 
+    /** The room starts an instant meeting with the contacts invited (MeetingRoom); 1 without a room. */
+    @Implementation
+    protected int meetWithIMUsersImpl(java.util.List<us.zoom.zrcsdk.model.ZRCContact> contacts, int duration) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        if (room == null) {
+            return 1;
+        }
+        java.util.List<String> jids = new java.util.ArrayList<>();
+        for (us.zoom.zrcsdk.model.ZRCContact contact : contacts) {
+            jids.add(contact.getJid());
+        }
+        return room.meetings().meetWithContacts(jids, duration);
+    }
+
     /** The room joins the meeting by its number (MeetingRoom); 1 without a room. */
     @Implementation
     protected int setMyVideoHiddenImpl(boolean hidden) {
