@@ -21,7 +21,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCIncomingCallRes;
  * A SIP line is configured on the room (registerSipLine, as an administrator would); the room then
  * reports its SIP service and that it can call out over SIP and hold several calls (hold, add). A dialled number rings at the far end
  * and is answered there (the far end is the room's peer, a test plays it with remoteAnswer); a
- * number the line can't route (no digit, no SIP address) fails as "not found". Incoming calls come
+ * number the line can't route (no digit, no SIP address) fails as "not found" and ends. Incoming calls come
  * from outside (ringIncoming) and ring until the controller accepts or declines them.
  *
  * Without a SIP line, a room whose account may call out to phones (allowCallOut) calls a number
@@ -588,8 +588,8 @@ public final class PhoneRoom {
         Call call = newCall(peer, "", false, routable(peer) ? STATUS_RINGING : STATUS_NOT_FOUND);
         sendStatus(call);
         if (call.getStatus() == STATUS_NOT_FOUND) {
-            // A failed call is over: the room keeps no call for it.
-            remove(call);
+            // A failed call is over: the room ends it (the line gave up, not the far end).
+            terminate(call, REASON_LOCAL_HANGUP);
         }
         return RoomSystem.ERROR_SUCCESS;
     }

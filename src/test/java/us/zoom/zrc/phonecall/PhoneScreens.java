@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.base.widget.keypad.KeypadItem;
 import us.zoom.zrc.base.widget.keypad.PrismKeypadGridView;
 import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.pt.host.PtNavigationViewItem;
@@ -99,7 +100,9 @@ public final class PhoneScreens {
             View key = null;
             for (int i = 0; i < grid.getChildCount() && key == null; i++) {
                 View cell = grid.getChildAt(i);
-                if (findText(cell, String.valueOf(c)) != null) {
+                // the key's label: its text, or what an icon key (* and #) dials
+                Object item = grid.getAdapter().getItem(grid.getFirstVisiblePosition() + i);
+                if (item instanceof KeypadItem && String.valueOf(c).equals(((KeypadItem) item).label)) {
                     key = cell;
                 }
             }
