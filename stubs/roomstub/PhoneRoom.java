@@ -22,7 +22,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCIncomingCallRes;
  * reports its SIP service and that it can call out over SIP and hold several calls (hold, add). A dialled number rings at the far end
  * and is answered there (the far end is the room's peer, a test plays it with remoteAnswer); a
  * number the line can't route (no digit, no SIP address) fails as "not found" and ends. Incoming calls come
- * from outside (ringIncoming) and ring until the controller accepts or declines them.
+ * from outside (ringIncoming) and ring until the controller accepts or declines them. A connected
+ * call takes the keypad tones the controller sends into it (Call.getTones).
  *
  * Without a SIP line, a room whose account may call out to phones (allowCallOut) calls a number
  * out of a meeting it opens for the call (PSTN) and reports the result and the call's state to the
@@ -106,6 +107,8 @@ public final class PhoneRoom {
         int status;
         /** the call id of the conference this call was merged into (the host call's), or null */
         String conferenceHostId;
+        /** the keypad tones (DTMF digits) sent into the call, in order */
+        final StringBuilder tones = new StringBuilder();
 
         Call(String callId, String peerNumber, String peerName, boolean incoming, int status) {
             this.callId = callId;
@@ -125,6 +128,11 @@ public final class PhoneRoom {
 
         public synchronized boolean isInCall() {
             return status == STATUS_IN_CALL;
+        }
+
+        /** The keypad tones sent into the call, in order. */
+        public synchronized String getTones() {
+            return tones.toString();
         }
 
         /** True once the call is part of a merged (conference) call. */
@@ -642,6 +650,21 @@ public final class PhoneRoom {
             return 1;
         }
         terminate(call, REASON_LOCAL_HANGUP);
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** PTApp.sendSipCallDTMF: the call takes the keypad tones while it is connected (in progress or on hold); 1 otherwise. */
+    public int sendTones(String callId, String digits) {
+        Call call = get(callId);
+        if (call == null || digits == null) {
+            return 1;
+        }
+        synchronized (call) {
+            if (call.status != STATUS_IN_CALL && call.status != STATUS_HOLD) {
+                return 1;
+            }
+            call.tones.append(digits);
+        }
         return RoomSystem.ERROR_SUCCESS;
     }
 

@@ -174,6 +174,12 @@ public class ShadowPTApp {
     }
 
     @Implementation
+    protected int sendSipCallDTMFImp(ZRCIncomingSIPCall sipCall, String digits) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null || sipCall == null ? 1 : room.phone().sendTones(sipCall.getCallId(), digits);
+    }
+
+    @Implementation
     protected int holdSipCallImpl(ZRCIncomingSIPCall sipCall) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.phone().hold(sipCall.getCallId());
