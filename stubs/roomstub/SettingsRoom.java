@@ -50,7 +50,10 @@ import java.util.List;
  *
  * Camera presets (addCameraPreset: a camera's named positions, up to 3): a newly paired controller
  * gets the used camera's (onUpdateCameraPresetInfo); GoToCameraPreset moves the used camera to the
- * position kept under that index. A preset the camera does not have, or another camera, is refused.
+ * position kept under that index. The camera control's preset menu keeps the camera's position now
+ * under a preset (saveCameraPresetPosition), renames one or makes it the default (or no longer);
+ * the presets and the default are reported again. A preset the camera does not have, or another
+ * camera, is refused.
  *
  * Its HDMI input, which it shares without a meeting too (supportsLocalShareWithoutMeeting), and
  * the resolutions and frame rates it can share it at (setHdmiResolutions, types from 1; the first
@@ -426,6 +429,7 @@ public final class SettingsRoom {
     }
 
     // PresetConfig; ZrcsCommand GoToCameraPreset (a CallLogParamRequest of a DeviceInfo2)
+    private static final int PRESET_DEFAULT_INDEX = 1;
     private static final int PRESET_SUPPORTED_COUNT = 2;
     private static final int PRESET_NAMED = 3;
     private static final int MAP_KEY = 1;
@@ -438,6 +442,8 @@ public final class SettingsRoom {
     private static final int DEVICE2_ID = 3;
     /** each camera's presets: camera id -> index -> name, pan, tilt, zoom */
     private final java.util.Map<String, java.util.Map<Integer, Object[]>> cameraPresets = new java.util.HashMap<>();
+    /** each camera's default preset: camera id -> index */
+    private final java.util.Map<String, Integer> defaultCameraPresets = new java.util.HashMap<>();
 
     /** Keeps a named position of a camera (as someone in the room saved it) under index 0-2; reported at once. */
     public void addCameraPreset(String cameraId, int index, String name, int pan, int tilt, int zoom) {
@@ -447,10 +453,70 @@ public final class SettingsRoom {
         sendCameraPresets();
     }
 
-    /** The used camera's named presets (PresetConfig), to the pre-meeting service. */
+    /** The used camera's preset under the index keeps the camera's position now; reported at once. False for one it lacks. */
+    public boolean saveCameraPresetPosition(String cameraId, int index) {
+        synchronized (this) {
+            Object[] preset = cameraPresets.getOrDefault(cameraId, java.util.Collections.emptyMap()).get(index);
+            if (!cameraId.equals(cameras.selectedId) || preset == null) {
+                return false;
+            }
+            preset[1] = pan;
+            preset[2] = tilt;
+            preset[3] = zoom;
+        }
+        sendCameraPresets();
+        return true;
+    }
+
+    /** The used camera's preset under the index takes the name; reported at once. False for one it lacks or an empty name. */
+    public boolean renameCameraPreset(String cameraId, int index, String name) {
+        synchronized (this) {
+            Object[] preset = cameraPresets.getOrDefault(cameraId, java.util.Collections.emptyMap()).get(index);
+            if (!cameraId.equals(cameras.selectedId) || preset == null || name == null || name.trim().isEmpty()) {
+                return false;
+            }
+            preset[0] = name.trim();
+        }
+        sendCameraPresets();
+        return true;
+    }
+
+    /** The used camera's preset under the index becomes its default, or is no longer (if it was); reported at once. */
+    public boolean toggleDefaultCameraPreset(String cameraId, int index) {
+        synchronized (this) {
+            if (!cameraId.equals(cameras.selectedId)
+                    || !cameraPresets.getOrDefault(cameraId, java.util.Collections.emptyMap()).containsKey(index)) {
+                return false;
+            }
+            if (Integer.valueOf(index).equals(defaultCameraPresets.get(cameraId))) {
+                defaultCameraPresets.remove(cameraId);
+            } else {
+                defaultCameraPresets.put(cameraId, index);
+            }
+        }
+        sendCameraPresets();
+        return true;
+    }
+
+    /** The camera's preset under the index: its name, pan, tilt and zoom; null when it has none. */
+    public synchronized Object[] cameraPreset(String cameraId, int index) {
+        Object[] preset = cameraPresets.getOrDefault(cameraId, java.util.Collections.emptyMap()).get(index);
+        return preset == null ? null : preset.clone();
+    }
+
+    /** The camera's default preset, -1 when it has none. */
+    public synchronized int defaultCameraPreset(String cameraId) {
+        return defaultCameraPresets.getOrDefault(cameraId, -1);
+    }
+
+    /** The used camera's named presets and its default (PresetConfig), to the pre-meeting service. */
     private void sendCameraPresets() {
         Wire.Msg config = new Wire.Msg().set(PRESET_SUPPORTED_COUNT, SUPPORTED_PRESETS);
         synchronized (this) {
+            Integer defaultIndex = defaultCameraPresets.get(cameras.selectedId);
+            if (defaultIndex != null) {
+                config.set(PRESET_DEFAULT_INDEX, defaultIndex);
+            }
             for (java.util.Map.Entry<Integer, Object[]> p
                     : cameraPresets.getOrDefault(cameras.selectedId, java.util.Collections.emptyMap()).entrySet()) {
                 config.add(PRESET_NAMED, new Wire.Msg().set(MAP_KEY, p.getKey()).set(MAP_VALUE, (String) p.getValue()[0]));

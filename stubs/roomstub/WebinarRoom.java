@@ -48,7 +48,8 @@ import us.zoom.zrcui.data.ZRCUIParticipantHeader;
  * attendee leaves them; both lists are told. Allowing an attendee to talk fails for one whose
  * client cannot talk: the room tells the controller (MT_WEBINAR_ATTENDEE_CONTROL), and takes the
  * promotion the app then asks for (a RoleChangeRequest). Menu item types are this stand-in's own
- * numbers.
+ * numbers. Other native models' text field alerts (the camera control's preset rename) are kept
+ * here too (textFieldAlert), closed through their owner's alert events.
  */
 public final class WebinarRoom {
 
@@ -139,6 +140,8 @@ public final class WebinarRoom {
         final String title;
         String text;
         final List<Long> actions = new ArrayList<>();
+        /** how its owner closes it (by its pointer), when the app shows it through the owner's alert events; or null */
+        java.util.function.LongConsumer closer;
 
         Alert(String title, String text) {
             this.title = title;
@@ -681,17 +684,28 @@ public final class WebinarRoom {
     /** The rename alert for a participant: its field holds their name; confirm renames them in the room. */
     public long renameAlert(final int userId) {
         ZRCParticipant p = NativeBridge.get().getRoom().participants().participant(userId);
+        return textFieldAlert(string(R.string.rename), p == null ? "" : p.getUserName(),
+                name -> NativeBridge.get().getRoom().participants().rename(userId, name), null);
+    }
+
+    /**
+     * A text field alert: confirm hands the field's text on, then the alert closes (closer, or the
+     * alert's own onClose when closer is null); cancel only closes it.
+     */
+    public long textFieldAlert(String title, String text, java.util.function.Consumer<String> confirm,
+            java.util.function.LongConsumer closer) {
         final long ptr = newPointer();
-        Alert alert = new Alert(string(R.string.rename), p == null ? "" : p.getUserName());
+        Alert alert = new Alert(title, text);
+        alert.closer = closer;
         synchronized (this) {
             alerts.put(ptr, alert);
         }
         addAction(alert, () -> {
-            String name;
+            String value;
             synchronized (this) {
-                name = alert.text;
+                value = alert.text;
             }
-            NativeBridge.get().getRoom().participants().rename(userId, name);
+            confirm.accept(value);
             close(ptr);
         });
         addAction(alert, () -> close(ptr));
@@ -790,11 +804,15 @@ public final class WebinarRoom {
     /** The alert is done: the app is told to close it. */
     private void close(long ptr) {
         Object alertObject;
+        java.util.function.LongConsumer closer;
         synchronized (this) {
             Alert alert = alerts.get(ptr);
             alertObject = alert == null ? null : alert.alert;
+            closer = alert == null ? null : alert.closer;
         }
-        if (alertObject != null) {
+        if (closer != null) {
+            closer.accept(ptr);
+        } else if (alertObject != null) {
             NativeBridge.get().deliverTo(alertObject, "onClose");
         }
     }

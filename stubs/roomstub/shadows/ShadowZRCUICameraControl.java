@@ -6,20 +6,24 @@ import androidx.databinding.library.baseAdapters.BR;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.RealObject;
 
 import android.util.Log;
 
 import app.model2.RoomModel;
 import roomstub.NativeBridge;
+import roomstub.RoomSystem;
 import us.zoom.zrc.camera_control.model.ZRCCameraPresetsManager;
 import us.zoom.zrc.model.AppModel;
+import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.ControlCameraCommand;
 import us.zoom.zrcsdk.SetCurrentCameraCommand;
 import us.zoom.zrcsdk.UpdatePanTilt;
@@ -30,6 +34,8 @@ import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcui.data.ZRCUICameraControlAddOnToggle;
 import us.zoom.zrcui.data.ZRCUICameraControlMultiCameraListItem;
 import us.zoom.zrcui.data.ZRCUICameraControlPreset;
+import us.zoom.zrcui.data.ZRCUICameraControlPresetMenuItem;
+import us.zoom.zrcui.data.ZRCUICameraControlPresetMenuState;
 import us.zoom.zrcui.data.ZRCUICameraControlPtz;
 import us.zoom.zrcui.data.ZRCUICameraControlSegmentAndPage;
 import us.zoom.zrcui.data.ZRCUICameraControlTitleBar;
@@ -45,8 +51,10 @@ import us.zoom.zrcui.data.ZRCUICameraControlTitleBar;
  * the speed as UpdatePanTilt on the meeting service, a camera switch as SetCurrentCamera on the
  * pre-meeting service. When the room answers with new device state, the dialog is told again.
  * The used camera's presets the room reported (the app's presets manager) are listed by name;
- * going to one is sent as the app's GoToCameraPreset (RoomModel.goToCameraPreset). Only the manual
- * page is modelled (no smart camera modes, preset menus or add-on toggles).
+ * going to one is sent as the app's GoToCameraPreset (RoomModel.goToCameraPreset). A preset's menu
+ * keeps the camera's position now under it, renames it (asking for the name in a text field alert,
+ * roomstub.WebinarRoom.textFieldAlert) or toggles the default, in the room (roomstub.SettingsRoom).
+ * Only the manual page is modelled (no smart camera modes or add-on toggles).
  */
 @Implements(className = "us.zoom.zrcui.ZRCUICameraControl", isInAndroidSdk = false)
 public class ShadowZRCUICameraControl {
@@ -58,6 +66,11 @@ public class ShadowZRCUICameraControl {
     private static final int STATE_RELEASED = 2;
     /** the room's own camera (not a shared or far-end one) */
     private static final int OWN_CAMERA = 0;
+    /** preset menu actions (ZRCUICameraControlPresetMenuItemAction) and the text field alert's type (ZRCUIAlert) */
+    private static final int MENU_RENAME = 0;
+    private static final int MENU_SAVE_AT_CURRENT = 1;
+    private static final int MENU_TOGGLE_DEFAULT = 2;
+    private static final int TEXT_FIELD_ALERT = 1;
 
     @RealObject
     private Object realObject;
@@ -167,6 +180,62 @@ public class ShadowZRCUICameraControl {
         if (!RoomModel.getInstance().goToCameraPreset(index)) {
             Log.w(TAG, "camera control: preset " + index + " not sent (no camera)");
         }
+    }
+
+    /**
+     * A preset's "more": the menu of what the room may do to it, in the rows' order: keep the
+     * camera's position now, rename it, make it the default (or no longer, for the default one).
+     */
+    @Implementation
+    protected void nativeShowPresetMenu(long nativePtr, int index) {
+        ZRCCameraPresetsManager manager = AppModel.getInstance().getCameraPresetsManager();
+        boolean isDefault = manager != null && manager.cameraPresetDefaultIndex() == index;
+        event("onShowPresetMenu", new ZRCUICameraControlPresetMenuState(index, false, Arrays.asList(
+                new ZRCUICameraControlPresetMenuItem(MENU_SAVE_AT_CURRENT, string(R.string.zr_camera_save_current_position)),
+                new ZRCUICameraControlPresetMenuItem(MENU_RENAME, string(R.string.rename)),
+                new ZRCUICameraControlPresetMenuItem(MENU_TOGGLE_DEFAULT,
+                        string(isDefault ? R.string.cancel_default_position : R.string.save_as_default_position)))));
+    }
+
+    /**
+     * A row of the preset menu: the room keeps the used camera's position under the preset or
+     * toggles its default; rename first asks for the name (a text field alert holding the preset's
+     * name). The presets are told again once the room has reported them.
+     */
+    @Implementation
+    protected void nativeDoClickPresetMenu(long nativePtr, int index, int action) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        ZRCMediaDeviceInfo used = usedCamera();
+        if (room == null || used == null) {
+            Log.w(TAG, "camera control: preset " + index + " menu without a camera");
+            return;
+        }
+        if (action == MENU_RENAME) {
+            ZRCCameraPresetsManager manager = AppModel.getInstance().getCameraPresetsManager();
+            String name = manager == null ? "" : manager.nameOfPresetAtIndex(index);
+            long alert = room.webinar().textFieldAlert(string(R.string.rename_camera_preset_prompt), name,
+                    newName -> {
+                        room.settings().renameCameraPreset(used.getId(), index, newName);
+                        reportPresetsLater();
+                    },
+                    ptr -> event("onCloseAlert", ptr));
+            event("onShowAlert", TEXT_FIELD_ALERT, alert);
+            return;
+        }
+        boolean done = action == MENU_SAVE_AT_CURRENT ? room.settings().saveCameraPresetPosition(used.getId(), index)
+                : action == MENU_TOGGLE_DEFAULT && room.settings().toggleDefaultCameraPreset(used.getId(), index);
+        if (done) {
+            reportPresetsLater();
+        }
+    }
+
+    /** The presets, told once the room's report (posted before this) has reached the app. */
+    private void reportPresetsLater() {
+        NativeBridge.get().post(() -> event("onPresetsChanged", presets()));
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** The used camera's presets the room named, in index order (none before the room reports them). */
