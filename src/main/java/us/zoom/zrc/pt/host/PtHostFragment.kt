@@ -115,7 +115,12 @@ class PtHostFragment : BaseZrcFragment() {
                 if (fit != displayNum) {
                     displayNum = fit
                     viewModel.selectItem(fit)
-                    bar.post { viewModel.rebuildMenuBar() }
+                    // The tabs may be unchanged, and then the rebuilt status is not posted again:
+                    // the bar takes the new split itself.
+                    bar.post {
+                        viewModel.rebuildMenuBar()
+                        tabAdapter.submitItems(viewModel.createMenuBarState().itemDataList)
+                    }
                 }
             }
         }
