@@ -204,6 +204,8 @@ public final class RoomSystem {
     private final CameraBoundaryRoom cameraBoundary = new CameraBoundaryRoom(this);
     /** the intelligent director's cameras and their calibration (CalibrationRoom) */
     private final CalibrationRoom calibration = new CalibrationRoom(this);
+    /** the buttons and action items of the controller's home screen (HomeRoom) */
+    private final HomeRoom home = new HomeRoom(this);
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -319,6 +321,11 @@ public final class RoomSystem {
     /** The native participant list models of the room's meeting (WebinarRoom). */
     public WebinarRoom webinar() {
         return webinar;
+    }
+
+    /** The buttons and action items of the controller's home screen. */
+    public HomeRoom home() {
+        return home;
     }
 
     public String getRoomName() {

@@ -363,7 +363,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
     /**
      * 根据主页操作项刷新语音命令、锁屏、切换 BYOD 和配对设备按钮
      */
-    private fun renderActionItems(items: List<ZRCUIHomeActionItem>) {
+    internal fun renderActionItems(items: List<ZRCUIHomeActionItem>) {
         // When two items share a type, associateBy keeps the last one.
         val itemMap = items.associateBy { it.type }
 
@@ -447,9 +447,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
         }
         zrcuiViewModel.sharingKeyLiveData.observe(viewLifecycleOwner) { updateStatusLine(it) }
         zrcuiViewModel.zmcPairQRCodeUrl.observe(viewLifecycleOwner) { updateStatusText(it) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            zrcuiViewModel.actionItemsFlow.collect { renderActionItems(it) }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { collectViewState() }
         // 初始化
         updateSystemTimeVisibility()
         // 初始化右侧 FrameLayout 内容
