@@ -18,11 +18,12 @@ import us.zoom.zrcui.data.ZRCUIHomeMenuItem;
  * ShadowZRCUIHome) reads: the buttons the room offers (new meeting, join, share content, My Notes
  * and the other meeting services an administrator lets the room join, addJoinService), as many as
  * the home says it shows (notifyHomeMenuMaxVisibleCount) with a More button for the rest, and the
- * home's action items (the paired devices). A tap is answered as the room does: a new meeting is
- * the room's own meeting, started (MeetingRoom) and reported (onCallStartMeeting); join, a meeting
- * service, share content, My Notes and the paired devices ask the home to open their screen
- * (onShowJoinMeetingUI with the service, onShowShareContentUI, onShowMyNotesUI,
- * onShowPairedDevicesUI). When its buttons change the room tells the open homes (onMenuItemsChanged).
+ * home's action items (the phones paired with the room, while there are any). A tap is answered
+ * as the room does: a new meeting is the room's own meeting, started (MeetingRoom) and reported
+ * (onCallStartMeeting); join, a meeting service, share content, My Notes and the paired devices
+ * ask the home to open their screen (onShowJoinMeetingUI with the service, onShowShareContentUI,
+ * onShowMyNotesUI, onShowPairedDevicesUI). When its buttons or action items change the room tells
+ * the open homes (onMenuItemsChanged, onActionItemsChanged).
  */
 public final class HomeRoom {
 
@@ -98,12 +99,21 @@ public final class HomeRoom {
         return new ArrayList<>(all.subList(Math.max(count - 1, 0), all.size()));
     }
 
-    /** The home's action items: the devices paired with the room. */
+    /** The home's action items: the phones paired with the room, while there are any. */
     public List<ZRCUIHomeActionItem> actionItems() {
         List<ZRCUIHomeActionItem> items = new ArrayList<>();
-        items.add(new ZRCUIHomeActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_PairedDevice.getValue(),
-                "Paired Devices", false, false, false, "Paired Devices"));
+        if (room.settings().pairedPhones().count() > 0) {
+            items.add(new ZRCUIHomeActionItem(ZRCUIHomeActionType.ZRCUIHomeActionType_PairedDevice.getValue(),
+                    "Paired Devices", false, false, false, "Paired Devices"));
+        }
         return items;
+    }
+
+    /** The phones paired with the room changed: the open homes read their action items again. */
+    void pairedPhonesChanged() {
+        for (Object home : openHomes()) {
+            NativeBridge.get().deliverTo(home, "onActionItemsChanged");
+        }
     }
 
     /** A tap on one of the home's buttons. */

@@ -13,7 +13,8 @@ import java.util.List;
  * gets them in the room's state (MeetingRoomState companion_mode_items); when a phone pairs, or a
  * controller disconnects one (ZrcsCommand OperatePairedDevice, action 0: unpair, by id and socket
  * id), the room tells the controller the phones paired now (ZRCPreMeetingService
- * onPairedDeviceInfoNotification). A phone the room does not have is refused and nothing changes.
+ * onPairedDeviceInfoNotification) and the home its action items (HomeRoom). A phone the room does
+ * not have is refused and nothing changes.
  */
 public final class PairedPhonesRoom {
 
@@ -137,5 +138,8 @@ public final class PairedPhonesRoom {
             }
         }
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onPairedDeviceInfoNotification", response.toBytes());
+        if (bridge.getRoom() != null) {
+            bridge.getRoom().home().pairedPhonesChanged();
+        }
     }
 }
