@@ -36,7 +36,9 @@ import java.util.List;
  * backgrounds and the new one in use (onUpdateVirtualBackgroundList). An unknown id changes nothing.
  *
  * Its system audio enhancements (auto, on, off) are chosen by SelectSystemAudioEnhancementsMode and
- * reported in its device state.
+ * reported in its device state. Its advanced noise suppression, where it offers it
+ * (offerAdvancedNoiseSuppression; auto, high, off), is chosen by PTApp.setAdvancedNoiseSuppressionMode
+ * and reported in its device state too.
  *
  * Its video switches to the next camera on ConfApp.switchCameraForVideo.
  *
@@ -69,6 +71,8 @@ import java.util.List;
  *
  * Its advanced diagnostic tool (setDiagnosticTool): whether the room has it, whether a controller
  * may open it (the room's main controller), and whether the tool's version suits the controller.
+ * Opened on a controller (openDiagnosticTool), the tool runs the room's checks on request
+ * (runDiagnostics): the microphone, speaker and camera the room uses, each found or not.
  *
  * Its screen lock (ScreenLockRoom), its account's presence status (PresenceRoom) and the phones
  * paired with it (PairedPhonesRoom), told to a newly paired controller and changed from one.
@@ -135,6 +139,7 @@ public final class SettingsRoom {
     private static final int THEME_TYPE = 3;
     private static final int AV_PANTILT_SPEED_PERCENTAGE = 18;
     private static final int AV_SYSTEM_AUDIO_ENHANCEMENTS_MODE = 39;
+    private static final int AV_ADVANCED_NOISE_SUPPRESSION_MODE = 20;
     private static final int AV_IS_MULTI_CAMERA_ENABLED = 25;
     private static final int AV_ALLOW_SMART_GALLERY_AND_MULTI_CAMERA_PARALLEL = 27;
     private static final int AV_MAX_MULTI_CAMERA_COUNT = 29;
@@ -282,6 +287,8 @@ public final class SettingsRoom {
     private String virtualBackgroundId = "";
     /** the room's system audio enhancements: auto (0), on (1) or off (2) */
     private int audioEnhancementsMode = AUDIO_ENHANCEMENTS_AUTO;
+    /** the room's advanced noise suppression: auto (0), high (1) or off (2); null where it offers none */
+    private Integer noiseSuppressionMode;
     private NativeBridge bridge;
     /** the room's network adapters: type (ZRCNetworkAdapterUpdateType value), adapter name, IP */
     private final List<Object[]> networkAdapters = new ArrayList<>();
@@ -595,6 +602,43 @@ public final class SettingsRoom {
         return diagnosticVersionCompatible;
     }
 
+    /** the diagnostic tool is open on a controller */
+    private boolean diagnosticToolOpen;
+
+    /** A controller opens the diagnostic tool; false where the room does not let it. */
+    public synchronized boolean openDiagnosticTool() {
+        diagnosticToolOpen = diagnosticToolEnabled;
+        return diagnosticToolOpen;
+    }
+
+    public synchronized void closeDiagnosticTool() {
+        diagnosticToolOpen = false;
+    }
+
+    /**
+     * The open tool's checks: for each kind of device the room uses (microphone, speaker, camera),
+     * its name, "" when the room uses none; null while the tool is not open.
+     */
+    public synchronized java.util.Map<String, String> runDiagnostics() {
+        if (!diagnosticToolOpen) {
+            return null;
+        }
+        java.util.Map<String, String> checks = new java.util.LinkedHashMap<>();
+        checks.put("microphone", usedName(microphones));
+        checks.put("speaker", usedName(speakers));
+        checks.put("camera", usedName(cameras));
+        return checks;
+    }
+
+    private static String usedName(Kind kind) {
+        for (Device d : kind.devices) {
+            if (d.id.equals(kind.selectedId)) {
+                return d.name;
+            }
+        }
+        return "";
+    }
+
     /** An adapter the room is reached by on the network: type 0 Dante audio, 1 control system, 2 NDI. */
     public synchronized void addNetworkAdapter(int type, String adapter, String ip) {
         networkAdapters.add(new Object[]{type, adapter, ip});
@@ -670,6 +714,28 @@ public final class SettingsRoom {
 
     public synchronized int getSystemAudioEnhancementsMode() {
         return audioEnhancementsMode;
+    }
+
+    /** The room offers advanced noise suppression, at auto (tell before pairing). */
+    public synchronized void offerAdvancedNoiseSuppression() {
+        noiseSuppressionMode = 0;
+    }
+
+    /** PTApp.setAdvancedNoiseSuppressionMode: the room's new mode, told in its device state; 1 where it offers none or the mode is unknown. */
+    public int setAdvancedNoiseSuppressionMode(int mode) {
+        synchronized (this) {
+            if (noiseSuppressionMode == null || mode < 0 || mode > 2) {
+                Log.w(TAG, "advanced noise suppression mode " + mode + " refused");
+                return 1;
+            }
+            noiseSuppressionMode = mode;
+        }
+        sendDeviceInfos();
+        return 0;
+    }
+
+    public synchronized Integer getAdvancedNoiseSuppressionMode() {
+        return noiseSuppressionMode;
     }
 
     public synchronized int getPanTiltSpeed() {
@@ -1182,6 +1248,9 @@ public final class SettingsRoom {
                     .set(AV_IS_SPEAKER_VOLUME_ADJUSTABLE, true)
                     .set(AV_PANTILT_SPEED_PERCENTAGE, panTiltSpeed)
                     .set(AV_SYSTEM_AUDIO_ENHANCEMENTS_MODE, audioEnhancementsMode);
+            if (noiseSuppressionMode != null) {
+                settings.set(AV_ADVANCED_NOISE_SUPPRESSION_MODE, noiseSuppressionMode);
+            }
             if (maxMultiCameras > 0) {
                 settings.set(AV_IS_MULTI_CAMERA_ENABLED, true).set(AV_MAX_MULTI_CAMERA_COUNT, maxMultiCameras)
                         .set(AV_ALLOW_SMART_GALLERY_AND_MULTI_CAMERA_PARALLEL, true)

@@ -353,4 +353,11 @@ public class ShadowPTApp {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.devices().stopTestingMicrophone();
     }
+
+    /** The room's advanced noise suppression (roomstub.SettingsRoom); 1 without a room. */
+    @Implementation
+    protected int setAdvancedNoiseSuppressionModeImpl(int mode) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.settings().setAdvancedNoiseSuppressionMode(mode);
+    }
 }

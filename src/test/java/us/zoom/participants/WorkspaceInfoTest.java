@@ -17,10 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.jsbridge.MessageBridge;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.unify.webview.UnifyWebView;
+import us.zoom.unify.webview.WebPage;
 import us.zoom.zrp.roomlist.ZRPRoomListView;
 
 /**
@@ -43,7 +43,7 @@ public class WorkspaceInfoTest {
         assertEquals("file:///android_asset/fe-zrp/index.html?initPage=workspaceInfo", shadowOf(web).getLastLoadedUrl());
 
         // The page's reserve button: the panel reserves the workspace the app selected for it.
-        send(web, "workspaceInfo.reserve");
+        WebPage.tap(web, "reserveWorkspace");
 
         assertTrue(findByTag(activity.getSupportFragmentManager(), "ws-2") instanceof ZRPReserveFragment);
     }
@@ -54,7 +54,7 @@ public class WorkspaceInfoTest {
         WorkspaceInfoDialogFragment info = (WorkspaceInfoDialogFragment) findByTag(activity.getSupportFragmentManager(),
                 TAG_WORKSPACE_INFO);
 
-        send(find(info.requireView(), UnifyWebView.class).getWebViewCore(), "workspaceInfo.close");
+        WebPage.tap(find(info.requireView(), UnifyWebView.class).getWebViewCore(), "close");
 
         assertFalse(info.isAdded());
         assertNull(findByTag(activity.getSupportFragmentManager(), "ws-2"));
@@ -76,13 +76,6 @@ public class WorkspaceInfoTest {
         root.layout(0, 0, 1280, 800);
         SchedulingDisplay.tap(rooms.getChildAt(0));
         return activity;
-    }
-
-    /** A button of the page, as the page sends it through the bridge object the app installs. */
-    private static void send(WebView web, String functionName) {
-        ((MessageBridge) shadowOf(web).getJavascriptInterface("android"))
-                .postMessage("{\"functionName\":\"" + functionName + "\"}");
-        SchedulingDisplay.idle();
     }
 
     private static Fragment findByTag(FragmentManager manager, String tag) {

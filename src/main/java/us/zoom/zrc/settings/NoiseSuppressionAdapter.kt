@@ -95,10 +95,10 @@ class NoiseSuppressionAdapter(private val context: Context): RecyclerView.Adapte
 
         // Without a listener the click is dropped; otherwise the request runs only if settings are
         // unlocked.
-        listener?.let { it.fragment.runIfUnlocked(it.fragment, SettingAdvancedNoiseFragment.NoiseModeRequest(mode)) }
+        listener?.let { it.fragment.runIfUnlocked(it.fragment, AdvancedNoiseModeAction(mode)) }
     }
 
     class SelectionViewHolder(itemView: NoiseSuppressionOptionBinding): RecyclerView.ViewHolder(itemView.root){
-        val layout = itemView.root
+        val layout = itemView.rootLayout
     }
 }

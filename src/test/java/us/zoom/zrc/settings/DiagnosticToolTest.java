@@ -18,9 +18,10 @@ import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
 import us.zoom.unify.webview.UnifyWebView;
+import us.zoom.unify.webview.WebPage;
 import us.zoom.zrc.diagnostic.DiagnosticToolFragment;
 
-/** The room's advanced diagnostic tool, opened from the settings' help page. */
+/** The room's advanced diagnostic tool, opened from the settings' help page; its page runs the room's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticToolTest {
 
@@ -33,6 +34,19 @@ public class DiagnosticToolTest {
         assertEquals(View.GONE, tool.requireView().findViewById(ViewIds.diagnostic_webview_version_low).getVisibility());
         UnifyWebView web = (UnifyWebView) ((ViewGroup) container).getChildAt(0);
         assertEquals("file:///android_asset/diagnosticjs_zr/index.html", Shadows.shadowOf((WebView) web.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesRunButtonRunsTheRoomsChecksAndThePageGetsThem() {
+        DiagnosticToolFragment tool = openTool(true);
+        ViewGroup container = tool.requireView().findViewById(ViewIds.webview_container);
+        WebView web = (WebView) ((UnifyWebView) container.getChildAt(0)).getWebView();
+
+        WebPage.tap(web, "run");
+
+        assertEquals("window.onNativeMessage({\"returnCode\":0,\"result\":{\"notification\":\"diagnosticResults\","
+                + "\"value\":{\"microphone\":\"Ceiling Mic\",\"speaker\":\"Soundbar\",\"camera\":\"Front Camera\"}}})",
+                Shadows.shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test
