@@ -368,7 +368,6 @@ public class BR {
   public static final int allShareSources = 318;
   public static final int localViewStatus = 319;
   public static final int pairedPhoneZRC = 320;
-  public static final int participantList = 321;
   public static final int redPointFlag = 322;
   public static final int selectedWhiteboardCamera = 323;
   public static final int totalOfParticipants = 324;

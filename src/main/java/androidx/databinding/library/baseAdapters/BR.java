@@ -327,7 +327,6 @@ public class BR {
   public static final int allShareSources = us.zoom.zrcbox.BR.allShareSources;
   public static final int localViewStatus = us.zoom.zrcbox.BR.localViewStatus;
   public static final int pairedPhoneZRC = us.zoom.zrcbox.BR.pairedPhoneZRC;
-  public static final int participantList = us.zoom.zrcbox.BR.participantList;
   public static final int redPointFlag = us.zoom.zrcbox.BR.redPointFlag;
   public static final int selectedWhiteboardCamera = us.zoom.zrcbox.BR.selectedWhiteboardCamera;
   public static final int totalOfParticipants = us.zoom.zrcbox.BR.totalOfParticipants;

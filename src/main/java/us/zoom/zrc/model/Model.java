@@ -1752,7 +1752,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     private void setParticipantList(MeetingParticipantList participantList) {
         if(!Objects.equal(this.participantList, participantList)) {
             this.participantList = participantList;
-            notifyPropertyChanged(BR.participantList);
+            notifyPropertyChanged(BR.confParticipantList);
         }
     }
 

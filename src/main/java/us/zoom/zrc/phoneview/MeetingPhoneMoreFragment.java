@@ -294,7 +294,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         if (BR.amIHost == fieldId || BR.amICoHost == fieldId) {
             updateParticipantButtonText();
             updateParticipantCount();
-        } else if (BR.participantList == fieldId) {
+        } else if (BR.confParticipantList == fieldId) {
             updateParticipantCount();
         }
     }

@@ -63,7 +63,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 
     @Override
     public void onReceivedPropertyChangedCallbackInActive(Observable sender, int propertyId) {
-        if (propertyId == BR.participantList) {
+        if (propertyId == BR.confParticipantList) {
             updateParticipants();
         }
     }

@@ -520,7 +520,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         if (BR.amIHost == propertyId || BR.amICoHost == propertyId) {
             updateParticipantButtonText();
             updateParticipantCount();
-        } else if (BR.participantList == propertyId) {
+        } else if (BR.confParticipantList == propertyId) {
             updateParticipantCount();
         } else if (BR.videoStatus == propertyId) {
             updateVideoStatus(Model.getDefault().getVideoStatus(), true);

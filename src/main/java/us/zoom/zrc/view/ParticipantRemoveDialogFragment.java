@@ -61,7 +61,7 @@ public class ParticipantRemoveDialogFragment extends ZRCDialogFragment implement
             // Single and batch user changes both end in a new participant list on the model; the
             // full list is rescanned from there.
             ArrayList<ZRCParticipant> participantList = Model.getDefault().getParticipantList();
-            if (propertyId == BR.participantList && participantList != null) {
+            if (propertyId == BR.confParticipantList && participantList != null) {
                 onUpdateMeetingParticipants(participantList);
             }
         }

@@ -162,7 +162,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 	private Observable.OnPropertyChangedCallback onModelPropertyChangedCallback = new Observable.OnPropertyChangedCallback() {
 		@Override
 		public void onPropertyChanged(Observable observable, int i) {
-			if (BR.participantList == i) {
+			if (BR.confParticipantList == i) {
 				updateParticipantCount();
 				updateParticipantList();
 			} else if(BR.spotlightStatus == i) {

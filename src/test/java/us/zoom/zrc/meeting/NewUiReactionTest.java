@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,7 +30,8 @@ import zenrolix.ZenroLixFragment;
 
 /**
  * A room whose administrator turned the newer meeting controls on: their Reactions button opens the
- * reactions panel, and an emoji clicked there is sent to the room's meeting.
+ * reactions panel, and an emoji clicked there is sent to the room's meeting; a guest raises its
+ * hand there, and the panel's button then offers to lower it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUiReactionTest {
@@ -65,6 +67,27 @@ public class NewUiReactionTest {
         InMeeting.idle();
 
         assertEquals(Collections.singletonList("\uD83D\uDC4F"), NativeBridge.get().getRoom().participants().reactions());
+    }
+
+    @Test
+    public void aGuestRaisesItsHandFromTheReactionsPanel() {
+        MeetingActivity meeting = ParticipantListScreen.joinWithNewUi("9876543210");
+        assertNotNull(meeting);
+        Fragment main = InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
+        buttonDescribed(((ZenroLixFragment) main).binding.secondaryActions, meeting.getString(R.string.reactions)).performClick();
+        InMeeting.idle();
+        View panel = findShown(meeting.getSupportFragmentManager(), MeetingReactionsFragment.class).getView();
+        View raiseHand = panel.findViewById(R.id.raise_hand_layout);
+        assertEquals(View.VISIBLE, raiseHand.getVisibility());
+
+        raiseHand.performClick();
+        InMeeting.idle();
+
+        int me = NativeBridge.get().getRoom().participants().roomUserId();
+        assertTrue(NativeBridge.get().getRoom().participants().isHandRaised(me));
+        // the panel follows the participant list the room sent
+        assertEquals(meeting.getString(R.string.lower_hand),
+                ((TextView) panel.findViewById(R.id.raise_hand_label)).getText().toString());
     }
 
     /** The fragment of the class shown in the manager or in any fragment's children. */
