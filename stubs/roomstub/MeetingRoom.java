@@ -34,8 +34,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * up (CancelConfirmMeetingForPersonalLink). A name several personal links carry makes the room ask
  * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). The meetings it enters have their chat and reactions on. When the
  * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
- * changed settings. Its meetings are sharing meetings (type 1) unless a normal one listing a
- * call-out country is asked for next (nextMeetingNormalWithCallOut); it records the contacts it
+ * changed settings. Its meetings are normal meetings (type 0); the next one lists a call-out
+ * country when asked (nextMeetingNormalWithCallOut); it records the contacts it
  * invites to its meeting (ConfApp.inviteAttendees). Its meeting's details carry the subject and text
  * of the meeting's invitation email. It shows no screen and decides nothing for the app.
  */
@@ -61,7 +61,6 @@ public final class MeetingRoom {
     private static final int STATUS_IDLE = 0;
     private static final int STATUS_CONNECTING = 1;
     private static final int STATUS_IN_MEETING = 2;
-    private static final int TYPE_MEETING = 1;
     /** MeetingOptions.meeting_type of a normal meeting (0), and its call-out countries (CountryInfo) */
     private static final int TYPE_NORMAL_MEETING = 0;
     private static final int OPTIONS_CALLOUT_COUNTRIES = 10;
@@ -567,7 +566,7 @@ public final class MeetingRoom {
         }
     }
 
-    /** The room's next meeting is a normal meeting (not a sharing one) that lists this call-out country. */
+    /** The room's next meeting lists this call-out country. */
     public synchronized void nextMeetingNormalWithCallOut(String countryId, String countryName, String code) {
         nextNormalMeetingCountry = new Wire.Msg().set(COUNTRY_ID, countryId).set(COUNTRY_NAME, countryName)
                 .set(COUNTRY_CODE, code);
@@ -614,7 +613,7 @@ public final class MeetingRoom {
                 .set(OPTIONS_MEETING_NUMBER, meetingNumber)
                 .set(OPTIONS_MY_USERID, room.participants().roomUserId())
                 .set(OPTIONS_MEETING_NAME, meetingName)
-                .set(OPTIONS_MEETING_TYPE, callOutCountry == null ? TYPE_MEETING : TYPE_NORMAL_MEETING)
+                .set(OPTIONS_MEETING_TYPE, TYPE_NORMAL_MEETING)
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
                 .set(OPTIONS_IS_CHAT_ENABLED, true)
                 .set(OPTIONS_IS_REACTION_ENABLED, true)

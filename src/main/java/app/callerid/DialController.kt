@@ -162,7 +162,7 @@ class DialController(
                     if (RoomModel.getInstance().featureListInfo.isSupportsLocalShareWithoutMeeting) {
                         RoomModel.getInstance().markConnectStepDone()
                         RoomModel.getInstance().connectionStatus = 6
-                        RoomModel.getInstance().meetingType = 2
+                        RoomModel.getInstance().updateMeetingType(2)
                         true
                     } else {
                         RoomModel.getInstance().launchSharingMeeting(2, 30, 2)

@@ -529,9 +529,12 @@ public class RoomModel extends Model {
         setAppState(appState);
     }
 
-    /** The meeting type (ZRCMeetingType: 1 meeting, 2 sharing, 3 PSTN call). */
+    /**
+     * The meeting type as ZRCMeetingType names it (1 meeting, 2 sharing, 3 PSTN call): the room's
+     * meeting type (0 normal, 1 sharing, 2 PSTN call, as Model reads it) plus one.
+     */
     public int getSelectedIndex() {
-        return getMeetingType();
+        return getMeetingType() + 1;
     }
 
     public boolean isAutoShareAllowed() {
@@ -1792,9 +1795,9 @@ public class RoomModel extends Model {
         return getAppState();
     }
 
-    /** The meeting type (ZRCMeetingType: 1 meeting, 2 sharing, 3 PSTN call). */
+    /** The meeting type (ZRCMeetingType: 1 meeting, 2 sharing, 3 PSTN call), as getSelectedIndex. */
     public int getMeetingMode() {
-        return getMeetingType();
+        return getSelectedIndex();
     }
 
     /** Sets who may share in the meeting (host only, host grab, anyone grab). */
@@ -2686,8 +2689,9 @@ public class RoomModel extends Model {
         return isMeetingLocked();
     }
 
+    /** Sets the meeting type given as ZRCMeetingType names it (1 meeting, 2 sharing, 3 PSTN call). */
     public void updateMeetingType(int meetingType) {
-        setMeetingType(meetingType);
+        setMeetingType(meetingType - 1);
     }
 
     /** True when the room shows its pairing QR code in meetings. */
@@ -3863,7 +3867,7 @@ public class RoomModel extends Model {
 
     /** The type of the meeting being launched (1 meeting, 2 sharing, 3 PSTN), kept when the launch fails. */
     public int getMeetingLaunchType() {
-        return getMeetingType();
+        return getSelectedIndex();
     }
 
     /** Shows or hides the room's sharing instruction of the given type (1 desktop, 2 iOS, 3 camera). */

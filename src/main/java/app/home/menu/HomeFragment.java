@@ -180,7 +180,7 @@ public class HomeFragment extends BaseZrcFragment {
      * The connecting prompt is posted after the join request is issued.
      */
     private void startTestMeeting() {
-        RoomModel.getInstance().setMeetingType(1);
+        RoomModel.getInstance().updateMeetingType(1);
         SdkManager.getInstance().getPTApp().joinTestMeeting();
         EventBus.getInstance().post(DialogType.ShowConnectingDialog, this.getString(StringIds.start_test_meeting_prompt));
     }

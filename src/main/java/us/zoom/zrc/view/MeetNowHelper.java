@@ -43,7 +43,7 @@ public final class MeetNowHelper {
             contacts = new ContactObservableList();
         }
 
-        RoomModel.getInstance().setMeetingType(1);
+        RoomModel.getInstance().updateMeetingType(1);
         // With PZR active, the room's meeting number and an instant start are used for a PMI
         // click, or when the room is not recording and the flag is enabled. Otherwise "0" is used
         // and isInstant is false.

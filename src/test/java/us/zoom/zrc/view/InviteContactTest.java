@@ -1,11 +1,12 @@
 package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
@@ -25,12 +26,15 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.meeting.InMeeting;
 import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
 /**
- * In a normal meeting that lists call-out countries, Invite opens the invite dialog with its
- * Contacts tab; a contact picked from the room's directory is invited by the room.
+ * The room's meeting started now, listing call-out countries, is a normal meeting: the app opens
+ * its meeting screen, whose Invite opens the invite dialog with its Contacts tab; a contact picked
+ * from the room's directory is invited by the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InviteContactTest {
@@ -50,13 +54,17 @@ public class InviteContactTest {
         ContactsRoom.Contact ada = room.contacts().addContact("Ada", "Lovelace", "ada@example.com", "4155550111");
         room.contacts().addContact("Alan", "Turing", "alan@example.com", "4155550122");
         room.contacts().publishDirectory();
+        Application app = RuntimeEnvironment.getApplication();
+        PTActivity.launch(app, true);
+        PTActivity home = Robolectric.buildActivity(PTActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MeetingTestRoom.idle();
+        // the room paired without sign-in offers Invite in a meeting that lists call-out countries
         room.meetings().nextMeetingNormalWithCallOut("US", "United States", "1");
         assertTrue(RoomModel.getInstance().startInstantMeeting(true));
         MeetingTestRoom.idle();
-        Application app = RuntimeEnvironment.getApplication();
-        MeetingActivity activity = Robolectric.buildActivity(MeetingActivity.class, new Intent(app, MeetingActivity.class))
-                .setup().get();
-        MeetingTestRoom.idle();
+        // a normal meeting: the app opens its meeting screen
+        MeetingActivity activity = InMeeting.meetingScreen(home);
+        assertNotNull(activity);
 
         PhoneScreens.tap(activity.findViewById(R.id.iv_invite));
         InviteDialogFragment invite = (InviteDialogFragment) activity.getSupportFragmentManager()
