@@ -67,7 +67,8 @@ public final class MeetingRoom {
     private static final int COUNTRY_ID = 1;
     private static final int COUNTRY_NAME = 2;
     private static final int COUNTRY_CODE = 3;
-    // MeetingListResult and MeetingInfo (jni_proto); times as MAConst.TIME_FORMATTER writes them
+    // MeetingListResult and MeetingInfo (jni_proto); times with their offset as "+0000", which
+    // MAConst.TIME_FORMATTER reads here
     private static final int LIST_RESULT = 1;
     private static final int LIST_MEETINGS = 2;
     private static final int INFO_MEETING_NUMBER = 1;
@@ -75,7 +76,7 @@ public final class MeetingRoom {
     private static final int INFO_HOST_NAME = 4;
     private static final int INFO_START_TIME = 5;
     private static final int INFO_END_TIME = 6;
-    private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ssXXX";
+    private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
     // LeaveErrorInfo (jni_proto) and the meeting service's errors (ConfErrorCode)
     private static final int ERROR_CODE = 1;
     private static final int ERROR_MESSAGE = 2;

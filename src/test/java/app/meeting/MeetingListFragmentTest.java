@@ -3,12 +3,15 @@ package app.meeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,10 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
 
-/** The home's list of the room's meetings of the day: a meeting's Start takes the room into it. */
+/**
+ * The home's list of the room's meetings of the day: a row shows its meeting's times, and a
+ * meeting's Start takes the room into it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingListFragmentTest {
 
@@ -29,16 +35,7 @@ public class MeetingListFragmentTest {
         PTActivity home = InMeeting.home();
         RoomSystem room = NativeBridge.get().getRoom();
         long now = System.currentTimeMillis();
-        room.meetings().scheduleMeeting("Design review", "5556667777", new Date(now - 300_000), new Date(now + 3_300_000));
-        InMeeting.idle();
-
-        MeetingListFragment list = (MeetingListFragment) InMeeting.find(home.getSupportFragmentManager(), "PtHomeMeetingList");
-        assertNotNull(list);
-        RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 1000);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        View row = firstRow(home, room, new Date(now - 300_000), new Date(now + 3_300_000));
         assertEquals("Design review", ((TextView) row.findViewById(ViewIds.meeting_item_name)).getText().toString());
 
         View start = row.findViewById(ViewIds.btn_start);
@@ -48,5 +45,31 @@ public class MeetingListFragmentTest {
         InMeeting.idle();
         assertEquals("5556667777", room.getCurrentMeetingId());
         assertNotNull(InMeeting.meetingScreen(home));
+    }
+
+    @Test
+    public void aScheduledMeetingsRowShowsItsTimes() {
+        PTActivity home = InMeeting.home();
+        long now = System.currentTimeMillis();
+        Date start = new Date(now + 600_000);
+        Date end = new Date(now + 4_200_000);
+        View row = firstRow(home, NativeBridge.get().getRoom(), start, end);
+
+        SimpleDateFormat time = new SimpleDateFormat(DateFormat.is24HourFormat(home) ? "H:mm" : "h:mm aa", Locale.getDefault());
+        assertEquals((time.format(start) + " - " + time.format(end)).toUpperCase(),
+                ((TextView) row.findViewById(ViewIds.meeting_item_time)).getText().toString());
+    }
+
+    /** The room schedules a meeting; the first row of the home's meeting list. */
+    private static View firstRow(PTActivity home, RoomSystem room, Date start, Date end) {
+        room.meetings().scheduleMeeting("Design review", "5556667777", start, end);
+        InMeeting.idle();
+        MeetingListFragment list = (MeetingListFragment) InMeeting.find(home.getSupportFragmentManager(), "PtHomeMeetingList");
+        assertNotNull(list);
+        RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 1000);
+        return rows.findViewHolderForAdapterPosition(0).itemView;
     }
 }
