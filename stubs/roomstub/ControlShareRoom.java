@@ -10,9 +10,12 @@ import java.util.List;
  *
  * Shares (addShare: a participant's source of some share type) are kept while the room is in a
  * meeting and reported to the meeting service on each change (onUpdateMeetingShareSources, the
- * whole list), with the state of the room's one screen (onUpdatePinStatusOfScreens): it shows the
- * first share, its content can be adjusted while there is a share, at the zoom the room keeps
- * (100% and fit to the screen until zoomed). A controller zooms the content in or out by a
+ * whole list), with the state of the room's screens (onUpdatePinStatusOfScreens), which the room
+ * also reports when it enters a meeting and when a controller pins or unpins a participant
+ * (ViewsRoom): each of its screens (one when none were installed) can be pinned and lists the
+ * participants pinned to it; the first shows the first share, its content can be adjusted while
+ * there is a share, at the zoom the room keeps (100% and fit to the screen until zoomed). A
+ * controller zooms the content in or out by a
  * percentage (ZRCShareHelper.ZoomIn/OutShareContent) or resets it to fit
  * (ResetShareContent); a screen the room does not have, or one without content, is refused.
  */
@@ -26,6 +29,8 @@ public final class ControlShareRoom {
     private static final int ZR_SHARE_SOURCES = 1;
     // ShareScreenState
     private static final int SCREEN_INDEX = 1;
+    private static final int CAN_BE_PINNED = 2;
+    private static final int PINNED_USER_ID = 3;
     private static final int PINNED_SHARE_USER_ID = 5;
     private static final int CAN_PIN_SHARE = 7;
     private static final int PINNED_SHARE_TYPE = 13;
@@ -83,22 +88,35 @@ public final class ControlShareRoom {
 
     private void send() {
         Wire.Msg sources = new Wire.Msg();
-        Wire.Msg screen = new Wire.Msg().set(SCREEN_INDEX, 0);
         synchronized (this) {
             for (int[] share : shares) {
                 sources.add(ZR_SHARE_SOURCES, new Wire.Msg().set(SOURCE_USER_ID, share[0])
                         .set(SOURCE_SHARE_TYPE, share[1]).set(SOURCE_ID, share[2]));
             }
-            if (!shares.isEmpty()) {
-                int[] shown = shares.get(0);
-                screen.set(PINNED_SHARE_USER_ID, shown[0]).set(PINNED_SHARE_TYPE, shown[1])
-                        .set(PINNED_SHARE_SOURCE_ID, shown[2]).set(CAN_PIN_SHARE, shares.size() > 1)
-                        .set(CAN_ADJUST_CONTENT, true).set(IS_CONTENT_FIT, zoomPercent == FIT)
-                        .set(CURRENT_ZOOM_PERCENT, zoomPercent);
-            }
         }
         room.bridge().deliver(RoomSystem.SERVICE_MEETING, "onUpdateMeetingShareSources", sources.toBytes());
-        room.bridge().deliver(RoomSystem.SERVICE_MEETING, "onUpdatePinStatusOfScreens",
-                new Wire.Msg().add(PIN_STATUS, screen).set(WARNING_TYPE, 0).toBytes());
+        sendScreens();
+    }
+
+    /** The state of each of the room's screens: who is pinned to it, and the first one's share. */
+    void sendScreens() {
+        Wire.Msg status = new Wire.Msg().set(WARNING_TYPE, 0);
+        for (int index = 0; index < Math.max(1, room.settings().getScreenCount()); index++) {
+            Wire.Msg screen = new Wire.Msg().set(SCREEN_INDEX, index).set(CAN_BE_PINNED, true);
+            for (int userId : room.views().getPinnedUserIds(index)) {
+                screen.add(PINNED_USER_ID, userId);
+            }
+            synchronized (this) {
+                if (index == 0 && !shares.isEmpty()) {
+                    int[] shown = shares.get(0);
+                    screen.set(PINNED_SHARE_USER_ID, shown[0]).set(PINNED_SHARE_TYPE, shown[1])
+                            .set(PINNED_SHARE_SOURCE_ID, shown[2]).set(CAN_PIN_SHARE, shares.size() > 1)
+                            .set(CAN_ADJUST_CONTENT, true).set(IS_CONTENT_FIT, zoomPercent == FIT)
+                            .set(CURRENT_ZOOM_PERCENT, zoomPercent);
+                }
+            }
+            status.add(PIN_STATUS, screen);
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_MEETING, "onUpdatePinStatusOfScreens", status.toBytes());
     }
 }

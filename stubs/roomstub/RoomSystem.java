@@ -667,6 +667,7 @@ public final class RoomSystem {
         captions.meetingStarted();
         polls.meetingStarted(meetingNumber.isEmpty());
         whiteboards.meetingStarted(meetingNumber.isEmpty());
+        controlShare.sendScreens();
     }
 
     /** The people in the room's meeting. */

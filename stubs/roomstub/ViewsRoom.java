@@ -24,8 +24,9 @@ import us.zoom.zrcsdk.wrapper.model.ZRCMTExitMeetingNot;
  * gives (ZrcsCommand HandleZRWarning, a DisclaimerStatus). Once a warning is answered the room
  * keeps the answer and asks the controller to hide that warning. The room also takes the problem
  * reports a controller sends it (PTApp sendZoomRoomsProblemReportTo) and keeps them in the order
- * they came, and keeps the participants a controller pins to its screens (ConfApp pinUser): a pin
- * is taken only while the room is in a meeting. In a meeting the room may receive a share: it
+ * they came, and keeps the participants a controller pins to its screens (ConfApp pinUser) and
+ * unpins from them (unpinUserFromAllScreens), and then reports its screens (ControlShareRoom): a
+ * pin is taken only while the room is in a meeting. In a meeting the room may receive a share: it
  * then reports its sharing state (the meeting service's onUpdateMeetingSharingStatus, a
  * SharingStatus) and shows the meeting's video as a thumbnail over the share, whose corner and size
  * a controller sets (ConfApp controlVideoPosition); the room reports the thumbnail as the native
@@ -194,7 +195,10 @@ public final class ViewsRoom {
         return new ArrayList<>(problemReports);
     }
 
-    /** A controller pins a participant to one of the room's screens; 1 when the room is in no meeting. */
+    /**
+     * A controller pins a participant to one of the room's screens, and the room reports its
+     * screens; 1 when the room is in no meeting.
+     */
     public int pinUser(int userId, int screen) {
         if (!room.isInMeeting()) {
             return 1;
@@ -202,6 +206,24 @@ public final class ViewsRoom {
         synchronized (this) {
             pins.computeIfAbsent(screen, k -> new ArrayList<>()).add(userId);
         }
+        room.controlShare().sendScreens();
+        return 0;
+    }
+
+    /**
+     * ConfApp unpinUserFromAllScreens: the participant is pinned to none of the room's screens, and
+     * the room reports its screens; 1 when the room is in no meeting.
+     */
+    public int unpinUserFromAllScreens(int userId) {
+        if (!room.isInMeeting()) {
+            return 1;
+        }
+        synchronized (this) {
+            for (List<Integer> ids : pins.values()) {
+                ids.remove(Integer.valueOf(userId));
+            }
+        }
+        room.controlShare().sendScreens();
         return 0;
     }
 

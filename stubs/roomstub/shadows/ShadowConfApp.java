@@ -26,6 +26,13 @@ public class ShadowConfApp {
         return room == null ? 1 : room.views().pinUser(userID, videoPosition);
     }
 
+    /** The participant unpinned from every screen of the room (ViewsRoom). */
+    @Implementation
+    protected int unpinUserFromAllScreensImp(int userID) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.views().unpinUserFromAllScreens(userID);
+    }
+
     /** The corner and size of the video thumbnail over a share the room shows (ViewsRoom). */
     @Implementation
     protected int controlVideoPositionImp(int position, int size) {

@@ -1,5 +1,6 @@
 package us.zoom.zrc.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.widget.ListView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +28,8 @@ import us.zoom.zrcbox.R;
 
 /**
  * The menu of a participant's row in the meeting's participants list (ParticipantsListView): a tap
- * on the row shows what the host may do to that participant, and a choice reaches the room.
+ * on the row shows what the host may do to that participant (pin to a screen of the room the room
+ * reports, unpin), and a choice reaches the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipantRowMenuTest {
@@ -123,6 +127,27 @@ public class ParticipantRowMenuTest {
         ListView menu = menuOf("Alice");
         assertTrue(offers(menu, activity.getString(R.string.unassign_cohost)));
         assertFalse(offers(menu, activity.getString(R.string.remove)));
+    }
+
+    @Test
+    public void hostPinsAParticipantToTheRoomsScreenAndUnpinsThem() {
+        RoomSystem room = MeetingTestRoom.room();
+        room.spotlight().reportSupport();
+        int alice = room.participants().join("Alice", false);
+
+        choose(openMenuOf("Alice"), activity.getString(R.string.pin));
+        PinUserDialogFragment pin = (PinUserDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(PinUserDialogFragment.class.getName());
+        pin.requireView().findViewById(R.id.zrc_screen_1_pin_layout).performClick();
+        MeetingTestRoom.idle();
+        assertEquals(Collections.singletonList(alice), room.views().getPinnedUserIds(0));
+
+        ListView menu = menuOf("Alice");
+        assertFalse(offers(menu, activity.getString(R.string.pin)));
+        choose(menu, activity.getString(R.string.unpin));
+
+        assertTrue(room.views().getPinnedUserIds(0).isEmpty());
+        assertTrue(offers(menuOf("Alice"), activity.getString(R.string.pin)));
     }
 
     @Test
