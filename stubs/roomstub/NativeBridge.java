@@ -29,6 +29,7 @@ public final class NativeBridge {
     private final Map<Integer, Set<String>> callbackNames = new ConcurrentHashMap<>();
     private final Map<Integer, Object> features = new ConcurrentHashMap<>();
     private volatile RoomSystem room;
+    private volatile String deviceId = "";
 
     private NativeBridge() {
     }
@@ -53,6 +54,15 @@ public final class NativeBridge {
 
     public RoomSystem getRoom() {
         return room;
+    }
+
+    /** The controller's device id (PTApp.setDeviceId), by which the room knows this controller. */
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 
     void registerService(Object service, int serviceId, String[] names) {

@@ -16,7 +16,10 @@ import java.util.Map;
  * MEETING_REQUEST whose ZenroLixSettings carry MT_POLLING and a PollingNotification) and are
  * answered by polling meeting notifications (ZenroLixEvent MT_POLLING with a PollingMessage2).
  * Only the host may act on a poll; an action the poll's state does not allow is refused with an
- * action result carrying the room's error text.
+ * action result carrying the room's error text. A poll that opens (launched from the controller, or
+ * by the meeting's host elsewhere for the room to answer) is in the charge of the room's
+ * controller: the room names it by its device id (the native layer's, NativeBridge) in its polling
+ * messages, until the meeting ends.
  */
 public final class PollRoom {
 
@@ -58,9 +61,11 @@ public final class PollRoom {
     // PollingMessage2.BasicInfo
     private static final int BASIC_ROLE_TYPE = 1;
     private static final int BASIC_BUTTON_VISIBLE = 2;
+    private static final int BASIC_IN_CHARGE_DEVICE_ID = 4;
     private static final int BASIC_POLLING_INFOS = 6;
     // PollingMessage2.StatusChanged
     private static final int STATUS_DETAIL_POLLING_INFO = 1;
+    private static final int STATUS_IN_CHARGE_DEVICE_ID = 2;
     private static final int STATUS_ROLE_TYPE = 3;
     // PollingMessage2.PollingAction (request and answer)
     private static final int ACTION_TYPE = 1;
@@ -127,6 +132,8 @@ public final class PollRoom {
     private final Map<String, Poll> polls = new LinkedHashMap<>();
     private boolean inMeeting;
     private boolean roomIsHost;
+    /** the device id of the controller in charge of the meeting's polls, "" for none */
+    private String inChargeDeviceId = "";
 
     /** The meeting host's poll, prepared before the meeting: one single-choice question. */
     public synchronized void addPoll(String id, String name, String question, String... answers) {
@@ -157,7 +164,9 @@ public final class PollRoom {
                 return false;
             }
             poll.status = OPEN;
+            inChargeDeviceId = NativeBridge.get().getDeviceId();
             changed = new Wire.Msg().set(STATUS_DETAIL_POLLING_INFO, info(poll, true))
+                    .set(STATUS_IN_CHARGE_DEVICE_ID, inChargeDeviceId)
                     .set(STATUS_ROLE_TYPE, roomIsHost ? ROLE_HOST : ROLE_ATTENDEE);
         }
         send(new Wire.Msg().set(MESSAGE_TYPE, TYPE_STATUS_CHANGED).set(MESSAGE_STATUS_CHANGED, changed));
@@ -175,6 +184,7 @@ public final class PollRoom {
 
     synchronized void meetingEnded() {
         inMeeting = false;
+        inChargeDeviceId = "";
         for (Poll poll : polls.values()) {
             poll.status = NOT_STARTED;
             poll.chosen = null;
@@ -218,7 +228,8 @@ public final class PollRoom {
         synchronized (this) {
             basic = new Wire.Msg()
                     .set(BASIC_ROLE_TYPE, roomIsHost ? ROLE_HOST : ROLE_ATTENDEE)
-                    .set(BASIC_BUTTON_VISIBLE, roomIsHost);
+                    .set(BASIC_BUTTON_VISIBLE, roomIsHost)
+                    .set(BASIC_IN_CHARGE_DEVICE_ID, inChargeDeviceId);
             if (roomIsHost) {
                 for (Poll poll : polls.values()) {
                     basic.add(BASIC_POLLING_INFOS, info(poll, false));
@@ -260,8 +271,13 @@ public final class PollRoom {
                 }
             } else {
                 poll.status = next;
+                if (next == OPEN) {
+                    // the controller that launched (or reopened) the poll
+                    inChargeDeviceId = NativeBridge.get().getDeviceId();
+                }
                 answer.set(ACTION_RESULT, 0).set(ACTION_POLLING_STATUS, next).set(ACTION_MY_POLLING_STATUS, next);
-                changed = new Wire.Msg().set(STATUS_DETAIL_POLLING_INFO, info(poll, true)).set(STATUS_ROLE_TYPE, ROLE_HOST);
+                changed = new Wire.Msg().set(STATUS_DETAIL_POLLING_INFO, info(poll, true))
+                        .set(STATUS_IN_CHARGE_DEVICE_ID, inChargeDeviceId).set(STATUS_ROLE_TYPE, ROLE_HOST);
             }
         }
         if (changed != null) {

@@ -14,9 +14,9 @@ import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 
 /**
  * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.PTApp that the start and
- * the jobs reach so far: start-up, the local crypto helpers and the version. Members not shadowed
- * keep Robolectric's instrumented default (0 / false / null), the answer of a layer with no such
- * service.
+ * the jobs reach so far: start-up, the device id, the local crypto helpers and the version.
+ * Members not shadowed keep Robolectric's instrumented default (0 / false / null), the answer of a
+ * layer with no such service.
  */
 @Implements(className = "us.zoom.zrcsdk.PTApp", isInAndroidSdk = false)
 public class ShadowPTApp {
@@ -43,6 +43,12 @@ public class ShadowPTApp {
     @Implementation
     protected void setEncryptKeyImpl(String encryptKey) {
         LocalCrypto.setKey(encryptKey);
+    }
+
+    /** The controller's device id, which the native layer names the controller by to the room. */
+    @Implementation
+    protected void setDeviceIdImpl(String deviceId) {
+        NativeBridge.get().setDeviceId(deviceId);
     }
 
     @Implementation

@@ -316,7 +316,8 @@ class PollingDetailUiGenerator(
         val isHost = pollingDomain.isHost
         val isAttendee = pollingDomain.isAttendee
         // isMainAttendee is true only for a non-host attendee who is also main controller.
-        // showAsReadOnly is its negation, and it picks the item variants and isActive below.
+        // showAsReadOnly is its negation, and it picks the item variants; the choices are active
+        // for the main attendee only, the one that submits.
         val isMainAttendee = if (isHost || !isAttendee) false else isMainController
         val showAsReadOnly = !isMainAttendee
         val isShowOther = useVideoMode3D()
@@ -399,12 +400,12 @@ class PollingDetailUiGenerator(
             }
 
             QuestionType.Single -> {
-                val answerItems = buildAnswerItems(questionInfo, isMulti = false, isActive = showAsReadOnly, showAnswer = false, showAnswerState = true)
+                val answerItems = buildAnswerItems(questionInfo, isMulti = false, isActive = isMainAttendee, showAnswer = false, showAnswerState = true)
                 pollingUiItems.addAll(answerItems)
             }
 
             QuestionType.Multi -> {
-                val answerItems = buildAnswerItems(questionInfo, isMulti = true, isActive = showAsReadOnly, showAnswer = false, showAnswerState = true)
+                val answerItems = buildAnswerItems(questionInfo, isMulti = true, isActive = isMainAttendee, showAnswer = false, showAnswerState = true)
                 pollingUiItems.addAll(answerItems)
             }
 
@@ -421,7 +422,7 @@ class PollingDetailUiGenerator(
                         questionId = questionInfo.questionId,
                         options = ArrayList(items),
                         arrowStatus = resolveAnswerState(questionInfo, showAnswer = false),
-                        disabled = !showAsReadOnly,
+                        disabled = showAsReadOnly,
                     )
                 )
             }

@@ -36,7 +36,10 @@ public final class InMeeting {
 
     /** The app's start behind the signature check and its start-up step; the room is connected. */
     public static RoomSystem startApp() {
-        RoomSystem room = BehindSignatureCheck.start();
+        return startApp(BehindSignatureCheck.start());
+    }
+
+    private static RoomSystem startApp(RoomSystem room) {
         // The connected room tells the app its call status (the app's model outlives a test).
         room.meetings().reportCallStatus();
         idle();
@@ -49,6 +52,16 @@ public final class InMeeting {
     /** startApp, then the app's main screen (home), in front. */
     public static PTActivity home() {
         startApp();
+        return showHome();
+    }
+
+    /** As home, with the controller paired with the room first (it then has its device id). */
+    public static PTActivity pairedHome() {
+        startApp(BehindSignatureCheck.pairedRoom());
+        return showHome();
+    }
+
+    private static PTActivity showHome() {
         PTActivity.launch(RuntimeEnvironment.getApplication(), true);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PTActivity home = Robolectric.buildActivity(PTActivity.class, intent).setup().get();

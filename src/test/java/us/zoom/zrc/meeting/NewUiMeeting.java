@@ -30,7 +30,15 @@ final class NewUiMeeting {
     }
 
     static PTActivity homeWithNewUi() {
-        PTActivity home = InMeeting.home();
+        return withNewUi(InMeeting.home());
+    }
+
+    /** homeWithNewUi, the controller paired with the room first (InMeeting.pairedHome). */
+    static PTActivity pairedHomeWithNewUi() {
+        return withNewUi(InMeeting.pairedHome());
+    }
+
+    private static PTActivity withNewUi(PTActivity home) {
         room().meetings().setUseNewUi(true);
         InMeeting.idle();
         return home;

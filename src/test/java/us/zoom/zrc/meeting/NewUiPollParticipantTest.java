@@ -41,7 +41,10 @@ public class NewUiPollParticipantTest {
         MeetingPollingDetailFragment detail = joinAndGetAPoll();
         ((View) NewUiMeeting.withText(detail.getView(), "Pizza").getParent()).performClick();
         InMeeting.idle();
-        detail.getView().findViewById(R.id.submit_button).performClick();
+        // the room names its controller as the one answering the poll: it offers Submit
+        View submit = detail.getView().findViewById(R.id.submit_button);
+        assertEquals(View.VISIBLE, submit.getVisibility());
+        submit.performClick();
         InMeeting.idle();
 
         assertEquals("Pizza", NewUiMeeting.room().polls().submittedAnswer("poll-1"));
@@ -66,7 +69,7 @@ public class NewUiPollParticipantTest {
      * it; the host launches a poll, and the page of its question opens by itself.
      */
     private MeetingPollingDetailFragment joinAndGetAPoll() {
-        PTActivity home = NewUiMeeting.homeWithNewUi();
+        PTActivity home = NewUiMeeting.pairedHomeWithNewUi();
         NewUiMeeting.room().meetings().addMeeting("81234567890");
         NewUiMeeting.room().polls().addPoll("poll-1", "Lunch", "Where shall we eat?", "Pizza", "Salad");
         // the call the join screen makes (JoinMeetingFragment.joinMeeting)

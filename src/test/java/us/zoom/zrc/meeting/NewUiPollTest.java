@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,8 +32,8 @@ import us.zoom.zrcsdk.model.PollingStatus;
 
 /**
  * The host room's polls through the newer meeting controls: their Poll button opens the polls
- * panel with the meeting's polls, a poll opens with its question, and Launch poll starts it in the
- * meeting.
+ * panel with the meeting's polls, a poll opens with its question, Launch poll starts it in the
+ * meeting, and End poll, offered on the controller that launched it, closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUiPollTest {
@@ -40,8 +45,8 @@ public class NewUiPollTest {
     }
 
     @Test
-    public void theHostLaunchesAPollOfTheMeeting() {
-        PTActivity home = NewUiMeeting.homeWithNewUi();
+    public void theHostLaunchesAPollOfTheMeetingAndEndsIt() {
+        PTActivity home = NewUiMeeting.pairedHomeWithNewUi();
         NewUiMeeting.room().polls().addPoll("poll-1", "Lunch", "Where shall we eat?", "Pizza", "Salad");
         MeetingActivity meeting = NewUiMeeting.meetNow(home);
         assertNotNull(meeting);
@@ -69,11 +74,23 @@ public class NewUiPollTest {
         assertEquals(PollRoom.OPEN, NewUiMeeting.room().polls().status("poll-1"));
         // The app's polling state follows the room's answer (the host's page keeps its footer).
         assertEquals(PollingStatus.OPEN, PollingModel.INSTANCE.getCurrentPollingStatus());
+
+        // the room names this controller as the one that launched the poll: the polls panel,
+        // closed and opened again, offers to end it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        panel.getView().findViewById(R.id.close).performClick();
+        InMeeting.idle();
+        View end = NewUiMeeting.withText(openPolls(meeting).getView(), meeting.getString(StringIds.end_poll));
+        assertNotNull(end);
+        assertEquals(View.VISIBLE, end.getVisibility());
+        end.performClick();
+        InMeeting.idle();
+        assertEquals(PollRoom.CLOSED, NewUiMeeting.room().polls().status("poll-1"));
     }
 
     @Test
     public void whileAPollIsOpenAnotherPollDoesNotOpen() {
-        PTActivity home = NewUiMeeting.homeWithNewUi();
+        PTActivity home = NewUiMeeting.pairedHomeWithNewUi();
         NewUiMeeting.room().polls().addPoll("poll-1", "Lunch", "Where shall we eat?", "Pizza", "Salad");
         NewUiMeeting.room().polls().addPoll("poll-2", "Dinner", "When shall we meet?", "Six", "Eight");
         MeetingActivity meeting = NewUiMeeting.meetNow(home);
