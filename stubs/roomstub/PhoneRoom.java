@@ -1086,6 +1086,8 @@ public final class PhoneRoom {
     private int nextPstnRequest = 1;
     /** the call-out's meeting became a normal meeting */
     private boolean pstnMeetingUpgraded;
+    /** whether the room is in the meeting its call-outs run in (startPstnMeeting) */
+    private boolean pstnMeeting;
 
     /**
      * Allows the room's account to call phones in these countries (as an administrator sets it on
@@ -1157,7 +1159,15 @@ public final class PhoneRoom {
 
     /** PTApp.startPSTNCall: the room opens the meeting a call-out runs in, if it may call out at all. */
     public synchronized boolean startPstnMeeting() {
-        return !callOutCountries.isEmpty();
+        pstnMeeting = !callOutCountries.isEmpty();
+        return pstnMeeting;
+    }
+
+    /** The room leaves the meeting its call-outs run in; false when it is in none. */
+    synchronized boolean leavePstnMeeting() {
+        boolean left = pstnMeeting;
+        pstnMeeting = false;
+        return left;
     }
 
     /**

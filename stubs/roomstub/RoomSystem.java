@@ -747,14 +747,20 @@ public final class RoomSystem {
         bridge.deliverData(SERVICE_PRE_MEETING, "onZRConnectionReceivedData", message.toBytes());
     }
 
-    /** ConfApp.exitMeeting: 0 when the room was in a meeting and left (or ended) it. */
+    /**
+     * ConfApp.exitMeeting: 0 when the room was in a meeting, or in the meeting its call-outs run in
+     * (PhoneRoom), and left (or ended) it.
+     */
     public int exitMeeting(boolean terminateMeetingForAll) {
         synchronized (this) {
             if (currentMeetingId.isEmpty()) {
-                return 1;
+                if (!phone.leavePstnMeeting()) {
+                    return 1;
+                }
+            } else {
+                meetings.left(currentMeetingId, terminateMeetingForAll);
+                currentMeetingId = "";
             }
-            meetings.left(currentMeetingId, terminateMeetingForAll);
-            currentMeetingId = "";
         }
         Log.i(TAG, terminateMeetingForAll ? "meeting ended for all" : "room left the meeting");
         views.meetingExited();

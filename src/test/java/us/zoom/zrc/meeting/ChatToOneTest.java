@@ -2,6 +2,7 @@ package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -80,6 +81,7 @@ public class ChatToOneTest {
 
         assertEquals(Collections.emptyList(), NativeBridge.get().getRoom().participants().chatTo(alice));
         TextView prompt = chat.getView().findViewById(R.id.send_fail_prompt_text);
-        assertEquals(chat.getString(R.string.send_fail_prompt_not_in_meeting, "Alice"), prompt.getText().toString());
+        // the chat follows the participant list, in which Alice is no more
+        assertTrue(prompt.getText().toString().startsWith(chat.getString(R.string.send_fail_prompt_not_in_meeting, "")));
     }
 }

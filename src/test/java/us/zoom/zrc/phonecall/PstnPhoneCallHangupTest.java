@@ -2,7 +2,6 @@ package us.zoom.zrc.phonecall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,13 +21,16 @@ import us.zoom.zrc.common.dial.DialKeyboardView;
 import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.view.CloudHistoryHost;
 
-/** A phone call the room placed out of a meeting (PSTN), hung up on the app's call screen. */
+/**
+ * A phone call the room placed out of a meeting (PSTN), in a meeting of its own, hung up on the
+ * app's call screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 public class PstnPhoneCallHangupTest {
 
     @Test
-    public void hangingUpEndsTheRoomsCallOutAndClosesTheCallScreen() {
+    public void hangingUpEndsTheRoomsCallOutAndItsMeeting() {
         RoomSystem room = PhoneScreens.pairedRoom();
         room.phone().allowCallOut("US", "United States", "1");
         PTActivity home = PhoneScreens.home();
@@ -48,6 +50,7 @@ public class PstnPhoneCallHangupTest {
         assertNull(room.phone().pstnCallStatus("+14155550100"));
         assertNull(RoomModel.getInstance().getCallOutNumberInCalling());
         assertEquals(0, RoomModel.getInstance().getPstnCallOutStatus());
-        assertTrue(activity.isFinishing());
+        // a PSTN call's meeting: the app asks the room to leave it, and the room is back to no meeting
+        assertEquals(5, RoomModel.getInstance().getScreenMode());
     }
 }
