@@ -34,8 +34,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * up (CancelConfirmMeetingForPersonalLink). A name several personal links carry makes the room ask
  * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). The meetings it enters have their chat and reactions on. When the
  * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
- * changed settings. Its meetings are sharing meetings (type 1) unless a normal one listing a
- * call-out country is asked for next (nextMeetingNormalWithCallOut); it records the contacts it
+ * changed settings. Its meetings are normal meetings (type 0); the next one lists a call-out
+ * country when asked (nextMeetingNormalWithCallOut); it records the contacts it
  * invites to its meeting (ConfApp.inviteAttendees, or with the meeting it starts: PTApp.meetWithIMUsers). Its meeting's details carry the subject and text
  * of the meeting's invitation email. It shows no screen and decides nothing for the app.
  */
@@ -61,14 +61,14 @@ public final class MeetingRoom {
     private static final int STATUS_IDLE = 0;
     private static final int STATUS_CONNECTING = 1;
     private static final int STATUS_IN_MEETING = 2;
-    private static final int TYPE_MEETING = 1;
     /** MeetingOptions.meeting_type of a normal meeting (0), and its call-out countries (CountryInfo) */
     private static final int TYPE_NORMAL_MEETING = 0;
     private static final int OPTIONS_CALLOUT_COUNTRIES = 10;
     private static final int COUNTRY_ID = 1;
     private static final int COUNTRY_NAME = 2;
     private static final int COUNTRY_CODE = 3;
-    // MeetingListResult and MeetingInfo (jni_proto); times as MAConst.TIME_FORMATTER writes them
+    // MeetingListResult and MeetingInfo (jni_proto); times with their offset as "+0000", which
+    // MAConst.TIME_FORMATTER reads here
     private static final int LIST_RESULT = 1;
     private static final int LIST_MEETINGS = 2;
     private static final int INFO_MEETING_NUMBER = 1;
@@ -76,7 +76,7 @@ public final class MeetingRoom {
     private static final int INFO_HOST_NAME = 4;
     private static final int INFO_START_TIME = 5;
     private static final int INFO_END_TIME = 6;
-    private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ssXXX";
+    private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
     // LeaveErrorInfo (jni_proto) and the meeting service's errors (ConfErrorCode)
     private static final int ERROR_CODE = 1;
     private static final int ERROR_MESSAGE = 2;
@@ -575,7 +575,7 @@ public final class MeetingRoom {
         }
     }
 
-    /** The room's next meeting is a normal meeting (not a sharing one) that lists this call-out country. */
+    /** The room's next meeting lists this call-out country. */
     public synchronized void nextMeetingNormalWithCallOut(String countryId, String countryName, String code) {
         nextNormalMeetingCountry = new Wire.Msg().set(COUNTRY_ID, countryId).set(COUNTRY_NAME, countryName)
                 .set(COUNTRY_CODE, code);
@@ -622,7 +622,7 @@ public final class MeetingRoom {
                 .set(OPTIONS_MEETING_NUMBER, meetingNumber)
                 .set(OPTIONS_MY_USERID, room.participants().roomUserId())
                 .set(OPTIONS_MEETING_NAME, meetingName)
-                .set(OPTIONS_MEETING_TYPE, callOutCountry == null ? TYPE_MEETING : TYPE_NORMAL_MEETING)
+                .set(OPTIONS_MEETING_TYPE, TYPE_NORMAL_MEETING)
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
                 .set(OPTIONS_IS_CHAT_ENABLED, true)
                 .set(OPTIONS_IS_REACTION_ENABLED, true)
