@@ -1,6 +1,11 @@
 package us.zoom.participants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +64,18 @@ public class ZRPRoomPanelTest {
 
         assertEquals(activity.getString(StringIds.room_busy), SchedulingDisplay.status(activity));
         assertEquals(Arrays.asList("Design review"), SchedulingDisplay.meetingNames(activity));
+    }
+
+    @Test
+    public void aMeetingsNameIsDrawnBesideItsTimeNotOverIt() {
+        RoomSystem room = SchedulingDisplay.start();
+        long now = System.currentTimeMillis();
+        room.scheduling().book("Standup", "Bob", new Date(now + 60 * MINUTE), new Date(now + 90 * MINUTE));
+        ZRPPanelActivity activity = SchedulingDisplay.open(room);
+
+        SchedulingDisplay.meetingNames(activity);
+        View row = ((RecyclerView) activity.findViewById(ViewIds.meeting_list_view)).getChildAt(0);
+
+        assertTrue(row.findViewById(ViewIds.tv_meeting_name).getLeft() >= row.findViewById(ViewIds.tv_meeting_time).getRight());
     }
 }
