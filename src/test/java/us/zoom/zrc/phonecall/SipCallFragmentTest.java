@@ -20,7 +20,10 @@ import roomstub.PhoneRoom;
 import roomstub.RoomSystem;
 import us.zoom.zrc.view.DialFragment2;
 
-/** The call screen of a call in progress: hold, resume and hang up go to the room's call. */
+/**
+ * The call screen of a call in progress: hold, resume and hang up go to the room's call; with the
+ * last call hung up the screen closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 public class SipCallFragmentTest {
@@ -50,5 +53,7 @@ public class SipCallFragmentTest {
         assertTrue(room.phone().getCalls().isEmpty());
         assertFalse(RoomModel.getInstance().getSipCallController().hasCalls());
         assertEquals(0, RoomModel.getInstance().getSipCallController().getCallCount());
+        PhoneScreens.idleFor(1);
+        assertTrue(activity.isFinishing());
     }
 }
