@@ -384,12 +384,14 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         }
 
         /**
-         * The room left its meeting: unless it says not to, the main screen asks for feedback on
-         * that meeting once it is in front again (PTActivity, FeedbackRunnable).
+         * The room left its meeting: the model drops the meeting's data and tells its listeners
+         * (OnMeetingExitedNotification); unless the room says not to, the main screen asks for
+         * feedback on that meeting once it is in front again (PTActivity, FeedbackRunnable).
          */
         @Override
         public void OnExitMeetingNotification(ZRCMTExitMeetingNot note) {
             ZRCMeetingInfo info = roomModel().getMeetingInfo();
+            model().onMeetingExitedNotification();
             if (note.getHideFeedback() || info == null) {
                 return;
             }

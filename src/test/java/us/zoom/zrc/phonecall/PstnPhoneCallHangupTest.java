@@ -2,6 +2,7 @@ package us.zoom.zrc.phonecall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,14 +24,14 @@ import us.zoom.zrc.view.CloudHistoryHost;
 
 /**
  * A phone call the room placed out of a meeting (PSTN), in a meeting of its own, hung up on the
- * app's call screen.
+ * app's call screen, which then closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 public class PstnPhoneCallHangupTest {
 
     @Test
-    public void hangingUpEndsTheRoomsCallOutAndItsMeeting() {
+    public void hangingUpEndsTheRoomsCallOutAndItsMeetingAndClosesTheCallScreen() {
         RoomSystem room = PhoneScreens.pairedRoom();
         room.phone().allowCallOut("US", "United States", "1");
         PTActivity home = PhoneScreens.home();
@@ -52,5 +53,6 @@ public class PstnPhoneCallHangupTest {
         assertEquals(0, RoomModel.getInstance().getPstnCallOutStatus());
         // a PSTN call's meeting: the app asks the room to leave it, and the room is back to no meeting
         assertEquals(5, RoomModel.getInstance().getScreenMode());
+        assertTrue(activity.isFinishing());
     }
 }
