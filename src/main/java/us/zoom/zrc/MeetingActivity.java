@@ -118,6 +118,18 @@ public class MeetingActivity extends MeetingActivityBase {
     }
 
     /**
+     * Back in front once the room has left or ended its meeting (the SIP call screen that
+     * ActivityLauncher opens on the exit closes again with no call; the app state is then 5, no
+     * longer 7): the meeting screen finishes and the app shows the screen of its state, home.
+     */
+    @Override
+    protected void walkWithAppState() {
+        if (RoomModel.getInstance().getScreenMode() != 7) {
+            backToLoginActivity();
+        }
+    }
+
+    /**
      * A far end asks to control the room's camera (Model's OnFarEndCameraControlNotification): the
      * user approves or declines it in FarEndCameraControlFragment, one a requesting user; a repeated
      * request updates the one shown.

@@ -2,10 +2,15 @@ package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +20,9 @@ import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
+import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
 
 /** Leaving or ending the meeting through the leave dialog of the meeting screen. */
@@ -37,6 +44,21 @@ public class LeaveMeetingDialogFragmentTest {
         return dialog.getDialog().getWindow().getDecorView();
     }
 
+    /**
+     * The room is out of the meeting: the SIP call screen the app opens on the exit covers the
+     * meeting screen and closes again with no call (the host does not pause the screen below for
+     * it, so this does); the meeting screen is gone and the home screen is in front.
+     */
+    private void assertBackHome() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        InMeeting.idle();
+        assertTrue(activity.isFinishing());
+        assertNotNull(ActivityLauncher.findActivity(PTActivity.class));
+        assertEquals(PTActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void aGuestLeavesAndTheMeetingGoesOn() {
         activity = InMeeting.join("9876543210");
@@ -51,6 +73,7 @@ public class LeaveMeetingDialogFragmentTest {
         assertFalse(room.isInMeeting());
         assertTrue(room.meetings().isRunning(meetingNumber));
         assertNull(RoomModel.getInstance().getMeetingInfo());
+        assertBackHome();
     }
 
     @Test
@@ -66,5 +89,6 @@ public class LeaveMeetingDialogFragmentTest {
         assertFalse(room.isInMeeting());
         assertFalse(room.meetings().isRunning(meetingNumber));
         assertNull(RoomModel.getInstance().getMeetingInfo());
+        assertBackHome();
     }
 }
