@@ -15,8 +15,9 @@ import java.util.Locale;
  * It keeps the room's reservations of the day and answers what a scheduling display sends: the
  * list of meetings (onUpdateMeetingList with a MeetingListResult), a reservation (accepted when
  * its time is free, refused with the room's time-conflict code when it overlaps one), and the
- * connection of the display to the notification server (onPushNotificationConnected). The app
- * computes from these answers whether the room is free or busy and what it shows. Where the room
+ * connection of the display to the notification server (onPushNotificationConnected), with the
+ * room's feature list saying it serves displays outside the room. The app computes from these
+ * answers whether the room is free or busy and what it shows. Where the room
  * lets its displays reserve by QR code, a display gets a code for the room (HotDeskGetQRCode) and
  * the room tells it when a user's phone scanned it (scanQrCode): the user's id, or not found.
  * A room the admin made a hot desk (setHotDesk) is booked for a user of its account by its own
@@ -84,6 +85,7 @@ public final class SchedulingRoom {
     private static final int PROFILE_USER_EMAIL = 5;
     // MeetingRoomState (the room's state a connected controller gets), RoomCapabilities
     private static final int STATE_FEATURE_LIST = 18;
+    private static final int FEATURE_SUPPORT_OUT_ROOM_DISPLAY = 11;
     private static final int FEATURE_SUPPORTS_E2EE_MEETING = 43;
     private static final int FEATURE_SUPPORTS_ZPNS_QR_ACTION = 61;
     private static final int FEATURE_SUPPORTS_WORKSPACE_MANAGEMENT = 48;
@@ -449,7 +451,8 @@ public final class SchedulingRoom {
     public void connectDisplay() {
         room.bridge().deliverTo(callBackUi(), "onPushNotificationConnected", RoomSystem.ERROR_SUCCESS);
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
-                .set(STATE_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORTS_E2EE_MEETING, true)
+                .set(STATE_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORT_OUT_ROOM_DISPLAY, true)
+                        .set(FEATURE_SUPPORTS_E2EE_MEETING, true)
                         .set(FEATURE_SUPPORTS_ZPNS_QR_ACTION, isQrCodeReservationSupported())
                         .set(FEATURE_SUPPORTS_WORKSPACE_MANAGEMENT, isWorkspaceManagementSupported())).toBytes());
         Wire.Msg settings = new Wire.Msg()

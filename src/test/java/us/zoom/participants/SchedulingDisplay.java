@@ -69,6 +69,7 @@ public final class SchedulingDisplay {
     /** Connects the display and opens the screen the launcher starts for it. */
     public static ZRPPanelActivity open(RoomSystem room) {
         RoomModel.setMode(2);
+        SdkManager.getInstance().getSdkContext().setRoomFilterType(2);
         room.scheduling().connectDisplay();
         idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -77,6 +78,7 @@ public class ZRPReserveTest {
 
     /** The reserve screen as the panel's reserve button opens it. */
     static ZRPReserveFragment openReserve(ZRPPanelActivity activity) {
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.btn_reserve).getVisibility());
         SchedulingDisplay.tap(activity.findViewById(ViewIds.btn_reserve));
         return reserveShown(activity);
     }
