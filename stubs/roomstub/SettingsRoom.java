@@ -193,6 +193,7 @@ public final class SettingsRoom {
     private static final int PAIR_ID = 1;
     private static final int PAIR_NAME = 2;
     private static final int ROOM_SETTINGS_SUPPORT_EMAIL = 10;
+    private static final int ROOM_SETTINGS_REPORT_ISSUE_TO_IT_ENABLED = 60;
     // EmailTemplateRequest, ReportRoomIssueInfo, CommandResult
     private static final int EMAIL_TEMPLATE_TYPE = 1;
     private static final int EMAIL_TO_ADDRESS = 2;
@@ -1287,6 +1288,7 @@ public final class SettingsRoom {
         Wire.Msg issueList = new Wire.Msg();
         synchronized (this) {
             roomSettings.set(ROOM_SETTINGS_SUPPORT_EMAIL, supportEmail);
+            roomSettings.set(ROOM_SETTINGS_REPORT_ISSUE_TO_IT_ENABLED, !supportEmail.isEmpty());
             roomSettings.set(ROOM_SETTINGS_IS_DIGITAL_SIGNAGE_ENABLED, digitalSignageEnabled);
             for (java.util.Map.Entry<Integer, String> issue : issues.entrySet()) {
                 issueList.add(ISSUES_ITEMS, new Wire.Msg().set(PAIR_ID, issue.getKey()).set(PAIR_NAME, issue.getValue()));
