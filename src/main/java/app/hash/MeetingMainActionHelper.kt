@@ -192,6 +192,8 @@ class MeetingMainActionHelper(
             ActionType.Polling -> postViewIntent(
                 ViewIntent.ShowPollingUi(showFragment = true, fromHideWhenLaunch = false)
             )
+            // The settings over the meeting (SettingsFragment: its menu, then the page chosen).
+            ActionType.Settings -> postViewIntent(ViewIntent.ShowFragment(us.zoom.zrc.settings.SettingsFragment::class.java))
             else -> ZRCLog.w(TAG, "handleActionIntent, no handler for ${intent.type}")
         }
         sendViewModelIntent(BralaNoIntent.MainActionRefreshIntent(intent.type))
