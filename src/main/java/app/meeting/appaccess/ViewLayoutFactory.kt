@@ -246,13 +246,13 @@ class ViewLayoutFactory {
             galleryLeftArrowEnabled = hasPage && !isInFirstPage && !isOnlyPage
             galleryRightArrowEnabled = hasPage && !isInLastPage && !isOnlyPage
             val arrowStatus = ViewArrowStatus(galleryArrowEnabled, galleryLeftArrowEnabled, galleryRightArrowEnabled)
-            // Positional arguments: type, enabled, icon, title, a fixed false, then the badge.
+            // Positional arguments: type, shown, icon, title, enabled, then the badge.
             return ActionUiData(
                 ActionType.View,
-                isEnabled,
+                true,
                 iconId,
                 IViewModelString.ResourceString(StringIds.view),
-                false,
+                isEnabled,
                 if (displayBadge) ActionUiData.BadgeStatus.Visible else ActionUiData.BadgeStatus.Hidden,
                 extraData = ActionUiData.ExtraData.ViewActionExtraData(
                     arrowStatus.show,
