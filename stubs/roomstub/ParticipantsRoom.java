@@ -28,7 +28,8 @@ import us.zoom.zrcsdk.model.ZRCParticipantImpl;
  * .OnUpdateMeetingLockStatus) and the SDK's meeting listener (ZRCMeetingSink
  * .onParticipantListUpdate: the whole list when the room enters the meeting, then each
  * participant's change: 0 joined, 1 left, 2 updated, 3 became host). It also keeps the meeting's
- * cloud recording (ZRCMeetingService.startMeetingCloudRecording) and reports it on the meeting
+ * cloud recording (ZRCMeetingService.startMeetingCloudRecording, paused and resumed by
+ * pauseMeetingCloudRecording) and reports it on the meeting
  * service (onUpdateMeetingRecordingInfo, a CloudRecordingStatus), and the meeting's chat: a chat
  * request on the room connection (ZenroLixSettings MT_CHAT_MESSAGE) is kept and sent back as a
  * meeting notification (ZenroLixEvent with the ChatMessageList). The room's video layout
@@ -57,6 +58,7 @@ public final class ParticipantsRoom {
     private static final int REC_IS_MEETING_BEING_RECORDED = 3;
     private static final int REC_IS_CMR_IN_PROGRESS = 5;
     private static final int REC_IS_RECORDING_ON_CLOUD = 6;
+    private static final int REC_IS_CMR_PAUSED = 8;
 
     // the room connection: a meeting request (ZrcsCommand SendDataToZoomPresence carrying a
     // ZoomPresenceMessage MEETING_REQUEST with ZenroLixSettings), answered by a meeting
@@ -163,6 +165,8 @@ public final class ParticipantsRoom {
     private boolean attendeesMayUnmute = true;
     /** the room records the meeting to the cloud */
     private boolean cloudRecording;
+    /** the cloud recording is paused */
+    private boolean cloudRecordingPaused;
     /** where the recording's notice goes ("" for none) */
     private String recordingEmail = "";
     /** the room shows the meeting's video as a gallery (wallview), else the active speaker */
@@ -235,6 +239,7 @@ public final class ParticipantsRoom {
         participants.clear();
         locked = false;
         cloudRecording = false;
+        cloudRecordingPaused = false;
         recordingEmail = "";
         inWallview = false;
         chat.clear();
@@ -706,9 +711,22 @@ public final class ParticipantsRoom {
                 return 1;
             }
             cloudRecording = start;
+            cloudRecordingPaused = false;
             if (start && !email.isEmpty()) {
                 recordingEmail = email;
             }
+        }
+        sendRecordingStatus();
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ZRCMeetingService.pauseMeetingCloudRecording: the host pauses or resumes the cloud recording. */
+    public int pauseCloudRecording(boolean pause) {
+        synchronized (this) {
+            if (!inMeeting || !roomIsHost() || !cloudRecording) {
+                return 1;
+            }
+            cloudRecordingPaused = pause;
         }
         sendRecordingStatus();
         return RoomSystem.ERROR_SUCCESS;
@@ -723,6 +741,10 @@ public final class ParticipantsRoom {
                     .set(REC_IS_MEETING_BEING_RECORDED, cloudRecording)
                     .set(REC_IS_CMR_IN_PROGRESS, cloudRecording)
                     .set(REC_IS_RECORDING_ON_CLOUD, cloudRecording);
+            if (cloudRecording) {
+                // a recording the room can pause reports whether it is paused
+                status.set(REC_IS_CMR_PAUSED, cloudRecordingPaused);
+            }
         }
         NativeBridge.get().deliver(SERVICE_MEETING, "onUpdateMeetingRecordingInfo", status.toBytes());
     }
@@ -820,6 +842,10 @@ public final class ParticipantsRoom {
 
     public synchronized boolean isCloudRecording() {
         return cloudRecording;
+    }
+
+    public synchronized boolean isCloudRecordingPaused() {
+        return cloudRecordingPaused;
     }
 
     public synchronized String getRecordingEmail() {

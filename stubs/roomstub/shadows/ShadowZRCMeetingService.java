@@ -8,7 +8,8 @@ import roomstub.RoomSystem;
 
 /**
  * Stand-in (Robolectric shadow) for the native in-meeting controls of
- * us.zoom.zrcsdk.ZRCMeetingService that the jobs reach so far: the meeting's cloud recording and the
+ * us.zoom.zrcsdk.ZRCMeetingService that the jobs reach so far: the meeting's cloud recording (its
+ * start, stop, pause and resume) and the
  * answer to the video preview before the room enters. They
  * go to the room stand-in; 0 is accepted, 1 is refused (no room, no meeting, or the room is not
  * the host). Members not shadowed keep Robolectric's instrumented default; it extends the shadow
@@ -21,6 +22,13 @@ public class ShadowZRCMeetingService extends ShadowZRCCommonWrapper {
     protected int startMeetingCloudRecordingImpl(String email, boolean start) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.participants().startCloudRecording(email == null ? "" : email, start);
+    }
+
+    /** The host pauses or resumes the meeting's cloud recording (roomstub.ParticipantsRoom). */
+    @Implementation
+    protected int pauseMeetingCloudRecordingImpl(boolean pause) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.participants().pauseCloudRecording(pause);
     }
 
     /** The answer to the video preview before the room enters a meeting (roomstub.MeetingRoom). */

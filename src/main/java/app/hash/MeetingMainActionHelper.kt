@@ -5,6 +5,8 @@ import app.feature.BralaNoProxy
 import app.feature.ViewIntent
 import app.meeting.appaccess.ViewLayoutFactory
 import app.meeting.appaccess.WebinarBOItemProvider
+import app.meetinginfo.MeetingInfoFragment
+import app.meetinginfo.MeetingInfoWrapperDialog
 import app.model2.RoomModel
 import app.polling2.PollingModel
 import app.priviza.PriviZaDialogFragment
@@ -14,10 +16,13 @@ import captions.CaptionsFragment
 import polling.PollingDomain
 import transcript.TranscriptInteraction
 import us.zoom.zrc.base.util.IViewModelString
+import us.zoom.zrc.camera_control.view.CameraControlDialogFragment
 import us.zoom.zrc.meeting.main.MeetingMainViewModel.MeetingMainActions
 import us.zoom.zrc.model.Model
 import us.zoom.zrc.model.ParticipantManager
 import us.zoom.zrcsdk.SdkManager
+import us.zoom.zrcsdk.ZRCMeetingService
+import us.zoom.zrcsdk.kt_enum.ZRCUICameraControlSubContext
 import us.zoom.zrcsdk.util.ZRCLog
 import zenrolix.MoreControlFragment
 
@@ -160,6 +165,7 @@ class MeetingMainActionHelper(
 
     fun handleActionIntent(intent: BralaNoIntent.MainActionClickIntent) {
         ZRCLog.i(TAG, "handleActionIntent ${intent.type}, fromMore=${intent.fromMore}")
+        val room = RoomModel.getInstance()
         when (intent.type) {
             ActionType.Audio -> {
                 // With no audio connected there is nothing to mute; otherwise a click flips the
@@ -194,6 +200,21 @@ class MeetingMainActionHelper(
             )
             // The settings over the meeting (SettingsFragment: its menu, then the page chosen).
             ActionType.Settings -> postViewIntent(ViewIntent.ShowFragment(us.zoom.zrc.settings.SettingsFragment::class.java))
+            // The share screen (ShareContentDialogFragment: what to share and how), as the older controls' Share.
+            ActionType.Share -> postViewIntent(ViewIntent.ShowFragment(app.airplay.ui.ShareContentDialogFragment::class.java))
+            // The video layout pages (view mode, gallery grid, thumbnails ...).
+            ActionType.View -> postViewIntent(ViewIntent.ShowFragment(us.zoom.zrc.meeting.video_layout.MeetingVideoLayoutContainerFragment::class.java))
+            // The room's own camera control, as the older controls open it.
+            ActionType.CameraControl -> postViewIntent(ViewIntent.ShowFragment(CameraControlDialogFragment::class.java, CameraControlDialogFragment.newInstance(ZRCUICameraControlSubContext.ZRCUICameraControlSubContext_Local).arguments))
+            // The meeting info, with the same choice of screen as the topic of the top bar.
+            ActionType.MeetingInfo -> postViewIntent(ViewIntent.ShowFragment(if (room.featureListInfo.supportsNewMeetingInfo == 0L || room.meetingInfo?.isWebinar == true) MeetingInfoWrapperDialog::class.java else MeetingInfoFragment::class.java))
+            ActionType.Invite -> postViewIntent(ViewIntent.ShowFragment(invite.InviteDialogFragment::class.java))
+            ActionType.LiveFeed -> postViewIntent(ViewIntent.ShowFragment(app.backstage.LiveFeedFragment::class.java))
+            // Raises the room's hand, or lowers it while raised.
+            ActionType.RaiseHand -> room.meetingInfo?.let {
+                room.requestRaiseHand(it.myUserId, ParticipantManager.getInstance().getCurrentConfParticipantPtr()?.getHandStatus()?.isRaiseHand != true)
+            }
+            ActionType.PauseRecord -> ZRCMeetingService.getMeetingService().pauseMeetingCloudRecording(room.meetingRecordingInfo?.isCMRPaused != true)
             else -> ZRCLog.w(TAG, "handleActionIntent, no handler for ${intent.type}")
         }
         sendViewModelIntent(BralaNoIntent.MainActionRefreshIntent(intent.type))

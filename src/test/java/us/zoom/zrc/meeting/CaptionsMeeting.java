@@ -65,13 +65,17 @@ final class CaptionsMeeting {
     }
 
     /**
-     * Clicks the newer screen's action button whose description starts with the text: in the action
-     * bar, or else in the more list its More button opens (a row as the list's adapter makes and
-     * binds it); fails when neither shows it.
+     * Clicks the newer screen's action button whose description starts with the text: in the main
+     * actions (audio, video, share), in the action bar, or else in the more list its More button
+     * opens (a row as the list's adapter makes and binds it); fails when none shows it. Returns the
+     * button clicked.
      */
-    static void clickAction(MeetingActivity meeting, String text) {
+    static View clickAction(MeetingActivity meeting, String text) {
         RecyclerView bar = mainScreen(meeting).binding.secondaryActions;
-        View button = actionIn(bar, text);
+        View button = actionIn(mainScreen(meeting).binding.primaryActions, text);
+        if (button == null) {
+            button = actionIn(bar, text);
+        }
         if (button == null) {
             actionIn(bar, meeting.getString(R.string.more)).performClick();
             InMeeting.idle();
@@ -83,6 +87,7 @@ final class CaptionsMeeting {
         }
         button.performClick();
         InMeeting.idle();
+        return button;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
