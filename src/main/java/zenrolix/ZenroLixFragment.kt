@@ -41,6 +41,7 @@ import app.share.IncomingShareAlertDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import android.content.DialogInterface
@@ -150,6 +151,10 @@ class ZenroLixFragment : HiltFragment() {
         breakoutViewModel.loadingState.observe(viewLifecycleOwner, ToggleObserver(this, 0))
         breakoutViewModel.alertEvent.observe(viewLifecycleOwner, StatusObserver(this, 0))
         breakoutViewModel.dismissFragment.observe(viewLifecycleOwner, QASettingsObserver(this, 0))
+        // The top bar's recording and transcript indicators follow the meeting's states.
+        mainViewModel.meetingEventHandler.indicationSource.indicationStatus.observe(viewLifecycleOwner, app.contacts.KindObserver2(this, 1))
+        app.datasource.getDataSource<priviza.MeetingTranscriptDataSource>().transcriptState.asLiveData()
+            .observe(viewLifecycleOwner, app.contacts.KindObserver3(this, 1))
         // A restored End Meeting dialog gets its setup back.
         dialogManager.restoreDialogs()
         // Each collector runs in its own launch while the view is started.
