@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asLiveData
+import app.datasource.getDataSource
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import android.content.DialogInterface
@@ -153,7 +154,7 @@ class ZenroLixFragment : HiltFragment() {
         breakoutViewModel.dismissFragment.observe(viewLifecycleOwner, QASettingsObserver(this, 0))
         // The top bar's recording and transcript indicators follow the meeting's states.
         mainViewModel.meetingEventHandler.indicationSource.indicationStatus.observe(viewLifecycleOwner, app.contacts.KindObserver2(this, 1))
-        app.datasource.getDataSource<priviza.MeetingTranscriptDataSource>().transcriptState.asLiveData()
+        getDataSource<priviza.MeetingTranscriptDataSource>().transcriptState.asLiveData()
             .observe(viewLifecycleOwner, app.contacts.KindObserver3(this, 1))
         // A restored End Meeting dialog gets its setup back.
         dialogManager.restoreDialogs()
