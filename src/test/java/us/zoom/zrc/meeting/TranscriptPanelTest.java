@@ -1,5 +1,6 @@
 package us.zoom.zrc.meeting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import roomstub.RoomSystem;
+import android.view.View;
+
+import transcript.NewTranscriptInfoFragment;
 import transcript.TranscriptPanelFragment;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
@@ -44,5 +48,22 @@ public class TranscriptPanelTest {
         InMeeting.idle();
 
         assertTrue(room.captions().isPanelOnRoom());
+    }
+
+    /** The top bar's transcript icon shows once the host starts the transcript, and opens its details. */
+    @Test
+    public void theTopBarShowsTheRunningTranscript() {
+        PTActivity home = CaptionsMeeting.home();
+        MeetingActivity meeting = CaptionsMeeting.join(home, "9876543210");
+        View icon = CaptionsMeeting.mainScreen(meeting).binding.transcriptIcon;
+        assertEquals(View.GONE, icon.getVisibility());
+
+        CaptionsMeeting.room().captions().hostSwitchesTranscript(true);
+        InMeeting.idle();
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        InMeeting.idle();
+
+        assertNotNull(CaptionsMeeting.shown(meeting, NewTranscriptInfoFragment.class));
     }
 }
