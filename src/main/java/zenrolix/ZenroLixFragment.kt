@@ -52,6 +52,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.backstage.BackstageViewModel
+import app.meeting.appaccess.PracticeSessionUseCase
+import androidx.databinding.Observable
 import app.binding.MeetingMainBinding2
 import app.breakout.BreakoutDialogEvent
 import app.breakout.BreakoutDialogEvent2
@@ -100,6 +102,8 @@ class ZenroLixFragment : HiltFragment() {
 
     // Its view intents go through the main view model, like the main view model's own.
     private val backstageViewModel: BackstageViewModel by lazy { BackstageViewModel(mainViewModel::postViewIntent) }
+
+    private val practiceSession: PracticeSessionUseCase by lazy { PracticeSessionUseCase() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MeetingMainBinding2.inflate(inflater)
@@ -156,6 +160,16 @@ class ZenroLixFragment : HiltFragment() {
         mainViewModel.meetingEventHandler.indicationSource.indicationStatus.observe(viewLifecycleOwner, app.contacts.KindObserver2(this, 1))
         getDataSource<priviza.MeetingTranscriptDataSource>().transcriptState.asLiveData()
             .observe(viewLifecycleOwner, app.contacts.KindObserver3(this, 1))
+        // Ask for help shows while the room is in a breakout room, as the breakout's Leave button does.
+        breakoutViewModel.leaveButtonVisibility.observe(viewLifecycleOwner) { binding.askForHelpButton.visibility = it }
+        // The webinar buttons follow the backstage state and Start webinar the practice session's;
+        // both are refreshed from the room's property changes below.
+        backstageViewModel.backstageUi.observe(viewLifecycleOwner) { updateWebinarButtons(this, it) }
+        practiceSession.practiceSession.observe(viewLifecycleOwner) {
+            binding.startWebinarButton.visibility = if (it.showStartWebinar) View.VISIBLE else View.GONE
+        }
+        retainHelper.observeProperties(RoomModel.getInstance().meetingController)
+        retainHelper.observeProperties(RoomModel.getInstance())
         // A restored End Meeting dialog gets its setup back.
         dialogManager.restoreDialogs()
         // Each collector runs in its own launch while the view is started.
@@ -201,6 +215,11 @@ class ZenroLixFragment : HiltFragment() {
                 with(MainCoroutineLauncher()) { launchMainCoroutines() }
             }
         }
+    }
+
+    override fun onReceivedPropertyChangedCallback(observable: Observable?, propertyId: Int) {
+        backstageViewModel.onDataChanged(propertyId)
+        practiceSession.onPropertyChanged(propertyId)
     }
 
     fun onVoiceCommandsClicked(view: View?) {
@@ -406,6 +425,18 @@ class ZenroLixFragment : HiltFragment() {
                 ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusShow,
                 ZRCMeetingIndicationStatus.ZRCMeetingIndicationStatusPaused -> View.VISIBLE
                 else -> View.GONE
+            }
+        }
+
+        // Enter webinar (or backstage) and the content switch show, read and enable as the backstage state says.
+        @JvmStatic
+        fun updateWebinarButtons(fragment: ZenroLixFragment, ui: BackstageViewModel.MeetingBackstageUi) {
+            with(fragment.binding) {
+                enterWebinarButton.visibility = if (ui.enterWebinarButtonShow) View.VISIBLE else View.GONE
+                enterWebinarButton.setText(ui.enterWebinarButtonText)
+                enterWebinarButton.isEnabled = ui.enterWebinarButtonEnable
+                switchContentForBackstageButton.visibility = if (ui.switchContentForBackstageButtonShow) View.VISIBLE else View.GONE
+                switchContentForBackstageButton.setText(ui.switchContentForBackstageButtonText)
             }
         }
 
