@@ -20,14 +20,27 @@ class MultiClickListener2(val target: Any, val kind: Int) : View.OnClickListener
         val fragment = target as MeetingMainTopBarMoreFragment
         fragment.dismiss()
         val activeMeeting = RoomModel.getInstance().getMeetingInfo()
-        // No active meeting, or a view-only webinar, opens nothing. Other webinars, and rooms
-        // without new meeting info support, get MeetingInfoWrapperDialog.
+        // No active meeting, or a view-only webinar, opens nothing; otherwise meetingInfoScreen
+        // picks the screen.
         if (activeMeeting == null || activeMeeting.isViewOnly() && activeMeeting.isWebinar()) {
             return
-        } else if (RoomModel.getInstance().getFeatureListInfo().getSupportsNewMeetingInfo() == 0L || activeMeeting.isWebinar()) {
-            fragment.fragmentHelper.showDialogFragment(MeetingInfoWrapperDialog::class.java)
-        } else {
-            fragment.fragmentHelper.showDialogFragment(MeetingInfoFragment::class.java)
+        }
+        fragment.fragmentHelper.showDialogFragment(meetingInfoScreen())
+    }
+
+    companion object {
+        /**
+         * The meeting info screen: MeetingInfoWrapperDialog for a webinar or a room without new
+         * meeting info support, MeetingInfoFragment otherwise.
+         */
+        @JvmStatic
+        fun meetingInfoScreen(): Class<out MeetingInfoWrapperDialog> {
+            val room = RoomModel.getInstance()
+            return if (room.featureListInfo.supportsNewMeetingInfo == 0L || room.meetingInfo?.isWebinar == true) {
+                MeetingInfoWrapperDialog::class.java
+            } else {
+                MeetingInfoFragment::class.java
+            }
         }
     }
 }

@@ -314,11 +314,7 @@ class ZenroLixFragment : HiltFragment() {
         @JvmStatic
         fun onMyNotesClick(fragment: ZenroLixFragment, view: View) {
             if (!app.util3.ViewUtils.isRapidClick(view)) {
-                // The flow fragment picks the dialog's first page (its start_destination) and shows it.
-                val manager = fragment.childFragmentManager
-                val flow = manager.findFragmentByTag(MyNotesFlowFragment::class.java.name) as? MyNotesFlowFragment
-                    ?: MyNotesFlowFragment().also { manager.beginTransaction().add(it, MyNotesFlowFragment::class.java.name).commitNow() }
-                flow.refresh()
+                MyNotesFlowFragment.start(fragment.childFragmentManager)
             }
         }
 

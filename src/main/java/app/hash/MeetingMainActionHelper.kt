@@ -5,8 +5,6 @@ import app.feature.BralaNoProxy
 import app.feature.ViewIntent
 import app.meeting.appaccess.ViewLayoutFactory
 import app.meeting.appaccess.WebinarBOItemProvider
-import app.meetinginfo.MeetingInfoFragment
-import app.meetinginfo.MeetingInfoWrapperDialog
 import app.model2.RoomModel
 import app.polling2.PollingModel
 import app.priviza.PriviZaDialogFragment
@@ -207,7 +205,7 @@ class MeetingMainActionHelper(
             // The room's own camera control, as the older controls open it.
             ActionType.CameraControl -> postViewIntent(ViewIntent.ShowFragment(CameraControlDialogFragment::class.java, CameraControlDialogFragment.newInstance(ZRCUICameraControlSubContext.ZRCUICameraControlSubContext_Local).arguments))
             // The meeting info, with the same choice of screen as the topic of the top bar.
-            ActionType.MeetingInfo -> postViewIntent(ViewIntent.ShowFragment(if (room.featureListInfo.supportsNewMeetingInfo == 0L || room.meetingInfo?.isWebinar == true) MeetingInfoWrapperDialog::class.java else MeetingInfoFragment::class.java))
+            ActionType.MeetingInfo -> postViewIntent(ViewIntent.ShowFragment(zenrolix.MultiClickListener2.meetingInfoScreen()))
             ActionType.Invite -> postViewIntent(ViewIntent.ShowFragment(invite.InviteDialogFragment::class.java))
             ActionType.LiveFeed -> postViewIntent(ViewIntent.ShowFragment(app.backstage.LiveFeedFragment::class.java))
             // Raises the room's hand, or lowers it while raised.

@@ -23,12 +23,6 @@ internal suspend fun ZrcHomeFragment.collectViewState() {
         launch { zrcuiViewModel.joinMeetingEvents.collect { EventBus.getInstance().post(DialogType.ShowJoinMeeting, ZRCUIHomeMenuType.fromInt(it)) } }
         launch { zrcuiViewModel.shareContentEvents.collect { ShareContentDialogFragment.showShareContent(fragmentManagerHelper, SharingType.ZRCSharingType_Unknown, false) } }
         // The My Notes flow, as the meeting screen's My Notes button starts it.
-        launch {
-            zrcuiViewModel.myNotesEvents.collect {
-                val flow = childFragmentManager.findFragmentByTag(MyNotesFlowFragment::class.java.name) as? MyNotesFlowFragment
-                    ?: MyNotesFlowFragment().also { childFragmentManager.beginTransaction().add(it, MyNotesFlowFragment::class.java.name).commitNow() }
-                flow.refresh()
-            }
-        }
+        launch { zrcuiViewModel.myNotesEvents.collect { MyNotesFlowFragment.start(childFragmentManager) } }
     }
 }

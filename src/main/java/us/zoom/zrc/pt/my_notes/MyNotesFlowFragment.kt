@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -112,6 +113,19 @@ class MyNotesFlowFragment : NotesUsersBaseFragmentB() {
                 dismissChildDialogs()
                 fragmentManagerHelper.dismissDialog(MyNotesWaitingDialogFragment::class.java.name)
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Starts the flow in [manager]: the flow fragment is added there once, then picks the
+         * dialog's first page (its start_destination) and shows it.
+         */
+        @JvmStatic
+        fun start(manager: FragmentManager) {
+            val flow = manager.findFragmentByTag(MyNotesFlowFragment::class.java.name) as? MyNotesFlowFragment
+                ?: MyNotesFlowFragment().also { manager.beginTransaction().add(it, MyNotesFlowFragment::class.java.name).commitNow() }
+            flow.refresh()
         }
     }
 }
