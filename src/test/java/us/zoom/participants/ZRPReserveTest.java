@@ -70,10 +70,22 @@ public class ZRPReserveTest {
         SchedulingDisplay.tap(reserve.requireView().findViewById(ViewIds.encryption_layout));
         EncryptionOptionDialogFragment options = (EncryptionOptionDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(EncryptionOptionDialogFragment.class.getName());
-        SchedulingDisplay.tap(options.requireView().findViewById(ViewIds.e2ee));
+        View dialog = options.requireView();
+        SchedulingDisplay.tap(dialog.findViewById(ViewIds.e2ee));
+
+        // The dialog reads: its title, each option's title, what end-to-end encryption means.
+        assertEquals(activity.getString(StringIds.encryption_option_name), text(dialog, ViewIds.title));
+        assertEquals(activity.getString(StringIds.encryption_type_e2e), text(dialog.findViewById(ViewIds.e2ee), ViewIds.title));
+        assertEquals(activity.getString(StringIds.enhanced), text(dialog.findViewById(ViewIds.enhanced), ViewIds.title));
+        assertEquals(activity.getString(StringIds.encryption_option_desc), text(dialog, ViewIds.e2e_desc));
+        SchedulingDisplay.tap(dialog.findViewById(ViewIds.close));
         SchedulingDisplay.tap(reserve.requireView().findViewById(ViewIds.btn_reserve));
 
         assertEquals(2, room.scheduling().getEncryptionOf(activity.getString(StringIds.zr_default_meeting_topic)));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The reserve screen as the panel's reserve button opens it. */
