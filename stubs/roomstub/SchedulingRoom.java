@@ -60,6 +60,8 @@ public final class SchedulingRoom {
     private static final int SETTINGS_CALENDAR_INFO = 70;
     private static final int SETTINGS_IS_HOT_DESK = 71;
     private static final int SETTINGS_RESERVE_OTHER_ROOM_IN_LOCATION = 45;
+    /** the location level (ZRCLocationTree type) within which displays may reserve other rooms: the account */
+    private static final int LOCATION_LEVEL_ACCOUNT = 90;
     /** the calendar service type of the account's other workspaces */
     private static final int WORKSPACE_CALENDAR_TYPE = 2;
     private static final int CALENDAR_TYPE = 1;
@@ -77,6 +79,19 @@ public final class SchedulingRoom {
     private static final int USER_RESULT = 1;
     private static final int USER_WORKSPACE_ID = 2;
     private static final int USER_ID = 3;
+    // WorkspaceRequest type 4 (GetWorkspaceFeatures: WorkspaceInfo), WorkspaceResult, MeetingSecurityOptions
+    private static final int TYPE_GET_WORKSPACE_FEATURES = 4;
+    private static final int WORKSPACE_GET_FEATURES = 5;
+    private static final int INFO_WORKSPACE_ID = 1;
+    private static final int RESULT_RESULT = 1;
+    private static final int RESULT_WORKSPACE_ID = 2;
+    private static final int RESULT_INFO = 3;
+    private static final int OPTIONS_AUTHENTICATION_FOR_RESERVATION_AVAILABLE = 1;
+    private static final int OPTIONS_AUTHENTICATION_FOR_RESERVATION_REQUIRED = 2;
+    // RoomMeetingResponse (the answer to a reservation of another workspace)
+    private static final int ROOM_RESPONSE_ERROR_CODE = 1;
+    private static final int ROOM_RESPONSE_ROOM_ID = 3;
+    private static final int ROOM_RESPONSE_MEETING = 4;
     // UserRoomConnection (the room's profile), LoginUserInfo
     private static final int CONNECTION_USER_PROFILE = 1;
     private static final int CONNECTION_ROOM_SETTINGS = 2;
@@ -128,6 +143,8 @@ public final class SchedulingRoom {
     static final int ERROR_TIME_CONFLICT = 30093008;
     /** the room's answer to a reservation email that is no user of the room's account */
     static final int ERROR_USER_NOT_FOUND = 30059014;
+    /** the room's answer to a request that names no workspace of its account */
+    static final int ERROR_WORKSPACE_NOT_FOUND = 30059015;
 
     private final RoomSystem room;
     /** the room's calendar events, each a MeetingInfo as the room holds it (in wire form) */
@@ -151,6 +168,8 @@ public final class SchedulingRoom {
     private boolean hotDesk;
     /** the other workspaces of the room's account (its displays may reserve them): id -> name, photo */
     private final java.util.Map<String, String[]> workspaces = new java.util.LinkedHashMap<>();
+    /** the other workspaces' calendar events (MeetingInfo in wire form), by workspace id */
+    private final java.util.Map<String, List<Wire.Msg>> workspaceEvents = new java.util.HashMap<>();
     /** the room's software manages workspaces (their info pages) */
     private boolean workspaceManagement;
     /** the QR codes the room handed out, by their url */
@@ -318,6 +337,10 @@ public final class SchedulingRoom {
     }
 
     private boolean overlaps(Date start, Date end) {
+        return overlaps(events, start, end);
+    }
+
+    private static boolean overlaps(List<Wire.Msg> events, Date start, Date end) {
         for (Wire.Msg event : events) {
             Date otherStart = parse(event.getString(INFO_START_TIME));
             Date otherEnd = parse(event.getString(INFO_END_TIME));
@@ -358,6 +381,9 @@ public final class SchedulingRoom {
         if (request.getInt(WORKSPACE_TYPE) == TYPE_HOT_DESK) {
             return onHotDeskRequest(request.getMsg(WORKSPACE_HOT_DESK));
         }
+        if (request.getInt(WORKSPACE_TYPE) == TYPE_GET_WORKSPACE_FEATURES) {
+            return workspaceFeatures(request.getMsg(WORKSPACE_GET_FEATURES).getString(INFO_WORKSPACE_ID));
+        }
         if (request.getInt(WORKSPACE_TYPE) != TYPE_VERIFY_WORKSPACE_RESERVATION) {
             return false;
         }
@@ -373,6 +399,79 @@ public final class SchedulingRoom {
                 .set(USER_ID, userId == null ? "" : userId);
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onVerifyWorkspaceReservationFinished", result.toBytes());
         return true;
+    }
+
+    /**
+     * GetWorkspaceFeatures: the reservation options of another workspace of the account (whether
+     * its reservations ask who reserves to authenticate, as the account's do), answered with
+     * ZRCApp.onGetWorkspaceFeaturesFinished; a workspace the account lacks is refused.
+     */
+    private boolean workspaceFeatures(String workspaceId) {
+        boolean known;
+        boolean authentication;
+        synchronized (this) {
+            known = workspaces.containsKey(workspaceId);
+            authentication = reservationAuthentication;
+        }
+        Wire.Msg result = new Wire.Msg()
+                .set(RESULT_RESULT, known ? RoomSystem.ERROR_SUCCESS : ERROR_WORKSPACE_NOT_FOUND)
+                .set(RESULT_WORKSPACE_ID, workspaceId);
+        if (known) {
+            result.set(RESULT_INFO, new Wire.Msg()
+                    .set(OPTIONS_AUTHENTICATION_FOR_RESERVATION_AVAILABLE, authentication)
+                    .set(OPTIONS_AUTHENTICATION_FOR_RESERVATION_REQUIRED, authentication));
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetWorkspaceFeaturesFinished", result.toBytes());
+        return true;
+    }
+
+    /**
+     * PTApp.scheduleCalendarEventWithRoom: the room books the meeting on another workspace's
+     * calendar when the workspace is on its account and the time is free there, and answers
+     * ZRCApp.onZoomCalendarCreateEventFinished with the workspace's id and the booked meeting, or
+     * the not-found or time-conflict code.
+     */
+    public boolean scheduleForWorkspace(String workspaceId, byte[] meetingInfo) {
+        Wire.Msg meeting = Wire.Msg.parse(meetingInfo);
+        Date start = parse(meeting.getString(INFO_START_TIME));
+        Date end = parse(meeting.getString(INFO_END_TIME));
+        Wire.Msg booked = null;
+        int result;
+        synchronized (this) {
+            if (!workspaces.containsKey(workspaceId)) {
+                result = ERROR_WORKSPACE_NOT_FOUND;
+            } else if (start == null || end == null || !start.before(end)
+                    || overlaps(workspaceEvents.getOrDefault(workspaceId, new ArrayList<>()), start, end)) {
+                result = ERROR_TIME_CONFLICT;
+            } else {
+                result = RoomSystem.ERROR_SUCCESS;
+                booked = new Wire.Msg()
+                        .set(INFO_MEETING_NUMBER, meeting.getString(INFO_MEETING_NUMBER))
+                        .set(INFO_MEETING_NAME, meeting.getString(INFO_MEETING_NAME))
+                        .set(INFO_HOST_NAME, room.getRoomName())
+                        .set(INFO_START_TIME, format(start))
+                        .set(INFO_END_TIME, format(end))
+                        .set(INFO_LOCATION, workspaces.get(workspaceId)[0])
+                        .set(INFO_EVENT_ID, "event-" + nextEventId++);
+                workspaceEvents.computeIfAbsent(workspaceId, id -> new ArrayList<>()).add(Wire.Msg.parse(booked.toBytes()));
+            }
+        }
+        Log.i(TAG, "reservation of " + workspaceId + (booked != null ? " booked" : " refused " + result));
+        Wire.Msg response = new Wire.Msg().set(ROOM_RESPONSE_ERROR_CODE, result).set(ROOM_RESPONSE_ROOM_ID, workspaceId);
+        if (booked != null) {
+            response.set(ROOM_RESPONSE_MEETING, booked);
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_APP, "onZoomCalendarCreateEventFinished", response.toBytes());
+        return true;
+    }
+
+    /** The names of the meetings booked on another workspace's calendar, in the order they were booked. */
+    public synchronized List<String> getMeetingNamesOf(String workspaceId) {
+        List<String> names = new ArrayList<>();
+        for (Wire.Msg event : workspaceEvents.getOrDefault(workspaceId, new ArrayList<>())) {
+            names.add(event.getString(INFO_MEETING_NAME));
+        }
+        return names;
     }
 
     /** Keeps an event as it goes over the wire, so its fields read back. */
@@ -462,7 +561,7 @@ public final class SchedulingRoom {
                 .set(SETTINGS_E2EE_OP_ENABLED, isEndToEndEncryptionAllowed())
                 .set(SETTINGS_CALENDAR_INFO, new Wire.Msg().set(CALENDAR_TYPE, calendarType()))
                 .set(SETTINGS_IS_HOT_DESK, isHotDesk())
-                .set(SETTINGS_RESERVE_OTHER_ROOM_IN_LOCATION, hasOtherWorkspaces())
+                .set(SETTINGS_RESERVE_OTHER_ROOM_IN_LOCATION, hasOtherWorkspaces() ? LOCATION_LEVEL_ACCOUNT : 0)
                 .set(SETTINGS_AUTHENTICATION_FOR_RESERVATION_AVAILABLE, isReservationAuthenticated())
                 .set(SETTINGS_AUTHENTICATION_FOR_RESERVATION_REQUIRED, isReservationAuthenticated())
                 .set(SETTINGS_EMAIL_AUTHENTICATION_ENABLED, isReservationAuthenticated())

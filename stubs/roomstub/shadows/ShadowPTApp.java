@@ -268,6 +268,14 @@ public class ShadowPTApp {
         return room == null ? 1 : room.scheduling().schedule(meetingItem.toProto().toByteArray(), encryptionType);
     }
 
+    /** The room books the meeting on another workspace's calendar (SchedulingRoom); false without a room. */
+    @Implementation
+    protected boolean scheduleCalendarEventWithRoomImpl(String roomId, us.zoom.zrcsdk.model.ZRCMeetingListItem meetingItem,
+            boolean isRoom, boolean waitingRoomAllowed, boolean waitingRoomOn, String reason) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.scheduling().scheduleForWorkspace(roomId, meetingItem.toProto().toByteArray());
+    }
+
     /** The room lists its account's other workspaces (SchedulingRoom); false without a room. */
     @Implementation
     protected boolean getAllRoomsImpl() {
