@@ -22,7 +22,8 @@ import java.util.Locale;
  * the room tells it when a user's phone scanned it (scanQrCode): the user's id, or not found.
  * A room the admin made a hot desk (setHotDesk) is booked for a user of its account by its own
  * display (MyHotDeskReserveEvent). The account's other workspaces (addWorkspace) are listed to a
- * display that reserves another room (PTApp.getAllRooms).
+ * display that reserves another room (PTApp.getAllRooms); the display asks for a workspace's
+ * reservation options (GetWorkspaceFeatures) and books it (PTApp.scheduleCalendarEventWithRoom).
  */
 public final class SchedulingRoom {
 
