@@ -13,9 +13,10 @@ import org.json.JSONObject;
  * Stand-in for the native runtime of the app's built-in web apps (the library behind
  * us.zoom.unite.jni): it keeps each bridge session the app opens (Bridge, by its session id, the
  * web view id), hands a page's messages (Sink.onRecvWebMessage) to the native part that owns that
- * web view (a panel registers itself for a web view id), and sends a native part's messages to its
- * page as the runtime does, through the session's Bridge.executeJavascript (the app evaluates them
- * in the page). Reached from roomstub.shadows.ShadowUniteBridge / ShadowUniteSink.
+ * web view (a panel registers itself for a web view id), tells that part when its page has loaded
+ * (Sink.onNavigateFinished), and sends a native part's messages to its page as the runtime does,
+ * through the session's Bridge.executeJavascript (the app evaluates them in the page). Reached
+ * from roomstub.shadows.ShadowUniteBridge / ShadowUniteSink.
  */
 public final class UniteRuntime {
 
@@ -25,6 +26,10 @@ public final class UniteRuntime {
     public interface PageHandler {
         /** True when the message was the part's to handle. */
         boolean onPageMessage(String message);
+
+        /** The page finished loading: what the part holds for it reaches it now. */
+        default void onPageLoaded() {
+        }
     }
 
     private static final Map<String, Object> BRIDGES = new HashMap<>();
@@ -64,6 +69,17 @@ public final class UniteRuntime {
             return false;
         }
         return handler.onPageMessage(message);
+    }
+
+    /** The page of session id finished loading (Sink.onNavigateFinished with status 0). */
+    public static void onPageLoaded(String id) {
+        PageHandler handler;
+        synchronized (UniteRuntime.class) {
+            handler = HANDLERS.get(id);
+        }
+        if (handler != null) {
+            handler.onPageLoaded();
+        }
     }
 
     /** The function a page's message names ({"functionName":...}), "" for a message without one. */

@@ -18,8 +18,9 @@ import roomstub.UniteRuntime;
  * app's web view) through the web app runtime (roomstub.UniteRuntime). It takes the page of the
  * web view the app names (setWebViewID) and tells it the workspace and time the app selected
  * (setWorkspaceSelection) as a notification "workspaceSelection" {workspaceId, startTime,
- * endTime}. The page's reserve button ({"functionName":"workspaceInfo.reserve"}) is told to the
- * panel's sink with the selected workspace (onWorkspaceReserveClicked), its close button
+ * endTime}, again once the page has loaded (the app sets it before it loads the page). The
+ * page's reserve button ({"functionName":"workspaceInfo.reserve"}) is told to the panel's sink
+ * with the selected workspace (onWorkspaceReserveClicked), its close button
  * ({"functionName":"workspaceInfo.close"}) as onCloseWorkspaceInfo, as JNI does.
  */
 @Implements(className = "us.zoom.zrcui.ZRCUIWorkspaceInfoPanel", isInAndroidSdk = false)
@@ -31,7 +32,19 @@ public class ShadowZRCUIWorkspaceInfoPanel {
     private Object realObject;
     private String webViewId;
     private String workspaceId;
-    private final UniteRuntime.PageHandler pageHandler = this::onPageMessage;
+    private long startTimeMs;
+    private long endTimeMs;
+    private final UniteRuntime.PageHandler pageHandler = new UniteRuntime.PageHandler() {
+        @Override
+        public boolean onPageMessage(String message) {
+            return ShadowZRCUIWorkspaceInfoPanel.this.onPageMessage(message);
+        }
+
+        @Override
+        public void onPageLoaded() {
+            notifySelection();
+        }
+    };
 
     @Implements(className = "us.zoom.zrcui.ZRCUIWorkspaceInfoPanel$Factory", isInAndroidSdk = false)
     public static class ShadowFactory {
@@ -51,7 +64,13 @@ public class ShadowZRCUIWorkspaceInfoPanel {
     @Implementation
     protected void nativeSetWorkspaceSelection(long handler, String workspaceId, long startTimeMs, long endTimeMs) {
         this.workspaceId = workspaceId;
-        if (webViewId == null) {
+        this.startTimeMs = startTimeMs;
+        this.endTimeMs = endTimeMs;
+        notifySelection();
+    }
+
+    private void notifySelection() {
+        if (webViewId == null || workspaceId == null) {
             return;
         }
         try {
