@@ -28,7 +28,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCIncomingCallRes;
  * Without a SIP line, a room whose account may call out to phones (allowCallOut) calls a number
  * out of a meeting it opens for the call (PSTN) and reports the result and the call's state to the
  * meeting feature helper (ZRCMeetingHelper), as the room does; it hangs such a call up or turns its
- * meeting into a normal meeting when asked.
+ * meeting into a normal meeting when asked, which it then reports as the meeting it is in, with
+ * the called phone in it.
  *
  * A line on a cloud phone system (registerPbxLine) has an extension, caller IDs the controller may
  * choose from (addCallerId) and voicemails (leaveVoicemail), listed page by page on request. Calls
@@ -810,7 +811,8 @@ public final class PhoneRoom {
 
     /**
      * PTApp.upgradeSipCallToMeeting: the room turns a call in progress into a meeting it starts with
-     * the far end in it: it reports the result and the upgrade, and the phone call itself ends.
+     * the far end in it: it reports the result and the upgrade, the phone call itself ends, and the
+     * room reports the meeting it is now in, with the caller in it (meetingFromCall).
      * Refused (failed result) for a call it doesn't have or one not in progress.
      */
     public int upgradeToMeeting(String callId) {
@@ -832,8 +834,18 @@ public final class PhoneRoom {
             bridge().deliver(SERVICE_PHONE_CALL, "OnUpgradeSIPCallToMeetingNotification", new Wire.Msg()
                     .set(RESULT_SUCCEEDED, true).set(RESULT_CALL_INFO, callInfo(call)).toBytes());
             terminate(call, REASON_UPGRADED);
+            meetingFromCall(call.peerName == null || call.peerName.isEmpty() ? call.peerNumber : call.peerName);
         }
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * The room goes on with a call as its own meeting (as it starts one: RoomSystem.startMeeting,
+     * which reports it as MeetingRoom does), and the caller joins it.
+     */
+    private void meetingFromCall(String caller) {
+        room.startMeeting("");
+        room.participants().join(caller, false);
     }
 
     /** True once the room turned its call with this peer into a meeting. */
@@ -1199,7 +1211,8 @@ public final class PhoneRoom {
      * The app's Model sends its "cancel" flag (hang up the call-out) and its "switch to a normal
      * meeting" flag (upgrade the call to a meeting) in the same request: a hang-up ends the room's
      * call-out to that number; an upgrade keeps the phone in the call's meeting, which becomes a
-     * normal meeting. Both are refused (1) when the room calls no such number.
+     * normal meeting that the room reports after the result. Both are refused (1) when the room
+     * calls no such number.
      */
     public int callOutPstn(String number, String name, boolean cancel, boolean switchToMeeting) {
         String requestId;
@@ -1228,6 +1241,8 @@ public final class PhoneRoom {
                 new us.zoom.zrcsdk.wrapper.model.ZRCPSTNCallOutRes(0, requestId, cancel && !switchToMeeting,
                         switchToMeeting, called, name == null ? "" : name));
         if (switchToMeeting) {
+            leavePstnMeeting();
+            meetingFromCall(called);
             return RoomSystem.ERROR_SUCCESS;
         }
         if (cancel) {

@@ -16,12 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
+import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.base.widget.keypad.KeypadItem;
 import us.zoom.zrc.base.widget.keypad.PrismKeypadGridView;
 import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.pt.host.PtNavigationViewItem;
 import us.zoom.zrc.view.DialFragment2;
+import us.zoom.zrc.view.ParticipantsDialogFragment;
+import us.zoom.zrcbox.R;
 
 /**
  * Shared steps of the phone jobs' tests: the room, the home screen, finding views and fragments.
@@ -113,6 +116,28 @@ public final class PhoneScreens {
             key.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
             key.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
             idle();
+        }
+    }
+
+    /**
+     * Checks the screen the app opened last (the one in front) after a call's Meet: the meeting
+     * screen, whose participants button opens the meeting's participants, the caller among them.
+     */
+    public static void meetingScreenWithCaller(String caller) {
+        // the last one started comes first
+        Intent front = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (front == null || !MeetingActivity.class.getName().equals(front.getComponent().getClassName())) {
+            throw new AssertionError("the meeting screen is not in front: " + front);
+        }
+        MeetingActivity meeting = Robolectric.buildActivity(MeetingActivity.class, front).setup().get();
+        idle();
+        tap(meeting.findViewById(R.id.layout_participants));
+        View list = meeting.getSupportFragmentManager().findFragmentByTag(ParticipantsDialogFragment.class.getName()).requireView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1280, 800);
+        if (findText(list, caller) == null) {
+            throw new AssertionError(caller + " is not among the participants: " + texts(list));
         }
     }
 

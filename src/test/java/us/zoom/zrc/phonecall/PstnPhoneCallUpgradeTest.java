@@ -21,7 +21,10 @@ import us.zoom.zrc.common.dial.DialKeyboardView;
 import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.view.CloudHistoryHost;
 
-/** A phone call the room placed out of a meeting (PSTN), upgraded to a normal meeting from the call screen. */
+/**
+ * A phone call the room placed out of a meeting (PSTN), upgraded to a normal meeting from the call screen:
+ * the meeting screen opens with the called phone in the meeting.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 public class PstnPhoneCallUpgradeTest {
@@ -47,5 +50,7 @@ public class PstnPhoneCallUpgradeTest {
         assertTrue(room.phone().isPstnMeetingUpgraded());
         assertEquals(Integer.valueOf(2), room.phone().pstnCallStatus("+14155550100")); // the phone stays in
         assertEquals(0, RoomModel.getInstance().getMeetingType());
+        assertTrue(room.isInMeeting());
+        PhoneScreens.meetingScreenWithCaller("+14155550100");
     }
 }

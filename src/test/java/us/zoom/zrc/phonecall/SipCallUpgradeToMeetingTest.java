@@ -20,7 +20,7 @@ import us.zoom.zrc.view.DialFragment2;
 
 /**
  * Upgrade to a meeting from the call screen of a line on a cloud phone system: the room turns the
- * call in progress into a meeting.
+ * call in progress into a meeting, the caller in it, and the meeting screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
@@ -46,5 +46,7 @@ public class SipCallUpgradeToMeetingTest {
         assertTrue(room.phone().isUpgradedToMeeting("4155550100"));
         assertTrue(room.phone().getCalls().isEmpty());
         assertFalse(RoomModel.getInstance().getSipCallController().hasCalls());
+        assertTrue(room.isInMeeting());
+        PhoneScreens.meetingScreenWithCaller("4155550100");
     }
 }
