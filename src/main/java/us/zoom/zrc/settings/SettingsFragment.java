@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -164,6 +165,28 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
         NavHostFragment.findNavController(navHostFragment).navigate(ViewIds.virtual_background_action);
     }
 
+    /**
+     * Back (the key, or a page's Back that hands it to the activity, as the network camera page
+     * does) goes to the settings' previous page first, while their navigation has one; else it goes
+     * on to the activity as before.
+     */
+    private void takeBackForPages() {
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            if (child instanceof NavHostFragment) {
+                final NavController pages = ((NavHostFragment) child).getNavController();
+                final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        pages.popBackStack();
+                    }
+                };
+                pages.addOnDestinationChangedListener((controller, destination, arguments) ->
+                        back.setEnabled(controller.getPreviousBackStackEntry() != null));
+                requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), back);
+            }
+        }
+    }
+
     @Override
     public final void onCreate(@Nullable Bundle bundle) {
         // isTablet holds the result of ScreenUtils.isTelevision. It drives dialog sizing in
@@ -294,6 +317,7 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
             // Runs the queued transactions now so that later lookups by tag, including those from
             // the observers below, find the fragment.
             getFragmentManagerHelper2().executePendingTransactions();
+            takeBackForPages();
         }
         PtHostViewModel ptHostViewModel = this.hostModel;
         // hostModel is non-null only when the parent is PtHostFragment, as set in onCreate.

@@ -1,6 +1,8 @@
 package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,14 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.model2.RoomModel;
 import app.resources2.IdRes2;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
+import us.zoom.zrc.pt.host.PtHostFragment;
 
-/** The network camera page: from the camera page to the room's network cameras, choosing one as the main camera. */
+/**
+ * The network camera page of the home's Settings tab: from the camera page to the room's network cameras, choosing
+ * one as the main camera, and Back to the camera page.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 public class NdiSettingsTest {
 
     @Test
@@ -26,7 +36,9 @@ public class NdiSettingsTest {
         room.ndi().addCamera("ndi-1", "Stage Camera");
         room.ndi().addCamera("ndi-2", "Hall Camera");
         SettingsScreens.idle();
-        SettingsFragment settings = SettingsScreens.openSettings(SettingsScreens.mainScreen());
+        PTActivity home = PhoneScreens.home();
+        PhoneScreens.chooseTab(home, PtHostFragment.PtHostTab.Settings);
+        SettingsFragment settings = PhoneScreens.findFragment(home, SettingsFragment.class);
         SettingsScreens.tapMenuItem(settings, ViewIds.camera, SettingCameraFragment.class);
         SettingCameraFragment2 cameraPage = SettingsScreens.shown(settings, SettingCameraFragment2.class);
 
@@ -48,9 +60,11 @@ public class NdiSettingsTest {
         assertEquals("ndi-1", room.ndi().getMainCameraId());
         assertEquals("ndi-1", RoomModel.getInstance().getSettingsDeviceInfo().getSelectedCamera().getId());
 
-        // back on the camera page (as the page pops itself), the network camera entry names the camera the room uses
-        androidx.navigation.Navigation.findNavController(page.requireView()).popBackStack();
+        // its Back returns to the camera page, in the home's Settings tab, whose network camera entry names the camera the room uses
+        page.binding.back.performClick();
         SettingsScreens.idle();
+        assertNotNull(PhoneScreens.findFragment(home, PtHostFragment.class));
+        assertFalse(SettingsScreens.isShown(settings, SettingNdiCameraFragment.class));
         sources = layout(SettingsScreens.shown(settings, SettingCameraFragment2.class).requireView().findViewById(ViewIds.source_list));
         assertEquals("Stage Camera", ((TextView) sources.findViewHolderForAdapterPosition(2).itemView
                 .findViewById(IdRes2.details)).getText().toString());
