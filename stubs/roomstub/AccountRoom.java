@@ -114,6 +114,24 @@ public final class AccountRoom {
         rooms.put(name, email);
     }
 
+    /**
+     * The room system signs in as another room of the account (by its email, one the account holds
+     * besides this one): it is then that room, and the room it was stays in the account. False
+     * when the account holds no such room.
+     */
+    synchronized boolean signInAs(String email) {
+        for (Map.Entry<String, String> r : rooms.entrySet()) {
+            if (r.getValue().equals(email)) {
+                String name = r.getKey();
+                rooms.remove(name);
+                rooms.put(room.getRoomName(), room.getRoomEmail());
+                room.becomeRoom(name, email);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The email of the room the account holds under that name, or null. */
     public synchronized String getRoomEmail(String name) {
         return name.equals(room.getRoomName()) ? room.getRoomEmail() : rooms.get(name);

@@ -341,7 +341,10 @@ public final class LoginRoom {
                 .set(LIST_EMAIL, email);
     }
 
-    /** ZRCAuthService.nativeLoginWithToken: the person's token signs in the room they picked. */
+    /**
+     * ZRCAuthService.nativeLoginWithToken: the person's token signs in the room they picked, this
+     * room or another of the account's (one a controller created): the room system is then that room.
+     */
     public static boolean signInWithToken(String token, String roomEmail) {
         NativeBridge bridge = NativeBridge.get();
         RoomSystem room = bridge.getRoom();
@@ -350,7 +353,10 @@ public final class LoginRoom {
         }
         String email;
         synchronized (room.login()) {
-            email = room.getRoomEmail().equals(roomEmail) ? room.login().refreshTokens.get(token) : null;
+            email = room.login().refreshTokens.get(token);
+        }
+        if (email != null && !room.getRoomEmail().equals(roomEmail) && !room.account().signInAs(roomEmail)) {
+            email = null;
         }
         Wire.Msg result = email == null
                 ? new Wire.Msg().set(LOGIN_RESULT_CODE, ERROR_TOKEN)

@@ -141,11 +141,13 @@ public final class RoomSystem {
 
     private final SecureRandom random = new SecureRandom();
     private volatile String roomName;
-    private final String roomEmail;
+    private volatile String roomEmail;
     private final String address;
     /** token issued to a paired controller -> that controller's device name */
     private final Map<String, String> pairedControllers = new HashMap<>();
     private String pairingCode;
+    /** codes that paired a controller -> that controller's device name, which may pair with it again */
+    private final Map<String, String> usedPairingCodes = new HashMap<>();
     private NativeBridge bridge;
     /** profile id -> name, in the order the room lists them */
     private final Map<String, String> profiles = new LinkedHashMap<>();
@@ -341,6 +343,12 @@ public final class RoomSystem {
         return roomEmail;
     }
 
+    /** The room system signed in as another room of its account (AccountRoom.signInAs). */
+    void becomeRoom(String name, String email) {
+        roomName = name;
+        roomEmail = email;
+    }
+
     /** The address a paired controller connects to. */
     public String getAddress() {
         return address;
@@ -529,14 +537,22 @@ public final class RoomSystem {
         Wire.Msg answer = new Wire.Msg();
         boolean paired;
         synchronized (this) {
-            paired = code.equals(pairingCode);
+            String name = device.getString(DEVICE_NAME);
+            // A controller that paired with a code may pair with it again (its reconnect).
+            paired = code.equals(pairingCode) || name.equals(usedPairingCodes.get(code));
             if (!paired) {
                 answer.set(ACCESS_RESULT_CODE, ERROR_PAIRING_CODE_NOT_EXIST);
             } else {
                 String token = newToken();
-                pairedControllers.put(token, device.getString(DEVICE_NAME));
-                // A code pairs one controller; the room shows a new one afterwards.
-                pairingCode = newPairingCode();
+                if (code.equals(pairingCode)) {
+                    // A code pairs one controller; the room shows a new one afterwards.
+                    usedPairingCodes.put(code, name);
+                    pairingCode = newPairingCode();
+                } else {
+                    // the controller's earlier token gives way to the new one
+                    pairedControllers.values().remove(name);
+                }
+                pairedControllers.put(token, name);
                 answer.set(ACCESS_RESULT_CODE, ERROR_SUCCESS)
                         .set(ACCESS_ROOM_ADDRESS, address)
                         .set(ACCESS_ROOM_TOKEN, token);

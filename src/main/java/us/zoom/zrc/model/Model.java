@@ -2190,8 +2190,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     /**
-     * On success the login type becomes -1, which makes requestZoomRoomInfo re-query with this
-     * code.
+     * On success the login type becomes -1 (read back as 2), which makes requestZoomRoomInfo
+     * re-query with this code.
      */
     public boolean queryWithPairingCode(String pairCode) {
         ZRCLog.i(TAG, "pair ZR with code %s", pairCode);
@@ -2362,8 +2362,9 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     /**
      * Reconnects using whichever credential the current login type holds. Type 0 uses the Google
      * refresh token, or the Google auth access token when the refresh token is empty. Type 1 tries
-     * the stored token, then work email plus password, then the license key. Type -1 needs a
-     * pairing code. Any other type fails without a call.
+     * the stored token, then work email plus password, then the license key. Type 2 (a pairing
+     * sets -1, which the SDK context reads back as 2) needs a pairing code. Any other type fails
+     * without a call.
      */
     public boolean requestZoomRoomInfo() {
 
@@ -2403,7 +2404,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                 }
                 sbLog.append(LoginEmailType.toString(loginType));
                 break;
-            case -1:
+            case 2:
                 if (!Strings.isNullOrEmpty(this.pairingCode)) {
                     success = queryWithPairingCode(this.pairingCode);
                     sbLog.append("pairingCode");

@@ -14,13 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.resources3.ViewIds;
+import us.zoom.zrc.PTActivity;
 
 /** A paired controller that cannot reach the room. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFailedToConnectRoomFragmentTest {
 
     @Test
-    public void anUnreachableRoomShowsTheFailedToConnectScreen() {
+    public void anUnreachableRoomShowsTheFailedToConnectScreenAndRetryReconnectsOnceItIsBack() {
         LoginScreens login = LoginScreens.openLogin();
         login.room.login().setReachable(false);
 
@@ -32,5 +33,13 @@ public class LoginFailedToConnectRoomFragmentTest {
         assertTrue(title.getText().length() > 0);
         assertEquals(View.VISIBLE, login.activity.findViewById(ViewIds.connect_failed_retry).getVisibility());
         assertNull(login.nextStartedOtherThanLogin());
+
+        // the room is back: Retry pairs again with the code the controller paired with
+        login.room.login().setReachable(true);
+        login.activity.findViewById(ViewIds.connect_failed_retry).performClick();
+        LoginScreens.idle();
+
+        assertEquals(1, login.room.getPairedControllerCount());
+        assertEquals(PTActivity.class.getName(), login.nextStartedOtherThanLogin().getComponent().getClassName());
     }
 }

@@ -3,6 +3,8 @@ package us.zoom.zrc.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Dialog;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -11,8 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.dialog3.CommonAlertFragment;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
+import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 
 /** Setting the passcode of a room just created. */
@@ -27,7 +31,7 @@ public class RoomPassCodeFragmentTest {
     }
 
     @Test
-    public void theTypedPasscodeIsSetOnTheNewRoomAndTheRoomIsAdded() {
+    public void theTypedPasscodeIsSetOnTheNewRoomAndTheRoomIsAddedAndConnects() {
         login = LoginRoomScreens.signInToRoomPicker();
         LoginRoomScreens.createRoom(login, "Board Room");
 
@@ -35,7 +39,22 @@ public class RoomPassCodeFragmentTest {
         LoginRoomScreens.click(login, ViewIds.next_button);
 
         assertEquals("246810", login.room.account().getPasscode("board-room@example.com"));
-        assertNotNull(login.activity.getSupportFragmentManager().findFragmentByTag("LoginActivity_RoomAddedDialog"));
+        CommonAlertFragment added = (CommonAlertFragment) login.activity.getSupportFragmentManager()
+                .findFragmentByTag("LoginActivity_RoomAddedDialog");
+        assertNotNull(added);
+
+        // Connect: the room system signs in as the new room and the home screen opens
+        Dialog dialog = added.getDialog();
+        Button connect = dialog.findViewById(login.activity.getResources()
+                .getIdentifier("zm_prism_alert_positive_btn", "id", login.activity.getPackageName()));
+        assertEquals(login.activity.getString(StringIds.connect), connect.getText().toString());
+        connect.performClick();
+        LoginScreens.idle();
+
+        assertEquals("board-room@example.com", login.room.getRoomEmail());
+        assertEquals("Board Room", login.room.getRoomName());
+        assertEquals(LoginRoomScreens.EMAIL, login.room.login().getSignedInEmail());
+        assertEquals(PTActivity.class.getName(), login.nextStartedOtherThanLogin().getComponent().getClassName());
     }
 
     @Test
