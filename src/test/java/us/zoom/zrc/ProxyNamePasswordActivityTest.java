@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import us.zoom.zrc.login.LoginScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
@@ -23,6 +29,7 @@ import us.zoom.zrc.uilib.view.ZMStandardEditText;
  * (and so the context the prompt is started from) is set up once a process.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 public class ProxyNamePasswordActivityTest {
 
     /** Answers the prompt the app opened over the login screen with a name and password. */
@@ -35,10 +42,25 @@ public class ProxyNamePasswordActivityTest {
         LoginScreens.idle();
         Dialog dialog = proxy.getFragmentManagerHelper()
                 .findFragment(ProxyNamePasswordActivity.ProxyCredentialsFragment.class).getDialog();
-        ((ZMStandardEditText) dialog.findViewById(ViewIds.user_name)).getEditText().setText(user);
-        ((ZMStandardEditText) dialog.findViewById(ViewIds.user_pwd)).getEditText().setText(password);
-        dialog.findViewById(proxy.getResources()
-                .getIdentifier("zm_prism_alert_positive_btn", "id", proxy.getPackageName())).performClick();
+        EditText name = ((ZMStandardEditText) dialog.findViewById(ViewIds.user_name)).getEditText();
+        EditText pwd = ((ZMStandardEditText) dialog.findViewById(ViewIds.user_pwd)).getEditText();
+        assertEquals(proxy.getString(StringIds.proxy_username), name.getHint().toString());
+        assertEquals(proxy.getString(StringIds.proxy_password), pwd.getHint().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, pwd.getInputType());
+        name.setText(user);
+        pwd.setText(password);
+        // the dialog at its width on the 800 px high screen: Submit shows below the fields
+        View window = dialog.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(dialog.getWindow().getAttributes().width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        View submit = dialog.findViewById(proxy.getResources()
+                .getIdentifier("zm_prism_alert_positive_btn", "id", proxy.getPackageName()));
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        assertTrue(submit.getHeight() > 0 && at[1] + submit.getHeight() <= window.getHeight());
+        assertEquals(proxy.getString(StringIds.submit), ((TextView) submit).getText().toString());
+        submit.performClick();
         LoginScreens.idle();
         assertTrue(proxy.isFinishing());
         login.controller.resume();
