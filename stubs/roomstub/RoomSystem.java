@@ -61,10 +61,11 @@ public final class RoomSystem {
     private static final int EVENT_HANDLE_FACEBOOK_OAUTH_URL = 22;
     // UrlAction
     private static final int URL_ACTION = 1;
-    // SsoTokenRequest / RoomTokenRequest (EncryptedTokenRequest, the Google one, is taken to number
-    // its two fields as these siblings do)
+    // SsoTokenRequest / RoomTokenRequest; EncryptedTokenRequest (the Google one) numbers them 1, 2
     private static final int TOKEN_ENCRYPTED_TOKEN = 3;
     private static final int TOKEN_CODE_VERIFIER = 4;
+    private static final int GOOGLE_ENCRYPTED_TOKEN = 1;
+    private static final int GOOGLE_CODE_VERIFIER = 2;
     // PkceOAuthInfo (the message is not in the tree yet: numbered in the order
     // ZRCAuthService.onPKCEOAuthInfoReturn reads its fields)
     private static final int PKCE_SNS_TYPE = 1;
@@ -495,8 +496,10 @@ public final class RoomSystem {
      * with the verifier it was issued with; the answer is onLoginFinished.
      */
     private boolean signIn(Wire.Msg tokenRequest, int snsType) {
+        boolean google = snsType == SNS_GOOGLE_OAUTH;
         SignInService.Account account = SignInService.get().redeem(
-                tokenRequest.getString(TOKEN_ENCRYPTED_TOKEN), tokenRequest.getString(TOKEN_CODE_VERIFIER));
+                tokenRequest.getString(google ? GOOGLE_ENCRYPTED_TOKEN : TOKEN_ENCRYPTED_TOKEN),
+                tokenRequest.getString(google ? GOOGLE_CODE_VERIFIER : TOKEN_CODE_VERIFIER));
         Wire.Msg result = new Wire.Msg();
         if (account == null) {
             result.set(LOGIN_RESULT_CODE, ERROR_TOKEN);

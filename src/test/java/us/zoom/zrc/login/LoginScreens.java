@@ -86,6 +86,17 @@ public final class LoginScreens {
         idle();
     }
 
+    /** A first start on a tablet asks what this device is: the controller is chosen. */
+    public void chooseController() {
+        if (activity.findViewById(ViewIds.work_mode_controller_selection_layout) != null) {
+            idle();
+            activity.findViewById(ViewIds.work_mode_controller_selection_layout).performClick();
+            idle();
+            activity.findViewById(ViewIds.work_mode_next_btn).performClick();
+            idle();
+        }
+    }
+
     /** From the pairing screen: "Sign in" (the binding code screen), then "email". */
     public void openEmailForm() {
         activity.findViewById(ViewIds.right_action_button).performClick();
