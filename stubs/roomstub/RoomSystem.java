@@ -61,10 +61,11 @@ public final class RoomSystem {
     private static final int EVENT_HANDLE_FACEBOOK_OAUTH_URL = 22;
     // UrlAction
     private static final int URL_ACTION = 1;
-    // SsoTokenRequest / RoomTokenRequest (EncryptedTokenRequest, the Google one, is taken to number
-    // its two fields as these siblings do)
+    // SsoTokenRequest / RoomTokenRequest; EncryptedTokenRequest (the Google one) numbers them 1, 2
     private static final int TOKEN_ENCRYPTED_TOKEN = 3;
     private static final int TOKEN_CODE_VERIFIER = 4;
+    private static final int GOOGLE_ENCRYPTED_TOKEN = 1;
+    private static final int GOOGLE_CODE_VERIFIER = 2;
     // PkceOAuthInfo (the message is not in the tree yet: numbered in the order
     // ZRCAuthService.onPKCEOAuthInfoReturn reads its fields)
     private static final int PKCE_SNS_TYPE = 1;
@@ -141,11 +142,13 @@ public final class RoomSystem {
 
     private final SecureRandom random = new SecureRandom();
     private volatile String roomName;
-    private final String roomEmail;
+    private volatile String roomEmail;
     private final String address;
     /** token issued to a paired controller -> that controller's device name */
     private final Map<String, String> pairedControllers = new HashMap<>();
     private String pairingCode;
+    /** codes that paired a controller -> that controller's device name, which may pair with it again */
+    private final Map<String, String> usedPairingCodes = new HashMap<>();
     private NativeBridge bridge;
     /** profile id -> name, in the order the room lists them */
     private final Map<String, String> profiles = new LinkedHashMap<>();
@@ -341,6 +344,12 @@ public final class RoomSystem {
         return roomEmail;
     }
 
+    /** The room system signed in as another room of its account (AccountRoom.signInAs). */
+    void becomeRoom(String name, String email) {
+        roomName = name;
+        roomEmail = email;
+    }
+
     /** The address a paired controller connects to. */
     public String getAddress() {
         return address;
@@ -487,8 +496,10 @@ public final class RoomSystem {
      * with the verifier it was issued with; the answer is onLoginFinished.
      */
     private boolean signIn(Wire.Msg tokenRequest, int snsType) {
+        boolean google = snsType == SNS_GOOGLE_OAUTH;
         SignInService.Account account = SignInService.get().redeem(
-                tokenRequest.getString(TOKEN_ENCRYPTED_TOKEN), tokenRequest.getString(TOKEN_CODE_VERIFIER));
+                tokenRequest.getString(google ? GOOGLE_ENCRYPTED_TOKEN : TOKEN_ENCRYPTED_TOKEN),
+                tokenRequest.getString(google ? GOOGLE_CODE_VERIFIER : TOKEN_CODE_VERIFIER));
         Wire.Msg result = new Wire.Msg();
         if (account == null) {
             result.set(LOGIN_RESULT_CODE, ERROR_TOKEN);
@@ -529,14 +540,22 @@ public final class RoomSystem {
         Wire.Msg answer = new Wire.Msg();
         boolean paired;
         synchronized (this) {
-            paired = code.equals(pairingCode);
+            String name = device.getString(DEVICE_NAME);
+            // A controller that paired with a code may pair with it again (its reconnect).
+            paired = code.equals(pairingCode) || name.equals(usedPairingCodes.get(code));
             if (!paired) {
                 answer.set(ACCESS_RESULT_CODE, ERROR_PAIRING_CODE_NOT_EXIST);
             } else {
                 String token = newToken();
-                pairedControllers.put(token, device.getString(DEVICE_NAME));
-                // A code pairs one controller; the room shows a new one afterwards.
-                pairingCode = newPairingCode();
+                if (code.equals(pairingCode)) {
+                    // A code pairs one controller; the room shows a new one afterwards.
+                    usedPairingCodes.put(code, name);
+                    pairingCode = newPairingCode();
+                } else {
+                    // the controller's earlier token gives way to the new one
+                    pairedControllers.values().remove(name);
+                }
+                pairedControllers.put(token, name);
                 answer.set(ACCESS_RESULT_CODE, ERROR_SUCCESS)
                         .set(ACCESS_ROOM_ADDRESS, address)
                         .set(ACCESS_ROOM_TOKEN, token);
