@@ -263,13 +263,24 @@ public final class CaptionsRoom {
         return sent;
     }
 
-    /** showTranscriptPanelOnZR: the room shows the running transcript on its own screen, or hides it. */
+    /**
+     * showTranscriptPanelOnZR: the room shows the running transcript on its own screen, or hides it;
+     * the host or a co-host whose transcript is not running starts it to show it.
+     */
     public boolean showTranscriptPanel(boolean show) {
+        boolean started = false;
         synchronized (this) {
+            if (show && inMeeting && !transcriptState.isStarted() && transcriptEnabled && roomIsHostOrCohost()) {
+                transcriptState = ZRCNewMeetingTranscriptState.STARTED;
+                started = true;
+            }
             if (!inMeeting || !transcriptState.isStarted()) {
                 return false;
             }
             panelOnRoom = show;
+        }
+        if (started) {
+            sendTranscriptState();
         }
         sendTranscriptPanel();
         sendCaptionInfo();
@@ -404,6 +415,13 @@ public final class CaptionsRoom {
         for (Object panel : panels) {
             NativeBridge.get().deliverTo(panel, "onRefreshPanel");
         }
+        // the meeting's status says whether apps are in it (or asking), for the top bar's indicator
+        room.meetings().reportMediaStatus();
+    }
+
+    /** Apps are in the meeting or asking to be. */
+    public synchronized boolean hasApps() {
+        return !apps.isEmpty();
     }
 
     // What a person in the room sees.

@@ -108,6 +108,11 @@ public final class MeetingRoom {
     private static final int STATUS_CAN_ATTENDEES_UNMUTE_THEMSELVES = 20;
     private static final int STATUS_GENERIC_SETTINGS = 16;
     private static final int GENERIC_IS_MY_SCREEN_VIDEO_HIDDEN = 1;
+    // MeetingStatusInfo rtms_base_info (PermissionStatus): apps may ask for access, and are there
+    private static final int STATUS_RTMS_BASE_INFO = 67;
+    private static final int RTMS_PERMISSION_TYPE = 1;
+    private static final int RTMS_IS_AAN_APP_ACTIVE = 2;
+    private static final int RTMS_APPROVAL_REQUIRED = 1;
     private static final int AUDIO_TYPE = 1;
     private static final int AUDIO_MUTED = 2;
     private static final int AUDIO_TYPE_VOIP = 1;
@@ -643,7 +648,7 @@ public final class MeetingRoom {
 
     /**
      * The room's microphone and camera as the meeting has them, and whether its attendees may raise
-     * their hands and unmute themselves, and its own self view, in the answer to "all meeting infos" (a meeting response), which the room sends
+     * their hands and unmute themselves, its own self view and whether apps are in it, in the answer to "all meeting infos" (a meeting response), which the room sends
      * when they change.
      */
     void reportMediaStatus() {
@@ -656,7 +661,9 @@ public final class MeetingRoom {
                 .set(STATUS_CAN_RAISE_HAND_FOR_ATTENDEE, true)
                 .set(STATUS_CAN_ATTENDEES_UNMUTE_THEMSELVES, room.participants().attendeesMayUnmute())
                 .set(STATUS_GENERIC_SETTINGS, new Wire.Msg()
-                        .set(GENERIC_IS_MY_SCREEN_VIDEO_HIDDEN, room.participants().isMyVideoHidden()));
+                        .set(GENERIC_IS_MY_SCREEN_VIDEO_HIDDEN, room.participants().isMyVideoHidden()))
+                .set(STATUS_RTMS_BASE_INFO, new Wire.Msg().set(RTMS_PERMISSION_TYPE, RTMS_APPROVAL_REQUIRED)
+                        .set(RTMS_IS_AAN_APP_ACTIVE, room.captions().hasApps()));
         Wire.Msg event = new Wire.Msg()
                 .set(EVENT_MEETING_EVENT, MT_GET_ALL_MEETING_INFOS)
                 .set(EVENT_ALL_INFOS_RES, new Wire.Msg().set(INFOS_MEETING_INFOS, status));

@@ -11,6 +11,7 @@ import us.zoom.zrcsdk.ZRCApp;
 import us.zoom.zrcsdk.parser.CommonParser;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCParticipantImpl;
+import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
 
 /**
  * Stand-in for the participant side of the room's meeting (part of the room system stand-in,
@@ -27,12 +28,16 @@ import us.zoom.zrcsdk.model.ZRCParticipantImpl;
  * helpers (ZRCParticipantHelper.OnHostChangedNotification, ZRCZenroLixHelper
  * .OnUpdateMeetingLockStatus) and the SDK's meeting listener (ZRCMeetingSink
  * .onParticipantListUpdate: the whole list when the room enters the meeting, then each
- * participant's change: 0 joined, 1 left, 2 updated, 3 became host). It also keeps the meeting's
+ * participant's change: 2 updated, 3 became host; a join (0) or leave (1) goes as a batch of user
+ * changes, ZRCUserChangedEntity, from which the app keeps its participant count). A participant who joined may raise their hand
+ * and send the meeting's chat from their own device. It also keeps the meeting's
  * cloud recording (ZRCMeetingService.startMeetingCloudRecording, paused and resumed by
  * pauseMeetingCloudRecording) and reports it on the meeting
  * service (onUpdateMeetingRecordingInfo, a CloudRecordingStatus), and the meeting's chat: a chat
  * request on the room connection (ZenroLixSettings MT_CHAT_MESSAGE) is kept and sent back as a
- * meeting notification (ZenroLixEvent with the ChatMessageList). The room's video layout
+ * meeting notification (ZenroLixEvent with the ChatMessageList), as is a participant's message to
+ * the room; the meeting's message count so far goes to the controller when the room enters the
+ * meeting (CallBackUI.onUpdateBralaNoMessageCount). The room's video layout
  * (gallery or speaker, ConfApp.updateWallviewStyle) is reported on the meeting service
  * (onUpdateMeetingVideoLayoutStatus, a ViewLayoutState). Whether attendees may unmute themselves
  * (ConfApp.requestAllowAttendeesUnmuteThemselves) is part of the meeting's status, which the room
@@ -218,8 +223,10 @@ public final class ParticipantsRoom {
         // can hide its self view.
         try {
             NativeBridge.get().deliverTo(callBackUi(), "onUpdateFeatureListHideSelfVideo", true);
+            // the meeting's chat so far: none in a meeting the room has just entered
+            NativeBridge.get().deliverTo(callBackUi(), "onUpdateBralaNoMessageCount", 0);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("hide self video support", e);
+            throw new IllegalStateException("hide self video support, chat count", e);
         }
         NativeBridge.get().deliverToFeature(FEATURE_ZENROLIX, "OnUpdateMeetingLockStatus", false);
         sendRecordingStatus();
@@ -300,6 +307,19 @@ public final class ParticipantsRoom {
         }
         changed(USER_JOINED, p);
         return p.userId;
+    }
+
+    /** A participant raises their hand from their own device; the room reports it. */
+    public void raiseHandElsewhere(int userId) {
+        Participant p;
+        synchronized (this) {
+            p = participants.get(userId);
+            if (!inMeeting || p == null || p.myself || p.handRaised) {
+                return;
+            }
+            p.handRaised = true;
+        }
+        changed(USER_UPDATED, p);
     }
 
     /** A participant leaves the meeting from their own device. */
@@ -628,16 +648,32 @@ public final class ParticipantsRoom {
 
     /** The room sends a chat message to everyone (receiver 0) or to one participant. */
     private boolean sendChat(int receiverId, String content, int type) {
-        ChatMessage message;
-        Participant receiver;
         Participant room;
         synchronized (this) {
             room = room();
+        }
+        return room != null && deliverChat(room, receiverId, content, type, true);
+    }
+
+    /** A participant who joined sends a chat message to everyone; the room receives it. */
+    public boolean chatFrom(int senderId, String content) {
+        Participant sender;
+        synchronized (this) {
+            sender = participants.get(senderId);
+        }
+        return sender != null && deliverChat(sender, 0, content, 0, false);
+    }
+
+    /** The message is kept and sent to the controller as the room's chat notification. */
+    private boolean deliverChat(Participant sender, int receiverId, String content, int type, boolean selfSend) {
+        ChatMessage message;
+        Participant receiver;
+        synchronized (this) {
             receiver = receiverId == 0 ? null : participants.get(receiverId);
-            if (!inMeeting || room == null || (receiverId != 0 && receiver == null)) {
+            if (!inMeeting || (receiverId != 0 && receiver == null)) {
                 return false;
             }
-            message = new ChatMessage(chat.size(), room.userId, room.name, receiverId, content, type);
+            message = new ChatMessage(chat.size(), sender.userId, sender.name, receiverId, content, type);
             chat.add(message);
         }
         Wire.Msg chat3 = new Wire.Msg()
@@ -651,7 +687,7 @@ public final class ParticipantsRoom {
                 .set(CHAT_RECEIVER_ID, receiverId)
                 .set(CHAT_SENDER_NAME, message.senderName)
                 .set(CHAT_SENDER_ID, message.senderId)
-                .set(CHAT_IS_SELF_SEND, true);
+                .set(CHAT_IS_SELF_SEND, selfSend);
         Wire.Msg event = new Wire.Msg()
                 .set(EVENT_MEETING_EVENT, MT_CHAT_MESSAGE)
                 .set(EVENT_CHAT_MESSAGE, new Wire.Msg().add(CHAT_LIST_MESSAGE, chat3));
@@ -783,12 +819,20 @@ public final class ParticipantsRoom {
         synchronized (this) {
             participant = toApp(p);
         }
-        deliver(event, participant, null);
+        if (event == USER_JOINED || event == USER_LEFT) {
+            // joins and leaves go as a batch of user changes, from which the app keeps the
+            // meeting's participant count
+            ArrayList<ZRCUserChangedEntity> batch = new ArrayList<>();
+            batch.add(new ZRCUserChangedEntity(event, participant.getUserId(), participant.getUserName(), participant));
+            deliver(event, null, batch);
+        } else {
+            deliver(event, participant, null);
+        }
         WebinarRoom.listsChanged();
     }
 
     /** Calls the SDK's meeting listener (ZRCApp.setCallback) with a participant change or the whole list. */
-    private static void deliver(int event, ZRCParticipant participant, ArrayList<ZRCParticipant> list) {
+    private static void deliver(int event, ZRCParticipant participant, ArrayList<?> list) {
         try {
             Field field = CommonParser.class.getDeclaredField("callback");
             field.setAccessible(true);

@@ -48,6 +48,8 @@ public final class SpotlightRoom {
     private final RoomSystem room;
     /** the spotlighted participant, 0 for none */
     private int spotlighted;
+    /** the room reported it can pin and spotlight videos */
+    private boolean supported;
 
     SpotlightRoom(RoomSystem room) {
         this.room = room;
@@ -55,8 +57,16 @@ public final class SpotlightRoom {
 
     /** The room tells the controller it can pin and spotlight videos. */
     public void reportSupport() {
+        synchronized (this) {
+            supported = true;
+        }
         room.bridge().deliver(SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
                 .set(PT_INIT_FEATURE_LIST, new Wire.Msg().set(FEATURE_SUPPORT_PIN_AND_SPOTLIGHT, true)).toBytes());
+    }
+
+    /** The room told the controller it can pin and spotlight videos. */
+    public synchronized boolean supported() {
+        return supported;
     }
 
     /** The participant whose video the meeting spotlights, 0 for none. */

@@ -227,6 +227,16 @@ public final class ViewsRoom {
         return 0;
     }
 
+    /** The participant is pinned to one of the room's screens. */
+    public synchronized boolean isPinned(int userId) {
+        for (List<Integer> ids : pins.values()) {
+            if (ids.contains(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The user ids pinned to a screen, in the order they were pinned. */
     public synchronized List<Integer> getPinnedUserIds(int screen) {
         List<Integer> ids = pins.get(screen);

@@ -36,7 +36,9 @@ import us.zoom.zrcui.data.ZRCUIParticipantHeader;
  * the list is told when the room's participants change (onParticipantListChanged). A
  * participant's menu offers what the room may do to them; its rename item opens the rename alert
  * (onOpenRenameAlert), whose confirm action renames the participant in the room
- * (ParticipantsRoom.rename) and closes the alert (onClose). In a webinar with a backstage
+ * (ParticipantsRoom.rename) and closes the alert (onClose); once the room reported it can pin
+ * (SpotlightRoom.reportSupport), pin opens the app's pin page (onOpenPinParticipantUI) and unpin
+ * unpins the participant from the room's screens (ViewsRoom). In a webinar with a backstage
  * (setBackstage) the rows stand under two headers, in the meeting and in the backstage, whose group
  * menus let a host or co-host room move panelists between them; the room takes the moves as
  * meeting requests (ZenroLixRequest MoveToBackstage, MoveToWebinar, MoveAllToBackstage) and reports the moved
@@ -45,7 +47,8 @@ import us.zoom.zrcui.data.ZRCUIParticipantHeader;
  * requests (a MEETING_REQUEST MT_DYNAMIC_WEBINAR_ATTENDEE_LIST) with those matching the search, and a
  * host or co-host room changes roles from the menus (ZRCUIParticipantListContextMenu, its
  * WebinarAttendeeFactory too): an attendee made a panelist joins the participants, a panelist made an
- * attendee leaves them; both lists are told. Allowing an attendee to talk fails for one whose
+ * attendee leaves them; both lists are told, and the attendee count (MT_WEBINAR_ATTENDEE_BASE_INFO).
+ * Allowing an attendee to talk fails for one whose
  * client cannot talk: the room tells the controller (MT_WEBINAR_ATTENDEE_CONTROL), and takes the
  * promotion the app then asks for (a RoleChangeRequest). Menu item types are this stand-in's own
  * numbers. Other native models' text field alerts (the camera control's preset rename) are kept
@@ -60,6 +63,9 @@ public final class WebinarRoom {
     public static final int MENU_CHANGE_TO_ATTENDEE = 21;
     /** the attendee's menu item that lets them talk (unmute) while they stay an attendee */
     public static final int MENU_ALLOW_TO_TALK = 22;
+    /** a participant's menu items that pin their video to the room's screens (the app asks which) and unpin it */
+    public static final int MENU_PIN = 23;
+    public static final int MENU_UNPIN = 24;
     // the room connection (see SpotlightRoom): a MEETING_REQUEST's ZenroLixSettings, and the
     // MEETING_RESPONSE whose MeetingEventInfo carries the attendee list (AttendeeListRequest2 with a
     // MeetingUserList2 of ParticipantInfo)
@@ -95,6 +101,9 @@ public final class WebinarRoom {
     private static final int ATTENDEE_REQUEST_LIST_TYPE = 1;
     private static final int ATTENDEE_REQUEST_SEARCH_FILTER = 2;
     private static final int EVENT_MEETING_EVENT = 1;
+    private static final int MT_WEBINAR_ATTENDEE_BASE_INFO = 100;
+    private static final int EVENT_WEBINAR_ATTENDEE_BASE_INFO = 79;
+    private static final int ATTENDEE_STATUS_COUNT = 1;
     private static final int EVENT_ATTENDEE_LIST = 7;
     private static final int ATTENDEES_TYPE = 1;
     private static final int ATTENDEES_SEARCH_FILTER = 2;
@@ -447,6 +456,7 @@ public final class WebinarRoom {
             attendees.put(id, name);
         }
         sendAttendees();
+        sendAttendeeCount();
         return id;
     }
 
@@ -514,6 +524,7 @@ public final class WebinarRoom {
         }
         int panelist = NativeBridge.get().getRoom().participants().join(name, true);
         sendAttendees();
+        sendAttendeeCount();
         return panelist;
     }
 
@@ -597,6 +608,18 @@ public final class WebinarRoom {
                 new Wire.Msg().set(ZP_MESSAGE_TYPE, ZP_TYPE_MEETING_RESPONSE).set(ZP_MEETING_RESPONSE, event).toBytes());
     }
 
+    /** The webinar's attendee count (MT_WEBINAR_ATTENDEE_BASE_INFO with an AttendeeStatus), told as it changes. */
+    private void sendAttendeeCount() {
+        int count;
+        synchronized (this) {
+            count = attendees.size();
+        }
+        Wire.Msg event = new Wire.Msg().set(EVENT_MEETING_EVENT, MT_WEBINAR_ATTENDEE_BASE_INFO)
+                .set(EVENT_WEBINAR_ATTENDEE_BASE_INFO, new Wire.Msg().set(ATTENDEE_STATUS_COUNT, count));
+        NativeBridge.get().getRoom().bridge().deliverData(SERVICE_PRE_MEETING, "onZRConnectionReceivedData",
+                new Wire.Msg().set(ZP_MESSAGE_TYPE, ZP_TYPE_MEETING_NOTIFICATION).set(ZP_MEETING_NOTIFICATION, event).toBytes());
+    }
+
     // A participant's menu (ZRCUIParticipantListContextMenu).
 
     public synchronized void setMenuId(long ptr, ZRCUIParticipantListContextMenuID id) {
@@ -620,6 +643,14 @@ public final class WebinarRoom {
         List<ZRCUIParticipantContextMenu> items = new ArrayList<>();
         if (p != null && (p.isMyself() || roomManages())) {
             items.add(new ZRCUIParticipantContextMenu(MENU_RENAME, string(R.string.rename), true, true));
+        }
+        // a meeting participant's video is pinned to the room's screens, or unpinned, as on the older list
+        if (p != null && !p.isViewOnlyUser() && NativeBridge.get().getRoom().spotlight().supported()) {
+            if (NativeBridge.get().getRoom().views().isPinned(p.getUserId())) {
+                items.add(new ZRCUIParticipantContextMenu(MENU_UNPIN, string(R.string.unpin), true, true));
+            } else {
+                items.add(new ZRCUIParticipantContextMenu(MENU_PIN, string(R.string.pin), true, true));
+            }
         }
         // a webinar's roles: a host or co-host room makes an attendee a panelist, another panelist an attendee
         if (roomManages() && isWebinar()) {
@@ -657,6 +688,11 @@ public final class WebinarRoom {
             changeToAttendee(id.getUserID());
         } else if (item.getType() == MENU_ALLOW_TO_TALK) {
             allowToTalk(id.getUserID());
+        } else if (item.getType() == MENU_PIN) {
+            NativeBridge.invoke(menu, "onOpenPinParticipantUI", id);
+        } else if (item.getType() == MENU_UNPIN) {
+            NativeBridge.get().getRoom().views().unpinUserFromAllScreens(id.getUserID());
+            listsChanged();
         }
     }
 

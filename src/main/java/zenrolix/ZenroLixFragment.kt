@@ -656,7 +656,8 @@ class ZenroLixFragment : HiltFragment() {
             is ViewIntent.ShowPollingDetail -> if (intent.showFragment && fm.findFragmentByClass(PollingDialogFragment::class.java) == null) {
                 fm.showDialogFragment(PollingDialogFragment::class.java)
             }
-            ViewIntent.HidePollingUi -> fm.findFragmentByClass(PollingDialogFragment::class.java)?.dismiss()
+            // Closed at once, so a show that follows opens the page anew.
+            ViewIntent.HidePollingUi -> fm.findFragmentByClass(PollingDialogFragment::class.java)?.dismissNow()
             ViewIntent.ShowTakeInCharge, ViewIntent.ShowTakeInChargeAlert ->
                 fm.showDialogFragment(PollingConfirmDialogFragment::class.java)
             ViewIntent.OpenFenteVan -> fm.showDialogFragment(FenteVanFragment::class.java)

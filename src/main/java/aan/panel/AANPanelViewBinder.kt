@@ -31,7 +31,9 @@ object AANPanelViewBinder {
         binding: MeetingMainBinding2,
         getString: ValueMapper
     ) {
-        // Bind main layout and icon
+        // Bind main layout and icon; the layout shows while apps may be asked about, as the
+        // buttons below do
+        binding.appAccessLayout.visibility = if (appState.show) View.VISIBLE else View.GONE
         if (appState.isActive) {
             if (appsIconTintHolder == null) {
                 // The WeakReference keeps the singleton from holding the icon view alive.

@@ -178,6 +178,11 @@ class MeetingMainPollingActionHelper(
 
         val pollingStatus: PollingStatus = pollingState.pollingStatus
         val isHost: Boolean = pollingState.isHost
+        // The polling page leaves a non-attendee's status change to this screen: it closes, and
+        // an active poll opens it again below on the poll's new state.
+        if (pollingState.isAttendee.not()) {
+            postViewIntent(ViewIntent.HidePollingUi)
+        }
         // A host with an inactive poll is offered take-in-charge; a non-host with an inactive poll
         // goes to the hide check.
         if (isHost) {

@@ -180,6 +180,7 @@ import us.zoom.zrcsdk.wrapper.ZRCMeetingHelper;
 import us.zoom.zrcsdk.wrapper.ZRCRoomSettingHelper;
 import us.zoom.zrcsdk.wrapper.ZRCRoomSettingHelperSinkAdapter;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
+import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
 import us.zoom.zrcsdk.wrapper.ZRCParticipantHelper;
 import us.zoom.zrcsdk.wrapper.ZRCParticipantHelperSinkAdapter;
 import us.zoom.zrcsdk.wrapper.ZRCZenroLixHelper;
@@ -503,7 +504,8 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onChatMessagesReceived(List<ZRCBralaNoMessage> chatMessages) {
-        model().onBralaNoMessageNotification(chatMessages);
+        // to the chat's own message store, which the chat panel reads
+        BralaNoProxy.INSTANCE.onMessagesReceived(new ArrayList<>(chatMessages));
     }
 
     @Override
@@ -2383,10 +2385,13 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onParticipantListUpdate(int type,ZRCParticipantImpl zrcParticipant, ArrayList list) {
-        // One participant's change (type 0 joined, 1 left, 2 updated, 3 became host), or without
-        // one the meeting's whole list, from its first participant.
+        // One participant's change (type 0 joined, 1 left, 2 updated, 3 became host), a batch of
+        // changes (user changed entities, from which the model keeps its participant count), or
+        // without either the meeting's whole list, from its first participant.
         if (zrcParticipant != null) {
             model().onUserChangedNotification(type, zrcParticipant);
+        } else if (list != null && !list.isEmpty() && list.get(0) instanceof ZRCUserChangedEntity) {
+            model().onBatchUserChangedNotification(list);
         } else if (list != null) {
             model().onUpdateInitMeetingParticipants(list, list.size(), 0);
         }

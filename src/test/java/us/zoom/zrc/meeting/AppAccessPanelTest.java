@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import aan.panel.AanPanelContentFragment;
 import roomstub.RoomSystem;
@@ -21,10 +22,12 @@ import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
- * App access: a participant's app asks for access to the meeting's content; the host opens the
- * app access panel from the newer screen's top bar, sees the app asking and approves it.
+ * App access: a participant's app asks for access to the meeting's content; the newer screen's top
+ * bar shows the app access indicator, from which the host opens the panel, sees the app asking and
+ * approves it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class AppAccessPanelTest {
 
     @After
@@ -41,7 +44,9 @@ public class AppAccessPanelTest {
         assertTrue(room.captions().appRequestsAccess("notes-app", "Notetaker", "Alice", "Audio, transcript"));
         InMeeting.idle();
 
-        CaptionsMeeting.mainScreen(meeting).binding.appAccessLayout.performClick();
+        View indicator = CaptionsMeeting.mainScreen(meeting).binding.appAccessLayout;
+        assertEquals("the top bar shows the app access indicator", View.VISIBLE, indicator.getVisibility());
+        indicator.performClick();
         InMeeting.idle();
         AanPanelContentFragment panel = CaptionsMeeting.shown(meeting, AanPanelContentFragment.class);
         assertNotNull(panel);

@@ -4,21 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.menu.ParticipantsDialog;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
+import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
- * In a webinar the room hosts, the host searches the attendees: Participants → the Attendees tab →
- * the search box → a name typed; the app asks the room for the attendees matching it, and the list
- * shows only those the room answers.
+ * In a webinar the room hosts, the host searches the attendees: Participants → the Attendees tab
+ * (which counts them) → the search box → a name typed; the app asks the room for the attendees
+ * matching it, and the list shows only those the room answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendeeSearchTest {
@@ -40,6 +46,11 @@ public class AttendeeSearchTest {
         ParticipantListScreen.open(meeting);
         WebinarRolesScreen.tab(meeting, 1);
         assertNotNull("the attendee tab shows Frank", WebinarRolesScreen.attendeeRow(meeting, "Frank"));
+        // the tab counts the attendees
+        TabLayout tabs = ParticipantListScreen.find(
+                NewUiMeeting.shown(meeting.getSupportFragmentManager(), ParticipantsDialog.class).getView(), TabLayout.class);
+        TextView title = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_title);
+        assertEquals(meeting.getString(R.string.attendees_number, 2), title.getText().toString());
         WebinarAttendeeListFragment attendees =
                 NewUiMeeting.shown(meeting.getSupportFragmentManager(), WebinarAttendeeListFragment.class);
         ZMStandardEditText search = ParticipantListScreen.find(attendees.getView(), ZMStandardEditText.class);

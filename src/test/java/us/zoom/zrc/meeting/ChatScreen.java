@@ -99,6 +99,27 @@ final class ChatScreen {
         return null;
     }
 
+    /**
+     * The row with the text, waiting while the list takes in a changed message list (its adapter
+     * compares the lists off the main thread); null when none comes.
+     */
+    static View waitForRow(RecyclerView list, String text) {
+        for (int i = 0; i < 100; i++) {
+            InMeeting.idle();
+            View row = row(list, text);
+            if (row != null) {
+                return row;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return null;
+    }
+
     static boolean hasText(View view, String text) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString().contains(text);

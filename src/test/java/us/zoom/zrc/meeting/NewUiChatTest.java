@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import bralano.BralaNoFragment;
@@ -29,7 +33,8 @@ import zenrolix.ZenroLixFragment;
 
 /**
  * A room whose administrator turned the newer meeting controls on: the meeting screen shows them,
- * and the chat opened from their Chat button sends a message to everyone in the meeting.
+ * and the chat opened from their Chat button sends a message to everyone in the meeting; the
+ * panel then shows it, with its input box, and a message a participant sends the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUiChatTest {
@@ -67,6 +72,17 @@ public class NewUiChatTest {
 
         assertEquals(Collections.singletonList("Hello everyone"),
                 NativeBridge.get().getRoom().participants().chatToEveryone());
+
+        // the sent message and one received show in the panel, its input box with them
+        int alice = NativeBridge.get().getRoom().participants().join("Alice", false);
+        NativeBridge.get().getRoom().participants().chatFrom(alice, "Hi room");
+        // the chat takes in what arrives at most every 400 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView messages = chatScreen.getView().findViewById(R.id.message_list);
+        assertNotNull(ChatScreen.waitForRow(messages, "Hi room"));
+        assertEquals(View.VISIBLE, messages.getVisibility());
+        assertNotNull(ChatScreen.row(messages, "Hello everyone"));
+        assertEquals(View.VISIBLE, chatScreen.getView().findViewById(R.id.chat_layout).getVisibility());
     }
 
     /** The action button (in its row of the action list) whose description starts with the text. */

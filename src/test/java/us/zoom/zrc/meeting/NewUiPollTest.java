@@ -1,15 +1,12 @@
 package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
-
-import java.time.Duration;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +30,7 @@ import us.zoom.zrcsdk.model.PollingStatus;
 /**
  * The host room's polls through the newer meeting controls: their Poll button opens the polls
  * panel with the meeting's polls, a poll opens with its question, Launch poll starts it in the
- * meeting, and End poll, offered on the controller that launched it, closes it.
+ * meeting, the panel then shows it with End poll (its word readable), which closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUiPollTest {
@@ -75,14 +72,13 @@ public class NewUiPollTest {
         // The app's polling state follows the room's answer (the host's page keeps its footer).
         assertEquals(PollingStatus.OPEN, PollingModel.INSTANCE.getCurrentPollingStatus());
 
-        // the room names this controller as the one that launched the poll: the polls panel,
-        // closed and opened again, offers to end it
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        panel.getView().findViewById(R.id.close).performClick();
-        InMeeting.idle();
-        View end = NewUiMeeting.withText(openPolls(meeting).getView(), meeting.getString(StringIds.end_poll));
+        // the meeting screen opens the polls panel again on the launched poll: it offers to end it,
+        // its word readable on the button's fill
+        panel = NewUiMeeting.shown(meeting.getSupportFragmentManager(), PollingDialogFragment.class);
+        assertNotNull(panel);
+        TextView end = NewUiMeeting.withText(panel.getView(), meeting.getString(StringIds.end_poll));
         assertNotNull(end);
-        assertEquals(View.VISIBLE, end.getVisibility());
+        assertNotEquals(end.getBackgroundTintList().getDefaultColor(), end.getCurrentTextColor());
         end.performClick();
         InMeeting.idle();
         assertEquals(PollRoom.CLOSED, NewUiMeeting.room().polls().status("poll-1"));
@@ -99,6 +95,8 @@ public class NewUiPollTest {
         NewUiMeeting.withText(panel.getView(), meeting.getString(StringIds.launch_poll)).performClick();
         InMeeting.idle();
         assertEquals(PollRoom.OPEN, NewUiMeeting.room().polls().status("poll-1"));
+        // the meeting screen opened the panel again on the launched poll
+        panel = NewUiMeeting.shown(meeting.getSupportFragmentManager(), PollingDialogFragment.class);
 
         // back to the list, and the other poll
         panel.getView().findViewById(R.id.back).performClick();

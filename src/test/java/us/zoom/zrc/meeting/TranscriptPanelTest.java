@@ -18,11 +18,12 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.model.ZRCNewMeetingTranscriptState;
 
 /**
  * Live transcription on the room's screen: in someone else's meeting whose host started the
  * transcript, the newer screen's Transcript action opens the transcript panel, and its "show on
- * TV" switch has the room show the running transcript.
+ * TV" switch has the room show the running transcript; the host starts it from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranscriptPanelTest {
@@ -47,6 +48,23 @@ public class TranscriptPanelTest {
         panel.getView().findViewById(R.id.show_on_tv_switch).findViewById(R.id.switch_btn).performClick();
         InMeeting.idle();
 
+        assertTrue(room.captions().isPanelOnRoom());
+    }
+
+    /** The host, whose participants may see the panel, starts the transcript from the panel's "show on TV" switch. */
+    @Test
+    public void theHostStartsTheTranscriptFromThePanel() {
+        PTActivity home = CaptionsMeeting.home();
+        MeetingActivity meeting = CaptionsMeeting.start(home);
+        RoomSystem room = CaptionsMeeting.room();
+
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.transcript));
+        TranscriptPanelFragment panel = CaptionsMeeting.shown(meeting, TranscriptPanelFragment.class);
+        assertNotNull(panel);
+        panel.getView().findViewById(R.id.show_on_tv_switch).findViewById(R.id.switch_btn).performClick();
+        InMeeting.idle();
+
+        assertEquals(ZRCNewMeetingTranscriptState.STARTED, room.captions().transcriptState());
         assertTrue(room.captions().isPanelOnRoom());
     }
 

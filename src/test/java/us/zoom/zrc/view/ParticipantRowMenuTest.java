@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -29,7 +30,7 @@ import us.zoom.zrcbox.R;
 /**
  * The menu of a participant's row in the meeting's participants list (ParticipantsListView): a tap
  * on the row shows what the host may do to that participant (pin to a screen of the room the room
- * reports, unpin), and a choice reaches the room.
+ * reports, unpin, lower the hand they raised), and a choice reaches the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipantRowMenuTest {
@@ -148,6 +149,22 @@ public class ParticipantRowMenuTest {
 
         assertTrue(room.views().getPinnedUserIds(0).isEmpty());
         assertTrue(offers(menuOf("Alice"), activity.getString(R.string.pin)));
+    }
+
+    @Test
+    public void hostSeesAParticipantsRaisedHandAndLowersIt() {
+        RoomSystem room = MeetingTestRoom.room();
+        int alice = room.participants().join("Alice", false);
+        room.participants().raiseHandElsewhere(alice);
+        MeetingTestRoom.idle();
+
+        ListView menu = openMenuOf("Alice");
+        RecyclerView list = dialog.getView().findViewById(R.id.rv_participants);
+        assertEquals(View.VISIBLE, MeetingTestRoom.rowWithText(list, "Alice").findViewById(R.id.iv_raise_hand).getVisibility());
+        choose(menu, activity.getString(R.string.lower_hand));
+
+        assertFalse(room.participants().isHandRaised(alice));
+        assertEquals(View.GONE, MeetingTestRoom.rowWithText(list, "Alice").findViewById(R.id.iv_raise_hand).getVisibility());
     }
 
     @Test

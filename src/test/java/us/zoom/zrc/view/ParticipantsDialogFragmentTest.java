@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,19 +62,26 @@ public class ParticipantsDialogFragmentTest {
         MeetingTestRoom.rowWithText(list, "Bob");
     }
 
+    /** The list's header counts who is in the meeting as people join and leave. */
     @Test
-    public void someoneWhoLeavesIsNoLongerListed() {
+    public void someoneWhoLeavesIsNoLongerListedOrCounted() {
         MeetingActivity activity = MeetingTestRoom.inMeeting();
         RoomSystem room = MeetingTestRoom.room();
-        int alice = room.participants().join("Alice", false);
         ParticipantsDialogFragment dialog = openParticipants(activity);
         RecyclerView list = dialog.getView().findViewById(R.id.rv_participants);
+        TextView header = dialog.getView().findViewById(R.id.iv_participants_num);
+        int alice = room.participants().join("Alice", false);
+        room.participants().join("Bob", false);
+        room.participants().join("Carol", false);
+        MeetingTestRoom.idle();
+        assertEquals(activity.getString(R.string.participants_number, 4), header.getText().toString());
 
         room.participants().leave(alice);
         MeetingTestRoom.idle();
 
         assertFalse(MeetingTestRoom.hasRowWithText(list, "Alice"));
         MeetingTestRoom.rowWithText(list, room.getRoomName());
+        assertEquals(activity.getString(R.string.participants_number, 3), header.getText().toString());
     }
 
     @Test

@@ -1,0 +1,58 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import app.participants.ParticipantListFragment;
+import roomstub.RoomSystem;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.view.PinUserDialogFragment;
+import us.zoom.zrcbox.R;
+import us.zoom.zrcsdk.SdkManager;
+
+/**
+ * The host pins a participant from the newer meeting controls' participant list, as the older list
+ * does: the participant's menu → Pin → the room's screen; the menu then offers Unpin, which unpins them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewUiPinTest {
+
+    @After
+    public void endMeeting() {
+        SdkManager.getInstance().getConfApp().exitMeeting(true);
+        InMeeting.idle();
+    }
+
+    @Test
+    public void theHostPinsAParticipantAndUnpinsThem() {
+        MeetingActivity meeting = NewUiMeeting.meetNow(NewUiMeeting.homeWithNewUi());
+        assertNotNull(meeting);
+        RoomSystem room = NewUiMeeting.room();
+        room.spotlight().reportSupport();
+        int alice = room.participants().join("Alice", false);
+        InMeeting.idle();
+
+        ParticipantListFragment list = ParticipantListScreen.open(meeting);
+        ParticipantListScreen.waitForRow(list, "Alice").performClick();
+        InMeeting.idle();
+        ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.pin));
+        PinUserDialogFragment pin = NewUiMeeting.shown(meeting.getSupportFragmentManager(), PinUserDialogFragment.class);
+        assertNotNull("Pin asks for the room's screen", pin);
+        pin.requireView().findViewById(R.id.zrc_screen_1_pin_layout).performClick();
+        InMeeting.idle();
+        assertEquals(Collections.singletonList(alice), room.views().getPinnedUserIds(0));
+
+        ParticipantListScreen.waitForRow(list, "Alice").performClick();
+        InMeeting.idle();
+        ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.unpin));
+        assertTrue(room.views().getPinnedUserIds(0).isEmpty());
+    }
+}
