@@ -29,8 +29,9 @@ import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
  * .OnUpdateMeetingLockStatus) and the SDK's meeting listener (ZRCMeetingSink
  * .onParticipantListUpdate: the whole list when the room enters the meeting, then each
  * participant's change: 2 updated, 3 became host; a join (0) or leave (1) goes as a batch of user
- * changes, ZRCUserChangedEntity, from which the app keeps its participant count). A participant who joined may raise their hand
- * and send the meeting's chat from their own device. It also keeps the meeting's
+ * changes, ZRCUserChangedEntity, from which the app keeps its participant count). A participant
+ * who joined may raise their hand and send the meeting's chat from their own device. It also
+ * keeps the meeting's
  * cloud recording (ZRCMeetingService.startMeetingCloudRecording, paused and resumed by
  * pauseMeetingCloudRecording) and reports it on the meeting
  * service (onUpdateMeetingRecordingInfo, a CloudRecordingStatus), and the meeting's chat: a chat
@@ -831,7 +832,10 @@ public final class ParticipantsRoom {
         WebinarRoom.listsChanged();
     }
 
-    /** Calls the SDK's meeting listener (ZRCApp.setCallback) with a participant change or the whole list. */
+    /**
+     * Calls the SDK's meeting listener (ZRCApp.setCallback) with a participant change, a batch of
+     * changes or the whole list.
+     */
     private static void deliver(int event, ZRCParticipant participant, ArrayList<?> list) {
         try {
             Field field = CommonParser.class.getDeclaredField("callback");
