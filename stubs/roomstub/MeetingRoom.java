@@ -32,9 +32,11 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * (the meeting reminder helper's OnConfirmPersonalLinkNotification); the controller answers with a
  * personal link or a meeting ID (ConfirmMeetingWithPersonalLink / ...WithMeetingNumber), or gives
  * up (CancelConfirmMeetingForPersonalLink). A name several personal links carry makes the room ask
- * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). The meetings it enters have their chat and reactions on. When the
- * room's administrator turns the newer meeting controls on or off (setUseNewUi), the room sends its
- * changed settings. Its meetings are normal meetings (type 0); the next one lists a call-out
+ * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). A join the
+ * service refuses ends there: after the service's error the room reports the attempt exited, as it
+ * does when it leaves a meeting. The meetings it enters have their chat and reactions on. The room
+ * shows the newer meeting controls unless its administrator turns them off (setUseNewUi; the room
+ * sends its changed settings, and tells a controller that connects). Its meetings are normal meetings (type 0); the next one lists a call-out
  * country when asked (nextMeetingNormalWithCallOut); it records the contacts it
  * invites to its meeting (ConfApp.inviteAttendees, or with the meeting it starts: PTApp.meetWithIMUsers). Its meeting's details carry the subject and text
  * of the meeting's invitation email. It shows no screen and decides nothing for the app.
@@ -152,6 +154,8 @@ public final class MeetingRoom {
     private boolean webinar;
     /** the ids (jid) of the contacts the room invited to its meetings, in order */
     private final List<String> invited = new ArrayList<>();
+    /** the room's theme setting: the newer meeting controls (is_use_new_ui) */
+    private boolean useNewUi = true;
 
     MeetingRoom(RoomSystem room) {
         this.room = room;
@@ -162,10 +166,18 @@ public final class MeetingRoom {
      * changed settings (onGetZRSettingsFinished, its appearance's is_use_new_ui) to the controller.
      */
     public void setUseNewUi(boolean useNewUi) {
+        synchronized (this) {
+            this.useNewUi = useNewUi;
+        }
         Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName())
                 .set(SETTINGS_THEME, new Wire.Msg().set(THEME_IS_USE_NEW_UI, useNewUi));
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
                 .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS).set(CONFIG_ROOM_SETTINGS, settings).toBytes());
+    }
+
+    /** Whether the room shows the newer meeting controls (its settings' is_use_new_ui). */
+    synchronized boolean isUseNewUi() {
+        return useNewUi;
     }
 
     /** A meeting the meeting service holds (scheduled by someone). */
@@ -549,10 +561,17 @@ public final class MeetingRoom {
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onJoinBeforeHost", info.toBytes());
     }
 
-    /** The meeting service's error, as the room reports it (LeaveErrorInfo). */
+    /**
+     * The meeting service's error, as the room reports it (LeaveErrorInfo); the refused join is
+     * then over: outside a meeting the room reports the attempt exited and its call status idle.
+     */
     private void sendMeetingError(int code, String message) {
         Wire.Msg error = new Wire.Msg().set(ERROR_CODE, code).set(ERROR_MESSAGE, message);
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onMeetingErrorNotification", error.toBytes());
+        if (!room.isInMeeting()) {
+            room.views().meetingExited();
+            sendCallStatus(STATUS_IDLE);
+        }
     }
 
     /** PTApp.startMeeting with a meeting of the room's list: the room starts or joins it by its number. */

@@ -14,11 +14,12 @@ import java.util.List;
  * (OnDeviceInfosChanged), which the app's own code parses. A device the room does not have is
  * refused and nothing changes.
  *
- * A newly paired controller gets the room's state (onUpdatePTInitInfos): what the room supports
- * and its devices. While a controller asks for the room's statistics (meeting helper's automatic
+ * A newly paired controller gets the room's state (onUpdatePTInitInfos): what the room supports,
+ * its devices and the sharing key and pairing code a laptop shares its screen to it with (direct
+ * presentation; sharingKey). While a controller asks for the room's statistics (meeting helper's automatic
  * refresh), the room reports its network figures (OnStatisticalInfoNotification), as measured:
  * set with setAudioNetwork, setVideoQuality, setShareQuality and (advanced statistics) setMachine. The room's settings (onGetZRSettingsFinished) carry its name and the
- * appearance set for it, which an administrator may lock (setAppearance). The room's passcode,
+ * appearance set for it (with its meeting controls, MeetingRoom.setUseNewUi), which an administrator may lock (setAppearance). The room's passcode,
  * which unlocks locked settings, is not locked out (no wrong attempts are counted yet).
  *
  * The room's software versions, as its installer updated it (setVersions), go to a controller with
@@ -140,6 +141,12 @@ public final class SettingsRoom {
     private static final int THEME_IS_LOCKED = 1;
     private static final int THEME_DARK_MODE_TYPE = 2;
     private static final int THEME_TYPE = 3;
+    private static final int THEME_IS_USE_NEW_UI = 4;
+    // MeetingRoomState's airplay_black_magic_status (WifiPresentationInfo): direct presentation
+    private static final int STATE_AIRPLAY_BLACK_MAGIC_STATUS = 8;
+    private static final int PRESENTATION_PAIRING_CODE = 4;
+    private static final int PRESENTATION_SHARING_KEY = 5;
+    private static final String SHARING_KEY_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     private static final int AV_PANTILT_SPEED_PERCENTAGE = 18;
     private static final int AV_SYSTEM_AUDIO_ENHANCEMENTS_MODE = 39;
     private static final int AV_ADVANCED_NOISE_SUPPRESSION_MODE = 20;
@@ -323,8 +330,25 @@ public final class SettingsRoom {
     private PairedPhonesRoom pairedPhones;
     /** whether the room has digital signage, which its locked screen may show */
     private boolean digitalSignageEnabled;
+    /** the key and pairing code a laptop shares its screen to the room with (direct presentation), made with the room */
+    private final String sharingKey = code(SHARING_KEY_LETTERS, 6);
+    private final String presentationPairingCode = code("0123456789", 6);
     /** how many cameras the room sends video from in multi-camera mode, 0 when it is off */
     private int maxMultiCameras;
+
+    /** The room's sharing key (direct presentation), which the controller shows for laptops to share with. */
+    public String sharingKey() {
+        return sharingKey;
+    }
+
+    private static String code(String letters, int length) {
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            code.append(letters.charAt(random.nextInt(letters.length())));
+        }
+        return code.toString();
+    }
 
     void attach(NativeBridge bridge) {
         this.bridge = bridge;
@@ -1257,7 +1281,9 @@ public final class SettingsRoom {
             }
         }
         Wire.Msg state = new Wire.Msg().set(STATE_FEATURE_LIST, features).set(STATE_DEVICE_INFO, deviceSettings())
-                .set(STATE_MY_PRESENCE_INFO, presence.message());
+                .set(STATE_MY_PRESENCE_INFO, presence.message())
+                .set(STATE_AIRPLAY_BLACK_MAGIC_STATUS, new Wire.Msg()
+                        .set(PRESENTATION_PAIRING_CODE, presentationPairingCode).set(PRESENTATION_SHARING_KEY, sharingKey));
         pairedPhones.write(state, STATE_COMPANION_MODE_ITEMS);
         synchronized (this) {
             if (virtualBackgrounds != null) {
@@ -1282,7 +1308,7 @@ public final class SettingsRoom {
         Wire.Msg theme;
         synchronized (this) {
             theme = new Wire.Msg().set(THEME_IS_LOCKED, appearanceLocked).set(THEME_DARK_MODE_TYPE, darkModeType)
-                    .set(THEME_TYPE, 0);
+                    .set(THEME_TYPE, 0).set(THEME_IS_USE_NEW_UI, bridge.getRoom().meetings().isUseNewUi());
         }
         Wire.Msg roomSettings = new Wire.Msg().set(ROOM_SETTINGS_NAME, roomName).set(ROOM_SETTINGS_THEME, theme);
         Wire.Msg issueList = new Wire.Msg();

@@ -17,7 +17,8 @@ import roomstub.RoomSystem;
  * its buttons, the buttons behind More and its action items are the room stand-in's
  * (roomstub.HomeRoom), which answers each tap and tells the model what to show or open through its
  * callbacks (onCallStartMeeting, onShowJoinMeetingUI, onMenuItemsChanged, ...), as JNI does. The
- * room shows no sharing key, no phone pairing code and no home panel. Without a room the model
+ * sharing key is the room's (SettingsRoom.sharingKey); the room shows no phone pairing code and no
+ * home panel. Without a room the model
  * offers nothing.
  */
 @Implements(className = "us.zoom.zrcui.ZRCUIHome", isInAndroidSdk = false)
@@ -101,7 +102,8 @@ public class ShadowZRCUIHome {
 
     @Implementation
     protected String nativeGetSharingKey(long nativePtr) {
-        return "";
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? "" : room.settings().sharingKey();
     }
 
     @Implementation

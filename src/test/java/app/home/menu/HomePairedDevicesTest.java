@@ -6,22 +6,27 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PairedDeviceDialogFragment;
+import us.zoom.zrc.Pictures;
 import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * The home's paired devices button, there while a phone is paired with the room: the room asks the
- * home to show the paired devices dialog, which lists the phone.
+ * home to show the paired devices dialog, which lists the phone on a background of its own.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomePairedDevicesTest {
 
     @Test
-    public void pairedDevicesOpensItsDialog() {
+    public void pairedDevicesOpensItsDialog() throws Exception {
         RoomSystem room = BehindSignatureCheck.pairedRoom();
         room.settings().pairedPhones().pair("phone-1", "Alice");
         HomeScreen screen = new HomeScreen(room);
@@ -31,5 +36,7 @@ public class HomePairedDevicesTest {
         PairedDeviceDialogFragment shown = JoinOnlyScreen.find(screen.home.getSupportFragmentManager(), PairedDeviceDialogFragment.class);
         assertTrue(shown != null && shown.requireView().isShown());
         assertNotNull(PhoneScreens.findText(shown.requireView(), "Alice"));
+        assertNotNull(shown.requireView().getBackground());
+        Pictures.save("paired-devices", screen.home, shown.requireDialog());
     }
 }

@@ -40,6 +40,9 @@ public final class InMeeting {
     }
 
     private static RoomSystem startApp(RoomSystem room) {
+        // The meeting tests use the older meeting controls (MeetingMainControllerFragment); the
+        // newer ones, the room's default, are turned on again where a test uses them (NewUiMeeting).
+        room.meetings().setUseNewUi(false);
         // The connected room tells the app its call status (the app's model outlives a test).
         room.meetings().reportCallStatus();
         idle();

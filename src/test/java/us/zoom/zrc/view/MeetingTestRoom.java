@@ -40,6 +40,8 @@ final class MeetingTestRoom {
         ZRCLog.setLogger(new PrintLogger());
         idle();
         BehindSignatureCheck.pair(room);
+        // These tests use the older meeting controls (MeetingMainControllerFragment).
+        room.meetings().setUseNewUi(false);
         ActivityLauncher.getInstance().launchZRC();
         idle();
         if (!RoomModel.getInstance().startInstantMeeting(true)) {

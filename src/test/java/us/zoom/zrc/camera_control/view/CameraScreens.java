@@ -39,6 +39,8 @@ final class CameraScreens {
         room.settings().addCamera("cam-1", "Front Camera");
         room.settings().addCamera("cam-2", "Side Camera");
         BehindSignatureCheck.pair(room);
+        // The camera control button of the older meeting controls (MeetingMainControllerFragment).
+        room.meetings().setUseNewUi(false);
         ActivityLauncher.getInstance().launchZRC();
         idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
