@@ -82,6 +82,8 @@ public class HdmiShareResolutionTest {
     /** The controller paired with the room by its code, in a meeting its home screen started. */
     private static MeetingActivity meetingOfPairedController(RoomSystem room) {
         BehindSignatureCheck.pair(room);
+        // The share button of the older meeting controls (MeetingMainControllerFragment).
+        room.meetings().setUseNewUi(false);
         ActivityLauncher.getInstance().launchZRC();
         InMeeting.idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

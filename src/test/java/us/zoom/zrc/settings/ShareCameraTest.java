@@ -75,6 +75,8 @@ public class ShareCameraTest {
     /** The controller paired with the room by its code, in a meeting its home screen started. */
     private MeetingActivity meetingOfPairedController() {
         BehindSignatureCheck.pair(room);
+        // The share button of the older meeting controls (MeetingMainControllerFragment).
+        room.meetings().setUseNewUi(false);
         ActivityLauncher.getInstance().launchZRC();
         idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

@@ -34,6 +34,8 @@ final class InviteByEmailPage {
         room = BehindSignatureCheck.start();
         MeetingTestRoom.idle();
         BehindSignatureCheck.pair(room);
+        // The invite button of the older meeting controls (MeetingMainControllerFragment).
+        room.meetings().setUseNewUi(false);
         ActivityLauncher.getInstance().launchZRC();
         MeetingTestRoom.idle();
         room.meetingAudit().reportInviteEmailSupport();

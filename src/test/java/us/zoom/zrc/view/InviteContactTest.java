@@ -49,6 +49,8 @@ public class InviteContactTest {
         RoomSystem room = BehindSignatureCheck.start();
         MeetingTestRoom.idle();
         BehindSignatureCheck.pair(room);
+        // The invite button of the older meeting controls (MeetingMainControllerFragment).
+        room.meetings().setUseNewUi(false);
         ActivityLauncher.getInstance().launchZRC();
         MeetingTestRoom.idle();
         ContactsRoom.Contact ada = room.contacts().addContact("Ada", "Lovelace", "ada@example.com", "4155550111");

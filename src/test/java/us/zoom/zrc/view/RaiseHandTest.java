@@ -52,6 +52,8 @@ public class RaiseHandTest {
      */
     private RoomSystem joinAsGuest(String meetingNumber) {
         RoomSystem room = BehindSignatureCheck.pairedRoom();
+        // The raise hand button of the older meeting controls (MeetingMainControllerFragment).
+        room.meetings().setUseNewUi(false);
         room.meetings().reportCallStatus();
         InMeeting.idle();
         ActivityLauncher.getInstance().launchZRC();
