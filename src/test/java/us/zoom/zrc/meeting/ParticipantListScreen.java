@@ -21,7 +21,7 @@ import us.zoom.zrcsdk.SdkManager;
  * Test helper (not a test) of WB11: the newer meeting controls' participant list, opened from
  * their Participants button, a participant's menu and the rename alert, as a person uses them.
  */
-final class ParticipantListScreen {
+public final class ParticipantListScreen {
 
     private ParticipantListScreen() {
     }
@@ -52,7 +52,7 @@ final class ParticipantListScreen {
     }
 
     /** Clicks the Participants button; returns the participant list the app shows. */
-    static ParticipantListFragment open(MeetingActivity meeting) {
+    public static ParticipantListFragment open(MeetingActivity meeting) {
         View button = NewUiMeeting.action(meeting, meeting.getString(R.string.participants));
         if (button == null) {
             throw new AssertionError("no Participants button");
@@ -75,7 +75,7 @@ final class ParticipantListScreen {
      * Lets the app's list refresh run (its difference is worked out off the main thread) until
      * it shows a row with the text; returns that row, or null when none comes.
      */
-    static View waitForRow(ParticipantListFragment list, String text) {
+    public static View waitForRow(ParticipantListFragment list, String text) {
         for (int i = 0; i < 100; i++) {
             InMeeting.idle();
             View row = NewUiMeeting.row(rows(list), text);

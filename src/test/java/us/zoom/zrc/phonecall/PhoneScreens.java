@@ -19,11 +19,11 @@ import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.base.widget.keypad.KeypadItem;
+import us.zoom.zrc.meeting.ParticipantListScreen;
 import us.zoom.zrc.base.widget.keypad.PrismKeypadGridView;
 import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.pt.host.PtNavigationViewItem;
 import us.zoom.zrc.view.DialFragment2;
-import us.zoom.zrc.view.ParticipantsDialogFragment;
 import us.zoom.zrcbox.R;
 
 /**
@@ -121,7 +121,8 @@ public final class PhoneScreens {
 
     /**
      * Checks the screen the app opened last (the one in front) after a call's Meet: the meeting
-     * screen, whose participants button opens the meeting's participants, the caller among them.
+     * screen (the room's default, the newer controls), whose Participants button opens the meeting's
+     * participants, the caller among them.
      */
     public static void meetingScreenWithCaller(String caller) {
         // the last one started comes first
@@ -131,13 +132,8 @@ public final class PhoneScreens {
         }
         MeetingActivity meeting = Robolectric.buildActivity(MeetingActivity.class, front).setup().get();
         idle();
-        tap(meeting.findViewById(R.id.layout_participants));
-        View list = meeting.getSupportFragmentManager().findFragmentByTag(ParticipantsDialogFragment.class.getName()).requireView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1280, 800);
-        if (findText(list, caller) == null) {
-            throw new AssertionError(caller + " is not among the participants: " + texts(list));
+        if (ParticipantListScreen.waitForRow(ParticipantListScreen.open(meeting), caller) == null) {
+            throw new AssertionError(caller + " is not among the participants");
         }
     }
 
