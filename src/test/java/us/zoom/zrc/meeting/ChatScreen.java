@@ -104,20 +104,7 @@ final class ChatScreen {
      * compares the lists off the main thread); null when none comes.
      */
     static View waitForRow(RecyclerView list, String text) {
-        for (int i = 0; i < 100; i++) {
-            InMeeting.idle();
-            View row = row(list, text);
-            if (row != null) {
-                return row;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return null;
-            }
-        }
-        return null;
+        return NewUiMeeting.waitFor(() -> row(list, text));
     }
 
     static boolean hasText(View view, String text) {

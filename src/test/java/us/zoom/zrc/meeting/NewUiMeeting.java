@@ -82,6 +82,27 @@ final class NewUiMeeting {
         return null;
     }
 
+    /**
+     * Lets the app's list refresh run (its difference is worked out off the main thread) until the
+     * lookup finds a row; returns it, or null when none comes.
+     */
+    static View waitFor(java.util.function.Supplier<View> lookup) {
+        for (int i = 0; i < 100; i++) {
+            InMeeting.idle();
+            View row = lookup.get();
+            if (row != null) {
+                return row;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     static View row(RecyclerView list, String text) {
         RecyclerView.Adapter adapter = list.getAdapter();

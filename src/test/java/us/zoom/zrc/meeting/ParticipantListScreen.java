@@ -76,20 +76,7 @@ public final class ParticipantListScreen {
      * it shows a row with the text; returns that row, or null when none comes.
      */
     public static View waitForRow(ParticipantListFragment list, String text) {
-        for (int i = 0; i < 100; i++) {
-            InMeeting.idle();
-            View row = NewUiMeeting.row(rows(list), text);
-            if (row != null) {
-                return row;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return null;
-            }
-        }
-        return null;
+        return NewUiMeeting.waitFor(() -> NewUiMeeting.row(rows(list), text));
     }
 
     /** The participant's menu the app shows, or null when it shows none. */

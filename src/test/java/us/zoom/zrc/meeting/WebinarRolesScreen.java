@@ -71,23 +71,11 @@ final class WebinarRolesScreen {
 
     /** The attendee tab's row with the name, waiting for the app's list to show it; null when none comes. */
     static View attendeeRow(MeetingActivity meeting, String name) {
-        for (int i = 0; i < 100; i++) {
-            InMeeting.idle();
+        return NewUiMeeting.waitFor(() -> {
             WebinarAttendeeListFragment attendees =
                     NewUiMeeting.shown(meeting.getSupportFragmentManager(), WebinarAttendeeListFragment.class);
-            if (attendees != null && attendees.getView() != null) {
-                View row = NewUiMeeting.row(ParticipantListScreen.find(attendees.getView(), RecyclerView.class), name);
-                if (row != null) {
-                    return row;
-                }
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return null;
-            }
-        }
-        return null;
+            return attendees == null || attendees.getView() == null ? null
+                    : NewUiMeeting.row(ParticipantListScreen.find(attendees.getView(), RecyclerView.class), name);
+        });
     }
 }
