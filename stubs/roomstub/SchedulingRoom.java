@@ -13,7 +13,7 @@ import java.util.Locale;
  * Stand-in for the room's calendar and the notification server a scheduling display talks to
  * (part of the room stand-in, reached through RoomSystem.scheduling() from the native shadows).
  * It keeps the room's reservations of the day and answers what a scheduling display sends: the
- * list of meetings (onUpdateMeetingList with a MeetingListResult), a reservation (accepted when
+ * list of meetings in time order (onUpdateMeetingList with a MeetingListResult), a reservation (accepted when
  * its time is free, refused with the room's time-conflict code when it overlaps one), and the
  * connection of the display to the notification server (onPushNotificationConnected), with the
  * room's feature list saying it serves displays outside the room. The app computes from these
@@ -604,9 +604,12 @@ public final class SchedulingRoom {
         return homeScreenTheme;
     }
 
+    /** The room's day as a room sends it: its events in time order, whatever order they were booked in. */
     private synchronized Wire.Msg meetingList() {
         Wire.Msg list = new Wire.Msg().set(LIST_RESULT, RoomSystem.ERROR_SUCCESS);
-        for (Wire.Msg event : events) {
+        List<Wire.Msg> byTime = new ArrayList<>(events);
+        byTime.sort(java.util.Comparator.comparing(event -> parse(event.getString(INFO_START_TIME))));
+        for (Wire.Msg event : byTime) {
             list.add(LIST_MEETINGS, event);
         }
         return list;

@@ -38,6 +38,18 @@ public class ZRPRoomPanelTest {
     }
 
     @Test
+    public void meetingsBookedOutOfOrderShowInTimeOrder() {
+        RoomSystem room = SchedulingDisplay.start();
+        long now = System.currentTimeMillis();
+        room.scheduling().book("Quarterly planning", "Ann", new Date(now + 120 * MINUTE), new Date(now + 150 * MINUTE));
+        room.scheduling().book("Vendor call", "Bob", new Date(now + 30 * MINUTE), new Date(now + 60 * MINUTE));
+
+        ZRPPanelActivity activity = SchedulingDisplay.open(room);
+
+        assertEquals(Arrays.asList("Vendor call", "Quarterly planning"), SchedulingDisplay.meetingNames(activity));
+    }
+
+    @Test
     public void roomIsAvailableWhileNoMeetingIsInProgress() {
         RoomSystem room = SchedulingDisplay.start();
         long now = System.currentTimeMillis();
