@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -20,9 +22,11 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import app.zrp.ui.EncryptionOptionDialogFragment;
 import roomstub.RoomSystem;
+import us.zoom.zrc.Pictures;
 
 /** Reserving the room for a time from the scheduling display's room panel. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ZRPReserveTest {
 
     private static final long MINUTE = 60_000L;
@@ -61,7 +65,7 @@ public class ZRPReserveTest {
     }
 
     @Test
-    public void choosingEndToEndEncryptionReservesAnEndToEndEncryptedMeeting() {
+    public void choosingEndToEndEncryptionReservesAnEndToEndEncryptedMeeting() throws Exception {
         RoomSystem room = SchedulingDisplay.start();
         room.scheduling().allowEndToEndEncryption(true);
         ZRPPanelActivity activity = SchedulingDisplay.open(room);
@@ -78,6 +82,9 @@ public class ZRPReserveTest {
         assertEquals(activity.getString(StringIds.encryption_type_e2e), text(dialog.findViewById(ViewIds.e2ee), ViewIds.title));
         assertEquals(activity.getString(StringIds.enhanced), text(dialog.findViewById(ViewIds.enhanced), ViewIds.title));
         assertEquals(activity.getString(StringIds.encryption_option_desc), text(dialog, ViewIds.e2e_desc));
+        // ... on a background of its own, not over the reserve form
+        assertEquals(0xFF, ((ColorDrawable) dialog.getBackground()).getAlpha());
+        Pictures.save("zrp-encryption", activity, options.getDialog());
         SchedulingDisplay.tap(dialog.findViewById(ViewIds.close));
         SchedulingDisplay.tap(reserve.requireView().findViewById(ViewIds.btn_reserve));
 
