@@ -3385,6 +3385,11 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     public void onUpdateSettingsDeviceInfo(ZRCSettingsDeviceInfo info) {
+        // The room's network cameras come in a message of their own (onNdiDeviceList), not in the
+        // device settings: they stay until the room sends a new list.
+        if (settingsDeviceInfo != null) {
+            info.setNdiCameraList(settingsDeviceInfo.getNdiCameraList());
+        }
         setSettingsDeviceInfo(info);
         // The speaker volume is mirrored into its own property alongside the full device info, so
         // info must be non-null.
