@@ -1816,6 +1816,8 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
         ZRCSettingsDeviceInfo info = roomModel().getSettingsDeviceInfo();
         if (info != null) {
             info.setNdiCameraList(ndiDevices);
+            // the device info changed in place: what shows it (the settings menu's camera) reads it again
+            roomModel().notifyPropertyChanged(BR.settingsDeviceInfo);
         }
         EventBus.getInstance().postNotification(ModelEvent.onNdiCameraListNotification);
     }

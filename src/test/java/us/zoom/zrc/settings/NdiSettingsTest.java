@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 
 import app.model2.RoomModel;
 import app.resources2.IdRes2;
+import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
@@ -68,6 +69,9 @@ public class NdiSettingsTest {
         sources = layout(SettingsScreens.shown(settings, SettingCameraFragment2.class).requireView().findViewById(ViewIds.source_list));
         assertEquals("Stage Camera", ((TextView) sources.findViewHolderForAdapterPosition(2).itemView
                 .findViewById(IdRes2.details)).getText().toString());
+        // and the menu's Camera row tells the network camera is the one in use, not the room's own camera of before
+        assertEquals(home.getString(StringIds.network_video_device), ((TextView) settings.requireView()
+                .findViewById(ViewIds.camera).findViewById(IdRes2.details)).getText().toString());
     }
 
     private static RecyclerView layout(RecyclerView list) {
