@@ -17,7 +17,8 @@ import us.zoom.zrcui.data.ZRCUIHomeMenuItem;
  * controller's home screen, which the native home model (us.zoom.zrcui.ZRCUIHome, its shadow
  * ShadowZRCUIHome) reads: the buttons the room offers (new meeting, join, share content, My Notes
  * and the other meeting services an administrator lets the room join, addJoinService), as many as
- * the home says it shows (notifyHomeMenuMaxVisibleCount) with a More button for the rest, and the
+ * the home says it shows (notifyHomeMenuMaxVisibleCount) with a More button for the rest (each other
+ * service with its interoperability info in the room's settings, writeJoinServices), and the
  * home's action items (the phones paired with the room, while there are any). A tap is answered
  * as the room does: a new meeting is the room's own meeting, started (MeetingRoom) and reported
  * (onCallStartMeeting); join, a meeting service, share content, My Notes and the paired devices
@@ -30,6 +31,25 @@ public final class HomeRoom {
     private static final String TAG = "RoomStub";
     /** The length of the room's own meeting started from the home, as the app's meet now asks. */
     private static final int MEETING_MINUTES = 30;
+
+    // RoomSettings2 third_party_meeting_enabled and zr_inter_operability_info (MeetingJoinConfig: its
+    // RemoteControlMeetingType, what the room may do, its JoinMethods); MeetingRoomState's Webex app support
+    private static final int SETTINGS_THIRD_PARTY_MEETING_ENABLED = 36;
+    private static final int SETTINGS_INTEROPERABILITY_INFO = 74;
+    private static final int JOIN_MEETING_TYPE = 1;
+    private static final int JOIN_SUPPORT_JOIN_MEETING = 2;
+    private static final int JOIN_METHODS = 4;
+    private static final int JOIN_SUPPORT_SIP_JOIN = 6;
+    private static final int JOIN_SUPPORT_NATIVE_CLIENT_JOIN = 9;
+    private static final int JOIN_METHOD_DIRECT_JOIN = 1;
+    private static final int JOIN_METHOD_DIAL_SIP = 2;
+    private static final int STATE_SUPPORTS_WEBEX_APP_MEETING = 25;
+    /** home menu type of another meeting service -> its RemoteControlMeetingType */
+    private static final Map<Integer, Integer> SERVICE_MEETING_TYPES = Map.of(
+            ZRCUIHomeMenuType.ZRCUIHomeMenuType_Webex.getValue(), 1,
+            ZRCUIHomeMenuType.ZRCUIHomeMenuType_MicrosoftTeams.getValue(), 4,
+            ZRCUIHomeMenuType.ZRCUIHomeMenuType_GoogleMeet.getValue(), 6,
+            ZRCUIHomeMenuType.ZRCUIHomeMenuType_Tencent.getValue(), 9);
 
     private final RoomSystem room;
     /** menu type -> title, in the order the home shows them */
@@ -54,8 +74,38 @@ public final class HomeRoom {
         synchronized (this) {
             menu.put(menuType, title);
         }
+        if (room.getPairedControllerCount() > 0) {
+            // The room's settings now carry the service's interoperability info.
+            room.settings().sendRoomState(room.getRoomName());
+        }
         for (Object home : openHomes()) {
             NativeBridge.get().deliverTo(home, "onMenuItemsChanged");
+        }
+    }
+
+    /**
+     * The room's settings (RoomSettings2): third-party meetings on, and for each other meeting service
+     * it may join, its interoperability info (MeetingJoinConfig) with the join methods a room has:
+     * direct join (the service's own app on the room) or dialling the meeting by SIP.
+     */
+    synchronized void writeJoinServices(Wire.Msg roomSettings) {
+        for (int menuType : menu.keySet()) {
+            Integer meetingType = SERVICE_MEETING_TYPES.get(menuType);
+            if (meetingType == null) {
+                continue;
+            }
+            roomSettings.set(SETTINGS_THIRD_PARTY_MEETING_ENABLED, true);
+            roomSettings.add(SETTINGS_INTEROPERABILITY_INFO, new Wire.Msg().set(JOIN_MEETING_TYPE, meetingType)
+                    .set(JOIN_SUPPORT_JOIN_MEETING, true).set(JOIN_SUPPORT_NATIVE_CLIENT_JOIN, true)
+                    .set(JOIN_SUPPORT_SIP_JOIN, true)
+                    .add(JOIN_METHODS, JOIN_METHOD_DIRECT_JOIN).add(JOIN_METHODS, JOIN_METHOD_DIAL_SIP));
+        }
+    }
+
+    /** The room's state (MeetingRoomState): with Webex offered, the room joins Webex meetings in Webex's app. */
+    synchronized void writeJoinSupport(Wire.Msg state) {
+        if (menu.containsKey(ZRCUIHomeMenuType.ZRCUIHomeMenuType_Webex.getValue())) {
+            state.set(STATE_SUPPORTS_WEBEX_APP_MEETING, true);
         }
     }
 

@@ -8,7 +8,8 @@ import java.util.List;
  * stand-in, RoomSystem): the join page sends a ZrcsCommand JoinMeeting with its MeetingStartRequest
  * (ZRCPreMeetingService.sendRequest); the room joins that meeting as it joins one asked by
  * PTApp.joinMeeting (MeetingRoom.joinMeeting: the meeting, its passcode, waiting for its host, or
- * the service's error for a meeting it does not know). A room that can send meeting invitations
+ * the service's error for a meeting it does not know). Another service's meeting (JoinIntegrationMeeting,
+ * which the join page's other services and modes send) the room joins, as one joined by ID. A room that can send meeting invitations
  * by email says so in its feature list (RoomCapabilities supports_send_meeting_invite_email, in the
  * pre-meeting service's PTInitInfos); an invitation asked on the room connection (a PT request
  * PT_SEND_EMAIL with its MeetingInviteMessage) for the meeting the room is in is sent to the
@@ -21,6 +22,10 @@ public final class MeetingAuditRoom {
     private static final int COMMAND_JOIN_MEETING = 2;
     private static final int ZRCS_JOIN_MEETING = 3;
     private static final int START_REQUEST_MEETING_ID = 1;
+    // JoinIntegrationMeeting, another service's meeting, and its MeetingCredentials
+    private static final int COMMAND_JOIN_INTEGRATION_MEETING = 54;
+    private static final int ZRCS_JOIN_INTEGRATION_MEETING = 47;
+    private static final int CREDENTIALS_MEETING_ID = 1;
     // a PT request on the room connection (see RoomSystem) and its email invitation
     private static final int COMMAND_SEND_DATA_TO_ZOOM_PRESENCE = 13;
     private static final int ZRCS_SEND_DATA_TO_ZR = 11;
@@ -48,10 +53,14 @@ public final class MeetingAuditRoom {
         this.room = room;
     }
 
-    /** A request on the room connection: a join (JoinMeeting). False when it is none. */
+    /** A request on the room connection: a join (JoinMeeting, JoinIntegrationMeeting). False when it is none. */
     boolean onRoomCommand(Wire.Msg command) {
         if (command.getInt(ZRCS_COMMAND) == COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
             return onPtRequest(Wire.Msg.parse(command.getMsg(ZRCS_SEND_DATA_TO_ZR).getBytes(BINARY_DATA)));
+        }
+        if (command.getInt(ZRCS_COMMAND) == COMMAND_JOIN_INTEGRATION_MEETING) {
+            room.meetings().joinOtherServiceMeeting(command.getMsg(ZRCS_JOIN_INTEGRATION_MEETING).getString(CREDENTIALS_MEETING_ID));
+            return true;
         }
         if (command.getInt(ZRCS_COMMAND) != COMMAND_JOIN_MEETING) {
             return false;

@@ -34,7 +34,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * up (CancelConfirmMeetingForPersonalLink). A name several personal links carry makes the room ask
  * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). A join the
  * service refuses ends there: after the service's error the room reports the attempt exited, as it
- * does when it leaves a meeting. The meetings it enters have their chat and reactions on. The room
+ * does when it leaves a meeting; giving up waiting for the host ends the attempt so too. It starts its
+ * sharing meeting when asked (startSharingMeeting). The meetings it enters have their chat and reactions on. The room
  * shows the newer meeting controls unless its administrator turns them off (setUseNewUi; the room
  * sends its changed settings, and tells a controller that connects). Its meetings are normal meetings (type 0); the next one lists a call-out
  * country when asked (nextMeetingNormalWithCallOut); it records the contacts it
@@ -65,6 +66,12 @@ public final class MeetingRoom {
     private static final int STATUS_IN_MEETING = 2;
     /** MeetingOptions.meeting_type of a normal meeting (0), and its call-out countries (CountryInfo) */
     private static final int TYPE_NORMAL_MEETING = 0;
+    private static final int TYPE_SHARING_MEETING = 1;
+    // SharingStatusEvent (jni_proto): a sharing meeting's launch
+    private static final int SHARING_RESULT = 1;
+    private static final int SHARING_REQUEST_ID = 3;
+    private static final int SHARING_IS_SHARING_MEETING = 4;
+    private static final int SHARING_INSTRUCTION = 5;
     private static final int OPTIONS_CALLOUT_COUNTRIES = 10;
     private static final int COUNTRY_ID = 1;
     private static final int COUNTRY_NAME = 2;
@@ -159,6 +166,9 @@ public final class MeetingRoom {
     private boolean webinar;
     /** the ids (jid) of the contacts the room invited to its meetings, in order */
     private final List<String> invited = new ArrayList<>();
+    /** whether the room's meeting is its sharing meeting; the sharing meetings it launched */
+    private boolean sharingMeeting;
+    private int sharingRequests;
     /** the room's theme setting: the newer meeting controls (is_use_new_ui) */
     private boolean useNewUi = true;
 
@@ -216,6 +226,25 @@ public final class MeetingRoom {
     public int startInstantMeeting(int duration) {
         Log.i(TAG, "instant meeting of " + duration + " minutes");
         enter("");
+        return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * PTApp.startSharingMeeting: the room starts its sharing meeting, which a laptop shares to with
+     * the room's sharing key: it reports the launch (onStartLocalPresentResult, a SharingStatusEvent
+     * with the instruction the controller asked it to show), then enters its own meeting as a
+     * sharing meeting (meeting type 1).
+     */
+    public int startSharingMeeting(int instructionDisplayState) {
+        String requestId;
+        synchronized (this) {
+            sharingMeeting = true;
+            requestId = "sharing-" + (++sharingRequests);
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onStartLocalPresentResult", new Wire.Msg()
+                .set(SHARING_RESULT, RoomSystem.ERROR_SUCCESS).set(SHARING_REQUEST_ID, requestId)
+                .set(SHARING_IS_SHARING_MEETING, true).set(SHARING_INSTRUCTION, instructionDisplayState).toBytes());
+        room.startMeeting("");
         return RoomSystem.ERROR_SUCCESS;
     }
 
@@ -286,6 +315,12 @@ public final class MeetingRoom {
         }
         enter(meetingIdOrVanityId);
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /** ZRCPreMeetingService.joinIntegrationMeeting: the room joins another service's meeting by its number. */
+    public void joinOtherServiceMeeting(String meetingNumber) {
+        Log.i(TAG, "joins another service's meeting " + meetingNumber);
+        enter(meetingNumber);
     }
 
     /** A meeting the service holds whose host has not started it yet. */
@@ -472,7 +507,7 @@ public final class MeetingRoom {
         return RoomSystem.ERROR_SUCCESS;
     }
 
-    /** ConfApp.cancelWaitingForHost: the room stops waiting and joins nothing. */
+    /** ConfApp.cancelWaitingForHost: the room stops waiting, joins nothing and reports the attempt exited. */
     public int cancelWaitingForHost() {
         synchronized (this) {
             if (waitingForHostOf == null) {
@@ -481,6 +516,7 @@ public final class MeetingRoom {
             waitingForHostOf = null;
         }
         sendWaitForHost(false);
+        room.views().meetingExited();
         sendCallStatus(STATUS_IDLE);
         return RoomSystem.ERROR_SUCCESS;
     }
@@ -634,8 +670,10 @@ public final class MeetingRoom {
     void reportEntered(String meetingNumber, String meetingName, boolean started) {
         Wire.Msg callOutCountry;
         boolean isWebinar;
+        boolean sharing;
         synchronized (this) {
             isWebinar = webinar;
+            sharing = sharingMeeting;
             running.add(meetingNumber);
             callOutCountry = nextNormalMeetingCountry;
             nextNormalMeetingCountry = null;
@@ -646,7 +684,7 @@ public final class MeetingRoom {
                 .set(OPTIONS_MEETING_NUMBER, meetingNumber)
                 .set(OPTIONS_MY_USERID, room.participants().roomUserId())
                 .set(OPTIONS_MEETING_NAME, meetingName)
-                .set(OPTIONS_MEETING_TYPE, TYPE_NORMAL_MEETING)
+                .set(OPTIONS_MEETING_TYPE, sharing ? TYPE_SHARING_MEETING : TYPE_NORMAL_MEETING)
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
                 .set(OPTIONS_IS_CHAT_ENABLED, true)
                 .set(OPTIONS_IS_REACTION_ENABLED, true)
@@ -699,6 +737,9 @@ public final class MeetingRoom {
 
     /** The room left its meeting. */
     void reportLeft() {
+        synchronized (this) {
+            sharingMeeting = false;
+        }
         sendCallStatus(STATUS_IDLE);
     }
 

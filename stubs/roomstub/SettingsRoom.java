@@ -1296,6 +1296,7 @@ public final class SettingsRoom {
                 state.set(STATE_ROOM_INFO, withVersions(new Wire.Msg().set(ROOM_INFO_NAME, roomName)));
             }
         }
+        bridge.getRoom().home().writeJoinSupport(state);
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", state.toBytes());
         sendCameraPresets();
         sendWhiteboardCameras();
@@ -1311,6 +1312,7 @@ public final class SettingsRoom {
                     .set(THEME_TYPE, 0).set(THEME_IS_USE_NEW_UI, bridge.getRoom().meetings().isUseNewUi());
         }
         Wire.Msg roomSettings = new Wire.Msg().set(ROOM_SETTINGS_NAME, roomName).set(ROOM_SETTINGS_THEME, theme);
+        bridge.getRoom().home().writeJoinServices(roomSettings);
         Wire.Msg issueList = new Wire.Msg();
         synchronized (this) {
             roomSettings.set(ROOM_SETTINGS_SUPPORT_EMAIL, supportEmail);

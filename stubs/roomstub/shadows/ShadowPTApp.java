@@ -124,6 +124,13 @@ public class ShadowPTApp {
         return room.meetings().meetWithContacts(jids, duration);
     }
 
+    /** The room starts its sharing meeting (MeetingRoom); 1 without a room. */
+    @Implementation
+    protected int startSharingMeetingImpl(boolean directShare, int sharingKey, String password, int instructionDisplayState) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.meetings().startSharingMeeting(instructionDisplayState);
+    }
+
     /** The room joins the meeting by its number (MeetingRoom); 1 without a room. */
     @Implementation
     protected int setMyVideoHiddenImpl(boolean hidden) {

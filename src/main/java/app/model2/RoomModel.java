@@ -529,6 +529,13 @@ public class RoomModel extends Model {
         setAppState(appState);
     }
 
+    /** Each app state entered is the state StateManager tells its listeners and the EventBus (OnEnterState). */
+    @Override
+    public void setAppState(int appState) {
+        super.setAppState(appState);
+        StateManager.getInstance().setState(appState);
+    }
+
     /**
      * The meeting type as ZRCMeetingType names it (1 meeting, 2 sharing, 3 PSTN call): the room's
      * meeting type (0 normal, 1 sharing, 2 PSTN call, as Model reads it) plus one.
@@ -1100,6 +1107,8 @@ public class RoomModel extends Model {
             notifyPropertyChanged(BR.roomSettings);
             // The room's end-to-end encryption options come with its settings.
             setE2eeOptions(roomSettings == null ? null : roomSettings.generateE2eeOptions());
+            // So do the other meeting services it may join (interoperability info).
+            setInteroperabilityConfig(roomSettings == null ? null : roomSettings.getZrInterOperabilityInfo());
             if (proxyAutoRetryEnabled != isProxyAutoRetryEnabled()) {
                 notifyPropertyChanged(BR.proxyAutoRetryEnabled);
             }

@@ -1492,8 +1492,8 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     override fun onEvent(type: NotificationType?, data: Any?) {
         if (type == ModelEvent.OnConfReady) {
             dismissWaiting()
-            val info = meetingInfo
-            if (info != null && info.meetingType == 1 && usedForLocalPresentation) {
+            // The meeting's type as ZRCMeetingType names it (1 a meeting; the room's sharing meeting is 2).
+            if (meetingInfo != null && model.getMeetingMode() == ZRCMeetingType.MEETING && usedForLocalPresentation) {
                 clear(false)
                 return
             }

@@ -129,6 +129,9 @@ public class PTActivity extends PTActivityBase {
                     EventArgHelper.getValue(payload, "feedbackCustomizedMessage")));
         } else if (notification == DialogType.ShowJoinMeeting) {
             showJoinPage(this, (ZRCUIHomeMenuType) payload, null);
+        } else if (notification == DialogType.DismissLocalDialog) {
+            // The room goes into a meeting, or the home is join-only: the join page closes.
+            getFragmentManagerHelper().dismissDialogs(JoinFragment.class);
         }
     }
 

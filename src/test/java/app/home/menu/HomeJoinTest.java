@@ -2,6 +2,7 @@ package app.home.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,7 +23,8 @@ import us.zoom.zrc.Pictures;
 /**
  * The home's Join: the join page opens; a meeting ID the room's meeting service doesn't know gives
  * its error and the user is back on the join page, whose right ID then takes the room in. The room
- * joined as a guest, the default meeting screen's Leave takes it out while the meeting goes on.
+ * joined as a guest, the default meeting screen's Leave takes it out while the meeting goes on, and
+ * the home is in front (the join page closed as the room went in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -55,5 +57,8 @@ public class HomeJoinTest {
         HomeScreen.leave(meeting, ViewIds.non_host_leave_btn);
         assertFalse(screen.room.isInMeeting());
         assertTrue(screen.room.meetings().isRunning("9876543210"));
+        // The join page closed as the room went in: the home is in front.
+        assertNull(JoinOnlyScreen.find(screen.home.getSupportFragmentManager(), JoinFragment.class));
+        Pictures.save("home-after-guest-leaves", screen.home);
     }
 }
