@@ -5,6 +5,10 @@
 # (target/generated-sources/r). The ids the code holds as numbers are fixed in
 # src/main/res/values/public.xml. Run by the build at generate-sources.
 #
+# The vendor device's own build differs only in its is_partner_build (true): the same tree, with that
+# one value changed, is linked again into target/partner/resources.ap_, with the same ids, so the same
+# compiled classes serve both tables (the partner-build test run reads it, see pom.xml).
+#
 # aapt v1 takes a second -S as an overlay, which drops the attrs that a declare-styleable defines,
 # so the AARs' res/ and the app's are merged into one tree, target/aapt/res: the app's files first,
 # each AAR's values files under a name of their own, and of other files the first one kept.
@@ -251,6 +255,15 @@ aapt package -f -m -S "$OUT/res" -A src/main/assets \
   "${INCLUDES[@]}" -I "$FRAMEWORK" -M src/main/AndroidManifest.xml \
   --extra-packages "$EXTRA" \
   -J "$GEN" -F target/resources.ap_ 2> >(grep -v 'For resource 0x01010647\|ResTable_typeSpec entry count' >&2)
+
+# the vendor device's build: is_partner_build true, all else (and every id) the same
+rm -rf "$OUT/partner"
+mkdir -p "$OUT/partner" target/partner
+cp -r "$OUT/res" "$OUT/partner/res"
+sed -i 's|<bool name="is_partner_build">false</bool>|<bool name="is_partner_build">true</bool>|' "$OUT/partner/res/values/bools.xml"
+grep -q '<bool name="is_partner_build">true</bool>' "$OUT/partner/res/values/bools.xml"
+aapt package -f -S "$OUT/partner/res" -A src/main/assets "${INCLUDES[@]}" -I "$FRAMEWORK" -M src/main/AndroidManifest.xml \
+  -F target/partner/resources.ap_ 2> >(grep -v 'For resource 0x01010647\|ResTable_typeSpec entry count' >&2)
 
 # the generated R files without aapt's javadoc, which is most of their size
 find "$GEN" -name R.java -print0 | xargs -0 -P 4 -n 8 perl -0pi -e 's{/\*.*?\*/}{}gs; s/\n\s*\n/\n/g'

@@ -1,12 +1,16 @@
 // Stand-in for the vendor OS (the room device's system service): its system manager on a plain
 // Android host. It backs what the platform offers (screen brightness in Settings.System, device
-// name, id and build, the system settings screen, CPU load from /proc/stat) and reports only those
-// capability bits; the room-only services (pairing and activation codes, device management
-// commands, restart, shutdown, work modes, mapped addresses) are not offered.
+// name, id and build, the system settings screen, CPU load from /proc/stat). As the room device it
+// also gives the pairing and activation codes its side sets (each set sends its *_READY broadcast),
+// asks for the app's logs, keeps the pairing status and sign-in state the app tells it, and records
+// a restart or shutdown asked of it (this host is not restarted). Device management commands, work
+// modes and mapped addresses are not offered.
 package us.zoom.zr.vendoros;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -20,27 +24,84 @@ import us.zoom.zr.vendoros.system.ISystemEventListener;
 import us.zoom.zr.vendoros.system.ISystemManager;
 import us.zoom.zr.vendoros.system.IZDMCallBack;
 
-final class HostSystemManager implements ISystemManager {
+public final class HostSystemManager implements ISystemManager {
+    private static final int CAPABILITY_RESTART = 0x8;
+    private static final int CAPABILITY_ACTIVATION_CODE = 0x10;
+    private static final int CAPABILITY_SHUTDOWN = 0x20;
+    private static final int CAPABILITY_PAIRING_CODE = 0x100;
     private static final int CAPABILITY_LAUNCH_SETTINGS = 0x80;
     private static final int CAPABILITY_SCREEN_BRIGHTNESS = 0x200;
     private static final int CAPABILITY_DEVICE_NAME = 0x4000;
     private static final int CAPABILITY_SYSTEM_EVENT = 0x200000;
     private static final int CAPABILITY_CPU_USAGE = 0x400000;
+    private static final int CAPABILITY_NOTIFY_PAIRING_STATUS = 0x4000000;
+    private static final String EVENT = "us.zoom.zr.vendoros.event.";
     private static final int MAX_BRIGHTNESS = 255;
 
     private final Context context;
     private ISystemEventListener systemEventListener;
     private long lastCpuTotal = -1;
     private long lastCpuIdle = -1;
+    private String pairingCode;
+    private String activationCode;
+    private Boolean pairingStatus;
+    private Integer loginState;
+    private int restarts;
+    private int shutdowns;
 
     HostSystemManager(Context context) {
         this.context = context;
+        // the app tells the device the result of a sign-in by its activation code
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                loginState = intent.getIntExtra("state", -1);
+            }
+        }, new IntentFilter("us.zoom.zr.event.ZOOM_ROOMS_LOGIN_STATE_CHANGED"), Context.RECEIVER_EXPORTED);
     }
 
     @Override
     public int getCapability() {
         return CAPABILITY_LAUNCH_SETTINGS | CAPABILITY_SCREEN_BRIGHTNESS | CAPABILITY_DEVICE_NAME
-                | CAPABILITY_SYSTEM_EVENT | CAPABILITY_CPU_USAGE;
+                | CAPABILITY_SYSTEM_EVENT | CAPABILITY_CPU_USAGE | CAPABILITY_RESTART | CAPABILITY_SHUTDOWN
+                | CAPABILITY_ACTIVATION_CODE | CAPABILITY_PAIRING_CODE | CAPABILITY_NOTIFY_PAIRING_STATUS;
+    }
+
+    /** The device's side: it has a pairing code for the app (from its own setup) and says so. */
+    public void setPairingCode(String code) {
+        pairingCode = code;
+        context.sendBroadcast(new Intent(EVENT + "PAIRING_CODE_READY"));
+    }
+
+    /** The device's side: it has an activation code for the app and says so. */
+    public void setActivationCode(String code) {
+        activationCode = code;
+        context.sendBroadcast(new Intent(EVENT + "ACTIVATION_CODE_READY"));
+    }
+
+    /** The device's side: it asks the app to copy its log files into the folder at path. */
+    public void requestLogFiles(String path) {
+        context.sendBroadcast(new Intent(EVENT + "REQUEST_ZOOM_ROOMS_COPYING_LOG_FILES").putExtra("log_path", path));
+    }
+
+    /** The pairing status the app last told the device (null: never told). */
+    public Boolean getPairingStatus() {
+        return pairingStatus;
+    }
+
+    /** The sign-in state the app last told the device (null: never told). */
+    public Integer getLoginState() {
+        return loginState;
+    }
+
+    /** How many restarts the app asked of the device. */
+    public int getRestartCount() {
+        return restarts;
+    }
+
+    /** How many shutdowns the app asked of the device. */
+    public int getShutdownCount() {
+        return shutdowns;
     }
 
     @Override
@@ -90,13 +151,15 @@ final class HostSystemManager implements ISystemManager {
     }
 
     @Override
-    public boolean restartSystem() {
-        return false;
+    public synchronized boolean restartSystem() {
+        restarts++;
+        return true;
     }
 
     @Override
-    public boolean shutdownSystem() {
-        return false;
+    public synchronized boolean shutdownSystem() {
+        shutdowns++;
+        return true;
     }
 
     @Override
@@ -125,12 +188,12 @@ final class HostSystemManager implements ISystemManager {
 
     @Override
     public String getActivationCode() {
-        return null;
+        return activationCode;
     }
 
     @Override
     public String getPairingCode() {
-        return null;
+        return pairingCode;
     }
 
     @Override
@@ -184,5 +247,6 @@ final class HostSystemManager implements ISystemManager {
 
     @Override
     public void notifyPairingStatus(boolean connected) {
+        pairingStatus = connected;
     }
 }
