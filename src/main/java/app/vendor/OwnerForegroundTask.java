@@ -1,10 +1,9 @@
 package app.vendor;
 
 import us.zoom.zrc.PTActivity;
-import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 
-final class OwnerForegroundTask extends ZRCForegroundTask {
+final class OwnerForegroundTask extends ZRCForegroundTask<PTActivity> {
 
     final VendorDeviceManager manager;
 
@@ -13,10 +12,8 @@ final class OwnerForegroundTask extends ZRCForegroundTask {
     }
 
     @Override
-    public final void run(ZRCActivity zRCActivity) {
-        // The foreground activity must be a PTActivity, otherwise this throws ClassCastException
-        // before the pending login task runs.
-        PTActivity pTActivity = (PTActivity) zRCActivity;
+    public final void run(PTActivity pTActivity) {
+        // runs once the home (PTActivity) is in front
         VendorDeviceManager.runPendingLoginTask(this.manager);
     }
 }

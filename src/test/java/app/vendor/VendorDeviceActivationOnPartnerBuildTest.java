@@ -2,6 +2,8 @@ package app.vendor;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +32,11 @@ public class VendorDeviceActivationOnPartnerBuildTest {
         AndroidKeyStoreStandIn.install();
         BehindSignatureCheck.start();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        VendorDevicePairingOnPartnerBuildTest.follow(null);
+        VendorDevicePairingOnPartnerBuildTest.follow(null, new ArrayList<>());
         HostSystemManager device = (HostSystemManager) VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance());
 
         device.setActivationCode("1234-5678-9012-3456");
-        VendorDevicePairingOnPartnerBuildTest.follow(null);
+        VendorDevicePairingOnPartnerBuildTest.follow(null, new ArrayList<>());
 
         assertEquals(Integer.valueOf(LICENSE_KEY_REFUSED), device.getLoginState());
     }

@@ -1,10 +1,10 @@
 package app.vendor;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.Arrays;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,22 +21,17 @@ import us.zoom.zrcsdk.util.ZRCLog;
 public class VendorDeviceLogsOnPartnerBuildTest {
 
     @Test
-    public void aLogRequestCopiesTheAppsLogsToTheDevicesPath() {
+    public void aLogRequestCopiesTheAppsLogsToTheDevicesPath() throws Exception {
         BehindSignatureCheck.start();
-        ZRCLog.i("VendorDeviceLogs", "a line the device's copy holds");
-        ZRCLog.forceFlush();
-        File logs = new File(ZRCLog.getLogFolder());
-        String[] written = logs.list();
-        assertTrue("no logs written in " + logs, written != null && written.length > 0);
+        // the app's log service (a process of its own, not started here) wrote its file
+        File log = new File(ZRCLog.getLogFolder(), "zrc-log-service.log");
+        Files.write(log.toPath(), "the app's log lines\n".getBytes(StandardCharsets.UTF_8));
         File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "device-log-request");
 
         HostSystemManager device = (HostSystemManager) VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance());
         device.requestLogFiles(target.getPath());
         VendorDevicePairingOnPartnerBuildTest.idle();
 
-        String[] copied = target.list();
-        Arrays.sort(written);
-        Arrays.sort(copied);
-        assertArrayEquals(written, copied);
+        assertArrayEquals(Files.readAllBytes(log.toPath()), Files.readAllBytes(new File(target, log.getName()).toPath()));
     }
 }

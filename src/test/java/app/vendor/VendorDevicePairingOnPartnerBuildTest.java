@@ -1,6 +1,7 @@
 package app.vendor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +38,24 @@ public class VendorDevicePairingOnPartnerBuildTest {
         AndroidKeyStoreStandIn.install();
         RoomSystem room = BehindSignatureCheck.start();
         HostSystemManager device = (HostSystemManager) VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance());
-        device.setPairingCode(room.getPairingCode());
-
+        // a room device made for the controller and the scheduling display (work mode flags 1 and 2)
+        device.setSupportedWorkModes(0x1 | 0x2);
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        Activity front = follow(null);
+        Activity login = follow(null, new ArrayList<>());
+
+        device.setPairingCode(room.getPairingCode());
+        List<Activity> opened = new ArrayList<>();
+        follow(login, opened);
 
         assertEquals(1, room.getPairedControllerCount());
-        assertEquals(PTActivity.class, front.getClass());
+        Activity home = opened.stream().filter(a -> a instanceof PTActivity).findFirst().orElse(null);
+        assertNotNull("the home was not opened", home);
         assertEquals(Boolean.TRUE, device.getPairingStatus());
-        Pictures.save("vendor-device-paired", front);
+        Pictures.save("vendor-device-paired", home);
     }
 
-    /** Opens each screen the app starts, as the system would, until it starts no more; the last. */
-    static Activity follow(Activity front) throws ClassNotFoundException {
+    /** Opens each screen the app starts, as the system would, until it starts no more (each into opened); the last. */
+    static Activity follow(Activity front, List<Activity> opened) throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
             idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -57,9 +65,9 @@ public class VendorDevicePairingOnPartnerBuildTest {
             if (next == null) {
                 return front;
             }
-            System.out.println("started: " + next);
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             front = Robolectric.buildActivity(screen, next).setup().get();
+            opened.add(front);
         }
         return front;
     }

@@ -3,8 +3,9 @@
 // name, id and build, the system settings screen, CPU load from /proc/stat). As the room device it
 // also gives the pairing and activation codes its side sets (each set sends its *_READY broadcast),
 // asks for the app's logs, keeps the pairing status and sign-in state the app tells it, and records
-// a restart or shutdown asked of it (this host is not restarted). Device management commands, work
-// modes and mapped addresses are not offered.
+// a restart or shutdown asked of it (this host is not restarted), and tells the work modes it was
+// made for once its side sets them. Device management commands, the work mode and mapped addresses
+// are not offered.
 package us.zoom.zr.vendoros;
 
 import android.content.BroadcastReceiver;
@@ -33,6 +34,7 @@ public final class HostSystemManager implements ISystemManager {
     private static final int CAPABILITY_SCREEN_BRIGHTNESS = 0x200;
     private static final int CAPABILITY_DEVICE_NAME = 0x4000;
     private static final int CAPABILITY_SYSTEM_EVENT = 0x200000;
+    private static final int CAPABILITY_SUPPORTED_WORK_MODES = 0x100000;
     private static final int CAPABILITY_CPU_USAGE = 0x400000;
     private static final int CAPABILITY_NOTIFY_PAIRING_STATUS = 0x4000000;
     private static final String EVENT = "us.zoom.zr.vendoros.event.";
@@ -48,6 +50,7 @@ public final class HostSystemManager implements ISystemManager {
     private Integer loginState;
     private int restarts;
     private int shutdowns;
+    private int supportedWorkModes;
 
     HostSystemManager(Context context) {
         this.context = context;
@@ -64,7 +67,13 @@ public final class HostSystemManager implements ISystemManager {
     public int getCapability() {
         return CAPABILITY_LAUNCH_SETTINGS | CAPABILITY_SCREEN_BRIGHTNESS | CAPABILITY_DEVICE_NAME
                 | CAPABILITY_SYSTEM_EVENT | CAPABILITY_CPU_USAGE | CAPABILITY_RESTART | CAPABILITY_SHUTDOWN
-                | CAPABILITY_ACTIVATION_CODE | CAPABILITY_PAIRING_CODE | CAPABILITY_NOTIFY_PAIRING_STATUS;
+                | CAPABILITY_ACTIVATION_CODE | CAPABILITY_PAIRING_CODE | CAPABILITY_NOTIFY_PAIRING_STATUS
+                | (supportedWorkModes > 0 ? CAPABILITY_SUPPORTED_WORK_MODES : 0);
+    }
+
+    /** The device's side: the work modes it is made for (flags: 1, 2, 4, 8 for modes 1 to 4); 0: it doesn't say. */
+    public void setSupportedWorkModes(int flags) {
+        supportedWorkModes = flags;
     }
 
     /** The device's side: it has a pairing code for the app (from its own setup) and says so. */
@@ -106,7 +115,7 @@ public final class HostSystemManager implements ISystemManager {
 
     @Override
     public int getSupportedWorkModes() {
-        return 0;
+        return supportedWorkModes;
     }
 
     @Override
