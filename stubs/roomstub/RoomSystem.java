@@ -209,6 +209,8 @@ public final class RoomSystem {
     private final CalibrationRoom calibration = new CalibrationRoom(this);
     /** the buttons and action items of the controller's home screen (HomeRoom) */
     private final HomeRoom home = new HomeRoom(this);
+    /** the service's cloud lists (motion sensor) and the room's screen a controller wakes (MotionSensorRoom) */
+    private final MotionSensorRoom motionSensor = new MotionSensorRoom(this);
 
     public RoomSystem(String roomName, String roomEmail, String address) {
         this.roomName = roomName;
@@ -331,6 +333,11 @@ public final class RoomSystem {
         return home;
     }
 
+    /** The service's cloud lists and the room's screen a controller wakes. */
+    public MotionSensorRoom motionSensor() {
+        return motionSensor;
+    }
+
     public String getRoomName() {
         return roomName;
     }
@@ -390,6 +397,9 @@ public final class RoomSystem {
                     return true;
                 }
                 if (scheduling.onAppRequest(Wire.Msg.parse(request))) {
+                    return true;
+                }
+                if (motionSensor.onAppRequest(Wire.Msg.parse(request))) {
                     return true;
                 }
                 Log.w(TAG, "app request is not handled by the room stand-in yet");

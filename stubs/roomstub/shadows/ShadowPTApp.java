@@ -66,6 +66,13 @@ public class ShadowPTApp {
         return LocalCrypto.sha256Hex(id);
     }
 
+    /** The controller tells the room of a user before it: the room's screen comes on; 1 without a room. */
+    @Implementation
+    protected int notifySwitchToTabImp(int fromTab, boolean toTab) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.motionSensor().onUserAction();
+    }
+
     /** The room switches to the profile and reports its profiles; 1 without a room. */
     @Implementation
     protected int selectRoomProfileImpl(String id, String name) {
