@@ -1,0 +1,80 @@
+package app.vendor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import keystorestub.AndroidKeyStoreStandIn;
+import roomstub.RoomSystem;
+import us.zoom.zr.vendoros.HostSystemManager;
+import us.zoom.zrc.AppContext;
+import us.zoom.zrc.BehindSignatureCheck;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.Pictures;
+import us.zoom.zrc.WelcomeActivity;
+
+/** The vendor device's own build: the device hands the app the room's pairing code. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VendorDevicePairingOnPartnerBuildTest {
+
+    @Test
+    public void theDevicesCodePairsTheControllerWithNoTyping() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RoomSystem room = BehindSignatureCheck.start();
+        HostSystemManager device = (HostSystemManager) VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance());
+        // a room device made for the controller and the scheduling display (work mode flags 1 and 2)
+        device.setSupportedWorkModes(0x1 | 0x2);
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Activity login = follow(null, new ArrayList<>());
+
+        device.setPairingCode(room.getPairingCode());
+        List<Activity> opened = new ArrayList<>();
+        follow(login, opened);
+
+        assertEquals(1, room.getPairedControllerCount());
+        Activity home = opened.stream().filter(a -> a instanceof PTActivity).findFirst().orElse(null);
+        assertNotNull("the home was not opened", home);
+        assertEquals(Boolean.TRUE, device.getPairingStatus());
+        Pictures.save("vendor-device-paired", home);
+    }
+
+    /** Opens each screen the app starts, as the system would, until it starts no more (each into opened); the last. */
+    static Activity follow(Activity front, List<Activity> opened) throws ClassNotFoundException {
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && front != null) {
+                next = shadowOf(front).getNextStartedActivity();
+            }
+            if (next == null) {
+                return front;
+            }
+            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            front = Robolectric.buildActivity(screen, next).setup().get();
+            opened.add(front);
+        }
+        return front;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+}
