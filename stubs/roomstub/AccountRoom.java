@@ -132,6 +132,14 @@ public final class AccountRoom {
         return false;
     }
 
+    /** The rooms the account holds, this one first: name -> email. */
+    synchronized Map<String, String> getRooms() {
+        Map<String, String> all = new LinkedHashMap<>();
+        all.put(room.getRoomName(), room.getRoomEmail());
+        all.putAll(rooms);
+        return all;
+    }
+
     /** The email of the room the account holds under that name, or null. */
     public synchronized String getRoomEmail(String name) {
         return name.equals(room.getRoomName()) ? room.getRoomEmail() : rooms.get(name);

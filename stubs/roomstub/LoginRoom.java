@@ -19,6 +19,7 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
+import roomstub.shadows.ShadowWebService;
 import signin.SignInService;
 
 /**
@@ -88,6 +89,11 @@ public final class LoginRoom {
     private static final int WORKSPACE_ACTIVE = 3;
     private static final int WORKSPACE_POSTFIX = 4;
     private static final int WORKSPACES = 1;
+    // ZrcResponse and its DomainUrl (protos): the web service's answer to a domain switch
+    private static final int WEB_RESPONSE_TYPE = 1;
+    private static final int WEB_DOMAIN_CHANGED_RESPONSE = 4;
+    private static final int WEB_DOMAIN_CHANGED = 13;
+    private static final int DOMAIN_URL = 1;
 
     // AuthRequest events and fields for binding codes; BindingCodeStatus, DeviceBindingMessage,
     // BindingCode and BindingResult (jni_proto)
@@ -308,8 +314,9 @@ public final class LoginRoom {
     }
 
     /**
-     * The account is a person's, not the room's: signing in lists the account's rooms (this room)
-     * and the person picks the one to sign in (ZRCAuthService.loginWithToken with the room's email).
+     * The account is a person's, not the room's: signing in lists the account's rooms (this room
+     * and the others AccountRoom holds) and the person picks the one to sign in
+     * (ZRCAuthService.loginWithToken with the room's email).
      */
     public synchronized void listRoomsFor(String email) {
         pickerAccounts.put(email, true);
@@ -329,11 +336,13 @@ public final class LoginRoom {
         refreshTokens.put(token, email);
         Wire.Msg list = new Wire.Msg();
         if (pickerAccounts.get(email)) {
-            list.add(LIST_ROOMS, new Wire.Msg()
-                    .set(CONTACT_NAME, room.getRoomName())
-                    .set(CONTACT_EMAIL, room.getRoomEmail())
-                    .set(CONTACT_DISPLAY_NAME, room.getRoomName())
-                    .set(CONTACT_ROOM_TYPE, ROOM_TYPE_ROOM));
+            for (Map.Entry<String, String> r : room.account().getRooms().entrySet()) {
+                list.add(LIST_ROOMS, new Wire.Msg()
+                        .set(CONTACT_NAME, r.getKey())
+                        .set(CONTACT_EMAIL, r.getValue())
+                        .set(CONTACT_DISPLAY_NAME, r.getKey())
+                        .set(CONTACT_ROOM_TYPE, ROOM_TYPE_ROOM));
+            }
         }
         return list
                 .set(LIST_REFRESH_TOKEN, token)
@@ -797,12 +806,15 @@ public final class LoginRoom {
         }
         LoginRoom login = room.login();
         synchronized (login) {
-            if (login.workspaces.contains(url)) {
-                login.activeWorkspace = url;
-            } else {
+            if (!login.workspaces.contains(url)) {
                 Log.w(TAG, "switch to a web domain the native layer does not know: " + url);
+                return;
             }
+            login.activeWorkspace = url;
         }
+        // the web service tells the app of the new domain (a ZrcResponse of type WEB_DOMAIN_CHANGED)
+        ShadowWebService.respond(new Wire.Msg().set(WEB_RESPONSE_TYPE, WEB_DOMAIN_CHANGED)
+                .set(WEB_DOMAIN_CHANGED_RESPONSE, new Wire.Msg().set(DOMAIN_URL, url)).toBytes());
     }
 
     /** PTApp.connectZR: the room at that address accepts the connection. */

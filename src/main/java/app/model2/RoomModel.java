@@ -74,6 +74,12 @@ import us.zoom.zrcsdk.model.controlsystem.ZRCSScene;
 import us.zoom.zrcsdk.FenteVanInfo;
 import us.zoom.zrcsdk.model.ZRCUltrasoundPlayerCandidate;
 import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.WebService;
+import app.databinding.EventBus;
+import app.databinding.ModelEvent;
+import us.zoom.zrcsdk.ZRCUpdateListener;
+import us.zoom.zrcsdk.model.UpdateResponseInfo;
+import us.zoom.zrcsdk.protos.ZRCProtoUpdate;
 import us.zoom.zrcsdk.model.ZRCBYODModeInfo;
 import us.zoom.zrcsdk.model.ZRCBralaNoPrivilege;
 import us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo;
@@ -133,7 +139,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCNewAlsalorNot;
  * and the parts of the room's state that Model does not hold. Getters of objects that callers
  * dereference directly never return null (an empty object stands for "not reported yet").
  */
-public class RoomModel extends Model {
+public class RoomModel extends Model implements ZRCUpdateListener {
 
     /**
      * The single instance (Model.getDefault() returns it too), for Kotlin callers that read
@@ -646,10 +652,38 @@ public class RoomModel extends Model {
     /** Starts listening to the room's events (ZRCApplication, once the signature check passed). */
     public void startSession() {
         setup();
+        WebService.getInstance().addListener(this);
     }
 
     public void stopSession() {
         release();
+        WebService.getInstance().removeListener(this);
+    }
+
+    /**
+     * The web service's domain change (WebResponseParser hands the new domain URL here): the
+     * screens showing the domain hear it as OnWebDomainChangedTo.
+     */
+    @Override
+    public void onUpdateError(String domainUrl) {
+        EventBus.getInstance().post(ModelEvent.OnWebDomainChangedTo, domainUrl);
+    }
+
+    // The web service's other answers have no reader in these screens.
+    @Override
+    public void onUpdateAvailable(UpdateResponseInfo info) {
+    }
+
+    @Override
+    public void onProtoListUpdated(List<ZRCProtoUpdate> info) {
+    }
+
+    @Override
+    public void onNotice(String notice) {
+    }
+
+    @Override
+    public void onUpdateDetails(String version, String url, int size, String md5, long timestamp) {
     }
 
     /** Sends the app's language to the room's web service (at start and after a locale change). */

@@ -3,7 +3,10 @@ package app.login.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.dialog3.CommonAlertFragment;
+import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import signin.SignInService;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.login.LoginRoomScreens;
 import us.zoom.zrc.login.LoginScreens;
 
 /** A person signs in with their own account and picks the room to sign in from its rooms. */
@@ -41,5 +47,47 @@ public class RoomPickerFragmentTest {
 
         assertEquals("admin@example.com", login.room.login().getSignedInEmail());
         assertEquals(PTActivity.class.getName(), login.nextStartedOtherThanLogin().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRoomCreatedBeforeSigningOutIsListedAndPickedAfterSigningInAgain() {
+        LoginScreens login = LoginRoomScreens.signInToRoomPicker();
+        LoginRoomScreens.createRoom(login, "Board Room");
+        LoginRoomScreens.click(login, ViewIds.next_button);
+        // the room-added message: Sign out instead of connecting
+        Dialog added = ((CommonAlertFragment) login.activity.getSupportFragmentManager()
+                .findFragmentByTag("LoginActivity_RoomAddedDialog")).getDialog();
+        added.findViewById(login.activity.getResources().getIdentifier("zm_prism_alert_negative_btn", "id",
+                login.activity.getPackageName())).performClick();
+        LoginScreens.idle();
+
+        login.openEmailForm();
+        login.submitEmail(LoginRoomScreens.EMAIL, LoginRoomScreens.PASSWORD);
+        LoginRoomScreens.layout(login);
+        RecyclerView rooms = login.activity.findViewById(ViewIds.zoom_rooms_list_view);
+        assertEquals(2, rooms.getAdapter().getItemCount());
+        int row = shows(rooms.getChildAt(0), "Board Room") ? 0 : 1;
+        assertTrue(shows(rooms.getChildAt(row), "Board Room"));
+        LoginRoomScreens.pickRow(login, ViewIds.zoom_rooms_list_view, row);
+
+        assertEquals("board-room@example.com", login.room.getRoomEmail());
+        assertEquals(PTActivity.class.getName(), login.nextStartedOtherThanLogin().getComponent().getClassName());
+        // the name the room's screens show (the settings' room page)
+        assertEquals("Board Room", RoomModel.getInstance().getMyRoomName());
+    }
+
+    /** Whether the view or one under it is shown with this text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

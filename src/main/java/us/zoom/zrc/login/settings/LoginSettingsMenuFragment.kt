@@ -67,7 +67,7 @@ open class LoginSettingsMenuFragment : SettingBaseFragment() {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.done.setOnClickListener { requireActivity().finish() }
+        binding.done.setOnClickListener { dismissDialogFragment(this) }
 
 
         val workspace = ZoomWorkspaceUtils.getActiveWorkspace()

@@ -1,6 +1,7 @@
 package us.zoom.zrc.login.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources3.ViewIds;
 import us.zoom.zrc.login.LoginScreens;
 import us.zoom.zrc.settings.SettingsFragment;
+import us.zoom.zrc.uilib.view.ZMListItemSingleSelectionLayout;
 
 /**
  * The login screen's settings: "Domain" lists the web domains the device knows; the one picked
- * is used from then on and the settings show it.
+ * is used from then on, the list ticks it and the settings show it. Done closes the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSettingsSwitchDomainFragmentTest {
@@ -77,5 +79,34 @@ public class LoginSettingsSwitchDomainFragmentTest {
 
         click(domains.requireView().findViewById(ViewIds.back));
         assertTrue(shows(page(login).requireView(), "eu.example.com"));
+    }
+
+    @Test
+    public void eachDomainPickedInARowMovesTheTick() {
+        LoginScreens login = LoginScreens.openLogin();
+        login.room.login().addWorkspace("eu.example.com");
+        login.room.login().addWorkspace("us.example.com");
+        click(login.activity.findViewById(ViewIds.settings_action));
+        click(page(login).requireView().findViewById(ViewIds.domain));
+
+        for (int picked = 1; picked <= 2; picked++) {
+            click(((RecyclerView) page(login).requireView().findViewById(ViewIds.list)).getChildAt(picked));
+            RecyclerView list = page(login).requireView().findViewById(ViewIds.list);
+            for (int row = 0; row < 3; row++) {
+                assertEquals(row == picked, ((ZMListItemSingleSelectionLayout) list.getChildAt(row)).isIconVisible());
+            }
+        }
+    }
+
+    @Test
+    public void doneClosesTheSettingsAndTheLoginScreenStays() {
+        LoginScreens login = LoginScreens.openLogin();
+        click(login.activity.findViewById(ViewIds.settings_action));
+
+        click(page(login).requireView().findViewById(ViewIds.done));
+
+        assertFalse(login.activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SettingsFragment));
+        assertFalse(login.activity.isFinishing());
+        assertTrue(login.activity.findViewById(ViewIds.settings_action).isShown());
     }
 }
