@@ -1,6 +1,8 @@
 package app.login.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,14 +24,22 @@ import signin.SignInService;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.login.LoginRoomScreens;
 import us.zoom.zrc.login.LoginScreens;
+import us.zoom.zrc.settings.SettingsFragment;
 
 /** A person signs in with their own account and picks the room to sign in from its rooms. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPickerFragmentTest {
 
+    private LoginScreens login;
+
+    @After
+    public void closeLogin() {
+        LoginRoomScreens.close(login);
+    }
+
     @Test
     public void pickingTheRoomSignsItInAndOpensTheHomeScreen() {
-        LoginScreens login = LoginScreens.openLogin();
+        login = LoginScreens.openLogin();
         SignInService.get().addAccount(SignInService.PROVIDER_EMAIL, "admin@example.com", "s3cret-pass");
         login.room.login().listRoomsFor("admin@example.com");
         login.openEmailForm();
@@ -51,7 +62,7 @@ public class RoomPickerFragmentTest {
 
     @Test
     public void aRoomCreatedBeforeSigningOutIsListedAndPickedAfterSigningInAgain() {
-        LoginScreens login = LoginRoomScreens.signInToRoomPicker();
+        login = LoginRoomScreens.signInToRoomPicker();
         LoginRoomScreens.createRoom(login, "Board Room");
         LoginRoomScreens.click(login, ViewIds.next_button);
         // the room-added message: Sign out instead of connecting
@@ -74,6 +85,21 @@ public class RoomPickerFragmentTest {
         assertEquals(PTActivity.class.getName(), login.nextStartedOtherThanLogin().getComponent().getClassName());
         // the name the room's screens show (the settings' room page)
         assertEquals("Board Room", RoomModel.getInstance().getMyRoomName());
+    }
+
+    @Test
+    public void theSettingsDoneClosesThemAndTheRoomPickerStays() {
+        login = LoginRoomScreens.signInToRoomPicker();
+        LoginRoomScreens.click(login, ViewIds.settings_action);
+        SettingsFragment settings = (SettingsFragment) login.activity.getSupportFragmentManager()
+                .findFragmentByTag(SettingsFragment.class.getName());
+
+        settings.requireView().findViewById(ViewIds.done).performClick();
+        LoginScreens.idle();
+
+        assertNull(login.activity.getSupportFragmentManager().findFragmentByTag(SettingsFragment.class.getName()));
+        assertFalse(login.activity.isFinishing());
+        assertTrue(LoginRoomScreens.shown(login) instanceof RoomPickerFragment);
     }
 
     /** Whether the view or one under it is shown with this text. */

@@ -77,7 +77,7 @@ open class LoginRoomPickerSettingFragment : SettingBaseFragment() {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.doneButton.setOnClickListener { requireActivity().finish() }
+        binding.doneButton.setOnClickListener { dismissDialogFragment(this) }
         binding.signOutButton.setOnClickListener(zenrolix.FragmentClickListener5(this, 2))
 
         binding.detailsLayout.setTitle(requireContext().getString(StringIds.appearance))
