@@ -150,8 +150,7 @@ public final class AccountRoom {
         if (email != null) {
             room.bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
                     .set(CONNECTION_USER_PROFILE, new Wire.Msg().set(PROFILE_USER_EMAIL, email))
-                    .set(CONNECTION_ROOM_SETTINGS, new Wire.Msg()
-                            .set(SETTINGS_ROOM_NAME, room.getRoomName())
+                    .set(CONNECTION_ROOM_SETTINGS, room.settings().roomSettings(room.getRoomName())
                             .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail())
                             .set(SETTINGS_PASSCODE, passcode))
                     .toBytes());

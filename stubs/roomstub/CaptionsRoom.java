@@ -18,7 +18,7 @@ import us.zoom.zrcui.data.ZRCUIApp;
  * through the native layer stand-in (the shadows of ZRCClosedCaptionHelper, ZRCMeetingService,
  * ZRCZenroLixHelper and ZRCUIAANPanel). It keeps the state of the room's meeting: whether its
  * transcript runs, whether the room shows the transcript panel on its own screen, the captions it
- * shows and the language it translates them to, whether its smart summary is on, the apps that
+ * shows, the language it speaks (one of those it may) and the language it translates them to, whether its smart summary is on, the apps that
  * ask for or have access to the meeting. It answers as the room does: through the closed-caption
  * helper's callbacks (transcript info, state, panel, the host's answer), the meeting's caption
  * settings in the "all meeting infos" response, the meeting's smart summary settings
@@ -84,8 +84,10 @@ public final class CaptionsRoom {
     private final Map<Integer, String> translationLanguages = new LinkedHashMap<>();
     /** the room's own memory of the languages it translated to, latest first */
     private final List<Integer> recentlyUsed = new ArrayList<>();
-    /** the language the room speaks, its display name */
-    private String speakingLanguage = "English";
+    /** language id -> display name: the languages the room may speak, captions then recognise */
+    private final Map<Integer, String> speakingLanguages = new LinkedHashMap<>(Map.of(0, "English"));
+    /** the language the room speaks, its id */
+    private int speakingLanguage;
 
     // The meeting the room is in.
     private boolean inMeeting;
@@ -147,6 +149,11 @@ public final class CaptionsRoom {
     /** A language captions can be translated to. */
     public synchronized void offerTranslation(int language, String displayName) {
         translationLanguages.put(language, displayName);
+    }
+
+    /** A language the room may speak (captions recognise it). */
+    public synchronized void offerSpeakingLanguage(int language, String displayName) {
+        speakingLanguages.put(language, displayName);
     }
 
     /** The room translated captions to this language in an earlier meeting. */
@@ -317,6 +324,18 @@ public final class CaptionsRoom {
         return 0;
     }
 
+    /** setNewLTTSpeakerLanguage: the language the room speaks, one it may speak. */
+    public int setSpeakingLanguage(int language) {
+        synchronized (this) {
+            if (!inMeeting || !captionFeature || !speakingLanguages.containsKey(language)) {
+                return 1;
+            }
+            speakingLanguage = language;
+        }
+        sendCaptionInfo();
+        return 0;
+    }
+
     // The controller's AI companion requests (ZRCZenroLixHelper).
 
     /**
@@ -452,6 +471,10 @@ public final class CaptionsRoom {
         return showCaption;
     }
 
+    public synchronized int speakingLanguage() {
+        return speakingLanguage;
+    }
+
     public synchronized int translationLanguage() {
         return translationLanguage;
     }
@@ -498,13 +521,16 @@ public final class CaptionsRoom {
                     translation.add(LANGUAGES_RECENTLY_USED, language(id));
                 }
             }
+            Wire.Msg speaking = new Wire.Msg().set(LANGUAGES_CURRENT, speakingLanguage(speakingLanguage));
+            for (Integer id : speakingLanguages.keySet()) {
+                speaking.add(LANGUAGES_AVAILABLE, speakingLanguage(id));
+            }
             settings = new Wire.Msg()
                     .set(CAPTION_FEATURE_ON, captionFeature)
                     .set(CAPTION_AUTOMATED_FEATURE_ON, captionFeature)
                     .set(CAPTION_TRANSLATED_FEATURE_ON, captionFeature && !translationLanguages.isEmpty())
                     .set(CAPTION_SHOW_CAPTION_ON, showCaption)
-                    .set(CAPTION_SPEAKING_LANGUAGE_INFO, new Wire.Msg().set(LANGUAGES_CURRENT,
-                            new Wire.Msg().set(LANGUAGE_ID, 0).set(LANGUAGE_DISPLAY_NAME, speakingLanguage)))
+                    .set(CAPTION_SPEAKING_LANGUAGE_INFO, speaking)
                     .set(CAPTION_TRANSLATION_INFO, translation)
                     .set(CAPTION_ALLOW_SHOW_CAPTION, captionFeature)
                     .set(CAPTION_TRANSCRIPT_PANEL_ON_ZR, panelOnRoom)
@@ -530,6 +556,10 @@ public final class CaptionsRoom {
                     .set(SUMMARY_ON, summaryOn);
         }
         room.bridge().deliver(RoomSystem.SERVICE_MEETING, "onUpdateMeetingSummaryInfo", summary.toBytes());
+    }
+
+    private Wire.Msg speakingLanguage(int id) {
+        return new Wire.Msg().set(LANGUAGE_ID, id).set(LANGUAGE_DISPLAY_NAME, speakingLanguages.get(id));
     }
 
     private Wire.Msg language(int id) {

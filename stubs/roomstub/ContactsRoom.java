@@ -106,6 +106,27 @@ public final class ContactsRoom {
                 new Wire.Msg().set(COUNTS_CONTACT_COUNT, count).set(COUNTS_ZOOMROOM_COUNT, 0).toBytes());
     }
 
+    /** The directory's contact with this phone number (its BuddyInfo), or null. */
+    synchronized Wire.Msg buddyWithNumber(String phoneNumber) {
+        for (Contact c : directory) {
+            if (c.phoneNumber.equals(phoneNumber)) {
+                return buddy(c);
+            }
+        }
+        return null;
+    }
+
+    private static Wire.Msg buddy(Contact c) {
+        return new Wire.Msg()
+                .set(BUDDY_JID, c.jid)
+                .set(BUDDY_PHONE_NUMBER, c.phoneNumber)
+                .set(BUDDY_SCREEN_NAME, c.name())
+                .set(BUDDY_FIRST_NAME, c.firstName)
+                .set(BUDDY_LAST_NAME, c.lastName)
+                .set(BUDDY_EMAIL, c.email)
+                .set(BUDDY_SIP_PHONE_NUMBER, c.phoneNumber);
+    }
+
     /** A PT request of the controller; true when it is a contact page request, answered here. */
     boolean onPtRequest(Wire.Msg pt) {
         if (pt.getInt(PT_EVENT_TYPE) != PACKET_DYNAMIC_CONTACT_LIST || !pt.has(PT_REQUEST_DYNAMIC_IM_LIST)) {
@@ -132,14 +153,7 @@ public final class ContactsRoom {
         int end = Math.min(found.size(), start + size);
         for (int i = start; i < end; i++) {
             Contact c = found.get(i);
-            list.add(LIST_ITEM, new Wire.Msg()
-                    .set(BUDDY_JID, c.jid)
-                    .set(BUDDY_PHONE_NUMBER, c.phoneNumber)
-                    .set(BUDDY_SCREEN_NAME, c.name())
-                    .set(BUDDY_FIRST_NAME, c.firstName)
-                    .set(BUDDY_LAST_NAME, c.lastName)
-                    .set(BUDDY_EMAIL, c.email)
-                    .set(BUDDY_SIP_PHONE_NUMBER, c.phoneNumber));
+            list.add(LIST_ITEM, buddy(c));
         }
         Wire.Msg result = new Wire.Msg()
                 .set(RES_TOTAL, found.size())

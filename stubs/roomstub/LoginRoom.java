@@ -553,8 +553,7 @@ public final class LoginRoom {
      * account's settings.
      */
     public void endPlan() {
-        Wire.Msg settings = new Wire.Msg()
-                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+        Wire.Msg settings = room.settings().roomSettings(room.getRoomName())
                 .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail())
                 .set(SETTINGS_BILLING_STATUS, new Wire.Msg().set(BILLING_STATUS, BILLING_PLAN_ENDED));
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
@@ -581,8 +580,7 @@ public final class LoginRoom {
         String token = issueSignInToken(email);
         Wire.Msg connection = new Wire.Msg()
                 .set(CONNECTION_USER_PROFILE, profile)
-                .set(CONNECTION_ROOM_SETTINGS, new Wire.Msg()
-                        .set(SETTINGS_ROOM_NAME, room.getRoomName())
+                .set(CONNECTION_ROOM_SETTINGS, room.settings().roomSettings(room.getRoomName())
                         .set(SETTINGS_ROOM_LOGIC_EMAIL, room.getRoomEmail()))
                 .set(CONNECTION_CONNECTION_INFO, new Wire.Msg()
                         .set(INFO_PRESENCE_ADDRESS, room.getAddress())

@@ -321,6 +321,8 @@ public final class PhoneRoom {
     private static final int FILE_USER_NAME = 4;
     private static final int FILE_NUMBER = 5;
     private static final int FILE_DISPLAY_NUMBER = 6;
+    private static final int FILE_IS_CONTACT = 9;
+    private static final int FILE_CONTACT = 10;
     private static final int FILE_IS_ALLOW_PLAY = 12;
     private static final int ZP_MESSAGE_TYPE = 1;
     private static final int ZP_PT_NOTIFICATION = 6;
@@ -391,7 +393,10 @@ public final class PhoneRoom {
                         .set(FILE_USER_NAME, vm.fromName)
                         .set(FILE_NUMBER, vm.fromNumber)
                         .set(FILE_DISPLAY_NUMBER, vm.fromNumber)
-                        .set(FILE_IS_ALLOW_PLAY, true));
+                        .set(FILE_IS_ALLOW_PLAY, true)
+                        // a caller in the room's directory: the voicemail names the contact
+                        .set(FILE_IS_CONTACT, room.contacts().buddyWithNumber(vm.fromNumber) != null)
+                        .set(FILE_CONTACT, room.contacts().buddyWithNumber(vm.fromNumber)));
             }
         }
         notify.set(VM_UNREAD_COUNT, unread).set(VM_HAS_MORE, more);
@@ -1177,7 +1182,7 @@ public final class PhoneRoom {
 
     /** The room's web settings (RoomSettings2). */
     private Wire.Msg webSettings() {
-        Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName());
+        Wire.Msg settings = room.settings().roomSettings(room.getRoomName());
         synchronized (this) {
             for (Map.Entry<String, String> country : callOutCountries.entrySet()) {
                 settings.add(SETTINGS_CALLOUT_COUNTRY_CODES, new Wire.Msg()

@@ -555,8 +555,7 @@ public final class SchedulingRoom {
                         .set(FEATURE_SUPPORTS_E2EE_MEETING, true)
                         .set(FEATURE_SUPPORTS_ZPNS_QR_ACTION, isQrCodeReservationSupported())
                         .set(FEATURE_SUPPORTS_WORKSPACE_MANAGEMENT, isWorkspaceManagementSupported())).toBytes());
-        Wire.Msg settings = new Wire.Msg()
-                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+        Wire.Msg settings = room.settings().roomSettings(room.getRoomName())
                 .set(SETTINGS_FIRST_NAME, room.getRoomName())
                 .set(SETTINGS_HOME_SCREEN_THEME, homeScreenTheme())
                 .set(SETTINGS_E2EE_OP_ENABLED, isEndToEndEncryptionAllowed())

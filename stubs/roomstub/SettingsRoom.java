@@ -1305,17 +1305,9 @@ public final class SettingsRoom {
                         .set(SCREENS_QUANTITY, screens).set(SCREENS_MAIN_DISPLAY_POSITION, mainDisplayPosition).toBytes());
             }
         }
-        Wire.Msg theme;
-        synchronized (this) {
-            theme = new Wire.Msg().set(THEME_IS_LOCKED, appearanceLocked).set(THEME_DARK_MODE_TYPE, darkModeType)
-                    .set(THEME_TYPE, 0).set(THEME_IS_USE_NEW_UI, bridge.getRoom().meetings().isUseNewUi());
-        }
-        Wire.Msg roomSettings = new Wire.Msg().set(ROOM_SETTINGS_NAME, roomName).set(ROOM_SETTINGS_THEME, theme);
+        Wire.Msg roomSettings = roomSettings(roomName);
         Wire.Msg issueList = new Wire.Msg();
         synchronized (this) {
-            roomSettings.set(ROOM_SETTINGS_SUPPORT_EMAIL, supportEmail);
-            roomSettings.set(ROOM_SETTINGS_REPORT_ISSUE_TO_IT_ENABLED, !supportEmail.isEmpty());
-            roomSettings.set(ROOM_SETTINGS_IS_DIGITAL_SIGNAGE_ENABLED, digitalSignageEnabled);
             for (java.util.Map.Entry<Integer, String> issue : issues.entrySet()) {
                 issueList.add(ISSUES_ITEMS, new Wire.Msg().set(PAIR_ID, issue.getKey()).set(PAIR_NAME, issue.getValue()));
             }
@@ -1324,6 +1316,21 @@ public final class SettingsRoom {
                 .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS).set(CONFIG_ROOM_ISSUES, issueList)
                 .set(CONFIG_ROOM_SETTINGS, roomSettings).toBytes());
         screenLock.sendStatus();
+    }
+
+    /**
+     * The room's settings (RoomSettings2: its name, appearance, IT support, digital signage), which
+     * each settings message the room sends carries whole, the app replacing its own with them.
+     */
+    Wire.Msg roomSettings(String roomName) {
+        synchronized (this) {
+            Wire.Msg theme = new Wire.Msg().set(THEME_IS_LOCKED, appearanceLocked).set(THEME_DARK_MODE_TYPE, darkModeType)
+                    .set(THEME_TYPE, 0).set(THEME_IS_USE_NEW_UI, bridge.getRoom().meetings().isUseNewUi());
+            return new Wire.Msg().set(ROOM_SETTINGS_NAME, roomName).set(ROOM_SETTINGS_THEME, theme)
+                    .set(ROOM_SETTINGS_SUPPORT_EMAIL, supportEmail)
+                    .set(ROOM_SETTINGS_REPORT_ISSUE_TO_IT_ENABLED, !supportEmail.isEmpty())
+                    .set(ROOM_SETTINGS_IS_DIGITAL_SIGNAGE_ENABLED, digitalSignageEnabled);
+        }
     }
 
     /** The room's audio and video devices, after a change. */

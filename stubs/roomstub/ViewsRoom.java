@@ -370,7 +370,8 @@ public final class ViewsRoom {
             for (Map.Entry<Long, Consent> e : consents.entrySet()) {
                 try {
                     ZRCDisclaimerPrivacy notice = new ZRCDisclaimerPrivacy(PopupNotice.parseFrom(e.getValue().notice.toBytes()));
-                    infos.add(new ZRCCustomizedConsentInfo(e.getKey(), notice, ZRCConsentFeatureStatus.None, e.getValue().typeTitle, false));
+                    // the room parses any consent type's notice in common (supportCommonParse)
+                    infos.add(new ZRCCustomizedConsentInfo(e.getKey(), notice, ZRCConsentFeatureStatus.None, e.getValue().typeTitle, true));
                 } catch (InvalidProtocolBufferException ex) {
                     throw new IllegalStateException(ex);
                 }
@@ -391,8 +392,7 @@ public final class ViewsRoom {
         Wire.Msg profile = new Wire.Msg()
                 .set(PROFILE_USER_NAME, room.getRoomName())
                 .set(PROFILE_USER_EMAIL, room.getRoomEmail());
-        Wire.Msg settings = new Wire.Msg()
-                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+        Wire.Msg settings = room.settings().roomSettings(room.getRoomName())
                 .set(SETTINGS_POST_MEETING_FEEDBACK_ENABLED, enabled);
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onParseProfileAmendmentDone", new Wire.Msg()
                 .set(CONNECTION_USER_PROFILE, profile).set(CONNECTION_ROOM_SETTINGS, settings).toBytes());
@@ -403,8 +403,7 @@ public final class ViewsRoom {
      * its changed room settings to the controller.
      */
     public void setEmojiFeedback(boolean emojiSurvey) {
-        Wire.Msg settings = new Wire.Msg()
-                .set(SETTINGS_ROOM_NAME, room.getRoomName())
+        Wire.Msg settings = room.settings().roomSettings(room.getRoomName())
                 .set(SETTINGS_POST_MEETING_FEEDBACK_ENABLED, feedbackAfterMeeting())
                 .set(SETTINGS_POST_MEETING_CSAT_FEEDBACK_ENABLED, emojiSurvey);
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()

@@ -26,6 +26,7 @@ import us.zoom.zrcui.data.ZRCUIParticipant;
 import us.zoom.zrcui.data.ZRCUIParticipantAvatar;
 import us.zoom.zrcui.data.ZRCUIParticipantClickableIndicator;
 import us.zoom.zrcui.data.ZRCUIParticipantHeader;
+import us.zoom.zrcui.data.ZRCUIParticipantIndicator;
 
 /**
  * Stand-in for the SDK's native participant list UI models (part of the room system stand-in,
@@ -38,7 +39,8 @@ import us.zoom.zrcui.data.ZRCUIParticipantHeader;
  * (onOpenRenameAlert), whose confirm action renames the participant in the room
  * (ParticipantsRoom.rename) and closes the alert (onClose); once the room reported it can pin
  * (SpotlightRoom.reportSupport), pin opens the app's pin page (onOpenPinParticipantUI) and unpin
- * unpins the participant from the room's screens (ViewsRoom). In a webinar with a backstage
+ * unpins the participant from the room's screens (ViewsRoom); a raised hand shows on the row and a host
+ * or co-host room's menu lowers it. In a webinar with a backstage
  * (setBackstage) the rows stand under two headers, in the meeting and in the backstage, whose group
  * menus let a host or co-host room move panelists between them; the room takes the moves as
  * meeting requests (ZenroLixRequest MoveToBackstage, MoveToWebinar, MoveAllToBackstage) and reports the moved
@@ -66,6 +68,8 @@ public final class WebinarRoom {
     /** a participant's menu items that pin their video to the room's screens (the app asks which) and unpin it */
     public static final int MENU_PIN = 23;
     public static final int MENU_UNPIN = 24;
+    /** a host or co-host room lowers the hand a participant raised */
+    public static final int MENU_LOWER_HAND = 25;
     // the room connection (see SpotlightRoom): a MEETING_REQUEST's ZenroLixSettings, and the
     // MEETING_RESPONSE whose MeetingEventInfo carries the attendee list (AttendeeListRequest2 with a
     // MeetingUserList2 of ParticipantInfo)
@@ -313,8 +317,12 @@ public final class WebinarRoom {
             }
             boolean backstaged = withBackstage && isInBackstage(p.getUserId());
             List<Object> group = backstaged ? inBackstage : inMeeting;
+            // a raised hand shows as the row's feedback indicator (type 7, subtype 14: the raised hand)
+            List<ZRCUIParticipantIndicator> indicators = room.isHandRaised(p.getUserId())
+                    ? Collections.singletonList(new ZRCUIParticipantIndicator(7, 14, "", string(R.string.accessibility_hand_now_raised)))
+                    : Collections.emptyList();
             group.add(new ZRCUIParticipant(p.getUserName(), new ZRCUIParticipantAvatar(), Collections.emptyList(),
-                    Collections.emptyList(), false, false, false, false, false, false, 0, -1, false, "", "", "",
+                    indicators, false, false, false, false, false, false, 0, -1, false, "", "", "",
                     backstaged ? STYLE_BACKSTAGE : STYLE_IN_MEETING, p.getUserId(), group.isEmpty(), false,
                     Collections.emptyList(), new ZRCUIParticipantClickableIndicator(), false));
         }
@@ -652,6 +660,9 @@ public final class WebinarRoom {
                 items.add(new ZRCUIParticipantContextMenu(MENU_PIN, string(R.string.pin), true, true));
             }
         }
+        if (p != null && roomManages() && NativeBridge.get().getRoom().participants().isHandRaised(p.getUserId())) {
+            items.add(new ZRCUIParticipantContextMenu(MENU_LOWER_HAND, string(R.string.lower_hand), true, true));
+        }
         // a webinar's roles: a host or co-host room makes an attendee a panelist, another panelist an attendee
         if (roomManages() && isWebinar()) {
             if (p == null && attendeeName(menuUserId(ptr)) != null) {
@@ -690,6 +701,8 @@ public final class WebinarRoom {
             allowToTalk(id.getUserID());
         } else if (item.getType() == MENU_PIN) {
             NativeBridge.invoke(menu, "onOpenPinParticipantUI", id);
+        } else if (item.getType() == MENU_LOWER_HAND) {
+            NativeBridge.get().getRoom().participants().raiseHand(id.getUserID(), false);
         } else if (item.getType() == MENU_UNPIN) {
             NativeBridge.get().getRoom().views().unpinUserFromAllScreens(id.getUserID());
             listsChanged();

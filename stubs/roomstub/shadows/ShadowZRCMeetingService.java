@@ -67,6 +67,13 @@ public class ShadowZRCMeetingService extends ShadowZRCCommonWrapper {
         return room == null ? 1 : room.captions().setTranslationLanguage(language);
     }
 
+    /** The language the room speaks, which the meeting's captions recognise (roomstub.CaptionsRoom). */
+    @Implementation
+    protected int setNewLTTSpeakerLanguageImpl(int language) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.captions().setSpeakingLanguage(language);
+    }
+
     /** The answer to the meeting's combined consent (roomstub.ViewsRoom). */
     @Implementation
     protected int agreeConsolidatedCustomizedConsentImpl(long[] consentTypes, boolean agree) {

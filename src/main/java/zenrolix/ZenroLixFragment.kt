@@ -661,6 +661,8 @@ class ZenroLixFragment : HiltFragment() {
             ViewIntent.ShowTakeInCharge, ViewIntent.ShowTakeInChargeAlert ->
                 fm.showDialogFragment(PollingConfirmDialogFragment::class.java)
             ViewIntent.OpenFenteVan -> fm.showDialogFragment(FenteVanFragment::class.java)
+            ViewIntent.ShowShareContent ->
+                app.airplay.ui.ShareContentDialogFragment.showShareContent(fm, app.sharing.SharingType.ZRCSharingType_Unknown, false)
             ViewIntent.ShowVideoPreviewIntent -> fm.showDialogFragment(VideoPreviewDialogFragment::class.java)
             ViewIntent.LeaveMeeting -> LeaveMeetingDialogFragment.show(fm)
             ViewIntent.EndMeeting -> dialogManager.showWithoutPayload(END_MEETING_TAG)

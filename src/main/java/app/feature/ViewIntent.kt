@@ -80,6 +80,9 @@ sealed interface ViewIntent {
 
     object OpenFenteVan : ViewIntent
 
+    /** Opens the share screen as the older meeting controls' Share does (ShareContentDialogFragment.showShareContent). */
+    object ShowShareContent : ViewIntent
+
     object LeaveMeeting : ViewIntent
 
     object EndMeeting : ViewIntent

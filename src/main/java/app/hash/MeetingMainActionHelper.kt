@@ -199,7 +199,7 @@ class MeetingMainActionHelper(
             // The settings over the meeting (SettingsFragment: its menu, then the page chosen).
             ActionType.Settings -> postViewIntent(ViewIntent.ShowFragment(us.zoom.zrc.settings.SettingsFragment::class.java))
             // The share screen (ShareContentDialogFragment: what to share and how), as the older controls' Share.
-            ActionType.Share -> postViewIntent(ViewIntent.ShowFragment(app.airplay.ui.ShareContentDialogFragment::class.java))
+            ActionType.Share -> postViewIntent(ViewIntent.ShowShareContent)
             // The video layout pages (view mode, gallery grid, thumbnails ...).
             ActionType.View -> postViewIntent(ViewIntent.ShowFragment(us.zoom.zrc.meeting.video_layout.MeetingVideoLayoutContainerFragment::class.java))
             // The room's own camera control, as the older controls open it.
@@ -262,8 +262,8 @@ class MeetingMainActionHelper(
                 ActionType.Participants, ActionType.Chat, ActionType.RaiseHand, ActionType.View,
                 ActionType.LiveFeed, ActionType.BreakoutRooms, ActionType.Record,
                 ActionType.PauseRecord, ActionType.Reactions, ActionType.Polling,
-                ActionType.HostTools, ActionType.NewTranscript, ActionType.Translation, ActionType.PriviZa,
-                ActionType.MeetingInfo, ActionType.Invite, ActionType.Settings,
+                ActionType.HostTools, ActionType.CameraControl, ActionType.NewTranscript, ActionType.Translation,
+                ActionType.PriviZa, ActionType.MeetingInfo, ActionType.Invite, ActionType.Settings,
             ),
         )
 

@@ -1,7 +1,10 @@
 package us.zoom.zrc.meeting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -9,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import captions.CaptionsFragment;
+import captions.CaptionsSpeakingLanguageFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
@@ -18,7 +22,8 @@ import us.zoom.zrcsdk.SdkManager;
 
 /**
  * Live captions: in a meeting with captions, the newer screen's Captions action opens the caption
- * panel, whose switch makes the room show the meeting's captions.
+ * panel, whose switch makes the room show the meeting's captions, and whose My speaking language
+ * lists the languages the room may speak.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionsTest {
@@ -42,5 +47,25 @@ public class CaptionsTest {
         ((ZMListItemSwitchLayout) captions.getView().findViewById(R.id.show_captions)).clickSwitch();
         InMeeting.idle();
         assertTrue(room.captions().isShowingCaptions());
+    }
+
+    /** A participant picks the room's speaking language from My speaking language's list. */
+    @Test
+    public void aParticipantPicksTheRoomsSpeakingLanguage() {
+        PTActivity home = CaptionsMeeting.home();
+        RoomSystem room = CaptionsMeeting.room();
+        room.captions().setCaptionFeature(true);
+        room.captions().offerSpeakingLanguage(5, "Spanish");
+        MeetingActivity meeting = CaptionsMeeting.join(home, "81234567890");
+
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.captions));
+        CaptionsMeeting.shown(meeting, CaptionsFragment.class).getView().findViewById(R.id.my_speaking_language).performClick();
+        InMeeting.idle();
+        CaptionsSpeakingLanguageFragment languages = NewUiMeeting.shown(meeting.getSupportFragmentManager(), CaptionsSpeakingLanguageFragment.class);
+        assertNotNull("My speaking language opens its list", languages);
+        CaptionsMeeting.rowShowing((RecyclerView) languages.getView().findViewById(R.id.source_list), "Spanish").performClick();
+        InMeeting.idle();
+
+        assertEquals(5, room.captions().speakingLanguage());
     }
 }
