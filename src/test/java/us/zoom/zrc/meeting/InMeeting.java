@@ -64,6 +64,13 @@ public final class InMeeting {
         return showHome();
     }
 
+    /** As pairedHome, with a room the test set up before pairing (what it supports is told then). */
+    public static PTActivity pairedHome(RoomSystem room) {
+        BehindSignatureCheck.pair(room);
+        startApp(room);
+        return showHome();
+    }
+
     private static PTActivity showHome() {
         PTActivity.launch(RuntimeEnvironment.getApplication(), true);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -12,10 +12,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.Pictures;
 import us.zoom.zrc.meeting.InMeeting;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -50,6 +54,32 @@ public class CombinedCustomizeConsentDialogFragmentTest {
 
         assertEquals(Collections.singletonList(recording), room.views().getAgreedConsents());
         assertNull(fragments.findFragmentByTag(TAG));
+    }
+
+    /** The transcript's and the AI companion's consents asked together: both listed, Got it agrees to both. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTranscriptsAndTheAiCompanionsConsentsAreListedAndAgreedTogether() throws Exception {
+        PTActivity home = InMeeting.home();
+        RoomSystem room = NativeBridge.get().getRoom();
+        room.meetings().setUseNewUi(true);
+        MeetNowHelper.meetNow2(false, null);
+        InMeeting.idle();
+        MeetingActivity meeting = InMeeting.meetingScreen(home);
+        long companion = ZRCCustomizedConsentInfo.TYPE.AI_COMPANION.getValue();
+        long transcript = ZRCCustomizedConsentInfo.TYPE.TRANSCRIPT.getValue();
+        room.views().askConsent(companion, "AI Companion", "AI Companion is on", "It summarises the meeting.");
+        room.views().askConsent(transcript, "Transcript", "This meeting is transcribed", "Stay to consent to the transcript.");
+        InMeeting.idle();
+
+        CombinedCustomizeConsentDialogFragment dialog = (CombinedCustomizeConsentDialogFragment) meeting.getSupportFragmentManager().findFragmentByTag(TAG);
+        Pictures.save("consents", meeting, dialog.requireDialog());
+        assertNotNull(us.zoom.zrc.phonecall.PhoneScreens.findText(dialog.requireView(), "This meeting is transcribed"));
+        dialog.requireView().findViewById(R.id.agree).performClick();
+        InMeeting.idle();
+
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(companion, transcript)), new java.util.HashSet<>(room.views().getAgreedConsents()));
     }
 
     @Test
