@@ -58,7 +58,7 @@ public class NewUiActionsTest {
     public void theMeetingsActionsOpenTheirScreens() {
         MeetingActivity meeting = CaptionsMeeting.start(CaptionsMeeting.home());
 
-        opens(meeting, R.string.share, ShareContentDialogFragment.class);
+        // Share: shareShowsTheLaptopTabAndItsMoreReachesHdmiResolution
         opens(meeting, R.string.view, MeetingVideoLayoutContainerFragment.class);
         opens(meeting, R.string.meeting_info, MeetingInfoWrapperDialog.class);
         opens(meeting, R.string.invite, InviteDialogFragment.class);
