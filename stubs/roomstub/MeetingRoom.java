@@ -128,12 +128,9 @@ public final class MeetingRoom {
     private static final int MEDIA_HAS_SOURCE = 1;
     private static final int MEDIA_IS_SENDING = 2;
     private static final int MEDIA_CAN_CONTROL = 5;
-    // RoomConfigResponse, RoomSettings2 and ThemeSettings (jni_proto): the room's settings
+    // RoomConfigResponse (jni_proto): the room's settings
     private static final int CONFIG_RETURN_CODE = 1;
     private static final int CONFIG_ROOM_SETTINGS = 3;
-    private static final int SETTINGS_ROOM_NAME = 1;
-    private static final int SETTINGS_THEME = 82;
-    private static final int THEME_IS_USE_NEW_UI = 4;
 
     private final RoomSystem room;
     /** the meeting numbers the meeting service holds */
@@ -184,8 +181,7 @@ public final class MeetingRoom {
         synchronized (this) {
             this.useNewUi = useNewUi;
         }
-        Wire.Msg settings = new Wire.Msg().set(SETTINGS_ROOM_NAME, room.getRoomName())
-                .set(SETTINGS_THEME, new Wire.Msg().set(THEME_IS_USE_NEW_UI, useNewUi));
+        Wire.Msg settings = room.settings().roomSettings(room.getRoomName());
         room.bridge().deliver(RoomSystem.SERVICE_APP, "onGetZRSettingsFinished", new Wire.Msg()
                 .set(CONFIG_RETURN_CODE, RoomSystem.ERROR_SUCCESS).set(CONFIG_ROOM_SETTINGS, settings).toBytes());
     }
