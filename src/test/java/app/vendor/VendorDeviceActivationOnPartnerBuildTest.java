@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import keystorestub.AndroidKeyStoreStandIn;
 import us.zoom.zr.vendoros.HostSystemManager;
@@ -22,6 +23,7 @@ import us.zoom.zrc.WelcomeActivity;
  * the device hears that refusal.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class VendorDeviceActivationOnPartnerBuildTest {
 
     /** The room service's answer to a licence key (roomstub.RoomSystem: refused). */

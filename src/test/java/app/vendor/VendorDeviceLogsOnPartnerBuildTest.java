@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import us.zoom.zr.vendoros.HostSystemManager;
 import us.zoom.zrc.AppContext;
@@ -18,6 +19,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 
 /** The vendor device's own build: the device asks the app for its logs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class VendorDeviceLogsOnPartnerBuildTest {
 
     @Test

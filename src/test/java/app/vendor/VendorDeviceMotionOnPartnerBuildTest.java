@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.config.VendorDeviceInfo;
 import keystorestub.AndroidKeyStoreStandIn;
@@ -23,6 +24,7 @@ import us.zoom.zrc.WelcomeActivity;
 
 /** The vendor device's own build: its motion sensor wakes the room's dimmed screen, as the cloud's list allows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class VendorDeviceMotionOnPartnerBuildTest {
 
     @Test
