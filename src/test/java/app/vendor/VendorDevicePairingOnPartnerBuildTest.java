@@ -1,7 +1,7 @@
 package app.vendor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,30 +46,36 @@ public class VendorDevicePairingOnPartnerBuildTest {
         Activity login = follow(null, new ArrayList<>());
 
         device.setPairingCode(room.getPairingCode());
-        List<Activity> opened = new ArrayList<>();
-        follow(login, opened);
+        Activity home = follow(login, new ArrayList<>());
 
         assertEquals(1, room.getPairedControllerCount());
-        Activity home = opened.stream().filter(a -> a instanceof PTActivity).findFirst().orElse(null);
-        assertNotNull("the home was not opened", home);
+        assertTrue("the home is in front", home instanceof PTActivity);
         assertEquals(Boolean.TRUE, device.getPairingStatus());
         Pictures.save("vendor-device-paired", home);
     }
 
-    /** Opens each screen the app starts, as the system would, until it starts no more (each into opened); the last. */
+    /**
+     * Opens each screen the app starts, as the system would, in the order started (the shadow hands
+     * the newest first), until it starts no more (each into opened); the one in front.
+     */
     static Activity follow(Activity front, List<Activity> opened) throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
             idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null && front != null) {
-                next = shadowOf(front).getNextStartedActivity();
+            List<Intent> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(0, next);
             }
-            if (next == null) {
+            for (Intent next; front != null && (next = shadowOf(front).getNextStartedActivity()) != null; ) {
+                started.add(0, next);
+            }
+            if (started.isEmpty()) {
                 return front;
             }
-            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            front = Robolectric.buildActivity(screen, next).setup().get();
-            opened.add(front);
+            for (Intent next : started) {
+                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                front = Robolectric.buildActivity(screen, next).setup().get();
+                opened.add(front);
+            }
         }
         return front;
     }
