@@ -50,19 +50,11 @@ public class VoicemailClearAllTest {
         assertTrue(voicemail.getViewModel().getItems().getValue().isEmpty());
     }
 
-    /**
-     * Taps "Clear all". The phone pager lays its page out 0x0 here (fragment_phone_list_view_pager.xml
-     * as it stands, see VoicemailPlaybackTest), so the button isn't shown: its own click is run.
-     */
+    /** Taps "Clear all". */
     private static void clearAll(VoicemailFragment voicemail) {
         View button = voicemail.viewBinding.clearAllButton;
-        if (button.isShown()) {
-            PhoneScreens.tap(button);
-        } else {
-            PhoneScreens.idleFor(1);
-            button.performClick();
-            PhoneScreens.idle();
-        }
+        assertTrue("Clear all is not shown", button.isShown());
+        PhoneScreens.tap(button);
     }
 
     private static CommonAlertFragment confirmation(PTActivity home) {

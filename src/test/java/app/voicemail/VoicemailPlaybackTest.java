@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -42,14 +43,8 @@ public class VoicemailPlaybackTest {
         PhoneScreens.idle();
 
         View row = voicemail.viewBinding.listView.getChildAt(0);
-        if (row != null && row.isShown()) {
-            PhoneScreens.tap(row);
-        } else {
-            // the pager lays out 0x0 until the res rebuild (fragment_phone_list_view_pager.xml):
-            // the row's own click handler's call
-            voicemail.getViewModel().selectVoicemail(0);
-            PhoneScreens.idle();
-        }
+        assertTrue("the voicemail's row is not shown", row.isShown());
+        PhoneScreens.tap(row);
         ContactDetailFragment detail = PhoneScreens.findFragment(home, ContactDetailFragment.class);
         assertNotNull("no voicemail detail", detail);
         View play = detail.requireView().findViewById(app.binding.R.id.voicemailPlayButton);
