@@ -2,7 +2,6 @@ package app.vendor;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,11 @@ public class VendorDeviceActivationOnPartnerBuildTest {
         AndroidKeyStoreStandIn.install();
         BehindSignatureCheck.start();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        VendorDevicePairingOnPartnerBuildTest.follow(null, new ArrayList<>());
+        VendorDevicePairingOnPartnerBuildTest.follow(null);
         HostSystemManager device = (HostSystemManager) VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance());
 
         device.setActivationCode("1234-5678-9012-3456");
-        VendorDevicePairingOnPartnerBuildTest.follow(null, new ArrayList<>());
+        VendorDevicePairingOnPartnerBuildTest.follow(null);
 
         assertEquals(Integer.valueOf(LICENSE_KEY_REFUSED), device.getLoginState());
     }

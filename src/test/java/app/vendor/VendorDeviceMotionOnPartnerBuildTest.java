@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +35,9 @@ public class VendorDeviceMotionOnPartnerBuildTest {
         HostSystemManager device = (HostSystemManager) VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance());
         device.setSupportedWorkModes(0x1 | 0x2);
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        Activity login = VendorDevicePairingOnPartnerBuildTest.follow(null, new ArrayList<>());
+        Activity login = VendorDevicePairingOnPartnerBuildTest.follow(null);
         device.setPairingCode(room.getPairingCode());
-        VendorDevicePairingOnPartnerBuildTest.follow(login, new ArrayList<>());
+        VendorDevicePairingOnPartnerBuildTest.follow(login);
         room.motionSensor().startScreenSaver();
         int wakes = room.motionSensor().getWakes();
 

@@ -43,10 +43,10 @@ public class VendorDevicePairingOnPartnerBuildTest {
         // a room device made for the controller and the scheduling display (work mode flags 1 and 2)
         device.setSupportedWorkModes(0x1 | 0x2);
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        Activity login = follow(null, new ArrayList<>());
+        Activity login = follow(null);
 
         device.setPairingCode(room.getPairingCode());
-        Activity home = follow(login, new ArrayList<>());
+        Activity home = follow(login);
 
         assertEquals(1, room.getPairedControllerCount());
         assertTrue("the home is in front", home instanceof PTActivity);
@@ -56,9 +56,9 @@ public class VendorDevicePairingOnPartnerBuildTest {
 
     /**
      * Opens each screen the app starts, as the system would, in the order started (the shadow hands
-     * the newest first), until it starts no more (each into opened); the one in front.
+     * the newest first), until it starts no more; the one in front.
      */
-    static Activity follow(Activity front, List<Activity> opened) throws ClassNotFoundException {
+    static Activity follow(Activity front) throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
             idle();
             List<Intent> started = new ArrayList<>();
@@ -74,7 +74,6 @@ public class VendorDevicePairingOnPartnerBuildTest {
             for (Intent next : started) {
                 Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 front = Robolectric.buildActivity(screen, next).setup().get();
-                opened.add(front);
             }
         }
         return front;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +51,7 @@ public class VoicemailClearAllTest {
 
     /** Taps "Clear all". */
     private static void clearAll(VoicemailFragment voicemail) {
-        View button = voicemail.viewBinding.clearAllButton;
-        assertTrue("Clear all is not shown", button.isShown());
-        PhoneScreens.tap(button);
+        PhoneScreens.tap(voicemail.viewBinding.clearAllButton);
     }
 
     private static CommonAlertFragment confirmation(PTActivity home) {

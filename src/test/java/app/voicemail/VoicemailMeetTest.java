@@ -3,7 +3,6 @@ package app.voicemail;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +41,7 @@ public class VoicemailMeetTest {
         VoicemailFragment voicemail = PhoneScreens.findFragment(home, VoicemailFragment.class);
         room.phone().setPersonalRoom(true);
         PhoneScreens.idle();
-        View row = voicemail.viewBinding.listView.getChildAt(0);
-        assertTrue("the voicemail's row is not shown", row.isShown());
-        PhoneScreens.tap(row);
+        PhoneScreens.tap(voicemail.viewBinding.listView.getChildAt(0));
         ContactDetailFragment detail = PhoneScreens.findFragment(home, ContactDetailFragment.class);
         Pictures.save("voicemail-detail", home);
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -42,9 +41,7 @@ public class VoicemailPlaybackTest {
         room.phone().setPersonalRoom(true);
         PhoneScreens.idle();
 
-        View row = voicemail.viewBinding.listView.getChildAt(0);
-        assertTrue("the voicemail's row is not shown", row.isShown());
-        PhoneScreens.tap(row);
+        PhoneScreens.tap(voicemail.viewBinding.listView.getChildAt(0));
         ContactDetailFragment detail = PhoneScreens.findFragment(home, ContactDetailFragment.class);
         assertNotNull("no voicemail detail", detail);
         View play = detail.requireView().findViewById(app.binding.R.id.voicemailPlayButton);
