@@ -31,7 +31,7 @@ import us.zoom.zrc.phonecall.PhoneScreens;
  * Test helper: the home screen of a controller paired with the room (BehindSignatureCheck), as the
  * launcher opens it, and its buttons as a user finds them by their word.
  */
-final class HomeScreen {
+public final class HomeScreen {
 
     final RoomSystem room;
     final PTActivity home;
@@ -55,6 +55,11 @@ final class HomeScreen {
 
     /** The meeting screen the app opened over the home (the last one it started), as it shows. */
     MeetingActivity meetingScreen() {
+        return meetingScreen(home);
+    }
+
+    /** As meetingScreen, over this home screen. */
+    public static MeetingActivity meetingScreen(PTActivity home) {
         Intent meeting = null;
         for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
             if (MeetingActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -93,7 +98,7 @@ final class HomeScreen {
     }
 
     /** The view under root that shows this word and is shown (not in a hidden panel). */
-    static View shown(View root, String word) {
+    public static View shown(View root, String word) {
         if (root.isShown() && root instanceof android.widget.TextView && word.contentEquals(((android.widget.TextView) root).getText())) {
             return root;
         }
@@ -109,7 +114,7 @@ final class HomeScreen {
     }
 
     /** The button of the grid tile under this word. */
-    static View button(View root, String word) {
+    public static View button(View root, String word) {
         View text = PhoneScreens.findText(root, word);
         if (text == null || text.getId() != ViewIds.text_view) {
             return null;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,15 +69,20 @@ public final class SchedulingDisplay {
 
     /** Connects the display and opens the screen the launcher starts for it. */
     public static ZRPPanelActivity open(RoomSystem room) {
+        return display(room).get();
+    }
+
+    /** As open; the screen's controller, whose get() is the screen drawn anew (as an appearance changes). */
+    public static ActivityController<ZRPPanelActivity> display(RoomSystem room) {
         RoomModel.setMode(2);
         SdkManager.getInstance().getSdkContext().setRoomFilterType(2);
         room.scheduling().connectDisplay();
         idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ZRPPanelActivity.class.getName(), next.getComponent().getClassName());
-        ZRPPanelActivity activity = Robolectric.buildActivity(ZRPPanelActivity.class, next).setup().get();
+        ActivityController<ZRPPanelActivity> display = Robolectric.buildActivity(ZRPPanelActivity.class, next).setup();
         idle();
-        return activity;
+        return display;
     }
 
     static String status(ZRPPanelActivity activity) {

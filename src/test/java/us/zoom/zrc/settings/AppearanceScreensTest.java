@@ -1,10 +1,13 @@
 package us.zoom.zrc.settings;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,44 +19,109 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.home.menu.HomeScreen;
 import app.resources3.ViewIds;
+import roomstub.RoomSystem;
+import us.zoom.zrc.Contrast;
+import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.Pictures;
 import us.zoom.zrc.phonecall.PhoneScreens;
-import us.zoom.zrc.pt.host.PtHostFragment;
+import us.zoom.zrcbox.R;
 
-/** The appearance the room page sets shows on the screens: Dark draws them dark, Light light again. */
+/**
+ * The appearance the room page sets shows on the screens: Dark draws them dark, Light light again,
+ * and the words of the screens whose panels Dark once left light read in each: the Appearance
+ * page, Contacts, and in a meeting the newer controls' participants list, More and the Leave dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppearanceScreensTest {
 
+    /** The least contrast of words on what is drawn behind them (WCAG's least for large text). */
+    private static final double READABLE = 3;
+
     @Test
-    public void darkThenLightRedrawTheScreens() throws Exception {
-        SettingsScreens.pairedRoom();
+    public void darkThenLightRedrawTheScreensAndTheirWordsRead() throws Exception {
+        RoomSystem room = SettingsScreens.pairedRoom();
+        room.contacts().addContact("Ada", "Lovelace", "ada@example.com", "4155550111");
+        room.contacts().publishDirectory();
         PTActivity.launch(RuntimeEnvironment.getApplication(), true);
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<PTActivity> home = Robolectric.buildActivity(PTActivity.class, intent).setup();
         SettingsScreens.idle();
 
-        choose(home, ViewIds.dark_mode_dark, "dark");
-        assertTrue(luminance(home.get()) < 0.3);
+        tapWord(home.get(), "Settings");
+        PhoneScreens.tap(home.get().findViewById(ViewIds.general));
+        for (String appearance : new String[] {"dark", "light"}) {
+            PhoneScreens.tap(home.get().findViewById(ViewIds.dark_mode));
+            PhoneScreens.tap(home.get().findViewById(appearance.equals("dark") ? ViewIds.dark_mode_dark : ViewIds.dark_mode_light));
+            // The screen is drawn anew in the appearance (home.get()), the room page in front.
+            assertTrue(appearance.equals("dark") ? luminance(home.get()) < 0.3 : luminance(home.get()) > 0.7);
+            PhoneScreens.tap(home.get().findViewById(ViewIds.dark_mode));
+            Contrast.assertReadable(appearance + "-appearance", READABLE, home.get());
+            tapWord(home.get(), "Contacts");
+            Contrast.assertReadable(appearance + "-contacts", READABLE, home.get());
 
-        choose(home, ViewIds.dark_mode_light, "light");
-        assertTrue(luminance(home.get()) > 0.7);
+            tapWord(home.get(), "Home");
+            Pictures.save(appearance + "-home", home.get());
+            PhoneScreens.tap(HomeScreen.button(home.get().getWindow().getDecorView(), "New Meeting"));
+            MeetingActivity meeting = HomeScreen.meetingScreen(home.get());
+            room.participants().join("Alice", false);
+            PhoneScreens.idle();
+            PhoneScreens.tap(action(meeting, R.string.participants));
+            Contrast.assertReadable(appearance + "-participants", READABLE, meeting, Pictures.dialogs(meeting));
+            PhoneScreens.tap(Pictures.dialogs(meeting)[0].findViewById(ViewIds.done));
+            PhoneScreens.tap(action(meeting, R.string.more));
+            Contrast.assertReadable(appearance + "-more", READABLE, meeting, Pictures.dialogs(meeting));
+            PhoneScreens.tap(Pictures.dialogs(meeting)[0].findViewById(ViewIds.close));
+            PhoneScreens.tap(meeting.findViewById(ViewIds.leave_button));
+            Contrast.assertReadable(appearance + "-leave", READABLE, meeting, Pictures.dialogs(meeting));
+            PhoneScreens.tap(Pictures.dialogs(meeting)[0].findViewById(ViewIds.meeting_end_btn));
+            assertFalse(room.isInMeeting());
+
+            // Back to the room page, where the Appearance page was left open.
+            tapWord(home.get(), "Settings");
+            PhoneScreens.tap(home.get().findViewById(ViewIds.back));
+        }
     }
 
-    /** Taps an appearance on the room page's Appearance page; pictures of that page and of home after. */
-    private static void choose(ActivityController<PTActivity> home, int appearance, String name) throws Exception {
-        PhoneScreens.chooseTab(home.get(), PtHostFragment.PtHostTab.Settings);
-        SettingsFragment settings = PhoneScreens.findFragment(home.get(), SettingsFragment.class);
-        SettingRoomFragment roomPage = SettingsScreens.tapMenuItem(settings, ViewIds.general, SettingRoomFragment.class);
-        SettingDarkModeFragment page = SettingsScreens.tap(roomPage, ViewIds.dark_mode, settings, SettingDarkModeFragment.class);
-        page.requireView().findViewById(appearance).performClick();
-        SettingsScreens.idle();
-        Pictures.save("appearance-settings-" + name, home.get());
-        PhoneScreens.chooseTab(home.get(), PtHostFragment.PtHostTab.Home);
-        Pictures.save("appearance-home-" + name, home.get());
+    /** Taps the control that shows the word: the view holding the word that takes taps. */
+    private static void tapWord(PTActivity activity, String word) {
+        View view = HomeScreen.shown(activity.getWindow().getDecorView(), word);
+        if (view == null) {
+            throw new AssertionError("no " + word + " shown");
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        PhoneScreens.tap(view);
+    }
+
+    /** The meeting screen's action button described by the word, as shown. */
+    private static View action(MeetingActivity meeting, int word) {
+        View found = described(meeting.getWindow().getDecorView(), meeting.getString(word));
+        if (found == null) {
+            throw new AssertionError("no action " + meeting.getString(word) + " shown");
+        }
+        return found;
+    }
+
+    private static View described(View view, String word) {
+        CharSequence description = view.getContentDescription();
+        if (view.isShown() && description != null && description.toString().startsWith(word) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** How light the screen's background is, 0 black to 1 white. */
