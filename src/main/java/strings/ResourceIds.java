@@ -11,9 +11,9 @@ public final class ResourceIds {
     public static final int channels_selected = R.string.channels_selected;
     public static final int default_first_case = R.string.default_first_case;
     public static final int follow_host_order = R.string.follow_host_order;
-    public static final int load_video_order = R.id.load_video_order;
+    public static final int load_video_order = R.string.load_video_order;
     public static final int night_mode_lock_desc = R.string.night_mode_lock_desc;
     public static final int reload_video_order_ax = R.string.reload_video_order_ax;
     public static final int settings = R.string.settings;
-    public static final int view = R.id.view;
+    public static final int view = R.string.view;
 }

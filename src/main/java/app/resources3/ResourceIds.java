@@ -41,7 +41,7 @@ public final class ResourceIds {
     public static final int end_webinar_title = R.string.end_webinar_title;
     public static final int english = R.string.english;
     public static final int english_interpreter = R.string.english_interpreter;
-    public static final int error = R.id.error;
+    public static final int error = R.string.error;
     public static final int expand_title_list = R.string.expand_title_list;
     public static final int expanded = R.string.expanded;
     public static final int failed_to_start_meeting = R.string.failed_to_start_meeting;
@@ -60,11 +60,11 @@ public final class ResourceIds {
     public static final int interpreter = R.string.interpreter;
     public static final int japanese = R.string.japanese;
     public static final int japanese_interpreter = R.string.japanese_interpreter;
-    public static final int join = R.id.join;
+    public static final int join = R.string.join;
     public static final int korean = R.string.korean;
     public static final int korean_interpreter = R.string.korean_interpreter;
     public static final int layout_more = R.id.layout_more;
-    public static final int learn_more = R.id.learn_more;
+    public static final int learn_more = R.string.learn_more;
     public static final int leave_bo = R.string.leave_bo;
     public static final int leave_bo_message = R.string.leave_bo_message;
     public static final int leave_bo_or_return_to_main_title = R.string.leave_bo_or_return_to_main_title;
@@ -87,7 +87,7 @@ public final class ResourceIds {
     public static final int not_allowed_in_e2ee_telephone_call_out = R.string.not_allowed_in_e2ee_telephone_call_out;
     public static final int not_support_content = R.id.not_support_content;
     public static final int not_support_layout = R.id.not_support_layout;
-    public static final int ok = R.id.ok;
+    public static final int ok = R.string.ok;
     public static final int original_audio = R.string.original_audio;
     public static final int outgoing = R.string.outgoing;
     public static final int portuguese = R.string.portuguese;
@@ -105,11 +105,11 @@ public final class ResourceIds {
     public static final int prompt_share_disabled_while_main_session_share = R.string.prompt_share_disabled_while_main_session_share;
     public static final int russian = R.string.russian;
     public static final int russian_interpreter = R.string.russian_interpreter;
-    public static final int save = R.id.save;
+    public static final int save = R.string.save;
     public static final int select_docs_setting_action = R.id.select_docs_setting_action;
     public static final int select_whiteboard_settings_action = R.id.select_whiteboard_settings_action;
     public static final int send_fail_prompt_not_in_meeting = R.string.send_fail_prompt_not_in_meeting;
-    public static final int settings = R.id.settings;
+    public static final int settings = R.string.settings;
     public static final int share_hdmi_local_sharing = R.string.share_hdmi_local_sharing;
     public static final int share_hdmi_sharing = R.string.share_hdmi_sharing;
     public static final int share_navigation_camera = R.string.share_navigation_camera;

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.ArrayList;
@@ -21,27 +23,39 @@ import app.resources3.ResourceIds;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.Pictures;
 import us.zoom.zrc.base.app.ActivityStack;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
-/** The room page's rename button: the new name goes to the room's account, which renames the room. */
+/**
+ * The room page's rename button, from the home's Settings tab: Save, enabled once a new name is
+ * typed, sends the name to the room's account, which renames the room.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoomNameChangeTest {
 
     @Test
-    public void renamingTheRoomFromItsPageRenamesItInTheAccountAndClosesTheDialog() {
+    @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void renamingTheRoomFromItsPageRenamesItInTheAccountAndClosesTheDialog() throws Exception {
         RoomSystem room = SettingsScreens.pairedRoom();
         String email = room.getRoomEmail();
-        PTActivity main = SettingsScreens.mainScreen();
+        PTActivity home = PhoneScreens.home();
         destroyFinishedScreens();
-        SettingsFragment settings = SettingsScreens.openSettings(main);
-        SettingRoomFragment page = SettingsScreens.tapMenuItem(settings, ViewIds.general, SettingRoomFragment.class);
-        assertEquals(View.VISIBLE, page.requireView().findViewById(ViewIds.room_name_edit).getVisibility());
+        SettingsFragment settings = SettingsScreens.tapSettingsTab(home);
+        PhoneScreens.tap(settings.requireView().findViewById(ViewIds.general));
+        SettingRoomFragment page = SettingsScreens.shown(settings, SettingRoomFragment.class);
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.room_name_edit));
+        RoomNameChangeDialogFragment dialog = SettingsScreens.shown(settings, RoomNameChangeDialogFragment.class);
+        Button save = ((PrismAlertDialog) dialog.requireDialog()).getPositiveButton();
+        assertEquals("Save", save.getText().toString());
 
-        RoomNameChangeDialogFragment dialog = SettingsScreens.tap(page, ViewIds.room_name_edit, settings,
-                RoomNameChangeDialogFragment.class);
+        // no name (spaces alone) keeps Save disabled
+        RoomNameChangeDialogFragment.getNameInput(dialog).setText("   ");
+        assertFalse(save.isEnabled());
         RoomNameChangeDialogFragment.getNameInput(dialog).setText("  Board Room  ");
-        ((PrismAlertDialog) dialog.requireDialog()).getPositiveButton().performClick();
-        SettingsScreens.idle();
+        Pictures.save("room-rename", home, dialog.requireDialog());
+        PhoneScreens.tap(save);
 
         assertEquals("Board Room", room.getRoomName());
         assertEquals(email, room.account().getRoomEmail("Board Room"));

@@ -12,9 +12,11 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Shared steps of the settings tests: a room with its devices, paired with this controller through
@@ -68,6 +70,16 @@ final class SettingsScreens {
         idle();
         return (SettingsFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(SettingsFragment.class.getName());
+    }
+
+    /** Taps the home's Settings tab in its menu bar (PhoneScreens.tap) and returns the settings it shows. */
+    static SettingsFragment tapSettingsTab(PTActivity home) {
+        View tab = PhoneScreens.findText(home.findViewById(ViewIds.pt_menu_bar), "Settings");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        PhoneScreens.tap(tab);
+        return PhoneScreens.findFragment(home, SettingsFragment.class);
     }
 
     /** Taps an item of the settings menu and returns the page it shows. */
