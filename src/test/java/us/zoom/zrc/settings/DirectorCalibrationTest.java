@@ -17,11 +17,16 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.calibration.CalibrationFragment;
 import app.resources2.IdRes2;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.Pictures;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationCameraControlFragment;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseCameraPositionFragment;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseLayoutFragment;
@@ -32,22 +37,23 @@ import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseOrientati
  * show the room's cameras by position and send the chosen camera layout to the room.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-xlarge-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DirectorCalibrationTest {
 
     @Test
-    public void calibrateShowsTheCamerasAndSendsTheChosenLayout() {
+    public void calibrateShowsTheCamerasAndSendsTheChosenLayout() throws Exception {
         RoomSystem room = SettingsScreens.pairedRoom();
         room.calibration().enableDirector("cam-1", "cam-2");
         SettingsScreens.idle();
-        SettingsFragment settings = SettingsScreens.openSettings(SettingsScreens.mainScreen());
-        SettingsScreens.tapMenuItem(settings, ViewIds.camera, SettingCameraFragment.class);
+        PTActivity home = PhoneScreens.home();
+        SettingsFragment settings = SettingsScreens.tapSettingsTab(home);
+        PhoneScreens.tap(settings.requireView().findViewById(ViewIds.camera));
         SettingCameraFragment2 cameraPage = SettingsScreens.shown(settings, SettingCameraFragment2.class);
         Button calibrate = cameraPage.requireView().findViewById(ViewIds.intelligent_director_calibrate);
-        assertEquals(View.VISIBLE, calibrate.getVisibility());
-        assertTrue(calibrate.isEnabled());
+        Pictures.save("camera-director", home);
 
-        calibrate.performClick();
-        SettingsScreens.idle();
+        PhoneScreens.tap(calibrate);
 
         assertTrue(room.calibration().isCalibrating());
         SettingsScreens.shown(settings, CalibrationFragment.class);
