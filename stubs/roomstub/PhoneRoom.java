@@ -386,17 +386,7 @@ public final class PhoneRoom {
                     continue;
                 }
                 listed++;
-                notify.add(VM_VOICEMAILS, new Wire.Msg()
-                        .set(FILE_ID, vm.id)
-                        .set(FILE_CREATE_TIME, vm.createTime)
-                        .set(FILE_IS_UNREAD, vm.unread)
-                        .set(FILE_USER_NAME, vm.fromName)
-                        .set(FILE_NUMBER, vm.fromNumber)
-                        .set(FILE_DISPLAY_NUMBER, vm.fromNumber)
-                        .set(FILE_IS_ALLOW_PLAY, true)
-                        // a caller in the room's directory: the voicemail names the contact
-                        .set(FILE_IS_CONTACT, room.contacts().buddyWithNumber(vm.fromNumber) != null)
-                        .set(FILE_CONTACT, room.contacts().buddyWithNumber(vm.fromNumber)));
+                notify.add(VM_VOICEMAILS, voicemailItem(vm));
             }
         }
         notify.set(VM_UNREAD_COUNT, unread).set(VM_HAS_MORE, more);
@@ -406,6 +396,24 @@ public final class PhoneRoom {
                         .set(PT_EVENT_TYPE, PACKET_PBX_VOICEMAIL)
                         .set(PT_NOTIFICATION_PBX_VOICEMAIL, notify)).toBytes());
         return true;
+    }
+
+    /**
+     * A voicemail as the room's phone system lists and updates it (a ChatFileItem): a caller in
+     * the room's directory is named as the contact.
+     */
+    private Wire.Msg voicemailItem(Voicemail vm) {
+        Wire.Msg contact = room.contacts().buddyWithNumber(vm.fromNumber);
+        return new Wire.Msg()
+                .set(FILE_ID, vm.id)
+                .set(FILE_CREATE_TIME, vm.createTime)
+                .set(FILE_IS_UNREAD, vm.unread)
+                .set(FILE_USER_NAME, vm.fromName)
+                .set(FILE_NUMBER, vm.fromNumber)
+                .set(FILE_DISPLAY_NUMBER, vm.fromNumber)
+                .set(FILE_IS_ALLOW_PLAY, true)
+                .set(FILE_IS_CONTACT, contact != null)
+                .set(FILE_CONTACT, contact);
     }
 
     /**
@@ -516,14 +524,7 @@ public final class PhoneRoom {
                             .set(PT_EVENT_TYPE, PACKET_PBX_VOICEMAIL)
                             .set(PT_NOTIFICATION_PBX_VOICEMAIL, new Wire.Msg()
                                     .set(VM_NOTIFY_TYPE, NOTIFY_VOICEMAILS_UPDATED)
-                                    .add(VM_VOICEMAILS, new Wire.Msg()
-                                            .set(FILE_ID, nowRead.id)
-                                            .set(FILE_CREATE_TIME, nowRead.createTime)
-                                            .set(FILE_IS_UNREAD, false)
-                                            .set(FILE_USER_NAME, nowRead.fromName)
-                                            .set(FILE_NUMBER, nowRead.fromNumber)
-                                            .set(FILE_DISPLAY_NUMBER, nowRead.fromNumber)
-                                            .set(FILE_IS_ALLOW_PLAY, true)))).toBytes());
+                                    .add(VM_VOICEMAILS, voicemailItem(nowRead)))).toBytes());
         }
         return true;
     }

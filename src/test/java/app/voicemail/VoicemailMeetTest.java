@@ -1,5 +1,6 @@
 package app.voicemail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,8 +22,8 @@ import us.zoom.zrc.pt.host.PtHostFragment;
 import zenrolix.ZenroLixFragment;
 
 /**
- * The Meet of a voicemail from a contact in the room's directory, after the room's settings changed (it became a personal room): the meeting
- * opens on the room's newer meeting controls, which the changed settings keep.
+ * The Meet of a voicemail from a contact in the room's directory, after the room's settings changed (it became a personal room)
+ * and the voicemail was played (and so read): the meeting opens on the room's newer meeting controls, which the changed settings keep.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
@@ -42,6 +43,10 @@ public class VoicemailMeetTest {
         PhoneScreens.idle();
         PhoneScreens.tap(voicemail.viewBinding.listView.getChildAt(0));
         ContactDetailFragment detail = PhoneScreens.findFragment(home, ContactDetailFragment.class);
+        // played, the voicemail is read: the room reports it updated, with its caller still named
+        PhoneScreens.tap(detail.requireView().findViewById(app.binding.R.id.voicemailPlayButton));
+        assertEquals("vm-1", room.phone().playingVoicemail());
+        detail = PhoneScreens.findFragment(home, ContactDetailFragment.class);
         Pictures.save("voicemail-detail", home);
 
         PhoneScreens.tap(detail.requireView().findViewById(ViewIds.meetButtonLayout));
