@@ -8,9 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
+import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,6 @@ public class ProblemReportFragmentTest {
     @Test
     public void sendingAProblemReportHandsItToTheRoom() throws Exception {
         RoomSystem room = ViewsScreens.pairedRoom();
-        // The controller's log, which the report zips (the native log writer is not there to write it).
-        Files.write(new File(ZRCLog.getLogFolder(), "zrc.log").toPath(), "log line\n".getBytes(StandardCharsets.UTF_8));
         PTActivity main = ViewsScreens.mainScreen();
         SettingHelpFragment help = ViewsScreens.settingsPage(main, ViewIds.help, SettingHelpFragment.class);
 
@@ -53,6 +52,16 @@ public class ProblemReportFragmentTest {
         assertEquals(1, reports.size());
         assertEquals(subject, reports.get(0).subject);
         assertTrue(reports.get(0).body, reports.get(0).body.contains(room.getRoomName()));
+        // the report's zip holds the controller's log, down to the line the sender logged as it began
+        File[] zips = new File(ZRCLog.getLogFolder()).listFiles((dir, name) -> name.endsWith(".zip"));
+        assertEquals(1, zips.length);
+        String zipped = "";
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(zips[0]))) {
+            while (zip.getNextEntry() != null) {
+                zipped += new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(zipped.contains("ProblemReportSender: sending problem report with logType"));
     }
 
     @Test
