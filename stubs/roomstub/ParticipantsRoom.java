@@ -725,16 +725,22 @@ public final class ParticipantsRoom {
         return inWallview;
     }
 
-    /** ConfApp.setCloudRecordingNotificationEmail: where the room sends the recording's notice. */
+    /**
+     * ConfApp.setCloudRecordingNotificationEmail: where the room sends the recording's notice; the
+     * service refuses an empty address (result 1) and keeps the one it had.
+     */
     public boolean setRecordingEmail(String email) {
+        boolean refused = email.trim().isEmpty();
         synchronized (this) {
             if (!inMeeting) {
                 return false;
             }
-            recordingEmail = email;
+            if (!refused) {
+                recordingEmail = email;
+            }
         }
         try {
-            NativeBridge.get().deliverTo(callBackUi(), "onSetCloudRecordingNotificationEmailResult", RoomSystem.ERROR_SUCCESS);
+            NativeBridge.get().deliverTo(callBackUi(), "onSetCloudRecordingNotificationEmailResult", refused ? 1 : RoomSystem.ERROR_SUCCESS);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("recording email answer", e);
         }

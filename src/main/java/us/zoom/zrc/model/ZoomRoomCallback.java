@@ -1162,6 +1162,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onSetCloudRecordingNotificationEmailResult(int result) {
+        EventBus.getInstance().postNotification(ModelEvent.OnSetCloudRecordingNotificationEmailResult, result);
     }
 
     @Override

@@ -238,7 +238,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
 
 
         getRetainFragment().subscribeNotifications(NotificationEvent.EnterSipCall,
-                ModelEvent.SetMeetingRecordingResult);
+                ModelEvent.SetMeetingRecordingResult, ModelEvent.OnSetCloudRecordingNotificationEmailResult);
         getRetainFragment().observeProperties(Model.getDefault());
     }
 
@@ -251,6 +251,8 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
             // For SetMeetingRecordingResult the parameter must be a non-null Boolean; unboxing
             // null throws NullPointerException.
             onSetMeetingRecordingResult((Boolean) eventParams);
+        } else if (event == ModelEvent.OnSetCloudRecordingNotificationEmailResult) {
+            onSetCloudRecordingNotificationEmailResult((Integer) eventParams);
         }
     }
 

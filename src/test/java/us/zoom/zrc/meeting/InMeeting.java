@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -11,12 +13,14 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.resources3.ViewIds;
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -87,6 +91,24 @@ public final class InMeeting {
         }
         idle();
         return meetingScreen(home);
+    }
+
+    /**
+     * The home screen of a controller paired with the room (pairedHome), with the newer meeting
+     * controls or the older ones, then its New Meeting tapped; returns the meeting screen the app
+     * opened.
+     */
+    public static MeetingActivity newMeetingFromHome(boolean newUi) {
+        PTActivity home = pairedHome();
+        NativeBridge.get().getRoom().meetings().setUseNewUi(newUi);
+        idle();
+        View label = PhoneScreens.findText(home.getWindow().getDecorView(), "New Meeting");
+        PhoneScreens.tap(((ViewGroup) ((View) label.getParent()).findViewById(ViewIds.button_container)).getChildAt(0));
+        MeetingActivity meeting = meetingScreen(home);
+        if (meeting == null) {
+            throw new IllegalStateException("New Meeting opened no meeting screen");
+        }
+        return meeting;
     }
 
     /**
