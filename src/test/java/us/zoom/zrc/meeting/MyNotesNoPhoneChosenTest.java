@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.CompoundButton;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,14 +17,15 @@ import java.util.Collections;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
 import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
- * My Notes' users page with its only phone unticked: confirming starts nothing at the room and
- * the page stays open.
+ * My Notes' users page with its only phone unticked: confirm is off, nothing starts at the room
+ * and the page stays open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyNotesNoPhoneChosenTest {
@@ -48,15 +46,10 @@ public class MyNotesNoPhoneChosenTest {
         MyNotesUsersFragment users = NewUiMeeting.shown(MyNotesScreen.click(meeting).getChildFragmentManager(), MyNotesUsersFragment.class);
         assertNotNull("the My Notes dialog is not on its users page", users);
 
-        RecyclerView list = users.getView().findViewById(R.id.connected_users);
-        View alice = NewUiMeeting.row(list, "Alice");
-        assertNotNull("the users page does not list Alice", alice);
-        CompoundButton tick = alice.findViewById(R.id.selected);
+        CompoundButton tick = MyNotesScreen.tickBox(users, "Alice");
         assertTrue("Alice's phone is not ticked at first", tick.isChecked());
-        tick.performClick();
-        InMeeting.idle();
-        users.getView().findViewById(R.id.confirm).performClick();
-        InMeeting.idle();
+        PhoneScreens.tap(tick);
+        assertFalse("confirm stays off with no phone ticked", users.getView().findViewById(R.id.confirm).isEnabled());
 
         assertEquals(Collections.emptyList(), room.meetingExtras().notesPhones());
         assertFalse(room.meetingExtras().isMyNotesFlowActive());

@@ -1,13 +1,21 @@
 package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
+import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
+import us.zoom.zrcbox.R;
 import zenrolix.ZenroLixFragment;
 
-/** Test helper (not a test), shared by the My Notes tests: the meeting screen's My Notes icon. */
-final class MyNotesScreen {
+/** Test helper (not a test), shared by the My Notes tests: the meeting screen's My Notes icon and the users page's tick boxes. */
+public final class MyNotesScreen {
 
     private MyNotesScreen() {
     }
@@ -20,5 +28,20 @@ final class MyNotesScreen {
         MyNotesFlowDialogFragment dialog = NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesFlowDialogFragment.class);
         assertNotNull("My Notes opened no dialog", dialog);
         return dialog;
+    }
+
+    /** The tick box of the users page's shown row of the user with the name, as shown. */
+    public static CompoundButton tickBox(MyNotesUsersFragment users, String name) {
+        RecyclerView list = users.getView().findViewById(R.id.connected_users);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (NewUiMeeting.withText(row, name) != null) {
+                CompoundButton box = row.findViewById(R.id.selected);
+                assertTrue(name + "'s tick box is shown with a size",
+                        box.isShown() && box.getWidth() > 0 && box.getHeight() > 0);
+                return box;
+            }
+        }
+        throw new AssertionError("the users page shows no row of " + name);
     }
 }
