@@ -4,7 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,20 +15,27 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.backstage.MoveParticipantsDialog;
 import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.Pictures;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
  * In a webinar with a backstage, the host picks panelists to move to the backstage: the list's
  * group menu → "select panelists to move" → the app's picker offers the panelists the rules allow
- * → one chosen → Move; the room moves them and the list shows them under the backstage.
+ * → one chosen, its row then set apart from those not chosen → Move; the room moves them and the
+ * list shows them under the backstage.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MoveToBackstageTest {
 
     @After
@@ -35,12 +45,12 @@ public class MoveToBackstageTest {
     }
 
     @Test
-    public void theHostMovesAPanelistToTheBackstage() {
-        MeetingActivity meeting = NewUiMeeting.meetNow(NewUiMeeting.homeWithNewUi());
-        assertNotNull(meeting);
+    public void theHostMovesAPanelistToTheBackstage() throws Exception {
+        MeetingActivity meeting = InMeeting.newMeetingFromHome(true);
         RoomSystem room = NewUiMeeting.room();
         room.webinar().setBackstage(true);
         int dave = room.participants().join("Dave", false);
+        room.participants().join("Erin", false);
         InMeeting.idle();
 
         ParticipantListFragment list = ParticipantListScreen.open(meeting);
@@ -51,17 +61,22 @@ public class MoveToBackstageTest {
         MoveParticipantsDialog picker = NewUiMeeting.shown(meeting.getSupportFragmentManager(), MoveParticipantsDialog.class);
         assertNotNull("the group menu opens the picker", picker);
         RecyclerView offered = picker.getView().findViewById(R.id.backstage_move_participant_list);
-        View daveRow = NewUiMeeting.row(offered, "Dave");
-        assertNotNull("the picker offers Dave", daveRow);
-        daveRow.performClick();
-        InMeeting.idle();
-        View move = picker.getView().findViewById(R.id.move_selected);
-        assertTrue(move.isEnabled());
-        move.performClick();
-        InMeeting.idle();
+        PhoneScreens.tap(CaptionsMeeting.rowShowing((ViewGroup) offered, "Dave"));
+        View picked = CaptionsMeeting.rowShowing((ViewGroup) offered, "Dave").findViewById(R.id.iv_selected);
+        View unpicked = CaptionsMeeting.rowShowing((ViewGroup) offered, "Erin").findViewById(R.id.iv_selected);
+        assertFalse("a picked and an unpicked row look the same", drawn(picked).sameAs(drawn(unpicked)));
+        Pictures.save("backstage-picker-one-picked", meeting, picker.requireDialog());
+        PhoneScreens.tap(picker.getView().findViewById(R.id.move_selected));
 
         assertTrue(room.webinar().isInBackstage(dave));
         assertTrue(room.participants().participant(dave).isInBackstage());
         assertFalse(room.webinar().isInBackstage(room.participants().roomUserId()));
+    }
+
+    /** The view as it draws itself. */
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }
