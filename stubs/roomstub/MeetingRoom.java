@@ -86,9 +86,13 @@ public final class MeetingRoom {
     private static final int INFO_START_TIME = 5;
     private static final int INFO_END_TIME = 6;
     private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ";
-    // LeaveErrorInfo (jni_proto) and the meeting service's errors (ConfErrorCode)
+    // LeaveErrorInfo (jni_proto), the meeting service's errors (ConfErrorCode) and the leave
+    // reasons (Leave_Reason) of a refused join
     private static final int ERROR_CODE = 1;
     private static final int ERROR_MESSAGE = 2;
+    private static final int ERROR_LEAVE_REASON = 5;
+    private static final int LEAVE_MEETING_NOT_EXIST = 18;
+    private static final int LEAVE_VANITY_URL_NOT_EXIST = 19;
     private static final int CONF_FAIL_MEETING_NOT_EXIST = 8;
     private static final int CONF_FAIL_VANITY_NOT_EXIST = 27;
     private static final int CONF_FAIL_PLINK_NOT_VALID = 90;
@@ -280,9 +284,9 @@ public final class MeetingRoom {
                 return RoomSystem.ERROR_SUCCESS;
             }
             if (meetingIdOrVanityId.matches("[0-9]+")) {
-                sendMeetingError(CONF_FAIL_MEETING_NOT_EXIST, "No meeting has the number " + meetingIdOrVanityId + ".");
+                sendMeetingError(CONF_FAIL_MEETING_NOT_EXIST, LEAVE_MEETING_NOT_EXIST, "No meeting has the number " + meetingIdOrVanityId + ".");
             } else {
-                sendMeetingError(CONF_FAIL_VANITY_NOT_EXIST, "No personal link is named " + meetingIdOrVanityId + ".");
+                sendMeetingError(CONF_FAIL_VANITY_NOT_EXIST, LEAVE_VANITY_URL_NOT_EXIST, "No personal link is named " + meetingIdOrVanityId + ".");
             }
             return RoomSystem.ERROR_SUCCESS;
         }
@@ -385,7 +389,7 @@ public final class MeetingRoom {
             return;
         }
         if (meetingNumber == null) {
-            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, "The personal link " + vanityUrl + " is not valid.");
+            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, LEAVE_VANITY_URL_NOT_EXIST, "The personal link " + vanityUrl + " is not valid.");
             return;
         }
         joinMeeting(meetingNumber);
@@ -406,7 +410,7 @@ public final class MeetingRoom {
             meetingNumber = personalLinks.get(personalLink.toLowerCase(Locale.ROOT));
         }
         if (meetingNumber == null) {
-            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, "The personal link " + personalLink + " is not valid.");
+            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, LEAVE_VANITY_URL_NOT_EXIST, "The personal link " + personalLink + " is not valid.");
             return true;
         }
         joinMeeting(meetingNumber);
@@ -423,7 +427,7 @@ public final class MeetingRoom {
             meetingNumber = personalLinks.get(personalLink.toLowerCase(Locale.ROOT));
         }
         if (meetingNumber == null) {
-            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, "The personal link " + personalLink + " is not valid.");
+            sendMeetingError(CONF_FAIL_PLINK_NOT_VALID, LEAVE_VANITY_URL_NOT_EXIST, "The personal link " + personalLink + " is not valid.");
             return true;
         }
         joinMeeting(meetingNumber);
@@ -599,11 +603,16 @@ public final class MeetingRoom {
     }
 
     /**
-     * The meeting service's error, as the room reports it (LeaveErrorInfo); the refused join is
-     * then over: outside a meeting the room reports the attempt exited and its call status idle.
+     * The meeting service's error and the refused join's leave reason, as the room reports them
+     * (LeaveErrorInfo); outside a meeting the room first reports its attempt to connect, and the
+     * refused join is then over: the attempt exited and its call status idle.
      */
-    private void sendMeetingError(int code, String message) {
-        Wire.Msg error = new Wire.Msg().set(ERROR_CODE, code).set(ERROR_MESSAGE, message);
+    private void sendMeetingError(int code, int leaveReason, String message) {
+        Wire.Msg error = new Wire.Msg().set(ERROR_CODE, code).set(ERROR_MESSAGE, message)
+                .set(ERROR_LEAVE_REASON, leaveReason);
+        if (!room.isInMeeting()) {
+            sendCallStatus(STATUS_CONNECTING);
+        }
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onMeetingErrorNotification", error.toBytes());
         if (!room.isInMeeting()) {
             room.views().meetingExited();

@@ -22,7 +22,7 @@ import us.zoom.zrc.Pictures;
 
 /**
  * The home's Join: the join page opens; a meeting ID the room's meeting service doesn't know gives
- * its error and the user is back on the join page, whose right ID then takes the room in. The room
+ * its error and the join page comes back, whose right ID then takes the room in. The room
  * joined as a guest, the default meeting screen's Leave takes it out while the meeting goes on, and
  * the home is in front (the join page closed as the room went in).
  */
@@ -45,6 +45,9 @@ public class HomeJoinTest {
 
         assertFalse(screen.room.isInMeeting());
         assertFalse(screen.home.getConnectingMeetingFragment1().isShowing());
+        page = JoinOnlyScreen.find(screen.home.getSupportFragmentManager(), JoinFragment.class);
+        input = page.requireView().findViewById(ViewIds.input_wrapper);
+        join = page.requireView().findViewById(ViewIds.join_action);
         assertTrue(page.isAdded() && join.isShown());
         Pictures.save("join-unknown-id", screen.home, page.requireDialog());
 
