@@ -5282,6 +5282,8 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         final ZRCRoomConnectionInfo connectionInfo = loginInfo.getConnectionInfo();
 
         this.setUserProfile(zrcUserProfile);
+        // the screens that ask whether the room signed in read the login from AppModel
+        AppModel.getInstance().setLoginInfo(loginInfo);
         this.roomSettings = roomSettings;
         if (zrcUserProfile != null) {
             this.setUserID(zrcUserProfile.getUserID());
