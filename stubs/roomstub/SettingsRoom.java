@@ -93,6 +93,7 @@ public final class SettingsRoom {
     private static final int AV_SPEAKERS = 2;
     private static final int AV_CAMERAS = 3;
     private static final int AV_CAN_CONTROL_CAMERA = 7;
+    private static final int AV_CAN_SWITCH_CAMERA_FOR_VIDEO = 12;
     private static final int AV_IS_MIC_VOLUME_ADJUSTABLE = 9;
     private static final int AV_IS_SPEAKER_VOLUME_ADJUSTABLE = 10;
     // DeviceInfo5
@@ -1349,6 +1350,7 @@ public final class SettingsRoom {
             speakers.write(settings, AV_SPEAKERS);
             cameras.write(settings, AV_CAMERAS);
             settings.set(AV_CAN_CONTROL_CAMERA, !cameras.devices.isEmpty())
+                    .set(AV_CAN_SWITCH_CAMERA_FOR_VIDEO, cameras.devices.size() > 1)
                     .set(AV_IS_MIC_VOLUME_ADJUSTABLE, true)
                     .set(AV_IS_SPEAKER_VOLUME_ADJUSTABLE, true)
                     .set(AV_PANTILT_SPEED_PERCENTAGE, panTiltSpeed)
