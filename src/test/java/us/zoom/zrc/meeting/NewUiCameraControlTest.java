@@ -12,9 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import roomstub.RoomSystem;
+import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.camera_control.view.CameraControlDialogFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -33,13 +36,17 @@ public class NewUiCameraControlTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     public void cameraControlMovesTheRoomsCamera() {
-        PTActivity home = NewUiMeeting.pairedHomeWithNewUi();
-        CaptionsMeeting.room().settings().addCamera("cam-1", "Front Camera");
+        // the room's camera, which the app learns on pairing
+        RoomSystem room = BehindSignatureCheck.start();
+        room.settings().addCamera("cam-1", "Front Camera");
+        PTActivity home = InMeeting.pairedHome(room);
+        room.meetings().setUseNewUi(true);
         MeetingActivity meeting = NewUiMeeting.meetNow(home);
 
         CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.camera_control));
         CameraControlDialogFragment dialog = NewUiMeeting.shown(meeting.getSupportFragmentManager(), CameraControlDialogFragment.class);
         View zoomIn = dialog.requireView().findViewById(R.id.cpZoomIn);
+        PhoneScreens.touchable(zoomIn);
         long now = SystemClock.uptimeMillis();
         zoomIn.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         InMeeting.idle();
