@@ -23,6 +23,8 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.model.Model;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Where the jobs' tests begin. The app starts as a user starts it (the application from the
@@ -50,6 +52,12 @@ public final class BehindSignatureCheck {
             rest.invoke(lifecycle);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the start behind the signature check", e);
+        }
+        if (Model.getDefault().getUserProfile() != null) {
+            // an earlier test of this JVM left the controller signed in to its room: the app's own
+            // sign-out (as when the room drops it) ends that, as this test's room is a new one
+            Model.getDefault().logout(false);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         RoomSystem room = new RoomSystem("Room A", "room-a@example.com", "127.0.0.1");
         room.addRoomProfile("profile-1", "Default");
@@ -99,9 +107,7 @@ public final class BehindSignatureCheck {
     }
 
     private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        PhoneScreens.tap(view);
     }
 
     private static void idleFor(int seconds) {

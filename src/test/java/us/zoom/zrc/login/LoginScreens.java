@@ -20,6 +20,7 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.WelcomeActivity;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -62,9 +63,16 @@ public final class LoginScreens {
      * key store) and starts the controller (ActivityLauncher.launchZRC). It then hands on to the
      * launcher, whose root check stops the app on this host (it has su), so the test goes on with
      * what the launcher opens for an unpaired controller (launchByAppState): LoginActivity.show.
+     * A tablet's first start then asks what the device is: the controller (chooseController).
      */
     public static LoginScreens openLogin() {
-        RoomSystem room = startApp();
+        LoginScreens login = openFirstScreen(startApp());
+        login.chooseController();
+        return login;
+    }
+
+    /** The login screen the launcher opens (see openLogin) over the app started with the room (startApp). */
+    public static LoginScreens openFirstScreen(RoomSystem room) {
         Application app = RuntimeEnvironment.getApplication();
         LoginActivity.show(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -90,18 +98,19 @@ public final class LoginScreens {
     public void chooseController() {
         if (activity.findViewById(ViewIds.work_mode_controller_selection_layout) != null) {
             idle();
-            activity.findViewById(ViewIds.work_mode_controller_selection_layout).performClick();
+            PhoneScreens.tap(activity.findViewById(ViewIds.work_mode_controller_selection_layout));
             idle();
-            activity.findViewById(ViewIds.work_mode_next_btn).performClick();
+            PhoneScreens.tap(activity.findViewById(ViewIds.work_mode_next_btn));
             idle();
         }
     }
 
     /** From the pairing screen: "Sign in" (the binding code screen), then "email". */
     public void openEmailForm() {
-        activity.findViewById(ViewIds.right_action_button).performClick();
+        chooseController();
+        PhoneScreens.tap(activity.findViewById(ViewIds.right_action_button));
         idle();
-        activity.findViewById(ViewIds.login_with_email).performClick();
+        PhoneScreens.tap(activity.findViewById(ViewIds.login_with_email));
         idle();
     }
 
@@ -109,7 +118,7 @@ public final class LoginScreens {
     public void submitEmail(String email, String password) {
         ((ZMStandardEditText) activity.findViewById(ViewIds.edit_text_email)).getEditText().setText(email);
         ((ZMStandardEditText) activity.findViewById(ViewIds.edit_text_password)).getEditText().setText(password);
-        activity.findViewById(ViewIds.button_login).performClick();
+        PhoneScreens.tap(activity.findViewById(ViewIds.button_login));
         idle();
     }
 

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
+import us.zoom.zrc.pt.host.PtHostFragment;
 
 /**
  * Shared steps of the settings tests: a room with its devices, paired with this controller through
@@ -62,19 +64,18 @@ final class SettingsScreens {
         return activity;
     }
 
-    /** Opens the settings over the screen, as the title bar's Settings menu does. */
+    /** Opens the settings as a user of the tablet does: the main screen's Settings tab. */
     static SettingsFragment openSettings(PTActivity activity) {
-        SettingsFragment.show(activity.getFragmentManagerHelper(), null);
+        PhoneScreens.chooseTab(activity, PtHostFragment.PtHostTab.Settings);
         idle();
-        return (SettingsFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(SettingsFragment.class.getName());
+        return PhoneScreens.findFragment(activity, SettingsFragment.class);
     }
 
     /** Taps an item of the settings menu and returns the page it shows. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T tapMenuItem(SettingsFragment settings, int itemId, Class<T> page) {
         View item = settings.requireView().findViewById(itemId);
-        item.performClick();
+        PhoneScreens.tap(item);
         idle();
         Fragment found = find(settings.requireActivity().getSupportFragmentManager(), page);
         if (found == null) {
@@ -86,7 +87,7 @@ final class SettingsScreens {
     /** Taps a view of a settings page and returns the page that is shown then. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T tap(Fragment from, int viewId, SettingsFragment settings, Class<T> page) {
-        from.requireView().findViewById(viewId).performClick();
+        PhoneScreens.tap(from.requireView().findViewById(viewId));
         idle();
         Fragment found = find(settings.requireActivity().getSupportFragmentManager(), page);
         if (found == null) {

@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
+import us.zoom.zrc.pt.host.PtHostFragment;
 import us.zoom.zrc.settings.SettingsFragment;
 
 /**
@@ -43,15 +45,14 @@ final class ViewsScreens {
         return activity;
     }
 
-    /** Opens the settings over the screen, as the title bar's Settings menu does, and taps an item of its menu. */
+    /** Opens the settings as a user of the tablet does (the main screen's Settings tab) and taps an item of its menu. */
     static <T extends Fragment> T settingsPage(PTActivity activity, int itemId, Class<T> page) {
-        SettingsFragment.show(activity.getFragmentManagerHelper(), null);
+        PhoneScreens.chooseTab(activity, PtHostFragment.PtHostTab.Settings);
         idle();
-        SettingsFragment settings = (SettingsFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(SettingsFragment.class.getName());
-        settings.requireView().findViewById(itemId).performClick();
+        SettingsFragment settings = PhoneScreens.findFragment(activity, SettingsFragment.class);
+        PhoneScreens.tap(settings.requireView().findViewById(itemId));
         idle();
-        T found = find(settings.getChildFragmentManager(), page);
+        T found = find(activity.getSupportFragmentManager(), page);
         if (found == null) {
             throw new AssertionError(page.getSimpleName() + " is not shown");
         }
