@@ -21,6 +21,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
@@ -82,7 +83,7 @@ public class ConnectingMeetingFragmentTest {
         assertNotNull(preview);
         assertFalse(room.isInMeeting());
 
-        preview.getDialog().getWindow().getDecorView().findViewById(ViewIds.join_without_video).performClick();
+        PhoneScreens.tap(preview.getDialog().getWindow().getDecorView().findViewById(ViewIds.join_without_video));
         InMeeting.idle();
         assertEquals("4445557777", room.getCurrentMeetingId());
         assertFalse(room.isVideoOn());
@@ -98,7 +99,7 @@ public class ConnectingMeetingFragmentTest {
         join("4445557777");
         VideoPreviewDialogFragment preview = (VideoPreviewDialogFragment) InMeeting.find(home.getSupportFragmentManager(),
                 "VideoPreviewDialogFragment");
-        preview.getDialog().getWindow().getDecorView().findViewById(ViewIds.close).performClick();
+        PhoneScreens.tap(preview.getDialog().getWindow().getDecorView().findViewById(ViewIds.close));
         InMeeting.idle();
 
         assertFalse(room.isInMeeting());
@@ -111,7 +112,7 @@ public class ConnectingMeetingFragmentTest {
         View root = screen.getDialog().getWindow().getDecorView();
         ((ZRPrismCombineClearEditText) root.findViewById(ViewIds.meeting_passcode_input)).getEditText().setText(passcode);
         InMeeting.idle();
-        root.findViewById(ViewIds.ok).performClick();
+        PhoneScreens.tap(root.findViewById(ViewIds.ok));
         InMeeting.idle();
     }
 

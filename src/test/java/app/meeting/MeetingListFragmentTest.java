@@ -22,6 +22,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * The home's list of the room's meetings of the day: a row shows its meeting's times, and a
@@ -32,7 +33,7 @@ public class MeetingListFragmentTest {
 
     @Test
     public void startOnAScheduledMeetingEntersIt() {
-        PTActivity home = InMeeting.home();
+        PTActivity home = InMeeting.pairedHome();
         RoomSystem room = NativeBridge.get().getRoom();
         long now = System.currentTimeMillis();
         View row = firstRow(home, room, new Date(now - 300_000), new Date(now + 3_300_000));
@@ -41,7 +42,7 @@ public class MeetingListFragmentTest {
         View start = row.findViewById(ViewIds.btn_start);
         assertEquals(View.VISIBLE, start.getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(ViewIds.ll_btn_container).getVisibility());
-        start.performClick();
+        PhoneScreens.tap(start);
         InMeeting.idle();
         assertEquals("5556667777", room.getCurrentMeetingId());
         assertNotNull(InMeeting.meetingScreen(home));
@@ -49,7 +50,7 @@ public class MeetingListFragmentTest {
 
     @Test
     public void aScheduledMeetingsRowShowsItsTimes() {
-        PTActivity home = InMeeting.home();
+        PTActivity home = InMeeting.pairedHome();
         long now = System.currentTimeMillis();
         Date start = new Date(now + 600_000);
         Date end = new Date(now + 4_200_000);
@@ -67,9 +68,6 @@ public class MeetingListFragmentTest {
         MeetingListFragment list = (MeetingListFragment) InMeeting.find(home.getSupportFragmentManager(), "PtHomeMeetingList");
         assertNotNull(list);
         RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1000, 1000);
-        return rows.findViewHolderForAdapterPosition(0).itemView;
+        return PhoneScreens.shownRow(rows, 0);
     }
 }

@@ -24,6 +24,7 @@ import us.zoom.zrc.AppContext;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.Pictures;
 import us.zoom.zrc.WelcomeActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * The vendor device's own build: a room signed in on an earlier start whose key store can't be read
@@ -52,7 +53,7 @@ public class VendorDeviceRebootOnPartnerBuildTest {
         Button reboot = alert.getAlertDialog().getPositiveButton();
         HostSystemManager device = (HostSystemManager) VendorOSHelper.getInstance().getSystemManager(AppContext.getInstance());
 
-        reboot.performClick();
+        PhoneScreens.tap(reboot);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, device.getRestartCount());

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Instrumentation;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-
-import java.time.Duration;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -87,9 +84,7 @@ final class HomeScreen {
     }
 
     static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        JoinOnlyScreen.idle();
+        PhoneScreens.tap(view);
     }
 
     /** The view under root that shows this word and is shown (not in a hidden panel). */

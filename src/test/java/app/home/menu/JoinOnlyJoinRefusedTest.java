@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.chat.action.JoinFragment;
 import app.resources3.ViewIds;
 import us.zoom.prism.text.ZRPrismCombineClearEditText;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * The join page of the join-only screen refuses what can't be a meeting ID, and a meeting ID the
@@ -42,7 +43,7 @@ public class JoinOnlyJoinRefusedTest {
         input.getEditText().setText("1112223333");
         JoinOnlyScreen.idle();
         assertTrue(join.isEnabled());
-        join.performClick();
+        PhoneScreens.tap(join);
         JoinOnlyScreen.idle();
 
         assertFalse(screen.room.isInMeeting());

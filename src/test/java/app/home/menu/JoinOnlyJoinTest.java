@@ -14,6 +14,7 @@ import app.chat.action.JoinFragment;
 import app.resources3.ViewIds;
 import us.zoom.prism.text.ZRPrismCombineClearEditText;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Join-only mode: the room's plan has ended, its home shows the join-only screen, and its join
@@ -32,7 +33,7 @@ public class JoinOnlyJoinTest {
         ZRPrismCombineClearEditText input = page.requireView().findViewById(ViewIds.input_wrapper);
         input.getEditText().setText("9876543210");
         JoinOnlyScreen.idle();
-        page.requireView().findViewById(ViewIds.join_action).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.join_action));
         JoinOnlyScreen.idle();
 
         assertEquals("9876543210", screen.room.getCurrentMeetingId());

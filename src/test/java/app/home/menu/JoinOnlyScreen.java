@@ -18,6 +18,7 @@ import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Test helper: a paired room whose plan has ended, its home (the join-only screen) in front, and
@@ -41,7 +42,7 @@ final class JoinOnlyScreen {
     /** Clicks the join-only screen's join button; returns the page it opened, or null. */
     JoinFragment openJoinPage() {
         HomeFragment joinOnly = find(home.getSupportFragmentManager(), HomeFragment.class);
-        joinOnly.requireView().findViewById(ViewIds.content_plan_ended).findViewById(ViewIds.action_button).performClick();
+        PhoneScreens.tap(joinOnly.requireView().findViewById(ViewIds.content_plan_ended).findViewById(ViewIds.action_button));
         idle();
         return find(home.getSupportFragmentManager(), JoinFragment.class);
     }

@@ -24,6 +24,7 @@ import signin.SignInService;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.login.LoginRoomScreens;
 import us.zoom.zrc.login.LoginScreens;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.SettingsFragment;
 
 /** A person signs in with their own account and picks the room to sign in from its rooms. */
@@ -46,14 +47,10 @@ public class RoomPickerFragmentTest {
         login.submitEmail("admin@example.com", "s3cret-pass");
 
         assertTrue(login.activity.getSupportFragmentManager().findFragmentById(ViewIds.content) instanceof RoomPickerFragment);
-        // the list laid out at a tablet's size, so it makes its rows
         RecyclerView rooms = login.activity.findViewById(ViewIds.zoom_rooms_list_view);
-        rooms.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rooms.layout(0, 0, 1280, 800);
         assertEquals(1, rooms.getAdapter().getItemCount());
 
-        rooms.getChildAt(0).performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(rooms, 0));
         LoginScreens.idle();
 
         assertEquals("admin@example.com", login.room.login().getSignedInEmail());
@@ -68,8 +65,8 @@ public class RoomPickerFragmentTest {
         // the room-added message: Sign out instead of connecting
         Dialog added = ((CommonAlertFragment) login.activity.getSupportFragmentManager()
                 .findFragmentByTag("LoginActivity_RoomAddedDialog")).getDialog();
-        added.findViewById(login.activity.getResources().getIdentifier("zm_prism_alert_negative_btn", "id",
-                login.activity.getPackageName())).performClick();
+        PhoneScreens.tap(added.findViewById(login.activity.getResources().getIdentifier("zm_prism_alert_negative_btn", "id",
+                login.activity.getPackageName())));
         LoginScreens.idle();
 
         login.openEmailForm();
@@ -94,7 +91,7 @@ public class RoomPickerFragmentTest {
         SettingsFragment settings = (SettingsFragment) login.activity.getSupportFragmentManager()
                 .findFragmentByTag(SettingsFragment.class.getName());
 
-        settings.requireView().findViewById(ViewIds.done).performClick();
+        PhoneScreens.tap(settings.requireView().findViewById(ViewIds.done));
         LoginScreens.idle();
 
         assertNull(login.activity.getSupportFragmentManager().findFragmentByTag(SettingsFragment.class.getName()));

@@ -22,6 +22,7 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.login.LoginActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
@@ -99,9 +100,7 @@ public final class SchedulingDisplay {
 
     /** A person's tap: a moment after the last one (the app ignores rapid repeat taps). */
     static void tap(View view) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        view.performClick();
-        idle();
+        PhoneScreens.tap(view);
     }
 
     public static void idle() {

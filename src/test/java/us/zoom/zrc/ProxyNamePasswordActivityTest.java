@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import us.zoom.zrc.login.LoginScreens;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 
 /**
@@ -60,7 +61,7 @@ public class ProxyNamePasswordActivityTest {
         submit.getLocationInWindow(at);
         assertTrue(submit.getHeight() > 0 && at[1] + submit.getHeight() <= window.getHeight());
         assertEquals(proxy.getString(StringIds.submit), ((TextView) submit).getText().toString());
-        submit.performClick();
+        PhoneScreens.tap(submit);
         LoginScreens.idle();
         assertTrue(proxy.isFinishing());
         login.controller.resume();

@@ -22,6 +22,7 @@ import app.resources3.ViewIds;
 import signin.SignInService;
 import us.zoom.zrc.login.LoginRoomScreens;
 import us.zoom.zrc.login.LoginScreens;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 
@@ -58,7 +59,7 @@ public class VerifyPassCodeActivityTest {
 
     private void enter(String passcode) {
         ((ZMStandardEditText) dialog.getAlertDialog().findViewById(ViewIds.input_box)).getEditText().setText(passcode);
-        dialog.getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(dialog.getAlertDialog().getPositiveButton());
         LoginScreens.idle();
     }
 

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * A binding code the service no longer knows (it lapsed there): the screen's next status check
@@ -28,7 +29,7 @@ public class BindingCodeExpiredTest {
     @Test
     public void aCodeTheServiceNoLongerKnowsIsSaidInvalidAndRefreshGetsANewOne() {
         LoginScreens login = LoginScreens.openLogin();
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
         String lapsed = shownCode(login);
 
@@ -41,7 +42,7 @@ public class BindingCodeExpiredTest {
         View refresh = login.activity.findViewById(ViewIds.refresh_button_layout);
         assertEquals(View.VISIBLE, refresh.getVisibility());
 
-        refresh.performClick();
+        PhoneScreens.tap(refresh);
         LoginScreens.idle();
 
         assertNotEquals(lapsed, shownCode(login));

@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config;
 import app.resources3.ViewIds;
 import signin.SignInService;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * On a plain tablet (no vendor OS library: this class runs without its stand-in, see README) the
@@ -29,12 +30,12 @@ public class GoogleSignInOnPlainTabletTest {
         LoginScreens login = LoginScreens.openLogin();
         login.chooseController();
         SignInService.get().addAccount(SignInService.PROVIDER_GOOGLE, "it@gmail.example.com", "google-pass");
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
 
         View google = login.activity.findViewById(ViewIds.login_with_google);
         assertEquals(View.VISIBLE, google.getVisibility());
-        google.performClick();
+        PhoneScreens.tap(google);
         LoginScreens.idle();
         Intent browser = login.nextStartedOtherThanLogin();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());

@@ -17,6 +17,7 @@ import app.resources3.ViewIds;
 import signin.SignInService;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Activation by binding code: the screen shows the code the service gives and where to enter it;
@@ -31,7 +32,7 @@ public class LoginBindingCodeFragmentTest {
         SignInService.get().addAccount(SignInService.PROVIDER_EMAIL, "admin@example.com", "s3cret-pass");
 
         // pairing screen -> "Sign in" -> binding code screen, which asks the service for a code
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
         String code = ((LoginKeyCodeView) login.activity.findViewById(ViewIds.login_text_binding_code))
                 .getEditableText().toString();
@@ -45,8 +46,8 @@ public class LoginBindingCodeFragmentTest {
         Fragment screen = login.activity.getSupportFragmentManager().findFragmentById(ViewIds.content);
         Dialog confirm = ((DialogFragment) screen.getChildFragmentManager().findFragmentByTag("CONFIRM_DIALOG_TAG"))
                 .getDialog();
-        confirm.findViewById(login.activity.getResources()
-                .getIdentifier("zm_prism_alert_neutral_btn", "id", login.activity.getPackageName())).performClick();
+        PhoneScreens.tap(confirm.findViewById(login.activity.getResources()
+                .getIdentifier("zm_prism_alert_neutral_btn", "id", login.activity.getPackageName())));
         LoginScreens.idle();
 
         assertEquals("admin@example.com", login.room.login().getSignedInEmail());

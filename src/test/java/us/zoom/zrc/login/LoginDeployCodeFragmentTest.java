@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources3.ViewIds;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** A room device that gets activation codes from its system signs in with an account's deploy code. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,11 +24,11 @@ public class LoginDeployCodeFragmentTest {
     private static LoginScreens openDeployCode() {
         LoginScreens login = LoginScreens.openLogin();
         RoomDeviceSystem.offer(RoomDeviceSystem.CAPABILITY_ACTIVATION_CODE, "ACT-0001", 0);
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
         View deploy = login.activity.findViewById(ViewIds.bn_deploy_code);
         assertEquals(View.VISIBLE, deploy.getVisibility());
-        deploy.performClick();
+        PhoneScreens.tap(deploy);
         LoginScreens.idle();
         Fragment shown = login.activity.getSupportFragmentManager().findFragmentById(ViewIds.content);
         assertTrue(String.valueOf(shown), shown instanceof LoginDeployCodeFragment);

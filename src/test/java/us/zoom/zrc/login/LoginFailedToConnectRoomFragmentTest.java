@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.resources3.ViewIds;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** A paired controller that cannot reach the room. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class LoginFailedToConnectRoomFragmentTest {
 
         // the room is back: Retry pairs again with the code the controller paired with
         login.room.login().setReachable(true);
-        login.activity.findViewById(ViewIds.connect_failed_retry).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.connect_failed_retry));
         LoginScreens.idle();
 
         assertEquals(1, login.room.getPairedControllerCount());

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Activating the room with a licence key: the licence server stand-in always refuses it. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,9 +22,9 @@ public class LoginLicenseKeyFragmentTest {
     public void aLicenceKeyIsRefusedAndTheAppSaysSo() {
         LoginScreens login = LoginScreens.openLogin();
         // pairing screen -> "Sign in" -> binding code screen -> "licence key"
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
-        login.activity.findViewById(ViewIds.login_with_license_key).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.login_with_license_key));
         LoginScreens.idle();
 
         LoginScreens.type(login.activity.findViewById(ViewIds.input_license_key_code), "ABCD1234EFGH5678");

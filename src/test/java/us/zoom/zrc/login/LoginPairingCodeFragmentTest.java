@@ -18,6 +18,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Pairing the controller with a room by the code the room shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,7 @@ public class LoginPairingCodeFragmentTest {
         assertReadable(login.pairingCodeView(), code.substring(0, 1));
 
         // "Sign in": the binding code screen shows the code a person copies to the service's page
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
         LoginKeyCodeView binding = login.activity.findViewById(ViewIds.login_text_binding_code);
         assertReadable(binding, binding.getEditableText().toString().substring(0, 1));

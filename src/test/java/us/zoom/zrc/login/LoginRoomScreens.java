@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources3.ViewIds;
 import signin.SignInService;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 
 /**
@@ -47,7 +48,7 @@ public final class LoginRoomScreens {
 
     /** Clicks a view of the login screen, then lets the app and the room run. */
     public static void click(LoginScreens login, int viewId) {
-        login.activity.findViewById(viewId).performClick();
+        PhoneScreens.tap(login.activity.findViewById(viewId));
         LoginScreens.idle();
         layout(login);
     }
@@ -79,7 +80,7 @@ public final class LoginRoomScreens {
     /** Clicks the row of a list of the login screen at that position, then lets the app and the room run. */
     public static void pickRow(LoginScreens login, int listId, int position) {
         RecyclerView list = login.activity.findViewById(listId);
-        list.getChildAt(position).performClick();
+        PhoneScreens.tap(list.getChildAt(position));
         LoginScreens.idle();
         layout(login);
     }

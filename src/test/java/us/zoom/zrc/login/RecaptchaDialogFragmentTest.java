@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources3.ViewIds;
 import signin.SignInService;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 
 /** The sign-in service checks for a person: the app shows its captcha and sends the answer. */
@@ -28,7 +29,7 @@ public class RecaptchaDialogFragmentTest {
         assertNotNull(captcha);
         View view = captcha.getView();
         ((ZMStandardEditText) view.findViewById(ViewIds.input_box)).getEditText().setText(text);
-        view.findViewById(ViewIds.submit_recaptcha_btn).performClick();
+        PhoneScreens.tap(view.findViewById(ViewIds.submit_recaptcha_btn));
         LoginScreens.idle();
     }
 

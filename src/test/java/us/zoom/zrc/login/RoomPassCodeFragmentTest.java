@@ -17,6 +17,7 @@ import app.dialog3.CommonAlertFragment;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 
 /** Setting the passcode of a room just created. */
@@ -48,7 +49,7 @@ public class RoomPassCodeFragmentTest {
         Button connect = dialog.findViewById(login.activity.getResources()
                 .getIdentifier("zm_prism_alert_positive_btn", "id", login.activity.getPackageName()));
         assertEquals(login.activity.getString(StringIds.connect), connect.getText().toString());
-        connect.performClick();
+        PhoneScreens.tap(connect);
         LoginScreens.idle();
 
         assertEquals("board-room@example.com", login.room.getRoomEmail());

@@ -15,6 +15,7 @@ import app.binding.SsoLoginDialogBinding;
 import app.resources3.ViewIds;
 import signin.SignInService;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * The sign-in screen's SSO entry: its dialog takes the company's domain, opens the company's SSO
@@ -27,9 +28,9 @@ public class SsoDialogTest {
     public void theCompanysDomainTypedInTheSsoDialogOpensItsSiteAndTheSiteSignsTheRoomIn() {
         LoginScreens login = LoginScreens.openLogin();
         SignInService.get().addAccount("acme.example.com", "it@acme.example.com", "sso-pass");
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
-        login.activity.findViewById(ViewIds.login_with_sso).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.login_with_sso));
         LoginScreens.idle();
 
         SsoLoginDialogFragment dialog = (SsoLoginDialogFragment) login.activity.getSupportFragmentManager()

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources3.ViewIds;
 import signin.SignInService;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.ZRCAuthService;
 
 /**
@@ -26,7 +27,7 @@ public class SsoSignInTest {
     private static LoginScreens signInOnTheSite(String password) {
         LoginScreens login = LoginScreens.openLogin();
         SignInService.get().addAccount("acme.example.com", "it@acme.example.com", "sso-pass");
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
         String page = ZRCAuthService.getInstance().getSSOAuthLoginUrl("https://acme.example.com");
         String back = SignInService.get().signIn(page, "it@acme.example.com", password);

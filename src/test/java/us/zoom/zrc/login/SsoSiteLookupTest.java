@@ -16,6 +16,7 @@ import app.binding.SsoLoginDialogBinding;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import signin.SignInService;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * The SSO dialog's other way in, for a person who does not know the company's domain: the site
@@ -34,13 +35,13 @@ public class SsoSiteLookupTest {
     public void aMalformedOrUnknownEmailIsSaidSoAndACompanysEmailOpensItsSite() {
         LoginScreens login = LoginScreens.openLogin();
         SignInService.get().addAccount("acme.example.com", "it@acme.example.com", "sso-pass");
-        login.activity.findViewById(ViewIds.right_action_button).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.right_action_button));
         LoginScreens.idle();
-        login.activity.findViewById(ViewIds.login_with_sso).performClick();
+        PhoneScreens.tap(login.activity.findViewById(ViewIds.login_with_sso));
         LoginScreens.idle();
         SsoLoginDialogBinding dialog = SsoLoginDialogFragment.getBinding((SsoLoginDialogFragment) login.activity
                 .getSupportFragmentManager().findFragmentByTag("LoginSsoDialogFragment"));
-        dialog.tvDomainEmailSwitch.performClick();
+        PhoneScreens.tap(dialog.tvDomainEmailSwitch);
         LoginScreens.idle();
 
         lookUp(login, dialog, "it-at-acme");

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.dialog3.CommonAlertFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -42,14 +43,14 @@ public class AllowToTalkFailedTest {
         WebinarRolesScreen.tab(meeting, 1);
         View row = WebinarRolesScreen.attendeeRow(meeting, "Erin");
         assertNotNull(row);
-        row.performClick();
+        PhoneScreens.tap(row);
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.allow_to_talk));
         assertFalse(room.webinar().isTalking(erin));
 
         CommonAlertFragment failed = NewUiMeeting.shown(meeting.getSupportFragmentManager(), CommonAlertFragment.class);
         assertNotNull("the app tells the allow to talk failed", failed);
-        failed.getAlertDialog().getNegativeButton().performClick();
+        PhoneScreens.tap(failed.getAlertDialog().getNegativeButton());
         InMeeting.idle();
 
         assertTrue(room.webinar().attendeeNames().isEmpty());

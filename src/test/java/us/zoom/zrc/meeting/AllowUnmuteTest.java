@@ -19,6 +19,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.ParticipantsDialogFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -40,11 +41,11 @@ public class AllowUnmuteTest {
 
     /** The participants list's "more" menu, as the meeting screen opens it. */
     private ListView openMoreMenu() {
-        meeting.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(meeting.findViewById(R.id.layout_participants));
         InMeeting.idle();
         ParticipantsDialogFragment list = (ParticipantsDialogFragment) meeting.getSupportFragmentManager()
                 .findFragmentByTag(ParticipantsDialogFragment.class.getName());
-        list.getView().findViewById(R.id.iv_more_list).performClick();
+        PhoneScreens.tap(list.getView().findViewById(R.id.iv_more_list));
         InMeeting.idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -73,14 +74,14 @@ public class AllowUnmuteTest {
         String disallow = meeting.getString(R.string.disable_attendees_unmute_themselves);
         String allow = meeting.getString(R.string.allow_attendees_unmute_themselves);
         assertTrue("the menu offers " + disallow, position(menu, disallow) >= 0);
-        menu.performItemClick(null, position(menu, disallow), 0);
+        PhoneScreens.tapRow(menu, position(menu, disallow));
         InMeeting.idle();
 
         assertFalse(room.participants().attendeesMayUnmute());
         assertFalse(Model.getDefault().isCanAttendeesUnmuteThemselves());
         assertTrue("the menu now offers " + allow, position(menu, allow) >= 0);
 
-        menu.performItemClick(null, position(menu, allow), 0);
+        PhoneScreens.tapRow(menu, position(menu, allow));
         InMeeting.idle();
 
         assertTrue(room.participants().attendeesMayUnmute());

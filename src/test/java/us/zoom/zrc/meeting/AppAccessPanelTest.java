@@ -18,6 +18,7 @@ import aan.panel.AanPanelContentFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -46,13 +47,13 @@ public class AppAccessPanelTest {
 
         View indicator = CaptionsMeeting.mainScreen(meeting).binding.appAccessLayout;
         assertEquals("the top bar shows the app access indicator", View.VISIBLE, indicator.getVisibility());
-        indicator.performClick();
+        PhoneScreens.tap(indicator);
         InMeeting.idle();
         AanPanelContentFragment panel = CaptionsMeeting.shown(meeting, AanPanelContentFragment.class);
         assertNotNull(panel);
         RecyclerView apps = panel.getView().findViewById(R.id.app_list);
         View row = CaptionsMeeting.rowShowing(apps, "Notetaker");
-        row.findViewById(R.id.approve).performClick();
+        PhoneScreens.tap(row.findViewById(R.id.approve));
         InMeeting.idle();
 
         assertEquals(Boolean.TRUE, room.captions().appApproved("notes-app"));

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -34,6 +35,10 @@ public class AttendeeSearchClearedTest {
         RoomSystem room = NewUiMeeting.room();
         room.webinar().addAttendee("Erin");
         room.webinar().addAttendee("Frank");
+        // more attendees than the list shows at once: only then does it offer its search box
+        for (int i = 1; i <= 15; i++) {
+            room.webinar().addAttendee("Guest " + i);
+        }
         InMeeting.idle();
 
         ParticipantListScreen.open(meeting);
@@ -42,7 +47,7 @@ public class AttendeeSearchClearedTest {
         WebinarAttendeeListFragment attendees =
                 NewUiMeeting.shown(meeting.getSupportFragmentManager(), WebinarAttendeeListFragment.class);
         ZMStandardEditText search = ParticipantListScreen.find(attendees.getView(), ZMStandardEditText.class);
-        search.getEditText().performClick();
+        PhoneScreens.tap(search.getEditText());
         search.getEditText().setText("er");
         InMeeting.idle();
 

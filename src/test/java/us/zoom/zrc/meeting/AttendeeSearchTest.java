@@ -17,6 +17,7 @@ import app.menu.ParticipantsDialog;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -41,6 +42,10 @@ public class AttendeeSearchTest {
         RoomSystem room = NewUiMeeting.room();
         room.webinar().addAttendee("Erin");
         room.webinar().addAttendee("Frank");
+        // more attendees than the list shows at once: only then does it offer its search box
+        for (int i = 1; i <= 15; i++) {
+            room.webinar().addAttendee("Guest " + i);
+        }
         InMeeting.idle();
 
         ParticipantListScreen.open(meeting);
@@ -50,11 +55,11 @@ public class AttendeeSearchTest {
         TabLayout tabs = ParticipantListScreen.find(
                 NewUiMeeting.shown(meeting.getSupportFragmentManager(), ParticipantsDialog.class).getView(), TabLayout.class);
         TextView title = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_title);
-        assertEquals(meeting.getString(R.string.attendees_number, 2), title.getText().toString());
+        assertEquals(meeting.getString(R.string.attendees_number, 17), title.getText().toString());
         WebinarAttendeeListFragment attendees =
                 NewUiMeeting.shown(meeting.getSupportFragmentManager(), WebinarAttendeeListFragment.class);
         ZMStandardEditText search = ParticipantListScreen.find(attendees.getView(), ZMStandardEditText.class);
-        search.getEditText().performClick();
+        PhoneScreens.tap(search.getEditText());
         search.getEditText().setText("er");
         InMeeting.idle();
 

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.BreakoutAlertDialog;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -41,7 +42,7 @@ public class BreakoutAskForHelpTest {
         assertTrue(room.breakouts().moveInto("Room 2"));
         InMeeting.idle();
 
-        CaptionsMeeting.mainScreen(meeting).binding.askForHelpButton.performClick();
+        PhoneScreens.tap(CaptionsMeeting.mainScreen(meeting).binding.askForHelpButton);
         InMeeting.idle();
         BreakoutAlertDialog ask = CaptionsMeeting.shown(meeting, BreakoutAlertDialog.class);
         assertNotNull("the button asks whether to invite the host", ask);

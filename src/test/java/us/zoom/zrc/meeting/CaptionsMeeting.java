@@ -12,6 +12,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -67,8 +68,8 @@ final class CaptionsMeeting {
     /**
      * Clicks the newer screen's action button whose description starts with the text: in the main
      * actions (audio, video, share), in the action bar, or else in the more list its More button
-     * opens (a row as the list's adapter makes and binds it); fails when none shows it. Returns the
-     * button clicked.
+     * opens (the row found as the list's adapter makes and binds it, then as the list shows it); fails
+     * when none shows it. Returns the button clicked.
      */
     static View clickAction(MeetingActivity meeting, String text) {
         RecyclerView bar = mainScreen(meeting).binding.secondaryActions;
@@ -77,7 +78,7 @@ final class CaptionsMeeting {
             button = actionIn(bar, text);
         }
         if (button == null) {
-            actionIn(bar, meeting.getString(R.string.more)).performClick();
+            PhoneScreens.tap(actionIn(bar, meeting.getString(R.string.more)));
             InMeeting.idle();
             MoreControlFragment more = shown(meeting, MoreControlFragment.class);
             button = actionIn((RecyclerView) more.getView().findViewById(R.id.more_action_list), text);
@@ -85,7 +86,7 @@ final class CaptionsMeeting {
         if (button == null) {
             throw new AssertionError("no action shows " + text);
         }
-        button.performClick();
+        PhoneScreens.tap(button);
         InMeeting.idle();
         return button;
     }
@@ -96,9 +97,8 @@ final class CaptionsMeeting {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
-            View button = describedIn(holder.itemView, text);
-            if (button != null) {
-                return button;
+            if (describedIn(holder.itemView, text) != null) {
+                return describedIn(PhoneScreens.shownRow(list, i), text);
             }
         }
         return null;
@@ -129,11 +129,11 @@ final class CaptionsMeeting {
 
     /** Clicks the positive button of an alert dialog screen. */
     static void confirm(DialogFragment alert) {
-        alert.getDialog().findViewById(R.id.zm_prism_alert_positive_btn).performClick();
+        PhoneScreens.tap(alert.getDialog().findViewById(R.id.zm_prism_alert_positive_btn));
         InMeeting.idle();
     }
 
-    /** The list's row, as its adapter makes and binds it, that shows the text. */
+    /** The list's row that shows the text (found as its adapter makes and binds it), as shown. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static View rowShowing(RecyclerView list, String text) {
         RecyclerView.Adapter adapter = list.getAdapter();
@@ -141,7 +141,7 @@ final class CaptionsMeeting {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             if (shows(holder.itemView, text)) {
-                return holder.itemView;
+                return PhoneScreens.shownRow(list, i);
             }
         }
         throw new AssertionError("no row shows " + text);

@@ -16,6 +16,7 @@ import captions.CaptionsSpeakingLanguageFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMListItemSwitchLayout;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -59,11 +60,11 @@ public class CaptionsTest {
         MeetingActivity meeting = CaptionsMeeting.join(home, "81234567890");
 
         CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.captions));
-        CaptionsMeeting.shown(meeting, CaptionsFragment.class).getView().findViewById(R.id.my_speaking_language).performClick();
+        PhoneScreens.tap(CaptionsMeeting.shown(meeting, CaptionsFragment.class).getView().findViewById(R.id.my_speaking_language));
         InMeeting.idle();
         CaptionsSpeakingLanguageFragment languages = NewUiMeeting.shown(meeting.getSupportFragmentManager(), CaptionsSpeakingLanguageFragment.class);
         assertNotNull("My speaking language opens its list", languages);
-        CaptionsMeeting.rowShowing((RecyclerView) languages.getView().findViewById(R.id.source_list), "Spanish").performClick();
+        PhoneScreens.tap(CaptionsMeeting.rowShowing((RecyclerView) languages.getView().findViewById(R.id.source_list), "Spanish"));
         InMeeting.idle();
 
         assertEquals(5, room.captions().speakingLanguage());

@@ -17,9 +17,9 @@ import bralano.BralaNoFragment;
 import roomstub.NativeBridge;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 import us.zoom.zrcbox.R;
-import zenrolix.ZenroLixFragment;
 
 /**
  * Test helper (not a test), shared by the chat tests: a meeting started now on a room whose
@@ -49,43 +49,14 @@ final class ChatScreen {
         InMeeting.idle();
         MeetingActivity meeting = InMeeting.meetingScreen(home);
         assertNotNull(meeting);
-        ZenroLixFragment main = (ZenroLixFragment) InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
-        buttonDescribed(main.binding.secondaryActions, meeting.getString(R.string.chat)).performClick();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.chat));
         InMeeting.idle();
         Fragment chat = InMeeting.find(meeting.getSupportFragmentManager(), BralaNoFragment.class.getName());
         assertNotNull(chat);
         return chat;
     }
 
-    /** The action button (in its row of the action list) whose description starts with the text. */
-    static View buttonDescribed(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View found = describedIn(list.getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no action " + text);
-    }
-
-    private static View describedIn(View view, String text) {
-        CharSequence description = view.getContentDescription();
-        if (description != null && description.toString().startsWith(text) && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = describedIn(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A row of the list, as its adapter makes and binds it, that shows this text; null when none does. */
+    /** The row of the list that shows this text (found as its adapter makes and binds it), as shown; null when none does. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static View row(RecyclerView list, String text) {
         RecyclerView.Adapter adapter = list.getAdapter();
@@ -93,7 +64,7 @@ final class ChatScreen {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             if (hasText(holder.itemView, text)) {
-                return holder.itemView;
+                return PhoneScreens.shownRow(list, i);
             }
         }
         return null;

@@ -20,6 +20,7 @@ import java.util.Collections;
 import bralano.SendToFragment;
 import roomstub.NativeBridge;
 import us.zoom.zrc.emoji.widget.ZMStandardEmojiEditText;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -40,14 +41,14 @@ public class ChatToOneTest {
     /** The chat with Alice chosen in its send-to choice. */
     private Fragment chatToAlice() {
         Fragment chat = ChatScreen.open("Alice", "Bob");
-        chat.getView().findViewById(R.id.send_to_display_button).performClick();
+        PhoneScreens.tap(chat.getView().findViewById(R.id.send_to_display_button));
         InMeeting.idle();
         SendToFragment sendTo = (SendToFragment) InMeeting.find(chat.getParentFragmentManager(), SendToFragment.class.getName());
         assertNotNull("the chat offers no send-to choice", sendTo);
         RecyclerView list = sendTo.getView().findViewById(R.id.send_to_list);
         View aliceRow = ChatScreen.row(list, "Alice");
         assertNotNull("the send-to choice does not list Alice", aliceRow);
-        aliceRow.performClick();
+        PhoneScreens.tap(aliceRow);
         InMeeting.idle();
         return chat;
     }
@@ -55,7 +56,7 @@ public class ChatToOneTest {
     private static void send(Fragment chat, String text) {
         ZMStandardEmojiEditText input = chat.getView().findViewById(R.id.chat_input);
         input.setText(text);
-        chat.getView().findViewById(R.id.chat_send_button).performClick();
+        PhoneScreens.tap(chat.getView().findViewById(R.id.chat_send_button));
         InMeeting.idle();
     }
 

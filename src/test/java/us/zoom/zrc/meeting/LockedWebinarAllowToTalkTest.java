@@ -17,6 +17,7 @@ import alertdialog.StandardAlertDialogFragment;
 import app.dialog3.CommonAlertFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -46,19 +47,19 @@ public class LockedWebinarAllowToTalkTest {
         WebinarRolesScreen.tab(meeting, 1);
         View row = WebinarRolesScreen.attendeeRow(meeting, "Erin");
         assertNotNull(row);
-        row.performClick();
+        PhoneScreens.tap(row);
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.allow_to_talk));
         CommonAlertFragment failed = NewUiMeeting.shown(meeting.getSupportFragmentManager(), CommonAlertFragment.class);
         assertNotNull("the app tells the allow to talk failed", failed);
-        failed.getAlertDialog().getNegativeButton().performClick();
+        PhoneScreens.tap(failed.getAlertDialog().getNegativeButton());
         InMeeting.idle();
 
         StandardAlertDialogFragment alert =
                 NewUiMeeting.shown(meeting.getSupportFragmentManager(), StandardAlertDialogFragment.class);
         assertNotNull("the app asks to unlock the webinar first", alert);
         assertEquals("no role change was sent", Collections.singletonList("Erin"), room.webinar().attendeeNames());
-        NewUiMeeting.withText(alert.getDialog().getWindow().getDecorView(), meeting.getString(R.string.cancel)).performClick();
+        PhoneScreens.tap(NewUiMeeting.withText(alert.getDialog().getWindow().getDecorView(), meeting.getString(R.string.cancel)));
         InMeeting.idle();
 
         assertTrue(room.participants().isLocked());

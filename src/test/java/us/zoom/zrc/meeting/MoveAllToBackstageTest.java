@@ -13,6 +13,7 @@ import app.dialog3.SwitchDialog;
 import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -44,7 +45,7 @@ public class MoveAllToBackstageTest {
                 meeting.getString(R.string.group_menu_move_all_to_backstage));
         SwitchDialog confirm = NewUiMeeting.shown(meeting.getSupportFragmentManager(), SwitchDialog.class);
         assertNotNull("the app asks to confirm", confirm);
-        confirm.getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(confirm.getAlertDialog().getPositiveButton());
         InMeeting.idle();
 
         assertTrue(room.webinar().isInBackstage(dave));

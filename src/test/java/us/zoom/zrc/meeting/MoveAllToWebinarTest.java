@@ -14,6 +14,7 @@ import app.dialog3.SwitchDialog;
 import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -45,7 +46,7 @@ public class MoveAllToWebinarTest {
                 meeting.getString(R.string.group_menu_move_all_to_webinar));
         SwitchDialog confirm = NewUiMeeting.shown(meeting.getSupportFragmentManager(), SwitchDialog.class);
         assertNotNull("the app asks to confirm", confirm);
-        confirm.getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(confirm.getAlertDialog().getPositiveButton());
         InMeeting.idle();
 
         assertFalse(room.webinar().isInBackstage(dave));

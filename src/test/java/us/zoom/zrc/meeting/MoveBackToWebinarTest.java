@@ -18,6 +18,7 @@ import app.backstage.MoveParticipantsDialog;
 import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -52,9 +53,9 @@ public class MoveBackToWebinarTest {
         RecyclerView offered = picker.getView().findViewById(R.id.backstage_move_participant_list);
         View daveRow = NewUiMeeting.row(offered, "Dave");
         assertNotNull("the picker offers Dave", daveRow);
-        daveRow.performClick();
+        PhoneScreens.tap(daveRow);
         InMeeting.idle();
-        picker.getView().findViewById(R.id.move_selected).performClick();
+        PhoneScreens.tap(picker.getView().findViewById(R.id.move_selected));
         InMeeting.idle();
 
         assertFalse(room.webinar().isInBackstage(dave));

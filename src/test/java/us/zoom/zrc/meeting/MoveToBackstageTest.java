@@ -17,6 +17,7 @@ import app.backstage.MoveParticipantsDialog;
 import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -53,11 +54,11 @@ public class MoveToBackstageTest {
         RecyclerView offered = picker.getView().findViewById(R.id.backstage_move_participant_list);
         View daveRow = NewUiMeeting.row(offered, "Dave");
         assertNotNull("the picker offers Dave", daveRow);
-        daveRow.performClick();
+        PhoneScreens.tap(daveRow);
         InMeeting.idle();
         View move = picker.getView().findViewById(R.id.move_selected);
         assertTrue(move.isEnabled());
-        move.performClick();
+        PhoneScreens.tap(move);
         InMeeting.idle();
 
         assertTrue(room.webinar().isInBackstage(dave));

@@ -20,6 +20,7 @@ import java.util.Collections;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
 import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
 import us.zoom.zrcbox.R;
@@ -53,9 +54,9 @@ public class MyNotesNoPhoneChosenTest {
         assertNotNull("the users page does not list Alice", alice);
         CompoundButton tick = alice.findViewById(R.id.selected);
         assertTrue("Alice's phone is not ticked at first", tick.isChecked());
-        tick.performClick();
+        PhoneScreens.tap(tick);
         InMeeting.idle();
-        users.getView().findViewById(R.id.confirm).performClick();
+        PhoneScreens.tap(users.getView().findViewById(R.id.confirm));
         InMeeting.idle();
 
         assertEquals(Collections.emptyList(), room.meetingExtras().notesPhones());

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
 import us.zoom.zrc.pt.my_notes.MyNotesQrFragment;
 import us.zoom.zrcbox.R;
@@ -78,7 +79,7 @@ public class MyNotesQrCodeTest {
         MyNotesQrFragment qr = openMyNotes(meeting);
         assertTrue(room.meetingExtras().isMyNotesFlowActive());
 
-        qr.getView().findViewById(R.id.close).performClick();
+        PhoneScreens.tap(qr.getView().findViewById(R.id.close));
         InMeeting.idle();
 
         assertFalse(room.meetingExtras().isMyNotesFlowActive());

@@ -3,6 +3,7 @@ package us.zoom.zrc.meeting;
 import static org.junit.Assert.assertNotNull;
 
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
 import zenrolix.ZenroLixFragment;
 
@@ -15,7 +16,7 @@ final class MyNotesScreen {
     /** The meeting screen's My Notes icon clicked; returns the dialog it opened. */
     static MyNotesFlowDialogFragment click(MeetingActivity meeting) {
         ZenroLixFragment main = (ZenroLixFragment) InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
-        main.binding.myNotesOffIcon.performClick();
+        PhoneScreens.tap(main.binding.myNotesOffIcon);
         InMeeting.idle();
         MyNotesFlowDialogFragment dialog = NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesFlowDialogFragment.class);
         assertNotNull("My Notes opened no dialog", dialog);

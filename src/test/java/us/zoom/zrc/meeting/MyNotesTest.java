@@ -14,6 +14,7 @@ import java.util.Collections;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
 import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
 import us.zoom.zrc.pt.my_notes.MyNotesWaitingDialogFragment;
@@ -45,7 +46,7 @@ public class MyNotesTest {
         MyNotesFlowDialogFragment dialog = MyNotesScreen.click(meeting);
         MyNotesUsersFragment users = NewUiMeeting.shown(dialog.getChildFragmentManager(), MyNotesUsersFragment.class);
         assertNotNull("the My Notes dialog is not on its users page", users);
-        users.getView().findViewById(R.id.confirm).performClick();
+        PhoneScreens.tap(users.getView().findViewById(R.id.confirm));
         InMeeting.idle();
 
         assertEquals(Collections.singletonList(phone), room.meetingExtras().notesPhones());

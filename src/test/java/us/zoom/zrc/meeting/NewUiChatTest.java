@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +25,7 @@ import roomstub.NativeBridge;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.emoji.widget.ZMStandardEmojiEditText;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -58,16 +58,13 @@ public class NewUiChatTest {
 
         Fragment main = InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
         assertTrue(main instanceof ZenroLixFragment);
-        View chat = buttonDescribed(((ZenroLixFragment) main).binding.secondaryActions, meeting.getString(R.string.chat));
-        assertNotNull(chat);
-        chat.performClick();
-        InMeeting.idle();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.chat));
 
         Fragment chatScreen = InMeeting.find(meeting.getSupportFragmentManager(), BralaNoFragment.class.getName());
         assertNotNull(chatScreen);
         ZMStandardEmojiEditText input = chatScreen.getView().findViewById(R.id.chat_input);
         input.setText("Hello everyone");
-        chatScreen.getView().findViewById(R.id.chat_send_button).performClick();
+        PhoneScreens.tap(chatScreen.getView().findViewById(R.id.chat_send_button));
         InMeeting.idle();
 
         assertEquals(Collections.singletonList("Hello everyone"),
@@ -83,33 +80,5 @@ public class NewUiChatTest {
         assertEquals(View.VISIBLE, messages.getVisibility());
         assertNotNull(ChatScreen.row(messages, "Hello everyone"));
         assertEquals(View.VISIBLE, chatScreen.getView().findViewById(R.id.chat_layout).getVisibility());
-    }
-
-    /** The action button (in its row of the action list) whose description starts with the text. */
-    private static View buttonDescribed(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View found = describedIn(list.getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View describedIn(View view, String text) {
-        CharSequence description = view.getContentDescription();
-        if (description != null && description.toString().startsWith(text) && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = describedIn(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -12,6 +12,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 import zenrolix.ZenroLixFragment;
 
@@ -110,7 +111,7 @@ final class NewUiMeeting {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             if (withText(holder.itemView, text) != null) {
-                return holder.itemView;
+                return PhoneScreens.shownRow(list, i);
             }
         }
         return null;

@@ -20,6 +20,7 @@ import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.Pictures;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.PinUserDialogFragment;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -48,16 +49,16 @@ public class NewUiPinTest {
         InMeeting.idle();
 
         ParticipantListFragment list = ParticipantListScreen.open(meeting);
-        ParticipantListScreen.waitForRow(list, "Alice").performClick();
+        PhoneScreens.tap(ParticipantListScreen.waitForRow(list, "Alice"));
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.pin));
         PinUserDialogFragment pin = NewUiMeeting.shown(meeting.getSupportFragmentManager(), PinUserDialogFragment.class);
         assertNotNull("Pin asks for the room's screen", pin);
-        pin.requireView().findViewById(R.id.zrc_screen_1_pin_layout).performClick();
+        PhoneScreens.tap(pin.requireView().findViewById(R.id.zrc_screen_1_pin_layout));
         InMeeting.idle();
         assertEquals(Collections.singletonList(alice), room.views().getPinnedUserIds(0));
 
-        ParticipantListScreen.waitForRow(list, "Alice").performClick();
+        PhoneScreens.tap(ParticipantListScreen.waitForRow(list, "Alice"));
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.unpin));
         assertTrue(room.views().getPinnedUserIds(0).isEmpty());
@@ -77,7 +78,7 @@ public class NewUiPinTest {
         View row = ParticipantListScreen.waitForRow(list, "Alice");
         assertEquals(View.VISIBLE, row.findViewById(R.id.indicator_feedback).getVisibility());
         Pictures.save("new-ui-raised-hand", meeting, NewUiMeeting.shown(meeting.getSupportFragmentManager(), app.menu.ParticipantsDialog.class).requireDialog());
-        row.performClick();
+        PhoneScreens.tap(row);
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.lower_hand));
 

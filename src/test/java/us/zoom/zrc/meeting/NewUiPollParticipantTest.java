@@ -17,6 +17,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.polling.ui.MeetingPollingDetailFragment;
 import us.zoom.zrc.meeting.polling.ui.PollingDialogFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -39,12 +40,12 @@ public class NewUiPollParticipantTest {
     @Test
     public void aParticipantRoomAnswersTheHostsPoll() {
         MeetingPollingDetailFragment detail = joinAndGetAPoll();
-        ((View) NewUiMeeting.withText(detail.getView(), "Pizza").getParent()).performClick();
+        PhoneScreens.tap(((View) NewUiMeeting.withText(detail.getView(), "Pizza").getParent()));
         InMeeting.idle();
         // the room names its controller as the one answering the poll: it offers Submit
         View submit = detail.getView().findViewById(R.id.submit_button);
         assertEquals(View.VISIBLE, submit.getVisibility());
-        submit.performClick();
+        PhoneScreens.tap(submit);
         InMeeting.idle();
 
         assertEquals("Pizza", NewUiMeeting.room().polls().submittedAnswer("poll-1"));
@@ -55,7 +56,7 @@ public class NewUiPollParticipantTest {
     @Test
     public void submittingWithoutAnAnswerAsksForOne() {
         MeetingPollingDetailFragment detail = joinAndGetAPoll();
-        detail.getView().findViewById(R.id.submit_button).performClick();
+        PhoneScreens.tap(detail.getView().findViewById(R.id.submit_button));
         InMeeting.idle();
 
         TextView error = detail.getView().findViewById(R.id.submit_error);

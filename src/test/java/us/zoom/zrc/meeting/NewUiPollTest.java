@@ -1,9 +1,9 @@
 package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +23,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.polling.ui.MeetingPollingDetailFragment;
 import us.zoom.zrc.meeting.polling.ui.MeetingPollingListFragment;
 import us.zoom.zrc.meeting.polling.ui.PollingDialogFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.PollingStatus;
@@ -48,24 +49,21 @@ public class NewUiPollTest {
         MeetingActivity meeting = NewUiMeeting.meetNow(home);
         assertNotNull(meeting);
 
-        View poll = NewUiMeeting.action(meeting, meeting.getString(StringIds.poll));
-        assertNotNull(poll);
-        poll.performClick();
-        InMeeting.idle();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(StringIds.poll));
         PollingDialogFragment panel = NewUiMeeting.shown(meeting.getSupportFragmentManager(), PollingDialogFragment.class);
         assertNotNull(panel);
         MeetingPollingListFragment list = NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingListFragment.class);
         assertNotNull(list);
         View row = NewUiMeeting.row((RecyclerView) list.getView().findViewById(R.id.poll_list), "Lunch");
         assertNotNull(row);
-        row.performClick();
+        PhoneScreens.tap(row);
         InMeeting.idle();
 
         MeetingPollingDetailFragment detail = NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingDetailFragment.class);
         assertNotNull(detail);
         View launch = NewUiMeeting.withText(detail.getView(), meeting.getString(StringIds.launch_poll));
         assertNotNull(launch);
-        launch.performClick();
+        PhoneScreens.tap(launch);
         InMeeting.idle();
 
         assertEquals(PollRoom.OPEN, NewUiMeeting.room().polls().status("poll-1"));
@@ -79,7 +77,7 @@ public class NewUiPollTest {
         TextView end = NewUiMeeting.withText(panel.getView(), meeting.getString(StringIds.end_poll));
         assertNotNull(end);
         assertNotEquals(end.getBackgroundTintList().getDefaultColor(), end.getCurrentTextColor());
-        end.performClick();
+        PhoneScreens.tap(end);
         InMeeting.idle();
         assertEquals(PollRoom.CLOSED, NewUiMeeting.room().polls().status("poll-1"));
     }
@@ -92,34 +90,33 @@ public class NewUiPollTest {
         MeetingActivity meeting = NewUiMeeting.meetNow(home);
         PollingDialogFragment panel = openPolls(meeting);
         openPoll(panel, "Lunch");
-        NewUiMeeting.withText(panel.getView(), meeting.getString(StringIds.launch_poll)).performClick();
+        PhoneScreens.tap(NewUiMeeting.withText(panel.getView(), meeting.getString(StringIds.launch_poll)));
         InMeeting.idle();
         assertEquals(PollRoom.OPEN, NewUiMeeting.room().polls().status("poll-1"));
         // the meeting screen opened the panel again on the launched poll
         panel = NewUiMeeting.shown(meeting.getSupportFragmentManager(), PollingDialogFragment.class);
 
-        // back to the list, and the other poll
-        panel.getView().findViewById(R.id.back).performClick();
+        // it offers no way back to the list while the poll is open; closed and opened again, it
+        // shows the open poll, not the list with the other one
+        assertFalse(panel.getView().findViewById(R.id.back).isShown());
+        PhoneScreens.tap(panel.getView().findViewById(R.id.close));
         InMeeting.idle();
-        openPoll(panel, "Dinner");
-
-        // the room handed out the other poll, but the app keeps the open one
-        assertNull(NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingDetailFragment.class));
+        panel = openPolls(meeting);
+        assertNotNull(NewUiMeeting.withText(panel.getView(), meeting.getString(StringIds.end_poll)));
         assertEquals("poll-1", PollingModel.INSTANCE.getState().getCurrentPollingInfo().getPollingId());
         assertEquals(PollRoom.NOT_STARTED, NewUiMeeting.room().polls().status("poll-2"));
     }
 
     /** The newer controls' Poll button: the polls panel. */
     private static PollingDialogFragment openPolls(MeetingActivity meeting) {
-        NewUiMeeting.action(meeting, meeting.getString(StringIds.poll)).performClick();
-        InMeeting.idle();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(StringIds.poll));
         return NewUiMeeting.shown(meeting.getSupportFragmentManager(), PollingDialogFragment.class);
     }
 
     /** A poll of the panel's list, tapped. */
     private static void openPoll(PollingDialogFragment panel, String name) {
         MeetingPollingListFragment list = NewUiMeeting.shown(panel.getChildFragmentManager(), MeetingPollingListFragment.class);
-        NewUiMeeting.row((RecyclerView) list.getView().findViewById(R.id.poll_list), name).performClick();
+        PhoneScreens.tap(NewUiMeeting.row((RecyclerView) list.getView().findViewById(R.id.poll_list), name));
         InMeeting.idle();
     }
 }

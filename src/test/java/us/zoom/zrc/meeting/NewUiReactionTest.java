@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +21,7 @@ import java.util.Collections;
 import roomstub.NativeBridge;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 import us.zoom.zrc.view.reaction.MeetingReactionsFragment;
 import us.zoom.zrcbox.R;
@@ -54,16 +54,13 @@ public class NewUiReactionTest {
 
         Fragment main = InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
         assertTrue(main instanceof ZenroLixFragment);
-        View reactions = buttonDescribed(((ZenroLixFragment) main).binding.secondaryActions, meeting.getString(R.string.reactions));
-        assertNotNull(reactions);
-        reactions.performClick();
-        InMeeting.idle();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.reactions));
 
         Fragment panel = findShown(meeting.getSupportFragmentManager(), MeetingReactionsFragment.class);
         assertNotNull(panel);
         ViewGroup emojis = panel.getView().findViewById(R.id.reaction_group);
         assertEquals(View.VISIBLE, emojis.getVisibility());
-        emojis.getChildAt(0).performClick();
+        PhoneScreens.tap(emojis.getChildAt(0));
         InMeeting.idle();
 
         assertEquals(Collections.singletonList("\uD83D\uDC4F"), NativeBridge.get().getRoom().participants().reactions());
@@ -73,14 +70,12 @@ public class NewUiReactionTest {
     public void aGuestRaisesItsHandFromTheReactionsPanel() {
         MeetingActivity meeting = ParticipantListScreen.joinWithNewUi("9876543210");
         assertNotNull(meeting);
-        Fragment main = InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
-        buttonDescribed(((ZenroLixFragment) main).binding.secondaryActions, meeting.getString(R.string.reactions)).performClick();
-        InMeeting.idle();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.reactions));
         View panel = findShown(meeting.getSupportFragmentManager(), MeetingReactionsFragment.class).getView();
         View raiseHand = panel.findViewById(R.id.raise_hand_layout);
         assertEquals(View.VISIBLE, raiseHand.getVisibility());
 
-        raiseHand.performClick();
+        PhoneScreens.tap(raiseHand);
         InMeeting.idle();
 
         int me = NativeBridge.get().getRoom().participants().roomUserId();
@@ -96,38 +91,6 @@ public class NewUiReactionTest {
             Fragment found = type.isInstance(f) ? f : findShown(f.getChildFragmentManager(), type);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    /** The action button whose description starts with the text, scrolling the action row to each item. */
-    private static View buttonDescribed(RecyclerView list, String text) {
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            list.scrollToPosition(position);
-            InMeeting.idle();
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View found = describedIn(list.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View describedIn(View view, String text) {
-        CharSequence description = view.getContentDescription();
-        if (description != null && description.toString().startsWith(text) && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = describedIn(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

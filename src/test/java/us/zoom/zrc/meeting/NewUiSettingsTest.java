@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.SettingRoomFragment;
 import us.zoom.zrc.settings.SettingsFragment;
 import us.zoom.zrcbox.R;
@@ -36,7 +37,7 @@ public class NewUiSettingsTest {
         CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.settings));
         SettingsFragment settings = CaptionsMeeting.shown(meeting, SettingsFragment.class);
         assertNotNull("the meeting's Settings opens the settings", settings);
-        settings.requireView().findViewById(R.id.general).performClick();
+        PhoneScreens.tap(settings.requireView().findViewById(R.id.general));
         InMeeting.idle();
 
         SettingRoomFragment page = null;

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +13,7 @@ import app.resources3.StringIds;
 import app.security.ui.SecurityDialogFragment;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.whiteboard.MeetingWhiteboardFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMListItemSwitchLayout;
 import us.zoom.zrc.view.security.SecurityFragment;
 import us.zoom.zrcbox.R;
@@ -39,15 +38,12 @@ public class NewUiWhiteboardTest {
         MeetingActivity meeting = NewUiMeeting.meetNow(NewUiMeeting.homeWithNewUi());
         assertNotNull(meeting);
 
-        View hostTools = NewUiMeeting.action(meeting, meeting.getString(StringIds.zr_host_tools));
-        assertNotNull(hostTools);
-        hostTools.performClick();
-        InMeeting.idle();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(StringIds.zr_host_tools));
         SecurityDialogFragment dialog = NewUiMeeting.shown(meeting.getSupportFragmentManager(), SecurityDialogFragment.class);
         assertNotNull(dialog);
         SecurityFragment security = NewUiMeeting.shown(dialog.getChildFragmentManager(), SecurityFragment.class);
         assertNotNull(security);
-        security.getView().findViewById(R.id.whiteboard_detail).performClick();
+        PhoneScreens.tap(security.getView().findViewById(R.id.whiteboard_detail));
         InMeeting.idle();
 
         MeetingWhiteboardFragment settings = NewUiMeeting.shown(dialog.getChildFragmentManager(), MeetingWhiteboardFragment.class);

@@ -14,6 +14,7 @@ import app.webinar.groupmenu.WebinarGroupMenuFragment;
 import app.participants.ParticipantListFragment;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -47,7 +48,7 @@ public final class ParticipantListScreen {
         if (row == null) {
             throw new AssertionError("the list does not show " + name);
         }
-        row.performClick();
+        PhoneScreens.tap(row);
         InMeeting.idle();
     }
 
@@ -57,7 +58,7 @@ public final class ParticipantListScreen {
         if (button == null) {
             throw new AssertionError("no Participants button");
         }
-        button.performClick();
+        PhoneScreens.tap(button);
         InMeeting.idle();
         return NewUiMeeting.shown(meeting.getSupportFragmentManager(), ParticipantListFragment.class);
     }
@@ -92,7 +93,7 @@ public final class ParticipantListScreen {
             View item = adapter.getView(i, null, items);
             TextView label = item.findViewById(android.R.id.text1);
             if (label != null && text.contentEquals(label.getText())) {
-                item.performClick();
+                PhoneScreens.tap(PhoneScreens.shownRow(items, i));
                 InMeeting.idle();
                 return;
             }
@@ -109,7 +110,7 @@ public final class ParticipantListScreen {
         if (row == null) {
             throw new AssertionError("the list has no header " + header);
         }
-        row.findViewById(R.id.more).performClick();
+        PhoneScreens.tap(row.findViewById(R.id.more));
         InMeeting.idle();
         WebinarGroupMenuFragment menu = NewUiMeeting.shown(meeting.getSupportFragmentManager(), WebinarGroupMenuFragment.class);
         if (menu == null) {
@@ -120,7 +121,7 @@ public final class ParticipantListScreen {
             View view = items.getAdapter().getView(i, null, items);
             TextView label = view.findViewById(android.R.id.text1);
             if (label != null && item.contentEquals(label.getText())) {
-                view.performClick();
+                PhoneScreens.tap(PhoneScreens.shownRow(items, i));
                 InMeeting.idle();
                 return;
             }

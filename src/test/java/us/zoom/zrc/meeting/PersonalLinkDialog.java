@@ -11,6 +11,7 @@ import roomstub.NativeBridge;
 import us.zoom.prism.text.ZRPrismCombineClearEditText;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.R;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.JoinMeetingFragment;
 
 /**
@@ -56,7 +57,7 @@ final class PersonalLinkDialog {
     static void answer(View dialog, String text) {
         input(dialog).setText(text);
         InMeeting.idle();
-        dialog.findViewById(R.id.join_button).performClick();
+        PhoneScreens.tap(dialog.findViewById(R.id.join_button));
         InMeeting.idle();
     }
 }

@@ -23,6 +23,7 @@ import roomstub.RoomSystem;
 import us.zoom.prism.text.ZRPrismCombineClearEditText;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.R;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.JoinMeetingFragment;
 
 /**
@@ -66,7 +67,7 @@ public class PersonalLinkJoinTest {
         InMeeting.idle();
         View join = dialog.findViewById(R.id.join_button);
         if (join.isEnabled()) {
-            join.performClick();
+            PhoneScreens.tap(join);
             InMeeting.idle();
         }
     }
@@ -89,7 +90,7 @@ public class PersonalLinkJoinTest {
 
     @Test
     public void switchingToTheMeetingIdJoinsByTheNumber() {
-        dialog.findViewById(R.id.switch_button).performClick();
+        PhoneScreens.tap(dialog.findViewById(R.id.switch_button));
         InMeeting.idle();
         assertEquals(home.getString(R.string.meeting_id), input().getHint().toString());
 

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomstub.NativeBridge;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.R;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * A meeting ID the room does not know, given in the personal link dialog instead of the link: the
@@ -26,7 +27,7 @@ public class PersonalLinkMeetingIdRetryTest {
     public void anUnknownMeetingIdIsAskedForAgainWithTheAppsError() {
         PTActivity home = PersonalLinkDialog.joinByTheLinksName();
         View dialog = PersonalLinkDialog.shown(home);
-        dialog.findViewById(R.id.switch_button).performClick();
+        PhoneScreens.tap(dialog.findViewById(R.id.switch_button));
         InMeeting.idle();
 
         PersonalLinkDialog.answer(dialog, "999888777");

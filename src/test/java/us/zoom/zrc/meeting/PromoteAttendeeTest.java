@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -43,7 +44,7 @@ public class PromoteAttendeeTest {
         WebinarRolesScreen.tab(meeting, 1);
         View erin = WebinarRolesScreen.attendeeRow(meeting, "Erin");
         assertNotNull("the attendee tab shows Erin", erin);
-        erin.performClick();
+        PhoneScreens.tap(erin);
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.promote_to_panelist));
 

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import alertdialog.StandardAlertDialogFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -43,7 +44,7 @@ public class PromoteInLockedWebinarTest {
         WebinarRolesScreen.tab(meeting, 1);
         View erin = WebinarRolesScreen.attendeeRow(meeting, "Erin");
         assertNotNull("the attendee tab shows Erin", erin);
-        erin.performClick();
+        PhoneScreens.tap(erin);
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.promote_to_panelist));
         assertTrue("nothing changes before the host confirms", room.participants().isLocked());
@@ -53,7 +54,7 @@ public class PromoteInLockedWebinarTest {
         assertNotNull("the app shows the unlock-and-promote alert", alert);
         View confirm = NewUiMeeting.withText(alert.getDialog().getWindow().getDecorView(), meeting.getString(R.string.ok));
         assertNotNull("the alert offers its confirm", confirm);
-        confirm.performClick();
+        PhoneScreens.tap(confirm);
         InMeeting.idle();
 
         assertFalse("the room unlocked the webinar", room.participants().isLocked());

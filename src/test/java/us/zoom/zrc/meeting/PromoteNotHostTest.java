@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
@@ -43,7 +44,7 @@ public class PromoteNotHostTest {
         WebinarRolesScreen.tab(meeting, 1);
         View erin = WebinarRolesScreen.attendeeRow(meeting, "Erin");
         assertNotNull("the attendee tab shows Erin", erin);
-        erin.performClick();
+        PhoneScreens.tap(erin);
         InMeeting.idle();
 
         assertNull("no menu for Erin", ParticipantListScreen.menu(meeting));

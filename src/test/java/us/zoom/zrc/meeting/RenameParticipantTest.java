@@ -17,6 +17,7 @@ import alertdialog.ZRCUITextFieldAlertDialogFragment;
 import app.participants.ParticipantListFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -45,7 +46,7 @@ public class RenameParticipantTest {
         assertNotNull("the Participants button opens the participant list", list);
         View row = ParticipantListScreen.waitForRow(list, "Alice");
         assertNotNull("the list shows Alice", row);
-        row.performClick();
+        PhoneScreens.tap(row);
         InMeeting.idle();
         ParticipantListScreen.choose(ParticipantListScreen.menu(meeting), meeting.getString(R.string.rename));
 

@@ -14,6 +14,7 @@ import app.priviza.PriviZaDialogFragment;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -42,7 +43,7 @@ public class SmartSummaryTest {
         CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.ai_companion));
         PriviZaDialogFragment companion = CaptionsMeeting.shown(meeting, PriviZaDialogFragment.class);
         assertNotNull(companion);
-        companion.getView().findViewById(R.id.summary).performClick();
+        PhoneScreens.tap(companion.getView().findViewById(R.id.summary));
         InMeeting.idle();
 
         assertTrue(room.captions().isSummaryOn());

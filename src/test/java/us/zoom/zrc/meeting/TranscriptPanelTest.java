@@ -16,6 +16,7 @@ import transcript.NewTranscriptInfoFragment;
 import transcript.TranscriptPanelFragment;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCNewMeetingTranscriptState;
@@ -45,7 +46,7 @@ public class TranscriptPanelTest {
         CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.transcript));
         TranscriptPanelFragment panel = CaptionsMeeting.shown(meeting, TranscriptPanelFragment.class);
         assertNotNull(panel);
-        panel.getView().findViewById(R.id.show_on_tv_switch).findViewById(R.id.switch_btn).performClick();
+        PhoneScreens.tap(panel.getView().findViewById(R.id.show_on_tv_switch).findViewById(R.id.switch_btn));
         InMeeting.idle();
 
         assertTrue(room.captions().isPanelOnRoom());
@@ -61,7 +62,7 @@ public class TranscriptPanelTest {
         CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.transcript));
         TranscriptPanelFragment panel = CaptionsMeeting.shown(meeting, TranscriptPanelFragment.class);
         assertNotNull(panel);
-        panel.getView().findViewById(R.id.show_on_tv_switch).findViewById(R.id.switch_btn).performClick();
+        PhoneScreens.tap(panel.getView().findViewById(R.id.show_on_tv_switch).findViewById(R.id.switch_btn));
         InMeeting.idle();
 
         assertEquals(ZRCNewMeetingTranscriptState.STARTED, room.captions().transcriptState());
@@ -79,7 +80,7 @@ public class TranscriptPanelTest {
         CaptionsMeeting.room().captions().hostSwitchesTranscript(true);
         InMeeting.idle();
         assertEquals(View.VISIBLE, icon.getVisibility());
-        icon.performClick();
+        PhoneScreens.tap(icon);
         InMeeting.idle();
 
         assertNotNull(CaptionsMeeting.shown(meeting, NewTranscriptInfoFragment.class));

@@ -15,6 +15,7 @@ import roomstub.CaptionsRoom;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -47,11 +48,11 @@ public class TranslatedCaptionsTest {
         assertNotNull(captions);
 
         ViewGroup translateTo = captions.getView().findViewById(R.id.translate_to_layout);
-        CaptionsMeeting.rowShowing(translateTo, "Spanish").performClick();
+        PhoneScreens.tap(CaptionsMeeting.rowShowing(translateTo, "Spanish"));
         InMeeting.idle();
         assertEquals(2, room.captions().translationLanguage());
 
-        CaptionsMeeting.rowShowing(translateTo, meeting.getString(R.string.off)).performClick();
+        PhoneScreens.tap(CaptionsMeeting.rowShowing(translateTo, meeting.getString(R.string.off)));
         InMeeting.idle();
         assertEquals(CaptionsRoom.TRANSLATION_OFF, room.captions().translationLanguage());
     }

@@ -21,6 +21,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.R;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
@@ -52,7 +53,7 @@ public class VanityUrlChoiceTest {
         assertFalse(room.isInMeeting());
     }
 
-    /** Taps the row of the list that shows this link, as its adapter makes and binds it. */
+    /** Taps the row of the list that shows this link (found as its adapter makes and binds it). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void tapRow(String link) {
         RecyclerView list = dialog.findViewById(R.id.vanity_url_list);
@@ -61,7 +62,7 @@ public class VanityUrlChoiceTest {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             if (hasText(holder.itemView, link)) {
-                holder.itemView.performClick();
+                PhoneScreens.tap(PhoneScreens.shownRow(list, i));
                 InMeeting.idle();
                 return;
             }
@@ -86,7 +87,7 @@ public class VanityUrlChoiceTest {
     @Test
     public void theChosenLinksMeetingIsJoined() {
         tapRow("https://two.example.us/my/alice");
-        dialog.findViewById(R.id.vertical_top_btn).performClick();
+        PhoneScreens.tap(PhoneScreens.shownText(dialog, dialog.getContext().getString(R.string.join)));
         InMeeting.idle();
 
         assertEquals("7773334444", room.getCurrentMeetingId());
@@ -96,7 +97,7 @@ public class VanityUrlChoiceTest {
 
     @Test
     public void cancellingTheChoiceJoinsNothingAndClosesIt() {
-        dialog.findViewById(R.id.vertical_bottom_btn).performClick();
+        PhoneScreens.tap(PhoneScreens.shownText(dialog, dialog.getContext().getString(R.string.cancel)));
         InMeeting.idle();
 
         assertFalse(room.isInMeeting());

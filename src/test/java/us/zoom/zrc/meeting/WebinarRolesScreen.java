@@ -11,6 +11,7 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.participant.WebinarAttendeeListFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 
 /**
@@ -65,7 +66,7 @@ final class WebinarRolesScreen {
         if (tabs == null || tabs.getVisibility() != View.VISIBLE || tabs.getTabCount() < 2) {
             throw new AssertionError("the participant list shows no panelist and attendee tabs");
         }
-        tabs.getTabAt(index).select();
+        PhoneScreens.tap(tabs.getTabAt(index).view);
         InMeeting.idle();
     }
 

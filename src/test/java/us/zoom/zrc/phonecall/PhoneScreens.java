@@ -6,14 +6,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.navigation.NavItem;
 import roomstub.RoomSystem;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
@@ -27,7 +31,9 @@ import us.zoom.zrc.view.DialFragment2;
 import us.zoom.zrcbox.R;
 
 /**
- * Shared steps of the phone jobs' tests: the room, the home screen, finding views and fragments.
+ * Shared steps of the phone jobs' tests: the room, the home screen, finding views and fragments;
+ * and the user's tap every test goes through (tap, tapRow, touchable, shownRow), which fails where
+ * a user could not touch.
  * The app's singletons (its model, event bus, launcher) outlive one test in a JVM, so each phone
  * test class holds one test and runs in a JVM of its own.
  */
@@ -40,14 +46,85 @@ public final class PhoneScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A user's tap: a second after the last one (the app drops taps that come too fast). */
+    /**
+     * A user's tap: a second after the last one (the app drops taps that come too fast), on a view
+     * the screen shows (touchable), scrolled to where its page scrolls.
+     */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        if (!view.isShown() || !view.isEnabled()) {
-            throw new AssertionError("can't tap " + view + " shown=" + view.isShown() + " enabled=" + view.isEnabled());
-        }
+        // a finger first scrolls the page (a ScrollView, a list) that holds it until it shows
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        touchable(view);
         view.performClick();
         idle();
+    }
+
+    /**
+     * A user's tap on the row a list (ListView, GridView) shows at the position (shownRow), which
+     * the list's item listener takes.
+     */
+    public static void tapRow(AdapterView<?> list, int position) {
+        View row = shownRow(list, position);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        if (list.getAdapter() instanceof android.widget.ListAdapter
+                && !((android.widget.ListAdapter) list.getAdapter()).isEnabled(position)) {
+            throw new AssertionError("the list's row " + position + " takes no tap");
+        }
+        touchable(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    /**
+     * The row a list shows for its adapter's position, scrolled to as a finger does and laid out on
+     * the screen; fails when the list lays out none there.
+     */
+    public static View shownRow(AdapterView<?> list, int position) {
+        list.setSelection(position);
+        idle();
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (row == null) {
+            throw new AssertionError("the list shows no row " + position + " of " + list.getCount() + ": " + list + hiddenBy(list));
+        }
+        return row;
+    }
+
+    /** The outermost of the view and its parents that is hidden or has no size, as a message ("" for none but the view). */
+    private static String hiddenBy(View view) {
+        View hidden = view;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) {
+                hidden = v;
+            }
+        }
+        return hidden != view ? " inside " + hidden : "";
+    }
+
+    /** As shownRow(AdapterView, int), for a RecyclerView. */
+    public static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("the list shows no row " + position + " of " + list.getAdapter().getItemCount()
+                    + ": " + list + hiddenBy(list));
+        }
+        return holder.itemView;
+    }
+
+    /**
+     * Fails unless a user can touch the view: shown (isShown), enabled, laid out with a width and a
+     * height, and some of it on the screen (its window's part not clipped away).
+     */
+    public static void touchable(View view) {
+        android.graphics.Rect onScreen = new android.graphics.Rect();
+        if (!view.isShown() || !view.isEnabled() || view.getWidth() == 0 || view.getHeight() == 0
+                || !view.getGlobalVisibleRect(onScreen)) {
+            throw new AssertionError("can't tap " + view + " shown=" + view.isShown() + " enabled=" + view.isEnabled()
+                    + " size=" + view.getWidth() + "x" + view.getHeight() + " on screen=" + onScreen.toShortString()
+                    + hiddenBy(view));
+        }
     }
 
     /** The app behind its signature check, paired with a room (BehindSignatureCheck.pairedRoom). */
@@ -86,14 +163,63 @@ public final class PhoneScreens {
     }
 
     /**
-     * Chooses a tab of the home screen as its menu bar does (PtHostFragment.onMenuBarItemClick, the
-     * handler of each tab item and of each row of its More menu).
+     * Chooses a tab of the home screen as a user does: taps its item in the menu bar, or, for a tab
+     * the bar has no room for, the bar's More and then the tab's row in the menu it opens.
      */
     public static void chooseTab(FragmentActivity activity, PtHostFragment.PtHostTab tab) {
         PtHostFragment host = findFragment(activity, PtHostFragment.class);
-        PtNavigationViewItem anyItem = findView(host.requireView(), PtNavigationViewItem.class);
-        PtHostFragment.onMenuBarItemClick(host, new PtHostFragment.TabItem(tab), anyItem);
-        idle();
+        String title = activity.getString(navItem(tab).getTitleRes());
+        View item = tabItem(host.requireView(), title);
+        if (item == null) {
+            View more = tabItem(host.requireView(), activity.getString(NavItem.MoreNavItem.INSTANCE.getTitleRes()));
+            if (more == null) {
+                throw new AssertionError("the menu bar shows no " + title + " and no More: " + texts(host.requireView()));
+            }
+            tap(more);
+            PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            View row = menu == null ? null : findText(menu.getContentView(), title);
+            while (row != null && !row.hasOnClickListeners()) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+            if (row == null) {
+                throw new AssertionError("neither the menu bar nor its More shows " + title);
+            }
+            item = row;
+        }
+        tap(item);
+    }
+
+    /** The menu bar's item that shows the title, or null. */
+    private static View tabItem(View root, String title) {
+        if (root instanceof PtNavigationViewItem && findText(root, title) != null) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = tabItem(((ViewGroup) root).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static NavItem navItem(PtHostFragment.PtHostTab tab) {
+        switch (tab) {
+            case Home:
+                return NavItem.HomeNavItem.INSTANCE;
+            case Phone:
+                return NavItem.DialOutNavItem.INSTANCE;
+            case Contacts:
+                return NavItem.ContactsNavItem.INSTANCE;
+            case RoomControls:
+                return NavItem.RoomControlNavItem.INSTANCE;
+            case Supports:
+                return NavItem.SupportNavItem.INSTANCE;
+            case Settings:
+                return NavItem.SettingsNavItem.INSTANCE;
+            default:
+                throw new IllegalArgumentException("no tab item for " + tab);
+        }
     }
 
     /** Types a number on the dial pad's keys, as fingers do (each key dials on release). */
@@ -112,6 +238,7 @@ public final class PhoneScreens {
             if (key == null) {
                 throw new AssertionError("no key " + c + " among " + texts(grid));
             }
+            touchable(key);
             long now = android.os.SystemClock.uptimeMillis();
             key.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
             key.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
@@ -178,6 +305,20 @@ public final class PhoneScreens {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The view under root that shows the text and that the screen shows (of several, the shown one), or null. */
+    public static View shownText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -49,7 +49,7 @@ public class AppearanceScreensTest {
         SettingsFragment settings = PhoneScreens.findFragment(home.get(), SettingsFragment.class);
         SettingRoomFragment roomPage = SettingsScreens.tapMenuItem(settings, ViewIds.general, SettingRoomFragment.class);
         SettingDarkModeFragment page = SettingsScreens.tap(roomPage, ViewIds.dark_mode, settings, SettingDarkModeFragment.class);
-        page.requireView().findViewById(appearance).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(appearance));
         SettingsScreens.idle();
         Pictures.save("appearance-settings-" + name, home.get());
         PhoneScreens.chooseTab(home.get(), PtHostFragment.PtHostTab.Home);

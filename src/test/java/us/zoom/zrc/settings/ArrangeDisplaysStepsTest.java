@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
 /**
@@ -39,8 +40,7 @@ public class ArrangeDisplaysStepsTest {
     }
 
     private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
+        PhoneScreens.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 

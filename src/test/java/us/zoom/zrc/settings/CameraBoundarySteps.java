@@ -17,6 +17,7 @@ import java.time.Duration;
 import app.boundary.CameraBoundaryFragment;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.cameraboundary.CameraBoundaryAdjustBoundaryFragment;
 import us.zoom.zrc.settings.cameraboundary.CameraBoundaryAdjustPositionFragment;
 import us.zoom.zrc.settings.cameraboundary.CameraBoundaryCommonFragment;
@@ -35,7 +36,7 @@ final class CameraBoundarySteps {
         SettingCameraFragment2 cameraPage = SettingsScreens.shown(settings, SettingCameraFragment2.class);
         Button boundaryButton = cameraPage.requireView().findViewById(ViewIds.camera_boundary_button);
         assertEquals(View.VISIBLE, boundaryButton.getVisibility());
-        boundaryButton.performClick();
+        PhoneScreens.tap(boundaryButton);
         SettingsScreens.idle();
         SettingsScreens.shown(settings, CameraBoundaryFragment.class);
         return settings;
@@ -61,7 +62,7 @@ final class CameraBoundarySteps {
     /** Taps the step's main button, a second after the last tap (quicker taps are ignored as repeats). */
     static void positive(Fragment page) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.requireView().findViewById(ViewIds.btn_positive).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.btn_positive));
         SettingsScreens.idle();
     }
 

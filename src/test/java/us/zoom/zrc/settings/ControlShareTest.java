@@ -26,6 +26,7 @@ import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 
 /** Managing the meeting's shared content on the room's screen: the share dialog's manage content button. */
@@ -50,16 +51,16 @@ public class ControlShareTest {
         room.controlShare().addShare(102, 0, 2);
         room.controlShare().zoom(0, 50);
         idle();
-        meeting.findViewById(us.zoom.zrc.R.id.iv_share_content).performClick();
+        PhoneScreens.tap(meeting.findViewById(us.zoom.zrc.R.id.iv_share_content));
         idle();
         Fragment share = meeting.getSupportFragmentManager().findFragmentByTag("ShareContentDialogFragment");
         View manage = share.requireView().findViewById(us.zoom.zrc.R.id.manage_content_btn);
         assertEquals(View.VISIBLE, manage.getVisibility());
 
-        manage.performClick();
+        PhoneScreens.tap(manage);
         idle();
         Fragment control = RoomControlsScreens.find(meeting.getSupportFragmentManager(), ControlShareContentDialogFragment.class);
-        control.requireView().findViewById(us.zoom.zrc.R.id.btn_reset).performClick();
+        PhoneScreens.tap(control.requireView().findViewById(us.zoom.zrc.R.id.btn_reset));
         idle();
 
         assertEquals(100, room.controlShare().getZoomPercent());

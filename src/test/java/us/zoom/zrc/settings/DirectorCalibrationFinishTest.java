@@ -3,9 +3,7 @@ package us.zoom.zrc.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.calibration.CalibrationFragment;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseCameraPositionFragment;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseLayoutFragment;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseOrientationFragment;
@@ -42,7 +40,7 @@ public class DirectorCalibrationFinishTest {
         SettingsFragment settings = SettingsScreens.openSettings(SettingsScreens.mainScreen());
         SettingsScreens.tapMenuItem(settings, ViewIds.camera, SettingCameraFragment.class);
         SettingCameraFragment2 cameraPage = SettingsScreens.shown(settings, SettingCameraFragment2.class);
-        cameraPage.requireView().findViewById(ViewIds.intelligent_director_calibrate).performClick();
+        PhoneScreens.tap(cameraPage.requireView().findViewById(ViewIds.intelligent_director_calibrate));
         SettingsScreens.idle();
         tapAfterASecond(SettingsScreens.shown(settings, CalibrationChoseOrientationFragment.class)
                 .requireView().findViewById(ViewIds.btn_positive));                              // Next
@@ -90,8 +88,6 @@ public class DirectorCalibrationFinishTest {
 
     /** Taps a view a second after the last tap (quicker taps are ignored as repeats). */
     private static void tapAfterASecond(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        SettingsScreens.idle();
+        PhoneScreens.tap(view);
     }
 }

@@ -2,17 +2,13 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +18,7 @@ import app.calibration.CalibrationFragment;
 import app.resources2.IdRes2;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationCameraControlFragment;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseCameraPositionFragment;
 import us.zoom.zrc.settings.cameradirector.calibration.CalibrationChoseLayoutFragment;
@@ -46,7 +43,7 @@ public class DirectorCalibrationTest {
         assertEquals(View.VISIBLE, calibrate.getVisibility());
         assertTrue(calibrate.isEnabled());
 
-        calibrate.performClick();
+        PhoneScreens.tap(calibrate);
         SettingsScreens.idle();
 
         assertTrue(room.calibration().isCalibrating());
@@ -91,8 +88,6 @@ public class DirectorCalibrationTest {
 
     /** Taps a view a second after the last tap (quicker taps are ignored as repeats). */
     private static void tapAfterASecond(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        SettingsScreens.idle();
+        PhoneScreens.tap(view);
     }
 }

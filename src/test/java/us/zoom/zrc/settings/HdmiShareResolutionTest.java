@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -27,6 +26,7 @@ import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Sharing the room's HDMI input in a meeting: the resolution and frame rate it is shared at. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,27 +37,23 @@ public class HdmiShareResolutionTest {
         RoomSystem room = BehindSignatureCheck.start();
         room.settings().setHdmiResolutions("1080p 30fps", "4K 30fps", "-4K 60fps");
         MeetingActivity meeting = meetingOfPairedController(room);
-        meeting.findViewById(us.zoom.zrc.R.id.iv_share_content).performClick();
+        PhoneScreens.tap(meeting.findViewById(us.zoom.zrc.R.id.iv_share_content));
         InMeeting.idle();
         Fragment share = meeting.getSupportFragmentManager().findFragmentByTag("ShareContentDialogFragment");
-        View more = share.requireView().findViewById(ViewIds.more_btn);
-        more.performClick();
-        InMeeting.idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView menu = findView(popup.getContentView(), RecyclerView.class);
-        row(menu, menu.getAdapter().getItemCount() - 1).performClick();
+        // the tablet's share screen shows its options' Settings button (a phone's, More and its menu)
+        PhoneScreens.tap(share.requireView().findViewById(ViewIds.settings_btn));
         InMeeting.idle();
         AlleRixOptionsFragment options = shown(meeting, AlleRixOptionsFragment.class);
         View resolution = options.requireView().findViewById(ViewIds.hdmi_resolution_detail);
         assertEquals(View.VISIBLE, resolution.getVisibility());
         assertTrue(shows(resolution, "1080p 30fps"));
 
-        resolution.performClick();
+        PhoneScreens.tap(resolution);
         InMeeting.idle();
         HdmiResolutionAndFrameRateDialogFragment dialog = shown(meeting, HdmiResolutionAndFrameRateDialogFragment.class);
         RecyclerView list = dialog.requireView().findViewById(ViewIds.hdmi_resolution_and_frame_rate_list);
         assertEquals(3, list.getAdapter().getItemCount());
-        row(list, 1).performClick();
+        PhoneScreens.tap(row(list, 1));
         InMeeting.idle();
 
         assertEquals(2, room.settings().getHdmiResolution());
@@ -100,27 +96,7 @@ public class HdmiShareResolutionTest {
 
     /** The list's row at that position, scrolled to and laid out. */
     private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T findView(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return (T) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                T found = findView(((android.view.ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return PhoneScreens.shownRow(list, position);
     }
 
     private static <T extends Fragment> T shown(MeetingActivity meeting, Class<T> type) {

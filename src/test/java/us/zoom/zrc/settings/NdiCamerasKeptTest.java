@@ -2,7 +2,6 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,12 +37,12 @@ public class NdiCamerasKeptTest {
         SettingsFragment settings = PhoneScreens.findFragment(home, SettingsFragment.class);
         SettingsScreens.tapMenuItem(settings, ViewIds.camera, SettingCameraFragment.class);
         SettingCameraFragment2 cameraPage = SettingsScreens.shown(settings, SettingCameraFragment2.class);
-        layout(cameraPage.requireView().findViewById(ViewIds.source_list)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow((RecyclerView) cameraPage.requireView().findViewById(ViewIds.source_list), 2));
         SettingsScreens.idle();
         SettingNdiCameraFragment page = SettingsScreens.shown(settings, SettingNdiCameraFragment.class);
-        layout(page.binding.devicesList).findViewHolderForAdapterPosition(2).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(page.binding.devicesList, 2));
         SettingsScreens.idle();
-        page.binding.back.performClick();
+        PhoneScreens.tap(page.binding.back);
         SettingsScreens.idle();
 
         // the room's new device settings carry no network cameras of their own
@@ -51,17 +50,10 @@ public class NdiCamerasKeptTest {
         SettingsScreens.idle();
 
         assertEquals("ndi-1", RoomModel.getInstance().getSettingsDeviceInfo().getSelectedCamera().getId());
-        RecyclerView sources = layout(SettingsScreens.shown(settings, SettingCameraFragment2.class).requireView()
-                .findViewById(ViewIds.source_list));
+        RecyclerView sources = SettingsScreens.shown(settings, SettingCameraFragment2.class).requireView()
+                .findViewById(ViewIds.source_list);
         assertEquals(3, sources.getAdapter().getItemCount());
-        assertEquals("Stage Camera", ((TextView) sources.findViewHolderForAdapterPosition(2).itemView
+        assertEquals("Stage Camera", ((TextView) PhoneScreens.shownRow(sources, 2)
                 .findViewById(IdRes2.details)).getText().toString());
-    }
-
-    private static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 4000);
-        return list;
     }
 }

@@ -1,11 +1,10 @@
 package us.zoom.zrc.settings;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources3.ViewIds;
 import app.settings.ui.SelectableItemAdapter;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Shared steps of the multi-camera network camera tests: the camera page, its network cameras' entry, the rows. */
 final class NdiMultiCameraPages {
@@ -24,7 +23,7 @@ final class NdiMultiCameraPages {
     /** Taps the network cameras' entry, the multi-camera group's last row, and returns the page it opens. */
     static SettingNdiCameraFragment openNetworkCameras(SettingsFragment settings, RecyclerView group) {
         RecyclerView.ViewHolder entry = row(group, group.getAdapter().getItemCount() - 1);
-        ((SelectableItemAdapter.SelectableItemHolder) entry).getBinding().detailsLayout.performClick();
+        PhoneScreens.tap(((SelectableItemAdapter.SelectableItemHolder) entry).getBinding().detailsLayout);
         SettingsScreens.idle();
         return SettingsScreens.shown(settings, SettingNdiCameraFragment.class);
     }
@@ -35,17 +34,8 @@ final class NdiMultiCameraPages {
                 .getItemViewBinding().nameText.getText().toString();
     }
 
-    /** A row of a list, laid out (a camera's row fills the list's height, so the list scrolls to it first). */
+    /** A row of a list, scrolled to and laid out on the screen (PhoneScreens.shownRow). */
     static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        return layout(list).findViewHolderForAdapterPosition(position);
-    }
-
-    static RecyclerView layout(RecyclerView list) {
-        SettingsScreens.idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 4000);
-        return list;
+        return list.getChildViewHolder(PhoneScreens.shownRow(list, position));
     }
 }

@@ -18,6 +18,7 @@ import app.model2.RoomModel;
 import app.resources2.IdRes2;
 import app.settings.ui.SelectableItemAdapter;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Multi-camera mode: from the camera page's multi-camera group to the room's network cameras, adding one. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +37,15 @@ public class NdiMultiCameraTest {
 
         // the multi-camera group: the room's other camera, then the network cameras' entry
         assertEquals(View.VISIBLE, cameraPage.binding.multiCameraListTitle.getVisibility());
-        RecyclerView group = NdiMultiCameraPages.layout(cameraPage.binding.multiCamerasList);
+        RecyclerView group = cameraPage.binding.multiCamerasList;
         assertEquals(2, group.getAdapter().getItemCount());
         SettingNdiCameraFragment page = NdiMultiCameraPages.openNetworkCameras(settings, group);
 
         // a header of the selected (none yet), a header of the two available cameras, the two cameras
-        RecyclerView list = NdiMultiCameraPages.layout(page.binding.devicesList);
+        RecyclerView list = page.binding.devicesList;
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("Hall Camera", NdiMultiCameraPages.name(list, 3));
-        NdiMultiCameraPages.row(list, 3).itemView.performClick();
+        PhoneScreens.tap(NdiMultiCameraPages.row(list, 3).itemView);
         SettingsScreens.idle();
 
         assertEquals(Collections.singletonList("ndi-2"), room.ndi().getMultiCameraIds());
@@ -55,7 +56,7 @@ public class NdiMultiCameraTest {
         // back on the camera page, the network cameras' entry names the camera the room added
         androidx.navigation.Navigation.findNavController(page.requireView()).popBackStack();
         SettingsScreens.idle();
-        group = NdiMultiCameraPages.layout(NdiMultiCameraPages.cameraPage(settings).binding.multiCamerasList);
+        group = NdiMultiCameraPages.cameraPage(settings).binding.multiCamerasList;
         View entry = ((SelectableItemAdapter.SelectableItemHolder) NdiMultiCameraPages.row(group, 1)).getBinding().detailsLayout;
         assertEquals("Hall Camera", ((TextView) entry.findViewById(IdRes2.subtitle)).getText().toString());
     }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources2.IdRes2;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The number of NDI outputs: settings menu → Advanced → outputs page → a count the room then sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,12 +32,12 @@ public class NdiOutputCountTest {
         RecyclerView list = page.requireView().findViewById(ViewIds.source_list);
         // one to the room's four outputs
         assertEquals(4, list.getAdapter().getItemCount());
-        NdiOutputPages.row(list, 2).performClick();
+        PhoneScreens.tap(NdiOutputPages.row(list, 2));
         SettingsScreens.idle();
         assertEquals(3, room.ndi().getNdiOutputCount());
 
         // back on the Advanced page, its row names the count the room reported
-        page.requireView().findViewById(ViewIds.back_btn).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.back_btn));
         SettingsScreens.idle();
         advanced = SettingsScreens.shown(settings, SettingAdvancedFragment.class);
         assertEquals("3", ((TextView) advanced.requireView().findViewById(ViewIds.set_ndi_outputs_number_layout)

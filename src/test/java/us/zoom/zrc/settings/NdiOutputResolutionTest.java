@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources2.IdRes2;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The NDI output's resolution: settings menu → Advanced → resolution page → a resolution the room then sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class NdiOutputResolutionTest {
         assertEquals(3, list.getAdapter().getItemCount());
         View fullHd = NdiOutputPages.row(list, 2);
         assertEquals("1080p", ((TextView) fullHd.findViewById(ViewIds.tv_name)).getText().toString());
-        fullHd.performClick();
+        PhoneScreens.tap(fullHd);
         SettingsScreens.idle();
 
         assertEquals(2, room.ndi().getNdiResolution());

@@ -44,40 +44,33 @@ public class NdiSettingsTest {
         SettingCameraFragment2 cameraPage = SettingsScreens.shown(settings, SettingCameraFragment2.class);
 
         // the room's two cameras, then the network camera entry
-        RecyclerView sources = layout(cameraPage.requireView().findViewById(ViewIds.source_list));
+        RecyclerView sources = cameraPage.requireView().findViewById(ViewIds.source_list);
         assertEquals(3, sources.getAdapter().getItemCount());
-        sources.findViewHolderForAdapterPosition(2).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(sources, 2));
         SettingsScreens.idle();
         SettingNdiCameraFragment page = SettingsScreens.shown(settings, SettingNdiCameraFragment.class);
 
         // a header, a header of the two available cameras, the two cameras
-        RecyclerView list = layout(page.binding.devicesList);
+        RecyclerView list = page.binding.devicesList;
         assertEquals(4, list.getAdapter().getItemCount());
-        View stage = list.findViewHolderForAdapterPosition(2).itemView;
+        View stage = PhoneScreens.shownRow(list, 2);
         assertEquals("Stage Camera", ((TextView) stage.findViewById(ViewIds.tv_name)).getText().toString());
-        stage.performClick();
+        PhoneScreens.tap(stage);
         SettingsScreens.idle();
 
         assertEquals("ndi-1", room.ndi().getMainCameraId());
         assertEquals("ndi-1", RoomModel.getInstance().getSettingsDeviceInfo().getSelectedCamera().getId());
 
         // its Back returns to the camera page, in the home's Settings tab, whose network camera entry names the camera the room uses
-        page.binding.back.performClick();
+        PhoneScreens.tap(page.binding.back);
         SettingsScreens.idle();
         assertNotNull(PhoneScreens.findFragment(home, PtHostFragment.class));
         assertFalse(SettingsScreens.isShown(settings, SettingNdiCameraFragment.class));
-        sources = layout(SettingsScreens.shown(settings, SettingCameraFragment2.class).requireView().findViewById(ViewIds.source_list));
-        assertEquals("Stage Camera", ((TextView) sources.findViewHolderForAdapterPosition(2).itemView
+        sources = SettingsScreens.shown(settings, SettingCameraFragment2.class).requireView().findViewById(ViewIds.source_list);
+        assertEquals("Stage Camera", ((TextView) PhoneScreens.shownRow(sources, 2)
                 .findViewById(IdRes2.details)).getText().toString());
         // and the menu's Camera row tells the network camera is the one in use, not the room's own camera of before
         assertEquals(home.getString(StringIds.network_video_device), ((TextView) settings.requireView()
                 .findViewById(ViewIds.camera).findViewById(IdRes2.details)).getText().toString());
-    }
-
-    private static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 4000);
-        return list;
     }
 }

@@ -39,19 +39,14 @@ final class RoomControlsScreens {
         return panel;
     }
 
-    /** Lays the panel's device list out as on screen, so it makes its rows. */
+    /** Lets the screen lay the panel's device list out, so it makes its rows. */
     static void layOut(ControlSystemFragment panel) {
-        View list = panel.requireView().findViewById(ViewIds.control_system_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 1600);
+        panel.requireView().findViewById(ViewIds.control_system_list).requestLayout();
         idle();
     }
 
     static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        idle();
+        PhoneScreens.tap(view);
     }
 
     static void idle() {

@@ -22,6 +22,7 @@ import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.base.app.ActivityStack;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The room page's rename button: the new name goes to the room's account, which renames the room. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class RoomNameChangeTest {
         RoomNameChangeDialogFragment dialog = SettingsScreens.tap(page, ViewIds.room_name_edit, settings,
                 RoomNameChangeDialogFragment.class);
         RoomNameChangeDialogFragment.getNameInput(dialog).setText("  Board Room  ");
-        ((PrismAlertDialog) dialog.requireDialog()).getPositiveButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) dialog.requireDialog()).getPositiveButton());
         SettingsScreens.idle();
 
         assertEquals("Board Room", room.getRoomName());
@@ -60,7 +61,7 @@ public class RoomNameChangeTest {
         RoomNameChangeDialogFragment dialog = SettingsScreens.tap(page, ViewIds.room_name_edit, settings,
                 RoomNameChangeDialogFragment.class);
         RoomNameChangeDialogFragment.getNameInput(dialog).setText("Lobby");
-        ((PrismAlertDialog) dialog.requireDialog()).getPositiveButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) dialog.requireDialog()).getPositiveButton());
         SettingsScreens.idle();
 
         assertEquals("Room A", room.getRoomName());

@@ -2,8 +2,6 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -13,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Microphone > noise suppression: the mode chosen is the room's. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +29,8 @@ public class SettingAdvancedNoiseFragmentTest {
                 settings, SettingAdvancedNoiseFragment.class);
 
         RecyclerView modes = page.requireView().findViewById(ViewIds.source_list);
-        modes.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        modes.layout(0, 0, 800, 800);
         // The rows: off, auto, high.
-        modes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(modes, 2));
         SettingsScreens.idle();
 
         assertEquals(Integer.valueOf(1), room.settings().getAdvancedNoiseSuppressionMode());

@@ -2,8 +2,6 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -13,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The camera page: the room's cameras, and choosing the one the room sends video from. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +25,8 @@ public class SettingCameraFragmentTest {
         SettingCameraFragment2 page = SettingsScreens.shown(settings, SettingCameraFragment2.class);
 
         RecyclerView list = page.requireView().findViewById(ViewIds.source_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 1000);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(list, 1));
         SettingsScreens.idle();
 
         assertEquals("cam-2", room.settings().getSelectedCameraId());

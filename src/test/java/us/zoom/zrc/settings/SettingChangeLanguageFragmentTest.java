@@ -23,6 +23,7 @@ import app.config.VendorDeviceInfo;
 import app.resources3.ViewIds;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.ZRCApplication;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The language page the settings' about page opens on the devices that offer it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class SettingChangeLanguageFragmentTest {
         SettingsFragment settings = SettingsScreens.openSettings(main);
         SettingAboutFragment about = SettingsScreens.tapMenuItem(settings, ViewIds.about_view, SettingAboutFragment.class);
 
-        about.requireView().findViewById(ViewIds.change_language).performClick();
+        PhoneScreens.tap(about.requireView().findViewById(ViewIds.change_language));
         SettingsScreens.idle();
         SettingChangeLanguageFragment page = find(main, SettingChangeLanguageFragment.class);
         assertNotNull(page);
@@ -62,7 +63,7 @@ public class SettingChangeLanguageFragmentTest {
                 german = i;
             }
         }
-        adapter.getView(german, null, list).performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(list, german));
         SettingsScreens.idle();
 
         assertEquals(Locale.GERMANY, ZRCApplication.currentLocale);

@@ -15,6 +15,7 @@ import app.resources3.ViewIds;
 import app.theme2.ThemeManager;
 import roomstub.RoomSystem;
 import strings.ResourceIds;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.kt_enum.ZRCDarkModeType;
 
@@ -27,7 +28,7 @@ public class SettingDarkModeFragmentTest {
         SettingsScreens.pairedRoom();
         SettingDarkModeFragment page = openAppearance();
 
-        page.requireView().findViewById(ViewIds.dark_mode_dark).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.dark_mode_dark));
         SettingsScreens.idle();
 
         assertEquals(ZRCDarkModeType.ZRCDarkModeType_Dark, ThemeManager.INSTANCE.getThemeAppearance().getDarkModeType());
@@ -42,7 +43,7 @@ public class SettingDarkModeFragmentTest {
         SettingsScreens.pair(room);
         SettingDarkModeFragment page = openAppearance();
 
-        page.requireView().findViewById(ViewIds.dark_mode_dark).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.dark_mode_dark));
         SettingsScreens.idle();
 
         assertEquals(ZRCDarkModeType.ZRCDarkModeType_Light, ThemeManager.INSTANCE.getThemeAppearance().getDarkModeType());

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMListItemSwitchLayout;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 
@@ -57,7 +58,7 @@ public class SettingMicrophoneFragmentTest {
     }
 
     private static void tapRow(ListView list, int row) {
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        PhoneScreens.tapRow(list, row);
         SettingsScreens.idle();
     }
 }

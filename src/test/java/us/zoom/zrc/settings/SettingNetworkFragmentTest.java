@@ -15,6 +15,7 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The settings' network page: the network adapters the paired room reports, with their addresses. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +45,7 @@ public class SettingNetworkFragmentTest {
 
     /** The list's row at that position, scrolled to and laid out. */
     private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return PhoneScreens.shownRow(list, position);
     }
 
     private static String text(View row, int id) {

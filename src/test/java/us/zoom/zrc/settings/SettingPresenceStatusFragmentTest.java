@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The presence status page the room page opens: the status of the room's account. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class SettingPresenceStatusFragmentTest {
                 SettingPresenceStatusFragment.class);
 
         // the rows: available, away, do not disturb
-        row(page, 1).performClick();
+        PhoneScreens.tap(row(page, 1));
         SettingsScreens.idle();
 
         assertEquals(1, room.settings().presence().getPresence());
@@ -40,10 +41,6 @@ public class SettingPresenceStatusFragmentTest {
 
     private static View row(SettingPresenceStatusFragment page, int position) {
         RecyclerView list = page.requireView().findViewById(ViewIds.rv_presence_status);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 1200);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return PhoneScreens.shownRow(list, position);
     }
 }

@@ -2,15 +2,14 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +22,30 @@ import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Reporting a room problem to IT from the help page: the room sends it and the app tells the result. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingReportToITFragmentTest {
 
+    private SettingReportToITFragment report;
+
+    /** A report left open is closed (its Close), so that the next test's room does not reach it. */
+    @After
+    public void closeReport() {
+        if (report != null && report.isAdded()) {
+            PhoneScreens.tap(report.requireView().findViewById(ViewIds.pre_close_btn));
+        }
+    }
+
     @Test
     public void aReportedIssueReachesTheRoomsSupportAndTheDialogCloses() {
-        SettingReportToITFragment report = openReport("it@example.com");
+        openReport("it@example.com");
         RoomSystem room = roomstub.NativeBridge.get().getRoom();
 
         tapIssue(report, 1);
         ((EditText) report.requireView().findViewById(ViewIds.report_issue_email)).setText("me@example.com");
-        report.requireView().findViewById(ViewIds.normal_submit).performClick();
+        PhoneScreens.tap(report.requireView().findViewById(ViewIds.pre_normal_submit));
         SettingsScreens.idle();
 
         assertEquals(Arrays.asList(Arrays.asList("me@example.com", "No audio")), room.settings().getSentReports());
@@ -46,12 +56,12 @@ public class SettingReportToITFragmentTest {
 
     @Test
     public void aMalformedEmailIsRefusedBeforeAnythingIsSent() {
-        SettingReportToITFragment report = openReport("it@example.com");
+        openReport("it@example.com");
         RoomSystem room = roomstub.NativeBridge.get().getRoom();
 
         tapIssue(report, 0);
         ((EditText) report.requireView().findViewById(ViewIds.report_issue_email)).setText("me@example");
-        report.requireView().findViewById(ViewIds.normal_submit).performClick();
+        PhoneScreens.tap(report.requireView().findViewById(ViewIds.pre_normal_submit));
         SettingsScreens.idle();
 
         assertTrue(room.settings().getSentReports().isEmpty());
@@ -59,37 +69,36 @@ public class SettingReportToITFragmentTest {
     }
 
     @Test
-    public void aRoomWithoutSupportAddressSendsNothing() {
-        SettingReportToITFragment report = openReport("");
-        RoomSystem room = roomstub.NativeBridge.get().getRoom();
+    public void aRoomWithoutSupportAddressOffersNoReport() {
+        SettingHelpFragment help = openHelp("");
 
-        tapIssue(report, 0);
-        report.requireView().findViewById(ViewIds.normal_submit).performClick();
-        SettingsScreens.idle();
-
-        assertTrue(room.settings().getSentReports().isEmpty());
-        // nothing went to the room: it did not answer with a failure either
-        assertNull(ShadowToast.getLatestToast());
-        assertTrue(report.isAdded());
+        assertFalse(help.requireView().findViewById(ViewIds.report_issue_to_it).isShown());
+        assertTrue(roomstub.NativeBridge.get().getRoom().settings().getSentReports().isEmpty());
     }
 
-    /** A room whose administrator set a support address and two issues; its help page's report. */
-    private static SettingReportToITFragment openReport(String supportEmail) {
+    /**
+     * A room whose administrator set a support address and two issues; its help page's report (out
+     * of a meeting: the report's own title bar with its Submit, pre_normal_submit).
+     */
+    private SettingReportToITFragment openReport(String supportEmail) {
+        SettingHelpFragment help = openHelp(supportEmail);
+        return report = SettingsScreens.tap(help, ViewIds.report_issue_to_it,
+                PhoneScreens.findFragment(help.requireActivity(), SettingsFragment.class), SettingReportToITFragment.class);
+    }
+
+    /** The settings' help page of a room whose administrator set that support address and two issues. */
+    private static SettingHelpFragment openHelp(String supportEmail) {
         RoomSystem room = SettingsScreens.startRoom();
         room.settings().setSupport(supportEmail, "No video", "No audio");
         SettingsScreens.pair(room);
         PTActivity main = SettingsScreens.mainScreen();
         SettingsFragment settings = SettingsScreens.openSettings(main);
-        SettingHelpFragment help = SettingsScreens.tapMenuItem(settings, ViewIds.help, SettingHelpFragment.class);
-        return SettingsScreens.tap(help, ViewIds.report_issue_to_it, settings, SettingReportToITFragment.class);
+        return SettingsScreens.tapMenuItem(settings, ViewIds.help, SettingHelpFragment.class);
     }
 
     private static void tapIssue(SettingReportToITFragment report, int position) {
         RecyclerView issues = report.requireView().findViewById(ViewIds.select_issue_recyclerview);
-        issues.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        issues.layout(0, 0, 800, 800);
-        issues.findViewHolderForAdapterPosition(position).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(issues, position));
         SettingsScreens.idle();
     }
 }

@@ -31,7 +31,7 @@ public class SettingReportToITTabletTest {
         SettingsFragment settings = PhoneScreens.findFragment(home, SettingsFragment.class);
         SettingHelpFragment help = SettingsScreens.tapMenuItem(settings, ViewIds.help, SettingHelpFragment.class);
 
-        help.requireView().findViewById(ViewIds.report_issue_to_it).performClick();
+        PhoneScreens.tap(help.requireView().findViewById(ViewIds.report_issue_to_it));
         SettingsScreens.idle();
 
         SettingReportToITFragment report = PhoneScreens.findFragment(home, SettingReportToITFragment.class);

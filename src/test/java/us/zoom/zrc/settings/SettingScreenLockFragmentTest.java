@@ -19,6 +19,7 @@ import app.resources2.IdRes2;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.view.ZMListItemSwitchLayout;
 
 /** The screen lock page of the settings menu: the lock, its passcode and the idle time before it locks. */
@@ -65,7 +66,7 @@ public class SettingScreenLockFragmentTest {
         SettingsScreens.pair(room);
         SettingScreenLockFragment page = openScreenLock();
 
-        page.requireView().findViewById(ViewIds.change_passcode_tv).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.change_passcode_tv));
         SettingsScreens.idle();
         PinCodeFragment prompt = SettingsScreens.shown(settings, PinCodeFragment.class);
         enter(prompt, "2468");
@@ -101,16 +102,12 @@ public class SettingScreenLockFragmentTest {
         SettingsScreens.pair(room);
         SettingScreenLockFragment page = openScreenLock();
 
-        page.requireView().findViewById(ViewIds.auto_lock_interval_layout).performClick();
+        PhoneScreens.tap(page.requireView().findViewById(ViewIds.auto_lock_interval_layout));
         SettingsScreens.idle();
         ScreenLockTimeoutDialogFragment dialog = SettingsScreens.shown(settings, ScreenLockTimeoutDialogFragment.class);
         RecyclerView list = dialog.requireView().findViewById(ViewIds.timeout_list);
-        list.scrollToPosition(3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 1200);
         // the rows: 30 seconds, 1, 3, 5, 10 minutes, never
-        list.findViewHolderForAdapterPosition(3).itemView.findViewById(ViewIds.timeout_item_view).performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(list, 3).findViewById(ViewIds.timeout_item_view));
         SettingsScreens.idle();
 
         assertEquals(300, room.settings().screenLock().getTimeout());
@@ -149,6 +146,7 @@ public class SettingScreenLockFragmentTest {
 
     /** A finger on a switch. */
     private static void touch(View button) {
+        PhoneScreens.touchable(button);
         long now = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         SettingsScreens.idle();
@@ -157,7 +155,7 @@ public class SettingScreenLockFragmentTest {
     private static void enter(PinCodeFragment prompt, String code) {
         ((us.zoom.zrc.uilib.view.ZMStandardEditText) prompt.getAlertDialog().findViewById(ViewIds.input_box))
                 .getEditText().setText(code);
-        prompt.getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(prompt.getAlertDialog().getPositiveButton());
         SettingsScreens.idle();
     }
 }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 
 /** The speaker page: the room's speakers, and choosing the one the room plays on. */
@@ -28,7 +29,7 @@ public class SettingSpeakerFragmentTest {
         assertEquals(2, list.getAdapter().getCount());
         int ceiling = 1;
         assertEquals("Ceiling Speaker", ((ZRCMediaDeviceInfo) list.getAdapter().getItem(ceiling)).getName());
-        list.performItemClick(list.getAdapter().getView(ceiling, null, list), ceiling, ceiling);
+        PhoneScreens.tapRow(list, ceiling);
         SettingsScreens.idle();
 
         assertEquals("spk-2", room.settings().getSelectedSpeakerId());

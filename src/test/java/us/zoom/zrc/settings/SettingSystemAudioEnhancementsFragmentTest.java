@@ -2,8 +2,6 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -13,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.kt_enum.ZRCSystemAudioEnhancementsMode;
 
 /** Microphone > system audio enhancements: the mode chosen is the room's. */
@@ -29,10 +28,7 @@ public class SettingSystemAudioEnhancementsFragmentTest {
                 settings, SettingSystemAudioEnhancementsFragment.class);
 
         RecyclerView modes = page.requireView().findViewById(ViewIds.source_list);
-        modes.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        modes.layout(0, 0, 800, 800);
-        modes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(modes, 1));
         SettingsScreens.idle();
 
         assertEquals(1, room.settings().getSystemAudioEnhancementsMode());

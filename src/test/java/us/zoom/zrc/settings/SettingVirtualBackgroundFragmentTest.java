@@ -18,6 +18,7 @@ import java.time.Duration;
 import app.model2.RoomModel;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
 
 /** Settings > virtual background: the background picked is the one the room uses. */
@@ -36,12 +37,8 @@ public class SettingVirtualBackgroundFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         RecyclerView backgrounds = page.requireView().findViewById(ViewIds.virtual_background_list);
-        backgrounds.scrollToPosition(2);
-        backgrounds.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        backgrounds.layout(0, 0, 800, 800);
         // the header, none, blur, then the room's images
-        button(backgrounds.findViewHolderForAdapterPosition(2).itemView).performClick();
+        PhoneScreens.tap(button(PhoneScreens.shownRow(backgrounds, 2)));
         SettingsScreens.idle();
 
         assertEquals("zr_virtual_background_blur_id", room.settings().getVirtualBackgroundId());

@@ -14,6 +14,7 @@ import app.model2.WhiteboardCameraManager;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.model.ZMDeviceItem;
 
 /** The settings menu's whiteboard camera page lists the network whiteboard cameras the room found. */
@@ -48,7 +49,7 @@ public class SettingWhiteboardCameraFragmentTest {
                 SettingWhiteboardCameraFragment.class);
 
         ListView list = page.requireView().findViewById(ViewIds.source_list);
-        list.performItemClick(null, 0, 0);
+        PhoneScreens.tapRow(list, 0);
         SettingsScreens.idle();
 
         assertTrue(SettingsScreens.isShown(settings, NetworkWhiteboardCameraPairDialogFragment.class));

@@ -34,6 +34,7 @@ import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 
 /** Sharing the room's document camera as content in a meeting, from the share dialog's Camera tab. */
@@ -56,7 +57,7 @@ public class ShareCameraTest {
         room.settings().addCamera("cam-1", "Front Camera");
         room.settings().addDocumentCamera("doc-1", "Document Stand");
         MeetingActivity meeting = meetingOfPairedController();
-        meeting.findViewById(us.zoom.zrc.R.id.iv_share_content).performClick();
+        PhoneScreens.tap(meeting.findViewById(us.zoom.zrc.R.id.iv_share_content));
         idle();
         Fragment share = meeting.getSupportFragmentManager().findFragmentByTag("ShareContentDialogFragment");
         chooseTab(share.requireView(), share.getString(StringIds.share_navigation_camera));
@@ -64,7 +65,7 @@ public class ShareCameraTest {
         RecyclerView list = cameras.requireView().findViewById(ViewIds.camera_list);
         assertEquals(1, list.getAdapter().getItemCount());
 
-        row(list, 0).performClick();
+        PhoneScreens.tap(row(list, 0));
         idle();
 
         assertEquals("doc-1", room.devices().getSharedCameraId());
@@ -91,14 +92,14 @@ public class ShareCameraTest {
         return InMeeting.meetingScreen(home);
     }
 
-    /** Selects the share dialog's tab with that title. */
+    /** Taps the share dialog's tab with that title. */
     private static void chooseTab(View root, String title) {
         TabLayout tabs = find(root, TabLayout.class);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             View tabView = tabs.getTabAt(i).getCustomView();
             if (tabView != null && RoomControlsScreens.withText(tabView, title) != null
                     || title.contentEquals(String.valueOf(tabs.getTabAt(i).getText()))) {
-                tabs.getTabAt(i).select();
+                PhoneScreens.tap(tabs.getTabAt(i).view);
                 idle();
                 return;
             }
@@ -107,12 +108,7 @@ public class ShareCameraTest {
     }
 
     private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 800);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return PhoneScreens.shownRow(list, position);
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

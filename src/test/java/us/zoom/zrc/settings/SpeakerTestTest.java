@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The speaker page's test button: the room plays its test sound on its speaker, and the button follows the test. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +25,7 @@ public class SpeakerTestTest {
     }
 
     private static void tap(TextView button) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        button.performClick();
-        SettingsScreens.idle();
+        PhoneScreens.tap(button);
     }
 
     @Test

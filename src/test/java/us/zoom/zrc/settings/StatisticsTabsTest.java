@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.statistics.StatisticsFragment;
 import us.zoom.zrc.settings.statistics.StatisticsShareFragment;
 import us.zoom.zrc.settings.statistics.StatisticsVideoFragment;
@@ -21,7 +22,7 @@ public class StatisticsTabsTest {
 
     @Test
     public void theVideoAndSharingTabsShowTheRoomsPictureFigures() {
-        RoomSystem room = SettingsScreens.pairedRoom();
+        RoomSystem room = StatisticsFragmentTest.roomWithStatistics();
         room.settings().setVideoQuality(1280, 720, 30, 1920, 1080, 25);
         room.settings().setShareQuality(3840, 2160, 15, -1, -1, -1);
         SettingsFragment settings = SettingsScreens.openSettings(SettingsScreens.mainScreen());
@@ -29,7 +30,8 @@ public class StatisticsTabsTest {
                 SettingsScreens.tapMenuItem(settings, ViewIds.statistics_view, StatisticsFragment.class);
         TabLayout tabs = statistics.requireView().findViewById(ViewIds.statistics_tab_bar);
 
-        tabs.getTabAt(1).view.performClick();
+        // the tabs: Overall, Audio, Video, Share
+        PhoneScreens.tap(tabs.getTabAt(2).view);
         SettingsScreens.idle();
         StatisticsVideoFragment video = SettingsScreens.shown(settings, StatisticsVideoFragment.class);
         assertEquals("1280\u00d7720", column2(video, ViewIds.resolution_row));
@@ -37,7 +39,7 @@ public class StatisticsTabsTest {
         assertEquals("30 fps", column2(video, ViewIds.fps_row));
         assertEquals("25 fps", column3(video, ViewIds.fps_row));
 
-        tabs.getTabAt(2).view.performClick();
+        PhoneScreens.tap(tabs.getTabAt(3).view);
         SettingsScreens.idle();
         StatisticsShareFragment share = SettingsScreens.shown(settings, StatisticsShareFragment.class);
         assertEquals("3840\u00d72160", column2(share, ViewIds.resolution_row));

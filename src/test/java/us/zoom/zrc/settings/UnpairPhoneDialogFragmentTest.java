@@ -51,14 +51,11 @@ public class UnpairPhoneDialogFragmentTest {
         PhoneScreens.tap(pairedButton);
         PairedDeviceDialogFragment list = PhoneScreens.findFragment(call, PairedDeviceDialogFragment.class);
         RecyclerView phones = list.requireView().findViewById(ViewIds.paired_device);
-        phones.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        phones.layout(0, 0, 800, 1200);
-        View row = phones.findViewHolderForAdapterPosition(0).itemView;
+        View row = PhoneScreens.shownRow(phones, 0);
         assertEquals("Alex", ((TextView) row.findViewById(ViewIds.tv_name)).getText().toString());
         PhoneScreens.tap(row.findViewById(ViewIds.btn_unpair));
         UnpairPhoneDialogFragment confirm = PhoneScreens.findFragment(call, UnpairPhoneDialogFragment.class);
-        confirm.getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(confirm.getAlertDialog().getPositiveButton());
         PhoneScreens.idle();
 
         assertEquals(0, room.settings().pairedPhones().count());

@@ -13,6 +13,7 @@ import java.time.Duration;
 
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.virtual_audio.SettingVirtualAudioDeviceFragment;
 
 /**
@@ -37,7 +38,7 @@ final class VirtualAudioScreens {
         SettingMicrophoneFragment page = SettingsScreens.tapMenuItem(settings, ViewIds.microphone,
                 SettingMicrophoneFragment.class);
         ListView list = page.requireView().findViewById(ViewIds.source_list);
-        list.performItemClick(list.getAdapter().getView(DANTE_MIC, null, list), DANTE_MIC, DANTE_MIC);
+        PhoneScreens.tapRow(list, DANTE_MIC);
         idle();
         return SettingsScreens.shown(settings, SettingVirtualAudioDeviceFragment.class);
     }
@@ -45,12 +46,7 @@ final class VirtualAudioScreens {
     /** Taps the row of the list in the page, laid out as on screen. */
     static void tapRow(View page, int row) {
         RecyclerView rows = findRecycler(page);
-        rows.scrollToPosition(row);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 800, 800);
-        idle();
-        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(rows, row));
         idle();
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.resources3.ViewIds;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Shared steps of the whiteboard camera tests: the room with its network whiteboard camera paired with
@@ -32,7 +33,7 @@ final class WhiteboardCameraDialogs {
 
     /** Taps the page's first network camera row. */
     static void tapFirstCamera(SettingWhiteboardCameraFragment page) {
-        ((ListView) page.requireView().findViewById(ViewIds.source_list)).performItemClick(null, 0, 0);
+        PhoneScreens.tapRow((ListView) page.requireView().findViewById(ViewIds.source_list), 0);
         SettingsScreens.idle();
     }
 
@@ -55,7 +56,7 @@ final class WhiteboardCameraDialogs {
     static void connect(NetworkWhiteboardCameraPairDialogFragment dialog, String account, String password) {
         ((TextView) dialog.requireView().findViewById(ViewIds.pair_wbcamera_input_admin)).setText(account);
         ((TextView) dialog.requireView().findViewById(ViewIds.pair_wbcamera_input_pwd)).setText(password);
-        dialog.requireView().findViewById(ViewIds.pair_wbcamera_connect).performClick();
+        PhoneScreens.tap(dialog.requireView().findViewById(ViewIds.pair_wbcamera_connect));
         SettingsScreens.idle();
     }
 }

@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.model2.WhiteboardCameraManager;
 import app.ui.actions.PrismAlertDialog;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Tapping the camera the room has paired asks to disconnect it; Disconnect unpairs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class WhiteboardCameraDisconnectTest {
 
         // the paired camera is the list's first row
         WhiteboardCameraDialogs.tapFirstCamera(page);
-        ((PrismAlertDialog) ShadowDialog.getLatestDialog()).getPositiveButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) ShadowDialog.getLatestDialog()).getPositiveButton());
         SettingsScreens.idle();
 
         assertNull(room.whiteboardCamera().getPairedId());

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.dialog3.CommonAlertFragment;
 import roomstub.RoomSystem;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** A camera another room has paired: the room refuses the plain pair, the dialog asks to take it over, Connect does. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class WhiteboardCameraSeizeTest {
         assertNull(room.whiteboardCamera().getPairedId());
         Fragment alert = dialog.getChildFragmentManager().findFragmentByTag("pair_seize_alert");
 
-        ((CommonAlertFragment) alert).getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(((CommonAlertFragment) alert).getAlertDialog().getPositiveButton());
         SettingsScreens.idle();
 
         assertEquals(WhiteboardCameraDialogs.ID, room.whiteboardCamera().getPairedId());

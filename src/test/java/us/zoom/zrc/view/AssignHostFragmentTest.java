@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * The host leaves and hands the host role on: the assign-host dialog lists the room's
@@ -42,9 +43,9 @@ public class AssignHostFragmentTest {
         View assign = dialog.getView().findViewById(ViewIds.assign_and_leave_btn);
         assertFalse(assign.isEnabled());
 
-        MeetingTestRoom.rowWithText(list, "Alice").performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText(list, "Alice"));
         assertTrue(assign.isEnabled());
-        assign.performClick();
+        PhoneScreens.tap(assign);
         MeetingTestRoom.idle();
 
         assertTrue(room.participants().isHost(alice));
@@ -63,11 +64,11 @@ public class AssignHostFragmentTest {
         AssignHostFragment dialog = show(activity, assigned);
         RecyclerView list = dialog.getView().findViewById(ViewIds.participant_list);
         View assign = dialog.getView().findViewById(ViewIds.assign_and_leave_btn);
-        MeetingTestRoom.rowWithText(list, "Alice").performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText(list, "Alice"));
 
         room.participants().leave(alice);
         MeetingTestRoom.idle();
-        assign.performClick();
+        PhoneScreens.tap(assign);
         MeetingTestRoom.idle();
 
         assertFalse(assign.isEnabled());

@@ -21,6 +21,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.Pictures;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCCustomizedConsentInfo;
@@ -49,7 +50,7 @@ public class CombinedCustomizeConsentDialogFragmentTest {
         CombinedCustomizeConsentDialogFragment dialog = (CombinedCustomizeConsentDialogFragment) fragments.findFragmentByTag(TAG);
         assertNotNull(dialog);
 
-        dialog.requireView().findViewById(R.id.agree).performClick();
+        PhoneScreens.tap(dialog.requireView().findViewById(R.id.agree));
         InMeeting.idle();
 
         assertEquals(Collections.singletonList(recording), room.views().getAgreedConsents());
@@ -76,7 +77,7 @@ public class CombinedCustomizeConsentDialogFragmentTest {
         CombinedCustomizeConsentDialogFragment dialog = (CombinedCustomizeConsentDialogFragment) meeting.getSupportFragmentManager().findFragmentByTag(TAG);
         Pictures.save("consents", meeting, dialog.requireDialog());
         assertNotNull(us.zoom.zrc.phonecall.PhoneScreens.findText(dialog.requireView(), "This meeting is transcribed"));
-        dialog.requireView().findViewById(R.id.agree).performClick();
+        PhoneScreens.tap(dialog.requireView().findViewById(R.id.agree));
         InMeeting.idle();
 
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(companion, transcript)), new java.util.HashSet<>(room.views().getAgreedConsents()));

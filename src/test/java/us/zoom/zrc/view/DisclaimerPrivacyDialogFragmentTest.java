@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The room's warning (disclaimer): shown on the screen in front, answered back to the room. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class DisclaimerPrivacyDialogFragmentTest {
         TextView title = dialog.getDialog().findViewById(ViewIds.zm_prism_alert_title);
         assertEquals("Recording notice", title.getText().toString());
 
-        dialog.getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(dialog.getAlertDialog().getPositiveButton());
         ViewsScreens.idle();
 
         assertEquals(Boolean.TRUE, room.views().getWarningAnswer("disclaimer-1"));

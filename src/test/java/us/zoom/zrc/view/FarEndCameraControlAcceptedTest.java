@@ -21,6 +21,7 @@ import app.dialog3.PrismAlertDialog;
 import app.resources.ViewIds;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrcbox.R;
 
@@ -47,12 +48,12 @@ public class FarEndCameraControlAcceptedTest {
         alice = room.participants().join("Alice", false);
         room.views().offerCameraControl(alice);
         MeetingTestRoom.idle();
-        activity.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.layout_participants));
         MeetingTestRoom.idle();
         ParticipantsDialogFragment list = (ParticipantsDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ParticipantsDialogFragment.class.getName());
         RecyclerView rows = list.getView().findViewById(R.id.rv_participants);
-        MeetingTestRoom.rowWithText(rows, "Alice").performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText(rows, "Alice"));
         MeetingTestRoom.idle();
         ParticipantListPtFrameLayout parent = list.getView().findViewById(R.id.lv_participants_parent);
         ListView menu = parent.getmListParticipantPop().findViewById(R.id.list);
@@ -60,7 +61,7 @@ public class FarEndCameraControlAcceptedTest {
         String request = activity.getString(R.string.request_camera_control);
         for (int i = 0; i < items.getCount(); i++) {
             if (request.contentEquals(((MenuItem) items.getItem(i)).getTitle())) {
-                menu.performItemClick(null, i, 0);
+                PhoneScreens.tapRow(menu, i);
             }
         }
         MeetingTestRoom.idle();
@@ -81,7 +82,7 @@ public class FarEndCameraControlAcceptedTest {
         assertNotNull("the meeting screen tells of Alice's answer", dialog);
         assertEquals(String.format(activity.getString(R.string.user_accepted_camera_control), "Alice"),
                 ((TextView) dialog.getAlertDialog().findViewById(ViewIds.zm_prism_alert_title)).getText().toString());
-        ((PrismAlertDialog) dialog.getAlertDialog()).getPositiveButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) dialog.getAlertDialog()).getPositiveButton());
         MeetingTestRoom.idle();
 
         // the room's embedded meeting SDK version 2 is off: the app's own error instead of the panel
@@ -95,7 +96,7 @@ public class FarEndCameraControlAcceptedTest {
     public void laterOnlyClosesTheDialogAndTheRoomKeepsTheCamera() {
         FarEndCameraControlApproveFragment dialog = aliceGrantsHerCamera();
 
-        ((PrismAlertDialog) dialog.getAlertDialog()).getNegativeButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) dialog.getAlertDialog()).getNegativeButton());
         MeetingTestRoom.idle();
 
         assertNull(accepted());

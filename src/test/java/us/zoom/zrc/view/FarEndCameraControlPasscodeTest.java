@@ -23,6 +23,7 @@ import signin.SignInService;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.login.LoginRoomScreens;
 import us.zoom.zrc.login.LoginScreens;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.RoomPasscodeDialogFragment;
 import us.zoom.zrc.uilib.view.ZMStandardEditText;
 
@@ -81,7 +82,7 @@ public class FarEndCameraControlPasscodeTest {
         assertTrue("no answer before the passcode", room.farEndCamera().isWaiting(alice));
 
         ((ZMStandardEditText) prompt.getAlertDialog().findViewById(ViewIds.input_box)).getEditText().setText("1357");
-        prompt.getAlertDialog().getPositiveButton().performClick();
+        PhoneScreens.tap(prompt.getAlertDialog().getPositiveButton());
         MeetingTestRoom.idle();
 
         assertTrue(room.farEndCamera().isControlledBy(alice));
@@ -91,7 +92,7 @@ public class FarEndCameraControlPasscodeTest {
     public void cancellingThePasscodeDeclinesTheRequest() {
         RoomPasscodeDialogFragment prompt = approveAliceInAProtectedRoom();
 
-        prompt.getAlertDialog().getNegativeButton().performClick();
+        PhoneScreens.tap(prompt.getAlertDialog().getNegativeButton());
         MeetingTestRoom.idle();
 
         assertTrue(room.farEndCamera().wasDeclined(alice));

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrcbox.R;
 
@@ -37,7 +38,7 @@ public class FarEndCameraControlRequestTest {
 
     /** The participants list, opened from the meeting screen's participants button. */
     private void openList() {
-        activity.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.layout_participants));
         MeetingTestRoom.idle();
         dialog = (ParticipantsDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ParticipantsDialogFragment.class.getName());
@@ -58,7 +59,7 @@ public class FarEndCameraControlRequestTest {
     private ListView menuOf(String name) {
         RecyclerView list = dialog.getView().findViewById(R.id.rv_participants);
         ParticipantListPtFrameLayout rows = dialog.getView().findViewById(R.id.lv_participants_parent);
-        MeetingTestRoom.rowWithText(list, name).performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText(list, name));
         MeetingTestRoom.idle();
         return rows.getmListParticipantPop().findViewById(R.id.list);
     }
@@ -68,7 +69,7 @@ public class FarEndCameraControlRequestTest {
         ListView menu = menuOf(name);
         int position = find(menu, label);
         assertTrue("the menu of " + name + " offers " + label, position >= 0);
-        menu.performItemClick(null, position, 0);
+        PhoneScreens.tapRow(menu, position);
         MeetingTestRoom.idle();
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import app.dialog3.PrismAlertDialog;
 import app.resources.ViewIds;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Test helper (not a test) of the far-end camera control approval tests: the request dialog the
@@ -27,12 +28,12 @@ final class FarEndCameraScreens {
     }
 
     static void approve(FarEndCameraControlFragment request) {
-        ((PrismAlertDialog) request.getAlertDialog()).getPositiveButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) request.getAlertDialog()).getPositiveButton());
         MeetingTestRoom.idle();
     }
 
     static void decline(FarEndCameraControlFragment request) {
-        ((PrismAlertDialog) request.getAlertDialog()).getNegativeButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) request.getAlertDialog()).getNegativeButton());
         MeetingTestRoom.idle();
     }
 }

@@ -24,6 +24,7 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Feedback after a meeting: the main screen asks for it once the room has left the meeting. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class FeedbackDialogFragmentTest {
         LeaveMeetingDialogFragment.show(meeting.getFragmentManagerHelper());
         InMeeting.idle();
         LeaveMeetingDialogFragment leave = meeting.getFragmentManagerHelper().findFragmentByTag("LeaveMeetingDialogFragment");
-        leave.getDialog().findViewById(ViewIds.meeting_end_btn).performClick();
+        PhoneScreens.tap(leave.getDialog().findViewById(ViewIds.meeting_end_btn));
         InMeeting.idle();
         assertFalse(room.isInMeeting());
         main.resume();
@@ -76,7 +77,7 @@ public class FeedbackDialogFragmentTest {
         FeedbackDialogFragment feedback = feedbackDialog();
         assertNotNull("the main screen asks for feedback", feedback);
 
-        feedback.getDialog().findViewById(ViewIds.thumb_up_button).performClick();
+        PhoneScreens.tap(feedback.getDialog().findViewById(ViewIds.thumb_up_button));
         InMeeting.idle();
 
         assertEquals(1, room.views().getFeedback().size());
@@ -87,13 +88,13 @@ public class FeedbackDialogFragmentTest {
     @Test
     public void aThumbsDownAsksWhatWentWrongBeforeTheRoomGetsIt() {
         meetingEnded(true, false);
-        feedbackDialog().getDialog().findViewById(ViewIds.thumb_down_button).performClick();
+        PhoneScreens.tap(feedbackDialog().getDialog().findViewById(ViewIds.thumb_down_button));
         InMeeting.idle();
         FeedbackSelectedFragment reasons = home.getFragmentManagerHelper().findFragmentByClass(FeedbackSelectedFragment.class);
         assertNotNull(reasons);
         assertTrue(room.views().getFeedback().isEmpty());
 
-        reasons.getDialog().findViewById(ViewIds.feedback_no_more_info).performClick();
+        PhoneScreens.tap(reasons.getDialog().findViewById(ViewIds.feedback_no_more_info));
         InMeeting.idle();
 
         assertEquals(1, room.views().getFeedback().size());
@@ -108,9 +109,7 @@ public class FeedbackDialogFragmentTest {
         assertNotNull("the main screen shows the emoji survey", survey);
 
         RecyclerView emojis = survey.requireView().findViewById(ViewIds.feedback_emojis);
-        RecyclerView.ViewHolder veryGood = emojis.getAdapter().createViewHolder(emojis, 0);
-        emojis.getAdapter().bindViewHolder(veryGood, 4);
-        veryGood.itemView.findViewById(ViewIds.emoji_icon).performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(emojis, 4).findViewById(ViewIds.emoji_icon));
         InMeeting.idle();
 
         assertEquals(1, room.views().getFeedback().size());

@@ -78,7 +78,8 @@ public class InviteContactTest {
             row = (View) row.getParent();
         }
         PhoneScreens.tap(row);
-        PhoneScreens.tap(list.findViewById(R.id.invite_btn));
+        // the tablet's invite dialog sends the picked contacts with its own Invite button
+        PhoneScreens.tap(invite.getPrimaryButton());
 
         assertEquals(Collections.singletonList(ada.jid), room.meetings().invited());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(InviteDialogFragment.class.getName()));

@@ -24,6 +24,7 @@ import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** Leaving or ending the meeting through the leave dialog of the meeting screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +68,7 @@ public class LeaveMeetingDialogFragmentTest {
         assertEquals(View.VISIBLE, leave.getVisibility());
         assertEquals(View.GONE, dialog.findViewById(ViewIds.meeting_end_btn).getVisibility());
 
-        leave.performClick();
+        PhoneScreens.tap(leave);
         InMeeting.idle();
 
         assertFalse(room.isInMeeting());
@@ -83,7 +84,7 @@ public class LeaveMeetingDialogFragmentTest {
         View end = dialog.findViewById(ViewIds.meeting_end_btn);
         assertEquals(View.VISIBLE, end.getVisibility());
 
-        end.performClick();
+        PhoneScreens.tap(end);
         InMeeting.idle();
 
         assertFalse(room.isInMeeting());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,24 +19,30 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.R;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
-/** The in-meeting controls of the meeting screen (MeetingMainControllerFragment) against the room. */
+/** The in-meeting controls of the meeting screen (MeetingMainControllerFragment) against the room it is paired with. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingControlsTest {
 
+    @After
+    public void endMeeting() {
+        MeetingTestRoom.endMeeting();
+    }
+
     @Test
     public void muteAndUnmuteTheRoomsMicrophone() {
-        MeetingActivity activity = InMeeting.start();
+        MeetingActivity activity = MeetingTestRoom.inMeeting();
         RoomSystem room = NativeBridge.get().getRoom();
         TextView label = activity.findViewById(R.id.tv_mute_unmute_microphone);
         assertEquals(activity.getString(R.string.mute), label.getText().toString());
 
-        activity.findViewById(R.id.iv_mute_unmute_microphone).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_mute_unmute_microphone));
         InMeeting.idle();
         assertTrue(room.isAudioMuted());
         assertEquals(activity.getString(R.string.unmute), label.getText().toString());
 
-        activity.findViewById(R.id.iv_mute_unmute_microphone).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_mute_unmute_microphone));
         InMeeting.idle();
         assertFalse(room.isAudioMuted());
         assertEquals(activity.getString(R.string.mute), label.getText().toString());
@@ -43,17 +50,17 @@ public class MeetingControlsTest {
 
     @Test
     public void stopAndStartTheRoomsVideo() {
-        MeetingActivity activity = InMeeting.start();
+        MeetingActivity activity = MeetingTestRoom.inMeeting();
         RoomSystem room = NativeBridge.get().getRoom();
         TextView label = activity.findViewById(R.id.tv_start_stop_video);
         assertEquals(activity.getString(R.string.stop_video), label.getText().toString());
 
-        activity.findViewById(R.id.iv_start_stop_video).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_start_stop_video));
         InMeeting.idle();
         assertFalse(room.isVideoOn());
         assertEquals(activity.getString(R.string.start_video), label.getText().toString());
 
-        activity.findViewById(R.id.iv_start_stop_video).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_start_stop_video));
         InMeeting.idle();
         assertTrue(room.isVideoOn());
         assertEquals(activity.getString(R.string.stop_video), label.getText().toString());
@@ -61,9 +68,9 @@ public class MeetingControlsTest {
 
     @Test
     public void shareOpensTheShareContentScreen() {
-        MeetingActivity activity = InMeeting.start();
+        MeetingActivity activity = MeetingTestRoom.inMeeting();
 
-        activity.findViewById(R.id.iv_share_content).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_share_content));
         InMeeting.idle();
 
         Fragment share = activity.getSupportFragmentManager().findFragmentByTag("ShareContentDialogFragment");

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
 /** The meeting screen's info button shows the meeting the room is in, by its number. */
@@ -31,7 +32,7 @@ public class MeetingInfoTest {
         MeetingActivity activity = MeetingTestRoom.inMeeting();
         RoomSystem room = MeetingTestRoom.room();
 
-        activity.findViewById(R.id.iv_meeting_info_icon).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_meeting_info_icon));
         MeetingTestRoom.idle();
 
         Dialog info = ShadowDialog.getLatestDialog();

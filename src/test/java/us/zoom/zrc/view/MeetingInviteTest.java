@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import roomstub.RoomSystem;
 import invite.InviteDialogFragment;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
 /**
@@ -39,11 +40,11 @@ public class MeetingInviteTest {
         room.participants().lockMeeting(true);
         MeetingTestRoom.idle();
 
-        activity.findViewById(R.id.iv_invite).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_invite));
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.meeting_locked), shadowOf(prompt).getMessage().toString());
         assertNull(invite(activity));
-        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PhoneScreens.tap(prompt.getButton(DialogInterface.BUTTON_POSITIVE));
         MeetingTestRoom.idle();
 
         assertFalse(room.participants().isLocked());

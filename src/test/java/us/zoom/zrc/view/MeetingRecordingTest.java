@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.model.AppModel;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
 /**
@@ -38,19 +39,19 @@ public class MeetingRecordingTest {
         RoomSystem room = MeetingTestRoom.room();
         assertTrue(AppModel.getInstance().getMeetingRecordingInfo().isCanIRecord());
 
-        activity.findViewById(R.id.iv_recording).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_recording));
         AlertDialog emailPrompt = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) emailPrompt.findViewById(R.id.edit_text)).setText("owner@example.com");
-        emailPrompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PhoneScreens.tap(emailPrompt.getButton(DialogInterface.BUTTON_POSITIVE));
         MeetingTestRoom.idle();
         assertEquals("owner@example.com", room.participants().getRecordingEmail());
 
-        activity.findViewById(R.id.iv_recording).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_recording));
         MeetingTestRoom.idle();
         assertTrue(room.participants().isCloudRecording());
         assertTrue(AppModel.getInstance().getMeetingRecordingInfo().isMeetingBeingRecorded());
 
-        activity.findViewById(R.id.iv_recording).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_recording));
         MeetingTestRoom.idle();
         MeetingMainControllerFragment meeting = (MeetingMainControllerFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("MeetingMainFragment");

@@ -20,6 +20,7 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.util.ILogger;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -88,7 +89,7 @@ final class MeetingTestRoom {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             if (hasText(holder.itemView, text)) {
-                return holder.itemView;
+                return PhoneScreens.shownRow(list, i);
             }
         }
         return null;

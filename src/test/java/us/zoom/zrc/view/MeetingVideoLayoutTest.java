@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.model.AppModel;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
 /** The meeting screen's gallery button switches the room between gallery and speaker view. */
@@ -28,12 +29,12 @@ public class MeetingVideoLayoutTest {
         RoomSystem room = MeetingTestRoom.room();
         assertFalse(AppModel.getInstance().getVideoLayoutStatus().isInWallview());
 
-        activity.findViewById(R.id.iv_gallery_view).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_gallery_view));
         MeetingTestRoom.idle();
         assertTrue(room.participants().isInWallview());
         assertTrue(AppModel.getInstance().getVideoLayoutStatus().isInWallview());
 
-        activity.findViewById(R.id.iv_gallery_view).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.iv_gallery_view));
         MeetingTestRoom.idle();
         assertFalse(room.participants().isInWallview());
     }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrcbox.R;
 
@@ -50,7 +51,7 @@ public class ParticipantRowMenuTest {
 
     /** The host's list, and the menu its row shows for this participant. */
     private ListView openMenuOf(String name) {
-        activity.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.layout_participants));
         MeetingTestRoom.idle();
         dialog = (ParticipantsDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ParticipantsDialogFragment.class.getName());
@@ -61,7 +62,7 @@ public class ParticipantRowMenuTest {
     private ListView menuOf(String name) {
         RecyclerView list = dialog.getView().findViewById(R.id.rv_participants);
         ParticipantListPtFrameLayout rows = dialog.getView().findViewById(R.id.lv_participants_parent);
-        MeetingTestRoom.rowWithText(list, name).performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText(list, name));
         assertTrue(rows.isPopupShowing());
         MeetingTestRoom.idle();
         return rows.getmListParticipantPop().findViewById(R.id.list);
@@ -84,7 +85,7 @@ public class ParticipantRowMenuTest {
 
     private static void choose(ListView menu, String label) {
         assertTrue("the menu offers " + label, offers(menu, label));
-        menu.performItemClick(null, position(menu, label), 0);
+        PhoneScreens.tapRow(menu, position(menu, label));
         MeetingTestRoom.idle();
     }
 
@@ -109,7 +110,7 @@ public class ParticipantRowMenuTest {
         choose(openMenuOf("Alice"), activity.getString(R.string.remove));
         Fragment confirm = activity.getSupportFragmentManager()
                 .findFragmentByTag(ParticipantRemoveDialogFragment.class.getSimpleName());
-        ((DialogFragment) confirm).getDialog().findViewById(R.id.user_confirm).performClick();
+        PhoneScreens.tap(((DialogFragment) confirm).getDialog().findViewById(R.id.user_confirm));
         MeetingTestRoom.idle();
 
         assertNull(Model.getDefault().getParticipantList().getParticipantByUserId(alice));
@@ -139,7 +140,7 @@ public class ParticipantRowMenuTest {
         choose(openMenuOf("Alice"), activity.getString(R.string.pin));
         PinUserDialogFragment pin = (PinUserDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(PinUserDialogFragment.class.getName());
-        pin.requireView().findViewById(R.id.zrc_screen_1_pin_layout).performClick();
+        PhoneScreens.tap(pin.requireView().findViewById(R.id.zrc_screen_1_pin_layout));
         MeetingTestRoom.idle();
         assertEquals(Collections.singletonList(alice), room.views().getPinnedUserIds(0));
 
@@ -177,7 +178,7 @@ public class ParticipantRowMenuTest {
 
         assertTrue(room.participants().isHost(alice));
         ParticipantListPtFrameLayout rows = dialog.getView().findViewById(R.id.lv_participants_parent);
-        MeetingTestRoom.rowWithText((RecyclerView) dialog.getView().findViewById(R.id.rv_participants), "Bob").performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText((RecyclerView) dialog.getView().findViewById(R.id.rv_participants), "Bob"));
         assertFalse(rows.isPopupShowing());
     }
 }

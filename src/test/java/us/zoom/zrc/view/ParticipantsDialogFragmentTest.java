@@ -23,6 +23,7 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
 /**
@@ -40,7 +41,7 @@ public class ParticipantsDialogFragmentTest {
 
     /** The participants button of the meeting screen opens the list, which shows who joined. */
     private static ParticipantsDialogFragment openParticipants(MeetingActivity activity) {
-        activity.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.layout_participants));
         MeetingTestRoom.idle();
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(ParticipantsDialogFragment.class.getName());
         return (ParticipantsDialogFragment) dialog;
@@ -95,7 +96,7 @@ public class ParticipantsDialogFragmentTest {
         View letIn = carolRow.findViewById(R.id.btn_silent_take_off_hold).getVisibility() == View.VISIBLE
                 ? carolRow.findViewById(R.id.btn_silent_take_off_hold) : carolRow.findViewById(R.id.btn_silent_admit);
 
-        letIn.performClick();
+        PhoneScreens.tap(letIn);
         MeetingTestRoom.idle();
 
         assertFalse(room.participants().isWaiting(carol));
@@ -109,7 +110,7 @@ public class ParticipantsDialogFragmentTest {
         int alice = room.participants().join("Alice", false);
         ParticipantsDialogFragment dialog = openParticipants(activity);
 
-        dialog.getView().findViewById(R.id.iv_mute_all).performClick();
+        PhoneScreens.tap(dialog.getView().findViewById(R.id.iv_mute_all));
         MeetingTestRoom.idle();
 
         assertTrue(room.participants().isAudioMuted(alice));
@@ -123,15 +124,15 @@ public class ParticipantsDialogFragmentTest {
         RoomSystem room = MeetingTestRoom.room();
         ParticipantsDialogFragment dialog = openParticipants(activity);
 
-        dialog.getView().findViewById(R.id.iv_more_list).performClick();
+        PhoneScreens.tap(dialog.getView().findViewById(R.id.iv_more_list));
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.lock_meeting_prompt), shadowOf(prompt).getTitle().toString());
-        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PhoneScreens.tap(prompt.getButton(DialogInterface.BUTTON_POSITIVE));
         MeetingTestRoom.idle();
 
         assertTrue(room.participants().isLocked());
         assertTrue(AppModel.getInstance().isMeetingLocked());
-        dialog.getView().findViewById(R.id.iv_more_list).performClick();
+        PhoneScreens.tap(dialog.getView().findViewById(R.id.iv_more_list));
         assertEquals(activity.getString(R.string.unlock_meeting_prompt),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
@@ -142,8 +143,8 @@ public class ParticipantsDialogFragmentTest {
         RoomSystem room = MeetingTestRoom.room();
         ParticipantsDialogFragment dialog = openParticipants(activity);
 
-        dialog.getView().findViewById(R.id.iv_more_list).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        PhoneScreens.tap(dialog.getView().findViewById(R.id.iv_more_list));
+        PhoneScreens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
         MeetingTestRoom.idle();
 
         assertFalse(room.participants().isLocked());

@@ -17,6 +17,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcsdk.SdkManager;
 
 /** The pin dialog the participant list opens for a participant of the room's meeting. */
@@ -42,7 +43,7 @@ public class PinUserDialogFragmentTest {
         ViewsScreens.idle();
         assertNotNull(dialog.getView());
 
-        dialog.requireView().findViewById(ViewIds.zrc_screen_1_pin_layout).performClick();
+        PhoneScreens.tap(dialog.requireView().findViewById(ViewIds.zrc_screen_1_pin_layout));
         ViewsScreens.idle();
 
         assertEquals(Collections.singletonList(userId), room.views().getPinnedUserIds(0));

@@ -20,6 +20,7 @@ import app.resources3.ViewIds;
 import roomstub.RoomSystem;
 import roomstub.ViewsRoom;
 import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.SettingHelpFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -35,13 +36,13 @@ public class ProblemReportFragmentTest {
         PTActivity main = ViewsScreens.mainScreen();
         SettingHelpFragment help = ViewsScreens.settingsPage(main, ViewIds.help, SettingHelpFragment.class);
 
-        help.requireView().findViewById(ViewIds.zrc_send_problem).performClick();
+        PhoneScreens.tap(help.requireView().findViewById(ViewIds.zrc_send_problem));
         ViewsScreens.idle();
         ProblemReportFragment report = ViewsScreens.find(main.getSupportFragmentManager(), ProblemReportFragment.class);
         assertNotNull(report);
         String subject = ((TextView) report.requireView().findViewById(ViewIds.et_subject)).getText().toString();
 
-        report.requireView().findViewById(ViewIds.send_operation).performClick();
+        PhoneScreens.tap(report.requireView().findViewById(ViewIds.send_operation));
         // The logs are zipped on the sender's own thread before the report goes out.
         List<ViewsRoom.ProblemReport> reports = room.views().getProblemReports();
         for (int i = 0; i < 100 && reports.isEmpty(); i++) {
@@ -60,11 +61,11 @@ public class ProblemReportFragmentTest {
         RoomSystem room = ViewsScreens.pairedRoom();
         PTActivity main = ViewsScreens.mainScreen();
         SettingHelpFragment help = ViewsScreens.settingsPage(main, ViewIds.help, SettingHelpFragment.class);
-        help.requireView().findViewById(ViewIds.zrc_send_problem).performClick();
+        PhoneScreens.tap(help.requireView().findViewById(ViewIds.zrc_send_problem));
         ViewsScreens.idle();
         ProblemReportFragment report = ViewsScreens.find(main.getSupportFragmentManager(), ProblemReportFragment.class);
 
-        report.requireView().findViewById(ViewIds.send_cancel).performClick();
+        PhoneScreens.tap(report.requireView().findViewById(ViewIds.send_cancel));
         ViewsScreens.idle();
 
         assertNull(ViewsScreens.find(main.getSupportFragmentManager(), ProblemReportFragment.class));

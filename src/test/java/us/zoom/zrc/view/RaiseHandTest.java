@@ -26,6 +26,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
@@ -75,7 +76,7 @@ public class RaiseHandTest {
     private ListView ownRowMenu(RoomSystem room) {
         RecyclerView rows = list.getView().findViewById(R.id.rv_participants);
         ParticipantListPtFrameLayout frame = list.getView().findViewById(R.id.lv_participants_parent);
-        MeetingTestRoom.rowWithText(rows, room.getRoomName()).performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText(rows, room.getRoomName()));
         assertTrue(frame.isPopupShowing());
         MeetingTestRoom.idle();
         return frame.getmListParticipantPop().findViewById(R.id.list);
@@ -95,7 +96,7 @@ public class RaiseHandTest {
     public void aGuestRaisesItsHandAndLowersItAgain() {
         RoomSystem room = joinAsGuest("9876543210");
         int me = room.participants().roomUserId();
-        meeting.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(meeting.findViewById(R.id.layout_participants));
         MeetingTestRoom.idle();
         list = (ParticipantsDialogFragment) meeting.getSupportFragmentManager()
                 .findFragmentByTag(ParticipantsDialogFragment.class.getName());
@@ -103,7 +104,7 @@ public class RaiseHandTest {
         ListView menu = ownRowMenu(room);
         String raise = meeting.getString(R.string.raise_hand);
         assertTrue("the menu offers " + raise, position(menu, raise) >= 0);
-        menu.performItemClick(null, position(menu, raise), 0);
+        PhoneScreens.tapRow(menu, position(menu, raise));
         MeetingTestRoom.idle();
 
         assertTrue(room.participants().isHandRaised(me));
@@ -112,7 +113,7 @@ public class RaiseHandTest {
         menu = ownRowMenu(room);
         String lower = meeting.getString(R.string.lower_hand);
         assertFalse(position(menu, raise) >= 0);
-        menu.performItemClick(null, position(menu, lower), 0);
+        PhoneScreens.tapRow(menu, position(menu, lower));
         MeetingTestRoom.idle();
 
         assertFalse(room.participants().isHandRaised(me));

@@ -15,6 +15,7 @@ import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.InMeeting;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -32,20 +33,20 @@ public class SelfViewTest {
     public void aGuestHidesItsSelfViewAndShowsItAgain() {
         MeetingActivity meeting = InMeeting.join("9876543210");
         RoomSystem room = MeetingTestRoom.room();
-        meeting.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(meeting.findViewById(R.id.layout_participants));
         InMeeting.idle();
         ParticipantsDialogFragment list = (ParticipantsDialogFragment) meeting.getSupportFragmentManager()
                 .findFragmentByTag(ParticipantsDialogFragment.class.getName());
         View selfView = list.getView().findViewById(R.id.hide_my_video);
         assertEquals(View.VISIBLE, selfView.getVisibility());
 
-        selfView.performClick();
+        PhoneScreens.tap(selfView);
         InMeeting.idle();
 
         assertTrue(room.participants().isMyVideoHidden());
         assertTrue(Model.getDefault().getGenericSettings().isMyVideoHidden());
 
-        selfView.performClick();
+        PhoneScreens.tap(selfView);
         InMeeting.idle();
 
         assertFalse(room.participants().isMyVideoHidden());

@@ -16,6 +16,7 @@ import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
@@ -37,7 +38,7 @@ public class SpeakerViewOptionsFragmentTest {
         room.views().receiveShare(ZRCVideoThumbInfo.ZRCVideoThumbPositionUpRight, ZRCVideoThumbInfo.ZRCVideoThumbSize1x);
         InMeeting.idle();
 
-        meeting.findViewById(R.id.iv_gallery_view).performClick();
+        PhoneScreens.tap(meeting.findViewById(R.id.iv_gallery_view));
         InMeeting.idle();
         SpeakerViewOptionsFragment options = (SpeakerViewOptionsFragment) meeting.getSupportFragmentManager()
                 .findFragmentByTag(SpeakerViewOptionsFragment.class.getSimpleName());
@@ -46,7 +47,7 @@ public class SpeakerViewOptionsFragmentTest {
         RadioGroup sizes = dialog.findViewById(R.id.group);
         assertEquals(R.id.video_1x, sizes.getCheckedRadioButtonId());
 
-        dialog.findViewById(R.id.video_2x).performClick();
+        PhoneScreens.tap(dialog.findViewById(R.id.video_2x));
         InMeeting.idle();
 
         assertEquals(ZRCVideoThumbInfo.ZRCVideoThumbSize2x, room.views().getThumbnailSize());

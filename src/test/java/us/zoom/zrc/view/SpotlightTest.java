@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.model.Model;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.participant.MenuItem;
 import us.zoom.zrcbox.R;
 
@@ -42,7 +43,7 @@ public class SpotlightTest {
         alice = room.participants().join("Alice", false);
         bob = room.participants().join("Bob", false);
         MeetingTestRoom.idle();
-        activity.findViewById(R.id.layout_participants).performClick();
+        PhoneScreens.tap(activity.findViewById(R.id.layout_participants));
         MeetingTestRoom.idle();
     }
 
@@ -57,7 +58,7 @@ public class SpotlightTest {
                 .findFragmentByTag(ParticipantsDialogFragment.class.getName());
         RecyclerView list = dialog.getView().findViewById(R.id.rv_participants);
         ParticipantListPtFrameLayout rows = dialog.getView().findViewById(R.id.lv_participants_parent);
-        MeetingTestRoom.rowWithText(list, name).performClick();
+        PhoneScreens.tap(MeetingTestRoom.rowWithText(list, name));
         assertTrue(rows.isPopupShowing());
         MeetingTestRoom.idle();
         return rows.getmListParticipantPop().findViewById(R.id.list);
@@ -76,7 +77,7 @@ public class SpotlightTest {
     private static void choose(ListView menu, String label) {
         int position = position(menu, label);
         assertTrue("the menu offers " + label, position >= 0);
-        menu.performItemClick(null, position, 0);
+        PhoneScreens.tapRow(menu, position);
         MeetingTestRoom.idle();
     }
 

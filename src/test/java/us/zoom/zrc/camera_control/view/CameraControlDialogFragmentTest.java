@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import app.model2.RoomModel;
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The meeting screen's camera control: the room's camera zooms, switches and keeps its speed as the dialog asks. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,15 +45,11 @@ public class CameraControlDialogFragmentTest {
         CameraControlDialogFragment dialog = CameraScreens.openCameraControl(meeting);
         RoomSystem room = NativeBridge.get().getRoom();
 
-        dialog.requireView().findViewById(R.id.ll_switch_camera).performClick();
+        PhoneScreens.tap(dialog.requireView().findViewById(R.id.ll_switch_camera));
         CameraScreens.idle();
         CameraControlDialog list = CameraScreens.find(meeting.getSupportFragmentManager(), CameraControlDialog.class);
         RecyclerView rows = CameraScreens.findView(list.requireView(), RecyclerView.class);
-        rows.scrollToPosition(1);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 800, 800);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PhoneScreens.tap(PhoneScreens.shownRow(rows, 1));
         CameraScreens.idle();
 
         assertEquals("cam-2", room.settings().getSelectedCameraId());
@@ -83,7 +79,7 @@ public class CameraControlDialogFragmentTest {
         MeetingActivity meeting = CameraScreens.meeting();
         RoomSystem room = NativeBridge.get().getRoom();
 
-        meeting.findViewById(R.id.iv_switch_camera_for_video).performClick();
+        PhoneScreens.tap(meeting.findViewById(R.id.iv_switch_camera_for_video));
         CameraScreens.idle();
 
         assertEquals("cam-2", room.settings().getSelectedCameraId());

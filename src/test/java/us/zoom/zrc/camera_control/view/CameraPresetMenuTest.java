@@ -3,17 +3,13 @@ package us.zoom.zrc.camera_control.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +21,7 @@ import app.camera2.PresetMenuDialog;
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * A camera preset's menu (its "more"): the room keeps the camera's position now under the preset,
@@ -75,16 +72,11 @@ public class CameraPresetMenuTest {
 
     /** A user's tap: a second after the last one (the app drops taps that come too fast). */
     private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        CameraScreens.idle();
+        PhoneScreens.tap(view);
     }
 
     /** The list's first row, laid out. */
     private static View row(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 800);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return PhoneScreens.shownRow(list, 0);
     }
 }

@@ -15,6 +15,7 @@ import app.R;
 import roomstub.NativeBridge;
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /** The camera control's presets: the positions saved on the room's camera, and going to one. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class CameraPresetsTest {
         assertEquals(2, presets.getAdapter().getItemCount());
         View whiteboard = row(presets, 0);
         assertEquals("Whiteboard", ((TextView) whiteboard.findViewById(R.id.tv_preset_name)).getText().toString());
-        whiteboard.performClick();
+        PhoneScreens.tap(whiteboard);
         CameraScreens.idle();
 
         assertEquals(3, room.settings().getCameraPan());
@@ -44,10 +45,6 @@ public class CameraPresetsTest {
 
     /** The list's row at that position, scrolled to and laid out. */
     private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return PhoneScreens.shownRow(list, position);
     }
 }

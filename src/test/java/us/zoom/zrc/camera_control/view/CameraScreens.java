@@ -21,6 +21,7 @@ import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.meeting.InMeeting;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.MeetNowHelper;
 
 /**
@@ -61,7 +62,7 @@ final class CameraScreens {
 
     /** Taps the meeting screen's camera control button; the dialog it opens. */
     static CameraControlDialogFragment openCameraControl(MeetingActivity meeting) {
-        meeting.findViewById(R.id.iv_camera_control).performClick();
+        PhoneScreens.tap(meeting.findViewById(R.id.iv_camera_control));
         idle();
         CameraControlDialogFragment dialog = find(meeting.getSupportFragmentManager(), CameraControlDialogFragment.class);
         if (dialog == null) {
@@ -72,6 +73,7 @@ final class CameraScreens {
 
     /** Holds a view down, then lets it go, as a finger does. */
     static void press(View view) {
+        PhoneScreens.touchable(view);
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         idle();

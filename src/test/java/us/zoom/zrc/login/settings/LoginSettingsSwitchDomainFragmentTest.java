@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.resources3.ViewIds;
 import us.zoom.zrc.login.LoginScreens;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.settings.SettingsFragment;
 import us.zoom.zrc.uilib.view.ZMListItemSingleSelectionLayout;
 
@@ -28,18 +29,13 @@ import us.zoom.zrc.uilib.view.ZMListItemSingleSelectionLayout;
 @RunWith(RobolectricTestRunner.class)
 public class LoginSettingsSwitchDomainFragmentTest {
 
-    /** The page the settings' navigation host shows now, laid out at a tablet's size. */
+    /** The page the settings' navigation host shows now. */
     private static Fragment page(LoginScreens login) {
         SettingsFragment settings = (SettingsFragment) login.activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SettingsFragment).findFirst().get();
         NavHostFragment host = (NavHostFragment) settings.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NavHostFragment).findFirst().get();
-        Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        View root = page.requireView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1000, 700);
-        return page;
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static boolean shows(View view, String text) {
@@ -57,7 +53,7 @@ public class LoginSettingsSwitchDomainFragmentTest {
     }
 
     private static void click(View view) {
-        view.performClick();
+        PhoneScreens.tap(view);
         LoginScreens.idle();
     }
 
