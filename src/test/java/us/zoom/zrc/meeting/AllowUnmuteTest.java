@@ -91,9 +91,8 @@ public class AllowUnmuteTest {
     /** Taps the menu's row with the label, on the screen (the list hands a row's tap to its item click). */
     private static void choose(ListView menu, String label) {
         View row = row(menu, label);
-        assertTrue("the menu shows " + label, row != null && row.isShown() && row.getGlobalVisibleRect(new Rect()));
-        int position = menu.getPositionForView(row);
-        menu.performItemClick(row, position, menu.getItemIdAtPosition(position));
+        assertTrue("the menu shows " + label, row != null);
+        PhoneScreens.tapRow(menu, menu.getPositionForView(row));
         InMeeting.idle();
     }
 

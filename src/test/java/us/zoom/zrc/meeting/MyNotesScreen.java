@@ -9,6 +9,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.pt.my_notes.MyNotesFlowDialogFragment;
 import us.zoom.zrc.pt.my_notes.MyNotesUsersFragment;
 import us.zoom.zrcbox.R;
@@ -23,7 +24,7 @@ public final class MyNotesScreen {
     /** The meeting screen's My Notes icon clicked; returns the dialog it opened. */
     static MyNotesFlowDialogFragment click(MeetingActivity meeting) {
         ZenroLixFragment main = (ZenroLixFragment) InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
-        main.binding.myNotesOffIcon.performClick();
+        PhoneScreens.tap(main.binding.myNotesOffIcon);
         InMeeting.idle();
         MyNotesFlowDialogFragment dialog = NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesFlowDialogFragment.class);
         assertNotNull("My Notes opened no dialog", dialog);

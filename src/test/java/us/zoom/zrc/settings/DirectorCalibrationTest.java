@@ -2,17 +2,13 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +50,7 @@ public class DirectorCalibrationTest {
         Pictures.save("camera-director", home);
 
         PhoneScreens.tap(calibrate);
+        SettingsScreens.idle();
 
         assertTrue(room.calibration().isCalibrating());
         SettingsScreens.shown(settings, CalibrationFragment.class);
@@ -97,8 +94,6 @@ public class DirectorCalibrationTest {
 
     /** Taps a view a second after the last tap (quicker taps are ignored as repeats). */
     private static void tapAfterASecond(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        SettingsScreens.idle();
+        PhoneScreens.tap(view);
     }
 }

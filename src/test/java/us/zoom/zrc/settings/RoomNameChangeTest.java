@@ -56,6 +56,7 @@ public class RoomNameChangeTest {
         RoomNameChangeDialogFragment.getNameInput(dialog).setText("  Board Room  ");
         Pictures.save("room-rename", home, dialog.requireDialog());
         PhoneScreens.tap(save);
+        SettingsScreens.idle();
 
         assertEquals("Board Room", room.getRoomName());
         assertEquals(email, room.account().getRoomEmail("Board Room"));
@@ -74,7 +75,7 @@ public class RoomNameChangeTest {
         RoomNameChangeDialogFragment dialog = SettingsScreens.tap(page, ViewIds.room_name_edit, settings,
                 RoomNameChangeDialogFragment.class);
         RoomNameChangeDialogFragment.getNameInput(dialog).setText("Lobby");
-        ((PrismAlertDialog) dialog.requireDialog()).getPositiveButton().performClick();
+        PhoneScreens.tap(((PrismAlertDialog) dialog.requireDialog()).getPositiveButton());
         SettingsScreens.idle();
 
         assertEquals("Room A", room.getRoomName());
