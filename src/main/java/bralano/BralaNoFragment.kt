@@ -891,12 +891,13 @@ class BralaNoFragment : BaseDialogFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Collected only while STARTED. The chat dismisses itself once no primary or
-                // secondary panel of type Chat is showing.
+                // Collected only while STARTED. The chat dismisses itself once no primary,
+                // secondary or More panel of type Chat is showing.
                 mainViewModel.actionsUiStateHolder.collect { state ->
-                    // look for the chat panel in the primary panels first, then in the secondary ones
+                    // look for the chat panel in the primary panels first, then in the secondary ones and More's
                     val chatPanel = state.primaryDisplayList.firstOrNull { it.type == ActionType.Chat }
                         ?: state.secondaryDisplayList.firstOrNull { it.type == ActionType.Chat }
+                        ?: state.moreDisplayList.firstOrNull { it.type == ActionType.Chat }
                     if (chatPanel == null || !chatPanel.show) {
                         ZRCLog.i("BralaNoFragment", "not show chat now, just dismiss")
                         dismiss()
