@@ -31,12 +31,12 @@ import us.zoom.zrc.phonecall.PhoneScreens;
  * Test helper: the home screen of a controller paired with the room (BehindSignatureCheck), as the
  * launcher opens it, and its buttons as a user finds them by their word.
  */
-final class HomeScreen {
+public final class HomeScreen {
 
-    final RoomSystem room;
-    final PTActivity home;
+    public final RoomSystem room;
+    public final PTActivity home;
 
-    HomeScreen(RoomSystem room) {
+    public HomeScreen(RoomSystem room) {
         this.room = room;
         PTActivity.launch(RuntimeEnvironment.getApplication(), true);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -45,7 +45,7 @@ final class HomeScreen {
     }
 
     /** Taps the home's button that shows this word (a second after the last tap). */
-    void tap(String word) {
+    public void tap(String word) {
         View button = button(home.getWindow().getDecorView(), word);
         if (button == null || !button.isShown()) {
             throw new AssertionError("no button " + word + " shown");
@@ -54,7 +54,7 @@ final class HomeScreen {
     }
 
     /** The meeting screen the app opened over the home (the last one it started), as it shows. */
-    MeetingActivity meetingScreen() {
+    public MeetingActivity meetingScreen() {
         Intent meeting = null;
         for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
             if (MeetingActivity.class.getName().equals(next.getComponent().getClassName())) {

@@ -57,14 +57,16 @@ final class NewUiMeeting {
         if (!(main instanceof ZenroLixFragment)) {
             throw new AssertionError("the meeting screen shows " + main);
         }
-        RecyclerView list = ((ZenroLixFragment) main).binding.secondaryActions;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            InMeeting.idle();
-            for (int j = 0; j < list.getChildCount(); j++) {
-                View found = described(list.getChildAt(j), text);
-                if (found != null) {
-                    return found;
+        ZenroLixFragment screen = (ZenroLixFragment) main;
+        for (RecyclerView list : new RecyclerView[] {screen.binding.primaryActions, screen.binding.secondaryActions}) {
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                InMeeting.idle();
+                for (int j = 0; j < list.getChildCount(); j++) {
+                    View found = described(list.getChildAt(j), text);
+                    if (found != null) {
+                        return found;
+                    }
                 }
             }
         }
