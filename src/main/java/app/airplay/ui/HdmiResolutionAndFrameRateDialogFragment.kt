@@ -73,7 +73,7 @@ class HdmiResolutionAndFrameRateDialogFragment : Hilt_HdmiResolutionAndFrameRate
         val binding = binding!!
 
         binding.closeButton.setOnClickListener(MultiActionClickListener(this, 0))
-        binding.backButton.setOnClickListener(DialogClickListener(this, 0))
+        binding.backButton.setOnClickListener(DialogActionClickListener(this, 0))
 
         // 设置列表数据
         hdmiResolutionAdapter = HdmiResolutionAdapter().apply {
