@@ -30,10 +30,10 @@ import us.zoom.zrc.phonecall.PhoneScreens;
  */
 public final class HomeScreen {
 
-    final RoomSystem room;
-    final PTActivity home;
+    public final RoomSystem room;
+    public final PTActivity home;
 
-    HomeScreen(RoomSystem room) {
+    public HomeScreen(RoomSystem room) {
         this.room = room;
         PTActivity.launch(RuntimeEnvironment.getApplication(), true);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -42,7 +42,7 @@ public final class HomeScreen {
     }
 
     /** Taps the home's button that shows this word (a second after the last tap). */
-    void tap(String word) {
+    public void tap(String word) {
         View button = button(home.getWindow().getDecorView(), word);
         if (button == null || !button.isShown()) {
             throw new AssertionError("no button " + word + " shown");
@@ -51,7 +51,7 @@ public final class HomeScreen {
     }
 
     /** The meeting screen the app opened over the home (the last one it started), as it shows. */
-    MeetingActivity meetingScreen() {
+    public MeetingActivity meetingScreen() {
         return meetingScreen(home);
     }
 
