@@ -14,8 +14,10 @@ import us.zoom.zrcsdk.wrapper.model.ZRCPairQRCodeInfo;
  * (ZRCPreMeetingHelper.OnZMCPairQRCodeNotification); a cancel ends the flow and the room reports
  * it cancelled (ZRCMeetingHelper.OnMyNotesFlowCancelled). My Notes started with paired phones
  * (by their socket ids) asks those phones to confirm and reports the flow waiting for their
- * confirmation (OnMyNotesFlowWaitingForConfirm); with no phone it is refused. All as the native
- * side does.
+ * confirmation (OnMyNotesFlowWaitingForConfirm); with no phone it is refused. Whether My Notes
+ * can be used in the room's meeting (its meeting allows My Notes) the room reports on entering and
+ * leaving a meeting and when that changes (ZRCMeetingHelper.OnUpdateMyNotesFlowAvailability). All
+ * as the native side does.
  */
 public final class MeetingExtrasRoom {
 
@@ -26,6 +28,8 @@ public final class MeetingExtrasRoom {
     private int myNotesQrRequests;
     private boolean pairingAvailable = true;
     private boolean myNotesFlowActive;
+    private boolean inMeeting;
+    private boolean myNotesAllowed = true;
     private final List<Long> notesPhones = new ArrayList<>();
 
     /** ShowMyNotesFlowQRCode: a new pairing link when the room can pair, none when it can't. */
@@ -76,6 +80,42 @@ public final class MeetingExtrasRoom {
 
     public synchronized boolean isMyNotesFlowActive() {
         return myNotesFlowActive;
+    }
+
+    /** The room entered a meeting: it tells whether My Notes can be used there. */
+    void meetingStarted() {
+        synchronized (this) {
+            inMeeting = true;
+        }
+        sendAvailability();
+    }
+
+    /** The room left its meeting: My Notes is no longer usable there. */
+    void meetingEnded() {
+        synchronized (this) {
+            inMeeting = false;
+        }
+        sendAvailability();
+    }
+
+    /** Whether the room's meetings allow My Notes; a meeting the room is in is told the change. */
+    public void setMyNotesAllowed(boolean allowed) {
+        boolean tell;
+        synchronized (this) {
+            tell = inMeeting && myNotesAllowed != allowed;
+            myNotesAllowed = allowed;
+        }
+        if (tell) {
+            sendAvailability();
+        }
+    }
+
+    private void sendAvailability() {
+        boolean canUse;
+        synchronized (this) {
+            canUse = inMeeting && myNotesAllowed;
+        }
+        NativeBridge.get().deliverToFeature(FEATURE_MEETING, "OnUpdateMyNotesFlowAvailability", canUse);
     }
 
     /** Whether the room can hand out pairing links (its pairing service reachable). */

@@ -703,6 +703,7 @@ public final class RoomSystem {
         captions.meetingStarted();
         polls.meetingStarted(meetingNumber.isEmpty());
         whiteboards.meetingStarted(meetingNumber.isEmpty());
+        meetingExtras.meetingStarted();
         controlShare.sendScreens();
     }
 
@@ -805,6 +806,7 @@ public final class RoomSystem {
         captions.meetingEnded();
         polls.meetingEnded();
         whiteboards.meetingEnded();
+        meetingExtras.meetingEnded();
         try {
             bridge.deliverTo(callBackUi(), "onMeetingEndedNotification", ERROR_SUCCESS, "", "", "");
         } catch (ReflectiveOperationException e) {

@@ -160,6 +160,9 @@ class ZenroLixFragment : HiltFragment() {
         mainViewModel.meetingEventHandler.indicationSource.indicationStatus.observe(viewLifecycleOwner, app.contacts.KindObserver2(this, 1))
         getDataSource<priviza.MeetingTranscriptDataSource>().transcriptState.asLiveData()
             .observe(viewLifecycleOwner, app.contacts.KindObserver3(this, 1))
+        // The top bar's My Notes (off) icon shows while the room reports My Notes usable in this meeting.
+        getDataSource<priviza.MyNotesFlowDataSource>().availability.asLiveData()
+            .observe(viewLifecycleOwner) { binding.myNotesOffIcon.visibility = if (it) View.VISIBLE else View.GONE }
         // Ask for help shows while the room is in a breakout room, as the breakout's Leave button does.
         breakoutViewModel.leaveButtonVisibility.observe(viewLifecycleOwner) { binding.askForHelpButton.visibility = it }
         // The webinar buttons follow the backstage state and Start webinar the practice session's;
