@@ -21,10 +21,15 @@ public final class MyNotesScreen {
     private MyNotesScreen() {
     }
 
+    /** The meeting screen's My Notes icon (the top bar's, as My Notes is not on). */
+    static View icon(MeetingActivity meeting) {
+        ZenroLixFragment main = (ZenroLixFragment) InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
+        return main.binding.myNotesOffIcon;
+    }
+
     /** The meeting screen's My Notes icon clicked; returns the dialog it opened. */
     static MyNotesFlowDialogFragment click(MeetingActivity meeting) {
-        ZenroLixFragment main = (ZenroLixFragment) InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
-        PhoneScreens.tap(main.binding.myNotesOffIcon);
+        PhoneScreens.tap(icon(meeting));
         InMeeting.idle();
         MyNotesFlowDialogFragment dialog = NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesFlowDialogFragment.class);
         assertNotNull("My Notes opened no dialog", dialog);

@@ -1,8 +1,12 @@
 package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +28,8 @@ import us.zoom.zrcsdk.SdkManager;
 /**
  * My Notes from the newer meeting screen: with a paired phone that can take the notes, its icon
  * opens the My Notes dialog on the users page, whose confirm asks the room to start My Notes on
- * that phone; the app then waits for the phone to confirm.
+ * that phone; the app then waits for the phone to confirm. The icon shows only while the room
+ * reports My Notes usable in its meeting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyNotesTest {
@@ -53,5 +58,21 @@ public class MyNotesTest {
         assertEquals(0, room.meetingExtras().myNotesQrRequests());
         assertNotNull(NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesWaitingDialogFragment.class));
         assertNull(NewUiMeeting.shown(meeting.getSupportFragmentManager(), MyNotesFlowDialogFragment.class));
+    }
+
+    @Test
+    public void myNotesIconShowsWhileTheMeetingAllowsMyNotes() {
+        PTActivity home = NewUiMeeting.homeWithNewUi();
+        RoomSystem room = NewUiMeeting.room();
+        room.meetingExtras().setMyNotesAllowed(false);
+        MeetingActivity meeting = NewUiMeeting.meetNow(home);
+        View icon = MyNotesScreen.icon(meeting);
+        assertFalse("the My Notes icon shows in a meeting that doesn't allow My Notes", icon.isShown());
+
+        room.meetingExtras().setMyNotesAllowed(true);
+        InMeeting.idle();
+
+        assertTrue("the My Notes icon is not shown while My Notes is usable in the meeting",
+                icon.isShown() && icon.getWidth() > 0 && icon.getHeight() > 0);
     }
 }
