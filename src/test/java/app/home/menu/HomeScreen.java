@@ -58,20 +58,9 @@ public final class HomeScreen {
     /** As meetingScreen, over this home screen. */
     public static MeetingActivity meetingScreen(PTActivity home) {
         Intent meeting = null;
-        // the meeting screen may open a moment after the tap: wait a while for it
-        for (int i = 0; i < 100 && meeting == null; i++) {
-            for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
-                if (MeetingActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    meeting = next;
-                }
-            }
-            if (meeting == null) {
-                PhoneScreens.idleFor(1);
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+        for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+            if (MeetingActivity.class.getName().equals(next.getComponent().getClassName())) {
+                meeting = next;
             }
         }
         assertNotNull("no meeting screen opened", meeting);
