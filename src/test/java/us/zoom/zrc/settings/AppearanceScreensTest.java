@@ -66,6 +66,10 @@ public class AppearanceScreensTest {
 
             tapWord(home.get(), "Home");
             Pictures.save(appearance + "-home", home.get());
+            // The home is the screen in front, as the system resumes it: Robolectric leaves the
+            // meeting screen that closed, and the pairing's finished screens an appearance redraws,
+            // resumed after it.
+            home.pause().resume();
             PhoneScreens.tap(HomeScreen.button(home.get().getWindow().getDecorView(), "New Meeting"));
             MeetingActivity meeting = HomeScreen.meetingScreen(home.get());
             room.participants().join("Alice", false);
