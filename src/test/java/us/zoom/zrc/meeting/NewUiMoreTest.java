@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +26,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import app.home.menu.HomeScreen;
 import bralano.BralaNoFragment;
@@ -35,11 +42,12 @@ import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 import zenrolix.MoreControlFragment;
+import zenrolix.ZenroLixFragment;
 
 /**
  * The newer meeting controls at tablet size, where Chat is in More: a touch on the words of More's
  * Chat row opens the chat, as one on its icon does, and the chat stays open and sends to everyone
- * and to one participant.
+ * and to one participant; More's rows and the meeting bar's buttons draw their glyphs on their tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -82,6 +90,50 @@ public class NewUiMoreTest {
         send(chat, "Hello Alice");
         assertEquals(Collections.singletonList("Hello Alice"), room.participants().chatTo(alice));
         assertEquals(Collections.singletonList("Hello everyone"), room.participants().chatToEveryone());
+    }
+
+    @Test
+    public void moreRowsAndBarButtonsDrawTheirGlyphsOnTheirTiles() throws Exception {
+        HomeScreen home = new HomeScreen(BehindSignatureCheck.pairedRoom());
+        home.tap("New Meeting");
+        MeetingActivity meeting = home.meetingScreen();
+        PhoneScreens.tap(NewUiMeeting.action(meeting, meeting.getString(R.string.more)));
+        MoreControlFragment more = NewUiMeeting.shown(meeting.getSupportFragmentManager(), MoreControlFragment.class);
+        Pictures.save("meeting-more-glyphs", meeting, more.requireDialog());
+
+        ZenroLixFragment bar = (ZenroLixFragment) InMeeting.find(meeting.getSupportFragmentManager(), "MeetingMainFragment");
+        List<String> plain = new ArrayList<>();
+        int shown = 0;
+        for (RecyclerView list : new RecyclerView[] {bar.binding.primaryActions, bar.binding.secondaryActions,
+                more.requireView().findViewById(R.id.more_action_list)}) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.isShown()) {
+                    shown++;
+                    if (glyphPixels(row) == 0) {
+                        plain.add(PhoneScreens.texts(row));
+                    }
+                }
+            }
+        }
+        assertTrue(shown + " buttons; plain tiles: " + plain, shown > 4 && plain.isEmpty());
+    }
+
+    /** The pixels of the row's button tile, as the row draws, in a colour other than the tile's. */
+    private static int glyphPixels(View row) {
+        ImageView button = row.findViewById(R.id.action_button);
+        Rect tile = new Rect(((LayerDrawable) button.getBackground()).getDrawable(0).getBounds());
+        tile.offset(button.getLeft(), button.getTop());
+        Bitmap drawn = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(drawn));
+        int color = button.getBackgroundTintList().getDefaultColor();
+        int pixels = 0;
+        for (int y = tile.top; y < tile.bottom; y++) {
+            for (int x = tile.left; x < tile.right; x++) {
+                pixels += drawn.getPixel(x, y) != color ? 1 : 0;
+            }
+        }
+        return pixels;
     }
 
     /** The list's row, as it shows, whose label is the text. */
