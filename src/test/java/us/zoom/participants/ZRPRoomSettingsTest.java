@@ -36,8 +36,8 @@ public class ZRPRoomSettingsTest {
 
     private static final long MINUTE = 60_000L;
 
-    /** The least contrast of words on what is drawn behind them (WCAG's least for large text). */
-    private static final double READABLE = 3;
+    /** The least contrast of words on what is drawn behind them (WCAG's least for text). */
+    private static final double READABLE = 4.5;
 
     @Test
     public void roomSettingsSetTheRoomsAppearanceOnTheRoom() {
@@ -61,6 +61,8 @@ public class ZRPRoomSettingsTest {
     /**
      * Each appearance, set on the display's Appearance page by taps, draws that page, the room
      * panel and the reserve page (its timeline with a meeting booked) with words that read on them.
+     * From 1:00 to 2:00 the Standup is under way (the panel's current row, "Room busy" on its bar);
+     * at other hours the room is free: the words read in each.
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
@@ -92,16 +94,8 @@ public class ZRPRoomSettingsTest {
         }
     }
 
-    /**
-     * Dark: the words of the screen read. Light: its picture only; the panel's Light words stay as
-     * they were (the status bar's placeholder colour, the meetings' grey on the dimmed background).
-     */
+    /** The words of the screen read. */
     private static void draw(String appearance, String screen, Activity activity, Dialog... dialogs) throws IOException {
-        String name = "display-" + appearance + "-" + screen;
-        if (appearance.equals("dark")) {
-            Contrast.assertReadable(name, READABLE, activity, dialogs);
-        } else {
-            Pictures.save(name, activity, dialogs);
-        }
+        Contrast.assertReadable("display-" + appearance + "-" + screen, READABLE, activity, dialogs);
     }
 }
