@@ -18,6 +18,12 @@ import java.util.List;
  * controller zooms the content in or out by a
  * percentage (ZRCShareHelper.ZoomIn/OutShareContent) or resets it to fit
  * (ResetShareContent); a screen the room does not have, or one without content, is refused.
+ *
+ * Multi share, where the room offers it (offerMultiShare: RoomCapabilities supports_multi_share,
+ * told to a newly paired controller): off as the room enters a meeting, turned on or off by a
+ * controller (a MEETING_REQUEST on the room connection whose ZenroLixSettings carry
+ * MT_SET_SHARE_SETTING with its MeetingShareSettings) and reported to the meeting service
+ * (onUpdateMeetingShareSettings, a MeetingShareConfig) on entering and on each change.
  */
 public final class ControlShareRoom {
 
@@ -44,10 +50,29 @@ public final class ControlShareRoom {
 
     private static final int FIT = 100;
 
+    // RoomCapabilities; the room connection (see WhiteboardRoom): ZenroLixSettings MT_SET_SHARE_SETTING
+    // with a MeetingShareSettingMessage and its MeetingShareSettings; MeetingShareConfig
+    private static final int SUPPORTS_MULTI_SHARE = 24;
+    private static final int ZRCS_COMMAND = 1;
+    private static final int ZRCS_SEND_DATA_TO_ZR = 11;
+    private static final int COMMAND_SEND_DATA_TO_ZOOM_PRESENCE = 13;
+    private static final int BINARY_DATA = 1;
+    private static final int ZP_MESSAGE_TYPE = 1;
+    private static final int ZP_ZENRO_LIX = 3;
+    private static final int ZP_TYPE_MEETING_REQUEST = 1;
+    private static final int SETTINGS_TYPE = 1;
+    private static final int MT_SET_SHARE_SETTING = 45;
+    private static final int SETTINGS_SHARE_SETTING = 37;
+    private static final int MESSAGE_SHARE_SETTING = 1;
+    private static final int IS_MULTI_SHARE = 1;
+    private static final int CONFIG_IS_MULTI_SHARE_ON = 1;
+
     private final RoomSystem room;
     /** each share: user id, share type, source id */
     private final List<int[]> shares = new ArrayList<>();
     private int zoomPercent = FIT;
+    private boolean multiShareOffered;
+    private boolean multiShare;
 
     ControlShareRoom(RoomSystem room) {
         this.room = room;
@@ -84,6 +109,62 @@ public final class ControlShareRoom {
 
     public synchronized int getZoomPercent() {
         return zoomPercent;
+    }
+
+    /** The room offers multi share (told to a controller that pairs after). */
+    public synchronized void offerMultiShare() {
+        multiShareOffered = true;
+    }
+
+    public synchronized boolean isMultiShare() {
+        return multiShare;
+    }
+
+    /** The room's feature list (RoomCapabilities): multi share, where offered. */
+    synchronized void writeFeatures(Wire.Msg features) {
+        if (multiShareOffered) {
+            features.set(SUPPORTS_MULTI_SHARE, true);
+        }
+    }
+
+    /** The room enters a meeting: multi share is off there until a controller turns it on. */
+    void meetingEntered() {
+        synchronized (this) {
+            multiShare = false;
+        }
+        sendShareSettings();
+    }
+
+    /** A multi share setting request on the room connection; false when the command is none, or in no meeting. */
+    boolean onRoomCommand(Wire.Msg command) {
+        if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
+            return false;
+        }
+        Wire.Msg message = Wire.Msg.parse(command.getMsg(ZRCS_SEND_DATA_TO_ZR).getBytes(BINARY_DATA));
+        Wire.Msg settings = message.getMsg(ZP_ZENRO_LIX);
+        if (message.getInt(ZP_MESSAGE_TYPE) != ZP_TYPE_MEETING_REQUEST || settings.getInt(SETTINGS_TYPE) != MT_SET_SHARE_SETTING) {
+            return false;
+        }
+        Wire.Msg shareSettings = settings.getMsg(SETTINGS_SHARE_SETTING).getMsg(MESSAGE_SHARE_SETTING);
+        synchronized (this) {
+            if (!multiShareOffered || !room.isInMeeting() || !shareSettings.has(IS_MULTI_SHARE)) {
+                return false;
+            }
+            multiShare = shareSettings.getBool(IS_MULTI_SHARE);
+        }
+        sendShareSettings();
+        return true;
+    }
+
+    private void sendShareSettings() {
+        Wire.Msg config;
+        synchronized (this) {
+            if (!multiShareOffered) {
+                return;
+            }
+            config = new Wire.Msg().set(CONFIG_IS_MULTI_SHARE_ON, multiShare);
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_MEETING, "onUpdateMeetingShareSettings", config.toBytes());
     }
 
     private void send() {

@@ -706,6 +706,8 @@ public final class MeetingRoom {
         sendCallStatus(STATUS_IN_MEETING);
         reportMediaStatus();
         room.settings().sendHdmiResolutions();
+        room.settings().sendHdmiShareOptions();
+        room.controlShare().meetingEntered();
     }
 
     /**

@@ -656,6 +656,9 @@ public final class RoomSystem {
         if (whiteboards.onRoomCommand(command)) {
             return true;
         }
+        if (controlShare.onRoomCommand(command)) {
+            return true;
+        }
         if (spotlight.onRoomCommand(command)) {
             return true;
         }

@@ -63,6 +63,11 @@ import java.util.List;
  * is used): reported at once, and as the room enters a meeting, to the controller's share helper
  * (OnHDMIShareResolutionAndFrameRateNotification), and again when a controller picks another
  * (ZRCShareHelper.SetHDMIShareResolutionAndFrameRate); an unknown or unavailable one is refused.
+ * Its HDMI share options, where it offers them (offerHdmiShareOptions): sharing at 60 fps, playing
+ * a local HDMI share's audio (meeting service EnableHDMI60FPSShare, EnableHDMIShareAudioPlayback)
+ * and annotation over it (ZRCShareHelper.EnableHDMIShareAnnotation); each is kept and told as the
+ * room enters a meeting and on each change (onUpdateHDMI60FPSShareInfo,
+ * onUpdateHDMIShareAudioPlayback, OnHDMIShareAnnotationNotification).
  *
  * Its screens (setScreens: how many, one of them the main display), told to a newly paired
  * controller (onScreenInfosNotification); a controller arranging them starts the room's screen
@@ -641,6 +646,78 @@ public final class SettingsRoom {
         }
     }
 
+    // HDMI share options: ZenroLixRequest (meeting service) actions with an EnableState or EnableFlag;
+    // SignalingAppState and EnableFlag told back; ZRCHDMIShareAnnotationInfo to the share helper
+    private static final int ACTION_ENABLE_HDMI_60_FPS_SHARE = 1;
+    private static final int ACTION_ENABLE_HDMI_SHARE_AUDIO_PLAYBACK = 2;
+    private static final int ZL_ENABLE_STATE = 3;
+    private static final int ZL_ENABLE_FLAG = 4;
+    private static final int ENABLE = 1;
+    private static final int APP_STATE_IS_ALLOW = 1;
+    private static final int APP_STATE_IS_ON = 2;
+    /** whether the room offers its HDMI share options (offerHdmiShareOptions), and each one's state */
+    private boolean hdmiShareOptions;
+    private boolean hdmi60Fps;
+    private boolean hdmiAudioPlayback;
+    private boolean hdmiAnnotation;
+
+    /** The room shares its HDMI input at 60 fps, plays its local HDMI share's audio and lets it be annotated, each where a controller turns it on (off at first). */
+    public synchronized void offerHdmiShareOptions() {
+        hdmiShareOptions = true;
+    }
+
+    /** The HDMI share options turned on: "60fps", "audio", "annotation", in that order. */
+    public synchronized List<String> getHdmiShareOptionsOn() {
+        List<String> on = new ArrayList<>();
+        if (hdmi60Fps) {
+            on.add("60fps");
+        }
+        if (hdmiAudioPlayback) {
+            on.add("audio");
+        }
+        if (hdmiAnnotation) {
+            on.add("annotation");
+        }
+        return on;
+    }
+
+    /** ZRCShareHelper.EnableHDMIShareAnnotation; refused where the room does not offer it. */
+    public boolean enableHdmiShareAnnotation(boolean enable) {
+        synchronized (this) {
+            if (!hdmiShareOptions) {
+                return false;
+            }
+            hdmiAnnotation = enable;
+        }
+        sendHdmiShareOptions();
+        return true;
+    }
+
+    /** The HDMI share options' state, to the meeting service and the share helper (where offered). */
+    void sendHdmiShareOptions() {
+        Wire.Msg fps;
+        Wire.Msg audio;
+        boolean annotation;
+        synchronized (this) {
+            if (!hdmiShareOptions) {
+                return;
+            }
+            fps = new Wire.Msg().set(APP_STATE_IS_ALLOW, true).set(APP_STATE_IS_ON, hdmi60Fps);
+            audio = new Wire.Msg().set(ENABLE, hdmiAudioPlayback);
+            annotation = hdmiAnnotation;
+        }
+        bridge.deliver(RoomSystem.SERVICE_MEETING, "onUpdateHDMI60FPSShareInfo", fps.toBytes());
+        bridge.deliver(RoomSystem.SERVICE_MEETING, "onUpdateHDMIShareAudioPlayback", audio.toBytes());
+        try {
+            Object info = Class.forName("us.zoom.zrcsdk.wrapper.model.ZRCHDMIShareAnnotationInfo")
+                    .getConstructor(boolean.class, boolean.class).newInstance(annotation, true);
+            Object helper = Class.forName("us.zoom.zrcsdk.wrapper.ZRCShareHelper").getMethod("getInstance").invoke(null);
+            bridge.deliverTo(helper, "OnHDMIShareAnnotationNotification", info);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("HDMI annotation answer", e);
+        }
+    }
+
     // ScreenConfig2; ZrcsCommand CalibrateScreenSequence (a ScreenMessage)
     private static final int SCREENS_QUANTITY = 1;
     private static final int SCREENS_MAIN_DISPLAY_POSITION = 4;
@@ -1168,6 +1245,20 @@ public final class SettingsRoom {
             case ACTION_UPDATE_PAN_TILT:
                 updatePanTiltSpeed(request.getMsg(ZL_CAMERA_CONTROL_REQUEST));
                 return true;
+            case ACTION_ENABLE_HDMI_60_FPS_SHARE:
+            case ACTION_ENABLE_HDMI_SHARE_AUDIO_PLAYBACK:
+                synchronized (this) {
+                    if (!hdmiShareOptions) {
+                        return false;
+                    }
+                    if (request.getInt(ZL_ACTION_TYPE) == ACTION_ENABLE_HDMI_60_FPS_SHARE) {
+                        hdmi60Fps = request.getMsg(ZL_ENABLE_STATE).getBool(ENABLE);
+                    } else {
+                        hdmiAudioPlayback = request.getMsg(ZL_ENABLE_FLAG).getBool(ENABLE);
+                    }
+                }
+                sendHdmiShareOptions();
+                return true;
             default:
                 return false;
         }
@@ -1298,6 +1389,7 @@ public final class SettingsRoom {
             }
         }
         bridge.getRoom().home().writeJoinSupport(state);
+        bridge.getRoom().controlShare().writeFeatures(features);
         bridge.deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", state.toBytes());
         sendCameraPresets();
         sendWhiteboardCameras();

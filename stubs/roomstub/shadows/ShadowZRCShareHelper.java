@@ -8,8 +8,8 @@ import roomstub.RoomSystem;
 
 /**
  * Stand-in (Robolectric shadow) for the native members of us.zoom.zrcsdk.wrapper.ZRCShareHelper
- * that the jobs reach: the resolution and frame rate the room shares its HDMI input at, chosen on
- * the room stand-in (roomstub.SettingsRoom), and the zoom of the room's shared content
+ * that the jobs reach: the resolution and frame rate the room shares its HDMI input at and
+ * annotation over it, chosen on the room stand-in (roomstub.SettingsRoom), and the zoom of the room's shared content
  * (roomstub.ControlShareRoom); false without a room. Members not shadowed keep
  * Robolectric's instrumented default.
  */
@@ -20,6 +20,12 @@ public class ShadowZRCShareHelper extends ShadowZRCCommonWrapper {
     protected boolean SetHDMIShareResolutionAndFrameRateNative(int type) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room != null && room.settings().selectHdmiResolution(type);
+    }
+
+    @Implementation
+    protected boolean EnableHDMIShareAnnotationNative(boolean enable) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room != null && room.settings().enableHdmiShareAnnotation(enable);
     }
 
     @Implementation

@@ -7,7 +7,8 @@ import us.zoom.zrcsdk.model.ZRCShareSource;
 
 /**
  * The share sources of a meeting and its share settings. Written from its listener
- * (us.zoom.zrc.model.Model); nothing in this SDK version posts them yet.
+ * (us.zoom.zrc.model.Model, through ZoomRoomCallback); the meeting service posts the share
+ * settings (ZRCMeetingService.onUpdateMeetingShareSettings).
  */
 public interface IMeetingShareEventListener {
     void onMeetingAllShareSourcesNotification(List<ZRCShareSource> shares, int[] metrics);

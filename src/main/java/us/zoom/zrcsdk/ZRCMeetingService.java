@@ -6,19 +6,24 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import us.zoom.zrcsdk.jni_proto.CellPosition;
 import us.zoom.zrcsdk.jni_proto.CloudRecordingStatus;
+import us.zoom.zrcsdk.jni_proto.EnableFlag;
 import us.zoom.zrcsdk.jni_proto.GalleryGridConfig;
+import us.zoom.zrcsdk.jni_proto.MeetingShareConfig;
 import us.zoom.zrcsdk.jni_proto.MeetingSummary2;
 import us.zoom.zrcsdk.jni_proto.MeetingSummaryConfig;
 import us.zoom.zrcsdk.jni_proto.ParticipantShareState;
 import us.zoom.zrcsdk.jni_proto.PinStatusWarning;
 import us.zoom.zrcsdk.jni_proto.ShareScreenState;
 import us.zoom.zrcsdk.jni_proto.SharingStatus;
+import us.zoom.zrcsdk.jni_proto.SignalingAppState;
 import us.zoom.zrcsdk.jni_proto.ViewLayoutState;
 import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCGalleryGrid;
+import us.zoom.zrcsdk.model.ZRCHDMI60FPSShareInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
 import us.zoom.zrcsdk.model.ZRCMeetingSummaryInfo;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
 import us.zoom.zrcsdk.model.ZRCShareSource;
@@ -156,6 +161,44 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
         ZRCLog.i(TAG, "onUpdateMeetingSummaryInfo, on=" + info.isMeetingSummaryOn());
         if (callback instanceof ZRCMeetingSink) {
             ((ZRCMeetingSink) callback).onMeetingSummary(info);
+        }
+    }
+
+    /** The meeting's share settings (multi share, who may share and grab ...), for the meeting's share listener. */
+    @ZRCJniCallback
+    public void onUpdateMeetingShareSettings(byte[] data) throws InvalidProtocolBufferException {
+        MeetingShareConfig config = MeetingShareConfig.parseFrom(data);
+        ZRCMeetingShareSettings settings = new ZRCMeetingShareSettings();
+        settings.setMultiShare(config.getIsMultiShareOn());
+        settings.setMultiShareDisabled(config.getIsMultiDisabled());
+        settings.setSharePrivilegeSettingType(config.getZrSharePrivilegeType());
+        settings.setIsSharePrivilegeSettingLocked(config.getIsSharePrivilegeSettingLocked());
+        settings.setMeetingShareSettingType(config.hasMeetingSharePrivilegeType() ? config.getMeetingSharePrivilegeType() : null);
+        settings.setMeetingShareFocusMode(config.getMeetingShareFocusMode());
+        settings.setDesktopShareDisabled(config.getIsDesktopShareDisabled());
+        ZRCLog.i(TAG, "onUpdateMeetingShareSettings, " + settings);
+        if (callback instanceof IMeetingShareEventListener) {
+            ((IMeetingShareEventListener) callback).onMeetingShareSettingStatusNotification(settings);
+        }
+    }
+
+    /** Whether the room shares its HDMI input at 60 fps (allowed, on, why it can't be turned on), for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdateHDMI60FPSShareInfo(byte[] data) throws InvalidProtocolBufferException {
+        ZRCHDMI60FPSShareInfo info = new ZRCHDMI60FPSShareInfo(SignalingAppState.parseFrom(data));
+        ZRCLog.i(TAG, "onUpdateHDMI60FPSShareInfo, " + info);
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onHdmiShareInfo(info);
+        }
+    }
+
+    /** Whether the room plays the audio of its local HDMI share, for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdateHDMIShareAudioPlayback(byte[] data) throws InvalidProtocolBufferException {
+        boolean enabled = EnableFlag.parseFrom(data).getEnable();
+        ZRCLog.i(TAG, "onUpdateHDMIShareAudioPlayback, enabled=" + enabled);
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onBooleanObjectChanged(enabled);
         }
     }
 

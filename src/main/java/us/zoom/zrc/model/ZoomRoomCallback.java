@@ -26,6 +26,7 @@ import us.zoom.zoompresence.UrlMessage;
 import us.zoom.zrc.CloudWhitelistManager;
 import us.zoom.zrcbox.BR;
 import us.zoom.zrcsdk.SdkManager;
+import us.zoom.zrcsdk.IMeetingShareEventListener;
 import us.zoom.zrcsdk.ZRCApp;
 import us.zoom.zrcsdk.ZRCBralaNoSink;
 import us.zoom.zrcsdk.ZRCLoginListener;
@@ -106,6 +107,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingQueryInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingScreenLayoutStatus;
+import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
 import us.zoom.zrcsdk.model.ZRCMeetingSummaryInfo;
 import us.zoom.zrcsdk.model.ZRCMyVideoSettings;
 import us.zoom.zrcsdk.model.ZRCNDIUsageInfo;
@@ -210,7 +212,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCHDMIShareAnnotationInfo;
  * reads, or are not fired by this version's SDK. Registered by app.model2.ZrcModelListener.init.
  */
 public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZRCLoginListener,
-        ZRCWebinarSink, ZRCSettingsSink, ZRCBralaNoSink {
+        ZRCWebinarSink, ZRCSettingsSink, ZRCBralaNoSink, IMeetingShareEventListener {
 
     private static ZoomRoomCallback instance;
 
@@ -2097,6 +2099,16 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     }
 
     @Override
+    public void onMeetingAllShareSourcesNotification(List<ZRCShareSource> shares, int[] metrics) {
+        model().onMeetingAllShareSourcesNotification(shares, metrics);
+    }
+
+    @Override
+    public void onMeetingShareSettingStatusNotification(ZRCMeetingShareSettings shareSettings) {
+        model().onMeetingShareSettingStatusNotification(shareSettings);
+    }
+
+    @Override
     public void onSpotlightStatus(ZRCSpotlightStatus spotlightStatus) {
         model().setSpotlightStatus(spotlightStatus);
     }
@@ -2206,6 +2218,7 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onBooleanObjectChanged(Boolean flag) {
+        roomModel().setHdmiShareAudioPlaybackEnabled(flag);
     }
 
     @Override
