@@ -35,7 +35,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * which one to join (OnSelectVanityUrlNotification; the answer is SelectVanityUrl). A join the
  * service refuses ends there: after the service's error the room reports the attempt exited, as it
  * does when it leaves a meeting; giving up waiting for the host ends the attempt so too. It starts its
- * sharing meeting when asked (startSharingMeeting). The meetings it enters have their chat and reactions on. The room
+ * sharing meeting when asked (startSharingMeeting). The meetings it enters have their chat and reactions on, and
+ * reporting participants (its account allows it). The room
  * shows the newer meeting controls unless its administrator turns them off (setUseNewUi; the room
  * sends its changed settings, and tells a controller that connects). Its meetings are normal meetings (type 0); the next one lists a call-out
  * country when asked (nextMeetingNormalWithCallOut); it records the contacts it
@@ -58,6 +59,7 @@ public final class MeetingRoom {
     private static final int OPTIONS_INVITE_EMAIL_SUBJECT = 13;
     private static final int OPTIONS_INVITE_EMAIL_CONTENT = 14;
     private static final int OPTIONS_MEETING_NAME = 28;
+    private static final int OPTIONS_IS_REPORT_ISSUE_ENABLED = 36;
     private static final int OPTIONS_IS_REACTION_ENABLED = 55;
     private static final int OPTIONS_IS_CHAT_ENABLED = 92;
     // ZRCMeetingStatus and ZRCMeetingType values
@@ -693,6 +695,7 @@ public final class MeetingRoom {
                 .set(OPTIONS_AM_I_ORIGINAL_HOST, started)
                 .set(OPTIONS_IS_CHAT_ENABLED, true)
                 .set(OPTIONS_IS_REACTION_ENABLED, true)
+                .set(OPTIONS_IS_REPORT_ISSUE_ENABLED, true)
                 .set(OPTIONS_INVITE_EMAIL_SUBJECT, "Invitation to " + meetingName + "'s meeting")
                 .set(OPTIONS_INVITE_EMAIL_CONTENT, "Join the meeting: meeting ID " + meetingNumber);
         if (isWebinar) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import us.zoom.zoompresence.ParticipantInfo;
 import us.zoom.zrcsdk.ZRCApp;
@@ -45,7 +46,9 @@ import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
  * sends again when it changes (MeetingRoom.reportMediaStatus), as are raised hands
  * (ConfApp.requestRaiseHand, each participant's hand status); the room reports on request that it
  * can set the meeting's entry options (RoomCapabilities can_mute_on_entry). It keeps the emoji
- * reactions sent to its meeting (ZRCMeetingService.sendTextReaction).
+ * reactions sent to its meeting (ZRCMeetingService.sendTextReaction), and the reports of its
+ * meeting's participants it sends on (ZenroLixSettings MT_REPORT_ISSUE: whom, the problems, an
+ * email). Each participant has their own user GUID, conference user id and device id.
  */
 public final class ParticipantsRoom {
 
@@ -84,6 +87,12 @@ public final class ParticipantsRoom {
     private static final int EVENT_MEETING_EVENT = 1;
     private static final int EVENT_CHAT_MESSAGE = 49;
     private static final int MT_CHAT_MESSAGE = 66;
+    // a report of participants (ZenroLixSettings MT_REPORT_ISSUE with its IssueReport)
+    private static final int MT_REPORT_ISSUE = 79;
+    private static final int SETTINGS_REPORT_ISSUE = 63;
+    private static final int REPORT_USER_IDS = 1;
+    private static final int REPORT_ISSUE_TYPE = 2;
+    private static final int REPORT_EMAIL = 4;
     // ChatMessageRequest2, ChatMessageList, ChatMessage3
     private static final int CHAT_REQUEST_ACTION = 3;
     private static final int CHAT_REQUEST_MESSAGE_TYPE = 5;
@@ -130,6 +139,9 @@ public final class ParticipantsRoom {
     private static final int INFO_IS_CLIENT_SUPPORT_COHOST = 21;
     private static final int INFO_IS_IN_SILENT_MODE = 22;
     private static final int INFO_IS_SUPPORT_SILENT_MODE = 23;
+    private static final int INFO_USER_GUID = 26;
+    private static final int INFO_CONF_USER_ID = 33;
+    private static final int INFO_USER_DEVICE_ID = 35;
     private static final int INFO_IS_SUPPORT_GREEN_ROOM = 63;
     private static final int INFO_IS_IN_GREEN_ROOM = 64;
     private static final int AUDIO_TYPE = 1;
@@ -152,6 +164,10 @@ public final class ParticipantsRoom {
         /** waiting to be let in (waiting room, or on hold) */
         boolean waiting;
         boolean handRaised;
+        /** who they are across the meeting service, and the device they joined from */
+        final String guid = UUID.randomUUID().toString();
+        final String confUserId = UUID.randomUUID().toString();
+        final String deviceId = UUID.randomUUID().toString();
 
         Participant(int userId, String name, boolean myself) {
             this.userId = userId;
@@ -181,6 +197,21 @@ public final class ParticipantsRoom {
     private final List<ChatMessage> chat = new ArrayList<>();
     /** the emoji reactions the room showed in the meeting, in the order they were sent */
     private final List<String> reactions = new ArrayList<>();
+    /** the reports of participants the room sent on, in the order they were sent */
+    private final List<Report> reports = new ArrayList<>();
+
+    /** A report of participants: whom (user ids), the problems (a mask of types) and a contact email. */
+    public static final class Report {
+        public final List<Integer> userIds;
+        public final int issueTypes;
+        public final String email;
+
+        Report(List<Integer> userIds, int issueTypes, String email) {
+            this.userIds = userIds;
+            this.issueTypes = issueTypes;
+            this.email = email;
+        }
+    }
 
     /** A chat message, as the room keeps it. */
     private static final class ChatMessage {
@@ -453,15 +484,15 @@ public final class ParticipantsRoom {
 
     /** ConfApp.expelUser: the host or a co-host removes a participant (not the host, not itself). */
     public int expelUser(int userId) {
-        Participant p;
         synchronized (this) {
-            p = participants.get(userId);
+            Participant p = participants.get(userId);
             if (p == null || p.myself || p.host || !roomMayManage()) {
                 return 1;
             }
-            participants.remove(userId);
         }
-        changed(USER_LEFT, p);
+        // the request reaches the room over the network: they leave after the controller's step
+        // that asked (a remove alert closing) has run
+        NativeBridge.get().post(() -> leave(userId));
         return RoomSystem.ERROR_SUCCESS;
     }
 
@@ -626,7 +657,10 @@ public final class ParticipantsRoom {
                 .set(PT_INIT_FEATURE_LIST, new Wire.Msg().set(FEATURE_CAN_MUTE_ON_ENTRY, true)).toBytes());
     }
 
-    /** A request on the room connection: the meeting's chat (MT_CHAT_MESSAGE). False when it is none of these. */
+    /**
+     * A request on the room connection: the meeting's chat (MT_CHAT_MESSAGE), a report of
+     * participants (MT_REPORT_ISSUE). False when it is none of these.
+     */
     boolean onRoomCommand(Wire.Msg command) {
         if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
             return false;
@@ -636,6 +670,9 @@ public final class ParticipantsRoom {
             return false;
         }
         Wire.Msg settings = message.getMsg(ZP_ZENRO_LIX);
+        if (settings.getInt(SETTINGS_TYPE) == MT_REPORT_ISSUE) {
+            return keepReport(settings.getMsg(SETTINGS_REPORT_ISSUE));
+        }
         if (settings.getInt(SETTINGS_TYPE) != MT_CHAT_MESSAGE) {
             return false;
         }
@@ -645,6 +682,30 @@ public final class ParticipantsRoom {
         }
         return sendChat(request.getInt(CHAT_REQUEST_RECEIVER_ID), request.getString(CHAT_REQUEST_CONTENT),
                 request.getInt(CHAT_REQUEST_MESSAGE_TYPE));
+    }
+
+    /** The room keeps the report of its meeting's participants (their user ids, packed); refused outside a meeting. */
+    private synchronized boolean keepReport(Wire.Msg report) {
+        if (!inMeeting) {
+            return false;
+        }
+        List<Integer> userIds = new ArrayList<>();
+        try {
+            com.google.protobuf.CodedInputStream in =
+                    com.google.protobuf.CodedInputStream.newInstance(report.getBytes(REPORT_USER_IDS));
+            while (!in.isAtEnd()) {
+                userIds.add(in.readInt32());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("report's user ids", e);
+        }
+        reports.add(new Report(userIds, report.getInt(REPORT_ISSUE_TYPE), report.getString(REPORT_EMAIL)));
+        return true;
+    }
+
+    /** The reports of participants the room received, in the order they were sent. */
+    public synchronized List<Report> reports() {
+        return new ArrayList<>(reports);
     }
 
     /** The room sends a chat message to everyone (receiver 0) or to one participant. */
@@ -928,6 +989,9 @@ public final class ParticipantsRoom {
                 .set(INFO_USER_ID, p.userId)
                 .set(INFO_IS_HOST, p.host)
                 .set(INFO_IS_MYSELF, p.myself)
+                .set(INFO_USER_GUID, p.guid)
+                .set(INFO_CONF_USER_ID, p.confUserId)
+                .set(INFO_USER_DEVICE_ID, p.deviceId)
                 .set(INFO_AUDIO_STATUS, new Wire.Msg().set(AUDIO_TYPE, AUDIO_TYPE_VOIP)
                         .set(AUDIO_STATE, p.audioMuted ? AUDIO_STATE_MUTED : 0))
                 .set(INFO_VIDEO_STATUS, new Wire.Msg().set(VIDEO_HAS_SOURCE, true).set(VIDEO_IS_SENDING, p.videoOn))

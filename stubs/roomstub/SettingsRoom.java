@@ -14,7 +14,8 @@ import java.util.List;
  * (OnDeviceInfosChanged), which the app's own code parses. A device the room does not have is
  * refused and nothing changes.
  *
- * A newly paired controller gets the room's state (onUpdatePTInitInfos): what the room supports,
+ * A newly paired controller gets the room's state (onUpdatePTInitInfos): what the room supports (a
+ * report of participants asks for an email: supports_meeting_security_enhancement),
  * its devices and the sharing key and pairing code a laptop shares its screen to it with (direct
  * presentation; sharingKey). While a controller asks for the room's statistics (meeting helper's automatic
  * refresh), the room reports its network figures (OnStatisticalInfoNotification), as measured:
@@ -131,6 +132,7 @@ public final class SettingsRoom {
     private static final int SUPPORTS_ZR_CHANGE_ROOM_NAME = 49;
     private static final int SUPPORTS_DOCUMENT_CAMERA = 102;
     private static final int SUPPORTS_SET_IM_MY_PRESENCE = 115;
+    private static final int SUPPORTS_MEETING_SECURITY_ENHANCEMENT = 55;
     private static final int STATE_MY_PRESENCE_INFO = 19;
     private static final int STATE_COMPANION_MODE_ITEMS = 12;
     private static final int ROOM_SETTINGS_IS_DIGITAL_SIGNAGE_ENABLED = 68;
@@ -1267,7 +1269,9 @@ public final class SettingsRoom {
                 .set(SUPPORTS_STATISTICAL_INFO, true)
                 .set(SUPPORTS_SWITCH_MICROPHONE, true)
                 .set(SUPPORTS_ZR_CHANGE_ROOM_NAME, true)
-                .set(SUPPORTS_SET_IM_MY_PRESENCE, true);
+                .set(SUPPORTS_SET_IM_MY_PRESENCE, true)
+                // a report of participants asks for the reporter's email
+                .set(SUPPORTS_MEETING_SECURITY_ENHANCEMENT, true);
         synchronized (this) {
             if (advancedStatistics) {
                 features.set(SUPPORTS_ADVANCED_STATISTICAL, true);

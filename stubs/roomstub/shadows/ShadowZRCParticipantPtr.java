@@ -36,6 +36,24 @@ public class ShadowZRCParticipantPtr {
     }
 
     @Implementation
+    protected String nativeGetUserGuid(long nativePtr) {
+        ZRCParticipant p = participant(nativePtr);
+        return p == null ? "" : p.getUserGuid();
+    }
+
+    @Implementation
+    protected String nativeGetConfUserId(long nativePtr) {
+        ZRCParticipant p = participant(nativePtr);
+        return p == null ? "" : p.getConfUserId();
+    }
+
+    @Implementation
+    protected String nativeGetUserDeviceId(long nativePtr) {
+        ZRCParticipant p = participant(nativePtr);
+        return p == null ? "" : p.getUserDeviceId();
+    }
+
+    @Implementation
     protected int nativeGetUserId(long nativePtr) {
         ZRCParticipant p = participant(nativePtr);
         return p == null ? 0 : p.getUserId();
