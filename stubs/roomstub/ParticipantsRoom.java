@@ -93,6 +93,10 @@ public final class ParticipantsRoom {
     private static final int REPORT_USER_IDS = 1;
     private static final int REPORT_ISSUE_TYPE = 2;
     private static final int REPORT_EMAIL = 4;
+    // participants removed by the host (ZenroLixSettings MT_EXPEL_USER with its UserIdListMessage)
+    private static final int MT_EXPEL_USER = 14;
+    private static final int SETTINGS_EXPEL_USER = 13;
+    private static final int EXPEL_USER_IDS = 2;
     // ChatMessageRequest2, ChatMessageList, ChatMessage3
     private static final int CHAT_REQUEST_ACTION = 3;
     private static final int CHAT_REQUEST_MESSAGE_TYPE = 5;
@@ -659,7 +663,8 @@ public final class ParticipantsRoom {
 
     /**
      * A request on the room connection: the meeting's chat (MT_CHAT_MESSAGE), a report of
-     * participants (MT_REPORT_ISSUE). False when it is none of these.
+     * participants (MT_REPORT_ISSUE), the removal of those reported (MT_EXPEL_USER). False when it
+     * is none of these.
      */
     boolean onRoomCommand(Wire.Msg command) {
         if (command.getInt(ZRCS_COMMAND) != COMMAND_SEND_DATA_TO_ZOOM_PRESENCE) {
@@ -672,6 +677,12 @@ public final class ParticipantsRoom {
         Wire.Msg settings = message.getMsg(ZP_ZENRO_LIX);
         if (settings.getInt(SETTINGS_TYPE) == MT_REPORT_ISSUE) {
             return keepReport(settings.getMsg(SETTINGS_REPORT_ISSUE));
+        }
+        if (settings.getInt(SETTINGS_TYPE) == MT_EXPEL_USER) {
+            for (int userId : userIds(settings.getMsg(SETTINGS_EXPEL_USER).getBytes(EXPEL_USER_IDS))) {
+                expelUser(userId);
+            }
+            return true;
         }
         if (settings.getInt(SETTINGS_TYPE) != MT_CHAT_MESSAGE) {
             return false;
@@ -689,18 +700,23 @@ public final class ParticipantsRoom {
         if (!inMeeting) {
             return false;
         }
+        reports.add(new Report(userIds(report.getBytes(REPORT_USER_IDS)), report.getInt(REPORT_ISSUE_TYPE),
+                report.getString(REPORT_EMAIL)));
+        return true;
+    }
+
+    /** The user ids of a request, packed. */
+    private static List<Integer> userIds(byte[] packed) {
         List<Integer> userIds = new ArrayList<>();
         try {
-            com.google.protobuf.CodedInputStream in =
-                    com.google.protobuf.CodedInputStream.newInstance(report.getBytes(REPORT_USER_IDS));
+            com.google.protobuf.CodedInputStream in = com.google.protobuf.CodedInputStream.newInstance(packed);
             while (!in.isAtEnd()) {
                 userIds.add(in.readInt32());
             }
         } catch (java.io.IOException e) {
-            throw new IllegalArgumentException("report's user ids", e);
+            throw new IllegalArgumentException("user ids", e);
         }
-        reports.add(new Report(userIds, report.getInt(REPORT_ISSUE_TYPE), report.getString(REPORT_EMAIL)));
-        return true;
+        return userIds;
     }
 
     /** The reports of participants the room received, in the order they were sent. */

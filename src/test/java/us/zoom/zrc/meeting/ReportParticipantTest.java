@@ -72,6 +72,8 @@ public class ReportParticipantTest {
         assertEquals(Collections.singletonList(bob), lastReport(room).userIds);
         assertEquals(IMPERSONATION, lastReport(room).issueTypes);
         assertEquals(EMAIL, lastReport(room).email);
+        assertNull("the room removed Bob, reported", room.participants().participant(bob));
+        assertNull("Send closes the problem page", shownProblemPage(meeting));
     }
 
     @Test
@@ -94,6 +96,7 @@ public class ReportParticipantTest {
 
         pickAndSend(meeting, picker, "Grace");
         assertEquals(Collections.singletonList(grace), lastReport(room).userIds);
+        assertNull("Send closes the problem page", shownProblemPage(meeting));
         // closed before the meeting ends (as NewUiActionsTest does)
         info.dismiss();
     }
@@ -178,6 +181,11 @@ public class ReportParticipantTest {
             }
         }
         throw new AssertionError("no row " + text + " shows; rows: " + PhoneScreens.texts(list));
+    }
+
+    private static ReportSelectProblemFragment shownProblemPage(MeetingActivity meeting) {
+        InMeeting.idle();
+        return NewUiMeeting.shown(meeting.getSupportFragmentManager(), ReportSelectProblemFragment.class);
     }
 
     private static ParticipantsRoom.Report lastReport(RoomSystem room) {
