@@ -109,7 +109,10 @@ class MeetingMainActionHelper(
             ActionType.MeetingInfo -> item(type, ButtonStyle.ImageRes.information, StringIds.meeting_info)
             ActionType.AIInterpretation -> item(type, ButtonStyle.ImageRes.globe, StringIds.interpretation_off, show = false)
             ActionType.Settings -> item(type, ButtonStyle.ImageRes.setting, StringIds.settings)
-            ActionType.Participants -> item(type, ButtonStyle.ImageRes.participants, StringIds.participants)
+            ActionType.Participants -> item(
+                type, ButtonStyle.ImageRes.participants, StringIds.participants,
+                extraData = ActionUiData.ExtraData.ParticipantActionExtraData(ParticipantManager.getInstance().getParticipantCount()),
+            )
             ActionType.Invite -> item(type, ButtonStyle.ImageRes.profileAddContact, StringIds.invite)
             ActionType.Chat -> item(type, ButtonStyle.ImageRes.chat, StringIds.chat, show = room.meetingInfo?.isBralaNoEnabled == true)
             ActionType.Reactions -> item(type, ButtonStyle.ImageRes.heartMeeting, StringIds.reactions)
