@@ -3585,6 +3585,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
         app.model2.PinUserManager pinUserManager = AppModel.getInstance().getPinUserManager();
         pinUserManager.updateScreen(pinStatusOfScreen);
         pinUserManager.setShowWarningForSelfShare(errorType);
+        us.zoom.zrc.base.notification.NotificationCenter.getDefault().postNotification(us.zoom.zrc.base.notification.ModelEvent.PinVideoUserChanged);
     }
 
     @Override

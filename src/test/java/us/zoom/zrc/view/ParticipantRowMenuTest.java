@@ -20,9 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import roomstub.RoomSystem;
 import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.Pictures;
 import us.zoom.zrc.model.Model;
 import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrc.view.participant.MenuItem;
@@ -31,7 +33,8 @@ import us.zoom.zrcbox.R;
 /**
  * The menu of a participant's row in the meeting's participants list (ParticipantsListView): a tap
  * on the row shows what the host may do to that participant (pin to a screen of the room the room
- * reports, unpin, lower the hand they raised), and a choice reaches the room.
+ * reports, unpin, lower the hand they raised), and a choice reaches the room; a pinned participant's
+ * row shows its pin mark until they are unpinned.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipantRowMenuTest {
@@ -132,7 +135,8 @@ public class ParticipantRowMenuTest {
     }
 
     @Test
-    public void hostPinsAParticipantToTheRoomsScreenAndUnpinsThem() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hostPinsAParticipantToTheRoomsScreenAndUnpinsThem() throws Exception {
         RoomSystem room = MeetingTestRoom.room();
         room.spotlight().reportSupport();
         int alice = room.participants().join("Alice", false);
@@ -143,13 +147,22 @@ public class ParticipantRowMenuTest {
         PhoneScreens.tap(pin.requireView().findViewById(R.id.zrc_screen_1_pin_layout));
         MeetingTestRoom.idle();
         assertEquals(Collections.singletonList(alice), room.views().getPinnedUserIds(0));
+        RecyclerView list = dialog.getView().findViewById(R.id.rv_participants);
+        assertEquals(View.VISIBLE, pinMark(list, "Alice").getVisibility());
+        Pictures.save("older-list-pinned", activity, dialog.requireDialog());
 
         ListView menu = menuOf("Alice");
         assertFalse(offers(menu, activity.getString(R.string.pin)));
         choose(menu, activity.getString(R.string.unpin));
 
         assertTrue(room.views().getPinnedUserIds(0).isEmpty());
+        assertEquals(View.GONE, pinMark(list, "Alice").getVisibility());
         assertTrue(offers(menuOf("Alice"), activity.getString(R.string.pin)));
+    }
+
+    /** The pin mark of the participant's row, as the list shows it. */
+    private static View pinMark(RecyclerView list, String name) {
+        return MeetingTestRoom.rowWithText(list, name).findViewById(R.id.iv_meeting_pin_video);
     }
 
     @Test
