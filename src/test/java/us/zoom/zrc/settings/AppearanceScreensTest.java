@@ -32,7 +32,8 @@ import us.zoom.zrcbox.R;
 /**
  * The appearance the room page sets shows on the screens: Dark draws them dark, Light light again,
  * and the words of the screens whose panels Dark once left light read in each: the Appearance
- * page, Contacts, and in a meeting the newer controls' participants list, More and the Leave dialog.
+ * page, Contacts, and in a meeting the newer controls' participants list, More and the Leave dialog;
+ * the meeting bar's and More's words (the action buttons' labels among them) read at 4.5.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-xlarge-land")
@@ -41,6 +42,8 @@ public class AppearanceScreensTest {
 
     /** The least contrast of words on what is drawn behind them (WCAG's least for large text). */
     private static final double READABLE = 3;
+    /** The least contrast of the words of the meeting bar and More (WCAG's least for normal text). */
+    private static final double READABLE_SMALL = 4.5;
 
     @Test
     public void darkThenLightRedrawTheScreensAndTheirWordsRead() throws Exception {
@@ -77,8 +80,9 @@ public class AppearanceScreensTest {
             PhoneScreens.tap(action(meeting, R.string.participants));
             Contrast.assertReadable(appearance + "-participants", READABLE, meeting, Pictures.dialogs(meeting));
             PhoneScreens.tap(Pictures.dialogs(meeting)[0].findViewById(ViewIds.done));
+            Contrast.assertReadable(appearance + "-meeting", READABLE_SMALL, meeting);
             PhoneScreens.tap(action(meeting, R.string.more));
-            Contrast.assertReadable(appearance + "-more", READABLE, meeting, Pictures.dialogs(meeting));
+            Contrast.assertReadable(appearance + "-more", READABLE_SMALL, meeting, Pictures.dialogs(meeting));
             PhoneScreens.tap(Pictures.dialogs(meeting)[0].findViewById(ViewIds.close));
             PhoneScreens.tap(meeting.findViewById(ViewIds.leave_button));
             Contrast.assertReadable(appearance + "-leave", READABLE, meeting, Pictures.dialogs(meeting));
