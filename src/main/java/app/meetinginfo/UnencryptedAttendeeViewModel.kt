@@ -354,7 +354,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
             this,
             EventScope.All,
             object : ModelEventListener() {
-                override fun onSourcedEvent(eventType: NotificationType, eventArgs: Any) {
+                override fun onSourcedEvent(eventType: NotificationType, eventArgs: Any?) {
                     if (eventType == ModelEvent.DynamicWebinarAttendeeList) {
                         onDynamicAttendeeListUpdated(eventArgs as Map<*, *>)
                     }
