@@ -19,7 +19,7 @@ import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
  * RoomSystem, and of the SDK's native participant store that ParticipantManager reads): the
  * people in the meeting the room is in, with their audio and role, and whether the meeting is
  * locked. The room is itself a participant (myself, the host when it started the meeting); others
- * join as a person would from elsewhere (join).
+ * join as a person would from elsewhere (join), or by phone when the room calls them out (joinByPhone).
  *
  * The app reads the participants from the native store (shadows of ParticipantManager,
  * ZRCParticipantList and ZRCParticipantPtr: a participant's native pointer is its user id); each
@@ -150,6 +150,7 @@ public final class ParticipantsRoom {
     private static final int INFO_IS_IN_GREEN_ROOM = 64;
     private static final int AUDIO_TYPE = 1;
     private static final int AUDIO_TYPE_VOIP = 0;
+    private static final int AUDIO_TYPE_PHONE = 1;
     private static final int AUDIO_STATE = 2;
     private static final int VIDEO_HAS_SOURCE = 1;
     private static final int VIDEO_IS_SENDING = 2;
@@ -168,6 +169,8 @@ public final class ParticipantsRoom {
         /** waiting to be let in (waiting room, or on hold) */
         boolean waiting;
         boolean handRaised;
+        /** connected by phone (a phone the room called out to) */
+        boolean byPhone;
         /** who they are across the meeting service, and the device they joined from */
         final String guid = UUID.randomUUID().toString();
         final String confUserId = UUID.randomUUID().toString();
@@ -322,6 +325,20 @@ public final class ParticipantsRoom {
             }
             p = newParticipant(name, false);
             p.audioMuted = audioMuted;
+        }
+        changed(USER_JOINED, p);
+        return p.userId;
+    }
+
+    /** A phone the room called out to joins its meeting, connected by phone; -1 when it is in none. */
+    int joinByPhone(String number) {
+        Participant p;
+        synchronized (this) {
+            if (!inMeeting) {
+                return -1;
+            }
+            p = newParticipant(number, false);
+            p.byPhone = true;
         }
         changed(USER_JOINED, p);
         return p.userId;
@@ -1008,7 +1025,7 @@ public final class ParticipantsRoom {
                 .set(INFO_USER_GUID, p.guid)
                 .set(INFO_CONF_USER_ID, p.confUserId)
                 .set(INFO_USER_DEVICE_ID, p.deviceId)
-                .set(INFO_AUDIO_STATUS, new Wire.Msg().set(AUDIO_TYPE, AUDIO_TYPE_VOIP)
+                .set(INFO_AUDIO_STATUS, new Wire.Msg().set(AUDIO_TYPE, p.byPhone ? AUDIO_TYPE_PHONE : AUDIO_TYPE_VOIP)
                         .set(AUDIO_STATE, p.audioMuted ? AUDIO_STATE_MUTED : 0))
                 .set(INFO_VIDEO_STATUS, new Wire.Msg().set(VIDEO_HAS_SOURCE, true).set(VIDEO_IS_SENDING, p.videoOn))
                 .set(INFO_IS_COHOST, p.cohost)

@@ -1,5 +1,7 @@
 package roomstub;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -27,7 +29,9 @@ import us.zoom.zrcsdk.wrapper.model.ZRCIncomingCallRes;
  *
  * Without a SIP line, a room whose account may call out to phones (allowCallOut) calls a number
  * out of a meeting it opens for the call (PSTN) and reports the result and the call's state to the
- * meeting feature helper (ZRCMeetingHelper), as the room does; it hangs such a call up or turns its
+ * meeting feature helper (ZRCMeetingHelper), as the room does; the called phone answers after it
+ * rang a while and joins that meeting by phone, and the call takes the keypad tones the
+ * controller sends (pstnTones); it hangs such a call up or turns its
  * meeting into a normal meeting when asked, which it then reports as the meeting it is in, with
  * the called phone in it.
  *
@@ -1114,6 +1118,10 @@ public final class PhoneRoom {
     static final int PSTN_NONE = 0;
     static final int PSTN_CALLING = 1;
     static final int PSTN_RINGING = 2;
+    static final int PSTN_ACCEPTED = 3;
+    static final int PSTN_CONNECTED = 8;
+    /** how long a called phone rings before it answers */
+    private static final long PSTN_RING_MS = 5000;
 
     /** the countries the room's account may call out to: id -> dialling code */
     private final Map<String, String> callOutCountries = new LinkedHashMap<>();
@@ -1125,6 +1133,8 @@ public final class PhoneRoom {
     /** phone numbers the room calls out to -> the call-out's state */
     private final Map<String, Integer> pstnCalls = new LinkedHashMap<>();
     private int nextPstnRequest = 1;
+    /** phone numbers the room calls out to -> the keypad tones sent into that call */
+    private final Map<String, StringBuilder> pstnTones = new LinkedHashMap<>();
     /** the call-out's meeting became a normal meeting */
     private boolean pstnMeetingUpgraded;
     /** whether the room is in the meeting its call-outs run in (startPstnMeeting) */
@@ -1208,12 +1218,17 @@ public final class PhoneRoom {
     synchronized boolean leavePstnMeeting() {
         boolean left = pstnMeeting;
         pstnMeeting = false;
+        // a call-out the phone answered ends with its meeting (not when it became a normal meeting)
+        if (!pstnMeetingUpgraded) {
+            pstnCalls.values().remove(PSTN_CONNECTED);
+        }
         return left;
     }
 
     /**
      * ConfApp.callOutPSTNUser: 0 when the room calls the number, 1 when its account may call out
-     * to no country. The room reports the result, then the call's state (calling, then ringing).
+     * to no country. The room reports the result, then the call's state (calling, then ringing), and
+     * after it rang a while the phone answers (answerPstn).
      * The app's Model sends its "cancel" flag (hang up the call-out) and its "switch to a normal
      * meeting" flag (upgrade the call to a meeting) in the same request: a hang-up ends the room's
      * call-out to that number; an upgrade keeps the phone in the call's meeting, which becomes a
@@ -1257,7 +1272,51 @@ public final class PhoneRoom {
         }
         bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_CALLING);
         bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_RINGING);
+        String answering = called;
+        String answeringName = name == null || name.isEmpty() ? called : name;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> answerPstn(answering, answeringName), PSTN_RING_MS);
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * The called phone answers (after it rang for PSTN_RING_MS): it joins the meeting the call-out
+     * runs in, connected by phone, with the room in it, and the room reports the call accepted,
+     * then in progress. Nothing when the call-out was hung up before.
+     */
+    private void answerPstn(String number, String name) {
+        synchronized (this) {
+            if (!pstnCalls.containsKey(number) || !pstnMeeting) {
+                return;
+            }
+            pstnCalls.put(number, PSTN_CONNECTED);
+            pstnTones.put(number, new StringBuilder());
+        }
+        room.participants().meetingStarted(room.getRoomName(), true, room.isAudioMuted(), room.isVideoOn());
+        room.participants().joinByPhone(name);
+        bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_ACCEPTED);
+        bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_CONNECTED);
+    }
+
+    /** ConfApp.sendDTMF: a keypad tone into the call-out in progress; 1 when none is. */
+    public synchronized int sendPstnTone(String tone) {
+        for (Map.Entry<String, Integer> call : pstnCalls.entrySet()) {
+            if (call.getValue() == PSTN_CONNECTED) {
+                pstnTones.get(call.getKey()).append(tone);
+                return RoomSystem.ERROR_SUCCESS;
+            }
+        }
+        return 1;
+    }
+
+    /** The keypad tones sent into the room's call-out to this number, or null when it never answered. */
+    public synchronized String pstnTones(String number) {
+        StringBuilder tones = pstnTones.get(number);
+        return tones == null ? null : tones.toString();
+    }
+
+    /** Whether the room is in the meeting its call-outs run in. */
+    public synchronized boolean isInPstnMeeting() {
+        return pstnMeeting;
     }
 
     /** True once the room turned its call-out's meeting into a normal meeting. */

@@ -10,8 +10,8 @@ import roomstub.RoomSystem;
  * Stand-in (Robolectric shadow) for the native in-meeting controls of us.zoom.zrcsdk.ConfApp that
  * the jobs reach so far: leaving or ending the meeting, the room's own audio and video, and the
  * participant controls (mute one or all, host and co-host, remove, admit from waiting, lock, the
- * recording's email), the video layout (gallery or speaker), a phone call-out (PSTN) and the
- * invite of contacts.
+ * recording's email), the video layout (gallery or speaker), a phone call-out (PSTN) and its
+ * keypad tones, and the invite of contacts.
  * They go
  * to the room stand-in; 0 is accepted, 1 is refused (no room, or the room is in no meeting).
  * Members not shadowed keep Robolectric's instrumented default.
@@ -182,6 +182,13 @@ public class ShadowConfApp {
                                       boolean onlyAudio, boolean usePanelist, boolean recordToCloud, boolean anonymous) {
         RoomSystem room = NativeBridge.get().getRoom();
         return room == null ? 1 : room.phone().callOutPstn(pstnPhone, pstnName, onlyAudio, recordToCloud);
+    }
+
+    /** A keypad tone into the room's phone call-out (PhoneRoom); ConfApp.sendDTMF passes the tone first. */
+    @Implementation
+    protected int sendDTMFImp(String number, int sendType) {
+        RoomSystem room = NativeBridge.get().getRoom();
+        return room == null ? 1 : room.phone().sendPstnTone(number);
     }
 
     /** The room invites contacts (by jid) to its meeting (MeetingRoom). */

@@ -9,7 +9,8 @@ import roomstub.RoomSystem;
 /**
  * Stand-in (Robolectric shadow) for the native participant store behind
  * us.zoom.zrc.model.ParticipantManager: a list handle is the list type plus one while the room is
- * in a meeting (the room's participants, roomstub.ParticipantsRoom), and 0, no list, otherwise.
+ * in a meeting, or in the meeting its phone call-outs run in (the room's participants,
+ * roomstub.ParticipantsRoom), and 0, no list, otherwise.
  */
 @Implements(className = "us.zoom.zrc.model.ParticipantManager", isInAndroidSdk = false)
 public class ShadowParticipantManager {
@@ -17,7 +18,7 @@ public class ShadowParticipantManager {
     @Implementation
     protected long nativeGetParticipantList(int type) {
         RoomSystem room = NativeBridge.get().getRoom();
-        return room == null || !room.isInMeeting() ? 0 : type + 1L;
+        return room == null || !(room.isInMeeting() || room.phone().isInPstnMeeting()) ? 0 : type + 1L;
     }
 
     @Implementation
