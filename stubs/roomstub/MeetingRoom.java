@@ -319,12 +319,6 @@ public final class MeetingRoom {
         return RoomSystem.ERROR_SUCCESS;
     }
 
-    /** ZRCPreMeetingService.joinIntegrationMeeting: the room joins another service's meeting by its number. */
-    public void joinOtherServiceMeeting(String meetingNumber) {
-        Log.i(TAG, "joins another service's meeting " + meetingNumber);
-        enter(meetingNumber);
-    }
-
     /** A meeting the service holds whose host has not started it yet. */
     public synchronized void addMeetingWithoutHost(String meetingNumber) {
         meetings.add(meetingNumber);

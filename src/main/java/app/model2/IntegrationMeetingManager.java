@@ -311,7 +311,7 @@ public final class IntegrationMeetingManager extends CallbackObservable {
             // This branch runs on every notification in state 3 or 4, so OnConfReady can be posted
             // more than once per meeting.
             if (isMeetingStarted() || isMeetingConnected()) {
-                RoomModel.getInstance().setMeetingType(1);
+                RoomModel.getInstance().updateMeetingType(1);
                 EventBus.getInstance().post(
                         ModelEvent.OnConfReady,
                         null);

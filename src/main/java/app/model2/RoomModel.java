@@ -1172,9 +1172,9 @@ public class RoomModel extends Model implements ZRCUpdateListener {
         return isPzrActive();
     }
 
-    /** Meeting info is there, or the room has a PMI to start one with. */
+    /** Meeting info is there (or the room is in another service's meeting), or the room has a PMI to start one with. */
     public boolean hasMeetingInfoOrPmi() {
-        return getMeetingInfo() != null || (roomSettings != null && !Strings.isNullOrEmpty(roomSettings.getPmi()));
+        return getMeetingInfo() != null || isInIntegrationMeeting() || (roomSettings != null && !Strings.isNullOrEmpty(roomSettings.getPmi()));
     }
 
     public void setPinCode(@Nullable String pinCode) {

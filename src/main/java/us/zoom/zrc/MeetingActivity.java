@@ -12,6 +12,7 @@ import com.belrozo.cmmlib.AppUtil;
 
 import app.databinding.ModelEvent;
 import app.databinding.NotificationType;
+import app.dialog.IntegrationMeetingControllerFragment;
 import app.dialog3.DialogManager;
 import app.model2.RoomModel;
 import app.util3.ViewUtils;
@@ -109,12 +110,16 @@ public class MeetingActivity extends MeetingActivityBase {
         FragmentManagerHelper helper = getFragmentManagerHelper();
         if (helper.findFragmentByTag(TAG_MAIN_FRAGMENT) == null) {
             Fragment main = AppUtil.isPhoneZRC() ? new MeetingPhoneMainFragment()
+                    : RoomModel.getInstance().isInIntegrationMeeting() ? new IntegrationMeetingControllerFragment()
                     : RoomModel.getInstance().isUseNewUi() ? new ZenroLixFragment() : new MeetingMainControllerFragment();
             helper.replaceFragment(android.R.id.content, main, TAG_MAIN_FRAGMENT);
         }
-        // The meeting's combined consent (MeetingMainViewModel.consentFlow), shown as the phone-call screen shows it.
-        FlowLiveDataConversions.asLiveData(new ViewModelProvider(this).get(MeetingMainViewModel.class).getConsentFlow())
-                .observe(this, new ConsentObserver(this));
+        // The meeting's combined consent (MeetingMainViewModel.consentFlow), shown as the phone-call screen shows it;
+        // another service's meeting has no consents of this app's meetings (isConsentBlocked).
+        if (!RoomModel.getInstance().isInIntegrationMeeting()) {
+            FlowLiveDataConversions.asLiveData(new ViewModelProvider(this).get(MeetingMainViewModel.class).getConsentFlow())
+                    .observe(this, new ConsentObserver(this));
+        }
     }
 
     /**

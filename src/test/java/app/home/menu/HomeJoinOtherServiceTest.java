@@ -48,7 +48,7 @@ public class HomeJoinOtherServiceTest {
         Pictures.save("join-webex", screen.home, page.requireDialog());
 
         HomeScreen.tap(join);
-        assertEquals("2345678901", room.getCurrentMeetingId());
+        assertEquals("2345678901", room.meetingAudit().otherServiceMeeting());
         Pictures.save("webex-meeting", screen.meetingScreen());
     }
 }
