@@ -2,6 +2,7 @@ package roomstub;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +10,7 @@ import java.util.UUID;
 
 import us.zoom.zoompresence.ParticipantInfo;
 import us.zoom.zrcsdk.ZRCApp;
+import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
 import us.zoom.zrcsdk.parser.CommonParser;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCParticipantImpl;
@@ -41,7 +43,10 @@ import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
  * the room; the meeting's message count so far goes to the controller when the room enters the
  * meeting (CallBackUI.onUpdateBralaNoMessageCount). The room's video layout
  * (gallery or speaker, ConfApp.updateWallviewStyle) is reported on the meeting service
- * (onUpdateMeetingVideoLayoutStatus, a ViewLayoutState). Whether attendees may unmute themselves
+ * (onUpdateMeetingVideoLayoutStatus, a ViewLayoutState), with the layouts each of its screens offers
+ * (speaker, speaker with thumbnails, gallery) and the one it shows (onUpdateMeetingScreenLayoutStatus,
+ * a ScreenLayoutOptions), which a controller sets (SetScreenLayout; the main screen's gallery is the
+ * gallery view). Whether attendees may unmute themselves
  * (ConfApp.requestAllowAttendeesUnmuteThemselves) is part of the meeting's status, which the room
  * sends again when it changes (MeetingRoom.reportMediaStatus), as are raised hands
  * (ConfApp.requestRaiseHand, each participant's hand status); the room reports on request that it
@@ -122,6 +127,20 @@ public final class ParticipantsRoom {
     private static final int LAYOUT_CAN_SWITCH_TO_SPEAKER_VIEW = 9;
     private static final int WALLVIEW_STYLE_GALLERY = 1;
     private static final int WALLVIEW_STYLE_SPEAKER = 2;
+    // ScreenLayoutOptions (the meeting service's onUpdateMeetingScreenLayoutStatus), its Screen and
+    // ScreenLayoutStatus (a layout button); the layouts a screen offers (ZRCScreenLayout values)
+    private static final int OPTIONS_SCREEN_LAYOUT_INFO = 1;
+    private static final int SCREEN_INDEX = 1;
+    private static final int SCREEN_LAYOUT = 2;
+    private static final int SCREEN_BUTTON_LIST = 3;
+    private static final int BUTTON_SCREEN_LAYOUT = 1;
+    private static final int BUTTON_IS_ENABLE = 2;
+    private static final int BUTTON_IS_VISIBLE = 3;
+    private static final int SCREEN_LAYOUT_SPEAKER = 0;
+    private static final int SCREEN_LAYOUT_GALLERY = 4;
+    private static final int SCREEN_LAYOUT_THUMBNAIL = 11;
+    private static final List<Integer> SCREEN_LAYOUTS_OFFERED =
+            Arrays.asList(SCREEN_LAYOUT_SPEAKER, SCREEN_LAYOUT_THUMBNAIL, SCREEN_LAYOUT_GALLERY);
 
     // ZRCFeatureType values of the helpers the room answers through
     private static final int FEATURE_ZENROLIX = 7;
@@ -197,6 +216,8 @@ public final class ParticipantsRoom {
     private String recordingEmail = "";
     /** the room shows the meeting's video as a gallery (wallview), else the active speaker */
     private boolean inWallview;
+    /** the layout each of the room's screens shows (by screen index; the speaker where none was set) */
+    private final Map<Integer, Integer> screenLayouts = new LinkedHashMap<>();
     /** the meeting's chat, in the order it was sent */
     private final List<ChatMessage> chat = new ArrayList<>();
     /** the emoji reactions the room showed in the meeting, in the order they were sent */
@@ -267,6 +288,7 @@ public final class ParticipantsRoom {
         NativeBridge.get().deliverToFeature(FEATURE_ZENROLIX, "OnUpdateMeetingLockStatus", false);
         sendRecordingStatus();
         sendVideoLayout();
+        sendScreenLayouts();
         ArrayList<ZRCParticipant> list = new ArrayList<>();
         synchronized (this) {
             for (Participant p : participants.values()) {
@@ -285,6 +307,7 @@ public final class ParticipantsRoom {
         cloudRecordingPaused = false;
         recordingEmail = "";
         inWallview = false;
+        screenLayouts.clear();
         chat.clear();
         reactions.clear();
     }
@@ -782,9 +805,68 @@ public final class ParticipantsRoom {
                 return 1;
             }
             inWallview = style == WALLVIEW_STYLE_GALLERY;
+            screenLayouts.put(0, inWallview ? SCREEN_LAYOUT_GALLERY : SCREEN_LAYOUT_SPEAKER);
         }
         sendVideoLayout();
+        sendScreenLayouts();
         return RoomSystem.ERROR_SUCCESS;
+    }
+
+    /**
+     * A meeting request (ZRCMeetingService.sendRequest) SetScreenLayout: the screen shows the layout
+     * (one the screen offers), and the room reports its screens again. False for other requests.
+     */
+    boolean onMeetingRequest(byte[] bytes) {
+        ZenroLixRequest request;
+        try {
+            request = ZenroLixRequest.parseFrom(bytes);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return false;
+        }
+        if (request.getActionType() != ZenroLixRequest.ActionType.SetScreenLayout) {
+            return false;
+        }
+        int screen = request.getScreenConfig().getScreenIndex();
+        int layout = request.getScreenConfig().getScreenLayout();
+        int screens = screenCount();
+        synchronized (this) {
+            if (!inMeeting || screen < 0 || screen >= screens || !SCREEN_LAYOUTS_OFFERED.contains(layout)) {
+                return true;
+            }
+            screenLayouts.put(screen, layout);
+            if (screen == 0) {
+                inWallview = layout == SCREEN_LAYOUT_GALLERY;
+            }
+        }
+        sendVideoLayout();
+        sendScreenLayouts();
+        return true;
+    }
+
+    /** The layout the screen shows (a ZRCScreenLayout value). */
+    public synchronized int getScreenLayout(int screen) {
+        return screenLayouts.getOrDefault(screen, SCREEN_LAYOUT_SPEAKER);
+    }
+
+    private static int screenCount() {
+        return Math.max(1, NativeBridge.get().getRoom().settings().getScreenCount());
+    }
+
+    private void sendScreenLayouts() {
+        Wire.Msg options = new Wire.Msg();
+        int screens = screenCount();
+        synchronized (this) {
+            for (int index = 0; index < screens; index++) {
+                Wire.Msg screen = new Wire.Msg().set(SCREEN_INDEX, index)
+                        .set(SCREEN_LAYOUT, screenLayouts.getOrDefault(index, SCREEN_LAYOUT_SPEAKER));
+                for (int layout : SCREEN_LAYOUTS_OFFERED) {
+                    screen.add(SCREEN_BUTTON_LIST, new Wire.Msg().set(BUTTON_SCREEN_LAYOUT, layout)
+                            .set(BUTTON_IS_ENABLE, true).set(BUTTON_IS_VISIBLE, true));
+                }
+                options.add(OPTIONS_SCREEN_LAYOUT_INFO, screen);
+            }
+        }
+        NativeBridge.get().deliver(SERVICE_MEETING, "onUpdateMeetingScreenLayoutStatus", options.toBytes());
     }
 
     private void sendVideoLayout() {

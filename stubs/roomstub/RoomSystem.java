@@ -418,6 +418,9 @@ public final class RoomSystem {
                 if (breakouts.onMeetingRequest(request)) {
                     return true;
                 }
+                if (participants.onMeetingRequest(request)) {
+                    return true;
+                }
                 Log.w(TAG, "meeting request is not handled by the room stand-in yet");
                 return false;
             case PhoneRoom.SERVICE_PHONE_CALL:

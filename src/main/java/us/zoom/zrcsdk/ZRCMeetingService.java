@@ -13,6 +13,7 @@ import us.zoom.zrcsdk.jni_proto.MeetingSummary2;
 import us.zoom.zrcsdk.jni_proto.MeetingSummaryConfig;
 import us.zoom.zrcsdk.jni_proto.ParticipantShareState;
 import us.zoom.zrcsdk.jni_proto.PinStatusWarning;
+import us.zoom.zrcsdk.jni_proto.ScreenLayoutOptions;
 import us.zoom.zrcsdk.jni_proto.ShareScreenState;
 import us.zoom.zrcsdk.jni_proto.SharingStatus;
 import us.zoom.zrcsdk.jni_proto.SignalingAppState;
@@ -23,6 +24,7 @@ import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCGalleryGrid;
 import us.zoom.zrcsdk.model.ZRCHDMI60FPSShareInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingScreenLayoutStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
 import us.zoom.zrcsdk.model.ZRCMeetingSummaryInfo;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
@@ -97,6 +99,16 @@ public class ZRCMeetingService extends ZRCCommonWrapper {
         ZRCLog.i(TAG, "onUpdateMeetingVideoLayoutStatus, wallview=" + status.isInWallview());
         if (callback instanceof ZRCMeetingSink) {
             ((ZRCMeetingSink) callback).onVideoLayoutStatus(status);
+        }
+    }
+
+    /** The layouts the room offers on each of its screens and the one each shows, for the meeting listener. */
+    @ZRCJniCallback
+    public void onUpdateMeetingScreenLayoutStatus(byte[] data) throws InvalidProtocolBufferException {
+        ZRCMeetingScreenLayoutStatus status = new ZRCMeetingScreenLayoutStatus(ScreenLayoutOptions.parseFrom(data));
+        ZRCLog.i(TAG, "onUpdateMeetingScreenLayoutStatus, screens=" + status.getScreenLayoutInfoList().size());
+        if (callback instanceof ZRCMeetingSink) {
+            ((ZRCMeetingSink) callback).onScreenLayoutStatus(status);
         }
     }
 
