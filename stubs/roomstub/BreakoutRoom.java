@@ -110,13 +110,7 @@ public final class BreakoutRoom {
     }
 
     /** A meeting request (ZenroLixRequest): the ask for the host's help; false for other requests. */
-    boolean onMeetingRequest(byte[] bytes) {
-        ZenroLixRequest request;
-        try {
-            request = ZenroLixRequest.parseFrom(bytes);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            return false;
-        }
+    boolean onMeetingRequest(ZenroLixRequest request) {
         if (request.getActionType() != ZenroLixRequest.ActionType.AskHostForHelpInBreakoutRoom) {
             return false;
         }

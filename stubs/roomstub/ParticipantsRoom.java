@@ -833,13 +833,7 @@ public final class ParticipantsRoom {
      * A meeting request (ZRCMeetingService.sendRequest) SetScreenLayout: the screen shows the layout
      * (one the screen offers), and the room reports its screens again. False for other requests.
      */
-    boolean onMeetingRequest(byte[] bytes) {
-        ZenroLixRequest request;
-        try {
-            request = ZenroLixRequest.parseFrom(bytes);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            return false;
-        }
+    boolean onMeetingRequest(ZenroLixRequest request) {
         if (request.getActionType() != ZenroLixRequest.ActionType.SetScreenLayout) {
             return false;
         }

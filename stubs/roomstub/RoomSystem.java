@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import signin.SignInService;
+import us.zoom.zrcsdk.jni_proto.ZenroLixRequest;
 
 /**
  * Stand-in for the room system the app controls (the room device and its service), reached
@@ -412,13 +413,14 @@ public final class RoomSystem {
                 if (settings.onMeetingRequest(Wire.Msg.parse(request))) {
                     return true;
                 }
-                if (webinar.onMeetingRequest(request)) {
-                    return true;
+                ZenroLixRequest meetingRequest;
+                try {
+                    meetingRequest = ZenroLixRequest.parseFrom(request);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    meetingRequest = null;
                 }
-                if (breakouts.onMeetingRequest(request)) {
-                    return true;
-                }
-                if (participants.onMeetingRequest(request)) {
+                if (meetingRequest != null && (webinar.onMeetingRequest(meetingRequest) || breakouts.onMeetingRequest(meetingRequest)
+                        || participants.onMeetingRequest(meetingRequest))) {
                     return true;
                 }
                 Log.w(TAG, "meeting request is not handled by the room stand-in yet");

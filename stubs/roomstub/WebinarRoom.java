@@ -374,13 +374,7 @@ public final class WebinarRoom {
      * (MoveToWebinar, or all of them: MoveAllToWebinar); those moved are
      * reported again (ParticipantInfo is_in_green_room). False for other requests.
      */
-    boolean onMeetingRequest(byte[] bytes) {
-        ZenroLixRequest request;
-        try {
-            request = ZenroLixRequest.parseFrom(bytes);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            return false;
-        }
+    boolean onMeetingRequest(ZenroLixRequest request) {
         boolean toBackstage;
         List<Integer> ids;
         if (request.getActionType() == ZenroLixRequest.ActionType.MoveToBackstage) {
