@@ -57,12 +57,14 @@ public class IntegrationMeetingTest {
         View audio = meeting.findViewById(ViewIds.audio_button);
         View video = meeting.findViewById(ViewIds.video_button);
         assertTrue(glyphPixels(audio) > 0 && glyphPixels(video) > 0);
+        Bitmap unmuted = drawn(audio), started = drawn(video);
         HomeScreen.tap(audio);
         HomeScreen.tap(video);
         assertTrue(room.meetingAudit().otherServiceAudioMuted() && room.meetingAudit().otherServiceVideoStopped());
         assertEquals(meeting.getString(R.string.zr_ax_audio_currently_muted), audio.getContentDescription());
         assertEquals(meeting.getString(R.string.zr_ax_video_currently_off), video.getContentDescription());
         assertTrue(glyphPixels(audio) > 0 && glyphPixels(video) > 0);
+        assertFalse(drawn(audio).sameAs(unmuted) || drawn(video).sameAs(started));
         Pictures.save("integration-webex-muted", meeting);
         HomeScreen.tap(audio);
         HomeScreen.tap(video);
@@ -104,8 +106,7 @@ public class IntegrationMeetingTest {
 
     /** The pixels of the button's tile, as it draws, in a colour other than the tile's: its glyph. */
     private static int glyphPixels(View button) {
-        Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
-        button.draw(new Canvas(drawn));
+        Bitmap drawn = drawn(button);
         int tile = button.getBackgroundTintList().getDefaultColor();
         int pixels = 0;
         for (int y = 0; y < drawn.getHeight(); y++) {
@@ -114,5 +115,12 @@ public class IntegrationMeetingTest {
             }
         }
         return pixels;
+    }
+
+    /** The button's tile as it draws. */
+    private static Bitmap drawn(View button) {
+        Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(drawn));
+        return drawn;
     }
 }
