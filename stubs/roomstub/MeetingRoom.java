@@ -41,7 +41,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * sends its changed settings, and tells a controller that connects). Its meetings are normal meetings (type 0); the next one lists a call-out
  * country when asked (nextMeetingNormalWithCallOut); it records the contacts it
  * invites to its meeting (ConfApp.inviteAttendees, or with the meeting it starts: PTApp.meetWithIMUsers). Its meeting's details carry the subject and text
- * of the meeting's invitation email. It shows no screen and decides nothing for the app.
+ * of the meeting's invitation email; when its host changes its topic, the room reports them again
+ * (changeTopic). It shows no screen and decides nothing for the app.
  */
 public final class MeetingRoom {
 
@@ -172,6 +173,8 @@ public final class MeetingRoom {
     /** whether the room's meeting is its sharing meeting; the sharing meetings it launched */
     private boolean sharingMeeting;
     private int sharingRequests;
+    /** the details (MeetingOptions) of the meeting the room entered last, as it reported them */
+    private Wire.Msg enteredOptions;
     /** the room's theme setting: the newer meeting controls (is_use_new_ui) */
     private boolean useNewUi = true;
 
@@ -698,6 +701,9 @@ public final class MeetingRoom {
         if (callOutCountry != null) {
             options.add(OPTIONS_CALLOUT_COUNTRIES, callOutCountry);
         }
+        synchronized (this) {
+            enteredOptions = options;
+        }
         room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateMeetingInfo",
                 new Wire.Msg().set(MEETING_INFO, options).toBytes());
         sendCallStatus(STATUS_IN_MEETING);
@@ -705,6 +711,16 @@ public final class MeetingRoom {
         room.settings().sendHdmiResolutions();
         room.settings().sendHdmiShareOptions();
         room.controlShare().meetingEntered();
+    }
+
+    /** The meeting's host changes its topic (elsewhere): the room reports the meeting's details again. */
+    public void changeTopic(String topic) {
+        Wire.Msg options;
+        synchronized (this) {
+            options = enteredOptions.set(OPTIONS_MEETING_NAME, topic);
+        }
+        room.bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdateMeetingInfo",
+                new Wire.Msg().set(MEETING_INFO, options).toBytes());
     }
 
     /**

@@ -79,8 +79,10 @@ import app.hilt.fragment.SmartTagDialogFragment
 import us.zoom.zrc.pt.my_notes.MyNotesFlowFragment
 import us.zoom.zrc.view.BreakoutAlertDialog
 import us.zoom.zrc.view.LeaveMeetingDialogFragment
+import us.zoom.zrc.view.MeetingTitleUpdater
 import us.zoom.zrc.view.SmartSummaryAlertFragment
 import javax.inject.Inject
+import us.zoom.zrcbox.BR
 import us.zoom.zrcsdk.kt_enum.ZRCMeetingIndicationStatus
 import us.zoom.zrcsdk.model.ZRCNewMeetingTranscriptState
 
@@ -138,6 +140,7 @@ class ZenroLixFragment : HiltFragment() {
             appsIcon.setOnClickListener(MultiClickListener(this@ZenroLixFragment, 0))
             appAccessLayout.setOnClickListener(FragmentClickListener4(this@ZenroLixFragment, 0))
             topicLayout.setOnClickListener(app.contacts.ControlClickListener(this@ZenroLixFragment, 1))
+            topicLayout.post(MeetingTitleUpdater(topicLayout))
             liveStreamIcon.setOnClickListener(DatePickerClickListener(this@ZenroLixFragment, 0))
             focusModeIcon.setOnClickListener(FragmentClickListener(this@ZenroLixFragment, 0))
             primaryActionsAdapter = MeetingMainActionAdapter(MeetingMainActionAdapter.ViewHolderLayoutConfig(
@@ -223,6 +226,8 @@ class ZenroLixFragment : HiltFragment() {
     override fun onReceivedPropertyChangedCallback(observable: Observable?, propertyId: Int) {
         backstageViewModel.onDataChanged(propertyId)
         practiceSession.onPropertyChanged(propertyId)
+        // The top bar's topic follows the room's meeting information.
+        if (propertyId == BR.meetingInfo) binding.topicLayout.post(MeetingTitleUpdater(binding.topicLayout))
     }
 
     fun onVoiceCommandsClicked(view: View?) {

@@ -3,6 +3,7 @@ package us.zoom.zrc.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.Button
+import app.model2.RoomModel
 import us.zoom.zrc.uilib.widget.ZMTextView
 
 /**
@@ -20,4 +21,12 @@ class ZRCMeetingTitleView(context: Context, attrs: AttributeSet?) : ZMTextView(c
 
     override fun getAccessibilityClassName(): CharSequence =
         if (isClickable) Button::class.java.name else super.getAccessibilityClassName()
+
+    companion object {
+        /** Shows the room's meeting topic, the name in its meeting information, in [view]. */
+        @JvmStatic
+        fun updateTitle(view: ZRCMeetingTitleView) {
+            view.topic = RoomModel.getInstance().meetingInfo?.meetingName
+        }
+    }
 }
