@@ -32,9 +32,10 @@ import us.zoom.zrc.phonecall.PhoneScreens;
 public class MeetingListFragmentTest {
 
     @Test
-    public void startOnAScheduledMeetingEntersIt() {
+    public void startOnAScheduledMeetingEntersIt() throws Exception {
         PTActivity home = InMeeting.pairedHome();
         RoomSystem room = NativeBridge.get().getRoom();
+        PhoneScreens.beforeMinuteTurn();
         long now = System.currentTimeMillis();
         View row = firstRow(home, room, new Date(now - 300_000), new Date(now + 3_300_000));
         assertEquals("Design review", ((TextView) row.findViewById(ViewIds.meeting_item_name)).getText().toString());

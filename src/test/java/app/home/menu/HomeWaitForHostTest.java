@@ -22,6 +22,7 @@ import app.meeting.MeetingListFragment;
 import app.resources3.ViewIds;
 import us.zoom.zrc.BehindSignatureCheck;
 import us.zoom.zrc.Pictures;
+import us.zoom.zrc.phonecall.PhoneScreens;
 
 /**
  * Start on a row of the home's meeting list whose host has not started the meeting: the room waits
@@ -40,6 +41,7 @@ public class HomeWaitForHostTest {
         screen.room.meetings().scheduleMeeting("Weekly sync", "5556668888", new Date(now - 300_000), new Date(now + 3_300_000));
         JoinOnlyScreen.idle();
 
+        PhoneScreens.beforeMinuteTurn();
         MeetingListFragment list = JoinOnlyScreen.find(screen.home.getSupportFragmentManager(), MeetingListFragment.class);
         RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
         HomeScreen.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.btn_start));

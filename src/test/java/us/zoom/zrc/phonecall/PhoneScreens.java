@@ -132,6 +132,18 @@ public final class PhoneScreens {
         return BehindSignatureCheck.pairedRoom();
     }
 
+    /**
+     * Waits out a minute's last five seconds on the wall clock. At a minute's turn the home's meeting
+     * list (MeetingListFragment's ticker, on each second of the looper's clock that falls in it) lays
+     * its rows out anew as new views, so a row found just before it is no longer the one shown when
+     * the tap comes; a finger taps the row shown.
+     */
+    public static void beforeMinuteTurn() throws InterruptedException {
+        while (java.util.Calendar.getInstance().get(java.util.Calendar.SECOND) >= 55) {
+            Thread.sleep(200);
+        }
+    }
+
     public static void idleFor(int seconds) {
         for (int i = 0; i < seconds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
