@@ -75,8 +75,14 @@ public class AppearanceScreensTest {
             home.pause().resume();
             PhoneScreens.tap(HomeScreen.button(home.get().getWindow().getDecorView(), "New Meeting"));
             MeetingActivity meeting = HomeScreen.meetingScreen(home.get());
+            CharSequence counted = action(meeting, R.string.participants).getContentDescription();
             room.participants().join("Alice", false);
-            PhoneScreens.idle();
+            // The meeting's buttons take the new count from a list difference the app works out off
+            // the main thread; the Participants button shows it, redrawn, before a user taps it.
+            for (int i = 0; i < 50 && counted.equals(action(meeting, R.string.participants).getContentDescription()); i++) {
+                Thread.sleep(100);
+                PhoneScreens.idleFor(1);
+            }
             PhoneScreens.tap(action(meeting, R.string.participants));
             Contrast.assertReadable(appearance + "-participants", READABLE, meeting, Pictures.dialogs(meeting));
             PhoneScreens.tap(Pictures.dialogs(meeting)[0].findViewById(ViewIds.done));
