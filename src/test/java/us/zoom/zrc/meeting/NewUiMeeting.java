@@ -21,7 +21,7 @@ import zenrolix.ZenroLixFragment;
  * source by mistake (same file name written at the same time): its comments are lost, the members
  * are as compiled.
  */
-final class NewUiMeeting {
+public final class NewUiMeeting {
 
     private NewUiMeeting() {
     }
@@ -89,7 +89,7 @@ final class NewUiMeeting {
      * Lets the app's list refresh run (its difference is worked out off the main thread) until the
      * lookup finds a row; returns it, or null when none comes.
      */
-    static View waitFor(java.util.function.Supplier<View> lookup) {
+    public static View waitFor(java.util.function.Supplier<View> lookup) {
         for (int i = 0; i < 100; i++) {
             InMeeting.idle();
             View row = lookup.get();

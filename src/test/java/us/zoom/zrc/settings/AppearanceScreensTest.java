@@ -26,6 +26,7 @@ import us.zoom.zrc.Contrast;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.Pictures;
+import us.zoom.zrc.meeting.NewUiMeeting;
 import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 
@@ -79,11 +80,10 @@ public class AppearanceScreensTest {
             room.participants().join("Alice", false);
             // The meeting's buttons take the new count from a list difference the app works out off
             // the main thread; the Participants button shows it, redrawn, before a user taps it.
-            for (int i = 0; i < 50 && counted.equals(action(meeting, R.string.participants).getContentDescription()); i++) {
-                Thread.sleep(100);
-                PhoneScreens.idleFor(1);
-            }
-            PhoneScreens.tap(action(meeting, R.string.participants));
+            PhoneScreens.tap(NewUiMeeting.waitFor(() -> {
+                View participants = action(meeting, R.string.participants);
+                return counted.equals(participants.getContentDescription()) ? null : participants;
+            }));
             Contrast.assertReadable(appearance + "-participants", READABLE, meeting, Pictures.dialogs(meeting));
             PhoneScreens.tap(Pictures.dialogs(meeting)[0].findViewById(ViewIds.done));
             Contrast.assertReadable(appearance + "-meeting", READABLE_SMALL, meeting);
