@@ -198,6 +198,8 @@ public class IncomingCallActivity extends ZRCActivity {
 
     private void finishIfEmpty() {
         if (callViews.isEmpty() && !isFinishing()) {
+            // The screen is no longer up: the events that follow are about cards it took away.
+            screenShown = false;
             finish();
         }
     }
@@ -221,7 +223,7 @@ public class IncomingCallActivity extends ZRCActivity {
         activity.removeCall(call);
     }
 
-    /** After the room's last phone call ended, no phone call card stays. */
+    /** After the room's last phone call ended, no phone call card stays; the screen closes if they were its last. */
     static void clearIfTrue(IncomingCallActivity activity, boolean lastCallEnded) {
         if (!lastCallEnded) {
             return;
@@ -230,9 +232,9 @@ public class IncomingCallActivity extends ZRCActivity {
             if (view.getIncomingCall() instanceof ZRCIncomingSIPCall) {
                 activity.container.removeView(view);
                 activity.callViews.remove(view);
+                activity.finishIfEmpty();
             }
         }
-        activity.finishIfEmpty();
     }
 
     /** The room is gone: so are its calls. */
