@@ -39,7 +39,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCVanityUrlItem;
  * reporting participants (its account allows it). The room
  * shows the newer meeting controls unless its administrator turns them off (setUseNewUi; the room
  * sends its changed settings, and tells a controller that connects). Its meetings are normal meetings (type 0); the next one lists a call-out
- * country when asked (nextMeetingNormalWithCallOut); it records the contacts it
+ * country, with its code as shown ("+49"), when asked (nextMeetingNormalWithCallOut); it records the contacts it
  * invites to its meeting (ConfApp.inviteAttendees, or with the meeting it starts: PTApp.meetWithIMUsers). Its meeting's details carry the subject and text
  * of the meeting's invitation email; when its host changes its topic, the room reports them again
  * (changeTopic). It shows no screen and decides nothing for the app.
@@ -79,6 +79,7 @@ public final class MeetingRoom {
     private static final int COUNTRY_ID = 1;
     private static final int COUNTRY_NAME = 2;
     private static final int COUNTRY_CODE = 3;
+    private static final int COUNTRY_DISPLAY = 5;
     // MeetingListResult and MeetingInfo (jni_proto); times with their offset as "+0000", which
     // MAConst.TIME_FORMATTER reads here
     private static final int LIST_RESULT = 1;
@@ -642,7 +643,7 @@ public final class MeetingRoom {
     /** The room's next meeting lists this call-out country. */
     public synchronized void nextMeetingNormalWithCallOut(String countryId, String countryName, String code) {
         nextNormalMeetingCountry = new Wire.Msg().set(COUNTRY_ID, countryId).set(COUNTRY_NAME, countryName)
-                .set(COUNTRY_CODE, code);
+                .set(COUNTRY_CODE, code).set(COUNTRY_DISPLAY, "+" + code);
     }
 
     /** The room's next meetings are webinars, or normal ones again. */

@@ -409,6 +409,9 @@ public final class ParticipantsRoom {
             participants.remove(userId);
         }
         changed(USER_LEFT, p);
+        if (p.byPhone) {
+            NativeBridge.get().getRoom().phone().phoneLeft(userId);
+        }
     }
 
     // What the app asks (ConfApp).

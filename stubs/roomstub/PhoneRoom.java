@@ -30,7 +30,8 @@ import us.zoom.zrcsdk.wrapper.model.ZRCIncomingCallRes;
  * Without a SIP line, a room whose account may call out to phones (allowCallOut) calls a number
  * out of a meeting it opens for the call (PSTN) and reports the result and the call's state to the
  * meeting feature helper (ZRCMeetingHelper), as the room does; the called phone answers after it
- * rang a while and joins that meeting by phone, and the call takes the keypad tones the
+ * rang a while and joins that meeting by phone (called from the room's own meeting, that meeting;
+ * the call ends when the phone leaves it), and the call takes the keypad tones the
  * controller sends (pstnTones); it hangs such a call up or turns its
  * meeting into a normal meeting when asked, which it then reports as the meeting it is in, with
  * the called phone in it.
@@ -1113,6 +1114,7 @@ public final class PhoneRoom {
     private static final int COUNTRY_DISPLAY = 5;
     /** the meeting feature helper (ZRCMeetingHelper) that hears of phone (PSTN) call-outs */
     private static final int FEATURE_MEETING = 0;
+    private static final int FEATURE_CAN_DTMF_FOR_INVITE_BY_PHONE = 2;
     private static final int FEATURE_CAN_RING_IN_PSTN_CALL = 4;
     // PSTN call-out states as the app reads them (ZRCPSTNCallOutStatus)
     static final int PSTN_NONE = 0;
@@ -1135,6 +1137,8 @@ public final class PhoneRoom {
     private int nextPstnRequest = 1;
     /** phone numbers the room calls out to -> the keypad tones sent into that call */
     private final Map<String, StringBuilder> pstnTones = new LinkedHashMap<>();
+    /** the user ids of the called phones in the room's meeting -> their numbers */
+    private final Map<Integer, String> pstnUsers = new LinkedHashMap<>();
     /** the call-out's meeting became a normal meeting */
     private boolean pstnMeetingUpgraded;
     /** whether the room is in the meeting its call-outs run in (startPstnMeeting) */
@@ -1150,10 +1154,12 @@ public final class PhoneRoom {
             callOutCountries.put(countryId, code);
             callOutCountryNames.put(countryId, countryName);
         }
-        // the room plays the ringing of a phone it calls out to itself (not the controller)
+        // the room plays the ringing of a phone it calls out to itself (not the controller), and
+        // takes keypad tones for a phone it calls from its meeting
         bridge().deliver(RoomSystem.SERVICE_PRE_MEETING, "onUpdatePTInitInfos", new Wire.Msg()
                 .set(ROOM_STATE_FEATURE_LIST, new Wire.Msg()
-                        .set(FEATURE_CAN_RING_IN_PSTN_CALL, true)).toBytes());
+                        .set(FEATURE_CAN_RING_IN_PSTN_CALL, true)
+                        .set(FEATURE_CAN_DTMF_FOR_INVITE_BY_PHONE, true)).toBytes());
         sendWebSettings();
     }
 
@@ -1280,21 +1286,38 @@ public final class PhoneRoom {
 
     /**
      * The called phone answers (after it rang for PSTN_RING_MS): it joins the meeting the call-out
-     * runs in, connected by phone, with the room in it, and the room reports the call accepted,
-     * then in progress. Nothing when the call-out was hung up before.
+     * runs in, connected by phone, with the room in it, or the meeting the room called it from,
+     * and the room reports the call accepted, then in progress. Nothing when the call-out was
+     * hung up before.
      */
     private void answerPstn(String number, String name) {
+        boolean inMeeting = room.isInMeeting();
+        boolean ownMeeting;
         synchronized (this) {
-            if (!pstnCalls.containsKey(number) || !pstnMeeting) {
+            if (!pstnCalls.containsKey(number) || !(pstnMeeting || inMeeting)) {
                 return;
             }
+            ownMeeting = pstnMeeting;
             pstnCalls.put(number, PSTN_CONNECTED);
             pstnTones.put(number, new StringBuilder());
         }
-        room.participants().meetingStarted(room.getRoomName(), true, room.isAudioMuted(), room.isVideoOn());
-        room.participants().joinByPhone(name);
+        if (ownMeeting) {
+            room.participants().meetingStarted(room.getRoomName(), true, room.isAudioMuted(), room.isVideoOn());
+        }
+        int userId = room.participants().joinByPhone(name);
+        synchronized (this) {
+            pstnUsers.put(userId, number);
+        }
         bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_ACCEPTED);
         bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_CONNECTED);
+    }
+
+    /** A called phone left the room's meeting (hung up, or removed by the host): the room's call-out to it ends. */
+    synchronized void phoneLeft(int userId) {
+        String number = pstnUsers.remove(userId);
+        if (number != null) {
+            pstnCalls.remove(number);
+        }
     }
 
     /** ConfApp.sendDTMF: a keypad tone into the call-out in progress; 1 when none is. */

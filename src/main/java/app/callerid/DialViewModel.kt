@@ -91,6 +91,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
                 CountryCode().apply {
                     id = cc.countryId
                     code = cc.display
+                    display = cc.display
                     name = cc.name
                     number = cc.number
                 }
