@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.TextView;
-
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +24,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.Pictures;
 import us.zoom.zrc.common.dial.DialKeyboardView;
 import us.zoom.zrc.phonecall.PhoneScreens;
+import us.zoom.zrc.settings.ShareCameraTest;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -58,13 +56,7 @@ public class InviteByPhoneTest {
         MeetingActivity meeting = home.meetingScreen();
         CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.invite));
         InviteDialogFragment invite = CaptionsMeeting.shown(meeting, InviteDialogFragment.class);
-        TabLayout tabs = invite.requireView().findViewById(R.id.title);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (meeting.getString(R.string.phone_zrc_meeting_invite_by_phone)
-                    .contentEquals(((TextView) tabs.getTabAt(i).getCustomView()).getText())) {
-                PhoneScreens.tap(tabs.getTabAt(i).view);
-            }
-        }
+        ShareCameraTest.chooseTab(invite.requireView(), meeting.getString(R.string.phone_zrc_meeting_invite_by_phone));
         View page = PhoneScreens.findFragment(meeting, InviteByPhoneFragment.class).requireView();
         DialKeyboardView keypad = PhoneScreens.findView(page, DialKeyboardView.class);
         assertEquals("+49", keypad.countryCodeButton.getText().toString());

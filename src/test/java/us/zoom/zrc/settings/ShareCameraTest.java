@@ -92,8 +92,8 @@ public class ShareCameraTest {
         return InMeeting.meetingScreen(home);
     }
 
-    /** Taps the share dialog's tab with that title. */
-    private static void chooseTab(View root, String title) {
+    /** Taps the tab with that title (the share dialog's, the meeting invite's). */
+    public static void chooseTab(View root, String title) {
         TabLayout tabs = find(root, TabLayout.class);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             View tabView = tabs.getTabAt(i).getCustomView();
