@@ -1238,8 +1238,8 @@ public final class PhoneRoom {
      * The app's Model sends its "cancel" flag (hang up the call-out) and its "switch to a normal
      * meeting" flag (upgrade the call to a meeting) in the same request: a hang-up ends the room's
      * call-out to that number; an upgrade keeps the phone in the call's meeting, which becomes a
-     * normal meeting that the room reports after the result. Both are refused (1) when the room
-     * calls no such number.
+     * normal meeting that the room reports after the result, then the call in progress (answered
+     * or not). Both are refused (1) when the room calls no such number.
      */
     public int callOutPstn(String number, String name, boolean cancel, boolean switchToMeeting) {
         String requestId;
@@ -1250,6 +1250,7 @@ public final class PhoneRoom {
                     return 1;
                 }
                 called = pstnCalls.keySet().iterator().next();
+                pstnCalls.put(called, PSTN_CONNECTED);
                 pstnMeetingUpgraded = true;
             } else if (cancel) {
                 if (pstnCalls.remove(number) == null) {
@@ -1270,6 +1271,7 @@ public final class PhoneRoom {
         if (switchToMeeting) {
             leavePstnMeeting();
             meetingFromCall(called);
+            bridge().deliverToFeature(FEATURE_MEETING, "OnPSTNCallOutNotification", PSTN_CONNECTED);
             return RoomSystem.ERROR_SUCCESS;
         }
         if (cancel) {
@@ -1288,13 +1290,13 @@ public final class PhoneRoom {
      * The called phone answers (after it rang for PSTN_RING_MS): it joins the meeting the call-out
      * runs in, connected by phone, with the room in it, or the meeting the room called it from,
      * and the room reports the call accepted, then in progress. Nothing when the call-out was
-     * hung up before.
+     * hung up before, or the phone is in the meeting already (an upgrade).
      */
     private void answerPstn(String number, String name) {
         boolean inMeeting = room.isInMeeting();
         boolean ownMeeting;
         synchronized (this) {
-            if (!pstnCalls.containsKey(number) || !(pstnMeeting || inMeeting)) {
+            if (pstnCalls.getOrDefault(number, PSTN_NONE) != PSTN_RINGING || !(pstnMeeting || inMeeting)) {
                 return;
             }
             ownMeeting = pstnMeeting;

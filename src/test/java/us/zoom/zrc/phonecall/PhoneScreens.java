@@ -261,9 +261,9 @@ public final class PhoneScreens {
     /**
      * Checks the screen the app opened last (the one in front) after a call's Meet: the meeting
      * screen (the room's default, the newer controls), whose Participants button opens the meeting's
-     * participants, the caller among them.
+     * participants, the caller among them. Returns the meeting screen.
      */
-    public static void meetingScreenWithCaller(String caller) {
+    public static MeetingActivity meetingScreenWithCaller(String caller) {
         // the last one started comes first
         Intent front = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (front == null || !MeetingActivity.class.getName().equals(front.getComponent().getClassName())) {
@@ -274,6 +274,7 @@ public final class PhoneScreens {
         if (ParticipantListScreen.waitForRow(ParticipantListScreen.open(meeting), caller) == null) {
             throw new AssertionError(caller + " is not among the participants");
         }
+        return meeting;
     }
 
     public static <V extends View> V findView(View root, Class<V> type) {
