@@ -32,10 +32,9 @@ import us.zoom.zrc.phonecall.PhoneScreens;
 public class MeetingListFragmentTest {
 
     @Test
-    public void startOnAScheduledMeetingEntersIt() throws Exception {
+    public void startOnAScheduledMeetingEntersIt() {
         PTActivity home = InMeeting.pairedHome();
         RoomSystem room = NativeBridge.get().getRoom();
-        PhoneScreens.beforeMinuteTurn();
         long now = System.currentTimeMillis();
         View row = firstRow(home, room, new Date(now - 300_000), new Date(now + 3_300_000));
         assertEquals("Design review", ((TextView) row.findViewById(ViewIds.meeting_item_name)).getText().toString());
@@ -43,7 +42,8 @@ public class MeetingListFragmentTest {
         View start = row.findViewById(ViewIds.btn_start);
         assertEquals(View.VISIBLE, start.getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(ViewIds.ll_btn_container).getVisibility());
-        PhoneScreens.tap(start);
+        RecyclerView rows = (RecyclerView) row.getParent();
+        PhoneScreens.tapFound(() -> PhoneScreens.shownRow(rows, 0).findViewById(ViewIds.btn_start));
         InMeeting.idle();
         assertEquals("5556667777", room.getCurrentMeetingId());
         assertNotNull(InMeeting.meetingScreen(home));

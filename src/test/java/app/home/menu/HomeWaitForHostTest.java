@@ -41,10 +41,9 @@ public class HomeWaitForHostTest {
         screen.room.meetings().scheduleMeeting("Weekly sync", "5556668888", new Date(now - 300_000), new Date(now + 3_300_000));
         JoinOnlyScreen.idle();
 
-        PhoneScreens.beforeMinuteTurn();
         MeetingListFragment list = JoinOnlyScreen.find(screen.home.getSupportFragmentManager(), MeetingListFragment.class);
         RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
-        HomeScreen.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.btn_start));
+        PhoneScreens.tapFound(() -> rows.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.btn_start));
         JoinBeforeHostDialog waiting = JoinOnlyScreen.find(screen.home.getSupportFragmentManager(), JoinBeforeHostDialog.class);
         assertNotNull(waiting);
         assertTrue(screen.home.getConnectingMeetingFragment1().isShowing());

@@ -51,7 +51,17 @@ public final class PhoneScreens {
      * the screen shows (touchable), scrolled to where its page scrolls.
      */
     public static void tap(View view) {
+        tapFound(() -> view);
+    }
+
+    /**
+     * As tap(View), on the view the lookup finds after the second's wait: the one shown at the tap,
+     * where a list may have laid its rows out anew as new views meanwhile (the home's meeting list
+     * does at each minute's turn).
+     */
+    public static void tapFound(java.util.function.Supplier<View> lookup) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View view = lookup.get();
         // a finger first scrolls the page (a ScrollView, a list) that holds it until it shows
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
@@ -130,18 +140,6 @@ public final class PhoneScreens {
     /** The app behind its signature check, paired with a room (BehindSignatureCheck.pairedRoom). */
     public static RoomSystem pairedRoom() {
         return BehindSignatureCheck.pairedRoom();
-    }
-
-    /**
-     * Waits out a minute's last five seconds on the wall clock. At a minute's turn the home's meeting
-     * list (MeetingListFragment's ticker, on each second of the looper's clock that falls in it) lays
-     * its rows out anew as new views, so a row found just before it is no longer the one shown when
-     * the tap comes; a finger taps the row shown.
-     */
-    public static void beforeMinuteTurn() throws InterruptedException {
-        while (java.util.Calendar.getInstance().get(java.util.Calendar.SECOND) >= 55) {
-            Thread.sleep(200);
-        }
     }
 
     public static void idleFor(int seconds) {
