@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class AANPanelViewModel @Inject constructor() : ViewModel(), IZRCUIAANPanelSink 
      * replay = 1 keeps the latest list, so a collector that subscribes after a refresh still gets
      * it.
      */
-    val appItemsFlow = MutableSharedFlow<List<AANPanelItem>>(replay = 1)
+    val appItemsFlow = MutableSharedFlow<List<AANPanelItem>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     init {
         // The sink is set before the first refresh so that panel callbacks reach this instance.
         panel.setSink(this)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -34,7 +35,8 @@ class AanContextMenuViewModel @Inject constructor() : ViewModel(), IZRCUIAANCont
      */
     private val menusFlow = MutableSharedFlow<List<ZRCUIAANAppMenu>>(
         replay = 1,
-        extraBufferCapacity = 0
+        extraBufferCapacity = 0,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     /**
      * No replay or buffer, so a URL or remove request emitted while nothing collects is lost.
