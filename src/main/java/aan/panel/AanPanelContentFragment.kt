@@ -251,14 +251,16 @@ class AanPanelContentFragment : BaseDialogFragment() {
     private fun updateGroupDecoration(items: List<AANPanelItem>) {
         groupDecorations.clear()
         // Shared by reference with the group id sources created below
-        val headerSubTitle = Ref.ObjectRef<String>()
+        var headerSubTitle = Ref.ObjectRef<String>()
         headerSubTitle.element = ""
         for (item in items) {
             if (item is AANPanelItem.RequestsCountHeader) {
                 groupDecorations.add(UnsetGroupIdSource())
+                headerSubTitle = Ref.ObjectRef<String>()
                 headerSubTitle.element = "request"
             } else if (item is AANPanelItem.ActiveAppsHeader) {
                 groupDecorations.add(NullGroupIdSource())
+                headerSubTitle = Ref.ObjectRef<String>()
                 headerSubTitle.element = "app"
             } else {
                 groupDecorations.add(RefGroupIdSource(headerSubTitle))
