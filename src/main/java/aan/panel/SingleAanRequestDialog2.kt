@@ -170,6 +170,8 @@ class SingleAanRequestDialog2 : HiltBaseActivityFragment() {
             // Set app name
             if (item.appName.isNotEmpty()) {
                 appName.text = item.appName
+            } else {
+                appName.text = ""
             }
             val appIconURL = item.appIconURL
 
