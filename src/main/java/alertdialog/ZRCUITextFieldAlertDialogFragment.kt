@@ -41,7 +41,7 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
     /**
      * Handles user actions on the alert dialog.
      * 
-     * For positive action (type = 0):
+     * For positive action (type = 0 or 5):
      * 1. Trims input text, checks if empty
      * 1. Updates the alert with the trimmed input text
      * 1. Logs the user's input
@@ -56,8 +56,8 @@ open class ZRCUITextFieldAlertDialogFragment : CommonAlertFragment(), IZRCUIAler
      * @see ZRCUIAlertAction
      */
     fun handleAction(action: ZRCUIAlertAction) {
-        // Special handling for positive action (type = 0)
-        if (action.type == 0) {
+        // Special handling for positive action (type = 0 or 5)
+        if (action.type == 0 || action.type == 5) {
             // Input is trimmed, so "  abc " becomes "abc".
             val newText = editText.editText.text.toString().trim()
             // check empty string
