@@ -110,6 +110,7 @@ public class AlleRixOptionsFragment extends AccessibleFragment implements View.O
         binding.supportAnnotationOverHdmi.setVisibility(info != null && info.isShow() && RoomModel.getInstance().getMeetingController().checkProfileAmendment() ? View.VISIBLE : View.GONE);
         binding.supportAnnotationOverHdmi.setChecked(info != null ? info.getEnable() : false);
 
+        viewModel.getAnnotationInfo().removeObservers(getViewLifecycleOwner());
         viewModel.getAnnotationInfo().observe(getViewLifecycleOwner(), newInfo -> {
             if (newInfo == null) {
                 return;
