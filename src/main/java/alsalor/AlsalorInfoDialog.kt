@@ -37,7 +37,7 @@ class AlsalorInfoDialog : HiltBaseFragment() {
     }
 
     // Inserts an extra " \n" after every line break, marked with a fixed-height span.
-    private fun addLineHeightForTextParagraph(str: String): String {
+    private fun addLineHeightForTextParagraph(str: String): CharSequence {
         val spannable = SpannableStringBuilder(str)
         var offset = 0
         // offset tracks the position in spannable, which grows by two per line break. For "a\nb":
@@ -46,11 +46,11 @@ class AlsalorInfoDialog : HiltBaseFragment() {
             if (it == '\n') {
                 spannable.insert(offset + 1, " \n")
 
-                // The span is zero-length, placed where the inserted " \n" begins.
+                // The span covers the inserted " \n".
                 spannable.setSpan(
                     FixedHeightSpan(10.dpToPx()),
                     offset + 1,
-                    offset + 1,
+                    offset + 3,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 offset += 3
@@ -59,7 +59,7 @@ class AlsalorInfoDialog : HiltBaseFragment() {
             }
         }
 
-        return spannable.toString()
+        return spannable
     }
 
 
