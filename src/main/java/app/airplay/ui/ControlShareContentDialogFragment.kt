@@ -248,13 +248,14 @@ class ControlShareContentDialogFragment : HiltFragmentBase() {
                     as ControlShareContentDialogFragment?)
                 ?: ControlShareContentDialogFragment()
 
-            // Arguments are replaced even when a fragment with this tag already exists.
-            fragment.setArguments(Bundle().apply { putInt(ARG_SCREEN_INDEX, screenIndex) })
-
             if (fragment.isAdded) {
                 ZRCLog.w(TAG, "Dialog is already shown")
                 return
             }
+
+            // Arguments are replaced only when the fragment is not already shown.
+            fragment.setArguments(Bundle().apply { putInt(ARG_SCREEN_INDEX, screenIndex) })
+
             fragmentManagerHelper.showDialogInternal(
                 fragment, TAG
             )
@@ -332,11 +333,12 @@ class ControlShareContentDialogFragment : HiltFragmentBase() {
                     MotionEvent.ACTION_POINTER_DOWN -> {
                         // A second finger ends the pan
                         if (isPanning) {
-                            // No end-of-move call is made here; only a later UP or CANCEL sends
-                            // it.
+                            // The end-of-move call is made here, since a later UP or CANCEL no
+                            // longer sees a pan.
                             if (abs(panOffsetX) >= 1.0f || abs(panOffsetY) >= 1.0f) {
                                 sendPanShare()
                             }
+                            ZRCShareHelper.getInstance().EndShareContentMove(screenIndex)
                             handler.removeCallbacks(panTimer)
                             isPanning = false
                             activePointerId = MotionEvent.INVALID_POINTER_ID
