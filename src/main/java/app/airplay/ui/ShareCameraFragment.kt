@@ -49,6 +49,11 @@ class ShareCameraFragment: ShareCameraBaseFragment() {
         return binding.rootView
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         camerasAdapter = CameraListAdapter().apply {
@@ -137,6 +142,8 @@ class ShareCameraFragment: ShareCameraBaseFragment() {
     }
 
     private fun scrollToSelectedCamera() {
+        // A list commit that lands after the view is gone finds no binding.
+        if (_binding == null) return
         // The 100 ms delay gives the list a chance to lay out the new rows before their views are
         // looked up.
         binding.cameraList.postDelayed({
