@@ -56,7 +56,7 @@ class ShareNetworkFragment : ShareCameraBaseFragment() {
             }
         } else {
             items.filter{ item ->
-                !item.isSelected && searchText.contains(item.name)
+                !item.isSelected && item.name.contains(searchText)
             }
         }
 
