@@ -161,14 +161,17 @@ class ParticipantMenuViewModel : ViewModel(), IZRCUIParticipantListSink,
     override fun onCleared() {
         super.onCleared()
 
-        // Cleanup follows the mode active at clear time. In participant mode the sink is removed
-        // rather than nulled, so other sinks on the shared list stay attached.
+        // The context menu cleanup follows the mode active at clear time. Any list entered
+        // earlier is released too. The participant sink is removed rather than nulled, so other
+        // sinks on the shared list stay attached.
         if (webinarMode) {
             ZRCUIParticipantListContextMenu.WebinarAttendeeFactory.unload()
-            webinarAttendeeList?.setSink(null)
         } else {
             ZRCUIParticipantListContextMenu.ParticipantFactory.unload()
-            participantList?.removeSink(this)
+        }
+        participantList?.removeSink(this)
+        webinarAttendeeList?.also {
+            it.setSink(null)
             ZRCUIWebinarAttendeeList.Factory.unload()
         }
     }
