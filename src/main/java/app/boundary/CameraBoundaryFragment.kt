@@ -89,9 +89,9 @@ class CameraBoundaryFragment : BaseDialogFragment(), AppMarker {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Any teardown not flagged through markDismissRequested sends this command, including a
-        // dismissal by another path.
-        if (!dismissRequested) {
+        // Any teardown not flagged through markDismissRequested, other than a configuration
+        // change, sends this command, including a dismissal by another path.
+        if (!dismissRequested && activity?.isChangingConfigurations != true) {
             startPreMeeting(zrcCmd = CameraBoundary(
                 9,
                 "",
