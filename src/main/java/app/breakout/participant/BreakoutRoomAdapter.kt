@@ -41,6 +41,9 @@ class BreakoutRoomAdapter(
             boItemTitle.isEnabled = data.isTitleEnable
             if (!data.isEditIconVisible) {
                 boItemTitle.setCompoundDrawables(null, null, null, null)
+            } else {
+                val d = holder.titleDrawables
+                boItemTitle.setCompoundDrawablesRelative(d[0], d[1], d[2], d[3])
             }
             boItemTitleEdit.isVisible = data.isEditIconVisible
             // Reset the swipe offset before disabling swipe. scrollContent is ignored once
@@ -103,6 +106,9 @@ class BreakoutRoomAdapter(
         val binding: BreakoutRoomItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         private var scrollEnabled = true
+
+        // Title drawables as inflated from the layout, restored whenever the edit icon is shown
+        val titleDrawables = binding.boItemTitle.compoundDrawablesRelative
 
         // Shifts the swipeable content horizontally; ignored while swiping is disabled
         fun scrollContent(scrollX: Float) {
