@@ -272,6 +272,7 @@ class ParticipantAdapter(private val context: Context,
         val item = data as BOParticipantAdapterItem
         val firstItem = item.participantSubList.getOrNull(0)
         if (firstItem != null) {
+            viewHolder.binding.person1.root.visibility = View.VISIBLE
             val firstParticipant = item.participantSubList[0] as ZRCParticipantForBOUIItem
             val zrcParticipant = firstParticipant.zrcParticipant
             val canBeMoved = viewModel.canParticipantBeMoved(zrcParticipant)
