@@ -313,12 +313,17 @@ public class ByodMainDialogFragment extends BaseHiltFragment implements View.OnC
         }
     }
 
+    private long lastClockMinute = -1L;
+
     /**
-     * Called about once a second. The clock is redrawn only when the seconds field reads 0.
+     * Called about once a second. The clock is redrawn only when the minute has changed since the
+     * last redraw.
      */
     public final void tickClock() {
         final Calendar calendar = Calendar.getInstance();
-        if (calendar.get(Calendar.SECOND) == 0) {
+        final long minute = calendar.getTimeInMillis() / 60000L;
+        if (minute != lastClockMinute) {
+            lastClockMinute = minute;
             updateClock(calendar);
         }
     }
