@@ -50,8 +50,9 @@ class CameraBoundaryViewModel(val settingApplication: Application) : BaseViewMod
         needPopBackStack: Boolean = false,
         popUpToDestinationId: Int? = null
     ) {
-        // Falls back to a new NavHostFragment when the fragment is not hosted directly in one.
-        val navHostFragment = fragment.parentFragment as? NavHostFragment ?: NavHostFragment()
+        // Falls back to the fragment itself when it is not hosted directly in a NavHostFragment;
+        // its nav controller is then found through its ancestors.
+        val navHostFragment = fragment.parentFragment as? NavHostFragment ?: fragment
         // Several page types share a destination: both intro pages use feature_introduce, and both
         // verify pages use verify_result_action. Unknown values fall back to feature_introduce.
         val navigateId = when(pageType) {

@@ -399,12 +399,12 @@ class CalibrationViewModel(private val settingApplication: Application): BaseVie
         }
 
     fun navigateToFragment(fragment: BaseZrcFragment, pageType: Int, popBack: Boolean = false, popToDestinationId: Int? = null) {
-        // Uses the parent NavHostFragment when the fragment is hosted in one. Otherwise a new
-        // NavHostFragment is created here.
+        // Uses the parent NavHostFragment when the fragment is hosted in one. Otherwise the
+        // fragment itself is used, and its nav controller is found through its ancestors.
         val navHostFragment = if (fragment.parentFragment is NavHostFragment) {
             fragment.parentFragment as NavHostFragment
        } else {
-            NavHostFragment()
+            fragment
         }
         // Success, failed and success-with-boundary share one action. The pageType argument put in
         // the bundle is what separates them.
