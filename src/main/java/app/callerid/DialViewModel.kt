@@ -23,6 +23,7 @@ import callout.DialSource
 import com.google.common.base.Strings
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import invite.InviteByPhoneFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -77,6 +78,7 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
     private var dialSource: DialSource? = null
     private var dialMode: DialMode? = null
     private var phoneCallPanel: PhoneContainerViewModel? = null
+    private var fragmentCollectorsJob: Job? = null
 
     private fun updateCountryCodes() {
         val meetingInfo = RoomModel.getInstance().meetingInfo
@@ -328,7 +330,8 @@ class DialViewModel(application: Application) : BaseViewModel(application) {
         phoneCallPanel = (fragment as ViewModelLocator).getFragment(PhoneContainerFragment::class.java)?.containerViewModel
 
         updateCallerIds()
-        viewModelScope.launch {
+        fragmentCollectorsJob?.cancel()
+        fragmentCollectorsJob = viewModelScope.launch {
             launch {
                 phoneCallPanel?.tabs?.collect {
                     updateCloseKeypadButtonStatus()
