@@ -1024,6 +1024,17 @@ public final class PhoneRoom {
         return true;
     }
 
+    /**
+     * The cloud phone system resets the line's call history (cleared elsewhere, for one): the room
+     * reports the reset, which carries no calls and no older ones (an empty HasMoreMessage).
+     */
+    public void resetCloudHistory() {
+        synchronized (this) {
+            cloudHistory.clear();
+        }
+        bridge().deliver(SERVICE_PHONE_CALL, "OnResetSIPCloudHistoryListNotification", new Wire.Msg().toBytes());
+    }
+
     /** How long a meeting invitation rings on the room, in seconds. */
     static final int INVITATION_LIFETIME = 60;
     /** caller -> the meeting invitation ringing on the room */

@@ -111,6 +111,7 @@ class PBXCloudHistoryDomain(private val unfiltered: Boolean) {
                     3 -> { // 清空记录
                         histories.clear()
                         hasMore = EventArgHelper.getBoolean(args, "hasMore")
+                        refreshState()
                     }
                     // The caches are keyed by history id, so stale entries must be dropped or the
                     // old item would be reused.

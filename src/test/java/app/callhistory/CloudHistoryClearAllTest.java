@@ -53,4 +53,24 @@ public class CloudHistoryClearAllTest {
         assertTrue(history.getViewModel().getItems().getValue().isEmpty());
         assertEquals(View.VISIBLE, history.requireView().findViewById(ViewIds.emptyTipView).getVisibility());
     }
+
+    @Test
+    public void aResetOfTheLinesCloudHistoryEmptiesTheList() {
+        RoomSystem room = PhoneScreens.pairedRoom();
+        room.phone().registerPbxLine("room-a", "Room A", "1001");
+        room.phone().keepCloudHistory();
+        room.phone().setPersonalRoom(true);
+        room.phone().logCloudCall("h-1", "Ada Lovelace", "4155550111", true, true, 1_765_000_300_000L);
+        PTActivity home = PhoneScreens.home();
+        PhoneScreens.chooseTab(home, PtHostFragment.PtHostTab.Phone);
+        PhoneHistoryFragment history = PhoneScreens.findFragment(home, PhoneHistoryFragment.class);
+        PhoneScreens.idle();
+        assertEquals(1, history.getViewModel().getItems().getValue().size());
+
+        room.phone().resetCloudHistory();
+        PhoneScreens.idle();
+
+        assertTrue(history.getViewModel().getItems().getValue().isEmpty());
+        assertEquals(View.VISIBLE, history.requireView().findViewById(ViewIds.emptyTipView).getVisibility());
+    }
 }
