@@ -169,7 +169,7 @@ class CloudHistoryViewModel(application: Application) : BaseViewModel(applicatio
 
     fun deleteItem(adapterPosition: Int) {
         val itemList = items.value
-        if (adapterPosition >= itemList.size) {
+        if (adapterPosition < 0 || adapterPosition >= itemList.size) {
             ZRCLog.i(TAG, "delete() called with: adapterPosition = $adapterPosition, size=${itemList.size}")
             return
         }

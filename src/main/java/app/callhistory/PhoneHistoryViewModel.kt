@@ -68,8 +68,8 @@ class PhoneHistoryViewModel(application: Application) : BaseViewModel(applicatio
 
     fun deleteItem(adapterPosition: Int) {
         val itemList = items.value
-        // A position at or past the current list size is logged and ignored.
-        if (adapterPosition >= itemList.size) {
+        // A negative position, or one at or past the current list size, is logged and ignored.
+        if (adapterPosition < 0 || adapterPosition >= itemList.size) {
             ZRCLog.i(TAG, "delete() called with: adapterPosition = $adapterPosition, size=${itemList.size}")
             return
         }
