@@ -104,13 +104,13 @@ class CameraControlViewModel @Inject constructor(
     init {
         // A BYOD sub-context takes precedence over the "isIntegration" flag. A missing flag counts
         // as false and selects the standard factory.
-        cameraControl = if (getSubContext() == ZRCUICameraControlSubContext.ZRCUICameraControlSubContext_Byod.value) {
+        cameraControl = (if (getSubContext() == ZRCUICameraControlSubContext.ZRCUICameraControlSubContext_Byod.value) {
             ZRCUICameraControl.ByodFactory.load()
         } else if (savedState.get<Boolean>("isIntegration") == true) {
             ZRCUICameraControl.IntegrationFactory.load()
         } else {
             ZRCUICameraControl.Factory.load()
-        }.also { it.setSink(this) }
+        }).also { it.setSink(this) }
         ZRCLog.i("CameraControlVM", "init: subContext=${getSubContext()}")
     }
 
