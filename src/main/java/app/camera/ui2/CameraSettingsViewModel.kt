@@ -295,7 +295,7 @@ class CameraSettingsViewModel @Inject constructor(
         val info = dataSource.settingsDeviceInfo.value
         return when (mode) {
             CameraMode.MAIN_CAMERA, CameraMode.DIRECTOR_CAMERA -> info?.cameraList.orEmpty().map { it.toCameraInfo("") }
-            CameraMode.MULTI_CAMERA -> (info?.cameraList.orEmpty() + info?.ndiCameraList.orEmpty()).map { it.toCameraInfo("") }
+            CameraMode.MULTI_CAMERA -> (info?.cameraList.orEmpty().filter { !it.isSelected } + info?.ndiCameraList.orEmpty()).map { it.toCameraInfo("") }
             CameraMode.NDI_CAMERA -> info?.ndiCameraList.orEmpty().map { it.toCameraInfo("") }
             CameraMode.CZR_CAMERA -> dataSource.companionZRDeviceInfos.value.flatMap { czr ->
                 czr.cameraList.map { it.toCameraInfo(czr.companionZRID) }
@@ -309,7 +309,8 @@ class CameraSettingsViewModel @Inject constructor(
             return MenuPopup(null, comDevices, -1, CameraMode.MAIN_CAMERA)
         }
         val (camera, mode) = sel
-        val position = camerasOf(mode).indexOfFirst { it.deviceId == camera.deviceId }
+        val position = camerasOf(mode).filter { mode != CameraMode.CZR_CAMERA || it.zrId == camera.zrId }
+            .indexOfFirst { it.deviceId == camera.deviceId }
         return MenuPopup(if (position >= 0) camera else null, comDevices, position, mode)
     }
 
