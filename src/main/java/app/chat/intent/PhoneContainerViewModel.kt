@@ -20,6 +20,7 @@ import app.util3.ScreenUtils
 import app.voicemail.VoicemailViewModel
 import app.zoom.roomcontrols.ZoomAppsManager
 import callout.CallOutStateHolder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,6 +42,8 @@ import us.zoom.zrcsdk.util.ZRCLog
 class PhoneContainerViewModel(application: Application) : BaseViewModel(application) {
 
     private val mainHandler = Handler(Looper.getMainLooper())
+
+    private var collectorsJob: Job? = null
 
     /**
      * Holds the string id of the selected tab, not a list position. Tab builders compare it
@@ -132,7 +135,8 @@ class PhoneContainerViewModel(application: Application) : BaseViewModel(applicat
         val provider = currentState as? CallStateProvider
         provider?.updateCallActive()
         refreshTabs()
-        viewModelScope.launch {
+        collectorsJob?.cancel()
+        collectorsJob = viewModelScope.launch {
             launch {
                 helper.state.collect {
                     refreshTabs()
