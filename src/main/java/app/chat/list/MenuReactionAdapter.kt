@@ -28,10 +28,10 @@ class MenuReactionAdapter(private val onReactEmoji: (emoji: String, toneEmoji: S
     )
 
     fun submitItems(newItems: List<MenuReactionItemData>) {
-        // The old list passed here is items itself, so calculateDiff must run before items is
-        // cleared below.
-        differ.updateOldList(items)
-        differ.updateNewList(newItems)
+        // Both lists are capped to the rows getItemCount exposes; the old copy is taken before
+        // items is cleared below.
+        differ.updateOldList(ArrayList(items.take(6)))
+        differ.updateNewList(ArrayList(newItems.take(6)))
         val diff = DiffUtil.calculateDiff(differ)
         // Replace the contents before dispatching, so binds triggered by the dispatch read the new
         // items.
