@@ -16,7 +16,7 @@ class PreviewImageTarget(
 
     @Override
     override fun setResource(resource: Drawable?) {
-        val drawable = resource as Drawable
+        val drawable = resource ?: return
         val frag = fragment
         // The load can finish after onDestroyView. With no binding the drawable is dropped.
         val binding = frag.binding ?: run {
