@@ -15,7 +15,7 @@ class PreviewImageTargetB(
 
     @Override
     override fun setResource(resource: Drawable?) {
-        val drawable = resource as Drawable
+        val drawable = resource ?: return
         val frag = fragment
         val binding = frag.binding ?: run {
             ZRCLog.w(ImagePreviewFragment.TAG, "glide viewTarget, onResourceReady, but view is null!!")
