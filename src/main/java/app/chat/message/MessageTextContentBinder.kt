@@ -138,7 +138,7 @@ class MessageTextContentBinder(private val viewModel: ChatViewModel) {
                 val range = match.range
                 val link = match.value
                 // URLs overlapping an insert link are left to that link
-                if (links.insertLinks.filterNotNull().find { it.startPos in range || it.endPos - 1 in range } == null
+                if (links.insertLinks.filterNotNull().find { it.startPos <= range.last && it.endPos - 1 >= range.first } == null
                     && link.startsWith("ftp://").not()) {
                     spannableString.setSpan(
                         ClickableLinkSpan(
