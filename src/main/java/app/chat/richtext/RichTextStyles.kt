@@ -242,9 +242,9 @@ class RichTextStyles {
                     now.reserve1 == item.reserve1 &&
                     now.reserve2 == item.reserve2
                 ) {
-                    // The merged range keeps the start of the current run and takes its end from
-                    // the later item.
-                    now.copy(positionEnd = item.positionEnd)
+                    // The merged range keeps the start of the current run and takes the larger of
+                    // the two ends.
+                    now.copy(positionEnd = maxOf(now.positionEnd, item.positionEnd))
                 } else {
                     temp.add(now)
                     item
