@@ -45,6 +45,13 @@ object ClipboardBridge {
     private fun getClipboardManager(): ClipboardManager? =
         AppContext.getContext()?.let { it.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager }
 
+    private fun isOwnCacheUri(uri: Uri): Boolean {
+        val context = ApplicationHolder.getContext()
+        return ContentResolver.SCHEME_CONTENT == uri.scheme &&
+            context.packageName + ".fileprovider" == uri.authority &&
+            uri.lastPathSegment?.contains("_com.example.clipboard.data.") == true
+    }
+
     /**
      * 提取 MIME 类型。
      */
@@ -74,10 +81,11 @@ object ClipboardBridge {
                             val clipItem = clipData.getItemAt(i)
                             val contentUri = clipItem.uri
                             // Only URIs in clips labelled UNITE_LABEL (written by
-                            // setClipboardItems) are read. Their content is the Base64 text stored
-                            // by cacheImageToUri.
+                            // setClipboardItems) that point at this app's cached files are read;
+                            // other URIs are stored with "". Their content is the Base64 text
+                            // stored by cacheImageToUri.
                             if (contentUri != null && UNITE_LABEL == clipDesc?.label) {
-                                val data = synchronized(ClipboardBridge::class.java) {
+                                val data = if (!isOwnCacheUri(contentUri)) "" else synchronized(ClipboardBridge::class.java) {
                                     var content = ""
                                     try {
                                         ApplicationHolder.getContext().contentResolver
