@@ -60,7 +60,7 @@ public final class VendorDeviceInfoUtils {
             return prettyName;
         }
         Context context = AppContext.getContext();
-        String deviceName = Settings.System.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
+        String deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
         if (TextUtils.isEmpty(deviceName)
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
             BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
