@@ -172,6 +172,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
         val savedNumber = PtViewModel.getMeetingIdCache().ifEmpty { "" }
         val formatted = PhoneNumberFormatter.format(savedNumber)
 
+        removeUrlPrefixWatcher()
         binding!!.inputWrapper.apply {
             setHintText(getString(StringIds.meeting_id))
             applyInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_CLASS_PHONE)
@@ -180,8 +181,6 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
             setEditText(formatted)
             setSelectionIndex(formatted.length)
         }
-
-        removeUrlPrefixWatcher()
     }
 
     private fun showPersonalLinkInput() {
@@ -205,7 +204,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
             setHintText(getString(StringIds.personal_link_name))
             applyInputType(
                 InputType.TYPE_CLASS_TEXT or
-                        InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or
+                        InputType.TYPE_TEXT_VARIATION_URI or
                         InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
             )
             setEditFilters(urlFilters)
@@ -408,7 +407,7 @@ class JoinWhenURLConflictDialogFragment : BaseDialogFragment() {
         binding!!.inputWrapper.setImeActionGo()
         binding!!.inputWrapper.requestEditFocus()
         // The keyboard is shown 400 ms after focus is requested.
-        binding!!.inputWrapper.postDelayed({ copyMeetingLink() }, 400)
+        binding!!.inputWrapper.postDelayed({ if (binding != null) copyMeetingLink() }, 400)
     }
 
     /**
