@@ -95,12 +95,15 @@ class SilentModeDialogFragment : BaseZrcFragment() {
         // fields change when there is no current info.
         if (!meetingItem.meetingName.isNullOrEmpty()) {
             meetingTopic.text = meetingItem.meetingName
+            meetingTopic.visibility = View.VISIBLE
+            meetingTime.visibility = View.VISIBLE
             meetingTime.text =
                 DateTimeUtils.getMeetingTimeText(requireContext(), meetingItem)
         } else {
             meetingTime.visibility = View.GONE
             if (!currentInfo.meetingTitle.isNullOrEmpty()) {
                 meetingTopic.text = currentInfo.meetingTitle
+                meetingTopic.visibility = View.VISIBLE
             } else {
                 meetingTopic.visibility = View.GONE
             }
@@ -118,6 +121,8 @@ class SilentModeDialogFragment : BaseZrcFragment() {
                 // with time hidden, then topic and time both hidden.
                 if (io != null && !io.meetingName.isNullOrEmpty()) {
                     meetingTopic.text = io.meetingName
+                    meetingTopic.visibility = View.VISIBLE
+                    meetingTime.visibility = View.VISIBLE
                     @Suppress("detekt.MaxLineLength")
                     var text: CharSequence =
                         DateTimeUtils.getMeetingTimeText(requireContext(), io)
@@ -132,6 +137,7 @@ class SilentModeDialogFragment : BaseZrcFragment() {
                     meetingTime.visibility = View.GONE
                     if (!info.meetingName.isNullOrEmpty()) {
                         meetingTopic.text = info.meetingName
+                        meetingTopic.visibility = View.VISIBLE
                     } else {
                         meetingTopic.visibility = View.GONE
                     }
