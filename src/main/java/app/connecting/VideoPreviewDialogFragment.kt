@@ -243,6 +243,9 @@ class VideoPreviewDialogFragment : BaseDialogFragment() {
             // model info change, because fromBackstage is read only in onCreateView.
             if (dialog.isAdded()) {
                 dialog.updateTempVbStatus()
+                if (dialog.fromBackstage) {
+                    dialog.binding.statusBanner.setVisibility(View.GONE)
+                }
                 ZRCLog.i("NewJoinFlowVideoPreviewDialogFragment", "update newJoinFlow info for video preview")
                 dialog.mViewMode.initialize(info)
                 return
