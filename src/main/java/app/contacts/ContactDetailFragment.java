@@ -354,6 +354,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = app.binding.ContactDetailBinding.inflate(inflater);
+        handler = new Handler(Looper.getMainLooper());
 
         binding.meetButtonLayout.setOnClickListener(v -> clickMeet(v));
         binding.callButtonLayout.setOnClickListener(v -> clickCall(v));
@@ -803,7 +804,7 @@ public class ContactDetailFragment extends BaseDialogFragment {
             // refresh the telemetry flag only when the contact changes
             if (ContactDetailFragment.this.contact == null ||
                     contact == null ||
-                    !ContactDetailFragment.this.contact.getJid().equals(contact.getJid())) {
+                    !Objects.equal(ContactDetailFragment.this.contact.getJid(), contact.getJid())) {
                 telemetryFlag = viewModel.getHasTranscriptText();
             }
 
@@ -1012,6 +1013,8 @@ public class ContactDetailFragment extends BaseDialogFragment {
      * time labels alone, so the thumb doesn't jump back.
      */
     private boolean seeking = false;
+    private final View.OnLayoutChangeListener transcriptLayoutListener =
+            (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> updateVoicemailShowMoreToggleView();
     private class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -1053,8 +1056,8 @@ public class ContactDetailFragment extends BaseDialogFragment {
                     binding.transcriptionView.setGravity(Gravity.LEFT);
                     binding.transcriptionView.setText(transcript.lines.get(0).text);
                     binding.transcriptionView.setMaxLines(10);
-                    binding.transcriptionView.addOnLayoutChangeListener(
-                            (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> updateVoicemailShowMoreToggleView());
+                    binding.transcriptionView.removeOnLayoutChangeListener(transcriptLayoutListener);
+                    binding.transcriptionView.addOnLayoutChangeListener(transcriptLayoutListener);
                     binding.voicemailShowMoreToggle.setOnClickListener(v -> showShowMore(v));
                 }
                 break;
