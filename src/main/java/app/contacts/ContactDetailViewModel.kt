@@ -534,9 +534,11 @@ class ContactDetailViewModel(application: Application) : BaseViewModel(applicati
                     val contact = contactLiveData.value ?: return
                     val newContact = list.find { it.jid == contact.jid } ?: return
                     contactLiveData.value = newContact
-                    val voicemail = vm.value ?: return
-                    voicemail.contact = newContact
-                    vm.value = voicemail
+                    val voicemail = vm.value
+                    if (voicemail != null) {
+                        voicemail.contact = newContact
+                        vm.value = voicemail
+                    }
                     val hisitem = pbxHistory
                     if (hisitem != null) {
                         // An empty jid or a jid not in the list keeps the existing from/to
