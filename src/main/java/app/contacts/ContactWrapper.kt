@@ -489,7 +489,7 @@ internal class ContactWrapper constructor(private val contact: ZRCContact?) {
         // account status 2, and the extension only when callable.
         val sourceNames = callNumbers
 
-        val isMatchName = searchKey.contains(nameSource)
+        val isMatchName = nameSource.contains(searchKey)
         val isMatchNumber = sourceNames.any { it.second.contains(searchKey) }
 
         return isMatchName || isMatchNumber
