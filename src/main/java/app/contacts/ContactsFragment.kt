@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.Observable
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
@@ -77,6 +78,8 @@ class ContactsFragment : BaseDialogFragment() {
     private var isSearchShown = false
 
     private var isSipRegistered = false
+
+    private var editModeOwner: LifecycleOwner? = null
 
     private fun updateListLayoutForKeyboard(hasKeyboard: Boolean) {
         val window = findWindow()
@@ -172,6 +175,7 @@ class ContactsFragment : BaseDialogFragment() {
             this.iconInfo = contactItem.iconInfo
             this.displayName = contactItem.displayName
             this.subtitle = contactItem.subtitle
+            this.folderInfo = contactItem.folderInfo
         }
 
         /**
@@ -905,6 +909,7 @@ class ContactsFragment : BaseDialogFragment() {
             binding.selectionMode.visibility = View.GONE
             // Edit mode has no button in these modes, so its observers are removed.
             viewModel.editModeState.removeObservers(getViewLifecycleOwner())
+            editModeOwner = null
         } else {
             if (isTablet) {
                 binding.selectionModePhone.visibility = View.VISIBLE
@@ -918,8 +923,11 @@ class ContactsFragment : BaseDialogFragment() {
                 binding.selectionMode.setOnClickListener(FragmentClickRouter(this, 0))
             }
 
-            viewModel.editModeState
-                .observe(getViewLifecycleOwner()) { enterEditMode -> onSelectionModeChanged(this, enterEditMode) }
+            if (editModeOwner !== getViewLifecycleOwner()) {
+                editModeOwner = getViewLifecycleOwner()
+                viewModel.editModeState
+                    .observe(getViewLifecycleOwner()) { enterEditMode -> onSelectionModeChanged(this, enterEditMode) }
+            }
 
         }
 
