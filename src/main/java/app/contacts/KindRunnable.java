@@ -29,7 +29,7 @@ public final class KindRunnable implements Runnable {
                 ZRCLog.i("ContactDetailF", "autoRollBack trigger dismiss self");
                 // Acts only when not on a television and the fragment is added, not hidden and not
                 // detached. It must also be visible or have no view yet.
-                if (!ScreenUtils.isTelevision(contactDetailFragment.requireContext()) && contactDetailFragment.isAdded() && !contactDetailFragment.isHidden() && ((contactDetailFragment.getView() == null || contactDetailFragment.isVisible()) && !contactDetailFragment.isDetached())) {
+                if (contactDetailFragment.isAdded() && !ScreenUtils.isTelevision(contactDetailFragment.requireContext()) && !contactDetailFragment.isHidden() && ((contactDetailFragment.getView() == null || contactDetailFragment.isVisible()) && !contactDetailFragment.isDetached())) {
                     Fragment parentFragment = contactDetailFragment.getParentFragment();
                     // With no parent the roll-back is logged and skipped.
                     if (parentFragment == null) {
