@@ -45,6 +45,8 @@ final class MemberListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // color, and the row root forwards taps through KindClickListener3.
         if (listener == null) {
             ViewUtils.Companion.setTextColorFromTheme(context, zMTextView, R.attr.ZMColorTextPrimary);
+            itemContactDetailValueBinding.getRootLayout().setOnClickListener(null);
+            itemContactDetailValueBinding.getRootLayout().setClickable(false);
         } else {
             ViewUtils.Companion.setTextColorFromTheme(context, zMTextView, R.attr.ZMColorAction);
             itemContactDetailValueBinding.getRootLayout().setOnClickListener(new KindClickListener3(listener, bindingViewHolder, 0));
