@@ -45,11 +45,12 @@ class NumberChooseFragment : BaseDialogFragment() {
         viewBinding.run {
             numbersTitle.text = requireContext().getString(StringIds.call_someone, it.displayName)
         }
-        // Only one list is assigned per update and the other keeps its old value. The adapter
+        // Cloud numbers are cleared when the contact has none, so local entries show. The adapter
         // shows cloud numbers whenever that list is non-empty.
         if (it.phoneNumbers.isNotEmpty()) {
             adapter.cloudContactNumbers = it.phoneNumbers
         } else {
+            adapter.cloudContactNumbers = emptyList()
             adapter.numbersForUi = it.phoneEntries
         }
         adapter.notifyDataSetChanged()
