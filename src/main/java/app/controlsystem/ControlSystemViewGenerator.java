@@ -131,7 +131,7 @@ final class ControlSystemViewGenerator {
         FlowLayout view = buildErrorView(context);
         ZMIndicator indicator = new ZMIndicator(context, null);
         indicator.setImageResource(Drawables.DrawableIds.mg_progress_indicator_24);
-        indicator.setLayoutParams(new ViewGroup.LayoutParams(context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_icon_size), context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_connecting_icon_size)));
+        indicator.setLayoutParams(new ViewGroup.LayoutParams(context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_connecting_icon_size), context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_connecting_icon_size)));
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO.
         indicator.setImportantForAccessibility(2);
         view.addBottomView(indicator);
