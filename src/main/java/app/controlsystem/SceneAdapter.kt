@@ -57,6 +57,7 @@ class SceneAdapter(private val context: Context) : RecyclerView.Adapter<Recycler
         val showIcon = !useMDI || ControlSystemHolder.isMdiIcon(scene.icon)
 
         viewHolder.icon.visibility = if (showIcon) View.VISIBLE else View.GONE
+        Glide.with(context).clear(viewHolder.icon)
 
         if (ControlSystemViewGenerator.iconResourceFor(scene.icon) != 0) {
             val iconResourceId = ControlSystemViewGenerator.iconResourceFor(scene.icon)
