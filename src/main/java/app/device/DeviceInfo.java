@@ -46,8 +46,8 @@ public final class DeviceInfo {
         cpuDirFilter = new FileFilter() {
             @Override
             public final boolean accept(File file) {
-                // Matches only cpu0 to cpu9, so directories from cpu10 upward are not counted.
-                return Pattern.matches("cpu[0-9]", file.getName());
+                // Matches cpu followed by one or more digits, e.g. cpu0 or cpu12.
+                return Pattern.matches("cpu[0-9]+", file.getName());
             }
         };
     }
