@@ -198,13 +198,16 @@ public final class FileUtils {
                 newFile.createNewFile();
                 // 写入文件内容
                 FileOutputStream fOutput = new FileOutputStream(newFile);
-                int count;
-                // read() returns -1 at the end of the current entry; getNextEntry() then moves on
-                // to the next one.
-                while ((count = ziStream.read(buff)) > 0) {
-                    fOutput.write(buff, 0, count);
+                try {
+                    int count;
+                    // read() returns -1 at the end of the current entry; getNextEntry() then moves on
+                    // to the next one.
+                    while ((count = ziStream.read(buff)) > 0) {
+                        fOutput.write(buff, 0, count);
+                    }
+                } finally {
+                    fOutput.close();
                 }
-                fOutput.close();
             }
         } catch (Exception e) {
             // Any failure ends extraction. Files already written are left in place.
