@@ -60,10 +60,10 @@ public final class IpUtils {
         }
 
         // 排除链路本地（FE80::/10）、站点本地（FEC0::/10）、唯一本地（FC00::/7、FD00::/8）地址
-        if (address.startsWith("FE80::")
-                || address.startsWith("FEC0::")
-                || address.startsWith("FC00::")
-                || address.startsWith("FD00::")) {
+        int firstHextet = firstHextet(address);
+        if ((firstHextet & 0xFFC0) == 0xFE80
+                || (firstHextet & 0xFFC0) == 0xFEC0
+                || (firstHextet & 0xFE00) == 0xFC00) {
             return false;
         }
 
@@ -78,5 +78,21 @@ public final class IpUtils {
 
         // 通过基础过滤的地址视为公有IPv6
         return true;
+    }
+
+    /**
+     * 解析IPv6地址的第一个16位分组，无法解析时返回-1
+     */
+    private static int firstHextet(String address) {
+        int colon = address.indexOf(':');
+        String group = colon >= 0 ? address.substring(0, colon) : address;
+        if (group.isEmpty() || group.length() > 4) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(group, 16);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 }
