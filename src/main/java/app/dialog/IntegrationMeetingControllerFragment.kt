@@ -744,6 +744,11 @@ class IntegrationMeetingControllerFragment : BaseZrcFragment() {
         updateDividerVisibility()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * repeatOnLifecycle cancels both collectors when the view drops below STARTED and restarts
      * them on the next start. UI state and dismiss events are handled only while the view is
