@@ -39,6 +39,8 @@ class ActionAdapter(private val resources: Resources) :
         // Resources.NotFoundException.
         if (item.textSrc != 0) {
             textView.text = textView.resources.getString(item.textSrc)
+        } else {
+            textView.text = null
         }
         textView.setTextColor(item.textColor.resolveColor(context))
     }
