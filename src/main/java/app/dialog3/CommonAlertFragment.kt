@@ -41,6 +41,8 @@ open class CommonAlertFragment : BaseDialogFragment() {
     // ===== Title =====
 
     fun setTitleText(text: CharSequence?) {
+        pendingTitleAction?.let { pendingActions.remove(it) }
+        pendingTitleAction = null
         state.title = text
         dialog?.setTitle(text)
     }
@@ -59,6 +61,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
                 // With no context yet, the string can't be resolved. The action waits for
                 // onAttach, and until then state keeps its old value.
                 pendingActions.add(deferredAction)
+                pendingTitleAction = deferredAction
             }
         }
     }
@@ -569,6 +572,7 @@ open class CommonAlertFragment : BaseDialogFragment() {
                     restoredActions.add(ActionItem(actionText, actionStyle, textColor = actionColor, preventDismiss = actionPreventDismiss))
                 }
                 state.setActions(restoredActions)
+                state.reverseActionOrder = savedInstanceState.getBoolean(KEY_ACTIONS_VERTICAL_ORDER)
             }
         }
 
@@ -649,6 +653,8 @@ open class CommonAlertFragment : BaseDialogFragment() {
     }
 
     private val pendingActions = ArrayList<(Context) -> Unit>()
+
+    private var pendingTitleAction: ((Context) -> Unit)? = null
 
     /** The payload DialogManager shows this alert with; kept across recreation for restoreDialogs. */
     class PayloadState : ViewModel() {
