@@ -140,7 +140,7 @@ class InitManager(private val appContext: Context, private val phaseName: String
                         return@forEach
                     }
                     if (depNodeData.value != phaseName) {
-                        if (it.instantiate().isExecuteOnMainThread()) {
+                        if (depNodeData.instantiate().isExecuteOnMainThread()) {
                             count++
                         }
 
