@@ -138,7 +138,7 @@ object MeetingUtils {
                 return SpannableString.valueOf(s)
             }
         }
-        return SpannableString(description)
+        return SpannableString(description ?: "")
     }
 
     @JvmStatic
