@@ -155,8 +155,8 @@ class FenteVanViewModel(application: Application) : AndroidViewModel(application
         var fittedLimitInfo: FenteVanInfo? = null
         // An id not found in users leaves the limit info unchanged, but the rows are still
         // rebuilt.
-        users.let {
-            for (userInfo in users!!) {
+        users?.let {
+            for (userInfo in it) {
                 if (userInfo.userId == userId) {
                     fittedLimitInfo = userInfo
                     break
