@@ -129,7 +129,7 @@ class MoreMenuDialogFragment : BaseDialogFragment(),
                 }
             })
 
-        val dialogWidth = resources.getDimensionPixelOffset(DimenRes.mg_modal_wide_width)
+        val dialogWidth = resources.getDimensionPixelOffset(DimenRes.mg_modal_regular_width)
         buttonAdapter = HomeMenuAdapter(context,
             this,
             dialogWidth,
