@@ -245,7 +245,7 @@ class ZrcHomeFragment : BaseZrcFragment() {
                 MeetingDetailFragment::class.java.name
             ) as? MeetingDetailFragment ?: MeetingDetailFragment()
             fragmentManager.beginTransaction()
-                .replace(ViewIds.land_left_part_for_no_meeting, fragment3).commit()
+                .replace(ViewIds.land_left_part_for_no_meeting, fragment3, MeetingDetailFragment::class.java.name).commit()
         }
     }
 
