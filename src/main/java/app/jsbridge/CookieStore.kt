@@ -48,8 +48,8 @@ class CookieStore(multiProfile: Boolean = false, profileName: String = DEFAULT_P
             attrs.add(pair)
         }
         if (httpOnly) {
-            // An empty value makes toCookieHeader emit the bare flag. The same applies to the
-            // cookie itself: an empty value writes only its name.
+            // An empty value makes toCookieHeader emit the bare flag. The cookie itself, the
+            // first pair, is written as "name=" when its value is empty.
             val pair = Pair("HttpOnly", "")
             attrs.add(pair)
         }

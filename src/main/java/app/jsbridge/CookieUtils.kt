@@ -20,7 +20,8 @@ internal object CookieUtils {
     }
 
     /**
-     * Pairs are joined with "; ". A pair with an empty value is written as its name alone.
+     * Pairs are joined with "; ". The first pair is the cookie itself: an empty value gives
+     * "name=". A later pair with an empty value is a flag, written as its name alone.
      */
     fun toCookieHeader(cookies: ArrayList<Pair<String, String>>): String {
         val builder = StringBuilder()
@@ -30,7 +31,7 @@ internal object CookieUtils {
                 builder.append("; ")
             }
             val value = pair.second
-            if (value.isEmpty()) {
+            if (value.isEmpty() && index != 0) {
                 builder.append(pair.first)
             }
             else {
