@@ -38,7 +38,7 @@ object WebMessageHandler {
                 CoroutineScope(Dispatchers.IO).launch {
                     var handleSaveImage = ""
                     val str = jsonMsg
-                    // Stays set after a failed write, cleared only when no output stream could be opened
+                    // Cleared when no output stream could be opened or the write fails
                     var uri: Uri? = null
                     try {
                         val context = ApplicationHolder.getContext()
@@ -70,6 +70,8 @@ object WebMessageHandler {
                         }
                     } catch (e: Exception) {
                         e.toString()
+                        uri?.let { runCatching { ApplicationHolder.getContext().contentResolver.delete(it, null, null) } }
+                        uri = null
                     }
                     uri?.let {
                         handleSaveImage = it.toString()
@@ -119,6 +121,7 @@ object WebMessageHandler {
                 val context = ApplicationHolder.getContext()
                 val category = ZmMimeTypeUtils.getCategoryByMimeType(optString2)
                 // Category 1 is passed through unchanged, 2 is plain text, anything else is Base64
+                try {
                 if (1 != category) {
                     val base64Decode = if (category == 2) {
                         optString3.toByteArray(Charsets.UTF_8)
@@ -146,10 +149,10 @@ object WebMessageHandler {
                             val str =
                                 "unify_webview_mobile_share_content${WebViewHelper.getMd5(optString3)}${extensionByMimeType}"
                             val file = File(cacheDir, str)
-                            // The bytes go to a ".temp" file first and are renamed after writing.
-                            // If that temp file already exists, nothing is written.
-                            val file2 = File(cacheDir, "$str.temp")
-                            if (file2.createNewFile()) {
+                            // The bytes go to a uniquely named ".temp" file first and are renamed
+                            // after writing.
+                            val file2 = File.createTempFile(str, ".temp", cacheDir)
+                            if (file2.isFile) {
                                 file2.writeBytes(base64Decode)
                                 file2.renameTo(file)
                                 handleOpenViaOtherApp = FileProvider.getUriForFile(
@@ -167,6 +170,9 @@ object WebMessageHandler {
                         // when no file was produced.
                         jsonMsg = jsonMsg.replace(optString3, handleOpenViaOtherApp)
                     }
+                }
+                } catch (e: Exception) {
+                    jsonMsg = jsonMsg.replace(optString3, "")
                 }
                 withContext(Dispatchers.Main) {
                     SessionManager.getInstance().getSession(webViewId)?.let {
