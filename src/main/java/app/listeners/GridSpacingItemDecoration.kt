@@ -44,7 +44,7 @@ class GridSpacingItemDecoration(
         count ?: return
 
         // Example: 10 items in 3 spans gives 3 here, and item 9 sits on row 3.
-        val totalRow = count / spanCount
+        val totalRow = (count - 1) / spanCount
         val totalHorizontalSpacing = horizontalSpacing
         when {
             //left most
