@@ -300,7 +300,7 @@ public class MfaFragment extends LoginBaseFragment2 {
     public boolean handleTouchEvent(MotionEvent ev) {
         // Touches are forwarded to the visible child. The method always returns false, so the
         // event is never consumed here.
-        if (currentFragment.isVisible()) {
+        if (currentFragment != null && currentFragment.isVisible()) {
             currentFragment.handleTouch(ev);
             return false;
         }
