@@ -88,6 +88,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
         }
         this.roomList.clearSearchText();
         this.roomAdapter.setRooms(rooms);
+        this.noRoomView.setVisibility(rooms.isEmpty() ? View.VISIBLE : View.GONE);
         this.scrollOffset = 0;
         this.roomList.setOnScrollListener(new RoomScrollListener(this));
         this.roomList.setSearchCondition(new RoomLongListFlag(rooms.size() >= 8));
