@@ -374,7 +374,9 @@ public class MeetingListFragment extends BaseZrcFragment {
         // the hidden list.
         binding.pullDownRefreshLayout.setEnabled(!MeetingInfoHelper.isMeetingListLocked());
         binding.meetingListRecyclerView.setVisibility(MeetingInfoHelper.isMeetingListLocked() ? View.GONE : View.VISIBLE);
-        binding.meetingListRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        if (binding.meetingListRecyclerView.getLayoutManager() == null) {
+            binding.meetingListRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        }
 
         // Here && binds tighter than ||, so each "X && not idle/active" pair counts as one
         // condition. The message chain below tests the same conditions in the same order. A new
@@ -468,7 +470,11 @@ public class MeetingListFragment extends BaseZrcFragment {
         }
 
         meetingListAdapter.setMeetings(RoomModel.getInstance().getDeviceSettings().getItems(), RoomModel.getInstance().getTransferMeetingList());
-        binding.meetingListRecyclerView.setAdapter(meetingListAdapter);
+        if (binding.meetingListRecyclerView.getAdapter() == meetingListAdapter) {
+            meetingListAdapter.notifyDataSetChanged();
+        } else {
+            binding.meetingListRecyclerView.setAdapter(meetingListAdapter);
+        }
         if (meetingListAdapter != null) {
             // Set on every update. The new anonymous listener replaces the previous one on the
             // same adapter.

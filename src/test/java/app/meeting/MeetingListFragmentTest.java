@@ -2,11 +2,13 @@ package app.meeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
@@ -60,6 +62,26 @@ public class MeetingListFragmentTest {
         SimpleDateFormat time = new SimpleDateFormat(DateFormat.is24HourFormat(home) ? "H:mm" : "h:mm aa", Locale.getDefault());
         assertEquals((time.format(start) + " - " + time.format(end)).toUpperCase(),
                 ((TextView) row.findViewById(ViewIds.meeting_item_time)).getText().toString());
+    }
+
+    @Test
+    public void theListStaysWhereItWasScrolledWhenTheRoomSchedulesAnotherMeeting() {
+        PTActivity home = InMeeting.pairedHome();
+        RoomSystem room = NativeBridge.get().getRoom();
+        long now = System.currentTimeMillis();
+        for (int i = 1; i <= 12; i++) {
+            room.meetings().scheduleMeeting("Review " + i, "55566677" + (10 + i), new Date(now + i * 300_000L), new Date(now + i * 300_000L + 240_000L));
+        }
+        InMeeting.idle();
+        MeetingListFragment list = (MeetingListFragment) InMeeting.find(home.getSupportFragmentManager(), "PtHomeMeetingList");
+        RecyclerView rows = list.requireView().findViewById(ViewIds.meeting_list_recyclerview);
+        PhoneScreens.shownRow(rows, 11);
+        int first = ((LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition();
+        assertTrue(first > 0);
+
+        room.meetings().scheduleMeeting("Wrap-up", "5556667799", new Date(now + 4_200_000L), new Date(now + 4_500_000L));
+        InMeeting.idle();
+        assertEquals(first, ((LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition());
     }
 
     /** The room schedules a meeting; the first row of the home's meeting list. */
