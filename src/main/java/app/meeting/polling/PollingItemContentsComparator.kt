@@ -3,10 +3,10 @@ package app.meeting.polling
 class PollingItemContentsComparator : (PollingListItem, PollingListItem) -> Boolean {
 
     /**
-     * Items match when their pollingIds are equal; all other fields are ignored.
+     * Items match when they are equal in all fields, not only in their pollingIds.
      */
     override fun invoke(old: PollingListItem, new: PollingListItem): Boolean {
-        return old.pollingId == new.pollingId
+        return old == new
     }
 
 }
