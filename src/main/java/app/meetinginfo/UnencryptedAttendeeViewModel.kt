@@ -140,7 +140,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
             encryptionNotice.setValue(null)
             return
         }
-        val isLiveStreamUnencrypted = RoomModel.instance.isAlwaysShowVideoPreview
+        val isLiveStreamUnencrypted = RoomModel.instance.isLiveStreamUnencrypted
         val noEncryptionCount: Int
 
         // Other participants are in the ZRC Participant model.
@@ -191,7 +191,7 @@ open class UnencryptedAttendeeViewModel(application: Application) : AndroidViewM
     private fun rebuildExceptionList() {
         val nameList: MutableList<String> = ArrayList()
 
-        val liveStreamUnencrypt = RoomModel.instance.isAlwaysShowVideoPreview
+        val liveStreamUnencrypt = RoomModel.instance.isLiveStreamUnencrypted
         if (liveStreamUnencrypt) {
             nameList.add(getApplication<Application>().getString(StringIds.exception_livestream))
         }
