@@ -161,7 +161,7 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
     @Override
     public final void onReceivedPropertyChangedCallbackInActive(Observable observable, int i) {
         if (BR.showPexipParticipantKeypad == i && this.tipView != null) {
-            if (RoomModel.getInstance().isFlagN5()) {
+            if (!this.fromInviteContact || RoomModel.getInstance().isFlagN5()) {
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 this.tipView.setVisibility(8);
             } else {
