@@ -99,6 +99,8 @@ class ParticipantListAdapter(context: Context) :
                 // filtered list, so a shorter query widens the results again.
                 val items: ArrayList<PriviZaFlags?>? = toItemList(sourceItems)
                 if ((items == null) || items.isEmpty()) {
+                    this.items = items
+                    this.notifyDataSetChanged()
                     return RecyclerView.NO_POSITION
                 }
 
