@@ -145,8 +145,8 @@ class ParticipantMenuFragment : BaseZrcFragment() {
         }
 
         // A toolbar menu whose items all sit outside it has nothing left. With 3 items and
-        // outMenuSize 3 it dismisses. With 2 items it does not, and setMenus then shows all 2.
-        if (isToolbarMenu && (list.size - adapter.outMenuSize) == 0) {
+        // outMenuSize 3 it dismisses. With 2 items it dismisses as well.
+        if (isToolbarMenu && (list.size - adapter.outMenuSize) <= 0) {
             ZRCLog.i("participantMenuPopupFragment", "toolbar menu updated to empty, dismiss")
 
             val dialog = findParentDialogFragment()
