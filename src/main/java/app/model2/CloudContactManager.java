@@ -72,7 +72,7 @@ public final class CloudContactManager {
             return false;
         }
 
-        this.searchQuery = folderId;
+        this.folderQuery = folderId;
         this.requestOffset = startIndex;
         this.showExtended = showExtended;
 
@@ -95,7 +95,7 @@ public final class CloudContactManager {
             return false;
         }
 
-        this.folderQuery = prefix;
+        this.searchQuery = prefix;
         this.requestOffset = startIndex;
         this.showExtended = showExtended;
 
@@ -186,8 +186,8 @@ public final class CloudContactManager {
 
     /* 按文件夹更新通訊记录 */
     public final void reloadByFolder(String folderId, boolean showExtended) {
-        // Only the list for the chosen mode is cleared. Emptying folderQuery leaves the query set
-        // by loadMoreInFolder as the only one getLoadIndex sees.
+        // Only the list for the chosen mode is cleared. folderQuery is emptied here and then set
+        // again by loadMoreInFolder to the folder being loaded.
         clearList(showExtended);
         this.folderQuery = "";
         loadMoreInFolder(0, folderId, showExtended);
