@@ -54,6 +54,9 @@ public final class DeviceUpgradeManager extends CallbackObservable {
     public final void clearAppUpgrade() {
         // Blanks the fields of the held object in place. Bound views still hold the same instance
         // and are notified.
+        if (this.appUpgradeInfo == null) {
+            return;
+        }
         this.appUpgradeInfo.setDeviceID("");
         this.appUpgradeInfo.setZoomCloudURL("");
         this.appUpgradeInfo.setNewVersion("");
@@ -65,6 +68,9 @@ public final class DeviceUpgradeManager extends CallbackObservable {
 
     /* 清除应用的UpdateResponseInfo信息 */
     public final void clearAppZdmUpgrade() {
+        if (this.appZdmInfo == null) {
+            return;
+        }
         this.appZdmInfo.setVersion(null);
         this.appZdmInfo.setUrl(null);
         notifyPropertyChanged(BR.zrcAppZDMUpgradeInfo);
