@@ -3723,7 +3723,7 @@ public class RoomModel extends Model implements ZRCUpdateListener {
 
     /** A phone number is being called out to (Model's callOutNumberInCalling is set). */
     public boolean isPstnDialing() {
-        return getCallOutNumberInCalling() != null;
+        return !Strings.isNullOrEmpty(getCallOutNumberInCalling());
     }
 
     // The flags below: this version's messages don't carry them; they keep the "feature off"
