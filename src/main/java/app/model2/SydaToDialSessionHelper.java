@@ -242,6 +242,7 @@ public final class SydaToDialSessionHelper {
         bus.register(this, ModelEvent.OnAskToJoinThirdPartyMeeting, listener);
         bus.register(this, ModelEvent.OnUpdateAirPlayBlackMagicStatus, listener);
         bus.register(this, ModelEvent.OnGoingToBeInMeetingNotification, listener);
+        bus.register(this, ModelEvent.OnConfReady, listener);
         bus.register(this, ModelEvent.OnKickOutByZR, listener);
         RoomModel.getInstance().addOnPropertyChangedCallback(silentModeCallback);
     }
