@@ -219,14 +219,14 @@ public final class ZrcModelListener implements
                     }
                 }
             }
-            // The event carries the raw deviceId as received, not the resolved cameraId.
+            // The event carries the raw deviceId as received (null becomes ""), not the resolved cameraId.
             ImmutableMap<String, Object> map = ImmutableMap.<String, Object>builder()
                     .put("result", Boolean.TRUE)
                     .put("type", Integer.valueOf(reqType))
                     .put("action", Integer.valueOf(action))
                     .put("userId", Integer.valueOf(userId))
                     .put("accept", Boolean.valueOf(accept))
-                    .put("deviceId", deviceId)
+                    .put("deviceId", Strings.nullToEmpty(deviceId))
                     .put("panTiltSpeedPercentage", Integer.valueOf(panTiltSpeed))
                     .put("cameraControlSource", Integer.valueOf(cameraControlSource))
                     .build();

@@ -4570,15 +4570,15 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
                                final boolean accept, final String deviceId, final int panTiltSpeedPercentage) {
         // 如果result 为0 才发通知
         if (result == 0) {
-            // Calls with a non-zero result post nothing. deviceId must be non-null for the
-            // builder.
+            // Calls with a non-zero result post nothing. A null deviceId is sent as "", as the
+            // builder takes no null.
             ImmutableMap params = ImmutableMap.builder()
                     .put("result", true)
                     .put("type", type)
                     .put("action", action)
                     .put("userId", userId)
                     .put("accept", accept)
-                    .put("deviceId", deviceId)
+                    .put("deviceId", Strings.nullToEmpty(deviceId))
                     .put("panTiltSpeedPercentage", panTiltSpeedPercentage)
                     .build();
 
