@@ -221,7 +221,7 @@ class MessageUiFactory {
                                         fileInfo = fileInfo,
                                         cornerSides = ChatItem.CornerSidesImpl(
                                             !(message.body.isNotEmpty() || messageUiData.styles.filePaths.isNotEmpty()) && positionState.isLeftEdge && positionState.isTopEdge,
-                                            positionState.isRightEdge && positionState.isTopEdge,
+                                            !(message.body.isNotEmpty() || messageUiData.styles.filePaths.isNotEmpty()) && positionState.isRightEdge && positionState.isTopEdge,
                                             positionState.isRightEdge && positionState.isBottomEdge,
                                             positionState.isLeftEdge && positionState.isBottomEdge,
                                         ),
