@@ -60,6 +60,7 @@ internal sealed class ParticipantElementViewHolder(
                 // Runs before every branch so the view is detached from the loader whatever it
                 // showed before. Type 8 is the only type that binds it to the loader again.
                 AvatarLoader.forgetView(avatarView)
+                avatarView.alpha = 1f
                 when (type) {
                     0 -> {
                         AvatarBinder.bindAvatar(AvatarViewData(), avatarView)
@@ -127,8 +128,7 @@ internal sealed class ParticipantElementViewHolder(
                     }
                 }
 
-                // Alpha is changed only in this direction, to 0.25. No branch here sets it back to
-                // 1.
+                // Alpha is reset to 1 above, and lowered here to 0.25 only for faded avatars.
                 if (showWithAlpha) {
                     avatarView.alpha = .25f
                 }
@@ -821,12 +821,15 @@ internal sealed class ParticipantElementViewHolder(
                    binding.subtitleLocalTimeComma.width + binding.subtitleLocalTime.width
                } else 0
 
+               val audioOnlyWidth = (if (binding.subtitleAudioOnly.visibility == View.VISIBLE) binding.subtitleAudioOnly.width else 0) +
+                       (if (binding.subtitleAudioOnlyComma.visibility == View.VISIBLE) binding.subtitleAudioOnlyComma.width else 0)
+
                binding.subtitleLeft.apply {
                    // The left subtitle gets whatever the row budget leaves after every subtitle
                    // before it on the same line, including the local time and its comma when that
                    // is shown.
                    maxWidth = titleMaxWidth - binding.subtitleRole.width - binding.subtitleSpotLight.width - binding.subtitleSpotLightComma.width -
-                           binding.subtitleLeftComma.width - localTimeWidth
+                           audioOnlyWidth - binding.subtitleLeftComma.width - localTimeWidth
                }
 
                // Set constraints for title view against the avatar and subtitle_role view.
