@@ -120,6 +120,7 @@ class ParticipantListViewModel : ViewModel() {
                 "ZRCUIParticipantListViewModel",
                 e, "getParticipantListDiffAsync canceled"
             )
+            throw e
         } catch (e: Exception) {
             ZRCLog.e(
                 "ZRCUIParticipantListViewModel",
