@@ -34,6 +34,8 @@ object CallHistoryFilter2 : BaseObservable() {
     fun clearFilters() {
         missedCount = 0
         filters = allFilters
+        notifyPropertyChanged(BR.pbxCloudHistoryMissedCount)
+        notifyPropertyChanged(BR.pbxCloudHistoryFilters)
         // Also drops the persisted selection, so the next start begins at ALL.
         SdkManager.getInstance().sdkContext.clearPbxHistoryCheckedFilter()
     }
