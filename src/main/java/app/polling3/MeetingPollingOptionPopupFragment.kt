@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import us.zoom.zrc.base.popup.BasePopupFragment
 import us.zoom.zrc.meeting.polling.ui.MeetingPollingViewModel
+import us.zoom.zrc.meeting.polling.ui.PollingDialogFragment
 import us.zoom.zrc.meeting.polling.ui.PollingIntent
 import us.zoom.zrc.meeting.polling.ui.PollingDetailConfigState.OptionStateSnapshot
 import us.zoom.zrcsdk.model.PollingMessageType
@@ -26,10 +27,11 @@ import us.zoom.zrcsdk.util.ZRCLog
 class MeetingPollingOptionPopupFragment : BasePopupFragment() {
 
     /**
-     * Scoped to this popup, so the ViewModel lives as long as this fragment, not its host.
+     * Resolved from the enclosing PollingDialogFragment's ViewModel store, so the popup shares its
+     * host's ViewModel.
      */
     private val viewModel : MeetingPollingViewModel by viewModels(
-        { this@MeetingPollingOptionPopupFragment }
+        PollingFragmentProvider(this)
     )
 
     private var binding: MeetingPollingActionOptionPopupBinding? = null
@@ -170,10 +172,10 @@ class MeetingPollingOptionPopupFragment : BasePopupFragment() {
 
     class RelaunchConfirmAlert : CommonAlertFragment() {
         /**
-         * Resolved from the parent fragment's ViewModel store, so this instance outlives the alert
-         * itself.
+         * Resolved from the enclosing PollingDialogFragment's ViewModel store, so this instance is
+         * the host's and outlives the alert itself.
          */
-        private val viewModel: MeetingPollingViewModel by viewModels({ requireParentFragment() })
+        private val viewModel: MeetingPollingViewModel by viewModels({ getFragment(PollingDialogFragment::class.java)!! })
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             // The message is picked once, at creation, from whether the domain is a quiz.
