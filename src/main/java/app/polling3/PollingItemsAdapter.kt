@@ -930,7 +930,7 @@ class PollingItemsAdapter(
             } else {
                 rvLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
-            itemView.layoutParams = rvLayoutParams
+            detailList.layoutParams = rvLayoutParams
 
             // A recycled holder may still be scrolled from an earlier item, so the list is reset
             // to the top before new data goes in.
