@@ -194,6 +194,7 @@ class SectionBackgroundDecoration : RecyclerView.ItemDecoration() {
                         }
                         this.addSectionBounds(parent, position, measuredWidth)
                         lastSectionId = sectionId
+                        lastSectionPos = position
                     }
                 }
                 position++
