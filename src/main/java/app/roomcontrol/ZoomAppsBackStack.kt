@@ -58,8 +58,8 @@ class ZoomAppsBackStack {
         // Collected references are purged first so they cannot hide the fallback.
         containerStack.removeIf { it.get() == null }
 
-        // Find the first non-null weak reference
-        val activeContainer = containerStack.firstOrNull { it.get() != null }
+        // Find the most recently pushed non-null weak reference
+        val activeContainer = containerStack.lastOrNull { it.get() != null }
 
         // Return the content view or the fallback view or null if none exists
         return if (activeContainer == null) fallbackContainer?.get() else activeContainer.get()
