@@ -69,7 +69,7 @@ object ConfigStore {
                 // The new copy is written before the old entry is removed, so a failed removal
                 // can't lose the key.
                 putString(fileName, key, oldValue)
-                if (oldPrefs != null) {
+                if (oldPrefs != null && getString(fileName, key, "") == oldValue) {
                     var stillHasKey = false
                     try {
                         stillHasKey = oldPrefs.contains(key)
