@@ -90,10 +90,12 @@ class SelleRiaFragment : HiltFragmentBase() {
 
         val entry = arguments?.getString(ENTRY_KEY) ?: ""
 
-        val navHostFragment = NavHostFragment()
-        // commitNow makes the NavHostFragment created before navController is read on the next
-        // line. The tag is what DialogKeyListener looks up.
-        childFragmentManager.beginTransaction().replace(binding!!.navHost.id, navHostFragment, NAV_FRAGMENT_TAG).commitNow()
+        // commitNow makes the NavHostFragment created before navController is read below. The tag
+        // is what DialogKeyListener looks up.
+        val navHostFragment = childFragmentManager.findFragmentByTag(NAV_FRAGMENT_TAG) as? NavHostFragment
+            ?: NavHostFragment().also {
+                childFragmentManager.beginTransaction().replace(binding!!.navHost.id, it, NAV_FRAGMENT_TAG).commitNow()
+            }
         val navController = navHostFragment.navController
         val navGraph = navController.navInflater.inflate(NavigationRes.voice_translator_navigation)
         val isTopBarEntry = entry == ENTRY_TOP_BAR
