@@ -66,7 +66,7 @@ public final class CountryCodeAdapter extends ListBaseAdapter<ZRCMeetingInfoCoun
 
         ZRCMeetingInfoCountryCode countryCode = this.items.get(position);
         String name = countryCode.getName();
-        binding.selectionLayout.setTitle((TextUtils.isEmpty(name) ? countryCode.getName() : name));
+        binding.selectionLayout.setTitle((TextUtils.isEmpty(name) ? countryCode.getCountryId() : name));
         binding.selectionLayout.setIconVisible(this.selectedIndex == position);
         return convertView;
     }
