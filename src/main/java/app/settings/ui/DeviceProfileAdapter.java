@@ -162,11 +162,13 @@ public final class DeviceProfileAdapter extends BaseAdapter {
                     }
                 }
 
-                str = this.context.getString(messageId);
+                if(issueDevicesType.size() != 0) {
+                    str = this.context.getString(messageId);
+                }
             }
 
             warningView.setText(str);
-            warningView.setVisibility(0);
+            warningView.setVisibility(str == null ? 8 : 0);
         }
         else {
             warningView.setVisibility(8);
