@@ -23,7 +23,7 @@ class HdmiResolutionListViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** 内容输出类型列表 */
-    val resolutionListFlow = MutableSharedFlow<List<HdmiResolutionItemUiState>>()
+    val resolutionListFlow = MutableSharedFlow<List<HdmiResolutionItemUiState>>(replay = 1)
 
     /** 数据源中值为 5 的事件 */
     val selectedTypeFlow = meetingDataSource.messageEvents
@@ -57,7 +57,7 @@ class HdmiResolutionListViewModel @Inject constructor(
             )
             uiStates.add(uiState)
         }
-        // No replay: with no collector this list is lost until the next update.
+        // Replayed to collectors that start after this update.
         resolutionListFlow.emit(uiStates)
     }
 
