@@ -59,7 +59,8 @@ import java.util.List;
  * the presets and the default are reported again. A preset the camera does not have, or another
  * camera, is refused.
  *
- * Its HDMI input, which it shares without a meeting too (supportsLocalShareWithoutMeeting), and
+ * Its HDMI input, which it shares without a meeting too, with its share settings there
+ * (supportsLocalShareWithoutMeeting, supportsLocalShareSettingWithoutMeeting), and
  * the resolutions and frame rates it can share it at (setHdmiResolutions, types from 1; the first
  * is used): reported at once, and as the room enters a meeting, to the controller's share helper
  * (OnHDMIShareResolutionAndFrameRateNotification), and again when a controller picks another
@@ -582,6 +583,7 @@ public final class SettingsRoom {
 
     /** the HDMI share's resolutions and frame rates: type -> name; those unavailable there; the one used */
     private static final int SUPPORTS_LOCAL_SHARE_WITHOUT_MEETING = 87;
+    private static final int SUPPORTS_LOCAL_SHARE_SETTING_WITHOUT_MEETING = 104;
     private final java.util.Map<Integer, String> hdmiResolutions = new java.util.LinkedHashMap<>();
     private final java.util.Set<Integer> hdmiUnavailable = new java.util.HashSet<>();
     private int hdmiResolution;
@@ -1369,6 +1371,7 @@ public final class SettingsRoom {
             }
             if (!hdmiResolutions.isEmpty()) {
                 features.set(SUPPORTS_LOCAL_SHARE_WITHOUT_MEETING, true);
+                features.set(SUPPORTS_LOCAL_SHARE_SETTING_WITHOUT_MEETING, true);
             }
             for (Device d : cameras.devices) {
                 if (d.documentCamera) {

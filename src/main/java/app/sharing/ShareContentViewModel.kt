@@ -1040,7 +1040,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
     private fun isSettingsAvailable(): Boolean {
         if (usedForLocalPresentation && !isMultiShareSupported()) {
             val info = model.getHDMI60FPSShareInfo()
-            val localShareSettingsHidden = if (model.getFeatureListInfo().isSupportsLocalShareSettingWithoutMeeting ||
+            val localShareSettingsHidden = if (!model.getFeatureListInfo().isSupportsLocalShareSettingWithoutMeeting ||
                 model.getMeetingMode() == 2 || !model.getFeatureListInfo().isSupportsLocalShareWithoutMeeting
             ) true else model.isScreenShareDisabled()
             if ((info == null || !info.isAllow) && localShareSettingsHidden && !app.roomcontrol.ZoomAppsServiceManager.getManager(app.roomcontrol.ServiceType.RoomControls).hasApps()) {
@@ -1727,6 +1727,7 @@ class ShareContentViewModel(application: Application) : BaseViewModel(applicatio
                 dismissDialog("alert_byod_phone")
                 dismissDialog("alert_byod_meeting")
             }
+            updateSpeakerVolumeControl()
         } else if (propertyId == BR.amIHost || propertyId == BR.amICoHost) {
             val canChangeSetting = isFullFunctionality && model.isHostOrCoHost() &&
                 !pinUserManager.getMeetingShareSettings().isSharePrivilegeSettingLocked
