@@ -13,9 +13,10 @@ class GlobalLifecycleStrategy<T : Any> : LifecycleStrategy<T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun <R : T> instantiate(objectFactory: ObjectFactory<R>, implClass: Class<out R>, args: Array<Any?>): R {
-        // 未加锁，并发调用时可能重复创建实例
-        val instance = instances[implClass] ?: objectFactory.create(implClass, args)
-        instances[implClass] = instance
+        // 加锁，保证每个实现类只创建一个实例
+        val instance = synchronized(instances) {
+            instances[implClass] ?: objectFactory.create(implClass, args).also { instances[implClass] = it }
+        }
         return instance as R
     }
 
