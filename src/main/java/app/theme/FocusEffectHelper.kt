@@ -148,6 +148,7 @@ class FocusEffectHelper @JvmOverloads constructor(private val attachView: ViewGr
 
             // Set the pending view and wait for window focus
             pendingView = view
+            return
         }
 
         // If the view to be focused is not within the visible range, clear it
