@@ -82,6 +82,10 @@ open class PrismAlertDialog(context: Context, builder: DialogKt, themeResId: Int
      */
     fun setMessage(message: CharSequence?) {
         builder.message = message
+        if (!TextUtils.isEmpty(message) && messageView?.visibility == View.GONE) {
+            applyBuilder(builder)
+            return
+        }
         messageView?.let {
             it.text = message
             it.gravity = builder.messageGravity
@@ -304,22 +308,22 @@ open class PrismAlertDialog(context: Context, builder: DialogKt, themeResId: Int
                         }
 
                         context.obtainStyledAttributes(styleResId, intArrayOf(
-                            android.R.attr.paddingStart,
-                            android.R.attr.paddingEnd,
                             android.R.attr.paddingTop,
-                            android.R.attr.paddingBottom
+                            android.R.attr.paddingBottom,
+                            android.R.attr.paddingStart,
+                            android.R.attr.paddingEnd
                         )).apply {
                             try {
                                 if ((0..3).any { hasValue(it) }) {
-                                    // The attrs array is ordered start, end, top, bottom, so
-                                    // indices 0, 2, 1, 3 map to setPaddingRelative's start, top,
+                                    // The attrs array is ordered top, bottom, start, end, so
+                                    // indices 2, 0, 3, 1 map to setPaddingRelative's start, top,
                                     // end, bottom. A missing attribute keeps the button's current
                                     // padding.
                                     button.setPaddingRelative(
-                                        getDimensionPixelSize(0, button.paddingStart),
-                                        getDimensionPixelSize(2, button.paddingTop),
-                                        getDimensionPixelSize(1, button.paddingEnd),
-                                        getDimensionPixelSize(3, button.paddingBottom)
+                                        getDimensionPixelSize(2, button.paddingStart),
+                                        getDimensionPixelSize(0, button.paddingTop),
+                                        getDimensionPixelSize(3, button.paddingEnd),
+                                        getDimensionPixelSize(1, button.paddingBottom)
                                     )
                                 }
                             } finally {
