@@ -53,7 +53,7 @@ class EmojiHelper {
 				return s
 			}
 			val str = s.toString()
-			if(!str.contains(flagEmoji) && !TW_FLAG_16.startsWith(str)) {
+			if(!str.contains(flagEmoji) && !str.contains(TW_FLAG_16)) {
 				return s
 			}
 			val replaced = SpannableStringBuilder(s)
