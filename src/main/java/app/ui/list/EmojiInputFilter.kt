@@ -8,6 +8,7 @@ import android.text.Spanned
  */
 class EmojiInputFilter(private val emojiHelper: EmojiHelper) : InputFilter {
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
-        return EmojiHelper.applyFlagReplacement(source) ?: source
+        val text = source.subSequence(start, end)
+        return EmojiHelper.applyFlagReplacement(text) ?: text
     }
 }
