@@ -113,7 +113,7 @@ object TextAppearanceApplier {
         }
 
         val parentLineHeight = getLineHeight(styleArray)
-        if (parentLineHeight > -1) {
+        if (!lineHeightApplied && parentLineHeight > -1) {
             TextViewCompat.setLineHeight(textView, parentLineHeight)
         }
 
@@ -283,8 +283,8 @@ object TextAppearanceApplier {
             overlayArray.recycle()
         }
 
-        // 字号、字间距、字重和行高都已确定时，不再读取父 textAppearance
-        if (parentTextSize && parentLetterSpacing && parentFontWeight && parentLineHeight) {
+        // 字号、字间距、字重、行高和全大写都已确定时，不再读取父 textAppearance
+        if (parentTextSize && parentLetterSpacing && parentFontWeight && parentLineHeight && parentTextAllCaps) {
             parentArray.recycle()
             return
         }
