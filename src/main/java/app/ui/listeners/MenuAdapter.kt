@@ -37,9 +37,11 @@ class MenuAdapter : Adapter<ViewHolder>() {
         val menu = this.menus.get(position)
         val context: Context = binding.root.getContext()
         binding.getRootView().setIconResource(menu.drawableID)
-        // A stringID of 0 means no label, so no content description is set.
+        // A stringID of 0 means no label, so the content description is cleared.
         if (menu.stringID != 0) {
             binding.root.setContentDescription(context.getString(menu.stringID))
+        } else {
+            binding.root.setContentDescription(null)
         }
         // Each click goes to a MultiClickListener built from the whole menu item with action 1.
         binding.root.setOnClickListener(MultiClickListener(menu, 1))
