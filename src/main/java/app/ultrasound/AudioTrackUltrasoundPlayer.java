@@ -85,7 +85,10 @@ final class AudioTrackUltrasoundPlayer extends UltrasoundPlayer {
                     prepareAudioTrack();
                 } catch (Exception e) {
                     ZRCLog.e("ZRCUltraSoundPlayer", e, "prepareAudioTrack error");
-                    continue;
+                    // While fading out, carry on without a track so the stop logic is reached.
+                    if (!stopping) {
+                        continue;
+                    }
                 }
                 // Fade the signal in over four steps after starting and out after stopping.
                 if (playing) {
@@ -116,7 +119,17 @@ final class AudioTrackUltrasoundPlayer extends UltrasoundPlayer {
                     }
                 }
                 // Release happens on the worker, so the track is never written after it stops.
-                // Clearing thread lets the next startSignal create a new worker.
+                // Clearing thread lets the next startSignal create a new worker. A start that
+                // arrives before thread is cleared keeps this worker running.
+                if (stopRequested) {
+                    synchronized (lock) {
+                        if (playing) {
+                            stopRequested = false;
+                        } else {
+                            thread = null;
+                        }
+                    }
+                }
                 if (stopRequested) {
                     try {
                         if (audioTrack != null) {
@@ -128,8 +141,11 @@ final class AudioTrackUltrasoundPlayer extends UltrasoundPlayer {
                         ZRCLog.e("ZRCUltraSoundPlayer", e, "releaseAudioTrack error");
                     }
                     generator.release();
-                    thread = null;
-                    idle = true;
+                    synchronized (lock) {
+                        if (thread == null) {
+                            idle = true;
+                        }
+                    }
                     audioTrack = null;
                     ZRCLog.d("ZRCUltraSoundPlayer", "stream thread stopFinished...");
                     return;
@@ -208,14 +224,14 @@ final class AudioTrackUltrasoundPlayer extends UltrasoundPlayer {
             }
             currentType2 = action;
             currentCode2 = code;
-        }
-        // These flags are set outside the lock, so the worker can see the new type before playing
-        // is true.
-        playing = true;
-        stopping = false;
+            // These flags are set inside the lock, so a worker deciding to stop sees the new
+            // start.
+            playing = true;
+            stopping = false;
 
-        active = true;
-        idle = false;
+            active = true;
+            idle = false;
+        }
         return true;
     }
 
