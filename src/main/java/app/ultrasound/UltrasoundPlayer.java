@@ -173,9 +173,12 @@ public abstract class UltrasoundPlayer implements AudioManager.OnAudioFocusChang
                 // Without permission to change the ringer mode the volume is left as it is.
                 raiseVolume:
                 {
-                    // The assignment sits inside the condition, so the ringer mode is saved only
-                    // for STREAM_SYSTEM; other streams keep any earlier saved value.
-                    if (AudioManager.STREAM_SYSTEM == streamType && AudioManager.RINGER_MODE_NORMAL != (savedRingerMode = audioManager.getRingerMode())) {
+                    // The ringer mode is saved only for STREAM_SYSTEM, and only when no earlier
+                    // play is still in effect; other streams keep any earlier saved value.
+                    if (AudioManager.STREAM_SYSTEM == streamType && (currentType == null || savedRingerMode == null)) {
+                        savedRingerMode = audioManager.getRingerMode();
+                    }
+                    if (AudioManager.STREAM_SYSTEM == streamType && AudioManager.RINGER_MODE_NORMAL != audioManager.getRingerMode()) {
                         if (!notificationManager.isNotificationPolicyAccessGranted()) {
                             ZRCLog.w("ZRCUltraSoundPlayer", "change ringMode to normal failed, CANNOT play the ultrasound !!!");
                             break raiseVolume;
@@ -200,7 +203,9 @@ public abstract class UltrasoundPlayer implements AudioManager.OnAudioFocusChang
                     }
                     streamVolume = audioManager.getStreamVolume(streamType);
                     // The level before raising is kept so that stop can restore it.
-                    savedStreamVolume = streamVolume;
+                    if (currentType == null || savedStreamVolume == null) {
+                        savedStreamVolume = streamVolume;
+                    }
                     if (maxStreamVolume != streamVolume) {
                         audioManager.setStreamVolume(streamType, maxStreamVolume, 0);
                         ZRCLog.d("ZRCUltraSoundPlayer", "raise streamType:%d volume to max: %d, rollback volume is:%d", streamType, maxStreamVolume, savedStreamVolume);
@@ -255,7 +260,7 @@ public abstract class UltrasoundPlayer implements AudioManager.OnAudioFocusChang
                     // Without policy access, and outside normal mode, the break also skips the
                     // volume restore below.
                     if (AudioManager.RINGER_MODE_NORMAL == currentMode || notificationManager.isNotificationPolicyAccessGranted()) {
-                        if (savedRingerMode != null) {
+                        if (savedRingerMode != null && savedRingerMode != currentMode) {
                             if (!notificationManager.isNotificationPolicyAccessGranted()) {
                                 ZRCLog.i("ZRCUltraSoundPlayer", "rollback ringMode to %s failed, no permission", savedRingerMode);
                                 break rollback;
