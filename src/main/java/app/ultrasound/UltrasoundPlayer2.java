@@ -99,13 +99,12 @@ public final class UltrasoundPlayer2 extends UltrasoundPlayer {
                     }
                     // FileOutputStream truncates an existing file, so each successful write
                     // replaces the previous signal.
-                    DataOutputStream output = new DataOutputStream(new FileOutputStream(file));
+                    try (DataOutputStream output = new DataOutputStream(new FileOutputStream(file))) {
+                        writeHeader(output);
+                        writeSamples(output);
 
-                    writeHeader(output);
-                    writeSamples(output);
-
-                    output.flush();
-                    output.close();
+                        output.flush();
+                    }
 
                     ZRCLog.d(TAG, "write wave file success!");
                 } catch (FileNotFoundException e) {
