@@ -352,6 +352,8 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
                         if (!StringUtil.isEmptyOrNull(pairingCode)) {
                             player.play(lock,
                                     UltrasoundType.PAIRCODE_PRE_MEETING_BROADCAST, "000000");
+                        } else {
+                            stopPlayer();
                         }
                     } else {
                         ZRCLog.i(TAG, "stop ultrasound, appState=%s, pairingCode=%s",
