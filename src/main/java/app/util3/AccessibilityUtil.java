@@ -49,8 +49,9 @@ public final class AccessibilityUtil {
                 // the event.
                 Context applicationContext = viewContext.getApplicationContext();
                 AccessibilityManager accessibilityManager = (AccessibilityManager)applicationContext.getSystemService("accessibility");
-                // Unlike sendFocusEvent, this does not check whether accessibility is enabled.
-                if (accessibilityManager != null) {
+                // Unlike sendFocusEvent, this checks only that accessibility is enabled, not for
+                // spoken feedback.
+                if (accessibilityManager != null && accessibilityManager.isEnabled()) {
                     AccessibilityEvent event;
                     if (!interrupt) {
                         event = AccessibilityEvent.obtain(OsUtil.isAtLeastJB() ? 16384 : 8);
