@@ -50,9 +50,9 @@ public final class BlurUtils {
         if (decorView == null) {
             return;
         }
-        // Only positive ints are applied, so a color with the top alpha bit set, a negative int,
-        // is skipped.
-        if (overlayColor > 0) {
+        // Zero (fully transparent) means no overlay and is skipped. Any other color, including one
+        // with the top alpha bit set, is applied.
+        if (overlayColor != 0) {
             decorView.setBackground(new ColorDrawable(overlayColor));
         }
         // 16908290 is android.R.id.content
