@@ -604,7 +604,9 @@ public final class CommonUtils {
       // Only a "Z" at the very end is rewritten, so "…T10:00:00Z" becomes "…T10:00:00+00:00".
       String isoTimestamp = isoString.replaceAll("Z$", "+00:00");
 
-      return isoDateFormat.parse(isoTimestamp);
+      synchronized (isoDateFormat) {
+        return isoDateFormat.parse(isoTimestamp);
+      }
     } catch (ParseException e) {
       return null;
     }
