@@ -208,10 +208,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
                         // mark log files as sent
                         for (File logFile : logFiles) {
-                            // Inputs are renamed whatever sendClientLogFiles returned; the .sent
+                            // Inputs are renamed only when sendClientLogFiles succeeded; the .sent
                             // suffix removes them from CrashLogFilter, so they are not zipped
                             // again.
-                            if (!logFile.renameTo(new File(logFile.getAbsolutePath() + ".sent"))) {
+                            if (success && !logFile.renameTo(new File(logFile.getAbsolutePath() + ".sent"))) {
                                 ZRCLog.d("CrashHandler", "rename to send failed: " + logFile.getName());
                             }
                         }
@@ -221,7 +221,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         ZRCLog.e("CrashHandler", "sendCrashLogInThread: send crash log failed!");
                     }
                 } catch (IOException e) {
-
+                    ZRCLog.e("CrashHandler", "sendCrashLogInThread: zip crash log failed! " + e);
                 }
             }
         }
