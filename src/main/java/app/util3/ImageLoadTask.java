@@ -67,12 +67,13 @@ public final class ImageLoadTask implements Runnable, ZrcModelListener.FileDownl
         if (callback != null && callback.getTag() != null && callback.getTag().equals(str)
                 && str.equals(filePath)) {
             // Delivery needs the callback tag to equal the given path and that path to be this
-            // task's file; result 0 also unregisters the download listener.
+            // task's file; any result also unregisters the download listener.
             if (i == 0) {
                 callback.onFailure(str);
                 ZrcModelListener.getInstance().removeListener(this);
             } else {
                 callback.onFailure(null);
+                ZrcModelListener.getInstance().removeListener(this);
             }
         }
     }
@@ -81,6 +82,7 @@ public final class ImageLoadTask implements Runnable, ZrcModelListener.FileDownl
     public void onDownloadResult(final String url, final int result) {
         final AvatarLoader.Callback callback = (AvatarLoader.Callback) this.viewRef.get();
         if (callback == null) {
+            ZrcModelListener.getInstance().removeListener(this);
             return;
         }
         // On the main thread the result is delivered at once; otherwise it is posted to handler.
