@@ -84,7 +84,7 @@ public final class ProblemReportSender
         try {
             for (int i = 0; i < listFiles.length; ++i) {
                 final File tombstone = listFiles[i];
-                final String string2 = ZRCLog.getCrashFolder() + "/zrc-anr-xCrash-" + VendorDeviceInfo.getInstance().getDeviceUserAgent() + System.currentTimeMillis() + ".log";
+                final String string2 = ZRCLog.getCrashFolder() + "/zrc-anr-xCrash-" + VendorDeviceInfo.getInstance().getDeviceUserAgent() + System.currentTimeMillis() + "-" + i + ".log";
                 in = new FileInputStream(tombstone);
                 out = new FileOutputStream(string2);
                 final byte[] array2 = new byte[4096];
