@@ -77,9 +77,10 @@ final class ReportMessageHandler implements Handler.Callback
         if (data.sendToZoomRooms) {
             SdkManager.getInstance().getPTApp().sendZoomRoomsProblemReportTo(data.subject, data.summary, data.details, data.reporter, data.logType, zoomRoomsFlag);
         }
-        ZRCLog.i("ProblemReportSender", "send %s finish", data.zipFile.getAbsolutePath());
+        final String zipPath = (zipFile == null) ? null : zipFile.getAbsolutePath();
+        ZRCLog.i("ProblemReportSender", "send %s finish", zipPath);
         // The zip is deleted after the send-finished event, not here.
-        new ProblemReportSender.SendReportListener().register(data.zipFile.getAbsolutePath());
+        new ProblemReportSender.SendReportListener().register(zipPath);
         // Returning false lets the Handler's own handleMessage run too.
         return false;
     }
