@@ -279,8 +279,14 @@ final class UrlImageLoader extends ImageLoader {
                 // keep showing the previous bitmap while the new one downloads
                 if (usePlaceholder) {
                     // display passes its flag through here; displayRounded always passes false.
-                    if (isValidBitmap(bitmap)) {
-                        this.dispatchSuccess();
+                    if (isValidBitmap(bitmap) && drawableFactory != null) {
+                        Drawable previous = drawableFactory.createDrawable(bitmap);
+                        for (WeakReference<ImageView> ref : weakImageViews) {
+                            ImageView view = ref == null ? null : ref.get();
+                            if (view != null) {
+                                view.setImageDrawable(previous);
+                            }
+                        }
                     }
                 }
 
@@ -546,13 +552,13 @@ final class UrlImageLoader extends ImageLoader {
                     int outHeight = options.outHeight;
                     ZRCLog.d("ZRCImageLoader", "decodeFile step 1: path=" + UrlImageLoader.logPath(path) + ", outWidth=" + options.outWidth + ", outHeight=" + options.outHeight);
                     // Downsampling happens only when both requested sides are positive. Example: a
-                    // 4000x3000 file with a 1000x750 request doubles the sample size to 8 and
-                    // decodes 500x375.
+                    // 4000x3000 file with a 1000x750 request doubles the sample size to 4 and
+                    // decodes 1000x750.
                     if ((this.requestedWidth > 0 && outWidth > this.requestedWidth) || (this.requestedHeight > 0 && outHeight > this.requestedHeight)) {
-                        // double the sample size while both dimensions still reach the requested size
+                        // double the sample size while both doubled-sample dimensions still reach the requested size
                         while (true) {
-                            if (this.requestedWidth > 0 && outWidth / inSampleSize >= this.requestedWidth) {
-                                if (this.requestedHeight > 0 && outHeight / inSampleSize >= this.requestedHeight) {
+                            if (this.requestedWidth > 0 && outWidth / (inSampleSize << 1) >= this.requestedWidth) {
+                                if (this.requestedHeight > 0 && outHeight / (inSampleSize << 1) >= this.requestedHeight) {
                                     inSampleSize = inSampleSize << 1;
                                     continue;
                                 }
