@@ -142,7 +142,10 @@ public final class ViewUtils {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (!TextUtils.isEmpty(stringHead)) {
             // The head may end at a soft wrap, so a newline forces the tail onto its own line.
-            builder.append(stringHead).append('\n');
+            builder.append(stringHead);
+            if (!stringHead.endsWith("\n")) {
+                builder.append('\n');
+            }
         }
         builder.append(tail);
 
