@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import us.zoom.zrc.ZRCActivity
 
@@ -32,7 +32,7 @@ class VendorOSAPITestActivity : ZRCActivity() {
 
         // Only the first creation starts a run; a re-created activity keeps the view model's results.
         if (savedInstanceState == null) {
-            lifecycleScope.launch { VerificationRunner(viewModel).run() }
+            viewModel.viewModelScope.launch { VerificationRunner(viewModel).run() }
         }
     }
 
