@@ -63,8 +63,11 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             try {
                 val process = Runtime.getRuntime().exec("uname -r")
                 val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
-                val linuxVersion = bufferedReader.readLine()
-                bufferedReader.close()
+                val linuxVersion = try {
+                    bufferedReader.use { it.readLine() }
+                } finally {
+                    process.destroy()
+                }
                 linuxVersion!!
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -152,6 +155,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             if (it.not()) {
                 binding.btnRunCheck.setEnabled(true)
                 binding.btnVerify.setEnabled(true)
+                binding.btnRefresh.setEnabled(true)
                 WaitingDialogHelper.dismissWaitingDialog(supportFragmentManager)
             } else {
                 binding.btnRunCheck.setEnabled(false)
