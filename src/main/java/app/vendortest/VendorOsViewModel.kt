@@ -501,7 +501,7 @@ class VendorOsViewModel : ViewModel() {
         } else {
             val isMS_whitelisted = SdkManager.getInstance().getSdkContext().isMotionSensorWhitelisted()
             val msStatus = Pair(if (isMS_whitelisted) "Whitelisted" else "Not Whitelisted", isMS_whitelisted)
-            ZRCLog.i(TAG, "Whitelist: Motion Sensor, is whitelisted (%b)", msStatus.toString(), msStatus)
+            ZRCLog.i(TAG, "Whitelist: Motion Sensor, is whitelisted (%b)", isMS_whitelisted)
             msStatus
         }
         whitelistResults.add(VendorOsApiTestItem("Whitelist: MotionSensor", false, isMotionSensorWhitelisted.first, isMotionSensorWhitelisted.second))
