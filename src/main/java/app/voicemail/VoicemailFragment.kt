@@ -280,7 +280,10 @@ class VoicemailFragment : BaseZrcFragment() {
                     )
                 )
             viewHolder.itemView.setOnClickListener {
-                viewModel.selectVoicemail(position)
+                val currentPosition = viewHolder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    viewModel.selectVoicemail(currentPosition)
+                }
             }
         }
     }
