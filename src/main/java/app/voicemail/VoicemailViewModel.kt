@@ -272,7 +272,7 @@ class VoicemailViewModel(application: Application) : BaseViewModel(application) 
             val contacts = EventArgHelper.getValue(arg, "contacts") as List<ZRCContact>?
             if (contacts != null) {
                 val list = items.value.map { uiItem ->
-                    val jid = uiItem.voicemail.contact.jid
+                    val jid = uiItem.voicemail.contact?.jid ?: return@map uiItem
                     val updatedContact = contacts.firstNotNullOfOrNull{ updatedContact ->
                         if (updatedContact.jid == jid) {
                             updatedContact
