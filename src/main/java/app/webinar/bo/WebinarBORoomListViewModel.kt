@@ -79,6 +79,18 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
             showRemainingScheduleTime = show,
             remainingScheduleTime = roomList.remainingScheduleTime
         )
+
+        uiState.value.apply {
+            if (this.showRemainingScheduleTime && this.remainingScheduleTime > 0) {
+                scheduleTimer?.cancel()
+                val millis = (this.remainingScheduleTime * 1000)
+                scheduleTimer = RoomCountdownTimer(this@WebinarBORoomListViewModel, millis).apply {
+                    start()
+                }
+            } else {
+                scheduleTimer?.cancel()
+            }
+        }
     }
 
     override fun onShowManageTip(show: Boolean) {
