@@ -381,8 +381,8 @@ class WebinarBOViewModel @Inject constructor(
                     && session.config.sessionRemainingTime != null
                 ) {
                     SubTitleUi.MeetingSubTitleUI(
-                        prefixStr = roomName,
-                        leftTime = -1,
+                        prefixStr = roomName + " - ",
+                        leftTime = session.config.sessionRemainingTime!!,
                         suffixStr = "",
                         visibility = 0
                     )
