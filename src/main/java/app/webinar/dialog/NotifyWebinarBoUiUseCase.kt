@@ -229,7 +229,7 @@ class NotifyWebinarBoUiUseCase {
                     self?.webinarBOUserInfo != null && self.webinarBOUserInfo?.assignedRoomID != 0 && self.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf() == true && roomList.any { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID } && sessionInfo.isStarted() ->
                         BOOpenWithRoomSession2(
                             self.webinarBOUserInfo?.assignedRoomID ?: 0,
-                            roomList.firstOrNull { it.boRoomID == requestData?.boRoomID }?.name
+                            roomList.firstOrNull { it.boRoomID == self.webinarBOUserInfo?.assignedRoomID }?.name
                         )
 
                     else -> null
@@ -251,7 +251,7 @@ class NotifyWebinarBoUiUseCase {
             self?.webinarBOUserInfo?.assignedRoomID != 0 && self?.webinarBOUserInfo?.joinedRoomID == 0 && sessionInfo?.isInMainConf() == true && roomList.any { it.boRoomID == self?.webinarBOUserInfo?.assignedRoomID } && sessionInfo.isStarted() ->
             BOOpenWithRoomSession2(
             self?.webinarBOUserInfo?.assignedRoomID ?: 0,
-            roomList.firstOrNull { it.boRoomID == requestData?.boRoomID }?.name
+            roomList.firstOrNull { it.boRoomID == self?.webinarBOUserInfo?.assignedRoomID }?.name
             )
             else -> null
             }
