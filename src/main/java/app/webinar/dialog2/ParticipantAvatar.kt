@@ -52,7 +52,7 @@ fun ZMPrismAvatarView.bindParticipantAvatar(avatar: ZRCUIParticipantAvatar, titl
         8 -> {
             if (avatar.placeholder == 7) {
                 AvatarBinder.bindAvatar(
-                    AvatarViewData(name = imageUrl ?: "", nameBackgroundSeed = avatar.bgColorSeed), this)
+                    AvatarViewData(name = title ?: "", nameBackgroundSeed = avatar.bgColorSeed), this)
             }
             return
         }
