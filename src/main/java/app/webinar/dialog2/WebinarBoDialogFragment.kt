@@ -31,7 +31,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
             // A null alert closes any shown instance. On a fresh, never-added fragment there is
             // nothing to close.
             if (alertDetail == null) {
-                fragment.dismiss()
+                if (fragment.isAdded) fragment.dismiss()
                 return
             }
 
@@ -40,7 +40,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
             // An alert the mapper cannot turn into a dialog model also closes the dialog rather
             // than leaving stale content on screen.
             if (detail == null) {
-                fragment.dismiss()
+                if (fragment.isAdded) fragment.dismiss()
                 return
             }
 
