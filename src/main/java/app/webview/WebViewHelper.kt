@@ -109,6 +109,8 @@ object WebViewHelper {
                         }
                     } catch (e: Exception) {
                         e.message
+                    }
+                    if (size <= 0) {
                         try {
                             resolver.openInputStream(uri)?.use { inputStream ->
                                 val availableSize = inputStream.available()
