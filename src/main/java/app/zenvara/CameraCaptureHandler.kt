@@ -29,6 +29,7 @@ class CameraCaptureHandler : FilePickerHandler() {
 
 	private var cameraLauncher: ActivityResultLauncher<Uri>? = null
 	private var cameraPhotoUri: Uri? = null
+	private var cameraPhotoPath: String? = null
 
 	override fun launchFallback(
 		picker: FilePickerFragment,
@@ -84,6 +85,7 @@ class CameraCaptureHandler : FilePickerHandler() {
 					filePath =
 						(if (appContext == null) "" else FileUtils.getDataPath(appContext, true)) + "/capture.jpg"
 				}
+				cameraPhotoPath = filePath
 				FileProvider.getUriForFile(
 					context,
 					FileUtils.getFileProviderAuthority(context),
@@ -119,6 +121,7 @@ class CameraCaptureHandler : FilePickerHandler() {
 			} catch (ex: ActivityNotFoundException) {
 			}
 			if (!filterLaunched) {
+				deletePendingPhoto()
 				onFilesSelected(picker, null)
 			}
 			filterLaunched
@@ -137,18 +140,26 @@ class CameraCaptureHandler : FilePickerHandler() {
 			if (Build.VERSION.SDK_INT < 29 && context != null) {
 				// refresh system index for photos
 				val refreshPhoto = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-				refreshPhoto.data = cameraPhotoUri
+				refreshPhoto.data = cameraPhotoPath?.let { Uri.fromFile(File(it)) }
 				context.sendBroadcast(refreshPhoto)
 			}
 			// A single-element array, so at most one file is reported.
 			val uris = Array(1) { cameraPhotoUri }
 			onFilesSelected(picker, uris)
 		} else {
+			deletePendingPhoto()
 			onFilesSelected(picker, null)
 		}
 	}
 
 	fun setCameraLauncher(launcher: ActivityResultLauncher<Uri>) {
 		cameraLauncher = launcher
+	}
+
+	private fun deletePendingPhoto() {
+		val uri = cameraPhotoUri ?: return
+		if (Build.VERSION.SDK_INT >= 29) {
+			AppContext.getContext()?.contentResolver?.delete(uri, null, null)
+		}
 	}
 }
