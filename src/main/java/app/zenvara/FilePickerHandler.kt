@@ -77,7 +77,9 @@ abstract class FilePickerHandler : PickerCallback {
 				// grantResults.
 				permissions.forEachIndexed { idx, permission ->
 					if (idx >= grantResults.size || grantResults[idx] != PackageManager.PERMISSION_GRANTED) {
-						throw NullPointerException()
+						callback?.onPick(23, null)
+						callback = null
+						return
 					}
 				}
 				onPickerRequested(picker)
