@@ -59,6 +59,8 @@ public final class AvatarBitmapDrawable extends AvatarDrawable {
         }
         Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
         text.setColor(Color.WHITE);
+        text.setAlpha(paint.getAlpha());
+        text.setColorFilter(paint.getColorFilter());
         text.setTextAlign(Paint.Align.CENTER);
         text.setTextSize(Math.min(inner.width(), inner.height()) * 0.4f);
         Paint.FontMetrics fm = text.getFontMetrics();

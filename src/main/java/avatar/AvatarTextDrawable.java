@@ -39,6 +39,8 @@ public final class AvatarTextDrawable extends AvatarDrawable {
         Paint stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
         stroke.setStyle(Paint.Style.STROKE);
         stroke.setColor(Color.WHITE);
+        stroke.setAlpha(paint.getAlpha());
+        stroke.setColorFilter(paint.getColorFilter());
         stroke.setStrokeWidth(Math.max(1f, inner.width() / 10f));
         float r = inner.width() / 6f;
         canvas.drawRoundRect(inner, r, r, stroke);
