@@ -852,7 +852,7 @@ class BralaNoFragment : BaseDialogFragment() {
 
 
             binding!!.chatDisabledLabel.visibility = if (value.showPrompt) View.VISIBLE else View.GONE
-            binding!!.privacyButton.visibility = if (value.showPrivacy) View.VISIBLE else View.GONE
+            binding!!.privacyButton.visibility = if (value.showPrivacy && !keyboardDetector.isKeyboardOpen) View.VISIBLE else View.GONE
             // Disabling chat also closes the keyboard, since the input it belongs to is hidden.
             if (!value.showSendTo) {
                 if (keyboardDetector.isKeyboardOpen) {
