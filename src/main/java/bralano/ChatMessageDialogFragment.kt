@@ -21,7 +21,7 @@ class ChatMessageDialogFragment : CommonAlertFragment() {
         setPositiveButton(this.getString(StringIds.ok), null)
         viewModel = getParentViewModel(BralaNoViewModel::class.java)
         // Both texts fall back to an empty string when no alert is set. The observer below updates
-        // only the title, so the message keeps this first value.
+        // both the title and the message when the alert changes.
         setTitleText(viewModel.privacyAlert.value?.title ?: "")
         setMessageText(viewModel.privacyAlert.value?.content ?: "")
     }
@@ -30,6 +30,7 @@ class ChatMessageDialogFragment : CommonAlertFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.privacyAlert.observe(viewLifecycleOwner) { alert ->
             setTitleText(alert?.title ?: "")
+            setMessageText(alert?.content ?: "")
         }
         viewModel.panelStatus.observe(viewLifecycleOwner) { status ->
             if (status?.showPrivacy == false) {
