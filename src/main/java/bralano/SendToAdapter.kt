@@ -115,6 +115,7 @@ internal class SendToAdapter(context: Context?) : FilterableListAdapter<SendToIt
         val subNameView = holder.subNameView
         // Holders are reused, so visibility is set in both branches.
         if (subName == null) {
+            subNameView.setText("")
             subNameView.setVisibility(View.GONE)
         } else {
             subNameView.setText(subName)
