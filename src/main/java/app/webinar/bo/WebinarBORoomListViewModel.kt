@@ -44,21 +44,7 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
         // Must run after uiState is assigned, because it reads uiState.value.
         startAutoEndTimer()
 
-        uiState.value.apply {
-            if (this.showRemainingScheduleTime && this.remainingScheduleTime > 0) {
-                // Cancel any earlier timer so that two timers never write the countdown together.
-                if (scheduleTimer != null) {
-                    scheduleTimer!!.cancel()
-                }
-                // Treated as seconds, so 90 becomes 90000 ms for CountDownTimer.
-                val millis = (this.remainingScheduleTime * 1000)
-                scheduleTimer = RoomCountdownTimer(this@WebinarBORoomListViewModel, millis).apply {
-                    start()
-                }
-            } else {
-                scheduleTimer?.cancel()
-            }
-        }
+        startScheduleTimer()
         // With no replay, a close emitted while nothing collects is dropped.
         closeEvents = MutableSharedFlow()
     }
@@ -80,17 +66,8 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
             remainingScheduleTime = roomList.remainingScheduleTime
         )
 
-        uiState.value.apply {
-            if (this.showRemainingScheduleTime && this.remainingScheduleTime > 0) {
-                scheduleTimer?.cancel()
-                val millis = (this.remainingScheduleTime * 1000)
-                scheduleTimer = RoomCountdownTimer(this@WebinarBORoomListViewModel, millis).apply {
-                    start()
-                }
-            } else {
-                scheduleTimer?.cancel()
-            }
-        }
+        // Restarts the countdown from the fresh value, or cancels it when hidden or not positive.
+        startScheduleTimer()
     }
 
     override fun onShowManageTip(show: Boolean) {
@@ -141,6 +118,27 @@ class WebinarBORoomListViewModel @Inject constructor() : ViewModel(), IZRCUIWebi
         // Cancelling stops further ticks from writing into uiState after the ViewModel is cleared.
         autoEndTimer?.cancel()
         scheduleTimer?.cancel()
+    }
+
+    /**
+     * Starts a fresh schedule countdown when shown and positive; otherwise cancels the current one.
+     */
+    private fun startScheduleTimer() {
+        uiState.value.apply {
+            if (this.showRemainingScheduleTime && this.remainingScheduleTime > 0) {
+                // Cancel any earlier timer so that two timers never write the countdown together.
+                if (scheduleTimer != null) {
+                    scheduleTimer!!.cancel()
+                }
+                // Treated as seconds, so 90 becomes 90000 ms for CountDownTimer.
+                val millis = (this.remainingScheduleTime * 1000)
+                scheduleTimer = RoomCountdownTimer(this@WebinarBORoomListViewModel, millis).apply {
+                    start()
+                }
+            } else {
+                scheduleTimer?.cancel()
+            }
+        }
     }
 
     /**
