@@ -80,10 +80,11 @@ class CallOutStateHolder() {
                     null -> !RoomModel.getInstance().getE2eeOptions().isUserE2eeEnabled()
                     else -> !meetingInfo.isE2EEMeeting
                 }
-                // A code matches anywhere in the number, e.g. "44" matches "+44123". A null number
-                // never matches.
+                // A code matches at the start of the number, after any leading "+", e.g. "44"
+                // matches "+44123". A null number never matches.
                 isPstnAllowed && RoomModel.getInstance().getCallOutCountryCode().any { code ->
-                    code != null && !Strings.isNullOrEmpty(code.code) && number?.contains(code.code) == true
+                    code != null && !Strings.isNullOrEmpty(code.code) &&
+                        number?.removePrefix("+")?.startsWith(code.code.removePrefix("+")) == true
                 }
             }
 
