@@ -68,14 +68,12 @@ public class CaptionsSpeakingLanguageFragment extends BaseDialogFragment impleme
             int language = captionLanguage.getLanguage();
             ZRCLog.i(TAG, "set speaking language: " + language);
             ZRCNewLTTCaptionLanguage currentSpeakingLanguage = speakingLanguageInfo.getCurrentSpeakingLanguage();
-            // Sends the new language only when a current language is known and the selection
-            // differs from it.
-            if (currentSpeakingLanguage != null) {
-                if (currentSpeakingLanguage.getLanguage() == language) {
-                    return;
-                }
-                ZRCMeetingService.getMeetingService().setNewLTTSpeakerLanguage(language);
+            // Sends the new language unless a current language is known and the selection
+            // equals it.
+            if (currentSpeakingLanguage != null && currentSpeakingLanguage.getLanguage() == language) {
+                return;
             }
+            ZRCMeetingService.getMeetingService().setNewLTTSpeakerLanguage(language);
         }
     }
 
