@@ -26,9 +26,9 @@ final class LanguageSelectListener implements CheckedStringAdapter.ItemSelectLis
         List<ZRCNewLTTCaptionLanguage> currentLanguageList = newLTTCaptionTranslationInfo.getAvailableTranslationLanguages();
         int langType = currentLanguageList.get(position).getLanguage();
         ZRCLog.i("CaptionTranslateFragment", "set translate language: " + langType);
-        // No request is sent when no current language is reported or when the tapped language is
-        // already current. The fragment moves the mark only when the caption info changes.
-        if (newLTTCaptionTranslationInfo.getCurrentTranslationLanguage() == null || newLTTCaptionTranslationInfo.getCurrentTranslationLanguage().getLanguage() == langType) {
+        // No request is sent when the tapped language is already current.
+        // The fragment moves the mark only when the caption info changes.
+        if (newLTTCaptionTranslationInfo.getCurrentTranslationLanguage() != null && newLTTCaptionTranslationInfo.getCurrentTranslationLanguage().getLanguage() == langType) {
             return;
         }
         ZRCMeetingService.getMeetingService().setTranslateLanguage(langType);
