@@ -28,6 +28,7 @@ public class TimeZoneUtil {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
         calendar.setTimeInMillis(time * 1000);
         calendar.setTimeZone(timeZone);
+        calendar.add(14, calendar.get(15) + calendar.get(16));
         return calendar.getTimeInMillis() / 1000;
     }
 
