@@ -15,6 +15,10 @@ import android.graphics.drawable.Drawable
  */
 open class DrawableWrapper(private var drawable: Drawable?) :
     Drawable(), Drawable.Callback {
+    init {
+        drawable?.callback = this
+    }
+
     override fun draw(canvas: Canvas) {
         drawable?.draw(canvas)
     }
@@ -150,7 +154,8 @@ open class DrawableWrapper(private var drawable: Drawable?) :
     }
 
     final override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
-        if (!super.setVisible(visible, restart) && drawable?.setVisible(visible, restart) != true) {
+        val changed = super.setVisible(visible, restart)
+        if (drawable?.setVisible(visible, restart) != true && !changed) {
             return false
         }
         return true
