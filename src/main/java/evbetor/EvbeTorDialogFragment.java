@@ -169,15 +169,15 @@ public class EvbeTorDialogFragment extends BaseDialogFragment implements
                 new CameraControlCallback(this)
         );
 
-        // Tabs are added before the selection listener is attached, so the automatic selection of
-        // the first tab never calls selectTab. The camera is moved explicitly below.
+        // Tabs are added before the selection listener is attached, so selecting the tab at
+        // currentTabIndex never calls selectTab. The camera is moved explicitly below.
         for (int i = 0; i != TAB_TITLES.length; ++i) {
             ZRCLog.i(TAG_LOG, "add tab item=" + getString(TAB_TITLES[i]));
             // context was set in onCreate, which runs before this method.
             TabLayoutItemBinding tabItem = TabLayoutItemBinding.inflate(
                     LayoutInflater.from(context), null);
             tabItem.item.setText(TAB_TITLES[i]);
-            tabLayout.addTab(tabLayout.newTab().setCustomView(tabItem.getRoot()));
+            tabLayout.addTab(tabLayout.newTab().setCustomView(tabItem.getRoot()), i == currentTabIndex);
         }
         tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));
 
@@ -426,7 +426,7 @@ public class EvbeTorDialogFragment extends BaseDialogFragment implements
                 // to place the bold span.
                 int leftStart = left.indexOf("\"L\"");
                 SpannableString spannableStringLeft = new SpannableString(left);
-                spannableStringLeft.setSpan(span, leftStart, leftStart + 2,
+                spannableStringLeft.setSpan(span, leftStart, leftStart + 3,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 promptDescription.setText(spannableStringLeft);
                 break;
@@ -436,7 +436,7 @@ public class EvbeTorDialogFragment extends BaseDialogFragment implements
                         StringIds.make_sure_the_microphone_labeled_c_is_deployed_on_the_center, "\"C\"");
                 int centerStart = center.indexOf("\"C\"");
                 SpannableString spannableStringCenter = new SpannableString(center);
-                spannableStringCenter.setSpan(span, centerStart, centerStart + 2,
+                spannableStringCenter.setSpan(span, centerStart, centerStart + 3,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 promptDescription.setText(spannableStringCenter);
                 break;
@@ -446,7 +446,7 @@ public class EvbeTorDialogFragment extends BaseDialogFragment implements
                         StringIds.make_sure_the_microphone_labeled_r_is_deployed_on_the_right, "\"R\"");
                 int rightStart = right.indexOf("\"R\"");
                 SpannableString spannableStringRight = new SpannableString(right);
-                spannableStringRight.setSpan(span, rightStart, rightStart + 2,
+                spannableStringRight.setSpan(span, rightStart, rightStart + 3,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 promptDescription.setText(spannableStringRight);
                 break;
