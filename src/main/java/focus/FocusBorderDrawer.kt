@@ -23,6 +23,7 @@ internal class FocusBorderDrawer(
 
     private var cornerRadius : Float = 0f
     private var strokeWidth: Int = 0
+    private var currentStrokeWidth: Int = 0
     private var padding: Int = 0
     private var borderInset: Int = 0
     private var borderDrawable: GradientDrawable? = null
@@ -34,6 +35,7 @@ internal class FocusBorderDrawer(
             .getDimension(DimensionIds.prism_dimen_20px)
         // 边框线宽、内边距与圆角补偿
         strokeWidth = parentView.context.resources.getDimension(DimensionIds.prism_dimen_4px).toInt()
+        currentStrokeWidth = strokeWidth
         padding = parentView.resources.getDimensionPixelSize(DimensionIds.prism_dimen_4px)
         borderInset = parentView.resources.getDimensionPixelSize(DimensionIds.prism_dimen_4px)
 
@@ -84,8 +86,15 @@ internal class FocusBorderDrawer(
             return null
         }
 
-        // updateBorder computes offsets from the default strokeWidth field, so the tag width here
-        // only decides whether a border is returned.
+        // The drawable's stroke and the offsets in updateBorder follow the width chosen here.
+        if (strokeWidth != currentStrokeWidth) {
+            currentStrokeWidth = strokeWidth
+            currentParams = null
+            borderDrawable?.setStroke(
+                strokeWidth,
+                ResourceUtils.getColor(parentView.context, ColorResources.border_complementary)
+            )
+        }
         updateBorder(targetView)
         // The same drawable instance is returned and mutated on every call.
         return borderDrawable
@@ -112,6 +121,7 @@ internal class FocusBorderDrawer(
     fun updateBorder(targetView: View?) {
         // With a null target, the previous bounds and radii stay as they are.
         targetView ?: return
+        val strokeWidth = currentStrokeWidth
 
         // 计算可见矩形
         val rect = Rect()
