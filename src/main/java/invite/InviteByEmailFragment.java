@@ -209,7 +209,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
             this.binding.subjectText.setText(meetingInfo.getSubjectOfInvitationEmail());
             this.binding.contentText.setText(meetingInfo.getContentOfInvitationEmail());
         }
-        this.binding.sendButton.setOnEditorActionListener((v, actionId, event) -> {
+        this.binding.emailAddress.setOnEditorActionListener((v, actionId, event) -> {
             // The keyboard's send or done action sends the invite like the send button.
             if (actionId != EditorInfo.IME_ACTION_SEND && actionId != EditorInfo.IME_ACTION_DONE) {
                 return false;
