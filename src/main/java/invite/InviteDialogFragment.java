@@ -297,6 +297,7 @@ public class InviteDialogFragment extends BaseDialogFragment {
         getRetainHelper().observeProperties(RoomModel.getInstance());
         getRetainHelper().observeProperties(RoomModel.getInstance().getSipCallController());
         getRetainHelper().subscribeNotifications(NotificationEvent.DialOutPstnCall);
+        getRetainHelper().subscribeNotifications(NotificationEvent.EnterSipCall);
         isTablet = ScreenUtils.isNotTelevision(getContext());
         tabLabels = new ArrayList<>();
         tabFragments = new ArrayList<>();
@@ -395,16 +396,17 @@ public class InviteDialogFragment extends BaseDialogFragment {
             // The phone tab is offered only while the room has no SIP call.
             boolean hasTab = RoomModel.getInstance().getSipCallController().getCallCount() == 0;
             setTabEnabled(hasTab);
-            // If the phone tab became disabled, the selection moves to the first visible enabled
-            // tab. The break keeps it to one selection.
-            if (!hasTab) {
+            // If the phone tab became disabled while selected, the selection moves to the first
+            // visible enabled tab. The break keeps it to one selection.
+            if (!hasTab && binding.titleTabs.getSelectedTabPosition() == tabKeys.get(2, -1)) {
                 int count = tabLabels.size();
                 for (int i = 0; i < count; i++) {
                     TabLayout.Tab tab = binding.titleTabs.getTabAt(i);
                     if (tab != null
                             && tab.getCustomView() != null
                             && tab.getCustomView().getVisibility() == View.VISIBLE
-                            && tab.getCustomView().isEnabled()) {
+                            && tab.getCustomView().getParent() instanceof View
+                            && ((View) tab.getCustomView().getParent()).isEnabled()) {
                         tab.select();
                         break;
                     }
