@@ -68,11 +68,12 @@ public final class LightBarManager {
             this.pendingTask = task;
             if (VendorDeviceInfo.getInstance().isCrestronTouchpanelAlt()) {
                 Context context = AppContext.getContext();
-                if (context != null) {
+                if (context != null && this.connection == null) {
                     connection = new LightBarServiceConnection(this);
                     try {
                         context.bindService(bindIntent, this.connection, Context.BIND_AUTO_CREATE);
                     } catch (RuntimeException e) {
+                        this.connection = null;
                         ZRCLog.e("LightBarManager", "bindService failed: " + e);
                     }
                 }
@@ -83,9 +84,11 @@ public final class LightBarManager {
     }
 
     public void unbind() {
-        if (VendorDeviceInfo.getInstance().isCrestronTouchpanelAlt()) {
+        if (VendorDeviceInfo.getInstance().isCrestronTouchpanelAlt() && this.connection != null) {
             Context context = AppContext.getContext();
             context.unbindService(this.connection);
+            this.connection = null;
+            this.signalTransport = null;
         }
     }
 

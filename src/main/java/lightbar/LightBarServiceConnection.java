@@ -42,6 +42,7 @@ final class LightBarServiceConnection implements ServiceConnection {
     @Override
     public void onBindingDied(ComponentName name) {
         ZRCLog.i("LightBarManager", "lightbar service bind died");
-        LightBarManager.setService(this.manager, null);
+        // Drops the dead binding, so the next request binds again.
+        this.manager.unbind();
     }
 }
