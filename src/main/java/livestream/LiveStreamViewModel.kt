@@ -68,14 +68,14 @@ class LiveStreamViewModel : ViewModel() {
                     }
                 )
             }
-            // showEntry is true unless the status sets isShowLiveStreamEntry to true, and it is
+            // showEntry follows isShowLiveStreamEntry from the status, and it is
             // also true when there is no status yet.
             LiveStreamUiState(
                 channelList = channelList,
                 isStreamInProgress = isStreamInProgress,
                 isWaitingConnect = isWaitingConnect,
                 selectedChannelKey = resolvedSelectedKey,
-                showEntry = liveStreamInfo?.isShowLiveStreamEntry != true
+                showEntry = liveStreamInfo?.isShowLiveStreamEntry != false
             )
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LiveStreamUiState())
