@@ -428,7 +428,7 @@ class PollingDetailUiGenerator(
             }
 
             QuestionType.Matching, QuestionType.RankOrder -> {
-                val items: List<PollingItem> = buildMatchingItems(questionInfo = questionInfo, isMulti = showAsReadOnly, showAnswer = false, showAnswerState = true)
+                val items: List<PollingItem> = buildMatchingItems(questionInfo = questionInfo, isMulti = !showAsReadOnly, showAnswer = false, showAnswerState = true)
                 pollingUiItems.addAll(items)
             }
 
@@ -446,7 +446,7 @@ class PollingDetailUiGenerator(
                                 )
                             }
                         },
-                        readOnly = !showAsReadOnly,
+                        readOnly = showAsReadOnly,
                     )
                 )
             }
