@@ -4,6 +4,7 @@ import app.datasource.MeetingDataSource
 import app.model2.RoomModel
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import us.zoom.zrc.annotation.ZRCDataSource
@@ -35,7 +36,7 @@ class MeetingBoSessionSource @Inject constructor() : MeetingDataSource() {
 	 * With replay = 1, a collector that subscribes late still gets the most recent event. tryEmit
 	 * never suspends, so the sink callbacks return at once.
 	 */
-	val events = MutableSharedFlow<Any>(replay = 1)
+	val events = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = Channel.UNLIMITED)
 	val sessionState = MutableStateFlow<ZRCMeetingBOSessionInfo?>(null)
 	private var sink = object : ZRCMeetingBOHelperSinkAdapter() {
 		override fun OnInMeetingBOBatchUserChangedNotification(

@@ -3,6 +3,7 @@ package priviza
 import app.datasource.MeetingDataSource
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import us.zoom.zrc.annotation.ZRCDataSource
 import us.zoom.zrcsdk.wrapper.ZRCRecordingHelper
@@ -18,7 +19,7 @@ class RecordingEventSource @Inject constructor(
 	/**
 	 * Replay of 1 hands a late collector the last recording request or result.
 	 */
-	val events = MutableSharedFlow<RecordingEvent>(replay = 1)
+	val events = MutableSharedFlow<RecordingEvent>(replay = 1, extraBufferCapacity = Channel.UNLIMITED)
 
 	private var sink = object : ZRCRecordingHelperSinkAdapter() {
 		override fun OnCheckCanRequestCloudRecordingResult(result: Boolean, reason: String) {
