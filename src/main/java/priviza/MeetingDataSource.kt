@@ -311,9 +311,9 @@ class MeetingDataSource @Inject constructor() : app.datasource.MeetingDataSource
                 // Without a join authorization token, fall back to the current meeting's original-host flag
                 val isOriginalHost =
                     if (meetingInfo == null || token.isNullOrEmpty()) {
-                        // This reads the model's current meeting info, not the emitted value, so
-                        // the result can differ from what was passed in.
-                        RoomModel.getInstance().meetingInfo?.isAmIOriginalHost ?: false
+                        // This reads the emitted meeting info, so the result always matches what
+                        // was passed in.
+                        meetingInfo?.isAmIOriginalHost ?: false
                     } else {
                         false
                     }
