@@ -48,7 +48,7 @@ class ConfirmRecordingRequestDialogFragment : BaseDialogFragment() {
             // Space for the button row is the dialog width minus a 24dp margin on each side and a
             // 16dp gap. For example, with 600px and density 1: 600 - 48 - 16 = 536.
             val horizontalMargin = requireContext().resources
-                .getDimensionPixelSize(Dimen.ai_companion_dialog_width) -
+                .getDimensionPixelSize(Dimen.confirm_local_recording_request_dialog_width) -
                 2 * ScreenUtils.dpToPx(context, 24.0f) -
                 ScreenUtils.dpToPx(context, 16.0f)
 

@@ -43,9 +43,9 @@ class SelectVanityUrlDialogFragment : BaseDialogFragment() {
         TextViewCompat.setTextAppearance(button, Drawables.StyleResources.MgButton_Rect_Secondary_Label)
         val paint = button.paint
         paint.textSize = requireContext().resources.getDimensionPixelSize(Drawables.DimenRes.mg_text_size_body).toFloat()
-        // Half of the ai_companion_dialog_width dimension after 24dp on each side and a 16dp gap;
+        // Half of the select_vanity_url_dialog_width dimension after 24dp on each side and a 16dp gap;
         // e.g. 600px at density 1 gives (600 - 48 - 16) / 2 = 268px.
-        val maxWidth = (requireContext().resources.getDimensionPixelSize(ResourceIds.Dimen.ai_companion_dialog_width)
+        val maxWidth = (requireContext().resources.getDimensionPixelSize(ResourceIds.Dimen.select_vanity_url_dialog_width)
             - ScreenUtils.dpToPx(context, 24f) * 2 - ScreenUtils.dpToPx(context, 16f)) / 2
         return paint.measureText(text.toString()) > maxWidth - requireContext().resources.getDimensionPixelOffset(Drawables.DimenRes.mg_btn_label_horizontal_padding) * 2
     }
