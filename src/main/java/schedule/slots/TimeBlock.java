@@ -164,7 +164,9 @@ public final class TimeBlock implements Comparable {
                 } else {
                     Context context = AppContext.getInstance();
                     ZRCRoomSettings roomSettings = RoomModel.getInstance().getRoomSettings();
-                    if (roomSettings != null && roomSettings.getDisplayNextMeetingOnlyEnabled()) {
+                    if (context == null) {
+                        label = "";
+                    } else if (roomSettings != null && roomSettings.getDisplayNextMeetingOnlyEnabled()) {
                         // Only the next meeting shows its name; the others are shown as private
                         ArrayList meetingList = RoomModel.getInstance().getDeviceSettings().getMeetingList();
                         // The next meeting is the first entry of the device meeting list, matched
