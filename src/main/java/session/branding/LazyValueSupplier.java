@@ -15,6 +15,6 @@ public final class LazyValueSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return SessionBrandingDialogFragment.onRefreshRequested(this.fragment);
+        return this.fragment.onRefreshRequested();
     }
 }
