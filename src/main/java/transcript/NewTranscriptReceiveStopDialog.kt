@@ -93,16 +93,19 @@ class NewTranscriptReceiveStopDialog : AlertCheckboxDialog() {
         setCanceledOnOutsideTouch(false)
 
         lifecycleScope.launch {
-            // Collection restarts on every return to STARTED, so drop(1) skips the current state
-            // again each time.
+            // Collection restarts on every return to STARTED; only the first start skips the
+            // current state, later starts check it again.
+            var skipCurrent = true
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Skip the current state and only react to later changes.
+                // On the first start, skip the current state and only react to later changes.
+                val skipCount = if (skipCurrent) 1 else 0
+                skipCurrent = false
                 requireDataSource<MeetingTranscriptDataSource>()
                     .transcriptState
-                    .drop(1)
+                    .drop(skipCount)
                     .collect {
-                        // Only a later change that leaves the transcript stopped closes the
-                        // dialog.
+                        // A later change, or the state seen on a return to STARTED, that leaves
+                        // the transcript stopped closes the dialog.
                         if (!TranscriptRules.isStarted2) {
                             ZRCLog.i(TAG, "canKeepReceiveAskStop became false, dismiss")
                             dismiss()
