@@ -34,11 +34,12 @@ class ShowOnTvCheckListener(val fragment: TranscriptPanelFragment) : CompoundBut
         // source reports, so no request is sent for a state that is already current.
         if (isChecked != meetingTranscriptDataSource.transcriptPanelVisible.value) {
             try {
-                // Failures are logged and swallowed. The switch keeps its new checked state even
+                // Failures are logged and the switch is returned to its previous checked state
                 // if the request failed.
                 ZRCClosedCaptionHelper.getInstance().showTranscriptPanelOnZR(isChecked)
             } catch (e: Exception) {
                 ZRCLog.e("NewTranscriptPanelFragment", "Failed to set show transcript panel on ZR: ${e.message}")
+                buttonView.isChecked = !isChecked
             }
         }
     }
