@@ -99,10 +99,10 @@ class TranscriptInteraction(
     }
 
     private fun handleAskHostResult(event: TranscriptAskEvent.AskHostResultEvent) {
-        // event.start decides between the success message and the warning log. The value logged in
-        // both branches is event.result.
-        if (event.start) {
-            ZRCLog.i(TAG, "Request sent successfully: start=${event.result}")
+        // event.result decides between the success message and the warning log. The value logged in
+        // both branches is event.start.
+        if (event.result) {
+            ZRCLog.i(TAG, "Request sent successfully: start=${event.start}")
             postViewIntent(
                 ViewIntent.ShowMessage(
                     level = ViewIntent.MessageLevel.Normal,
@@ -111,7 +111,7 @@ class TranscriptInteraction(
                 )
             )
         } else {
-            ZRCLog.w(TAG, "Request failed: start=${event.result}")
+            ZRCLog.w(TAG, "Request failed: start=${event.start}")
         }
     }
 
