@@ -81,6 +81,7 @@ class TranscriptReceiveStartDialog: CommonAlertFragment() {
 
         // The lookup and collection restart on every return to STARTED. A missing data source
         // throws from inside this coroutine.
+        var firstStart = true
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // resolves the data source entry point from the display context
@@ -93,9 +94,12 @@ class TranscriptReceiveStartDialog: CommonAlertFragment() {
                 if (dataSource == null) {
                     throw IllegalStateException("Data Source has not been registered. Add @ZRCDataSource for new added data source")
                 }
-                // the current state is skipped, only later changes are checked
+                // on the first start the current state is skipped and only later changes are
+                // checked; on later starts the current state is checked too
+                val skipCount = if (firstStart) 1 else 0
+                firstStart = false
                 dataSource.transcriptState
-                    .drop(1)
+                    .drop(skipCount)
                     .collect {
                     if (!TranscriptRules.isNotStarted2) {
                         ZRCLog.i("NewTranscriptReceiveStartDialog", "canKeepReceiveAskStart became false, dismiss")
