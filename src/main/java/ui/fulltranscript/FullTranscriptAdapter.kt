@@ -121,6 +121,7 @@ internal class FullTranscriptAdapter(
         private val contentLayout: ViewGroup = view.findViewById(R.id.content_layout)
         private val speakerNameContainer: View = view.findViewById(R.id.speaker_name_container)
         private val messageDivider: View = view.findViewById(R.id.message_divider)
+        private var pendingSpeakerNameUpdate: Runnable? = null
 
         /**
          * The hit areas are widened once per holder, not on every bind.
@@ -132,6 +133,8 @@ internal class FullTranscriptAdapter(
 
         override fun bind(itemData: FullTranscriptRecyclerViewUiItem) {
             val data = itemData as? FullTranscriptRecyclerViewUiItem.Message ?: return
+            pendingSpeakerNameUpdate?.let { speakerNameLayout.removeCallbacks(it) }
+            pendingSpeakerNameUpdate = null
             messageDivider.visibility = if (data.data.showDivider)
                 View.VISIBLE
             else
@@ -202,9 +205,9 @@ internal class FullTranscriptAdapter(
                 } else {
                     // Deferred until layout, so that speakerNameContainer has a non-zero width
                     // when the text is measured.
-                    speakerNameLayout.post {
-                        updateSpeakerName(this, data.data)
-                    }
+                    val update = Runnable { updateSpeakerName(this, data.data) }
+                    pendingSpeakerNameUpdate = update
+                    speakerNameLayout.post(update)
                 }
             } else {
                 // The speaker views keep whatever the previous bind set, because they stay hidden.
