@@ -41,6 +41,6 @@ public class DefaultNameAbbrGenerator implements NameAbbrGenerator {
             if(screenName.length() > 0) 
                 abbr = String.valueOf(screenName.charAt(0));
         }
-        return abbr.toUpperCase(m.c());
+        return abbr.toUpperCase(locale != null ? locale : m.c());
     }
 }
