@@ -3,6 +3,7 @@ package us.zoom.androidlib.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -21,8 +22,8 @@ public class ZMDynTextSizeTextView extends AppCompatTextView {
 	private int lastSizeUnit = 0;
 	private boolean resizing = false;
 	/**
-	 * Read as a dimension in pixels, but compared against the drop in text size measured in
-	 * lastSizeUnit.
+	 * Read as a dimension in pixels, and compared against the drop in text size converted from
+	 * lastSizeUnit to pixels.
 	 */
 	private int maxReduce = 12;
 	
@@ -91,7 +92,8 @@ public class ZMDynTextSizeTextView extends AppCompatTextView {
 			
 			int w = getMeasuredWidth();
 			
-			boolean exceedMaxReduce = !(originalTextSize - nextTextSize < this.maxReduce); 
+			boolean exceedMaxReduce = !(TypedValue.applyDimension(this.lastSizeUnit,
+					originalTextSize - nextTextSize, getResources().getDisplayMetrics()) < this.maxReduce); 
 			if (w + pl + pr <= widthLimit || exceedMaxReduce) {
 				break;
 			}
