@@ -137,15 +137,15 @@ public class ZMIOSStyleTitlebarLayout extends LinearLayout {
 				int marginRight = lp.rightMargin;
 				int marginBottom = lp.bottomMargin;
 				int lw = leftView != null ? leftView.getRight() : 0;
-				int rw = rightView != null ? rightView.getLeft() : 0;
+				int rw = rightView != null ? rightView.getLeft() : (r - l);
 				int childLeft = paddingLeft + marginLeft;
 				int childRight = paddingRight + marginRight;
 				childLeft += child.getPaddingLeft();
 				childLeft += lw;
 				childRight += child.getPaddingRight();
 				childRight = rw - childRight;
-				int childTop = t + marginTop+ paddingTop;
-				int childBottom = b - marginBottom - paddingBottom;
+				int childTop = marginTop+ paddingTop;
+				int childBottom = (b - t) - marginBottom - paddingBottom;
 				childTop += child.getPaddingTop();
 				childBottom -= child.getPaddingBottom();
 				

@@ -150,12 +150,12 @@ public class ZMIOSStyleTitlebarLayout extends LinearLayout {
                 int marginBottom = layoutParams.bottomMargin;
 
                 int lastLeftViewRight = leftView != null ? leftView.getRight() : 0;
-                int lastRightViewLeft = rightView != null ? rightView.getLeft() : 0;
+                int lastRightViewLeft = rightView != null ? rightView.getLeft() : right - left;
 
-                int childTop = top + marginTop + paddingTop + child.getPaddingTop();
+                int childTop = marginTop + paddingTop + child.getPaddingTop();
                 int childLeft = paddingLeft + marginLeft + lastLeftViewRight + child.getPaddingLeft();
                 int childRight = lastRightViewLeft - (paddingRight + marginRight + child.getPaddingRight());
-                int childBottom = bottom - marginBottom - paddingBottom - child.getPaddingBottom();
+                int childBottom = bottom - top - marginBottom - paddingBottom - child.getPaddingBottom();
 
                 child.layout(childLeft, childTop, childRight, childBottom);
             } else {
