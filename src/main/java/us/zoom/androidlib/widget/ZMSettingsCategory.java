@@ -174,15 +174,15 @@ public class ZMSettingsCategory extends LinearLayout {
 		} else {
 			// getIntrinsicHeight returns -1 for drawables without a fixed size, such as plain
 			// colors.
-			if (topDivider != null) {
+			if (topDivider != null && topDivider.getIntrinsicHeight() >= 0) {
 				topDividerHeight = topDivider.getIntrinsicHeight();
 			}
 			
-			if (centerDivider != null) {
+			if (centerDivider != null && centerDivider.getIntrinsicHeight() >= 0) {
 				centerDividerHeight = centerDivider.getIntrinsicHeight();
 			}
 			
-			if (bottomDivider != null) {
+			if (bottomDivider != null && bottomDivider.getIntrinsicHeight() >= 0) {
 				bottomDividerHeight = bottomDivider.getIntrinsicHeight();
 			}
 		}

@@ -161,15 +161,15 @@ public class ZRCSettingsCategory extends LinearLayout {
             } else if (dividerHeight > 0) {
                 this.topDividerHeight = this.centerDividerHeight = this.bottomDividerHeight = dividerHeight;
             } else {
-                if (this.topDivider != null) {
+                if (this.topDivider != null && this.topDivider.getIntrinsicHeight() >= 0) {
                     this.topDividerHeight = this.topDivider.getIntrinsicHeight();
                 }
 
-                if (this.centerDivider != null) {
+                if (this.centerDivider != null && this.centerDivider.getIntrinsicHeight() >= 0) {
                     this.centerDividerHeight = this.centerDivider.getIntrinsicHeight();
                 }
 
-                if (this.bottomDivider != null) {
+                if (this.bottomDivider != null && this.bottomDivider.getIntrinsicHeight() >= 0) {
                     this.bottomDividerHeight = this.bottomDivider.getIntrinsicHeight();
                 }
             }
