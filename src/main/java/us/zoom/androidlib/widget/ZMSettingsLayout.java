@@ -60,7 +60,7 @@ public class ZMSettingsLayout extends LinearLayout {
         // get values from default style
         if (defStyle > 0) {
             a = context.obtainStyledAttributes(attrs,
-                    R.styleable.ZMSettingsCategory,
+                    R.styleable.ZMSettingsLayout,
                     defStyle, 0);
             size = a.getDimensionPixelSize(R.styleable.ZMSettingsLayout_zm_settingsCategorySpacing, Integer.MIN_VALUE);
             if (size != Integer.MIN_VALUE) {
@@ -72,7 +72,7 @@ public class ZMSettingsLayout extends LinearLayout {
         // get values from attrs
         if (attrs != null) {
             a = context.obtainStyledAttributes(attrs,
-                    R.styleable.ZMSettingsCategory);
+                    R.styleable.ZMSettingsLayout);
             size = a.getDimensionPixelSize(R.styleable.ZMSettingsLayout_zm_settingsCategorySpacing, Integer.MIN_VALUE);
             if (size != Integer.MIN_VALUE) {
                 categorySpacing = size;
