@@ -31,7 +31,7 @@ public final class AllowStateRequest extends GeneratedMessageLite<AllowStateRequ
 
         public final void clearAllowState() {
             copyOnWrite();
-            AllowStateRequest.setAllowStateDefault(this.instance);
+            this.instance.clearAllowState();
         }
     }
 
