@@ -86,7 +86,7 @@ public class ProcessCpuTracker {
         }
 
         public boolean isVaild() {
-            return base_stime != 0 && rel_utime != base_utime;
+            return rel_uptime > 0;
         }
 
         @NonNull
@@ -174,8 +174,7 @@ public class ProcessCpuTracker {
     private void readProcessProcFile(int pid) {
         String fileName = String.format(FILENAME_PROC_PID_STAT, pid);
         // Any read or parse failure leaves the stored stats for this pid unchanged.
-        try {
-            BufferedReader fp = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+        try (BufferedReader fp = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)))) {
             String readedStr = fp.readLine();
             String[] parts = readedStr.split(" ");
             long[] timePolledData = mProcessStatsData;
@@ -207,8 +206,10 @@ public class ProcessCpuTracker {
      * Each pid is read in turn; one that cannot be read is skipped.
      */
     public void update(@NonNull int[] pids) {
-        for (int pid : pids) {
-            readProcessProcFile(pid);
+        synchronized (mProcessStatsData) {
+            for (int pid : pids) {
+                readProcessProcFile(pid);
+            }
         }
     }
 }
