@@ -226,6 +226,9 @@ public final class ZmMimeTypeUtils {
      */
     public static boolean canOpenFile(@Nullable Application ctx, @Nullable File file) {
 
+        if (file == null) {
+            return false;
+        }
         MimeTypeInfo typeInfo = null;
         final String fileName = file.getName();
         final String extension = FileUtils.getFileExtension(fileName);
