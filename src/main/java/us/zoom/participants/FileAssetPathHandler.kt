@@ -2,6 +2,7 @@ package us.zoom.participants
 
 import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.net.URLConnection
@@ -16,7 +17,7 @@ class FileAssetPathHandler(
             return null
         }
 
-        val stream = FileInputStream(file)
+        val stream = BufferedInputStream(FileInputStream(file))
 
         val mimeType = URLConnection.guessContentTypeFromStream(stream)
         return WebResourceResponse(mimeType, null, stream)

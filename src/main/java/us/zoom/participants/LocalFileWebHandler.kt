@@ -2,6 +2,7 @@ package us.zoom.participants
 
 import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.net.URLConnection
@@ -13,7 +14,7 @@ class LocalFileWebHandler(val viewModel: HotDeskPanelFragment): WebViewAssetLoad
         val targetFile = File(path)
 
         if (targetFile.exists()) {
-            val inputStream = FileInputStream(targetFile)
+            val inputStream = BufferedInputStream(FileInputStream(targetFile))
             val type = URLConnection.guessContentTypeFromStream(inputStream)
             return WebResourceResponse(type, null, inputStream)
         }
