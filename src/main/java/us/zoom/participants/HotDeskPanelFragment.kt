@@ -255,7 +255,7 @@ class HotDeskPanelFragment : WorkspaceBaseFragment(), IZRCUIHotDeskPanelSink {
 
         backgroundUrl?.let {
             if (it.isNotEmpty()) {
-                setCustomizedBackground(backgroundUrl)
+                ZRCUIHotDeskPanel.Factory.get()?.notifyCustomizedBackground(it)
             }
         }
         viewModel.setPanelSink(this)

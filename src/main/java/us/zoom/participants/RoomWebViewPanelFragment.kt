@@ -96,7 +96,7 @@ class RoomWebViewPanelFragment : WorkspaceBaseFragment() {
         webBridge.bindLifecycle(this)
 
         if (backgroundUrl != null && backgroundUrl!!.isNotEmpty()) {
-            setBackgroundUrl(backgroundUrl!!)
+            panelViewModel.panel.notifyCustomizedBackground(backgroundUrl!!)
         }
 
         ZRCLog.d(TAG, "onCreated: ChromiumVersion: ${WebViewVersion.getWebViewVersion(requireContext())}")
