@@ -1543,6 +1543,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
         // code 3, which falls through to the generic failure text.
         if (reserveRequestTime > 0L && SystemClock.uptimeMillis() - reserveRequestTime > 30000L) {
             ZRCLog.d("Debug_ZRC_Tag", "reserve request timeout.")
+            reserveRequestTime = 0
             getRouter().enqueueTagged("onTimerForCheckReservingMeetingTimeout", UIElementActionVisitor(this))
             showReserveFailure(3)
             UsageTracker.trackUsageWithLogType(6, 44, 123, UsageTracker.toJsonString(UsageTracker.createEntry(101, true)))
@@ -2056,6 +2057,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val reservedRoomID = data["roomID"] as String?
                 val errorMessage = EventArgHelper.getValue<Any>(data, "errorMessage") as String?
                 if (result != 0 || StringUtil.isEmptyOrNull(reservedRoomID)) {
+                    reserveRequestTime = 0
                     WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                     showReserveErrorMessage(result, errorMessage)
                     return
@@ -2072,6 +2074,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                 val reservedRoomID = data["roomID"] as String?
                 val errorMessage = EventArgHelper.getValue<Any>(data, "errorMessage") as String?
                 if (result != 0 || StringUtil.isEmptyOrNull(reservedRoomID)) {
+                    reserveRequestTime = 0
                     WaitingDialogHelper.dismissWaitingDialog(childFragmentManager)
                     showReserveErrorMessage(result, errorMessage)
                     return
@@ -2228,7 +2231,7 @@ class ZRPReserveFragment : HiltFragmentBase(), RoomListener, View.OnClickListene
                         if (location != null && !Objects.equal(location, selectedLocation)) {
                             val level = RoomModel.getInstance().reserveOtherRoomInLocation
                             val newFloor = location.getHighestAncientNodeUnderType(level)
-                            val oldFloor = selectedLocation!!.getHighestAncientNodeUnderType(level)
+                            val oldFloor = selectedLocation?.getHighestAncientNodeUnderType(level)
                             if (oldFloor == null || oldFloor !== newFloor) {
                                 selectLocation(location)
                             }
