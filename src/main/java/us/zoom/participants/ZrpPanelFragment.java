@@ -927,7 +927,8 @@ public abstract class ZrpPanelFragment extends WorkspaceBaseFragment implements 
                 // Checked-in and all-day meetings are never auto-released.
                 if (meeting == null
                         || meeting.isCheckedIn()
-                        || meeting.isAllDayMeeting()) {
+                        || meeting.isAllDayMeeting()
+                        || meeting.getStartDate() == null) {
                     continue;
                 }
 
