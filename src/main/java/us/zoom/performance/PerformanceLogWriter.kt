@@ -32,7 +32,7 @@ abstract class PerformanceLogWriter private constructor() {
          * base. For example, a start at 1000 and the next event at 1250 gives 250.
          */
         override fun writeReport(fwriter: FileWriter, performanceDataList: List<PerformanceData>) {
-            fwriter.write(sequenceID.toString() + " : \n")
+            fwriter.write(sequenceID.getAndIncrement().toString() + " : \n")
             var startTime = -1L
             for (perf in performanceDataList) {
                 if (perf.subType == startKey) {
@@ -64,7 +64,7 @@ abstract class PerformanceLogWriter private constructor() {
          * print no duration.
          */
         override fun writeReport(fwriter: FileWriter, performanceDataList: List<PerformanceData>) {
-            fwriter.write(sequenceID.toString() + " : \n")
+            fwriter.write(sequenceID.getAndIncrement().toString() + " : \n")
             var startTime = -1L
             for (perf in performanceDataList) {
                 if (perf.subType == confReadyKey) {
@@ -87,7 +87,7 @@ abstract class PerformanceLogWriter private constructor() {
     open fun writeReport(fwriter: FileWriter, performanceDataList: List<PerformanceData>) {
         // Only the header and lines are written here. fwriter is neither flushed nor closed, so
         // the caller owns it.
-        fwriter.write(sequenceID.toString() + " : \n")
+        fwriter.write(sequenceID.getAndIncrement().toString() + " : \n")
         var startTime = -1L
         for (perf in performanceDataList) {
             // The first entry becomes the base, so its own duration is 0. If that first time is 0,
