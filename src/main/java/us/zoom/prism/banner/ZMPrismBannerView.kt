@@ -102,6 +102,8 @@ public open class ZMPrismBannerView @JvmOverloads constructor(
 
     private var loadingAnimator: ObjectAnimator? = null
 
+    private var isLoadingStyle: Boolean = false
+
     // Inflate View
     init {
         // Passing this view as the root attaches the inflated children directly to it.
@@ -471,6 +473,7 @@ public open class ZMPrismBannerView @JvmOverloads constructor(
         // leaving the loading style would keep the icon tilted mid-turn.
         loadingAnimator?.cancel()
         iconView.rotation = 0f
+        isLoadingStyle = false
 
         // With any other background, this returns before changing the icon, so only the animation
         // stop takes effect.
@@ -495,6 +498,7 @@ public open class ZMPrismBannerView @JvmOverloads constructor(
 
             ZR_PRISM_BANNER_LOADING_STYLE -> {
                 // Because the animator was just cancelled, start begins again from 0 degrees.
+                isLoadingStyle = true
                 loadingAnimator?.start()
                 iconView.setImageResource(DrawableIds.zr_prism_loading_icon_32)
                 background.setFillColorValue(ContextCompat.getColor(context, ColorResources.fill_subtler_primary))
@@ -543,6 +547,19 @@ public open class ZMPrismBannerView @JvmOverloads constructor(
     public fun setTitle(title: CharSequence?) {
         titleView.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
         titleView.text = title
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isLoadingStyle && loadingAnimator?.isStarted != true) {
+            iconView.rotation = 0f
+            loadingAnimator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        loadingAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
