@@ -230,13 +230,19 @@ class ZMPrismButton @JvmOverloads constructor(
                 compoundIcon = iconDecoration
             } else {
                 // The existing layer pair is reused when it already holds this decoration over
-                // this icon, and only its bounds move. Keeping the same object means a non-forced
+                // this icon, and only its layer sizes and bounds change. Keeping the same object means a non-forced
                 // call finds the slot unchanged and does not reassign it.
                 if (compoundIcon is LayerDrawable &&
                     (compoundIcon as LayerDrawable).numberOfLayers == 2 &&
                     (compoundIcon as LayerDrawable).getDrawable(0) == iconDecoration &&
                     (compoundIcon as LayerDrawable).getDrawable(1) == icon) {
                     (compoundIcon as LayerDrawable).let { layerDrawable ->
+                        if (iconDecorationSize != 0) {
+                            layerDrawable.setLayerSize(0, iconDecorationSize, iconDecorationSize)
+                        }
+                        if (iconSize != 0) {
+                            layerDrawable.setLayerSize(1, iconSize, iconSize)
+                        }
                         layerDrawable.setBounds(iconLeft, iconTop, iconLeft + layerDrawable.intrinsicWidth, iconTop + layerDrawable.intrinsicHeight)
                     }
                 } else {
