@@ -137,6 +137,9 @@ public class ZMPrismMothYearSelectorView @JvmOverloads constructor(
         yearRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         monthRecycler.adapter = monthAdapter
         yearRecycler.adapter = yearAdapter
+        Calendar.getInstance().get(Calendar.YEAR).let {
+            populateYears(it - 10, it + 10)
+        }
         monthRecycler.edgeEffectFactory = MonthYearEdgeEffectFactory()
         yearRecycler.edgeEffectFactory = MonthYearEdgeEffectFactory()
 
@@ -171,6 +174,7 @@ public class ZMPrismMothYearSelectorView @JvmOverloads constructor(
         // The range is inclusive, so 2000 to 2010 gives 11 years. A start after the end gives an
         // empty list.
         years.addAll((startYear..endYear).toList())
+        yearAdapter.notifyDataSetChanged()
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
