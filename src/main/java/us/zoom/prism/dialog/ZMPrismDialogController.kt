@@ -38,7 +38,7 @@ class ZMPrismDialogController {
         override fun getCheckedItemPositions(): SparseBooleanArray? {
             val result = super.getCheckedItemPositions()
             val offset: Int = getHeaderViewsCount()
-            if (offset == 0) {
+            if (offset == 0 || result == null) {
                 return result
             }
 
