@@ -31,7 +31,7 @@ class ZMPrismFullScreenDialogToolbar @JvmOverloads constructor(
             attrs,
             StyleableAttrs.ZMPrismFullScreenDialogToolbar,
             defStyleAttr,
-            0
+            defStyleRes
         )
 
         tvTitle.text = typedArray.getString(
