@@ -86,6 +86,7 @@ open class ZMPrismLinearLayout @JvmOverloads constructor(
     override fun generateLayoutParams(lp: ViewGroup.LayoutParams?): LayoutParams {
         return when (lp) {
             is LayoutParams -> LayoutParams(lp)
+            is LinearLayout.LayoutParams -> LayoutParams(lp as ViewGroup.MarginLayoutParams).apply { weight = lp.weight; gravity = lp.gravity }
             is ViewGroup.MarginLayoutParams -> LayoutParams(lp)
             else -> LayoutParams(lp)
         }
