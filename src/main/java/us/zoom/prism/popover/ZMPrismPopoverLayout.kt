@@ -124,7 +124,15 @@ class ZMPrismPopoverLayout @JvmOverloads constructor(
             .asSequence()
             .mapNotNull { getChildAt(it) as? ZMPrismPopoverArrowView }
             .firstOrNull { it.visibility == View.VISIBLE }
-            ?: return
+            ?: run {
+                // No visible arrow: drop the stored size so the body fills the top strip.
+                if (arrowWidth != 0f || arrowHeight != 0f) {
+                    arrowWidth = 0f
+                    arrowHeight = 0f
+                    invalidate()
+                }
+                return
+            }
         // The x position is the child's left in this layout's coordinates.
         val newArrowPosition = arrow.left.toFloat().coerceAtLeast(0f)
 
