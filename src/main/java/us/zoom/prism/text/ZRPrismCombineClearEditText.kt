@@ -90,10 +90,9 @@ class ZRPrismCombineClearEditText @JvmOverloads constructor(
             // Vertical padding is always forced to 0. Only the start and end padding are managed
             // here.
             editText.setPadding(padding, 0, padding, 0)
-            // -2 is LayoutParams.WRAP_CONTENT. With no attribute set, iconSize stays negative, so
-            // getIconOffset returns a negative value.
-            iconSize = typedArray.getLayoutDimension(PrismResources.ZRPrismCombineClearEditText_prismIconSize, -2)
-            typedArray.resources.getDimensionPixelSize(DimensionIds.zr_prism_combine_clear_edittext_icon_size)
+            // With no attribute set, the default icon size dimension is used.
+            iconSize = typedArray.getLayoutDimension(PrismResources.ZRPrismCombineClearEditText_prismIconSize,
+            typedArray.resources.getDimensionPixelSize(DimensionIds.zr_prism_combine_clear_edittext_icon_size))
             iconSpacing = typedArray.resources.getDimensionPixelSize(DimensionIds.prism_dimen_9px)
             // One LayoutParams instance is shared by both buttons, so changing one button's params
             // changes the other's too.
@@ -392,19 +391,23 @@ class ZRPrismCombineClearEditText @JvmOverloads constructor(
         }
 
         /**
-         * Flips only the TYPE_TEXT_VARIATION_PASSWORD bits and keeps the class and flags. The icon
-         * and description then show the action the next tap will perform.
+         * Switches the variation to or from the password variation of the input class (text or
+         * number) and keeps the class and flags. The icon and description then show the action the
+         * next tap will perform.
          */
         fun togglePasswordVisibility(combineText: ZRPrismCombineClearEditText) {
             val editText = combineText.editText
             val inputType = editText.inputType
             val optionButton = combineText.optionButton
 
+            val passwordVariation =
+                if (inputType and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_NUMBER) InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                else InputType.TYPE_TEXT_VARIATION_PASSWORD
             val newInputType: Int
-            if (inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+            if (inputType and InputType.TYPE_MASK_VARIATION == passwordVariation) {
                 // Password is currently hidden -> show
                 val passwordVisibleInputType =
-                    inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD.inv()
+                    inputType and InputType.TYPE_MASK_VARIATION.inv()
                 val drawable = ContextCompat.getDrawable(
                     combineText.context,
                    DrawableIds.zr_prism_icon_passcode_eye_close
@@ -422,7 +425,7 @@ class ZRPrismCombineClearEditText @JvmOverloads constructor(
             } else {
                 // Password is currently visible -> hide
                 val passwordHiddenInputType =
-                    inputType or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    (inputType and InputType.TYPE_MASK_VARIATION.inv()) or passwordVariation
                 val drawable = ContextCompat.getDrawable(
                     combineText.context,
                    DrawableIds.zr_prism_icon_passcode_eye_open
