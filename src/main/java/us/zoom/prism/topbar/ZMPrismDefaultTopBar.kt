@@ -200,6 +200,8 @@ class ZMPrismDefaultTopBar @JvmOverloads constructor(
                     super.addView(child, index, params)
                 }
             }
+        } else {
+            super.addView(child, index, params)
         }
     }
 
@@ -266,8 +268,9 @@ class ZMPrismDefaultTopBar @JvmOverloads constructor(
         searchBar.translationY = verticalOffset.toFloat()
         fakeSearchBar.translationY = verticalOffset.toFloat()
         // Float division: with a range of 120 and an offset of -60 this gives 0.5, the midpoint
-        // color; a zero range gives NaN instead of throwing.
-        val offsetAlpha = (offset / appBarLayout.totalScrollRange)
+        // color; a zero range gives 0, the expanded color.
+        val offsetAlpha =
+            if (appBarLayout.totalScrollRange == 0) 0f else (offset / appBarLayout.totalScrollRange)
         // With equal colors nothing changes, so the blend and status bar update are skipped.
         if (expansionBackgroundColor != collapseBackgroundColor) {
             // lerp the color
