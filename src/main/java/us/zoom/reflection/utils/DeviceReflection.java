@@ -71,7 +71,7 @@ public class DeviceReflection {
     }
 
     private static int getTotalRAMGB() {
-        return DeviceInfo.getMemTotal() / 1024;
+        return DeviceInfo.getMemTotal() / 1024 / 1024;
     }
 
     private static boolean isDeviceSupportVB() {

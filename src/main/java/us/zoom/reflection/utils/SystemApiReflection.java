@@ -67,10 +67,10 @@ public class SystemApiReflection {
   }
 
   /**
-   * Integer division truncates, e.g. 7800 gives 7.
+   * Integer division truncates, e.g. 7800000 (kB) gives 7.
    */
   private static int getTotalRAMGB() {
-    return DeviceInfo.getMemTotal() / 1024;
+    return DeviceInfo.getMemTotal() / 1024 / 1024;
   }
 
   @NonNull
