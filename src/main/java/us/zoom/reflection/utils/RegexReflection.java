@@ -34,7 +34,7 @@ public class RegexReflection {
         }
         // keyword is a regex and defaultValue a replacement string, so "$" and "\" in it are
         // special.
-        return input.replaceAll(keyword, defaultValue);
+        return input.replaceAll(keyword, defaultValue == null ? "" : defaultValue);
     }
 
     /**
