@@ -57,7 +57,18 @@ public class ZRCUltrasoundWhiteListItem {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(model, brand);
+        return Objects.hashCode(foldCase(model), foldCase(brand));
+    }
+
+    private static String foldCase(String s) {
+        if (s == null) {
+            return null;
+        }
+        char[] chars = s.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            chars[i] = Character.toLowerCase(Character.toUpperCase(chars[i]));
+        }
+        return new String(chars);
     }
 
     public void setBrand(String brand) {
