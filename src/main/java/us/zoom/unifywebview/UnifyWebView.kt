@@ -18,6 +18,7 @@ import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -135,7 +136,7 @@ open class UnifyWebView : FrameLayout {
             }
 
         } catch (e: Exception) {
-            e.toString()
+            Log.e("UnifyWebView", "Failed to create web view", e)
             webView = null
         }
 
