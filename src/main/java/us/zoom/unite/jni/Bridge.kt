@@ -341,10 +341,11 @@ class Bridge(private val id: String) : BridgeCombiner {
      */
     protected fun navigate(inputStr: ByteArray) {
         try {
-            if (isInited && uniteBridgeImpl != null) {
+            val impl = uniteBridgeImpl
+            if (isInited && impl != null) {
                 val message = WebResource.parseFrom(inputStr)
                 if (message != null) {
-                    uniteBridgeImpl!!.sendMessage(message)
+                    impl.sendMessage(message)
                 }
             }
         } catch (e: Exception) {
@@ -357,10 +358,11 @@ class Bridge(private val id: String) : BridgeCombiner {
      */
     protected fun navigateWithDomains(inputStr: ByteArray) {
         try {
-            if (isInited && uniteBridgeImpl != null) {
+            val impl = uniteBridgeImpl
+            if (isInited && impl != null) {
                 val event = WebUrlRequest.parseFrom(inputStr)
                 if (event != null) {
-                    uniteBridgeImpl!!.sendEvent(event)
+                    impl.sendEvent(event)
                 }
             }
         } catch (e: Exception) {
@@ -407,7 +409,8 @@ class Bridge(private val id: String) : BridgeCombiner {
      */
     protected fun queryPermission(inputArray: IntArray?, nativeHandle: Long): Boolean {
         try {
-            if (isInited && uniteBridgeImpl != null) {
+            val impl = uniteBridgeImpl
+            if (isInited && impl != null) {
                 val listPms = ArrayList<String>()
                 inputArray?.forEach { value ->
                     val permission = when (value) {
@@ -418,7 +421,7 @@ class Bridge(private val id: String) : BridgeCombiner {
                     permission?.let { listPms.add(it) }
                 }
                 val array = listPms.toTypedArray()
-                uniteBridgeImpl!!.fetchModules(array, BridgeInvoker(this, nativeHandle))
+                impl.fetchModules(array, BridgeInvoker(this, nativeHandle))
                 return false
             }
         } catch (e: Exception) {
@@ -433,10 +436,11 @@ class Bridge(private val id: String) : BridgeCombiner {
      */
     protected fun recreate(inputStr: ByteArray): Boolean {
         try {
-            if (isInited && uniteBridgeImpl != null) {
+            val impl = uniteBridgeImpl
+            if (isInited && impl != null) {
                 val request = WebRequest.parseFrom(inputStr)
                 if (request != null) {
-                    return uniteBridgeImpl!!.handleRequest(request)
+                    return impl.handleRequest(request)
                 }
             }
         } catch (e: Exception) {
@@ -461,7 +465,8 @@ class Bridge(private val id: String) : BridgeCombiner {
      */
     protected fun resetPermission(inputArray: IntArray?, nativeHandle: Long): Boolean {
         try {
-            if (isInited && uniteBridgeImpl != null) {
+            val impl = uniteBridgeImpl
+            if (isInited && impl != null) {
                 val listPms = ArrayList<String>()
                 inputArray?.forEach { value ->
                     val permission = when (value) {
@@ -472,7 +477,7 @@ class Bridge(private val id: String) : BridgeCombiner {
                     permission?.let { listPms.add(it) }
                 }
                 val array = listPms.toTypedArray()
-                uniteBridgeImpl!!.checkPermissions(array, BridgeNotifier(this, nativeHandle))
+                impl.checkPermissions(array, BridgeNotifier(this, nativeHandle))
                 return false
             }
         } catch (e: Exception) {
