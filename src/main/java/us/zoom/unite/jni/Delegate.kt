@@ -450,6 +450,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
                     }
                     smsIntent.data = uri
                     smsIntent.putExtra("sms_body", content)
+                    smsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(smsIntent)
                     ret = true
                 } catch (e: Exception) {
@@ -465,6 +466,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
                     }
                     val uri = Uri.parse("tel:" + recipient[0])
                     val dialIntent = Intent(Intent.ACTION_DIAL, uri)
+                    dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(dialIntent)
                     ret = true
                 } catch (e: Exception) {
@@ -485,6 +487,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
                     } else {
                         emailIntent.putExtra(Intent.EXTRA_TEXT, content)
                     }
+                    emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(emailIntent)
                     ret = true
                 } catch (e: Exception) {
@@ -506,6 +509,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
                         // The chooser is started only when it resolves, which also keeps ret
                         // false.
                         if (chooserIntent != null && chooserIntent.resolveActivity(context.packageManager) != null) {
+                            chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             context.startActivity(chooserIntent)
                             ret = true
                         }
@@ -523,6 +527,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
                                     context.packageManager
                                 ) != null
                             ) {
+                                chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 context.startActivity(chooserIntent)
                                 ret = true
                             }
@@ -618,7 +623,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
     fun createWebViewDialog(proto_config: ByteArray): String {
         val proxy: WebViewHost? = UnifyWebViewManager.getProxyInfo()
         // The result is "" when there is no proxy or when parsing or creating the view throws. The
-        // exception goes to the default uncaught handler rather than being thrown to the caller.
+        // exception is caught here rather than being thrown to the caller.
         try {
             val config = WebPageConfig.parseFrom(proto_config)
             if (null != proxy) {
@@ -626,7 +631,7 @@ class Delegate internal constructor() : NativeBridgeHelper {
                 return WebViewHelper.createWebView(ApplicationHolder.getApplicationContext(), config, null, param)
             }
         } catch (e: Exception) {
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e)
+            e.toString()
         }
         return ""
     }
