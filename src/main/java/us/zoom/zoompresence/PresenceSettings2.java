@@ -377,7 +377,7 @@ public final class PresenceSettings2 extends GeneratedMessageLite<PresenceSettin
     }
 
     static void resetScreenLocked(PresenceSettings2 presenceSettings2) {
-        presenceSettings2.setScreenLocked(false);
+        presenceSettings2.clearScreenLocked();
     }
 
     static void markSetupSkipped(PresenceSettings2 presenceSettings2) {
