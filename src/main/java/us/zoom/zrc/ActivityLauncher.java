@@ -569,13 +569,13 @@ public final class ActivityLauncher {
      * @return 如果成功finish了，返回true,否则返回false；
      */
     public static boolean finishActivity(@NonNull Class<?> clazz) {
-        // Finishes only the first matching activity that is not already finishing. A null slot
-        // ends the scan, so later matches are not reached.
+        // Finishes only the first matching activity that is not already finishing. Null slots
+        // are skipped, so later matches are still reached.
         Activity act;
         for (int i = 0; i < ActivityStack.getInProcessActivityCountInStack(); i++) {
             act = ActivityStack.getInProcessActivityInStackAt(i);
             if (act == null) {
-                break;
+                continue;
             }
             if (clazz.isInstance(act)  && !act.isFinishing()) {
                 act.finish();
