@@ -117,6 +117,7 @@ public class CertItemVerifyFailedDialogFragment extends CommonAlertFragment {
                         }
                         ZRCLog.i("CertItemVerifyFailedDialogFragment", "is PZR and unlocked");
                         VendorDeviceInfoUtils.launchSystemSettings(getContext());
+                        return;
                     } else {
                         ZRCLog.w("CertItemVerifyFailedDialogFragment", "screen lock status is null");
                         return;
@@ -251,9 +252,12 @@ public class CertItemVerifyFailedDialogFragment extends CommonAlertFragment {
         // When the certificate list changes and RoomModel now verifies this event, the dialog
         // closes without sending another confirmation.
         if (BR.certItems == index) {
+            if (this.certEvent == null) {
+                return;
+            }
             Object[] logArgs = new Object[2];
             boolean verified = SdkManager.getInstance().getPTApp().VTLS_VerifyBypassingCert(this.certEvent);
-            logArgs[0] = PIILogUtil.logPII(this.certEvent.getCert_item_().getHost_name_());
+            logArgs[0] = this.certEvent.getCert_item_() == null ? null : PIILogUtil.logPII(this.certEvent.getCert_item_().getHost_name_());
             logArgs[1] = Boolean.valueOf(verified);
             ZRCLog.i("CertItemVerifyFailedDialogFragment", "certItems update, verify host=%s, result=%b", logArgs);
             if (verified) {
