@@ -18,7 +18,7 @@ class DialogPriorityManager {
     companion object {
         private const val TAG = "ZRCDialogPriorityManager"
         /**
-         * Each scheduling first clears the handler, so a burst of starts and detaches within this
+         * Each scheduling first clears earlier pending checks, so a burst of starts and detaches within this
          * delay collapses into one check.
          */
         private const val DELAY_MS = 200L
@@ -45,13 +45,14 @@ class DialogPriorityManager {
      */
     private val dialogs = ArrayList<DialogInfo>()
     private val handler = Handler(Looper.getMainLooper())
+    private val checkRunnable = Runnable { showHighestPriorityDialog() }
 
     private val lifecycleObserver = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == Lifecycle.Event.ON_START) {
-                // Clears every task pending on this handler, not only earlier checks.
-                handler.removeCallbacksAndMessages(null)
-                handler.postDelayed({showHighestPriorityDialog()}, DELAY_MS)
+                // Clears only earlier checks, leaving a pending re-show in place.
+                handler.removeCallbacks(checkRunnable)
+                handler.postDelayed(checkRunnable, DELAY_MS)
             }
         }
     }
@@ -142,7 +143,7 @@ class DialogPriorityManager {
             // come to the top.
             if (!dismissed) {
                 handler.removeCallbacksAndMessages(null)
-                handler.postDelayed({showHighestPriorityDialog()}, DELAY_MS)
+                handler.postDelayed(checkRunnable, DELAY_MS)
             }
         }
     }
