@@ -49,7 +49,12 @@ public final class DtmfTonePlayer {
                     }
                 } catch (Exception e) {
                     ZRCLog.e("ZRCTonePlayer", "playDTMF exception:", e);
-                    // Dropped after a failure; the next playDtmf creates a new one.
+                    // Released and dropped after a failure; the next playDtmf creates a new one.
+                    try {
+                        DtmfTonePlayer.this.toneGenerator.release();
+                    } catch (Exception releaseException) {
+                        ZRCLog.e("ZRCTonePlayer", "release exception:", releaseException);
+                    }
                     DtmfTonePlayer.this.toneGenerator = null;
                 }
             }
