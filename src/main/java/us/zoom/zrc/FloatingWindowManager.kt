@@ -143,7 +143,7 @@ object FloatingWindowManager {
                 activity.fragmentManagerHelper.showDialogFragmentWithBundle(
                     clazz,
                     null,
-                    clazz.javaClass.name + dialogIdCounter
+                    clazz.name + dialogIdCounter
                 ) as DialogFragment?
             ZRCLog.d(TAG, "showFloatingDialogAgain floatingFragment $floatingFragment")
             if (floatingFragment is BaseDialogFragment) {
