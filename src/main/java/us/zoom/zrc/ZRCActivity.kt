@@ -577,7 +577,7 @@ open class ZRCActivity : ZRCActivityBase() {
         // Level as a percentage of scale: level 37 with scale 50 gives 74.0.
         val measuredLevel = level * 100.0f / scale
 
-        val plugged = isPlugged(batteryStatus)
+        val plugged = isPlugged(intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1))
         var isBatterylessDevice = false
         if (AppUtil.isPartnerBuild()) {
             isBatterylessDevice = VendorOSHelper.getInstance().isBatterylessDevice()
