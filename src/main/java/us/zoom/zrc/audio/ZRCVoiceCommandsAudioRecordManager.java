@@ -85,6 +85,7 @@ public class ZRCVoiceCommandsAudioRecordManager {
                         AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLING_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, frameSize * 2);
                         if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED)
                             isAvailable = true;
+                        audioRecord.release();
                     } catch (Exception e) {
                         ZRCLog.e("ZRCVoiceCommandsAudioRecordManager", "init audio record error");
                     }
@@ -108,12 +109,12 @@ public class ZRCVoiceCommandsAudioRecordManager {
             recordHandler = new RecordingHandler(recordThread.getLooper());
         }
         frameSize = 160;
-        // Replaced on every call, so the START message always finds a record object and does not
-        // fall back to createAudioRecord.
-        audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLING_RATE, CHANNEL,
-                FORMAT, frameSize * 2);
+        // A new record is built on every call and handed to the START message, which installs it
+        // on the record thread, so START does not fall back to createAudioRecord.
         Message message = recordHandler.obtainMessage();
         message.what = MessageType.START_RECORDING;
+        message.obj = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLING_RATE, CHANNEL,
+                FORMAT, frameSize * 2);
         recordHandler.sendMessage(message);
     }
 
@@ -138,13 +139,23 @@ public class ZRCVoiceCommandsAudioRecordManager {
             switch (msg.what) {
                 case MessageType.START_RECORDING: {
                     ZRCLog.d("ZRCVoiceCommandsAudioRecordManager", "START_RECORDING");
-                    if (audioRecord == null) {
-                        audioRecord = createAudioRecord();
-                    }
+                    AudioRecord newRecord = (AudioRecord) msg.obj;
                     // States 3 and 4 are rejected the same way as RECORDING.
                     if (recordState == State.RECORDING || recordState == 3 || recordState == 4) {
                         ZRCLog.e("ZRCVoiceCommandsAudioRecordManager", "AudioRecord is already started, state = " + recordState);
+                        if (newRecord != null) {
+                            newRecord.release();
+                        }
                         return;
+                    }
+                    if (newRecord != null) {
+                        if (audioRecord != null) {
+                            audioRecord.release();
+                        }
+                        audioRecord = newRecord;
+                    }
+                    if (audioRecord == null) {
+                        audioRecord = createAudioRecord();
                     }
                     // Set before the init check because readAudioLoop runs only while the state is
                     // RECORDING; a failed init puts it back to IDLE.
