@@ -21,6 +21,7 @@ public class ActivityStack extends AppCompatActivity {
     private static final List<ActivityListener> globalListeners = new ArrayList<>();
     @Nullable
     private static ActivityStack frontActivity;
+    private static boolean inBackground = true;
 
     private boolean active = false;
 
@@ -79,7 +80,8 @@ public class ActivityStack extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        boolean wasBackground = frontActivity == null || !frontActivity.active;
+        boolean wasBackground = inBackground;
+        inBackground = false;
         active = true;
         frontActivity = this;
         // Tasks queued while no activity was in front run once this one has resumed.
@@ -101,6 +103,7 @@ public class ActivityStack extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         if (frontActivity == null || !frontActivity.active) {
+            inBackground = true;
             for (ActivityListener listener : new ArrayList<>(globalListeners)) {
                 listener.onBackground();
             }
