@@ -67,9 +67,10 @@ public final class ForegroundTaskManager
         // && binds tighter than ||. Either the front activity is usable and valid for the task, or
         // the task supports another process and one is at front.
         if(activity != null && activity.isActive() && !activity.isFinishing() && task.isValidActivity(activity.getClass().getName()) || task.isOtherProcessSupported() && task.hasAnotherProcessAtFront()) {
-            // The other-process case is logged and dropped, neither run nor queued.
+            // The other-process case is logged and run at once with no activity.
             if(task.isOtherProcessSupported() && task.hasAnotherProcessAtFront()) {
                 ZRCLog.e("ForegroundTaskManager", "execute foreground task activity=null");
+                task.run(null);
                 return;
             }
             final ActivityTask task1 = task;
