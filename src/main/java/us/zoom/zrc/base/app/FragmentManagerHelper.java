@@ -363,7 +363,9 @@ public final class FragmentManagerHelper {
             }
             Fragment backStackFragment = getBackStackFragment(backStackEntryCount);
             if (loginNoRoomFragment != backStackFragment) {
-                arrayList.add(backStackFragment);
+                if (backStackFragment != null) {
+                    arrayList.add(backStackFragment);
+                }
                 backStackEntryCount--;
             } else {
                 break;
