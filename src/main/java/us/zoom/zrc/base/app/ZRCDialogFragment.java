@@ -56,7 +56,7 @@ public class ZRCDialogFragment extends BaseDialogFragment {
         }
         float miniDialogWidth = getResources().getDimensionPixelSize(R.dimen.zrc_dialog_min_width);
 
-        if (width < miniDialogWidth) {
+        if (width * getResources().getDisplayMetrics().density < miniDialogWidth) {
             setWindowLayout((int) miniDialogWidth, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
