@@ -30,12 +30,17 @@ public class ZRCErrorDialog {
 
         private Dialog dialog;
 
+        private ZRCErrorDialog errorDialog;
+
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public void onStop(LifecycleOwner owner) {
             ZRCLog.d(TAG, "UIObserver.onStop owner=%s", owner);
             owner.getLifecycle().removeObserver(this);
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
+            }
+            if (errorDialog != null) {
+                errorDialog.attached = false;
             }
         }
     }
@@ -76,8 +81,8 @@ public class ZRCErrorDialog {
             // span from 7 to 17.
             if (!StringUtil.isEmptyOrNull(detail)) {
                 String btnText = activity.getString(R.string.learn_more_web_view_link);
-                String combined = String.format("%s\n%s", message, btnText);
-                int start = message.length()+1;
+                String combined = String.format("%s\n%s", message == null ? "" : message, btnText);
+                int start = combined.length() - btnText.length();
                 int end = start + btnText.length();
                 LinkSpan span = new LinkSpan(this);
                 SpannableString spannable = new SpannableString(combined);
@@ -98,6 +103,7 @@ public class ZRCErrorDialog {
 
             UIObserver observer = new UIObserver();
             observer.dialog = dialog;
+            observer.errorDialog = this;
 
             // Ties the dialog to the activity lifecycle, so stopping the activity dismisses it.
             activity.getLifecycle().addObserver(observer);
