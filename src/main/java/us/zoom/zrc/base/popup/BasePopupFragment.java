@@ -142,6 +142,7 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
 
         // Configs are tried in list order. The first one whose measured content fits is applied
         // and the method returns, so later configs are never measured.
+        int firstMaxContentWidth = 0, firstMaxContentHeight = 0, firstContentWidth = 0, firstContentHeight = 0;
         for (ZRCPopupConfig config : configs) {
             ZRCLog.i(TAG, "calculateContentSize " + config);
 
@@ -197,6 +198,12 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
             contentHeight = content.getMeasuredHeight();
 
             ZRCLog.i(TAG, "width " + contentWidth + " height " + contentHeight);
+            if (config == configs.get(0)) {
+                firstMaxContentWidth = maxContentWidth;
+                firstMaxContentHeight = maxContentHeight;
+                firstContentWidth = contentWidth;
+                firstContentHeight = contentHeight;
+            }
 
             //判断当前config能不能放下content
             boolean widthEnough = false, heightEnough = false;
@@ -234,6 +241,10 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
         // and shifts the margin on the anchor side by the overflow.
         ZRCLog.w(TAG, "no suitable config, use the default one");
         ZRCPopupConfig firstConfig = configs.get(0);
+        maxContentWidth = firstMaxContentWidth;
+        maxContentHeight = firstMaxContentHeight;
+        contentWidth = firstContentWidth;
+        contentHeight = firstContentHeight;
         ZRCPopupConfig defaultConfig = new ZRCPopupConfig();
         defaultConfig.anchorWidth = firstConfig.anchorWidth;
         defaultConfig.anchorHeight = firstConfig.anchorHeight;
@@ -254,8 +265,8 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
         defaultConfig.triangleHeight = 0;
         defaultConfig.triangleWidth = 0;
         if (defaultConfig.direction == 2) {
-            // maxContentHeight and contentHeight here still hold the values from the last config
-            // tried in the loop, not from configs.get(0). For example, contentHeight 600,
+            // maxContentHeight and contentHeight here hold the values measured for configs.get(0).
+            // For example, contentHeight 600,
             // maxContentHeight 454 and marginBottom 16 give marginBottom -(600 - 454 - 16) = -130,
             // so the content is pushed over the anchor by the amount it overflows.
             defaultConfig.bottomMargin = -(contentHeight - maxContentHeight - defaultConfig.bottomMargin);
@@ -304,7 +315,7 @@ public abstract class BasePopupFragment extends BaseDialogFragment {
         } else {
             set.constrainHeight(binding.content.getId(), config.height);
         }
-        // For the fallback config these caps are the max sizes of the last config tried.
+        // For the fallback config these caps are the max sizes of the first config.
         if (config.clipToFit) {
             set.constrainMaxWidth(binding.content.getId(), maxContentWidth);
             set.constrainMaxHeight(binding.content.getId(), maxContentHeight);
