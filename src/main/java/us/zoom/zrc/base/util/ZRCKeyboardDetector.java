@@ -33,13 +33,15 @@ public class ZRCKeyboardDetector implements ViewTreeObserver.OnGlobalLayoutListe
     private int mKeyboardHeight;
     private boolean mKeyboardOpen;
     private IKeyboardListener keyboardListener;
+    private Lifecycle mLifecycle;
 
 
     public ZRCKeyboardDetector(Fragment fragment) {
         // requireActivity throws if the fragment is not attached. The listener is released on the
         // fragment's ON_DESTROY, not the activity's.
-        this(fragment.requireActivity());
-        fragment.getLifecycle().addObserver(this);
+        this(fragment.requireActivity().getWindow());
+        mLifecycle = fragment.getLifecycle();
+        mLifecycle.addObserver(this);
     }
 
     public ZRCKeyboardDetector(Activity activity) {
@@ -47,7 +49,8 @@ public class ZRCKeyboardDetector implements ViewTreeObserver.OnGlobalLayoutListe
         // An activity that is not a LifecycleOwner is never auto-released, so the caller must call
         // releaseDetector.
         if (activity instanceof LifecycleOwner) {
-            ((LifecycleOwner) activity).getLifecycle().addObserver(this);
+            mLifecycle = ((LifecycleOwner) activity).getLifecycle();
+            mLifecycle.addObserver(this);
         }
     }
 
@@ -154,6 +157,10 @@ public class ZRCKeyboardDetector implements ViewTreeObserver.OnGlobalLayoutListe
         if (window != null) {
             ViewTreeObserver observer = window.getDecorView().getViewTreeObserver();
             observer.removeOnGlobalLayoutListener(this);
+        }
+        if (mLifecycle != null) {
+            mLifecycle.removeObserver(this);
+            mLifecycle = null;
         }
         setIKeyboardListener(null);
     }
