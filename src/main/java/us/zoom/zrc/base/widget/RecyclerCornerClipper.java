@@ -127,7 +127,8 @@ public final class RecyclerCornerClipper extends CornerClipper {
             if (extendBottom) {
                 roundRect.bottom += 1000.0F;
             }
-            path.addRoundRect(roundRect, cornerRadius,cornerRadius, Path.Direction.CW);
+            float radius = squared ? 0.0F : cornerRadius;
+            path.addRoundRect(roundRect, radius, radius, Path.Direction.CW);
         }
     }
 
