@@ -96,6 +96,6 @@ class TestBuildWatermarkView : View {
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        watermark.setBounds(left, top, right, bottom)
+        watermark.setBounds(0, 0, right - left, bottom - top)
     }
 }
