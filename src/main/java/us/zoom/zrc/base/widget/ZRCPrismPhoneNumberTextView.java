@@ -20,6 +20,7 @@ public class ZRCPrismPhoneNumberTextView extends ZMPrismTextView {
             // Without attributes, numberType stays 0.
             numberType = a.getInt(StyleableIds.ZRCPhoneNumberTextView_numberType, 0);
             a.recycle();
+            setText(getText());
         }
     }
 
