@@ -161,6 +161,12 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZMStanda
     }
 
     /**
+     * The adapter dataObserver is registered on, or null.
+     */
+    @Nullable
+    private Adapter observedAdapter;
+
+    /**
      * Only inserts and removals trigger a check here; other changes are picked up by the next
      * onLayout.
      */
@@ -351,8 +357,9 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZMStanda
             searchBox.removeListener(this);
         }
 
-        if (getAdapter() != null) {
-            getAdapter().unregisterAdapterDataObserver(dataObserver);
+        if (observedAdapter != null) {
+            observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            observedAdapter = null;
         }
     }
 
@@ -419,12 +426,17 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZMStanda
     public void setAdapter(Adapter adapter) {
         // Only a SelectableAdapter is installed on the list and kept for search and selection.
         if (adapter instanceof SelectableAdapter) {
+            if (observedAdapter != null) {
+                observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            }
+
             super.setAdapter(adapter);
 
             this.adapter = (SelectableAdapter) adapter;
-        }
 
-        adapter.registerAdapterDataObserver(dataObserver);
+            adapter.registerAdapterDataObserver(dataObserver);
+            observedAdapter = adapter;
+        }
 
         measureItemHeight(adapter, null);
     }
