@@ -15,7 +15,7 @@ public class ZRCSeekBar extends SeekBar {
     private static final String TAG = "ZRCSeekBar";
 
     /**
-     * Only ever set to true, so after the first touch progress changes are no longer forwarded.
+     * True while a touch gesture is in progress, so progress changes from touch are not forwarded.
      */
     private boolean touched = false;
 
@@ -27,7 +27,12 @@ public class ZRCSeekBar extends SeekBar {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         touched = true;
-        return super.onTouchEvent(event);
+        boolean handled = super.onTouchEvent(event);
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            touched = false;
+        }
+        return handled;
     }
 
     @Override
@@ -52,8 +57,8 @@ public class ZRCSeekBar extends SeekBar {
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            // Progress changes reach the listener only while accessibility is on and the bar has
-            // never been touched. Start and stop tracking are always forwarded.
+            // Progress changes reach the listener only while accessibility is on and the bar is
+            // not being touched. Start and stop tracking are always forwarded.
             if (seekBarChangeListener != null && AccessibilityUtil.isAccessibilityEnabled(
                         ZRCSeekBar.this.getContext())
                     && !touched) {
