@@ -44,9 +44,8 @@ public class ZRCTextViewWithClickableSpan extends ZMPrismTextView {
         @Override
         public void addRect(float left, float top, float right, float bottom, @NonNull Direction dir) {
             super.addRect(left, top, right, bottom, dir);
-            // Each addRect overwrites the bounds, so they hold only the last rectangle added by
-            // the layout.
-            mSpanBounds.set((int) left, (int) top, (int) right, (int) bottom);
+            // Each addRect extends the bounds, so they cover every rectangle added by the layout.
+            mSpanBounds.union((int) left, (int) top, (int) right, (int) bottom);
         }
     };
 
