@@ -61,7 +61,7 @@ public class PrismKeypadGridView extends GridView {
         public final Object getItem(int position) {
             // A null result, from this check or from a null list entry, marks an empty cell. Every
             // caller tests for null before dialing.
-            if (position > getCount()) {
+            if (position >= getCount()) {
                 ZRCLog.w(TAG, "BasicKeypadView:getItem() called with: position = [" + position + "], count = ["
                         + getCount() + "]");
                 return null;
