@@ -149,8 +149,11 @@ open class BOSettingRoomFragment : BaseZrcFragment() {
         binding.countDownTimerLayout.visibility = if (checked) View.VISIBLE else View.GONE
         ZRCLog.i(TAG, "setBOAutoEndTime $checked")
         if (checked) {
-            // Turning the countdown on stores 60 seconds; turning it off clears the value to null.
-            sessionInfo?.boAutoEndTime = 60L
+            // Turning the countdown on stores the default end time; turning it off clears the value to null.
+            sessionInfo?.let {
+                it.boAutoEndTime = it.defaultAutoEndTime.toLong()
+                binding.countDownTimerLayout.setDetails(getString(Strings.n_seconds, it.defaultAutoEndTime))
+            }
         } else {
             sessionInfo?.boAutoEndTime = null
         }
