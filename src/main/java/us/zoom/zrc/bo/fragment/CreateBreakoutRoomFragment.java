@@ -275,6 +275,12 @@ public class CreateBreakoutRoomFragment extends ZRCFragment implements BreakoutR
                 dismissParent(CreateBreakoutRoomFragment.this);
             }
         });
+        this.binding.btnRight.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View view) {
+                CreateBreakoutRoomFragment.this.binding.btnCreate.performClick();
+            }
+        });
         return this.binding.getRoot();
     }
 
