@@ -138,7 +138,7 @@ public class CollapseLinearLayout extends LinearLayout implements CollapsibleCon
         if (visibleCount <= 7) {
             // Width is split evenly among visible items. For example, 700 px with 5 items gives
             // 140 each. With 9 items it is 700/7 = 100, and overflow is set.
-            this.itemWidth = getMeasuredWidth() / visibleCount;
+            this.itemWidth = visibleCount == 0 ? 0 : getMeasuredWidth() / visibleCount;
             this.hasOverflow = false;
             return;
         }
