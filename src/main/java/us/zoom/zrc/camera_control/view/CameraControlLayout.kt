@@ -253,8 +253,9 @@ class CameraControlLayout : ConstraintLayout, View.OnTouchListener {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_OUTSIDE -> {
                 v.isPressed = false
                 handlePtzButton(2, v)
+                if (event.action == MotionEvent.ACTION_UP) v.performClick()
             }
-            else -> v.performClick()
+            else -> {}
         }
         // Returning true consumes every event on the six buttons. This is what lets the view
         // receive the ACTION_UP after an ACTION_DOWN, so the buttons' own click handling never
