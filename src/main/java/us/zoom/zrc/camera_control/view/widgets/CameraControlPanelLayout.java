@@ -79,7 +79,7 @@ public class CameraControlPanelLayout extends FrameLayout {
         setWillNotDraw(false);
         setLayerType(LAYER_TYPE_HARDWARE, shadowPaint);
 
-        TypedArray a = context.getTheme().obtainStyledAttributes(StyleableIds.ShadowLayoutAttrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.ShadowLayoutAttrs, defStyleAttr, 0);
 
         try {
             shadowed = a.getBoolean(StyleableIds.ShadowLayoutAttrs_shadowed,
@@ -172,6 +172,7 @@ public class CameraControlPanelLayout extends FrameLayout {
         if (shadowBitmap != null) {
             shadowBitmap.recycle();
             shadowBitmap = null;
+            shadowDirty = true;
         }
     }
 
