@@ -259,12 +259,13 @@ class CameraControlVM @Inject constructor(
     }
 
     /**
-     * The binder is created once and reused. Each call renders a snapshot of the current
+     * The binder is created once per layout and reused. Each call renders a snapshot of the current
      * controllingCamera, not a live binding.
      */
     fun bindView(cameraControlLayout: CameraControlLayout) {
-        if (cameraControlView == null) {
+        if (cameraControlView == null || boundLayout !== cameraControlLayout) {
             cameraControlView = CameraControlBinder(cameraControlLayout)
+            boundLayout = cameraControlLayout
         }
         cameraControlView?.render(CameraLayoutState(
             cameraName = CameraControlRepo.deviceLabel(controllingCamera, shareControlEnabled),
@@ -276,6 +277,7 @@ class CameraControlVM @Inject constructor(
     }
 
     private var cameraControlView: CameraControlBinder? = null
+    private var boundLayout: CameraControlLayout? = null
 
     override fun onCleared() {
         super.onCleared()
