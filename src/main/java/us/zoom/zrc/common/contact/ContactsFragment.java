@@ -436,7 +436,7 @@ public class ContactsFragment extends BaseZrcFragment {
             return;
         }
         this.viewModel = host.getContactsViewModel();
-        this.viewModel.contactItems.observe(this, this.adapter::submitList);
+        this.viewModel.contactItems.observe(getViewLifecycleOwner(), this.adapter::submitList);
         getPageController().notifyReady();
     }
 
