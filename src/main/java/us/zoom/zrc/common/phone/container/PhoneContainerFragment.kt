@@ -113,6 +113,7 @@ class PhoneContainerFragment : BaseDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mainHandler.removeCallbacks(checkDefaultDeviceTask)
         val dlg = phoneSwitchedDialog
         if (dlg != null && dlg.isShowing) {
             // Show the dialog again once the fragment is back in the foreground
