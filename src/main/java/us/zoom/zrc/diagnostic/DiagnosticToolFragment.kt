@@ -48,9 +48,9 @@ class DiagnosticToolFragment : BaseDialogFragment() {
         // Register ZRCUIDiagnosticTool sink
         factory.get()?.setSink(object : IZRCUIDiagnosticToolSink {
             override fun onDiagnosticToolStatusChanged() {
-                // Dismisses only when the tool is neither supported nor enabled; either flag alone
-                // keeps the dialog open.
-                if (!ZRCPreMeetingService.getInstance().isDiagnosticToolSupported &&
+                // Dismisses when the tool is either unsupported or disabled; both flags must hold
+                // to keep the dialog open.
+                if (!ZRCPreMeetingService.getInstance().isDiagnosticToolSupported ||
                     !ZRCPreMeetingService.getInstance().isDiagnosticToolEnabled) {
                     dismiss()
                 }
