@@ -122,8 +122,8 @@ class EmojiLoader {
             EmojiLoadState.ExtractZip -> {
                 val result = unzipEmojiSource()
                 if (!result) { // can not unzip, redownload
-                    // This path does not touch retryCount.
-                    processState(EmojiLoadState.DownloadStart)
+                    // Handled as a failed download, so the same retry limit applies.
+                    processState(EmojiLoadState.DownLoadFail)
                 } else { // unzip ok;
                     processState(EmojiLoadState.CreateNodeTree)
                 }
