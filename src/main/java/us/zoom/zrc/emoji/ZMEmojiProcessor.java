@@ -73,7 +73,7 @@ public final class ZMEmojiProcessor {
                                 return 2;
                             }
                             reset();
-                            return 1;
+                            return 3;
                         }
                         // There is no selector or joiner path, so the match ends here and this
                         // code point is not part of it.
