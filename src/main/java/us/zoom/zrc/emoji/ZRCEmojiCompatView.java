@@ -95,7 +95,10 @@ public class ZRCEmojiCompatView extends FrameLayout
                 {
                     is = mContext.getContentResolver().openInputStream(uri);
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
-                    drawable = new BitmapDrawable(mContext.getResources(), bitmap);
+                    if (bitmap != null)
+                    {
+                        drawable = new BitmapDrawable(mContext.getResources(), bitmap);
+                    }
                     is.close();
                 }
                 catch (Exception e)
