@@ -160,7 +160,9 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
         } else if (ellipsize == 3) {
             this.editText.setEllipsize(TextUtils.TruncateAt.END);
         }
-        this.editText.setGravity(gravity);
+        if (gravity != -1) {
+            this.editText.setGravity(gravity);
+        }
         // 0 and 8 are View.VISIBLE and View.GONE.
         this.searchIcon.setVisibility(this.showSearchIcon ? 0 : 8);
         this.clearButton.setVisibility(this.enableClear ? 0 : 8);

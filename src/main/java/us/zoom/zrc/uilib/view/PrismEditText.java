@@ -207,7 +207,9 @@ public class PrismEditText extends FrameLayout
                 break;
         }
 
-        this.editText.setGravity(gravity);
+        if (gravity != -1) {
+            this.editText.setGravity(gravity);
+        }
         this.searchIcon.setVisibility(realShowSearchIcon ? VISIBLE : GONE);
         this.clearButton.setVisibility(enableClear ? VISIBLE : GONE);
         this.cancelButton.setVisibility(enableCancel ? VISIBLE : GONE);

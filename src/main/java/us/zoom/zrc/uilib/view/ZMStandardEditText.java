@@ -182,7 +182,9 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
         editText.setEllipsize(TextUtils.TruncateAt.END);
         break;
     }
-    editText.setGravity(gravity);
+    if (gravity != -1) {
+      editText.setGravity(gravity);
+    }
 
     searchIcon.setVisibility(searchIconVisible ? View.VISIBLE : View.GONE);
     clearButton.setVisibility(clearEnabled ? View.VISIBLE : View.GONE);
