@@ -139,7 +139,7 @@ public class IncomingCallActivity extends ZRCActivity {
     @Override
     protected void onDestroy() {
         getHandler().removeCallbacks(refreshTask);
-        if (isFinishing()) {
+        if (isFinishing() && !callViews.isEmpty()) {
             screenShown = false;
         }
         super.onDestroy();

@@ -59,6 +59,32 @@ public class IncomingSipCallNextCallTest {
         openOver(home, "Lena Fischer");
     }
 
+    @Test
+    public void aCallThatRingsWhileTheLastScreenClosesGoesAwayWhenItsCallerHangsUp() throws Exception {
+        RoomSystem room = PhoneScreens.pairedRoom();
+        room.phone().registerSipLine("room-a", "Room A");
+        PTActivity home = PhoneScreens.home();
+        IncomingCallActivity.prepare();
+
+        room.phone().ringIncoming("4155550133", "Tomas Berg");
+        ActivityController<IncomingCallActivity> first = openOver(home, "Tomas Berg");
+        PhoneScreens.tap(first.get().findViewById(ViewIds.ib_mid_decline));
+        PhoneScreens.idle();
+        assertTrue(first.get().isFinishing());
+        first.pause();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+
+        // the next call rings before Android has destroyed the closing screen
+        room.phone().ringIncoming("4155550188", "Priya Raman");
+        ActivityController<IncomingCallActivity> second = openOver(home, "Priya Raman");
+        first.stop().destroy();
+        PhoneScreens.idle();
+
+        room.phone().remoteHangup("4155550188");
+        PhoneScreens.idle();
+        assertTrue(second.get().isFinishing());
+    }
+
     /**
      * The incoming call screen the app started, opened over the home, which pauses: it shows the
      * caller's card with Decline and Accept (saved as incoming-CALLER).
