@@ -154,10 +154,10 @@ class IncomingSipCallView(activity: IncomingCallActivity?) :
     }
 
     override fun updateMessage() {
-        // call must be a non-null ZRCIncomingSIPCall, or the `!!` below throws.
-        val incomingZRCIncomingSIPCall = incomingCall as ZRCIncomingSIPCall?
+        // With no call there is nothing to show, so the message is left as it is.
+        val incomingZRCIncomingSIPCall = incomingCall as ZRCIncomingSIPCall? ?: return
         val context = AppContext.getContext()
-        val redirectInfo = incomingZRCIncomingSIPCall!!.redirectInfo
+        val redirectInfo = incomingZRCIncomingSIPCall.redirectInfo
 
         var hasTransferInfo = false
         var transferInfo: String? = null
