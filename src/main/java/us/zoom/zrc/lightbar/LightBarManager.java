@@ -54,6 +54,8 @@ public class LightBarManager {
         if (DeviceInfoUtils.isRunInCrestronTSS()) {
             ZRCApplication context = ZRCApplication.getInstance();
             context.unbindService(serviceConnection);
+            serviceConnection = null;
+            signalInterface = null;
         }
     }
 
@@ -130,10 +132,10 @@ public class LightBarManager {
 
     private void bindServiceIfNeeded() {
         ZRCApplication context = ZRCApplication.getInstance();
-        if (context == null) {
+        if (context == null || serviceConnection != null) {
             return;
         }
-        // Each call makes a new connection object; release unbinds only the latest one.
+        // One connection is kept until release or a dead binding; release unbinds it.
         serviceConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
@@ -146,7 +148,7 @@ public class LightBarManager {
             @Override
             public void onServiceDisconnected(ComponentName componentName) {
                 ZRCLog.info("lightbar service disconnected");
-                // Clearing the interface makes the next request queue itself and bind again.
+                // Clearing the interface makes the next request queue itself until reconnection.
                 signalInterface = null;
             }
 
@@ -154,12 +156,25 @@ public class LightBarManager {
             public void onBindingDied(ComponentName name) {
                 ZRCLog.info("lightbar service bind died");
                 signalInterface = null;
+                if (serviceConnection == this) {
+                    serviceConnection = null;
+                }
+                try {
+                    ZRCApplication.getInstance().unbindService(this);
+                } catch (RuntimeException e) {
+                    ZRCLog.error("unbindService failed: " + e);
+                }
             }
         };
 
         try {
-            context.bindService(BIND_LIGHTBAR_SERVICE, serviceConnection, Context.BIND_AUTO_CREATE);
+            if (!context.bindService(BIND_LIGHTBAR_SERVICE, serviceConnection, Context.BIND_AUTO_CREATE)) {
+                ServiceConnection failed = serviceConnection;
+                serviceConnection = null;
+                context.unbindService(failed);
+            }
         } catch (RuntimeException e) {
+            serviceConnection = null;
             ZRCLog.error("bindService failed: " + e);
         }
     }
