@@ -99,7 +99,7 @@ public final class LogManager implements ZRCNativeLogger.INativeLogCallback {
                             break;
                         }
 
-                        LogMessage msg = this.pendingMessages.pop();
+                        LogMessage msg = this.pendingMessages.remove(0);
                         this.service.writeLog(msg);
                     } catch (Exception e) {
                         break;
@@ -121,9 +121,8 @@ public final class LogManager implements ZRCNativeLogger.INativeLogCallback {
                 Context context = AppContext.getContext();
                 Intent intent = new Intent(context, ZRCLogService.class);
                 // Flag 1 is Context.BIND_AUTO_CREATE, so binding also creates the service.
-                // connecting is set only if bindService does not throw.
-                context.bindService(intent, this.connection, 1);
-                this.connecting = true;
+                // connecting is set only if bindService does not throw and reports success.
+                this.connecting = context.bindService(intent, this.connection, 1);
             } catch (Exception e) {
             }
 
@@ -220,7 +219,9 @@ public final class LogManager implements ZRCNativeLogger.INativeLogCallback {
         if (!this.released) {
             this.released = true;
             this.nativeLogger.release();
-            AppContext.getContext().unbindService(this.connection);
+            if (!this.singleProcess) {
+                AppContext.getContext().unbindService(this.connection);
+            }
         }
     }
 

@@ -187,16 +187,15 @@ public class ZRCAppLogger implements ZRCNativeLogger.INativeLogCallback {
     }
 
     private void bindLogService() {
-        // Prevents a second bind while one is in flight. The flag is set only after bindService
-        // returns without throwing, and either connection callback clears it.
+        // Prevents a second bind while one is in flight. The flag is set only when bindService
+        // returns without throwing and reports success, and either connection callback clears it.
         if (bindingLogService) {
             return;
         }
         try {
             ZRCApplication context = ZRCApplication.getInstance();
             Intent intent = new Intent(context, ZRCLogService.class);
-            context.bindService(intent, logServiceConnection, Context.BIND_AUTO_CREATE);
-            bindingLogService = true;
+            bindingLogService = context.bindService(intent, logServiceConnection, Context.BIND_AUTO_CREATE);
         } catch (Exception e) {
         }
     }
