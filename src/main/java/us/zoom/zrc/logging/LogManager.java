@@ -73,13 +73,15 @@ public final class LogManager implements ZRCNativeLogger.INativeLogCallback {
 
     /**
      * Logs the line, then the throwable's message and one line per stack frame at the same level
-     * and tag. A throwable whose message is null adds nothing.
+     * and tag. A throwable whose message is null adds only its stack frames.
      */
     private void printLog(int logLevel, String logTag, String logContent, Throwable throwable) {
         if (!this.released) {
             this.nativeLogger.printLog(logLevel, logTag, logContent);
-            if (throwable != null && throwable.getMessage() != null) {
-                this.printLog(logLevel, logTag, throwable.getMessage(), (Throwable) null);
+            if (throwable != null) {
+                if (throwable.getMessage() != null) {
+                    this.printLog(logLevel, logTag, throwable.getMessage(), (Throwable) null);
+                }
                 StackTraceElement[] elements = throwable.getStackTrace();
 
                 for (StackTraceElement ele : elements) {

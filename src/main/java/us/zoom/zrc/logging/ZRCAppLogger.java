@@ -213,9 +213,11 @@ public class ZRCAppLogger implements ZRCNativeLogger.INativeLogCallback {
         clientLogger.printLog(level, tag, msg);
         // The exception message and each stack frame are logged as separate lines at the same
         // level. Passing null stops the recursion after one step. An exception with no message
-        // logs no stack trace.
-        if (e != null && e.getMessage() != null) {
-            printLog(level, tag, e.getMessage(), null);
+        // logs only its stack trace.
+        if (e != null) {
+            if (e.getMessage() != null) {
+                printLog(level, tag, e.getMessage(), null);
+            }
             StackTraceElement[] stackElements = e.getStackTrace();
             for (StackTraceElement ste : stackElements) {
                 printLog(level, tag, ste.toString(), null);
