@@ -1616,7 +1616,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginView {
         boolean hasOtherRoom = false;
         // An empty list also counts as having no other room, so it goes into the bind-or-create
         // path. Binding or creating returns early, and the picker is never published in that case.
-        if(!isAutoCreateAllowed())
+        if(isAutoCreateAllowed())
         {
             for(RoomInfo r : this.roomInfos)
             {
