@@ -485,7 +485,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
         // current translationY, so the content does not jump.
         if (animator != null && animator.isRunning()) {
             animator.cancel();
-            offset = this.translationOffset - originPosition;
+            offset = this.translationOffset;
         }
         if (translateUp) {
             animator = ValueAnimator.ofFloat(originPosition, offset);
