@@ -144,6 +144,9 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 {
         if (passcodeRules.isEmpty()) {
             this.requirementTitle.setVisibility(8);
             this.requirementList.setVisibility(8);
+        } else {
+            this.requirementTitle.setVisibility(View.VISIBLE);
+            this.requirementList.setVisibility(View.VISIBLE);
         }
         // The rules are copied into a new list for the adapter, followed by a full refresh.
         this.requirementAdapter.setItems(Arrays.asList(passcodeRules.toArray()));
