@@ -120,7 +120,11 @@ public class SsoLoginDialogFragment extends BaseDialogFragment implements TextVi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        switchToDomainMode();
+        if (uiMode == UI_MODE_EMAIL) {
+            switchToEmailMode();
+        } else {
+            switchToDomainMode();
+        }
         binding.etEnterDomain.setEnabled(true);
         // The postfix is appended straight after the typed domain when the login URL is built in
         // onEditorAction.
