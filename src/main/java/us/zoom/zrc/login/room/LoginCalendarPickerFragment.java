@@ -322,6 +322,7 @@ public class LoginCalendarPickerFragment extends LoginBaseFragment implements Lo
 
 	private void onSkipButtonClicked() {
 		// No resource is assigned. On the service list mSelectedService is null here.
+		getUIState().selectCalendarResource(null);
 		getPresenter().assignRoomCalendar(mSelectedService, null);
 	}
 }
