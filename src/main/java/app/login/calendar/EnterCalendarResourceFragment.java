@@ -104,6 +104,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         emailInput = view.findViewById(ViewIds.input_calendar_resource_email);
+        emailInput.setOnEditorActionListener(this);
 
         addButton = view.findViewById(ViewIds.add_button);
         addButton.setOnClickListener(new View.OnClickListener() {
@@ -176,17 +177,17 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
 
     @Override
     public boolean showErrorMessage(ErrorType errorType, int errorCode, CharSequence errorMsg) {
-        // 4005 maps to the not-found text. For other codes, a missing resource in login state
-        // selects the unassign message before code 300 is considered. Other error types pass
+        // 4005 maps to the not-found text and 300 to the invalid address text. For other codes, a
+        // missing resource in login state selects the unassign message. Other error types pass
         // through unchanged.
         if (ErrorType.AssignRoomCalendar == errorType) {
             if (4005 == errorCode) {
                 errorMsg = getString(StringIds.assign_calendar_failed_not_exit);
             } else {
-                if (getLoginState().getCalendarResource() == null) {
-                    errorMsg = getString(StringIds.unassign_calendar_failed);
-                } else if (300 == errorCode) {
+                if (300 == errorCode) {
                     errorMsg = getString(StringIds.invalid_email_address);
+                } else if (getLoginState().getCalendarResource() == null) {
+                    errorMsg = getString(StringIds.unassign_calendar_failed);
                 } else {
                     errorMsg = getString(StringIds.assign_calendar_failed);
                 }

@@ -69,6 +69,7 @@ public class LoginEnterCalendarResourceFragment extends LoginBaseFragment implem
         super.onViewCreated(view, savedInstanceState);
         
         mInputName = view.findViewById(R.id.input_calendar_resource_email);
+        mInputName.setOnEditorActionListener(this);
         mAddButton = view.findViewById(R.id.add_button);
         mAddButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,19 +127,19 @@ public class LoginEnterCalendarResourceFragment extends LoginBaseFragment implem
     }
     
     /**
-     * Codes are checked in order, and 4005 takes precedence over the rest. With no calendar
-     * resource selected, any other code gives the unassign message, so 300 shows the invalid
-     * address text only when a resource is selected. Other error types keep their own message.
+     * Codes are checked in order, and 4005 takes precedence over the rest. Code 300 shows the
+     * invalid address text. With no calendar resource selected, any other code gives the
+     * unassign message. Other error types keep their own message.
      */
     @Override
     public boolean onError(LoginContract.LoginErrorType type, int code, CharSequence message) {
         if (LoginContract.LoginErrorType.AssignRoomCalendar == type) {
             if (4005 == code) {
                 message = getString(R.string.assign_calendar_failed_not_exit);
-            } else if (getUIState().getSelectedCalendarResource() == null) {
-                message = getString(R.string.unassign_calendar_failed);
             } else if (300 == code) {
                 message = getString(R.string.invalid_email_address);
+            } else if (getUIState().getSelectedCalendarResource() == null) {
+                message = getString(R.string.unassign_calendar_failed);
             } else {
                 message = getString(R.string.assign_calendar_failed);
             }
