@@ -1,7 +1,6 @@
 package us.zoom.zrc.login.settings
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.LayoutInflater
@@ -100,11 +99,8 @@ open class LoginSettingsMenuFragment : SettingBaseFragment() {
             binding.changeLanguage.visibility = View.GONE
         }
         binding.changeLanguage.setOnClickListener {
-            val uriPrefix = "package:"
-            // Opens the system locale settings, passing this app's package as a "package:" URI.
-            val sIntent = Intent(Settings.ACTION_LOCALE_SETTINGS).apply {
-                data = Uri.parse(uriPrefix + requireContext().packageName)
-            }
+            // Opens the system locale settings.
+            val sIntent = Intent(Settings.ACTION_LOCALE_SETTINGS)
             requireActivity().startActivity(sIntent)
         }
 
