@@ -49,6 +49,7 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
 
     private static final int DIALOG_TYPE_DOMAIN_LIST = 0;
     private static final int DIALOG_TYPE_CUSTOM_INPUT = 1;
+    private static final String ARG_DIALOG_TYPE = "dialogType";
 
     static {
         DOMAIN_LIST.add("https://zoom.us");
@@ -63,7 +64,7 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
     }
 
     /**
-     * Read from the model only while null, so later instances reuse the first value.
+     * Read from the model each time an instance is created.
      */
     private static String currentDomain;
 
@@ -84,9 +85,11 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
             preFragment.dismiss();
         }
         DomainChangeDialogFragment dialog = new DomainChangeDialogFragment();
-        // Stored only in the field. A fragment the system recreates gets the default 0, which is
-        // the list type.
+        // Also stored in the arguments, so a fragment the system recreates keeps its type.
         dialog.dialogType = dialogType;
+        Bundle args = new Bundle();
+        args.putInt(ARG_DIALOG_TYPE, dialogType);
+        dialog.setArguments(args);
         fragmentManagerHelper.showDialog(dialog);
     }
 
@@ -99,7 +102,10 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (currentDomain == null) currentDomain = Model.getDefault().webDomain();
+        if (getArguments() != null) {
+            dialogType = getArguments().getInt(ARG_DIALOG_TYPE, DIALOG_TYPE_DOMAIN_LIST);
+        }
+        currentDomain = Model.getDefault().webDomain();
         setDisableImmersiveModeForPolycomTrio();
     }
 
