@@ -140,6 +140,7 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener,
             if(EditorInfo.IME_ACTION_DONE == actionCode || EditorInfo.IME_ACTION_GO == actionCode || EditorInfo.IME_ACTION_NEXT == actionCode) {
                 if(text.length() >= maxLength) {
                     inputLocked = true;
+                    removeCallbacks(completionRunnable);
                     postDelayed(completionRunnable, LONG_COMPLETE_DELAY);
                 }
                 return true;
@@ -243,7 +244,7 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener,
     private boolean noInputType;
     /**
      * True from the moment the field fills until 200 ms after onInputComplete. deleteCharAtCursor
-     * clears it early.
+     * and clearText clear it early.
      */
     private boolean inputLocked;
     private CharSequence baseContentDescription;
@@ -602,6 +603,8 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener,
         if(null != listener) {
             listener.onTextDeleted();
         }
+        removeCallbacks(completionRunnable);
+        inputLocked = false;
     }
 
     private void updateCells() {
@@ -622,7 +625,7 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener,
         }
 
         StringBuilder contentDescriptionStringBuilder = new StringBuilder();
-        contentDescriptionStringBuilder.append(baseContentDescription);
+        contentDescriptionStringBuilder.append(baseContentDescription == null ? "" : baseContentDescription);
 
         if(baseContentDescription != null && baseContentDescription.length() > 0) {
             contentDescriptionStringBuilder.append(", ");
