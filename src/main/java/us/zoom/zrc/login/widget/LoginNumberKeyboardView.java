@@ -158,7 +158,8 @@ public class LoginNumberKeyboardView extends RecyclerView {
         this.dividerHorizontal = dividerHorizontal;
         this.dividerVertical = dividerVertical;
         this.keySize = keySize;
-        adapter.notifyDataSetChanged();
+        // Re-setting the adapter drops the pooled holders so new ones are created with these metrics.
+        setAdapter(adapter);
     }
 
     private class NumberKeyAdapter extends RecyclerView.Adapter implements View.OnClickListener {
@@ -252,7 +253,7 @@ public class LoginNumberKeyboardView extends RecyclerView {
                 holder.titleView.setVisibility(View.VISIBLE);
                 holder.subtitleView.setVisibility(View.GONE);
 
-                setViewEnabled(holder.iconView, digitsEnabled);
+                setViewEnabled(holder.itemView, digitsEnabled);
             }
 
             holder.titleView.setText(name);
