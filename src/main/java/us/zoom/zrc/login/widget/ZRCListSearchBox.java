@@ -225,8 +225,11 @@ public class ZRCListSearchBox extends FrameLayout implements TextWatcher, TextVi
         SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
 
-        // Only the active flag is restored here.
+        // The active flag is restored and the views are shown to match it.
         searchActive = savedState.savedSearchActive;
+        hintText.setVisibility(searchActive ? GONE : VISIBLE);
+        cancelButton.setVisibility(searchActive ? VISIBLE : GONE);
+        searchEdit.setVisibility(searchActive ? VISIBLE : GONE);
     }
 
     @Nullable
@@ -396,6 +399,27 @@ public class ZRCListSearchBox extends FrameLayout implements TextWatcher, TextVi
         {
             super(source);
         }
+
+        SavedState(Parcel in)
+        {
+            super(in);
+            savedSearchActive = in.readInt() != 0;
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>()
+        {
+            @Override
+            public SavedState createFromParcel(Parcel in)
+            {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size)
+            {
+                return new SavedState[size];
+            }
+        };
 
         @Override
         public void writeToParcel(Parcel out, int flags)
