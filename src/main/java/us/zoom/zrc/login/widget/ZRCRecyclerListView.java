@@ -257,13 +257,26 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZRCListS
         public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
             // Returning true swallows touches, so items under the mask can't be clicked while no
             // search match exists. The search box is checked before the edit text.
-            if (searchBox != null) {
+            if (searchBox != null && searchBox.isSearchActive()) {
                 return searchBox.isSearchActive() && isSelectionCleared();
             }
             if (searchEditText != null) {
                 return searchEditText.isSearchActive() && isSelectionCleared();
             }
             return false;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (searchBox != null) {
+            searchBox.removeListener(this);
+            searchBox.addListener(this);
+        }
+        if (searchEditText != null) {
+            searchEditText.removeListener(this);
+            searchEditText.addListener(this);
         }
     }
 
