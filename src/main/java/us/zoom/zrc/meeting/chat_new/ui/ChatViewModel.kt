@@ -132,10 +132,10 @@ class ChatViewModel : ViewModel() {
             threadMessagesUiVisibleTimeMap[message.messageId] = message.visibleTime
         }
 
-        // With no entry, a new thread reads as 0L in compareByVisibleTime. It therefore sorts
-        // before threads with a larger recorded time until an update records one.
+        // A new thread records its visible time at once, so it sorts among the existing threads
+        // by that time.
         override fun onThreadCreated(thread: ZRCNewBralaNo.NewChatMessage) {
-            threadMessagesUiVisibleTimeMap.remove(thread.messageId)
+            updateVisibleTime(thread, false)
         }
 
         override fun onThreadUpdated(thread: ZRCNewBralaNo.NewChatMessage) {
