@@ -81,7 +81,7 @@ class ResetMultiStreamDialogFragment : HiltDialogFragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             // Collection runs only while STARTED and restarts each time the dialog returns to
             // STARTED.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

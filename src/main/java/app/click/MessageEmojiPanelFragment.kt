@@ -18,6 +18,7 @@ import us.zoom.zrc.meeting.chat_new.ui.ChatViewModel
 import us.zoom.zrc.view.reaction.EmojiPanelFragment
 import us.zoom.zrcsdk.util.ZRCLog
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 class MessageEmojiPanelFragment : BaseDialogFragment() {
 
@@ -98,7 +99,7 @@ class MessageEmojiPanelFragment : BaseDialogFragment() {
 
         fragmentManagerHelper.addFragmentByClassName(binding!!.panel.id, EmojiPanelFragment(ReactionSelectionHandler(this), true))
 
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so the react state is read
             // again after each restart.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){

@@ -161,7 +161,7 @@ class MessageEmojiPanelFragment2 : BaseDialogFragment() {
         binding!!.skinToneThumb.setOnClickListener(::onSkinToneClick)
 
 
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The collectors run only while the view is STARTED. They are cancelled on stop and
             // restarted on the next start.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -116,7 +116,7 @@ class ReactionDetailDialogFragment : BaseDialogFragment() {
         }
 
         // lifecycle monitoring
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.threadUpdateFlow.collect {

@@ -66,7 +66,7 @@ class InactivityDetectionDialogFragment : CommonAlertFragment() {
         super.onCreate(savedInstanceState)
         // A missing argument reads as 0, an end time already past.
         val endTime = arguments?.getLong(INACTIVE_KEY) ?: 0L
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // Each emission restarts the countdown with its end time. A null state or one

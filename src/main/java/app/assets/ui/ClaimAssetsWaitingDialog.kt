@@ -34,7 +34,7 @@ class ClaimAssetsWaitingDialog(
             safeDismiss()
             dialog.dismiss()
         }
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so dismiss() is only reached
             // while the fragment is started.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -50,7 +50,7 @@ class ClaimLegacyWhiteboardDialog(
         )
 
         // 在 onCreate 中监听多个 Flow
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             // Collectors are cancelled when the dialog stops and relaunched when it starts again.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each collect suspends for as long as its flow runs, so every flow gets its own

@@ -13,6 +13,7 @@ import app.chat.model.UserType
 import app.chat.model.chatViewModelForFragment
 import us.zoom.zrc.base.app.BaseZrcFragment
 import us.zoom.zrc.meeting.chat_new.ui.ChatViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Tooltip body that closes its parent fragment, either from the "got it" button or when the
@@ -51,7 +52,7 @@ class ChatTooltipFragment : BaseZrcFragment() {
         binding!!.gotItButton.setOnClickListener { dismissParentDialog() }
         // Lets tooltip text longer than the view scroll inside the text view.
         binding!!.tooltipContent.movementMethod = ScrollingMovementMethod.getInstance()
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED and restarts on each return
             // to STARTED, so the wording follows the latest user type.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -86,7 +86,7 @@ internal class WebinarBoDialogFragment: CommonAlertFragment() {
         this.isCancelable = false
 
         // Each flow refreshes the alert only while its matching UI event is the current one
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             // Collection runs only while the fragment is started and restarts each time it is
             // started again. Each launch below collects one flow in parallel.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

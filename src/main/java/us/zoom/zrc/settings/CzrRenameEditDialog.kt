@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import us.zoom.zrcsdk.RenameCompanionZRRequest
 import us.zoom.zrcsdk.util.StringUtil
 import us.zoom.zrcsdk.util.ZRCLog
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CzrRenameEditDialog : HiltDialogFragmentBase() {
@@ -71,7 +72,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
         setNegativeButtonRes(StringRes2.cancel, DialogKindListener(1, this))
         setPositiveButton(getString(StringIds.ok), null)
 
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Runs only while STARTED; a false emission closes the dialog.
                 viewModel.getCompanionDevices().collectLatest {

@@ -26,6 +26,7 @@ import us.zoom.zrc.base.app.FragmentManagerHelper
 import us.zoom.zrcsdk.SetCameraDisplayNameCommand
 import us.zoom.zrc.login.ConfigurableClickListener
 import ui.fulltranscript.ViewUpdateRunnable
+import kotlinx.coroutines.launch
 
 /**
  * Dialog for renaming a camera.
@@ -155,7 +156,7 @@ class RenameCameraDialog : HiltFragmentBase() {
         setNegativeButtonRes(StringRes2.cancel, ConfigurableClickListener(this, 1))
 
         // Close the dialog when the view model's state asks for it
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             // Collection stops when the dialog falls below STARTED and restarts on return.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.getCameraAvailability().collectLatest { state ->

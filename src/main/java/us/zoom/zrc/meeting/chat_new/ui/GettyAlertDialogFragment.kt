@@ -24,7 +24,7 @@ class GettyAlertDialogFragment : CommonAlertFragment() {
         setPositiveButton(getString(StringIds.ok), null)
         setTitleText(getString(StringIds.chat_prompt_title_normal))
         setMessageText(getString(StringIds.chat_prompt_content_normal))
-        lifecycleScope.launchWhenStarted {
+        lifecycleScope.launch {
             // Collection stops below STARTED and restarts on each start, so the latest flow state
             // is re-applied when the screen returns.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -245,7 +245,7 @@ class NMCContainerFragment : BaseDialogFragment() {
 
         // Collection runs only while the view is at least STARTED and restarts on each start.
         // receiveAsFlow hands each intent to a single collector, so every intent is handled once.
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     containerViewModel.containerIntentChannel.receiveAsFlow().collect { intent ->

@@ -810,7 +810,7 @@ class NMCMessageFragment : BaseZrcFragment() {
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The title bar is set and intents are collected each time the view reaches STARTED,
             // and collection stops below it, so no intent touches a stopped view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

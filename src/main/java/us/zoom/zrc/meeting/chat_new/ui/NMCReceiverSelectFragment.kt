@@ -57,7 +57,7 @@ class NMCReceiverSelectFragment : BaseZrcFragment() {
         binding!!.sendToList.setDecorationEnabled(false)
         binding!!.sendToList.adapter = adapter
 
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The block restarts each time the view reaches STARTED and is cancelled below it, so
             // the title state is resent on every return.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
