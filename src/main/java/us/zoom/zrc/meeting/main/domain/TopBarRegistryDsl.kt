@@ -2,4 +2,4 @@ package us.zoom.zrc.meeting.main.domain
 
 /** DSL marker for the top bar registry builders. */
 @DslMarker
-private annotation class TopBarRegistryDsl
+internal annotation class TopBarRegistryDsl
