@@ -58,9 +58,11 @@ class IncomingMeetingShareAlertDialog : CommonAlertFragment() {
             val selfShareIsAnnotated = EventArgHelper.getBoolean(data, "selfShareIsAnnotated")
 
             when (isShow) {
-                // A new share is recognised only by a different user name. A repeated event for
-                // the same name keeps the stored ids and leaves the dialog as it is.
-                true -> if (shareInfo.shareUserName != shareUserName) {
+                // A new share is recognised by a different user name or share ids. A repeated event
+                // for the same share keeps the stored ids and leaves the dialog as it is.
+                true -> if (shareInfo.shareUserName != shareUserName || shareInfo.userId != userId ||
+                    shareInfo.type != type || shareInfo.shareType != shareType ||
+                    shareInfo.sourceId != sourceId) {
                     shareInfo = IncomingMeetingShare(
                         userId,
                         shareUserName ?: "",
