@@ -71,7 +71,7 @@ class E2eeVerifyDialogFragment : AccessibleFragment() {
             ModelEvent.OnReceiveE2ESecurityCode -> if (data is ImmutableMap<*, *>) {
                 val securityCode = data["securityCode"] as String?
                 val infosec: Int = EventArgHelper.getInt(data, "lastUpdatePassedSeconds", -1)
-                if (!StringUtil.isEmptyOrNull(securityCode!!)) {
+                if (securityCode != null && !StringUtil.isEmptyOrNull(securityCode)) {
                     // Pad the code with figure spaces to a multiple of 20 characters
                     val sb = StringBuilder(securityCode)
                     // The loop below cuts fixed 20-character rows, so without this padding the
