@@ -58,6 +58,11 @@ class ExceptionsDialogFragment : AccessibleFragment() {
         viewModel.setListShown(false)
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(ViewIds.rv_exception)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ViewUtils.setBackArrowIcon(mBinding.backButton)
