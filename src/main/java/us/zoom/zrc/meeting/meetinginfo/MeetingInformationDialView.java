@@ -94,7 +94,7 @@ public final class MeetingInformationDialView extends MeetingInformationView<Mee
                 public void onClick(View view) {
                     if (!ViewUtils.isRapidClick(view)) {
                         // With no call-in countries the picker is not shown.
-                        if (callinCountryList.size() == 0) {
+                        if (callinCountryList == null || callinCountryList.size() == 0) {
                             //if no callin country list setup, no need showing
                             return;
                         }
@@ -124,7 +124,7 @@ public final class MeetingInformationDialView extends MeetingInformationView<Mee
                     ZRCLog.i("Util", "replace join url with " + fixedDomain);
                     joinUrl = "join." + fixedDomain;
                 }
-            } else {
+            } else if (host != null) {
                 joinUrl = host + "/join";
             }
         }
