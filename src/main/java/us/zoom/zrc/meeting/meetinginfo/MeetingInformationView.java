@@ -97,7 +97,7 @@ public abstract class MeetingInformationView<T> extends FrameLayout implements V
     T binding;
 
     /**
-     * Routes each model property change to the one refresh that depends on it. Ids not listed here
+     * Routes each model property change to the refreshes that depend on it. Ids not listed here
      * are ignored.
      */
     private final Observable.OnPropertyChangedCallback propertyCallback = new Observable.OnPropertyChangedCallback() {
@@ -109,8 +109,9 @@ public abstract class MeetingInformationView<T> extends FrameLayout implements V
                 // Update data center
                 updateDataCenter();
             } else if (BR.meetingInfo == i || BR.e2eeInfo == i) {
-                // Update encryption
+                // Update encryption and report visibility
                 updateMeetingInfo();
+                updateReportVisibility();
             } else if (BR.confParticipantList == i || BR.amIHost == i || BR.amICoHost == i || BR.bOParticipantList == i) {
                 // Report visibility depends on both the participant lists and the local host or
                 // co-host role, so any of them changing re-evaluates it.
