@@ -254,7 +254,10 @@ class WebinarAttendeeListFragment : HiltParticipantFragmentBase() {
                                             ParticipantItemClickListener(this@WebinarAttendeeListFragment, event)
                                         )
 
-                                helper.showDialog(dialog)
+                                if (!dialog.isAdded) {
+                                    helper.showDialogInternal(dialog, tag)
+                                    helper.executePendingTransactions()
+                                }
                             }
                         }
                     }
