@@ -153,7 +153,7 @@ public class ParticipantItemRelativeLayout extends RelativeLayout {
                 } else if (child.getId() == spotlightedViewId) {
                     // Spotlight follows the sub name unless the sub name is gone.
                     layoutChildAt(child,
-                            (subNameView.getVisibility() != GONE) ?
+                            (subNameView != null && subNameView.getVisibility() != GONE) ?
                                     subNameView.getRight() + lp.leftMargin
                                     : adaptionView.getRight() + lp.leftMargin,
                             (layoutHeight - childHeight * (hasLeftTimes ? 2 : 1)) / 2);
