@@ -431,6 +431,7 @@ class MeetingPollingViewModel(application: Application) :
     }
 
     private fun handleCancelEvent() {
+        flushPendingAnswer()
         sendClearAction()
         pageState.value = pageState.value.copy(navState = PollingNavState.VIEW_LIST)
         // Leaving detail resets every view flag and sets the index back to 0.
