@@ -117,6 +117,7 @@ class EditSmartTagDialogFragment: EditSmartTagDialogFragmentHiltBase() {
         // The adapter outlives the view, and registering an observer that is already registered
         // throws. It must be removed here before onViewCreated registers it again.
         adapter.unregisterAdapterDataObserver(adapterDataObserver)
+        binding.smartTagList.adapter = null
     }
 
     override fun onStart() {

@@ -68,6 +68,11 @@ class SmartNameTagListFragment : SmartNameTagListFragmentHiltBase() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.smartTagList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         super.onStart()
         binding.title.text = getString(StringIds.smart_name_tags_for_video)

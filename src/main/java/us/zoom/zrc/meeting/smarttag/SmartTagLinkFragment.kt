@@ -49,6 +49,11 @@ class SmartTagLinkFragment : SmartTagLinkFragmentHiltBase() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.smartTagList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         super.onStart()
         binding.txtTitle.apply {

@@ -74,6 +74,11 @@ internal class SmartTagSpeakerListFragment : HiltFragmentBase() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.smartTagList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         super.onStart()
 
