@@ -474,9 +474,9 @@ class SmartTagViewModel @Inject constructor(
         }
 
         // Items (respect collapsed state)
-        if (groupState["suggested"] != true) {
-            // Items are listed only while the group's map value is not true, so a missing key (as
-            // after updateInitInfo) lists them. The header passes that same value as isOpened.
+        if (groupState["suggested"] == true) {
+            // Items are listed only while the group's map value is true, so a missing key (as
+            // after updateInitInfo) hides them. The header passes that same value as isOpened.
             resultList += searchResults
             idHolders += searchResults.map {
                 object : GroupIdHolder { override val groupId: String? = "suggested" }
@@ -494,7 +494,7 @@ class SmartTagViewModel @Inject constructor(
         }
 
         // Items (respect collapsed state)
-        if (groupState["contacts"] != true) {
+        if (groupState["contacts"] == true) {
             resultList += contactsResults
             idHolders += contactsResults.map {
                 object : GroupIdHolder { override val groupId: String? = "contacts" }
@@ -722,11 +722,11 @@ class SmartTagViewModel @Inject constructor(
             // Results are matched against attendee users when the video flag is on and against
             // contact users when the speaker flag is on. The pair itself is returned as is, and
             // only the mark calls act on its items.
-            pair.first().filter { result -> speakerUsers.any { result.matchesUser(it) } }.forEach { it.markSpeaker() }
+            pair.first.filter { result -> speakerUsers.any { result.matchesUser(it) } }.forEach { it.markSpeaker() }
             pair.second.filter { result -> speakerUsers.any { result.matchesUser(it) } }.forEach { it.markSpeaker() }
         }
         if (showSpeaker) {
-            pair.first().filter { result -> contactUsers.any { result.matchesUser(it) } }.forEach { it.markContact() }
+            pair.first.filter { result -> contactUsers.any { result.matchesUser(it) } }.forEach { it.markContact() }
             pair.second.filter { result -> contactUsers.any { result.matchesUser(it) } }.forEach { it.markContact() }
         }
 
