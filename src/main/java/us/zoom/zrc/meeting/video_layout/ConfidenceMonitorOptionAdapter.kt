@@ -33,16 +33,19 @@ class ConfidenceMonitorOptionAdapter : ZenroLixAdapter() {
                     handleClick(state, this@ConfidenceMonitorOptionAdapter, v)
                 }
                 isSelected = state.isSelected
-                // A zero textSrc means there is no string, so the description keeps whatever this
-                // view already had.
+                // A zero textSrc means there is no string, so the description is cleared.
                 if (state.textSrc != 0) {
                     contentDescription = this.context.getString(state.textSrc)
+                } else {
+                    contentDescription = null
                 }
             }
 
             binding.text.apply {
                 if (state.textSrc != 0) {
                     text = this.context.getString(state.textSrc)
+                } else {
+                    text = ""
                 }
             }
         }
