@@ -65,10 +65,10 @@ internal class LaunchChildrenLambda(private val fragment: VideoLayoutChangeFragm
             )
         }
         scope.launch {
-            fragment.getLayoutViewModel().getContentShareDetailsFlow().collect(ContentShareDetailsObserver(fragment))
+            ContentShareDetailsObserver(fragment).observe()
         }
         scope.launch {
-            fragment.getLayoutViewModel().getLayoutVisibilityFlow().collect(LayoutVisibilityObserver(fragment))
+            LayoutVisibilityObserver(fragment).observe()
         }
         scope.launch {
             fragment.getLayoutViewModel().getLayoutHolderFlow().map(ViewStateMapLambda.INSTANCE).distinctUntilChanged().collect(
