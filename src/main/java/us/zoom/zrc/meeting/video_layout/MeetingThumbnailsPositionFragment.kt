@@ -126,9 +126,9 @@ class MeetingThumbnailsPositionFragment : BaseZrcFragment() {
             else -> null
         }
         radioButton?.let {
-            binding!!.thumbnailsPositionGroup.check(radioButton.id)
+            binding!!.thumbnailsPositionGroup.checkSilently(radioButton.id)
         } ?: kotlin.run {
-            binding!!.thumbnailsPositionGroup.check(-1)
+            binding!!.thumbnailsPositionGroup.checkSilently(-1)
         }
 
     }
