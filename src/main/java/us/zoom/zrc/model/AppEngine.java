@@ -871,7 +871,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
     synchronized public void rebuildContactImData() {
         if(executors == null)
-            executors = Executors.newFixedThreadPool(3);
+            executors = Executors.newSingleThreadExecutor();
         //为多线程读取main线程的数据提供一个占位
         final List<ZRCContact> zrcContactIm = new ArrayList<ZRCContact>(AppModel.getInstance().getZoomRoomAvailableContactList());
         final List<ZRCContactImData> zrcContactIm2 = new ArrayList<>(AppModel.getInstance().getZrcContactIm());
@@ -2356,7 +2356,7 @@ public class AppEngine implements ILoginListener, IPtEventListener, IZRConnectio
 
     @Override
     public void onAskToJoinThirdPartyMeeting(@Nullable ZRCMeetingListItem meetingListItem) {
-        ZRCLog.i("ZRCThirdPartyMeeting Start NOT","meeting is =%s",meetingListItem.toString());
+        ZRCLog.i("ZRCThirdPartyMeeting Start NOT","meeting is =%s",String.valueOf(meetingListItem));
         for (IListener listener : iZRPtEventListeners.getAll())
             ((IZRPtEvent)listener).onAskToJoinThirdPartyMeeting(meetingListItem);
         Model.getDefault().onAskToJoinThirdPartyMeeting(meetingListItem);
