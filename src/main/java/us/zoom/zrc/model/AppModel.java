@@ -444,8 +444,8 @@ public class AppModel {
 
     /**
      * Adds the contact to the available map and to the matching available list. This happens only
-     * when its presence is neither 0 nor 1 and its jid is not yet in the available map. Nothing is
-     * taken out here, so an entry added once stays even if a later update changes its presence.
+     * when its presence is neither 0 nor 1 and its jid is not yet in the available map. A contact
+     * whose presence is 0 or 1 is taken out of the available map and lists.
      */
     private void addOrRemoveFromAvailableList(ZRCContact contact) {
         // presence 0 and 1 are not treated as available
@@ -458,6 +458,12 @@ public class AppModel {
                 } else {
                     contactAvailableList.add(contact);
                 }
+            }
+        } else {
+            ZRCContact removed = zrcContactsAvailableHashMap.remove(contact.getJid());
+            if (removed != null) {
+                zoomRoomAvailableContactList.remove(removed);
+                contactAvailableList.remove(removed);
             }
         }
     }
