@@ -3355,7 +3355,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     }
 
     void onCloseCaptionControlResult(int token, String errorMessage, boolean enable, int fontSize) {
-        if(token == 0 && !Strings.isNullOrEmpty(errorMessage)) {
+        if(token == 0 && Strings.isNullOrEmpty(errorMessage)) {
             // The clone is changed and set, never the stored instance, so the setter receives a
             // new object.
             ZRCClosedCaptionInfo closedCaptionInfo = (ZRCClosedCaptionInfo) getClosedCaptionInfo().clone();
@@ -5262,7 +5262,7 @@ public class Model extends BaseObservable implements IZRConnectionEventListener,
     public boolean hasPurePhoneUser() {
         for (ZRCParticipant participant : getParticipantList()) {
             // audio type 2: phone
-            if (participant.getAudioStatus().getAudioType() == 2) {
+            if (participant.getAudioStatus() != null && participant.getAudioStatus().getAudioType() == 2) {
                 return true;
             }
         }
