@@ -350,7 +350,7 @@ public class ZRCMeetingListItemHelper {
 
         // Providers without a header produce an empty label, so the result starts with ": ".
         // Providers 2 and 4 share the same header.
-        return meetingIdHeaderString +": " + Util.getDisplayMeetingNumber(item.getThirdPartyMeeting().getMeetingNumber());
+        return meetingIdHeaderString +": " + (meeting != null ? Util.getDisplayMeetingNumber(meeting.getMeetingNumber()) : "");
     }
 
     @Nullable
