@@ -730,7 +730,11 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
 
     @Override
     public void onMessageWithPayload(int resultCode, String type, MeetingSecurityOptions payload) {
-        EventBus.getInstance().postNotification(ModelEvent.OnGetWorkspaceFeaturesResult, ImmutableMap.of("result", resultCode, "workspace_id", type, "info", payload));
+        ImmutableMap.Builder<String, Object> data = ImmutableMap.<String, Object>builder().put("result", resultCode).put("workspace_id", Strings.nullToEmpty(type));
+        if (payload != null) {
+            data.put("info", payload);
+        }
+        EventBus.getInstance().postNotification(ModelEvent.OnGetWorkspaceFeaturesResult, data.build());
     }
 
     @Override
