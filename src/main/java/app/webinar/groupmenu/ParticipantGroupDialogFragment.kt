@@ -16,7 +16,10 @@ import us.zoom.zrc.base.app.FragmentManagerHelper
 class ParticipantGroupDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        return FrameLayout(requireContext()).apply {
+            id = savedInstanceState?.getInt(HOST_ID_KEY, View.NO_ID)?.takeIf { it != View.NO_ID }
+                ?: View.generateViewId()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -28,8 +31,14 @@ class ParticipantGroupDialogFragment : BaseDialogFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        view?.let { outState.putInt(HOST_ID_KEY, it.id) }
+    }
+
     companion object {
         private const val MENU_TAG = "WebinarGroupMenuFragment"
+        private const val HOST_ID_KEY = "host_view_id"
 
         @JvmStatic
         fun showGroupDialog(helper: FragmentManagerHelper, args: Bundle) {

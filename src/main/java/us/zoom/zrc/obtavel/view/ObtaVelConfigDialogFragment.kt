@@ -17,7 +17,8 @@ class ObtaVelConfigDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val host = FragmentContainerView(inflater.context)
-        host.id = View.generateViewId()
+        host.id = savedInstanceState?.getInt(KEY_HOST_ID, View.NO_ID)?.takeIf { it != View.NO_ID }
+            ?: View.generateViewId()
         return host
     }
 
@@ -29,5 +30,14 @@ class ObtaVelConfigDialogFragment : BaseDialogFragment() {
                 .replace(view.id, NavHostFragment.create(NavigationRes.new_bo_config_navigation))
                 .commitNow()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        view?.let { outState.putInt(KEY_HOST_ID, it.id) }
+    }
+
+    private companion object {
+        private const val KEY_HOST_ID = "host_view_id"
     }
 }
