@@ -1,6 +1,8 @@
 package us.zoom.zrc.obtavel.view
 
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -69,6 +71,9 @@ class ObtaVelEditNavigation : EditorHiltFragment() {
         @JvmStatic
         fun handleEditorAction(fragment: ObtaVelEditNavigation, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (event != null && event.action != KeyEvent.ACTION_DOWN) {
+                    return true
+                }
                 fragment.binding?.let { ScreenUtils.hideKeyboard(fragment.context, it.roomCountEditText) }
                 fragment.createRooms()
                 return true
@@ -96,6 +101,16 @@ class ObtaVelEditNavigation : EditorHiltFragment() {
         binding.closeButton.setOnClickListener(RoutingClickListener(this, 3))
         binding.createButton.setOnClickListener(RoutingClickListener(this, 3))
         binding.roomCountEditText.setOnEditorActionListener(EditorActionDispatcher(1, this))
+        binding.roomCountEditText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val data = viewModel.uiData.value
+                val count = roomCount(data)
+                val users = data.userCount.assignableUserCount
+                binding.numberSubview.text = getString(StringIds.participants_per_room, if (count > 0) (users + count - 1) / count else 0)
+            }
+        })
         binding.createBoTypeList.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
