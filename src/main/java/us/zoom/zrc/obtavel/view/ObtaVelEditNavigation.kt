@@ -1,13 +1,12 @@
 package us.zoom.zrc.obtavel.view
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -101,16 +100,7 @@ class ObtaVelEditNavigation : EditorHiltFragment() {
         binding.closeButton.setOnClickListener(RoutingClickListener(this, 3))
         binding.createButton.setOnClickListener(RoutingClickListener(this, 3))
         binding.roomCountEditText.setOnEditorActionListener(EditorActionDispatcher(1, this))
-        binding.roomCountEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                val data = viewModel.uiData.value
-                val count = roomCount(data)
-                val users = data.userCount.assignableUserCount
-                binding.numberSubview.text = getString(StringIds.participants_per_room, if (count > 0) (users + count - 1) / count else 0)
-            }
-        })
+        binding.roomCountEditText.doAfterTextChanged { showParticipantsPerRoom(viewModel.uiData.value) }
         binding.createBoTypeList.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
     }
@@ -160,6 +150,12 @@ class ObtaVelEditNavigation : EditorHiltFragment() {
         if (binding.roomCountEditText.text.isNullOrEmpty()) {
             binding.roomCountEditText.setText(count.toString())
         }
+        showParticipantsPerRoom(data)
+    }
+
+    private fun showParticipantsPerRoom(data: CreatorUiData) {
+        val binding = binding ?: return
+        val count = roomCount(data)
         val users = data.userCount.assignableUserCount
         binding.numberSubview.text = getString(StringIds.participants_per_room, if (count > 0) (users + count - 1) / count else 0)
     }
