@@ -142,7 +142,7 @@ public final class PhoneCallLauncher {
                             com.google.i18n.phonenumbers.Phonenumber.PhoneNumber phone;
                             // When one part is missing, whatever exists is parsed as an
                             // international number. For example, "+14155550100" gives country code
-                            // 1, stored as "1" without a plus sign.
+                            // 1, stored as "+1" with a plus sign.
                             if (countrycode.length() <= 0 || phoneNumber.length() <= 0) {
                                 String fullNumber = countrycode + phoneNumber;
                                 if (!fullNumber.startsWith("+")) {
@@ -154,7 +154,7 @@ public final class PhoneCallLauncher {
                                     phone = phoneNumberUtil.parse(fullNumber, "");
                                     if (phoneNumberUtil.isValidNumber(phone) &&
                                             !StringUtil.isEmptyOrNull(phoneNumberUtil.format(phone, PhoneNumberUtil.PhoneNumberFormat.E164))) {
-                                        countrycode = String.valueOf(phone.getCountryCode());
+                                        countrycode = "+".concat(String.valueOf(phone.getCountryCode()));
                                     }
                                 } catch (NumberParseException e) {
                                     // keep the country code as it is
@@ -185,6 +185,7 @@ public final class PhoneCallLauncher {
         meetingIntent.putExtra(ZRCActivityBase.EXTRA_UI_ELEMENT_ID, uiElementId);
 
         Intent launch = new Intent(context, PstnPhoneCallActivity.class);
+        launch.putExtra(ZRCActivityBase.EXTRA_UI_ELEMENT_ID, uiElementId);
         ViewUtils.startActivityWithFlags(context, launch);
 
         // The helper is created under the same id after the activity start has been requested;
