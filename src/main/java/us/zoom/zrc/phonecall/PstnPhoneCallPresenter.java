@@ -352,6 +352,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             callView.setStatusText(getLocalizedString(StringIds.call_ending));
         }
 
+        handler.removeCallbacks(dtmfRunnable);
+
         int mode = RoomModel.getInstance().getSelectedIndex();
         // Selected index 3 leaves this presenter registered here. Its OnMeetingExitedNotification
         // handler releases and dismisses it.
