@@ -535,6 +535,9 @@ class SipCallFragment : BaseZrcFragment() {
                 constraintSet.connect(hangupLayoutId, ConstraintSet.START, ResourceIds.layout_more, ConstraintSet.END)
                 constraintSet.connect(hangupLayoutId, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
                 constraintSet.connect(hangupLayoutId, ConstraintSet.TOP, ResourceIds.layout_more, ConstraintSet.TOP)
+            } else {
+                constraintSet.connect(muteLayoutId, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                constraintSet.connect(muteLayoutId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
             }
             constraintSet.applyTo(layoutControls)
             val morePopup = popupFragment
