@@ -598,8 +598,8 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
 
     /**
      * Contacts with an empty jid are invited as legacy room systems; the rest are invited as
-     * attendees. ret holds the result of the last call made, so when both groups exist the
-     * legacy-room result wins. With nothing selected, ret stays 0 and the listener is still told.
+     * attendees. ret holds the first non-zero result, so a failed attendee invite is not hidden by
+     * the legacy-room result. With nothing selected, ret stays 0 and the listener is still told.
      */
     private void clickInviteNow() {
         int ret = 0;
@@ -619,7 +619,10 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
                 ret = SdkManager.getInstance().getConfApp().inviteAttendees(validatedContacts);
             }
             if (legacyrooms.size() > 0) {
-                ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
+                int legacyRet = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
+                if (ret == 0) {
+                    ret = legacyRet;
+                }
             }
         }
         if (null != this.onClickMeetingNowBtnListener) {
@@ -628,9 +631,9 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
     }
 
     /**
-     * With no selection, ret is the instant-meeting result. With a selection, ret comes only from
-     * inviteLegacyRoomSystems, which is called even when no contact lacks a jid. The screen is
-     * left only when ret is 0.
+     * With no selection, ret is the instant-meeting result. With a selection, ret is the start
+     * result, or the inviteLegacyRoomSystems result when contacts without a jid are selected and
+     * the start succeeded. The screen is left only when ret is 0.
      */
     private void clickMeetingNow() {
         Model.getDefault().setMeetingType(0);
@@ -650,11 +653,13 @@ public class IMAddrBookListPhoneFragment extends ZRCFragment implements
                 }
             }
             if (validatedContacts.size() == 0) {
-                SdkManager.getInstance().getPTApp().startInstantMeeting(30);
+                ret = SdkManager.getInstance().getPTApp().startInstantMeeting(30);
             } else {
-                SdkManager.getInstance().getPTApp().meetWithIMUsers(validatedContacts, 30);
+                ret = SdkManager.getInstance().getPTApp().meetWithIMUsers(validatedContacts, 30);
             }
-            ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
+            if (ret == 0 && legacyrooms.size() > 0) {
+                ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(legacyrooms);
+            }
         }
         if (ret == 0 && getActivity() != null) {
             getActivity().onBackPressed();

@@ -510,15 +510,16 @@ public class IMAddrBookListFragment extends ZRCFragment implements View.OnClickL
             // With only legacy room systems selected, a plain instant meeting is started before
             // they are invited.
             if (meetWithIMUserList.size() == 0) {
-                SdkManager.getInstance().getPTApp().startInstantMeeting(duration);
+                ret = SdkManager.getInstance().getPTApp().startInstantMeeting(duration);
             } else {
-                SdkManager.getInstance().getPTApp().meetWithIMUsers(meetWithIMUserList, duration);
+                ret = SdkManager.getInstance().getPTApp().meetWithIMUsers(meetWithIMUserList, duration);
             }
 
-            // The returned value is always the result of the legacy room invite, even when that
-            // list is empty; the results of starting the meeting or meeting with IM users are not
-            // returned.
-            ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(meetWithLegacySydaToList);
+            // The returned value is the start result, or the legacy room invite result when legacy
+            // room systems are selected and the start succeeded.
+            if (ret == 0 && meetWithLegacySydaToList.size() > 0) {
+                ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(meetWithLegacySydaToList);
+            }
         }
 
         JsonObject properties = new JsonObject();

@@ -39,8 +39,11 @@ public class InviteByContactsFragment extends IMAddrBookListFragment {
                 ret = SdkManager.getInstance().getConfApp().inviteAttendees(contactsWithJid);
             }
             if(contactsWithoutJid.size() > 0) {
-                // When both groups are present, this result replaces the one from inviteAttendees.
-                ret = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(contactsWithoutJid);
+                // When both groups are present, a failed inviteAttendees result is kept.
+                int legacyRet = SdkManager.getInstance().getPTApp().inviteLegacyRoomSystems(contactsWithoutJid);
+                if(ret == 0) {
+                    ret = legacyRet;
+                }
             }
         }
         return ret;
