@@ -335,7 +335,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
     }
 
     private void initParticipantsDialog() {
-        Fragment fragment = getFragmentManager().findFragmentByTag(ParticipantsDialogFragment.class.getSimpleName());
+        Fragment fragment = getFragmentManager().findFragmentByTag(ParticipantsDialogFragment.class.getName());
         mParticipantsDialog = (ParticipantsDialogFragment) fragment;
         if (null == mParticipantsDialog) {
             mParticipantsDialog = new ParticipantsDialogFragment();
@@ -552,6 +552,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
         zrcPinUserManager.removeOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
         super.onDestroy();
         Model.getDefault().removeOnPropertyChangedCallback(listener);
+        mHandler.removeCallbacksAndMessages(null);
         getFragmentManagerHelper().dismissDialog(SwitchCameraDialogFragment.class.getName());
 
     }
@@ -1125,9 +1126,13 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
 
         private void exitByUnlockTimeout() {
             unlockedByInvite = false;
-            mWaitingDialogFragment.dismiss();
+            if (mWaitingDialogFragment.isAdded()) {
+                mWaitingDialogFragment.dismissAllowingStateLoss();
+            }
 
-            Toast.makeText(getActivity(), R.string.zrc_error_unlock_meeting_timeout, Toast.LENGTH_LONG).show();
+            if (getActivity() != null) {
+                Toast.makeText(getActivity(), R.string.zrc_error_unlock_meeting_timeout, Toast.LENGTH_LONG).show();
+            }
         }
 
         private void exitByUnlocked() {
