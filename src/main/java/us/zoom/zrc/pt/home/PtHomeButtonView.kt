@@ -48,7 +48,7 @@ class PtHomeButtonView(context: Context, attributeSet: AttributeSet?): RelativeL
         }
         // touchBounds is still empty here; onLayout fills it with the right option's enlarged hit
         // area.
-        touchDelegate = TouchDelegate(touchBounds, rightOption)
+        if(rightOptionId != View.NO_ID) touchDelegate = TouchDelegate(touchBounds, rightOption)
     }
 
 
