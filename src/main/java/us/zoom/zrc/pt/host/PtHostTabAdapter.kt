@@ -73,9 +73,11 @@ class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolde
     override fun onBindViewHolder(holder: PtHostTabViewHolder, position: Int) {
         val itemData = items[position]
         val context = holder.item.context
-        // 0 means no title. The previous title is then left as it is.
+        // 0 means no title. The title is then cleared.
         if (itemData.textRes != 0) {
             holder.item.setTitle(context.getString(itemData.textRes))
+        } else {
+            holder.item.setTitle("")
         }
         holder.item.setIcon(context.getDrawable(itemData.drawableRes))
         // The listener captures this itemData, so the payload path rebinds it when the wrapper,
@@ -114,6 +116,8 @@ class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolde
                     if(payload.textResChange) {
                         if (itemData.textRes != 0) {
                             holder.item.setTitle(context.getString(itemData.textRes))
+                        } else {
+                            holder.item.setTitle("")
                         }
                     }
                     if(payload.drawableResChange) {
