@@ -45,7 +45,7 @@ public class PtNavigationViewItem extends FrameLayout {
         // setCompoundDrawables draws with the drawable's current bounds, so the bounds must be set
         // first. A null icon leaves the top slot empty.
         if (icon != null) {
-            icon.setBounds(0, 0, icon.getIntrinsicHeight(), icon.getIntrinsicHeight());
+            icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
         }
         titleView.setCompoundDrawables(null, icon, null, null);
         titleView.setText(title);
