@@ -316,7 +316,7 @@ class MyNotesUsersFragment : BaseZrcFragment() {
          * height plus three and a half user item heights.
          */
         private fun resizeUserList(fragment: MyNotesUsersFragment) {
-            val binding = fragment.binding!!
+            val binding = fragment.binding ?: return
             val connectedUsers = binding.connectedUsers
             // If the first row is not bound yet, its height counts as 0 and only the user rows are
             // used.
