@@ -81,7 +81,7 @@ class AudioEnhancementsAdapter(private val context: Context) :
         }
         holder.layout.setTitle(optionStr)
         holder.layout.setIconVisible(options == selectedMode)
-        holder.layout.setDisabledAppearance(showChecks)
+        holder.layout.setDisabledAppearance(!enabled)
         holder.itemView.setOnClickListener {
             // Rapid repeat taps and taps on the current mode are ignored. The checkmark is not
             // moved here; it moves only when setSelectedMode is called.
