@@ -298,12 +298,12 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
      * platform gives false. The result is logged on every call.
      */
     private static boolean checkNeedNoneNullOldPassword() {
-        RoomModel.getInstance().getRoomInfo().getRoomVersion();
+        String roomVersion = RoomModel.getInstance().getRoomInfo().getRoomVersion();
         String needNoneNullOldVersion = "5.5.1119.1024";
         String needNoneNullOldVersion_Zoombox = "4.5.1119.1024";
         boolean isNeedNoneNullOld = false;
         String platfom;
-        if (CommonUtils.isVersionNewer(needNoneNullOldVersion, needNoneNullOldVersion_Zoombox)
+        if (CommonUtils.isVersionNewer(roomVersion, needNoneNullOldVersion)
                 && (platfom = RoomModel.getInstance().getRoomInfo().getPlatform()) != null
                 && platfom.contains("Windows")) {
             isNeedNoneNullOld = true;
