@@ -116,7 +116,7 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
     }
 
     /**
-     * Dismisses the open popup when the event names no row, another row, no camera, or CZR mode.
+     * Dismisses the open popup when the event names no row, another row, no camera, or a non-CZR mode.
      * Pending transactions are run so the removal is committed now rather than queued.
      */
     internal fun updatePopup(popup: MenuPopup) {
@@ -127,7 +127,7 @@ class CzrCameraListFragment : NdiCameraFragmentBase(), CameraOptionsPopup.Camera
                 (popup.anchorPosition < 0 ||
                     popup.anchorPosition != selectedIndex ||
                     popup.selectCamera == null ||
-                    popup.selectMode == CameraSettingsViewModel.CameraMode.CZR_CAMERA)) {
+                    popup.selectMode != CameraSettingsViewModel.CameraMode.CZR_CAMERA)) {
                 activePopup?.dismiss()
                 fragmentManagerHelper.executePendingTransactions()
             }
