@@ -132,7 +132,7 @@ class CzrRenameEditDialog : HiltDialogFragmentBase() {
 
     fun onSaveClick(view : View?) {
         if (!ViewUtils.isRapidClick(view)) {
-            val name = binding.inputName.getText().toString()
+            val name = binding.inputName.getText().toString().trim { it <= ' ' }
             // Both key and text must be non-empty before a rename request is sent.
             if (czrKey.length > 0 && name.length > 0) {
                 // The dialog closes before the rename request is started.
