@@ -42,11 +42,18 @@ public class LedBlinkDialogFragment extends SettingBaseFragment implements View.
                 String strOnTime = binding.etDuration.getText() == null ? "" : binding.etDuration.getText().toString();
                 // Empty fields fall back to defaults: 1000 for the on and off times, and -1 for
                 // the repeat count.
-                int onTime = StringUtils.isEmpty(strOnTime) ? 1000 : Integer.valueOf(strOnTime);
-                String strOffTime = binding.etInterval.getText() == null ? "" : binding.etInterval.getText().toString();
-                int offTime = StringUtils.isEmpty(strOffTime) ? 1000 : Integer.valueOf(strOffTime);
-                String strRepeatCount = binding.etCount.getText() == null ? "" : binding.etCount.getText().toString();
-                int repeatCount = StringUtils.isEmpty(strRepeatCount) ? -1 : Integer.valueOf(strRepeatCount);
+                int onTime;
+                int offTime;
+                int repeatCount;
+                try {
+                    onTime = StringUtils.isEmpty(strOnTime) ? 1000 : Integer.valueOf(strOnTime);
+                    String strOffTime = binding.etInterval.getText() == null ? "" : binding.etInterval.getText().toString();
+                    offTime = StringUtils.isEmpty(strOffTime) ? 1000 : Integer.valueOf(strOffTime);
+                    String strRepeatCount = binding.etCount.getText() == null ? "" : binding.etCount.getText().toString();
+                    repeatCount = StringUtils.isEmpty(strRepeatCount) ? -1 : Integer.valueOf(strRepeatCount);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 BlinkParam param = new BlinkParam();
                 param.onDuration = onTime;
                 param.offDuration = offTime;
