@@ -72,6 +72,6 @@ public final class MediaDeviceAdapter extends BaseAdapter {
 
     @Override
     public final boolean isEnabled(int position) {
-        return true;
+        return false;
     }
 }
