@@ -303,11 +303,11 @@ class NdiCameraListVM @Inject constructor(
             // Empty when info or its ndiCameraList is null.
             emptyList<NDICameraList.UIItem>()
         }
-        // The top-level flag depends only on the limit token. Each item's multiCameraEnable also
-        // checks blocking and meeting lock.
+        // The top-level flag uses the same checks as each item's multiCameraEnable: limit token,
+        // blocking and meeting lock.
         return NDICameraList(
             ndiCameras = ndiCameras,
-            multiCameraListEnable = !AppModel.deviceConfig().isLimitTokenEnabled(),
+            multiCameraListEnable = multiCameraListEnable,
             ndiConflict = ndiConflict
         )
     }
