@@ -138,6 +138,8 @@ public final class PresenceStatusAdapter
         holder.checkMark.setVisibility(isCurrent ? View.VISIBLE : View.GONE);
         if (tintList != null) {
             ImageViewCompat.setImageTintList(icon, tintList);
+        } else {
+            ImageViewCompat.setImageTintList(icon, null);
         }
         // Each bind captures that row's own code, so a recycled holder sends the code of its new
         // position.
