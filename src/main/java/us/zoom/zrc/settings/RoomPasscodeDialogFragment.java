@@ -253,7 +253,8 @@ public class RoomPasscodeDialogFragment extends CommonAlertFragment {
                 // The keyboard's Done key acts as the OK button.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     ScreenUtils.hideKeyboard(getContext(), binding.inputBox);
-                    if (getAlertDialog() != null && getAlertDialog().getPositiveButton() != null) {
+                    if (getAlertDialog() != null && getAlertDialog().getPositiveButton() != null
+                            && getAlertDialog().getPositiveButton().isEnabled()) {
                         getAlertDialog().getPositiveButton().performClick();
                     }
                     return true;
