@@ -19,7 +19,8 @@ public final class ScreenLockUtils {
         if (StringUtil.isEmptyOrNull(inputPasscode)) {
             return false;
         }
-        String passcodeFromModel = RoomModel.getInstance().getSdkVersion();
+        ZRCScreenLockStatus screenLockStatus = RoomModel.getInstance().getScreenLockStatus();
+        String passcodeFromModel = null == screenLockStatus ? null : screenLockStatus.getPasscode();
         if (StringUtil.isEmptyOrNull(passcodeFromModel)) {
             ZRCLog.d("ScreenLockUtils", "model passcode absent");
             return false;
@@ -73,8 +74,8 @@ public final class ScreenLockUtils {
         ZRCScreenLockStatus zrcScreenLockStatus = RoomModel.getInstance().getScreenLockStatus();
         // All three flags must hold; a null status gives false.
         return null != zrcScreenLockStatus
-                && zrcScreenLockStatus.hasFeatureOn()
-                && zrcScreenLockStatus.hasScreenLocked()
+                && zrcScreenLockStatus.isFeatureOn()
+                && zrcScreenLockStatus.isScreenLocked()
                 && zrcScreenLockStatus.hasPasscode();
     }
 
