@@ -564,13 +564,13 @@ class SettingArrangeDisplaysFragment : BaseDialogFragment(), AppMarker {
         initScreenViews()
 
         binding2!!.apply {
-            finishButton.setOnClickListener { onExitClicked(it) }
+            finishButton.setOnClickListener { onDoneClicked(it) }
             resetButton.setOnClickListener { onResetClicked(it) }
             leftPanel.screen.setOnClickListener { onPositionOneClicked(it) }
             centerPanel.screen.setOnClickListener { onPositionTwoClicked(it) }
             rightPanel.screen.setOnClickListener { onScreenClicked(it) }
             confidencePanel.screen.setOnClickListener { onPositionFourClicked(it) }
-            exitButton.setOnClickListener { onDoneClicked(it) }
+            exitButton.setOnClickListener { onExitClicked(it) }
         }
 
         // Without a monitor, the confidence panel is removed before the labels and step are shown.

@@ -59,7 +59,7 @@ public class ArrangeDisplaysStepsTest {
         assertEquals(1, room.devices().getScreenPosition(2));
         assertEquals(arrange.getString(R.string.display_arrangement_final_question), title(arrange));
 
-        tap(arrange.requireView().findViewById(R.id.exit_button));
+        tap(arrange.requireView().findViewById(R.id.finish_button));
 
         assertEquals(3, room.settings().getCalibrationAction());
         assertFalse(SettingsScreens.isShown(settings, SettingArrangeDisplaysFragment.class));
@@ -69,7 +69,7 @@ public class ArrangeDisplaysStepsTest {
     public void exitingAtTheFirstQuestionEndsTheCalibrationUnarranged() {
         SettingArrangeDisplaysFragment arrange = arrangeTwoScreens();
 
-        tap(arrange.requireView().findViewById(R.id.finish_button));
+        tap(arrange.requireView().findViewById(R.id.exit_button));
 
         assertEquals(0, room.devices().getCalibratedScreen());
         assertEquals(0, room.devices().getScreenPosition(1));
