@@ -125,7 +125,7 @@ public class SettingBaseFragment extends BaseDialogFragment {
             NavController navController = Navigation.findNavController(view);
             navController.popBackStack();
 
-            if (!isTablet && !(getActivity() instanceof MeetingActivity) && !isInPhoneCall()) {
+            if (!isTablet && !(getActivity() instanceof MeetingActivity) && !isInCallState() && !isInPhoneCall()) {
                 NavBackStackEntry backStackEntry = Navigation.findNavController(getView()).getPreviousBackStackEntry();
                 if (backStackEntry == null) {
                     BaseDialogFragment f = findParentDialogFragment();
