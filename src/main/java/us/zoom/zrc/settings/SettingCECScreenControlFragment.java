@@ -112,6 +112,14 @@ public class SettingCECScreenControlFragment extends SettingBaseFragment impleme
     }
 
     @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onReceivedPropertyChangedCallbackInActive(Observable sender, int propertyId) {
         if(BR.roomScreenInfo == propertyId){    ///< if screen count has changed, update the warning message
             refreshScreenWarning();
