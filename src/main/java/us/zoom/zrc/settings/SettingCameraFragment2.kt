@@ -623,12 +623,12 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                             // adapter position. For example, row 7 with row 5 as the first visible
                             // item is child 2.
                             list.getChildAt(state.anchorPosition - (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
-                                .findViewById<View>(ViewIds.iv_more)
+                                ?.findViewById<View>(ViewIds.iv_more)
                         }
                         1 -> {
                             val list = binding.multiCamerasList
                             list.getChildAt(state.anchorPosition - (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
-                                .findViewById<View>(ViewIds.iv_more)
+                                ?.findViewById<View>(ViewIds.iv_more)
                         }
                         2 -> null
                         3 -> {
@@ -636,9 +636,9 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
                             // The director list is positioned by its firstVisiblePosition, not by
                             // a LinearLayoutManager.
                             list.getChildAt(state.anchorPosition - list.firstVisiblePosition)
-                                .findViewById<View>(ViewIds.iv_more)
+                                ?.findViewById<View>(ViewIds.iv_more)
                         }
-                        else -> binding.sourceList.getChildAt(0).findViewById<View>(ViewIds.iv_more)
+                        else -> binding.sourceList.getChildAt(0)?.findViewById<View>(ViewIds.iv_more)
                     }
                     val camera = state.selectCamera
                     // The popup is only reopened when both an anchor and a camera are available.
