@@ -74,7 +74,7 @@ public class SettingLinearLayoutButton extends LinearLayout {
     }
 
     private void setViewDisabled() {
-        float currentAlpha = getAlpha();
+        float currentAlpha = configuredAlpha;
         setAlpha(0.5f);
         configuredAlpha = currentAlpha;
     }
