@@ -114,7 +114,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
         // Re-checks network item visibility on every change to the adapter list. The initial state
         // is set from the current value in onCreateView.
-        viewModel.getAdapterInfos().observe(this, new Observer<List<ZRCNetworkAdapterInfo>>() {
+        viewModel.getAdapterInfos().observe(getViewLifecycleOwner(), new Observer<List<ZRCNetworkAdapterInfo>>() {
             @Override
             public void onChanged(List<ZRCNetworkAdapterInfo> list) {
                 handleNetworkList(SettingMenuFragment.this, list);
@@ -810,7 +810,7 @@ public class SettingMenuFragment extends SettingMenuHiltFragmentBase
 
     private void showDefaultPage() {
         if (!(getActivity() instanceof MeetingActivity) && !isInPhoneCall()) {
-            if (isTablet()) {
+            if (isTablet() && binding.settingsLayout.getSelectedSection() == null) {
                 navigateTo(ResourceIds.general_action, binding.general);
             }
         }

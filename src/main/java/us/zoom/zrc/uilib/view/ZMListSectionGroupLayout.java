@@ -59,6 +59,10 @@ public class ZMListSectionGroupLayout extends LinearLayout {
         section.setSelected(true);
     }
 
+    public final View getSelectedSection() {
+        return this.selectedSection;
+    }
+
     public final void setSectionListener(MenuFragmentHolder listener) {
         this.sectionListener = listener;
     }
