@@ -679,7 +679,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
             // Status 2 or 3 is treated as a recording in progress, the same values that show "stop
             // test" below. A click then stops it, and any other value starts it.
-            int testRecordingStatus = RoomModel.getInstance().getSelectedCameraMode();
+            int testRecordingStatus = RoomModel.getInstance().getMicrophoneTestRecordingStatus();
             if (testRecordingStatus != 2 && testRecordingStatus != 3) {
                 SdkManager.getInstance().getPTApp().testMicrophoneStartRecording(mediaDeviceInfo.getId(), mediaDeviceInfo.getName(), mediaDeviceInfo.getDeviceAlias());
             } else {
@@ -954,7 +954,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
         
         } else if (BR.microphoneTestRecordingStatus == propertyId) {
             // update microphone test status
-            int testRecordingStatus = RoomModel.getInstance().getSelectedCameraMode();
+            int testRecordingStatus = RoomModel.getInstance().getMicrophoneTestRecordingStatus();
             ZRCLog.i(TAG, "updateMicrophoneTestRecordingStatus：" + testRecordingStatus );
 
             // The label before and after the change is compared so TalkBack is sent an event only
