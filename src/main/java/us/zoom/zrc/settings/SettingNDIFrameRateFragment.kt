@@ -101,8 +101,8 @@ class SettingNDIFrameRateFragment : SettingBaseFragment() {
     private fun refreshFrameRates() {
         adapter.setItems(ArrayList(getFrameRateList().map { frameRate -> getFrameRateLabel(frameRate, resources) }))
         // With no settings info, the selection falls back to FRAME_RATE_25. The position used is
-        // the enum's value field.
-        adapter.selectedPosition = (RoomModel.getDefault().getNdiUsageSettingsInfo()?.frameRate?:ZRCNDIUsageSettingsFrameRate.FRAME_RATE_25).value
+        // the rate's index in the supported list.
+        adapter.selectedPosition = getFrameRateList().indexOf(RoomModel.getDefault().getNdiUsageSettingsInfo()?.frameRate?:ZRCNDIUsageSettingsFrameRate.FRAME_RATE_25)
         adapter.notifyDataSetChanged()
     }
 
