@@ -155,9 +155,9 @@ class SettingNDIResolutionFragment : SettingBaseFragment() {
         val info = RoomModel.getInstance().ndiUsageSettingsInfo
         val resolution =
             info?.resolution ?: ZRCNDIUsageSettingsResolution.RESOLUTION_360P
-        // The checked row is the current resolution's own value used as a row position. With no
+        // The checked row is the current resolution's position in the shown list. With no
         // settings info it falls back to 360p.
-        adapter.setSelectedPosition(resolution.value)
+        adapter.setSelectedPosition(resolutionList.indexOf(resolution))
         adapter.notifyDataSetChanged()
     }
 
