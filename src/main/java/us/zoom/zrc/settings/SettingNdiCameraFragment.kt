@@ -489,7 +489,7 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
 
         val maxCameraCount = when(mode) {
             CameraUiMode.Main -> 1
-            CameraUiMode.MultiCamera -> cameraList[0].maxSelectCountInMultiCamera
+            CameraUiMode.MultiCamera -> cameraList.getOrNull(0)?.maxSelectCountInMultiCamera ?: 1
             // With no cameras, the limit defaults to 1.
             CameraUiMode.CZRCamera -> cameraList.getOrNull(0)?.maxSelectCountInMultiCamera ?: 1
         }
