@@ -328,7 +328,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements Vi
         recyclerView.setLayoutManager(new GridLayoutManager(context, spanCount));
 
         // specify an adapter
-        for (int i = 0; i < issueList.size(); i++) {
+        // Items already built for this fragment are kept with their selection when the view is recreated.
+        for (int i = issueItems.size(); i < issueList.size(); i++) {
             IdNamePair roomIssueItem = issueList.get(i);
             ZRCRoomIssue issueItem = new ZRCRoomIssue(roomIssueItem, false);
             // Selection is restored by issue id, not by position.
