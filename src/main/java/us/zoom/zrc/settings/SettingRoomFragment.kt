@@ -343,12 +343,14 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
     updateMirrorVisibility()
     updateSwitchDisplayVisibility()
     updateSignOutButtonVisibility()
-    // fromUser is not checked, so setProgress calls from updateUltrasoundUI and
-    // setUltrasoundVolumeProgress also reach updateUltrasoundVolume. Progress is an index into the
+    // Only user changes reach updateUltrasoundVolume, so setProgress calls from updateUltrasoundUI
+    // and setUltrasoundVolumeProgress are not sent back. Progress is an index into the
     // predefined volumes, not a volume.
     binding!!.ultrasoundVolumeSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
       override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        UltrasoundUtil.updateUltrasoundVolume(progress)
+        if (fromUser) {
+          UltrasoundUtil.updateUltrasoundVolume(progress)
+        }
       }
 
       override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -834,7 +836,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       }
       // Options dialogs are rebuilt when their type (5 with force restart, 6 without) no longer
       // matches isSupportForceRestart.
-      if (dialog.actionType == 6 && !isSupportForceRestart || dialog.actionType == 5 && isSupportForceRestart) {
+      if (dialog.actionType == 5 && !isSupportForceRestart || dialog.actionType == 6 && isSupportForceRestart) {
         dialog.dismiss()
         showRebootOptionsDialog()
       }
@@ -874,7 +876,7 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
    * Disable and grey out setting list items when settings are locked
    */
   private fun updateSettingsLockedUI() {
-    val isCoHostLock = RoomModel.getInstance().isAutoShareAllowed()
+    val isCoHostLock = RoomModel.getInstance().isSettingsLocked()
     ViewStyles.setChildrenLocked(binding!!.otherBtnLayout, isCoHostLock)
     // Runs after the otherBtnLayout call, so vendorOsTool ends up unlocked whatever that call did.
     binding!!.vendorOsTool.setLocked(false)
@@ -1034,12 +1036,12 @@ class SettingRoomFragment : SettingBaseFragment(), UltrasoundPlayer.SignalListen
       !RoomModel.getInstance().isGuestUser() &&
       !TextUtils.isEmpty(roomInfoModel.meetingNumber) &&
       RoomModel.getInstance().getUserProfile() != null
-    val isRecording = RoomModel.getInstance().getRecording()
+    val isPMIDisabled = RoomModel.getInstance().getRecording()
     if (shouldBeVisible) {
       binding!!.meetingId.visibility = View.VISIBLE
-      // While recording, a disabled notice replaces the number, in the disabled color. The color
+      // While PMI is disabled, a disabled notice replaces the number, in the disabled color. The color
       // is set on both branches because the row is reused.
-      if (isRecording) {
+      if (isPMIDisabled) {
         if (RoomModel.getInstance().isPzrActive()) {
           binding!!.meetingId.setDetails(getString(Strings.pzr_pmi_is_disabled))
         } else {
