@@ -186,8 +186,8 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         });
 
         updateVirtualBackgroundViews();
-        if (getView() != null) {
-            ViewClickGuard.setViewAlpha(binding.greenScreenSwitch, !isSettingsLocked());
+        if (binding != null) {
+            ViewClickGuard.setViewAlpha(binding.greenScreenSwitch, isSettingsLocked());
         }
         updateDetectButton();
 
@@ -283,7 +283,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
             // binding is null after onDestroyView; the getView() check keeps access to the time
             // the view exists.
             if (getView() != null) {
-                ViewClickGuard.setViewAlpha(binding.greenScreenSwitch, !isSettingsLocked());
+                ViewClickGuard.setViewAlpha(binding.greenScreenSwitch, isSettingsLocked());
             }
         } else if (BR.isVirtualBackgroundDetecting == propertyId) {
             updateDetectButton();
