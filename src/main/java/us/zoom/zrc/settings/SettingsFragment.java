@@ -312,7 +312,7 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
                 }
             }
             if (!fragment.isAdded()) {
-                getFragmentManagerHelper2().replaceFragmentWithBackStack(ViewIds.left_content, fragment, NAV_HOST_TAG);
+                getFragmentManagerHelper2().replaceFragmentWithBackStack(ViewIds.left_content, fragment, fragment instanceof NavHostFragment ? NAV_HOST_TAG : SettingMenuFragment.class.getName());
             }
             // Runs the queued transactions now so that later lookups by tag, including those from
             // the observers below, find the fragment.
