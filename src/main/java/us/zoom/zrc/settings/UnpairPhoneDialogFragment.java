@@ -105,7 +105,7 @@ public class UnpairPhoneDialogFragment extends CommonAlertFragment {
 
     @Override
     public final void onReceivedPropertyChangedCallbackInActive(Observable observable, int propertyId) {
-        if(BR.pairedDevices == propertyId) {
+        if(BR.pairedDevices == propertyId && this.companionModeItem != null) {
             ArrayList<CompanionModeItem> items = (ArrayList) RoomModel.getInstance().getCompanionModeItems();
             int pairedCount = items.size();
             int idx;
