@@ -148,10 +148,12 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
         super.onStart();
         devicesView.onStart();
         ZRCAccessibilityUtils.sendFirstItemAccessibility(virtualAudioDeviceName);
-        // The device list is requested on every start, not just on creation. mediaDeviceInfo must
-        // be non-null here, because it is dereferenced before updateVirtualAudioDeviceInfo's null
-        // check.
-        SdkManager.getInstance().getPTApp().requestAvailableNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), "", "");
+        // The device list is requested on every start, not just on creation, when a device is set.
+        // A null mediaDeviceInfo is left to updateVirtualAudioDeviceInfo, which dismisses the
+        // dialog.
+        if (mediaDeviceInfo != null) {
+            SdkManager.getInstance().getPTApp().requestAvailableNetworkDevice(mediaDeviceInfo.getVirtualAudioDeviceDesc(), mediaDeviceInfo.getId(), "", "");
+        }
         updateVirtualAudioDeviceInfo();
         Window window = getDialog().getWindow();
         if (getContext() == null || window == null) {
@@ -299,6 +301,9 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
     private void updateNetworkDeviceInfo() {
         HashMap<String, List<ZRCNetworkAudioDeviceInfo>> devicesMap = Model.getDefault().getVirtualAudioDeviceList();
         List<ZRCNetworkAudioDeviceInfo> devices = devicesMap.get(mediaDeviceInfo.getId());
+        if (devices != null) {
+            Collections.sort(devices);
+        }
         List<ZRCNetworkAudioDeviceInfo> networkDeviceInfoList = networkDeviceFilter(devices);
         adapter.updateDevices(networkDeviceInfoList, devicesView.isSearchMode());
     }
