@@ -160,8 +160,8 @@ internal class CalibrationAdjustCameraBoundaryFragment : CalibrationCommonFragme
     }
 
     private fun setSelected(index: Int, button: ZMButton) {
-        // Only visible buttons are cleared, since hidden ones have no camera behind them.
-        boundaryButtons.forEach { if (it.visibility == View.VISIBLE) it.isSelected = false }
+        // All buttons are cleared, hidden ones included, so only the chosen one stays selected.
+        boundaryButtons.forEach { it.isSelected = false }
         selectedIndex = index
         // Requires index < cameraList.size; it is only reached from visible buttons, which satisfy
         // this.
