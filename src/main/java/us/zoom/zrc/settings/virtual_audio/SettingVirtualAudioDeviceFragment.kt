@@ -40,6 +40,7 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
     private var adapter: VirtualAudioDeviceAdapter? = null
     private var keyboardDetector: ZRCKeyboardDetector? = null
     private var channelText = ""
+    private var warningPrompt = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,10 +148,10 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                         .distinctUntilChanged()
                         .collect {
                             // Kept in a field because the warning collector below prefixes it.
-                            // Both collectors write selectableDevicesNumberDes, so the text comes
-                            // from whichever emitted last.
+                            // Both collectors write selectableDevicesNumberDes, and each keeps
+                            // the current warning in the text.
                             channelText = getString(StringIds.select_channels_for_virtual_devices, it)
-                            binding!!.selectableDevicesNumberDes.text = channelText
+                            binding!!.selectableDevicesNumberDes.text = withWarning(warningPrompt)
                         }
                 }
 
@@ -176,21 +177,8 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
                         .collect {
                             // A value of zero means there is no warning; any other value is used
                             // as a string resource id.
-                            val des = if (it != 0) {
-                                val warningStr = VirtualAudioUtils.formatInBrackets(requireContext(), getString(it))
-                                val text = channelText + " " + warningStr
-                                val ss = SpannableString(text)
-                                val spanColor = ThemeUtils.getThemeColor(requireContext(), AttrResIds.ZMColorError)
-                                // The span starts one past channelText to skip the joining space,
-                                // so only the bracketed warning is colored. For example, with
-                                // channelText "Select 2" (8 chars), the error color covers index 9
-                                // to the end.
-                                ss.setSpan(ForegroundColorSpan(spanColor), channelText.length + 1, ss.length, 17)
-                                ss
-                            } else {
-                                channelText
-                            }
-                            binding!!.selectableDevicesNumberDes.text = des
+                            warningPrompt = it
+                            binding!!.selectableDevicesNumberDes.text = withWarning(it)
                         }
                 }
             }
@@ -198,6 +186,18 @@ class SettingVirtualAudioDeviceFragment : SettingBaseFragment() {
         return viewBinding.root
     }
 
+
+    private fun withWarning(prompt: Int): CharSequence {
+        if (prompt == 0) return channelText
+        val text = channelText + " " + VirtualAudioUtils.formatInBrackets(requireContext(), getString(prompt))
+        val ss = SpannableString(text)
+        val spanColor = ThemeUtils.getThemeColor(requireContext(), AttrResIds.ZMColorError)
+        // The span starts one past channelText to skip the joining space, so only the bracketed
+        // warning is colored. For example, with channelText "Select 2" (8 chars), the error color
+        // covers index 9 to the end.
+        ss.setSpan(ForegroundColorSpan(spanColor), channelText.length + 1, ss.length, 17)
+        return ss
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
