@@ -138,9 +138,9 @@ class SettingVirtualAudioViewModel(application: Application) : BaseViewModel(app
                 requestChannelSelect(channelInfo)
             }
             // This check runs after the request, so it counts the selections already known. At the
-            // cap the row keeps its current look and no pending state is shown.
+            // cap a select click keeps the row's current look and no pending state is shown.
             // requestChannelSelect has already posted the limit dialog in that case.
-            if (hasReachedMaxSelected()) {
+            if (!channelInfo.isSelected() && hasReachedMaxSelected()) {
                 ZRCLog.i(
                     TAG,
                     "clickedChannel, has selected all channels, will not show connecting icon"
