@@ -251,7 +251,6 @@ abstract class VirtualAudioAdapter(
         binding.channelInfo.visibility = if (item.isShowChannelInfo) View.VISIBLE else View.GONE
 
         if (item.isShowChannelInfo) {
-            binding.channelInfo.visibility = View.GONE
             val deviceType: String = if (item.channelType == 0) "" else context.getString(item.channelType)
             binding.channel.text = deviceType
         } else {
