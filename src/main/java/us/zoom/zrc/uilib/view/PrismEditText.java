@@ -23,6 +23,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -396,7 +397,7 @@ public class PrismEditText extends FrameLayout
     }
 
     protected final void updateButtonVisibility() {
-        if (this.editText.getText() == null || this.editText.getText().length() == 0 || !this.editText.hasFocus()) {
+        if (!this.enableClear || this.editText.getText() == null || this.editText.getText().length() == 0 || !this.editText.hasFocus()) {
             this.clearButton.setVisibility(GONE);
         } else {
             this.clearButton.setVisibility(VISIBLE);
@@ -668,9 +669,9 @@ public class PrismEditText extends FrameLayout
 
     public final void setHint(CharSequence hint) {
         this.editText.setHint(hint);
-        this.binding.displayText.setText(hint);
-        this.binding.placeholderText.setHint(hint);
         this.hintText = hint;
+        updateHintText();
+        this.binding.placeholderText.setText(hint);
     }
 
     public final void setImeActionLabel(String label) {
@@ -697,8 +698,7 @@ public class PrismEditText extends FrameLayout
     }
 
     public final void setImeActionDone () {
-        // 2 is EditorInfo.IME_ACTION_GO.
-        this.editText.setImeOptions(2);
+        this.editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
     }
 
     public final void setInputType(int type) {
