@@ -26,15 +26,20 @@ class ZMAdaptiveTextView
             }
             typedArray.recycle()
         }
-        // This value is never lowered, so every measure pass starts again from the full size and
+        // Measuring never lowers this value, so every measure pass starts again from the full size and
         // the text can grow back when width allows.
+        currentTextSize = textSize
+    }
+
+    override fun setTextSize(unit: Int, size: Float) {
+        super.setTextSize(unit, size)
         currentTextSize = textSize
     }
 
     // shrink the text until it fits in maxNormalLines or reaches minTextSize
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var watchingNextLine = currentTextSize
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, watchingNextLine)
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, watchingNextLine)
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
         while (layout.lineCount > this.maxNormalLines) {
@@ -44,7 +49,7 @@ class ZMAdaptiveTextView
             // Shrinks by 1px per step, with a full re-measure each time. For example, going from
             // 18px down to a 12px minimum takes up to six extra measures.
             watchingNextLine -= 1
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, watchingNextLine)
+            super.setTextSize(TypedValue.COMPLEX_UNIT_PX, watchingNextLine)
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
     }
