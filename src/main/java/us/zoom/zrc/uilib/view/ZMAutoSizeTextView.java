@@ -37,8 +37,6 @@ public class ZMAutoSizeTextView extends ZMPrismTextView {
         // natural width, and only that width is read.
         int unboundedWidthSpec = View.MeasureSpec.makeMeasureSpec(100000, -2147483648);
         int smallHeightSpec = View.MeasureSpec.makeMeasureSpec(10, -2147483648);
-        int paddingLeft = this.getPaddingLeft();
-        int paddingRight = this.getPaddingRight();
 
         float textSize = this.baseTextSize;
         while (true) {
@@ -50,7 +48,7 @@ public class ZMAutoSizeTextView extends ZMPrismTextView {
             super.onMeasure(unboundedWidthSpec, smallHeightSpec);
             // Stops when text plus padding fits, or after maxReduce - 1 steps: base 30 with
             // maxReduce 12 tries 30 down to 19.
-            if (this.getMeasuredWidth() + paddingLeft + paddingRight <= availableWidth
+            if (this.getMeasuredWidth() <= availableWidth
                     || !(this.baseTextSize - nextTextSize < (float) this.maxReduce)) {
                 break;
             }
