@@ -248,7 +248,7 @@ class ZMBanner(context: Context, attrs: AttributeSet?) : FrameLayout(context, at
             } else {
                 constraintSet.connect(binding.labelButton.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                 constraintSet.connect(binding.labelButton.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-                constraintSet.connect(binding.labelButton.id, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, realVerticalMargin)
+                constraintSet.connect(binding.labelButton.id, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, realHorizontalMargin)
             }
         }
 
