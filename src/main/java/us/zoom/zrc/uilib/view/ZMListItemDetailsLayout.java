@@ -97,9 +97,9 @@ public class ZMListItemDetailsLayout extends ConstraintLayout {
             if (warningDrawable != null) {
                 viewBinding.warningIcon.setImageDrawable(warningDrawable);
             }
-            // -1 marks an unset tint, and the icon then keeps its own colors.
+            // An unset tint leaves the icon with its own colors.
             final int warningTint = a.getColor(ResourceIds.ZMListItemDetailsLayout_warningIconTint, -1);
-            if (warningTint != -1) {
+            if (a.hasValue(ResourceIds.ZMListItemDetailsLayout_warningIconTint)) {
                 ImageViewCompat.setImageTintList(viewBinding.warningIcon, ColorStateList.valueOf(warningTint));
             }
             String warningDescription = a.getString(ResourceIds.ZMListItemDetailsLayout_warningContentDescription);

@@ -113,12 +113,11 @@ class PrismListItemDetailsLayout(
                 getDrawable(ResourceIds.ZMListItemDetailsLayout_warningIcon)?.let { warningIcon ->
                     binding.warningIcon.setImageDrawable(warningIcon)
                 }
-                // -1 marks an absent tint. As ARGB it is 0xFFFFFFFF (opaque white), so an explicit
-                // white tint is ignored as well.
+                // An absent tint leaves the icon with its own colors.
                 val iconTint = getColor(
                     ResourceIds.ZMListItemDetailsLayout_warningIconTint, -1
                 )
-                if (iconTint != -1) {
+                if (hasValue(ResourceIds.ZMListItemDetailsLayout_warningIconTint)) {
                     ImageViewCompat.setImageTintList(binding.warningIcon, ColorStateList.valueOf(iconTint))
                 }
                 val warningContentDescription = getString(
