@@ -30,7 +30,7 @@ class ZMListItemSingleSelectionLayout : LinearLayout {
         val typedArray =
             context.obtainStyledAttributes(attrs, ResourceIds.ZMListItemSingleSelectionLayout)
         // This description is built before the subtitle and the contentDescription attribute are
-        // read below. It is rebuilt only by a later setTitle or setIconVisible.
+        // read below. It is rebuilt once they have been read.
         setTitle(typedArray.getString(ResourceIds.ZMListItemSingleSelectionLayout_android_title))
         val titleMaxLines = typedArray.getInt(
             ResourceIds.ZMListItemSingleSelectionLayout_titleMaxLines,
@@ -64,6 +64,7 @@ class ZMListItemSingleSelectionLayout : LinearLayout {
         // A null or empty subtitle hides the subtitle view entirely.
         setSubtitle(typedArray.getString(ResourceIds.ZMListItemSingleSelectionLayout_android_subtitle))
         contentDesc = typedArray.getString(ResourceIds.ZMListItemSingleSelectionLayout_android_contentDescription).orEmpty()
+        contentDescription = buildContentDescription()
         // Without the attribute, or if it yields no drawable, the item layout keeps the background
         // from its own layout.
         if (typedArray.hasValue(ResourceIds.ZMListItemSingleSelectionLayout_itemBackground)) {
@@ -111,13 +112,10 @@ class ZMListItemSingleSelectionLayout : LinearLayout {
         mBinding.checkMark.alpha = alpha
     }
 
-    /**
-     * Does not rebuild the content description, so a new subtitle is not announced until setTitle
-     * or setIconVisible runs.
-     */
     fun setSubtitle(subtitle: CharSequence?) {
         mBinding.subtitle.text = subtitle ?: ""
         mBinding.subtitle.visibility = if (TextUtils.isEmpty(subtitle)) View.GONE else View.VISIBLE
+        contentDescription = buildContentDescription()
     }
 
     fun setTitle(title: CharSequence?) {
