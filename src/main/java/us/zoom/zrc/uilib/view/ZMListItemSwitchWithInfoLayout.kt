@@ -71,6 +71,6 @@ class ZMListItemSwitchWithInfoLayout @JvmOverloads constructor(
     }
 
     fun setSwitchBusy(isBusy: Boolean) {
-        binding.switchLayout.setSwitchEnabled(isBusy)
+        binding.switchLayout.setSwitchEnabled(!isBusy)
     }
 }
