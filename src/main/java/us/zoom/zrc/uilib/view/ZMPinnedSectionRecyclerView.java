@@ -425,9 +425,9 @@ public class ZMPinnedSectionRecyclerView extends RecyclerView {
     private boolean isHeaderHit(View header, float x, float y) {
         Rect hitRect = this.hitRect;
         header.getHitRect(hitRect);
-        // Only the top moves by the offset. The bottom also grows by the current top padding.
-        hitRect.top += headerOffset;
-        hitRect.bottom += headerOffset + getPaddingTop();
+        // Both edges move by the base top padding and the offset, matching where the header is drawn.
+        hitRect.top += basePaddingTop + headerOffset;
+        hitRect.bottom += basePaddingTop + headerOffset;
 
         return hitRect.contains((int) x, (int) y);
     }
