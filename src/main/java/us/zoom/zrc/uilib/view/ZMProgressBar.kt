@@ -9,7 +9,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import app.resources2.ResourceIds
-import app.theme3.ViewUtils
 
 class ZMProgressBar(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private lateinit var backgroundPaint: Paint
@@ -59,7 +58,7 @@ class ZMProgressBar(context: Context, attrs: AttributeSet?) : View(context, attr
     }
 
     override fun onDraw(canvas: Canvas) {
-        val radiusInPx = ViewUtils.dpToPixelsFloat(context, this.radius)
+        val radiusInPx = this.radius
         val path = Path().apply {
             addRoundRect(
                 RectF(0f, 0f, viewWidth, viewHeight),
