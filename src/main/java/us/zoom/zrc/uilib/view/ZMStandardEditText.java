@@ -231,7 +231,9 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
       // limit.
       editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength) });
     }
-    editText.setMaxEms(maxEms);
+    if (maxEms != 0) {
+      editText.setMaxEms(maxEms);
+    }
 
     // The suffix attribute may be absent, so null becomes an empty suffix.
     binding.inputSuffix.setText(Strings.nullToEmpty(inputSuffix));
@@ -439,7 +441,7 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
         binding.inputBackground.setPadding(horizontalPadding, 0, horizontalPadding, 0);
       }
     } else {
-      rightButton.setVisibility(GONE);
+      rightButton.setVisibility(rightButton.getDrawable() == null ? GONE : VISIBLE);
       clearButton.setVisibility(GONE);
       binding.inputBackground.setPadding(horizontalPadding, 0, horizontalPadding, 0);
     }
@@ -628,7 +630,7 @@ public class ZMStandardEditText extends FrameLayout implements TextWatcher, View
 
   public final void setHint(String hint) {
     editText.setHint(hint);
-    binding.hintTextView.setHint(hint);
+    binding.hintTextView.setText(hint);
   }
 
   public final void setImeActionLabel(String actionLabel) {
