@@ -70,6 +70,7 @@ class PrismListItemSingleSelectionLayout(context: Context, attrs: AttributeSet?)
             mBinding.itemLayout.minimumHeight = minHeight
 
             description = typedArray.getString(ResourceIds.ZMListItemSingleSelectionLayout_android_contentDescription) ?: ""
+            this.contentDescription = buildDescription(isIconVisible)
             // The layout's own background stays unless the attribute is present and resolves to a
             // drawable.
             if (typedArray.hasValue(ResourceIds.ZMListItemSingleSelectionLayout_itemBackground)) {
@@ -123,6 +124,7 @@ class PrismListItemSingleSelectionLayout(context: Context, attrs: AttributeSet?)
         mBinding.subtitle.text = subTitle ?: ""
         // Null and empty both hide the subtitle and leave its text as "".
         mBinding.subtitle.visibility = if (TextUtils.isEmpty(subTitle)) View.GONE else View.VISIBLE
+        this.contentDescription = buildDescription(isIconVisible)
     }
 
     // contentDescription is rebuilt here because it falls back to the title when no description is set
