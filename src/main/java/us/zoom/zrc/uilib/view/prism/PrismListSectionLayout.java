@@ -188,6 +188,7 @@ public class PrismListSectionLayout extends ZMPrismLinearLayout {
                 } else {
                     layoutParams.topMargin = 0;
                 }
+                layoutParams.bottomMargin = 0;
                 childAt.setLayoutParams(layoutParams);
                 i5++;
                 view2 = childAt;
