@@ -106,6 +106,7 @@ abstract class ZRCUltraSoundPlayer implements AudioManager.OnAudioFocusChangeLis
         // Only one signal plays at a time, so a running one is stopped before the new one starts.
         if (isPlaying()) {
             stopInternal();
+            rollbackUltraSoundVolume();
         }
 
         if (playInternal(action, code)) {
@@ -197,7 +198,7 @@ abstract class ZRCUltraSoundPlayer implements AudioManager.OnAudioFocusChangeLis
             return;
         }
 
-        if (mRollbackRingMode != null) {
+        if (mRollbackRingMode != null && mRollbackRingMode != mAudioManager.getRingerMode()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mNotificationManager.isNotificationPolicyAccessGranted()) {
                 mAudioManager.setRingerMode(mRollbackRingMode);
                 ZRCLog.d(TAG, "rollback ring mode to " + mRollbackRingMode);
