@@ -104,13 +104,13 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
             }
             mAction = action;
             mCode = code;
+            // Setting mStarting during a fade-out ramps back up from the current weakenLevel instead
+            // of finishing.
+            mStarting = true;
+            mStopping = false;
+            mPlaying = true;
+            mIsIdle = false;
         }
-        // Setting mStarting during a fade-out ramps back up from the current weakenLevel instead
-        // of finishing.
-        mStarting = true;
-        mStopping = false;
-        mPlaying = true;
-        mIsIdle = false;
         return true;
     }
 
@@ -371,11 +371,19 @@ class ZRCUltrasoundAudioTrackStreamPlayer extends ZRCUltraSoundPlayer {
                 ZRCLog.e(TAG, e, "releaseAudioTrack error");
             }
             releasePcmBuffer();
-            // Clearing the field lets the next playInternal start a fresh thread. mIsIdle turns
-            // true only after the track and generator are released.
-            mStreamThread = null;
-            mIsIdle = true;
+            // Clearing the field lets the next playInternal start a fresh thread; a play that
+            // arrived after the loop ended starts one here. mIsIdle turns true only after the
+            // track and generator are released.
             audioTrack = null;
+            synchronized (mLock){
+                if(mStarting){
+                    mStreamThread = new AudioStreamThread();
+                    mStreamThread.start();
+                }else{
+                    mStreamThread = null;
+                    mIsIdle = true;
+                }
+            }
             ZRCLog.d(TAG, "stream thread stopFinished...");
         }
     }
