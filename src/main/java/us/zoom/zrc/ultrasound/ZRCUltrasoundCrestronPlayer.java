@@ -219,10 +219,19 @@ public class ZRCUltrasoundCrestronPlayer extends ZRCUltraSoundPlayer {
 
                 // An existing file is overwritten.
                 DataOutputStream dataOutput = new DataOutputStream(new FileOutputStream(file));
-                writeHeaderToFile(dataOutput);
-                writeDataToFile(dataOutput);
-                dataOutput.flush();
-                dataOutput.close();
+                try {
+                    writeHeaderToFile(dataOutput);
+                    writeDataToFile(dataOutput);
+                    dataOutput.flush();
+                    dataOutput.close();
+                } catch (IOException e) {
+                    try {
+                        dataOutput.close();
+                    } catch (IOException ignored) {
+                    }
+                    file.delete();
+                    throw e;
+                }
                 ZRCLog.d(TAG, "write wave file success!");
 
             } catch (FileNotFoundException e) {
