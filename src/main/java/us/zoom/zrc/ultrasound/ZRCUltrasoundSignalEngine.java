@@ -460,6 +460,8 @@ public class ZRCUltrasoundSignalEngine implements AppStateMonitor.AppStateListen
         } else if (6 == state) {
             if (!StringUtil.isEmptyOrNull(pairCode)) {
                 mPlayer.play(mToken, UltrasoundType.PAIRCODE_PRE_MEETING_BROADCAST, PAIRING_CODE_WAITING);
+            } else {
+                stopUltrasound();
             }
         } else {
             ZRCLog.i(TAG, "stop ultrasound, appState=%s, pairingCode=%s", ZRCState.toString(state), pairCode);
