@@ -36,6 +36,9 @@ public final class ThreadPoolManager {
 
     ThreadPoolManager() {
         LinkedBlockingDeque<Runnable> workQueue = new LinkedBlockingDeque<>();
+        if (executor != null) {
+            executor.shutdown();
+        }
         // There are five fixed threads with no idle timeout. The queue is unbounded, so
         // submissions are never rejected for capacity.
         executor = new ThreadPoolExecutor(5, 5, 0L, TimeUnit.MILLISECONDS, workQueue, new NamedThreadFactory());
@@ -50,12 +53,14 @@ public final class ThreadPoolManager {
      * vanish once no caller still references that key string.
      */
     public final ReentrantLock getLock(String str) {
-        ReentrantLock reentrantLock = (ReentrantLock) lockMap.get(str);
-        if (reentrantLock == null) {
-            reentrantLock = new ReentrantLock();
-            lockMap.put(str, reentrantLock);
+        synchronized (lockMap) {
+            ReentrantLock reentrantLock = (ReentrantLock) lockMap.get(str);
+            if (reentrantLock == null) {
+                reentrantLock = new ReentrantLock();
+                lockMap.put(str, reentrantLock);
+            }
+            return reentrantLock;
         }
-        return reentrantLock;
     }
 
     public final Object getMonitor() {

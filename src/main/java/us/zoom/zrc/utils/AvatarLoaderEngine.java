@@ -34,6 +34,9 @@ public class AvatarLoaderEngine {
         }
         // taskExecutor is static, so constructing another engine replaces the executor that every
         // instance submits to.
+        if (taskExecutor != null) {
+            taskExecutor.shutdown();
+        }
         taskExecutor = createExecutor(DEFAULT_THREAD_POOL_SIZE, DEFAULT_THREAD_PRIORITY);
     }
 
@@ -57,12 +60,14 @@ public class AvatarLoaderEngine {
      * the entry can disappear, and a later call creates a fresh lock for the same URI.
      */
     public ReentrantLock getLockForUri(String uri) {
-        ReentrantLock lock = uriLocks.get(uri);
-        if (lock == null) {
-            lock = new ReentrantLock();
-            uriLocks.put(uri, lock);
+        synchronized (uriLocks) {
+            ReentrantLock lock = uriLocks.get(uri);
+            if (lock == null) {
+                lock = new ReentrantLock();
+                uriLocks.put(uri, lock);
+            }
+            return lock;
         }
-        return lock;
     }
 
     public void resume() {
