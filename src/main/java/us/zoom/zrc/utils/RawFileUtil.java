@@ -14,8 +14,8 @@ import us.zoom.zrcsdk.util.StringUtil;
 public class RawFileUtil {
 	private static final String TAG = "RawFileUtil";
 	/**
-	 * Returns true only if at least one byte was written. The copy is a single read into a buffer
-	 * sized by available().
+	 * Returns true only if at least one byte was written. The copy reads repeatedly into a buffer
+	 * sized by available() until the end of the stream.
 	 */
 	public static boolean copyFromRawTo(Context context, int rawId, String filePath) {
 		boolean result = false;
@@ -35,9 +35,9 @@ public class RawFileUtil {
 				is = context.getResources().openRawResource(rawId);
 				if (is != null) {
 					fos = new FileOutputStream(dstFile);
-					byte[] bufferImageResource = new byte[is.available()];
-					int length = is.read(bufferImageResource);
-					if (length > 0) {
+					byte[] bufferImageResource = new byte[Math.max(is.available(), 8192)];
+					int length;
+					while ((length = is.read(bufferImageResource)) > 0) {
 						fos.write(bufferImageResource, 0, length);
 						result = true;
 					}
