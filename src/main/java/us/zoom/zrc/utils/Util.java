@@ -624,7 +624,7 @@ public class Util {
         }
         Uri uri = Uri.parse(currentDomain);
         String host = uri.getHost();
-        if (host.endsWith(".zoom.us") || host.equals("zoom.us")) {
+        if (host != null && (host.endsWith(".zoom.us") || host.equals("zoom.us"))) {
             return "share.zoom.us";
         }
         return host + "/share";
