@@ -77,7 +77,7 @@ public class ZRCMeetingVideoLayoutStyleHelper {
                         }
 
                     } else {
-                        result = AppModel.getInstance().getVideoLayoutStatus().isCanAdjustFloatingVideo();
+                        result = AppModel.getInstance().getVideoLayoutStatus() != null && AppModel.getInstance().getVideoLayoutStatus().isCanAdjustFloatingVideo();
                     }
                 default:
                     break;
