@@ -81,10 +81,10 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
             "SoC: ${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) "${Build.SOC_MANUFACTURER} ${Build.SOC_MODEL}" else Build.HARDWARE}, ABI: ${Build.SUPPORTED_ABIS[0]}"
 
         val runtime = Runtime.getRuntime()
-        // totalMemory() is the heap currently reserved and maxMemory() is the heap limit. Both are
+        // Available is the heap limit minus the heap in use; maxMemory() is the heap limit. Both are
         // shown in MiB after dividing by 1024 twice.
         binding.tvJavaHeapMemory.text =
-            "Memory(Java Heap): Available(${runtime.totalMemory() / 1024 / 1024}M), Total(${runtime.maxMemory() / 1024 / 1024}M)"
+            "Memory(Java Heap): Available(${(runtime.maxMemory() - runtime.totalMemory() + runtime.freeMemory()) / 1024 / 1024}M), Total(${runtime.maxMemory() / 1024 / 1024}M)"
 
         val memoryInfo = getDeviceMemoryInfo()
         binding.tvDeviceMemory.text =

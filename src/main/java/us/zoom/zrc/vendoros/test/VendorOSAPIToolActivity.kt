@@ -68,7 +68,7 @@ class VendorOSAPIToolActivity : ZRCActivity(), SeekBar.OnSeekBarChangeListener {
         viewBinding.socText.text = "SoC: ${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Build.SOC_MANUFACTURER + " " + Build.SOC_MODEL else Build.HARDWARE}, ABI: ${Build.SUPPORTED_ABIS[0]}"
 
         // Memory
-        val availableSize = Runtime.getRuntime().totalMemory() / 1024 / 1024
+        val availableSize = (Runtime.getRuntime().maxMemory() - Runtime.getRuntime().totalMemory() + Runtime.getRuntime().freeMemory()) / 1024 / 1024
         // maxMemory is the heap limit for this process, not device RAM. Integer division truncates
         // to whole MiB, e.g. 536870912 bytes becomes 512.
         val totalSize = Runtime.getRuntime().maxMemory() / 1024 / 1024
