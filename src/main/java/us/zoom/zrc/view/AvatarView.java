@@ -518,7 +518,7 @@ public class AvatarView extends ZMImageView implements AvatarImageSource.AvatarI
         public final int hashCode() {
             return Objects.hashCode(name, bgSeed, url, isSharedRoom,
                     drawableRes, drawableResWithBackground,
-                    srcTintColor, hasSrcTint, bgTintColor, hasBgTint, prImage, drawableInsets);
+                    prImage, drawableInsets);
         }
 
         @NonNull
