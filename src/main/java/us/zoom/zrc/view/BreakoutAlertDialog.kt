@@ -596,9 +596,9 @@ class BreakoutAlertDialog : BaseDialogFragment(), BreakoutRoomConstants {
                         } else {
                             builder.setMessage(getString(StringIds.tips_for_time_up_when_bo_host, boAutoEndLong))
                         }
-                        // This button is set again on the next line with the leave-now label and
-                        // listener.
-                        builder.setPositiveButton(getString(CommonStringIds.cancel), DismissClickListener2(this))
+                        // Cancel closes only this dialog, and the positive button leaves the
+                        // breakout room now.
+                        builder.setNegativeButton(getString(CommonStringIds.cancel), DismissClickListener2(this))
                         builder.setPositiveButton(getString(StringIds.leave_now), DialogClickListener(1, this))
                         builder.isPositiveDestructive = true
                         alertDialog = builder.createDialog()
