@@ -64,8 +64,8 @@ public class CircleMaskView extends LinearLayout {
     private BaseDialogFragment listener;
     private Editable entered;
     /**
-     * True from the sixth digit until submitRunnable runs. While it is set, new digits are
-     * ignored, but "x" still deletes.
+     * True from the sixth digit until submitRunnable runs or a deletion cancels it. While it is
+     * set, new digits are ignored, but "x" still deletes.
      */
     private boolean submitPending = false;
     /**
@@ -240,6 +240,8 @@ public class CircleMaskView extends LinearLayout {
                 String initEditText = this.entered.toString();
 
                 ZRCLog.i("CircleMaskView", "deleteText, pos=%d, text=%s", new Object[]{delPos, this.entered.charAt(delPos)});
+                this.removeCallbacks(this.submitRunnable);
+                this.submitPending = false;
                 this.entered.delete(delPos, entLen);
                 this.announceTextChange(delPos, 1, 0, initEditText);
                 this.updateDots();
@@ -250,7 +252,7 @@ public class CircleMaskView extends LinearLayout {
     public final void clearText() {
         String initEditText = this.entered.toString();
         this.entered.clear();
-        this.announceTextChange(initEditText.length(), initEditText.length(), 0, initEditText);
+        this.announceTextChange(0, initEditText.length(), 0, initEditText);
         this.updateDots();
     }
 
@@ -274,10 +276,15 @@ public class CircleMaskView extends LinearLayout {
         super.onAttachedToWindow();
         // Redraws the dots and description on attach so that restored or earlier input is shown.
         this.updateDots();
+        if (this.submitPending) {
+            this.removeCallbacks(this.submitRunnable);
+            this.postDelayed(this.submitRunnable, 300L);
+        }
     }
 
     @Override
     protected final void onDetachedFromWindow() {
+        this.removeCallbacks(this.submitRunnable);
         super.onDetachedFromWindow();
     }
 
