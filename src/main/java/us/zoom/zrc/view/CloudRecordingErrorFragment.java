@@ -96,7 +96,12 @@ public class CloudRecordingErrorFragment extends CommonAlertFragment {
         super.onCreate(savedInstanceState);
 
         ZRCLog.i("ZRCMeetingCloudRecordingErrorFragment", "show meeting cloud recording error, error=" + recordingError);
-        // recordingError is assigned by show() before the fragment is added.
+        // recordingError is assigned by show() before the fragment is added. It is not kept
+        // when the system recreates the fragment, so such an instance is dismissed.
+        if (recordingError == null) {
+            dismiss();
+            return;
+        }
         updateErrorDialog();
     }
 
