@@ -29,12 +29,14 @@ class ConfirmDialogFragment : CommonAlertFragment() {
             )
             setMessageText(msg)
         }
-        val btnTitle: String = getString(
-            StringIds.ds_extend_x_minute, extendInfo!!.extendMins
-        )
-        setPositiveButton(btnTitle, DialogInterface.OnClickListener { dialog: DialogInterface, _: Int ->
-            Companion.onExtendClicked(this@ConfirmDialogFragment, dialog)
-        })
+        if (extendInfo != null) {
+            val btnTitle: String = getString(
+                StringIds.ds_extend_x_minute, extendInfo!!.extendMins
+            )
+            setPositiveButton(btnTitle, DialogInterface.OnClickListener { dialog: DialogInterface, _: Int ->
+                Companion.onExtendClicked(this@ConfirmDialogFragment, dialog)
+            })
+        }
         // The dismiss button declines the extension through BaseSettingFragment.
         setNegativeButtonRes(StringIds.dismiss, BaseSettingFragment())
     }
