@@ -90,6 +90,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
                     Bundle args = new Bundle();
                     args.putSerializable("DisclaimerPrivacy", disclaimerPrivacy);
                     args.putString("CommonDisclaimerId", fragment.commonDisclaimerId);
+                    args.putLong("CustomDisclaimerType", fragment.customDisclaimerType);
                     fragment.setArguments(args);
                     // The content is rebuilt first. The new state is then applied to the dialog on
                     // screen, if one exists.
@@ -221,6 +222,7 @@ public class CustomizeConsentDialogFragment extends CommonAlertFragment {
                     // fragment.
                     if (!StringUtil.isEmptyOrNull(appId)) {
                         ZoomAppServiceWrapper.getInstance().getAppInfo(appId);
+                        ZoomAppsManager.INSTANCE.getAppInfoLiveData().removeObservers(CustomizeConsentDialogFragment.this);
                         ZoomAppsManager.INSTANCE.getAppInfoLiveData().observe(CustomizeConsentDialogFragment.this, new AppInfoObserver(appId, binding));
                     }
 
