@@ -471,7 +471,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             if (!num.isEmpty()) {
                 StringBuilder sb = new StringBuilder("");
                 sb.append(num.subSequence(0, num.length() - 1));
-                num = NumberFormatUtil.format(sb.toString());
+                num = sipMode ? NumberFormatUtil.format(sb.toString()) : PhoneNumberFormatter.format(selectedCountryCode.getId(), sb.toString());
                 if (sipMode) {
                     num = NumberFormatUtil.normalize(num);
                 }
