@@ -116,7 +116,7 @@ public class DynamicImContactSearchListView extends ListView implements AbsListV
                 ContactRequest.ContactRequestBuilder builder = ContactRequest.newBuilder();
                 // The offset follows whichever result set still has more to load. The dynamic
                 // search list takes priority, and cloud results are used only once it is complete.
-                // When both are complete, setOffset is not called.
+                // When both are complete, no request is sent.
                 if (numberOfContactInResult < dynamicContactList.getTotalNumberOfContactsInSearchResult()
                         && numberOfInCloudContactInResult < dynamicContactList.getTotalNumberOfContactsInSearchWebResult()) {
 
@@ -129,6 +129,8 @@ public class DynamicImContactSearchListView extends ListView implements AbsListV
                         && numberOfInCloudContactInResult < dynamicContactList.getTotalNumberOfContactsInSearchWebResult()) {
 
                     builder.setOffset(numberOfInCloudContactInResult);
+                } else {
+                    return;
                 }
                 // This uses the same page size of 20 as the first page requested in search().
                 builder.setPageSize(20);
