@@ -174,7 +174,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         }
         mBtnGiveUp.setOnClickListener(this);
         mLLSwitchCamera.setOnClickListener(this);
-        // Starts a loop that reposts itself every 300 ms for as long as the handler runs. It sends
+        // Starts a loop that reposts itself every 300 ms until the view is destroyed. It sends
         // the continue step only between ActionDown and ActionUp.
         handler.post(mContinueManipulatingCameraRunnable);
         mCommonCameraPanel.setCommonCameraPanelListener(this);
@@ -214,6 +214,12 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
             }
         }
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(mContinueManipulatingCameraRunnable);
     }
 
     @Override
@@ -258,6 +264,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         @Override
         public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> arrayList) {
 
+            hasLeaved = true;
             for (ZRCParticipant participant : arrayList) {
                 if (mParticipant != null) {
                     if (participant.getUserId() == mParticipant.getUserId()) {
@@ -269,10 +276,10 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
                         hasLeaved = false;
                     }
                 }
+            }
 
-                if (hasLeaved) {
-                    dismissAllowingStateLoss();
-                }
+            if (hasLeaved) {
+                dismissAllowingStateLoss();
             }
         }
 
@@ -286,7 +293,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
             // A null participant closes the dialog. Otherwise only the switch control's visibility
             // follows the new status, posted through the handler.
             if (participant == null) {
-                dismiss();
+                dismissAllowingStateLoss();
                 return;
             }
             if (!participant.getCameraControlStatus().isCanSwitchCamera()) {
