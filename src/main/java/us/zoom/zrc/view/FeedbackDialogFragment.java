@@ -180,6 +180,8 @@ public class FeedbackDialogFragment extends BaseDialogFragment implements View.O
             this.meetingNumber = savedInstanceState.getString("meetingNumber");
             this.meetingId = savedInstanceState.getString("meetingID");
             this.nodeId = savedInstanceState.getString("nodeID");
+            this.withFeedbackFlag = savedInstanceState.getBoolean("withFeedbackFlag");
+            this.feedbackSource = savedInstanceState.getString("feedbackSource");
         }
     }
 
@@ -210,8 +212,14 @@ public class FeedbackDialogFragment extends BaseDialogFragment implements View.O
     @Override
     public void onPause() {
         super.onPause();
-        // Cancels the auto-dismiss. onStart posts a fresh 30 s timer.
+        // Cancels the auto-dismiss. onResume posts a fresh 30 s timer.
         handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.postAutoDismiss(30);
     }
 
     @Override
@@ -220,6 +228,8 @@ public class FeedbackDialogFragment extends BaseDialogFragment implements View.O
         outState.putString("meetingNumber", this.meetingNumber);
         outState.putString("meetingID", this.meetingId);
         outState.putString("nodeID", this.nodeId);
+        outState.putBoolean("withFeedbackFlag", this.withFeedbackFlag);
+        outState.putString("feedbackSource", this.feedbackSource);
     }
 
     @Override

@@ -102,6 +102,8 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
             meetingNumber = savedInstanceState.getString("meetingNumber")
             meetingID = savedInstanceState.getString("meetingID")
             nodeID = savedInstanceState.getString("nodeID")
+            fromPreview = savedInstanceState.getBoolean("fromPreview")
+            sourceTag = savedInstanceState.getString("sourceTag")
         }
     }
 
@@ -146,6 +148,8 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
         outState.putString("meetingNumber", meetingNumber)
         outState.putString("meetingID", meetingID)
         outState.putString("nodeID", nodeID)
+        outState.putBoolean("fromPreview", fromPreview)
+        outState.putString("sourceTag", sourceTag)
     }
 
     fun onEmojiSelected(data: EmojiFeedbackData) {
