@@ -317,9 +317,11 @@ class LeaveMeetingDialogFragment : BaseDialogFragment(), View.OnClickListener {
                 return
             }
 
-            // Already claimed with the whiteboard bit still unsaved: whiteboard ownership changes
-            // directly and no claim dialog opens.
-            if (basicInfo.hasClaimedAndSaved && (basicInfo.unsavedAssets and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()) != 0L) {
+            // Already claimed with only the whiteboard bit still unsaved (no summary or recording):
+            // whiteboard ownership changes directly and no claim dialog opens.
+            if (basicInfo.hasClaimedAndSaved && (basicInfo.unsavedAssets and ZRCMeetingAssets.ZRCMeetingAssets_Whiteboard.value.toLong()) != 0L
+                && (basicInfo.unsavedAssets and (ZRCMeetingAssets.ZRCMeetingAssets_Summary.value.toLong() or ZRCMeetingAssets.ZRCMeetingAssets_Recording.value.toLong())) == 0L
+            ) {
                 ZRCLog.i(
                     "MeetingClaimAssetsActionInteraction",
                     "showClaimAssetsDialogEndMeeting, but current assets has claimed and contains only unsaved whiteboard assets, will claim directly"
