@@ -195,8 +195,7 @@ public class MaxHeightListView extends ListView {
                     }
                     float dx = event.getX() - downX;
                     float dy = event.getY() - downY;
-                    if (Math.abs(dx) > touchSlop && Math.abs(dy) < touchSlop) {
-                        swiping = true;
+                    if (!swiping && Math.abs(dx) > touchSlop && Math.abs(dy) < touchSlop) {
                         // Cancel the list's own handling once a horizontal swipe starts
                         MotionEvent cancelEvent = MotionEvent.obtain(event);
                         // The pointer index bits are kept. Because horizontalSwipe is still true,
@@ -206,6 +205,8 @@ public class MaxHeightListView extends ListView {
                                 (event.getActionIndex()
                                         << MotionEvent.ACTION_POINTER_INDEX_SHIFT));
                         onTouchEvent(cancelEvent);
+                        cancelEvent.recycle();
+                        swiping = true;
                     }
 
                     if (swiping) {
@@ -222,6 +223,20 @@ public class MaxHeightListView extends ListView {
                     return true;
                 }
                 default:{
+                    if (event.getActionMasked() == MotionEvent.ACTION_CANCEL && swiping) {
+                        if (touchedView != null) {
+                            ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(touchedView,
+                                    PropertyValuesHolder.ofFloat("translationX", 0),
+                                    PropertyValuesHolder.ofFloat("alpha", 1));
+                            animator.setDuration(animationDuration);
+                            animator.start();
+                        }
+                        if (velocityTracker != null) {
+                            velocityTracker.recycle();
+                            velocityTracker = null;
+                        }
+                        swiping = false;
+                    }
                     return super.onTouchEvent(event);
                 }
             }
