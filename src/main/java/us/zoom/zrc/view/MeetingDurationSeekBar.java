@@ -111,19 +111,24 @@ public class MeetingDurationSeekBar extends FrameLayout implements SeekBar.OnSee
                     Rect rect = new Rect();
                     seekBar.getHitRect(rect);
                     //Map the touch onto the seek bar's vertical center, with x relative to its left edge
-                    if (event.getY() >= (rect.top - 500)
-                            && event.getY() <= (rect.bottom + 500)) {
+                    int action = event.getActionMasked();
+                    boolean ending = action == MotionEvent.ACTION_UP
+                            || action == MotionEvent.ACTION_CANCEL;
+                    if (ending || (event.getY() >= (rect.top - 500)
+                            && event.getY() <= (rect.bottom + 500))) {
                         float y = rect.top + rect.height() / 2;
                         float x = event.getX() - rect.left;
-                        if (x < 0) {
+                        if (x < 0 && !ending) {
                             return false;
-                        } else if (x > rect.width()) {
+                        } else if (x > rect.width() && !ending) {
                             return false;
                         }
                         MotionEvent copievent = MotionEvent.obtain(event.getDownTime(),
                                 event.getEventTime(), event.getAction(), x, y,
                                 event.getMetaState());
-                        return seekBar.onTouchEvent(copievent);
+                        boolean handled = seekBar.onTouchEvent(copievent);
+                        copievent.recycle();
+                        return handled;
                     }
                     return false;
                 }
