@@ -206,7 +206,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
             mLayoutPassword.setVisibility(View.VISIBLE);
             mTvPasswordValue.setText(passwordValue);
         }
-        defaultSelected = getDefaultSelection(meetingInfo.getDefaultCallinCountry(), list);
+        defaultSelected = list == null ? -1 : getDefaultSelection(meetingInfo.getDefaultCallinCountry(), list);
         if (defaultSelected != -1) {
             String phoneNum = getPhoneNumberByCountryCode(this.list.get(defaultSelected), false);
             // With no regular number, toll-free numbers move into the dial slot under the
@@ -298,7 +298,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
     public void onClick(final View v) {
         if (v.getId() == R.id.sp_country_wrapper) {
             // Nothing to pick from when empty.
-            if (list.size() == 0) {
+            if (list == null || list.size() == 0) {
                 return;
             }
             // Shifts the popup left by 30% of this dimension. Example: 200 px gives -60.
