@@ -364,6 +364,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         // Removed before super.onDestroy so no pin/share property callback reaches a fragment that
         // is being torn down.
         zrcPinUserManager.removeOnPropertyChangedCallback(onPinUserManagerPropertyChanged);
+        mHandler.removeCallbacks(mInviteProcessor);
 
         super.onDestroy();
         // Release +/- volume control
@@ -423,7 +424,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         Drawable thumbDrawable =  getResources().getDrawable(R.drawable.meeting_duration_thumb);
         // Half of the thumb's size is padded on each side so the thumb is not clipped at 0 and
         // max. For example, a 40 px thumb gives 20 px of padding on the left and on the right.
-        mSeekBar.setPadding(thumbDrawable.getIntrinsicHeight()/2,0,thumbDrawable.getIntrinsicWidth()/2,0);
+        mSeekBar.setPadding(thumbDrawable.getIntrinsicWidth()/2,0,thumbDrawable.getIntrinsicWidth()/2,0);
         llGalleryLayout = (LinearLayout) v.findViewById(R.id.gallery_view_layout);
         // multi-share feature
         zrcChangeContentDialogFragment = new ZRCChangeContentDialogFragment();
@@ -1683,7 +1684,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
 
         private void exitByUnlockTimeout() {
             unlockedByInvite = false;
-            mWaitingDialogFragment.dismiss();
+            mWaitingDialogFragment.dismissAllowingStateLoss();
             Toast.makeText(getActivity(), R.string.zrc_error_unlock_meeting_timeout, Toast.LENGTH_LONG).show();
         }
 
