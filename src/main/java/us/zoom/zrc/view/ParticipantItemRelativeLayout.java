@@ -55,7 +55,7 @@ public class ParticipantItemRelativeLayout extends RelativeLayout {
      */
     private void readAttributes(Context context, AttributeSet attrs) {
         if(attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, us.zoom.zrc.view.ParticipantItemRelativeLayout);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, app.res.values.styleable.ParticipantItemRelativeLayout);
             adaptionTextViewId = typedArray.getResourceId(app.res.values.styleable.ParticipantItemRelativeLayout_adaptionTextViewId, -1);
             subNameViewId = typedArray.getResourceId(app.res.values.styleable.ParticipantItemRelativeLayout_subNameViewId, -1);
             spotlightedViewId = typedArray.getResourceId(app.res.values.styleable.ParticipantItemRelativeLayout_spotlightedViewId, -1);
@@ -253,9 +253,9 @@ public class ParticipantItemRelativeLayout extends RelativeLayout {
         //remaining width for the adaption text
         int collapseViewWidth = measureWidth - adaptionTextWidth;
 
-        // collapsed becomes true only when a visible sub name is found. With none, it keeps its
-        // previous value.
+        // collapsed becomes true only when a visible sub name is found. With none, it is false.
         if (collapseViewWidth <= 0) {
+            collapsed = false;
             //not enough room: the sub name moves to the next line and frees its width
             for (int i = 0, childCount = getChildCount(); i < childCount; i++) {
                 View childView = getChildAt(i);
