@@ -137,8 +137,12 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 			if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN) {
 				int[] location = new int[2];
 				ptFrameLayout.getLocationInWindow(location);
-				// The frame's bounds are built from its position in the window plus its current
-				// width and height.
+				int[] ownLocation = new int[2];
+				getLocationInWindow(ownLocation);
+				location[0] -= ownLocation[0];
+				location[1] -= ownLocation[1];
+				// The frame's bounds are built from its position relative to this layout plus its
+				// current width and height.
 				RectF rectF = new RectF(location[0], location[1], location[0] + ptFrameLayout.getWidth(), location[1] + ptFrameLayout.getHeight());
 				if (isInRectScope(rectF, event)) {
 					return super.dispatchTouchEvent(event);
@@ -740,10 +744,10 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 		// Lock and unlock dialogs are closed by clicking their cancel button, so their own cancel
 		// handling runs. The chain is exclusive: only the first matching dialog is handled per
 		// call.
-		if (null != mLockmeetingDialog && mLockmeetingDialog.getButton(DialogInterface.BUTTON_NEGATIVE) != null){
+		if (null != mLockmeetingDialog && mLockmeetingDialog.isShowing() && mLockmeetingDialog.getButton(DialogInterface.BUTTON_NEGATIVE) != null){
 			mLockmeetingDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		}
-		else if(null != mUnlockmeetingDialog && mUnlockmeetingDialog.getButton(DialogInterface.BUTTON_NEGATIVE) != null){
+		else if(null != mUnlockmeetingDialog && mUnlockmeetingDialog.isShowing() && mUnlockmeetingDialog.getButton(DialogInterface.BUTTON_NEGATIVE) != null){
 			mUnlockmeetingDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		}
 		else if (null != mDisableUnmuteDialog && mDisableUnmuteDialog.isShowing())
@@ -764,10 +768,10 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 			return true;
 		} else {
 			float erroV = 10;
-			if (ev.getX() - rectF.left <= erroV
-					|| rectF.right - ev.getX() <= erroV
-					|| ev.getY() - rectF.top <= erroV
-					|| rectF.bottom - ev.getY() <= erroV) {
+			if (ev.getX() >= rectF.left - erroV
+					&& ev.getX() <= rectF.right + erroV
+					&& ev.getY() >= rectF.top - erroV
+					&& ev.getY() <= rectF.bottom + erroV) {
 				return true;
 			}
 		}
