@@ -451,6 +451,7 @@ public class PinUserDialogFragment extends BaseDialogFragment implements View.On
                 screenTitleView.setVisibility(View.VISIBLE);
                 screenTitleView.setText(screenTitle);
             }
+            screenTitleView.setTextColor(black);
 
         } else {
             screenTitleView.setVisibility(View.VISIBLE);
