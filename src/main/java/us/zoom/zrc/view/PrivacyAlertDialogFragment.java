@@ -72,7 +72,9 @@ public class PrivacyAlertDialogFragment extends CommonAlertFragment {
         // A null disclaimer or an empty disclaimer title falls back to the callback's title
         // resource.
         if (privacy == null || TextUtils.isEmpty(privacy.getTitle())) {
-            setTitleText(getString(callback.getTitleRes()));
+            if (callback.getTitleRes() != 0) {
+                setTitleText(getString(callback.getTitleRes()));
+            }
         } else {
             setTitleText(privacy.getTitle());
         }

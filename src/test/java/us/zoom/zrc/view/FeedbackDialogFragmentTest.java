@@ -101,6 +101,19 @@ public class FeedbackDialogFragmentTest {
         assertTrue(room.views().getFeedback().get(0).contains("Meeting Number: " + meetingNumber));
     }
 
+    /** The feedback dialog's link opens the note on what the feedback sends, over the dialog. */
+    @Test
+    public void theFeedbackLinkOpensThePrivacyNote() {
+        meetingEnded(true, false);
+        PhoneScreens.tap(feedbackDialog().getDialog().findViewById(ViewIds.feedback_getty));
+        InMeeting.idle();
+
+        PrivacyAlertDialogFragment note = home.getFragmentManagerHelper().findFragmentByTag("PrivacyAlertDialogFragment.Feedback");
+        assertNotNull(note);
+        assertTrue(note.isAdded());
+        assertTrue(feedbackDialog().isAdded());
+    }
+
     @Test
     public void withTheEmojiSurveyChosenTheRoomTakesTheRatingPicked() {
         meetingEnded(true, true);
