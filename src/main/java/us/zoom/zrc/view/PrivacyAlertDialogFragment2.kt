@@ -136,8 +136,13 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
 
     override fun onPause() {
         super.onPause()
-        // Cancels the pending auto-dismiss while paused. onStart starts a new 30-second countdown.
+        // Cancels the pending auto-dismiss while paused. onResume starts a new 30-second countdown.
         mainHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        scheduleDismiss(30)
     }
 
     /**
