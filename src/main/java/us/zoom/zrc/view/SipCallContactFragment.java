@@ -174,8 +174,12 @@ public class SipCallContactFragment extends ZRCDialogFragment {
     }
 
     private void onUpdateSipService() {
-        // Re-requests the first page with an empty key whenever cloud PBX is supported, without
-        // checking the SIP registration used by canShow.
+        // Dismisses when canShow fails; otherwise re-requests the first page with an empty key
+        // whenever cloud PBX is supported.
+        if (!canShow()) {
+            dismiss();
+            return;
+        }
         if (shouldRequestCloudPbxContactListForFirstScreen()) {
             requestCloudPbxContactList("");
         }
