@@ -137,9 +137,9 @@ class SpotlightSharePopupFragment: BasePopupFragment() {
         requestBuilder.setActionType(ZenroLixRequest.ActionType.SpotlightShare)
         // Set the share action request
         val shareActionRequest = ShareActionRequest.newBuilder()
-        // Set the share source and its current spotlight state
+        // Set the share source and the requested spotlight state
         shareActionRequest.setShareSource(existingShareState)
-        shareActionRequest.setIsSpotlighted(shareSource.isSpotlighted)
+        shareActionRequest.setIsSpotlighted(!shareSource.isSpotlighted)
         // Set the request in the meeting control request
         requestBuilder.setShareActionRequest(shareActionRequest.build())
         // Send the request to the meeting service
