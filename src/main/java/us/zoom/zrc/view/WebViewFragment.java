@@ -202,7 +202,7 @@ public class WebViewFragment extends BaseDialogFragment implements AppMarker {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // rootView is inflated once and reused when the view is recreated.
+        // rootView is inflated again after onDestroyView clears it, so each view gets a live WebView.
         if (rootView == null) {
             rootView = inflater.inflate(LayoutIds.zrc_policy_fragment, container, false);
             ZMImageButton doneButton = rootView.findViewById(ViewIds.zrc_done);
@@ -342,22 +342,28 @@ public class WebViewFragment extends BaseDialogFragment implements AppMarker {
     @Override
     public final void onDestroyView() {
         // Passing true also clears cached disk files before the WebView is destroyed.
-        webView.clearCache(true);
-        webView.clearHistory();
-        webView.clearFormData();
-        webView.destroy();
+        if (webView != null) {
+            webView.clearCache(true);
+            webView.clearHistory();
+            webView.clearFormData();
+            webView.destroy();
+            webView = null;
+        }
+        rootView = null;
 
         super.onDestroyView();
     }
 
     @Override
     public final void onDismiss(@NonNull DialogInterface dialog) {
-        // webView is null when onCreateView never ran.
+        // webView is null when onCreateView never ran or the view was already torn down.
         if (webView != null) {
             webView.clearCache(true);
             webView.clearHistory();
             webView.clearFormData();
             webView.destroy();
+            webView = null;
+            rootView = null;
         }
         super.onDismiss(dialog);
     }
