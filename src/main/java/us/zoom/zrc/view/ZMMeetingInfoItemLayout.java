@@ -88,6 +88,7 @@ public class ZMMeetingInfoItemLayout extends LinearLayout {
     }
 
     public final void setShowRightArrow(boolean showRightArrow) {
+        this.showRightArrow = showRightArrow;
         binding.rightArrow.setVisibility(showRightArrow ? View.VISIBLE : View.GONE);
     }
 
