@@ -105,7 +105,7 @@ public class ZMTrimEndSpaceTextView extends ZMTextView {
 					viewMeasuredWidth += compoundDrawables[2].getIntrinsicWidth();
 				}
 				
-	            int widthSize = Math.min(viewMeasuredWidth, specSize);
+	            int widthSize = Math.min(viewMeasuredWidth, specSize > 0 ? specSize : getMeasuredWidth());
 	                        
 				setMeasuredDimension(widthSize, viewMeasuredHeight);
 			}
