@@ -53,6 +53,7 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
     private View view;
     private View btnDismiss;
     private List<ZRCPinShareScreenView> pinShareScreenViewsList;
+    private boolean pinUserInstructionShown;
 
     /**
      * Reuses a fragment already registered under TAG, and returns early if it is already added, so
@@ -144,10 +145,11 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
                     (int) (Util.getHeight(getContext()) * 0.8f));
         }
 
-        // The on-screen instruction is toggled only with more than one ZR screen. onStop repeats
-        // the same check to hide it, so the two calls pair up only if the count is unchanged.
+        // The on-screen instruction is shown only with more than one ZR screen. onStop hides it
+        // whenever it was shown here, even if the count has changed since.
         if (zrcPinUserManager.getScreens().size() > 1) {
             SdkManager.getInstance().getConfApp().setPinUserInstructionVisible(true);
+            pinUserInstructionShown = true;
         }
 
         updateShowContentOnlyLayout();
@@ -160,8 +162,9 @@ public class ZRCChangeContentDialogFragment extends ZRCDialogFragment implements
 
     @Override
     public void onStop() {
-        if (zrcPinUserManager.getScreens().size() > 1) {
+        if (pinUserInstructionShown) {
             SdkManager.getInstance().getConfApp().setPinUserInstructionVisible(false);
+            pinUserInstructionShown = false;
         }
         super.onStop();
     }
