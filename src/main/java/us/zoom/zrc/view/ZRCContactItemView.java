@@ -123,6 +123,7 @@ public class ZRCContactItemView extends LinearLayout implements CompoundButton.O
 
         //Set screen name
         setScreenName(mItem.getScreenName());
+        mTxtScreenName.setContentDescription(checkbox.isChecked() ? getResources().getString(R.string.selected) + " " + mTxtScreenName.getText() : mTxtScreenName.getText());
         mTxtCustomMessage.setVisibility(View.GONE);
 
         // Tablets hide the avatar, so no image is loaded there.
