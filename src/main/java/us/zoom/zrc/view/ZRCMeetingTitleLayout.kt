@@ -55,7 +55,7 @@ class ZRCMeetingTitleLayout(context: Context, attrs: AttributeSet?) :
         var rightWidth = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            if (child.visibility == GONE) {
+            if (child.visibility == GONE && child.id != centerViewId) {
                 continue
             }
             val id = child.id
