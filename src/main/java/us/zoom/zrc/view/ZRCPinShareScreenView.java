@@ -285,9 +285,9 @@ public class ZRCPinShareScreenView extends LinearLayout{
             }
 
             setIndexTextCentered(false);
-            // With a single share source the index is blanked. Otherwise it is shown 1-based, so
+            // With a single screen the index is blanked. Otherwise it is shown 1-based, so
             // screenIndex 0 shows "1".
-            if (shareModel.getMainShareSourceWrappers().size() == 1) {
+            if (shareModel.getAllScreens().size() == 1) {
                 indexTextView.setText("");
                 indexMaskView.setText("");
             } else {
@@ -421,15 +421,18 @@ public class ZRCPinShareScreenView extends LinearLayout{
 					&& view.shareModel.getMeetingShareSettings().getShowWarningForSelfSharePinnedToViewerShare() == 4) {
 				Toast toast = Toast.makeText(view.getContext(),
 						view.getResources().getString(Strings.multi_share_stop_whiteboard_prompt), Toast.LENGTH_SHORT);
-				// This relies on the toast view being a ViewGroup whose first child is the
+				// When the toast has a view, it is a ViewGroup whose first child is the
 				// TextView.
-				TextView messageView = (TextView) ((ViewGroup) toast.getView()).getChildAt(0);
-				if (DisplayUtils.isLargeDisplay(view.getContext())) {
-					messageView.setTextSize(20.0f);
-				} else {
-					messageView.setTextSize(16.0f);
+				View toastView = toast.getView();
+				if (toastView instanceof ViewGroup) {
+					TextView messageView = (TextView) ((ViewGroup) toastView).getChildAt(0);
+					if (DisplayUtils.isLargeDisplay(view.getContext())) {
+						messageView.setTextSize(20.0f);
+					} else {
+						messageView.setTextSize(16.0f);
+					}
+					messageView.setGravity(Gravity.CENTER);
 				}
-				messageView.setGravity(Gravity.CENTER);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 				toast.show();
 				ZRCLog.i("ZRCPinShareScreenView", "show save whiteboard prompt, pin share source id=%d on zr screen=%d",
