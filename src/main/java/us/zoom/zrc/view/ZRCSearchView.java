@@ -200,6 +200,7 @@ public class ZRCSearchView extends RelativeLayout implements View.OnClickListene
             public void onAnimationUpdate(ValueAnimator animation) {
                 android.view.ViewGroup.LayoutParams params = ZRCSearchView.this.searchLayout.getLayoutParams();
                 params.width = (Integer)animation.getAnimatedValue();
+                ZRCSearchView.this.searchLayout.setLayoutParams(params);
             }
         });
         ((ValueAnimator)tmpAnim).setDuration(200L);
