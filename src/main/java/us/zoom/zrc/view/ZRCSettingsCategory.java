@@ -68,7 +68,9 @@ public class ZRCSettingsCategory extends LinearLayout {
             if (a.hasValue(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground)) {
                 this.hasBackground = true;
                 this.background = a.getDrawable(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground);
-                this.backgroundColor = a.getColor(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground, this.backgroundColor);
+                if (this.background == null) {
+                    this.backgroundColor = a.getColor(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground, this.backgroundColor);
+                }
             }
 
             // -1 marks that no explicit divider height was given.
@@ -84,7 +86,9 @@ public class ZRCSettingsCategory extends LinearLayout {
                 if (a.hasValue(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground)) {
                     this.hasBackground = true;
                     this.background = a.getDrawable(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground);
-                    this.backgroundColor = a.getColor(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground, this.backgroundColor);
+                    if (this.background == null) {
+                        this.backgroundColor = a.getColor(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground, this.backgroundColor);
+                    }
                 }
 
                 dividerHeight = a.getDimensionPixelSize(R.styleable.ZMSettingsCategory_zm_dividerHeight, dividerHeight);
@@ -118,7 +122,9 @@ public class ZRCSettingsCategory extends LinearLayout {
                 if (a.hasValue(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground)) {
                     this.hasBackground = true;
                     this.background = a.getDrawable(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground);
-                    this.backgroundColor = a.getColor(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground, this.backgroundColor);
+                    if (this.background == null) {
+                        this.backgroundColor = a.getColor(R.styleable.ZMSettingsCategory_zm_settingsCategoryBackground, this.backgroundColor);
+                    }
                 }
 
                 dividerHeight = a.getDimensionPixelSize(R.styleable.ZMSettingsCategory_zm_dividerHeight, dividerHeight);
@@ -317,6 +323,7 @@ public class ZRCSettingsCategory extends LinearLayout {
                         params.topMargin = 0;
                     }
 
+                    params.bottomMargin = 0;
                     visibleLastView.setLayoutParams(params);
                     if (visibleLastView.getMinimumHeight() == 0) {
                         visibleLastView.setMinimumHeight(this.itemMinHeight);
