@@ -191,6 +191,14 @@ public class ZRCStrategyGridLayout extends ViewGroup implements CollapsibleConta
         // children, or 7 or more without an added strategy.
         columnCount = strategies.getMaxCellCount(visibleChildCount);
         rowCount = strategies.getRowCount(visibleChildCount);
+        if (columnCount == 0) {
+            // nothing can be arranged without a strategy for this visible count
+            visibleChildIndices.clear();
+            rowHeights = new int[0];
+            cellWidth = 0;
+            setMeasuredDimension(getSuggestedMinimumWidth(), getSuggestedMinimumHeight());
+            return;
+        }
 
         // available width for exactly draw
         // will minus one spacing between two columns
