@@ -201,10 +201,11 @@ public class ZoomEventLobbyView extends BaseDialogFragment implements AppMarker 
                 ZRCLog.d(TAG, "cookie count:%s", cookieList.length);
                 for (String cookiePair : cookieList) {
                     // Pairs may keep a leading space after "; ", so the name is matched with
-                    // contains; the token is the text after the first "=" up to any next "=".
+                    // contains; the token is all the text after the first "=".
                     if (cookiePair.contains("_onzoom_auth_id")) {
                         cookie = cookiePair;
-                        zoomXAuthToken = cookie.split("=")[1];
+                        int separator = cookie.indexOf('=');
+                        zoomXAuthToken = separator >= 0 ? cookie.substring(separator + 1) : "";
                         break;
                     }
                 }
@@ -302,6 +303,8 @@ public class ZoomEventLobbyView extends BaseDialogFragment implements AppMarker 
         webView.clearCache(true);
         webView.clearHistory();
         webView.clearFormData();
+        webView.destroy();
+        webView = null;
         super.onDestroyView();
     }
 
