@@ -232,7 +232,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
             // Flag drawables are named "_" plus the lowercase country ID, e.g. "_us".
             // getIdentifier returns 0 when none exists, and then a text flag is drawn.
             int flagId = mContext.getResources().getIdentifier("_"
-                    + this.list.get(defaultSelected).getCountryId().toLowerCase(), "drawable", mContext.getPackageName());
+                    + this.list.get(defaultSelected).getCountryId().toLowerCase(Locale.US), "drawable", mContext.getPackageName());
             if (flagId > 0) {
                 Drawable flagDrawable = mContext.getResources().getDrawable(flagId);
                 mSpcountry.setImageDrawable(flagDrawable);
@@ -329,7 +329,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
                             mTollFree.setText(tollfree);
                         }
                     }
-                    int flagId = mContext.getResources().getIdentifier("_" + callinCountryCode.getCountryId().toLowerCase(),
+                    int flagId = mContext.getResources().getIdentifier("_" + callinCountryCode.getCountryId().toLowerCase(Locale.US),
                             "drawable", mContext.getPackageName());
                     if (flagId > 0) {
                         Drawable flagDrawable = mContext.getResources().getDrawable(flagId);

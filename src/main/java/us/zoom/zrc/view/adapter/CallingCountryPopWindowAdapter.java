@@ -117,7 +117,7 @@ public class CallingCountryPopWindowAdapter
             holder = (ViewHolder) rowView.getTag();
         }
         // show the country flag icon.
-        int identifier = context.getResources().getIdentifier("_" + list.get(position).getCountryId().toLowerCase(),
+        int identifier = context.getResources().getIdentifier("_" + list.get(position).getCountryId().toLowerCase(Locale.US),
                 "drawable", context.getPackageName());
         // getIdentifier returns 0 when no such drawable exists.
         if (identifier > 0) {
