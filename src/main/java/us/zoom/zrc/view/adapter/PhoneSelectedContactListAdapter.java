@@ -60,7 +60,8 @@ public class PhoneSelectedContactListAdapter extends RecyclerView.Adapter<PhoneS
             if (TextUtils.isEmpty(item.getFirstName()) && TextUtils.isEmpty(item.getLastName())) {
                 setScreenName(item.getScreenName(), holder);
             } else {
-                setScreenName(item.getFirstName() + " " + item.getLastName(), holder);
+                setScreenName(((item.getFirstName() == null ? "" : item.getFirstName()) + " "
+                        + (item.getLastName() == null ? "" : item.getLastName())).trim(), holder);
             }
         }
 
