@@ -148,6 +148,9 @@ public class SettingDeviceProfileAdapter extends BaseAdapter {
             return null;
         }
         processIssueTypeList(issuesList);
+        if (issuesList.size() == 0) {
+            return null;
+        }
         int result = 0;
         if (issuesList.size() == 1) {
             result = issueMessageIds[issuesList.get(0)][isSelected ? 1 : 0];
