@@ -218,8 +218,8 @@ final class AppsAccessAdapter extends RecyclerView.Adapter {
             List<String> scopes = appInfo.getAccessedScopes();
             View scopesLayout = binding.scopesLayout;
             // The scopes layout is hidden when scopes are null or empty, or when
-            // containsAtLeastOneScope returns true.
-            if (scopes == null || scopes.size() == 0 || ZRCAppInfo.containsAtLeastOneScope(scopes)) {
+            // containsAtLeastOneScope returns false.
+            if (scopes == null || scopes.size() == 0 || !ZRCAppInfo.containsAtLeastOneScope(scopes)) {
                 scopesLayout.setVisibility(View.GONE);
                 return;
             }
