@@ -74,7 +74,7 @@ public final class AppsAccessDiffCallback extends DiffUtil.Callback {
         // the same.
         if (newInfoHolder.getAccessedUserCount() == 1) {
             ParticipantAssessedUser u1 = newInfoHolder.getParticipants().get(0);
-            ParticipantAssessedUser u2 = oldInfoHolder.getParticipants().get(0);
+            ParticipantAssessedUser u2 = oldInfoHolder.getParticipants().isEmpty() ? null : oldInfoHolder.getParticipants().get(0);
             ZRCLog.d("AppsAccessDiff", "areContentsTheSame: item = " + Objects.equal(u1, u2));
             return Objects.equal(u1, u2);
         }
