@@ -172,6 +172,9 @@ public class LearnMoreWebFragment extends AccessibleFragment {
         binding.web.clearCache(true);
         binding.web.clearHistory();
         binding.web.clearFormData();
+        binding.web.stopLoading();
+        binding.web.destroy();
+        binding = null;
         super.onDestroyView();
     }
 
