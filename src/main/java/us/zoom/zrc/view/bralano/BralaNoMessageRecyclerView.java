@@ -53,6 +53,10 @@ public class BralaNoMessageRecyclerView extends RecyclerView {
 		if (chatModel.isAllLoaded()) {
 			if (adapter.getItemCount() == 0) {
 				((BralaNoCallback)callback).showEmptyView(true);
+			} else if (!canScrollVertically(1)) {
+				postOnAnimation(new ScrollToBottomRunnable(this));
+			} else {
+				((BralaNoCallback)callback).showNewMessageTip(true);
 			}
 		} else {
 			postOnAnimation(new ScrollToBottomRunnable(this));
