@@ -99,7 +99,7 @@ public final class EmojisAdapter extends RecyclerView.Adapter implements ZMPinne
                         StringFormatter.concat("click ", viewEmoji));
                 if (this.onEmojiClickListener != null) {
                     this.onEmojiClickListener.onEmojiClick(
-                            viewEmoji, (EmojiDataSource.EmojiItem)items.get(position));
+                            viewEmoji, emojiItem);
                 } else {
                     ZRCLog.i("EmojisAdapter", "not set onClickEmojiListener!!");
                 }
