@@ -14,7 +14,8 @@ class ReactionDiffCallback(
     }
 
     override fun getNewListSize(): Int {
-        return if (oldList.isNullOrEmpty()) 0 else oldList.size
+        // With no new list, the old list is compared with itself.
+        return newList?.size ?: if (oldList.isNullOrEmpty()) 0 else oldList.size
     }
 
     override fun getOldListSize(): Int {
