@@ -190,13 +190,13 @@ public final class ChatWithListAdapter extends BaseAdapter {
             if (BralaNoProxy.INSTANCE.hasInitMessages()) {
                 this.labels.add(this.resources.getString(StringIds.members_and_guests));
 
-                if (RoomModel.getInstance().getMeetingInfo().isPrivateChatEnabled()) {
+                if (meetingInfo != null && meetingInfo.isPrivateChatEnabled()) {
                     this.labels.add(this.resources.getString(StringIds.members_and_guests_and_anyone_directly));
                 }
             } else {
                 this.labels.add(this.resources.getString(StringIds.everyone));
 
-                if (RoomModel.getInstance().getMeetingInfo().isPrivateChatEnabled()) {
+                if (meetingInfo != null && meetingInfo.isPrivateChatEnabled()) {
                     this.labels.add(this.resources.getString(StringIds.everyone_and_anyone_directly));
                 }
             }
