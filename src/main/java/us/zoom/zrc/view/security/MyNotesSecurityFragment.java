@@ -213,8 +213,8 @@ public class MyNotesSecurityFragment extends AccessibleFragment {
         // The switch shows as on only when there is no not-allow reason and the meeting setting is
         // on. A blocked setting therefore always reads as off.
         myNotesSecurityFragment.binding.transcribeMynotes.setSwitchChecked(myNotesSecurityFragment.notAllowReason == ZRCMynotesNotAllowReason.ZRCMynotesNotAllowReason_None && settings.isMeetingMynotesTranscriptSettingOn());
-        myNotesSecurityFragment.binding.transcribeMynotes.setSwitchBusy(myNotesSecurityFragment.notAllowReason == ZRCMynotesNotAllowReason.ZRCMynotesNotAllowReason_None);
-        myNotesSecurityFragment.binding.transcribeMynotes.setSwitchEnabled(myNotesSecurityFragment.notAllowReason != ZRCMynotesNotAllowReason.ZRCMynotesNotAllowReason_None);
+        myNotesSecurityFragment.binding.transcribeMynotes.setSwitchBusy(myNotesSecurityFragment.notAllowReason != ZRCMynotesNotAllowReason.ZRCMynotesNotAllowReason_None);
+        myNotesSecurityFragment.binding.transcribeMynotes.setSwitchEnabled(myNotesSecurityFragment.notAllowReason == ZRCMynotesNotAllowReason.ZRCMynotesNotAllowReason_None);
         // The info icon appears only for reasons whose value is above the None value. It opens the
         // tip built in showNotAllowReasonTip.
         myNotesSecurityFragment.binding.transcribeMynotes.setInfoIconVisible(myNotesSecurityFragment.notAllowReason.getValue() > ZRCMynotesNotAllowReason.ZRCMynotesNotAllowReason_None.getValue());
