@@ -293,7 +293,7 @@ public class ReportSelectProblemFragment extends AccessibleFragment {
         }
         // Only the email's length goes to the log, not the address itself.
         String reportLog = "send report request, type: " + Integer.toHexString(reportIssueBuilder.getIssueType2()) +
-                " ,email: " + fragment.email.length() +
+                " ,email: " + (fragment.email == null ? 0 : fragment.email.length()) +
                 " ,ids: " + reportIssueBuilder.getUserIdsList2().toString();
         ZRCLog.i("ReportSelectedProblemFragment", reportLog);
 
