@@ -50,7 +50,7 @@ public final class VoiceCommandFloatButtons {
         new UIObserver();
 
 
-        new Observable.OnPropertyChangedCallback() {
+        RoomModel.getInstance().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Settings and upgrade-info changes redraw the buttons; the other property ids are
@@ -65,7 +65,7 @@ public final class VoiceCommandFloatButtons {
                     }
                 }
             }
-        };
+        });
     }
 
     static void refreshPermissionStatus(VoiceCommandFloatButtons voiceCommandFloatButton) {
