@@ -250,7 +250,7 @@ class CallBackUI {
         ZRCSdkContext context = ZRCLogHelper.logAndGetContext(TAG, "onAllowAttendeesToRenameThemselvesNotification, allow_attendees_rename_themselves=%s",
                 allow_attendees_rename_themselves);
         ZRCSdkContext.runOnMainThread(() -> {
-            for (ZRMeetingEventListener listener : meetingEventListeners) {
+            for (ZRMeetingEventListener listener : new ArrayList<>(meetingEventListeners)) {
                 listener.onNullableStateChanged(allow_attendees_rename_themselves);
             }
         });
