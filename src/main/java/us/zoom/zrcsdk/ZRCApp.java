@@ -476,7 +476,7 @@ public class ZRCApp extends ZRCCommonWrapper {
         RoomConfigResponse zrSettings = RoomConfigResponse.parseFrom(data);
         int result = zrSettings.getReturnCode();
         ArrayList<ZRCRoomIssue> errors = new ArrayList<>();
-        if (zrSettings.hasRoomSettings()) {
+        if (zrSettings.hasRoomIssueConfiguration()) {
             RoomIssueConfiguration mErrors = zrSettings.getRoomIssueConfiguration();
             for (int i = 0; i < mErrors.getItemsCount(); i++) {
                 errors.add(new ZRCRoomIssue(mErrors.getItems(i)));
