@@ -1609,9 +1609,8 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
         SelfRoomsQuery finish = SelfRoomsQuery.parseFrom(msg);
         ZRCLog.i("ZRCPreMeetingService", "OnFinishReceivingLegacyRoomList " + finish.getIsSelfRooms());
 
-        ZrcEventListener listener = getSink();
-        finish.getIsSelfRooms();
-        listener.onClosed();
+        ZRCSystemSink listener = getSink();
+        listener.onFinishReceivingLegacyRooms(finish.getIsSelfRooms());
     }
 
     @ZRCJniCallback

@@ -193,6 +193,8 @@ public interface ZRCSystemSink extends ZrcEventListener {
 
     void onLegacyRoomList(boolean isSelfRooms, List<ZRCH323RoomDeviceItem> rooms);
 
+    void onFinishReceivingLegacyRooms(boolean isSelfRooms);
+
     void onZoomPresenceLoginFailed(int result);
 
     void onHaaSZoomPresenceLoginSuccess(String activationCode, String deployCode);

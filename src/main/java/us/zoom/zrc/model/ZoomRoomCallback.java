@@ -1940,6 +1940,10 @@ public final class ZoomRoomCallback implements ZRCSystemSink, ZRCMeetingSink, ZR
     }
 
     @Override
+    public void onFinishReceivingLegacyRooms(boolean isSelfRooms) {
+    }
+
+    @Override
     public void onHaaSZoomPresenceLoginSuccess(String activationCode, String deployCode) {
     }
 
