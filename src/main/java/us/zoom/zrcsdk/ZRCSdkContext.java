@@ -226,11 +226,15 @@ public final class ZRCSdkContext {
 
         String jsonSipDialHistoryList = this.sdkCallback.getPreferences().getString("sip_dial_history_list_en", "", true);
         if (jsonSipDialHistoryList != null && !jsonSipDialHistoryList.isEmpty()) {
-            SipDialHistoryListType type = new SipDialHistoryListType();
-            Type listType = type.getType();
-            Gson gson = new Gson();
-            this.sipDialHistoryList = (List)gson.fromJson(jsonSipDialHistoryList, listType);
-            this.sortSipDialHistoryList();
+            try {
+                SipDialHistoryListType type = new SipDialHistoryListType();
+                Type listType = type.getType();
+                Gson gson = new Gson();
+                this.sipDialHistoryList = (List)gson.fromJson(jsonSipDialHistoryList, listType);
+                this.sortSipDialHistoryList();
+            } catch (Exception e) {
+                ZRCLog.e("ZRCSdkContext", "loadSipDialHistoryList error:", e);
+            }
         }
 
         String jsonMeetingHistoryList = this.sdkCallback.getPreferences().getString("meeting_history_list_en", "", true);
@@ -256,6 +260,7 @@ public final class ZRCSdkContext {
                 this.proxyInfo = (ProxyInfo)(new Gson()).fromJson(jsonProxyInfo, ProxyInfo.class);
             } catch (Exception e) {
                 ZRCLog.e("ZRCSdkContext", "loadProxyinfo error:", e);
+                this.proxyInfo = new ProxyInfo();
             }
         }
 
@@ -289,6 +294,7 @@ public final class ZRCSdkContext {
                 this.googleAccessTokenInfo = (ZRCSdkContext.GoogleAccessTokenInfo)(new Gson()).fromJson(jsonGoogleAccessTokenInfo, ZRCSdkContext.GoogleAccessTokenInfo.class);
             } catch (Exception e) {
                 ZRCLog.e("ZRCSdkContext", "loadGoogleAccessTokenInfo error:", e);
+                this.googleAccessTokenInfo = new ZRCSdkContext.GoogleAccessTokenInfo();
             }
         } else {
             this.googleAccessTokenInfo = new ZRCSdkContext.GoogleAccessTokenInfo();
