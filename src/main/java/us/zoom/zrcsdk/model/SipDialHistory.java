@@ -33,6 +33,16 @@ public class SipDialHistory implements Comparable<SipDialHistory>, ICallHistoryI
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        if (call == null) {
+            return 0;
+        }
+        Object number = call.getPeerNumber();
+        Object uri = call.getPeerUri();
+        return 31 * (number == null ? 0 : number.hashCode()) + (uri == null ? 0 : uri.hashCode());
+    }
+
     public ZRCIncomingSIPCall getCall() {
         return call;
     }
