@@ -338,9 +338,9 @@ public class ZRCDynamicContactList {
                         temp.update(contact);
                     } else {
                         searchContactList.put(contact.getJid(), contact);
-                        // The index is the offset plus the contact's place in this batch. With 15
-                        // held and a batch of 5 new ones, the indices are 15 to 19.
-                        searchContactIndexByJid.put(offset + searchSize, contact.getJid());
+                        // The index is the offset plus the number of new contacts already indexed
+                        // from this batch. With 15 held and a batch of 5 new ones, the indices are 15 to 19.
+                        searchContactIndexByJid.put(offset++, contact.getJid());
                     }
                 }
                 // totalSize replaces the previous total and may exceed the number loaded.
