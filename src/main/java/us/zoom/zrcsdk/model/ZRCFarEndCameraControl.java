@@ -37,6 +37,15 @@ public class ZRCFarEndCameraControl implements Serializable {
 		return false;
 	}
 
+	public int hashCode() {
+		int result = userId;
+		result = 31 * result + (userDisplayName != null ? userDisplayName.hashCode() : 0);
+		result = 31 * result + (remoteResponse ? 1 : 0);
+		result = 31 * result + state;
+		result = 31 * result + (isSuspiciousName ? 1 : 0);
+		return result;
+	}
+
 	public ZRCCameraControlStatus getCameraControlStatus() {
 		return cameraControlStatus;
 	}
