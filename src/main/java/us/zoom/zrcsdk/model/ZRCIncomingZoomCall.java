@@ -143,7 +143,7 @@ public class ZRCIncomingZoomCall extends ZRCIncomingCall {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(callerJid, callerName, callerAvatarUrl, calleeJid, meetingId, password, meetingOptions, meetingNumber, lifeTime);
+        return Objects.hashCode(callerJid, callerName, callerAvatarUrl, calleeJid, meetingId, password);
     }
 
     @Override
