@@ -189,12 +189,12 @@ public class ZRCIntegrationMeetingInfo {
             return false;
         }
         ZRCIntegrationMeetingInfo that = (ZRCIntegrationMeetingInfo) o;
-        return Objects.equal(protoBuilder, that.protoBuilder);
+        return Objects.equal(protoBuilder.build(), that.protoBuilder.build());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(protoBuilder);
+        return Objects.hashCode(protoBuilder.build());
     }
 
     @Override
