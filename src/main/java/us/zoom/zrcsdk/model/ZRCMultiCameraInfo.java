@@ -181,7 +181,7 @@ public class ZRCMultiCameraInfo {
                 + isSelfVideoMirrored + ", panTiltSpeedPercentage=" + panTiltSpeedPercentage + ", smartCameraCapability="
                 + smartCameraCapability + ", selectedCameraMode=" + selectedCameraMode + ", directorPosition="
                 + directorPosition + ", supportedPresetCount=" + supportedPresetCount + ", defaultPresetIndex="
-                + defaultPresetIndex + ", presetItemSize=" + presetItem.size() + '}';
+                + defaultPresetIndex + ", presetItemSize=" + (presetItem == null ? 0 : presetItem.size()) + '}';
     }
 
     public ZRCMultiCameraInfo(CameraSettingsInfo cameraSettingsInfo) {
