@@ -269,6 +269,7 @@ public class ZRCOperationTimeStatus {
      * Fields absent from settings stay 0, and shouldDimScreenFromZR stays false.
      */
     public ZRCOperationTimeStatus(RecurrenceSettings settings) {
+        this();
         if (settings.hasStart()) {
             this.start = settings.getStart();
         }
