@@ -543,8 +543,8 @@ public class ZRCParticipantImpl implements ZRCParticipant {
             return isMyself ? -1 : 1;
         }
 
-        if (host != o.isHost()) {
-            return host ? -1 : 1;
+        if (isHost() != o.isHost()) {
+            return isHost() ? -1 : 1;
         }
 
         // Sharing pure computer audio counts as sharing even when there is no share status, or
@@ -574,8 +574,8 @@ public class ZRCParticipantImpl implements ZRCParticipant {
             }
         }
 
-        if (isCohost != o.isCohost()) {
-            return isCohost ? -1 : 1;
+        if (isCohost() != o.isCohost()) {
+            return isCohost() ? -1 : 1;
         }
 
         boolean deviceSending = videoStatus != null && videoStatus.isDeviceSending();
