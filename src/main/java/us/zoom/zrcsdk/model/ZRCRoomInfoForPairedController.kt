@@ -167,12 +167,12 @@ data class ZRCRoomInfoForPairedController(
                 "opClientOptionEnableBusyPresenceState=${opClientOptionEnableBusyPresenceState}, " +
                 "opClientOptionEnableOOOPresenceState=${opClientOptionEnableOOOPresenceState}, " +
                 "isBYODConnectionPromptDisabled=${isBYODConnectionPromptDisabled}, " +
-                "showNumericKeypadByDefault=${showNumericKeypadByDefault}), " +
+                "showNumericKeypadByDefault=${showNumericKeypadByDefault}, " +
                 "homeMenuOrderList=${Arrays.toString(homeMenuOrderList.toTypedArray())}, " +
                 "forcePrivateMeetingOnlyZRP=${forcePrivateMeetingOnlyZRP}, " +
                 "hideHostInfoForPrivateMeetingOnlyZRP=${hideHostInfoForPrivateMeetingOnlyZRP}, " +
-                "hidePresenceInternalContacts=${hidePresenceInternalContacts}" +
-                "supportMinOneCharVanityName=${supportMinOneCharVanityName}, " +
-                " )"
+                "hidePresenceInternalContacts=${hidePresenceInternalContacts}, " +
+                "supportMinOneCharVanityName=${supportMinOneCharVanityName}" +
+                ")"
     }
 }
