@@ -700,6 +700,7 @@ public class ZRCSettingsDeviceInfo{
             newInfo.setBoundaryInfo(newBoundaryInfo);
         }
         newInfo.setSpeakerVolumeLockedInSettings(isSpeakerVolumeLockedInSettings);
+        newInfo.setDisableNoiseSuppressionOperation(disableNoiseSuppressionOperation);
         newInfo.setMicrophoneFeatureList(new ZRCMicrophoneFeatureList(microphoneFeatureList));
         ArrayList<ZRCMediaDeviceInfo> ndiList = new ArrayList<>();
         for (ZRCMediaDeviceInfo zrcMediaDeviceInfo : ndiCameraList) {
