@@ -259,6 +259,10 @@ public class ZRCThirdPartyMeeting implements Serializable {
         : that.h323Address != null) {
       return false;
     }
+    if (joinMeetingUrl != null ? !joinMeetingUrl.equals(that.joinMeetingUrl)
+        : that.joinMeetingUrl != null) {
+      return false;
+    }
     return dialNumbers != null ? dialNumbers.equals(that.dialNumbers)
         : that.dialNumbers == null;
   }
