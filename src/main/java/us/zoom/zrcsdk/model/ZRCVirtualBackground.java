@@ -75,7 +75,7 @@ public class ZRCVirtualBackground implements IVirtualBackgroundItem {
     }
 
     public int hashCode() {
-        return Objects.hashCode(this.proto);
+        return Objects.hashCode(is_downloaded_on_zr(), getId(), getBig_img_url(), getSmall_img_url(), getName(), getResource_type());
     }
 
     public boolean isTempVB() {
