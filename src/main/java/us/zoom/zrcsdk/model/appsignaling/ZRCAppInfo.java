@@ -29,7 +29,7 @@ public class ZRCAppInfo {
     private final List<String> accessedScopes;
 
     public static boolean containsAtLeastOneScope(Collection<?> thatList) {
-        return Collections.disjoint(supportedScopes, thatList);
+        return !Collections.disjoint(supportedScopes, thatList);
     }
 
     private static final List<String> supportedScopes = Arrays.asList("audio", "video", "chat", "files");
