@@ -30,7 +30,7 @@ data class ZRCSIPLineUser(
      */
     constructor(src: ZRCSIPLineUser, newContact: ZRCContact?) : this(
         src.userID,
-        src.userID,
+        src.userName,
         src.extension,
         newContact,
         src.lines.toList(),
