@@ -44,6 +44,25 @@ public class NdiOutputResolutionTest {
         assertEquals(View.GONE, NdiOutputPages.row(list, 0).findViewById(ViewIds.iv_selected).getVisibility());
     }
 
+    @Test
+    public void choosingAFrameRateChecksItsRow() {
+        RoomSystem room = SettingsScreens.pairedRoom();
+        room.ndi().enableNdiOutput(new int[] {0, 1, 2}, new int[] {0, 2, 5}, 2);
+        SettingsScreens.idle();
+        SettingsFragment settings = SettingsScreens.openSettings(SettingsScreens.mainScreen());
+        SettingAdvancedFragment advanced = SettingsScreens.tapMenuItem(settings, ViewIds.advanced, SettingAdvancedFragment.class);
+        SettingNDIFrameRateFragment page = SettingsScreens.tap(advanced, ViewIds.set_ndi_frame_rate_layout, settings,
+                SettingNDIFrameRateFragment.class);
+        RecyclerView list = page.requireView().findViewById(ViewIds.source_list);
+
+        PhoneScreens.tap(NdiOutputPages.row(list, 2));
+        SettingsScreens.idle();
+
+        assertEquals(5, room.ndi().getNdiFrameRate());
+        // the room's third frame rate (code 5) is the list's third row
+        assertEquals(View.VISIBLE, NdiOutputPages.row(list, 2).findViewById(ViewIds.iv_selected).getVisibility());
+    }
+
     private static String details(SettingAdvancedFragment advanced, int row) {
         return ((TextView) advanced.requireView().findViewById(row).findViewById(IdRes2.details)).getText().toString();
     }
