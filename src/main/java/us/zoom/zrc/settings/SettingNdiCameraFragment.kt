@@ -489,9 +489,8 @@ class SettingNdiCameraFragment : HiltSettingsFragmentBase(), CameraOptionsPopup.
 
         val maxCameraCount = when(mode) {
             CameraUiMode.Main -> 1
-            CameraUiMode.MultiCamera -> cameraList.getOrNull(0)?.maxSelectCountInMultiCamera ?: 1
             // With no cameras, the limit defaults to 1.
-            CameraUiMode.CZRCamera -> cameraList.getOrNull(0)?.maxSelectCountInMultiCamera ?: 1
+            CameraUiMode.MultiCamera, CameraUiMode.CZRCamera -> cameraList.getOrNull(0)?.maxSelectCountInMultiCamera ?: 1
         }
         // A limit of 1 uses the singular header text.
         if (maxCameraCount == 1) {

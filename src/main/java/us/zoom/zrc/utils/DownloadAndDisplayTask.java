@@ -134,12 +134,10 @@ public class DownloadAndDisplayTask implements Runnable, ZRCSettingListener {
         final String filePath = localfilePath;
         final int errorCode = result;
         final AvatarView avatarView = ref.get();
-        if (avatarView == null) {
-            if (localFilePath.equals(filePath)) {
-                removeFileDownloadListener(this);
-            }
-            return;
+        if (localFilePath.equals(filePath)) {
+            removeFileDownloadListener(this);
         }
+        if (avatarView == null) return;
 
         // View changes must run on the main thread, so posting is skipped when already on it.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -157,9 +155,6 @@ public class DownloadAndDisplayTask implements Runnable, ZRCSettingListener {
     private void setAvatar(String filePath, int errorCode, AvatarView avatarView) {
         // An event is applied only if it is for this task's path and the view still targets that
         // path.
-        if (localFilePath.equals(filePath)) {
-            removeFileDownloadListener(this);
-        }
         if (avatarView.getTag().equals(filePath) && filePath.equals(localFilePath)) {
             if (errorCode == 0) {
                 avatarView.setAvatar(filePath);
