@@ -52,8 +52,10 @@ public class ZRCTimeUtils {
         }
 
         // The zone is set on the shared instance before each format.
-        REGULAR_TIME_FORMAT.setTimeZone(timeZone);
-        return REGULAR_TIME_FORMAT.format(date);
+        synchronized (REGULAR_TIME_FORMAT) {
+            REGULAR_TIME_FORMAT.setTimeZone(timeZone);
+            return REGULAR_TIME_FORMAT.format(date);
+        }
     }
 
     public static String formatWithZeroTimeZone(Date date) {
@@ -65,18 +67,24 @@ public class ZRCTimeUtils {
     }
 
     public static String getCurrentTimeStamp() {
-        LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
-        return LOG_TIME_FORMAT.format(new Date());
+        synchronized (LOG_TIME_FORMAT) {
+            LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
+            return LOG_TIME_FORMAT.format(new Date());
+        }
     }
 
     public static String logTimeDate(Date date) {
-        LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
-        return LOG_TIME_FORMAT.format(date);
+        synchronized (LOG_TIME_FORMAT) {
+            LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
+            return LOG_TIME_FORMAT.format(date);
+        }
     }
 
     public static String logTimeDate(long time) {
-        LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
-        return LOG_TIME_FORMAT.format(new Date(time));
+        synchronized (LOG_TIME_FORMAT) {
+            LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
+            return LOG_TIME_FORMAT.format(new Date(time));
+        }
     }
 
     public static String logTimeInMillis(long ms) {
@@ -119,7 +127,10 @@ public class ZRCTimeUtils {
      */
     public static long parseTimeStamp(String formattedTime) {
         try {
-            Date time = LOG_TIME_FORMAT.parse(formattedTime);
+            Date time;
+            synchronized (LOG_TIME_FORMAT) {
+                time = LOG_TIME_FORMAT.parse(formattedTime);
+            }
             if (time != null) {
                 return time.getTime();
             }
