@@ -21,6 +21,7 @@ import us.zoom.zrcsdk.wrapper.model.ZRCMeshInfoNot
 import us.zoom.zrcsdk.wrapper.model.ZRCPSTNCallOutRes
 import us.zoom.zrcsdk.wrapper.model.ZRCStartLocalPresentMeetingNOT
 import us.zoom.zrcsdk.wrapper.model.ZRCTreatedIncomingCallNot
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * Silences the IDE warning for the external functions below, whose native bodies it cannot locate.
@@ -38,12 +39,11 @@ class ZRCMeetingHelper : ZRCCommonWrapper() {
     }
     
     /**
-     * A mutableSetOf set keeps registration order, so sinks are notified in the order they were
-     * added. A sink already present is stored once and notified once. The set is not synchronized,
-     * and a sink that adds or removes a sink while being notified breaks the forEach iteration
-     * with a ConcurrentModificationException.
+     * A CopyOnWriteArraySet keeps registration order, so sinks are notified in the order they were
+     * added. A sink already present is stored once and notified once. Each forEach iterates over a
+     * snapshot, so a sink may add or remove a sink while being notified.
      */
-    private val eventSinks = mutableSetOf<IZRCMeetingHelperSink>()
+    private val eventSinks = CopyOnWriteArraySet<IZRCMeetingHelperSink>()
     
     init {
         // Runs once per construction, before any of the native calls below, and registers this
