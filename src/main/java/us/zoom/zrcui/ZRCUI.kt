@@ -25,8 +25,7 @@ abstract class ZRCUI {
                 if (it == null) {
                     instance = creator()
                 } else {
-                    it.release()
-                    onUnload()
+                    return it
                 }
             }
 
