@@ -1681,6 +1681,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment
                         onReserveOtherRoomSuccess();
                     }
                 } else {
+                    reserveRoomEventTime = 0;
                     dismissWaitingDialog();
                     onReserveOtherRoomFailed(result);
                 }
@@ -1961,7 +1962,8 @@ public class ZRPReserveFragment extends ZRCDialogFragment
                 if (selectedParentTree != null && !Objects.equal(selectedParentTree, selectedLocationTree)) {
                     int locationType = Model.getDefault().getReserveOtherRoomInLocation();
                     ZRCLocationTree selectedHighestTree = selectedParentTree.getHighestAncientNodeUnderType(locationType);
-                    ZRCLocationTree previousHighestTree = selectedLocationTree.getHighestAncientNodeUnderType(locationType);
+                    ZRCLocationTree previousHighestTree = selectedLocationTree == null
+                            ? null : selectedLocationTree.getHighestAncientNodeUnderType(locationType);
                     // The location is switched only when the room's parent and the current
                     // selection fall under different highest ancestors at the new level. A pick
                     // inside the same branch is kept.
