@@ -371,6 +371,7 @@ public final class ReserveScrollCalculator {
                         targetOffset = n;
                         return true;
                     }
+                    targetOffset = -1;
                     return true;
                 }
                 // Past the anchor's aligned end, the only step is straight to the anchor's end,
