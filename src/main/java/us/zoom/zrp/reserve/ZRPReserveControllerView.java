@@ -1209,8 +1209,9 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         this.roomInfo = roomInfo;
         this.config = config;
         dragController.setSettings(config);
-        // The reservable gaps are not recomputed here.
+        // The reservable gaps are recomputed from the new room's meetings.
         loadMeetingBlocks();
+        updateReserveBlocks();
         renderMeetingViews();
         adjustReserveBlock(true, null);
         updateDurationText();
