@@ -31,11 +31,13 @@ final class PathParser {
             while (end < pathData.length()) {
                 char currentChar = pathData.charAt(end);
 
-                // Every ASCII letter ends the current segment and starts the next command.
-                if (currentChar - 'Z' <= 0 &&
+                // Every ASCII letter except the exponent marks 'e' and 'E' ends the current
+                // segment and starts the next command.
+                if ((currentChar - 'Z' <= 0 &&
                         currentChar - 'A' >= 0 ||
                         currentChar - 'z' <= 0 &&
-                        currentChar - 'a' >= 0) {
+                        currentChar - 'a' >= 0) &&
+                        currentChar != 'e' && currentChar != 'E') {
                     break;
                 }
                 ++end;
@@ -64,6 +66,15 @@ final class PathParser {
                     // Split at whichever separator comes first
                     if (index == -1 || commaIndex != -1 && commaIndex <= index) {
                         index = commaIndex;
+                    }
+                    int minusIndex = nextMinus(strSeg, last);
+                    // A minus sign also starts a new number, e.g. "10-5".
+                    if (minusIndex != -1 && (index == -1 || minusIndex < index)) {
+                        values[count] = Float.parseFloat(strSeg
+                                .substring(last, minusIndex));
+                        ++count;
+                        last = minusIndex;
+                        continue;
                     }
                     if (index < 0) {
                         break;
@@ -105,6 +116,16 @@ final class PathParser {
         PathSegment[] segments = arrayList.toArray(new PathSegment[arrayList.size()]);
         PathSegment.drawSegments(segments, path);
         return path;
+    }
+
+    private static int nextMinus(String s, int from) {
+        for (int i = from + 1; i < s.length(); ++i) {
+            char prev = s.charAt(i - 1);
+            if (s.charAt(i) == '-' && prev != 'e' && prev != 'E') {
+                return i;
+            }
+        }
+        return -1;
     }
 
 
@@ -230,9 +251,10 @@ final class PathParser {
         /**
          * Replays the segments into outputPath. currentPoint carries (x, y, ctrlX, ctrlY) across
          * segments: the current point and the last control point, which S, s, T and t reflect.
+         * Entries 4 and 5 hold the start of the current subpath, which a close returns to.
          */
         static void drawSegments(PathSegment[] segments, Path outputPath) {
-            float[] currentPoint = new float[4];
+            float[] currentPoint = new float[6];
 
             // Starting as 'm' means a leading S or T has no earlier control point to reflect.
             char lastPathType = 'm';
@@ -299,6 +321,8 @@ final class PathParser {
                         // The path is closed here once; with increment 0 and empty params the loop
                         // below does not run.
                         outputPath.close();
+                        x = currentPoint[4];
+                        y = currentPoint[5];
                         increment = 0;
                 }
 
@@ -342,7 +366,13 @@ final class PathParser {
                         case 'M': {
                             x = params[k];
                             y = params[k + 1];
-                            outputPath.moveTo(params[k], params[k + 1]);
+                            if (k > 0) {
+                                outputPath.lineTo(params[k], params[k + 1]);
+                            } else {
+                                outputPath.moveTo(params[k], params[k + 1]);
+                                currentPoint[4] = x;
+                                currentPoint[5] = y;
+                            }
                             break;
                         }
                         case 'Q': {
@@ -436,9 +466,17 @@ final class PathParser {
                             break;
                         }
                         case 'm': {
-                            outputPath.rMoveTo(params[k], params[k + 1]);
+                            if (k > 0) {
+                                outputPath.rLineTo(params[k], params[k + 1]);
+                            } else {
+                                outputPath.rMoveTo(params[k], params[k + 1]);
+                            }
                             x += params[k];
                             y += params[k + 1];
+                            if (k == 0) {
+                                currentPoint[4] = x;
+                                currentPoint[5] = y;
+                            }
                             break;
                         }
                         case 'q': {
