@@ -909,9 +909,9 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
 
         @Override
         protected final boolean onPerformActionForVirtualView(int virtualViewId, int action, @Nullable Bundle arguments) {
-            // Acts on the accessibility-focused marker, not on virtualViewId. Any action on a
-            // known marker returns true.
-            int currentFocus = getAccessibilityFocusedVirtualViewId();
+            // Acts on the marker given by virtualViewId. Any action on a known marker returns
+            // true.
+            int currentFocus = virtualViewId;
             RoomMarker room;
             if (currentFocus >= 0 && currentFocus < roomMarkers.size()) {
                 room = (RoomMarker) roomMarkers.get(currentFocus);
@@ -1077,10 +1077,14 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
             this.roomShape.draw(canvas, paint);
             paint.setStyle(Paint.Style.FILL);
             applyRoomColor(paint, Paint.Style.FILL);
+            paint.setAlpha(Color.alpha(paint.getColor()) * alpha / 255);
             this.roomShape.draw(canvas, paint);
         }
 
         final void drawLabels(Canvas canvas) {
+            if (roomShape == null) {
+                return;
+            }
             int width;
             int height;
 
@@ -1230,7 +1234,7 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
 
         final void drawAvatar(Canvas canvas) {
             // The avatar covers the whole shape bounds, and only once the drawable reports a size.
-            if (avatarDrawable != null && avatarDrawable.hasSize()) {
+            if (roomShape != null && avatarDrawable != null && avatarDrawable.hasSize()) {
                 avatarDrawable.load();
                 avatarDrawable.setBounds(roomShape.getBounds());
                 avatarDrawable.draw(canvas);
