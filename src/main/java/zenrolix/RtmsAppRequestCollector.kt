@@ -33,7 +33,7 @@ class RtmsAppRequestCollector(
 
             if (request.show) {
 
-                request.apps.forEach { app ->
+                for (app in request.apps) {
 
                     if (!dialog2.isAppAllowed(
                             app.ownerUniqueJoinIndex,
@@ -47,6 +47,7 @@ class RtmsAppRequestCollector(
 
                         dialog2.dismiss()
                         fm.executePendingTransactions()
+                        break
                     }
                 }
 
