@@ -33,22 +33,20 @@ class RtmsAppRequestCollector(
 
             if (request.show) {
 
-                for (app in request.apps) {
-
-                    if (!dialog2.isAppAllowed(
+                if (request.apps.any { app ->
+                        !dialog2.isAppAllowed(
                             app.ownerUniqueJoinIndex,
                             app.appID
                         )
-                    ) {
-
-                        fm.showDialog(
-                            MultiAanRequestDialog()
-                        )
-
-                        dialog2.dismiss()
-                        fm.executePendingTransactions()
-                        break
                     }
+                ) {
+
+                    fm.showDialog(
+                        MultiAanRequestDialog()
+                    )
+
+                    dialog2.dismiss()
+                    fm.executePendingTransactions()
                 }
 
             } else {

@@ -516,9 +516,9 @@ class SipCallFragment : BaseZrcFragment() {
             constraintSet.clear(hangupLayoutId, ConstraintSet.END)
             constraintSet.clear(hangupLayoutId, ConstraintSet.TOP)
             constraintSet.clear(hangupLayoutId, ConstraintSet.BOTTOM)
+            constraintSet.connect(muteLayoutId, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+            constraintSet.connect(muteLayoutId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
             if (isEmergencyCall) {
-                constraintSet.connect(muteLayoutId, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-                constraintSet.connect(muteLayoutId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                 // The two-way links plus CHAIN_PACKED with bias 0.5 keep mute and hangup side by
                 // side and centred.
                 constraintSet.connect(muteLayoutId, ConstraintSet.END, hangupLayoutId, ConstraintSet.START)
@@ -529,15 +529,10 @@ class SipCallFragment : BaseZrcFragment() {
                 constraintSet.setHorizontalChainStyle(muteLayoutId, ConstraintSet.CHAIN_PACKED)
                 constraintSet.setHorizontalBias(muteLayoutId, 0.5f)
             } else if (binding.layoutMore != null) {
-                constraintSet.connect(muteLayoutId, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-                constraintSet.connect(muteLayoutId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                 // Hangup sits after layoutMore and keeps its top aligned with it.
                 constraintSet.connect(hangupLayoutId, ConstraintSet.START, ResourceIds.layout_more, ConstraintSet.END)
                 constraintSet.connect(hangupLayoutId, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
                 constraintSet.connect(hangupLayoutId, ConstraintSet.TOP, ResourceIds.layout_more, ConstraintSet.TOP)
-            } else {
-                constraintSet.connect(muteLayoutId, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-                constraintSet.connect(muteLayoutId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
             }
             constraintSet.applyTo(layoutControls)
             val morePopup = popupFragment

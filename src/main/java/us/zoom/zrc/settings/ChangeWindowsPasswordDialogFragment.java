@@ -300,7 +300,6 @@ public class ChangeWindowsPasswordDialogFragment extends CommonAlertFragment imp
     private static boolean checkNeedNoneNullOldPassword() {
         String roomVersion = RoomModel.getInstance().getRoomInfo().getRoomVersion();
         String needNoneNullOldVersion = "5.5.1119.1024";
-        String needNoneNullOldVersion_Zoombox = "4.5.1119.1024";
         boolean isNeedNoneNullOld = false;
         String platfom;
         if (CommonUtils.isVersionNewer(roomVersion, needNoneNullOldVersion)

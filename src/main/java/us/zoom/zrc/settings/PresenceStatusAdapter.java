@@ -136,11 +136,7 @@ public final class PresenceStatusAdapter
         // code not offered.
         boolean isCurrent = (statusCode == currentStatus);
         holder.checkMark.setVisibility(isCurrent ? View.VISIBLE : View.GONE);
-        if (tintList != null) {
-            ImageViewCompat.setImageTintList(icon, tintList);
-        } else {
-            ImageViewCompat.setImageTintList(icon, null);
-        }
+        ImageViewCompat.setImageTintList(icon, tintList);
         // Each bind captures that row's own code, so a recycled holder sends the code of its new
         // position.
         holder.itemView.setOnClickListener(view -> onStatusClicked(this, statusCode, view));

@@ -71,12 +71,8 @@ public final class ScreenLockUtils {
     }
 
     public static boolean isLockFeatureActive() {
-        ZRCScreenLockStatus zrcScreenLockStatus = RoomModel.getInstance().getScreenLockStatus();
         // All three flags must hold; a null status gives false.
-        return null != zrcScreenLockStatus
-                && zrcScreenLockStatus.isFeatureOn()
-                && zrcScreenLockStatus.isScreenLocked()
-                && zrcScreenLockStatus.hasPasscode();
+        return isFeatureOnAndLocked();
     }
 
     public static boolean isFeatureOnAndLocked() {

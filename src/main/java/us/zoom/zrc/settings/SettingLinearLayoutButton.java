@@ -74,8 +74,7 @@ public class SettingLinearLayoutButton extends LinearLayout {
     }
 
     private void setViewDisabled() {
-        float currentAlpha = configuredAlpha;
-        setAlpha(0.5f);
-        configuredAlpha = currentAlpha;
+        // Dims the view only; configuredAlpha keeps the value that re-enabling restores.
+        super.setAlpha(0.5f);
     }
 }

@@ -99,10 +99,11 @@ class SettingNDIFrameRateFragment : SettingBaseFragment() {
     }
 
     private fun refreshFrameRates() {
-        adapter.setItems(ArrayList(getFrameRateList().map { frameRate -> getFrameRateLabel(frameRate, resources) }))
+        val frameRates = getFrameRateList()
+        adapter.setItems(ArrayList(frameRates.map { frameRate -> getFrameRateLabel(frameRate, resources) }))
         // With no settings info, the selection falls back to FRAME_RATE_25. The position used is
         // the rate's index in the supported list.
-        adapter.selectedPosition = getFrameRateList().indexOf(RoomModel.getDefault().getNdiUsageSettingsInfo()?.frameRate?:ZRCNDIUsageSettingsFrameRate.FRAME_RATE_25)
+        adapter.selectedPosition = frameRates.indexOf(RoomModel.getDefault().getNdiUsageSettingsInfo()?.frameRate?:ZRCNDIUsageSettingsFrameRate.FRAME_RATE_25)
         adapter.notifyDataSetChanged()
     }
 

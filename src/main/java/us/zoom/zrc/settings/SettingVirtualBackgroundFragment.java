@@ -186,9 +186,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         });
 
         updateVirtualBackgroundViews();
-        if (binding != null) {
-            ViewClickGuard.setViewAlpha(binding.greenScreenSwitch, isSettingsLocked());
-        }
+        ViewClickGuard.setViewAlpha(binding.greenScreenSwitch, isSettingsLocked());
         updateDetectButton();
 
 

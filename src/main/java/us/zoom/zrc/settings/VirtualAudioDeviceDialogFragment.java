@@ -219,11 +219,6 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
         }
 
         HashMap<String, List<ZRCNetworkAudioDeviceInfo>> devicesMap = Model.getDefault().getVirtualAudioDeviceList();
-        List<ZRCNetworkAudioDeviceInfo> devices = devicesMap.get(mediaDeviceInfo.getId());
-        if (devices != null) {
-            // The list is sorted in place before filtering.
-            Collections.sort(devices);
-        }
         // This is null when the model has no entry for this device id.
         List<ZRCNetworkAudioDeviceInfo> networkDeviceInfoList = networkDeviceFilter(devicesMap.get(mediaDeviceInfo.getId()));
 
@@ -301,9 +296,6 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
     private void updateNetworkDeviceInfo() {
         HashMap<String, List<ZRCNetworkAudioDeviceInfo>> devicesMap = Model.getDefault().getVirtualAudioDeviceList();
         List<ZRCNetworkAudioDeviceInfo> devices = devicesMap.get(mediaDeviceInfo.getId());
-        if (devices != null) {
-            Collections.sort(devices);
-        }
         List<ZRCNetworkAudioDeviceInfo> networkDeviceInfoList = networkDeviceFilter(devices);
         adapter.updateDevices(networkDeviceInfoList, devicesView.isSearchMode());
     }
@@ -312,6 +304,8 @@ public class VirtualAudioDeviceDialogFragment extends ZRCDialogFragment {
         // A null list is returned as null. With "show all" off, devices whose state is 6 are
         // dropped; with it on, every device is kept.
         if (networkDeviceInfoList == null) return null;
+        // The list is sorted in place before filtering.
+        Collections.sort(networkDeviceInfoList);
         return CollectionsUtil.filter(networkDeviceInfoList, new CollectionsUtil.Filter<ZRCNetworkAudioDeviceInfo>() {
             @Override
             public boolean apply(ZRCNetworkAudioDeviceInfo input) {

@@ -471,10 +471,8 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             if (!num.isEmpty()) {
                 StringBuilder sb = new StringBuilder("");
                 sb.append(num.subSequence(0, num.length() - 1));
-                num = sipMode ? NumberFormatUtil.format(sb.toString()) : PhoneNumberFormatter.format(selectedCountryCode.getId(), sb.toString());
-                if (sipMode) {
-                    num = NumberFormatUtil.normalize(num);
-                }
+                num = sipMode ? NumberFormatUtil.normalize(NumberFormatUtil.format(sb.toString()))
+                        : PhoneNumberFormatter.format(selectedCountryCode.getId(), sb.toString());
                 numberInvisibleView.setText(num);
             }
 

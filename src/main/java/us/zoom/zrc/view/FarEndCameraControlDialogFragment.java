@@ -53,7 +53,6 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
     private TextView mTextTitle;
     private ImageView mBtnGiveUp;
     private View mLLSwitchCamera;
-    private boolean hasLeaved = true;
     private CommonCameraPanel mCommonCameraPanel;
 
     @Override
@@ -264,7 +263,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         @Override
         public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> arrayList) {
 
-            hasLeaved = true;
+            boolean hasLeaved = true;
             for (ZRCParticipant participant : arrayList) {
                 if (mParticipant != null) {
                     if (participant.getUserId() == mParticipant.getUserId()) {

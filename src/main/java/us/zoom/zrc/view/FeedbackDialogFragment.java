@@ -22,7 +22,7 @@ import app.util3.ViewUtils;
 
 /**
  * Simple feedback dialog with thumbs up, thumbs down, "not my meeting" and privacy buttons. It
- * closes itself 30 s after each start unless something resets the timer.
+ * closes itself 30 s after each resume unless something resets the timer.
  */
 public class FeedbackDialogFragment extends BaseDialogFragment implements View.OnClickListener {
     private View rootView;
@@ -235,7 +235,6 @@ public class FeedbackDialogFragment extends BaseDialogFragment implements View.O
     @Override
     public void onStart() {
         super.onStart();
-        this.postAutoDismiss(30);
         if (AccessibilityUtil.isAccessibilityEnabled(this.getContext()) && this.titleView != null) {
             // The 1 s delay gives the dialog time to appear before focus moves to the title.
             this.titleView.postDelayed(() -> {

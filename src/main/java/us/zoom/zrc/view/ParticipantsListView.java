@@ -764,18 +764,11 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 			return false;
 		}
 		// 点在区域内，或距任一边缘不超过10像素，都算在区域内
-		if (rectF.contains(ev.getX(), ev.getY())) {
-			return true;
-		} else {
-			float erroV = 10;
-			if (ev.getX() >= rectF.left - erroV
-					&& ev.getX() <= rectF.right + erroV
-					&& ev.getY() >= rectF.top - erroV
-					&& ev.getY() <= rectF.bottom + erroV) {
-				return true;
-			}
-		}
-		return false;
+		float erroV = 10;
+		return ev.getX() >= rectF.left - erroV
+				&& ev.getX() <= rectF.right + erroV
+				&& ev.getY() >= rectF.top - erroV
+				&& ev.getY() <= rectF.bottom + erroV;
 	}
 
 	/*

@@ -94,8 +94,8 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
         }
         fragment.setCallback(mFeedbackCallback)
 
-        // Saved values are used only when a field is still null. If any one is missing, all three
-        // are replaced from the bundle.
+        // Saved values are used only when an id is still null. If any one is missing, the three
+        // ids, the preview flag and the source are replaced from the bundle.
         if (savedInstanceState != null
             && (meetingNumber == null || meetingID == null || nodeID == null)
         ) {
@@ -146,7 +146,7 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
     }
 
     /**
-     * These three ids are read back in onCreate after recreation.
+     * These ids, the preview flag and the source are read back in onCreate after recreation.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
@@ -239,8 +239,6 @@ class PrivacyAlertDialogFragment2 : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Every start restarts the 30-second countdown.
-        scheduleDismiss(30)
 
         if (AccessibilityUtil.isAccessibilityEnabled(requireContext())) {
             // Posted on the view, not on mainHandler, so onPause and scheduleDismiss do not cancel

@@ -61,7 +61,7 @@ public class ZRCExtensibleTextView extends ZRCTextViewWithClickableSpan {
             index = 0;
             // When collapsed, index stops on the second newline and the text is cut there. When
             // expanded (maxLines is MAX_VALUE), the search runs out and the whole text is kept.
-            while (count < (expanded ? maxLines : 2) && (index = tmpText2.indexOf("\n", index + 1)) >= 0) {
+            while (count < maxLines && (index = tmpText2.indexOf("\n", index + 1)) >= 0) {
                 count++;
             }
 

@@ -67,10 +67,7 @@ public class ZRCTimeUtils {
     }
 
     public static String getCurrentTimeStamp() {
-        synchronized (LOG_TIME_FORMAT) {
-            LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
-            return LOG_TIME_FORMAT.format(new Date());
-        }
+        return logTimeDate(new Date());
     }
 
     public static String logTimeDate(Date date) {
@@ -81,10 +78,7 @@ public class ZRCTimeUtils {
     }
 
     public static String logTimeDate(long time) {
-        synchronized (LOG_TIME_FORMAT) {
-            LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
-            return LOG_TIME_FORMAT.format(new Date(time));
-        }
+        return logTimeDate(new Date(time));
     }
 
     public static String logTimeInMillis(long ms) {

@@ -911,10 +911,9 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
         protected final boolean onPerformActionForVirtualView(int virtualViewId, int action, @Nullable Bundle arguments) {
             // Acts on the marker given by virtualViewId. Any action on a known marker returns
             // true.
-            int currentFocus = virtualViewId;
             RoomMarker room;
-            if (currentFocus >= 0 && currentFocus < roomMarkers.size()) {
-                room = (RoomMarker) roomMarkers.get(currentFocus);
+            if (virtualViewId >= 0 && virtualViewId < roomMarkers.size()) {
+                room = (RoomMarker) roomMarkers.get(virtualViewId);
             } else {
                 room = null;
             }

@@ -45,10 +45,10 @@ class PtHomeButtonView(context: Context, attributeSet: AttributeSet?): RelativeL
         }
         if(rightOptionId != View.NO_ID) {
             rightOption = findViewById(rightOptionId)
+            // touchBounds is still empty here; onLayout fills it with the right option's enlarged
+            // hit area.
+            touchDelegate = TouchDelegate(touchBounds, rightOption)
         }
-        // touchBounds is still empty here; onLayout fills it with the right option's enlarged hit
-        // area.
-        if(rightOptionId != View.NO_ID) touchDelegate = TouchDelegate(touchBounds, rightOption)
     }
 
 

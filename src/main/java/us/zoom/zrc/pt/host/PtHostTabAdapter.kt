@@ -74,11 +74,7 @@ class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolde
         val itemData = items[position]
         val context = holder.item.context
         // 0 means no title. The title is then cleared.
-        if (itemData.textRes != 0) {
-            holder.item.setTitle(context.getString(itemData.textRes))
-        } else {
-            holder.item.setTitle("")
-        }
+        holder.item.setTitle(if (itemData.textRes != 0) context.getString(itemData.textRes) else "")
         holder.item.setIcon(context.getDrawable(itemData.drawableRes))
         // The listener captures this itemData, so the payload path rebinds it when the wrapper,
         // index or total change.
@@ -114,11 +110,7 @@ class PtHostTabAdapter: RecyclerView.Adapter<PtHostTabAdapter.PtHostTabViewHolde
                         holder.item.bind(itemData.wrapper, itemData.index, itemData.total)
                     }
                     if(payload.textResChange) {
-                        if (itemData.textRes != 0) {
-                            holder.item.setTitle(context.getString(itemData.textRes))
-                        } else {
-                            holder.item.setTitle("")
-                        }
+                        holder.item.setTitle(if (itemData.textRes != 0) context.getString(itemData.textRes) else "")
                     }
                     if(payload.drawableResChange) {
                         holder.item.setIcon(context.getDrawable(itemData.drawableRes))

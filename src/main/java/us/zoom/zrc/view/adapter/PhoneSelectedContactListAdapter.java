@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.common.base.Strings;
+
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.model.AppModel;
 import us.zoom.zrc.utils.AvatarLoader;
@@ -60,8 +62,8 @@ public class PhoneSelectedContactListAdapter extends RecyclerView.Adapter<PhoneS
             if (TextUtils.isEmpty(item.getFirstName()) && TextUtils.isEmpty(item.getLastName())) {
                 setScreenName(item.getScreenName(), holder);
             } else {
-                setScreenName(((item.getFirstName() == null ? "" : item.getFirstName()) + " "
-                        + (item.getLastName() == null ? "" : item.getLastName())).trim(), holder);
+                setScreenName((Strings.nullToEmpty(item.getFirstName()) + " "
+                        + Strings.nullToEmpty(item.getLastName())).trim(), holder);
             }
         }
 

@@ -15,7 +15,7 @@ class ReactionDiffCallback(
 
     override fun getNewListSize(): Int {
         // With no new list, the old list is compared with itself.
-        return newList?.size ?: if (oldList.isNullOrEmpty()) 0 else oldList.size
+        return newList?.size ?: getOldListSize()
     }
 
     override fun getOldListSize(): Int {

@@ -178,8 +178,9 @@ public final class ChatWithListAdapter extends BaseAdapter {
             this.values.add(5);
 
             ZRCMeetingInfo meetingInfo = RoomModel.getInstance().getMeetingInfo();
+            boolean privateChatEnabled = meetingInfo != null && meetingInfo.isPrivateChatEnabled();
 
-            if (meetingInfo != null && meetingInfo.isPrivateChatEnabled()) {
+            if (privateChatEnabled) {
                 this.values.add(1);
             }
 
@@ -190,13 +191,13 @@ public final class ChatWithListAdapter extends BaseAdapter {
             if (BralaNoProxy.INSTANCE.hasInitMessages()) {
                 this.labels.add(this.resources.getString(StringIds.members_and_guests));
 
-                if (meetingInfo != null && meetingInfo.isPrivateChatEnabled()) {
+                if (privateChatEnabled) {
                     this.labels.add(this.resources.getString(StringIds.members_and_guests_and_anyone_directly));
                 }
             } else {
                 this.labels.add(this.resources.getString(StringIds.everyone));
 
-                if (meetingInfo != null && meetingInfo.isPrivateChatEnabled()) {
+                if (privateChatEnabled) {
                     this.labels.add(this.resources.getString(StringIds.everyone_and_anyone_directly));
                 }
             }

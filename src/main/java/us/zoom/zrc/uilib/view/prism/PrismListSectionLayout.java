@@ -193,14 +193,12 @@ public class PrismListSectionLayout extends ZMPrismLinearLayout {
                 i5++;
                 view2 = childAt;
             }
-            // The bottom margin is set once, on the last non-GONE child, when the loop reaches the
-            // final index.
+            // Each visible child's bottom margin is cleared above; the last non-GONE child gets the
+            // bottom divider's height when the loop reaches the final index.
             if (i4 == childCount - 1 && view2 != null) {
                 LinearLayout.LayoutParams layoutParams2 = (ZMPrismLinearLayout.LayoutParams) view2.getLayoutParams();
 
-                if (!this.hasBottomDivider || this.bottomDivider == null) {
-                    layoutParams2.bottomMargin = 0;
-                } else {
+                if (this.hasBottomDivider && this.bottomDivider != null) {
                     layoutParams2.bottomMargin = this.bottomDividerHeight;
                 }
                 view2.setLayoutParams(layoutParams2);
