@@ -178,18 +178,18 @@ public class ZRPCompactPanelFragment extends ZrpPanelFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ViewGroup infoLayout = (ViewGroup) view.findViewById(R.id.lyt_room_info);
-        ViewGroup roomStatusLayout = (ViewGroup) view.findViewById(R.id.zrp_room_status);
+        ViewGroup infoLayout = view.findViewById(R.id.lyt_room_info);
+        ViewGroup roomStatusLayout = view.findViewById(R.id.zrp_room_status);
 
         qrCodeLayout = view.findViewById(R.id.lyt_qr_code);
-        qrCodeImage = (ImageView) view.findViewById(R.id.iv_qrcode);
-        qrDescView = (TextView) view.findViewById(R.id.tv_qr_desc);
+        qrCodeImage = view.findViewById(R.id.iv_qrcode);
+        qrDescView = view.findViewById(R.id.tv_qr_desc);
 
-        dateView = (TextView) view.findViewById(R.id.tv_date);
-        tempTitleView = (TextView) view.findViewById(R.id.tv_temp_title);
-        tempView = (TextView) view.findViewById(R.id.tv_zrp_room_temp);
+        dateView = view.findViewById(R.id.tv_date);
+        tempTitleView = view.findViewById(R.id.tv_temp_title);
+        tempView = view.findViewById(R.id.tv_zrp_room_temp);
 
-        topPanel = (ConstraintLayout) view.findViewById(R.id.top_panel);
+        topPanel = view.findViewById(R.id.top_panel);
 
         final ConstraintSet topLayoutSet = new ConstraintSet();
         topLayoutSet.clone(topPanel);

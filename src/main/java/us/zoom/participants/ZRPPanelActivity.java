@@ -277,7 +277,7 @@ public class ZRPPanelActivity extends HiltActivityBase {
             activity.savedImageManager.refreshAll();
             activity.savedImageManager.reload();
 
-            ImageView imageView = (ImageView) activity.findViewById(ViewIds.zrp_main_background);
+            ImageView imageView = activity.findViewById(ViewIds.zrp_main_background);
             ViewCompat.setBackground(imageView, null);
             imageView.setVisibility(View.INVISIBLE);
 

@@ -107,7 +107,7 @@ public class ZRPRoomPanelFragment extends ZrpPanelFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.roomTempView = (TextView) view.findViewById(R.id.tv_zrp_room_temp);
+        this.roomTempView = view.findViewById(R.id.tv_zrp_room_temp);
         // The status layout is posted, not run directly, so views are measured before their widths
         // are read.
         if (getView() == null) {

@@ -250,8 +250,8 @@ public class PullDownRefreshListView extends ListView implements View.OnTouchLis
         public RefreshHeader(Context context) {
             super(context);
             inflate(context, R.layout.zm_pull_down_refresh_message, this);
-            iconView = (ImageView) findViewById(R.id.imgIcon);
-            messageView = (TextView) findViewById(R.id.txtMsg);
+            iconView = findViewById(R.id.imgIcon);
+            messageView = findViewById(R.id.txtMsg);
             contentContainer = findViewById(R.id.itemContainer);
             progressBar = findViewById(R.id.progressBar1);
             // The spinner stays hidden until a refresh starts.

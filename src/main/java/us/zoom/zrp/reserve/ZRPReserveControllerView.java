@@ -1151,16 +1151,16 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         Context context = this.context;
         inflate(context, LayoutIds.layout_zrp_reserve_controller_view, this);
 
-        scrollView = (ZRPReserveScrollView) findViewById(ViewIds.sv_reserve_controller);
-        hoursContainer = (LinearLayout) findViewById(ViewIds.ll_hours_container);
-        meetingsContainer = (FrameLayout) findViewById(ViewIds.fl_meetings_container);
-        currentTimeLine = (ZRPReserveTimeLineView) findViewById(ViewIds.current_time_line_view);
-        scrollerLayout = (ZRPReserveScrollerLayout) findViewById(ViewIds.reserve_view_container);
-        reserveView = (ConstraintLayout) findViewById(ViewIds.reserve_view);
-        startHandle = (ImageView) findViewById(ViewIds.iv_start_handle);
-        endHandle = (ImageView) findViewById(ViewIds.iv_end_handle);
+        scrollView = findViewById(ViewIds.sv_reserve_controller);
+        hoursContainer = findViewById(ViewIds.ll_hours_container);
+        meetingsContainer = findViewById(ViewIds.fl_meetings_container);
+        currentTimeLine = findViewById(ViewIds.current_time_line_view);
+        scrollerLayout = findViewById(ViewIds.reserve_view_container);
+        reserveView = findViewById(ViewIds.reserve_view);
+        startHandle = findViewById(ViewIds.iv_start_handle);
+        endHandle = findViewById(ViewIds.iv_end_handle);
         reserveArea = findViewById(ViewIds.reserve_area);
-        durationView = (TextView) findViewById(ViewIds.tv_reserve_duration);
+        durationView = findViewById(ViewIds.tv_reserve_duration);
 
         scrollView.setOnTouchListener(this);
         reserveArea.setOnTouchListener(this);

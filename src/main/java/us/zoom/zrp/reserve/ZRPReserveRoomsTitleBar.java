@@ -147,7 +147,7 @@ public class ZRPReserveRoomsTitleBar extends ConstraintLayout {
         locationButton = findViewById(R.id.btn_my_location);
         titleContainer = findViewById(R.id.ll_title_container);
         locationText = (TextView)findViewById(R.id.tv_rooms_location);
-        timeText = (TextView) findViewById(R.id.tv_rooms_time);
+        timeText = findViewById(R.id.tv_rooms_time);
         arrowView = findViewById(R.id.iv_rooms_arrow);
 
         // Both buttons must be direct children, because their params are cast to

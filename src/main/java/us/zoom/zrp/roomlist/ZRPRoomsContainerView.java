@@ -160,8 +160,8 @@ public class ZRPRoomsContainerView extends FrameLayout implements MapViewCallbac
     protected void onFinishInflate() {
         // Finds the child views by id; every other method here depends on them being set.
         super.onFinishInflate();
-        roomListView = (ZRPRoomListView) findViewById(ViewIds.rv_rooms);
-        mapView = (ZRPRoomMapView) findViewById(ViewIds.location_map);
-        emptyText = (TextView) findViewById(ViewIds.tv_rooms_empty);
+        roomListView = findViewById(ViewIds.rv_rooms);
+        mapView = findViewById(ViewIds.location_map);
+        emptyText = findViewById(ViewIds.tv_rooms_empty);
     }
 }

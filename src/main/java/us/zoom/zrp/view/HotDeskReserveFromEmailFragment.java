@@ -108,8 +108,8 @@ public class HotDeskReserveFromEmailFragment extends BaseZrcFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        emailEdit = (ZMStandardEditText) view.findViewById(ViewIds.email_edittext);
-        reserveButton = (Button) view.findViewById(ViewIds.email_reserve_btn);
+        emailEdit = view.findViewById(ViewIds.email_edittext);
+        reserveButton = view.findViewById(ViewIds.email_reserve_btn);
         reserveButton.setText(getString(2 == reserveMode ? StringIds.delete_reservation : StringIds.reserve));
         View close = view.findViewById(ViewIds.close);
         close.setOnClickListener(new FragmentActionClickListener(this, 1));
