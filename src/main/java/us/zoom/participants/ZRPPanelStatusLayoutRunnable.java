@@ -2,7 +2,9 @@ package us.zoom.participants;
 
 import android.graphics.Paint;
 import resources.R;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -28,9 +30,9 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
         if (this.panel.getContext() == null) {
             return;
         }
-        // 0 is View.VISIBLE. A hidden people count reserves no width, so the fit check compares
+        // A hidden people count reserves no width, so the fit check compares
         // against 0.
-        if (this.panel.peopleCountView.getVisibility() == 0) {
+        if (this.panel.peopleCountView.getVisibility() == View.VISIBLE) {
             ZMTextView textView = this.panel.peopleCountView;
             dpToPx = textView.getPaint().measureText(textView.getText().toString()) + this.panel.peopleCountView.getPaddingLeft() + this.panel.peopleCountView.getPaddingRight() + ScreenUtils.dpToPx(this.panel.getContext(), 16.0f);
         }
@@ -48,7 +50,7 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
         float dimensionPixelSize = this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding) + measuredWidth;
         // Status text stays on one row beside the reserve button when it fits, otherwise the row stacks vertically
         if ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - paddingRight) - dimensionPixelSize > dpToPx) {
-            this.panel.roomStatusLayout.setOrientation(0);
+            this.panel.roomStatusLayout.setOrientation(LinearLayout.HORIZONTAL);
             ViewGroup.LayoutParams layoutParams = this.panel.roomStatusStateView.getLayoutParams();
             Paint paint2 = this.panel.roomStatusStateView.getPaint();
             paint2.setTextSize(this.panel.requireContext().getResources().getDimensionPixelSize(R.dimen.zrp_text_size_meeting_status));
@@ -57,7 +59,7 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
             layoutParams.width = (int) (paint2.measureText(this.panel.roomStatusStateView.getText().toString()) + this.panel.roomStatusStateView.getPaddingLeft() + this.panel.roomStatusStateView.getPaddingRight());
             this.panel.roomStatusStateView.setLayoutParams(layoutParams);
         } else {
-            this.panel.roomStatusLayout.setOrientation(1);
+            this.panel.roomStatusLayout.setOrientation(LinearLayout.VERTICAL);
             ViewGroup.LayoutParams layoutParams2 = this.panel.roomStatusStateView.getLayoutParams();
             // Stacked: spans the screen width minus the reserve button and two horizontal
             // paddings.

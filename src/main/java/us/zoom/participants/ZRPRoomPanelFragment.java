@@ -140,13 +140,13 @@ public class ZRPRoomPanelFragment extends ZrpPanelFragment {
     @SuppressLint({"GetNullString"})
     protected final void updateTemperature(boolean visible, double value, boolean isF) {
         if (!visible) {
-            // 8 is View.GONE, so the hidden label takes no space. 0 below is View.VISIBLE.
-            this.roomTempView.setVisibility(8);
+            // GONE, so the hidden label takes no space.
+            this.roomTempView.setVisibility(View.GONE);
             return;
         }
         // The value is rounded to a whole degree, e.g. 21.5 becomes 22. isF picks the Fahrenheit
         // or Celsius string.
         this.roomTempView.setText(getString(R.string.zr_room_temp) + " " + getString(isF ? R.string.hw_sensor_temperature_value_fahrenheit : R.string.hw_sensor_temperature_value_celsius, String.valueOf(Math.round(value))));
-        this.roomTempView.setVisibility(0);
+        this.roomTempView.setVisibility(View.VISIBLE);
     }
 }

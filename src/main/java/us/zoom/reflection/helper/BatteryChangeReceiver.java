@@ -21,7 +21,7 @@ public final class BatteryChangeReceiver extends BroadcastReceiver {
         }
         sReceiver = new BatteryChangeReceiver();
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             context.registerReceiver(sReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(sReceiver, filter);
