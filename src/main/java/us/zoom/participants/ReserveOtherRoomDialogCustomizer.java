@@ -13,15 +13,15 @@ public final class ReserveOtherRoomDialogCustomizer implements DialogManager.Pay
 
     @Override // app.dialog3.DialogManager.PayloadSetup
     public final void configure(CommonAlertFragment fragment, Object payload) {
-        ZRPReserveFragment fragment2 = this.reserveFragment;
+        ZRPReserveFragment reserveFragment = this.reserveFragment;
         // The payload must be a ReserveSuccessInfo or null; any other type throws on the cast.
         ZRPReserveFragment.ReserveSuccessInfo info = (ZRPReserveFragment.ReserveSuccessInfo) payload;
         // With a null payload the title is left unset.
         if (info != null) {
-            fragment.setTitleText(fragment2.getString(StringIds.reserve_other_room_result, new Object[]{info.roomName, info.timeRangeText}));
+            fragment.setTitleText(reserveFragment.getString(StringIds.reserve_other_room_result, new Object[]{info.roomName, info.timeRangeText}));
         }
         // The dialog can only be closed through its positive button.
         fragment.setCancelable(false);
-        fragment.setPositiveButtonText(fragment2.getString(StringIds.ok), (dialog, which) -> ZRPReserveFragment.onReserveOtherRoomSuccessConfirmed(fragment2));
+        fragment.setPositiveButtonText(reserveFragment.getString(StringIds.ok), (dialog, which) -> ZRPReserveFragment.onReserveOtherRoomSuccessConfirmed(reserveFragment));
     }
 }

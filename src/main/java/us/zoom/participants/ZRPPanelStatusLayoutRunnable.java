@@ -24,7 +24,7 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        float dpToPx = 0.0f;
+        float peopleCountWidth = 0.0f;
         // The fragment may be detached by the time the posted run executes. Without a context, the
         // screen and resource lookups below cannot proceed.
         if (this.panel.getContext() == null) {
@@ -34,7 +34,7 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
         // against 0.
         if (this.panel.peopleCountView.getVisibility() == View.VISIBLE) {
             ZMTextView textView = this.panel.peopleCountView;
-            dpToPx = textView.getPaint().measureText(textView.getText().toString()) + this.panel.peopleCountView.getPaddingLeft() + this.panel.peopleCountView.getPaddingRight() + ScreenUtils.dpToPx(this.panel.getContext(), 16.0f);
+            peopleCountWidth = textView.getPaint().measureText(textView.getText().toString()) + this.panel.peopleCountView.getPaddingLeft() + this.panel.peopleCountView.getPaddingRight() + ScreenUtils.dpToPx(this.panel.getContext(), 16.0f);
         }
         Paint paint = this.panel.roomStatusStateView.getPaint();
         // The text size is set before measuring, so the width reflects the status text size
@@ -42,14 +42,14 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
         paint.setTextSize(this.panel.requireContext().getResources().getDimensionPixelSize(R.dimen.zrp_text_size_meeting_status));
         // Width the status text needs, including its own padding and the horizontal padding on
         // both sides.
-        float paddingRight = paint.measureText(this.panel.roomStatusStateView.getText().toString()) + this.panel.roomStatusStateView.getPaddingLeft() + this.panel.roomStatusStateView.getPaddingRight() + (this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding) * 2);
+        float statusTextWidth = paint.measureText(this.panel.roomStatusStateView.getText().toString()) + this.panel.roomStatusStateView.getPaddingLeft() + this.panel.roomStatusStateView.getPaddingRight() + (this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding) * 2);
         int measuredWidth = this.panel.reserveButton.getMeasuredWidth();
         // Space used by the reserve button plus one horizontal padding. Example: screen 1080,
         // status 300, button plus padding 200 leaves 580 px, so the row stays horizontal if the
         // people count needs less than 580 px.
-        float dimensionPixelSize = this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding) + measuredWidth;
+        float reserveButtonSpace = this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding) + measuredWidth;
         // Status text stays on one row beside the reserve button when it fits, otherwise the row stacks vertically
-        if ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - paddingRight) - dimensionPixelSize > dpToPx) {
+        if ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - statusTextWidth) - reserveButtonSpace > peopleCountWidth) {
             this.panel.roomStatusLayout.setOrientation(LinearLayout.HORIZONTAL);
             ViewGroup.LayoutParams layoutParams = this.panel.roomStatusStateView.getLayoutParams();
             Paint paint2 = this.panel.roomStatusStateView.getPaint();
@@ -60,16 +60,16 @@ public final class ZRPPanelStatusLayoutRunnable implements Runnable {
             this.panel.roomStatusStateView.setLayoutParams(layoutParams);
         } else {
             this.panel.roomStatusLayout.setOrientation(LinearLayout.VERTICAL);
-            ViewGroup.LayoutParams layoutParams2 = this.panel.roomStatusStateView.getLayoutParams();
+            ViewGroup.LayoutParams stackedLayoutParams = this.panel.roomStatusStateView.getLayoutParams();
             // Stacked: spans the screen width minus the reserve button and two horizontal
             // paddings.
-            layoutParams2.width = (int) ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - dimensionPixelSize) - this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding));
-            this.panel.roomStatusStateView.setLayoutParams(layoutParams2);
+            stackedLayoutParams.width = (int) ((ScreenUtils.getRealScreenWidth(this.panel.getContext()) - reserveButtonSpace) - this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_view_horizontal_padding));
+            this.panel.roomStatusStateView.setLayoutParams(stackedLayoutParams);
         }
-        ConstraintLayout.LayoutParams layoutParams3 = (ConstraintLayout.LayoutParams) this.panel.roomStatusView.getLayoutParams();
+        ConstraintLayout.LayoutParams statusViewLayoutParams = (ConstraintLayout.LayoutParams) this.panel.roomStatusView.getLayoutParams();
         // The height is reset to the fixed status height on every run, whichever arrangement was
         // chosen.
-        layoutParams3.height = this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_height);
-        this.panel.roomStatusView.setLayoutParams(layoutParams3);
+        statusViewLayoutParams.height = this.panel.getResources().getDimensionPixelSize(R.dimen.zrp_panel_status_height);
+        this.panel.roomStatusView.setLayoutParams(statusViewLayoutParams);
     }
 }

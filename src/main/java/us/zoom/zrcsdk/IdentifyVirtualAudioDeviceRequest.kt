@@ -11,13 +11,13 @@ import us.zoom.zrcsdk.jni_proto.ZrcsCommand
 data class IdentifyVirtualAudioDeviceRequest(val virtualDeviceId: String, val device: DeviceConfig, val networkDeviceId: String) : ZRCPreMeetingService.RequestBuilder {
 
     override fun build(): ZrcsCommand {
-        val dentity2 = DeviceIdentity.newBuilder()
-        dentity2.setVirtualDeviceId5(virtualDeviceId)
-        dentity2.setDevice5(device)
-        dentity2.setNetworkDeviceId4(networkDeviceId)
+        val deviceIdentity = DeviceIdentity.newBuilder()
+        deviceIdentity.setVirtualDeviceId5(virtualDeviceId)
+        deviceIdentity.setDevice5(device)
+        deviceIdentity.setNetworkDeviceId4(networkDeviceId)
         val command = ZrcsCommand.newBuilder()
         command.setCommand(ZrcsCommand.CommandType.IdentifyVirtualAudioDevice)
-        command.applyIdentifyVirtualAudioDevice(dentity2.build())
+        command.applyIdentifyVirtualAudioDevice(deviceIdentity.build())
         return command.build()
     }
 

@@ -69,70 +69,70 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
 
     @ZRCJniCallback
-    public void OnAddSIPCloudHistoryListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+    public void OnAddSIPCloudHistoryListNotification(byte[] data) throws InvalidProtocolBufferException {
         // Each entry becomes one ZRCSIPCloudHistory, in payload order. An empty list is still
         // forwarded along with the hasMore flag.
-        HistoryListResponse parseFrom = HistoryListResponse.parseFrom(bArr);
+        HistoryListResponse message = HistoryListResponse.parseFrom(data);
         ArrayList arrayList = new ArrayList();
-        Iterator<CallLogEntry> it = parseFrom.getHistoryListList().iterator();
+        Iterator<CallLogEntry> it = message.getHistoryListList().iterator();
         while (it.hasNext()) {
             arrayList.add(new ZRCSIPCloudHistory(it.next()));
         }
-        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryAddedHistoryList() called with: list size = [" + arrayList.size() + "], hasMore = [" + parseFrom.getHasMore() + "]");
-        presentedSink().onSettingListUpdate(parseFrom.getHasMore(), arrayList);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryAddedHistoryList() called with: list size = [" + arrayList.size() + "], hasMore = [" + message.getHasMore() + "]");
+        presentedSink().onSettingListUpdate(message.getHasMore(), arrayList);
     }
 
     @ZRCJniCallback
-    public void OnAnswerSIPCallResult(byte[] bArr) throws InvalidProtocolBufferException {
-        OnAnswerSIPCallResult onAnswerSIPCallResult = new OnAnswerSIPCallResult(SipCallResponse.parseFrom(bArr));
+    public void OnAnswerSIPCallResult(byte[] data) throws InvalidProtocolBufferException {
+        OnAnswerSIPCallResult onAnswerSIPCallResult = new OnAnswerSIPCallResult(SipCallResponse.parseFrom(data));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnAnswerSIPCallResult: " + onAnswerSIPCallResult);
         presentedSink().onSipAnswerResult(onAnswerSIPCallResult);
     }
 
     @ZRCJniCallback
-    public void OnForegroundSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+    public void OnForegroundSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnForegroundSIPCallNotification: " + zRCIncomingSIPCall);
         presentedSink().onSipCallRinging(zRCIncomingSIPCall);
     }
 
     @ZRCJniCallback
-    public void OnInviteSIPCallToJoinMeetingNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+    public void OnInviteSIPCallToJoinMeetingNotification(byte[] data) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnInviteSIPCallToJoinMeetingNotification: " + zRCIncomingSIPCall);
         presentedSink().onSipCallEnded(zRCIncomingSIPCall);
     }
 
     @ZRCJniCallback
-    public void OnMergeSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+    public void OnMergeSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
         // The payload is never parsed, so malformed bytes cannot throw here and the sink is never
         // called.
         ZRCLog.i("ZRCPhoneCallWrapper", "OnMergeSIPCallNotification");
     }
 
     @ZRCJniCallback
-    public void OnReceiveIncomingSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+    public void OnReceiveIncomingSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnReceiveIncomingSIPCallNotification: " + zRCIncomingSIPCall);
         presentedSink().onIncomingCall(zRCIncomingSIPCall);
     }
 
     @ZRCJniCallback
-    public void OnRemoteOperationSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+    public void OnRemoteOperationSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
         // This logs before parsing, so the log line appears even when the payload is malformed.
         ZRCLog.i("ZRCPhoneCallWrapper", "OnRemoteOperationSIPCallNotification");
-        presentedSink().onPositionChanged(OperationResult.parseFrom(bArr).getResult());
+        presentedSink().onPositionChanged(OperationResult.parseFrom(data).getResult());
     }
 
     @ZRCJniCallback
-    public void OnRemoveSIPCloudHistoryIDListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+    public void OnRemoveSIPCloudHistoryIDListNotification(byte[] data) throws InvalidProtocolBufferException {
         ArrayList arrayList;
         // Ids are decoded as UTF-8 strings. The logged size is the raw id count, taken before any
         // null entries are skipped.
-        EventIdList parseFrom = EventIdList.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUpdatedHistoryList() called with: list size = [" + parseFrom.getIdsCount() + "]");
+        EventIdList message = EventIdList.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUpdatedHistoryList() called with: list size = [" + message.getIdsCount() + "]");
         ArrayList arrayList2 = new ArrayList();
-        Iterator<ByteString> it = parseFrom.getIdsList().iterator();
+        Iterator<ByteString> it = message.getIdsList().iterator();
         while (true) {
             // arrayList always points at the same list as arrayList2, so the list handed to the
             // sink holds every id added in the loop.
@@ -149,72 +149,72 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
     }
 
     @ZRCJniCallback
-    public void OnResetSIPCloudHistoryListNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        HasMoreMessage parseFrom = HasMoreMessage.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryResettedHistoryList() called with: hasMore = [" + parseFrom.getHasMore() + "]");
+    public void OnResetSIPCloudHistoryListNotification(byte[] data) throws InvalidProtocolBufferException {
+        HasMoreMessage message = HasMoreMessage.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryResettedHistoryList() called with: hasMore = [" + message.getHasMore() + "]");
         // Only the hasMore flag is forwarded. A reset carries no entries.
-        presentedSink().onSettingFlagB(parseFrom.getHasMore());
+        presentedSink().onSettingFlagB(message.getHasMore());
     }
 
     @ZRCJniCallback
-    public void OnTerminateSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        SipCallStatus parseFrom = SipCallStatus.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnTerminateSIPCallNotification reason=" + parseFrom.getReason());
+    public void OnTerminateSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
+        SipCallStatus message = SipCallStatus.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnTerminateSIPCallNotification reason=" + message.getReason());
         // Protobuf getters return a default instance for an unset nested message, so the wrappers
         // receive an empty message rather than null.
-        presentedSink().onSipLineCallChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getReason(), new ZRCSIPLineCallInfo(parseFrom.getSipLineCallInfo()));
+        presentedSink().onSipLineCallChanged(new ZRCIncomingSIPCall(message.getSipCallInfo()), message.getReason(), new ZRCSIPLineCallInfo(message.getSipLineCallInfo()));
     }
 
     @ZRCJniCallback
-    public void OnTransferSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        SipCallResult parseFrom = SipCallResult.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnTransferSIPCallNotification: " + parseFrom.getSucceeded());
-        presentedSink().onSipCallFlagChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getSucceeded());
+    public void OnTransferSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
+        SipCallResult message = SipCallResult.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnTransferSIPCallNotification: " + message.getSucceeded());
+        presentedSink().onSipCallFlagChanged(new ZRCIncomingSIPCall(message.getSipCallInfo()), message.getSucceeded());
     }
 
     @ZRCJniCallback
-    public void OnTransferSIPCallResult(byte[] bArr) throws InvalidProtocolBufferException {
-        OnTransferSIPCallResult onTransferSIPCallResult = new OnTransferSIPCallResult(SipCallTransferResult.parseFrom(bArr));
+    public void OnTransferSIPCallResult(byte[] data) throws InvalidProtocolBufferException {
+        OnTransferSIPCallResult onTransferSIPCallResult = new OnTransferSIPCallResult(SipCallTransferResult.parseFrom(data));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnTransferSIPCallResult: " + onTransferSIPCallResult);
         presentedSink().onSipTransferResult(onTransferSIPCallResult);
     }
 
     @ZRCJniCallback
-    public void OnTreatSIPCallNotification(byte[] bArr) throws InvalidProtocolBufferException {
+    public void OnTreatSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
         // This logs before parsing, so the log line appears even when the payload is malformed.
         ZRCLog.i("ZRCPhoneCallWrapper", "OnTreatSIPCallNotification");
-        CallAcceptedMessage parseFrom = CallAcceptedMessage.parseFrom(bArr);
-        presentedSink().onIncomingCallChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getAccepted());
+        CallAcceptedMessage message = CallAcceptedMessage.parseFrom(data);
+        presentedSink().onIncomingCallChanged(new ZRCIncomingSIPCall(message.getSipCallInfo()), message.getAccepted());
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPCallAudioResult(byte[] bArr) throws InvalidProtocolBufferException {
-        SipCallResult parseFrom = SipCallResult.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallAudioResult: " + parseFrom.getSucceeded());
-        presentedSink().onMuteStateChanged(parseFrom.getSucceeded());
+    public void OnUpdateSIPCallAudioResult(byte[] data) throws InvalidProtocolBufferException {
+        SipCallResult message = SipCallResult.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallAudioResult: " + message.getSucceeded());
+        presentedSink().onMuteStateChanged(message.getSucceeded());
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPCallPeerResult(byte[] bArr) throws InvalidProtocolBufferException {
-        SipCallResponse2 parseFrom = SipCallResponse2.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallPeerResult: " + parseFrom.getSucceeded());
+    public void OnUpdateSIPCallPeerResult(byte[] data) throws InvalidProtocolBufferException {
+        SipCallResponse2 message = SipCallResponse2.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallPeerResult: " + message.getSucceeded());
         // The request id is decoded as UTF-8. An unset id decodes to an empty string.
-        presentedSink().onSipCallUpdated(parseFrom.getSucceeded(), parseFrom.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()));
+        presentedSink().onSipCallUpdated(message.getSucceeded(), message.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(message.getSipCallInfo()));
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPCallStatusNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(bArr));
+    public void OnUpdateSIPCallStatusNotification(byte[] data) throws InvalidProtocolBufferException {
+        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
         // The status is read only for the log. The whole call object goes to the sink.
         ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallStatusNotification status=" + zRCIncomingSIPCall.getStatus());
         presentedSink().onSipCallConnected(zRCIncomingSIPCall);
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPCloudHistoryListNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        HistoryListMessage parseFrom = HistoryListMessage.parseFrom(bArr);
+    public void OnUpdateSIPCloudHistoryListNotification(byte[] data) throws InvalidProtocolBufferException {
+        HistoryListMessage message = HistoryListMessage.parseFrom(data);
         ArrayList arrayList = new ArrayList();
-        Iterator<CallLogEntry> it = parseFrom.getHistoryListList().iterator();
+        Iterator<CallLogEntry> it = message.getHistoryListList().iterator();
         while (it.hasNext()) {
             arrayList.add(new ZRCSIPCloudHistory(it.next()));
         }
@@ -224,26 +224,26 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPCloudHistoryUnreadCountNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        ItemCount parseFrom = ItemCount.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUnreadCount() called with: unreadCount = [" + parseFrom.getCount() + "]");
-        presentedSink().onSettingIntA(parseFrom.getCount());
+    public void OnUpdateSIPCloudHistoryUnreadCountNotification(byte[] data) throws InvalidProtocolBufferException {
+        ItemCount message = ItemCount.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUnreadCount() called with: unreadCount = [" + message.getCount() + "]");
+        presentedSink().onSettingIntA(message.getCount());
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPLineCallInfoNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        ZRCSIPLineCallInfo zRCSIPLineCallInfo = new ZRCSIPLineCallInfo(LineCallInfo.parseFrom(bArr));
+    public void OnUpdateSIPLineCallInfoNotification(byte[] data) throws InvalidProtocolBufferException {
+        ZRCSIPLineCallInfo zRCSIPLineCallInfo = new ZRCSIPLineCallInfo(LineCallInfo.parseFrom(data));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallInfoNotification: " + zRCSIPLineCallInfo);
         presentedSink().onSipLineCallInfoChanged(zRCSIPLineCallInfo);
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPLineCallerIDListNotification(byte[] bArr) throws InvalidProtocolBufferException {
+    public void OnUpdateSIPLineCallerIDListNotification(byte[] data) throws InvalidProtocolBufferException {
         // Caller ids are wrapped one to one in payload order. The count is logged after
         // conversion.
-        LineCallIdList parseFrom = LineCallIdList.parseFrom(bArr);
+        LineCallIdList message = LineCallIdList.parseFrom(data);
         ArrayList arrayList = new ArrayList();
-        Iterator<PhoneNumberInfo2> it = parseFrom.getLineCallIdsList().iterator();
+        Iterator<PhoneNumberInfo2> it = message.getLineCallIdsList().iterator();
         while (it.hasNext()) {
             arrayList.add(new ZRCSIPLineCallerID(it.next()));
         }
@@ -252,10 +252,10 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPLineUserListNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        LineUserList parseFrom = LineUserList.parseFrom(bArr);
+    public void OnUpdateSIPLineUserListNotification(byte[] data) throws InvalidProtocolBufferException {
+        LineUserList message = LineUserList.parseFrom(data);
         ArrayList arrayList = new ArrayList();
-        Iterator<UserContact> it = parseFrom.getLineUsersList().iterator();
+        Iterator<UserContact> it = message.getLineUsersList().iterator();
         while (it.hasNext()) {
             arrayList.add(new ZRCSIPLineUser(it.next()));
         }
@@ -264,29 +264,29 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
     }
 
     @ZRCJniCallback
-    public void OnUpdateSIPServiceStatusNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        ZRCSipService zRCSipService = new ZRCSipService(LoginResult3.parseFrom(bArr));
+    public void OnUpdateSIPServiceStatusNotification(byte[] data) throws InvalidProtocolBufferException {
+        ZRCSipService zRCSipService = new ZRCSipService(LoginResult3.parseFrom(data));
         ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPServiceStatusNotification: " + zRCSipService);
         presentedSink().onSipServiceChanged(zRCSipService);
     }
 
     @ZRCJniCallback
-    public void OnUpgradeSIPCallToMeetingNotification(byte[] bArr) throws InvalidProtocolBufferException {
-        SipCallResult parseFrom = SipCallResult.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpgradeSIPCallToMeetingNotification: " + parseFrom.getSucceeded());
-        presentedSink().onSipCallHoldChanged(new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()), parseFrom.getSucceeded());
+    public void OnUpgradeSIPCallToMeetingNotification(byte[] data) throws InvalidProtocolBufferException {
+        SipCallResult message = SipCallResult.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpgradeSIPCallToMeetingNotification: " + message.getSucceeded());
+        presentedSink().onSipCallHoldChanged(new ZRCIncomingSIPCall(message.getSipCallInfo()), message.getSucceeded());
     }
 
     @ZRCJniCallback
-    public void OnUpgradeSIPCallToMeetingResult(byte[] bArr) throws InvalidProtocolBufferException {
-        CallJoinResult parseFrom = CallJoinResult.parseFrom(bArr);
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpgradeSIPCallToMeetingResult: " + parseFrom.getSucceeded());
+    public void OnUpgradeSIPCallToMeetingResult(byte[] data) throws InvalidProtocolBufferException {
+        CallJoinResult message = CallJoinResult.parseFrom(data);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpgradeSIPCallToMeetingResult: " + message.getSucceeded());
         // The joined flag picks which sink method is called. Both receive the same succeeded flag,
         // the request id and the call info.
-        if (parseFrom.getJoined()) {
-            presentedSink().onSipIncomingCallUpdated(parseFrom.getSucceeded(), parseFrom.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()));
+        if (message.getJoined()) {
+            presentedSink().onSipIncomingCallUpdated(message.getSucceeded(), message.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(message.getSipCallInfo()));
         } else {
-            presentedSink().onSipCallStateUpdated(parseFrom.getSucceeded(), parseFrom.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(parseFrom.getSipCallInfo()));
+            presentedSink().onSipCallStateUpdated(message.getSucceeded(), message.getRequestId().toStringUtf8(), new ZRCIncomingSIPCall(message.getSipCallInfo()));
         }
     }
 
@@ -298,16 +298,16 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
         return nativeSendRequest(4, sipCloudHistoryEvent.toByteArray());
     }
 
-    public final void setLocationPermissionEnable2(boolean z) {
-        ZRCLog.i("ZRCPhoneCallWrapper", "setLocationPermissionEnable() called " + z);
+    public final void setLocationPermissionEnable2(boolean enable) {
+        ZRCLog.i("ZRCPhoneCallWrapper", "setLocationPermissionEnable() called " + enable);
         // The flag goes into the toggle builder, which is attached to an event of type
         // SetLocationPermissionEnable. The boolean result of sendRequest is discarded.
-        FeatureToggle2.FeatureToggleBuilder newBuilder = FeatureToggle2.newBuilder();
-        newBuilder.setEnable15(z);
-        SipCloudHistoryEvent.Builder newBuilder2 = SipCloudHistoryEvent.newBuilder();
-        newBuilder2.setEvent9(SipCloudHistoryEvent.SipCloudEventType.SetLocationPermissionEnable);
-        newBuilder2.setSetLocationPermissionEnableParam3(newBuilder);
-        sendRequest(newBuilder2.build());
+        FeatureToggle2.FeatureToggleBuilder toggleBuilder = FeatureToggle2.newBuilder();
+        toggleBuilder.setEnable15(enable);
+        SipCloudHistoryEvent.Builder eventBuilder = SipCloudHistoryEvent.newBuilder();
+        eventBuilder.setEvent9(SipCloudHistoryEvent.SipCloudEventType.SetLocationPermissionEnable);
+        eventBuilder.setSetLocationPermissionEnableParam3(toggleBuilder);
+        sendRequest(eventBuilder.build());
     }
 
     /** Asks for the page of SIP cloud history older than pastTime (-1: the first page). */
@@ -339,9 +339,9 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
     }
 
     @ZRCJniCallback
-    public void onUpdateSIPCallAudioStatusNotification(byte[] bArr) throws InvalidProtocolBufferException {
+    public void onUpdateSIPCallAudioStatusNotification(byte[] data) throws InvalidProtocolBufferException {
         // Only the muted flag is forwarded. The rest of the payload is ignored.
-        boolean muted = Muted.parseFrom(bArr).getMuted();
+        boolean muted = Muted.parseFrom(data).getMuted();
         ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateSIPCallAudioStatusNotification: muted=" + muted);
         presentedSink().onSettingFlagA(muted);
     }

@@ -10,12 +10,12 @@ import us.zoom.zrcsdk.jni_proto.ZrcsCommand
 data class SelectDirectorCameraRequest(val deviceId: String, val isSelected: Boolean) : ZRCPreMeetingService.RequestBuilder {
 
     override fun build(): ZrcsCommand {
-        val device2 = DeviceSelection2.newBuilder()
-        device2.setDeviceId19(deviceId)
-        device2.setIsSelected3(isSelected)
+        val deviceSelection = DeviceSelection2.newBuilder()
+        deviceSelection.setDeviceId19(deviceId)
+        deviceSelection.setIsSelected3(isSelected)
         val command = ZrcsCommand.newBuilder()
         command.setCommand(ZrcsCommand.CommandType.SelectDirectorCamera)
-        command.applySelectDirectorCamera(device2.build())
+        command.applySelectDirectorCamera(deviceSelection.build())
         return command.build()
     }
 

@@ -10,13 +10,13 @@ import us.zoom.zrcsdk.jni_proto.ZrcsCommand
 data class SelectMultipleCameraRequest(val deviceId: String, val selected: Boolean, val czrId: String) : ZRCPreMeetingService.RequestBuilder {
 
     override fun build(): ZrcsCommand {
-        val device3 = DeviceSelection3.newBuilder()
-        device3.setDeviceId22(deviceId)
-        device3.setSelected4(selected)
-        device3.setCzrId11(czrId)
+        val deviceSelection = DeviceSelection3.newBuilder()
+        deviceSelection.setDeviceId22(deviceId)
+        deviceSelection.setSelected4(selected)
+        deviceSelection.setCzrId11(czrId)
         val command = ZrcsCommand.newBuilder()
         command.setCommand(ZrcsCommand.CommandType.SelectMultipleCamera)
-        command.applySelectMultipleCamera(device3.build())
+        command.applySelectMultipleCamera(deviceSelection.build())
         return command.build()
     }
 

@@ -9,11 +9,11 @@ import us.zoom.zrcsdk.jni_proto.ZrcsCommand
 data class SelectSystemAudioEnhancementsModeRequest(val mode: Int) : ZRCPreMeetingService.RequestBuilder {
 
     override fun build(): ZrcsCommand {
-        val mode2 = ModeMessage.newBuilder()
-        mode2.setMode2(mode)
+        val modeMessage = ModeMessage.newBuilder()
+        modeMessage.setMode2(mode)
         val command = ZrcsCommand.newBuilder()
         command.setCommand(ZrcsCommand.CommandType.SelectSystemAudioEnhancementsMode)
-        command.applySelectSystemAudioEnhancementsMode(mode2.build())
+        command.applySelectSystemAudioEnhancementsMode(modeMessage.build())
         return command.build()
     }
 

@@ -124,8 +124,8 @@ public class MachInfoHelper {
     private static void getMemoryInfoByProMeminfoFile() {
         try (FileReader fstream = new FileReader("/proc/meminfo")) {
             try (BufferedReader in = new BufferedReader(fstream)) {
-                String str = null;
-                while((str = in.readLine()) != null) {
+                String line = null;
+                while((line = in.readLine()) != null) {
                     // lines are read and discarded
                 }
             }

@@ -146,15 +146,15 @@ public class ZRCFavoritesList extends ArrayList<ZRCFavoritesList.ZRCFavoritesIte
 		public int compareTo(ZRCFavoritesItem o) {
 			// Null names sort as empty, so they come before any named item; both sides are
 			// lowercased, so "Alice" and "alice" compare equal.
-			String str = this.name;
-			if (str == null) {
-				str = "";
+			String thisName = this.name;
+			if (thisName == null) {
+				thisName = "";
 			}
-			String str2 = o.name;
-			if (str2 == null) {
-				str2 = "";
+			String otherName = o.name;
+			if (otherName == null) {
+				otherName = "";
 			}
-			return str.toLowerCase().compareTo(str2.toLowerCase());
+			return thisName.toLowerCase().compareTo(otherName.toLowerCase());
 		}
 	}
 
@@ -213,11 +213,11 @@ public class ZRCFavoritesList extends ArrayList<ZRCFavoritesList.ZRCFavoritesIte
 		for (ZRCFavoritesItem item : this) {
 			ZRCContact contact = null;
 			if (item.getContact() != null) {
-				ZRCContact contact2 = item.getContact();
+				ZRCContact itemContact = item.getContact();
 				// Skips contacts with account status 2 or no screen name. H.323 rooms are added as
 				// contacts, since the room type extends ZRCContact; phone numbers are never
 				// included.
-				if (2 == contact2.getAccountStatus() || StringUtil.isEmptyOrNull(contact2.getScreenName())) {
+				if (2 == itemContact.getAccountStatus() || StringUtil.isEmptyOrNull(itemContact.getScreenName())) {
 					continue;
 				} else {
 					contact = item.getContact();

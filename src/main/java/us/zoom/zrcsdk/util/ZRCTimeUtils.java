@@ -96,17 +96,17 @@ public class ZRCTimeUtils {
         s = s % 3600;
         long m = s / 60;
         long sec = s % 60;
-        String str;
+        String formatted;
         // Output width depends on size: 3725000 gives "01:02:05", 125000 gives "02:05", and 45000
         // gives 45 followed by a double quote.
         if (h > 0) {
-            str = String.format(Locale.US, "%02d:%02d:%02d", h, m, sec);
+            formatted = String.format(Locale.US, "%02d:%02d:%02d", h, m, sec);
         } else if (m > 0) {
-            str = String.format(Locale.US, "%02d:%02d", m, sec);
+            formatted = String.format(Locale.US, "%02d:%02d", m, sec);
         } else {
-            str = String.format(Locale.US, "%02d\"", sec);
+            formatted = String.format(Locale.US, "%02d\"", sec);
         }
-        return str;
+        return formatted;
     }
 
     public static String logTimeIntervalInSeconds(long sec) {

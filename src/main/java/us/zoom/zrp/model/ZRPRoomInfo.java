@@ -401,68 +401,68 @@ public class ZRPRoomInfo implements Comparable, Parcelable {
      * Setters change fields that take part in equals and hashCode. Change them only while the
      * object is not a key in a hash-based collection.
      */
-    public final void setAuthenticationForReservationAvailable(boolean z) {
-        this.authenticationForReservationAvailable = z;
+    public final void setAuthenticationForReservationAvailable(boolean authenticationForReservationAvailable) {
+        this.authenticationForReservationAvailable = authenticationForReservationAvailable;
     }
 
-    public final void setAuthenticationForReservationRequired(boolean z) {
-        this.authenticationForReservationRequired = z;
+    public final void setAuthenticationForReservationRequired(boolean authenticationForReservationRequired) {
+        this.authenticationForReservationRequired = authenticationForReservationRequired;
     }
 
-    public final void setDeskEmailAuthenticationEnabled(boolean z) {
-        this.deskEmailAuthenticationEnabled = z;
+    public final void setDeskEmailAuthenticationEnabled(boolean deskEmailAuthenticationEnabled) {
+        this.deskEmailAuthenticationEnabled = deskEmailAuthenticationEnabled;
     }
 
-    public final void setEmailAuthenticationEnabled(boolean z) {
-        this.emailAuthenticationEnabled = z;
+    public final void setEmailAuthenticationEnabled(boolean emailAuthenticationEnabled) {
+        this.emailAuthenticationEnabled = emailAuthenticationEnabled;
     }
 
-    public final void setEnableMaximumDuration(boolean z) {
-        this.enableMaximumDuration = z;
+    public final void setEnableMaximumDuration(boolean enableMaximumDuration) {
+        this.enableMaximumDuration = enableMaximumDuration;
     }
 
-    public final void setEnableScheduleRequirePassword(boolean z) {
-        this.enableScheduleRequirePassword = z;
+    public final void setEnableScheduleRequirePassword(boolean enableScheduleRequirePassword) {
+        this.enableScheduleRequirePassword = enableScheduleRequirePassword;
     }
 
-    public final void setEnableWaitingRoom(boolean z) {
-        this.enableWaitingRoom = z;
+    public final void setEnableWaitingRoom(boolean enableWaitingRoom) {
+        this.enableWaitingRoom = enableWaitingRoom;
     }
 
-    public final void setForcePrivateMeeting(boolean z) {
-        this.forcePrivateMeeting = z;
+    public final void setForcePrivateMeeting(boolean forcePrivateMeeting) {
+        this.forcePrivateMeeting = forcePrivateMeeting;
     }
 
-    public final void setHideHostInfoForPrivateMeeting(boolean z) {
-        this.hideHostInfoForPrivateMeeting = z;
+    public final void setHideHostInfoForPrivateMeeting(boolean hideHostInfoForPrivateMeeting) {
+        this.hideHostInfoForPrivateMeeting = hideHostInfoForPrivateMeeting;
     }
 
-    public final void setMeetingInProgress(boolean z) {
-        this.meetingInProgress = z;
+    public final void setMeetingInProgress(boolean meetingInProgress) {
+        this.meetingInProgress = meetingInProgress;
     }
 
-    public final void setLockRequirePassword(boolean z) {
-        this.lockRequirePassword = z;
+    public final void setLockRequirePassword(boolean lockRequirePassword) {
+        this.lockRequirePassword = lockRequirePassword;
     }
 
-    public final void setLockWaitingRoom(boolean z) {
-        this.lockWaitingRoom = z;
+    public final void setLockWaitingRoom(boolean lockWaitingRoom) {
+        this.lockWaitingRoom = lockWaitingRoom;
     }
 
-    public final void setMaximumDuration(int i) {
-        this.maximumDuration = i;
+    public final void setMaximumDuration(int maximumDuration) {
+        this.maximumDuration = maximumDuration;
     }
 
-    public final void setOrangeColorEnabledForOccupancy(boolean z) {
-        this.orangeColorEnabledForOccupancy = z;
+    public final void setOrangeColorEnabledForOccupancy(boolean orangeColorEnabledForOccupancy) {
+        this.orangeColorEnabledForOccupancy = orangeColorEnabledForOccupancy;
     }
 
-    public final void setMeetingStarted(boolean z) {
-        this.meetingStarted = z;
+    public final void setMeetingStarted(boolean meetingStarted) {
+        this.meetingStarted = meetingStarted;
     }
 
-    public final void setRoomEmailAuthenticationEnabled(boolean z) {
-        this.roomEmailAuthenticationEnabled = z;
+    public final void setRoomEmailAuthenticationEnabled(boolean roomEmailAuthenticationEnabled) {
+        this.roomEmailAuthenticationEnabled = roomEmailAuthenticationEnabled;
     }
 
     /**

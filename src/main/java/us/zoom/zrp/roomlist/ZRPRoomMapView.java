@@ -389,9 +389,9 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
 
             if (selectedRoom.containsPoint(touchX, touchY)) {
                 ZRCLog.i(TAG, "User clicked room view");
-                RoomMarker room2 = selectedRoom;
+                RoomMarker clickedRoom = selectedRoom;
                 if (roomSelectListener != null) {
-                    roomSelectListener.showWorkspaceOrRoomDetail(room2.getRoom());
+                    roomSelectListener.showWorkspaceOrRoomDetail(clickedRoom.getRoom());
                 }
             }
 
@@ -584,14 +584,14 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
             group.clear();
             RoomMarker room = (RoomMarker) markers.remove(0);
             group.add(room);
-            Iterator iterator2 = markers.iterator();
+            Iterator markerIterator = markers.iterator();
 
-            while (iterator2.hasNext()) {
-                RoomMarker room2 = (RoomMarker) iterator2.next();
-                if ((room.getBounds()).top <= (room2.getBounds()).bottom &&
-                        (room.getBounds()).bottom >= (room2.getBounds()).top) {
-                    group.add(room2);
-                    iterator2.remove();
+            while (markerIterator.hasNext()) {
+                RoomMarker otherRoom = (RoomMarker) markerIterator.next();
+                if ((room.getBounds()).top <= (otherRoom.getBounds()).bottom &&
+                        (room.getBounds()).bottom >= (otherRoom.getBounds()).top) {
+                    group.add(otherRoom);
+                    markerIterator.remove();
                 }
             }
 
