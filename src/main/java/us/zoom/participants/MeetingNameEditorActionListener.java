@@ -1,6 +1,7 @@
 package us.zoom.participants;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.util3.ScreenUtils;
@@ -14,9 +15,9 @@ final class MeetingNameEditorActionListener implements TextView.OnEditorActionLi
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        // 6 is EditorInfo.IME_ACTION_DONE; other actions return false so the default handling
+        // Actions other than Done return false so the default handling
         // still runs.
-        if (actionId != 6) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
         ZRPReserveFragment fragment = this.fragment;

@@ -9,11 +9,11 @@ public final class ZRPTouchInterceptListener implements View.OnTouchListener {
         // A focused view keeps its parent from intercepting touches until the gesture ends
         if (view.hasFocus()) {
             view.getParent().requestDisallowInterceptTouchEvent(true);
-            // Masking with 255 drops the pointer index. 1 is ACTION_UP and 3 is ACTION_CANCEL, and
-            // both release the parent.
-            switch (event.getAction() & 255) {
-                case 1:
-                case 3:
+            // Masking drops the pointer index. ACTION_UP and ACTION_CANCEL both release the
+            // parent.
+            switch (event.getAction() & MotionEvent.ACTION_MASK) {
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     view.getParent().requestDisallowInterceptTouchEvent(false);
                     break;
             }

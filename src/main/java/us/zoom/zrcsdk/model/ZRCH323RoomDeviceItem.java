@@ -154,17 +154,17 @@ public class ZRCH323RoomDeviceItem extends ZRCContact {
 			str = roomDevice.getE164Num();
 		}
 		e164num = str;
-		// Missing or unrecognised values fall back to 0, i.e. TYPE_NONE; the same holds for
+		// Missing or unrecognised values fall back to TYPE_NONE; the same holds for
 		// encrypt with ENCRYPT_NO.
 		if (!roomDevice.hasType() || roomDevice.getType() == RoomDevice.RoomDeviceType.UNRECOGNIZED) {
-			type = 0;
+			type = TYPE_NONE;
 		} else {
 			type = roomDevice.getTypeValue();
 		}
 		if (roomDevice.hasEncrypt() && roomDevice.getEncrypt() != RoomDevice.RoomDeviceEncrypt.UNRECOGNIZED) {
 			encrypt = roomDevice.getEncryptValue();
 		} else {
-			encrypt = 0;
+			encrypt = ENCRYPT_NO;
 		}
 		setScreenName(name);
 	}

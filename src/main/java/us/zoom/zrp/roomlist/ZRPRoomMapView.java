@@ -848,8 +848,8 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
 
         float touchX = event.getX();
         float touchY = event.getY();
-        // Masking with 255 drops the pointer index, leaving the bare action.
-        switch (event.getAction() & 255) {
+        // Masking drops the pointer index, leaving the bare action.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_MOVE:
                 // Dragging off the selected marker cancels the selection, so releasing will not
                 // open it.
