@@ -73,13 +73,13 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
         // Each entry becomes one ZRCSIPCloudHistory, in payload order. An empty list is still
         // forwarded along with the hasMore flag.
         HistoryListResponse message = HistoryListResponse.parseFrom(data);
-        ArrayList arrayList = new ArrayList();
+        ArrayList histories = new ArrayList();
         Iterator<CallLogEntry> it = message.getHistoryListList().iterator();
         while (it.hasNext()) {
-            arrayList.add(new ZRCSIPCloudHistory(it.next()));
+            histories.add(new ZRCSIPCloudHistory(it.next()));
         }
-        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryAddedHistoryList() called with: list size = [" + arrayList.size() + "], hasMore = [" + message.getHasMore() + "]");
-        presentedSink().onSettingListUpdate(message.getHasMore(), arrayList);
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryAddedHistoryList() called with: list size = [" + histories.size() + "], hasMore = [" + message.getHasMore() + "]");
+        presentedSink().onSettingListUpdate(message.getHasMore(), histories);
     }
 
     @ZRCJniCallback
@@ -91,16 +91,16 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void OnForegroundSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnForegroundSIPCallNotification: " + zRCIncomingSIPCall);
-        presentedSink().onSipCallRinging(zRCIncomingSIPCall);
+        ZRCIncomingSIPCall sipCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnForegroundSIPCallNotification: " + sipCall);
+        presentedSink().onSipCallRinging(sipCall);
     }
 
     @ZRCJniCallback
     public void OnInviteSIPCallToJoinMeetingNotification(byte[] data) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnInviteSIPCallToJoinMeetingNotification: " + zRCIncomingSIPCall);
-        presentedSink().onSipCallEnded(zRCIncomingSIPCall);
+        ZRCIncomingSIPCall sipCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnInviteSIPCallToJoinMeetingNotification: " + sipCall);
+        presentedSink().onSipCallEnded(sipCall);
     }
 
     @ZRCJniCallback
@@ -112,9 +112,9 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void OnReceiveIncomingSIPCallNotification(byte[] data) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnReceiveIncomingSIPCallNotification: " + zRCIncomingSIPCall);
-        presentedSink().onIncomingCall(zRCIncomingSIPCall);
+        ZRCIncomingSIPCall sipCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnReceiveIncomingSIPCallNotification: " + sipCall);
+        presentedSink().onIncomingCall(sipCall);
     }
 
     @ZRCJniCallback
@@ -204,23 +204,23 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void OnUpdateSIPCallStatusNotification(byte[] data) throws InvalidProtocolBufferException {
-        ZRCIncomingSIPCall zRCIncomingSIPCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
+        ZRCIncomingSIPCall sipCall = new ZRCIncomingSIPCall(CallInfo.parseFrom(data));
         // The status is read only for the log. The whole call object goes to the sink.
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallStatusNotification status=" + zRCIncomingSIPCall.getStatus());
-        presentedSink().onSipCallConnected(zRCIncomingSIPCall);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPCallStatusNotification status=" + sipCall.getStatus());
+        presentedSink().onSipCallConnected(sipCall);
     }
 
     @ZRCJniCallback
     public void OnUpdateSIPCloudHistoryListNotification(byte[] data) throws InvalidProtocolBufferException {
         HistoryListMessage message = HistoryListMessage.parseFrom(data);
-        ArrayList arrayList = new ArrayList();
+        ArrayList histories = new ArrayList();
         Iterator<CallLogEntry> it = message.getHistoryListList().iterator();
         while (it.hasNext()) {
-            arrayList.add(new ZRCSIPCloudHistory(it.next()));
+            histories.add(new ZRCSIPCloudHistory(it.next()));
         }
-        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUpdatedHistoryList() called with: list size = [" + arrayList.size() + "]");
+        ZRCLog.i("ZRCPhoneCallWrapper", "onUpdateCloudHistoryUpdatedHistoryList() called with: list size = [" + histories.size() + "]");
         // Unlike the add notification, this one carries no hasMore flag.
-        presentedSink().onSettingListReplaced(arrayList);
+        presentedSink().onSettingListReplaced(histories);
     }
 
     @ZRCJniCallback
@@ -232,9 +232,9 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
 
     @ZRCJniCallback
     public void OnUpdateSIPLineCallInfoNotification(byte[] data) throws InvalidProtocolBufferException {
-        ZRCSIPLineCallInfo zRCSIPLineCallInfo = new ZRCSIPLineCallInfo(LineCallInfo.parseFrom(data));
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallInfoNotification: " + zRCSIPLineCallInfo);
-        presentedSink().onSipLineCallInfoChanged(zRCSIPLineCallInfo);
+        ZRCSIPLineCallInfo lineCallInfo = new ZRCSIPLineCallInfo(LineCallInfo.parseFrom(data));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallInfoNotification: " + lineCallInfo);
+        presentedSink().onSipLineCallInfoChanged(lineCallInfo);
     }
 
     @ZRCJniCallback
@@ -242,32 +242,32 @@ public final class PhoneCallWrapper extends ZRCCommonWrapper {
         // Caller ids are wrapped one to one in payload order. The count is logged after
         // conversion.
         LineCallIdList message = LineCallIdList.parseFrom(data);
-        ArrayList arrayList = new ArrayList();
+        ArrayList callerIds = new ArrayList();
         Iterator<PhoneNumberInfo2> it = message.getLineCallIdsList().iterator();
         while (it.hasNext()) {
-            arrayList.add(new ZRCSIPLineCallerID(it.next()));
+            callerIds.add(new ZRCSIPLineCallerID(it.next()));
         }
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallerIDListNotification: callerIDs=" + arrayList.size());
-        presentedSink().onListLoaded(arrayList);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineCallerIDListNotification: callerIDs=" + callerIds.size());
+        presentedSink().onListLoaded(callerIds);
     }
 
     @ZRCJniCallback
     public void OnUpdateSIPLineUserListNotification(byte[] data) throws InvalidProtocolBufferException {
         LineUserList message = LineUserList.parseFrom(data);
-        ArrayList arrayList = new ArrayList();
+        ArrayList lineUsers = new ArrayList();
         Iterator<UserContact> it = message.getLineUsersList().iterator();
         while (it.hasNext()) {
-            arrayList.add(new ZRCSIPLineUser(it.next()));
+            lineUsers.add(new ZRCSIPLineUser(it.next()));
         }
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineUserListNotification: users=" + arrayList.size());
-        presentedSink().onParticipantsUpdated(arrayList);
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPLineUserListNotification: users=" + lineUsers.size());
+        presentedSink().onParticipantsUpdated(lineUsers);
     }
 
     @ZRCJniCallback
     public void OnUpdateSIPServiceStatusNotification(byte[] data) throws InvalidProtocolBufferException {
-        ZRCSipService zRCSipService = new ZRCSipService(LoginResult3.parseFrom(data));
-        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPServiceStatusNotification: " + zRCSipService);
-        presentedSink().onSipServiceChanged(zRCSipService);
+        ZRCSipService sipService = new ZRCSipService(LoginResult3.parseFrom(data));
+        ZRCLog.i("ZRCPhoneCallWrapper", "OnUpdateSIPServiceStatusNotification: " + sipService);
+        presentedSink().onSipServiceChanged(sipService);
     }
 
     @ZRCJniCallback

@@ -30,8 +30,8 @@ public class ZRPNestedScrollIsolatedRecyclerView extends ZMMaxHeightRecyclerView
     public final boolean dispatchTouchEvent(MotionEvent event) {
         ViewParent p = getParent();
         if (null != p) {
-            int state = event.getActionMasked();
-            if(MotionEvent.ACTION_UP==state||MotionEvent.ACTION_CANCEL==state){
+            int action = event.getActionMasked();
+            if(MotionEvent.ACTION_UP==action||MotionEvent.ACTION_CANCEL==action){
                 p.requestDisallowInterceptTouchEvent(false);
             }else{
                 p.requestDisallowInterceptTouchEvent(true);
