@@ -62,20 +62,20 @@ class ZRCUISmartTagLink private constructor() : ZRCUI() {
     fun addSink(sink: IZRCUISmartTagLinkSink) {
         // Sinks always go to the instance Factory currently holds, so a stale wrapper still
         // registers with the live one. With no live instance they stay on this object.
-        var l = Factory.get()
-        if (l == null || l == this) {
+        var sharedInstance = Factory.get()
+        if (sharedInstance == null || sharedInstance == this) {
             eventSinks.add(sink)
         } else {
-            l.addSink(sink)
+            sharedInstance.addSink(sink)
         }
     }
     fun removeSink(sink: IZRCUISmartTagLinkSink) {
         // Mirrors addSink, so a removal reaches the same instance the sink was added to.
-        var l = Factory.get()
-        if (l == null || l == this) {
+        var sharedInstance = Factory.get()
+        if (sharedInstance == null || sharedInstance == this) {
             eventSinks.remove(sink)
         } else {
-            l.removeSink(sink)
+            sharedInstance.removeSink(sink)
         }
     }
 

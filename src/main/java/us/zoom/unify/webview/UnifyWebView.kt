@@ -310,8 +310,8 @@ class UnifyWebView @JvmOverloads constructor(
         val oldKeyboard = keyboardDetector
         val container = webViewContainer ?: return false
         val currentController = controller
-        val v1 = currentController?.getWebView() ?: return false
-        if (!v1.isInitialized) return false
+        val controllerWebView = currentController?.getWebView() ?: return false
+        if (!controllerWebView.isInitialized) return false
 
         val candidate = try {
             createWebViewCandidate()

@@ -35,10 +35,10 @@ data class ZRCShareSourceWrapper(
         }
 
         val userId = shareSource.userId
-        val id1: Int = any.userId
+        val otherUserId: Int = any.userId
         return Util.areTwoUserIdsEqual(
             userId,
-            id1
+            otherUserId
         ) && shareSource.sourceId == any.sourceId
     }
 
