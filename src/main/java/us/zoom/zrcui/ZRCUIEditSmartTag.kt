@@ -110,16 +110,14 @@ class ZRCUIEditSmartTag private constructor() : ZRCUI() {
         }
         // Without a native object, the getters return empty or default-constructed values and
         // never null.
-        var rows: List<ZRCUIEditCandidateListRow> = listOf();
-        return rows;
+        return listOf();
     }
 
     fun getEditorState(): ZRCUIEditorState {
         if (nativePtr != 0L) {
             return nativeGetEditorState(nativePtr);
         }
-        var editState = ZRCUIEditorState();
-        return editState;
+        return ZRCUIEditorState();
     }
 
     fun doSetSelectedContact(contact: ZRCUIContactData) {
@@ -138,16 +136,14 @@ class ZRCUIEditSmartTag private constructor() : ZRCUI() {
         if (nativePtr != 0L) {
             return nativeGetLinkSelectedContact(nativePtr);
         }
-        var p: ZRCUIContactData = ZRCUIContactData();
-        return p;
+        return ZRCUIContactData();
     }
 
     fun getLinkOriginalTag(): ZRCUISmartTagData {
         if (nativePtr != 0L) {
             return nativeGetLinkOriginalTag(nativePtr);
         }
-        var p: ZRCUISmartTagData = ZRCUISmartTagData();
-        return p;
+        return ZRCUISmartTagData();
     }
 
     override fun onRelease() {
