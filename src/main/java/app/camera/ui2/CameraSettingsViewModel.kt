@@ -25,7 +25,7 @@ import us.zoom.zrcsdk.EnableCompanionZrCameraCommand
 import us.zoom.zrcsdk.OpenMultipleCameraCommand
 import us.zoom.zrcsdk.SetCameraComIdCommand
 import us.zoom.zrcsdk.SetCurrentCameraCommand
-import us.zoom.zrcsdk.ShowVideoPreviewCommand2
+import us.zoom.zrcsdk.PreMeetingShowVideoPreviewCommand
 import us.zoom.zrcsdk.ZRCPreMeetingService
 import us.zoom.zrcsdk.jni_proto.DeviceSelection2
 import us.zoom.zrcsdk.jni_proto.ZrcsCommand
@@ -196,11 +196,11 @@ class CameraSettingsViewModel @Inject constructor(
     val calibrationResults: Flow<ZRCDirectorCalibrationResult> = dataSource.calibrationResult
 
     fun startMyVideoPreview() {
-        startPreMeeting(ShowVideoPreviewCommand2(0, "", true))
+        startPreMeeting(PreMeetingShowVideoPreviewCommand(0, "", true))
     }
 
     fun stopMyVideoPreview() {
-        startPreMeeting(ShowVideoPreviewCommand2(0, "", false))
+        startPreMeeting(PreMeetingShowVideoPreviewCommand(0, "", false))
     }
 
     fun getCameraControlDataSource(): CameraControlDataSource = dataSource

@@ -28,7 +28,7 @@ import us.zoom.zrcsdk.CancelMeetingVideoSettingsCommand
 import us.zoom.zrcsdk.EnableMeetingAdjustLowLightCommand
 import us.zoom.zrcsdk.EnableMeetingTouchUpMyAppearanceCommand
 import us.zoom.zrcsdk.FetchMeetingVideoSettingsCommand
-import us.zoom.zrcsdk.ShowVideoPreviewCommand2
+import us.zoom.zrcsdk.PreMeetingShowVideoPreviewCommand
 import us.zoom.zrcsdk.util.ZRCLog
 import view.AccessibilityUtil
 
@@ -163,7 +163,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
         // The preview is turned on here and off in onDestroyView, so it lasts exactly as long as
         // the view.
         viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
-            startPreMeeting(ShowVideoPreviewCommand2(2, calendarId, true))
+            startPreMeeting(PreMeetingShowVideoPreviewCommand(2, calendarId, true))
         }
         return binding.root
     }
@@ -171,7 +171,7 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
-            startPreMeeting(ShowVideoPreviewCommand2(2, calendarId, false))
+            startPreMeeting(PreMeetingShowVideoPreviewCommand(2, calendarId, false))
         }
     }
 

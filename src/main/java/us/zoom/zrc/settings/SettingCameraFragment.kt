@@ -23,7 +23,7 @@ import app.model2.RoomModel
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import us.zoom.zrc.MeetingActivity
-import us.zoom.zrcsdk.ShowVideoPreviewCommand2
+import us.zoom.zrcsdk.PreMeetingShowVideoPreviewCommand
 import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ScreenUtils
 
@@ -222,12 +222,12 @@ class SettingCameraFragment : CameraFragmentBase() {
 
                         if (videoSetting != null) {
                             ZRCLog.i(TAG, "start my appearance preview")
-                            startPreMeeting(ShowVideoPreviewCommand2(0, "", true))
+                            startPreMeeting(PreMeetingShowVideoPreviewCommand(0, "", true))
                         }
                     } else {
                         if (videoSetting != null && videoSetting.allowUserEnhanceAppearance) {
                             ZRCLog.i(TAG, "start my appearance preview")
-                            startPreMeeting(ShowVideoPreviewCommand2(0, "", true))
+                            startPreMeeting(PreMeetingShowVideoPreviewCommand(0, "", true))
                         }
                     }
                 }
@@ -243,11 +243,11 @@ class SettingCameraFragment : CameraFragmentBase() {
             if (RoomModel.sharedRoomModel.isPzrActive) {
                 if (videoSetting != null) {
                     ZRCLog.i(TAG, "stop my appearance preview")
-                    startPreMeeting(ShowVideoPreviewCommand2(0, "", false))
+                    startPreMeeting(PreMeetingShowVideoPreviewCommand(0, "", false))
                 }
             } else {
                 ZRCLog.i(TAG, "stop my appearance preview")
-                startPreMeeting(ShowVideoPreviewCommand2(0, "", false))
+                startPreMeeting(PreMeetingShowVideoPreviewCommand(0, "", false))
             }
         }
     }

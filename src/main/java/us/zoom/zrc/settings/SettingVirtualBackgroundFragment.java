@@ -38,7 +38,7 @@ import us.zoom.zrc.uilib.view.ZMSwitchButton;
 import us.zoom.zrc.uilib.widget.ZMImageButton;
 import us.zoom.zoompresence.VirtualBackgroundRequest;
 import us.zoom.zrcbox.BR;
-import us.zoom.zrcsdk.ShowVideoPreviewCommand2;
+import us.zoom.zrcsdk.PreMeetingShowVideoPreviewCommand;
 import us.zoom.zrcsdk.ZRCPreMeetingService;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.util.StringUtil;
@@ -197,7 +197,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         }
 
         // In a meeting the preview is requested through a virtual background request, not the
-        // ShowVideoPreviewCommand2 used elsewhere.
+        // PreMeetingShowVideoPreviewCommand used elsewhere.
         if (getActivity() instanceof MeetingActivity) {
             ZRCLog.i(TAG, "user request enable showing preview in meeting");
             VirtualBackgroundRequest.Builder request = VirtualBackgroundRequest.newBuilder();
@@ -234,7 +234,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
         } else {
             if (!(getActivity() instanceof MeetingActivity)) {
                 ZRCLog.i(TAG, "start virtual background preview");
-                ZRCPreMeetingService.getInstance().sendBuilderRequest(new ShowVideoPreviewCommand2(1, "", true));
+                ZRCPreMeetingService.getInstance().sendBuilderRequest(new PreMeetingShowVideoPreviewCommand(1, "", true));
             }
         }
     }
@@ -586,7 +586,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
             if (fragmentView != null && fragmentView.isShown()) {
                 ZRCLog.i(TAG, "start virtual background preview");
                 ZRCPreMeetingService.getInstance().sendBuilderRequest(
-                        new ShowVideoPreviewCommand2(1, "", true));
+                        new PreMeetingShowVideoPreviewCommand(1, "", true));
             }
         } else {
             stopVirtualBackgroundPreview();
@@ -599,6 +599,6 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment implem
     private static void stopVirtualBackgroundPreview() {
         ZRCLog.i(TAG, "stop virtual background preview");
         ZRCPreMeetingService.getInstance().sendBuilderRequest(
-                new ShowVideoPreviewCommand2(1, "", false));
+                new PreMeetingShowVideoPreviewCommand(1, "", false));
     }
 }

@@ -4,7 +4,7 @@ import us.zoom.zrcsdk.jni_proto.ShowEvent
 import us.zoom.zrcsdk.jni_proto.ZrcsCommand
 import us.zoom.zrcsdk.jni_proto.ZrcsCommand.CommandType
 
-data class ShowVideoPreviewCommand2(
+data class PreMeetingShowVideoPreviewCommand(
     val type: Int,
     val eventId: String,
     val show: Boolean,
@@ -12,9 +12,9 @@ data class ShowVideoPreviewCommand2(
 
     override fun build(): ZrcsCommand {
         val showEvent = ShowEvent.newBuilder().apply {
-            show3 = this@ShowVideoPreviewCommand2.show
-            type5 = this@ShowVideoPreviewCommand2.type
-            eventId3 = this@ShowVideoPreviewCommand2.eventId
+            show3 = this@PreMeetingShowVideoPreviewCommand.show
+            type5 = this@PreMeetingShowVideoPreviewCommand.type
+            eventId3 = this@PreMeetingShowVideoPreviewCommand.eventId
         }.build()
 
         return ZrcsCommand.newBuilder().apply {
