@@ -15,9 +15,9 @@ final class ZRPPanelScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        // State 0 is RecyclerView.SCROLL_STATE_IDLE, so usage is logged once each time a scroll
+        // Usage is logged once each time a scroll
         // settles, with the adapter's current item count.
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             int count = ZrpPanelFragment.getMeetingAdapter(panel).getItemCount();
             UsageTracker.trackUsageWithLogType(6, 43, 110, UsageTracker.toJsonString(UsageTracker.createEntry(99, count)));
         }

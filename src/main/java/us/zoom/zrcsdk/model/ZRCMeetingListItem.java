@@ -427,8 +427,7 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
     }
 
     public boolean isMultiSessionZoomEvent() {
-        // 2 is the value of ZOOM_MEETING_ITEM_TYPE_ZE_MULTI_SEESION.
-        return this.zoomMeetingType == 2;
+        return this.zoomMeetingType == ZOOM_MEETING_ITEM_TYPE_ZE_MULTI_SEESION;
     }
 
     /**

@@ -921,8 +921,7 @@ public class ZRPRoomMapView extends View implements MapViewCallback {
             if (room == null) {
                 return false;
             } else {
-                // 16 is AccessibilityNodeInfo.ACTION_CLICK.
-                if (16 == action) {
+                if (AccessibilityNodeInfoCompat.ACTION_CLICK == action) {
                     if (roomSelectListener != null) {
                         roomSelectListener.showWorkspaceOrRoomDetail(room.getRoom());
                     }
