@@ -316,16 +316,16 @@ public class ZRCAuthService extends ZRCCommonWrapper {
         // Only types 0, 2 and 101 reach the listener, each through a different method. Only type 0
         // passes expireTime on. Every other value is logged and dropped.
         switch (snsType) {
-            case (int) 2: // 2  GOOGLE_OAUTH = 2;
+            case 2: // 2  GOOGLE_OAUTH = 2;
                 ZRCLog.i("ZRCAuthWrapper", "onPKCEGoogleOAuthInfoReturn encryptedToken=%s, codeVerifier=%s, errorCode=%s, errorMessage=%s",
                         PIILogUtil.logToken(encryptedToken), PIILogUtil.logToken(codeVerifier), errorCode, errorMessage);
                 this.getSink().onSsoResult(errorCode, encryptedToken, codeVerifier, errorMessage);
                 break;
-            case (int) 101: // 101  SSO = 101;
+            case 101: // 101  SSO = 101;
                 ZRCLog.i("ZRCAuthWrapper", "onPKCESSOOAuthInfoReturn encryptedToken=%s, codeVerifier=%s", PIILogUtil.logToken(encryptedToken), PIILogUtil.logToken(codeVerifier));
                 this.getSink().onPasswordChanged(encryptedToken, codeVerifier);
                 break;
-            case (int) 0: // 0  FACEBOOK = 0;
+            case 0: // 0  FACEBOOK = 0;
                 ZRCLog.i("ZRCAuthWrapper", "onPKCEFacebookOAuthInfoReturn");
                 this.getSink().onLoginFailed(expireTime, errorCode, encryptedToken, codeVerifier, errorMessage);
                 break;
