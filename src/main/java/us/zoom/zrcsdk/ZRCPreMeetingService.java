@@ -190,20 +190,20 @@ public class ZRCPreMeetingService extends ZRCCommonWrapper {
         parser.parseMessage(bytes);
     }
 
-    public final byte[] createCheckInMessagePayload(String str) {
-        return nativeCreateUsbHidD2CWorkspaceCheckInMessagePayload(str);
+    public final byte[] createCheckInMessagePayload(String workspaceId) {
+        return nativeCreateUsbHidD2CWorkspaceCheckInMessagePayload(workspaceId);
     }
 
     private native byte[] nativeCreateUsbHidD2CWorkspaceCheckInMessagePayload(String str);
 
-    public final byte[] createConnectMessagePayload(String str) {
-        return nativeCreateUsbHidD2CWorkspaceConnectMessagePayload(str);
+    public final byte[] createConnectMessagePayload(String workspaceId) {
+        return nativeCreateUsbHidD2CWorkspaceConnectMessagePayload(workspaceId);
     }
 
     private native byte[] nativeCreateUsbHidD2CWorkspaceConnectMessagePayload(String str);
 
-    public final byte[] createExtendMessagePayload(String str) {
-        return nativeCreateUsbHidD2CWorkspaceExtendMessagePayload(str);
+    public final byte[] createExtendMessagePayload(String workspaceId) {
+        return nativeCreateUsbHidD2CWorkspaceExtendMessagePayload(workspaceId);
     }
 
     private native byte[] nativeCreateUsbHidD2CWorkspaceExtendMessagePayload(String str);

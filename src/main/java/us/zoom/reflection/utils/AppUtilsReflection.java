@@ -284,8 +284,8 @@ public class AppUtilsReflection {
             // Looked up by name at run time. The result is false when the class or method is
             // absent, or when it returns null or false.
             Class<?> clzz = Class.forName("com.belrozo.videobox.util.ZmLoginUtils");
-            Object obj = clzz.getMethod("isPasskeySupported").invoke(null);
-            if (obj != null && ((Boolean) obj).booleanValue()) {
+            Object supported = clzz.getMethod("isPasskeySupported").invoke(null);
+            if (supported != null && ((Boolean) supported).booleanValue()) {
                 return true;
             }
         } catch (Throwable e) {
