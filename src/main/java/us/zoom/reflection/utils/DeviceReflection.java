@@ -89,7 +89,7 @@ public class DeviceReflection {
 
     private static boolean isDeviceSupportWebWB() {
         // below API 29 only the Huawei WebView or WebView 80+ is supported
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int webViewVersion = WebViewInfo.getWebViewMajorVersion();
             // WebView 79 from any other package returns false, while the Huawei package passes at
             // any version. API 29 and up always returns true.
