@@ -104,9 +104,9 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     // check-out and checked-in views are hidden here, and the hold phase restores
                     // their alpha before they are shown.
                     super.onAnimationStart(animator);
-                    MeetingViewHolder.this.checkInButton.setVisibility(0);
-                    MeetingViewHolder.this.checkOutButton.setVisibility(8);
-                    MeetingViewHolder.this.checkedInText.setVisibility(8);
+                    MeetingViewHolder.this.checkInButton.setVisibility(View.VISIBLE);
+                    MeetingViewHolder.this.checkOutButton.setVisibility(View.GONE);
+                    MeetingViewHolder.this.checkedInText.setVisibility(View.GONE);
                     // Follows the same style rule as bind, in the icon variant: secondary when the
                     // start button is visible, primary otherwise.
                     if (MeetingViewHolder.this.startButton.getVisibility() == 0) {
@@ -130,7 +130,7 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     // if not. All alphas return to 1 so a reused holder is not left translucent.
                     super.onAnimationEnd(animator);
                     MeetingViewHolder.this.startButton.setTag(null);
-                    MeetingViewHolder.this.checkInButton.setVisibility(8);
+                    MeetingViewHolder.this.checkInButton.setVisibility(View.GONE);
                     MeetingViewHolder.this.checkInButton.setIcon(null);
                     MeetingViewHolder.this.checkInButton.setText(StringIds.check_in);
                     if (MeetingViewHolder.this.startButton.getVisibility() == 0) {
@@ -139,11 +139,11 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                         MeetingViewHolder.this.checkInButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Neutral_Primary_Medium);
                     }
                     if (RoomModel.getInstance().getFeatureListInfo().isSupportsCheckOut()) {
-                        MeetingViewHolder.this.checkOutButton.setVisibility(0);
-                        MeetingViewHolder.this.checkedInText.setVisibility(8);
+                        MeetingViewHolder.this.checkOutButton.setVisibility(View.VISIBLE);
+                        MeetingViewHolder.this.checkedInText.setVisibility(View.GONE);
                     } else {
-                        MeetingViewHolder.this.checkOutButton.setVisibility(8);
-                        MeetingViewHolder.this.checkedInText.setVisibility(0);
+                        MeetingViewHolder.this.checkOutButton.setVisibility(View.GONE);
+                        MeetingViewHolder.this.checkedInText.setVisibility(View.VISIBLE);
                     }
                     MeetingViewHolder.this.checkInButton.setAlpha(1.0f);
                     MeetingViewHolder.this.checkOutButton.setAlpha(1.0f);
@@ -159,14 +159,14 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     if (floatValue <= 0.4f) {
                         MeetingViewHolder.this.checkInButton.setAlpha(fadeInAlpha);
                     } else if (floatValue <= 0.4f || floatValue > 0.6f) {
-                        MeetingViewHolder.this.checkInButton.setVisibility(8);
+                        MeetingViewHolder.this.checkInButton.setVisibility(View.GONE);
                         MeetingViewHolder.this.checkInButton.setAlpha(1.0f - ((floatValue - 0.6f) / 0.4f));
                         if (RoomModel.getInstance().getFeatureListInfo().isSupportsCheckOut()) {
-                            MeetingViewHolder.this.checkOutButton.setVisibility(0);
-                            MeetingViewHolder.this.checkedInText.setVisibility(8);
+                            MeetingViewHolder.this.checkOutButton.setVisibility(View.VISIBLE);
+                            MeetingViewHolder.this.checkedInText.setVisibility(View.GONE);
                         } else {
-                            MeetingViewHolder.this.checkOutButton.setVisibility(8);
-                            MeetingViewHolder.this.checkedInText.setVisibility(0);
+                            MeetingViewHolder.this.checkOutButton.setVisibility(View.GONE);
+                            MeetingViewHolder.this.checkedInText.setVisibility(View.VISIBLE);
                         }
                     } else {
                         // Hold phase, from 0.4 to 0.6. The follow-up views are still hidden but
@@ -326,10 +326,10 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
             // Only the selected transfer row is checked and offers the switch button.
             if (adapterPosition != this.selectedPosition) {
                 ((CheckableLinearLayout) transferMeetingViewHolder.itemView).setChecked(false);
-                transferMeetingViewHolder.switchButton.setVisibility(8);
+                transferMeetingViewHolder.switchButton.setVisibility(View.GONE);
             } else {
                 ((CheckableLinearLayout) transferMeetingViewHolder.itemView).setChecked(true);
-                transferMeetingViewHolder.switchButton.setVisibility(0);
+                transferMeetingViewHolder.switchButton.setVisibility(View.VISIBLE);
             }
         } else {
             MeetingViewHolder meetingViewHolder = (MeetingViewHolder) viewHolder;
@@ -381,10 +381,10 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
             // hidden.
             if (adapterPosition != selected) {
                 ((CheckableLinearLayout) meetingViewHolder.itemView).setChecked(false);
-                hostView.setVisibility(8);
-                speakerView.setVisibility(8);
-                lobbyLinkView.setVisibility(8);
-                buttonContainer.setVisibility(8);
+                hostView.setVisibility(View.GONE);
+                speakerView.setVisibility(View.GONE);
+                lobbyLinkView.setVisibility(View.GONE);
+                buttonContainer.setVisibility(View.GONE);
             } else {
                 ((CheckableLinearLayout) meetingViewHolder.itemView).setChecked(true);
                 Context context = this.context;
@@ -392,26 +392,26 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Meeting type 3 never shows the host line and may show the lobby link instead, so
                 // at most one of the two appears.
                 if (StringUtil.isEmptyOrNull(hostText) || meetingItem.getZoomMeetingType() == 3) {
-                    hostView.setVisibility(8);
+                    hostView.setVisibility(View.GONE);
                 } else {
-                    hostView.setVisibility(0);
+                    hostView.setVisibility(View.VISIBLE);
                     hostView.setText(hostText);
                 }
                 String speakerText = MeetingInfoHelper.getSpeakerText(context, meetingItem);
                 // A speaker line replaces the host line, so the two are never shown together.
                 if (!StringUtil.isEmptyOrNull(speakerText)) {
-                    hostView.setVisibility(8);
-                    speakerView.setVisibility(0);
+                    hostView.setVisibility(View.GONE);
+                    speakerView.setVisibility(View.VISIBLE);
                     speakerView.setText(speakerText);
                 } else {
-                    speakerView.setVisibility(8);
+                    speakerView.setVisibility(View.GONE);
                 }
                 String lobbyLinkText = MeetingInfoHelper.getLobbyLinkText(context, meetingItem);
                 if (meetingItem.getZoomMeetingType() != 3 || TextUtils.isEmpty(lobbyLinkText)) {
-                    lobbyLinkView.setVisibility(8);
+                    lobbyLinkView.setVisibility(View.GONE);
                 } else {
                     lobbyLinkView.setText(lobbyLinkText);
-                    lobbyLinkView.setVisibility(0);
+                    lobbyLinkView.setVisibility(View.VISIBLE);
                 }
                 ZRCLog.d("ZRCMeetingListAdapter", "updateMeetingDetailButtons");
                 String startButtonText = MeetingInfoHelper.getStartButtonText(context, meetingItem);
@@ -428,11 +428,11 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Start is offered for button states 1, 2, 3, 6, 7 and 8 and hidden for any
                     // other state.
                     boolean startVisible = 1 == buttonState || 3 == buttonState || 2 == buttonState || 6 == buttonState || 7 == buttonState || 8 == buttonState;
-                    startButton.setVisibility(startVisible ? 0 : 8);
+                    startButton.setVisibility(startVisible ? View.VISIBLE : View.GONE);
                     // Check-out and check-in buttons are suppressed in empty state, but the
                     // checked-in view is not.
                     boolean checkOutVisible = MeetingInfoHelper.getCheckInStatus(meetingItem) == MeetingInfoHelper.CheckInStatus.CHECK_OUT && !this.emptyState;
-                    checkInButton.setVisibility((!MeetingInfoHelper.canCheckIn(meetingItem) || this.emptyState) ? 8 : 0);
+                    checkInButton.setVisibility((!MeetingInfoHelper.canCheckIn(meetingItem) || this.emptyState) ? View.GONE : View.VISIBLE);
                     boolean mutedThirdParty = false;
                     if (startVisible) {
                         checkInButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Neutral_Secondary_Medium);
@@ -440,18 +440,18 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
                         checkInButton.applyStyleAttributes(StyleIds.ZMPrismBasicButton_Neutral_Primary_Medium);
                     }
                     if (checkOutVisible) {
-                        checkOutView.setVisibility(0);
+                        checkOutView.setVisibility(View.VISIBLE);
                     } else {
-                        checkOutView.setVisibility(8);
+                        checkOutView.setVisibility(View.GONE);
                     }
-                    meetingViewHolder.checkedInText.setVisibility(MeetingInfoHelper.getCheckInStatus(meetingItem) == MeetingInfoHelper.CheckInStatus.CHECKED_IN ? 0 : 8);
+                    meetingViewHolder.checkedInText.setVisibility(MeetingInfoHelper.getCheckInStatus(meetingItem) == MeetingInfoHelper.CheckInStatus.CHECKED_IN ? View.VISIBLE : View.GONE);
                     // The container hides when entry is muted on join for a third-party meeting.
                     // It also hides when there is neither a start button nor any check-in layout.
                     boolean hasCheckLayout = MeetingInfoHelper.getCheckInStatus(meetingItem) != MeetingInfoHelper.CheckInStatus.NO_CHECK_LAYOUT;
                     if (RoomModel.getInstance().isEntryMutedOnJoin() && meetingItem.isThirdPartyMeeting()) {
                         mutedThirdParty = true;
                     }
-                    buttonContainer.setVisibility((mutedThirdParty || (!startVisible && !hasCheckLayout)) ? 8 : 0);
+                    buttonContainer.setVisibility((mutedThirdParty || (!startVisible && !hasCheckLayout)) ? View.GONE : View.VISIBLE);
                 }
                 // Listeners are replaced on each bind and capture this bind's position and item.
                 startButton.setOnClickListener(new View.OnClickListener() {

@@ -162,10 +162,9 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
     public final void onReceivedPropertyChangedCallbackInActive(Observable observable, int i) {
         if (BR.showPexipParticipantKeypad == i && this.tipView != null) {
             if (!this.fromInviteContact || RoomModel.getInstance().isFlagN5()) {
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                this.tipView.setVisibility(8);
+                this.tipView.setVisibility(View.GONE);
             } else {
-                this.tipView.setVisibility(0);
+                this.tipView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -221,9 +220,9 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
         });
         // The tip shows only when opened from invite-contact and isFlagN5 is false.
         if (!this.fromInviteContact || RoomModel.getInstance().isFlagN5()) {
-            this.tipView.setVisibility(8);
+            this.tipView.setVisibility(View.GONE);
         } else {
-            this.tipView.setVisibility(0);
+            this.tipView.setVisibility(View.VISIBLE);
             String string = getResources().getString(StringIds.participants);
             String keypad = getResources().getString(StringIds.keypad);
             String xmlVar = getResources().getString(StringIds.dial_dtmf_keypad_tip, string, this.userName, keypad);
@@ -245,9 +244,9 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
         }
         // The back-to-participants link is shown only when hosted by ParticipantListFragment.
         if (getParentFragment() instanceof ParticipantListFragment) {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         } else {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
     }
 }

@@ -164,14 +164,14 @@ public class ParticipantsDialog extends HiltFragmentBase {
                 ImageView imageView = (ImageView) linearLayout.findViewById(ViewIds.iv_hand);
                 TextView textView = (TextView) linearLayout.findViewById(ViewIds.tv_hands_count);
                 TextView textView2 = (TextView) linearLayout.findViewById(ViewIds.tv_title);
-                // With no raised hands, the icon and number are removed (8 is GONE). Otherwise
-                // they are shown (0 is VISIBLE).
+                // With no raised hands, the icon and number are removed. Otherwise
+                // they are shown.
                 if (raisedHandCount < 1) {
-                    imageView.setVisibility(8);
-                    textView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
+                    textView.setVisibility(View.GONE);
                 } else {
-                    imageView.setVisibility(0);
-                    textView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(String.valueOf(raisedHandCount));
                 }
                 if (panelistCount < 1) {
@@ -197,11 +197,11 @@ public class ParticipantsDialog extends HiltFragmentBase {
             TextView textView3 = (TextView) linearLayout2.findViewById(ViewIds.tv_hands_count);
             TextView textView4 = (TextView) linearLayout2.findViewById(ViewIds.tv_title);
             if (attendeeRaisedHandCount < 1) {
-                imageView2.setVisibility(8);
-                textView3.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
+                textView3.setVisibility(View.GONE);
             } else {
-                imageView2.setVisibility(0);
-                textView3.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
+                textView3.setVisibility(View.VISIBLE);
                 textView3.setText(String.valueOf(attendeeRaisedHandCount));
             }
             // A total below 1, negative included, is shown as 0.
@@ -282,20 +282,20 @@ public class ParticipantsDialog extends HiltFragmentBase {
         getFragmentManagerHelper2().executePendingTransactions();
         MeetingUtils.INSTANCE.getClass();
         if (MeetingUtils.INSTANCE.isWebinarAttendeeSupported()) {
-            this.binding.participantsNum.setVisibility(0);
+            this.binding.participantsNum.setVisibility(View.VISIBLE);
             TabLayout tabLayout = this.binding.webinarHostTabLayout;
             // Both tabs share one custom layout. updateCounts finds its views by id.
             tabLayout.addTab(tabLayout.newTab().setCustomView(LayoutIds.mg_participant_list_tab_item));
             TabLayout tabLayout2 = this.binding.webinarHostTabLayout;
             tabLayout2.addTab(tabLayout2.newTab().setCustomView(LayoutIds.mg_participant_list_tab_item));
-            this.binding.webinarHostTabLayout.setVisibility(0);
+            this.binding.webinarHostTabLayout.setVisibility(View.VISIBLE);
             // The listener is attached after the tabs are added. The automatic selection of the
             // first tab therefore does not reach it, and tab 0 is switched to explicitly below.
             this.binding.webinarHostTabLayout.addOnTabSelectedListener(new TabSelectedListener(this));
             switchTab2(0);
         } else {
-            this.binding.participantsNum.setVisibility(0);
-            this.binding.webinarHostTabLayout.setVisibility(8);
+            this.binding.participantsNum.setVisibility(View.VISIBLE);
+            this.binding.webinarHostTabLayout.setVisibility(View.GONE);
             // Without tabs, the count label gets focus after 500 ms, but only when accessibility
             // is on.
             if (AccessibilityUtil.isAccessibilityEnabled(getContext())) {
@@ -342,7 +342,7 @@ public class ParticipantsDialog extends HiltFragmentBase {
         // The options button is shown and wired only when the side panel feature is supported.
         // Otherwise it keeps its layout visibility.
         if (RoomModel.getInstance().getFeatureListInfo().isSupportsPlistSidePanel()) {
-            this.binding.plistOptionsBtn.setVisibility(0);
+            this.binding.plistOptionsBtn.setVisibility(View.VISIBLE);
             this.binding.plistOptionsBtn.setOnClickListener(new app.airplay.ui.FragmentClickListener(this, 1));
         }
     }

@@ -118,9 +118,9 @@ public class HomeFragment extends BaseZrcFragment {
      */
     private void updateViewState() {
         if(DeviceUpgradeManager.getInstance().isAppUpgradeForced()) {
-            this.pairedContent.setVisibility(8);
-            this.planEndedContent.setVisibility(8);
-            this.needUpgradeContent.setVisibility(0);
+            this.pairedContent.setVisibility(View.GONE);
+            this.planEndedContent.setVisibility(View.GONE);
+            this.needUpgradeContent.setVisibility(View.VISIBLE);
             UpdateResponseInfo updateResponseInfo = DeviceUpgradeManager.getInstance().getAppZdmUpgradeInfo();
             TextView textView = (TextView) this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms);
             // A server upgrade message wins. A null info or empty message falls back to the
@@ -136,40 +136,40 @@ public class HomeFragment extends BaseZrcFragment {
             // management: a settings hint when a valid ZDM upgrade exists, hidden when it does
             // not, and a contact-IT hint when the room is not ZDM managed.
             if(RoomModel.getInstance().isPaired()) {
-                textView1.setVisibility(8);
+                textView1.setVisibility(View.GONE);
                 return;
             }
             if(RoomModel.getInstance().isZdmManaged()) {
                 if(updateResponseInfo != null && updateResponseInfo.isValidAppZDMUpgrade()) {
-                    textView1.setVisibility(0);
+                    textView1.setVisibility(View.VISIBLE);
                     textView1.setText(StringIds.please_upgrade_in_settings);
                     return;
                 }
-                textView1.setVisibility(8);
+                textView1.setVisibility(View.GONE);
                 return;
             }
-            textView1.setVisibility(0);
+            textView1.setVisibility(View.VISIBLE);
             textView1.setText(StringIds.please_contact_it);
             return;
         }
         if(DeviceUpgradeManager.getInstance().isAppZdmForced()) {
-            this.pairedContent.setVisibility(8);
-            this.planEndedContent.setVisibility(8);
-            this.needUpgradeContent.setVisibility(0);
+            this.pairedContent.setVisibility(View.GONE);
+            this.planEndedContent.setVisibility(View.GONE);
+            this.needUpgradeContent.setVisibility(View.VISIBLE);
             ((TextView) this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms)).setText(StringIds.upgrade_zoom_rooms);
-            ((TextView) this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms_desc)).setVisibility(8);
+            ((TextView) this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms_desc)).setVisibility(View.GONE);
             return;
         }
         if(RoomModel.getInstance().isPaired()) {
-            this.pairedContent.setVisibility(0);
-            this.planEndedContent.setVisibility(8);
-            this.needUpgradeContent.setVisibility(8);
+            this.pairedContent.setVisibility(View.VISIBLE);
+            this.planEndedContent.setVisibility(View.GONE);
+            this.needUpgradeContent.setVisibility(View.GONE);
             return;
         }
         if(RoomModel.getInstance().isPlanEnded()) {
-            this.pairedContent.setVisibility(8);
-            this.planEndedContent.setVisibility(0);
-            this.needUpgradeContent.setVisibility(8);
+            this.pairedContent.setVisibility(View.GONE);
+            this.planEndedContent.setVisibility(View.VISIBLE);
+            this.needUpgradeContent.setVisibility(View.GONE);
             // The lockout tip lives only in the plan-ended panel, so it is refreshed only when
             // that panel is shown.
             this.updateLockoutMessage();
@@ -188,7 +188,7 @@ public class HomeFragment extends BaseZrcFragment {
     private void updateLockoutMessage() {
         ConfDeviceLockStatus confDeviceLockStatus = RoomModel.getInstance().getConfDeviceLockStatus();
         if(confDeviceLockStatus != null && confDeviceLockStatus.isLocked()) {
-            this.binding.contentPlanEnded.PasswordLockoutTips.setVisibility(0);
+            this.binding.contentPlanEnded.PasswordLockoutTips.setVisibility(View.VISIBLE);
             // A count of exactly 1 uses the singular string. Any other count, such as 5, is
             // formatted into the plural string, giving "5" in the text.
             int minutes = confDeviceLockStatus.getRemainingTimeInMinutes();
@@ -201,7 +201,7 @@ public class HomeFragment extends BaseZrcFragment {
             return;
         }
         // Hidden when there is no lock status or the device is not locked.
-        this.binding.contentPlanEnded.PasswordLockoutTips.setVisibility(8);
+        this.binding.contentPlanEnded.PasswordLockoutTips.setVisibility(View.GONE);
     }
 
     @Override

@@ -85,10 +85,10 @@ public final class CheckedStringAdapter extends RecyclerView.Adapter {
         String text = (String)this.items.get(position);
         viewHolder.label.setText(text);
         if(position == this.selectedPosition) {
-            viewHolder.checkIcon.setVisibility(0);
+            viewHolder.checkIcon.setVisibility(View.VISIBLE);
         }
         else {
-            viewHolder.checkIcon.setVisibility(8);
+            viewHolder.checkIcon.setVisibility(View.GONE);
         }
 
         ViewUtils.setViewAlpha(viewHolder.label, this.enabled);

@@ -115,12 +115,12 @@ public final class DeviceProfileAdapter extends BaseAdapter {
         warningView = (TextView)convertView.findViewById(ViewIds.warning_message);
         View tickView = convertView.findViewById(ViewIds.selected_tick_icon);
         if(info.isSelected()) {
-            // 0 is View.VISIBLE and 8 is View.GONE. Both branches are set because rows are
+            // Both branches are set because rows are
             // recycled.
-            tickView.setVisibility(0);
+            tickView.setVisibility(View.VISIBLE);
         }
         else {
-            tickView.setVisibility(8);
+            tickView.setVisibility(View.GONE);
         }
 
         issueDevicesType = info.getIssueDevicesType();
@@ -168,10 +168,10 @@ public final class DeviceProfileAdapter extends BaseAdapter {
             }
 
             warningView.setText(str);
-            warningView.setVisibility(str == null ? 8 : 0);
+            warningView.setVisibility(str == null ? View.GONE : View.VISIBLE);
         }
         else {
-            warningView.setVisibility(8);
+            warningView.setVisibility(View.GONE);
         }
 
         // Alpha follows the enabled flag on every bind, so recycled rows take the current state.

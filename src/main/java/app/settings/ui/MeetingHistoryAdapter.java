@@ -76,14 +76,14 @@ public final class MeetingHistoryAdapter extends RecyclerView.Adapter {
         holder.container.setTranslationX(0.0f);
         MeetingHistory history = this.histories.get(position);
         String meetingId = PhoneNumberFormatter.format(history.getMeetingHistoryID());
-        // Without a topic, the formatted ID takes the title line and the number line is gone (8 is
-        // View.GONE). With a topic, the ID moves to the number line (0 is View.VISIBLE).
+        // Without a topic, the formatted ID takes the title line and the number line is gone.
+        // With a topic, the ID moves to the number line.
         if (TextUtils.isEmpty(history.getMeetingTopic())) {
             holder.topicView.setText(meetingId);
-            holder.numberView.setVisibility(8);
+            holder.numberView.setVisibility(View.GONE);
         } else {
             holder.topicView.setText(history.getMeetingTopic());
-            holder.numberView.setVisibility(0);
+            holder.numberView.setVisibility(View.VISIBLE);
             holder.numberView.setText(meetingId);
         }
         holder.timeView.setText(CommonUtils.formatTimeOrDate(this.context, history.getTime()));

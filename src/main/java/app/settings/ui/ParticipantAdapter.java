@@ -76,12 +76,12 @@ public final class ParticipantAdapter extends ParticipantAdapter2 {
 
     @Override
     public final void onBindViewHolder(@NonNull ParticipantAdapter2.ParticipantViewHolder holder, int position) {
-        // 4 is View.INVISIBLE, which keeps the icon's space so names stay aligned. 0 shows it.
-        int visibility = 4;
+        // INVISIBLE keeps the icon's space so names stay aligned.
+        int visibility = View.INVISIBLE;
         ZRCParticipant participant = (ZRCParticipant)this.displayed.get(position);
         AvatarBinder.setParticipantAvatar(holder.avatarView, participant);
         if(this.selectedParticipant != null && participant.getUserId() == this.selectedParticipant.getUserId()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
 
         // Holders must come from this adapter's onCreateViewHolder, or the cast fails.

@@ -90,10 +90,10 @@ public abstract class ParticipantAdapter2 extends ZRCRecyclerListView.Selectable
       }
 
       if (labels.isEmpty()) {
-         roleView.setVisibility(8);
+         roleView.setVisibility(View.GONE);
          return;
       }
-      roleView.setVisibility(0);
+      roleView.setVisibility(View.VISIBLE);
       roleView.setText(Joiner.on(context.getString(StringIds.comma)).join(labels));
    }
 

@@ -140,9 +140,8 @@ public final class HotDeskTimeAdapter extends RecyclerView.Adapter {
         String subStr = DateTimeUtils.formatTimeRangeLocalized(this.context, startTime, endTime);
         viewHolder.subTitleView.setText(subStr);
 
-        // 8 is View.GONE and 0 is View.VISIBLE, so an unchecked row takes no space for the check
-        // view.
-        int state1 = !option.checkVisible ? 8: 0;
+        // An unchecked row takes no space for the check view.
+        int state1 = !option.checkVisible ? View.GONE : View.VISIBLE;
         View checkView = viewHolder.checkView;
         checkView.setVisibility(state1);
 

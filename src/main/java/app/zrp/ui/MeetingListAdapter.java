@@ -227,14 +227,14 @@ public abstract class MeetingListAdapter
 
     ZMButton localZMButton = localMeetingListItemView.checkOutButton;
     int m;
-    // 0 is VISIBLE, 4 INVISIBLE, 8 GONE. When check-in is not allowed, layouts that can show
+    // When check-in is not allowed, layouts that can show
     // check-out keep the button's space; others collapse it.
     if (n) {
-      m=0;
+      m=View.VISIBLE;
     } else {
       boolean bool = localMeetingListItemView.canShowCheckOut();
-      m = 8;
-      if (bool) m = 4;
+      m = View.GONE;
+      if (bool) m = View.INVISIBLE;
     }
     localZMButton.setVisibility(m);
 

@@ -60,14 +60,14 @@ public abstract class MeetingListItemView extends ConstraintLayout
 
   private void setCheckInVisible(boolean paramBoolean)
   {
-    // A hidden button stays INVISIBLE (4), keeping its space, when check-out can show; otherwise
-    // it is GONE (8).
-    this.checkInButton.setVisibility(paramBoolean ? 0 : canShowCheckOut() ? 4 : 8);
+    // A hidden button stays INVISIBLE, keeping its space, when check-out can show; otherwise
+    // it is GONE.
+    this.checkInButton.setVisibility(paramBoolean ? View.VISIBLE : canShowCheckOut() ? View.INVISIBLE : View.GONE);
   }
 
   private void setCheckedInVisible(boolean paramBoolean)
   {
-    int i = paramBoolean ? 0 : canShowCheckOut() ? 4 : 8;
+    int i = paramBoolean ? View.VISIBLE : canShowCheckOut() ? View.INVISIBLE : View.GONE;
     if (this.checkedInLayout != null) this.checkedInLayout.setVisibility(i);
     if (this.checkedMark != null) this.checkedMark.setVisibility(i); 
   }

@@ -77,7 +77,7 @@ public class SelectLocationPopupWindow extends BasePopupFragment implements Loca
         titleText.setEnabled(flag);
 
         View backBtn = this.binding5.backButton;
-        char vis = flag ? '\u0000' : '\u0004';
+        int vis = flag ? View.VISIBLE : View.INVISIBLE;
         backBtn.setVisibility(vis);
     }
 
