@@ -57,8 +57,8 @@ internal object SystemTimeTracker : WebViewHost.FrontBackListener {
 
         intentFilter.addAction(Intent.ACTION_DATE_CHANGED)
         // On API 34 and above, the overload that takes receiver flags is used.
-        if (Build.VERSION.SDK_INT >= 34) {
-            context.registerReceiver(timeChangeReceiver, intentFilter, 2)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            context.registerReceiver(timeChangeReceiver, intentFilter, Context.RECEIVER_EXPORTED)
         } else {
             context.registerReceiver(timeChangeReceiver, intentFilter)
         }

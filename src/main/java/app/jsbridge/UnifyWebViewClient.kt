@@ -498,7 +498,7 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
                         // skipNBytes throws EOFException, an IOException, when the stream is
                         // shorter than range_start. The catch below turns that into a 400. skip()
                         // may skip fewer bytes without throwing.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             fileStream.skipNBytes(range_start.toLong())
                         } else fileStream.skip(range_start.toLong())
                     }

@@ -54,7 +54,7 @@ object BatteryMonitor {
         val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // API 34 and up take an explicit export flag. The battery broadcast is sticky, so the
         // returned intent seeds the state at once instead of waiting for the next change.
-        val intent: Intent? = if (Build.VERSION.SDK_INT >= 34) {
+        val intent: Intent? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
         } else {
             context.registerReceiver(receiver, filter)

@@ -22,7 +22,7 @@ public final class MeetingEmojisKeyListener implements DialogInterface.OnKeyList
         // Throws NullPointerException here if the fragment is null.
         dialog.getClass();
         // Back key released
-        if (4 == keyCode && 1 == event.getAction()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && KeyEvent.ACTION_UP == event.getAction()) {
             dialog.dismissParentDialog();
             // Consumes the release; the press and all other keys return false so default handling
             // still runs.

@@ -531,7 +531,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
             intentFilter1.addAction("android.media.action.HDMI_AUDIO_PLUG");
 
             // From API 34, registering a receiver at runtime needs an explicit export flag.
-            if (androidSDKVersion >= 34) {
+            if (androidSDKVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 AppContext.e().registerReceiver(headsetReceiver, intentFilter1,
                         Context.RECEIVER_EXPORTED);
             } else {
@@ -542,7 +542,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
         IntentFilter intentFilter2 = new IntentFilter();
         intentFilter2.addAction("android.intent.action.ACTION_SHUTDOWN");
         intentFilter2.addAction("android.intent.action.QUICKBOOT_POWEROFF");
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             AppContext.e().registerReceiver(shutdownReceiver, intentFilter2,
                     Context.RECEIVER_EXPORTED);
         } else {

@@ -224,8 +224,8 @@ public final class AirPlayBlePlayer {
     public final void register() {
         final Context appContext = AppContext.getInstance().getApplicationContext();
         // From API 34 registerReceiver takes an export flag; 2 is Context.RECEIVER_EXPORTED.
-        if (Build.VERSION.SDK_INT >= 34) {
-            appContext.registerReceiver(stateReceiver, intentFilter, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            appContext.registerReceiver(stateReceiver, intentFilter, Context.RECEIVER_EXPORTED);
         }
         else {
             appContext.registerReceiver(stateReceiver, intentFilter);

@@ -36,8 +36,8 @@ public final class NetworkReceiver extends BroadcastReceiver
     public final void register(final PTActivity ptActivity) {
         // From API 34 an export flag is passed at registration. Here that is 2,
         // Context.RECEIVER_EXPORTED.
-        if (Build.VERSION.SDK_INT >= 34) {
-            ptActivity.registerReceiver(this, this.filter, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            ptActivity.registerReceiver(this, this.filter, Context.RECEIVER_EXPORTED);
         }
         else {
             ptActivity.registerReceiver(this, this.filter);

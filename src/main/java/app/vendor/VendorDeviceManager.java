@@ -560,30 +560,30 @@ public final class VendorDeviceManager {
 
             IntentFilter activationReceiverIntent = new IntentFilter("us.zoom.zr.vendoros.event.PAIRING_CODE_READY");
             int currentApiVersion = Build.VERSION.SDK_INT;
-            if (currentApiVersion >= 34) {
-                context.registerReceiver(this.pairingCodeReceiver, activationReceiverIntent, 2);
+            if (currentApiVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                context.registerReceiver(this.pairingCodeReceiver, activationReceiverIntent, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(this.pairingCodeReceiver, activationReceiverIntent);
             }
 
             IntentFilter copyLogsIntent = new IntentFilter("us.zoom.zr.vendoros.event.REQUEST_ZOOM_ROOMS_COPYING_LOG_FILES");
-            if (currentApiVersion >= 34) {
-                context.registerReceiver(this.copyLogsReceiver, copyLogsIntent, 2);
+            if (currentApiVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                context.registerReceiver(this.copyLogsReceiver, copyLogsIntent, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(this.copyLogsReceiver, copyLogsIntent);
             }
 
             IntentFilter logFileIntent = new IntentFilter("us.zoom.zr.vendoros.event.REQUEST_ZOOM_ROOMS_LOGS_FILE_COLLECTION");
             logFileIntent.addAction("us.zoom.zr.vendoros.event.COMPLETED_ZOOM_ROOMS_LOGS_FILE_COLLECTION");
-            if (currentApiVersion >= 34) {
-                context.registerReceiver(this.logCollectionReceiver, logFileIntent, 2);
+            if (currentApiVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                context.registerReceiver(this.logCollectionReceiver, logFileIntent, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(this.logCollectionReceiver, logFileIntent);
             }
 
             IntentFilter activationCodeIntent = new IntentFilter("us.zoom.zr.vendoros.event.ACTIVATION_CODE_READY");
-            if (currentApiVersion >= 34) {
-                context.registerReceiver(this.activationCodeReceiver, activationCodeIntent, 2);
+            if (currentApiVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                context.registerReceiver(this.activationCodeReceiver, activationCodeIntent, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(this.activationCodeReceiver, activationCodeIntent);
             }
@@ -591,8 +591,8 @@ public final class VendorDeviceManager {
             if (VendorOSHelper.getInstance().supportsMappedIpAddress() && this.ipAddressReceiver == null) {
                 IntentFilter mappedIpIntent = new IntentFilter("us.zoom.zr.vendoros.event.EVENT_SYSTEM_MAPPED_IP_ADDRESS_CHANGED");
                 this.ipAddressReceiver = new MappedIpReceiver();
-                if (currentApiVersion >= 34) {
-                    context.registerReceiver(this.ipAddressReceiver, mappedIpIntent, 2);
+                if (currentApiVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    context.registerReceiver(this.ipAddressReceiver, mappedIpIntent, Context.RECEIVER_EXPORTED);
                 } else {
                     context.registerReceiver(this.ipAddressReceiver, mappedIpIntent);
                 }
@@ -621,8 +621,8 @@ public final class VendorDeviceManager {
                                     VendorDeviceManager.handleMotionSensor(VendorDeviceManager.this);
                                 }
                             });
-                            if (Build.VERSION.SDK_INT >= 34) {
-                                context.registerReceiver(getMotionEventReceiver(VendorDeviceManager.this), motionEvent, 2);
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                                context.registerReceiver(getMotionEventReceiver(VendorDeviceManager.this), motionEvent, Context.RECEIVER_EXPORTED);
                             } else {
                                 context.registerReceiver(getMotionEventReceiver(VendorDeviceManager.this), motionEvent);
                             }
@@ -642,8 +642,8 @@ public final class VendorDeviceManager {
             RoomModel.getInstance().getSupportHelper().updateSensorManagerState(VendorOSHelper.getInstance().supportsSystemSensor());
             IntentFilter filter = new IntentFilter("us.zoom.zr.vendoros.event.SYSTEM_SENSOR_VALUE_CHANGED");
             filter.addAction("us.zoom.zr.vendoros.event.EVENT_SYSTEM_SENSOR_CAPABILITY_CHANGED");
-            if (currentApiVersion >= 34) {
-                context.registerReceiver(this.sensorReceiver, filter, 2);
+            if (currentApiVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                context.registerReceiver(this.sensorReceiver, filter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(this.sensorReceiver, filter);
             }

@@ -26,7 +26,7 @@ class DownloadPathHelper {
 
             // The write permission is checked only below API 33; a missing context or a failing
             // check counts as denied.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 val context = ApplicationHolder.applicationContext
                 val permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
                 val permissionGranted = if (context != null) {

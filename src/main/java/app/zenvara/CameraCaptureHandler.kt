@@ -47,7 +47,7 @@ class CameraCaptureHandler : FilePickerHandler() {
 		val photoURI = if (context != null) {
 			// Below API 29 the file lives under public DCIM and is shared via FileProvider. From
 			// 29 on, an empty MediaStore row is inserted instead.
-			if (Build.VERSION.SDK_INT < 29) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 				var filePath: String?
 				var pics: File? =
 					Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
@@ -137,7 +137,7 @@ class CameraCaptureHandler : FilePickerHandler() {
 			val context = WebViewHelper.getContextFromOwner(picker)
 			// The scanner broadcast is sent only for pre-29 file URIs. From 29 on, the URI is
 			// already a MediaStore row.
-			if (Build.VERSION.SDK_INT < 29 && context != null) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && context != null) {
 				// refresh system index for photos
 				val refreshPhoto = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
 				refreshPhoto.data = cameraPhotoPath?.let { Uri.fromFile(File(it)) }
@@ -158,7 +158,7 @@ class CameraCaptureHandler : FilePickerHandler() {
 
 	private fun deletePendingPhoto() {
 		val uri = cameraPhotoUri ?: return
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			AppContext.getContext()?.contentResolver?.delete(uri, null, null)
 		}
 	}

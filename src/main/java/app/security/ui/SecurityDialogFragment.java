@@ -31,8 +31,8 @@ public class SecurityDialogFragment extends BaseDialogFragment {
 
     // On back key release, pops the inner navigation stack; dismisses the dialog once nothing is left to pop.
     public static boolean onDialogKey(SecurityDialogFragment securityDialogFragment, int keyCode, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK and 1 is ACTION_UP, so only the release of the back key is handled.
-        if (4 == keyCode && 1 == keyEvent.getAction()) {
+        // Only the release of the back key is handled.
+        if (KeyEvent.KEYCODE_BACK == keyCode && KeyEvent.ACTION_UP == keyEvent.getAction()) {
             final Fragment fragment = (NavHostFragment) securityDialogFragment.getFragmentManagerHelper2().findFragmentByTag(SecurityDialogFragment.navTag);
             // A false return leaves the dialog open, because onCreate made it non-cancelable; it
             // is dismissed only when the inner stack has nothing to pop.

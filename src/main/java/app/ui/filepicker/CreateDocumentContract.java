@@ -11,8 +11,7 @@ final class CreateDocumentContract extends ActivityResultContracts.CreateDocumen
     @Override
     public final Intent createIntent(@NonNull Context context, @NonNull String input) {
         Intent intent = super.createIntent(context, input);
-        // 2 is the write URI grant flag.
-        intent.addFlags(2);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         return intent;
     }
 

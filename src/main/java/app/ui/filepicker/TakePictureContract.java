@@ -12,9 +12,9 @@ final class TakePictureContract extends ActivityResultContracts.TakePicture {
     @Override
     public final Intent createIntent(@NonNull Context context, @NonNull Uri input) {
         Intent intent = super.createIntent(context, input);
-        // 3 is the read and write URI grant flags together, so the camera app can write the output
+        // Read and write grants together, so the camera app can write the output
         // Uri.
-        intent.addFlags(3);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         return intent;
     }
 

@@ -27,10 +27,10 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         BaseDialogFragment self = this.dialog;
-        // 4 is KeyEvent.KEYCODE_BACK. 0 is ACTION_DOWN, so only the press acts and the release
+        // Only the press acts and the release
         // returns false.
-        if (4 == event.getKeyCode()) {
-            if (event.getAction() == 0) {
+        if (KeyEvent.KEYCODE_BACK == event.getKeyCode()) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 FragmentManagerHelper fmh = self.getFragmentManagerHelper2();
                 Fragment qrCodeScanFragment = (NavHostFragment) fmh.findFragmentByTag("QRCODE_SCANNING_FRAGMENT_TAG");
 
