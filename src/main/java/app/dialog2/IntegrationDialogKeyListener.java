@@ -9,7 +9,6 @@ public final class IntegrationDialogKeyListener implements DialogInterface.OnKey
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        int unset = MoreActionsDialog.DEFAULT_FLAG;
         // Only the back key's down event is consumed. The matching up event and all other keys
         // return false.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 import app.datasource2.RoomDataSource;
-import app.home.menu.PairQrFragment;
 import app.viewmodel.ZrcExtensionsKt;
 
 /**
@@ -28,7 +27,6 @@ public final class ProvidingFactory implements Function0 {
                     return new ArrayList();
                 default:
                     {
-                        int unset = PairQrFragment.UNSET;
                         // A non-null result of another type makes this cast throw
                         // ClassCastException.
                         return (RoomDataSource)ZrcExtensionsKt.findDataSource(RoomDataSource.class);

@@ -11,7 +11,6 @@ public final class ParticipantThreadFactory
 {
   public final Thread newThread(Runnable paramRunnable)
   {
-    int i = ParticipantListViewModel.INITIAL_STATE;
     return new Thread(paramRunnable, "ParticipantListThread");
   }
 }

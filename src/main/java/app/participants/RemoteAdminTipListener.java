@@ -12,7 +12,6 @@ public final class RemoteAdminTipListener
 {
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    int i = ParticipantListFragment.INITIAL_FLAG;
     ZRCLog.d("ZRCUIPanelistFragment", "Remote Admin Tip dialog Ok clicked");
   }
 }

@@ -26,7 +26,6 @@ public final class StartupRunnable
       ZRCFakeZR.a();
       return;
     }
-    int i = ParticipantListViewModel.INITIAL_STATE;
     // Posting to the main looper runs the unload after the main thread's pending work, whichever
     // thread runs this.
     new Handler(Looper.getMainLooper()).post(new UnloadRunnable(0));

@@ -23,7 +23,6 @@ public final class UnloadRunnable
       ZRCFakeZR.b();
       return;
     }
-    int i = ParticipantListViewModel.INITIAL_STATE;
     ZRCUIParticipantList.Factory.INSTANCE.unload();
   }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.util3.ViewClickGuard;
 
-import us.zoom.zrc.settings.statistics.StatisticsDiagnosticFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrcsdk.wrapper.ZRCMeetingHelper;
 
@@ -17,7 +16,6 @@ public final class DiagnosticNoContentRefreshListener implements View.OnClickLis
      */
     @Override
     public final void onClick(View view) {
-        int placeholderRes = StatisticsDiagnosticFragment.INITIAL_STATE;
         if (ViewClickGuard.isRapidClick(view)) {
             return;
         }

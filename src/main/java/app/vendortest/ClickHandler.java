@@ -46,7 +46,6 @@ public final class ClickHandler implements View.OnClickListener {
 				}
                 break;
             case 3:
-				int defaultValue = ClockDialogFragment.DEFAULT_VALUE;
 				if (!ViewUtils.isRapidClick(view)) {
 					// The close action is sent before the dialog is dismissed, so the request goes
 					// out even though the dialog is gone.

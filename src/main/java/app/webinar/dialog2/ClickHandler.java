@@ -27,7 +27,6 @@ public final class ClickHandler implements View.OnClickListener {
         BaseDialogFragment target = this.target;
         switch (this.viewKind) {
             case 0:
-                int i = WebinarBORoomListFragment.INITIAL_VALUE;
                 // Rapid repeat clicks are dropped so the close handler runs only once.
                 if (ViewUtils.isRapidClick(view)) {
                     return;
