@@ -509,25 +509,25 @@ public final class MeetingListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (viewType == 2) {
             View view = LayoutInflater.from(context).inflate(LayoutIds.transfer_meeting_list_item, viewGroup, false);
             TransferMeetingViewHolder meetingViewHolder = new TransferMeetingViewHolder(view);
-            meetingViewHolder.nameText = (TextView) view.findViewById(ViewIds.transfer_meeting_item_name);
-            meetingViewHolder.switchButton = (Button) view.findViewById(ViewIds.transfer_meeting_item_switch);
-            meetingViewHolder.deviceText = (TextView) view.findViewById(ViewIds.transfer_meeting_item_device);
-            meetingViewHolder.deviceIcon = (ZMPrismImageView) view.findViewById(ViewIds.transfer_meeting_item_device_icon);
+            meetingViewHolder.nameText = view.findViewById(ViewIds.transfer_meeting_item_name);
+            meetingViewHolder.switchButton = view.findViewById(ViewIds.transfer_meeting_item_switch);
+            meetingViewHolder.deviceText = view.findViewById(ViewIds.transfer_meeting_item_device);
+            meetingViewHolder.deviceIcon = view.findViewById(ViewIds.transfer_meeting_item_device_icon);
             return meetingViewHolder;
         }
         View itemView = LayoutInflater.from(context).inflate(LayoutIds.mango_meeting_list_item, viewGroup, false);
         MeetingViewHolder holder = new MeetingViewHolder(itemView);
         holder.timeText = (TextView) itemView.findViewById(ViewIds.meeting_item_time);
-        holder.nameText = (TextView) itemView.findViewById(ViewIds.meeting_item_name);
+        holder.nameText = itemView.findViewById(ViewIds.meeting_item_name);
         holder.lobbyLinkText = (TextView) itemView.findViewById(ViewIds.meeting_item_lobby_link);
         holder.speakerText = (TextView) itemView.findViewById(ViewIds.meeting_item_speaker);
         holder.hostText = (TextView) itemView.findViewById(ViewIds.meeting_item_host);
         holder.buttonContainer = itemView.findViewById(ViewIds.ll_btn_container);
-        holder.startButton = (ZMPrismButton) itemView.findViewById(ViewIds.btn_start);
-        holder.checkInButton = (ZMPrismButton) itemView.findViewById(ViewIds.btn_check_in);
-        holder.checkOutButton = (ZMPrismButton) itemView.findViewById(ViewIds.btn_check_out);
+        holder.startButton = itemView.findViewById(ViewIds.btn_start);
+        holder.checkInButton = itemView.findViewById(ViewIds.btn_check_in);
+        holder.checkOutButton = itemView.findViewById(ViewIds.btn_check_out);
         // The checked-in view is a button in the layout and is typed as one here.
-        holder.checkedInText = (ZMPrismButton) itemView.findViewById(ViewIds.tv_checked_in);
+        holder.checkedInText = itemView.findViewById(ViewIds.tv_checked_in);
         return holder;
     }
 }

@@ -178,10 +178,10 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
             return;
         }
         super.onViewCreated(view, bundle);
-        TextView textView = (TextView) view.findViewById(ViewIds.tv_dtmf_participant_name);
-        TextView textView2 = (TextView) view.findViewById(ViewIds.tv_dtmf_back_to_participants);
+        TextView textView = view.findViewById(ViewIds.tv_dtmf_participant_name);
+        TextView textView2 = view.findViewById(ViewIds.tv_dtmf_back_to_participants);
         View textView3 = view.findViewById(ViewIds.tv_dtmf_participant_done);
-        this.tipView = (TextView) view.findViewById(ViewIds.tv_tip);
+        this.tipView = view.findViewById(ViewIds.tv_tip);
         textView.setText(this.userName);
         textView3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
                 DialDtmfParticipantFragment.this.dismiss();
             }
         });
-        KeypadGridView keypadGridView = (KeypadGridView) view.findViewById(ViewIds.keypad);
+        KeypadGridView keypadGridView = view.findViewById(ViewIds.keypad);
         this.keypadView = keypadGridView;
         keypadGridView.setItems(KeypadKeys.defaultKeys);
         this.keypadView.setDialListener(new DialKeyListener() {

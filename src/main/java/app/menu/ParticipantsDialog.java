@@ -161,9 +161,9 @@ public class ParticipantsDialog extends HiltFragmentBase {
             if (linearLayout == null) {
                 ZRCLog.w("ParticipantsDialog", "update tab panelist count error, null tab root view!", new Object[0]);
             } else {
-                ImageView imageView = (ImageView) linearLayout.findViewById(ViewIds.iv_hand);
-                TextView textView = (TextView) linearLayout.findViewById(ViewIds.tv_hands_count);
-                TextView textView2 = (TextView) linearLayout.findViewById(ViewIds.tv_title);
+                ImageView imageView = linearLayout.findViewById(ViewIds.iv_hand);
+                TextView textView = linearLayout.findViewById(ViewIds.tv_hands_count);
+                TextView textView2 = linearLayout.findViewById(ViewIds.tv_title);
                 // With no raised hands, the icon and number are removed. Otherwise
                 // they are shown.
                 if (raisedHandCount < 1) {
@@ -193,9 +193,9 @@ public class ParticipantsDialog extends HiltFragmentBase {
                 ZRCLog.w("ParticipantsDialog", "update tab attendee count error, null tab root view!", new Object[0]);
                 return;
             }
-            ImageView imageView2 = (ImageView) linearLayout2.findViewById(ViewIds.iv_hand);
-            TextView textView3 = (TextView) linearLayout2.findViewById(ViewIds.tv_hands_count);
-            TextView textView4 = (TextView) linearLayout2.findViewById(ViewIds.tv_title);
+            ImageView imageView2 = linearLayout2.findViewById(ViewIds.iv_hand);
+            TextView textView3 = linearLayout2.findViewById(ViewIds.tv_hands_count);
+            TextView textView4 = linearLayout2.findViewById(ViewIds.tv_title);
             if (attendeeRaisedHandCount < 1) {
                 imageView2.setVisibility(View.GONE);
                 textView3.setVisibility(View.GONE);

@@ -102,8 +102,8 @@ public class HomeFragment extends BaseZrcFragment {
 
     private View createPrivacyView(CommonAlertFragment dialog) {
         View view = LayoutInflater.from(this.getContext()).inflate(LayoutIds.privacy_policy_alert_layout, null);
-        TextView termsView = (TextView) view.findViewById(ViewIds.tv_terms_of_service);
-        TextView privacyView = (TextView) view.findViewById(ViewIds.tv_privacy_policy);
+        TextView termsView = view.findViewById(ViewIds.tv_terms_of_service);
+        TextView privacyView = view.findViewById(ViewIds.tv_privacy_policy);
         // The hit areas are widened because both links are small text views inside the alert.
         ViewUtils.expandHitArea(termsView);
         ViewUtils.expandHitArea(privacyView);
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseZrcFragment {
             this.planEndedContent.setVisibility(View.GONE);
             this.needUpgradeContent.setVisibility(View.VISIBLE);
             UpdateResponseInfo updateResponseInfo = DeviceUpgradeManager.getInstance().getAppZdmUpgradeInfo();
-            TextView textView = (TextView) this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms);
+            TextView textView = this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms);
             // A server upgrade message wins. A null info or empty message falls back to the
             // built-in string.
             if(updateResponseInfo != null && !StringUtils.isEmpty(updateResponseInfo.getUpgradeMessage())) {
@@ -131,7 +131,7 @@ public class HomeFragment extends BaseZrcFragment {
             else {
                 textView.setText(StringIds.upgrade_zoom_rooms);
             }
-            TextView textView1 = (TextView) this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms_desc);
+            TextView textView1 = this.needUpgradeContent.findViewById(ViewIds.upgrade_zoom_rooms_desc);
             // The description line is hidden for paired rooms. Otherwise it depends on ZDM
             // management: a settings hint when a valid ZDM upgrade exists, hidden when it does
             // not, and a contact-IT hint when the room is not ZDM managed.

@@ -121,7 +121,7 @@ final class LocationListAdapter extends ZRCRecyclerListView.SelectableAdapter {
 
         public LocationViewHolder(View itemView) {
             super(itemView);
-            this.layoutView = (ZMListItemSingleSelectionLayout)itemView.findViewById(ViewIds.location_info_layout);
+            this.layoutView = itemView.findViewById(ViewIds.location_info_layout);
         }
 
         static ZMListItemSingleSelectionLayout getLayoutView(LocationViewHolder holder) {

@@ -229,9 +229,9 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
 
             }
         });
-        this.titleView2 = (TextView)view.findViewById(ViewIds.location_tree_title);
-        ZMStandardEditText searchBox = (ZMStandardEditText)view.findViewById(ViewIds.search_box);
-        this.locationListView = (ZRCRecyclerListView)view.findViewById(ViewIds.location_picker_list);
+        this.titleView2 = view.findViewById(ViewIds.location_tree_title);
+        ZMStandardEditText searchBox = view.findViewById(ViewIds.search_box);
+        this.locationListView = view.findViewById(ViewIds.location_picker_list);
         DividerItemDecoration2 divider = new DividerItemDecoration2(this.requireActivity(), 1);
         divider.setDrawable(ContextCompat.getDrawable(this.requireActivity(), DrawableIds.mg_divider_l16_r16));
         this.locationListView.addItemDecoration(divider);

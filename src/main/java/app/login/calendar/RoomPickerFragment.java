@@ -150,7 +150,7 @@ public class RoomPickerFragment extends LoginBaseFragment2 {
         decoration2.setDrawable(this.requireActivity().getResources().getDrawable(DrawableIds.mg_divider_l16_r16));
         roomList.addItemDecoration(decoration2);
         roomList.setAdapter(roomAdapter);
-        ZMButton button = (ZMButton) view.findViewById(ViewIds.create_a_new_room_btn);
+        ZMButton button = view.findViewById(ViewIds.create_a_new_room_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -111,7 +111,7 @@ public final class CheckedStringAdapter extends RecyclerView.Adapter {
         CheckedStringViewHolder viewHolder = new CheckedStringViewHolder(itemView);
         // The item layout must contain tv_name and iv_selected, because bind uses both without
         // null checks.
-        viewHolder.label = (TextView)itemView.findViewById(ViewIds.tv_name);
+        viewHolder.label = itemView.findViewById(ViewIds.tv_name);
         viewHolder.checkIcon = itemView.findViewById(ViewIds.iv_selected);
         return viewHolder;
     }

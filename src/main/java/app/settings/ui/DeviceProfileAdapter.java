@@ -110,9 +110,9 @@ public final class DeviceProfileAdapter extends BaseAdapter {
         }
 
         ZRCRoomProfileInfo info = this.profiles.get(position);
-        TextView nameView = (TextView)convertView.findViewById(ViewIds.profile_name);
+        TextView nameView = convertView.findViewById(ViewIds.profile_name);
         nameView.setText(info.getName());
-        warningView = (TextView)convertView.findViewById(ViewIds.warning_message);
+        warningView = convertView.findViewById(ViewIds.warning_message);
         View tickView = convertView.findViewById(ViewIds.selected_tick_icon);
         if(info.isSelected()) {
             // Both branches are set because rows are

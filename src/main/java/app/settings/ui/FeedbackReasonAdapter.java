@@ -102,8 +102,8 @@ public final class FeedbackReasonAdapter extends RecyclerView.Adapter {
         boolean attachToRoot = false;
         View item = inflater.inflate(layoutId, parent, attachToRoot);
         FeedbackReasonAdapter.FeedbackViewHolder holder = new FeedbackReasonAdapter.FeedbackViewHolder(item);
-        holder.reasonText = (TextView)item.findViewById(ViewIds.feed_back_reason);
-        holder.checkMark = (ZMCheckBox)item.findViewById(ViewIds.check_mark);
+        holder.reasonText = item.findViewById(ViewIds.feed_back_reason);
+        holder.checkMark = item.findViewById(ViewIds.check_mark);
 
         return holder;
     }

@@ -133,8 +133,8 @@ public final class HwSensorDataAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View item = this.inflater.inflate(LayoutIds.layout_hw_sensor_data_item_in_setting_view, parent, false);
         SensorDataViewHolder holder = new SensorDataViewHolder(item);
-        holder.valueView = (TextView) item.findViewById(ViewIds.hw_sensor_data_value);
-        holder.categoryView = (TextView) item.findViewById(ViewIds.hw_sensor_data_category);
+        holder.valueView = item.findViewById(ViewIds.hw_sensor_data_value);
+        holder.categoryView = item.findViewById(ViewIds.hw_sensor_data_category);
         return holder;
     }
 

@@ -108,10 +108,10 @@ public final class MeetingHistoryAdapter extends RecyclerView.Adapter {
 
         public MeetingHistoryViewHolder(View itemView) {
             super(itemView);
-            this.container = (LinearLayout) itemView.findViewById(ViewIds.ll_meeting_history_content);
-            this.topicView = (TextView) itemView.findViewById(ViewIds.tv_meeting_history_topic);
-            this.numberView = (TextView) itemView.findViewById(ViewIds.tv_meeting_history_number);
-            this.timeView = (TextView) itemView.findViewById(ViewIds.tv_meeting_history_time);
+            this.container = itemView.findViewById(ViewIds.ll_meeting_history_content);
+            this.topicView = itemView.findViewById(ViewIds.tv_meeting_history_topic);
+            this.numberView = itemView.findViewById(ViewIds.tv_meeting_history_number);
+            this.timeView = itemView.findViewById(ViewIds.tv_meeting_history_time);
         }
 
         /**

@@ -103,7 +103,7 @@ public final class ParticipantAdapter extends ParticipantAdapter2 {
 
         SelectableParticipantViewHolder(View view) {
             super(view);
-            checkIcon = (ImageView) view.findViewById(ViewIds.iv_selected);
+            checkIcon = view.findViewById(ViewIds.iv_selected);
             // The check image is set once per holder, and only its visibility changes on bind.
             checkIcon.setImageResource(Drawables.mg_ic_circle_check_checked_24);
         }

@@ -231,9 +231,9 @@ public abstract class ParticipantAdapter2 extends ZRCRecyclerListView.Selectable
 
       public ParticipantViewHolder(View view) {
          super(view);
-         this.avatarView = (ZMPrismAvatarView)view.findViewById(ViewIds.avatar);
-         this.nameView = (TextView)view.findViewById(ViewIds.tv_participant_name);
-         this.roleView = (TextView)view.findViewById(ViewIds.tv_participant_sub_name);
+         this.avatarView = view.findViewById(ViewIds.avatar);
+         this.nameView = view.findViewById(ViewIds.tv_participant_name);
+         this.roleView = view.findViewById(ViewIds.tv_participant_sub_name);
       }
    }
 }

@@ -65,8 +65,8 @@ public final class TspInfoAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_tsp, parent, false);
         }
-        TextView keyTv = (TextView) convertView.findViewById(ViewIds.tv_key);
-        TextView valueTv = (TextView) convertView.findViewById(ViewIds.tv_value);
+        TextView keyTv = convertView.findViewById(ViewIds.tv_key);
+        TextView valueTv = convertView.findViewById(ViewIds.tv_value);
         ZRCTSPInfoItem item = (ZRCTSPInfoItem) getItem(position);
         // A null list or a null element clears both texts, so a reused row does not keep old
         // values.

@@ -58,7 +58,7 @@ public class NoPhotoRoomDetailDialogFragment extends BaseDialogFragment
   {
     super.onViewCreated(paramView, paramBundle);
     ((TextView)paramView.findViewById(ViewIds.tv_room_detail_name)).setText(Objects.equal(this.roomInfo.getRoomId(), RoomModel.getInstance().getMeetingRoomName()) ? RoomModel.getInstance().getRoomName() : this.roomInfo.getRoomName());
-    TextView localTextView = (TextView)paramView.findViewById(ViewIds.tv_room_detail_status);
+    TextView localTextView = paramView.findViewById(ViewIds.tv_room_detail_status);
     // Precedence: under construction, then permanent desk, then the reservable or own-room status,
     // and otherwise non-reservable.
     if (this.roomInfo.isUnderConstruction()) {
@@ -87,9 +87,9 @@ public class NoPhotoRoomDetailDialogFragment extends BaseDialogFragment
       localTextView.setTextColor(requireContext().getColor(Colors.p_50));
     }
 
-    Button localButton = (Button)paramView.findViewById(ViewIds.btn_room_detail_close);
+    Button localButton = paramView.findViewById(ViewIds.btn_room_detail_close);
     localButton.setOnClickListener(new CloseClickListener(this));
-    localButton = (Button)paramView.findViewById(ViewIds.btn_room_detail_reserve);
+    localButton = paramView.findViewById(ViewIds.btn_room_detail_reserve);
     localButton.setOnClickListener(new ReserveClickListener(this));
 
     // Same condition as the status branch, so this device's own room can always be reserved.
