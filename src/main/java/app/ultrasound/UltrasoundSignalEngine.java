@@ -374,7 +374,7 @@ public final class UltrasoundSignalEngine implements StateManager.StateListener 
 
     public final void setDirectSharingEnabled(boolean e) {
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences.Editor editor = AppContext.e().getSharedPreferences("zrc", 0).edit();
+        SharedPreferences.Editor editor = AppContext.e().getSharedPreferences("zrc", Context.MODE_PRIVATE).edit();
         editor.putBoolean("direct_sharing_with_ultrasound", e);
         editor.apply();
         editor.commit();

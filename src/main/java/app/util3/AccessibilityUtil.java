@@ -31,7 +31,7 @@ public final class AccessibilityUtil {
             if (context != null && isAccessibilityEnabled(context)) {
                 // Sent only when the check above passes, so nothing is emitted without spoken
                 // feedback.
-                v.sendAccessibilityEvent(8);
+                v.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
         }
 

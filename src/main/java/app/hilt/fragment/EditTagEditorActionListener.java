@@ -1,6 +1,7 @@
 package app.hilt.fragment;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import us.zoom.zrc.meeting.smarttag.EditSmartTagDialogFragment;
@@ -31,9 +32,9 @@ public final class EditTagEditorActionListener implements TextView.OnEditorActio
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // actionId 2 is EditorInfo.IME_ACTION_GO. Any other action, or a hidden save button,
+        // Any action other than Go, or a hidden save button,
         // leaves the default handling in place.
-        if (actionId == 2 && this.editorState.getShowSaveButton()) {
+        if (actionId == EditorInfo.IME_ACTION_GO && this.editorState.getShowSaveButton()) {
             this.fragment.getViewModel().closeEditor(this.fragment, this.saveFlag);
             // Returning true consumes the action, so the keyboard does not handle it again.
             return true;

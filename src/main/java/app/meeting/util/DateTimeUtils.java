@@ -41,7 +41,7 @@ public final class DateTimeUtils {
     public static int toRoundedMinuteOfDay(long j) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(j);
-        return (calendar.get(14) + calendar.get(13) == 0 ? 0 : 1) + (calendar.get(12) + (calendar.get(11) * 60));
+        return (calendar.get(Calendar.MILLISECOND) + calendar.get(Calendar.SECOND) == 0 ? 0 : 1) + (calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.HOUR_OF_DAY) * 60));
     }
 
     /**
@@ -147,7 +147,7 @@ public final class DateTimeUtils {
     public static int getMinuteOfDay(long j) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(j);
-        return calendar.get(12) + (calendar.get(11) * 60);
+        return calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.HOUR_OF_DAY) * 60);
     }
 
     /**
@@ -155,10 +155,10 @@ public final class DateTimeUtils {
      */
     public static long getStartOfToday() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -168,10 +168,10 @@ public final class DateTimeUtils {
      */
     public static long getMillisForMinuteOfDay(int i) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(11, i / 60);
-        calendar.set(12, i % 60);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, i / 60);
+        calendar.set(Calendar.MINUTE, i % 60);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -218,10 +219,10 @@ public abstract class MeetingListAdapter
     boolean n;
     n = MeetingCheckInHelper.isCheckInAllowed(localZRCMeetingListItem);
 
-    // 7 and 6 are ConstraintSet.END and START. The name ends where the check-out button starts.
+    // The name ends where the check-out button starts.
     if ((localMeetingListItemView.canShowCheckOut()) && (n))
     {
-      localMeetingListItemView.constraints.connect(ViewIds.tv_meeting_name, 7, ViewIds.btn_check_out, 6);
+      localMeetingListItemView.constraints.connect(ViewIds.tv_meeting_name, ConstraintSet.END, ViewIds.btn_check_out, ConstraintSet.START);
       localMeetingListItemView.constraints.applyTo(localMeetingListItemView);
     }
 

@@ -84,16 +84,16 @@ public abstract class MeetingListItemView extends ConstraintLayout
 
     switch (paramInt) {
     case 1:
-      this.constraints.connect(ViewIds.tv_meeting_name, 7, ViewIds.btn_check_in, 6);
+      this.constraints.connect(ViewIds.tv_meeting_name, ConstraintSet.END, ViewIds.btn_check_in, ConstraintSet.START);
       this.constraints.applyTo(this);
       return;
     case 2:
-      this.constraints.connect(ViewIds.tv_meeting_name, 7, ViewIds.mark_checked_in, 6);
+      this.constraints.connect(ViewIds.tv_meeting_name, ConstraintSet.END, ViewIds.mark_checked_in, ConstraintSet.START);
       this.constraints.applyTo(this);
       return;
     default:
     {
-      this.constraints.connect(ViewIds.tv_meeting_name, 7, ViewIds.zrp_item, 7);
+      this.constraints.connect(ViewIds.tv_meeting_name, ConstraintSet.END, ViewIds.zrp_item, ConstraintSet.END);
       this.constraints.applyTo(this);
     }
     }
@@ -167,7 +167,7 @@ public abstract class MeetingListItemView extends ConstraintLayout
   final void onCheckedIn()
   {
     if (canShowCheckOut()) {
-      this.constraints.connect(ViewIds.tv_meeting_name, 7, ViewIds.mark_checked_in, 6);
+      this.constraints.connect(ViewIds.tv_meeting_name, ConstraintSet.END, ViewIds.mark_checked_in, ConstraintSet.START);
       this.constraints.applyTo(this);
     }
 
