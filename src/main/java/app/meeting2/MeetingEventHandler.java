@@ -100,13 +100,13 @@ public final class MeetingEventHandler {
         }
         if (ModelEvent.StartMeetingResult == notificationType) {
             ImmutableMap immutableMap = (ImmutableMap) obj;
-            boolean z = EventArgHelper.getBoolean(immutableMap, "result");
-            String str = (String) immutableMap.get("requestId");
+            boolean success = EventArgHelper.getBoolean(immutableMap, "result");
+            String requestId = (String) immutableMap.get("requestId");
             // This is read before the result check but only matters on success. A failure always
             // dismisses and shows the long toast. A start requested by another controller shows
             // no connecting dialog here.
-            boolean skipConnectingDialog = !RoomModel.getInstance().isControllerAllowed(str);
-            if (!z) {
+            boolean skipConnectingDialog = !RoomModel.getInstance().isControllerAllowed(requestId);
+            if (!success) {
                 EventBus.getInstance().post(dialogType, null);
                 EventBus.getInstance().post(dialogType2, application.getString(StringIds.failed_to_start_meeting));
                 return;
@@ -124,9 +124,9 @@ public final class MeetingEventHandler {
         if (ClickAction.ClickJoinLobby == notificationType) {
             // The lobby id goes to the SDK unchanged, and the connecting dialog shows the
             // requesting text while the URL is pending.
-            String str2 = (String) obj;
+            String lobbyId = (String) obj;
             RoomModel.getInstance().getClass();
-            SdkManager.getInstance().getPTApp().RequestZoomEventLobbyURL(str2);
+            SdkManager.getInstance().getPTApp().RequestZoomEventLobbyURL(lobbyId);
             EventBus.getInstance().post(dialogType3, application.getString(StringIds.requesting_lobby_url));
         }
     }

@@ -119,18 +119,18 @@ public class DialDtmfParticipantFragment extends BaseDialogFragment {
     @Override
     public final void onReceivedNotificationInActive(NotificationType notificationType, Object obj) {
         ZRCUserChangedEntity zRCUserChangedEntity;
-        boolean z = ModelEvent.ConfParticipantChanged == notificationType;
-        if (z) {
+        boolean participantsChanged = ModelEvent.ConfParticipantChanged == notificationType;
+        if (participantsChanged) {
             List list = (List) EventArgHelper.getValue(obj, "changedParticipants");
             if (list != null) {
-                ZRCUserChangedEntity zRCUserChangedEntity2 = null;
+                ZRCUserChangedEntity lastMatch = null;
                 // If the list holds several entries for this user, the last one wins.
                 for (int i = 0; i < list.size(); i++) {
                     if (((ZRCUserChangedEntity) list.get(i)).getParticipantUserID() == this.userId) {
-                        zRCUserChangedEntity2 = (ZRCUserChangedEntity) list.get(i);
+                        lastMatch = (ZRCUserChangedEntity) list.get(i);
                     }
                 }
-                zRCUserChangedEntity = zRCUserChangedEntity2;
+                zRCUserChangedEntity = lastMatch;
             } else {
                 zRCUserChangedEntity = null;
             }

@@ -381,10 +381,10 @@ public final class IntegrationMeetingManager extends CallbackObservable {
      * Logs every call but notifies only when the value changes; the three setters below follow the
      * same rule.
      */
-    final void setSupportIntegrationGoogleMeet(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationGoogleMeet=" + z);
-        if (this.supportIntegrationGoogleMeet != z) {
-            this.supportIntegrationGoogleMeet = z;
+    final void setSupportIntegrationGoogleMeet(boolean supported) {
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationGoogleMeet=" + supported);
+        if (this.supportIntegrationGoogleMeet != supported) {
+            this.supportIntegrationGoogleMeet = supported;
 
             this.notifyPropertyChanged(BR.supportIntegrationGoogleMeet);
         }
@@ -395,10 +395,10 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         return this.supportIntegrationTeamsMeeting;
     }
 
-    final void setSupportIntegrationTeamsMeeting(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeeting=" + z);
-        if (this.supportIntegrationTeamsMeeting != z) {
-            this.supportIntegrationTeamsMeeting = z;
+    final void setSupportIntegrationTeamsMeeting(boolean supported) {
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeeting=" + supported);
+        if (this.supportIntegrationTeamsMeeting != supported) {
+            this.supportIntegrationTeamsMeeting = supported;
 
             this.notifyPropertyChanged(BR.supportIntegrationTeamsMeeting);
         }
@@ -409,10 +409,10 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         return this.supportIntegrationTeamsMeetingAdhoc;
     }
 
-    final void setSupportIntegrationTeamsMeetingAdhoc(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeetingAdhoc=" + z);
-        if (this.supportIntegrationTeamsMeetingAdhoc != z) {
-            this.supportIntegrationTeamsMeetingAdhoc = z;
+    final void setSupportIntegrationTeamsMeetingAdhoc(boolean supported) {
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationTeamsMeetingAdhoc=" + supported);
+        if (this.supportIntegrationTeamsMeetingAdhoc != supported) {
+            this.supportIntegrationTeamsMeetingAdhoc = supported;
             this.notifyPropertyChanged(BR.supportIntegrationTeamsMeetingAdhoc);
         }
     }
@@ -422,10 +422,10 @@ public final class IntegrationMeetingManager extends CallbackObservable {
         return this.supportIntegrationWebexAppMeeting;
     }
 
-    final void setSupportIntegrationWebexAppMeeting(boolean z) {
-        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationWebexAppMeeting=" + z);
-        if (this.supportIntegrationWebexAppMeeting != z) {
-            this.supportIntegrationWebexAppMeeting = z;
+    final void setSupportIntegrationWebexAppMeeting(boolean supported) {
+        ZRCLog.i("IntegrationMeetingManager", "onSupportIntegrationMeetingInfoNotification, isSupportIntegrationWebexAppMeeting=" + supported);
+        if (this.supportIntegrationWebexAppMeeting != supported) {
+            this.supportIntegrationWebexAppMeeting = supported;
 
             this.notifyPropertyChanged(BR.supportIntegrationWebexAppMeeting);
         }

@@ -127,7 +127,7 @@ public final class VirtualBackgroundHelper {
     }
 
     public final void refreshBackgrounds() {
-        String str;
+        String downloadKey;
         // Mode 2 skips the refresh entirely, so the previous list and cache stay as they were.
         if (AppSwitchHelper.getMode() != 2) {
             this.backgrounds = RoomModel.getInstance().getVirtualBackgrounds();
@@ -146,14 +146,14 @@ public final class VirtualBackgroundHelper {
                     // Entries with neither a file id nor a small image URL are skipped.
                     if (!StringUtil.isEmptyOrNull(downloadFileId) || !StringUtil.isEmptyOrNull(small_img_url)) {
                         if (shouldUseFileId) {
-                            str = downloadFileId;
+                            downloadKey = downloadFileId;
                         } else {
-                            str = small_img_url;
+                            downloadKey = small_img_url;
                         }
                         // The key is the file id or the URL, depending on shouldUseFileId. Each
                         // key is handled once until clearCache empties downloadingIds.
-                        if (!this.downloadingIds.contains(str)) {
-                            this.downloadingIds.add(str);
+                        if (!this.downloadingIds.contains(downloadKey)) {
+                            this.downloadingIds.add(downloadKey);
                             if (shouldUseFileId) {
                                 this.imageCache.removeFile(downloadFileId);
                             } else {
@@ -191,8 +191,8 @@ public final class VirtualBackgroundHelper {
         }
     }
 
-    public final void showOnButton(ZMImageButton button, String str, RoundedBitmapDrawable placeholder) {
-        this.imageCache.display(button, str, false, placeholder);
+    public final void showOnButton(ZMImageButton button, String url, RoundedBitmapDrawable placeholder) {
+        this.imageCache.display(button, url, false, placeholder);
     }
 
     public final void showOnButtonWithoutCache(ZMImageButton button, String url, RoundedBitmapDrawable placeholder) {
@@ -205,8 +205,8 @@ public final class VirtualBackgroundHelper {
     }
 
     @Nullable
-    public final Drawable getCachedDrawableById(String str) {
-        return this.imageCache.getCachedDrawable(str);
+    public final Drawable getCachedDrawableById(String fileId) {
+        return this.imageCache.getCachedDrawable(fileId);
     }
 
     /**

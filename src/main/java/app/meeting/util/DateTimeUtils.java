@@ -25,72 +25,72 @@ public final class DateTimeUtils {
         return getStartOfToday() + 86400000;
     }
 
-    private static String formatTimeForLocale(Context context, String str) {
+    private static String formatTimeForLocale(Context context, String timeText) {
         // Applies only to 12-hour clocks in the US locale. Every ":00" is removed, so "3:00 PM –
         // 4:30 PM" becomes "3 PM – 4:30 PM".
         if (!DateFormat.is24HourFormat(context) && context.getResources().getConfiguration().locale.equals(Locale.US)) {
-            return str.replace(":00", "");
+            return timeText.replace(":00", "");
         }
-        return str;
+        return timeText;
     }
 
     /**
      * Minute of day, rounded up when seconds or milliseconds are non-zero. For example, 09:15:30
      * gives 9 * 60 + 15 + 1 = 556, and 23:59:30 gives 1440.
      */
-    public static int toRoundedMinuteOfDay(long j) {
+    public static int toRoundedMinuteOfDay(long timeMillis) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(j);
+        calendar.setTimeInMillis(timeMillis);
         return (calendar.get(Calendar.MILLISECOND) + calendar.get(Calendar.SECOND) == 0 ? 0 : 1) + (calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.HOUR_OF_DAY) * 60));
     }
 
     /**
-     * i is in minutes. For example, 61 gives "1 hr 1 min" and 120 gives "2 hrs", with units from
+     * For example, 61 minutes gives "1 hr 1 min" and 120 gives "2 hrs", with units from
      * string resources. Zero or negative gives "".
      */
-    public static String formatDuration(int i, Context context) {
-        int i2 = i / 60;
-        int i3 = i % 60;
+    public static String formatDuration(int minutes, Context context) {
+        int hours = minutes / 60;
+        int remainingMinutes = minutes % 60;
         StringBuilder sb = new StringBuilder();
-        if (i2 == 1) {
-            sb.append(i2);
+        if (hours == 1) {
+            sb.append(hours);
             sb.append(" ");
             sb.append(context.getString(StringIds.hr));
-        } else if (i2 >= 2) {
-            sb.append(i2);
+        } else if (hours >= 2) {
+            sb.append(hours);
             sb.append(" ");
             sb.append(context.getString(StringIds.hrs));
         }
-        if (i2 >= 1 && i3 >= 1) {
+        if (hours >= 1 && remainingMinutes >= 1) {
             sb.append(" ");
         }
-        if (i3 == 1) {
-            sb.append(i3);
+        if (remainingMinutes == 1) {
+            sb.append(remainingMinutes);
             sb.append(" ");
             sb.append(context.getString(StringIds.min));
-        } else if (i3 >= 2) {
-            sb.append(i3);
+        } else if (remainingMinutes >= 2) {
+            sb.append(remainingMinutes);
             sb.append(" ");
             sb.append(context.getString(StringIds.mins));
         }
         return sb.toString();
     }
 
-    public static String formatTimeRangeLocalized(Context context, long j, long j2) {
-        return formatTimeForLocale(context, formatTimeRange(context, j, j2));
+    public static String formatTimeRangeLocalized(Context context, long startMillis, long endMillis) {
+        return formatTimeForLocale(context, formatTimeRange(context, startMillis, endMillis));
     }
 
-    public static String formatIsoDateTime(long j) {
+    public static String formatIsoDateTime(long timeMillis) {
         // ZZZZZ writes the offset with a colon, such as +08:00. Locale.US keeps ASCII digits. The
         // time zone is the device default.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.US);
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(j);
+        calendar.setTimeInMillis(timeMillis);
         return simpleDateFormat.format(calendar.getTime());
     }
 
-    public static String formatTime(Context context, long j) {
-        return DateFormat.getTimeFormat(context).format(new Date(j));
+    public static String formatTime(Context context, long timeMillis) {
+        return DateFormat.getTimeFormat(context).format(new Date(timeMillis));
     }
 
     public static String getMeetingDisplayName(Context context, ZRCMeetingListItem zRCMeetingListItem) {
@@ -128,13 +128,13 @@ public final class DateTimeUtils {
         return new SimpleDateFormat(context.getString(StringIds.zpp_date_format), Locale.getDefault()).format(date);
     }
 
-    public static String formatTimeRange(Context context, long j, long j2) {
-        return formatTimeSpan(context, new Date(j), new Date(j2));
+    public static String formatTimeRange(Context context, long startMillis, long endMillis) {
+        return formatTimeSpan(context, new Date(startMillis), new Date(endMillis));
     }
 
-    private static String formatTimeSpan(Context context, Date date, Date date2) {
+    private static String formatTimeSpan(Context context, Date start, Date end) {
         // The separator is an en dash with a space on each side.
-        return DateFormat.getTimeFormat(context).format(date) + " – " + DateFormat.getTimeFormat(context).format(date2);
+        return DateFormat.getTimeFormat(context).format(start) + " – " + DateFormat.getTimeFormat(context).format(end);
     }
 
     public static String formatTimeLocalized(Context context, Date date) {
@@ -144,9 +144,9 @@ public final class DateTimeUtils {
     /**
      * Truncates to the minute, so the result is 0 to 1439.
      */
-    public static int getMinuteOfDay(long j) {
+    public static int getMinuteOfDay(long timeMillis) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(j);
+        calendar.setTimeInMillis(timeMillis);
         return calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.HOUR_OF_DAY) * 60);
     }
 
@@ -166,10 +166,10 @@ public final class DateTimeUtils {
      * Uses today's date. The lenient Calendar rolls over, so 1500 gives 01:00 tomorrow and -1
      * gives 23:59 yesterday.
      */
-    public static long getMillisForMinuteOfDay(int i) {
+    public static long getMillisForMinuteOfDay(int minuteOfDay) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, i / 60);
-        calendar.set(Calendar.MINUTE, i % 60);
+        calendar.set(Calendar.HOUR_OF_DAY, minuteOfDay / 60);
+        calendar.set(Calendar.MINUTE, minuteOfDay % 60);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();

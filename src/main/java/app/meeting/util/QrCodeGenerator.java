@@ -21,42 +21,42 @@ public final class QrCodeGenerator {
      * Shortcut that uses error correction "H" and a zero quiet zone.
      */
     @Nullable
-    public static Bitmap encodeToBitmap(int i, int i2, String str) {
-        return encodeToBitmapWithHints(i, i2, str, "H", String.valueOf(0));
+    public static Bitmap encodeToBitmap(int width, int height, String content) {
+        return encodeToBitmapWithHints(width, height, content, "H", String.valueOf(0));
     }
 
     /**
-     * Returns null for empty content, a negative width or height, or a WriterException. str2 must
-     * be an ErrorCorrectionLevel name (L, M, Q, H) and str3 a decimal integer; any other value
+     * Returns null for empty content, a negative width or height, or a WriterException. errorCorrection must
+     * be an ErrorCorrectionLevel name (L, M, Q, H) and marginHint a decimal integer; any other value
      * throws out of this method.
      */
     @Nullable
-    public static Bitmap encodeToBitmapWithHints(int i, int i2, String str, @Nullable String str2, @Nullable String str3) {
-        if (!TextUtils.isEmpty(str) && i >= 0 && i2 >= 0) {
+    public static Bitmap encodeToBitmapWithHints(int requestedWidth, int requestedHeight, String content, @Nullable String errorCorrection, @Nullable String marginHint) {
+        if (!TextUtils.isEmpty(content) && requestedWidth >= 0 && requestedHeight >= 0) {
             try {
                 Hashtable hashtable = new Hashtable();
                 // The literal is never empty, so UTF-8 is always the character set.
                 if (!TextUtils.isEmpty("UTF-8")) {
                     hashtable.put(EncodeHintType.CHARACTER_SET, "UTF-8");
                 }
-                if (!TextUtils.isEmpty(str2)) {
-                    hashtable.put(EncodeHintType.ERROR_CORRECTION, str2);
+                if (!TextUtils.isEmpty(errorCorrection)) {
+                    hashtable.put(EncodeHintType.ERROR_CORRECTION, errorCorrection);
                 }
-                if (!TextUtils.isEmpty(str3)) {
-                    hashtable.put(EncodeHintType.MARGIN, str3);
+                if (!TextUtils.isEmpty(marginHint)) {
+                    hashtable.put(EncodeHintType.MARGIN, marginHint);
                 }
                 // The margin defaults to 4 modules when no margin hint is given.
                 int margin = hashtable.containsKey(EncodeHintType.MARGIN) ? Integer.parseInt(((String) hashtable.get(EncodeHintType.MARGIN)).toString()) : 4;
-                QRCode qRCode = encodeQrCode(str, BarcodeFormat.QR_CODE, i, i2, hashtable);
+                QRCode qRCode = encodeQrCode(content, BarcodeFormat.QR_CODE, requestedWidth, requestedHeight, hashtable);
                 // Code size in modules counts the margin on both sides. For example, 25 modules
                 // with margin 4 gives 33.
                 int codeWidth = (qRCode == null || qRCode.getMatrix() == null) ? 0 : (margin * 2) + qRCode.getMatrix().getWidth();
                 int codeHeight = (qRCode == null || qRCode.getMatrix() == null) ? 0 : (margin * 2) + qRCode.getMatrix().getHeight();
                 // round the requested size up to a whole multiple of the code size
-                int width = ((i + codeWidth) - 1) / codeWidth * codeWidth;
+                int width = ((requestedWidth + codeWidth) - 1) / codeWidth * codeWidth;
                 // Same rounding as the width. For example, 200 with a code size of 33 gives (200 +
                 // 32) / 33 * 33 = 231, so the bitmap can be larger than requested.
-                int height = ((i2 + codeHeight) - 1) / codeHeight * codeHeight;
+                int height = ((requestedHeight + codeHeight) - 1) / codeHeight * codeHeight;
                 BitMatrix bitMatrix = renderMatrix(qRCode, width, height, margin);
                 int[] pixels = new int[width * height];
                 for (int y = 0; y < height; y++) {
@@ -85,56 +85,56 @@ public final class QrCodeGenerator {
      * The requested width and height are only checked for sign. The encoder picks the module count
      * from the content and error-correction level alone.
      */
-    private static QRCode encodeQrCode(String str, BarcodeFormat barcodeFormat, int i, int i2, Hashtable hashtable) throws WriterException {
-        if (str.isEmpty()) {
+    private static QRCode encodeQrCode(String content, BarcodeFormat barcodeFormat, int width, int height, Hashtable hashtable) throws WriterException {
+        if (content.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }
         if (barcodeFormat != BarcodeFormat.QR_CODE) {
             throw new IllegalArgumentException("Can only encode QR_CODE, but got ".concat(String.valueOf(barcodeFormat)));
         }
-        if (i >= 0 && i2 >= 0) {
+        if (width >= 0 && height >= 0) {
             // Level L applies only when no error-correction hint is present.
             ErrorCorrectionLevel errorCorrectionLevel = ErrorCorrectionLevel.L;
             if (hashtable.containsKey(EncodeHintType.ERROR_CORRECTION)) {
                 errorCorrectionLevel = ErrorCorrectionLevel.valueOf((String) hashtable.get(EncodeHintType.ERROR_CORRECTION));
             }
-            return Encoder.encode(str, errorCorrectionLevel, hashtable);
+            return Encoder.encode(content, errorCorrectionLevel, hashtable);
         }
-        throw new IllegalArgumentException("Requested dimensions are too small: " + i + 'x' + i2);
+        throw new IllegalArgumentException("Requested dimensions are too small: " + width + 'x' + height);
     }
 
     /**
      * Scales each module to an integer block and centres the code. Cells outside the modules,
      * including the margin, stay unset. Throws IllegalStateException when the code has no matrix.
      */
-    private static BitMatrix renderMatrix(QRCode qRCode, int i, int i2, int i3) {
+    private static BitMatrix renderMatrix(QRCode qRCode, int requestedWidth, int requestedHeight, int margin) {
         ByteMatrix matrix = qRCode.getMatrix();
         if (matrix != null) {
             int width = matrix.getWidth();
             int height = matrix.getHeight();
-            int width2 = qRCode.getMatrix() == null ? 0 : (i3 * 2) + qRCode.getMatrix().getWidth();
-            int height2 = qRCode.getMatrix() == null ? 0 : (i3 * 2) + qRCode.getMatrix().getHeight();
-            int max = Math.max(i, width2);
-            int max2 = Math.max(i2, height2);
+            int codeWidth = qRCode.getMatrix() == null ? 0 : (margin * 2) + qRCode.getMatrix().getWidth();
+            int codeHeight = qRCode.getMatrix() == null ? 0 : (margin * 2) + qRCode.getMatrix().getHeight();
+            int outputWidth = Math.max(requestedWidth, codeWidth);
+            int outputHeight = Math.max(requestedHeight, codeHeight);
             // Scale is the largest whole block size that fits both axes. For example, 231 / 33 = 7
             // pixels per module.
-            int min = Math.min(max / width2, max2 / height2);
+            int multiple = Math.min(outputWidth / codeWidth, outputHeight / codeHeight);
             // Centring offset. For example, (231 - 25 * 7) / 2 = 28, which is the 4-module margin
             // at scale 7.
-            int i4 = (max - (width * min)) / 2;
-            int i5 = (max2 - (height * min)) / 2;
-            BitMatrix bitMatrix = new BitMatrix(max, max2);
-            int i6 = 0;
-            while (i6 < height) {
-                int i7 = 0;
-                for (int i8 = 0; i8 < width; i8++) {
-                    if (matrix.get(i8, i6) == 1) {
-                        bitMatrix.setRegion(i7 + i4, i5, min, min);
+            int leftPadding = (outputWidth - (width * multiple)) / 2;
+            int outputY = (outputHeight - (height * multiple)) / 2;
+            BitMatrix bitMatrix = new BitMatrix(outputWidth, outputHeight);
+            int inputY = 0;
+            while (inputY < height) {
+                int outputX = 0;
+                for (int inputX = 0; inputX < width; inputX++) {
+                    if (matrix.get(inputX, inputY) == 1) {
+                        bitMatrix.setRegion(outputX + leftPadding, outputY, multiple, multiple);
                     }
-                    i7 += min;
+                    outputX += multiple;
                 }
-                i6++;
-                i5 += min;
+                inputY++;
+                outputY += multiple;
             }
             return bitMatrix;
         }

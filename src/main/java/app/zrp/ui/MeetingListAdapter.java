@@ -139,10 +139,10 @@ public abstract class MeetingListAdapter
 
   @Override
   @NonNull
-  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup paramViewGroup, int paramInt)
+  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
   {
     LayoutInflater localLayoutInflater = this.inflater;
-    View localView = createItemView(localLayoutInflater, paramViewGroup);
+    View localView = createItemView(localLayoutInflater, parent);
     // The width is measured once, from the first view created, and reused for every row
     // afterwards.
     if (!this.widthComputed) {
@@ -153,16 +153,16 @@ public abstract class MeetingListAdapter
         localPaint.setTextSize(getTextSize(localContext.getResources()));
         Rect localRect1 = new Rect();
         Rect localRect2 = new Rect();
-        String str1 = localContext.getString(StringIds.zr_check_in);
-        String str2 = localContext.getString(StringIds.zr_check_out);
+        String checkInLabel = localContext.getString(StringIds.zr_check_in);
+        String checkOutLabel = localContext.getString(StringIds.zr_check_out);
         localPaint.setTypeface(((ZMButton)localView.findViewById(ViewIds.btn_check_in)).getTypeface());
-        localPaint.getTextBounds(str1, 0, str1.length(), localRect1);
+        localPaint.getTextBounds(checkInLabel, 0, checkInLabel.length(), localRect1);
         localPaint.setTypeface(((ZMButton)localView.findViewById(ViewIds.btn_check_out)).getTypeface());
-        localPaint.getTextBounds(str2, 0, str2.length(), localRect2);
+        localPaint.getTextBounds(checkOutLabel, 0, checkOutLabel.length(), localRect2);
         // Example: labels 60 and 80 px wide with 12 px padding give 80 + 2*12 = 104. At density 2,
         // the 8 dp margin adds 16, so the width is 120.
-        int i = Math.max(localRect1.width(), localRect2.width()) + localContext.getResources().getDimensionPixelSize(Dimen.zrp_check_in_out_btn_horizontal_padding) * 2;
-        this.itemWidth = (i + ScreenUtils.dpToPx(localContext, 8.0F));
+        int paddedLabelWidth = Math.max(localRect1.width(), localRect2.width()) + localContext.getResources().getDimensionPixelSize(Dimen.zrp_check_in_out_btn_horizontal_padding) * 2;
+        this.itemWidth = (paddedLabelWidth + ScreenUtils.dpToPx(localContext, 8.0F));
       } else {
         // 0 is never applied, because onBindViewHolder only sets widths when usesFixedButtonWidth
         // is true.
@@ -176,74 +176,74 @@ public abstract class MeetingListAdapter
   }
 
   @Nullable
-  public final ZRCMeetingListItem getItemAt(int paramInt)
+  public final ZRCMeetingListItem getItemAt(int position)
   {
     // Returns null for a null list or any out-of-range position, including -1.
-    return (this.items == null) || (paramInt < 0) || (paramInt >= this.items.size()) ? null : (ZRCMeetingListItem)this.items.get(paramInt);
+    return (this.items == null) || (position < 0) || (position >= this.items.size()) ? null : (ZRCMeetingListItem)this.items.get(position);
   }
 
-  public final void setListener(MeetingItemCallback paramMeetingItemCallback)
+  public final void setListener(MeetingItemCallback listener)
   {
-    this.listener = paramMeetingItemCallback;
+    this.listener = listener;
   }
 
   /**
    * While paused, only the latest list is kept and earlier deferred lists are replaced. Otherwise
    * the pending list is dropped, the guideline offset is recomputed, and the whole list refreshes.
    */
-  public final void setItems(ArrayList paramArrayList)
+  public final void setItems(ArrayList newItems)
   {
     if (this.updatesPaused)
     {
-      this.pendingItems = paramArrayList;
+      this.pendingItems = newItems;
       return;
     }
 
     this.pendingItems = null;
-    this.items = paramArrayList;
+    this.items = newItems;
     this.guidelineOffset = computeGuidelineOffset(this.items);
     notifyDataSetChanged();
   }
 
   @Override
-  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder paramViewHolder, int paramInt)
+  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
   {
-    MeetingListAdapter.MeetingViewHolder localMeetingViewHolder = (MeetingListAdapter.MeetingViewHolder)paramViewHolder;
+    MeetingListAdapter.MeetingViewHolder localMeetingViewHolder = (MeetingListAdapter.MeetingViewHolder)holder;
     // items is non-null here, because RecyclerView binds only positions below getItemCount.
-    ZRCMeetingListItem localZRCMeetingListItem = (ZRCMeetingListItem)this.items.get(paramInt);
+    ZRCMeetingListItem localZRCMeetingListItem = (ZRCMeetingListItem)this.items.get(position);
     localMeetingViewHolder.itemLayout.bind(this.guidelineOffset, localZRCMeetingListItem);
     MeetingListItemView localMeetingListItemView = localMeetingViewHolder.itemLayout;
     localMeetingListItemView.updateState(localZRCMeetingListItem);
 
     MeetingCheckInHelper.getInstance();
-    boolean n;
-    n = MeetingCheckInHelper.isCheckInAllowed(localZRCMeetingListItem);
+    boolean checkInAllowed;
+    checkInAllowed = MeetingCheckInHelper.isCheckInAllowed(localZRCMeetingListItem);
 
     // The name ends where the check-out button starts.
-    if ((localMeetingListItemView.canShowCheckOut()) && (n))
+    if ((localMeetingListItemView.canShowCheckOut()) && (checkInAllowed))
     {
       localMeetingListItemView.constraints.connect(ViewIds.tv_meeting_name, ConstraintSet.END, ViewIds.btn_check_out, ConstraintSet.START);
       localMeetingListItemView.constraints.applyTo(localMeetingListItemView);
     }
 
     ZMButton localZMButton = localMeetingListItemView.checkOutButton;
-    int m;
+    int checkOutVisibility;
     // When check-in is not allowed, layouts that can show
     // check-out keep the button's space; others collapse it.
-    if (n) {
-      m=View.VISIBLE;
+    if (checkInAllowed) {
+      checkOutVisibility=View.VISIBLE;
     } else {
-      boolean bool = localMeetingListItemView.canShowCheckOut();
-      m = View.GONE;
-      if (bool) m = View.INVISIBLE;
+      boolean showsCheckOut = localMeetingListItemView.canShowCheckOut();
+      checkOutVisibility = View.GONE;
+      if (showsCheckOut) checkOutVisibility = View.INVISIBLE;
     }
-    localZMButton.setVisibility(m);
+    localZMButton.setVisibility(checkOutVisibility);
 
     if (usesFixedButtonWidth())
     {
-      int i = this.itemWidth;
-      localMeetingListItemView.checkInButton.setWidth(i);
-      localMeetingListItemView.checkOutButton.setWidth(i);
+      int buttonWidth = this.itemWidth;
+      localMeetingListItemView.checkInButton.setWidth(buttonWidth);
+      localMeetingListItemView.checkOutButton.setWidth(buttonWidth);
     }
     // Listeners are recreated on every bind so they hold the current holder.
     localMeetingListItemView.setOnClickListener(new TimeSlotClickListener(this, localMeetingViewHolder));

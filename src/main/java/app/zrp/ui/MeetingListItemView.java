@@ -58,31 +58,31 @@ public abstract class MeetingListItemView extends ConstraintLayout
     return paramMeetingListItemView.listener;
   }
 
-  private void setCheckInVisible(boolean paramBoolean)
+  private void setCheckInVisible(boolean visible)
   {
     // A hidden button stays INVISIBLE, keeping its space, when check-out can show; otherwise
     // it is GONE.
-    this.checkInButton.setVisibility(paramBoolean ? View.VISIBLE : canShowCheckOut() ? View.INVISIBLE : View.GONE);
+    this.checkInButton.setVisibility(visible ? View.VISIBLE : canShowCheckOut() ? View.INVISIBLE : View.GONE);
   }
 
-  private void setCheckedInVisible(boolean paramBoolean)
+  private void setCheckedInVisible(boolean visible)
   {
-    int i = paramBoolean ? View.VISIBLE : canShowCheckOut() ? View.INVISIBLE : View.GONE;
-    if (this.checkedInLayout != null) this.checkedInLayout.setVisibility(i);
-    if (this.checkedMark != null) this.checkedMark.setVisibility(i); 
+    int visibility = visible ? View.VISIBLE : canShowCheckOut() ? View.INVISIBLE : View.GONE;
+    if (this.checkedInLayout != null) this.checkedInLayout.setVisibility(visibility);
+    if (this.checkedMark != null) this.checkedMark.setVisibility(visibility); 
   }
 
   /**
    * Status 1 ends the name at the check-in button, 2 at the checked-in mark, and anything else at
    * the row's end. Does nothing when check-out cannot show.
    */
-  protected final void applyConstraints(int paramInt)
+  protected final void applyConstraints(int status)
   {
     if (!canShowCheckOut()) {
       return;
     }
 
-    switch (paramInt) {
+    switch (status) {
     case 1:
       this.constraints.connect(ViewIds.tv_meeting_name, ConstraintSet.END, ViewIds.btn_check_in, ConstraintSet.START);
       this.constraints.applyTo(this);
@@ -99,25 +99,25 @@ public abstract class MeetingListItemView extends ConstraintLayout
     }
   }
 
-  final void setCheckInListener(TimeSlotCallback paramMeetingListItemView)
+  final void setCheckInListener(TimeSlotCallback listener)
   {
-    this.listener = paramMeetingListItemView;
+    this.listener = listener;
   }
 
   /**
    * With a null item, the name text keeps its previous value but the guideline is still reset.
    */
-  final void bind(int paramInt, ZRCMeetingListItem paramZRCMeetingListItem)
+  final void bind(int guidelineBegin, ZRCMeetingListItem meetingItem)
   {
-    this.item = paramZRCMeetingListItem;
-    if (paramZRCMeetingListItem != null) {
-      setMeetingInfo(paramZRCMeetingListItem);
-      this.nameView.setText(DateTimeUtils.getMeetingDisplayName(getContext(), paramZRCMeetingListItem));
+    this.item = meetingItem;
+    if (meetingItem != null) {
+      setMeetingInfo(meetingItem);
+      this.nameView.setText(DateTimeUtils.getMeetingDisplayName(getContext(), meetingItem));
     }
 
     // The offset is in pixels from the start edge and is one adapter-wide value, so names line up
     // across rows.
-    this.constraints.setGuidelineBegin(ViewIds.meeting_list_item_guide_line, paramInt);
+    this.constraints.setGuidelineBegin(ViewIds.meeting_list_item_guide_line, guidelineBegin);
     this.constraints.applyTo(this);
   }
 
