@@ -40,22 +40,22 @@ public final class WebViewInfo {
      */
     @TargetApi(26)
     public static int getWebViewMajorVersion() {
-        int i = -1;
+        int majorVersion = -1;
         try {
             PackageInfo currentWebViewPackage = WebView.getCurrentWebViewPackage();
             if (currentWebViewPackage != null) {
-                String str = currentWebViewPackage.versionName;
-                if (!StringUtils.isEmpty(str)) {
-                    String[] split = str.split("\\.");
+                String versionName = currentWebViewPackage.versionName;
+                if (!StringUtils.isEmpty(versionName)) {
+                    String[] split = versionName.split("\\.");
                     if (split.length > 0) {
-                        i = Integer.parseInt(split[0]);
+                        majorVersion = Integer.parseInt(split[0]);
                     }
                 }
             }
         } catch (Exception e) {
             //do nothing
         }
-        return i;
+        return majorVersion;
     }
 
     @TargetApi(26)

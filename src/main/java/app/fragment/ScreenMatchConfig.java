@@ -27,11 +27,11 @@ public final class ScreenMatchConfig {
      */
     public final void init(@NonNull Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float f = displayMetrics.density;
-        this.density = f;
-        float f2 = displayMetrics.scaledDensity;
-        this.scaledDensity = f2;
-        this.xdpi = f * 72.0f;
+        float density = displayMetrics.density;
+        this.density = density;
+        float scaledDensity = displayMetrics.scaledDensity;
+        this.scaledDensity = scaledDensity;
+        this.xdpi = density * 72.0f;
         // If the chosen design size was never set it is 0, and the float division gives Infinity.
         if (this.useDesignHeight) {
             this.scale = ((float) Math.min(displayMetrics.heightPixels, displayMetrics.widthPixels)) / ((float) this.designHeight);
@@ -39,7 +39,7 @@ public final class ScreenMatchConfig {
             this.scale = ((float) Math.min(displayMetrics.heightPixels, displayMetrics.widthPixels)) / ((float) this.designWidth);
         }
         // The target is the device scaledDensity, left unchanged.
-        this.scaledDensityTarget = f2;
+        this.scaledDensityTarget = scaledDensity;
         this.densityDpi = (int) (160.0f * this.scale);
     }
 

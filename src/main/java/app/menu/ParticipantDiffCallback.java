@@ -24,12 +24,12 @@ final class ParticipantDiffCallback extends DiffUtil.Callback {
      * null payload on either side always counts as changed, which forces a rebind.
      */
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
-    public final boolean areContentsTheSame(int i, int i2) {
-        PriviZaFlags participantEntry = this.newList.get(i2);
-        PriviZaFlags participantEntry2 = this.oldList.get(i);
-        if (participantEntry.viewType() == participantEntry2.viewType() && participantEntry.cornerType() == participantEntry2.cornerType() && participantEntry.isMoreShown() == participantEntry2.isMoreShown()) {
-            Object payload = participantEntry.data();
-            Object payload2 = participantEntry2.data();
+    public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        PriviZaFlags newEntry = this.newList.get(newItemPosition);
+        PriviZaFlags oldEntry = this.oldList.get(oldItemPosition);
+        if (newEntry.viewType() == oldEntry.viewType() && newEntry.cornerType() == oldEntry.cornerType() && newEntry.isMoreShown() == oldEntry.isMoreShown()) {
+            Object payload = newEntry.data();
+            Object payload2 = oldEntry.data();
             if (payload != null && payload2 != null) {
                 return payload.equals(payload2);
             }
@@ -42,14 +42,14 @@ final class ParticipantDiffCallback extends DiffUtil.Callback {
      * other payload pairing counts as the same item.
      */
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
-    public final boolean areItemsTheSame(int i, int i2) {
-        PriviZaFlags participantEntry = this.newList.get(i2);
-        PriviZaFlags participantEntry2 = this.oldList.get(i);
-        if (participantEntry.viewType() != participantEntry2.viewType() || participantEntry.cornerType() != participantEntry2.cornerType()) {
+    public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        PriviZaFlags newEntry = this.newList.get(newItemPosition);
+        PriviZaFlags oldEntry = this.oldList.get(oldItemPosition);
+        if (newEntry.viewType() != oldEntry.viewType() || newEntry.cornerType() != oldEntry.cornerType()) {
             return false;
         }
-        if ((participantEntry.data() instanceof ZRCParticipant) && (participantEntry2.data() instanceof ZRCParticipant)) {
-            return ((ZRCParticipant) participantEntry.data()).isSameAs(((ZRCParticipant) participantEntry2.data()).getUserId());
+        if ((newEntry.data() instanceof ZRCParticipant) && (oldEntry.data() instanceof ZRCParticipant)) {
+            return ((ZRCParticipant) newEntry.data()).isSameAs(((ZRCParticipant) oldEntry.data()).getUserId());
         }
         return true;
     }

@@ -66,8 +66,8 @@ public final class FeedbackInfo {
         return this.responderEmail;
     }
 
-    public final void setAdditionalComments(String str) {
-        this.additionalComments = str;
+    public final void setAdditionalComments(String additionalComments) {
+        this.additionalComments = additionalComments;
     }
 
     public final void setContext(EmojiFeedbackData emojiFeedbackData) {
@@ -78,20 +78,20 @@ public final class FeedbackInfo {
         this.feedback = "";
     }
 
-    public final void setFirstImpression(int i) {
-        this.firstImpression = i;
+    public final void setFirstImpression(int firstImpression) {
+        this.firstImpression = firstImpression;
     }
 
     public final void clearName() {
         this.name = "";
     }
 
-    public final void setReasons(String str) {
-        this.reasons = str;
+    public final void setReasons(String reasons) {
+        this.reasons = reasons;
     }
 
-    public final void setResponderEmail(String str) {
-        this.responderEmail = str;
+    public final void setResponderEmail(String responderEmail) {
+        this.responderEmail = responderEmail;
     }
 
     @Override

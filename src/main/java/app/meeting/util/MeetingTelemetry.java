@@ -20,15 +20,15 @@ public final class MeetingTelemetry {
         // either date is missing.
         long longValue = (zRCMeetingListItem.getStartDate() == null || zRCMeetingListItem.getEndDate() == null) ? 0L : (zRCMeetingListItem.getEndDate().getTime() / 1000) - (zRCMeetingListItem.getStartDate().getTime() / 1000);
         ArrayList roomInviteList = RoomModel.getInstance().getDeviceSettings().getMeetingList();
-        boolean z2 = false;
-        ZRCMeetingListItem zRCMeetingListItem2 = roomInviteList.size() > 0 ? (ZRCMeetingListItem) roomInviteList.get(0) : null;
+        boolean roomMeetingInProgress = false;
+        ZRCMeetingListItem firstRoomMeeting = roomInviteList.size() > 0 ? (ZRCMeetingListItem) roomInviteList.get(0) : null;
         Date date = new Date();
         // The room's first listed meeting counts as in progress if it is all-day or if now lies
         // strictly between its start and end.
-        if (zRCMeetingListItem2 != null && (zRCMeetingListItem2.isAllDayMeeting() || (zRCMeetingListItem2.getStartDate() != null && zRCMeetingListItem2.getEndDate() != null && date.after(zRCMeetingListItem2.getStartDate()) && date.before(zRCMeetingListItem2.getEndDate())))) {
-            z2 = true;
+        if (firstRoomMeeting != null && (firstRoomMeeting.isAllDayMeeting() || (firstRoomMeeting.getStartDate() != null && firstRoomMeeting.getEndDate() != null && date.after(firstRoomMeeting.getStartDate()) && date.before(firstRoomMeeting.getEndDate())))) {
+            roomMeetingInProgress = true;
         }
-        UsageTracker.trackUsageWithLogType(6, 44, 121, UsageTracker.toJsonString(UsageTracker.createEntry(100, RoomModel.getInstance().getMeetingInfo() != null || z2), UsageTracker.createEntry(58, startTime), UsageTracker.createEntry(17, String.valueOf(longValue)), UsageTracker.createEntry(125, formatIsoDateTime), UsageTracker.createEntry(144, !z), UsageTracker.createEntry(145, arrayList.size())));
+        UsageTracker.trackUsageWithLogType(6, 44, 121, UsageTracker.toJsonString(UsageTracker.createEntry(100, RoomModel.getInstance().getMeetingInfo() != null || roomMeetingInProgress), UsageTracker.createEntry(58, startTime), UsageTracker.createEntry(17, String.valueOf(longValue)), UsageTracker.createEntry(125, formatIsoDateTime), UsageTracker.createEntry(144, !z), UsageTracker.createEntry(145, arrayList.size())));
     }
 
     public static void reportCount(int i) {
