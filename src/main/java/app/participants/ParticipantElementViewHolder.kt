@@ -1014,7 +1014,7 @@ internal sealed class ParticipantElementViewHolder(
                     if (getDetailValue() != null) {
                         binding.title.text = getDetailValue()!!.userName
                         itemView.setOnClickListener(
-                            ParticipantDetailClickListener2 (fragment, this)
+                            VirtualAssistantAlertClickListener (fragment, this)
                         )
                     } else {
                         binding.title.text = title

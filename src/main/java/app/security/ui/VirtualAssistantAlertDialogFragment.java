@@ -8,7 +8,7 @@ import app.resources3.StringIds;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 
 /**
- * Names the remote assistant in the participant list (ParticipantDetailClickListener2 opens it with
+ * Names the remote assistant in the participant list (VirtualAssistantAlertClickListener opens it with
  * USER_ID): its user name, or the remote assistant label when the meeting no longer lists it.
  */
 public final class VirtualAssistantAlertDialogFragment extends CommonAlertFragment {

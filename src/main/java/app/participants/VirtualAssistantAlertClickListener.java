@@ -14,13 +14,13 @@ import us.zoom.zrcui.data.ZRCUIParticipant;
  * Shows the alert dialog for one participant, identified by native user ID and keyed by the dialog
  * class name as fragment tag.
  */
-public final class ParticipantDetailClickListener2
+public final class VirtualAssistantAlertClickListener
   implements View.OnClickListener
 {
   public final ParticipantListFragment presenter;
   public final ZRCUIParticipant participant;
 
-  public ParticipantDetailClickListener2(ParticipantListFragment paramParticipantListFragment, ZRCUIParticipant paramZRCUIParticipant)
+  public VirtualAssistantAlertClickListener(ParticipantListFragment paramParticipantListFragment, ZRCUIParticipant paramZRCUIParticipant)
   {
     presenter = paramParticipantListFragment;
     participant = paramZRCUIParticipant;
