@@ -21,9 +21,9 @@ public final class ParticipantActionClickListener
     participant = paramZRCUIParticipant;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-    if (ViewUtils.isRapidClick(paramView)) {
+    if (ViewUtils.isRapidClick(view)) {
       return;
     }
     ParticipantListFragment localParticipantListFragment = presenter;

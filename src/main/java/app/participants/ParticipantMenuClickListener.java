@@ -31,14 +31,14 @@ public final class ParticipantMenuClickListener
     fragment = paramFragment;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     switch (action)
     {
     // Only this branch accepts a null fragment; it then does nothing.
     case 0: 
     {
-      if (ViewUtils.isRapidClick(paramView)) {
+      if (ViewUtils.isRapidClick(view)) {
         return;
       }
       ParticipantListFragment localParticipantListFragment = (ParticipantListFragment)fragment;
@@ -52,7 +52,7 @@ public final class ParticipantMenuClickListener
     case 1: 
     {
       DiagnosticToolFragment.Companion localCompanion = DiagnosticToolFragment.Companion;
-      if (ViewUtils.isRapidClick(paramView)) {
+      if (ViewUtils.isRapidClick(view)) {
         return;
       }
       BaseDialogFragment localBaseDialogFragment = (DiagnosticToolFragment)fragment;
@@ -72,7 +72,7 @@ public final class ParticipantMenuClickListener
     // No rapid-click check here, so repeated taps all reach the join handler.
     case 2: 
     {
-      ((JoinWhenURLConflictDialogFragment)fragment).onJoinButtonClicked(paramView);
+      ((JoinWhenURLConflictDialogFragment)fragment).onJoinButtonClicked(view);
       return;
     }
     // Every other action value, including negative ones, treats the fragment as a
@@ -81,7 +81,7 @@ public final class ParticipantMenuClickListener
     {
       AccessibleFragment localAccessibleFragment = (LearnMoreWebFragment)fragment;
       localAccessibleFragment.getClass();
-      if (ViewUtils.isRapidClick(paramView)) {
+      if (ViewUtils.isRapidClick(view)) {
         return;
       }
       localAccessibleFragment.dismissDialogFragments(localAccessibleFragment);

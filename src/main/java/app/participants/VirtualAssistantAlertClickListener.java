@@ -26,33 +26,33 @@ public final class VirtualAssistantAlertClickListener
     participant = paramZRCUIParticipant;
   }
 
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-    if (ViewUtils.isRapidClick(paramView)) {
+    if (ViewUtils.isRapidClick(view)) {
       return;
     }
     BaseZrcFragment localBaseZrcFragment = presenter;
     if (localBaseZrcFragment != null)
     {
       // The user ID is read at click time from the participant captured at construction.
-      int i = participant.getNativeUserID();
+      int userId = participant.getNativeUserID();
       FragmentManagerHelper localFragmentManagerHelper = localBaseZrcFragment.getFragmentManagerHelper();
-      VirtualAssistantAlertDialogFragment localDialogFragment = (VirtualAssistantAlertDialogFragment)localFragmentManagerHelper.findFragmentByTag(VirtualAssistantAlertDialogFragment.class.getName());
+      VirtualAssistantAlertDialogFragment dialogFragment = (VirtualAssistantAlertDialogFragment)localFragmentManagerHelper.findFragmentByTag(VirtualAssistantAlertDialogFragment.class.getName());
       // If a dialog with this tag is already added, the click does nothing, so a second tap never
       // stacks a duplicate.
-      if ((localDialogFragment == null) || (!localDialogFragment.isAdded()))
+      if ((dialogFragment == null) || (!dialogFragment.isAdded()))
       {
         // A found but not added instance is reused; its arguments are replaced so it shows the
         // current participant.
-        if (localDialogFragment == null) {
-          localDialogFragment = new VirtualAssistantAlertDialogFragment();
+        if (dialogFragment == null) {
+          dialogFragment = new VirtualAssistantAlertDialogFragment();
         }
         Bundle localBundle = new Bundle();
         // The dialog receives the participant through the "USER_ID" key; reader and writer must
         // use the same key.
-        localBundle.putInt("USER_ID", i);
-        localDialogFragment.setArguments(localBundle);
-        localFragmentManagerHelper.showDialogInternal(localDialogFragment, VirtualAssistantAlertDialogFragment.class.getName());
+        localBundle.putInt("USER_ID", userId);
+        dialogFragment.setArguments(localBundle);
+        localFragmentManagerHelper.showDialogInternal(dialogFragment, VirtualAssistantAlertDialogFragment.class.getName());
       }
     }
   }

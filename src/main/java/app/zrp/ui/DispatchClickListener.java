@@ -27,10 +27,10 @@ public final class DispatchClickListener
   }
 
   @Override
-  public final void onClick(View paramView) {
+  public final void onClick(View view) {
     switch (this.kind) {
     default:
-      app.meeting.MeetingListAdapter.handleItemClick((app.meeting.MeetingListAdapter)this.adapter, (ZRCMeetingListItem)this.target, paramView);
+      app.meeting.MeetingListAdapter.handleItemClick((app.meeting.MeetingListAdapter)this.adapter, (ZRCMeetingListItem)this.target, view);
     }
   }
 }

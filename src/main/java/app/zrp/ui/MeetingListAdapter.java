@@ -275,9 +275,9 @@ public abstract class MeetingListAdapter
   {
     MeetingListItemView itemLayout;
 
-    public MeetingViewHolder(View paramView)
+    public MeetingViewHolder(View view)
     {
-      super(paramView);
+      super(view);
     }
   }
 }

@@ -192,25 +192,25 @@ public abstract class MeetingListItemView extends ConstraintLayout
     this.checkInButton.setOnClickListener(new View.OnClickListener()
     {
       @Override
-      public final void onClick(View paramView) {
-        if (ViewUtils.isRapidClick(paramView)) return;
+      public final void onClick(View view) {
+        if (ViewUtils.isRapidClick(view)) return;
         // 0 is a transparent colour, so the label disappears at once; onCheckedIn restores it.
         MeetingListItemView.this.checkInButton.setTextColor(0);
         if (MeetingListItemView.checkInListenerOf(MeetingListItemView.this) != null) {
-          TimeSlotCallback localMeetingListItemView = (TimeSlotCallback)MeetingListItemView.checkInListenerOf(MeetingListItemView.this);
-          localMeetingListItemView.slot.getAdapterPosition();
-          MeetingListAdapter.handleCheckInClick(localMeetingListItemView.controller, MeetingListItemView.this);
+          TimeSlotCallback callback = (TimeSlotCallback)MeetingListItemView.checkInListenerOf(MeetingListItemView.this);
+          callback.slot.getAdapterPosition();
+          MeetingListAdapter.handleCheckInClick(callback.controller, MeetingListItemView.this);
         }
       }
     });
     this.checkOutButton.setOnClickListener(new View.OnClickListener()
     {
       @Override
-      public final void onClick(View paramView) {
-        if (ViewUtils.isRapidClick(paramView)) return;
+      public final void onClick(View view) {
+        if (ViewUtils.isRapidClick(view)) return;
         if (MeetingListItemView.checkInListenerOf(MeetingListItemView.this) != null) {
-          TimeSlotCallback localMeetingListItemView = (TimeSlotCallback)MeetingListItemView.checkInListenerOf(MeetingListItemView.this);
-          MeetingListAdapter.handleCheckOutClick(localMeetingListItemView.controller, MeetingListItemView.this);
+          TimeSlotCallback callback = (TimeSlotCallback)MeetingListItemView.checkInListenerOf(MeetingListItemView.this);
+          MeetingListAdapter.handleCheckOutClick(callback.controller, MeetingListItemView.this);
         }
       }
     });
