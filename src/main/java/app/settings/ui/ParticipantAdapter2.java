@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.contacts.AvatarBinder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -165,7 +166,7 @@ public abstract class ParticipantAdapter2 extends ZRCRecyclerListView.Selectable
    public void onBindViewHolder(@NonNull ParticipantAdapter2.ParticipantViewHolder holder, int position) {
       ZRCParticipant participant = (ZRCParticipant)this.displayed.get(position);
       // Clears any background color a recycled row carried over.
-      holder.itemView.setBackgroundColor(0);
+      holder.itemView.setBackgroundColor(Color.TRANSPARENT);
       AvatarBinder.setParticipantAvatar(holder.avatarView, participant);
       holder.nameView.setText(participant.getUserName());
       this.bindRoleLabel(holder.roleView, participant);
@@ -186,7 +187,7 @@ public abstract class ParticipantAdapter2 extends ZRCRecyclerListView.Selectable
             return;
          }
 
-         participantHolder.itemView.setBackgroundColor(0);
+         participantHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
          AvatarBinder.setParticipantAvatar(participantHolder.avatarView, participant);
          participantHolder.nameView.setText(participant.getUserName());
          this.bindRoleLabel(participantHolder.roleView, participant);

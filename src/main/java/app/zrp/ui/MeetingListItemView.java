@@ -3,6 +3,7 @@ package app.zrp.ui;
 import theme.Colors;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -194,8 +195,8 @@ public abstract class MeetingListItemView extends ConstraintLayout
       @Override
       public final void onClick(View view) {
         if (ViewUtils.isRapidClick(view)) return;
-        // 0 is a transparent colour, so the label disappears at once; onCheckedIn restores it.
-        MeetingListItemView.this.checkInButton.setTextColor(0);
+        // The label disappears at once; onCheckedIn restores it.
+        MeetingListItemView.this.checkInButton.setTextColor(Color.TRANSPARENT);
         if (MeetingListItemView.checkInListenerOf(MeetingListItemView.this) != null) {
           TimeSlotCallback callback = (TimeSlotCallback)MeetingListItemView.checkInListenerOf(MeetingListItemView.this);
           callback.slot.getAdapterPosition();
