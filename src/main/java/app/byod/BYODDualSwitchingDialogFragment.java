@@ -8,6 +8,7 @@ import app.contacts.AnswerHostUnmuteAudio;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,9 +123,9 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
       ZRCSDeviceList deviceList = RoomModel.getInstance().getDeviceList();
       boolean canShowRoomControls = companion.canShowZoomAppsRoomControls(deviceList, ZoomAppsManager.INSTANCE.getRoomControlAppList(), 0);
       if ((!isDeviceListUsable && !canShowRoomControls) || RoomModel.getInstance().isSharing2()) {
-         this.binding.roomControlIcon.setVisibility(4);
+         this.binding.roomControlIcon.setVisibility(View.INVISIBLE);
       } else {
-         this.binding.roomControlIcon.setVisibility(0);
+         this.binding.roomControlIcon.setVisibility(View.VISIBLE);
       }
    }
 
@@ -147,7 +148,7 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
       boolean shareSupported = (i & 1) != 0;
       ByodMultiSwitchingBinding byodMultiSwitchingBinding = this.binding;
       if (byodMultiSwitchingBinding != null) {
-         int i2 = shareSupported ? 0 : 8;
+         int i2 = shareSupported ? View.VISIBLE : View.GONE;
          byodMultiSwitchingBinding.lytDivider.setVisibility(i2);
          this.binding.shareModeTitle.setVisibility(i2);
          this.binding.shareModeDesc.setVisibility(i2);
@@ -164,15 +165,15 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
                return;
             }
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.lytModes.getLayoutParams();
-            layoutParams.gravity = 16;
+            layoutParams.gravity = Gravity.CENTER_VERTICAL;
             binding.lytModes.setLayoutParams(layoutParams);
             return;
          }
          // Once HDMI is ready, only the start button shows. Until then, the pending text and
          // loading view show instead.
-         this.binding.sharePendingText.setVisibility(zBooleanValue ? 8 : 0);
-         this.binding.lytLoading.setVisibility(zBooleanValue ? 8 : 0);
-         this.binding.shareStartButton.setVisibility(zBooleanValue ? 0 : 8);
+         this.binding.sharePendingText.setVisibility(zBooleanValue ? View.GONE : View.VISIBLE);
+         this.binding.lytLoading.setVisibility(zBooleanValue ? View.GONE : View.VISIBLE);
+         this.binding.shareStartButton.setVisibility(zBooleanValue ? View.VISIBLE : View.GONE);
       }
    }
 

@@ -57,16 +57,16 @@ public class PhoneCallTitleFragment extends BaseDialogFragment {
                 }
             }
         });
-        // 8 is View.GONE: the title views take no layout space, and missing ones are skipped.
+        // The title views take no layout space, and missing ones are skipped.
         View view2 = this.layoutTitle;
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         TextView textView = this.phoneCallTitle;
         if (textView != null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         // Hidden as well; the click listener set above stays attached.
-        this.leftActionView.setVisibility(8);
+        this.leftActionView.setVisibility(View.GONE);
     }
 }

@@ -206,10 +206,10 @@ public class ChangeContentPhoneDialogFragment extends BaseDialogFragment impleme
       bool2 = false;
     } 
     if (bool1 && bool2) {
-      view.findViewById(ViewIds.share_source_not_same_tv).setVisibility(0);
+      view.findViewById(ViewIds.share_source_not_same_tv).setVisibility(View.VISIBLE);
       return;
     } 
-    view.findViewById(ViewIds.share_source_not_same_tv).setVisibility(8);
+    view.findViewById(ViewIds.share_source_not_same_tv).setVisibility(View.GONE);
   }
   
   /**
@@ -328,10 +328,10 @@ public class ChangeContentPhoneDialogFragment extends BaseDialogFragment impleme
       } 
       // The row is shown only when the selected index is 1 and the type allows it.
       if (RoomModel.getInstance().getSelectedIndex() == 1 && bool3) {
-        this.contentOnlyLayout.setVisibility(0);
+        this.contentOnlyLayout.setVisibility(View.VISIBLE);
         updateContentOnlyVisibility();
       } else {
-        this.contentOnlyLayout.setVisibility(8);
+        this.contentOnlyLayout.setVisibility(View.GONE);
       } 
     } 
     this.screenCount = this.sessionInfo.getAllScreens().size();

@@ -57,11 +57,11 @@ public class ScreenItemFragment extends Fragment {
     if (view == null)
       return; 
     if (paramInt == this.screenIndex) {
-      view.findViewById(ViewIds.pin_share_screen_content_layout).setVisibility(0);
+      view.findViewById(ViewIds.pin_share_screen_content_layout).setVisibility(View.VISIBLE);
       this.pinShareView.refreshContent();
       return;
     } 
-    view.findViewById(ViewIds.pin_share_screen_content_layout).setVisibility(8);
+    view.findViewById(ViewIds.pin_share_screen_content_layout).setVisibility(View.GONE);
   }
   
   /**
@@ -78,7 +78,7 @@ public class ScreenItemFragment extends Fragment {
     View view = this.pinShareView;
     if (view == null)
       return; 
-    view.findViewById(ViewIds.pin_share_screen_content_layout).setVisibility(8);
+    view.findViewById(ViewIds.pin_share_screen_content_layout).setVisibility(View.GONE);
   }
   
   public final void refreshScreen(int paramInt) {
@@ -124,7 +124,7 @@ public class ScreenItemFragment extends Fragment {
     // The layout must have a ZRCPinShareScreenView as the first child of
     // ll_parent_pin_share_layout, or this cast fails.
     this.pinShareView = (ZRCPinShareScreenView)((LinearLayout)view.findViewById(ViewIds.ll_parent_pin_share_layout)).getChildAt(0);
-    this.pinShareView.setVisibility(0);
+    this.pinShareView.setVisibility(View.VISIBLE);
     ArrayList arrayList = RoomModel.getInstance().getMeetingController().getAllScreens();
     // A page beyond the current screen count gets no status or click listener until refreshScreen
     // binds it.

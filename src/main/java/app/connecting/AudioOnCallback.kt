@@ -1,6 +1,7 @@
 package app.connecting
 
 import android.content.Context
+import android.view.View
 import app.binding.NewJoinFlowVideoPrivacySectionBinding
 import app.hash.ButtonStyle.ImageRes
 import app.resources2.Drawables
@@ -27,9 +28,9 @@ class AudioOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
             audioButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_audio)
             binding.titleText.text = label
-            // 0 is View.VISIBLE. The change is announced only while the button is visible and
+            // The change is announced only while the button is visible and
             // accessibility is on, so a hidden button stays silent.
-            if (audioButton.visibility == 0) {
+            if (audioButton.visibility == View.VISIBLE) {
                 if (AccessibilityUtil.isAccessibilityEnabled(context)) {
                     AccessibilityUtil.announce(audioButton, context.resources.getString(ResourceIds.StringIds.accessibility_audio_now_unmuted))
                 }
@@ -42,7 +43,7 @@ class AudioOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
             audioButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_audio)
             binding.titleText.text = label
-            if (audioButton.visibility == 0) {
+            if (audioButton.visibility == View.VISIBLE) {
                 if (AccessibilityUtil.isAccessibilityEnabled(context)) {
                     AccessibilityUtil.announce(audioButton, context.resources.getString(ResourceIds.StringIds.accessibility_audio_now_muted))
                 }

@@ -100,7 +100,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
                     this.viewModel.initialize(joinBeforeHostParam.getJoinFlowInfo());
                     // 0 shows and 8 hides the volume bar, so it is visible only while a customized
                     // video plays.
-                    this.binding.volumeBar.setVisibility(joinBeforeHostParam.getJoinFlowInfo().isPlayingCustomizedVideo() ? 0 : 8);
+                    this.binding.volumeBar.setVisibility(joinBeforeHostParam.getJoinFlowInfo().isPlayingCustomizedVideo() ? View.VISIBLE : View.GONE);
                     hasJoinFlowInfo = true;
                 } else {
                     hasJoinFlowInfo = false;
@@ -124,9 +124,9 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         this.binding.hostKeyTitle.setText(title);
         // An empty meeting name hides the meeting title row.
         if (this.meetingName.isEmpty()) {
-            this.binding.hostKeyMeetingTitle.setVisibility(8);
+            this.binding.hostKeyMeetingTitle.setVisibility(View.GONE);
         } else {
-            this.binding.hostKeyMeetingTitle.setVisibility(0);
+            this.binding.hostKeyMeetingTitle.setVisibility(View.VISIBLE);
             this.binding.hostKeyMeetingTitle.setText(this.meetingName);
         }
         // Cancel is re-enabled on every bind; OnSendHostKeySucceed is what disables it.
@@ -135,7 +135,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         // active.
         boolean showStartButton = RoomModel.getInstance().getUserProfile() != null && this.hostStartEnabled
                 && !RoomModel.getInstance().isPzrActive();
-        this.binding.hostKeyStartButton.setVisibility(showStartButton ? 0 : 8);
+        this.binding.hostKeyStartButton.setVisibility(showStartButton ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -147,7 +147,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         if (this.binding != null) {
             boolean showStartButton = RoomModel.getInstance().getUserProfile() != null && enabled
                     && !RoomModel.getInstance().isPzrActive();
-            this.binding.hostKeyStartButton.setVisibility(showStartButton ? 0 : 8);
+            this.binding.hostKeyStartButton.setVisibility(showStartButton ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -251,10 +251,10 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
             ZMStandardEditText zMStandardEditText = this.dialogView.findViewById(IdRes2.edit_text_layout);
             if (hasError) {
                 errorView.setText(errorMessage);
-                errorView.setVisibility(0);
+                errorView.setVisibility(View.VISIBLE);
                 zMStandardEditText.setEditTextActivated(true);
             } else {
-                errorView.setVisibility(8);
+                errorView.setVisibility(View.GONE);
                 zMStandardEditText.setEditTextActivated(false);
             }
             return;
@@ -262,7 +262,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
         this.dialogView = LayoutInflater.from(this.requireContext()).inflate(LayoutRes2.mg_alert_edit_text_with_error_layout, null);
         ZMStandardEditText editText = this.dialogView.findViewById(IdRes2.edit_text_layout);
         editText.setHint(this.getString(StringIds.enter_host_key));
-        this.dialogView.findViewById(ViewIds.error_message).setVisibility(8);
+        this.dialogView.findViewById(ViewIds.error_message).setVisibility(View.GONE);
         editText.setEditTextActivated(false);
         editText.setOnEditorActionListener(new HostKeyEditorActionListener(this));
         // Masks the host key as it is typed.
@@ -289,7 +289,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
                 if (positiveButton != null) {
                     positiveButton.setEnabled(charSequence.length() > 0);
                 }
-                ((TextView) JoinBeforeHostDialog.getDialogView(owner).findViewById(ViewIds.error_message)).setVisibility(8);
+                ((TextView) JoinBeforeHostDialog.getDialogView(owner).findViewById(ViewIds.error_message)).setVisibility(View.GONE);
                 editText.setEditTextActivated(false);
             }
         });
@@ -381,7 +381,7 @@ public class JoinBeforeHostDialog extends BaseDialogFragment {
             }
         } else if (notificationType == ModelEvent.VideoPrivacyUpdate && object instanceof NewJoinFlowInfo) {
             NewJoinFlowInfo info = (NewJoinFlowInfo) object;
-            int visibility = info.isPlayingCustomizedVideo() ? 0 : 8;
+            int visibility = info.isPlayingCustomizedVideo() ? View.VISIBLE : View.GONE;
             this.binding.volumeBar.setVisibility(visibility);
         }
     }

@@ -1,5 +1,6 @@
 package app.connecting
 
+import android.view.View
 import app.binding.NewJoinFlowVideoPrivacySectionBinding
 import us.zoom.zrcsdk.util.ZRCLog
 
@@ -11,8 +12,8 @@ class ShowAudioCallback(val target: Any, val index: Int) : Function1<Any?, Any?>
         ZRCLog.d("VideoPrivacyHelper", "updateShowAudio: %s", show)
         val binding = target as NewJoinFlowVideoPrivacySectionBinding
         val audioButton = binding.optionContainer
-        // 8 is View.GONE; only the audio button is toggled, not the overall section.
-        audioButton.visibility = if (show) 0 else 8
+        // Only the audio button is toggled, not the overall section.
+        audioButton.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     private fun createException(cause: Any?): Any? {

@@ -1,6 +1,7 @@
 package app.connecting
 
 import android.content.Context
+import android.view.View
 import app.binding.NewJoinFlowVideoPrivacySectionBinding
 import app.hash.ButtonStyle.ImageRes
 import app.resources2.Drawables
@@ -27,9 +28,9 @@ class VideoOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
             videoButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_video)
             binding.descriptionText.text = label
-            // 0 is View.VISIBLE. The change is announced only while the button is visible and
+            // The change is announced only while the button is visible and
             // accessibility is on, so a hidden button stays silent.
-            if (videoButton.visibility == 0) {
+            if (videoButton.visibility == View.VISIBLE) {
                 if (AccessibilityUtil.isAccessibilityEnabled(context)) {
                     AccessibilityUtil.announce(videoButton, context.resources.getString(ResourceIds.StringIds.accessibility_video_now_started))
                 }
@@ -42,7 +43,7 @@ class VideoOnCallback(val binding: NewJoinFlowVideoPrivacySectionBinding, val co
             videoButton.contentDescription = description
             val label = context.resources.getString(ResourceIds.StringIds.zr_video)
             binding.descriptionText.text = label
-            if (videoButton.visibility == 0) {
+            if (videoButton.visibility == View.VISIBLE) {
                 if (AccessibilityUtil.isAccessibilityEnabled(context)) {
                     AccessibilityUtil.announce(videoButton, context.resources.getString(ResourceIds.StringIds.accessibility_video_now_stopped))
                 }

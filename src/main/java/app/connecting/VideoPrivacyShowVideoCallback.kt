@@ -1,5 +1,6 @@
 package app.connecting
 
+import android.view.View
 import app.binding.NewJoinFlowVideoPrivacySectionBinding
 import us.zoom.zrc.login.LoginOtpFragment
 import us.zoom.zrcsdk.util.ZRCLog
@@ -13,11 +14,10 @@ class VideoPrivacyShowVideoCallback(val target: Any, val index: Int) : Function1
         ZRCLog.d("VideoPrivacyHelper", "updateShowVideo: %s", show)
         val binding = target as NewJoinFlowVideoPrivacySectionBinding
         val overallView = binding.rootLayout
-        // 0 and 8 are View.VISIBLE and View.GONE; the overall view and the video button are shown
-        // or hidden together.
-        overallView.visibility = if (show) 0 else 8
+        // The overall view and the video button are shown or hidden together.
+        overallView.visibility = if (show) View.VISIBLE else View.GONE
         val videoButton = binding.toggleContainer
-        videoButton.visibility = if (show) 0 else 8
+        videoButton.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     private fun onFutureCompleted(cause: Throwable?): Any? {

@@ -90,7 +90,7 @@ public class ContactSelectionFragment extends BaseZrcFragment {
             button.setEnabled(enabled);
             // Visibility, text and listener are set again on every call, because onHiddenChanged
             // hides the shared button.
-            this.inviteButton.setVisibility(0);
+            this.inviteButton.setVisibility(View.VISIBLE);
             this.inviteButton.setText(ResourceIds.StringIds.invite);
             this.inviteButton.setOnClickListener(new AnswerCall(this, 0));
             this.binding.inviteButton.setEnabled(enabled);
@@ -151,15 +151,15 @@ public class ContactSelectionFragment extends BaseZrcFragment {
         if (container == null) {
             container = this;
         }
-        // Visibility 0 is VISIBLE and 8 is GONE. The invite and close buttons follow the state.
+        // The invite and close buttons follow the state.
         new ViewModelProvider(container).get(StateFlowViewModel.class).getLiveState().observe(getViewLifecycleOwner(), state -> {
             if (!state.isSearch()) {
-                this.binding.inviteButton.setVisibility(0);
-                this.binding.closeButton.setVisibility(0);
+                this.binding.inviteButton.setVisibility(View.VISIBLE);
+                this.binding.closeButton.setVisibility(View.VISIBLE);
                 return;
             }
-            this.binding.inviteButton.setVisibility(8);
-            this.binding.closeButton.setVisibility(8);
+            this.binding.inviteButton.setVisibility(View.GONE);
+            this.binding.closeButton.setVisibility(View.GONE);
         });
         this.binding.closeButton.setOnClickListener(new AnswerHostUnmuteAudio(this, 0));
         this.binding.inviteButton.setOnClickListener(new ObjectClickListener(this, 0));
@@ -177,7 +177,7 @@ public class ContactSelectionFragment extends BaseZrcFragment {
         }
         ZMButton button = this.inviteButton;
         if (button != null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
     }
 
@@ -216,17 +216,17 @@ public class ContactSelectionFragment extends BaseZrcFragment {
             // On tablets the bottom bar is hidden. The top start button is shown only under
             // PTActivity.
             if (ScreenUtils.isTablet(getContext())) {
-                this.binding.bottomLayout.setVisibility(8);
+                this.binding.bottomLayout.setVisibility(View.GONE);
                 if (hasAncestorOrActivityOf(PTActivity.class)) {
-                    this.binding.topStartButton.setVisibility(0);
+                    this.binding.topStartButton.setVisibility(View.VISIBLE);
                     this.binding.topStartButton.setOnClickListener(new DismissClickListener(this, 0));
                 } else {
-                    this.binding.topStartButton.setVisibility(8);
+                    this.binding.topStartButton.setVisibility(View.GONE);
                 }
             }
             if (hasAncestorOrActivityOf(MeetingActivity.class)) {
-                this.binding.titleLayout.setVisibility(8);
-                this.binding.divider.setVisibility(8);
+                this.binding.titleLayout.setVisibility(View.GONE);
+                this.binding.divider.setVisibility(View.GONE);
             }
             // Must run after the view model is assigned, because it reads selectedItems.
             updateInviteButton();

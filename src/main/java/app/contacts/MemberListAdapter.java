@@ -55,9 +55,9 @@ final class MemberListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The spacer below a row is hidden (GONE) only on the last row. For example, with 3 values
         // row 2 hides it and rows 0 and 1 show it.
         if (i == ContactDetailFragment.DetailItem.getValues(detailItem).size() - 1) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 

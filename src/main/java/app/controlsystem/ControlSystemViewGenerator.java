@@ -2,6 +2,9 @@ package app.controlsystem;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.DrawableRes;
@@ -92,12 +95,11 @@ final class ControlSystemViewGenerator {
 
     static ZMTextView buildTextButton(Context context, String title) {
         ZMTextView textButton = new ZMTextView(context);
-        // Width -2 is WRAP_CONTENT; the height is fixed.
-        textButton.setLayoutParams(new ViewGroup.LayoutParams(-2, context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_text_param_height)));
+        // The height is fixed.
+        textButton.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_text_param_height)));
         textButton.setPadding(context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_text_param_padding_hor), 0, context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_text_param_padding_hor), 0);
         textButton.setText(title);
-        // 17 is Gravity.CENTER.
-        textButton.setGravity(17);
+        textButton.setGravity(Gravity.CENTER);
         textButton.setTextColor(ViewUtils.Companion.getThemeColorStateList(context, Drawables.AttrResIds.ZMColorTextPrimary));
         textButton.setBackground(ResourcesCompat.getDrawable(context.getResources(), ResourceIds.DrawableIds.control_system_text_param_background, context.getTheme()));
         textButton.setSingleLine(true);
@@ -107,8 +109,8 @@ final class ControlSystemViewGenerator {
         // The text appearance sets a text size of its own, so setTextSize must follow it to take
         // effect.
         TextViewCompat.setTextAppearance(textButton, Drawables.StyleResources.NotXML_MgTextAppearance_Headline);
-        // Unit 0 is COMPLEX_UNIT_PX, matching the pixel value from getDimension.
-        textButton.setTextSize(0, context.getResources().getDimension(ResourceIds.Dimen.zrcs_text_size));
+        // The unit matches the pixel value from getDimension.
+        textButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(ResourceIds.Dimen.zrcs_text_size));
         return textButton;
     }
 
@@ -132,8 +134,7 @@ final class ControlSystemViewGenerator {
         ZMIndicator indicator = new ZMIndicator(context, null);
         indicator.setImageResource(Drawables.DrawableIds.mg_progress_indicator_24);
         indicator.setLayoutParams(new ViewGroup.LayoutParams(context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_connecting_icon_size), context.getResources().getDimensionPixelSize(ResourceIds.Dimen.zrcs_connecting_icon_size)));
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO.
-        indicator.setImportantForAccessibility(2);
+        indicator.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         view.addBottomView(indicator);
         return view;
     }
@@ -161,13 +162,13 @@ final class ControlSystemViewGenerator {
     }
 
     /**
-     * fontSize is in pixels, since unit 0 is COMPLEX_UNIT_PX.
+     * fontSize is in pixels.
      */
     static ZMTextView buildText(Context context, String text, int fontSize, boolean isBold) {
         ZMTextView textView = new ZMTextView(context);
-        textView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         textView.setText(text);
-        textView.setTextSize(0, fontSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         textView.setTextColor(ViewUtils.Companion.getThemeColorStateList(context, Drawables.AttrResIds.ZMColorTextPrimary));
         textView.setMaxLines(1);
         textView.setSingleLine(true);

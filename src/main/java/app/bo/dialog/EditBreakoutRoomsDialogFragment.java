@@ -121,8 +121,8 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
     private boolean isTablet = false;
 
     public static void setSearchText(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, String text) {
-        // 8 is GONE and 0 is VISIBLE, so an empty or null text hides the search label.
-        editBreakoutRoomsDialogFragment.binding.editBoStoppingView.setVisibility(TextUtils.isEmpty(text) ? 8 : 0);
+        // An empty or null text hides the search label.
+        editBreakoutRoomsDialogFragment.binding.editBoStoppingView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
         editBreakoutRoomsDialogFragment.binding.editBoStoppingView.setText(text);
     }
 
@@ -416,9 +416,9 @@ public class EditBreakoutRoomsDialogFragment extends BaseDialogFragment implemen
 
     public static void setSendMessageVisibility(EditBreakoutRoomsDialogFragment editBreakoutRoomsDialogFragment, Integer visibility) {
         editBreakoutRoomsDialogFragment.binding.editBoSendMsgLayout.setVisibility(visibility);
-        // Any state other than VISIBLE (0) also hides the keyboard so it does not stay over a
+        // Any state other than VISIBLE also hides the keyboard so it does not stay over a
         // hidden field.
-        if (visibility.intValue() != 0) {
+        if (visibility.intValue() != View.VISIBLE) {
             ScreenUtils.hideKeyboard(editBreakoutRoomsDialogFragment.context, editBreakoutRoomsDialogFragment.binding.editBoSendMsgEdittext);
         }
     }
