@@ -2,7 +2,6 @@ package app.boundary;
 
 import app.util3.ViewAccessibility;
 
-import us.zoom.zrc.settings.cameraboundary.CameraBoundaryCommonFragment;
 import us.zoom.zrc.uilib.widget.ZMTextView;
 
 /**
@@ -17,7 +16,6 @@ public final class ViewRefreshRunnable implements Runnable {
 
   @Override
   public final void run() {
-    int n = CameraBoundaryCommonFragment.DEFAULT_VALUE;
     ViewAccessibility.sendAccessibilityEvents(this.textView);
   }
 }

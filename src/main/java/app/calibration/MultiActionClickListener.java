@@ -49,7 +49,6 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 }
                 return;
             default:
-                int i = ZoomAppsFragment.NONE;
                 // Rapid repeat taps are ignored before anything is logged or dismissed.
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ZoomAppsFragment zoomAppsFragment = (ZoomAppsFragment) fragment;

@@ -26,7 +26,6 @@ public final class NdiCameraModeCallback implements TextSelectionListener {
 
     @Override
     public final void onTextSelected(String str) {
-        int i = CameraListFragment.INITIAL_STATE;
         CameraListFragment cameraListFragment = this.fragment;
 
         // Arguments are UI_MODE set to the Main mode value and FROM_SWITCH set to true.

@@ -24,7 +24,6 @@ public final class NdiCameraSwitchListener implements TextSelectionListener {
 
     @Override
     public final void onTextSelected(String str) {
-        int i = SwitchCameraFragment.ZERO_VALUE;
         // The arguments are the CZRCamera UI mode, FROM_SWITCH set to true, and the selected
         // string as CZR_ID.
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("UI_MODE",

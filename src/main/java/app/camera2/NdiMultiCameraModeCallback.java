@@ -26,7 +26,6 @@ public final class NdiMultiCameraModeCallback implements TextSelectionListener {
 
     @Override
     public final void onTextSelected(String str) {
-        int i = CameraListFragment.INITIAL_STATE;
         CameraListFragment cameraListFragment = this.fragment;
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("UI_MODE", Integer.valueOf(SettingNdiCameraFragment.CameraUiMode.MultiCamera.getValue())), TuplesKt.to("FROM_SWITCH", Boolean.TRUE));
         NavDestination navDestination = Navigation.findNavController(cameraListFragment.requireView()).getCurrentDestination();

@@ -33,7 +33,6 @@ public final class ZrcViewClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 SwitchCameraDialogFragment switchCameraDialogFragment = (SwitchCameraDialogFragment) this.target;
-                int i = SwitchCameraDialogFragment.ZERO_VALUE;
 
                 // Rapid repeat taps are ignored, so a double tap dismisses the parent dialog only
                 // once.

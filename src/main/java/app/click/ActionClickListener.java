@@ -22,8 +22,6 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseId) {
             case 0:
-                // The value is read but not used.
-                int defaultPosition = ReactionDetailDialogFragment.DEFAULT_POSITION;
                 ReactionDetailDialogFragment reactionDetailDialogFragment = (ReactionDetailDialogFragment) this.target;
                 // A rapid repeat click is ignored; only a non-rapid click logs and dismisses the
                 // dialog.

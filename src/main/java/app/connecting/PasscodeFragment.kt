@@ -439,7 +439,6 @@ class PasscodeFragment : BaseDialogFragment() {
     if (!isTablet && !meetingType.isFixedSize()) {
       val keypad = binding!!.numericKeypad
       if (keypad != null) {
-        val keypadSize = KeypadHelper.DEFAULT_SIZE
         KeypadHelper.setup(requireContext(), keypad, KeypadHelper.KeypadType.PASSCODE)
         keypad.setListener(KeypadListener(this))
       }

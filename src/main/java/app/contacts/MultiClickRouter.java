@@ -43,7 +43,6 @@ public final class MultiClickRouter implements View.OnClickListener {
       }
       case 1 -> MeetingGalleryGridSelectionFragment.onCloseClicked((MeetingGalleryGridSelectionFragment) target, view);
       case 3 -> {
-        int i = BralaNoSettingDialogFragment.DEFAULT_FLAG;
         if (!ViewUtils.isRapidClick(view)) {
           ZRCLog.i("BralaNoSettingDialogFragment", "user click show chat messages");
           BaseDialogFragment fragment = (BralaNoSettingDialogFragment) target;

@@ -41,7 +41,6 @@ public final class DismissClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ObtaVelConfigContentFragment obtaVelConfigContentFragment = (ObtaVelConfigContentFragment) this.fragment;
-                int i = ObtaVelConfigContentFragment.DEFAULT_VALUE;
                 if (!ViewUtils.isRapidClick(view)) {
                     Fragment parentFragment = obtaVelConfigContentFragment.getParentFragment();
                     ObtaVelConfigDialogFragment obtaVelConfigDialogFragment = null;

@@ -23,7 +23,6 @@ public final class MeetingItemStarter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JoinScheduledMeetingListFragment joinScheduledMeetingListFragment = this.fragment;
-        int i = JoinScheduledMeetingListFragment.DEFAULT_MODE;
         // An argument that is not a ZRCMeetingListItem, including null, starts nothing; Unit is
         // still returned.
         ZRCMeetingListItem meetingItem = obj instanceof ZRCMeetingListItem ? (ZRCMeetingListItem) obj : null;

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.ranges.RangesKt;
 
-import us.zoom.zrc.uilib.view.ZMListItemSwitchWithInfoLayout;
 import us.zoom.zrc.uilib.widget.ZMImageView;
 
 /**
@@ -29,7 +28,6 @@ public final class TouchAreaExpander implements Runnable {
   // Grows the target's hit rect evenly on each side until it is at least minSize wide and high.
   @Override
   public final void run() {
-    int defaultStyleAttr = ZMListItemSwitchWithInfoLayout.DEFAULT_STYLE_ATTR;
     Rect out = new Rect();
     View view = this.target;
     view.getHitRect(out);

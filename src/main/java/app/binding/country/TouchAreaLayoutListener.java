@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import us.zoom.zrc.uilib.view.ZMListItemSwitchWithInfoLayout;
 
 /**
  * Reruns the expander on every layout change, since the hit rect moves and resizes with the
@@ -22,7 +21,6 @@ public final class TouchAreaLayoutListener implements View.OnLayoutChangeListene
   @Override
   public final void onLayoutChange(View view, int left, int top, int right, int bottom,
       int oldLeft, int oldTop, int oldRight, int oldBottom) {
-    int defaultStyleAttr = ZMListItemSwitchWithInfoLayout.DEFAULT_STYLE_ATTR;
     // Posted, not run inline, so the hit rect is read after the current layout pass.
     container.post(this.expander);
   }

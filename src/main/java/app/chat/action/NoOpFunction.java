@@ -9,7 +9,6 @@ public final class NoOpFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int defaultValue = JoinFragment.DEFAULT_VALUE;
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ public final class PhoneFragmentProvider implements Function0 {
 
   @Override
   public final Object invoke() {
-    int defaultTabIndex = PhoneViewPagerFragment.DEFAULT_TAB_INDEX;
     BaseZrcFragment base = owner;
     PhoneContainerFragment fragment = base.getFragment(PhoneContainerFragment.class);
     // Prefers the PhoneContainerFragment found by getFragment. When there is none, the owner

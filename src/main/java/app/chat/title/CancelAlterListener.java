@@ -11,7 +11,6 @@ public final class CancelAlterListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultFlag = ZoomAppsFragment.NONE;
         ZRCLog.i("ZoomAppsFragment", "refresh confirm alter, user click cancel and only dismiss");
     }
 }

@@ -44,7 +44,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AlsalorInfoDialog dialog = (AlsalorInfoDialog) target;
-                int defaultValue = AlsalorInfoDialog.DEFAULT_VALUE;
                 // The close is logged and performed only for taps that are not rapid repeats.
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("AlsalorIndicatorDialogFragment", "user click close");
@@ -53,7 +52,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             case 3:
                 SilentModeDialogFragment silentDialog = (SilentModeDialogFragment) target;
-                int defaultFlags = SilentModeDialogFragment.DEFAULT_FLAGS;
                 if (!ViewUtils.isRapidClick(view)) {
                     // requireContext throws IllegalStateException if the fragment is no longer
                     // attached when the tap arrives.
