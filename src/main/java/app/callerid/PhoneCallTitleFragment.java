@@ -34,7 +34,7 @@ public class PhoneCallTitleFragment extends BaseDialogFragment {
         this.layoutTitle = view.findViewById(ViewIds.layout_title);
         // This view is used without a null check, so every layout must contain tv_left_action.
         this.leftActionView = view.findViewById(ViewIds.tv_left_action);
-        this.phoneCallTitle = (TextView) view.findViewById(ViewIds.tv_phone_call_title);
+        this.phoneCallTitle = view.findViewById(ViewIds.tv_phone_call_title);
         this.leftActionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {

@@ -126,9 +126,9 @@ public final class AddParticipantAdapter extends RecyclerView.Adapter {
         View v = LayoutInflater.from(this.context).inflate(LayoutIds.bo_add_participant_item, parent, false);
 
         AddParticipantViewHolder viewHolder = new AddParticipantViewHolder(v);
-        viewHolder.titleView = (TextView) v.findViewById(ViewIds.bo_add_participant_item_title);
-        viewHolder.checkBox = (ZMCheckBox) v.findViewById(ViewIds.bo_add_participant_check);
-        viewHolder.avatarView = (ZMPrismAvatarView) v.findViewById(ViewIds.bo_add_participant_item_avatar);
+        viewHolder.titleView = v.findViewById(ViewIds.bo_add_participant_item_title);
+        viewHolder.checkBox = v.findViewById(ViewIds.bo_add_participant_check);
+        viewHolder.avatarView = v.findViewById(ViewIds.bo_add_participant_item_avatar);
 
         return viewHolder;
     }

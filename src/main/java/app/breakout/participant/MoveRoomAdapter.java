@@ -128,7 +128,7 @@ public final class MoveRoomAdapter extends RecyclerView.Adapter implements Break
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(this.context).inflate(LayoutIds.move_bo_item, parent, false);
         MoveRoomViewHolder viewHolder = new MoveRoomViewHolder(v);
-        viewHolder.nameView = (TextView) v.findViewById(ViewIds.move_bo_title);
+        viewHolder.nameView = v.findViewById(ViewIds.move_bo_title);
         viewHolder.checkView = v.findViewById(ViewIds.move_bo_check);
 
         return viewHolder;

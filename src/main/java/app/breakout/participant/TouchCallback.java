@@ -38,7 +38,7 @@ public final class TouchCallback extends PriviZaState.ItemTouchCallback {
             ViewCompat.setElevation(itemView, previousElevation);
         }
 
-        itemView.setTag(R.id.item_touch_helper_previous_elevation, (Object) null);
+        itemView.setTag(R.id.item_touch_helper_previous_elevation, null);
         itemView.setTranslationX(0.0f);
         itemView.setTranslationY(0.0f);
     }
