@@ -154,9 +154,9 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
          this.binding.shareModeDesc.setVisibility(i2);
          this.binding.sharePendingText.setVisibility(i2);
          this.binding.lytShareStart.setVisibility(i2);
-         // Share section hidden: in portrait the mode layout is centred vertically (gravity 16).
+         // Share section hidden: in portrait the mode layout is centred vertically.
          // This returns early, so the HDMI-ready rows below are left untouched.
-         if (i2 != 0) {
+         if (i2 != View.VISIBLE) {
             if (getContext() == null || !ScreenUtils.isPortrait(getContext())) {
                return;
             }
