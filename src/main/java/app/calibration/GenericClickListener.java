@@ -39,7 +39,6 @@ public final class GenericClickListener implements android.view.View.OnClickList
         // Callers pass types 2 and 3; a wrong target throws ClassCastException.
         switch (this.type) {
             case 2:
-                int i = MeetingScreenLayoutControlDialogFragment.defaultIndex;
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ZRCLog.i("MeetingScreenLayoutControlDialogFragment", "user click close");
                     // Dismisses the dialog hosting this fragment, not the fragment itself; with no

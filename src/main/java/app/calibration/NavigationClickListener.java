@@ -44,7 +44,6 @@ public final class NavigationClickListener implements android.view.View.OnClickL
                 }
                 return;
             case 2:
-                int i2 = MeetingScreenLayoutControlDialogFragment.defaultIndex;
                 if (!ViewClickGuard.isRapidClick(view)) {
                     ZRCLog.i("MeetingScreenLayoutControlDialogFragment", "user click back");
                     // Back pops the fragment's NavController stack rather than dismissing, so it
