@@ -136,27 +136,27 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
     * again with the arguments.
     */
    private void updateModes(Bundle bundle) {
-      int i;
-      boolean zBooleanValue;
+      int capability;
+      boolean isHdmiReady;
       if (bundle != null) {
-         i = bundle.getInt("BYOD_CAPABILITY", 0);
-         zBooleanValue = bundle.getBoolean("IS_HDMI_READY", false);
+         capability = bundle.getInt("BYOD_CAPABILITY", 0);
+         isHdmiReady = bundle.getBoolean("IS_HDMI_READY", false);
       } else {
-         i = 0;
-         zBooleanValue = false;
+         capability = 0;
+         isHdmiReady = false;
       }
-      boolean shareSupported = (i & 1) != 0;
+      boolean shareSupported = (capability & 1) != 0;
       ByodMultiSwitchingBinding byodMultiSwitchingBinding = this.binding;
       if (byodMultiSwitchingBinding != null) {
-         int i2 = shareSupported ? View.VISIBLE : View.GONE;
-         byodMultiSwitchingBinding.lytDivider.setVisibility(i2);
-         this.binding.shareModeTitle.setVisibility(i2);
-         this.binding.shareModeDesc.setVisibility(i2);
-         this.binding.sharePendingText.setVisibility(i2);
-         this.binding.lytShareStart.setVisibility(i2);
+         int shareVisibility = shareSupported ? View.VISIBLE : View.GONE;
+         byodMultiSwitchingBinding.lytDivider.setVisibility(shareVisibility);
+         this.binding.shareModeTitle.setVisibility(shareVisibility);
+         this.binding.shareModeDesc.setVisibility(shareVisibility);
+         this.binding.sharePendingText.setVisibility(shareVisibility);
+         this.binding.lytShareStart.setVisibility(shareVisibility);
          // Share section hidden: in portrait the mode layout is centred vertically.
          // This returns early, so the HDMI-ready rows below are left untouched.
-         if (i2 != View.VISIBLE) {
+         if (shareVisibility != View.VISIBLE) {
             if (getContext() == null || !ScreenUtils.isPortrait(getContext())) {
                return;
             }
@@ -171,9 +171,9 @@ public class BYODDualSwitchingDialogFragment extends BaseDialogFragment implemen
          }
          // Once HDMI is ready, only the start button shows. Until then, the pending text and
          // loading view show instead.
-         this.binding.sharePendingText.setVisibility(zBooleanValue ? View.GONE : View.VISIBLE);
-         this.binding.lytLoading.setVisibility(zBooleanValue ? View.GONE : View.VISIBLE);
-         this.binding.shareStartButton.setVisibility(zBooleanValue ? View.VISIBLE : View.GONE);
+         this.binding.sharePendingText.setVisibility(isHdmiReady ? View.GONE : View.VISIBLE);
+         this.binding.lytLoading.setVisibility(isHdmiReady ? View.GONE : View.VISIBLE);
+         this.binding.shareStartButton.setVisibility(isHdmiReady ? View.VISIBLE : View.GONE);
       }
    }
 

@@ -58,9 +58,9 @@ public class PhoneCallTitleFragment extends BaseDialogFragment {
             }
         });
         // The title views take no layout space, and missing ones are skipped.
-        View view2 = this.layoutTitle;
-        if (view2 != null) {
-            view2.setVisibility(View.GONE);
+        View titleLayout = this.layoutTitle;
+        if (titleLayout != null) {
+            titleLayout.setVisibility(View.GONE);
         }
         TextView textView = this.phoneCallTitle;
         if (textView != null) {

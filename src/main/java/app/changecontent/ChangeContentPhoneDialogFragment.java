@@ -355,9 +355,9 @@ public class ChangeContentPhoneDialogFragment extends BaseDialogFragment impleme
       i = 200;
     } else {
       FragmentActivity fragmentActivity1 = getActivity();
-      float f1 = ScreenUtils.pxToDp(ScreenUtils.getRealScreenWidth(fragmentActivity1), fragmentActivity1);
-      float f2 = ScreenUtils.pxToDp(getResources().getDimensionPixelOffset(Dimen.mg_display_width), fragmentActivity1);
-      i = (int)(f2 * 0.32F + (f1 - f2 - ScreenUtils.pxToDp(getResources().getDimensionPixelOffset(Dimen.zrc_dimen_8dp), fragmentActivity1) * 2.0F));
+      float screenWidthDp = ScreenUtils.pxToDp(ScreenUtils.getRealScreenWidth(fragmentActivity1), fragmentActivity1);
+      float displayWidthDp = ScreenUtils.pxToDp(getResources().getDimensionPixelOffset(Dimen.mg_display_width), fragmentActivity1);
+      i = (int)(displayWidthDp * 0.32F + (screenWidthDp - displayWidthDp - ScreenUtils.pxToDp(getResources().getDimensionPixelOffset(Dimen.zrc_dimen_8dp), fragmentActivity1) * 2.0F));
     } 
     zRCChangeContentPhoneViewPager.setPageMargin(-ScreenUtils.dpToPx(fragmentActivity, i));
     this.screenPager.setClipToPadding(false);

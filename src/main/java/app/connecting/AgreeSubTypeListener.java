@@ -18,10 +18,10 @@ public final class AgreeSubTypeListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public void onClick(DialogInterface t, int u) {
-        int t2 = subType;
-        ZRCLog.i("ConnectingMeetingFragment", "agree customized sub type=" + t2);
-        RoomModel.getInstance().setConfirmCustomizedType(t2, true);
+    public void onClick(DialogInterface dialog, int which) {
+        int type = subType;
+        ZRCLog.i("ConnectingMeetingFragment", "agree customized sub type=" + type);
+        RoomModel.getInstance().setConfirmCustomizedType(type, true);
     }
 
 }

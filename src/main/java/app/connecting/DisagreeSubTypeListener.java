@@ -18,10 +18,10 @@ public final class DisagreeSubTypeListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public void onClick(DialogInterface t, int u) {
-        int t2 = subType;
-        ZRCLog.i("ConnectingMeetingFragment", "disagree customized sub type=" + t2);
-        RoomModel.getInstance().setConfirmCustomizedType(t2, false);
+    public void onClick(DialogInterface dialog, int which) {
+        int type = subType;
+        ZRCLog.i("ConnectingMeetingFragment", "disagree customized sub type=" + type);
+        RoomModel.getInstance().setConfirmCustomizedType(type, false);
     }
 
 }

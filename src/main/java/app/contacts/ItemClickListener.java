@@ -38,8 +38,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        boolean z;
-        boolean z2;
+        boolean isE2eeMeeting;
+        boolean isE2eeBeforeMeeting;
         // Rapid repeat clicks are dropped before any state changes, including the user-scrolled
         // mark below.
         if (ViewUtils.isRapidClick(view)) {
@@ -49,20 +49,20 @@ public final class ItemClickListener implements View.OnClickListener {
         ContactsFragment.markUserScrolled(contactsFragment);
         // True only when a meeting is running and that meeting uses E2EE.
         if (RoomModel.getInstance().getMeetingInfo() == null || !RoomModel.getInstance().getMeetingInfo().isE2EEMeeting()) {
-            z = false;
+            isE2eeMeeting = false;
         } else {
-            z = true;
+            isE2eeMeeting = true;
         }
         // True when no meeting is running yet but the user's own E2EE option is on.
         if (RoomModel.getInstance().getMeetingInfo() == null && RoomModel.getInstance().getE2eeOptions().isUserE2eeEnabled()) {
-            z2 = true;
+            isE2eeBeforeMeeting = true;
         } else {
-            z2 = false;
+            isE2eeBeforeMeeting = false;
         }
         ContactsFragment.ContactItem contactItem = this.item;
         // Under either E2EE case, H.323 room devices can't be picked while inviting or in meeting
         // mode. The toast shows for 5000 ms and the click goes no further.
-        if (contactItem != null && contactItem.contact instanceof ZRCH323RoomDeviceItem && (z || z2)
+        if (contactItem != null && contactItem.contact instanceof ZRCH323RoomDeviceItem && (isE2eeMeeting || isE2eeBeforeMeeting)
                 && (ContactsFragment.isInviteAllowed(contactsFragment) || ContactsFragment.getViewModelOf(contactsFragment).isMeetingMode)) {
             ZRCToastHelper.showDialog(ActivityStack.getFrontActivity(), this.context.getString(R.string.not_allowed_in_e2ee_contact), 5000L).show();
             return;
