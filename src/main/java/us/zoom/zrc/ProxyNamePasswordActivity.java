@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.HttpAuthHandler;
@@ -104,9 +105,9 @@ public class ProxyNamePasswordActivity extends ProxyNamePasswordActivityBase {
             // View.GONE, 0 is View.VISIBLE).
             if (!StringUtils.isEmpty(string)) {
                 this.binding.tvPort.setText(string + ":" + i);
-                this.binding.tvPort.setVisibility(0);
+                this.binding.tvPort.setVisibility(View.VISIBLE);
             } else {
-                this.binding.tvPort.setVisibility(8);
+                this.binding.tvPort.setVisibility(View.GONE);
             }
             setPositiveButtonRes(StringIds.submit, new ProxyPasswordPositiveListener(this, string, i));
             setNegativeButtonRes(StringIds.cancel, new ProxyPasswordCancelListener(this, string, i));

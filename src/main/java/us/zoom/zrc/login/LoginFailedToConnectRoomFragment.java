@@ -162,7 +162,7 @@ public class LoginFailedToConnectRoomFragment extends LoginBaseFragment2 {
         // Without meeting mode the system settings button is hidden. On tablets the retry button
         // then gets a fixed width from login_general_view_288.
         if (!VendorDeviceInfo.getInstance().hasMeetingMode()) {
-            systemSettingsButton.setVisibility(8);
+            systemSettingsButton.setVisibility(View.GONE);
             if (ScreenUtils.isTablet(this.requireContext())) {
                 this.retryButton.getLayoutParams().width = this.getResources().getDimensionPixelOffset(DimenIds.login_general_view_288);
             }

@@ -192,10 +192,10 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
         // 0 and 8 are View.VISIBLE and View.GONE. Without meeting mode the settings button is
         // removed, and on tablets Retry takes the login_general_view_288 width.
         if (VendorDeviceInfo.getInstance().hasMeetingMode()) {
-            settingsButton.setVisibility(0);
+            settingsButton.setVisibility(View.VISIBLE);
             settingsButton.setOnClickListener(new SystemSettingsClickListener2(this));
         } else {
-            settingsButton.setVisibility(8);
+            settingsButton.setVisibility(View.GONE);
             if (ScreenUtils.isTablet(requireContext())) {
                 retryButton.getLayoutParams().width = getResources().getDimensionPixelOffset(Dimen.login_general_view_288);
             }
@@ -211,12 +211,12 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
         // The IT layout shows only when room settings exist and hold a support email or phone.
         // Otherwise the plain layout is shown.
         if (roomSettings == null || (TextUtils.isEmpty(roomSettings.getRoomSupportEmail()) && TextUtils.isEmpty(roomSettings.getRoomSupportPhone()))) {
-            view.findViewById(ViewIds.content_layout_with_it_information).setVisibility(8);
-            view.findViewById(ViewIds.content_layout_without_it_information).setVisibility(0);
+            view.findViewById(ViewIds.content_layout_with_it_information).setVisibility(View.GONE);
+            view.findViewById(ViewIds.content_layout_without_it_information).setVisibility(View.VISIBLE);
             return;
         }
-        view.findViewById(ViewIds.content_layout_with_it_information).setVisibility(0);
-        view.findViewById(ViewIds.content_layout_without_it_information).setVisibility(8);
+        view.findViewById(ViewIds.content_layout_with_it_information).setVisibility(View.VISIBLE);
+        view.findViewById(ViewIds.content_layout_without_it_information).setVisibility(View.GONE);
         ZMListItemDetailsLayout phoneLayout = (ZMListItemDetailsLayout) view.findViewById(ViewIds.it_phone);
         ZMListItemDetailsLayout emailLayout = (ZMListItemDetailsLayout) view.findViewById(ViewIds.it_email);
         String roomSupportEmail = roomSettings.getRoomSupportEmail();
@@ -228,11 +228,11 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
             emailLayout.setDetails(roomSupportEmail);
         } else if (!TextUtils.isEmpty(roomSupportPhone) && TextUtils.isEmpty(roomSupportEmail)) {
             phoneLayout.setDetails(roomSupportPhone);
-            emailLayout.setVisibility(8);
+            emailLayout.setVisibility(View.GONE);
         } else if (!TextUtils.isEmpty(roomSupportPhone) || TextUtils.isEmpty(roomSupportEmail)) {
         } else {
             emailLayout.setDetails(roomSupportEmail);
-            phoneLayout.setVisibility(8);
+            phoneLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -142,8 +142,8 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 {
         List<ZRCPasscodeRule> passcodeRules = getPresenter2().getPasscodeRules(refresh);
         // 8 is View.GONE. The adapter is still refreshed below, with an empty list.
         if (passcodeRules.isEmpty()) {
-            this.requirementTitle.setVisibility(8);
-            this.requirementList.setVisibility(8);
+            this.requirementTitle.setVisibility(View.GONE);
+            this.requirementList.setVisibility(View.GONE);
         } else {
             this.requirementTitle.setVisibility(View.VISIBLE);
             this.requirementList.setVisibility(View.VISIBLE);

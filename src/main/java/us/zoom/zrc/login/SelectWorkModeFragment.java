@@ -122,17 +122,17 @@ public class SelectWorkModeFragment extends LoginBaseFragment2 implements View.O
         boolean supportsMode4 = instance.supportsWorkMode(4);
         // Without a usable list of supported modes from the device, every option is shown.
         if (!instance.supportsSupportedWorkModes() || (!supportsMode1 && !supportsMode2 && !supportsMode3 && !supportsMode4)) {
-            this.workModePanel.setVisibility(0);
-            this.controllerPanel.setVisibility(0);
-            this.deskPanel.setVisibility(0);
-            this.reservationPanel.setVisibility(0);
+            this.workModePanel.setVisibility(View.VISIBLE);
+            this.controllerPanel.setVisibility(View.VISIBLE);
+            this.deskPanel.setVisibility(View.VISIBLE);
+            this.reservationPanel.setVisibility(View.VISIBLE);
         } else {
             // Each panel shows only if its mode is supported. 0 is View.VISIBLE and 8 is
             // View.GONE.
-            this.workModePanel.setVisibility(supportsMode1 ? 0 : 8);
-            this.controllerPanel.setVisibility(supportsMode2 ? 0 : 8);
-            this.deskPanel.setVisibility(supportsMode3 ? 0 : 8);
-            this.reservationPanel.setVisibility(supportsMode4 ? 0 : 8);
+            this.workModePanel.setVisibility(supportsMode1 ? View.VISIBLE : View.GONE);
+            this.controllerPanel.setVisibility(supportsMode2 ? View.VISIBLE : View.GONE);
+            this.deskPanel.setVisibility(supportsMode3 ? View.VISIBLE : View.GONE);
+            this.reservationPanel.setVisibility(supportsMode4 ? View.VISIBLE : View.GONE);
         }
         View nextView = view.findViewById(ViewIds.work_mode_next_btn);
         this.nextButton = nextView;

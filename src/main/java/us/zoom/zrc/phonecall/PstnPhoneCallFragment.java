@@ -91,9 +91,9 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         }
         // The controls use 4 (INVISIBLE) rather than 8 (GONE), so they keep their space while the
         // keypad covers them.
-        fragment.binding.phoneCallHideKeypad.setVisibility(0);
-        fragment.binding.layoutControls.setVisibility(4);
-        fragment.binding.keypad.setVisibility(0);
+        fragment.binding.phoneCallHideKeypad.setVisibility(View.VISIBLE);
+        fragment.binding.layoutControls.setVisibility(View.INVISIBLE);
+        fragment.binding.keypad.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -148,8 +148,8 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         // The existing text is trimmed before appending, so "12 " plus "3" shows "123".
         final String text = fragment.binding.inputKeypad.getText().toString().trim().concat(digits);
         fragment.binding.inputKeypad.setText(text);
-        fragment.binding.callInfoEntering.setVisibility(4);
-        fragment.binding.layoutDtmfHeader.setVisibility(0);
+        fragment.binding.callInfoEntering.setVisibility(View.INVISIBLE);
+        fragment.binding.layoutDtmfHeader.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -204,13 +204,13 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         if (ViewClickGuard.isFastClick(view)) {
             return;
         }
-        fragment.binding.phoneCallHideKeypad.setVisibility(8);
+        fragment.binding.phoneCallHideKeypad.setVisibility(View.GONE);
         fragment.binding.inputKeypad.setText("");
         fragment.timerHelper.setTextView(fragment.binding.phoneCallStatus);
-        fragment.binding.callInfoEntering.setVisibility(0);
-        fragment.binding.layoutDtmfHeader.setVisibility(4);
-        fragment.binding.layoutControls.setVisibility(0);
-        fragment.binding.keypad.setVisibility(4);
+        fragment.binding.callInfoEntering.setVisibility(View.VISIBLE);
+        fragment.binding.layoutDtmfHeader.setVisibility(View.INVISIBLE);
+        fragment.binding.layoutControls.setVisibility(View.VISIBLE);
+        fragment.binding.keypad.setVisibility(View.INVISIBLE);
     }
 
     public static void applyCallState(final PstnPhoneCallFragment fragment, final AppAccessViewModel.AppAccessIconUiState state) {
@@ -412,7 +412,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
                 }
             }
         }
-        this.binding.roomControlBtn.setVisibility(visible ? 0 : 8);
+        this.binding.roomControlBtn.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -433,7 +433,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
                 }
             }
         }
-        this.binding.vPairedZrc.setVisibility(visible ? 0 : 8);
+        this.binding.vPairedZrc.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -450,7 +450,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
                 }
             }
         }
-        this.binding.appsIcon.setVisibility(visible ? 0 : 8);
+        this.binding.appsIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
         this.binding.appsIcon.setOnClickListener(new DispatchingClickListener(this, 6));
     }
 
@@ -484,11 +484,11 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
     }
 
     public final void hideRecordingIndicator() {
-        this.binding.muteLayout.setVisibility(8);
+        this.binding.muteLayout.setVisibility(View.GONE);
     }
 
     public final void hideStatusText() {
-        this.binding.phoneCallRoomName.setVisibility(4);
+        this.binding.phoneCallRoomName.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -598,8 +598,8 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         this.timerHelper = new ElapsedTimerView(this.binding.phoneCallStatus);
         this.binding.layoutSetting.setOnClickListener(new SwitchClickListener(this, 4));
         if (this.hasAncestorOrActivityOf(InviteDialogFragment.class) || this.hasAncestorOrActivityOf(PhoneContainerFragment.class)) {
-            this.binding.layoutSetting.setVisibility(8);
-            this.binding.titleDividerView.setVisibility(8);
+            this.binding.layoutSetting.setVisibility(View.GONE);
+            this.binding.titleDividerView.setVisibility(View.GONE);
         }
         this.updateParticipantsVisibility();
         this.binding.vPairedZrc.setOnClickListener(new PairedDeviceClickListener(this, 3));
@@ -644,11 +644,11 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
     }
 
     public final void setDialpadHidden(final boolean hidden) {
-        this.binding.keypadLayout.setVisibility(hidden ? 8 : 0);
+        this.binding.keypadLayout.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 
     public final void setHoldIndicator(final boolean onHold) {
-        this.binding.speakerVolumeControl.setVisibility(onHold ? 4 : 0);
+        this.binding.speakerVolumeControl.setVisibility(onHold ? View.INVISIBLE : View.VISIBLE);
     }
 
     public final void setMuteEnabled(final boolean enabled) {
@@ -679,19 +679,19 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
             if (!TextUtils.equals((CharSequence)s, this.binding.phoneCallName.getText())) {
                 this.binding.phoneCallName.setText((CharSequence)s);
                 this.binding.phoneCallName.setContentDescription((CharSequence)s);
-                this.binding.phoneCallName.setVisibility(0);
+                this.binding.phoneCallName.setVisibility(View.VISIBLE);
             }
             if (!TextUtils.equals(charSequence, this.binding.phoneCallNumber.getText())) {
                 this.binding.phoneCallNumber.setText(charSequence);
             }
-            this.binding.phoneCallNumber.setVisibility(0);
+            this.binding.phoneCallNumber.setVisibility(View.VISIBLE);
         }
         else if (!TextUtils.isEmpty(charSequence)) {
             if (!TextUtils.equals(charSequence, this.binding.phoneCallName.getText())) {
                 this.binding.phoneCallName.setText(charSequence);
-                this.binding.phoneCallName.setVisibility(0);
+                this.binding.phoneCallName.setVisibility(View.VISIBLE);
             }
-            this.binding.phoneCallNumber.setVisibility(8);
+            this.binding.phoneCallNumber.setVisibility(View.GONE);
         }
     }
 
@@ -699,7 +699,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
         // The provider line is shown for non-empty text but never hidden here; the text is always
         // set.
         if (!TextUtils.isEmpty((CharSequence)text)) {
-            this.binding.phoneCallProvider.setVisibility(0);
+            this.binding.phoneCallProvider.setVisibility(View.VISIBLE);
         }
         this.binding.phoneCallProvider.setText((CharSequence)text);
     }
@@ -713,7 +713,7 @@ public class PstnPhoneCallFragment extends BaseZrcFragment {
     }
 
     public final void setVideoButtonVisible(final boolean hidden) {
-        this.binding.layoutStartMeeting.setVisibility(hidden ? 8 : 0);
+        this.binding.layoutStartMeeting.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 
     /**

@@ -119,14 +119,14 @@ public final class PairedDevicesAdapter extends RecyclerView.Adapter {
             // 8 is View.GONE and 0 is View.VISIBLE. The device name line collapses when there is
             // no name.
             if (StringUtil.isEmptyOrNull(deviceInfo.getDeviceName())) {
-                pairedDeviceViewHolder.deviceNameView.setVisibility(8);
+                pairedDeviceViewHolder.deviceNameView.setVisibility(View.GONE);
             } else {
-                pairedDeviceViewHolder.deviceNameView.setVisibility(0);
+                pairedDeviceViewHolder.deviceNameView.setVisibility(View.VISIBLE);
                 pairedDeviceViewHolder.deviceNameView.setText(deviceInfo.getDeviceName());
             }
             // The icon is made visible first because a recycled holder may still be GONE from an
             // earlier row.
-            pairedDeviceViewHolder.deviceIconView.setVisibility(0);
+            pairedDeviceViewHolder.deviceIconView.setVisibility(View.VISIBLE);
             int companionItemType = deviceInfo.getCompanionItemType();
             // Types 1 and 2 pick the icon by platform: 1 is laptop, 2 is phone, 3 is pad, and any
             // other platform hides it. Type 4 shows the controller icon, and every other type
@@ -138,12 +138,12 @@ public final class PairedDevicesAdapter extends RecyclerView.Adapter {
                 } else if (platformType == 2) {
                     pairedDeviceViewHolder.deviceIconView.setImageResource(DrawableIds.ic_companion_phone);
                 } else if (platformType != 3) {
-                    pairedDeviceViewHolder.deviceIconView.setVisibility(8);
+                    pairedDeviceViewHolder.deviceIconView.setVisibility(View.GONE);
                 } else {
                     pairedDeviceViewHolder.deviceIconView.setImageResource(DrawableIds.ic_companion_pad);
                 }
             } else if (companionItemType != 4) {
-                pairedDeviceViewHolder.deviceIconView.setVisibility(8);
+                pairedDeviceViewHolder.deviceIconView.setVisibility(View.GONE);
             } else {
                 pairedDeviceViewHolder.deviceIconView.setImageResource(DrawableIds.ic_companion_controller);
             }
@@ -159,7 +159,7 @@ public final class PairedDevicesAdapter extends RecyclerView.Adapter {
             });
             // Only the last row hides its divider. For example, with 3 items the row at position 2
             // gets GONE and positions 0 and 1 get VISIBLE.
-            pairedDeviceViewHolder.dividerView.setVisibility(i == this.items.size() - 1 ? 8 : 0);
+            pairedDeviceViewHolder.dividerView.setVisibility(i == this.items.size() - 1 ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -299,7 +299,7 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
                 // -1 is MATCH_PARENT. A single pane gives left_content the full size and hides
                 // right_content (8 is GONE).
                 view.findViewById(ViewIds.left_content).setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                view.findViewById(ViewIds.right_content).setVisibility(8);
+                view.findViewById(ViewIds.right_content).setVisibility(View.GONE);
                 // isTablet can be true here only in a meeting or call context, and those get the
                 // nav graph. The plain non-tablet case gets the menu fragment.
                 if (this.isTablet || (getActivity() instanceof MeetingActivity) || (getParentFragment() instanceof SipCallFragment) || (getParentFragment() instanceof PstnPhoneCallFragment) || hasAncestorOf(PhoneContainerFragment.class)) {

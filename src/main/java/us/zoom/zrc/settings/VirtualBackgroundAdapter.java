@@ -277,7 +277,7 @@ public final class VirtualBackgroundAdapter extends RecyclerView.Adapter<Recycle
                         } else {
                             VirtualBackgroundHelper.getInstance().showOnButton(zMImageButton, small_img_url, createRoundedBitmapDrawable);
                         }
-                        backgroundViewHolder.videoTag.setVisibility(8);
+                        backgroundViewHolder.videoTag.setVisibility(View.GONE);
                     } else {
                         zMImageButton.setImageDrawable(cachedDrawable);
                         // itemViewType is reused as the visibility value: 0 (View.VISIBLE) shows

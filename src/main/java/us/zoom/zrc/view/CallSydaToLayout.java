@@ -101,15 +101,15 @@ public class CallSydaToLayout extends DialogRoundedRelativeLayout {
                 break;
             case 1001:
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                this.addressView.setVisibility(8);
-                this.keypadController.setVisibility(0);
+                this.addressView.setVisibility(View.GONE);
+                this.keypadController.setVisibility(View.VISIBLE);
                 break;
             case 10001:
                 break;
             default:
                 this.addressView.setVisibility(View.VISIBLE);
                 // 4 is View.INVISIBLE, so the keypad keeps its space in the layout.
-                this.keypadController.setVisibility(4);
+                this.keypadController.setVisibility(View.INVISIBLE);
                 break;
         }
         // Both children get every status, whichever branch ran.

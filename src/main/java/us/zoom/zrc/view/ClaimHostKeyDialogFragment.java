@@ -175,18 +175,18 @@ public class ClaimHostKeyDialogFragment extends BaseDialogFragment implements Vi
             switch (this.claimResult) {
                 case 1: {
                     this.inputBinding.claimHostError.setText(StringIds.invalid_host_key);
-                    this.inputBinding.claimHostError.setVisibility(0);
+                    this.inputBinding.claimHostError.setVisibility(View.VISIBLE);
                     this.inputBinding.hostKeyEditText.setEditTextActivated(true);
                     break;
                 }
                 case 2: {
                     this.inputBinding.claimHostError.setText(StringIds.network_error);
-                    this.inputBinding.claimHostError.setVisibility(0);
+                    this.inputBinding.claimHostError.setVisibility(View.VISIBLE);
                     this.inputBinding.hostKeyEditText.setEditTextActivated(true);
                     break;
                 }
                 default: {
-                    this.inputBinding.claimHostError.setVisibility(4);
+                    this.inputBinding.claimHostError.setVisibility(View.INVISIBLE);
                     this.inputBinding.hostKeyEditText.setEditTextActivated(false);
                 }
             }

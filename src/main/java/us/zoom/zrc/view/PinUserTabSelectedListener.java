@@ -1,5 +1,7 @@
 package us.zoom.zrc.view;
 
+import android.view.View;
+
 import com.google.android.material.tabs.TabLayout;
 
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -32,11 +34,11 @@ final class PinUserTabSelectedListener implements TabLayout.OnTabSelectedListene
         // Position 0 shows the first pane and hides the second (0 is View.VISIBLE, 8 is
         // View.GONE). Any other position does the reverse.
         if (tab.getPosition() == 0) {
-            PinUserDialogFragment.getBinding(dialog).localScreenLayout.setVisibility(0);
-            PinUserDialogFragment.getBinding(dialog).ndiLayout.setVisibility(8);
+            PinUserDialogFragment.getBinding(dialog).localScreenLayout.setVisibility(View.VISIBLE);
+            PinUserDialogFragment.getBinding(dialog).ndiLayout.setVisibility(View.GONE);
         } else {
-            PinUserDialogFragment.getBinding(dialog).localScreenLayout.setVisibility(8);
-            PinUserDialogFragment.getBinding(dialog).ndiLayout.setVisibility(0);
+            PinUserDialogFragment.getBinding(dialog).localScreenLayout.setVisibility(View.GONE);
+            PinUserDialogFragment.getBinding(dialog).ndiLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -93,7 +93,7 @@ public class PrismSpeakerVolumeView extends LinearLayout {
             this.rightIconButton.setEnabled(z2);
             this.volumeSeekBar.setEnabled(z2);
             // 8 is GONE and 0 is VISIBLE: the label shows only while the controls are disabled.
-            this.volumeLabel.setVisibility(z2 ? 8 : 0);
+            this.volumeLabel.setVisibility(z2 ? View.GONE : View.VISIBLE);
             // Message priority is phone-call lock first, then not adjustable, then the HDMI
             // playback tip.
             if (!z2) {

@@ -164,9 +164,9 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
             this.editText.setGravity(gravity);
         }
         // 0 and 8 are View.VISIBLE and View.GONE.
-        this.searchIcon.setVisibility(this.showSearchIcon ? 0 : 8);
-        this.clearButton.setVisibility(this.enableClear ? 0 : 8);
-        this.cancelButton.setVisibility(this.enableCancel ? 0 : 8);
+        this.searchIcon.setVisibility(this.showSearchIcon ? View.VISIBLE : View.GONE);
+        this.clearButton.setVisibility(this.enableClear ? View.VISIBLE : View.GONE);
+        this.cancelButton.setVisibility(this.enableCancel ? View.VISIBLE : View.GONE);
         this.clearButton.setOnClickListener(new DialogClickListener(this, 1));
         this.cancelButton.setOnClickListener(new ClickDispatcher(this, 1));
         this.editText.addTextChangedListener(this);
@@ -327,10 +327,10 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
         if (!this.enableClear) {
             this.binding.inputBackground.setPadding(dpToPixels, 0, dpToPixels, 0);
         } else if (this.editText.getText() == null || this.editText.getText().length() == 0 || !this.editText.hasFocus()) {
-            this.clearButton.setVisibility(8);
+            this.clearButton.setVisibility(View.GONE);
             this.binding.inputBackground.setPadding(dpToPixels, 0, dpToPixels, 0);
         } else {
-            this.clearButton.setVisibility(0);
+            this.clearButton.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(this.binding.inputSuffix.getText())) {
                 this.binding.inputBackground.setPadding(dpToPixels, 0, 0, 0);
             } else {
@@ -380,8 +380,8 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
     protected final void refreshCancelButton() {
         if (this.enableCancel) {
             if (this.active) {
-                this.binding.hintTextView.setVisibility(8);
-                this.binding.inputEditText.setVisibility(0);
+                this.binding.hintTextView.setVisibility(View.GONE);
+                this.binding.inputEditText.setVisibility(View.VISIBLE);
                 this.binding.inputEditText.requestFocus();
                 InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Without an input method service, the method returns here and the cancel-button
@@ -391,18 +391,18 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
                 }
                 inputMethodManager.showSoftInput(this.binding.inputEditText, 0);
             } else {
-                this.binding.hintTextView.setVisibility(0);
-                this.binding.inputEditText.setVisibility(8);
+                this.binding.hintTextView.setVisibility(View.VISIBLE);
+                this.binding.inputEditText.setVisibility(View.GONE);
             }
         } else {
-            this.binding.hintTextView.setVisibility(8);
-            this.binding.inputEditText.setVisibility(0);
+            this.binding.hintTextView.setVisibility(View.GONE);
+            this.binding.inputEditText.setVisibility(View.VISIBLE);
         }
         if (this.enableCancel) {
             if (this.active) {
-                this.cancelButton.setVisibility(0);
+                this.cancelButton.setVisibility(View.VISIBLE);
             } else {
-                this.cancelButton.setVisibility(8);
+                this.cancelButton.setVisibility(View.GONE);
             }
         }
     }

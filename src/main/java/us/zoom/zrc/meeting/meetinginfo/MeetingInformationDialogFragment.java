@@ -85,11 +85,11 @@ public class MeetingInformationDialogFragment extends AccessibleFragment {
     public static void updateEncryptionNotice(MeetingInformationDialogFragment meetingInformationDialogFragment, String str) {
         MeetingInformationView meetingInformationView = meetingInformationDialogFragment.infoView;
         if (str == null) {
-            meetingInformationView.unencryptedButton.setVisibility(8);
+            meetingInformationView.unencryptedButton.setVisibility(View.GONE);
             return;
         }
         meetingInformationView.unencryptedButton.setText(str);
-        meetingInformationView.unencryptedButton.setVisibility(0);
+        meetingInformationView.unencryptedButton.setVisibility(View.VISIBLE);
         ViewUtils.expandHitArea(meetingInformationView.unencryptedButton);
     }
 

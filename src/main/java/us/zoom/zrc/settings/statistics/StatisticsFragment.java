@@ -240,7 +240,7 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
          StatisticTabItemBinding tabItemBinding = StatisticTabItemBinding.inflate(LayoutInflater.from(this.getContext()));
          tabItemBinding.tabItem.setText(tabName);
          // 8 is View.GONE; new icons start hidden and the cached warnings are reapplied below.
-         tabItemBinding.warningIcon.setVisibility(8);
+         tabItemBinding.warningIcon.setVisibility(View.GONE);
          this.tabLayout.addTab(this.tabLayout.newTab().setCustomView(tabItemBinding.getRoot()));
       }
 
@@ -276,19 +276,19 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
          }
 
          if (warningAudioView != null) {
-            warningAudioView.setVisibility(warningInfo.getAudioWarning() ? 0 : 8);
+            warningAudioView.setVisibility(warningInfo.getAudioWarning() ? View.VISIBLE : View.GONE);
          }
 
          if (warningVideoView != null) {
-            warningVideoView.setVisibility(warningInfo.getVideoWarning() ? 0 : 8);
+            warningVideoView.setVisibility(warningInfo.getVideoWarning() ? View.VISIBLE : View.GONE);
          }
 
          if (warningShareView != null) {
-            warningShareView.setVisibility(warningInfo.getShareWarning() ? 0 : 8);
+            warningShareView.setVisibility(warningInfo.getShareWarning() ? View.VISIBLE : View.GONE);
          }
 
          if (warningOverallView != null) {
-            warningOverallView.setVisibility(warningInfo.getOverallWarning() ? 0 : 8);
+            warningOverallView.setVisibility(warningInfo.getOverallWarning() ? View.VISIBLE : View.GONE);
          }
       }
 

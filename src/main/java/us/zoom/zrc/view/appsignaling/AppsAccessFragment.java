@@ -67,7 +67,7 @@ public class AppsAccessFragment extends AccessibleFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = AppsAccessFragmentBinding.inflate(inflater);
         // In this class 0 is View.VISIBLE and 8 is View.GONE.
-        this.binding.closeButton.setVisibility(0);
+        this.binding.closeButton.setVisibility(View.VISIBLE);
         this.binding.closeButton.setOnClickListener(new CloseOrSettingsClickListener(1, this));
         this.adapter = new AppsAccessAdapter();
         this.binding.appList.setAdapter(this.adapter);
@@ -85,20 +85,20 @@ public class AppsAccessFragment extends AccessibleFragment {
      */
     private void updateErrorState(@Nullable String errMessage) {
         if (!StringUtils.isEmpty(errMessage)) {
-            this.binding.errorLayout.setVisibility(0);
+            this.binding.errorLayout.setVisibility(View.VISIBLE);
             this.binding.errorMessage.setText(errMessage);
-            this.binding.loadingLayout.setVisibility(8);
-            this.binding.appInfoLayout.setVisibility(8);
+            this.binding.loadingLayout.setVisibility(View.GONE);
+            this.binding.appInfoLayout.setVisibility(View.GONE);
             return;
         }
         if (RoomModel.getInstance().getAppList() == null) {
-            this.binding.loadingLayout.setVisibility(0);
-            this.binding.appInfoLayout.setVisibility(8);
+            this.binding.loadingLayout.setVisibility(View.VISIBLE);
+            this.binding.appInfoLayout.setVisibility(View.GONE);
         } else {
-            this.binding.loadingLayout.setVisibility(8);
-            this.binding.appInfoLayout.setVisibility(0);
+            this.binding.loadingLayout.setVisibility(View.GONE);
+            this.binding.appInfoLayout.setVisibility(View.VISIBLE);
         }
-        this.binding.errorLayout.setVisibility(8);
+        this.binding.errorLayout.setVisibility(View.GONE);
     }
 
     public static void onRetryClick(AppsAccessFragment appsAccessFragment, View view) {
@@ -140,10 +140,10 @@ public class AppsAccessFragment extends AccessibleFragment {
             // Without a summary, the summary view is hidden and the method returns; apps and title
             // are already applied.
             if (appList.getSummary() == null || StringUtils.isEmpty(appList.getSummary())) {
-                this.binding.appsSummary.setVisibility(8);
+                this.binding.appsSummary.setVisibility(View.GONE);
                 return;
             }
-            this.binding.appsSummary.setVisibility(0);
+            this.binding.appsSummary.setVisibility(View.VISIBLE);
             // Newlines become <br> so Html.fromHtml keeps the line breaks instead of collapsing
             // them.
             Spanned temp = Html.fromHtml(appList.getSummary().replaceAll("\n", "<br>"));

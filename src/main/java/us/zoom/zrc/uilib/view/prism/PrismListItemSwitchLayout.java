@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 
@@ -47,10 +48,10 @@ public class PrismListItemSwitchLayout extends FrameLayout {
         // The subtitle is GONE unless the attribute is given, so an absent subtitle takes no
         // space.
         if (string2 == null) {
-            this.binding.subTitle.setVisibility(8);
+            this.binding.subTitle.setVisibility(View.GONE);
         } else {
             this.binding.subTitle.setText(string2);
-            this.binding.subTitle.setVisibility(0);
+            this.binding.subTitle.setVisibility(View.VISIBLE);
         }
         // The TypedArray must be released only after the last attribute read.
         obtainStyledAttributes.recycle();

@@ -91,7 +91,7 @@ public class PrismListSectionGroupLayout extends ZMPrismLinearLayout {
                     // Header visibility follows the section content only when autoHideHeader is
                     // set.
                     if (findViewById != null && prismListSectionLayout.isAutoHideHeader()) {
-                        findViewById.setVisibility(z2 ? 0 : 8);
+                        findViewById.setVisibility(z2 ? View.VISIBLE : View.GONE);
                     }
                     // A visible header takes the spacing above the section instead of the section itself.
                     int margin;
@@ -123,7 +123,7 @@ public class PrismListSectionGroupLayout extends ZMPrismLinearLayout {
                         z = false;
                     }
                 } else if (childAt.getVisibility() == 8 && findViewById != null && prismListSectionLayout.isAutoHideHeader()) {
-                    findViewById.setVisibility(8);
+                    findViewById.setVisibility(View.GONE);
                 }
             }
             i3++;
