@@ -53,7 +53,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 implements Lifec
     public final boolean handleTouchEvent(MotionEvent ev) {
         // Acts on touch-down only. A touch inside the code view reopens the keyboard after 100 ms;
         // a touch anywhere else hides it.
-        if (ev.getActionMasked() == 0) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             if (ViewUtils.isTouchInsideView(ev, this.keyCodeView)) {
                 View v = this.getView();
                 if (v != null) {

@@ -163,7 +163,7 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
             intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
             // From API 34, registering without an export flag throws for broadcasts that are not
             // system-only. Older releases use the overload without flags.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 // 2 is Context.RECEIVER_EXPORTED
                 getActivity().registerReceiver(this.networkReceiver, intentFilter, 2);
             } else {

@@ -73,7 +73,7 @@ public final class LogitechTapIpConnectionManager {
         final IntentFilter intentFilter = new IntentFilter("us.zoom.zr.event.ZOOM_ROOMS_LOGIN_STATE_CHANGED");
         // From API 34 the overload with a flags argument is used, because the platform requires
         // one for runtime-registered receivers of non-system broadcasts.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             int flag = 2;
             activity.registerReceiver(loginStateReceiver, intentFilter, flag);
         } else {

@@ -314,7 +314,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
 
     /** This controller's WebView (Chromium) version name, or "" when none is reported. */
     private static String getChromiumVersion() {
-        PackageInfo webViewPackage = Build.VERSION.SDK_INT >= 26 ? WebView.getCurrentWebViewPackage() : null;
+        PackageInfo webViewPackage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WebView.getCurrentWebViewPackage() : null;
         return webViewPackage != null && webViewPackage.versionName != null ? webViewPackage.versionName : "";
     }
 

@@ -443,7 +443,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
 
                         // Below API 29 the whole main source section is hidden, even when main
                         // cameras exist. This overrides the isVisible set just above.
-                        if (Build.VERSION.SDK_INT < 29 || mainCameras.isEmpty()) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || mainCameras.isEmpty()) {
                             binding.mainSourceTitle.visibility = View.GONE
                             binding.sourceList.visibility = View.GONE
                             binding.mainSourceHelp.visibility = View.GONE
@@ -457,7 +457,7 @@ class SettingCameraFragment2 : SettingHiltFragmentBase(),
 
                         // The NDI entry follows the same API 29 cutoff, but keyed on multi-cameras
                         // instead of main cameras.
-                        if (Build.VERSION.SDK_INT < 29 || viewModel.cameraConfigurationState.value.multiCameras.isEmpty()) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || viewModel.cameraConfigurationState.value.multiCameras.isEmpty()) {
                             binding.ndiDivider.visibility = View.GONE
                             binding.ndiEntry.root.visibility = View.GONE
                         } else {

@@ -95,7 +95,7 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
      */
     public static boolean onBackKeyPressed(SettingsFragment settingsFragment, KeyEvent keyEvent) {
         ZRCLog.d("SettingsFragment", "on back pressed", new Object[0]);
-        if (KeyEvent.KEYCODE_BACK == keyEvent.getKeyCode() && keyEvent.getAction() == 0) {
+        if (KeyEvent.KEYCODE_BACK == keyEvent.getKeyCode() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             NavHostFragment navHostFragment = (NavHostFragment) settingsFragment.getFragmentManagerHelper2().findFragmentByTag(NAV_HOST_TAG);
             if (navHostFragment != null) {
                 if (navHostFragment.getView() != null && !Navigation.findNavController(navHostFragment.getView()).popBackStack()) {
@@ -298,7 +298,7 @@ public class SettingsFragment extends HiltAppSettingsFragmentBase {
             } else {
                 // -1 is MATCH_PARENT. A single pane gives left_content the full size and hides
                 // right_content (8 is GONE).
-                view.findViewById(ViewIds.left_content).setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                view.findViewById(ViewIds.left_content).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 view.findViewById(ViewIds.right_content).setVisibility(View.GONE);
                 // isTablet can be true here only in a meeting or call context, and those get the
                 // nav graph. The plain non-tablet case gets the menu fragment.

@@ -89,7 +89,7 @@ public class DeviceInfoUtils {
         String deviceName = Settings.System.getString(context.getContentResolver(), "device_name");
         // Bluetooth is read only on API 18 or later and only with the BLUETOOTH permission
         // granted. Otherwise this step is skipped without error.
-        if (TextUtils.isEmpty(deviceName) && Build.VERSION.SDK_INT >= 18 && ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
+        if (TextUtils.isEmpty(deviceName) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
             BluetoothManager bluetoothManager = (BluetoothManager)context.getSystemService(Context.BLUETOOTH_SERVICE);
             BluetoothAdapter bluetoothAdapter = null;
             if (bluetoothManager != null) {

@@ -696,7 +696,7 @@ open class BaseDialogFragment : AutoMatchBaseActivity(), NotificationListener, F
         // The receiverRegistered flag prevents double registration across repeated resumes.
         if (this.timeTickEnabled && !this.receiverRegistered && context != null) {
             // From API 34 the overload that takes an explicit exported flag is used.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 context.registerReceiver(
                     this.timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK),
                     Context.RECEIVER_EXPORTED

@@ -271,7 +271,7 @@ open class BaseZrcFragment : AutoMatchDefaultActivity() , NotificationListener,
         // receiverRegistered keeps repeated resumes from registering the same receiver twice.
         if (timeTickEnabled && !receiverRegistered && context != null) {
             // From API 34 the call passes an explicit export flag.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 context.registerReceiver(
                     this.timeTickReceiver,
                     IntentFilter(Intent.ACTION_TIME_TICK),

@@ -27,6 +27,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -179,7 +180,7 @@ public class ZMStandardEmojiEditText extends FrameLayout implements TextWatcher,
         if (this.textSize != -1.0f) {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching the pixel value getDimension
             // returned.
-            this.editText.setTextSize(0, this.textSize);
+            this.editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         }
         if (this.textStyle != -1) {
             this.editText.setTypeface(Typeface.defaultFromStyle(this.textStyle));

@@ -59,17 +59,17 @@ public class ZMNewAutoSizeTextView extends ZMTextView {
             // The defaults are in sp (unit 2) and converted to pixels, so every field here holds
             // pixels. For example, 96sp at a font scale of 2.0 is 192px.
             if (maxTextSize == -1) {
-                    maxTextSize = TypedValue.applyDimension(2, 96.0F, displayMetrics);
+                    maxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 96.0F, displayMetrics);
             }
             if (minTextSize == -1) {
-                    minTextSize = TypedValue.applyDimension(2, 32.0F, displayMetrics);
+                    minTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 32.0F, displayMetrics);
             }
             if (stepGranularity == -1) {
-                    stepGranularity = TypedValue.applyDimension(2, 4.0F, displayMetrics);
+                    stepGranularity = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 4.0F, displayMetrics);
             }
 
             if (maxHeight == -1) {
-                    maxHeight = TypedValue.applyDimension(2, 96.0F, displayMetrics);
+                    maxHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 96.0F, displayMetrics);
             }
 
             sizer = new TextLayoutHelper();
@@ -135,7 +135,7 @@ public class ZMNewAutoSizeTextView extends ZMTextView {
                             // relayout it causes. Unit 0 is px, matching the pixel min and max
                             // passed in.
                             if (firstSize != autoSixeTextView.getTextSize()) {
-                                    autoSixeTextView.setTextSize(0, firstSize);
+                                    autoSixeTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, firstSize);
                             }
                     }
             }

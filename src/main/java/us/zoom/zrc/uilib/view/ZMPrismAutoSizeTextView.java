@@ -59,17 +59,17 @@ public class ZMPrismAutoSizeTextView extends ZMPrismTextView {
         // These are sp values (unit 2) converted to pixels. For example, 32sp at font scale 1.5 is
         // 48px.
         if (maxTextSize == -1) {
-                maxTextSize = TypedValue.applyDimension(2, 96.0F, displayMetrics);
+                maxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 96.0F, displayMetrics);
         }
         if (minTextSize == -1) {
-                minTextSize = TypedValue.applyDimension(2, 32.0F, displayMetrics);
+                minTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 32.0F, displayMetrics);
         }
         if (stepGranularity == -1) {
-                stepGranularity = TypedValue.applyDimension(2, 4.0F, displayMetrics);
+                stepGranularity = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 4.0F, displayMetrics);
         }
 
         if (maxHeight == -1) {
-                maxHeight = TypedValue.applyDimension(2, 96.0F, displayMetrics);
+                maxHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 96.0F, displayMetrics);
         }
 
         sizer = new TextLayoutHelper();
@@ -114,7 +114,7 @@ public class ZMPrismAutoSizeTextView extends ZMPrismTextView {
                     // An equal size is skipped to avoid a relayout. Unit 0 is px, matching the
                     // pixel bounds passed in.
                     if (firstSize != getTextSize()) {
-                        setTextSize(0, firstSize);
+                        setTextSize(TypedValue.COMPLEX_UNIT_PX, firstSize);
                     }
                 }
             }

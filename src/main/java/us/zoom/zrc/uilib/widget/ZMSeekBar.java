@@ -39,9 +39,9 @@ public class ZMSeekBar extends AppCompatSeekBar {
 
     public ZMSeekBar(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
-        // The value 1 is LAYER_TYPE_SOFTWARE. It is needed because Paint shadow layers on shapes
+        // LAYER_TYPE_SOFTWARE is needed because Paint shadow layers on shapes
         // do not render under hardware acceleration on older releases.
-        setLayerType(1, (Paint) null);
+        setLayerType(LAYER_TYPE_SOFTWARE, (Paint) null);
     }
 
     static void beginTracking(ZMSeekBar zMSeekBar) {

@@ -40,7 +40,7 @@ public class PrismListSectionGroupLayout extends ZMPrismLinearLayout {
         obtainStyledAttributes.recycle();
         if (this.sectionSpacing == -2.14748365E9f) {
             // The default is 16dp in pixels, truncated to int. At density 2.0 this gives 32 px.
-            this.sectionSpacing = (float) ((int) TypedValue.applyDimension(1, 16.0f, getResources().getDisplayMetrics()));
+            this.sectionSpacing = (float) ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, getResources().getDisplayMetrics()));
         }
     }
 
