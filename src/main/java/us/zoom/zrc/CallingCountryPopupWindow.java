@@ -46,7 +46,7 @@ public class CallingCountryPopupWindow extends PopupWindow implements AdapterVie
         int arrowOffset = (int) (maxwidth * 0.3f);
         triangleView.setX(arrowOffset + context.getResources().getDrawable(R.drawable._ae).getIntrinsicWidth() / 2);
 
-        ListView lv = (ListView) v.findViewById(R.id.list);
+        ListView lv = v.findViewById(R.id.list);
         list = new ArrayList<>();
         buildList(countryCodeList);
         CallingCountryPopWindowAdapter adapter = new CallingCountryPopWindowAdapter(context, list);

@@ -181,7 +181,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
         String text = backTitle;
         String stringToSet;
         final View img_back = view.findViewById(R.id.back);
-        final TextView tv_back = (TextView) view.findViewById(R.id.tv_back);
+        final TextView tv_back = view.findViewById(R.id.tv_back);
         // A title "X" shows as "X" with the back_to string as content description. An empty or
         // null title uses R.string.back for both.
         stringToSet = getString(R.string.back_to, text);

@@ -31,8 +31,8 @@ public final class CallerLabelUpdater implements Runnable {
         }
         View rootView = this.rootView;
         if (AccessibilityUtil.isSpokenFeedbackEnabled(rootView.getContext())) {
-            TextView callerName = (TextView) rootView.findViewById(ResourceIds.caller_name);
-            TextView status = (TextView) rootView.findViewById(ResourceIds.status);
+            TextView callerName = rootView.findViewById(ResourceIds.caller_name);
+            TextView status = rootView.findViewById(ResourceIds.status);
             StringBuilder builder = new StringBuilder();
             // Hidden views add no text, and the result keeps a trailing space: "Room A" and
             // "Ringing" give "Room A Ringing ".

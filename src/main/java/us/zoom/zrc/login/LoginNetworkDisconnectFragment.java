@@ -185,10 +185,10 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ViewGroup viewGroup = (ViewGroup) view.findViewById(ViewIds.bottom_layout);
-        ZMButton retryButton = (ZMButton) viewGroup.findViewById(ViewIds.retry);
+        ViewGroup viewGroup = view.findViewById(ViewIds.bottom_layout);
+        ZMButton retryButton = viewGroup.findViewById(ViewIds.retry);
         retryButton.setOnClickListener(new MultiActionClickListener2(this, 4));
-        ZMButton settingsButton = (ZMButton) viewGroup.findViewById(ViewIds.system_settings);
+        ZMButton settingsButton = viewGroup.findViewById(ViewIds.system_settings);
         // 0 and 8 are View.VISIBLE and View.GONE. Without meeting mode the settings button is
         // removed, and on tablets Retry takes the login_general_view_288 width.
         if (VendorDeviceInfo.getInstance().hasMeetingMode()) {
@@ -200,8 +200,8 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
                 retryButton.getLayoutParams().width = getResources().getDimensionPixelOffset(Dimen.login_general_view_288);
             }
         }
-        ZMTextView descriptionWithIt = (ZMTextView) view.findViewById(ViewIds.content_des_with_it);
-        ZMTextView descriptionWithoutIt = (ZMTextView) view.findViewById(ViewIds.content_des_without_it);
+        ZMTextView descriptionWithIt = view.findViewById(ViewIds.content_des_with_it);
+        ZMTextView descriptionWithoutIt = view.findViewById(ViewIds.content_des_without_it);
         // Both description views get the same text. The layout visibility below decides which one
         // shows.
         String str = getString(StringIds.connection_failure_no_network_message) + " " + getString(StringIds.please_contact_it);
@@ -217,8 +217,8 @@ public class LoginNetworkDisconnectFragment extends LoginBaseFragment2 {
         }
         view.findViewById(ViewIds.content_layout_with_it_information).setVisibility(View.VISIBLE);
         view.findViewById(ViewIds.content_layout_without_it_information).setVisibility(View.GONE);
-        ZMListItemDetailsLayout phoneLayout = (ZMListItemDetailsLayout) view.findViewById(ViewIds.it_phone);
-        ZMListItemDetailsLayout emailLayout = (ZMListItemDetailsLayout) view.findViewById(ViewIds.it_email);
+        ZMListItemDetailsLayout phoneLayout = view.findViewById(ViewIds.it_phone);
+        ZMListItemDetailsLayout emailLayout = view.findViewById(ViewIds.it_email);
         String roomSupportEmail = roomSettings.getRoomSupportEmail();
         String roomSupportPhone = roomSettings.getRoomSupportPhone();
         // A contact row is filled when its value is non-empty and set to GONE when it is empty.

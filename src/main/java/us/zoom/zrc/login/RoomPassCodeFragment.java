@@ -222,7 +222,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 {
         this.passCodeInput.setCancelListener(v -> onClearClick(this, v));
         this.passCodeInput.getEditText().post(new KindRunnable(this, 1));
         this.passCodeInput.addTextWatcher(this.textWatcher);
-        ZMButton button = (ZMButton) view.findViewById(ViewIds.next_button);
+        ZMButton button = view.findViewById(ViewIds.next_button);
         // nextButton must be assigned before any text is set, because the watcher added above
         // reads it on every change.
         this.nextButton = button;

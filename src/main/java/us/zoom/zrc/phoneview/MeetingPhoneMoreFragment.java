@@ -696,7 +696,7 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
 
     private void dismissInputEmailDialog() {
         if (null != mInputEmailDialog && mInputEmailDialog.isShowing()) {
-            EditText etEmail = (EditText) mInputEmailDialog.findViewById(R.id.edit_text);
+            EditText etEmail = mInputEmailDialog.findViewById(R.id.edit_text);
             UIUtil.closeSoftKeyboard(getActivity(), etEmail);
             mInputEmailDialog.dismiss();
         }
@@ -707,8 +707,8 @@ public class MeetingPhoneMoreFragment extends CommonZenroLixFragment implements 
             mInputEmailDialog.dismiss();
         }
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.edit, null);
-        TextView label = (TextView) view.findViewById(R.id.edit_label);
-        final EditText etEmail = (EditText) view.findViewById(R.id.edit_text);
+        TextView label = view.findViewById(R.id.edit_label);
+        final EditText etEmail = view.findViewById(R.id.edit_text);
         label.setText(R.string.need_recording_email);
         etEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         etEmail.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -64,9 +64,9 @@ public final class InterpretLanguageAdapter extends BaseAdapter {
         }
 
         ZRCInterpretLanguage language = (ZRCInterpretLanguage) getItem(position);
-        TextView iconView = (TextView) resultView.findViewById(ViewIds.icon);
-        TextView nameView = (TextView) resultView.findViewById(ViewIds.name);
-        TextView subtitleView = (TextView) resultView.findViewById(ViewIds.subtitle);
+        TextView iconView = resultView.findViewById(ViewIds.icon);
+        TextView nameView = resultView.findViewById(ViewIds.name);
+        TextView subtitleView = resultView.findViewById(ViewIds.subtitle);
         if (language.isLanguageAvailable()) {
             iconView.setVisibility(View.VISIBLE);
             subtitleView.setVisibility(View.GONE);

@@ -52,7 +52,7 @@ public class SettingAdvancedNoiseFragment extends SettingBaseFragment implements
         // The back button is described as returning to the microphone page.
         SettingBaseFragment.setBackContentDescription(backButton, getString(StringIds.microphone));
 
-        RecyclerView sourceList = (RecyclerView) layout.findViewById(ViewIds.source_list);
+        RecyclerView sourceList = layout.findViewById(ViewIds.source_list);
 
         adapter = new NoiseSuppressionAdapter(inflater.getContext());
         adapter.setListener(new AdvancedNoiseFragmentHolder(this));

@@ -58,7 +58,7 @@ public class SettingDeviceProfileFragment extends SettingBaseFragment implements
         View view = inflater.inflate(LayoutIds.setting_device_profile, container, false);
         titleView = view.findViewById(ViewIds.txtTitle);
         backButton = view.findViewById(ViewIds.back_btn);
-        ListView listView = (ListView) view.findViewById(ViewIds.source_list);
+        ListView listView = view.findViewById(ViewIds.source_list);
 
         profileAdapter = new DeviceProfileAdapter(getContext());
         listView.setAdapter(profileAdapter);

@@ -354,9 +354,9 @@ public final class VirtualBackgroundAdapter extends RecyclerView.Adapter<Recycle
         }
         View inflate3 = from.inflate(LayoutIds.virtual_background_list_item, viewGroup, false);
         BackgroundViewHolder backgroundViewHolder = new BackgroundViewHolder(inflate3);
-        ZMImageButton zMImageButton = (ZMImageButton) inflate3.findViewById(ViewIds.virtual_background_list_normal_img);
+        ZMImageButton zMImageButton = inflate3.findViewById(ViewIds.virtual_background_list_normal_img);
         backgroundViewHolder.imageButton = zMImageButton;
-        ZMImageView zMImageView = (ZMImageView) inflate3.findViewById(ViewIds.virtual_video_background_tag);
+        ZMImageView zMImageView = inflate3.findViewById(ViewIds.virtual_video_background_tag);
         backgroundViewHolder.videoTag = zMImageView;
         return backgroundViewHolder;
     }

@@ -85,10 +85,10 @@ public class CallSydaToLayout extends DialogRoundedRelativeLayout {
         findViewById.setVisibility(View.VISIBLE);
         this.titleBar = (ViewGroup) findViewById(ViewIds.sipTitleBar);
         this.titleBottomLine = findViewById(ViewIds.title_bottom_line);
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(ViewIds.layout_dialog);
+        ConstraintLayout constraintLayout = findViewById(ViewIds.layout_dialog);
         this.tipText = (TextView) findViewById(ViewIds.tv_tip);
         this.addressView = (SydaToAddressView) findViewById(ViewIds.call_room_system_view);
-        SydaToKeypadControllerView sydaToKeypadControllerView = (SydaToKeypadControllerView) findViewById(ViewIds.keypad_controller);
+        SydaToKeypadControllerView sydaToKeypadControllerView = findViewById(ViewIds.keypad_controller);
         this.keypadController = sydaToKeypadControllerView;
         sydaToKeypadControllerView.setListener(new DelegatingListener());
     }

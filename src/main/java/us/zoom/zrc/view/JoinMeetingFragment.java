@@ -116,8 +116,8 @@ public class JoinMeetingFragment extends ZRCDialogFragment
         this.numberKeyboardView.setKeyListener(this);
         this.numberKeyboardView.setDoneLabel(getString(R.string.join_meeting));
 
-        TextView showKeyboardText = (TextView) view.findViewById(R.id.show_keyboard_text);
-        ImageView showKeyboardImage = (ImageView) view.findViewById(R.id.show_keyboard_image);
+        TextView showKeyboardText = view.findViewById(R.id.show_keyboard_text);
+        ImageView showKeyboardImage = view.findViewById(R.id.show_keyboard_image);
         ZRCUIUtils.matchImageViewToTextSize(showKeyboardImage, showKeyboardText);
 
         showKeyboardText.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +242,7 @@ public class JoinMeetingFragment extends ZRCDialogFragment
             }
         });
 
-        Button btnClear = (Button) contentView.findViewById(R.id.btn_clear);
+        Button btnClear = contentView.findViewById(R.id.btn_clear);
         btnClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -394,8 +394,8 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         mTvGalleryView = (ZRCTextView) v.findViewById(R.id.tv_gallery_view);
         mCameraControl = (ImageView) v.findViewById(R.id.iv_camera_control);
         mTvCameraControl = (TextView) v.findViewById(R.id.iv_camera_control_txt);
-        ImageView ivInvite = (ImageView) v.findViewById(R.id.iv_invite);
-        TextView tvInvite = (TextView) v.findViewById(R.id.tv_invite);
+        ImageView ivInvite = v.findViewById(R.id.iv_invite);
+        TextView tvInvite = v.findViewById(R.id.tv_invite);
         // Invite availability is evaluated once, when the view is created, and is not refreshed
         // afterwards in this class.
         ivInvite.setEnabled(isInviteEnabled());
@@ -408,7 +408,7 @@ public class MeetingMainControllerFragment extends CommonZenroLixFragment implem
         mIvUpArrow = (ImageView) v.findViewById(R.id.iv_up_arrow);
         mIvDownArrow = (ImageView) v.findViewById(R.id.iv_down_arrow);
         ZRCUIUtils.matchImageViewToTextSize(mMeetingInfo, mMeetingId);
-        ImageView mIvEncrypted = (ImageView) v.findViewById(R.id.iv_meeting_encryption_icon);
+        ImageView mIvEncrypted = v.findViewById(R.id.iv_meeting_encryption_icon);
         ZRCUIUtils.matchImageViewToTextSize(mIvEncrypted, mMeetingId);
         mLLSwitchCameraForVideo = (LinearLayout) v.findViewById(R.id.ll_switch_camera_for_video);
         mIvSwitchCameraForVideo = (ImageView) v.findViewById(R.id.iv_switch_camera_for_video);

@@ -48,7 +48,7 @@ public class MicrophoneVolumeView extends RelativeLayout implements SeekBar.OnSe
         // Saved state is disabled, so restoring the view never brings back an old progress. Values
         // come only from the model.
         this.volumeProgressBar.setSaveEnabled(false);
-        SeekBar seekBar = (SeekBar) inflate.findViewById(ViewIds.seekbar);
+        SeekBar seekBar = inflate.findViewById(ViewIds.seekbar);
         this.volumeSeekBar = seekBar;
         seekBar.setSaveEnabled(false);
         // The initial sync runs before the change listener is attached, so it never reaches

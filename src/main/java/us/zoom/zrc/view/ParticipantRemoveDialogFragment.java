@@ -88,7 +88,7 @@ public class ParticipantRemoveDialogFragment extends ZRCDialogFragment implement
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.participant_remove_fragment, container, false);
-        TextView tv = (TextView) v.findViewById(R.id.user_name);
+        TextView tv = v.findViewById(R.id.user_name);
         View confirm = v.findViewById(R.id.user_confirm);
         View cancel = v.findViewById(R.id.user_cancel);
         ZRCFeatureListInfo info = AppModel.getInstance().getZrcFeatureListInfo();

@@ -59,7 +59,7 @@ public class PrismSpeakerVolumeView extends LinearLayout {
         this.backgroundView = inflate.findViewById(ViewIds.volume_view_background);
         this.leftIconButton = (ZMPrismButton) this.rootView.findViewById(ViewIds.volume_icon_left);
         this.rightIconButton = (ZMPrismButton) this.rootView.findViewById(ViewIds.volume_icon_right);
-        ZRCSeekBar zRCSeekBar = (ZRCSeekBar) this.rootView.findViewById(ViewIds.seekbar);
+        ZRCSeekBar zRCSeekBar = this.rootView.findViewById(ViewIds.seekbar);
         this.volumeSeekBar = zRCSeekBar;
         this.volumeLabel = (TextView) this.rootView.findViewById(ViewIds.speaker_volume_control_label);
         this.leftIconButton.setOnClickListener(new VolumeDownClickListener());

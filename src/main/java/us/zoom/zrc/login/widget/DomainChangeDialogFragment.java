@@ -164,7 +164,7 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment {
 
     private Dialog buildCustomInputDialog() {
         View customDomainView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_input_domain, null);
-        final EditText inputView = (EditText) customDomainView.findViewById(R.id.input_domain);
+        final EditText inputView = customDomainView.findViewById(R.id.input_domain);
         String content = currentDomain;
         inputView.setText(content);
         int indexOfZoomUs = content.indexOf(".zoom.us");

@@ -79,7 +79,7 @@ public class ParticipantItemMenuLayout extends FrameLayout implements AdapterVie
                 // A recycled row is returned as it was and may still show another item's title.
                 return convertView;
             }
-            TextView title = (TextView) convertView.findViewById(android.R.id.text1);
+            TextView title = convertView.findViewById(android.R.id.text1);
             title.setText(item.getTitle());
             // Phones use a fixed 12sp title. Tablets keep the size from the row layout.
             if(!DisplayUtils.isTablet(getContext())) {
@@ -117,7 +117,7 @@ public class ParticipantItemMenuLayout extends FrameLayout implements AdapterVie
         // With attachToRoot set, this returns this layout, so the lookup searches the inflated
         // popup.
         View rootView = inflater.inflate(R.layout.participant_popup_view, this, true);
-        ListView listView = (ListView) rootView.findViewById(R.id.list);
+        ListView listView = rootView.findViewById(R.id.list);
 
         if (!DisplayUtils.isTablet(getContext())) {
             listView.setBackgroundResource(R.drawable.participants_list_pop_up_port_bg);
