@@ -14,8 +14,7 @@ public final class BackKeyDismissListener implements DialogInterface.OnKeyListen
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
-        // 4 is the back key, 0 is ACTION_DOWN
-        if(keyCode == 4 && keyEvent.getAction() == 0) {
+        if(keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             ZRCLog.i("BralaNoSelectSendToFragment", "onKey back");
             this.host.dismiss();
             // Only ACTION_DOWN is consumed, so the dismissal runs once per press. The matching up

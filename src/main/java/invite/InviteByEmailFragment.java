@@ -87,7 +87,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
             CharSequence text = binding.emailAddress.getText();
             boolean z10 = text != null && isValidEmailList(text.toString());
             sendButton.setEnabled(z10);
-            sendButton.setVisibility(0);
+            sendButton.setVisibility(View.VISIBLE);
             sendButton.setText(StringIds.send);
         }
     }
@@ -97,9 +97,9 @@ public class InviteByEmailFragment extends BaseZrcFragment {
         ZRCLog.i("InviteByEmailFragment", "user click send invite email");
         String input = binding.emailAddress.getText().toString();
         ArrayList list = new ArrayList();
-        // Flag 2 is Pattern.CASE_INSENSITIVE. Tokens are runs of address characters or quoted
+        // Tokens are runs of address characters or quoted
         // strings; any other character, such as a space, comma or semicolon, separates them.
-        Matcher matcher = Pattern.compile("(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)\"(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21\\x23-\\x5b\\x5d-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])*\"(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)|(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]+)", 2).matcher(input);
+        Matcher matcher = Pattern.compile("(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)\"(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21\\x23-\\x5b\\x5d-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])*\"(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)|(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]+)", Pattern.CASE_INSENSITIVE).matcher(input);
         while (matcher.find()) {
             list.add(matcher.group());
         }
@@ -179,7 +179,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
             return false;
         }
         ArrayList list = new ArrayList();
-        Matcher matcher = Pattern.compile("(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)\"(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21\\x23-\\x5b\\x5d-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])*\"(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)|(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]+)", 2).matcher(str);
+        Matcher matcher = Pattern.compile("(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)\"(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21\\x23-\\x5b\\x5d-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])*\"(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]*)|(?:[a-z0-9!#$%\\&'*+/=?\\^_`{|}~.@-]+)", Pattern.CASE_INSENSITIVE).matcher(str);
         while (matcher.find()) {
             list.add(matcher.group());
         }
@@ -218,9 +218,9 @@ public class InviteByEmailFragment extends BaseZrcFragment {
             return true;
         });
         if (ScreenUtils.isTelevision(getContext())) {
-            // 8 is View.GONE. On a television the inline send row is hidden, leaving the dialog's
+            // On a television the inline send row is hidden, leaving the dialog's
             // primary button to send.
-            this.binding.bottomLayout.setVisibility(8);
+            this.binding.bottomLayout.setVisibility(View.GONE);
         }
         return this.binding.getRootLayout();
     }
@@ -235,7 +235,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
         }
         ZMButton zMButton = this.sendButton;
         if (zMButton != null) {
-            zMButton.setVisibility(8);
+            zMButton.setVisibility(View.GONE);
         }
     }
 

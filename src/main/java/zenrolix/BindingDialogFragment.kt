@@ -3,7 +3,9 @@ package zenrolix
 import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import android.os.Bundle
 import android.app.Dialog
+import android.text.InputType
 import android.view.LayoutInflater
+import android.view.WindowManager
 import app.binding3.AlertEditTextBinding
 import app.dialog3.CommonAlertFragment
 
@@ -24,8 +26,7 @@ open class BindingDialogFragment: CommonAlertFragment() {
         // Back presses and outside taps do not cancel this dialog.
         setCancelable(false)
         this.mBinding = AlertEditTextBinding.inflate(LayoutInflater.from(getContext()))
-        // text class, email address variation
-        this.mBinding.editText.setInputType(33)
+        this.mBinding.editText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
         this.mBinding.editText.setOnEditorActionListener(
             ImeDoneListener(
                 this
@@ -41,8 +42,7 @@ open class BindingDialogFragment: CommonAlertFragment() {
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         val window = dialog.getWindow()
-        // adjust pan, keyboard always visible
-        window?.setSoftInputMode(37)
+        window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         return dialog
     }
 
